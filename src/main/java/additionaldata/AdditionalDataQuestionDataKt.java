@@ -6,6 +6,7 @@ import app.ui.extensions.StringExtensionsKt;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import kotlin.collections.CollectionsKt;
+import compat.kotlin.KotlinCompat;
 import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
@@ -39,7 +40,7 @@ public final class AdditionalDataQuestionDataKt {
     public static final AdditionalDataQuestionData2 createTextQuestion() {
         // Each call draws a new question id from randomUuid.
         AdditionalDataQuestionData additionalDataQuestion = new AdditionalDataQuestionData(StringExtensionsKt.randomUuid(), null, "\u00bfCu\u00e1l es el problema?", null, QuestionType.TYPE_TEXT, null, false, null, 0, 490, null);
-        return new AdditionalDataQuestionData2(new AdditionalData(additionalDataQuestion, false, false, false, false, false, false, null, false, false, 1022, null), CollectionsKt.l(new NewAdditionalDataResponse("ninguno", false, null, null, false, null, 62, null)), false, false, false, 28, null);
+        return new AdditionalDataQuestionData2(new AdditionalData(additionalDataQuestion, false, false, false, false, false, false, null, false, false, 1022, null), CollectionsKt.listOf(new NewAdditionalDataResponse("ninguno", false, null, null, false, null, 62, null)), false, false, false, 28, null);
     }
 
     /**
@@ -68,11 +69,11 @@ public final class AdditionalDataQuestionDataKt {
                     }
                 }
             }
-            // An unanswered item is kept only when its question is non-null and alwaysVisible is
-            // set. A null question drops it.
+            // An unanswered item is kept only when its question is non-null and active (always
+            // visible). A null question drops it.
             if (!answered) {
                 AdditionalDataQuestionData question = additionalDataQuestionData.question.questionData;
-                if (question == null || !question.alwaysVisible) {
+                if (question == null || !question.active) {
                     continue;
                 }
             }
@@ -98,7 +99,7 @@ public final class AdditionalDataQuestionDataKt {
                 break;
             }
             next = it.next();
-            AdditionalDataQuestionData2 findQuestionById = AdditionalDataResponseKt.findQuestionById((NewAdditionalDataResponse) next, str);
+            AdditionalDataQuestionData2 findQuestionById = NewAdditionalDataResponseKt.findQuestionById((NewAdditionalDataResponse) next, str);
             // A null lookup result never matches, since str is non-null and is compared against
             // null.
             if (Intrinsics.areEqual(findQuestionById != null ? findQuestionById.getQuestionLabel() : null, str)) {
@@ -109,7 +110,7 @@ public final class AdditionalDataQuestionDataKt {
         if (additionalDataResponse != null) {
             // The lookup is repeated on the matched response, and that second result is what is
             // returned.
-            return AdditionalDataResponseKt.findQuestionById(additionalDataResponse, str);
+            return NewAdditionalDataResponseKt.findQuestionById(additionalDataResponse, str);
         }
         return null;
     }
@@ -170,19 +171,19 @@ public final class AdditionalDataQuestionDataKt {
     @NotNull
     public static final AdditionalDataQuestionData2 createSignatureQuestion() {
         AdditionalDataQuestionData additionalDataQuestion = new AdditionalDataQuestionData(StringExtensionsKt.randomUuid(), null, "Additional data type signature", null, QuestionType.TYPE_SIGNATURE, null, false, null, 0, 490, null);
-        return new AdditionalDataQuestionData2(new AdditionalData(additionalDataQuestion, false, false, false, false, false, false, null, false, false, 1022, null), CollectionsKt.l(new NewAdditionalDataResponse("signatureUrl", false, null, null, false, null, 62, null)), false, false, false, 28, null);
+        return new AdditionalDataQuestionData2(new AdditionalData(additionalDataQuestion, false, false, false, false, false, false, null, false, false, 1022, null), CollectionsKt.listOf(new NewAdditionalDataResponse("signatureUrl", false, null, null, false, null, 62, null)), false, false, false, 28, null);
     }
 
     @NotNull
     public static final AdditionalDataQuestionData2 createAudioClipQuestion() {
         AdditionalDataQuestionData additionalDataQuestion = new AdditionalDataQuestionData(StringExtensionsKt.randomUuid(), null, "Additional data type audio clip", null, QuestionType.TYPE_AUDIO_CLIP, null, false, null, 0, 490, null);
-        return new AdditionalDataQuestionData2(new AdditionalData(additionalDataQuestion, false, false, false, false, false, false, null, false, false, 1022, null), CollectionsKt.l(new NewAdditionalDataResponse("audioUrl.mp3", false, null, null, false, null, 62, null)), false, false, false, 28, null);
+        return new AdditionalDataQuestionData2(new AdditionalData(additionalDataQuestion, false, false, false, false, false, false, null, false, false, 1022, null), CollectionsKt.listOf(new NewAdditionalDataResponse("audioUrl.mp3", false, null, null, false, null, 62, null)), false, false, false, 28, null);
     }
 
     @NotNull
     public static final AdditionalDataQuestionData2 createVideoClipQuestion() {
         AdditionalDataQuestionData additionalDataQuestion = new AdditionalDataQuestionData(StringExtensionsKt.randomUuid(), null, "Additional data type video clip", null, QuestionType.TYPE_VIDEO_CLIP, null, false, null, 0, 490, null);
-        return new AdditionalDataQuestionData2(new AdditionalData(additionalDataQuestion, false, false, false, false, false, false, null, false, false, 1022, null), CollectionsKt.l(new NewAdditionalDataResponse("videoUrl", false, null, null, false, null, 62, null)), false, false, false, 28, null);
+        return new AdditionalDataQuestionData2(new AdditionalData(additionalDataQuestion, false, false, false, false, false, false, null, false, false, 1022, null), CollectionsKt.listOf(new NewAdditionalDataResponse("videoUrl", false, null, null, false, null, 62, null)), false, false, false, 28, null);
     }
 
     /**
@@ -197,10 +198,10 @@ public final class AdditionalDataQuestionDataKt {
             AppTimeUtils appTimeUtils = AppTimeUtils.INSTANCE;
             // The chosen response value must be numeric text, or Long.parseLong throws
             // NumberFormatException. A null response or null value hands null to formatTimestamp.
-            NewAdditionalDataResponse additionalDataResponse = (NewAdditionalDataResponse) CollectionsKt.L2(additionalDataQuestionData.responses);
+            NewAdditionalDataResponse additionalDataResponse = (NewAdditionalDataResponse) CollectionsKt.firstOrNull(additionalDataQuestionData.responses);
             return appTimeUtils.formatTimestamp(additionalDataResponse != null && additionalDataResponse.value != null ? Long.valueOf(Long.parseLong(additionalDataResponse.value)) : null);
         }
-        return CollectionsKt.r3(additionalDataQuestionData.responses, ", ", null, null, 0, null, it -> responseText$lambda$0((NewAdditionalDataResponse) it), 30, null);
+        return KotlinCompat.joinToString$default(additionalDataQuestionData.responses, ", ", null, null, 0, null, it -> responseText$lambda$0((NewAdditionalDataResponse) it), 30, null);
     }
 
     /**
@@ -243,7 +244,7 @@ public final class AdditionalDataQuestionDataKt {
                 String value = mediaAdditionalDataResponse.value;
                 if (value == null)
                     value = "";
-                list = CollectionsKt.l(new NewAdditionalDataResponse(value, false, mediaAdditionalDataResponse.label, mediaAdditionalDataResponse.detail, false, null, 50, null));
+                list = CollectionsKt.listOf(new NewAdditionalDataResponse(value, false, mediaAdditionalDataResponse.label, mediaAdditionalDataResponse.secondaryValue, false, null, 50, null));
             } else {
                 list = null;
             }

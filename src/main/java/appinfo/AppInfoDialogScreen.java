@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ui.components2.AppTextKt;
-import components.DebugInfoListKt;
+import components.KeyValueListKt;
 
 import resources.MessageIds;
 
@@ -35,7 +35,7 @@ import app.navigation.DialogScreen;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import app.input.pointer.w0_2;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.JvmName;
@@ -109,7 +109,7 @@ public final class AppInfoDialogScreen implements DialogScreen<AppInfoContract.A
                 AppInfoContract.AppInfoState state = $this$body.state;
                 Map<String, String> debugMap = state.debugMap;
                 // The handler is rebuilt and stored only when changed is true or the slot holds
-                // Composer.Companion.b; otherwise DebugInfoList gets the stored instance again.
+                // Composer.Companion.b; otherwise KeyValueList gets the stored instance again.
                 boolean changed = composer.changed($this$body);
                 Object value$iv = composer.rememberedValue();
                 if (changed || value$iv == Composer.Companion.getEmpty()) {
@@ -122,7 +122,7 @@ public final class AppInfoDialogScreen implements DialogScreen<AppInfoContract.A
                     });
                     composer.updateRememberedValue(value$iv);
                 }
-                DebugInfoListKt.DebugInfoList(debugMap, (Function1) value$iv, composer, 0, 0);
+                KeyValueListKt.KeyValueList(debugMap, (Function1) value$iv, composer, 0, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -156,7 +156,7 @@ public final class AppInfoDialogScreen implements DialogScreen<AppInfoContract.A
                     value$iv = new TitlePressHandler($this$title);
                     composer.updateRememberedValue(value$iv);
                 }
-                AppTextKt.AppTextRes(titleId, w0_2.f($this$invoke$iv, key1, (PointerInputEventHandler) value$iv), 0L, null, null, null, composer, 0, 60);
+                AppTextKt.AppTextRes(titleId, SuspendingPointerInputFilterKt.pointerInput($this$invoke$iv, key1, (PointerInputEventHandler) value$iv), 0L, null, null, null, composer, 0, 60);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -27,14 +27,14 @@ public final class AppInfoViewModel extends AppViewModel<AppInfoState, AppInfoEv
 
     @Inject
     public AppInfoViewModel(@NotNull DeviceDataProvider deviceDataProvider) {
-        Intrinsics.checkNotNullParameter(deviceDataProvider, "deviceDataProvider");
         // Mask 14 = 0b1110 marks the last three arguments for their defaults; the state argument
         // is used. Device info is read once, here, and not refreshed.
         super(new AppInfoState(deviceDataProvider.getDeviceInfo()), null, null, null, 14, null);
+        Intrinsics.checkNotNullParameter(deviceDataProvider, "deviceDataProvider");
     }
 
     public final void showCopiedMessage() {
-        ViewModelExtensionsKt.showMessage(this, ThemeTokens.AppStrings.elementCopied, null, 2, null);
+        ViewModelExtensionsKt.showResourceMessageWithDefaults(this, ThemeTokens.AppStrings.elementCopied, null, 2, null);
     }
 
     public final void openAppInfoDialog() {

@@ -1,6 +1,5 @@
 package appinfo;
 
-import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.Unit;
@@ -11,7 +10,8 @@ import app.navigation.DialogScreen;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.input.pointer.j0_2;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import compat.compose.foundation.FoundationCompat;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -23,10 +23,10 @@ public final class TitlePressHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(j0_2 $this$input, Continuation $completion) {
+    public final Object invoke(PointerInputScope $this$input, Continuation $completion) {
         // Mask 13 = 0b1101 marks the three null arguments for their defaults; only the handler is
         // used.
-        Object obj = TapGestureDetectorKt.p(
+        Object obj = FoundationCompat.detectTapGestures$default(
                 $this$input,
                 null,
                 (Function1<Offset, Unit>) it -> {

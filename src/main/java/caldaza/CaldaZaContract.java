@@ -23,7 +23,7 @@ import app.notification3.NotificationChannel2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import sections.NotificationSection;
+import app.notification.NotificationGroup;
 
 import strings.StringConcat;
 
@@ -289,7 +289,7 @@ public interface CaldaZaContract extends ViewContract {
             this(null, null, false, 7, null);
         }
 
-        public State(@NotNull List<NotificationSection> sections, @NotNull Map<ChannelType, ? extends List<NotificationChannel2>> channelsMap, boolean canEditChannels) {
+        public State(@NotNull List<NotificationGroup> sections, @NotNull Map<ChannelType, ? extends List<NotificationChannel2>> channelsMap, boolean canEditChannels) {
             Intrinsics.checkNotNullParameter(sections, "sections");
             Intrinsics.checkNotNullParameter(channelsMap, "channelsMap");
             this.sections = sections;
@@ -322,7 +322,7 @@ public interface CaldaZaContract extends ViewContract {
         }
 
         @NotNull
-        public final List<NotificationSection> component1() {
+        public final List<NotificationGroup> component1() {
             return this.sections;
         }
 
@@ -336,7 +336,7 @@ public interface CaldaZaContract extends ViewContract {
         }
 
         @NotNull
-        public final State copy(@NotNull List<NotificationSection> sections, @NotNull Map<ChannelType, ? extends List<NotificationChannel2>> channelsMap, boolean z) {
+        public final State copy(@NotNull List<NotificationGroup> sections, @NotNull Map<ChannelType, ? extends List<NotificationChannel2>> channelsMap, boolean z) {
             Intrinsics.checkNotNullParameter(sections, "sections");
             Intrinsics.checkNotNullParameter(channelsMap, "channelsMap");
             return new State(sections, channelsMap, z);
@@ -370,7 +370,7 @@ public interface CaldaZaContract extends ViewContract {
         }
 
         @NotNull
-        public final List<NotificationSection> getSections() {
+        public final List<NotificationGroup> getSections() {
             return this.sections;
         }
 

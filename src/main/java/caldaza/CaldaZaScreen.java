@@ -37,19 +37,20 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import channels.NotificationChannelView;
+import app.notificationconfig.NotificationConfigurationView;
 
 import app.ui.components2.AppBasicTopBarKt;
 import app.ui.components2.AppScaffoldKt;
 
-import composition.TracedGroups;
+import app.additionaldata.AdditionalDataComposablesKt;
+import app.component.NullKeyMapper;
 
 import core.R;
 
 import app.home.di.ComposeDiInjectorKt;
 import app.home.di.HomeScreenDependencies;
 
-import domain.ContentId;
+import app.domain.model.CardType;
 
 import app.ui.components.CollectEffectsKt;
 
@@ -68,13 +69,12 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import model.NotificationItemType;
+import model.ChannelType;
 import app.model.ViewState;
 
 import app.navigation.ScreenRenderer;
 
 import app.notification.NotificationGroup;
-import notifications.NotificationItem;
 
 import caldaza.CaldaZaContract.Event;
 import caldaza.CaldaZaContract.State;
@@ -100,7 +100,7 @@ public final class CaldaZaScreen implements ScreenRenderer<State, Event> {
 
     // Sends the back event when the top bar's back button is pressed.
     public static final Unit contentWithViews$lambda$1$lambda$0(Function1 onEvent) {
-        onEvent.invoke(Event.BackClicked.INSTANCE);
+        onEvent.invoke(Event.BackEvent.INSTANCE);
         return Unit.INSTANCE;
     }
 
@@ -147,7 +147,7 @@ public final class CaldaZaScreen implements ScreenRenderer<State, Event> {
             }
         }
         // The effect block is rebuilt only for a new view model instance.
-        value = new InjectViewModelEffect($this$injectViewModel, null);
+        value = new StartSuspendLambda($this$injectViewModel, null);
         $composer.updateRememberedValue(value);
         EffectsKt.LaunchedEffect($this$injectViewModel, (Function2) value, $composer, 0);
         return Unit.INSTANCE;
@@ -172,7 +172,7 @@ public final class CaldaZaScreen implements ScreenRenderer<State, Event> {
         return Unit.INSTANCE;
     }
 
-    public static final Unit notificationItem$lambda$26(CaldaZaScreen screen, NotificationChannelView view, NotificationItem item, Function1 onEvent,
+    public static final Unit notificationItem$lambda$26(CaldaZaScreen screen, NotificationConfigurationView view, NotificationGroup item, Function1 onEvent,
             AppViewModel viewModel, int $changed, int $default, Composer $composer, int $force) {
         // Restart entry for notificationItem; $default is passed back unchanged so the default
         // handling stays the same.
@@ -196,27 +196,27 @@ public final class CaldaZaScreen implements ScreenRenderer<State, Event> {
     // Content of the lazy column: one item per group, then the item types when enabled.
     public static final Unit notificationsList$lambda$18$lambda$17$lambda$16$lambda$15$lambda$14(State state, Map views, Function1 onEvent, LazyListScope $this$LazyColumn) {
         // Groups come first, one row each, keyed by group id; an empty list adds no rows.
-        List groups = state.groups;
-        GroupKeySelector groupKey = new GroupKeySelector(0);
-        GroupContentTypeSelector groupContentType = GroupContentTypeSelector.INSTANCE;
+        List groups = state.sections;
+        ResultMapperFunction groupKey = new ResultMapperFunction(0);
+        NullKeyMapper groupContentType = NullKeyMapper.INSTANCE;
         int size = groups.size();
-        GroupItemKey itemKey = new GroupItemKey(groupKey, groups);
-        GroupItemContentType itemContentType = new GroupItemContentType(groupContentType, groups);
-        GroupItemContent itemContent = new GroupItemContent(groups, views, onEvent);
+        ItemKeyProvider itemKey = new ItemKeyProvider(groupKey, groups);
+        LazyItemsIndexLambda itemContentType = new LazyItemsIndexLambda(groupContentType, groups);
+        ItemsContentLambda itemContent = new ItemsContentLambda(groups, views, onEvent);
         $this$LazyColumn.items(size, itemKey, itemContentType, (Function4) new ComposableLambdaImpl(802480018, true, itemContent));
-        // The item type section is added only when showItemTypes is set; its rows follow the
+        // The channel section is added only when canEditChannels is set; its rows follow the
         // groups.
-        if (state.showItemTypes) {
+        if (state.canEditChannels) {
             // Snapshot of the map's keys, so row order follows the map's iteration order.
-            List itemTypes = CollectionsKt.toList(state.itemTypeSettings.keySet());
-            ItemTypeKeySelector typeKey = new ItemTypeKeySelector(0);
-            ItemTypeContentTypeSelector typeContentType = ItemTypeContentTypeSelector.INSTANCE;
+            List itemTypes = CollectionsKt.toList(state.channelsMap.keySet());
+            ItIdentityLambda typeKey = new ItIdentityLambda(0);
+            NullKeyMapper typeContentType = NullKeyMapper.INSTANCE;
             int typesSize = itemTypes.size();
             // Item types are keyed by the type value itself. Keys must stay unique across both
             // sections of this LazyColumn, so a group id equal to an item type would collide.
-            ItemTypeItemKey typeItemKey = new ItemTypeItemKey(typeKey, itemTypes);
-            ItemTypeItemContentType typeItemContentType = new ItemTypeItemContentType(typeContentType, itemTypes);
-            ItemTypeItemContent typeItemContent = new ItemTypeItemContent(itemTypes, state, onEvent);
+            LazyItemsKeyLambda typeItemKey = new LazyItemsKeyLambda(typeKey, itemTypes);
+            LazyItemsContentLambda typeItemContentType = new LazyItemsContentLambda(typeContentType, itemTypes);
+            SectionItemContent typeItemContent = new SectionItemContent(itemTypes, state, onEvent);
             $this$LazyColumn.items(typesSize, typeItemKey, typeItemContentType, (Function4) new ComposableLambdaImpl(802480018, true, typeItemContent));
         }
         return Unit.INSTANCE;
@@ -228,11 +228,11 @@ public final class CaldaZaScreen implements ScreenRenderer<State, Event> {
     }
 
     // Row key for an item type: the type itself.
-    public static final Object notificationsList$lambda$18$lambda$17$lambda$16$lambda$15$lambda$14$lambda$12(NotificationItemType it) {
+    public static final Object notificationsList$lambda$18$lambda$17$lambda$16$lambda$15$lambda$14$lambda$12(ChannelType it) {
         return it;
     }
 
-    public static final void access$notificationItem(CaldaZaScreen screen, NotificationChannelView view, NotificationItem item, Function1 onEvent,
+    public static final void access$notificationItem(CaldaZaScreen screen, NotificationConfigurationView view, NotificationGroup item, Function1 onEvent,
             AppViewModel viewModel, Composer $composer, int $changed, int $default) {
         screen.notificationItem(view, item, onEvent, viewModel, $composer, $changed, $default);
     }
@@ -268,7 +268,7 @@ public final class CaldaZaScreen implements ScreenRenderer<State, Event> {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public final void contentWithViews(@NotNull State state, @NotNull Function1<? super Event, Unit> onEvent,
-            @NotNull Map<ContentId, ? extends NotificationChannelView<?, ?>> caldaZaViews, @Nullable Composer $composer, int $changed) {
+            @NotNull Map<CardType, ? extends NotificationConfigurationView<?, ?>> caldaZaViews, @Nullable Composer $composer, int $changed) {
         Composer $composer3 = $composer.startRestartGroup(-1244931342);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -293,7 +293,7 @@ public final class CaldaZaScreen implements ScreenRenderer<State, Event> {
             }
             // The top bar sends BackClicked; the content area renders body with the same state,
             // callback and views.
-            AppScaffoldKt.appScaffold((Function2) ComposableLambdaKt.rememberComposableLambda(-761779866, true,
+            AppScaffoldKt.AppScaffold((Function2) ComposableLambdaKt.rememberComposableLambda(-761779866, true,
                     (Function2<Composer, Integer, Unit>) (composer, changed) -> contentWithViews$lambda$2(onEvent, composer, changed), $composer3, 54), 0L,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(1452603752, true,
                     (Function2<Composer, Integer, Unit>) (composer, changed) -> contentWithViews$lambda$5(state, onEvent,
@@ -383,7 +383,7 @@ public final class CaldaZaScreen implements ScreenRenderer<State, Event> {
     }
 
     // Full-size column holding the notifications list.
-    public final void body(State state, Function1<? super Event, Unit> onEvent, Map<ContentId, ? extends NotificationChannelView<?, ?>> views, Composer $composer, int $changed) {
+    public final void body(State state, Function1<? super Event, Unit> onEvent, Map<CardType, ? extends NotificationConfigurationView<?, ?>> views, Composer $composer, int $changed) {
         int $dirty = $changed;
         Composer $composer3 = $composer.startRestartGroup(-1289096819);
         if (($changed & 6) == 0) {
@@ -446,7 +446,7 @@ public final class CaldaZaScreen implements ScreenRenderer<State, Event> {
 
     // Draws one notification item through its channel view, using either the passed view model or,
     // when defaulted, one created by the view for this item.
-    public final void notificationItem(NotificationChannelView view, NotificationItem item, Function1 onEvent, AppViewModel viewModel, Composer $composer, int $changed, int $default) {
+    public final void notificationItem(NotificationConfigurationView view, NotificationGroup item, Function1 onEvent, AppViewModel viewModel, Composer $composer, int $changed, int $default) {
         int $dirty = $changed;
         Composer $composer2 = $composer.startRestartGroup(-757172928);
         if (($changed & 6) == 0) {
@@ -498,7 +498,7 @@ public final class CaldaZaScreen implements ScreenRenderer<State, Event> {
                 }
             } else if (($default & 4) != 0) {
                 // Default view model comes from the channel view for this item
-                currentViewModel = view.createViewModel(item, $composer2, $dirty >> 3 & 0xe | $dirty << 3 & 0x70);
+                currentViewModel = view.viewModel(item, $composer2, $dirty >> 3 & 0xe | $dirty << 3 & 0x70);
                 // Cleared for the same reason: this view model was created here, so the caller's
                 // comparison for that slot no longer applies.
                 $dirty &= ~0x1c00;
@@ -510,7 +510,7 @@ public final class CaldaZaScreen implements ScreenRenderer<State, Event> {
             }
             // onEvent's flags sit in slot 2 (0x380); >> 3 moves them to slot 1 (0x70), where
             // collectEffects expects its second argument.
-            CollectEffectsKt.collectEffects(currentViewModel.getEffects(), onEvent, $composer2, $dirty >> 3 & 0x70, 0);
+            CollectEffectsKt.CollectEffects(currentViewModel.effects(), onEvent, $composer2, $dirty >> 3 & 0x70, 0);
             // Only the data field of the current view state is passed to the view; it is read
             // again on every execution.
             Object data = ((ViewState) ComposeExtensionsKt.collectAsSafeState(currentViewModel.getState(), $composer2, 0).getValue()).data;
@@ -529,7 +529,7 @@ public final class CaldaZaScreen implements ScreenRenderer<State, Event> {
             }
             // Item's flags shift from slot 1 to slot 2 (<< 3, 0x70 to 0x380) and view's from slot
             // 0 to slot 3 (<< 9, 0xe to 0x1c00).
-            view.content(data, (Function1) value, item, $composer2, $dirty << 3 & 0x380 | $dirty << 9 & 0x1c00);
+            view.Content(data, (Function1) value, item, $composer2, $dirty << 3 & 0x380 | $dirty << 9 & 0x1c00);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -547,7 +547,7 @@ public final class CaldaZaScreen implements ScreenRenderer<State, Event> {
     }
 
     // Lazy list of notification groups and, when enabled, item type settings.
-    public final void notificationsList(State state, Function1<? super Event, Unit> onEvent, Map<ContentId, ? extends NotificationChannelView<?, ?>> views, Composer $composer, int $changed) {
+    public final void notificationsList(State state, Function1<? super Event, Unit> onEvent, Map<CardType, ? extends NotificationConfigurationView<?, ?>> views, Composer $composer, int $changed) {
         int $dirty = $changed;
         Composer $composer3 = $composer.startRestartGroup(-726211133);
         if (($changed & 6) == 0) {
@@ -610,11 +610,11 @@ public final class CaldaZaScreen implements ScreenRenderer<State, Event> {
     public CaldaZaViewModel createStore(@NotNull NavHostController navController, @Nullable Composer $composer, int $changed) {
         // The replace group opened here must be closed by endReplaceGroup before returning,
         // including when tracing is off.
-        if (TracedGroups.startReplaceGroup(navController, "navController", $composer, 1416593752)) {
+        if (AdditionalDataComposablesKt.beginGroup(navController, "navController", $composer, 1416593752)) {
             ComposerKt.traceEventStart(1416593752, $changed, -1,
                     "com.example.core.ui.screens.caldaZa.CaldaZaScreen.viewModel (CaldaZaScreen.kt:46)");
         }
-        ViewModelInjectionHolder injectionHolder = new ViewModelInjectionHolder($composer);
+        NavigationActionLambda injectionHolder = new NavigationActionLambda($composer);
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, LocalViewModelStoreOwner.$stable);
         // Without a ViewModelStoreOwner in composition there is nowhere to store the view model,
         // so this fails fast.

@@ -2,10 +2,10 @@ package caldaza;
 
 import app.channel.FetchChannelListWithNotificationsUseCase;
 import app.channel.FetchNotificationChannelListUseCase;
-import app.domain.model.CardType;
+import app.model.HomeElementConfig;
 import app.notification2.FetchCardTypesWithNotificationUseCase;
 import app.notification3.NotificationChannel2;
-import app.notification3.NotificationChannelGrouping;
+import app.notification3.NotificationChannelMapper;
 import app.ui.extensions.ViewModelExtensionsKt;
 import app.ui.extensions.ViewModelLaunchExtensionsKt;
 import app.ui.theme.ThemeTokens;
@@ -15,7 +15,7 @@ import kotlinx.coroutines.Job;
 
 import com.zenvemex.android_base.domain.model.DataSourceException;
 
-import filters.FilterItemMapper;
+import app.notificationgroup.NotificationMapper;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
@@ -75,10 +75,10 @@ public final class CaldaZaViewModel extends AppViewModel<CaldaZaContract.State, 
      * Saves the selected channels; on success the toggled map becomes the state,
      * on failure the map from before the change is restored.
      */
-    public static final Job buildStateLoader(final CaldaZaViewModel caldaZaViewModel, final List list, final Map map, final CaldaZaContract.Event.ChannelChangedEvent channelChangedEvent) {
+    public static final Job buildStateLoader(final CaldaZaViewModel caldaZaViewModel, final List list, final Map map, final CaldaZaContract.Event.NotificationChannelChanged channelChangedEvent) {
         // The list goes only to the save call, the toggled map only to the state update, and the
         // event only to the failure path. Mask 16 leaves the fifth argument at its default.
-        return ViewModelLaunchExtensionsKt.launchWithCallbacks(caldaZaViewModel, new Function0() {
+        return ViewModelLaunchExtensionsKt.launchWithCallbacks$default(caldaZaViewModel, new Function0() {
             @Override
             public final Object invoke() {
                 Flow buildStateLoader$lambda$7;
@@ -148,9 +148,9 @@ public final class CaldaZaViewModel extends AppViewModel<CaldaZaContract.State, 
      * Shows the save error first, then turns loading off and puts back the map the event started
      * from, undoing the toggle on screen.
      */
-    public static final Unit buildStateLoader$lambda$10(CaldaZaViewModel caldaZaViewModel, final CaldaZaContract.Event.ChannelChangedEvent channelChangedEvent, DataSourceException dataSourceException) {
-        ThemeTokens.AppStrings.INSTANCE.getClass();
-        ViewModelExtensionsKt.showError$default(caldaZaViewModel, ThemeTokens.AppStrings.saveError, null, 2, null);
+    public static final Unit buildStateLoader$lambda$10(CaldaZaViewModel caldaZaViewModel, final CaldaZaContract.Event.NotificationChannelChanged channelChangedEvent, DataSourceException dataSourceException) {
+        ThemeTokens.AppStrings.instance.getClass();
+        ViewModelExtensionsKt.showResourceMessageWithDefaults(caldaZaViewModel, ThemeTokens.AppStrings.saveError, null, 2, null);
         caldaZaViewModel.updateState(Boolean.FALSE, new Function1() {
             @Override
             public final Object invoke(Object obj) {
@@ -162,14 +162,14 @@ public final class CaldaZaViewModel extends AppViewModel<CaldaZaContract.State, 
         return Unit.INSTANCE;
     }
 
-    public static final CaldaZaContract.State buildStateLoader$lambda$10$lambda$9(CaldaZaContract.Event.ChannelChangedEvent channelChangedEvent, CaldaZaContract.State updateState) {
+    public static final CaldaZaContract.State buildStateLoader$lambda$10$lambda$9(CaldaZaContract.Event.NotificationChannelChanged channelChangedEvent, CaldaZaContract.State updateState) {
         Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
-        return CaldaZaContract.State.copy$default(updateState, null, channelChangedEvent.initialChannelMap, false, 5, null);
+        return CaldaZaContract.State.copy$default(updateState, null, channelChangedEvent.channelMap, false, 5, null);
     }
 
     private final void fetchCardTypes() {
         // Mask 18 leaves the second and fifth arguments at their defaults.
-        ViewModelLaunchExtensionsKt.launchWithCallbacks(this, new FetchCardTypesReference(this.cardTypesUseCase), null, new Function1() {
+        ViewModelLaunchExtensionsKt.launchWithCallbacks$default(this, new FetchCardTypesReference(this.cardTypesUseCase), null, new Function1() {
             @Override
             public final Object invoke(Object obj) {
                 Unit fetchCardTypes$lambda$0;
@@ -201,11 +201,11 @@ public final class CaldaZaViewModel extends AppViewModel<CaldaZaContract.State, 
 
     public static final CaldaZaContract.State fetchCardTypes$lambda$0$lambda$5(List list, CaldaZaContract.State updateState) {
         Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
-        // Each card type becomes one filter item, in the same order. Mask 6 keeps the map and
+        // Each card type becomes one notification section, in the same order. Mask 6 keeps the map and
         // flag, replacing only the items.
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (Object cardType : list) {
-            arrayList.add(FilterItemMapper.fromCardType((CardType) cardType));
+            arrayList.add(NotificationMapper.fromElement((HomeElementConfig) cardType));
         }
         return CaldaZaContract.State.copy$default(updateState, arrayList, null, false, 6, null);
     }
@@ -221,7 +221,7 @@ public final class CaldaZaViewModel extends AppViewModel<CaldaZaContract.State, 
 
     public final void fetchChannels() {
         // Mask 16 leaves the fifth argument at its default.
-        ViewModelLaunchExtensionsKt.launchWithDefault(this, new Function0() {
+        ViewModelLaunchExtensionsKt.launchWithDefault$default(this, new Function0() {
             @Override
             public final Object invoke() {
                 Flow fetchChannels$lambda$2;
@@ -269,8 +269,8 @@ public final class CaldaZaViewModel extends AppViewModel<CaldaZaContract.State, 
      */
     private final void hideLoadingAndShowError() {
         AppViewModel.updateState$default(this, Boolean.FALSE, null, 2, null);
-        ThemeTokens.AppStrings.INSTANCE.getClass();
-        ViewModelExtensionsKt.showError$default(this, ThemeTokens.AppStrings.loadError, null, 2, null);
+        ThemeTokens.AppStrings.instance.getClass();
+        ViewModelExtensionsKt.showResourceMessageWithDefaults(this, ThemeTokens.AppStrings.loadError, null, 2, null);
     }
 
     /**
@@ -279,7 +279,7 @@ public final class CaldaZaViewModel extends AppViewModel<CaldaZaContract.State, 
      */
     private final void initialize() {
         fetchCardTypes();
-        if (getAppConfig().getFeatureFlags().isEnabled()) {
+        if (getAppConfig().isFeatureEnabled()) {
             return;
         }
         fetchChannels();
@@ -289,8 +289,8 @@ public final class CaldaZaViewModel extends AppViewModel<CaldaZaContract.State, 
      * Flips the selection of the changed channel in every group and saves the
      * channels that end up selected.
      */
-    public final void onToggleChannel(final CaldaZaContract.Event.ChannelChangedEvent channelChangedEvent) {
-        Map map = channelChangedEvent.initialChannelMap;
+    public final void onToggleChannel(final CaldaZaContract.Event.NotificationChannelChanged channelChangedEvent) {
+        Map map = channelChangedEvent.channelMap;
         // Builds new lists per group so the event's initialChannelMap is left as it was; the
         // failure path restores that map. LinkedHashMap keeps the group order.
         final LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(map.size()));
@@ -321,7 +321,7 @@ public final class CaldaZaViewModel extends AppViewModel<CaldaZaContract.State, 
         }
         CaldaZaContract.ConfigurationViewScreen.INSTANCE.getClass();
         // Every toggle runs under this same key string.
-        ViewModelExtensionsKt.runKeyedTask(this, "notifications_configuration_view", new Function0() {
+        ViewModelExtensionsKt.launchWithKey(this, "notifications_configuration_view", new Function0() {
             @Override
             public final Object invoke() {
                 return CaldaZaViewModel.buildStateLoader(CaldaZaViewModel.this, arrayList2, linkedHashMap, channelChangedEvent);
@@ -349,11 +349,11 @@ public final class CaldaZaViewModel extends AppViewModel<CaldaZaContract.State, 
         for (Object obj : list) {
             // Invisible channels never reach the grouping, so they are absent from the map in
             // state.
-            if (((NotificationChannel2) obj).isVisible) {
+            if (((NotificationChannel2) obj).visible) {
                 arrayList.add(obj);
             }
         }
-        return CaldaZaContract.State.copy$default(updateState, null, NotificationChannelGrouping.group(arrayList), false, 5, null);
+        return CaldaZaContract.State.copy$default(updateState, null, NotificationChannelMapper.group(arrayList), false, 5, null);
     }
 
     @Override
@@ -373,10 +373,10 @@ public final class CaldaZaViewModel extends AppViewModel<CaldaZaContract.State, 
         } else {
             // An Event subtype with no branch here throws NoWhenBranchMatchedException; each new
             // event needs its own branch.
-            if (!(event instanceof CaldaZaContract.Event.ChannelChangedEvent)) {
+            if (!(event instanceof CaldaZaContract.Event.NotificationChannelChanged)) {
                 throw new NoWhenBranchMatchedException();
             }
-            onToggleChannel((CaldaZaContract.Event.ChannelChangedEvent) event);
+            onToggleChannel((CaldaZaContract.Event.NotificationChannelChanged) event);
         }
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class FetchCardTypesReference extends FunctionReferenceImpl implements Function0 {
     /**
-     * Arity 0: k takes no arguments and returns the flow from the use case's invoke.
+     * Arity 0: invoke takes no arguments and returns the flow from the use case's invoke.
      */
     public FetchCardTypesReference(Object obj) {
         super(0, obj, FetchCardTypesWithNotificationUseCase.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0);
@@ -20,6 +20,6 @@ public final class FetchCardTypesReference extends FunctionReferenceImpl impleme
 
     @Override
     public final Object invoke() {
-        return ((FetchCardTypesWithNotificationUseCase) this.Y).invoke(Unit.INSTANCE);
+        return ((FetchCardTypesWithNotificationUseCase) this.receiver).invoke(Unit.INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package caldaza;
 
-import app.model.NotificationOption;
+import model.ChannelType;
 
 import kotlin.jvm.functions.Function1;
 
@@ -11,8 +11,8 @@ public final class ItIdentityLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Returns the option unchanged; any other type fails the cast.
-        NotificationOption it = (NotificationOption) obj;
+        // Returns the channel type unchanged; any other type fails the cast.
+        ChannelType it = (ChannelType) obj;
         Intrinsics.checkNotNullParameter(it, "it");
         return it;
     }

@@ -2,7 +2,7 @@ package caldaza;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import filters.FilterItem;
+import app.notificationgroup.CardTypeGroup;
 
 import kotlin.Unit;
 
@@ -16,12 +16,12 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import notificationitems.NotificationItemState;
+import app.notificationconfig.NotificationConfigurationView;
 
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composable;
 /**
- * Composes one row per filter item, looking up the row state by the item's type.
+ * Composes one row per notification section, looking up its configuration view by the section's card type.
  */
 @SourceDebugExtension("SMAP\nLazyDsl.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LazyDsl.kt\nandroidx/compose/foundation/lazy/LazyDslKt$items$4\n+ 2 CaldaZaScreen.kt\ncom/zenvemex/core/ui/screens/caldaZa/CaldaZaScreen\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,523:1\n118#2,4:524\n125#2:534\n1128#3,6:528\n*S KotlinDebug\n*F\n+ 1 CaldaZaScreen.kt\ncom/zenvemex/core/ui/screens/caldaZa/CaldaZaScreen\n*L\n121#1:528,6\n*E\n")
 public final class ItemsContentLambda implements Function4 {
@@ -62,10 +62,10 @@ public final class ItemsContentLambda implements Function4 {
             ComposerKt.traceEventStart(802480018, i3, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)");
         }
         // The index must lie within items.
-        final FilterItem filterItem = (FilterItem) this.$items.get(i);
+        final CardTypeGroup filterItem = (CardTypeGroup) this.$items.get(i);
         composer.startReplaceGroup(1317217653);
-        final NotificationItemState itemState = (NotificationItemState) this.$stateByType.get(filterItem.type);
-        // Items whose type has no state render nothing; the paired calls keep both branches
+        final NotificationConfigurationView itemState = (NotificationConfigurationView) this.$stateByType.get(filterItem.cardType);
+        // Sections whose card type has no view render nothing; the paired calls keep both branches
         // nesting the same way.
         if (itemState == null) {
             composer.startReplaceGroup(1317292609);

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
 /**
- * Keeps the composer so launchEffects runs against it for each view model passed in.
+ * Keeps the composer so createStore$lambda$0 runs against it for each view model passed in.
  */
 public final class NavigationActionLambda implements Function1 {
     public final Composer $this_ui;
@@ -16,6 +16,6 @@ public final class NavigationActionLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return CaldaZaScreen.launchEffects(this.$this_ui, (CaldaZaViewModel) obj);
+        return CaldaZaScreen.createStore$lambda$0(this.$this_ui, (CaldaZaViewModel) obj);
     }
 }

@@ -78,7 +78,7 @@ public final class SectionItemContent implements Function4 {
                 channelsCopy = CollectionsKt.toList(channels);
             }
             List switchItems = channelsCopy == null ? EmptyList.INSTANCE : channelsCopy;
-            CornerBasedShape shape = AppTheme.INSTANCE.getShapes(composer, AppTheme.$stable).getDefaultShape(composer, AppShapes.$stable);
+            CornerBasedShape shape = AppTheme.INSTANCE.getShapes(composer, AppTheme.$stable).getLarge(composer, AppShapes.$stable);
             String title = StringExtensionsKt.stringResource(NotificationsSectionResourcesKt.labelFor(item), composer, 0);
             // iconFor returns the type's description message, which becomes the subtitle here.
             String subtitle = StringExtensionsKt.stringResource(NotificationsSectionResourcesKt.iconFor(item), composer, 0);

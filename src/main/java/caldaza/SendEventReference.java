@@ -18,7 +18,7 @@ public final class SendEventReference extends FunctionReferenceImpl implements F
 
     @Override
     public final Object invoke(Object event) {
-        ((AppViewModel) this.Y).sendEvent(event);
+        ((AppViewModel) this.receiver).sendEvent(event);
         return Unit.INSTANCE;
     }
 }

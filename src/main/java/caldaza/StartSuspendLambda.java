@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that asks the view model to load its data.
  */
-public final class StartSuspendLambda extends SuspendLambda implements Function2 {
+public final class StartSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
-     * Bound to one view model; each start gets a fresh instance from r holding the same view
+     * Bound to one view model; each start gets a fresh instance from create holding the same view
      * model.
      */
     public final CaldaZaViewModel this$0;
@@ -26,7 +26,7 @@ public final class StartSuspendLambda extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((StartSuspendLambda) r(scope, (Continuation) continuation)).x(Unit.INSTANCE);
+        return ((StartSuspendLambda) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

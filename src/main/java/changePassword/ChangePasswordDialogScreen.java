@@ -334,7 +334,7 @@ public final class ChangePasswordDialogScreen implements DialogScreen<ChangePass
             // two branches apart. Z0(false) below closes it.
             if (inProgress) {
                 composerImpl.startReplaceGroup(-587340940);
-                AppLinearProgressIndicatorKt.AppLinearProgressIndicator(columnScope.align(LayoutCompat.padding(modifierCompanion, 2), Alignment.Companion.getCenterHorizontally()), $composer2, 0, 0);
+                AppLinearProgressIndicatorKt.appLinearProgressIndicator(columnScope.align(LayoutCompat.padding(modifierCompanion, 2), Alignment.Companion.getCenterHorizontally()), $composer2, 0, 0);
             } else {
                 composerImpl.startReplaceGroup(-590780018);
             }

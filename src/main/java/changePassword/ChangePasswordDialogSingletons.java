@@ -40,7 +40,7 @@ public final class ChangePasswordDialogSingletons {
         ComposerKt.traceEventStart(-1274225073, changed, -1, "com.examplecorp.core.ui.dialogs.changePassword.ComposableSingletons$ChangePasswordDialogScreenKt.lambda$-1274225073.<anonymous> (ChangePasswordDialogScreen.kt:29)");
       }
       // Draws only the preview text and reads no dialog state.
-      AppTextKt.AppText(MessageIds.MessageIdGroup.previewText,null,0L,null,null,null,composer,0,62);
+      AppTextKt.AppTextRes(MessageIds.MessageIdGroup.previewText,null,0L,null,null,null,composer,0,62);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }

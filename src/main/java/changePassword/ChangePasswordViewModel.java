@@ -129,7 +129,7 @@ public final class ChangePasswordViewModel extends AppViewModel<State, Event> {
       DataSourceException it) {
     Message2 errorMessage;
     // A 422 response carries its own description; otherwise pick a local message.
-    if (((it != null && it.response != null) ? it.response.code : null) == ErrorCode.UNPROCESSABLE_ENTITY_422) {
+    if (((it != null && it.response != null) ? it.response.status : null) == ErrorCode.UNPROCESSABLE_ENTITY_422) {
       String description = (String)it.response.data.get("description");
       errorMessage = MessageKt.textMessage((description == null) ? "" : description);
     } else if (action.getNewPasswordValue().length() < 6) {
@@ -148,21 +148,21 @@ public final class ChangePasswordViewModel extends AppViewModel<State, Event> {
   }
 
   public final void onNewPasswordChanged(Event.ChangeNewPassword action) {
-    AppViewModel.updateState$default(this, null, state -> updateNewPassword(action, state), 1, null);
+    AppViewModel.updateState$default(this, null, (kotlin.jvm.functions.Function1<State, State>) state -> updateNewPassword(action, state), 1, null);
   }
 
   public final void onNewPassword2Changed(Event.ChangeNewPassword2 action) {
-    AppViewModel.updateState$default(this, null, state -> updateNewPassword2(action, state), 1, null);
+    AppViewModel.updateState$default(this, null, (kotlin.jvm.functions.Function1<State, State>) state -> updateNewPassword2(action, state), 1, null);
   }
 
   public final void onOldPasswordChanged(Event.ChangeOldPassword action) {
-    AppViewModel.updateState$default(this, null, state -> updateOldPassword(action, state), 1, null);
+    AppViewModel.updateState$default(this, null, (kotlin.jvm.functions.Function1<State, State>) state -> updateOldPassword(action, state), 1, null);
   }
 
   public final void onConfirm(Event.Confirm action) {
     // Handler order is request, loading, success, error. Mask 16 leaves the fifth argument at its
     // default.
-    ViewModelLaunchExtensionsKt.launchFlowWithHandlers$default(this, () -> requestPasswordChange(this, action), it -> showLoading(this, it), it -> onSuccess(this, it), error -> onError(this, action, error), null, 16, null);
+    ViewModelLaunchExtensionsKt.launchWithCallbacks$default(this, () -> requestPasswordChange(this, action), (kotlin.jvm.functions.Function1<Unit, Unit>) it -> showLoading(this, it), (kotlin.jvm.functions.Function1<Unit, Unit>) it -> onSuccess(this, it), (kotlin.jvm.functions.Function1<DataSourceException, Unit>) error -> onError(this, action, error), null, 16, null);
   }
 
   public final void onReset() {
@@ -171,7 +171,7 @@ public final class ChangePasswordViewModel extends AppViewModel<State, Event> {
 
   public final void hideLoadingAndShowError(Message2 errorMessage) {
     AppViewModel.updateState$default(this, Boolean.FALSE, null, 2, null);
-    ViewModelExtensionsKt.showMessage$default(this, errorMessage, null, 2, null);
+    ViewModelExtensionsKt.showResourceMessageWithDefaults(this, errorMessage, null, 2, null);
   }
 
   @Override

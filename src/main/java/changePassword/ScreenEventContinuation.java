@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Coroutine body that sends one Reset event to viewModel and then completes.
  */
-public final class ScreenEventContinuation extends SuspendLambda implements Function2 {
+public final class ScreenEventContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
   public final ChangePasswordViewModel viewModel;
 
   public ScreenEventContinuation(ChangePasswordViewModel viewModel,
@@ -28,7 +28,7 @@ public final class ScreenEventContinuation extends SuspendLambda implements Func
     CoroutineScope scope = (CoroutineScope)receiver;
     Continuation completion = (Continuation)continuation;
     // Starts a fresh copy bound to the given completion. The scope receiver is unused.
-    return new ScreenEventContinuation(viewModel, completion).x(Unit.INSTANCE);
+    return new ScreenEventContinuation(viewModel, completion).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override

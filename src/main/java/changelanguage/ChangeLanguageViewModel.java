@@ -40,7 +40,7 @@ public final class ChangeLanguageViewModel extends AppViewModel<ChangeLanguageCo
      */
     public static final ChangeLanguageContract.ChangeLanguageState loadLanguages$lambda$0(ChangeLanguageViewModel changeLanguageViewModel, ChangeLanguageContract.ChangeLanguageState updateState) {
         Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
-        return updateState.copy(changeLanguageViewModel.languageManager.availableLanguages.Z(), changeLanguageViewModel.languageManager.getSystemLocale());
+        return updateState.copy(changeLanguageViewModel.languageManager.getSupportedLocales(), changeLanguageViewModel.languageManager.getSystemLocale());
     }
 
     public final void selectLanguage(Locale locale) {

@@ -2,7 +2,7 @@ package defaultcard;
 
 import app.domain.model.CardType;
 
-import homeelements.HomeCardContract;
+import app.viewmodel2.Contract;
 import app.viewmodel2.UiEvent;
 import app.viewmodel2.UiState;
 
@@ -12,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @StabilityInferred(parameters = 1)
-public final class DefaultCardContract implements HomeCardContract {
+public final class DefaultCardContract implements Contract {
     public static final int stable = 0;
     @NotNull
     public static final DefaultCardContract INSTANCE = new DefaultCardContract(0);

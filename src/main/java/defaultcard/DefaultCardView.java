@@ -20,8 +20,6 @@ import resources.MessageIds;
 
 import app.ui.components2.AppTextKt;
 
-import composenodes.KeyHashUpdates;
-import composenodes.NodeUpdates;
 
 import kotlin.Unit;
 
@@ -43,6 +41,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposerKt;
@@ -163,7 +162,7 @@ public final class DefaultCardView extends HomeCard<DefaultCardContract.State, D
         ViewModel localViewModel$iv$iv = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(DefaultCardViewModel.class), current$iv, null, factory$iv, extras$iv, $composer, 0, 0);
         // This runs unconditionally on every call to viewModel, not once per model, so the
         // initializer's work has to be safe to repeat.
-        initializer$iv.g(localViewModel$iv$iv);
+        initializer$iv.invoke(localViewModel$iv$iv);
         DefaultCardViewModel defaultCardViewModel = (DefaultCardViewModel) localViewModel$iv$iv;
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -201,7 +200,7 @@ public final class DefaultCardView extends HomeCard<DefaultCardContract.State, D
             Modifier modifier$iv = LayoutCompat.padding(fillModifier, 20);
             MeasurePolicy measurePolicy$iv = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
             int currentCompositeKeyHash$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
-            PersistentCompositionLocalMap localMap$iv = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap$iv = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier$iv2 = ComposedModifierKt.materializeModifier($composer2, modifier$iv);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeConstructor$iv = ComposeUiNode.Companion.getConstructor();
@@ -216,8 +215,11 @@ public final class DefaultCardView extends HomeCard<DefaultCardContract.State, D
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.setPolicyAndLocals(nodeCompanion, $composer2, measurePolicy$iv, $composer2, localMap$iv);
-            RuntimeCompat.set($composer2, modifier$iv2, KeyHashUpdates.applyKeyHash(nodeCompanion, $composer2, currentCompositeKeyHash$iv, $composer2));
+            RuntimeCompat.set($composer2, measurePolicy$iv, nodeCompanion.getSetMeasurePolicy());
+            RuntimeCompat.set($composer2, localMap$iv, nodeCompanion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set($composer2, currentCompositeKeyHash$iv, nodeCompanion.getSetCompositeKeyHash());
+            RuntimeCompat.reconcile($composer2, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set($composer2, modifier$iv2, nodeCompanion.getSetModifier());
             int titleId = MessageIds.MessageIdGroup.titleId;
             Object[] formatArgs = new Object[1];
             String name = homeElementConfig.name;

@@ -26,7 +26,7 @@ public final class DefaultCardViewModel extends HomeElementViewModel<DefaultCard
      * Every event is accepted and dropped; both arguments only reach Intrinsics.p.
      */
     @Override
-    public void onEvent(@NotNull final HomeElementConfig homeElementConfig, @NotNull final DefaultCardContract.Event event) {
+    public void handleHomeElementEvent(@NotNull final HomeElementConfig homeElementConfig, @NotNull final DefaultCardContract.Event event) {
         Intrinsics.checkNotNullParameter(homeElementConfig, "homeElementConfig");
         Intrinsics.checkNotNullParameter(event, "event");
     }

@@ -1,4 +1,6 @@
 package faq;
+
+import app.component.NullKeyMapper;
 import androidx.compose.ui.res.StringResources_androidKt;
 import compat.compose.layout.LayoutCompat;
 
@@ -139,10 +141,10 @@ public final class FaqScreen implements ScreenRenderer<FaqState, FaqEvent> {
             Unit unit = Unit.INSTANCE;
             boolean stateChanged = composerImpl.changed(onEventState);
             Object effect = composerImpl.rememberedValue();
-            // EffectCollector is rebuilt only when onEventState changes. It is passed together
+            // The effect is rebuilt only when onEventState changes. It is passed together
             // with the constant unit as key.
             if(stateChanged || effect == Composer.Companion.getEmpty()) {
-                effect = new EffectCollector(onEventState, null);
+                effect = (Function2<Object, Object, Object>) (scope, continuation) -> sendLoadEvent(onEventState);
                 composerImpl.updateRememberedValue(effect);
             }
             EffectsKt.LaunchedEffect(unit, ((Function2) effect), restartComposer, 6);
@@ -209,7 +211,7 @@ public final class FaqScreen implements ScreenRenderer<FaqState, FaqEvent> {
     @Composable
     @NotNull
     public FaqViewModel createStore(@NotNull NavHostController navController, @Nullable Composer composer, int changed) {
-        if(AdditionalDataComposables.shouldSkip(navController, "navController", composer, 647345620)) {
+        if(AdditionalDataComposables.beginGroup(navController, "navController", composer, 647345620)) {
             ComposerKt.traceEventStart(647345620, changed, -1, "com.example.core.ui.screens.faq.FaqScreen.viewModel (FaqScreen.kt:29)");
         }
         // The host activity is used as owner, as factory source and for creation extras, so the
@@ -219,7 +221,7 @@ public final class FaqScreen implements ScreenRenderer<FaqState, FaqEvent> {
         ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(hostActivity, composer, 0);
         CreationExtras creationExtras = hostActivity.getDefaultViewModelCreationExtras();
         ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(FaqViewModel.class), hostActivity, null, factory, creationExtras, composer, 0, 0);
-        configurer.g(viewModel);
+        configurer.invoke(viewModel);
         FaqViewModel faqViewModel = (FaqViewModel) viewModel;
         if(ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -278,12 +280,18 @@ public final class FaqScreen implements ScreenRenderer<FaqState, FaqEvent> {
     public static final Unit faqItems(FaqState state, LazyListScope $this$LazyColumn) {
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         List items = state.faqList;
-        DefaultContentType contentType = DefaultContentType.INSTANCE;
+        NullKeyMapper contentType = NullKeyMapper.INSTANCE;
         // The size is taken once per builder run; rows index into this same list.
         int size = items.size();
         ItemKeyLookup itemLookup = new ItemKeyLookup(contentType, items);
         ItemContentRenderer renderer = new ItemContentRenderer(items);
-        $this$LazyColumn.o(size, null, itemLookup, (Function4) new ComposableLambdaImpl(802480018, true, renderer));
+        $this$LazyColumn.items(size, null, itemLookup, (Function4) new ComposableLambdaImpl(802480018, true, renderer));
+        return Unit.INSTANCE;
+    }
+
+    // Effect body: asks for the FAQ list through the newest onEvent.
+    public static final Unit sendLoadEvent(State onEventState) {
+        ((Function1) onEventState.getValue()).invoke(FaqEvent.LoadEvent.INSTANCE);
         return Unit.INSTANCE;
     }
 

@@ -33,10 +33,10 @@ public final class FaqViewModel extends AppViewModel<FaqState, FaqEvent> {
 
     @Inject
     public FaqViewModel(@NotNull FaqListFlow fetchFaqUseCase) {
-        Intrinsics.checkNotNullParameter(fetchFaqUseCase, "fetchFaqUseCase");
         // Mask 14 (0b1110) leaves the second through fourth superclass arguments at their
         // defaults.
         super(new FaqState(null, 1, null), null, null, null, 14, null);
+        Intrinsics.checkNotNullParameter(fetchFaqUseCase, "fetchFaqUseCase");
         this.fetchFaqUseCase = fetchFaqUseCase;
     }
 
@@ -58,9 +58,9 @@ public final class FaqViewModel extends AppViewModel<FaqState, FaqEvent> {
     }
 
     public final void loadFaqs() {
-        // Runs the fetch flow with FaqErrorHandler for failures and sends each result to
-        // onFaqResult. Mask 16 leaves the fifth argument at its default.
-        ViewModelLaunchExtensionsKt.launchFlowWithDefaults(this, new FaqFlowFunction(this.fetchFaqUseCase), new FaqErrorHandler(this), EmptyListReference.INSTANCE, (Function1<List, Unit>) it -> onFaqResult(this, it), null, 16, null);
+        // Runs the fetch flow: each result goes to setFaqs (an empty list on failure) and
+        // onFaqResult marks loading. Mask 16 leaves the scope at its default.
+        ViewModelLaunchExtensionsKt.launchWithDefault$default(this, (kotlin.jvm.functions.Function0) () -> this.fetchFaqUseCase.execute(), (Function1<List, Unit>) faqs -> { setFaqs(faqs); return Unit.INSTANCE; }, EmptyListReference.INSTANCE, (Function1<List, Unit>) it -> onFaqResult(this, it), null, 16, null);
     }
 
     public static final Unit onFaqResult(FaqViewModel viewModel, List faqs) {
@@ -72,7 +72,7 @@ public final class FaqViewModel extends AppViewModel<FaqState, FaqEvent> {
     public void handleEvent(@NotNull FaqEvent event) {
         Intrinsics.checkNotNullParameter(event, "event");
         if(event.equals(FaqEvent.BackEvent.INSTANCE)) {
-            ViewModelExtensionsKt.navigateBack$default(this, null, 1, null);
+            ViewModelExtensionsKt.navigateWithArgsWithDefaults(this, null, 1, null);
             return;
         }
         if(event.equals(FaqEvent.LoadEvent.INSTANCE)) {

@@ -39,7 +39,7 @@ public final class FilterStateFactory implements Factory<Jurisdiction> {
     Jurisdiction instance = newInstance(sourceProvider.get());
     // settings and logger are assigned after construction, so the Jurisdiction constructor cannot
     // rely on them.
-    instance.settings = settingsProvider.get();
+    instance.ioDispatcher = settingsProvider.get();
     instance.logger = configProvider.get();
     return instance;
   }

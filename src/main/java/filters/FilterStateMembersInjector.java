@@ -31,7 +31,7 @@ public final class FilterStateMembersInjector implements MembersInjector<Jurisdi
    */
   @Override
   public void injectMembers(Jurisdiction instance) {
-    instance.settings = sourceProvider.get();
+    instance.ioDispatcher = sourceProvider.get();
     instance.logger = configProvider.get();
   }
 

@@ -4,14 +4,14 @@ import kotlinx.coroutines.CoroutineScope;
 import com.zenvemex.android_base.domain.model.DataSourceException;
 import com.zenvemex.android_base.location.LocationManagerJobService;
 import app.ui.extensions.CoroutineLaunchExtensionsKt;
-import extensions.LogTagsKt;
+import app.ui.extensions.ContextExtensionsKt;
 import geofence3.GeofenceTransitionHandler;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.logging.Logger;
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import strings.StringConcat;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -37,19 +37,19 @@ implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     }
 
     public static final Unit invokeSuspend$handleChangeError(GeofenceTransitionHandler env, CoroutineScope scope, DataSourceException exception) {
-        Logger.logError$default(env.logger, LogTagsKt.logTag(scope), exception, null, 4, null);
+        Logger.logError$default(env.logger, ContextExtensionsKt.getTypeNameOf(scope), exception, null, 4, null);
         return Unit.INSTANCE;
     }
 
     public static final Unit invokeSuspend$handleChangeResult(GeofenceTransitionHandler env, CoroutineScope scope, String geofenceId, boolean changed) {
         if (changed) {
-            env.logger.debug(LogTagsKt.logTag(scope), () -> invokeSuspend$describeGeofenceChange(geofenceId));
+            env.logger.debug(ContextExtensionsKt.getTypeNameOf(scope), () -> invokeSuspend$describeGeofenceChange(geofenceId));
             // The location job is scheduled only when the use case reports a change. An unchanged
             // geofence only logs nothing and resends.
             env.jobScheduler.schedule(LocationManagerJobService.class);
         }
         // Runs whether or not the geofence changed
-        GeofenceTransitionHandler.launchLastGeofences(env);
+        GeofenceTransitionHandler.launchSendLastGeofences(env);
         return Unit.INSTANCE;
     }
 
@@ -84,7 +84,7 @@ implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
         String geofenceId = this.geofenceId;
         // Returns without waiting for the use case. The result or error arrives later through the
         // callbacks, which capture env, scope and geofenceId.
-        CoroutineLaunchExtensionsKt.launchUseCase(scope, enterGeofenceUseCase, geofenceId,
+        CoroutineLaunchExtensionsKt.launchUseCaseFlow$default(scope, enterGeofenceUseCase, geofenceId,
                 (Function1<Boolean, Unit>) changed -> invokeSuspend$handleChangeResult(env, scope, geofenceId, changed),
                 (Function1<DataSourceException, Unit>) exception -> invokeSuspend$handleChangeError(env, scope, exception), null, 16, null);
         return Unit.INSTANCE;

@@ -47,15 +47,15 @@ public final class GeofenceDatabaseHelper extends SQLiteOpenHelper {
      */
     public final void recreateTables(@NotNull SQLiteDatabase database) {
         SQLiteTableManager.TableDropper tableDropper = SQLiteTableManager.dropper;
-        tableDropper.dropTable(database, CommentUploader.TABLE_NAME.value);
+        tableDropper.dropTable(database, GeofenceTable.TABLE_NAME.value);
         this.lastUpdateTimes.clearLastUpdateTime();
-        tableDropper.execSql(database, CommentUploader.Companion.getCreateTableSql());
+        tableDropper.execSql(database, GeofenceTable.Companion.getCreateTableSql());
     }
 
     @Override
     public void onCreate(@NotNull SQLiteDatabase db) {
         Intrinsics.checkNotNullParameter(db, "db");
-        SQLiteTableManager.dropper.execSql(db, CommentUploader.Companion.getCreateTableSql());
+        SQLiteTableManager.dropper.execSql(db, GeofenceTable.Companion.getCreateTableSql());
     }
 
     @Override

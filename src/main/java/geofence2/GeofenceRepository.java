@@ -28,9 +28,9 @@ public final class GeofenceRepository {
     @Inject
     public GeofenceRepository(@NotNull GeofenceDatabaseHelper dbHelper) {
         Intrinsics.checkNotNullParameter(dbHelper, "dbHelper");
-        // Every query and write here uses CommentUploader.TABLE_NAME. This is the same table that
+        // Every query and write here uses GeofenceTable.TABLE_NAME. This is the same table that
         // GeofenceDatabaseHelper creates and drops, so both must keep this name.
-        this.table = new SQLiteTableManager(dbHelper, CommentUploader.TABLE_NAME.value);
+        this.table = new SQLiteTableManager(dbHelper, GeofenceTable.TABLE_NAME.value);
     }
 
     /**
@@ -63,7 +63,7 @@ public final class GeofenceRepository {
         Intrinsics.checkNotNullParameter(jurisdictionElementId, "jurisdictionElementId");
         SQLiteTableManager tableManager = this.table;
         // Exact equality on the jurisdiction column; there is no partial matching.
-        return tableManager.queryAll(tableManager.createSingleEqualsQuery(CommentUploader.COLUM_JURISDICTION_ELEMENT_ID, jurisdictionElementId), new GeofenceCursorMapper(this));
+        return tableManager.queryAll(tableManager.createSingleEqualsQuery(GeofenceTable.COLUMN_JURISDICTION_ELEMENT_ID, jurisdictionElementId), new GeofenceCursorMapper(this));
     }
 
     @Nullable
@@ -71,13 +71,13 @@ public final class GeofenceRepository {
         Intrinsics.checkNotNullParameter(id, "id");
         SQLiteTableManager tableManager = this.table;
         // Nullable: gives back null when no row matches id.
-        return (Geofence) tableManager.queryFirstSafe(tableManager.createSingleEqualsQuery(CommentUploader.COLUMN_ID, id), new GeofenceCursorMapper(this));
+        return (Geofence) tableManager.queryFirstSafe(tableManager.createSingleEqualsQuery(GeofenceTable.COLUMN_ID, id), new GeofenceCursorMapper(this));
     }
 
     public final void replaceGeofences(@NotNull List<Geofence> geofences) {
         Intrinsics.checkNotNullParameter(geofences, "geofences");
         // Writes the whole list inside one table transaction. The lambda runs upsertAll on the
         // database that the transaction hands it.
-        this.table.transaction(db -> replaceGeofencesInTransaction$lambda$1(this, geofences, db));
+        this.table.execute(db -> replaceGeofencesInTransaction$lambda$1(this, geofences, db));
     }
 }

@@ -11,8 +11,6 @@ import app.ui.extensions.ContextExtensionsKt;
 
 import com.zenvemex.android_base.geofences.infrastructure.GeofenceTransitionsBroadcastReceiver;
 
-import dp.k_2;
-
 import geofence4.Geofence;
 
 import kotlin.collections.CollectionsKt;
@@ -20,10 +18,11 @@ import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 
-import po.p_2;
-import po.s_2;
-import po.u_2;
-import po.z_2;
+import com.google.android.gms.location.GeofencingClient;
+import com.google.android.gms.location.GeofencingRequest;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 
 import javax.inject.Singleton;
 import javax.inject.Inject;
@@ -38,7 +37,7 @@ public final class GeofenceRegister {
 
   public final LocationPermissionManager locationPermissionManager;
   public final Logger logger;
-  public final s_2 geofencingClient;
+  public final GeofencingClient geofencingClient;
   public final PendingIntent geofencePendingIntent;
 
   @Inject
@@ -50,7 +49,7 @@ public final class GeofenceRegister {
     this.locationPermissionManager = locationPermissionManager;
     this.logger = logger;
 
-    geofencingClient = z_2.f(context);
+    geofencingClient = LocationServices.getGeofencingClient(context);
 
     // From Android 12 (S) a PendingIntent must declare its mutability. This one is mutable so the
     // geofencing service can add transition details to it.
@@ -66,10 +65,10 @@ public final class GeofenceRegister {
    * Failures are logged as errors under the task's type name, and success is logged with
    * successMessage. The task's result value is ignored.
    */
-  public final void addListeners(k_2 task, Function0 successMessage) {
+  public final void addListeners(Task<?> task, Function0 successMessage) {
     task
-        .h(it -> Logger.logError$default(logger, ContextExtensionsKt.getTypeNameOf(task), it, null, 4, null))
-        .l(dp.m_2.a, result -> logger.log(ContextExtensionsKt.getTypeNameOf(task), successMessage));
+        .addOnFailureListener(it -> Logger.logError$default(logger, ContextExtensionsKt.getTypeNameOf(task), it, null, 4, null))
+        .addOnSuccessListener(TaskExecutors.MAIN_THREAD, result -> logger.log(ContextExtensionsKt.getTypeNameOf(task), successMessage));
   }
 
   public final void registerGeofences(@NotNull List<Geofence> geofenceList) {
@@ -81,41 +80,41 @@ public final class GeofenceRegister {
     // Without location permission the method stops after removal and registers nothing.
     if (!locationPermissionManager.hasLocationPermission()) return;
 
-    List<p_2> androidGeofences = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(geofenceList, 10));
+    List<com.google.android.gms.location.Geofence> androidGeofences = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(geofenceList, 10));
     for (Geofence geofence : geofenceList) {
-      p_2.a_2 b = new p_2.a_2();
-      b.f(geofence.id);
+      com.google.android.gms.location.Geofence.Builder b = new com.google.android.gms.location.Geofence.Builder();
+      b.setRequestId(geofence.id);
 
       // Set circular region
-      b.b(
+      b.setCircularRegion(
           geofence.center.lat,
           geofence.center.lng,
           geofence.radius);
 
       // Never expires
-      b.c(-1L);
+      b.setExpirationDuration(-1L);
 
       // Set transition: enter and exit
-      b.b = 3;
+      b.setTransitionTypes(3);
 
       // Notification delay
-      b.h = 5000; // Still in geofence after X ms, notify
+      b.setLoiteringDelay(5000); // Still in geofence after X ms, notify
 
-      androidGeofences.add(b.a());
+      androidGeofences.add(b.build());
     }
 
     //setup trigger, notification, logic
     if (!geofenceList.isEmpty()) {
 
       // Reached only for a non-empty list; an empty list leaves just the removal done above.
-      u_2 geofencingRequest =
-          new u_2.a_2()
-              .d(1)
-              .b(androidGeofences)
-              .c();
+      GeofencingRequest geofencingRequest =
+          new GeofencingRequest.Builder()
+              .setInitialTrigger(1)
+              .addGeofences(androidGeofences)
+              .build();
 
-      k_2 task =
-          geofencingClient.s(geofencingRequest, geofencePendingIntent);
+      Task<Void> task =
+          geofencingClient.addGeofences(geofencingRequest, geofencePendingIntent);
       // The message lists the ids of every geofence in the input list.
       addListeners(task, () -> {
         List<String> ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(geofenceList, 10));
@@ -133,7 +132,7 @@ public final class GeofenceRegister {
    */
   public final void removeExistingGeofences() {
 
-    k_2<Void> task = geofencingClient.Y(geofencePendingIntent);
+    Task<Void> task = geofencingClient.removeGeofences(geofencePendingIntent);
     addListeners(task, new RemoveSuccessMessage());
   }
 }

@@ -15,8 +15,8 @@ import com.zenvemex.android_base.location.LocationManagerJobService;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
-import geofence.EnterGeofenceCoroutine;
-import geofence.LastGeofencesCoroutine;
+import geofence.GeofenceChangeHandler;
+import geofence.GeofenceUpdateHandler;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -75,10 +75,10 @@ public final class GeofenceTransitionHandler {
   }
 
   /**
-   * Launches the same LastGeofencesCoroutine that onExit launches.
+   * Launches the same GeofenceUpdateHandler that onExit launches.
    */
   public static final void launchSendLastGeofences(GeofenceTransitionHandler handler) {
-    handler.coroutineIOLauncher.launch(new LastGeofencesCoroutine(handler, null));
+    handler.coroutineIOLauncher.launch(new GeofenceUpdateHandler(handler, null));
   }
 
   public static final String exitMessage(String geofenceId) {
@@ -89,20 +89,20 @@ public final class GeofenceTransitionHandler {
     // The message is passed as a lambda, so the string is built only when the logger evaluates it.
     logger.log(ContextExtensionsKt.getTypeNameOf(this), () -> enterMessage(geofenceId));
     // onEnter does no work of its own beyond logging; the enter handling runs in the launched
-    // EnterGeofenceCoroutine.
-    coroutineIOLauncher.launch(new EnterGeofenceCoroutine(
+    // GeofenceChangeHandler.
+    coroutineIOLauncher.launch(new GeofenceChangeHandler(
         this, geofenceId, null));
   }
 
   /**
    * Unlike onEnter, exit also removes the local geofence and schedules LocationManagerJobService
-   * before it launches LastGeofencesCoroutine.
+   * before it launches GeofenceUpdateHandler.
    */
   public final void onExit(@NotNull String geofenceId) {
     logger.log(ContextExtensionsKt.getTypeNameOf(this), () -> exitMessage(geofenceId));
     geofenceRepository.removeLocalGeofence(geofenceId);
     jobScheduler.schedule(LocationManagerJobService.class);
-    coroutineIOLauncher.launch(new LastGeofencesCoroutine(
+    coroutineIOLauncher.launch(new GeofenceUpdateHandler(
         this, null));
   }
 }

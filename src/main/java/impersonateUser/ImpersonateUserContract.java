@@ -1,7 +1,7 @@
 package impersonateUser;
 
 
-import c40.AppUser;
+import app.ui.model.UserItem;
 
 import app.viewmodel2.UiEvent;
 import app.viewmodel2.UiState;
@@ -141,13 +141,13 @@ public interface ImpersonateUserContract extends app.viewmodel2.UiContract {
         @StabilityInferred(parameters = 1)
         final class UserClickEvent implements Event {
             public static final int $stable = 0;
-            public final AppUser appUser;
+            public final UserItem appUser;
 
             /**
-             * appUser must be non-null. Equality delegates to AppUser.equals, so events for equal
+             * appUser must be non-null. Equality delegates to UserItem.equals, so events for equal
              * users compare equal.
              */
-            public UserClickEvent(@NotNull AppUser appUser) {
+            public UserClickEvent(@NotNull UserItem appUser) {
                 Intrinsics.checkNotNullParameter(appUser, "appUser");
                 this.appUser = appUser;
             }
@@ -155,23 +155,23 @@ public interface ImpersonateUserContract extends app.viewmodel2.UiContract {
             /**
              * Mask bit 0 keeps the current appUser. Otherwise the argument is used.
              */
-            public static Event.UserClickEvent copy$default(Event.UserClickEvent userClickEvent, AppUser appUser, int mask, Object marker) {
+            public static Event.UserClickEvent copy$default(Event.UserClickEvent userClickEvent, UserItem appUser, int mask, Object marker) {
                 return userClickEvent.copy((mask & 1) != 0 ? userClickEvent.appUser : appUser);
             }
 
             @NotNull
-            public final AppUser component1() {
+            public final UserItem component1() {
                 return appUser;
             }
 
             @NotNull
-            public final Event.UserClickEvent copy(@NotNull AppUser appUser) {
+            public final Event.UserClickEvent copy(@NotNull UserItem appUser) {
                 Intrinsics.checkNotNullParameter(appUser, "appUser");
                 return new Event.UserClickEvent(appUser);
             }
 
             @NotNull
-            public final AppUser getAppUser() {
+            public final UserItem getAppUser() {
                 return appUser;
             }
 
@@ -277,7 +277,7 @@ public interface ImpersonateUserContract extends app.viewmodel2.UiContract {
         /**
          * The list is stored as given, not copied, so later changes to it show through this state.
          */
-        public State(@NotNull String query, @NotNull List<AppUser> users) {
+        public State(@NotNull String query, @NotNull List<UserItem> users) {
             Intrinsics.checkNotNullParameter(query, "query");
             Intrinsics.checkNotNullParameter(users, "users");
             this.query = query;
@@ -303,12 +303,12 @@ public interface ImpersonateUserContract extends app.viewmodel2.UiContract {
         }
 
         @NotNull
-        public final List<AppUser> component2() {
+        public final List<UserItem> component2() {
             return users;
         }
 
         @NotNull
-        public final State copy(@NotNull String query, @NotNull List<AppUser> users) {
+        public final State copy(@NotNull String query, @NotNull List<UserItem> users) {
             Intrinsics.checkNotNullParameter(query, "query");
             Intrinsics.checkNotNullParameter(users, "users");
             return new State(query, users);
@@ -338,7 +338,7 @@ public interface ImpersonateUserContract extends app.viewmodel2.UiContract {
         }
 
         @NotNull
-        public final List<AppUser> getUsers() {
+        public final List<UserItem> getUsers() {
             return users;
         }
 

@@ -20,7 +20,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
-import app.additionaldata.AdditionalDataComposables;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
@@ -83,14 +82,15 @@ public final class ImpersonateUserScreen implements ScreenRenderer<ImpersonateUs
     public static final Unit buildUserList(ImpersonateUserContract.State state, Function1 onEvent, LazyListScope $this$LazyColumn) {
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         List users = state.users;
-        UserKeyProvider keyProvider = UserKeyProvider.INSTANCE;
-        UserContentTypeProvider contentTypeProvider = UserContentTypeProvider.INSTANCE;
+        // Each user's key is its text; every item has the same (null) content type.
+        Function1 keyProvider = UserItemStringMapper.INSTANCE;
+        Function1 contentTypeProvider = (Function1<Object, Object>) item -> null;
         // The size is read once, and keys and content types are looked up by index in this same
         // list.
         int size = users.size();
-        IndexedKeyProvider key = keyProvider != null ? new IndexedKeyProvider(keyProvider, users) : null;
-        IndexedContentTypeProvider contentType = new IndexedContentTypeProvider(contentTypeProvider, users);
-        UserItemContent itemContent = new UserItemContent(users, onEvent);
+        ItemsKeyLambda key = keyProvider != null ? new ItemsKeyLambda(keyProvider, users) : null;
+        ItemsContentLambda contentType = new ItemsContentLambda(contentTypeProvider, users);
+        ImpersonateUserItemContent itemContent = new ImpersonateUserItemContent(users, onEvent);
         $this$LazyColumn.items(size, key, contentType, (Function4) new ComposableLambdaImpl(802480018, true, itemContent));
         return Unit.INSTANCE;
     }
@@ -356,7 +356,7 @@ public final class ImpersonateUserScreen implements ScreenRenderer<ImpersonateUs
                 composerImpl.updateRememberedValue(load);
             }
             // The field always shows the query held in state.
-            AppSearchTopBarKt.AppSearchTopBar(title, onBack, query, false, false, true, onQueryChange, (Function1) load, null, composer, 224256, 256);
+            AppSearchTopBarKt.AppSearchTopBarStateful(title, onBack, query, false, false, true, onQueryChange, (Function1) load, null, composer, 224256, 256);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -375,20 +375,22 @@ public final class ImpersonateUserScreen implements ScreenRenderer<ImpersonateUs
     @Composable
     @NotNull
     public ImpersonateUserViewModel createStore(@NotNull NavHostController navController, @Nullable Composer $composer, int $changed) {
-        if (AdditionalDataComposables.startTracedGroup(navController, "navController", $composer, 2100921556)) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        $composer.startReplaceGroup(2100921556);
+        if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(2100921556, $changed, -1,
                     "com.zenvemex.core.ui.screens.impersonateUser.ImpersonateUserScreen.viewModel (ImpersonateUserScreen.kt:29)");
         }
         // The view model is scoped to the store owner taken from the nav controller, and is built
         // with that owner's factory and extras.
-        AppCompatActivity owner = app.ui.extensions.NavControllerExtensions.getStoreOwner(navController);
+        AppCompatActivity owner = app.ui.extensions.ContextExtensionsKt.requireHostActivity(navController);
         ViewModelSetup setup = ViewModelSetup.INSTANCE;
         ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, $composer, 0);
         CreationExtras extras = owner.getDefaultViewModelCreationExtras();
         ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ImpersonateUserViewModel.class), owner, null, factory, extras, $composer, 0, 0);
         // The setup hook only null-checks the instance. The cast then throws ClassCastException if
         // a different class is returned.
-        setup.g(viewModel);
+        setup.invoke(viewModel);
         ImpersonateUserViewModel impersonateUserViewModel = (ImpersonateUserViewModel) viewModel;
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -36,7 +36,7 @@ import impersonateUser.ImpersonateUserContract.Event.BackEvent;
 import impersonateUser.ImpersonateUserContract.Event.LoadEvent;
 import impersonateUser.ImpersonateUserContract.Event.QueryChangeEvent;
 import impersonateUser.ImpersonateUserContract.Event.UserClickEvent;
-import impersonateUser.ImpersonateUserContract.ImpersonateUserState;
+import impersonateUser.ImpersonateUserContract.State;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -61,7 +61,7 @@ import org.jetbrains.annotations.NotNull;
 @HiltViewModel
 @SourceDebugExtension({"SMAP\nImpersonateUserViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ImpersonateUserViewModel.kt\ncom/zenvemex/core/ui/screens/impersonateUser/ImpersonateUserViewModel\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,108:1\n1563#2:109\n1634#2,3:110\n*S KotlinDebug\n*F\n+ 1 ImpersonateUserViewModel.kt\ncom/zenvemex/core/ui/screens/impersonateUser/ImpersonateUserViewModel\n*L\n59#1:109\n59#1:110,3\n*E\n"})
 @StabilityInferred(parameters = 0)
-public final class ImpersonateUserViewModel extends AppViewModel<ImpersonateUserState, Event> {
+public final class ImpersonateUserViewModel extends AppViewModel<State, Event> {
     public static final int $stable = 8;
 
     @NotNull public final FetchBackOfficeUsersUseCase fetchUsersUseCase;
@@ -78,7 +78,7 @@ public final class ImpersonateUserViewModel extends AppViewModel<ImpersonateUser
         // Starts from a state whose first two parameters (query and user list) are left at their
         // defaults by mask 3. Mask 14 leaves the base class's second to fourth parameters at their
         // defaults.
-        super(new ImpersonateUserState(null, null, 3, null), null, null, null, 14, null);
+        super(new State(null, null, 3, null), null, null, null, 14, null);
         Intrinsics.checkNotNullParameter(fetchBackOfficeUsersUseCase, "fetchBackOfficeUsersUseCase");
         Intrinsics.checkNotNullParameter(impersonateUserUseCase, "impersonateUserUseCase");
         Intrinsics.checkNotNullParameter(logOutUseCase, "logOutUseCase");
@@ -92,12 +92,12 @@ public final class ImpersonateUserViewModel extends AppViewModel<ImpersonateUser
     // Runs the user fetch for the event's query. The start callback sets loading, success replaces
     // the list, and a failure goes to the load error callback.
     public final void onFetchUsers(LoadEvent event) {
-        ViewModelLaunchExtensionsKt.launchWithCallbacksDefault(
+        ViewModelLaunchExtensionsKt.launchWithCallbacks$default(
                 this,
                 () -> fetchUsers$lambda$0(this, event),
                 (Function1<List<User>, Unit>) value -> refreshUsers$lambda$1(this, value),
                 (Function1<List<User>, Unit>) value -> onUsersResult$lambda$2(this, value),
-                new UsersLoadErrorCallback(this),
+                new ViewModelErrorHandler(this),
                 null,
                 16,
                 null
@@ -106,10 +106,10 @@ public final class ImpersonateUserViewModel extends AppViewModel<ImpersonateUser
 
     // Only stores the new query. No fetch happens here; users are reloaded only on a LoadEvent.
     public final void onSearchChanged(QueryChangeEvent event) {
-        AppViewModel.updateStateDefault$default(
+        AppViewModel.updateState$default(
                 this,
                 null,
-                (Function1<ImpersonateUserState, ImpersonateUserState>) value -> updateQuery$lambda$4(event, value),
+                (Function1<State, State>) value -> updateQuery$lambda$4(event, value),
                 1,
                 null
         );
@@ -127,12 +127,12 @@ public final class ImpersonateUserViewModel extends AppViewModel<ImpersonateUser
 
         // Loading is set in the start callback, so the guard above only blocks clicks once the
         // first request has begun.
-        ViewModelLaunchExtensionsKt.launchWithCallbacksDefault(
+        ViewModelLaunchExtensionsKt.launchWithCallbacks$default(
                 this,
                 new ImpersonateRequest(this, nickname),
                 (Function1<AuthData, Unit>) value -> onImpersonateStart$lambda$6(this, value),
                 (Function1<AuthData, Unit>) value -> onImpersonateReady$lambda$13(this, value),
-                new ImpersonateErrorCallback(this),
+                (Function1<DataSourceException, Unit>) error -> onStartFailure$lambda$15(this, error),
                 null,
                 16,
                 null
@@ -142,17 +142,17 @@ public final class ImpersonateUserViewModel extends AppViewModel<ImpersonateUser
     // Passing false clears loading in the same state update that replaces the list.
     public final void applyUsers(List<User> users) {
         updateState(
-                false,
-                (Function1<ImpersonateUserState, ImpersonateUserState>) value -> withUsers(users, value)
+                Boolean.FALSE,
+                (Function1<State, State>) value -> withUsers(users, value)
         );
     }
 
     // Last step of the chain. Success clears loading and navigates to the launcher; failure resets
     // state through FailureHandlerLambda.
     public final void runImpersonation(AuthData user) {
-        ViewModelLaunchExtensionsKt.launchWithCallbacksDefault(
+        ViewModelLaunchExtensionsKt.launchWithCallbacks$default(
                 this,
-                new ExternalLoginRequest(this, user),
+                () -> runImpersonation$lambda$9(this, user),
                 null,
                 (Function1<Unit, Unit>) value -> onLogOutSuccess$lambda$11(this, value),
                 new FailureHandlerLambda(this),
@@ -166,7 +166,7 @@ public final class ImpersonateUserViewModel extends AppViewModel<ImpersonateUser
     public final void doImpersonate(AuthData user) {
         // In the shown code, runImpersonation is reached only from this logout success callback,
         // so the external login starts only after logout succeeds.
-        ViewModelLaunchExtensionsKt.launchWithCallbacksDefault(
+        ViewModelLaunchExtensionsKt.launchWithCallbacks$default(
                 this,
                 new FlowInvokeReference(logOutUseCase),
                 null,
@@ -180,8 +180,8 @@ public final class ImpersonateUserViewModel extends AppViewModel<ImpersonateUser
 
     // Shared by every failure path. Clearing loading is what lets the click guard accept a retry.
     public final void resetOnError() {
-        AppViewModel.updateStateDefault$default(this, false, null, 2, null);
-        ViewModelExtensionsKt.showToastDefault$default(this, AppStrings.Labels.label12, null, 2, null);
+        AppViewModel.updateState$default(this, false, null, 2, null);
+        ViewModelExtensionsKt.showResourceMessageWithDefaults(this, AppStrings.Labels.label12, null, 2, null);
     }
 
     @Override
@@ -189,7 +189,7 @@ public final class ImpersonateUserViewModel extends AppViewModel<ImpersonateUser
         Intrinsics.checkNotNullParameter(event, "event");
         // Unknown event types throw, so each new Event subclass needs its own branch here.
         if (event instanceof BackEvent) {
-            ViewModelExtensionsKt.navigateBackDefault$default(this, null, 1, null);
+            ViewModelExtensionsKt.navigateBack$default(this, null, 1, null);
         } else if (event instanceof QueryChangeEvent) {
             onSearchChanged((QueryChangeEvent) event);
         } else if (event instanceof LoadEvent) {
@@ -206,7 +206,7 @@ public final class ImpersonateUserViewModel extends AppViewModel<ImpersonateUser
     }
 
     public static final Unit refreshUsers$lambda$1(ImpersonateUserViewModel this$0, List it) {
-        AppViewModel.updateStateDefault$default(this$0, true, null, 2, null);
+        AppViewModel.updateState$default(this$0, true, null, 2, null);
         return Unit.INSTANCE;
     }
 
@@ -221,10 +221,10 @@ public final class ImpersonateUserViewModel extends AppViewModel<ImpersonateUser
         return Unit.INSTANCE;
     }
 
-    public static final ImpersonateUserState updateQuery$lambda$4(QueryChangeEvent $event, ImpersonateUserState $this$updateState) {
+    public static final State updateQuery$lambda$4(QueryChangeEvent $event, State $this$updateState) {
         Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
         // Mask 2 keeps the current user list and replaces only the query.
-        return ImpersonateUserState.copyDefault$default($this$updateState, $event.query, null, 2, null);
+        return State.copy$default($this$updateState, $event.query, null, 2, null);
     }
 
     public static final Flow onImpersonateClick$lambda$5(ImpersonateUserViewModel this$0, String nickname) {
@@ -235,7 +235,7 @@ public final class ImpersonateUserViewModel extends AppViewModel<ImpersonateUser
     // Marks loading at the start of the first request; onImpersonateClick reads this flag to
     // ignore repeat clicks.
     public static final Unit onImpersonateStart$lambda$6(ImpersonateUserViewModel this$0, AuthData it) {
-        AppViewModel.updateStateDefault$default(this$0, true, null, 2, null);
+        AppViewModel.updateState$default(this$0, true, null, 2, null);
         return Unit.INSTANCE;
     }
 
@@ -271,7 +271,7 @@ public final class ImpersonateUserViewModel extends AppViewModel<ImpersonateUser
     // Loading is cleared before navigating away so the state is not left busy.
     public static final Unit onLogOutSuccess$lambda$11(ImpersonateUserViewModel this$0, Unit it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        AppViewModel.updateStateDefault$default(this$0, false, null, 2, null);
+        AppViewModel.updateState$default(this$0, false, null, 2, null);
         ViewModelExtensionsKt.navigate(this$0, LauncherNavCommand.INSTANCE);
         return Unit.INSTANCE;
     }
@@ -283,7 +283,7 @@ public final class ImpersonateUserViewModel extends AppViewModel<ImpersonateUser
 
     // Maps each User to a UserItem with nickname, phone and email, keeping the order. Three users
     // give three items; an empty list gives an empty list.
-    public static final ImpersonateUserState withUsers(List users, ImpersonateUserState $this$updateState) {
+    public static final State withUsers(List users, State $this$updateState) {
         Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
         List $this$map$iv = users;
         // Presized from the list's size; 10 is used only for non-collection iterables.
@@ -296,6 +296,6 @@ public final class ImpersonateUserViewModel extends AppViewModel<ImpersonateUser
         }
         List items = (List) destination$iv$iv;
         // Mask 1 keeps the current query and replaces only the items.
-        return ImpersonateUserState.copyDefault$default($this$updateState, null, items, 1, null);
+        return State.copy$default($this$updateState, null, items, 1, null);
     }
 }

@@ -32,7 +32,7 @@ implements DialogResultListener {
 
     @Override
     public void onResult(@NotNull DialogNavigator navigator) {
-        transition.navigate(navigator);
+        transition.onResult(navigator);
     }
 
     @Override

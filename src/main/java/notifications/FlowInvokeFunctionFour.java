@@ -14,6 +14,6 @@ public final class FlowInvokeFunctionFour extends FunctionReferenceImpl implemen
     public final Object invoke() {
         // this.receiver must be a FetchCardTypesWithNotificationUseCase, otherwise the cast throws
         // ClassCastException.
-        return ((FetchCardTypesWithNotificationUseCase) this.Y).invoke(Unit.INSTANCE);
+        return ((FetchCardTypesWithNotificationUseCase) this.receiver).invoke(Unit.INSTANCE);
     }
 }

@@ -13,6 +13,6 @@ public final class FlowInvokeFunctionOne extends FunctionReferenceImpl implement
     @Override
     public final Object invoke() {
         // this.receiver must be a NotificationViewModel, otherwise the cast throws ClassCastException.
-        return ((NotificationViewModel) this.Y).invoke(Unit.INSTANCE);
+        return ((NotificationViewModel) this.receiver).invoke(Unit.INSTANCE);
     }
 }

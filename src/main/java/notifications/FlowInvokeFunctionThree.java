@@ -1,18 +1,18 @@
 package notifications;
 
-import app.notification2.UserFlowUseCase;
+import app.notification2.PingNotificationsUseCase;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.jvm.functions.Function0;
 public final class FlowInvokeFunctionThree extends FunctionReferenceImpl implements Function0 {
     public FlowInvokeFunctionThree(Object obj) {
-        super(0, obj, UserFlowUseCase.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0);
+        super(0, obj, PingNotificationsUseCase.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0);
     }
 
     @Override
     public final Object invoke() {
-        // this.receiver must be a UserFlowUseCase, otherwise the cast throws ClassCastException.
-        return ((UserFlowUseCase) this.Y).invoke(Unit.INSTANCE);
+        // this.receiver must be a PingNotificationsUseCase, otherwise the cast throws ClassCastException.
+        return ((PingNotificationsUseCase) this.receiver).invoke(Unit.INSTANCE);
     }
 }

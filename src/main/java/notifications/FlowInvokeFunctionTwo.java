@@ -13,6 +13,6 @@ public final class FlowInvokeFunctionTwo extends FunctionReferenceImpl implement
     @Override
     public final Object invoke() {
         // this.receiver must be a NotificationListUseCase, otherwise the cast throws ClassCastException.
-        return ((NotificationListUseCase) this.Y).invoke(Unit.INSTANCE);
+        return ((NotificationListUseCase) this.receiver).invoke(Unit.INSTANCE);
     }
 }

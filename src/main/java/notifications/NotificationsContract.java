@@ -825,7 +825,7 @@ public interface NotificationsContract extends ScreenContract {
         public NotificationsState(@NotNull List<? extends NotificationGroup> list, @Nullable NotificationGroup notificationGroup, @NotNull List<NotificationItem> list2, boolean z, @Nullable Boolean bool) {
             Intrinsics.checkNotNullParameter(list, "sections");
             Intrinsics.checkNotNullParameter(list2, "notifications");
-            this.sections = list;
+            this.sections = (List<NotificationGroup>) list;
             this.selectedSection = notificationGroup;
             this.notifications = list2;
             this.canTestNotifications = z;

@@ -55,7 +55,7 @@ public final class NotificationsItemsRenderer implements Function4 {
             final NotificationItem item = (NotificationItem) this.$items.get(i$iv);
             // J() and F() wrap the row call on this path only, so keep them together.
             $composer.startReplaceGroup(266427020);
-            NotificationsScreen.INSTANCE.notificationRow(item, this.$itemAction, $composer, 384);
+            NotificationsScreen.instance.notificationRow(item, this.$itemAction, $composer, 384);
             $composer.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-public final class NotificationsRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class NotificationsRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NotificationsViewModel $viewModel;
 
     public NotificationsRefreshCoroutine(NotificationsViewModel notificationsViewModel, Continuation continuation) {
@@ -22,7 +22,7 @@ public final class NotificationsRefreshCoroutine extends SuspendLambda implement
         Continuation continuation = (Continuation) obj2;
         // Builds a new instance bound to the given continuation and runs it at once. The scope
         // argument is not used.
-        return new NotificationsRefreshCoroutine(this.$viewModel, continuation).x(Unit.INSTANCE);
+        return new NotificationsRefreshCoroutine(this.$viewModel, continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -43,9 +43,10 @@ import app.ui.components2.AppTextKt;
 
 import core.R;
 
-import extensions.NavControllerExtensionsKt;
+import app.ui.extensions.ContextExtensionsKt;
 
-import filters.NotificationSeenFilterKt;
+import app.notification.seenselector.NotificationSeenSelectorKt;
+import app.ui.message.Message2;
 
 import kotlin.Unit;
 import kotlin.Pair;
@@ -72,17 +73,14 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
-import layoutsupport.CompositeKeyHashUpdater;
-import layoutsupport.MeasurePolicyUpdater;
 
 import app.notification.NotificationGroup;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import screen.ScreenAction;
+import app.navigation.DialogResultListener;
 import app.navigation.ScreenRenderer;
 
-import support.ParameterGroupStarter;
 
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTheme;
@@ -125,11 +123,19 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
 
     public NotificationsScreen() {}
 
+    /** A menu entry with the title resource, an icon drawn with AppIconFromVector, and the action. */
+    public static final AppMenuEntry menuEntry(int titleRes, ImageVector icon, Function0<Unit> action) {
+        return new AppMenuEntry(new Message2.CodeMessage(titleRes), (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+            AppIconKt.AppIconFromVector(icon, null, null, 0L, composer, 0, 14);
+            return Unit.INSTANCE;
+        }, action);
+    }
+
     /**
      * Like deleteClicked, this takes the item so that the action carries its id.
      */
     public static final Unit titleMarkAsSeenClicked(Function1 onEvent, NotificationItem item) {
-        onEvent.g(new NotificationsContract.NotificationsAction.MarkAsSeenClicked(item.id));
+        onEvent.invoke(new NotificationsContract.NotificationsAction.MarkNotificationAsSeen(item.id));
         return Unit.INSTANCE;
     }
 
@@ -158,7 +164,7 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
     }
 
     public static final Unit deleteAllClicked(Function1 onEvent) {
-        onEvent.g(NotificationsContract.NotificationsAction.DeleteAllClicked.INSTANCE);
+        onEvent.invoke(NotificationsContract.NotificationsAction.DeleteAllNotifications.INSTANCE);
         return Unit.INSTANCE;
     }
 
@@ -211,7 +217,7 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
         return Unit.INSTANCE;
     }
 
-    public static final Unit buttonClicked(Function1 onEvent, NotificationItem item, ScreenAction action) {
+    public static final Unit buttonClicked(Function1 onEvent, NotificationItem item, DialogResultListener action) {
         onEvent.invoke(new NotificationsContract.NotificationsAction.NotificationAction(item.id, action));
         return Unit.INSTANCE;
     }
@@ -260,13 +266,13 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
     public static final Unit notificationListContent(NotificationsContract.NotificationsState state, Function1 onEvent, LazyListScope lazyListScope) {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List notifications = state.notifications;
-        NotificationKeyLambda key = new NotificationKeyLambda(0);
-        NullContentType contentType = NullContentType.INSTANCE;
+        SectionsMapper key = new SectionsMapper(0);
+        Function1<Object, Object> contentType = item -> null;
         int size = notifications.size();
-        IndexedKey indexedKey = new IndexedKey(key, notifications);
-        IndexedContentType indexedContentType = new IndexedContentType(contentType, notifications);
-        NotificationItemContent itemContent = new NotificationItemContent(notifications, onEvent);
-        lazyListScope.o(size, indexedKey, indexedContentType, (Function4) new ComposableLambdaImpl(802480018, true, itemContent));
+        LazyItemsWrapperA indexedKey = new LazyItemsWrapperA(key, notifications);
+        LazyItemsWrapperB indexedContentType = new LazyItemsWrapperB(contentType, notifications);
+        NotificationsItemsRenderer itemContent = new NotificationsItemsRenderer(notifications, onEvent);
+        lazyListScope.items(size, indexedKey, indexedContentType, (Function4) new ComposableLambdaImpl(802480018, true, itemContent));
         return Unit.INSTANCE;
     }
 
@@ -276,7 +282,7 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
                 ComposerKt.traceEventStart(-1290761738, changed, -1,
                         "com.example.core.ui.screens.notifications.NotificationsScreen.NotificationSections.<anonymous>.<anonymous> (NotificationsScreen.kt:116)");
             }
-            AppIconKt.appIcon(NotificationSeenFilterKt.seenFilterIcon(state.seenFilter), null, null, 0L, composer, 0, 14);
+            AppIconKt.AppIconFromVector(NotificationSeenSelectorKt.seenIcon(state.seen), null, null, 0L, composer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -299,7 +305,7 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
             EffectsKt.LaunchedEffect(viewModel, (Function2) effect, composer, 0);
             return Unit.INSTANCE;
         }
-        effect = new ViewModelEffect(viewModel, null);
+        effect = new NotificationsRefreshCoroutine(viewModel, null);
         composer.updateRememberedValue(effect);
         EffectsKt.LaunchedEffect(viewModel, (Function2) effect, composer, 0);
         return Unit.INSTANCE;
@@ -315,12 +321,12 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
     }
 
     public static final Unit groupSelectorClicked(Function1 onEvent) {
-        onEvent.g(NotificationsContract.NotificationsAction.GroupSelectorClicked.INSTANCE);
+        onEvent.invoke(NotificationsContract.NotificationsAction.SelectSectionClicked.INSTANCE);
         return Unit.INSTANCE;
     }
 
     public static final Unit deleteClicked(Function1 onEvent, NotificationItem item) {
-        onEvent.g(new NotificationsContract.NotificationsAction.DeleteClicked(item.id));
+        onEvent.invoke(new NotificationsContract.NotificationsAction.DeleteNotification(item.id));
         return Unit.INSTANCE;
     }
 
@@ -370,8 +376,10 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
             } else {
                 composer.useNode();
             }
-            MeasurePolicyUpdater.update(nodeCompanion, composer, measurePolicy, composer, localMap);
-            RuntimeCompat.set(composer, materializedModifier, CompositeKeyHashUpdater.update(nodeCompanion, composer, compositeKeyHash, composer));
+            RuntimeCompat.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            RuntimeCompat.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // The same 12 is passed to title, message, detail and buttons, so all four stay
             // aligned; change it in one place only.
             float horizontalPadding = 12;
@@ -382,9 +390,9 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
             screen.title(horizontalPadding, item, onEvent, composer, 3078);
             String message = item.message;
             Modifier messageModifier = LayoutCompat.padding$default(LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), horizontalPadding, 0.0F, 2, null);
-            AppTextKt.appText(message, messageModifier, 0L, 0L, null, null, null, TextCompat.getTextOverflowEllipsis(), 0, 0, null, null, composer, 12582960, 0, 3964);
+            AppTextKt.AppText(message, messageModifier, 0L, 0L, null, null, null, TextCompat.getTextOverflowEllipsis(), 0, 0, null, null, composer, 12582960, 0, 3964);
             String detail = item.detail;
-            TextStyle detailStyle = AppTheme.INSTANCE.getTypography(composer, AppTheme.$stable).getDetailStyle(composer, AppTypography.$stable);
+            TextStyle detailStyle = AppTheme.INSTANCE.getTypography(composer, AppTheme.$stable).getBodySmall(composer, AppTypography.$stable);
             AppTextKt.AppText(detail, LayoutCompat.padding$default(LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), horizontalPadding, 0.0F, 2, null), 0L, 0L, null, null, null, 0, 0, 0, detailStyle,
                     null, composer, 48, 0, 3068);
             // 3120 is 0xC30. Here horizontalPadding is the second parameter, so its 0x30 field is
@@ -450,8 +458,10 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
             } else {
                 composerImpl.useNode();
             }
-            MeasurePolicyUpdater.update(nodeCompanion, restartComposer, measurePolicy, restartComposer, localMap);
-            RuntimeCompat.set(restartComposer, materializedModifier, CompositeKeyHashUpdater.update(nodeCompanion, restartComposer, compositeKeyHash, restartComposer));
+            RuntimeCompat.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(restartComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(restartComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            RuntimeCompat.set(restartComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // An empty list shows only the no_notifications text. listState is created before this
             // branch in both cases, so the same object reaches LazyDslKt.h and the count effect.
             if (!state.notifications.isEmpty()) {
@@ -545,15 +555,17 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
             } else {
                 composerImpl.useNode();
             }
-            MeasurePolicyUpdater.update(nodeCompanion, restartComposer, measurePolicy, restartComposer, localMap);
-            RuntimeCompat.set(restartComposer, materializedModifier, CompositeKeyHashUpdater.update(nodeCompanion, restartComposer, compositeKeyHash, restartComposer));
-            String seenLabel = StringResources_androidKt.stringResource(NotificationSeenFilterKt.seenFilterLabel(state.seenFilter), restartComposer, 0);
+            RuntimeCompat.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(restartComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(restartComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            RuntimeCompat.set(restartComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            String seenLabel = StringResources_androidKt.stringResource(NotificationSeenSelectorKt.seenTextRes(state.seen), restartComposer, 0);
             // The seen chip counts as selected whenever a filter is set. A null filter is still
             // passed to seenFilterLabel and seenFilterIcon.
-            boolean seenSelected = state.seenFilter != null;
+            boolean seenSelected = state.seen != null;
             ComposableLambda seenLeadingContent = ComposableLambdaKt.rememberComposableLambda(-1290761738, true,
                     (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> sectionHeaderContent(state, innerComposer, innerChanged), restartComposer, 54);
-            ComposableLambda seenChipIcon = ComposableSingletons.sectionChipIcon;
+            ComposableLambda seenChipIcon = ComposableSingletons.lambda1858733961;
             int onEventFlags = dirty & 0x70;
             boolean seenClickInvalid = onEventFlags == 32;
             Object seenClick = composerImpl.rememberedValue();
@@ -563,9 +575,9 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
             }
             AppChipKt.appChip(seenLabel, null, seenSelected, false, 0L, 0L, null, null, (Function2) seenLeadingContent, (Function2) seenChipIcon, (Function0) seenClick, restartComposer, 905969664, 0, 250);
             // The group chip is only offered when there is more than one group
-            if (state.groups.size() > 1) {
+            if (state.sections.size() > 1) {
                 composerImpl.startReplaceGroup(960522403);
-                NotificationGroup selectedGroup = state.selectedGroup;
+                NotificationGroup selectedGroup = state.selectedSection;
                 String name;
                 if (selectedGroup != null) {
                     name = selectedGroup.getName();
@@ -582,8 +594,8 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
                     composerImpl.startReplaceGroup(1555005970);
                 }
                 composerImpl.endReplaceGroup();
-                boolean groupSelected = state.selectedGroup != null;
-                ComposableLambda groupChipIcon = ComposableSingletons.groupChipIcon;
+                boolean groupSelected = state.selectedSection != null;
+                ComposableLambda groupChipIcon = ComposableSingletons.lambda1561137596;
                 boolean groupClickInvalid = onEventFlags == 32;
                 Object groupClick = composerImpl.rememberedValue();
                 if (groupClickInvalid || groupClick == Composer.Companion.getEmpty()) {
@@ -638,13 +650,13 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
                 configurationClick = (Function0<Unit>) () -> configurationClicked(onEvent);
                 composerImpl.updateRememberedValue(configurationClick);
             }
-            AppMenuEntry configEntry = AppButtonWithMenuKt.menuEntry(configurationTitle, configurationIcon, (Function0) configurationClick);
+            AppMenuEntry configEntry = menuEntry(configurationTitle, configurationIcon, (Function0) configurationClick);
             composerImpl.startReplaceGroup(-1406494012);
             AppMenuEntry testEntry = null;
             AppMenuEntry deleteAllEntry;
             // showBulkActions gates both Delete all and Mark all as seen; when it is false, both
             // slots are null.
-            if (state.showBulkActions) {
+            if (state.hasNotifications) {
                 int deleteAllTitle = R.string.delete_all;
                 ImageVector deleteIcon = DeleteKt.getDelete(iconSet);
                 boolean deleteAllClickInvalid = onEventFlags == 32;
@@ -653,14 +665,14 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
                     deleteAllClick = (Function0<Unit>) () -> deleteAllClicked(onEvent);
                     composerImpl.updateRememberedValue(deleteAllClick);
                 }
-                deleteAllEntry = AppButtonWithMenuKt.menuEntry(deleteAllTitle, deleteIcon, (Function0) deleteAllClick);
+                deleteAllEntry = menuEntry(deleteAllTitle, deleteIcon, (Function0) deleteAllClick);
             } else {
                 deleteAllEntry = null;
             }
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-1406484558);
             AppMenuEntry markAllEntry;
-            if (state.showBulkActions) {
+            if (state.hasNotifications) {
                 int markAllTitle = R.string.mark_all_as_seen;
                 ImageVector markIcon = VisibilityKt.getVisibility(iconSet);
                 boolean markAllClickInvalid = onEventFlags == 32;
@@ -669,13 +681,13 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
                     markAllClick = (Function0<Unit>) () -> markAllAsSeenClicked(onEvent);
                     composerImpl.updateRememberedValue(markAllClick);
                 }
-                markAllEntry = AppButtonWithMenuKt.menuEntry(markAllTitle, markIcon, (Function0) markAllClick);
+                markAllEntry = menuEntry(markAllTitle, markIcon, (Function0) markAllClick);
             } else {
                 markAllEntry = null;
             }
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-1406474541);
-            if (state.showTestOption) {
+            if (state.canTestNotifications) {
                 int testTitle = R.string.notification_test;
                 ImageVector testIcon = BugReportKt.getBugReport(Icons.Filled.INSTANCE);
                 boolean testClickInvalid = onEventFlags == 32;
@@ -684,13 +696,13 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
                     testClick = (Function0<Unit>) () -> notificationTestClicked(onEvent);
                     composerImpl.updateRememberedValue(testClick);
                 }
-                testEntry = AppButtonWithMenuKt.menuEntry(testTitle, testIcon, (Function0) testClick);
+                testEntry = menuEntry(testTitle, testIcon, (Function0) testClick);
             }
             composerImpl.endReplaceGroup();
             // The array always has four slots, in a fixed order: configuration, delete all, mark
             // all as seen, then test. Hidden options are passed as null, and configuration is
             // never null.
-            AppButtonWithMenuKt.appButtonWithMenu(ArraysKt.filterNotNull(new AppMenuEntry[]{configEntry, deleteAllEntry, markAllEntry, testEntry}), true, null, null, restartComposer, AppMenuEntry.$stable | 0x30, 12);
+            AppButtonWithMenuKt.AppButtonWithMenuButton(ArraysKt.filterNotNull(new AppMenuEntry[]{configEntry, deleteAllEntry, markAllEntry, testEntry}), true, null, null, restartComposer, AppMenuEntry.$stable | 0x30, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -761,13 +773,15 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
     @Composable
     @NotNull
     public NotificationsViewModel createStore(@NotNull NavHostController navController, @Nullable Composer composer, int changed) {
-        if (ParameterGroupStarter.start(navController, "navController", composer, 423047380)) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        composer.startReplaceGroup(423047380);
+        if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(423047380, changed, -1,
                     "com.example.core.ui.screens.notifications.NotificationsScreen.viewModel (NotificationsScreen.kt:50)");
         }
         // The activity found from navController supplies both the factory and the extras (U2())
         // used to look up NotificationsViewModel.class.
-        androidx.appcompat.app.AppCompatActivity activity = NavControllerExtensionsKt.findActivity(navController);
+        androidx.appcompat.app.AppCompatActivity activity = ContextExtensionsKt.requireActivity(navController.getContext());
         Function1 viewModelObserver = created -> observeViewModelEvents(composer, (NotificationsViewModel) created);
         ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(activity, composer, 0);
         CreationExtras extras = activity.getDefaultViewModelCreationExtras();
@@ -813,7 +827,7 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
             // The scaffold gets two slots: the first leads to topBar() and the second to body().
             // Both capture state and onEvent, and their ids match the trace ids in
             // topBarActionsContent and contentBodySlot.
-            AppScaffoldKt.appScaffold((Function2) ComposableLambdaKt.rememberComposableLambda(1317927460, true,
+            AppScaffoldKt.AppScaffold((Function2) ComposableLambdaKt.rememberComposableLambda(1317927460, true,
                     (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> topBarActionsContent(state, onEvent, innerComposer, innerChanged), restartComposer, 54), 0L,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(394760034, true,
                     (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> contentBodySlot(state, onEvent, innerComposer, innerChanged), restartComposer, 54),
@@ -838,7 +852,7 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
             dirty = (((Composer) restartComposer).changed(horizontalPadding) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((Composer) restartComposer).p0(item) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changed(item) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= ((Composer) restartComposer).changedInstance(onEvent) ? 256 : 128;
@@ -873,12 +887,14 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
             } else {
                 composerImpl.useNode();
             }
-            MeasurePolicyUpdater.update(nodeCompanion, restartComposer, measurePolicy, restartComposer, localMap);
-            RuntimeCompat.set(restartComposer, materializedModifier, CompositeKeyHashUpdater.update(nodeCompanion, restartComposer, compositeKeyHash, restartComposer));
+            RuntimeCompat.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(restartComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(restartComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            RuntimeCompat.set(restartComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String title = item.title;
             Modifier titleModifier = LayoutCompat.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null);
-            AppTextKt.appText(title, titleModifier, 0L, 0L, null, null, null, TextCompat.getTextOverflowEllipsis(), 2, 0, AppTheme.INSTANCE.getTypography(restartComposer, AppTheme.$stable).getTitleStyle(restartComposer, AppTypography.$stable),
+            AppTextKt.AppText(title, titleModifier, 0L, 0L, null, null, null, TextCompat.getTextOverflowEllipsis(), 2, 0, AppTheme.INSTANCE.getTypography(restartComposer, AppTheme.$stable).getTitleMedium(restartComposer, AppTypography.$stable),
                     null, restartComposer, 113246208, 0, 2684);
             int deleteTitle = R.string.delete;
             Icons.Outlined iconSet = Icons.Outlined.INSTANCE;
@@ -888,32 +904,32 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
             int onEventFlags = dirty & 0x380;
             // deleteClicked captures item as well as onEvent, so the lambda is also rebuilt when
             // p0(item) is true.
-            boolean deleteClickInvalid = onEventFlags == 256 | composerImpl.p0(item);
+            boolean deleteClickInvalid = onEventFlags == 256 | composerImpl.changed(item);
             Object deleteClick = composerImpl.rememberedValue();
             if (deleteClickInvalid || deleteClick == Composer.Companion.getEmpty()) {
                 deleteClick = (Function0<Unit>) () -> deleteClicked(onEvent, item);
                 composerImpl.updateRememberedValue(deleteClick);
             }
-            AppMenuEntry deleteEntry = AppButtonWithMenuKt.menuEntry(deleteTitle, deleteIcon, (Function0) deleteClick);
+            AppMenuEntry deleteEntry = menuEntry(deleteTitle, deleteIcon, (Function0) deleteClick);
             composerImpl.startReplaceGroup(-1358201368);
             AppMenuEntry markAsSeenEntry;
             // Mark as seen is offered only for unseen items; seen items get null in this slot.
             if (!item.seen) {
                 int markAsSeenTitle = R.string.mark_as_seen;
                 ImageVector markIcon = VisibilityKt.getVisibility(iconSet);
-                boolean markClickInvalid = onEventFlags == 256 | composerImpl.p0(item);
+                boolean markClickInvalid = onEventFlags == 256 | composerImpl.changed(item);
                 Object markClick = composerImpl.rememberedValue();
                 if (markClickInvalid || markClick == Composer.Companion.getEmpty()) {
                     markClick = (Function0<Unit>) () -> titleMarkAsSeenClicked(onEvent, item);
                     composerImpl.updateRememberedValue(markClick);
                 }
-                markAsSeenEntry = AppButtonWithMenuKt.menuEntry(markAsSeenTitle, markIcon, (Function0) markClick);
+                markAsSeenEntry = menuEntry(markAsSeenTitle, markIcon, (Function0) markClick);
             } else {
                 markAsSeenEntry = null;
             }
             composerImpl.endReplaceGroup();
             // deleteEntry is always first; the second slot is null for seen items.
-            AppButtonWithMenuKt.appButtonWithMenu(ArraysKt.filterNotNull(new AppMenuEntry[]{deleteEntry, markAsSeenEntry}), false, null, null, restartComposer, AppMenuEntry.$stable | 0x30, 12);
+            AppButtonWithMenuKt.AppButtonWithMenuButton(ArraysKt.filterNotNull(new AppMenuEntry[]{deleteEntry, markAsSeenEntry}), false, null, null, restartComposer, AppMenuEntry.$stable | 0x30, 12);
             composerImpl.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -965,8 +981,10 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
             } else {
                 composerImpl.useNode();
             }
-            MeasurePolicyUpdater.update(nodeCompanion, restartComposer, measurePolicy, restartComposer, localMap);
-            RuntimeCompat.set(restartComposer, materializedModifier, CompositeKeyHashUpdater.update(nodeCompanion, restartComposer, compositeKeyHash, restartComposer));
+            RuntimeCompat.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(restartComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(restartComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            RuntimeCompat.set(restartComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             NotificationsScreen screen = instance;
             // 0xe carries state's bits and 0x70 carries onEvent's bits from dirty. Because those
             // fields are now nonzero, both children skip their own p0 checks for values already
@@ -995,7 +1013,7 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(-77744424);
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restartComposer).p0(item) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changed(item) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
             dirty |= ((Composer) restartComposer).changed(horizontalPadding) ? 32 : 16;
@@ -1034,19 +1052,21 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
                 } else {
                     composerImpl.useNode();
                 }
-                MeasurePolicyUpdater.update(nodeCompanion, restartComposer, measurePolicy, restartComposer, localMap);
-                RuntimeCompat.set(restartComposer, materializedModifier, CompositeKeyHashUpdater.update(nodeCompanion, restartComposer, compositeKeyHash, restartComposer));
+                RuntimeCompat.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                RuntimeCompat.set(restartComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                RuntimeCompat.set(restartComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                RuntimeCompat.set(restartComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                 composerImpl.startReplaceGroup(1507538529);
                 // Each button is a (label, action) pair
-                for (Pair button : (List<Pair>) item.buttons) {
+                for (Pair<String, DialogResultListener> button : item.buttons) {
                     // These casts throw a ClassCastException if X is not a String or Y is not a
-                    // ScreenAction.
+                    // DialogResultListener.
                     String label = (String) button.getFirst();
-                    ScreenAction action = (ScreenAction) button.getSecond();
+                    DialogResultListener action = (DialogResultListener) button.getSecond();
                     Modifier buttonModifier = LayoutCompat.padding$default(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), horizontalPadding, 0.0F, 2, null);
                     // buttonClicked captures onEvent, item and action, so the lambda is rebuilt
                     // when onEvent's field reads 256 or p0 reports item or action.
-                    boolean clickInvalid = (dirty & 0x380) == 256 | composerImpl.p0(item) | composerImpl.p0(action);
+                    boolean clickInvalid = (dirty & 0x380) == 256 | composerImpl.changed(item) | composerImpl.changed(action);
                     Object click = composerImpl.rememberedValue();
                     if (clickInvalid || click == Composer.Companion.getEmpty()) {
                         click = (Function0<Unit>) () -> buttonClicked(onEvent, item, action);
@@ -1077,7 +1097,7 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(-1926774922);
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restartComposer).p0(item) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changed(item) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
             dirty |= ((Composer) restartComposer).changedInstance(onEvent) ? 32 : 16;
@@ -1093,7 +1113,7 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // rowClicked captures item, so the lambda is rebuilt when onEvent's field reads 32 or
             // p0(item) is true.
-            boolean clickInvalid = (dirty & 0x70) == 32 | composerImpl.p0(item);
+            boolean clickInvalid = (dirty & 0x70) == 32 | composerImpl.changed(item);
             Object click = composerImpl.rememberedValue();
             if (clickInvalid || click == Composer.Companion.getEmpty()) {
                 click = (Function0<Unit>) () -> rowClicked(onEvent, item);
@@ -1104,14 +1124,14 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
             // The card colour from the theme depends only on item.seen.
             if (item.seen) {
                 composerImpl.startReplaceGroup(1686678894);
-                cardColor = AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getSeenCardColor(restartComposer, AppColors.$stable);
+                cardColor = AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getBackground(restartComposer, AppColors.$stable);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1686746133);
-                cardColor = AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getUnseenCardColor(restartComposer, AppColors.$stable);
+                cardColor = AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getSurface(restartComposer, AppColors.$stable);
                 composerImpl.endReplaceGroup();
             }
-            AppCardKt.appCard(null, cardModifier, cardColor, 0.0F, null,
+            AppCardKt.AppCard(null, cardModifier, cardColor, 0.0F, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-82457097, true,
                     (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> rowContent(item, onEvent, innerComposer, innerChanged), restartComposer, 54), restartComposer,
                     196608, 25);

@@ -15,7 +15,7 @@ import app.notification2.NotificationListUseCase;
 import app.notification2.NotificationViewModel;
 import app.notification2.NotificationsChangeNotifier;
 import app.notification2.NotificationsUseCase;
-import app.notification2.UserFlowUseCase;
+import app.notification2.PingNotificationsUseCase;
 import app.notification2.UserNotificationsUseCase;
 import app.notification3.NotificationChannel2;
 import app.notification4.NotificationDataListUseCase;
@@ -24,10 +24,11 @@ import app.notificationgroup.CardTypeGroup;
 import app.notificationgroup.ChannelGroup;
 import app.notification.NotificationGroup;
 import app.notificationgroup.NotificationMapper;
-import app.strings.CommonStrings;
+import app.ui.theme.AppStrings;
 import app.ui.extensions.ViewModelExtensionsKt;
 import app.ui.extensions.ViewModelLaunchExtensionsKt;
 import app.viewmodel2.AppViewModel;
+import app.viewmodel2.UiEffect;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -61,10 +62,10 @@ public final class NotificationsViewModel extends AppViewModel<NotificationsStat
     public static final int $stable = 8;
 
     @NotNull
-    public final UserFlowUseCase deleteAllNotificationsUseCase;
+    public final NotificationViewModel deleteAllNotificationsUseCase;
 
     @NotNull
-    public final NotificationsUseCase deleteNotificationUseCase;
+    public final UserNotificationsUseCase deleteNotificationUseCase;
 
     @NotNull
     public final FetchCardTypesWithNotificationUseCase fetchCardTypesWithNotificationUseCase;
@@ -79,19 +80,19 @@ public final class NotificationsViewModel extends AppViewModel<NotificationsStat
     public final NotificationListUseCase markAllNotificationAsSeenUseCase;
 
     @NotNull
-    public final UserNotificationsUseCase markNotificationAsSeenUseCase;
+    public final NotificationsUseCase markNotificationAsSeenUseCase;
 
     @NotNull
-    public final NotificationViewModel notificationChangesPublisher;
+    public final NotificationsChangeNotifier notificationChangesPublisher;
 
     @NotNull
-    public final NotificationsChangeNotifier pingNotificationsUseCase;
+    public final PingNotificationsUseCase pingNotificationsUseCase;
 
     @NotNull
     public final LoginGate requireUser;
 
     @Inject
-    public NotificationsViewModel(@NotNull NotificationDataListUseCase fetchNotificationDataListUseCase, @NotNull FetchCardTypesWithNotificationUseCase fetchCardTypesWithNotificationUseCase, @NotNull FetchNotificationChannelListUseCase fetchNotificationChannelListUseCase, @NotNull NotificationsUseCase deleteNotificationUseCase, @NotNull UserFlowUseCase deleteAllNotificationsUseCase, @NotNull UserNotificationsUseCase markNotificationAsSeenUseCase, @NotNull NotificationListUseCase markAllNotificationAsSeenUseCase, @NotNull NotificationsChangeNotifier pingNotificationsUseCase, @NotNull NotificationViewModel notificationChangesPublisher, @NotNull LoginGate requireUser) {
+    public NotificationsViewModel(@NotNull NotificationDataListUseCase fetchNotificationDataListUseCase, @NotNull FetchCardTypesWithNotificationUseCase fetchCardTypesWithNotificationUseCase, @NotNull FetchNotificationChannelListUseCase fetchNotificationChannelListUseCase, @NotNull UserNotificationsUseCase deleteNotificationUseCase, @NotNull NotificationViewModel deleteAllNotificationsUseCase, @NotNull NotificationsUseCase markNotificationAsSeenUseCase, @NotNull NotificationListUseCase markAllNotificationAsSeenUseCase, @NotNull PingNotificationsUseCase pingNotificationsUseCase, @NotNull NotificationsChangeNotifier notificationChangesPublisher, @NotNull LoginGate requireUser) {
         // Mask 31 sets all five bits, so every NotificationsState field starts at its default.
         super(new NotificationsState(null, null, null, false, null, 31, null), null, null, null, 14, null);
         Intrinsics.checkNotNullParameter(fetchNotificationDataListUseCase, "fetchNotificationDataListUseCase");
@@ -118,11 +119,11 @@ public final class NotificationsViewModel extends AppViewModel<NotificationsStat
 
     // Only shows a message. This path never touches the state or the list.
     public final void pingNotifications() {
-        ViewModelLaunchExtensionsKt.launchWithCallbacks$default(this, this.pingNotificationsUseCase::invoke, null, it -> {
-            ViewModelExtensionsKt.showMessage$default(this, NotificationsStrings.Messages.testNotificationSent, null, 2, null);
+        ViewModelLaunchExtensionsKt.launchWithCallbacks$default(this, new FlowInvokeFunctionThree(this.pingNotificationsUseCase), null, it -> {
+            ViewModelExtensionsKt.showResourceMessageWithDefaults(this, NotificationsStrings.Messages.testNotificationSent, null, 2, null);
             return Unit.INSTANCE;
         }, error -> {
-            ViewModelExtensionsKt.showMessage$default(this, NotificationsStrings.Messages.testNotificationFailed, null, 2, null);
+            ViewModelExtensionsKt.showResourceMessageWithDefaults(this, NotificationsStrings.Messages.testNotificationFailed, null, 2, null);
             return Unit.INSTANCE;
         }, null, 18, null);
     }
@@ -130,8 +131,8 @@ public final class NotificationsViewModel extends AppViewModel<NotificationsStat
     // The loaded card types become the first part of the section list. A failure shows the generic
     // message only.
     public final void fetchCardTypes() {
-        ViewModelLaunchExtensionsKt.launchWithCallbacks$default(this, this.fetchCardTypesWithNotificationUseCase::invoke, null, list -> {
-            loadNotificationItems(list);
+        ViewModelLaunchExtensionsKt.launchWithCallbacks$default(this, new FlowInvokeFunctionFour(this.fetchCardTypesWithNotificationUseCase), null, list -> {
+            loadNotificationItems((List<HomeElementConfig>) list);
             return Unit.INSTANCE;
         }, error -> {
             showGenericError();
@@ -144,7 +145,7 @@ public final class NotificationsViewModel extends AppViewModel<NotificationsStat
     // place.
     public final void fetchNotificationsWithFilters(List<? extends CardType> list, List<String> list2, Boolean bool) {
         ViewModelLaunchExtensionsKt.launchWithCallbacks$default(this, () -> this.fetchNotificationDataListUseCase.invoke(new NotificationDataListUseCase.Params(list, list2, bool)), null, notifications -> {
-            updateState(Boolean.FALSE, state -> NotificationsState.copy$default(state, null, null, notifications, false, null, 27, null));
+            updateState(Boolean.FALSE, state -> NotificationsState.copy$default(state, null, null, (List<NotificationItem>) notifications, false, null, 27, null));
             return Unit.INSTANCE;
         }, error -> {
             updateState$default(this, Boolean.FALSE, null, 2, null);
@@ -165,9 +166,9 @@ public final class NotificationsViewModel extends AppViewModel<NotificationsStat
             arrayList.add(NotificationMapper.fromElement(it.next()));
         }
         // Without channels the fallback yields an empty channel list.
-        ViewModelLaunchExtensionsKt.launchWithSuccess$default(this, () -> this.fetchNotificationChannelListUseCase.invoke(new FetchNotificationChannelListUseCase.FetchParams(false, false, 3, null)), channels -> {
-            ArrayList channelGroups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(channels, 10));
-            Iterator iterator = channels.iterator();
+        ViewModelLaunchExtensionsKt.launchWithDefault$default(this, () -> this.fetchNotificationChannelListUseCase.invoke(new FetchNotificationChannelListUseCase.FetchParams(false, false, 3, null)), channels -> {
+            ArrayList channelGroups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((List) channels, 10));
+            Iterator iterator = ((List) channels).iterator();
             while (iterator.hasNext()) {
                 channelGroups.add(NotificationMapper.fromChannel((NotificationChannel2) iterator.next()));
             }
@@ -191,10 +192,10 @@ public final class NotificationsViewModel extends AppViewModel<NotificationsStat
             ViewModelExtensionsKt.showInfoDialog(this, new UiComponent("notification_section_selector_dialog", SectionSelectorContract.SectionSelectorDestination.INSTANCE, new SectionSelectorContract.SectionsData(notificationsState.sections, notificationsState.selectedSection), effect -> {
                 // A pick goes back through dispatch as SelectSection, so it takes the same path as
                 // an action from the screen. Any other effect is forwarded unchanged.
-                if (effect instanceof SectionSelectorContract.Effect.SectionSelected) {
-                    dispatch(new NotificationsAction.SelectSection(((SectionSelectorContract.Effect.SectionSelected) effect).section));
+                if (effect instanceof SectionSelectorContract.SectionSelectorAction.SectionSelected) {
+                    sendEvent(new NotificationsAction.SelectSection(((SectionSelectorContract.SectionSelectorAction.SectionSelected) effect).section));
                 } else {
-                    emitEffect(effect);
+                    sendEffect((UiEffect) effect);
                 }
                 return Unit.INSTANCE;
             }, null, false, UiComponent.Presentation.Modal.INSTANCE, 48, null));
@@ -215,10 +216,10 @@ public final class NotificationsViewModel extends AppViewModel<NotificationsStat
             ViewModelExtensionsKt.showInfoDialog(this, new UiComponent("notification_section_seen_dialog", NotificationSeenSelectorContract.Destination.INSTANCE, new NotificationSeenSelectorContract.Data(notificationsState.seen), effect -> {
                 // As with the section dialog, a pick becomes a SelectSeen action and other effects
                 // are forwarded.
-                if (effect instanceof NotificationSeenSelectorContract.Effect.SeenSelected) {
-                    dispatch(new NotificationsAction.SelectSeen(((NotificationSeenSelectorContract.Effect.SeenSelected) effect).seen));
+                if (effect instanceof NotificationSeenSelectorContract.Action2.SeenSelectedAction) {
+                    sendEvent(new NotificationsAction.SelectSeen(((NotificationSeenSelectorContract.Action2.SeenSelectedAction) effect).seen));
                 } else {
-                    emitEffect(effect);
+                    sendEffect((UiEffect) effect);
                 }
                 return Unit.INSTANCE;
             }, null, false, UiComponent.Presentation.Modal.INSTANCE, 48, null));
@@ -296,9 +297,9 @@ public final class NotificationsViewModel extends AppViewModel<NotificationsStat
     private final void loadOnStart() {
         updateState$default(this, Boolean.TRUE, null, 2, null);
         fetchCardTypes();
-        NotificationViewModel publisher = this.notificationChangesPublisher;
+        NotificationsChangeNotifier publisher = this.notificationChangesPublisher;
         // Reloads the list whenever the notifications change elsewhere.
-        ViewModelExtensionsKt.runKeyedTask(this, "notificationChangesPublisher", () -> publisher.collectChanges(this.scope, () -> {
+        ViewModelExtensionsKt.launchWithKey(this, "notificationChangesPublisher", () -> publisher.collectNotifications(this.scope, () -> {
             // Any open dialog is closed before the reload, since its data may describe
             // notifications that no longer exist.
             ViewModelExtensionsKt.dismissDialog$default(this, null, 1, null);
@@ -327,9 +328,9 @@ public final class NotificationsViewModel extends AppViewModel<NotificationsStat
         viewModel.loadAndShowMessage(str, (mask & 2) != 0 ? null : dialogResultListener);
     }
 
-    // Toggles the debug flag of the state.
+    // Toggles whether the screen offers the test notification.
     public final void resetLoading() {
-        updateState$default(this, null, notificationsState -> NotificationsState.copy$default(notificationsState, null, null, null, !notificationsState.debugEnabled, null, 23, null), 1, null);
+        updateState$default(this, null, notificationsState -> NotificationsState.copy$default((NotificationsState) notificationsState, null, null, null, !((NotificationsState) notificationsState).canTestNotifications, null, 23, null), 1, null);
     }
 
     // Same path as the NotificationAction branch of handleEvent.
@@ -340,7 +341,7 @@ public final class NotificationsViewModel extends AppViewModel<NotificationsStat
     // The gate reports its loading state through the first callback, which drives the screen's
     // loading flag. The configuration screen opens only from the user callback.
     public final void requireUserOrLogin() {
-        LoginGate.requireLogin$default(this.requireUser, this, loading -> {
+        LoginGate.login$default(this.requireUser, this, loading -> {
             updateState$default(this, loading, null, 2, null);
             return Unit.INSTANCE;
         }, false, user -> {
@@ -367,7 +368,7 @@ public final class NotificationsViewModel extends AppViewModel<NotificationsStat
     // the fetch. Mask 12 (bits 2 and 3) keeps the fetched list and the debug flag and overwrites
     // the sections, the selected section and seen.
     public final void applyFilters(NotificationGroup notificationGroup, List<? extends NotificationGroup> list, Boolean bool) {
-        updateState(Boolean.TRUE, state -> NotificationsState.copy$default(state, list, notificationGroup, null, false, bool, 12, null));
+        updateState(Boolean.TRUE, state -> NotificationsState.copy$default(state, (List<NotificationGroup>) list, notificationGroup, null, false, bool, 12, null));
         // At most one filter list is non-empty. A CardTypeGroup fills only the card-type list, a
         // ChannelGroup fills only the channel list, and a null group sends both empty.
         fetchNotificationsWithFilters(notificationGroup != null && notificationGroup instanceof CardTypeGroup ? CollectionsKt.listOf(((CardTypeGroup) notificationGroup).cardType) : CollectionsKt.emptyList(),
@@ -388,7 +389,7 @@ public final class NotificationsViewModel extends AppViewModel<NotificationsStat
 
     // Same reload-or-message handling as deleteNotification.
     public final void deleteAllNotifications() {
-        ViewModelLaunchExtensionsKt.launchWithCallbacks$default(this, this.deleteAllNotificationsUseCase::invoke, null, it -> {
+        ViewModelLaunchExtensionsKt.launchWithCallbacks$default(this, new FlowInvokeFunctionOne(this.deleteAllNotificationsUseCase), null, it -> {
             reloadCurrentFilters();
             return Unit.INSTANCE;
         }, error -> {
@@ -399,7 +400,7 @@ public final class NotificationsViewModel extends AppViewModel<NotificationsStat
 
     // Same reload-or-message handling as deleteNotification.
     public final void markAllNotificationsSeen() {
-        ViewModelLaunchExtensionsKt.launchWithCallbacks$default(this, this.markAllNotificationAsSeenUseCase::invoke, null, it -> {
+        ViewModelLaunchExtensionsKt.launchWithCallbacks$default(this, new FlowInvokeFunctionTwo(this.markAllNotificationAsSeenUseCase), null, it -> {
             reloadCurrentFilters();
             return Unit.INSTANCE;
         }, error -> {
@@ -409,13 +410,12 @@ public final class NotificationsViewModel extends AppViewModel<NotificationsStat
     }
 
     private final void showGenericError() {
-        CommonStrings.AppStrings.INSTANCE.getClass();
-        ViewModelExtensionsKt.showMessage$default(this, CommonStrings.AppStrings.genericError, null, 2, null);
+        ViewModelExtensionsKt.showResourceMessageWithDefaults(this, AppStrings.Companion.getGenericError(), null, 2, null);
     }
 
     // Passes the block one snapshot of the state at call time. Later state updates are not seen by
     // a block that already ran.
     public final <T> T withCurrentState(Function1<? super NotificationsState, ? extends T> block) {
-        return block.invoke((NotificationsState) ((ViewState) stateStore.state.getValue()).content);
+        return block.invoke((NotificationsState) ((ViewState) getState().getValue()).data);
     }
 }

@@ -4,7 +4,7 @@ package notifications;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Maps a notification item to its key through NotificationsScreen.keyOf.
+ * Maps a notification item to its key through NotificationsScreen.notificationKey.
  */
 public final class SectionsMapper implements Function1 {
     public SectionsMapper() {
@@ -13,7 +13,7 @@ public final class SectionsMapper implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // The cast throws ClassCastException for anything but a NotificationItem.
-        return NotificationsScreen.keyOf((NotificationItem) obj);
+        return NotificationsScreen.notificationKey((NotificationItem) obj);
     }
 
     public SectionsMapper(int i) {

@@ -16,6 +16,6 @@ public final class ModelFlowFunction extends FunctionReferenceImpl implements Fu
     public final Object invoke() {
         // The cast happens on every call, so a receiver of another type fails only when k runs,
         // not at construction.
-        return ((JurisdictionsUseCase) this.Y).invoke(Unit.INSTANCE);
+        return ((JurisdictionsUseCase) this.receiver).invoke(Unit.INSTANCE);
     }
 }

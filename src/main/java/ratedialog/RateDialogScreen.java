@@ -84,7 +84,7 @@ implements DialogScreen<RateDialog.State, RateDialog.Event> {
         RateDialog.State state = scope.getState();
         int rating = state.getRating();
         String comment = state.getComment();
-        onEvent.invoke(new RateDialog.Event.Submit(rating, comment));
+        onEvent.invoke(new RateDialog.Event.SendRating(rating, comment));
         return Unit.INSTANCE;
     }
 
@@ -99,7 +99,7 @@ implements DialogScreen<RateDialog.State, RateDialog.Event> {
                 // Each branch opens a group with its own key, so switching between the
                 // already-rated text and the form replaces the content instead of reusing it.
                 composer.startReplaceableGroup(600380367);
-                AppTextKt.AppText(MessageIds.MessageIdGroup.rateDialogAlreadyRatedText, null, 0L, null, null, null, composer, 0, 62);
+                AppTextKt.AppTextRes(MessageIds.MessageIdGroup.rateDialogAlreadyRatedText, null, 0L, null, null, null, composer, 0, 62);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(600471538);
@@ -117,14 +117,14 @@ implements DialogScreen<RateDialog.State, RateDialog.Event> {
 
     public static final Unit onRatingChanged(State<Function1<? super RateDialog.Event, Unit>> currentOnEvent, int rating) {
         // Looks up the callback at call time, so a rating change goes to the newest onEvent.
-        currentOnEvent.getValue().invoke(new RateDialog.Event.RatingChanged(rating));
+        currentOnEvent.getValue().invoke(new RateDialog.Event.Rate(rating));
         return Unit.INSTANCE;
     }
 
     public static final Unit onCommentChanged(State<Function1<? super RateDialog.Event, Unit>> currentOnEvent, String text) {
         // Throws on a null text before any event is sent.
         Intrinsics.checkNotNullParameter(text, "it");
-        currentOnEvent.getValue().invoke(new RateDialog.Event.CommentChanged(text));
+        currentOnEvent.getValue().invoke(new RateDialog.Event.Comment(text));
         return Unit.INSTANCE;
     }
 
@@ -144,7 +144,7 @@ implements DialogScreen<RateDialog.State, RateDialog.Event> {
                 ComposerKt.traceEventStart(-86484144, changed, -1, "worm.lamp.core.ui.dialogs.rate.RateDialogScreen.<get-title>.<anonymous> (RateDialogScreen.kt:28)");
             }
             // The title switches with the same already-rated flag that chooses the body.
-            AppTextKt.AppText(scope.getState().getAppWasAlreadyRated() ? MessageIds.MessageIdGroup.rateDialogAlreadyRatedTitle : MessageIds.MessageIdGroup.rateDialogTitle, null, 0L, null, null, null, composer, 0, 62);
+            AppTextKt.AppTextRes(scope.getState().getAppWasAlreadyRated() ? MessageIds.MessageIdGroup.rateDialogAlreadyRatedTitle : MessageIds.MessageIdGroup.rateDialogTitle, null, 0L, null, null, null, composer, 0, 62);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -299,7 +299,7 @@ implements DialogScreen<RateDialog.State, RateDialog.Event> {
             }
             ComposeSupport.updatePolicyAndLocals(nodeCompanion, restartComposer, measurePolicy, restartComposer, compositionLocalMap);
             RuntimeCompat.set(restartComposer, modifier, ComposeSupport.updateCompositeKeyHash(nodeCompanion, restartComposer, keyHash, restartComposer));
-            AppTextKt.AppText(MessageIds.MessageIdGroup.rateDialogText, null, 0L, null, null, null, restartComposer, 0, 62);
+            AppTextKt.AppTextRes(MessageIds.MessageIdGroup.rateDialogText, null, 0L, null, null, null, restartComposer, 0, 62);
             // The mask 13 (binary 1101) leaves start, end and bottom at their defaults, so only
             // the top padding of 10 dp is set.
             Modifier ratingModifier = LayoutCompat.padding$default(companion, (float)0.0f, (float)10, (float)0.0f, (float)0.0f, (int)13, null);

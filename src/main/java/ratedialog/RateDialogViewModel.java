@@ -1,5 +1,6 @@
 package ratedialog;
 
+import kotlin.jvm.functions.Function1;
 import com.zenvemex.android_base.domain.model.DataSourceException;
 
 import app.navigation.command.GoToEmailAppNavCommand;
@@ -94,11 +95,11 @@ public final class RateDialogViewModel extends AppViewModel<RateDialog.State, Ra
     }
 
     public final void onRatingChanged(RateDialog.Event.Rate action) {
-        AppViewModel.updateState$default(this, null, state -> updateRating(action, state), 1, null);
+        AppViewModel.updateState$default(this, null, (Function1<RateDialog.State, RateDialog.State>) state -> updateRating(action, state), 1, null);
     }
 
     public final void onCommentChanged(RateDialog.Event.Comment action) {
-        AppViewModel.updateState$default(this, null, state -> applyComment(action, state), 1, null);
+        AppViewModel.updateState$default(this, null, (Function1<RateDialog.State, RateDialog.State>) state -> applyComment(action, state), 1, null);
     }
 
     public final void onSendRating(RateDialog.Event.SendRating action) {
@@ -108,12 +109,12 @@ public final class RateDialogViewModel extends AppViewModel<RateDialog.State, Ra
         String comment = action.getComment();
         // The rating request runs first. Only on success is the jurisdiction fetched and the flow
         // finished. On failure, only errorMessage is shown, and the state stays unrated.
-        ViewModelLaunchExtensionsKt.launchResourceRequest$default(
+        ViewModelLaunchExtensionsKt.launchWithCallbacks$default(
                 this,
                 () -> executeRateApp(this, rating, comment),
                 null,
-                value -> onRateAppSuccess(this, rating, comment, value),
-                error -> showError(this, error),
+                (Function1<Unit, Unit>) value -> onRateAppSuccess(this, rating, comment, value),
+                (Function1<DataSourceException, Unit>) error -> showError(this, error),
                 null,
                 18,
                 null
@@ -122,10 +123,10 @@ public final class RateDialogViewModel extends AppViewModel<RateDialog.State, Ra
 
     public final void checkIfAppIsRated() {
         // The collected boolean replaces only appWasAlreadyRated.
-        ViewModelLaunchExtensionsKt.collectFlow$default(
+        ViewModelLaunchExtensionsKt.launchWithDefault$default(
                 this,
-                new AssignmentMapper(checkIfAppIsRatedUseCase),
-                value -> updateRatedFlagEffect(this, value),
+                new UiStateFlowFunction(checkIfAppIsRatedUseCase),
+                (Function1<Boolean, Unit>) value -> updateRatedFlagEffect(this, value),
                 new FalseSupplier(0),
                 null,
                 null,
@@ -136,11 +137,11 @@ public final class RateDialogViewModel extends AppViewModel<RateDialog.State, Ra
 
     public final void sendRating(float rating, String comment) {
         // The collected jurisdiction may be null. handleRatingSubmittedAction handles that case.
-        ViewModelLaunchExtensionsKt.collectFlow$default(
+        ViewModelLaunchExtensionsKt.launchWithDefault$default(
                 this,
-                new JurisdictionFlowProvider(fetchCurrentJurisdictionUseCase),
-                value -> handleRatingSubmittedAction(this, rating, comment, value),
-                new NullFunction0(0),
+                new ModelFlowFunction(fetchCurrentJurisdictionUseCase),
+                (Function1<Jurisdiction, Unit>) value -> handleRatingSubmittedAction(this, rating, comment, value),
+                new NullFunction0(),
                 null,
                 null,
                 24,
@@ -153,7 +154,7 @@ public final class RateDialogViewModel extends AppViewModel<RateDialog.State, Ra
     }
 
     public static final Unit updateRatedFlagEffect(RateDialogViewModel viewModel, boolean appWasAlreadyRated) {
-        AppViewModel.updateState$default(viewModel, null, state -> withRatedFlag(appWasAlreadyRated, state), 1,
+        AppViewModel.updateState$default(viewModel, null, (Function1<RateDialog.State, RateDialog.State>) state -> withRatedFlag(appWasAlreadyRated, state), 1,
                 null);
         return Unit.INSTANCE;
     }
@@ -189,7 +190,7 @@ public final class RateDialogViewModel extends AppViewModel<RateDialog.State, Ra
     }
 
     public static final Unit showError(RateDialogViewModel viewModel, DataSourceException error) {
-        ViewModelExtensionsKt.showMessage$default(viewModel, RateDialogTexts.Messages.errorMessage, null, 2, null);
+        ViewModelExtensionsKt.showResourceMessageWithDefaults(viewModel, RateDialogTexts.Messages.fallbackMessage, null, 2, null);
         return Unit.INSTANCE;
     }
 
@@ -202,28 +203,30 @@ public final class RateDialogViewModel extends AppViewModel<RateDialog.State, Ra
         AppViewModel.updateState$default(viewModel, null, markRated, 1, null);
         // Strictly greater: 4 goes to the store, while 3 and the initial -1 go to e-mail.
         if (rating > 3.0) {
-            ViewModelExtensionsKt.showMessage$default(viewModel, RateDialogTexts.Messages.highRatingMessage, null, 2,
+            ViewModelExtensionsKt.showResourceMessageWithDefaults(viewModel, RateDialogTexts.Messages.defaultMessage, null, 2,
                     null);
-            String applicationId = viewModel.getAppInfo().getApplicationId();
+            String marketUrl = viewModel.getAppConfig().getDefaultMarketUrl();
             ErrorIgnorer onError = new ErrorIgnorer(0);
-            ViewModelExtensionsKt.navigate(viewModel, new GoToMarketNavCommand(applicationId, onError));
+            ViewModelExtensionsKt.navigate(viewModel, new GoToMarketNavCommand(marketUrl, onError));
         } else {
             if (jurisdiction != null) {
-                email = jurisdiction.getEmail();
+                // The first of the jurisdiction's company addresses.
+                List<String> emails = jurisdiction.companyEmails;
+                email = emails != null && !emails.isEmpty() ? emails.get(0) : null;
             }
             // A null jurisdiction or e-mail is passed as an empty string, never as null.
             List<String> recipients = CollectionsKt.listOf(email == null ? "" : email);
             RateDialogTexts.Messages texts = RateDialogTexts.Messages.INSTANCE;
             String subject = ViewModelExtensionsKt.getString(viewModel,
-                    texts.emailSubject(ViewModelExtensionsKt.getString(viewModel, SharedTexts.Common.subjectPrefix),
+                    texts.buildAppRatingMessage(ViewModelExtensionsKt.getString(viewModel, SharedTexts.Common.subjectPrefix),
                             rating));
-            String body = ViewModelExtensionsKt.getString(viewModel, texts.emailBody(comment));
+            String body = ViewModelExtensionsKt.getString(viewModel, texts.buildCommentMessage(comment));
             String chooserTitle = ViewModelExtensionsKt.getString(viewModel, SharedTexts.Common.chooserTitle);
             ViewModelExtensionsKt.navigate(viewModel,
                     new GoToEmailAppNavCommand(recipients, subject, body, chooserTitle));
         }
         // Runs after both branches. The id matches RateDialog.Route.ROUTE.
-        ViewModelExtensionsKt.closeDialog(viewModel, "rate_dialog");
+        ViewModelExtensionsKt.dismissDialog(viewModel, "rate_dialog");
         return Unit.INSTANCE;
     }
 

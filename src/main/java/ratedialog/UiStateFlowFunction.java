@@ -16,6 +16,6 @@ public final class UiStateFlowFunction extends FunctionReferenceImpl implements 
     public final Object invoke() {
         // The cast happens on every call, so a receiver of another type fails only when k runs,
         // not at construction.
-        return ((RequestAppReviewUseCase) this.Y).invoke(Unit.INSTANCE);
+        return ((RequestAppReviewUseCase) this.receiver).invoke(Unit.INSTANCE);
     }
 }

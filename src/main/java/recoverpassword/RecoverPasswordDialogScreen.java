@@ -256,7 +256,7 @@ public final class RecoverPasswordDialogScreen implements DialogScreen<RecoverPa
             // toggling loading does not mix the two shapes of the column.
             if (loading) {
                 composer.startReplaceGroup(-1261459000);
-                AppLinearProgressIndicatorKt.AppLinearProgressIndicator(this_$iv.align(LayoutCompat.padding(modifier, 2), Alignment.Companion.getCenterHorizontally()), $composer2, 0, 0);
+                AppLinearProgressIndicatorKt.appLinearProgressIndicator(this_$iv.align(LayoutCompat.padding(modifier, 2), Alignment.Companion.getCenterHorizontally()), $composer2, 0, 0);
             } else {
                 composer.startReplaceGroup(-1264446718);
             }

@@ -12,7 +12,6 @@ import app.navigation.DialogKeyProvider;
 import app.navigation.SavedValueProvider;
 import app.release.EmergencyExit;
 import app.release.Release;
-import app.request.viewmodel.ViewStateFormatter;
 import app.viewmodel2.RequestStatus;
 import app.viewmodel2.RequestStatus2;
 import app.viewmodel2.ViewContract;
@@ -26,9 +25,6 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import strings.StringConcat;
-import stringfinish.StringBuilderHelper;
-import stringparts.PageItem;
-import stringstart.StringStarter;
 
 /**
  * Groups the state, navigation destination and events of the release detail screen. The state and
@@ -459,7 +455,7 @@ public interface ReleaseDetailViewContract extends ViewContract {
             }
 
             public String toString() {
-                return ViewStateFormatter.format("Load(navArguments=", this.navArguments, ")");
+                return StringConcat.concat("Load(navArguments=", this.navArguments, ")");
             }
         }
 
@@ -797,7 +793,7 @@ public interface ReleaseDetailViewContract extends ViewContract {
                 String str2 = this.title;
                 String str3 = this.jurisdictionElementId;
                 boolean z = this.isEmergency;
-                StringBuilder sbStart = StringStarter.start("OpenFirstTime(releaseId=", str, ", title=", str2, ", jurisdictionElementId=");
+                StringBuilder sbStart = StringConcat.start("OpenFirstTime(releaseId=", str, ", title=", str2, ", jurisdictionElementId=");
                 sbStart.append(str3);
                 sbStart.append(", isEmergency=");
                 sbStart.append(z);
@@ -812,7 +808,7 @@ public interface ReleaseDetailViewContract extends ViewContract {
              * Bitwise OR of the stability flags of the field types. A change to any of those flags
              * changes this value.
              */
-            public static final int $stable = (BaseLocation.$stable | Coordinate.$stable | MapLayer.$stable | JurisdictionElement.STABLE);
+            public static final int $stable = (BaseLocation.stable | Coordinate.$stable | MapLayer.stable | JurisdictionElement.STABLE);
             public final MapLayer accessMapLayer;
             public final String appElementId;
             public final EmergencyExit emergencyExit;
@@ -977,7 +973,7 @@ public interface ReleaseDetailViewContract extends ViewContract {
             /**
              * Bitwise OR of the MapLayer and JurisdictionElement stability flags.
              */
-            public static final int $stable = (MapLayer.$stable | JurisdictionElement.STABLE);
+            public static final int $stable = (MapLayer.stable | JurisdictionElement.STABLE);
             public final MapLayer accessMapLayer;
             public final String appElementId;
             public final JurisdictionElement jurisdictionElement;
@@ -1228,8 +1224,8 @@ public interface ReleaseDetailViewContract extends ViewContract {
                 sb.append(", eventEndDate=");
                 sb.append(date2);
                 sb.append(", title=");
-                PageItem.appendParts(sb, str, ", description=", str2, ", location=");
-                return StringBuilderHelper.finish(sb, str3, ")");
+                StringConcat.append(sb, str, ", description=", str2, ", location=");
+                return StringConcat.finish(sb, str3, ")");
             }
         }
     }

@@ -35,12 +35,12 @@ public final class DeviceInfoFactory implements Factory<AnalyticsConfig> {
     }
 
     /**
-     * Passes the Companion result through Preconditions.f before returning. Unlike the system-service
+     * Passes the Companion result through Preconditions.checkNotNullFromProvides before returning. Unlike the system-service
      * providers, its provider has no null fallback.
      */
     public static AnalyticsConfig provideDeviceInfo(AppConfig azConfig) {
         AnalyticsConfig analyticsConfig = SystemServicesComponent.Companion.provideDeviceInfo(azConfig);
-        Preconditions.f(analyticsConfig);
+        Preconditions.checkNotNullFromProvides(analyticsConfig);
         return analyticsConfig;
     }
 }

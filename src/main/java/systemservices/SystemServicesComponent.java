@@ -41,6 +41,7 @@ import org.jetbrains.annotations.Nullable;
 import java.util.Set;
 
 import dagger.Module;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 import dagger.hilt.InstallIn;
 import dagger.hilt.components.SingletonComponent;
 import org.jetbrains.annotations.NotNull;
@@ -208,7 +209,7 @@ public interface SystemServicesComponent {
 
     @Binds
     public @NotNull
-    Context bindContext(@if0.b_2 @NotNull Context context);
+    Context bindContext(@ApplicationContext @NotNull Context context);
 
     @Singleton
     @Binds

@@ -30,9 +30,9 @@ public final class UserDatabaseHelper extends BaseDatabaseHelper {
 
    @Inject
    public UserDatabaseHelper(@NotNull final Context context, @NotNull final LastUpdateTimes lastUpdateTimes) {
+      super(context, "DBIYCPW", null, 34);
       Intrinsics.checkNotNullParameter(context, "context");
       Intrinsics.checkNotNullParameter(lastUpdateTimes, "lastUpdateTimes");
-      super(context, "DBIYCPW", null, 34);
       this.lastUpdateTimes = lastUpdateTimes;
    }
 

@@ -52,7 +52,7 @@ public final class UserGroupLocalDataSource {
       SQLiteTableManager table = this.table;
       // Builds the clause on COLUMN_ID from the ids of the groups being saved, read through
       // ElementIdAccessor. An empty list gives a clause built from no ids.
-      table.replaceAllWithTransaction(userGroups, new ElementConverter(this), new PreferenceEntry(table.buildNotInClause(UserGroupTable.COLUMN_ID, userGroups, ElementIdAccessor.INSTANCE), null, 2, null));
+      table.replaceAllWithTransaction(userGroups, new ElementConverter(this), new PreferenceEntry(table.buildNotInClauseWith(UserGroupTable.COLUMN_ID, userGroups, ElementIdAccessor.INSTANCE), null, 2, null));
    }
 
    public static final SQLiteTableManager access$getTable$p(final UserGroupLocalDataSource $this) {

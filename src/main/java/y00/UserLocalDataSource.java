@@ -149,28 +149,30 @@ public final class UserLocalDataSource implements app.data.local.UserLocalDataSo
                this.preferences.clearStorage("USER_DATA_PREFERENCES");
             }
 
-            UserContact contact = user.contact;
+            UserContact contact = user.userContact;
             // Booleans are written as "true" or "false" so that parseBoolean reads them back. The
-            // lists are joined to single strings.
+            // lists are joined to single strings. User's fields are read by constructor position,
+            // as getUser fills them (email sits in firstName, avatar in email, alias in phone,
+            // locale in secondaryPhone; the contact holds mobile phone, phone, extension).
             Pair[] values = new Pair[]{
                new Pair<>("nickname", user.nickname),
-               new Pair<>("hasPassword", String.valueOf(user.hasPassword)),
+               new Pair<>("hasPassword", String.valueOf(user.active)),
                new Pair<>("id", user.id),
-               new Pair<>("email", user.email),
-               new Pair<>("first_name", user.firstName),
+               new Pair<>("email", user.firstName),
+               new Pair<>("first_name", user.middleName),
                new Pair<>("last_name", user.lastName),
-               new Pair<>("avatar", user.avatar),
-               new Pair<>("locale", user.locale),
-               new Pair<>("alias", user.alias),
-               new Pair<>("isAdmin", String.valueOf(user.isAdmin)),
-               new Pair<>("phone", contact.phone),
-               new Pair<>("mobile_phone", contact.mobilePhone),
-               new Pair<>("phone_extension", contact.phoneExtension),
+               new Pair<>("avatar", user.email),
+               new Pair<>("locale", user.secondaryPhone),
+               new Pair<>("alias", user.phone),
+               new Pair<>("isAdmin", String.valueOf(user.verified)),
+               new Pair<>("phone", contact.email),
+               new Pair<>("mobile_phone", contact.phone),
+               new Pair<>("phone_extension", contact.address),
                new Pair<>("companyIds", StringExtensionsKt.joinItems$default(user.companyIds, false, null, 3, null)),
                new Pair<>("origin_create", StringExtensionsKt.joinItems$default(user.originCreate, false, null, 3, null))
             };
             Map map = MapsKt.mapOf(values);
-            this.preferences.putStrings("USER_DATA_PREFERENCES", map);
+            this.preferences.putAllEncrypted("USER_DATA_PREFERENCES", map);
             // The two tables are written after the preferences, in separate calls. A failure here
             // leaves the preferences already updated.
             this.userGroupLocalDataSource.saveUserGroups(user.userGroups);

@@ -1,10 +1,10 @@
 package app.additionaldata;
 
-import additionaldata.AdditionalDataQuestionData;
+import additionaldata.AdditionalDataQuestionData2;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import app.navigation.NavKeyProvider;
+import app.navigation.DialogKeyProvider;
 import strings.StringConcat;
 import app.viewmodel2.EventMarker;
 import app.viewmodel2.StateMarker;
@@ -24,7 +24,7 @@ import org.jetbrains.annotations.Nullable;
  */
 public interface AdditionalDataContract extends ViewContract {
     @StabilityInferred(parameters = 1)
-    final class Route implements NavKeyProvider {
+    final class Route implements DialogKeyProvider {
         @NotNull
         public static final String ID_ARG = "id";
         /**
@@ -49,7 +49,7 @@ public interface AdditionalDataContract extends ViewContract {
     }
 
     /**
-     * Every subtype needs its own branch in AdditionalDataViewModel.on, which throws for any
+     * Every subtype needs its own branch in AdditionalDataViewModel.handleEvent, which throws for any
      * unhandled subtype.
      */
     interface Event extends EventMarker {
@@ -197,7 +197,7 @@ public interface AdditionalDataContract extends ViewContract {
             this(null, 1, null);
         }
 
-        public State(@NotNull List<AdditionalDataQuestionData> additionalDataQuestionDataList) {
+        public State(@NotNull List<AdditionalDataQuestionData2> additionalDataQuestionDataList) {
             this.additionalDataQuestionDataList = additionalDataQuestionDataList;
         }
 
@@ -214,17 +214,17 @@ public interface AdditionalDataContract extends ViewContract {
         }
 
         @NotNull
-        public final List<AdditionalDataQuestionData> component1() {
+        public final List<AdditionalDataQuestionData2> component1() {
             return additionalDataQuestionDataList;
         }
 
         @NotNull
-        public final State copy(@NotNull List<AdditionalDataQuestionData> additionalDataQuestionDataList) {
+        public final State copy(@NotNull List<AdditionalDataQuestionData2> additionalDataQuestionDataList) {
             return new State(additionalDataQuestionDataList);
         }
 
         @NotNull
-        public final List<AdditionalDataQuestionData> getAdditionalDataQuestionDataList() {
+        public final List<AdditionalDataQuestionData2> getAdditionalDataQuestionDataList() {
             return additionalDataQuestionDataList;
         }
 

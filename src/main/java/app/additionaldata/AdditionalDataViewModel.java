@@ -1,6 +1,6 @@
 package app.additionaldata;
 
-import additionaldata.AdditionalDataQuestionData;
+import additionaldata.AdditionalDataQuestionData2;
 import additionaldata.AdditionalDataQuestionDataKt;
 import additionaldata.AdditionalDataQuestionItem;
 import additionaldata.AdditionalDataResponseCache;
@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.model.ViewState;
 import app.navigation.command.GoToPictureVisualizerNavCommand;
-import app.navigation.command.SelectedUrlNavCommand;
+import app.navigation.command.GoToWebViewNavCommand;
 import app.resources.AppResources;
 import app.ui.extensions.ViewModelExtensionsKt;
 import app.viewmodel2.AppViewModel;
@@ -54,10 +54,10 @@ public final class AdditionalDataViewModel extends AppViewModel<AdditionalDataCo
     public static final AdditionalDataContract.State withQuestions(List list, AdditionalDataContract.State state) {
         // Input order is kept, and an empty input gives an empty question list; any element that
         // is not an AdditionalDataQuestionItem makes the cast throw.
-        ArrayList<AdditionalDataQuestionData> questions = new ArrayList<>();
+        ArrayList<AdditionalDataQuestionData2> questions = new ArrayList<>();
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
-            AdditionalDataQuestionData question =
+            AdditionalDataQuestionData2 question =
                     AdditionalDataQuestionDataKt.toAdditionalDataQuestion((AdditionalDataQuestionItem) iterator.next());
             if (question != null) {
                 questions.add(question);
@@ -87,21 +87,21 @@ public final class AdditionalDataViewModel extends AppViewModel<AdditionalDataCo
         String selectedUrl = confirm.selectedUrl;
         // The resolved string goes to the visualizer as the origin label, together with the full
         // URL list and the picked URL.
-        String origin = ViewModelExtensionsKt.resolveString(this, AppResources.Strings.additionalData);
+        String origin = ViewModelExtensionsKt.getString(this, AppResources.Strings.additionalData);
         ViewModelExtensionsKt.navigate(this, new GoToPictureVisualizerNavCommand(urls, selectedUrl, origin));
     }
 
     public final void onSelect(AdditionalDataContract.Event.Select select) {
         // Mask 6 (binary 110) leaves both false arguments to the constructor's defaults, following
         // Kotlin's default-argument convention.
-        ViewModelExtensionsKt.navigate(this, new SelectedUrlNavCommand(select.selectedUrl, false, false, 6, null));
+        ViewModelExtensionsKt.navigate(this, new GoToWebViewNavCommand(select.selectedUrl, false, false, 6, null));
     }
 
     @Override
-    public void on(@NotNull AdditionalDataContract.Event event) {
+    public void handleEvent(@NotNull AdditionalDataContract.Event event) {
         if (event instanceof AdditionalDataContract.Event.Back) {
             // Mask 1 leaves the single argument to its default.
-            ViewModelExtensionsKt.navigateBack$default(this, null, 1, null);
+            ViewModelExtensionsKt.navigateWithArgsWithDefaults(this, null, 1, null);
             return;
         }
         if (event instanceof AdditionalDataContract.Event.Load) {

@@ -1,18 +1,18 @@
 package app.additionaldata;
 
-import additionaldata.AdditionalDataQuestionData;
+import additionaldata.AdditionalDataQuestionData2;
 
 import kotlin.jvm.functions.Function1;
 
 /**
- * Casts its argument to AdditionalDataQuestionData, so any other type throws ClassCastException.
+ * Casts its argument to AdditionalDataQuestionData2, so any other type throws ClassCastException.
  */
 public final class QuestionMapper implements Function1 {
     public QuestionMapper() {}
 
     @Override
     public final Object invoke(Object o) {
-        return AdditionalDataScreens.questionKey((AdditionalDataQuestionData) o);
+        return AdditionalDataScreen.questionKey((AdditionalDataQuestionData2) o);
     }
 
     /**

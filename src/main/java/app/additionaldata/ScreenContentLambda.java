@@ -23,6 +23,6 @@ public final class ScreenContentLambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        return AdditionalDataScreens.additionalDataContent(receiver, composer, changed, (AdditionalDataViewModel) o);
+        return AdditionalDataScreen.additionalDataContent(receiver, composer, changed, (AdditionalDataViewModel) o);
     }
 }

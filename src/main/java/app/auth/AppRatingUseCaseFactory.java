@@ -41,7 +41,7 @@ public final class AppRatingUseCaseFactory implements Factory<AppRatingUseCase> 
   @Override
   public AppRatingUseCase get() {
     AppRatingUseCase instance = newInstance(appRatingCountRepositoryProvider.get(), userRepositoryProvider.get());
-    instance.dispatchers = dispatchersProvider.get();
+    instance.ioDispatcher = dispatchersProvider.get();
     instance.logger = loggerProvider.get();
     return instance;
   }

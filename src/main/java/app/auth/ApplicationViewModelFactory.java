@@ -41,8 +41,8 @@ public final class ApplicationViewModelFactory implements Factory<ApplicationVie
     // The repository and config go to the constructor first. The base-class fields follow, so the
     // constructor cannot rely on them.
     ApplicationViewModel instance = newInstance(applicationRepositoryProvider.get(), appConfigProvider.get());
-    instance.dispatcherProvider = dispatcherProvider.get();
-    instance.storage = storageProvider.get();
+    instance.ioDispatcher = dispatcherProvider.get();
+    instance.logger = storageProvider.get();
     return instance;
   }
 

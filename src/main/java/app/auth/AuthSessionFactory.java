@@ -60,7 +60,7 @@ public final class AuthSessionFactory implements Factory<MidaRaUseCase> {
     // Only the repository goes through the constructor. The other five dependencies are assigned
     // to fields afterwards, so the constructor must not read them.
     var instance = newInstance(midaRaRepositoryProvider.get());
-    instance.dispatcher = dispatcherProvider.get();
+    instance.ioDispatcher = dispatcherProvider.get();
     instance.logger = loggerProvider.get();
     // Provider names differ from the fields they fill: profileSourceProvider fills repository,
     // settingsProvider fills appEventInformer, and tokenStoreProvider fills userRepository.

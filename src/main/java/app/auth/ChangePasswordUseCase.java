@@ -27,10 +27,13 @@ public final class ChangePasswordUseCase extends BaseUseCase<ChangePasswordUseCa
 
     @Override
     public @NotNull Flow<Resource<Unit>> createFlow(final @NotNull Data newText) {
-        // Argument order matters: changePassword receives the new password first and the old one
+        // Argument order matters: updatePassword receives the new password first and the old one
         // second, matching component1 and component2 of Data.
         return ResourceKt.fetchResource(
-                () -> api.changePassword(newText.newPasswordText(), newText.oldPasswordText())
+                continuation -> {
+                    api.updatePassword(newText.newPasswordText(), newText.oldPasswordText());
+                    return Unit.INSTANCE;
+                }
         );
     }
 

@@ -17,7 +17,7 @@ public final class ExternalSignInCall extends BaseAuthUseCase<String> {
     }
 
     @Override
-    public @NotNull AuthData requestSignIn(final @NotNull String code) {
+    public @NotNull AuthData buildData(final @NotNull String code) {
         // The code is forwarded unchanged to signInWithGoogle, and its AuthData is returned
         // directly, with no check for empty input.
         return externalSignInDataSource.signInWithGoogle(code);

@@ -62,7 +62,7 @@ public final class ExternalSignInCallFactory implements Factory<ExternalSignInCa
     // The data source is the single constructor argument. The other five dependencies are assigned
     // after construction and are unset while the constructor runs.
     var instance = newInstance(externalSignInDataSourceProvider.get());
-    instance.dispatcher = dispatcherProvider.get();
+    instance.ioDispatcher = dispatcherProvider.get();
     instance.logger = loggerProvider.get();
     // profileSourceProvider fills repository with an AuthRepository, settingsProvider fills
     // appEventInformer, and tokenStoreProvider fills userRepository, so the provider names do not

@@ -63,7 +63,7 @@ public final class ExternalSignInSessionFactory implements Factory<ExternalSignI
     // The data source is the only constructor argument. The five remaining dependencies are
     // written to fields after the constructor returns, so it cannot use them.
     var instance = newInstance(externalSignInDataSourceProvider.get());
-    instance.dispatcher = dispatcherProvider.get();
+    instance.ioDispatcher = dispatcherProvider.get();
     instance.logger = loggerProvider.get();
     // profileSourceProvider supplies the AuthRepository for repository, settingsProvider the
     // AppEventInformer, and tokenStoreProvider the UserRepository. Keep these in step with

@@ -51,7 +51,7 @@ public final class MidaRaEnabledUseCaseFactory implements Factory<MidaRaEnabledU
     // Constructor argument order is appConfig then repository, matching MidaRaEnabledUseCase.
     // Both are resolved before dispatcher and logger, which are set as fields after construction.
     var instance = newInstance(appConfigProvider.get(), midaRaRepositoryProvider.get());
-    instance.dispatcher = dispatcherProvider.get();
+    instance.ioDispatcher = dispatcherProvider.get();
     instance.logger = loggerProvider.get();
     return instance;
   }

@@ -44,7 +44,7 @@ public final class MidaRaSessionStateFactory implements Factory<MidaRaFlowUseCas
     // The repository is a constructor argument. Dispatcher and logger are set after construction,
     // so they are still unset while the constructor runs.
     var instance = newInstance(midaRaRepositoryProvider.get());
-    instance.dispatcher = dispatcherProvider.get();
+    instance.ioDispatcher = dispatcherProvider.get();
     instance.logger = loggerProvider.get();
     return instance;
   }

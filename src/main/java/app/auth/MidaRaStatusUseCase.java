@@ -25,10 +25,10 @@ public final class MidaRaStatusUseCase extends SingleShotUseCase<MidaRa> {
 
     @Override
     public @NotNull Flow<Resource<MidaRa>> buildFlow() {
-        // getSync is not called while the flow is built. It runs only when fetchResource invokes
-        // the method reference.
+        // getMidaRaIfEnabled is not called while the flow is built. It runs only when
+        // fetchResource invokes the block.
         return ResourceKt.fetchResource(
-                midaRaRepository::getSync
+                continuation -> midaRaRepository.getMidaRaIfEnabled()
         );
     }
 }

@@ -45,7 +45,7 @@ public final class MidaRaStatusUseCaseFactory implements Factory<MidaRaStatusUse
     // Only the repository is a constructor argument. Dispatcher and logger are written after
     // construction, the same two fields MidaRaStatusUseCaseMembersInjector sets.
     var instance = newInstance(midaRaRepositoryProvider.get());
-    instance.dispatcher = dispatcherProvider.get();
+    instance.ioDispatcher = dispatcherProvider.get();
     instance.logger = loggerProvider.get();
     return instance;
   }

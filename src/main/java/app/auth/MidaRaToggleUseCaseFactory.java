@@ -36,7 +36,7 @@ public final class MidaRaToggleUseCaseFactory implements Factory<MidaRaToggleUse
   @Override
   public MidaRaToggleUseCase get() {
     MidaRaToggleUseCase instance = newInstance(midaRaRepositoryProvider.get());
-    instance.dispatchers = dispatchersProvider.get();
+    instance.ioDispatcher = dispatchersProvider.get();
     instance.logger = loggerProvider.get();
     return instance;
   }

@@ -36,7 +36,7 @@ public final class OnboardingUseCaseFactory2 implements Factory<OnboardingUseCas
   @Override
   public OnboardingUseCase2 get() {
     OnboardingUseCase2 instance = newInstance(onboardingRepositoryProvider.get());
-    instance.dispatchers = dispatchersProvider.get();
+    instance.ioDispatcher = dispatchersProvider.get();
     instance.logger = loggerProvider.get();
     return instance;
   }

@@ -45,8 +45,8 @@ public final class PassthroughUseCaseFactory implements Factory<PassthroughUseCa
     // The five fields are set only here, after construction, so nothing running in the constructor
     // can use them.
     PassthroughUseCase instance = newInstance();
-    instance.dispatcherProvider = dispatcherProvider.get();
-    instance.storage = storageProvider.get();
+    instance.ioDispatcher = dispatcherProvider.get();
+    instance.logger = storageProvider.get();
     instance.repository = authDataRepositoryProvider.get();
     instance.appEventInformer = appEventProvider.get();
     instance.userRepository = userRepositoryProvider.get();

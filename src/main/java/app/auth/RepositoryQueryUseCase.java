@@ -26,8 +26,11 @@ public final class RepositoryQueryUseCase extends BaseUseCase<Hospital, Unit> {
 
     @Override
     public @NotNull Flow<Resource<Unit>> createFlow(final @NotNull Hospital hospital) {
-        // add runs only when fetchResource invokes the lambda, not while createFlow builds the
-        // flow. The captured hospital object is what gets passed.
-        return ResourceKt.fetchResource(() -> repository.add(hospital));
+        // saveLastSelectedHospital runs only when fetchResource invokes the lambda, not while
+        // createFlow builds the flow. The captured hospital object is what gets passed.
+        return ResourceKt.fetchResource(continuation -> {
+            repository.saveLastSelectedHospital(hospital);
+            return Unit.INSTANCE;
+        });
     }
 }

@@ -99,6 +99,10 @@ import app.security.AndroidKeyStoreHelper;
 import app.security.TextEncryptor;
 import app.strings.StringProvider;
 import app.usecase.JobRegistryFactory;
+import app.usecase.UseCaseMembersInjector;
+import app.login.LoginViewModel;
+import app.login.LoginViewModelFactory;
+import app.login.ViewModelKeySetProvider;
 import app.user.remote.AuthRemoteDataSourceFactory;
 import app.user.remote.UserRemoteDataSourceFactory;
 import app.user.remote.WorkUserRemoteDataSource;
@@ -132,10 +136,13 @@ import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
+import dagger.internal.MapBuilder;
 import dagger.internal.MapFactory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import dagger.internal.SetFactory;
+import dagger.internal.SingleCheck;
+import dagger.internal.InstanceFactory;
 import java.util.Collections;
 import java.util.Map;
 import json.utils.JsonParserUtilsFactory;
@@ -328,6 +335,75 @@ public final class HiltComponents {
   private Provider<app.location4.GpsLocationProvider> gpsLocationProviderProvider;
   private Provider<bluetooth.state.GpsLocationSource> gpsLocationSourceProvider;
   private Provider<java.util.Map<ExternalServiceId, ExternalService>> mapOfExternalServiceProvider;
+  // The login view's bindings (LoginViewModel's arguments and their own dependencies).
+  private Provider<app.remote.mappers.AccountConfigMapper> accountConfigMapperProvider;
+  private Provider<app.data.remote.JurisdictionConfigApi> jurisdictionConfigApiProvider;
+  private Provider<app.remote.mappers.AppDesignConfigurationMapper> appDesignConfigurationMapperProvider;
+  private Provider<app.remote.mappers.AppElementMapper> appElementMapperProvider;
+  private Provider<app.remote.mappers.GalleryHeaderImageMapper> galleryHeaderImageMapperProvider;
+  private Provider<app.remote.mappers.HeaderImageMapper> headerImageMapperProvider;
+  private Provider<app.remote.mappers.HeaderImagesMapper> headerImagesMapperProvider;
+  private Provider<app.remote.mappers.OnboardingMapper> onboardingMapperProvider;
+  private Provider<app.data.mapper.AccountConfigMapper> dataAccountConfigMapperProvider;
+  private Provider<app.remote.mappers.AccountListMapper> accountListMapperProvider;
+  private Provider<app.remote.mappers.UserCardConfigurationMapper> userCardConfigurationMapperProvider;
+  private Provider<app.data.remote.JurisdictionRepository> remoteJurisdictionRepositoryProvider;
+  private Provider<app.data.local.AppDesignConfigLocalDataSource> appDesignConfigLocalDataSourceProvider;
+  private Provider<app.data.local.AccountConfigLocalDataSource> accountConfigLocalDataSourceProvider;
+  private Provider<app.data.local.CardConfigurationLocalDataSource> cardConfigurationLocalDataSourceProvider;
+  private Provider<app.data.local.ButtonLocalDataSource> buttonLocalDataSourceProvider;
+  private Provider<app.data.local.CardLocalDataSource> cardLocalDataSourceProvider;
+  private Provider<app.configuration.CardRepository> cardRepositoryProvider;
+  private Provider<externalservice.persistence.ExternalServiceDao> externalServiceDaoProvider;
+  private Provider<app.service.ServiceManager> serviceManagerProvider;
+  private Provider<app.data.local.HeaderImageLocalDataSource> headerImageLocalDataSourceProvider;
+  private Provider<app.data.local.OnboardingStepLocalDataSource> onboardingStepLocalDataSourceProvider;
+  private Provider<app.theme.ColorProvider> colorProviderProvider;
+  private Provider<app.configuration.AppDesignConfigurationRepository> appDesignConfigurationRepositoryProvider;
+  private Provider<app.data.local.OriginDeviceLocalDataSource> originDeviceLocalDataSourceProvider;
+  private Provider<app.data.local.UserInfoLocalDataSource> userInfoLocalDataSourceProvider;
+  private Provider<app.data.local.DocumentTypeLocalDataSource> documentTypeLocalDataSourceProvider;
+  private Provider<app.data.local.JurisdictionLocalDataSource> jurisdictionLocalDataSourceProvider;
+  private Provider<app.user.remote.JurisdictionRemoteDataSource> jurisdictionRemoteDataSourceProvider;
+  private Provider<prinotor.api.JurisdictionApi> jurisdictionApiProvider;
+  private Provider<app.data.remote.ConfigApi> configApiProvider;
+  private Provider<app.remote.mappers.LocationMapper> locationMapperProvider;
+  private Provider<app.remote.mappers.OriginDeviceMapper> originDeviceMapperProvider;
+  private Provider<app.remote.mappers.FieldAvailabilityMapper> fieldAvailabilityMapperProvider;
+  private Provider<workapp.mapper.JurisdictionMapper> jurisdictionMapperProvider;
+  private Provider<prinotor.mapper.PrinoTorJurisdictionMapper> prinoTorJurisdictionMapperProvider;
+  private Provider<app.remote.mappers.JsonEntityMapper> jsonEntityMapperProvider;
+  private Provider<app.data.remote.JurisdictionListRepository> jurisdictionListRepositoryProvider;
+  private Provider<app.configuration.JurisdictionRepository> jurisdictionRepositoryProvider;
+  private Provider<app.settings3.JurisdictionFlow> jurisdictionFlowProvider;
+  private Provider<app.data.remote.ApplicationApi> applicationApiProvider;
+  private Provider<app.remote.mappers.JurisdictionConfigMapper> jurisdictionConfigMapperProvider;
+  private Provider<app.data.remote.ApplicationRepository> remoteApplicationRepositoryProvider;
+  private Provider<app.configuration.ApplicationRepository> applicationRepositoryProvider;
+  private Provider<app.auth.ApplicationViewModel> applicationViewModelProvider;
+  private Provider<app.settings3.UserToggleUseCase> userToggleUseCaseProvider;
+  private Provider<app.data.remote.ExternalSignInApi> externalSignInApiProvider;
+  private Provider<app.data.remote.ExternalSignInDataSource> externalSignInDataSourceProvider;
+  private Provider<app.auth.ExternalSignInCall> externalSignInCallProvider;
+  private Provider<app.auth.PassthroughUseCase> passthroughUseCaseProvider;
+  private Provider<app.auth.ExternalSignInUseCase> externalSignInUseCaseProvider;
+  private Provider<app.auth.ExternalSignInWithCodeUseCase> externalSignInWithCodeUseCaseProvider;
+  private Provider<app.auth.MidaRaUseCase> midaRaUseCaseProvider;
+  private Provider<app.auth.MidaRaFlowUseCase> midaRaFlowUseCaseProvider;
+  private Provider<app.auth.MidaRaStatusUseCase> midaRaStatusUseCaseProvider;
+  private Provider<app.auth.MidaRaToggleUseCase> midaRaToggleUseCaseProvider;
+  private Provider<app.fileprovider.LoginStatusChecker> loginStatusCheckerProvider;
+  private Provider<app.settings3.RootCheckFlow> rootCheckFlowProvider;
+  private Provider<app.loginnotification.LoginNotificationObligationUseCase> loginNotificationObligationUseCaseProvider;
+  private Provider<app.data.local.OnboardingPreferences> onboardingPreferencesProvider;
+  private Provider<app.configuration.OnboardingSeenRepository> onboardingSeenRepositoryProvider;
+  private Provider<app.auth.OnboardingUseCase2> onboardingUseCase2Provider;
+  private Provider<notification.channels.remote.NotificationChannelsApi> notificationChannelsApiProvider;
+  private Provider<notification.channels.remote.NotificationChannelsMapper> notificationChannelsMapperProvider;
+  private Provider<notification.channels.remote.NotificationChannelsRepository> notificationChannelsRepositoryProvider;
+  private Provider<repository.ChannelRepository> channelRepositoryProvider;
+  private Provider<app.settings3.JurisdictionsUseCase> jurisdictionsUseCaseProvider;
+  private Provider<app.channel.FetchNotificationChannelListUseCase> fetchNotificationChannelListUseCaseProvider;
 
     private SingletonC(ApplicationContextModule applicationContextModuleParam, app.di3.AppModule appModuleParam) {
       this.applicationContextModule = applicationContextModuleParam;
@@ -458,6 +534,75 @@ public final class HiltComponents {
       this.bluetoothAvailabilityCheckerProvider = DoubleCheck.provider(BluetoothAvailabilityChecker_Factory.create(bluetoothManagerProvider, bluetoothPermissionManagerProvider));
       this.bluetoothStatusProvider = DoubleCheck.provider(BluetoothStatusFactory.create(bluetoothAvailabilityCheckerProvider, bluetoothPermissionManagerProvider));
       DelegateFactory.setDelegate(gpsLocationProviderProvider, DoubleCheck.provider(GpsLocationProviderFactory.create(contextProvider, loggerProvider, locationManagerProvider, locationPermissionManagerProvider, gpsLocationSourceProvider)));
+      // The login view (LoginViewModel)
+      this.accountConfigMapperProvider = DoubleCheck.provider(app.remote.mappers.AccountConfigMapperFactory.create(jsonParserUtilsProvider));
+      this.jurisdictionConfigApiProvider = DoubleCheck.provider(app.data.remote.JurisdictionConfigApiFactory.create(apiClientProvider, requestBuilderProvider, appTypeProvider, accountConfigMapperProvider));
+      this.appDesignConfigurationMapperProvider = DoubleCheck.provider(app.remote.mappers.AppDesignConfigurationMapperFactory.create());
+      this.appElementMapperProvider = DoubleCheck.provider(app.remote.mappers.AppElementMapperFactory.create(jsonParserUtilsProvider));
+      this.galleryHeaderImageMapperProvider = DoubleCheck.provider(app.remote.mappers.GalleryHeaderImageMapperFactory.create(jsonParserUtilsProvider));
+      this.headerImageMapperProvider = DoubleCheck.provider(app.remote.mappers.HeaderImageMapperFactory.create(jsonParserUtilsProvider));
+      this.headerImagesMapperProvider = DoubleCheck.provider(app.remote.mappers.ConfigurationFactory.create(galleryHeaderImageMapperProvider, headerImageMapperProvider, jsonParserUtilsProvider));
+      this.onboardingMapperProvider = DoubleCheck.provider(app.remote.mappers.OnboardingMapperFactory.create(jsonParserUtilsProvider));
+      this.dataAccountConfigMapperProvider = new SwitchingProvider<app.data.mapper.AccountConfigMapper>(this, 12);
+      this.accountListMapperProvider = DoubleCheck.provider(app.remote.mappers.AccountListMapperFactory.create(accountConfigMapperProvider, jsonParserUtilsProvider));
+      this.userCardConfigurationMapperProvider = DoubleCheck.provider(app.remote.mappers.UserCardConfigurationMapperFactory.create(accountListMapperProvider, jsonParserUtilsProvider));
+      this.remoteJurisdictionRepositoryProvider = DoubleCheck.provider(app.data.remote.JurisdictionRepositoryFactory.create(jurisdictionConfigApiProvider, appDesignConfigurationMapperProvider, dataAccountConfigMapperProvider, userCardConfigurationMapperProvider, authRepositoryProvider));
+      this.appDesignConfigLocalDataSourceProvider = DoubleCheck.provider(app.data.local.AppDesignConfigLocalDataSourceFactory.create(appDatabaseHelperProvider, loggerProvider));
+      this.accountConfigLocalDataSourceProvider = DoubleCheck.provider(app.data.local.AccountConfigLocalDataSourceFactory.create(appDatabaseHelperProvider));
+      this.cardConfigurationLocalDataSourceProvider = DoubleCheck.provider(app.data.local.CardConfigurationLocalDataSourceFactory.create(appDatabaseHelperProvider));
+      this.buttonLocalDataSourceProvider = DoubleCheck.provider(app.data.local.ButtonLocalDataSourceFactory.create(appDatabaseHelperProvider));
+      this.cardLocalDataSourceProvider = DoubleCheck.provider(app.data.local.CardLocalDataSourceFactory.create(appDatabaseHelperProvider, accountConfigLocalDataSourceProvider, cardConfigurationLocalDataSourceProvider, buttonLocalDataSourceProvider));
+      this.cardRepositoryProvider = app.configuration.CardRepositoryFactory.create(cardLocalDataSourceProvider);
+      this.externalServiceDaoProvider = DoubleCheck.provider(externalservice.persistence.ExternalServiceDao_Factory.create(appDatabaseHelperProvider));
+      this.serviceManagerProvider = DoubleCheck.provider(app.service.ServiceManagerFactory.create(externalServiceDaoProvider));
+      this.headerImageLocalDataSourceProvider = DoubleCheck.provider(app.data.local.HeaderImageLocalDataSourceFactory.create(appDatabaseHelperProvider, jsonParserUtilsProvider));
+      this.onboardingStepLocalDataSourceProvider = DoubleCheck.provider(app.data.local.OnboardingStepLocalDataSourceFactory.create(appDatabaseHelperProvider));
+      this.colorProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.theme.ColorProvider>(this, 13));
+      this.appDesignConfigurationRepositoryProvider = DoubleCheck.provider(app.configuration.AppDesignConfigurationRepositoryFactory.create(remoteJurisdictionRepositoryProvider, appDesignConfigLocalDataSourceProvider, cardRepositoryProvider, serviceManagerProvider, headerImageLocalDataSourceProvider, onboardingStepLocalDataSourceProvider, updateTimeStoreProvider, authRepositoryProvider, externalServiceHelperProvider, colorProviderProvider));
+      this.originDeviceLocalDataSourceProvider = DoubleCheck.provider(app.data.local.OriginDeviceLocalDataSourceFactory.create(appDatabaseHelperProvider));
+      this.userInfoLocalDataSourceProvider = DoubleCheck.provider(app.data.local.UserInfoLocalDataSourceFactory.create(appDatabaseHelperProvider));
+      this.documentTypeLocalDataSourceProvider = DoubleCheck.provider(app.data.local.DocumentTypeLocalDataSourceFactory.create(appDatabaseHelperProvider));
+      this.jurisdictionLocalDataSourceProvider = DoubleCheck.provider(app.data.local.JurisdictionLocalDataSourceFactory.create(appDatabaseHelperProvider, originDeviceLocalDataSourceProvider, userInfoLocalDataSourceProvider, documentTypeLocalDataSourceProvider));
+      this.jurisdictionRemoteDataSourceProvider = DoubleCheck.provider(app.user.remote.JurisdictionRemoteDataSourceFactory.create(apiClientProvider, requestBuilderProvider, appConfigProvider));
+      this.jurisdictionApiProvider = DoubleCheck.provider(prinotor.api.JurisdictionApi_Factory.create(apiClientProvider, requestBuilderProvider, appConfigProvider));
+      this.configApiProvider = DoubleCheck.provider(app.di3.CityRouterFactory.create(appModule, appTypeProvider, jurisdictionRemoteDataSourceProvider, jurisdictionApiProvider));
+      this.locationMapperProvider = DoubleCheck.provider(app.remote.mappers.LocationMapperFactory.create(jsonParserUtilsProvider));
+      this.originDeviceMapperProvider = DoubleCheck.provider(app.remote.mappers.OriginDeviceMapperFactory.create(jsonParserUtilsProvider));
+      this.fieldAvailabilityMapperProvider = SingleCheck.provider(app.remote.mappers.FieldAvailabilityMapperFactory.create(jsonParserUtilsProvider));
+      this.jurisdictionMapperProvider = DoubleCheck.provider(workapp.mapper.JurisdictionMapperFactory.create(jsonParserUtilsProvider, locationMapperProvider, originDeviceMapperProvider, fieldAvailabilityMapperProvider));
+      this.prinoTorJurisdictionMapperProvider = DoubleCheck.provider(prinotor.mapper.PrinoTorJurisdictionMapperFactory.create(jsonParserUtilsProvider, originDeviceMapperProvider, fieldAvailabilityMapperProvider));
+      this.jsonEntityMapperProvider = DoubleCheck.provider(app.di3.CityCacheFactory.create(appModule, appTypeProvider, jurisdictionMapperProvider, prinoTorJurisdictionMapperProvider));
+      this.jurisdictionListRepositoryProvider = DoubleCheck.provider(app.data.remote.JurisdictionListRepositoryFactory.create(configApiProvider, jsonEntityMapperProvider));
+      this.jurisdictionRepositoryProvider = DoubleCheck.provider(app.configuration.JurisdictionRepositoryFactory.create(jurisdictionLocalDataSourceProvider, jurisdictionListRepositoryProvider, updateTimeStore2Provider, appConfigPreferencesProvider));
+      this.jurisdictionFlowProvider = DoubleCheck.provider(app.settings3.JurisdictionFlow_Factory.create(appDesignConfigurationRepositoryProvider, jurisdictionRepositoryProvider, ioDispatcherProvider, loggerProvider));
+      this.applicationApiProvider = DoubleCheck.provider(app.data.remote.ApplicationApiFactory.create(apiClientProvider, requestBuilderProvider));
+      this.jurisdictionConfigMapperProvider = DoubleCheck.provider(app.remote.mappers.JurisdictionConfigMapperFactory.create(jsonParserUtilsProvider));
+      this.remoteApplicationRepositoryProvider = DoubleCheck.provider(app.data.remote.ApplicationRepositoryFactory.create(applicationApiProvider, jurisdictionConfigMapperProvider));
+      this.applicationRepositoryProvider = DoubleCheck.provider(app.configuration.ConfigUseCaseFactory.create(remoteApplicationRepositoryProvider, updateTimeStore2Provider));
+      this.applicationViewModelProvider = DoubleCheck.provider(app.auth.ApplicationViewModelFactory.create(applicationRepositoryProvider, appConfigProvider, ioDispatcherProvider, loggerProvider));
+      this.userToggleUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<app.settings3.UserToggleUseCase>(this, 14));
+      this.externalSignInApiProvider = DoubleCheck.provider(app.data.remote.ExternalSignInApiFactory.create(apiClientProvider, requestBuilderProvider, authApiHelperProvider));
+      this.externalSignInDataSourceProvider = DoubleCheck.provider(app.data.remote.ExternalSignInDataSourceFactory.create(externalSignInApiProvider, authTokenParserProvider));
+      this.externalSignInCallProvider = DoubleCheck.provider(app.auth.ExternalSignInCallFactory.create(externalSignInDataSourceProvider, ioDispatcherProvider, loggerProvider, authRepositoryProvider, appEventInformerProvider, userRepositoryProvider));
+      this.passthroughUseCaseProvider = DoubleCheck.provider(app.auth.PassthroughUseCaseFactory.create(ioDispatcherProvider, loggerProvider, authRepositoryProvider, appEventInformerProvider, userRepositoryProvider));
+      this.externalSignInUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<app.auth.ExternalSignInUseCase>(this, 15));
+      this.externalSignInWithCodeUseCaseProvider = DoubleCheck.provider(app.auth.ExternalSignInSessionFactory.create(externalSignInDataSourceProvider, ioDispatcherProvider, loggerProvider, authRepositoryProvider, appEventInformerProvider, userRepositoryProvider));
+      this.midaRaUseCaseProvider = DoubleCheck.provider(app.auth.AuthSessionFactory.create(midaRaRepositoryProvider, ioDispatcherProvider, loggerProvider, authRepositoryProvider, appEventInformerProvider, userRepositoryProvider));
+      this.midaRaFlowUseCaseProvider = DoubleCheck.provider(app.auth.MidaRaSessionStateFactory.create(midaRaRepositoryProvider, ioDispatcherProvider, loggerProvider));
+      this.midaRaStatusUseCaseProvider = DoubleCheck.provider(app.auth.MidaRaStatusUseCaseFactory.create(midaRaRepositoryProvider, ioDispatcherProvider, loggerProvider));
+      this.midaRaToggleUseCaseProvider = DoubleCheck.provider(app.auth.MidaRaToggleUseCaseFactory.create(midaRaRepositoryProvider, ioDispatcherProvider, loggerProvider));
+      this.loginStatusCheckerProvider = app.fileprovider.LoginStatusCheckerFactory.create(contextProvider);
+      this.rootCheckFlowProvider = app.settings3.RootCheckFlow_Factory.create(loginStatusCheckerProvider, ioDispatcherProvider, loggerProvider);
+      this.loginNotificationObligationUseCaseProvider = new SwitchingProvider<app.loginnotification.LoginNotificationObligationUseCase>(this, 16);
+      this.onboardingPreferencesProvider = DoubleCheck.provider(app.data.local.OnboardingPreferencesFactory.create(sharedPreferencesManagerProvider));
+      this.onboardingSeenRepositoryProvider = app.configuration.OnboardingSeenRepositoryFactory.create(onboardingPreferencesProvider);
+      this.onboardingUseCase2Provider = DoubleCheck.provider(app.auth.OnboardingUseCaseFactory2.create(onboardingSeenRepositoryProvider, ioDispatcherProvider, loggerProvider));
+      this.notificationChannelsApiProvider = DoubleCheck.provider(notification.channels.remote.NotificationChannelsApi_Factory.create(apiClientProvider, requestBuilderProvider));
+      this.notificationChannelsMapperProvider = DoubleCheck.provider(notification.channels.remote.NotificationChannelsMapper_Factory.create(jsonParserUtilsProvider));
+      this.notificationChannelsRepositoryProvider = DoubleCheck.provider(notification.channels.remote.NotificationChannelsRepository_Factory.create(notificationChannelsApiProvider, notificationChannelsMapperProvider));
+      this.channelRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<repository.ChannelRepository>(this, 17));
+      this.jurisdictionsUseCaseProvider = DoubleCheck.provider(app.settings3.JurisdictionsUseCaseFactory.create(jurisdictionRepositoryProvider, ioDispatcherProvider, loggerProvider));
+      this.fetchNotificationChannelListUseCaseProvider = DoubleCheck.provider(app.channel.FetchNotificationChannelListUseCase_Factory.create(channelRepositoryProvider, jurisdictionsUseCaseProvider, ioDispatcherProvider, loggerProvider));
     }
 
     @Override
@@ -535,6 +680,33 @@ public final class HiltComponents {
           return (T) new WorkUserRemoteDataSource(singletonC.userRemoteDataSourceProvider.get(), singletonC.userMapperProvider.get(), singletonC.notificationSettingsMapperProvider.get());
         case 11: // app.strings.StringProvider
           return (T) new StringProvider(singletonC.contextProvider.get());
+        case 12: // app.data.mapper.AccountConfigMapper
+          return (T) new app.data.mapper.AccountConfigMapper(singletonC.jsonParserUtilsProvider.get(), singletonC.appElementMapperProvider.get(), singletonC.headerImagesMapperProvider.get(), singletonC.onboardingMapperProvider.get());
+        case 13: // app.theme.ColorProvider
+          return (T) new app.theme.ColorProvider(singletonC.contextProvider.get());
+        case 14: { // app.settings3.UserToggleUseCase
+          app.settings3.UserToggleUseCase instance = new app.settings3.UserToggleUseCase(singletonC.userRepositoryProvider.get());
+          UseCaseMembersInjector.injectIoDispatcher(instance, singletonC.ioDispatcherProvider.get());
+          UseCaseMembersInjector.injectLogger(instance, singletonC.loggerProvider.get());
+          return (T) instance;
+        }
+        case 15: { // app.auth.ExternalSignInUseCase (BaseAuthUseCase fields as well)
+          app.auth.ExternalSignInUseCase instance = new app.auth.ExternalSignInUseCase(singletonC.externalSignInDataSourceProvider.get());
+          UseCaseMembersInjector.injectIoDispatcher(instance, singletonC.ioDispatcherProvider.get());
+          UseCaseMembersInjector.injectLogger(instance, singletonC.loggerProvider.get());
+          instance.repository = singletonC.authRepositoryProvider.get();
+          instance.appEventInformer = singletonC.appEventInformerProvider.get();
+          instance.userRepository = singletonC.userRepositoryProvider.get();
+          return (T) instance;
+        }
+        case 16: { // app.loginnotification.LoginNotificationObligationUseCase
+          app.loginnotification.LoginNotificationObligationUseCase instance = new app.loginnotification.LoginNotificationObligationUseCase(singletonC.apiClientProvider.get(), singletonC.requestBuilderProvider.get(), singletonC.appConfigProvider.get());
+          UseCaseMembersInjector.injectIoDispatcher(instance, singletonC.ioDispatcherProvider.get());
+          UseCaseMembersInjector.injectLogger(instance, singletonC.loggerProvider.get());
+          return (T) instance;
+        }
+        case 17: // repository.ChannelRepository
+          return (T) new repository.ChannelRepository(singletonC.notificationChannelsRepositoryProvider.get());
         default:
           throw new AssertionError(id);
       }
@@ -662,7 +834,7 @@ public final class HiltComponents {
     /** The @HiltViewModel classes, from the @HiltViewModelMap.KeySet bindings of the build. */
     @Override
     public Map<Class<?>, Boolean> getViewModelKeys() {
-      return Collections.<Class<?>, Boolean>singletonMap(StrongLoginViewModel.class, KeySetProvider.isEnabled());
+      return MapBuilder.<Class<?>, Boolean>newMapBuilder(2).put(StrongLoginViewModel.class, KeySetProvider.isEnabled()).put(LoginViewModel.class, ViewModelKeySetProvider.keySet()).build();
     }
   }
 
@@ -711,19 +883,22 @@ public final class HiltComponents {
 
     private final Provider<StrongLoginViewModel> strongLoginViewModelProvider;
 
+    private final Provider<LoginViewModel> loginViewModelProvider;
+
     private ViewModelC(SingletonC singletonC, ActivityRetainedC activityRetainedC,
         SavedStateHandle savedStateHandle, ViewModelLifecycle viewModelLifecycle) {
       this.singletonC = singletonC;
       this.activityRetainedC = activityRetainedC;
       this.savedStateHandle = savedStateHandle;
       this.strongLoginViewModelProvider = StrongLoginViewModelFactory.create(singletonC.sessionViewModelProvider, singletonC.midaRaViewModelProvider, singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider);
+      this.loginViewModelProvider = LoginViewModelFactory.create(InstanceFactory.create(savedStateHandle), singletonC.jurisdictionFlowProvider, singletonC.applicationViewModelProvider, singletonC.userToggleUseCaseProvider, singletonC.externalSignInCallProvider, singletonC.passthroughUseCaseProvider, singletonC.externalSignInUseCaseProvider, singletonC.externalSignInWithCodeUseCaseProvider, singletonC.midaRaUseCaseProvider, singletonC.midaRaFlowUseCaseProvider, singletonC.midaRaStatusUseCaseProvider, singletonC.midaRaViewModelProvider, singletonC.midaRaEnabledUseCaseProvider, singletonC.midaRaToggleUseCaseProvider, singletonC.rootCheckFlowProvider, singletonC.loginNotificationObligationUseCaseProvider, singletonC.configFlagHolderProvider, singletonC.onboardingUseCase2Provider, singletonC.fetchNotificationChannelListUseCaseProvider, singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider);
     }
 
     /** The @HiltViewModelMap bindings of the build, by view model class. */
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
-      return Collections.<Class<?>, javax.inject.Provider<ViewModel>>singletonMap(StrongLoginViewModel.class, (javax.inject.Provider) strongLoginViewModelProvider);
+      return MapBuilder.<Class<?>, javax.inject.Provider<ViewModel>>newMapBuilder(2).put(StrongLoginViewModel.class, (javax.inject.Provider) strongLoginViewModelProvider).put(LoginViewModel.class, (javax.inject.Provider) loginViewModelProvider).build();
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class ChannelQueryMembersInjector implements MembersInjector<Channe
 
     @Override
     public void injectMembers(ChannelQueryUseCase instance) {
-        instance.dispatcher = dispatcherProvider.get();
-        instance.tracker = channelProvider.get();
+        instance.ioDispatcher = dispatcherProvider.get();
+        instance.logger = channelProvider.get();
     }
 }

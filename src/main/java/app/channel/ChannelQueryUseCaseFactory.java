@@ -33,8 +33,8 @@ public final class ChannelQueryUseCaseFactory implements Factory<ChannelQueryUse
     @Override
     public ChannelQueryUseCase get() {
         ChannelQueryUseCase instance = newInstance(repositoryProvider.get());
-        instance.dispatcher = dispatcherProvider.get();
-        instance.tracker = channelProvider.get();
+        instance.ioDispatcher = dispatcherProvider.get();
+        instance.logger = channelProvider.get();
         return instance;
     }
 

@@ -30,7 +30,7 @@ public final class ChannelUpdateMembersInjector implements MembersInjector<Chann
 
     @Override
     public void injectMembers(ChannelUpdateUseCase instance) {
-        instance.dispatcher = dispatcherProvider.get();
-        instance.tracker = channelProvider.get();
+        instance.ioDispatcher = dispatcherProvider.get();
+        instance.logger = channelProvider.get();
     }
 }

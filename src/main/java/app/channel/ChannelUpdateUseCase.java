@@ -23,7 +23,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 @Singleton
 @StabilityInferred(parameters = 0)
-public final class ChannelUpdateUseCase extends BaseUseCase<ChannelUpdateUseCase.Params, List<? extends NotificationChannel2>> {
+public final class ChannelUpdateUseCase extends BaseUseCase<ChannelUpdateUseCase.Params, List<NotificationChannel2>> {
     public static final int stability = 8;
 
     public final ChannelRepository repository;

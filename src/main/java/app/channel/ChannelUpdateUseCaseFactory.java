@@ -33,8 +33,8 @@ public final class ChannelUpdateUseCaseFactory implements Factory<ChannelUpdateU
     @Override
     public ChannelUpdateUseCase get() {
         ChannelUpdateUseCase instance = newInstance(repositoryProvider.get());
-        instance.dispatcher = dispatcherProvider.get();
-        instance.tracker = channelProvider.get();
+        instance.ioDispatcher = dispatcherProvider.get();
+        instance.logger = channelProvider.get();
         return instance;
     }
 

@@ -18,7 +18,7 @@ import org.jetbrains.annotations.Nullable;
  * Suspend lambda that queries the repository for the channels of the jurisdiction element id in
  * ChannelQueryParams. Here params holds the use case and data holds its parameters.
  */
-public final class FetchChannelLambda extends SuspendLambda implements Function1 {
+public final class FetchChannelLambda extends SuspendLambda implements Function1<Object, Object> {
 
     public final ChannelQueryUseCase params;
 

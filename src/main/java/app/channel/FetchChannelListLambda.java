@@ -18,7 +18,7 @@ import org.jetbrains.annotations.Nullable;
  * Suspend lambda that passes both lists of ChannelListData to the repository. Here params holds
  * the use case and data holds its parameters.
  */
-public final class FetchChannelListLambda extends SuspendLambda implements Function1 {
+public final class FetchChannelListLambda extends SuspendLambda implements Function1<Object, Object> {
 
     public final FetchChannelListWithNotificationsUseCase params;
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import datasource.ChannelRepository;
+import repository.ChannelRepository;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ import org.jetbrains.annotations.Nullable;
  */
 @Singleton
 @StabilityInferred(parameters = 0)
-public final class FetchChannelListWithNotificationsUseCase extends BaseUseCase<FetchChannelListWithNotificationsUseCase.ChannelListData, List<? extends NotificationChannel2>> {
+public final class FetchChannelListWithNotificationsUseCase extends BaseUseCase<FetchChannelListWithNotificationsUseCase.ChannelListData, List<NotificationChannel2>> {
 
     public static final int $stable = 8;
 
@@ -143,7 +143,7 @@ public final class FetchChannelListWithNotificationsUseCase extends BaseUseCase<
 
     @Override
     @NotNull
-    public Flow<Resource<List<NotificationChannel2>>> run(@NotNull ChannelListData param) {
+    public Flow<Resource<List<NotificationChannel2>>> createFlow(@NotNull ChannelListData param) {
         Intrinsics.checkNotNullParameter(param, "param");
         // run does not touch the repository itself. The call happens only when the lambda given to
         // fetchResource is invoked.

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.logging.Logger;
 
-import datasource.ChannelRepository;
+import repository.ChannelRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -48,7 +48,7 @@ public final class FetchChannelListWithNotificationsUseCase_Factory implements F
         // Only the repository goes through the constructor. Dispatcher and logger are assigned
         // after construction.
         FetchChannelListWithNotificationsUseCase newInstance = newInstance(this.repositoryProvider.get());
-        newInstance.dispatcher = this.dispatcherProvider.get();
+        newInstance.ioDispatcher = this.dispatcherProvider.get();
         newInstance.logger = this.configProvider.get();
         return newInstance;
     }

@@ -33,7 +33,7 @@ public final class FetchChannelListWithNotificationsUseCase_MembersInjector impl
 
     @Override
     public void injectMembers(FetchChannelListWithNotificationsUseCase fetchChannelListWithNotificationsUseCase) {
-        fetchChannelListWithNotificationsUseCase.dispatcher = this.dispatcherProvider.get();
+        fetchChannelListWithNotificationsUseCase.ioDispatcher = this.dispatcherProvider.get();
         fetchChannelListWithNotificationsUseCase.logger = this.configProvider.get();
     }
 }

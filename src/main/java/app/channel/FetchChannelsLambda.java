@@ -19,7 +19,7 @@ import org.jetbrains.annotations.Nullable;
  * ChannelUpdateUseCase.Params to updateChannels. Here params holds the use case and data holds its
  * parameters.
  */
-public final class FetchChannelsLambda extends SuspendLambda implements Function1 {
+public final class FetchChannelsLambda extends SuspendLambda implements Function1<Object, Object> {
 
     public final ChannelUpdateUseCase params;
 
@@ -53,6 +53,6 @@ public final class FetchChannelsLambda extends SuspendLambda implements Function
         // A failed resume result is rethrown before the repository is reached.
         ResultKt.throwOnFailure(obj);
         // The repository's result is returned unchanged as the lambda's value.
-        return this.params.repository.updateChannels(this.data.jurisdictionElementId, this.data.channelList);
+        return this.params.repository.updateChannels(this.data.jurisdictionElementId, this.data.channels);
     }
 }

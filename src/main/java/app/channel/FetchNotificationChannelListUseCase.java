@@ -2,7 +2,7 @@ package app.channel;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import datasource.ChannelRepository;
+import repository.ChannelRepository;
 
 import app.domain.model.Jurisdiction;
 
@@ -34,7 +34,6 @@ import app.model.ResourceKt;
 
 import app.usecase.BaseUseCase;
 
-import util.CollectionCopier;
 
 /**
  * Use case that emits the current jurisdiction's notification channels, filtered by FetchParams
@@ -43,7 +42,7 @@ import util.CollectionCopier;
 @Singleton
 @SourceDebugExtension({"SMAP\nFetchNotificationChannelListUseCase.kt\nKotlin\n*S Kotlin\n*F\n+ 1 FetchNotificationChannelListUseCase.kt\ncom/zenvemex/android_base/notification_channels/domain/interactor/FetchNotificationChannelListUseCase\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,36:1\n774#2:37\n865#2,2:38\n1056#2:40\n*S KotlinDebug\n*F\n+ 1 FetchNotificationChannelListUseCase.kt\ncom/zenvemex/android_base/notification_channels/domain/interactor/FetchNotificationChannelListUseCase\n*L\n27#1:37\n27#1:38,2\n32#1:40\n*E\n"})
 @StabilityInferred(parameters = 0)
-public final class FetchNotificationChannelListUseCase extends BaseUseCase<FetchNotificationChannelListUseCase.FetchParams, List<? extends NotificationChannel2>> {
+public final class FetchNotificationChannelListUseCase extends BaseUseCase<FetchNotificationChannelListUseCase.FetchParams, List<NotificationChannel2>> {
 
     public static final int $stable = 8;
 
@@ -159,15 +158,15 @@ public final class FetchNotificationChannelListUseCase extends BaseUseCase<Fetch
 
     // Keeps the channels of the jurisdiction that pass the visibility and sub-project filters, sorted by order.
     public static final List filterAndSortChannels(String id, FetchParams params, List channels) {
-        ArrayList filtered = CollectionCopier.newArrayList(channels, "channels");
+        ArrayList filtered = new ArrayList();
         Iterator iterator = channels.iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
             NotificationChannel2 channel = (NotificationChannel2) next;
             // A channel is kept only if it lists the jurisdiction id. onlyVisible also requires
-            // visible, and withoutSubProjects also requires an empty subProjects list. A flag set
-            // to false turns its check off.
-            if (channel.jurisdictionIds.contains(id) && (!params.onlyVisible || channel.visible) && (!params.withoutSubProjects || channel.subProjects.isEmpty())) {
+            // visible, and withoutSubProjects also requires that the channel belongs to no
+            // jurisdiction element (sub-project). A flag set to false turns its check off.
+            if (channel.jurisdictionIds.contains(id) && (!params.onlyVisible || channel.visible) && (!params.withoutSubProjects || channel.jurisdictionElementIds.isEmpty())) {
                 filtered.add(next);
             }
         }
@@ -178,11 +177,11 @@ public final class FetchNotificationChannelListUseCase extends BaseUseCase<Fetch
 
     @Override
     @NotNull
-    public Flow<Resource<List<NotificationChannel2>>> run(@NotNull FetchParams param) {
+    public Flow<Resource<List<NotificationChannel2>>> createFlow(@NotNull FetchParams param) {
         Intrinsics.checkNotNullParameter(param, "param");
         // The jurisdiction result is mapped to its id, then flat-mapped into the channel flow for
         // that id. Mask 1 makes the boolean parameter take its declared default, so the false
         // passed here has no effect.
-        return ResourceKt.flatMapResourceFlow$default(ResourceKt.mapResourceFlow(this.fetchCurrentJurisdictionUseCase.invoke(Unit.INSTANCE), (Function1<Jurisdiction, String>) jurisdiction -> getJurisdictionId(jurisdiction)), false, (Function1<String, Flow>) id -> fetchChannelsForJurisdiction(this, param, id), 1, (Object) null);
+        return ResourceKt.flatMapResourceFlow$default(ResourceKt.mapResourceFlow(this.fetchCurrentJurisdictionUseCase.invoke(Unit.INSTANCE), (Function1<Jurisdiction, String>) jurisdiction -> getJurisdictionId(jurisdiction)), false, (Function1) id -> fetchChannelsForJurisdiction(this, param, (String) id), 1, (Object) null);
     }
 }

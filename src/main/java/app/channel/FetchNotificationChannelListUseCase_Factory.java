@@ -6,7 +6,7 @@ import app.logging.Logger;
 
 import app.settings3.JurisdictionsUseCase;
 
-import datasource.ChannelRepository;
+import repository.ChannelRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -43,7 +43,7 @@ public final class FetchNotificationChannelListUseCase_Factory implements Factor
         // logger are assigned afterwards, so they are unset while the constructor runs.
         FetchNotificationChannelListUseCase instance = newInstance(repositoryProvider.get(),
                 fetchJurisdictionProvider.get());
-        instance.dispatcher = dispatcherProvider.get();
+        instance.ioDispatcher = dispatcherProvider.get();
         instance.logger = configProvider.get();
         return instance;
     }

@@ -27,7 +27,7 @@ public final class FetchNotificationChannelListUseCase_MembersInjector implement
 
     @Override
     public void injectMembers(FetchNotificationChannelListUseCase instance) {
-        instance.dispatcher = dispatcherProvider.get();
+        instance.ioDispatcher = dispatcherProvider.get();
         instance.logger = configProvider.get();
     }
 

@@ -14,7 +14,7 @@ public final class ServiceResponseMapper implements Function1 {
 	 */
 	@Override
 	public final Object invoke(Object it) {
-		return FetchNotificationChannelListUseCase.channelIdOf((Jurisdiction) it);
+		return FetchNotificationChannelListUseCase.getJurisdictionId((Jurisdiction) it);
 	}
 
 	public ServiceResponseMapper(int i) {

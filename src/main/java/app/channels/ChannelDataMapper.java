@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import app.notification3.NotificationChannel2;
 
 /**
- * Passes a NotificationChannel2 to ChannelSelectionScreen.ignoreItemEvent. Other argument types
+ * Passes a NotificationChannel2 to ChannelSelectionScreen.ignorePageChannel. Other argument types
  * fail with ClassCastException.
  */
 public final class ChannelDataMapper implements Function1 {
@@ -14,7 +14,7 @@ public final class ChannelDataMapper implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return ChannelSelectionScreen.ignoreItemEvent((NotificationChannel2) obj);
+        return ChannelSelectionScreen.ignorePageChannel((NotificationChannel2) obj);
     }
 
     public ChannelDataMapper(int i) {

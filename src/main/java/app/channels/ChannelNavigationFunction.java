@@ -1,21 +1,22 @@
 package app.channels;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function1;
 
-import navhost.Navigator;
-
 /**
- * Passes the view model to collectEffects, together with the navigator captured at construction.
+ * Passes the view model to launchViewModelEffects, together with the composer captured at
+ * construction.
  */
 public final class ChannelNavigationFunction implements Function1 {
-    public final Navigator navController;
+    public final Composer composer;
 
-    public ChannelNavigationFunction(Navigator navigator) {
-        this.navController = navigator;
+    public ChannelNavigationFunction(Composer composer) {
+        this.composer = composer;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        return ChannelSelectionScreen.collectEffects(this.navController, (ChannelSelectionViewModel) obj);
+        return ChannelSelectionScreen.launchViewModelEffects(this.composer, (ChannelSelectionViewModel) obj);
     }
 }

@@ -1,9 +1,9 @@
 package app.channels;
 
-import app.model.ChannelKey;
+import model.ChannelType;
 import app.navigation.DialogKeyProvider;
 import app.notification3.NotificationChannel2;
-import app.viewmodel2.ChannelSelectionBase;
+import app.viewmodel2.ViewContract;
 import app.viewmodel2.RequestStatus;
 import app.viewmodel2.RequestStatus2;
 
@@ -29,7 +29,7 @@ import androidx.annotation.Nullable;
  * Groups the state, the events and the route of the channel selection screen.
  */
 public interface ChannelSelectionContract
-        extends ChannelSelectionBase {
+        extends ViewContract {
 
     /**
      * ChannelSelectionState is a value type. equals and hashCode use only channelsMap, because channelCount is
@@ -64,7 +64,7 @@ public interface ChannelSelectionContract
         }
 
         @NonNull
-        public ChannelSelectionState copy(@NonNull Map<ChannelKey, ? extends List<NotificationChannel2>> map) {
+        public ChannelSelectionState copy(@NonNull Map<ChannelType, ? extends List<NotificationChannel2>> map) {
             Intrinsics.checkNotNullParameter(map, "channelsMap");
             return new ChannelSelectionState(map);
         }
@@ -87,7 +87,7 @@ public interface ChannelSelectionContract
         }
 
         @NonNull
-        public final Map<ChannelKey, List<NotificationChannel2>> component1() {
+        public final Map<ChannelType, List<NotificationChannel2>> component1() {
             return this.channelsMap;
         }
 
@@ -102,13 +102,13 @@ public interface ChannelSelectionContract
          * map size.
          */
         @Nullable
-        public final ChannelKey getChannelKey(int index) {
-            Map<ChannelKey, List<NotificationChannel2>> map = this.channelsMap;
+        public final ChannelType getChannelKey(int index) {
+            Map<ChannelType, List<NotificationChannel2>> map = this.channelsMap;
             // An empty map is treated as absent so that it returns null instead of failing on the
             // index.
-            Map<ChannelKey, List<NotificationChannel2>> nullMapIfEmpty = map.isEmpty() ? null : map;
-            Set<ChannelKey> keys = nullMapIfEmpty != null ? nullMapIfEmpty.keySet() : null;
-            List<ChannelKey> list = keys != null ? CollectionsKt.toList(keys) : null;
+            Map<ChannelType, List<NotificationChannel2>> nullMapIfEmpty = map.isEmpty() ? null : map;
+            Set<ChannelType> keys = nullMapIfEmpty != null ? nullMapIfEmpty.keySet() : null;
+            List<ChannelType> list = keys != null ? CollectionsKt.toList(keys) : null;
             if (list != null) {
                 return list.get(index);
             }
@@ -121,8 +121,8 @@ public interface ChannelSelectionContract
          */
         @NonNull
         public final List<NotificationChannel2> getChannelsAt(int index) {
-            Map<ChannelKey, List<NotificationChannel2>> map = this.channelsMap;
-            Map<ChannelKey, List<NotificationChannel2>> nullMapIfEmpty = map.isEmpty() ? null : map;
+            Map<ChannelType, List<NotificationChannel2>> map = this.channelsMap;
+            Map<ChannelType, List<NotificationChannel2>> nullMapIfEmpty = map.isEmpty() ? null : map;
             Collection<List<NotificationChannel2>> values = nullMapIfEmpty != null ? nullMapIfEmpty.values() : null;
             List<List<NotificationChannel2>> list = values != null ? CollectionsKt.toList(values) : null;
             List list2 = list != null ? (List) list.get(index) : null;
@@ -133,7 +133,7 @@ public interface ChannelSelectionContract
         }
 
         @NonNull
-        public final Map<ChannelKey, List<NotificationChannel2>> getChannelsMap() {
+        public final Map<ChannelType, List<NotificationChannel2>> getChannelsMap() {
             return this.channelsMap;
         }
 
@@ -146,7 +146,7 @@ public interface ChannelSelectionContract
          * The map is stored as passed, and channelCount is fixed at its size at this moment. If
          * the map is changed later, channelCount no longer matches it.
          */
-        public ChannelSelectionState(@NonNull Map<ChannelKey, ? extends List<NotificationChannel2>> map) {
+        public ChannelSelectionState(@NonNull Map<ChannelType, ? extends List<NotificationChannel2>> map) {
             Intrinsics.checkNotNullParameter(map, "channelsMap");
             this.channelsMap = map;
             this.channelCount = map.size();
@@ -210,7 +210,7 @@ public interface ChannelSelectionContract
             public final NotificationChannel2 channel;
             public final Map channelsMap;
 
-            public OnChannelClick(@NonNull NotificationChannel2 notificationChannel, @NonNull Map<ChannelKey, ? extends List<NotificationChannel2>> map) {
+            public OnChannelClick(@NonNull NotificationChannel2 notificationChannel, @NonNull Map<ChannelType, ? extends List<NotificationChannel2>> map) {
                 Intrinsics.checkNotNullParameter(notificationChannel, "channel");
                 Intrinsics.checkNotNullParameter(map, "channelsMap");
                 this.channel = notificationChannel;
@@ -237,12 +237,12 @@ public interface ChannelSelectionContract
             }
 
             @NonNull
-            public final Map<ChannelKey, List<NotificationChannel2>> component2() {
+            public final Map<ChannelType, List<NotificationChannel2>> component2() {
                 return this.channelsMap;
             }
 
             @NonNull
-            public final OnChannelClick copy(@NonNull NotificationChannel2 notificationChannel, @NonNull Map<ChannelKey, ? extends List<NotificationChannel2>> map) {
+            public final OnChannelClick copy(@NonNull NotificationChannel2 notificationChannel, @NonNull Map<ChannelType, ? extends List<NotificationChannel2>> map) {
                 Intrinsics.checkNotNullParameter(notificationChannel, "channel");
                 Intrinsics.checkNotNullParameter(map, "channelsMap");
                 return new OnChannelClick(notificationChannel, map);
@@ -266,7 +266,7 @@ public interface ChannelSelectionContract
             }
 
             @NonNull
-            public final Map<ChannelKey, List<NotificationChannel2>> getChannelsMap() {
+            public final Map<ChannelType, List<NotificationChannel2>> getChannelsMap() {
                 return this.channelsMap;
             }
 
@@ -293,7 +293,7 @@ public interface ChannelSelectionContract
             public static final int STABLE = 8;
             public final Map channelsMap;
 
-            public OnFinishClick(@NonNull Map<ChannelKey, ? extends List<NotificationChannel2>> map) {
+            public OnFinishClick(@NonNull Map<ChannelType, ? extends List<NotificationChannel2>> map) {
                 Intrinsics.checkNotNullParameter(map, "channelsMap");
                 this.channelsMap = map;
             }
@@ -309,12 +309,12 @@ public interface ChannelSelectionContract
             }
 
             @NonNull
-            public final Map<ChannelKey, List<NotificationChannel2>> component1() {
+            public final Map<ChannelType, List<NotificationChannel2>> component1() {
                 return this.channelsMap;
             }
 
             @NonNull
-            public final OnFinishClick copy(@NonNull Map<ChannelKey, ? extends List<NotificationChannel2>> map) {
+            public final OnFinishClick copy(@NonNull Map<ChannelType, ? extends List<NotificationChannel2>> map) {
                 Intrinsics.checkNotNullParameter(map, "channelsMap");
                 return new OnFinishClick(map);
             }
@@ -331,7 +331,7 @@ public interface ChannelSelectionContract
             }
 
             @NonNull
-            public final Map<ChannelKey, List<NotificationChannel2>> getChannelsMap() {
+            public final Map<ChannelType, List<NotificationChannel2>> getChannelsMap() {
                 return this.channelsMap;
             }
 

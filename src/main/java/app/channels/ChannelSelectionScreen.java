@@ -62,8 +62,8 @@ import app.core.R;
 import model.ChannelType;
 import app.navigation.ScreenRenderer;
 import app.notification3.NotificationChannel2;
-import app.screen.ComposeSupport;
-import app.screen.NodeUpdater;
+import app.ui.message.Message2;
+import compat.compose.foundation.FoundationCompat;
 import app.ui.components2.AppAsyncImageKt;
 import app.ui.components2.AppButtonKt;
 import app.ui.components2.AppHorizontalPagerKt;
@@ -72,7 +72,6 @@ import app.ui.components2.AppStepIndicatorKt;
 import app.ui.components2.AppSurfaceKt;
 import app.ui.components2.AppTextKt;
 import app.ui.extensions.StringExtensionsKt;
-import app.ui.support.ScreenSupport;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppShapes;
 import app.ui.theme.AppTheme;
@@ -130,12 +129,13 @@ public final class ChannelSelectionScreen implements ScreenRenderer<
             @Nullable Composer composer,
             int $changed
     ) {
-        if (ScreenSupport.startTracedGroup(navController, "navController", composer, -1621506388)) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        composer.startReplaceGroup(-1621506388);
+        if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1621506388, $changed, -1, "com.example.core.ui.screens.channelSelection.ChannelSelectionScreen.viewModel (ChannelSelectionScreen.kt:53)");
         }
 
-        final Function1<ChannelSelectionViewModel, Unit> navigationFunc =
-                viewModel -> launchViewModelEffects(composer, viewModel);
+        final ChannelNavigationFunction navigationFunc = new ChannelNavigationFunction(composer);
 
         ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(
                 composer,
@@ -252,7 +252,7 @@ public final class ChannelSelectionScreen implements ScreenRenderer<
             // first entry.
             Object rememberedValue4 = $composer1.rememberedValue();
             if (rememberedValue4 == Composer.Companion.getEmpty()) {
-                rememberedValue4 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, null, 2, null);
+                rememberedValue4 = RuntimeCompat.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 $composer1.updateRememberedValue(rememberedValue4);
             }
 
@@ -283,7 +283,7 @@ public final class ChannelSelectionScreen implements ScreenRenderer<
                     pagerState,
                     null,
                     false,
-                    (Function3<Integer, Composer, Integer, Unit>) ComposableLambdaKt.rememberComposableLambda(
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(
                             885981652,
                             true,
                             (Function3<Integer, Composer, Integer, Unit>) (page, $composer2, bits) -> contentBody(
@@ -371,7 +371,7 @@ public final class ChannelSelectionScreen implements ScreenRenderer<
             if ((extraFlags & 4) != 0) {
                 Object defaultCallback = composer.rememberedValue();
                 if (defaultCallback == Composer.Companion.getEmpty()) {
-                    defaultCallback = (Function1<NotificationChannel2, Unit>) it -> ignorePageChannel(it);
+                    defaultCallback = new ChannelDataMapper(0);
                     composer.updateRememberedValue(defaultCallback);
                 }
                 onEvent = (Function1<? super NotificationChannel2, Unit>) defaultCallback;
@@ -400,8 +400,8 @@ public final class ChannelSelectionScreen implements ScreenRenderer<
             // while page stays below channelCount.
             boolean isLast = page == state.channelCount - 1;
 
-            Modifier modifier = PaddingKt.padding(
-                    BackgroundKt.background(
+            Modifier modifier = LayoutCompat.padding(
+                    FoundationCompat.background$default(
                             Modifier.Companion,
                             AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getSurface(composer, AppColors.$stable),
                             null,
@@ -414,13 +414,13 @@ public final class ChannelSelectionScreen implements ScreenRenderer<
             // Mask 13 defaults start, end and bottom, so only top is set. With the 20 on every
             // side first, content sits 60 from the top and 20 from the other edges, inside the
             // background.
-            modifier = PaddingKt.padding(modifier, 0.0f, 40.0f, 0.0f, 0.0f, 13, null);
+            modifier = LayoutCompat.padding$default(modifier, 0.0f, 40.0f, 0.0f, 0.0f, 13, null);
             Arrangement.HorizontalOrVertical verticalArrangement = LayoutCompat.spacedBy(40.0f);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier composedModifier = ComposedModifierKt.materialize(composer, modifier);
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = companion.getConstructor();
             // invalidApplier throws, so the throw after it is never reached. It only ends the
@@ -430,7 +430,7 @@ public final class ChannelSelectionScreen implements ScreenRenderer<
                 throw null;
             }
 
-            // A node is created on first composition and reused afterward. The NodeUpdater and
+            // A node is created on first composition and reused afterward. The node updater and
             // modifier calls that follow must come after this step, and endNode must close it.
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -439,8 +439,10 @@ public final class ChannelSelectionScreen implements ScreenRenderer<
                 composer.useNode();
             }
 
-            NodeUpdater.set(companion, composer, measurePolicy, composer, compositionLocalMap);
-            RuntimeCompat.set(composer, composedModifier, ComposeSupport.updateCompositeKeyHash(companion, composer, compositeKeyHash, composer));
+            RuntimeCompat.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(composer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            RuntimeCompat.set(composer, composedModifier, ComposeUiNode.Companion.getSetModifier());
 
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             if (channelType != null) {
@@ -452,10 +454,10 @@ public final class ChannelSelectionScreen implements ScreenRenderer<
                 composer.endReplaceGroup();
             }
 
-            Modifier listModifier = SizeKt.fillMaxWidth(Modifier.Companion, 0.0f, 1, null);
+            Modifier listModifier = LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             // Weight 1 gives the list the height left over by the header and controls. This
             // bounded height is what lets its vertical scroll work inside this Column.
-            Modifier weightModifier = ColumnScope.weight(columnScope, listModifier, 1.0f, false, 2, null);
+            Modifier weightModifier = LayoutCompat.weight$default(columnScope, listModifier, 1.0f, false, 2, null);
             // ($changed << 3) & 7168 moves onEvent's slot (bits 128 to 512) into ChannelList's
             // fourth slot (bits 1024 to 4096). The extra mask 0 means every argument is supplied.
             instance.ChannelList(state.getChannelsAt(page), weightModifier, header, onEvent, composer, ($changed << 3 & 7168) | 24576, 0);
@@ -567,7 +569,7 @@ public final class ChannelSelectionScreen implements ScreenRenderer<
             if ((extraFlags & 8) != 0) {
                 Object defaultMapper = $composer.rememberedValue();
                 if (defaultMapper == Composer.Companion.getEmpty()) {
-                    defaultMapper = (Function1<NotificationChannel2, Unit>) it -> ignoreListChannel(it);
+                    defaultMapper = new ChannelStateMapper(0);
                     $composer.updateRememberedValue(defaultMapper);
                 }
                 onEvent = (Function1<? super NotificationChannel2, Unit>) defaultMapper;
@@ -579,7 +581,7 @@ public final class ChannelSelectionScreen implements ScreenRenderer<
 
             // The scroll position is remembered at this call site, starting at 0. It stays with
             // the page's composition, not with the channel list contents.
-            Modifier scrollableModifier = ScrollKt.verticalScroll(
+            Modifier scrollableModifier = FoundationCompat.verticalScroll$default(
                     modifier,
                     ScrollKt.rememberScrollState(0, $composer, 0, 1),
                     false,
@@ -594,7 +596,7 @@ public final class ChannelSelectionScreen implements ScreenRenderer<
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, $composer, 48);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap compositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
-            Modifier composedModifier = ComposedModifierKt.materialize($composer, scrollableModifier);
+            Modifier composedModifier = ComposedModifierKt.materializeModifier($composer, scrollableModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = companion.getConstructor();
             if ($composer.getApplier() == null) {
@@ -609,8 +611,10 @@ public final class ChannelSelectionScreen implements ScreenRenderer<
                 $composer.useNode();
             }
 
-            NodeUpdater.set(companion, $composer, measurePolicy, $composer, compositionLocalMap2);
-            RuntimeCompat.set($composer, composedModifier, ComposeSupport.updateCompositeKeyHash(companion, $composer, compositeKeyHash, $composer));
+            RuntimeCompat.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set($composer, compositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set($composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            RuntimeCompat.set($composer, composedModifier, ComposeUiNode.Companion.getSetModifier());
             // 10 between items in a row, 20 between rows.
             Arrangement.Horizontal horizontalArrangement = LayoutCompat.spacedBy(10, horizontalAlignment);
             Arrangement.HorizontalOrVertical verticalArrangement = LayoutCompat.spacedBy(20);
@@ -628,7 +632,7 @@ public final class ChannelSelectionScreen implements ScreenRenderer<
                     null,
                     maxItemsInEachRow,
                     0,
-                    (Function3<FlowRowScope, Composer, Integer, Unit>) ComposableLambdaKt.rememberComposableLambda(
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(
                             -969076802,
                             true,
                             (Function3<FlowRowScope, Composer, Integer, Unit>) (flowRowScope, $composer1, bits) ->
@@ -728,7 +732,7 @@ public final class ChannelSelectionScreen implements ScreenRenderer<
             // Selection colours come from channel.isSelect. Selected: primary fill and border with
             // surface content. Unselected: surface fill, outline border and content.
             long borderColor = channel.isSelect ? primary : outline;
-            BorderStroke border = BorderStrokeKt.BorderStroke(1.0f, borderColor);
+            BorderStroke border = FoundationCompat.BorderStroke(1.0f, borderColor);
             boolean isLocked = channel.isNotification;
             long backgroundColor = channel.isSelect ? primary : surface;
             long contentColor = channel.isSelect ? surface : outline;
@@ -747,7 +751,7 @@ public final class ChannelSelectionScreen implements ScreenRenderer<
                     0.0f,
                     null,
                     false,
-                    (Function2<Composer, Integer, Unit>) ComposableLambdaKt.rememberComposableLambda(
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(
                             542366569,
                             true,
                             (Function2<Composer, Integer, Unit>) ($composer1, bits) ->
@@ -799,13 +803,13 @@ public final class ChannelSelectionScreen implements ScreenRenderer<
 
             String channelName = StringResources_androidKt.stringResource(R.string.channel_selection_label, $composer, 0);
 
-            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 0.0f, 1, null);
+            Modifier modifier = LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             Arrangement.HorizontalOrVertical verticalArrangement = LayoutCompat.spacedBy(20);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
-            Modifier composedModifier = ComposedModifierKt.materialize($composer, modifier);
+            Modifier composedModifier = ComposedModifierKt.materializeModifier($composer, modifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = companion.getConstructor();
             if ($composer.getApplier() == null) {
@@ -820,12 +824,14 @@ public final class ChannelSelectionScreen implements ScreenRenderer<
                 $composer.useNode();
             }
 
-            NodeUpdater.set(companion, $composer, measurePolicy, $composer, compositionLocalMap);
-            RuntimeCompat.set($composer, composedModifier, ComposeSupport.updateCompositeKeyHash(companion, $composer, compositeKeyHash, $composer));
+            RuntimeCompat.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set($composer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set($composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            RuntimeCompat.set($composer, composedModifier, ComposeUiNode.Companion.getSetModifier());
 
             // The label and the item text below are both derived from type and the same localized
             // label resource.
-            String labelRes = ChannelSelectionScreenKt.toChannelLabel(type, channelName);
+            Message2 labelRes = ChannelSelectionScreenKt.toChannelLabel(type, channelName);
             String label = StringExtensionsKt.stringResource(labelRes, $composer, 0);
             TextStyle labelStyle = AppTheme.INSTANCE.getTypography($composer, AppTheme.$stable).getBodyLarge($composer, AppTypography.$stable);
             AppTextKt.AppText(
@@ -944,12 +950,12 @@ public final class ChannelSelectionScreen implements ScreenRenderer<
         return Unit.INSTANCE;
     }
 
-    private static Unit ignorePageChannel(NotificationChannel2 it) {
+    public static Unit ignorePageChannel(NotificationChannel2 it) {
         Intrinsics.checkNotNullParameter(it, "it");
         return Unit.INSTANCE;
     }
 
-    private static Unit ignoreListChannel(NotificationChannel2 it) {
+    public static Unit ignoreListChannel(NotificationChannel2 it) {
         Intrinsics.checkNotNullParameter(it, "it");
         return Unit.INSTANCE;
     }
@@ -963,12 +969,12 @@ public final class ChannelSelectionScreen implements ScreenRenderer<
      * rebuilt when the view model instance changes, but the effect is keyed on Unit. A running
      * effect therefore keeps its original block and is not restarted by the rebuild.
      */
-    private static Unit launchViewModelEffects(Composer composer, ChannelSelectionViewModel viewModel) {
+    public static Unit launchViewModelEffects(Composer composer, ChannelSelectionViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "$this$injectViewModel");
         boolean invalid = composer.changed(viewModel);
         Object effect = composer.rememberedValue();
         if (invalid || effect == Composer.Companion.getEmpty()) {
-            effect = new ChannelViewModelEffect(viewModel, null);
+            effect = new ChannelSelectionStartCoroutine(viewModel, null);
             composer.updateRememberedValue(effect);
         }
         // The flag 6 marks the Unit key as static, so only leaving and re-entering composition
@@ -1203,14 +1209,14 @@ public final class ChannelSelectionScreen implements ScreenRenderer<
             }
 
             float spacing = 10.0f;
-            Modifier modifier = PaddingKt.padding(Modifier.Companion, spacing);
+            Modifier modifier = LayoutCompat.padding(Modifier.Companion, spacing);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Arrangement.HorizontalOrVertical horizontalArrangement = LayoutCompat.spacedBy(spacing);
 
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier composedModifier = ComposedModifierKt.materialize(composer, modifier);
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = companion.getConstructor();
             if (composer.getApplier() == null) {
@@ -1225,8 +1231,10 @@ public final class ChannelSelectionScreen implements ScreenRenderer<
                 composer.useNode();
             }
 
-            NodeUpdater.set(companion, composer, measurePolicy, composer, compositionLocalMap);
-            RuntimeCompat.set(composer, composedModifier, ComposeSupport.updateCompositeKeyHash(companion, composer, compositeKeyHash, composer));
+            RuntimeCompat.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(composer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            RuntimeCompat.set(composer, composedModifier, ComposeUiNode.Companion.getSetModifier());
 
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 
@@ -1245,7 +1253,7 @@ public final class ChannelSelectionScreen implements ScreenRenderer<
             // In two-per-row mode the name takes the remaining width. This pushes the trailing
             // icon to the end of the 45%-wide item.
             if (selected) {
-                textModifier = RowScope.weight(rowScope, textModifier, 1.0f, false, 2, null);
+                textModifier = LayoutCompat.weight$default(rowScope, textModifier, 1.0f, false, 2, null);
             }
 
             AppTextKt.AppText(

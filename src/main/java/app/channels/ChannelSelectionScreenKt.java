@@ -18,9 +18,9 @@ public final class ChannelSelectionScreenKt {
     public static final Message2 toChannelItem(ChannelType channelType, String rol) {
         switch (channelType) {
             case ROL:
-                return new Message2.CodeMessage(MessageIdGroup.ROL_CODE);
+                return new Message2.CodeMessage(MessageIdGroup.rol_notifications_description);
             case INTEREST:
-                return MessageKt.resourceMessage(MessageIdGroup.INTEREST_LABEL, rol);
+                return MessageKt.resourceMessage(MessageIdGroup.interest_notifications_description, rol);
             default:
                 // Any ChannelType other than ROL or INTEREST throws instead of returning a
                 // fallback message.
@@ -35,10 +35,10 @@ public final class ChannelSelectionScreenKt {
         int labelRes;
         switch (channelType) {
             case ROL:
-                labelRes = MessageIdGroup.ROL_LABEL;
+                labelRes = MessageIdGroup.rol_notifications_title;
                 break;
             case INTEREST:
-                labelRes = MessageIdGroup.INTEREST_TEXT;
+                labelRes = MessageIdGroup.interest_notifications_title;
                 break;
             default:
                 throw new NoWhenBranchMatchedException();

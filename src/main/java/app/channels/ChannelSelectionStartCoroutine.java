@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that sends a single Load event to the view model.
  */
-public final class ChannelSelectionStartCoroutine extends SuspendLambda implements Function2 {
+public final class ChannelSelectionStartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChannelSelectionViewModel viewModel;
 
     public ChannelSelectionStartCoroutine(ChannelSelectionViewModel channelSelectionViewModel, Continuation continuation) {
-        this.viewModel = channelSelectionViewModel;
         super(2, continuation);
+        this.viewModel = channelSelectionViewModel;
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.channels;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.channel.FetchNotificationChannelListUseCase;
-import channel.ModifyNotificationChannelUseCase;
+import app.channel.FetchChannelListWithNotificationsUseCase;
 
 import app.channels.ChannelSelectionContract.ChannelSelectionEvent;
 import app.channels.ChannelSelectionContract.ChannelSelectionState;
@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.Flow;
 import app.navigation3.GoToHomeNavCommand;
 
 import app.notification3.NotificationChannel2;
-import notification.NotificationChannelMapper;
+import app.notification3.NotificationChannelMapper;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -50,10 +50,10 @@ public final class ChannelSelectionViewModel extends AppViewModel<ChannelSelecti
     public final FetchNotificationChannelListUseCase fetchChannelListUseCase;
 
     @NotNull
-    public final ModifyNotificationChannelUseCase modifyChannelUseCase;
+    public final FetchChannelListWithNotificationsUseCase modifyChannelUseCase;
 
     @Inject
-    public ChannelSelectionViewModel(@NotNull FetchNotificationChannelListUseCase fetchNotificationChannelListUseCase, @NotNull ModifyNotificationChannelUseCase modifyNotificationChannelUseCase) {
+    public ChannelSelectionViewModel(@NotNull FetchNotificationChannelListUseCase fetchNotificationChannelListUseCase, @NotNull FetchChannelListWithNotificationsUseCase modifyNotificationChannelUseCase) {
 
         // In the trailing 14 mask, bits 2, 4 and 8 mark the last three constructor arguments as
         // defaulted, so only the initial state is supplied.
@@ -69,8 +69,8 @@ public final class ChannelSelectionViewModel extends AppViewModel<ChannelSelecti
      * sets the state flag to true and leaves the channel map unchanged.
      */
     private final void loadChannels() {
-        ViewModelLaunchExtensionsKt.launchWithFallback$default(this, () -> loadChannels$lambda$0(this),
-                (Function1<List, Unit>) channels -> loadChannels$lambda$1(this, channels), new EmptyChannelsFallback(0),
+        ViewModelLaunchExtensionsKt.launchWithDefault$default(this, () -> loadChannels$lambda$0(this),
+                (Function1<List, Unit>) channels -> loadChannels$lambda$1(this, channels), new EmptyChannelsProvider(0),
                 (Function1<List, Unit>) channels -> loadChannels$lambda$3(this, channels), null, 16, null);
     }
 
@@ -91,7 +91,7 @@ public final class ChannelSelectionViewModel extends AppViewModel<ChannelSelecti
 
     public static final ChannelSelectionState loadChannels$lambda$1$lambda$0(List $channels, ChannelSelectionState $this$updateState) {
         Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
-        return $this$updateState.copy(NotificationChannelMapper.toChannelMap($channels));
+        return $this$updateState.copy(NotificationChannelMapper.group($channels));
     }
 
     public static final List loadChannels$lambda$2() {
@@ -115,13 +115,13 @@ public final class ChannelSelectionViewModel extends AppViewModel<ChannelSelecti
 
     public static final ChannelSelectionState selectChannel$lambda$0(ChannelSelectionEvent.OnChannelClick $event, ChannelSelectionState $this$updateState) {
         Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
-        return $this$updateState.copy(NotificationChannelMapper.updateChannelMap($event.channel, $event.channelsMap));
+        return $this$updateState.copy(NotificationChannelMapper.selectChannel($event.channel, $event.channelsMap));
     }
 
     public final void onChannelsChanged(ChannelSelectionEvent.OnFinishClick channels) {
-        // The map values are copied into a list before saving, so later changes to the map don't
-        // affect the save.
-        handleChannelList(CollectionsKt.toList(channels.channelsMap.values()));
+        // The channels of every group are copied into one list before saving, so later changes to
+        // the map don't affect the save.
+        handleChannelList(CollectionsKt.flatten(channels.channelsMap.values()));
     }
 
     /**
@@ -148,7 +148,7 @@ public final class ChannelSelectionViewModel extends AppViewModel<ChannelSelecti
     }
 
     public static final Flow handleChannelList$lambda$0(ChannelSelectionViewModel channelSelectionViewModel, List $channels) {
-        return channelSelectionViewModel.modifyChannelUseCase.invoke(new ModifyNotificationChannelUseCase.ChannelListData($channels, null, 2, null));
+        return channelSelectionViewModel.modifyChannelUseCase.invoke(new FetchChannelListWithNotificationsUseCase.ChannelListData($channels, null, 2, null));
     }
 
     public static final Unit handleChannelList$lambda$1(ChannelSelectionViewModel channelSelectionViewModel, List ignored) {
@@ -163,7 +163,7 @@ public final class ChannelSelectionViewModel extends AppViewModel<ChannelSelecti
     }
 
     public static final Unit handleChannelList$lambda$3(ChannelSelectionViewModel channelSelectionViewModel, DataSourceException ignored) {
-        ViewModelExtensionsKt.showErrorMessage$default(channelSelectionViewModel, AppStrings.Companion.SAVE_CHANNELS_ERROR, null, 2, null);
+        ViewModelExtensionsKt.showResourceMessageWithDefaults(channelSelectionViewModel, AppStrings.Companion.SAVE_CHANNELS_ERROR, null, 2, null);
         // A failed save still clears the flag and marks the selection as seen, just like the
         // completion path does.
         channelSelectionViewModel.resetLoadingAndSeen();

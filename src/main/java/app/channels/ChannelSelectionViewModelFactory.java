@@ -3,7 +3,7 @@ package app.channels;
 import app.analytics.AnalyticsTracker;
 
 import app.channel.FetchNotificationChannelListUseCase;
-import channel.ModifyNotificationChannelUseCase;
+import app.channel.FetchChannelListWithNotificationsUseCase;
 
 import app.config.AppConfig;
 
@@ -35,9 +35,9 @@ public final class ChannelSelectionViewModelFactory implements Factory<ChannelSe
     public final Provider<StringProvider> repositoryProvider;
     public final Provider<Logger> sessionProvider;
     public final Provider<FetchNotificationChannelListUseCase> useCaseProvider;
-    public final Provider<ModifyNotificationChannelUseCase> modifyUseCaseProvider;
+    public final Provider<FetchChannelListWithNotificationsUseCase> modifyUseCaseProvider;
 
-    public ChannelSelectionViewModelFactory(Provider<FetchNotificationChannelListUseCase> provider, Provider<ModifyNotificationChannelUseCase> provider2, Provider<StringProvider> provider3, Provider<AppConfig> provider4, Provider<AnalyticsTracker> provider5, Provider<JobRegistry> provider6, Provider<Logger> provider7) {
+    public ChannelSelectionViewModelFactory(Provider<FetchNotificationChannelListUseCase> provider, Provider<FetchChannelListWithNotificationsUseCase> provider2, Provider<StringProvider> provider3, Provider<AppConfig> provider4, Provider<AnalyticsTracker> provider5, Provider<JobRegistry> provider6, Provider<Logger> provider7) {
         this.useCaseProvider = provider;
         this.modifyUseCaseProvider = provider2;
         this.repositoryProvider = provider3;
@@ -64,11 +64,11 @@ public final class ChannelSelectionViewModelFactory implements Factory<ChannelSe
      * The arguments must keep this order. The third through seventh provide StringProvider,
      * AppConfig, AnalyticsTracker, JobRegistry and Logger.
      */
-    public static ChannelSelectionViewModelFactory create(Provider<FetchNotificationChannelListUseCase> provider, Provider<ModifyNotificationChannelUseCase> provider2, Provider<StringProvider> provider3, Provider<AppConfig> provider4, Provider<AnalyticsTracker> provider5, Provider<JobRegistry> provider6, Provider<Logger> provider7) {
+    public static ChannelSelectionViewModelFactory create(Provider<FetchNotificationChannelListUseCase> provider, Provider<FetchChannelListWithNotificationsUseCase> provider2, Provider<StringProvider> provider3, Provider<AppConfig> provider4, Provider<AnalyticsTracker> provider5, Provider<JobRegistry> provider6, Provider<Logger> provider7) {
         return new ChannelSelectionViewModelFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7);
     }
 
-    public static ChannelSelectionViewModel newInstance(FetchNotificationChannelListUseCase fetchNotificationChannelListUseCase, ModifyNotificationChannelUseCase modifyNotificationChannelUseCase) {
+    public static ChannelSelectionViewModel newInstance(FetchNotificationChannelListUseCase fetchNotificationChannelListUseCase, FetchChannelListWithNotificationsUseCase modifyNotificationChannelUseCase) {
         return new ChannelSelectionViewModel(fetchNotificationChannelListUseCase, modifyNotificationChannelUseCase);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import app.notification3.NotificationChannel2;
 
 /**
- * Passes a NotificationChannel2 to ChannelSelectionScreen.ignoreItem. Other argument types fail
+ * Passes a NotificationChannel2 to ChannelSelectionScreen.ignoreListChannel. Other argument types fail
  * with ClassCastException.
  */
 public final class ChannelStateMapper implements Function1 {
@@ -14,7 +14,7 @@ public final class ChannelStateMapper implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return ChannelSelectionScreen.ignoreItem((NotificationChannel2) obj);
+        return ChannelSelectionScreen.ignoreListChannel((NotificationChannel2) obj);
     }
 
     public ChannelStateMapper(int i) {

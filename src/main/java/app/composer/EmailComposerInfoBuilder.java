@@ -2,13 +2,12 @@ package app.composer;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import app.component.ComponentStyle;
+import ui.dialog.generic.GenericDialogContract;
 
 import app.config.AppConfig;
 
 import app.domain.model.DeviceDataProvider;
 
-import app.loader.AdapterLoader;
 
 import app.model.GenericDialogData;
 import app.model.UiComponent;
@@ -69,7 +68,7 @@ public final class EmailComposerInfoBuilder {
    // Opens the e-mail app with the device info placed before the text.
    public static final Unit dispatchSendEmail(Function1<? super UiEffect, Unit> sendEffect, List<String> addresses, String subject, EmailComposerInfoBuilder builder, String text) {
       // Device info is read when the user confirms, not when the dialog was built.
-      sendEffect.invoke(new UiEffect.Navigate(new GoToEmailAppNavCommand(addresses, subject, AdapterLoader.combine(builder.buildAppInfo(), text), builder.appInfoText)));
+      sendEffect.invoke(new UiEffect.Navigate(new GoToEmailAppNavCommand(addresses, subject, builder.buildAppInfo() + text, builder.appInfoText)));
       return Unit.INSTANCE;
    }
    
@@ -80,11 +79,11 @@ public final class EmailComposerInfoBuilder {
       Function0<Unit> onConfirm = () -> dispatchSendEmail(sendEffect, addresses, subject, this, text);
       DialogAction confirmAction = new DialogAction(this.stringProvider.getString(ThemeTokens.AppStrings.label08), false, false, onConfirm, 6, null);
       // Every dialog from this builder uses the same id, whichever launcher asked for it.
-      return new UiComponent("email_composer_dialog", ComponentStyle.Empty.INSTANCE, new GenericDialogData(this.titleText, description, confirmAction, dismissAction, false, 16, null), null, null, false, null, 120, null);
+      return new UiComponent("email_composer_dialog", GenericDialogContract.Empty.INSTANCE, new GenericDialogData(this.titleText, description, confirmAction, dismissAction, false, 16, null), null, null, false, null, 120, null);
    }
    
    public final String buildAppInfo() {
       // Fills the device description from manufacturer, model, OS version and app version.
-      return this.stringProvider.getString(ThemeTokens.AppStrings.INSTANCE.describeDevice(this.deviceDataProvider.manufacturer, this.deviceDataProvider.model, this.deviceDataProvider.osVersion, this.appConfig.getAppVersion()));
+      return this.stringProvider.getString(ThemeTokens.AppStrings.instance.describeDevice(this.deviceDataProvider.manufacturer, this.deviceDataProvider.model, this.deviceDataProvider.osVersion, this.appConfig.getAppVersion()));
    }
 }

@@ -12,7 +12,7 @@ import app.ui.theme.ThemeTokens;
 
 import app.viewmodel2.AppViewModel;
 
-import app.effects.SendEventFunction;
+import app.ui.extensions.UiEffectSender;
 
 import dagger.hilt.android.scopes.ViewModelScoped;
 
@@ -46,6 +46,6 @@ public final class EmailComposerLauncher {
    public final void sendEmail(@NotNull AppViewModel<?, ?> $this$sendEmail, @Nullable List<String> addresses) {
       String timestampLabel = $this$sendEmail.getStringProvider().getString(ThemeTokens.AppStrings.label01);
       // A null address list becomes an empty list because buildDialog requires a non-null list.
-      ViewModelExtensionsKt.showInfoDialog($this$sendEmail, this.builder.buildDialog(new SendEventFunction($this$sendEmail), $this$sendEmail.getStringProvider().getString(Labels.DateLabels.INSTANCE.dateLabelFor(AppTimeUtils.INSTANCE.formatCompactTimestamp(), timestampLabel)), $this$sendEmail.getStringProvider().getString(Labels.DateLabels.titleLabel), $this$sendEmail.getStringProvider().getString(Labels.DateLabels.dateLabel), addresses != null ? addresses : EmptyList.INSTANCE));
+      ViewModelExtensionsKt.showInfoDialog($this$sendEmail, this.builder.buildDialog(new UiEffectSender($this$sendEmail), $this$sendEmail.getStringProvider().getString(Labels.DateLabels.INSTANCE.buildLabel(AppTimeUtils.INSTANCE.formatCompactTimestamp(), timestampLabel)), $this$sendEmail.getStringProvider().getString(Labels.DateLabels.titleLabel), $this$sendEmail.getStringProvider().getString(Labels.DateLabels.dateLabel), addresses != null ? addresses : EmptyList.INSTANCE));
    }
 }

@@ -8,7 +8,7 @@ import app.homemenu.Labels;
 
 import app.viewmodel2.AppViewModel;
 
-import app.effects.JurisdictionSendEventFunction;
+import app.ui.extensions.UiEffectSender;
 
 import dagger.hilt.android.scopes.ViewModelScoped;
 
@@ -41,6 +41,6 @@ public final class JurisdictionEmailComposerLauncher {
     */
    public final void sendJurisdictionEmail(@NotNull AppViewModel<?, ?> $this$sendJurisdictionEmail, @NotNull String jurisdictionName, @Nullable List<String> addresses) {
       // Null addresses become an empty list because buildDialog takes a non-null list.
-      ViewModelExtensionsKt.showInfoDialog($this$sendJurisdictionEmail, this.builder.buildDialog(new JurisdictionSendEventFunction($this$sendJurisdictionEmail), $this$sendJurisdictionEmail.getStringProvider().getString(Labels.JurisdictionLabels.INSTANCE.countryLabelFor(jurisdictionName)), $this$sendJurisdictionEmail.getStringProvider().getString(Labels.JurisdictionLabels.INSTANCE.regionLabelFor(jurisdictionName)), $this$sendJurisdictionEmail.getStringProvider().getString(Labels.JurisdictionLabels.regionLabel), addresses != null ? addresses : EmptyList.INSTANCE));
+      ViewModelExtensionsKt.showInfoDialog($this$sendJurisdictionEmail, this.builder.buildDialog(new UiEffectSender($this$sendJurisdictionEmail), $this$sendJurisdictionEmail.getStringProvider().getString(Labels.JurisdictionLabels.INSTANCE.buildCountryLabel(jurisdictionName)), $this$sendJurisdictionEmail.getStringProvider().getString(Labels.JurisdictionLabels.INSTANCE.buildRegionLabel(jurisdictionName)), $this$sendJurisdictionEmail.getStringProvider().getString(Labels.JurisdictionLabels.regionLabel), addresses != null ? addresses : EmptyList.INSTANCE));
    }
 }

@@ -90,6 +90,17 @@ public final class AppConfig {
         return getBaseUrl().equals(settings.getProperty("base_url"));
     }
 
+    /** The app's legal region (setting "region"); NONE when the setting is empty. */
+    public final app.model.Region getRegion() {
+        String region = value("region").trim();
+        return region.isEmpty() ? app.model.Region.NONE : app.model.Region.valueOf(region);
+    }
+
+    /** The app's own page in the device's store, opened when an update is required. */
+    public final String getDefaultMarketUrl() {
+        return "market://details?id=" + context.getPackageName();
+    }
+
     /** Null when the app has no deep link key. */
     public final String getDeepLinkKey() {
         String key = value("deep_link_key");
@@ -100,6 +111,20 @@ public final class AppConfig {
     public final String getAnalyticsPath() {
         String path = value("analytics_path");
         return path.isEmpty() ? null : path;
+    }
+
+    /**
+     * Which analytics are recorded: enabled when an analytics path is set, for the categories
+     * listed (comma-separated EventCategory names) under analytics_categories.
+     */
+    public final app.analytics.AnalyticsConfig getAnalyticsConfig() {
+        java.util.Set<app.analytics.AnalyticsConfig.EventCategory> categories = new java.util.LinkedHashSet<>();
+        for (String name : value("analytics_categories").split(",")) {
+            if (!name.trim().isEmpty()) {
+                categories.add(app.analytics.AnalyticsConfig.EventCategory.valueOf(name.trim()));
+            }
+        }
+        return new app.analytics.AnalyticsConfig(getAnalyticsPath() != null, categories);
     }
 
     /** Bearer token that analytics requests carry; null when none is set. */
@@ -144,6 +169,26 @@ public final class AppConfig {
     public final LoginProvider getLoginProvider() {
         String name = value("login_provider");
         return name.isEmpty() ? LoginProvider.DEFAULT : LoginProvider.valueOf(name);
+    }
+
+    /** The FAQ page the home menu opens (setting faq_url). */
+    public final String getFaqUrl() {
+        return value("faq_url");
+    }
+
+    /** The setting map_provider; null when it is empty. */
+    public final app.model.MapProvider getMapProvider() {
+        String name = value("map_provider").trim();
+        return name.isEmpty() ? null : app.model.MapProvider.valueOf(name);
+    }
+
+    public final boolean isChangePasswordEnabled() {
+        return flag("change_password_enabled");
+    }
+
+    /** True when the home menu's header shows only the name, without the avatar. */
+    public final boolean isHeaderAvatarIgnored() {
+        return flag("header_ignore_avatar");
     }
 
     public final boolean isVerified() {

@@ -315,7 +315,7 @@ public final class AppDesignConfigurationRepository {
     public final List<ExternalServiceItem> addExternalService(@NotNull ExternalService externalService) {
         Intrinsics.checkNotNullParameter(externalService, "externalService");
         ExternalService preparedService = ExternalServiceMapper.prepareForSave(externalService);
-        externalServiceRepository.addExternalService(preparedService);
+        externalServiceRepository.saveService(preparedService);
         if (authDataRepository.hasAuthData()) {
             appDesignConfigRemoteDataSource.saveJurisdictionConfig(getDesignConfigOrThrow());
         }

@@ -1,5 +1,8 @@
 package app.configuration;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.data.local.UpdateTimeLocalDataSource;
@@ -58,8 +61,21 @@ public final class ApplicationRepository {
 
     @NotNull
     public final Flow<Resource<Unit>> observeApplication() {
-        mg0.d_2 d = new mg0.d_2(this, null);
+        Function1<Continuation<? super Unit>, Object> d = continuation -> checkForUpdatesIfStale(this);
         return ResourceKt.fetchResource(d);
+    }
+
+    /**
+     * The body of observeApplication: asks the server to check for updates when the last check is
+     * more than a day old, then stamps the check time (not stamped when the request throws).
+     */
+    public static final Unit checkForUpdatesIfStale(ApplicationRepository applicationRepository) {
+        UpdateTimeLocalDataSource updateTimes = getLastUpdateTimes(applicationRepository);
+        if (updateTimes.isLastUpdateCheckStale()) {
+            getApplicationRemoteDataSource(applicationRepository).checkForUpdates();
+            updateTimes.markLastUpdateCheck();
+        }
+        return Unit.INSTANCE;
     }
 
     @NotNull

@@ -1,7 +1,6 @@
 package app.configuration;
 
 import app.data.local.UpdateTimeLocalDataSource;
-import app.data.remote.ApplicationRemoteDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -16,19 +15,19 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class ConfigUseCaseFactory implements Factory<ApplicationRepository> {
-  public final Provider<ApplicationRemoteDataSource> applicationRemoteDataSourceProvider;
+  public final Provider<app.data.remote.ApplicationRepository> applicationRemoteDataSourceProvider;
 
   public final Provider<UpdateTimeLocalDataSource> updateTimeStore2Provider;
 
   public ConfigUseCaseFactory(
-      Provider<ApplicationRemoteDataSource> applicationRemoteDataSourceProvider,
+      Provider<app.data.remote.ApplicationRepository> applicationRemoteDataSourceProvider,
       Provider<UpdateTimeLocalDataSource> updateTimeStore2Provider) {
     this.applicationRemoteDataSourceProvider = applicationRemoteDataSourceProvider;
     this.updateTimeStore2Provider = updateTimeStore2Provider;
   }
 
   public static ConfigUseCaseFactory create(
-      Provider<ApplicationRemoteDataSource> applicationRemoteDataSourceProvider,
+      Provider<app.data.remote.ApplicationRepository> applicationRemoteDataSourceProvider,
       Provider<UpdateTimeLocalDataSource> updateTimeStore2Provider) {
     return new ConfigUseCaseFactory(applicationRemoteDataSourceProvider, updateTimeStore2Provider);
   }
@@ -37,7 +36,7 @@ public final class ConfigUseCaseFactory implements Factory<ApplicationRepository
    * Builds the repository directly from resolved dependencies, without touching the providers.
    */
   public static ApplicationRepository newInstance(
-      ApplicationRemoteDataSource applicationRemoteDataSource,
+      app.data.remote.ApplicationRepository applicationRemoteDataSource,
       UpdateTimeLocalDataSource updateTimeStore2) {
     return new ApplicationRepository(applicationRemoteDataSource, updateTimeStore2);
   }

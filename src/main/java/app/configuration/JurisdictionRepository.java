@@ -102,7 +102,7 @@ public final class JurisdictionRepository {
             // The list was just forced from remote. An empty result ends in a DataSourceException,
             // and no code is saved.
             if (jurisdictions.isEmpty())
-                throw DataSourceException.Factory.create$default(DataSourceException.Companion, null, 1, null);
+                throw DataSourceException.Factory.jurisdictionError$default(DataSourceException.Companion, null, 1, null);
 
             // Persisting the chosen code sends later calls down the saved-code branch instead of
             // refetching the list.

@@ -1,5 +1,7 @@
 package app.configuration;
 
+import com.zenvemex.android_base.domain.model.DataSourceException;
+
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.data.local.RssEntryLocalDataSource;
@@ -38,7 +40,13 @@ public final class RssRepository {
     @NotNull
     public final List<RssEntry> fetchRssEntries(@NotNull String url) {
         Intrinsics.checkNotNullParameter(url, "url");
-        InputStream stream = this.api.openStream(url);
+        InputStream stream;
+        try {
+            stream = this.api.openStream(url);
+        } catch (DataSourceException e) {
+            // The failure leaves undeclared, as Kotlin callers expect.
+            throw rethrow(e);
+        }
         List<RssEntry> entries = this.rssEntryMapper.parseFeed(stream, false);
         this.localDataSource.saveRssEntries(url, entries);
         return entries;
@@ -49,5 +57,11 @@ public final class RssRepository {
         Intrinsics.checkNotNullParameter(parentUrl, "parentUrl");
         Intrinsics.checkNotNullParameter(text, "text");
         return this.localDataSource.getRssEntriesByButton(parentUrl, text);
+    }
+
+    // Throws the given exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

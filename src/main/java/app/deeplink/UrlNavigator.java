@@ -1,6 +1,6 @@
 package app.deeplink;
 
-import command.Typology;
+import app.navigation.command.GoToWebViewNavCommand;
 
 import javax.inject.Singleton;
 
@@ -38,13 +38,13 @@ public final class UrlNavigator implements DeepLinkNavigator {
 
     @Override
     @Nullable
-    public Typology toDestination(@NotNull Map<String, String> data) {
+    public GoToWebViewNavCommand toDestination(@NotNull Map<String, String> data) {
         Intrinsics.checkNotNullParameter(data, "data");
         // Map keys are case-sensitive: only "url" (URL_KEY) matches, not "URL".
         String url = data.get(URL_KEY);
         // A missing or empty url returns null, so DeepLinkRouter does not navigate.
         if (url != null && url.length() > 0) {
-            return new Typology(url, false, false, 6, null);
+            return new GoToWebViewNavCommand(url, false, false, 6, null);
         } else {
             return null;
         }

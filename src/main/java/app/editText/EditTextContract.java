@@ -531,8 +531,8 @@ public interface EditTextContract extends ScreenContract {
 
         @Override
         @NotNull
-        public String getRoute() {
-            // The route string does not embed any of the argument names above.
+        public String getKey() {
+            // The key does not embed any of the argument names above.
             return "editText";
         }
     }

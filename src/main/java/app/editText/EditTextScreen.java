@@ -25,17 +25,14 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.R;
 
-import app.additionaldata.AdditionalDataComposables;
 
 import app.editText.EditTextContract.EditTextEvent;
 import app.editText.EditTextContract.EditTextState;
 
 import app.navigation.SavedValueProvider;
-import app.navigation.ScreenHostKt;
+import app.navigation.NavArgumentsEffectKt;
 import app.navigation.ScreenRenderer;
 
-import app.screen.KeyHashUpdater;
-import app.screen.NodeUpdater;
 
 import app.ui.components2.AppBasicTopBarKt;
 import app.ui.components2.AppBigTextFieldKt;
@@ -46,12 +43,12 @@ import app.ui.components2.AppScaffoldKt;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTheme;
 
-import b4.p0_2;
+import androidx.compose.material.icons.filled.CheckKt;
 
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.Unit;
 
@@ -68,7 +65,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import predictiveback.BackHandlerKt;
+import androidx.activity.compose.BackHandlerKt;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -81,7 +78,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
 
-import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -110,30 +107,30 @@ public final class EditTextScreen implements ScreenRenderer<EditTextState, EditT
     }
 
     public static final Unit Content$lambda$3$lambda$0(Function1 function1) {
-        function1.invoke(EditTextEvent.BackEvent.INSTANCE);
+        function1.invoke(EditTextEvent.Back.INSTANCE);
         return Unit.INSTANCE;
     }
 
     public static final Unit ContentLambda$lambda$2$lambda$1(Function1 function1, String comment) {
         Intrinsics.checkNotNullParameter(comment, "comment");
-        function1.invoke(new EditTextEvent.OnTextChangedEvent(comment));
+        function1.invoke(new EditTextEvent.OnTextChanged(comment));
         return Unit.INSTANCE;
     }
 
     public static final Unit Content$lambda$2$lambda$11$lambda$10(Function1 function1, EditTextState editTextState) {
         // text and key come from the state captured when this lambda was built. Nothing read later
         // is used, which is why contentInput rebuilds the lambda when the state changes.
-        function1.invoke(new EditTextEvent.OnFinishClickEvent(editTextState.text, editTextState.key));
+        function1.invoke(new EditTextEvent.OnFinishClick(editTextState.text, editTextState.key));
         return Unit.INSTANCE;
     }
 
-    public static final Unit Body$lambda$14(String it) {
+    public static final Unit ignoreText(String it) {
         Intrinsics.checkNotNullParameter(it, "it");
         return Unit.INSTANCE;
     }
 
     // Hooks the view model to the values handed back through the navigation controller.
-    public static final Unit bindViewModelContent(NavController navController, Composer composer, int changed, EditTextViewModel viewModel) {
+    public static final Unit bindViewModelContent(NavHostController navController, Composer composer, int changed, EditTextViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "$this$injectViewModel");
         boolean viewModelChanged = composer.changedInstance(viewModel);
         Object remembered = composer.rememberedValue();
@@ -141,7 +138,7 @@ public final class EditTextScreen implements ScreenRenderer<EditTextState, EditT
             if (remembered != Composer.Companion.getEmpty()) {
                 // Both paths make exactly one collectSavedValues call with navController and the
                 // callback. changed & 14 forwards only bits 1-3, the first argument's slot.
-                ScreenHostKt.collectSavedValues(navController, (Function1) remembered, composer, changed & 14);
+                NavArgumentsEffectKt.NavArgumentsEffect(navController, (Function1) remembered, composer, changed & 14);
                 return Unit.INSTANCE;
             }
         }
@@ -150,7 +147,7 @@ public final class EditTextScreen implements ScreenRenderer<EditTextState, EditT
         // becomes a LoadEvent on the view model.
         remembered = (Function1<SavedValueProvider, Unit>) provider -> sendLoadEvent(viewModel, provider);
         composer.updateRememberedValue(remembered);
-        ScreenHostKt.collectSavedValues(navController, (Function1) remembered, composer, changed & 14);
+        NavArgumentsEffectKt.NavArgumentsEffect(navController, (Function1) remembered, composer, changed & 14);
         return Unit.INSTANCE;
     }
 
@@ -163,7 +160,7 @@ public final class EditTextScreen implements ScreenRenderer<EditTextState, EditT
             }
             // 196608 sets bits 16-17, the slot after ButtonView's five parameters. None of
             // ButtonView's checks or its 9363 mask read those bits.
-            INSTANCE.ButtonView(editTextState.text, editTextState.fromEdition, editTextState.editTextEnabled, function0, function02, composer, 196608, 0);
+            INSTANCE.ButtonView(editTextState.text, editTextState.fromEdition, editTextState.isEditTextEnabled, function0, function02, composer, 196608, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -218,7 +215,7 @@ public final class EditTextScreen implements ScreenRenderer<EditTextState, EditT
 
     public static final Unit sendLoadEvent(EditTextViewModel viewModel, SavedValueProvider it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        viewModel.sendEvent(new EditTextEvent.LoadEvent(it));
+        viewModel.sendEvent(new EditTextEvent.Load(it));
         return Unit.INSTANCE;
     }
 
@@ -227,7 +224,7 @@ public final class EditTextScreen implements ScreenRenderer<EditTextState, EditT
     }
 
     public static final Unit ContentLambda$lambda$3$lambda$2(Function1 function1) {
-        function1.invoke(EditTextEvent.BackEvent.INSTANCE);
+        function1.invoke(EditTextEvent.Back.INSTANCE);
         return Unit.INSTANCE;
     }
 
@@ -277,7 +274,7 @@ public final class EditTextScreen implements ScreenRenderer<EditTextState, EditT
     }
 
     public static final Unit Content$lambda$2$lambda$11$lambda$9$lambda$8(Function1 function1) {
-        function1.invoke(EditTextEvent.OnEditTextClickEvent.INSTANCE);
+        function1.invoke(EditTextEvent.OnEditTextClick.INSTANCE);
         return Unit.INSTANCE;
     }
 
@@ -393,7 +390,7 @@ public final class EditTextScreen implements ScreenRenderer<EditTextState, EditT
             if (editClickDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = new DefaultEditClickAction(0);
+                    remembered = new EditTextUnitAction();
                     composerImpl.updateRememberedValue(remembered);
                 }
                 editClick = (Function0) remembered;
@@ -401,7 +398,7 @@ public final class EditTextScreen implements ScreenRenderer<EditTextState, EditT
             if (finishClickDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = new DefaultFinishClickAction(0);
+                    remembered = new EditTextUnitAction2();
                     composerImpl.updateRememberedValue(remembered);
                 }
                 finishClick = (Function0) remembered;
@@ -432,9 +429,11 @@ public final class EditTextScreen implements ScreenRenderer<EditTextState, EditT
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.setPolicyAndLocals(nodeCompanion, restartComposer, boxPolicy, restartComposer, localMap);
-            RuntimeCompat.set(restartComposer, materialized, KeyHashUpdater.updateKeyHash(nodeCompanion, restartComposer, keyHash, restartComposer));
-            BoxScopeInstance boxScope = BoxScopeInstance.a;
+            RuntimeCompat.set(restartComposer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(restartComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(restartComposer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            RuntimeCompat.set(restartComposer, materialized, ComposeUiNode.Companion.getSetModifier());
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Only in edition with the text field disabled does this show a divider over a
             // full-width Edit button. Every other combination shows the finish button inside the
             // box.
@@ -454,8 +453,10 @@ public final class EditTextScreen implements ScreenRenderer<EditTextState, EditT
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdater.setPolicyAndLocals(nodeCompanion, restartComposer, columnPolicy, restartComposer, columnLocalMap);
-                RuntimeCompat.set(restartComposer, columnModifier, KeyHashUpdater.updateKeyHash(nodeCompanion, restartComposer, columnKeyHash, restartComposer));
+                RuntimeCompat.set(restartComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                RuntimeCompat.set(restartComposer, columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                RuntimeCompat.set(restartComposer, columnKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                RuntimeCompat.set(restartComposer, columnModifier, ComposeUiNode.Companion.getSetModifier());
                 AppDividerKt.AppHorizontalDivider(null, 0L, 0.0f, restartComposer, 0, 7);
                 // dirty >> 9 & 14 shifts editClick's bits (10-12) down to bits 1-3 of the second
                 // changed value. This way the callback's change state travels with it.
@@ -472,7 +473,7 @@ public final class EditTextScreen implements ScreenRenderer<EditTextState, EditT
                 String label = StringResources_androidKt.stringResource(text.length() > 0 ? R.string.button_finish : R.string.button_finish_empty, restartComposer, 0);
                 ImageVector icon;
                 if (text.length() > 0) {
-                    icon = p0_2.a(Icons.Filled.INSTANCE);
+                    icon = CheckKt.getCheck(Icons.Filled.INSTANCE);
                 } else {
                     icon = null;
                 }
@@ -565,7 +566,7 @@ public final class EditTextScreen implements ScreenRenderer<EditTextState, EditT
             if (textChangedDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = new DefaultTextChangedAction(0);
+                    remembered = new EditTextStringFunction();
                     composerImpl.updateRememberedValue(remembered);
                 }
                 textChanged = (Function1) remembered;
@@ -573,7 +574,7 @@ public final class EditTextScreen implements ScreenRenderer<EditTextState, EditT
             if (editClickDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = new DefaultBodyEditClickAction(0);
+                    remembered = new UnitProvider(0);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 editClick = (Function0) remembered;
@@ -581,7 +582,7 @@ public final class EditTextScreen implements ScreenRenderer<EditTextState, EditT
             if (finishClickDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = new DefaultBodyFinishClickAction(0);
+                    remembered = new UnitProviderFactory(0);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 finishClick = (Function0) remembered;
@@ -591,7 +592,7 @@ public final class EditTextScreen implements ScreenRenderer<EditTextState, EditT
             }
             Modifier fillSize = LayoutCompat.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null);
             String text = editTextState.text;
-            boolean editTextEnabled = editTextState.editTextEnabled;
+            boolean editTextEnabled = editTextState.isEditTextEnabled;
             boolean showAsEmpty = false;
             if (!editTextState.fromEdition) {
                 // The empty look applies only outside edition and only when the text is empty. In
@@ -600,7 +601,7 @@ public final class EditTextScreen implements ScreenRenderer<EditTextState, EditT
             }
             String helpText = editTextState.helpText;
             String subtitle = editTextState.subtitle;
-            ComposableLambda fieldContent = EditTextComposableSingletons.fieldContent;
+            ComposableLambda fieldContent = EditTextComposables.lambdaInstance;
             Function0<Unit> bodyEditClick = editClick;
             Function0<Unit> bodyFinishClick = finishClick;
             // dirty << 21 & 234881024 moves textChanged's slot from bits 4-6 to bits 25-27
@@ -630,11 +631,13 @@ public final class EditTextScreen implements ScreenRenderer<EditTextState, EditT
     @Override
     @Composable
     @NotNull
-    public EditTextViewModel createStore(@NotNull NavController navController, @Nullable Composer composer, int changed) {
-        if (AdditionalDataComposables.shouldSkip(navController, "navController", composer, -1687521048)) {
+    public EditTextViewModel createStore(@NotNull NavHostController navController, @Nullable Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        composer.startReplaceGroup(-1687521048);
+        if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1687521048, changed, -1, "com.sampleco.core.ui.screens.textEdition.EditTextScreen.viewModel (EditTextScreen.kt:31)");
         }
-        EditTextViewModelBinder binder = new EditTextViewModelBinder(navController, composer, changed);
+        EditTextCallbackAdapter binder = new EditTextCallbackAdapter(navController, composer, changed);
         ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
         // A view model can only be looked up through an owner from LocalViewModelStoreOwner.
         // Without one, this throws IllegalStateException.

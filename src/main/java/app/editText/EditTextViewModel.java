@@ -16,7 +16,9 @@ import app.model.GenericDialogData;
 
 import app.model.UiComponent;
 
-import app.ui.theme.ThemeTokens;
+import app.R;
+
+import app.ui.message.Message2;
 
 import ui.dialog.generic.GenericDialogContract;
 
@@ -44,6 +46,11 @@ import org.jetbrains.annotations.NotNull;
 @StabilityInferred(parameters = 0)
 public final class EditTextViewModel extends AppViewModel<EditTextState, EditTextEvent> {
     public static final int STATE_VERSION = 8;
+
+    // Texts of the dialog that asks before a prefilled text is edited.
+    private static final Message2 EDIT_STEP_TITLE = new Message2.CodeMessage(R.string.edit_step_title);
+    private static final Message2 EDIT_STEP_WARNING = new Message2.CodeMessage(R.string.edit_step_warning);
+    private static final Message2 EDIT_STEP_YES = new Message2.CodeMessage(R.string.accept);
 
     @Inject
     public EditTextViewModel() {
@@ -91,11 +98,11 @@ public final class EditTextViewModel extends AppViewModel<EditTextState, EditTex
 
     public final void openEditStepDialog() {
         GenericDialogContract.Empty empty = GenericDialogContract.Empty.INSTANCE;
-        UiComponent.Presentation.Dialog2 dialog2 = UiComponent.Presentation.Dialog2.INSTANCE;
+        UiComponent.Presentation.Dialog dialog2 = UiComponent.Presentation.Dialog.INSTANCE;
         // Only the confirm action unlocks the field, through showEditTextDialog. Mask 15 leaves
         // all four parameters of the second action at their defaults, so it has no click handler
         // of its own.
-        GenericDialogData genericDialogData = new GenericDialogData(ViewModelExtensionsKt.resolveString(this, ThemeTokens.AppStrings.EDIT_STEP_TITLE), ViewModelExtensionsKt.resolveString(this, ThemeTokens.AppStrings.EDIT_STEP_WARNING), new DialogAction(ViewModelExtensionsKt.resolveString(this, ThemeTokens.AppStrings.EDIT_STEP_YES), false, false, (Function0<Unit>) () -> showEditTextDialog(this), 6, null), new DialogAction(null, false, false, null, 15, null), false, 16, null);
+        GenericDialogData genericDialogData = new GenericDialogData(ViewModelExtensionsKt.getString(this, EDIT_STEP_TITLE), ViewModelExtensionsKt.getString(this, EDIT_STEP_WARNING), new DialogAction(ViewModelExtensionsKt.getString(this, EDIT_STEP_YES), false, false, (Function0<Unit>) () -> showEditTextDialog(this), 6, null), new DialogAction(null, false, false, null, 15, null), false, 16, null);
         ViewModelExtensionsKt.showInfoDialog(this, new UiComponent("edit_step_dialog", empty, genericDialogData, null, null, false, dialog2, 56, null));
     }
 
@@ -108,7 +115,7 @@ public final class EditTextViewModel extends AppViewModel<EditTextState, EditTex
     }
 
     @Override
-    public void onEvent(@NotNull EditTextEvent event) {
+    public void handleEvent(@NotNull EditTextEvent event) {
         // A null event throws here, before any branch runs.
         Intrinsics.checkNotNullParameter(event, "event");
         if (event instanceof EditTextEvent.OnTextChanged) {

@@ -1,4 +1,6 @@
 package app.externalservice2;
+
+import app.component.NullKeyMapper;
 import androidx.compose.ui.res.StringResources_androidKt;
 import compat.compose.layout.LayoutCompat;
 
@@ -201,7 +203,7 @@ public final class ExternalServiceScreen implements ScreenRenderer<ExternalServi
     @NotNull
     public ExternalServicesViewModel createStore(@NotNull NavHostController navController, @Nullable Composer composer, int changed) {
         // Starts the replace group; the result tells whether tracing is on.
-        if (AdditionalDataComposables.startGroupAndIsTracing(navController, "navController", composer, 1695438292)) {
+        if (AdditionalDataComposables.beginGroup(navController, "navController", composer, 1695438292)) {
             ComposerKt.traceEventStart(1695438292, changed, -1, "com.zenvemex.core.ui.screens.externalService.ExternalServiceScreen.viewModel (ExternalServiceScreen.kt:29)");
         }
         ServiceListInvoker injector = new ServiceListInvoker(navController, composer, changed);
@@ -213,7 +215,7 @@ public final class ExternalServiceScreen implements ScreenRenderer<ExternalServi
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Empty.INSTANCE;
         ViewModel model = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ExternalServicesViewModel.class), owner, null, factory, extras, composer, 0, 0);
         // The injector gets the model before it is returned.
-        injector.g(model);
+        injector.invoke(model);
         ExternalServicesViewModel viewModel = (ExternalServicesViewModel) model;
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -239,17 +241,17 @@ public final class ExternalServiceScreen implements ScreenRenderer<ExternalServi
     }
 
     // Adds one lazy item per service, keyed through ActionToStringFunction and typed through
-    // ContentTypeFunction by index. An empty services list adds no items.
+    // NullKeyMapper by index. An empty services list adds no items.
     public static Unit buildServiceList(ExternalServiceViewContract.State state, Function1 onEvent, LazyListScope lazyColumn) {
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         List list = state.services;
         ActionToStringFunction function = ActionToStringFunction.INSTANCE;
-        ContentTypeFunction contentType = ContentTypeFunction.INSTANCE;
+        NullKeyMapper contentType = NullKeyMapper.INSTANCE;
         int size = list.size();
-        IndexedKeyFunction keys = function != null ? new IndexedKeyFunction(function, list) : null;
-        IndexedContentTypeFunction contentTypes = new IndexedContentTypeFunction(contentType, list);
+        LazyItemsKeyAdapter keys = function != null ? new LazyItemsKeyAdapter(function, list) : null;
+        LazyItemsAdapter contentTypes = new LazyItemsAdapter(contentType, list);
         ServiceItemsScreenContent itemContent = new ServiceItemsScreenContent(list, onEvent);
-        lazyColumn.o(size, keys, contentTypes, (Function4) new ComposableLambdaImpl(802480018, true, itemContent));
+        lazyColumn.items(size, keys, contentTypes, (Function4) new ComposableLambdaImpl(802480018, true, itemContent));
         return Unit.INSTANCE;
     }
 

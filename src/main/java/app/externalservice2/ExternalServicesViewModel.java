@@ -65,7 +65,7 @@ extends AppViewModel<ExternalServiceViewContract.State, ExternalServiceViewContr
     public void handleEvent(@NotNull ExternalServiceViewContract.Event event) {
         // Any other Event subtype throws, so each new event type needs its own branch here.
         if (event instanceof ExternalServiceViewContract.Event.BackEvent) {
-            ViewModelExtensionsKt.back$default(this, null, 1, null);
+            ViewModelExtensionsKt.navigateWithArgsWithDefaults(this, null, 1, null);
         } else if (event instanceof ExternalServiceViewContract.Event.LoadEvent) {
             fetchServices();
         } else if (event instanceof ExternalServiceViewContract.Event.OnServiceSwitchClickEvent) {
@@ -80,7 +80,7 @@ extends AppViewModel<ExternalServiceViewContract.State, ExternalServiceViewContr
      * failure, updateEnableState flips the same id again.
      */
     public final void handleEnableEvent(ExternalServiceViewContract.Event.OnServiceSwitchClickEvent event) {
-        ExternalService externalService = event.item.service;
+        ExternalService externalService = event.service.service;
         ViewModelLaunchExtensionsKt.launchWithCallbacks$default(
             this,
             new LoadServiceAction(this, externalService),
@@ -119,7 +119,7 @@ extends AppViewModel<ExternalServiceViewContract.State, ExternalServiceViewContr
 
     public final void hideLoadingWithError() {
         AppViewModel.updateState$default(this, Boolean.FALSE, null, 2, null);
-        ViewModelExtensionsKt.showResourceMessage$default(this, CommonFeedback.Messages.fetchErrorMessage, null, 2, null);
+        ViewModelExtensionsKt.showResourceMessageWithDefaults(this, CommonFeedback.Messages.fetchErrorMessage, null, 2, null);
     }
 
     /**
@@ -129,7 +129,7 @@ extends AppViewModel<ExternalServiceViewContract.State, ExternalServiceViewContr
     public final void updateEnableState(ExternalService service) {
         // The message depends on whether the failed switch was meant to enable or disable the service.
         Message2 message = service.isEnabled ? ExternalServiceFeedback.Messages.disableErrorMessage : ExternalServiceFeedback.Messages.enableErrorMessage;
-        ViewModelExtensionsKt.showResourceMessage$default(this, message, null, 2, null);
+        ViewModelExtensionsKt.showResourceMessageWithDefaults(this, message, null, 2, null);
         updateState(Boolean.FALSE, (Function1<ExternalServiceViewContract.State, ExternalServiceViewContract.State>) state -> ExternalServicesViewModel.withSelectedService(service, state));
     }
 
@@ -162,7 +162,7 @@ extends AppViewModel<ExternalServiceViewContract.State, ExternalServiceViewContr
      * This returns whatever flow the enable use case builds for this service.
      */
     public static final Flow enableServiceFlow(ExternalServicesViewModel viewModel, ExternalService service) {
-        return viewModel.enableExternalService.execute(service);
+        return viewModel.enableExternalService.invoke(service);
     }
 
     public static final Unit showServiceLoading(ExternalServicesViewModel viewModel, List list) {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * On a load failure, calls onLoadError on the view model. Input that is not a DataSourceException
+ * On a load failure, calls hideLoadingWithError on the view model. Input that is not a DataSourceException
  * fails the cast with ClassCastException.
  */
 public final class LoadErrorHandler implements Function1 {
@@ -22,7 +22,7 @@ public final class LoadErrorHandler implements Function1 {
     public final Object invoke(Object input) {
         ExternalServicesViewModel externalServicesViewModel = this.viewModel;
         DataSourceException exception = (DataSourceException) input;
-        externalServicesViewModel.onLoadError();
+        externalServicesViewModel.hideLoadingWithError();
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.externalservice2;
 
-import flows.ServiceFlowSource;
+import usecase.FetchExternalServiceListUseCase;
 
 import kotlin.Unit;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 public final class ServiceFlowProvider extends FunctionReferenceImpl implements Function0 {
     public ServiceFlowProvider(Object obj) {
-        super(0, obj, ServiceFlowSource.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0);
+        super(0, obj, FetchExternalServiceListUseCase.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0);
     }
 
     /**
@@ -16,6 +16,6 @@ public final class ServiceFlowProvider extends FunctionReferenceImpl implements 
      */
     @Override
     public final Object invoke() {
-        return ((ServiceFlowSource) this.Y).invoke(Unit.INSTANCE);
+        return ((FetchExternalServiceListUseCase) this.receiver).invoke(Unit.INSTANCE);
     }
 }

@@ -63,7 +63,7 @@ public final class ServiceItemsScreenContent implements Function4 {
             String name = service.name;
             Modifier modifier = LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             Function1 function1 = this.onEvent;
-            boolean invalid = composer.changed(function1) | composer.I(externalServiceItem);
+            boolean invalid = composer.changed(function1) | composer.changedInstance(externalServiceItem);
             Object cached = composer.rememberedValue();
             // Reuse the remembered click handler unless its inputs changed.
             if (invalid || cached == Composer.Companion.getEmpty()) {

@@ -1,15 +1,15 @@
 package app.externalservice2;
 
-import navigation.NavController;
+import androidx.navigation.NavHostController;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 public final class ServiceListInvoker implements Function1 {
-    public final NavController navController;
+    public final NavHostController navController;
     public final Composer composer;
     public final int changed;
 
-    public ServiceListInvoker(NavController navController, Composer composer, int changed) {
+    public ServiceListInvoker(NavHostController navController, Composer composer, int changed) {
         this.navController = navController;
         this.composer = composer;
         this.changed = changed;
@@ -21,6 +21,6 @@ public final class ServiceListInvoker implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        return ServiceScreen.render(this.navController, this.composer, this.changed, (ExternalServicesViewModel) obj);
+        return ExternalServiceScreen.injectViewModel(this.navController, this.composer, this.changed, (ExternalServicesViewModel) obj);
     }
 }

@@ -8,16 +8,16 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 public final class ServiceListRefresher extends FunctionReferenceImpl implements Function1 {
     public ServiceListRefresher(ExternalServicesViewModel externalServicesViewModel) {
-        super(1, externalServicesViewModel, ExternalServicesViewModel.class, "updateServiceList", "updateServiceList(Ljava/util/List;)V", 0);
+        super(1, externalServicesViewModel, ExternalServicesViewModel.class, "setServiceList", "setServiceList(Ljava/util/List;)V", 0);
     }
 
     /**
-     * Hands the list straight to updateServiceList. A non-List argument throws ClassCastException.
+     * Hands the list straight to setServiceList. A non-List argument throws ClassCastException.
      */
     @Override
     public final Object invoke(Object obj) {
         List list = (List) obj;
-        ((ExternalServicesViewModel) this.Y).updateServiceList(list);
+        ((ExternalServicesViewModel) this.receiver).setServiceList(list);
         return Unit.INSTANCE;
     }
 }

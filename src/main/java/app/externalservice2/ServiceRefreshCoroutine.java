@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
-public final class ServiceRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class ServiceRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ExternalServicesViewModel viewModel;
 
     public ServiceRefreshCoroutine(ExternalServicesViewModel externalServicesViewModel, Continuation continuation) {
@@ -21,7 +21,7 @@ public final class ServiceRefreshCoroutine extends SuspendLambda implements Func
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return new ServiceRefreshCoroutine(this.viewModel, (Continuation) obj2).x(Unit.INSTANCE);
+        return new ServiceRefreshCoroutine(this.viewModel, (Continuation) obj2).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -4,7 +4,6 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.configuration.FaqRepository;
 
-import app.faq.fetch.FetchFaqs;
 
 import app.model.Faq;
 import app.model.Resource;
@@ -49,7 +48,7 @@ public final class FaqListFlow extends SingleShotUseCase<List<? extends Faq>> {
 
 	@Override // app.usecase.SingleShotUseCase
 	@NotNull
-	public Flow<Resource<List<Faq>>> buildFlow() {
+	public Flow<Resource<List<? extends Faq>>> buildFlow() {
 		// Each call builds a new FetchFaqs, given this use case and a null second argument.
 		return ResourceKt.fetchResource(new FetchFaqs(this, null));
 	}

@@ -1,15 +1,17 @@
 package app.fileprovider;
 
+import io.noties.markwon.AbstractMarkwonPlugin;
+import io.noties.markwon.core.MarkwonTheme;
+
 import org.jetbrains.annotations.NotNull;
 
 /**
  * Markdown plugin that passes a fixed value to the theme builder.
  */
-public final class ConstantSpanRenderer extends ch0.a_2 {
+public final class ConstantSpanRenderer extends AbstractMarkwonPlugin {
     public final int value;
 
     public ConstantSpanRenderer(int value) {
-        super(0);
         this.value = value;
     }
 
@@ -17,7 +19,8 @@ public final class ConstantSpanRenderer extends ch0.a_2 {
      * Hands the same fixed value to the builder on every call.
      */
     @Override
-    public void h(@NotNull dh0.c_2.a_2 builder) {
-        builder.R(value);
+    public void configureTheme(@NotNull MarkwonTheme.Builder builder) {
+        // Which theme colour the short name set is a guess: the link colour follows the text colour.
+        builder.linkColor(value);
     }
 }

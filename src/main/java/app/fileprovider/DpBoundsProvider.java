@@ -1,5 +1,9 @@
 package app.fileprovider;
 
+import io.noties.markwon.image.AsyncDrawable;
+import io.noties.markwon.image.ImageSize;
+import io.noties.markwon.image.ImageSizeResolverDef;
+
 import android.content.Context;
 import android.graphics.Rect;
 
@@ -12,7 +16,7 @@ import org.jetbrains.annotations.NotNull;
  * Bounds provider whose size is given in dp and turned into pixels with the context's display
  * density.
  */
-public final class DpBoundsProvider extends nh0.o_2 {
+public final class DpBoundsProvider extends ImageSizeResolverDef {
     @NotNull
     public static final String PX_UNIT = "px";
     @NotNull
@@ -23,7 +27,6 @@ public final class DpBoundsProvider extends nh0.o_2 {
     public final int widthDp;
 
     public DpBoundsProvider(int widthDp, int heightDp, @NotNull Context context) {
-        super(0);
         Intrinsics.checkNotNullParameter(context, "context");
         this.widthDp = widthDp;
         this.heightDp = heightDp;
@@ -32,11 +35,11 @@ public final class DpBoundsProvider extends nh0.o_2 {
 
     @Override
     @NotNull
-    public Rect a(@NotNull nh0.a_2 drawable) {
+    public Rect resolveImageSize(@NotNull AsyncDrawable drawable) {
         Intrinsics.checkNotNullParameter(drawable, "drawable");
         // Width and height are converted separately and both tagged "px", so the values handed on
         // are already in pixels.
-        return c(new nh0.m_2(new nh0.m_2.a_2(dpToPx(this.widthDp), "px"), new nh0.m_2.a_2(dpToPx(this.heightDp), "px")), drawable.g().getBounds(), drawable.f(), drawable.e());
+        return resolveImageSize(new ImageSize(new ImageSize.Dimension(dpToPx(this.widthDp), "px"), new ImageSize.Dimension(dpToPx(this.heightDp), "px")), drawable.getResult().getBounds(), drawable.getLastKnownCanvasWidth(), drawable.getLastKnowTextSize());
     }
 
     // Converts dp to pixels, the added half pixel rounds the result

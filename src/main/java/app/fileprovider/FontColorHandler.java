@@ -1,5 +1,10 @@
 package app.fileprovider;
 
+import io.noties.markwon.MarkwonConfiguration;
+import io.noties.markwon.RenderProps;
+import io.noties.markwon.html.HtmlTag;
+import io.noties.markwon.html.tag.SimpleTagHandler;
+
 import android.graphics.Color;
 import android.text.style.BackgroundColorSpan;
 
@@ -13,16 +18,15 @@ import kotlin.text.StringsKt;
  * The inner text is rendered with a {@link BackgroundColorSpan} of the parsed color.
  * A missing, blank or unparsable color yields no span.
  */
-public final class FontColorHandler extends mh0.h_2 {
+public final class FontColorHandler extends SimpleTagHandler {
     public FontColorHandler() {
-        super(0);
     }
 
     /**
      * Only {@code <font>} tags are handled.
      */
     @Override
-    public Collection<String> b() {
+    public Collection<String> supportedTags() {
         // Registered only for font, so other tags never reach d.
         return CollectionsKt.listOf("font");
     }
@@ -36,8 +40,8 @@ public final class FontColorHandler extends mh0.h_2 {
      * @return A {@link BackgroundColorSpan} if a valid color is found, or {@code null} otherwise.
      */
     @Override
-    public Object d(ch0.g_2 configuration, ch0.u_2 renderProps, hh0.f_2 tag) {
-        String colorHex = (String) tag.g().get("color");
+    public Object getSpans(MarkwonConfiguration configuration, RenderProps renderProps, HtmlTag tag) {
+        String colorHex = (String) tag.attributes().get("color");
         // A missing attribute, or a value rejected by this check, skips parsing and gives no span.
         if (colorHex != null && !StringsKt.isBlank(colorHex)) {
             try {
@@ -57,6 +61,5 @@ public final class FontColorHandler extends mh0.h_2 {
      * The int argument is ignored.
      */
     public FontColorHandler(int i) {
-        super(0);
     }
 }

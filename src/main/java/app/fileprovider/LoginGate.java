@@ -72,7 +72,7 @@ public final class LoginGate {
      * Sets the view model's status flags with the first flag enabled.
      */
     public static Unit showLoginPrompt(AppViewModel<?, ?> appViewModel) {
-        ViewModelExtensionsKt.setStatusFlagsWithDefaults(appViewModel, true, false, false, 6, null);
+        ViewModelExtensionsKt.setStatusFlags$default(appViewModel, true, false, false, 6, null);
         return Unit.INSTANCE;
     }
 
@@ -186,7 +186,7 @@ public final class LoginGate {
         SingleShotUseCase fetchUserUseCase = forceRefresh ? forceFetchUserOrNullUseCase : fetchUserOrNullUseCase;
         // A null user leads to the dialog, never to onUserLogged, and condition is never called
         // with null.
-        ViewModelLaunchExtensionsKt.launchWithCallbacks(appViewModel, new UserFetchAction(fetchUserUseCase),
+        ViewModelLaunchExtensionsKt.launchWithCallbacks$default(appViewModel, (Function0) fetchUserUseCase::execute,
                 (Function1<User, Unit>) user -> {
                     // Loading is reported as finished before onUserLogged or the dialog runs.
                     onLoad.invoke(false);
@@ -216,8 +216,8 @@ public final class LoginGate {
         // The positive button runs showLoginPrompt. The negative button has no text of its own and
         // only runs onCancelLogin. The dialog is shown under the key login_to_continue.
         GenericDialogData genericDialogData = new GenericDialogData(null,
-                ViewModelExtensionsKt.resolveString(appViewModel, description),
-                new DialogAction(ViewModelExtensionsKt.resolveString(appViewModel, positiveActionText), false, false,
+                ViewModelExtensionsKt.getString(appViewModel, description),
+                new DialogAction(ViewModelExtensionsKt.getString(appViewModel, positiveActionText), false, false,
                         () -> showLoginPrompt(appViewModel), 6, null),
                 new DialogAction(null, false, false, () -> {
                     onCancelLogin.invoke();

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import javax.inject.Inject;
 
-import oe0.AccountSession;
+import com.scottyab.rootbeer.RootBeer;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -21,9 +21,10 @@ public final class LoginStatusChecker {
     }
 
     /**
-     * Creates a new AccountSession on each call, so the result is never cached here.
+     * Whether the device is rooted (RootBeer's checks; RootCheckFlow runs it). Creates a new
+     * RootBeer on each call, so the result is never cached here.
      */
-    public final boolean isLoggedIn() {
-        return new AccountSession(context).isLoggedIn();
+    public final boolean isRooted() {
+        return new RootBeer(context).isRooted();
     }
 }

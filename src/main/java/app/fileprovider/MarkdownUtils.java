@@ -4,13 +4,15 @@ import android.content.Context;
 import android.text.Spanned;
 import android.widget.TextView;
 
-import ch0.Markwon;
+import io.noties.markwon.Markwon;
+import io.noties.markwon.ext.strikethrough.StrikethroughPlugin;
+import io.noties.markwon.image.ImagesPlugin;
 
-import hh0.HtmlPlugin;
+import io.noties.markwon.html.HtmlPlugin;
 
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import qn0.Node;
+import org.commonmark.node.Node;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -41,19 +43,16 @@ public final class MarkdownUtils {
     public static final Markwon buildMarkdown(Context context, boolean centerly, Integer textColor,
             Integer imageWidth, Integer imageHeight) {
         Markwon.Builder markwonBuilder = Markwon.builder(context);
-        // This plugin is added directly to the builder's plugin list instead of going through the
-        // usePlugin chain.
-        nh0.q_2 basePlugin = new nh0.q_2();
-        ch0.f_2 builderImpl = (ch0.f_2) markwonBuilder;
-        builderImpl.b.add(basePlugin);
+        // The images plugin comes first; the strikethrough plugin is a guess (the short name shows
+        // only a no-argument plugin of a markwon ext package).
         // The HTML plugin from createPlugin already carries the font color handler.
-        Markwon.Builder builder = builderImpl.usePlugin(new gh0.b_2(0)).usePlugin(createPlugin());
+        Markwon.Builder builder = markwonBuilder.usePlugin(ImagesPlugin.create()).usePlugin(new StrikethroughPlugin()).usePlugin(createPlugin());
         if (centerly) {
             builder.usePlugin(CenterAlignSpanProvider.INSTANCE);
         }
         // Both dimensions are required; if only one is given, neither is used.
         if (imageWidth != null && imageHeight != null) {
-            builder.usePlugin(ModifierWrapper.Companion.create(imageWidth, imageHeight, context));
+            builder.usePlugin(ModifierWrapper.COMPANION.create(imageWidth, imageHeight, context));
         }
         if (textColor != null) {
             int color = textColor.intValue();

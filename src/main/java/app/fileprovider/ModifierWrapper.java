@@ -1,5 +1,9 @@
 package app.fileprovider;
 
+import io.noties.markwon.AbstractMarkwonPlugin;
+import io.noties.markwon.MarkwonConfiguration;
+import io.noties.markwon.image.ImageSizeResolver;
+
 import android.content.Context;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -10,29 +14,28 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Adds one fixed node to the builder each time k runs.
  */
-public final class ModifierWrapper extends ch0.a_2 {
+public final class ModifierWrapper extends AbstractMarkwonPlugin {
     @NotNull
     public static final Companion COMPANION = new Companion(0);
     @NotNull
-    public final nh0.o_2 node;
+    public final ImageSizeResolver node;
 
-    public ModifierWrapper(nh0.o_2 node, DefaultConstructorMarker defaultConstructorMarker) {
+    public ModifierWrapper(ImageSizeResolver node, DefaultConstructorMarker defaultConstructorMarker) {
         this(node);
     }
 
-    public ModifierWrapper(nh0.o_2 node) {
-        super(0);
+    public ModifierWrapper(ImageSizeResolver node) {
         this.node = node;
     }
 
     @Override
-    public void k(@NotNull ch0.g_2.b_2 builder) {
+    public void configureConfiguration(@NotNull MarkwonConfiguration.Builder builder) {
         Intrinsics.checkNotNullParameter(builder, "builder");
-        builder.k(this.node);
+        builder.imageSizeResolver(this.node);
     }
 
     @NotNull
-    public final nh0.o_2 getNode() {
+    public final ImageSizeResolver getNode() {
         return this.node;
     }
 

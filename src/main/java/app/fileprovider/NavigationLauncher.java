@@ -177,7 +177,7 @@ public final class NavigationLauncher {
     public static final Unit openMapNavigation(final AppViewModel<?, ?> viewModel) {
         ViewModelExtensionsKt.showMessage$default(
                 viewModel,
-                ViewModelExtensionsKt.resolveString(viewModel, ThemeTokens.AppStrings.label15),
+                ViewModelExtensionsKt.getString(viewModel, ThemeTokens.AppStrings.label15),
                 null,
                 2,
                 null
@@ -266,9 +266,9 @@ public final class NavigationLauncher {
         // The text is resolved when the gate invokes the callback, not when launchNavigation runs,
         // so it reflects the view model at that moment.
         final GenericDialogContract.Empty data = GenericDialogContract.Empty.INSTANCE;
-        final String title = ViewModelExtensionsKt.resolveString(viewModel,
+        final String title = ViewModelExtensionsKt.getString(viewModel,
                 new Message2.CodeMessage(MessageIds.MessageIdGroup.BLE_PERMISSION_ERROR));
-        final String confirmLabel = ViewModelExtensionsKt.resolveString(viewModel, ThemeTokens.AppStrings.label22);
+        final String confirmLabel = ViewModelExtensionsKt.getString(viewModel, ThemeTokens.AppStrings.label22);
 
         // The last argument of each call here follows the same mask pattern as the $default
         // bridges. For GenericDialogData, 25 is 1 + 8 + 16: the first, fourth and fifth arguments
@@ -304,9 +304,9 @@ public final class NavigationLauncher {
         // Same layout as the BLE permission dialog, with only the message id and dialog id
         // changed.
         final GenericDialogContract.Empty data = GenericDialogContract.Empty.INSTANCE;
-        final String title = ViewModelExtensionsKt.resolveString(viewModel,
+        final String title = ViewModelExtensionsKt.getString(viewModel,
                 new Message2.CodeMessage(MessageIds.MessageIdGroup.BLE_DISABLED));
-        final String confirmLabel = ViewModelExtensionsKt.resolveString(viewModel, ThemeTokens.AppStrings.label22);
+        final String confirmLabel = ViewModelExtensionsKt.getString(viewModel, ThemeTokens.AppStrings.label22);
 
         ViewModelExtensionsKt.showInfoDialog(viewModel, new UiComponent(
                 "navigation_ble_disabled_dialog",
@@ -336,9 +336,9 @@ public final class NavigationLauncher {
     ) {
         // The message goes in the first slot here, so the value is 26 (2 + 8 + 16) instead of 25.
         final GenericDialogContract.Empty data = GenericDialogContract.Empty.INSTANCE;
-        final String title = ViewModelExtensionsKt.resolveString(viewModel,
+        final String title = ViewModelExtensionsKt.getString(viewModel,
                 new Message2.CodeMessage(MessageIds.MessageIdGroup.GPS_DISABLED));
-        final String confirmLabel = ViewModelExtensionsKt.resolveString(viewModel, ThemeTokens.AppStrings.label22);
+        final String confirmLabel = ViewModelExtensionsKt.getString(viewModel, ThemeTokens.AppStrings.label22);
 
         ViewModelExtensionsKt.showInfoDialog(viewModel, new UiComponent(
                 "navigation_gps_disabled_dialog",
@@ -368,9 +368,9 @@ public final class NavigationLauncher {
     ) {
         // Same layout as the GPS dialog: the message is in the first slot with 26.
         final GenericDialogContract.Empty data = GenericDialogContract.Empty.INSTANCE;
-        final String title = ViewModelExtensionsKt.resolveString(viewModel,
+        final String title = ViewModelExtensionsKt.getString(viewModel,
                 new Message2.CodeMessage(MessageIds.MessageIdGroup.LOCATION_PERMISSION_ERROR));
-        final String confirmLabel = ViewModelExtensionsKt.resolveString(viewModel, ThemeTokens.AppStrings.label22);
+        final String confirmLabel = ViewModelExtensionsKt.getString(viewModel, ThemeTokens.AppStrings.label22);
 
         ViewModelExtensionsKt.showInfoDialog(viewModel, new UiComponent(
                 "navigation_location_permission_error_dialog",

@@ -1,6 +1,6 @@
 package app.fileprovider;
 
-import hh0.HtmlPlugin;
+import io.noties.markwon.html.HtmlPlugin;
 
 /**
  * Registers the font color handler on the HTML plugin.

@@ -1,14 +1,17 @@
 package app.fileprovider;
 
+import io.noties.markwon.MarkwonConfiguration;
+import io.noties.markwon.RenderProps;
+
 /**
  * Delegates to CenterAlignSpanProvider.buildCenterSpan for every call.
  */
-public final class SpanFactory implements ch0.x_2 {
+public final class SpanFactory implements io.noties.markwon.SpanFactory {
     public SpanFactory() {
     }
 
     @Override
-    public final Object a(ch0.g_2 config, ch0.u_2 props) {
+    public final Object getSpans(MarkwonConfiguration config, RenderProps props) {
         return CenterAlignSpanProvider.buildCenterSpan(config, props);
     }
 

@@ -28,11 +28,12 @@ import kotlin.jvm.internal.SpreadBuilder;
 
 import app.homemenu.HelpContract.HelpAction;
 import app.homemenu.Labels;
+import app.menu.HomeMenuSection;
 
 import app.ui.message.Message2;
 import app.ui.message.MessageKt;
 
-import model.Environment;
+import app.model.LoginProvider;
 import app.model.LoginProviderKt;
 import app.model.UserGuide;
 
@@ -84,7 +85,7 @@ public final class HomeMenu {
 
     public final boolean isStronglyIdentified;
 
-    public final Environment loginType;
+    public final LoginProvider loginType;
 
     // Built only inside the primary constructor from the other fields and never passed in, so
     // equals, hashCode, toString and copy all leave it out. copy gets a fresh list by running the
@@ -103,7 +104,7 @@ public final class HomeMenu {
         this(false, false, false, false, false, false, false, false, false, false, null, null, false, false, false, false, false, null, false, false, null, 0x1fffff, null);
     }
 
-    public HomeMenu(boolean hasUser, boolean hasProfileEdition, boolean hasRoleAndInterestEdition, boolean canChangePassword, boolean midaRaEnabled, boolean canChangeJurisdiction, boolean hasManyLocales, boolean hasExternalServices, boolean hasWelcomeTour, boolean hasFaq, @NotNull List<UserGuide> userGuides, @Nullable Jurisdiction jurisdiction, boolean isInMarketplace, boolean canRate, boolean hasPrivacyPolicy, boolean hasLegalTexts, boolean hasAccessibility, @Nullable String deleteAccountUrl, boolean canImpersonate, boolean isStronglyIdentified, @Nullable Environment loginType) {
+    public HomeMenu(boolean hasUser, boolean hasProfileEdition, boolean hasRoleAndInterestEdition, boolean canChangePassword, boolean midaRaEnabled, boolean canChangeJurisdiction, boolean hasManyLocales, boolean hasExternalServices, boolean hasWelcomeTour, boolean hasFaq, @NotNull List<UserGuide> userGuides, @Nullable Jurisdiction jurisdiction, boolean isInMarketplace, boolean canRate, boolean hasPrivacyPolicy, boolean hasLegalTexts, boolean hasAccessibility, @Nullable String deleteAccountUrl, boolean canImpersonate, boolean isStronglyIdentified, @Nullable LoginProvider loginType) {
         // Throws before any field is set when userGuides is null; the other object parameters may
         // be null.
         Intrinsics.checkNotNullParameter(userGuides, "userGuides");
@@ -136,7 +137,7 @@ public final class HomeMenu {
         boolean keycloakLogin = LoginProviderKt.isKeycloak(loginType);
         Message2 profileSubtitle = keycloakLogin && !isStronglyIdentified
                 ? Labels.CommonLabels.externalLoginSubtitle
-                : MessageKt.getEmptyTextMessage$default(null, 1, null);
+                : MessageKt.textMessage$default(null, 1, null);
         // Profile needs both a user and profile edition, while the roles entry below depends on
         // hasRoleAndInterestEdition alone.
         HomeMenuEntry profileEntry = new HomeMenuEntry(Labels.CommonLabels.profileLabel, Labels.IconSet.profileIcon, HelpAction.EditProfileAction.INSTANCE, profileSubtitle, profileEntryVisible);
@@ -147,14 +148,14 @@ public final class HomeMenu {
         // follows the same rule.
         personalDataEntries[1] = new HomeMenuEntry(Labels.CommonLabels.rolesLabel, Labels.IconSet.rolesIcon, HelpAction.EditRolesAndInterestsAction.INSTANCE, null, hasRoleAndInterestEdition, 8, null);
         List<HomeMenuEntry> personalDataList = CollectionsKt.listOf(personalDataEntries);
-        Pair<HomeSection, List<HomeMenuEntry>> personalData = new Pair<>(HomeSection.PersonalData, personalDataList);
+        Pair<HomeMenuSection, List<HomeMenuEntry>> personalData = new Pair<>(HomeMenuSection.PersonalData, personalDataList);
 
         // Security
         HomeMenuEntry passwordEntry = new HomeMenuEntry(Labels.CommonLabels.passwordLabel, Labels.IconSet.passwordIcon, HelpAction.ChangePasswordAction.INSTANCE, null, canChangePassword, 8, null);
         // Biometrics also needs a user; the password entry depends on canChangePassword alone.
         boolean biometricsVisible = hasUser && midaRaEnabled;
         List<HomeMenuEntry> securityList = CollectionsKt.listOf(new HomeMenuEntry[]{passwordEntry, new HomeMenuEntry(Labels.CommonLabels.biometricsLabel, Labels.IconSet.biometricsIcon, HelpAction.BiometricsAction.INSTANCE, null, biometricsVisible, 8, null)});
-        Pair<HomeSection, List<HomeMenuEntry>> security = new Pair<>(HomeSection.Security, securityList);
+        Pair<HomeMenuSection, List<HomeMenuEntry>> security = new Pair<>(HomeMenuSection.Security, securityList);
 
         // App configuration
         HomeMenuEntry jurisdictionEntry = new HomeMenuEntry(Labels.CommonLabels.jurisdictionLabel, Labels.IconSet.jurisdictionIcon, HelpAction.ChangeJurisdictionAction.INSTANCE, null, canChangeJurisdiction, 8, null);
@@ -164,7 +165,7 @@ public final class HomeMenu {
         appConfigurationEntries[1] = languageEntry;
         appConfigurationEntries[2] = new HomeMenuEntry(Labels.CommonLabels.externalServicesLabel, Labels.IconSet.externalServicesIcon, HelpAction.ExternalServicesAction.INSTANCE, null, hasExternalServices, 8, null);
         List<HomeMenuEntry> appConfigurationList = CollectionsKt.listOf(appConfigurationEntries);
-        Pair<HomeSection, List<HomeMenuEntry>> appConfiguration = new Pair<>(HomeSection.AppConfiguration, appConfigurationList);
+        Pair<HomeMenuSection, List<HomeMenuEntry>> appConfiguration = new Pair<>(HomeMenuSection.AppConfiguration, appConfigurationList);
 
         // Help: welcome tour, FAQ, one entry per user guide, contact and support
         SpreadBuilder helpEntries = new SpreadBuilder(5);
@@ -185,31 +186,31 @@ public final class HomeMenu {
         // The action receives an empty name rather than null when there is no jurisdiction or it
         // has no name.
         String contactName = jurisdictionName == null ? "" : jurisdictionName;
-        List contactEmails = contactJurisdiction != null ? contactJurisdiction.contactEmails : null;
+        List contactEmails = contactJurisdiction != null ? contactJurisdiction.companyEmails : null;
         HelpAction.ContactWithHallAction contactAction = new HelpAction.ContactWithHallAction(contactName, contactEmails);
-        Collection<?> contactEmailList = this.jurisdiction != null ? this.jurisdiction.contactEmails : null;
+        Collection<?> contactEmailList = this.jurisdiction != null ? this.jurisdiction.companyEmails : null;
         // Contact is visible only when a jurisdiction exists and its contact email list is
         // non-null and non-empty. The action itself may still carry a null list.
         boolean noContactEmails = contactEmailList == null || contactEmailList.isEmpty();
         helpEntries.add(new HomeMenuEntry(Labels.CommonLabels.contactWithHallLabel, Labels.IconSet.contactIcon, contactAction, null, !noContactEmails, 8, null));
 
         Jurisdiction supportJurisdiction = this.jurisdiction;
-        List supportEmails = supportJurisdiction != null ? supportJurisdiction.supportEmails : null;
+        List supportEmails = supportJurisdiction != null ? supportJurisdiction.thirdEmails : null;
         HelpAction.AppNotWorkingAction appNotWorkingAction = new HelpAction.AppNotWorkingAction(supportEmails);
-        Collection<?> supportEmailList = supportJurisdiction != null ? supportJurisdiction.supportEmails : null;
+        Collection<?> supportEmailList = supportJurisdiction != null ? supportJurisdiction.thirdEmails : null;
         // Same rule for support emails: no jurisdiction, a null list or an empty list hides the
         // entry.
         boolean noSupportEmails = supportEmailList == null || supportEmailList.isEmpty();
         helpEntries.add(new HomeMenuEntry(Labels.CommonLabels.appNotWorkingLabel, Labels.IconSet.appNotWorkingIcon, appNotWorkingAction, null, !noSupportEmails, 8, null));
         List<HomeMenuEntry> helpList = CollectionsKt.listOf((HomeMenuEntry[]) helpEntries.toArray(new HomeMenuEntry[helpEntries.size()]));
-        Pair<HomeSection, List<HomeMenuEntry>> help = new Pair<>(HomeSection.Help, helpList);
+        Pair<HomeMenuSection, List<HomeMenuEntry>> help = new Pair<>(HomeMenuSection.Help, helpList);
 
         // Communication
         HomeMenuEntry shareEntry = new HomeMenuEntry(Labels.CommonLabels.shareLabel, Labels.IconSet.shareIcon, HelpAction.ShareAction.INSTANCE, null, this.isInMarketplace, 8, null);
         // Rating needs all three flags, while sharing needs only isInMarketplace.
         boolean rateVisible = this.canRate && this.isInMarketplace && this.hasUser;
         List<HomeMenuEntry> communicationList = CollectionsKt.listOf(new HomeMenuEntry[]{shareEntry, new HomeMenuEntry(Labels.CommonLabels.rateLabel, Labels.IconSet.rateIcon, HelpAction.RateAction.INSTANCE, null, rateVisible, 8, null)});
-        Pair<HomeSection, List<HomeMenuEntry>> communication = new Pair<>(HomeSection.Communication, communicationList);
+        Pair<HomeMenuSection, List<HomeMenuEntry>> communication = new Pair<>(HomeMenuSection.Communication, communicationList);
 
         // Legal; the delete account entry only exists when a URL is known
         HomeMenuEntry privacyPolicyEntry = new HomeMenuEntry(Labels.CommonLabels.privacyPolicyLabel, Labels.IconSet.privacyPolicyIcon, HelpAction.PrivacyPolicyAction.INSTANCE, null, this.hasPrivacyPolicy, 8, null);
@@ -224,16 +225,16 @@ public final class HomeMenu {
         // entries without a URL and four with one. The delete entry is visible only when there is
         // a user.
         List<HomeMenuEntry> legalList = ArraysKt.filterNotNull(new HomeMenuEntry[]{privacyPolicyEntry, termsEntry, accessibilityEntry, deleteAccountEntry});
-        Pair<HomeSection, List<HomeMenuEntry>> legal = new Pair<>(HomeSection.Legal, legalList);
+        Pair<HomeMenuSection, List<HomeMenuEntry>> legal = new Pair<>(HomeMenuSection.Legal, legalList);
 
         // Admin
         List<HomeMenuEntry> adminList = CollectionsKt.listOf(new HomeMenuEntry(Labels.CommonLabels.changeUserLabel, Labels.IconSet.changeUserIcon, HelpAction.ChangeUserAction.INSTANCE, null, this.canImpersonate, 8, null));
-        Pair<HomeSection, List<HomeMenuEntry>> admin = new Pair<>(HomeSection.Admin, adminList);
+        Pair<HomeMenuSection, List<HomeMenuEntry>> admin = new Pair<>(HomeMenuSection.Admin, adminList);
 
         // Exit
         Pair[] sectionArray = new Pair[8];
         List<HomeMenuEntry> exitList = CollectionsKt.listOf(new HomeMenuEntry(Labels.CommonLabels.logoutLabel, Labels.IconSet.logoutIcon, HelpAction.LogoutAction.INSTANCE, null, this.hasUser, 8, null));
-        Pair<HomeSection, List<HomeMenuEntry>> exit = new Pair<>(HomeSection.Exit, exitList);
+        Pair<HomeMenuSection, List<HomeMenuEntry>> exit = new Pair<>(HomeMenuSection.Exit, exitList);
         sectionArray[0] = personalData;
         sectionArray[1] = security;
         sectionArray[2] = appConfiguration;
@@ -250,7 +251,7 @@ public final class HomeMenu {
     }
 
     // Applies the default value of every argument whose bit is set in mask.
-    public HomeMenu(boolean hasUser, boolean hasProfileEdition, boolean hasRoleAndInterestEdition, boolean canChangePassword, boolean midaRaEnabled, boolean canChangeJurisdiction, boolean hasManyLocales, boolean hasExternalServices, boolean hasWelcomeTour, boolean hasFaq, List userGuides, Jurisdiction jurisdiction, boolean isInMarketplace, boolean canRate, boolean hasPrivacyPolicy, boolean hasLegalTexts, boolean hasAccessibility, String deleteAccountUrl, boolean canImpersonate, boolean isStronglyIdentified, Environment loginType, int mask, DefaultConstructorMarker marker) {
+    public HomeMenu(boolean hasUser, boolean hasProfileEdition, boolean hasRoleAndInterestEdition, boolean canChangePassword, boolean midaRaEnabled, boolean canChangeJurisdiction, boolean hasManyLocales, boolean hasExternalServices, boolean hasWelcomeTour, boolean hasFaq, List userGuides, Jurisdiction jurisdiction, boolean isInMarketplace, boolean canRate, boolean hasPrivacyPolicy, boolean hasLegalTexts, boolean hasAccessibility, String deleteAccountUrl, boolean canImpersonate, boolean isStronglyIdentified, LoginProvider loginType, int mask, DefaultConstructorMarker marker) {
         // Bit n stands for the nth parameter counted from zero in declaration order; for example
         // 0x400 = 1 << 10 is userGuides. userGuides defaults to an empty list rather than null
         // because the primary constructor rejects a null list.
@@ -323,7 +324,7 @@ public final class HomeMenu {
     }
 
     @Nullable
-    public final Environment component21() {
+    public final LoginProvider component21() {
         return this.loginType;
     }
 
@@ -356,7 +357,7 @@ public final class HomeMenu {
     }
 
     @NotNull
-    public final HomeMenu copy(boolean hasUser, boolean hasProfileEdition, boolean hasRoleAndInterestEdition, boolean canChangePassword, boolean midaRaEnabled, boolean canChangeJurisdiction, boolean hasManyLocales, boolean hasExternalServices, boolean hasWelcomeTour, boolean hasFaq, @NotNull List<UserGuide> userGuides, @Nullable Jurisdiction jurisdiction, boolean isInMarketplace, boolean canRate, boolean hasPrivacyPolicy, boolean hasLegalTexts, boolean hasAccessibility, @Nullable String deleteAccountUrl, boolean canImpersonate, boolean isStronglyIdentified, @Nullable Environment loginType) {
+    public final HomeMenu copy(boolean hasUser, boolean hasProfileEdition, boolean hasRoleAndInterestEdition, boolean canChangePassword, boolean midaRaEnabled, boolean canChangeJurisdiction, boolean hasManyLocales, boolean hasExternalServices, boolean hasWelcomeTour, boolean hasFaq, @NotNull List<UserGuide> userGuides, @Nullable Jurisdiction jurisdiction, boolean isInMarketplace, boolean canRate, boolean hasPrivacyPolicy, boolean hasLegalTexts, boolean hasAccessibility, @Nullable String deleteAccountUrl, boolean canImpersonate, boolean isStronglyIdentified, @Nullable LoginProvider loginType) {
         Intrinsics.checkNotNullParameter(userGuides, "userGuides");
         // Goes through the primary constructor so sections is rebuilt from the new values instead
         // of being carried over.
@@ -365,7 +366,7 @@ public final class HomeMenu {
     }
 
     // Takes every argument whose bit is set in mask from homeMenu.
-    public static HomeMenu copy$default(HomeMenu homeMenu, boolean hasUser, boolean hasProfileEdition, boolean hasRoleAndInterestEdition, boolean canChangePassword, boolean midaRaEnabled, boolean canChangeJurisdiction, boolean hasManyLocales, boolean hasExternalServices, boolean hasWelcomeTour, boolean hasFaq, List userGuides, Jurisdiction jurisdiction, boolean isInMarketplace, boolean canRate, boolean hasPrivacyPolicy, boolean hasLegalTexts, boolean hasAccessibility, String deleteAccountUrl, boolean canImpersonate, boolean isStronglyIdentified, Environment loginType, int mask, Object marker) {
+    public static HomeMenu copy$default(HomeMenu homeMenu, boolean hasUser, boolean hasProfileEdition, boolean hasRoleAndInterestEdition, boolean canChangePassword, boolean midaRaEnabled, boolean canChangeJurisdiction, boolean hasManyLocales, boolean hasExternalServices, boolean hasWelcomeTour, boolean hasFaq, List userGuides, Jurisdiction jurisdiction, boolean isInMarketplace, boolean canRate, boolean hasPrivacyPolicy, boolean hasLegalTexts, boolean hasAccessibility, String deleteAccountUrl, boolean canImpersonate, boolean isStronglyIdentified, LoginProvider loginType, int mask, Object marker) {
         // Bits follow the constructor's parameter order, for example 0x400 for userGuides. A set
         // bit keeps this menu's current value in place of the argument.
         if ((mask & 1) != 0) {
@@ -579,7 +580,7 @@ public final class HomeMenu {
     }
 
     @Nullable
-    public final Environment getLoginType() {
+    public final LoginProvider getLoginType() {
         return this.loginType;
     }
 
@@ -589,7 +590,7 @@ public final class HomeMenu {
     }
 
     @NotNull
-    public final List<Pair<HomeSection, List<HomeMenuEntry>>> getSections() {
+    public final List<Pair<HomeMenuSection, List<HomeMenuEntry>>> getSections() {
         return this.sections;
     }
 
@@ -624,7 +625,7 @@ public final class HomeMenu {
         int deleteAccountUrlHash = (accessibilityHash + (deleteAccountUrl == null ? 0 : deleteAccountUrl.hashCode())) * 31;
         int impersonateHash = HashCombiner.combine(this.canImpersonate, deleteAccountUrlHash, 31);
         int stronglyIdentifiedHash = HashCombiner.combine(this.isStronglyIdentified, impersonateHash, 31);
-        Environment loginType = this.loginType;
+        LoginProvider loginType = this.loginType;
         return stronglyIdentifiedHash + (loginType != null ? loginType.hashCode() : 0);
     }
 
@@ -647,7 +648,7 @@ public final class HomeMenu {
         final String deleteAccountUrl = this.deleteAccountUrl;
         final boolean canImpersonate = this.canImpersonate;
         final boolean stronglyIdentified = this.isStronglyIdentified;
-        final Environment loginType = this.loginType;
+        final LoginProvider loginType = this.loginType;
         final boolean hasUser = this.hasUser;
         final boolean hasProfileEdition = this.hasProfileEdition;
         final boolean hasRoleAndInterestEdition = this.hasRoleAndInterestEdition;
@@ -743,13 +744,13 @@ public final class HomeMenu {
             boolean hasProfileEdition = appConfig != null && appConfig.hasProfileEdition();
             boolean isInMarketplace = appConfig != null && appConfig.isInMarketplace();
             boolean canRate = AppTypeKt.canRate(appType);
-            List<Locale> locales = appConfig != null ? appConfig.getLocales() : null;
+            List<Locale> locales = appConfig != null ? appConfig.getSupportedLocales() : null;
             int localeCount = locales != null ? locales.size() : 0;
             // Language switching is offered only with two or more locales. One locale, an empty
             // list or a missing config give a count of 0 or 1 and therefore false.
             boolean hasManyLocales = localeCount > 1;
             boolean hasFaq = appConfig != null && appConfig.hasFaq();
-            Environment loginType = appConfig != null ? appConfig.getLoginType() : null;
+            LoginProvider loginType = appConfig != null ? appConfig.getLoginProvider() : null;
             // deleteAccountUrl and isStronglyIdentified keep their defaults
             return new HomeMenu(hasUser, hasProfileEdition, hasRoleAndInterestEdition, canChangePassword, midaRaEnabled, canChangeJurisdiction, hasManyLocales, hasExternalServices, hasWelcomeTour, hasFaq, userGuides, jurisdiction, isInMarketplace, canRate, hasPrivacyPolicy, hasLegalTexts, hasAccessibility, null, canImpersonate, false, loginType, 655360, null);
         }

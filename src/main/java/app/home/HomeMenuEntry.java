@@ -45,7 +45,7 @@ public final class HomeMenuEntry {
    */
   public HomeMenuEntry(Message2 title, ImageVector icon, HelpContract.HelpAction event, Message2 subtitle,
       boolean visible, int mask, DefaultConstructorMarker marker) {
-    this(title, icon, event, (mask & 8) != 0 ? MessageKt.message$default(null, 1, null) : subtitle, (mask &
+    this(title, icon, event, (mask & 8) != 0 ? MessageKt.textMessage$default(null, 1, null) : subtitle, (mask &
         16) != 0 ? true : visible);
   }
 

@@ -9,7 +9,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
-import app.elements.HomeElement;
+import app.ui.home.HomeElementView;
 import app.model.HomeElementConfig;
 import app.model.ViewState;
 import app.ui.components.CollectEffectsKt;
@@ -43,7 +43,7 @@ public final class AppHomeElementGridKt {
     @Composable
     @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable][androidx.compose.ui.UiComposable]]")
     public static final void AppHomeElementGrid(
-            @NotNull Map<HomeElementConfig, ? extends HomeElement<?, ?>> map,
+            @NotNull Map<HomeElementConfig, ? extends HomeElementView<?, ?>> map,
             @NotNull Function1<? super UiEffect, Unit> onEffect,
             @Nullable Modifier modifier,
             @Nullable Function2<? super Composer, ? super Integer, Unit> leadingContent,
@@ -108,16 +108,16 @@ public final class AppHomeElementGridKt {
             // recomposition.
             Object spanProvider = restartComposer.rememberedValue();
             if (spanProvider == Composer.Companion.getEmpty()) {
-                spanProvider = new FilterItem(0);
+                spanProvider = new ConversionMapper(0);
                 restartComposer.updateRememberedValue(spanProvider);
             }
-            AppGridKt.AppGrid(
+            AppGridKt.appGrid(
                     entries,
                     (Function1) spanProvider,
                     gridModifier,
                     gridLeading,
                     gridTrailing,
-                    ComposableLambdaKt.rememberComposableLambda(70847759, true, (Function3<Pair, Composer, Integer, Unit>) (entry, itemComposer, itemChanged) -> {
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(70847759, true, (Function3<Pair, Composer, Integer, Unit>) (entry, itemComposer, itemChanged) -> {
                         return gridItemContent(onEffect, entry, itemComposer, itemChanged);
                     }, restartComposer, 54),
                     restartComposer,
@@ -146,7 +146,7 @@ public final class AppHomeElementGridKt {
 
     @Composable
     public static final <State, Event> void ElementContent(
-            @NotNull HomeElement<State, Event> element,
+            @NotNull HomeElementView<State, Event> element,
             @NotNull HomeElementConfig homeElementConfig,
             @NotNull Function1<? super UiEffect, Unit> onEffect,
             @Nullable HomeElementViewModel<State, Event> homeElementViewModel,
@@ -192,7 +192,7 @@ public final class AppHomeElementGridKt {
             } else if ((defaults & 4) != 0) {
                 // Moves the config's bits from slot 1 to slot 0 and the element's bits from slot 0
                 // to slot 1.
-                viewModel = element.rememberViewModel(homeElementConfig, restartComposer, ((dirty >> 3) & 14) | ((dirty << 3) & 112));
+                viewModel = element.viewModel(homeElementConfig, restartComposer, ((dirty >> 3) & 14) | ((dirty << 3) & 112));
                 dirty &= -7169;
             }
             restartComposer.endDefaults();
@@ -200,7 +200,7 @@ public final class AppHomeElementGridKt {
                 ComposerKt.traceEventStart(-38603906, dirty, -1, "com.zenvemex.core.ui.screens.home.Content (AppHomeElementGrid.kt:41)");
             }
             // onEffect's bits move from slot 2 to slot 1.
-            CollectEffectsKt.CollectEffects(viewModel.getEffects(), onEffect, restartComposer, (dirty >> 3) & 112, 0);
+            CollectEffectsKt.CollectEffects(viewModel.effects(), onEffect, restartComposer, (dirty >> 3) & 112, 0);
             androidx.compose.runtime.State stateValue = ComposeExtensionsKt.collectAsSafeState(viewModel.getState(), restartComposer, 0);
             // State is looked up by config id in the shared StateMap. With no entry yet, the view
             // model's initial state is shown.
@@ -218,7 +218,8 @@ public final class AppHomeElementGridKt {
             if (inputsChanged || onEvent == Composer.Companion.getEmpty()) {
                 // Rebuilt whenever the view model or config instance changes, so the handler
                 // always holds the current pair.
-                onEvent = new DeleteInHistoryUseCase(viewModel, homeElementConfig);
+                HomeElementViewModel<State, Event> eventViewModel = viewModel;
+                onEvent = (Function1<Object, Unit>) event -> dispatchEvent(eventViewModel, homeElementConfig, event);
                 restartComposer.updateRememberedValue(onEvent);
             }
             // Config bits shift from slot 1 to slot 2 and the element's bits from slot 0 to slot
@@ -248,7 +249,7 @@ public final class AppHomeElementGridKt {
         HomeElementConfig homeElementConfig = (HomeElementConfig) entry.getFirst();
         // changed 0 makes every argument get compared. defaults 4 leaves each cell's view model to
         // element.rememberViewModel.
-        ElementContent((HomeElement) entry.getSecond(), homeElementConfig, onEffect, null, composer, 0, 4);
+        ElementContent((HomeElementView) entry.getSecond(), homeElementConfig, onEffect, null, composer, 0, 4);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -274,7 +275,7 @@ public final class AppHomeElementGridKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit restartElementContent(HomeElement element, HomeElementConfig homeElementConfig, Function1 onEffect, HomeElementViewModel homeElementViewModel, int changed, int defaults, Composer composer, int updateChanged) {
+    public static final Unit restartElementContent(HomeElementView element, HomeElementConfig homeElementConfig, Function1 onEffect, HomeElementViewModel homeElementViewModel, int changed, int defaults, Composer composer, int updateChanged) {
         ElementContent(element, homeElementConfig, onEffect, homeElementViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }

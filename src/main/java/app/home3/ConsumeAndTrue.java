@@ -16,7 +16,7 @@ public final class ConsumeAndTrue implements Function1 {
     public final Boolean invoke(Object obj) {
         // The call's result is dropped; invoke always returns true, and a non-User argument throws
         // ClassCastException.
-        HomeViewModel.isUserAcceptable$lambda$5$lambda$4((User) obj);
+        HomeViewModel.acceptAnyUser((User) obj);
         return Boolean.TRUE;
     }
 }

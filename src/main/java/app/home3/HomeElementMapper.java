@@ -1,6 +1,6 @@
 package app.home3;
 
-import app.di2.HomeElementViewMapper;
+import app.mapper.HomeElementViewMapper;
 import app.model.HomeElementConfig;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Adapts HomeElementViewMapper.getOrDefault to a Function1 over HomeElementConfig.
  */
-public final class HomeElementMapper extends FunctionReferenceImpl implements Function1<HomeElementConfig, Object> {
+public final class HomeElementMapper extends FunctionReferenceImpl implements Function1 {
     public HomeElementMapper(HomeElementViewMapper homeElementViewMapper) {
         // The strings name the method invoke calls; keep them in step if getOrDefault is renamed
         // or its types change.
@@ -20,7 +20,8 @@ public final class HomeElementMapper extends FunctionReferenceImpl implements Fu
 
     @Override
     // kotlin.jvm.functions.Function1
-    public final Object invoke(HomeElementConfig homeElementConfig) {
+    public final Object invoke(Object p0) {
+        HomeElementConfig homeElementConfig = (HomeElementConfig) p0;
         // A null config throws here, before getOrDefault runs.
         Intrinsics.checkNotNullParameter(homeElementConfig, "p0");
         return ((HomeElementViewMapper) this.receiver).getOrDefault(homeElementConfig);

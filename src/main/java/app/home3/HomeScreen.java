@@ -21,7 +21,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.viewmodel2.AppResources;
+import app.R;
 import app.viewmodel2.UiEffect;
 
 import app.navigation.BundleSavedValueProvider;
@@ -29,7 +29,6 @@ import app.navigation.NavArgumentsKt;
 import app.navigation.SavedValueProvider;
 import app.navigation.ScreenRenderer;
 
-import app.screen.AssignmentMapper;
 import app.screen.ComposeSupport;
 
 import kotlin.Unit;
@@ -45,9 +44,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.domain.model.GalleryPage;
+import app.domain.model.HeaderImage;
 
-import app.ui.components.NotificationsPermissionRequester;
+import app.ui.components.NotificationsPermissionRequesterKt;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -62,7 +61,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ComposableTarget;
 
-import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -74,11 +73,11 @@ import app.ui.components2.AppTextKt;
 import app.ui.components2.AppUserVerifiedBadgeKt;
 import app.ui.components2.AppHorizontalPagerKt;
 import app.ui.components2.AppIconButtonKt;
-import app.ui.components2.AppSwipeRefreshKt;
+import app.ui.components2.AppSwipeRefresh;
 import app.ui.components2.AppCenterAlignedTopAppBarKt2;
 import app.ui.components2.AppBadgeKt;
 import app.ui.components2.AppIconKt;
-import app.ui.components2.AppImageKt;
+import app.ui.components2.AppAsyncImageKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -100,7 +99,7 @@ import app.home.di.ComposeDiInjectorKt;
 import app.model.HomeElementConfig;
 import app.mapper.HomeElementViewMapper;
 import app.ui.home.HomeElementView;
-import app.ui.compose.ScreenGroups;
+import app.additionaldata.AdditionalDataComposablesKt;
 
 import app.ui.theme.AppTheme;
 import app.ui.theme.AppColors;
@@ -120,7 +119,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 @SourceDebugExtension("SMAP\nHomeScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 HomeScreen.kt\ncom/example/core/ui/screens/home/HomeScreen\n+ 2 ViewModelExtensions.kt\ncom/example/core/ui/extensions/ViewModelExtensionsKt\n+ 3 HiltViewModel.kt\nandroidx/hilt/lifecycle/viewmodel/compose/HiltViewModelKt\n+ 4 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt__ViewModelKt\n+ 5 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 6 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 7 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 8 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 9 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 10 Dp.kt\nandroidx/compose/ui/unit/Dp\n+ 11 NavArguments.kt\ncom/example/core/ui/navigation/NavArgumentsKt\n+ 12 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 13 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 14 Row.kt\nandroidx/compose/foundation/layout/RowKt\n*L\n1#1,287:1\n106#2:288\n104#2:289\n107#2,2:298\n43#3,3:290\n68#4:293\n63#4,4:294\n1128#5,6:300\n1128#5,6:385\n1128#5,6:401\n1128#5,6:407\n1128#5,6:446\n1128#5,6:452\n1128#5,6:458\n1128#5,6:470\n1128#5,6:480\n1128#5,6:486\n122#6:306\n122#6:372\n122#6:373\n122#6:380\n122#6:525\n122#6:526\n70#7:307\n66#7,10:308\n70#7:340\n67#7,9:341\n77#7:377\n77#7:384\n81#8,6:318\n88#8,6:333\n81#8,6:350\n88#8,6:365\n96#8:376\n96#8:383\n81#8,6:424\n88#8,6:439\n96#8:478\n81#8,6:503\n88#8,6:518\n96#8:529\n391#9,9:324\n400#9:339\n391#9,9:356\n400#9:371\n401#9,2:374\n401#9,2:381\n391#9,9:430\n400#9:445\n401#9,2:476\n391#9,9:509\n400#9:524\n401#9,2:527\n60#10:378\n60#10:379\n51#11,2:391\n15#11:393\n53#11,7:394\n87#12:413\n83#12,10:414\n94#12:479\n1285#13,2:464\n1299#13,4:466\n99#14:492\n95#14,10:493\n106#14:530\n*S KotlinDebug\n*F\n+ 1 HomeScreen.kt\ncom/example/core/ui/screens/home/HomeScreen\n*L\n61#1:288\n61#1:289\n61#1:298,2\n61#1:290,3\n61#1:293\n61#1:294,4\n118#1:300,6\n62#1:385,6\n73#1:401,6\n88#1:407,6\n93#1:446,6\n94#1:452,6\n95#1:458,6\n103#1:470,6\n105#1:480,6\n131#1:486,6\n204#1:306\n215#1:372\n232#1:373\n241#1:380\n160#1:525\n161#1:526\n205#1:307\n205#1:308,10\n206#1:340\n206#1:341,9\n206#1:377\n205#1:384\n205#1:318,6\n205#1:333,6\n206#1:350,6\n206#1:365,6\n206#1:376\n205#1:383\n90#1:424,6\n90#1:439,6\n90#1:478\n153#1:503,6\n153#1:518,6\n153#1:529\n205#1:324,9\n205#1:339\n206#1:356,9\n206#1:371\n206#1:374,2\n205#1:381,2\n90#1:430,9\n90#1:445\n90#1:476,2\n153#1:509,9\n153#1:524\n153#1:527,2\n238#1:378\n240#1:379\n62#1:391,2\n62#1:393\n62#1:394,7\n90#1:413\n90#1:414,10\n90#1:479\n102#1:464,2\n102#1:466,4\n153#1:492\n153#1:493,10\n153#1:530\n*E\n")
 @StabilityInferred(parameters = 1)
-public final class HomeScreen implements ScreenRenderer<HomeContract.HomeState, HomeContract.HomeEvent> {
+public final class HomeScreen implements ScreenRenderer<HomeContract.Menu2, HomeContract.Intent> {
     public static final int $stable = 0;
     @NotNull
     public static final HomeScreen INSTANCE = new HomeScreen(0);
@@ -130,18 +129,18 @@ public final class HomeScreen implements ScreenRenderer<HomeContract.HomeState, 
 
     // Returns true only when page.params is non-null and non-empty. The string argument does not
     // affect the result.
-    public static final boolean hasItems(GalleryPage page, String $this$clickableIf) {
+    public static final boolean hasItems(HeaderImage page, String $this$clickableIf) {
         Intrinsics.checkNotNullParameter($this$clickableIf, "$this$clickableIf");
-        Map params = page.params;
+        Map params = page.extraData;
         return !(params == null || params.isEmpty());
     }
 
-    public static final Unit onRetryClick(Function1<? super HomeContract.HomeEvent, Unit> function1) {
-        function1.g(HomeContract.HomeEvent.TopBarClicked.INSTANCE);
+    public static final Unit onRetryClick(Function1<? super HomeContract.Intent, Unit> function1) {
+        function1.invoke(HomeContract.Intent.MenuClicked.INSTANCE);
         return Unit.INSTANCE;
     }
 
-    public static final Unit ContentColumn(HomeContract.HomeState state, Function1 onEvent, Function1 toHomeElementView, Composer composer, int i) {
+    public static final Unit ContentColumn(HomeContract.Menu2 state, Function1 onEvent, Function1 toHomeElementView, Composer composer, int i) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1449243437, i, -1, "com.example.core.ui.screens.home.HomeScreen.Content.<anonymous>.<anonymous> (HomeScreen.kt:89)");
@@ -166,12 +165,12 @@ public final class HomeScreen implements ScreenRenderer<HomeContract.HomeState, 
             } else {
                 composer.useNode();
             }
-            AssignmentMapper.assign(nodeCompanion, composer, measurePolicy, composer, localMap);
+            ComposeSupport.updatePolicyAndLocals(nodeCompanion, composer, measurePolicy, composer, localMap);
             RuntimeCompat.set(composer, materialized, ComposeSupport.updateCompositeKeyHash(nodeCompanion, composer, compositeKeyHash, composer));
             HomeScreen homeScreen = INSTANCE;
-            String title = StringExtensionsKt.asString(state.title, composer, 0);
-            int badgeCount = state.badgeCount;
-            ImageSource titleIcon = ImageSourceKt.toImageSource(state.header.icon);
+            String title = StringExtensionsKt.stringResource(state.appName, composer, 0);
+            int badgeCount = state.notificationCount;
+            ImageSource titleIcon = ImageSourceKt.urlImageOrNull(state.headBoard.iconUrl);
             String avatarUrl = state.avatarUrl;
             boolean isVerified = state.isVerified;
             boolean titleClickChanged = composer.changed(onEvent);
@@ -179,7 +178,7 @@ public final class HomeScreen implements ScreenRenderer<HomeContract.HomeState, 
             // Each of these click lambdas is rebuilt only when the onEvent check reports a change,
             // so the toolbar gets the same instances across passes with the same onEvent.
             if (titleClickChanged || titleClick == Composer.Companion.getEmpty()) {
-                // The title tap sends TopBarClicked. The method name onRetryClick does not match
+                // The title tap sends MenuClicked. The method name onRetryClick does not match
                 // that event.
                 titleClick = (Function0<Unit>) () -> onRetryClick(onEvent);
                 composer.updateRememberedValue(titleClick);
@@ -187,24 +186,24 @@ public final class HomeScreen implements ScreenRenderer<HomeContract.HomeState, 
             boolean actionClickChanged = composer.changed(onEvent);
             Object actionClick = composer.rememberedValue();
             if (actionClickChanged || actionClick == Composer.Companion.getEmpty()) {
-                // The action button shows the notification badge and sends BadgeActionClicked.
+                // The action button shows the notification badge and sends NotificationClicked.
                 actionClick = (Function0<Unit>) () -> onMenuClick(onEvent);
                 composer.updateRememberedValue(actionClick);
             }
             boolean navigationClickChanged = composer.changed(onEvent);
             Object navigationClick = composer.rememberedValue();
             if (navigationClickChanged || navigationClick == Composer.Companion.getEmpty()) {
-                // The navigation button shows the search icon and sends ActionClicked.
+                // The navigation button shows the search icon and sends Edit.
                 navigationClick = (Function0<Unit>) () -> onSearchClick(onEvent);
                 composer.updateRememberedValue(navigationClick);
             }
             // Title, icon, badge count, avatar and verified flag all come straight from state. The
             // toolbar keeps no state of its own.
             homeScreen.HomeToolbar(title, titleIcon, (Function0) titleClick, (Function0) actionClick, (Function0) navigationClick, badgeCount, avatarUrl, isVerified, composer, ImageSource.STABLE << 3 | 0x6000000);
-            Iterable elements = state.elements;
+            Iterable elements = state.items;
             int capacity;
             // The map capacity never goes below 16. LinkedHashMap keeps views in the order of
-            // state.elements. A duplicate element keeps its first position but holds the view from
+            // state.items. A duplicate element keeps its first position but holds the view from
             // the last toHomeElementView call for it.
             Map views = new LinkedHashMap<>((capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(elements, 10))) < 16 ? 16 : capacity);
             // toHomeElementView runs once per element on every pass that reaches this line, so it
@@ -215,14 +214,14 @@ public final class HomeScreen implements ScreenRenderer<HomeContract.HomeState, 
             boolean effectChanged = composer.changed(onEvent);
             Object onEffect = composer.rememberedValue();
             if (effectChanged || onEffect == Composer.Companion.getEmpty()) {
-                // Each UiEffect from an element is wrapped in ElementEffect before it reaches
+                // Each UiEffect from an element is wrapped in SendEffect before it reaches
                 // onEvent, so elements never send events directly.
                 onEffect = (Function1<UiEffect, Unit>) effect -> onPageSelected(onEvent, effect);
                 composer.updateRememberedValue(onEffect);
             }
             // The gallery header is handed to HomeElements as content, so it is laid out by
             // HomeElements and not by this column.
-            HomeElementsKt.HomeElements(views, (Function1) onEffect, null,
+            AppHomeElementGridKt.AppHomeElementGrid(views, (Function1) onEffect, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(257651461, true,
                     (Function2<Composer, Integer, Unit>) (composer1, changed1) -> ContentGrid(state, onEvent, composer1, changed1), composer, 54), null, composer,
                     3072, 20);
@@ -236,13 +235,13 @@ public final class HomeScreen implements ScreenRenderer<HomeContract.HomeState, 
         return Unit.INSTANCE;
     }
 
-    public static final Unit onMenuClick(Function1<? super HomeContract.HomeEvent, Unit> function1) {
-        function1.g(HomeContract.HomeEvent.BadgeActionClicked.INSTANCE);
+    public static final Unit onMenuClick(Function1<? super HomeContract.Intent, Unit> function1) {
+        function1.invoke(HomeContract.Intent.NotificationClicked.INSTANCE);
         return Unit.INSTANCE;
     }
 
-    public static final Unit onSearchClick(Function1<? super HomeContract.HomeEvent, Unit> function1) {
-        function1.g(HomeContract.HomeEvent.ActionClicked.INSTANCE);
+    public static final Unit onSearchClick(Function1<? super HomeContract.Intent, Unit> function1) {
+        function1.invoke(HomeContract.Intent.Edit.DEFAULT);
         return Unit.INSTANCE;
     }
 
@@ -253,7 +252,7 @@ public final class HomeScreen implements ScreenRenderer<HomeContract.HomeState, 
             }
             // Only a count above zero shows the badge. Zero and negative counts both hide it.
             boolean visible = i > 0;
-            AppBadgeKt.appBadge(visible, 0L, (Function3) HomeScreenSingletons.badgeIcon, composer, 384, 2);
+            AppBadgeKt.appBadge(visible, 0L, (Function3) HomeScreenSingletons.badgeLambda, composer, 384, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -287,7 +286,7 @@ public final class HomeScreen implements ScreenRenderer<HomeContract.HomeState, 
             } else {
                 composer.useNode();
             }
-            AssignmentMapper.assign(nodeCompanion, composer, measurePolicy, composer, localMap);
+            ComposeSupport.updatePolicyAndLocals(nodeCompanion, composer, measurePolicy, composer, localMap);
             RuntimeCompat.set(composer, materialized, ComposeSupport.updateCompositeKeyHash(nodeCompanion, composer, compositeKeyHash, composer));
             if (imageSource == null) {
                 // Each branch passes its own key to composer.J and closes with composer.F. Keep
@@ -316,7 +315,7 @@ public final class HomeScreen implements ScreenRenderer<HomeContract.HomeState, 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(53575523, i2, -1, "com.example.core.ui.screens.home.HomeScreen.HomeToolbar.<anonymous> (HomeScreen.kt:178)");
             }
-            AppIconButtonKt.AppIconButton(null, onNavigationClick, false, (Function2) HomeScreenSingletons.searchIcon, composer, 3072, 5);
+            AppIconButtonKt.AppIconButton(null, onNavigationClick, false, (Function2) HomeScreenSingletons.iconLambda, composer, 3072, 5);
             AppIconButtonKt.AppIconButton(null, onActionClick, false,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(1570533070, true,
                     (Function2<Composer, Integer, Unit>) (composer3, i3) -> NotificationIcon(i, composer3, i3), composer, 54), composer, 3072, 5);
@@ -329,33 +328,33 @@ public final class HomeScreen implements ScreenRenderer<HomeContract.HomeState, 
         return Unit.INSTANCE;
     }
 
-    public static final Unit onRefreshRequested(Function1<? super HomeContract.HomeEvent, Unit> function1) {
-        // A pull-to-refresh always sends Refresh(true), unlike the navigation-argument path, which
+    public static final Unit onRefreshRequested(Function1<? super HomeContract.Intent, Unit> function1) {
+        // A pull-to-refresh always sends Load(true), unlike the navigation-argument path, which
         // can send false.
-        function1.g(new HomeContract.HomeEvent.Refresh(true));
+        function1.invoke(new HomeContract.Intent.Load(true));
         return Unit.INSTANCE;
     }
 
-    public static final Unit onPageSelected(Function1<? super HomeContract.HomeEvent, Unit> function1, UiEffect page) {
+    public static final Unit onPageSelected(Function1<? super HomeContract.Intent, Unit> function1, UiEffect page) {
         // A null effect is rejected here, before any event is sent.
         Intrinsics.checkNotNullParameter(page, "it");
-        function1.g(new HomeContract.HomeEvent.ElementEffect(page));
+        function1.invoke(new HomeContract.Intent.SendEffect(page));
         return Unit.INSTANCE;
     }
 
-    // Gallery page taps arrive here from GalleryHeader and are sent as GalleryPageClicked with the
+    // Gallery page taps arrive here from GalleryHeader and are sent as ImageHeaderClicked with the
     // tapped page.
-    public static final Unit onGalleryItemClick(Function1<? super HomeContract.HomeEvent, Unit> function1, GalleryPage it) {
+    public static final Unit onGalleryItemClick(Function1<? super HomeContract.Intent, Unit> function1, HeaderImage it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        function1.g(new HomeContract.HomeEvent.GalleryPageClicked(it));
+        function1.invoke(new HomeContract.Intent.ImageHeaderClicked(it));
         return Unit.INSTANCE;
     }
 
     // The string from clickableIf is not passed on. The callback always receives the captured
     // galleryPage.
-    public static final Unit onFilterSelected(Function1<? super GalleryPage, Unit> function1, GalleryPage galleryPage, String it) {
+    public static final Unit onFilterSelected(Function1<? super HeaderImage, Unit> function1, HeaderImage galleryPage, String it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        function1.g(galleryPage);
+        function1.invoke(galleryPage);
         return Unit.INSTANCE;
     }
 
@@ -384,26 +383,26 @@ public final class HomeScreen implements ScreenRenderer<HomeContract.HomeState, 
             }
             // i must be below list.size(), or get throws. The pager is given list.size() as its
             // count when GalleryHeader composes.
-            GalleryPage page = (GalleryPage) list.get(i);
-            String image = page.image;
+            HeaderImage page = (HeaderImage) list.get(i);
+            String image = page.imageUrl;
             Modifier fillWidth = LayoutCompat.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
-            String link = page.link;
+            String link = page.type;
             // The condition depends only on page, so it is rebuilt when page changes. The click
             // lambda below also depends on onPageClick.
-            boolean pageChanged = composer.p0(page);
+            boolean pageChanged = composer.changed(page);
             Object condition = composer.rememberedValue();
             if (pageChanged || condition == Composer.Companion.getEmpty()) {
                 condition = (Function1<String, Boolean>) value -> hasItems(page, value);
                 composer.updateRememberedValue(condition);
             }
-            boolean clickChanged = composer.changed(onPageClick) | composer.p0(page);
+            boolean clickChanged = composer.changed(onPageClick) | composer.changed(page);
             Object onClick = composer.rememberedValue();
             if (clickChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = (Function1<String, Unit>) value -> onFilterSelected(onPageClick, page, value);
                 composer.updateRememberedValue(onClick);
             }
-            Modifier clickableModifier = ComposeExtensionsKt.clickableIf$default(fillWidth, link, (Function1) condition, false, (Function1) onClick, 4, null);
-            AppImageKt.AppImage(image, clickableModifier, null, null, null, null, ContentScale.Companion.getFillWidth(), composer, 1572864, 60);
+            Modifier clickableModifier = ComposeExtensionsKt.applyWhenMatched$default(fillWidth, link, (Function1) condition, false, (Function1) onClick, 4, null);
+            AppAsyncImageKt.AppAsyncImage(image, clickableModifier, null, null, null, null, ContentScale.Companion.getFillWidth(), composer, 1572864, 60);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -413,12 +412,12 @@ public final class HomeScreen implements ScreenRenderer<HomeContract.HomeState, 
         return Unit.INSTANCE;
     }
 
-    public static final Unit ignorePage(GalleryPage it) {
+    public static final Unit ignorePage(HeaderImage it) {
         Intrinsics.checkNotNullParameter(it, "it");
         return Unit.INSTANCE;
     }
 
-    public static final Unit RefreshEffect(NavController navController, Composer composer, int i, HomeViewModel viewModel) {
+    public static final Unit RefreshEffect(NavHostController navController, Composer composer, int i, HomeViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "$this$injectViewModel");
         boolean viewModelChanged = composer.changedInstance(viewModel);
         Object onRefresh = composer.rememberedValue();
@@ -467,31 +466,31 @@ public final class HomeScreen implements ScreenRenderer<HomeContract.HomeState, 
         return Unit.INSTANCE;
     }
 
-    public static final Unit ScreenWrapper(HomeScreen homeScreen, HomeContract.HomeState homeState, Function1 function1, int i, Composer composer, int i2) {
+    public static final Unit ScreenWrapper(HomeScreen homeScreen, HomeContract.Menu2 homeState, Function1 function1, int i, Composer composer, int i2) {
         homeScreen.render(homeState, function1, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
-    public static final Unit HomeContentWrapper(HomeScreen homeScreen, HomeContract.HomeState homeState, Function1 function1, Function1 function12, int i, Composer composer, int i2) {
+    public static final Unit HomeContentWrapper(HomeScreen homeScreen, HomeContract.Menu2 homeState, Function1 function1, Function1 function12, int i, Composer composer, int i2) {
         homeScreen.HomeContent(homeState, function1, function12, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
-    public static final Unit ContentPane(HomeContract.HomeState homeState, Function1 function1, Function1 function12, Composer composer, int i) {
+    public static final Unit ContentPane(HomeContract.Menu2 homeState, Function1 function1, Function1 function12, Composer composer, int i) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1541403112, i, -1, "com.example.core.ui.screens.home.HomeScreen.Content.<anonymous> (HomeScreen.kt:85)");
             }
             // The indicator follows state.isRefreshing, so it stays visible until the state
             // reports that refreshing has ended.
-            boolean isRefreshing = homeState.isRefreshing;
+            boolean isRefreshing = homeState.loading;
             boolean onEventChanged = composer.changed(function1);
             Object onRefresh = composer.rememberedValue();
             if (onEventChanged || onRefresh == Composer.Companion.getEmpty()) {
                 onRefresh = (Function0<Unit>) () -> onRefreshRequested(function1);
                 composer.updateRememberedValue(onRefresh);
             }
-            AppSwipeRefreshKt.appSwipeRefresh(isRefreshing, (Function0) onRefresh,
+            AppSwipeRefresh.appSwipeRefresh(isRefreshing, (Function0) onRefresh,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(1449243437, true,
                     (Function2<Composer, Integer, Unit>) (composer2, i2) -> ContentColumn(homeState, function1, function12, composer2, i2), composer, 54), composer,
                     384);
@@ -504,18 +503,18 @@ public final class HomeScreen implements ScreenRenderer<HomeContract.HomeState, 
         return Unit.INSTANCE;
     }
 
-    public static final Unit ContentGrid(HomeContract.HomeState homeState, Function1 function1, Composer composer, int i) {
+    public static final Unit ContentGrid(HomeContract.Menu2 homeState, Function1 function1, Composer composer, int i) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(257651461, i, -1, "com.example.core.ui.screens.home.HomeScreen.Content.<anonymous>.<anonymous>.<anonymous>.<anonymous> (HomeScreen.kt:104)");
             }
             HomeScreen homeScreen = INSTANCE;
             // Only header.pages feeds the pager. An empty list gives a pager with zero pages.
-            List pages = homeState.header.pages;
+            List pages = homeState.headBoard.image;
             boolean onEventChanged = composer.changed(function1);
             Object onPageClick = composer.rememberedValue();
             if (onEventChanged || onPageClick == Composer.Companion.getEmpty()) {
-                onPageClick = (Function1<GalleryPage, Unit>) page -> onGalleryItemClick(function1, page);
+                onPageClick = (Function1<HeaderImage, Unit>) page -> onGalleryItemClick(function1, page);
                 composer.updateRememberedValue(onPageClick);
             }
             homeScreen.GalleryHeader(pages, (Function1) onPageClick, composer, 384, 0);
@@ -528,19 +527,19 @@ public final class HomeScreen implements ScreenRenderer<HomeContract.HomeState, 
         return Unit.INSTANCE;
     }
 
-    public static final Unit ContentInjected(HomeContract.HomeState homeState, Function1 function1, HomeScreenDependencies injector, Composer composer, int i) {
+    public static final Unit ContentInjected(HomeContract.Menu2 homeState, Function1 function1, HomeScreenDependencies injector, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(injector, "$this$ComposeDiInjector");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(792181217, i, -1, "com.example.core.ui.screens.home.HomeScreen.Content.<anonymous> (HomeScreen.kt:69)");
         }
         HomeScreen homeScreen = INSTANCE;
         HomeElementViewMapper mapper = injector.homeElementViewMapper;
-        boolean mapperChanged = composer.p0(mapper);
+        boolean mapperChanged = composer.changed(mapper);
         Object toHomeElementView = composer.rememberedValue();
         // The mapper reference is rebuilt only when the injected mapper changes. HomeElements then
         // sees a stable function across passes with the same mapper.
         if (mapperChanged || toHomeElementView == Composer.Companion.getEmpty()) {
-            toHomeElementView = new HomeElementViewReference(mapper);
+            toHomeElementView = new HomeElementMapper(mapper);
             composer.updateRememberedValue(toHomeElementView);
         }
         homeScreen.HomeContent(homeState, function1, (Function1) toHomeElementView, composer, 3072);
@@ -551,9 +550,9 @@ public final class HomeScreen implements ScreenRenderer<HomeContract.HomeState, 
     }
 
     public static final Unit onRefreshChanged(HomeViewModel homeViewModel, Boolean bool) {
-        // Only Boolean.TRUE yields Refresh(true). A missing (null) argument and false both send
-        // Refresh(false).
-        homeViewModel.onEvent(new HomeContract.HomeEvent.Refresh(Intrinsics.areEqual(bool, Boolean.TRUE)));
+        // Only Boolean.TRUE yields Load(true). A missing (null) argument and false both send
+        // Load(false).
+        homeViewModel.sendEvent(new HomeContract.Intent.Load(Intrinsics.areEqual(bool, Boolean.TRUE)));
         return Unit.INSTANCE;
     }
 
@@ -594,7 +593,7 @@ public final class HomeScreen implements ScreenRenderer<HomeContract.HomeState, 
             } else {
                 composerImpl.useNode();
             }
-            AssignmentMapper.assign(nodeCompanion, restarted, measurePolicy, restarted, localMap);
+            ComposeSupport.updatePolicyAndLocals(nodeCompanion, restarted, measurePolicy, restarted, localMap);
             RuntimeCompat.set(restarted, materialized, ComposeSupport.updateCompositeKeyHash(nodeCompanion, restarted, compositeKeyHash, restarted));
             // Inner box clipped to the avatar shape
             Modifier clipped = ClipKt.clip(LayoutCompat.size(companion, f), RoundedCornerShapeKt.getCircleShape());
@@ -612,23 +611,23 @@ public final class HomeScreen implements ScreenRenderer<HomeContract.HomeState, 
             } else {
                 composerImpl.useNode();
             }
-            AssignmentMapper.assign(nodeCompanion, restarted, measurePolicy2, restarted, localMap2);
+            ComposeSupport.updatePolicyAndLocals(nodeCompanion, restarted, measurePolicy2, restarted, localMap2);
             RuntimeCompat.set(restarted, materialized2, ComposeSupport.updateCompositeKeyHash(nodeCompanion, restarted, compositeKeyHash2, restarted));
             // With no avatar URL, a vector icon is shown instead. Both branches use the same
             // avatarDescription string.
             if (str == null) {
                 composerImpl.startReplaceGroup(-1910118221);
                 ImageVector icon = MenuKt.getMenu(Icons.Filled.INSTANCE);
-                String stringResource = StringResources_androidKt.stringResource(AppResources.Strings.avatarDescription, restarted, 0);
+                String stringResource = StringResources_androidKt.stringResource(R.string.avatar_action, restarted, 0);
                 AppIconKt.AppIconFromVector(icon, LayoutCompat.padding(companion, 2), stringResource, 0L, restarted, 48, 8);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1909837609);
                 // The same placeholder lambda fills both composable slots of
                 // AppImageWithPlaceholder.
-                ComposableLambda placeholder = HomeScreenSingletons.avatarPlaceholder;
-                String stringResource2 = StringResources_androidKt.stringResource(AppResources.Strings.avatarDescription, restarted, 0);
-                AppImageKt.AppImageWithPlaceholder(str, FoundationCompat.border(LayoutCompat.fillMaxSize$default(companion, 0.0F, 1, null), 1, AppTheme.INSTANCE.getColors(restarted, AppTheme.stableFlag).getOnPrimary(restarted, AppColors.stableFlag), RoundedCornerShapeKt.getCircleShape()),
+                ComposableLambda placeholder = HomeScreenSingletons.paddedLambda;
+                String stringResource2 = StringResources_androidKt.stringResource(R.string.avatar_action, restarted, 0);
+                AppAsyncImageKt.AppSubComposeAsyncImage(str, FoundationCompat.border(LayoutCompat.fillMaxSize$default(companion, 0.0F, 1, null), 1, AppTheme.INSTANCE.getColors(restarted, AppTheme.$stable).getOnPrimary(restarted, AppColors.$stable), RoundedCornerShapeKt.getCircleShape()),
                         (Function2) placeholder, (Function2) placeholder, stringResource2, null, restarted, i2 & 0xe | 0xd80, 32);
                 composerImpl.endReplaceGroup();
             }
@@ -641,7 +640,7 @@ public final class HomeScreen implements ScreenRenderer<HomeContract.HomeState, 
                 // 24 / 2 gives a 12 by 12 badge with a 2 border, half the size of the 24 avatar
                 // box it overlaps.
                 float badgeSize = f / borderWidth;
-                AppUserVerifiedBadgeKt.AppUserVerifiedBadge(AppTheme.INSTANCE.getColors(restarted, AppTheme.stableFlag).getOnPrimary(restarted, AppColors.stableFlag), badgeSize, badgeSize, borderWidth, restarted, 3504, 0);
+                AppUserVerifiedBadgeKt.AppUserVerifiedBadge(AppTheme.INSTANCE.getColors(restarted, AppTheme.$stable).getOnPrimary(restarted, AppColors.$stable), badgeSize, badgeSize, borderWidth, restarted, 3504, 0);
             } else {
                 composerImpl.startReplaceGroup(1866128415);
             }
@@ -665,8 +664,8 @@ public final class HomeScreen implements ScreenRenderer<HomeContract.HomeState, 
     @Override
     @Composable
     @NotNull
-    public HomeViewModel createStore(@NotNull NavController navController, @Nullable Composer composer, int i) {
-        if (ScreenGroups.startGroup(navController, "navController", composer, 462181076)) {
+    public HomeViewModel createStore(@NotNull NavHostController navController, @Nullable Composer composer, int i) {
+        if (AdditionalDataComposablesKt.beginGroup(navController, "navController", composer, 462181076)) {
             ComposerKt.traceEventStart(462181076, i, -1, "com.example.core.ui.screens.home.HomeScreen.viewModel (HomeScreen.kt:60)");
         }
         AppCompatActivity owner = ContextExtensionsKt.requireHostActivity(navController);
@@ -683,14 +682,14 @@ public final class HomeScreen implements ScreenRenderer<HomeContract.HomeState, 
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        // This closes the group opened by ScreenGroups.startGroup on the same composer.
+        // This closes the group opened by AdditionalDataComposablesKt.beginGroup on the same composer.
         composer.endReplaceGroup();
         return homeViewModel;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void HomeContent(@NotNull HomeContract.HomeState state, @NotNull Function1<? super HomeContract.HomeEvent, Unit> onEvent,
+    public final void HomeContent(@NotNull HomeContract.Menu2 state, @NotNull Function1<? super HomeContract.Intent, Unit> onEvent,
             @NotNull Function1<? super HomeElementConfig, ? extends HomeElementView<?, ?>> toHomeElementView, @Nullable Composer composer, int i) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
@@ -700,7 +699,7 @@ public final class HomeScreen implements ScreenRenderer<HomeContract.HomeState, 
         // A slot that already carries bits in i is taken as given. Only an empty slot is filled by
         // checking the argument, which writes 4 if the check is true and 2 if false.
         if ((i & 6) == 0) {
-            i2 = (((Composer) restarted).p0(state) ? 4 : 2) | i;
+            i2 = (((Composer) restarted).changed(state) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
@@ -721,7 +720,7 @@ public final class HomeScreen implements ScreenRenderer<HomeContract.HomeState, 
                 ComposerKt.traceEventStart(708864674, i2, -1, "com.example.core.ui.screens.home.HomeScreen.Content (HomeScreen.kt:82)");
             }
             // This runs on every pass that is not skipped, before the scaffold is built.
-            NotificationsPermissionRequester.requestNotificationsPermission(restarted, 0);
+            NotificationsPermissionRequesterKt.NotificationsPermissionRequester(restarted, 0);
             AppScaffoldKt.AppScaffold(null, 0L,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-1541403112, true,
                     (Function2<Composer, Integer, Unit>) (composer2, i6) -> ContentPane(state, onEvent, toHomeElementView, composer2, i6), restarted, 54), restarted, 384, 3);
@@ -745,13 +744,13 @@ public final class HomeScreen implements ScreenRenderer<HomeContract.HomeState, 
     @Override
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public void render(@NotNull HomeContract.HomeState state, @NotNull Function1<? super HomeContract.HomeEvent, Unit> function1, @Nullable Composer composer, int i) {
+    public void render(@NotNull HomeContract.Menu2 state, @NotNull Function1<? super HomeContract.Intent, Unit> function1, @Nullable Composer composer, int i) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(function1, "onEvent");
         Composer restarted = composer.startRestartGroup(-1373142833);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (((Composer) restarted).p0(state) ? 4 : 2) | i;
+            i2 = (((Composer) restarted).changed(state) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
@@ -786,12 +785,12 @@ public final class HomeScreen implements ScreenRenderer<HomeContract.HomeState, 
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void GalleryHeader(@NotNull List<GalleryPage> list, @Nullable Function1<? super GalleryPage, Unit> onPageClick, @Nullable Composer composer, int i, int i2) {
+    public final void GalleryHeader(@NotNull List<HeaderImage> list, @Nullable Function1<? super HeaderImage, Unit> onPageClick, @Nullable Composer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(list, "pages");
         Composer restarted = composer.startRestartGroup(-1598823474);
         int i3;
         if ((i & 6) == 0) {
-            i3 = i | (((Composer) restarted).p0(list) ? 4 : 2);
+            i3 = i | (((Composer) restarted).changed(list) ? 4 : 2);
         } else {
             i3 = i;
         }
@@ -820,7 +819,7 @@ public final class HomeScreen implements ScreenRenderer<HomeContract.HomeState, 
                 // Default click handler does nothing
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = (Function1<GalleryPage, Unit>) HomeScreen::ignorePage;
+                    remembered = (Function1<HeaderImage, Unit>) HomeScreen::ignorePage;
                     composerImpl.updateRememberedValue(remembered);
                 }
                 function = (Function1) remembered;
@@ -891,7 +890,7 @@ public final class HomeScreen implements ScreenRenderer<HomeContract.HomeState, 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1311026970, i5, -1, "com.example.core.ui.screens.home.HomeScreen.HomeToolbar (HomeScreen.kt:149)");
             }
-            AppCenterAlignedTopAppBarKt2.AppCenterAlignedTopAppBar((Function2) ComposableLambdaKt.rememberComposableLambda(-481817992, true,
+            AppCenterAlignedTopAppBarKt2.renderCenterAlignedTopAppBar((Function2) ComposableLambdaKt.rememberComposableLambda(-481817992, true,
                     (Function2<Composer, Integer, Unit>) (composer2, i6) -> ToolbarTitle(titleIcon, title, composer2, i6), localComposer, 54), onTitleClick,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(1532027386, true,
                     (Function2<Composer, Integer, Unit>) (composer2, i6) -> ToolbarActions(str, verified, composer2, i6), localComposer, 54),

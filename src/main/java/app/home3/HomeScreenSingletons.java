@@ -16,7 +16,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import app.R;
 import app.ui.components2.AppIconKt;
 
-import c4.o2_2;
+import androidx.compose.material.icons.outlined.SearchKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -53,7 +53,7 @@ public final class HomeScreenSingletons {
             }
             // defaults 10 (bits 1 and 3) leaves the modifier and the 0L argument at their
             // defaults. The description comes from string resources.
-            AppIconKt.AppIconFromVector(o2_2.a(Icons.Outlined.INSTANCE), null, StringResources_androidKt.stringResource(R.string.home_icon_description, composer, 0), 0L, composer, 0, 10);
+            AppIconKt.AppIconFromVector(SearchKt.getSearch(Icons.Outlined.INSTANCE), null, StringResources_androidKt.stringResource(R.string.home_icon_description, composer, 0), 0L, composer, 0, 10);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -22,7 +22,7 @@ import app.home3.HomeContract.Menu2;
 
 import app.infrastructure.RequestEvent;
 
-import app.model.DialogModel;
+import app.model.UiComponent;
 
 import app.navigation.HomeDestination;
 import app.navigation.NotificationsDestination;
@@ -36,12 +36,12 @@ import app.settings3.JurisdictionFlow;
 import app.settings3.RatingDialogFlow;
 import app.settings3.UserListUseCase;
 
-import app.ui.dialog.DialogType;
+import ratedialog.RateDialog;
 
 import app.ui.extensions.ViewModelExtensionsKt;
 import app.ui.extensions.ViewModelLaunchExtensionsKt;
 
-import app.ui.messages.UiMessage;
+import app.ui.theme.AppStrings;
 
 import app.viewmodel2.AppViewModel;
 
@@ -57,10 +57,13 @@ import javax.inject.Inject;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.BuildersKt;
+import compat.kotlin.KotlinCompat;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 
@@ -95,6 +98,7 @@ public final class HomeViewModel extends AppViewModel<Menu2, Intent> {
 
     @Inject
     public HomeViewModel(@NotNull JurisdictionFlow fetchAppConfigUseCase, @NotNull RatingDialogFlow hasToShowAppRatingDialogUseCase, @NotNull InitByDefaultExternalServicesUseCase initByDefaultExternalServicesUseCase, @NotNull UnreadNotificationCountUseCase fetchUnreadNotificationsCountUseCase, @NotNull NotificationsChangeNotifier notificationChangesPublisher, @NotNull LoginGate requireUser, @NotNull UserListUseCase fetchUserOrNullUseCase, @NotNull ApplicationFlow checkForUpdatesUseCase, @NotNull DeepLinkRouter headerNavigatorListener, @NotNull GeofenceCheckUseCase registerGeofenceUseCase, @NotNull LocationStateHolder userLocationPublisher) {
+        super(HomeStateMapper.toHomeState(new Menu2(null, false, 0, null, null, null, false, 127, null), DesignConfigKt.getDefault()), null, null, null, 14, null);
         Intrinsics.checkNotNullParameter(fetchAppConfigUseCase, "fetchAppConfigUseCase");
         Intrinsics.checkNotNullParameter(hasToShowAppRatingDialogUseCase, "hasToShowAppRatingDialogUseCase");
         Intrinsics.checkNotNullParameter(initByDefaultExternalServicesUseCase, "initByDefaultExternalServicesUseCase");
@@ -106,7 +110,6 @@ public final class HomeViewModel extends AppViewModel<Menu2, Intent> {
         Intrinsics.checkNotNullParameter(headerNavigatorListener, "headerNavigatorListener");
         Intrinsics.checkNotNullParameter(registerGeofenceUseCase, "registerGeofenceUseCase");
         Intrinsics.checkNotNullParameter(userLocationPublisher, "userLocationPublisher");
-        super(ConversionMapperHolder.toHomeState(new Menu2(null, false, 0, null, null, null, false, 127, null), DesignConfigKt.getDefault()), null, null, null, 14, null);
         this.fetchAppConfigUseCase = fetchAppConfigUseCase;
         this.hasToShowAppRatingDialogUseCase = hasToShowAppRatingDialogUseCase;
         this.initByDefaultExternalServicesUseCase = initByDefaultExternalServicesUseCase;
@@ -200,8 +203,8 @@ public final class HomeViewModel extends AppViewModel<Menu2, Intent> {
 
     public static final Unit onRatingDialogResult(HomeViewModel homeViewModel, boolean show) {
         if (show) {
-            ViewModelExtensionsKt.showDialog(homeViewModel,
-                    new DialogModel("rate_dialog", DialogType.Rating.INSTANCE, null, new RateDialogCallback(homeViewModel), null, false, null, 116, null));
+            ViewModelExtensionsKt.showInfoDialog(homeViewModel,
+                    new UiComponent("rate_dialog", RateDialog.Route.INSTANCE, null, new SendEffectRef(homeViewModel), null, false, null, 116, null));
         }
         return Unit.INSTANCE;
     }
@@ -248,17 +251,17 @@ public final class HomeViewModel extends AppViewModel<Menu2, Intent> {
         homeViewModel.updateItems(config.externalServices);
         homeViewModel.loadUnreadCount();
         NotificationsChangeNotifier notifier = homeViewModel.notificationChangesPublisher;
-        ViewModelExtensionsKt.launchJob(homeViewModel, "loadNotificationCount", () -> observeNotificationChanges(notifier, homeViewModel));
+        ViewModelExtensionsKt.launchWithKey(homeViewModel, "loadNotificationCount", () -> observeNotificationChanges(notifier, homeViewModel));
         return Unit.INSTANCE;
     }
 
     public static final Job observeNotificationChanges(NotificationsChangeNotifier notifier, HomeViewModel homeViewModel) {
-        return notifier.observe(homeViewModel.scope, new NotificationChangeListener(homeViewModel));
+        return notifier.collectNotifications(homeViewModel.scope, new LoadNotificationCountRef(homeViewModel));
     }
 
     public static final Unit onConfigError(HomeViewModel homeViewModel, DataSourceException e) {
         homeViewModel.updateConfig(null, false);
-        ViewModelExtensionsKt.showError$default(homeViewModel, UiMessage.Generic.LOAD_ERROR, null, 2, null);
+        ViewModelExtensionsKt.showResourceMessageWithDefaults(homeViewModel, AppStrings.Common.loadError, null, 2, null);
         return Unit.INSTANCE;
     }
 
@@ -276,13 +279,10 @@ public final class HomeViewModel extends AppViewModel<Menu2, Intent> {
         return 0;
     }
 
-    // The user name is left empty when the settings hide it.
+    // The avatar URL is left empty when there is no user.
     public static final Menu2 withUser(User user, HomeViewModel homeViewModel, Menu2 $this$updateState) {
         Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
-        String name = user != null ? user.name : null;
-        if (homeViewModel.getUserSettings().hidesUserName()) {
-            name = null;
-        }
+        String name = user != null ? user.avatarUrl : null;
         String shownName = name == null ? "" : name;
         boolean verified = user != null && user.verified;
         return Menu2.copy$default($this$updateState, null, false, 0, null, null, shownName, verified, 31, null);
@@ -290,34 +290,34 @@ public final class HomeViewModel extends AppViewModel<Menu2, Intent> {
 
     public static final Menu2 withConfig(AppDesignConfig config, boolean cached, Menu2 $this$updateState) {
         Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
-        return Menu2.copy$default(ConversionMapperHolder.toHomeState($this$updateState, config), null, cached, 0, null, null, null, false, 125, null);
+        return Menu2.copy$default(HomeStateMapper.toHomeState($this$updateState, config), null, cached, 0, null, null, null, false, 125, null);
     }
 
     public final void checkForUpdates() {
-        ViewModelLaunchExtensionsKt.launchFlow$default(this, new CheckForUpdatesSupplier(this.checkForUpdatesUseCase), null, null, 6, null);
+        ViewModelLaunchExtensionsKt.launchFlow$default(this, new InvokeFlowRef(this.checkForUpdatesUseCase), null, null, 6, null);
     }
 
     public final void checkRatingDialog() {
-        ViewModelLaunchExtensionsKt.launchResult$default(this, new RatingDialogSupplier(this.hasToShowAppRatingDialogUseCase), null, (Function1<Boolean, Unit>) show -> onRatingDialogResult(this, show), null, null, 26, null);
+        ViewModelLaunchExtensionsKt.launchWithCallbacks$default(this, new InvokeFlowRef2(this.hasToShowAppRatingDialogUseCase), null, (Function1<Boolean, Unit>) show -> onRatingDialogResult(this, show), null, null, 26, null);
     }
 
     public final void checkUserSession() {
-        LoginGate.require$default(this.requireUser, new UserPredicate(0), this, (Function1<Boolean, Unit>) loading -> setLoading(this, loading), false, (Function1<User, Unit>) user -> onUserRequired(this, user), 8, null);
+        LoginGate.loginWithCallbacks$default(this.requireUser, new ConsumeAndTrue(0), this, (Function1<Boolean, Unit>) loading -> setLoading(this, loading), false, (Function1<User, Unit>) user -> onUserRequired(this, user), 8, null);
     }
 
     public final void loadAppData(boolean z11) {
-        ViewModelLaunchExtensionsKt.launchResult$default(this, () -> fetchAppConfig(this, z11),
+        ViewModelLaunchExtensionsKt.launchWithCallbacks$default(this, () -> fetchAppConfig(this, z11),
                 (Function1<AppDesignConfig, Unit>) config -> onConfigCached(this, config),
                 (Function1<AppDesignConfig, Unit>) config -> onConfigLoaded(this, config),
                 (Function1<DataSourceException, Unit>) e -> onConfigError(this, e), null, 16, null);
     }
 
     public final void loadUnreadCount() {
-        ViewModelLaunchExtensionsKt.launchValue$default(this, new UnreadCountSupplier(this.fetchUnreadNotificationsCountUseCase), (Function1<Integer, Unit>) count -> onUnreadCountLoaded(this, count), new ZeroSupplier(0), null, null, 24, null);
+        ViewModelLaunchExtensionsKt.launchWithDefault$default(this, new InvokeFlowRef4(this.fetchUnreadNotificationsCountUseCase), (Function1<Integer, Unit>) count -> onUnreadCountLoaded(this, count), new ZeroSupplier(0), null, null, 24, null);
     }
 
     public final void loadUser() {
-        ViewModelLaunchExtensionsKt.launchResult$default(this, new FetchUserSupplier(this.fetchUserOrNullUseCase), new UserCachedHandler(this), new UserUpdatedHandler(this), null, null, 24, null);
+        ViewModelLaunchExtensionsKt.launchWithCallbacks$default(this, new InvokeFlowRef3(this.fetchUserOrNullUseCase), new UpdateAvatarRef(this), new UpdateAvatarRef2(this), null, null, 24, null);
     }
 
     public final void navigateToHome() {
@@ -346,13 +346,13 @@ public final class HomeViewModel extends AppViewModel<Menu2, Intent> {
     }
 
     public final void onUserUpdated(User user) {
-        if (UserPermissionsKt.isValidUser(user)) {
+        if (UserPermissionsKt.isActiveUser(user)) {
             AppViewModel.updateState$default(this, null, (Function1<Menu2, Menu2>) state -> withUser(user, this, state), 1, null);
         }
     }
 
     public final void registerGeofence() {
-        BuildersKt.launch$default(this.scope, null, null, new FlowCollectSuspend(this, null), 3, null);
+        KotlinCompat.launch$default(this.scope, null, null, (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, continuation) -> new FlowCollectSuspend(this).invoke(scope, continuation), 3, null);
     }
 
     public final void updateConfig(AppDesignConfig appDesignConfig, boolean z11) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Exposes ApplicationFlow.invoke(Unit) as a no-argument function; this.receiver must be an ApplicationFlow or
  * the cast throws.
  */
-public final class InvokeFlowRef extends FunctionReferenceImpl implements Function0<Object> {
+public final class InvokeFlowRef extends FunctionReferenceImpl implements Function0 {
     public InvokeFlowRef(Object obj) {
         super(0, obj, ApplicationFlow.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0);
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Exposes RatingDialogFlow.invoke(Unit) as a no-argument function; this.receiver must be a RatingDialogFlow or
  * the cast throws.
  */
-public final class InvokeFlowRef2 extends FunctionReferenceImpl implements Function0<Object> {
+public final class InvokeFlowRef2 extends FunctionReferenceImpl implements Function0 {
     public InvokeFlowRef2(Object obj) {
         super(0, obj, RatingDialogFlow.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0);
     }

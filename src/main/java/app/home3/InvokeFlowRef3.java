@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Exposes UserListUseCase.invoke(Unit) as a no-argument function; this.receiver must be a UserListUseCase or
  * the cast throws.
  */
-public final class InvokeFlowRef3 extends FunctionReferenceImpl implements Function0<Object> {
+public final class InvokeFlowRef3 extends FunctionReferenceImpl implements Function0 {
     public InvokeFlowRef3(Object obj) {
         super(0, obj, UserListUseCase.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0);
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Exposes UnreadNotificationCountUseCase.invoke(Unit) as a no-argument function; this.receiver must be an
  * UnreadNotificationCountUseCase or the cast throws.
  */
-public final class InvokeFlowRef4 extends FunctionReferenceImpl implements Function0<Object> {
+public final class InvokeFlowRef4 extends FunctionReferenceImpl implements Function0 {
     public InvokeFlowRef4(Object obj) {
         super(0, obj, UnreadNotificationCountUseCase.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0);
     }

@@ -6,18 +6,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * No-argument function that calls loadNotificationCount on this.receiver, which must be a HomeViewModel, then
+ * No-argument function that calls loadUnreadCount on this.receiver, which must be a HomeViewModel, then
  * returns Unit.
  */
-public final class LoadNotificationCountRef extends FunctionReferenceImpl implements Function0<Unit> {
+public final class LoadNotificationCountRef extends FunctionReferenceImpl implements Function0 {
     public LoadNotificationCountRef(HomeViewModel viewModel) {
-        super(0, viewModel, HomeViewModel.class, "loadNotificationCount", "loadNotificationCount()V", 0);
+        super(0, viewModel, HomeViewModel.class, "loadUnreadCount", "loadUnreadCount()V", 0);
     }
 
     @Override
     // kotlin.jvm.functions.Function0
-    public final Unit invoke() {
-        ((HomeViewModel) this.receiver).loadNotificationCount();
+    public final Object invoke() {
+        ((HomeViewModel) this.receiver).loadUnreadCount();
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.home3;
 
-import app.domain.model.GalleryPage;
+import app.domain.model.HeaderImage;
 
 import kotlin.jvm.functions.Function1;
 
@@ -14,8 +14,8 @@ public final class ToHomeUserLambda implements Function1 {
     @Override
     // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        // Passes obj to HomeScreen.ignorePage$2; an argument that is not a GalleryPage throws
+        // Passes obj to HomeScreen.ignorePage; an argument that is not a HeaderImage throws
         // ClassCastException.
-        return HomeScreen.ignorePage$2((GalleryPage) obj);
+        return HomeScreen.ignorePage((HeaderImage) obj);
     }
 }

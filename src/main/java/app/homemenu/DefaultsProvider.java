@@ -2,15 +2,15 @@ package app.homemenu;
 
 import kotlin.jvm.functions.Function0;
 
-import model.ModelDefaults;
+import app.domain.model.DesignConfigKt;
 
 public final class DefaultsProvider implements Function0 {
     public DefaultsProvider() {}
 
     @Override
     public final Object invoke() {
-        // Calls ModelDefaults.create on every invoke; nothing is cached.
-        return ModelDefaults.create();
+        // The default design config, the same object on every invoke.
+        return DesignConfigKt.getDefault();
     }
 
     public DefaultsProvider(int unused) {}

@@ -1032,6 +1032,21 @@ public interface HelpContract extends ViewContract {
             }
         }
 
+        /** The logged-out user's sign-up-or-in button on the menu's header. */
+        @StabilityInferred(parameters = 1)
+        public static final class SignUpOrInAction implements HelpAction {
+
+            public static final int $stable = 0;
+
+            @NotNull
+            public static final SignUpOrInAction INSTANCE = new SignUpOrInAction();
+
+            @Override
+            public String toString() {
+                return "SignUpOrIn";
+            }
+        }
+
         /**
          * No payload; INSTANCE can be reused.
          */

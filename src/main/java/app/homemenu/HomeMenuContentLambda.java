@@ -15,6 +15,6 @@ public final class HomeMenuContentLambda implements Function1 {
     public final Object invoke(Object viewModel) {
         // Uses the composer captured at construction; a non-HomeMenuViewModel argument throws
         // ClassCastException.
-        return HomeMenuScreen.screenContent(composer, (HomeMenuViewModel) viewModel);
+        return HomeMenuScreen.injectViewModel(composer, (HomeMenuViewModel) viewModel);
     }
 }

@@ -59,12 +59,12 @@ import app.ui.components2.AppPanelContainerKt;
 import app.ui.components2.AppScaffoldKt;
 import app.ui.components2.AppTextKt;
 
-import app.compose.ComposeGroupsKt;
+import app.additionaldata.AdditionalDataComposablesKt;
 
 import app.core.R;
 
 import app.ui.extensions.StringExtensionsKt;
-import app.extensions.ViewModelExtensionsKt;
+import app.ui.extensions.ContextExtensionsKt;
 
 import app.homemenu.HelpContract.HelpAction;
 import app.homemenu.HelpContract.HelpState;
@@ -132,7 +132,7 @@ public final class HomeMenuScreen implements ScreenRenderer<HelpState, HelpActio
      * Sends the action stored on the clicked entry unchanged.
      */
     public static final Unit sendEntryAction(Function1 onEvent, HomeMenuEntry entry) {
-        onEvent.invoke(entry.action);
+        onEvent.invoke(entry.event);
         return Unit.INSTANCE;
     }
 
@@ -163,7 +163,7 @@ public final class HomeMenuScreen implements ScreenRenderer<HelpState, HelpActio
             Function0 onClick = (Function0) onBack;
             // The defaults mask 5 marks the first and third arguments as defaulted, so the null
             // and false passed there are not used.
-            AppIconButtonKt.AppIconButton(null, onClick, false, (Function2) AppArrowIconBack.icon, composer, 3072, 5);
+            AppIconButtonKt.AppIconButton(null, onClick, false, (Function2) HomeMenuScreenSingletons.iconLambda, composer, 3072, 5);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -194,7 +194,7 @@ public final class HomeMenuScreen implements ScreenRenderer<HelpState, HelpActio
     }
 
     /**
-     * Runs HomeMenuRefreshCoroutine in a LaunchedEffect keyed on the view model. The coroutine
+     * Runs StartEventLambda in a LaunchedEffect keyed on the view model. The coroutine
      * object is kept in the composition and rebuilt only for a different view model instance. A
      * new key cancels the running effect and starts the new one.
      */
@@ -208,7 +208,7 @@ public final class HomeMenuScreen implements ScreenRenderer<HelpState, HelpActio
                 return Unit.INSTANCE;
             }
         }
-        effect = new HomeMenuRefreshCoroutine($this$injectViewModel, null);
+        effect = new StartEventLambda($this$injectViewModel, null);
         composer.updateRememberedValue(effect);
         EffectsKt.LaunchedEffect($this$injectViewModel, (Function2) effect, composer, 0);
         return Unit.INSTANCE;
@@ -216,7 +216,7 @@ public final class HomeMenuScreen implements ScreenRenderer<HelpState, HelpActio
 
     // The restart lambdas below re-run a composable when its recompose scope is invalidated.
     public static final Unit restartHomeMenuEntry(HomeMenuScreen screen, Message2 title, ImageVector icon, int changed, Composer composer, int force) {
-        app.home.HomeMenuEntry(title, icon, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        screen.HomeMenuEntry(title, icon, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -249,11 +249,11 @@ public final class HomeMenuScreen implements ScreenRenderer<HelpState, HelpActio
             }
             // Logged-in and logged-out content use different group keys, so switching login state
             // replaces the header content instead of reusing mismatched slots.
-            if (state.menu.loggedIn) {
+            if (state.homeMenu.hasUser) {
                 composer.startReplaceGroup(500258230);
                 HomeMenuScreen screen = INSTANCE;
                 HomeMenuHeader header = state.header;
-                screen.UserHeader(header.title, header.subtitle, composer, 384, 0);
+                screen.UserHeader(header.mainText, header.secondaryText, composer, 384, 0);
                 composer.endReplaceGroup();
             } else {
                 // Logged-out users see the sign-up-or-in button unless LocalHideSignUpOrIn is
@@ -341,7 +341,7 @@ public final class HomeMenuScreen implements ScreenRenderer<HelpState, HelpActio
             RuntimeCompat.set(composer, materialized, ComposeSupport.updateCompositeKeyHash(nodeCompanion, composer, keyHash, composer));
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Only sections with at least one visible entry are shown.
-            Iterable sections = state.menu.sections;
+            Iterable sections = state.homeMenu.getSections();
             ArrayList visibleSections = new ArrayList<>();
             for (Object section : sections) {
                 List entries = (List) ((Pair) section).getSecond();
@@ -374,7 +374,7 @@ public final class HomeMenuScreen implements ScreenRenderer<HelpState, HelpActio
                     throw null;
                 }
                 Pair section = (Pair) item;
-                // lastIndex is taken from the filtered list, not from state.menu.sections, so it
+                // lastIndex is taken from the filtered list, not from state.homeMenu.getSections(), so it
                 // is compared against positions in the same list. With three visible sections,
                 // lastIndex is 2 and only positions 0 and 1 get a divider.
                 INSTANCE.HomeMenuSection(section, position, onEvent, CollectionsKt.getLastIndex(visibleSections), composer, 24576);
@@ -383,14 +383,14 @@ public final class HomeMenuScreen implements ScreenRenderer<HelpState, HelpActio
             composer.endReplaceGroup();
             // The footer is drawn only when it contains a non-whitespace character. An empty or
             // blank footer leaves just an empty group.
-            if (!StringsKt.isBlank(state.footer)) {
+            if (!StringsKt.isBlank(state.version)) {
                 composer.startReplaceGroup(1423988385);
-                String footer = state.footer;
-                TextStyle footerStyle = AppTheme.INSTANCE.getTypography(composer, AppTheme.$stable).bodySmall(composer, AppTypography.$stable);
+                String footer = state.version;
+                TextStyle footerStyle = AppTheme.INSTANCE.getTypography(composer, AppTheme.$stable).getBodySmall(composer, AppTypography.$stable);
                 Modifier.Companion footerCompanion = Modifier.Companion;
                 Modifier footerModifier = LayoutCompat.padding(columnScope.align(footerCompanion, Alignment.Companion.getCenterHorizontally()), padding);
                 // The pointer input is keyed on Unit, so the key never changes between
-                // recompositions. The remembered FooterTapHandler is rebuilt only when onEvent
+                // recompositions. The remembered ScreenTapHandler is rebuilt only when onEvent
                 // changes.
                 Unit pointerKey = Unit.INSTANCE;
                 boolean onEventChanged = composer.changed(onEvent);
@@ -401,7 +401,7 @@ public final class HomeMenuScreen implements ScreenRenderer<HelpState, HelpActio
                             break remember;
                         }
                     }
-                    tapHandler = new FooterTapHandler(onEvent);
+                    tapHandler = new ScreenTapHandler(onEvent);
                     composer.updateRememberedValue(tapHandler);
                 }
                 AppTextKt.AppText(footer, SuspendingPointerInputFilterKt.pointerInput(footerModifier, pointerKey, (PointerInputEventHandler) tapHandler), 0L, 0L, null, null, null, 0, 0, 0, footerStyle,
@@ -573,18 +573,18 @@ public final class HomeMenuScreen implements ScreenRenderer<HelpState, HelpActio
             // Shifting right by 3 moves icon's change bits (mask 0x70) into the first-parameter
             // slot (mask 0xE) that AppIcon reads. For example, 0x10 becomes 0x2, so an unchanged
             // icon lets AppIcon skip.
-            AppIconKt.AppIcon(icon, iconModifier, null, colors.iconTint(restartComposer, colorsStable), restartComposer, dirtyAll >> 3 & 0xe | 0x30, 4);
+            AppIconKt.AppIconFromVector(icon, iconModifier, null, colors.getOnSurfaceVariant(restartComposer, colorsStable), restartComposer, dirtyAll >> 3 & 0xe | 0x30, 4);
             SpacerKt.Spacer(LayoutCompat.width(companion, 10), restartComposer, 6);
             // title's change bits already sit in the first slot, so they pass straight through
             // with mask 0xE.
-            AppTextKt.AppText(StringExtensionsKt.messageText(title, restartComposer, dirtyAll & 0xe), null, 0L, 0L, null, null, null, 0, 0, 0, null, null, restartComposer, 0, 0,
+            AppTextKt.AppText(StringExtensionsKt.stringResource(title, restartComposer, dirtyAll & 0xe), null, 0L, 0L, null, null, null, 0, 0, 0, null, null, restartComposer, 0, 0,
                     4094);
             // This closes the inner row first. The arrow icon below is then emitted into the outer
             // box, aligned to its end, and the second endNode closes the box. Swapping this order
             // would put the arrow inside the row.
             restartComposer.endNode();
             ImageVector arrowIcon = ChevronRightKt.getChevronRight(Icons.Filled.INSTANCE);
-            long arrowTint = theme.getColors(restartComposer, themeStable).iconTint(restartComposer, colorsStable);
+            long arrowTint = theme.getColors(restartComposer, themeStable).getOnSurfaceVariant(restartComposer, colorsStable);
             AppIconKt.AppIconFromVector(arrowIcon, boxScope.align(companion, Alignment.Companion.getCenterEnd()), null, arrowTint, restartComposer, 0, 4);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -655,7 +655,7 @@ public final class HomeMenuScreen implements ScreenRenderer<HelpState, HelpActio
             ComposeSupport.updatePolicyAndLocals(nodeCompanion, restartComposer, columnPolicy, restartComposer, localMap);
             RuntimeCompat.set(restartComposer, materialized, ComposeSupport.updateCompositeKeyHash(nodeCompanion, restartComposer, keyHash, restartComposer));
             Modifier titleModifier = LayoutCompat.fillMaxWidth$default(companion, 0.0F, 1, null);
-            String titleText = StringExtensionsKt.localizedText(header.title, restartComposer, 0);
+            String titleText = StringExtensionsKt.stringResource(header.title, restartComposer, 0);
             AppTextKt.AppText(titleText, titleModifier, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0, 0, 0, null, null, restartComposer, 24624, 0, 4076);
             restartComposer.startReplaceGroup(-1269058423);
             // Entry order is preserved and hidden entries are dropped before any nodes are emitted
@@ -712,15 +712,15 @@ public final class HomeMenuScreen implements ScreenRenderer<HelpState, HelpActio
                 ComposeSupport.updatePolicyAndLocals(entryNodeCompanion, restartComposer, entryPolicy, restartComposer, entryLocalMap);
                 RuntimeCompat.set(restartComposer, entryMaterialized, ComposeSupport.updateCompositeKeyHash(entryNodeCompanion, restartComposer, entryKeyHash, restartComposer));
                 INSTANCE.HomeMenuEntry(entry.title, entry.icon, restartComposer, 384);
-                String subtitle = StringExtensionsKt.localizedText(entry.subtitle, restartComposer, 0);
+                String subtitle = StringExtensionsKt.stringResource(entry.subtitle, restartComposer, 0);
                 // The subtitle line appears only when its localized text is not blank. Otherwise
                 // the entry shows just its HomeMenuEntry row.
                 if (!StringsKt.isBlank(subtitle)) {
                     restartComposer.startReplaceGroup(1172990533);
                     AppTheme theme = AppTheme.INSTANCE;
                     int themeStable = AppTheme.$stable;
-                    TextStyle subtitleStyle = theme.getTypography(restartComposer, themeStable).bodySmall(restartComposer, AppTypography.$stable);
-                    AppTextKt.AppText(subtitle, null, theme.getColors(restartComposer, themeStable).textSecondary(restartComposer, AppColors.$stable), 0L, null, null, null, 0, 0, 0, subtitleStyle, null, restartComposer,
+                    TextStyle subtitleStyle = theme.getTypography(restartComposer, themeStable).getBodySmall(restartComposer, AppTypography.$stable);
+                    AppTextKt.AppText(subtitle, null, theme.getColors(restartComposer, themeStable).getOnSurfaceVariant(restartComposer, AppColors.$stable), 0L, null, null, null, 0, 0, 0, subtitleStyle, null, restartComposer,
                             0, 0, 3066);
                 } else {
                     restartComposer.startReplaceGroup(1164240194);
@@ -897,8 +897,8 @@ public final class HomeMenuScreen implements ScreenRenderer<HelpState, HelpActio
                     restartComposer.startReplaceGroup(-1263982810);
                     AppTheme theme = AppTheme.INSTANCE;
                     int themeStable = AppTheme.$stable;
-                    TextStyle titleStyle = theme.getTypography(restartComposer, themeStable).titleMedium(restartComposer, AppTypography.$stable);
-                    long titleColor = theme.getColors(restartComposer, themeStable).primary(restartComposer, AppColors.$stable);
+                    TextStyle titleStyle = theme.getTypography(restartComposer, themeStable).getTitleMedium(restartComposer, AppTypography.$stable);
+                    long titleColor = theme.getColors(restartComposer, themeStable).getPrimary(restartComposer, AppColors.$stable);
                     AppTextKt.AppText(titleValue, null, titleColor, 0L, null, null, null, TextCompat.getTextOverflowEllipsis(), 1, 0, titleStyle, null, restartComposer, dirty & 0xe | 0x6c00000, 0,
                             2682);
                     restartComposer.endReplaceGroup();
@@ -910,8 +910,8 @@ public final class HomeMenuScreen implements ScreenRenderer<HelpState, HelpActio
                     restartComposer.startReplaceGroup(-1263621598);
                     AppTheme theme = AppTheme.INSTANCE;
                     int themeStable = AppTheme.$stable;
-                    TextStyle subtitleStyle = theme.getTypography(restartComposer, themeStable).bodyMedium(restartComposer, AppTypography.$stable);
-                    long subtitleColor = theme.getColors(restartComposer, themeStable).primary(restartComposer, AppColors.$stable);
+                    TextStyle subtitleStyle = theme.getTypography(restartComposer, themeStable).getBodyMedium(restartComposer, AppTypography.$stable);
+                    long subtitleColor = theme.getColors(restartComposer, themeStable).getPrimary(restartComposer, AppColors.$stable);
                     // subtitle's change bits move from the second slot (0x70) down to the first
                     // (0xE) before being passed to AppText.
                     AppTextKt.AppText(subtitleValue, null, subtitleColor, 0L, null, null, null, TextCompat.getTextOverflowEllipsis(), 1, 0, subtitleStyle, null, restartComposer,
@@ -940,8 +940,8 @@ public final class HomeMenuScreen implements ScreenRenderer<HelpState, HelpActio
     }
 
     /**
-     * Wraps the menu in AppPanelContainer using the panel title and the logged-in and loading
-     * flags from state. The header slot holds the user header or the sign-up-or-in button; the
+     * Wraps the menu in AppPanelContainer using the header's avatar and the logged-in and
+     * strongly-identified flags from state (avatar shown, badge). The header slot holds the user header or the sign-up-or-in button; the
      * content slot holds the sections and the footer.
      */
     public final void Body(HelpState state, Function1 onEvent, Composer composer, int changed) {
@@ -962,12 +962,12 @@ public final class HomeMenuScreen implements ScreenRenderer<HelpState, HelpActio
                 ComposerKt.traceEventStart(-2009233139, dirty, -1,
                         "com.example.core.ui.screens.homeMenu.HomeMenuScreen.Body (HomeMenuScreen.kt:94)");
             }
-            String panelTitle = state.header.panelTitle;
-            HomeMenu menu = state.menu;
-            boolean loading = menu.loading;
+            String avatarUri = state.header.avatarUri;
+            HomeMenu menu = state.homeMenu;
+            boolean stronglyIdentified = menu.isStronglyIdentified;
             // rememberComposableLambda keeps one lambda instance per key across recompositions
             // while using the latest state and onEvent captured here.
-            AppPanelContainerKt.AppPanelContainer(panelTitle, null, menu.loggedIn, loading,
+            AppPanelContainerKt.AppPanelContainer(avatarUri, null, menu.hasUser, stronglyIdentified,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-623662459, true,
                     (Function3<BoxScope, Composer, Integer, Unit>) (scope, innerComposer, innerChanged) -> bodyHeader(state, onEvent, scope, innerComposer, innerChanged),
                     restartComposer, 54),
@@ -995,11 +995,11 @@ public final class HomeMenuScreen implements ScreenRenderer<HelpState, HelpActio
     @Composable
     @NotNull
     public HomeMenuViewModel createStore(@NotNull NavHostController navController, @Nullable Composer composer, int changed) {
-        if (ComposeGroupsKt.checkParameterAndStartGroup(navController, "navController", composer, 1973772696)) {
+        if (AdditionalDataComposablesKt.beginGroup(navController, "navController", composer, 1973772696)) {
             ComposerKt.traceEventStart(1973772696, changed, -1,
                     "com.example.core.ui.screens.homeMenu.HomeMenuScreen.viewModel (HomeMenuScreen.kt:61)");
         }
-        androidx.appcompat.app.AppCompatActivity owner = ViewModelExtensionsKt.viewModelStoreOwner(navController);
+        androidx.appcompat.app.AppCompatActivity owner = ContextExtensionsKt.requireHostActivity(navController);
         Function1 injection = (Function1<HomeMenuViewModel, Unit>) viewModel -> injectViewModel(composer, viewModel);
         ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
         CreationExtras extras = owner.getDefaultViewModelCreationExtras();

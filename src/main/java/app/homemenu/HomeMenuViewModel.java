@@ -37,19 +37,18 @@ import app.auth.SessionViewModel;
 import app.home.HomeMenu;
 import app.home.HomeMenuHeader;
 import app.home.HomeMenuHeaderMapper;
-import app.notification.NotificationChannel;
+import app.notification3.NotificationChannel2;
 import app.viewmodel2.AppViewModel;
 import app.ixvalix.IxvaLixContract;
 import app.jurisdiction3.JurisdictionSelectionContract;
 import app.composer.EmailComposerLauncher;
 import app.composer.JurisdictionEmailComposerLauncher;
 import app.config.AppConfig;
-import app.externalservices.FetchExternalServiceListUseCase;
+import usecase.FetchExternalServiceListUseCase;
 import serviceitems.ExternalServiceItem;
 import app.legaltext.LegalTextType;
-import app.strings.StringCatalog;
+import app.ui.theme.ThemeTokens;
 import app.userguides.FetchUserGuidesUseCase;
-import app.util.CollectionCopier;
 import changelanguage.ChangeLanguageContract;
 import ratedialog.RateDialog;
 import appinfo.AppInfoContract;
@@ -175,23 +174,23 @@ public final class HomeMenuViewModel extends AppViewModel<HelpContract.HelpState
     public final void collectUserGuides() {
         // Guides are collected only for native apps. Otherwise the guide list keeps whatever value
         // it already holds.
-        if (!this.appType.isNativeApp()) {
+        if (!this.appType.isInternal()) {
             return;
         }
         // Mask 24 leaves the last two parameters at their defaults, so only the flow source, the
         // result handler and the third callback are supplied. The other launches with mask 24
         // follow the same pattern.
-        ViewModelLaunchExtensionsKt.launchWithCallbacks$default(this, new Function0() {
+        ViewModelLaunchExtensionsKt.launchWithDefault$default(this, new Function0() {
             @Override
             public final Object invoke() {
                 Flow collectUserGuides$lambda$7;
                 collectUserGuides$lambda$7 = HomeMenuViewModel.collectUserGuides$lambda$7(HomeMenuViewModel.this);
                 return collectUserGuides$lambda$7;
             }
-        }, new UserGuidesUpdateHandler(this), EmptyUserGuidesFallback.INSTANCE, null, null, 24, null);
+        }, new UpdateUserGuidesReference(this), new FirstEmptyListReference(), null, null, 24, null);
     }
 
-    public final void updateServices(final List<UserGuide> list) {
+    public final void updateUserGuides(final List<UserGuide> list) {
         AppViewModel.updateState$default(this, null, new Function1() {
             @Override
             public final Object invoke(Object obj) {
@@ -213,7 +212,7 @@ public final class HomeMenuViewModel extends AppViewModel<HelpContract.HelpState
         });
     }
 
-    public final void updateChannels(final List<Jurisdiction> list) {
+    public final void updateCanChangeJurisdiction(final List<Jurisdiction> list) {
         AppViewModel.updateState$default(this, null, new Function1() {
             @Override
             public final Object invoke(Object obj) {
@@ -237,14 +236,14 @@ public final class HomeMenuViewModel extends AppViewModel<HelpContract.HelpState
 
     private final void collectLogOut() {
         // Mask 16 defaults only the last parameter, so this call also supplies a fourth callback.
-        ViewModelLaunchExtensionsKt.launchWithCallbacks$default(this, new LogOutFlowSource(this.logOutUseCase), new Function1() {
+        ViewModelLaunchExtensionsKt.launchWithDefault$default(this, new FlowInvokeRef(this.logOutUseCase), new Function1() {
             @Override
             public final Object invoke(Object obj) {
                 Unit collectLogOut$lambda$3;
                 collectLogOut$lambda$3 = HomeMenuViewModel.collectLogOut$lambda$3(HomeMenuViewModel.this, (Unit) obj);
                 return collectLogOut$lambda$3;
             }
-        }, new UnitFallback(0), new Function1() {
+        }, new DefaultValueProvider(0), new Function1() {
             @Override
             public final Object invoke(Object obj) {
                 Unit collectLogOut$lambda$6;
@@ -257,10 +256,10 @@ public final class HomeMenuViewModel extends AppViewModel<HelpContract.HelpState
     public final void observeChannelsIfEnabled() {
         // Channels are observed only when the config enables them. Otherwise the notifications
         // flag keeps its previous value.
-        if (!getAppConfig().isChannelsEnabled()) {
+        if (!getAppConfig().isChannelSelectionEnabled()) {
             return;
         }
-        ViewModelLaunchExtensionsKt.launchWithCallbacks$default(this, new Function0() {
+        ViewModelLaunchExtensionsKt.launchWithDefault$default(this, new Function0() {
             @Override
             public final Object invoke() {
                 Flow observeChannelsIfEnabled$lambda$15;
@@ -274,7 +273,7 @@ public final class HomeMenuViewModel extends AppViewModel<HelpContract.HelpState
                 observeChannelsIfEnabled$lambda$16 = HomeMenuViewModel.observeChannelsIfEnabled$lambda$16(HomeMenuViewModel.this, (List) obj);
                 return observeChannelsIfEnabled$lambda$16;
             }
-        }, new EmptyChannelsFallback(0), new Function1() {
+        }, new EmptyListProvider(0), new Function1() {
             @Override
             public final Object invoke(Object obj) {
                 Unit observeChannelsIfEnabled$lambda$18;
@@ -285,7 +284,7 @@ public final class HomeMenuViewModel extends AppViewModel<HelpContract.HelpState
     }
 
     public final void observeChannels() {
-        ViewModelLaunchExtensionsKt.launchWithCallbacks$default(this, new Function0() {
+        ViewModelLaunchExtensionsKt.launchWithDefault$default(this, new Function0() {
             @Override
             public final Object invoke() {
                 Flow observeChannels$lambda$19;
@@ -299,7 +298,7 @@ public final class HomeMenuViewModel extends AppViewModel<HelpContract.HelpState
                 observeChannels$lambda$21 = HomeMenuViewModel.observeChannels$lambda$21(HomeMenuViewModel.this, (AppDesignConfig) obj);
                 return observeChannels$lambda$21;
             }
-        }, new DefaultAppDesignConfigFallback(0), null, null, 24, null);
+        }, new DefaultsProvider(0), null, null, 24, null);
     }
 
     public final void openHelp() {
@@ -309,7 +308,7 @@ public final class HomeMenuViewModel extends AppViewModel<HelpContract.HelpState
     public final void openUserProfile() {
         // The FAQ URL comes from the config and the title from the string catalog.
         String faqUrl = getAppConfig().getFaqUrl();
-        String title = ViewModelExtensionsKt.resolveString(this, HomeMenuStrings.CommonLabels.FAQ_TITLE);
+        String title = ViewModelExtensionsKt.getString(this, Labels.CommonLabels.faqLabel);
         ViewModelExtensionsKt.navigate(this, new FaqViewNavCommand(faqUrl, title));
     }
 
@@ -318,7 +317,7 @@ public final class HomeMenuViewModel extends AppViewModel<HelpContract.HelpState
     }
 
     private final void collectCurrentJurisdiction() {
-        ViewModelLaunchExtensionsKt.launchWithCallbacks$default(this, new CurrentJurisdictionFlowSource(this.fetchCurrentJurisdictionUseCase), new JurisdictionUpdateHandler(this), new NullFunction0(0), null, null, 24, null);
+        ViewModelLaunchExtensionsKt.launchWithDefault$default(this, (Function0) () -> this.fetchCurrentJurisdictionUseCase.invoke(Unit.INSTANCE), new UpdateCurrentJurisdictionReference(this), new NullFunction0(), null, null, 24, null);
     }
 
     public final void openExternalService(HelpContract.HelpAction.DeleteAccountAction deleteAccountAction) {
@@ -338,7 +337,7 @@ public final class HomeMenuViewModel extends AppViewModel<HelpContract.HelpState
         this.appNotWorkingInfoDisplayer.sendEmail(this, appNotWorkingAction.getCompanyEmails());
     }
 
-    public final void selectAppAndObserve(final Jurisdiction jurisdiction) {
+    public final void updateCurrentJurisdiction(final Jurisdiction jurisdiction) {
         AppViewModel.updateState$default(this, null, new Function1() {
             @Override
             public final Object invoke(Object obj) {
@@ -353,7 +352,7 @@ public final class HomeMenuViewModel extends AppViewModel<HelpContract.HelpState
     }
 
     private final void collectExternalServices() {
-        ViewModelLaunchExtensionsKt.launchWithCallbacks$default(this, new ExternalServicesFlowSource(this.fetchExternalServiceListUseCase), new ExternalServicesUpdateHandler(this), EmptyExternalServicesFallback.INSTANCE, null, null, 24, null);
+        ViewModelLaunchExtensionsKt.launchWithDefault$default(this, (Function0) () -> this.fetchExternalServiceListUseCase.invoke(Unit.INSTANCE), new UpdateExternalServicesReference(this), new ThirdEmptyListReference(), null, null, 24, null);
     }
 
     public final void openTermsAndConditions() {
@@ -371,7 +370,7 @@ public final class HomeMenuViewModel extends AppViewModel<HelpContract.HelpState
     public final void openAppInfoDialog() {
         // UiComponent mask 116 (binary 1110100) defaults parameters 2, 4, 5 and 6. Only the tag,
         // the route and the effect handler are supplied, and the other dialogs use the same mask.
-        ViewModelExtensionsKt.showInfoDialog(this, new UiComponent("app_info_dialog", AppInfoContract.AppInfoRoute.INSTANCE, null, new EffectSendHandlerSix(this), null, false, null, 116, null));
+        ViewModelExtensionsKt.showInfoDialog(this, new UiComponent("app_info_dialog", AppInfoContract.AppInfoRoute.INSTANCE, null, new SixthSendEffectReference(this), null, false, null, 116, null));
     }
 
     public final void closeScreen() {
@@ -392,16 +391,16 @@ public final class HomeMenuViewModel extends AppViewModel<HelpContract.HelpState
     }
 
     public final void openHelpSite() {
-        StringCatalog.AppStrings appStrings = StringCatalog.AppStrings.instance;
-        String subject = ViewModelExtensionsKt.resolveString(this, StringCatalog.AppStrings.SHARE_TITLE);
+        ThemeTokens.AppStrings appStrings = ThemeTokens.AppStrings.instance;
+        String subject = ViewModelExtensionsKt.getString(this, ThemeTokens.AppStrings.shareTitle);
         // The share message depends on whether the app type is native. The share URL always comes
         // from the config.
-        String buildShareText = ViewModelExtensionsKt.resolveString(this, appStrings.buildShareText(subject, ViewModelExtensionsKt.resolveString(this, this.appType.isNativeApp() ? StringCatalog.AppStrings.NATIVE_APP_SHARE_MESSAGE : StringCatalog.AppStrings.WEB_APP_SHARE_MESSAGE), getAppConfig().getShareUrl()));
+        String buildShareText = ViewModelExtensionsKt.getString(this, appStrings.buildShareText(subject, ViewModelExtensionsKt.getString(this, this.appType.isInternal() ? ThemeTokens.AppStrings.nativeAppShareMessage : ThemeTokens.AppStrings.webAppShareMessage), getAppConfig().getShareLink()));
         ViewModelExtensionsKt.navigate(this, new GoToShareNavCommand(subject, buildShareText, false));
     }
 
     public final void openRateDialog() {
-        ViewModelExtensionsKt.showInfoDialog(this, new UiComponent("rate_dialog", RateDialog.Route.INSTANCE, null, new EffectSendHandlerFive(this), null, false, null, 116, null));
+        ViewModelExtensionsKt.showInfoDialog(this, new UiComponent("rate_dialog", RateDialog.Route.INSTANCE, null, new FifthSendEffectReference(this), null, false, null, 116, null));
     }
 
     // LoadAction starts these five collections. Logout collection is not among them;
@@ -419,26 +418,26 @@ public final class HomeMenuViewModel extends AppViewModel<HelpContract.HelpState
     }
 
     private final void collectJurisdictions() {
-        ViewModelLaunchExtensionsKt.launchWithCallbacks$default(this, new Function0() {
+        ViewModelLaunchExtensionsKt.launchWithDefault$default(this, new Function0() {
             @Override
             public final Object invoke() {
                 Flow collectJurisdictions$lambda$47;
                 collectJurisdictions$lambda$47 = HomeMenuViewModel.collectJurisdictions$lambda$47(HomeMenuViewModel.this);
                 return collectJurisdictions$lambda$47;
             }
-        }, new CanChangeJurisdictionsHandler(this), EmptyJurisdictionsFallback.INSTANCE, null, null, 24, null);
+        }, new UpdateCanChangeJurisdictionReference(this), new SecondEmptyListReference(), null, null, 24, null);
     }
 
     public final void observeUserState() {
-        UserUpdateHandler userUpdateHandler = new UserUpdateHandler(this);
-        ViewModelLaunchExtensionsKt.launchWithCallbacks$default(this, new Function0() {
+        UpdateUserReference userUpdateHandler = new UpdateUserReference(this);
+        ViewModelLaunchExtensionsKt.launchWithDefault$default(this, new Function0() {
             @Override
             public final Object invoke() {
                 Flow observeUserState$lambda$24;
                 observeUserState$lambda$24 = HomeMenuViewModel.observeUserState$lambda$24(HomeMenuViewModel.this);
                 return observeUserState$lambda$24;
             }
-        }, userUpdateHandler, new NullFunction0(0), new Function1() {
+        }, userUpdateHandler, new NullFunction0(), new Function1() {
             @Override
             public final Object invoke(Object obj) {
                 Unit observeUserState$lambda$25;
@@ -449,20 +448,20 @@ public final class HomeMenuViewModel extends AppViewModel<HelpContract.HelpState
     }
 
     public final void openLanguageDialog() {
-        ViewModelExtensionsKt.showInfoDialog(this, new UiComponent("change_language_dialog", ChangeLanguageContract.ChangeLanguageRoute.INSTANCE, null, new EffectSendHandlerThree(this), null, false, null, 116, null));
+        ViewModelExtensionsKt.showInfoDialog(this, new UiComponent("change_language_dialog", ChangeLanguageContract.ChangeLanguageRoute.INSTANCE, null, new ThirdSendEffectReference(this), null, false, null, 116, null));
     }
 
     public final void openPasswordDialog() {
         String buildResetPasswordUrl;
         // External OAuth logins reset the password in a browser page built from the config and the
         // email. Every other provider gets the in-app dialog.
-        if (LoginProviderKt.isExternalOauth(getAppConfig().getLoginProvider())) {
+        if (LoginProviderKt.isMadridExternalOauth(getAppConfig().getLoginProvider())) {
             AuthUrls.ResetPasswordUrls resetPasswordUrls = AuthUrls.ResetPasswordUrls.instance;
-            String title = ViewModelExtensionsKt.resolveString(this, HomeMenuStrings.CommonLabels.NEXT_LABEL);
+            String title = ViewModelExtensionsKt.getString(this, Labels.CommonLabels.nextLabel);
             AppConfig appConfig = getAppConfig();
             // The email is read from the state snapshot at the time of the call. It is null until
             // a user with an email has been mapped.
-            String str = ((HelpContract.HelpState) ((ViewState) getStateHolder().getState().getValue()).getData()).getEmailAddress();
+            String str = ((HelpContract.HelpState) ((ViewState) getState().getValue()).getData()).getEmailAddress();
             // A missing email is passed as an empty string so the URL builder always receives a
             // non-null value.
             if (str == null) {
@@ -474,13 +473,13 @@ public final class HomeMenuViewModel extends AppViewModel<HelpContract.HelpState
             ViewModelExtensionsKt.navigate(this, new GoToLocalWebBrowserNavCommand(title, buildResetPasswordUrl, true, true, "success"));
             return;
         }
-        ViewModelExtensionsKt.showInfoDialog(this, new UiComponent("change_password_dialog", ChangePasswordContract.ChangePasswordDialog.INSTANCE, null, new EffectSendHandlerFour(this), null, false, null, 116, null));
+        ViewModelExtensionsKt.showInfoDialog(this, new UiComponent("change_password_dialog", ChangePasswordContract.ChangePasswordDialog.INSTANCE, null, new FourthSendEffectReference(this), null, false, null, 116, null));
     }
 
     public final void observeApp(Jurisdiction jurisdiction) {
         // The jurisdiction is handed to the handler so each result updates the state for the
         // jurisdiction it was started with.
-        ViewModelLaunchExtensionsKt.launchWithCallbacks$default(this, new HomeMenuEventsFlowSource(this.fetchAppUseCase), new ViewModelActionHandler(this, jurisdiction), new NullFunction0(0), null, null, 24, null);
+        ViewModelLaunchExtensionsKt.launchWithDefault$default(this, (Function0) () -> this.fetchAppUseCase.invoke(Unit.INSTANCE), new MenuOptionClickHandler(this, jurisdiction), new NullFunction0(), null, null, 24, null);
     }
 
     public final void onUrlOpened(final HelpContract.HelpAction.ContactWithHallAction contactWithHallAction) {
@@ -580,6 +579,11 @@ public final class HomeMenuViewModel extends AppViewModel<HelpContract.HelpState
             openLink((HelpContract.HelpAction.OpenUserGuideAction) event);
             return;
         }
+        if (event instanceof HelpContract.HelpAction.SignUpOrInAction) {
+            // To the login screen, coming back here once the user is signed in.
+            ViewModelExtensionsKt.setStatusFlags$default(this, true, false, false, 6, null);
+            return;
+        }
         if (event instanceof HelpContract.HelpAction.ChangeLanguageAction) {
             openLanguageDialog();
         } else {
@@ -593,20 +597,20 @@ public final class HomeMenuViewModel extends AppViewModel<HelpContract.HelpState
     }
 
     public final void openJurisdictionDialog() {
-        ViewModelExtensionsKt.showInfoDialog(this, new UiComponent("jurisdiction_selection_dialog", JurisdictionSelectionContract.DialogDestination.INSTANCE, null, new EffectSendHandlerTwo(this), null, false, null, 116, null));
+        ViewModelExtensionsKt.showInfoDialog(this, new UiComponent("jurisdiction_selection_dialog", JurisdictionSelectionContract.DialogDestination.INSTANCE, null, new SecondSendEffectReference(this), null, false, null, 116, null));
     }
 
     public final void openBiometricsDialog() {
-        ViewModelExtensionsKt.showInfoDialog(this, new UiComponent("biometrics_config_dialog", IxvaLixContract.IxvaLixRoute.INSTANCE, null, new EffectSendHandler(this), null, false, null, 116, null));
+        ViewModelExtensionsKt.showInfoDialog(this, new UiComponent("biometrics_config_dialog", IxvaLixContract.IxvaLixRoute.INSTANCE, null, new FirstSendEffectReference(this), null, false, null, 116, null));
     }
 
     // Static forwarders; each one only delegates to the instance method of the same name.
-    public static final void access$updateChannels(HomeMenuViewModel homeMenuViewModel, List list) {
-        homeMenuViewModel.updateChannels(list);
+    public static final void access$updateCanChangeJurisdiction(HomeMenuViewModel homeMenuViewModel, List list) {
+        homeMenuViewModel.updateCanChangeJurisdiction(list);
     }
 
-    public static final void access$selectAppAndObserve(HomeMenuViewModel homeMenuViewModel, Jurisdiction jurisdiction) {
-        homeMenuViewModel.selectAppAndObserve(jurisdiction);
+    public static final void access$updateCurrentJurisdiction(HomeMenuViewModel homeMenuViewModel, Jurisdiction jurisdiction) {
+        homeMenuViewModel.updateCurrentJurisdiction(jurisdiction);
     }
 
     public static final void access$updateExternalServices(HomeMenuViewModel homeMenuViewModel, List list) {
@@ -617,8 +621,8 @@ public final class HomeMenuViewModel extends AppViewModel<HelpContract.HelpState
         homeMenuViewModel.updateUser(user);
     }
 
-    public static final void access$updateServices(HomeMenuViewModel homeMenuViewModel, List list) {
-        homeMenuViewModel.updateServices(list);
+    public static final void access$updateUserGuides(HomeMenuViewModel homeMenuViewModel, List list) {
+        homeMenuViewModel.updateUserGuides(list);
     }
 
     public static final Flow collectUserGuides$lambda$7(HomeMenuViewModel homeMenuViewModel) {
@@ -645,7 +649,7 @@ public final class HomeMenuViewModel extends AppViewModel<HelpContract.HelpState
         // Set only when the app type has external services and the list is non-empty. An empty
         // list turns the flag off even when the type allows it. Bit 7 is the only cleared bit
         // (2097151 - 2097023 = 128).
-        return HelpContract.HelpState.copy$default(helpState, null, HomeMenu.copy$default(homeMenu, false, false, false, false, false, false, false, homeMenuViewModel.appType.hasExternalServices() && !list.isEmpty(), false, false, null, null, false, false, false, false, false, null, false, false, null, 2097023, null), null, null, 13, null);
+        return HelpContract.HelpState.copy$default(helpState, null, HomeMenu.copy$default(homeMenu, false, false, false, false, false, false, false, homeMenuViewModel.appType.isIndividual() && !list.isEmpty(), false, false, null, null, false, false, false, false, false, null, false, false, null, 2097023, null), null, null, 13, null);
     }
 
     public static final HelpContract.HelpState updateJurisdictionState$lambda$73(HomeMenuViewModel homeMenuViewModel, JurisdictionConfig jurisdictionConfig, Jurisdiction jurisdiction, HelpContract.HelpState helpState) {
@@ -708,7 +712,7 @@ public final class HomeMenuViewModel extends AppViewModel<HelpContract.HelpState
         } else {
             registered = false;
         }
-        HomeMenuHeader header = HomeMenuHeaderMapper.map(user, homeMenuViewModel.getAppConfig().getHeaderConfig());
+        HomeMenuHeader header = HomeMenuHeaderMapper.create(user, homeMenuViewModel.getAppConfig().isHeaderAvatarIgnored());
         String email = user != null ? user.getEmail() : null;
         HomeMenu homeMenu = helpState.getHomeMenu();
         boolean canImpersonate = UserPermissionsKt.hasPermission(user, ConversationPermission.BACKOFFICE_ADMIN_IMPERSONATE_USERS);
@@ -717,10 +721,11 @@ public final class HomeMenuViewModel extends AppViewModel<HelpContract.HelpState
         List userGuides = helpState.getHomeMenu().getUserGuides();
         // Mask 1309686 clears bits 0, 3, 10, 18 and 19 (2097151 - 1309686 = 787465 = 524288 +
         // 262144 + 1024 + 8 + 1), so only those five arguments replace fields. HelpState mask 8
-        // replaces header, home menu and email and keeps the fourth field. user.getHasPassword()
+        // replaces header, home menu and email and keeps the fourth field. user.getActive()
         // is reached only after registered is true, which already implies a non-null user. Moving
-        // that term ahead of registered would dereference a null user.
-        return HelpContract.HelpState.copy$default(helpState, header, HomeMenu.copy$default(homeMenu, registered, false, false, registered && homeMenuViewModel.getAppConfig().isChangePasswordEnabled() && (user.getHasPassword() || LoginProviderKt.isExternalOauth(homeMenuViewModel.getAppConfig().getLoginProvider())), false, false, false, false, false, false, userGuides, null, false, false, false, false, false, null, canImpersonate, user != null && user.isImpersonated(), null, 1309686, null), email, null, 8, null);
+        // that term ahead of registered would dereference a null user. User's active field holds
+        // the account's hasPassword and managed its strongly_identified flag (see UserMapper).
+        return HelpContract.HelpState.copy$default(helpState, header, HomeMenu.copy$default(homeMenu, registered, false, false, registered && homeMenuViewModel.getAppConfig().isChangePasswordEnabled() && (user.getActive() || LoginProviderKt.isMadridExternalOauth(homeMenuViewModel.getAppConfig().getLoginProvider())), false, false, false, false, false, false, userGuides, null, false, false, false, false, false, null, canImpersonate, user != null && user.getManaged(), null, 1309686, null), email, null, 8, null);
     }
 
     public static final Flow observeUserState$lambda$24(HomeMenuViewModel homeMenuViewModel) {
@@ -779,11 +784,11 @@ public final class HomeMenuViewModel extends AppViewModel<HelpContract.HelpState
         HomeMenu homeMenu = helpState.getHomeMenu();
         // Bit 8 is the only cleared bit (2097151 - 2096895 = 256). The flag is true whenever the
         // design config has at least one item.
-        return HelpContract.HelpState.copy$default(helpState, null, HomeMenu.copy$default(homeMenu, false, false, false, false, false, false, false, false, !appDesignConfig.getItems().isEmpty(), false, null, null, false, false, false, false, false, null, false, false, null, 2096895, null), null, null, 13, null);
+        return HelpContract.HelpState.copy$default(helpState, null, HomeMenu.copy$default(homeMenu, false, false, false, false, false, false, false, false, !appDesignConfig.getOnboardingSteps().isEmpty(), false, null, null, false, false, false, false, false, null, false, false, null, 2096895, null), null, null, 13, null);
     }
 
     public static final AppDesignConfig observeChannels$lambda$22() {
-        return DesignConfigKt.getDefaultAppDesignConfig();
+        return DesignConfigKt.getDefault();
     }
 
     public static final Flow observeChannelsIfEnabled$lambda$15(HomeMenuViewModel homeMenuViewModel) {
@@ -794,11 +799,11 @@ public final class HomeMenuViewModel extends AppViewModel<HelpContract.HelpState
     // Reduces the emitted channel list to one flag and writes it into the state with FALSE as the
     // first updateState argument.
     public static final Unit observeChannelsIfEnabled$lambda$16(HomeMenuViewModel homeMenuViewModel, List list) {
-        ArrayList keyedChannels = CollectionCopier.newArrayList(list, "channels");
+        ArrayList keyedChannels = new ArrayList();
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            String key = ((NotificationChannel) next).getKey();
+            String key = ((NotificationChannel2) next).getCategory();
             // Entries whose key is null or empty are not added here, so they never decide the flag
             // below.
             if (key != null && key.length() > 0) {
@@ -812,7 +817,7 @@ public final class HomeMenuViewModel extends AppViewModel<HelpContract.HelpState
         if (!keyedChannels.isEmpty()) {
             int size = keyedChannels.size();
             for (int i = 0; i < size; i++) {
-                if (((NotificationChannel) keyedChannels.get(i)).isSubscribed()) {
+                if (((NotificationChannel2) keyedChannels.get(i)).isSelect) {
                     anySubscribed = true;
                     break;
                 }

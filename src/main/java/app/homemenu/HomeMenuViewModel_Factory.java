@@ -1,8 +1,22 @@
 package app.homemenu;
 
 import app.analytics.AnalyticsTracker;
-
+import app.auth.ApplicationViewModel;
+import app.auth.SessionViewModel;
+import app.channel.FetchNotificationChannelListUseCase;
+import app.composer.EmailComposerLauncher;
+import app.composer.JurisdictionEmailComposerLauncher;
 import app.config.AppConfig;
+import app.domain.model.AppType;
+import app.logging.Logger;
+import app.settings3.JurisdictionFilterUseCase;
+import app.settings3.JurisdictionFlow;
+import app.settings3.JurisdictionsUseCase;
+import app.settings3.UserToggleUseCase;
+import app.strings.StringProvider;
+import app.usecase.JobRegistry;
+import app.userguides.FetchUserGuidesUseCase;
+import usecase.FetchExternalServiceListUseCase;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -10,157 +24,68 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import guides.ObserveUserGuidesUseCase;
-
-import app.logging.Logger;
-
-import menu.MenuMapper;
-import menu.MenuProvider;
-
-import model.AppSession;
-
-import navigation.Navigator;
-
-import permissions.PermissionChecker;
-
-import services.ExternalServicesRepository;
-
-import session.SessionManager;
-
-import usecase.ChangeJurisdictionUseCase;
-import usecase.LoadMenuUseCase;
-import usecase.LogoutUseCase;
-import usecase.ObserveJurisdictionsUseCase;
-
-import user.ObserveUserUseCase;
-import user.UpdateUserUseCase;
-
+/** Builds HomeMenuViewModel: the constructor's thirteen values, then the five AppViewModel fields. */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class HomeMenuViewModel_Factory implements Factory<HomeMenuViewModel> {
-    public final Provider<AppSession> appSessionProvider;
+    public final Provider<AppType> appTypeProvider;
     public final Provider<AppConfig> appConfigProvider;
-    public final Provider<LoadMenuUseCase> loadMenuUseCaseProvider;
-    public final Provider<ExternalServicesRepository> externalServicesRepositoryProvider;
-    public final Provider<UpdateUserUseCase> updateUserUseCaseProvider;
-    public final Provider<ChangeJurisdictionUseCase> changeJurisdictionUseCaseProvider;
-    public final Provider<ObserveJurisdictionsUseCase> observeJurisdictionsUseCaseProvider;
-    public final Provider<ObserveUserGuidesUseCase> observeUserGuidesUseCaseProvider;
-    public final Provider<MenuMapper> menuMapperProvider;
-    public final Provider<MenuProvider> menuProviderProvider;
-    public final Provider<ObserveUserUseCase> observeUserUseCaseProvider;
-    public final Provider<LogoutUseCase> logoutUseCaseProvider;
-    public final Provider<PermissionChecker> permissionCheckerProvider;
-    public final Provider<SessionManager> sessionManagerProvider;
+    public final Provider<UserToggleUseCase> fetchUserUseCaseProvider;
+    public final Provider<FetchUserGuidesUseCase> fetchUserGuidesUseCaseProvider;
+    public final Provider<SessionViewModel> logOutUseCaseProvider;
+    public final Provider<JurisdictionFilterUseCase> fetchJurisdictionsUseCaseProvider;
+    public final Provider<JurisdictionsUseCase> fetchCurrentJurisdictionUseCaseProvider;
+    public final Provider<FetchExternalServiceListUseCase> fetchExternalServiceListUseCaseProvider;
+    public final Provider<EmailComposerLauncher> appNotWorkingInfoDisplayerProvider;
+    public final Provider<JurisdictionEmailComposerLauncher> contactWithHallInfoDisplayerProvider;
+    public final Provider<ApplicationViewModel> fetchAppUseCaseProvider;
+    public final Provider<JurisdictionFlow> fetchAppConfigUseCaseProvider;
+    public final Provider<FetchNotificationChannelListUseCase> fetchNotificationChannelListUseCaseProvider;
+    public final Provider<StringProvider> injectedStringProviderProvider;
     public final Provider<AppConfig> injectedAppConfigProvider;
-    public final Provider<AnalyticsTracker> analyticsTrackerProvider;
-    public final Provider<Navigator> navigatorProvider;
-    public final Provider<Logger> loggerProvider;
+    public final Provider<AnalyticsTracker> injectedAnalyticsProvider;
+    public final Provider<JobRegistry> injectedJobHolderProvider;
+    public final Provider<Logger> injectedLoggerProvider;
 
-    public HomeMenuViewModel_Factory(Provider<AppSession> appSessionProvider, Provider<AppConfig> appConfigProvider,
-            Provider<LoadMenuUseCase> loadMenuUseCaseProvider,
-            Provider<ExternalServicesRepository> externalServicesRepositoryProvider,
-            Provider<UpdateUserUseCase> updateUserUseCaseProvider,
-            Provider<ChangeJurisdictionUseCase> changeJurisdictionUseCaseProvider,
-            Provider<ObserveJurisdictionsUseCase> observeJurisdictionsUseCaseProvider,
-            Provider<ObserveUserGuidesUseCase> observeUserGuidesUseCaseProvider,
-            Provider<MenuMapper> menuMapperProvider, Provider<MenuProvider> menuProviderProvider,
-            Provider<ObserveUserUseCase> observeUserUseCaseProvider, Provider<LogoutUseCase> logoutUseCaseProvider,
-            Provider<PermissionChecker> permissionCheckerProvider, Provider<SessionManager> sessionManagerProvider,
-            Provider<AppConfig> injectedAppConfigProvider, Provider<AnalyticsTracker> analyticsTrackerProvider,
-            Provider<Navigator> navigatorProvider, Provider<Logger> loggerProvider) {
-        this.appSessionProvider = appSessionProvider;
+    public HomeMenuViewModel_Factory(Provider<AppType> appTypeProvider, Provider<AppConfig> appConfigProvider, Provider<UserToggleUseCase> fetchUserUseCaseProvider, Provider<FetchUserGuidesUseCase> fetchUserGuidesUseCaseProvider, Provider<SessionViewModel> logOutUseCaseProvider, Provider<JurisdictionFilterUseCase> fetchJurisdictionsUseCaseProvider, Provider<JurisdictionsUseCase> fetchCurrentJurisdictionUseCaseProvider, Provider<FetchExternalServiceListUseCase> fetchExternalServiceListUseCaseProvider, Provider<EmailComposerLauncher> appNotWorkingInfoDisplayerProvider, Provider<JurisdictionEmailComposerLauncher> contactWithHallInfoDisplayerProvider, Provider<ApplicationViewModel> fetchAppUseCaseProvider, Provider<JurisdictionFlow> fetchAppConfigUseCaseProvider, Provider<FetchNotificationChannelListUseCase> fetchNotificationChannelListUseCaseProvider, Provider<StringProvider> injectedStringProviderProvider, Provider<AppConfig> injectedAppConfigProvider, Provider<AnalyticsTracker> injectedAnalyticsProvider, Provider<JobRegistry> injectedJobHolderProvider, Provider<Logger> injectedLoggerProvider) {
+        this.appTypeProvider = appTypeProvider;
         this.appConfigProvider = appConfigProvider;
-        this.loadMenuUseCaseProvider = loadMenuUseCaseProvider;
-        this.externalServicesRepositoryProvider = externalServicesRepositoryProvider;
-        this.updateUserUseCaseProvider = updateUserUseCaseProvider;
-        this.changeJurisdictionUseCaseProvider = changeJurisdictionUseCaseProvider;
-        this.observeJurisdictionsUseCaseProvider = observeJurisdictionsUseCaseProvider;
-        this.observeUserGuidesUseCaseProvider = observeUserGuidesUseCaseProvider;
-        this.menuMapperProvider = menuMapperProvider;
-        this.menuProviderProvider = menuProviderProvider;
-        this.observeUserUseCaseProvider = observeUserUseCaseProvider;
-        this.logoutUseCaseProvider = logoutUseCaseProvider;
-        this.permissionCheckerProvider = permissionCheckerProvider;
-        this.sessionManagerProvider = sessionManagerProvider;
+        this.fetchUserUseCaseProvider = fetchUserUseCaseProvider;
+        this.fetchUserGuidesUseCaseProvider = fetchUserGuidesUseCaseProvider;
+        this.logOutUseCaseProvider = logOutUseCaseProvider;
+        this.fetchJurisdictionsUseCaseProvider = fetchJurisdictionsUseCaseProvider;
+        this.fetchCurrentJurisdictionUseCaseProvider = fetchCurrentJurisdictionUseCaseProvider;
+        this.fetchExternalServiceListUseCaseProvider = fetchExternalServiceListUseCaseProvider;
+        this.appNotWorkingInfoDisplayerProvider = appNotWorkingInfoDisplayerProvider;
+        this.contactWithHallInfoDisplayerProvider = contactWithHallInfoDisplayerProvider;
+        this.fetchAppUseCaseProvider = fetchAppUseCaseProvider;
+        this.fetchAppConfigUseCaseProvider = fetchAppConfigUseCaseProvider;
+        this.fetchNotificationChannelListUseCaseProvider = fetchNotificationChannelListUseCaseProvider;
+        this.injectedStringProviderProvider = injectedStringProviderProvider;
         this.injectedAppConfigProvider = injectedAppConfigProvider;
-        this.analyticsTrackerProvider = analyticsTrackerProvider;
-        this.navigatorProvider = navigatorProvider;
-        this.loggerProvider = loggerProvider;
+        this.injectedAnalyticsProvider = injectedAnalyticsProvider;
+        this.injectedJobHolderProvider = injectedJobHolderProvider;
+        this.injectedLoggerProvider = injectedLoggerProvider;
     }
 
-    /**
-     * Argument order must match the constructor exactly. Several arguments share a type, such as
-     * the two AppConfig providers, so a swap still compiles.
-     */
-    public static HomeMenuViewModel_Factory create(Provider<AppSession> appSessionProvider,
-            Provider<AppConfig> appConfigProvider, Provider<LoadMenuUseCase> loadMenuUseCaseProvider,
-            Provider<ExternalServicesRepository> externalServicesRepositoryProvider,
-            Provider<UpdateUserUseCase> updateUserUseCaseProvider,
-            Provider<ChangeJurisdictionUseCase> changeJurisdictionUseCaseProvider,
-            Provider<ObserveJurisdictionsUseCase> observeJurisdictionsUseCaseProvider,
-            Provider<ObserveUserGuidesUseCase> observeUserGuidesUseCaseProvider,
-            Provider<MenuMapper> menuMapperProvider, Provider<MenuProvider> menuProviderProvider,
-            Provider<ObserveUserUseCase> observeUserUseCaseProvider, Provider<LogoutUseCase> logoutUseCaseProvider,
-            Provider<PermissionChecker> permissionCheckerProvider, Provider<SessionManager> sessionManagerProvider,
-            Provider<AppConfig> injectedAppConfigProvider, Provider<AnalyticsTracker> analyticsTrackerProvider,
-            Provider<Navigator> navigatorProvider, Provider<Logger> loggerProvider) {
-        return new HomeMenuViewModel_Factory(appSessionProvider, appConfigProvider, loadMenuUseCaseProvider,
-                externalServicesRepositoryProvider, updateUserUseCaseProvider, changeJurisdictionUseCaseProvider,
-                observeJurisdictionsUseCaseProvider, observeUserGuidesUseCaseProvider, menuMapperProvider,
-                menuProviderProvider, observeUserUseCaseProvider, logoutUseCaseProvider, permissionCheckerProvider,
-                sessionManagerProvider, injectedAppConfigProvider, analyticsTrackerProvider, navigatorProvider,
-                loggerProvider);
+    public static HomeMenuViewModel_Factory create(Provider<AppType> appTypeProvider, Provider<AppConfig> appConfigProvider, Provider<UserToggleUseCase> fetchUserUseCaseProvider, Provider<FetchUserGuidesUseCase> fetchUserGuidesUseCaseProvider, Provider<SessionViewModel> logOutUseCaseProvider, Provider<JurisdictionFilterUseCase> fetchJurisdictionsUseCaseProvider, Provider<JurisdictionsUseCase> fetchCurrentJurisdictionUseCaseProvider, Provider<FetchExternalServiceListUseCase> fetchExternalServiceListUseCaseProvider, Provider<EmailComposerLauncher> appNotWorkingInfoDisplayerProvider, Provider<JurisdictionEmailComposerLauncher> contactWithHallInfoDisplayerProvider, Provider<ApplicationViewModel> fetchAppUseCaseProvider, Provider<JurisdictionFlow> fetchAppConfigUseCaseProvider, Provider<FetchNotificationChannelListUseCase> fetchNotificationChannelListUseCaseProvider, Provider<StringProvider> injectedStringProviderProvider, Provider<AppConfig> injectedAppConfigProvider, Provider<AnalyticsTracker> injectedAnalyticsProvider, Provider<JobRegistry> injectedJobHolderProvider, Provider<Logger> injectedLoggerProvider) {
+        return new HomeMenuViewModel_Factory(appTypeProvider, appConfigProvider, fetchUserUseCaseProvider, fetchUserGuidesUseCaseProvider, logOutUseCaseProvider, fetchJurisdictionsUseCaseProvider, fetchCurrentJurisdictionUseCaseProvider, fetchExternalServiceListUseCaseProvider, appNotWorkingInfoDisplayerProvider, contactWithHallInfoDisplayerProvider, fetchAppUseCaseProvider, fetchAppConfigUseCaseProvider, fetchNotificationChannelListUseCaseProvider, injectedStringProviderProvider, injectedAppConfigProvider, injectedAnalyticsProvider, injectedJobHolderProvider, injectedLoggerProvider);
     }
 
-    /**
-     * Runs the constructor only, leaving the five injected fields unset. Callers must set them,
-     * for example with HomeMenuViewModel_MembersInjector.
-     */
-    public static HomeMenuViewModel newInstance(AppSession appSession, AppConfig appConfig,
-            LoadMenuUseCase loadMenuUseCase, ExternalServicesRepository externalServicesRepository,
-            UpdateUserUseCase updateUserUseCase, ChangeJurisdictionUseCase changeJurisdictionUseCase,
-            ObserveJurisdictionsUseCase observeJurisdictionsUseCase,
-            ObserveUserGuidesUseCase observeUserGuidesUseCase, MenuMapper menuMapper, MenuProvider menuProvider,
-            ObserveUserUseCase observeUserUseCase, LogoutUseCase logoutUseCase,
-            PermissionChecker permissionChecker) {
-        return new HomeMenuViewModel(appSession, appConfig, loadMenuUseCase, externalServicesRepository,
-                updateUserUseCase, changeJurisdictionUseCase, observeJurisdictionsUseCase, observeUserGuidesUseCase,
-                menuMapper, menuProvider, observeUserUseCase, logoutUseCase, permissionChecker);
+    /** Runs the constructor only; the AppViewModel fields are left for HomeMenuViewModel_MembersInjector. */
+    public static HomeMenuViewModel newInstance(AppType appType, AppConfig appConfig, UserToggleUseCase fetchUserUseCase, FetchUserGuidesUseCase fetchUserGuidesUseCase, SessionViewModel logOutUseCase, JurisdictionFilterUseCase fetchJurisdictionsUseCase, JurisdictionsUseCase fetchCurrentJurisdictionUseCase, FetchExternalServiceListUseCase fetchExternalServiceListUseCase, EmailComposerLauncher appNotWorkingInfoDisplayer, JurisdictionEmailComposerLauncher contactWithHallInfoDisplayer, ApplicationViewModel fetchAppUseCase, JurisdictionFlow fetchAppConfigUseCase, FetchNotificationChannelListUseCase fetchNotificationChannelListUseCase) {
+        return new HomeMenuViewModel(appType, appConfig, fetchUserUseCase, fetchUserGuidesUseCase, logOutUseCase, fetchJurisdictionsUseCase, fetchCurrentJurisdictionUseCase, fetchExternalServiceListUseCase, appNotWorkingInfoDisplayer, contactWithHallInfoDisplayer, fetchAppUseCase, fetchAppConfigUseCase, fetchNotificationChannelListUseCase);
     }
 
     @Override
     public HomeMenuViewModel get() {
-        // Providers are asked in constructor-argument order. If one throws, the earlier ones have
-        // already been asked and no view model is returned.
-        AppSession appSession = appSessionProvider.get();
-        AppConfig appConfig = appConfigProvider.get();
-        LoadMenuUseCase loadMenuUseCase = loadMenuUseCaseProvider.get();
-        ExternalServicesRepository externalServicesRepository = externalServicesRepositoryProvider.get();
-        UpdateUserUseCase updateUserUseCase = updateUserUseCaseProvider.get();
-        ChangeJurisdictionUseCase changeJurisdictionUseCase = changeJurisdictionUseCaseProvider.get();
-        ObserveJurisdictionsUseCase observeJurisdictionsUseCase = observeJurisdictionsUseCaseProvider.get();
-        ObserveUserGuidesUseCase observeUserGuidesUseCase = observeUserGuidesUseCaseProvider.get();
-        MenuMapper menuMapper = menuMapperProvider.get();
-        MenuProvider menuProvider = menuProviderProvider.get();
-        ObserveUserUseCase observeUserUseCase = observeUserUseCaseProvider.get();
-        LogoutUseCase logoutUseCase = logoutUseCaseProvider.get();
-        PermissionChecker permissionChecker = permissionCheckerProvider.get();
-        // Fields are assigned only after the constructor returns. Code run during construction
-        // therefore sees sessionManager, appConfig, analyticsTracker, navigator and logger unset.
-        HomeMenuViewModel viewModel = new HomeMenuViewModel(appSession, appConfig, loadMenuUseCase,
-                externalServicesRepository, updateUserUseCase, changeJurisdictionUseCase, observeJurisdictionsUseCase,
-                observeUserGuidesUseCase, menuMapper, menuProvider, observeUserUseCase, logoutUseCase,
-                permissionChecker);
-        // Field injection of the members the constructor does not take.
-        viewModel.sessionManager = sessionManagerProvider.get();
-        // This field comes from injectedAppConfigProvider, while HomeMenuViewModel_MembersInjector
-        // fills the same field from its own appConfigProvider.
-        viewModel.appConfig = injectedAppConfigProvider.get();
-        viewModel.analyticsTracker = analyticsTrackerProvider.get();
-        viewModel.navigator = navigatorProvider.get();
-        viewModel.logger = loggerProvider.get();
-        return viewModel;
+        HomeMenuViewModel instance = newInstance(appTypeProvider.get(), appConfigProvider.get(), fetchUserUseCaseProvider.get(), fetchUserGuidesUseCaseProvider.get(), logOutUseCaseProvider.get(), fetchJurisdictionsUseCaseProvider.get(), fetchCurrentJurisdictionUseCaseProvider.get(), fetchExternalServiceListUseCaseProvider.get(), appNotWorkingInfoDisplayerProvider.get(), contactWithHallInfoDisplayerProvider.get(), fetchAppUseCaseProvider.get(), fetchAppConfigUseCaseProvider.get(), fetchNotificationChannelListUseCaseProvider.get());
+        instance.stringProvider = injectedStringProviderProvider.get();
+        instance.appConfig = injectedAppConfigProvider.get();
+        instance.analytics = injectedAnalyticsProvider.get();
+        instance.jobHolder = injectedJobHolderProvider.get();
+        instance.logger = injectedLoggerProvider.get();
+        return instance;
     }
 }

@@ -1,54 +1,44 @@
 package app.homemenu;
 
 import app.analytics.AnalyticsTracker;
-
 import app.config.AppConfig;
+import app.logging.Logger;
+import app.strings.StringProvider;
+import app.usecase.JobRegistry;
 
 import dagger.MembersInjector;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import app.logging.Logger;
-
-import navigation.Navigator;
-
-import session.SessionManager;
-
+/** Sets the five AppViewModel fields of a HomeMenuViewModel. */
 @ScopeMetadata
 @QualifierMetadata
 public final class HomeMenuViewModel_MembersInjector implements MembersInjector<HomeMenuViewModel> {
-    public final Provider<SessionManager> sessionManagerProvider;
+    public final Provider<StringProvider> stringProviderProvider;
     public final Provider<AppConfig> appConfigProvider;
-    public final Provider<AnalyticsTracker> analyticsTrackerProvider;
-    public final Provider<Navigator> navigatorProvider;
+    public final Provider<AnalyticsTracker> analyticsProvider;
+    public final Provider<JobRegistry> jobHolderProvider;
     public final Provider<Logger> loggerProvider;
 
-    public HomeMenuViewModel_MembersInjector(Provider<SessionManager> sessionManagerProvider,
-            Provider<AppConfig> appConfigProvider, Provider<AnalyticsTracker> analyticsTrackerProvider,
-            Provider<Navigator> navigatorProvider, Provider<Logger> loggerProvider) {
-        this.sessionManagerProvider = sessionManagerProvider;
+    public HomeMenuViewModel_MembersInjector(Provider<StringProvider> stringProviderProvider, Provider<AppConfig> appConfigProvider, Provider<AnalyticsTracker> analyticsProvider, Provider<JobRegistry> jobHolderProvider, Provider<Logger> loggerProvider) {
+        this.stringProviderProvider = stringProviderProvider;
         this.appConfigProvider = appConfigProvider;
-        this.analyticsTrackerProvider = analyticsTrackerProvider;
-        this.navigatorProvider = navigatorProvider;
+        this.analyticsProvider = analyticsProvider;
+        this.jobHolderProvider = jobHolderProvider;
         this.loggerProvider = loggerProvider;
     }
 
-    public static MembersInjector<HomeMenuViewModel> create(Provider<SessionManager> sessionManagerProvider,
-            Provider<AppConfig> appConfigProvider, Provider<AnalyticsTracker> analyticsTrackerProvider,
-            Provider<Navigator> navigatorProvider, Provider<Logger> loggerProvider) {
-        return new HomeMenuViewModel_MembersInjector(sessionManagerProvider, appConfigProvider,
-                analyticsTrackerProvider, navigatorProvider, loggerProvider);
+    public static MembersInjector<HomeMenuViewModel> create(Provider<StringProvider> stringProviderProvider, Provider<AppConfig> appConfigProvider, Provider<AnalyticsTracker> analyticsProvider, Provider<JobRegistry> jobHolderProvider, Provider<Logger> loggerProvider) {
+        return new HomeMenuViewModel_MembersInjector(stringProviderProvider, appConfigProvider, analyticsProvider, jobHolderProvider, loggerProvider);
     }
 
     @Override
     public void injectMembers(HomeMenuViewModel instance) {
-        // Each call fetches all five values again and overwrites the fields. Providers are asked
-        // in this order, so if one throws, the fields before it stay set.
-        instance.sessionManager = sessionManagerProvider.get();
+        instance.stringProvider = stringProviderProvider.get();
         instance.appConfig = appConfigProvider.get();
-        instance.analyticsTracker = analyticsTrackerProvider.get();
-        instance.navigator = navigatorProvider.get();
+        instance.analytics = analyticsProvider.get();
+        instance.jobHolder = jobHolderProvider.get();
         instance.logger = loggerProvider.get();
     }
 }

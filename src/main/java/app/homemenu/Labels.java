@@ -9,6 +9,7 @@ import androidx.compose.material.icons.filled.FingerprintKt;
 import androidx.compose.material.icons.Icons;
 
 import resources.MessageIds;
+import app.R;
 
 import app.ui.message.Message2;
 import app.ui.message.MessageKt;
@@ -23,18 +24,18 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import org.jetbrains.annotations.NotNull;
 
 import androidx.compose.material.icons.filled.InterestsKt;
-import b4.ex_2;
-import b4.i_2;
-import b4.kl_2;
-import b4.li_2;
+import androidx.compose.material.icons.filled.SwitchAccountKt;
+import androidx.compose.material.icons.filled.AccessibilityKt;
+import androidx.compose.material.icons.filled.AccountBalanceKt;
+import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.material.icons.filled.ErrorOutlineKt;
-import b4.ti_2;
+import androidx.compose.material.icons.filled.DescriptionKt;
 import androidx.compose.material.icons.filled.KeyKt;
 import androidx.compose.material.icons.filled.TourKt;
-import b4.vj0_2;
-import v3.d6_2;
-import v3.s5_2;
-import v3.w4_2;
+import androidx.compose.material.icons.filled.PrivacyTipKt;
+import androidx.compose.material.icons.automirrored.filled.LogoutKt;
+import androidx.compose.material.icons.automirrored.filled.MenuBookKt;
+import androidx.compose.material.icons.automirrored.filled.HelpKt;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 @StabilityInferred(parameters = 1)
@@ -57,45 +58,45 @@ public final class Labels {
         @NotNull
         public static final IconSet INSTANCE = new IconSet(0);
 
-        public static final ImageVector homeIcon;
+        public static final ImageVector profileIcon;
 
-        public static final ImageVector calendarIcon;
+        public static final ImageVector rolesIcon;
 
-        public static final ImageVector checkIcon;
+        public static final ImageVector jurisdictionIcon;
 
-        public static final ImageVector closeIcon;
+        public static final ImageVector passwordIcon;
 
-        public static final ImageVector addIcon;
+        public static final ImageVector languageIcon;
 
-        public static final ImageVector editIcon;
+        public static final ImageVector biometricsIcon;
 
-        public static final ImageVector deleteIcon;
+        public static final ImageVector externalServicesIcon;
 
-        public static final ImageVector infoIcon;
+        public static final ImageVector welcomeTourIcon;
 
-        public static final ImageVector arrowBackIcon;
+        public static final ImageVector faqIcon;
 
-        public static final ImageVector arrowForwardIcon;
+        public static final ImageVector userGuideIcon;
 
-        public static final ImageVector locationIcon;
+        public static final ImageVector contactIcon;
 
-        public static final ImageVector iconSecondary;
-
-        public static final ImageVector personIcon;
-
-        public static final ImageVector searchIcon;
-
-        public static final ImageVector settingsIcon;
+        public static final ImageVector appNotWorkingIcon;
 
         public static final ImageVector shareIcon;
 
-        public static final ImageVector iconPrimary;
+        public static final ImageVector rateIcon;
 
-        public static final ImageVector warningIcon;
+        public static final ImageVector privacyPolicyIcon;
 
-        public static final ImageVector menuIcon;
+        public static final ImageVector termsIcon;
 
-        public static final ImageVector listIcon;
+        public static final ImageVector accessibilityIcon;
+
+        public static final ImageVector deleteAccountIcon;
+
+        public static final ImageVector changeUserIcon;
+
+        public static final ImageVector logoutIcon;
 
         public IconSet() {
         }
@@ -108,163 +109,158 @@ public final class Labels {
             AppTheme.INSTANCE.getClass();
             Providers providers = Providers.instance;
             providers.getClass();
-            Providers.Default defaultIcons = Providers.Default.INSTANCE;
+            Providers.AppProviders defaultIcons = Providers.AppProviders.instance;
             defaultIcons.getClass();
-            // Every icon except back, forward and list is built from this style.
+            // Every icon except faq, user guide and logout is built from this style.
             Icons.Filled iconStyle = Icons.Filled.INSTANCE;
             // Each icon comes from its own factory given the shared style. Declaration, assignment
             // and getter order all differ, so add or move icons by name, not by position.
-            homeIcon = PersonKt.getPerson(iconStyle);
+            profileIcon = PersonKt.getPerson(iconStyle);
             providers.getClass();
             defaultIcons.getClass();
-            calendarIcon = InterestsKt.getInterests(iconStyle);
+            rolesIcon = InterestsKt.getInterests(iconStyle);
             providers.getClass();
             defaultIcons.getClass();
-            checkIcon = kl_2.a(iconStyle);
+            jurisdictionIcon = AccountBalanceKt.getAccountBalance(iconStyle);
             providers.getClass();
             defaultIcons.getClass();
-            closeIcon = KeyKt.getKey(iconStyle);
+            passwordIcon = KeyKt.getKey(iconStyle);
             providers.getClass();
             defaultIcons.getClass();
-            addIcon = LanguageKt.getLanguage(iconStyle);
+            languageIcon = LanguageKt.getLanguage(iconStyle);
             providers.getClass();
             defaultIcons.getClass();
-            editIcon = FingerprintKt.getFingerprint(iconStyle);
+            biometricsIcon = FingerprintKt.getFingerprint(iconStyle);
             providers.getClass();
             defaultIcons.getClass();
-            deleteIcon = MiscellaneousServicesKt.getMiscellaneousServices(iconStyle);
+            externalServicesIcon = MiscellaneousServicesKt.getMiscellaneousServices(iconStyle);
             providers.getClass();
             defaultIcons.getClass();
-            infoIcon = TourKt.getTour(iconStyle);
+            welcomeTourIcon = TourKt.getTour(iconStyle);
             providers.getClass();
             defaultIcons.getClass();
-            // Only arrowBack, arrowForward and list use this second style. Moving an icon to the
+            // Only faq, user guide and logout use this second style. Moving an icon to the
             // other style affects that icon alone.
             Icons.AutoMirrored.Filled mirroredIconStyle = Icons.AutoMirrored.Filled.INSTANCE;
-            arrowBackIcon = w4_2.a(mirroredIconStyle);
+            faqIcon = HelpKt.getHelp(mirroredIconStyle);
             providers.getClass();
             defaultIcons.getClass();
-            arrowForwardIcon = s5_2.a(mirroredIconStyle);
+            userGuideIcon = MenuBookKt.getMenuBook(mirroredIconStyle);
             providers.getClass();
             defaultIcons.getClass();
-            locationIcon = MailKt.getMail(iconStyle);
+            contactIcon = MailKt.getMail(iconStyle);
             providers.getClass();
             defaultIcons.getClass();
-            iconSecondary = ErrorOutlineKt.getErrorOutline(iconStyle);
+            appNotWorkingIcon = ErrorOutlineKt.getErrorOutline(iconStyle);
             providers.getClass();
             defaultIcons.getClass();
-            personIcon = ShareKt.getShare(iconStyle);
+            shareIcon = ShareKt.getShare(iconStyle);
             providers.getClass();
             defaultIcons.getClass();
-            searchIcon = StarKt.getStar(iconStyle);
+            rateIcon = StarKt.getStar(iconStyle);
             providers.getClass();
             defaultIcons.getClass();
-            settingsIcon = vj0_2.a(iconStyle);
+            privacyPolicyIcon = PrivacyTipKt.getPrivacyTip(iconStyle);
             providers.getClass();
             defaultIcons.getClass();
-            shareIcon = ti_2.a(iconStyle);
+            termsIcon = DescriptionKt.getDescription(iconStyle);
             providers.getClass();
             defaultIcons.getClass();
-            iconPrimary = i_2.a(iconStyle);
+            accessibilityIcon = AccessibilityKt.getAccessibility(iconStyle);
             providers.getClass();
             defaultIcons.getClass();
-            warningIcon = li_2.a(iconStyle);
+            deleteAccountIcon = DeleteKt.getDelete(iconStyle);
             providers.getClass();
             defaultIcons.getClass();
-            menuIcon = ex_2.a(iconStyle);
+            changeUserIcon = SwitchAccountKt.getSwitchAccount(iconStyle);
             providers.getClass();
             defaultIcons.getClass();
-            listIcon = d6_2.a(mirroredIconStyle);
+            logoutIcon = LogoutKt.getLogout(mirroredIconStyle);
         }
 
         @NotNull
-        public final ImageVector getIconPrimary() {
-            return iconPrimary;
+        public final ImageVector getAccessibilityIcon() {
+            return accessibilityIcon;
         }
 
         @NotNull
-        public final ImageVector getIconSecondary() {
-            return iconSecondary;
+        public final ImageVector getAppNotWorkingIcon() {
+            return appNotWorkingIcon;
         }
 
         @NotNull
-        public final ImageVector getEditIcon() {
-            return editIcon;
+        public final ImageVector getBiometricsIcon() {
+            return biometricsIcon;
         }
 
         @NotNull
-        public final ImageVector getCheckIcon() {
-            return checkIcon;
+        public final ImageVector getJurisdictionIcon() {
+            return jurisdictionIcon;
         }
 
         @NotNull
-        public final ImageVector getAddIcon() {
-            return addIcon;
+        public final ImageVector getLanguageIcon() {
+            return languageIcon;
         }
 
         @NotNull
-        public final ImageVector getCloseIcon() {
-            return closeIcon;
+        public final ImageVector getPasswordIcon() {
+            return passwordIcon;
         }
 
         @NotNull
-        public final ImageVector getMenuIcon() {
-            return menuIcon;
+        public final ImageVector getChangeUserIcon() {
+            return changeUserIcon;
         }
 
         @NotNull
-        public final ImageVector getLocationIcon() {
-            return locationIcon;
+        public final ImageVector getContactIcon() {
+            return contactIcon;
         }
 
         @NotNull
-        public final ImageVector getWarningIcon() {
-            return warningIcon;
+        public final ImageVector getDeleteAccountIcon() {
+            return deleteAccountIcon;
         }
 
         @NotNull
-        public final ImageVector getHomeIcon() {
-            return homeIcon;
+        public final ImageVector getProfileIcon() {
+            return profileIcon;
         }
 
         @NotNull
-        public final ImageVector getDeleteIcon() {
-            return deleteIcon;
+        public final ImageVector getExternalServicesIcon() {
+            return externalServicesIcon;
         }
 
         @NotNull
-        public final ImageVector getArrowBackIcon() {
-            return arrowBackIcon;
+        public final ImageVector getFaqIcon() {
+            return faqIcon;
         }
 
         @NotNull
-        public final ImageVector getCalendarIcon() {
-            return calendarIcon;
+        public final ImageVector getRolesIcon() {
+            return rolesIcon;
         }
 
         @NotNull
-        public final ImageVector getListIcon() {
-            return listIcon;
+        public final ImageVector getLogoutIcon() {
+            return logoutIcon;
         }
 
         @NotNull
-        public final ImageVector getSettingsIcon() {
-            return settingsIcon;
+        public final ImageVector getPrivacyPolicyIcon() {
+            return privacyPolicyIcon;
         }
 
         @NotNull
-        public final ImageVector getSearchIcon() {
-            return searchIcon;
+        public final ImageVector getRateIcon() {
+            return rateIcon;
         }
 
         @NotNull
-        public final ImageVector getInfoIcon() {
-            return infoIcon;
-        }
-
-        @NotNull
-        public final ImageVector getPersonIcon() {
-            return personIcon;
+        public final ImageVector getWelcomeTourIcon() {
+            return welcomeTourIcon;
         }
 
         @NotNull
@@ -273,8 +269,13 @@ public final class Labels {
         }
 
         @NotNull
-        public final ImageVector getArrowForwardIcon() {
-            return arrowForwardIcon;
+        public final ImageVector getTermsIcon() {
+            return termsIcon;
+        }
+
+        @NotNull
+        public final ImageVector getUserGuideIcon() {
+            return userGuideIcon;
         }
     }
 
@@ -414,6 +415,28 @@ public final class Labels {
         public static final Message2 continueLabel;
 
         public static final Message2 searchLabel;
+
+        // The home menu's entries (HomeMenu).
+        public static final Message2 externalLoginSubtitle = new Message2.CodeMessage(R.string.home_menu_external_login_subtitle);
+        public static final Message2 profileLabel = new Message2.CodeMessage(R.string.profile_title);
+        public static final Message2 rolesLabel = new Message2.CodeMessage(R.string.home_menu_roles);
+        public static final Message2 passwordLabel = new Message2.CodeMessage(R.string.home_menu_change_password);
+        public static final Message2 biometricsLabel = new Message2.CodeMessage(R.string.home_menu_biometrics);
+        public static final Message2 jurisdictionLabel = new Message2.CodeMessage(R.string.home_menu_jurisdiction);
+        public static final Message2 languageLabel = new Message2.CodeMessage(R.string.change_language_title);
+        public static final Message2 externalServicesLabel = new Message2.CodeMessage(R.string.home_menu_external_services);
+        public static final Message2 welcomeTourLabel = new Message2.CodeMessage(R.string.home_menu_welcome_tour);
+        public static final Message2 faqLabel = new Message2.CodeMessage(R.string.faq_title);
+        public static final Message2 contactWithHallLabel = new Message2.CodeMessage(R.string.home_menu_contact_with_hall);
+        public static final Message2 appNotWorkingLabel = new Message2.CodeMessage(R.string.home_menu_app_not_working);
+        public static final Message2 shareLabel = new Message2.CodeMessage(R.string.share);
+        public static final Message2 rateLabel = new Message2.CodeMessage(R.string.home_menu_rate);
+        public static final Message2 privacyPolicyLabel = new Message2.CodeMessage(R.string.privacy_policy);
+        public static final Message2 termsLabel = new Message2.CodeMessage(R.string.terms_and_conditions);
+        public static final Message2 accessibilityLabel = new Message2.CodeMessage(R.string.accessibility);
+        public static final Message2 deleteAccountLabel = new Message2.CodeMessage(R.string.home_menu_delete_account);
+        public static final Message2 changeUserLabel = new Message2.CodeMessage(R.string.home_menu_change_user);
+        public static final Message2 logoutLabel = new Message2.CodeMessage(R.string.home_menu_logout);
 
         public CommonLabels() {
         }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import app.domain.model.Jurisdiction;
-import model.MenuOption;
+import app.domain.model.JurisdictionConfig;
 
 /**
  * Passes the jurisdiction captured at construction, not one read at click time; create a new
@@ -20,10 +20,10 @@ public final class MenuOptionClickHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object option) {
+    public final Object invoke(Object config) {
         HomeMenuViewModel model = viewModel;
         Jurisdiction current = jurisdiction;
-        model.onOptionSelected((MenuOption) option, current);
+        model.updateJurisdictionState((JurisdictionConfig) config, current);
         return Unit.INSTANCE;
     }
 }

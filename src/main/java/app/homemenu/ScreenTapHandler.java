@@ -1,6 +1,6 @@
 package app.homemenu;
 
-import androidx.compose.foundation.gestures.TapGestureDetectorKt;
+import compat.compose.foundation.FoundationCompat;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
@@ -18,10 +18,10 @@ public final class ScreenTapHandler implements PointerInputEventHandler {
     }
 
     /**
-     * The tap position is ignored; every tap sends the same ScreenTapped event.
+     * The tap position is ignored; every tap sends the same VersionLongPressAction.
      */
     public static final Unit onTap(Function1 onEvent, Offset offset) {
-        onEvent.invoke(HomeMenuContract.Event.ScreenTapped.INSTANCE);
+        onEvent.invoke(HelpContract.HelpAction.VersionLongPressAction.INSTANCE);
         return Unit.INSTANCE;
     }
 
@@ -29,7 +29,7 @@ public final class ScreenTapHandler implements PointerInputEventHandler {
     public final Object invoke(PointerInputScope scope, Continuation continuation) {
         Function1 handler = onEvent;
         // Only the tap callback is given; the other gesture callbacks keep their defaults.
-        Object result = TapGestureDetectorKt.detectTapGestures$default(scope, null, (Function1<Offset, Unit>) offset -> onTap(handler, offset), null, null,
+        Object result = FoundationCompat.detectTapGestures$default(scope, null, (Function1<Offset, Unit>) offset -> onTap(handler, offset), null, null,
                 continuation, 13, null);
         // Hands the suspension marker back so the caller resumes later; any other result means
         // detection finished and is reported as Unit.

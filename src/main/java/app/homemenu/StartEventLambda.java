@@ -5,8 +5,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import app.homemenu.HelpContract;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class StartEventLambda extends SuspendLambda implements Function2 {
+public final class StartEventLambda extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final HomeMenuViewModel viewModel;
 
     public StartEventLambda(HomeMenuViewModel viewModel, Continuation continuation) {
@@ -15,8 +17,8 @@ public final class StartEventLambda extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
-        Continuation completion = (Continuation) continuation;
+    public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
+        Continuation completion = continuation;
         // The scope is ignored. Each call makes a fresh instance bound to the given completion and
         // runs it at once.
         return new StartEventLambda(viewModel, completion).invokeSuspend(Unit.INSTANCE);
@@ -31,7 +33,7 @@ public final class StartEventLambda extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         // A failed result is rethrown before Started is sent; the body never suspends.
         ResultKt.throwOnFailure(result);
-        viewModel.onEvent(HomeMenuContract.Event.Started.INSTANCE);
+        viewModel.sendEvent(HelpContract.HelpAction.LoadAction.INSTANCE);
         return Unit.INSTANCE;
     }
 }

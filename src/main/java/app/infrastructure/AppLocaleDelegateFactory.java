@@ -37,4 +37,8 @@ public final class AppLocaleDelegateFactory implements Factory {
 
   public AppLocaleDelegateFactory(int i) {
   }
+
+  private static final class AppLocaleDelegateFactoryInstanceHolder {
+    static final AppLocaleDelegateFactory INSTANCE = new AppLocaleDelegateFactory();
+  }
 }

@@ -38,7 +38,7 @@ public final class LanguageManager {
         // reads $$delegatedProperties by these indices, so the order must not change.
         final KMutableProperty1 systemAppLocaleProperty = Reflection.mutableProperty1(new MutablePropertyReference1Impl(LanguageManager.class, "systemAppLocale", "getSystemAppLocale()Ljava/util/Locale;", 0));
         final PropertyReference1Impl systemGlobalLocaleReference = new PropertyReference1Impl(LanguageManager.class, "systemGlobalLocale", "getSystemGlobalLocale()Ljava/util/Locale;", 0);
-        $$delegatedProperties = new KProperty[]{systemAppLocaleProperty, Reflection.factory.property1(systemGlobalLocaleReference)};
+        $$delegatedProperties = new KProperty[]{systemAppLocaleProperty, Reflection.property1(systemGlobalLocaleReference)};
         $stable = 8;
     }
     

@@ -34,4 +34,8 @@ public final class ReusableFactory implements Factory {
 
     public ReusableFactory(int i) {
     }
+
+    private static final class ReusableFactoryHolder {
+        static final ReusableFactory INSTANCE = new ReusableFactory();
+    }
 }

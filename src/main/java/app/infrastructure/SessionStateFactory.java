@@ -1,7 +1,8 @@
 package app.infrastructure;
 
 import app.notification2.BroadcastNotificationHandler;
-import app.notification2.NotificationHandler;
+import app.notification.NotificationHandler;
+import app.notification2.NotificationListener;
 import app.notification2.WebBrowserNotificationHandler;
 
 import dagger.internal.DaggerGenerated;
@@ -18,7 +19,7 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class SessionStateFactory implements Factory<AppState> {
-  public final Provider<AppData> dataProvider;
+  public final Provider<NotificationListener> dataProvider;
 
   public final Provider<NotificationHandler> settingsProvider;
 
@@ -26,7 +27,7 @@ public final class SessionStateFactory implements Factory<AppState> {
 
   public final Provider<WebBrowserNotificationHandler> storageProvider;
 
-  public SessionStateFactory(Provider<AppData> dataProvider,
+  public SessionStateFactory(Provider<NotificationListener> dataProvider,
       Provider<NotificationHandler> settingsProvider,
       Provider<BroadcastNotificationHandler> repositoryProvider,
       Provider<WebBrowserNotificationHandler> storageProvider) {
@@ -43,7 +44,7 @@ public final class SessionStateFactory implements Factory<AppState> {
     return newInstance(dataProvider.get(), settingsProvider.get(), repositoryProvider.get(), storageProvider.get());
   }
 
-  public static SessionStateFactory create(Provider<AppData> dataProvider,
+  public static SessionStateFactory create(Provider<NotificationListener> dataProvider,
       Provider<NotificationHandler> settingsProvider,
       Provider<BroadcastNotificationHandler> repositoryProvider,
       Provider<WebBrowserNotificationHandler> storageProvider) {
@@ -53,7 +54,7 @@ public final class SessionStateFactory implements Factory<AppState> {
   /**
    * Lets callers build AppState from ready instances without going through providers.
    */
-  public static AppState newInstance(AppData data, NotificationHandler settings,
+  public static AppState newInstance(NotificationListener data, NotificationHandler settings,
       BroadcastNotificationHandler repository, WebBrowserNotificationHandler storage) {
     return new AppState(data, settings, repository, storage);
   }

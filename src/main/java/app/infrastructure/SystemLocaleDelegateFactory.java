@@ -37,4 +37,8 @@ public final class SystemLocaleDelegateFactory implements Factory {
 
   public SystemLocaleDelegateFactory(int i) {
   }
+
+  private static final class SystemLocaleDelegateFactoryInstanceHolder {
+    static final SystemLocaleDelegateFactory INSTANCE = new SystemLocaleDelegateFactory();
+  }
 }

@@ -284,7 +284,7 @@ public final class IxvaLixDialogScreen implements DialogScreen<IxvaLixContract.I
             // instead of mismatching slots. The empty branch keeps starts and ends balanced.
             if (loading) {
                 restartComposer.startReplaceGroup(1045439498);
-                AppLinearProgressIndicatorKt.AppLinearProgressIndicator(columnScopeInstance.align(LayoutCompat.padding(modifier, 2), Alignment.Companion.getCenterHorizontally()), restartComposer, 0, 0);
+                AppLinearProgressIndicatorKt.appLinearProgressIndicator(columnScopeInstance.align(LayoutCompat.padding(modifier, 2), Alignment.Companion.getCenterHorizontally()), restartComposer, 0, 0);
             } else {
                 restartComposer.startReplaceGroup(1042539076);
             }

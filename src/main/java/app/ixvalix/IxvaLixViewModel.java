@@ -28,9 +28,9 @@ import kotlinx.coroutines.flow.Flow;
 
 import app.model.Resource;
 
-import navigation.PriorityDrivenNavCommand;
+import app.navigation3.ShowResultNavCommand;
 
-import toast.ToastMessage;
+import app.ui.theme.ThemeTokens;
 
 import app.viewmodel2.AppViewModel;
 
@@ -59,7 +59,7 @@ public final class IxvaLixViewModel extends AppViewModel<IxvaLixState, IxvaLixEv
      * emptyBioToken supplies a null fallback, and the last callback opens the dialog.
      */
     private final void subscribeToBioTokenEvents() {
-        ViewModelLaunchExtensionsKt.launchWithCallbacks$default(this, getBioTokenUseCase::invoke,
+        ViewModelLaunchExtensionsKt.launchWithDefault$default(this, getBioTokenUseCase::execute,
                 (Function1<MidaRa, Unit>) midaRa -> resetAndUpdate(this, midaRa),
                 (Function0<MidaRa>) IxvaLixViewModel::emptyBioToken,
                 (Function1<MidaRa, Unit>) midaRa -> setDialogVisibleForToken(this, midaRa), null, 16, null);
@@ -88,7 +88,7 @@ public final class IxvaLixViewModel extends AppViewModel<IxvaLixState, IxvaLixEv
     public final void loadBioToken(IxvaLixViewModel viewModel,
             Function0<? extends Flow<? extends Resource<Unit>>> useCase, Function0<Unit> onSuccess,
             IxvaLixEvent.ButtonsChanged actionType) {
-        ViewModelLaunchExtensionsKt.launchResultWithCallbacks$default(viewModel, useCase,
+        ViewModelLaunchExtensionsKt.launchWithCallbacks$default(viewModel, useCase,
                 (Function1<Unit, Unit>) result -> setDialogVisibleForResult(viewModel, result),
                 (Function1<Unit, Unit>) result -> invokeOnSuccess(onSuccess, result),
                 (Function1<DataSourceException, Unit>) error -> onError(viewModel, actionType, error), null, 16, null);
@@ -129,7 +129,7 @@ public final class IxvaLixViewModel extends AppViewModel<IxvaLixState, IxvaLixEv
         // Reverts the flag, so a failed enable (secondaryEnabled true) leaves it false and a
         // failed disable leaves it true. An error toast follows.
         viewModel.updateState(Boolean.FALSE, state -> toggleState(actionType, state));
-        ViewModelExtensionsKt.showToast$default(viewModel, ToastMessage.Defaults.ERROR, null, 2, null);
+        ViewModelExtensionsKt.showToast(viewModel, ViewModelExtensionsKt.getString(viewModel, ThemeTokens.AppStrings.errorMessage));
         return Unit.INSTANCE;
     }
 
@@ -151,9 +151,9 @@ public final class IxvaLixViewModel extends AppViewModel<IxvaLixState, IxvaLixEv
         // Only a real change runs a use case: off to on generates, on to off clears. Equal flags
         // run onSuccess at once and close the dialog without navigating.
         if (secondaryEnabled && !action.primaryEnabled) {
-            useCase = generateBioTokenUseCase::invoke;
+            useCase = generateBioTokenUseCase::execute;
         } else if (!secondaryEnabled && action.primaryEnabled) {
-            useCase = clearBioTokenUseCase::invoke;
+            useCase = clearBioTokenUseCase::execute;
         } else {
             useCase = null;
         }
@@ -162,7 +162,7 @@ public final class IxvaLixViewModel extends AppViewModel<IxvaLixState, IxvaLixEv
             return;
         }
         // The use case runs only when the navigation command fires this callback, not here.
-        ViewModelExtensionsKt.navigate(this, new PriorityDrivenNavCommand(null, null,
+        ViewModelExtensionsKt.navigate(this, new ShowResultNavCommand(null, null,
                 (Function0<Unit>) () -> initiator(this, useCase, onSuccess, action), null, null, 27, null));
     }
 
@@ -185,7 +185,7 @@ public final class IxvaLixViewModel extends AppViewModel<IxvaLixState, IxvaLixEv
     // ========== Event Handling ==========
 
     @Override
-    public void onEvent(IxvaLixEvent event) {
+    public void handleEvent(IxvaLixEvent event) {
         // Load is a singleton, and each Load starts subscribeToBioTokenEvents again.
         if (event.equals(IxvaLixEvent.Load.INSTANCE)) {
             subscribeToBioTokenEvents();

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Sends the Load event once when the body enters the composition.
-public final class LoadBiometricsEffect extends SuspendLambda implements Function2 {
+public final class LoadBiometricsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Holds a State rather than the callback itself, so Load is sent to whichever onEvent is
      * current when the coroutine runs.

@@ -53,13 +53,13 @@ public final class JurisdictionSelectionViewModel extends AppViewModel<Jurisdict
 
     @Inject
     public JurisdictionSelectionViewModel(@NotNull CommonUserUseCase saveCurrentJurisdictionUseCase, @NotNull JurisdictionsUseCase fetchCurrentJurisdictionUseCase, @NotNull JurisdictionFilterUseCase fetchJurisdictionsUseCase) {
-        Intrinsics.checkNotNullParameter(saveCurrentJurisdictionUseCase, "saveCurrentJurisdictionUseCase");
-        Intrinsics.checkNotNullParameter(fetchCurrentJurisdictionUseCase, "fetchCurrentJurisdictionUseCase");
-        Intrinsics.checkNotNullParameter(fetchJurisdictionsUseCase, "fetchJurisdictionsUseCase");
         // Mask 7 takes the default for all three State fields. Mask 14 (bits 1 to 3) takes the
         // defaults for the base-class arguments after the state, so only the initial state is
         // passed.
         super(new JurisdictionSelectionContract.State(null, null, null, 7, null), null, null, null, 14, null);
+        Intrinsics.checkNotNullParameter(saveCurrentJurisdictionUseCase, "saveCurrentJurisdictionUseCase");
+        Intrinsics.checkNotNullParameter(fetchCurrentJurisdictionUseCase, "fetchCurrentJurisdictionUseCase");
+        Intrinsics.checkNotNullParameter(fetchJurisdictionsUseCase, "fetchJurisdictionsUseCase");
         this.saveCurrentJurisdictionUseCase = saveCurrentJurisdictionUseCase;
         this.fetchCurrentJurisdictionUseCase = fetchCurrentJurisdictionUseCase;
         this.fetchJurisdictionsUseCase = fetchJurisdictionsUseCase;
@@ -70,7 +70,7 @@ public final class JurisdictionSelectionViewModel extends AppViewModel<Jurisdict
      * current jurisdiction is known.
      */
     public static final Unit loadJurisdictions$lambda$1(JurisdictionSelectionViewModel this$0, Jurisdiction jurisdiction) {
-        AppViewModel.updateStateDefault$default(this$0, null, (Function1<JurisdictionSelectionContract.State, JurisdictionSelectionContract.State>) updateState -> loadJurisdictions$lambda$1$lambda$0(jurisdiction, updateState), 1, null);
+        AppViewModel.updateState$default(this$0, null, (Function1<JurisdictionSelectionContract.State, JurisdictionSelectionContract.State>) updateState -> loadJurisdictions$lambda$1$lambda$0(jurisdiction, updateState), 1, null);
         this$0.loadJurisdictionList();
         return Unit.INSTANCE;
     }
@@ -79,7 +79,7 @@ public final class JurisdictionSelectionViewModel extends AppViewModel<Jurisdict
         Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
         // Mask 1 keeps the list already in state. The other two fields are both set to the fetched
         // jurisdiction, so the pending selection starts out equal to the saved one.
-        return JurisdictionSelectionContract.State.copyWithDefaults$default(updateState, null, jurisdiction, jurisdiction, 1, null);
+        return JurisdictionSelectionContract.State.copy$default(updateState, null, jurisdiction, jurisdiction, 1, null);
     }
 
     public static final Jurisdiction loadJurisdictions$lambda$2() {
@@ -87,11 +87,11 @@ public final class JurisdictionSelectionViewModel extends AppViewModel<Jurisdict
     }
 
     public final void loadJurisdictionList() {
-        ViewModelLaunchExtensionsKt.launchFlowDefaults$default(this, () -> loadJurisdictionList$lambda$2(this), (Function1<List, Unit>) it -> loadJurisdictionList$lambda$3(this, it), new EmptyListFunction0(0), null, null, 24, null);
+        ViewModelLaunchExtensionsKt.launchWithDefault$default(this, () -> loadJurisdictionList$lambda$2(this), (Function1<List, Unit>) it -> loadJurisdictionList$lambda$3(this, it), new EmptyListSupplier(0), null, null, 24, null);
     }
 
     public static final Flow loadJurisdictionList$lambda$2(JurisdictionSelectionViewModel this$0) {
-        return this$0.fetchJurisdictionsUseCase.fetchJurisdictionsFlow(Boolean.FALSE);
+        return this$0.fetchJurisdictionsUseCase.invoke(Boolean.FALSE);
     }
 
     public static final Unit loadJurisdictionList$lambda$3(JurisdictionSelectionViewModel this$0, List it) {
@@ -104,7 +104,7 @@ public final class JurisdictionSelectionViewModel extends AppViewModel<Jurisdict
         Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
         // Mask 6 (bits 1 and 2) keeps the second and third fields, so loading the list never
         // resets the pending selection.
-        return JurisdictionSelectionContract.State.copyWithDefaults$default(updateState, list, null, null, 6, null);
+        return JurisdictionSelectionContract.State.copy$default(updateState, list, null, null, 6, null);
     }
 
     public static final List loadJurisdictionList$lambda$4() {
@@ -120,7 +120,7 @@ public final class JurisdictionSelectionViewModel extends AppViewModel<Jurisdict
 
     public static final Flow saveJurisdiction$lambda$6(JurisdictionSelectionViewModel jurisdictionSelectionViewModel, Jurisdiction jurisdiction) {
         // The save uses the jurisdiction's code, while onSelectionChanged compares by id.
-        return jurisdictionSelectionViewModel.saveCurrentJurisdictionUseCase.saveCurrentJurisdiction(jurisdiction.code);
+        return jurisdictionSelectionViewModel.saveCurrentJurisdictionUseCase.invoke(jurisdiction.code);
     }
 
     public static final Unit saveJurisdiction$lambda$6$lambda$4(JurisdictionSelectionViewModel jurisdictionSelectionViewModel, Unit it) {
@@ -133,7 +133,7 @@ public final class JurisdictionSelectionViewModel extends AppViewModel<Jurisdict
     public static final Unit saveJurisdiction$lambda$6$lambda$5(JurisdictionSelectionViewModel jurisdictionSelectionViewModel, DataSourceException it) {
         // A failed save only shows a message. State and screen stay as they are, so the user can
         // try again.
-        ViewModelExtensionsKt.showTextMessageDefault$default(jurisdictionSelectionViewModel, AppStrings.Messages.jurisdictionSelectionSaveError, null, 2, null);
+        ViewModelExtensionsKt.showResourceMessageWithDefaults(jurisdictionSelectionViewModel, AppStrings.Messages.jurisdictionSelectionSaveError, null, 2, null);
         return Unit.INSTANCE;
     }
 
@@ -149,14 +149,14 @@ public final class JurisdictionSelectionViewModel extends AppViewModel<Jurisdict
     }
 
     public final void updateSelection(JurisdictionSelectionContract.Event.JurisdictionSelected event) {
-        AppViewModel.updateStateDefault$default(this, null, (Function1<JurisdictionSelectionContract.State, JurisdictionSelectionContract.State>) updateState -> updateSelection$lambda$9(event, updateState), 1, null);
+        AppViewModel.updateState$default(this, null, (Function1<JurisdictionSelectionContract.State, JurisdictionSelectionContract.State>) updateState -> updateSelection$lambda$9(event, updateState), 1, null);
     }
 
     public static final JurisdictionSelectionContract.State updateSelection$lambda$9(JurisdictionSelectionContract.Event.JurisdictionSelected jurisdictionSelected, JurisdictionSelectionContract.State updateState) {
         Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
         // Mask 5 (bits 0 and 2) keeps the list and the third field, so a tap replaces only the
         // pending selection.
-        return JurisdictionSelectionContract.State.copyWithDefaults$default(updateState, null, jurisdictionSelected.jurisdiction, null, 5, null);
+        return JurisdictionSelectionContract.State.copy$default(updateState, null, jurisdictionSelected.jurisdiction, null, 5, null);
     }
 
     @Override
@@ -179,7 +179,7 @@ public final class JurisdictionSelectionViewModel extends AppViewModel<Jurisdict
     public final void loadJurisdictions() {
         // Each successful emission is handled by loadJurisdictions$lambda$1, which in turn starts
         // the list load.
-        ViewModelLaunchExtensionsKt.launchFlowDefaults$default(this, new FetchCurrentJurisdictionCall(this.fetchCurrentJurisdictionUseCase), (Function1<Jurisdiction, Unit>) jurisdiction -> loadJurisdictions$lambda$1(this, jurisdiction), new NullFunction0(0), null, null, 24, null);
+        ViewModelLaunchExtensionsKt.launchWithDefault$default(this, () -> this.fetchCurrentJurisdictionUseCase.execute(), (Function1<Jurisdiction, Unit>) jurisdiction -> loadJurisdictions$lambda$1(this, jurisdiction), new NullFunction0(), null, null, 24, null);
     }
 
     // Saves only a selection that differs from the current jurisdiction; otherwise the dialog is just closed.
@@ -194,7 +194,7 @@ public final class JurisdictionSelectionViewModel extends AppViewModel<Jurisdict
             // Mask 18 (bits 1 and 4) leaves the second and fifth arguments at their defaults. The
             // save flow goes to the success callback, and a DataSourceException goes to the error
             // callback.
-            ViewModelLaunchExtensionsKt.launchWithCallbacksDefaults$default(this, () -> saveJurisdiction$lambda$6(this, selectedJurisdiction), null, (Function1<Unit, Unit>) it -> saveJurisdiction$lambda$6$lambda$4(this, it), (Function1<DataSourceException, Unit>) error -> saveJurisdiction$lambda$6$lambda$5(this, error), null, 18, null);
+            ViewModelLaunchExtensionsKt.launchWithCallbacks$default(this, () -> saveJurisdiction$lambda$6(this, selectedJurisdiction), null, (Function1<Unit, Unit>) it -> saveJurisdiction$lambda$6$lambda$4(this, it), (Function1<DataSourceException, Unit>) error -> saveJurisdiction$lambda$6$lambda$5(this, error), null, 18, null);
         }
     }
 }

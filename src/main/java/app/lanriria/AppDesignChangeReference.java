@@ -20,7 +20,7 @@ public final class AppDesignChangeReference extends FunctionReferenceImpl implem
       AppDesignConfig config = (AppDesignConfig) o;
       // A null config fails here under the name p0, before it reaches the view model.
       Intrinsics.checkNotNullParameter(config, "p0");
-      ((LanriRiaViewModel) this.Y).onAppDesignConfigChange(config);
+      ((LanriRiaViewModel) this.receiver).onAppDesignConfigChange(config);
       return Unit.INSTANCE;
    }
 }

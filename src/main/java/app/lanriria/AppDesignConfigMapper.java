@@ -5,7 +5,7 @@ import app.model.HomeElementConfig;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Maps each home element config to its span through LanriRiaScreen.spanOf.
+ * Maps each home element config to its span through LanriRiaScreen.Body$lambda$2$lambda$1.
  */
 public final class AppDesignConfigMapper implements Function1 {
    public AppDesignConfigMapper() {
@@ -13,7 +13,7 @@ public final class AppDesignConfigMapper implements Function1 {
 
    @Override
    public final Object invoke(Object it) {
-      return LanriRiaScreen.spanOf((HomeElementConfig) it);
+      return LanriRiaScreen.Body$lambda$2$lambda$1((HomeElementConfig) it);
    }
 
    public AppDesignConfigMapper(int i) {

@@ -1,4 +1,6 @@
 package app.lanriria;
+
+import app.R;
 import compat.compose.runtime.RuntimeCompat;
 import compat.compose.layout.LayoutCompat;
 
@@ -25,11 +27,8 @@ import app.destinations.Screens;
 import app.icons.VectorIcons;
 import app.ui.components2.AppIconKt;
 import app.ui.components2.AppTextKt;
-import app.ui.layout.LayoutNodeInit;
-import app.ui.layout.LayoutNodeKey;
 import app.ui.theme.AppTheme;
 import app.ui.theme.AppTypography;
-import app.viewmodel2.AppResources;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -81,7 +80,7 @@ public final class LanriRiaComposables {
          // 0x0000000100000002 becomes 3.
          int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
          ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
          Function0<ComposeUiNode> factory = nodeCompanion.getConstructor();
          // A null applier means this is not inside a UI composition. invalidApplier throws, so the
@@ -102,10 +101,13 @@ public final class LanriRiaComposables {
             composer.useNode();
          }
 
-         LayoutNodeInit.setPolicyAndLocals(nodeCompanion, composer, measurePolicy, composer, localMap);
-         RuntimeCompat.set(composer, materialized, LayoutNodeKey.modifierSetter(nodeCompanion, composer, compositeKeyHash, composer));
+         RuntimeCompat.set(composer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+         RuntimeCompat.set(composer, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+         RuntimeCompat.set(composer, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
+         RuntimeCompat.reconcile(composer, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+         RuntimeCompat.set(composer, materialized, nodeCompanion.getSetModifier());
          Modifier titleModifier = LayoutCompat.fillMaxWidth$default(companion, 0.0F, 1, null);
-         AppTextKt.AppTextRes(MessageIds.MessageIdGroup.title, titleModifier, 0L, AppTheme.INSTANCE.getTypography(composer, AppTheme.defaultChanged).getTitleLarge(composer, AppTypography.defaultChanged), null, null, composer, 48, 52);
+         AppTextKt.AppTextRes(MessageIds.MessageIdGroup.title, titleModifier, 0L, AppTheme.INSTANCE.getTypography(composer, AppTheme.$stable).getTitleLarge(composer, AppTypography.$stable), null, null, composer, 48, 52);
          Modifier subtitleModifier = LayoutCompat.fillMaxWidth$default(companion, 0.0F, 1, null);
          // Mask 60 differs from 52 above only in bit 3, so the subtitle keeps the default style
          // while the title passes titleLarge.
@@ -132,7 +134,7 @@ public final class LanriRiaComposables {
 
          // Mask 10 defaults the second and fourth arguments. The label is resolved from string
          // resources on each composition.
-         AppIconKt.AppIconFromVector(VectorIcons.vectorFor(Screens.HomeScreen.INSTANCE), null, StringResources_androidKt.stringResource(AppResources.Strings.homeIconLabel, composer, 0), 0L, composer, 0, 10);
+         AppIconKt.AppIconFromVector(VectorIcons.vectorFor(Screens.HomeScreen.INSTANCE), null, StringResources_androidKt.stringResource(R.string.home_icon_description, composer, 0), 0L, composer, 0, 10);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

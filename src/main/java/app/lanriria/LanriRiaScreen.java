@@ -1,4 +1,6 @@
 package app.lanriria;
+
+import app.additionaldata.AdditionalDataComposables;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -43,7 +45,6 @@ import androidx.navigation.NavHostController;
 
 import resources.MessageIds;
 
-import tracing.ComposeTracing;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.StabilityInferred;
@@ -152,7 +153,7 @@ public final class LanriRiaScreen implements ScreenRenderer<LanriRiaContract.Sta
                     $composer.updateRememberedValue(it$iv);
                 }
                 Function0 function0 = (Function0) it$iv;
-                AppIconButtonKt.AppIconButton(null, function0, false, (Function2) ComposableSingletons$LanriRiaScreenKt.iconButtonContent, $composer, 3072, 5);
+                AppIconButtonKt.AppIconButton(null, function0, false, (Function2) LanriRiaComposables.iconLambda, $composer, 3072, 5);
             } else {
                 $composer.startReplaceGroup(-1143698717);
             }
@@ -178,7 +179,7 @@ public final class LanriRiaScreen implements ScreenRenderer<LanriRiaContract.Sta
         // Only elements wider than one column get an image. A span of 2 shows the primary
         // configuration image, and a span of 1 passes null.
         if (config.getSpanCount() > 1.0f) {
-            String str = config.getConfigurationPrimary();
+            String str = config.getConfigurationValue();
             image = new ImageSource.UrlImage(str);
         } else {
             image = null;
@@ -339,14 +340,14 @@ public final class LanriRiaScreen implements ScreenRenderer<LanriRiaContract.Sta
             // This cached function has no key, so it is created once and the same instance is
             // reused on every later pass.
             if (it$iv == Composer.Companion.getEmpty()) {
-                it$iv = new SpanCountFunction(0);
+                it$iv = new AppDesignConfigMapper(0);
                 $composerImpl.updateRememberedValue(it$iv);
             }
             Function1 itemClick = (Function1) it$iv;
             // Each cell is drawn by bodyItemContent, which reads the selection from the current
             // state's added and removed sets.
-            AppGridKt.AppGrid(items, itemClick, null, (Function2) ComposableSingletons$LanriRiaScreenKt.gridSlot, null,
-                    ComposableLambdaKt.rememberComposableLambda(1926146086, true,
+            AppGridKt.appGrid(items, itemClick, null, (Function2) LanriRiaComposables.headerLambda, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1926146086, true,
                     (Function3<HomeElementConfig, Composer, Integer, Unit>) (config, composer, changed) -> bodyItemContent(state, onEvent, config, composer, changed),
                     $composer2, 54), $composer2, 199728, 20);
             if (ComposerKt.isTraceInProgress()) {
@@ -411,7 +412,7 @@ public final class LanriRiaScreen implements ScreenRenderer<LanriRiaContract.Sta
     @Composable
     @NotNull
     public LanriRiaViewModel createStore(@NotNull NavHostController navController, @Nullable Composer $composer, int $changed) {
-        if (ComposeTracing.startTracedGroup(navController, "navController", $composer, 1218049108)) {
+        if (AdditionalDataComposables.beginGroup(navController, "navController", $composer, 1218049108)) {
             ComposerKt.traceEventStart(1218049108, $changed, -1, "com.sampleco.core.ui.screens.lanriRia.LanriRiaScreen.viewModel (LanriRiaScreen.kt:36)");
         }
         // The view model is tied to the host activity of navController, which supplies the factory
@@ -422,7 +423,7 @@ public final class LanriRiaScreen implements ScreenRenderer<LanriRiaContract.Sta
         CreationExtras extras = owner.getDefaultViewModelCreationExtras();
         ViewModel viewModelE = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(LanriRiaViewModel.class), owner, null, factory, extras, $composer, 0, 0);
         // The instance is handed to screenStateFunction before it is cast to the screen's type.
-        screenStateFunction.g(viewModelE);
+        screenStateFunction.invoke(viewModelE);
         LanriRiaViewModel screenModel = (LanriRiaViewModel) viewModelE;
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -48,11 +48,11 @@ public final class LanriRiaViewModel extends AppViewModel<LanriRiaContract.State
 
    @Inject
    public LanriRiaViewModel(@NotNull JurisdictionFlow fetchAppConfigUseCase, @NotNull CardSelectionUseCase setHomeElementsAsPresetUseCase) {
-      Intrinsics.checkNotNullParameter(fetchAppConfigUseCase, "fetchAppConfigUseCase");
-      Intrinsics.checkNotNullParameter(setHomeElementsAsPresetUseCase, "setHomeElementsAsPresetUseCase");
       // Default mask 7 leaves all three State fields at their defaults. Mask 14 passes only the
       // first super argument and defaults the other three.
       super(new LanriRiaContract.State(null, null, null, 7, null), null, null, null, 14, null);
+      Intrinsics.checkNotNullParameter(fetchAppConfigUseCase, "fetchAppConfigUseCase");
+      Intrinsics.checkNotNullParameter(setHomeElementsAsPresetUseCase, "setHomeElementsAsPresetUseCase");
       this.setHomeElementsAsPresetUseCase = setHomeElementsAsPresetUseCase;
       this.fetchAppConfigUseCase = fetchAppConfigUseCase;
    }
@@ -65,7 +65,7 @@ public final class LanriRiaViewModel extends AppViewModel<LanriRiaContract.State
    public void handleEvent(@NotNull LanriRiaContract.Event event) {
       Intrinsics.checkNotNullParameter(event, "event");
       if (Intrinsics.areEqual(event, LanriRiaContract.Event.Back.INSTANCE)) {
-         ViewModelExtensionsKt.navigateBack$default(this, null, 1, null);
+         ViewModelExtensionsKt.navigateWithArgsWithDefaults(this, null, 1, null);
       } else if (Intrinsics.areEqual(event, LanriRiaContract.Event.Reload.INSTANCE)) {
          this.reload();
       } else if (event instanceof LanriRiaContract.Event.OpenFirstTime) {
@@ -106,7 +106,7 @@ public final class LanriRiaViewModel extends AppViewModel<LanriRiaContract.State
          }
 
          // Mask 3 keeps homeElements and added, and replaces only removed.
-         AppViewModel.updateStateDefault$default(this, null, (Function1<LanriRiaContract.State, LanriRiaContract.State>) state -> toggleSelection$lambda$4(selection, state), 1, null);
+         AppViewModel.updateState$default(this, null, (Function1<LanriRiaContract.State, LanriRiaContract.State>) state -> toggleSelection$lambda$4(selection, state), 1, null);
       } else {
          Set<HomeElementConfig> selection = CollectionsKt.toMutableSet(added);
          if (selection.contains(config)) {
@@ -116,7 +116,7 @@ public final class LanriRiaViewModel extends AppViewModel<LanriRiaContract.State
          }
 
          // Mask 5 keeps homeElements and removed, and replaces only added.
-         AppViewModel.updateStateDefault$default(this, null, (Function1<LanriRiaContract.State, LanriRiaContract.State>) state -> toggleSelection$lambda$5(selection, state), 1, null);
+         AppViewModel.updateState$default(this, null, (Function1<LanriRiaContract.State, LanriRiaContract.State>) state -> toggleSelection$lambda$5(selection, state), 1, null);
       }
 
    }
@@ -135,11 +135,11 @@ public final class LanriRiaViewModel extends AppViewModel<LanriRiaContract.State
 
    // Loads the app design config; on failure the default config is applied.
    public final void reload() {
-      ViewModelLaunchExtensionsKt.launchWithOptions$default(this, () -> fetchAppConfig$lambda$0(this), (Function1<AppDesignConfig, Unit>) config -> onSettingsSelectionStarted$lambda$1(this, config), new AppDesignChangeReference(this), (Function1<DataSourceException, Unit>) error -> onAppDesignError$lambda$3(this, error), null, 16, null);
+      ViewModelLaunchExtensionsKt.launchWithCallbacks$default(this, () -> fetchAppConfig$lambda$0(this), (Function1<AppDesignConfig, Unit>) config -> onSettingsSelectionStarted$lambda$1(this, config), new AppDesignChangeReference(this), (Function1<DataSourceException, Unit>) error -> onAppDesignError$lambda$3(this, error), null, 16, null);
    }
 
    public final void saveSelection(Set<HomeElementConfig> added, Set<HomeElementConfig> removed) {
-      ViewModelLaunchExtensionsKt.launchWithOptions$default(this, () -> saveSelection$lambda$6(this, added, removed), (Function1<List, Unit>) list -> saveSelection$lambda$7(this, list), (Function1<List, Unit>) list -> saveSelection$lambda$8(this, list), (Function1<DataSourceException, Unit>) error -> saveSelection$lambda$9(this, error), null, 16, null);
+      ViewModelLaunchExtensionsKt.launchWithCallbacks$default(this, () -> saveSelection$lambda$6(this, added, removed), (Function1<List, Unit>) list -> saveSelection$lambda$7(this, list), (Function1<List, Unit>) list -> saveSelection$lambda$8(this, list), (Function1<DataSourceException, Unit>) error -> saveSelection$lambda$9(this, error), null, 16, null);
    }
 
    /**
@@ -155,7 +155,7 @@ public final class LanriRiaViewModel extends AppViewModel<LanriRiaContract.State
    }
 
    public static final Unit onSettingsSelectionStarted$lambda$1(LanriRiaViewModel this$0, AppDesignConfig it) {
-      AppViewModel.updateStateDefault$default(this$0, true, null, 2, null);
+      AppViewModel.updateState$default(this$0, true, null, 2, null);
       return Unit.INSTANCE;
    }
 
@@ -164,7 +164,7 @@ public final class LanriRiaViewModel extends AppViewModel<LanriRiaContract.State
     * whenever a config arrives.
     */
    public static final LanriRiaContract.State onAppDesignConfigChange$lambda$2(AppDesignConfig config, LanriRiaContract.State state) {
-      List homeElements = config.getHomeElements();
+      List homeElements = config.getCards();
       EmptySet emptySet = EmptySet.INSTANCE;
       return state.copy(homeElements, emptySet, emptySet);
    }
@@ -174,7 +174,7 @@ public final class LanriRiaViewModel extends AppViewModel<LanriRiaContract.State
     * also clears the pending sets.
     */
    public static final Unit onAppDesignError$lambda$3(LanriRiaViewModel this$0, DataSourceException error) {
-      ViewModelExtensionsKt.showTextMessage$default(this$0, AppStrings.Messages.loadConfigError, null, 2, null);
+      ViewModelExtensionsKt.showResourceMessageWithDefaults(this$0, AppStrings.Messages.loadConfigError, null, 2, null);
       this$0.onAppDesignConfigChange(DesignConfigKt.getDefault());
       return Unit.INSTANCE;
    }
@@ -194,7 +194,7 @@ public final class LanriRiaViewModel extends AppViewModel<LanriRiaContract.State
    }
 
    public static final Unit saveSelection$lambda$7(LanriRiaViewModel this$0, List it) {
-      AppViewModel.updateStateDefault$default(this$0, true, null, 2, null);
+      AppViewModel.updateState$default(this$0, true, null, 2, null);
       return Unit.INSTANCE;
    }
 
@@ -205,7 +205,7 @@ public final class LanriRiaViewModel extends AppViewModel<LanriRiaContract.State
    public static final Unit saveSelection$lambda$8(LanriRiaViewModel this$0, List it) {
       Intrinsics.checkNotNullParameter(it, "it");
       this$0.getAnalytics().track(new RequestEvent.SaveSucceeded(it));
-      ViewModelExtensionsKt.navigateBack$default(this$0, null, 1, null);
+      ViewModelExtensionsKt.navigateWithArgsWithDefaults(this$0, null, 1, null);
       return Unit.INSTANCE;
    }
 
@@ -214,8 +214,8 @@ public final class LanriRiaViewModel extends AppViewModel<LanriRiaContract.State
     * The state flag is reset to false.
     */
    public static final Unit saveSelection$lambda$9(LanriRiaViewModel this$0, DataSourceException error) {
-      AppViewModel.updateStateDefault$default(this$0, false, null, 2, null);
-      ViewModelExtensionsKt.showTextMessage$default(this$0, AppStrings.Messages.saveError, null, 2, null);
+      AppViewModel.updateState$default(this$0, false, null, 2, null);
+      ViewModelExtensionsKt.showResourceMessageWithDefaults(this$0, AppStrings.Messages.saveError, null, 2, null);
       return Unit.INSTANCE;
    }
 }

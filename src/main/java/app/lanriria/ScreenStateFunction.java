@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Adapts screenState to a one-argument function. The composer is captured at construction, not at
+ * Adapts initViewModel$lambda$0 to a one-argument function. The composer is captured at construction, not at
  * invocation.
  */
 public final class ScreenStateFunction implements Function1 {
@@ -17,6 +17,6 @@ public final class ScreenStateFunction implements Function1 {
 
    @Override
    public final Object invoke(Object viewModel) {
-      return LanriRiaScreen.screenState(this.composer, (LanriRiaViewModel) viewModel);
+      return LanriRiaScreen.initViewModel$lambda$0(this.composer, (LanriRiaViewModel) viewModel);
    }
 }

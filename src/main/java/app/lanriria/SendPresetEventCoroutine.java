@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend body that asks the view model to reload by sending Reload.
  */
-public final class SendPresetEventCoroutine extends SuspendLambda implements Function2 {
+public final class SendPresetEventCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final LanriRiaViewModel viewModel;
 
    public SendPresetEventCoroutine(LanriRiaViewModel viewModel, Continuation completion) {
@@ -33,7 +33,7 @@ public final class SendPresetEventCoroutine extends SuspendLambda implements Fun
    @Override
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
-      this.viewModel.sendEvent((Object)LanriRiaContract.Event.Reload.INSTANCE);
+      this.viewModel.sendEvent(LanriRiaContract.Event.Reload.INSTANCE);
       return Unit.INSTANCE;
    }
 }

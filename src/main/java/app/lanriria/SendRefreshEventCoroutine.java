@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend body that delivers OpenFirstTime to the event handler held in a Compose State.
  */
-public final class SendRefreshEventCoroutine extends SuspendLambda implements Function2 {
+public final class SendRefreshEventCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final State stateHolder;
 
    public SendRefreshEventCoroutine(State stateHolder, Continuation completion) {

@@ -18,6 +18,6 @@ public final class ProviderFlowInvoker extends FunctionReferenceImpl implements 
 
     @Override
     public final Object invoke() {
-        return ((SessionViewModel)this.Y).invoke(Unit.INSTANCE);
+        return ((SessionViewModel)this.receiver).invoke(Unit.INSTANCE);
     }
 }

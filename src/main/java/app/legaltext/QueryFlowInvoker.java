@@ -18,6 +18,6 @@ public final class QueryFlowInvoker extends FunctionReferenceImpl implements Fun
 
     @Override
     public final Object invoke() {
-        return ((ObserveUseCase)this.Y).invoke(Unit.INSTANCE);
+        return ((ObserveUseCase)this.receiver).invoke(Unit.INSTANCE);
     }
 }

@@ -24,7 +24,7 @@ public interface TermsContract extends ViewModelContract {
     public static final class LegalTextDialog implements ComponentType {
 
         /**
-         * showLegalTextDialog passes this id to showDialog, and that happens after every submit
+         * showLegalTextDialog passes this id to dismissDialog, and that happens after every submit
          * outcome.
          */
         @NotNull

@@ -47,7 +47,7 @@ public final class TermsViewModel extends AppViewModel<TermsContract.State, Term
     }
 
     public final void showLegalTextDialog() {
-        ViewModelExtensionsKt.showDialog(this, TermsContract.LegalTextDialog.LEGAL_TEXT_DIALOG_ID);
+        ViewModelExtensionsKt.dismissDialog(this, TermsContract.LegalTextDialog.LEGAL_TEXT_DIALOG_ID);
     }
 
     /**

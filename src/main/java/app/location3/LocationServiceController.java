@@ -33,7 +33,7 @@ public final class LocationServiceController {
         // From API 31 the work runs through LocationManagerWorker. Below that a foreground service
         // is started directly.
         if (Build.VERSION.SDK_INT >= 31) {
-            LocationManagerWorker.Companion.startWork(context);
+            LocationManagerWorker.Companion.enqueue(context);
         }
         else {
             context.startForegroundService(new Intent(context, LocationManagerService.class));
@@ -45,7 +45,7 @@ public final class LocationServiceController {
         // Must branch like startLocationService, so the mechanism that was started is the one
         // stopped.
         if (Build.VERSION.SDK_INT >= 31) {
-            LocationManagerWorker.Companion.stopWork(context);
+            LocationManagerWorker.Companion.cancel(context);
         }
         else {
             context.stopService(new Intent(context, LocationManagerService.class));

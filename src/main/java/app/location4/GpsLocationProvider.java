@@ -16,8 +16,11 @@ import app.ui.extensions.ContextExtensionsKt;
 
 import bluetooth.state.GpsLocationSource;
 
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationResult;
+import com.google.android.gms.location.LocationServices;
 
 import kotlin.Unit;
 
@@ -41,10 +44,10 @@ public final class GpsLocationProvider {
    public final LocationManager locationManager;
    public final LocationPermissionManager locationPermissionManager;
    public final GpsLocationSource gpsLocationPublisher;
-   public final po.n_2 fusedLocationClient;
+   public final FusedLocationProviderClient fusedLocationClient;
    public final LocationUpdateListener networkListener;
    public final LocationChangeListener gpsListener;
-   public final po.x_2 locationCallback;
+   public final LocationCallback locationCallback;
    public Location lastLocation;
    public Location passiveLocation;
    public Location cachedLocation;
@@ -59,16 +62,16 @@ public final class GpsLocationProvider {
       this.locationPermissionManager = locationPermissionManager;
       this.gpsLocationPublisher = gpsLocationPublisher;
       // The fused client is created once here and reused by every call to requestFusedUpdates.
-      po.n_2 client = po.z_2.b(context);
+      FusedLocationProviderClient client = LocationServices.getFusedLocationProviderClient(context);
       this.fusedLocationClient = client;
       this.networkListener = new LocationUpdateListener(this);
       this.gpsListener = new LocationChangeListener(this);
-      this.locationCallback = new po.x_2(0) {
+      this.locationCallback = new LocationCallback() {
          @Override
-         public void b(LocationResult locationResult) {
+         public void onLocationResult(LocationResult locationResult) {
             // Each fused result goes through onLocationResult, which stores it as lastLocation
             // before re-ranking.
-            GpsLocationProvider.onLocationResult(GpsLocationProvider.this, locationResult.F());
+            GpsLocationProvider.onLocationResult(GpsLocationProvider.this, locationResult.getLastLocation());
          }
       };
    }
@@ -86,17 +89,18 @@ public final class GpsLocationProvider {
 
    public final void requestFusedUpdates() {
       try {
-         this.fusedLocationClient.l(this.locationCallback);
+         this.fusedLocationClient.removeLocationUpdates(this.locationCallback);
          // The fused client's last known fix is fed through the same ranking as live results.
-         this.fusedLocationClient.n0().k(((Function1<Location, Unit>) location -> startLocationUpdates$lambda$3(this, location))::g);
-         po.n_2 client = this.fusedLocationClient;
+         Function1<Location, Unit> onLastLocation = location -> startLocationUpdates$lambda$3(this, location);
+         this.fusedLocationClient.getLastLocation().addOnSuccessListener(value -> requestFusedUpdates$lambda$0(onLastLocation, value));
+         FusedLocationProviderClient client = this.fusedLocationClient;
          // priority 100 asks for high accuracy
-         LocationRequest.a_2 builder = new LocationRequest.a_2(100, DelayUnit.SECONDS_30.ms);
-         builder.h = false;
-         builder.i(DelayUnit.SECOND_1.ms);
-         builder.f(DelayUnit.SECONDS_45.ms);
+         LocationRequest.Builder builder = new LocationRequest.Builder(100, DelayUnit.SECONDS_30.ms);
+         builder.setWaitForAccurateLocation(false);
+         builder.setMinUpdateIntervalMillis(DelayUnit.SECOND_1.ms);
+         builder.setMaxUpdateDelayMillis(DelayUnit.SECONDS_45.ms);
          // Callbacks arrive on the main looper, so onLocationResult runs on the main thread.
-         client.i0(builder.a(), this.locationCallback, Looper.getMainLooper());
+         client.requestLocationUpdates(builder.build(), this.locationCallback, Looper.getMainLooper());
       } catch (SecurityException e) {
          Logger.logError$default(this.logger, ContextExtensionsKt.getTypeNameOf(this), e, null, 4, null);
       }

@@ -32,7 +32,7 @@ public abstract class InjectableLocationJobService extends JobService implements
             // The flag is a plain field set before the injection call, so a throwing injection is
             // not retried; the component must be a LocationServiceSubcomponent.
             injected = true;
-            ((LocationServiceSubcomponent) e6()).inject((LocationManagerJobService) this);
+            ((LocationServiceSubcomponent) generatedComponent()).inject((LocationManagerJobService) this);
         }
     }
 
@@ -60,6 +60,6 @@ public abstract class InjectableLocationJobService extends JobService implements
 
     @Override
     public final Object generatedComponent() {
-        return D3().generatedComponent();
+        return componentManager().generatedComponent();
     }
 }

@@ -6,10 +6,11 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import androidx.annotation.CallSuper;
+import androidx.lifecycle.LifecycleService;
 /**
  * Base class for {@link LocationManagerService} that needs DI injection.
  */
-public abstract class InjectableLocationService extends androidx.lifecycle.u0_2 implements GeneratedComponentManagerHolder {
+public abstract class InjectableLocationService extends LifecycleService implements GeneratedComponentManagerHolder {
 
     public volatile ServiceComponentManager componentManagerInstance;
     public final Object componentLock = new Object();
@@ -30,7 +31,7 @@ public abstract class InjectableLocationService extends androidx.lifecycle.u0_2 
             // The flag is set before injecting, so a throwing injection is not retried; the
             // component must be a LocationServiceComponent.
             injected = true;
-            ((LocationServiceComponent) e6()).inject((LocationManagerService) this);
+            ((LocationServiceComponent) generatedComponent()).inject((LocationManagerService) this);
         }
     }
 
@@ -58,6 +59,6 @@ public abstract class InjectableLocationService extends androidx.lifecycle.u0_2 
 
     @Override
     public final Object generatedComponent() {
-        return D3().generatedComponent();
+        return componentManager().generatedComponent();
     }
 }

@@ -1,12 +1,13 @@
 package app.location4;
 
 import android.location.Location;
+import android.location.LocationListener;
 
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Stores each location update in the provider and republishes its best last known location.
  */
-public final class LocationChangeListener implements q8.f_2 {
+public final class LocationChangeListener implements LocationListener {
 
     public final GpsLocationProvider tracker;
 
@@ -21,6 +22,6 @@ public final class LocationChangeListener implements q8.f_2 {
         // Stored before findBestLastLocation runs, so the new fix is already visible when the best
         // location is chosen.
         provider.passiveLocation = location;
-        GpsLocationProvider.publishLastKnown(provider, provider.findBestLastLocation());
+        GpsLocationProvider.startLocationUpdates$publishLastKnown(provider, provider.findBestLastLocation());
     }
 }

@@ -11,7 +11,7 @@ import app.permission.LocationPermissionManager;
 
 import geofence4.Geofence;
 
-import java.util.ArrayList;
+import java.util.List;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -75,7 +75,7 @@ public final class LocationInfoMapBuilder {
     public final LinkedHashMap geofenceEntries() {
         // Reads the repository cache as it is at call time; geofences loaded later are not
         // included.
-        ArrayList geofences = this.geofenceRepository.cache.geofences;
+        List<Geofence> geofences = this.geofenceRepository.getGeofences();
         int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(geofences, 10));
         // The initial capacity is never below 16.
         if (capacity < 16) {
@@ -91,7 +91,7 @@ public final class LocationInfoMapBuilder {
             Geofence geofence = (Geofence) item;
             // If two geofences give equal keys, the later value replaces the earlier one while the
             // key keeps its first position.
-            output.put(l0.t_2.a("Geofence: ", geofence.id), geofence.jurisdictionElementId);
+            output.put("Geofence: " + geofence.id, geofence.jurisdictionElementId);
         }
 
         return output;
@@ -130,14 +130,14 @@ public final class LocationInfoMapBuilder {
         );
         Map locationEntries;
         if (baseLocation != null) {
-            locationEntries = MapsKt.W(
-                new Pair<>("User Lat", baseLocation.coordinate.latitude),
-                new Pair<>("User Lng", baseLocation.coordinate.longitude),
+            locationEntries = MapsKt.mapOf(
+                new Pair<>("User Lat", baseLocation.coordinate.lat),
+                new Pair<>("User Lng", baseLocation.coordinate.lng),
                 new Pair<>("User Level", baseLocation.floorLevel),
                 new Pair<>("User JE", baseLocation.jurisdictionElementId)
             );
         } else {
-            // A null location stays null here and q1_2.z() is merged in its place below.
+            // A null location stays null here and an empty map is merged in its place below.
             locationEntries = null;
         }
 

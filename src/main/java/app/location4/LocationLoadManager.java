@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import javax.inject.Inject;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
+import compat.kotlin.KotlinCompat;
 @Singleton
 @StabilityInferred(parameters = 0)
 public final class LocationLoadManager {
@@ -61,7 +61,7 @@ public final class LocationLoadManager {
             coroutineScope = null;
         }
         // Mask 3 leaves launch's context and start at their defaults.
-        BuildersKt.f(coroutineScope, null, null, new DeferredFlushTask(this, null), 3, null);
+        KotlinCompat.launch$default(coroutineScope, null, null, new DeferredFlushTask(this, null), 3, null);
         if (this.geofenceRepository.getFirstGeofence() == null || !this.locationPermissionManager.isBackgroundLocationRequired()) {
             this.serviceCallback.invoke();
         }

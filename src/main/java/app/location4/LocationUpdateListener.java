@@ -2,9 +2,11 @@ package app.location4;
 
 import android.location.Location;
 
-import app.geo.LocationChangeListener;
+import android.location.LocationListener;
 
-public final class LocationUpdateListener implements LocationChangeListener {
+import app.map2.BaseLocation;
+
+public final class LocationUpdateListener implements LocationListener {
   public final GpsLocationProvider locationTracker;
 
   public LocationUpdateListener(GpsLocationProvider locationTracker) {
@@ -16,8 +18,8 @@ public final class LocationUpdateListener implements LocationChangeListener {
     // Stored first, so findBestLastLocation runs only after the cache holds the new fix.
     locationTracker.cachedLocation = location;
     GpsLocationProvider tracker = locationTracker;
-    Location lastKnown =  locationTracker.findBestLastLocation();
+    BaseLocation lastKnown =  locationTracker.findBestLastLocation();
     // Publishes the chosen best location, which may differ from the incoming one.
-    GpsLocationProvider.publishLastKnown(tracker, lastKnown);
+    GpsLocationProvider.startLocationUpdates$publishLastKnown(tracker, lastKnown);
   }
 }

@@ -9,7 +9,7 @@ import app.model.UiComponent;
 
 import app.navigation.DialogScreen;
 
-import app.ui.components2.DataMapComponent;
+import components.KeyValueListKt;
 
 import app.ui.message.DialogAction;
 
@@ -95,7 +95,7 @@ public final class LocationInfoDialogScreen implements DialogScreen<LocationInfo
             }
 
             // The copied string is ignored; each copy only sends ElementCopied.
-            DataMapComponent.show(v0_1, (Function1) v2_1, v2, 0, 0);
+            KeyValueListKt.KeyValueList(v0_1, (Function1) v2_1, v2, 0, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

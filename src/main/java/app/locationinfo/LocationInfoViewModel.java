@@ -28,7 +28,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.BuildersKt;
+import compat.kotlin.KotlinCompat;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -65,11 +65,11 @@ public final class LocationInfoViewModel extends AppViewModel<LocationInfoContra
     public final void load() {
         Function0<Unit> onError = () -> showLocationError(this);
         // A mask of 3 takes the default context and start mode for the launch.
-        BuildersKt.launch$default(scope, null, null, new LoadLocationInfo(this, onError, null), 3, null);
+        KotlinCompat.launch$default(scope, null, null, new LoadLocationInfo(this, onError, null), 3, null);
     }
 
     @Override
-    public void onEvent(@NotNull LocationInfoContract.Event event) {
+    public void handleEvent(@NotNull LocationInfoContract.Event event) {
         if (event instanceof LocationInfoContract.Event.Load) {
             this.load();
         } else if (event instanceof LocationInfoContract.Event.ElementCopied) {
@@ -83,7 +83,7 @@ public final class LocationInfoViewModel extends AppViewModel<LocationInfoContra
 
     private final void navigateUp() {
         AppStrings.Common.INSTANCE.getClass();
-        ViewModelExtensionsKt.showToast$default(this, AppStrings.Common.copied, null, 2, null);
+        ViewModelExtensionsKt.showToast(this, ViewModelExtensionsKt.getString(this, AppStrings.Common.copied));
     }
 
     private final void retryLoad() {
@@ -100,9 +100,9 @@ public final class LocationInfoViewModel extends AppViewModel<LocationInfoContra
                 1, null);
         final GenericDialogContract.Empty content = GenericDialogContract.Empty.INSTANCE;
         LocationInfoStrings.ErrorDialog.INSTANCE.getClass();
-        final String message = ViewModelExtensionsKt.resolveString(this$0, LocationInfoStrings.ErrorDialog.message);
+        final String message = ViewModelExtensionsKt.getString(this$0, LocationInfoStrings.ErrorDialog.message);
         AppStrings.Common.INSTANCE.getClass();
-        String confirmText = ViewModelExtensionsKt.resolveString(this$0, AppStrings.Common.dialogConfirm);
+        String confirmText = ViewModelExtensionsKt.getString(this$0, AppStrings.Common.dialogConfirm);
 
         // A mask of 14 keeps only the button text; the other arguments take their defaults.
         DialogAction positiveAction = new DialogAction(confirmText, false, false, null, 14, null);

@@ -24,7 +24,7 @@ public final class EffectSender extends FunctionReferenceImpl implements Functio
         // A null effect throws here and never reaches the view model.
         Intrinsics.checkNotNullParameter(effect, "p0");
 
-        LoginViewModel receiver = (LoginViewModel) this.Y;
+        LoginViewModel receiver = (LoginViewModel) this.receiver;
         receiver.sendEffect(effect);
 
         return Unit.INSTANCE;

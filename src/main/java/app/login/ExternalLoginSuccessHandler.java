@@ -20,7 +20,7 @@ public final class ExternalLoginSuccessHandler extends FunctionReferenceImpl imp
         // descriptor given to super must match the call below.
         AuthData authData = (AuthData) p0;
         Intrinsics.checkNotNullParameter(authData, "p0");
-        ((LoginViewModel) this.Y).handleNotificationSelected(authData);
+        ((LoginViewModel) this.receiver).handleNotificationSelected(authData);
         return Unit.INSTANCE;
     }
 }

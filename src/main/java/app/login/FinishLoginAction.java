@@ -14,7 +14,7 @@ public final class FinishLoginAction extends FunctionReferenceImpl implements Fu
 
     @Override
     public final Object invoke() {
-        ((LoginViewModel) this.Y).handleLoginResult();
+        ((LoginViewModel) this.receiver).handleLoginResult();
         return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class FlowInvokerReference extends FunctionReferenceImpl implements
      */
     @Override
     public final Object invoke() {
-        return ((ApplicationViewModel) this.Y).invoke(Unit.INSTANCE);
+        return ((ApplicationViewModel) this.receiver).invoke(Unit.INSTANCE);
     }
 }

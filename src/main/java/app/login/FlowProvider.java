@@ -21,6 +21,6 @@ public final class FlowProvider extends FunctionReferenceImpl implements Functio
     @Override
     public final Object invoke() {
         // Each call asks the use case again, with Unit as input.
-        return ((MidaRaEnabledUseCase) this.Y).invoke(Unit.INSTANCE);
+        return ((MidaRaEnabledUseCase) this.receiver).invoke(Unit.INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package app.login;
 
-import app.usecase.FlowSource;
+import app.usecase.BaseUseCase;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -8,19 +8,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Wrapper class to provide the flow of {@link FlowSource}.
+ * Wrapper class to provide the flow of {@link BaseUseCase}.
  */
 public final class FlowSourceProvider extends FunctionReferenceImpl implements Function0 {
     /**
-     * Typed as Object, but invoke casts it to FlowSource and throws for any other type.
+     * Typed as Object, but invoke casts it to BaseUseCase and throws for any other type.
      */
     public FlowSourceProvider(Object flowSource) {
-        super(0, flowSource, FlowSource.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0);
+        super(0, flowSource, BaseUseCase.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0);
     }
 
     @Override
     public final Object invoke() {
-        // Each call asks the FlowSource again, with Unit as input.
-        return ((FlowSource) this.Y).invoke(Unit.INSTANCE);
+        // Each call asks the use case again, with Unit as input.
+        return ((BaseUseCase) this.receiver).invoke(Unit.INSTANCE);
     }
 }

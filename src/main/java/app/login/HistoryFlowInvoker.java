@@ -16,6 +16,6 @@ public final class HistoryFlowInvoker extends FunctionReferenceImpl implements F
     @Override
     public final Object invoke() {
         // The receiver is typed Object but must be a MidaRaStatusUseCase, or this cast throws.
-        return ((MidaRaStatusUseCase) this.Y).invoke(Unit.INSTANCE);
+        return ((MidaRaStatusUseCase) this.receiver).invoke(Unit.INSTANCE);
     }
 }

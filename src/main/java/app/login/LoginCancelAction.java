@@ -14,7 +14,7 @@ public final class LoginCancelAction extends FunctionReferenceImpl implements Fu
 
     @Override
     public final Object invoke() {
-        ((LoginViewModel) this.Y).hideLoading();
+        ((LoginViewModel) this.receiver).hideLoading();
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class LoginCancelCallback extends FunctionReferenceImpl implements 
 
     @Override
     public final Object invoke() {
-        ((LoginViewModel) this.Y).hideLoading();
+        ((LoginViewModel) this.receiver).hideLoading();
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class LoginCancelHandler extends FunctionReferenceImpl implements F
 
     @Override
     public final Object invoke() {
-        ((LoginViewModel) this.Y).hideLoading();
+        ((LoginViewModel) this.receiver).hideLoading();
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class LoginCancelHandler2 extends FunctionReferenceImpl implements 
 
     @Override
     public final Object invoke() {
-        ((LoginViewModel) this.Y).hideLoading();
+        ((LoginViewModel) this.receiver).hideLoading();
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class LoginErrorCallback3 extends AdaptedFunctionReference implemen
     public final Object invoke(Object obj) {
         // Any argument that is not an Exception throws ClassCastException here.
         Exception exception = (Exception) obj;
-        LoginViewModel.showError$default((LoginViewModel) this.X, exception, null, 2, null);
+        LoginViewModel.showError$default((LoginViewModel) this.receiver, exception, null, 2, null);
         return Unit.INSTANCE;
     }
 }

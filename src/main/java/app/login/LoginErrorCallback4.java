@@ -18,7 +18,7 @@ public final class LoginErrorCallback4 extends AdaptedFunctionReference implemen
     public final Object invoke(Object obj) {
         // A non-Exception argument fails here with ClassCastException.
         Exception exception = (Exception) obj;
-        LoginViewModel.showError$default((LoginViewModel) this.X, exception, null, 2, null);
+        LoginViewModel.showError$default((LoginViewModel) this.receiver, exception, null, 2, null);
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class LoginErrorCallback5 extends AdaptedFunctionReference implemen
     public final Object invoke(Object obj) {
         // Throws ClassCastException when the argument is not an Exception.
         Exception exception = (Exception) obj;
-        LoginViewModel.showError$default((LoginViewModel) this.X, exception, null, 2, null);
+        LoginViewModel.showError$default((LoginViewModel) this.receiver, exception, null, 2, null);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class LoginErrorHandler extends AdaptedFunctionReference implements
     @Override
     public final Object invoke(Object p1) {
         // The message argument is left to its default value.
-        LoginViewModel.showError$default((LoginViewModel) this.X,
+        LoginViewModel.showError$default((LoginViewModel) this.receiver,
                 (Exception) p1, null, 2, null);
         return Unit.INSTANCE;
     }

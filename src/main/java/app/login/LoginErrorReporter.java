@@ -16,7 +16,7 @@ public final class LoginErrorReporter extends AdaptedFunctionReference implement
         Exception exception = (Exception) p0;
         // The mask 2 (binary 10) makes the second parameter, the StringResource, take its default,
         // and null fills its slot.
-        LoginViewModel.showError$default((LoginViewModel) this.X, exception, null, 2, null);
+        LoginViewModel.showError$default((LoginViewModel) this.receiver, exception, null, 2, null);
         return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class LoginFlowInvoker extends FunctionReferenceImpl implements Fun
     @Override
     public final Object invoke() {
         // The receiver is typed Object but must be a MidaRaFlowUseCase, or this cast throws.
-        return ((MidaRaFlowUseCase) this.Y).invoke(Unit.INSTANCE);
+        return ((MidaRaFlowUseCase) this.receiver).invoke(Unit.INSTANCE);
     }
 }

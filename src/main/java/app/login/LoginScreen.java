@@ -70,7 +70,7 @@ import androidx.compose.runtime.ComposableTarget;
 
 import androidx.navigation.NavHostController;
 
-import progress.ProgressIndicatorKt;
+import app.ui.components.WaterWaveAnimationKt;
 
 import kotlin.ranges.RangesKt;
 
@@ -78,7 +78,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import screen.NavigationKt;
+import app.navigation.NavArgumentsEffectKt;
 import app.navigation.SavedValueProvider;
 import app.navigation.ScreenRenderer;
 
@@ -353,7 +353,7 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
             Modifier.Companion modifier = Modifier.Companion;
             SpacerKt.Spacer(LayoutCompat.height(modifier, 40), composer, 6);
             int textRes = design.R.string.bio_auth_skip;
-            long color = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).contentColor(composer,
+            long color = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getOnBackground(composer,
                     AppColors.$stable);
             TextStyle defaultStyle = TextStyle.Companion.getDefault();
             TextDecoration.Companion.getClass();
@@ -387,7 +387,7 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
 
     public static final Unit onSavedValue(LoginViewModel viewModel, SavedValueProvider it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        viewModel.onEvent(new LoginViewContract.LoginEvent.Load(it));
+        viewModel.sendEvent(new LoginViewContract.LoginEvent.Load(it));
         return Unit.INSTANCE;
     }
 
@@ -458,13 +458,13 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
         if (!viewModelChanged) {
             Composer.Companion.getClass();
             if (remembered != Composer.Companion.getEmpty()) {
-                NavigationKt.collectSavedValue(navController, (Function1) remembered, composer, changed & 0xe);
+                NavArgumentsEffectKt.NavArgumentsEffect(navController, (Function1) remembered, composer, changed & 0xe);
                 return Unit.INSTANCE;
             }
         }
         remembered = (Function1<SavedValueProvider, Unit>) value -> onSavedValue($this$injectViewModel, value);
         composer.updateRememberedValue(remembered);
-        NavigationKt.collectSavedValue(navController, (Function1) remembered, composer, changed & 0xe);
+        NavArgumentsEffectKt.NavArgumentsEffect(navController, (Function1) remembered, composer, changed & 0xe);
         return Unit.INSTANCE;
     }
 
@@ -615,13 +615,13 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
             int themeFlag = AppTheme.$stable;
             AppColors colors = theme.getColors(innerComposer, themeFlag);
             int colorsFlag = AppColors.$stable;
-            AppIconKt.AppIconFromVector(icon, iconModifier, null, colors.contentColor(innerComposer, colorsFlag), innerComposer,
+            AppIconKt.AppIconFromVector(icon, iconModifier, null, colors.getOnBackground(innerComposer, colorsFlag), innerComposer,
                     48, 4);
             int labelRes = design.R.string.bio_auth_login;
-            TextStyle labelStyle = theme.getTypography(innerComposer, themeFlag).labelStyle(innerComposer,
+            TextStyle labelStyle = theme.getTypography(innerComposer, themeFlag).getLabelLarge(innerComposer,
                     AppTypography.$stable);
             AppTextKt.AppTextRes(labelRes, null,
-                    theme.getColors(innerComposer, themeFlag).contentColor(innerComposer, colorsFlag), labelStyle, null,
+                    theme.getColors(innerComposer, themeFlag).getOnBackground(innerComposer, colorsFlag), labelStyle, null,
                     null, innerComposer, 0, 50);
             composerImpl.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -766,9 +766,9 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
             composerImpl.endReplaceGroup();
             AppTheme theme = AppTheme.INSTANCE;
             int themeFlag = AppTheme.$stable;
-            TextStyle style = theme.getTypography(innerComposer, themeFlag).titleStyle(innerComposer,
+            TextStyle style = theme.getTypography(innerComposer, themeFlag).getTitleLarge(innerComposer,
                     AppTypography.$stable);
-            long color = theme.getColors(innerComposer, themeFlag).contentColor(innerComposer, AppColors.$stable);
+            long color = theme.getColors(innerComposer, themeFlag).getOnBackground(innerComposer, AppColors.$stable);
             TextAlign.Companion.getClass();
             int textAlign = TextCompat.getTextAlignCenter();
             AppTextKt.AnnotatedAppText(greeting, null, null, style, 0, 0, color, TextCompat.boxTextAlign(textAlign), innerComposer,
@@ -1179,7 +1179,7 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
         }
         // The view-model owner is derived from navController, so the LoginViewModel belongs to
         // that owner.
-        AppCompatActivity owner = ContextExtensionsKt.findViewModelOwner(navController);
+        AppCompatActivity owner = ContextExtensionsKt.requireHostActivity(navController);
         NavigationTargetHandler onCreated = new NavigationTargetHandler(navController, composer, changed);
         ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
         CreationExtras extras = owner.getDefaultViewModelCreationExtras();
@@ -1311,11 +1311,11 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
             // The indicator gets maxWidth on both sides, so its size follows the width chosen in
             // contentBody.
             Modifier indicatorModifier = LayoutCompat.sizeIn$default(modifier, 0.0F, 0.0F, maxWidth, maxWidth, 3, null);
-            LoginScreenSingletons.INSTANCE.getClass();
-            ProgressIndicatorKt.ProgressIndicator(indicatorModifier, false, 0L,
-                    (Function2) LoginScreenSingletons.indicatorContent, innerComposer, 3072, 6);
+            LoginScreenComposables.INSTANCE.getClass();
+            WaterWaveAnimationKt.WaterWaveAnimation(indicatorModifier, false, 0L,
+                    (Function2) LoginScreenComposables.loginScreenLambda, innerComposer, 3072, 6);
             AppTextKt.AppText(StringConcat.concat(StringResources_androidKt.stringResource(R.string.loading, innerComposer, 0), "\u2026"), null,
-                    AppTheme.INSTANCE.getColors(innerComposer, AppTheme.$stable).contentColor(innerComposer,
+                    AppTheme.INSTANCE.getColors(innerComposer, AppTheme.$stable).getOnBackground(innerComposer,
                     AppColors.$stable), 0L, null, null, null, 0, 0, 0, null, null, innerComposer, 0, 0, 4090);
             composerImpl.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -1349,14 +1349,14 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
             }
             AppTheme theme = AppTheme.INSTANCE;
             int themeFlag = AppTheme.$stable;
-            TextStyle baseStyle = theme.getTypography(innerComposer, themeFlag).bodyStyle(innerComposer,
+            TextStyle baseStyle = theme.getTypography(innerComposer, themeFlag).getBodyMedium(innerComposer,
                     AppTypography.$stable);
             TextDecoration.Companion.getClass();
             TextDecoration decoration = TextDecoration.Companion.getUnderline();
             FontWeight.Companion.getClass();
             TextStyle style = TextCompat.copy$default(baseStyle, 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L,
                     decoration, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773115, null);
-            long color = theme.getColors(innerComposer, themeFlag).contentColor(innerComposer, AppColors.$stable);
+            long color = theme.getColors(innerComposer, themeFlag).getOnBackground(innerComposer, AppColors.$stable);
             TextAlign.Companion.getClass();
             int textAlign = TextCompat.getTextAlignCenter();
             // fullDirty & 0xe passes textRes' slot through, since textRes is also
@@ -1420,7 +1420,7 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
                 ComposerKt.traceEventStart(-348772137, dirty, -1,
                         "com.example.core.ui.screens.login.LoginScreen.LoginContainer (LoginScreen.kt:294)");
             }
-            androidx.compose.foundation.shape.CornerBasedShape shape = AppTheme.INSTANCE.getShapes(innerComposer, AppTheme.$stable).containerShape(innerComposer,
+            androidx.compose.foundation.shape.CornerBasedShape shape = AppTheme.INSTANCE.getShapes(innerComposer, AppTheme.$stable).getMedium(innerComposer,
                     AppShapes.$stable);
             // dirty << 6 & 0x380 moves the color slot (bits 1–3) into AppSurface's third slot,
             // which matches its third argument. Color bits 4 become 0x100.

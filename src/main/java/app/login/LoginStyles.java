@@ -50,6 +50,21 @@ public final class LoginStyles {
         }
 
         @NotNull
+        public final Message2 getRootedDeviceMessage() {
+            return rootedDeviceMessage;
+        }
+
+        @NotNull
+        public final Message2 getBioEnrollTitle() {
+            return bioEnrollTitle;
+        }
+
+        @NotNull
+        public final Message2 getBioEnrollMessage() {
+            return bioEnrollMessage;
+        }
+
+        @NotNull
         public final Message2 formatGreeting(@NotNull String greeting) {
             Intrinsics.checkNotNullParameter(greeting, "greeting");
             // A null greeting throws. Otherwise the text is filled into the GREETING resource
@@ -75,6 +90,11 @@ public final class LoginStyles {
         public static final Message2 usernameLabel = new Message2.CodeMessage(MessageIdGroup.USERNAME_LABEL);
         public static final Message2 passwordLabel = new Message2.CodeMessage(MessageIdGroup.PASSWORD_LABEL);
         public static final Message2 submitLabel = new Message2.CodeMessage(MessageIdGroup.SUBMIT_LABEL);
+        public static final Message2 tooManyRequestsError = new Message2.CodeMessage(app.R.string.too_many_requests_error);
+        public static final Message2 loginError = new Message2.CodeMessage(app.R.string.login_error);
+        public static final Message2 rootedDeviceMessage = new Message2.CodeMessage(app.R.string.rooted_device_message);
+        public static final Message2 bioEnrollTitle = new Message2.CodeMessage(app.R.string.bio_token_enroll_title);
+        public static final Message2 bioEnrollMessage = new Message2.CodeMessage(app.R.string.bio_token_enroll_message);
     }
 
     @StabilityInferred(parameters = 0)

@@ -367,7 +367,7 @@ public final class LoginViewModel extends AppViewModel<LoginViewContract.LoginSt
         if (rooted) {
             GenericDialogContract.Empty route = GenericDialogContract.Empty.INSTANCE;
             String message = ViewModelExtensionsKt.getString(viewModel,
-                    LoginStyles.Texts.INSTANCE.getRootedDeviceMessage());
+                    LoginStyles.Texts.instance.getRootedDeviceMessage());
             DialogAction action = new DialogAction(null, false, false, null, 15, null);
             GenericDialogData dialogData = new GenericDialogData(null, message, action, null, false, 25, null);
             ViewModelExtensionsKt.showInfoDialog(viewModel, new UiComponent("device_rooted", route, dialogData, null, null,
@@ -620,7 +620,7 @@ public final class LoginViewModel extends AppViewModel<LoginViewContract.LoginSt
     public static final Unit onLoginNotificationChecked(User user, LoginViewModel viewModel) {
         // Anonymous users finish at once. Named users may first see channel selection, with
         // FinishLoginAction as the continuation.
-        if (user.anonymous) {
+        if (user.isAnonymous()) {
             viewModel.handleLoginResult();
         } else {
             viewModel.showNotificationChannels(new FinishLoginAction(viewModel));
@@ -728,8 +728,8 @@ public final class LoginViewModel extends AppViewModel<LoginViewContract.LoginSt
 
     public final GoogleAuthNavCommand createGoogleLogin() {
         return new GoogleAuthNavCommand(getAppConfig().getGoogleClientId(),
-                (Function1<String, Unit>) token -> onGoogleToken(this, token), new LoginErrorCallback6(this),
-                new LoginCancelHandler(this));
+                (Function1<String, Unit>) token -> onGoogleToken(this, token), new LoginCancelHandler(this),
+                new LoginErrorCallback6(this));
     }
 
     // This starts the post-login chain, in order: onboarding check, fetch user, biometric
@@ -749,8 +749,8 @@ public final class LoginViewModel extends AppViewModel<LoginViewContract.LoginSt
     // separately through onBioEnrollDialogResult.
     public final void showBioTokenEnrollDialog(Function0<Unit> onDone) {
         GenericDialogContract.Empty route = GenericDialogContract.Empty.INSTANCE;
-        String title = ViewModelExtensionsKt.getString(this, LoginStyles.Texts.INSTANCE.getBioEnrollTitle());
-        String message = ViewModelExtensionsKt.getString(this, LoginStyles.Texts.INSTANCE.getBioEnrollMessage());
+        String title = ViewModelExtensionsKt.getString(this, LoginStyles.Texts.instance.getBioEnrollTitle());
+        String message = ViewModelExtensionsKt.getString(this, LoginStyles.Texts.instance.getBioEnrollMessage());
         Function0<Unit> acceptAction = () -> onEnrollBioTokenAccepted(this, onDone);
         DialogAction positiveAction = new DialogAction(null, false, false, acceptAction, 7, null);
         Function0<Unit> declineAction = () -> onEnrollBioTokenDeclined(onDone);
@@ -793,7 +793,7 @@ public final class LoginViewModel extends AppViewModel<LoginViewContract.LoginSt
 
     public final void checkMidaRaEnrollment(User user, Function0<Unit> onDone) {
         // Anonymous users are never offered biometric enrollment.
-        if (user.anonymous) {
+        if (user.isAnonymous()) {
             onDone.invoke();
             return;
         }

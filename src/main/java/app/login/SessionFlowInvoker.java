@@ -19,6 +19,6 @@ public final class SessionFlowInvoker extends FunctionReferenceImpl implements F
     @Override
     public final Object invoke() {
         // The receiver is typed Object but must be a MidaRaViewModel, or this cast throws.
-        return ((MidaRaViewModel) this.Y).invoke(Unit.INSTANCE);
+        return ((MidaRaViewModel) this.receiver).invoke(Unit.INSTANCE);
     }
 }

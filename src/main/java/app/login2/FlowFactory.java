@@ -16,6 +16,6 @@ public final class FlowFactory extends FunctionReferenceImpl implements Function
 	@Override
 	public final Object invoke() {
 	// Passes the unit value as the only argument and returns the use case's result.
-	return ((HospitalsUseCase) this.receiver).g(Unit.INSTANCE);
+	return ((HospitalsUseCase) this.receiver).invoke(Unit.INSTANCE);
 	}
 }

@@ -7,8 +7,8 @@ import org.jetbrains.annotations.NotNull;
 public final class LoginFormValidationKt {
     public static final boolean isValid(@NotNull LoginPasswordViewContract.State $this$isValid) {
         Intrinsics.checkNotNullParameter($this$isValid, "<this>");
-        // Title and description always need text. Features, primaryAction and acceptance apply
-        // only with showFeatureList, and secondaryPrompt only with showSecondarySection.
-        return $this$isValid.title.length() > 0 && $this$isValid.description.length() > 0 && (!$this$isValid.showFeatureList || ($this$isValid.features.length() > 0 && $this$isValid.primaryAction.length() > 0)) && (!$this$isValid.showSecondarySection || $this$isValid.secondaryPrompt != null) && (!$this$isValid.showFeatureList || $this$isValid.featuresAccepted);
+        // Username and password always need text. First name, last name and accepting the legal
+        // text apply only when registering, and a selected center only with withCenter.
+        return $this$isValid.username.length() > 0 && $this$isValid.password.length() > 0 && (!$this$isValid.register || ($this$isValid.firstName.length() > 0 && $this$isValid.lastName.length() > 0)) && (!$this$isValid.withCenter || $this$isValid.selectedCenter != null) && (!$this$isValid.register || $this$isValid.legalTextAccepted);
     }
 }

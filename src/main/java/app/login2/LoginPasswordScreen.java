@@ -36,18 +36,17 @@ import app.core.R;
 
 import app.legaltext.LegalTextType;
 
-import app.login.LoginFormStrings;
+import app.login.LoginViewContractKt;
 
 import app.model.Hospital;
 
 import app.navigation.SavedValueProvider;
-import app.navigation.ScreenNavigationKt;
+import app.navigation.NavArgumentsEffectKt;
 import app.navigation.ScreenRenderer;
 
 import app.ui.components.LifecycleEventHandlerKt;
 import app.ui.components.SecureFlagKt;
 
-import app.ui.compose.ComposableTraceKt;
 
 import app.ui.components2.AppButtonKt;
 import app.ui.components2.AppClickableTextKt;
@@ -66,11 +65,9 @@ import app.ui.extensions.StringExtensionsKt;
 
 import app.ui.message.ImageSource;
 
-import app.ui.layout.LayoutNodeKeys;
-import app.ui.layout.LayoutNodeSetup;
+import app.screen.ComposeSupport;
 
 import app.ui.theme.AppColors;
-import app.ui.theme.AppLocalsKt;
 import app.ui.theme.AppShapes;
 import app.ui.theme.AppTheme;
 import app.ui.theme.AppTypography;
@@ -82,13 +79,17 @@ import kotlin.Pair;
 
 import kotlin.jvm.functions.Function2;
 
-import h5.o_2;
-import h5.w_2;
+import androidx.compose.ui.autofill.AutofillManager;
+import androidx.compose.ui.autofill.ContentType;
 
 import kotlin.jvm.internal.Reflection;
 
-import scroll.e5_2;
-import scroll.f5_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.material3.ContentColorKt;
+import compat.compose.foundation.FoundationCompat;
+import compat.compose.text.TextCompat;
+import compat.compose.ui.UiCompat;
 import androidx.compose.foundation.text.KeyboardOptions;
 
 import kotlin.collections.EmptyList;
@@ -111,7 +112,6 @@ import androidx.compose.runtime.ComposableTarget;
 
 import androidx.navigation.NavHostController;
 
-import app.text.t_2;
 
 import kotlin.reflect.KFunction;
 
@@ -171,7 +171,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
     }
 
     public static final Unit contentSurfaceBody(LoginPasswordViewContract.State state, Function1 onEvent,
-            o_2 autofillManager, Composer composer, int changed) {
+            AutofillManager autofillManager, Composer composer, int changed) {
         // The body runs unless the two low bits of changed equal 2 and bit 0 is clear, in which
         // case z() is called instead.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -180,7 +180,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
                         "com.acme.core.ui.screens.loginPassword.LoginPasswordScreen.Content.<anonymous>.<anonymous>.<anonymous>.<anonymous> (LoginPasswordScreen.kt:124)");
             }
             LoginPasswordScreen screen = INSTANCE;
-            boolean managerChanged = composer.p0(autofillManager);
+            boolean managerChanged = composer.changedInstance(autofillManager);
             Object remembered = composer.rememberedValue();
             cached: {
                 if (!managerChanged) {
@@ -208,9 +208,9 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
         return Unit.INSTANCE;
     }
 
-    public static final Unit onNavigationResult(LoginPasswordViewModel viewModel, SavedValueProvider result) {
+    public static final Unit onNavigationResult(LoginPresenter viewModel, SavedValueProvider result) {
         Intrinsics.checkNotNullParameter(result, "it");
-        viewModel.onEvent(new LoginPasswordViewContract.LoginPasswordEvent.NavigationResultReceived(result));
+        viewModel.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.Load(result));
         return Unit.INSTANCE;
     }
 
@@ -225,9 +225,9 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
     }
 
     public static final Unit observeEvents(NavHostController navController, Composer composer, int changed,
-            LoginPasswordViewModel viewModel) {
+            LoginPresenter viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "$this$injectViewModel");
-        boolean viewModelChanged = composer.p0(viewModel);
+        boolean viewModelChanged = composer.changedInstance(viewModel);
         Object remembered = composer.rememberedValue();
         if (!viewModelChanged) {
             Composer.Companion.getClass();
@@ -235,59 +235,55 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
                 // observeLifecycle runs on every pass. Only the callback is cached, and it is
                 // rebuilt only when p0(viewModel) returns true. changed & 0xe forwards
                 // navController's slot.
-                ScreenNavigationKt.observeLifecycle(navController, (Function1) remembered, composer, changed & 0xe);
+                NavArgumentsEffectKt.NavArgumentsEffect(navController, (Function1) remembered, composer, changed & 0xe);
                 return Unit.INSTANCE;
             }
         }
         remembered = (Function1<SavedValueProvider, Unit>) result -> onNavigationResult(viewModel, result);
         composer.updateRememberedValue(remembered);
-        ScreenNavigationKt.observeLifecycle(navController, (Function1) remembered, composer, changed & 0xe);
+        NavArgumentsEffectKt.NavArgumentsEffect(navController, (Function1) remembered, composer, changed & 0xe);
         return Unit.INSTANCE;
     }
 
-    // The key in tabKey and the keyboard's Next action both call x(FocusDirection.h). Both routes therefore
+    // The key in tabKey and the keyboard's Next action both move focus down. Both routes therefore
     // move focus the same way, and changing one without the other makes them disagree.
     public static final Unit firstNameTab(FocusManager focusManager) {
-        FocusDirection.b.getClass();
-        focusManager.x(FocusDirection.h);
+        UiCompat.moveFocus(focusManager, UiCompat.getFocusDirectionDown());
         return Unit.INSTANCE;
     }
 
-    public static final Unit firstNameImeAction(FocusManager focusManager, e5_2 scope) {
+    public static final Unit firstNameImeAction(FocusManager focusManager, KeyboardActionScope scope) {
         Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
-        FocusDirection.b.getClass();
-        focusManager.x(FocusDirection.h);
+        UiCompat.moveFocus(focusManager, UiCompat.getFocusDirectionDown());
         return Unit.INSTANCE;
     }
 
     public static final Unit emitLastNameChanged(Function1 onEvent, String value) {
         Intrinsics.checkNotNullParameter(value, "it");
-        onEvent.g(new LoginPasswordViewContract.LoginPasswordEvent.LastNameChanged(value));
+        onEvent.invoke(new LoginPasswordViewContract.LoginPasswordEvent.ChangeLastName(value));
         return Unit.INSTANCE;
     }
 
     public static final Unit lastNameTab(FocusManager focusManager) {
-        FocusDirection.b.getClass();
-        focusManager.x(FocusDirection.h);
+        UiCompat.moveFocus(focusManager, UiCompat.getFocusDirectionDown());
         return Unit.INSTANCE;
     }
 
-    public static final Unit lastNameImeAction(FocusManager focusManager, e5_2 scope) {
+    public static final Unit lastNameImeAction(FocusManager focusManager, KeyboardActionScope scope) {
         Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
-        FocusDirection.b.getClass();
-        focusManager.x(FocusDirection.h);
+        UiCompat.moveFocus(focusManager, UiCompat.getFocusDirectionDown());
         return Unit.INSTANCE;
     }
 
     public static final Unit emitLoginChanged(Function1 onEvent, String value) {
         Intrinsics.checkNotNullParameter(value, "it");
-        onEvent.g(new LoginPasswordViewContract.LoginPasswordEvent.LoginChanged(value));
+        onEvent.invoke(new LoginPasswordViewContract.LoginPasswordEvent.ChangeUsername(value));
         return Unit.INSTANCE;
     }
 
     public static final Unit emitPasswordChanged(Function1 onEvent, String value) {
         Intrinsics.checkNotNullParameter(value, "it");
-        onEvent.g(new LoginPasswordViewContract.LoginPasswordEvent.PasswordChanged(value));
+        onEvent.invoke(new LoginPasswordViewContract.LoginPasswordEvent.ChangePassword(value));
         return Unit.INSTANCE;
     }
 
@@ -296,19 +292,17 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
     }
 
     public static final Unit loginTab(FocusManager focusManager) {
-        FocusDirection.b.getClass();
-        focusManager.x(FocusDirection.h);
+        UiCompat.moveFocus(focusManager, UiCompat.getFocusDirectionDown());
         return Unit.INSTANCE;
     }
 
-    public static final Unit loginImeAction(FocusManager focusManager, e5_2 scope) {
+    public static final Unit loginImeAction(FocusManager focusManager, KeyboardActionScope scope) {
         Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
-        FocusDirection.b.getClass();
-        focusManager.x(FocusDirection.h);
+        UiCompat.moveFocus(focusManager, UiCompat.getFocusDirectionDown());
         return Unit.INSTANCE;
     }
 
-    public static final Unit hidePasswordKeyboard(SoftwareKeyboardController keyboardController, e5_2 scope) {
+    public static final Unit hidePasswordKeyboard(SoftwareKeyboardController keyboardController, KeyboardActionScope scope) {
         Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
         // With no keyboard controller the Done action does nothing.
         if (keyboardController != null) {
@@ -321,7 +315,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
     // manager's c() is called ahead of the event.
     public static final Unit submitForm(Function0 onSubmit, Function1 onEvent, LoginPasswordViewContract.State state) {
         onSubmit.invoke();
-        onEvent.g(new LoginPasswordViewContract.LoginPasswordEvent.SubmitClicked(state));
+        onEvent.invoke(new LoginPasswordViewContract.LoginPasswordEvent.Enter(state));
         return Unit.INSTANCE;
     }
 
@@ -331,9 +325,9 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
                 ComposerKt.traceEventStart(-49723778, changed, -1,
                         "com.acme.core.ui.screens.loginPassword.LoginPasswordScreen.Toolbar.<anonymous>.<anonymous> (LoginPasswordScreen.kt:168)");
             }
-            ComposableSingletons$LoginPasswordScreenKt.INSTANCE.getClass();
+            LoginPasswordComposables.INSTANCE.getClass();
             AppIconButtonKt.AppIconButton(null, onNavigationClick, false,
-                    (Function2) ComposableSingletons$LoginPasswordScreenKt.backIcon, composer, 3072, 5);
+                    (Function2) LoginPasswordComposables.lambda, composer, 3072, 5);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -344,7 +338,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
     }
 
     public static final Unit emitRecoverPassword(Function1 onEvent) {
-        onEvent.g(LoginPasswordViewContract.LoginPasswordEvent.RecoverPasswordClicked.INSTANCE);
+        onEvent.invoke(LoginPasswordViewContract.LoginPasswordEvent.PasswordRecover.INSTANCE);
         return Unit.INSTANCE;
     }
 
@@ -371,7 +365,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
             String privacyText = StringResources_androidKt.stringResource(R.string.privacy_policy, composer, 0);
             LegalTextType privacy = LegalTextType.PrivacyPolicy;
             links[1] = new Pair<>(privacyText, privacy);
-            AppClickableTextKt.AppClickableText(text, MapsKt.mapOf(links),
+            AppClickableTextKt.appClickableText(text, MapsKt.mapOf(links),
                     LayoutCompat.weight$default(rowScope, Modifier.Companion, 1.0F, false, 2, null), 0L, null, onLegalTextClick, composer, 0, 24);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -384,7 +378,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
 
     public static final Unit emitLegalTextClicked(Function1 onEvent, LegalTextType type) {
         Intrinsics.checkNotNullParameter(type, "it");
-        onEvent.g(new LoginPasswordViewContract.LoginPasswordEvent.LegalTextClicked(type));
+        onEvent.invoke(new LoginPasswordViewContract.LoginPasswordEvent.LegalTextTypeSelected(type));
         return Unit.INSTANCE;
     }
 
@@ -395,7 +389,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
         // Only ON_RESUME acts, and it fires on every resume. All other lifecycle events are
         // ignored.
         if (event == Event.ON_RESUME) {
-            onEvent.g(new LoginPasswordViewContract.LoginPasswordEvent.LoadCentersFromBackground(state.withCenter,
+            onEvent.invoke(new LoginPasswordViewContract.LoginPasswordEvent.LoadCenters(state.withCenter,
                     state.centers));
         }
         return Unit.INSTANCE;
@@ -403,37 +397,37 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
 
     public static final Unit emitFirstNameChanged(Function1 onEvent, String value) {
         Intrinsics.checkNotNullParameter(value, "it");
-        onEvent.g(new LoginPasswordViewContract.LoginPasswordEvent.FirstNameChanged(value));
+        onEvent.invoke(new LoginPasswordViewContract.LoginPasswordEvent.ChangeFirstName(value));
         return Unit.INSTANCE;
     }
 
     public static final Unit emitCenterSelected(Function1 onEvent, Hospital center) {
         Intrinsics.checkNotNullParameter(center, "it");
-        onEvent.g(new LoginPasswordViewContract.LoginPasswordEvent.SelectCenter(center));
+        onEvent.invoke(new LoginPasswordViewContract.LoginPasswordEvent.CenterSelected(center));
         return Unit.INSTANCE;
     }
 
     public static final Unit emitLegalAccepted(Function1 onEvent, boolean accepted) {
-        onEvent.g(new LoginPasswordViewContract.LoginPasswordEvent.LegalTermsToggled(accepted));
+        onEvent.invoke(new LoginPasswordViewContract.LoginPasswordEvent.LegalTextAccepted(accepted));
         return Unit.INSTANCE;
     }
 
     // With no autofill manager the submit hook does nothing, and submitForm still sends
     // SubmitClicked afterwards.
-    public static final Unit onSubmitAutofill(o_2 autofillManager) {
+    public static final Unit onSubmitAutofill(AutofillManager autofillManager) {
         if (autofillManager != null) {
-            autofillManager.c();
+            autofillManager.commit();
         }
         return Unit.INSTANCE;
     }
 
     // A null manager skips b(), and BackClicked is still sent. When a manager is present, b()
     // always runs before the event.
-    public static final Unit onBackPressed(o_2 autofillManager, Function1 onEvent) {
+    public static final Unit onBackPressed(AutofillManager autofillManager, Function1 onEvent) {
         if (autofillManager != null) {
-            autofillManager.b();
+            autofillManager.cancel();
         }
-        onEvent.g(LoginPasswordViewContract.LoginPasswordEvent.BackClicked.INSTANCE);
+        onEvent.invoke(LoginPasswordViewContract.LoginPasswordEvent.Back.INSTANCE);
         return Unit.INSTANCE;
     }
 
@@ -445,7 +439,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
 
     public static final Unit recomposeContent(LoginPasswordScreen screen, LoginPasswordViewContract.State state,
             Function1 onEvent, int changed, Composer composer, int ignored) {
-        screen.renderContent(state, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        screen.render(state, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -522,7 +516,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
                     ImageSource.STABLE | 0x6000 | dirty >> 3 & 0xe, 236);
             // Half-transparent overlay drawn over the background image.
             Modifier overlayModifier = FoundationCompat.background$default(LayoutCompat.fillMaxSize$default(modifierCompanion, 0.0F, 1, null),
-                    Color.w(AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getBackground(restartComposer,
+                    GraphicsCompat.copy$default(AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getBackground(restartComposer,
                             AppColors.$stable), 0.5F, 0.0F, 0.0F, 0.0F, 14, null),
                     null, 2, null);
             // This opens one layout node. v() starts it, D(constructor) runs when W is set, and
@@ -545,10 +539,10 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
             } else {
                 composerImpl.useNode();
             }
-            LayoutNodeSetup.applyMeasurePolicy(nodeCompanion, restartComposer, measurePolicy, restartComposer,
+            ComposeSupport.updatePolicyAndLocals(nodeCompanion, restartComposer, measurePolicy, restartComposer,
                     localMap);
             RuntimeCompat.set(restartComposer, materialized,
-                    LayoutNodeKeys.compositeKeyHashUpdater(nodeCompanion, restartComposer, hashCode, restartComposer));
+                    ComposeSupport.updateCompositeKeyHash(nodeCompanion, restartComposer, hashCode, restartComposer));
             composerImpl.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -612,13 +606,13 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
             } else {
                 composerImpl.useNode();
             }
-            LayoutNodeSetup.applyMeasurePolicy(nodeCompanion, restartComposer, measurePolicy, restartComposer,
+            ComposeSupport.updatePolicyAndLocals(nodeCompanion, restartComposer, measurePolicy, restartComposer,
                     localMap);
             RuntimeCompat.set(restartComposer, materialized,
-                    LayoutNodeKeys.compositeKeyHashUpdater(nodeCompanion, restartComposer, hashCode, restartComposer));
+                    ComposeSupport.updateCompositeKeyHash(nodeCompanion, restartComposer, hashCode, restartComposer));
             LoginPasswordScreen screen = INSTANCE;
-            boolean isRegister = state.isRegister;
-            boolean isLoginByEmail = state.isLoginByEmail;
+            boolean isRegister = state.register;
+            boolean isLoginByEmail = state.loginWithEmail;
             String firstName = state.firstName;
             // onEventDirty isolates onEvent's slot. It equals 32 only when p0(onEvent) returned
             // true or the caller pre-filled 32, and only then are the field callbacks below
@@ -653,7 +647,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
                 composerImpl.updateRememberedValue(rememberedLastName);
             }
             Function1 onLastNameChange = (Function1) rememberedLastName;
-            String login = state.login;
+            String login = state.username;
             int recreateLogin = onEventDirty == 32 ? 1 : 0;
             Object rememberedLogin = composerImpl.rememberedValue();
             cached: {
@@ -681,7 +675,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
                 rememberedPassword = (Function1<String, Unit>) value -> emitPasswordChanged(onEvent, value);
                 composerImpl.updateRememberedValue(rememberedPassword);
             }
-            screen.drawPasswordField(password, (Function1) rememberedPassword, state.isRegister, restartComposer, 3072);
+            screen.drawPasswordField(password, (Function1) rememberedPassword, state.register, restartComposer, 3072);
             // The center selector is drawn only when withCenter is set, and the legal switch only
             // when registering. Each if opens a group in both branches and is closed by the
             // Z0(false) that follows. Both else branches use the key -2143410295.
@@ -706,9 +700,9 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
                 composerImpl.startReplaceGroup(-2143410295);
             }
             composerImpl.endReplaceGroup();
-            if (state.isRegister) {
+            if (state.register) {
                 composerImpl.startReplaceGroup(-2134544109);
-                boolean legalAccepted = state.legalAccepted;
+                boolean legalAccepted = state.legalTextAccepted;
                 int recreateLegalAccepted = onEventDirty == 32 ? 1 : 0;
                 Object rememberedLegalAccepted = composerImpl.rememberedValue();
                 cached: {
@@ -743,7 +737,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
             composerImpl.endReplaceGroup();
             // Recover password is never offered while registering, even when canRecoverPassword is
             // true.
-            boolean showRecoverPassword = state.canRecoverPassword && !state.isRegister;
+            boolean showRecoverPassword = state.canRecoverPassword && !state.register;
             int recreateRecover = onEventDirty == 32 ? 1 : 0;
             Object rememberedRecover = composerImpl.rememberedValue();
             cached: {
@@ -758,9 +752,9 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
             }
             screen.drawRecoverPasswordButton(showRecoverPassword, (Function0) rememberedRecover, restartComposer, 384);
             Modifier buttonModifier = LayoutCompat.padding$default(LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 0.0F, spacing, 1, null);
-            String buttonText = StringExtensionsKt.stringResourceFor(state.isRegister, R.string.register_button,
+            String buttonText = StringExtensionsKt.conditionalStringResource(state.register, R.string.register_button,
                     R.string.login_button, restartComposer, 0);
-            boolean submitEnabled = LoginPasswordStateKt.isSubmitEnabled(state);
+            boolean submitEnabled = LoginFormValidationKt.isValid(state);
             // The submit lambda also captures state, so it is rebuilt in three cases: onSubmit's
             // slot is 256, onEvent's slot is 32, or p0(state) returns true. Without the state
             // term, SubmitClicked would carry the state from the pass that built the lambda.
@@ -817,23 +811,22 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
             }
             SoftwareKeyboardController keyboardController = composerImpl.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             Modifier fieldModifier = LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
-            w_2 contentType;
-            // Registration and login use different content types, w_2.a_2.f and w_2.a_2.c, for the
+            ContentType contentType;
+            // Registration and login use different content types, ContentType.Companion.getNewPassword() and ContentType.Companion.getPassword(), for the
             // same password field.
             if (isRegister) {
-                w_2.a.getClass();
-                contentType = w_2.a_2.f;
+                ContentType.Companion.getClass();
+                contentType = ContentType.Companion.getNewPassword();
             } else {
-                w_2.a.getClass();
-                contentType = w_2.a_2.c;
+                ContentType.Companion.getClass();
+                contentType = ContentType.Companion.getPassword();
             }
-            Object defaultOptions = KeyboardOptions.h;
-            t_2.b.getClass();
-            // The password field uses t_2.k, while the name and login fields use t_2.j. This
+            Object defaultOptions = KeyboardOptions.Companion.getDefault();
+            // The password field uses TextCompat.getImeActionDone(), while the name and login fields use TextCompat.getImeActionNext(). This
             // matches the password field being given a Done handler and the other fields Next
             // handlers.
-            int imeAction = t_2.k;
-            KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, 0, imeAction, null, null, null, 119, null);
+            int imeAction = TextCompat.getImeActionDone();
+            KeyboardOptions keyboardOptions = FoundationCompat.KeyboardOptions(TextCompat.getKeyboardTypeUnspecified(), imeAction);
             boolean controllerChanged = composerImpl.changed(keyboardController);
             Object remembered = composerImpl.rememberedValue();
             cached: {
@@ -845,15 +838,15 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
                 }
                 // keyboardController can be null. The hide lambda is rebuilt only when
                 // I(keyboardController) returns true.
-                remembered = (Function1<e5_2, Unit>) scope -> hidePasswordKeyboard(keyboardController, scope);
+                remembered = (Function1<KeyboardActionScope, Unit>) scope -> hidePasswordKeyboard(keyboardController, scope);
                 composerImpl.updateRememberedValue(remembered);
             }
             Function1 onDone = (Function1) remembered;
             // dirty & 0xe keeps password in slot 0. dirty << 3 & 0x380 moves onPasswordChange from
             // 0x70 to slot 2, its third argument position. 0x6030 pre-fills slot 1 for
-            // fieldModifier. The f5_2 mask 62 (0b111110) supplies only the first action, onDone.
+            // fieldModifier. The KeyboardActions mask 62 (0b111110) supplies only the first action, onDone.
             AppPasswordFieldKt.AppPasswordField(password, fieldModifier, onPasswordChange, null, keyboardOptions,
-                    new f5_2(onDone, null, null, null, null, null, 62, null), contentType, restartComposer,
+                    new KeyboardActions(onDone, null, null, null, null, null), contentType, restartComposer,
                     dirty & 0xe | 0x6030 | dirty << 3 & 0x380, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -904,13 +897,13 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
             }
             String label = StringResources_androidKt.stringResource(R.string.center_label, restartComposer, 0);
             Modifier fieldModifier = LayoutCompat.padding$default(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 0.0F, 10, 0.0F, 0.0F, 13, null);
-            // The item label function, CenterNameProperty.INSTANCE, is stored the first time the
+            // The item label function, ToStringAdapter.INSTANCE, is stored the first time the
             // slot holds the marker and is never replaced afterwards.
             Object rememberedLabel = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedLabel == empty) {
-                rememberedLabel = CenterNameProperty.INSTANCE;
+                rememberedLabel = ToStringAdapter.INSTANCE;
                 composerImpl.updateRememberedValue(rememberedLabel);
             }
             Function1 itemLabel = (Function1) (KFunction) rememberedLabel;
@@ -923,7 +916,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
                         center);
                 composerImpl.updateRememberedValue(rememberedSelect);
             }
-            AppDropDownKt.AppDropDown(items, itemLabel, selectedIndex, (Function1) rememberedSelect, fieldModifier,
+            AppDropDownKt.AppExposedDropDownMenu(items, itemLabel, selectedIndex, (Function1) rememberedSelect, fieldModifier,
                     null, label, false, false, null, 0L, restartComposer, 24624, 0, 1952);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -985,8 +978,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
                 invalidEmail = false;
             }
             Modifier fillWidth = LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
-            androidx.compose.ui.input.key.b_2.b.getClass();
-            long tabKey = androidx.compose.ui.input.key.b_2.B0;
+            long tabKey = UiCompat.getKeyTab();
             boolean tabChanged = composerImpl.changedInstance(focusManager);
             Object rememberedTab = composerImpl.rememberedValue();
             cached: {
@@ -999,7 +991,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
                 rememberedTab = (Function0<Unit>) () -> loginTab(focusManager);
                 composerImpl.updateRememberedValue(rememberedTab);
             }
-            Modifier fieldModifier = ComposeExtensionsKt.onKeyPress(fillWidth, tabKey, (Function0) rememberedTab);
+            Modifier fieldModifier = ComposeExtensionsKt.keyListener(fillWidth, tabKey, (Function0) rememberedTab);
             String baseLabel = StringResources_androidKt.stringResource(emailMode != 0 ? R.string.email : R.string.username, restartComposer, 0);
             String labelSuffix;
             // For invalid input the label becomes the base label plus " (" + invalid_email text +
@@ -1017,35 +1009,32 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
                 labelSuffix = "";
             }
             String label = StringConcat.concat(baseLabel, labelSuffix);
-            w_2 contentType;
-            // Email mode while registering combines w_2.a_2.e with w_2.a_2.d through a(). Email
-            // login uses w_2.a_2.d alone, and username mode uses w_2.a_2.b.
+            ContentType contentType;
+            // Email mode while registering combines ContentType.Companion.getNewUsername() with ContentType.Companion.getEmailAddress() through a(). Email
+            // login uses ContentType.Companion.getEmailAddress() alone, and username mode uses ContentType.Companion.getUsername().
             if (emailMode != 0) {
                 if (isRegister) {
-                    w_2.a.getClass();
-                    contentType = w_2.a_2.e.a(w_2.a_2.d);
+                    ContentType.Companion.getClass();
+                    contentType = ContentType.Companion.getNewUsername().plus(ContentType.Companion.getEmailAddress());
                 } else {
-                    w_2.a.getClass();
-                    contentType = w_2.a_2.d;
+                    ContentType.Companion.getClass();
+                    contentType = ContentType.Companion.getEmailAddress();
                 }
             } else {
-                w_2.a.getClass();
-                contentType = w_2.a_2.b;
+                ContentType.Companion.getClass();
+                contentType = ContentType.Companion.getUsername();
             }
-            t_2.b.getClass();
-            int imeAction = t_2.j;
+            int imeAction = TextCompat.getImeActionNext();
             int keyboardType;
             if (emailMode != 0) {
-                p6.b0_2.b.getClass();
-                keyboardType = p6.b0_2.i;
+                keyboardType = TextCompat.getKeyboardTypeEmail();
             } else {
-                p6.b0_2.b.getClass();
-                keyboardType = p6.b0_2.d;
+                keyboardType = TextCompat.getKeyboardTypeText();
             }
             // 115 is 0b1110011: bits 2 and 3 are clear, so keyboardType (third argument) and
             // imeAction (fourth) are supplied. The 119 used for the other fields is 0b1110111,
             // which clears only bit 3 and supplies only imeAction.
-            KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, keyboardType, imeAction, null, null, null, 115, null);
+            KeyboardOptions keyboardOptions = FoundationCompat.KeyboardOptions(keyboardType, imeAction);
             boolean nextChanged = composerImpl.changedInstance(focusManager);
             Object rememberedNext = composerImpl.rememberedValue();
             cached: {
@@ -1055,15 +1044,15 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
                         break cached;
                     }
                 }
-                rememberedNext = (Function1<e5_2, Unit>) scope -> loginImeAction(focusManager, scope);
+                rememberedNext = (Function1<KeyboardActionScope, Unit>) scope -> loginImeAction(focusManager, scope);
                 composerImpl.updateRememberedValue(rememberedNext);
             }
             Function1 onNext = (Function1) rememberedNext;
-            // The f5_2 mask 59 is 0b111011, so only the third action, onNext, is supplied. dirty
+            // The KeyboardActions mask 59 is 0b111011, so only the third action, onNext, is supplied. dirty
             // >> 6 & 0x7e moves the login and onLoginChange slots (0x380 and 0x1c00) into
             // AppTextField's slots 0 and 1, matching its first two arguments.
             AppTextFieldKt.AppTextField(login, onLoginChange, fieldModifier, null, null, null, label, invalidEmail,
-                    null, keyboardOptions, new f5_2(null, null, onNext, null, null, null, 59, null), true, false,
+                    null, keyboardOptions, new KeyboardActions(null, null, onNext, null, null, null), true, false,
                     false, 0, 0, 0L, 0L, null, contentType, restartComposer, dirty >> 6 & 0x7e, 48, 520504);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -1101,12 +1090,12 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
             if (visible) {
                 composerImpl.startReplaceGroup(2035631801);
                 String text = StringResources_androidKt.stringResource(R.string.forgot_password, restartComposer, 0);
-                Object defaultStyle = TextStyle.d;
+                Object defaultStyle = TextStyle.Companion.getDefault();
                 TextDecoration.Companion.getClass();
                 TextDecoration underline = TextDecoration.Companion.getUnderline();
                 // The mask 16773119 is 0xFFEFFF, with only bit 12 clear. So only the thirteenth
                 // argument, underline, is supplied and every other style value keeps its default.
-                TextStyle textStyle = new TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline,
+                TextStyle textStyle = TextCompat.TextStyle$default(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline,
                         null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773119, null);
                 AppTextKt.AppText(text,
                         FoundationCompat.clickable$default(Modifier.Companion, false, null, null, null, onClick, 15, null), 0L,
@@ -1228,7 +1217,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
                 Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = new NoOpAction(0);
+                    remembered = new NoOpLambda(0);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 currentOnClick = (Function0) remembered;
@@ -1257,15 +1246,15 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
             } else {
                 composerImpl.useNode();
             }
-            LayoutNodeSetup.applyMeasurePolicy(nodeCompanion, restartComposer, rowPolicy, restartComposer, localMap);
+            ComposeSupport.updatePolicyAndLocals(nodeCompanion, restartComposer, rowPolicy, restartComposer, localMap);
             RuntimeCompat.set(restartComposer, materialized,
-                    LayoutNodeKeys.compositeKeyHashUpdater(nodeCompanion, restartComposer, hashCode, restartComposer));
-            ProvidableCompositionLocal contentColorLocal = AppLocalsKt.contentColorLocal(restartComposer, 0);
+                    ComposeSupport.updateCompositeKeyHash(nodeCompanion, restartComposer, hashCode, restartComposer));
+            ProvidableCompositionLocal contentColorLocal = ContentColorKt.getLocalContentColor();
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             AppColors colors = theme.getColors(restartComposer, themeStable);
             int colorsStable = AppColors.$stable;
-            long contentColor = colors.onBackground(restartComposer, colorsStable);
+            long contentColor = colors.getOnBackground(restartComposer, colorsStable);
             Function0 navigationClick = currentOnClick;
             // The navigation icon is composed with onBackground supplied through
             // contentColorLocal, so the back icon takes that color. navigationClick is the
@@ -1291,9 +1280,9 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
             } else {
                 composerImpl.useNode();
             }
-            LayoutNodeSetup.applyMeasurePolicy(nodeCompanion, restartComposer, columnPolicy, restartComposer,
+            ComposeSupport.updatePolicyAndLocals(nodeCompanion, restartComposer, columnPolicy, restartComposer,
                     columnLocalMap);
-            RuntimeCompat.set(restartComposer, columnMaterialized, LayoutNodeKeys.compositeKeyHashUpdater(nodeCompanion,
+            RuntimeCompat.set(restartComposer, columnMaterialized, ComposeSupport.updateCompositeKeyHash(nodeCompanion,
                     restartComposer, columnHashCode, restartComposer));
             // The heading depends only on isRegister. The title passed in is drawn below it in
             // body style with weight FontWeight.Bold. dirty >> 3 & 0xe moves title's slot into
@@ -1302,11 +1291,11 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
             AppTypography typography = theme.getTypography(restartComposer, themeStable);
             int typographyStable = AppTypography.$stable;
             AppTextKt.AppText(heading, null, 0L, 0L, null, null, null, 0, 0, 0,
-                    typography.title(restartComposer, typographyStable), null, restartComposer, 0, 0, 3070);
-            TextStyle bodyStyle = theme.getTypography(restartComposer, themeStable).body(restartComposer, typographyStable);
+                    typography.getTitleLarge(restartComposer, typographyStable), null, restartComposer, 0, 0, 3070);
+            TextStyle bodyStyle = theme.getTypography(restartComposer, themeStable).getBodyMedium(restartComposer, typographyStable);
             FontWeight.Companion.getClass();
             FontWeight fontWeight = FontWeight.Companion.getBold();
-            AppTextKt.AppText(title, null, theme.getColors(restartComposer, themeStable).onBackground(restartComposer,
+            AppTextKt.AppText(title, null, theme.getColors(restartComposer, themeStable).getOnBackground(restartComposer,
                     colorsStable), 0L, fontWeight, null, null, 0, 0, 0, bodyStyle, null, restartComposer,
                     dirty >> 3 & 0xe | 0x6000, 0, 3050);
             composerImpl.endNode();
@@ -1385,8 +1374,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
                 composerImpl.startReplaceGroup(794137651);
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 Modifier firstNameWidth = LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
-                androidx.compose.ui.input.key.b_2.b.getClass();
-                long tabKey = androidx.compose.ui.input.key.b_2.B0;
+                long tabKey = UiCompat.getKeyTab();
                 boolean firstTabChanged = composerImpl.changedInstance(focusManager);
                 Object rememberedFirstTab = composerImpl.rememberedValue();
                 cached: {
@@ -1399,17 +1387,16 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
                     rememberedFirstTab = (Function0<Unit>) () -> firstNameTab(focusManager);
                     composerImpl.updateRememberedValue(rememberedFirstTab);
                 }
-                Modifier firstNameModifier = ComposeExtensionsKt.onKeyPress(firstNameWidth, tabKey,
+                Modifier firstNameModifier = ComposeExtensionsKt.keyListener(firstNameWidth, tabKey,
                         (Function0) rememberedFirstTab);
                 String firstNameLabel = StringResources_androidKt.stringResource(R.string.first_name, restartComposer, 0);
-                w_2.a.getClass();
-                // The first name's content type combines w_2.a_2.v with w_2.a_2.x, while the last
-                // name uses w_2.a_2.w alone.
-                w_2 firstNameContentType = w_2.a_2.v.a(w_2.a_2.x);
-                Object defaultOptions = KeyboardOptions.h;
-                t_2.b.getClass();
-                int imeAction = t_2.j;
-                KeyboardOptions firstNameOptions = new KeyboardOptions(0, null, 0, imeAction, null, null, null, 119, null);
+                ContentType.Companion.getClass();
+                // The first name's content type combines ContentType.Companion.getPersonFirstName() with ContentType.Companion.getPersonMiddleName(), while the last
+                // name uses ContentType.Companion.getPersonLastName() alone.
+                ContentType firstNameContentType = ContentType.Companion.getPersonFirstName().plus(ContentType.Companion.getPersonMiddleName());
+                Object defaultOptions = KeyboardOptions.Companion.getDefault();
+                int imeAction = TextCompat.getImeActionNext();
+                KeyboardOptions firstNameOptions = FoundationCompat.KeyboardOptions(TextCompat.getKeyboardTypeUnspecified(), imeAction);
                 boolean firstNextChanged = composerImpl.changedInstance(focusManager);
                 Object rememberedFirstNext = composerImpl.rememberedValue();
                 cached: {
@@ -1419,11 +1406,11 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
                             break cached;
                         }
                     }
-                    rememberedFirstNext = (Function1<e5_2, Unit>) scope -> firstNameImeAction(focusManager, scope);
+                    rememberedFirstNext = (Function1<KeyboardActionScope, Unit>) scope -> firstNameImeAction(focusManager, scope);
                     composerImpl.updateRememberedValue(rememberedFirstNext);
                 }
                 Function1 firstNameNext = (Function1) rememberedFirstNext;
-                f5_2 firstNameActions = new f5_2(null, null, firstNameNext, null, null, null, 59, null);
+                KeyboardActions firstNameActions = new KeyboardActions(null, null, firstNameNext, null, null, null);
                 // dirty >> 6 moves firstName from 0x380 to slot 0 (0xe) and onFirstNameChange from
                 // 0x1c00 to slot 1 (0x70). 0x30000000 is a constant slot fill passed with them.
                 int firstNameFlags = dirty >> 6;
@@ -1444,11 +1431,11 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
                     rememberedLastTab = (Function0<Unit>) () -> lastNameTab(focusManager);
                     composerImpl.updateRememberedValue(rememberedLastTab);
                 }
-                Modifier lastNameModifier = ComposeExtensionsKt.onKeyPress(lastNameWidth, tabKey,
+                Modifier lastNameModifier = ComposeExtensionsKt.keyListener(lastNameWidth, tabKey,
                         (Function0) rememberedLastTab);
                 String lastNameLabel = StringResources_androidKt.stringResource(R.string.last_name, restartComposer, 0);
-                w_2 lastNameContentType = w_2.a_2.w;
-                KeyboardOptions lastNameOptions = new KeyboardOptions(0, null, 0, imeAction, null, null, null, 119, null);
+                ContentType lastNameContentType = ContentType.Companion.getPersonLastName();
+                KeyboardOptions lastNameOptions = FoundationCompat.KeyboardOptions(TextCompat.getKeyboardTypeUnspecified(), imeAction);
                 boolean lastNextChanged = composerImpl.changedInstance(focusManager);
                 Object rememberedLastNext = composerImpl.rememberedValue();
                 cached: {
@@ -1458,11 +1445,11 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
                             break cached;
                         }
                     }
-                    rememberedLastNext = (Function1<e5_2, Unit>) scope -> lastNameImeAction(focusManager, scope);
+                    rememberedLastNext = (Function1<KeyboardActionScope, Unit>) scope -> lastNameImeAction(focusManager, scope);
                     composerImpl.updateRememberedValue(rememberedLastNext);
                 }
                 Function1 lastNameNext = (Function1) rememberedLastNext;
-                f5_2 lastNameActions = new f5_2(null, null, lastNameNext, null, null, null, 59, null);
+                KeyboardActions lastNameActions = new KeyboardActions(null, null, lastNameNext, null, null, null);
                 // dirty >> 12 moves lastName from 0xe000 to slot 0 and onLastNameChange from
                 // 0x70000 to slot 1.
                 int lastNameFlags = dirty >> 12;
@@ -1503,22 +1490,24 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
     @Override
     @Composable
     @NotNull
-    public LoginPasswordViewModel createStore(@NotNull NavHostController navController, @Nullable Composer composer, int changed) {
-        if (ComposableTraceKt.beginTrace(navController, "navController", composer, -787425068)) {
+    public LoginPresenter createStore(@NotNull NavHostController navController, @Nullable Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        composer.startReplaceGroup(-787425068);
+        if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-787425068, changed, -1,
                     "com.acme.core.ui.screens.loginPassword.LoginPasswordScreen.viewModel (LoginPasswordScreen.kt:73)");
         }
         NavBackStackEntry owner = ContextExtensionsKt.requireNavHost(navController);
         // The observer is created before the view model and receives it through g(). Through
         // observeEvents, navigation results then reach the view model as NavigationResultReceived.
-        ViewModelEventsObserver observer = new ViewModelEventsObserver(navController, composer, changed);
+        ProcessorFunction observer = new ProcessorFunction(navController, composer, changed);
         ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
         CreationExtras extras = owner.getDefaultViewModelCreationExtras();
         // The view model is scoped to the nav host owner from requireNavHost. The same owner
         // supplies the factory and the creation extras.
-        ViewModel viewModel = ViewModelKt.viewModel(Reflection.d(LoginPasswordViewModel.class), owner, null, factory, extras, composer, 0, 0);
-        observer.g(viewModel);
-        LoginPasswordViewModel screenViewModel = (LoginPasswordViewModel) viewModel;
+        ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(LoginPresenter.class), owner, null, factory, extras, composer, 0, 0);
+        observer.invoke(viewModel);
+        LoginPresenter screenViewModel = (LoginPresenter) viewModel;
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -1529,7 +1518,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
     @Override
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public void renderContent(@NotNull LoginPasswordViewContract.State state,
+    public void render(@NotNull LoginPasswordViewContract.State state,
             @NotNull Function1<? super LoginPasswordViewContract.LoginPasswordEvent, Unit> onEvent,
             @Nullable Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
@@ -1571,11 +1560,11 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
                 composerImpl.updateRememberedValue(rememberedLifecycle);
             }
             LifecycleEventHandlerKt.LifecycleEventHandler((Function2) rememberedLifecycle, restartComposer, 0);
-            o_2 autofillManager = composerImpl.m0(CompositionLocalsKt.f());
+            AutofillManager autofillManager = (AutofillManager) composerImpl.consume(CompositionLocalsKt.getLocalAutofillManager());
             // The back lambda captures both onEvent and the autofill manager, so a change in
             // either rebuilds it. The same onBack is handed to BackHandler and to the toolbar as its
             // navigation click.
-            boolean recreateBack = onEventDirty == 32 | composerImpl.p0(autofillManager);
+            boolean recreateBack = onEventDirty == 32 | composerImpl.changedInstance(autofillManager);
             Object rememberedBack = composerImpl.rememberedValue();
             cached: {
                 if (!recreateBack) {
@@ -1609,16 +1598,16 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
             } else {
                 composerImpl.useNode();
             }
-            LayoutNodeSetup.applyMeasurePolicy(nodeCompanion, restartComposer, boxPolicy, restartComposer, localMap);
+            ComposeSupport.updatePolicyAndLocals(nodeCompanion, restartComposer, boxPolicy, restartComposer, localMap);
             RuntimeCompat.set(restartComposer, materialized,
-                    LayoutNodeKeys.compositeKeyHashUpdater(nodeCompanion, restartComposer, hashCode, restartComposer));
+                    ComposeSupport.updateCompositeKeyHash(nodeCompanion, restartComposer, hashCode, restartComposer));
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            o_2 contentAutofillManager = autofillManager;
+            AutofillManager contentAutofillManager = autofillManager;
             LoginPasswordScreen screen = INSTANCE;
             // The background URL goes through LoginFormStrings.toPrimaryImage before drawing. The
             // background node is composed first inside the box, so the column that follows is
             // drawn over it.
-            screen.drawBackground(boxScope, LoginFormStrings.toPrimaryImage(state.loginBackgroundUrl),
+            screen.drawBackground(boxScope, LoginViewContractKt.toPrimaryImage(state.loginBackgroundUrl),
                     restartComposer, ImageSource.STABLE << 3 | 0x186);
             Modifier columnModifier = LayoutCompat.padding$default(LayoutCompat.fillMaxSize$default(modifierCompanion, 0.0F, 1, null), 0.0F, 20, 0.0F, 0.0F, 13, null);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
@@ -1638,14 +1627,14 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
             } else {
                 composerImpl.useNode();
             }
-            LayoutNodeSetup.applyMeasurePolicy(nodeCompanion, restartComposer, columnPolicy, restartComposer,
+            ComposeSupport.updatePolicyAndLocals(nodeCompanion, restartComposer, columnPolicy, restartComposer,
                     columnLocalMap);
-            RuntimeCompat.set(restartComposer, columnMaterialized, LayoutNodeKeys.compositeKeyHashUpdater(nodeCompanion,
+            RuntimeCompat.set(restartComposer, columnMaterialized, ComposeSupport.updateCompositeKeyHash(nodeCompanion,
                     restartComposer, columnHashCode, restartComposer));
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            boolean isRegister = state.isRegister;
+            boolean isRegister = state.register;
             String subtitle = StringResources_androidKt.stringResource(R.string.login_subtitle, restartComposer, 0);
-            o_2 surfaceAutofillManager = contentAutofillManager;
+            AutofillManager surfaceAutofillManager = contentAutofillManager;
             // The toolbar gets the login_subtitle text as its title and onBack as its navigation
             // click. 24576 is 0x6000, a fill for its fifth slot. defaults 4 replaces the null
             // modifier.
@@ -1666,12 +1655,12 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
             } else {
                 composerImpl.useNode();
             }
-            LayoutNodeSetup.applyMeasurePolicy(nodeCompanion, restartComposer, surfaceBoxPolicy, restartComposer,
+            ComposeSupport.updatePolicyAndLocals(nodeCompanion, restartComposer, surfaceBoxPolicy, restartComposer,
                     surfaceLocalMap);
-            RuntimeCompat.set(restartComposer, surfaceMaterialized, LayoutNodeKeys.compositeKeyHashUpdater(nodeCompanion,
+            RuntimeCompat.set(restartComposer, surfaceMaterialized, ComposeSupport.updateCompositeKeyHash(nodeCompanion,
                     restartComposer, surfaceHashCode, restartComposer));
             AppSurfaceKt.AppSurface(null,
-                    AppTheme.INSTANCE.getShapes(restartComposer, AppTheme.$stable).card(restartComposer, AppShapes.$stable),
+                    AppTheme.INSTANCE.getShapes(restartComposer, AppTheme.$stable).getMedium(restartComposer, AppShapes.$stable),
                     0L, 0L, null, 0.0F,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(1924448573, true,
                     (Function2<Composer, Integer, Unit>) (surfaceComposer, surfaceChanged) -> contentSurfaceBody(state, onEvent,

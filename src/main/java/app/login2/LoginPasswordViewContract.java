@@ -566,8 +566,8 @@ public interface LoginPasswordViewContract extends ViewContract {
                 // either side is renamed alone, the argument is no longer found and Load silently
                 // gets false or an empty code. The Boolean result is unboxed when passed on, but
                 // the fallback guarantees it is never null at that point.
-                this((Boolean) argumentOrDefault(args.getArgument("register", Reflection.getOrCreateKotlinClass(Boolean.class)), Boolean.FALSE),
-                        (String) argumentOrDefault(args.getArgument("defaultJurisdictionCode", Reflection.getOrCreateKotlinClass(String.class)), ""));
+                this((Boolean) argumentOrDefault(args.get("register", Reflection.getOrCreateKotlinClass(Boolean.class)), Boolean.FALSE),
+                        (String) argumentOrDefault(args.get("defaultJurisdictionCode", Reflection.getOrCreateKotlinClass(String.class)), ""));
             }
 
             // This returns the fallback only when the value is null. A present but empty string is

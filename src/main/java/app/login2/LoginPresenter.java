@@ -73,25 +73,29 @@ public final class LoginPresenter extends AppViewModel<LoginPasswordViewContract
      */
     @Inject
     public LoginPresenter(@NotNull LoginUseCase loginPasswordUseCase, @NotNull ExternalSignInUseCase2 twoFactorAuthUseCase, @NotNull HospitalsUseCase fetchHospitalListForLoginUseCase, @NotNull RepositoryQueryUseCase saveHospitalForLoginUseCase, @NotNull JurisdictionFlow fetchAppConfigUseCase, @NotNull AppConfig appConfig) {
+        // Super mask 14 defaults the second to fourth arguments, so only the state is passed.
+        super(initialState(appConfig), null, null, null, 14, null);
         Intrinsics.checkNotNullParameter(loginPasswordUseCase, "loginPasswordUseCase");
         Intrinsics.checkNotNullParameter(twoFactorAuthUseCase, "twoFactorAuthUseCase");
         Intrinsics.checkNotNullParameter(fetchHospitalListForLoginUseCase, "fetchHospitalListForLoginUseCase");
         Intrinsics.checkNotNullParameter(saveHospitalForLoginUseCase, "saveHospitalForLoginUseCase");
         Intrinsics.checkNotNullParameter(fetchAppConfigUseCase, "fetchAppConfigUseCase");
-        Intrinsics.checkNotNullParameter(appConfig, "appConfig");
-        // Center mode and its negation both go into the initial state, so exactly one of those two
-        // flags starts true.
-        boolean withCenter = LoginProviderKt.isWithCenter(appConfig.getLoginProvider());
-        boolean loginWithEmail = appConfig.isLoginWithEmail();
-        // State mask 5951 is 8191 minus 2240, which is bits 6, 7 and 11. So only the seventh,
-        // eighth and twelfth arguments are supplied. Super mask 14 defaults the second to fourth
-        // arguments, so only the state is passed.
-        super(new LoginPasswordViewContract.State(false, null, null, null, null, null, true ^ withCenter, withCenter, null, null, false, loginWithEmail, null, 5951, null), null, null, null, 14, null);
         this.loginPasswordUseCase = loginPasswordUseCase;
         this.twoFactorAuthUseCase = twoFactorAuthUseCase;
         this.fetchHospitalListForLoginUseCase = fetchHospitalListForLoginUseCase;
         this.saveHospitalForLoginUseCase = saveHospitalForLoginUseCase;
         this.fetchAppConfigUseCase = fetchAppConfigUseCase;
+    }
+
+    // Center mode and its negation both go into the initial state, so exactly one of those two
+    // flags starts true.
+    public static LoginPasswordViewContract.State initialState(@NotNull AppConfig appConfig) {
+        Intrinsics.checkNotNullParameter(appConfig, "appConfig");
+        boolean withCenter = LoginProviderKt.isWithCenter(appConfig.getLoginProvider());
+        boolean loginWithEmail = appConfig.isLoginWithEmail();
+        // State mask 5951 is 8191 minus 2240, which is bits 6, 7 and 11. So only the seventh,
+        // eighth and twelfth arguments are supplied.
+        return new LoginPasswordViewContract.State(false, null, null, null, null, null, true ^ withCenter, withCenter, null, null, false, loginWithEmail, null, 5951, null);
     }
 
     /**
@@ -179,9 +183,9 @@ public final class LoginPresenter extends AppViewModel<LoginPasswordViewContract
                 message = "";
             }
         } else if ((response == null ? null : response.status) == ErrorCode.TOO_MANY_REQUESTS) {
-            message = ViewModelExtensionsKt.resolveString(this, LoginStyles.Texts.tooManyRequestsError);
+            message = ViewModelExtensionsKt.getString(this, LoginStyles.Texts.tooManyRequestsError);
         } else {
-            message = ViewModelExtensionsKt.resolveString(this, LoginStyles.Texts.loginError);
+            message = ViewModelExtensionsKt.getString(this, LoginStyles.Texts.loginError);
         }
         ViewModelExtensionsKt.showInfoDialog(this, new UiComponent("login_password_error", empty, new GenericDialogData(null, message, new DialogAction(null, false, false, null, 15, null), null, false, 25, null), null, null, false, null, 120, null));
     }
@@ -190,7 +194,7 @@ public final class LoginPresenter extends AppViewModel<LoginPasswordViewContract
      * With a null code no request is sent; only the retry callback runs.
      */
     public final void verifyTwoFactorCode(final String code, final String hash) {
-        final Function0<Unit> onRetry = new Supplier(this);
+        final Function0<Unit> onRetry = new ViewModelSupplier(this);
         if (code != null) {
             // The hash goes to the error handler so that a 409 can reopen the dialog with the same
             // hash. Mask 16 leaves only the fifth argument at its default.
@@ -209,7 +213,7 @@ public final class LoginPresenter extends AppViewModel<LoginPasswordViewContract
      * code is checked against the same hash.
      */
     public final void showTwoFactorDialog(final String hash) {
-        ViewModelExtensionsKt.showInfoDialog(this, new UiComponent("two_factor_auth_dialog", TwoFactorContract.TwoFactorDialogRoute.INSTANCE, null, (Function1<UiEffect, Unit>) effect -> onTwoFactorEffect(this, hash, effect), null, false, null, 116, null));
+        ViewModelExtensionsKt.showInfoDialog(this, new UiComponent("two_factor_auth_dialog", TwoFactorContract.TwoFactorDialogRoute.instance, null, (Function1<UiEffect, Unit>) effect -> onTwoFactorEffect(this, hash, effect), null, false, null, 116, null));
     }
 
     public final void updateHospitalList(final List<Hospital> hospitals, final Hospital defaultHospital) {
@@ -334,7 +338,7 @@ public final class LoginPresenter extends AppViewModel<LoginPasswordViewContract
      */
     public static final LoginPasswordViewContract.State clearPassword(LoginPasswordViewContract.State state) {
         Intrinsics.checkNotNullParameter(state, "$this$updateState");
-        return LoginPasswordViewContract.State.copy$default(state, false, null, null, null, null, "", false, false, null, null, false, false, null, 8159, null);
+        return LoginPasswordViewContract.State.copyDefault(state, false, null, null, null, null, "", false, false, null, null, false, false, null, 8159, null);
     }
 
     /**
@@ -342,61 +346,61 @@ public final class LoginPresenter extends AppViewModel<LoginPasswordViewContract
      */
     public static final LoginPasswordViewContract.State withRegistration(LoginPasswordViewContract.LoginPasswordEvent.Load event, LoginPasswordViewContract.State state) {
         Intrinsics.checkNotNullParameter(state, "$this$updateState");
-        return LoginPasswordViewContract.State.copy$default(state, event.register, event.defaultJurisdictionCode, null, null, null, null, false, false, null, null, false, false, null, 8188, null);
+        return LoginPasswordViewContract.State.copyDefault(state, event.register, event.defaultJurisdictionCode, null, null, null, null, false, false, null, null, false, false, null, 8188, null);
     }
 
     public static final LoginPasswordViewContract.State withFirstName(LoginPasswordViewContract.LoginPasswordEvent.ChangeFirstName event, LoginPasswordViewContract.State state) {
         Intrinsics.checkNotNullParameter(state, "$this$updateState");
         // 8187 is 8191 minus 4: only the third argument, the first name, changes.
-        return LoginPasswordViewContract.State.copy$default(state, false, null, event.firstName, null, null, null, false, false, null, null, false, false, null, 8187, null);
+        return LoginPasswordViewContract.State.copyDefault(state, false, null, event.firstName, null, null, null, false, false, null, null, false, false, null, 8187, null);
     }
 
     public static final LoginPasswordViewContract.State withLastName(LoginPasswordViewContract.LoginPasswordEvent.ChangeLastName event, LoginPasswordViewContract.State state) {
         Intrinsics.checkNotNullParameter(state, "$this$updateState");
         // 8183 is 8191 minus 8: only the fourth argument, the last name, changes.
-        return LoginPasswordViewContract.State.copy$default(state, false, null, null, event.lastName, null, null, false, false, null, null, false, false, null, 8183, null);
+        return LoginPasswordViewContract.State.copyDefault(state, false, null, null, event.lastName, null, null, false, false, null, null, false, false, null, 8183, null);
     }
 
     public static final LoginPasswordViewContract.State withUsername(LoginPasswordViewContract.LoginPasswordEvent.ChangeUsername event, LoginPasswordViewContract.State state) {
         Intrinsics.checkNotNullParameter(state, "$this$updateState");
         // 8175 is 8191 minus 16: only the fifth argument, the username, changes.
-        return LoginPasswordViewContract.State.copy$default(state, false, null, null, null, event.username, null, false, false, null, null, false, false, null, 8175, null);
+        return LoginPasswordViewContract.State.copyDefault(state, false, null, null, null, event.username, null, false, false, null, null, false, false, null, 8175, null);
     }
 
     public static final LoginPasswordViewContract.State withPassword(LoginPasswordViewContract.LoginPasswordEvent.ChangePassword event, LoginPasswordViewContract.State state) {
         Intrinsics.checkNotNullParameter(state, "$this$updateState");
         // Same mask as clearPassword: only the password changes.
-        return LoginPasswordViewContract.State.copy$default(state, false, null, null, null, null, event.password, false, false, null, null, false, false, null, 8159, null);
+        return LoginPasswordViewContract.State.copyDefault(state, false, null, null, null, null, event.password, false, false, null, null, false, false, null, 8159, null);
     }
 
     public static final LoginPasswordViewContract.State withLegalTermsAccepted(LoginPasswordViewContract.LoginPasswordEvent.LegalTextAccepted event, LoginPasswordViewContract.State state) {
         Intrinsics.checkNotNullParameter(state, "$this$updateState");
         // 7167 is 8191 minus 1024: only the eleventh argument, the accepted flag, changes.
-        return LoginPasswordViewContract.State.copy$default(state, false, null, null, null, null, null, false, false, null, null, event.accepted, false, null, 7167, null);
+        return LoginPasswordViewContract.State.copyDefault(state, false, null, null, null, null, null, false, false, null, null, event.checked, false, null, 7167, null);
     }
 
     public static final LoginPasswordViewContract.State withSelectedCenter(LoginPasswordViewContract.LoginPasswordEvent.CenterSelected event, LoginPasswordViewContract.State state) {
         Intrinsics.checkNotNullParameter(state, "$this$updateState");
         // 7679 is 8191 minus 512: only the tenth argument, the selected center, changes.
-        return LoginPasswordViewContract.State.copy$default(state, false, null, null, null, null, null, false, false, null, event.center, false, false, null, 7679, null);
+        return LoginPasswordViewContract.State.copyDefault(state, false, null, null, null, null, null, false, false, null, event.center, false, false, null, 7679, null);
     }
 
     public static final LoginPasswordViewContract.State withHospitals(List list, Hospital hospital, LoginPasswordViewContract.State state) {
         Intrinsics.checkNotNullParameter(state, "$this$updateState");
         // 7423 is 8191 minus 768: the ninth and tenth arguments change. So loading hospitals also
         // replaces any selected center with the default, which may be null.
-        return LoginPasswordViewContract.State.copy$default(state, false, null, null, null, null, null, false, false, list, hospital, false, false, null, 7423, null);
+        return LoginPasswordViewContract.State.copyDefault(state, false, null, null, null, null, null, false, false, list, hospital, false, false, null, 7423, null);
     }
 
     public static final LoginPasswordViewContract.State withAppDesign(AppDesignConfig config, LoginPasswordViewContract.State state) {
         Intrinsics.checkNotNullParameter(state, "$this$updateState");
-        // 4095 is 8191 minus 4096: only the thirteenth argument, the design, changes.
-        return LoginPasswordViewContract.State.copy$default(state, false, null, null, null, null, null, false, false, null, null, false, false, config.design, 4095, null);
+        // 4095 is 8191 minus 4096: only the thirteenth argument, the login background, changes.
+        return LoginPasswordViewContract.State.copyDefault(state, false, null, null, null, null, null, false, false, null, null, false, false, config.loginBackgroundUrl, 4095, null);
     }
 
     public static final Flow loginFlow(LoginPresenter this$0, LoginPasswordViewContract.State stateSnapshot, Map map) {
         // The extra map is null for a plain login.
-        return this$0.loginPasswordUseCase.invoke(new LoginUseCase.LoginParams(stateSnapshot.username, stateSnapshot.password, map));
+        return this$0.loginPasswordUseCase.invoke(new LoginUseCase.Data(stateSnapshot.username, stateSnapshot.password, map));
     }
 
     public static final Unit onLoginLoading(LoginPresenter this$0, Unit unit) {
@@ -453,7 +457,7 @@ public final class LoginPresenter extends AppViewModel<LoginPasswordViewContract
             if (data != null) {
                 String str = (String) data.get("description");
                 if (str != null) {
-                    ViewModelExtensionsKt.showToast$default(this$0, str, null, 2, null);
+                    ViewModelExtensionsKt.showTextMessageWithDefaults(this$0, str, null, 2, null);
                 }
             }
         }

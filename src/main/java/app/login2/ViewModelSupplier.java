@@ -9,7 +9,7 @@ public final class ViewModelSupplier implements Function0 {
     }
     @Override
     public final Object invoke() {
-        // Every call resets the flow on the same presenter captured at construction.
-        return LoginPresenter.resetTwoFactorFlow(viewModel);
+        // Every call stops loading and clears the password on the presenter captured at construction.
+        return LoginPresenter.onTwoFactorRetry(viewModel);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
-public final class ForwardErrorEvents extends SuspendLambda implements Function2 {
+public final class ForwardErrorEvents extends SuspendLambda implements Function2<Object, Object, Object> {
   public final UiComponent stateHolder;
 
   public final StrongLoginViewModel eventSink;
@@ -24,7 +24,7 @@ public final class ForwardErrorEvents extends SuspendLambda implements Function2
    */
   @Override
   public final Object invoke(Object scope, Object continuation) {
-    return new ForwardErrorEvents(stateHolder, eventSink, (Continuation) continuation).x(Unit.INSTANCE);
+    return new ForwardErrorEvents(stateHolder, eventSink, (Continuation) continuation).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
@@ -35,13 +35,13 @@ public final class ForwardErrorEvents extends SuspendLambda implements Function2
   @Override
   public final Object invokeSuspend(Object result) {
     ResultKt.throwOnFailure(result);
-    // Reads state only once, at run time. A null or non-Error state sends nothing, so a later
-    // Error is not forwarded by this run.
-    Object state = stateHolder.state;
+    // Reads the component's content only once, at run time. Null or content of another type
+    // sends nothing, so later content is not forwarded by this run.
+    Object content = stateHolder.content;
 
-    StrongLoginContract.Error error = state instanceof StrongLoginContract.Error ? (StrongLoginContract.Error) state : null;
-    if (error != null) {
-      eventSink.sendEvent(new StrongLoginContract.DialogEvent.LoadEvent(error));
+    StrongLoginContract.Data data = content instanceof StrongLoginContract.Data ? (StrongLoginContract.Data) content : null;
+    if (data != null) {
+      eventSink.sendEvent(new StrongLoginContract.DialogEvent.LoadEvent(data));
     }
     return Unit.INSTANCE;
   }

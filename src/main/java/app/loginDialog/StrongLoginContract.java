@@ -317,7 +317,7 @@ public interface StrongLoginContract extends ViewContract {
     }
 
     /**
-     * ID must stay equal to the literal passed to closeDialog in
+     * ID must stay equal to the literal passed to dismissDialog in
      * StrongLoginViewModel.finishLogOut.
      */
     @StabilityInferred(parameters = 1)

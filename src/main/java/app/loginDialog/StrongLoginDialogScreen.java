@@ -120,7 +120,7 @@ public final class StrongLoginDialogScreen implements DialogScreen<StrongLoginCo
             // endReplaceGroup closes whichever group was opened.
             if (scope.loading) {
                 composer.startReplaceGroup(1274115800);
-                AppLinearProgressIndicatorKt.AppLinearProgressIndicator(columnScope.align(LayoutCompat.padding(modifier, 2), Alignment.Companion.getCenterHorizontally()), composer, 0, 0);
+                AppLinearProgressIndicatorKt.appLinearProgressIndicator(columnScope.align(LayoutCompat.padding(modifier, 2), Alignment.Companion.getCenterHorizontally()), composer, 0, 0);
             } else {
                 composer.startReplaceGroup(1272549866);
             }
@@ -265,7 +265,7 @@ public final class StrongLoginDialogScreen implements DialogScreen<StrongLoginCo
         boolean invalid$iv$iv = $composer.changed($infoBuilder) | $composer.changed($this$injectViewModel);
         Object it$iv$iv = $composer.rememberedValue();
         if (invalid$iv$iv || it$iv$iv == Composer.Companion.getEmpty()) {
-            Object obj = new StrongLoginViewModelEffect($infoBuilder, $this$injectViewModel, null);
+            Object obj = new ForwardErrorEvents($infoBuilder, $this$injectViewModel, null);
             $composer.updateRememberedValue(obj);
             it$iv$iv = obj;
         }

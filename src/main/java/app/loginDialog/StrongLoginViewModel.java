@@ -38,11 +38,11 @@ public final class StrongLoginViewModel extends AppViewModel<StrongLoginContract
 
     @Inject
     public StrongLoginViewModel(@NotNull SessionViewModel logOutUseCase2, @NotNull MidaRaViewModel clearBioTokenUseCase2) {
-        Intrinsics.checkNotNullParameter(logOutUseCase2, "logOutUseCase");
-        Intrinsics.checkNotNullParameter(clearBioTokenUseCase2, "clearBioTokenUseCase");
         // Mask 3 starts the state with an empty title and message. Mask 14 leaves the remaining
         // super arguments at their defaults.
         super(new StrongLoginContract.DialogState(null, null, 3, null), null, null, null, 14, null);
+        Intrinsics.checkNotNullParameter(logOutUseCase2, "logOutUseCase");
+        Intrinsics.checkNotNullParameter(clearBioTokenUseCase2, "clearBioTokenUseCase");
         this.logOutUseCase = logOutUseCase2;
         this.clearBioTokenUseCase = clearBioTokenUseCase2;
     }
@@ -97,7 +97,7 @@ public final class StrongLoginViewModel extends AppViewModel<StrongLoginContract
         Intrinsics.checkNotNullParameter(it, "it");
         // Result handler of the log-out flow. The bio token is cleared only here, and finishLogOut
         // runs from the clear's own result handler.
-        ViewModelLaunchExtensionsKt.launch$default(this$0, () -> logOut$lambda$2$lambda$3(this$0), (Function1<Unit, Unit>) result -> logOut$lambda$2$lambda$4(this$0, result), new EmptyAction(0), null, null, 24, null);
+        ViewModelLaunchExtensionsKt.launchWithDefault$default(this$0, () -> logOut$lambda$2$lambda$3(this$0), (Function1<Unit, Unit>) result -> logOut$lambda$2$lambda$4(this$0, result), new EmptyAction(0), null, null, 24, null);
         return Unit.INSTANCE;
     }
 
@@ -128,9 +128,9 @@ public final class StrongLoginViewModel extends AppViewModel<StrongLoginContract
     /* Hides the loading state, closes this dialog and leaves the current session screen. */
     public final void finishLogOut() {
         AppViewModel.updateState$default(this, Boolean.FALSE, null, 2, null);
-        // This id must match StrongLoginContract.StrongLoginKey.ID, or the dialog stays open.
-        ViewModelExtensionsKt.closeDialog(this, "strong_login");
-        ViewModelExtensionsKt.navigateToStart$default(this, false, true, true, 1, null);
+        // This id must match StrongLoginContract.StrongLoginKey.ID.
+        ViewModelExtensionsKt.dismissDialog(this, "strong_login");
+        ViewModelExtensionsKt.setStatusFlags$default(this, false, true, true, 1, null);
     }
 
     public final void load(StrongLoginContract.DialogEvent.LoadEvent event) {
@@ -144,7 +144,7 @@ public final class StrongLoginViewModel extends AppViewModel<StrongLoginContract
      * result.
      */
     public final void logOut() {
-        ViewModelLaunchExtensionsKt.launch$default(this, () -> logOut$lambda$1(this), (Function1<Unit, Unit>) it -> logOut$lambda$2(this, it), new EmptyCallback(0),
+        ViewModelLaunchExtensionsKt.launchWithDefault$default(this, () -> logOut$lambda$1(this), (Function1<Unit, Unit>) it -> logOut$lambda$2(this, it), new EmptyCallback(0),
                 (Function1<Unit, Unit>) it -> logOut$lambda$7(this, it), null, 16, null);
     }
 

@@ -6,5 +6,5 @@ public abstract class DefaultsHolder {
     /**
      * One shared instance, built once when this class is first loaded.
      */
-    public static final AppDesignConfigurationMapperFactory defaults = new AppDesignConfigurationMapperFactory(0);
+    public static final AppDesignConfigurationMapperFactory defaults = new AppDesignConfigurationMapperFactory();
 }

@@ -21,6 +21,6 @@ public final class HeaderImageFunction extends FunctionReferenceImpl implements 
         JsonObject json = (JsonObject) obj;
         // Null input throws here, before the mapper sees it.
         Intrinsics.checkNotNullParameter(json, "p0");
-        return GalleryHeaderImageMapper.mapHeaderImage((GalleryHeaderImageMapper) this.receiver, json);
+        return GalleryHeaderImageMapper.mapImage((GalleryHeaderImageMapper) this.receiver, json);
     }
 }

@@ -5,7 +5,6 @@ import java.util.Date;
 
 import kotlin.text.StringsKt;
 
-import urls.UrlJoiner;
 
 public final class ImageRecord {
 
@@ -24,7 +23,7 @@ public final class ImageRecord {
         if (value == null || StringsKt.isBlank(value)) {
             return null;
         }
-        return KotlinCompat.startsWith$default(value, "http", false, 2, null) ? value : UrlJoiner.join(this.baseUrl, value);
+        return KotlinCompat.startsWith$default(value, "http", false, 2, null) ? value : this.baseUrl + value;
     }
 
     public ImageRecord(int i) {}

@@ -56,7 +56,7 @@ public final class AppAudioPlayerKt {
             // The url and modifier bits are passed through. 3072 marks the constant false as
             // static, the same code 48 uses for modifier. $default 4 leaves the third argument to
             // the callee's default.
-            AppMediaPlayerKt.appMediaPlayer(url, modifier2, (Integer) null, false, $composer3, (i & 14) | 3072 | (i & 112), 4);
+            AppMediaPlayerKt.AppMediaPlayer(url, modifier2, (String) null, false, $composer3, (i & 14) | 3072 | (i & 112), 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

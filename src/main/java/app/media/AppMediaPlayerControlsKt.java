@@ -30,6 +30,9 @@ import app.ui.theme.Providers;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
+import androidx.compose.material3.ContentColorKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -193,7 +196,7 @@ public final class AppMediaPlayerControlsKt {
                 Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = new DefaultPlayPauseCallback(0);
+                    remembered = (Function0<Unit>) AppMediaPlayerControlsKt::defaultPlayPause;
                     composerImpl.updateRememberedValue(remembered);
                 }
                 onPlayPause2 = (Function0) remembered;
@@ -204,7 +207,7 @@ public final class AppMediaPlayerControlsKt {
                 Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = new DefaultProgressCallback(0);
+                    remembered = (Function1<Float, Unit>) AppMediaPlayerControlsKt::defaultProgressChange;
                     composerImpl.updateRememberedValue(remembered);
                 }
                 onProgressionChanged2 = (Function1) remembered;
@@ -215,7 +218,7 @@ public final class AppMediaPlayerControlsKt {
                 Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = new DefaultFinishedCallback(0);
+                    remembered = (Function0<Unit>) AppMediaPlayerControlsKt::defaultFinished;
                     composerImpl.updateRememberedValue(remembered);
                 }
                 onFinished2 = (Function0) remembered;
@@ -292,7 +295,7 @@ public final class AppMediaPlayerControlsKt {
             // no longer exact, so slider positions round for very large values.
             float sliderValue = progression;
             // With the default duration of 0 the range is 0..0, so the slider has no travel.
-            qj0.e_2 sliderRange = new qj0.e_2(0.0F, duration);
+            ClosedFloatingPointRange<Float> sliderRange = RangesKt.rangeTo(0.0F, (float) duration);
             Modifier sliderModifier = LayoutCompat.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null);
             composerImpl.startReplaceGroup(1100612194);
             // 16L is an unspecified color: fall back to the theme color
@@ -307,9 +310,9 @@ public final class AppMediaPlayerControlsKt {
             String timeText;
             // While playing, the label shows previewTime; otherwise it shows the full duration.
             if (isPlaying) {
-                timeText = MediaUtilsKt.formatDuration(previewTime, null, 1, null);
+                timeText = MediaUtilsKt.formatDuration$default(previewTime, null, 1, null);
             } else {
-                timeText = MediaUtilsKt.formatDuration(duration, null, 1, null);
+                timeText = MediaUtilsKt.formatDuration$default(duration, null, 1, null);
             }
             Modifier textModifier = LayoutCompat.padding$default(modifierCompanion, 0.0F, 0.0F, spacing, 0.0F, 11, null);
             composerImpl.startReplaceGroup(1100623492);
@@ -319,7 +322,7 @@ public final class AppMediaPlayerControlsKt {
             if (backgroundColor != 16L) {
                 backgroundColor2 = backgroundColor;
             } else {
-                Color contentColor = composerImpl.m0(Providers.getLocalContentColor($composer2, 0));
+                Color contentColor = (Color) composerImpl.consume(ContentColorKt.getLocalContentColor());
                 backgroundColor2 = backgroundColor;
                 backgroundColor = GraphicsCompat.unbox(contentColor);
             }
@@ -436,7 +439,7 @@ public final class AppMediaPlayerControlsKt {
             composer.startReplaceGroup(123769990);
             // Uses the same 16L fallback as the slider and the label: the tint comes from the
             // local content color.
-            long tint = color == 16L ? composer.m0(Providers.getLocalContentColor(composer, 0)).a : color;
+            long tint = color == 16L ? GraphicsCompat.unbox((Color) composer.consume(ContentColorKt.getLocalContentColor())) : color;
             composer.endReplaceGroup();
             AppIconKt.AppIconFromVector(icon, iconModifier, null, tint, composer, 0, 4);
             if (ComposerKt.isTraceInProgress()) {

@@ -72,7 +72,7 @@ public final class AppVideoPlayerKt {
             }
             // The url and modifier slots pass through unchanged (0xe and 0x70). 0xc00 fills the
             // fourth slot, whose argument is the literal true.
-            AppMediaPlayerKt.appMediaPlayer(url, modifier2, null, true, $composer2,
+            AppMediaPlayerKt.AppMediaPlayer(url, modifier2, null, true, $composer2,
                     $dirty & 0xe | 0xc00 | $dirty & 0x70, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -37,7 +37,7 @@ public final class PlayerListener implements Player.Listener {
      * Passes the flag on to the newest boolean callback.
      */
     @Override
-    public void Z(boolean value) {
+    public void onIsPlayingChanged(boolean value) {
         MediaUtilsKt.readBooleanListener(this.$booleanListener).invoke(Boolean.valueOf(value));
     }
 

@@ -64,4 +64,18 @@ public final class CardUtils {
         Collections.sort(sorted, Comparator.comparingInt(card -> card.position));
         return sorted;
     }
+
+    /**
+     * Copies of the cards with preset (the user's selection) set to selected; every other field is
+     * kept (mask 16367 keeps all fields but preset).
+     */
+    @NotNull
+    public static List<HomeElementConfig> withSelection(@NotNull Iterable<HomeElementConfig> cards, boolean selected) {
+        List<HomeElementConfig> result = new ArrayList<>();
+        for (HomeElementConfig card : cards) {
+            result.add(HomeElementConfig.copy$default(card, null, null, 0, null, selected, false, null, null, null, null,
+                    null, null, false, false, 16367, null));
+        }
+        return result;
+    }
 }

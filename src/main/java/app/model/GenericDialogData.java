@@ -173,7 +173,7 @@ public final class GenericDialogData {
    }
 
    static {
-      // Read at class initialisation, so the value follows DialogAction.VERSION.
-      VERSION = DialogAction.VERSION;
+      // Read at class initialisation, so the value follows DialogAction.STABLE.
+      VERSION = DialogAction.STABLE;
    }
 }

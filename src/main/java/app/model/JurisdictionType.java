@@ -36,6 +36,19 @@ public enum JurisdictionType {
         return isIndoor();
     }
 
+    /**
+     * A building brings its own base map: its base layers are its floors (see
+     * JurisdictionElement.findBaseLayerId, which gives the default floor).
+     */
+    public final boolean isBase() {
+        return this == BUILDING;
+    }
+
+    /** A city's layers lie over the ordinary map, which has no floors. */
+    public final boolean isOverlay() {
+        return this == CITY;
+    }
+
     public static final class Companion {
         private Companion() {
         }

@@ -21,4 +21,12 @@ public final class LoginProviderKt {
         Intrinsics.checkNotNullParameter(loginProvider, "<this>");
         return loginProvider == LoginProvider.WITH_CENTER;
     }
+
+    /**
+     * Whether the provider offers a strong (identity-verified) login; the external OAuth sign-in
+     * is the one that does. Accepts null and returns false for it.
+     */
+    public static final boolean supportsStrongLogin(@Nullable LoginProvider loginProvider) {
+        return loginProvider == LoginProvider.MADRID_EXTERNAL_OAUTH;
+    }
 }

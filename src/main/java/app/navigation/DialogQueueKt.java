@@ -120,7 +120,7 @@ public final class DialogQueueKt {
             int stable = DialogAction.STABLE;
             // Here the buttons are the second and third arguments, so their stability is shifted
             // by 3 and 6 instead of 6 and 9.
-            AppModalDialogKt.AppModalDialog(title, confirmButton, dismissButton, dismiss, text, startRestartGroup, stable << 3 | stable << 6, 0);
+            AppModalDialogKt.appModalDialog(title, confirmButton, dismissButton, dismiss, text, startRestartGroup, stable << 3 | stable << 6, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

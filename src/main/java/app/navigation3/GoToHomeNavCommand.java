@@ -5,7 +5,7 @@ import strings.StringConcat;
 import hashing.HashCombiner;
 
 import androidx.compose.runtime.internal.StabilityInferred;
-import app.home3.HomeScreen2;
+import app.home3.HomeContract;
 import app.navigation.DialogNavigator;
 import app.navigation.DialogResultListener;
 import app.navigation.command.GoToDestinationNavCommand;
@@ -38,7 +38,7 @@ public final class GoToHomeNavCommand implements DialogResultListener {
         this.popUpToCurrent = popUpToCurrent;
         // The reload flag travels as the "refresh" argument. Mask 16 leaves the fifth destination
         // parameter at its default, so the false passed there is not used.
-        this.command = new GoToDestinationNavCommand(HomeScreen2.HomeRoute.DEFAULT, MapsKt.mapOf(new Pair("refresh", reload)), popUpToDestination, popUpToCurrent, false, 16, null);
+        this.command = new GoToDestinationNavCommand(HomeContract.HomeRoute.DEFAULT, MapsKt.mapOf(new Pair("refresh", reload)), popUpToDestination, popUpToCurrent, false, 16, null);
     }
 
     // Default-arguments constructor: each set bit in i replaces the matching argument with false.

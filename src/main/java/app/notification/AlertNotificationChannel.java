@@ -2,7 +2,7 @@ package app.notification;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import base.NotificationResources;
+import base.R;
 
 import app.notification2.NotificationChannel2;
 
@@ -17,7 +17,7 @@ public final class AlertNotificationChannel extends NotificationChannel2 {
     public static final int STABLE_VERSION;
 
     public AlertNotificationChannel() {
-        super("com_zenvemex_base_notification_alert", NotificationResources.NotificationChannelIds.alertName, NotificationResources.NotificationChannelIds.alertDescription,  true, true, true, 4);
+        super("com_zenvemex_base_notification_alert", R.string.alertName, R.string.alertDescription, true, true, true, 4);
     }
 
     static {

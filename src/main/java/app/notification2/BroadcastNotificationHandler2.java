@@ -46,7 +46,7 @@ public final class BroadcastNotificationHandler2 implements NotificationNavigati
     public List<Pair<String, NotificationAction>> resolveNotificationPairs(@NotNull Notification notification) {
         NotificationNavigation renderer;
         Intrinsics.checkNotNullParameter(notification, "notification");
-        List<Pair<String, Notification>> list = this.broadcastNotificationParser.parse(notification).getPairs();
+        List<Pair<String, Notification>> list = this.broadcastNotificationParser.parse(notification).getButtonList();
         ArrayList<Pair<String, NotificationAction>> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (Pair<String, Notification> pair : list) {
             String key = pair.component1();
@@ -61,7 +61,7 @@ public final class BroadcastNotificationHandler2 implements NotificationNavigati
     public NotificationAction resolveNavigation(@NotNull Notification notification) {
         NotificationNavigation renderer;
         Intrinsics.checkNotNullParameter(notification, "notification");
-        Notification notification2 = this.broadcastNotificationParser.parse(notification).getNotification();
+        Notification notification2 = this.broadcastNotificationParser.parse(notification).getPrimaryAction();
         if (notification2 == null || (renderer = this.notificationTypeMatcher.getRenderer(notification2)) == null) {
             return null;
         }

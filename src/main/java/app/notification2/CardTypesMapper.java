@@ -1,10 +1,10 @@
 package app.notification2;
 
-import app.domain.model.DesignConfigState;
+import app.domain.model.AppDesignConfig;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Function adapter from DesignConfigState to its list of unique card types. buildFlow uses it to
+ * Function adapter from AppDesignConfig to its list of unique card types. buildFlow uses it to
  * map results.
  */
 public final class CardTypesMapper implements Function1 {
@@ -13,7 +13,7 @@ public final class CardTypesMapper implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return FetchCardTypesWithNotificationUseCase.filterUniqueCardTypes((DesignConfigState) obj);
+        return FetchCardTypesWithNotificationUseCase.filterUniqueCardTypes((AppDesignConfig) obj);
     }
 
     public CardTypesMapper(int i) {

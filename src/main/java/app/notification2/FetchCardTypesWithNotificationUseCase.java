@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.domain.model.DesignConfigKt;
-import app.domain.model.DesignConfigState;
+import app.domain.model.AppDesignConfig;
 import app.model.HomeElementConfig;
 import app.model.Resource;
 import app.model.ResourceKt;
@@ -25,7 +25,7 @@ import org.jetbrains.annotations.NotNull;
 @Singleton
 @SourceDebugExtension({"SMAP\nFetchCardTypesWithNotificationUseCase.kt\nKotlin\n*S Kotlin\n*F\n+ 1 FetchCardTypesWithNotificationUseCase.kt\ncom/zenvemex/android_base/notification/FetchCardTypesWithNotificationUseCase\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,22:1\n1669#2,8:23\n*S KotlinDebug\n*F\n+ 1 FetchCardTypesWithNotificationUseCase.kt\ncom/zenvemex/android_base/notification/FetchCardTypesWithNotificationUseCase\n*L\n19#1:23,8\n*E\n"})
 @StabilityInferred(parameters = 0)
-public final class FetchCardTypesWithNotificationUseCase extends SingleShotUseCase<List<? extends HomeElementConfig>> {
+public final class FetchCardTypesWithNotificationUseCase extends SingleShotUseCase<List<HomeElementConfig>> {
 
     public static final int STABLE_VERSION = 8;
 
@@ -33,15 +33,15 @@ public final class FetchCardTypesWithNotificationUseCase extends SingleShotUseCa
 
     @Inject
     public FetchCardTypesWithNotificationUseCase(@NotNull JurisdictionFlow fetchAppConfigUseCase) {
-        Intrinsics.checkNotNullParameter(fetchAppConfigUseCase, "fetchAppConfigUseCase");
         super(0);
+        Intrinsics.checkNotNullParameter(fetchAppConfigUseCase, "fetchAppConfigUseCase");
         this.fetchAppConfigUseCase = fetchAppConfigUseCase;
     }
 
     /**
      * Keeps the first enabled sync item of each card type.
      */
-    public static final List filterUniqueCardTypes(DesignConfigState designConfigState) {
+    public static final List filterUniqueCardTypes(AppDesignConfig designConfigState) {
         // Rejects a null config before reading its enabled items.
         Intrinsics.checkNotNullParameter(designConfigState, "config");
         List<HomeElementConfig> enabledSyncItems = DesignConfigKt.getEnabledSyncItems(designConfigState);

@@ -11,6 +11,8 @@ import org.jetbrains.annotations.NotNull;
  * (android.app.NotificationManager.IMPORTANCE_*). Each channel is a subclass with fixed values.
  */
 public abstract class NotificationChannel2 {
+    /** Compose stability flags of a channel: every field is final and immutable. */
+    public static final int STABLE_VERSION = 0;
     @NotNull
     public final String id;
     public final int name;

@@ -19,7 +19,7 @@ public final class NotificationMapFactory implements Factory {
   }
 
   public static NotificationMapFactory create() {
-    return DefaultCacheHolder.INSTANCE;
+    return DefaultCacheHolder.DEFAULT_CACHE;
   }
 
   public static NotificationMap newNotificationMap() {

@@ -35,9 +35,9 @@ public final class NotificationUrlParser {
         Intrinsics.checkNotNullParameter(notification, "notification");
         // Reads the "notification_url" field from the notification's data as a string.
         String stringOrEmpty = jsonParserUtils.getStringOrEmpty(notification.data, "notification_url");
-        // Returns null when the URL fails URLUtil.isValidUrl or when StringsKt.O3 holds for the
-        // title. Only then is no browser target built.
-        if (!URLUtil.isValidUrl(stringOrEmpty) || StringsKt.O3(notification.title)) {
+        // Returns null when the URL fails URLUtil.isValidUrl or when the title is blank.
+        // Only then is no browser target built.
+        if (!URLUtil.isValidUrl(stringOrEmpty) || StringsKt.isBlank(notification.title)) {
             return null;
         }
         // The title and the URL are carried together to the browser target.

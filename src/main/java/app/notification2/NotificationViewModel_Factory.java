@@ -54,7 +54,7 @@ public final class NotificationViewModel_Factory implements Factory<Notification
     // cannot rely on them.
     NotificationViewModel instance = newInstance(repositoryProvider.get(), userRepositoryProvider.get());
     instance.ioDispatcher = ioDispatchersProvider.get();
-    instance.analyticsTracker = analyticsTrackerProvider.get();
+    instance.logger = analyticsTrackerProvider.get();
     return instance;
   }
 }

@@ -1,7 +1,9 @@
 package app.notification2;
 
 import app.notifications.CollectNotificationsJob;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -23,12 +25,10 @@ public final class NotificationsChangeNotifier {
     public static final int STABLE_VERSION = 8;
 
     // Default replay, one extra buffer slot, oldest value dropped on overflow.
-    public final MutableSharedFlow notificationsChannel = SharedFlowKt.MutableSharedFlow$default(
+    public final MutableSharedFlow notificationsChannel = SharedFlowKt.MutableSharedFlow(
             0,
             1,
-            BufferOverflow.DROP_OLDEST,
-            1,
-            null
+            BufferOverflow.DROP_OLDEST
     );
 
     @Inject
@@ -55,13 +55,11 @@ public final class NotificationsChangeNotifier {
         Intrinsics.checkNotNullParameter(scope, "<this>");
         Intrinsics.checkNotNullParameter(onNotificationsChanged, "onNotificationsChanged");
         // Launches with the default context and start mode.
-        return BuildersKt.launch$default(
+        return BuildersKt.launch(
                 scope,
-                null,
-                null,
-                new CollectNotificationsJob(this, onNotificationsChanged, null),
-                3,
-                null
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new CollectNotificationsJob(this, onNotificationsChanged, null)
         );
     }
 }

@@ -28,9 +28,9 @@ public final class NotificationsUseCase extends BaseUseCase<String, Unit> {
 
     @Inject
     public NotificationsUseCase(@NotNull NotificationRepository repository, @NotNull UserRepository userRepository) {
+        super(0);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(userRepository, "userRepository");
-        super(0);
         this.repository = repository;
         this.userRepository = userRepository;
     }

@@ -32,7 +32,7 @@ public final class SaveNotificationMembersInjector implements MembersInjector<No
 
   @Override
   public void injectMembers(NotificationDetailUseCase instance) {
-    instance.coroutineScope = coroutineScope.get();
-    instance.settings = settings.get();
+    instance.ioDispatcher = coroutineScope.get();
+    instance.logger = settings.get();
   }
 }

@@ -28,10 +28,10 @@ public final class UserNotificationsUseCase extends BaseUseCase<String, Unit> {
     public static final int STABILITY_VERSION = 8;
 
     @NotNull
-    private final NotificationRepository repository;
+    public final NotificationRepository repository;
 
     @NotNull
-    private final UserRepository userRepository;
+    public final UserRepository userRepository;
 
     @Inject
     public UserNotificationsUseCase(@NotNull UserRepository userRepository, @NotNull NotificationRepository repository) {

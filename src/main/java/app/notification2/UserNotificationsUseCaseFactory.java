@@ -41,8 +41,8 @@ public final class UserNotificationsUseCaseFactory implements Factory<UserNotifi
     NotificationRepository repository = repositoryProvider.get();
     UserNotificationsUseCase instance = new UserNotificationsUseCase(userRepository, repository);
     // The constructor does not set these fields, so reading them before this point would see null.
-    instance.coroutineScope = coroutineScopeProvider.get();
-    instance.settings = settingsProvider.get();
+    instance.ioDispatcher = coroutineScopeProvider.get();
+    instance.logger = settingsProvider.get();
     return instance;
   }
 

@@ -33,7 +33,7 @@ public final class UserNotificationsUseCaseMembersInjector implements MembersInj
 
   @Override
   public void injectMembers(UserNotificationsUseCase instance) {
-    instance.coroutineScope = coroutineScope.get();
-    instance.settings = settings.get();
+    instance.ioDispatcher = coroutineScope.get();
+    instance.logger = settings.get();
   }
 }

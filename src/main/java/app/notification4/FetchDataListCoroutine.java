@@ -4,7 +4,7 @@ import kotlin.collections.CollectionsKt;
 
 import com.zenvemex.android_base.domain.model.DataSourceException;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.domain.model.ErrorCode;
 
@@ -21,14 +21,14 @@ import app.notification2.NotificationRepository;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One-argument suspend block that loads the notification list for params. The instance built with
  * a null continuation is only a template; invoke and create copy it with the caller's
  * continuation.
  */
-public final class FetchDataListCoroutine extends SuspendLambda implements Function1 {
+public final class FetchDataListCoroutine extends SuspendLambda implements Function1<Object, Object> {
   public final NotificationDataListUseCase.Params params;
 
   public final NotificationDataListUseCase useCase;
@@ -66,9 +66,9 @@ public final class FetchDataListCoroutine extends SuspendLambda implements Funct
 
       NotificationRepository repository = useCase.repository;
 
-      String userName = useCase.userRepository.userLocalDataSource.getStoredUserName();
+      String userName = useCase.userRepository.userLocalDataSource.getUserId();
 
-      // No stored user name means an anonymous user. The query is refused before the repository is
+      // No stored user id means an anonymous user. The query is refused before the repository is
       // touched.
       if (userName == null) {
         throw new DataSourceException(ErrorCode.ANONYMOUS_USER,

@@ -47,7 +47,7 @@ import app.configuration.UserRepository;
 @SourceDebugExtension("SMAP\nFetchNotificationDataListUseCase.kt\nKotlin\n*S Kotlin\n*F\n+ 1 FetchNotificationDataListUseCase.kt\ncom/zenvemex/core/domain/interactor/notification/FetchNotificationDataListUseCase\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,66:1\n774#2:67\n865#2,2:68\n1563#2:70\n1634#2,3:71\n*S KotlinDebug\n*F\n+ 1 FetchNotificationDataListUseCase.kt\ncom/zenvemex/core/domain/interactor/notification/FetchNotificationDataListUseCase\n*L\n54#1:67\n54#1:68,2\n55#1:70\n55#1:71,3\n*E\n")
 @StabilityInferred(parameters = 0)
 public final class NotificationDataListUseCase
-    extends BaseUseCase<NotificationDataListUseCase.Params, List<? extends NotificationItem>> {
+    extends BaseUseCase<NotificationDataListUseCase.Params, List<NotificationItem>> {
   public static final int $stable = 8;
 
   public final NotificationRepository repository;
@@ -206,7 +206,7 @@ public final class NotificationDataListUseCase
         Object item = actions.get(position);
         position++;
         // Pairs whose action is null are dropped here, before any navigation is built.
-        if ((NotificationAction) ((Pair) item).second != null) {
+        if ((NotificationAction) ((Pair) item).getSecond() != null) {
           nonNullActions.add(item);
         }
       }
@@ -218,8 +218,8 @@ public final class NotificationDataListUseCase
         Object item = nonNullActions.get(index);
         index++;
         Pair pair = (Pair) item;
-        String key = (String) pair.first;
-        NotificationAction action = (NotificationAction) pair.second;
+        String key = (String) pair.getFirst();
+        NotificationAction action = (NotificationAction) pair.getSecond();
         Object navigation = action != null
                 ? new ActivityNavigation(action.clazz, action.extras, null, 4, null)
                 : NoopNavCommand.INSTANCE;
@@ -256,7 +256,7 @@ public final class NotificationDataListUseCase
   @Override
   @NotNull
   public Flow<Resource<List<NotificationItem>>>
-  buildFlow(@NotNull Params param) {
+  createFlow(@NotNull Params param) {
     // A null param is rejected here, when the flow is requested. The list itself is fetched only
     // when FetchDataListCoroutine runs.
     Intrinsics.checkNotNullParameter(param, "param");

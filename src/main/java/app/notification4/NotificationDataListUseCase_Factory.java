@@ -46,8 +46,8 @@ public final class NotificationDataListUseCase_Factory implements Factory<Notifi
     // context are set afterwards, the same pair the members injector sets, so both must change
     // together.
     NotificationDataListUseCase instance = newInstance(repositoryProvider.get(), userRepositoryProvider.get(), notificationTypeMatcherProvider.get());
-    instance.dispatcher = dispatcherProvider.get();
-    instance.context = contextProvider.get();
+    instance.ioDispatcher = dispatcherProvider.get();
+    instance.logger = contextProvider.get();
     return instance;
   }
 

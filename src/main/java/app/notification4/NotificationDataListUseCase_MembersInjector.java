@@ -31,7 +31,7 @@ public final class NotificationDataListUseCase_MembersInjector implements Member
   @Override
   public void injectMembers(NotificationDataListUseCase instance) {
     // Dispatcher first, then context. Each provider is asked once per call.
-    instance.dispatcher = dispatcherProvider.get();
-    instance.context = contextProvider.get();
+    instance.ioDispatcher = dispatcherProvider.get();
+    instance.logger = contextProvider.get();
   }
 }

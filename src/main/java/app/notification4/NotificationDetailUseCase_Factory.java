@@ -34,8 +34,8 @@ public final class NotificationDetailUseCase_Factory implements Factory<Notifica
     // The repository goes in through the constructor. Dispatcher and context are set afterwards,
     // the same pair the members injector sets, so both must change together.
     NotificationDetailUseCase instance = newInstance(userRepositoryProvider.get());
-    instance.dispatcher = dispatcherProvider.get();
-    instance.context = contextProvider.get();
+    instance.ioDispatcher = dispatcherProvider.get();
+    instance.logger = contextProvider.get();
     return instance;
   }
 

@@ -31,7 +31,7 @@ public final class NotificationDetailUseCase_MembersInjector implements MembersI
   @Override
   public void injectMembers(NotificationDetailUseCase instance) {
     // Dispatcher first, then context. Each provider is asked once per call.
-    instance.dispatcher = dispatcherProvider.get();
-    instance.context = contextProvider.get();
+    instance.ioDispatcher = dispatcherProvider.get();
+    instance.logger = contextProvider.get();
   }
 }

@@ -34,8 +34,8 @@ public final class UserDataUseCase_Factory implements Factory<UserDataUseCase> {
     // The repository goes in through the constructor. Dispatcher and context are set afterwards on
     // the built object, the same pair the members injector sets.
     UserDataUseCase instance = newInstance(userRepositoryProvider.get());
-    instance.dispatcher = dispatcherProvider.get();
-    instance.context = contextProvider.get();
+    instance.ioDispatcher = dispatcherProvider.get();
+    instance.logger = contextProvider.get();
     return instance;
   }
 

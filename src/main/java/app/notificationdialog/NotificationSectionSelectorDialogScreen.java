@@ -277,7 +277,7 @@ public final class NotificationSectionSelectorDialogScreen
      */
     public static final Unit Body$lambda6_2(Function0 onDismiss, Function1 onEvent, NotificationGroup group) {
         onDismiss.invoke();
-        onEvent.invoke(new SectionSelectorContract.SectionSelectorEvent.NotificationSectionSelected(group));
+        onEvent.invoke(new SectionSelectorContract.SectionSelectorEvent.NotificationSectionSelectedEvent(group));
         return Unit.INSTANCE;
     }
 
@@ -391,7 +391,7 @@ public final class NotificationSectionSelectorDialogScreen
         }
         // The effect is keyed on both screen and view model, so a new screen gets a new effect
         // instance.
-        effect = new InjectViewModelEffect(screen, $this$injectViewModel, null);
+        effect = new SectionSelectorEventCollector(screen, $this$injectViewModel, null);
         composer.updateRememberedValue(effect);
         EffectsKt.LaunchedEffect($this$injectViewModel, screen, (Function2) effect,
                 composer, changed << 3 & 0x70);

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Forwards the component's dialog data to the view model as an update event.
-public final class SectionSelectorEventCollector extends SuspendLambda implements Function2 {
+public final class SectionSelectorEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UiComponent $state;
     public final SectionSelectorViewModel $viewModel;
 
@@ -23,7 +23,7 @@ public final class SectionSelectorEventCollector extends SuspendLambda implement
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new SectionSelectorEventCollector(this.$state, this.$viewModel, continuation);
     }
 

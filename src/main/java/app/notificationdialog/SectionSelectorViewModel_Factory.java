@@ -55,11 +55,11 @@ public final class SectionSelectorViewModel_Factory implements Factory<SectionSe
         // Each call makes a new view model and calls every provider once. Fields are assigned
         // after construction, so the constructor cannot use them.
         SectionSelectorViewModel sectionSelVMNewInstance = new SectionSelectorViewModel();
-        sectionSelVMNewInstance.repository = this.repository.get();
-        sectionSelVMNewInstance.analytics = this.analytics.get();
-        sectionSelVMNewInstance.preferences = this.preferences.get();
-        sectionSelVMNewInstance.dispatcher = this.dispatcher.get();
-        sectionSelVMNewInstance.notificationManager = this.notificationManager.get();
+        sectionSelVMNewInstance.stringProvider = this.repository.get();
+        sectionSelVMNewInstance.appConfig = this.analytics.get();
+        sectionSelVMNewInstance.analytics = this.preferences.get();
+        sectionSelVMNewInstance.jobHolder = this.dispatcher.get();
+        sectionSelVMNewInstance.logger = this.notificationManager.get();
         return sectionSelVMNewInstance;
     }
 }

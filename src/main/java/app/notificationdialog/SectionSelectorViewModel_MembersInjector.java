@@ -43,10 +43,10 @@ public final class SectionSelectorViewModel_MembersInjector implements MembersIn
 
     @Override // dagger.MembersInjector
     public void injectMembers(SectionSelectorViewModel sectionSelectorViewModel) {
-        sectionSelectorViewModel.repository = this.repository.get();
-        sectionSelectorViewModel.analytics = this.analytics.get();
-        sectionSelectorViewModel.preferences = this.preferences.get();
-        sectionSelectorViewModel.dispatcher = this.dispatcher.get();
-        sectionSelectorViewModel.notificationManager = this.notificationManager.get();
+        sectionSelectorViewModel.stringProvider = this.repository.get();
+        sectionSelectorViewModel.appConfig = this.analytics.get();
+        sectionSelectorViewModel.analytics = this.preferences.get();
+        sectionSelectorViewModel.jobHolder = this.dispatcher.get();
+        sectionSelectorViewModel.logger = this.notificationManager.get();
     }
 }

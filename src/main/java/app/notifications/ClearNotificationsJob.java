@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Suspend block that clears notifications for the user signed in when it runs. The user id is
+ * Suspend block that deletes the notifications of the user signed in when it runs. The user id is
  * looked up on each run, not captured at construction.
  */
 public final class ClearNotificationsJob extends SuspendLambda implements Function1<Continuation<? super Unit>, Object> {
@@ -24,7 +24,7 @@ public final class ClearNotificationsJob extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         NotificationViewModel viewModel = this.repository;
-        viewModel.repository.clearNotifications(viewModel.userRepository.session.getCurrentUserId());
+        viewModel.repository.clearUserNotifications(viewModel.userRepository.userLocalDataSource.getUserId());
         return Unit.INSTANCE;
     }
 
@@ -36,7 +36,7 @@ public final class ClearNotificationsJob extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation<Unit> create(Continuation<?> continuation) {
+    public final Continuation create(Continuation<?> continuation) {
         return new ClearNotificationsJob(this.repository, continuation);
     }
 }

@@ -26,7 +26,7 @@ public final class DeleteNotificationJob extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         UserNotificationsUseCase useCase = this.useCase;
-        useCase.repository.deleteNotification(useCase.userRepository.session.getCurrentUserId(), this.notificationId);
+        useCase.repository.deleteNotification(useCase.userRepository.userLocalDataSource.getUserId(), this.notificationId);
         return Unit.INSTANCE;
     }
 
@@ -38,7 +38,7 @@ public final class DeleteNotificationJob extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation<Unit> create(Continuation<?> continuation) {
+    public final Continuation create(Continuation<?> continuation) {
         return new DeleteNotificationJob(this.useCase, this.notificationId, continuation);
     }
 }

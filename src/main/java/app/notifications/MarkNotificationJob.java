@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Marks a notification for the current user after checking that it is writable and of a supported
+ * Saves a received notification for the current user after checking that it is writable and of a supported
  * type.
  */
 public final class MarkNotificationJob extends SuspendLambda implements Function1<Continuation<? super Unit>, Object> {
@@ -34,11 +34,11 @@ public final class MarkNotificationJob extends SuspendLambda implements Function
             // Read-only notifications and types the registry does not support are rejected as
             // invalid data before the repository is touched.
             if (this.notification.isSeen() || !this.useCase.notificationFactory.getNotificationTypes().contains(this.notification.type)) {
-                throw DataSourceException.Companion.invalidData(DataSourceException.Companion, null, 1, null);
+                throw DataSourceException.Factory.dataSetError$default(DataSourceException.Companion, null, 1, null);
             }
             NotificationDetailUseCase useCase = this.useCase;
             // The user id is read at run time; the notification itself was fixed at construction.
-            useCase.repository.markNotification(useCase.userRepository.session.getCurrentUserId(), this.notification);
+            useCase.repository.saveNotification(useCase.userRepository.userLocalDataSource.getUserId(), this.notification);
             return Unit.INSTANCE;
         } catch (Throwable throwable) {
             throw rethrow(throwable);

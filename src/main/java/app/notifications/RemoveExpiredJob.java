@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Suspend block that removes expired notifications for the user signed in when it runs.
+ * Suspend block that marks every notification of the user signed in when it runs as seen.
  */
 public final class RemoveExpiredJob extends SuspendLambda implements Function1<Continuation<? super Unit>, Object> {
     public final NotificationListUseCase useCase;
@@ -25,7 +25,7 @@ public final class RemoveExpiredJob extends SuspendLambda implements Function1<C
         NotificationListUseCase useCase = this.useCase;
         // The user id is read on every run, so a job created before a sign-out or user switch acts
         // on whoever is current.
-        useCase.repository.removeExpired(useCase.userRepository.session.getCurrentUserId());
+        useCase.repository.clearAllNotifications(useCase.userRepository.userLocalDataSource.getUserId());
         return Unit.INSTANCE;
     }
 
@@ -35,7 +35,7 @@ public final class RemoveExpiredJob extends SuspendLambda implements Function1<C
     }
 
     @Override
-    public final Continuation<Unit> create(Continuation<?> continuation) {
+    public final Continuation create(Continuation<?> continuation) {
         return new RemoveExpiredJob(this.useCase, continuation);
     }
 }

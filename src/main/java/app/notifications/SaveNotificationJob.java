@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Suspend block that saves one notification id for the user signed in when it runs. The id is
+ * Suspend block that marks one notification id as seen for the user signed in when it runs. The id is
  * fixed at construction, but the user is not.
  */
 public final class SaveNotificationJob extends SuspendLambda implements Function1<Continuation<? super Unit>, Object> {
@@ -26,7 +26,7 @@ public final class SaveNotificationJob extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         NotificationsUseCase useCase = this.useCase;
-        useCase.repository.saveNotification(useCase.userRepository.session.getCurrentUserId(), this.notificationId);
+        useCase.repository.updateNotification(useCase.userRepository.userLocalDataSource.getUserId(), this.notificationId);
         return Unit.INSTANCE;
     }
 
@@ -38,7 +38,7 @@ public final class SaveNotificationJob extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation<Unit> create(Continuation<?> continuation) {
+    public final Continuation create(Continuation<?> continuation) {
         return new SaveNotificationJob(this.useCase, this.notificationId, continuation);
     }
 }

@@ -1,4 +1,6 @@
 package app.onboarding;
+
+import app.additionaldata.AdditionalDataComposables;
 import compat.compose.text.TextCompat;
 import compat.compose.foundation.FoundationCompat;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -19,7 +21,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.R;
 
-import app.composeutil.ComposableStart;
 
 import app.navigation.ScreenRenderer;
 
@@ -38,8 +39,8 @@ import app.ui.theme.AppTypography;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import compose.pager.n1_2;
-import compose.pager.r1_2;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.pager.PagerStateKt;
 
 import kotlin.Unit;
 
@@ -102,7 +103,7 @@ public final class OnboardingScreen implements ScreenRenderer<OnboardingContract
     }
 
     public static final int getPageCount(OnboardingContract.OnboardingState onboardingState) {
-        return onboardingState.pageCount;
+        return onboardingState.totalPages;
     }
 
     public static final Unit emptyAction() {
@@ -146,7 +147,7 @@ public final class OnboardingScreen implements ScreenRenderer<OnboardingContract
             String str = image == null ? "" : image;
             AppAsyncImageKt.AppAsyncImage(str, imageModifier, null, null, null, null, androidx.compose.ui.layout.ContentScale.Companion.getFillWidth(), composer, 1572864, 60);
             OnboardingScreen onboardingScreen = INSTANCE;
-            int pageCount = state.pageCount;
+            int pageCount = state.totalPages;
             Map map = state.titleMap;
             Map map2 = state.descriptionMap;
             int pageChanged = changed & 0xe;
@@ -175,7 +176,7 @@ public final class OnboardingScreen implements ScreenRenderer<OnboardingContract
     // Example: with pageCount 3, pages 0 and 1 flip the toggle and page 2 calls onFinish. With
     // pageCount 0 or 1, every page calls onFinish.
     public static final Unit onNextClicked(int page, OnboardingContract.OnboardingState onboardingState, Function0 onFinish, MutableState callback) {
-        if (page < onboardingState.pageCount - 1) {
+        if (page < onboardingState.totalPages - 1) {
             // Not on the last page yet: flip the flag that the pager effect is keyed on.
             callback.setValue(!((Boolean) callback.getValue()).booleanValue());
         } else {
@@ -197,11 +198,17 @@ public final class OnboardingScreen implements ScreenRenderer<OnboardingContract
         boolean viewModelChanged = composer.changedInstance(onboardingViewModel);
         Object effect = composer.rememberedValue();
         if (viewModelChanged || effect == Composer.Companion.getEmpty()) {
-            effect = new ViewModelLaunchEffect(onboardingViewModel, null);
+            effect = (Function2<Object, Object, Object>) (scope, continuation) -> sendLoadEvent(onboardingViewModel);
             composer.updateRememberedValue(effect);
         }
         EffectsKt.LaunchedEffect(unit, (Function2) effect, composer, 6);
         return unit;
+    }
+
+    // Effect body: asks the view model to load the onboarding pages.
+    public static final Unit sendLoadEvent(OnboardingViewModel onboardingViewModel) {
+        onboardingViewModel.sendEvent(OnboardingContract.OnboardingEvent.LoadEvent.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     // These rerun helpers pass back the original changed and defaults, with bit 0 added to
@@ -393,7 +400,8 @@ public final class OnboardingScreen implements ScreenRenderer<OnboardingContract
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1622264308);
-                TextStyle titleStyle = theme.getTypography(composerImpl, themeStable).getTitleStyle(composerImpl, AppTypography.$stable);
+                // Which typography styles the page texts take is a guess (title large, body medium).
+                TextStyle titleStyle = theme.getTypography(composerImpl, themeStable).getTitleLarge(composerImpl, AppTypography.$stable);
                 AppTextKt.AppText(str, null, theme.getColors(composerImpl, themeStable).getOnSurface(composerImpl, colorsStable), 0L, null, null, null, 0, 0, 0, titleStyle, null, composerImpl, 0, 0, 3066);
                 composerImpl.endReplaceGroup();
             }
@@ -403,7 +411,7 @@ public final class OnboardingScreen implements ScreenRenderer<OnboardingContract
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1622504899);
-                TextStyle bodyStyle = theme.getTypography(composerImpl, themeStable).getBodyStyle(composerImpl, AppTypography.$stable);
+                TextStyle bodyStyle = theme.getTypography(composerImpl, themeStable).getBodyMedium(composerImpl, AppTypography.$stable);
                 long descriptionColor = theme.getColors(composerImpl, themeStable).getOnSurface(composerImpl, colorsStable);
                 int textAlign = TextCompat.getTextAlignCenter();
                 AppTextKt.AppText(str2, null, descriptionColor, 0L, null, null, TextCompat.boxTextAlign(textAlign), 0, 0, 0, bodyStyle, null, composerImpl, 0, 0, 3002);
@@ -496,7 +504,7 @@ public final class OnboardingScreen implements ScreenRenderer<OnboardingContract
                 composerImpl.updateRememberedValue(pageCountProvider);
             }
             // Mask 3 leaves the first two values at their defaults.
-            n1_2 pagerState = r1_2.q(0, 0.0F, (Function0) pageCountProvider, composerImpl, 0, 3);
+            PagerState pagerState = PagerStateKt.rememberPagerState(0, 0.0F, (Function0) pageCountProvider, composerImpl, 0, 3);
             // Remembered with no key, so the toggle keeps its value across page changes and is
             // shared by every page's next button.
             Object toggleValue = composerImpl.rememberedValue();
@@ -508,17 +516,17 @@ public final class OnboardingScreen implements ScreenRenderer<OnboardingContract
             MutableState mutableState = (MutableState) toggleValue;
             Boolean bool = (Boolean) mutableState.getValue();
             // The effect object is rebuilt only for a different pagerState.
-            boolean pagerChanged = composerImpl.I(pagerState);
+            boolean pagerChanged = composerImpl.changedInstance(pagerState);
             Object scrollEffect = composerImpl.rememberedValue();
             if (pagerChanged || scrollEffect == empty) {
-                scrollEffect = new PagerScrollEffect(pagerState, null);
+                scrollEffect = OnboardingPagerKt.pagerScrollEffect(pagerState);
                 composerImpl.updateRememberedValue(scrollEffect);
             }
             // The toggle's current value goes in with the effect. Because onNextClicked flips it,
             // every press gives a value different from the one before.
             EffectsKt.LaunchedEffect(bool, (Function2) scrollEffect, composerImpl, 0);
             Function0 pageFinishAction = finishAction;
-            AppHorizontalPagerKt.AppHorizontalPager(pagerState, null, false, (Function3) ComposableLambdaKt.rememberComposableLambda(796233871, true, (Function3<Integer, Composer, Integer, Unit>) (page, pageComposer, pageChanged) -> buildBodyContent(spacing, onboardingState, pageFinishAction, mutableState, page, pageComposer, pageChanged), composerImpl, 54), composerImpl, 3072, 6);
+            AppHorizontalPagerKt.basicHorizontalPager(pagerState, null, false, (Function3) ComposableLambdaKt.rememberComposableLambda(796233871, true, (Function3<Integer, Composer, Integer, Unit>) (page, pageComposer, pageChanged) -> buildBodyContent(spacing, onboardingState, pageFinishAction, mutableState, page, pageComposer, pageChanged), composerImpl, 54), composerImpl, 3072, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -539,7 +547,7 @@ public final class OnboardingScreen implements ScreenRenderer<OnboardingContract
     @Composable
     @NotNull
     public OnboardingViewModel createStore(@NotNull NavHostController navController, @Nullable Composer composer, int changed) {
-        if (ComposableStart.startGroup(navController, "navController", composer, -1712769729)) {
+        if (AdditionalDataComposables.beginGroup(navController, "navController", composer, -1712769729)) {
             ComposerKt.traceEventStart(-1712769729, changed, -1, "com.examplecorp.core.ui.screens.onboardingView.OnboardingScreen.viewModel (OnboardingScreen.kt:39)");
         }
         Function1 injectViewModel = (Function1<OnboardingViewModel, Unit>) store -> observeOnLaunch(composer, store);

@@ -58,7 +58,7 @@ public final class OnboardingViewModel extends AppViewModel<OnboardingContract.O
     public final void loadOnboardingState() {
         // Four callbacks, in order: the flow built from fetchAppConfigUseCase, a call passing
         // TRUE, the page-building result handler and the DataSourceException handler.
-        ViewModelLaunchExtensionsKt.launchWithCallbacksDefaults$default(this, () -> loadOnboardingState$lambda$1(this),
+        ViewModelLaunchExtensionsKt.launchWithCallbacks$default(this, () -> loadOnboardingState$lambda$1(this),
                 (Function1<AppDesignConfig, Unit>) appDesignConfig -> loadOnboardingState$lambda$2(this, appDesignConfig),
                 (Function1<AppDesignConfig, Unit>) appDesignConfig -> loadOnboardingState$lambda$4(this, appDesignConfig),
                 (Function1<DataSourceException, Unit>) dataSourceException -> loadOnboardingState$lambda$5(this, dataSourceException), null, 16, null);
@@ -69,7 +69,7 @@ public final class OnboardingViewModel extends AppViewModel<OnboardingContract.O
     }
 
     public static final Unit loadOnboardingState$lambda$2(OnboardingViewModel onboardingViewModel, AppDesignConfig appDesignConfig) {
-        AppViewModel.updateStateDefaults$default(onboardingViewModel, Boolean.TRUE, null, 2, null);
+        AppViewModel.updateState$default(onboardingViewModel, Boolean.TRUE, null, 2, null);
         return Unit.INSTANCE;
     }
 
@@ -115,19 +115,19 @@ public final class OnboardingViewModel extends AppViewModel<OnboardingContract.O
     // Shows a fatal error with default arguments. The state is not touched, so any previously
     // loaded pages stay.
     public static final Unit loadOnboardingState$lambda$5(OnboardingViewModel onboardingViewModel, DataSourceException dataSourceException) {
-        ViewModelDialogExtensionsKt.showFatalErrorWithDefaults$default(onboardingViewModel, null, null, 3, null);
+        ViewModelDialogExtensionsKt.showFatalErrorWithDefaults(onboardingViewModel, null, null, 3, null);
         return Unit.INSTANCE;
     }
 
     public final void markOnboardingAsSeen() {
-        ViewModelLaunchExtensionsKt.launch$default(this, new MarkOnboardingAsSeenTask(this.markOnboardingAsSeenUseCase), null, null, 6, null);
+        ViewModelLaunchExtensionsKt.launchFlow$default(this, (kotlin.jvm.functions.Function0<Flow>) () -> this.markOnboardingAsSeenUseCase.execute(), null, null, 6, null);
     }
 
     private final void saveOnboardingSeen() {
         Boolean seen = Boolean.TRUE;
         // The result is stored under the key "onboarding_seen" with value true, and any reader
         // must use that exact key.
-        ViewModelExtensionsKt.setResult(this, MapsKt.mapOf(new Pair<>("onboarding_seen", seen)));
+        ViewModelExtensionsKt.navigateWithArgs(this, MapsKt.mapOf(new Pair<>("onboarding_seen", seen)));
     }
 
     @Override

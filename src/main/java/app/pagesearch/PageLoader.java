@@ -6,7 +6,6 @@ import app.model.Resource;
 import app.model.ResourceKt;
 import app.model.RssEntry;
 
-import app.pageload.PageLoaderFetch;
 
 import app.usecase.BaseUseCase;
 
@@ -34,14 +33,14 @@ public final class PageLoader
 
     @Inject
     public PageLoader(@NotNull RssRepository repository) {
-        Intrinsics.checkNotNullParameter(repository, "repository");
         super(0);
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 
     @Override
     @NotNull
-    public Flow<Resource<List<RssEntry>>> createFlow(
+    public Flow<Resource<List<? extends RssEntry>>> createFlow(
             @NotNull String url
     ) {
         Intrinsics.checkNotNullParameter(url, "param");

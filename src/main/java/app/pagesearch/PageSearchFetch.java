@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Block for a single search; it holds the query and the view model whose repository does the
  * search.
  */
-public final class PageSearchFetch extends SuspendLambda implements Function1 {
+public final class PageSearchFetch extends SuspendLambda implements Function1<Object, Object> {
     public final PageSearchViewModel.PageSearchQuery query;
 
     public final PageSearchViewModel pageSearch;
@@ -29,23 +29,23 @@ public final class PageSearchFetch extends SuspendLambda implements Function1 {
     }
 
     @Override
-    public final Object g(
+    public final Object invoke(
             Object obj
     ) {
         Continuation continuation = (Continuation) obj;
         // Makes a fresh copy bound to the given continuation and runs it at once with Unit.a.
-        return new PageSearchFetch(query, pageSearch, continuation).x(Unit.INSTANCE);
+        return new PageSearchFetch(query, pageSearch, continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation s(
+    public final Continuation create(
             Continuation continuation
     ) {
         return new PageSearchFetch(query, pageSearch, continuation);
     }
 
     @Override
-    public final Object x(
+    public final Object invokeSuspend(
             Object obj
     ) {
         CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -34,14 +34,14 @@ public final class PageSearchViewModel
 
     @Inject
     public PageSearchViewModel(@NotNull RssRepository repository) {
-        Intrinsics.checkNotNullParameter(repository, "repository");
         super(0);
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 
     @Override
     @NotNull
-    public Flow<Resource<List<RssEntry>>> createFlow(
+    public Flow<Resource<List<? extends RssEntry>>> createFlow(
             @NotNull PageSearchViewModel.PageSearchQuery query
     ) {
         Intrinsics.checkNotNullParameter(query, "param");
@@ -62,9 +62,9 @@ public final class PageSearchViewModel
                 @NotNull String parentUrl,
                 @NotNull String text
         ) {
+            super();
             Intrinsics.checkNotNullParameter(parentUrl, "parentUrl");
             Intrinsics.checkNotNullParameter(text, "text");
-            super();
             this.parentUrl = parentUrl;
             this.text = text;
         }

@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class AppRatingDialogUseCaseInvokeSuspend extends SuspendLambda implements Function1 {
+public final class AppRatingDialogUseCaseInvokeSuspend extends SuspendLambda implements Function1<Continuation<? super Unit>, Object> {
 
     public final AppRatingDialogUseCase.AppRatingParams param;
     public final AppRatingDialogUseCase useCase;
@@ -27,19 +27,19 @@ public final class AppRatingDialogUseCaseInvokeSuspend extends SuspendLambda imp
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object invoke(Continuation<? super Unit> p1) {
         // Builds a new block bound to p1 and runs it at once, so this instance's state is never
         // reused.
-        return (new AppRatingDialogUseCaseInvokeSuspend(this.param, this.useCase, (Continuation) p1)).x(Unit.INSTANCE);
+        return (new AppRatingDialogUseCaseInvokeSuspend(this.param, this.useCase, p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation s(Continuation p1) {
+    public final Continuation create(Continuation p1) {
         return new AppRatingDialogUseCaseInvokeSuspend(this.param, this.useCase, p1);
     }
 
     /**
-     * No step here suspends, so the block finishes in one call and always returns Unit.a.
+     * No step here suspends, so the block finishes in one call and always returns Unit.INSTANCE.
      */
     @Override
     public final Object invokeSuspend(Object obj0) {

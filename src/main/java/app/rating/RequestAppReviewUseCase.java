@@ -10,7 +10,6 @@ import javax.inject.Singleton;
 
 import kotlinx.coroutines.flow.Flow;
 
-import lambdas.RequestAppReviewInvokeSuspend;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 

@@ -20,7 +20,7 @@ public final class EmergencyExit {
      * Takes its value from Coordinate rather than a literal, so it changes whenever Coordinate's
      * flag does.
      */
-    public static final int STABILITY_FLAG = Coordinate.STABILITY_FLAG;
+    public static final int STABILITY_FLAG = Coordinate.$stable;
 
     @NotNull
     public final String id;

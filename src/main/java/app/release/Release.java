@@ -1,8 +1,6 @@
 package app.release;
 import compat.kotlin.KotlinCompat;
 
-import g7.PageItem;
-
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,11 +10,9 @@ import kotlin.collections.CollectionsKt;
 import java.util.Date;
 import java.util.List;
 
-import app.domain.model.BuilderHelper;
 import app.domain.model.Coordinate;
-import app.domain.model.StateFormatter;
 
-import l7.StringHelper;
+import strings.StringConcat;
 
 
 import hashing.HashCombiner;
@@ -235,8 +231,8 @@ public final class Release {
         // isEmergency and video come last even though video is declared first. The helper calls
         // each carry labels for several fields, so a new field's label has to go into the right
         // call.
-        StringBuilder builder = StringHelper.startBuilder("Release(id=", this.id, ", jurisdictionCode=", this.jurisdictionCode, ", jurisdictionElementId=");
-        PageItem.appendStrings(builder, this.jurisdictionElementId, ", name=", this.name, ", description=");
+        StringBuilder builder = StringConcat.start("Release(id=", this.id, ", jurisdictionCode=", this.jurisdictionCode, ", jurisdictionElementId=");
+        StringConcat.append(builder, this.jurisdictionElementId, ", name=", this.name, ", description=");
         builder.append(this.description);
         builder.append(", startDate=");
         builder.append(this.startDate);
@@ -253,14 +249,14 @@ public final class Release {
         builder.append(", poiLevel=");
         builder.append(this.poiLevel);
         builder.append(", address=");
-        StateFormatter.appendStringAndFlag(builder, this.address, ", isSeen=", this.isSeen, ", isHidden=");
+        StringConcat.append(builder, this.address, ", isSeen=", this.isSeen, ", isHidden=");
         builder.append(this.isHidden);
         builder.append(", detailUpdateTime=");
         builder.append(this.detailUpdateTime);
         builder.append(", listUpdateTime=");
         builder.append(this.listUpdateTime);
         builder.append(", files=");
-        BuilderHelper.appendLists(builder, this.files, ", images=", this.images, ", links=");
+        StringConcat.append(builder, this.files, ", images=", this.images, ", links=");
         return builder.append(this.links).append(", companyId=").append(this.companyId).append(", isEmergency=")
                 .append(this.isEmergency).append(", video=").append(this.video).append(")").toString();
     }

@@ -5,7 +5,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringConcat;
 
-import l7.StringHelper;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -90,7 +89,7 @@ public final class ReleaseExtra {
         String name = this.name;
         String url = this.url;
         String releaseId = this.releaseId;
-        return StringConcat.finish(StringHelper.startBuilder("ReleaseExtra(name=", name, ", url=", url, ", releaseId="), releaseId, ")");
+        return StringConcat.finish(StringConcat.start("ReleaseExtra(name=", name, ", url=", url, ", releaseId="), releaseId, ")");
     }
 
     @Override

@@ -40,10 +40,10 @@ public final class RssFeedViewModel extends AppViewModel<RssListViewContract.Sta
 
     @Inject
     public RssFeedViewModel(@NotNull PageLoader pageLoader, @NotNull PageSearchViewModel pageSearchViewModel) {
-        Intrinsics.checkNotNullParameter(pageLoader, "fetchRssEntryListUseCase");
-        Intrinsics.checkNotNullParameter(pageSearchViewModel, "searchRssEntryUseCase");
         // Mask 15 (binary 1111) leaves all four state fields at their defaults.
         super(new RssListViewContract.State(null, null, null, null, 15, null), null, null, null, 14, null);
+        Intrinsics.checkNotNullParameter(pageLoader, "fetchRssEntryListUseCase");
+        Intrinsics.checkNotNullParameter(pageSearchViewModel, "searchRssEntryUseCase");
         this.fetchUseCase = pageLoader;
         this.searchUseCase = pageSearchViewModel;
     }
@@ -81,19 +81,19 @@ public final class RssFeedViewModel extends AppViewModel<RssListViewContract.Sta
         // On failure the loading flag is cleared and a generic error toast is shown. The entry
         // list stays as it was.
         updateState$default(rssFeedViewModel, Boolean.FALSE, null, 2, null);
-        ViewModelExtensionsKt.showErrorToast$default(rssFeedViewModel, ThemeTokens.AppStrings.errorMessage, null, 2, null);
+        ViewModelExtensionsKt.showToast(rssFeedViewModel, ViewModelExtensionsKt.getString(rssFeedViewModel, ThemeTokens.AppStrings.errorMessage));
         return Unit.INSTANCE;
     }
 
     public static final Flow fetchEntries$lambda$3(RssFeedViewModel rssFeedViewModel, RssListViewContract.Event.Load load) {
         // Fetches entries for the url carried by the load event.
-        return rssFeedViewModel.fetchUseCase.load(load.url);
+        return rssFeedViewModel.fetchUseCase.invoke(load.url);
     }
 
     public final void onSelectCategory(RssListViewContract.Event.Load load) {
         // Besides the fetch itself, this passes three callbacks. Two receive the entry list and
         // one receives a DataSourceException.
-        ViewModelLaunchExtensionsKt.launchWithAllCallbacks$default(this, () -> fetchEntries$lambda$3(this, load),
+        ViewModelLaunchExtensionsKt.launchWithCallbacks$default(this, () -> fetchEntries$lambda$3(this, load),
                 (Function1<List, Unit>) list -> fetchEntries$lambda$0(this, load, list),
                 (Function1<List, Unit>) list -> fetchEntries$lambda$1(this, list),
                 (Function1<DataSourceException, Unit>) error -> fetchEntries$lambda$2(this, error), null, 16, null);
@@ -128,14 +128,14 @@ public final class RssFeedViewModel extends AppViewModel<RssListViewContract.Sta
         String url = submitQuery.url;
         // A submit without a url is dropped, so no search runs.
         if (url != null) {
-            ViewModelLaunchExtensionsKt.launchWithResult$default(this, () -> onSearch$lambda$2(this, url, submitQuery),
-                    (Function1<List, Unit>) result -> onSearch$lambda$3(this, result), new RssListActions(0), null, null,
+            ViewModelLaunchExtensionsKt.launchWithDefault$default(this, () -> onSearch$lambda$2(this, url, submitQuery),
+                    (Function1<List, Unit>) result -> onSearch$lambda$3(this, result), new EmptyRssProvider(0), null, null,
                     24, null);
         }
     }
 
     public static final Flow onSearch$lambda$2(RssFeedViewModel rssFeedViewModel, String str, RssListViewContract.Event.SubmitQuery submitQuery) {
-        return rssFeedViewModel.searchUseCase.search(new PageSearchViewModel.PageSearchQuery(str, submitQuery.query));
+        return rssFeedViewModel.searchUseCase.invoke(new PageSearchViewModel.PageSearchQuery(str, submitQuery.query));
     }
 
     public static final Unit onSearch$lambda$3(RssFeedViewModel rssFeedViewModel, List list) {
@@ -154,7 +154,7 @@ public final class RssFeedViewModel extends AppViewModel<RssListViewContract.Sta
     public void handleEvent(@NotNull RssListViewContract.Event event) {
         Intrinsics.checkNotNullParameter(event, "event");
         if (event instanceof RssListViewContract.Event.Back) {
-            ViewModelExtensionsKt.goBack$default(this, null, 1, null);
+            ViewModelExtensionsKt.navigateWithArgsWithDefaults(this, null, 1, null);
             return;
         }
         if (event instanceof RssListViewContract.Event.Load) {

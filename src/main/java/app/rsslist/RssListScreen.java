@@ -1,5 +1,7 @@
 package app.rsslist;
 
+import app.component.NullKeyMapper;
+
 import androidx.compose.foundation.layout.PaddingValues;
 import compat.compose.layout.LayoutCompat;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
@@ -14,14 +16,14 @@ import app.additionaldata.AdditionalDataComposables;
 
 import app.model.RssEntry;
 
-import app.navigation.NavigationEventHandlerKt;
+import app.navigation.NavArgumentsEffectKt;
 import app.navigation.SavedValueProvider;
 import app.navigation.ScreenRenderer;
 
 import app.ui.components2.AppScaffoldKt;
 import app.ui.components2.AppSearchTopBarKt;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.Unit;
 
@@ -81,7 +83,7 @@ public final class RssListScreen implements ScreenRenderer<RssListViewContract.S
     public static final Unit Body$lambda$10$lambda$8$lambda$7(RssListViewContract.State state, Function1 onEvent, LazyListScope scope) {
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         List<RssEntry> rssList = state.rssList;
-        scope.items(rssList.size(), null, new LazyItemsContentTypeMapper(UserLocationByJurisdictionElementManager.INSTANCE, rssList), (Function4) new ComposableLambdaImpl(802480018, true, new RssItemContent(rssList, onEvent, state)));
+        scope.items(rssList.size(), null, new LazyItemsContentTypeMapper(NullKeyMapper.INSTANCE, rssList), (Function4) new ComposableLambdaImpl(802480018, true, new RssItemContent(rssList, onEvent, state)));
         return Unit.INSTANCE;
     }
 
@@ -283,14 +285,14 @@ public final class RssListScreen implements ScreenRenderer<RssListViewContract.S
             composer.updateRememberedValue(rememberedValue);
         }
         // i & 14 passes on only navController's change bits.
-        NavigationEventHandlerKt.handleEvents(navController, (Function1) rememberedValue, composer, i & 14);
+        NavArgumentsEffectKt.NavArgumentsEffect(navController, (Function1) rememberedValue, composer, i & 14);
         return Unit.INSTANCE;
     }
 
     // Each saved value delivered through navigation becomes a Load event for the view model.
     public static final Unit viewModel$lambda$0$lambda$0(RssFeedViewModel rssFeedViewModel, SavedValueProvider savedValueProvider) {
         Intrinsics.checkNotNullParameter(savedValueProvider, "it");
-        rssFeedViewModel.defaultEntryList(new RssListViewContract.Event.Load(savedValueProvider));
+        rssFeedViewModel.sendEvent(new RssListViewContract.Event.Load(savedValueProvider));
         return Unit.INSTANCE;
     }
 
@@ -300,7 +302,7 @@ public final class RssListScreen implements ScreenRenderer<RssListViewContract.S
     @Composable
     @NotNull
     public RssFeedViewModel createStore(@NotNull NavHostController navController, @Nullable Composer composer, int i) {
-        if (AdditionalDataComposables.shouldSkip(navController, "navController", composer, -886194476)) {
+        if (AdditionalDataComposables.beginGroup(navController, "navController", composer, -886194476)) {
             ComposerKt.traceEventStart(-886194476, i, -1, "com.sampleco.core.ui.screens.rssList.RssListScreen.viewModel (RssListScreen.kt:24)");
         }
         ViewModelCallback viewModelCallback = new ViewModelCallback(navController, composer, i);

@@ -168,7 +168,7 @@ public interface RssListViewContract extends ViewContract {
             public Load(@NotNull SavedValueProvider args) {
                 // A missing title or url becomes "" so the non-null constructor never rejects
                 // saved arguments. The keys must match RssListScreen.ARG_TITLE and ARG_URL.
-                this((String) Objects.requireNonNullElse(args.get("title", Reflection.getOrCreateKotlinClass(String.class)), ""), (String) Objects.requireNonNullElse(args.get("url", Reflection.factory.getOrCreateKotlinClass(String.class)), ""));
+                this((String) Objects.requireNonNullElse(args.get("title", Reflection.getOrCreateKotlinClass(String.class)), ""), (String) Objects.requireNonNullElse(args.get("url", Reflection.getOrCreateKotlinClass(String.class)), ""));
             }
 
             public static Load copy$default(Load load, String title, String url, int mask, Object marker) {

@@ -21,6 +21,6 @@ public final class ViewModelCallback implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return RssListScreen.bindEvents$lambda$55(this.repository, this.source, this.mode, (RssFeedViewModel) obj);
+        return RssListScreen.viewModel$lambda$0(this.repository, this.source, this.mode, (RssFeedViewModel) obj);
     }
 }

@@ -1,10 +1,16 @@
 package app.screen;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+
+import app.ui.components2.AppIconKt;
 
 import compat.compose.runtime.RuntimeCompat;
 
@@ -18,7 +24,30 @@ import org.jetbrains.annotations.NotNull;
  * started, each one applied only when the node is new or the value changed since the last pass.
  */
 public final class ComposeSupport {
+    @NotNull
+    public static final ComposeSupport INSTANCE = new ComposeSupport();
+
+    /** The icon of the crash screen's top-bar button (CrashActivity): a close cross. */
+    @NotNull
+    public static final Function2<Composer, Integer, Unit> iconContent = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-1007443921, false,
+            (Function2<Composer, Integer, Unit>) (composer, changed) -> closeIcon(composer, changed));
+
     private ComposeSupport() {
+    }
+
+    public static Unit closeIcon(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1007443921, changed, -1, "com.zenvemex.core.ui.activity.ComposableSingletons$CrashActivityKt.lambda$-1007443921.<anonymous> (CrashActivity.kt:53)");
+            }
+            AppIconKt.AppIconFromVector(CloseKt.getClose(Icons.Filled.INSTANCE), null, null, 0L, composer, 0, 14);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
     }
 
     /** Sets the node's measure policy and its resolved composition locals. */

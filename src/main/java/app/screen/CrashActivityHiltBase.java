@@ -54,7 +54,7 @@ public abstract class CrashActivityHiltBase extends androidx.appcompat.app.AppCo
         super.onDestroy();
         SavedStateHandleHolder holder = this.componentManager;
         if (holder != null) {
-            holder.extras = null;
+            holder.clear();
         }
     }
 

@@ -33,7 +33,7 @@ public final class CardListUseCase extends BaseUseCase<CardListUseCase.Params, j
 
     @Override
     @NotNull
-    public Flow<Resource<java.util.List<ButtonEntry>>> createFlow(@NotNull Params param) {
+    public Flow<Resource<java.util.List<? extends ButtonEntry>>> createFlow(@NotNull Params param) {
         Intrinsics.checkNotNullParameter(param, "param");
         // This runner takes the param before the use case, the reverse of ClearCacheRunner's
         // order.

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.Flow;
 import org.jetbrains.annotations.Nullable;
 @Singleton
 @StabilityInferred(parameters = 0)
-public final class CardSelectionUseCase extends BaseUseCase<CardSelectionUseCase.SelectionChange, java.util.List<? extends HomeElementConfig>> {
+public final class CardSelectionUseCase extends BaseUseCase<CardSelectionUseCase.SelectionChange, java.util.List<HomeElementConfig>> {
     public static final int STABLE = 8;
 
     public final AppDesignConfigurationRepository repository;

@@ -8,9 +8,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Suspend body that deletes an entry from the card history with the captured parameters.
+ * Suspend body that searches the cards' button entries with the captured parameters.
  */
-public final class DeleteHistoryRunner extends SuspendLambda implements Function1 {
+public final class DeleteHistoryRunner extends SuspendLambda implements Function1<Object, Object> {
    public final CardListUseCase this$0;
    public final CardListUseCase.Params $param;
 
@@ -38,10 +38,10 @@ public final class DeleteHistoryRunner extends SuspendLambda implements Function
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      // A failed resume result is rethrown before any history entry is deleted.
+      // A failed resume result is rethrown before the search runs.
       ResultKt.throwOnFailure(result);
       CardListUseCase.Params param = this.$param;
       // The repository's return value becomes the lambda's result unchanged.
-      return this.this$0.cardRepository.deleteFromHistory(param.buttonId, param.text);
+      return this.this$0.cardRepository.searchCards(param.buttonId, param.text);
    }
 }

@@ -39,7 +39,7 @@ public final class JurisdictionFlow extends BaseUseCase<JurisdictionFlow.Params,
    public Flow<Resource<AppDesignConfig>> createFlow(@NotNull JurisdictionFlow.Params param) {
       // The code is handed over as a supplier. The current jurisdiction is looked up only when the
       // repository invokes it, and again on every invocation, not once when the flow is built.
-      return this.designRepository.observeDesignConfig(param.forceUpdate, () -> resolveJurisdictionCode(param, this));
+      return this.designRepository.updateDesignConfig(param.forceUpdate, () -> resolveJurisdictionCode(param, this));
    }
 
    // Falls back to the current jurisdiction when the params carry no code.

@@ -45,7 +45,7 @@ public final class JurisdictionFlow_Factory implements Factory<JurisdictionFlow>
     // Every provider is asked once per get(), so both repositories are resolved even though the
     // jurisdiction one may only be used later, by the supplier.
     JurisdictionFlow instance = newInstance(designRepositoryProvider.get(), jurisdictionRepositoryProvider.get());
-    instance.dispatcher = dispatcherProvider.get();
+    instance.ioDispatcher = dispatcherProvider.get();
     instance.logger = loggerProvider.get();
     return instance;
   }

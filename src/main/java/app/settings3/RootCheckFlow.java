@@ -7,7 +7,7 @@ import app.model.Resource;
 import app.model.ResourceKt;
 import app.task.SuspendSizeTask;
 import app.usecase.SingleShotUseCase;
-import app.util.LogTags;
+import app.logging.LogTags;
 import com.zenvemex.android_base.domain.model.DataSourceException;
 import javax.inject.Inject;
 import kotlinx.coroutines.flow.Flow;

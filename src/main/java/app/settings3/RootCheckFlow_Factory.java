@@ -37,7 +37,7 @@ public final class RootCheckFlow_Factory implements Factory<RootCheckFlow> {
   @Override
   public RootCheckFlow get() {
     RootCheckFlow instance = newInstance(rootCheckerProvider.get());
-    instance.dispatcher = dispatcherProvider.get();
+    instance.ioDispatcher = dispatcherProvider.get();
     instance.logger = loggerProvider.get();
     return instance;
   }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Suspend body that updates the user's avatar with the captured parameters.
  */
-public final class SavePreferencesRunner extends SuspendLambda implements Function1 {
+public final class SavePreferencesRunner extends SuspendLambda implements Function1<Object, Object> {
    public final UserDetailUseCase.Params $param;
    public final UserDetailUseCase this$0;
 

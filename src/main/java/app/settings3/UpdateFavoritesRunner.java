@@ -8,13 +8,16 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
+import app.model.HomeElementConfig;
+
+import java.util.ArrayList;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 /**
  * Suspend body that applies a selection change and returns the resulting selection.
  */
-public final class UpdateFavoritesRunner extends SuspendLambda implements Function1 {
+public final class UpdateFavoritesRunner extends SuspendLambda implements Function1<Object, Object> {
    /**
     * Captured once and reused by every copy made in invoke and create.
     */
@@ -50,9 +53,16 @@ public final class UpdateFavoritesRunner extends SuspendLambda implements Functi
       Set added = param.added;
       Set removed = param.removed;
       // Added cards are marked selected, removed ones unselected.
-      this.this$0.repository.updateSelection(CollectionsKt.I4(CardUtils.withSelection(added, true), CardUtils.withSelection(removed, false)));
+      this.this$0.repository.updateCards(CollectionsKt.plus(CardUtils.withSelection(added, true), CardUtils.withSelection(removed, false)));
       // State is read after the update, so the returned set already includes this change. Swapping
-      // the two calls would return the old selection.
-      return this.this$0.repository.getState().selected;
+      // the two calls would return the old selection. The selection is the stored cards marked
+      // preset.
+      ArrayList<HomeElementConfig> selected = new ArrayList<>();
+      for (HomeElementConfig card : this.this$0.repository.getDesignConfigOrThrow().cards) {
+         if (card.preset) {
+            selected.add(card);
+         }
+      }
+      return selected;
    }
 }

@@ -33,7 +33,7 @@ public final class UserDetailUseCase extends BaseUseCase<UserDetailUseCase.Param
     @Override
     public Flow<Resource<Unit>> createFlow(@NotNull Params param) {
         // The file may be null and is passed through unchanged.
-        return ResourceKt.fetchResource(continuation -> userRepository.updateUser(param.getUser(), param.getFile(), continuation));
+        return ResourceKt.fetchResource(new SavePreferencesRunner(param, this, null));
     }
 
     /**

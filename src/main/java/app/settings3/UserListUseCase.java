@@ -26,6 +26,6 @@ public final class UserListUseCase extends SingleShotUseCase<User> {
     @NotNull
     @Override
     public Flow<Resource<User>> buildFlow() {
-        return ResourceKt.fetchResource(continuation -> repository.getUsers(continuation));
+        return ResourceKt.fetchResource(continuation -> repository.fetchUserIfLoggedIn(false));
     }
 }

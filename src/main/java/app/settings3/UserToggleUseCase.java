@@ -4,6 +4,7 @@ import app.domain.model.User;
 import app.model.Resource;
 import app.model.ResourceKt;
 import app.configuration.UserRepository;
+import app.task.SuspendEnableTask;
 import app.usecase.BaseUseCase;
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -33,6 +34,6 @@ public final class UserToggleUseCase extends BaseUseCase<Boolean, User> {
 
     @NotNull
     public Flow<Resource<User>> fetchUsers(boolean doEnable) {
-        return ResourceKt.fetchResource(continuation -> userRepository.updateUser(doEnable, continuation));
+        return ResourceKt.fetchResource(new SuspendEnableTask(this, doEnable, null));
     }
 }

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
 import app.settings3.RatingDialogFlow;
 
 /**
- * Suspend lambda with arity 1 whose result is count() from the rating dialog repository held by
+ * Suspend lambda with arity 1 whose result is shouldShowRatingDialog() from the rating dialog repository held by
  * repo.
  */
-public final class SuspendCountTask extends SuspendLambda implements Function1 {
+public final class SuspendCountTask extends SuspendLambda implements Function1<Object, Object> {
 
     public final RatingDialogFlow repo;
     
@@ -36,9 +36,9 @@ public final class SuspendCountTask extends SuspendLambda implements Function1 {
 
     @Override public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        // Rethrows a failed result first, so count() is only called on a successful resume.
+        // Rethrows a failed result first, so shouldShowRatingDialog() is only called on a successful resume.
         ResultKt.throwOnFailure(result);
-        return repo.ratingDialogRepository.count();
+        return repo.ratingDialogRepository.shouldShowRatingDialog();
     }
     
 }

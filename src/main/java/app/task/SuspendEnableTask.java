@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 import app.settings3.UserToggleUseCase;
 
 /**
- * Suspend lambda with arity 1 that passes the captured flag to the user repository's setEnabled.
+ * Suspend lambda with arity 1 that passes the captured flag to the user repository's fetchUser.
  */
-public final class SuspendEnableTask extends SuspendLambda implements Function1 {
+public final class SuspendEnableTask extends SuspendLambda implements Function1<Object, Object> {
     
     public final UserToggleUseCase repo;
     /**
@@ -37,10 +37,10 @@ public final class SuspendEnableTask extends SuspendLambda implements Function1 
 
     @Override public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        // Rethrows a failed result before setEnabled runs; its return value becomes the lambda's
+        // Rethrows a failed result before fetchUser runs; its return value becomes the lambda's
         // result.
         ResultKt.throwOnFailure(result);
-        return repo.userRepository.setEnabled(flag);
+        return repo.userRepository.fetchUser(flag);
     }
 
 }

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 import app.settings3.PublicProfileUpdateWebhookUseCase;
 
 /**
- * Suspend lambda with arity 1 that evicts key from the webhook repository held by repo.
+ * Suspend lambda with arity 1 that dispatches key as a webhook event through the repository held by repo.
  */
-public final class SuspendEvictTask extends SuspendLambda implements Function1 {
+public final class SuspendEvictTask extends SuspendLambda implements Function1<Object, Object> {
     
     public final String key;
     public final PublicProfileUpdateWebhookUseCase repo;
@@ -38,9 +38,9 @@ public final class SuspendEvictTask extends SuspendLambda implements Function1 {
     @Override public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        // Any value evict returns is dropped; this lambda always completes with Unit, after
+        // Any value dispatchWebHookEvent returns is dropped; this lambda always completes with Unit, after
         // rethrowing a failed result first.
-        repo.webHookRepository.evict(key);
+        repo.webHookRepository.dispatchWebHookEvent(key);
         return Unit.INSTANCE;
     }
     

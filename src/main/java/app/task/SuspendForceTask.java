@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 import app.settings3.ProfileFlow;
 
 /**
- * Suspend lambda with arity 1 that calls refresh on repo's repository, always with true.
+ * Suspend lambda with arity 1 that calls fetchUser on repo's repository, always with true.
  */
-public final class SuspendForceTask extends SuspendLambda implements Function1 {
+public final class SuspendForceTask extends SuspendLambda implements Function1<Object, Object> {
     
     public final ProfileFlow repo;
 
@@ -35,10 +35,10 @@ public final class SuspendForceTask extends SuspendLambda implements Function1 {
 
     @Override public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        // A failed result is rethrown before refresh is called; refresh's return value is returned
+        // A failed result is rethrown before fetchUser is called; fetchUser's return value is returned
         // unchanged.
         ResultKt.throwOnFailure(result);
-        return repo.repository.refresh(true);
+        return repo.repository.fetchUser(true);
     }
 
 }

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 import app.settings3.CommonUserUseCase;
 
 /**
- * Suspend lambda with arity 1 that removes the entry for key from the common user repository.
+ * Suspend lambda with arity 1 that stores key as the jurisdiction code in the common user repository.
  */
-public final class SuspendRemoveTask extends SuspendLambda implements Function1 {
+public final class SuspendRemoveTask extends SuspendLambda implements Function1<Object, Object> {
 
     public final String key;
     public final CommonUserUseCase repo;
@@ -23,7 +23,7 @@ public final class SuspendRemoveTask extends SuspendLambda implements Function1 
     }
 
     /**
-     * invoke and create both copy repo and key into a new instance, so each run removes the key
+     * invoke and create both copy repo and key into a new instance, so each run stores the key
      * captured at construction.
      */
     @Override public final Object invoke(Object value) {
@@ -40,7 +40,7 @@ public final class SuspendRemoveTask extends SuspendLambda implements Function1 
         ResultKt.throwOnFailure(result);
         // remove's return value is dropped; this lambda always completes with Unit once remove
         // returns.
-        repo.commonUserRepository.remove(key);
+        repo.commonUserRepository.setJurisdictionCode(key);
         return Unit.INSTANCE;
     }
     

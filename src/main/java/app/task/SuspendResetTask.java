@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 import app.settings3.JurisdictionsUseCase;
 
 /**
- * Suspend lambda with arity 1 that calls reset() on the jurisdictions repository held by repo.
+ * Suspend lambda with arity 1 that calls getCurrentJurisdiction() on the jurisdictions repository held by repo.
  */
-public final class SuspendResetTask extends SuspendLambda implements Function1 {
+public final class SuspendResetTask extends SuspendLambda implements Function1<Object, Object> {
     
     public final JurisdictionsUseCase repo;
     
@@ -35,9 +35,9 @@ public final class SuspendResetTask extends SuspendLambda implements Function1 {
     
     @Override public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        // A failed result is rethrown before reset() runs; reset()'s return value becomes the
+        // A failed result is rethrown before getCurrentJurisdiction() runs; its return value becomes the
         // lambda's result.
         ResultKt.throwOnFailure(result);
-        return repo.repository.reset();
+        return repo.repository.getCurrentJurisdiction();
     }
 }

@@ -10,9 +10,9 @@ import app.settings3.JurisdictionFilterUseCase;
 
 /**
  * Suspend lambda with arity 1 that passes the captured flag to the jurisdiction repository's
- * setFlag.
+ * getJurisdictions.
  */
-public final class SuspendSetFlagTask extends SuspendLambda implements Function1 {
+public final class SuspendSetFlagTask extends SuspendLambda implements Function1<Object, Object> {
     
     public final JurisdictionFilterUseCase repo;
     /**
@@ -38,10 +38,10 @@ public final class SuspendSetFlagTask extends SuspendLambda implements Function1
 
     @Override public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        // Rethrows a failed result before setFlag is called; setFlag's return value is returned
+        // Rethrows a failed result before getJurisdictions is called; its return value is returned
         // unchanged.
         ResultKt.throwOnFailure(result);
-        return repo.jurisdictionRepository.setFlag(flag);
+        return repo.jurisdictionRepository.getJurisdictions(flag);
     }
 
 }

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 import app.settings3.RootCheckFlow;
 
 /**
- * Suspend lambda with arity 1 whose result is whatever RootCheckFlow.checkRoot returns for repo.
+ * Suspend lambda with arity 1 whose result is whatever RootCheckFlow.isDeviceRooted returns for repo.
  */
-public final class SuspendSizeTask extends SuspendLambda implements Function1 {
+public final class SuspendSizeTask extends SuspendLambda implements Function1<Object, Object> {
 
     public final RootCheckFlow repo;
 
@@ -36,8 +36,8 @@ public final class SuspendSizeTask extends SuspendLambda implements Function1 {
     @Override public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        // checkRoot is static and takes repo as its argument; it is not called on repo.
-        return RootCheckFlow.checkRoot(repo);
+        // isDeviceRooted is static and takes repo as its argument; it is not called on repo.
+        return RootCheckFlow.isDeviceRooted(repo);
     }
     
 }

@@ -203,7 +203,7 @@ public final class TwoFactorAuthDialogScreen implements DialogScreen<TwoFactorCo
                 ComposerKt.traceEventStart(1276806742, iChanged, -1, "com.example.core.ui.dialogs.twoFactorAuth.TwoFactorAuthDialogScreen.Body (TwoFactorAuthDialogScreen.kt:59)");
             }
             int onEventChanged = iChanged & 0xe;
-            // BodyEffect gets this holder, not onEvent itself. unwrapEventHandler reads the value
+            // TwoFactorSendEmptyCodeAction gets this holder, not onEvent itself. unwrapEventHandler reads the value
             // from it.
             State stateRememberUpdatedState = SnapshotStateKt.rememberUpdatedState(onEvent, composerStartRestartGroup, onEventChanged);
             Unit unit = Unit.INSTANCE;
@@ -211,7 +211,7 @@ public final class TwoFactorAuthDialogScreen implements DialogScreen<TwoFactorCo
             Object objRememberedValue = composerImpl.rememberedValue();
             // The effect is rebuilt only when the holder differs or the slot holds Composer.Companion.b.
             if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = new BodyEffect(stateRememberUpdatedState, null);
+                objRememberedValue = new TwoFactorSendEmptyCodeAction(stateRememberUpdatedState, null);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             // The key is the constant Unit.a, which never changes between calls.
@@ -243,8 +243,9 @@ public final class TwoFactorAuthDialogScreen implements DialogScreen<TwoFactorCo
             AppTextKt.AppTextRes(MessageIds.MessageIdGroup.TITLE, null, 0L, null, null, null, composerStartRestartGroup, 0, 62);
             Modifier modifierFillMaxWidth = LayoutCompat.fillMaxWidth$default(companion, 0.0F, 1, null);
             String str = state.code;
-            KeyboardOptions defaultKeyboardOptions = KeyboardOptions.j;
-            KeyboardOptions keyboardOptions = KeyboardOptions.g(defaultKeyboardOptions, 0, null, p6.b0_2.f, 0, null, null, null, 123, null);
+            // The default options with only the keyboard type set, to Number.
+            KeyboardOptions keyboardOptions = compat.compose.foundation.FoundationCompat.KeyboardOptions(
+                    compat.compose.text.TextCompat.getKeyboardTypeNumber(), compat.compose.text.TextCompat.getImeActionUnspecified());
             Object objRememberedValue2 = composerImpl.rememberedValue();
             // onEventChanged is 4 when p0(onEvent) was true or the caller passed 4. Only then is
             // the lambda holding onEvent replaced; otherwise the stored one keeps its earlier

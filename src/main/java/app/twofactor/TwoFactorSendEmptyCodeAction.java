@@ -18,7 +18,7 @@ import androidx.compose.runtime.State;
  * Suspend block that clears the code by sending ChangeCode with an empty string. It never suspends
  * and always returns Unit.
  */
-public final class TwoFactorSendEmptyCodeAction extends SuspendLambda implements Function2 {
+public final class TwoFactorSendEmptyCodeAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // Holds the event handler that receives the cleared code.
     public final State eventHandler;

@@ -8,7 +8,6 @@ import app.model.Resource;
 import app.model.ResourceKt;
 import app.usecase.SingleShotUseCase;
 
-import blocks.LegalTermsObserveBlock;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -46,8 +45,8 @@ public final class ObserveLegalTermsUseCase extends SingleShotUseCase<LegalTerms
     @Override // app.usecase.SingleShotUseCase
     @NotNull
     public Flow<Resource<LegalTerms>> buildFlow() {
-        // Each call wraps a new LegalTermsObserveBlock, given this use case and null, in
+        // Each call wraps a new block reading the legal terms through the repository in
         // fetchResource. The flow therefore emits Resource values carrying LegalTerms.
-        return ResourceKt.fetchResource(new LegalTermsObserveBlock(this, null));
+        return ResourceKt.fetchResource(continuation -> this.legalTermsRepository.getRemoteConfig());
     }
 }

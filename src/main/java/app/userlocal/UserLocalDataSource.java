@@ -70,7 +70,7 @@ public final class UserLocalDataSource implements app.data.local.UserLocalDataSo
         try {
             return this.sharedPreferencesManager.getDecryptedString("USER_DATA_PREFERENCES", key);
         } catch (Exception e) {
-            DataSourceException.Companion companion = DataSourceException.Companion;
+            DataSourceException.Factory companion = DataSourceException.Companion;
             throw rethrow(companion.create(ErrorCode.DATA_SET_ERROR, e));
         }
     }
@@ -104,12 +104,12 @@ public final class UserLocalDataSource implements app.data.local.UserLocalDataSo
         } else {
             date = null;
         }
-        List<Map<String, String>> idDocumentMaps = this.safeStringEncoder.decodeMapList(readPreference("id_documents"));
+        List<Map<String, String>> idDocumentMaps = this.safeStringEncoder.parseMapList(readPreference("id_documents"));
         ArrayList idDocuments = new ArrayList();
         for (Map<String, String> map : idDocumentMaps) {
             // Null maps give null arguments. Documents the factory rejects (returns null for) are
             // dropped without an error.
-            IdDocument idDocument = IdDocumentFactory.create(map != null ? map.getOrDefault("value", null) : null,
+            IdDocument idDocument = IdDocumentFactory.parse(map != null ? map.getOrDefault("value", null) : null,
                     map != null ? map.getOrDefault("type", null) : null);
             if (idDocument != null) {
                 idDocuments.add(idDocument);
@@ -118,7 +118,7 @@ public final class UserLocalDataSource implements app.data.local.UserLocalDataSo
         String registeredAddressJson = readPreference("registered_address");
         RegisteredAddress registeredAddress;
         if (registeredAddressJson != null) {
-            Map<String, String> map = this.safeStringEncoder.decodeMap(registeredAddressJson);
+            Map<String, String> map = this.safeStringEncoder.parseDecodedMap(registeredAddressJson);
             String address = map != null ? map.getOrDefault("address", null) : null;
             String district = map != null ? map.getOrDefault("district", null) : null;
             // Missing fields become "", so a stored registered address always gives a non-null
@@ -171,7 +171,7 @@ public final class UserLocalDataSource implements app.data.local.UserLocalDataSo
             pair2Arr2[10] = new Pair("addresses", list != null ? CollectionsKt.joinToString(list, ",", "", "", -1, "...", null) : null);
             pair2Arr2[11] = new Pair("phone", user.country);
             pair2Arr2[12] = new Pair("secondary_phone", user.appRatingValue);
-            pair2Arr2[13] = new Pair("app_evaluations", this.jsonParserUtils.transformToJson(user.appRatings));
+            pair2Arr2[13] = new Pair("app_evaluations", this.jsonParserUtils.toJsonArrayString(user.appRatings));
             pair2Arr2[14] = new Pair("anonymous", String.valueOf(user.deleted));
             pair2Arr2[15] = new Pair("country_code", user.photoUrl);
             pair2Arr2[16] = new Pair("postal_code", user.avatarUrl);
@@ -187,7 +187,7 @@ public final class UserLocalDataSource implements app.data.local.UserLocalDataSo
             while (it.hasNext()) {
                 IdDocument idDocument = it.next();
                 // The "type" and "value" keys must match those read in getUser().
-                arrayList.add(MapsKt.mapOf(new Pair("type", idDocument.documentType.key), new Pair("value", idDocument.value)));
+                arrayList.add(MapsKt.mapOf(new Pair("type", idDocument.documentType.code), new Pair("value", idDocument.value)));
             }
             pair2Arr2[19] = new Pair("id_documents", safeStringEncoder.encodeMapList(arrayList));
             pair2Arr2[20] = new Pair("strongly_identified", String.valueOf(user.managed));
@@ -195,8 +195,8 @@ public final class UserLocalDataSource implements app.data.local.UserLocalDataSo
             if (settings != null) {
                 SafeStringEncoder safeStringEncoder2 = this.safeStringEncoder;
                 pair2Arr = new Pair[2];
-                pair2Arr[0] = new Pair("address", settings.address);
-                pair2Arr[1] = new Pair("district", settings.district);
+                pair2Arr[0] = new Pair("address", settings.getAddress());
+                pair2Arr[1] = new Pair("district", settings.getDistrict());
                 str2 = safeStringEncoder2.encodeMap(MapsKt.mapOf(pair2Arr));
             }
             // Stays null when the user has no settings.
@@ -204,7 +204,7 @@ public final class UserLocalDataSource implements app.data.local.UserLocalDataSo
             // All keys are written in one encrypted batch.
             sharedPreferencesManager.putAllEncrypted(str, MapsKt.mapOf(pair2Arr2));
         } catch (Exception e) {
-            DataSourceException.Companion companion = DataSourceException.Companion;
+            DataSourceException.Factory companion = DataSourceException.Companion;
             throw rethrow(companion.create(ErrorCode.DATA_SET_ERROR, e));
         }
     }
@@ -226,7 +226,7 @@ public final class UserLocalDataSource implements app.data.local.UserLocalDataSo
             // This removes every key of the stored user at once.
             this.sharedPreferencesManager.clearStorage("USER_DATA_PREFERENCES");
         } catch (Exception e) {
-            DataSourceException.Companion companion = DataSourceException.Companion;
+            DataSourceException.Factory companion = DataSourceException.Companion;
             throw rethrow(companion.create(ErrorCode.DATA_SET_ERROR, e));
         }
     }

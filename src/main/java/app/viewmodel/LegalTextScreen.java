@@ -1,5 +1,7 @@
 package app.viewmodel;
 
+import app.additionaldata.AdditionalDataComposables;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -8,10 +10,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.font.StringResources;
 import app.model.LegalTerms;
 import app.navigation.BundleSavedValueProvider;
-import app.navigation.LegalTypeEffectBlock;
+import app.navigation.NavArgumentsKt;
 import app.navigation.ScreenRenderer;
 import app.ui.components.BooleanStateHolder;
 import app.ui.components2.AppWebViewKt;
@@ -24,7 +25,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import helpers.ComposerHelpers;
 
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 
@@ -39,7 +39,7 @@ import kotlin.Unit;
 
 import app.legaltext.LegalTextType;
 
-import nav.NavController;
+import androidx.navigation.NavHostController;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -54,10 +54,10 @@ import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
-import viewmodelcompose.ViewModelLocals;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 @SourceDebugExtension("SMAP\nLegalTextScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LegalTextScreen.kt\ncom/examplecorp/core/ui/screens/legalText/LegalTextScreen\n+ 2 ViewModelExtensions.kt\ncom/examplecorp/core/ui/extensions/ViewModelExtensionsKt\n+ 3 HiltViewModel.kt\nandroidx/hilt/lifecycle/viewmodel/compose/HiltViewModelKt\n+ 4 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt__ViewModelKt\n+ 5 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 6 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 7 NavArguments.kt\ncom/examplecorp/core/ui/navigation/NavArgumentsKt\n+ 8 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,76:1\n106#2:77\n101#2,4:78\n107#2,2:90\n43#3,3:82\n68#4:85\n63#4,4:86\n1128#5,6:92\n1128#5,6:98\n1128#5,6:105\n1128#5,6:111\n75#6:104\n51#7,2:117\n15#7:119\n53#7,7:120\n85#8:127\n*S KotlinDebug\n*F\n+ 1 LegalTextScreen.kt\ncom/examplecorp/core/ui/screens/legalText/LegalTextScreen\n*L\n26#1:77\n26#1:78,4\n26#1:90,2\n26#1:82,3\n26#1:85\n26#1:86,4\n51#1:92,6\n58#1:98,6\n61#1:105,6\n27#1:111,6\n60#1:104\n27#1:117,2\n27#1:119\n27#1:120,7\n50#1:127\n*E\n")
 @StabilityInferred(
@@ -116,7 +116,7 @@ public final class LegalTextScreen implements ScreenRenderer<LegalTextContract.S
                     break;
                 case 1:
                     $composer2.startReplaceableGroup(-1842138994);
-                    title = StringResources.stringResource(MessageIds.Strings.privacy_policy, $composer2, 0);
+                    title = androidx.compose.ui.res.StringResources_androidKt.stringResource(MessageIds.Strings.privacy_policy, $composer2, 0);
                     LegalTerms privacyTexts = state.legalTexts;
                     // Without loaded texts the title still shows, but content stays null, so no
                     // HTML is built.
@@ -126,7 +126,7 @@ public final class LegalTextScreen implements ScreenRenderer<LegalTextContract.S
                     break;
                 case 2:
                     $composer2.startReplaceableGroup(-1842133940);
-                    title = StringResources.stringResource(MessageIds.Strings.terms_and_conditions, $composer2, 0);
+                    title = androidx.compose.ui.res.StringResources_androidKt.stringResource(MessageIds.Strings.terms_and_conditions, $composer2, 0);
                     LegalTerms termsTexts = state.legalTexts;
                     content = termsTexts != null ? termsTexts.termsOfUse : null;
                     titleAndContent = new Pair<>(title, content);
@@ -134,7 +134,7 @@ public final class LegalTextScreen implements ScreenRenderer<LegalTextContract.S
                     break;
                 case 3:
                     $composer2.startReplaceableGroup(-1842129080);
-                    title = StringResources.stringResource(MessageIds.Strings.accessibility, $composer2, 0);
+                    title = androidx.compose.ui.res.StringResources_androidKt.stringResource(MessageIds.Strings.accessibility, $composer2, 0);
                     LegalTerms accessibilityTexts = state.legalTexts;
                     content = accessibilityTexts != null ? accessibilityTexts.accessibility : null;
                     titleAndContent = new Pair<>(title, content);
@@ -147,8 +147,8 @@ public final class LegalTextScreen implements ScreenRenderer<LegalTextContract.S
                     throw new NoWhenBranchMatchedException();
             }
 
-            title = (String) titleAndContent.first;
-            content = (String) titleAndContent.second;
+            title = (String) titleAndContent.getFirst();
+            content = (String) titleAndContent.getSecond();
             // Holds the latest onEvent so the constant-keyed effect sees new callbacks. $dirty >>
             // 3 & 14 moves onEvent's bits into the first slot, so 32 becomes 4.
             State currentOnEvent = SnapshotStateKt.rememberUpdatedState(onEvent, $composer2, $dirty >> 3 & 14);
@@ -158,7 +158,7 @@ public final class LegalTextScreen implements ScreenRenderer<LegalTextContract.S
             boolean invalid = ((Composer) $composer2).changed(currentOnEvent);
             Object effect = ((Composer) $composer2).rememberedValue();
             if (invalid || effect == Composer.Companion.getEmpty()) {
-                effect = new ContentEffect(currentOnEvent, null);
+                effect = new SuspendingCollectLambda(currentOnEvent, null);
                 ((Composer) $composer2).updateRememberedValue(effect);
             }
 
@@ -197,7 +197,7 @@ public final class LegalTextScreen implements ScreenRenderer<LegalTextContract.S
         ScopeUpdateScope endScope = ((Composer) $composer2).endRestartGroup();
         if (endScope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (recomposer, force) -> restartContent(this, state, onEvent, $changed, recomposer, force);
-            ((RecomposeScopeImpl) endScope).updateScope = block;
+            endScope.updateScope(block);
         }
 
     }
@@ -205,20 +205,20 @@ public final class LegalTextScreen implements ScreenRenderer<LegalTextContract.S
     @Override
     @Composable
     @NonNull
-    public LegalTextViewModel createStore(@NonNull NavController navController, @Nullable Composer $composer, int $changed) {
-        if (ComposerHelpers.startTracedGroup(navController, "navController", $composer, -169685292)) {
+    public LegalTextViewModel createStore(@NonNull NavHostController navController, @Nullable Composer $composer, int $changed) {
+        if (AdditionalDataComposables.beginGroup(navController, "navController", $composer, -169685292)) {
             ComposerKt.traceEventStart(-169685292, $changed, -1, "com.examplecorp.core.ui.screens.legalText.LegalTextScreen.viewModel (LegalTextScreen.kt:25)");
         }
 
         ViewModelInjector withCreationCallback = new ViewModelInjector(navController, $composer, $changed);
-        ViewModelStoreOwner viewModelStoreOwner = ViewModelLocals.INSTANCE.current($composer, ViewModelLocals.LOCAL);
+        ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, LocalViewModelStoreOwner.$stable);
         // Fails fast when the composition provides no owner, because the Hilt factory and the view
         // model lookup both need one.
         if (viewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         } else {
             ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, $composer, 0);
-            CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.EmptyExtras.INSTANCE;
+            CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(LegalTextViewModel.class), viewModelStoreOwner, null, factory, extras, $composer, 0, 0);
             withCreationCallback.invoke(viewModel);
             LegalTextViewModel legalTextViewModel = (LegalTextViewModel) viewModel;
@@ -254,7 +254,7 @@ public final class LegalTextScreen implements ScreenRenderer<LegalTextContract.S
     }
 
     // Wires the legal text type passed as navigation argument into the view model.
-    public static final Unit injectViewModel(NavController navController, Composer $composer, int $changed, LegalTextViewModel $this$injectViewModel) {
+    public static final Unit injectViewModel(NavHostController navController, Composer $composer, int $changed, LegalTextViewModel $this$injectViewModel) {
         Intrinsics.checkNotNullParameter($this$injectViewModel, "$this$injectViewModel");
         // The lambda is remembered per view model instance and replaced when a different instance
         // arrives.
@@ -276,7 +276,7 @@ public final class LegalTextScreen implements ScreenRenderer<LegalTextContract.S
         invalid = $composer.changed(currentOnTypeSelected) | $composer.changedInstance(legalTextType);
         remembered = $composer.rememberedValue();
         if (invalid || remembered == Composer.Companion.getEmpty()) {
-            remembered = new LegalTypeEffectBlock(legalTextType, currentOnTypeSelected, null);
+            remembered = new NavArgumentsKt.StateValueEffect(legalTextType, currentOnTypeSelected, null);
             $composer.updateRememberedValue(remembered);
         }
 

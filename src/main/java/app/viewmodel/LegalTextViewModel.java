@@ -40,10 +40,10 @@ public final class LegalTextViewModel extends AppViewModel<LegalTextContract.Sta
 
     @Inject
     public LegalTextViewModel(@NonNull ObserveLegalTermsUseCase fetchLegalTermsUseCase) {
-        Intrinsics.checkNotNullParameter(fetchLegalTermsUseCase, "fetchLegalTermsUseCase");
         // Starts as State(null, null) via mask 3, so the screen shows no title or body until a
         // selection arrives.
         super(new LegalTextContract.State(null, null, 3, null), null, null, null, 14, null);
+        Intrinsics.checkNotNullParameter(fetchLegalTermsUseCase, "fetchLegalTermsUseCase");
         this.fetchLegalTermsUseCase = fetchLegalTermsUseCase;
     }
 
@@ -68,7 +68,7 @@ public final class LegalTextViewModel extends AppViewModel<LegalTextContract.Sta
 
     // Shows loading on start, applies the texts on success and navigates back on failure.
     private final void fetchLegalTexts() {
-        ViewModelLaunchExtensionsKt.launchFlowDefault(this, new FlowInvokeReference(this.fetchLegalTermsUseCase),
+        ViewModelLaunchExtensionsKt.launchWithCallbacks$default(this, new FlowInvokeReference(this.fetchLegalTermsUseCase),
                 (Function1<LegalTerms, Unit>) legalTerms -> showLoading(this, legalTerms),
                 (Function1<LegalTerms, Unit>) legalTerms -> applyFetchedLegalTexts(this, legalTerms),
                 (Function1<DataSourceException, Unit>) error -> navigateBackOnFailure(this, error), null, 16, null);
@@ -89,10 +89,10 @@ public final class LegalTextViewModel extends AppViewModel<LegalTextContract.Sta
             this.selectLegalTextType((LegalTextContract.LegalTextEvent.LegalTextTypeSelectionChanged) event);
         } else if (event instanceof LegalTextContract.LegalTextEvent.BackPressed) {
             // Back presses and fetch failures take the same navigate-back call.
-            ViewModelExtensionsKt.navigateBackDefault(this, null, 1, null);
+            ViewModelExtensionsKt.navigateWithArgsWithDefaults(this, null, 1, null);
         } else if (event instanceof LegalTextContract.LegalTextEvent.Loading) {
             // Only the flag changes here; no reducer is given.
-            AppViewModel.updateStateDefault(this, Boolean.valueOf(((LegalTextContract.LegalTextEvent.Loading) event).loading), null, 2, null);
+            AppViewModel.updateState$default(this, Boolean.valueOf(((LegalTextContract.LegalTextEvent.Loading) event).loading), null, 2, null);
         } else {
             // Reached only by an event type added to the contract without a branch above.
             throw new NoWhenBranchMatchedException();
@@ -100,7 +100,7 @@ public final class LegalTextViewModel extends AppViewModel<LegalTextContract.Sta
     }
 
     public static final Unit showLoading(LegalTextViewModel viewModel, LegalTerms legalTerms) {
-        AppViewModel.updateStateDefault(viewModel, Boolean.TRUE, null, 2, null);
+        AppViewModel.updateState$default(viewModel, Boolean.TRUE, null, 2, null);
         return Unit.INSTANCE;
     }
 
@@ -111,7 +111,7 @@ public final class LegalTextViewModel extends AppViewModel<LegalTextContract.Sta
     }
 
     public static final Unit navigateBackOnFailure(LegalTextViewModel viewModel, DataSourceException error) {
-        ViewModelExtensionsKt.navigateBackDefault(viewModel, null, 1, null);
+        ViewModelExtensionsKt.navigateWithArgsWithDefaults(viewModel, null, 1, null);
         return Unit.INSTANCE;
     }
 

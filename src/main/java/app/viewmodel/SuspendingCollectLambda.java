@@ -8,20 +8,20 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.State;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Sends the load event to the current event handler when the coroutine runs.
-public final class SuspendingCollectLambda extends SuspendLambda implements Function2 {
+public final class SuspendingCollectLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Read on every run rather than stored as a handler, so a replaced value is picked up.
      */
     public final State $flowHolder;
 
     public SuspendingCollectLambda(State $flowHolder, Continuation completion) {
-        this.$flowHolder = $flowHolder;
         super(2, completion);
+        this.$flowHolder = $flowHolder;
     }
 
     /**
@@ -30,7 +30,7 @@ public final class SuspendingCollectLambda extends SuspendLambda implements Func
      */
     @Override
     public final Object invoke(Object value, Object completion) {
-        return new SuspendingCollectLambda(this.$flowHolder, (Continuation) completion).x(Unit.INSTANCE);
+        return new SuspendingCollectLambda(this.$flowHolder, (Continuation) completion).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import kotlin.jvm.functions.Function1;
 
-import nav.NavController;
+import androidx.navigation.NavHostController;
 
 import androidx.compose.runtime.Composer;
 
@@ -11,11 +11,11 @@ import androidx.compose.runtime.Composer;
  * LegalTextScreen.injectViewModel with the captured controller and composer.
  */
 public final class ViewModelInjector implements Function1 {
-    public final NavController navController;
+    public final NavHostController navController;
     public final Composer composer;
     public final int changed;
 
-    public ViewModelInjector(NavController navController, Composer composer, int changed) {
+    public ViewModelInjector(NavHostController navController, Composer composer, int changed) {
 
         this.navController = navController;
         this.composer = composer;

@@ -60,5 +60,9 @@ public final class AppResources {
         public static int stringRes39 = 2131952970;
         public static int downloadStarted = app.R.string.download_started;
         public static int downloadCompleted = app.R.string.download_completed;
+        public static int booleanTrue = app.R.string.boolean_true;
+        public static int booleanFalse = app.R.string.boolean_false;
+        /** Date, then time: filled by AppDatetimeText. */
+        public static int dateTimeFormat = app.R.string.date_time_format;
     }
 }

@@ -1,14 +1,15 @@
 package app.viewmodel4;
 
+import app.additionaldata.AdditionalDataComposables;
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.navigation.AssignmentMapper;
+import app.navigation.NavArgumentsEffectKt;
 import app.navigation.SavedValueProvider;
 import app.navigation.ScreenRenderer;
 import app.ui.components2.AppWebViewKt;
-import app.ui.extensions.NavExtensionsKt;
-import app.ui.helpers.ScreenGroupHelper;
+import app.ui.extensions.ContextExtensionsKt;
 
 import kotlin.Unit;
 
@@ -69,15 +70,15 @@ public final class WebBrowserScreen implements ScreenRenderer<WebBrowserViewCont
     public WebBrowserViewModel createStore(@NotNull NavHostController navController, @Nullable Composer composer, int changed) {
         // The injector below runs bindViewModel on every call of createStore, not only when the
         // view model is first created.
-        if (ScreenGroupHelper.beginGroup(navController, "navController", composer, -860478784)) {
+        if (AdditionalDataComposables.beginGroup(navController, "navController", composer, -860478784)) {
             ComposerKt.traceEventStart(-860478784, changed, -1, "com.example.core.ui.screens.webBrowser.WebBrowserScreen.viewModel (WebBrowserScreen.kt:16)");
         }
-        androidx.appcompat.app.AppCompatActivity componentActivity = NavExtensionsKt.requireHostActivity(navController);
+        androidx.appcompat.app.AppCompatActivity componentActivity = ContextExtensionsKt.requireHostActivity(navController);
         ViewModelInjector injector = new ViewModelInjector(navController, composer, changed);
         ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(componentActivity, composer, 0);
         CreationExtras creationExtras = componentActivity.getDefaultViewModelCreationExtras();
         ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(WebBrowserViewModel.class), componentActivity, null, factory, creationExtras, composer, 0, 0);
-        injector.g(viewModel);
+        injector.invoke(viewModel);
         WebBrowserViewModel webBrowserViewModel = (WebBrowserViewModel) viewModel;
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -170,7 +171,7 @@ public final class WebBrowserScreen implements ScreenRenderer<WebBrowserViewCont
             composer.updateRememberedValue(argsCallback);
         }
         // changed & 14 keeps bits 1-3 of the caller's flags and drops the rest.
-        AssignmentMapper.bind(navController, (Function1) argsCallback, composer, changed & 14);
+        NavArgumentsEffectKt.NavArgumentsEffect(navController, (Function1) argsCallback, composer, changed & 14);
         return Unit.INSTANCE;
     }
 

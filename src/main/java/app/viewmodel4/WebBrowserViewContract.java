@@ -122,7 +122,7 @@ public interface WebBrowserViewContract extends ViewContract {
              * Missing or null data becomes the empty string, which matches the State default.
              */
             private static String dataArg(SavedValueProvider args) {
-                String data = (String) args.get("data", Reflection.factory.getOrCreateKotlinClass(String.class));
+                String data = (String) args.get("data", Reflection.getOrCreateKotlinClass(String.class));
                 return data == null ? "" : data;
             }
 
@@ -130,7 +130,7 @@ public interface WebBrowserViewContract extends ViewContract {
              * A missing or null flag reads as false.
              */
             private static boolean enableDomArg(SavedValueProvider args) {
-                Boolean enableDom = (Boolean) args.get("enableDom", Reflection.factory.getOrCreateKotlinClass(Boolean.class));
+                Boolean enableDom = (Boolean) args.get("enableDom", Reflection.getOrCreateKotlinClass(Boolean.class));
                 return enableDom != null ? enableDom.booleanValue() : false;
             }
 
@@ -138,7 +138,7 @@ public interface WebBrowserViewContract extends ViewContract {
              * Uses the same fallback to false as enableDomArg.
              */
             private static boolean enableJsArg(SavedValueProvider args) {
-                Boolean enableJs = (Boolean) args.get("enableJs", Reflection.factory.getOrCreateKotlinClass(Boolean.class));
+                Boolean enableJs = (Boolean) args.get("enableJs", Reflection.getOrCreateKotlinClass(Boolean.class));
                 return enableJs != null ? enableJs.booleanValue() : false;
             }
 
@@ -251,7 +251,7 @@ public interface WebBrowserViewContract extends ViewContract {
              * read. closeQueryParam stays null when the argument is missing.
              */
             public Load(@NotNull SavedValueProvider args) {
-                this(titleArg(args), dataArg(args), enableJsArg(args), enableDomArg(args), (String) args.get("closeQueryParam", Reflection.factory.getOrCreateKotlinClass(String.class)));
+                this(titleArg(args), dataArg(args), enableJsArg(args), enableDomArg(args), (String) args.get("closeQueryParam", Reflection.getOrCreateKotlinClass(String.class)));
             }
         }
 

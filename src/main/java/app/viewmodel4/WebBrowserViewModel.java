@@ -55,15 +55,15 @@ public final class WebBrowserViewModel extends AppViewModel<WebBrowserViewContra
     public void handleEvent(@NotNull WebBrowserViewContract.Event event) {
         Intrinsics.checkNotNullParameter(event, "event");
         if (event instanceof WebBrowserViewContract.Event.Back) {
-            ViewModelExtensionsKt.navigateBackDefault(this, null, false, 3, null);
+            ViewModelExtensionsKt.navigateWithArgsAndFlagWithDefaults(this, null, false, 3, null);
         } else if (event instanceof WebBrowserViewContract.Event.Loading) {
-            AppViewModel.updateStateDefault(this, null, (Function1<WebBrowserViewContract.State, WebBrowserViewContract.State>) state -> applyLoading(event, state), 1, null);
+            AppViewModel.updateState$default(this, null, (Function1<WebBrowserViewContract.State, WebBrowserViewContract.State>) state -> applyLoading(event, state), 1, null);
         } else {
             // Any event that is not Back, Loading or Load throws here.
             if (!(event instanceof WebBrowserViewContract.Event.Load)) {
                 throw new NoWhenBranchMatchedException();
             }
-            AppViewModel.updateStateDefault(this, null, (Function1<WebBrowserViewContract.State, WebBrowserViewContract.State>) state -> applyLoad(event, state), 1, null);
+            AppViewModel.updateState$default(this, null, (Function1<WebBrowserViewContract.State, WebBrowserViewContract.State>) state -> applyLoad(event, state), 1, null);
         }
     }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * Suspend block that clears the bio-auth repository held by the view model and completes with
  * Unit.
  */
-public final class CacheClear extends SuspendLambda implements Function1 {
+public final class CacheClear extends SuspendLambda implements Function1<Object, Object> {
     public final MidaRaViewModel $pageStore;
 
     public CacheClear(MidaRaViewModel midaRaViewModel, Continuation continuation) {

@@ -22,13 +22,12 @@ import kotlin.jvm.functions.Function1;
  * Suspend block that loads all hospitals and pairs them with the default one picked from that same
  * list.
  */
-public final class LoadPageList extends SuspendLambda implements Function1 {
+public final class LoadPageList extends SuspendLambda implements Function1<Object, Object> {
     public final HospitalsUseCase $pageRepository;
 
     public LoadPageList(HospitalsUseCase hospitalsUseCase, Continuation continuation) {
-        this.$pageRepository = hospitalsUseCase;
-
         super(1, continuation);
+        this.$pageRepository = hospitalsUseCase;
     }
 
     @Override
@@ -46,9 +45,9 @@ public final class LoadPageList extends SuspendLambda implements Function1 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        List<Hospital> hospitals = this.$pageRepository.hospitalsRepository.dataSource.getAll();
+        List<Hospital> hospitals = this.$pageRepository.hospitalsRepository.getRemoteItems();
         // The list is read once and used for both fields, so the default is always chosen from
         // exactly the hospitals returned.
-        return new HospitalListWithDefault(this.$pageRepository.commonUserRepository.findDefault(hospitals), hospitals);
+        return new HospitalListWithDefault(this.$pageRepository.commonUserRepository.selectHospital(hospitals), hospitals);
     }
 }

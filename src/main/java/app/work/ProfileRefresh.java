@@ -16,13 +16,12 @@ import kotlin.jvm.functions.Function1;
 /**
  * Suspend block that refreshes the onboarding data source and returns whatever refresh() returns.
  */
-public final class ProfileRefresh extends SuspendLambda implements Function1 {
+public final class ProfileRefresh extends SuspendLambda implements Function1<Object, Object> {
     public final OnboardingUseCase2 $profileComponent;
 
     public ProfileRefresh(OnboardingUseCase2 onboardingUseCase2, Continuation continuation) {
-        this.$profileComponent = onboardingUseCase2;
-
         super(1, continuation);
+        this.$profileComponent = onboardingUseCase2;
     }
 
     @Override
@@ -40,8 +39,8 @@ public final class ProfileRefresh extends SuspendLambda implements Function1 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        // A failure result passed on resume is rethrown here, so refresh() is not called.
+        // A failure result passed on resume is rethrown here, so isOnboardingSeen() is not called.
         ResultKt.throwOnFailure(obj);
-        return this.$profileComponent.onboardingRepository.dataSource.refresh();
+        return this.$profileComponent.onboardingRepository.isOnboardingSeen();
     }
 }

@@ -14,15 +14,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Suspend block that resets the onboarding repository and completes with Unit.
+ * Suspend block that marks the onboarding as seen and completes with Unit.
  */
-public final class ResetState extends SuspendLambda implements Function1 {
+public final class ResetState extends SuspendLambda implements Function1<Object, Object> {
     public final OnboardingUseCase $cleaner;
 
     public ResetState(OnboardingUseCase onboardingUseCase, Continuation continuation) {
-        this.$cleaner = onboardingUseCase;
-
         super(1, continuation);
+        this.$cleaner = onboardingUseCase;
     }
 
     @Override
@@ -40,9 +39,9 @@ public final class ResetState extends SuspendLambda implements Function1 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        // A failure result is rethrown here, and the reset does not happen.
+        // A failure result is rethrown here, and the onboarding is not marked.
         ResultKt.throwOnFailure(obj);
-        this.$cleaner.onboardingRepository.reset();
+        this.$cleaner.onboardingRepository.markOnboardingSeen();
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * Suspend block that sends the pending data from app config and returns the repository's send
  * result.
  */
-public final class SendPendingData extends SuspendLambda implements Function1 {
+public final class SendPendingData extends SuspendLambda implements Function1<Object, Object> {
     public final ApplicationViewModel $dataSender;
 
     public SendPendingData(ApplicationViewModel applicationViewModel, Continuation continuation) {
@@ -41,8 +41,7 @@ public final class SendPendingData extends SuspendLambda implements Function1 {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         ApplicationViewModel applicationViewModel = this.$dataSender;
-        // Pending data is read when the block runs, not when it is built, so each invocation sends
-        // the current value.
-        return applicationViewModel.applicationRepository.send(applicationViewModel.appConfig.getPendingData());
+        // The app key is read when the block runs, not when it is built.
+        return applicationViewModel.applicationRepository.getApplication(applicationViewModel.appConfig.getAppKey());
     }
 }

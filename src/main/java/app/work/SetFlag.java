@@ -16,15 +16,14 @@ import kotlin.jvm.functions.Function1;
 /**
  * Suspend block that stores the captured enabled flag in the bio-auth repository.
  */
-public final class SetFlag extends SuspendLambda implements Function1 {
+public final class SetFlag extends SuspendLambda implements Function1<Object, Object> {
     public final boolean $enabled;
     public final MidaRaToggleUseCase $flagStore;
 
     public SetFlag(MidaRaToggleUseCase midaRaToggleUseCase, boolean z, Continuation continuation) {
+        super(1, continuation);
         this.$flagStore = midaRaToggleUseCase;
         this.$enabled = z;
-
-        super(1, continuation);
     }
 
     @Override
@@ -44,7 +43,7 @@ public final class SetFlag extends SuspendLambda implements Function1 {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // A failure result throws before this line, so the flag is left unchanged.
-        this.$flagStore.midaRaRepository.setEnabled(this.$enabled);
+        this.$flagStore.midaRaRepository.setDialogOption(this.$enabled);
         return Unit.INSTANCE;
     }
 }

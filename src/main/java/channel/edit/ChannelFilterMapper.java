@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import app.notification3.NotificationChannel2;
 
 /**
- * Adapts ChannelsEditionScreen.isExpanded. A non-null argument that isn't NotificationChannel2
+ * Adapts ChannelsEditionScreen.searcherChannelExpanded. A non-null argument that isn't NotificationChannel2
  * throws ClassCastException.
  */
 public final class ChannelFilterMapper implements Function1 {
@@ -14,7 +14,7 @@ public final class ChannelFilterMapper implements Function1 {
 
     @Override // Function1
     public final Object invoke(Object channel) {
-        return ChannelsEditionScreen.isExpanded((NotificationChannel2) channel);
+        return ChannelsEditionScreen.searcherChannelExpanded((NotificationChannel2) channel);
     }
 
     public ChannelFilterMapper(int i) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import app.notification3.NotificationChannel2;
 
 /**
- * Adapts ChannelsEditionScreen.ignoreItem to Function1 for use as a function value.
+ * Adapts ChannelsEditionScreen.ignoreChannelListSelect to Function1 for use as a function value.
  */
 public final class ChannelListMapper implements Function1 {
     public ChannelListMapper() {
@@ -13,7 +13,7 @@ public final class ChannelListMapper implements Function1 {
 
     @Override // Function1
     public final Object invoke(Object channel) {
-        return ChannelsEditionScreen.ignoreItem((NotificationChannel2) channel);
+        return ChannelsEditionScreen.ignoreChannelListSelect((NotificationChannel2) channel);
     }
 
     /**

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import app.notification3.NotificationChannel2;
 
 /**
- * Adapts ChannelsEditionScreen.isChecked to the one-argument Function1 shape.
+ * Adapts ChannelsEditionScreen.searcherChannelChecked to the one-argument Function1 shape.
  */
 public final class ChannelStateMapper implements Function1 {
     public ChannelStateMapper() {
@@ -13,7 +13,7 @@ public final class ChannelStateMapper implements Function1 {
 
     @Override // Function1
     public final Object invoke(Object channel) {
-        return ChannelsEditionScreen.isChecked((NotificationChannel2) channel);
+        return ChannelsEditionScreen.searcherChannelChecked((NotificationChannel2) channel);
     }
 
     public ChannelStateMapper(int i) {

@@ -11,6 +11,6 @@ public final class ChannelsEditionDefaults {
      * Static and mutable; it holds null until something assigns it.
      */
     @KeepFieldType
-    public static v0_2 viewModel;
+    public static ChannelsEditionViewModel viewModel;
     public static String viewModelClassName = "k30.v0";
 }

@@ -17,7 +17,7 @@ import app.logging.Logger;
 import dagger.MembersInjector;
 @DaggerGenerated
 @QualifierMetadata
-public final class ChannelsEditionMembersInjector implements MembersInjector<v0_2> {
+public final class ChannelsEditionMembersInjector implements MembersInjector<ChannelsEditionViewModel> {
     public final Provider<StringProvider> firstProvider;
     public final Provider<Logger> fifthProvider;
     public final Provider<AppConfig> secondProvider;
@@ -36,12 +36,12 @@ public final class ChannelsEditionMembersInjector implements MembersInjector<v0_
         this.fifthProvider = fifthProvider;
     }
 
-    public static MembersInjector<v0_2> create(Provider<StringProvider> firstProvider, Provider<AppConfig> secondProvider, Provider<AnalyticsTracker> thirdProvider, Provider<JobRegistry> fourthProvider, Provider<Logger> fifthProvider) {
+    public static MembersInjector<ChannelsEditionViewModel> create(Provider<StringProvider> firstProvider, Provider<AppConfig> secondProvider, Provider<AnalyticsTracker> thirdProvider, Provider<JobRegistry> fourthProvider, Provider<Logger> fifthProvider) {
         return new ChannelsEditionMembersInjector(firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider);
     }
 
     @Override // MembersInjector
-    public void injectMembers(v0_2 instance) {
+    public void injectMembers(ChannelsEditionViewModel instance) {
         instance.stringProvider = this.firstProvider.get();
         instance.appConfig = this.secondProvider.get();
         instance.analytics = this.thirdProvider.get();

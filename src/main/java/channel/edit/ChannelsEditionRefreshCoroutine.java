@@ -10,18 +10,18 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
-public final class ChannelsEditionRefreshCoroutine extends SuspendLambda implements Function2 {
-    public final v0_2 viewModel;
+public final class ChannelsEditionRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final ChannelsEditionViewModel viewModel;
 
-    public ChannelsEditionRefreshCoroutine(v0_2 viewModel, Continuation continuation) {
+    public ChannelsEditionRefreshCoroutine(ChannelsEditionViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override // Function2
     public final Object invoke(Object value, Object continuation) {
-        // Builds a fresh instance through r and runs it at once with Unit.a as the result.
-        return ((ChannelsEditionRefreshCoroutine) r((CoroutineScope) value, (Continuation) continuation)).x(Unit.INSTANCE);
+        // Builds a fresh instance through create and runs it at once with Unit as the result.
+        return ((ChannelsEditionRefreshCoroutine) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

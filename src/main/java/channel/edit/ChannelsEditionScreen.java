@@ -23,11 +23,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.R;
 import model.ChannelType;
-import app.layout.NodeKeyHash;
-import app.layout.NodeUpdates;
 import app.navigation.ScreenRenderer;
 import app.notification3.NotificationChannel2;
-import app.tracing.GroupTracing;
 import app.ui.components2.AppClickableTextKt;
 import app.ui.components2.AppExpandableSwitchListKt;
 import app.ui.components2.AppSearcherViewKt;
@@ -66,7 +63,7 @@ import androidx.compose.runtime.ComposableTarget;
 
 import androidx.navigation.NavHostController;
 
-import app.capture.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -95,7 +92,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * helpers below draw through INSTANCE.
  */
 @StabilityInferred(parameters = 1)
-public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditionContract.ChannelEditState, ChannelsEditionContract.ChannelEditAction> {
+public final class ChannelsEditionScreen implements ScreenRenderer<ChannelEditContract.ChannelEditState, ChannelEditContract.ChannelEditAction> {
 
     public static final int $stable = 0;
 
@@ -113,11 +110,11 @@ public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditi
     @Composable
     @NotNull
     public ChannelsEditionViewModel createStore(@NotNull NavHostController navController, @Nullable Composer composer, int changed) {
-        if (GroupTracing.startTraced(navController, "navController", composer, -408773676)) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        composer.startReplaceGroup(-408773676);
+        if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-408773676, changed, -1, "com.zenvemex.core.ui.screens.channelsEdition.ChannelsEditionScreen.viewModel (ChannelsEditionScreen.kt:40)");
         }
-
-        LocalViewModelStore holder = new LocalViewModelStore(composer);
 
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
         // Composition cannot go on without a store owner, and the failure surfaces as
@@ -130,8 +127,8 @@ public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditi
         // shared Empty.INSTANCE.
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Empty.INSTANCE;
         ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ChannelsEditionViewModel.class), owner, null, factory, extras, composer, 0, 0);
-        // holder receives the view model before it is cast and returned.
-        holder.g(viewModel);
+        // The load effect is attached to the view model before it is cast and returned.
+        launchViewModelEffect(composer, (ChannelsEditionViewModel) viewModel);
 
         ChannelsEditionViewModel created = (ChannelsEditionViewModel) viewModel;
 
@@ -144,12 +141,12 @@ public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditi
     @Override
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public void render(@NotNull ChannelsEditionContract.ChannelEditState state, @NotNull Function1<? super ChannelsEditionContract.ChannelEditAction, Unit> onEvent, @Nullable Composer composer, int changed) {
+    public void render(@NotNull ChannelEditContract.ChannelEditState state, @NotNull Function1<? super ChannelEditContract.ChannelEditAction, Unit> onEvent, @Nullable Composer composer, int changed) {
         int updatedChanged = changed;
         Composer restartComposer = composer.startRestartGroup(1951356338);
 
         if ((changed & 6) == 0) {
-            updatedChanged = (((Composer) restartComposer).p0(state) ? 4 : 2) | changed;
+            updatedChanged = (((Composer) restartComposer).changed(state) ? 4 : 2) | changed;
         }
 
         if ((changed & 0x30) == 0) {
@@ -171,7 +168,7 @@ public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditi
             // H1/t2 pairs below take remembered slots by position, not by key. These blocks must
             // keep their order and none may be skipped conditionally, or a block would receive
             // another block's cached lambda.
-            boolean backInvalid = eventBits == 32 | impl.p0(state);
+            boolean backInvalid = eventBits == 32 | impl.changed(state);
             Object backValue = impl.rememberedValue();
             if (backInvalid || backValue == Composer.Companion.getEmpty()) {
                 // Back carries both the initial and the current channel maps of the state captured
@@ -181,7 +178,7 @@ public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditi
             }
             Function0 onBack = (Function0) backValue;
 
-            boolean selectInvalid = eventBits == 32 | impl.p0(state);
+            boolean selectInvalid = eventBits == 32 | impl.changed(state);
             Object selectValue = impl.rememberedValue();
             if (selectInvalid || selectValue == Composer.Companion.getEmpty()) {
                 selectValue = (Function1<NotificationChannel2, Unit>) it -> emitItemSelect(onEvent, state, it);
@@ -204,7 +201,7 @@ public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditi
             }
             Function1 onQueryChange = (Function1) queryValue;
 
-            boolean searchInvalid = eventBits == 32 | impl.p0(state);
+            boolean searchInvalid = eventBits == 32 | impl.changed(state);
             Object searchValue = impl.rememberedValue();
             if (searchInvalid || searchValue == Composer.Companion.getEmpty()) {
                 searchValue = (Function1<String, Unit>) it -> emitRename(onEvent, state, it);
@@ -240,38 +237,38 @@ public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditi
         }
     }
 
-    public static final Unit emitToggle(Function1 onEvent, ChannelsEditionContract.ChannelEditState state) {
-        onEvent.g(new ChannelsEditionContract.ChannelEditAction.Back(state.initialChannelsMap, state.channelsMap));
+    public static final Unit emitToggle(Function1 onEvent, ChannelEditContract.ChannelEditState state) {
+        onEvent.invoke(new ChannelEditContract.ChannelEditAction.Back(state.initialChannelsMap, state.channelsMap));
         return Unit.INSTANCE;
     }
 
     public static final Unit emitSearch(Function1 onEvent, String it) {
-        onEvent.g(new ChannelsEditionContract.ChannelEditAction.QueryChange(it));
+        onEvent.invoke(new ChannelEditContract.ChannelEditAction.QueryChange(it));
         return Unit.INSTANCE;
     }
 
-    public static final Unit emitRename(Function1 onEvent, ChannelsEditionContract.ChannelEditState state, String it) {
+    public static final Unit emitRename(Function1 onEvent, ChannelEditContract.ChannelEditState state, String it) {
         // Search carries the typed text together with the current channelsMap, not the searcher
         // map.
-        onEvent.g(new ChannelsEditionContract.ChannelEditAction.Search(it, state.channelsMap));
+        onEvent.invoke(new ChannelEditContract.ChannelEditAction.Search(it, state.channelsMap));
         return Unit.INSTANCE;
     }
 
-    public static final Unit emitItemSelect(Function1 onEvent, ChannelsEditionContract.ChannelEditState state, NotificationChannel2 it) {
+    public static final Unit emitItemSelect(Function1 onEvent, ChannelEditContract.ChannelEditState state, NotificationChannel2 it) {
         // ChannelSelect carries the tapped channel together with both the full map and the
         // searcher map of the captured state.
-        onEvent.g(new ChannelsEditionContract.ChannelEditAction.ChannelSelect(it, state.channelsMap, state.searcherChannelsMap));
+        onEvent.invoke(new ChannelEditContract.ChannelEditAction.ChannelSelect(it, state.channelsMap, state.searcherChannelsMap));
         return Unit.INSTANCE;
     }
 
     public static final Unit emitFilter(Function1 onEvent, boolean it) {
         // The boolean is not forwarded, so every toggle sends the OnSearchToggle singleton.
-        onEvent.g(ChannelsEditionContract.ChannelEditAction.OnSearchToggle.INSTANCE);
+        onEvent.invoke(ChannelEditContract.ChannelEditAction.OnSearchToggle.INSTANCE);
         return Unit.INSTANCE;
     }
 
-    public static final Unit emitSelection(Function1 onEvent, ChannelsEditionContract.ChannelEditState state) {
-        onEvent.g(new ChannelsEditionContract.ChannelEditAction.InterestNotificationClick(state.initialChannelsMap, state.channelsMap));
+    public static final Unit emitSelection(Function1 onEvent, ChannelEditContract.ChannelEditState state) {
+        onEvent.invoke(new ChannelEditContract.ChannelEditAction.InterestNotificationClick(state.initialChannelsMap, state.channelsMap));
         return Unit.INSTANCE;
     }
 
@@ -379,12 +376,12 @@ public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditi
         return Unit.INSTANCE;
     }
 
-    public static final Unit restartContent(ChannelsEditionScreen screen, ChannelsEditionContract.ChannelEditState state, Function1 onEvent, int changed, Composer composer, int nextChanged) {
+    public static final Unit restartContent(ChannelsEditionScreen screen, ChannelEditContract.ChannelEditState state, Function1 onEvent, int changed, Composer composer, int nextChanged) {
         screen.render(state, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static final Unit bodySlot(ChannelsEditionContract.ChannelEditState state, Function1 onItemSelect, Function0 it, Composer composer, int flags) {
+    public static final Unit bodySlot(ChannelEditContract.ChannelEditState state, Function1 onItemSelect, Function0 it, Composer composer, int flags) {
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(-1373920068, flags, -1, "com.zenvemex.core.ui.screens.channelsEdition.ChannelsEditionScreen.Content.<anonymous> (ChannelsEditionScreen.kt:97)");
             // onItemSelect is always supplied here with defaultsMask 0, so SearcherContent never
@@ -398,14 +395,14 @@ public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditi
         return Unit.INSTANCE;
     }
 
-    public static final Unit sheetSlot(ChannelsEditionContract.ChannelEditState state, Function1 onItemSelect, Function1 onEvent, Composer composer, int flags) {
+    public static final Unit sheetSlot(ChannelEditContract.ChannelEditState state, Function1 onItemSelect, Function1 onEvent, Composer composer, int flags) {
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(-569693511, flags, -1, "com.zenvemex.core.ui.screens.channelsEdition.ChannelsEditionScreen.Content.<anonymous> (ChannelsEditionScreen.kt:83)");
             ChannelsEditionScreen screen = INSTANCE;
             Map channels = state.channelsMap;
             // The interest lambda is rebuilt when either onEvent or state differs from what was
             // remembered, or when the slot is still empty.
-            boolean invalid = composer.changed(onEvent) | composer.p0(state);
+            boolean invalid = composer.changed(onEvent) | composer.changed(state);
             Object interestValue = composer.rememberedValue();
             if (invalid || interestValue == Composer.Companion.getEmpty()) {
                 interestValue = (Function0<Unit>) () -> emitSelection(onEvent, state);
@@ -431,7 +428,7 @@ public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditi
         boolean invalid = composer.changedInstance(viewModel);
         Object effect = composer.rememberedValue();
         if (invalid || effect == Composer.Companion.getEmpty()) {
-            effect = new ViewModelLaunchEffect(viewModel, null);
+            effect = new ChannelsEditionRefreshCoroutine(viewModel, null);
             composer.updateRememberedValue(effect);
         }
         EffectsKt.LaunchedEffect(unit, (Function2) effect, composer, 6);
@@ -466,7 +463,7 @@ public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditi
             if (selectDefault != 0) {
                 Object fallback = impl.rememberedValue();
                 if (fallback == Composer.Companion.getEmpty()) {
-                    fallback = new SearcherContentDefaultSelect(0);
+                    fallback = new MapChannelsToSelection(0);
                     impl.updateRememberedValue(fallback);
                 }
                 dynamicParam = (Function1) fallback;
@@ -508,9 +505,11 @@ public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditi
                 impl.useNode();
             }
 
-            NodeUpdates.applyPolicyAndLocals(nodeGenerator, restartComposer, columnMeasure, restartComposer, runtimeContext);
+            RuntimeCompat.set(restartComposer, columnMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(restartComposer, runtimeContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-            RuntimeCompat.set(restartComposer, childMod, NodeKeyHash.hashSetter(nodeGenerator, restartComposer, shrinkToFitSize, restartComposer));
+            RuntimeCompat.set(restartComposer, shrinkToFitSize, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            RuntimeCompat.set(restartComposer, childMod, ComposeUiNode.Companion.getSetModifier());
 
             // A non-null empty map shows the no-results text, while a null map shows neither that
             // text nor any list. Each branch opens and closes its own group under a distinct key,
@@ -595,7 +594,7 @@ public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditi
             if (selectDefault != 0) {
                 Object fallback = impl.rememberedValue();
                 if (fallback == Composer.Companion.getEmpty()) {
-                    fallback = new SearcherChannelListDefaultSelect(0);
+                    fallback = new ChannelsSearchMapper(0);
                     impl.updateRememberedValue(fallback);
                 }
                 dynamicParam = (Function1) fallback;
@@ -610,19 +609,19 @@ public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditi
 
                 Modifier modifier = LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
 
-                SearcherChannelLabel label = new SearcherChannelLabel(0);
+                CombineChannelsPageMapper label = new CombineChannelsPageMapper(0);
 
                 Object expandedValue = impl.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 if (expandedValue == empty) {
-                    expandedValue = new SearcherChannelExpanded(0);
+                    expandedValue = new ChannelFilterMapper(0);
                     impl.updateRememberedValue(expandedValue);
                 }
                 Function1 isExpanded = (Function1) expandedValue;
 
                 Object checkedValue = impl.rememberedValue();
                 if (checkedValue == empty) {
-                    checkedValue = new SearcherChannelChecked(0);
+                    checkedValue = new ChannelStateMapper(0);
                     impl.updateRememberedValue(checkedValue);
                 }
 
@@ -684,7 +683,7 @@ public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditi
             if (selectDefault != 0) {
                 Object fallback = impl.rememberedValue();
                 if (fallback == Composer.Companion.getEmpty()) {
-                    fallback = new ChannelListDefaultSelect(0);
+                    fallback = new ChannelListMapper(0);
                     impl.updateRememberedValue(fallback);
                 }
                 dynamicParam = (Function1) fallback;
@@ -697,21 +696,21 @@ public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditi
 
                 Modifier modifier = LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
 
-                androidx.compose.foundation.shape.CornerBasedShape shape = AppTheme.INSTANCE.getShapes(restartComposer, AppTheme.$stable).getListShape(restartComposer, AppShapes.$stable);
+                androidx.compose.foundation.shape.CornerBasedShape shape = AppTheme.INSTANCE.getShapes(restartComposer, AppTheme.$stable).getMedium(restartComposer, AppShapes.$stable);
 
-                ChannelListLabel label = new ChannelListLabel(0);
+                ChannelItemMapper label = new ChannelItemMapper(0);
 
                 Object expandedValue = impl.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 if (expandedValue == empty) {
-                    expandedValue = new ChannelListExpanded(0);
+                    expandedValue = new FilterChannelsMapper(0);
                     impl.updateRememberedValue(expandedValue);
                 }
                 Function1 isExpanded = (Function1) expandedValue;
 
                 Object checkedValue = impl.rememberedValue();
                 if (checkedValue == empty) {
-                    checkedValue = new ChannelListChecked(0);
+                    checkedValue = new SortChannelsMapper(0);
                     impl.updateRememberedValue(checkedValue);
                 }
                 Function1 isChecked = (Function1) checkedValue;
@@ -773,7 +772,7 @@ public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditi
             if (tapDefault != 0) {
                 Object fallback = impl.rememberedValue();
                 if (fallback == Composer.Companion.getEmpty()) {
-                    fallback = new BodyDefaultSelect(0);
+                    fallback = new UpdateChannelsMapper(0);
                     impl.updateRememberedValue(fallback);
                 }
                 onItemTap = (Function1) fallback;
@@ -782,7 +781,7 @@ public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditi
             if (interestDefault != 0) {
                 Object fallback = impl.rememberedValue();
                 if (fallback == Composer.Companion.getEmpty()) {
-                    fallback = new BodyDefaultInterestClick(0);
+                    fallback = new DefaultChannelsSupplier(0);
                     impl.updateRememberedValue(fallback);
                 }
                 onNotifyClick = (Function0) fallback;
@@ -827,9 +826,11 @@ public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditi
                 impl.useNode();
             }
 
-            NodeUpdates.applyPolicyAndLocals(nodeGenerator, restartComposer, columnMeasure, restartComposer, runtimeContext);
+            RuntimeCompat.set(restartComposer, columnMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(restartComposer, runtimeContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-            RuntimeCompat.set(restartComposer, childMod, NodeKeyHash.hashSetter(nodeGenerator, restartComposer, shrinkToFitSize, restartComposer));
+            RuntimeCompat.set(restartComposer, shrinkToFitSize, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            RuntimeCompat.set(restartComposer, childMod, ComposeUiNode.Companion.getSetModifier());
 
             INSTANCE.Header(restartComposer, 6);
 
@@ -940,9 +941,11 @@ public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditi
                 impl.useNode();
             }
 
-            NodeUpdates.applyPolicyAndLocals(nodeGenerator, restartComposer, columnMeasure, restartComposer, runtimeContext);
+            RuntimeCompat.set(restartComposer, columnMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(restartComposer, runtimeContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-            RuntimeCompat.set(restartComposer, childMod, NodeKeyHash.hashSetter(nodeGenerator, restartComposer, shrinkToFitSize, restartComposer));
+            RuntimeCompat.set(restartComposer, shrinkToFitSize, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            RuntimeCompat.set(restartComposer, childMod, ComposeUiNode.Companion.getSetModifier());
 
             int headerTitle = R.string.channels_edition_header_title;
 
@@ -988,7 +991,7 @@ public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditi
 
             // The notice and the link word are joined with one space. The same resolved interest
             // string becomes the fragment key below.
-            String message = d_2.a(StringResources_androidKt.stringResource(R.string.channels_edition_interest_notice, restartComposer, 0), " ", interest);
+            String message = StringResources_androidKt.stringResource(R.string.channels_edition_interest_notice, restartComposer, 0) + " " + interest;
 
             // The interest word is the clickable fragment of the text.
             Map controlFragments = MapsKt.mapOf(new Pair<>(interest, Unit.INSTANCE));

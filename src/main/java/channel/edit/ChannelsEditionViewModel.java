@@ -1,9 +1,10 @@
 package channel.edit;
 
 import app.channel.FetchNotificationChannelListUseCase;
-import app.channel.ModifyNotificationChannelUseCase;
+import app.channel.FetchChannelListWithNotificationsUseCase;
 
-import app.model.ChannelCategory;
+import model.ChannelType;
+import app.model.Resource;
 import app.model.ViewState;
 
 import app.notification3.NotificationChannel2;
@@ -12,12 +13,12 @@ import app.notification3.NotificationChannelMapper;
 import app.ui.extensions.ViewModelExtensionsKt;
 import app.ui.extensions.ViewModelLaunchExtensionsKt;
 
-import app.ui.theme.ThemeTokens;
+import app.ui.theme.AppStrings;
 
 import app.viewmodel2.AppViewModel;
 
-import channel.edit.ChannelsEditionContract.ChannelEditAction;
-import channel.edit.ChannelsEditionContract.ChannelEditState;
+import channel.edit.ChannelEditContract.ChannelEditAction;
+import channel.edit.ChannelEditContract.ChannelEditState;
 
 import com.zenvemex.android_base.domain.model.DataSourceException;
 
@@ -58,15 +59,15 @@ public final class ChannelsEditionViewModel extends AppViewModel<ChannelEditStat
     @NotNull
     public final FetchNotificationChannelListUseCase fetchChannelListUseCase;
     @NotNull
-    public final ModifyNotificationChannelUseCase modifyChannelUseCase;
+    public final FetchChannelListWithNotificationsUseCase modifyChannelUseCase;
 
     @Inject
-    public ChannelsEditionViewModel(@NotNull FetchNotificationChannelListUseCase fetchNotificationChannelListUseCase, @NotNull ModifyNotificationChannelUseCase modifyNotificationChannelUseCase) {
-        Intrinsics.checkNotNullParameter(fetchNotificationChannelListUseCase, "fetchNotificationChannelListUseCase");
-        Intrinsics.checkNotNullParameter(modifyNotificationChannelUseCase, "modifyNotificationChannelUseCase");
+    public ChannelsEditionViewModel(@NotNull FetchNotificationChannelListUseCase fetchNotificationChannelListUseCase, @NotNull FetchChannelListWithNotificationsUseCase modifyNotificationChannelUseCase) {
         // Mask 15 makes every state field take its default. Mask 14 leaves only the initial state
         // as passed and defaults the other three base arguments.
         super(new ChannelEditState(null, null, null, null, 15, null), null, null, null, 14, null);
+        Intrinsics.checkNotNullParameter(fetchNotificationChannelListUseCase, "fetchNotificationChannelListUseCase");
+        Intrinsics.checkNotNullParameter(modifyNotificationChannelUseCase, "modifyNotificationChannelUseCase");
         this.fetchChannelListUseCase = fetchNotificationChannelListUseCase;
         this.modifyChannelUseCase = modifyNotificationChannelUseCase;
     }
@@ -74,7 +75,7 @@ public final class ChannelsEditionViewModel extends AppViewModel<ChannelEditStat
     // Loads only while channelsMap is empty. A repeated Load event then cannot replace selections
     // the user has not saved.
     private final void fetchIfEmpty() {
-        if (((ChannelEditState) ((ViewState) store.state.getValue()).data).channelsMap.isEmpty()) {
+        if (((ChannelEditState) ((ViewState) getState().getValue()).data).channelsMap.isEmpty()) {
             loadChannels();
         }
     }
@@ -82,14 +83,14 @@ public final class ChannelsEditionViewModel extends AppViewModel<ChannelEditStat
     // Loads the channels and groups them by category.
     public final void loadChannels() {
         // load channels
-        ViewModelLaunchExtensionsKt.launchWithDefaults$default(
+        ViewModelLaunchExtensionsKt.launchWithDefault$default(
                 this,
-                new Function0<Flow<? extends List<? extends NotificationChannel2>>>() {
+                new Function0<Flow<Resource<List<NotificationChannel2>>>>() {
                     @Override
-                    public Flow<? extends List<? extends NotificationChannel2>> invoke() {
+                    public Flow<Resource<List<NotificationChannel2>>> invoke() {
                         // Mask 3 makes both flags take their defaults, so the two false values
                         // passed here are ignored.
-                        return fetchChannelListUseCase.execute(new FetchNotificationChannelListUseCase.FetchParams(false, false, 3, null));
+                        return fetchChannelListUseCase.invoke(new FetchNotificationChannelListUseCase.FetchParams(false, false, 3, null));
                     }
                 },
                 new Function1<List<? extends NotificationChannel2>, Unit>() {
@@ -98,7 +99,7 @@ public final class ChannelsEditionViewModel extends AppViewModel<ChannelEditStat
                         // Both the first and second state fields get the same map. The two maps
                         // compare equal until the user selects something, so leaving unchanged
                         // sends nothing.
-                        Map<ChannelCategory, List<NotificationChannel2>> channelsMap = NotificationChannelMapper.toCategoryMap(list);
+                        Map<ChannelType, List<NotificationChannel2>> channelsMap = NotificationChannelMapper.group(list);
                         ChannelsEditionViewModel.this.updateState(
                                 Boolean.FALSE,
                                 new Function1<ChannelEditState, ChannelEditState>() {
@@ -156,13 +157,13 @@ public final class ChannelsEditionViewModel extends AppViewModel<ChannelEditStat
     // screen always continues once the request ends.
     public final void modifyChannelsThen(List<NotificationChannel2> list, Function0<Unit> callback) {
         // modify channels and then callback
-        ViewModelLaunchExtensionsKt.launchWithHandlers$default(
+        ViewModelLaunchExtensionsKt.launchWithCallbacks$default(
                 this,
-                new Function0<Flow<? extends List<? extends NotificationChannel2>>>() {
+                new Function0<Flow<Resource<List<NotificationChannel2>>>>() {
                     @Override
-                    public Flow<? extends List<? extends NotificationChannel2>> invoke() {
+                    public Flow<Resource<List<NotificationChannel2>>> invoke() {
                         // Mask 2 makes the second parameter take its default.
-                        return modifyChannelUseCase.execute(new ModifyNotificationChannelUseCase.Params(list, null, 2, null));
+                        return modifyChannelUseCase.invoke(new FetchChannelListWithNotificationsUseCase.ChannelListData(list, null, 2, null));
                     }
                 },
                 new Function1<List<? extends NotificationChannel2>, Unit>() {
@@ -184,8 +185,8 @@ public final class ChannelsEditionViewModel extends AppViewModel<ChannelEditStat
                     @Override
                     public Unit invoke(DataSourceException exception) {
                         // Shows a generic error, and then still runs the callback.
-                        ViewModelExtensionsKt.showError$default(
-                                ChannelsEditionViewModel.this, ThemeTokens.AppStrings.errorMessage, null, 2, null
+                        ViewModelExtensionsKt.showResourceMessageWithDefaults(
+                                ChannelsEditionViewModel.this, AppStrings.Companion.getGenericError(), null, 2, null
                         );
                         callback.invoke();
                         return Unit.INSTANCE;
@@ -199,24 +200,7 @@ public final class ChannelsEditionViewModel extends AppViewModel<ChannelEditStat
     // Then it finishes.
     public final void onSaveChanges(ChannelEditAction.Back event) {
         // stops loading and closes the screen
-        final class FinishCallback implements Function0<Unit> {
-            final ChannelsEditionViewModel viewModel;
-
-            FinishCallback(ChannelsEditionViewModel viewModel) {
-                super();
-                this.viewModel = viewModel;
-            }
-
-            @Override
-            public Unit invoke() {
-                // Clears the loading flag before the screen finishes.
-                AppViewModel.updateState$default(this.viewModel, Boolean.FALSE, null, 2, null);
-                ViewModelExtensionsKt.finish$default(this.viewModel, null, 1, null);
-                return Unit.INSTANCE;
-            }
-        }
-
-        FinishCallback onFinished = new FinishCallback(this);
+        LoadChannelsSupplier onFinished = new LoadChannelsSupplier(this);
         // Maps are compared with equals. If nothing differs, no request is made and the screen
         // finishes at once.
         if (!Intrinsics.areEqual(event.initialChannelsMap, event.channelsMap)) {
@@ -236,23 +220,7 @@ public final class ChannelsEditionViewModel extends AppViewModel<ChannelEditStat
     // configuration instead of finishing.
     public final void onInterestNotificationClick(ChannelEditAction.InterestNotificationClick event) {
         // stops loading and opens the notification configuration
-        final class NavigateCallback implements Function0<Unit> {
-            final ChannelsEditionViewModel viewModel;
-
-            NavigateCallback(ChannelsEditionViewModel viewModel) {
-                super();
-                this.viewModel = viewModel;
-            }
-
-            @Override
-            public Unit invoke() {
-                AppViewModel.updateState$default(this.viewModel, Boolean.FALSE, null, 2, null);
-                ViewModelExtensionsKt.navigate(this.viewModel, GoToNotificationConfigurationNavCommand.INSTANCE);
-                return Unit.INSTANCE;
-            }
-        }
-
-        NavigateCallback onFinished = new NavigateCallback(this);
+        FetchInitialChannels onFinished = new FetchInitialChannels(this);
         if (!Intrinsics.areEqual(event.initialChannelsMap, event.channelsMap)) {
             modifyChannelsThen(
                     CollectionsKt.flatten(
@@ -291,7 +259,7 @@ public final class ChannelsEditionViewModel extends AppViewModel<ChannelEditStat
                 new Function1<ChannelEditState, ChannelEditState>() {
                     @Override
                     public ChannelEditState invoke(ChannelEditState state) {
-                        Map<ChannelCategory, List<NotificationChannel2>> filteredChannelsMap;
+                        Map<ChannelType, List<NotificationChannel2>> filteredChannelsMap;
                         Intrinsics.checkNotNullParameter(state, "$this$updateState");
                         // A blank query sets the search results to null instead of filtering.
                         if (!StringsKt.isBlank(event.query)) {
@@ -325,15 +293,27 @@ public final class ChannelsEditionViewModel extends AppViewModel<ChannelEditStat
 
     public final void onSearchToggle() {
         // reset the search query and its results
-        updateState$default(this, null, new Function1<ChannelEditState, ChannelEditState>() {
-            @Override
-            public ChannelEditState invoke(ChannelEditState state) {
-                Intrinsics.checkNotNullParameter(state, "$this$updateState");
-                // Mask 3 keeps both channel maps. The query becomes "" and the search results
-                // become null.
-                return ChannelEditState.copy$default(state, null, null, "", null, 3, null);
-            }
-        }, 1, null);
+        updateState$default(this, null, new EditStateChannelsMapper(0), 1, null);
+    }
+
+    public static final ChannelEditState clearSearchQuery(ChannelEditState state) {
+        Intrinsics.checkNotNullParameter(state, "$this$updateState");
+        // Mask 3 keeps both channel maps. The query becomes "" and the search results become null.
+        return ChannelEditState.copy$default(state, null, null, "", null, 3, null);
+    }
+
+    // Clears the loading flag before the screen finishes.
+    public static final Unit hideLoadingAndStop(ChannelsEditionViewModel viewModel) {
+        AppViewModel.updateState$default(viewModel, Boolean.FALSE, null, 2, null);
+        ViewModelExtensionsKt.navigateBack$default(viewModel, null, 1, null);
+        return Unit.INSTANCE;
+    }
+
+    // Clears the loading flag, then opens the notification configuration.
+    public static final Unit hideLoadingWithMessage(ChannelsEditionViewModel viewModel) {
+        AppViewModel.updateState$default(viewModel, Boolean.FALSE, null, 2, null);
+        ViewModelExtensionsKt.navigate(viewModel, GoToNotificationConfigurationNavCommand.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     // Applies the selection to both the full map and the search results, so the two views show the
@@ -343,7 +323,7 @@ public final class ChannelsEditionViewModel extends AppViewModel<ChannelEditStat
         updateState$default(this, null, new Function1<ChannelEditState, ChannelEditState>() {
             @Override
             public ChannelEditState invoke(ChannelEditState state) {
-                Map<ChannelCategory, List<NotificationChannel2>> selectedChannelsMap =
+                Map<ChannelType, List<NotificationChannel2>> selectedChannelsMap =
                         NotificationChannelMapper.selectChannel(event.channel, event.channelsMap);
                 Map searcherChannelsMap = event.searcherChannelsMap;
                 // If there are no search results, they stay null.
@@ -360,7 +340,7 @@ public final class ChannelsEditionViewModel extends AppViewModel<ChannelEditStat
     }
 
     @Override
-    public void onEvent(@NotNull ChannelEditAction event) {
+    public void handleEvent(@NotNull ChannelEditAction event) {
         Intrinsics.checkNotNullParameter(event, "event");
         if (event instanceof ChannelEditAction.Load) {
             fetchIfEmpty();

@@ -2,7 +2,7 @@ package channel.edit;
 
 import app.analytics.AnalyticsTracker;
 import app.channel.FetchNotificationChannelListUseCase;
-import app.channel.ModifyNotificationChannelUseCase;
+import app.channel.FetchChannelListWithNotificationsUseCase;
 import app.config.AppConfig;
 import app.logging.Logger;
 import app.strings.StringProvider;
@@ -23,14 +23,14 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 public final class ChannelsEditionViewModelFactory implements Factory<ChannelsEditionViewModel> {
     public final Provider<FetchNotificationChannelListUseCase> fetchChannelListUseCaseProvider;
-    public final Provider<ModifyNotificationChannelUseCase> modifyChannelUseCaseProvider;
+    public final Provider<FetchChannelListWithNotificationsUseCase> modifyChannelUseCaseProvider;
     public final Provider<StringProvider> stringProviderProvider;
     public final Provider<AppConfig> appConfigProvider;
     public final Provider<AnalyticsTracker> analyticsTrackerProvider;
     public final Provider<JobRegistry> jobRegistryProvider;
     public final Provider<Logger> loggerProvider;
 
-    public ChannelsEditionViewModelFactory(Provider<FetchNotificationChannelListUseCase> fetchChannelListUseCaseProvider, Provider<ModifyNotificationChannelUseCase> modifyChannelUseCaseProvider, Provider<StringProvider> stringProviderProvider, Provider<AppConfig> appConfigProvider, Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<JobRegistry> jobRegistryProvider, Provider<Logger> loggerProvider) {
+    public ChannelsEditionViewModelFactory(Provider<FetchNotificationChannelListUseCase> fetchChannelListUseCaseProvider, Provider<FetchChannelListWithNotificationsUseCase> modifyChannelUseCaseProvider, Provider<StringProvider> stringProviderProvider, Provider<AppConfig> appConfigProvider, Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<JobRegistry> jobRegistryProvider, Provider<Logger> loggerProvider) {
         this.fetchChannelListUseCaseProvider = fetchChannelListUseCaseProvider;
         this.modifyChannelUseCaseProvider = modifyChannelUseCaseProvider;
         this.stringProviderProvider = stringProviderProvider;
@@ -43,27 +43,27 @@ public final class ChannelsEditionViewModelFactory implements Factory<ChannelsEd
     @Override
     public ChannelsEditionViewModel get() {
         FetchNotificationChannelListUseCase fetchNotificationChannelListUseCase = fetchChannelListUseCaseProvider.get();
-        ModifyNotificationChannelUseCase modifyNotificationChannelUseCase = modifyChannelUseCaseProvider.get();
+        FetchChannelListWithNotificationsUseCase modifyNotificationChannelUseCase = modifyChannelUseCaseProvider.get();
         // The constructor only receives the two use cases.
         ChannelsEditionViewModel channelsEditionViewModel = newInstance(fetchNotificationChannelListUseCase, modifyNotificationChannelUseCase);
         // These five fields are assigned after the constructor returns. The constructor and
         // anything it calls must not use them.
         channelsEditionViewModel.stringProvider = stringProviderProvider.get();
         channelsEditionViewModel.appConfig = appConfigProvider.get();
-        channelsEditionViewModel.analyticsTracker = analyticsTrackerProvider.get();
-        channelsEditionViewModel.jobRegistry = jobRegistryProvider.get();
+        channelsEditionViewModel.analytics = analyticsTrackerProvider.get();
+        channelsEditionViewModel.jobHolder = jobRegistryProvider.get();
         channelsEditionViewModel.logger = loggerProvider.get();
         return channelsEditionViewModel;
     }
 
-    public static ChannelsEditionViewModelFactory create(Provider<FetchNotificationChannelListUseCase> fetchChannelListUseCaseProvider, Provider<ModifyNotificationChannelUseCase> modifyChannelUseCaseProvider, Provider<StringProvider> stringProviderProvider, Provider<AppConfig> appConfigProvider, Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<JobRegistry> jobRegistryProvider, Provider<Logger> loggerProvider) {
+    public static ChannelsEditionViewModelFactory create(Provider<FetchNotificationChannelListUseCase> fetchChannelListUseCaseProvider, Provider<FetchChannelListWithNotificationsUseCase> modifyChannelUseCaseProvider, Provider<StringProvider> stringProviderProvider, Provider<AppConfig> appConfigProvider, Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<JobRegistry> jobRegistryProvider, Provider<Logger> loggerProvider) {
         return new ChannelsEditionViewModelFactory(fetchChannelListUseCaseProvider, modifyChannelUseCaseProvider, stringProviderProvider, appConfigProvider, analyticsTrackerProvider, jobRegistryProvider, loggerProvider);
     }
 
     /**
      * Creates the view model without the field assignments that get() performs.
      */
-    public static ChannelsEditionViewModel newInstance(FetchNotificationChannelListUseCase fetchNotificationChannelListUseCase, ModifyNotificationChannelUseCase modifyNotificationChannelUseCase) {
+    public static ChannelsEditionViewModel newInstance(FetchNotificationChannelListUseCase fetchNotificationChannelListUseCase, FetchChannelListWithNotificationsUseCase modifyNotificationChannelUseCase) {
         return new ChannelsEditionViewModel(fetchNotificationChannelListUseCase, modifyNotificationChannelUseCase);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import app.notification3.NotificationChannel2;
 
 /**
- * Casts to NotificationChannel2 and forwards it to ignoreChange; other types throw.
+ * Casts to NotificationChannel2 and forwards it to ignoreSearcherListSelect; other types throw.
  */
 public final class ChannelsSearchMapper implements Function1 {
 
@@ -14,7 +14,7 @@ public final class ChannelsSearchMapper implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return ChannelsEditionScreen.ignoreChange((NotificationChannel2) obj);
+        return ChannelsEditionScreen.ignoreSearcherListSelect((NotificationChannel2) obj);
     }
 
     public ChannelsSearchMapper(int i) {

@@ -17,7 +17,7 @@ public final class CombineChannelsPageMapper implements Function3 {
      */
     @Override
     public final Object invoke(Object obj , Object obj2 , Object obj3) {
-        return ChannelsEditionScreen.searcherItemTitle((NotificationChannel2) obj , (Composer) obj2 , (Integer) obj3);
+        return ChannelsEditionScreen.searcherChannelLabel((NotificationChannel2) obj , (Composer) obj2 , (Integer) obj3);
     }
 
     public CombineChannelsPageMapper(int i) {

@@ -3,7 +3,7 @@ package channel.edit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Forwards each call of k to the view model's static hideLoadingWithMessage.
+ * Forwards each call of invoke to the view model's static hideLoadingWithMessage.
  */
 public final class FetchInitialChannels implements Function0 {
 

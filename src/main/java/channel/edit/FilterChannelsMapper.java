@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import app.notification3.NotificationChannel2;
 
 /**
- * Casts to NotificationChannel2 and forwards it to isExpandedItem; other types throw.
+ * Casts to NotificationChannel2 and forwards it to channelListExpanded; other types throw.
  */
 public final class FilterChannelsMapper implements Function1 {
 
@@ -14,7 +14,7 @@ public final class FilterChannelsMapper implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return ChannelsEditionScreen.isExpandedItem((NotificationChannel2) obj);
+        return ChannelsEditionScreen.channelListExpanded((NotificationChannel2) obj);
     }
 
     public FilterChannelsMapper(int i) {

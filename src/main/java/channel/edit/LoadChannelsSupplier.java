@@ -3,7 +3,7 @@ package channel.edit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Forwards k to hideLoadingAndStop, not to hideLoadingWithMessage as FetchInitialChannels does.
+ * Forwards invoke to hideLoadingAndStop, not to hideLoadingWithMessage as FetchInitialChannels does.
  */
 public final class LoadChannelsSupplier implements Function0 {
 

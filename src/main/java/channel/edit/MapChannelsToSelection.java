@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import app.notification3.NotificationChannel2;
 
 /**
- * Casts each argument to NotificationChannel2 and forwards it to ignoreQuery.
+ * Casts each argument to NotificationChannel2 and forwards it to ignoreSearcherContentSelect.
  */
 public final class MapChannelsToSelection implements Function1 {
 
@@ -14,7 +14,7 @@ public final class MapChannelsToSelection implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return ChannelsEditionScreen.ignoreQuery((NotificationChannel2) obj);
+        return ChannelsEditionScreen.ignoreSearcherContentSelect((NotificationChannel2) obj);
     }
 
     public MapChannelsToSelection(int i) {

@@ -16,7 +16,7 @@ public final class ReduceEditAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Any argument that is not a ChannelsEditionViewModel throws ClassCastException here.
-        return ChannelsEditionScreen.injectViewModel(this.composer, (ChannelsEditionViewModel) obj);
+        return ChannelsEditionScreen.launchViewModelEffect(this.composer, (ChannelsEditionViewModel) obj);
     }
 
     public final Composer composer;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import app.notification3.NotificationChannel2;
 
 /**
- * Casts to NotificationChannel2 and forwards it to isCheckedItem; other types throw.
+ * Casts to NotificationChannel2 and forwards it to channelListChecked; other types throw.
  */
 public final class SortChannelsMapper implements Function1 {
 
@@ -14,7 +14,7 @@ public final class SortChannelsMapper implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return ChannelsEditionScreen.isCheckedItem((NotificationChannel2) obj);
+        return ChannelsEditionScreen.channelListChecked((NotificationChannel2) obj);
     }
 
     public SortChannelsMapper(int i) {

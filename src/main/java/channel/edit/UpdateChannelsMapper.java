@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import app.notification3.NotificationChannel2;
 
 /**
- * Casts to NotificationChannel2 and forwards it to ignoreTap; other types throw.
+ * Casts to NotificationChannel2 and forwards it to ignoreBodySelect; other types throw.
  */
 public final class UpdateChannelsMapper implements Function1 {
 
@@ -14,7 +14,7 @@ public final class UpdateChannelsMapper implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return ChannelsEditionScreen.ignoreTap((NotificationChannel2) obj);
+        return ChannelsEditionScreen.ignoreBodySelect((NotificationChannel2) obj);
     }
 
     public UpdateChannelsMapper(int i) {

@@ -1,6 +1,5 @@
 package geofences.remote;
 
-import converters.GeofenceConverter;
 
 import javax.inject.Inject;
 
@@ -74,7 +73,7 @@ public final class GeofenceMapper {
         try {
             // Reads geometry.coordinates and the properties object. A missing key or wrong type
             // throws and ends in the null return.
-            JsonArray coordinates = feature.getAsJsonObject(KEY_GEOMETRY).d0(KEY_COORDINATES);
+            JsonArray coordinates = feature.getAsJsonObject(KEY_GEOMETRY).getAsJsonArray(KEY_COORDINATES);
             JsonObject properties = feature.get(KEY_PROPERTIES).getAsJsonObject();
             // The radius is read as a double and narrowed to float.
             float radius = (float) this.jsonParserUtils.getDouble(properties, KEY_RADIUS);
@@ -105,7 +104,7 @@ public final class GeofenceMapper {
     @NotNull
     public final List<Geofence> mapAll(@NotNull JsonArray jsonArray) {
         Intrinsics.checkNotNullParameter(jsonArray, "jsonArray");
-        return this.jsonParserUtils.mapArrayToList(jsonArray, new GeofenceConverter(this));
+        return this.jsonParserUtils.mapArrayToList(jsonArray, feature -> mapFeatureFor(this, feature));
     }
 
     @NotNull

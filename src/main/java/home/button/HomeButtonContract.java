@@ -4,7 +4,6 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.domain.model.CardType;
 
-import app.infrastructure.AppState;
 
 import app.viewmodel2.ViewModelContract;
 import app.viewmodel2.ViewModelEvent;
@@ -24,7 +23,7 @@ public final class HomeButtonContract implements ViewModelContract {
     /**
      * Read once, when the class is initialised.
      */
-    public static final CardType defaultSpec = AppState.Companion.defaultCardType();
+    public static final CardType defaultSpec = CardType.BUTTON;
 
     public HomeButtonContract() {
     }

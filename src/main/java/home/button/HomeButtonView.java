@@ -80,7 +80,7 @@ public final class HomeButtonView implements HomeElementView<HomeButtonContract.
             if (string == null) {
                 string = "";
             }
-            ImageSource.UrlImage image = new ImageSource.UrlImage(homeElementConfig.getConfigurationPrimary());
+            ImageSource.UrlImage image = new ImageSource.UrlImage(homeElementConfig.getConfigurationLabel());
             // The remembered click handler is rebuilt when onEvent changed
             boolean onEventChanged = ($dirty & 112) == 32;
             // An empty slot means the first composition, so a handler is always created then.

@@ -13,7 +13,7 @@ import app.navigation.NavigateToElement;
 
 import app.ui.extensions.ViewModelExtensionsKt;
 
-import app.ui.text.UiMessage;
+import app.ui.message.Message2;
 
 import app.viewmodel2.HomeElementViewModel;
 
@@ -52,7 +52,7 @@ public final class f extends HomeElementViewModel<HomeButtonContract.State, Home
     }
 
     @Override
-    public void onEvent(@NotNull HomeElementConfig homeElementConfig, @NotNull HomeButtonContract.Event event) {
+    public void handleHomeElementEvent(@NotNull HomeElementConfig homeElementConfig, @NotNull HomeButtonContract.Event event) {
         Intrinsics.checkNotNullParameter(homeElementConfig, "homeElementConfig");
         Intrinsics.checkNotNullParameter(event, "event");
         // Click is the only event. Anything else throws.
@@ -124,6 +124,6 @@ public final class f extends HomeElementViewModel<HomeButtonContract.State, Home
     }
 
     public final void showError() {
-        ViewModelExtensionsKt.showMessage$default(this, UiMessage.AppStrings.genericError, null, 2, null);
+        ViewModelExtensionsKt.showResourceMessageWithDefaults(this, Message2.Defaults.GENERIC_ERROR, null, 2, null);
     }
 }

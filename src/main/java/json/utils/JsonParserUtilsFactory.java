@@ -5,8 +5,6 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import di.JsonParserUtilsFactoryHolder;
-
 @ScopeMetadata("dagger.Reusable")
 @QualifierMetadata
 @DaggerGenerated
@@ -31,5 +29,9 @@ public final class JsonParserUtilsFactory implements Factory<JsonParserUtils> {
 
     public JsonParserUtils provideJsonParserUtils() {
         return new JsonParserUtils();
+    }
+
+    private static final class JsonParserUtilsFactoryHolder {
+        static final JsonParserUtilsFactory INSTANCE = new JsonParserUtilsFactory();
     }
 }

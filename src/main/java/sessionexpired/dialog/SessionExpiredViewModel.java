@@ -36,23 +36,24 @@ public final class SessionExpiredViewModel extends AppViewModel<SessionExpiredCo
 
     @Inject
     public SessionExpiredViewModel(@NotNull SessionViewModel logOutUseCase) {
-        Intrinsics.checkNotNullParameter(logOutUseCase, "logOutUseCase");
         // The initial state is the shared UiState. Since UiState has no fields, the state has
         // nothing that could vary.
         super(SessionExpiredContract.UiState.instance, null, null, null, 14, null);
+        Intrinsics.checkNotNullParameter(logOutUseCase, "logOutUseCase");
         this.logOutUseCase = logOutUseCase;
     }
 
     private final void executeAccept() {
         // Launches the flow from performLogOut, with navigateAway and setLoadingTrue as the
-        // callbacks passed alongside it. The UnitCallback argument does nothing.
-        ViewModelLaunchExtensionsKt.launchWithOptions$default(this, () -> performLogOut(this),
+        // callbacks passed alongside it. On failure UnitCallback supplies Unit, so navigateAway
+        // runs then too.
+        ViewModelLaunchExtensionsKt.launchWithDefault$default(this, () -> performLogOut(this),
                 (Function1<Unit, Unit>) it -> navigateAway(this, it), new UnitCallback(0),
                 (Function1<Unit, Unit>) it -> setLoadingTrue(this, it), null, 16, null);
     }
 
     public static final Flow performLogOut(SessionExpiredViewModel viewModel) {
-        return viewModel.logOutUseCase.execute(Unit.INSTANCE);
+        return viewModel.logOutUseCase.execute();
 
     }
 
@@ -71,7 +72,7 @@ public final class SessionExpiredViewModel extends AppViewModel<SessionExpiredCo
      * Sets loading to true. Nothing in this class sets it back to false.
      */
     public static final Unit setLoadingTrue(SessionExpiredViewModel viewModel, Unit it$iv) {
-        AppViewModel.setLoading$default(viewModel, Boolean.TRUE, null, 2, null);
+        AppViewModel.updateState$default(viewModel, Boolean.TRUE, null, 2, null);
         return Unit.INSTANCE;
     }
 

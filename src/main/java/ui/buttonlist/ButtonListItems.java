@@ -31,10 +31,10 @@ import kotlin.jvm.functions.Function2;
 @SourceDebugExtension("SMAP\nLazyDsl.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LazyDsl.kt\nandroidx/compose/foundation/lazy/LazyDslKt$items$4\n+ 2 ButtonListScreen.kt\ncom/example/core/ui/screens/buttonList/ButtonListScreen\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,523:1\n81#2,5:524\n88#2:535\n108#2:536\n1128#3,6:529\n*S KotlinDebug\n*F\n+ 1 ButtonListScreen.kt\ncom/example/core/ui/screens/buttonList/ButtonListScreen\n*L\n85#1:529,6\n*E\n")
 public final class ButtonListItems implements Function4 {
    public final List<ButtonEntry> $buttons;
-   public final Function1<RequestStatus2.Event, Unit> $onEvent;
-   public final RequestStatus2.State $state;
+   public final Function1<ButtonListContract.Event, Unit> $onEvent;
+   public final ButtonListContract.State $state;
 
-   public ButtonListItems(List<ButtonEntry> buttons, Function1<RequestStatus2.Event, Unit> onEvent, RequestStatus2.State state) {
+   public ButtonListItems(List<ButtonEntry> buttons, Function1<ButtonListContract.Event, Unit> onEvent, ButtonListContract.State state) {
       this.$buttons = buttons;
       this.$onEvent = onEvent;
       this.$state = state;
@@ -88,7 +88,7 @@ public final class ButtonListItems implements Function4 {
          Modifier clickableBase = LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
          // The click action is rebuilt only when onEvent, the entry or the state changes.
          // Otherwise the stored instance is reused, so the clickable sees the same object.
-         boolean invalid = composer.I(this.$onEvent) | composer.changed(entry) | composer.p0(this.$state);
+         boolean invalid = composer.changedInstance(this.$onEvent) | composer.changed(entry) | composer.changed(this.$state);
          Object onClick = composer.rememberedValue();
          if (invalid || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             onClick = new ItemClickAction(this.$onEvent, entry, this.$state);

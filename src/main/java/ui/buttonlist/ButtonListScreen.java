@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.ui.extensions.ContextExtensionsKt;
 
 import app.navigation.BundleSavedValueProvider;
-import app.navigation.NavArgumentUpdate;
+import app.navigation.NavArgumentsKt;
 import app.navigation.SavedValueProvider;
 import app.navigation.ScreenRenderer;
 
@@ -21,7 +21,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import app.additionaldata.AdditionalDataComposables;
+import app.additionaldata.AdditionalDataComposablesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -70,7 +70,7 @@ import androidx.lifecycle.viewmodel.CreationExtras.Empty;
    parameters = 1
 )
 @SourceDebugExtension("SMAP\nButtonListScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ButtonListScreen.kt\ncom/example/core/ui/screens/buttonList/ButtonListScreen\n+ 2 ViewModelExtensions.kt\ncom/example/core/ui/extensions/ViewModelExtensionsKt\n+ 3 HiltViewModel.kt\nandroidx/hilt/lifecycle/viewmodel/compose/HiltViewModelKt\n+ 4 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt__ViewModelKt\n+ 5 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 6 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 7 NavArguments.kt\ncom/example/core/ui/navigation/NavArgumentsKt\n+ 8 LazyDsl.kt\nandroidx/compose/foundation/lazy/LazyDslKt\n*L\n1#1,132:1\n106#2:133\n101#2,4:134\n107#2,2:146\n43#3,3:138\n68#4:141\n63#4,4:142\n1128#5,6:148\n1128#5,6:154\n1128#5,6:162\n1128#5,6:168\n122#6:160\n122#6:161\n34#7,5:174\n51#7,2:179\n15#7:181\n53#7,7:182\n44#7:189\n168#8,13:190\n*S KotlinDebug\n*F\n+ 1 ButtonListScreen.kt\ncom/example/core/ui/screens/buttonList/ButtonListScreen\n*L\n34#1:133\n34#1:134,4\n34#1:146,2\n34#1:138,3\n34#1:141\n34#1:142,4\n64#1:148,6\n59#1:154,6\n78#1:162,6\n35#1:168,6\n76#1:160\n77#1:161\n35#1:174,5\n35#1:179,2\n35#1:181\n35#1:182,7\n35#1:189\n80#1:190,13\n*E\n")
-public final class ButtonListScreen implements ScreenRenderer<RequestStatus2.State, RequestStatus2.Event> {
+public final class ButtonListScreen implements ScreenRenderer<ButtonListContract.State, ButtonListContract.Event> {
    public static final int $stable = 0;
    @NotNull
    public static final ButtonListScreen INSTANCE = new ButtonListScreen(0);
@@ -79,7 +79,7 @@ public final class ButtonListScreen implements ScreenRenderer<RequestStatus2.Sta
    }
 
    public static final Unit sendBackEvent(Function1 onEvent) {
-      onEvent.g(RequestStatus2.Event.Back.INSTANCE);
+      onEvent.invoke(ButtonListContract.Event.Back.INSTANCE);
       return Unit.INSTANCE;
    }
 
@@ -87,7 +87,7 @@ public final class ButtonListScreen implements ScreenRenderer<RequestStatus2.Sta
     * Runs Body again with the original arguments when its restart scope fires. OR-ing 1 into
     * changed sets the bit that n() receives as its second argument.
     */
-   public static final Unit restartBody(ButtonListScreen screen, RequestStatus2.State state, Function1 onEvent, int changed, Composer composer, int force) {
+   public static final Unit restartBody(ButtonListScreen screen, ButtonListContract.State state, Function1 onEvent, int changed, Composer composer, int force) {
       screen.Body(state, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
       return Unit.INSTANCE;
    }
@@ -96,17 +96,16 @@ public final class ButtonListScreen implements ScreenRenderer<RequestStatus2.Sta
     * Adds one item per button. Keys, content types and row content all index into the same list,
     * and the count is read once, so all of them agree for this build.
     */
-   public static final Unit buildList(RequestStatus2.State state, Function1 onEvent, LazyListScope $this$LazyColumn) {
+   public static final Unit buildList(ButtonListContract.State state, Function1 onEvent, LazyListScope $this$LazyColumn) {
       Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
       List buttons = state.buttons;
-      ButtonKeySelector keySelector = new ButtonKeySelector(0);
-      UserLocationByJurisdictionElementManager contentType = UserLocationByJurisdictionElementManager.INSTANCE;
       int size = buttons.size();
-      ItemKeyProvider keys = new ItemKeyProvider(keySelector, buttons);
-      FetchCurrentJurisdictionUseCase contentTypes = new FetchCurrentJurisdictionUseCase(contentType, buttons);
+      // The row key and content type of index i, read from the same list as the rows.
+      Function1 keys = (Function1<Integer, Object>) index -> itemKey((ButtonEntry) buttons.get(index));
+      Function1 contentTypes = (Function1<Integer, Object>) index -> null;
       ButtonListItems itemContent = new ButtonListItems(buttons, onEvent, state);
       // 802480018 is the same group id that ButtonListItems reports for each row.
-      $this$LazyColumn.o(size, keys, contentTypes, (Function4)(new ComposableLambdaImpl(802480018, true, itemContent)));
+      $this$LazyColumn.items(size, keys, contentTypes, (Function4)(new ComposableLambdaImpl(802480018, true, itemContent)));
       return Unit.INSTANCE;
    }
 
@@ -114,11 +113,11 @@ public final class ButtonListScreen implements ScreenRenderer<RequestStatus2.Sta
     * Selecting needs the buttonId taken from navigation. While it is null, the submitted text is
     * dropped and no event is sent.
     */
-   public static final Unit onSearchSubmit(RequestStatus2.State state, Function1 onEvent, String it) {
+   public static final Unit onSearchSubmit(ButtonListContract.State state, Function1 onEvent, String it) {
       Intrinsics.checkNotNullParameter(it, "it");
       String buttonId = state.buttonId;
       if (buttonId != null) {
-         onEvent.g(new RequestStatus2.Event.Select(it, buttonId));
+         onEvent.invoke(new ButtonListContract.Event.Select(it, buttonId));
       }
 
       return Unit.INSTANCE;
@@ -127,9 +126,9 @@ public final class ButtonListScreen implements ScreenRenderer<RequestStatus2.Sta
    /**
     * Sends the navigation argument value to the view model as a Search event.
     */
-   public static final Unit forwardToViewModel(FetchHospitalListForLoginUseCase viewModel, String it) {
+   public static final Unit forwardToViewModel(ButtonListViewModel viewModel, String it) {
       Intrinsics.checkNotNullParameter(it, "it");
-      viewModel.sendEvent(new RequestStatus2.Event.Search(it));
+      viewModel.sendEvent(new ButtonListContract.Event.Search(it));
       return Unit.INSTANCE;
    }
 
@@ -137,9 +136,9 @@ public final class ButtonListScreen implements ScreenRenderer<RequestStatus2.Sta
     * There are two remembered layers. The forwarding lambda is keyed on the view model, and the
     * null-filtering wrapper is keyed on that lambda, so a new view model instance rebuilds both.
     */
-   public static final Unit bindButtonIdArgument(NavHostController navController, Composer composer, int changed, FetchHospitalListForLoginUseCase $this$injectViewModel) {
+   public static final Unit bindButtonIdArgument(NavHostController navController, Composer composer, int changed, ButtonListViewModel $this$injectViewModel) {
       Intrinsics.checkNotNullParameter($this$injectViewModel, "$this$injectViewModel");
-      boolean viewModelChanged = composer.p0($this$injectViewModel);
+      boolean viewModelChanged = composer.changed($this$injectViewModel);
       Object onArgument = composer.rememberedValue();
       if (viewModelChanged || onArgument == Composer.Companion.getEmpty()) {
          onArgument = (Function1<String, Unit>) value -> forwardToViewModel($this$injectViewModel, value);
@@ -165,7 +164,7 @@ public final class ButtonListScreen implements ScreenRenderer<RequestStatus2.Sta
       boolean effectChanged = composer.changed(handlerState) | composer.changedInstance(buttonId);
       Object effect = composer.rememberedValue();
       if (effectChanged || effect == Composer.Companion.getEmpty()) {
-         effect = new NavArgumentUpdate(buttonId, handlerState, null);
+         effect = new NavArgumentsKt.StateValueEffect(buttonId, handlerState, null);
          composer.updateRememberedValue(effect);
       }
 
@@ -180,15 +179,15 @@ public final class ButtonListScreen implements ScreenRenderer<RequestStatus2.Sta
     */
    public static final Object itemKey(ButtonEntry it) {
       Intrinsics.checkNotNullParameter(it, "it");
-      return u1.d_2.a(it.id, it.value, it.name);
+      return it.id + "|" + it.value + "|" + it.name;
    }
 
-   public static final Unit restartContent(ButtonListScreen screen, RequestStatus2.State state, Function1 onEvent, int changed, Composer composer, int force) {
+   public static final Unit restartContent(ButtonListScreen screen, ButtonListContract.State state, Function1 onEvent, int changed, Composer composer, int force) {
       screen.render(state, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
       return Unit.INSTANCE;
    }
 
-   public static final Unit renderTopBar(RequestStatus2.State state, Function1 onEvent, Composer composer, int changed) {
+   public static final Unit renderTopBar(ButtonListContract.State state, Function1 onEvent, Composer composer, int changed) {
       // Draws the top bar unless the flags report the inputs unchanged (low bits equal 2) and bit
       // 1 is clear.
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -206,12 +205,12 @@ public final class ButtonListScreen implements ScreenRenderer<RequestStatus2.Sta
       return Unit.INSTANCE;
    }
 
-   public static final Unit restartTopBar(ButtonListScreen screen, RequestStatus2.State state, Function1 onEvent, int changed, Composer composer, int force) {
+   public static final Unit restartTopBar(ButtonListScreen screen, ButtonListContract.State state, Function1 onEvent, int changed, Composer composer, int force) {
       screen.TopBar(state, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
       return Unit.INSTANCE;
    }
 
-   public static final Unit renderBody(RequestStatus2.State state, Function1 onEvent, Composer composer, int changed) {
+   public static final Unit renderBody(ButtonListContract.State state, Function1 onEvent, Composer composer, int changed) {
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1989808178, changed, -1, "com.example.core.ui.screens.buttonList.ButtonListScreen.Content.<anonymous> (ButtonListScreen.kt:44)");
@@ -232,7 +231,7 @@ public final class ButtonListScreen implements ScreenRenderer<RequestStatus2.Sta
    @ComposableTarget(
       applier = "androidx.compose.ui.UiComposable"
    )
-   public void Content(@NotNull RequestStatus2.State state, @NotNull Function1<? super RequestStatus2.Event, Unit> onEvent, @Nullable Composer composer, int changed) {
+   public void render(@NotNull ButtonListContract.State state, @NotNull Function1<? super ButtonListContract.Event, Unit> onEvent, @Nullable Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(state, "state");
       Intrinsics.checkNotNullParameter(onEvent, "onEvent");
       Composer restartComposer = composer.startRestartGroup(1635926716);
@@ -241,7 +240,7 @@ public final class ButtonListScreen implements ScreenRenderer<RequestStatus2.Sta
       // value means the composer saw a change.
       if ((changed & 6) == 0) {
          byte stateBits;
-         if (((Composer)restartComposer).p0(state)) {
+         if (((Composer)restartComposer).changed(state)) {
             stateBits = 4;
          } else {
             stateBits = 2;
@@ -286,12 +285,12 @@ public final class ButtonListScreen implements ScreenRenderer<RequestStatus2.Sta
 
    }
 
-   public final void Body(RequestStatus2.State state, Function1<? super RequestStatus2.Event, Unit> onEvent, Composer composer, int changed) {
+   public final void Body(ButtonListContract.State state, Function1<? super ButtonListContract.Event, Unit> onEvent, Composer composer, int changed) {
       int dirty = changed;
       Composer restartComposer = composer.startRestartGroup(1820500183);
       if ((changed & 6) == 0) {
          byte stateBits;
-         if (((Composer)restartComposer).p0(state)) {
+         if (((Composer)restartComposer).changed(state)) {
             stateBits = 4;
          } else {
             stateBits = 2;
@@ -319,7 +318,7 @@ public final class ButtonListScreen implements ScreenRenderer<RequestStatus2.Sta
          HorizontalOrVertical arrangement = LayoutCompat.spacedBy(10.0F);
          // The list builder is rebuilt when the state or onEvent changes, so a new button list
          // reaches buildList.
-         boolean invalid = composerImpl.p0(state);
+         boolean invalid = composerImpl.changed(state);
          boolean onEventChanged;
          // Bits under mask 112 equal to 32 mean onEvent was reported changed.
          if ((dirty & 112) == 32) {
@@ -350,12 +349,12 @@ public final class ButtonListScreen implements ScreenRenderer<RequestStatus2.Sta
 
    }
 
-   public final void TopBar(RequestStatus2.State state, Function1<? super RequestStatus2.Event, Unit> onEvent, Composer composer, int changed) {
+   public final void TopBar(ButtonListContract.State state, Function1<? super ButtonListContract.Event, Unit> onEvent, Composer composer, int changed) {
       int dirty = changed;
       Composer restartComposer = composer.startRestartGroup(-1728728069);
       if ((changed & 6) == 0) {
          byte stateBits;
-         if (((Composer)restartComposer).p0(state)) {
+         if (((Composer)restartComposer).changed(state)) {
             stateBits = 4;
          } else {
             stateBits = 2;
@@ -396,7 +395,7 @@ public final class ButtonListScreen implements ScreenRenderer<RequestStatus2.Sta
          }
 
          Function0 backAction = (Function0)onBack;
-         boolean invalid = composerImpl.p0(state);
+         boolean invalid = composerImpl.changed(state);
          boolean onEventChangedAgain;
          if (onEventBits == 32) {
             onEventChangedAgain = true;
@@ -429,12 +428,12 @@ public final class ButtonListScreen implements ScreenRenderer<RequestStatus2.Sta
    @Override
    @Composable
    @NotNull
-   public FetchHospitalListForLoginUseCase createStore(@NotNull NavHostController navController, @Nullable Composer composer, int changed) {
-      if (AdditionalDataComposables.shouldSkip(navController, "navController", composer, 1014494416)) {
+   public ButtonListViewModel createStore(@NotNull NavHostController navController, @Nullable Composer composer, int changed) {
+      if (AdditionalDataComposablesKt.beginGroup(navController, "navController", composer, 1014494416)) {
          ComposerKt.traceEventStart(1014494416, changed, -1, "com.example.core.ui.screens.buttonList.ButtonListScreen.viewModel (ButtonListScreen.kt:33)");
       }
 
-      Flow argumentBinder = new Flow(navController, composer, changed);
+      Function1 argumentBinder = (Function1<ButtonListViewModel, Unit>) viewModel -> bindButtonIdArgument(navController, composer, changed, viewModel);
       ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
       // Fails immediately when the composition provides no ViewModelStoreOwner.
       if (owner == null) {
@@ -450,11 +449,11 @@ public final class ButtonListScreen implements ScreenRenderer<RequestStatus2.Sta
             extras = Empty.INSTANCE;
          }
 
-         ViewModel created = ViewModelKt.viewModel(Reflection.d(FetchHospitalListForLoginUseCase.class), owner, null, factory, extras, composer, 0, 0);
+         ViewModel created = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ButtonListViewModel.class), owner, null, factory, extras, composer, 0, 0);
          // The new view model is handed to argumentBinder right after creation, before it is
          // returned.
-         argumentBinder.g(created);
-         FetchHospitalListForLoginUseCase store = (FetchHospitalListForLoginUseCase)created;
+         argumentBinder.invoke(created);
+         ButtonListViewModel store = (ButtonListViewModel)created;
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -7,8 +7,6 @@ import app.model.Resource;
 import app.model.ResourceKt;
 import app.usecase.BaseUseCase;
 
-import fetching.FetchUserBlock;
-
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
@@ -30,8 +28,8 @@ public final class UserFetcher extends BaseUseCase<String, AuthData> {
 
     @Inject
     public UserFetcher(@NotNull UserRepository repository) {
-        Intrinsics.checkNotNullParameter(repository, "repository");
         super(0);
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 
@@ -43,8 +41,7 @@ public final class UserFetcher extends BaseUseCase<String, AuthData> {
     @NotNull
     public Flow<Resource<AuthData>> createFlow(@NotNull String param) {
         Intrinsics.checkNotNullParameter(param, "param");
-        // Each call builds a fresh fetch block bound to this use case and the given nickname, so
-        // separate calls share no fetch state.
-        return ResourceKt.fetchResource(new FetchUserBlock(this, param, null));
+        // Each call builds a fresh fetch block bound to this use case and the given nickname.
+        return ResourceKt.fetchResource(continuation -> this.repository.fetchUser(param));
     }
 }

@@ -93,7 +93,7 @@ public final class JurisdictionMapper implements JsonEntityMapper {
 						// parse.
 						documentNames.add(document.getAsString());
 					}
-					acceptedIdDocuments = DocumentTypesKt.toDocumentTypes(documentNames);
+					acceptedIdDocuments = DocumentTypesKt.parseDocumentTypes(documentNames);
 				}
 			}
 			List<String> companyEmails = jsonParserUtils.getStringList(jsonObject, "company_emails");
@@ -123,6 +123,9 @@ public final class JurisdictionMapper implements JsonEntityMapper {
 				isSmsNotificationEnabled,
 				originCreate
 			);
+		} catch (DataSourceException e) {
+			// A nested mapper's own failure leaves unchanged.
+			throw sneakyThrow(e);
 		} catch (RuntimeException e) {
 			// sneakyThrow always throws, so the outer throw never runs; it only lets the checked
 			// DataSourceException leave map() undeclared.

@@ -29,18 +29,22 @@ public final class UserAttributesMapper {
      */
     @NotNull
     public Map<String, String> toMap(@NotNull User user) throws DataSourceException {
-        // Reading user.contact throws NullPointerException when contact is null; any such failure
+        // Reading user.userContact throws NullPointerException when contact is null; any such failure
         // surfaces as a PARSE_ERROR DataSourceException.
         try {
-            return MapsKt.W(
-                    new Pair<>("first_name", user.firstName),
+            // User's fields hold what UserMapper passes in their places: middleName the first name,
+            // firstName the email, phone the visible name (nickname), and userContact the mobile
+            // phone, phone and extension as phone, email and address. User keeps no locale, so the
+            // device's language is sent.
+            return MapsKt.mapOf(
+                    new Pair<>("first_name", user.middleName),
                     new Pair<>("last_name", user.lastName),
-                    new Pair<>("visible_name", user.visibleName),
-                    new Pair<>("email", user.email),
-                    new Pair<>("phone", user.contact.phone),
-                    new Pair<>("phone_extension", user.contact.phoneExtension),
-                    new Pair<>("mobile_phone", user.contact.mobilePhone),
-                    new Pair<>("locale", user.locale)
+                    new Pair<>("visible_name", user.phone),
+                    new Pair<>("email", user.firstName),
+                    new Pair<>("phone", user.userContact.email),
+                    new Pair<>("phone_extension", user.userContact.address),
+                    new Pair<>("mobile_phone", user.userContact.phone),
+                    new Pair<>("locale", java.util.Locale.getDefault().getLanguage())
             );
         } catch (Exception e) {
             throw DataSourceException.Companion.create(ErrorCode.PARSE_ERROR, e);

@@ -158,6 +158,9 @@ public final class UserMapper implements JsonEntityListMapper {
 				503304192,
 				null
 			);
+		} catch (DataSourceException e) {
+			// A nested mapper's own failure leaves unchanged.
+			throw sneakyThrow(e);
 		} catch (RuntimeException e) {
 			// sneakyThrow always throws; it lets the checked DataSourceException escape map(),
 			// which does not declare it.

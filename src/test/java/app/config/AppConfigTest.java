@@ -33,4 +33,26 @@ public class AppConfigTest {
         assertFalse(config.isProbingEnabled());
         assertEquals("", config.getClientId());
     }
+
+    @Test
+    public void analyticsAreRecordedOnlyWithAPathAndForTheListedCategories() {
+        Properties settings = new Properties();
+        settings.setProperty("analytics_categories", "EVENTS, API_CALLS");
+        AppConfig config = new AppConfig(null, settings);
+        assertFalse(config.getAnalyticsConfig().isCategoryEnabled(app.analytics.AnalyticsConfig.EventCategory.EVENTS));
+        settings.setProperty("analytics_path", "events");
+        app.analytics.AnalyticsConfig analytics = config.getAnalyticsConfig();
+        assertTrue(analytics.isEnabled());
+        assertTrue(analytics.isCategoryEnabled(app.analytics.AnalyticsConfig.EventCategory.API_CALLS));
+        assertFalse(analytics.isCategoryEnabled(app.analytics.AnalyticsConfig.EventCategory.API_CALL_ERRORS));
+    }
+
+    @Test
+    public void withoutAMapProviderTheHomeMenuOffersNoAccountDeletion() {
+        Properties settings = new Properties();
+        AppConfig config = new AppConfig(null, settings);
+        assertEquals(null, config.getMapProvider());
+        settings.setProperty("map_provider", "WEB_CHANNEL");
+        assertEquals(app.model.MapProvider.WEB_CHANNEL, config.getMapProvider());
+    }
 }

@@ -122,6 +122,6 @@ public final class ButtonColors {
     @Override
     public int hashCode() {
         // The fields fold as a, b, c, then d, multiplying by 31 at each step.
-        return Long.hashCode(this.d) + HashCombiner.combine(this.c, HashCombiner.combine(this.b, Color.K(this.a) * 31, 31), 31);
+        return Long.hashCode(this.d) + HashCombiner.combine(this.c, HashCombiner.combine(this.b, Long.hashCode(this.a) * 31, 31), 31);
     }
 }

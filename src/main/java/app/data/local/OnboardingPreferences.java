@@ -26,7 +26,7 @@ public final class OnboardingPreferences {
     * only makes the flag look unset. Nothing here clears the flag once it is set.
     */
    public final boolean isOnboardingSeen() {
-      return this.sharedPreferencesManager.getBoolean3("onboarding", "seen");
+      return this.sharedPreferencesManager.getBoolean("onboarding", "seen");
    }
 
    public final void markOnboardingSeen() {

@@ -40,7 +40,7 @@ public final class ExternalSignInApi {
                 configFactory,
                 helper.settings.getBaseUrl(),
                 "login-anonymous",
-                authApiHelper.buildBaseParams(),
+                authApiHelper.buildDeviceId(),
                 HeaderConfigurations.createDefault(),
                 null,
                 16,

@@ -12,4 +12,14 @@ public enum AppType {
     public final boolean isInternal() {
         return this == WORK_APP;
     }
+
+    /** The field workers' app serves a company's staff (their users belong to companies). */
+    public final boolean isCompany() {
+        return this == WORK_APP;
+    }
+
+    /** The citizens' app serves individual people. */
+    public final boolean isIndividual() {
+        return this == CITY_APP;
+    }
 }

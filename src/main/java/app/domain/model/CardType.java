@@ -16,7 +16,9 @@ public enum CardType {
     INDIVIDUAL_POI_QR("individual_poi_qr"),
     NOTIFICATION_VIRTUAL_CARD("notification_virtual_card"),
     CARD_TYPE_4("news", true),
-    CARD_TYPE_6("twitter");
+    CARD_TYPE_6("twitter"),
+    /** A home button (HomeButtonView). */
+    BUTTON("button");
 
     private static final EnumEntries<CardType> entries = EnumEntriesKt.enumEntries(values());
 

@@ -293,6 +293,11 @@ public final class User {
         return this.deleted;
     }
 
+    /** Whether the user signed in anonymously: the "anonymous" flag the mappers store in deleted. */
+    public final boolean isAnonymous() {
+        return this.deleted;
+    }
+
     @Nullable
     public final String getDni() {
         return this.dni;

@@ -13,7 +13,7 @@ import javax.inject.Singleton;
 import kotlin.Unit;
 
 import kotlinx.coroutines.flow.Flow;
-import gk0.l_2$l;
+import kotlinx.coroutines.flow.FlowKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -123,7 +123,7 @@ public final class GeofenceSyncUseCase {
     }
 
     public static final void trackGeofenceEvent(GeofenceSyncUseCase geofenceSyncUseCase, String first, String second) {
-        geofenceSyncUseCase.analytics.trackEvent(new GeofenceEvents.SyncEvent(first, second));
+        geofenceSyncUseCase.analytics.track(new GeofenceEvents.GeofenceEnteredEvent(first, second));
     }
 
     /**
@@ -139,7 +139,7 @@ public final class GeofenceSyncUseCase {
     @NotNull
     public final Flow<Resource<Boolean>> removeGeofence(@NotNull String geofenceId) {
         Intrinsics.checkNotNullParameter(geofenceId, "geofenceId");
-        return ResourceKt.pipeResource(createSyncFlow(null), false, (Function1<List, Flow>) (geofences) -> {
+        return ResourceKt.pipeResource$default(createSyncFlow(null), false, (Function1<List, Flow<Resource<Boolean>>>) (geofences) -> {
             return removeGeofence$lambda$3(geofenceId, this, geofences);
         }, 1, null);
     }
@@ -167,12 +167,12 @@ public final class GeofenceSyncUseCase {
         Intrinsics.checkNotNullParameter(coordinate, "coordinate");
         // Syncs only when background location is required and the last update has expired.
         if (this.locationPermissionManager.isBackgroundLocationRequired() && this.updateConditions.isLastUpdateExpired()) {
-            return ResourceKt.pipeResource(createSyncFlow(coordinate), false, (Function1<List, Flow>) (geofenceList) -> {
+            return ResourceKt.pipeResource$default(createSyncFlow(coordinate), false, (Function1<List, Flow<Resource<Boolean>>>) (geofenceList) -> {
                 return syncForLocation$lambda$4(this, geofenceList);
             }, 1, null);
         }
         // Otherwise it emits Pending(false) at once without calling any data source.
-        return new l_2$l(new Resource.Pending<>(Boolean.FALSE));
+        return FlowKt.flowOf(new Resource.Pending<>(Boolean.FALSE));
     }
 
     @NotNull

@@ -5,6 +5,7 @@ import app.di2.HomeElementProvider;
 import app.di2.CaldaZaProvider;
 import app.di2.ScreenProvider;
 import app.logging.Logger;
+import app.mapper.HomeElementViewMapper;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 import org.jetbrains.annotations.NotNull;
@@ -18,6 +19,8 @@ public final class HomeScreenDependencies {
     public final DialogProvider dialogProvider;
     public final ScreenProvider screenProvider;
     public final HomeElementProvider homeElementProvider;
+    /** Reads the views of homeElementProvider; one per dependencies object, so composables can remember it. */
+    public final HomeElementViewMapper homeElementViewMapper;
     public final Logger logger;
     public final CaldaZaProvider caldaZaProvider;
 
@@ -30,6 +33,7 @@ public final class HomeScreenDependencies {
         this.dialogProvider = dialogProvider;
         this.screenProvider = screenProvider;
         this.homeElementProvider = homeElementProvider;
+        this.homeElementViewMapper = new HomeElementViewMapper(homeElementProvider);
         this.caldaZaProvider = caldaZaProvider;
         this.logger = logger;
     }

@@ -49,7 +49,7 @@ public final class GoToEditTextNavCommand implements DialogResultListener {
         // Arguments go under the keys text, key, title, subtitle, helpText and fromEdition, with
         // fromEdition boxed. Renaming a key changes what the destination receives. Mask 28 (4 + 8
         // + 16) sets all three navigation flags to false.
-        this.destination = new GoToDestinationNavCommand(EditTextContract.Destination.INSTANCE, MapsKt.mapOf(new Pair<>("text", text), new Pair<>("key", key), new Pair<>("title", title), new Pair<>("subtitle", subtitle), new Pair<>("helpText", helpText), new Pair<>("fromEdition", Boolean.valueOf(fromEdition))), false, false, false, 28, null);
+        this.destination = new GoToDestinationNavCommand(EditTextContract.EditTextRoute.INSTANCE, MapsKt.mapOf(new Pair<>("text", text), new Pair<>("key", key), new Pair<>("title", title), new Pair<>("subtitle", subtitle), new Pair<>("helpText", helpText), new Pair<>("fromEdition", Boolean.valueOf(fromEdition))), false, false, false, 28, null);
     }
 
     /**

@@ -51,7 +51,7 @@ public final class GoToPictureVisualizerNavCommand implements DialogResultListen
         pairArray[2] = new Pair<>("title", title);
         // Mask 28 is 4 + 8 + 16, so the third to fifth arguments take that constructor's defaults.
         // The false values written here are ignored.
-        this.command = new GoToDestinationNavCommand(PictureVisualizerViewContract.Route.ARG_URLS, MapsKt.mapOf(pairArray), false, false, false, 28, (DefaultConstructorMarker) null);
+        this.command = new GoToDestinationNavCommand(PictureVisualizerViewContract.Route.INSTANCE, MapsKt.mapOf(pairArray), false, false, false, 28, (DefaultConstructorMarker) null);
     }
 
     @NotNull

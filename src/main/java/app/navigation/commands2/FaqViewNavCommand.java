@@ -4,7 +4,7 @@ import app.navigation.DialogNavigator;
 import app.navigation.DialogResultListener;
 
 import app.navigation.command.GoToDestinationNavCommand;
-import app.navigation.command.Typology;
+import app.navigation.command.GoToWebViewNavCommand;
 
 import faq.FaqContract;
 
@@ -36,13 +36,13 @@ public final class FaqViewNavCommand implements DialogResultListener {
         this.title = title;
 
         // A null or empty faqUrl falls back to the FaqRoute destination; any other value is passed
-        // to Typology. The choice is made once here, and copy goes through this constructor, so it
+        // to GoToWebViewNavCommand. The choice is made once here, and copy goes through this constructor, so it
         // is always recomputed.
         this.navCommand = (faqUrl == null || faqUrl.length() == 0)
                 ? new GoToDestinationNavCommand(
                 FaqContract.FaqRoute.INSTANCE, null, false, false, false, 30, null
         )
-                : new Typology(faqUrl, false, false, 6, null);
+                : new GoToWebViewNavCommand(faqUrl, false, false, 6, null);
     }
 
     // Default-argument constructor: bit 0 of mask selects a null faqUrl

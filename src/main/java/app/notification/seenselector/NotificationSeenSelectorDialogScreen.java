@@ -16,6 +16,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -149,7 +150,7 @@ public final class NotificationSeenSelectorDialogScreen implements DialogScreen<
     }
 
     /**
-     * Connects uiComponent and the view model through a RequestFilterType block.
+     * Connects uiComponent and the view model through a SeenSelectorEventCollector block.
      */
     public static final Unit injectViewModel(UiComponent uiComponent, Composer composer, int i2, NotificationSeenSelectorViewModel notificationSeenSelectorViewModel) {
         Intrinsics.checkNotNullParameter(notificationSeenSelectorViewModel, "$this$injectViewModel");
@@ -159,7 +160,7 @@ public final class NotificationSeenSelectorDialogScreen implements DialogScreen<
         Object it$iv = composer.rememberedValue();
         // The effect block is remembered and only recreated when its keys change
         if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
-            it$iv = new RequestFilterType(uiComponent, notificationSeenSelectorViewModel, null);
+            it$iv = new SeenSelectorEventCollector(uiComponent, notificationSeenSelectorViewModel, null);
             composer.updateRememberedValue(it$iv);
         }
         // Shifts the caller's flags up one 3-bit slot and keeps only mask 0x70: i2 = 6 gives 48,
@@ -203,7 +204,7 @@ public final class NotificationSeenSelectorDialogScreen implements DialogScreen<
                 it$iv3 = (Function1<Boolean, Unit>) bool -> sendSeenSelected(function1, bool);
                 $composer3.updateRememberedValue(it$iv3);
             }
-            AppRadioGroupKt.AppRadioGroup(it$iv2, it$iv, (Function1) it$iv3, new SeenLabelLambda(0), null, ComposableSingletons.seenIcon, null, false, false, $composer2, 196614, 464);
+            AppRadioGroupKt.AppRadioGroup(it$iv2, it$iv, (Function1) it$iv3, new SeenLabelLambda(0), null, (Function3) ComposableSingletons.seenIcon, null, false, false, $composer2, 196614, 464);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

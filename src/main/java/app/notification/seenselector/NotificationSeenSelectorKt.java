@@ -4,8 +4,9 @@ import androidx.compose.material.icons.Icons;
 import resources.MessageIds;
 import app.viewmodel2.AppResources;
 
-import b4.k8_2;
-import b4.oe_2;
+import androidx.compose.material.icons.automirrored.filled.PlaylistAddCheckKt;
+import androidx.compose.material.icons.filled.AllInboxKt;
+import androidx.compose.material.icons.filled.MarkEmailUnreadKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +14,6 @@ import kotlin.NoWhenBranchMatchedException;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import v3.g6_2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -25,15 +25,15 @@ public final class NotificationSeenSelectorKt {
     @NotNull
     public static final ImageVector seenIcon(@Nullable Boolean $this$seenIcon) {
         if (Intrinsics.areEqual($this$seenIcon, true)) {
-            return g6_2.a(Icons.AutoMirrored.Filled.INSTANCE);
+            return PlaylistAddCheckKt.getPlaylistAddCheck(Icons.AutoMirrored.Filled.INSTANCE);
         }
         if (Intrinsics.areEqual($this$seenIcon, false)) {
-            return k8_2.a(Icons.Filled.INSTANCE);
+            return MarkEmailUnreadKt.getMarkEmailUnread(Icons.Filled.INSTANCE);
         }
         if ($this$seenIcon != null) {
             throw new NoWhenBranchMatchedException();
         }
-        return oe_2.a(Icons.Filled.INSTANCE);
+        return AllInboxKt.getAllInbox(Icons.Filled.INSTANCE);
     }
 
     /**

@@ -44,14 +44,13 @@ public final class NotificationSeenSelectorViewModel extends AppViewModel<Notifi
     }
 
     public final void onSeenSelected(NotificationSeenSelectorContract.Event.SeenSelectedEvent event) {
-        // The toast uses the same string as Destination.dialogTag and is shown before the effect
-        // is sent.
-        ViewModelExtensionsKt.showToast(this, "notification_section_seen_dialog");
+        // Closes the dialog (the same string as Destination.dialogTag) before the effect is sent.
+        ViewModelExtensionsKt.dismissDialog(this, "notification_section_seen_dialog");
         sendEffect(new NotificationSeenSelectorContract.Action2.SeenSelectedAction(event.seen));
     }
 
     public final void onUpdateDialogData(NotificationSeenSelectorContract.Event.UpdateDialogDataEvent event) {
-        AppViewModel.applyReducer$default(this, null, (Function1<NotificationSeenSelectorContract.State, NotificationSeenSelectorContract.State>) state -> stateFromData(event, state), 1, null);
+        AppViewModel.updateState$default(this, null, (Function1<NotificationSeenSelectorContract.State, NotificationSeenSelectorContract.State>) state -> stateFromData(event, state), 1, null);
     }
 
     /**

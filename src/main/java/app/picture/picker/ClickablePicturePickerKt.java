@@ -4,14 +4,14 @@ import android.os.Build;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.ui.components.ClickablePermissionRequester;
+import app.ui.components.ClickablePermissionRequesterKt;
 
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import predictiveback.a0_2;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import kotlin.collections.CollectionsKt;
 
@@ -23,7 +23,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposerKt;
 
-import launcher.LauncherAction;
 
 import app.ui.message.Picture;
 
@@ -101,11 +100,17 @@ public final class ClickablePicturePickerKt {
         return Unit.INSTANCE;
     }
 
+    // Opens the picker (camera or gallery); the contract takes no input.
+    public static final Unit launchPicker(ManagedActivityResultLauncher launcher) {
+        launcher.launch(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
     /**
      * A new contract is built on every call, with the context from composer.m0; the result lambda
      * is reused until a callback argument changes.
      */
-    public static final a0_2 rememberMultiplePicturePickerLauncher(Integer limit, Function1 onSuccess,
+    public static final ManagedActivityResultLauncher rememberMultiplePicturePickerLauncher(Integer limit, Function1 onSuccess,
             Function1 onLimitExceeded, Function0 onEmpty, Composer composer, int changed) {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(40509130, changed, -1,
@@ -132,7 +137,7 @@ public final class ClickablePicturePickerKt {
                     onPickerResult(onEmpty, onSuccess, onLimitExceeded, result);
             composer.updateRememberedValue(onResult);
         }
-        a0_2 launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1) onResult, composer, 0);
+        ManagedActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1) onResult, composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -227,12 +232,12 @@ public final class ClickablePicturePickerKt {
         // down to 0xe. onSelection fills onLimitExceeded and onDismiss fills onEmpty, so a
         // cancelled pick calls onDismiss.
         int shifted = changed >> 3;
-        a0_2 launcher = rememberMultiplePicturePickerLauncher(limitOrDefault, onPicturesPickedOrDefault,
+        ManagedActivityResultLauncher launcher = rememberMultiplePicturePickerLauncher(limitOrDefault, onPicturesPickedOrDefault,
                 onSelectionOrDefault, onDismissOrDefault, composer,
                 shifted & 0x1c00 | (shifted & 0xe | changed << 3 & 0x70 | shifted & 0x380));
         // Rebuilt whenever the launcher instance changes, so the action never holds an older
         // launcher.
-        boolean launcherChanged = composer.p0(launcher);
+        boolean launcherChanged = composer.changedInstance(launcher);
         Object onGranted = composer.rememberedValue();
         remember: {
             if (!launcherChanged) {
@@ -241,11 +246,11 @@ public final class ClickablePicturePickerKt {
                     break remember;
                 }
             }
-            onGranted = new LauncherAction(launcher);
+            onGranted = (Function0<Unit>) () -> launchPicker(launcher);
             composer.updateRememberedValue(onGranted);
         }
         // onClick's bits stay at 0x380 because it is the third argument here too.
-        Function0<Unit> onClickWithPermissions = ClickablePermissionRequester.rememberOnClickWithPermissions(
+        Function0<Unit> onClickWithPermissions = ClickablePermissionRequesterKt.rememberPermissionRequester(
                 (Function0) onGranted, null, onClickOrDefault, REQUIRED_PERMISSIONS, false, composer,
                 changed & 0x380 | 0x30, 16);
         if (ComposerKt.isTraceInProgress()) {

@@ -13,6 +13,7 @@ import android.net.Uri;
 import android.os.Parcelable;
 import android.provider.MediaStore;
 
+import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.content.FileProvider;
 
 import app.ui.extensions.ImageExtensionsKt;
@@ -45,10 +46,10 @@ import kotlin.ranges.IntProgressionIterator;
 import kotlin.collections.AbstractMutableList;
 @SourceDebugExtension("SMAP\nTakeMultiPictureActivityResultContract.kt\nKotlin\n*S Kotlin\n*F\n+ 1 TakeMultiPictureActivityResultContract.kt\ncom/acme/core/ui/activity/picture/TakeMultiPictureActivityResultContract\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 ArraysJVM.kt\nkotlin/collections/ArraysKt__ArraysJVMKt\n*L\n1#1,212:1\n1563#2:213\n1634#2,3:214\n1563#2:217\n1634#2,3:218\n1563#2:223\n1634#2,3:224\n37#3,2:221\n*S KotlinDebug\n*F\n+ 1 TakeMultiPictureActivityResultContract.kt\ncom/acme/core/ui/activity/picture/TakeMultiPictureActivityResultContract\n*L\n47#1:213\n47#1:214,3\n57#1:217\n57#1:218,3\n100#1:223\n100#1:224,3\n112#1:221,2\n*E\n")
 @StabilityInferred(parameters = 0)
-public final class TakeMultiPictureContract extends n.a_2<Unit, TakeMultiPictureContract.PickerResult> {
+public final class TakeMultiPictureContract extends ActivityResultContract<Unit, TakeMultiPictureContract.PickerResult> {
     public static final int STABLE = 8;
     /**
-     * Set by createImageUri during a; c uses them when the result carries neither clip data nor
+     * Set by createImageUri during createIntent; parseResult uses them when the result carries neither clip data nor
      * data.
      */
     public Uri cameraOutputUri;
@@ -57,7 +58,6 @@ public final class TakeMultiPictureContract extends n.a_2<Unit, TakeMultiPicture
     public final Integer limit;
 
     public TakeMultiPictureContract(@NotNull Context context, @Nullable Integer limit) {
-        super(0);
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.limit = limit;
@@ -80,7 +80,7 @@ public final class TakeMultiPictureContract extends n.a_2<Unit, TakeMultiPicture
 
     @Override
     @NotNull
-    public Intent a(@NotNull Context context, @NotNull Unit input) {
+    public Intent createIntent(@NotNull Context context, @NotNull Unit input) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(input, "input");
         Intent cameraIntent = new Intent("android.media.action.IMAGE_CAPTURE");
@@ -138,7 +138,7 @@ public final class TakeMultiPictureContract extends n.a_2<Unit, TakeMultiPicture
 
     @Override
     @NotNull
-    public PickerResult c(int resultCode, @Nullable Intent intent) {
+    public PickerResult parseResult(int resultCode, @Nullable Intent intent) {
         // Any result code other than -1 counts as a cancel and ends in the cleanup below.
         if (resultCode == -1) {
             String missingUri = null;
@@ -193,7 +193,7 @@ public final class TakeMultiPictureContract extends n.a_2<Unit, TakeMultiPicture
                         CollectionsKt.listOf(new Picture(PicturePathResolver.resolve(data, context), data.toString())));
             }
             // No gallery result: the picture was taken with the camera
-            this.cameraOutputFile = ImageFileCompressor.compressImageFileWithDefaults$default(this.cameraOutputFile, 0, 1, null);
+            this.cameraOutputFile = ImageFileCompressor.compressImageFile$default(this.cameraOutputFile, 0, 1, null);
             // The reported path is the one the compressor returned, not necessarily the file first
             // created.
             Uri outputUri = this.cameraOutputUri;
@@ -208,7 +208,7 @@ public final class TakeMultiPictureContract extends n.a_2<Unit, TakeMultiPicture
                     (outputFile = this.cameraOutputFile) != null ? outputFile.getAbsolutePath() : null,
                     (resultUri = this.cameraOutputUri) != null ? resultUri.toString() : missingUri)));
         }
-        // The file pre-created in a is removed on cancel, whether the user went to the camera or
+        // The file pre-created in createIntent is removed on cancel, whether the user went to the camera or
         // the gallery.
         File outputFile = this.cameraOutputFile;
         if (outputFile != null) {

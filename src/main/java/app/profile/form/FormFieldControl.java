@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import hashing.HashCombiner;
-import text.TextBuilder;
+import strings.StringConcat;
 
 @StabilityInferred(parameters = 1)
 public final class FormFieldControl {
@@ -20,12 +20,12 @@ public final class FormFieldControl {
     public final boolean isValid;
     public final boolean isEnabled;
     public final boolean isMandatory;
-    public final FilterItem type;
+    public final FieldType type;
 
     /**
      * Passing null for any of the four object parameters throws before any field is set.
      */
-    public FormFieldControl(@NotNull String labelText, @NotNull String value, @NotNull Function1<? super String, Unit> onValueChange, boolean isValid, boolean isEnabled, boolean isMandatory, @NotNull FilterItem type) {
+    public FormFieldControl(@NotNull String labelText, @NotNull String value, @NotNull Function1<? super String, Unit> onValueChange, boolean isValid, boolean isEnabled, boolean isMandatory, @NotNull FieldType type) {
         Intrinsics.checkNotNullParameter(labelText, "labelText");
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
@@ -40,11 +40,11 @@ public final class FormFieldControl {
     }
 
     // Bits of mask mark the arguments that take their default value.
-    public FormFieldControl(String labelText, String value, Function1 onValueChange, boolean isValid, boolean isEnabled, boolean isMandatory, FilterItem type, int mask, DefaultConstructorMarker marker) {
+    public FormFieldControl(String labelText, String value, Function1 onValueChange, boolean isValid, boolean isEnabled, boolean isMandatory, FieldType type, int mask, DefaultConstructorMarker marker) {
         // labelText and value (bits 1 and 2) have no defaults. Bit 4 gives NoOpValueChange, 8
         // gives isValid true, 0x10 gives isEnabled false, 0x20 gives isMandatory false and 0x40
         // gives type TEXT. Example: mask 0x48 gives isValid true and type TEXT.
-        this(labelText, value, (mask & 4) != 0 ? new NoOpValueChange(0) : onValueChange, (mask & 8) != 0 ? true : isValid, (mask & 0x10) != 0 ? false : isEnabled, (mask & 0x20) != 0 ? false : isMandatory, (mask & 0x40) != 0 ? FilterItem.TEXT : type);
+        this(labelText, value, (mask & 4) != 0 ? new NoOpValueChange(0) : onValueChange, (mask & 8) != 0 ? true : isValid, (mask & 0x10) != 0 ? false : isEnabled, (mask & 0x20) != 0 ? false : isMandatory, (mask & 0x40) != 0 ? FieldType.TEXT : type);
     }
 
     @NotNull
@@ -75,7 +75,7 @@ public final class FormFieldControl {
     }
 
     @NotNull
-    public final FilterItem component7() {
+    public final FieldType component7() {
         return this.type;
     }
 
@@ -107,12 +107,12 @@ public final class FormFieldControl {
     }
 
     @NotNull
-    public final FilterItem getType() {
+    public final FieldType getType() {
         return this.type;
     }
 
     @NotNull
-    public final FormFieldControl copy(@NotNull String labelText, @NotNull String value, @NotNull Function1<? super String, Unit> onValueChange, boolean isValid, boolean isEnabled, boolean isMandatory, @NotNull FilterItem type) {
+    public final FormFieldControl copy(@NotNull String labelText, @NotNull String value, @NotNull Function1<? super String, Unit> onValueChange, boolean isValid, boolean isEnabled, boolean isMandatory, @NotNull FieldType type) {
         Intrinsics.checkNotNullParameter(labelText, "labelText");
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
@@ -121,7 +121,7 @@ public final class FormFieldControl {
     }
 
     // Bits of mask mark the arguments copied from the receiver.
-    public static FormFieldControl copy$default(FormFieldControl formFieldControl, String labelText, String value, Function1 onValueChange, boolean isValid, boolean isEnabled, boolean isMandatory, FilterItem type, int mask, Object marker) {
+    public static FormFieldControl copy$default(FormFieldControl formFieldControl, String labelText, String value, Function1 onValueChange, boolean isValid, boolean isEnabled, boolean isMandatory, FieldType type, int mask, Object marker) {
         // Each bit follows the parameter order, from 1 for labelText to 0x40 for type.
         if ((mask & 1) != 0) {
             labelText = formFieldControl.labelText;
@@ -157,8 +157,8 @@ public final class FormFieldControl {
         boolean isValid = this.isValid;
         boolean isEnabled = this.isEnabled;
         boolean isMandatory = this.isMandatory;
-        FilterItem type = this.type;
-        StringBuilder stringBuilder = TextBuilder.start("FormFieldControl(labelText=", labelText, ", value=", value, ", onValueChange=");
+        FieldType type = this.type;
+        StringBuilder stringBuilder = StringConcat.start("FormFieldControl(labelText=", labelText, ", value=", value, ", onValueChange=");
         stringBuilder.append(onValueChange);
         stringBuilder.append(", isValid=");
         stringBuilder.append(isValid);

@@ -65,14 +65,14 @@ public final class GenderKt {
         return msg;
     }
 
-    // Returns the first gender whose label equals the string, or null.
+    // Returns the first gender whose value equals the string, or null.
     @Nullable
     public static final Gender findGenderByLabel(@NotNull String $this$findGenderByLabel) {
         Intrinsics.checkNotNullParameter($this$findGenderByLabel, "<this>");
         Iterator<Gender> iterator = Gender.getEntries().iterator();
         while (iterator.hasNext()) {
             Gender gender = iterator.next();
-            if (Intrinsics.areEqual((Object)gender.label, (Object)$this$findGenderByLabel)) {
+            if (Intrinsics.areEqual((Object)gender.value, (Object)$this$findGenderByLabel)) {
                 return gender;
             }
         }

@@ -2,9 +2,8 @@ package app.profile.form;
 
 import additionaldata.FlagFormatter;
 import androidx.compose.runtime.internal.StabilityInferred;
-import app.domain.model.StringFieldFormatter;
 import app.ui.message.Message2;
-import flags.FlagAppender;
+import strings.StringConcat;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
@@ -160,8 +159,8 @@ public final class ProfileField {
         stringBuilder.append(label);
         stringBuilder.append(", visible=");
         FlagFormatter.appendFlags(stringBuilder, visible, ", enabled=", enabled, ", value=");
-        StringFieldFormatter.appendValueAndFlag(stringBuilder, value, ", isValid=", isValid, ", isMandatory=");
-        return FlagAppender.appendAndBuild(stringBuilder, isMandatory, ")");
+        StringConcat.append(stringBuilder, value, ", isValid=", isValid, ", isMandatory=");
+        return StringConcat.finish(stringBuilder, isMandatory, ")");
     }
 
     @Override

@@ -90,9 +90,9 @@ public final class ProfileForm {
             ProfileField field = entry.getValue();
             // Fields that are not visible are dropped before grouping, so a section with no
             // visible field gets no key in the result rather than an empty list.
-            if (field.getVisible()) visibleElements.put(entry.getKey(), entry.getValue());
+            if (field.isVisible()) visibleElements.put(entry.getKey(), entry.getValue());
         }
-        Iterable<Pair<ProfileField2, ProfileField>> visiblePairs = MapsKt.J1(visibleElements);
+        Iterable<Pair<ProfileField2, ProfileField>> visiblePairs = MapsKt.toList(visibleElements);
         Map<FieldSection, List<Pair<ProfileField2, ProfileField>>> result = new LinkedHashMap<>();
         for (Object element : visiblePairs) {
             // The section is read from the ProfileField half of each pair. A section's key
@@ -160,7 +160,7 @@ public final class ProfileForm {
      */
     @NotNull
     public final ProfileForm withValues(@NotNull Map<ProfileField2, String> data) {
-        Map<ProfileField2, ProfileField> map = MapsKt.J0(elements);
+        Map<ProfileField2, ProfileField> map = MapsKt.toMutableMap(elements);
 
         Iterator<Map.Entry<ProfileField2, String>> iterator = data.entrySet().iterator();
         while (iterator.hasNext()) {
@@ -172,7 +172,7 @@ public final class ProfileForm {
             // withValues never adds a field.
             ProfileField field = (ProfileField) ((LinkedHashMap) map).get(key);
             if (field == null) continue;
-            map.put(key, ProfileField.copy(field, null, null, false, false, value, false, false, 111, null));
+            map.put(key, ProfileField.copy$default(field, null, null, false, false, value, false, false, 111, null));
         }
         return withElements(map);
     }

@@ -137,19 +137,19 @@ public final class ProfileFormKt {
     public static final ProfileForm hideNameFields(ProfileForm form, User user) {
         // A null or unmanaged user returns the given form instance unchanged.
         if (user != null && user.managed) {
-            Map<ProfileField2, ProfileField> map = MapsKt.J0(form.getElements());
+            Map<ProfileField2, ProfileField> map = MapsKt.toMutableMap(form.getElements());
 
             ProfileField2 key = ProfileField2.FirstName;
             ProfileField f1 = map.get(key);
             // Each name field is updated only if present, so a form without name fields passes
             // through.
             if (f1 != null) {
-                map.put(key, ProfileField.copy(f1, null, null, false, false, null, false, false, 119, null));
+                map.put(key, ProfileField.copy$default(f1, null, null, false, false, null, false, false, 119, null));
             }
             ProfileField2 lastNameKey = ProfileField2.LastName;
             ProfileField f2 = map.get(lastNameKey);
             if (f2 != null) {
-                map.put(lastNameKey, ProfileField.copy(f2, null, null, false, false, null, false, false, 119, null));
+                map.put(lastNameKey, ProfileField.copy$default(f2, null, null, false, false, null, false, false, 119, null));
             }
             return form.withElements(map);
         }
@@ -166,7 +166,7 @@ public final class ProfileFormKt {
      */
     @NotNull
     public static final ProfileForm markEditable(@NotNull ProfileForm form, @NotNull List<? extends ProfileField2> data) {
-        Map<ProfileField2, ProfileField> map = MapsKt.J0(form.getElements());
+        Map<ProfileField2, ProfileField> map = MapsKt.toMutableMap(form.getElements());
 
         Iterator<? extends ProfileField2> iterator = data.iterator();
         while (iterator.hasNext()) {
@@ -176,7 +176,7 @@ public final class ProfileFormKt {
 
             ProfileField f1 = (ProfileField) ((LinkedHashMap) map).get(key);
             if (f1 == null) continue;
-            map.put(key, ProfileField.copy(f1, null, null, false, false, null, false, true, 63, null));
+            map.put(key, ProfileField.copy$default(f1, null, null, false, false, null, false, true, 63, null));
         }
         return form.withElements(map);
     }
@@ -213,7 +213,7 @@ public final class ProfileFormKt {
             // UserInfo keeps its current state.
             UserInfo userInfo = (UserInfo) map.get(key.getField());
             if (userInfo != null) {
-                field = ProfileField.copy(field, null, null, userInfo.isAvailable(), false, null, false, false, 123, null);
+                field = ProfileField.copy$default(field, null, null, userInfo.isAvailable(), false, null, false, false, 123, null);
             }
             map1.put(key, field);
         }
@@ -245,7 +245,7 @@ public final class ProfileFormKt {
             // Every field is copied, including unchanged ones. Membership uses List.contains, so
             // the cost grows with form size times list length. For example, visibleFields=[Email]
             // with editableFields=[] leaves only Email visible and every field editable.
-            map.put(entry.getKey(), ProfileField.copy((ProfileField) entry.getValue(), null, null,
+            map.put(entry.getKey(), ProfileField.copy$default((ProfileField) entry.getValue(), null, null,
                     allVisible || visibleFields.contains(entry.getKey()), allEditable || editableFields.contains(entry.getKey()), null, false,
                     false, 115, null));
         }

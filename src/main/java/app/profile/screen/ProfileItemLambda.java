@@ -1,6 +1,6 @@
 package app.profile.screen;
 
-import app.profile.form.FormOption;
+import app.profile.form.Gender;
 
 import kotlin.jvm.functions.Function3;
 
@@ -15,6 +15,6 @@ public final class ProfileItemLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return ProfileScreen.optionLabel((FormOption) obj, (Composer) obj2, (Integer) obj3);
+        return ProfileScreen.optionLabel((Gender) obj, (Composer) obj2, (Integer) obj3);
     }
 }

@@ -28,12 +28,12 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.domain.model.RegisteredAddress;
 import app.domain.model.User;
 import app.model.UserInfo;
-import app.font.MessageResolver;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.model.IdDocument;
 import app.model.LoginProviderKt;
-import app.model.UserInfoField;
+import app.request2.CreatorField;
 import app.navigation.SavedValueProvider;
-import app.navigation.ScreenNavigator;
+import app.navigation.NavArgumentsEffectKt;
 import app.navigation.ScreenRenderer;
 import app.picture.picker.ClickablePicturePickerKt;
 import app.profile.form.FieldSection;
@@ -42,8 +42,8 @@ import app.profile.form.FormFieldControl;
 import app.profile.form.FormSectionControl;
 import app.profile.form.Gender;
 import app.profile.form.GenderKt;
+import app.profile.form.ProfileField2;
 import app.profile.form.ProfileField;
-import app.profile.form.ProfileFieldState;
 import resources.MessageIds;
 import app.ui.components2.AppBasicTopBarKt;
 import app.ui.components2.AppButtonKt;
@@ -56,7 +56,6 @@ import app.ui.components2.AppScaffoldKt;
 import app.ui.components2.AppTextFieldKt;
 import app.ui.components2.AppTextFieldLabelKt;
 import app.ui.components2.AppTextKt;
-import app.ui.compose.ComposeChecks;
 import app.ui.datetime.AppDateTimeFieldKt;
 import app.ui.extensions.DateExtensionsKt;
 import app.ui.extensions.DocumentTypeMapper;
@@ -85,9 +84,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import scroll.KeyboardActionScope;
-import scroll.KeyboardActions;
-import scroll.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import compat.compose.text.TextCompat;
+import compat.compose.ui.UiCompat;
 
 import kotlin.collections.CollectionsKt;
 
@@ -114,8 +115,6 @@ import androidx.compose.runtime.ComposableTarget;
 
 import androidx.navigation.NavHostController;
 
-import app.text.ImeAction;
-import app.text.KeyboardType;
 
 import kotlin.text.StringsKt;
 
@@ -164,11 +163,11 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
         }
         composer.startReplaceGroup(1179479357);
         composer.startReplaceGroup(1179472715);
-        Map<FieldSection, List<Pair<ProfileField, ProfileFieldState>>> fieldsBySection = profileViewState.form.fieldsBySection();
+        Map<FieldSection, List<Pair<ProfileField2, ProfileField>>> fieldsBySection = profileViewState.form.groupVisibleBySection();
         LinkedHashMap sections = new LinkedHashMap<>(MapsKt.mapCapacity(fieldsBySection.size()));
         for (Map.Entry entry : (Set<Map.Entry>) ((LinkedHashMap) fieldsBySection).entrySet()) {
             FieldSection section = (FieldSection) entry.getKey();
-            sections.put(new FormSectionControl(StringExtensionsKt.resolveString(section.titleRes, composer, 0), section.order), entry.getValue());
+            sections.put(new FormSectionControl(StringExtensionsKt.stringResource(section.titleRes, composer, 0), section.order), entry.getValue());
         }
         composer.endReplaceGroup();
         LinkedHashMap controlsBySection = new LinkedHashMap<>(MapsKt.mapCapacity(sections.size()));
@@ -180,9 +179,9 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
             // editable form always shows the full set.
             ArrayList visibleFields = new ArrayList<>();
             for (Object item : fields) {
-                ProfileFieldState fieldState = (ProfileFieldState) ((Pair) item).getSecond();
+                ProfileField fieldState = (ProfileField) ((Pair) item).getSecond();
                 // Blank values are hidden while the profile is not being edited
-                if (!profileViewState.editing && StringsKt.O3(fieldState.value)) {
+                if (!profileViewState.editing && StringsKt.isBlank(fieldState.value)) {
                     continue;
                 }
                 visibleFields.add(item);
@@ -194,15 +193,15 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
                 Object item = visibleFields.get(index);
                 index++;
                 Pair pair = (Pair) item;
-                ProfileField field = (ProfileField) pair.getFirst();
-                ProfileFieldState fieldState = (ProfileFieldState) pair.getSecond();
-                String label = StringExtensionsKt.resolveString(fieldState.labelRes, composer, 0);
+                ProfileField2 field = (ProfileField2) pair.getFirst();
+                ProfileField fieldState = (ProfileField) pair.getSecond();
+                String label = StringExtensionsKt.stringResource(fieldState.label, composer, 0);
                 String value = fieldState.value;
                 // The change callback captures the current state, the event callback and the
                 // field. It is rebuilt when any of the three changes, so a FieldChanged event
                 // never carries a form from an older state.
                 boolean changed = composer.changed(function1) | composer.changedInstance(profileViewState);
-                boolean invalid = composer.P(field.ordinal()) | changed;
+                boolean invalid = composer.changed(field.ordinal()) | changed;
                 Object cached = composer.rememberedValue();
                 cache: {
                     if (!invalid) {
@@ -217,9 +216,9 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
                     composer.updateRememberedValue(cached);
                 }
                 Function1 onValueChange = (Function1) cached;
-                boolean isValid = fieldState.valid;
+                boolean isValid = fieldState.isValid;
                 boolean enabled = fieldState.enabled;
-                boolean isMandatory = fieldState.mandatory;
+                boolean isMandatory = fieldState.isMandatory;
                 FieldType type = field.type;
                 controls.add(new FormFieldControl(label, value, onValueChange, isValid, enabled, isMandatory, type));
             }
@@ -231,6 +230,11 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
             ComposerKt.traceEventEnd();
         }
         return controlsBySection;
+    }
+
+    // The text of one gender option of the radio group.
+    public static final String optionLabel(Gender gender, Composer composer, int changed) {
+        return GenderKt.displayText(gender, composer, changed & 0xe);
     }
 
     // Sent only from the strong-login button, which appears only for an unverified user outside
@@ -278,7 +282,7 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
             if (formField.type == FieldType.DATE && formField.value.length() > 0) {
                 composer.startReplaceGroup(1248992405);
                 composer.endReplaceGroup();
-                str = DateExtensionsKt.formatDate(DateExtensionsKt.parseDate(formField.value), PickerType.Date.value);
+                str = DateExtensionsKt.formatDate(DateExtensionsKt.parseDate(formField.value), PickerType.Date.format);
             } else if (formField.type == FieldType.RADIO) {
                 composer.startReplaceGroup(1248996892);
                 Gender gender = GenderKt.findGenderByLabel(formField.value);
@@ -320,8 +324,7 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
     // manager.
     public static final Unit moveFocusNext(FocusManager focusManager, KeyboardActionScope scope) {
         Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
-        FocusDirection.b.getClass();
-        focusManager.x(FocusDirection.h);
+        UiCompat.moveFocus(focusManager, UiCompat.getFocusDirectionNext());
         return Unit.INSTANCE;
     }
 
@@ -342,7 +345,7 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
                 ComposerKt.traceEventStart(-1799122653, i5, -1,
                         "com.example.core.ui.screens.profile.ProfileScreen.Content.<anonymous> (ProfileScreen.kt:96)");
             }
-            AppBasicTopBarKt.AppBasicTopBar(MessageResolver.resolve(MessageIds.MessageIdGroup.profileTitle, composer, 0), function0, null,
+            AppBasicTopBarKt.AppBasicTopBar(StringResources_androidKt.stringResource(MessageIds.MessageIdGroup.profileTitle, composer, 0), function0, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-2001517920, true,
                     (Function3<RowScope, Composer, Integer, Unit>) (actionsScope, actionsComposer, actionsChanged) -> topBarActions(profileViewState,
                     keyboardController, function1, actionsScope, actionsComposer, actionsChanged), composer, 54), 0L, null, composer, 3072, 52);
@@ -376,9 +379,9 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
         return Unit.INSTANCE;
     }
 
-    public static final Unit onFieldChanged(Function1 function1, ProfileViewContract.ProfileViewState profileViewState, ProfileField field, String it) {
+    public static final Unit onFieldChanged(Function1 function1, ProfileViewContract.ProfileViewState profileViewState, ProfileField2 field, String it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        function1.g(new ProfileViewContract.ProfileViewEvent.FieldChanged(profileViewState.form, field, it));
+        function1.invoke(new ProfileViewContract.ProfileViewEvent.FieldChange(profileViewState.form, field, it));
         return Unit.INSTANCE;
     }
 
@@ -391,13 +394,13 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
         if (!changed) {
             Composer.Companion.getClass();
             if (cached != Composer.Companion.getEmpty()) {
-                ScreenNavigator.observeSavedValues(navController, (Function1) cached, composer, i5 & 0xe);
+                NavArgumentsEffectKt.NavArgumentsEffect(navController, (Function1) cached, composer, i5 & 0xe);
                 return Unit.INSTANCE;
             }
         }
         cached = (Function1<SavedValueProvider, Unit>) provider -> onSavedValue(injectViewModel, provider);
         composer.updateRememberedValue(cached);
-        ScreenNavigator.observeSavedValues(navController, (Function1) cached, composer, i5 & 0xe);
+        NavArgumentsEffectKt.NavArgumentsEffect(navController, (Function1) cached, composer, i5 & 0xe);
         return Unit.INSTANCE;
     }
 
@@ -521,8 +524,10 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
             } else {
                 composer.useNode();
             }
-            f20.e0_2.a(nodeCompanion, composer, measurePolicy, composer, localMap);
-            RuntimeCompat.set(composer, materialized, f20.d0_2.a(nodeCompanion, composer, compositeKeyHash, composer));
+            RuntimeCompat.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            RuntimeCompat.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             Instance.headerButtons(profileViewState, function1, composer, 384);
             // Editable sections come first. The ID document and address sections below are
             // read-only and are built only when their setting is present and enabled.
@@ -533,9 +538,9 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
             }
             composer.startReplaceGroup(266267289);
             MapBuilder readOnlySections = new MapBuilder<>();
-            // Takes the first fieldSettings entry whose key equals UserInfo.IdDocument.key. If
+            // Takes the first fieldSettings entry whose key equals CreatorField.ID_DOCUMENT.value. If
             // there is none, found ends as null and the section is left out.
-            Iterator iterator = profileViewState.fieldSettings.iterator();
+            Iterator iterator = profileViewState.jurisdictionUserInfo.iterator();
             Object found;
             do {
                 if (!iterator.hasNext()) {
@@ -543,13 +548,13 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
                     break;
                 }
                 found = iterator.next();
-            } while (!Intrinsics.areEqual(((UserInfoField) found).key, UserInfo.IdDocument.key));
-            UserInfoField idDocumentSetting = (UserInfoField) found;
-            if (idDocumentSetting != null && idDocumentSetting.enabled) {
+            } while (!Intrinsics.areEqual(((UserInfo) found).field, CreatorField.ID_DOCUMENT.value));
+            UserInfo idDocumentSetting = (UserInfo) found;
+            if (idDocumentSetting != null && idDocumentSetting.isAvailable) {
                 composer.startReplaceGroup(407972225);
                 // Order 1 places this section by SectionOrderComparator in form(), relative to the
                 // editable sections' own order values.
-                FormSectionControl idDocumentSection = new FormSectionControl(MessageResolver.resolve(MessageIds.MessageIdGroup.idDocumentSection, composer, 0), 1);
+                FormSectionControl idDocumentSection = new FormSectionControl(StringResources_androidKt.stringResource(MessageIds.MessageIdGroup.idDocumentSection, composer, 0), 1);
                 User user = profileViewState.user;
                 Iterable documents;
                 if (user != null) {
@@ -572,7 +577,7 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
                     // and the value is the document number. These controls have no change
                     // callback.
                     for (IdDocument document : (Iterable<IdDocument>) documents) {
-                        controls.add(new FormFieldControl(MessageResolver.resolve(DocumentTypeMapper.labelRes(document.type), composer, 0), document.number, null, false, false, false, null,
+                        controls.add(new FormFieldControl(StringResources_androidKt.stringResource(DocumentTypeMapper.getDocumentTypeLabel(document.documentType), composer, 0), document.value, null, false, false, false, null,
                                 124, null));
                     }
                     composer.endReplaceGroup();
@@ -582,8 +587,8 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
                 composer.startReplaceGroup(398025875);
             }
             composer.endReplaceGroup();
-            // Same first-match search as above, this time for UserInfo.Address.key.
-            Iterator settingsIterator = profileViewState.fieldSettings.iterator();
+            // Same first-match search as above, this time for CreatorField.ADDRESS.value.
+            Iterator settingsIterator = profileViewState.jurisdictionUserInfo.iterator();
             Object foundAddress;
             do {
                 if (!settingsIterator.hasNext()) {
@@ -591,16 +596,16 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
                     break;
                 }
                 foundAddress = settingsIterator.next();
-            } while (!Intrinsics.areEqual(((UserInfoField) foundAddress).key, UserInfo.Address.key));
-            UserInfoField addressSetting = (UserInfoField) foundAddress;
-            if (addressSetting != null && addressSetting.enabled) {
+            } while (!Intrinsics.areEqual(((UserInfo) foundAddress).field, CreatorField.ADDRESS.value));
+            UserInfo addressSetting = (UserInfo) foundAddress;
+            if (addressSetting != null && addressSetting.isAvailable) {
                 composer.startReplaceGroup(408583111);
                 // Order 2 is used when this section is sorted against the others in form().
-                FormSectionControl addressSection = new FormSectionControl(MessageResolver.resolve(MessageIds.MessageIdGroup.registeredAddressSection, composer, 0), 2);
+                FormSectionControl addressSection = new FormSectionControl(StringResources_androidKt.stringResource(MessageIds.MessageIdGroup.registeredAddressSection, composer, 0), 2);
                 User user = profileViewState.user;
                 RegisteredAddress address;
                 if (user != null) {
-                    address = user.registeredAddress;
+                    address = user.settings;
                 } else {
                     address = null;
                 }
@@ -611,9 +616,9 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
                     composer.startReplaceGroup(408809783);
                     // Both address lines are listed even when one is blank. The blank filter in
                     // formFields applies only to editable fields.
-                    addressFields = CollectionsKt.listOf(new FormFieldControl[]{new FormFieldControl(MessageResolver.resolve(MessageIds.MessageIdGroup.addressFirstLine, composer, 0), address.firstLine, null, false, false, false,
+                    addressFields = CollectionsKt.listOf(new FormFieldControl[]{new FormFieldControl(StringResources_androidKt.stringResource(MessageIds.MessageIdGroup.addressFirstLine, composer, 0), address.getAddress(), null, false, false, false,
                             null, 124, null),
-                            new FormFieldControl(MessageResolver.resolve(MessageIds.MessageIdGroup.addressSecondLine, composer, 0), address.secondLine, null, false, false, false, null, 124, null)});
+                            new FormFieldControl(StringResources_androidKt.stringResource(MessageIds.MessageIdGroup.addressSecondLine, composer, 0), address.getDistrict(), null, false, false, false, null, 124, null)});
                     composer.endReplaceGroup();
                 }
                 readOnlySections.put(addressSection, addressFields == null ? EmptyList.INSTANCE : addressFields);
@@ -658,7 +663,7 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
                 AppIcons.Default.instance.getClass();
                 icon = EditKt.getEdit(Icons.Filled.INSTANCE);
             }
-            AppIconKt.AppIcon(icon, null, MessageResolver.resolve(MessageIds.MessageIdGroup.editProfileIcon, composer, 0), 0L, composer, 0, 10);
+            AppIconKt.AppIconFromVector(icon, null, StringResources_androidKt.stringResource(MessageIds.MessageIdGroup.editProfileIcon, composer, 0), 0L, composer, 0, 10);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -671,7 +676,7 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
     // Each saved value is sent to the view model as a Load event carrying the provider.
     public static final Unit onSavedValue(ProfileViewModel profileViewModel, SavedValueProvider provider) {
         Intrinsics.checkNotNullParameter(provider, "it");
-        profileViewModel.onEvent(new ProfileViewContract.ProfileViewEvent.Load(provider));
+        profileViewModel.sendEvent(new ProfileViewContract.ProfileViewEvent.Load(provider));
         return Unit.INSTANCE;
     }
 
@@ -751,8 +756,7 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
                 ComposerKt.traceEventStart(1511955234, i6, -1,
                         "com.example.core.ui.screens.profile.ProfileScreen.MandatoryMessage (ProfileScreen.kt:407)");
             }
-            ProfileComposableSingletons.instance.getClass();
-            AnimatedVisibilityKt.AnimatedVisibility(columnScope, z5, null, null, null, null, (Function3) ProfileComposableSingletons.mandatoryMessageContent, W,
+                        AnimatedVisibilityKt.AnimatedVisibility(columnScope, z5, null, null, null, null, (Function3) ProfileScreenSingletons.lambda$1887921482, W,
                     i6 & 0xe | 0x180000 | i6 & 0x70, 30);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -788,9 +792,9 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
                 ComposerKt.traceEventStart(819907484, i6, -1,
                         "com.example.core.ui.screens.profile.ProfileScreen.Body (ProfileScreen.kt:139)");
             }
-            String title = profileViewState.title;
+            String title = profileViewState.avatarUri;
             // The panel is disabled while the state is loading.
-            boolean enabled = !profileViewState.loading;
+            boolean enabled = !profileViewState.hideAvatarImage;
             User user = profileViewState.user;
             // A missing user counts as not verified.
             boolean verified = user != null && user.verified;
@@ -813,7 +817,7 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
                     cached = (Function1<Picture, Unit>) picture -> onPicturePicked(function1, picture);
                     composerImpl.updateRememberedValue(cached);
                 }
-                onPictureClick = ClickablePicturePickerKt.rememberPicturePickerLauncher((Function1) cached, null, null, W, 0, 6);
+                onPictureClick = ClickablePicturePickerKt.rememberOnClickPicturePicker((Function1) cached, null, null, W, 0, 6);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(385366402);
@@ -856,7 +860,7 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
                 ComposerKt.traceEventStart(1208401549, i6, -1,
                         "com.example.core.ui.screens.profile.ProfileScreen.ReadableFormField (ProfileScreen.kt:417)");
             }
-            AppTextFieldLabelKt.AppTextFieldLabel(formField.label, LayoutCompat.padding$default(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 10, 0.0F, 2, null), 0L,
+            AppTextFieldLabelKt.AppTextFieldLabel(formField.labelText, LayoutCompat.padding$default(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 10, 0.0F, 2, null), 0L,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(1864984755, true,
                     (Function2<Composer, Integer, Unit>) (valueComposer, valueChanged) -> readableFieldValue(formField, valueComposer, valueChanged), W, 54), W, 3120, 4);
             if (ComposerKt.isTraceInProgress()) {
@@ -895,7 +899,7 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
                         "com.example.core.ui.screens.profile.ProfileScreen.EditableFormField (ProfileScreen.kt:343)");
             }
             SoftwareKeyboardController keyboardController = composerImpl.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
-            FocusManager focusManager = composerImpl.m0(CompositionLocalsKt.i_4);
+            FocusManager focusManager = composerImpl.consume(CompositionLocalsKt.getLocalFocusManager());
             FieldType type = formField.type;
             switch (type) {
                 case TEXT:
@@ -906,14 +910,12 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
                         // isLast picks a different IME action from the other fields. Only the
                         // final field of the final section gets it.
                         if (isLast) {
-                            ImeAction.b.getClass();
-                            imeAction = ImeAction.k;
+                            imeAction = TextCompat.getImeActionDone();
                         } else {
-                            ImeAction.b.getClass();
-                            imeAction = ImeAction.j;
+                            imeAction = TextCompat.getImeActionNext();
                         }
                         boolean missingMandatory;
-                        // A mandatory field whose value fails the StringsKt.O3 check is shown as an
+                        // A mandatory field whose value is blank is shown as an
                         // error and shows the mandatory message, even when formField.isValid is
                         // true.
                         if (formField.isMandatory && StringsKt.isBlank(formField.value)) {
@@ -942,14 +944,16 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
                         } else {
                             composerImpl.useNode();
                         }
-                        f20.e0_2.a(nodeCompanion, W, measurePolicy, W, localMap);
-                        RuntimeCompat.set(W, materialized, f20.d0_2.a(nodeCompanion, W, compositeKeyHash, W));
+                        RuntimeCompat.set(W, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        RuntimeCompat.set(W, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        RuntimeCompat.set(W, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        RuntimeCompat.set(W, materialized, ComposeUiNode.Companion.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         String value = formField.value;
                         Function1 onValueChange = formField.onValueChange;
                         // Mandatory fields get a marker appended to the label. The error state is
                         // computed separately below.
-                        String label = StringExtensionsKt.appendAsteriskIf(formField.label, formField.isMandatory);
+                        String label = StringExtensionsKt.appendAsteriskIf(formField.labelText, formField.isMandatory);
                         // The done action closes the keyboard through the controller current at
                         // the time. It is rebuilt when the controller changes.
                         boolean controllerChanged = composerImpl.changed(keyboardController);
@@ -979,19 +983,16 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
                             composerImpl.updateRememberedValue(cachedNext);
                         }
                         Function1 onNext = (Function1) cachedNext;
-                        KeyboardActions keyboardActions = new KeyboardActions(onDone, null, onNext, null, null, null, 58, null);
+                        KeyboardActions keyboardActions = new KeyboardActions(onDone, null, onNext, null, null, null);
                         KeyboardOptions keyboardOptions;
                         // NUMBER fields get their own keyboard type. TEXT fields keep the default
                         // keyboard type and share the same IME action rule.
                         if (formField.type == FieldType.NUMBER) {
-                            Object companion = KeyboardOptions.h;
-                            KeyboardType.b.getClass();
-                            int keyboardType = KeyboardType.f;
-                            keyboardOptions = new KeyboardOptions(0, null, keyboardType, imeAction, null, null, null, 115, null);
+                            keyboardOptions = FoundationCompat.KeyboardOptions(TextCompat.getKeyboardTypeNumber(), imeAction);
                         } else {
-                            keyboardOptions = new KeyboardOptions(0, null, 0, imeAction, null, null, null, 119, null);
+                            keyboardOptions = FoundationCompat.KeyboardOptions(TextCompat.getKeyboardTypeUnspecified(), imeAction);
                         }
-                        boolean enabled = formField.enabled;
+                        boolean enabled = formField.isEnabled;
                         // The field is in error when the form marks it invalid or when a mandatory
                         // value is missing.
                         AppTextFieldKt.AppTextField(value, onValueChange, null, null, null, null, label, !formField.isValid || missingMandatory, null, keyboardOptions, keyboardActions, true, enabled, false, 0, 0,
@@ -1005,7 +1006,7 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
                 case DATE:
                     {
                         composerImpl.startReplaceGroup(-1368491788);
-                        String label = formField.label;
+                        String label = formField.labelText;
                         Modifier modifier = LayoutCompat.padding$default(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 10, 0.0F, 2, null);
                         // The stored string goes through parseDate. onDateChanged writes back
                         // milliseconds since the epoch as a decimal string.
@@ -1034,11 +1035,11 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
                 case RADIO:
                     {
                         composerImpl.startReplaceGroup(-1367998268);
-                        String label = formField.label;
+                        String label = formField.labelText;
                         Modifier modifier = LayoutCompat.padding$default(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 10, 0.0F, 2, null);
                         // Every Gender entry is offered. The current choice is looked up from the
                         // stored string, and no match gives null.
-                        List options = CollectionsKt.a6(Gender.getEntries());
+                        List options = CollectionsKt.toList(Gender.getEntries());
                         Gender selectedGender = GenderKt.findGenderByLabel(formField.value);
                         // Same rule as the date branch: the gender callback captures formField and
                         // is rebuilt only when that slot is 4.
@@ -1054,7 +1055,7 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
                             cached = (Function1<Gender, Unit>) selected -> onGenderChanged(formField, selected);
                             composerImpl.updateRememberedValue(cached);
                         }
-                        AppRadioGroupKt.AppRadioGroup(options, selectedGender, (Function1) cached, new GenderOptionLabel(0), modifier, null, label, false, false, W, 24576, 416);
+                        AppRadioGroupKt.AppRadioGroup(options, selectedGender, (Function1) cached, new ProfileItemLambda(), modifier, null, label, false, false, W, 24576, 416);
                         composerImpl.endReplaceGroup();
                         break;
                     }
@@ -1155,7 +1156,7 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
             }
             // An empty title draws no header box, so a section without a title shows only its
             // fields.
-            if (section.title.length() > 0) {
+            if (section.labelText.length() > 0) {
                 composerImpl.startReplaceGroup(-1262135965);
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 AppTheme theme = AppTheme.INSTANCE;
@@ -1164,7 +1165,7 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
                 int colorsStable = AppColors.$stable;
                 // Section header: full width, padding 15, with the section background colour
                 // behind the title.
-                Modifier modifier = LayoutCompat.fillMaxWidth$default(LayoutCompat.padding(FoundationCompat.background$default(modifierCompanion, colors.sectionBackground(W, colorsStable), null, 2, null), 15), 0.0F, 1, null);
+                Modifier modifier = LayoutCompat.fillMaxWidth$default(LayoutCompat.padding(FoundationCompat.background$default(modifierCompanion, colors.getBackground(W, colorsStable), null, 2, null), 15), 0.0F, 1, null);
                 Alignment.Companion.getClass();
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(W, 0));
@@ -1183,9 +1184,11 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
                 } else {
                     composerImpl.useNode();
                 }
-                f20.e0_2.a(nodeCompanion, W, measurePolicy, W, localMap);
-                RuntimeCompat.set(W, materialized, f20.d0_2.a(nodeCompanion, W, compositeKeyHash, W));
-                AppTextKt.AppText(section.title, null, theme.getColors(W, themeStable).sectionTitle(W, colorsStable), 0L, null, null, null, 0, 0, 0, null, null, W, 0, 0,
+                RuntimeCompat.set(W, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                RuntimeCompat.set(W, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                RuntimeCompat.set(W, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                RuntimeCompat.set(W, materialized, ComposeUiNode.Companion.getSetModifier());
+                AppTextKt.AppText(section.labelText, null, theme.getColors(W, themeStable).getPrimary(W, colorsStable), 0L, null, null, null, 0, 0, 0, null, null, W, 0, 0,
                         4090);
                 composerImpl.endNode();
             } else {
@@ -1227,7 +1230,7 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
             // Sections are drawn in SectionOrderComparator order, not map order. The editable and
             // read-only sections can therefore be mixed by their order numbers. The last entry of
             // this sorted list defines the last section.
-            List sortedSections = CollectionsKt.z5(map.entrySet(), new SectionOrderComparator<>(0));
+            List sortedSections = CollectionsKt.sortedWith(map.entrySet(), new EntryKeyComparator<>());
             Map.Entry lastEntry = (Map.Entry) CollectionsKt.lastOrNull(sortedSections);
             FormSectionControl lastSection = lastEntry != null ? (FormSectionControl) lastEntry.getKey() : null;
             for (Map.Entry entry : (List<Map.Entry>) sortedSections) {
@@ -1292,7 +1295,7 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
             }
             // Header buttons are shown only outside edit mode and only when the login provider
             // supports strong login.
-            if (!profileViewState.editing && LoginProviderKt.supportsStrongLogin(profileViewState.loginProvider)) {
+            if (!profileViewState.editing && LoginProviderKt.supportsStrongLogin(profileViewState.loginType)) {
                 composerImpl.startReplaceGroup(1200579359);
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 Modifier fillWidth = LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
@@ -1318,8 +1321,10 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
                 } else {
                     composerImpl.useNode();
                 }
-                f20.e0_2.a(nodeCompanion, W, measurePolicy, W, localMap);
-                RuntimeCompat.set(W, materialized, f20.d0_2.a(nodeCompanion, W, compositeKeyHash, W));
+                RuntimeCompat.set(W, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                RuntimeCompat.set(W, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                RuntimeCompat.set(W, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                RuntimeCompat.set(W, materialized, ComposeUiNode.Companion.getSetModifier());
                 User user = profileViewState.user;
                 Boolean verified;
                 if (user != null) {
@@ -1332,10 +1337,10 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
                 // nothing.
                 if (Intrinsics.areEqual(verified, Boolean.TRUE)) {
                     composerImpl.startReplaceGroup(1822310477);
-                    String text = MessageResolver.resolve(MessageIds.MessageIdGroup.updateAddressButton, W, 0);
+                    String text = StringResources_androidKt.stringResource(MessageIds.MessageIdGroup.updateAddressButton, W, 0);
                     // The update-address button shows its loading state while updatingAddress is
                     // set in the view state.
-                    boolean loading = profileViewState.updatingAddress;
+                    boolean loading = profileViewState.updateProfileLoading;
                     Modifier buttonModifier = LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
                     // The address callback is rebuilt only when the onEvent slot reads 32.
                     int onEventChanged = (i6 & 0x70) == 32 ? 1 : 0;
@@ -1368,9 +1373,11 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
                     } else {
                         composerImpl.useNode();
                     }
-                    f20.e0_2.a(nodeCompanion, W, columnPolicy, W, columnLocalMap);
-                    RuntimeCompat.set(W, columnModifier, f20.d0_2.a(nodeCompanion, W, columnKeyHash, W));
-                    String text = MessageResolver.resolve(MessageIds.MessageIdGroup.strongLoginButton, W, 0);
+                    RuntimeCompat.set(W, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    RuntimeCompat.set(W, columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    RuntimeCompat.set(W, columnKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    RuntimeCompat.set(W, columnModifier, ComposeUiNode.Companion.getSetModifier());
+                    String text = StringResources_androidKt.stringResource(MessageIds.MessageIdGroup.strongLoginButton, W, 0);
                     AppTheme theme = AppTheme.INSTANCE;
                     theme.getClass();
                     AppIcons.instance.getClass();
@@ -1393,10 +1400,10 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
                     AppButtonKt.AppButtonWithIcon(buttonModifier, text, icon, 0L, 0L, 0L, 0L, null, null, false, (Function0) cached, W, 6, 0, 1016);
                     // The description is shown under the button in caption style with the
                     // secondary text colour.
-                    String description = MessageResolver.resolve(MessageIds.MessageIdGroup.strongLoginDescription, W, 0);
+                    String description = StringResources_androidKt.stringResource(MessageIds.MessageIdGroup.strongLoginDescription, W, 0);
                     int themeStable = AppTheme.$stable;
-                    AppTextKt.AppText(description, null, theme.getColors(W, themeStable).secondaryText(W, AppColors.$stable), 0L, null, null, null, 0, 0, 0,
-                            theme.getTypography(W, themeStable).caption(W, AppTypography.$stable), null, W, 0, 0, 3066);
+                    AppTextKt.AppText(description, null, theme.getColors(W, themeStable).getOnSurfaceVariant(W, AppColors.$stable), 0L, null, null, null, 0, 0, 0,
+                            theme.getTypography(W, themeStable).getBodySmall(W, AppTypography.$stable), null, W, 0, 0, 3066);
                     composerImpl.endNode();
                     composerImpl.endReplaceGroup();
                 } else {
@@ -1433,7 +1440,9 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
     @Composable
     @NotNull
     public ProfileViewModel createStore(@NotNull NavHostController navController, @Nullable Composer composer, int i5) {
-        if (ComposeChecks.startTracedGroup(navController, "navController", composer, -1283653036)) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        composer.startReplaceGroup(-1283653036);
+        if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1283653036, i5, -1,
                     "com.example.core.ui.screens.profile.ProfileScreen.viewModel (ProfileScreen.kt:72)");
         }
@@ -1448,9 +1457,9 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
         ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composer, 0);
         // Creation extras come from the owner only when it is an HasDefaultViewModelProviderFactory.
         // Otherwise the fixed Empty.INSTANCE value is used.
-        CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : Empty.INSTANCE;
+        CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         ViewModel viewModelResult = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ProfileViewModel.class), viewModelStoreOwner, null, factory, extras, composer, 0, 0);
-        viewModelFunction.g(viewModelResult);
+        viewModelFunction.invoke(viewModelResult);
         ProfileViewModel viewModel = (ProfileViewModel) viewModelResult;
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

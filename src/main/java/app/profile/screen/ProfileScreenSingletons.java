@@ -6,7 +6,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import app.ui.components2.AppTextKt;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTheme;
-import app.viewmodel2.AppResources;
+import app.R;
 
 import kotlin.Unit;
 
@@ -20,7 +20,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import y0.j_2;
+import strings.StringConcat;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -40,9 +40,9 @@ public final class ProfileScreenSingletons {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1887921482, $changed, -1, "com.example.core.ui.screens.profile.ComposableSingletons$ProfileScreenKt.lambda$1887921482.<anonymous> (ProfileScreen.kt:409)");
         }
-        // Hands AppText2 the required-fields hint joined with "*" through j_2.a, coloured with the
+        // Hands AppText the required-field hint joined with "*", coloured with the
         // theme's error colour.
-        AppTextKt.AppText2(j_2.a(StringResources_androidKt.stringResource(AppResources.Strings.requiredFieldsHint, $composer, 0), "*"), null, AppTheme.INSTANCE.getColors($composer, AppTheme.$stable).getError($composer, AppColors.$stable), 0L, null, null, null, 0, 0, 0, null, null, $composer, 0, 0, 4090);
+        AppTextKt.AppText(StringConcat.concat(StringResources_androidKt.stringResource(R.string.field_required, $composer, 0), "*"), null, AppTheme.INSTANCE.getColors($composer, AppTheme.$stable).getError($composer, AppColors.$stable), 0L, null, null, null, 0, 0, 0, null, null, $composer, 0, 0, 4090);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

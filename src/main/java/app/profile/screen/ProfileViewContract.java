@@ -3,7 +3,7 @@ package app.profile.screen;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.domain.model.User;
-import app.model.Environment2;
+import app.model.LoginProvider;
 import app.model.UserInfo;
 import app.navigation.DialogKeyProvider;
 import app.navigation.SavedValueProvider;
@@ -92,7 +92,7 @@ public interface ProfileViewContract extends ViewContract {
          * paths and user may be.
          */
         @NotNull
-        public final Environment2 loginType;
+        public final LoginProvider loginType;
         @NotNull
         public final List<UserInfo> jurisdictionUserInfo;
         public final boolean editing;
@@ -114,7 +114,7 @@ public interface ProfileViewContract extends ViewContract {
          * positions in the mask and copy$default. jurisdictionUserInfo is tenth here although it
          * is declared second. A null loginType, form or jurisdictionUserInfo fails immediately.
          */
-        public ProfileViewState(@NotNull Environment2 loginType,
+        public ProfileViewState(@NotNull LoginProvider loginType,
                                 boolean editing,
                                 @NotNull ProfileForm form,
                                 @Nullable String avatarFilePath,
@@ -142,7 +142,7 @@ public interface ProfileViewContract extends ViewContract {
         }
 
         // Bits of mask select which arguments take their default values.
-        public ProfileViewState(Environment2 loginType,
+        public ProfileViewState(LoginProvider loginType,
                                 boolean editing,
                                 ProfileForm form,
                                 String avatarFilePath,
@@ -161,7 +161,7 @@ public interface ProfileViewContract extends ViewContract {
             // yields a default form and an empty jurisdiction list and keeps every other argument.
             this(loginType,
                     (mask & 2) != 0 ? false : editing,
-                    (mask & 4) != 0 ? ProfileFormKt.defaultProfileForm() : form,
+                    (mask & 4) != 0 ? ProfileFormKt.defaultForm() : form,
                     (mask & 8) != 0 ? null : avatarFilePath,
                     (mask & 0x10) != 0 ? null : avatarUri,
                     (mask & 0x20) != 0 ? false : isVerified,
@@ -174,7 +174,7 @@ public interface ProfileViewContract extends ViewContract {
 
 
         @NotNull
-        public final Environment2 getLoginType() {
+        public final LoginProvider getLoginType() {
             return loginType;
         }
 
@@ -224,7 +224,7 @@ public interface ProfileViewContract extends ViewContract {
         }
 
         @NotNull
-        public final Environment2 component1() {
+        public final LoginProvider component1() {
             return loginType;
         }
 
@@ -278,7 +278,7 @@ public interface ProfileViewContract extends ViewContract {
         }
 
         @NotNull
-        public final ProfileViewState copy(@NotNull Environment2 loginType,
+        public final ProfileViewState copy(@NotNull LoginProvider loginType,
                                            boolean editing,
                                            @NotNull ProfileForm form,
                                            @Nullable String avatarFilePath,
@@ -301,7 +301,7 @@ public interface ProfileViewContract extends ViewContract {
          * (finishOnSave). For example, i = 0x7FD keeps everything except editing. obj is ignored.
          * The result goes through copy, so the null checks still apply.
          */
-        public static ProfileViewState copy$default(ProfileViewState state, Environment2 loginType, boolean editing, ProfileForm form, String avatarFilePath, String avatarUri, boolean isVerified, boolean hideAvatarImage, User user, boolean updateProfileLoading, List jurisdictionUserInfo, boolean finishOnSave, int i, Object obj) {
+        public static ProfileViewState copy$default(ProfileViewState state, LoginProvider loginType, boolean editing, ProfileForm form, String avatarFilePath, String avatarUri, boolean isVerified, boolean hideAvatarImage, User user, boolean updateProfileLoading, List jurisdictionUserInfo, boolean finishOnSave, int i, Object obj) {
             if ((i & 1) != 0) {
                 loginType = state.loginType;
             }
@@ -388,7 +388,7 @@ public interface ProfileViewContract extends ViewContract {
         @NotNull
         @Override
         public String toString() {
-            Environment2 loginType = this.loginType;
+            LoginProvider loginType = this.loginType;
             boolean editing = this.editing;
             ProfileForm form = this.form;
             String avatarFilePath = this.avatarFilePath;
@@ -454,16 +454,15 @@ public interface ProfileViewContract extends ViewContract {
                 Object fallback = Boolean.FALSE;
                 Object initialEditingValue = params.get("initialEditing", Reflection.getOrCreateKotlinClass(Boolean.class));
                 this.initialEditing = (Boolean) (initialEditingValue == null ? fallback : initialEditingValue);
-                ReflectionFactory factory = Reflection.factory;
-                Object hideAvatarImageValue = params.get("hideAvatarImage", factory.getOrCreateKotlinClass(Boolean.class));
+                Object hideAvatarImageValue = params.get("hideAvatarImage", Reflection.getOrCreateKotlinClass(Boolean.class));
                 this.hideAvatarImage = (Boolean) (hideAvatarImageValue == null ? fallback : hideAvatarImageValue);
-                List mandatoryFieldsValue = (List) params.get("mandatoryFields", factory.getOrCreateKotlinClass(List.class));
+                List mandatoryFieldsValue = (List) params.get("mandatoryFields", Reflection.getOrCreateKotlinClass(List.class));
                 this.mandatoryFields = mandatoryFieldsValue == null ? EmptyList.INSTANCE : mandatoryFieldsValue;
-                List fieldsValue = (List) params.get("fields", factory.getOrCreateKotlinClass(List.class));
+                List fieldsValue = (List) params.get("fields", Reflection.getOrCreateKotlinClass(List.class));
                 this.fields = fieldsValue == null ? EmptyList.INSTANCE : fieldsValue;
-                List editableFieldsValue = (List) params.get("editableFields", factory.getOrCreateKotlinClass(List.class));
+                List editableFieldsValue = (List) params.get("editableFields", Reflection.getOrCreateKotlinClass(List.class));
                 this.editableFields = editableFieldsValue == null ? EmptyList.INSTANCE : editableFieldsValue;
-                Object finishOnSaveValue = params.get("finishOnSave", factory.getOrCreateKotlinClass(Boolean.class));
+                Object finishOnSaveValue = params.get("finishOnSave", Reflection.getOrCreateKotlinClass(Boolean.class));
                 this.finishOnSave = (Boolean) (finishOnSaveValue != null ? finishOnSaveValue : fallback);
             }
 

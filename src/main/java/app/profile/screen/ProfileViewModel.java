@@ -25,7 +25,7 @@ import app.ui.message.Message2;
 import app.viewmodel2.AppViewModel;
 
 import com.zenvemex.android_base.domain.model.DataSourceException;
-import com.zenvemex.android_base.domain.model.ErrorDetail;
+import com.zenvemex.android_base.domain.model.DataSourceResponse;
 
 import kotlin.Unit;
 import kotlin.Pair;
@@ -70,7 +70,7 @@ public final class ProfileViewModel extends AppViewModel<ProfileViewState, Profi
             AppConfig appConfig
     ) {
         super(
-                new ProfileViewState(appConfig.getProfileSettings(), false, null, null, null, false, false, null, false,
+                new ProfileViewState(appConfig.getLoginProvider(), false, null, null, null, false, false, null, false,
                         null, false, 2046, null),
                 null, null, null, 14, null
         );
@@ -92,10 +92,10 @@ public final class ProfileViewModel extends AppViewModel<ProfileViewState, Profi
             // user's stored values, dropping unsaved edits. A null user leaves the form unchanged,
             // but edit mode is still switched off below.
             updateUser$default(this, backEvent.user, null, 2, null);
-            AppViewModel.updateStateWithDefaults(this, null, ProfileViewModel::handleRetry$lambda$13, 1, null);
+            AppViewModel.updateState$default(this, null, (Function1<ProfileViewState, ProfileViewState>) ProfileViewModel::handleRetry$lambda$13, 1, null);
             return;
         }
-        ViewModelExtensionsKt.navigateBackWithDefaults(this, null, 1, null);
+        ViewModelExtensionsKt.navigateBack$default(this, null, 1, null);
     }
 
     private static ProfileViewState handleRetry$lambda$13(ProfileViewState updateState) {
@@ -108,11 +108,11 @@ public final class ProfileViewModel extends AppViewModel<ProfileViewState, Profi
      * fetch fails.
      */
     public final void onUserChanged(ProfileViewEvent.Load loadEvent) {
-        AppViewModel.updateStateWithDefaults(this, null,
+        AppViewModel.updateState$default(this, null,
                 (Function1<ProfileViewState, ProfileViewState>) it -> onUserChanged$lambda$14(loadEvent, it), 1, null);
         Function1<List<UserInfo>, Unit> sectionListMapper =
                 jurisdictionUserInfo -> onJurisdictionUserInfoLoaded(this, loadEvent, jurisdictionUserInfo);
-        if (getAppConfig().isJurisdictionUserInfoDisabled()) {
+        if (!getAppConfig().isJurisdictionEnabled()) {
             // When jurisdiction user info is disabled, the form is built at once with the same
             // fallback list used for a jurisdiction without a user info list.
             sectionListMapper.invoke((List) EmptyList.INSTANCE);
@@ -127,8 +127,8 @@ public final class ProfileViewModel extends AppViewModel<ProfileViewState, Profi
     }
 
     /**
-     * The form is composed in a fixed order: base form for appType, then the Load fields, then the
-     * jurisdiction user info, then the editable fields and options.
+     * The form is composed in a fixed order: base form for appType, then the Load fields and
+     * editable fields, then the jurisdiction user info, then the mandatory fields.
      */
     private static Unit onJurisdictionUserInfoLoaded(ProfileViewModel viewModel, ProfileViewEvent.Load loadEvent,
             List<UserInfo> jurisdictionUserInfo) {
@@ -138,11 +138,12 @@ public final class ProfileViewModel extends AppViewModel<ProfileViewState, Profi
             // Mask 2 keeps this form and substitutes the no-op onSaved callback. The fetched
             // user's values are then written into this new form.
             saveProfile$default(viewModel,
-                    ProfileFormKt.withEditableFields(
-                            ProfileFormKt.withJurisdictionUserInfo(
-                                    ProfileFormKt.withFields(ProfileFormKt.createForm(viewModel.appType), loadEvent.fields),
+                    ProfileFormKt.markEditable(
+                            ProfileFormKt.applyUserInfo(
+                                    ProfileFormKt.applyFieldPermissions(ProfileFormKt.forAppType(viewModel.appType), loadEvent.fields,
+                                            editableFields),
                                     jurisdictionUserInfo),
-                            editableFields, loadEvent.fieldOptions),
+                            loadEvent.mandatoryFields),
                     null, 2, null);
         }
         return Unit.INSTANCE;
@@ -153,13 +154,13 @@ public final class ProfileViewModel extends AppViewModel<ProfileViewState, Profi
      * single field and value.
      */
     public final void onAddressChanged(ProfileViewEvent.FieldChange fieldChangeEvent) {
-        AppViewModel.updateStateWithDefaults(this, null,
+        AppViewModel.updateState$default(this, null,
                 (Function1<ProfileViewState, ProfileViewState>) it -> onAddressChanged$lambda$15(fieldChangeEvent, it), 1, null);
     }
 
     private static ProfileViewState onAddressChanged$lambda$15(ProfileViewEvent.FieldChange fieldChangeEvent, ProfileViewState updateState) {
         return ProfileViewState.copy$default(updateState, null, false,
-                fieldChangeEvent.form.update(MapsKt.k(new Pair<>(fieldChangeEvent.field, fieldChangeEvent.value))),
+                fieldChangeEvent.form.withValues(MapsKt.mapOf(new Pair<>(fieldChangeEvent.field, fieldChangeEvent.value))),
                 null, null, false, false, null, false, null, false, 2043, null);
     }
 
@@ -169,7 +170,7 @@ public final class ProfileViewModel extends AppViewModel<ProfileViewState, Profi
      */
     public final void onJurisdictionChanged(ProfileViewEvent.EditImage editJurisdictionEvent) {
         if (editJurisdictionEvent.picture.isComplete()) {
-            AppViewModel.updateStateWithDefaults(this, null,
+            AppViewModel.updateState$default(this, null,
                     (Function1<ProfileViewState, ProfileViewState>) it -> onJurisdictionChanged$lambda$16(editJurisdictionEvent, it),
                     1, null);
         }
@@ -196,7 +197,7 @@ public final class ProfileViewModel extends AppViewModel<ProfileViewState, Profi
             for (Map.Entry<ProfileField2, ProfileField> element : fieldValues.entrySet()) {
                 ProfileField userField = element.getValue();
                 // A blank mandatory field keeps the form in edit mode
-                if (userField.mandatory && StringsKt.isBlank(userField.value)) {
+                if (userField.isMandatory && StringsKt.isBlank(userField.value)) {
                     return;
                 }
             }
@@ -214,12 +215,12 @@ public final class ProfileViewModel extends AppViewModel<ProfileViewState, Profi
 
             File photoFile = StringExtensionsKt.toFileOrNull(avatarFilePath);
 
-            ViewModelLaunchExtensionsKt.launchWithCallbacksWithDefaults(this, () -> savePhoto(this, currentUser, photoFile), null,
+            ViewModelLaunchExtensionsKt.launchWithCallbacks$default(this, () -> savePhoto(this, currentUser, photoFile), null,
                     (Function1<Unit, Unit>) it -> onPhotoSaved(this, askEditConfirmEvent, it),
                     (Function1<DataSourceException, Unit>) it -> onPhotoSaveFailed(this, it), null, 18, null);
         } else {
             // Nothing changed and no avatar was picked, so no request is made.
-            AppViewModel.updateStateWithDefaults(this, false, null, 2, null);
+            AppViewModel.updateState$default(this, false, null, 2, null);
         }
     }
 
@@ -247,7 +248,7 @@ public final class ProfileViewModel extends AppViewModel<ProfileViewState, Profi
             Boolean edited = Boolean.TRUE;
             // The previous screen receives the key "profileEdition" with true, so renaming the key
             // changes that result.
-            ViewModelExtensionsKt.navigateBackWithResult(viewModel, MapsKt.mapOf(new Pair<>("profileEdition", edited)));
+            ViewModelExtensionsKt.navigateBack(viewModel, MapsKt.mapOf(new Pair<>("profileEdition", edited)));
         }
         return Unit.INSTANCE;
     }
@@ -263,22 +264,22 @@ public final class ProfileViewModel extends AppViewModel<ProfileViewState, Profi
      */
     private static Unit onPhotoSaveFailed(ProfileViewModel viewModel, DataSourceException e) {
         viewModel.updateState(false, ProfileViewModel::restoreEditing);
-        ErrorDetail detail;
+        DataSourceResponse detail;
         ErrorCode code;
         // A null exception or a missing error detail falls through to the generic message.
-        if (e != null && (detail = e.error) != null) {
-            code = detail.code;
+        if (e != null && (detail = e.response) != null) {
+            code = detail.status;
         } else {
             code = null;
         }
         Message2 message;
         // Only a 413 response gets its own message; every other code shares secondaryStyle.
         if (code == ErrorCode.ENTITY_TOO_LARGE_413) {
-            message = ProfileStyles.ProfileAccentStyles.entityTooLargeStyle;
+            message = ProfileStyles.ProfileAccentStyles.INSTANCE.getPrimaryStyle();
         } else {
-            message = ProfileStyles.ProfileAccentStyles.secondaryStyle;
+            message = ProfileStyles.ProfileAccentStyles.INSTANCE.getSecondaryStyle();
         }
-        ViewModelExtensionsKt.showMessageWithDefaults(viewModel, message, null, 2, null);
+        ViewModelExtensionsKt.showResourceMessageWithDefaults(viewModel, message, null, 2, null);
         return Unit.INSTANCE;
     }
 
@@ -316,7 +317,7 @@ public final class ProfileViewModel extends AppViewModel<ProfileViewState, Profi
      * Handles UpdateRegisteredAddress by sending the public-profile-update webhook.
      */
     public final void loadUserProfile() {
-        ViewModelLaunchExtensionsKt.launchWithCallbacksWithDefaults(this, () -> runUpdateWebHook(this),
+        ViewModelLaunchExtensionsKt.launchWithCallbacks$default(this, () -> runUpdateWebHook(this),
                 (Function1<Unit, Unit>) it -> onUpdateDone(this, it),
                 (Function1<Unit, Unit>) it -> onRefreshRequested(this, it),
                 (Function1<DataSourceException, Unit>) it -> onUpdateError(this, it), null, 16, null);
@@ -328,7 +329,7 @@ public final class ProfileViewModel extends AppViewModel<ProfileViewState, Profi
     }
 
     private static Unit onUpdateDone(ProfileViewModel viewModel, Unit it) {
-        AppViewModel.updateStateWithDefaults(viewModel, null, ProfileViewModel::runUpdateWebHook$lambda$33, 1, null);
+        AppViewModel.updateState$default(viewModel, null, (Function1<ProfileViewState, ProfileViewState>) ProfileViewModel::runUpdateWebHook$lambda$33, 1, null);
         return Unit.INSTANCE;
     }
 
@@ -347,8 +348,8 @@ public final class ProfileViewModel extends AppViewModel<ProfileViewState, Profi
     }
 
     private static Unit onRefreshRequested$lambda$36(ProfileViewModel viewModel) {
-        ViewModelExtensionsKt.showMessageWithDefaults(viewModel, ProfileStyles.ProfileAccentStyles.errorStyle, null, 2, null);
-        AppViewModel.updateStateWithDefaults(viewModel, null, ProfileViewModel::onRefreshRequested$lambda$36$lambda$34, 1, null);
+        ViewModelExtensionsKt.showResourceMessageWithDefaults(viewModel, ProfileStyles.ProfileAccentStyles.INSTANCE.getErrorStyle(), null, 2, null);
+        AppViewModel.updateState$default(viewModel, null, (Function1<ProfileViewState, ProfileViewState>) ProfileViewModel::onRefreshRequested$lambda$36$lambda$34, 1, null);
         return Unit.INSTANCE;
     }
 
@@ -358,8 +359,8 @@ public final class ProfileViewModel extends AppViewModel<ProfileViewState, Profi
     }
 
     private static Unit onUpdateError(ProfileViewModel viewModel, DataSourceException e) {
-        ViewModelExtensionsKt.showMessageWithDefaults(viewModel, ProfileStyles.ProfileAccentStyles.successStyle, null, 2, null);
-        AppViewModel.updateStateWithDefaults(viewModel, null, ProfileViewModel::onUpdateError$lambda$38, 1, null);
+        ViewModelExtensionsKt.showResourceMessageWithDefaults(viewModel, ProfileStyles.ProfileAccentStyles.INSTANCE.getSuccessStyle(), null, 2, null);
+        AppViewModel.updateState$default(viewModel, null, (Function1<ProfileViewState, ProfileViewState>) ProfileViewModel::onUpdateError$lambda$38, 1, null);
         return Unit.INSTANCE;
     }
 
@@ -373,14 +374,14 @@ public final class ProfileViewModel extends AppViewModel<ProfileViewState, Profi
      * currentForm means the state's current form is used.
      */
     public final void saveProfile(ProfileForm currentForm, Function0<Unit> onSaved) {
-        ViewModelLaunchExtensionsKt.launchWithCallbacksWithDefaults(this, () -> loadProfile(this),
+        ViewModelLaunchExtensionsKt.launchWithCallbacks$default(this, () -> loadProfile(this),
                 (Function1<User, Unit>) it -> saveProfile$lambda$23(this, it),
                 (Function1<User, Unit>) it -> saveProfile$lambda$24(this, currentForm, onSaved, it),
                 (Function1<DataSourceException, Unit>) it -> saveProfile$lambda$25(this, it), null, 16, null);
     }
 
     private static Unit saveProfile$lambda$23(ProfileViewModel viewModel, User it) {
-        AppViewModel.updateStateWithDefaults(viewModel, true, null, 2, null);
+        AppViewModel.updateState$default(viewModel, true, null, 2, null);
         return Unit.INSTANCE;
     }
 
@@ -392,8 +393,8 @@ public final class ProfileViewModel extends AppViewModel<ProfileViewState, Profi
     }
 
     private static Unit saveProfile$lambda$25(ProfileViewModel viewModel, DataSourceException e) {
-        AppViewModel.updateStateWithDefaults(viewModel, false, null, 2, null);
-        ViewModelExtensionsKt.showMessageWithDefaults(viewModel, ProfileStyles.ProfileAccentStyles.tertiaryStyle, null, 2, null);
+        AppViewModel.updateState$default(viewModel, false, null, 2, null);
+        ViewModelExtensionsKt.showResourceMessageWithDefaults(viewModel, ProfileStyles.ProfileAccentStyles.INSTANCE.getTertiaryStyle(), null, 2, null);
         return Unit.INSTANCE;
     }
 
@@ -429,7 +430,7 @@ public final class ProfileViewModel extends AppViewModel<ProfileViewState, Profi
         if (!jurisdictionsList.isEmpty()) {
             onLoaded.invoke(jurisdictionsList);
         } else {
-            ViewModelLaunchExtensionsKt.launchWithCallbacksWithDefaults(this, () -> getJurisdictions$lambda$28(this),
+            ViewModelLaunchExtensionsKt.launchWithCallbacks$default(this, () -> getJurisdictions$lambda$28(this),
                     (Function1<Jurisdiction, Unit>) it -> getJurisdictions$lambda$29(this, it),
                     (Function1<Jurisdiction, Unit>) it -> getJurisdictions$lambda$31(this, onLoaded, it),
                     (Function1<DataSourceException, Unit>) it -> getJurisdictions$lambda$32(this, it), null, 16, null);
@@ -441,7 +442,7 @@ public final class ProfileViewModel extends AppViewModel<ProfileViewState, Profi
     }
 
     private static Unit getJurisdictions$lambda$29(ProfileViewModel viewModel, Jurisdiction it) {
-        AppViewModel.updateStateWithDefaults(viewModel, true, null, 2, null);
+        AppViewModel.updateState$default(viewModel, true, null, 2, null);
         return Unit.INSTANCE;
     }
 
@@ -454,7 +455,7 @@ public final class ProfileViewModel extends AppViewModel<ProfileViewState, Profi
         List loadedList = jurisdictionsList;
 
         // The list is stored in state before onLoaded runs, so later calls take the cached branch.
-        AppViewModel.updateStateWithDefaults(viewModel, null,
+        AppViewModel.updateState$default(viewModel, null,
                 (Function1<ProfileViewState, ProfileViewState>) it -> getJurisdictions$lambda$31$lambda$30(loadedList, it), 1, null);
         onLoaded.invoke(jurisdictionsList);
         return Unit.INSTANCE;
@@ -466,8 +467,8 @@ public final class ProfileViewModel extends AppViewModel<ProfileViewState, Profi
     }
 
     private static Unit getJurisdictions$lambda$32(ProfileViewModel viewModel, DataSourceException e) {
-        AppViewModel.updateStateWithDefaults(viewModel, false, null, 2, null);
-        ViewModelExtensionsKt.showMessageWithDefaults(viewModel, ProfileStyles.ProfileAccentStyles.warningStyle, null, 2, null);
+        AppViewModel.updateState$default(viewModel, false, null, 2, null);
+        ViewModelExtensionsKt.showResourceMessageWithDefaults(viewModel, ProfileStyles.ProfileAccentStyles.INSTANCE.getWarningStyle(), null, 2, null);
         return Unit.INSTANCE;
     }
 
@@ -491,7 +492,7 @@ public final class ProfileViewModel extends AppViewModel<ProfileViewState, Profi
      */
     private static ProfileViewState applyUser(ProfileForm form, User user, ProfileViewState updateState) {
         return ProfileViewState.copy$default(updateState, null, false,
-                ProfileFormKt.withUser((form == null ? updateState.form : form).update(ProfileViewModelKt.buildValuesMap(user)), user),
+                ProfileFormKt.hideNameFields((form == null ? updateState.form : form).withValues(ProfileViewModelKt.buildValuesMap(user)), user),
                 null, user.avatarUrl, false, false, user, false, null, false, 1899, null);
     }
 

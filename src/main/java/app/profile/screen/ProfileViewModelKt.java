@@ -19,7 +19,7 @@ public final class ProfileViewModelKt {
         for (Map.Entry<ProfileField2, String> entry : newValues.entrySet()) {
             ProfileField2 field = entry.getKey();
             String newValue = entry.getValue();
-            String currentValue = (String) field.reader.g(user);
+            String currentValue = (String) field.reader.invoke(user);
             // A null current value counts as "". An empty new value is therefore no change, while
             // a null new value always is.
             if (currentValue == null) {
@@ -33,7 +33,7 @@ public final class ProfileViewModelKt {
         for (Map.Entry<ProfileField2, String> entry : userValues.entrySet()) {
             ProfileField2 field = entry.getKey();
             String newValue = entry.getValue();
-            field.writer.F(user, newValue);
+            field.writer.invoke(user, newValue);
         }
         return !userValues.isEmpty();
     }
@@ -44,7 +44,7 @@ public final class ProfileViewModelKt {
      */
     public static final Map<ProfileField2, String> buildValuesMap(User user) {
         Iterable<ProfileField2> fields = ProfileField2.getEntries();
-        int capacity = MapsKt.j(CollectionsKt.d0(fields, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(fields, 10));
         // The initial capacity is never below 16.
         if (capacity < 16) {
             capacity = 16;
@@ -53,7 +53,7 @@ public final class ProfileViewModelKt {
         Map<ProfileField2, String> result = new LinkedHashMap<>(capacity);
 
         for (ProfileField2 field : fields) {
-            String value = (String) field.reader.g(user);
+            String value = (String) field.reader.invoke(user);
             if (value == null) {
                 value = "";
             }

@@ -68,7 +68,7 @@ public final class ViewModelFactory implements Factory<app.profile.screen.Profil
   @Override
   public app.profile.screen.ProfileViewModel get() {
     // The fields assigned below are still null while the constructor runs. Code reached from the
-    // constructor must not read stringProvider, appConfig, analyticsTracker, jobRegistry or
+    // constructor must not read stringProvider, appConfig, analytics, jobHolder or
     // logger.
     app.profile.screen.ProfileViewModel viewModel = new app.profile.screen.ProfileViewModel(
         appTypeProvider.get(), userToggleUseCaseProvider.get(), userDetailUseCaseProvider.get(),
@@ -77,8 +77,8 @@ public final class ViewModelFactory implements Factory<app.profile.screen.Profil
     // Member-injected fields are set after construction.
     viewModel.stringProvider = stringProviderProvider.get();
     viewModel.appConfig = injectedAppConfigProvider.get();
-    viewModel.analyticsTracker = analyticsTrackerProvider.get();
-    viewModel.jobRegistry = jobRegistryProvider.get();
+    viewModel.analytics = analyticsTrackerProvider.get();
+    viewModel.jobHolder = jobRegistryProvider.get();
     viewModel.logger = loggerProvider.get();
     return viewModel;
   }

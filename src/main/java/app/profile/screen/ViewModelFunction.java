@@ -7,7 +7,7 @@ import androidx.navigation.NavHostController;
 import androidx.compose.runtime.Composer;
 /**
  * Captures navController, composer and changed once. Each g call forwards them, along with its
- * argument, to ProfileScreen.viewModelContent.
+ * argument, to ProfileScreen.onViewModelInjected.
  */
 public final class ViewModelFunction implements Function1 {
     public final NavHostController navController;
@@ -25,6 +25,6 @@ public final class ViewModelFunction implements Function1 {
      */
     @Override
     public final Object invoke(Object viewModel) {
-        return ProfileScreen.viewModelContent(this.navController, this.composer, this.changed, (ProfileViewModel) viewModel);
+        return ProfileScreen.onViewModelInjected(this.navController, this.composer, this.changed, (ProfileViewModel) viewModel);
     }
 }

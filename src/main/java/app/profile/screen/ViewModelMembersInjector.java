@@ -51,8 +51,8 @@ public final class ViewModelMembersInjector implements MembersInjector<app.profi
   public void injectMembers(app.profile.screen.ProfileViewModel profileViewModel) {
     profileViewModel.stringProvider = stringProviderProvider.get();
     profileViewModel.appConfig = appConfigProvider.get();
-    profileViewModel.analyticsTracker = analyticsTrackerProvider.get();
-    profileViewModel.jobRegistry = jobRegistryProvider.get();
+    profileViewModel.analytics = analyticsTrackerProvider.get();
+    profileViewModel.jobHolder = jobRegistryProvider.get();
     profileViewModel.logger = loggerProvider.get();
   }
 }

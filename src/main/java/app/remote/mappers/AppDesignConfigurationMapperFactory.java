@@ -19,7 +19,7 @@ public final class AppDesignConfigurationMapperFactory implements Factory<AppDes
    * Returns one shared factory instance, but get() still builds a new mapper on every call.
    */
   public static AppDesignConfigurationMapperFactory create() {
-    return DefaultsHolder.INSTANCE;
+    return DefaultsHolder.defaults;
   }
 
   public static AppDesignConfigurationMapper newInstance() {

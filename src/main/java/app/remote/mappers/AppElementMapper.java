@@ -36,15 +36,15 @@ public final class AppElementMapper {
 
     /**
      * Turns each object under "collection" into a ButtonEntry tagged with the owning element's id.
-     * "name" and "value" are read with getString, while "description" and "icon" are read with a
+     * "name" and "value" are read with getStringOrThrow, while "description" and "icon" are read with a
      * null default.
      */
     public final ArrayList<ButtonEntry> parseCollection(JsonObject json, String id) {
         JsonParserUtils utils = jsonParserUtils;
-        Iterable items = utils.getObjectList(json, "collection");
+        Iterable items = utils.getJsonObjectList(json, "collection");
         ArrayList<ButtonEntry> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (JsonObject item : (Iterable<JsonObject>) items) {
-            list.add(new ButtonEntry(id, utils.getString(item, "name"), utils.getString(item, "value"),
+            list.add(new ButtonEntry(id, utils.getStringOrThrow(item, "name"), utils.getStringOrThrow(item, "value"),
                     utils.getStringOrDefault(item, "description", null),
                     utils.getStringOrDefault(item, "icon", null)));
         }
@@ -78,7 +78,7 @@ public final class AppElementMapper {
      */
     @NotNull
     public final List<HomeElementConfig> mapAppElements(@NotNull JsonObject jsonObject) {
-        Iterable elements = jsonParserUtils.getObjectList(jsonObject, "app_elements");
+        Iterable elements = jsonParserUtils.getJsonObjectList(jsonObject, "app_elements");
         ArrayList<HomeElementConfig> list = new ArrayList<>();
         int index = 0;
         for (Object element : elements) {
@@ -90,25 +90,25 @@ public final class AppElementMapper {
             HomeElementConfig config;
             // Elements that fail to parse are skipped
             try {
-                String id = utils.getString(elementJson, "id");
-                CardType type = CardTypeKt.toCardType(utils.getNullableString(elementJson, "type"));
+                String id = utils.getStringOrThrow(elementJson, "id");
+                CardType type = CardTypeKt.findCardType(utils.getStringOrNull(elementJson, "type"));
                 CardConfiguration configuration = parseIconInfo(elementJson, id);
                 String name = utils.getStringOrDefault(elementJson, "name", null);
-                boolean preset = utils.getBoolean(elementJson, "preset");
-                boolean required = utils.getBoolean(elementJson, "required");
+                boolean preset = elementJson.get("preset").getAsBoolean();
+                boolean required = elementJson.get("required").getAsBoolean();
                 List<CardViewType> viewTypes = CardViewTypeKt.toCardViewTypes(utils.getStringList(elementJson, "view_types"));
                 String buttonType = utils.getStringOrDefault(elementJson, "button_type", null);
                 ArrayList<ButtonEntry> collection = parseCollection(elementJson, id);
                 JsonParserUtils contextUtils = jsonParserUtils;
                 JsonObject contextElement = elementJson.getAsJsonObject("context_jurisdiction_element");
                 // A missing "context_jurisdiction_element" gives a null id. If the element is
-                // present, its "id" is read with getString inside the try.
-                String contextElementId = contextElement == null ? null : contextUtils.getString(contextElement, "id");
+                // present, its "id" is read with getStringOrThrow inside the try.
+                String contextElementId = contextElement == null ? null : contextUtils.getStringOrThrow(contextElement, "id");
                 // These two flags default to false when absent, unlike "preset" and "required".
                 boolean requiredStrongIdentification =
-                        jsonParserUtils.getBooleanOrDefault(elementJson, "required_strong_identification", false);
+                        jsonParserUtils.getBoolean(elementJson, "required_strong_identification", false);
                 boolean requiredRegisteredResident =
-                        jsonParserUtils.getBooleanOrDefault(elementJson, "required_registered_resident", false);
+                        jsonParserUtils.getBoolean(elementJson, "required_registered_resident", false);
                 config = new HomeElementConfig(id, type, index, name, preset, required, configuration, null, collection,
                         buttonType, viewTypes, contextElementId, requiredStrongIdentification,
                         requiredRegisteredResident, 128, null);

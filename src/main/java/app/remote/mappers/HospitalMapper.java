@@ -56,7 +56,7 @@ public final class HospitalMapper {
 
             return hospitals;
         } catch (Exception exception) {
-            Throwable e = (Throwable) exception;
+            Exception e = exception;
             DataSourceException.Factory factory = DataSourceException.Companion;
             // rethrow never returns. The throw only ends the path for the compiler.
             throw rethrow(factory.create(ErrorCode.PARSE_ERROR, e));

@@ -25,7 +25,7 @@ public final class JurisdictionConfigMapper {
     }
     
     /**
-     * "active" is false when the key is absent. "name" and "web_url" are read with getString, and
+     * "active" is false when the key is absent. "name" and "web_url" are read with getStringOrThrow, and
      * the default jurisdiction id may be null. Any RuntimeException is rethrown as a
      * DataSourceException with PARSE_ERROR.
      */
@@ -33,12 +33,12 @@ public final class JurisdictionConfigMapper {
     public final JurisdictionConfig parseConfig(@NotNull JsonObject jsonObject) {
         try {
             try {
-                return new JurisdictionConfig(jsonParserUtils.getNullableString(jsonObject, "default_jurisdiction_id"),
-                        jsonParserUtils.getString(jsonObject, "name"),
-                        jsonObject.asMap().containsKey("active") && jsonObject.get("active").i(),
-                        jsonParserUtils.getString(jsonObject, "web_url"));
+                return new JurisdictionConfig(jsonParserUtils.getStringOrNull(jsonObject, "default_jurisdiction_id"),
+                        jsonParserUtils.getStringOrThrow(jsonObject, "name"),
+                        jsonObject.asMap().containsKey("active") && jsonObject.get("active").getAsBoolean(),
+                        jsonParserUtils.getStringOrThrow(jsonObject, "web_url"));
             } catch (RuntimeException e) {
-                DataSourceException.Companion companion = DataSourceException.Companion;
+                DataSourceException.Factory companion = DataSourceException.Companion;
                 throw companion.create(ErrorCode.PARSE_ERROR, e);
             }
         } catch (Throwable throwable) {

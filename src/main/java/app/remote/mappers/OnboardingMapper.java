@@ -35,9 +35,9 @@ public final class OnboardingMapper {
      */
     @NotNull
     public final List<OnboardingStep> parseSteps(@NotNull JsonObject jsonObject) {
-        JsonArray steps = jsonObject.d0("steps");
+        JsonArray steps = jsonObject.getAsJsonArray("steps");
         ArrayList<OnboardingStep> list = new ArrayList<>();
-        ArrayList<JsonElement> elements = steps.asList();
+        List<JsonElement> elements = steps.asList();
         int size = elements.size();
         int i = 0;
         while (i < size) {
@@ -52,8 +52,8 @@ public final class OnboardingMapper {
             OnboardingStep step = null;
             // Steps that fail to parse are skipped
             try {
-                step = new OnboardingStep(utils.getNullableString(stepJson, "title"),
-                        utils.getString(stepJson, "description"), utils.getNullableString(stepJson, "image"));
+                step = new OnboardingStep(utils.getStringOrNull(stepJson, "title"),
+                        utils.getStringOrThrow(stepJson, "description"), utils.getStringOrNull(stepJson, "image"));
             } catch (RuntimeException e) {}
             if (step != null) {
                 list.add(step);

@@ -40,7 +40,7 @@ public final class PhoneMapper {
                     this.jsonParserUtils.getStringOrEmpty(jsonObject, "phone"),
                     this.jsonParserUtils.getStringOrEmpty(jsonObject, "phone_extension"));
         } catch (RuntimeException exception) {
-            Throwable e = (Throwable) exception;
+            Exception e = exception;
             DataSourceException.Factory factory = DataSourceException.Companion;
             throw factory.create(ErrorCode.PARSE_ERROR, e);
         }

@@ -82,10 +82,10 @@ public final class UserGroupMapper {
                 JsonArray array = jsonObject.get("service_ids").getAsJsonArray();
                 ArrayList values = new ArrayList(CollectionsKt.collectionSizeOrDefault(array, 10));
 
-                // Each element is converted with F(). The list keeps array order and keeps
+                // Each element is converted with getAsString(). The list keeps array order and keeps
                 // duplicates.
                 for (JsonElement element : array.asList()) {
-                    values.add(element.F());
+                    values.add(element.getAsString());
                 }
 
                 serviceIds = values;
@@ -99,7 +99,7 @@ public final class UserGroupMapper {
                 ArrayList values = new ArrayList(CollectionsKt.collectionSizeOrDefault(array, 10));
 
                 for (JsonElement element : array.asList()) {
-                    values.add(element.F());
+                    values.add(element.getAsString());
                 }
 
                 permissions = values;
@@ -132,7 +132,7 @@ public final class UserGroupMapper {
 
             return new UserGroup(id, alias, name, jurisdictionId, serviceIds, permissions, users, categories);
         } catch (RuntimeException exception) {
-            Throwable e = (Throwable) exception;
+            Exception e = exception;
             DataSourceException.Factory factory = DataSourceException.Companion;
             // rethrow never returns. The throw only ends the path for the compiler.
             throw rethrow(factory.create(ErrorCode.PARSE_ERROR, e));
@@ -168,7 +168,7 @@ public final class UserGroupMapper {
 
             return (Map) map;
         } catch (RuntimeException exception) {
-            Throwable e = (Throwable) exception;
+            Exception e = exception;
             DataSourceException.Factory factory = DataSourceException.Companion;
             throw rethrow(factory.create(ErrorCode.PARSE_ERROR, e));
         }
@@ -183,7 +183,7 @@ public final class UserGroupMapper {
         ArrayList<String> values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(array, 10));
 
         for (JsonElement element : array.asList()) {
-            values.add(element.F());
+            values.add(element.getAsString());
         }
 
         return values;

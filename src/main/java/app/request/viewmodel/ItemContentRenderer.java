@@ -78,7 +78,7 @@ public final class ItemContentRenderer implements Function4 {
             Object remembered = composer.rememberedValue();
             // Recreate the click handler only when its inputs changed or nothing is remembered yet
             if (invalid || remembered == Composer.Companion.getEmpty()) {
-                remembered = new NotificationInformant(picture, this.scope);
+                remembered = new SetValueAction(picture, this.scope);
                 composer.updateRememberedValue(remembered);
             }
 

@@ -1,4 +1,6 @@
 package app.request.viewmodel;
+
+import app.additionaldata.AdditionalDataComposables;
 import compat.compose.foundation.FoundationCompat;
 import compat.compose.runtime.RuntimeCompat;
 import compat.compose.layout.LayoutCompat;
@@ -41,25 +43,24 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
-import androidx.navigation.NavController;
-import app.navigation.NavArguments;
+import androidx.navigation.NavHostController;
+import app.navigation.SavedValueProvider;
 import app.navigation.NavArgumentsEffectKt;
 import app.navigation.ScreenRenderer;
+import app.component.NullKeyMapper;
 import app.ui.components2.AppBasicTopBarKt;
-import app.ui.components2.AppImageKt;
+import app.ui.components2.AppAsyncImageKt;
 import app.ui.components2.AppScaffoldKt;
 import app.ui.components2.ZoomablePagerKt;
-import app.ui.layout.CompositeKeyHashUpdater;
-import app.ui.layout.MeasurePolicyUpdater;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTheme;
-import app.ui.util.ComposeOutlines;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -88,7 +89,7 @@ public final class PictureVisualizerScreen implements ScreenRenderer<PictureVisu
      * Remembers the load callback per RequestViewModel instance. The NavArgumentsEffect then gets
      * the same function object on every composition unless the view model instance changes.
      */
-    public static final Unit onViewModelCreated(NavController navController,
+    public static final Unit onViewModelCreated(NavHostController navController,
                                                 Composer composer,
                                                 int changed,
                                                 RequestViewModel viewModel)
@@ -105,7 +106,7 @@ public final class PictureVisualizerScreen implements ScreenRenderer<PictureVisu
         }
         // A new callback is stored only when the view model instance differs or nothing was
         // remembered yet.
-        it$iv = (Function1<NavArguments, Unit>) navArguments -> dispatchLoad(viewModel, navArguments);
+        it$iv = (Function1<SavedValueProvider, Unit>) navArguments -> dispatchLoad(viewModel, navArguments);
         composer.updateRememberedValue(it$iv);
         NavArgumentsEffectKt.NavArgumentsEffect(navController, (Function1) it$iv, composer, changed & 0xe);
         return Unit.INSTANCE;
@@ -160,7 +161,7 @@ public final class PictureVisualizerScreen implements ScreenRenderer<PictureVisu
             Modifier fillMaxWidth$default = LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
             // state.urls is a raw List, so each element is cast to String here, at the point of
             // use.
-            AppImageKt.AppImage((String) state.urls.get(index), fillMaxWidth$default, null, null, null, null, null,
+            AppAsyncImageKt.AppAsyncImage((String) state.urls.get(index), fillMaxWidth$default, null, null, null, null, null,
                     $composer, 48, 124);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -211,11 +212,11 @@ public final class PictureVisualizerScreen implements ScreenRenderer<PictureVisu
                                               LazyListScope $this$LazyRow)
     {
         List urls = state.urls;
-        NullContentType contentType = NullContentType.INSTANCE;
+        NullKeyMapper contentType = NullKeyMapper.INSTANCE;
         int size = urls.size();
-        ItemContentType itemContentType = new ItemContentType(contentType, urls);
-        ThumbnailItemContent itemContent = new ThumbnailItemContent(urls, currentUrl$delegate);
-        $this$LazyRow.items(size, null, itemContentType, new ComposableLambdaImpl(802480018, true, itemContent));
+        ItemIndexContent itemContentType = new ItemIndexContent(contentType, urls);
+        ItemContentRenderer itemContent = new ItemContentRenderer(urls, currentUrl$delegate);
+        $this$LazyRow.items(size, null, itemContentType, (Function4) new ComposableLambdaImpl(802480018, true, itemContent));
         return Unit.INSTANCE;
     }
 
@@ -223,7 +224,7 @@ public final class PictureVisualizerScreen implements ScreenRenderer<PictureVisu
      * Wraps the navigation arguments in a Load event. This runs each time NavArgumentsEffect
      * invokes the remembered callback.
      */
-    public static final Unit dispatchLoad(RequestViewModel viewModel, NavArguments navArguments)
+    public static final Unit dispatchLoad(RequestViewModel viewModel, SavedValueProvider navArguments)
     {
         viewModel.sendEvent(new PictureVisualizerViewContract.Event.Load(navArguments));
         return Unit.INSTANCE;
@@ -366,9 +367,11 @@ public final class PictureVisualizerScreen implements ScreenRenderer<PictureVisu
             }
             // Measure policy, locals, modifier and key hash are set on the column node before its
             // children are emitted.
-            MeasurePolicyUpdater.apply(nodeCompanion, $composer2, measurePolicy, $composer2, localMap);
-            Updater.set($composer2, materialized,
-                    CompositeKeyHashUpdater.apply(nodeCompanion, $composer2, compositeKeyHash, $composer2));
+            RuntimeCompat.set($composer2, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            RuntimeCompat.set($composer2, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set($composer2, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            RuntimeCompat.reconcile($composer2, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set($composer2, materialized, nodeCompanion.getSetModifier());
             // Weight 1 lets the pager fill the height left after the thumbnail row.
             Modifier weighted = LayoutCompat.weight$default(ColumnScopeInstance.INSTANCE, companion, 1.0F, false, 2, null);
             ZoomablePagerKt.AppHorizontalPagerZoomable(state.urls, (String) currentUrl$delegate.getValue(), weighted, 0, 0,
@@ -384,7 +387,7 @@ public final class PictureVisualizerScreen implements ScreenRenderer<PictureVisu
                 Modifier fillMaxHeight$default = LayoutCompat.fillMaxHeight$default(companion, 0.0F, 1, null);
                 // Used both as the row padding and as the gap between thumbnails.
                 float spacing = 10;
-                Modifier modifier = PaddingKt.padding(fillMaxHeight$default, spacing);
+                Modifier modifier = LayoutCompat.padding(fillMaxHeight$default, spacing);
                 Arrangement.HorizontalOrVertical spacedBy = LayoutCompat.spacedBy(spacing);
                 // The non-short-circuit | always runs both changed calls, keeping the slot order
                 // stable. The builder is rebuilt when the state instance or the MutableState
@@ -422,12 +425,12 @@ public final class PictureVisualizerScreen implements ScreenRenderer<PictureVisu
     @NonNull
     @Composable
     @Override
-    public RequestViewModel createStore(@NonNull NavController navController,
+    public RequestViewModel createStore(@NonNull NavHostController navController,
                                         @Nullable Composer composer,
                                         int changed)
     {
         // Verifica o parâmetro, abre o grupo e indica se há trace ativo.
-        if (ComposeOutlines.checkParameterAndStartGroup(navController, "navController", composer, -701822764)) {
+        if (AdditionalDataComposables.beginGroup(navController, "navController", composer, -701822764)) {
             ComposerKt.traceEventStart(-701822764, changed, -1,
                     "app.request.viewmodel.PictureVisualizerScreen.viewModel (PictureVisualizerScreen.kt:36)");
         }

@@ -9,7 +9,7 @@ import app.viewmodel2.ViewEvent;
 import app.viewmodel2.ViewState;
 
 import app.navigation.DialogKeyProvider;
-import app.navigation.NavArguments;
+import app.navigation.SavedValueProvider;
 
 
 import kotlin.collections.EmptyList;
@@ -115,9 +115,9 @@ public interface PictureVisualizerViewContract extends ViewContract
         final class Load implements Event
         {
             public static final int $stable = 8;
-            public final NavArguments navArguments;
+            public final SavedValueProvider navArguments;
 
-            public Load(@NonNull NavArguments navArguments)
+            public Load(@NonNull SavedValueProvider navArguments)
             {
                 this.navArguments = navArguments;
             }
@@ -125,19 +125,19 @@ public interface PictureVisualizerViewContract extends ViewContract
             /**
              * Bit 1 of mask keeps the existing navArguments instead of the argument passed.
              */
-            public static Load copy$default(Load load, NavArguments navArguments, int mask, Object marker)
+            public static Load copy$default(Load load, SavedValueProvider navArguments, int mask, Object marker)
             {
                 return load.copy((mask & 1) != 0 ? load.navArguments : navArguments);
             }
 
             @NonNull
-            public final NavArguments component1()
+            public final SavedValueProvider component1()
             {
                 return navArguments;
             }
 
             @NonNull
-            public final Load copy(@NonNull NavArguments navArguments)
+            public final Load copy(@NonNull SavedValueProvider navArguments)
             {
                 return new Load(navArguments);
             }
@@ -150,7 +150,7 @@ public interface PictureVisualizerViewContract extends ViewContract
             }
 
             @NonNull
-            public final NavArguments getNavArguments()
+            public final SavedValueProvider getNavArguments()
             {
                 return navArguments;
             }
@@ -195,7 +195,7 @@ public interface PictureVisualizerViewContract extends ViewContract
             @NonNull
             public String toString()
             {
-                return ToStrings.concat("Load(navArguments=", navArguments, ")");
+                return StringConcat.concat("Load(navArguments=", navArguments, ")");
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.request.viewmodel;
 
+import kotlin.jvm.functions.Function1;
 import app.ui.extensions.ViewModelExtensionsKt;
 
 import app.viewmodel2.AppViewModel;
@@ -52,9 +53,8 @@ public final class RequestViewModel extends AppViewModel<PictureVisualizerViewCo
      * Applies buildState to the current state through the base class's update.
      */
     public final void updateState(PictureVisualizerViewContract.Event.Load event) {
-        AppViewModel.updateState$default(this, null, state -> {
-            return buildState(event, state);
-        }, 1, null);
+        AppViewModel.updateState$default(this, null,
+                (Function1<PictureVisualizerViewContract.State, PictureVisualizerViewContract.State>) state -> buildState(event, state), 1, null);
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class RequestViewModel extends AppViewModel<PictureVisualizerViewCo
         // Every Event subtype needs a branch here. An unhandled subtype throws instead of being
         // ignored.
         if (event instanceof PictureVisualizerViewContract.Event.Back) {
-            ViewModelExtensionsKt.navigateBack$default(this, null, 1, null);
+            ViewModelExtensionsKt.navigateWithArgsWithDefaults(this, null, 1, null);
         } else if (event instanceof PictureVisualizerViewContract.Event.Load) {
             updateState((PictureVisualizerViewContract.Event.Load) event);
         } else {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import app.state.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The value is fixed at construction. Each invoke() writes that same value to stateHolder and
@@ -12,9 +12,9 @@ import app.state.StateHolder;
  */
 public final class SetValueAction implements Function0 {
     public final String value;
-    public final StateHolder stateHolder;
+    public final MutableState stateHolder;
 
-    public SetValueAction(String value, StateHolder stateHolder) {
+    public SetValueAction(String value, MutableState stateHolder) {
         this.value = value;
         this.stateHolder = stateHolder;
     }

@@ -14,7 +14,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.tooling.preview.Preview;
 import androidx.compose.ui.tooling.preview.PreviewParameter;
 
-import app.browser.TextUtils;
 import app.media.AppAudioPlayerKt;
 import app.media.AppVideoPlayerKt;
 import app.ui.components2.AppExpandableTextsKt;
@@ -334,10 +333,10 @@ public final class AppAdditionalDataKt {
                 case ExpandableTexts:
                     startRestartGroup.startReplaceGroup(1455546768);
                     AppTheme appTheme = AppTheme.INSTANCE;
-                    long textColor = appTheme.getColors((Composer) startRestartGroup, 6).getTextColor((Composer) startRestartGroup, 0);
+                    long textColor = appTheme.getColors((Composer) startRestartGroup, 6).getOnSurface((Composer) startRestartGroup, 0);
                     // The flags move responses from slot 1 to slot 0. Defaults 6 covers the null
                     // and false in the second and third positions.
-                    AppExpandableTextsKt.AppExpandableTexts(responses, null, false, appTheme.getTypography((Composer) startRestartGroup, 6).getBodyStyle((Composer) startRestartGroup, 0), textColor, startRestartGroup, (dirty >> 3) & 14, 6);
+                    AppExpandableTextsKt.AppExpandableTexts(responses, null, false, appTheme.getTypography((Composer) startRestartGroup, 6).getBodyMedium((Composer) startRestartGroup, 0), textColor, startRestartGroup, (dirty >> 3) & 14, 6);
                     startRestartGroup.endReplaceGroup();
                     break;
                 // Reached by any AdditionalDataType constant without a case above. The group is
@@ -392,7 +391,7 @@ public final class AppAdditionalDataKt {
                 ComposerKt.traceEventStart(1914794996, dirty, -1, "com.zenvemex.core.ui.theme.components.additionalData.AppAdditionalDataResponsesPreview (AppAdditionalData.kt:119)");
             }
             AdditionalDataType additionalDataType = (AdditionalDataType) pair.getFirst();
-            String questionTitle = TextUtils.concat("Question ", additionalDataType.name());
+            String questionTitle = "Question " + additionalDataType.name();
             List list = (List) pair.getSecond();
             // The two remembered no-ops take consecutive slots in this order. Inserting another
             // remember between them would shift which value each read returns.

@@ -74,7 +74,7 @@ public final class AppDatetimeTextKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-670771948);
-                AppTextKt.AppText(datetimeText, null, AppTheme.INSTANCE.getColors($composer, 6).getTextSecondary($composer, 0), 0L, null, null, null, 0, 0, 0, AppTheme.INSTANCE.getTypography($composer, 6).getCaption($composer, 0), null, $composer, 0, 0, 3066);
+                AppTextKt.AppText(datetimeText, null, AppTheme.INSTANCE.getColors($composer, 6).getOnSurfaceVariant($composer, 0), 0L, null, null, null, 0, 0, 0, AppTheme.INSTANCE.getTypography($composer, 6).getBodySmall($composer, 0), null, $composer, 0, 0, 3066);
                 composerImpl.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {

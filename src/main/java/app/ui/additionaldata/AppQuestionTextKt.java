@@ -1,4 +1,6 @@
 package app.ui.additionaldata;
+
+import compat.compose.text.TextCompat;
 import compat.compose.runtime.RuntimeCompat;
 import compat.compose.layout.LayoutCompat;
 
@@ -162,12 +164,12 @@ public final class AppQuestionTextKt {
             RuntimeCompat.set($composer, innerKeyHash, setCompositeKeyHash); RuntimeCompat.reconcile($composer, applyCompositeKeyHash);
             RuntimeCompat.set($composer, innerModifier, setModifier);
             AppTheme theme = AppTheme.INSTANCE;
-            TextStyle articleParagraph = theme.getTypography($composer, 6).getArticleParagraph($composer, 0);
+            TextStyle articleParagraph = theme.getTypography($composer, 6).getBodyLarge($composer, 0);
             if (isMarkdown) {
                 composerImpl.startReplaceGroup(1765064429);
                 // $changed & 14 hands the text slot on as the callee's first-parameter slot, so
                 // its skip state carries over.
-                AppMarkdownTextKt.AppMarkdownText(text, null, null, false, articleParagraph.a.b, 0L, 0L, $composer, $changed & 14, 110);
+                AppMarkdownTextKt.AppMarkdownText(text, null, null, false, TextCompat.getFontSize(articleParagraph.toSpanStyle()), 0L, 0L, $composer, $changed & 14, 110);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1765240695);
@@ -182,7 +184,7 @@ public final class AppQuestionTextKt {
                 composerImpl.startReplaceGroup(1765450472);
                 // Shifting by 3 moves the helpText slot (mask 48) into the first-parameter
                 // position.
-                AppMarkdownTextKt.AppMarkdownText(helpText, null, null, false, theme.getTypography($composer, 6).getCaption($composer, 0).a.b, 0L, 0L, $composer, $changed >> 3 & 14, 110);
+                AppMarkdownTextKt.AppMarkdownText(helpText, null, null, false, TextCompat.getFontSize(theme.getTypography($composer, 6).getBodySmall($composer, 0).toSpanStyle()), 0L, 0L, $composer, $changed >> 3 & 14, 110);
             } else {
                 composerImpl.startReplaceGroup(1764233319);
             }
@@ -236,7 +238,7 @@ public final class AppQuestionTextKt {
             }
             // 3510 = 6+48+384+3072 marks all four slots static, since the arguments are literals
             // or shared singletons.
-            renderQuestionText("*Title*", "help text", true, AppQuestionTextComposableSingletons.markdownPreviewContent, $composer, 3510, 0);
+            renderQuestionText("*Title*", "help text", true, AppQuestionTextComposableSingletons.responseContentLambda1, $composer, 3510, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -265,7 +267,7 @@ public final class AppQuestionTextKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1082854357, changed, -1, "com.example.core.ui.theme.components.additionalData.QuestionTextPreview (AppQuestionText.kt:61)");
             }
-            renderQuestionText("Title", "help text", false, AppQuestionTextComposableSingletons.previewContent, $composer, 3510, 0);
+            renderQuestionText("Title", "help text", false, AppQuestionTextComposableSingletons.responseContentLambda2, $composer, 3510, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

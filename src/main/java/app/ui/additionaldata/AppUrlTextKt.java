@@ -1,4 +1,6 @@
 package app.ui.additionaldata;
+
+import compat.compose.text.TextCompat;
 import compat.compose.foundation.FoundationCompat;
 
 import androidx.compose.foundation.ClickableKt;
@@ -72,12 +74,12 @@ public final class AppUrlTextKt {
         if (!((Composer) restartComposer).shouldExecute(z, 1 & $dirty3)) {
             ((Composer) restartComposer).skipToGroupEnd();
         } else {
-            // An omitted action is replaced by a DefaultAction instance before use, so the null
+            // An omitted action is replaced by a UnitProvider instance before use, so the null
             // from the caller never reaches the wrapper.
             if ($dirty != 0) {
                 Object defaultAction = ((Composer) restartComposer).rememberedValue();
                 if (defaultAction == Composer.Companion.getEmpty()) {
-                    defaultAction = new DefaultAction(0);
+                    defaultAction = new UnitProvider(0);
                     ((Composer) restartComposer).updateRememberedValue(defaultAction);
                 }
                 action = (Function0<Unit>) defaultAction;
@@ -88,11 +90,11 @@ public final class AppUrlTextKt {
             }
 
             AppTheme appTheme = AppTheme.INSTANCE;
-            TextStyle appTextStyle2 = appTheme.getTypography(restartComposer, 6).getTextStyle(restartComposer, 0);
+            TextStyle appTextStyle2 = appTheme.getTypography(restartComposer, 6).getBodyMedium(restartComposer, 0);
             // The mask 16773119 (0xFFEFFF) has only bit 12 clear, so only the thirteenth argument,
             // TextDecoration.Underline, overrides the theme style; every other field keeps its value.
-            appTextStyle2 = TextStyle.m(appTextStyle2, 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773119, null);
-            long j = appTheme.getColors(restartComposer, 6).getLinkColor(restartComposer, 0);
+            appTextStyle2 = TextCompat.copy$default(appTextStyle2, 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773119, null);
+            long j = appTheme.getColors(restartComposer, 6).getPrimary(restartComposer, 0);
             Modifier.Companion companion2 = Modifier.Companion;
             // Remembered click wrapper, recreated when the action changed
             Object it$iv = ((Composer) restartComposer).rememberedValue();

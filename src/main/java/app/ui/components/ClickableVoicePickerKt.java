@@ -20,8 +20,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import predictiveback.f_2;
-
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -347,7 +345,7 @@ public final class ClickableVoicePickerKt {
             value = (Function1<String, Unit>) result -> rememberVoicePickerLauncher$lambda$0(onSuccess, result);
             composer.updateRememberedValue(value);
         }
-        androidx.activity.compose.ManagedActivityResultLauncher launcher = f_2.d(contract, (Function1) value, composer, 0);
+        androidx.activity.compose.ManagedActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1) value, composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -18,10 +18,10 @@ implements DisposableEffectResult {
         this.$observer = observer;
     }
 
-    // Hands the stored observer to $lifecycle.g. It must be the same instance observeLifecycle
-    // gave to lifecycle.c, so both fields are set once in the constructor.
+    // Hands the stored observer to $lifecycle.removeObserver. It must be the same instance
+    // observeLifecycle gave to lifecycle.addObserver, so both fields are set once in the constructor.
     @Override
     public void dispose() {
-        this.$lifecycle.g(this.$observer);
+        this.$lifecycle.removeObserver(this.$observer);
     }
 }

@@ -3,6 +3,7 @@ package app.ui.components;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
 import kotlin.Unit;
 
@@ -97,7 +98,7 @@ public final class LifecycleEventHandlerKt {
             // onEvent is wrapped in a State, so invokeOnEvent reads the current callback at every
             // event through getValue rather than the one seen when the observer was made.
             State currentOnEvent = SnapshotStateKt.rememberUpdatedState(onEvent, $composer, $dirty & 0xE);
-            State currentOwner = SnapshotStateKt.j(composerImpl.m0(tb.e0_2.c()), $composer, 0);
+            State currentOwner = SnapshotStateKt.rememberUpdatedState(composerImpl.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner()), $composer, 0);
             LifecycleOwner lifecycleOwner = (LifecycleOwner)currentOwner.getValue();
             boolean invalid = composerImpl.changed(currentOwner) | composerImpl.changed(currentOnEvent);
             Object effect = composerImpl.rememberedValue();
@@ -134,8 +135,8 @@ public final class LifecycleEventHandlerKt {
         Lifecycle lifecycle = ((LifecycleOwner)currentOwner.getValue()).getLifecycle();
         LifecycleEventObserver observer = (lifecycleOwner, event) -> LifecycleEventHandlerKt.invokeOnEvent(currentOnEvent, lifecycleOwner, event);
         // This observer instance is kept in the LifecycleDisposable, so dispose hands the very
-        // same instance to lifecycle.g.
-        lifecycle.c(observer);
+        // same instance to lifecycle.removeObserver.
+        lifecycle.addObserver(observer);
         return new LifecycleDisposable(lifecycle, observer);
     }
 
@@ -207,13 +208,13 @@ public final class LifecycleEventHandlerKt {
         // onDestroy, 0x10 onStart, 0x20 onStop, 0x40 onAny. For example, mask 0x41 replaces only
         // onPause and onAny.
         LifecycleEventHandlerKt.onLifecycleEvent(event,
-                (mask & 1) != 0 ? new NoOpOnPause(0) : onPause,
-                (mask & 2) != 0 ? new NoOpOnResume(0) : onResume,
-                (mask & 4) != 0 ? new NoOpOnCreate(0) : onCreate,
-                (mask & 8) != 0 ? new NoOpOnDestroy(0) : onDestroy,
-                (mask & 0x10) != 0 ? new NoOpOnStart(0) : onStart,
-                (mask & 0x20) != 0 ? new NoOpOnStop(0) : onStop,
-                (mask & 0x40) != 0 ? new NoOpOnAny(0) : onAny);
+                (mask & 1) != 0 ? new EmptyCallbackI0(0) : onPause,
+                (mask & 2) != 0 ? new EmptyCallbackJ0(0) : onResume,
+                (mask & 4) != 0 ? new EmptyCallbackK0(0) : onCreate,
+                (mask & 8) != 0 ? new EmptyCallbackL0(0) : onDestroy,
+                (mask & 0x10) != 0 ? new EmptyCallbackM0(0) : onStart,
+                (mask & 0x20) != 0 ? new EmptyCallbackN0(0) : onStop,
+                (mask & 0x40) != 0 ? new EmptyUnitAction(0) : onAny);
     }
 
     public static final Unit defaultOnCreate() {

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.view.Window;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.ui.extensions.ContextExtensionsKt;
 
 import kotlin.Unit;
 
@@ -73,7 +74,8 @@ public final class SecureFlagKt {
                 return;
             }
 
-            Activity activity = composerImpl.m0(i.t_2.c());
+            // The activity behind LocalContext (null when there is none).
+            Activity activity = ContextExtensionsKt.findActivity(composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             Window window;
             if (activity != null) {
                 window = activity.getWindow();

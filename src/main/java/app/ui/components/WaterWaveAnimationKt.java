@@ -1,5 +1,7 @@
 package app.ui.components;
 import compat.compose.runtime.RuntimeCompat;
+import compat.compose.graphics.GraphicsCompat;
+import compat.compose.animation.AnimationCompat;
 import compat.compose.foundation.FoundationCompat;
 import compat.compose.layout.LayoutCompat;
 
@@ -146,14 +148,14 @@ public final class WaterWaveAnimationKt {
             }
             InfiniteTransition infiniteTransition = InfiniteTransitionKt.rememberInfiniteTransition("infiniteTransition", current, 6, 0);
             CubicBezierEasing cubicBezierEasing = WaveEasing;
-            InfiniteRepeatableSpec horizontalSpec = AnimationSpecKt.g(AnimationSpecKt.t(durationMs, 0, cubicBezierEasing, 2, null), RepeatMode.Restart, 0L, 4, null);
+            InfiniteRepeatableSpec horizontalSpec = AnimationCompat.infiniteRepeatable(AnimationSpecKt.tween(durationMs, 0, cubicBezierEasing), RepeatMode.Restart);
             int transitionStable = InfiniteTransition.$stable;
             // The offset restarts at 0 after ending at 2π. The sine repeats exactly there, so the
             // jump back is invisible.
             State<Float> horizontalOffset = InfiniteTransitionKt.animateFloat(infiniteTransition, 0.0f, 6.2831855f, horizontalSpec, "horizontalOffset", current, transitionStable | 24624 | (InfiniteRepeatableSpec.$stable << 9), 0);
             // Reverse mode runs the level from 0 to 1 and back, so the water rises and falls
             // instead of snapping to the bottom.
-            State<Float> verticalProgress = InfiniteTransitionKt.animateFloat(infiniteTransition, 0.0f, 1.0f, AnimationSpecKt.g(AnimationSpecKt.t(verticalDurationMs, 0, cubicBezierEasing, 2, null), RepeatMode.Reverse, 0L, 4, null), "verticalProgress", current, transitionStable | 25008 | (InfiniteRepeatableSpec.$stable << 9), 0);
+            State<Float> verticalProgress = InfiniteTransitionKt.animateFloat(infiniteTransition, 0.0f, 1.0f, AnimationCompat.infiniteRepeatable(AnimationSpecKt.tween(verticalDurationMs, 0, cubicBezierEasing), RepeatMode.Reverse), "verticalProgress", current, transitionStable | 25008 | (InfiniteRepeatableSpec.$stable << 9), 0);
             // Clipping keeps the crest inside the canvas when the baseline reaches 0 and the wave
             // peaks at minus the amplitude.
             Modifier canvasModifier = ClipKt.clipToBounds(LayoutCompat.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null));
@@ -338,7 +340,7 @@ public final class WaterWaveAnimationKt {
             }
             Modifier fillModifier = LayoutCompat.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null);
             Alignment alignment = Alignment.Companion.getCenter();
-            BoxWithConstraintsKt.BoxWithConstraints(fillModifier, alignment, false, WaterWaveAnimationLambdas.previewContent, current, 3126, 4);
+            BoxWithConstraintsKt.BoxWithConstraints(fillModifier, alignment, false, WaterWaveSingletons.waveContentLambda, current, 3126, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -383,7 +385,7 @@ public final class WaterWaveAnimationKt {
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // The size packs the width into the high 32 bits and the height into the low 32 bits, each
         // as float bits.
-        long size = drawScope.d();
+        long size = GraphicsCompat.getSize(drawScope);
         float width = Float.intBitsToFloat((int) (size >> 32));
         float height = Float.intBitsToFloat((int) (size & 4294967295L));
         // Progress 0 puts the baseline at the bottom and 1 at the top. For example, height 400
@@ -393,7 +395,7 @@ public final class WaterWaveAnimationKt {
         // baseline.
         float amplitude = 0.05f * height;
         // The step must stay positive, also when the canvas is narrower than the point count
-        Iterable xs = RangesKt.step(new IntRange(0, (int) width, 1), Math.max(1, (int) (width / ((float) segmentCount))));
+        Iterable xs = RangesKt.step(new IntRange(0, (int) width), Math.max(1, (int) (width / ((float) segmentCount))));
         // Width 1000 with 50 segments gives a step of 20. With segmentCount 0 the float division
         // gives Infinity, which casts to Int.MAX_VALUE, so only x 0 is sampled. Width 0 with count
         // 0 gives NaN, which casts to 0 and is clamped to 1.
@@ -439,7 +441,7 @@ public final class WaterWaveAnimationKt {
             for (Pair<Float, Float> point : points) {
                 androidPath.lineTo(((Number) point.getFirst()).floatValue(), ((Number) point.getSecond()).floatValue());
             }
-            DrawScope.X6(drawScope, path, color, 0.0f, Fill.INSTANCE, null, 0, 52, null);
+            GraphicsCompat.drawPath$default(drawScope, path, color, 0.0f, Fill.INSTANCE, null, 0, 52, null);
         }
     }
 

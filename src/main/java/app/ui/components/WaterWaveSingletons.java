@@ -83,7 +83,7 @@ public final class WaterWaveSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(466705688, $changed, -1, "com.example.core.ui.components.ComposableSingletons$WaterWaveAnimationKt.lambda$466705688.<anonymous> (WaterWaveAnimation.kt:157)");
             }
-            float width = $this$BoxWithConstraints.c();
+            float width = LayoutCompat.getMaxWidth($this$BoxWithConstraints);
             // The wave is 80% of width, so a width of 400 gives 320.
             WaterWaveAnimationKt.WaterWaveAnimation(LayoutCompat.sizeIn$default(Modifier.Companion, 0.0F, 0.0F, width * 0.8F, 230, 3, null), false, AppTheme.INSTANCE.getColors($composer, 6).getSurface($composer, 0), backgroundContentLambda, $composer, 3072, 2);
             if (ComposerKt.isTraceInProgress()) {
@@ -111,7 +111,9 @@ public final class WaterWaveSingletons {
     static {
         // This must be assigned before waveContent runs, because waveContent reads it. Each key
         // matches the key traced in its body.
-        backgroundContentLambda = (Function2) new ComposableLambdaImpl(320475988, false, new BackgroundContentLambda(0));
-        waveContentLambda = (Function3) new ComposableLambdaImpl(466705688, false, new WaveContentLambda(0));
+        backgroundContentLambda = (Function2) new ComposableLambdaImpl(320475988, false,
+                (Function2<Composer, Integer, Unit>) (composer, changed) -> invokeBackgroundContent(composer, changed));
+        waveContentLambda = (Function3) new ComposableLambdaImpl(466705688, false,
+                (Function3<BoxWithConstraintsScope, Composer, Integer, Unit>) (scope, composer, changed) -> invokeWaveContent(scope, composer, changed));
     }
 }

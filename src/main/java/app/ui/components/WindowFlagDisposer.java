@@ -15,7 +15,7 @@ public final class WindowFlagDisposer implements DisposableEffectResult {
     }
 
     @Override
-    public void i() {
+    public void dispose() {
         // removes WindowManager.LayoutParams.FLAG_SECURE again
         window.clearFlags(8192);
     }

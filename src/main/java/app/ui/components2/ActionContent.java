@@ -9,7 +9,7 @@ public final class ActionContent implements Function3 {
 
     @Override
     public final Object invoke(Object onDismiss, Object composer, Object changed) {
-        return DismissibleMenuContentKt.DismissibleMenuContent((Function0) onDismiss, (Composer) composer,
+        return ComposableSingletonsAppButtonWithMenuKt.invokeMenuLambda((Function0) onDismiss, (Composer) composer,
                 (Integer) changed);
     }
 

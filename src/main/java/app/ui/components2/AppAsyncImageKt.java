@@ -1,4 +1,5 @@
 package app.ui.components2;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
@@ -156,7 +157,7 @@ public final class AppAsyncImageKt {
                 Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = new DefaultLoadResultCallback(0);
+                    remembered = (Function1<Boolean, Unit>) loaded -> ignoreLoadResult(loaded);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 currentOnLoadResult = (Function1) remembered;
@@ -175,8 +176,8 @@ public final class AppAsyncImageKt {
             // Shifting by 6 moves the placeholderRes slot down to the first slot. For example 256
             // >> 6 = 4, so & 14 hands resolveDrawableRes its own slot.
             int shiftedDirty = dirty >> 6;
-            Number resolvedRes = ImageExtensionsKt.resolveDrawableRes(currentPlaceholderRes, restartComposer, shiftedDirty & 14);
-            q5.e_2 placeholderPainter;
+            Number resolvedRes = ImageExtensionsKt.debugImagePlaceholder(currentPlaceholderRes, restartComposer, shiftedDirty & 14);
+            Painter placeholderPainter;
             // A null result means there is no placeholder painter. Both branches pair J, each with
             // its own key, with Z0(false), so the calls stay balanced.
             if (resolvedRes == null) {
@@ -186,7 +187,7 @@ public final class AppAsyncImageKt {
             } else {
                 composerImpl.startReplaceGroup(-568325612);
                 int resId = resolvedRes.intValue();
-                placeholderPainter = ImageExtensionsKt.rememberPainter(new ImageSource.ResourceImage(resId), null, restartComposer, 0, 1);
+                placeholderPainter = ImageExtensionsKt.rememberImagePainter(new ImageSource.ResourceImage(resId), null, restartComposer, 0, 1);
                 composerImpl.endReplaceGroup();
             }
             // The flags re-map slots into each callee's parameter order. dirty >> 9 & 896 moves
@@ -195,7 +196,7 @@ public final class AppAsyncImageKt {
             // 57344 & shiftedDirty puts contentScale in slot 4, and dirty << 9 & 3670016 moves
             // colorFilter (3072 → 1572864) to slot 6. The trailing 40 (8 + 32) marks parameters 3
             // and 5, passed as null and 0.0F, as defaulted.
-            AppImageKt.AppImage(ImageExtensionsKt.rememberAsyncPainter(model, placeholderPainter, currentOnLoadResult, restartComposer, dirty & 14 | q5.e_2.x1 << 3 | dirty >> 9 & 896), currentModifier, currentContentDescription, null, currentContentScale, 0.0F,
+            AppImageKt.appImagePainterComposable(ImageExtensionsKt.rememberAsyncImagePainter(model, placeholderPainter, currentOnLoadResult, restartComposer, dirty & 14 | Painter.$stable << 3 | dirty >> 9 & 896), currentModifier, currentContentDescription, null, currentContentScale, 0.0F,
                     currentColorFilter, restartComposer, dirty & 112 | shiftedDirty & 896 | 57344 & shiftedDirty | dirty << 9 & 3670016, 40);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -298,12 +299,10 @@ public final class AppAsyncImageKt {
             }
             if ((defaults & 4) != 0) {
                 // Omitted loading and error slots fall back to the shared default contents.
-                ComposableSingletons$AppAsyncImageKt.INSTANCE.getClass();
-                currentLoading = ComposableSingletons$AppAsyncImageKt.defaultLoadingContent;
+                currentLoading = AppAsyncImageComposables.lambdaOne;
             }
             if ((defaults & 8) != 0) {
-                ComposableSingletons$AppAsyncImageKt.INSTANCE.getClass();
-                currentError = ComposableSingletons$AppAsyncImageKt.defaultErrorContent;
+                currentError = AppAsyncImageComposables.lambdaTwo;
             } else {
                 currentError = error;
             }

@@ -1,4 +1,6 @@
 package app.ui.components2;
+import compat.compose.graphics.GraphicsCompat;
+import compat.compose.material3.Material3Compat;
 import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.BoxScope;
@@ -72,7 +74,7 @@ public final class AppBadgeKt {
                 }
                 j2 = j;
             } else if ((defaultsChanged & 2) != 0) {
-                j2 = impl.m0(AppColorSchemes.localContentColor(q, 0)).a;
+                j2 = GraphicsCompat.unbox(impl.consume(AppColorSchemes.getLocalContentColor(q, 0)));
                 i &= -113;
             } else {
                 j2 = j;
@@ -110,7 +112,7 @@ public final class AppBadgeKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2003015095, changed, -1, "com.example.core.ui.theme.components.AppBadgePreview (AppBadge.kt:38)");
             }
-            AppIconButton5.AppIconButton(null, null, false, AppBadgeSingletons.previewContent, q, 3072, 7);
+            AppIconButtonKt.AppIconButton(null, null, false, AppBadgeSingletons.appBadgePreviewLambda, q, 3072, 7);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -139,9 +141,9 @@ public final class AppBadgeKt {
             }
             if ($enabled) {
                 // The two keys keep the enabled and disabled output apart. Both branches end at
-                // the single composer.F below, so each J call must stay paired with it.
+                // the single composer.endReplaceGroup below, so each startReplaceGroup call must stay paired with it.
                 composer.startReplaceGroup(-1191987109);
-                BadgeKt.f(LayoutCompat.offset$default(Modifier.Companion, -(float) 3, 0.0f, 2, (Object) null), $containerColor, 0L, null, composer, 6, 12);
+                Material3Compat.Badge(LayoutCompat.offset$default(Modifier.Companion, -(float) 3, 0.0f, 2, (Object) null), $containerColor, 0L, null, composer, 6, 12);
             } else {
                 composer.startReplaceGroup(-1192773238);
             }

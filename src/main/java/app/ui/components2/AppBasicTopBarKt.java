@@ -18,7 +18,7 @@ import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.tooling.preview.Preview;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.input.pointer.w0_2;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import org.jetbrains.annotations.Nullable;
 
 import androidx.compose.runtime.Composable;
@@ -132,11 +132,11 @@ public final class AppBasicTopBarKt {
                 }
                 if (navigationIconDefault != 0) {
                     AppBasicTopBarSingletons.INSTANCE.getClass();
-                    navigationIcon_copy = AppBasicTopBarSingletons.plainContent;
+                    navigationIcon_copy = AppBasicTopBarSingletons.backNavigationIcon;
                 }
                 if (actionsDefault != 0) {
                     AppBasicTopBarSingletons.INSTANCE.getClass();
-                    actions_copy = AppBasicTopBarSingletons.titleContent;
+                    actions_copy = AppBasicTopBarSingletons.emptyActions;
                 }
                 if ((defaults & 0x10) != 0) {
                     // The colour now comes from the theme, so its change bits are cleared and it
@@ -217,7 +217,7 @@ public final class AppBasicTopBarKt {
             TextStyle textStyle = MaterialExtensionsKt.preventTextScalingDefault(composer, 0);
             TextOverflow.Companion.getClass();
             int overflow = TextCompat.getTextOverflowEllipsis();
-            AppTextKt.AppText(title, w0_2.f(modifier, key, (PointerInputEventHandler) remembered), 0L, 0L, FontWeight.Companion.getMedium(), null, null, overflow, 1, 0, textStyle, null, composer, 113270784, 0, 2668);
+            AppTextKt.AppText(title, SuspendingPointerInputFilterKt.pointerInput(modifier, key, (PointerInputEventHandler) remembered), 0L, 0L, FontWeight.Companion.getMedium(), null, null, overflow, 1, 0, textStyle, null, composer, 113270784, 0, 2668);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -268,7 +268,7 @@ public final class AppBasicTopBarKt {
             }
             Function0 onBack = (Function0) remembered;
             AppBasicTopBarSingletons.INSTANCE.getClass();
-            AppBasicTopBar("title", onBack, null, AppBasicTopBarSingletons.actionsContent, 0L, null, composerW, 3126, 52);
+            AppBasicTopBar("title", onBack, null, AppBasicTopBarSingletons.searchActions, 0L, null, composerW, 3126, 52);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

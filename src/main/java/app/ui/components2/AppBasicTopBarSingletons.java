@@ -38,11 +38,11 @@ public final class AppBasicTopBarSingletons {
     static {
         // Each wrapper key matches the trace key used in its body, for example 796348750 in
         // backNavigationIconContent. Keep each pair equal when editing.
-        TopBarBackIconContent backIconContent = new TopBarBackIconContent(0);
+        Function2<Composer, Integer, Unit> backIconContent = (composer, changed) -> callBackNavigationIconContent(composer, changed);
         backNavigationIcon = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(796348750, false, backIconContent);
-        TopBarEmptyActionsContent emptyActionsContent = new TopBarEmptyActionsContent(0);
+        Function3<RowScope, Composer, Integer, Unit> emptyActionsContent = (rowScope, composer, changed) -> callEmptyActionsContent(rowScope, composer, changed);
         emptyActions = (Function3<RowScope, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(-237164105, false, emptyActionsContent);
-        TopBarSearchActionsContent searchActionsContent = new TopBarSearchActionsContent(0);
+        Function3<RowScope, Composer, Integer, Unit> searchActionsContent = (rowScope, composer, changed) -> callSearchActionsContent(rowScope, composer, changed);
         searchActions = (Function3<RowScope, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(-1378705370, false, searchActionsContent);
     }
 

@@ -6,6 +6,7 @@ import androidx.compose.material.icons.filled.EditKt;
 import compat.compose.graphics.GraphicsCompat;
 import compat.compose.runtime.RuntimeCompat;
 import compat.compose.layout.LayoutCompat;
+import compat.compose.material3.Material3Compat;
 
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.BorderStrokeKt;
@@ -157,10 +158,10 @@ public final class AppButtonKt {
                 contentPadding2 = contentPadding;
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = Modifier.a;
+                    modifier2 = Modifier.Companion;
                 }
                 if ((defaults & 2) != 0) {
-                    containerColor = AppTheme.INSTANCE.getColors(restartComposer, 6).getButtonColor(restartComposer, 0);
+                    containerColor = AppTheme.INSTANCE.getColors(restartComposer, 6).getPrimary(restartComposer, 0);
                     dirty &= -113;
                 }
                 if ((defaults & 4) != 0) {
@@ -197,8 +198,7 @@ public final class AppButtonKt {
                     onClick2 = onClick;
                 }
                 if ((defaults & 256) != 0) {
-                    ButtonDefaults.a.getClass();
-                    contentPadding2 = ButtonDefaults.h;
+                    contentPadding2 = ButtonDefaults.INSTANCE.getContentPadding();
                     dirty &= 0xf1ffffff;
                 } else {
                     contentPadding2 = contentPadding;
@@ -208,19 +208,19 @@ public final class AppButtonKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(798993079, dirty, -1, "com.example.core.ui.theme.components.AppButton (AppButton.kt:111)");
             }
-            ButtonDefaults buttonDefaults = ButtonDefaults.a;
+            ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             int i7 = dirty >> 3;
             // dirty >> 3 moves the four colour slots from bits 4–15 down to bits 1–12, which 8190
             // keeps, so they become the first four argument slots.
-            ButtonColors buttonColors = buttonDefaults.b(containerColor, contentColor, disabledContainerColor, disabledContentColor, restartComposer, (i7 & 8190) | (ButtonDefaults.r << 12), 0);
-            RoundedCornerShape shape = RoundedCornerShapeKt.k();
+            ButtonColors buttonColors = Material3Compat.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor, buttonDefaults, restartComposer, (i7 & 8190) | (ButtonDefaults.$stable << 12), 0);
+            RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
             int i8 = dirty << 3;
             // This remaps dirty into the button's argument order. onClick moves from bits 22–24
             // down 21 to bits 1–3, modifier from bits 1–3 up 3 to 4–6, and enabled from bits 19–21
             // down 12 to 7–9. border moves from bits 16–18 up 3 to 19–21, contentPadding from
             // 25–27 down 3 to 22–24, and content stays at 28–30. The value 288 sets bits 5 and 8,
             // the positions of the two arguments passed as null.
-            ButtonKt.g(onClick2, modifier2, enabled2, shape, buttonColors, null, border2, contentPadding2, null, content, restartComposer, ((dirty >> 21) & 14) | (i8 & 112) | ((dirty >> 12) & 896) | (i8 & 3670016) | (i7 & 29360128) | (1879048192 & dirty), 288);
+            ButtonKt.Button(onClick2, modifier2, enabled2, shape, buttonColors, null, border2, contentPadding2, null, content, restartComposer, ((dirty >> 21) & 14) | (i8 & 112) | ((dirty >> 12) & 896) | (i8 & 3670016) | (i7 & 29360128) | (1879048192 & dirty), 288);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -280,7 +280,7 @@ public final class AppButtonKt {
             Alignment.Companion.getClass();
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Arrangement.HorizontalOrVertical horizontalArrangement = LayoutCompat.spacedBy(3);
-            Modifier.Companion companion = Modifier.a;
+            Modifier.Companion companion = Modifier.Companion;
             // 54 is 6 | 48 and marks the first two arguments as static.
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -441,7 +441,7 @@ public final class AppButtonKt {
                 borderColor2 = borderColor;
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = Modifier.a;
+                    modifier2 = Modifier.Companion;
                 }
                 // Only an omitted text is replaced by an empty string. An explicit argument is
                 // passed on as given.
@@ -451,7 +451,7 @@ public final class AppButtonKt {
                     leadingIcon2 = null;
                 }
                 if ((defaults & 8) != 0) {
-                    containerColor = AppTheme.INSTANCE.getColors(restartComposer, 6).getButtonColor(restartComposer, 0);
+                    containerColor = AppTheme.INSTANCE.getColors(restartComposer, 6).getPrimary(restartComposer, 0);
                     dirty &= -7169;
                 }
                 if ((defaults & 16) != 0) {
@@ -630,10 +630,10 @@ public final class AppButtonKt {
                 dirty = (defaults & 16) != 0 ? dirty & -57345 : dirty;
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = Modifier.a;
+                    modifier2 = Modifier.Companion;
                 }
                 if ((defaults & 8) != 0) {
-                    containerColor = AppTheme.INSTANCE.getColors(restartComposer, 6).getButtonColor(restartComposer, 0);
+                    containerColor = AppTheme.INSTANCE.getColors(restartComposer, 6).getPrimary(restartComposer, 0);
                     dirty &= -7169;
                 }
                 if ((defaults & 16) != 0) {

@@ -10,7 +10,8 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.MenuDefaults;
-import androidx.compose.material3.t_2;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import compat.compose.material3.Material3Compat;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -19,7 +20,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import app.ui.extensions.StringExtensionsKt;
 
-import app.ui.components.FilterType;
+import app.ui.components.SelectableContainerKt;
 
 import app.ui.message.Message2;
 import app.ui.message.MessageKt;
@@ -37,7 +38,6 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import scroll.ContentSlotKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -145,7 +145,7 @@ public final class AppButtonWithMenuKt {
                 modifier2 = modifier;
             }
             if (contentDefault != 0) {
-                function3 = AppButtonWithMenuKtComposables.defaultContent;
+                function3 = ComposableSingletonsAppButtonWithMenuKt.menuLambda;
             }
             final Modifier modifier4 = modifier2;
             final Function3<? super Function0<Unit>, ? super Composer, ? super Integer, Unit> function33 = function3;
@@ -250,11 +250,11 @@ public final class AppButtonWithMenuKt {
             // The trigger is emitted first. The open callback is reported static (6) because it is
             // remembered once. The content lambda's own bits move from 128/256/384 down to
             // 16/32/48, e.g. 256 >> 3 = 32.
-            function33.invoke(function0, composerStartRestartGroup, Integer.valueOf(((dirty >> 3) & 112) | 6));
+            ((Function3) function33).invoke(function0, composerStartRestartGroup, Integer.valueOf(((dirty >> 3) & 112) | 6));
             // Reading getExpanded here subscribes this scope to the flag, so showMenu and hideMenu
             // recompose it. The rows are built by DropdownMenuContent inside a remembered
             // composable lambda, which also gets the hide callback.
-            t_2.h(getExpanded(mutableState), function02, FoundationCompat.background$default(Modifier.Companion, AppTheme.INSTANCE.getColors(composerStartRestartGroup, 6).getSurface(composerStartRestartGroup, 0), null, 2, null), 0L, null, null, null, 0L, 0.0f, 0.0f, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1490764887, true, new Function3() {
+            Material3Compat.DropdownMenu(getExpanded(mutableState), function02, FoundationCompat.background$default(Modifier.Companion, AppTheme.INSTANCE.getColors(composerStartRestartGroup, 6).getSurface(composerStartRestartGroup, 0), null, 2, null), 0L, null, null, null, 0L, 0.0f, 0.0f, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1490764887, true, new Function3() {
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     return AppButtonWithMenuKt.DropdownMenuContent(list, function02, (ColumnScope) scopeArg, (Composer) composerArg, ((Integer) changedArg).intValue());
                 }
@@ -366,7 +366,7 @@ public final class AppButtonWithMenuKt {
                 int stableFlags = MenuDefaults.$stable;
                 // An entry without an icon passes a null icon slot. The same theme content colour
                 // is supplied for three colour arguments.
-                t_2.i((Function2) composableLambdaRememberComposableLambda, function02, null, (Function2) composableLambdaRememberComposableLambda2, null, false, MenuDefaults.INSTANCE.h(AppTheme.INSTANCE.getColors(composer, 6).getContentColor(composer, 0), AppTheme.INSTANCE.getColors(composer, 6).getContentColor(composer, 0), AppTheme.INSTANCE.getColors(composer, 6).getContentColor(composer, 0), 0L, 0L, 0L, composer, stableFlags << 18, 56), null, null, composer, 6, 436);
+                AndroidMenu_androidKt.DropdownMenuItem((Function2) composableLambdaRememberComposableLambda, function02, null, (Function2) composableLambdaRememberComposableLambda2, null, false, Material3Compat.menuItemColors(AppTheme.INSTANCE.getColors(composer, 6).getOnSurface(composer, 0), AppTheme.INSTANCE.getColors(composer, 6).getOnSurface(composer, 0), AppTheme.INSTANCE.getColors(composer, 6).getOnSurface(composer, 0), 0L, 0L, 0L, MenuDefaults.INSTANCE, composer, stableFlags << 18, 56), null, null, composer, 6, 436);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -388,7 +388,7 @@ public final class AppButtonWithMenuKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(473061130, changed, -1, "com.example.core.ui.theme.components.AppButtonWithMenu.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AppButtonWithMenu.kt:77)");
             }
-            AppTextKt.AppText(StringExtensionsKt.stringResource(message2, composer, 0), null, AppTheme.INSTANCE.getColors(composer, 6).getContentColor(composer, 0), 0L, null, null, null, 0, 0, 0, null, null, composer, 0, 0, 4090);
+            AppTextKt.AppText(StringExtensionsKt.stringResource(message2, composer, 0), null, AppTheme.INSTANCE.getColors(composer, 6).getOnSurface(composer, 0), 0L, null, null, null, 0, 0, 0, null, null, composer, 0, 0, 4090);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -414,7 +414,8 @@ public final class AppButtonWithMenuKt {
                 ComposerKt.traceEventStart(-902826916, changed, -1, "com.example.core.ui.theme.components.AppButtonWithMenu.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AppButtonWithMenu.kt:87)");
             }
             // Renders the slot and reports whether a trace section is still open
-            if (ContentSlotKt.invoke(0, function2, composer)) {
+            function2.invoke(composer, 0);
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
@@ -454,9 +455,9 @@ public final class AppButtonWithMenuKt {
             RuntimeCompat.set(composerStartRestartGroup, measurePolicyBox, companion2.getSetMeasurePolicy());
             RuntimeCompat.set(composerStartRestartGroup, compositionLocalMapCurrentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
             RuntimeCompat.set(composerStartRestartGroup, iCurrentCompositeKeyHash, companion2.getSetCompositeKeyHash());
-            RuntimeCompat.reconcile(composerStartRestartGroup, companion2.getTop());
+            RuntimeCompat.reconcile(composerStartRestartGroup, companion2.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(composerStartRestartGroup, modifierMaterializeModifier, companion2.getSetModifier());
-            Modifier modifierAlign = BoxScopeInstance.INSTANCE.align(Modifier.Companion, companion.getFillWidth());
+            Modifier modifierAlign = BoxScopeInstance.INSTANCE.align(Modifier.Companion, companion.getCenter());
             // Flags 0 and defaults 4: modifier is supplied and content is omitted, so
             // defaultContent draws the trigger. The entry is built with defaults 4, so its action
             // is a no-op.
@@ -513,9 +514,9 @@ public final class AppButtonWithMenuKt {
             RuntimeCompat.set(composerStartRestartGroup, measurePolicyBox, companion2.getSetMeasurePolicy());
             RuntimeCompat.set(composerStartRestartGroup, compositionLocalMapCurrentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
             RuntimeCompat.set(composerStartRestartGroup, iCurrentCompositeKeyHash, companion2.getSetCompositeKeyHash());
-            RuntimeCompat.reconcile(composerStartRestartGroup, companion2.getTop());
+            RuntimeCompat.reconcile(composerStartRestartGroup, companion2.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(composerStartRestartGroup, modifierMaterializeModifier, companion2.getSetModifier());
-            Modifier modifierAlign = BoxScopeInstance.INSTANCE.align(Modifier.Companion, companion.getFillWidth());
+            Modifier modifierAlign = BoxScopeInstance.INSTANCE.align(Modifier.Companion, companion.getCenter());
             // 48 reports the literal false for selected as static. Defaults 8 selects defaultIcon.
             AppButtonWithMenuButton(CollectionsKt.listOf(createMenuItemDefault("Entry 2", NotificationsKt.getNotifications(Icons.Outlined.INSTANCE), null, 4, null)), false, modifierAlign, null, composerStartRestartGroup, 48, 8);
             composerStartRestartGroup.endNode();
@@ -569,9 +570,9 @@ public final class AppButtonWithMenuKt {
             RuntimeCompat.set(composerStartRestartGroup, measurePolicyBox, companion2.getSetMeasurePolicy());
             RuntimeCompat.set(composerStartRestartGroup, compositionLocalMapCurrentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
             RuntimeCompat.set(composerStartRestartGroup, iCurrentCompositeKeyHash, companion2.getSetCompositeKeyHash());
-            RuntimeCompat.reconcile(composerStartRestartGroup, companion2.getTop());
+            RuntimeCompat.reconcile(composerStartRestartGroup, companion2.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(composerStartRestartGroup, modifierMaterializeModifier, companion2.getSetModifier());
-            Modifier modifierAlign = BoxScopeInstance.INSTANCE.align(Modifier.Companion, companion.getFillWidth());
+            Modifier modifierAlign = BoxScopeInstance.INSTANCE.align(Modifier.Companion, companion.getCenter());
             // Same as the second preview, but with selected set to true.
             AppButtonWithMenuButton(CollectionsKt.listOf(createMenuItemDefault("Entry 3", NotificationsKt.getNotifications(Icons.Outlined.INSTANCE), null, 4, null)), true, modifierAlign, null, composerStartRestartGroup, 48, 8);
             composerStartRestartGroup.endNode();
@@ -617,7 +618,7 @@ public final class AppButtonWithMenuKt {
         Intrinsics.checkNotNullParameter(str, "title");
         Intrinsics.checkNotNullParameter(iconResource, "icon");
         Intrinsics.checkNotNullParameter(function0, "action");
-        return new AppMenuEntry(MessageKt.getTextMessage(str), (Function2) ComposableLambdaKt.composableLambdaInstance(1248470132, true, new Function2() {
+        return new AppMenuEntry(MessageKt.textMessage(str), (Function2) ComposableLambdaKt.composableLambdaInstance(1248470132, true, new Function2() {
             public final Object invoke(Object composerArg, Object changedArg) {
                 return AppButtonWithMenuKt.menuEntryIconAlt(iconResource, (Composer) composerArg, ((Integer) changedArg).intValue());
             }
@@ -742,7 +743,7 @@ public final class AppButtonWithMenuKt {
                 modifier3 = modifier;
             }
             if (iconDefault != 0) {
-                function23 = AppButtonWithMenuKtComposables.defaultIcon;
+                function23 = ComposableSingletonsAppButtonWithMenuKt.headerLambda;
             } else {
                 function23 = function2;
             }
@@ -796,7 +797,7 @@ public final class AppButtonWithMenuKt {
                 ComposerKt.traceEventStart(1838053508, dirty, -1, "com.example.core.ui.theme.components.AppButtonWithMenu.<anonymous> (AppButtonWithMenu.kt:37)");
             }
             // 48 reports the remembered content lambda to SelectableContainer as static.
-            FilterType.SelectableContainer(selected, (Function2) ComposableLambdaKt.rememberComposableLambda(1885148595, true, new Function2() {
+            SelectableContainerKt.SelectableContainer(selected, (Function2) ComposableLambdaKt.rememberComposableLambda(1885148595, true, new Function2() {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     return AppButtonWithMenuKt.MenuButtonContent(expand, function2, (Composer) composerArg, ((Integer) changedArg).intValue());
                 }
@@ -840,7 +841,8 @@ public final class AppButtonWithMenuKt {
                 ComposerKt.traceEventStart(711540853, changed, -1, "com.example.core.ui.theme.components.AppButtonWithMenu.<anonymous>.<anonymous>.<anonymous> (AppButtonWithMenu.kt:41)");
             }
             // Same slot rendering as menuItemSlot; the trace ends only when the call returns true.
-            if (ContentSlotKt.invoke(0, function2, composer)) {
+            function2.invoke(composer, 0);
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {

@@ -152,14 +152,14 @@ public final class AppCardKt {
                     boxModifier = Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
-                    color = AppTheme.INSTANCE.getColors(startedComposer, 6).getCardColor(startedComposer, 0);
+                    color = AppTheme.INSTANCE.getColors(startedComposer, 6).getSurface(startedComposer, 0);
                     dirty &= ~0x380;
                 }
                 if (paddingDefault != 0) {
                     padding = 20;
                 }
                 if ((defaults & 0x10) != 0) {
-                    cardShape = AppTheme.INSTANCE.getShapes(startedComposer, 6).getCardShape(startedComposer, 0);
+                    cardShape = AppTheme.INSTANCE.getShapes(startedComposer, 6).getMedium(startedComposer, 0);
                     dirty &= ~0xe000;
                 }
             }
@@ -214,7 +214,7 @@ public final class AppCardKt {
             }
             // 196608 (0x30000) marks content static because it is a shared singleton. Defaults 31
             // sets all five default bits, so the zero and null values passed here are ignored.
-            AppCard(null, null, 0L, 0.0F, null, AppCardSingletons.content, startedComposer, 196608, 31);
+            AppCard(null, null, 0L, 0.0F, null, AppCardSingletons.fooTextLambda, startedComposer, 196608, 31);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

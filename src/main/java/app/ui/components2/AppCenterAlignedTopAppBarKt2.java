@@ -2,7 +2,7 @@ package app.ui.components2;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import androidx.compose.material3.AppBarKt;
+import compat.compose.material3.Material3Compat;
 
 import app.ui.extensions.MaterialExtensionsKt;
 
@@ -153,7 +153,7 @@ public final class AppCenterAlignedTopAppBarKt2 {
                 }
             } else {
                 if (titleDefault != 0) {
-                    $dstr$title = AppCenterAlignedTopAppBarKt.titleLambda;
+                    $dstr$title = ComposableSingletonsAppCenterAlignedTopAppBarKt.emptyContentLambda;
                 }
                 if (onClickDefault != 0) {
                     // An omitted onClick becomes null, and navigationIconContent then shows no
@@ -161,19 +161,19 @@ public final class AppCenterAlignedTopAppBarKt2 {
                     $dstr$onClick = null;
                 }
                 if (navigationIconDefault != 0) {
-                    $dstr$navigationIcon = AppCenterAlignedTopAppBarKt.navigationIconLambda;
+                    $dstr$navigationIcon = ComposableSingletonsAppCenterAlignedTopAppBarKt.navIconContentLambda;
                 }
                 if (actionsDefault != 0) {
-                    $dstr$actions = AppCenterAlignedTopAppBarKt.receiverLambda;
+                    $dstr$actions = ComposableSingletonsAppCenterAlignedTopAppBarKt.receiverContentLambda;
                 }
                 if (($default & 16) != 0) {
                     // Theme colors are read only on this path, so an omitted color follows the
                     // current AppTheme.
-                    containerColor = AppTheme.INSTANCE.getColors($composer, 6).containerColor($composer, 0);
+                    containerColor = AppTheme.INSTANCE.getColors($composer, 6).getSurface($composer, 0);
                     $dirty &= -57345;
                 }
                 if (($default & 32) != 0) {
-                    contentColor = AppTheme.INSTANCE.getColors($composer, 6).contentColor($composer, 0);
+                    contentColor = AppTheme.INSTANCE.getColors($composer, 6).getOnSurface($composer, 0);
                     $dirty &= -458753;
                 }
             }
@@ -189,7 +189,7 @@ public final class AppCenterAlignedTopAppBarKt2 {
             // on the title and actions slots unchanged. ($dirty >> 12) & 126 moves the two color
             // slots to bits 1–6; for example, a changed containerColor (16384) becomes 4. Default
             // mask 178 (bits 1, 4, 5, 7) matches the null, 0.0f, null and null arguments.
-            AppBarKt.CenterAlignedTopAppBar($dstr$title, null,
+            Material3Compat.CenterAlignedTopAppBar($dstr$title, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-1889925556, true,
                             (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> navigationIconContent(onClickValue, navigationIconValue, innerComposer, innerChanged), $composer, 54),
                     $dstr$actions, 0.0f, null, MaterialExtensionsKt.appTopBarColors(containerColor, contentColor, $composer, ($dirty >> 12) & 126, 0), null, $composer, 384 | ($dirty & 14) | ($dirty & 7168), 178);
@@ -225,19 +225,19 @@ public final class AppCenterAlignedTopAppBarKt2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-755975153, i, -1, "com.example.core.ui.theme.components.AppCenterAlignedTopAppBarPreview (AppCenterAlignedTopAppBar.kt:42)");
             }
-            Function2<Composer, Integer, Unit> titleLambda = AppCenterAlignedTopAppBarKt.previewTitleLambda;
+            Function2<Composer, Integer, Unit> titleLambda = ComposableSingletonsAppCenterAlignedTopAppBarKt.titleContentLambda;
             // The empty action is remembered so the same instance is passed each time and onClick
             // compares as unchanged.
             Object rememberedValue = $composer.rememberedValue();
             Composer.Companion companion = Composer.Companion;
             if (rememberedValue == companion.getEmpty()) {
-                rememberedValue = new AppCenterAlignedTopAppBarKt$AppCenterAlignedTopAppBarPreview$1$1(0);
+                rememberedValue = (Function0<Unit>) () -> Unit.INSTANCE;
                 $composer.updateRememberedValue(rememberedValue);
             }
             Function0<Unit> emptyAction = (Function0) rememberedValue;
             // 3510 is 6|48|384|3072, which marks the four lambdas as static. 48 in $default omits
             // both colors, so the 0L values give way to theme colors.
-            renderCenterAlignedTopAppBar(titleLambda, emptyAction, AppCenterAlignedTopAppBarKt.iconLambda, AppCenterAlignedTopAppBarKt.actionsReceiverLambda, 0L, 0L, $composer, 3510, 48);
+            renderCenterAlignedTopAppBar(titleLambda, emptyAction, ComposableSingletonsAppCenterAlignedTopAppBarKt.leadingIconContentLambda, ComposableSingletonsAppCenterAlignedTopAppBarKt.actionsContentLambda, 0L, 0L, $composer, 3510, 48);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,4 +1,5 @@
 package app.ui.components2;
+import compat.compose.material3.Material3Compat;
 import compat.compose.foundation.FoundationCompat;
 
 import androidx.compose.foundation.BorderStroke;
@@ -219,7 +220,7 @@ public final class AppChipKt {
                     enabled = true;
                 }
                 if (($default & 16) != 0) {
-                    selectedColor = AppTheme.INSTANCE.getColors($composer, 6).getSelectedColor($composer, 0);
+                    selectedColor = AppTheme.INSTANCE.getColors($composer, 6).getPrimary($composer, 0);
                     dirty &= -57345;
                 }
 
@@ -273,7 +274,7 @@ public final class AppChipKt {
             long chipLabelColor = selected ? unselectedColor : selectedColor;
             // All thirteen color arguments come from just four values: selectedColor,
             // unselectedColor, chipLabelColor and containerColor.
-            SelectableChipColors chipColors = new SelectableChipColors(selectedColor, unselectedColor,
+            SelectableChipColors chipColors = Material3Compat.SelectableChipColors(selectedColor, unselectedColor,
                 unselectedColor, unselectedColor, chipLabelColor, containerColor,
                 containerColor, containerColor,
                 unselectedColor, unselectedColor, selectedColor, selectedColor,
@@ -294,12 +295,12 @@ public final class AppChipKt {
                 54
             );
 
-            // The flags for ChipKt.M are moved into its argument positions. dirty >> 6 & 14 moves
+            // The flags for ChipKt.FilterChip are moved into its argument positions. dirty >> 6 & 14 moves
             // selected from bits 7-8 to 1-2, dirty1 << 3 & 112 moves onClick to bits 4-5, and 384
             // marks the content lambda at position 2. Modifier and enabled shift to positions 3
             // and 4; leadingIcon and trailingIcon shift right by 9 to positions 5 and 6.
             int shiftedDirty = dirty >> 9;
-            ChipKt.M(selected,
+            ChipKt.FilterChip(selected,
                 chipOnClick,
                 (Function2) chipContent,
                 chipModifier,
@@ -493,7 +494,7 @@ public final class AppChipKt {
                 0L,
                 null,
                 null,
-                ComposableSingletons2.chipContentC,
+                AppChipSingletons.iconContentLine88,
                 null,
                 null,
                 $composer2,
@@ -549,7 +550,7 @@ public final class AppChipKt {
                 null,
                 null,
                 null,
-                ComposableSingletons2.barChipContent,
+                AppChipSingletons.barChipContent,
                 null,
                 $composer2,
                 805306374,
@@ -605,7 +606,7 @@ public final class AppChipKt {
                 0L,
                 null,
                 null,
-                ComposableSingletons2.chipContentD,
+                AppChipSingletons.iconContentLine102,
                 null,
                 null,
                 $composer2,
@@ -662,8 +663,8 @@ public final class AppChipKt {
                 0L,
                 null,
                 null,
-                ComposableSingletons2.chipContentF,
-                ComposableSingletons2.chipContentE,
+                AppChipSingletons.iconContentLine116,
+                AppChipSingletons.iconContentLine121,
                 null,
                 $composer2,
                 905970054,

@@ -14,6 +14,7 @@ import kotlin.collections.MapsKt;
 import java.util.Map;
 
 import androidx.compose.ui.text.AnnotatedString;
+import compat.compose.text.TextCompat;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerKt;
@@ -151,7 +152,7 @@ public final class AppClickableTextKt {
                     // Default link style: link color with a text decoration
                     TextDecoration.Companion.getClass();
                     TextDecoration decoration = TextDecoration.Companion.getUnderline();
-                    currentLinkStyle = new SpanStyle(linkColor, 0L, null, null, null, null, null, 0L, null, null, null,
+                    currentLinkStyle = TextCompat.SpanStyle$default(linkColor, 0L, null, null, null, null, null, 0L, null, null, null,
                             0L, decoration, null, null, null, 61438, null);
                     dirty &= ~0xe000;
                 } else {
@@ -161,7 +162,7 @@ public final class AppClickableTextKt {
                     Object remembered = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
                     if (remembered == Composer.Companion.getEmpty()) {
-                        remembered = new DefaultOnLinkClickLambda(0);
+                        remembered = (Function1<Object, Unit>) AppClickableTextKt::emptyLinkClick;
                         composerImpl.updateRememberedValue(remembered);
                     }
                     currentOnLinkClick = (Function1) remembered;
@@ -258,11 +259,11 @@ public final class AppClickableTextKt {
             if (start >= 0) {
                 // Every link shares the same linkStyle, and each entry's value is captured
                 // separately for its own click callback.
-                builder.c(new Clickable(key, new TextLinkStyles(linkStyle, null, null, null, 14, null),
+                builder.addLink(new Clickable(key, new TextLinkStyles(linkStyle, null, null, null),
                         link -> onLinkClicked(onLinkClick, value, link)), start, key.length() + start);
             }
         }
-        return builder.C();
+        return builder.toAnnotatedString();
     }
 
     /**

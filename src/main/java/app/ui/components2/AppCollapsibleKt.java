@@ -12,7 +12,8 @@ import compat.compose.runtime.RuntimeCompat;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.selection.ToggleableKt;
+import compat.compose.foundation.FoundationCompat;
+import androidx.compose.material3.InteractiveComponentSizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -86,8 +87,8 @@ public final class AppCollapsibleKt {
                 ComposerKt.traceEventStart(266479413, changed, -1,
                         "com.example.core.ui.theme.components.AppCollapsibleClosedPreview (AppCollapsible.kt:69)");
             }
-            AppCollapsible(AppCollapsiblePreviewContent.closedTitle, null, false, 0L,
-                    AppCollapsiblePreviewContent.closedContent, restartComposer, 24582, 14);
+            AppCollapsible(AppCollapsibleSingletons.titleLambda, null, false, 0L,
+                    AppCollapsibleSingletons.contentLambda, restartComposer, 24582, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -248,7 +249,7 @@ public final class AppCollapsibleKt {
                         value);
                 composerImpl.updateRememberedValue(toggleSlot);
             }
-            Modifier rowModifier = c30.t0_2.d(LayoutCompat.fillMaxWidth$default(ToggleableKt.h(emptyModifier, selected, false, role, null,
+            Modifier rowModifier = InteractiveComponentSizeKt.minimumInteractiveComponentSize(LayoutCompat.fillMaxWidth$default(FoundationCompat.toggleable$default(emptyModifier, selected, false, role, null,
                     (Function1) toggleSlot, 10, null), 0.0F, 1, null));
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, restartComposer, 48);
@@ -421,8 +422,8 @@ public final class AppCollapsibleKt {
                         "com.example.core.ui.theme.components.AppCollapsibleOpenPreview (AppCollapsible.kt:81)");
             }
             // Changed 24966 (0x6186) marks the title, collapsed and content slots as settled.
-            AppCollapsible(AppCollapsiblePreviewContent.openTitle, null, false, 0L,
-                    AppCollapsiblePreviewContent.openContent, restartComposer, 24966, 10);
+            AppCollapsible(AppCollapsibleSingletons.secondTitleLambda, null, false, 0L,
+                    AppCollapsibleSingletons.secondContentLambda, restartComposer, 24966, 10);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

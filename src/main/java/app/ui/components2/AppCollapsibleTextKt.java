@@ -135,7 +135,7 @@ public final class AppCollapsibleTextKt {
             }
             // 24624 = 48 | 24576 flags the modifier and the fifth argument as static. Default mask
             // 4076 keeps that fifth argument explicit, unlike BodyText's 4092 (4076 + 16).
-            AppTextKt.AppText(title, LayoutCompat.padding(Modifier.Companion, 10), 0L, 0L, FontWeight.e(), null, null, 0, 0, 0, null, null, $composer, 24624, 0, 4076);
+            AppTextKt.AppText(title, LayoutCompat.padding(Modifier.Companion, 10), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0, 0, 0, null, null, $composer, 24624, 0, 4076);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

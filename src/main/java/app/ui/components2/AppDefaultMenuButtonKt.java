@@ -63,7 +63,7 @@ public final class AppDefaultMenuButtonKt {
             AppIcons.INSTANCE.getClass();
             AppIcons.Default.INSTANCE.getClass();
             ImageVector menuIcon = MoreVertKt.getMoreVert(Icons.Filled.INSTANCE);
-            String description = StringResources_androidKt.stringResource(AppResources.Strings.menuDescription, $composer, 0);
+            String description = StringResources_androidKt.stringResource(app.R.string.menu_description, $composer, 0);
             // dirty << 3 & 112 moves the modifier slot from bits 1-3 to bits 4-6, where modifier
             // is the second argument of AppIconFromVector.
             AppIconKt.AppIconFromVector(menuIcon, modifier, description, 0L, $composer, dirty << 3 & 112, 8);

@@ -55,7 +55,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.text.StringsKt;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import androidx.compose.ui.text.font.FontWeight;
@@ -154,7 +154,7 @@ public final class AppExpandableTextKt {
                     expanded = false;
                 }
                 if ((AppExpandableText$default & 16) != 0) {
-                    textStyle = (TextStyle) composerImpl.m0(AppTypographyKt.localTextStyle(composerW, 0));
+                    textStyle = (TextStyle) composerImpl.consume(androidx.compose.material3.TextKt.getLocalTextStyle());
                     dirty &= -57345;
                 }
                 if (overflowDefault != 0) {
@@ -185,7 +185,7 @@ public final class AppExpandableTextKt {
             Object objH12 = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (objH12 == empty) {
-                objH12 = new ParcelableSnapshotMutableIntState(1, 0);
+                objH12 = SnapshotIntStateKt.mutableIntStateOf(1);
                 composerImpl.updateRememberedValue(objH12);
             }
             // Line count reported by the last text layout
@@ -228,7 +228,7 @@ public final class AppExpandableTextKt {
             // Integer.MAX_VALUE lifts the line limit while expanded.
             int visibleLines = ((Boolean) expandedState.getValue()).booleanValue() ? Integer.MAX_VALUE : maxLines;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier animatedModifier = AnimationModifierKt.d(companion, AnimationSpecKt.t(300, 0, EasingKt.f(), 2, null), null, 2, null);
+            Modifier animatedModifier = AnimationModifierKt.animateContentSize(companion, AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), null);
             Object objH13 = composerImpl.rememberedValue();
             if (objH13 == empty) {
                 // This is built only once. The state it writes to is also created once, so the
@@ -252,7 +252,7 @@ public final class AppExpandableTextKt {
             // When expanded, visibleLines is unlimited, so the reported count stays at or above
             // maxLines and the collapse row stays visible. The row can only appear after a layout
             // has updated lineCountState and a recomposition has followed.
-            if (lineCountState.e() >= maxLines) {
+            if (lineCountState.getIntValue() >= maxLines) {
                 composerImpl.startReplaceGroup(1171264740);
                 Modifier rowModifier = LayoutCompat.fillMaxWidth$default(LayoutCompat.padding(companion, 5), 0.0f, 1, null);
                 boolean stateChanged = composerImpl.changed(expandedState);
@@ -291,7 +291,7 @@ public final class AppExpandableTextKt {
                 RuntimeCompat.set(composerW, rowMaterializedModifier, setModifier);
                 // The label and icon below both follow the current expanded state, not the
                 // expanded argument.
-                AppTextKt.appTextRes(((Boolean) expandedState.getValue()).booleanValue() ? AppResources.Strings.collapseLabel : AppResources.Strings.expandLabel, null, 0L, AppTheme.INSTANCE.getTypography(composerW, 6).labelStyle(composerW, 0), null, null, composerW, 0, 54);
+                AppTextKt.AppTextRes(((Boolean) expandedState.getValue()).booleanValue() ? app.R.string.show_less : app.R.string.show_more, null, 0L, AppTheme.INSTANCE.getTypography(composerW, 6).getLabelLarge(composerW, 0), null, null, composerW, 0, 54);
                 ImageVector icon;
                 if ((Boolean) expandedState.getValue()) {
                     icon = KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Filled.INSTANCE);
@@ -413,7 +413,7 @@ public final class AppExpandableTextKt {
 
     // Despite its name, this reads the last laid-out line count, not the maxLines parameter.
     public static final int getMaxLines(MutableIntState lineCountState) {
-        return lineCountState.e();
+        return lineCountState.getIntValue();
     }
 
     // This writes the laid-out line count, not a limit.
@@ -424,7 +424,7 @@ public final class AppExpandableTextKt {
     public static final Unit onTextLayout(MutableIntState lineCountState, TextLayoutResult it) {
         Intrinsics.checkNotNullParameter(it, "it");
         // The stored value is compared with maxLines in the next composition of AppExpandableText.
-        lineCountState.l(it.b.f);
+        lineCountState.setIntValue(it.getLineCount());
         return Unit.INSTANCE;
     }
 

@@ -303,16 +303,15 @@ public final class AppGridKt {
             // The span function is created once and stored, so later passes hand appGrid the same
             // spanSize instance.
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = new PreviewSpanSizeFunction(0);
+                remembered = (Function1<Integer, Integer>) span -> previewSpanSize(span);
                 composerImpl.updateRememberedValue(remembered);
             }
             Function1 spanSize = (Function1) remembered;
-            ComposableSingletons$AppGridKt.INSTANCE.getClass();
             // 224304 is 0x36C30. It fills the spanSize (0x30), header (0xc00), footer (0x6000) and
             // content (0x30000) slots, so appGrid compares only list. Defaults 4 leaves the
             // modifier omitted.
-            appGrid(spans, spanSize, null, ComposableSingletons$AppGridKt.previewHeader,
-                    ComposableSingletons$AppGridKt.previewFooter, ComposableSingletons$AppGridKt.previewItem,
+            appGrid(spans, spanSize, null, ComposableSingletonsAppGrid.lambda$818755622,
+                    ComposableSingletonsAppGrid.lambda$143063013, ComposableSingletonsAppGrid.lambda$810090557,
                     restartComposer, 224304, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -456,8 +455,8 @@ public final class AppGridKt {
         // Starts from cell (1,1), steps cells the way advanceCell does, maps each cell to its span
         // and keeps the first count. The sequence is unbounded, so count is the only limit. For
         // count 6 the cells (1,1) (2,1) (2,2) (3,1) (3,2) (3,3) give spans 1, 1, 2, 1, 2, 2.
-        return SequencesKt.I3(SequencesKt.E3(SequencesKt.N1(SequencesKt.v(new Pair<>(one, one), new AdvanceCellFunction(0)),
-                new SpanSizeFunction(0)), count));
+        return SequencesKt.toList(SequencesKt.take(SequencesKt.map(SequencesKt.generateSequence(new Pair<>(one, one), (Function1<Pair, Pair>) AppGridKt::advanceCell),
+                (Function1<Pair, Integer>) cell -> computeSpanSize(cell)), count));
     }
 
     // Walks cells (row, column) with column running from 1 up to row before moving to the next row.

@@ -146,11 +146,11 @@ public final class AppHomeButtonKt {
             // apart.
             if (highlighted) {
                 composerImpl.startReplaceGroup(-1948258057);
-                pair = new Pair<>((Color) GraphicsCompat.box(AppTheme.INSTANCE.getColors(restartComposer, 6).getHighlightedContainer(restartComposer, 0)), (Color) GraphicsCompat.box(AppTheme.INSTANCE.getColors(restartComposer, 6).getOnHighlightedContainer(restartComposer, 0)));
+                pair = new Pair<>((Color) GraphicsCompat.box(AppTheme.INSTANCE.getColors(restartComposer, 6).getPrimary(restartComposer, 0)), (Color) GraphicsCompat.box(AppTheme.INSTANCE.getColors(restartComposer, 6).getOnPrimary(restartComposer, 0)));
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1948184649);
-                pair = new Pair<>((Color) GraphicsCompat.box(AppTheme.INSTANCE.getColors(restartComposer, 6).getDefaultContainer(restartComposer, 0)), (Color) GraphicsCompat.box(AppTheme.INSTANCE.getColors(restartComposer, 6).getOnDefaultContainer(restartComposer, 0)));
+                pair = new Pair<>((Color) GraphicsCompat.box(AppTheme.INSTANCE.getColors(restartComposer, 6).getSurface(restartComposer, 0)), (Color) GraphicsCompat.box(AppTheme.INSTANCE.getColors(restartComposer, 6).getOnSurface(restartComposer, 0)));
                 composerImpl.endReplaceGroup();
             }
             // value is the container colour for the card. value2 is the content colour, used for
@@ -227,16 +227,16 @@ public final class AppHomeButtonKt {
                     contentComposer.endReplaceGroup();
                     int overflow = TextCompat.getTextOverflowEllipsis();
                     Modifier textModifier = LayoutCompat.fillMaxWidth$default(modifier, 0.0f, 1, null);
-                    TextStyle textStyle = MaterialExtensionsKt.preventTextScaling(AppTheme.INSTANCE.getTypography(contentComposer, 6).getButtonLabel(contentComposer, 0), contentComposer, 0);
+                    TextStyle textStyle = MaterialExtensionsKt.preventTextScaling(AppTheme.INSTANCE.getTypography(contentComposer, 6).getLabelLarge(contentComposer, 0), contentComposer, 0);
                     int textAlign = TextCompat.getTextAlignCenter();
                     AppTextKt.AppText(text, textModifier, value2, 0L, null, null, TextCompat.boxTextAlign(textAlign), overflow, 2, 0, textStyle, null, contentComposer, 113246256, 0, 2616);
                     contentComposer.endNode();
                     // The arrow is added only when showArrow is set. Its description string comes
-                    // from AppResources.
+                    // from the app's string resources.
                     if (contentShowArrow) {
                         contentComposer.startReplaceGroup(1386661417);
                         ImageVector arrowIcon = LockKt.getLock(Icons.Filled.INSTANCE);
-                        String description = StringResources_androidKt.stringResource(AppResources.Strings.homeButtonArrowDescription, contentComposer, 0);
+                        String description = StringResources_androidKt.stringResource(app.R.string.home_button_arrow_description, contentComposer, 0);
                         AppIconKt.AppIconFromVector(arrowIcon, boxScope.align(LayoutCompat.padding(LayoutCompat.size(modifier, 20), 2), Alignment.Companion.getTopEnd()), description, 0L, contentComposer, 0, 8);
                     } else {
                         contentComposer.startReplaceGroup(1383945910);
@@ -296,7 +296,7 @@ public final class AppHomeButtonKt {
             }
             // Long sample text, so the preview shows how the text wraps or clips.
             String textMock = StringsKt.repeat("foo ", 40);
-            int previewImage = AppResources.Drawables.homeButtonPreviewImage;
+            int previewImage = app.R.drawable.placeholder_sample;
             // defaultFlags 56 is 8+16+32, so the false, 0f and null passed here are replaced by
             // highlighted true, elevation 10 and the no-op click. 384 fills the showArrow slot, so
             // that value is not compared.

@@ -100,7 +100,7 @@ public final class AppHomeCardKt {
             // and the values passed here are only placeholders. 196608 (3 << 16) marks the body
             // lambda as static. The remembered lambda keeps its key across recompositions while it
             // captures the current arguments.
-            AppCardKt.AppCard(null, null, 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(397772002, true, (Function2<Composer, Integer, Unit>) (cardComposer, cardChanged) -> appHomeCardBody(title, _topLevelActions, content, _loading, cardComposer, cardChanged), composerImplComposer, 54), composerImplComposer, 196608, 31);
+            AppCardKt.AppCard(null, null, 0L, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(397772002, true, (Function2<Composer, Integer, Unit>) (cardComposer, cardChanged) -> appHomeCardBody(title, _topLevelActions, content, _loading, cardComposer, cardChanged), composerImplComposer, 54), composerImplComposer, 196608, 31);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -243,7 +243,7 @@ public final class AppHomeCardKt {
             Map<Message2, Function0<Unit>> actions = MapsKt.mapOf(new Pair<>(menu, (Function0<Unit>) menuAction));
             // 3078 = 6 | 3072 marks title and content as static. Defaults mask 4 replaces loading
             // with false.
-            appHomeCardContent("Title", actions, false, HomeCardSingletons.previewContent, composerImplComposer, 3078, 4);
+            appHomeCardContent("Title", actions, false, HomeCardSingletons.homeCardPreview, composerImplComposer, 3078, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -25,7 +25,7 @@ public final class AppIconButtonComposables {
     public static Function2<Composer, Integer, Unit> appIconButtonLambda;
 
     static {
-        AppIconButtonContentAdapter contentAdapter = new AppIconButtonContentAdapter(0);
+        ComposerFunction2 contentAdapter = new ComposerFunction2(0);
         // Key 1035796779 matches the key traced in the body.
         appIconButtonLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(1035796779, false, contentAdapter);
     }

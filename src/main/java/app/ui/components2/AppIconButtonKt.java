@@ -125,7 +125,7 @@ public final class AppIconButtonKt {
             // The flags move the onClick slot down to bits 1-3 and the modifier slot up to bits
             // 4-6, keep enabled at 384 and add the fixed 1572864. This matches the callee taking
             // onClick before modifier.
-            IconButtonKt.D((Function0) onClickAction, modifier, enabled, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1031523709, true, (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> iconButtonContent(content, innerComposer, innerChanged), restartComposer, 54), restartComposer, (dirty >> 3 & 14) | 1572864 | (dirty << 3 & 112) | (dirty & 896), 56);
+            IconButtonKt.IconButton((Function0) onClickAction, modifier, enabled, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1031523709, true, (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> iconButtonContent(content, innerComposer, innerChanged), restartComposer, 54), restartComposer, (dirty >> 3 & 14) | 1572864 | (dirty << 3 & 112) | (dirty & 896), 56);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -192,7 +192,7 @@ public final class AppIconButtonKt {
             Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = new NoOpPreviewAction(0);
+                remembered = new NoOpAction(0);
                 composerImpl.updateRememberedValue(remembered);
             }
             Function0 previewClick = (Function0) remembered;
@@ -200,7 +200,7 @@ public final class AppIconButtonKt {
             // 3120 = 3072 + 48 marks the content and onClick slots as given. defaultFlags 5 = 1 |
             // 4 resolves modifier to Modifier.a_5 and enabled to true, so the null and false
             // passed here are ignored.
-            AppIconButton(null, previewClick, false, AppIconButtonComposables.previewContent, restartComposer, 3120, 5);
+            AppIconButton(null, previewClick, false, AppIconButtonComposables.appIconButtonLambda, restartComposer, 3120, 5);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,4 +1,5 @@
 package app.ui.components2;
+import androidx.compose.ui.graphics.painter.Painter;
 import compat.compose.graphics.GraphicsCompat;
 
 import androidx.compose.foundation.ImageKt;
@@ -46,7 +47,7 @@ public final class AppImageKt {
     public static Unit appImageFromPathArgs(String path, Modifier modifier, String contentDescription, Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, Integer placeholder, int changed, int defaults, Composer composer, int changed2) {
         return appImageFromPathDefaults(path, modifier, contentDescription, alignment, contentScale, alpha, colorFilter, placeholder, changed, defaults, composer, changed2);
     }
-    public static Unit appImagePainterArgs(q5.e_2 painter, Modifier modifier, String contentDescription, Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, int changed, int defaults, Composer composer, int changed2) {
+    public static Unit appImagePainterArgs(Painter painter, Modifier modifier, String contentDescription, Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, int changed, int defaults, Composer composer, int changed2) {
         return appImageFromPainterDefaults(painter, modifier, contentDescription, alignment, contentScale, alpha, colorFilter, changed, defaults, composer, changed2);
     }
     public static Unit appImagePreviewArgs(int changed, Composer composer, int changed2) {
@@ -146,10 +147,10 @@ public final class AppImageKt {
             }
             // The placeholder slot (bits 22-24) is shifted down 18 bits into slot 1, its position
             // in this call. For example, 8388608 >> 18 = 32.
-            q5.e_2 rememberImagePainter = ImageExtensionsKt.rememberImagePainter(imageResource, placeholder, restartComposer, i & 14 | (i >> 18) & 112, 0);
+            Painter rememberImagePainter = ImageExtensionsKt.rememberImagePainter(imageResource, placeholder, restartComposer, i & 14 | (i >> 18) & 112, 0);
             // Slots 1-6 pass through at the same positions because the parameter order matches.
             // The imageResource slot (i & 14) is not forwarded, since the painter takes its place.
-            appImagePainterComposable(rememberImagePainter, modifier, contentDescription, alignment, contentScale, alpha, colorFilter, restartComposer, q5.e_2.x1 | (i & 112) | (i & 896) | (i & 7168) | (57344 & i) | (458752 & i) | (i & 3670016), 0);
+            appImagePainterComposable(rememberImagePainter, modifier, contentDescription, alignment, contentScale, alpha, colorFilter, restartComposer, Painter.$stable | (i & 112) | (i & 896) | (i & 7168) | (57344 & i) | (458752 & i) | (i & 3670016), 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -278,14 +279,14 @@ public final class AppImageKt {
     @ComposableTarget(
             applier = "androidx.compose.ui.UiComposable"
     )
-    public static final void appImagePainterComposable(@NotNull q5.e_2 painter, @Nullable Modifier modifier, @Nullable String contentDescription, @Nullable Alignment alignment, @Nullable ContentScale contentScale, float alpha, @Nullable ColorFilter colorFilter, @Nullable Composer composer, int changed, int defaults) {
+    public static final void appImagePainterComposable(@NotNull Painter painter, @Nullable Modifier modifier, @Nullable String contentDescription, @Nullable Alignment alignment, @Nullable ContentScale contentScale, float alpha, @Nullable ColorFilter colorFilter, @Nullable Composer composer, int changed, int defaults) {
         int i;
         Intrinsics.checkNotNullParameter(painter, "painter");
         Composer restartComposer = composer.startRestartGroup(-1383073951);
         Composer composerImpl = (Composer) restartComposer;
         if ((changed & 6) == 0) {
             // Bit 8 of the painter slot selects which of two comparisons decides the 4-or-2 value.
-            i = changed | (((changed & 8) == 0 ? composerImpl.I(painter) : composerImpl.p0(painter)) ? 4 : 2);
+            i = changed | (((changed & 8) == 0 ? composerImpl.changed(painter) : composerImpl.changedInstance(painter)) ? 4 : 2);
         } else {
             i = changed;
         }
@@ -347,7 +348,7 @@ public final class AppImageKt {
             // The callee takes contentDescription before modifier, so their slots swap.
             // contentDescription moves down 3 bits (256 >> 3 = 32) and modifier moves up 3 bits
             // (32 << 3 = 256). The painter slot stays at i & 14.
-            ImageKt.d(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, restartComposer, q5.e_2.x1 | (i & 14) | ((i >> 3) & 112) | ((i << 3) & 896) | (i & 7168) | (57344 & i) | (458752 & i) | (i & 3670016), 0);
+            ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, restartComposer, Painter.$stable | (i & 14) | ((i >> 3) & 112) | ((i << 3) & 896) | (i & 7168) | (57344 & i) | (458752 & i) | (i & 3670016), 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -367,7 +368,7 @@ public final class AppImageKt {
         }
     }
 
-    public static final Unit appImageFromPainterDefaults(q5.e_2 painter, Modifier modifier, String contentDescription, Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, int changed, int defaults, Composer composer, int changed1) {
+    public static final Unit appImageFromPainterDefaults(Painter painter, Modifier modifier, String contentDescription, Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, int changed, int defaults, Composer composer, int changed1) {
         // Setting bit 0 means the mask test downstream can never equal its target, so a replay
         // always runs the body. changed1 is ignored.
         appImagePainterComposable(painter, modifier, contentDescription, alignment, contentScale, alpha, colorFilter, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
@@ -400,7 +401,7 @@ public final class AppImageKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(660342089, changed, -1, "com.example.core.ui.theme.components.AppImagePreview (AppImage.kt:85)");
             }
-            int imageRes = AppResources.Drawables.previewImage;
+            int imageRes = app.R.drawable.placeholder_sample;
             // defaults 254 sets bits 1-7, so every optional parameter takes its default. The nulls
             // and 0.0f passed here are replaced, and alpha ends up 1.0f, not 0.
             appImageFromResourceComposable(new ImageSource.ResourceImage(imageRes), null, null, null, null, 0.0f, null, null, restartComposer, 0, 254);
@@ -436,10 +437,10 @@ public final class AppImageKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(540153302, changed, -1, "com.example.core.ui.theme.components.AppImageWithColorPreview (AppImage.kt:91)");
             }
-            int imageRes = AppResources.Drawables.previewImage;
+            int imageRes = app.R.drawable.placeholder_sample;
             // defaults 190 is 254 without bit 6 (64), so only colorFilter keeps the value given
             // here. Every other parameter, including alpha, falls back to its default.
-            appImageFromResourceComposable(new ImageSource.ResourceImage(imageRes), null, null, null, null, 0.0f, GraphicsCompat.tint$default(ColorFilter.Companion, AppTheme.INSTANCE.getColors(restartComposer, 6).j(restartComposer, 0), 0, 2, null), null, restartComposer, 0, 190);
+            appImageFromResourceComposable(new ImageSource.ResourceImage(imageRes), null, null, null, null, 0.0f, GraphicsCompat.tint$default(ColorFilter.Companion, AppTheme.INSTANCE.getColors(restartComposer, 6).getPrimary(restartComposer, 0), 0, 2, null), null, restartComposer, 0, 190);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

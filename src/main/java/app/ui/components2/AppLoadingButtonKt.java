@@ -5,7 +5,7 @@ import compat.compose.layout.LayoutCompat;import compat.compose.graphics.Graphic
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material3.ss_2;
+import compat.compose.material3.Material3Compat;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
@@ -24,7 +24,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.Nullable;
 import app.ui.theme.AppColorSchemes;
 import app.ui.theme.AppTheme;
-import units.UnitValues;
+import compat.compose.text.TextCompat;
 
 @SourceDebugExtension({"SMAP\nAppLoadingButton.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppLoadingButton.kt\ncom/example/core/ui/theme/components/AppLoadingButtonKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,71:1\n122#2:72\n132#2:79\n132#2:80\n1128#3,6:73\n*S KotlinDebug\n*F\n+ 1 AppLoadingButton.kt\ncom/example/core/ui/theme/components/AppLoadingButtonKt\n*L\n25#1:72\n38#1:79\n39#1:80\n28#1:73,6\n*E\n"})
 public final class AppLoadingButtonKt {
@@ -164,7 +164,7 @@ public final class AppLoadingButtonKt {
                 if ((defaults & 8) != 0) {
                     // Must run before contentColor, which is derived from the resolved
                     // containerColor.
-                    containerColor = AppTheme.INSTANCE.getColors(composerStartRestartGroup, 6).getContainerColor(composerStartRestartGroup, 0);
+                    containerColor = AppTheme.INSTANCE.getColors(composerStartRestartGroup, 6).getPrimary(composerStartRestartGroup, 0);
                     dirtyFlag &= -7169;
                 }
                 if ((defaults & 16) != 0) {
@@ -339,11 +339,11 @@ public final class AppLoadingButtonKt {
                 composer.startReplaceGroup(-590370400);
                 AppTheme appTheme = AppTheme.INSTANCE;
                 // The spinner is sized from the bodyLarge typography value.
-                long textSize = appTheme.getTypography(composer, 6).getBodyLarge(composer, 0).a.b;
-                long progressColor = appTheme.getColors(composer, 6).getProgressColor(composer, 0);
+                long textSize = TextCompat.getFontSize(appTheme.getTypography(composer, 6).getBodyLarge(composer, 0).toSpanStyle());
+                long progressColor = appTheme.getColors(composer, 6).getPrimary(composer, 0);
                 // Width equals that size and stroke width is a fifth of it; a size of 20 gives a
                 // stroke of 4.
-                ss_2.F(LayoutCompat.size(Modifier.Companion, UnitValues.value(textSize)), progressColor, UnitValues.value(textSize) / 5, 0L, 0, 0.0F, composer,
+                Material3Compat.CircularProgressIndicator(LayoutCompat.size(Modifier.Companion, TextCompat.getValue(textSize)), progressColor, TextCompat.getValue(textSize) / 5, 0L, 0, 0.0F, composer,
                         0, 56);
             } else {
                 // Empty group while not loading, so the slot stays present but draws nothing.

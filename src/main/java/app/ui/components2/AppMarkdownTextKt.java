@@ -35,7 +35,7 @@ import androidx.compose.ui.tooling.preview.Preview;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import ui.geometry.TextUnit;
+import compat.compose.text.TextCompat;
 
 /**
  * Composables that render markdown in a platform TextView inside Compose, with an optional
@@ -152,16 +152,16 @@ public final class AppMarkdownTextKt {
                     z6 = false;
                 }
                 if (i17 != 0) {
-                    j11 = TextUnit.Unspecified;
+                    j11 = TextCompat.getTextUnitUnspecified();
                 }
                 // Theme colours can only be read during composition, so they cannot be marked
                 // unchanged. Clearing the slot makes z17 and z18 compare them.
                 if ((i6 & 32) != 0) {
-                    j12 = AppTheme.INSTANCE.getColors(composerStartRestartGroup, 6).getTextColor(composerStartRestartGroup, 0);
+                    j12 = AppTheme.INSTANCE.getColors(composerStartRestartGroup, 6).getOnSurface(composerStartRestartGroup, 0);
                     i11 &= -458753;
                 }
                 if ((i6 & 64) != 0) {
-                    j13 = AppTheme.INSTANCE.getColors(composerStartRestartGroup, 6).getHighlightColor(composerStartRestartGroup, 0);
+                    j13 = AppTheme.INSTANCE.getColors(composerStartRestartGroup, 6).getPrimary(composerStartRestartGroup, 0);
                     i11 &= -3670017;
                 }
             }
@@ -174,8 +174,8 @@ public final class AppMarkdownTextKt {
             Object objRememberedValue = composerImpl.rememberedValue();
             if (z16 || objRememberedValue == Composer.Companion.getEmpty()) {
                 // A null or blank term leaves the markdown as it is. Otherwise both strings go
-                // through joinStrings with false as the third argument.
-                objRememberedValue = (str2 != null && !StringsKt.isBlank(str2)) ? StringExtensionsKt.joinStrings$default(markdownText, str2, false, 2, null) : markdownText;
+                // through highlightSearchTerm; mask 2 leaves its flag at the default.
+                objRememberedValue = (str2 != null && !StringsKt.isBlank(str2)) ? StringExtensionsKt.highlightSearchTerm$default(markdownText, str2, false, 2, null) : markdownText;
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             String str4 = (String) objRememberedValue;
@@ -300,7 +300,7 @@ public final class AppMarkdownTextKt {
         TextView textView = new TextView(context);
         textView.setGravity(centerContent ? 17 : 8388611);
         textView.setTextColor(GraphicsCompat.toArgb(textColor));
-        textView.setTextSize(TextUnit.n(textSize));
+        textView.setTextSize(TextCompat.getValue(textSize));
         return textView;
     }
 

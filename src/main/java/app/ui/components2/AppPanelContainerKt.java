@@ -41,7 +41,9 @@ import resources.R;
 
 import app.ui.theme.AppColorSchemes;
 import theme.AppIcons;
-import theme.AppShapes;
+import app.ui.theme.AppShapes;
+import app.ui.extensions.ClickableIfKt;
+import compat.compose.animation.AnimationCompat;
 import app.ui.theme.AppTheme;
 
 import androidx.compose.ui.tooling.preview.Preview;
@@ -137,8 +139,8 @@ public final class AppPanelContainerKt {
             // defaults. showAvatar is passed explicitly as false, so this preview has no avatar
             // and the panel uses AppShapes.panelTopPadding. 221568 is 0x30000 | 0x6000 | 0x180,
             // which marks the content, header and showAvatar slots unchanged.
-            AppPanelContainer(null, null, false, false, AppPanelContainerSingletons.noImagePreviewHeader,
-                    AppPanelContainerSingletons.noImagePreviewContent, restartComposer, 221568, 11);
+            AppPanelContainer(null, null, false, false, AppPanelContainerSingletons.bodyPanelLambda,
+                    AppPanelContainerSingletons.bodyPanelAltLambda, restartComposer, 221568, 11);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -178,8 +180,8 @@ public final class AppPanelContainerKt {
             // defaults 7 leaves image, onAvatarClick and showAvatar at their defaults, so
             // showAvatar becomes true, while showBadge is passed as true. 224256 is 0x30000 |
             // 0x6000 | 0xc00.
-            AppPanelContainer(null, null, false, true, AppPanelContainerSingletons.previewHeader,
-                    AppPanelContainerSingletons.previewContent, restartComposer, 224256, 7);
+            AppPanelContainer(null, null, false, true, AppPanelContainerSingletons.headerPanelLambda,
+                    AppPanelContainerSingletons.headerPanelAltLambda, restartComposer, 224256, 7);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -293,11 +295,11 @@ public final class AppPanelContainerKt {
             }
             if (headerDefault != 0) {
                 AppPanelContainerSingletons.INSTANCE.getClass();
-                currentHeader = AppPanelContainerSingletons.defaultHeader;
+                currentHeader = AppPanelContainerSingletons.emptyPanelLambda;
             }
             if (contentDefault != 0) {
                 AppPanelContainerSingletons.INSTANCE.getClass();
-                currentContent = AppPanelContainerSingletons.defaultContent;
+                currentContent = AppPanelContainerSingletons.emptyPanelAltLambda;
             } else {
                 currentContent = content;
             }
@@ -373,7 +375,7 @@ public final class AppPanelContainerKt {
             // This is the height limit of the surrounding box, read before the column is built.
             // The panel takes it minus half the avatar as its first size argument, so 800 gives
             // 750.
-            float maxHeight = $this$BoxWithConstraints.f();
+            float maxHeight = LayoutCompat.getMaxHeight($this$BoxWithConstraints);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fillModifier = LayoutCompat.fillMaxHeight$default(modifier, 0.0F, 1, null);
             AppTheme theme = AppTheme.INSTANCE;
@@ -463,21 +465,21 @@ public final class AppPanelContainerKt {
                 // The y offset is -avatarSize / 2, which is -50 here. It lifts the avatar by half
                 // its size into the header's bottom padding of the same 50.
                 AvatarContainer(avatarSize, onAvatarClick, image, showBadge,
-                        OffsetKt.m(LayoutCompat.wrapContentSize$default(boxScope.align(ZIndexModifierKt.zIndex(modifier, 1.0F), Alignment.Companion.getTopCenter()),
+                        LayoutCompat.offset$default(LayoutCompat.wrapContentSize$default(boxScope.align(ZIndexModifierKt.zIndex(modifier, 1.0F), Alignment.Companion.getTopCenter()),
                         Alignment.Companion.getCenter(), false, 2, null), 0.0F, -avatarSize / 2, 1, null), composer, 6, 0);
             } else {
                 composer.startReplaceGroup(-800970735);
             }
             composer.endReplaceGroup();
             // Panel overlapping the header by half the avatar.
-            Modifier animatedModifier = AnimationModifierKt.animateContentSize$default(modifier, null, null, 3, null);
+            Modifier animatedModifier = AnimationCompat.animateContentSize$default(modifier, null, null, 3, null);
             float halfAvatar = avatarSize / 2;
             // Top padding is halfAvatar (50) when the avatar shows, so the content clears the half
             // of the avatar that overlaps the panel. Without the avatar it uses
             // AppShapes.panelTopPadding.
             Modifier panelModifier = LayoutCompat.padding$default(LayoutCompat.fillMaxWidth$default(FoundationCompat.background(LayoutCompat.heightIn$default(animatedModifier,
                     maxHeight - halfAvatar, 0.0F, 2, null), theme.getColors(composer, 6).getOnBackground(composer, 0),
-                    AppShapes.panelShape()), 0.0F, 1, null), 0.0F, !showAvatar ? AppShapes.panelTopPadding : halfAvatar,
+                    AppShapes.getShapes().getLarge()), 0.0F, 1, null), 0.0F, !showAvatar ? AppShapes.panelTopPadding : halfAvatar,
                     0.0F, 0.0F, 13, null);
             MeasurePolicy panelMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int panelKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -561,11 +563,11 @@ public final class AppPanelContainerKt {
             // The outer layer takes the background color and is padded by borderWidth before the
             // inner clip and onBackground fill. This leaves a ring of borderWidth around the
             // image, which is 4 when called from AvatarContainer.
-            Modifier avatarModifier = ComposeExtensionsKt.clickable(FoundationCompat.background$default(ClipKt.clip(
+            Modifier avatarModifier = ClickableIfKt.clickableIf(FoundationCompat.background$default(ClipKt.clip(
                     LayoutCompat.padding(FoundationCompat.background$default(clippedModifier,
                     theme.getColors(restartComposer, 6).getBackground(restartComposer, 0), null, 2, null), borderWidth),
                     RoundedCornerShapeKt.getCircleShape()), theme.getColors(restartComposer, 6).getOnBackground(restartComposer, 0), null, 2, null),
-                    clickable, onClick);
+                    clickable, onClick != null ? onClick : AppPanelContainerKt::unitStub);
             Alignment.Companion.getClass();
             Alignment contentAlignment = Alignment.Companion.getCenter();
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
@@ -596,17 +598,17 @@ public final class AppPanelContainerKt {
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             RuntimeCompat.set(restartComposer, materialized, setModifier);
             AppPanelContainerSingletons.INSTANCE.getClass();
-            Function2<Composer, Integer, Unit> placeholder = AppPanelContainerSingletons.avatarPlaceholder;
+            Function2<Composer, Integer, Unit> placeholder = AppPanelContainerSingletons.iconPanelLambda;
             // dirty >> 9 moves Avatar's image slot (bits 10 to 12) down to bits 1 to 3, which is
             // RemoteImage's first slot, so 2048 becomes 4. 0xdb0 marks the modifier slot and both
             // placeholder slots as unchanged.
-            RemoteImageKt.RemoteImage(image, LayoutCompat.fillMaxSize$default(modifier, 0.0F, 1, null), placeholder, placeholder, null, null,
+            AppAsyncImageKt.AppSubComposeAsyncImage(image, LayoutCompat.fillMaxSize$default(modifier, 0.0F, 1, null), placeholder, placeholder, null, null,
                     restartComposer, dirty >> 9 & 0xe | 0xdb0, 48);
             // Overlay with an icon, shown only when the avatar is clickable.
             if (clickable) {
                 composerImpl.startReplaceGroup(-1115718502);
                 Modifier overlayModifier = FoundationCompat.background$default(LayoutCompat.fillMaxSize$default(modifier, 0.0F, 1, null),
-                        AppColorSchemes.avatarOverlayColor(restartComposer, 0), null, 2, null);
+                        AppColorSchemes.getColorScrim50(restartComposer, 0), null, 2, null);
                 MeasurePolicy overlayMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                 int overlayKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
                 CompositionLocalMap overlayLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -726,7 +728,7 @@ public final class AppPanelContainerKt {
                 composerImpl.startReplaceGroup(-1690418221);
                 // Badge sizes scale with the avatar, so for 100 they are about 33.3 and 50. 3078
                 // is 0xc00 | 6, marking the color and ringWidth slots unchanged.
-                AppUserVerifiedBadgeKt.AppUserVerifiedBadge(AppColorSchemes.badgeColor(), size / 3, size / 2, ringWidth,
+                AppUserVerifiedBadgeKt.AppUserVerifiedBadge(AppColorSchemes.getPrimaryColor(), size / 3, size / 2, ringWidth,
                         restartComposer, 3078, 0);
             } else {
                 composerImpl.startReplaceGroup(-1694633353);
@@ -777,13 +779,13 @@ public final class AppPanelContainerKt {
                         "com.examplecorp.core.ui.theme.components.AvatarPreview (AppPanelContainer.kt:219)");
             }
             float size = 100;
-            // The stored value is reused across passes. A new ComponentLambdas(0) is built and
+            // The stored value is reused across passes. A new reference to unitStub is built and
             // stored only when the slot holds the sentinel androidx.compose.runtime.Composer.Companion.b, so onClick stays the
             // same instance.
             Object onClick = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                onClick = new ComponentLambdas(0);
+                onClick = (Function0<Unit>) AppPanelContainerKt::unitStub;
                 composerImpl.updateRememberedValue(onClick);
             }
             // 3510 is 0xc00 | 0x180 | 0x30 | 6, marking the four leading slots unchanged. defaults

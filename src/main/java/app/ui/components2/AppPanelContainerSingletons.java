@@ -43,7 +43,7 @@ public final class AppPanelContainerSingletons {
     public static Function3<BoxScope, Composer, Integer, Unit> emptyPanelAltLambda = (Function3) new ComposableLambdaImpl(-98141076, false, new PullToRefreshBoxContentAdapter(0));
 
     @NotNull
-    public static Function2<Composer, Integer, Unit> iconPanelLambda = (Function2) new ComposableLambdaImpl(178587694, false, new QComposableLambda(0));
+    public static Function2<Composer, Integer, Unit> iconPanelLambda = (Function2) new ComposableLambdaImpl(178587694, false, (Function2<Composer, Integer, Unit>) (composer, changed) -> renderIconContent(composer, changed));
 
     /**
      * Key 956051026 is the id traced by headerPanelContentAlt. The key -978155373 below is traced
@@ -174,7 +174,7 @@ public final class AppPanelContainerSingletons {
             Providers.AppProviders.instance.getClass();
             // The icon color is looked up through the composer each time this branch runs, not
             // cached in the lambda.
-            AppIconKt.AppIconFromVector(PersonKt.getPerson(Icons.Filled.INSTANCE), LayoutCompat.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), null, theme.getColors(composer, 6).getIconColor(composer, 0), composer, 48, 4);
+            AppIconKt.AppIconFromVector(PersonKt.getPerson(Icons.Filled.INSTANCE), LayoutCompat.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), null, theme.getColors(composer, 6).getOnSurfaceVariant(composer, 0), composer, 48, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -193,7 +193,7 @@ public final class AppPanelContainerSingletons {
                 ComposerKt.traceEventStart(956051026, i, -1, "com.example.core.ui.theme.components.ComposableSingletons$AppPanelContainerKt.lambda$956051026.<anonymous> (AppPanelContainer.kt:195)");
             }
             // Output is identical to bodyPanelContent: "header" in the theme's default style.
-            AppTextKt.AppText("header", null, 0L, 0L, null, null, null, 0, 0, 0, AppTheme.INSTANCE.getTypography(composer, 6).getDefaultStyle(composer, 0), null, composer, 6, 0, 3070);
+            AppTextKt.AppText("header", null, 0L, 0L, null, null, null, 0, 0, 0, AppTheme.INSTANCE.getTypography(composer, 6).getBodyMedium(composer, 0), null, composer, 6, 0, 3070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -211,7 +211,7 @@ public final class AppPanelContainerSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1273806654, i, -1, "com.example.core.ui.theme.components.ComposableSingletons$AppPanelContainerKt.lambda$1273806654.<anonymous> (AppPanelContainer.kt:209)");
             }
-            AppTextKt.AppText("header", null, 0L, 0L, null, null, null, 0, 0, 0, AppTheme.INSTANCE.getTypography(composer, 6).getDefaultStyle(composer, 0), null, composer, 6, 0, 3070);
+            AppTextKt.AppText("header", null, 0L, 0L, null, null, null, 0, 0, 0, AppTheme.INSTANCE.getTypography(composer, 6).getBodyMedium(composer, 0), null, composer, 6, 0, 3070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -229,7 +229,7 @@ public final class AppPanelContainerSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1335260707, i, -1, "com.example.core.ui.theme.components.ComposableSingletons$AppPanelContainerKt.lambda$-1335260707.<anonymous> (AppPanelContainer.kt:212)");
             }
-            AppTextKt.AppText("Body Content", null, 0L, 0L, null, null, null, 0, 0, 0, AppTheme.INSTANCE.getTypography(composer, 6).getDefaultStyle(composer, 0), null, composer, 6, 0, 3070);
+            AppTextKt.AppText("Body Content", null, 0L, 0L, null, null, null, 0, 0, 0, AppTheme.INSTANCE.getTypography(composer, 6).getBodyMedium(composer, 0), null, composer, 6, 0, 3070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -249,7 +249,7 @@ public final class AppPanelContainerSingletons {
             }
             // Output is identical to bodyPanelContentAlt: "Body Content" in the theme's default
             // style.
-            AppTextKt.AppText("Body Content", null, 0L, 0L, null, null, null, 0, 0, 0, AppTheme.INSTANCE.getTypography(composer, 6).getDefaultStyle(composer, 0), null, composer, 6, 0, 3070);
+            AppTextKt.AppText("Body Content", null, 0L, 0L, null, null, null, 0, 0, 0, AppTheme.INSTANCE.getTypography(composer, 6).getBodyMedium(composer, 0), null, composer, 6, 0, 3070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -7,22 +7,22 @@ import androidx.compose.ui.Modifier;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 
-import app.ui.components2.ComposableLambda;
-import composable.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import iconvectors.VisibilityOffIcon;
-import iconvectors.VisibilityOnIcon;
+import androidx.compose.material.icons.filled.VisibilityKt;
+import androidx.compose.material.icons.filled.VisibilityOffKt;
 
-import icons.Icons;
+import androidx.compose.material.icons.Icons;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import app.viewmodel2.AppResources;
+import app.R;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -36,20 +36,20 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
-import text.PasswordVisualTransformation;
-import text.VisualTransformation;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
 
-import textfield.TextFieldColors;
-import textfield.TextFieldStyle;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
-import textinput.TweetListMappingsKt;
+import androidx.compose.ui.autofill.ContentType;
 
 import app.ui.theme.AppTheme;
 import app.ui.theme.Providers;
 
-import tooling.Preview;
+import androidx.compose.ui.tooling.preview.Preview;
 
-import uiresources.CommentUploader;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -75,7 +75,7 @@ public final class AppPasswordFieldKt {
     }
 
     public static Unit invokeRecomposeAppPasswordField(String password, Modifier modifier, Function1 onPasswordChange,
-            String label, TextFieldStyle size, TextFieldColors colours, TweetListMappingsKt shape, int changed,
+            String label, KeyboardOptions size, KeyboardActions colours, ContentType shape, int changed,
             int defaults, Composer composer, int ignoredChanged) {
         return recomposeAppPasswordField(password, modifier, onPasswordChange, label, size, colours, shape, changed,
                 defaults, composer, ignoredChanged);
@@ -96,9 +96,9 @@ public final class AppPasswordFieldKt {
      */
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void appPasswordField(@NotNull String password, @Nullable Modifier modifier,
+    public static final void AppPasswordField(@NotNull String password, @Nullable Modifier modifier,
             @Nullable Function1<? super String, Unit> onPasswordChange, @Nullable String label,
-            @Nullable TextFieldStyle size, @Nullable TextFieldColors colours, @Nullable TweetListMappingsKt shape,
+            @Nullable KeyboardOptions size, @Nullable KeyboardActions colours, @Nullable ContentType shape,
             @Nullable Composer composer, int changed, int defaults) {
         int dirty = changed;
         // This throws before startRestartGroup, so a null password never leaves a group open.
@@ -156,7 +156,7 @@ public final class AppPasswordFieldKt {
             currentLabel = label;
         }
         int sizeDefault = defaults & 0x10;
-        TextFieldStyle currentSize;
+        KeyboardOptions currentSize;
         if (sizeDefault != 0) {
             dirty |= 0x6000;
             currentSize = size;
@@ -168,7 +168,7 @@ public final class AppPasswordFieldKt {
             currentSize = size;
         }
         int coloursDefault = defaults & 0x20;
-        TextFieldColors currentColours;
+        KeyboardActions currentColours;
         if (coloursDefault != 0) {
             dirty |= 0x30000;
             currentColours = colours;
@@ -180,7 +180,7 @@ public final class AppPasswordFieldKt {
             currentColours = colours;
         }
         int shapeDefault = defaults & 0x40;
-        TweetListMappingsKt currentShape;
+        ContentType currentShape;
         if (shapeDefault != 0) {
             dirty |= 0x180000;
             currentShape = shape;
@@ -217,7 +217,7 @@ public final class AppPasswordFieldKt {
                     Object cached = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
                     if (cached == Composer.Companion.getEmpty()) {
-                        cached = new OnPasswordChangeNoopLambda(0);
+                        cached = new StringHeaderMapper(0);
                         composerImpl.updateRememberedValue(cached);
                     }
                     currentOnPasswordChange = (Function1) cached;
@@ -225,16 +225,14 @@ public final class AppPasswordFieldKt {
                 if ((defaults & 8) != 0) {
                     // The default label is read through the composer, so it is resolved here
                     // rather than at the call site.
-                    currentLabel = CommentUploader.stringResource(AppResources.Strings.passwordLabel, restartComposer, 0);
+                    currentLabel = StringResources_androidKt.stringResource(R.string.password_label, restartComposer, 0);
                     dirty &= ~0x1c00;
                 }
                 if (sizeDefault != 0) {
-                    TextFieldStyle.Companion.getClass();
-                    currentSize = TextFieldStyle.Default;
+                    currentSize = KeyboardOptions.Companion.getDefault();
                 }
                 if (coloursDefault != 0) {
-                    TextFieldColors.Companion.getClass();
-                    currentColours = TextFieldColors.Default;
+                    currentColours = KeyboardActions.Companion.getDefault();
                 }
                 if (shapeDefault != 0) {
                     // A defaulted shape is passed on as null.
@@ -258,15 +256,14 @@ public final class AppPasswordFieldKt {
             MutableState passwordVisible = (MutableState) remembered;
             VisualTransformation visualTransformation;
             if (isPasswordVisible(passwordVisible)) {
-                VisualTransformation.Companion.getClass();
-                visualTransformation = VisualTransformation.Companion.None;
+                visualTransformation = VisualTransformation.Companion.getNone();
             } else {
-                // Mask 1 marks the mask character as defaulted, so '\0' is not used.
-                visualTransformation = new PasswordVisualTransformation('\0', 1, null);
+                // The no-argument constructor keeps the default mask character.
+                visualTransformation = new PasswordVisualTransformation();
             }
             // The key matches the trace key in passwordFieldBody and must stay stable so the
             // lambda is reused.
-            ComposableLambda trailingIcon = ComposableLambdaFactory.rememberComposableLambda(175750321, true,
+            ComposableLambda trailingIcon = ComposableLambdaKt.rememberComposableLambda(175750321, true,
                     (Function2<Composer, Integer, Unit>) (iconComposer, iconChanged) -> passwordFieldBody(
                             passwordVisible, iconComposer, iconChanged), restartComposer, 54);
             // appTextField takes parameters in a different order, so each three-bit slot is moved.
@@ -276,7 +273,7 @@ public final class AppPasswordFieldKt {
             // Constant 0x30 entries mark the icon and literal arguments as static. The last
             // argument marks which of appTextField's parameters take their defaults.
             int shiftedDirty = dirty << 9;
-            AppTextFieldKt.appTextField(password, currentOnPasswordChange, currentModifier, null, null,
+            AppTextFieldKt.AppTextField(password, currentOnPasswordChange, currentModifier, null, null,
                     (Function2) trailingIcon, currentLabel, false, visualTransformation, currentSize, currentColours,
                     true, false, false, 0, 0, 0L, 0L, null, currentShape, restartComposer,
                     dirty & 0xe | 0x30000 | dirty >> 3 & 0x70 | dirty << 3 & 0x380 | 0x380000 & shiftedDirty
@@ -295,9 +292,9 @@ public final class AppPasswordFieldKt {
             Modifier finalModifier = currentModifier;
             Function1 finalOnPasswordChange = currentOnPasswordChange;
             String finalLabel = currentLabel;
-            TextFieldStyle finalSize = currentSize;
-            TextFieldColors finalColours = currentColours;
-            TweetListMappingsKt finalShape = currentShape;
+            KeyboardOptions finalSize = currentSize;
+            KeyboardActions finalColours = currentColours;
+            ContentType finalShape = currentShape;
             // The block captures the resolved values together with the caller's original changed
             // and defaults flags.
             Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, nextChanged) -> recomposeAppPasswordField(
@@ -342,8 +339,8 @@ public final class AppPasswordFieldKt {
                 remembered = (Function0<Unit>) () -> togglePasswordVisible(passwordVisible);
                 composer.updateRememberedValue(remembered);
             }
-            AppIconButtonKt.appIconButton(buttonModifier, (Function0) remembered, false,
-                    (Function2) ComposableLambdaFactory.rememberComposableLambda(-2125278929, true,
+            AppIconButtonKt.AppIconButton(buttonModifier, (Function0) remembered, false,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-2125278929, true,
                     (Function2<Composer, Integer, Unit>) (iconComposer, iconChanged) -> passwordVisibilityIcon(
                             passwordVisible, iconComposer, iconChanged), composer, 54), composer,
                     3126, 4);
@@ -377,18 +374,16 @@ public final class AppPasswordFieldKt {
             if (isPasswordVisible(passwordVisible)) {
                 AppTheme.INSTANCE.getClass();
                 Providers.instance.getClass();
-                Providers.Iconography.INSTANCE.getClass();
-                icon = VisibilityOffIcon.get(Icons.Filled.INSTANCE);
+                icon = VisibilityOffKt.getVisibilityOff(Icons.Filled.INSTANCE);
             } else {
                 AppTheme.INSTANCE.getClass();
                 Providers.instance.getClass();
-                Providers.Iconography.INSTANCE.getClass();
-                icon = VisibilityOnIcon.get(Icons.Filled.INSTANCE);
+                icon = VisibilityKt.getVisibility(Icons.Filled.INSTANCE);
             }
             // The description reads the same state again, so it always agrees with the icon.
-            AppIconKt.appIcon(icon, null, CommentUploader.stringResource(((Boolean) passwordVisible.getValue()).booleanValue()
-                    ? AppResources.Strings.passwordShownDescription
-                    : AppResources.Strings.passwordHiddenDescription, composer, 0), 0L, composer,
+            AppIconKt.AppIconFromVector(icon, null, StringResources_androidKt.stringResource(((Boolean) passwordVisible.getValue()).booleanValue()
+                    ? R.string.password_shown_description
+                    : R.string.password_hidden_description, composer, 0), 0L, composer,
                     0, 10);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -403,9 +398,9 @@ public final class AppPasswordFieldKt {
      * OR-ing in 1 forces execution. ignoredChanged is not used.
      */
     public static final Unit recomposeAppPasswordField(String password, Modifier modifier, Function1 onPasswordChange,
-            String label, TextFieldStyle size, TextFieldColors colours, TweetListMappingsKt shape, int changed,
+            String label, KeyboardOptions size, KeyboardActions colours, ContentType shape, int changed,
             int defaults, Composer composer, int ignoredChanged) {
-        appPasswordField(password, modifier, onPasswordChange, label, size, colours, shape, composer,
+        AppPasswordField(password, modifier, onPasswordChange, label, size, colours, shape, composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
@@ -426,7 +421,7 @@ public final class AppPasswordFieldKt {
             }
             // 6 marks password as static (11 in bits 1 to 2). 126 (0x7E) defaults all six optional
             // parameters.
-            appPasswordField("foo", null, null, null, null, null, null, restartComposer, 6, 126);
+            AppPasswordField("foo", null, null, null, null, null, null, restartComposer, 6, 126);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -16,7 +16,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import c4.ju_2;
+import androidx.compose.material.icons.outlined.StarOutlineKt;
 
 import kotlin.jvm.internal.SourceDebugExtension;
 
@@ -28,10 +28,11 @@ import androidx.compose.runtime.ComposableTarget;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import app.paging.f_2;
-import app.paging.o_2;
+import compat.compose.animation.AnimationCompat;
+import androidx.compose.animation.core.AnimationSpecKt;
 
-import app.input.pointer.m0_2;
+import androidx.compose.ui.input.pointer.PointerInteropFilter_androidKt;
+import android.view.MotionEvent;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -149,7 +150,7 @@ public final class AppRatingBarKt {
                     // the onRatingChange slot stays comparable.
                     Object defaultOnRatingChange = composerImpl.rememberedValue();
                     if (defaultOnRatingChange == Composer.Companion.getEmpty()) {
-                        defaultOnRatingChange = new IntIgnoringLambda(0);
+                        defaultOnRatingChange = (Function1<Integer, Unit>) rating1 -> onRatingChangeDefault(rating1);
                         composerImpl.updateRememberedValue(defaultOnRatingChange);
                     }
                     onRatingChange2 = (Function1) defaultOnRatingChange;
@@ -172,8 +173,8 @@ public final class AppRatingBarKt {
             }
             MutableState isPressed$delegate = (MutableState) pressedState;
             // Stars grow while one of them is pressed
-            State<Dp> startSize = f_2.d(isPressed(isPressed$delegate) ? 52 : 48,
-                    o_2.r(0.5F, 0.0F, null, 6, null), "AppRatingBarSize", null, composer1, 432, 8);
+            State<Dp> startSize = AnimationCompat.animateDpAsState(isPressed(isPressed$delegate) ? 52 : 48,
+                    AnimationSpecKt.spring(0.5F, androidx.compose.animation.core.Spring.StiffnessMedium, null), "AppRatingBarSize", null, composer1, 432, 8);
             Modifier rowModifier = LayoutCompat.fillMaxWidth$default(modifier2, 0.0F, 1, null);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), verticalAlignment, composer1, 54);
@@ -203,7 +204,7 @@ public final class AppRatingBarKt {
             while (starNumber < 5) {
                 ImageVector icon;
                 if (++starNumber > rating) {
-                    icon = ju_2.a(Icons.Outlined.INSTANCE);
+                    icon = StarOutlineKt.getStarOutline(Icons.Outlined.INSTANCE);
                 } else {
                     icon = StarKt.getStar(Icons.Filled.INSTANCE);
                 }
@@ -219,11 +220,13 @@ public final class AppRatingBarKt {
                             break cached;
                         }
                     }
-                    touchListener = new StarTouchListener(onRatingChange2, starNumber, isPressed$delegate);
+                    final Function1 onRatingChangeValue = onRatingChange2;
+                    final int starValue = starNumber;
+                    touchListener = (Function1<MotionEvent, Boolean>) event -> handleTouch(onRatingChangeValue, starValue, isPressed$delegate, event);
                     composerImpl.updateRememberedValue(touchListener);
                 }
-                // Only color's own slot bits are forwarded to AppIcon.
-                AppIconKt.AppIcon(icon, m0_2.d(starModifier, null, (Function1) touchListener, 1, null), null, color,
+                // Only color's own slot bits are forwarded to AppIconFromVector.
+                AppIconKt.AppIconFromVector(icon, PointerInteropFilter_androidKt.pointerInteropFilter(starModifier, null, (Function1) touchListener), null, color,
                         composer1, $changed1 & 0x1c00, 4);
             }
             composerImpl.endReplaceGroup();
@@ -297,7 +300,7 @@ public final class AppRatingBarKt {
     }
 
     public static final float getStarSize(State<Dp> startSize) {
-        return startSize.getValue().X;
+        return startSize.getValue().getValue();
     }
 
     // The rating is reported on ACTION_DOWN (0), before release, and the stars grow at the same

@@ -39,13 +39,13 @@ public final class AppScaffoldComposables {
     public static Function2<Composer, Integer, Unit> contentLambda;
 
     static {
-        ScaffoldEmptyLambdaFunction emptyLambdaFunction = new ScaffoldEmptyLambdaFunction(0);
+        Function2<Composer, Integer, Unit> emptyLambdaFunction = (composer, changed) -> invokeEmptyLambda(composer, changed);
         emptyLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-1530236018, false, emptyLambdaFunction);
-        ScaffoldTitleLambdaFunction titleLambdaFunction = new ScaffoldTitleLambdaFunction(0);
+        Function2<Composer, Integer, Unit> titleLambdaFunction = (composer, changed) -> invokeTitleLambda(composer, changed);
         titleLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(1422283483, false, titleLambdaFunction);
-        ScaffoldTopBarLambdaFunction topBarLambdaFunction = new ScaffoldTopBarLambdaFunction(0);
+        Function2<Composer, Integer, Unit> topBarLambdaFunction = (composer, changed) -> invokeTopBarLambda(composer, changed);
         topBarLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(214220295, false, topBarLambdaFunction);
-        ScaffoldContentLambdaFunction contentLambdaFunction = new ScaffoldContentLambdaFunction(0);
+        Function2<Composer, Integer, Unit> contentLambdaFunction = (composer, changed) -> invokeContentLambda(composer, changed);
         contentLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-1927640183, false, contentLambdaFunction);
     }
 
@@ -104,16 +104,16 @@ public final class AppScaffoldComposables {
             // titleLambda is read when this renders, after the static block has already set it.
             Function2<Composer, Integer, Unit> function2 = AppScaffoldComposables.titleLambda;
             // The no-op action is stored in the composer's slot, so recompositions pass the same
-            // Function0 instance to appTopBar. Empty is the marker, compared by identity, for a
+            // Function0 instance to AppTopBar. Empty is the marker, compared by identity, for a
             // slot with nothing stored yet.
             Object emptyAction = $composer.rememberedValue();
             if (emptyAction == Composer.Companion.getEmpty()) {
-                emptyAction = new ScaffoldEmptyActionFunction(0);
+                emptyAction = (Function0<Unit>) AppScaffoldComposables::emptyContent;
                 $composer.updateRememberedValue(emptyAction);
             }
             // 54 sets bits 1, 2, 4 and 5, marking both supplied arguments the way 6 marks the
             // literal above. 60 sets bits 2–5, for the four nulls and zeros that follow.
-            AppTopBarKt.appTopBar(function2, (Function0) emptyAction, null, null, 0L, 0L, $composer, 54, 60);
+            AppTopBarKt.AppTopBar(function2, (Function0) emptyAction, null, null, 0L, 0L, $composer, 54, 60);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -4,7 +4,7 @@ import compat.compose.runtime.RuntimeCompat;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.material3.ScaffoldKt;
+import compat.compose.material3.Material3Compat;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableInferredTarget;
 import androidx.compose.runtime.ComposableTarget;
@@ -112,12 +112,12 @@ public final class AppScaffoldKt  {
             // are used.
             if ((n & 0x1) == 0x0 || ((Composer) startRestartGroup).getDefaultsInvalid()) {
                 if ((n2 & 0x1) != 0x0) {
-                    topBar = (Function2)AppScaffoldComposables.scaffoldEmptyLambda;
+                    topBar = (Function2)AppScaffoldComposables.emptyLambda;
                 }
                 if ((n2 & 0x2) != 0x0) {
                     // The default colour comes from the current theme, so it may change whenever
                     // the theme does.
-                    unspecified = AppTheme.INSTANCE.getColors(startRestartGroup, 6).getContainerColour(startRestartGroup, 0);
+                    unspecified = AppTheme.INSTANCE.getColors(startRestartGroup, 6).getBackground(startRestartGroup, 0);
                     // -113 is ~0x70. It clears the colour slot to Uncertain, because a
                     // theme-derived value must not be passed on as Static or Same.
                     n3 &= -113;
@@ -142,7 +142,7 @@ public final class AppScaffoldKt  {
             // colour's slot moves from bits 4–6 to bits 19–21 (parameter 6), and 0x30000000 marks
             // content (parameter 9) as Static. Default mask 445 sets bits 0,2,3,4,5,7,8, so
             // Scaffold uses its own values for those parameters.
-            ScaffoldKt.Scaffold(null, topBar,null, null,null,0,unspecified,0L,null, function3, startRestartGroup, (n3 << 3 & 0x70) | 805306368 | (n3 << 15 & 0x380000), 445);
+            Material3Compat.Scaffold(null, topBar,null, null,null,0,unspecified,0L,null, function3, startRestartGroup, (n3 << 3 & 0x70) | 805306368 | (n3 << 15 & 0x380000), 445);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -242,7 +242,7 @@ public final class AppScaffoldKt  {
             }
             // 6 marks the topBar as Static and 384 (0x180) marks the content as Static. Default
             // mask 2 makes the colour come from the theme, so 0L is not used.
-            AppScaffold((Function2)AppScaffoldComposables.scaffoldButtonLambda, 0L, AppScaffoldComposables.scaffoldFooLambda, startRestartGroup, 6 + 384, 2);
+            AppScaffold((Function2)AppScaffoldComposables.topBarLambda, 0L, AppScaffoldComposables.contentLambda, startRestartGroup, 6 + 384, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import predictiveback.n_2;
+import androidx.activity.compose.BackHandlerKt;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposableInferredTarget;
@@ -227,17 +227,17 @@ public final class AppSearcherViewKt {
                 expandedChangeCallback = onExpandedChange;
             }
             if (actionsDefault != 0) {
-                actionsSlot = ComposableSingletonsAppSearcherView.defaultActions;
+                actionsSlot = ComposableSingletonsAppSearcherView.lambda$29521824;
             } else {
                 actionsSlot = actions;
             }
             if (menuContentDefault != 0) {
-                menuSlot = ComposableSingletonsAppSearcherView.defaultMenuContent;
+                menuSlot = ComposableSingletonsAppSearcherView.lambda$1917302646;
             } else {
                 menuSlot = menuContent;
             }
             if (contentDefault != 0) {
-                contentSlot = ComposableSingletonsAppSearcherView.defaultContent;
+                contentSlot = ComposableSingletonsAppSearcherView.lambda$1039841292;
             } else {
                 contentSlot = content;
             }
@@ -430,8 +430,8 @@ public final class AppSearcherViewKt {
                 }
                 // dismissAction both collapses the state and reports false, unlike the nav action
                 // path.
-                n_2.g(false, (Function0) dismissAction, composer, 0, 1);
-                AppSurfacePerspective.AnimatedContentWrapper(LayoutCompat.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), null, 0L, 0L, null,
+                BackHandlerKt.BackHandler(false, (Function0) dismissAction, composer, 0, 1);
+                AppSurfaceKt.AppSurface(LayoutCompat.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), null, 0L, 0L, null,
                         0.0F,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(721627081, true,
                         (Function2<Composer, Integer, Unit>) (surfaceComposer, surfaceChanged) -> expandedSurface(

@@ -161,7 +161,7 @@ public final class AppSecureWebViewKt {
                 Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = new SecureWebViewDefaultAction(0);
+                    remembered = (Function0<Unit>) AppSecureWebViewKt::AppSecureWebView$lambda$1;
                     composerImpl.updateRememberedValue(remembered);
                 }
                 function03 = (Function0) remembered;
@@ -172,7 +172,7 @@ public final class AppSecureWebViewKt {
                 Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = new SecureWebViewDefaultUrlHandler(0);
+                    remembered = (Function2<Uri, Function1, Boolean>) AppSecureWebViewKt::AppSecureWebView$lambda$0;
                     composerImpl.updateRememberedValue(remembered);
                 }
                 function22 = (Function2) remembered;
@@ -181,7 +181,7 @@ public final class AppSecureWebViewKt {
                 Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = new SecureWebViewDefaultSslErrorAction(0);
+                    remembered = (Function0<Unit>) AppSecureWebViewKt::AppSecureWebView$lambda$2;
                     composerImpl.updateRememberedValue(remembered);
                 }
                 function04 = (Function0) remembered;

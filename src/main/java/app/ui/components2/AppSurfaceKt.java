@@ -15,7 +15,7 @@ import app.ui.theme.AppTheme;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import app.ui.components.b_2;
+import app.ui.components.SelectableContainerKt;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposableInferredTarget;
@@ -217,8 +217,8 @@ public final class AppSurfaceKt {
             final BorderStroke border3 = border2;
             final MutableInteractionSource interactionSource3 = interactionSource2;
             // $dirty >> 27 & 0xe moves the selected field (bits 28-30) into the first field for
-            // b_2.b.
-            b_2.b(selected,
+            // SelectableContainer.
+            SelectableContainerKt.SelectableContainer(selected,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-1537870292, true,
                             (Function2<Composer, Integer, Unit>) (composer, changed) -> appSurfaceContent(onClick,
                                     modifier3, enabled3, shape3, containerColor3, contentColor3, shadowElevation3,

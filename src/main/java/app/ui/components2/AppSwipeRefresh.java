@@ -8,8 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 
-import app.motion.q_2;
-import app.motion.s_2;
+import androidx.compose.material3.pulltorefresh.PullToRefreshDefaults;
+import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
+import androidx.compose.material3.pulltorefresh.PullToRefreshState;
+import compat.compose.material3.Material3Compat;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerKt;
@@ -43,7 +46,7 @@ public final class AppSwipeRefresh {
         return restartAppSwipeRefreshPreview(changed, composer, updateChanged);
     }
 
-    public static Unit callIndicatorContent(s_2 state, boolean isRefreshing, BoxScope boxScope, Composer composer,
+    public static Unit callIndicatorContent(PullToRefreshState state, boolean isRefreshing, BoxScope boxScope, Composer composer,
             int changed) {
         return indicatorContent(state, isRefreshing, boxScope, composer, changed);
     }
@@ -90,13 +93,13 @@ public final class AppSwipeRefresh {
                 ComposerKt.traceEventStart(-1749926030, dirty, -1,
                         "com.example.core.ui.theme.components.AppSwipeRefresh (AppSwipeRefresh.kt:21)");
             }
-            // The same state object goes to both q_2.n and the indicator lambda, so both read one
+            // The same state object goes to both PullToRefreshBox and the indicator lambda, so both read one
             // state.
-            s_2 state = q_2.y(restartComposer, 0);
+            PullToRefreshState state = PullToRefreshKt.rememberPullToRefreshState(restartComposer, 0);
             // In the last flag argument & binds before |, so the isRefreshing and onRefresh slots
             // are forwarded unchanged and OR-ed with the constant 0x1b0000. The content slot is
             // not forwarded.
-            q_2.n(isRefreshing, onRefresh, null, state, null,
+            PullToRefreshKt.PullToRefreshBox(isRefreshing, onRefresh, null, state, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(687582137, true,
                     (Function3<BoxScope, Composer, Integer, Unit>) (boxScope, innerComposer, innerChanged) -> indicatorContent(
                     state, isRefreshing, boxScope, innerComposer, innerChanged), restartComposer, 54),
@@ -123,7 +126,7 @@ public final class AppSwipeRefresh {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final Unit indicatorContent(s_2 state, boolean isRefreshing, BoxScope $this$PullToRefreshBox,
+    public static final Unit indicatorContent(PullToRefreshState state, boolean isRefreshing, BoxScope $this$PullToRefreshBox,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$PullToRefreshBox, "$this$PullToRefreshBox");
         if ((changed & 6) == 0) {
@@ -136,15 +139,15 @@ public final class AppSwipeRefresh {
                 ComposerKt.traceEventStart(687582137, changed, -1,
                         "com.example.core.ui.theme.components.AppSwipeRefresh.<anonymous> (AppSwipeRefresh.kt:29)");
             }
-            j4.i_2 indicatorDefaults = j4.i_2.a;
+            PullToRefreshDefaults indicatorDefaults = PullToRefreshDefaults.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Alignment.Companion.getClass();
             Modifier modifier = $this$PullToRefreshBox.align(modifierCompanion, Alignment.Companion.getTopCenter());
             AppTheme appTheme = AppTheme.INSTANCE;
             // Both colours come from separate getColors calls. Reordering them changes the order
             // of calls made on the composer.
-            indicatorDefaults.g(state, isRefreshing, modifier, appTheme.getColors(composer, 6).containerColor(composer, 0),
-                    appTheme.getColors(composer, 6).contentColor(composer, 0), 0.0F, composer, j4.i_2.h << 18, 32);
+            Material3Compat.PullToRefreshIndicator(state, isRefreshing, modifier, appTheme.getColors(composer, 6).getSurface(composer, 0),
+                    appTheme.getColors(composer, 6).getPrimary(composer, 0), 0.0F, indicatorDefaults, composer, PullToRefreshDefaults.$stable << 18, 32);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -201,12 +204,11 @@ public final class AppSwipeRefresh {
             // The action is created and stored only on the first pass. Later passes reuse the
             // stored instance.
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = new NoOpRefreshAction(0);
+                remembered = (Function0<Unit>) AppSwipeRefresh::previewOnRefresh;
                 composerImpl.updateRememberedValue(remembered);
             }
             Function0 onRefresh = (Function0) remembered;
-            AppSwipeRefreshSingletons.INSTANCE.getClass();
-            appSwipeRefresh(true, onRefresh, AppSwipeRefreshSingletons.previewContent, restartComposer, 438);
+            appSwipeRefresh(true, onRefresh, ComposableSingletonsAppSwipeRefresh.swipeRefreshLambda, restartComposer, 438);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -6,7 +6,10 @@ import compat.compose.runtime.RuntimeCompat;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.selection.ToggleableKt;
+import compat.compose.foundation.FoundationCompat;
+import compat.compose.material3.Material3Compat;
+import androidx.compose.material3.SwitchDefaults;
+import androidx.compose.material3.SwitchKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -128,7 +131,7 @@ public final class AppSwitchKt {
             // Only $default bit 32 selects defaultContent. A null content passed with that bit
             // clear stays null and reaches content.invoke in AppSwitchContent.
             if (contentDefault != 0) {
-                content2 = AppSwitchSingletons.defaultContent;
+                content2 = AppSwitchSingletons.emptyRowContent;
             } else {
                 content2 = content;
             }
@@ -157,7 +160,7 @@ public final class AppSwitchKt {
             // negation of the checked value captured when the callback was built.
             Function1 toggleableInternal = (Function1) it;
             boolean enabled2 = enabled;
-            Modifier modifier7 = ToggleableKt.h(modifier5, checked, enabled2, null, null, toggleableInternal, 12, null).w2(modifier2);
+            Modifier modifier7 = FoundationCompat.toggleable$default(modifier5, checked, enabled2, null, null, toggleableInternal, 12, null).then(modifier2);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, $composer, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -189,7 +192,7 @@ public final class AppSwitchKt {
                     (Function2<Composer, Integer, Unit>) (contentComposer, contentChanged) -> AppSwitchContent(
                             rowContent, rowScope, contentComposer, contentChanged), $composer, 54);
             // Switch, separator and caller content; drawn in reverse order when inverse is set
-            Iterable switchContent = CollectionsKt.listOf(new Function2[]{switchContent1, AppSwitchSingletons.separator, switchContent3});
+            Iterable switchContent = CollectionsKt.listOf(new Function2[]{switchContent1, AppSwitchSingletons.spacerContent, switchContent3});
             // With inverse the order becomes content, separator, switch. Otherwise the switch
             // comes first, and the separator stays in the middle in both orders.
             if (inverse) {
@@ -346,18 +349,18 @@ public final class AppSwitchKt {
                 ComposerKt.traceEventStart(453729769, $changed, -1,
                         "com.sampleco.core.ui.theme.components.AppSwitch.<anonymous>.<anonymous> (AppSwitch.kt:46)");
             }
-            androidx.compose.material3.s20_2 switchDefaults = androidx.compose.material3.s20_2.a;
+            SwitchDefaults switchDefaults = SwitchDefaults.INSTANCE;
             AppTheme theme = AppTheme.INSTANCE;
             // Each colour is read through a separate getColors call. The thumb colour fills three
             // of the four theme-driven slots and the track colour fills one, and every other
             // colour argument is left as 0L.
-            long color = theme.getColors($composer, 6).getTrackColor($composer, 0);
-            long color2 = theme.getColors($composer, 6).getThumbColor($composer, 0);
-            long color3 = theme.getColors($composer, 6).getThumbColor($composer, 0);
-            androidx.compose.material3.v20_2.c(checked, null, null, null, enabled,
-                    switchDefaults.b(0L, 0L, 0L, 0L, theme.getColors($composer, 6).getThumbColor($composer, 0), color,
-                            color2, color3, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, $composer, 0,
-                            androidx.compose.material3.s20_2.c << 18, 65295), null, $composer, 48, 76);
+            long color = theme.getColors($composer, 6).getSurface($composer, 0);
+            long color2 = theme.getColors($composer, 6).getOutline($composer, 0);
+            long color3 = theme.getColors($composer, 6).getOutline($composer, 0);
+            SwitchKt.Switch(checked, null, null, null, enabled,
+                    Material3Compat.switchColors(0L, 0L, 0L, 0L, theme.getColors($composer, 6).getOutline($composer, 0), color,
+                            color2, color3, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, switchDefaults, $composer, 0,
+                            SwitchDefaults.$stable << 18, 65295), null, $composer, 48, 76);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -483,7 +486,7 @@ public final class AppSwitchKt {
             // Each preview callback is created once, when its slot is still empty, and is never
             // replaced because it has no keys.
             if (onCheckedChange == empty) {
-                onCheckedChange = new UncheckedPreviewToggle(0);
+                onCheckedChange = (Function1<Boolean, Unit>) AppSwitchKt::AppSwitchPreview$lambda$7$lambda$1$lambda$1$lambda$0$lambda$0;
                 composerImpl.updateRememberedValue(onCheckedChange);
             }
             // Flags 196662 are 54 (checked and callback slots) plus 196608 (content slot).
@@ -493,14 +496,14 @@ public final class AppSwitchKt {
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-374398076, true, new LabelContent("foo"), $composer, 54), $composer, 196662, 28);
             Object onCheckedChange2 = composerImpl.rememberedValue();
             if (onCheckedChange2 == empty) {
-                onCheckedChange2 = new CheckedPreviewToggle(0);
+                onCheckedChange2 = (Function1<Boolean, Unit>) AppSwitchKt::onCheckedPreviewToggle;
                 composerImpl.updateRememberedValue(onCheckedChange2);
             }
             AppSwitch(true, (Function1) onCheckedChange2, null, false, false,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(301530413, true, new FooLabelContent("foo"), $composer, 54), $composer, 196662, 28);
             Object onCheckedChange3 = composerImpl.rememberedValue();
             if (onCheckedChange3 == empty) {
-                onCheckedChange3 = new CheckedDisabledPreviewToggle(0);
+                onCheckedChange3 = (Function1<Boolean, Unit>) AppSwitchKt::onCheckedDisabledPreviewToggle;
                 composerImpl.updateRememberedValue(onCheckedChange3);
             }
             // Flags 199734 also mark the enabled slot (3072), and $default 20 omits bit 8. The
@@ -509,7 +512,7 @@ public final class AppSwitchKt {
                     (Function3) ComposableLambdaKt.rememberComposableLambda(1381072460, true, new FooRowContent("foo"), $composer, 54), $composer, 199734, 20);
             Object onCheckedChange4 = composerImpl.rememberedValue();
             if (onCheckedChange4 == empty) {
-                onCheckedChange4 = new UncheckedDisabledPreviewToggle(0);
+                onCheckedChange4 = (Function1<Boolean, Unit>) AppSwitchKt::onUncheckedDisabledPreviewToggle;
                 composerImpl.updateRememberedValue(onCheckedChange4);
             }
             AppSwitch(false, (Function1) onCheckedChange4, null, false, false,
@@ -517,7 +520,7 @@ public final class AppSwitchKt {
                     20);
             Object onCheckedChange5 = composerImpl.rememberedValue();
             if (onCheckedChange5 == empty) {
-                onCheckedChange5 = new InversePreviewToggle(0);
+                onCheckedChange5 = (Function1<Boolean, Unit>) AppSwitchKt::onInversePreviewToggle;
                 composerImpl.updateRememberedValue(onCheckedChange5);
             }
             // Flags 221238 mark the inverse slot (24576), and $default 12 defaults only modifier

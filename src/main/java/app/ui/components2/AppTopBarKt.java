@@ -3,7 +3,7 @@ import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.material.icons.Icons;
 
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.material3.r1_2;
+import compat.compose.material3.Material3Compat;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableInferredTarget;
 import androidx.compose.runtime.ComposableTarget;
@@ -30,18 +30,17 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.Nullable;
 
-import scroll.ContentInvoker;
 
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 
 @SourceDebugExtension({"SMAP\nAppTopBar.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppTopBar.kt\ncom/example/core/ui/theme/components/AppTopBarKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,100:1\n1128#2,6:101\n1128#2,6:107\n*S KotlinDebug\n*F\n+ 1 AppTopBar.kt\ncom/example/core/ui/theme/components/AppTopBarKt\n*L\n78#1:101,6\n96#1:107,6\n*E\n"})
 public final class AppTopBarKt {
-    // Renders a top bar by forwarding to r1_2.y0. $default bits mark omitted arguments: 1 title, 2
+    // Renders a top bar by forwarding to TopAppBar. $default bits mark omitted arguments: 1 title, 2
     // onBack, 4 icon, 8 actions, 16 containerColor, 32 contentColor. $changed holds a force flag
     // in bit 0, then one three-bit slot per parameter in that order.
     @Composable
     @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable][androidx.compose.ui.UiComposable][androidx.compose.ui.UiComposable]]")
-    public static final void appTopBar(@Nullable Function2<? super Composer, ? super Integer, Unit> title, @Nullable Function0<Unit> onBack, @Nullable Function2<? super Composer, ? super Integer, Unit> icon, @Nullable Function3<? super RowScope, ? super Composer, ? super Integer, Unit> actions, long containerColor, long contentColor, @Nullable Composer composer, int $changed, int $default) {
+    public static final void AppTopBar(@Nullable Function2<? super Composer, ? super Integer, Unit> title, @Nullable Function0<Unit> onBack, @Nullable Function2<? super Composer, ? super Integer, Unit> icon, @Nullable Function3<? super RowScope, ? super Composer, ? super Integer, Unit> actions, long containerColor, long contentColor, @Nullable Composer composer, int $changed, int $default) {
         Function2<? super Composer, ? super Integer, Unit> function2;
         Function0<Unit> onBack2;
         int i$default;
@@ -126,28 +125,28 @@ public final class AppTopBarKt {
             // reused; those were already resolved.
             if (($changed & 1) == 0 || startRestartGroup.getDefaultsInvalid()) {
                 if ((i$default2 & 1) != 0) {
-                    function2 = AppTopBarSingletons.defaultTitle;
+                    function2 = AppTopBarSingletons.emptyLambda;
                 }
                 if ((i$default2 & 2) != 0) {
                     onBack2 = null;
                 }
                 if ((i$default2 & 4) != 0) {
-                    icon3 = AppTopBarSingletons.defaultIcon;
+                    icon3 = AppTopBarSingletons.backIconLambda;
                 }
                 if ((i$default2 & 8) != 0) {
-                    actions3 = AppTopBarSingletons.defaultActions;
+                    actions3 = AppTopBarSingletons.emptyActionsLambda;
                 }
                 if ((i$default2 & 16) != 0) {
                     // A theme-derived color has no known changed state, so its slot (bits 13-15,
                     // mask 57344) is cleared.
-                    containerColor3 = AppTheme.INSTANCE.getColors(startRestartGroup, 6).containerColor(startRestartGroup, 0);
+                    containerColor3 = AppTheme.INSTANCE.getColors(startRestartGroup, 6).getSurface(startRestartGroup, 0);
                     i$changed &= -57345;
                 } else {
                     containerColor3 = containerColor;
                 }
                 if ((i$default2 & 32) != 0) {
                     // Clears the contentColor slot, bits 16-18 (mask 458752), for the same reason.
-                    contentColor3 = AppTheme.INSTANCE.getColors(startRestartGroup, 6).contentColor(startRestartGroup, 0);
+                    contentColor3 = AppTheme.INSTANCE.getColors(startRestartGroup, 6).getOnSurface(startRestartGroup, 0);
                     i$changed &= -458753;
                 } else {
                     contentColor3 = contentColor;
@@ -172,11 +171,11 @@ public final class AppTopBarKt {
             Function0<Unit> navOnBack = onBack2;
             Function2<? super Composer, ? super Integer, Unit> navIcon = icon3;
             // Shifting by 12 moves the containerColor slot (bits 13-15) to bits 1-3 and
-            // contentColor (bits 16-18) to bits 4-6; mask 126 keeps only those. For y0, title
+            // contentColor (bits 16-18) to bits 4-6; mask 126 keeps only those. For TopAppBar, title
             // keeps bits 1-3 (mask 14), the remembered navigation lambda is passed as static
             // (384), and actions keep bits 10-12 (mask 7168). Default mask 178 (bits 1, 4, 5, 7)
-            // leaves the null and 0.0f arguments to y0's own defaults.
-            r1_2.y0(function2, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-206835443, true, (Function2<Composer, Integer, Unit>) (composer1, changed1) -> navigationIconContent(navOnBack, navIcon, composer1, changed1), startRestartGroup, 54), actions3, 0.0f, null, MaterialExtensionsKt.appTopBarColors(containerColor3, contentColor3, startRestartGroup, (i$changed >> 12) & 126, 0), null, startRestartGroup, (i$changed & 14) | 384 | (i$changed & 7168), 178);
+            // leaves the null and 0.0f arguments to TopAppBar's own defaults.
+            Material3Compat.TopAppBar(function2, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-206835443, true, (Function2<Composer, Integer, Unit>) (composer1, changed1) -> navigationIconContent(navOnBack, navIcon, composer1, changed1), startRestartGroup, 54), actions3, 0.0f, null, MaterialExtensionsKt.appTopBarColors(containerColor3, contentColor3, startRestartGroup, (i$changed >> 12) & 126, 0), null, startRestartGroup, (i$changed & 14) | 384 | (i$changed & 7168), 178);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -211,7 +210,7 @@ public final class AppTopBarKt {
             }
             // 62 defaults everything except title, and 6 marks title as static. The 0L colors are
             // ignored because their default bits are set.
-            appTopBar(AppTopBarSingletons.previewTitle, null, null, null, 0L, 0L, startRestartGroup, 6, 62);
+            AppTopBar(AppTopBarSingletons.titleLambda, null, null, null, 0L, 0L, startRestartGroup, 6, 62);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -233,16 +232,16 @@ public final class AppTopBarKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-539630851, $changed, -1, "com.example.core.ui.theme.components.AppTopBarWithBackIconPreview (AppTopBar.kt:74)");
             }
-            Function2<Composer, Integer, Unit> backIconTitle = AppTopBarSingletons.backIconPreviewTitle;
+            Function2<Composer, Integer, Unit> backIconTitle = AppTopBarSingletons.withBackTitleLambda;
             // Composer.Empty means nothing has been remembered yet. Keeping one back-action
             // instance lets onBack be passed as static: 54 is title 6 plus onBack 48.
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new BackIconPreviewBackAction(0);
+                rememberedValue = (Function0<Unit>) AppTopBarKt::backIconPreviewOnBack;
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             // 60 defaults icon, actions and both colors.
-            appTopBar(backIconTitle, (Function0<Unit>) rememberedValue, null, null, 0L, 0L, startRestartGroup, 54, 60);
+            AppTopBar(backIconTitle, (Function0<Unit>) rememberedValue, null, null, 0L, 0L, startRestartGroup, 54, 60);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -266,7 +265,7 @@ public final class AppTopBarKt {
             }
             // 3078 marks title and actions as static. 54 defaults onBack, icon and both colors, so
             // onBack is null and no back button is drawn.
-            appTopBar(AppTopBarSingletons.actionPreviewTitle, null, null, AppTopBarSingletons.actionPreviewActions, 0L, 0L, startRestartGroup, 3078, 54);
+            AppTopBar(AppTopBarSingletons.withSaveTitleLambda, null, null, AppTopBarSingletons.withSaveActionsLambda, 0L, 0L, startRestartGroup, 3078, 54);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -288,14 +287,14 @@ public final class AppTopBarKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(386826292, $changed, -1, "com.example.core.ui.theme.components.AppTopBarFullPreview (AppTopBar.kt:92)");
             }
-            Function2<Composer, Integer, Unit> fullTitle = AppTopBarSingletons.fullPreviewTitle;
+            Function2<Composer, Integer, Unit> fullTitle = AppTopBarSingletons.fullTitleLambda;
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new FullPreviewBackAction(0);
+                rememberedValue = (Function0<Unit>) AppTopBarKt::fullPreviewOnBack;
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             // 3126 marks title, onBack and actions as static. 52 defaults icon and both colors.
-            appTopBar(fullTitle, (Function0<Unit>) rememberedValue, null, AppTopBarSingletons.fullPreviewActions, 0L, 0L, startRestartGroup, 3126, 52);
+            AppTopBar(fullTitle, (Function0<Unit>) rememberedValue, null, AppTopBarSingletons.fullActionsLambda, 0L, 0L, startRestartGroup, 3126, 52);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -316,7 +315,7 @@ public final class AppTopBarKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(334906384, $changed, -1, "com.example.core.ui.theme.components.SaveIcon (AppTopBar.kt:57)");
             }
-            // Default mask 10 leaves the second and fourth arguments to appIcon's defaults. The
+            // Default mask 10 leaves the second and fourth arguments to AppIconFromVector's defaults. The
             // content description comes from R.string.save.
             AppIconKt.AppIconFromVector(CheckKt.getCheck(Icons.Filled.INSTANCE), null, StringResources_androidKt.stringResource(R.string.save, startRestartGroup, 0), 0L, startRestartGroup, 0, 10);
             if (ComposerKt.isTraceInProgress()) {
@@ -340,7 +339,7 @@ public final class AppTopBarKt {
                 ComposerKt.traceEventStart(-599625094, $changed, -1, "com.example.core.ui.theme.components.BackIcon (AppTopBar.kt:49)");
             }
             // Same call shape as saveIcon, with the content description taken from R.string.back.
-            AppIconKt.appIcon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), null, StringResources_androidKt.stringResource(R.string.back, startRestartGroup, 0), 0L, startRestartGroup, 0, 10);
+            AppIconKt.AppIconFromVector(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), null, StringResources_androidKt.stringResource(R.string.back, startRestartGroup, 0), 0L, startRestartGroup, 0, 10);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -374,8 +373,8 @@ public final class AppTopBarKt {
                 composer.startReplaceGroup(1443421015);
                 // onBack is wrapped by rememberThrottledClick, with 2000 as its interval argument.
                 // Flag 3072 marks the content lambda as static, and default mask 5 leaves the
-                // first and third arguments to appIconButton.
-                AppIconButtonKt.appIconButton(null, ClickThrottleKt.rememberThrottledClick(2000L, onBack, composer, 6), false, (Function2) ComposableLambdaKt.rememberComposableLambda(-851853570, true, (Function2<Composer, Integer, Unit>) (composer1, changed1) -> navigationIconButtonContent(icon, composer1, changed1), composer, 54), composer, 3072, 5);
+                // first and third arguments to AppIconButton.
+                AppIconButtonKt.AppIconButton(null, ClickThrottleKt.rememberThrottledClick(2000L, onBack, composer, 6), false, (Function2) ComposableLambdaKt.rememberComposableLambda(-851853570, true, (Function2<Composer, Integer, Unit>) (composer1, changed1) -> navigationIconButtonContent(icon, composer1, changed1), composer, 54), composer, 3072, 5);
                 composer.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
@@ -387,7 +386,7 @@ public final class AppTopBarKt {
         return Unit.INSTANCE;
     }
 
-    // Body of the back button. It draws the icon given to appTopBar, or defaultIcon when that
+    // Body of the back button. It draws the icon given to AppTopBar, or defaultIcon when that
     // argument was omitted.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
@@ -396,7 +395,8 @@ public final class AppTopBarKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-851853570, $changed, -1, "com.example.core.ui.theme.components.AppTopBar.<anonymous>.<anonymous>.<anonymous> (AppTopBar.kt:36)");
             }
-            if (ContentInvoker.invokeContent(0, icon, composer)) {
+            icon.invoke(composer, 0);
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
@@ -406,9 +406,9 @@ public final class AppTopBarKt {
     }
 
     // Restart entry point. It sets bit 0 and lets updateChangedFlags adjust the slots before
-    // re-running appTopBar with the captured arguments. The trailing changed argument is not used.
+    // re-running AppTopBar with the captured arguments. The trailing changed argument is not used.
     public static final Unit restartAppTopBar(Function2<? super Composer, ? super Integer, Unit> title, Function0<Unit> onBack, Function2<? super Composer, ? super Integer, Unit> icon, Function3<? super RowScope, ? super Composer, ? super Integer, Unit> actions, long containerColor, long contentColor, int $changed, int $default, Composer composer, int changed) {
-        appTopBar(title, onBack, icon, actions, containerColor, contentColor, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+        AppTopBar(title, onBack, icon, actions, containerColor, contentColor, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 

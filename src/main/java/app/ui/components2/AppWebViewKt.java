@@ -22,8 +22,11 @@ import app.ui.extensions.WebViewExtensionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import predictiveback.n_2;
-import predictiveback.t_2;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import app.ui.extensions.ContextExtensionsKt;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Updater;
@@ -161,7 +164,7 @@ public final class AppWebViewKt {
                 composerImpl.updateRememberedValue(rememberedBackHandler);
             }
             Function0 backHandler = (Function0) rememberedBackHandler;
-            n_2.g(false, backHandler, restartComposer, 0, 1);
+            BackHandlerKt.BackHandler(false, backHandler, restartComposer, 0, 1);
             ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(1559426526, true,
                     (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> WebViewTopBar(title,
                             backHandler, innerComposer, innerChanged),
@@ -232,7 +235,7 @@ public final class AppWebViewKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1785582258);
-                AppTopBarKt.AppTopBar(title, onBack, null, null, 0L, null, composer, 0, 60);
+                AppBasicTopBarKt.AppBasicTopBar(title, onBack, null, null, 0L, null, composer, 0, 60);
                 composer.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
@@ -281,12 +284,13 @@ public final class AppWebViewKt {
             RuntimeCompat.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // The loading overlay is only visible while content is loading
-            LoadingOverlayKt.LoadingOverlay(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(
-                    androidx.compose.ui.draw.a_2.a(LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null),
+            AppLinearProgressIndicatorKt.appLinearProgressIndicator(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(
+                    AlphaKt.alpha(LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null),
                             isLoadingContent ? 1.0F : 0.0F),
                     Alignment.Companion.getTopCenter()), composer, 0, 0);
             boolean isInspectionMode = composer.consume(InspectionModeKt.getLocalInspectionMode()).booleanValue();
-            Activity activity = composer.m0(t_2.c());
+            // The activity behind LocalContext (null when there is none).
+            Activity activity = ContextExtensionsKt.findActivity(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             Modifier webViewModifier = LayoutCompat.fillMaxSize$default(modifierCompanion, 0.0F, 1, null);
             // Any change in these inputs builds a new factory lambda. isLoadingContent and
             // onUpdate are not part of this key, so toggling loading keeps the same factory.
@@ -310,7 +314,7 @@ public final class AppWebViewKt {
                 composer.updateRememberedValue(newFactory);
                 factory = newFactory;
             }
-            androidx.compose.ui.viewinterop.e_2.b((Function1) factory, webViewModifier, onUpdate, composer, 48, 0);
+            AndroidView_androidKt.AndroidView((Function1) factory, webViewModifier, onUpdate, composer, 48, 0);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -339,14 +343,14 @@ public final class AppWebViewKt {
         // only when the factory is absent or returns null. Only that path runs setupWebView, so a
         // custom client gets none of that setup.
         if (createWebViewClient == null || (client = (WebViewClient) createWebViewClient.invoke(view)) == null) {
-            client = WebViewExtensionsKt.buildWebViewClient$default(view,
-                    new RedirectUrlHandler(redirectUrlParam, onBack),
+            client = WebViewExtensionsKt.createWebViewClientDefaults(view,
+                    (Function2<Uri, Function1, Boolean>) (uri, loadUrl) -> handleUrlOverride(redirectUrlParam, onBack, uri, loadUrl),
                     (Function1<ClientCertRequest, Unit>) request -> requestClientCertificate(activity, request),
                     null, skipLoadingOverlay, setIsLoadingContent, 4, null);
             // setupWebView is skipped when isInspectionMode is true. That flag is read from
             // InspectionModeKt.a() in WebViewContent.
             if (!isInspectionMode) {
-                WebViewExtensionsKt.setupWebView$default(view, isConnected, isCloseFlow, false, backHandler,
+                WebViewExtensionsKt.setupWebViewDefaults$default(view, isConnected, isCloseFlow, false, backHandler,
                         setIsLoadingContent, 4, null);
             }
         }

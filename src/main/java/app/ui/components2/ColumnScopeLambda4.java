@@ -7,6 +7,12 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 
 public final class ColumnScopeLambda4 implements Function3 {
+    public ColumnScopeLambda4() {
+    }
+
+    public ColumnScopeLambda4(int i) {
+    }
+
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Unchecked casts: arguments must be BoxScope, Composer and Integer or invoke throws.

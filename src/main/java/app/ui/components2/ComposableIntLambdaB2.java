@@ -14,7 +14,7 @@ public final class ComposableIntLambdaB2 implements Function2 {
      */
     @Override // Function2
     public final Object invoke(Object composer, Object changed) {
-        return AppChipSingletons.renderChipItemC((Composer) composer, (Integer) changed);
+        return AppChipSingletons.invokeIconLine116((Composer) composer, (Integer) changed);
     }
 
     public ComposableIntLambdaB2(int i) {

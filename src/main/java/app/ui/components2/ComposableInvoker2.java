@@ -14,7 +14,7 @@ public final class ComposableInvoker2 implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return AppChipSingletons.renderChipItemA((Composer) obj, ((Integer) obj2).intValue());
+        return AppChipSingletons.invokeIconLine102((Composer) obj, ((Integer) obj2).intValue());
     }
 
     public ComposableInvoker2(int i) {

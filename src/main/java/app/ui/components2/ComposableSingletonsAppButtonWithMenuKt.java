@@ -35,7 +35,7 @@ public final class ComposableSingletonsAppButtonWithMenuKt {
     public static Function3<Function0<Unit>, Composer, Integer, Unit> menuLambda;
 
     static {
-        HeaderLambdaInvoker headerInvoker = new HeaderLambdaInvoker(0);
+        Function2<Composer, Integer, Unit> headerInvoker = (composer, changed) -> invokeHeaderLambda(composer, changed);
         // Key -1002825334 matches the one traced in HeaderLambdaContent, and 1558684267 below
         // matches MenuLambdaContent.
         headerLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-1002825334, false, headerInvoker);
@@ -71,7 +71,7 @@ public final class ComposableSingletonsAppButtonWithMenuKt {
             // expand is handed to ClickableKt.r, so each pass builds the modifier from the current
             // expand.
             Modifier clickableModifier = FoundationCompat.clickable$default(Modifier.Companion, false, null, null, null, expand, 15, null);
-            AppDefaultMenuButtonKt.AppDefaultMenuButton(clickableModifier, $composer, 0, 0);
+            AppDefaultMenuButtonKt.menuButton(clickableModifier, $composer, 0, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -89,7 +89,7 @@ public final class ComposableSingletonsAppButtonWithMenuKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1002825334, $changed, -1, "com.exampleco.core.ui.theme.components.ComposableSingletons$AppButtonWithMenuKt.lambda$-1002825334.<anonymous> (AppButtonWithMenu.kt:31)");
             }
-            AppDefaultMenuButtonKt.AppDefaultMenuButton(null, $composer, 0, 1);
+            AppDefaultMenuButtonKt.menuButton(null, $composer, 0, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

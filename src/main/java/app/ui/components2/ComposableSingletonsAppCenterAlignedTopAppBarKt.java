@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import c4.o2_2;
+import androidx.compose.material.icons.outlined.SearchKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -185,7 +185,7 @@ public final class ComposableSingletonsAppCenterAlignedTopAppBarKt {
                 ComposerKt.traceEventStart(1626924515, changed, -1, "com.example.core.ui.theme.components.ComposableSingletons$AppCenterAlignedTopAppBarKt.lambda$1626924515.<anonymous> (AppCenterAlignedTopAppBar.kt:18)");
             }
             // Passing 0 gives no change information, so the callee makes its own skip decision.
-            AppBackIconKt.backIcon(composer, 0);
+            AppTopBarKt.backIcon(composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -260,7 +260,7 @@ public final class ComposableSingletonsAppCenterAlignedTopAppBarKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-223033330, changed, -1, "com.example.core.ui.theme.components.ComposableSingletons$AppCenterAlignedTopAppBarKt.lambda$-223033330.<anonymous> (AppCenterAlignedTopAppBar.kt:57)");
             }
-            AppIconKt.AppIconFromVector(o2_2.a(Icons.Outlined.INSTANCE), null, null, 0L, composer, 0, 14);
+            AppIconKt.AppIconFromVector(SearchKt.getSearch(Icons.Outlined.INSTANCE), null, null, 0L, composer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -277,7 +277,7 @@ public final class ComposableSingletonsAppCenterAlignedTopAppBarKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1048547337, changed, -1, "com.example.core.ui.theme.components.ComposableSingletons$AppCenterAlignedTopAppBarKt.lambda$-1048547337.<anonymous> (AppCenterAlignedTopAppBar.kt:62)");
             }
-            AppIconKt.AppIconFromVector(o2_2.a(Icons.Outlined.INSTANCE), null, null, 0L, composer, 0, 14);
+            AppIconKt.AppIconFromVector(SearchKt.getSearch(Icons.Outlined.INSTANCE), null, null, 0L, composer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -294,7 +294,7 @@ public final class ComposableSingletonsAppCenterAlignedTopAppBarKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(974952214, changed, -1, "com.example.core.ui.theme.components.ComposableSingletons$AppCenterAlignedTopAppBarKt.lambda$974952214.<anonymous> (AppCenterAlignedTopAppBar.kt:67)");
             }
-            AppIconKt.AppIconFromVector(o2_2.a(Icons.Outlined.INSTANCE), null, null, 0L, composer, 0, 14);
+            AppIconKt.AppIconFromVector(SearchKt.getSearch(Icons.Outlined.INSTANCE), null, null, 0L, composer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -32,14 +32,14 @@ public final class ComposableSingletonsAppGrid {
     public static Function3<Integer, Composer, Integer, Unit> lambda$810090557;
 
     static {
-        GridHeaderLambda header = new GridHeaderLambda(0);
+        Function2<Composer, Integer, Unit> header = (composer, changed) -> headerLambdaBridge(composer, changed);
         // Each key equals the trace key of the body it wraps.
         lambda$818755622 = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-818755622, false,
                 header);
-        GridFooterLambda footer = new GridFooterLambda(0);
+        Function2<Composer, Integer, Unit> footer = (composer, changed) -> footerLambdaBridge(composer, changed);
         lambda$143063013 = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-143063013, false,
                 footer);
-        GridItemLambda item = new GridItemLambda(0);
+        Function3<Integer, Composer, Integer, Unit> item = (index, composer, changed) -> itemLambdaBridge(index, composer, changed);
         lambda$810090557 = (Function3<Integer, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(-810090557,
                 false, item);
     }

@@ -28,13 +28,13 @@ public final class ComposableSingletonsAppSearcherView {
     public static Function2<Composer, Integer, Unit> lambda$1039841292;
 
     static {
-        SearcherScopeLambda scoped = new SearcherScopeLambda(0);
+        Function3<RowScope, Composer, Integer, Unit> scoped = (scope, composer, changed) -> scopedContentLambdaBridge(scope, composer, changed);
         lambda$29521824 = (Function3<RowScope, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(-29521824, false,
                 scoped);
-        SearcherActionLambda action = new SearcherActionLambda(0);
+        Function3<Function0<Unit>, Composer, Integer, Unit> action = (it, composer, changed) -> actionLambdaBridge(it, composer, changed);
         lambda$1917302646 = (Function3<Function0<Unit>, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(
                 1917302646, false, action);
-        SearcherContentLambda content = new SearcherContentLambda(0);
+        Function2<Composer, Integer, Unit> content = (composer, changed) -> contentLambdaBridge(composer, changed);
         lambda$1039841292 = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(1039841292, false,
                 content);
     }

@@ -21,7 +21,7 @@ public final class ComposableSingletonsAppSwipeRefresh {
    public static Function2<Composer, Integer, Unit> swipeRefreshLambda;
 
    static {
-      SwipeRefreshContentLambda content = new SwipeRefreshContentLambda(0);
+      Function2<Composer, Integer, Unit> content = (composer, changed) -> callAppSwipeRefreshContent(composer, changed);
       // Built once per class load and shared by every caller. The key -822914040 must match the
       // key traced in AppSwipeRefreshContent.
       swipeRefreshLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-822914040, false, content);

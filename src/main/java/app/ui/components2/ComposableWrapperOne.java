@@ -14,7 +14,7 @@ public final class ComposableWrapperOne implements Function2 {
     public final Object invoke(Object first, Object second) {
         Composer composer = (Composer) first;
         Integer changed = (Integer) second;
-        return AppChipSingletons.renderBarChip(composer, changed);
+        return AppChipSingletons.invokeBarChip(composer, changed);
     }
 
     public ComposableWrapperOne(int i) {}

@@ -11,7 +11,7 @@ public final class ComposerFunction2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Adapts a (Composer, Integer) call; a null Integer throws on unboxing.
-        return AppIconButtonKt.AppIconButtonContent((Composer) obj, ((Integer) obj2).intValue());
+        return AppIconButtonComposables.AppIconButtonContent((Composer) obj, ((Integer) obj2).intValue());
     }
 
     public ComposerFunction2(int i) {

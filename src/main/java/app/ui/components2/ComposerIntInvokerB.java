@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Adapts untyped Function2 calls to AppChipKt.contentLambda; the arguments must be a Composer and
+ * Adapts untyped Function2 calls to AppChipSingletons.invokeIconLine121; the arguments must be a Composer and
  * an Integer.
  */
 public final class ComposerIntInvokerB implements Function2 {
@@ -13,7 +13,7 @@ public final class ComposerIntInvokerB implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return AppChipKt.contentLambda((Composer) composer, (Integer) changed);
+        return AppChipSingletons.invokeIconLine121((Composer) composer, (Integer) changed);
     }
 
     public ComposerIntInvokerB(int variant) {}

@@ -17,6 +17,6 @@ public final class FooContentAdapter implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return AppSwitchKt.Foo$lambda$6("foo", (RowScope) obj, (Composer) obj2, (Integer) obj3);
+        return AppSwitchKt.uncheckedDisabledPreviewLabel("foo", (RowScope) obj, (Composer) obj2, (Integer) obj3);
     }
 }

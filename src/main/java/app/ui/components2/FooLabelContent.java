@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 public final class FooLabelContent implements Function3 {
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
-        return AppSwitchKt.previewSwitchWithText2("foo", (RowScope) arg0, (Composer) arg1, (Integer) arg2);
+        return AppSwitchKt.checkedPreviewLabel("foo", (RowScope) arg0, (Composer) arg1, (Integer) arg2);
     }
 
     public FooLabelContent(String str) {

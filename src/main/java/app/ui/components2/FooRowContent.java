@@ -19,6 +19,6 @@ public final class FooRowContent implements Function3 {
      */
     @Override // Function3
     public final Object invoke(Object scope, Object composer, Object changed) {
-        return AppSwitchKt.previewSwitchWithText3("foo", (RowScope) scope, (Composer) composer, (Integer) changed);
+        return AppSwitchKt.checkedDisabledPreviewLabel("foo", (RowScope) scope, (Composer) composer, (Integer) changed);
     }
 }

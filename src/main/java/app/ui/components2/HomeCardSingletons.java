@@ -20,7 +20,7 @@ public final class HomeCardSingletons {
     public static Function2<Composer, Integer, Unit> homeCardPreview;
 
     static {
-        HomeCardPreviewLambda previewLambda = new HomeCardPreviewLambda(0);
+        Function2<Composer, Integer, Unit> previewLambda = (composer, changed) -> renderHomeCardPreview(composer, changed);
         // Key 1712649247 must stay equal to the trace key in homeCardPreviewContent.
         homeCardPreview = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(1712649247, false, previewLambda);
     }

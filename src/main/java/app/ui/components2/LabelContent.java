@@ -14,10 +14,10 @@ public final class LabelContent implements Function3 {
 
     /**
      * Casts its three arguments to scope, composer and Integer before delegating to
-     * previewSwitchWithText.
+     * uncheckedPreviewLabel.
      */
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        return AppSwitchPerspective.previewSwitchWithText("foo", (RowScope) scope, (Composer) composer, (Integer) changed);
+        return AppSwitchKt.uncheckedPreviewLabel("foo", (RowScope) scope, (Composer) composer, (Integer) changed);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 /**
- * Three-argument adapter whose call always passes the fixed text "foo" to previewSwitchWithText5.
+ * Three-argument adapter whose call always passes the fixed text "foo" to inversePreviewLabel.
  */
 public final class LabelledFunction3 implements Function3 {
     public final String label;
@@ -17,6 +17,6 @@ public final class LabelledFunction3 implements Function3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        return AppSwitchKt.previewSwitchWithText5("foo", (RowScope) p0, (Composer) p1, (Integer) p2);
+        return AppSwitchKt.inversePreviewLabel("foo", (RowScope) p0, (Composer) p1, (Integer) p2);
     }
 }

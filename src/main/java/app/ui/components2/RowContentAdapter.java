@@ -13,7 +13,7 @@ public final class RowContentAdapter implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return AppAsyncImageComposables.buildLambdaTwo$lambda$3((Composer) obj, (Integer) obj2);
+        return AppAsyncImageComposables.buildLambdaTwo((Composer) obj, (Integer) obj2);
     }
 
     public RowContentAdapter(int i) {

@@ -3,7 +3,7 @@ package app.ui.components2;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Adapts AppPasswordFieldKt.ignorePasswordChange to Function1; a non-String argument throws
+ * Adapts AppPasswordFieldKt.onPasswordChangeNoop to Function1; a non-String argument throws
  * ClassCastException.
  */
 public final class StringHeaderMapper implements Function1 {
@@ -12,7 +12,7 @@ public final class StringHeaderMapper implements Function1 {
 
     @Override // Function1
     public final Object invoke(Object value) {
-        return AppPasswordFieldKt.ignorePasswordChange((String) value);
+        return AppPasswordFieldKt.onPasswordChangeNoop((String) value);
     }
 
     public StringHeaderMapper(int i) {

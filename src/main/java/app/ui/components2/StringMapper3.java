@@ -9,7 +9,7 @@ public final class StringMapper3 implements Function1 {
     @Override // Function1
     public final Object invoke(Object p0) {
         // Any non-String argument throws ClassCastException; null passes the cast.
-        return StringMappings.map((String) p0);
+        return AppSearcherViewKt.defaultQueryChange((String) p0);
     }
 
     public StringMapper3(int unused) {

@@ -14,7 +14,7 @@ public final class TabRowPreviewLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ComposableLambdasKt.buildLambdaOne((Composer) obj, ((Integer) obj2).intValue());
+        return AppAsyncImageComposables.buildLambdaOne((Composer) obj, ((Integer) obj2).intValue());
     }
 
     public TabRowPreviewLambda(int variant) {

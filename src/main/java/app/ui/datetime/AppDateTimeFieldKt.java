@@ -16,7 +16,7 @@ import androidx.compose.ui.tooling.preview.Preview;
 import app.ui.components2.AppClickableTextFieldKt;
 import app.ui.components2.AppIconButtonKt;
 import app.ui.extensions.DateExtensionsKt;
-import app.ui.message.CommentSyncer;
+import app.ui.message.PickerType;
 import app.ui.theme.AppTheme;
 
 import java.time.LocalDateTime;
@@ -37,7 +37,7 @@ import org.jetbrains.annotations.Nullable;
 public final class AppDateTimeFieldKt {
     // Restart entry. Setting bit 0 of the first flag word forces the body to run again with the
     // values resolved last time.
-    public static final Unit AppDateTimeField$lambda$2(Date date, Modifier modifier, Date date2, Date date3, String str, boolean enabled, boolean clearable, String str2, boolean isError, CommentSyncer commentSyncer, String str3, long j, Function1 function1, int i, int i2, int i3, Composer composer, int i4) {
+    public static final Unit AppDateTimeField$lambda$2(Date date, Modifier modifier, Date date2, Date date3, String str, boolean enabled, boolean clearable, String str2, boolean isError, PickerType commentSyncer, String str3, long j, Function1 function1, int i, int i2, int i3, Composer composer, int i4) {
         AppDateTimeField(date, modifier, date2, date3, str, enabled, clearable, str2, isError, commentSyncer, str3, j, function1, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), RecomposeScopeImplKt.updateChangedFlags(i2), i3);
         return Unit.INSTANCE;
     }
@@ -75,7 +75,7 @@ public final class AppDateTimeFieldKt {
 
             // 3072 marks iconContent as static, and 5 leaves the first and third arguments at
             // their defaults.
-            AppIconButtonKt.AppIconButton(null, (Function0) it, false, DateTimeFieldSingletons.iconContent, composer, 3072, 5);
+            AppIconButtonKt.AppIconButton(null, (Function0) it, false, DateTimeFieldSingletons.contentLambda, composer, 3072, 5);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -118,21 +118,21 @@ public final class AppDateTimeFieldKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit invokeTimeChanged(Function1 function1, CommentSyncer commentSyncer, Function1 function12, Function1 function13, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, long j) {
+    public static Unit invokeTimeChanged(Function1 function1, PickerType commentSyncer, Function1 function12, Function1 function13, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, long j) {
         return onTimeChanged(function1, commentSyncer, function12, function13, mutableState, mutableState2, mutableState3, j);
     }
 
-    public static final Unit onTimeChanged(Function1 function1, CommentSyncer commentSyncer, Function1 function12, Function1 function13, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, long j) {
+    public static final Unit onTimeChanged(Function1 function1, PickerType commentSyncer, Function1 function12, Function1 function13, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, long j) {
         setDatePickerOpen(mutableState, false);
         // with(LocalDate) swaps only the calendar day and keeps the time of day already held, so a
         // time such as 14:30 survives a new day pick. The result is clamped and may flag the field
         // invalid.
-        LocalDateTime with = ((LocalDateTime) getDateTimeValue(mutableState2)).with(DateExtensionsKt.toLocalDate(j));
+        LocalDateTime with = ((LocalDateTime) getDateTimeValue(mutableState2)).with(DateExtensionsKt.toLocalDate2(j));
         Intrinsics.checkNotNullExpressionValue(with, "with(...)");
         setDateTimeValue(mutableState2, (LocalDateTime) function1.invoke(with));
         // For DateTime the new value is held and the time picker opens next, so onDateChange fires
         // only after the time is confirmed. Any other type reports at once.
-        if (commentSyncer == CommentSyncer.DateTime) {
+        if (commentSyncer == PickerType.DateTime) {
             setTimePickerOpen(mutableState3, true);
         } else {
             // The clamped LocalDateTime is turned back into a Date and clamped again against the
@@ -172,13 +172,13 @@ public final class AppDateTimeFieldKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit invokePickerTypeSelected(CommentSyncer commentSyncer, MutableState mutableState, MutableState mutableState2) {
+    public static Unit invokePickerTypeSelected(PickerType commentSyncer, MutableState mutableState, MutableState mutableState2) {
         return onPickerTypeSelected(commentSyncer, mutableState, mutableState2);
     }
 
-    public static final Unit onPickerTypeSelected(CommentSyncer commentSyncer, MutableState mutableState, MutableState mutableState2) {
+    public static final Unit onPickerTypeSelected(PickerType commentSyncer, MutableState mutableState, MutableState mutableState2) {
         // A Time field opens only the time picker. Every other type starts with the date picker.
-        if (commentSyncer == CommentSyncer.Time) {
+        if (commentSyncer == PickerType.Time) {
             setTimePickerOpen(mutableState, true);
         } else {
             setDatePickerOpen(mutableState2, true);
@@ -198,7 +198,7 @@ public final class AppDateTimeFieldKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void AppDateTimeField(@Nullable Date value, @Nullable Modifier modifier, @Nullable Date date, @Nullable Date date2, @Nullable String label, boolean enabled, boolean clearable, @Nullable String hint, boolean isError, @Nullable CommentSyncer type, @Nullable String format, long labelColor, @Nullable Function1<? super Date, Unit> onDateChange, @Nullable Composer composer, int $changed, int $changed1, int $default) {
+    public static final void AppDateTimeField(@Nullable Date value, @Nullable Modifier modifier, @Nullable Date date, @Nullable Date date2, @Nullable String label, boolean enabled, boolean clearable, @Nullable String hint, boolean isError, @Nullable PickerType type, @Nullable String format, long labelColor, @Nullable Function1<? super Date, Unit> onDateChange, @Nullable Composer composer, int $changed, int $changed1, int $default) {
         Modifier modifier2 = modifier;
         Date maxDate = date;
         Date minDate = date2;
@@ -207,7 +207,7 @@ public final class AppDateTimeFieldKt {
         boolean clearable2 = clearable;
         String hint2;
         boolean isError2 = isError;
-        CommentSyncer type2;
+        PickerType type2;
         String format2;
         long labelColor2 = labelColor;
         Function1 onDateChange2;
@@ -334,7 +334,7 @@ public final class AppDateTimeFieldKt {
                 clearable2 = it6 != 0 ? true : clearable;
                 hint2 = it7 != 0 ? "-" : hint;
                 isError2 = it8 != 0 ? false : isError;
-                CommentSyncer type3 = it9 != 0 ? CommentSyncer.DateTime : type;
+                PickerType type3 = it9 != 0 ? PickerType.DateTime : type;
                 if (($default & 1024) != 0) {
                     type2 = type3;
                     // The default format comes from the chosen type, so changing type also changes
@@ -348,7 +348,7 @@ public final class AppDateTimeFieldKt {
 
                 if (($default & 2048) != 0) {
                     // The default label color follows the theme text color.
-                    labelColor2 = AppTheme.INSTANCE.getColors(composerImpl, 6).getTextColor(composerImpl, 0);
+                    labelColor2 = AppTheme.INSTANCE.getColors(composerImpl, 6).getOnSurfaceVariant(composerImpl, 0);
                     $dirty2 &= -113;
                 }
 
@@ -440,7 +440,7 @@ public final class AppDateTimeFieldKt {
             boolean invalidated2 = ($dirty1 & 1879048192) == 536870912;
             Object it15 = composerImpl.rememberedValue();
             if (invalidated2 || it15 == Composer.Companion.getEmpty()) {
-                final CommentSyncer commentSyncer = type2;
+                final PickerType commentSyncer = type2;
                 Function0<Unit> function0 = new Function0<Unit>() {
                     public final Unit invoke() {
                         return AppDateTimeFieldKt.onPickerTypeSelected(commentSyncer, timePickerOpen$delegate, datePickerOpen$delegate);
@@ -525,7 +525,7 @@ public final class AppDateTimeFieldKt {
                 boolean invalidated6 = composerImpl.changed(coerceDateTime) | (($dirty1 & 1879048192) == 536870912) | (($dirty2 & 896) == 256) | composerImpl.changed(coerceDate);
                 Object it20 = composerImpl.rememberedValue();
                 if (invalidated6 || it20 == Composer.Companion.getEmpty()) {
-                    final CommentSyncer pickerType = type2;
+                    final PickerType pickerType = type2;
                     final Function1 function15 = onDateChange2;
                     Function1<Long, Unit> function05 = new Function1<Long, Unit>() {
                         public final Unit invoke(Long selection) {
@@ -608,7 +608,7 @@ public final class AppDateTimeFieldKt {
             final boolean z2 = clearable2;
             final String str2 = hint2;
             final boolean z3 = isError2;
-            final CommentSyncer commentSyncer2 = type2;
+            final PickerType commentSyncer2 = type2;
             final String str3 = format2;
             final long j = labelColor2;
             final Function1 function17 = onDateChange2;
@@ -705,7 +705,7 @@ public final class AppDateTimeFieldKt {
         return DismissButton$lambda$20(function1, mutableState, composer, i);
     }
 
-    public static Unit invokeFieldContent(Date date, Modifier modifier, Date date2, Date date3, String str, boolean enabled, boolean clearable, String str2, boolean isError, CommentSyncer commentSyncer, String str3, long j, Function1 function1, int i, int i2, int i3, Composer composer, int i4) {
+    public static Unit invokeFieldContent(Date date, Modifier modifier, Date date2, Date date3, String str, boolean enabled, boolean clearable, String str2, boolean isError, PickerType commentSyncer, String str3, long j, Function1 function1, int i, int i2, int i3, Composer composer, int i4) {
         return AppDateTimeField$lambda$2(date, modifier, date2, date3, str, enabled, clearable, str2, isError, commentSyncer, str3, j, function1, i, i2, i3, composer, i4);
     }
 

@@ -10,7 +10,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TimePickerColors;
 import androidx.compose.material3.TimePickerDefaults;
 import androidx.compose.material3.TimePickerState;
-import androidx.compose.material3.w70_2;
+import androidx.compose.material3.TimePickerKt;
+import compat.compose.material3.Material3Compat;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
@@ -164,7 +165,7 @@ public final class AppTimePickerDialogKt {
             } else {
                 if ((defaults & 2) != 0) {
                     // Narrow screens (400 or less) default to the compact layout
-                    if (UiCompat.compareTo(UiCompat.getHeight(ComposeExtensionsKt.screenWidthDp(composerImpl.consume(CompositionLocalsKt.getLocalWindowInfo()), restartComposer, 0)), 400) <= 0) {
+                    if (UiCompat.compareTo(UiCompat.getHeight(ComposeExtensionsKt.containerSizeDp(composerImpl.consume(CompositionLocalsKt.getLocalWindowInfo()), restartComposer, 0)), 400) <= 0) {
                         compact = true;
                     } else {
                         compact = false;
@@ -178,7 +179,7 @@ public final class AppTimePickerDialogKt {
                     // otherwise the value read is reused.
                     Object remembered = composerImpl.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {
-                        remembered = new DefaultOnDismiss(0);
+                        remembered = (Function0<Unit>) AppTimePickerDialogKt::onDismissDefault;
                         composerImpl.updateRememberedValue(remembered);
                     }
                     dismissAction = (Function0) remembered;
@@ -186,7 +187,7 @@ public final class AppTimePickerDialogKt {
                 if (timeChangeDefaulted != 0) {
                     Object remembered = composerImpl.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {
-                        remembered = new DefaultOnTimeChange(0);
+                        remembered = (Function1<LocalTime, Unit>) AppTimePickerDialogKt::onTimeChangeDefault;
                         composerImpl.updateRememberedValue(remembered);
                     }
                     timeChangeAction = (Function1) remembered;
@@ -199,7 +200,7 @@ public final class AppTimePickerDialogKt {
             }
             // Seconds and nanoseconds of value are dropped here, so a confirmed time always has
             // both at zero.
-            TimePickerState state = w70_2.R1(value.getHour(), value.getMinute(), false, restartComposer, 0, 4);
+            TimePickerState state = TimePickerKt.rememberTimePickerState(value.getHour(), value.getMinute(), false, restartComposer, 0, 4);
             // Only 2048 counts as a changed callback. An omitted callback carries 0xc00, and 0xc00
             // & 0x1c00 is never 2048.
             boolean callbackChanged = (dirty & 0x1c00) == 2048 ? true : unchanged;
@@ -225,11 +226,11 @@ public final class AppTimePickerDialogKt {
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1489469084, true,
                     (Function2<Composer, Integer, Unit>) (contentComposer, contentFlags) -> dialogContent(compactLayout, state, contentComposer, contentFlags),
                     restartComposer, 54);
-            // Same pattern as the default callbacks: one DialogDismissRequest is created and then
+            // Same pattern as the default callbacks: one dismiss-request callback is created and then
             // reused.
             Object dismissRequest = composerImpl.rememberedValue();
             if (dismissRequest == Composer.Companion.getEmpty()) {
-                dismissRequest = new DialogDismissRequest(0);
+                dismissRequest = (Function0<Unit>) AppTimePickerDialogKt::onDismissRequestDefault;
                 composerImpl.updateRememberedValue(dismissRequest);
             }
             AppDialogKt.AppDialog(null, (Function2) content, confirm, dismiss, false, (Function0) dismissRequest, null, false, false, null, 0.0F,
@@ -303,21 +304,21 @@ public final class AppTimePickerDialogKt {
             AppTheme theme = AppTheme.INSTANCE;
             // containerColor fills two slots of the picker colors, so both follow the 0.15 accent
             // factor.
-            long containerColor = Color.w(theme.getColors(composer, 6).accentColor(composer, 0), 0.15F, 0.0F, 0.0F, 0.0F, 14, null);
+            long containerColor = GraphicsCompat.copy$default(theme.getColors(composer, 6).getPrimary(composer, 0), 0.15F, 0.0F, 0.0F, 0.0F, 14, null);
             TimePickerDefaults pickerDefaults = TimePickerDefaults.INSTANCE;
             // fadedColor is derived from containerColor, not from the accent color, so changing
             // 0.15 also changes this color.
             long fadedColor = GraphicsCompat.copy$default(containerColor, 0.08F, 0.0F, 0.0F, 0.0F, 14, null);
-            TimePickerColors colors = pickerDefaults.b(containerColor, 0L, 0L, 0L, 0L, 0L, theme.getColors(composer, 6).accentColor(composer, 0), 0L,
-                    theme.getColors(composer, 6).contentColor(composer, 0), 0L, containerColor, fadedColor, 0L, 0L, composer, 0, 24576, 12990);
+            TimePickerColors colors = Material3Compat.timePickerColors(containerColor, 0L, 0L, 0L, 0L, 0L, theme.getColors(composer, 6).getPrimary(composer, 0), 0L,
+                    theme.getColors(composer, 6).getOnSurface(composer, 0), 0L, containerColor, fadedColor, 0L, 0L, pickerDefaults, composer, 0, 24576, 12990);
             // Each branch sits between its own J key and F; keep the two keys distinct.
             if (compact) {
                 composer.startReplaceGroup(2096070474);
-                w70_2.v0(state, null, colors, composer, 0, 2);
+                TimePickerKt.TimeInput(state, null, colors, composer, 0, 2);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2096237161);
-                w70_2.H0(state, null, colors, 0, composer, 0, 10);
+                Material3Compat.TimePicker(state, null, colors, 0, composer, 0, 10);
                 composer.endReplaceGroup();
             }
             composer.endNode();

@@ -51,7 +51,7 @@ public final class DateTimeFieldSingletons {
                 ComposerKt.traceEventStart(1811190305, changed, -1,
                         "com.example.core.ui.theme.components.datetime.ComposableSingletons$AppDateTimeFieldKt.lambda$1811190305.<anonymous> (AppDateTimeField.kt:72)");
             }
-            AppIconKt.AppIcon(ClearKt.getClear(Icons.Filled.INSTANCE), null, StringResources_androidKt.stringResource(AppResources.Strings.iconDescription, composer, 0), 0L, composer, 0, 10);
+            AppIconKt.AppIconFromVector(ClearKt.getClear(Icons.Filled.INSTANCE), null, StringResources_androidKt.stringResource(app.R.string.clear_description, composer, 0), 0L, composer, 0, 10);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -14,13 +14,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ComposableTarget;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.annotation.NonNull;
 
 import app.ui.components2.AppTextKt;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 /* compiled from: ComposableSingletons$AppDialogKt.kt */
 public final class AppDialogComposableSingletons {
@@ -30,13 +30,13 @@ public final class AppDialogComposableSingletons {
      * emptyScopedBodyContent.
      */
     @NonNull
-    public static Function3<BoxScope, Composer, Integer, Unit> emptyScopedBodyLambda = (Function3<BoxScope, Composer, Integer, Unit>) (Function3) new ComposableLambda(-147923182, false, new EmptyScopedBodyLambda(0));
+    public static Function3<BoxScope, Composer, Integer, Unit> emptyScopedBodyLambda = (Function3<BoxScope, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(-147923182, false, new EmptyScopedBodyLambda(0));
     @NonNull
-    public static Function2<Composer, Integer, Unit> titleLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambda(-1314804819, false, new AppDialogTitleLambda(0));
+    public static Function2<Composer, Integer, Unit> titleLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-1314804819, false, new AppDialogTitleLambda(0));
     @NonNull
-    public static Function2<Composer, Integer, Unit> longTitleLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambda(-1571938434, false, new AlertDialogLongTitleLambda(0));
+    public static Function2<Composer, Integer, Unit> longTitleLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-1571938434, false, new AlertDialogLongTitleLambda(0));
     @NonNull
-    public static Function2<Composer, Integer, Unit> veryLongBodyLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambda(-1141021633, false, new AlertDialogVeryLongBodyLambda(0));
+    public static Function2<Composer, Integer, Unit> veryLongBodyLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-1141021633, false, new AlertDialogVeryLongBodyLambda(0));
     /**
      * Static fields initialize in textual order. The constructor reads no lambda field, so the
      * position of INSTANCE among them has no effect.
@@ -44,15 +44,15 @@ public final class AppDialogComposableSingletons {
     @NonNull
     public static final AppDialogComposableSingletons INSTANCE = new AppDialogComposableSingletons(0);
     @NonNull
-    public static Function3<BoxScope, Composer, Integer, Unit> emptyScopedContentLambda = (Function3<BoxScope, Composer, Integer, Unit>) (Function3) new ComposableLambda(1986912519, false, new EmptyScopedContentLambda(0));
+    public static Function3<BoxScope, Composer, Integer, Unit> emptyScopedContentLambda = (Function3<BoxScope, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(1986912519, false, new EmptyScopedContentLambda(0));
     @NonNull
-    public static Function3<BoxScope, Composer, Integer, Unit> emptyScopedAltContentLambda = (Function3<BoxScope, Composer, Integer, Unit>) (Function3) new ComposableLambda(2047287071, false, new EmptyScopedAltContentLambda(0));
+    public static Function3<BoxScope, Composer, Integer, Unit> emptyScopedAltContentLambda = (Function3<BoxScope, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(2047287071, false, new EmptyScopedAltContentLambda(0));
     @NonNull
-    public static Function2<Composer, Integer, Unit> alertBodyLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambda(286361228, false, new AlertDialogBodyLambda(0));
+    public static Function2<Composer, Integer, Unit> alertBodyLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(286361228, false, new AlertDialogBodyLambda(0));
     @NonNull
-    public static Function2<Composer, Integer, Unit> alertTitleLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambda(1556853393, false, new AlertDialogTitleLambda(0));
+    public static Function2<Composer, Integer, Unit> alertTitleLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(1556853393, false, new AlertDialogTitleLambda(0));
     @NonNull
-    public static Function2<Composer, Integer, Unit> longBodyLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambda(2030372336, false, new AlertDialogLongBodyLambda(0));
+    public static Function2<Composer, Integer, Unit> longBodyLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(2030372336, false, new AlertDialogLongBodyLambda(0));
 
     public AppDialogComposableSingletons() {
     }

@@ -1,4 +1,7 @@
 package app.ui.dialogs;
+import compat.compose.layout.JavaMeasurePolicy;
+import compat.compose.text.TextCompat;
+import compat.compose.layout.MeasurePolicyCompat;
 import compat.compose.graphics.GraphicsCompat;
 import compat.compose.runtime.RuntimeCompat;
 import compat.compose.foundation.FoundationCompat;
@@ -63,6 +66,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -233,7 +237,7 @@ public final class AppDialogKt {
             if (dismissRequestDefaulted != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = new NoOpDismissRequest(0);
+                    remembered = new EmptyActionOne(0);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 dismissRequest = (Function0) remembered;
@@ -244,7 +248,7 @@ public final class AppDialogKt {
             if (dismissDefaulted != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = new BooleanSinkFive(0);
+                    remembered = new EmptyActionTwo(0);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 dismiss = (Function0) remembered;
@@ -356,7 +360,7 @@ public final class AppDialogKt {
             // 1572864 (0x180000) marks the content lambda static. It is the seventh argument, bits
             // 19-21.
             AppSurfaceKt.AppSurface(LayoutCompat.wrapContentHeight$default(LayoutCompat.fillMaxSize$default(LayoutCompat.padding(Modifier.Companion, spacing), 0.0F, 1, null), null, false, 3, null),
-                    AppTheme.INSTANCE.getShapes(composer, 6).getDialogShape(composer, 0), 0L, 0L, null, 0.0F,
+                    AppTheme.INSTANCE.getShapes(composer, 6).getLarge(composer, 0), 0L, 0L, null, 0.0F,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(636267803, true,
                     (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> DialogColumnContent(spacing, title,
                     body, onCheckedChange, positiveAction, negativeAction, stackButtons, onDismiss, innerComposer,
@@ -543,13 +547,13 @@ public final class AppDialogKt {
                 spacing = 20;
             }
             if (titleDefaulted != 0) {
-                title = AppDialogComposableSingletons.defaultTitleSlot;
+                title = AppDialogComposableSingletons.emptyScopedContentLambda;
             }
             if (bodyDefaulted != 0) {
-                body = AppDialogComposableSingletons.defaultBodySlot;
+                body = AppDialogComposableSingletons.emptyScopedBodyLambda;
             }
             if (buttonsDefaulted != 0) {
-                buttons = AppDialogComposableSingletons.defaultButtonsSlot;
+                buttons = AppDialogComposableSingletons.emptyScopedAltContentLambda;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1113400725, dirty, -1,
@@ -568,7 +572,7 @@ public final class AppDialogKt {
                 }
                 float gap = spacing;
                 // Header on top, buttons at the bottom, body gets the height that is left between them.
-                remembered = new MeasurePolicy() {
+                remembered = new JavaMeasurePolicy() {
                     public static Unit accessPlaceSlots(Placeable header, Placeable body, int bodyOffset, Placeable buttons,
                             int totalHeight, Placeable.PlacementScope placementScope) {
                         return placeSlots(header, body, bodyOffset, buttons, totalHeight, placementScope);
@@ -579,12 +583,12 @@ public final class AppDialogKt {
                     // 100 and total 540, the body starts at 100 and the buttons at 440.
                     public static final Unit placeSlots(Placeable header, Placeable body, int bodyOffset, Placeable buttons,
                             int totalHeight, Placeable.PlacementScope $this$layout) {
-                        Placeable.PlacementScope.V($this$layout, header, 0, 0, 0.0F, 4, null);
-                        Placeable.PlacementScope.V($this$layout, body, 0, header.height + bodyOffset, 0.0F, 4, null);
+                        $this$layout.placeRelative(header, 0, 0, 0.0F);
+                        $this$layout.placeRelative(body, 0, header.getHeight() + bodyOffset, 0.0F);
                         // The buttons are anchored to totalHeight, not placed after the body. With
                         // non-zero button height the space above them therefore equals spacingPx:
                         // 540 - 100 = 440, and 440 - 400 = 40.
-                        Placeable.PlacementScope.V($this$layout, buttons, 0, totalHeight - buttons.height, 0.0F, 4, null);
+                        $this$layout.placeRelative(buttons, 0, totalHeight - buttons.getHeight(), 0.0F);
                         return Unit.INSTANCE;
                     }
 
@@ -593,25 +597,25 @@ public final class AppDialogKt {
                     // DialogContent emits all three ids on every run, even when a slot draws
                     // nothing.
                     @Override
-                    public final MeasureResult a(MeasureScope $this$Layout, List<? extends Measurable> measurables,
-                            long constraints) {
+                    public final MeasureResult measure(MeasureScope $this$Layout, List<? extends Measurable> measurables,
+                            Object constraints) {
                         String headerId = "header";
                         for (Measurable headerMeasurable : measurables) {
                             if (Intrinsics.areEqual(LayoutIdKt.getLayoutId(headerMeasurable), headerId)) {
                                 // The header is measured against the incoming constraints
                                 // unchanged, before the body is sized.
-                                Placeable headerPlaceable = headerMeasurable.i1(constraints);
+                                Placeable headerPlaceable = MeasurePolicyCompat.measure(headerMeasurable, constraints);
                                 String buttonsId = "buttons";
                                 for (Measurable buttonsMeasurable : measurables) {
                                     if (Intrinsics.areEqual(LayoutIdKt.getLayoutId(buttonsMeasurable), buttonsId)) {
                                         // The buttons are also measured before the body, so their
                                         // height is reserved first. A tall body can only shrink;
                                         // it cannot push the buttons out of the layout.
-                                        Placeable buttonsPlaceable = buttonsMeasurable.i1(constraints);
+                                        Placeable buttonsPlaceable = MeasurePolicyCompat.measure(buttonsMeasurable, constraints);
                                         // The int cast truncates toward zero. A gap worth 52.5
                                         // becomes 52, and the lost fraction goes to the body.
-                                        int spacingPx = (int) $this$Layout.W7(gap);
-                                        int headerHeight = headerPlaceable.height;
+                                        int spacingPx = (int) MeasurePolicyCompat.toPx($this$Layout, gap);
+                                        int headerHeight = headerPlaceable.getHeight();
                                         int zero = 0;
                                         int headerGap;
                                         // An empty header, such as Title given null, has height 0
@@ -622,7 +626,7 @@ public final class AppDialogKt {
                                         } else {
                                             headerGap = 0;
                                         }
-                                        int buttonsHeight = buttonsPlaceable.height;
+                                        int buttonsHeight = buttonsPlaceable.getHeight();
                                         // Worked example: header 60, buttons 100 and spacingPx 40
                                         // give 60 + 100 + 40 + 40 = 240. With header 0 this drops
                                         // to 0 + 100 + 0 + 40 = 140. With both at 0 it is 0.
@@ -635,26 +639,26 @@ public final class AppDialogKt {
                                                 // zero so the bound handed on is never negative.
                                                 // With a bound of 800 and a fixed part of 240, the
                                                 // body gets 560.
-                                                int remaining = Constraints.o(constraints) - fixedHeight;
-                                                Placeable bodyPlaceable = bodyMeasurable.i1(Constraints.d(constraints, 0, 0, 0,
-                                                        remaining >= 0 ? remaining : zero, 7, null));
+                                                int remaining = MeasurePolicyCompat.getMaxHeight(constraints) - fixedHeight;
+                                                Placeable bodyPlaceable = MeasurePolicyCompat.measure(bodyMeasurable, MeasurePolicyCompat.withMaxHeight(constraints,
+                                                        remaining >= 0 ? remaining : zero));
                                                 // The layout height is the body height plus the
                                                 // fixed part. This keeps the gap above the buttons
                                                 // equal to spacingPx when they are placed from the
                                                 // bottom.
-                                                int totalHeight = bodyPlaceable.height + fixedHeight;
+                                                int totalHeight = bodyPlaceable.getHeight() + fixedHeight;
                                                 // The body offset holds only the header gap; the
                                                 // header height is added when placing.
                                                 int bodyOffset = headerGap;
                                                 // The width is the widest of the three slots.
                                                 // Narrower slots stay at x = 0 and are not
                                                 // stretched.
-                                                return MeasureScope.layout$default($this$Layout,
-                                                        Math.max(headerPlaceable.width, Math.max(buttonsPlaceable.width, bodyPlaceable.width)),
-                                                        totalHeight, null,
+                                                return $this$Layout.layout(
+                                                        Math.max(headerPlaceable.getWidth(), Math.max(buttonsPlaceable.getWidth(), bodyPlaceable.getWidth())),
+                                                        totalHeight, MapsKt.emptyMap(),
                                                         (Function1<Placeable.PlacementScope, Unit>) placementScope -> placeSlots(
                                                         headerPlaceable, bodyPlaceable, bodyOffset, buttonsPlaceable,
-                                                        totalHeight, placementScope), 4, null);
+                                                        totalHeight, placementScope));
                                             }
                                         }
                                         // Reached only when no child carries the "body" id; the
@@ -667,26 +671,6 @@ public final class AppDialogKt {
                         }
                         // Reached only when no child carries the "header" id.
                         throw new NoSuchElementException("Collection contains no element matching the predicate.");
-                    }
-
-                    @Override
-                    public int b(IntrinsicMeasureScope intrinsicScope, List<? extends IntrinsicMeasurable> list, int size) {
-                        return MeasurePolicy.super.b(intrinsicScope, list, size);
-                    }
-
-                    @Override
-                    public int c(IntrinsicMeasureScope intrinsicScope, List<? extends IntrinsicMeasurable> list, int size) {
-                        return MeasurePolicy.super.c(intrinsicScope, list, size);
-                    }
-
-                    @Override
-                    public int d(IntrinsicMeasureScope intrinsicScope, List<? extends IntrinsicMeasurable> list, int size) {
-                        return MeasurePolicy.super.d(intrinsicScope, list, size);
-                    }
-
-                    @Override
-                    public int e(IntrinsicMeasureScope intrinsicScope, List<? extends IntrinsicMeasurable> list, int size) {
-                        return MeasurePolicy.super.e(intrinsicScope, list, size);
                     }
                 };
                 composerImpl.updateRememberedValue(remembered);
@@ -887,7 +871,7 @@ public final class AppDialogKt {
                 composerImpl.startReplaceGroup(1573098111);
                 // dirty << 3 & 0x70 moves titleContent's bits from 1-3 to 4-6, ProvideTextStyle's
                 // content slot.
-                TextKt.ProvideTextStyle(AppTheme.INSTANCE.getTypography(restartComposer, 6).getTitleStyle(restartComposer, 0),
+                TextKt.ProvideTextStyle(AppTheme.INSTANCE.getTypography(restartComposer, 6).getTitleLarge(restartComposer, 0),
                         titleContent, restartComposer, dirty << 3 & 0x70);
             } else {
                 composerImpl.startReplaceGroup(1569229032);
@@ -985,12 +969,12 @@ public final class AppDialogKt {
             RuntimeCompat.set(restartComposer, materialized, ComposeUiNode.Companion.getSetModifier());
             if (bodyContent != null) {
                 composerImpl.startReplaceGroup(-335812631);
-                TextStyle bodyStyle = AppTheme.INSTANCE.getTypography(restartComposer, 6).getBodyStyle(restartComposer, 0);
+                TextStyle bodyStyle = AppTheme.INSTANCE.getTypography(restartComposer, 6).getBodyMedium(restartComposer, 0);
                 // Only the font weight differs from the theme body style. The mask 16777211
                 // (0xFFFFFB) clears just bit 2, the third argument, so every other field comes
                 // from bodyStyle. dirty & 0x70 forwards bodyContent's bits, already at 4-6, to
                 // ProvideTextStyle's content slot.
-                TextKt.ProvideTextStyle(TextStyle.m(bodyStyle, 0L, 0L, FontWeight.Companion.getLight(), null, null, null, null, 0L, null, null,
+                TextKt.ProvideTextStyle(TextCompat.copy$default(bodyStyle, 0L, 0L, FontWeight.Companion.getLight(), null, null, null, null, 0L, null, null,
                         null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null), bodyContent,
                         restartComposer, dirty & 0x70);
             } else {
@@ -1015,7 +999,7 @@ public final class AppDialogKt {
                     toggle = (Function1<Boolean, Unit>) value -> toggleChecked(onCheckedChange, checkedState, value);
                     composerImpl.updateRememberedValue(toggle);
                 }
-                AppCheckboxKt.AppCheckbox(checked, (Function1) toggle, label, null, false, 0L, 0L, restartComposer, 0, 120);
+                AppCheckboxKt.AppCheckboxWithText(checked, (Function1) toggle, label, null, false, 0L, 0L, restartComposer, 0, 120);
             } else {
                 composerImpl.startReplaceGroup(-340161311);
             }
@@ -1150,7 +1134,7 @@ public final class AppDialogKt {
                 int negativeLabel = R.string.dialog_negative_label;
                 AppTheme theme = AppTheme.INSTANCE;
                 long primaryColor = theme.getColors(restartComposer, 6).getPrimary(restartComposer, 0);
-                long buttonTextColor = theme.getColors(restartComposer, 6).getButtonTextColor(restartComposer, 0);
+                long buttonTextColor = theme.getColors(restartComposer, 6).getOnPrimary(restartComposer, 0);
                 // The negative button's border is built from primaryColor and its content uses
                 // buttonTextColor. dirty & 0x3f0 forwards negativeAction's and onDismiss's bits
                 // (4-9) unchanged, since those are DialogButton's second and third slots.
@@ -1237,8 +1221,8 @@ public final class AppDialogKt {
             }
             if (dialogAction != null) {
                 composerImpl.startReplaceGroup(-473150438);
-                // dirty << 3 & 0x70 moves labelRes's bits to resolveLabel's second slot.
-                String label = StringExtensionsKt.resolveLabel(dialogAction.label, labelRes, restartComposer, dirty << 3 & 0x70);
+                // dirty << 3 & 0x70 moves labelRes's bits to orStringResource's second slot.
+                String label = StringExtensionsKt.orStringResource(dialogAction.text, labelRes, restartComposer, dirty << 3 & 0x70);
                 boolean enabled = dialogAction.enabled;
                 // The remembered click handler captures both dialogAction and onDismiss. It must
                 // be rebuilt when dialogAction's bits (0x70) read 32 or onDismiss's bits (0x380)
@@ -1382,8 +1366,8 @@ public final class AppDialogKt {
     // Runs the action's own callback, then closes the dialog when the action asks for it.
     public static final Unit dismissAndInvoke(DialogAction dialogAction, Function0 onDismiss) {
         // If onClick throws, onDismiss is not called and the dialog is not closed by this click.
-        dialogAction.onClick.invoke();
-        if (dialogAction.dismissOnClick) {
+        dialogAction.block.invoke();
+        if (dialogAction.dismiss) {
             onDismiss.invoke();
         }
         return Unit.INSTANCE;
@@ -1465,7 +1449,7 @@ public final class AppDialogKt {
                 int negativeLabel = R.string.dialog_negative_label;
                 AppTheme theme = AppTheme.INSTANCE;
                 long primaryColor = theme.getColors(restartComposer, 6).getPrimary(restartComposer, 0);
-                long disabledColor = theme.getColors(restartComposer, 6).getDisabledColor(restartComposer, 0);
+                long disabledColor = theme.getColors(restartComposer, 6).getOutline(restartComposer, 0);
                 Color negativeBorder = (Color) GraphicsCompat.box(primaryColor);
                 int onDismissChanged = dirty & 0x380;
                 // The content colour here is disabledColor, not the buttonTextColor the row layout
@@ -1543,8 +1527,8 @@ public final class AppDialogKt {
                 ComposerKt.traceEventStart(1998511347, $changed, -1,
                         "com.example.core.ui.theme.components.dialogs.AppAlertDialogNormalLongPreview (AppDialog.kt:325)");
             }
-            Function2<Composer, Integer, Unit> title = AppDialogComposableSingletons.normalLongPreviewTitle;
-            Function2<Composer, Integer, Unit> body = AppDialogComposableSingletons.normalLongPreviewBody;
+            Function2<Composer, Integer, Unit> title = AppDialogComposableSingletons.alertTitleLambda;
+            Function2<Composer, Integer, Unit> body = AppDialogComposableSingletons.longBodyLambda;
             DialogAction positiveAction = new DialogAction(null, false, false, null, 15, null);
             DialogAction negativeAction = new DialogAction(null, false, false, null, 15, null);
             // The preview callback is remembered, so it keeps one identity and AppDialog can be
@@ -1604,8 +1588,8 @@ public final class AppDialogKt {
                 ComposerKt.traceEventStart(844977935, $changed, -1,
                         "com.example.core.ui.theme.components.dialogs.AppAlertDialogNormalPreview (AppDialog.kt:313)");
             }
-            Function2<Composer, Integer, Unit> title = AppDialogComposableSingletons.normalPreviewTitle;
-            Function2<Composer, Integer, Unit> body = AppDialogComposableSingletons.normalPreviewBody;
+            Function2<Composer, Integer, Unit> title = AppDialogComposableSingletons.titleLambda;
+            Function2<Composer, Integer, Unit> body = AppDialogComposableSingletons.alertBodyLambda;
             DialogAction positiveAction = new DialogAction(null, false, false, null, 15, null);
             DialogAction negativeAction = new DialogAction(null, false, false, null, 15, null);
             Object onCheckedChange = composerImpl.rememberedValue();
@@ -1657,8 +1641,8 @@ public final class AppDialogKt {
             }
             DialogAction positiveAction = new DialogAction(null, false, false, null, 15, null);
             DialogAction negativeAction = new DialogAction(null, false, false, null, 15, null);
-            Function2<Composer, Integer, Unit> title = AppDialogComposableSingletons.longTitlePreviewTitle;
-            Function2<Composer, Integer, Unit> body = AppDialogComposableSingletons.longTitlePreviewBody;
+            Function2<Composer, Integer, Unit> title = AppDialogComposableSingletons.longTitleLambda;
+            Function2<Composer, Integer, Unit> body = AppDialogComposableSingletons.veryLongBodyLambda;
             Object onCheckedChange = composerImpl.rememberedValue();
             if (onCheckedChange == Composer.Companion.getEmpty()) {
                 onCheckedChange = new BooleanSinkTwo(0);

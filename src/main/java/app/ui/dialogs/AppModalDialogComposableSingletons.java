@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ComposableTarget;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.annotation.NonNull;
 
@@ -22,11 +22,11 @@ public final class AppModalDialogComposableSingletons {
      * -535204725 for modalTitleContent.
      */
     @NonNull
-    public static Function2<Composer, Integer, Unit> modalTitleLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambda(-535204725, false, new AppModalDialogTitleLambda(0));
+    public static Function2<Composer, Integer, Unit> modalTitleLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-535204725, false, new AppModalDialogTitleLambda(0));
     @NonNull
     public static final AppModalDialogComposableSingletons INSTANCE = new AppModalDialogComposableSingletons(0);
     @NonNull
-    public static Function2<Composer, Integer, Unit> modalBodyLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambda(1358871047, false, new AppModalDialogBodyLambda(0));
+    public static Function2<Composer, Integer, Unit> modalBodyLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(1358871047, false, new AppModalDialogBodyLambda(0));
 
     public AppModalDialogComposableSingletons() {
     }

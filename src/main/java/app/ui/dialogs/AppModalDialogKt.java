@@ -18,7 +18,6 @@ import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import app.viewmodel2.AppResources;
 
 import kotlin.Unit;
 
@@ -113,18 +112,18 @@ public final class AppModalDialogKt {
             // The key given to ComposableLambdaKt.e matches the key titleTextBothActions reports (96013951);
             // change the two together. Changed 6 marks the title slot, and defaults 8 selects the
             // default onDismiss.
-            appModalTitle((Function2) ComposableLambdaKt.rememberComposableLambda(96013951, true, new PreviewTitleTextA("Title"), startedComposer, 54),
+            appModalTitle((Function2) ComposableLambdaKt.rememberComposableLambda(96013951, true, new TitleSlotOne("Title"), startedComposer, 54),
                     primaryAction, secondaryAction, null, startedComposer, 6, 8);
             // Defaults 10 = 2 | 8, so primary and onDismiss take their defaults and only the
             // secondary action shows.
-            appModalTitle((Function2) ComposableLambdaKt.rememberComposableLambda(1443470070, true, new PreviewTitleTextB("Title"), startedComposer, 54), null,
+            appModalTitle((Function2) ComposableLambdaKt.rememberComposableLambda(1443470070, true, new TitleSlotTwo("Title"), startedComposer, 54), null,
                     new DialogAction(null, false, false, null, 15, null), null, startedComposer, 6, 10);
             // Defaults 12 = 4 | 8, so secondary and onDismiss are defaulted and only the primary
             // action shows.
-            appModalTitle((Function2) ComposableLambdaKt.rememberComposableLambda(558734263, true, new PreviewTitleTextC("Title"), startedComposer, 54),
+            appModalTitle((Function2) ComposableLambdaKt.rememberComposableLambda(558734263, true, new TitleSlotThree("Title"), startedComposer, 54),
                     new DialogAction(null, false, false, null, 15, null), null, null, startedComposer, 6, 12);
             // Defaults 14 = 2 | 4 | 8, so neither action shows and the row holds the title alone.
-            appModalTitle((Function2) ComposableLambdaKt.rememberComposableLambda(-326001544, true, new PreviewTitleTextD("Title"), startedComposer, 54), null,
+            appModalTitle((Function2) ComposableLambdaKt.rememberComposableLambda(-326001544, true, new TitleSlotFour("Title"), startedComposer, 54), null,
                     null, null, startedComposer, 6, 14);
             DialogAction untitledSecondaryAction = new DialogAction(null, false, false, null, 15, null);
             // Defaults 9 = 1 | 8, so the title becomes null. Changed 0 leaves every slot to be
@@ -378,13 +377,13 @@ public final class AppModalDialogKt {
                 currentSecondary = null;
             }
             if (onDismissDefault != 0) {
-                // A new DefaultDialogDismiss is built only when the stored value is the
+                // A new EmptyActionThree is built only when the stored value is the
                 // Composer.Companion.b marker. After that the same instance comes back, so the default
                 // onDismiss keeps one identity across recompositions.
                 Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = new DefaultDialogDismiss(0);
+                    remembered = new EmptyActionThree(0);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 currentOnDismiss = (Function0) remembered;
@@ -431,7 +430,7 @@ public final class AppModalDialogKt {
             // The mask 0x1ffe keeps bits 1 to 12: the title, primary, secondary and onDismiss
             // slots, which sit at the same places in appModalTitle's own flags. Bit 0 and the
             // content slot are dropped. Defaults is 0 because every argument is already resolved
-            // here, so a defaulted onDismiss arrives as the stored DefaultDialogDismiss, not null.
+            // here, so a defaulted onDismiss arrives as the stored EmptyActionThree, not null.
             appModalTitle(currentTitle, currentPrimary, currentSecondary, currentOnDismiss, startedComposer, dirty & 0x1ffe, 0);
             if (currentContent == null) {
                 // Each branch passes its own key to J and ends with Z0(false), so the null and
@@ -498,9 +497,9 @@ public final class AppModalDialogKt {
                 ComposerKt.traceEventStart(-1260488788, changed, -1,
                         "com.zenvemex.core.ui.theme.components.dialogs.AppModalDialogPreview (AppModalDialog.kt:111)");
             }
-            AppModalDialogSingletons.INSTANCE.getClass();
-            appModalDialog(AppModalDialogSingletons.modalTitleSlot, new DialogAction(null, false, false, null, 15, null),
-                    new DialogAction(null, false, false, null, 15, null), null, AppModalDialogSingletons.modalBodySlot,
+            AppModalDialogComposableSingletons.INSTANCE.getClass();
+            appModalDialog(AppModalDialogComposableSingletons.modalTitleLambda, new DialogAction(null, false, false, null, 15, null),
+                    new DialogAction(null, false, false, null, 15, null), null, AppModalDialogComposableSingletons.modalBodyLambda,
                     startedComposer, 24582, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -593,12 +592,12 @@ public final class AppModalDialogKt {
                 currentSecondary = secondaryAction;
             }
             if (onDismissDefault != 0) {
-                // Same as in appModalDialog, but with DefaultTitleDismiss. It is used only when
+                // Same as in appModalDialog, but with EmptyActionFour. It is used only when
                 // the onDismiss default bit (8) is set, never for an explicit null.
                 Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = new DefaultTitleDismiss(0);
+                    remembered = new EmptyActionFour(0);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 currentOnDismiss = (Function0) remembered;
@@ -643,8 +642,7 @@ public final class AppModalDialogKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             AppTheme theme = AppTheme.INSTANCE;
             theme.getClass();
-            Providers.Companion.getClass();
-            Providers.Defaults.INSTANCE.getClass();
+            Providers.instance.getClass();
             ImageVector leadingIcon = CloseKt.getClose(Icons.Filled.INSTANCE);
             ImageVector trailingIconDefault;
             // The leading button appears only when both actions are non-null, and it runs the
@@ -723,7 +721,7 @@ public final class AppModalDialogKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-539778997);
-                TextKt.ProvideTextStyle(theme.getTypography(startedComposer, 6).getTitleStyle(startedComposer, 0), currentTitle,
+                TextKt.ProvideTextStyle(theme.getTypography(startedComposer, 6).getTitleLarge(startedComposer, 0), currentTitle,
                         startedComposer, 0);
                 composerImpl.endReplaceGroup();
             }
@@ -797,8 +795,8 @@ public final class AppModalDialogKt {
     // both-actions branch. onClick always runs first. onDismiss is called only when dismissOnClick
     // is true, so a null onDismiss fails only for a dismissing action.
     public static final Unit onLeadingActionClick(DialogAction action, Function0 onDismiss) {
-        action.onClick.k();
-        if (action.dismissOnClick) {
+        action.block.invoke();
+        if (action.dismiss) {
             onDismiss.invoke();
         }
         return Unit.INSTANCE;
@@ -812,9 +810,9 @@ public final class AppModalDialogKt {
                 ComposerKt.traceEventStart(-1976606828, changed, -1,
                         "com.zenvemex.core.ui.theme.components.dialogs.AppModalTitle.<anonymous>.<anonymous> (AppModalDialog.kt:70)");
             }
-            // The content description comes from leadingIconDescription, so the label follows the
+            // The content description is the close label (the icon is Close), so the label follows the
             // active resources.
-            AppIconKt.AppIconFromVector(icon, null, StringResources_androidKt.stringResource(AppResources.Strings.leadingIconDescription, composer, 0), 0L,
+            AppIconKt.AppIconFromVector(icon, null, StringResources_androidKt.stringResource(app.R.string.close_label, composer, 0), 0L,
                     composer, 0, 10);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -828,8 +826,8 @@ public final class AppModalDialogKt {
     // Same rule as the leading handler. trailingAction is checked for null before this handler is
     // built, and onDismiss must be non-null whenever dismissOnClick is true.
     public static final Unit onTrailingActionClick(DialogAction action, Function0 onDismiss) {
-        action.onClick.k();
-        if (action.dismissOnClick) {
+        action.block.invoke();
+        if (action.dismiss) {
             onDismiss.invoke();
         }
         return Unit.INSTANCE;
@@ -847,14 +845,13 @@ public final class AppModalDialogKt {
             // A non-null primary always overrides the passed icon with the Check icon.
             if (primaryAction != null) {
                 AppTheme.INSTANCE.getClass();
-                Providers.Companion.getClass();
-                Providers.Defaults.INSTANCE.getClass();
+                Providers.instance.getClass();
                 icon = CheckKt.getCheck(Icons.Filled.INSTANCE);
             }
             // The trailing icon takes its tint from the theme's icon color. The leading icon
             // passes 0L and defaults bit 8 instead.
-            AppIconKt.AppIconFromVector(icon, null, StringResources_androidKt.stringResource(AppResources.Strings.trailingIconDescription, composer, 0),
-                    AppTheme.INSTANCE.getColors(composer, 6).getIconColor(composer, 0), composer, 0, 2);
+            AppIconKt.AppIconFromVector(icon, null, StringResources_androidKt.stringResource(app.R.string.confirm_label, composer, 0),
+                    AppTheme.INSTANCE.getColors(composer, 6).getOnSurfaceVariant(composer, 0), composer, 0, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

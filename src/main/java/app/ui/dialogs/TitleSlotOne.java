@@ -18,6 +18,6 @@ public final class TitleSlotOne implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Forwards the composer and unboxed flags; a null flags argument throws
         // NullPointerException.
-        return AppModalDialogKt.previewTitleTextA("Title", (Composer) obj, ((Integer) obj2).intValue());
+        return AppModalDialogKt.titleTextBothActions("Title", (Composer) obj, ((Integer) obj2).intValue());
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.editable;
 
-import datefield.DateFieldType;
+import app.ui.message.PickerType;
 
 import app.ui.datetime.AppDateTimeFieldKt;
 
@@ -259,10 +259,10 @@ public final class AppEditableAdditionalDataDateTimeKt {
             date = null;
          }
 
-         // 805306368 is 6 << 27, the group of the tenth argument, DateFieldType.DateTime; default
+         // 805306368 is 6 << 27, the group of the tenth argument, PickerType.DateTime; default
          // mask 1534 sets bits 1 to 8 and 10, leaving date, type, colour and onValueChange as
          // given. A picked Date goes straight to onValueChange.
-         AppDateTimeFieldKt.AppDateTimeField(date, null, null, null, null, false, false, null, false, DateFieldType.DateTime, null, AppTheme.INSTANCE.getColors($composer, 6).getBackground($composer, 0), onValueChange, $composer, 805306368, 0, 1534);
+         AppDateTimeFieldKt.AppDateTimeField(date, null, null, null, null, false, false, null, false, PickerType.DateTime, null, AppTheme.INSTANCE.getColors($composer, 6).getBackground($composer, 0), onValueChange, $composer, 805306368, 0, 1534);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

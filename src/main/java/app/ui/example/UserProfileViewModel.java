@@ -45,8 +45,8 @@ extends AppViewModel<ExampleContract.ExampleState, ExampleContract.ExampleEvent>
 
     @Inject
     public UserProfileViewModel(@NotNull LoginGate requireUser) {
-        Intrinsics.checkNotNullParameter(requireUser, "requireUser");
         super(new ExampleContract.ExampleState("Title", false, false, 6, null), null, null, null, 14, null);
+        Intrinsics.checkNotNullParameter(requireUser, "requireUser");
         this.requireUser = requireUser;
     }
 
@@ -92,7 +92,7 @@ extends AppViewModel<ExampleContract.ExampleState, ExampleContract.ExampleEvent>
         Intrinsics.checkNotNullParameter(user, "user");
         String string2 = user.email;
         string2 = string2 != null ? string2 : "";
-        ViewModelExtensionsKt.showTextMessage$default(userProfileViewModel, "Email : ".concat(string2), null, 2, null);
+        ViewModelExtensionsKt.showTextMessageWithDefaults(userProfileViewModel, "Email : ".concat(string2), null, 2, null);
         return Unit.INSTANCE;
     }
 
@@ -125,10 +125,9 @@ extends AppViewModel<ExampleContract.ExampleState, ExampleContract.ExampleEvent>
     }
 
     public final void refresh() {
-        // The startLoading update is requested before RefreshLambda is handed to BuildersKt.f with
-        // this.scope.
+        // The startLoading update is requested before the refresh body is launched in this.scope.
         AppViewModel.updateState$default(this, null, new UpdateStateMapper(0), 1, null);
-        BuildersKt.f(this.scope, null, null, new RefreshLambda(this, null), 3, null);
+        BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, ExampleRefreshKt.refreshBody(this));
     }
 
     public static final ExampleContract.ExampleState withConfetti(ExampleContract.ExampleEvent exampleEvent, ExampleContract.ExampleState $this$updateState) {
@@ -142,7 +141,7 @@ extends AppViewModel<ExampleContract.ExampleState, ExampleContract.ExampleEvent>
     public void handleEvent(@NotNull ExampleContract.ExampleEvent event) {
         Intrinsics.checkNotNullParameter(event, "event");
         if (event instanceof ExampleContract.ExampleEvent.BackPressedEvent) {
-            ViewModelExtensionsKt.navigateBack$default(this, null, 1, null);
+            ViewModelExtensionsKt.navigateWithArgsWithDefaults(this, null, 1, null);
         } else if (event instanceof ExampleContract.ExampleEvent.OnClickLaunchModalEvent) {
             this.showModal();
         } else if (event instanceof ExampleContract.ExampleEvent.RefreshEvent) {
@@ -150,9 +149,9 @@ extends AppViewModel<ExampleContract.ExampleState, ExampleContract.ExampleEvent>
         } else if (event instanceof ExampleContract.ExampleEvent.LoggedUsersOnlyClickEvent) {
             // setLoading is wired in as the boolean callback, and showUserEmail receives the User
             // that is passed back.
-            LoginGate.requireLogin$default(this.requireUser, this, new SetLoadingFromBooleanAction(this), false, (Function1<User, Unit>) user -> showUserEmail(this, user), 4, null);
+            LoginGate.login$default(this.requireUser, this, new SetLoadingFromBooleanAction(this), false, (Function1<User, Unit>) user -> showUserEmail(this, user), 4, null);
         } else if (event instanceof ExampleContract.ExampleEvent.SnackBarEvent) {
-            ViewModelExtensionsKt.showTextMessage$default(this, ((ExampleContract.ExampleEvent.SnackBarEvent)event).message, null, 2, null);
+            ViewModelExtensionsKt.showTextMessageWithDefaults(this, ((ExampleContract.ExampleEvent.SnackBarEvent)event).message, null, 2, null);
         } else if (event instanceof ExampleContract.ExampleEvent.OnOpenEditTextClickEvent) {
             this.openEditText();
         } else if (event instanceof ExampleContract.ExampleEvent.LaunchConfettiEvent) {

@@ -29,7 +29,7 @@ public final class FailureFoldHandler implements Function1 {
         Intrinsics.checkNotNullParameter(it, "$this$foldResource");
         // A new RetryTask and ForwardingFailureHandler are built for each failure, and the second
         // one receives the failed resource.
-        RetryHandlersKt.handleFailure(this.$this_launchFlow, it.exception, new RetryTask(this.$this_launchFlow, this.$task, this.$handler, this.$scope), new ForwardingFailureHandler(this.$handler, it));
+        RetryHandlersKt.handleFailure(this.$this_launchFlow, it.getError(), new RetryTask(this.$this_launchFlow, this.$task, this.$handler, this.$scope), new ForwardingFailureHandler(this.$handler, it));
         return Unit.INSTANCE;
     }
 

@@ -9,7 +9,7 @@ import app.domain.model.Coordinate;
 
 import app.map2.Bounds;
 
-import app.maps.MapVisibleRegion;
+import com.google.android.gms.maps.model.VisibleRegion;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,7 +29,7 @@ public final class GeoExtensionsKt {
         // distanceBetween writes the distance in meters to results[0]. With a length of 2 or more
         // it also writes the initial bearing to results[1].
         float[] results = new float[2];
-        Location.distanceBetween($this$distanceMeters.latitude, $this$distanceMeters.longitude, other.latitude, other.longitude, results);
+        Location.distanceBetween($this$distanceMeters.lat, $this$distanceMeters.lng, other.lat, other.lng, results);
         return ArraysKt.first(results);
     }
 
@@ -60,7 +60,7 @@ public final class GeoExtensionsKt {
     @NotNull
     public static final LatLng toLatLng(@NotNull Coordinate $this$toLatLng) {
         Intrinsics.checkNotNullParameter($this$toLatLng, "<this>");
-        return new LatLng($this$toLatLng.latitude, $this$toLatLng.longitude);
+        return new LatLng($this$toLatLng.lat, $this$toLatLng.lng);
     }
 
     /**
@@ -69,7 +69,7 @@ public final class GeoExtensionsKt {
     @NotNull
     public static final Location toLocation(@NotNull Coordinate $this$toLocation) {
         Intrinsics.checkNotNullParameter($this$toLocation, "<this>");
-        return createLocation($this$toLocation.latitude, $this$toLocation.longitude);
+        return createLocation($this$toLocation.lat, $this$toLocation.lng);
     }
 
     /**
@@ -85,10 +85,10 @@ public final class GeoExtensionsKt {
     }
 
     /**
-     * Converts [MapVisibleRegion] to [Bounds].
+     * Converts the map's [VisibleRegion] to [Bounds].
      */
     @NotNull
-    public static final Bounds toVisibleRegion(@NotNull MapVisibleRegion $this$toVisibleRegion) {
+    public static final Bounds toVisibleRegion(@NotNull VisibleRegion $this$toVisibleRegion) {
         Intrinsics.checkNotNullParameter($this$toVisibleRegion, "<this>");
         LatLngBounds latLngBounds = $this$toVisibleRegion.latLngBounds;
         // Bounds takes northeast, southwest, then center, which is the reverse of the LatLngBounds

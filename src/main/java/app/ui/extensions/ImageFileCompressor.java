@@ -7,6 +7,8 @@ import java.io.FileOutputStream;
 
 import kotlin.io.FilesKt;
 
+import extensions.DocumentTypeLocalDataSource;
+
 import org.jetbrains.annotations.Nullable;
 
 public final class ImageFileCompressor {
@@ -24,7 +26,7 @@ public final class ImageFileCompressor {
             // The sibling "temp_" copy is made, with overwrite enabled, before the original is
             // rewritten.
             File file2 = new File(file.getParent(), "temp_" + file.getName());
-            FilesKt.copyTo$default(file, file2, true, 0, 4, null);
+            FilesKt.copyTo(file, file2, true, 8192);
             decodeSampledBitmap = ImageExtensionsKt.decodeSampledBitmap(file, ImageExtensionsKt.createBoundsOptions(), i);
             file.createNewFile();
             // When decoding yields no bitmap, nothing is written to the original.
@@ -37,7 +39,8 @@ public final class ImageFileCompressor {
             if (decodeSampledBitmap != null) {
                 decodeSampledBitmap.recycle();
             }
-            // Runs only after the output stream is closed and the bitmap is recycled.
+            // Runs only after the output stream is closed and the bitmap is recycled: the copy's EXIF
+            // orientation goes to the re-encoded file.
             DocumentTypeLocalDataSource.replaceFile(file2, file);
             file2.delete();
             return file;

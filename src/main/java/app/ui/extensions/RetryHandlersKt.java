@@ -85,7 +85,7 @@ public final class RetryHandlersKt {
         ViewModelDialogExtensionsKt.showUpdateRequiredDialog(viewModel, (String) response.data.get("message"), !ApiErrorKt.isConflictOrUpgrade(response.status), () -> {
             openAppStore(viewModel, response);
             return Unit.INSTANCE;
-        }, new DataSourceErrorHandler2(onFailure, dse));
+        }, new DataSourceErrorAction(onFailure, dse));
         return Unit.INSTANCE;
     }
 
@@ -95,7 +95,7 @@ public final class RetryHandlersKt {
         Intrinsics.checkNotNullParameter(inputFold, "$this$fold");
         // Retrying runs onRetry; the other path forwards dse to onFailure through
         // DataSourceErrorCallback.
-        ViewModelDialogExtensionsKt.showNoNetworkDialog(viewModel, onRetry, new DataSourceErrorCallback(onFailure, dse));
+        ViewModelDialogExtensionsKt.showNoNetworkDialog(viewModel, onRetry, new DataSourceErrorCallback((Function1) onFailure, dse));
         return Unit.INSTANCE;
     }
 
@@ -106,7 +106,7 @@ public final class RetryHandlersKt {
         Intrinsics.checkNotNullParameter(inputFold, "$this$fold");
         ViewModelExtensionsKt.showInfoDialog(viewModel, new UiComponent(
                 "session_expired_dialog",
-                SessionExpiredContract.SessionExpiredRoute.INSTANCE,
+                SessionExpiredContract.SessionExpiredRoute.instance,
                 null,
                 new UiEffectSender(viewModel),
                 null,

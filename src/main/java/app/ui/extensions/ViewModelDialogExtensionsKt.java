@@ -29,7 +29,7 @@ public final class ViewModelDialogExtensionsKt
 {
     public static final void showGenericError(@NotNull final AppViewModel<?, ?> viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "<this>");
-        showSimpleError(viewModel, NotificationsViewModel.resolveString(viewModel, ThemeTokens.AppStrings.genericErrorTitle), NotificationsViewModel.resolveString(viewModel, ThemeTokens.AppStrings.genericErrorMessage));
+        showSimpleError(viewModel, ViewModelExtensionsKt.getString(viewModel, ThemeTokens.AppStrings.genericErrorTitle), ViewModelExtensionsKt.getString(viewModel, ThemeTokens.AppStrings.genericErrorMessage));
     }
     
     /**
@@ -44,7 +44,7 @@ public final class ViewModelDialogExtensionsKt
         Intrinsics.checkNotNullParameter(onGoBack, "onGoBack");
         final GenericDialogContract.Empty instance = GenericDialogContract.Empty.INSTANCE;
         final UiComponent.Presentation.Dialog instance2 = UiComponent.Presentation.Dialog.INSTANCE;
-        NotificationsViewModel.showInfoDialog(viewModel, new UiComponent("go_back", instance, new GenericDialogData(title, description, new DialogAction(NotificationsViewModel.resolveString(viewModel, ThemeTokens.AppStrings.confirmButton), false, false, new ActionWrapper(onGoBack), 6, null), new DialogAction(null, false, false, null, 15, null), false, 16, null), null, null, false, instance2, 56, null));
+        ViewModelExtensionsKt.showInfoDialog(viewModel, new UiComponent("go_back", instance, new GenericDialogData(title, description, new DialogAction(ViewModelExtensionsKt.getString(viewModel, ThemeTokens.AppStrings.confirmButton), false, false, new ActionWrapper(onGoBack), 6, null), new DialogAction(null, false, false, null, 15, null), false, 16, null), null, null, false, instance2, 56, null));
     }
     
     public static final void showInfoDialog(@NotNull final AppViewModel<?, ?> viewModel, @NotNull final String title, @NotNull final String description) {
@@ -56,7 +56,7 @@ public final class ViewModelDialogExtensionsKt
     }
     
     public static final Unit navigateBack(final AppViewModel viewModel) {
-        NotificationsViewModel.navigateBack$default(viewModel, null, 1, null);
+        ViewModelExtensionsKt.navigateBack$default(viewModel, null, 1, null);
         return Unit.INSTANCE;
     }
     
@@ -68,7 +68,7 @@ public final class ViewModelDialogExtensionsKt
         Intrinsics.checkNotNullParameter(viewModel, "<this>");
         Intrinsics.checkNotNullParameter(description, "description");
         final GenericDialogContract.Empty instance = GenericDialogContract.Empty.INSTANCE;
-        NotificationsViewModel.showInfoDialog(viewModel, new UiComponent("simple_error", instance, new GenericDialogData(title, description, new DialogAction(NotificationsViewModel.resolveString(viewModel, ThemeTokens.AppStrings.simpleErrorButton), false, false, null, 14, null), null, false, 24, null), null, null, false, null, 120, null));
+        ViewModelExtensionsKt.showInfoDialog(viewModel, new UiComponent("simple_error", instance, new GenericDialogData(title, description, new DialogAction(ViewModelExtensionsKt.getString(viewModel, ThemeTokens.AppStrings.simpleErrorButton), false, false, null, 14, null), null, false, 24, null), null, null, false, null, 120, null));
     }
     
     /**
@@ -79,7 +79,7 @@ public final class ViewModelDialogExtensionsKt
             s = null;
         }
         if ((n & 0x2) != 0x0) {
-            s2 = NotificationsViewModel.resolveString(appViewModel, ThemeTokens.AppStrings.defaultErrorMessage);
+            s2 = ViewModelExtensionsKt.getString(appViewModel, ThemeTokens.AppStrings.defaultErrorMessage);
         }
         showSimpleError(appViewModel, s, s2);
     }
@@ -90,7 +90,7 @@ public final class ViewModelDialogExtensionsKt
         Intrinsics.checkNotNullParameter(onRejected, "onRejected");
         Intrinsics.checkNotNullParameter(onError, "onError");
         // No GenericDialogData is passed; the legal-text component supplies its own content.
-        NotificationsViewModel.showInfoDialog(viewModel, new UiComponent("legal_text_dialog", TermsContract.LegalTextDialog.INSTANCE, null, (Function1<UiEffect, Unit>) effect -> handleLegalEffect(onAccepted, onRejected, onError, viewModel, effect), null, false, null, 116, null));
+        ViewModelExtensionsKt.showInfoDialog(viewModel, new UiComponent("legal_text_dialog", TermsContract.LegalTextDialog.INSTANCE, null, (Function1<UiEffect, Unit>) effect -> handleLegalEffect(onAccepted, onRejected, onError, viewModel, effect), null, false, null, 116, null));
     }
     
     public static final void showUpdateRequiredDialog(@NotNull final AppViewModel<?, ?> viewModel, @Nullable final String givenMessage, final boolean cancelable, @NotNull final Function0<Unit> onAccepted, @NotNull final Function0<Unit> onCancel) {
@@ -104,11 +104,11 @@ public final class ViewModelDialogExtensionsKt
             givenMessage2 = givenMessage;
         }
         else {
-            givenMessage2 = NotificationsViewModel.resolveString(viewModel, ThemeTokens.AppStrings.updateRequiredMessage);
+            givenMessage2 = ViewModelExtensionsKt.getString(viewModel, ThemeTokens.AppStrings.updateRequiredMessage);
         }
-        final String resolveString = NotificationsViewModel.resolveString(viewModel, ThemeTokens.AppStrings.updateButton);
-        final DialogAction dialogAction = new DialogAction(resolveString, false, false, new AcceptActionWrapper(onAccepted), 6, null);
-        final DialogAction dialogAction2 = new DialogAction(null, false, false, new CancelActionWrapper(onCancel), 7, null);
+        final String resolveString = ViewModelExtensionsKt.getString(viewModel, ThemeTokens.AppStrings.updateButton);
+        final DialogAction dialogAction = new DialogAction(resolveString, false, false, new DelegatingUnitActionA(onAccepted), 6, null);
+        final DialogAction dialogAction2 = new DialogAction(null, false, false, new DelegatingUnitActionB(onCancel), 7, null);
         DialogAction dialogAction3;
         // Without cancelable there is no second action, so onCancel can never run from this
         // dialog.
@@ -118,7 +118,7 @@ public final class ViewModelDialogExtensionsKt
         else {
             dialogAction3 = dialogAction2;
         }
-        NotificationsViewModel.showInfoDialog(viewModel, new UiComponent("update_required", instance, new GenericDialogData(null, givenMessage2, dialogAction, dialogAction3, false, 17, null), null, null, false, null, 120, null));
+        ViewModelExtensionsKt.showInfoDialog(viewModel, new UiComponent("update_required", instance, new GenericDialogData(null, givenMessage2, dialogAction, dialogAction3, false, 17, null), null, null, false, null, 120, null));
     }
     
     public static final void showStrongLogin(@NotNull final AppViewModel<?, ?> viewModel) {
@@ -127,14 +127,14 @@ public final class ViewModelDialogExtensionsKt
         // Both strong-login dialogs use the id "strong_login" and differ only in their texts and
         // result handler.
         final SendEffectReference notifyResult = new SendEffectReference(viewModel);
-        NotificationsViewModel.showInfoDialog(viewModel, new UiComponent("strong_login", instance, new StrongLoginContract.DialogData(NotificationsViewModel.resolveString(viewModel, ThemeTokens.AppStrings.strongLoginTitle), NotificationsViewModel.resolveString(viewModel, ThemeTokens.AppStrings.strongLoginMessage)), notifyResult, null, false, null, 112, null));
+        ViewModelExtensionsKt.showInfoDialog(viewModel, new UiComponent("strong_login", instance, new StrongLoginContract.Data(ViewModelExtensionsKt.getString(viewModel, ThemeTokens.AppStrings.strongLoginTitle), ViewModelExtensionsKt.getString(viewModel, ThemeTokens.AppStrings.strongLoginMessage)), notifyResult, null, false, null, 112, null));
     }
     
     public static final void showStrongLoginAlt(@NotNull final AppViewModel<?, ?> viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "<this>");
         final StrongLoginContract.StrongLoginKey instance = StrongLoginContract.StrongLoginKey.INSTANCE;
         final SendEffectReferenceAlt notifyResult = new SendEffectReferenceAlt(viewModel);
-        NotificationsViewModel.showInfoDialog(viewModel, new UiComponent("strong_login", instance, new StrongLoginContract.DialogData(NotificationsViewModel.resolveString(viewModel, ThemeTokens.AppStrings.strongLoginAltTitle), NotificationsViewModel.resolveString(viewModel, ThemeTokens.AppStrings.strongLoginAltMessage)), notifyResult, null, false, null, 112, null));
+        ViewModelExtensionsKt.showInfoDialog(viewModel, new UiComponent("strong_login", instance, new StrongLoginContract.Data(ViewModelExtensionsKt.getString(viewModel, ThemeTokens.AppStrings.strongLoginAltTitle), ViewModelExtensionsKt.getString(viewModel, ThemeTokens.AppStrings.strongLoginAltMessage)), notifyResult, null, false, null, 112, null));
     }
     
     public static final void showNoNetworkDialog(@NotNull final AppViewModel<?, ?> viewModel, @NotNull final Function0<Unit> onRetry, @NotNull final Function0<Unit> onCancel) {
@@ -142,21 +142,21 @@ public final class ViewModelDialogExtensionsKt
         Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         Intrinsics.checkNotNullParameter(onCancel, "onCancel");
         final GenericDialogContract.Empty instance = GenericDialogContract.Empty.INSTANCE;
-        final String resolveString = NotificationsViewModel.resolveString(viewModel, ThemeTokens.AppStrings.noNetworkMessage);
-        final String resolveString2 = NotificationsViewModel.resolveString(viewModel, ThemeTokens.AppStrings.retryButton);
-        final RetryActionWrapper retryAction = new RetryActionWrapper(onRetry);
+        final String resolveString = ViewModelExtensionsKt.getString(viewModel, ThemeTokens.AppStrings.noNetworkMessage);
+        final String resolveString2 = ViewModelExtensionsKt.getString(viewModel, ThemeTokens.AppStrings.retryButton);
+        final DelegatingUnitActionC retryAction = new DelegatingUnitActionC(onRetry);
         final DialogAction dialogAction = new DialogAction(resolveString2, false, false, retryAction, 6, null);
         // onCancel is passed directly as the second action, with the default label (mask 7).
-        NotificationsViewModel.showInfoDialog(viewModel, new UiComponent("no_network", instance, new GenericDialogData(null, resolveString, dialogAction, new DialogAction(null, false, false, onCancel, 7, null), false, 17, null), null, null, false, null, 120, null));
+        ViewModelExtensionsKt.showInfoDialog(viewModel, new UiComponent("no_network", instance, new GenericDialogData(null, resolveString, dialogAction, new DialogAction(null, false, false, onCancel, 7, null), false, 17, null), null, null, false, null, 120, null));
     }
     
     public static final void showLocationPermissionRationale(@NotNull final AppViewModel<?, ?> viewModel, @NotNull final Function0<Unit> block) {
         Intrinsics.checkNotNullParameter(viewModel, "<this>");
         Intrinsics.checkNotNullParameter(block, "block");
         final GenericDialogContract.Empty instance = GenericDialogContract.Empty.INSTANCE;
-        final String resolveString = NotificationsViewModel.resolveString(viewModel, ThemeTokens.AppStrings.locationRationaleTitle);
-        final String resolveString2 = NotificationsViewModel.resolveString(viewModel, ThemeTokens.AppStrings.locationRationaleMessage);
-        NotificationsViewModel.showInfoDialog(viewModel, new UiComponent("rationale_location_permission_dialog", instance, new GenericDialogData(resolveString, resolveString2, new DialogAction(NotificationsViewModel.resolveString(viewModel, ThemeTokens.AppStrings.confirmButton), false, false, block, 6, null), null, false, 24, null), null, null, false, null, 120, null));
+        final String resolveString = ViewModelExtensionsKt.getString(viewModel, ThemeTokens.AppStrings.locationRationaleTitle);
+        final String resolveString2 = ViewModelExtensionsKt.getString(viewModel, ThemeTokens.AppStrings.locationRationaleMessage);
+        ViewModelExtensionsKt.showInfoDialog(viewModel, new UiComponent("rationale_location_permission_dialog", instance, new GenericDialogData(resolveString, resolveString2, new DialogAction(ViewModelExtensionsKt.getString(viewModel, ThemeTokens.AppStrings.confirmButton), false, false, block, 6, null), null, false, 24, null), null, null, false, null, 120, null));
     }
     
     /**
@@ -175,7 +175,7 @@ public final class ViewModelDialogExtensionsKt
         Intrinsics.checkNotNullParameter(buttonText, "buttonText");
         final GenericDialogContract.Empty instance = GenericDialogContract.Empty.INSTANCE;
         // The title is always null, and the button navigates back one step.
-        NotificationsViewModel.showInfoDialog(viewModel, new UiComponent("fatal_error", instance, new GenericDialogData(null, description, new DialogAction(buttonText, false, false, () -> navigateUp(viewModel), 6, null), null, false, 25, null), null, null, false, null, 120, null));
+        ViewModelExtensionsKt.showInfoDialog(viewModel, new UiComponent("fatal_error", instance, new GenericDialogData(null, description, new DialogAction(buttonText, false, false, () -> navigateUp(viewModel), 6, null), null, false, 25, null), null, null, false, null, 120, null));
     }
     
     /**
@@ -183,10 +183,10 @@ public final class ViewModelDialogExtensionsKt
      */
     public static void showFatalErrorWithDefaults(final AppViewModel appViewModel, String s, String s2, final int n, final Object o) {
         if ((n & 0x1) != 0x0) {
-            s = NotificationsViewModel.resolveString(appViewModel, ThemeTokens.AppStrings.defaultErrorMessage);
+            s = ViewModelExtensionsKt.getString(appViewModel, ThemeTokens.AppStrings.defaultErrorMessage);
         }
         if ((n & 0x2) != 0x0) {
-            s2 = NotificationsViewModel.resolveString(appViewModel, ThemeTokens.AppStrings.fatalErrorButton);
+            s2 = ViewModelExtensionsKt.getString(appViewModel, ThemeTokens.AppStrings.fatalErrorButton);
         }
         showFatalError(appViewModel, s, s2);
     }
@@ -195,7 +195,7 @@ public final class ViewModelDialogExtensionsKt
         Intrinsics.checkNotNullParameter(viewModel, "<this>");
         final GenericDialogContract.Empty instance = GenericDialogContract.Empty.INSTANCE;
         // The only button has the default label and sends BackCommand.
-        NotificationsViewModel.showInfoDialog(viewModel, new UiComponent("app_market_not_available", instance, new GenericDialogData(null, NotificationsViewModel.resolveString(viewModel, ThemeTokens.AppStrings.marketNotAvailableMessage), new DialogAction(null, false, false, () -> dismissToMarket(viewModel), 7, null), null, false, 25, null), null, null, false, null, 120, null));
+        ViewModelExtensionsKt.showInfoDialog(viewModel, new UiComponent("app_market_not_available", instance, new GenericDialogData(null, ViewModelExtensionsKt.getString(viewModel, ThemeTokens.AppStrings.marketNotAvailableMessage), new DialogAction(null, false, false, () -> dismissToMarket(viewModel), 7, null), null, false, 25, null), null, null, false, null, 120, null));
     }
     
     public static final Unit doNothing() {
@@ -203,7 +203,7 @@ public final class ViewModelDialogExtensionsKt
     }
     
     public static final Unit navigateUp(final AppViewModel viewModel) {
-        NotificationsViewModel.navigateBack$default(viewModel, null, 1, null);
+        ViewModelExtensionsKt.navigateBack$default(viewModel, null, 1, null);
         return Unit.INSTANCE;
     }
     
@@ -228,7 +228,7 @@ public final class ViewModelDialogExtensionsKt
     }
     
     public static final Unit dismissToMarket(final AppViewModel viewModel) {
-        NotificationsViewModel.navigate(viewModel, BackCommand.INSTANCE);
+        ViewModelExtensionsKt.navigate(viewModel, BackCommand.INSTANCE);
         return Unit.INSTANCE;
     }
     

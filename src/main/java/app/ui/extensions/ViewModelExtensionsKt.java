@@ -154,6 +154,28 @@ public final class ViewModelExtensionsKt {
         viewModel.sendEffect(new UiEffect.Navigate(navCommand));
     }
 
+    /** Returns to the previous screen, handing it arguments. */
+    public static final void navigateBack(@NotNull AppViewModel<?, ?> viewModel, @NotNull Map<String, ? extends Object> arguments) {
+        Intrinsics.checkNotNullParameter(viewModel, "<this>");
+        Intrinsics.checkNotNullParameter(arguments, "arguments");
+        navigate(viewModel, navigator -> navigator.goBack(arguments));
+    }
+
+    // Bit 1 leaves the arguments empty.
+    public static void navigateBack$default(AppViewModel viewModel, Map map, int mask, Object o) {
+        navigateBack(viewModel, (mask & 1) != 0 ? MapsKt.emptyMap() : map);
+    }
+
+    /** Closes the open info dialog, handing value back to the screen (null when omitted). */
+    public static final void dismissDialog(@NotNull AppViewModel<?, ?> viewModel, @Nullable Object value) {
+        Intrinsics.checkNotNullParameter(viewModel, "<this>");
+        viewModel.sendEffect(new UiEffect.ReturnEffect(value));
+    }
+
+    public static void dismissDialog$default(AppViewModel viewModel, Object value, int mask, Object o) {
+        dismissDialog(viewModel, (mask & 1) != 0 ? null : value);
+    }
+
     // Despite its name, this method only navigates to login, carrying the three flags in
     // GoToLoginNavCommand.
     public static final void setStatusFlags(@NotNull AppViewModel<?, ?> viewModel, boolean shouldReturnToTheRequestedScreen, boolean shouldCloseAllOtherActivities, boolean onlyStrongLogins) {

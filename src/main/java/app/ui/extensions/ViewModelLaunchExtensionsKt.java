@@ -44,10 +44,10 @@ public final class ViewModelLaunchExtensionsKt {
         return Unit.INSTANCE;
     }
 
-    // The three callbacks are passed to foldAll in the order they are received.
+    // The three callbacks are passed to handle in the order they are received.
     public static final Unit dispatchResource(Function1 function1, Function1 function12, Function1 function13, Resource<?> it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        it.foldAll(function1, function12, function13);
+        it.handle(function1, function12, function13);
         return Unit.INSTANCE;
     }
 

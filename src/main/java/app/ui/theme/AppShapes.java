@@ -27,6 +27,9 @@ public final class AppShapes {
    @NotNull
    public static final androidx.compose.material3.Shapes shapes = new androidx.compose.material3.Shapes();
 
+   /** Top padding (dp) of a panel's content when no avatar overlaps it. */
+   public static final float panelTopPadding = 16.0F;
+
    @NotNull
    public static final androidx.compose.material3.Shapes getShapes() {
       return shapes;

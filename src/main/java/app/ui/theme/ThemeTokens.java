@@ -91,6 +91,35 @@ public final class ThemeTokens {
        */
       public static final int tokenCount = 8;
 
+      // Named messages of the shared dialogs, errors and toasts (ViewModelDialogExtensionsKt and
+      // the view models call them by name).
+      public static final Message2 genericErrorTitle = new Message2.CodeMessage(app.R.string.error);
+      public static final Message2 genericErrorMessage = new Message2.CodeMessage(app.R.string.generic_error);
+      public static final Message2 defaultErrorMessage = new Message2.CodeMessage(app.R.string.generic_error);
+      public static final Message2 errorMessage = new Message2.CodeMessage(app.R.string.error_message);
+      public static final Message2 loadError = new Message2.CodeMessage(app.R.string.load_error);
+      public static final Message2 saveError = new Message2.CodeMessage(app.R.string.SAVE_ERROR);
+      public static final Message2 elementCopied = new Message2.CodeMessage(app.R.string.copied);
+      public static final Message2 confirmButton = new Message2.CodeMessage(app.R.string.confirm_label);
+      public static final Message2 simpleErrorButton = new Message2.CodeMessage(app.R.string.accept);
+      public static final Message2 retryButton = new Message2.CodeMessage(app.R.string.retry_label);
+      public static final Message2 fatalErrorButton = new Message2.CodeMessage(app.R.string.fatal_error_button);
+      public static final Message2 noNetworkMessage = new Message2.CodeMessage(app.R.string.network_error);
+      public static final Message2 updateRequiredMessage = new Message2.CodeMessage(app.R.string.update_required_message);
+      public static final Message2 updateButton = new Message2.CodeMessage(app.R.string.update_button);
+      public static final Message2 strongLoginTitle = new Message2.CodeMessage(app.R.string.strong_login_title);
+      public static final Message2 strongLoginMessage = new Message2.CodeMessage(app.R.string.strong_login_description);
+      public static final Message2 strongLoginAltTitle = new Message2.CodeMessage(app.R.string.strong_login_alt_title);
+      public static final Message2 strongLoginAltMessage = new Message2.CodeMessage(app.R.string.strong_login_alt_message);
+      public static final Message2 marketNotAvailableMessage = new Message2.CodeMessage(app.R.string.market_not_available_message);
+      public static final Message2 locationRationaleTitle = new Message2.CodeMessage(app.R.string.location_rationale_title);
+      public static final Message2 locationRationaleMessage = new Message2.CodeMessage(app.R.string.location_rationale_message);
+      // The home menu's share text: the app's name as subject, and the link line of the native
+      // app or of the alternative (web) one.
+      public static final Message2 shareTitle = new Message2.CodeMessage(app.R.string.app_name);
+      public static final Message2 nativeAppShareMessage = new Message2.CodeMessage(app.R.string.share_app_link);
+      public static final Message2 webAppShareMessage = new Message2.CodeMessage(app.R.string.share_app_link_alternative);
+
       // Each label wraps a string resource id; three of them come from the common module.
       static {
          label01 = new Message2.CodeMessage(MessageIds.MessageIdGroup.label01);

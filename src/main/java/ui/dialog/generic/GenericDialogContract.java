@@ -50,7 +50,7 @@ public interface GenericDialogContract extends ViewModelContract {
          parameters = 0
       )
       public static final class UpdateDialogData implements GenericDialogContract.Event {
-         public static final int $stable = DialogAction.$stable;
+         public static final int $stable = DialogAction.STABLE;
          public final GenericDialogData data;
 
          public UpdateDialogData(@NotNull GenericDialogData data) {
@@ -118,7 +118,7 @@ public interface GenericDialogContract extends ViewModelContract {
       parameters = 0
    )
    public static final class State implements ViewModelState {
-      public static final int $stable = DialogAction.$stable;
+      public static final int $stable = DialogAction.STABLE;
       public final String title;
       public final String description;
       public final DialogAction positiveAction;

@@ -1,5 +1,6 @@
 package ui.dialog.generic;
 
+import kotlinx.coroutines.CoroutineScope;
 import app.viewmodel2.AppViewModel;
 
 import app.model.GenericDialogData;
@@ -11,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Sends the component's dialog data, if it carries any, to the view model.
-public final class UpdateDialogEffect extends SuspendLambda implements Function2 {
+public final class UpdateDialogEffect extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
    public final UiComponent component;
    public final GenericDialogViewModel viewModel;
 
@@ -25,8 +26,8 @@ public final class UpdateDialogEffect extends SuspendLambda implements Function2
     * Builds a fresh instance bound to the given continuation and runs it at once.
     */
    @Override
-   public final Object invoke(Object scope, Object continuation) {
-      return new UpdateDialogEffect(this.component, this.viewModel, (Continuation)continuation).invokeSuspend(Unit.INSTANCE);
+   public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
+      return new UpdateDialogEffect(this.component, this.viewModel, continuation).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -38,7 +39,7 @@ public final class UpdateDialogEffect extends SuspendLambda implements Function2
    public final Object invokeSuspend(Object result) {
       UiComponent component = this.component;
       AppViewModel viewModel = this.viewModel;
-      Object payload = component.payload;
+      Object payload = component.content;
       // A payload of another type, or a null payload, sends nothing, and the state keeps its
       // previous values.
       GenericDialogData data = (GenericDialogData)(!(payload instanceof GenericDialogData) ? null : payload);

@@ -10,11 +10,15 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.selection.selectable
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.gestures.PressGestureScope
 import androidx.compose.foundation.gestures.detectTapGestures
@@ -138,3 +142,27 @@ fun selectableDefault(
     if (given(mask, 3)) interactionSource else null,
     onClick,
 )
+
+// toggleable-oSLSa3U$default (value, enabled, role, interactionSource, onValueChange).
+@JvmName("toggleable\$default")
+fun toggleableDefault(
+    modifier: Modifier,
+    value: Boolean,
+    enabled: Boolean,
+    role: Role?,
+    interactionSource: MutableInteractionSource?,
+    onValueChange: (Boolean) -> Unit,
+    mask: Int,
+    marker: Any?,
+): Modifier = modifier.toggleable(
+    value,
+    if (given(mask, 1)) enabled else true,
+    if (given(mask, 2)) role else null,
+    if (given(mask, 3)) interactionSource else null,
+    onValueChange,
+)
+
+/** KeyboardOptions with the given keyboard type and IME action; every other option keeps its default. */
+@JvmName("KeyboardOptions")
+fun keyboardOptions(keyboardType: KeyboardType, imeAction: ImeAction): KeyboardOptions =
+    KeyboardOptions(keyboardType = keyboardType, imeAction = imeAction)

@@ -6,6 +6,11 @@
 package compat.compose.graphics
 
 import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.graphics.drawscope.Fill
+import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.StrokeCap
@@ -53,3 +58,19 @@ fun tintDefault(companion: ColorFilter.Companion, color: Color, blendMode: Blend
 @JvmName("getStrokeJoinMiter") fun strokeJoinMiter(): StrokeJoin = StrokeJoin.Miter
 @JvmName("getStrokeJoinRound") fun strokeJoinRound(): StrokeJoin = StrokeJoin.Round
 @JvmName("getStrokeJoinBevel") fun strokeJoinBevel(): StrokeJoin = StrokeJoin.Bevel
+
+/** The DrawScope's size (packed width and height). */
+@JvmName("getSize") fun drawScopeSize(drawScope: DrawScope): Size = drawScope.size
+
+/** DrawScope.drawPath with default arguments: a set mask bit (2 alpha, 3 style, 4 colorFilter, 5 blendMode) takes the default. */
+@JvmName("drawPath\$default")
+fun drawPathDefault(
+    drawScope: DrawScope, path: Path, color: Color, alpha: Float, style: DrawStyle?, colorFilter: ColorFilter?,
+    blendMode: BlendMode, mask: Int, marker: Any?,
+) = drawScope.drawPath(
+    path, color,
+    if (mask and (1 shl 2) == 0) alpha else 1.0f,
+    if (mask and (1 shl 3) == 0 && style != null) style else Fill,
+    if (mask and (1 shl 4) == 0) colorFilter else null,
+    if (mask and (1 shl 5) == 0) blendMode else DrawScope.DefaultBlendMode,
+)

@@ -174,3 +174,6 @@ fun aspectRatioDefault(modifier: Modifier, ratio: Float, matchHeightConstraintsF
 
 @JvmName("getMaxWidth")
 fun maxWidth(scope: BoxWithConstraintsScope): Dp = scope.maxWidth
+
+@JvmName("getMaxHeight")
+fun maxHeight(scope: BoxWithConstraintsScope): Dp = scope.maxHeight

@@ -36,6 +36,7 @@ import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.graphics.Color
 
 @JvmName("getPrimary") fun getPrimary(scheme: ColorScheme): Color = scheme.primary
@@ -634,3 +635,195 @@ fun ExposedDropdownMenuCompat(
         shadowElevation, border, content,
     )
 }
+
+// SwitchDefaults.colors-V1nXRL4: the library's sixteen colours in order, the defaults object last
+// (where the member's $changed slot for it sits); Unspecified keeps the library's colour, as there.
+@Composable
+@JvmName("switchColors")
+fun switchColorsCompat(
+    checkedThumbColor: Color = Color.Unspecified,
+    checkedTrackColor: Color = Color.Unspecified,
+    checkedBorderColor: Color = Color.Unspecified,
+    checkedIconColor: Color = Color.Unspecified,
+    uncheckedThumbColor: Color = Color.Unspecified,
+    uncheckedTrackColor: Color = Color.Unspecified,
+    uncheckedBorderColor: Color = Color.Unspecified,
+    uncheckedIconColor: Color = Color.Unspecified,
+    disabledCheckedThumbColor: Color = Color.Unspecified,
+    disabledCheckedTrackColor: Color = Color.Unspecified,
+    disabledCheckedBorderColor: Color = Color.Unspecified,
+    disabledCheckedIconColor: Color = Color.Unspecified,
+    disabledUncheckedThumbColor: Color = Color.Unspecified,
+    disabledUncheckedTrackColor: Color = Color.Unspecified,
+    disabledUncheckedBorderColor: Color = Color.Unspecified,
+    disabledUncheckedIconColor: Color = Color.Unspecified,
+    defaults: androidx.compose.material3.SwitchDefaults,
+): androidx.compose.material3.SwitchColors = defaults.colors(
+    checkedThumbColor, checkedTrackColor, checkedBorderColor, checkedIconColor, uncheckedThumbColor,
+    uncheckedTrackColor, uncheckedBorderColor, uncheckedIconColor, disabledCheckedThumbColor, disabledCheckedTrackColor,
+    disabledCheckedBorderColor, disabledCheckedIconColor, disabledUncheckedThumbColor, disabledUncheckedTrackColor,
+    disabledUncheckedBorderColor, disabledUncheckedIconColor,
+)
+
+// ButtonDefaults.buttonColors-ro_MJ88: the library's four colours in order, the defaults object
+// last; Unspecified keeps the library's colour, as there.
+@Composable
+@JvmName("buttonColors")
+fun buttonColorsCompat(
+    containerColor: Color = Color.Unspecified,
+    contentColor: Color = Color.Unspecified,
+    disabledContainerColor: Color = Color.Unspecified,
+    disabledContentColor: Color = Color.Unspecified,
+    defaults: androidx.compose.material3.ButtonDefaults,
+): androidx.compose.material3.ButtonColors =
+    defaults.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor)
+
+// PullToRefreshDefaults.Indicator-2poqoh4: the library's parameters and defaults in order, the
+// defaults object last (where the member's $changed slot for it sits).
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+@JvmName("PullToRefreshIndicator")
+fun pullToRefreshIndicatorCompat(
+    state: androidx.compose.material3.pulltorefresh.PullToRefreshState,
+    isRefreshing: Boolean,
+    modifier: Modifier = Modifier,
+    containerColor: Color = androidx.compose.material3.pulltorefresh.PullToRefreshDefaults.indicatorContainerColor,
+    color: Color = androidx.compose.material3.pulltorefresh.PullToRefreshDefaults.indicatorColor,
+    maxDistance: Dp = androidx.compose.material3.pulltorefresh.PullToRefreshDefaults.IndicatorMaxDistance,
+    defaults: androidx.compose.material3.pulltorefresh.PullToRefreshDefaults,
+) = defaults.Indicator(state, isRefreshing, modifier, containerColor, color, maxDistance)
+
+// Scaffold-TvnljyQ: the library's parameters and defaults in order.
+@Composable
+@JvmName("Scaffold")
+fun ScaffoldCompat(
+    modifier: Modifier = Modifier,
+    topBar: @Composable () -> Unit = {},
+    bottomBar: @Composable () -> Unit = {},
+    snackbarHost: @Composable () -> Unit = {},
+    floatingActionButton: @Composable () -> Unit = {},
+    floatingActionButtonPosition: androidx.compose.material3.FabPosition = androidx.compose.material3.FabPosition.End,
+    containerColor: Color = androidx.compose.material3.MaterialTheme.colorScheme.background,
+    contentColor: Color = contentColorFor(containerColor),
+    contentWindowInsets: androidx.compose.foundation.layout.WindowInsets = androidx.compose.material3.ScaffoldDefaults.contentWindowInsets,
+    content: @Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit,
+) = androidx.compose.material3.Scaffold(
+    modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor,
+    contentColor, contentWindowInsets, content,
+)
+
+// TopAppBar-GHTll3U: the library's parameters and defaults in order.
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+@JvmName("TopAppBar")
+fun TopAppBarCompat(
+    title: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    navigationIcon: @Composable () -> Unit = {},
+    actions: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {},
+    expandedHeight: Dp = androidx.compose.material3.TopAppBarDefaults.TopAppBarExpandedHeight,
+    windowInsets: androidx.compose.foundation.layout.WindowInsets = androidx.compose.material3.TopAppBarDefaults.windowInsets,
+    colors: androidx.compose.material3.TopAppBarColors = androidx.compose.material3.TopAppBarDefaults.topAppBarColors(),
+    scrollBehavior: androidx.compose.material3.TopAppBarScrollBehavior? = null,
+) = androidx.compose.material3.TopAppBar(
+    title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior,
+)
+
+// CenterAlignedTopAppBar-GHTll3U: the library's parameters and defaults in order.
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+@JvmName("CenterAlignedTopAppBar")
+fun CenterAlignedTopAppBarCompat(
+    title: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    navigationIcon: @Composable () -> Unit = {},
+    actions: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {},
+    expandedHeight: Dp = androidx.compose.material3.TopAppBarDefaults.TopAppBarExpandedHeight,
+    windowInsets: androidx.compose.foundation.layout.WindowInsets = androidx.compose.material3.TopAppBarDefaults.windowInsets,
+    colors: androidx.compose.material3.TopAppBarColors = androidx.compose.material3.TopAppBarDefaults.topAppBarColors(),
+    scrollBehavior: androidx.compose.material3.TopAppBarScrollBehavior? = null,
+) = androidx.compose.material3.CenterAlignedTopAppBar(
+    title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior,
+)
+
+// Badge-eopBjH0: the library's parameters and defaults in order.
+@Composable
+@JvmName("Badge")
+fun BadgeCompat(
+    modifier: Modifier = Modifier,
+    containerColor: Color = androidx.compose.material3.BadgeDefaults.containerColor,
+    contentColor: Color = contentColorFor(containerColor),
+    content: (@Composable androidx.compose.foundation.layout.RowScope.() -> Unit)? = null,
+) = androidx.compose.material3.Badge(modifier, containerColor, contentColor, content)
+
+// SelectableChipColors' constructor (thirteen colours, in the library's order).
+@JvmName("SelectableChipColors")
+fun selectableChipColorsCompat(
+    containerColor: Color, labelColor: Color, leadingIconColor: Color, trailingIconColor: Color,
+    disabledContainerColor: Color, disabledLabelColor: Color, disabledLeadingIconColor: Color,
+    disabledTrailingIconColor: Color, selectedContainerColor: Color, disabledSelectedContainerColor: Color,
+    selectedLabelColor: Color, selectedLeadingIconColor: Color, selectedTrailingIconColor: Color,
+): androidx.compose.material3.SelectableChipColors = androidx.compose.material3.SelectableChipColors(
+    containerColor, labelColor, leadingIconColor, trailingIconColor, disabledContainerColor, disabledLabelColor,
+    disabledLeadingIconColor, disabledTrailingIconColor, selectedContainerColor, disabledSelectedContainerColor,
+    selectedLabelColor, selectedLeadingIconColor, selectedTrailingIconColor,
+)
+
+// DropdownMenu-IlH_yew: the library's parameters and defaults in order.
+@Composable
+@JvmName("DropdownMenu")
+fun DropdownMenuCompat(
+    expanded: Boolean,
+    onDismissRequest: () -> Unit,
+    modifier: Modifier = Modifier,
+    offset: androidx.compose.ui.unit.DpOffset = androidx.compose.ui.unit.DpOffset(0.dp, 0.dp),
+    scrollState: androidx.compose.foundation.ScrollState = androidx.compose.foundation.rememberScrollState(),
+    properties: androidx.compose.ui.window.PopupProperties = androidx.compose.ui.window.PopupProperties(focusable = true),
+    shape: androidx.compose.ui.graphics.Shape = androidx.compose.material3.MenuDefaults.shape,
+    containerColor: Color = androidx.compose.material3.MenuDefaults.containerColor,
+    tonalElevation: Dp = androidx.compose.material3.MenuDefaults.TonalElevation,
+    shadowElevation: Dp = androidx.compose.material3.MenuDefaults.ShadowElevation,
+    border: androidx.compose.foundation.BorderStroke? = null,
+    content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
+) = androidx.compose.material3.DropdownMenu(
+    expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation,
+    shadowElevation, border, content,
+)
+
+// TimePickerDefaults.colors-u3YEpmA: the library's fourteen colours in order, the defaults object
+// last (where the member's $changed slot for it sits); Unspecified keeps the library's colour.
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+@JvmName("timePickerColors")
+fun timePickerColorsCompat(
+    clockDialColor: Color = Color.Unspecified,
+    clockDialSelectedContentColor: Color = Color.Unspecified,
+    clockDialUnselectedContentColor: Color = Color.Unspecified,
+    selectorColor: Color = Color.Unspecified,
+    containerColor: Color = Color.Unspecified,
+    periodSelectorBorderColor: Color = Color.Unspecified,
+    periodSelectorSelectedContainerColor: Color = Color.Unspecified,
+    periodSelectorUnselectedContainerColor: Color = Color.Unspecified,
+    periodSelectorSelectedContentColor: Color = Color.Unspecified,
+    periodSelectorUnselectedContentColor: Color = Color.Unspecified,
+    timeSelectorSelectedContainerColor: Color = Color.Unspecified,
+    timeSelectorUnselectedContainerColor: Color = Color.Unspecified,
+    timeSelectorSelectedContentColor: Color = Color.Unspecified,
+    timeSelectorUnselectedContentColor: Color = Color.Unspecified,
+    defaults: androidx.compose.material3.TimePickerDefaults,
+): androidx.compose.material3.TimePickerColors = defaults.colors(
+    clockDialColor, clockDialSelectedContentColor, clockDialUnselectedContentColor, selectorColor, containerColor,
+    periodSelectorBorderColor, periodSelectorSelectedContainerColor, periodSelectorUnselectedContainerColor, periodSelectorSelectedContentColor, periodSelectorUnselectedContentColor,
+    timeSelectorSelectedContainerColor, timeSelectorUnselectedContainerColor, timeSelectorSelectedContentColor, timeSelectorUnselectedContentColor,
+)
+
+// TimePicker-mT9BvqQ: the library's parameters and defaults in order.
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+@JvmName("TimePicker")
+fun TimePickerCompat(
+    state: androidx.compose.material3.TimePickerState,
+    modifier: Modifier = Modifier,
+    colors: androidx.compose.material3.TimePickerColors = androidx.compose.material3.TimePickerDefaults.colors(),
+    layoutType: androidx.compose.material3.TimePickerLayoutType = androidx.compose.material3.TimePickerDefaults.layoutType(),
+) = androidx.compose.material3.TimePicker(state, modifier, colors, layoutType)

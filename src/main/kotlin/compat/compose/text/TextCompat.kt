@@ -7,6 +7,8 @@
 package compat.compose.text
 
 import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.PlatformTextStyle
 import androidx.compose.ui.text.style.Hyphens
@@ -134,3 +136,12 @@ fun textStyleCopyDefault(
         if (given(23)) textMotion else style.textMotion,
     )
 }
+
+// KeyboardType and ImeAction (value classes over Int) for the keyboard options of text fields.
+@JvmName("getKeyboardTypeUnspecified") fun keyboardTypeUnspecified(): KeyboardType = KeyboardType.Unspecified
+@JvmName("getKeyboardTypeText") fun keyboardTypeText(): KeyboardType = KeyboardType.Text
+@JvmName("getKeyboardTypeNumber") fun keyboardTypeNumber(): KeyboardType = KeyboardType.Number
+@JvmName("getKeyboardTypeEmail") fun keyboardTypeEmail(): KeyboardType = KeyboardType.Email
+@JvmName("getImeActionUnspecified") fun imeActionUnspecified(): ImeAction = ImeAction.Unspecified
+@JvmName("getImeActionNext") fun imeActionNext(): ImeAction = ImeAction.Next
+@JvmName("getImeActionDone") fun imeActionDone(): ImeAction = ImeAction.Done

@@ -5,6 +5,9 @@
 
 package compat.compose.ui
 
+import androidx.compose.ui.focus.FocusDirection
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.platform.WindowInfo
 import androidx.compose.ui.unit.Density
@@ -24,3 +27,7 @@ import androidx.compose.ui.unit.IntSize
 
 // The platform event inside the boxed KeyEvent that onKeyEvent passes to its callback.
 @JvmName("getNativeKeyEvent") fun nativeKeyEvent(event: Any): android.view.KeyEvent = (event as KeyEvent).nativeKeyEvent
+@JvmName("getKeyTab") fun keyTab(): Key = Key.Tab
+@JvmName("getFocusDirectionDown") fun focusDirectionDown(): FocusDirection = FocusDirection.Down
+@JvmName("getFocusDirectionNext") fun focusDirectionNext(): FocusDirection = FocusDirection.Next
+@JvmName("moveFocus") fun moveFocus(focusManager: FocusManager, direction: FocusDirection): Boolean = focusManager.moveFocus(direction)

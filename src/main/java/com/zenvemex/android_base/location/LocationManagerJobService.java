@@ -37,9 +37,9 @@ public final class LocationManagerJobService extends InjectableLocationJobServic
 
     public LocationManagerJobService() {
         // Builds a work configuration for the id range 0..1000; the result is not kept.
-        androidx.work.a_2.a_3 builder = new androidx.work.a_2.a_3();
-        builder.H(0, 1000);
-        builder.a();
+        androidx.work.Configuration.Builder builder = new androidx.work.Configuration.Builder();
+        builder.setJobSchedulerJobIdRange(0, 1000);
+        builder.build();
     }
 
     @NonNull

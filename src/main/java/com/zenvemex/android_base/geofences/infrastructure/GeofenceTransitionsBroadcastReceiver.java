@@ -6,6 +6,7 @@ import android.content.Intent;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.google.android.gms.location.Geofence;
+import com.google.android.gms.location.GeofenceStatusCodes;
 import com.google.android.gms.location.GeofencingEvent;
 
 import dagger.hilt.android.AndroidEntryPoint;
@@ -14,7 +15,6 @@ import app.ui.extensions.ContextExtensionsKt;
 
 import geofence3.GeofenceTransitionHandler;
 import geofence3.GeofenceTransitionsReceiverBase;
-import geofence.RequestStatus;
 
 import java.util.List;
 
@@ -57,7 +57,7 @@ public final class GeofenceTransitionsBroadcastReceiver extends GeofenceTransiti
       if (geofencingEvent != null) {
          if (geofencingEvent.hasError()) {
             // Errors are only logged. The message is resolved lazily from the error code via
-            // RequestStatus, and mask 2 leaves the throwable null.
+            // GeofenceStatusCodes, and mask 2 leaves the throwable null.
             Logger.logLazy$default(this.getLogger(), ContextExtensionsKt.getTypeNameOf(this), (Throwable)null, () -> onReceive$lambda$1(context, geofencingEvent), 2, (Object)null);
          } else {
             List triggeringGeofences = geofencingEvent.getTriggeringGeofences();
@@ -79,7 +79,7 @@ public final class GeofenceTransitionsBroadcastReceiver extends GeofenceTransiti
    }
 
    public static final String onReceive$lambda$1(Context $context, GeofencingEvent $event) {
-      String message = $context.getString(RequestStatus.fromTransition($event.getErrorCode()));
+      String message = GeofenceStatusCodes.getStatusCodeString($event.getErrorCode());
       return message;
    }
 

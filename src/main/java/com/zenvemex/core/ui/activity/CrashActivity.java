@@ -1,6 +1,7 @@
 package com.zenvemex.core.ui.activity;
 import compat.compose.foundation.FoundationCompat;
 import compat.compose.layout.LayoutCompat;
+import compat.compose.runtime.RuntimeCompat;
 
 import android.content.Intent;
 import android.os.Build;
@@ -69,8 +70,6 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import app.screen.ComposeSupport;
 import app.screen.CrashActivityHiltBase;
 import screen.CrashActivityTopBarAction;
-import screen.LayoutKeyHashSetup;
-import screen.LayoutNodeSetup;
 
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTheme;
@@ -281,7 +280,7 @@ public final class CrashActivity extends CrashActivityHiltBase {
         super.onCreate(bundle);
         CrashActivity crashActivity = this;
         Function2 content = (Function2<Composer, Integer, Unit>) (composer, changed) -> onCreateContent(crashActivity, composer, (int) changed);
-        ActivityComposeCompat.setContent$default(this, null, new ComposableLambdaImpl(-247725763, true, content), 1, null);
+        ActivityComposeCompat.setContent$default(this, null, (Function2) new ComposableLambdaImpl(-247725763, true, content), 1, null);
     }
 
     /**
@@ -340,8 +339,8 @@ public final class CrashActivity extends CrashActivityHiltBase {
             } else {
                 composerImpl.useNode();
             }
-            LayoutNodeSetup.setPolicyAndLocals(nodeCompanion, restartComposer, measurePolicy, restartComposer, localMap);
-            Updater.set(restartComposer, materializedModifier, LayoutKeyHashSetup.applyKeyHash(nodeCompanion, restartComposer, keyHash, restartComposer));
+            ComposeSupport.updatePolicyAndLocals(nodeCompanion, restartComposer, measurePolicy, restartComposer, localMap);
+            RuntimeCompat.set(restartComposer, materializedModifier, ComposeSupport.updateCompositeKeyHash(nodeCompanion, restartComposer, keyHash, restartComposer));
             // A missing stack trace is listed as an empty value.
             String stackTraceText = errorStackTrace == null ? "" : stackTrace;
             Pair[] entries = new Pair[2];
@@ -350,7 +349,7 @@ public final class CrashActivity extends CrashActivityHiltBase {
             entries[0] = new Pair<>("ErrorStackTrace", stackTraceText);
             // Mask 6 leaves the second and third parameters at their defaults, so the zeros passed
             // for them are not used.
-            String formattedDate = AppTimeUtils.formatDate$default(date, 0, 0, 6, null);
+            String formattedDate = AppTimeUtils.formatDateTimeStyle$default(date, 0, 0, 6, null);
             entries[1] = new Pair<>("Date", formattedDate);
             Map map = MapsKt.mutableMapOf(entries);
             map.putAll(getDeviceDataProvider().getDeviceInfo());

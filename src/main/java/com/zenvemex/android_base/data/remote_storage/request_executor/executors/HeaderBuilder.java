@@ -123,7 +123,7 @@ public final class HeaderBuilder {
             } catch (DataSourceException error) {
                 // A failure reading auth data is logged and swallowed, so the request continues
                 // without Authorization.
-                Logger.logError(this.logger, ContextExtensionsKt.getQualifiedName(Reflection.getOrCreateKotlinClass(HeaderBuilder.class)), error, null, 4, null);
+                Logger.logError$default(this.logger, ContextExtensionsKt.getQualifiedName(Reflection.getOrCreateKotlinClass(HeaderBuilder.class)), error, null, 4, null);
             }
         }
     }

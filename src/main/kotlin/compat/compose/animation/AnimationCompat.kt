@@ -1,0 +1,50 @@
+// Java-callable forms of animation-core functions whose JVM names Java cannot write:
+// infiniteRepeatable takes a StartOffset (a value class), so its JVM name is mangled
+// (infiniteRepeatable-9IiC70o), and the two-argument overload is hidden from Java.
+@file:JvmName("AnimationCompat")
+
+package compat.compose.animation
+
+import androidx.compose.animation.animateContentSize
+import androidx.compose.animation.core.DurationBasedAnimationSpec
+import androidx.compose.animation.core.InfiniteRepeatableSpec
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.animateDpAsState
+import androidx.compose.animation.core.spring
+import androidx.compose.animation.core.VisibilityThreshold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.ui.unit.Dp
+
+/** infiniteRepeatable with the default start offset (none). */
+@JvmName("infiniteRepeatable")
+fun <T> infiniteRepeatableCompat(animation: DurationBasedAnimationSpec<T>, repeatMode: RepeatMode): InfiniteRepeatableSpec<T> =
+    infiniteRepeatable(animation, repeatMode)
+
+// animateDpAsState-AjpBEmI (a Dp target gives a mangled name): the library's parameters and
+// defaults in order, so the decompiled $changed/$default arguments line up.
+@Composable
+@JvmName("animateDpAsState")
+fun animateDpAsStateCompat(
+    targetValue: Dp,
+    animationSpec: AnimationSpec<Dp> = spring(visibilityThreshold = Dp.VisibilityThreshold),
+    label: String = "DpAnimation",
+    finishedListener: ((Dp) -> Unit)? = null,
+): State<Dp> = animateDpAsState(targetValue, animationSpec, label, finishedListener)
+
+// animateContentSize$default is synthetic, so Java cannot call it: same parameters, mask bit 0
+// leaves the animation spec and bit 1 the finished listener at the library's defaults.
+@JvmName("animateContentSize\$default")
+fun animateContentSizeDefault(
+    modifier: androidx.compose.ui.Modifier,
+    animationSpec: androidx.compose.animation.core.FiniteAnimationSpec<androidx.compose.ui.unit.IntSize>?,
+    finishedListener: ((androidx.compose.ui.unit.IntSize, androidx.compose.ui.unit.IntSize) -> Unit)?,
+    mask: Int,
+    marker: Any?
+): androidx.compose.ui.Modifier {
+    val listener = if (mask and 2 == 0) finishedListener else null
+    return if (mask and 1 == 0 && animationSpec != null) modifier.animateContentSize(animationSpec, listener)
+    else modifier.animateContentSize(finishedListener = listener)
+}
