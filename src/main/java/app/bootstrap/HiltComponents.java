@@ -360,6 +360,10 @@ public final class HiltComponents {
   private Provider<app.data.local.OnboardingStepLocalDataSource> onboardingStepLocalDataSourceProvider;
   private Provider<app.theme.ColorProvider> colorProviderProvider;
   private Provider<app.configuration.AppDesignConfigurationRepository> appDesignConfigurationRepositoryProvider;
+
+  private Provider<android.net.ConnectivityManager> connectivityManagerProvider;
+
+  private Provider<app.infrastructure.NetworkChecker> networkCheckerProvider;
   private Provider<app.data.local.OriginDeviceLocalDataSource> originDeviceLocalDataSourceProvider;
   private Provider<app.data.local.UserInfoLocalDataSource> userInfoLocalDataSourceProvider;
   private Provider<app.data.local.DocumentTypeLocalDataSource> documentTypeLocalDataSourceProvider;
@@ -559,6 +563,9 @@ public final class HiltComponents {
       this.onboardingStepLocalDataSourceProvider = DoubleCheck.provider(app.data.local.OnboardingStepLocalDataSourceFactory.create(appDatabaseHelperProvider));
       this.colorProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.theme.ColorProvider>(this, 13));
       this.appDesignConfigurationRepositoryProvider = DoubleCheck.provider(app.configuration.AppDesignConfigurationRepositoryFactory.create(remoteJurisdictionRepositoryProvider, appDesignConfigLocalDataSourceProvider, cardRepositoryProvider, serviceManagerProvider, headerImageLocalDataSourceProvider, onboardingStepLocalDataSourceProvider, updateTimeStoreProvider, authRepositoryProvider, externalServiceHelperProvider, colorProviderProvider));
+      // The theme's view model (DesignSettingsViewModel): the network state
+      this.connectivityManagerProvider = systemservices.ConnectivityManagerFactory.create(contextProvider);
+      this.networkCheckerProvider = DoubleCheck.provider(() -> new app.infrastructure.NetworkChecker(connectivityManagerProvider.get()));
       this.originDeviceLocalDataSourceProvider = DoubleCheck.provider(app.data.local.OriginDeviceLocalDataSourceFactory.create(appDatabaseHelperProvider));
       this.userInfoLocalDataSourceProvider = DoubleCheck.provider(app.data.local.UserInfoLocalDataSourceFactory.create(appDatabaseHelperProvider));
       this.documentTypeLocalDataSourceProvider = DoubleCheck.provider(app.data.local.DocumentTypeLocalDataSourceFactory.create(appDatabaseHelperProvider));
@@ -834,7 +841,7 @@ public final class HiltComponents {
     /** The @HiltViewModel classes, from the @HiltViewModelMap.KeySet bindings of the build. */
     @Override
     public Map<Class<?>, Boolean> getViewModelKeys() {
-      return MapBuilder.<Class<?>, Boolean>newMapBuilder(2).put(StrongLoginViewModel.class, KeySetProvider.isEnabled()).put(LoginViewModel.class, ViewModelKeySetProvider.keySet()).build();
+      return MapBuilder.<Class<?>, Boolean>newMapBuilder(3).put(StrongLoginViewModel.class, KeySetProvider.isEnabled()).put(LoginViewModel.class, ViewModelKeySetProvider.keySet()).put(app.ui.theme.DesignSettingsViewModel.class, app.ui.theme.ViewModelModule.ViewModelEnabledModule.provideEnabled()).build();
     }
   }
 
@@ -885,6 +892,8 @@ public final class HiltComponents {
 
     private final Provider<LoginViewModel> loginViewModelProvider;
 
+    private final Provider<app.ui.theme.DesignSettingsViewModel> designSettingsViewModelProvider;
+
     private ViewModelC(SingletonC singletonC, ActivityRetainedC activityRetainedC,
         SavedStateHandle savedStateHandle, ViewModelLifecycle viewModelLifecycle) {
       this.singletonC = singletonC;
@@ -892,13 +901,19 @@ public final class HiltComponents {
       this.savedStateHandle = savedStateHandle;
       this.strongLoginViewModelProvider = StrongLoginViewModelFactory.create(singletonC.sessionViewModelProvider, singletonC.midaRaViewModelProvider, singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider);
       this.loginViewModelProvider = LoginViewModelFactory.create(InstanceFactory.create(savedStateHandle), singletonC.jurisdictionFlowProvider, singletonC.applicationViewModelProvider, singletonC.userToggleUseCaseProvider, singletonC.externalSignInCallProvider, singletonC.passthroughUseCaseProvider, singletonC.externalSignInUseCaseProvider, singletonC.externalSignInWithCodeUseCaseProvider, singletonC.midaRaUseCaseProvider, singletonC.midaRaFlowUseCaseProvider, singletonC.midaRaStatusUseCaseProvider, singletonC.midaRaViewModelProvider, singletonC.midaRaEnabledUseCaseProvider, singletonC.midaRaToggleUseCaseProvider, singletonC.rootCheckFlowProvider, singletonC.loginNotificationObligationUseCaseProvider, singletonC.configFlagHolderProvider, singletonC.onboardingUseCase2Provider, singletonC.fetchNotificationChannelListUseCaseProvider, singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider);
+      // DesignSettingsViewModel has no factory of its own: its @Inject constructor, then AppViewModel's members injector.
+      this.designSettingsViewModelProvider = () -> {
+        app.ui.theme.DesignSettingsViewModel instance = new app.ui.theme.DesignSettingsViewModel(singletonC.appDesignConfigurationRepositoryProvider.get(), singletonC.networkCheckerProvider.get(), singletonC.ioDispatcherProvider.get());
+        app.viewmodel2.AppViewModelInjector.<app.ui.theme.InfoBannerContract.State, app.ui.theme.InfoBannerContract.Event>create(singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider).injectMembers(instance);
+        return instance;
+      };
     }
 
     /** The @HiltViewModelMap bindings of the build, by view model class. */
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
-      return MapBuilder.<Class<?>, javax.inject.Provider<ViewModel>>newMapBuilder(2).put(StrongLoginViewModel.class, (javax.inject.Provider) strongLoginViewModelProvider).put(LoginViewModel.class, (javax.inject.Provider) loginViewModelProvider).build();
+      return MapBuilder.<Class<?>, javax.inject.Provider<ViewModel>>newMapBuilder(3).put(StrongLoginViewModel.class, (javax.inject.Provider) strongLoginViewModelProvider).put(LoginViewModel.class, (javax.inject.Provider) loginViewModelProvider).put(app.ui.theme.DesignSettingsViewModel.class, (javax.inject.Provider) designSettingsViewModelProvider).build();
     }
 
     @Override

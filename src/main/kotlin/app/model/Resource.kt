@@ -147,7 +147,9 @@ fun <T, R> `mapSuccessFlow$default`(flow: Flow<Resource<T>>, mapPendingData: Boo
 fun <T> Flow<T>.asResourceFlow(): Flow<Resource<T>> = map<T, Resource<T>> { Resource.Success(it) }
     .catch { e -> if (e is DataSourceException) emit(Resource.Failure(e, null)) else throw e }
 
-fun <T> wrapResourceFlow(flow: Flow<T>): Flow<Resource<T>> = flow.asResourceFlow()
+/** A use case's flow of resources, passed on as it is; a DataSourceException ends it with Failure. */
+fun <T> wrapResourceFlow(flow: Flow<Resource<T>>): Flow<Resource<T>> =
+    flow.catch { e -> if (e is DataSourceException) emit(Resource.Failure(e, null)) else throw e }
 
 /** Same state and same data; two Failures must also carry the same error code. */
 fun areSameResource(first: Resource<*>?, second: Resource<*>?): Boolean = when {

@@ -29,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import stubs.StubServer;
@@ -61,7 +62,7 @@ public class StartApp {
     }
 
     /** Launches the manifest's launcher and follows the activities started until one stays. */
-    public static Activity launch() throws ClassNotFoundException {
+    public static Activity launch() throws ClassNotFoundException, InterruptedException {
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(context.getPackageName());
@@ -74,13 +75,37 @@ public class StartApp {
         while (intent != null) {
             shown = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
                     .setup().get();
-            ShadowLooper.idleMainLooper();
-            intent = shadowOf(shown).getNextStartedActivity();
+            intent = waitForNextActivity(shown);
             if (intent != null && intent.getComponent() == null) {
                 intent = null;
             }
         }
         return shown;
+    }
+
+    /**
+     * Runs the main looper, while the activity's background work ends, until the activity starts
+     * another one or ten seconds pass. A permission request is answered as a user who allows it.
+     */
+    private static Intent waitForNextActivity(Activity activity) throws InterruptedException {
+        ShadowActivity.PermissionsRequest answered = null;
+        for (int i = 0; i < 200; i++) {
+            ShadowLooper.idleMainLooper();
+            ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+            if (request != null && request != answered) {
+                answered = request;
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+                int[] results = new int[request.requestedPermissions.length];
+                activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+                continue;
+            }
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            if (next != null) {
+                return next;
+            }
+            Thread.sleep(50);
+        }
+        return null;
     }
 
     /** Writes the activity's window as NAME.png and its view tree as NAME.txt under dir. */
