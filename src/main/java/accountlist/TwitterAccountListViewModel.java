@@ -69,7 +69,7 @@ public final class TwitterAccountListViewModel extends AppViewModel<AccountListS
         // Events are dispatched by type. Any other AccountListEvent subtype throws
         // NoWhenBranchMatchedException.
         if (event instanceof AccountListEvent.BackEvent) {
-            ViewModelExtensionsKt.navigateBack$default(this, null, 1, null);
+            ViewModelExtensionsKt.navigateWithArgsWithDefaults(this, null, 1, null);
             return;
         }
         // LoadEvent stores the home element id and starts loading accounts.
@@ -201,7 +201,7 @@ public final class TwitterAccountListViewModel extends AppViewModel<AccountListS
         Intrinsics.checkNotNullParameter(it, "it");
         AppViewModel.updateState$default(this$0, Boolean.FALSE, null, 2, null);
         // Navigating back happens only here. On error the screen stays with a status message.
-        ViewModelExtensionsKt.navigateBack$default(this$0, null, 1, null);
+        ViewModelExtensionsKt.navigateWithArgsWithDefaults(this$0, null, 1, null);
         return Unit.INSTANCE;
     }
 

@@ -361,7 +361,7 @@ public final class CaldaZaViewModel extends AppViewModel<CaldaZaContract.State, 
         Intrinsics.checkNotNullParameter(event, "event");
         // Each branch returns or ends the method, so one event triggers exactly one action.
         if (event instanceof CaldaZaContract.Event.BackEvent) {
-            ViewModelExtensionsKt.navigateBack$default(this, null, 1, null);
+            ViewModelExtensionsKt.navigateWithArgsWithDefaults(this, null, 1, null);
             return;
         }
         if (event instanceof CaldaZaContract.Event.LoadEvent) {

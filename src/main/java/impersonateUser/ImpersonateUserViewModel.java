@@ -189,7 +189,7 @@ public final class ImpersonateUserViewModel extends AppViewModel<State, Event> {
         Intrinsics.checkNotNullParameter(event, "event");
         // Unknown event types throw, so each new Event subclass needs its own branch here.
         if (event instanceof BackEvent) {
-            ViewModelExtensionsKt.navigateBack$default(this, null, 1, null);
+            ViewModelExtensionsKt.navigateWithArgsWithDefaults(this, null, 1, null);
         } else if (event instanceof QueryChangeEvent) {
             onSearchChanged((QueryChangeEvent) event);
         } else if (event instanceof LoadEvent) {

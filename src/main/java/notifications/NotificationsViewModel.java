@@ -231,7 +231,7 @@ public final class NotificationsViewModel extends AppViewModel<NotificationsStat
     public void handleEvent(@NotNull NotificationsAction notificationsAction) {
         Intrinsics.checkNotNullParameter(notificationsAction, "event");
         if (notificationsAction.equals(NotificationsAction.BackClicked.INSTANCE)) {
-            ViewModelExtensionsKt.navigateBack$default(this, null, 1, null);
+            ViewModelExtensionsKt.navigateWithArgsWithDefaults(this, null, 1, null);
             return;
         }
         if (notificationsAction.equals(NotificationsAction.LoadNotifications.INSTANCE)) {

@@ -60,7 +60,7 @@ public final class EditTextViewModel extends AppViewModel<EditTextState, EditTex
     }
 
     private final void closeScreen() {
-        ViewModelExtensionsKt.navigateBack$default(this, null, 1, null);
+        ViewModelExtensionsKt.navigateWithArgsWithDefaults(this, null, 1, null);
     }
 
     /**

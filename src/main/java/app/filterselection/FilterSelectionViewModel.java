@@ -181,7 +181,7 @@ public final class FilterSelectionViewModel extends AppViewModel<State, FilterSe
       Intrinsics.checkNotNullParameter(event, "event");
       // Singleton actions are matched by equality, data-carrying actions by type.
       if (Intrinsics.areEqual(event, BackAction.INSTANCE)) {
-         ViewModelExtensionsKt.navigateBack$default(this, (Object)null, 1, (Object)null);
+         ViewModelExtensionsKt.navigateWithArgsWithDefaults(this, (Object)null, 1, (Object)null);
       } else {
          if (Intrinsics.areEqual(event, LoadAction.INSTANCE)) {
             this.fetchFoldersIfEmpty();

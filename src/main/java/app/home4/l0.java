@@ -254,7 +254,7 @@ public final class l0 extends AppViewModel<HomeState, HomeEvent> {
     public void handleEvent(@NotNull HomeEvent event) {
         Intrinsics.checkNotNullParameter(event, "event");
         if (event instanceof BackEvent) {
-            ViewModelExtensionsKt.navigateBack$default(this, null, 1, null);
+            ViewModelExtensionsKt.navigateWithArgsWithDefaults(this, null, 1, null);
         } else if (event instanceof LoadEvent) {
             onLoad((LoadEvent) event);
         } else if (event instanceof OpenFirstTimeEvent) {

@@ -498,7 +498,7 @@ public final class HomeMenuViewModel extends AppViewModel<HelpContract.HelpState
             return;
         }
         if (event instanceof HelpContract.HelpAction.BackAction) {
-            ViewModelExtensionsKt.navigateBack$default(this, null, 1, null);
+            ViewModelExtensionsKt.navigateWithArgsWithDefaults(this, null, 1, null);
             return;
         }
         if (event instanceof HelpContract.HelpAction.EditProfileAction) {

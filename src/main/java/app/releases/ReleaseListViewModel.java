@@ -48,7 +48,7 @@ public final class ReleaseListViewModel extends AppViewModel<ReleaseListContract
     public void handleEvent(@NotNull ReleaseListContract.ReleaseListAction event) {
         // Actions that match none of these branches are ignored.
         if (event instanceof ReleaseListContract.ReleaseListAction.Back) {
-            ViewModelExtensionsKt.navigateBack$default(this, null, 1, null);
+            ViewModelExtensionsKt.navigateWithArgsWithDefaults(this, null, 1, null);
         } else if (event instanceof ReleaseListContract.ReleaseListAction.OpenFirstTime) {
             onOpenRelease((ReleaseListContract.ReleaseListAction.OpenFirstTime) event);
         } else if (event instanceof ReleaseListContract.ReleaseListAction.Load) {

@@ -119,7 +119,7 @@ public final class PossibleRequestDuplicateViewModel extends AppViewModel<Possib
     }
 
     public static final Unit navigateBack(PossibleRequestDuplicateViewModel viewModel) {
-        ViewModelExtensionsKt.navigateBack$default(viewModel, null, 1, null);
+        ViewModelExtensionsKt.navigateWithArgsWithDefaults(viewModel, null, 1, null);
         return Unit.INSTANCE;
     }
 

@@ -163,7 +163,7 @@ public final class RequestListViewModel extends AppViewModel<RequestListViewCont
   public void handleEvent(@NotNull RequestListViewContract.Event event) {
     Intrinsics.checkNotNullParameter(event, "event");
     if (event instanceof RequestListViewContract.Event.Back) {
-      ViewModelExtensionsKt.navigateBack$default(this, null, 1, null);
+      ViewModelExtensionsKt.navigateWithArgsWithDefaults(this, null, 1, null);
     } else if (event instanceof RequestListViewContract.Event.Load) {
       onLoadEvent((RequestListViewContract.Event.Load) event);
     } else if (event instanceof RequestListViewContract.Event.OnRequestClick) {

@@ -252,7 +252,7 @@ public final class ServiceSelectionViewModel extends AppViewModel<ServiceSelecti
         // With a location or only one typology, Back simply pops the screen. Otherwise it moves on
         // to typology selection.
         if(event.withLocation || event.onlyOneTypology){
-            ViewModelExtensionsKt.navigateBack(this, null, 1, null);
+            ViewModelExtensionsKt.navigateWithArgs(this, null, 1, null);
         }else{
             String appElementId = event.appElementId;
 

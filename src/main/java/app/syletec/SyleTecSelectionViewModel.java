@@ -84,7 +84,7 @@ public final class SyleTecSelectionViewModel extends AppViewModel<SyleTecSelecti
         // Back is matched by equality with its single instance; the other events are matched by
         // type.
         if (event.equals(SyleTecSelectionViewContract.Event.Back.instance)) {
-            ViewModelExtensionsKt.navigateBack(this, null, 1, null);
+            ViewModelExtensionsKt.navigateWithArgs(this, null, 1, null);
             return;
         }
         if (event instanceof SyleTecSelectionViewContract.Event.Load) {

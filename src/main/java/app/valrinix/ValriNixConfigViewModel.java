@@ -109,7 +109,7 @@ public final class ValriNixConfigViewModel extends AppViewModel<CardConfigState,
     }
 
     public static final Unit onErrorDialogAction(ValriNixConfigViewModel this$0) {
-        ViewModelExtensionsKt.navigateBack$default(this$0, null, 1, null);
+        ViewModelExtensionsKt.navigateWithArgsWithDefaults(this$0, null, 1, null);
         return Unit.INSTANCE;
     }
 
@@ -358,7 +358,7 @@ public final class ValriNixConfigViewModel extends AppViewModel<CardConfigState,
     public void handleEvent(@NotNull CardConfigEvent event) {
         Intrinsics.checkNotNullParameter(event, "event");
         if (event instanceof CardConfigEvent.CardConfigBackEvent) {
-            ViewModelExtensionsKt.navigateBack$default(this, null, 1, null);
+            ViewModelExtensionsKt.navigateWithArgsWithDefaults(this, null, 1, null);
         } else if (event instanceof CardConfigEvent.CardConfigLoadEvent) {
             handleLayerSubmit((CardConfigLoadEvent) event);
         } else if (event instanceof CardConfigEvent.CardConfigQueryChangeEvent) {

@@ -305,7 +305,7 @@ public final class ChannelsEditionViewModel extends AppViewModel<ChannelEditStat
     // Clears the loading flag before the screen finishes.
     public static final Unit hideLoadingAndStop(ChannelsEditionViewModel viewModel) {
         AppViewModel.updateState$default(viewModel, Boolean.FALSE, null, 2, null);
-        ViewModelExtensionsKt.navigateBack$default(viewModel, null, 1, null);
+        ViewModelExtensionsKt.navigateWithArgsWithDefaults(viewModel, null, 1, null);
         return Unit.INSTANCE;
     }
 

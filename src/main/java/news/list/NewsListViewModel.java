@@ -56,7 +56,7 @@ public final class NewsListViewModel extends AppViewModel<NewsListContract.NewsL
         Intrinsics.checkNotNullParameter(event, "event");
         // An intent type not matched by one of these checks ends in NoWhenBranchMatchedException.
         if (event instanceof NewsListContract.NewsListIntent.BackIntent) {
-            ViewModelExtensionsKt.navigateBack$default(this, null, 1, null);
+            ViewModelExtensionsKt.navigateWithArgsWithDefaults(this, null, 1, null);
             return;
         }
         if (event instanceof NewsListContract.NewsListIntent.LoadNews) {

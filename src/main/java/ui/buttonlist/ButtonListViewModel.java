@@ -45,7 +45,7 @@ public final class ButtonListViewModel extends AppViewModel<ButtonListContract.S
     public void handleEvent(@NotNull ButtonListContract.Event event) {
         Intrinsics.checkNotNullParameter(event, "event");
         if (event instanceof ButtonListContract.Event.Back) {
-            ViewModelExtensionsKt.navigateBack$default(this, null, 1, null);
+            ViewModelExtensionsKt.navigateWithArgsWithDefaults(this, null, 1, null);
         } else if (event instanceof ButtonListContract.Event.Search) {
             load(((ButtonListContract.Event.Search) event).buttonId, "");
         } else if (event instanceof ButtonListContract.Event.Select) {

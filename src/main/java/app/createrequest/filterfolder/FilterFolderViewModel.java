@@ -126,7 +126,7 @@ public final class FilterFolderViewModel extends AppViewModel<FilterFolderContra
     public void onEvent(@NotNull FilterFolderContract.FilterFolderEvent event) {
         Intrinsics.checkNotNullParameter(event, "event");
         if (event instanceof FilterFolderContract.FilterFolderEvent.BackEvent) {
-            ViewModelExtensionsKt.navigateBack$default(this, null, 1, null);
+            ViewModelExtensionsKt.navigateWithArgsWithDefaults(this, null, 1, null);
         } else {
             if (event instanceof FilterFolderContract.FilterFolderEvent.LoadEvent) {
                 this.loadFolders();

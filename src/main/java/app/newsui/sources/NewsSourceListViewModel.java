@@ -140,7 +140,7 @@ public final class NewsSourceListViewModel extends AppViewModel<NewsSourceListSt
     public static final Unit onSubscriptionsSaved(NewsSourceListViewModel newsSourceListViewModel, Unit it) {
         AppViewModel.updateState$default(newsSourceListViewModel, Boolean.FALSE, null, 2, null);
         // Navigation back happens only after a successful save; on failure the screen stays open.
-        ViewModelExtensionsKt.navigateBack$default(newsSourceListViewModel, null, 1, null);
+        ViewModelExtensionsKt.navigateWithArgsWithDefaults(newsSourceListViewModel, null, 1, null);
         return Unit.INSTANCE;
     }
 
@@ -167,7 +167,7 @@ public final class NewsSourceListViewModel extends AppViewModel<NewsSourceListSt
         // Each event type goes to exactly one handler. A subtype not listed here throws
         // NoWhenBranchMatchedException.
         if (newsSourceListEvent instanceof NewsSourceListEvent.BackEvent) {
-            ViewModelExtensionsKt.navigateBack$default(this, null, 1, null);
+            ViewModelExtensionsKt.navigateWithArgsWithDefaults(this, null, 1, null);
             return;
         }
         if (newsSourceListEvent instanceof NewsSourceListEvent.LoadEvent) {

@@ -95,7 +95,7 @@ public final class ProfileViewModel extends AppViewModel<ProfileViewState, Profi
             AppViewModel.updateState$default(this, null, (Function1<ProfileViewState, ProfileViewState>) ProfileViewModel::handleRetry$lambda$13, 1, null);
             return;
         }
-        ViewModelExtensionsKt.navigateBack$default(this, null, 1, null);
+        ViewModelExtensionsKt.navigateWithArgsWithDefaults(this, null, 1, null);
     }
 
     private static ProfileViewState handleRetry$lambda$13(ProfileViewState updateState) {
@@ -248,7 +248,7 @@ public final class ProfileViewModel extends AppViewModel<ProfileViewState, Profi
             Boolean edited = Boolean.TRUE;
             // The previous screen receives the key "profileEdition" with true, so renaming the key
             // changes that result.
-            ViewModelExtensionsKt.navigateBack(viewModel, MapsKt.mapOf(new Pair<>("profileEdition", edited)));
+            ViewModelExtensionsKt.navigateWithArgs(viewModel, MapsKt.mapOf(new Pair<>("profileEdition", edited)));
         }
         return Unit.INSTANCE;
     }

@@ -375,7 +375,7 @@ public final class TypologySelectionViewModel extends AppViewModel<TypologySelec
 		if (state.goBackToHome) {
 			ViewModelExtensionsKt.navigate(this, new GoToHomeNavCommand(false, false, true, 3, null));
 		} else {
-			ViewModelExtensionsKt.navigateBack(this, null, 1, null);
+			ViewModelExtensionsKt.navigateWithArgs(this, null, 1, null);
 		}
 	}
 

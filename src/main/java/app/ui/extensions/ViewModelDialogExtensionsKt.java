@@ -56,7 +56,7 @@ public final class ViewModelDialogExtensionsKt
     }
     
     public static final Unit navigateBack(final AppViewModel viewModel) {
-        ViewModelExtensionsKt.navigateBack$default(viewModel, null, 1, null);
+        ViewModelExtensionsKt.navigateWithArgsWithDefaults(viewModel, null, 1, null);
         return Unit.INSTANCE;
     }
     
@@ -203,7 +203,7 @@ public final class ViewModelDialogExtensionsKt
     }
     
     public static final Unit navigateUp(final AppViewModel viewModel) {
-        ViewModelExtensionsKt.navigateBack$default(viewModel, null, 1, null);
+        ViewModelExtensionsKt.navigateWithArgsWithDefaults(viewModel, null, 1, null);
         return Unit.INSTANCE;
     }
     

@@ -154,18 +154,6 @@ public final class ViewModelExtensionsKt {
         viewModel.sendEffect(new UiEffect.Navigate(navCommand));
     }
 
-    /** Returns to the previous screen, handing it arguments. */
-    public static final void navigateBack(@NotNull AppViewModel<?, ?> viewModel, @NotNull Map<String, ? extends Object> arguments) {
-        Intrinsics.checkNotNullParameter(viewModel, "<this>");
-        Intrinsics.checkNotNullParameter(arguments, "arguments");
-        navigate(viewModel, navigator -> navigator.goBack(arguments));
-    }
-
-    // Bit 1 leaves the arguments empty.
-    public static void navigateBack$default(AppViewModel viewModel, Map map, int mask, Object o) {
-        navigateBack(viewModel, (mask & 1) != 0 ? MapsKt.emptyMap() : map);
-    }
-
     /** Closes the open info dialog, handing value back to the screen (null when omitted). */
     public static final void dismissDialog(@NotNull AppViewModel<?, ?> viewModel, @Nullable Object value) {
         Intrinsics.checkNotNullParameter(viewModel, "<this>");

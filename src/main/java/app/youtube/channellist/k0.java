@@ -68,7 +68,7 @@ public final class k0 extends AppViewModel<YoutubeChannelListContract.State, You
         // Any event subtype without a branch here throws NoWhenBranchMatchedException, so each new
         // event needs its own branch.
         if (event instanceof YoutubeChannelListContract.ChannelListEvent.BackClicked) {
-            ViewModelExtensionsKt.navigateBack$default(this, null, 1, null);
+            ViewModelExtensionsKt.navigateWithArgsWithDefaults(this, null, 1, null);
         } else if (event instanceof YoutubeChannelListContract.ChannelListEvent.Load) {
             this.onLoadRequested((YoutubeChannelListContract.ChannelListEvent.Load) event);
         } else if (event instanceof YoutubeChannelListContract.ChannelListEvent.ChannelChanged) {
@@ -140,7 +140,7 @@ public final class k0 extends AppViewModel<YoutubeChannelListContract.State, You
         Intrinsics.checkNotNullParameter(it, "it");
         AppViewModel.updateState$default(viewModel, Boolean.FALSE, null, 2, null);
         // Navigation follows clearing the loading flag and happens only on success.
-        ViewModelExtensionsKt.navigateBack$default(viewModel, null, 1, null);
+        ViewModelExtensionsKt.navigateWithArgsWithDefaults(viewModel, null, 1, null);
         return Unit.INSTANCE;
     }
 

@@ -116,7 +116,7 @@ public final class k0 extends AppViewModel<State, Action> {
     public void handleEvent(@NotNull Action event) {
         Intrinsics.checkNotNullParameter(event, "event");
         if (event instanceof Action.Back) {
-            ViewModelExtensionsKt.navigateBack$default(this, null, 1, null);
+            ViewModelExtensionsKt.navigateWithArgsWithDefaults(this, null, 1, null);
         } else {
             if (event instanceof Action.OpenFirstTime) {
                 dispatchDetailEvent((Action.OpenFirstTime) event);
