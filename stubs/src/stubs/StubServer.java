@@ -27,25 +27,41 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicLong;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public final class StubServer {
     /** Paths whose last segment is an id name their list under another name. */
     private static final Map<String, String> SINGULAR = Map.of(
             "jurisdiction", "jurisdictions", "request", "requests", "service", "services", "application", "applications");
 
+    /** Lists that the app reads as one object (appconfiguration?jurisdiction_id=...&type=...): GET answers the first item that matches the query. */
+    private static final Set<String> SINGLE = Set.of("appconfiguration");
+
+    /** The body member that readBody puts a multipart request's file parts in; handle takes it out. */
+    private static final String FILE_PARTS = "\u0000files";
     private final HttpServer server;
     private final Map<String, List<JsonObject>> collections = new LinkedHashMap<>();
     private final Map<String, String> accessTokens = new LinkedHashMap<>();
     private final Map<String, String> refreshTokens = new LinkedHashMap<>();
     private final AtomicLong nextId = new AtomicLong(1000);
+    /** Uploaded files by id (served at "files/{id}"), and the file parts of the request being handled. */
+    private final Map<String, JsonObject> files = new LinkedHashMap<>();
+    private JsonObject uploads = new JsonObject();
 
     private StubServer(int port, Path seed) throws IOException {
-        JsonObject data = JsonParser.parseString(Files.readString(seed)).getAsJsonObject();
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", this::handle);
+        // The seed names this server as ${server} (its base URL, known once the port is bound), as in
+        // the feed links of news sources.
+        JsonObject data = JsonParser.parseString(Files.readString(seed).replace("${server}", baseUrl())).getAsJsonObject();
         for (Map.Entry<String, JsonElement> entry : data.entrySet()) {
             if (!entry.getValue().isJsonArray()) {
                 continue; // the "about" text
@@ -56,8 +72,6 @@ public final class StubServer {
             }
             collections.put(entry.getKey(), items);
         }
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        server.createContext("/", this::handle);
     }
 
     public static StubServer start(int port, Path seed) throws IOException {
@@ -89,11 +103,14 @@ public final class StubServer {
 
     private void handle(HttpExchange exchange) throws IOException {
         try {
-            String path = exchange.getRequestURI().getPath().replaceAll("^/+|/+$", "");
+            // Older endpoints name their resource with a ".json" suffix (requests_comments.json): the same resource.
+            String path = exchange.getRequestURI().getPath().replaceAll("^/+|/+$", "").replaceAll("\\.json$", "");
             Map<String, String> query = parseQuery(exchange.getRequestURI().getRawQuery());
             String method = exchange.getRequestMethod();
             JsonObject body = readBody(exchange);
             synchronized (this) {
+                JsonElement fileParts = body.remove(FILE_PARTS);
+                uploads = fileParts == null ? new JsonObject() : fileParts.getAsJsonObject();
                 route(exchange, method, path, query, body);
             }
         } catch (RuntimeException e) {
@@ -129,6 +146,16 @@ public final class StubServer {
                 error(ex, 401, 401, "Not signed in");
                 return;
             }
+            // A password change (old_password and new_password) takes effect only when the old one is the user's.
+            if (!method.equals("GET") && body.has("new_password")) {
+                if (!text(body, "old_password").equals(text(user, "password")) || text(body, "new_password").isEmpty()) {
+                    error(ex, 422, 422, "Wrong password");
+                    return;
+                }
+                user.addProperty("password", text(body, "new_password"));
+                body.remove("old_password");
+                body.remove("new_password");
+            }
             if (!method.equals("GET")) {
                 for (Map.Entry<String, JsonElement> entry : body.entrySet()) {
                     if (!entry.getKey().equals("password") && !entry.getKey().equals("username")) {
@@ -139,12 +166,153 @@ public final class StubServer {
             send(ex, 200, publicUser(user));
             return;
         }
+        // The signed-in user's picture: "profile/{field}" (profile/avatar) keeps the file part sent and sets
+        // the user's {field} to the address the file is served from ("files/{id}").
+        if (parts[0].equals("profile") && parts.length == 2 && !method.equals("GET")) {
+            JsonObject user = currentUser(ex);
+            if (user == null) {
+                error(ex, 401, 401, "Not signed in");
+            } else if (uploads.size() == 0) {
+                error(ex, 400, 400, "No file sent");
+            } else {
+                String id = String.valueOf(nextId.incrementAndGet());
+                files.put(id, uploads.entrySet().iterator().next().getValue().getAsJsonObject());
+                user.addProperty(parts[1], baseUrl() + "files/" + id);
+                send(ex, 200, publicUser(user));
+            }
+            return;
+        }
+        if (parts[0].equals("files") && parts.length == 2 && method.equals("GET")) {
+            JsonObject file = files.get(parts[1]);
+            if (file == null) {
+                error(ex, 404, 404, "No file " + parts[1]);
+            } else {
+                byte[] bytes = Base64.getDecoder().decode(text(file, "data"));
+                ex.getResponseHeaders().set("Content-Type", text(file, "content_type"));
+                ex.sendResponseHeaders(200, bytes.length);
+                try (OutputStream out = ex.getResponseBody()) {
+                    out.write(bytes);
+                }
+            }
+            return;
+        }
+        // Points of interest: searched as the list "pois" at "search-point-layers", one read at "poi-detail?poi_id=".
+        if (path.equals("search-point-layers")) {
+            path = "pois";
+        } else if (path.equals("poi-detail")) {
+            JsonObject poi = find("pois", "id", query.getOrDefault("poi_id", ""));
+            if (poi == null) {
+                error(ex, 404, 404, "No poi " + query.get("poi_id"));
+            } else {
+                send(ex, 200, poi);
+            }
+            return;
+        }
+        // Searches: POST "name-list" (requests-list) answers with the items of the list "name" that
+        // match the body: the item's field must be one of the values sent (a list, or one value;
+        // a plural key's text is a comma-separated list). A plural key looks at the field of its
+        // singular (service_ids and services at service_id, jurisdiction_ids at jurisdiction);
+        // keys that no item has are ignored, and page and limit page the result.
+        if (path.endsWith("-list") && method.equals("POST")) {
+            List<JsonObject> all = collections.getOrDefault(path.substring(0, path.length() - 5), List.of());
+            List<JsonObject> found = new ArrayList<>(all);
+            Map<String, String> paging = new LinkedHashMap<>();
+            for (Map.Entry<String, JsonElement> entry : body.entrySet()) {
+                String key = entry.getKey();
+                JsonElement value = entry.getValue();
+                if (key.equals("page") || key.equals("limit")) {
+                    paging.put(key, value.getAsString());
+                    continue;
+                }
+                String singular = key.endsWith("s") ? key.substring(0, key.length() - 1) : key;
+                String field = null;
+                for (String candidate : List.of(key, singular, singular + "_id", singular.replaceAll("_id$", ""))) {
+                    if (field == null && all.stream().anyMatch(item -> item.has(candidate))) {
+                        field = candidate;
+                    }
+                }
+                if (field == null || value.isJsonNull() || value.isJsonObject()) {
+                    continue;
+                }
+                List<String> wanted = new ArrayList<>();
+                for (JsonElement one : value.isJsonArray() ? value.getAsJsonArray() : List.of(value)) {
+                    wanted.addAll(!field.equals(key) && one.isJsonPrimitive() ? List.of(one.getAsString().split(",")) : List.of(one.getAsString()));
+                }
+                String matched = field;
+                found.removeIf(item -> !wanted.contains(text(item, matched)));
+            }
+            send(ex, 200, page(found, paging));
+            return;
+        }
         if (parts[0].equals("applications") && parts.length == 2) {
             JsonObject app = find("applications", "app_key", parts[1]);
             if (app == null) {
                 error(ex, 404, 404, "No application " + parts[1]);
             } else {
                 send(ex, 200, app);
+            }
+            return;
+        }
+        // A user's own settings: "me/{kind}/{id}" (me/custom_configuration/{card}) is one object per
+        // signed-in user (or anonymous caller) and id; PATCH, PUT and POST store the fields sent, GET
+        // returns what was stored.
+        if (parts[0].equals("me") && parts.length == 3) {
+            String owner = accessTokens.getOrDefault(bearer(ex), "");
+            List<JsonObject> items = collections.computeIfAbsent("me_" + parts[1], k -> new ArrayList<>());
+            JsonObject stored = null;
+            for (JsonObject item : items) {
+                if (text(item, "owner").equals(owner) && text(item, "id").equals(parts[2])) {
+                    stored = item;
+                }
+            }
+            if (method.equals("GET")) {
+                if (stored == null) {
+                    error(ex, 404, 404, "No " + path);
+                } else {
+                    send(ex, 200, stored);
+                }
+                return;
+            }
+            if (stored == null) {
+                stored = new JsonObject();
+                stored.addProperty("id", parts[2]);
+                stored.addProperty("owner", owner);
+                items.add(stored);
+            }
+            for (Map.Entry<String, JsonElement> entry : body.entrySet()) {
+                stored.add(entry.getKey(), entry.getValue());
+            }
+            send(ex, 200, stored);
+            return;
+        }
+        // RSS feeds: "rss/{source}" is the RSS 2.0 channel of the items of the list "news" whose
+        // "source" is {source}, each item's other fields written as its elements (title, link...).
+        if (parts[0].equals("rss") && parts.length == 2 && method.equals("GET")) {
+            sendRss(ex, parts[1]);
+            return;
+        }
+        // Child lists: "parent/{token}/child" and "parents_child/{token}" (request/7/comments,
+        // requests_comments/7) are the items of the list "parents_child" whose "token" is the parent's.
+        String children = parts.length == 3 ? SINGULAR.getOrDefault(parts[0], parts[0]) + "_" + parts[2]
+                : parts.length == 2 && parts[0].contains("_") ? parts[0] : null;
+        if (children != null) {
+            List<JsonObject> items = collections.computeIfAbsent(children, k -> new ArrayList<>());
+            if (method.equals("GET")) {
+                List<JsonObject> own = new ArrayList<>();
+                for (JsonObject item : items) {
+                    if (text(item, "token").equals(parts[1])) {
+                        own.add(item);
+                    }
+                }
+                send(ex, 200, page(filter(own, query), query));
+            } else if (method.equals("POST")) {
+                JsonObject created = body.deepCopy();
+                created.addProperty("id", String.valueOf(nextId.incrementAndGet()));
+                created.addProperty("token", parts[1]);
+                items.add(created);
+                send(ex, 201, created);
+            } else {
+                error(ex, 405, 405, method + " not allowed on " + path);
             }
             return;
         }
@@ -172,7 +340,14 @@ public final class StubServer {
         }
         String name = SINGULAR.getOrDefault(path, path);
         List<JsonObject> items = collections.computeIfAbsent(name, k -> new ArrayList<>());
-        if (method.equals("GET")) {
+        if (method.equals("GET") && SINGLE.contains(name)) {
+            List<JsonObject> found = filter(items, query);
+            if (found.isEmpty()) {
+                error(ex, 404, 404, "No " + path + " for " + query);
+            } else {
+                send(ex, 200, found.get(0));
+            }
+        } else if (method.equals("GET")) {
             send(ex, 200, page(filter(items, query), query));
         } else if (method.equals("POST")) {
             JsonObject created = body.deepCopy();
@@ -182,6 +357,15 @@ public final class StubServer {
                 created.addProperty("token", id);
             }
             items.add(created);
+            if (name.equals("requests")) {
+                // A new service request gets its request id, and the reply is the Open311 one: a
+                // list holding the created request (its token and service_request_id).
+                created.addProperty("service_request_id", id);
+                JsonArray reply = new JsonArray();
+                reply.add(created);
+                send(ex, 201, reply);
+                return;
+            }
             send(ex, 201, created);
         } else {
             error(ex, 405, 405, method + " not allowed on " + path);
@@ -305,7 +489,8 @@ public final class StubServer {
 
     /** A JSON object body as sent, or the fields of a form; anything else reads as empty. */
     private static JsonObject readBody(HttpExchange ex) throws IOException {
-        String text = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        byte[] raw = ex.getRequestBody().readAllBytes();
+        String text = new String(raw, StandardCharsets.UTF_8);
         String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
         JsonObject body = new JsonObject();
         if (type.startsWith("application/json") && !text.isBlank()) {
@@ -315,7 +500,64 @@ public final class StubServer {
         if (type.startsWith("application/x-www-form-urlencoded")) {
             parseQuery(text).forEach(body::addProperty);
         }
+        // multipart/form-data: the text fields, and the file parts (bytes read as Latin-1, one char a byte)
+        // under FILE_PARTS: name -> filename, content_type and data (Base64).
+        Matcher boundary = Pattern.compile("boundary=\"?([^\";]+)").matcher(type);
+        if (type.startsWith("multipart/form-data") && boundary.find()) {
+            JsonObject fileParts = new JsonObject();
+            for (String part : new String(raw, StandardCharsets.ISO_8859_1).split(Pattern.quote("--" + boundary.group(1)))) {
+                int split = part.indexOf("\r\n\r\n");
+                String head = split < 0 ? "" : part.substring(0, split);
+                Matcher name = Pattern.compile("name=\"([^\"]*)\"").matcher(head);
+                if (!name.find()) {
+                    continue;
+                }
+                byte[] content = part.substring(split + 4).replaceAll("\r\n$", "").getBytes(StandardCharsets.ISO_8859_1);
+                Matcher filename = Pattern.compile("filename=\"([^\"]*)\"").matcher(head);
+                if (filename.find()) {
+                    Matcher contentType = Pattern.compile("(?i)Content-Type: *([^\r\n]+)").matcher(head);
+                    JsonObject file = new JsonObject();
+                    file.addProperty("filename", filename.group(1));
+                    file.addProperty("content_type", contentType.find() ? contentType.group(1) : "application/octet-stream");
+                    file.addProperty("data", Base64.getEncoder().encodeToString(content));
+                    fileParts.add(name.group(1), file);
+                } else {
+                    body.addProperty(name.group(1), new String(content, StandardCharsets.UTF_8));
+                }
+            }
+            if (fileParts.size() > 0) {
+                body.add(FILE_PARTS, fileParts);
+            }
+        }
         return body;
+    }
+
+    private void sendRss(HttpExchange ex, String source) throws IOException {
+        StringBuilder xml = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<rss version=\"2.0\"><channel><title>")
+                .append(escapeXml(source)).append("</title>");
+        for (JsonObject item : collections.getOrDefault("news", List.of())) {
+            if (!text(item, "source").equals(source)) {
+                continue;
+            }
+            xml.append("<item>");
+            for (Map.Entry<String, JsonElement> field : item.entrySet()) {
+                if (!field.getKey().equals("source") && field.getValue().isJsonPrimitive()) {
+                    xml.append('<').append(field.getKey()).append('>').append(escapeXml(field.getValue().getAsString()))
+                            .append("</").append(field.getKey()).append('>');
+                }
+            }
+            xml.append("</item>");
+        }
+        byte[] bytes = xml.append("</channel></rss>").toString().getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/rss+xml; charset=utf-8");
+        ex.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static String escapeXml(String text) {
+        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
 
     private static void error(HttpExchange ex, int status, int code, String message) throws IOException {

@@ -2,7 +2,7 @@ package additionaldata;
 
 import com.zenvemex.android_base.domain.model.DataSourceException;
 
-import errors.DataSourceErrorType;
+import app.domain.model.ErrorCode;
 
 import kotlin.collections.CollectionsKt;
 
@@ -48,7 +48,7 @@ public final class AdditionalDataConfigurableQuestionMapper {
         try {
             try {
                 ArrayList<AdditionalData> questions = new ArrayList<>();
-                ArrayList<JsonElement> elements = array.asList();
+                List<JsonElement> elements = array.asList();
                 int size = elements.size();
                 int index = 0;
                 while (index < size) {
@@ -61,7 +61,7 @@ public final class AdditionalDataConfigurableQuestionMapper {
                 }
                 return CollectionsKt.toMutableList(questions);
             } catch (RuntimeException e) {
-                throw DataSourceException.Companion.wrap(DataSourceErrorType.PARSE_ERROR, e);
+                throw DataSourceException.Companion.create(ErrorCode.PARSE_ERROR, e);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -50,13 +50,13 @@ public final class AdditionalDataMapper {
     public static final AdditionalDataResponse mapPossibleResponse(AdditionalDataMapper mapper,
             AdditionalDataConfigurableQuestionMapper questionMapper, JsonObject it) {
         JsonParserUtils parserUtils = mapper.jsonParserUtils;
-        String value = parserUtils.getString(it, "value", null);
+        String value = parserUtils.getStringOrDefault(it, "value", null);
         // The same "value" string is passed as both constructor arguments. A missing key gives
         // null here.
         AdditionalDataResponse response = new AdditionalDataResponse(value, value);
         // Follow-up questions are nested under "next_question_list" when present
         response.setSubResponses(it.asMap().containsKey("next_question_list")
-                ? questionMapper.map(it.get("next_question_list").getAsJsonObject().get("configurable_questions").getAsJsonArray())
+                ? questionMapper.mapQuestions(it.get("next_question_list").getAsJsonObject().get("configurable_questions").getAsJsonArray())
                 : CollectionsKt.emptyList());
         return response;
     }

@@ -15,4 +15,9 @@ public interface AdditionalDataQuestionItem extends Parcelable {
     AdditionalData getDefaultResponse();
 
     void setValue(String value);
+
+    /** The answer as it is sent: the label, unless the answer keeps a value of its own (media). */
+    default String getValue() {
+        return getLabel();
+    }
 }

@@ -62,7 +62,7 @@ public final class AdditionalDataResponseMapper {
                 while (it.hasNext()) {
                     arrayList.add(it.next().getAsString());
                 }
-                multiValueAdditionalDataResponse.setValues(CollectionsKt.toList(arrayList));
+                multiValueAdditionalDataResponse.values.addAll(arrayList);
             }
             textAdditionalDataResponse = multiValueAdditionalDataResponse;
         } else if (additionalData.isMedia()) {
@@ -71,14 +71,14 @@ public final class AdditionalDataResponseMapper {
                 // Prefer the audio clip, fall back to the video clip
                 String str;
                 if (mediaObject.has(AUDIO_CLIP_KEY)) {
-                    str = this.jsonParserUtils.getString(mediaObject, AUDIO_CLIP_KEY, null);
+                    str = this.jsonParserUtils.getStringOrDefault(mediaObject, AUDIO_CLIP_KEY, null);
                 } else {
-                    str = this.jsonParserUtils.getString(mediaObject, VIDEO_CLIP_KEY, null);
+                    str = this.jsonParserUtils.getStringOrDefault(mediaObject, VIDEO_CLIP_KEY, null);
                 }
                 // Secondary audio and subtitle are read whatever clip was chosen above; absent
                 // keys give null.
-                String strY = this.jsonParserUtils.getString(mediaObject, SECONDARY_AUDIO_CLIP_KEY, null);
-                String subtitle = this.jsonParserUtils.getString(mediaObject, SUBTITLE_KEY, null);
+                String strY = this.jsonParserUtils.getStringOrDefault(mediaObject, SECONDARY_AUDIO_CLIP_KEY, null);
+                String subtitle = this.jsonParserUtils.getStringOrDefault(mediaObject, SUBTITLE_KEY, null);
                 textAdditionalDataResponse = new MediaAdditionalDataResponse(str, strY, subtitle);
             } else {
                 // A media question without "value" still yields a response, with all fields empty.
@@ -88,7 +88,7 @@ public final class AdditionalDataResponseMapper {
             TextAdditionalDataResponse textAdditionalDataResponse2 = new TextAdditionalDataResponse();
             if (jsonObject.has("value")) {
                 // Left unset when "value" is absent, so the response keeps its default value.
-                textAdditionalDataResponse2.value = this.jsonParserUtils.getString(jsonObject, "value", null);
+                textAdditionalDataResponse2.value = this.jsonParserUtils.getStringOrDefault(jsonObject, "value", null);
             }
             textAdditionalDataResponse = textAdditionalDataResponse2;
         }
@@ -105,7 +105,7 @@ public final class AdditionalDataResponseMapper {
             // yields a text response.
             AdditionalDataQuestionItem textAdditionalDataResponse = ((additionalData == null || !additionalData.isMultiValueList()) ? new TextAdditionalDataResponse() : new MultiValueAdditionalDataResponse());
             if (additionalData == null) {
-                String strY = this.jsonParserUtils.getString(jsonObject, "metadata_code", null);
+                String strY = this.jsonParserUtils.getStringOrDefault(jsonObject, "metadata_code", null);
                 QuestionType questionType = QuestionType.TYPE_TEXT;
                 // With no question supplied, a plain text question is built from the entry's
                 // "metadata_code". It is never an option list, so the raw string is stored as is.
@@ -117,7 +117,7 @@ public final class AdditionalDataResponseMapper {
             textAdditionalDataResponse.setDefaultResponse(additionalData2);
             if (additionalData2.isOptionList()) {
                 // Resolve the stored code to the matching option's value
-                String strY2 = this.jsonParserUtils.getString(jsonObject, str, null);
+                String strY2 = this.jsonParserUtils.getStringOrDefault(jsonObject, str, null);
                 AdditionalDataQuestionData additionalDataQuestionData2 = additionalData2.questionData;
                 int size = (additionalDataQuestionData2 != null && additionalDataQuestionData2.possibleResponses != null) ? additionalDataQuestionData2.possibleResponses.size() : 0;
                 String str2 = null;
@@ -137,7 +137,7 @@ public final class AdditionalDataResponseMapper {
                 }
                 textAdditionalDataResponse.setValue(str2);
             } else {
-                textAdditionalDataResponse.setValue(this.jsonParserUtils.getString(jsonObject, str, null));
+                textAdditionalDataResponse.setValue(this.jsonParserUtils.getStringOrDefault(jsonObject, str, null));
             }
             return textAdditionalDataResponse;
         } catch (RuntimeException e) {
@@ -167,6 +167,23 @@ public final class AdditionalDataResponseMapper {
         }
     }
 
+    /** Mask bit 2 leaves additionalData at its default, null. A DataSourceException passes through undeclared. */
+    public static List<AdditionalDataQuestionItem> parseResponses$default(AdditionalDataResponseMapper mapper, JsonArray jsonArray, AdditionalData additionalData, int mask, Object marker) {
+        if ((mask & 2) != 0) {
+            additionalData = null;
+        }
+        try {
+            return mapper.parseResponses(jsonArray, additionalData);
+        } catch (DataSourceException e) {
+            throw AdditionalDataResponseMapper.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
     /**
      * An empty list leaves the request untouched. Items with no question code, or with no value,
      * produce nothing. The "additionalData" array is added only when at least one item was
@@ -178,8 +195,8 @@ public final class AdditionalDataResponseMapper {
             for (AdditionalDataQuestionItem additionalDataQuestionItem : additionalDataResponses) {
                 JsonObject jsonObject = new JsonObject();
                 QuestionType questionType = null;
-                if ((additionalDataQuestionItem != null ? additionalDataQuestionItem.getAdditionalData() : null) != null) {
-                    AdditionalDataQuestionData questionData = additionalDataQuestionItem.getAdditionalData().questionData;
+                if ((additionalDataQuestionItem != null ? additionalDataQuestionItem.getDefaultResponse() : null) != null) {
+                    AdditionalDataQuestionData questionData = additionalDataQuestionItem.getDefaultResponse().questionData;
                     if (questionData != null) {
                         questionType = questionData.type;
                     }
@@ -192,7 +209,7 @@ public final class AdditionalDataResponseMapper {
                     MultiValueAdditionalDataResponse multiValueAdditionalDataResponse = additionalDataQuestionItem instanceof MultiValueAdditionalDataResponse ? (MultiValueAdditionalDataResponse) additionalDataQuestionItem : null;
                     List<String> listG = multiValueAdditionalDataResponse != null ? multiValueAdditionalDataResponse.values : null;
                     if (listG != null && !listG.isEmpty()) {
-                        AdditionalData additionalData2 = multiValueAdditionalDataResponse.additionalData;
+                        AdditionalData additionalData2 = multiValueAdditionalDataResponse.defaultResponse;
                         AdditionalDataQuestionData questionData2 = additionalData2 != null ? additionalData2.questionData : null;
                         String str = questionData2 != null ? questionData2.code : null;
                         if (str != null) {
@@ -200,7 +217,7 @@ public final class AdditionalDataResponseMapper {
                             while (it.hasNext()) {
                                 jsonArray2.add(it.next());
                             }
-                            AdditionalData additionalData3 = multiValueAdditionalDataResponse.additionalData;
+                            AdditionalData additionalData3 = multiValueAdditionalDataResponse.defaultResponse;
                             AdditionalDataQuestionData questionData3 = additionalData3 != null ? additionalData3.questionData : null;
                             // Written as {"question": code, "value": [..]}, keeping the order of
                             // the stored list.
@@ -209,11 +226,11 @@ public final class AdditionalDataResponseMapper {
                         }
                     }
                 } else if ((additionalDataQuestionItem != null ? additionalDataQuestionItem.getValue() : null) != null) {
-                    AdditionalData additionalData4 = additionalDataQuestionItem.getAdditionalData();
+                    AdditionalData additionalData4 = additionalDataQuestionItem.getDefaultResponse();
                     AdditionalDataQuestionData questionData4 = additionalData4 != null ? additionalData4.questionData : null;
                     String str2 = questionData4 != null ? questionData4.code : null;
                     if (str2 != null) {
-                        AdditionalData additionalData5 = additionalDataQuestionItem.getAdditionalData();
+                        AdditionalData additionalData5 = additionalDataQuestionItem.getDefaultResponse();
                         AdditionalDataQuestionData questionData5 = additionalData5 != null ? additionalData5.questionData : null;
                         jsonObject.addProperty("question", questionData5 != null ? questionData5.code : null);
                         jsonObject.addProperty("value", additionalDataQuestionItem.getValue());

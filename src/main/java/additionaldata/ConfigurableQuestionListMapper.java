@@ -12,6 +12,8 @@ public final class ConfigurableQuestionListMapper {
     public static final String CONFIGURABLE_QUESTIONS_KEY = "configurable_questions";
     public static final String REQUIRED_VARIABLES_KEY = "requiredVariables";
     public static final ConfigurableQuestionListMapper.Companion Companion;
+    /** Compose stability bits: those of the JsonParserUtils it holds. */
+    public static final int STABLE_VERSION = JsonParserUtils.$stable;
     public final AdditionalDataConfigurableQuestionMapper questionMapper;
     public final JsonParserUtils jsonParserUtils;
 
@@ -30,7 +32,7 @@ public final class ConfigurableQuestionListMapper {
      * A present key runs mapQuestions, which can throw a PARSE_ERROR DataSourceException.
      */
     public final AdditionalDataConfigurableQuestionList mapConfigurableQuestionList(JsonObject jsonObject) {
-        return new AdditionalDataConfigurableQuestionList(this.jsonParserUtils.getString(jsonObject, "id"), this.jsonParserUtils.getStringList(jsonObject, "requiredVariables"), jsonObject.asMap().containsKey("configurable_questions") ? this.questionMapper.mapQuestions(jsonObject.get("configurable_questions").getAsJsonArray()) : EmptyList.INSTANCE);
+        return new AdditionalDataConfigurableQuestionList(this.jsonParserUtils.getStringOrThrow(jsonObject, "id"), this.jsonParserUtils.getStringList(jsonObject, "requiredVariables"), jsonObject.asMap().containsKey("configurable_questions") ? this.questionMapper.mapQuestions(jsonObject.get("configurable_questions").getAsJsonArray()) : EmptyList.INSTANCE);
     }
 
     public static final class Companion {

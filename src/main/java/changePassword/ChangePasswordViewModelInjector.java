@@ -54,8 +54,8 @@ public final class ChangePasswordViewModelInjector implements MembersInjector<Ch
   public void injectMembers(ChangePasswordViewModel instance) {
     instance.stringProvider = viewModelProvider.get();
     instance.appConfig = authRepositoryProvider.get();
-    instance.analyticsTracker = sessionStoreProvider.get();
-    instance.jobRegistry = dispatcherProvider.get();
+    instance.analytics = sessionStoreProvider.get();
+    instance.jobHolder = dispatcherProvider.get();
     instance.logger = navigatorProvider.get();
   }
 }

@@ -58,8 +58,8 @@ public final class ChangeLanguageViewModel_Factory implements Factory<ChangeLang
         ChangeLanguageViewModel viewModel = new ChangeLanguageViewModel(languageManager);
         viewModel.stringProvider = this.stringProviderProvider.get();
         viewModel.appConfig = this.appConfigProvider.get();
-        viewModel.analyticsTracker = this.analyticsTrackerProvider.get();
-        viewModel.jobRegistry = this.jobRegistryProvider.get();
+        viewModel.analytics = this.analyticsTrackerProvider.get();
+        viewModel.jobHolder = this.jobRegistryProvider.get();
         viewModel.logger = this.loggerProvider.get();
         return viewModel;
     }

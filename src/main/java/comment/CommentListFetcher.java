@@ -66,12 +66,12 @@ public final class CommentListFetcher {
         @Override
         public void execute() {
             // Replaces the initial value with whatever the repository returns for requestId.
-            this.comments = CommentListFetcher.this.repository.getComments(this.requestId);
+            this.comments = CommentListFetcher.this.repository.findByRequestId(this.requestId);
         }
 
         @Override
         public void onSuccess() {
-            this.dataSourceCallback.onSuccess(this.comments);
+            this.dataSourceCallback.onSuccess((List<CommentInfo>) this.comments);
         }
 
         @Override

@@ -3,7 +3,7 @@ import app.logging.Logger;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import app.request.data.CommentRepository;
+import media.request.MediaLookup;
 
 import dagger.internal.Provider;
 
@@ -19,16 +19,16 @@ import dagger.internal.Factory;
 public final class CommentSyncer_Factory
 implements Factory<CommentSyncer> {
     public final Provider<Logger> analyticsProvider;
-    public final Provider<CommentRepository> repositoryProvider;
+    public final Provider<MediaLookup> repositoryProvider;
     public final Provider<CoroutineDispatcher> scopeProvider;
 
-    public CommentSyncer_Factory(Provider<CommentRepository> repositoryProvider, Provider<CoroutineDispatcher> scopeProvider, Provider<Logger> analyticsProvider) {
+    public CommentSyncer_Factory(Provider<MediaLookup> repositoryProvider, Provider<CoroutineDispatcher> scopeProvider, Provider<Logger> analyticsProvider) {
         this.repositoryProvider = repositoryProvider;
         this.scopeProvider = scopeProvider;
         this.analyticsProvider = analyticsProvider;
     }
 
-    public static CommentSyncer_Factory create(Provider<CommentRepository> repositoryProvider, Provider<CoroutineDispatcher> scopeProvider, Provider<Logger> analyticsProvider) {
+    public static CommentSyncer_Factory create(Provider<MediaLookup> repositoryProvider, Provider<CoroutineDispatcher> scopeProvider, Provider<Logger> analyticsProvider) {
         return new CommentSyncer_Factory(repositoryProvider, scopeProvider, analyticsProvider);
     }
 
@@ -36,7 +36,7 @@ implements Factory<CommentSyncer> {
      * Only the repository goes through the constructor; scope and analytics are assigned
      * afterwards.
      */
-    public static CommentSyncer newInstance(CommentRepository repository) {
+    public static CommentSyncer newInstance(MediaLookup repository) {
         return new CommentSyncer(repository);
     }
 
@@ -45,8 +45,8 @@ implements Factory<CommentSyncer> {
         CommentSyncer commentSyncer = CommentSyncer_Factory.newInstance(this.repositoryProvider.get());
         // These fields are set after construction, so they are still unassigned while the
         // CommentSyncer constructor runs.
-        commentSyncer.scope = this.scopeProvider.get();
-        commentSyncer.analytics = this.analyticsProvider.get();
+        commentSyncer.ioDispatcher = this.scopeProvider.get();
+        commentSyncer.logger = this.analyticsProvider.get();
         return commentSyncer;
     }
 }

@@ -31,7 +31,7 @@ implements MembersInjector<CommentSyncer> {
      */
     @Override
     public void injectMembers(CommentSyncer commentSyncer) {
-        commentSyncer.scope = this.scopeProvider.get();
-        commentSyncer.analytics = this.analyticsProvider.get();
+        commentSyncer.ioDispatcher = this.scopeProvider.get();
+        commentSyncer.logger = this.analyticsProvider.get();
     }
 }

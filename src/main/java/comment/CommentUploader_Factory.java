@@ -3,7 +3,7 @@ import app.logging.Logger;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import app.request.data.CommentRepository;
+import media.request.MediaLookup;
 
 import dagger.internal.Provider;
 
@@ -19,16 +19,16 @@ import dagger.internal.Factory;
 public final class CommentUploader_Factory
 implements Factory<CommentUploader> {
     public final Provider<Logger> analyticsProvider;
-    public final Provider<CommentRepository> repositoryProvider;
+    public final Provider<MediaLookup> repositoryProvider;
     public final Provider<CoroutineDispatcher> scopeProvider;
 
-    public CommentUploader_Factory(Provider<CommentRepository> repositoryProvider, Provider<CoroutineDispatcher> scopeProvider, Provider<Logger> analyticsProvider) {
+    public CommentUploader_Factory(Provider<MediaLookup> repositoryProvider, Provider<CoroutineDispatcher> scopeProvider, Provider<Logger> analyticsProvider) {
         this.repositoryProvider = repositoryProvider;
         this.scopeProvider = scopeProvider;
         this.analyticsProvider = analyticsProvider;
     }
 
-    public static CommentUploader_Factory create(Provider<CommentRepository> repositoryProvider, Provider<CoroutineDispatcher> scopeProvider, Provider<Logger> analyticsProvider) {
+    public static CommentUploader_Factory create(Provider<MediaLookup> repositoryProvider, Provider<CoroutineDispatcher> scopeProvider, Provider<Logger> analyticsProvider) {
         return new CommentUploader_Factory(repositoryProvider, scopeProvider, analyticsProvider);
     }
 
@@ -36,7 +36,7 @@ implements Factory<CommentUploader> {
      * Only the repository goes through the constructor; scope and analytics are assigned
      * afterwards.
      */
-    public static CommentUploader newInstance(CommentRepository repository) {
+    public static CommentUploader newInstance(MediaLookup repository) {
         return new CommentUploader(repository);
     }
 
@@ -45,8 +45,8 @@ implements Factory<CommentUploader> {
         CommentUploader commentUploader = CommentUploader_Factory.newInstance(this.repositoryProvider.get());
         // These fields are set after construction, so they are still unassigned while the
         // CommentUploader constructor runs.
-        commentUploader.scope = this.scopeProvider.get();
-        commentUploader.analytics = this.analyticsProvider.get();
+        commentUploader.ioDispatcher = this.scopeProvider.get();
+        commentUploader.logger = this.analyticsProvider.get();
         return commentUploader;
     }
 }

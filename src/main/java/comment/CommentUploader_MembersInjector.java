@@ -31,7 +31,7 @@ implements MembersInjector<CommentUploader> {
      */
     @Override
     public void injectMembers(CommentUploader commentUploader) {
-        commentUploader.scope = this.scopeProvider.get();
-        commentUploader.analytics = this.analyticsProvider.get();
+        commentUploader.ioDispatcher = this.scopeProvider.get();
+        commentUploader.logger = this.analyticsProvider.get();
     }
 }

@@ -64,7 +64,7 @@ public final class WorkerCommentSaver {
 
         @Override
         public void execute() {
-            this.newWorkerComment = WorkerCommentSaver.this.repository.saveComment(this.workerComment);
+            this.newWorkerComment = WorkerCommentSaver.this.repository.resolve(this.workerComment);
         }
 
         @Override

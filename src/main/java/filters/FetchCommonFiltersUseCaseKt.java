@@ -1,6 +1,6 @@
 package filters;
 
-import app.request.filter.RequestFilter;
+import app.request2.RequestFilter;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;

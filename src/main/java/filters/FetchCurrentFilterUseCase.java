@@ -17,7 +17,7 @@ import app.request.data.UserPermissionRepository;
 import app.request.data2.FavoriteFilterRepository;
 
 import app.request2.MyWorkCardConfiguration;
-import app.request.filter.RequestFilter;
+import app.request2.RequestFilter;
 import app.request2.RequestFilterFolder;
 
 import app.util.AppResourceHelper;

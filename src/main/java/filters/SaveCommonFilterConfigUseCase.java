@@ -5,7 +5,7 @@ import app.createrequest2.UseCaseExecutor;
 import app.request.data.FilterDataLocalDataSource;
 import app.request.data.RequestFilterFolderRepository;
 import app.request.data2.FavoriteFilterRepository;
-import app.request.filter.RequestFilter;
+import app.request2.RequestFilter;
 
 import com.zenvemex.android_base.domain.model.DataSourceException;
 

@@ -7,7 +7,7 @@ import app.createrequest2.UseCaseExecutor;
 
 import app.request.data.RequestFilterFolderRepository;
 
-import app.request.filter.RequestFilter;
+import app.request2.RequestFilter;
 
 import com.zenvemex.android_base.domain.model.DataSourceException;
 

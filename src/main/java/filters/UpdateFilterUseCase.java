@@ -14,7 +14,7 @@ import javax.inject.Singleton;
 
 import javax.inject.Inject;
 
-import app.request.filter.RequestFilter;
+import app.request2.RequestFilter;
 
 import app.createrequest2.JurisdictionCallback;
 

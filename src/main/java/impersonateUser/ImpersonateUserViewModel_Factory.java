@@ -73,11 +73,11 @@ public final class ImpersonateUserViewModel_Factory implements Factory<Impersona
     // Every provider is queried again on each call, so instances share whatever the providers hand
     // back, not a cached copy.
     ImpersonateUserViewModel instance = newInstance(fetchUsersUseCaseProvider.get(), impersonateUserUseCaseProvider.get(), logOutUseCaseProvider.get(), externalLoginUseCaseProvider.get());
-    instance.session = sessionProvider.get();
-    instance.featureFlags = featureFlagsProvider.get();
-    instance.preferences = preferencesProvider.get();
-    instance.dispatcher = dispatcherProvider.get();
-    instance.navigator = navigatorProvider.get();
+    instance.stringProvider = sessionProvider.get();
+    instance.appConfig = featureFlagsProvider.get();
+    instance.analytics = preferencesProvider.get();
+    instance.jobHolder = dispatcherProvider.get();
+    instance.logger = navigatorProvider.get();
     return instance;
   }
 

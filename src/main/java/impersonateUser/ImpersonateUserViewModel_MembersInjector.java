@@ -52,9 +52,9 @@ public final class ImpersonateUserViewModel_MembersInjector implements MembersIn
 
   @Override
   public void injectMembers(ImpersonateUserViewModel instance) {
-    instance.session = viewModelProvider.get();
-    instance.featureFlags = fetchUsersUseCaseProvider.get();
-    instance.preferences = preferencesProvider.get();
-    instance.dispatcher = dispatcherProvider.get();
-    instance.navigator = navigatorProvider.get();}
+    instance.stringProvider = viewModelProvider.get();
+    instance.appConfig = fetchUsersUseCaseProvider.get();
+    instance.analytics = preferencesProvider.get();
+    instance.jobHolder = dispatcherProvider.get();
+    instance.logger = navigatorProvider.get();}
 }

@@ -10,7 +10,7 @@ import app.model.JurisdictionElement;
 import app.model.Resource;
 import app.model.ResourceKt;
 
-import app.settings3.FetchCurrentJurisdictionUseCase;
+import app.settings3.JurisdictionsUseCase;
 
 import app.usecase.BaseUseCase;
 
@@ -37,7 +37,7 @@ import org.jetbrains.annotations.Nullable;
 @StabilityInferred(parameters = 0)
 public final class FetchJurisdictionElementUseCase extends BaseUseCase<FetchJurisdictionElementUseCase.Params, JurisdictionElement> {
     public static final int $stable = 8;
-    public final FetchCurrentJurisdictionUseCase fetchCurrentJurisdictionUseCase;
+    public final JurisdictionsUseCase fetchCurrentJurisdictionUseCase;
     public final JurisdictionElementRepository repository;
 
     @StabilityInferred(parameters = 1)
@@ -138,7 +138,7 @@ public final class FetchJurisdictionElementUseCase extends BaseUseCase<FetchJuri
     }
 
     @Inject
-    public FetchJurisdictionElementUseCase(@NotNull JurisdictionElementRepository jurisdictionElementRepository, @NotNull FetchCurrentJurisdictionUseCase fetchCurrentJurisdictionUseCase2) {
+    public FetchJurisdictionElementUseCase(@NotNull JurisdictionElementRepository jurisdictionElementRepository, @NotNull JurisdictionsUseCase fetchCurrentJurisdictionUseCase2) {
         super(0);
         this.repository = jurisdictionElementRepository;
         this.fetchCurrentJurisdictionUseCase = fetchCurrentJurisdictionUseCase2;

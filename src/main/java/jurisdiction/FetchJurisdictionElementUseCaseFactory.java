@@ -2,7 +2,7 @@ package jurisdiction;
 
 import app.configuration.JurisdictionElementRepository;
 
-import app.settings3.FetchCurrentJurisdictionUseCase;
+import app.settings3.JurisdictionsUseCase;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -25,10 +25,10 @@ import dagger.internal.QualifierMetadata;
 public final class FetchJurisdictionElementUseCaseFactory implements Factory<FetchJurisdictionElementUseCase> {
     public final Provider<CoroutineDispatcher> dispatcherProvider;
     public final Provider<Logger> configProvider;
-    public final Provider<FetchCurrentJurisdictionUseCase> fetchCurrentJurisdictionUseCaseProvider;
+    public final Provider<JurisdictionsUseCase> fetchCurrentJurisdictionUseCaseProvider;
     public final Provider<JurisdictionElementRepository> repositoryProvider;
 
-    public FetchJurisdictionElementUseCaseFactory(Provider<JurisdictionElementRepository> provider, Provider<FetchCurrentJurisdictionUseCase> provider2, Provider<CoroutineDispatcher> provider3, Provider<Logger> provider4) {
+    public FetchJurisdictionElementUseCaseFactory(Provider<JurisdictionElementRepository> provider, Provider<JurisdictionsUseCase> provider2, Provider<CoroutineDispatcher> provider3, Provider<Logger> provider4) {
         this.repositoryProvider = provider;
         this.fetchCurrentJurisdictionUseCaseProvider = provider2;
         this.dispatcherProvider = provider3;
@@ -38,7 +38,7 @@ public final class FetchJurisdictionElementUseCaseFactory implements Factory<Fet
     /**
      * Only stores the providers. None of them is called until get().
      */
-    public static FetchJurisdictionElementUseCaseFactory create(Provider<JurisdictionElementRepository> provider, Provider<FetchCurrentJurisdictionUseCase> provider2, Provider<CoroutineDispatcher> provider3, Provider<Logger> provider4) {
+    public static FetchJurisdictionElementUseCaseFactory create(Provider<JurisdictionElementRepository> provider, Provider<JurisdictionsUseCase> provider2, Provider<CoroutineDispatcher> provider3, Provider<Logger> provider4) {
         return new FetchJurisdictionElementUseCaseFactory(provider, provider2, provider3, provider4);
     }
 
@@ -46,7 +46,7 @@ public final class FetchJurisdictionElementUseCaseFactory implements Factory<Fet
      * Calls only the constructor and assigns neither ioDispatcher nor logger. The caller has to
      * inject those, for example through FetchJurisdictionElementUseCaseInjector.
      */
-    public static FetchJurisdictionElementUseCase newInstance(JurisdictionElementRepository jurisdictionElementRepository, FetchCurrentJurisdictionUseCase fetchCurrentJurisdictionUseCase) {
+    public static FetchJurisdictionElementUseCase newInstance(JurisdictionElementRepository jurisdictionElementRepository, JurisdictionsUseCase fetchCurrentJurisdictionUseCase) {
         return new FetchJurisdictionElementUseCase(jurisdictionElementRepository, fetchCurrentJurisdictionUseCase);
     }
 

@@ -14,7 +14,7 @@ import app.model.Resource;
 import app.model.ResourceKt;
 
 
-import app.settings3.FetchCurrentJurisdictionUseCase;
+import app.settings3.JurisdictionsUseCase;
 
 import app.usecase.BaseUseCase;
 
@@ -48,7 +48,7 @@ import org.jetbrains.annotations.Nullable;
 @SourceDebugExtension({"SMAP\nFetchJurisdictionElementsUseCase.kt\nKotlin\n*S Kotlin\n*F\n+ 1 FetchJurisdictionElementsUseCase.kt\ncom/example/core/domain/interactor/jurisdictionElements/FetchJurisdictionElementsUseCase\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,62:1\n1056#2:63\n*S KotlinDebug\n*F\n+ 1 FetchJurisdictionElementsUseCase.kt\ncom/example/core/domain/interactor/jurisdictionElements/FetchJurisdictionElementsUseCase\n*L\n54#1:63\n*E\n"})
 public final class FetchJurisdictionElementsUseCase extends BaseUseCase<FetchJurisdictionElementsUseCase.Params, List<? extends JurisdictionElement>> {
     public static final int $stable = 8;
-    public final FetchCurrentJurisdictionUseCase fetchCurrentJurisdictionUseCase;
+    public final JurisdictionsUseCase fetchCurrentJurisdictionUseCase;
     public final JurisdictionElementRepository repository;
 
     @StabilityInferred(parameters = 0)
@@ -227,7 +227,7 @@ public final class FetchJurisdictionElementsUseCase extends BaseUseCase<FetchJur
     }
 
     @Inject
-    public FetchJurisdictionElementsUseCase(@NotNull JurisdictionElementRepository jurisdictionElementRepository, @NotNull FetchCurrentJurisdictionUseCase fetchCurrentJurisdictionUseCase) {
+    public FetchJurisdictionElementsUseCase(@NotNull JurisdictionElementRepository jurisdictionElementRepository, @NotNull JurisdictionsUseCase fetchCurrentJurisdictionUseCase) {
         super(0);
         this.repository = jurisdictionElementRepository;
         this.fetchCurrentJurisdictionUseCase = fetchCurrentJurisdictionUseCase;

@@ -1,6 +1,6 @@
 package mywork;
 
-import app.request.filter.RequestFilter;
+import app.request2.RequestFilter;
 
 import kotlin.jvm.functions.Function0;
 

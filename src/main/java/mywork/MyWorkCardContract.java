@@ -6,7 +6,7 @@ import app.domain.model.CardType;
 import filter.FilterItem;
 import app.filter.MyWorkRequestCounters;
 import app.request2.FilterFolders;
-import app.request.filter.RequestFilter;
+import app.request2.RequestFilter;
 import app.request2.RequestFilterFolder;
 import resources.CardTypes;
 import app.ui.message.Message2;

@@ -35,7 +35,7 @@ import androidx.compose.runtime.ComposableTarget;
 import app.model.CardUtils;
 import app.model.HomeElementConfig;
 
-import app.request.filter.RequestFilter;
+import app.request2.RequestFilter;
 import app.request2.RequestFilterFolder;
 
 import androidx.compose.ui.tooling.preview.Preview;

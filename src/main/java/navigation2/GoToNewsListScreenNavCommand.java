@@ -37,7 +37,7 @@ public final class GoToNewsListScreenNavCommand implements DialogResultListener 
         // The route arguments are fixed here, so another target needs a new instance through copy.
         // A null contextJurisdictionElement is passed into the arguments as is.
         screenCommand = new GoToDestinationNavCommand(
-                NewsListContract.Screen.INSTANCE, MapsKt.mapOf(
+                NewsListContract.NewsListScreenElement.INSTANCE, MapsKt.mapOf(
                 new Pair<>("homeElementId", homeElementId),
                 new Pair<>("contextJurisdictionElement", contextJurisdictionElement)
         ), false, false, false, 28, null

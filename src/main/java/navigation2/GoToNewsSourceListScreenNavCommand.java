@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.newsui.sources.NewsSourceListScreen2;
 
-import maps.MapUtils;
+import kotlin.collections.MapsKt;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -31,7 +31,7 @@ public final class GoToNewsSourceListScreenNavCommand implements DialogResultLis
         // The route arguments are fixed here, so pointing at another element needs a new instance
         // through copy.
         screenCommand = new GoToDestinationNavCommand(
-                NewsSourceListScreen2.NewsSourceListRoute.INSTANCE, MapUtils.createMap("homeElementId", homeElementId),
+                NewsSourceListScreen2.NewsSourceListRoute.INSTANCE, MapsKt.mapOf(new kotlin.Pair<>("homeElementId", homeElementId)),
                 false, false, false, 28, null
         );
     }

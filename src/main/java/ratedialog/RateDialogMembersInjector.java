@@ -17,7 +17,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.Provider;
 @DaggerGenerated
 @QualifierMetadata
-public final class RateDialogMembersInjector implements MembersInjector<w_2> {
+public final class RateDialogMembersInjector implements MembersInjector<RateDialogViewModel> {
     public final Provider<AppConfig> rateSettingsProvider;
     public final Provider<AnalyticsTracker> statsProvider;
     public final Provider<JobRegistry> repositoryProvider;
@@ -36,12 +36,12 @@ public final class RateDialogMembersInjector implements MembersInjector<w_2> {
         this.dispatcherProvider = provider5;
     }
 
-    public static MembersInjector<w_2> create(Provider<StringProvider> provider, Provider<AppConfig> provider2, Provider<AnalyticsTracker> provider3, Provider<JobRegistry> provider4, Provider<Logger> provider5) {
+    public static MembersInjector<RateDialogViewModel> create(Provider<StringProvider> provider, Provider<AppConfig> provider2, Provider<AnalyticsTracker> provider3, Provider<JobRegistry> provider4, Provider<Logger> provider5) {
         return new RateDialogMembersInjector(provider, provider2, provider3, provider4, provider5);
     }
 
     @Override
-    public void injectMembers(w_2 instance) {
+    public void injectMembers(RateDialogViewModel instance) {
         // Each provider is queried once per injection. Field names do not follow provider names:
         // repositoryProvider fills jobHolder and dispatcherProvider fills logger.
         instance.stringProvider = this.serviceProvider.get();

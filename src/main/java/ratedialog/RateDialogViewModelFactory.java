@@ -75,8 +75,8 @@ public final class RateDialogViewModelFactory implements Factory<RateDialogViewM
         // them.
         instance.stringProvider = settingsProvider.get();
         instance.appConfig = analyticsProvider.get();
-        instance.analyticsTracker = storageProvider.get();
-        instance.jobRegistry = preferencesProvider.get();
+        instance.analytics = storageProvider.get();
+        instance.jobHolder = preferencesProvider.get();
         instance.logger = reviewProvider.get();
         return instance;
     }

@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
-public final class ViewModelFlowCollector extends SuspendLambda implements Function2 {
+public final class ViewModelFlowCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final State flow;
 
@@ -34,7 +34,7 @@ public final class ViewModelFlowCollector extends SuspendLambda implements Funct
     public final Object invoke(Object coroutineScope, Object continuation) {
         CoroutineScope scope = (CoroutineScope) coroutineScope;
         // Builds a fresh instance on every invocation, then runs it with the unit result.
-        return ((ViewModelFlowCollector) r(scope, (Continuation) continuation)).x(Unit.INSTANCE);
+        return ((ViewModelFlowCollector) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -11,6 +11,6 @@ public final class ViewModelHolder {
      * Static and nullable. It starts null and is shared by every user of this class.
      */
     @KeepFieldType
-    public static w_2 factory;
+    public static RateDialogViewModel factory;
     public static String viewModelName = "x20.w";
 }

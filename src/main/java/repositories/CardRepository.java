@@ -32,7 +32,7 @@ public final class CardRepository {
     /**
      * JsonParserUtils.$stable appears twice; OR-ing it again leaves the result unchanged.
      */
-    public static final int FLAGS = (JsonParserUtils.$stable | AppElementMapper.FLAGS | JsonParserUtils.$stable | JurisdictionConfigApi.FLAGS | RequestBuilder.FLAGS | ApiClient.FLAGS);
+    public static final int FLAGS = (JsonParserUtils.$stable | AppElementMapper.$stable | JsonParserUtils.$stable | JurisdictionConfigApi.$stable | RequestBuilder.FLAGS | ApiClient.FLAGS);
     @NotNull
     public final PoiConfigurationRepository remoteDataSource;
 

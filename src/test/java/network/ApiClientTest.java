@@ -81,10 +81,13 @@ public class ApiClientTest {
             JsonObject request = new JsonObject();
             request.addProperty("status", status);
             request.addProperty("description", "pothole " + status);
-            client.executeObject(RequestBuilder.post(builder, client.settings.getBaseUrl(), "requests", request));
+            request.addProperty("address_string", "api test");
+            // The server answers a new service request with a list that holds it (Open311).
+            client.executeArray(RequestBuilder.post(builder, client.settings.getBaseUrl(), "requests", request));
         }
         Map<String, String> query = new LinkedHashMap<>();
         query.put("status", "open");
+        query.put("address_string", "api test");
         query.put("limit", "2");
         query.put("page", "2");
         JsonArray page = client.executeArray(RequestBuilder.get(builder, client.settings.getBaseUrl(), "requests", query));

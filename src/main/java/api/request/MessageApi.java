@@ -70,7 +70,7 @@ public final class MessageApi {
 
   @NotNull
   public final JsonObject postComment(@NotNull String requestId, boolean comment,
-      @NotNull Map<String, String> requestBodyParams, @NotNull List<String> mediaUrls) {
+      @NotNull Map<String, String> requestBodyParams, @NotNull List<String> mediaUrls) throws com.zenvemex.android_base.domain.model.DataSourceException {
     Intrinsics.checkNotNullParameter(requestId, "requestId");
     Intrinsics.checkNotNullParameter(requestBodyParams, "requestBodyParams");
     Intrinsics.checkNotNullParameter(mediaUrls, "mediaUrls");

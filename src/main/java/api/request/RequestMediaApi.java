@@ -1,5 +1,6 @@
 package api.request;
 
+import com.zenvemex.android_base.domain.model.DataSourceException;
 import network.ApiClient;
 import app.multipart.MultiPartBodyMapper;
 import app.multipart.RequestBuilder;
@@ -45,7 +46,7 @@ public final class RequestMediaApi {
         this.configFactory = configFactory;
     }
 
-    public final void uploadMedia(@NotNull String requestId, @NotNull Map<String, String> requestBodyParams, @NotNull String mediaUri) {
+    public final void uploadMedia(@NotNull String requestId, @NotNull Map<String, String> requestBodyParams, @NotNull String mediaUri) throws DataSourceException {
         Intrinsics.checkNotNullParameter(requestId, "requestId");
         Intrinsics.checkNotNullParameter(requestBodyParams, "requestBodyParams");
         Intrinsics.checkNotNullParameter(mediaUri, "mediaUri");

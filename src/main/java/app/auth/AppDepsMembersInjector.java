@@ -35,7 +35,7 @@ public final class AppDepsMembersInjector implements MembersInjector<MidaRaEnabl
    */
   @Override
   public void injectMembers(MidaRaEnabledUseCase instance) {
-    instance.dispatchers = dispatchersProvider.get();
+    instance.ioDispatcher = dispatchersProvider.get();
     instance.logger = loggerProvider.get();
   }
 }

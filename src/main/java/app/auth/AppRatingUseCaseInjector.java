@@ -34,7 +34,7 @@ public final class AppRatingUseCaseInjector implements MembersInjector<AppRating
    */
   @Override
   public void injectMembers(AppRatingUseCase instance) {
-    instance.dispatchers = dispatchersProvider.get();
+    instance.ioDispatcher = dispatchersProvider.get();
     instance.logger = loggerProvider.get();
   }
 }

@@ -49,7 +49,7 @@ public final class AuthSessionMembersInjector implements MembersInjector<MidaRaU
   public void injectMembers(MidaRaUseCase instance) {
     // Every call overwrites these fields with fresh provider values, even on an instance that
     // already has them set, in the same order as the factory.
-    instance.dispatcher = dispatcherProvider.get();
+    instance.ioDispatcher = dispatcherProvider.get();
     instance.logger = loggerProvider.get();
     instance.repository = profileSourceProvider.get();
     instance.appEventInformer = settingsProvider.get();

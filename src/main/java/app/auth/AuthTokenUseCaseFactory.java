@@ -37,7 +37,7 @@ public final class AuthTokenUseCaseFactory implements Factory<AuthTokenUseCase> 
   @Override
   public AuthTokenUseCase get() {
     AuthTokenUseCase instance = newInstance(authDataRepositoryProvider.get());
-    instance.dispatchers = dispatchersProvider.get();
+    instance.ioDispatcher = dispatchersProvider.get();
     instance.logger = loggerProvider.get();
     return instance;
   }

@@ -34,7 +34,7 @@ public final class AuthTokenUseCaseInjector implements MembersInjector<AuthToken
    */
   @Override
   public void injectMembers(AuthTokenUseCase instance) {
-    instance.dispatchers = dispatchersProvider.get();
+    instance.ioDispatcher = dispatchersProvider.get();
     instance.logger = loggerProvider.get();
   }
 }

@@ -44,7 +44,7 @@ public final class ChangePasswordUseCaseFactory implements Factory<ChangePasswor
     // The API goes through the constructor. Dispatcher and logger are assigned afterwards, so they
     // are unset during construction.
     var instance = newInstance(apiProvider.get());
-    instance.dispatcher = dispatcherProvider.get();
+    instance.ioDispatcher = dispatcherProvider.get();
     instance.logger = loggerProvider.get();
     return instance;
   }

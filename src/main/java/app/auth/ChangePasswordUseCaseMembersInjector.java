@@ -32,7 +32,7 @@ public final class ChangePasswordUseCaseMembersInjector implements MembersInject
   @Override
   public void injectMembers(ChangePasswordUseCase instance) {
     // Each call overwrites both fields with fresh provider values.
-    instance.dispatcher = dispatcherProvider.get();
+    instance.ioDispatcher = dispatcherProvider.get();
     instance.logger = loggerProvider.get();
   }
 }

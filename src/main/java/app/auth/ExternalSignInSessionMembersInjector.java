@@ -49,7 +49,7 @@ public final class ExternalSignInSessionMembersInjector implements MembersInject
   public void injectMembers(ExternalSignInWithCodeUseCase instance) {
     // Each provider is asked once per call, in the same order as the factory, and any earlier
     // field values are overwritten.
-    instance.dispatcher = dispatcherProvider.get();
+    instance.ioDispatcher = dispatcherProvider.get();
     instance.logger = loggerProvider.get();
     instance.repository = profileSourceProvider.get();
     instance.appEventInformer = settingsProvider.get();

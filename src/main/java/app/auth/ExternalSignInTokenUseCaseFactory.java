@@ -44,7 +44,7 @@ public final class ExternalSignInTokenUseCaseFactory implements Factory<External
     // The API is passed to the constructor. Dispatcher and logger follow as field writes, the same
     // pair ExternalSignInTokenUseCaseMembersInjector sets.
     var instance = newInstance(apiProvider.get());
-    instance.dispatcher = dispatcherProvider.get();
+    instance.ioDispatcher = dispatcherProvider.get();
     instance.logger = loggerProvider.get();
     return instance;
   }

@@ -32,7 +32,7 @@ public final class ExternalSignInTokenUseCaseMembersInjector implements MembersI
   @Override
   public void injectMembers(ExternalSignInTokenUseCase instance) {
     // Any value already in these fields is replaced on every call.
-    instance.dispatcher = dispatcherProvider.get();
+    instance.ioDispatcher = dispatcherProvider.get();
     instance.logger = loggerProvider.get();
   }
 }

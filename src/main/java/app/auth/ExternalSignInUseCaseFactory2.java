@@ -50,10 +50,10 @@ public final class ExternalSignInUseCaseFactory2 implements Factory<ExternalSign
   @Override
   public ExternalSignInUseCase2 get() {
     ExternalSignInUseCase2 instance = newInstance(externalSignInRemoteDataSourceProvider.get());
-    instance.dispatchers = dispatchersProvider.get();
+    instance.ioDispatcher = dispatchersProvider.get();
     instance.logger = loggerProvider.get();
     instance.repository = repositoryProvider.get();
-    instance.analytics = analyticsProvider.get();
+    instance.appEventInformer = analyticsProvider.get();
     instance.userRepository = userRepositoryProvider.get();
     return instance;
   }

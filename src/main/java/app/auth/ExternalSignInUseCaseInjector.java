@@ -50,10 +50,10 @@ public final class ExternalSignInUseCaseInjector implements MembersInjector<Exte
    */
   @Override
   public void injectMembers(ExternalSignInUseCase2 instance) {
-    instance.dispatchers = dispatchersProvider.get();
+    instance.ioDispatcher = dispatchersProvider.get();
     instance.logger = loggerProvider.get();
     instance.repository = repositoryProvider.get();
-    instance.analytics = analyticsProvider.get();
+    instance.appEventInformer = analyticsProvider.get();
     instance.userRepository = userRepositoryProvider.get();
   }
 }

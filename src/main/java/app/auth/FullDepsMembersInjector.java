@@ -51,10 +51,10 @@ public final class FullDepsMembersInjector implements MembersInjector<ExternalSi
    */
   @Override
   public void injectMembers(ExternalSignInCall instance) {
-    instance.dispatchers = dispatchersProvider.get();
+    instance.ioDispatcher = dispatchersProvider.get();
     instance.logger = loggerProvider.get();
     instance.repository = repositoryProvider.get();
-    instance.analytics = analyticsProvider.get();
+    instance.appEventInformer = analyticsProvider.get();
     instance.userRepository = userRepositoryProvider.get();
   }
 }

@@ -45,8 +45,8 @@ public final class LoginUseCaseFactory implements Factory<LoginUseCase> {
     // The five fields are set only here, after construction, so nothing running in the constructor
     // can use them.
     LoginUseCase instance = newInstance();
-    instance.dispatcherProvider = dispatcherProvider.get();
-    instance.storage = storageProvider.get();
+    instance.ioDispatcher = dispatcherProvider.get();
+    instance.logger = storageProvider.get();
     instance.repository = authDataRepositoryProvider.get();
     instance.appEventInformer = appEventProvider.get();
     instance.userRepository = userRepositoryProvider.get();

@@ -50,8 +50,8 @@ public final class LoginUseCaseMembersInjector2 implements MembersInjector<Login
   public void injectMembers(LoginUseCase instance) {
     // The providers are read on every call, so injecting twice replaces all five fields with
     // whatever the providers return then.
-    instance.dispatcherProvider = dispatcherProvider.get();
-    instance.storage = storageProvider.get();
+    instance.ioDispatcher = dispatcherProvider.get();
+    instance.logger = storageProvider.get();
     instance.repository = authDataRepositoryProvider.get();
     instance.appEventInformer = appEventProvider.get();
     instance.userRepository = userRepositoryProvider.get();

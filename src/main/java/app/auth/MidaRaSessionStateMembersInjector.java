@@ -32,7 +32,7 @@ public final class MidaRaSessionStateMembersInjector implements MembersInjector<
   @Override
   public void injectMembers(MidaRaFlowUseCase instance) {
     // Repeated calls overwrite both fields.
-    instance.dispatcher = dispatcherProvider.get();
+    instance.ioDispatcher = dispatcherProvider.get();
     instance.logger = loggerProvider.get();
   }
 }

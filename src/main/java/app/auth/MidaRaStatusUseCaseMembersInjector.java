@@ -32,7 +32,7 @@ public final class MidaRaStatusUseCaseMembersInjector implements MembersInjector
   @Override
   public void injectMembers(MidaRaStatusUseCase instance) {
     // Repeated calls overwrite both fields with whatever the providers return at that time.
-    instance.dispatcher = dispatcherProvider.get();
+    instance.ioDispatcher = dispatcherProvider.get();
     instance.logger = loggerProvider.get();
   }
 }

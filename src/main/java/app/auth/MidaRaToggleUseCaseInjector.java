@@ -34,7 +34,7 @@ public final class MidaRaToggleUseCaseInjector implements MembersInjector<MidaRa
    */
   @Override
   public void injectMembers(MidaRaToggleUseCase instance) {
-    instance.dispatchers = dispatchersProvider.get();
+    instance.ioDispatcher = dispatchersProvider.get();
     instance.logger = loggerProvider.get();
   }
 }

@@ -41,7 +41,7 @@ public final class MidaRaUseCaseFactory implements Factory<MidaRaUseCase2> {
   @Override
   public MidaRaUseCase2 get() {
     MidaRaUseCase2 instance = newInstance(appConfigProvider.get(), midaRaRepositoryProvider.get());
-    instance.dispatchers = dispatchersProvider.get();
+    instance.ioDispatcher = dispatchersProvider.get();
     instance.logger = loggerProvider.get();
     return instance;
   }

@@ -34,7 +34,7 @@ public final class MidaRaUseCaseInjector implements MembersInjector<MidaRaUseCas
    */
   @Override
   public void injectMembers(MidaRaUseCase2 instance) {
-    instance.dispatchers = dispatchersProvider.get();
+    instance.ioDispatcher = dispatchersProvider.get();
     instance.logger = loggerProvider.get();
   }
 }

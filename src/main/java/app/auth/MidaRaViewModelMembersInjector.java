@@ -33,7 +33,7 @@ public final class MidaRaViewModelMembersInjector implements MembersInjector<Mid
   public void injectMembers(MidaRaViewModel instance) {
     // The providers are read on every call, so injecting the same instance twice replaces both
     // fields with whatever the providers return then.
-    instance.dispatcherProvider = dispatcherProvider.get();
-    instance.storage = storageProvider.get();
+    instance.ioDispatcher = dispatcherProvider.get();
+    instance.logger = storageProvider.get();
   }
 }

@@ -34,7 +34,7 @@ public final class OnboardingUseCaseInjector implements MembersInjector<Onboardi
    */
   @Override
   public void injectMembers(OnboardingUseCase2 instance) {
-    instance.dispatchers = dispatchersProvider.get();
+    instance.ioDispatcher = dispatchersProvider.get();
     instance.logger = loggerProvider.get();
   }
 }

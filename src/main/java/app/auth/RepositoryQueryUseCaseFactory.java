@@ -45,7 +45,7 @@ public final class RepositoryQueryUseCaseFactory implements Factory<RepositoryQu
     // The HospitalRepository goes in through the constructor. Dispatcher and logger are written
     // afterwards, so the constructor cannot rely on them.
     var instance = newInstance(repositoryProvider.get());
-    instance.dispatcher = dispatcherProvider.get();
+    instance.ioDispatcher = dispatcherProvider.get();
     instance.logger = loggerProvider.get();
     return instance;
   }

@@ -35,7 +35,7 @@ public final class SettingsDepsMembersInjector implements MembersInjector<Reposi
    */
   @Override
   public void injectMembers(RepositoryQueryUseCase instance) {
-    instance.dispatchers = dispatchersProvider.get();
+    instance.ioDispatcher = dispatchersProvider.get();
     instance.logger = loggerProvider.get();
   }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Single-argument suspend lambda. It sends the password change held in the captured params through
  * the use case's api.
  */
-public final class SyncSuspendLambda extends SuspendLambda implements Function1 {
+public final class SyncSuspendLambda extends SuspendLambda implements Function1<Continuation<? super Unit>, Object> {
     public final ChangePasswordUseCase.Data $pair;
     public final ChangePasswordUseCase this$0;
 
@@ -22,7 +22,7 @@ public final class SyncSuspendLambda extends SuspendLambda implements Function1 
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Continuation<? super Unit> obj) {
         // Each invocation first builds a new instance via create, so repeated calls share no
         // state.
         return ((SyncSuspendLambda) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);

@@ -279,6 +279,15 @@ public final class HiltComponents {
   private Provider<app.configuration.AppRatingDialogSource> appRatingDialogSourceProvider;
   private Provider<app.auth.AppRatingUseCase> appRatingUseCaseProvider;
   private Provider<app.multipart.MultiPartBodyMapper> multiPartBodyMapperProvider;
+  // Service request creation: the API that posts a request.
+  private Provider<app.request.api.RequestApi> requestApiProvider;
+  private Provider<app.requests.api.RequestApi> workRequestApiProvider;
+  private Provider<app.request.mapper.ServiceNodeMapper> serviceNodeMapperProvider;
+  private Provider<app.json.mappers.CitizenRequestMapper> citizenRequestMapperProvider;
+  private Provider<app.request2.RequestMapper> requestMapperProvider;
+  private Provider<app.createrequest.mapper.RequestFilterMapper> requestFilterMapperProvider;
+  private Provider<app.createrequest.data.RequestRemoteDataSource> requestRemoteDataSourceProvider;
+  private Provider<app.createrequest.data.RequestRepository> requestRepositoryProvider;
   private Provider<workapp.mapper.UserAttributesMapper> userAttributesMapperProvider;
   private Provider<app.user.remote.UserRemoteDataSource> userRemoteDataSourceProvider;
   private Provider<prinotor.api.UserApi> apiUserApiProvider;
@@ -322,6 +331,15 @@ public final class HiltComponents {
   private Provider<app.di2.HomeElementProvider> homeElementProvider;
   private Provider<app.di2.CaldaZaProvider> caldaZaProvider;
   private Provider<network.ApiClient> apiClientProvider;
+  private Provider<poi.data.PoiApi> poiApiProvider;
+  private Provider<app.data.remote.SearchPointLayersApi> searchPointLayersApiProvider;
+  private Provider<additionaldata.AdditionalDataConfigurableQuestionMapper> configurableQuestionMapperProvider;
+  private Provider<app.request.data.ServiceRemoteDataSource> serviceRemoteDataSourceProvider;
+  private Provider<additionaldata.AdditionalDataResponseMapper> additionalDataResponseMapperProvider;
+  private Provider<app.poi.mapper.PoiMapper> poiMapperProvider;
+  private Provider<poi.data.PoiRemoteDataSource> poiRemoteDataSourceProvider;
+  private Provider<repositories.JurisdictionPoiRepository> jurisdictionPoiRepositoryProvider;
+  private Provider<app.jurisdiction.injection.FetchPoiListUseCase> fetchPoiListUseCaseProvider;
   private Provider<app.work.AppWorkerFactory> appWorkerFactoryProvider;
   private Provider<app.security.AndroidKeyStoreHelper> androidKeyStoreHelperProvider;
   private Provider<app.user.remote.WorkUserRemoteDataSource> workUserRemoteDataSourceProvider;
@@ -329,6 +347,7 @@ public final class HiltComponents {
   private Provider<app.analytics.AnalyticsConfig> analyticsConfigProvider;
   private Provider<app.bootstrap.DebugToolsManager> debugToolsManagerProvider;
   private Provider<app.di2.ProductionAppModule> productionAppModuleProvider;
+  private Provider<app.news2.NewsViewModel> newsAppModuleProvider;
   private Provider<java.util.Set<app.di2.AppModule>> setOfAppModuleProvider;
   private Provider<java.util.Set<app.infrastructure.AppModule>> setOfEventModuleProvider;
   private Provider<java.util.Set<ApplicationInitializer.Initializer>> setOfInitializerProvider;
@@ -407,12 +426,85 @@ public final class HiltComponents {
   private Provider<notification.channels.remote.NotificationChannelsRepository> notificationChannelsRepositoryProvider;
   private Provider<repository.ChannelRepository> channelRepositoryProvider;
   private Provider<app.settings3.JurisdictionsUseCase> jurisdictionsUseCaseProvider;
+  // The jurisdiction selection dialog (JurisdictionSelectionViewModel's use cases).
+  private Provider<app.settings3.JurisdictionFilterUseCase> jurisdictionFilterUseCaseProvider;
+  private Provider<app.settings3.CommonUserUseCase> commonUserUseCaseProvider;
+  // A request's comments (CommentSyncer lists them, CommentUploader posts one), through the comment repository of the app type.
+  private Provider<app.json.mappers.InformantMapper> commentInformantMapperProvider;
+  private Provider<app.request2.CitizenCommentMapper> citizenCommentMapperProvider;
+  private Provider<app.createrequest.data.CommentRepositoryImpl> citizenCommentRepositoryProvider;
+  private Provider<api.request.MessageApi> messageApiProvider;
+  private Provider<app.request2.WorkerCommentsMapper> workerCommentsMapperProvider;
+  private Provider<app.request.data.CommentRepository> workerCommentRepositoryProvider;
+  private Provider<media.request.MediaLookup> commentRepositoryProvider;
+  private Provider<comment.CommentSyncer> commentSyncerProvider;
+  private Provider<comment.CommentUploader> commentUploaderProvider;
   private Provider<app.channel.FetchNotificationChannelListUseCase> fetchNotificationChannelListUseCaseProvider;
+  // The notification list (NotificationsViewModel's arguments and their own dependencies).
+  private Provider<app.notification2.NotificationDispatcher> notificationDispatcherProvider;
+  private Provider<app.notification2.NotificationsDatabaseHelper> notificationsDatabaseHelperProvider;
+  private Provider<app.notification2.NotificationLocalDataSource> notificationLocalDataSourceProvider;
+  private Provider<app.notification2.NotificationsChangeNotifier> notificationsChangeNotifierProvider;
+  private Provider<app.notification2.NotificationCanceller> notificationCancellerProvider;
+  private Provider<app.notification2.NotificationRepository> notificationRepositoryProvider;
+  private Provider<app.notification4.NotificationDataListUseCase> notificationDataListUseCaseProvider;
+  private Provider<app.notification2.FetchCardTypesWithNotificationUseCase> fetchCardTypesWithNotificationUseCaseProvider;
+  private Provider<app.notification2.UserNotificationsUseCase> userNotificationsUseCaseProvider;
+  private Provider<app.notification2.NotificationViewModel> notificationViewModelProvider;
+  private Provider<app.notification2.NotificationsUseCase> notificationsUseCaseProvider;
+  private Provider<app.notification2.NotificationListUseCase> notificationListUseCaseProvider;
+  private Provider<app.notification2.PingNotificationsUseCase> pingNotificationsUseCaseProvider;
+  private Provider<app.settings3.UserListUseCase> userListUseCaseProvider;
+  private Provider<app.settings3.ProfileFlow> profileFlowProvider;
+  // The profile screen (ProfileViewModel's use cases that no other screen provides).
+  private Provider<app.settings3.UserDetailUseCase> userDetailUseCaseProvider;
+  private Provider<app.settings3.PublicProfileUpdateWebhookUseCase> publicProfileUpdateWebhookUseCaseProvider;
+  private Provider<app.auth.ChangePasswordUseCase> changePasswordUseCaseProvider;
+  private Provider<app.fileprovider.LoginGate> loginGateProvider;
+  // Password sign-in (LoginPresenter's arguments and their own dependencies).
+  private Provider<app.auth.LoginUseCase> loginUseCaseProvider;
+  private Provider<app.auth.ExternalSignInUseCase2> externalSignInUseCase2Provider;
+  private Provider<app.data.remote.ExternalJurisdictionApi> externalJurisdictionApiProvider;
+  private Provider<app.remote.mappers.HospitalMapper> hospitalMapperProvider;
+  private Provider<app.data.remote.HospitalsDataSource> hospitalsDataSourceProvider;
+  private Provider<app.configuration.ItemRepository> itemRepositoryProvider;
+  private Provider<app.auth.HospitalsUseCase> hospitalsUseCaseProvider;
+  private Provider<app.auth.RepositoryQueryUseCase> repositoryQueryUseCaseProvider;
+  // The news card and list (LoadNewsDataUseCase: a card's sources, their RSS entries and tags).
+  private Provider<app.news.data.NewsDataUpdateTimes> newsDataUpdateTimesProvider;
+  private Provider<app.news.data.NewsDataBaseHelper> newsDataBaseHelperProvider;
+  private Provider<app.remote.mappers.RssFeedParser> rssFeedParserProvider;
+  private Provider<app.news.mapper.RssEntryMapper> rssEntryMapperProvider;
+  private Provider<news.remote.NewsApi> newsApiProvider;
+  private Provider<app.configuration.AccountConfigRepository> accountConfigRepositoryProvider;
+  private Provider<news.remote.NewsSourceRemoteDataSource> newsSourceRemoteDataSourceProvider;
+  private Provider<app.news.repository.NewsSourceRepository> newsSourceRepositoryProvider;
+  private Provider<app.news.repository.TagRepository> newsTagRepositoryProvider;
+  private Provider<app.news.repository.CardRepository> newsCardRepositoryProvider;
+  private Provider<app.news.LoadNewsDataUseCase> loadNewsDataUseCaseProvider;
+  // The home screen (HomeViewModel's arguments and their own dependencies).
+  private Provider<geofence2.GeofenceLastUpdateTimes> geofenceLastUpdateTimesProvider;
+  private Provider<geofence2.GeofenceDatabaseHelper> geofenceDatabaseHelperProvider;
+  private Provider<geofence2.GeofenceRepository> geofenceLocalRepositoryProvider;
+  private Provider<geofences.remote.GeofenceRepository> geofenceRemoteRepositoryProvider;
+  private Provider<geofence3.GeofenceRegister> geofenceRegisterProvider;
+  private Provider<app.geofence.data.CurrentGeofenceListRepository> currentGeofenceListRepositoryProvider;
+  private Provider<app.geofence.data.GeofenceSyncUseCase> geofenceSyncUseCaseProvider;
+  private Provider<app.geofence.GeofenceCheckUseCase> geofenceCheckUseCaseProvider;
+  private Provider<app.configuration.AppRatingRepository> appRatingRepositoryProvider;
+  private Provider<app.configuration.AppRatingDialogRepository> appRatingDialogRepositoryProvider;
+  private Provider<app.settings3.RatingDialogFlow> ratingDialogFlowProvider;
+  private Provider<app.settings3.ApplicationFlow> applicationFlowProvider;
+  private Provider<app.deeplink.DeepLinkRouter> deepLinkRouterProvider;
+  private Provider<app.externalservice.usecase.InitByDefaultExternalServicesUseCase> initByDefaultExternalServicesUseCaseProvider;
+  private Provider<app.notification2.UnreadNotificationCountUseCase> unreadNotificationCountUseCaseProvider;
+  private Provider<bluetooth.state.LocationStateHolder> locationStateHolderProvider;
 
     private SingletonC(ApplicationContextModule applicationContextModuleParam, app.di3.AppModule appModuleParam) {
       this.applicationContextModule = applicationContextModuleParam;
       this.appModule = appModuleParam;
       initialize(applicationContextModuleParam);
+      initializeHome();
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -438,7 +530,9 @@ public final class HiltComponents {
       this.appHelperProvider = DoubleCheck.provider(AppHelperFactory.create(appEventInformerProvider, notificationTypeCardTypeRelationsProvider, notificationMapProvider, setOfEventModuleProvider));
       this.appConfigProvider = DoubleCheck.provider(new SwitchingProvider<AppConfig>(this, 0));
       this.productionAppModuleProvider = DoubleCheck.provider(ProductionAppModule_Factory.create(appConfigProvider));
-      this.setOfAppModuleProvider = SetFactory.<app.di2.AppModule>builder(1, 0).addProvider(productionAppModuleProvider).build();
+      // The news module registers the news list and source list screens and the news card.
+      this.newsAppModuleProvider = DoubleCheck.provider(app.news2.NewsViewModelFactory.create());
+      this.setOfAppModuleProvider = SetFactory.<app.di2.AppModule>builder(2, 0).addProvider(productionAppModuleProvider).addProvider(newsAppModuleProvider).build();
       this.dialogProvider = DoubleCheck.provider(new SwitchingProvider<DialogProvider>(this, 4));
       this.screenProvider = DoubleCheck.provider(ScreenProviderFactory.create());
       this.homeElementProvider = DoubleCheck.provider(new SwitchingProvider<HomeElementProvider>(this, 5));
@@ -483,6 +577,7 @@ public final class HiltComponents {
       this.jsonEntityListMapperProvider = DoubleCheck.provider(CityLoggerFactory.create(appModule, appTypeProvider, userMapperProvider, prinoTorUserMapperProvider));
       this.notificationSettingsMapperProvider = JsonUtilsMapperFactory.create(jsonParserUtilsProvider);
       this.multiPartBodyMapperProvider = DoubleCheck.provider(MultiPartBodyMapperFactory.create(contextProvider));
+      this.requestApiProvider = DoubleCheck.provider(app.request.api.RequestApiFactory.create(apiClientProvider, requestBuilderProvider, multiPartBodyMapperProvider));
       this.apiUserApiProvider = DoubleCheck.provider(UserApi_Factory.create(apiClientProvider, requestBuilderProvider, multiPartBodyMapperProvider, appConfigProvider, deviceDataProviderProvider));
       this.apiUserRepositoryProvider = DoubleCheck.provider(UserRepository_Factory.create(apiUserApiProvider, jsonEntityListMapperProvider, notificationSettingsMapperProvider));
       this.workUserRemoteDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<WorkUserRemoteDataSource>(this, 10));
@@ -609,7 +704,153 @@ public final class HiltComponents {
       this.notificationChannelsRepositoryProvider = DoubleCheck.provider(notification.channels.remote.NotificationChannelsRepository_Factory.create(notificationChannelsApiProvider, notificationChannelsMapperProvider));
       this.channelRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<repository.ChannelRepository>(this, 17));
       this.jurisdictionsUseCaseProvider = DoubleCheck.provider(app.settings3.JurisdictionsUseCaseFactory.create(jurisdictionRepositoryProvider, ioDispatcherProvider, loggerProvider));
+      this.jurisdictionFilterUseCaseProvider = DoubleCheck.provider(app.settings3.JurisdictionFilterUseCaseFactory.create(jurisdictionRepositoryProvider, ioDispatcherProvider, loggerProvider));
+      this.commonUserUseCaseProvider = DoubleCheck.provider(app.settings3.CommonUserUseCaseFactory.create(hospitalRepositoryProvider, ioDispatcherProvider, loggerProvider));
+      this.commentInformantMapperProvider = DoubleCheck.provider(app.json.mappers.InformantMapperFactory.create(jsonParserUtilsProvider));
+      this.citizenCommentMapperProvider = DoubleCheck.provider(app.request2.CitizenCommentMapperFactory.create(jsonParserUtilsProvider, commentInformantMapperProvider));
+      this.citizenCommentRepositoryProvider = DoubleCheck.provider(app.createrequest.data.CommentRepositoryFactory.create(requestApiProvider, citizenCommentMapperProvider));
+      this.messageApiProvider = DoubleCheck.provider(api.request.MessageApiFactory.create(apiClientProvider, requestBuilderProvider, multiPartBodyMapperProvider));
+      this.workerCommentsMapperProvider = DoubleCheck.provider(app.request2.WorkerCommentsMapperFactory.create(jsonParserUtilsProvider, commentInformantMapperProvider));
+      this.workerCommentRepositoryProvider = DoubleCheck.provider(app.request.data.CommentRepositoryFactory.create(messageApiProvider, workerCommentsMapperProvider));
+      // FeatureBindingsModule.provideAppFeature (not in the build yet): AppTypeSelector picks the worker or the citizen repository.
+      this.commentRepositoryProvider = () -> (media.request.MediaLookup) app.di3.AppTypeSelector.INSTANCE.select(appTypeProvider.get(), workerCommentRepositoryProvider.get(), citizenCommentRepositoryProvider.get());
+      this.commentSyncerProvider = DoubleCheck.provider(comment.CommentSyncer_Factory.create(commentRepositoryProvider, ioDispatcherProvider, loggerProvider));
+      this.commentUploaderProvider = DoubleCheck.provider(comment.CommentUploader_Factory.create(commentRepositoryProvider, ioDispatcherProvider, loggerProvider));
       this.fetchNotificationChannelListUseCaseProvider = DoubleCheck.provider(app.channel.FetchNotificationChannelListUseCase_Factory.create(channelRepositoryProvider, jurisdictionsUseCaseProvider, ioDispatcherProvider, loggerProvider));
+      // The notification list (NotificationsViewModel)
+      this.notificationDispatcherProvider = DoubleCheck.provider(app.notification2.NotificationDispatcherFactory.create(notificationTypeCardTypeRelationsProvider, notificationMapProvider));
+      this.notificationsDatabaseHelperProvider = DoubleCheck.provider(app.notification2.NotificationsDatabaseHelperFactory.create(contextProvider));
+      this.notificationLocalDataSourceProvider = DoubleCheck.provider(app.notification2.NotificationLocalDataSourceFactory.create(notificationsDatabaseHelperProvider, notificationDispatcherProvider, jsonParserUtilsProvider));
+      this.notificationsChangeNotifierProvider = DoubleCheck.provider((Provider<app.notification2.NotificationsChangeNotifier>) app.notification2.NotificationsChangeNotifier::new);
+      this.notificationCancellerProvider = DoubleCheck.provider(app.notification2.NotificationCancellerFactory.create(notificationManagerProvider));
+      this.notificationRepositoryProvider = DoubleCheck.provider(app.notification2.NotificationRepositoryFactory.create(notificationLocalDataSourceProvider, notificationsChangeNotifierProvider, notificationCancellerProvider));
+      this.notificationDataListUseCaseProvider = DoubleCheck.provider(app.notification4.NotificationDataListUseCase_Factory.create(notificationRepositoryProvider, userRepositoryProvider, notificationDispatcherProvider, ioDispatcherProvider, loggerProvider));
+      this.fetchCardTypesWithNotificationUseCaseProvider = DoubleCheck.provider((Provider<app.notification2.FetchCardTypesWithNotificationUseCase>) () -> {
+        app.notification2.FetchCardTypesWithNotificationUseCase instance = new app.notification2.FetchCardTypesWithNotificationUseCase(jurisdictionFlowProvider.get());
+        instance.ioDispatcher = ioDispatcherProvider.get();
+        instance.logger = loggerProvider.get();
+        return instance;
+      });
+      this.userNotificationsUseCaseProvider = DoubleCheck.provider(app.notification2.UserNotificationsUseCaseFactory.create(userRepositoryProvider, notificationRepositoryProvider, ioDispatcherProvider, loggerProvider));
+      this.notificationViewModelProvider = DoubleCheck.provider(app.notification2.NotificationViewModel_Factory.create(notificationRepositoryProvider, userRepositoryProvider, ioDispatcherProvider, loggerProvider));
+      this.notificationsUseCaseProvider = DoubleCheck.provider(app.notification2.NotificationsUseCaseFactory.create(notificationRepositoryProvider, userRepositoryProvider, ioDispatcherProvider, loggerProvider));
+      this.notificationListUseCaseProvider = DoubleCheck.provider(app.notification2.NotificationListUseCaseFactory.create(notificationRepositoryProvider, userRepositoryProvider, ioDispatcherProvider, loggerProvider));
+      this.pingNotificationsUseCaseProvider = DoubleCheck.provider((Provider<app.notification2.PingNotificationsUseCase>) () -> {
+        app.notification2.PingNotificationsUseCase instance = new app.notification2.PingNotificationsUseCase(userRepositoryProvider.get());
+        instance.ioDispatcher = ioDispatcherProvider.get();
+        instance.logger = loggerProvider.get();
+        return instance;
+      });
+      this.userListUseCaseProvider = app.settings3.UserListUseCaseFactory.create(userRepositoryProvider, ioDispatcherProvider, loggerProvider);
+      this.profileFlowProvider = app.settings3.ProfileFlow_Factory.create(userRepositoryProvider, ioDispatcherProvider, loggerProvider);
+      // The profile screen (ProfileViewModel): saving the user and the public-profile webhook
+      this.userDetailUseCaseProvider = DoubleCheck.provider(app.settings3.UserDetailUseCaseFactory.create(userRepositoryProvider, ioDispatcherProvider, loggerProvider));
+      this.publicProfileUpdateWebhookUseCaseProvider = DoubleCheck.provider(app.settings3.UserSettingsFactory.create(DoubleCheck.provider(app.configuration.WebHookRepositoryFactory.create(DoubleCheck.provider(app.data.remote.ServiceProviderFactory.create(DoubleCheck.provider(app.data.remote.WebHookApiFactory.create(apiClientProvider, requestBuilderProvider)))))), ioDispatcherProvider, loggerProvider));
+      this.changePasswordUseCaseProvider = DoubleCheck.provider(app.auth.ChangePasswordUseCaseFactory.create(userApiProvider, ioDispatcherProvider, loggerProvider));
+      this.loginGateProvider = app.fileprovider.LoginGateFactory.create(userListUseCaseProvider, profileFlowProvider);
+      // Password sign-in (LoginPresenter)
+      this.loginUseCaseProvider = DoubleCheck.provider(app.auth.LoginUseCaseFactory.create(ioDispatcherProvider, loggerProvider, authRepositoryProvider, appEventInformerProvider, userRepositoryProvider));
+      this.externalSignInUseCase2Provider = DoubleCheck.provider(app.auth.ExternalSignInUseCaseFactory2.create(externalSignInDataSourceProvider, ioDispatcherProvider, loggerProvider, authRepositoryProvider, appEventInformerProvider, userRepositoryProvider));
+      this.externalJurisdictionApiProvider = DoubleCheck.provider(app.data.remote.ExternalJurisdictionApiFactory.create(apiClientProvider, requestBuilderProvider));
+      this.hospitalMapperProvider = DoubleCheck.provider(app.remote.mappers.HospitalMapperFactory.create(jsonParserUtilsProvider));
+      this.hospitalsDataSourceProvider = DoubleCheck.provider(app.data.remote.HospitalsDataSourceFactory.create(externalJurisdictionApiProvider, hospitalMapperProvider));
+      this.itemRepositoryProvider = app.configuration.ItemRepositoryFactory.create(hospitalsDataSourceProvider);
+      this.hospitalsUseCaseProvider = () -> {
+        app.auth.HospitalsUseCase instance = new app.auth.HospitalsUseCase(itemRepositoryProvider.get(), hospitalRepositoryProvider.get());
+        UseCaseMembersInjector.injectIoDispatcher(instance, ioDispatcherProvider.get());
+        UseCaseMembersInjector.injectLogger(instance, loggerProvider.get());
+        return instance;
+      };
+      this.repositoryQueryUseCaseProvider = app.auth.RepositoryQueryUseCaseFactory.create(hospitalRepositoryProvider, ioDispatcherProvider, loggerProvider);
+      // News (LoadNewsDataUseCase); the Kotlin repositories have no factories: their @Inject constructors.
+      this.newsDataUpdateTimesProvider = DoubleCheck.provider(app.news.data.NewsDataUpdateTimes_Factory.create(sharedPreferencesManagerProvider));
+      this.newsDataBaseHelperProvider = DoubleCheck.provider(app.news.data.NewsDataBaseHelper_Factory.create(contextProvider, newsDataUpdateTimesProvider));
+      this.rssFeedParserProvider = DoubleCheck.provider(app.remote.mappers.RssFeedParserFactory.create(loggerProvider));
+      this.rssEntryMapperProvider = DoubleCheck.provider(app.news.mapper.RssEntryMapperFactory.create(rssFeedParserProvider));
+      this.newsApiProvider = DoubleCheck.provider(news.remote.NewsApiFactory.create(apiClientProvider, rssEntryMapperProvider, requestBuilderProvider, appConfigProvider, DoubleCheck.provider(app.data.remote.UrlInputStreamProviderFactory.create())));
+      this.accountConfigRepositoryProvider = DoubleCheck.provider(app.configuration.AccountConfigRepositoryFactory.create(accountConfigLocalDataSourceProvider));
+      this.newsSourceRemoteDataSourceProvider = DoubleCheck.provider(news.remote.NewsSourceRemoteDataSourceFactory.create(newsApiProvider, jurisdictionConfigApiProvider, app.news.mapper.NewsSourceMapperFactory.create(jsonParserUtilsProvider, app.remote.mappers.AccountMapperFactory.create(jsonParserUtilsProvider)), app.news.mapper.NewsSourceByCardMapperFactory.create(), app.news.mapper.NewsUserConfigMapperFactory.create(accountConfigMapperProvider), accountConfigRepositoryProvider, loggerProvider));
+      this.newsSourceRepositoryProvider = DoubleCheck.provider((Provider<app.news.repository.NewsSourceRepository>) () -> new app.news.repository.NewsSourceRepository(app.news.data.NewsSourceLocalDataSourceFactory.create(newsDataBaseHelperProvider).get(), newsSourceRemoteDataSourceProvider.get(), newsDataUpdateTimesProvider.get()));
+      this.newsTagRepositoryProvider = DoubleCheck.provider((Provider<app.news.repository.TagRepository>) () -> new app.news.repository.TagRepository(app.news.data.TagLocalDataSourceFactory.create(newsDataBaseHelperProvider).get(), news.remote.NewsTagRepositoryFactory.create(jurisdictionConfigApiProvider, app.news.mapper.TagMapperFactory.create(jsonParserUtilsProvider)).get(), newsDataUpdateTimesProvider.get()));
+      this.newsCardRepositoryProvider = DoubleCheck.provider((Provider<app.news.repository.CardRepository>) () -> new app.news.repository.CardRepository(app.news.data.NewsEntryRepository_Factory.create(newsDataBaseHelperProvider).get(), news.remote.NewsRssRepositoryFactory.create(newsApiProvider, rssEntryMapperProvider).get(), newsDataUpdateTimesProvider.get()));
+      this.loadNewsDataUseCaseProvider = DoubleCheck.provider(app.news.NewsSourcesStateFactory.create(newsSourceRepositoryProvider, newsCardRepositoryProvider, newsTagRepositoryProvider, jurisdictionsUseCaseProvider, ioDispatcherProvider, loggerProvider));
+      // Points of interest: search and detail calls, the GeoJSON mapper (with the additional data mappers it
+      // needs, which refer to each other), the repository and the list use case.
+      this.poiApiProvider = DoubleCheck.provider(poi.data.PoiApiFactory.create(apiClientProvider, requestBuilderProvider));
+      this.searchPointLayersApiProvider = DoubleCheck.provider(app.data.remote.SearchPointLayersApiFactory.create(apiClientProvider, requestBuilderProvider));
+      DelegateFactory<additionaldata.AdditionalDataConfigurableQuestionMapper> questionMapperDelegate = new DelegateFactory<>();
+      Provider<additionaldata.AdditionalDataMapper> additionalDataMapperProvider = additionaldata.AdditionalDataMapperFactory.create(jsonParserUtilsProvider, questionMapperDelegate);
+      Provider<additionaldata.AdditionalDataQuestionMapper> additionalDataQuestionMapperProvider = additionaldata.AdditionalDataQuestionMapperFactory.create(jsonParserUtilsProvider, additionalDataMapperProvider);
+      this.configurableQuestionMapperProvider = additionaldata.ConfigurableQuestionMapperFactory.create(additionalDataQuestionMapperProvider, jsonParserUtilsProvider);
+      DelegateFactory.setDelegate(questionMapperDelegate, configurableQuestionMapperProvider);
+      this.additionalDataResponseMapperProvider = additionaldata.AdditionalDataResponseMapperFactory.create(configurableQuestionMapperProvider, jsonParserUtilsProvider);
+      // The request repository (app.createrequest.data): lists requests by filter, page by page, and creates them.
+      this.workRequestApiProvider = DoubleCheck.provider(app.requests.api.RequestApiFactory.create(apiClientProvider, requestBuilderProvider, multiPartBodyMapperProvider));
+      this.serviceNodeMapperProvider = DoubleCheck.provider(app.request.mapper.ServiceNodeMapperFactory.create(app.request.mapper.AssignationConfigMapper_Factory.create(() -> new app.domain.service.AssigneeUserTypeMapper(jsonParserUtilsProvider.get()), jsonParserUtilsProvider), jsonParserUtilsProvider));
+      this.citizenRequestMapperProvider = DoubleCheck.provider(app.json.mappers.CitizenRequestMapperFactory.create(jsonParserUtilsProvider, additionalDataResponseMapperProvider, serviceNodeMapperProvider, app.util.AppResourceHelperFactory.create(contextProvider, colorProviderProvider), appConfigProvider, commentInformantMapperProvider));
+      this.requestMapperProvider = DoubleCheck.provider((Provider<app.request2.RequestMapper>) () -> {
+        json.utils.JsonParserUtils json = jsonParserUtilsProvider.get();
+        app.json.mappers.TransitionRecordMapper values = new app.json.mappers.TransitionRecordMapper(new app.json.mappers.IdNameMapper(json), new app.json.mappers.ProfileMapper(new app.json.mappers.ContactMapper(json), json), new app.json.mappers.UserMapper(json), json);
+        return app.request2.PlanningUseCaseFactory.newInstance(additionalDataResponseMapperProvider.get(), new app.json.mappers.AssigneeUserMapper(json, new request.mappers.MaintenanceAssetMapper(json)),
+            serviceNodeMapperProvider.get(), new app.domain.service.PriorityMapper(json), new request.mappers.DateTimeMapper(json),
+            new app.json.mappers.TransitionRecordMapper(new app.json.mappers.TransitionRecordAssignmentMapper(new app.json.mappers.UserInfoMapper(json), values, json), json),
+            new app.domain.service.TypologyMapper(json), json, new app.request2.TagMapper(), new app.remote.mappers.OriginDeviceMapper(json), new app.request.mapper.ZoneMapper(json), commentInformantMapperProvider.get());
+      });
+      this.requestFilterMapperProvider = DoubleCheck.provider((Provider<app.createrequest.mapper.RequestFilterMapper>) () -> new app.createrequest.mapper.RequestFilterMapper(jsonParserUtilsProvider.get(), new app.request2.DateFilterMapper(jsonParserUtilsProvider.get())));
+      this.requestRemoteDataSourceProvider = DoubleCheck.provider(app.createrequest.data.RequestRemoteDataSourceFactory.create(requestApiProvider, workRequestApiProvider, citizenRequestMapperProvider, requestFilterMapperProvider, requestMapperProvider, app.request.filter.RequestFilterMapperFactory.create(appConfigProvider), appConfigProvider));
+      this.requestRepositoryProvider = DoubleCheck.provider(app.createrequest.data.RequestRepositoryFactory.create(requestRemoteDataSourceProvider));
+      // The services of a jurisdiction (ServiceRemoteDataSource): the services API, the service mapper and the
+      // service detail mapper.
+      Provider<app.json.mappers.ServiceMapper> serviceMapperProvider = DoubleCheck.provider(app.json.mappers.ServiceMapper_Factory.create(app.domain.service.TypologyMapperFactory.create(jsonParserUtilsProvider), () -> new app.domain.service.PriorityMapper(jsonParserUtilsProvider.get()), app.request.mapper.InformantFieldConfigMapper_Factory.create(jsonParserUtilsProvider), jsonParserUtilsProvider));
+      this.serviceRemoteDataSourceProvider = DoubleCheck.provider(app.request.data.FilterRepositoryFactory.create(
+          app.json.mappers.ServiceResponseMapperFactory.create(serviceMapperProvider, additionaldata.ConfigurableQuestionListMapperFactory.create(configurableQuestionMapperProvider, jsonParserUtilsProvider), serviceNodeMapperProvider, jsonParserUtilsProvider),
+          serviceMapperProvider, DoubleCheck.provider(api.request.UserServicesApiFactory.create(apiClientProvider, requestBuilderProvider))));
+      this.poiMapperProvider = DoubleCheck.provider(app.poi.mapper.PoiMapperFactory.create(jsonParserUtilsProvider, additionalDataResponseMapperProvider));
+      this.poiRemoteDataSourceProvider = DoubleCheck.provider(poi.data.PoiRemoteDataSourceFactory.create(searchPointLayersApiProvider, poiApiProvider, poiMapperProvider, app.poi.mapper.ShortenPoiUrlMapperFactory.create(jsonParserUtilsProvider)));
+      this.jurisdictionPoiRepositoryProvider = DoubleCheck.provider(repositories.JurisdictionPoiRepositoryFactory.create(poiRemoteDataSourceProvider, appConfigProvider));
+      this.fetchPoiListUseCaseProvider = () -> {
+        app.jurisdiction.injection.FetchPoiListUseCase instance = new app.jurisdiction.injection.FetchPoiListUseCase(jurisdictionPoiRepositoryProvider.get());
+        UseCaseMembersInjector.injectIoDispatcher(instance, ioDispatcherProvider.get());
+        UseCaseMembersInjector.injectLogger(instance, loggerProvider.get());
+        return instance;
+      };
+    }
+
+    /** The home screen's bindings (HomeViewModel): its use cases through the first commit's factories. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void initializeHome() {
+      this.geofenceLastUpdateTimesProvider = DoubleCheck.provider(geofence2.GeofenceLastUpdateTimesFactory.create(sharedPreferencesManagerProvider));
+      this.geofenceDatabaseHelperProvider = DoubleCheck.provider(geofence2.GeofenceDatabaseHelperFactory.create(contextProvider, geofenceLastUpdateTimesProvider));
+      this.geofenceLocalRepositoryProvider = DoubleCheck.provider(geofence2.GeofenceRepositoryFactory.create(geofenceDatabaseHelperProvider));
+      this.geofenceRemoteRepositoryProvider = DoubleCheck.provider(geofences.remote.GeofenceRepositoryFactory.create(DoubleCheck.provider(geofences.remote.GeofenceApiFactory.create(apiClientProvider, requestBuilderProvider)), DoubleCheck.provider(geofences.remote.GeofenceMapperFactory.create(jsonParserUtilsProvider))));
+      this.geofenceRegisterProvider = DoubleCheck.provider(geofence3.GeofenceRegisterFactory.create(contextProvider, locationPermissionManagerProvider, loggerProvider));
+      this.currentGeofenceListRepositoryProvider = DoubleCheck.provider(app.geofence.data.CurrentGeofenceListRepositoryFactory.create());
+      this.geofenceSyncUseCaseProvider = DoubleCheck.provider(app.geofence.data.GeofenceSyncUseCaseFactory.create(geofenceLastUpdateTimesProvider, geofenceRemoteRepositoryProvider, geofenceLocalRepositoryProvider, geofenceRegisterProvider, currentGeofenceListRepositoryProvider, locationPermissionManagerProvider, deviceDataProviderProvider, analyticsTrackerProvider));
+      this.geofenceCheckUseCaseProvider = DoubleCheck.provider(app.geofence.GeofenceCheckUseCaseFactory.create(geofenceSyncUseCaseProvider, ioDispatcherProvider, loggerProvider));
+      // AppModule's provideCityScreen picks the rating data source of the app type; neither has a factory: their @Inject constructors.
+      this.appRatingRepositoryProvider = DoubleCheck.provider(app.di3.CityViewModelFactory.create(appModule, appTypeProvider, workapp.rating.WorkRatingDataSource::new, () -> new prinotor.rating.CityRatingDataSource(DoubleCheck.provider(prinotor.api.AppEvaluationApi_Factory.create(apiClientProvider, requestBuilderProvider, appConfigProvider)).get(), prinoTorUserMapperProvider.get(), userLocalDataSourceProvider.get(), appConfigProvider.get())));
+      this.appRatingDialogRepositoryProvider = app.configuration.AppRatingDialogRepositoryFactory.create(appRatingRepositoryProvider, userRepositoryProvider, appConfigProvider, SetFactory.<app.configuration.AppRatingDialogRepository.Trigger>builder(1, 0).addProvider(appRatingDialogSourceProvider).build());
+      this.ratingDialogFlowProvider = DoubleCheck.provider(app.settings3.RatingDialogFlow_Factory.create(appRatingDialogRepositoryProvider, ioDispatcherProvider, loggerProvider));
+      this.applicationFlowProvider = app.settings3.ApplicationFlow_Factory.create(applicationRepositoryProvider, ioDispatcherProvider, loggerProvider);
+      this.deepLinkRouterProvider = DoubleCheck.provider(app.deeplink.DeepLinkRouterFactory.create(MapFactory.<String, app.deeplink.DeepLinkNavigator>builder(1).put("URL", (Provider) app.deeplink.UrlNavigatorFactory.create()).build()));
+      // The Kotlin use cases have no factories: their @Inject constructors, then BaseUseCase's fields.
+      this.initByDefaultExternalServicesUseCaseProvider = () -> {
+        app.externalservice.usecase.InitByDefaultExternalServicesUseCase instance = new app.externalservice.usecase.InitByDefaultExternalServicesUseCase(externalServiceHelperProvider.get());
+        UseCaseMembersInjector.injectIoDispatcher(instance, ioDispatcherProvider.get());
+        UseCaseMembersInjector.injectLogger(instance, loggerProvider.get());
+        return instance;
+      };
+      this.unreadNotificationCountUseCaseProvider = () -> {
+        app.notification2.UnreadNotificationCountUseCase instance = new app.notification2.UnreadNotificationCountUseCase(notificationRepositoryProvider.get(), userRepositoryProvider.get());
+        UseCaseMembersInjector.injectIoDispatcher(instance, ioDispatcherProvider.get());
+        UseCaseMembersInjector.injectLogger(instance, loggerProvider.get());
+        return instance;
+      };
+      // LocationStateHolder's LocationController (app.location4) is not in the build yet: the lazy fails when the
+      // home screen first asks for a location.
+      this.locationStateHolderProvider = DoubleCheck.provider((Provider<bluetooth.state.LocationStateHolder>) () -> new bluetooth.state.LocationStateHolder((dagger.Lazy) () -> {
+        throw new IllegalStateException("app.location4.LocationController is not in the build");
+      }));
     }
 
     @Override
@@ -635,9 +876,42 @@ public final class HiltComponents {
       BluetoothStatusBroadcastReceiver_MembersInjector.injectBluetoothStatusPublisher(broadcastReceiver, bluetoothStatusProvider.get());
     }
 
+    /** The points of interest of a jurisdiction element's layers (FetchPoiListUseCase), for code outside the graph. */
+    public app.jurisdiction.injection.FetchPoiListUseCase fetchPoiListUseCase() {
+      return fetchPoiListUseCaseProvider.get();
+    }
+
     @Override
     public HomeScreenDependencies getAppDependencies() {
       return homeScreenDependenciesProvider.get();
+    }
+
+    /** The API that posts a new service request (the creation flow's remote end). */
+    public app.request.api.RequestApi requestApi() {
+      return requestApiProvider.get();
+    }
+
+    /** The services of a jurisdiction, read from the back end (the service-selection step's list). */
+    public app.request.data.ServiceRemoteDataSource serviceRemoteDataSource() {
+      return serviceRemoteDataSourceProvider.get();
+    }
+
+    /** The request repository: a user's requests by filter, and the creation of one. */
+    public app.createrequest.data.RequestRepository requestRepository() {
+      return requestRepositoryProvider.get();
+    }
+
+    /** A request's comments: CommentSyncer lists them, CommentUploader posts one. */
+    public comment.CommentSyncer commentSyncer() {
+      return commentSyncerProvider.get();
+    }
+
+    public comment.CommentUploader commentUploader() {
+      return commentUploaderProvider.get();
+    }
+
+    public AppConfig appConfig() {
+      return appConfigProvider.get();
     }
 
     @Override
@@ -841,7 +1115,7 @@ public final class HiltComponents {
     /** The @HiltViewModel classes, from the @HiltViewModelMap.KeySet bindings of the build. */
     @Override
     public Map<Class<?>, Boolean> getViewModelKeys() {
-      return MapBuilder.<Class<?>, Boolean>newMapBuilder(3).put(StrongLoginViewModel.class, KeySetProvider.isEnabled()).put(LoginViewModel.class, ViewModelKeySetProvider.keySet()).put(app.ui.theme.DesignSettingsViewModel.class, app.ui.theme.ViewModelModule.ViewModelEnabledModule.provideEnabled()).build();
+      return MapBuilder.<Class<?>, Boolean>newMapBuilder(3).put(StrongLoginViewModel.class, KeySetProvider.isEnabled()).put(LoginViewModel.class, ViewModelKeySetProvider.keySet()).put(app.login2.LoginPresenter.class, app.login2.ViewModelModule.EnabledModule.isEnabled()).put(app.twofactor.TwoFactorViewModel.class, app.twofactor.TwoFactorViewModelModule.TwoFactorViewModelEnabledModule.provideEnabled()).put(sessionexpired.dialog.SessionExpiredViewModel.class, sessionexpired.dialog.SessionExpiredViewModelModule.ProvidesModule.isEnabled()).put(app.ui.theme.DesignSettingsViewModel.class, app.ui.theme.ViewModelModule.ViewModelEnabledModule.provideEnabled()).put(app.jurisdiction3.JurisdictionSelectionViewModel.class, app.jurisdiction3.ViewModelKeySet.isEnabled()).put(notifications.NotificationsViewModel.class, notifications.ViewModelKeySetProvider.isKeySetEnabled()).put(news.list.NewsListViewModel.class, news.list.NewsListViewModelModule.KeySetBooleanModule.isEnabled()).put(app.news.ui.NewsViewModel.class, app.news.ui.ViewModelModule.ViewModelFlagProvider.isEnabled()).put(app.profile.screen.ProfileViewModel.class, app.profile.screen.ViewModelModule.EnabledFlagModule.isEnabled()).put(changePassword.ChangePasswordViewModel.class, changePassword.ViewModelKeySetProvider.isProvided()).put(app.home3.HomeViewModel.class, app.home3.HiltViewModelKeySet.provide()).build();
     }
   }
 
@@ -892,7 +1166,27 @@ public final class HiltComponents {
 
     private final Provider<LoginViewModel> loginViewModelProvider;
 
+    private final Provider<app.login2.LoginPresenter> loginPresenterProvider;
+
+    private final Provider<app.twofactor.TwoFactorViewModel> twoFactorViewModelProvider;
+
+    private final Provider<sessionexpired.dialog.SessionExpiredViewModel> sessionExpiredViewModelProvider;
+
     private final Provider<app.ui.theme.DesignSettingsViewModel> designSettingsViewModelProvider;
+
+    private final Provider<app.jurisdiction3.JurisdictionSelectionViewModel> jurisdictionSelectionViewModelProvider;
+
+    private final Provider<notifications.NotificationsViewModel> notificationsViewModelProvider;
+
+    private final Provider<news.list.NewsListViewModel> newsListViewModelProvider;
+
+    private final Provider<app.news.ui.NewsViewModel> newsViewModelProvider;
+
+    private final Provider<app.profile.screen.ProfileViewModel> profileViewModelProvider;
+
+    private final Provider<changePassword.ChangePasswordViewModel> changePasswordViewModelProvider;
+
+    private final Provider<app.home3.HomeViewModel> homeViewModelProvider;
 
     private ViewModelC(SingletonC singletonC, ActivityRetainedC activityRetainedC,
         SavedStateHandle savedStateHandle, ViewModelLifecycle viewModelLifecycle) {
@@ -901,19 +1195,34 @@ public final class HiltComponents {
       this.savedStateHandle = savedStateHandle;
       this.strongLoginViewModelProvider = StrongLoginViewModelFactory.create(singletonC.sessionViewModelProvider, singletonC.midaRaViewModelProvider, singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider);
       this.loginViewModelProvider = LoginViewModelFactory.create(InstanceFactory.create(savedStateHandle), singletonC.jurisdictionFlowProvider, singletonC.applicationViewModelProvider, singletonC.userToggleUseCaseProvider, singletonC.externalSignInCallProvider, singletonC.passthroughUseCaseProvider, singletonC.externalSignInUseCaseProvider, singletonC.externalSignInWithCodeUseCaseProvider, singletonC.midaRaUseCaseProvider, singletonC.midaRaFlowUseCaseProvider, singletonC.midaRaStatusUseCaseProvider, singletonC.midaRaViewModelProvider, singletonC.midaRaEnabledUseCaseProvider, singletonC.midaRaToggleUseCaseProvider, singletonC.rootCheckFlowProvider, singletonC.loginNotificationObligationUseCaseProvider, singletonC.configFlagHolderProvider, singletonC.onboardingUseCase2Provider, singletonC.fetchNotificationChannelListUseCaseProvider, singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider);
+      this.jurisdictionSelectionViewModelProvider = app.jurisdiction3.JurisdictionSelectionViewModel_Factory.create(singletonC.commonUserUseCaseProvider, singletonC.jurisdictionsUseCaseProvider, singletonC.jurisdictionFilterUseCaseProvider, singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider);
+      // NotificationsViewModel has no factory of its own: its @Inject constructor, then its members injector.
+      this.notificationsViewModelProvider = () -> {
+        notifications.NotificationsViewModel instance = new notifications.NotificationsViewModel(singletonC.notificationDataListUseCaseProvider.get(), singletonC.fetchCardTypesWithNotificationUseCaseProvider.get(), singletonC.fetchNotificationChannelListUseCaseProvider.get(), singletonC.userNotificationsUseCaseProvider.get(), singletonC.notificationViewModelProvider.get(), singletonC.notificationsUseCaseProvider.get(), singletonC.notificationListUseCaseProvider.get(), singletonC.pingNotificationsUseCaseProvider.get(), singletonC.notificationsChangeNotifierProvider.get(), singletonC.loginGateProvider.get());
+        notifications.NotificationsViewModel_MembersInjector.create(singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider).injectMembers(instance);
+        return instance;
+      };
+      this.loginPresenterProvider = app.login2.LoginPresenter_Factory.create(singletonC.loginUseCaseProvider, singletonC.externalSignInUseCase2Provider, singletonC.hospitalsUseCaseProvider, singletonC.repositoryQueryUseCaseProvider, singletonC.jurisdictionFlowProvider, singletonC.appConfigProvider, singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider);
+      this.twoFactorViewModelProvider = app.twofactor.TwoFactorViewModel_Factory.create(singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider);
+      this.sessionExpiredViewModelProvider = sessionexpired.dialog.SessionExpiredViewModel_Factory.create(singletonC.sessionViewModelProvider, singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider);
       // DesignSettingsViewModel has no factory of its own: its @Inject constructor, then AppViewModel's members injector.
       this.designSettingsViewModelProvider = () -> {
         app.ui.theme.DesignSettingsViewModel instance = new app.ui.theme.DesignSettingsViewModel(singletonC.appDesignConfigurationRepositoryProvider.get(), singletonC.networkCheckerProvider.get(), singletonC.ioDispatcherProvider.get());
         app.viewmodel2.AppViewModelInjector.<app.ui.theme.InfoBannerContract.State, app.ui.theme.InfoBannerContract.Event>create(singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider).injectMembers(instance);
         return instance;
       };
+      this.newsListViewModelProvider = news.list.NewsListViewModelFactory.create(singletonC.loadNewsDataUseCaseProvider, singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider);
+      this.newsViewModelProvider = app.news.ui.NewsViewModel_Factory.create(singletonC.loadNewsDataUseCaseProvider, singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider);
+      this.profileViewModelProvider = app.profile.screen.ViewModelFactory.create(singletonC.appTypeProvider, singletonC.userToggleUseCaseProvider, singletonC.userDetailUseCaseProvider, singletonC.publicProfileUpdateWebhookUseCaseProvider, singletonC.jurisdictionsUseCaseProvider, singletonC.appConfigProvider, singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider);
+      this.changePasswordViewModelProvider = changePassword.ChangePasswordViewModelFactory.create(singletonC.changePasswordUseCaseProvider, singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider);
+      this.homeViewModelProvider = app.home3.HomeViewModelFactory.create(singletonC.jurisdictionFlowProvider, singletonC.ratingDialogFlowProvider, singletonC.initByDefaultExternalServicesUseCaseProvider, singletonC.unreadNotificationCountUseCaseProvider, singletonC.notificationsChangeNotifierProvider, singletonC.loginGateProvider, singletonC.userListUseCaseProvider, singletonC.applicationFlowProvider, singletonC.deepLinkRouterProvider, singletonC.geofenceCheckUseCaseProvider, singletonC.locationStateHolderProvider, singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider);
     }
 
     /** The @HiltViewModelMap bindings of the build, by view model class. */
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
-      return MapBuilder.<Class<?>, javax.inject.Provider<ViewModel>>newMapBuilder(3).put(StrongLoginViewModel.class, (javax.inject.Provider) strongLoginViewModelProvider).put(LoginViewModel.class, (javax.inject.Provider) loginViewModelProvider).put(app.ui.theme.DesignSettingsViewModel.class, (javax.inject.Provider) designSettingsViewModelProvider).build();
+      return MapBuilder.<Class<?>, javax.inject.Provider<ViewModel>>newMapBuilder(3).put(StrongLoginViewModel.class, (javax.inject.Provider) strongLoginViewModelProvider).put(LoginViewModel.class, (javax.inject.Provider) loginViewModelProvider).put(app.login2.LoginPresenter.class, (javax.inject.Provider) loginPresenterProvider).put(app.twofactor.TwoFactorViewModel.class, (javax.inject.Provider) twoFactorViewModelProvider).put(sessionexpired.dialog.SessionExpiredViewModel.class, (javax.inject.Provider) sessionExpiredViewModelProvider).put(app.ui.theme.DesignSettingsViewModel.class, (javax.inject.Provider) designSettingsViewModelProvider).put(app.jurisdiction3.JurisdictionSelectionViewModel.class, (javax.inject.Provider) jurisdictionSelectionViewModelProvider).put(notifications.NotificationsViewModel.class, (javax.inject.Provider) notificationsViewModelProvider).put(news.list.NewsListViewModel.class, (javax.inject.Provider) newsListViewModelProvider).put(app.news.ui.NewsViewModel.class, (javax.inject.Provider) newsViewModelProvider).put(app.profile.screen.ProfileViewModel.class, (javax.inject.Provider) profileViewModelProvider).put(changePassword.ChangePasswordViewModel.class, (javax.inject.Provider) changePasswordViewModelProvider).put(app.home3.HomeViewModel.class, (javax.inject.Provider) homeViewModelProvider).build();
     }
 
     @Override

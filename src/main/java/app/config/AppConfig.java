@@ -243,6 +243,11 @@ public final class AppConfig {
         return flag("has_profile_edition");
     }
 
+    /** How many points of interest a search asks the server for at most (setting default_radius). */
+    public final int getDefaultRadius() {
+        return Integer.parseInt(value("default_radius").trim());
+    }
+
     public final boolean hideInternalLayers() {
         return flag("hide_internal_layers");
     }

@@ -110,13 +110,13 @@ public final class AppDesignConfigurationRepository {
     }
 
     /**
-     * True when the stored config equals the empty config, when forceUpdate is set, or when the
-     * stored config is outdated. The outdated check runs only if the first two are false.
+     * True when no config is stored (loadLocalDesignConfig gives null), when the stored config
+     * equals the empty config, when forceUpdate is set, or when the stored config is outdated. The
+     * outdated check runs only if the others are false.
      */
     public static final boolean shouldFetchDesignConfig(boolean forceUpdate, AppDesignConfigurationRepository repository,
             AppDesignConfig it) {
-        Intrinsics.checkNotNullParameter(it, "it");
-        return it.equals(DesignConfigKt.getDefault()) || forceUpdate
+        return it == null || it.equals(DesignConfigKt.getDefault()) || forceUpdate
                 || repository.lastUpdateTimes.isDesignConfigOutdated();
     }
 

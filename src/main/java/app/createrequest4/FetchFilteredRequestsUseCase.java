@@ -7,7 +7,7 @@ import app.createrequest2.UseCaseExecutor;
 import app.domain.servicedetails.StatusNodeFilter;
 import app.request.data.OfflineRequestRepository;
 import app.request2.Request;
-import app.request.filter.RequestFilter;
+import app.request2.RequestFilter;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;

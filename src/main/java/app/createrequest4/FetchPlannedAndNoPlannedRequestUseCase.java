@@ -11,7 +11,7 @@ import app.request.data2.EventRepository;
 import app.request2.AssignmentType;
 import app.request2.ProcessingStatus;
 import app.request2.Request;
-import app.request.filter.RequestFilter;
+import app.request2.RequestFilter;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;

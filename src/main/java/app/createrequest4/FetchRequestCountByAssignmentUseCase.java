@@ -7,7 +7,7 @@ import app.filter.MyWorkRequestCounters;
 import app.offlinefilter.OfflineFilterData;
 import app.request.data.OfflineRequestRepository;
 import app.request.data.RequestSubmitter;
-import app.request.filter.RequestFilter;
+import app.request2.RequestFilter;
 import com.zenvemex.android_base.domain.model.DataSourceException;
 import java.util.Collections;
 import java.util.LinkedHashMap;

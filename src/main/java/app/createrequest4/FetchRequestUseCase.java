@@ -9,7 +9,7 @@ import app.request.data.OfflineRequestRepository;
 import app.request2.AssignmentType;
 import app.request2.ProcessingStatus;
 import app.request2.Request;
-import app.request.filter.RequestFilter;
+import app.request2.RequestFilter;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;

@@ -5,7 +5,7 @@ import android.database.Cursor;
 
 import app.data.sql.SQLiteTableManager;
 import app.data.sql.StorageMetadata;
-import app.request.filter.RequestFilter;
+import app.request2.RequestFilter;
 import app.ui.extensions.StringExtensionsKt;
 
 import java.util.ArrayList;

@@ -1,7 +1,7 @@
 package app.datasource;
 
 import app.request.data.RequestBuilder;
-import p50.OfflineDataBaseHelper;
+import offlinedb.OfflineDataBaseHelper;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

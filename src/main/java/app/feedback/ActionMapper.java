@@ -1,6 +1,6 @@
 package app.feedback;
 
-import app.request2.RequestAction;
+import app.request2.Rating;
 
 import kotlin.jvm.functions.Function1;
 
@@ -9,8 +9,8 @@ public final class ActionMapper implements Function1 {
 
     @Override
     public final Object invoke(Object requestAction) {
-        // Any argument that is not a RequestAction throws ClassCastException here.
-        return RateRequestDialogScreen.ignore((RequestAction) requestAction);
+        // Any argument that is not a Rating throws ClassCastException here.
+        return RateRequestDialogScreen.ignore((Rating) requestAction);
     }
 
     public ActionMapper(int i) {}

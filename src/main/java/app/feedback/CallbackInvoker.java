@@ -1,6 +1,6 @@
 package app.feedback;
 
-import app.request2.FavoriteFilter;
+import app.request2.Rating;
 
 import kotlin.Unit;
 
@@ -10,17 +10,17 @@ import kotlin.jvm.functions.Function0;
 public final class CallbackInvoker implements Function0 {
   public final Function1 callback;
 
-  public final FavoriteFilter payload;
+  public final Rating payload;
 
-  public CallbackInvoker(Function1 callback, FavoriteFilter payload) {
+  public CallbackInvoker(Function1 callback, Rating payload) {
     this.callback = callback;
     this.payload = payload;
   }
 
   @Override
   public final Object invoke() {
-    // Passes the stored payload to the callback, then returns Unit.a.
-    this.callback.g(this.payload);
+    // Passes the stored payload to the callback, then returns Unit.INSTANCE.
+    this.callback.invoke(this.payload);
     return Unit.INSTANCE;
   }
 }

@@ -1,7 +1,7 @@
 package app.feedback;
 
 import app.model.ComponentType;
-import app.request2.RequestAction;
+import app.request2.Rating;
 import app.ui.message.DialogAction;
 import app.viewmodel2.UiEffect;
 import app.viewmodel2.UiIntent;
@@ -25,10 +25,10 @@ public interface RatePromptContract extends ViewModelContract {
         @StabilityInferred(parameters = 0)
         public static final class Load implements RateIntent {
             /**
-             * Tied to DialogAction.STABLE_VERSION, since Load holds RequestData, which holds a
+             * Tied to DialogAction.STABLE, since Load holds RequestData, which holds a
              * DialogAction.
              */
-            public static final int STABLE_VERSION = DialogAction.STABLE_VERSION;
+            public static final int STABLE_VERSION = DialogAction.STABLE;
             public final @NotNull RequestData data;
 
             public Load(@NotNull RequestData data) {
@@ -93,34 +93,34 @@ public interface RatePromptContract extends ViewModelContract {
         @StabilityInferred(parameters = 1)
         public static final class OnActionClick implements RateIntent {
             public static final int STABLE_VERSION = 0;
-            public final @NotNull RequestAction action;
+            public final @NotNull Rating action;
 
             /**
              * action must be non-null here. In OnConfirmSelection and ActionSelected it may be
              * null.
              */
-            public OnActionClick(@NotNull RequestAction action) {
+            public OnActionClick(@NotNull Rating action) {
                 Intrinsics.checkNotNullParameter(action, "action");
                 this.action = action;
             }
 
             @NotNull
-            public final RequestAction getAction() {
+            public final Rating getAction() {
                 return action;
             }
 
             @NotNull
-            public final RequestAction getActionValue() {
+            public final Rating getActionValue() {
                 return action;
             }
 
             @NotNull
-            public final OnActionClick copy(@NotNull RequestAction action) {
+            public final OnActionClick copy(@NotNull Rating action) {
                 Intrinsics.checkNotNullParameter(action, "action");
                 return new OnActionClick(action);
             }
 
-            public static OnActionClick copy$default(OnActionClick onActionClick, RequestAction requestAction, int mask, Object obj) {
+            public static OnActionClick copy$default(OnActionClick onActionClick, Rating requestAction, int mask, Object obj) {
                 if ((mask & 1) != 0) {
                     requestAction = onActionClick.action;
                 }
@@ -141,7 +141,7 @@ public interface RatePromptContract extends ViewModelContract {
                     return false;
                 }
                 OnActionClick onActionClick = (OnActionClick) other;
-                // Compared with ==, so two distinct RequestAction objects that are equals() still
+                // Compared with ==, so two distinct Rating objects that are equals() still
                 // make these intents unequal.
                 return action == onActionClick.action;
             }
@@ -159,16 +159,16 @@ public interface RatePromptContract extends ViewModelContract {
         @StabilityInferred(parameters = 1)
         public static final class OnConfirmSelection implements RateIntent {
             public static final int STABLE_VERSION = 0;
-            public final @Nullable RequestAction action;
+            public final @Nullable Rating action;
             public final @Nullable String requestId;
 
-            public OnConfirmSelection(@Nullable RequestAction action, @Nullable String requestId) {
+            public OnConfirmSelection(@Nullable Rating action, @Nullable String requestId) {
                 this.action = action;
                 this.requestId = requestId;
             }
 
             @Nullable
-            public final RequestAction getAction() {
+            public final Rating getAction() {
                 return action;
             }
 
@@ -178,7 +178,7 @@ public interface RatePromptContract extends ViewModelContract {
             }
 
             @Nullable
-            public final RequestAction getActionValue() {
+            public final Rating getActionValue() {
                 return action;
             }
 
@@ -188,7 +188,7 @@ public interface RatePromptContract extends ViewModelContract {
             }
 
             @NotNull
-            public final OnConfirmSelection copy(@Nullable RequestAction action, @Nullable String requestId) {
+            public final OnConfirmSelection copy(@Nullable Rating action, @Nullable String requestId) {
                 return new OnConfirmSelection(action, requestId);
             }
 
@@ -196,7 +196,7 @@ public interface RatePromptContract extends ViewModelContract {
              * Bit 1 keeps action and bit 2 keeps requestId. For example, mask 3 returns a copy
              * equal to the original.
              */
-            public static OnConfirmSelection copy$default(OnConfirmSelection onConfirmSelection, RequestAction requestAction, String requestId, int mask, Object obj) {
+            public static OnConfirmSelection copy$default(OnConfirmSelection onConfirmSelection, Rating requestAction, String requestId, int mask, Object obj) {
                 if ((mask & 1) != 0) {
                     requestAction = onConfirmSelection.action;
                 }
@@ -253,28 +253,28 @@ public interface RatePromptContract extends ViewModelContract {
         @StabilityInferred(parameters = 1)
         public static final class ActionSelected implements ActionIntent {
             public static final int STABLE_VERSION = 0;
-            public final @Nullable RequestAction action;
+            public final @Nullable Rating action;
 
-            public ActionSelected(@Nullable RequestAction action) {
+            public ActionSelected(@Nullable Rating action) {
                 this.action = action;
             }
 
             @Nullable
-            public final RequestAction getAction() {
+            public final Rating getAction() {
                 return action;
             }
 
             @Nullable
-            public final RequestAction getActionValue() {
+            public final Rating getActionValue() {
                 return action;
             }
 
             @NotNull
-            public final ActionSelected copy(@Nullable RequestAction action) {
+            public final ActionSelected copy(@Nullable Rating action) {
                 return new ActionSelected(action);
             }
 
-            public static ActionSelected copy$default(ActionSelected actionSelected, RequestAction requestAction, int mask, Object obj) {
+            public static ActionSelected copy$default(ActionSelected actionSelected, Rating requestAction, int mask, Object obj) {
                 if ((mask & 1) != 0) {
                     requestAction = actionSelected.action;
                 }
@@ -331,14 +331,14 @@ public interface RatePromptContract extends ViewModelContract {
      */
     @StabilityInferred(parameters = 0)
     public static final class State implements UiState {
-        public static final int STABLE_VERSION = DialogAction.STABLE_VERSION;
+        public static final int STABLE_VERSION = DialogAction.STABLE;
         public final @NotNull String title;
         public final @Nullable String description;
         public final @NotNull DialogAction negativeAction;
         public final @Nullable String requestId;
-        public final @Nullable RequestAction selectedAction;
+        public final @Nullable Rating selectedAction;
 
-        public State(@NotNull String title, @Nullable String description, @NotNull DialogAction negativeAction, @Nullable String requestId, @Nullable RequestAction selectedAction) {
+        public State(@NotNull String title, @Nullable String description, @NotNull DialogAction negativeAction, @Nullable String requestId, @Nullable Rating selectedAction) {
             Intrinsics.checkNotNullParameter(title, "title");
             Intrinsics.checkNotNullParameter(negativeAction, "negativeAction");
 
@@ -370,7 +370,7 @@ public interface RatePromptContract extends ViewModelContract {
         }
 
         @Nullable
-        public final RequestAction getSelectedAction() {
+        public final Rating getSelectedAction() {
             return selectedAction;
         }
 
@@ -393,7 +393,7 @@ public interface RatePromptContract extends ViewModelContract {
         }
 
         @Nullable
-        public final RequestAction getSelectedActionValue() {
+        public final Rating getSelectedActionValue() {
             return selectedAction;
         }
 
@@ -403,7 +403,7 @@ public interface RatePromptContract extends ViewModelContract {
         }
 
         @NotNull
-        public final State copy(@NotNull String title, @Nullable String description, @NotNull DialogAction negativeAction, @Nullable String requestId, @Nullable RequestAction selectedAction) {
+        public final State copy(@NotNull String title, @Nullable String description, @NotNull DialogAction negativeAction, @Nullable String requestId, @Nullable Rating selectedAction) {
             Intrinsics.checkNotNullParameter(title, "title");
             Intrinsics.checkNotNullParameter(negativeAction, "negativeAction");
 
@@ -414,7 +414,7 @@ public interface RatePromptContract extends ViewModelContract {
          * Bits map to arguments: 1 title, 2 description, 4 negativeAction, 8 requestId, 16
          * selectedAction. A set bit keeps this state's own value.
          */
-        public static State copy$default(State state, String title, String description, DialogAction dialogAction, String requestId, RequestAction requestAction, int mask, Object obj) {
+        public static State copy$default(State state, String title, String description, DialogAction dialogAction, String requestId, Rating requestAction, int mask, Object obj) {
             if ((mask & 1) != 0) {
                 title = state.title;
             }
@@ -444,7 +444,7 @@ public interface RatePromptContract extends ViewModelContract {
          * Unlike copy$default, a set bit here drops the passed argument and uses a fixed default.
          * Bit 4 builds a new DialogAction on every call.
          */
-        public State(String title, String description, DialogAction negativeAction, String requestId, RequestAction selectedAction, int mask, DefaultConstructorMarker marker) {
+        public State(String title, String description, DialogAction negativeAction, String requestId, Rating selectedAction, int mask, DefaultConstructorMarker marker) {
             this(
                 (mask & 1) != 0 ? "" : title,
                 (mask & 2) != 0 ? null : description,
@@ -523,7 +523,7 @@ public interface RatePromptContract extends ViewModelContract {
      */
     @StabilityInferred(parameters = 0)
     public static final class RequestData {
-        public static final int STABLE_VERSION = DialogAction.STABLE_VERSION;
+        public static final int STABLE_VERSION = DialogAction.STABLE;
         public final @NotNull String requestId;
         public final @NotNull String title;
         public final @Nullable String description;

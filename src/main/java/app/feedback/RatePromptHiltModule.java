@@ -11,5 +11,5 @@ public final class RatePromptHiltModule {
      * Both fields are public, static and non-final, so any code can reassign them.
      */
     public static String moduleName = "ha0.w";
-    public static @KeepFieldType w_2 instance;
+    public static @KeepFieldType RateRequestDialogViewModel instance;
 }

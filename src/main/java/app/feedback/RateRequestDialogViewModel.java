@@ -1,7 +1,7 @@
 package app.feedback;
 
 import app.factory.RateRequestUseCase;
-import app.request2.FavoriteFilter;
+import app.request2.Rating;
 import app.ui.extensions.ViewModelExtensionsKt;
 import app.ui.extensions.ViewModelLaunchExtensionsKt;
 import app.viewmodel2.AppViewModel;
@@ -49,11 +49,11 @@ public final class RateRequestDialogViewModel extends AppViewModel<RatePromptCon
   }
 
   public final void onStateEvent(RatePromptContract.RateIntent.OnActionClick event) {
-    AppViewModel.updateStateWithDefaults(this, null, (Function1<RatePromptContract.State, RatePromptContract.State>) state -> withSelectedAction(event, state), 1, null);
+    AppViewModel.updateState$default(this, null, (Function1<RatePromptContract.State, RatePromptContract.State>) state -> withSelectedAction(event, state), 1, null);
   }
 
   public final void onNavigationEvent(RatePromptContract.RateIntent.OnConfirmSelection event) {
-    FavoriteFilter action = event.action;
+    Rating action = event.action;
     // Confirming with no action selected does nothing: no request is sent and no message is shown.
     if (action != null) {
       submit(action, event.requestId);
@@ -79,15 +79,15 @@ public final class RateRequestDialogViewModel extends AppViewModel<RatePromptCon
     onNavigationEvent((RatePromptContract.RateIntent.OnConfirmSelection) event);
   }
 
-  public final void submit(FavoriteFilter action, String requestId) {
+  public final void submit(Rating action, String requestId) {
     // A null requestId sends no request. The emptyState message is shown instead.
     if (requestId != null) {
-      ViewModelLaunchExtensionsKt.launchWithCallbacksWithDefaults(this, () -> rateRequestFlow(this, requestId, action),
+      ViewModelLaunchExtensionsKt.launchWithCallbacks$default(this, () -> rateRequestFlow(this, requestId, action),
               (Function1<Unit, Unit>) unit -> onSubmitStart(this, unit),
               (Function1<Unit, Unit>) unit -> onSubmitSuccess(this, action, unit),
               (Function1<DataSourceException, Unit>) error -> onSubmitError(this, error), null, 16, null);
     } else {
-      ViewModelExtensionsKt.showTextMessageWithDefaults(this, StableHolder.StableWrapper.emptyState, null, 2, null);
+      ViewModelExtensionsKt.showResourceMessageWithDefaults(this, StableHolder.StableWrapper.emptyState, null, 2, null);
     }
   }
 
@@ -96,11 +96,11 @@ public final class RateRequestDialogViewModel extends AppViewModel<RatePromptCon
     return withSelectedAction(event, state);
   }
 
-  public static Unit handleSubmitSuccess(RateRequestDialogViewModel viewModel, FavoriteFilter action, Unit unit) {
+  public static Unit handleSubmitSuccess(RateRequestDialogViewModel viewModel, Rating action, Unit unit) {
     return onSubmitSuccess(viewModel, action, unit);
   }
 
-  public static Flow createRateRequestFlow(RateRequestDialogViewModel viewModel, String requestId, FavoriteFilter action) {
+  public static Flow createRateRequestFlow(RateRequestDialogViewModel viewModel, String requestId, Rating action) {
     return rateRequestFlow(viewModel, requestId, action);
   }
 
@@ -118,7 +118,7 @@ public final class RateRequestDialogViewModel extends AppViewModel<RatePromptCon
 
   public static final RatePromptContract.State withRatingInput(RatePromptContract.RateIntent.Load $event, RatePromptContract.State $this$updateState) {
     Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
-    RatePromptContract.DialogData data = $event.data;
+    RatePromptContract.RequestData data = $event.data;
     // Copies title, description, negativeAction and requestId from the dialog data. The selected
     // action is reset to null, so an earlier choice does not carry over.
     return $this$updateState.copy(data.title, data.description, data.negativeAction, data.requestId, null);
@@ -128,25 +128,25 @@ public final class RateRequestDialogViewModel extends AppViewModel<RatePromptCon
     Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
     // In 15 the bits for the first four fields are set, so they keep their current values. Only
     // the fifth field, the selected action, is taken from the event.
-    return RatePromptContract.State.copyWithDefaults($this$updateState, null, null, null, null, $event.action, 15, null);
+    return RatePromptContract.State.copy$default($this$updateState, null, null, null, null, $event.action, 15, null);
   }
 
-  public static final Flow rateRequestFlow(RateRequestDialogViewModel viewModel, String requestId, FavoriteFilter action) {
-    // The use case receives action.value, not the FavoriteFilter itself.
-    return viewModel.rateRequestUseCase.invoke(new RateRequestUseCase.RateRequestParams(requestId, action.value));
+  public static final Flow rateRequestFlow(RateRequestDialogViewModel viewModel, String requestId, Rating action) {
+    // The use case receives action.value, not the Rating itself.
+    return viewModel.rateRequestUseCase.invoke(new RateRequestUseCase.Data(requestId, action.value));
   }
 
   // Marks the submission as running by setting the Boolean flag to TRUE.
   public static final Unit onSubmitStart(RateRequestDialogViewModel viewModel, Unit unit) {
-    AppViewModel.updateStateWithDefaults(viewModel, Boolean.TRUE, null, 2, null);
+    AppViewModel.updateState$default(viewModel, Boolean.TRUE, null, 2, null);
     return Unit.INSTANCE;
   }
 
   // Order on success: clear the running flag, emit ActionSelected carrying the submitted action,
   // then show the toast keyed "rate_request_dialog".
-  public static final Unit onSubmitSuccess(RateRequestDialogViewModel viewModel, FavoriteFilter action, Unit it) {
+  public static final Unit onSubmitSuccess(RateRequestDialogViewModel viewModel, Rating action, Unit it) {
     Intrinsics.checkNotNullParameter(it, "it");
-    AppViewModel.updateStateWithDefaults(viewModel, Boolean.FALSE, null, 2, null);
+    AppViewModel.updateState$default(viewModel, Boolean.FALSE, null, 2, null);
     viewModel.sendEffect(new RatePromptContract.ActionIntent.ActionSelected(action));
     ViewModelExtensionsKt.showToast(viewModel, "rate_request_dialog");
     return Unit.INSTANCE;
@@ -155,8 +155,8 @@ public final class RateRequestDialogViewModel extends AppViewModel<RatePromptCon
   // Clears the running flag and shows the same emptyState message used for a missing requestId.
   // The DataSourceException itself is not shown.
   public static final Unit onSubmitError(RateRequestDialogViewModel viewModel, DataSourceException error) {
-    AppViewModel.updateStateWithDefaults(viewModel, Boolean.FALSE, null, 2, null);
-    ViewModelExtensionsKt.showTextMessageWithDefaults(viewModel, StableHolder.StableWrapper.emptyState, null, 2, null);
+    AppViewModel.updateState$default(viewModel, Boolean.FALSE, null, 2, null);
+    ViewModelExtensionsKt.showResourceMessageWithDefaults(viewModel, StableHolder.StableWrapper.emptyState, null, 2, null);
     return Unit.INSTANCE;
   }
 }

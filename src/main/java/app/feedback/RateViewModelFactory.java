@@ -17,7 +17,7 @@ import dagger.internal.QualifierMetadata;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class RateViewModelFactory implements MembersInjector<w_2> {
+public final class RateViewModelFactory implements MembersInjector<RateRequestDialogViewModel> {
     /**
      * Field names differ from what each provides: repositoryProvider fills stringProvider,
      * analyticsProvider fills appConfig, preferencesProvider fills analytics and
@@ -43,7 +43,7 @@ public final class RateViewModelFactory implements MembersInjector<w_2> {
         this.loggerProvider = loggerProvider;
     }
 
-    public static MembersInjector<w_2> create(
+    public static MembersInjector<RateRequestDialogViewModel> create(
         Provider<StringProvider> repositoryProvider,
         Provider<AppConfig> analyticsProvider,
         Provider<AnalyticsTracker> preferencesProvider,
@@ -55,7 +55,7 @@ public final class RateViewModelFactory implements MembersInjector<w_2> {
     }
 
     @Override
-    public void injectMembers(w_2 viewModel) {
+    public void injectMembers(RateRequestDialogViewModel viewModel) {
         // Each provider's get() is called once per a() call, in this order.
         viewModel.stringProvider = repositoryProvider.get();
         viewModel.appConfig = analyticsProvider.get();

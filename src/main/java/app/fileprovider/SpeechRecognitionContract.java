@@ -8,6 +8,7 @@ import android.speech.RecognizerIntent;
 import app.viewmodel2.R;
 
 import kotlin.Unit;
+import androidx.activity.result.contract.ActivityResultContract;
 
 import java.util.ArrayList;
 
@@ -21,19 +22,19 @@ import kotlin.collections.CollectionsKt;
  * Contract that starts speech recognition and returns the first recognized text, or an empty string.
  */
 @StabilityInferred(parameters = 0)
-public final class SpeechRecognitionContract extends n.a_2<Unit, String> {
+public final class SpeechRecognitionContract extends ActivityResultContract<Unit, String> {
     public static final int STABILITY = 8;
     @NotNull
     public final Context context;
 
     public SpeechRecognitionContract(@NotNull Context context) {
-        super(0);
+        super();
         this.context = context;
     }
 
     @Override
     @NotNull
-    public Intent a(@NotNull Context context, @NotNull Unit input) {
+    public Intent createIntent(@NotNull Context context, @NotNull Unit input) {
         // The hint is loaded through the context passed in here, not the stored field.
         String hint = context.getString(R.string.press_and_speak);
         return SpeechRecognitionIntents.createSpeechIntent(hint);
@@ -46,7 +47,7 @@ public final class SpeechRecognitionContract extends n.a_2<Unit, String> {
 
     @Override
     @NotNull
-    public String c(int resultCode, @Nullable Intent intent) {
+    public String parseResult(int resultCode, @Nullable Intent intent) {
         // A result other than OK, or a missing intent, yields an empty string, never null.
         if (resultCode == Activity.RESULT_OK && intent != null) {
             ArrayList<String> results = intent.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
@@ -54,7 +55,7 @@ public final class SpeechRecognitionContract extends n.a_2<Unit, String> {
             if (results != null) {
                 // If the results list is absent or no entry comes back, the caller also gets an
                 // empty string.
-                firstResult = CollectionsKt.first(results);
+                firstResult = CollectionsKt.firstOrNull(results);
             } else {
                 firstResult = null;
             }

@@ -3,7 +3,7 @@ import hashing.HashCombiner;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import app.request.filter.RequestFilter;
+import app.request2.RequestFilter;
 import app.request2.RequestFilterFolder;
 import app.text.ListTextAppender;
 

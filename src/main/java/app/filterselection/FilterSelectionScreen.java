@@ -22,7 +22,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.navigation.ScreenRenderer;
-import app.request.filter.RequestFilter;
+import app.request2.RequestFilter;
 import app.resources5.Resources2;
 import app.ui.components2.AppBasicTopBarKt;
 import app.ui.components2.AppButtonKt;

@@ -1,6 +1,6 @@
 package app.filterselection;
 
-import app.request.filter.RequestFilter;
+import app.request2.RequestFilter;
 
 import kotlin.Unit;
 

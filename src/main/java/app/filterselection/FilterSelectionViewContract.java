@@ -1,7 +1,7 @@
 package app.filterselection;
 
 import app.navigation.DialogKeyProvider;
-import app.request.filter.RequestFilter;
+import app.request2.RequestFilter;
 import app.viewmodel2.ViewAction;
 import app.viewmodel2.ViewContract;
 import app.viewmodel2.ViewState;

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.dialog.AppDialogs;
 import app.gallery.RecyclerViewHelper;
 import app.request.di.OptionListAdapter;
-import app.request.filter.RequestFilter;
+import app.request2.RequestFilter;
 import app.request2.RequestFilterFolder;
 import app.requests.ui.FolderPickerPresenter;
 import app.resources.R;

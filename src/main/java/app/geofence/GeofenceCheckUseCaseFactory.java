@@ -41,7 +41,7 @@ public final class GeofenceCheckUseCaseFactory implements Factory<GeofenceCheckU
     @Override
     public GeofenceCheckUseCase get() {
         GeofenceCheckUseCase instance = newInstance(repositoryProvider.get());
-        instance.dispatcher = dispatcherProvider.get();
+        instance.ioDispatcher = dispatcherProvider.get();
         instance.logger = sourceProvider.get();
         return instance;
     }

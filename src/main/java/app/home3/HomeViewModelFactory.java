@@ -87,9 +87,9 @@ public final class HomeViewModelFactory implements Factory<HomeViewModel> {
         HomeViewModel homeViewModelNewHomeViewModel = newHomeViewModel(this.fetchAppConfigUseCaseProvider.get(), this.hasToShowAppRatingDialogUseCaseProvider.get(), this.initByDefaultExternalServicesUseCaseProvider.get(), this.fetchUnreadNotificationsCountUseCaseProvider.get(), this.notificationChangesPublisherProvider.get(), this.requireUserProvider.get(), this.fetchUserOrNullUseCaseProvider.get(), this.checkForUpdatesUseCaseProvider.get(), this.headerNavigatorListenerProvider.get(), this.registerGeofenceUseCaseProvider.get(), this.userLocationPublisherProvider.get());
         homeViewModelNewHomeViewModel.stringProvider = this.settingsRepositoryProvider.get();
         homeViewModelNewHomeViewModel.appConfig = this.analyticsTrackerProvider.get();
-        homeViewModelNewHomeViewModel.strings = this.stringsProvider.get();
-        homeViewModelNewHomeViewModel.userPreferences = this.userPreferencesProvider.get();
-        homeViewModelNewHomeViewModel.featureFlags = this.featureFlagsProvider.get();
+        homeViewModelNewHomeViewModel.analytics = this.stringsProvider.get();
+        homeViewModelNewHomeViewModel.jobHolder = this.userPreferencesProvider.get();
+        homeViewModelNewHomeViewModel.logger = this.featureFlagsProvider.get();
         return homeViewModelNewHomeViewModel;
     }
 }

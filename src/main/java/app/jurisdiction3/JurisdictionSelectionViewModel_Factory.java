@@ -73,8 +73,8 @@ public final class JurisdictionSelectionViewModel_Factory implements Factory<Jur
         // can use them.
         instance.stringProvider = this.preferencesProvider.get();
         instance.appConfig = this.dialogNavigatorProvider.get();
-        instance.analyticsTracker = this.analyticsProvider.get();
-        instance.jobRegistry = this.dataSourceProvider.get();
+        instance.analytics = this.analyticsProvider.get();
+        instance.jobHolder = this.dataSourceProvider.get();
         instance.logger = this.resourcesProvider.get();
         return instance;
     }

@@ -29,7 +29,7 @@ import app.gallery.SpinnerAdapter;
 import app.groups.UserGroupCallback;
 import app.request.di.RequestActionBar;
 import app.request2.ProcessingStatus;
-import app.request.filter.RequestFilter;
+import app.request2.RequestFilter;
 import app.request2.RequestFilterFolder;
 import app.util.AppResourceHelper;
 import filters.FetchFolderNamesUseCase;

@@ -17,7 +17,7 @@ public final class DownloadedRequestsLocalDataSource {
 
     @NotNull
     public static final Companion Companion = new Companion(0);
-    public static final int SHARED_PREFS_ID = SharedPreferencesManager.SHARED_PREFS_ID;
+    public static final int SHARED_PREFS_ID = SharedPreferencesManager.STABLE;
     @NotNull
     public static final String DOWNLOADED_REQUESTS_KEY = "downloaded_requests";
 
@@ -31,7 +31,7 @@ public final class DownloadedRequestsLocalDataSource {
 
     public void clearDownloadedRequests() {
         // Passes only the outer key, so no individual entry under it is singled out.
-        sharedPreferences.b(DOWNLOADED_REQUESTS_KEY);
+        sharedPreferences.clearStorage(DOWNLOADED_REQUESTS_KEY);
     }
 
     public static final class Companion {

@@ -23,7 +23,7 @@ public final class JurisdictionElementLocalDataSource {
     public static final String JURISDICTION_ELEMENT_KEY = "jurisdiction_element";
     @NotNull
     public static final Companion Companion = new Companion(0);
-    public static final int SHARED_PREFS_ID = SharedPreferencesManager.SHARED_PREFS_ID;
+    public static final int SHARED_PREFS_ID = SharedPreferencesManager.STABLE;
 
     @Inject
     public JurisdictionElementLocalDataSource(@NotNull SharedPreferencesManager sharedPreferencesManager) {
@@ -36,7 +36,7 @@ public final class JurisdictionElementLocalDataSource {
     public void setJurisdictionElement(@NotNull String jurisdictionElementId) {
         // Uses the same key pair as getJurisdictionElement. Renaming either constant means later
         // reads no longer use the keys that earlier writes used.
-        sharedPreferences.m(LAST_DATA_USED_KEY, JURISDICTION_ELEMENT_KEY, jurisdictionElementId);
+        sharedPreferences.putString(LAST_DATA_USED_KEY, JURISDICTION_ELEMENT_KEY, jurisdictionElementId);
     }
 
     /**
@@ -44,7 +44,7 @@ public final class JurisdictionElementLocalDataSource {
      */
     @Nullable
     public String getJurisdictionElement() {
-        return sharedPreferences.g(LAST_DATA_USED_KEY, JURISDICTION_ELEMENT_KEY);
+        return sharedPreferences.getString(LAST_DATA_USED_KEY, JURISDICTION_ELEMENT_KEY);
     }
 
     /**
@@ -52,7 +52,7 @@ public final class JurisdictionElementLocalDataSource {
      */
     public void clearLastDataUsed() {
         // Passes only the outer key, without JURISDICTION_ELEMENT_KEY.
-        sharedPreferences.b(LAST_DATA_USED_KEY);
+        sharedPreferences.clearStorage(LAST_DATA_USED_KEY);
     }
 
     public static final class Companion {

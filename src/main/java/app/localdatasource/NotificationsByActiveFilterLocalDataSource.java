@@ -17,7 +17,7 @@ public final class NotificationsByActiveFilterLocalDataSource {
 
     @NotNull
     public static final Companion Companion = new Companion(0);
-    public static final int SHARED_PREFS_ID = SharedPreferencesManager.SHARED_PREFS_ID;
+    public static final int SHARED_PREFS_ID = SharedPreferencesManager.STABLE;
     @NotNull
     public static final String NOTIFICATIONS_KEY = "notifications_by_active_filter";
 
@@ -31,7 +31,7 @@ public final class NotificationsByActiveFilterLocalDataSource {
 
     public void clearNotificationsByActiveFilter() {
         // Passes no inner key, so the call concerns NOTIFICATIONS_KEY as a whole.
-        sharedPreferences.b(NOTIFICATIONS_KEY);
+        sharedPreferences.clearStorage(NOTIFICATIONS_KEY);
     }
 
     public static final class Companion {

@@ -27,7 +27,7 @@ public final class RequestCreatedCounter implements AppRatingDialogRepository.Tr
     public static final String COUNTER_KEY = "counter";
     @NotNull
     public static final Companion Companion = new Companion(0);
-    public static final int SHARED_PREFS_ID = SharedPreferencesManager.SHARED_PREFS_ID;
+    public static final int SHARED_PREFS_ID = SharedPreferencesManager.STABLE;
 
     /**
      * Both limits are fixed at 5, so getInterval and getThreshold both return 5 whatever the
@@ -44,7 +44,7 @@ public final class RequestCreatedCounter implements AppRatingDialogRepository.Tr
     public void reset() {
         // Passes only FILE_NAME, the same first argument that getCount and saveCount use, without
         // COUNTER_KEY.
-        sharedPreferences.b(FILE_NAME);
+        sharedPreferences.clearStorage(FILE_NAME);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class RequestCreatedCounter implements AppRatingDialogRepository.Tr
 
     @Override
     public int getCount() {
-        return sharedPreferences.e(FILE_NAME, COUNTER_KEY);
+        return sharedPreferences.getInt(FILE_NAME, COUNTER_KEY);
     }
 
     public void incrementCount() {
@@ -71,7 +71,7 @@ public final class RequestCreatedCounter implements AppRatingDialogRepository.Tr
 
     public void saveCount(int count) {
         // Writes under the same FILE_NAME and COUNTER_KEY pair that getCount reads.
-        sharedPreferences.k(FILE_NAME, COUNTER_KEY, count);
+        sharedPreferences.putInt(FILE_NAME, COUNTER_KEY, count);
     }
 
     public static final class Companion {

@@ -20,7 +20,7 @@ public final class RequestNotificationConfigurationByFilterLocalDataSource {
 
     @NotNull
     public static final Companion Companion = new Companion(0);
-    public static final int SHARED_PREFS_ID = SharedPreferencesManager.SHARED_PREFS_ID;
+    public static final int SHARED_PREFS_ID = SharedPreferencesManager.STABLE;
 
     @Inject
     public RequestNotificationConfigurationByFilterLocalDataSource(@NotNull SharedPreferencesManager sharedPreferencesManager) {
@@ -28,7 +28,7 @@ public final class RequestNotificationConfigurationByFilterLocalDataSource {
     }
 
     public void clearRequestNotificationConfigurationByFilter() {
-        sharedPreferences.b(DATA_SOURCE_KEY);
+        sharedPreferences.clearStorage(DATA_SOURCE_KEY);
     }
 
     public static final class Companion {

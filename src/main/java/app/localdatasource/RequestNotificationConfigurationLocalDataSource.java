@@ -22,7 +22,7 @@ public final class RequestNotificationConfigurationLocalDataSource {
 
     @NotNull
     public static final Companion Companion = new Companion(0);
-    public static final int SHARED_PREFS_ID = SharedPreferencesManager.SHARED_PREFS_ID;
+    public static final int SHARED_PREFS_ID = SharedPreferencesManager.STABLE;
 
     @Inject
     public RequestNotificationConfigurationLocalDataSource(@NotNull SharedPreferencesManager sharedPreferencesManager) {
@@ -32,17 +32,17 @@ public final class RequestNotificationConfigurationLocalDataSource {
     public void clearRequestNotificationConfiguration() {
         // Passes only the outer key, the same one the state accessors below use with
         // CURRENT_STATE_KEY.
-        sharedPreferences.b(REQUEST_NOTIFICATION_CONFIGURATION_KEY);
+        sharedPreferences.clearStorage(REQUEST_NOTIFICATION_CONFIGURATION_KEY);
     }
 
     public boolean isCurrentStateEnabled() {
         // Passes true as the third argument, and reads the same key pair that setCurrentState
         // writes.
-        return sharedPreferences.d(REQUEST_NOTIFICATION_CONFIGURATION_KEY, CURRENT_STATE_KEY, true);
+        return sharedPreferences.getBoolean(REQUEST_NOTIFICATION_CONFIGURATION_KEY, CURRENT_STATE_KEY, true);
     }
 
     public void setCurrentState(boolean currentState) {
-        sharedPreferences.n(REQUEST_NOTIFICATION_CONFIGURATION_KEY, CURRENT_STATE_KEY, currentState);
+        sharedPreferences.putBoolean(REQUEST_NOTIFICATION_CONFIGURATION_KEY, CURRENT_STATE_KEY, currentState);
     }
 
     public static final class Companion {

@@ -19,7 +19,7 @@ public final class WebHookLocalDataSource {
 
     @NotNull
     public static final Companion Companion = new Companion(0);
-    public static final int SHARED_PREFS_ID = SharedPreferencesManager.SHARED_PREFS_ID;
+    public static final int SHARED_PREFS_ID = SharedPreferencesManager.STABLE;
     @NotNull
     public static final String WEB_HOOK_KEY = "web_hook";
     @NotNull
@@ -34,7 +34,7 @@ public final class WebHookLocalDataSource {
     }
 
     public long getLastUpdateTime() {
-        return sharedPreferences.f(WEB_HOOK_KEY, LAST_UPDATE_TIME_KEY);
+        return sharedPreferences.getLong(WEB_HOOK_KEY, LAST_UPDATE_TIME_KEY);
     }
 
     public boolean isStale() {
@@ -52,11 +52,11 @@ public final class WebHookLocalDataSource {
     public void clearWebHook() {
         // Passes only WEB_HOOK_KEY, the outer key under which the last update time is read and
         // written.
-        sharedPreferences.b(WEB_HOOK_KEY);
+        sharedPreferences.clearStorage(WEB_HOOK_KEY);
     }
 
     public void setLastUpdateTime(long timeMillis) {
-        sharedPreferences.l(WEB_HOOK_KEY, LAST_UPDATE_TIME_KEY, timeMillis);
+        sharedPreferences.putLong(WEB_HOOK_KEY, LAST_UPDATE_TIME_KEY, timeMillis);
     }
 
     public static final class Companion {

@@ -15,7 +15,7 @@ public final class LoginErrorHandler extends FunctionReferenceImpl implements Fu
 
 	@Override
 	public final Object invoke(Object p0) {
-	((LoginPresenter) this.receiver).onLoginError((DataSourceException) p0);
+	LoginPresenter.onLoginError((LoginPresenter) this.receiver, (DataSourceException) p0);
 	// The wrapped method returns void, so this returns the unit value after calling the presenter
 	// bound at construction.
 	return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.login2;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Passes the State to LoginPresenter.clearPasswordField; any other argument type throws
+ * Passes the State to LoginPresenter.clearPassword; any other argument type throws
  * ClassCastException.
  */
 public final class LoginFormLambda implements Function1 {
@@ -12,7 +12,7 @@ public final class LoginFormLambda implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        return LoginPresenter.clearPasswordField((LoginPasswordViewContract.State) p0);
+        return LoginPresenter.clearPassword((LoginPasswordViewContract.State) p0);
     }
 
     public LoginFormLambda(int i) {

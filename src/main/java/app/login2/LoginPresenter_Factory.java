@@ -76,14 +76,14 @@ public final class LoginPresenter_Factory implements Factory<LoginPresenter> {
         // returns, so the constructor cannot read them.
         LoginPresenter instance = newInstance(loginPasswordUseCaseProvider.get(), twoFactorAuthUseCaseProvider.get(), fetchHospitalListForLoginUseCaseProvider.get(), saveHospitalForLoginUseCaseProvider.get(), fetchAppConfigUseCaseProvider.get(), appConfigProvider.get());
         // Each member is filled by type: sessionManagerProvider sets stringProvider,
-        // preferencesProvider sets analyticsTracker, loggerProvider sets jobRegistry, and
+        // preferencesProvider sets analytics, loggerProvider sets jobHolder, and
         // resourceProviderProvider sets logger.
         instance.stringProvider = sessionManagerProvider.get();
         // The member appConfig comes from environmentConfigProvider, not from the
         // appConfigProvider passed to the constructor. Nothing here makes them the same instance.
         instance.appConfig = environmentConfigProvider.get();
-        instance.analyticsTracker = preferencesProvider.get();
-        instance.jobRegistry = loggerProvider.get();
+        instance.analytics = preferencesProvider.get();
+        instance.jobHolder = loggerProvider.get();
         instance.logger = resourceProviderProvider.get();
         return instance;
     }

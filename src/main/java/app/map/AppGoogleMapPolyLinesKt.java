@@ -24,8 +24,9 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
-import app.maps.d0_2;
-import app.maps.s_2;
+import com.google.android.gms.maps.model.Dot;
+import com.google.android.gms.maps.model.Gap;
+import com.google.android.gms.maps.model.PatternItem;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -125,7 +126,7 @@ public final class AppGoogleMapPolyLinesKt {
                 }
                 // changed << 3 & 0x380 moves the color group (0x70) up by one group, and changed
                 // >> 6 & 0x7e moves width 0x180 to 0x6 and border 0xc00 to 0x30.
-                s8_2.x(points, false, color, null, false, 0, CollectionsKt.Q(new d0_2[]{new so.l_2(), new s_2(spacing)}), null, null,
+                s8_2.x(points, false, color, null, false, 0, CollectionsKt.listOf(new PatternItem[]{new Dot(), new Gap(spacing)}), null, null,
                         false, width, borderWidth, null, composer, changed << 3 & 0x380, changed >> 6 & 0x7e, 5050);
             }
             if (ComposerKt.isTraceInProgress()) {

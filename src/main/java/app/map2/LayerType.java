@@ -12,6 +12,11 @@ public enum LayerType {
     @NotNull
     public static final Companion Companion = new Companion();
 
+    /** A layer's drawing priority (MapLayer.priority): its type's place in this list, base first. */
+    public final int getPriority() {
+        return ordinal();
+    }
+
     public static final class Companion {
         private Companion() {
         }

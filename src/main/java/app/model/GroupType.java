@@ -9,6 +9,10 @@ public enum GroupType {
     APPLICANT,
     JOB;
 
+    /** The value the back end takes (group_type): the lower-case name, which fromValue reads back. */
+    @NotNull
+    public final String value = name().toLowerCase(java.util.Locale.ROOT);
+
     @NotNull
     public static final Companion Companion = new Companion();
 

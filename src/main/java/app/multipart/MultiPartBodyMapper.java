@@ -35,6 +35,7 @@ import kotlin.io.FilesKt;
 @Singleton
 @SourceDebugExtension({"SMAP\nMultiPartBodyMapper.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MultiPartBodyMapper.kt\ncom/zenvemex/android_base/data/remote_storage/request_executor/MultiPartBodyMapper\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 Uri.kt\nandroidx/core/net/UriKt\n+ 4 _Maps.kt\nkotlin/collections/MapsKt___MapsKt\n*L\n1#1,110:1\n1878#2,3:111\n29#3:114\n126#4:115\n153#4,3:116\n*S KotlinDebug\n*F\n+ 1 MultiPartBodyMapper.kt\ncom/zenvemex/android_base/data/remote_storage/request_executor/MultiPartBodyMapper\n*L\n54#1:111,3\n77#1:114\n96#1:115\n96#1:116,3\n*E\n"})
 public final class MultiPartBodyMapper {
+    public static final int $stable = 8, stableVersion = 8;
     public final Context context;
 
     @Inject

@@ -50,11 +50,11 @@ public final class LoadNewsSourcesUseCase extends BaseUseCase<LoadNewsSourcesUse
 
     @Override
     @NotNull
-    public Flow<Resource<Map<Tag, List<NewsSource>>>> createFlow(@NotNull final LoadNewsSourcesParams param) {
+    public Flow<Resource<Map<Tag, ? extends List<? extends NewsSource>>>> createFlow(@NotNull final LoadNewsSourcesParams param) {
         // The second step captures param so that the card id and forceUpdate reach the source
         // fetch.
-        return ResourceKt.flatMapResource$default(ResourceKt.mapResource(this.jurisdictionUseCase.invoke(Unit.INSTANCE), new CardIdMapper(0)), false,
-                (Function1<String, Flow>) code -> loadSources(this, param, code), 1, null);
+        return ResourceKt.flatMapResource((Flow) ResourceKt.mapResource(this.jurisdictionUseCase.invoke(Unit.INSTANCE), new CardIdMapper(0)),
+                (Function1) code -> loadSources(this, param, (String) code));
     }
 
     @Inject
@@ -87,18 +87,17 @@ public final class LoadNewsSourcesUseCase extends BaseUseCase<LoadNewsSourcesUse
     }
 
     public static final Flow loadSources(LoadNewsSourcesUseCase useCase, LoadNewsSourcesParams param, String code) {
-        // 24 is 8 + 16, which sets bits 3 and 4 of the defaults mask. The false and null passed
-        // there are placeholders; the repository defaults replace them, while code, cardId and
-        // forceUpdate are passed through.
-        return ResourceKt.flatMapResource$default(NewsSourceRepository.fetch$default(useCase.newsSourceRepository, code, param.cardId, param.forceUpdate, false, null, 24, null), false,
-                (Function1<List, Flow>) sourceByCard -> loadTags(useCase, code, param, sourceByCard), 1, null);
+        // isSubscribed and tags take the repository's defaults (false, none), so every source of
+        // the card comes back; code, cardId and forceUpdate are passed through.
+        return ResourceKt.flatMapResource((Flow) useCase.newsSourceRepository.fetch(code, param.cardId, param.forceUpdate, false, CollectionsKt.emptyList()),
+                (Function1) sourceByCard -> loadTags(useCase, code, param, (List) sourceByCard));
     }
 
     public static final Flow loadTags(LoadNewsSourcesUseCase useCase, String code, LoadNewsSourcesParams param, List sourceByCard) {
-        // 28 is 4 + 8 + 16. Only code and cardId are passed, so the tag-id filter and the next two
-        // arguments take their defaults. Tags are then matched against sourceByCard from the step
-        // before.
-        return ResourceKt.mapResource(TagRepository.fetch$default(useCase.tagRepository, code, param.cardId, null, null, false, 28, null),
+        // Only code and cardId are passed; the tag-id filter, the tag map and forceRefresh take the
+        // repository's defaults (none, null, false). Tags are then matched against sourceByCard
+        // from the step before.
+        return ResourceKt.mapResource((Flow) useCase.tagRepository.fetch(code, param.cardId, CollectionsKt.emptyList(), null, false),
                 tags -> groupByTag(sourceByCard, (List) tags));
     }
 

@@ -45,8 +45,8 @@ public final class LoadNewsSourcesUseCaseFactory implements Factory<LoadNewsSour
     // Constructor dependencies are resolved first. stateStore and eventBus are assigned only after
     // construction, so the constructor cannot use them.
     LoadNewsSourcesUseCase instance = newInstance(newsSourceRepository.get(), tagRepository.get(), jurisdictionUseCase.get());
-    instance.stateStore = stateStore.get();
-    instance.eventBus = eventBus.get();
+    instance.ioDispatcher = stateStore.get();
+    instance.logger = eventBus.get();
     return instance;
   }
 

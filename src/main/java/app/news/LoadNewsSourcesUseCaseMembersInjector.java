@@ -31,7 +31,7 @@ public final class LoadNewsSourcesUseCaseMembersInjector implements MembersInjec
 
   @Override
   public void injectMembers(LoadNewsSourcesUseCase instance) {
-    instance.stateStore = stateStore.get();
-    instance.eventBus = eventBus.get();
+    instance.ioDispatcher = stateStore.get();
+    instance.logger = eventBus.get();
   }
 }

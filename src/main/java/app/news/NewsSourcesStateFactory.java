@@ -49,8 +49,8 @@ public final class NewsSourcesStateFactory implements Factory<LoadNewsDataUseCas
     // Constructor dependencies are resolved first. stateStore and eventBus are assigned only after
     // construction, so the constructor cannot rely on them.
     LoadNewsDataUseCase instance = newInstance(newsSourceRepository.get(), cardRepository.get(), tagRepository.get(), jurisdictionUseCase.get());
-    instance.stateStore = stateStore.get();
-    instance.eventBus = eventBus.get();
+    instance.ioDispatcher = stateStore.get();
+    instance.logger = eventBus.get();
     return instance;
   }
 

@@ -31,7 +31,7 @@ public final class NewsSourcesStateMembersInjector implements MembersInjector<Lo
 
   @Override
   public void injectMembers(LoadNewsDataUseCase instance) {
-    instance.stateStore = stateStore.get();
-    instance.eventBus = eventBus.get();
+    instance.ioDispatcher = stateStore.get();
+    instance.logger = eventBus.get();
   }
 }

@@ -49,8 +49,8 @@ public final class SaveNewsSubscriptionsUseCase extends BaseUseCase<SaveNewsSubs
     @Override
     @NotNull
     public Flow<Resource<Unit>> createFlow(@NotNull final SaveSubscriptionsParams param) {
-        return ResourceKt.flatMapResource$default(ResourceKt.mapResource(this.fetchCurrentJurisdictionUseCase.invoke(Unit.INSTANCE), new SubscriptionCardIdMapper(0)), false,
-                (Function1<String, Flow>) jurisdictionCode -> fetchSubscribedTags(param, this, jurisdictionCode), 1, null);
+        return ResourceKt.flatMapResource((Flow) ResourceKt.mapResource(this.fetchCurrentJurisdictionUseCase.invoke(Unit.INSTANCE), new SubscriptionCardIdMapper(0)),
+                (Function1) jurisdictionCode -> fetchSubscribedTags(param, this, (String) jurisdictionCode));
     }
 
     @Inject
@@ -104,10 +104,10 @@ public final class SaveNewsSubscriptionsUseCase extends BaseUseCase<SaveNewsSubs
                 tagIds.add(tagId);
             }
         }
-        // 24 is 8 + 16, so tagIds is passed and only the last two arguments take their defaults.
-        // This restricts the fetch to the collected ids.
-        return ResourceKt.flatMapResource$default(TagRepository.fetch$default(tagRepository, jurisdictionCode, cardId, tagIds, null, false, 24, null), false,
-                (Function1<List, Flow>) subscribedTags -> fetchNotSubscribedTags(param, useCase, jurisdictionCode, subscribedTags), 1, null);
+        // tagIds is passed and only the last two arguments take the repository's defaults (no tag
+        // map, no forced refresh). This restricts the fetch to the collected ids.
+        return ResourceKt.flatMapResource((Flow) tagRepository.fetch(jurisdictionCode, cardId, tagIds, null, false),
+                (Function1) subscribedTags -> fetchNotSubscribedTags(param, useCase, jurisdictionCode, (List) subscribedTags));
     }
 
     /** Marks the given tags as subscribed and fetches the tags of the sources that are not subscribed. */
@@ -137,7 +137,7 @@ public final class SaveNewsSubscriptionsUseCase extends BaseUseCase<SaveNewsSubs
                 tagIds.add(tagId);
             }
         }
-        return ResourceKt.mapResource(TagRepository.fetch$default(tagRepository, jurisdictionCode, cardId, tagIds, null, false, 24, null),
+        return ResourceKt.mapResource(tagRepository.fetch(jurisdictionCode, cardId, tagIds, null, false),
                 notSubscribedTags -> saveSubscriptions(subscribed, useCase, param, jurisdictionCode, (List) notSubscribedTags));
     }
 

@@ -45,8 +45,8 @@ public final class SaveNewsSubscriptionsUseCaseFactory implements Factory<SaveNe
     // Constructor dependencies are resolved first. stateStore and eventBus are assigned only after
     // construction, so the constructor cannot use them.
     SaveNewsSubscriptionsUseCase instance = newInstance(repository.get(), tagsRepository.get(), jurisdictionUseCase.get());
-    instance.stateStore = stateStore.get();
-    instance.eventBus = eventBus.get();
+    instance.ioDispatcher = stateStore.get();
+    instance.logger = eventBus.get();
     return instance;
   }
 

@@ -31,7 +31,7 @@ public final class SaveNewsSubscriptionsUseCaseMembersInjector implements Member
 
   @Override
   public void injectMembers(SaveNewsSubscriptionsUseCase instance) {
-    instance.stateStore = stateStore.get();
-    instance.eventBus = eventBus.get();
+    instance.ioDispatcher = stateStore.get();
+    instance.logger = eventBus.get();
   }
 }

@@ -28,7 +28,7 @@ public final class NewsAnalytics {
 
     @StabilityInferred(parameters = 0)
     public static final class NewsListSeenEvent extends AttributesEvent {
-        public static final int VERSION = AttributesEvent.VERSION;
+        public static final int VERSION = AttributesEvent.STABILITY;
 
         @Nullable
         public final String jurisdictionElementId;
@@ -38,12 +38,16 @@ public final class NewsAnalytics {
          * an empty attribute map rather than a null value.
          */
         public NewsListSeenEvent(@Nullable String str) {
+            super("news_list_seen", attributes(str));
+            this.jurisdictionElementId = str;
+        }
+
+        private static java.util.Map<String, String> attributes(@Nullable String str) {
             MapBuilder<String, String> paramsBuilder = new MapBuilder<>();
             if (str != null) {
                 paramsBuilder.put("jurisdiction_element_id", str);
             }
-            super("news_list_seen", paramsBuilder.build());
-            this.jurisdictionElementId = str;
+            return paramsBuilder.build();
         }
 
         @Nullable
@@ -54,7 +58,7 @@ public final class NewsAnalytics {
 
     @StabilityInferred(parameters = 0)
     public static final class NewsItemSeenEvent extends AttributesEvent {
-        public static final int VERSION = AttributesEvent.VERSION;
+        public static final int VERSION = AttributesEvent.STABILITY;
 
         /**
          * The url is reported under the key "id".

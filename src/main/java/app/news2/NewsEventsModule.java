@@ -9,6 +9,8 @@ import app.infrastructure.AppModule;
 import app.notification2.NotificationListener;
 import app.notification2.NotificationType;
 
+import app.infrastructure.Callback;
+import app.infrastructure.Observer;
 import java.util.Map;
 import java.util.Set;
 
@@ -36,10 +38,10 @@ public final class NewsEventsModule implements AppModule {
     public static final CardType DEFAULT_CARD_TYPE = CardType.CARD_TYPE_4;
 
     @NotNull
-    public final Set<NewsCacheClearer> observers;
+    public final Set<Observer> observers;
 
     @NotNull
-    public final Set<NewsCacheClearer> observerSnapshot;
+    public final Set<Callback> observerSnapshot;
 
     /**
      * Each set holds only the one clearer, so it acts as both observer and callback. The two sets
@@ -53,19 +55,19 @@ public final class NewsEventsModule implements AppModule {
 
     @Override
     @NotNull
-    public Set<NewsCacheClearer> getCallbacks() {
+    public Set<Callback> getCallbacks() {
         return this.observerSnapshot;
     }
 
     @Override
     @NotNull
-    public Set<NewsCacheClearer> getObservers() {
+    public Set<Observer> getObservers() {
         return this.observers;
     }
 
     @Override
     @NotNull
-    public Map<NotificationType, Pair<NotificationListener, CardType>> getNotificationCardTypes() {
+    public Map<NotificationType, Pair<NotificationListener, CardType>> getNotificationCardTypeMap() {
         // For news, no notification type is mapped to a listener and card type.
         return MapsKt.emptyMap();
     }

@@ -22,7 +22,7 @@ import news.list.NewsListScreen;
 @StabilityInferred(parameters = 0)
 public final class NewsViewModel extends AppModule {
 
-    public static final int VERSION = AppModule.VERSION;
+    public static final int VERSION = AppModule.STABLE;
 
     @Inject
     public NewsViewModel() {
@@ -32,10 +32,10 @@ public final class NewsViewModel extends AppModule {
         super(
                 MapsKt.mapOf(
                         new Pair<>(NewsListContract.NewsListScreenElement.INSTANCE, NewsListScreen.INSTANCE),
-                        new Pair<>(NewsSourceListScreen2.NewsSourceListRoute.INSTANCE, NewsSourceListScreen.instance)
+                        new Pair<>(NewsSourceListScreen2.NewsSourceListRoute.INSTANCE, NewsSourceListScreen.INSTANCE)
                 ),
                 MapsKt.emptyMap(),
-                MapsKt.mapOf(new Pair<>(NewsEventsModule.Companion.getCardType(), NewsCardView.instance)),
+                MapsKt.mapOf(new Pair<>(NewsEventsModule.Companion.getCardType(), NewsCardView.INSTANCE)),
                 null, 8, null
         );
     }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import app.request.filter.RequestFilter;
+import app.request2.RequestFilter;
 
 /**
  * Holds filter download progress for the whole app. Writers go through the update methods below;

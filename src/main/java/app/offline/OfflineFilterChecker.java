@@ -20,7 +20,7 @@ import org.jetbrains.annotations.NotNull;
 import app.config.AppConfig;
 import app.createrequest2.JurisdictionCallback;
 import app.offline2.DocumentTypeLocalDataSource;
-import app.request.filter.RequestFilter;
+import app.request2.RequestFilter;
 import com.zenvemex.android_base.domain.model.DataSourceResponse;
 
 /**

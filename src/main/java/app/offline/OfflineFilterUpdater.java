@@ -3,7 +3,7 @@ package app.offline;
 import app.offline2.CheckOfflineFilterNeedUpdateUseCase;
 import app.offline2.DownloadFilterRequestsUseCase;
 import app.offline2.FetchOfflineFiltersUseCase;
-import app.request.filter.RequestFilter;
+import app.request2.RequestFilter;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;

@@ -194,7 +194,7 @@ public final class OfflineModeManager {
                 offlineModeManager.analytics.track(new LaunchEvent.PendingRequestSent((String) pair.getFirst(), pendingRequest));
             }
             // Each item is tracked first, then the whole list is marked sent in one call.
-            SavePendingRequestsUseCase.markAsSentDefault(offlineModeManager.markPendingRequestAsSentUseCase, (List) pair.getSecond(), null, 2, null);
+            SavePendingRequestsUseCase.execute$default(offlineModeManager.markPendingRequestAsSentUseCase, (List) pair.getSecond(), null, 2, null);
         }
         offlineModeManager.retryCount = 0;
         return Unit.INSTANCE;

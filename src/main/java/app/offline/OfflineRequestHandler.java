@@ -18,7 +18,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import app.request2.Request;
-import app.request.filter.RequestFilter;
+import app.request2.RequestFilter;
 
 /**
  * Sends every request through the PendingRequestSender that matches the current connection mode.

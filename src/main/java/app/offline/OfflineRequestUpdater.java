@@ -8,7 +8,7 @@ import app.offline2.DownloadRequestsByIdsUseCase;
 import app.offline2.EnqueueRequestUseCase;
 import app.offline2.RemoveRequestFromOfflineFilterUseCase;
 import app.request2.Request;
-import app.request.filter.RequestFilter;
+import app.request2.RequestFilter;
 import com.zenvemex.android_base.domain.model.DataSourceResponse;
 import kotlin.collections.CollectionsKt;
 import javax.inject.Inject;

@@ -9,7 +9,7 @@ import app.launch.LaunchEvents;
 import app.offline2.StartPlannedUseCase;
 import app.request.data.FetchNextServiceNodeUseCase;
 import app.request2.Request;
-import app.request.filter.RequestFilter;
+import app.request2.RequestFilter;
 import app.servicenode.ServiceNode;
 import com.zenvemex.android_base.domain.model.DataSourceResponse;
 import kotlin.collections.CollectionsKt;

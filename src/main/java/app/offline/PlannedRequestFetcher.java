@@ -12,7 +12,7 @@ import app.offline2.FetchOfflinePlannedAndNoPlannedRequestUseCase;
 import app.request2.AssignmentType;
 import app.request2.ProcessingStatus;
 import app.request2.Request;
-import app.request.filter.RequestFilter;
+import app.request2.RequestFilter;
 
 import com.zenvemex.android_base.domain.model.DataSourceResponse;
 

@@ -22,7 +22,7 @@ import app.request2.ManualAction;
 import app.request2.Request;
 import app.request2.RequestAction;
 import app.request2.RequestDetail;
-import app.request.filter.RequestFilter;
+import app.request2.RequestFilter;
 
 import app.servicenode.ServiceNode;
 

@@ -15,7 +15,7 @@ import app.offline2.FetchEventsUseCase;
 import app.offline2.SavePendingRequestsUseCase;
 import app.request.template.ProcessTemplate;
 import app.request2.Request;
-import app.request.filter.RequestFilter;
+import app.request2.RequestFilter;
 import app.servicenode.ServiceNode;
 
 import com.zenvemex.android_base.domain.model.DataSourceResponse;

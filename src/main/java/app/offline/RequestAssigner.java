@@ -14,7 +14,7 @@ import app.offline2.SavePendingTransitionRequestUseCase;
 import app.request.data.FetchNextServiceNodeUseCase;
 import app.request.template.ProcessTemplate;
 import app.request2.Request;
-import app.request.filter.RequestFilter;
+import app.request2.RequestFilter;
 import app.servicenode.ServiceNode;
 
 import com.zenvemex.android_base.domain.model.DataSourceResponse;

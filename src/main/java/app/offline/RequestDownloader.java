@@ -26,7 +26,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import app.request.filter.RequestFilter;
+import app.request2.RequestFilter;
 
 /**
  * Downloads offline filters for one run, publishing the finished count and the failed filters to

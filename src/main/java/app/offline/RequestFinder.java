@@ -11,7 +11,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import app.offlinefilter.OfflineFilterData;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import app.request.filter.RequestFilter;
+import app.request2.RequestFilter;
 
 import java.util.List;
 

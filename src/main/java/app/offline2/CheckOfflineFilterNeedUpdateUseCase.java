@@ -3,7 +3,7 @@ package app.offline2;
 import app.cache.timestamps.OfflineSharedPreferences;
 import app.createrequest2.UseCaseExecutor;
 import app.domain.model.DelayUnit;
-import app.request.filter.RequestFilter;
+import app.request2.RequestFilter;
 import app.time.AppTimeUtils;
 
 import com.zenvemex.android_base.domain.model.DataSourceException;

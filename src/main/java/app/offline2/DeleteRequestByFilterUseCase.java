@@ -7,7 +7,7 @@ import app.offline.RequestFinder;
 import app.offlinefilter.OfflineFilterData;
 import app.request.data.OfflineRequestRepository;
 import app.request2.Request;
-import app.request.filter.RequestFilter;
+import app.request2.RequestFilter;
 import com.zenvemex.android_base.domain.model.DataSourceException;
 import javax.inject.Inject;
 import javax.inject.Singleton;

@@ -35,7 +35,7 @@ import kotlin.ranges.RangesKt;
 
 import app.request2.AssignmentType;
 import app.request2.Request;
-import app.request.filter.RequestFilter;
+import app.request2.RequestFilter;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

@@ -8,7 +8,7 @@ import app.offlinefilter.OfflineFilterData;
 import app.request.data.OfflineRequestRepository;
 import app.request2.AssignmentType;
 import app.request2.RequestDetail;
-import app.request.filter.RequestFilter;
+import app.request2.RequestFilter;
 import com.zenvemex.android_base.domain.model.DataSourceException;
 import com.zenvemex.android_base.domain.model.DataSourceResponse;
 import java.util.ArrayList;

@@ -15,7 +15,7 @@ import java.util.List;
 import app.offlinefilter.OfflineFilterData;
 import offlinefilter.OfflineFilterUtils;
 
-import app.request.filter.RequestFilter;
+import app.request2.RequestFilter;
 
 import app.createrequest2.UseCaseExecutor;
 

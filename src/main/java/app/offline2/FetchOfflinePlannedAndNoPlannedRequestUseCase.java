@@ -11,7 +11,7 @@ import app.offlinefilter.OfflineFilterData;
 import app.request.data.OfflineRequestRepository;
 import app.request.data2.EventRepository;
 import app.request2.Request;
-import app.request.filter.RequestFilter;
+import app.request2.RequestFilter;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -8,7 +8,7 @@ import app.createrequest2.JurisdictionCallback;
 import app.createrequest2.UseCaseExecutor;
 import app.offlinefilter.OfflineFilterData;
 import app.request.data.OfflineRequestRepository;
-import app.request.filter.RequestFilter;
+import app.request2.RequestFilter;
 
 import java.util.Iterator;
 

@@ -36,7 +36,7 @@ public final class LoadRequestsUseCase {
     public static void execute$default(LoadRequestsUseCase useCase, Function1 onSuccess, Function1 onFail, int mask, Object marker) {
         // The marker argument is ignored. Without bit 2 in the mask, onFail is passed through
         // unchanged.
-        useCase.execute(onSuccess, (mask & 2) != 0 ? new NoOpFailureConsumer(0) : onFail);
+        useCase.execute(onSuccess, (mask & 2) != 0 ? new NoOpResultHandler() : onFail);
     }
 
     public final void execute(

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import app.offlinefilter.OfflineFilterData;
 
 import app.request2.Request;
-import app.request.filter.RequestFilter;
+import app.request2.RequestFilter;
 
 import app.offline.RequestFinder;
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import app.cache.timestamps.OfflineSharedPreferences;
 import app.createrequest2.UseCaseExecutor;
 import app.domain.model.DelayUnit;
-import app.request.filter.RequestFilter;
+import app.request2.RequestFilter;
 import app.time.AppTimeUtils;
 import com.zenvemex.android_base.domain.model.DataSourceException;
 import java.util.Iterator;

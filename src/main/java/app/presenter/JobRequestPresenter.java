@@ -16,7 +16,7 @@ import app.domain.service.TypologyNode;
 import app.domain.servicedetails.RequestStatus;
 import app.model.ConversationPermission;
 import app.model.GroupType;
-import app.request.filter.RequestFilter;
+import app.request2.RequestFilter;
 import app.typology2.FetchJurisdictionTypologiesUseCase;
 import app.typology2.FetchTypologiesByJurisdictionUseCase;
 import app.util.AppArrayUtils;

@@ -18,7 +18,7 @@ import app.domain.servicedetails.StatusNodeFilter;
 import app.domain.servicedetails.StatusNodeFilters;
 import app.model.GroupType;
 import app.request2.Request;
-import app.request.filter.RequestFilter;
+import app.request2.RequestFilter;
 import app.resources5.Resources2;
 import app.util.AppArrayUtils;
 import com.zenvemex.android_base.domain.model.DataSourceResponse;

@@ -45,7 +45,7 @@ public final class AppRatingDialogUseCase_Factory implements Factory<AppRatingDi
         // These assignments must follow construction and duplicate
         // AppRatingDialogUseCase_MembersInjector. Any new field has to be added in both places, or
         // instances from one path will lack it.
-        instance.dispatcher = coroutineDispatchersProvider.get();
+        instance.ioDispatcher = coroutineDispatchersProvider.get();
         instance.logger = loggerProvider.get();
         return instance;
     }

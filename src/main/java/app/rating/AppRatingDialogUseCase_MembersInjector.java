@@ -37,7 +37,7 @@ public final class AppRatingDialogUseCase_MembersInjector implements MembersInje
      */
     @Override
     public void injectMembers(AppRatingDialogUseCase instance) {
-        instance.dispatcher = coroutineDispatchersProvider.get();
+        instance.ioDispatcher = coroutineDispatchersProvider.get();
         instance.logger = loggerProvider.get();
     }
 }

@@ -40,7 +40,7 @@ public final class AppRatingUseCase_Factory implements Factory<RequestAppReviewU
         // These assignments must come after construction. They repeat what
         // AppRatingUseCase_MembersInjector sets, so keep the two classes in step when fields
         // change.
-        instance.dispatcher = coroutineDispatchersProvider.get();
+        instance.ioDispatcher = coroutineDispatchersProvider.get();
         instance.logger = loggerProvider.get();
         return instance;
     }

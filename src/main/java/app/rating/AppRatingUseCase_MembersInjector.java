@@ -37,7 +37,7 @@ public final class AppRatingUseCase_MembersInjector implements MembersInjector<R
      */
     @Override
     public void injectMembers(RequestAppReviewUseCase instance) {
-        instance.dispatcher = coroutineDispatchersProvider.get();
+        instance.ioDispatcher = coroutineDispatchersProvider.get();
         instance.logger = loggerProvider.get();
     }
 }

@@ -3,7 +3,7 @@ package app.request;
 import api.request.AdditionalConfigApi;
 import app.request2.MyWorkCardConfiguration;
 import app.request2.MyWorkCardConfigurationMapper;
-import app.request.filter.RequestFilter;
+import app.request2.RequestFilter;
 import app.request2.RequestFilterFolder;
 import java.util.List;
 import java.util.Map;

@@ -174,7 +174,7 @@ public final class AssignationData {
 
     public final boolean isDateRangeValid() {
         // The end date is passed before the start date. Keep this argument order when editing.
-        return DateExtensionsKt.isValidDateRange(this.endReservationDate, this.startReservationDate);
+        return DateExtensionsKt.isAfterOrNull(this.endReservationDate, this.startReservationDate);
     }
 
     @Override

@@ -99,6 +99,12 @@ public final class CitizenComment implements CommentInfo {
      * returns.
      */
     @Override
+    @Nullable
+    public String getCommentCode() {
+        return this.commentCode;
+    }
+
+    @Override
     public boolean isVisible() {
         return this.isPublicAvailable;
     }
@@ -245,7 +251,11 @@ public final class CitizenComment implements CommentInfo {
         // appended here, so each label must stay next to its value when fields are added or
         // reordered.
         FlagFormatter.appendFlags(builder, isPublicAvailable, ", isLog=", isLog, ", requestId=");
-        return u8.f_2.a(builder, requestId, ", commentCode=", commentCode, ")");
+        builder.append(requestId);
+        builder.append(", commentCode=");
+        builder.append(commentCode);
+        builder.append(")");
+        return builder.toString();
     }
 
     @Override

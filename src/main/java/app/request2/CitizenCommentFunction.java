@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Function reference to {@link CitizenCommentMapper#fromJson(JsonObject)}.
  */
-public final class CitizenCommentFunction extends FunctionReferenceImpl implements Function1<JsonObject, CitizenComment> {
+public final class CitizenCommentFunction extends FunctionReferenceImpl implements Function1 {
 
     /**
      * Builds a new instance
@@ -22,10 +22,10 @@ public final class CitizenCommentFunction extends FunctionReferenceImpl implemen
 
     @NonNull
     @Override
-    public CitizenComment invoke(@NonNull final JsonObject jsonObject) {
+    public CitizenComment invoke(@NonNull final Object jsonObject) {
         // The receiver is the mapper passed to the constructor, so this cast always matches and
         // each call goes to fromJson.
         final CitizenCommentMapper caller = (CitizenCommentMapper) this.receiver;
-        return caller.fromJson(jsonObject);
+        return caller.fromJson((JsonObject) jsonObject);
     }
 }

@@ -72,8 +72,14 @@ public final class CitizenCommentMapper{
             String commentCode = parserUtils.getStringOrDefault(jsonObject, KEY_COMMENT_CODE, null);
             return new CitizenComment(date, user, description, mediaUrls, false, false, null, commentCode, 112, null);
         } catch (RuntimeException exception) {
-            throw DataSourceException.Factory.create(ErrorCode.PARSE_ERROR, exception);
+            throw rethrowUnchecked(DataSourceException.Companion.create(ErrorCode.PARSE_ERROR, exception));
         }
+    }
+
+    // Kotlin has no checked exceptions: the DataSourceException leaves fromJson undeclared.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     /**
@@ -114,9 +120,9 @@ public final class CitizenCommentMapper{
         // user wins over backoffice_user when both are present. With neither, an Informant built
         // from null arguments is returned, never null.
         if (jsonObject.has(KEY_USER)) {
-            return informantMapper.mapInformant(jsonObject.get(KEY_USER).getAsJsonObject());
+            return informantMapper.from(jsonObject.get(KEY_USER).getAsJsonObject());
         } else if (jsonObject.has(KEY_BACKOFFICE_USER)) {
-            return informantMapper.mapInformant(jsonObject.get(KEY_BACKOFFICE_USER).getAsJsonObject());
+            return informantMapper.from(jsonObject.get(KEY_BACKOFFICE_USER).getAsJsonObject());
         } else {
             return new Informant(null, null, null, null, null, null, null, null, null, null, null, null, null, 8191, null);
         }

@@ -41,6 +41,12 @@ public interface CommentInfo {
      */
     @Nullable
     String getCommentCode();
+
+    /**
+     * Returns the request the comment belongs to
+     */
+    @Nullable
+    String getRequestId();
     /**
      * These are primitive flags, so unlike the nullable getters above they always yield a value.
      */

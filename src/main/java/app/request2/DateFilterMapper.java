@@ -11,6 +11,7 @@ import datefilter.DateTypeSelected;
 import datefilter.PeriodUnit;
 import datefilter.TimeUnit2;
 import datefilter.TransitionStatus;
+import java.util.Date;
 import java.util.List;
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -160,14 +161,13 @@ public final class DateFilterMapper {
                 jsonObject.addProperty(TIME_TYPE_KEY, DateFilter.TimeType.next.toString());
                 return jsonObject;
             case 4:
-                AppTimeUtils appTimeUtils = AppTimeUtils.INSTANCE;
-                jsonObject.addProperty("from", appTimeUtils.formatIsoDate(dateFilter.fromDate));
-                jsonObject.addProperty("to", appTimeUtils.formatIsoDate(dateFilter.toDate));
+                jsonObject.addProperty("from", AppTimeUtils.formatDateWith(dateFilter.fromDate != null ? new Date(dateFilter.fromDate) : null, DateFormat2.ISO8601_II));
+                jsonObject.addProperty("to", AppTimeUtils.formatDateWith(dateFilter.toDate != null ? new Date(dateFilter.toDate) : null, DateFormat2.ISO8601_II));
                 return jsonObject;
             case 5:
                 AppTimeUtils appTimeUtils2 = AppTimeUtils.INSTANCE;
-                jsonObject.addProperty("fromTime", appTimeUtils2.formatSimpleTime(dateFilter.fromTime));
-                jsonObject.addProperty("toTime", appTimeUtils2.formatSimpleTime(dateFilter.toTime));
+                jsonObject.addProperty("fromTime", appTimeUtils2.formatHourMinute(dateFilter.fromTime));
+                jsonObject.addProperty("toTime", appTimeUtils2.formatHourMinute(dateFilter.toTime));
                 return jsonObject;
             default:
                 return null;

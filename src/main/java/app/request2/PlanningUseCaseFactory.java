@@ -41,7 +41,7 @@ public final class PlanningUseCaseFactory implements Factory<RequestMapper> {
 
     public final Provider<JsonParserUtils> dataSourceProvider;
 
-    public final Provider<SaveHospitalForLoginUseCase> policyProvider;
+    public final Provider<TagMapper> policyProvider;
 
     public final Provider<OriginDeviceMapper> dispatcherProvider;
 
@@ -59,7 +59,7 @@ public final class PlanningUseCaseFactory implements Factory<RequestMapper> {
             Provider<TransitionRecordMapper> serviceProvider,
             Provider<TypologyMapper> validatorProvider,
             Provider<JsonParserUtils> dataSourceProvider,
-            Provider<SaveHospitalForLoginUseCase> policyProvider,
+            Provider<TagMapper> policyProvider,
             Provider<OriginDeviceMapper> dispatcherProvider, Provider<ZoneMapper> cacheProvider,
             Provider<InformantMapper> configProvider) {
         this.sessionProvider = sessionProvider;
@@ -95,7 +95,7 @@ public final class PlanningUseCaseFactory implements Factory<RequestMapper> {
             Provider<TransitionRecordMapper> serviceProvider,
             Provider<TypologyMapper> validatorProvider,
             Provider<JsonParserUtils> dataSourceProvider,
-            Provider<SaveHospitalForLoginUseCase> policyProvider,
+            Provider<TagMapper> policyProvider,
             Provider<OriginDeviceMapper> dispatcherProvider, Provider<ZoneMapper> cacheProvider,
             Provider<InformantMapper> configProvider) {
         return new PlanningUseCaseFactory(sessionProvider, authProvider, repositoryProvider, mapperProvider, clockProvider, serviceProvider, validatorProvider, dataSourceProvider, policyProvider, dispatcherProvider, cacheProvider, configProvider);
@@ -108,7 +108,7 @@ public final class PlanningUseCaseFactory implements Factory<RequestMapper> {
     public static RequestMapper newInstance(AdditionalDataResponseMapper sessionManager,
             AssigneeUserMapper authGateway, ServiceNodeMapper repository, PriorityMapper mapper,
             DateTimeMapper clock, TransitionRecordMapper service, TypologyMapper validator,
-            JsonParserUtils dataSource, SaveHospitalForLoginUseCase policy,
+            JsonParserUtils dataSource, TagMapper policy,
             OriginDeviceMapper dispatcher, ZoneMapper cache, InformantMapper config) {
         return new RequestMapper(sessionManager, authGateway, repository, mapper, clock, service, validator, dataSource, policy, dispatcher, cache, config);
     }

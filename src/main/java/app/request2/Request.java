@@ -689,7 +689,7 @@ public class Request implements MapItem {
     public final double getTotalHours() {
         // While pausedAt is set, the time from pausedAt to now is added on every call, so the
         // value grows between calls; with pausedAt null only accumulatedHours counts.
-        return this.accumulatedHours + (this.pausedAt != null ? AppTimeUtils.Companion.millisToHours(AppTimeUtils.getCurrentTimeMillis() - this.pausedAt.getTime()) : 0.0);
+        return this.accumulatedHours + (this.pausedAt != null ? AppTimeUtils.INSTANCE.millisToHours(AppTimeUtils.getCurrentTimeMillis() - this.pausedAt.getTime()) : 0.0);
     }
 
     public final double getTotalSeconds() {

@@ -5,11 +5,11 @@ import app.informant.Informant;
 import app.zone.Zone;
 import app.domain.service.Candidate;
 import app.domain.service.LocationType;
-import app.domain.service.TypologyRef;
+import app.domain.service.Typology;
 import app.domain.servicedetails.ProfileDto;
 import app.domain.servicedetails.TransitionRecordAssignationBackofficeUser;
+import app.domain.servicedetails.TransitionRecordAssignationValues;
 import app.domain.servicedetails.TransitionRecordAssignment;
-import app.domain.servicedetails.TransitionRecordAssignmentGroup;
 import app.model.JurisdictionType;
 import app.model.OriginDevice;
 import app.servicenode.ServiceNode;
@@ -59,7 +59,7 @@ public final class RequestDetail extends Request {
    @NotNull
    public List<TransitionRecord> approvalSteps;
 
-   public RequestDetail(@NotNull String id, @Nullable String name, @Nullable String subtitle, @Nullable String imageUrl, @Nullable String summary, @Nullable String subCategory, @Nullable TypologyRef category, @Nullable String createdByName, @Nullable String createdByEmail, @Nullable Date createdOn, @Nullable Date email, @Nullable String note, boolean affiliation, boolean startDate, boolean categoryId, double urgency, double count, @Nullable String locationDescription, boolean geoInformantList, @Nullable Date parseLocalDate, @Nullable String status, boolean city, boolean submittedById, @Nullable String documentId, @Nullable String details, @Nullable Integer groupId, @NotNull List<? extends AdditionalDataQuestionItem> locationAdditionalDataResponses, @Nullable String body, @Nullable JurisdictionType organizationTypesList, boolean zone, @Nullable NodeType currentFutureStatus, @Nullable String employmentType, @Nullable ServiceNode possibleFutureStatus, @Nullable Candidate candidate, double sortOrder, @NotNull List<? extends AdditionalDataQuestionItem> additionalDataResponses, @NotNull List<String> geoserverIds, @NotNull List<Zone> zones, @Nullable Informant informant, @Nullable Informant primaryZone, @Nullable Informant secondaryZone, @Nullable OriginDevice location2, @NotNull List<AssigneeUser> assigneeUsers, @NotNull List<AssigneeUser> reservedAssignments, @NotNull List<ServiceNode> availableFutureStatusList, @NotNull List<ServiceNode> possibleFutureStatusList, @Nullable CurrentPlanning pendingState, boolean editable, boolean required, int sortOrder2, @NotNull List<String> tags, @NotNull List<Informant> authorizedUserList) {
+   public RequestDetail(@NotNull String id, @Nullable String name, @Nullable String subtitle, @Nullable String imageUrl, @Nullable String summary, @Nullable String subCategory, @Nullable Typology category, @Nullable String createdByName, @Nullable String createdByEmail, @Nullable Date createdOn, @Nullable Date email, @Nullable String note, boolean affiliation, boolean startDate, boolean categoryId, double urgency, double count, @Nullable String locationDescription, boolean geoInformantList, @Nullable Date parseLocalDate, @Nullable String status, boolean city, boolean submittedById, @Nullable String documentId, @Nullable String details, @Nullable Integer groupId, @NotNull List<? extends AdditionalDataQuestionItem> locationAdditionalDataResponses, @Nullable String body, @Nullable JurisdictionType organizationTypesList, boolean zone, @Nullable NodeType currentFutureStatus, @Nullable String employmentType, @Nullable ServiceNode possibleFutureStatus, @Nullable Candidate candidate, double sortOrder, @NotNull List<? extends AdditionalDataQuestionItem> additionalDataResponses, @NotNull List<String> geoserverIds, @NotNull List<Zone> zones, @Nullable Informant informant, @Nullable Informant primaryZone, @Nullable Informant secondaryZone, @Nullable OriginDevice location2, @NotNull List<AssigneeUser> assigneeUsers, @NotNull List<AssigneeUser> reservedAssignments, @NotNull List<ServiceNode> availableFutureStatusList, @NotNull List<ServiceNode> possibleFutureStatusList, @Nullable CurrentPlanning pendingState, boolean editable, boolean required, int sortOrder2, @NotNull List<String> tags, @NotNull List<Informant> authorizedUserList) {
       // Arguments are passed in the superclass's order, not this constructor's order. For example,
       // employmentType goes second and createdByName much later. The possible future status is
       // passed twice: once as its visibleName, which is null when the status is absent, and once
@@ -169,7 +169,7 @@ public final class RequestDetail extends Request {
       String imageUrl,
       String summary,
       String subCategory,
-      TypologyRef category,
+      Typology category,
       String createdByName,
       String createdByEmail,
       Date createdOn,
@@ -404,7 +404,7 @@ public final class RequestDetail extends Request {
             Iterator iterator = groups.iterator();
 
             while (iterator.hasNext()) {
-               TransitionRecordAssignmentGroup group = (TransitionRecordAssignmentGroup)iterator.next();
+               TransitionRecordAssignment group = (TransitionRecordAssignment)iterator.next();
                // Assignments from every group of the current approval are flattened into one list,
                // in group order.
                CollectionsKt.addAll(assignments, group.getAssignments());
@@ -415,9 +415,9 @@ public final class RequestDetail extends Request {
 
             while (iterator.hasNext()) {
                Object element = iterator.next();
-               TransitionRecordAssignment it = (TransitionRecordAssignment)element;
+               TransitionRecordAssignationValues it = (TransitionRecordAssignationValues)element;
                TransitionRecordAssignationBackofficeUser user = it.getUser();
-               String userId = user != null ? user.getId() : null;
+               String userId = user != null ? user.id : null;
                // Both the user id and the group id must match. An assignment with no user or no
                // group matches only when the requested id is also null, which the parameter checks
                // rule out.
@@ -437,7 +437,7 @@ public final class RequestDetail extends Request {
                // Assignments without a sub-task type are skipped before indexing, so positions
                // count only non-null types. For example, matching types [S1, null, S2] become [S1,
                // S2], and index 1 yields S2.
-               SubTaskType subTaskType = ((TransitionRecordAssignment)iterator.next()).getSubTaskType();
+               SubTaskType subTaskType = ((TransitionRecordAssignationValues)iterator.next()).getSubTaskType();
                if (subTaskType != null) {
                   subTaskTypes.add(subTaskType);
                }
@@ -833,7 +833,7 @@ public final class RequestDetail extends Request {
 
    @NotNull
    public final List<AdditionalDataQuestionItem> getUnflaggedLocations() {
-      Iterable additionalData = this.getAdditionalData();
+      Iterable additionalData = this.additionalDataResponses;
       Collection filtered = new ArrayList();
       Iterator iterator = additionalData.iterator();
 
@@ -842,7 +842,7 @@ public final class RequestDetail extends Request {
          AdditionalDataQuestionItem it = (AdditionalDataQuestionItem)element;
          // An item is kept only when it has a default response and that response is not hidden.
          // Items without a default response are left out.
-         if (it.getDefaultResponse() != null && it.getDefaultResponse() != null && !it.getDefaultResponse().getHidden()) {
+         if (it.getDefaultResponse() != null && it.getDefaultResponse() != null && !it.getDefaultResponse().hiddenInDetail) {
             filtered.add(element);
          }
       }
@@ -852,7 +852,7 @@ public final class RequestDetail extends Request {
 
    @NotNull
    public final List<AdditionalDataQuestionItem> getUnlockedLocations() {
-      Iterable additionalData = this.getAdditionalData();
+      Iterable additionalData = this.additionalDataResponses;
       Collection filtered = new ArrayList();
       Iterator iterator = additionalData.iterator();
 
@@ -860,7 +860,7 @@ public final class RequestDetail extends Request {
          Object element = iterator.next();
          AdditionalDataQuestionItem it = (AdditionalDataQuestionItem)element;
          // An item is kept only when it has a default response whose visible flag is false.
-         if (it.getDefaultResponse() != null && it.getDefaultResponse() != null && !it.getDefaultResponse().getVisible()) {
+         if (it.getDefaultResponse() != null && it.getDefaultResponse() != null && it.getDefaultResponse().hiddenInForm) {
             filtered.add(element);
          }
       }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Function reference to {@link RequestDetailMapper#parseDetail(JsonObject)}.
  */
-public final class RequestDetailFunction extends FunctionReferenceImpl implements Function1<JsonObject, RequestDetail> {
+public final class RequestDetailFunction extends FunctionReferenceImpl implements Function1 {
 
     /**
      * Builds a new instance
@@ -22,10 +22,10 @@ public final class RequestDetailFunction extends FunctionReferenceImpl implement
 
     @NonNull
     @Override
-    public RequestDetail invoke(@NonNull final JsonObject jsonObject) {
+    public Object invoke(@NonNull final Object jsonObject) {
         // The receiver is the mapper passed to the constructor, so this cast always matches and
         // each call goes to parseDetail.
         final RequestDetailMapper caller = (RequestDetailMapper) this.receiver;
-        return caller.parseDetail(jsonObject);
+        return caller.parseDetail((JsonObject) jsonObject);
     }
 }

@@ -104,4 +104,11 @@ public final class RequestDraft implements CommentInfo {
       // The comment code is read from footer.
       return this.footer;
    }
+
+   @Override
+   @Nullable
+   public String getRequestId() {
+      // The draft is tied to its request through footer (the request's id).
+      return this.footer;
+   }
 }

@@ -8,7 +8,7 @@ import app.domain.model.ErrorCode;
 import app.domain.service.Candidate;
 import app.domain.service.PriorityMapper;
 import app.domain.service.TypologyMapper;
-import app.domain.service.TypologyRef;
+import app.domain.service.Typology;
 import app.informant.Informant;
 import app.zone.Zone;
 import app.fileprovider.DateFormat2;
@@ -33,7 +33,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import request.mappers.CurrentPlanningMapper;
-import request.mappers.TemporalPlanningMapper;
+import request.mappers.DateTimeMapper;
 import request.process.model.SubTaskType;
 
 import java.util.ArrayList;
@@ -204,7 +204,7 @@ public final class RequestMapper {
     @Inject
     public RequestMapper(@NotNull AdditionalDataResponseMapper additionalDataResponseMapper,
             @NotNull AssigneeUserMapper assigneeUserMapper, @NotNull ServiceNodeMapper serviceNodeMapper,
-            @NotNull PriorityMapper priorityMapper, @NotNull TemporalPlanningMapper temporalPlanningMapper,
+            @NotNull PriorityMapper priorityMapper, @NotNull DateTimeMapper temporalPlanningMapper,
             @NotNull TransitionRecordMapper transitionRecordMapper, @NotNull TypologyMapper typologyMapper,
             @NotNull JsonParserUtils jsonParserUtils, @NotNull TagMapper tagMapper,
             @NotNull OriginDeviceMapper originDeviceMapper, @NotNull ZoneMapper zoneMapper,
@@ -385,9 +385,9 @@ public final class RequestMapper {
         // absent.
         JsonObject informantJson = this.jsonParserUtils.getJsonObject(informantResponse, INFORMANT);
         if (informantJson != null) {
-            return this.informantMapper.mapInformant(informantJson);
+            return this.informantMapper.from(informantJson);
         }
-        return this.informantMapper.mapInformant(informantResponse);
+        return this.informantMapper.from(informantResponse);
     }
 
     public final Date parseUpdatedDatetime(JsonObject request) {
@@ -443,7 +443,7 @@ public final class RequestMapper {
                 // Each element must be an object. Its "user" member is passed as is, which is null
                 // when the member is missing.
                 JsonObject userJson = element.getAsJsonObject().getAsJsonObject(USER);
-                authorizedUsers.add(this.informantMapper.mapInformant(userJson));
+                authorizedUsers.add(this.informantMapper.from(userJson));
             }
         }
         else {
@@ -463,7 +463,7 @@ public final class RequestMapper {
         return null;
     }
 
-    public final List<AdditionalDataQuestionItem> parseAdditionalDataFromPosition(JsonObject request) {
+    public final List<AdditionalDataQuestionItem> parseAdditionalDataFromPosition(JsonObject request) throws DataSourceException {
         JsonObject position = this.jsonParserUtils.getJsonObject(request, POSITION);
         // parseLocationAdditionalData never returns null, so this branch always returns when a
         // position object exists, even with an empty list. The top-level location_additional_data
@@ -490,7 +490,7 @@ public final class RequestMapper {
         return parseLevelValue(request);
     }
 
-    public final List<AdditionalDataQuestionItem> parseLocationAdditionalData(JsonObject positionObject) {
+    public final List<AdditionalDataQuestionItem> parseLocationAdditionalData(JsonObject positionObject) throws DataSourceException {
         JsonArray jsonArray = this.jsonParserUtils.getJsonArray(positionObject, LOCATION_ADDITIONAL_DATA);
         List<AdditionalDataQuestionItem> list = null;
         if (jsonArray != null) {
@@ -507,7 +507,7 @@ public final class RequestMapper {
         // Null when the request has no creator object. The same holds for internal_informant.
         JsonObject informantJson = this.jsonParserUtils.getJsonObject(requestMapper, CREATOR);
         if (informantJson != null) {
-            mapInformant = this.informantMapper.mapInformant(informantJson);
+            mapInformant = this.informantMapper.from(informantJson);
         }
         else {
             mapInformant = null;
@@ -597,7 +597,7 @@ public final class RequestMapper {
                     jurisdictionId = "";
                 }
                 JsonObject typologyJson = this.jsonParserUtils.getJsonObject(jsonObject, TYPOLOGY);
-                TypologyRef typology;
+                Typology typology;
                 if (typologyJson != null) {
                     typology = this.typologyMapper.mapTypology(jurisdictionId, typologyJson);
                 } else {
@@ -760,13 +760,13 @@ public final class RequestMapper {
                 // object is absent, priorityTimeHours keeps whatever the constructor set.
                 JsonObject priorityTimeJson = this.jsonParserUtils.getJsonObject(jsonObject, PRIORITY_TIME_PERCENT);
                 if (priorityTimeJson != null) {
-                    localRequestDetail2.priorityTimeHours = AppTimeUtils.INSTANCE.secondsToHours(this.jsonParserUtils.getDouble(priorityTimeJson, SECONDS));
+                    localRequestDetail2.accumulatedHours = AppTimeUtils.INSTANCE.secondsToHours(this.jsonParserUtils.getDouble(priorityTimeJson, SECONDS));
                 }
                 // These fields and the approval steps are set only after construction, so they are
                 // filled in last. Estimated start and final stay null only when their key is
                 // absent.
-                localRequestDetail2.currentNodeEstimatedStart = parseCurrentNodeEstimatedStart(jsonObject);
-                localRequestDetail2.currentNodeEstimatedFinal = parseCurrentNodeEstimatedFinal(jsonObject);
+                localRequestDetail2.lastStarted = parseCurrentNodeEstimatedStart(jsonObject);
+                localRequestDetail2.expiresAt = parseCurrentNodeEstimatedFinal(jsonObject);
                 localRequestDetail2.setApprovalSteps(parseTransitionRecords(jsonObject));
                 return localRequestDetail2;
             } catch (RuntimeException e) {
@@ -815,7 +815,7 @@ public final class RequestMapper {
         Informant mapInformant;
         JsonObject internalInformantJson = this.jsonParserUtils.getJsonObject(request, INTERNAL_INFORMANT);
         if (internalInformantJson != null) {
-            mapInformant = this.informantMapper.mapInformant(internalInformantJson);
+            mapInformant = this.informantMapper.from(internalInformantJson);
         }
         else {
             mapInformant = null;

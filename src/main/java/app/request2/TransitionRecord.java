@@ -1,7 +1,7 @@
 package app.request2;
 
 import androidx.compose.runtime.internal.StabilityInferred;
-import app.domain.servicedetails.ServiceDetailAssignment;
+import app.domain.servicedetails.TransitionRecordAssignment;
 import app.time.AppTimeUtils;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -20,7 +20,7 @@ public final class TransitionRecord {
     public final long actionDate;
 
     @NotNull
-    public final List<ServiceDetailAssignment> assignments;
+    public final List<TransitionRecordAssignment> assignments;
 
     @Nullable
     public final String creatorAvatar;
@@ -50,7 +50,7 @@ public final class TransitionRecord {
      * targetServiceNodeName has no annotation but may be null, and the defaults path passes null.
      * Only assignments is null-checked.
      */
-    public TransitionRecord(long j, long j2, String str, @Nullable String str2, @Nullable String str3, double d, @NotNull List<ServiceDetailAssignment> assignments, @Nullable String str4, @Nullable String str5, double d2) {
+    public TransitionRecord(long j, long j2, String str, @Nullable String str2, @Nullable String str3, double d, @NotNull List<TransitionRecordAssignment> assignments, @Nullable String str4, @Nullable String str5, double d2) {
         Intrinsics.checkNotNullParameter(assignments, "assignments");
         this.actionDate = j;
         this.systemDate = j2;
@@ -140,7 +140,7 @@ public final class TransitionRecord {
     }
 
     @NotNull
-    public final List<ServiceDetailAssignment> component7() {
+    public final List<TransitionRecordAssignment> component7() {
         return this.assignments;
     }
 
@@ -155,7 +155,7 @@ public final class TransitionRecord {
     }
 
     @NotNull
-    public final TransitionRecord copy(long actionDate, long systemDate, String targetServiceNodeName, @Nullable String serviceName, @Nullable String serviceIcon, double timeForTaskInHours, @NotNull List<ServiceDetailAssignment> assignments, @Nullable String creatorName, @Nullable String creatorAvatar, double timeInTransitionInSeconds) {
+    public final TransitionRecord copy(long actionDate, long systemDate, String targetServiceNodeName, @Nullable String serviceName, @Nullable String serviceIcon, double timeForTaskInHours, @NotNull List<TransitionRecordAssignment> assignments, @Nullable String creatorName, @Nullable String creatorAvatar, double timeInTransitionInSeconds) {
         Intrinsics.checkNotNullParameter(assignments, "assignments");
         return new TransitionRecord(actionDate, systemDate, targetServiceNodeName, serviceName, serviceIcon, timeForTaskInHours, assignments, creatorName, creatorAvatar, timeInTransitionInSeconds);
     }
@@ -182,7 +182,7 @@ public final class TransitionRecord {
     }
 
     @NotNull
-    public final List<ServiceDetailAssignment> getAssignments() {
+    public final List<TransitionRecordAssignment> getAssignments() {
         return this.assignments;
     }
 

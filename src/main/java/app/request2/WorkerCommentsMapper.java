@@ -145,10 +145,10 @@ public final class WorkerCommentsMapper {
         // Informant is built with all defaults. Mask 8191 is 2^13-1, which sets the thirteen
         // default bits for the thirteen null arguments.
         if (jSONObject.asMap().containsKey(USER_KEY)) {
-            return this.informantMapper.mapInformant(jSONObject.get(USER_KEY).getAsJsonObject());
+            return this.informantMapper.from(jSONObject.get(USER_KEY).getAsJsonObject());
         }
         if (jSONObject.asMap().containsKey(BACKOFFICE_USER_KEY)) {
-            return this.informantMapper.mapInformant(jSONObject.get(BACKOFFICE_USER_KEY).getAsJsonObject());
+            return this.informantMapper.from(jSONObject.get(BACKOFFICE_USER_KEY).getAsJsonObject());
         }
         return new Informant(null, null, null, null, null, null, null, null, null, null, null, null, null, 8191, null);
     }

@@ -8,7 +8,6 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import additionaldata.AdditionalDataQuestionData2;
 import additionaldata.FlagFormatter;
-import app.domain.model.BuilderHelper;
 import app.domain.model.User;
 import app.domain.model.UserGroup;
 import app.domain.service.Candidate;
@@ -19,8 +18,6 @@ import app.model.JurisdictionElement;
 import app.model.LocationData;
 import app.navigation.DialogKeyProvider;
 import app.navigation.SavedValueProvider;
-import app.picture.picker.ListStringHelper;
-import app.request.viewmodel.ParamsToStringHelper;
 import app.request2.CreatorField;
 import app.servicenode.ServiceNode;
 import app.viewmodel2.ViewContract;
@@ -394,7 +391,7 @@ public interface RequestCreationViewContract extends ViewContract {
             @NotNull
             public String toString() {
                 // Only params is printed, not the values read from it.
-                return ParamsToStringHelper.format("Load(params=", this.params, ")");
+                return StringConcat.concat("Load(params=", this.params, ")");
             }
         }
 
@@ -646,7 +643,7 @@ public interface RequestCreationViewContract extends ViewContract {
                 builder.append(", jurisdictionElementId=");
                 builder.append(this.jurisdictionElementId);
                 builder.append(", serviceId=");
-                BuilderHelper.append(builder, this.serviceId, ", locationOutOfServiceZone=", this.locationOutOfServiceZone, ", hasClosestPosition=");
+                StringConcat.append(builder, this.serviceId, ", locationOutOfServiceZone=", this.locationOutOfServiceZone, ", hasClosestPosition=");
                 FlagFormatter.append(builder, this.hasClosestPosition, ", hasOutdoorLocation=", this.hasOutdoorLocation, ", syleTec=");
                 return builder.append(this.syleTec).append(", fromEdition=").append(this.fromEdition).append(")").toString();
             }
@@ -1523,7 +1520,7 @@ public interface RequestCreationViewContract extends ViewContract {
             @Override
             @NotNull
             public String toString() {
-                return ListStringHelper.format("OnSaveExternalApplicant(externalApplicantFields=", this.externalApplicantFields, ")");
+                return StringConcat.concat("OnSaveExternalApplicant(externalApplicantFields=", this.externalApplicantFields, ")");
             }
         }
 
@@ -2768,7 +2765,7 @@ public interface RequestCreationViewContract extends ViewContract {
 
         @StabilityInferred(parameters = 0)
         final class OnResponsibleSelect implements RequestCreationEvent {
-            public static final int $stable = User.$stable | UserGroup.SIZE;
+            public static final int $stable = User.$stable | UserGroup.$stable;
             @NotNull
             public final String typeId;
             public final int position;
@@ -3719,7 +3716,7 @@ public interface RequestCreationViewContract extends ViewContract {
             @NotNull
             public String toString() {
                 List fields = this.fields;
-                return ListStringHelper.format("OnEditInformantData(fields=", fields, ")");
+                return StringConcat.concat("OnEditInformantData(fields=", fields, ")");
             }
         }
 

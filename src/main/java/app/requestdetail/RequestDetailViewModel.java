@@ -5,8 +5,8 @@ import additionaldata.AdditionalDataResponseCache;
 import androidx.lifecycle.SavedStateHandle;
 import appconfig.FetchAppUseCase;
 import com.zenvemex.android_base.domain.model.DataSourceException;
-import comments.CommentSyncer;
-import comments.CommentUploader;
+import comment.CommentSyncer;
+import comment.CommentUploader;
 import app.fileprovider.LoginGate;
 import app.fileprovider.NavigationLauncher;
 import app.model.GenericDialogData;
@@ -48,8 +48,8 @@ import app.requestdetail.RequestDetailContract.State;
 import app.createrequest4.FetchRequestDetailByServiceRequestIdUseCase;
 import app.createrequest4.FetchRequestDetailUseCase;
 import app.navigation5.GoToRequestMapDetailNavCommand;
-import requests.Comment;
-import requests.NewComment;
+import app.request2.CommentInfo;
+import app.request2.CitizenComment;
 import requests.RatingResult;
 import app.request2.Request;
 import app.request2.RequestKt;
@@ -750,9 +750,9 @@ public final class RequestDetailViewModel extends AppViewModel<State, Event> {
 
     public final void sendComment(String text, List<String> attachments, String requestId, boolean publicComment) {
         FlowLaunchExtensions.launchWithCallbacks$default(this,
-                () -> sendCommentUseCase.invoke(new NewComment(null, null, requestId, attachments, publicComment, false, text,
+                () -> sendCommentUseCase.invoke(new CitizenComment(null, null, text, attachments, publicComment, false, requestId,
                         null, 163, null)),
-                (Function1<Comment, Unit>) comment -> {
+                (Function1<CommentInfo, Unit>) comment -> {
                     // Text and attachments are cleared and loading is raised when the send starts.
                     // The mask 212991 is 262143 − 49152, clearing bits 14 and 15. They are not
                     // restored if the send fails.
@@ -761,7 +761,7 @@ public final class RequestDetailViewModel extends AppViewModel<State, Event> {
                             null, null, 212991, null));
                     return Unit.INSTANCE;
                 },
-                (Function1<Comment, Unit>) comment -> {
+                (Function1<CommentInfo, Unit>) comment -> {
                     updateState(Boolean.FALSE, (Function1<State, State>) state -> {
                         List comments = state.comments;
                         return State.copy$default(state, null, false, null, 0, null, false, null, null, null, null, false,

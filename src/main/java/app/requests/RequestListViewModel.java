@@ -55,11 +55,11 @@ public final class RequestListViewModel extends AppViewModel<RequestListViewCont
   @Inject
   public RequestListViewModel(@NotNull UserToggleUseCase fetchUserUseCase,
       @NotNull RequestsTempStorage requestsTempStorage) {
-    Intrinsics.checkNotNullParameter(fetchUserUseCase, "fetchUserUseCase");
-    Intrinsics.checkNotNullParameter(requestsTempStorage, "requestsTempStorage");
     // The initial state uses mask 15, so every field takes its default: empty requests, null user,
     // isPrinoTor true, null appElementId.
     super(new RequestListViewContract.State(null, null, false, null, 15, null), null, null, null, 14, null);
+    Intrinsics.checkNotNullParameter(fetchUserUseCase, "fetchUserUseCase");
+    Intrinsics.checkNotNullParameter(requestsTempStorage, "requestsTempStorage");
     this.fetchUserUseCase = fetchUserUseCase;
     this.requestsTempStorage = requestsTempStorage;
   }
@@ -68,7 +68,7 @@ public final class RequestListViewModel extends AppViewModel<RequestListViewCont
     Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
     // Mask 10 (bits 2 and 8) keeps user and appElementId. requests is replaced, and isPrinoTor is
     // read from AppConfig at update time.
-    return RequestListViewContract.State.copy$default($this$updateState, requests, null, this$0.getAppConfig().isPrinoTor(), null, 10, null);
+    return RequestListViewContract.State.copy$default($this$updateState, requests, null, this$0.getAppConfig().isCitizenApp(), null, 10, null);
   }
 
   /**
@@ -79,7 +79,7 @@ public final class RequestListViewModel extends AppViewModel<RequestListViewCont
     if (((RequestListViewContract.State) ((ViewState) stateHolder.state.getValue()).data).user != null) {
       return;
     }
-    ViewModelLaunchExtensionsKt.launchFlowWithDefaults$default(
+    ViewModelLaunchExtensionsKt.launchWithDefault$default(
       this,
       () -> fetchUserFlow(this),
       (Function1<User, Unit>) user -> onUserFetched(this, user),

@@ -37,7 +37,7 @@ public final class ApplicationFlow_Factory implements Factory<ApplicationFlow> {
   @Override
   public ApplicationFlow get() {
     ApplicationFlow instance = newInstance(repositoryProvider.get());
-    instance.dispatcher = dispatcherProvider.get();
+    instance.ioDispatcher = dispatcherProvider.get();
     instance.logger = loggerProvider.get();
     return instance;
   }

@@ -29,7 +29,7 @@ public final class ApplicationFlow_MembersInjector implements MembersInjector<Ap
    */
   @Override
   public void injectMembers(ApplicationFlow instance) {
-    instance.dispatcher = dispatcherProvider.get();
+    instance.ioDispatcher = dispatcherProvider.get();
     instance.logger = loggerProvider.get();
   }
 

@@ -38,7 +38,7 @@ public final class DesignConfigFlow_Factory implements Factory<DesignConfigFlow>
   @Override
   public DesignConfigFlow get() {
     DesignConfigFlow instance = newInstance(designRepositoryProvider.get());
-    instance.dispatcher = dispatcherProvider.get();
+    instance.ioDispatcher = dispatcherProvider.get();
     instance.logger = loggerProvider.get();
     return instance;
   }

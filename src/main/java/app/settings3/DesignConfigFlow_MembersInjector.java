@@ -29,7 +29,7 @@ public final class DesignConfigFlow_MembersInjector implements MembersInjector<D
    */
   @Override
   public void injectMembers(DesignConfigFlow instance) {
-    instance.dispatcher = dispatcherProvider.get();
+    instance.ioDispatcher = dispatcherProvider.get();
     instance.logger = loggerProvider.get();
   }
 

@@ -29,7 +29,7 @@ public final class JurisdictionFlow_MembersInjector implements MembersInjector<J
    */
   @Override
   public void injectMembers(JurisdictionFlow instance) {
-    instance.dispatcher = dispatcherProvider.get();
+    instance.ioDispatcher = dispatcherProvider.get();
     instance.logger = loggerProvider.get();
   }
 

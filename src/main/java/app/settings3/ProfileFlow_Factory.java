@@ -37,7 +37,7 @@ public final class ProfileFlow_Factory implements Factory<ProfileFlow> {
   @Override
   public ProfileFlow get() {
     ProfileFlow instance = newInstance(repositoryProvider.get());
-    instance.dispatcher = dispatcherProvider.get();
+    instance.ioDispatcher = dispatcherProvider.get();
     instance.logger = loggerProvider.get();
     return instance;
   }

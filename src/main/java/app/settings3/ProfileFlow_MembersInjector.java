@@ -29,7 +29,7 @@ public final class ProfileFlow_MembersInjector implements MembersInjector<Profil
    */
   @Override
   public void injectMembers(ProfileFlow instance) {
-    instance.dispatcher = dispatcherProvider.get();
+    instance.ioDispatcher = dispatcherProvider.get();
     instance.logger = loggerProvider.get();
   }
 

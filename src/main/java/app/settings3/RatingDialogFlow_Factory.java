@@ -38,7 +38,7 @@ public final class RatingDialogFlow_Factory implements Factory<RatingDialogFlow>
   @Override
   public RatingDialogFlow get() {
     RatingDialogFlow instance = newInstance(ratingDialogRepositoryProvider.get());
-    instance.dispatcher = dispatcherProvider.get();
+    instance.ioDispatcher = dispatcherProvider.get();
     instance.logger = loggerProvider.get();
     return instance;
   }

@@ -29,7 +29,7 @@ public final class RatingDialogFlow_MembersInjector implements MembersInjector<R
    */
   @Override
   public void injectMembers(RatingDialogFlow instance) {
-    instance.dispatcher = dispatcherProvider.get();
+    instance.ioDispatcher = dispatcherProvider.get();
     instance.logger = loggerProvider.get();
   }
 

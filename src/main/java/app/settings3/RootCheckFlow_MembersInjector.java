@@ -29,7 +29,7 @@ public final class RootCheckFlow_MembersInjector implements MembersInjector<Root
    */
   @Override
   public void injectMembers(RootCheckFlow instance) {
-    instance.dispatcher = dispatcherProvider.get();
+    instance.ioDispatcher = dispatcherProvider.get();
     instance.logger = loggerProvider.get();
   }
 

@@ -37,7 +37,7 @@ public final class SettingsStore_Factory implements Factory<NotificationInforman
   @Override
   public NotificationInformant get() {
     NotificationInformant instance = newInstance(repositoryProvider.get());
-    instance.dispatcher = dispatcherProvider.get();
+    instance.ioDispatcher = dispatcherProvider.get();
     instance.logger = loggerProvider.get();
     return instance;
   }

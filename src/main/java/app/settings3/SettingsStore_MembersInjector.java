@@ -29,7 +29,7 @@ public final class SettingsStore_MembersInjector implements MembersInjector<Noti
    */
   @Override
   public void injectMembers(NotificationInformant instance) {
-    instance.dispatcher = dispatcherProvider.get();
+    instance.ioDispatcher = dispatcherProvider.get();
     instance.logger = loggerProvider.get();
   }
 

@@ -44,11 +44,11 @@ public final class TwoFactorViewModel_Factory implements Factory<TwoFactorViewMo
         TwoFactorViewModel instance = newInstance();
         // Each get asks every provider again. Whether the values are shared between view models
         // depends on each provider's scope.
-        instance.authRepository = this.authRepositoryProvider.get();
-        instance.sessionStore = this.sessionStoreProvider.get();
-        instance.navigator = this.navigatorProvider.get();
-        instance.analytics = this.analyticsProvider.get();
-        instance.dispatcher = this.dispatcherProvider.get();
+        instance.stringProvider = this.authRepositoryProvider.get();
+        instance.appConfig = this.sessionStoreProvider.get();
+        instance.analytics = this.navigatorProvider.get();
+        instance.jobHolder = this.analyticsProvider.get();
+        instance.logger = this.dispatcherProvider.get();
         return instance;
     }
 

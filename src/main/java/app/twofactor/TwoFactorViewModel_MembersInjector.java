@@ -35,11 +35,11 @@ public final class TwoFactorViewModel_MembersInjector implements MembersInjector
 
     @Override
     public void injectMembers(TwoFactorViewModel instance) {
-        instance.authRepository = this.authRepositoryProvider.get();
-        instance.sessionStore = this.sessionStoreProvider.get();
-        instance.navigator = this.navigatorProvider.get();
-        instance.analytics = this.analyticsProvider.get();
-        instance.dispatcher = this.dispatcherProvider.get();
+        instance.stringProvider = this.authRepositoryProvider.get();
+        instance.appConfig = this.sessionStoreProvider.get();
+        instance.analytics = this.navigatorProvider.get();
+        instance.jobHolder = this.analyticsProvider.get();
+        instance.logger = this.dispatcherProvider.get();
     }
 
     /**

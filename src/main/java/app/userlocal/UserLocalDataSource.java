@@ -178,7 +178,7 @@ public final class UserLocalDataSource implements app.data.local.UserLocalDataSo
             Date birthDate = user.birthDate;
             String str2 = null;
             pair2Arr2[17] = new Pair("birthday", birthDate != null ? String.valueOf(birthDate.getTime()) : null);
-            pair2Arr2[18] = new Pair("gender", user.originCreate);
+            pair2Arr2[18] = new Pair("gender", user.dni);
             SafeStringEncoder safeStringEncoder = this.safeStringEncoder;
             List<IdDocument> list2 = user.idDocuments;
             // Sized to the list, or to 10 if the size is unknown.

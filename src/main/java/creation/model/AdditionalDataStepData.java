@@ -1,4 +1,5 @@
 package creation.model;
+import strings.StringConcat;
 import hashing.HashCombiner;
 
 import additionaldata.AdditionalDataQuestionData2;
@@ -26,7 +27,6 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ComposableTarget;
 
-import r.i_2;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -414,6 +414,6 @@ public final class AdditionalDataStepData implements PanelController {
       FlagFormatter.appendFlags(builder, visible, ", highlightInvalidFields=", highlight, ", query=");
       // Fields appear in constructor order, and the final "isSearcherVisible=" label is followed
       // by the flag and the closing parenthesis.
-      return i_2.a(builder.append(query).append(", searcherAdditionalDataQuestionDataList=").append(searcherList).append(", isSearcherVisible="), searcherVisible, ")");
+      return StringConcat.append(builder.append(query).append(", searcherAdditionalDataQuestionDataList=").append(searcherList).append(", isSearcherVisible="), searcherVisible, ")").toString();
    }
 }

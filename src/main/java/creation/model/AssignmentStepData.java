@@ -1,7 +1,9 @@
 package creation.model;
+import strings.StringConcat;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import hashing.HashCombiner;
 
-import additionaldata.ToStringHelper;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
@@ -15,17 +17,13 @@ import app.request2.AssignationData;
 import app.servicenode.AssignationConfig;
 import app.servicenode.ServiceNode;
 import app.ui.requestcomponents.AssignmentStepViewKt;
-import collectionhash.ListHashUtils;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt__IterablesKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.MapsKt__MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -82,7 +80,7 @@ public final class AssignmentStepData implements PanelController {
     // 0xFF, which gives no node or user, empty maps and list, open true, and visible and
     // highlightInvalidFields false.
     public AssignmentStepData(ServiceNode serviceNode, User user, Map groupMap, Map assets, List assignations, boolean open, boolean visible, boolean highlightInvalidFields, int mask, DefaultConstructorMarker marker) {
-        this(((mask & 1) != 0 ? null : serviceNode), ((mask & 2) != 0 ? null : user), ((mask & 4) != 0 ? MapsKt__MapsKt.emptyMap() : groupMap), ((mask & 8) != 0 ? MapsKt__MapsKt.emptyMap() : assets), ((mask & 16) != 0 ? EmptyList.INSTANCE : assignations), ((mask & 0x20) != 0 ? true : open), ((mask & 0x40) != 0 ? false : visible), ((mask & 0x80) != 0 ? false : highlightInvalidFields));
+        this(((mask & 1) != 0 ? null : serviceNode), ((mask & 2) != 0 ? null : user), ((mask & 4) != 0 ? MapsKt.emptyMap() : groupMap), ((mask & 8) != 0 ? MapsKt.emptyMap() : assets), ((mask & 16) != 0 ? EmptyList.INSTANCE : assignations), ((mask & 0x20) != 0 ? true : open), ((mask & 0x40) != 0 ? false : visible), ((mask & 0x80) != 0 ? false : highlightInvalidFields));
     }
 
     // Restart block of show(): re-invokes the composable with the updated changed flags.
@@ -321,7 +319,7 @@ public final class AssignmentStepData implements PanelController {
         int withUser = (result + (user == null ? 0 : user.hashCode())) * 0x1F;
         int withGroupMap = HashCombiner.combine(this.groupMap, withUser, 0x1F);
         int withAssets = HashCombiner.combine(this.assets, withGroupMap, 0x1F);
-        int withAssignations = ListHashUtils.combineList(this.assignations, withAssets, 0x1F);
+        int withAssignations = HashCombiner.combine(this.assignations, withAssets, 0x1F);
         int withOpen = HashCombiner.combine(this.open, withAssignations, 0x1F);
         int withVisible = HashCombiner.combine(this.visible, withOpen, 0x1F);
         return Boolean.hashCode(this.highlightInvalidFields) + withVisible;
@@ -369,7 +367,7 @@ public final class AssignmentStepData implements PanelController {
             return this;
         }
         Iterable<AssignationData> current = this.assignations;
-        ArrayList<AssignationData> replaced = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(current, 10));
+        ArrayList<AssignationData> replaced = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(current, 10));
         for(AssignationData assignation: current) {
             replaced.add((Intrinsics.areEqual(assignation.typeId, type) ? newAssignation : assignation));
         }
@@ -383,7 +381,7 @@ public final class AssignmentStepData implements PanelController {
             return this;
         }
         Iterable<AssignationData> current = this.assignations;
-        ArrayList<AssignationData> replaced = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(current, 10));
+        ArrayList<AssignationData> replaced = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(current, 10));
         for(AssignationData assignation: current) {
             replaced.add((Intrinsics.areEqual(assignation.typeId, type) && assignation.position == position ? newAssignation : assignation));
         }
@@ -439,7 +437,7 @@ public final class AssignmentStepData implements PanelController {
     @NotNull
     public String toString() {
         // The output labels open and visible as isOpen and isVisible.
-        return ToStringHelper.build(new StringBuilder("AssignmentStepData(serviceNode=").append(this.serviceNode).append(", user=").append(this.user).append(", groupMap=").append(this.groupMap).append(", assets=").append(this.assets).append(", assignations=").append(this.assignations).append(", isOpen=").append(this.open).append(", isVisible="), this.visible, ", highlightInvalidFields=", this.highlightInvalidFields, ")");
+        return StringConcat.append(new StringBuilder("AssignmentStepData(serviceNode=").append(this.serviceNode).append(", user=").append(this.user).append(", groupMap=").append(this.groupMap).append(", assets=").append(this.assets).append(", assignations=").append(this.assignations).append(", isOpen=").append(this.open).append(", isVisible="), this.visible, ", highlightInvalidFields=", this.highlightInvalidFields, ")").toString();
     }
 
     @NotNull
@@ -458,9 +456,9 @@ public final class AssignmentStepData implements PanelController {
         AssignmentStepData result = this;
         // Acts only when exactly one group is given; any other count returns the state unchanged.
         if(groups.size() == 1) {
-            UserGroup group = CollectionsKt___CollectionsKt.G2(groups);
+            UserGroup group = CollectionsKt.G2(groups);
             List users = group.workers;
-            Object lastUser = CollectionsKt___CollectionsKt.L2(users);
+            Object lastUser = CollectionsKt.L2(users);
             // With a single worker, the L2 result is taken. Otherwise the worker whose id equals
             // userId is used, or null when none matches or userId is null.
             Object selectedUser = users.size() == 1 ? lastUser : null;
@@ -512,7 +510,7 @@ public final class AssignmentStepData implements PanelController {
         Intrinsics.checkNotNullParameter(group, "group");
         Intrinsics.checkNotNullParameter(newAssets, "newAssets");
         // Mask 0xF7 replaces only assets. plus overwrites any earlier list stored under group.id.
-        return create$default(this, null, null, null, MapsKt__MapsKt.plus(this.assets, new Pair<>(group.id, newAssets)), null, false, false, false, 0xF7, null);
+        return create$default(this, null, null, null, MapsKt.plus(this.assets, new Pair<>(group.id, newAssets)), null, false, false, false, 0xF7, null);
     }
 
     @NotNull
@@ -521,7 +519,7 @@ public final class AssignmentStepData implements PanelController {
         Intrinsics.checkNotNullParameter(newGroups, "newGroups");
         // The groups are stored under the type first, so withAssignee runs on a state that already
         // holds the updated map.
-        return create$default(this, null, null, MapsKt__MapsKt.plus(this.groupMap, new Pair<>(assigneeUserType, newGroups)), null, null, false, false, false, 0xFB, null).withAssignee(newGroups, assigneeUserType, userId);
+        return create$default(this, null, null, MapsKt.plus(this.groupMap, new Pair<>(assigneeUserType, newGroups)), null, null, false, false, false, 0xFB, null).withAssignee(newGroups, assigneeUserType, userId);
     }
 
     @NotNull

@@ -22,7 +22,7 @@ import org.jetbrains.annotations.Nullable;
  * Authorized-users step state. stepType is always AUTHORIZED and is left out of copy, equals,
  * hashCode and toString.
  */
-public final class AuthorizedStepData implements StepData {
+public final class AuthorizedStepData implements PanelController {
     @NotNull
     public final List<User> authorizedUsers;
     public final boolean isOpen;

@@ -1,4 +1,5 @@
 package creation.model;
+import strings.StringConcat;
 import hashing.HashCombiner;
 
 import androidx.compose.runtime.Composable;
@@ -14,9 +15,7 @@ import app.requestcreation.RequestCreationViewContract;
 
 import app.ui.requestcomponents.DescriptionStepViewKt;
 
-import appending.StringPairFormatter;
 
-import closing.FlagCloser;
 
 import additionaldata.FlagFormatter;
 
@@ -294,8 +293,8 @@ public final class DescriptionStepData implements PanelController {
         sb.append(", isDescriptionMandatory=");
         sb.append(z);
         sb.append(", description=");
-        StringPairFormatter.appendStrings(sb, str2, ", typologyDescription=", str3, ", isVisible=");
+        StringConcat.append(sb, str2, ", typologyDescription=", str3, ", isVisible=");
         FlagFormatter.appendFlags(sb, z2, ", isOpen=", z3, ", highlightInvalidFields=");
-        return FlagCloser.appendAndClose(sb, z4, ")");
+        return StringConcat.append(sb, z4, ")").toString();
     }
 }

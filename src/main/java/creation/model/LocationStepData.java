@@ -1,11 +1,10 @@
 package creation.model;
+import strings.StringConcat;
 import hashing.HashCombiner;
 
 import additionaldata.FlagFormatter;
-import additionaldata.FlagSuffixFormatter;
 
 import app.domain.model.Coordinate;
-import app.domain.model.TextFlagFormatter;
 
 import app.domain.service.LocationType;
 import app.domain.service.Typology;
@@ -58,7 +57,7 @@ import org.jetbrains.annotations.Nullable;
 import kotlin.collections.CollectionsKt;
 @SourceDebugExtension({"SMAP\nLocationStepData.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LocationStepData.kt\ncom/example/create_request/model/creation/LocationStepData\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,73:1\n1374#2:74\n1460#2,5:75\n1#3:80\n*S KotlinDebug\n*F\n+ 1 LocationStepData.kt\ncom/example/create_request/model/creation/LocationStepData\n*L\n61#1:74\n61#1:75,5\n*E\n"})
 @StabilityInferred(parameters = 0)
-public final class LocationStepData implements StepData {
+public final class LocationStepData implements PanelController {
     public static final int STABLE = 8;
 
     @Nullable
@@ -109,7 +108,7 @@ public final class LocationStepData implements StepData {
     public final List<Coordinate> allElements;
 
     @NotNull
-    public final RequestStatus stepType;
+    public final StepType stepType;
 
     public LocationStepData() {
         // 1048575 is 2^20 - 1, so all twenty low bits are set and every parameter takes its
@@ -146,7 +145,7 @@ public final class LocationStepData implements StepData {
         this.highlightInvalidFields = highlightInvalidFields;
         // stepType is not a parameter, so neither copy nor any constructor can produce a step of
         // another kind.
-        this.stepType = RequestStatus.LOCATION;
+        this.stepType = StepType.LOCATION;
         // With a selected element, its own point list is kept exactly as extentToPoints returned
         // it.
         this.allElements = jurisdictionElement != null ? jurisdictionElement.extentToPoints() : new ArrayList();
@@ -467,7 +466,7 @@ public final class LocationStepData implements StepData {
         result = HashCombiner.combine(this.hasClosestPosition, result, 31);
         Message2 message = this.locationErrorMessage;
         result = (result + (message != null ? message.hashCode() : nullHash)) * 31;
-        result = s3.i0_2.a(this.locationComment, result, 31);
+        result = HashCombiner.combine(this.locationComment, result, 31);
         result = HashCombiner.combine(this.loading, result, 31);
         result = HashCombiner.combine(this.isValidPossibleDuplicates, result, 31);
         result = HashCombiner.combine(this.isOpen, result, 31);
@@ -506,7 +505,7 @@ public final class LocationStepData implements StepData {
 
     @Override
     @NotNull
-    public RequestStatus currentState() {
+    public StepType currentState() {
         return this.stepType;
     }
 
@@ -596,9 +595,9 @@ public final class LocationStepData implements StepData {
         // From here on, each call gets the value of one field followed by the label of the next.
         // The labels must follow the declaration order, or the printed names will not match their
         // values.
-        TextFlagFormatter.appendTextAndFlag(sb, locationComment, ", loading=", loading, ", isValidPossibleDuplicates=");
+        StringConcat.append(sb, locationComment, ", loading=", loading, ", isValidPossibleDuplicates=");
         FlagFormatter.appendFlags(sb, isValidPossibleDuplicates, ", isOpen=", isOpen, ", isVisible=");
-        return FlagSuffixFormatter.appendFlagsAndClose(sb, isVisible, ", highlightInvalidFields=", highlightInvalidFields, ")");
+        return StringConcat.append(sb, isVisible, ", highlightInvalidFields=", highlightInvalidFields, ")").toString();
     }
 
     @NotNull

@@ -19,7 +19,7 @@ import org.jetbrains.annotations.Nullable;
  * Privacy step state. stepType is always PRIVACY and is left out of copy, equals, hashCode and
  * toString.
  */
-public final class PrivacyStepData implements StepData {
+public final class PrivacyStepData implements PanelController {
     @Nullable
     public final String serviceId;
     public final boolean isPublic;

@@ -25,9 +25,8 @@ import additionaldata.AdditionalDataQuestionData2;
 import app.request2.AssignationData;
 
 
-import app.domain.model.StringFlagAppender;
+import strings.StringConcat;
 
-import format.StringPairAppender;
 
 /**
  * Immutable holder for the fields of a request being created. Every field is final and set once in
@@ -336,6 +335,11 @@ public final class RequestTemplate {
         return this.nodeEstimatedEndDataTime;
     }
 
+    /** True when both the start and the end estimated times of the node are set. */
+    public final boolean hasNodeEstimatedTimes() {
+        return this.nodeEstimatedStartDataTime != null && this.nodeEstimatedEndDataTime != null;
+    }
+
     /**
      * This returns originDeviceId, the second constructor parameter, even though originCreate is
      * the second field declared.
@@ -424,7 +428,7 @@ public final class RequestTemplate {
         sb.append(", originCreate=");
         // The label ", isPublic=" must stay the last argument, because the next append writes
         // isPublic with no label of its own.
-        StringPairAppender.append(sb, originCreate, ", serviceId=", serviceId, ", isPublic=");
+        StringConcat.append(sb, originCreate, ", serviceId=", serviceId, ", isPublic=");
         sb.append(isPublic);
         sb.append(", locationType=");
         sb.append(locationType);
@@ -460,7 +464,7 @@ public final class RequestTemplate {
         // ", externalInformantId=" is passed as the last argument, so the next append writes the
         // bare externalInformantId value. Moving the labels within this call would misplace them
         // in the output.
-        StringFlagAppender.append(sb, internalInformantId, ", isInternal=", isInternal, ", externalInformantId=");
+        StringConcat.append(sb, internalInformantId, ", isInternal=", isInternal, ", externalInformantId=");
         sb.append(externalInformantId);
         sb.append(", authorizedUserIds=");
         sb.append(authorizedUserIds);

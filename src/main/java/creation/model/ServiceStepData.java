@@ -1,4 +1,5 @@
 package creation.model;
+import strings.StringConcat;
 import hashing.HashCombiner;
 
 import androidx.compose.runtime.Composable;
@@ -18,7 +19,6 @@ import app.requestcreation.RequestCreationViewContract;
 
 import app.ui.requestcomponents.ServiceStepViewKt;
 
-import formatting.ClosingFlagFormatter;
 import additionaldata.FlagFormatter;
 
 import java.util.Objects;
@@ -331,6 +331,6 @@ public final class ServiceStepData implements PanelController {
         sb.append(str);
         sb.append(", loadingService=");
         FlagFormatter.appendFlags(sb, z, ", isOpen=", z2, ", isVisible=");
-        return ClosingFlagFormatter.appendFlagsAndClose(sb, z3, ", highlightInvalidFields=", z4, ")");
+        return StringConcat.append(sb, z3, ", highlightInvalidFields=", z4, ")").toString();
     }
 }

@@ -1,4 +1,5 @@
 package creation.model;
+import strings.StringConcat;
 import hashing.HashCombiner;
 
 import androidx.compose.runtime.Composable;
@@ -16,7 +17,6 @@ import app.servicenode.ServiceNode;
 
 import app.ui.requestcomponents.StateStepViewKt;
 
-import closing.FlagCloser;
 
 import additionaldata.FlagFormatter;
 
@@ -239,6 +239,6 @@ public final class StateStepData implements PanelController {
         sb.append(serviceNode);
         sb.append(", isOpen=");
         FlagFormatter.appendFlags(sb, z, ", isVisible=", z2, ", highlightInvalidFields=");
-        return FlagCloser.appendAndClose(sb, z3, ")");
+        return StringConcat.append(sb, z3, ")").toString();
     }
 }

@@ -35,7 +35,7 @@ import paging.PagingHashCombiner;
 
 import app.request2.ProcessingStatus;
 import requests.Request;
-import app.request.filter.RequestFilter;
+import app.request2.RequestFilter;
 
 import app.domain.service.Candidate;
 

@@ -36,7 +36,7 @@ import app.request2.ManualAction;
 import app.request2.Request;
 import app.request2.RequestAction;
 import app.request2.RequestDetail;
-import app.request.filter.RequestFilter;
+import app.request2.RequestFilter;
 import app.service2.FetchServiceDetailUseCase;
 import app.servicenode.ServiceNode;
 import app.settings3.UserToggleUseCase;

@@ -15,7 +15,7 @@ import org.jetbrains.annotations.Nullable;
  */
 @StabilityInferred(parameters = 0)
 public final class CardMapLayer {
-    public static final int $stable = MapLayer.$stable;
+    public static final int $stable = MapLayer.stable;
     @NotNull
     public final MapLayer mapLayer;
     @NotNull

@@ -14,5 +14,5 @@ public interface MediaLookup {
     CommentInfo resolve(@NotNull CommentInfo uri);
 
     @NotNull
-    List<CommentInfo> findByRequestId(@NotNull String parentId);
+    List<? extends CommentInfo> findByRequestId(@NotNull String parentId);
 }

@@ -4,9 +4,8 @@ import hashing.HashCombiner;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import finishing.StringBuilderFinisher;
+import strings.StringConcat;
 
-import formatting.StringBuilderHelper;
 
 import java.util.List;
 
@@ -15,11 +14,10 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 
-import modelformat.ModelStringBuilder;
 
 import app.navigation.DialogKeyProvider;
 
-import newsmodel.NewsItem;
+import app.newsmodel.NewsItem;
 import app.newsmodel.Tag;
 
 import org.jetbrains.annotations.NotNull;
@@ -255,7 +253,7 @@ public interface NewsListContract extends ScreenContract {
                 sb.append(", homeElementId=");
                 sb.append(str);
                 sb.append(", contextJurisdictionElement=");
-                StringBuilderHelper.appendFields(sb, str2, ", query=", str3, ", selectedTag=");
+                StringConcat.append(sb, str2, ", query=", str3, ", selectedTag=");
                 sb.append(tag);
                 sb.append(")");
                 return sb.toString();
@@ -380,6 +378,18 @@ public interface NewsListContract extends ScreenContract {
             @NotNull
             public final String getQuery() {
                 return this.query;
+            }
+        }
+
+        /** Opens the news item (source) list of a news card; a null or blank id opens nothing. */
+        @StabilityInferred(parameters = 1)
+        public static final class OpenNewsItem implements NewsListIntent {
+
+            @Nullable
+            public final String newsItemId;
+
+            public OpenNewsItem(@Nullable String newsItemId) {
+                this.newsItemId = newsItemId;
             }
         }
     }
@@ -640,8 +650,8 @@ public interface NewsListContract extends ScreenContract {
             sb.append(", homeElementId=");
             sb.append(str);
             sb.append(", query=");
-            ModelStringBuilder.appendFieldsWithFlag(sb, str2, ", loading=", z, ", contextJurisdictionElement=");
-            return StringBuilderFinisher.appendAndFinish(sb, str3, ")");
+            StringConcat.append(sb, str2, ", loading=", z, ", contextJurisdictionElement=");
+            return StringConcat.finish(sb, str3, ")");
         }
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import newsmodel.NewsItemCreator;
+import app.newsmodel.NewsItemCreator;
 import app.newsmodel.TagCreator;
 
 @SourceDebugExtension("SMAP\nNewsListScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 NewsListScreen.kt\ncom/examplesoft/news/ui/screens/newsList/NewsListScreenKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,231:1\n1#2:232\n1128#3,6:233\n*S KotlinDebug\n*F\n+ 1 NewsListScreen.kt\ncom/examplesoft/news/ui/screens/newsList/NewsListScreenKt\n*L\n228#1:233,6\n*E\n")

@@ -5,7 +5,8 @@ import app.news2.NewsAnalytics;
 import app.newsmodel.NewsItem;
 import app.newsmodel.NewsResult;
 import app.newsmodel.Tag;
-import app.resources.CommonStrings;
+import app.ui.message.Message2;
+import app.ui.theme.ThemeTokens;
 import app.ui.extensions.ViewModelExtensionsKt;
 import app.ui.extensions.ViewModelLaunchExtensionsKt;
 import app.usecase.BaseUseCase;
@@ -96,7 +97,7 @@ public final class NewsListViewModel extends AppViewModel<NewsListContract.NewsL
             // The loading state is set before the launch, so the list is already empty while the
             // request runs.
             AppViewModel.updateState$default(this, null, (Function1<NewsListContract.NewsListState, NewsListContract.NewsListState>) state -> showLoadingState(loadNewsEvent, state), 1, null);
-            ViewModelLaunchExtensionsKt.launchWithDefaults$default(this, () -> loadNews(this, loadNewsEvent, str), null,
+            ViewModelLaunchExtensionsKt.launchWithCallbacks$default(this, () -> loadNews(this, loadNewsEvent, str), null,
                     (Function1<NewsResult, Unit>) result -> onNewsLoaded(this, result),
                     (Function1<DataSourceException, Unit>) error -> onNewsLoadFailed(this, error), null, 18, null);
         }
@@ -107,7 +108,7 @@ public final class NewsListViewModel extends AppViewModel<NewsListContract.NewsL
         // on.
         if (click.articleTitle != null && !StringsKt.isBlank(click.articleTitle) && click.articleId != null && !StringsKt.isBlank(click.articleId)) {
             getAnalytics().track(new NewsAnalytics.NewsItemSeenEvent(click.articleTitle));
-            ViewModelExtensionsKt.navigate(this, new GoToNewsWebBrowserNavCommand(ViewModelExtensionsKt.resolveString(this, ThemeTokens.AppStrings.theme), click.articleTitle));
+            ViewModelExtensionsKt.navigate(this, new GoToNewsWebBrowserNavCommand(ViewModelExtensionsKt.getString(this, new Message2.CodeMessage(app.R.string.news_title)), click.articleTitle));
         }
     }
 
@@ -123,7 +124,7 @@ public final class NewsListViewModel extends AppViewModel<NewsListContract.NewsL
         Intrinsics.checkNotNullParameter(state, "$this$updateState");
         Tag selectedTag = loadNewsEvent.selectedTag;
         String homeElementId = loadNewsEvent.homeElementId;
-        String screenTitle = loadNewsEvent.screenTitle;
+        String screenTitle = loadNewsEvent.contextJurisdictionElement;
         // Mask 17 is bits 0 and 4, so the first and fifth fields (the query) keep their values;
         // the items become empty and loading becomes true.
         return NewsListContract.NewsListState.copy$default(state, null, selectedTag, EmptyList.INSTANCE, homeElementId, null, true, screenTitle, 17, null);
@@ -131,7 +132,7 @@ public final class NewsListViewModel extends AppViewModel<NewsListContract.NewsL
 
     public static final Flow loadNews(NewsListViewModel viewModel, NewsListContract.NewsListIntent.LoadNews loadNewsEvent, String homeElementId) {
         BaseUseCase useCase = viewModel.loadNewsDataUseCase;
-        boolean forceRefresh = loadNewsEvent.forceRefresh;
+        boolean forceRefresh = loadNewsEvent.forceUpdate;
         Tag selectedTag = loadNewsEvent.selectedTag;
         List tags;
         if (selectedTag != null) {
@@ -141,9 +142,10 @@ public final class NewsListViewModel extends AppViewModel<NewsListContract.NewsL
         }
         // Zero or one tag is sent, and never null: no selected tag gives an empty list.
         List selectedTags = tags == null ? EmptyList.INSTANCE : tags;
-        String sourceId = loadNewsEvent.sourceId;
+        // LoadNews names no single source: the sources of the selected tag are loaded.
+        String sourceId = null;
         // Mask 48 is bits 4 and 5, so the last two Params fields take their defaults.
-        return useCase.execute(new LoadNewsDataUseCase.Params(forceRefresh, homeElementId, selectedTags, sourceId, null, false, 48, null));
+        return useCase.invoke(new LoadNewsDataUseCase.Params(forceRefresh, homeElementId, selectedTags, sourceId, null, false, 48, null));
     }
 
     public static final Unit onNewsLoaded(NewsListViewModel viewModel, NewsResult result) {
@@ -163,7 +165,7 @@ public final class NewsListViewModel extends AppViewModel<NewsListContract.NewsL
     public static final Unit onNewsLoadFailed(NewsListViewModel viewModel, DataSourceException error) {
         AppViewModel.updateState$default(viewModel, null, (Function1<NewsListContract.NewsListState, NewsListContract.NewsListState>) state -> stopLoading(state), 1, null);
         // On failure the items stay as the empty list set when loading started.
-        ViewModelExtensionsKt.showError$default(viewModel, CommonStrings.Errors.genericError, null, 2, null);
+        ViewModelExtensionsKt.showResourceMessageWithDefaults(viewModel, ThemeTokens.AppStrings.genericErrorMessage, null, 2, null);
         return Unit.INSTANCE;
     }
 

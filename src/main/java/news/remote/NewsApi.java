@@ -27,6 +27,8 @@ import org.jetbrains.annotations.NotNull;
 import app.multipart.Request;
 import app.multipart.RequestBuilder;
 
+import com.zenvemex.android_base.domain.model.DataSourceException;
+
 /**
  * Holds the endpoints for news card settings and RSS reading. Callers share one scoped instance,
  * so it keeps no per-request state.
@@ -68,7 +70,7 @@ public final class NewsApi {
      * the next request without rebuilding this object.
      */
     public final Map<String, String> buildParams(String jurisdictionCode) {
-        String type = appConfig.getCurrentSettings().value;
+        String type = appConfig.getAppType().value;
         return MapsKt.mapOf(
                 new Pair<>("jurisdiction_id", jurisdictionCode),
                 new Pair<>("type", type)
@@ -76,7 +78,7 @@ public final class NewsApi {
     }
 
     public final Request getRequest(Map<String, String> params, String path) {
-        return RequestBuilder.deleteDefault(configFactory, helper.apiConfig.getBaseUrl(), path, params, null, 8, null);
+        return RequestBuilder.get$default(configFactory, helper.apiConfig.getBaseUrl(), path, params, null, 8, null);
     }
 
     public final Request postRequest(JsonObject body, Map<String, String> params, String path) {
@@ -87,7 +89,7 @@ public final class NewsApi {
      * Failures from opening the stream or parsing it are not caught here and reach the caller.
      */
     @NotNull
-    public final List<NewsEntry> fetchRssEntries(@NotNull String url) {
+    public final List<NewsEntry> fetchRssEntries(@NotNull String url) throws DataSourceException {
         Intrinsics.checkNotNullParameter(url, "url");
 
         InputStream inputStream = rssApi.openStream(url);
@@ -109,7 +111,7 @@ public final class NewsApi {
      * The accounts array is sent wrapped as {"account_config": accounts}. The same path and query
      * parameters as getCardConfig address the card.
      */
-    public final void saveCardConfig(@NotNull String jurisdictionCode, @NotNull String cardId, @NotNull JsonArray accounts) {
+    public final void saveCardConfig(@NotNull String jurisdictionCode, @NotNull String cardId, @NotNull JsonArray accounts) throws DataSourceException {
         Intrinsics.checkNotNullParameter(jurisdictionCode, "jurisdictionCode");
         Intrinsics.checkNotNullParameter(cardId, "cardId");
         Intrinsics.checkNotNullParameter(accounts, "accounts");

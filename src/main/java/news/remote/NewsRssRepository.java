@@ -3,6 +3,8 @@ package news.remote;
 import app.news.mapper.RssEntryMapper;
 import app.newsmodel.NewsEntry;
 
+import com.zenvemex.android_base.domain.model.DataSourceException;
+
 import java.util.List;
 
 import javax.inject.Inject;
@@ -41,7 +43,7 @@ public final class NewsRssRepository {
      * @return A list of mapped `NewsEntry` objects.
      */
     @NotNull
-    public final List<NewsEntry> getNewsFromRss(@NotNull String cardId, @NotNull String rssSource, @NotNull String accountId, @NotNull String rssName, @NotNull String tagId) {
+    public final List<NewsEntry> getNewsFromRss(@NotNull String cardId, @NotNull String rssSource, @NotNull String accountId, @NotNull String rssName, @NotNull String tagId) throws DataSourceException {
         Intrinsics.checkNotNullParameter(cardId, "cardId");
         Intrinsics.checkNotNullParameter(rssSource, "rssSource");
         Intrinsics.checkNotNullParameter(accountId, "accountId");

@@ -3,7 +3,7 @@ package news.remote;
 import app.configuration.AccountConfigRepository;
 import app.data.remote.JurisdictionConfigApi;
 import app.domain.model.AccountConfig;
-import app.news.mapper.AccountConfigMapper;
+import app.news.mapper.NewsUserConfigMapper;
 import app.news.mapper.NewsSourceByCardMapper;
 import app.news.mapper.NewsSourceMapper;
 import app.newsmodel.NewsSource;
@@ -36,12 +36,12 @@ public final class NewsSourceRemoteDataSource {
     public final JurisdictionConfigApi jurisdictionConfigurationApi;
     public final NewsSourceMapper newsSourceMapper;
     public final NewsSourceByCardMapper newsSourceByCardMapper;
-    public final AccountConfigMapper newsUserConfigMapper;
+    public final NewsUserConfigMapper newsUserConfigMapper;
     public final AccountConfigRepository accountConfigRepository;
     public final Logger logger;
 
     @Inject
-    public NewsSourceRemoteDataSource(@NotNull NewsApi newsApi, @NotNull JurisdictionConfigApi jurisdictionConfigurationApi, @NotNull NewsSourceMapper newsSourceMapper, @NotNull NewsSourceByCardMapper newsSourceByCardMapper, @NotNull AccountConfigMapper newsUserConfigMapper, @NotNull AccountConfigRepository accountConfigRepository, @NotNull Logger logger) {
+    public NewsSourceRemoteDataSource(@NotNull NewsApi newsApi, @NotNull JurisdictionConfigApi jurisdictionConfigurationApi, @NotNull NewsSourceMapper newsSourceMapper, @NotNull NewsSourceByCardMapper newsSourceByCardMapper, @NotNull NewsUserConfigMapper newsUserConfigMapper, @NotNull AccountConfigRepository accountConfigRepository, @NotNull Logger logger) {
         Intrinsics.checkNotNullParameter(newsApi, "newsApi");
         Intrinsics.checkNotNullParameter(jurisdictionConfigurationApi, "jurisdictionConfigurationApi");
         Intrinsics.checkNotNullParameter(newsSourceMapper, "newsSourceMapper");
@@ -145,7 +145,7 @@ public final class NewsSourceRemoteDataSource {
             this.accountConfigRepository.saveAccountConfigs(toSourceConfigs(newsSourceByCards),cardId);
             newsApi.saveCardConfig(jurisdictionCode, cardId,toJsonArray(newsSourceByCards));
         }catch (DataSourceException e){
-            Logger.error(this.logger, ContextExtensionsKt.getTypeNameOf(this), e, null, 4, null);
+            Logger.error$default(this.logger, ContextExtensionsKt.getTypeNameOf(this), e, null, 4, null);
         }
     }
 
@@ -164,8 +164,8 @@ public final class NewsSourceRemoteDataSource {
             ArrayList<NewsSource> destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(updatedSources, 10));
             for (NewsSource item : updatedSources) {
                 NewsSource newSource;
-                if (Intrinsics.areEqual(item.id, config.id)) {
-                    newSource = NewsSource.copyDefault(item, null, null, null, null, false, config.selected, null, null, 223, null);
+                if (Intrinsics.areEqual(item.id, config.getAccountId())) {
+                    newSource = NewsSource.copyDefault(item, null, null, null, null, false, config.isSelectedValue(), null, null, 223, null);
                 } else {
                     newSource = item;
                 }

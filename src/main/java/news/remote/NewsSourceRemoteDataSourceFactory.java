@@ -2,7 +2,7 @@ package news.remote;
 
 import app.configuration.AccountConfigRepository;
 import app.data.remote.JurisdictionConfigApi;
-import app.news.mapper.AccountConfigMapper;
+import app.news.mapper.NewsUserConfigMapper;
 import app.news.mapper.NewsSourceByCardMapper;
 import app.news.mapper.NewsSourceMapper;
 
@@ -30,7 +30,7 @@ public final class NewsSourceRemoteDataSourceFactory implements Factory<NewsSour
 
   public final Provider<NewsSourceByCardMapper> newsSourceByCardMapperProvider;
 
-  public final Provider<AccountConfigMapper> newsUserConfigMapperProvider;
+  public final Provider<NewsUserConfigMapper> newsUserConfigMapperProvider;
 
   public final Provider<AccountConfigRepository> accountConfigRepositoryProvider;
 
@@ -40,7 +40,7 @@ public final class NewsSourceRemoteDataSourceFactory implements Factory<NewsSour
       Provider<JurisdictionConfigApi> jurisdictionConfigurationApiProvider,
       Provider<NewsSourceMapper> newsSourceMapperProvider,
       Provider<NewsSourceByCardMapper> newsSourceByCardMapperProvider,
-      Provider<AccountConfigMapper> newsUserConfigMapperProvider,
+      Provider<NewsUserConfigMapper> newsUserConfigMapperProvider,
       Provider<AccountConfigRepository> accountConfigRepositoryProvider,
       Provider<Logger> loggerProvider) {
     this.newsApiProvider = newsApiProvider;
@@ -56,7 +56,7 @@ public final class NewsSourceRemoteDataSourceFactory implements Factory<NewsSour
       Provider<JurisdictionConfigApi> jurisdictionConfigurationApiProvider,
       Provider<NewsSourceMapper> newsSourceMapperProvider,
       Provider<NewsSourceByCardMapper> newsSourceByCardMapperProvider,
-      Provider<AccountConfigMapper> newsUserConfigMapperProvider,
+      Provider<NewsUserConfigMapper> newsUserConfigMapperProvider,
       Provider<AccountConfigRepository> accountConfigRepositoryProvider,
       Provider<Logger> loggerProvider) {
     return new NewsSourceRemoteDataSourceFactory(newsApiProvider, jurisdictionConfigurationApiProvider, newsSourceMapperProvider, newsSourceByCardMapperProvider, newsUserConfigMapperProvider, accountConfigRepositoryProvider, loggerProvider);
@@ -68,7 +68,7 @@ public final class NewsSourceRemoteDataSourceFactory implements Factory<NewsSour
    */
   public static NewsSourceRemoteDataSource newInstance(NewsApi newsApi,
       JurisdictionConfigApi jurisdictionConfigurationApi, NewsSourceMapper newsSourceMapper,
-      NewsSourceByCardMapper newsSourceByCardMapper, AccountConfigMapper newsUserConfigMapper,
+      NewsSourceByCardMapper newsSourceByCardMapper, NewsUserConfigMapper newsUserConfigMapper,
       AccountConfigRepository accountConfigRepository, Logger logger) {
     return new NewsSourceRemoteDataSource(newsApi, jurisdictionConfigurationApi, newsSourceMapper, newsSourceByCardMapper, newsUserConfigMapper, accountConfigRepository, logger);
   }

@@ -41,7 +41,6 @@ public final class MapLayerRepository {
    }
 
    static {
-      // Includes the mapper's FLAGS together with those of the API's dependencies.
-      FLAGS = RequestBuilder.FLAGS | ApiClient.FLAGS | ConfigurableQuestionListMapper.FLAGS;
+      FLAGS = RequestBuilder.FLAGS | ApiClient.FLAGS;
    }
 }

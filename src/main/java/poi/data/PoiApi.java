@@ -63,7 +63,7 @@ public final class PoiApi {
       Intrinsics.checkNotNullParameter(jurisdictionCode, "jurisdictionCode");
       Intrinsics.checkNotNullParameter(poiId, "poiId");
       ApiClient client = this.helper;
-      return client.executeArrayRequest(RequestBuilder.newGetRequest(this.configFactory, client.environment.getBaseUrl(), jurisdictionCode + "/shorten-url", vy.b_2.a("poi_ids", poiId), null, 8, null));
+      return client.executeArrayRequest(RequestBuilder.newGetRequest(this.configFactory, client.environment.getBaseUrl(), jurisdictionCode + "/shorten-url", MapsKt.mapOf(new Pair<>("poi_ids", poiId)), null, 8, null));
    }
 
    /**

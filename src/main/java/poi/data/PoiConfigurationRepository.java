@@ -67,6 +67,6 @@ public final class PoiConfigurationRepository {
       int parserFlags = JsonParserUtils.$stable;
       // parserFlags is ORed in twice; the second time changes nothing, because OR with a value
       // already set leaves it the same.
-      FLAGS = parserFlags | (AppElementMapper.FLAGS | parserFlags) | JurisdictionConfigApi.FLAGS | RequestBuilder.FLAGS | ApiClient.FLAGS;
+      FLAGS = parserFlags | (AppElementMapper.$stable | parserFlags) | JurisdictionConfigApi.$stable | RequestBuilder.FLAGS | ApiClient.FLAGS;
    }
 }

@@ -2,6 +2,8 @@ package poi.data;
 
 import app.multipart.RequestBuilder;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import network.ApiClient;
@@ -36,7 +38,7 @@ public final class PoiExtraDataApi {
    public final JsonObject getExtraData(@NotNull String poiId) {
       Intrinsics.checkNotNullParameter(poiId, "poiId");
       ApiClient client = this.helper;
-      return client.executeRequest(RequestBuilder.newGetRequest(this.configFactory, client.environment.getBaseUrl(), "poi-extra-data", vy.b_2.a("poi_id", poiId), null, 8, null));
+      return client.executeRequest(RequestBuilder.newGetRequest(this.configFactory, client.environment.getBaseUrl(), "poi-extra-data", MapsKt.mapOf(new Pair<>("poi_id", poiId)), null, 8, null));
    }
 
    static {

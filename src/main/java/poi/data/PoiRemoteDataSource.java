@@ -1,7 +1,5 @@
 package poi.data;
 
-import additionaldata.AdditionalDataResponseMapper;
-
 import app.data.remote.SearchPointLayersApi;
 import app.domain.model.Coordinate;
 import app.map2.MapLayer;
@@ -110,7 +108,7 @@ public final class PoiRemoteDataSource {
       }
       // The same layers are passed to mapPois, so it can match results back to the layers that
       // were requested.
-      return poiMapper.mapPois(searchPointLayersApi.getSearchPointLayers(filterLayerType, jurisdictionElementId, refresh, layerTypes, layerIds, radius, additionalDataIds, withDetails, withExtras), layers);
+      return poiMapper.mapPois(searchPointLayersApi.search(filterLayerType, jurisdictionElementId, refresh, layerTypes, layerIds, radius, additionalDataIds, withDetails, withExtras), layers);
    }
 
    // Applies the default values of the optional trailing arguments whose bits are set in mask.
@@ -128,8 +126,6 @@ public final class PoiRemoteDataSource {
 
    static {
       int parserFlags = JsonParserUtils.$stable;
-      // SearchPointLayersApi.DEFAULT_SIZE is ORed in with the FLAGS values, so a change to that
-      // size changes FLAGS.
-      FLAGS = parserFlags | (AdditionalDataResponseMapper.FLAGS | parserFlags) | RequestBuilder.FLAGS | ApiClient.FLAGS | SearchPointLayersApi.DEFAULT_SIZE;
+      FLAGS = parserFlags | RequestBuilder.FLAGS | ApiClient.FLAGS;
    }
 }

@@ -129,7 +129,9 @@ public final class PrinoTorUserMapper implements JsonEntityListMapper {
                 }
             }
 
-            // The literal false and null arguments are the same for every User this mapper builds.
+            // The literal false and null arguments are the same for every User this mapper builds;
+            // the mask gives them User's defaults (verified false, empty groups, permissions,
+            // company ids and origins, an empty contact, null for the rest).
             return new User(id,
                     nickname,
                     hasPassword,
@@ -158,7 +160,9 @@ public final class PrinoTorUserMapper implements JsonEntityListMapper {
                     null,
                     idDocuments,
                     stronglyIdentified,
-                    registeredAddress
+                    registeredAddress,
+                    33894520,
+                    null
             );
         } catch (RuntimeException error) {
             // Any RuntimeException from parsing is rethrown as a DataSourceException with

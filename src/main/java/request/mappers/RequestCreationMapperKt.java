@@ -330,11 +330,11 @@ public final class RequestCreationMapperKt {
                     Date date = assignation.startReservationDate;
                     if (date != null) {
                         // Uses the formatter's default for its second argument.
-                        item.addProperty("reserved_from", AppTimeUtils.formatDateWith$default(date, null, 2, null));
+                        item.addProperty("reserved_from", AppTimeUtils.formatDate$default(date, null, 2, null));
                     }
                     Date date2 = assignation.endReservationDate;
                     if (date2 != null) {
-                        item.addProperty("reserved_to", AppTimeUtils.formatDateWith$default(date2, null, 2, null));
+                        item.addProperty("reserved_to", AppTimeUtils.formatDate$default(date2, null, 2, null));
                     }
                 }
                 array.add(item);

@@ -69,8 +69,8 @@ public final class SessionExpiredViewModel_Factory implements Factory<SessionExp
         SessionExpiredViewModel sessionExpiredViewModel = new SessionExpiredViewModel(sessionViewModel2);
         sessionExpiredViewModel.stringProvider = this.navigatorProvider.get();
         sessionExpiredViewModel.appConfig = this.analyticsProvider.get();
-        sessionExpiredViewModel.analyticsTracker = this.preferencesProvider.get();
-        sessionExpiredViewModel.jobRegistry = this.sessionProvider.get();
+        sessionExpiredViewModel.analytics = this.preferencesProvider.get();
+        sessionExpiredViewModel.jobHolder = this.sessionProvider.get();
         sessionExpiredViewModel.logger = this.networkProvider.get();
         return sessionExpiredViewModel;
     }

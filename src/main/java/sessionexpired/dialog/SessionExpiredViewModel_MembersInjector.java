@@ -51,8 +51,8 @@ public final class SessionExpiredViewModel_MembersInjector implements MembersInj
         // held before.
         instance.stringProvider = this.navigatorProvider.get();
         instance.appConfig = this.analyticsProvider.get();
-        instance.analyticsTracker = this.storageProvider.get();
-        instance.jobRegistry = this.sessionProvider.get();
+        instance.analytics = this.storageProvider.get();
+        instance.jobHolder = this.sessionProvider.get();
         instance.logger = this.networkProvider.get();
     }
 }

@@ -38,7 +38,7 @@ public final class UserFetcher_Factory implements Factory<UserFetcher> {
         UserFetcher userFetcher = new UserFetcher(userRepository);
         // Set only after construction, so the UserFetcher constructor cannot rely on dispatcher or
         // logger.
-        userFetcher.dispatcher = this.dispatcherProvider.get();
+        userFetcher.ioDispatcher = this.dispatcherProvider.get();
         userFetcher.logger = this.loggerProvider.get();
         return userFetcher;
     }

@@ -26,7 +26,7 @@ public final class UserFetcher_MembersInjector implements MembersInjector<UserFe
 
     @Override
     public void injectMembers(UserFetcher userFetcher) {
-        userFetcher.dispatcher = this.dispatcherProvider.get();
+        userFetcher.ioDispatcher = this.dispatcherProvider.get();
         userFetcher.logger = this.loggerProvider.get();
     }
 }

@@ -70,32 +70,32 @@ public final class AccountsByCardRemoteSource {
             String subtitle;
             boolean selected;
             boolean isRequired;
-            String name = it.name;
+            String name = it.getName();
             // Null name and id become empty, so the subtitle is their concatenation. For example,
             // name "A" with a null id gives "A".
             if (name == null) {
                 name = "";
             }
 
-            String channelId = it.timeAccountId;
+            String channelId = it.getTimeAccountId();
             if (channelId == null) {
                 channelId = "";
             }
 
             subtitle = name + channelId;
-            String nickname = it.name;
+            String nickname = it.getName();
             if (nickname == null) {
                 nickname = "";
             }
 
             // A required account is always selected. Otherwise predetermined decides.
-            if (it.required) {
+            if (it.isRequired) {
                 selected = true;
             } else {
-                selected = it.predetermined;
+                selected = it.isPredetermined;
             }
 
-            isRequired = it.required;
+            isRequired = it.isRequired;
             YoutubeAccountByCard account = new YoutubeAccountByCard(subtitle, cardId, jurisdictionCode, nickname, selected, isRequired);
 
             accounts.add(account);
@@ -129,7 +129,7 @@ public final class AccountsByCardRemoteSource {
     public final List<YoutubeAccountByCard> applyConfigLabels(String cardId, String jurisdictionCode, List<YoutubeAccountByCard> accountsByCard) {
         Iterable configs;
         try {
-            configs = this.userConfigMapper.parseAccountConfig(this.api.fetchCustomConfiguration(jurisdictionCode, cardId)).accounts;
+            configs = this.userConfigMapper.parseAccountConfig(this.api.fetchCustomConfiguration(jurisdictionCode, cardId)).accountConfigs;
         } catch (DataSourceException e) {
             // Fall back to the locally stored configuration when the remote one is unavailable.
             configs = this.accountConfigRepository.getAccountConfigs(cardId, null);
@@ -139,14 +139,14 @@ public final class AccountsByCardRemoteSource {
         for (YoutubeAccountByCard account : accountsByCard) {
             AccountConfig match = null;
             for (Object config : configs) {
-                if (Intrinsics.areEqual(((AccountConfig) config).accountId, account.accountId)) {
+                if (Intrinsics.areEqual(((AccountConfig) config).getAccountId(), account.accountId)) {
                     match = (AccountConfig) config;
                     break;
                 }
             }
 
             if (match != null) {
-                account = YoutubeAccountByCard.copyDefaults$default(account, null, null, null, null, match.selected, false, 47, null);
+                account = YoutubeAccountByCard.copy$default(account, null, null, null, null, match.isSelectedValue(), false, 47, null);
             }
             result.add(account);
         }
@@ -173,7 +173,7 @@ public final class AccountsByCardRemoteSource {
         ArrayList<AccountConfig> configs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(accounts, 10));
 
         for (YoutubeAccountByCard it : accounts) {
-            configs.add(new AccountConfig(it.accountId, it.subscribed));
+            configs.add(new AccountConfig(it.accountId, it.isSubscribed));
         }
 
         return configs;
@@ -188,7 +188,7 @@ public final class AccountsByCardRemoteSource {
         for (YoutubeAccountByCard it : accounts) {
             JsonObject item = new JsonObject();
             item.addProperty("id", it.accountId);
-            item.S("selected", it.subscribed);
+            item.addProperty("selected", it.isSubscribed);
             jsonAccounts.add(item);
         }
 

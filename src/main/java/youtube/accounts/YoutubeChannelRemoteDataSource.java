@@ -51,7 +51,7 @@ public final class YoutubeChannelRemoteDataSource {
         if (homeElementConfig != null) {
             ids = sourceMapper.parseAccounts(jurisdictionConfigurationApi.getAppElement(homeElementConfig.id)).stream()
                     .map(source -> {
-                        String name = source.name;
+                        String name = source.getName();
                         // A null name becomes "" rather than being dropped, so there is one id for
                         // every parsed account.
                         return name == null ? "" : name;

@@ -2,7 +2,7 @@ package youtube.channels;
 
 import app.settings3.JurisdictionsUseCase;
 
-import app.youtube.repository.AccountsByCardRepository;
+import app.youtube.repository.YoutubeAccountsByCardRepository;
 import app.youtube.repository.YoutubeChannelRepository;
 import app.youtube.repository.YoutubeVideoRepository;
 
@@ -25,7 +25,7 @@ import dagger.internal.Factory;
 @ScopeMetadata("javax.inject.Singleton")
 public final class AccountsUseCaseFactory implements Factory<LoadYoutubeDataUseCase> {
 
-    public final Provider<AccountsByCardRepository> accountsByCardRepositoryProvider;
+    public final Provider<YoutubeAccountsByCardRepository> accountsByCardRepositoryProvider;
 
     public final Provider<YoutubeChannelRepository> channelRepositoryProvider;
 
@@ -44,7 +44,7 @@ public final class AccountsUseCaseFactory implements Factory<LoadYoutubeDataUseC
      * Order: channels, accounts-by-card, video repository, jurisdictions, then the ioDispatcher
      * source and the logger source. create and newInstance keep this order.
      */
-    public AccountsUseCaseFactory(Provider<YoutubeChannelRepository> channelRepositoryProvider, Provider<AccountsByCardRepository> accountsByCardRepositoryProvider, Provider<YoutubeVideoRepository> handlerProvider, Provider<JurisdictionsUseCase> provider, Provider<CoroutineDispatcher> provider2, Provider<Logger> provider3) {
+    public AccountsUseCaseFactory(Provider<YoutubeChannelRepository> channelRepositoryProvider, Provider<YoutubeAccountsByCardRepository> accountsByCardRepositoryProvider, Provider<YoutubeVideoRepository> handlerProvider, Provider<JurisdictionsUseCase> provider, Provider<CoroutineDispatcher> provider2, Provider<Logger> provider3) {
         this.channelRepositoryProvider = channelRepositoryProvider;
         this.accountsByCardRepositoryProvider = accountsByCardRepositoryProvider;
         this.handlerProvider = handlerProvider;
@@ -54,11 +54,11 @@ public final class AccountsUseCaseFactory implements Factory<LoadYoutubeDataUseC
         this.loggerProvider = provider3;
     }
 
-    public static AccountsUseCaseFactory create(Provider<YoutubeChannelRepository> channelRepositoryProvider, Provider<AccountsByCardRepository> accountsByCardRepositoryProvider, Provider<YoutubeVideoRepository> handlerProvider, Provider<JurisdictionsUseCase> provider, Provider<CoroutineDispatcher> provider2, Provider<Logger> provider3) {
+    public static AccountsUseCaseFactory create(Provider<YoutubeChannelRepository> channelRepositoryProvider, Provider<YoutubeAccountsByCardRepository> accountsByCardRepositoryProvider, Provider<YoutubeVideoRepository> handlerProvider, Provider<JurisdictionsUseCase> provider, Provider<CoroutineDispatcher> provider2, Provider<Logger> provider3) {
         return new AccountsUseCaseFactory(channelRepositoryProvider, accountsByCardRepositoryProvider, handlerProvider, provider, provider2, provider3);
     }
 
-    public static LoadYoutubeDataUseCase newInstance(YoutubeChannelRepository youtubeChannelRepository, AccountsByCardRepository accountsByCardRepository, YoutubeVideoRepository youtubeVideoRepository, JurisdictionsUseCase jurisdictionsUseCase) {
+    public static LoadYoutubeDataUseCase newInstance(YoutubeChannelRepository youtubeChannelRepository, YoutubeAccountsByCardRepository accountsByCardRepository, YoutubeVideoRepository youtubeVideoRepository, JurisdictionsUseCase jurisdictionsUseCase) {
         return new LoadYoutubeDataUseCase(youtubeChannelRepository, accountsByCardRepository, youtubeVideoRepository, jurisdictionsUseCase);
     }
 

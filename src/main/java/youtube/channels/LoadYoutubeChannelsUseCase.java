@@ -9,7 +9,7 @@ import app.settings3.JurisdictionsUseCase;
 
 import app.usecase.BaseUseCase;
 
-import app.youtube.repository.AccountsByCardRepository;
+import app.youtube.repository.YoutubeAccountsByCardRepository;
 import app.youtube.repository.YoutubeChannelRepository;
 
 import kotlin.Unit;
@@ -48,7 +48,7 @@ public final class LoadYoutubeChannelsUseCase extends BaseUseCase<LoadYoutubeCha
     public static final int $stable = 8;
 
     @NotNull
-    public final AccountsByCardRepository accountsByCardRepository;
+    public final YoutubeAccountsByCardRepository accountsByCardRepository;
 
     @NotNull
     public final YoutubeChannelRepository channelRepository;
@@ -140,7 +140,7 @@ public final class LoadYoutubeChannelsUseCase extends BaseUseCase<LoadYoutubeCha
     }
 
     @Inject
-    public LoadYoutubeChannelsUseCase(@NotNull YoutubeChannelRepository channelRepository, @NotNull AccountsByCardRepository accountsByCardRepository, @NotNull JurisdictionsUseCase fetchCurrentJurisdictionUseCase) {
+    public LoadYoutubeChannelsUseCase(@NotNull YoutubeChannelRepository channelRepository, @NotNull YoutubeAccountsByCardRepository accountsByCardRepository, @NotNull JurisdictionsUseCase fetchCurrentJurisdictionUseCase) {
         super(0);
         Intrinsics.checkNotNullParameter(channelRepository, "channelRepository");
         Intrinsics.checkNotNullParameter(accountsByCardRepository, "accountsByCardRepository");
@@ -192,7 +192,7 @@ public final class LoadYoutubeChannelsUseCase extends BaseUseCase<LoadYoutubeCha
      */
     public static final Flow loadAccountsForChannels(LoadYoutubeChannelsUseCase loadYoutubeChannelsUseCase, Data data, String str, List youtubeChannels) {
         Intrinsics.checkNotNullParameter(youtubeChannels, "youtubeChannels");
-        AccountsByCardRepository accountsByCardRepository = loadYoutubeChannelsUseCase.accountsByCardRepository;
+        YoutubeAccountsByCardRepository accountsByCardRepository = loadYoutubeChannelsUseCase.accountsByCardRepository;
         String cardId = data.cardId;
         List<YoutubeChannel> list2 = youtubeChannels;
         ArrayList arrayList = new ArrayList();
@@ -204,7 +204,7 @@ public final class LoadYoutubeChannelsUseCase extends BaseUseCase<LoadYoutubeCha
         }
         // Mask 16 leaves only the fifth argument, passed as null, at its default. Card id,
         // jurisdiction code and forceUpdate are passed in that order.
-        return ResourceKt.mapResourceFlow(AccountsByCardRepository.fetchAccountsByCard$default(accountsByCardRepository, cardId, str, data.forceUpdate, arrayList, null, 16, null),
+        return ResourceKt.mapResourceFlow(YoutubeAccountsByCardRepository.fetchAccountsByCard$default(accountsByCardRepository, cardId, str, data.forceUpdate, arrayList, null, 16, null),
                 (Function1<List, List>) accounts -> pairChannelsWithAccounts(youtubeChannels, accounts));
     }
 

@@ -2,7 +2,7 @@ package youtube.channels;
 
 import app.settings3.JurisdictionsUseCase;
 
-import app.youtube.repository.AccountsByCardRepository;
+import app.youtube.repository.YoutubeAccountsByCardRepository;
 import app.youtube.repository.YoutubeChannelRepository;
 
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -24,7 +24,7 @@ import dagger.internal.Factory;
 @ScopeMetadata("javax.inject.Singleton")
 public final class LoadYoutubeChannelsUseCaseFactory implements Factory<LoadYoutubeChannelsUseCase> {
 
-    public final Provider<AccountsByCardRepository> accountsByCardRepositoryProvider;
+    public final Provider<YoutubeAccountsByCardRepository> accountsByCardRepositoryProvider;
 
     public final Provider<YoutubeChannelRepository> channelRepositoryProvider;
 
@@ -41,7 +41,7 @@ public final class LoadYoutubeChannelsUseCaseFactory implements Factory<LoadYout
      * Order: channels, accounts-by-card, jurisdictions, then the ioDispatcher source and the
      * logger source.
      */
-    public LoadYoutubeChannelsUseCaseFactory(Provider<YoutubeChannelRepository> provider, Provider<AccountsByCardRepository> provider2, Provider<JurisdictionsUseCase> provider3, Provider<CoroutineDispatcher> provider4, Provider<Logger> provider5) {
+    public LoadYoutubeChannelsUseCaseFactory(Provider<YoutubeChannelRepository> provider, Provider<YoutubeAccountsByCardRepository> provider2, Provider<JurisdictionsUseCase> provider3, Provider<CoroutineDispatcher> provider4, Provider<Logger> provider5) {
         this.channelRepositoryProvider = provider;
         this.accountsByCardRepositoryProvider = provider2;
         this.fetchJurisdictionUseCaseProvider = provider3;
@@ -49,11 +49,11 @@ public final class LoadYoutubeChannelsUseCaseFactory implements Factory<LoadYout
         this.schedulerProvider = provider5;
     }
 
-    public static LoadYoutubeChannelsUseCaseFactory create(Provider<YoutubeChannelRepository> provider, Provider<AccountsByCardRepository> provider2, Provider<JurisdictionsUseCase> provider3, Provider<CoroutineDispatcher> provider4, Provider<Logger> provider5) {
+    public static LoadYoutubeChannelsUseCaseFactory create(Provider<YoutubeChannelRepository> provider, Provider<YoutubeAccountsByCardRepository> provider2, Provider<JurisdictionsUseCase> provider3, Provider<CoroutineDispatcher> provider4, Provider<Logger> provider5) {
         return new LoadYoutubeChannelsUseCaseFactory(provider, provider2, provider3, provider4, provider5);
     }
 
-    public static LoadYoutubeChannelsUseCase newInstance(YoutubeChannelRepository youtubeChannelRepository, AccountsByCardRepository accountsByCardRepository, JurisdictionsUseCase jurisdictionsUseCase) {
+    public static LoadYoutubeChannelsUseCase newInstance(YoutubeChannelRepository youtubeChannelRepository, YoutubeAccountsByCardRepository accountsByCardRepository, JurisdictionsUseCase jurisdictionsUseCase) {
         return new LoadYoutubeChannelsUseCase(youtubeChannelRepository, accountsByCardRepository, jurisdictionsUseCase);
     }
 

@@ -6,7 +6,7 @@ import app.model.mapResourceFlow
 import app.model.pipeResource
 import app.settings3.JurisdictionsUseCase
 import app.usecase.BaseUseCase
-import app.youtube.repository.AccountsByCardRepository
+import app.youtube.repository.YoutubeAccountsByCardRepository
 import app.youtube.repository.YoutubeChannelRepository
 import app.youtube.repository.YoutubeVideoRepository
 import javax.inject.Inject
@@ -19,7 +19,7 @@ import youtube.YoutubeData
 @Singleton
 class LoadYoutubeDataUseCase @Inject constructor(
     val channelRepository: YoutubeChannelRepository,
-    val accountsByCardRepository: AccountsByCardRepository,
+    val accountsByCardRepository: YoutubeAccountsByCardRepository,
     val videoRepository: YoutubeVideoRepository,
     val fetchCurrentJurisdictionUseCase: JurisdictionsUseCase
 ) : BaseUseCase<LoadYoutubeDataUseCase.Data, YoutubeData>() {
@@ -46,7 +46,7 @@ class LoadYoutubeDataUseCase @Inject constructor(
         // parameter slot.
         return channelRepository
             .fetchChannels(
-                forceUpdate = params.forceUpdate,
+                forceRefresh = params.forceUpdate,
                 jurisdictionCode = code,
                 cardId = params.cardId,
                 null
@@ -69,8 +69,8 @@ class LoadYoutubeDataUseCase @Inject constructor(
             .fetchAccountsByCard(
                 jurisdictionCode = code,
                 cardId = params.cardId,
-                forceUpdate = params.forceUpdate,
-                filterByMasterCardIds = accounts.mapNotNull(YoutubeChannel::nickname),
+                forceRefresh = params.forceUpdate,
+                youtubeAccountNicknames = accounts.mapNotNull(YoutubeChannel::nickname),
                 subscribed = true
             )
             .mapResourceFlow { subscribedAccounts ->
@@ -98,7 +98,7 @@ class LoadYoutubeDataUseCase @Inject constructor(
         // back empty.
         return if (subscribedChannels.isEmpty()) {
             fetchResource {
-                YoutubeData(videos = emptyList(), channels = emptyList())
+                YoutubeData(emptyList(), emptyList())
             }
         } else {
             // A null nicknames list keeps every subscribed channel, while an empty list passes
@@ -106,9 +106,9 @@ class LoadYoutubeDataUseCase @Inject constructor(
             // by nicknames.
             videoRepository
                 .fetchVideos(
-                    forceUpdate = params.forceUpdate,
+                    forceRefresh = params.forceUpdate,
                     jurisdictionCode = code,
-                    accounts = subscribedChannels.filter { channel ->
+                    youtubeChannels = subscribedChannels.filter { channel ->
                         params.nicknames?.let { nicknames ->
                             nicknames.contains(channel.nickname)
                         } ?: true
@@ -127,9 +127,7 @@ class LoadYoutubeDataUseCase @Inject constructor(
                             } ?: videos
                         }
                         .let { videos ->
-                            YoutubeData(
-                                videos = videos, channels = subscribedChannels
-                            )
+                            YoutubeData(videos, subscribedChannels)
                         }
                 }
         }

@@ -2,7 +2,7 @@ package youtube.channels;
 
 import app.configuration.JurisdictionRepository;
 
-import app.youtube.repository.AccountsByCardRepository;
+import app.youtube.repository.YoutubeAccountsByCardRepository;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -23,7 +23,7 @@ import dagger.internal.Factory;
 @ScopeMetadata("javax.inject.Singleton")
 public final class QueryFactory implements Factory<SaveYoutubeSubscriptionsUseCase> {
 
-    public final Provider<AccountsByCardRepository> accountsByCardRepositoryProvider;
+    public final Provider<YoutubeAccountsByCardRepository> accountsByCardRepositoryProvider;
 
     /**
      * Despite the names, dataProvider fills ioDispatcher and schedulerProvider fills logger.
@@ -37,18 +37,18 @@ public final class QueryFactory implements Factory<SaveYoutubeSubscriptionsUseCa
     /**
      * repositoryProvider comes first here, unlike the field order above.
      */
-    public QueryFactory(Provider<JurisdictionRepository> provider, Provider<AccountsByCardRepository> provider2, Provider<CoroutineDispatcher> provider3, Provider<Logger> provider4) {
+    public QueryFactory(Provider<JurisdictionRepository> provider, Provider<YoutubeAccountsByCardRepository> provider2, Provider<CoroutineDispatcher> provider3, Provider<Logger> provider4) {
         this.repositoryProvider = provider;
         this.accountsByCardRepositoryProvider = provider2;
         this.dataProvider = provider3;
         this.schedulerProvider = provider4;
     }
 
-    public static QueryFactory create(Provider<JurisdictionRepository> provider, Provider<AccountsByCardRepository> provider2, Provider<CoroutineDispatcher> provider3, Provider<Logger> provider4) {
+    public static QueryFactory create(Provider<JurisdictionRepository> provider, Provider<YoutubeAccountsByCardRepository> provider2, Provider<CoroutineDispatcher> provider3, Provider<Logger> provider4) {
         return new QueryFactory(provider, provider2, provider3, provider4);
     }
 
-    public static SaveYoutubeSubscriptionsUseCase newInstance(JurisdictionRepository jurisdictionRepository, AccountsByCardRepository accountsByCardRepository) {
+    public static SaveYoutubeSubscriptionsUseCase newInstance(JurisdictionRepository jurisdictionRepository, YoutubeAccountsByCardRepository accountsByCardRepository) {
         return new SaveYoutubeSubscriptionsUseCase(jurisdictionRepository, accountsByCardRepository);
     }
 

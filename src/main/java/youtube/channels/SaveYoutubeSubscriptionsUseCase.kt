@@ -4,7 +4,7 @@ import app.configuration.JurisdictionRepository
 import app.model.Resource
 import app.model.fetchResource
 import app.usecase.BaseUseCase
-import app.youtube.repository.AccountsByCardRepository
+import app.youtube.repository.YoutubeAccountsByCardRepository
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.flow.Flow
@@ -13,7 +13,7 @@ import youtube.YoutubeAccountByCard
 @Singleton
 class SaveYoutubeSubscriptionsUseCase @Inject constructor(
     private val jurisdictionRepository: JurisdictionRepository,
-    private val repository: AccountsByCardRepository
+    private val repository: YoutubeAccountsByCardRepository
 ) : BaseUseCase<SaveYoutubeSubscriptionsUseCase.Data, Unit>() {
 
     override fun createFlow(param: Data): Flow<Resource<Unit>> {
@@ -25,7 +25,7 @@ class SaveYoutubeSubscriptionsUseCase @Inject constructor(
             repository.saveAccounts(
                 jurisdictionCode = currentJurisdiction.code,
                 cardId = param.cardId,
-                updatedAccounts = param.accountByCards
+                accountByCards = param.accountByCards
             )
         }
     }

@@ -23,6 +23,8 @@ import java.io.OutputStream;
 import java.io.PrintWriter;
 import java.nio.file.Paths;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,18 +49,26 @@ import stubs.StubServer;
 public class StartApp {
     public static final File OUT = new File("target/start");
 
+    private static StubServer server;
+
+    /** Before Robolectric creates the application, whose graph reads the base URL once. */
+    @BeforeClass
+    public static void startServer() throws IOException {
+        server = StubServer.start(0, Paths.get("stubs/data/seed.json"));
+        System.setProperty("app.base_url", server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty("app.base_url");
+        server.stop();
+    }
+
     @Test
     public void start() throws Exception {
-        StubServer server = StubServer.start(0, Paths.get("stubs/data/seed.json"));
-        System.setProperty("app.base_url", server.baseUrl());
-        try {
-            Activity first = launch();
-            capture(first, OUT, "first-screen");
-            System.out.println("First screen: " + first.getClass().getName() + " -> " + OUT.getAbsolutePath());
-        } finally {
-            System.clearProperty("app.base_url");
-            server.stop();
-        }
+        Activity first = launch();
+        capture(first, OUT, "first-screen");
+        System.out.println("First screen: " + first.getClass().getName() + " -> " + OUT.getAbsolutePath());
     }
 
     /** Launches the manifest's launcher and follows the activities started until one stays. */

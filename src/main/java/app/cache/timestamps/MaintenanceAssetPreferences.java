@@ -22,7 +22,7 @@ import app.time.AppTimeUtils;
 @StabilityInferred(parameters = 0)
 public final class MaintenanceAssetPreferences {
 
-    public static final int PREFERENCES_VERSION = SharedPreferencesManager.PREFERENCES_VERSION;
+    public static final int PREFERENCES_VERSION = SharedPreferencesManager.STABLE;
 
     public static final String ASSET_KEY = "maintenance_asset";
 

@@ -21,7 +21,7 @@ import keys.KeyConcat;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.request.filter.RequestFilter;
+import app.request2.RequestFilter;
 
 import app.ui.extensions.StringExtensionsKt;
 
@@ -42,7 +42,7 @@ import javax.inject.Singleton;
 @StabilityInferred(parameters = 0)
 public final class OfflineSharedPreferences {
 
-    public static final int PREFERENCES_VERSION = SharedPreferencesManager.PREFERENCES_VERSION;
+    public static final int PREFERENCES_VERSION = SharedPreferencesManager.STABLE;
 
     public static final String FILE_NAME = "file_offline_data";
     public static final String WORKFLOW_UPDATE_TIME_KEY = "workflow_last_update_time";

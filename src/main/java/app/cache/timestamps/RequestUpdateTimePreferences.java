@@ -34,7 +34,7 @@ public final class RequestUpdateTimePreferences {
 
     public final SharedPreferencesManager preferences;
 
-    public static final int PREFERENCES_VERSION = SharedPreferencesManager.PREFERENCES_VERSION;
+    public static final int PREFERENCES_VERSION = SharedPreferencesManager.STABLE;
 
     /**
      * REQUEST_PREFS_NAME and FILE_ZONES_UPDATE_TIME_KEY name storages; the remaining constants are

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import app.request.filter.RequestFilter;
+import app.request2.RequestFilter;
 
 /**
  * Binds an argument to a one-argument action so it can run later with no arguments.

@@ -2,7 +2,7 @@ package app.comments.ui;
 
 import kotlin.jvm.functions.Function1;
 
-import app.request.filter.RequestFilter;
+import app.request2.RequestFilter;
 
 /**
  * Casts to RequestFilter before delegating, so any other argument type throws ClassCastException.

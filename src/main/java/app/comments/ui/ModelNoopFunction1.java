@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import app.request.filter.RequestFilter;
+import app.request2.RequestFilter;
 
 /**
  * Accepts only a RequestFilter or null, ignores it, and always returns Unit.

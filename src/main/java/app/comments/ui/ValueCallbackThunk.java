@@ -1,6 +1,6 @@
 package app.comments.ui;
 
-import app.request.filter.RequestFilter;
+import app.request2.RequestFilter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

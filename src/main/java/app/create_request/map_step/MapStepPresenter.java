@@ -519,7 +519,7 @@ public final class MapStepPresenter implements AdditionalDataListener {
         Intrinsics.checkNotNullParameter(metadata, "metadata");
         Intrinsics.checkNotNullParameter(value, "value");
         // The date is stored as text in the default format of formatDateWith.
-        TextAdditionalDataResponse replaceAnswer = new TextAdditionalDataResponse(metadata, AppTimeUtils.formatDateWith$default(value, null, 2, null));
+        TextAdditionalDataResponse replaceAnswer = new TextAdditionalDataResponse(metadata, AppTimeUtils.formatDate$default(value, null, 2, null));
         getRequestController().replaceSharedAnswer(replaceAnswer);
         updateChildQuestionsVisibility(CollectionsKt.emptyList());
     }

@@ -4,7 +4,7 @@ import app.domain.model.AppDesignConfig;
 import app.domain.service.TypologyConfig;
 import app.domain.service.TypologyNode;
 import errors.ErrorViewManager;
-import app.request.filter.RequestFilter;
+import app.request2.RequestFilter;
 
 import java.util.List;
 import java.util.Map;

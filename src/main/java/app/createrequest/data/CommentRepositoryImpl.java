@@ -24,7 +24,7 @@ public final class CommentRepositoryImpl implements MediaLookup {
   /**
    * Bitwise OR of the dependencies' FLAGS, so any bit set in one of them is set here.
    */
-  public static final int FLAGS = (JsonParserUtils.$stable | MultiPartBodyMapper.FLAGS
+  public static final int FLAGS = (JsonParserUtils.$stable | MultiPartBodyMapper.$stable
       | RequestBuilder.FLAGS | ApiClient.FLAGS);
 
   @NotNull
@@ -48,15 +48,15 @@ public final class CommentRepositoryImpl implements MediaLookup {
   public List<CitizenComment> findByRequestId(@NotNull String id) {
     Intrinsics.checkNotNullParameter(id, "id");
     // Hits the API on every call; nothing is cached here.
-    return commentMapper.fromJsonList(api.getRequestComments(id));
+    return commentMapper.fromJsonArray(api.getRequestComments(id));
   }
 
   @NotNull
   @Override
   public CitizenComment resolve(@NotNull CommentInfo comment) {
     Intrinsics.checkNotNullParameter(comment, "comment");
-    String commentCode = comment.getCommentCode();
-    // A null comment code is sent as an empty string, so the API call always gets a non-null code.
-    return commentMapper.fromJson(api.postRequestComment(comment, commentCode == null ? "" : commentCode));
+    String requestId = comment.getRequestId();
+    // A null request id is sent as an empty string, so the API call always gets a non-null token.
+    return commentMapper.fromJson(api.postRequestComment(comment, requestId == null ? "" : requestId));
   }
 }

@@ -2,7 +2,7 @@ package app.createrequest.data;
 
 import app.data.sql.SharedPreferencesManager;
 import app.domain.model.ErrorCode;
-import app.request.filter.RequestFilter;
+import app.request2.RequestFilter;
 
 import com.zenvemex.android_base.domain.model.DataSourceException;
 

@@ -1,6 +1,6 @@
 package app.createrequest.data;
 
-import app.request.filter.RequestFilter;
+import app.request2.RequestFilter;
 
 import com.zenvemex.android_base.domain.model.DataSourceException;
 

@@ -11,7 +11,6 @@ import app.map2.Bounds;
 import app.request.api.RequestApi;
 
 import app.request.filter.FilterKey;
-import app.request.filter.MyRequestFilterMapper;
 
 import app.request2.Request;
 import app.request2.RequestMapper;
@@ -40,13 +39,14 @@ import org.jetbrains.annotations.Nullable;
 
 import request.mappers.RequestCreationMapperKt;
 
-import search.RequestSearch;
+import app.datasource.MapSearcher;
+import app.map.marker.MapItem;
 
 /**
  * Remote request queries and creation. Several calls choose the endpoint or the parser from the
  * AppConfig app type.
  */
-public final class RequestRemoteDataSource implements RequestSearch.SearchModule {
+public final class RequestRemoteDataSource implements MapSearcher.SearchModule {
     /**
      * search() sends this literal verbatim as a query key, so the exact text matters.
      */
@@ -65,7 +65,7 @@ public final class RequestRemoteDataSource implements RequestSearch.SearchModule
     @NotNull
     public final RequestMapper requestMapper;
     @NotNull
-    public final MyRequestFilterMapper myRequestFilterMapper;
+    public final app.request.filter.RequestFilterMapper myRequestFilterMapper;
     @NotNull
     public final AppConfig appConfig;
     @NotNull
@@ -88,7 +88,7 @@ public final class RequestRemoteDataSource implements RequestSearch.SearchModule
 
         // Gson addProperty replaces an existing key. Each step below therefore overrides the same
         // key from an earlier one, and the order decides which value is sent.
-        final JsonObject queryMap = this.myRequestFilterMapper.toQueryJson(filterParams);
+        final JsonObject queryMap = this.myRequestFilterMapper.toQueryParams(filterParams);
         if (jurisdictionCode != null) {
             this.addJurisdictionParam(queryMap, jurisdictionCode);
         }
@@ -98,7 +98,7 @@ public final class RequestRemoteDataSource implements RequestSearch.SearchModule
         // here.
         addElementParams$default(this, queryMap, null, level, 0, 0.0, 0.0, 58, null);
         this.addPagingParams(searchText, queryMap, limit, page);
-        this.requestFilterMapper.applyBounds(queryMap, bounds);
+        this.requestFilterMapper.putPolygon(queryMap, bounds);
 
         final RequestApi requestApi = this.api;
         final JsonArray requestsList = requestApi.getRequestsList(queryMap);
@@ -132,7 +132,7 @@ public final class RequestRemoteDataSource implements RequestSearch.SearchModule
         Intrinsics.checkNotNullParameter(jurisdictionElementId, "jurisdictionElementId");
         // Mask 32 is bit 5, the argument passed as null here, so that argument takes its default
         // value.
-        Map queryParams = CitizenRequestMapper.toQueryParams$default(this.citizenRequestMapper, jurisdictionCode,
+        Map queryParams = CitizenRequestMapper.buildQueryParamsWithDefaults(this.citizenRequestMapper, jurisdictionCode,
                 jurisdictionElementId, page, coordinate, distance, null, limit, center, 32, null);
         JsonArray response = this.api.getRequestCoordinates(queryParams);
 
@@ -163,13 +163,13 @@ public final class RequestRemoteDataSource implements RequestSearch.SearchModule
 
         JsonObject result;
         // The work app posts through createRequest. Other apps go through fetchRequestTemplate and
-        // then CollectionsKt.E2.
+        // then take the first element of the reply.
         final JsonObject it = RequestCreationMapperKt.toRequestJson(template, triggerValue, this.appConfig);
         if (appConfig.isWorkApp()) {
             result = this.api.createRequest(it, template.jurisdictionCode, originDeviceId);
         } else {
             final RequestApi requestApi = this.api;
-            result = CollectionsKt.E2(requestApi.fetchRequestTemplate(it, template.jurisdictionCode, originDeviceId)).getAsJsonObject();
+            result = CollectionsKt.first(requestApi.fetchRequestTemplate(it, template.jurisdictionCode, originDeviceId)).getAsJsonObject();
         }
 
         final JsonObject response = result;
@@ -203,7 +203,7 @@ public final class RequestRemoteDataSource implements RequestSearch.SearchModule
                                    @NotNull CitizenRequestMapper citizenRequestMapper,
                                    @NotNull RequestFilterMapper requestFilterMapper,
                                    @NotNull RequestMapper requestMapper,
-                                   @NotNull MyRequestFilterMapper myRequestFilterMapper,
+                                   @NotNull app.request.filter.RequestFilterMapper myRequestFilterMapper,
                                    @NotNull AppConfig appConfig) {
         super();
         Intrinsics.checkNotNullParameter(api, "api");
@@ -252,7 +252,7 @@ public final class RequestRemoteDataSource implements RequestSearch.SearchModule
      */
     @NotNull
     @Override
-    public List<Request> search(@NotNull String searchText, @NotNull String jurisdictionCode, @Nullable String
+    public List<MapItem> search(@NotNull String searchText, @NotNull String jurisdictionCode, @Nullable String
             jurisdictionElementId, @Nullable String appElementId) {
         Intrinsics.checkNotNullParameter(searchText, "searchText");
         Intrinsics.checkNotNullParameter(jurisdictionCode, "jurisdictionCode");
@@ -269,7 +269,7 @@ public final class RequestRemoteDataSource implements RequestSearch.SearchModule
 
         final JsonArray requests = api.listRequests(queryParams);
 
-        return citizenRequestMapper.fromJsonArray(requests);
+        return new java.util.ArrayList<MapItem>(citizenRequestMapper.fromJsonArray(requests));
     }
 
     /**

@@ -6,7 +6,6 @@ import app.json.mappers.CitizenRequestMapper;
 
 import app.request.api.RequestApi;
 
-import app.request.filter.MyRequestFilterMapper;
 
 import app.request2.RequestMapper;
 
@@ -37,7 +36,7 @@ public final class RequestRemoteDataSourceFactory implements Factory<RequestRemo
 
   public final Provider<RequestMapper> requestMapperProvider;
 
-  public final Provider<MyRequestFilterMapper> myRequestFilterMapperProvider;
+  public final Provider<app.request.filter.RequestFilterMapper> myRequestFilterMapperProvider;
 
   public final Provider<AppConfig> appConfigProvider;
 
@@ -47,7 +46,7 @@ public final class RequestRemoteDataSourceFactory implements Factory<RequestRemo
       Provider<CitizenRequestMapper> citizenRequestMapperProvider,
       Provider<RequestFilterMapper> requestFilterMapperProvider,
       Provider<RequestMapper> requestMapperProvider,
-      Provider<MyRequestFilterMapper> myRequestFilterMapperProvider,
+      Provider<app.request.filter.RequestFilterMapper> myRequestFilterMapperProvider,
       Provider<AppConfig> appConfigProvider) {
     this.apiProvider = apiProvider;
     this.workApiProvider = workApiProvider;
@@ -71,7 +70,7 @@ public final class RequestRemoteDataSourceFactory implements Factory<RequestRemo
       Provider<CitizenRequestMapper> citizenRequestMapperProvider,
       Provider<RequestFilterMapper> requestFilterMapperProvider,
       Provider<RequestMapper> requestMapperProvider,
-      Provider<MyRequestFilterMapper> myRequestFilterMapperProvider,
+      Provider<app.request.filter.RequestFilterMapper> myRequestFilterMapperProvider,
       Provider<AppConfig> appConfigProvider) {
     return new RequestRemoteDataSourceFactory(apiProvider, workApiProvider, citizenRequestMapperProvider, requestFilterMapperProvider, requestMapperProvider, myRequestFilterMapperProvider, appConfigProvider);
   }
@@ -80,7 +79,7 @@ public final class RequestRemoteDataSourceFactory implements Factory<RequestRemo
   public static RequestRemoteDataSource newInstance(RequestApi api,
       app.requests.api.RequestApi workApi, CitizenRequestMapper citizenRequestMapper,
       RequestFilterMapper requestFilterMapper, RequestMapper requestMapper,
-      MyRequestFilterMapper myRequestFilterMapper, AppConfig appConfig) {
+      app.request.filter.RequestFilterMapper myRequestFilterMapper, AppConfig appConfig) {
     return new RequestRemoteDataSource(api, workApi, citizenRequestMapper, requestFilterMapper, requestMapper, myRequestFilterMapper, appConfig);
   }
 }

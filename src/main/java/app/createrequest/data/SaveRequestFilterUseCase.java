@@ -5,7 +5,7 @@ import com.zenvemex.android_base.domain.model.DataSourceException;
 import app.createrequest2.JurisdictionCallback;
 import app.createrequest2.UseCaseExecutor;
 
-import app.request.filter.RequestFilter;
+import app.request2.RequestFilter;
 
 import javax.inject.Inject;
 

@@ -9,7 +9,7 @@ import com.zenvemex.android_base.domain.model.DataSourceException;
 
 import app.domain.servicedetails.RequestCountType;
 
-import dates.DateFilter;
+import datefilter.DateFilter;
 
 import app.domain.model.Coordinate;
 import app.domain.model.ErrorCode;
@@ -19,7 +19,7 @@ import app.ui.extensions.StringExtensionsKt;
 import app.request2.AssignmentType;
 import app.request2.DateFilterMapper;
 import app.request2.ProcessingStatus;
-import app.request.filter.RequestFilter;
+import app.request2.RequestFilter;
 
 import app.map2.Bounds;
 
@@ -406,7 +406,7 @@ public final class RequestFilterMapper {
         JsonArray statusArray = jsonParserUtils.getJsonArray(json, "statusAssignments");
         ArrayList<String> values = null;
         if (statusArray != null) {
-            Iterable<JsonElement> items = CollectionsKt.asIterable(statusArray);
+            Iterable<JsonElement> items = statusArray;
             values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (JsonElement item : items) {
                 // Each element must be a JSON object, otherwise getAsJsonObject throws. Inside
@@ -465,16 +465,16 @@ public final class RequestFilterMapper {
      */
     public final void applyEstimatedStartDates(JsonObject json, Date startDate, Date endDate, boolean isStartFilterActive) {
         Date endOfDay = null;
-        String endDateIso = AppTimeUtils.formatDateWith(endDate, null, 2, null);
+        String endDateIso = AppTimeUtils.formatDate$default(endDate, null, 2, null);
         String endOfDayIso;
         Date beginningOfDay;
         String beginningOfDayIso;
         if (startDate != null) {
             AppTimeUtils timeUtils = AppTimeUtils.INSTANCE;
             beginningOfDay = timeUtils.withTime(startDate, 0, 0, 0);
-            beginningOfDayIso = AppTimeUtils.formatDateWith(beginningOfDay, null, 2, null);
+            beginningOfDayIso = AppTimeUtils.formatDate$default(beginningOfDay, null, 2, null);
             endOfDay = timeUtils.withTime(startDate, 23, 59, 59);
-            endOfDayIso = AppTimeUtils.formatDateWith(endOfDay, null, 2, null);
+            endOfDayIso = AppTimeUtils.formatDate$default(endOfDay, null, 2, null);
         } else {
             beginningOfDay = null;
             beginningOfDayIso = null;
@@ -519,10 +519,10 @@ public final class RequestFilterMapper {
         // An existing polygon takes precedence, so bounds only fill in a rectangle when none was
         // set. Each point is written as "lat,lng".
         if (bounds != null && !fields.has("polygon")) {
-            Coordinate start = bounds.start;
+            Coordinate start = bounds.northeast;
             double startLat = start.lat;
             double startLng = start.lng;
-            Coordinate end = bounds.end;
+            Coordinate end = bounds.southwest;
             double endLat = end.lat;
             double endLng = end.lng;
             String startStart = startLat + "," + startLng;

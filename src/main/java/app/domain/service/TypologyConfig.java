@@ -161,6 +161,15 @@ public final class TypologyConfig implements ServiceInfo2, AlmaEntity {
         return visibleName;
     }
 
+    /**
+     * The service code: the callers that build a config (LocalServiceDataSource) pass it in the
+     * visibleName slot.
+     */
+    @Override
+    public @Nullable String getCode() {
+        return visibleName;
+    }
+
     @Override
     public boolean equals(@Nullable Object other) {
         if (this == other) {

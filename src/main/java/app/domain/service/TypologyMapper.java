@@ -125,7 +125,7 @@ public final class TypologyMapper {
             // The color key is optional. When it is absent, a default from Color is used, so the
             // non-null color field is always filled.
             if (color == null) {
-                color = Color.L(GraphicsCompat.getGray());
+                color = GraphicsCompat.box(GraphicsCompat.getGray()).toString();
             }
             String icon = jsonParserUtils.getStringOrDefault(jsonObject, KEY_ICON, null);
             boolean canHaveMedias = jsonParserUtils.isTrue(jsonObject, KEY_WITH_MEDIAS);

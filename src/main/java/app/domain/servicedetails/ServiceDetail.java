@@ -63,124 +63,155 @@ public final class ServiceDetail implements ServiceInfo2 {
         this.details = details;
     }
 
+    // Every ServiceInfo2 value is the wrapped service's own.
     @Override
     @NotNull
-    public List<String> getUserFieldIds() {
-        return this.service.userFieldIds;
+    public String getId() {
+        return this.service.getId();
     }
 
     @Override
     @Nullable
-    public String getOwnerId() {
-        return this.service.ownerId;
-    }
-
-    @Override
-    public boolean isHidden() {
-        return this.service.hidden;
-    }
-
-    @Override
-    public int getPriority() {
-        return this.service.priority;
-    }
-
-    @Override
-    public int getOrder() {
-        return this.service.order;
+    public String getAlias() {
+        return this.service.getAlias();
     }
 
     @Override
     @Nullable
     public String getCode() {
-        return this.service.code;
-    }
-
-    @Override
-    @Nullable
-    public String getDescription() {
-        return this.service.description;
-    }
-
-    @Override
-    @Nullable
-    public String getGroupId() {
-        return this.service.groupId;
-    }
-
-    @Override
-    @Nullable
-    public String getIcon() {
-        return this.service.icon;
-    }
-
-    @Override
-    @NotNull
-    public String getId() {
-        return this.service.id;
-    }
-
-    @Override
-    @Nullable
-    public List<InformantFieldConfig> getInformantFields() {
-        return this.service.informantFields;
-    }
-
-    @Override
-    @Nullable
-    public String getLabel() {
-        return this.service.label;
+        return this.service.getCode();
     }
 
     @Override
     @Nullable
     public String getName() {
-        return this.service.name;
+        return this.service.getName();
     }
 
     @Override
-    public boolean isAvailable() {
-        return this.service.available;
+    @Nullable
+    public String getVisibleName() {
+        return this.service.getVisibleName();
     }
 
     @Override
-    public boolean isDefault() {
-        return this.service.defaultFlag;
+    @Nullable
+    public String getDescription() {
+        return this.service.getDescription();
     }
 
     @Override
-    public boolean isEditable() {
-        return this.service.editable;
+    @Nullable
+    public String getDescriptionLegend() {
+        return this.service.getDescriptionLegend();
     }
 
     @Override
-    public boolean isLocked() {
-        return this.service.locked;
+    @Nullable
+    public String getIcon() {
+        return this.service.getIcon();
     }
 
     @Override
-    public boolean isMandatory() {
-        return this.service.mandatory;
+    @Nullable
+    public String getHelpText() {
+        return this.service.getHelpText();
     }
 
     @Override
-    public boolean isReadOnly() {
-        return this.service.readOnly;
+    @Nullable
+    public String getCaption() {
+        return this.service.getCaption();
     }
 
     @Override
-    public boolean isRestricted() {
-        return this.service.restricted;
+    @Nullable
+    public String getGroupName() {
+        return this.service.getGroupName();
     }
 
     @Override
-    public boolean isSelectable() {
-        return this.service.selectable;
+    @Nullable
+    public String getBackupConfig() {
+        return this.service.getBackupConfig();
     }
 
     @Override
-    public boolean isVisible() {
-        return this.service.visible;
+    public boolean isCanHaveMedias() {
+        return this.service.isCanHaveMedias();
+    }
+
+    @Override
+    public boolean isCanHaveFiles() {
+        return this.service.isCanHaveFiles();
+    }
+
+    @Override
+    public boolean isWithDescription() {
+        return this.service.isWithDescription();
+    }
+
+    @Override
+    public boolean isWithAuthorizedUsers() {
+        return this.service.isWithAuthorizedUsers();
+    }
+
+    @Override
+    public boolean isMediasRequired() {
+        return this.service.isMediasRequired();
+    }
+
+    @Override
+    public boolean isFilesRequired() {
+        return this.service.isFilesRequired();
+    }
+
+    @Override
+    public boolean isAuthorizedOnly() {
+        return this.service.isAuthorizedOnly();
+    }
+
+    @Override
+    public boolean isFlagQ() {
+        return this.service.isFlagQ();
+    }
+
+    @Override
+    public boolean isFlagR() {
+        return this.service.isFlagR();
+    }
+
+    @Override
+    public boolean isEnabledFlag() {
+        return this.service.isEnabledFlag();
+    }
+
+    @Override
+    public int getPriority() {
+        return this.service.getPriority();
+    }
+
+    @Override
+    public int getMaxCount() {
+        return this.service.getMaxCount();
+    }
+
+    @Override
+    @NotNull
+    public List<Candidate> getPriorities() {
+        return this.service.getPriorities();
+    }
+
+    @Override
+    @NotNull
+    public List<InformantFieldConfig> getInformantConfigs() {
+        return this.service.getInformantConfigs();
+    }
+
+    @Override
+    @NotNull
+    public List<String> getChannels() {
+        return this.service.getChannels();
     }
 
     // Parameters whose bit is set in mask take their default value.
@@ -269,33 +300,9 @@ public final class ServiceDetail implements ServiceInfo2 {
         return arrayList;
     }
 
-    @Override
-    @Nullable
-    public String getStatusText() {
-        return this.service.statusText;
-    }
-
-    @Override
-    @Nullable
-    public String getSubtitle() {
-        return this.service.channelName;
-    }
-
     @Nullable
     public final String getComment() {
         return this.comment;
-    }
-
-    @Override
-    @Nullable
-    public String getHelpText() {
-        return this.service.helpText;
-    }
-
-    @Override
-    @NotNull
-    public List<Candidate> getOptions() {
-        return this.service.options;
     }
 
     @NotNull

@@ -7,8 +7,6 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.paging.q1_2;
-
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.google.gson.JsonObject;
@@ -147,7 +145,7 @@ public final class StatusNodeFilter {
     @Override
     public int hashCode() {
         // Includes all six fields in the same order as equals, so equal filters hash alike.
-        int combine = HashCombiner.combine(this.empty, q1_2.a(this.finalNotOk, q1_2.a(this.finalOk, Integer.hashCode(this.initial) * 31, 31), 31), 31);
+        int combine = HashCombiner.combine(this.empty, HashCombiner.combine(this.finalNotOk, HashCombiner.combine(this.finalOk, Integer.hashCode(this.initial) * 31, 31), 31), 31);
         String str = this.filterKey;
         return ((combine + (str == null ? 0 : str.hashCode())) * 31) + Boolean.hashCode(this.assignedNobody);
     }

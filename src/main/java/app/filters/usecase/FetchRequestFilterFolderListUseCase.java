@@ -33,7 +33,7 @@ import kotlin.text.StringsKt;
 
 import app.model.ConversationPermission;
 
-import app.request.filter.RequestFilter;
+import app.request2.RequestFilter;
 import app.request2.RequestFilterFolder;
 
 @Singleton

@@ -7,7 +7,7 @@ import app.domain.model.ErrorCode;
 import app.logging.Logger;
 import app.request.data2.FavoriteFilterRepository;
 import app.request2.MyWorkCardConfiguration;
-import app.request.filter.RequestFilter;
+import app.request2.RequestFilter;
 import app.ui.extensions.ContextExtensionsKt;
 import com.zenvemex.android_base.domain.model.DataSourceException;
 import javax.inject.Inject;

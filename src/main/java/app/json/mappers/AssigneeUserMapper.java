@@ -113,9 +113,9 @@ public final class AssigneeUserMapper {
             String email = backofficeUser != null ? this.jsonParserUtils.getStringOrDefault(backofficeUser, "email", null) : null;
             String firstName = backofficeUser != null ? this.jsonParserUtils.getStringOrDefault(backofficeUser, "first_name", null) : null;
             String lastName = backofficeUser != null ? this.jsonParserUtils.getStringOrDefault(backofficeUser, "last_name", null) : null;
-            // Only avatar also requires b0("avatar").K() to be false; the other user fields have
-            // no such check.
-            String avatar = backofficeUser != null && backofficeUser.asMap().containsKey("avatar") && !backofficeUser.get("avatar").K()
+            // Only avatar also requires get("avatar").isJsonNull() to be false; the other user
+            // fields have no such check.
+            String avatar = backofficeUser != null && backofficeUser.asMap().containsKey("avatar") && !backofficeUser.get("avatar").isJsonNull()
                     ? this.jsonParserUtils.getStringOrDefault(backofficeUser, "avatar", null) : null;
             String phone = backofficeUser != null ? this.jsonParserUtils.getStringOrDefault(backofficeUser, "phone", null) : null;
             String mobilePhone = backofficeUser != null ? this.jsonParserUtils.getStringOrDefault(backofficeUser, "mobilePhone", null) : null;
@@ -190,17 +190,17 @@ public final class AssigneeUserMapper {
      * Function object that passes one JSON object to fromJsonObject. g casts this.receiver back to
      * AssigneeUserMapper on each call.
      */
-    public static final class FromJsonObjectReference extends FunctionReferenceImpl implements Function1<JsonObject, AssigneeUser> {
+    public static final class FromJsonObjectReference extends FunctionReferenceImpl implements Function1 {
         public FromJsonObjectReference(Object receiver) {
             super(1, receiver, AssigneeUserMapper.class, "from",
                     "from(Lcom/google/gson/JsonObject;)Lcom/zenvemex/create_request/model/request/AssigneeUser;", 0);
         }
 
         @Override
-        public final AssigneeUser invoke(JsonObject p0) {
+        public final Object invoke(Object p0) {
             // p0 is checked before it is forwarded.
             Intrinsics.checkNotNullParameter(p0, "p0");
-            return ((AssigneeUserMapper) this.receiver).fromJsonObject(p0);
+            return ((AssigneeUserMapper) this.receiver).fromJsonObject((JsonObject) p0);
         }
     }
 }

@@ -385,7 +385,7 @@ public final class CitizenRequestMapper {
     final @Nullable JsonObject internalInformantNode =
         jsonParserUtils.getJsonObject(jsonObject, KEY_INTERNAL_INFORMANT);
     if (internalInformantNode != null) {
-      return informantMapper.mapInformant(internalInformantNode);
+      return informantMapper.from(internalInformantNode);
     }
     return null;
   }

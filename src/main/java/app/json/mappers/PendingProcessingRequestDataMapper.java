@@ -57,7 +57,7 @@ public final class PendingProcessingRequestDataMapper {
         jsonObject.addProperty(KEY_REQUEST_ID, pendingProcessingRequestData.requestId);
         // The elapsed time is turned into the datetime string by AppTimeUtils, so its format
         // follows that helper.
-        String formatTimestamp = AppTimeUtils.Companion.formatTimestamp(pendingProcessingRequestData.elapsedTime);
+        String formatTimestamp = AppTimeUtils.INSTANCE.formatTimestamp(pendingProcessingRequestData.elapsedTime);
         jsonObject.addProperty(KEY_DATETIME, formatTimestamp);
         // QUICK_AUTOASSIGN adds categoryId and always sends shouldStart as false. QUICK_TRANSITION
         // adds status_node. Any other type adds neither key.

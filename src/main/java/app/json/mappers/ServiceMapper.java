@@ -2,10 +2,10 @@ package app.json.mappers;
 
 import com.zenvemex.android_base.domain.model.DataSourceException;
 
-import app.data.EntityFetcher;
+import alma.AlmaEntityFetcher;
 import app.domain.model.ErrorCode;
 import app.domain.service.PriorityMapper;
-import app.domain.service.Service;
+import app.domain.service.Typology;
 import app.domain.service.TypologyConfig;
 import app.domain.service.TypologyMapper;
 import app.request.mapper.InformantFieldConfigMapper;
@@ -37,7 +37,7 @@ import org.jetbrains.annotations.Nullable;
 @SourceDebugExtension({"SMAP\nServiceMapper.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ServiceMapper.kt\ncom/zenvemex/create_request/data/mappers/ServiceMapper\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,161:1\n1617#2,9:162\n1869#2:171\n1870#2:173\n1626#2:174\n1563#2:175\n1634#2,3:176\n1563#2:180\n1634#2,3:181\n1#3:172\n1#3:179\n*S KotlinDebug\n*F\n+ 1 ServiceMapper.kt\ncom/zenvemex/create_request/data/mappers/ServiceMapper\n*L\n109#1:162,9\n109#1:171\n109#1:173\n109#1:174\n117#1:175\n117#1:176,3\n125#1:180\n125#1:181,3\n109#1:172\n*E\n"})
 @Singleton
 @StabilityInferred(parameters = 0)
-public final class ServiceMapper implements EntityFetcher<Service> {
+public final class ServiceMapper implements AlmaEntityFetcher<TypologyConfig> {
 
     @NotNull
     public static final Companion Companion = new Companion(0);
@@ -166,7 +166,7 @@ public final class ServiceMapper implements EntityFetcher<Service> {
     // list is returned.
     @Override
     @NotNull
-    public List<Service> fetch(@NotNull JsonArray jsonArray, @Nullable String str) {
+    public List<TypologyConfig> from(@NotNull JsonArray jsonArray, @Nullable String str) {
         Intrinsics.checkNotNullParameter(jsonArray, "jsonArray");
         // The size is only a capacity hint; the list still grows to any array length.
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(jsonArray, 10));
@@ -180,7 +180,7 @@ public final class ServiceMapper implements EntityFetcher<Service> {
     // Maps a single object with no fallback jurisdiction. The JSON's own jurisdiction_id is used,
     // or "" if it is missing.
     @NotNull
-    public final Service map(@NotNull JsonObject jsonObject) throws DataSourceException {
+    public final TypologyConfig map(@NotNull JsonObject jsonObject) throws DataSourceException {
         Intrinsics.checkNotNullParameter(jsonObject, "jsonObject");
         try {
             return mapObject(jsonObject, null);
@@ -190,7 +190,7 @@ public final class ServiceMapper implements EntityFetcher<Service> {
     }
 
     @NotNull
-    public final Service mapObject(@NotNull JsonObject jsonObject, @Nullable String str) {
+    public final TypologyConfig mapObject(@NotNull JsonObject jsonObject, @Nullable String str) {
         String stringOrEmpty;
         String stringOrEmpty2;
         String stringOrDefault;
@@ -222,7 +222,7 @@ public final class ServiceMapper implements EntityFetcher<Service> {
                 }
                 // The typology key is required. If it is absent, get returns null and the call
                 // throws, which surfaces as PARSE_ERROR.
-                TypologyConfig mapTypology = this.typologyMapper.mapTypology(str2, jsonObject.get(TYPOLOGY).getAsJsonObject());
+                Typology mapTypology = this.typologyMapper.mapTypology(str2, jsonObject.get(TYPOLOGY).getAsJsonObject());
                 // service_id is preferred over id; if both are missing the service id is "". This
                 // value also keys the informant configs mapped below, so it must be resolved
                 // first.
@@ -314,9 +314,9 @@ public final class ServiceMapper implements EntityFetcher<Service> {
                 String stringOrEmpty8 = jsonObject.keySet().contains(ADDITIONAL_DATA) ? jsonParserUtils.getStringOrEmpty(jsonObject.get(ADDITIONAL_DATA).getAsJsonObject(), ID) : null;
                 channelNames = channelNames(jsonObject);
                 hasGlobalChannel = hasGlobalChannel(jsonObject);
-                // Arguments are positional and must match Service's constructor order. id2 carries
+                // Arguments are positional and must match TypologyConfig's constructor order. id2 carries
                 // the jurisdiction, and stringOrEmpty5 carries the default priority id.
-                return new Service(stringOrEmpty, id2, isTrue, isTrue2, isTrue3, z, stringOrDefault5, stringOrDefault6, stringOrDefault, stringOrEmpty2, isTrue4, isTrue5, isTrue6, intValue, intValue2, isTrue7, isTrue8, id3, visibleName, list, stringOrEmpty5, list2, stringOrEmpty4, stringOrEmpty3, channelNames, hasGlobalChannel, stringOrEmpty8);
+                return new TypologyConfig(stringOrEmpty, id2, isTrue, isTrue2, isTrue3, z, stringOrDefault5, stringOrDefault6, stringOrDefault, stringOrEmpty2, isTrue4, isTrue5, isTrue6, intValue, intValue2, isTrue7, isTrue8, id3, visibleName, list, stringOrEmpty5, list2, stringOrEmpty4, stringOrEmpty3, channelNames, hasGlobalChannel, stringOrEmpty8);
             } catch (Exception e) {
                 throw DataSourceException.Companion.create(ErrorCode.PARSE_ERROR, e);
             }

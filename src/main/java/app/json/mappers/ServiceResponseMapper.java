@@ -102,9 +102,8 @@ public final class ServiceResponseMapper {
             jsonObject2 = null;
         }
         AdditionalDataConfigurableQuestionList additionalDataConfigurableQuestionList = null;
-        // Service nodes are resolved from the typology id and the status_node string, which must
-        // be a JSON primitive.
-        mapServiceNodes = this.serviceNodeMapper.mapServiceNodes(typologyConfig.id, jsonObject.get(KEY_STATUS_NODE).getAsString());
+        // Service nodes are resolved from the typology id and the status_node array.
+        mapServiceNodes = this.serviceNodeMapper.mapServiceNodes(typologyConfig.id, jsonObject.get(KEY_STATUS_NODE).getAsJsonArray());
         stringOrDefault = jsonObject2 != null ? this.jsonParserUtils.getStringOrDefault(jsonObject2, KEY_URL, null) : null;
         stringOrDefault2 = jsonObject2 != null ? this.jsonParserUtils.getStringOrDefault(jsonObject2, KEY_DESCRIPTION, null) : null;
         isTrue = jsonObject2 != null ? this.jsonParserUtils.isTrue(jsonObject2, KEY_DISPLAY) : false;

@@ -2,7 +2,7 @@ package app.json.mappers;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import app.domain.model.ErrorCode;
-import app.domain.servicedetails.Assignee;
+import app.domain.servicedetails.UserInfo;
 import app.domain.servicedetails.TransitionRecordAssignment;
 import app.fileprovider.DateFormat2;
 import app.time.AppTimeUtils;
@@ -62,7 +62,7 @@ public final class TransitionRecordAssignmentMapper {
               jsonParserUtils.getStringOrNull(
                   jsonObject, KEY_DATETIME))
               .getTime();
-      final Assignee assignee;
+      final UserInfo assignee;
       // Only the key's presence is checked. The value is converted inside the try, so a
       // RuntimeException from that conversion is reported as PARSE_ERROR.
       if (jsonObject.asMap().containsKey(
@@ -93,6 +93,9 @@ public final class TransitionRecordAssignmentMapper {
       // ends the block.
       throw rethrowUnchecked(
           DataSourceException.Companion.create(ErrorCode.PARSE_ERROR, e));
+    } catch (final DataSourceException e) {
+      // The assignee mapper's own failure passes through unchanged, undeclared.
+      throw rethrowUnchecked(e);
     }
   }
 

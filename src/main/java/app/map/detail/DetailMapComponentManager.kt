@@ -11,7 +11,7 @@ import app.map.marker.JurisdictionMarker
 import app.map.view.MapLayerManager
 import app.map.view.MarkerRendererManager
 import app.map2.MapLayer
-import app.maps.MarkerOptions
+import com.google.android.gms.maps.model.MarkerOptions
 import app.model.JurisdictionElement
 import app.ui.extensions.loadBitmapResource
 import app.util.AppResourceHelper

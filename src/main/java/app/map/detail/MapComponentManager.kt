@@ -25,7 +25,7 @@ import app.map2.MapLayer
 import app.map2.WMSByServiceLayer
 import app.map.MapMarker
 import app.maps.MapVisibleRegion
-import app.maps.MarkerOptions
+import com.google.android.gms.maps.model.MarkerOptions
 import app.model.JurisdictionElement
 import app.model.LocationData
 import app.permission.LocationPermissionManager

@@ -21,7 +21,7 @@ import app.map.view.UserMarkerManager
 import app.map2.BaseLocation
 import app.map2.MapLayer
 import app.maps.Marker
-import app.maps.MarkerOptions
+import com.google.android.gms.maps.model.MarkerOptions
 import app.model.JurisdictionElement
 import resources.MessageIds
 import app.result.FilterFolderListResult

@@ -24,7 +24,7 @@ import repository.MapLayerRepository;
  */
 public final class MapLayerLoadContinuation
 extends SuspendLambda
-implements Function1 {
+implements Function1<Object, Object> {
 
     public final MapLayerLoader.Param param;
 
@@ -38,7 +38,7 @@ implements Function1 {
     }
 
     @Override
-    public final Continuation<Unit> create(Continuation<?> continuation) {
+    public final Continuation create(Continuation continuation) {
         return new MapLayerLoadContinuation(
                 this.outer, this.param, continuation);
     }
@@ -79,7 +79,7 @@ implements Function1 {
             mapLayer = iterator.next();
             // areEqual is null-safe, so a null requested level matches a layer whose floor is
             // null.
-            if(Intrinsics.areEqual(mapLayer.floor, param.level)) {
+            if(Intrinsics.areEqual(mapLayer.level, param.level)) {
                 break;
             }
         }
@@ -93,7 +93,7 @@ implements Function1 {
                 break;
             }
             mapLayer = iterator.next();
-            Integer floor = mapLayer.floor;
+            Integer floor = mapLayer.level;
             // A null floor never counts as the ground floor.
             if(floor != null && floor.intValue() == 0) {
                 break;

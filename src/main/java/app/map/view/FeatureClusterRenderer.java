@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 import mapmodel.BitmapDescriptor;
 import mapmodel.BitmapDescriptorFactory;
-import app.maps.MarkerOptions;
+import com.google.android.gms.maps.model.MarkerOptions;
 import maps.GoogleMap;
 import maputils.R;
 import mapui.IconGenerator;

@@ -11,10 +11,10 @@ import app.map.detail.MapController
 import app.map2.BaseLocation
 import app.map2.BearingQuality
 import app.mapcamera.MapCameraUpdates
-import app.maps.CircleOptions
-import app.maps.CircleWrapper
+import com.google.android.gms.maps.model.CircleOptions
+import com.google.android.gms.maps.model.Circle
 import app.maps.MarkerIconFactory
-import app.maps.MarkerOptions
+import com.google.android.gms.maps.model.MarkerOptions
 import app.maps.MarkerWrapper
 import app.ui.extensions.loadBitmapResource
 import app.ui.extensions.toLatLng
@@ -38,7 +38,7 @@ class UserMarkerManager @Inject constructor(
         private const val ACCURACY_LIMIT = 70
     }
     private var userMarker: MarkerWrapper? = null
-    private var accuracyCircle: CircleWrapper? = null
+    private var accuracyCircle: Circle? = null
     private var smoothedLatLng: LatLng? = null
     private var alpha = 0f
     private var cameraMoving = false
@@ -156,7 +156,7 @@ class UserMarkerManager @Inject constructor(
     private fun animateMarkerPosition(
         userLocation: BaseLocation,
         mtcMarker: MarkerWrapper,
-        accuracyCircle: CircleWrapper
+        accuracyCircle: Circle
     ) {
         val animator = ObjectAnimator()
         animator.addUpdateListener {
@@ -289,7 +289,7 @@ class UserMarkerManager @Inject constructor(
         // Has no effect when no marker exists.
         updateMarkerIcon(activity, view)
     }
-    private fun updateAccuracyRadius(bmLocation: BaseLocation, circle: CircleWrapper) {
+    private fun updateAccuracyRadius(bmLocation: BaseLocation, circle: Circle) {
         val newRadius = getClampedAccuracy(bmLocation).toDouble()
         // Both values come from an Int, so exact equality is reliable and an unchanged radius is
         // not set again.

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import util.StringBuilders;
+import strings.StringConcat;
 
 /**
  * Navigates to request detail. popUpToCurrent is not put in the argument map. It is handed to the
@@ -146,7 +146,7 @@ public final class GoToRequestDetailNavCommand implements DialogResultListener {
         boolean fromDuplicateView = this.fromDuplicateView;
         boolean popUpToCurrent = this.popUpToCurrent;
         // The label for fromDuplicateView reads fromDuplicates=, not the field name.
-        StringBuilder builder = StringBuilders.of("GoToRequestDetailNavCommand(id=", id, ", appElementId=", appElementId, ", fromDuplicates=");
+        StringBuilder builder = StringConcat.start("GoToRequestDetailNavCommand(id=", id, ", appElementId=", appElementId, ", fromDuplicates=");
         builder.append(fromDuplicateView);
         builder.append(", popUpToCurrent=");
         builder.append(popUpToCurrent);

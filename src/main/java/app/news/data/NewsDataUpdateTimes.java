@@ -1,6 +1,6 @@
 package app.news.data;
 
-import app.browser.KeyBuilder;
+import strings.StringConcat;
 import app.data.sql.SharedPreferencesManager;
 import app.domain.model.DelayUnit;
 import app.time.AppTimeUtils;
@@ -30,7 +30,7 @@ public final class NewsDataUpdateTimes {
 
     @NotNull
     public static final String TAG_KEY = "tag";
-    public static final int $stable = SharedPreferencesManager.$stable;
+    public static final int $stable = SharedPreferencesManager.STABLE;
 
     @NotNull
     public static final Companion Companion = new Companion(null);
@@ -46,7 +46,7 @@ public final class NewsDataUpdateTimes {
 
     public final long getSourcesLastUpdateTime(String jurisdictionCode) {
         // Reads build the key by plain concatenation, e.g. "news_sources" + "de" gives
-        // "news_sourcesde". A stored time is seen here only if KeyBuilder.build gives the same key
+        // "news_sourcesde". A stored time is seen here only if StringConcat.concat gives the same key
         // for the same parts.
         return this.sharedPreferencesManager.getLong(LAST_UPDATE_TIME_KEY, NEWS_SOURCES_KEY + jurisdictionCode);
     }
@@ -56,16 +56,16 @@ public final class NewsDataUpdateTimes {
     }
 
     public final void setRssEntriesUpdateTime(String rssSource, long time) {
-        this.sharedPreferencesManager.putLong(LAST_UPDATE_TIME_KEY, KeyBuilder.build(RSS_ENTRIES_KEY, rssSource), time);
+        this.sharedPreferencesManager.putLong(LAST_UPDATE_TIME_KEY, StringConcat.concat(RSS_ENTRIES_KEY, rssSource), time);
     }
 
     public final void setSourcesUpdateTime(String jurisdictionCode, long time) {
-        // Writes build the key with KeyBuilder.build, while reads concatenate the parts directly.
-        this.sharedPreferencesManager.putLong(LAST_UPDATE_TIME_KEY, KeyBuilder.build(NEWS_SOURCES_KEY, jurisdictionCode), time);
+        // Writes build the key with StringConcat.concat, while reads concatenate the parts directly.
+        this.sharedPreferencesManager.putLong(LAST_UPDATE_TIME_KEY, StringConcat.concat(NEWS_SOURCES_KEY, jurisdictionCode), time);
     }
 
     public final void setTagUpdateTime(String jurisdictionId, long time) {
-        this.sharedPreferencesManager.putLong(LAST_UPDATE_TIME_KEY, KeyBuilder.build(TAG_KEY, jurisdictionId), time);
+        this.sharedPreferencesManager.putLong(LAST_UPDATE_TIME_KEY, StringConcat.concat(TAG_KEY, jurisdictionId), time);
     }
 
     public final void clearLastUpdateTime() {

@@ -80,7 +80,7 @@ public final class NewsEntryRepository {
         // With no new entries or no favourites, every row for this card and account is deleted.
         // Otherwise only rows whose url is absent from the new entries go, so matching rows
         // survive and keep their favourite flag.
-        sQLiteTableManager.replaceAllWithTransaction(entries, new ValuesConverter(), (entries.isEmpty() || favouriteEntries.isEmpty()) ? this.table.createDeleteEqualsQuery(new Enum[]{NewsEntryColumns.COLUMN_CARD_ID, NewsEntryColumns.COLUMN_ACCOUNT_ID}, new String[]{cardId, accountId}) : this.table.createDeleteEqualsQueryWithCondition(new Enum[]{NewsEntryColumns.COLUMN_CARD_ID, NewsEntryColumns.COLUMN_ACCOUNT_ID}, new String[]{cardId, accountId}, sQLiteTableManager.buildNotInClause(NewsEntryColumns.COLUMN_URL, entries, new NewsEntryUrlMapper(0))));
+        sQLiteTableManager.replaceAllWithTransaction(entries, new ValuesConverter(), (entries.isEmpty() || favouriteEntries.isEmpty()) ? this.table.createDeleteEqualsQuery(new Enum[]{NewsEntryColumns.COLUMN_CARD_ID, NewsEntryColumns.COLUMN_ACCOUNT_ID}, new String[]{cardId, accountId}) : this.table.createDeleteEqualsQueryWithCondition(new Enum[]{NewsEntryColumns.COLUMN_CARD_ID, NewsEntryColumns.COLUMN_ACCOUNT_ID}, new String[]{cardId, accountId}, sQLiteTableManager.buildNotInClauseWith(NewsEntryColumns.COLUMN_URL, entries, new NewsEntryUrlMapper(0))));
     }
 
     public final class ValuesConverter implements SQLiteTableManager.Convertible<NewsEntry> {

@@ -5,7 +5,7 @@ import android.database.Cursor;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import app.data.sql.DeleteStatement;
+import app.data.sql.PreferenceEntry;
 import app.data.sql.SQLiteTableManager;
 import app.data.sql.StorageMetadata;
 import app.news.tables.NewsSourceColumns;
@@ -125,10 +125,10 @@ public final class NewsSourceLocalDataSource {
     public void replaceSources(@Nullable final String cardId, @NotNull final List<NewsSource> data) {
         Intrinsics.checkNotNullParameter(data, "data");
         // Removes the card's stored sources whose account id is not among the new data.
-        DeleteStatement delete = this.database.createDeleteSingleEqualsQueryWithCondition(
+        PreferenceEntry delete = this.database.createDeleteSingleEqualsQueryWithCondition(
                 NewsSourceColumns.COLUMN_CARD_ID,
                 cardId,
-                this.database.buildNotInClause(NewsSourceColumns.COLUMN_ACCOUNT_ID, data, new SourceAccountIdMapper(0))
+                this.database.buildNotInClauseWith(NewsSourceColumns.COLUMN_ACCOUNT_ID, data, new NewsSourceKeyMapper(0))
         );
         // The delete statement and the rows of data are handed to replaceAllWithTransaction
         // together.

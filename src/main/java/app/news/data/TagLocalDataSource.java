@@ -5,7 +5,7 @@ import android.database.Cursor;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import app.data.sql.DeleteStatement;
+import app.data.sql.PreferenceEntry;
 import app.data.sql.SQLiteTableManager;
 import app.data.sql.StorageMetadata;
 import app.news.tables.TagColumns;
@@ -93,7 +93,7 @@ public final class TagLocalDataSource {
         Intrinsics.checkNotNullParameter(jurisdictionCode, "jurisdictionCode");
         Intrinsics.checkNotNullParameter(tags, "tags");
         final SQLiteTableManager table;
-        final DeleteStatement delete;
+        final PreferenceEntry delete;
         // A NOT IN clause is built only from a non-empty list. An empty list takes the other
         // branch.
         if (!tags.isEmpty()) {
@@ -102,7 +102,7 @@ public final class TagLocalDataSource {
             delete = table.createDeleteSingleEqualsQueryWithCondition(
                     TagColumns.COLUMN_JURISDICTION_CODE,
                     jurisdictionCode,
-                    table.buildNotInClause(TagColumns.COLUMN_ID, tags, new TagNameMapper(0))
+                    table.buildNotInClauseWith(TagColumns.COLUMN_ID, tags, new TagNameMapper(0))
             );
         } else {
             // When there are no new tags, every stored tag of the jurisdiction is deleted.

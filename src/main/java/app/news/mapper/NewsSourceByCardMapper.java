@@ -3,7 +3,7 @@ package app.news.mapper;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.domain.model.AccountSource;
-import app.capture.QueryParamBuilder;
+import strings.StringConcat;
 import app.newsmodel.NewsSource;
 import app.newsmodel.NewsSourceEntry;
 
@@ -50,10 +50,10 @@ public final class NewsSourceByCardMapper {
                                 entry.getLink(),
                                 jurisdictionCode,
                                 tag,
-                                account.getRequired(),
-                                account.getRequired() || account.getPredetermined(),
+                                account.isRequired(),
+                                account.isRequired() || account.isPredetermined(),
                                 cardId,
-                                QueryParamBuilder.build(
+                                StringConcat.concat(
                                         tag,
                                         account.getName() != null ? account.getName() : "",
                                         account.getTimeAccountId() != null ? account.getTimeAccountId() : ""

@@ -72,7 +72,7 @@ public final class NewsSourceMapper {
             try {
                 return jsonObject.has("id");
             } catch (RuntimeException cause) {
-                DataSourceException.Companion companion = DataSourceException.Companion;
+                DataSourceException.Factory companion = DataSourceException.Companion;
                 // Runtime failures while reading the JSON are wrapped as PARSE_ERROR.
                 throw companion.create(ErrorCode.PARSE_ERROR, cause);
             }
@@ -142,7 +142,7 @@ public final class NewsSourceMapper {
                         jsonObject.get(SOURCES_KEY).getAsJsonArray()
                 ) : CollectionsKt.emptyList();
             } catch (RuntimeException cause) {
-                DataSourceException.Companion companion = DataSourceException.Companion;
+                DataSourceException.Factory companion = DataSourceException.Companion;
                 throw companion.create(ErrorCode.PARSE_ERROR, cause);
             }
         } catch (

@@ -62,7 +62,7 @@ public final class NewsUserConfigMapper {
             }
             return new NewsUserConfig(sources);
         } catch (RuntimeException cause) {
-            DataSourceException.Companion companion = DataSourceException.Companion;
+            DataSourceException.Factory companion = DataSourceException.Companion;
             throw companion.create(ErrorCode.PARSE_ERROR, cause);
         }
     }

@@ -92,7 +92,7 @@ public final class TagMapper {
             );
 
         } catch (RuntimeException cause) {
-            DataSourceException.Companion companion = DataSourceException.Companion;
+            DataSourceException.Factory companion = DataSourceException.Companion;
             throw companion.create(ErrorCode.PARSE_ERROR, cause);
         }
     }
@@ -111,7 +111,7 @@ public final class TagMapper {
                         card.get("sources").getAsJsonArray()
                 ) : CollectionsKt.emptyList();
             } catch (RuntimeException cause) {
-                DataSourceException.Companion companion = DataSourceException.Companion;
+                DataSourceException.Factory companion = DataSourceException.Companion;
                 throw companion.create(ErrorCode.PARSE_ERROR, cause);
             }
         } catch (
@@ -137,7 +137,7 @@ public final class TagMapper {
                 }
                 return arrayList;
             } catch (RuntimeException cause) {
-                DataSourceException.Companion companion = DataSourceException.Companion;
+                DataSourceException.Factory companion = DataSourceException.Companion;
                 throw companion.create(ErrorCode.PARSE_ERROR, cause);
             }
         } catch (
@@ -166,7 +166,7 @@ public final class TagMapper {
                     null
             );
         } catch (RuntimeException cause) {
-            DataSourceException.Companion companion = DataSourceException.Companion;
+            DataSourceException.Factory companion = DataSourceException.Companion;
             throw companion.create(ErrorCode.PARSE_ERROR, cause);
         }
     }

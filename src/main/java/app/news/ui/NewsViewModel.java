@@ -56,15 +56,15 @@ public final class NewsViewModel extends HomeElementViewModel<NewsContract.NewsS
     public final void loadNews(HomeElementConfig element, NewsContract.NewsAction.NewsActionLoad action) {
         // Shows this element as loading before the request starts. Both the success and the error
         // callback set loading back to false, so the flag does not stay on.
-        HomeElementViewModel.updateHomeElementStateWithDefaults(this, element.id, Boolean.TRUE, null, 4, null);
+        HomeElementViewModel.updateHomeElementState$default(this, element.id, Boolean.TRUE, null, 4, null);
         // Results arrive through onAlertsLoaded. A DataSourceException goes to hideLoadingOnError
         // instead.
-        ViewModelLaunchExtensionsKt.results(
+        ViewModelLaunchExtensionsKt.launchWithCallbacks$default(
             this,
             () -> loadAlertsForEvent(action, element),
             null,
-            result -> onAlertsLoaded(element, result),
-            e -> hideLoadingOnError(element, e),
+            (kotlin.jvm.functions.Function1<NewsResult, Unit>) result -> onAlertsLoaded(element, result),
+            (kotlin.jvm.functions.Function1<DataSourceException, Unit>) e -> hideLoadingOnError(element, e),
             null,
             18,
             null
@@ -73,10 +73,10 @@ public final class NewsViewModel extends HomeElementViewModel<NewsContract.NewsS
 
     public final void openLink(HomeElementConfig element, NewsContract.NewsAction.NewsActionNewsClicked action) {
         // A null or blank URL is ignored: no analytics event is sent and no browser is opened.
-        if (action.url != null && !StringsKt.isBlank(action.url)) {
-            getAnalytics().track(new NewsAnalytics.NewsItemSeenEvent(action.url));
+        if (action.link != null && !StringsKt.isBlank(action.link)) {
+            getAnalytics().track(new NewsAnalytics.NewsItemSeenEvent(action.link));
             // An element without a name opens the browser with an empty title.
-            ViewModelExtensionsKt.navigate(this, new GoToNewsWebBrowserNavCommand(element.name == null ? "" : element.name, action.url));
+            ViewModelExtensionsKt.navigate(this, new GoToNewsWebBrowserNavCommand(element.name == null ? "" : element.name, action.link));
         }
     }
 
@@ -111,11 +111,11 @@ public final class NewsViewModel extends HomeElementViewModel<NewsContract.NewsS
     }
 
 //    ========Private Methods     :
-    private Flow<NewsResult> loadAlertsForEvent(NewsContract.NewsAction.NewsActionLoad event, HomeElementConfig element) {
-        // Only the source, element id and a limit of 20 are given; the rest take their defaults (mask 44)
-        return loadNewsDataUseCase.execute(
+    private Flow<app.model.Resource<NewsResult>> loadAlertsForEvent(NewsContract.NewsAction.NewsActionLoad event, HomeElementConfig element) {
+        // Only forceUpdate, the element id and a limit of 20 are given; the rest take their defaults (mask 44)
+        return loadNewsDataUseCase.invoke(
             new LoadNewsDataUseCase.Params(
-                event.sourceId,
+                event.forceUpdate,
                 element.id,
                 null,
                 null,
@@ -148,7 +148,7 @@ public final class NewsViewModel extends HomeElementViewModel<NewsContract.NewsS
 
     private NewsContract.NewsState applyResult(NewsResult result, NewsContract.NewsState state) {
         // Passing false clears an error flag left by an earlier failed load.
-        return state.copy(result.getNews(), result.getAlerts(), false);
+        return state.copy(result.getItems(), result.getTags(), false);
     }
 
 //    ========Private Methods     ^

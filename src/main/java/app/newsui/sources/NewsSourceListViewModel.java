@@ -34,8 +34,8 @@ import app.newsmodel.Tag;
 
 import org.jetbrains.annotations.NotNull;
 
-import sources.NewsSourceListContract.NewsSourceListEvent;
-import sources.NewsSourceListContract.NewsSourceListState;
+import app.newsui.sources.NewsSourceListScreen2.NewsSourceListEvent;
+import app.newsui.sources.NewsSourceListScreen2.NewsSourceListState;
 
 import app.ui.theme.ThemeTokens;
 
@@ -72,7 +72,7 @@ public final class NewsSourceListViewModel extends AppViewModel<NewsSourceListSt
         // id.
         updateState(Boolean.TRUE, state -> withLoadedFilter(loadEvent, state));
         // On success the loaded map replaces the state map. On failure loadErrorMessage is shown.
-        ViewModelLaunchExtensionsKt.launch$default(this, () -> loadSourcesFlow(this, loadEvent), null,
+        ViewModelLaunchExtensionsKt.launchWithCallbacks$default(this, () -> loadSourcesFlow(this, loadEvent), null,
                 (Function1<Map, Unit>) sources -> onSourcesLoaded(this, sources),
                 (Function1<DataSourceException, Unit>) dataSourceException -> onSourcesLoadFailed(this, dataSourceException), null, 18, null);
     }
@@ -85,7 +85,7 @@ public final class NewsSourceListViewModel extends AppViewModel<NewsSourceListSt
     public final void saveSources(NewsSourceListEvent.SaveEvent saveEvent) {
         // Mask 2 leaves the state transform at its default, so only the flag changes.
         AppViewModel.updateState$default(this, Boolean.TRUE, null, 2, null);
-        ViewModelLaunchExtensionsKt.launch$default(this, () -> saveSubscriptionsFlow(this, saveEvent), null,
+        ViewModelLaunchExtensionsKt.launchWithCallbacks$default(this, () -> saveSubscriptionsFlow(this, saveEvent), null,
                 (Function1<Unit, Unit>) it -> onSubscriptionsSaved(this, it),
                 (Function1<DataSourceException, Unit>) dataSourceException -> onSubscriptionsFailed(this, dataSourceException), null, 18, null);
     }
@@ -146,13 +146,13 @@ public final class NewsSourceListViewModel extends AppViewModel<NewsSourceListSt
 
     public static final Unit onSourcesLoadFailed(NewsSourceListViewModel newsSourceListViewModel, DataSourceException dataSourceException) {
         AppViewModel.updateState$default(newsSourceListViewModel, Boolean.FALSE, null, 2, null);
-        ViewModelExtensionsKt.showError$default(newsSourceListViewModel, ThemeTokens.AppStrings.loadErrorMessage, null, 2, null);
+        ViewModelExtensionsKt.showResourceMessageWithDefaults(newsSourceListViewModel, new app.ui.message.Message2.CodeMessage(app.R.string.load_error), null, 2, null);
         return Unit.INSTANCE;
     }
 
     public static final Unit onSubscriptionsFailed(NewsSourceListViewModel newsSourceListViewModel, DataSourceException dataSourceException) {
         AppViewModel.updateState$default(newsSourceListViewModel, Boolean.FALSE, null, 2, null);
-        ViewModelExtensionsKt.showError$default(newsSourceListViewModel, ThemeTokens.AppStrings.saveErrorMessage, null, 2, null);
+        ViewModelExtensionsKt.showResourceMessageWithDefaults(newsSourceListViewModel, new app.ui.message.Message2.CodeMessage(app.R.string.SAVE_ERROR), null, 2, null);
         return Unit.INSTANCE;
     }
 

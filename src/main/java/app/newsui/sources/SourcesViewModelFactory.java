@@ -64,8 +64,8 @@ public final class SourcesViewModelFactory implements Factory<NewsSourceListView
         // five fields.
         newsSourceListViewModel.stringProvider = this.stringProviderProvider.get();
         newsSourceListViewModel.appConfig = this.appConfigProvider.get();
-        newsSourceListViewModel.analyticsTracker = this.analyticsTrackerProvider.get();
-        newsSourceListViewModel.jobRegistry = this.jobRegistryProvider.get();
+        newsSourceListViewModel.analytics = this.analyticsTrackerProvider.get();
+        newsSourceListViewModel.jobHolder = this.jobRegistryProvider.get();
         newsSourceListViewModel.logger = this.loggerProvider.get();
         return newsSourceListViewModel;
     }

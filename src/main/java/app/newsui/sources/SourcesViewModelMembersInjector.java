@@ -45,8 +45,8 @@ public final class SourcesViewModelMembersInjector implements MembersInjector<Ne
     public void injectMembers(NewsSourceListViewModel newsSourceListViewModel) {
         newsSourceListViewModel.stringProvider = this.stringProviderProvider.get();
         newsSourceListViewModel.appConfig = this.appConfigProvider.get();
-        newsSourceListViewModel.analyticsTracker = this.analyticsTrackerProvider.get();
-        newsSourceListViewModel.jobRegistry = this.jobRegistryProvider.get();
+        newsSourceListViewModel.analytics = this.analyticsTrackerProvider.get();
+        newsSourceListViewModel.jobHolder = this.jobRegistryProvider.get();
         newsSourceListViewModel.logger = this.loggerProvider.get();
     }
 }

@@ -339,7 +339,7 @@ public final class PoiMapper {
             if (jsonObject.has(additionalDataKey)) {
                 JsonArray additionalDataArray = jsonObject.getAsJsonArray(additionalDataKey);
 
-                additionalData = AdditionalDataResponseMapper.mapAdditionalData$default(additionalDataMapper, additionalDataArray, null, 2, null);
+                additionalData = AdditionalDataResponseMapper.parseResponses$default(additionalDataMapper, additionalDataArray, null, 2, null);
             }
             else {
                 additionalData = EmptyList.INSTANCE;

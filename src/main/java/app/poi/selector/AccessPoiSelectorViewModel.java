@@ -25,7 +25,7 @@ import org.jetbrains.annotations.NotNull;
 @HiltViewModel
 @StabilityInferred(parameters = 0)
 public final class AccessPoiSelectorViewModel extends AppViewModel<AccessPoiSelectorContract.State, AccessPoiSelectorContract.Event> {
-  public static final int STABILITY = AppViewModel.STABILITY;
+  public static final int STABILITY = AppViewModel.$stable;
 
 
   @Inject

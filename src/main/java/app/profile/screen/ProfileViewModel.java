@@ -110,8 +110,7 @@ public final class ProfileViewModel extends AppViewModel<ProfileViewState, Profi
     public final void onUserChanged(ProfileViewEvent.Load loadEvent) {
         AppViewModel.updateState$default(this, null,
                 (Function1<ProfileViewState, ProfileViewState>) it -> onUserChanged$lambda$14(loadEvent, it), 1, null);
-        Function1<List<UserInfo>, Unit> sectionListMapper =
-                jurisdictionUserInfo -> onJurisdictionUserInfoLoaded(this, loadEvent, jurisdictionUserInfo);
+        Function1<List<UserInfo>, Unit> sectionListMapper = new SectionListMapper(this, loadEvent);
         if (!getAppConfig().isJurisdictionEnabled()) {
             // When jurisdiction user info is disabled, the form is built at once with the same
             // fallback list used for a jurisdiction without a user info list.
@@ -130,7 +129,7 @@ public final class ProfileViewModel extends AppViewModel<ProfileViewState, Profi
      * The form is composed in a fixed order: base form for appType, then the Load fields and
      * editable fields, then the jurisdiction user info, then the mandatory fields.
      */
-    private static Unit onJurisdictionUserInfoLoaded(ProfileViewModel viewModel, ProfileViewEvent.Load loadEvent,
+    static Unit onJurisdictionUserInfoLoaded(ProfileViewModel viewModel, ProfileViewEvent.Load loadEvent,
             List<UserInfo> jurisdictionUserInfo) {
         // The form is only built and the user only fetched while no user is loaded yet
         if (((ProfileViewState) ((ViewState) viewModel.stateHolder.state.getValue()).data).user == null) {
@@ -488,12 +487,14 @@ public final class ProfileViewModel extends AppViewModel<ProfileViewState, Profi
 
     /**
      * The values come from every ProfileField2, so every field in the form is overwritten. A null
-     * form means the state's form is used. The user and its avatarUrl are stored alongside.
+     * form means the state's form is used. The user and its avatar are stored alongside (the
+     * avatar's address is the User property that the mapper and the local store keep under the
+     * key "avatar": email; avatarUrl holds the postal code).
      */
     private static ProfileViewState applyUser(ProfileForm form, User user, ProfileViewState updateState) {
         return ProfileViewState.copy$default(updateState, null, false,
                 ProfileFormKt.hideNameFields((form == null ? updateState.form : form).withValues(ProfileViewModelKt.buildValuesMap(user)), user),
-                null, user.avatarUrl, false, false, user, false, null, false, 1899, null);
+                null, user.email, false, false, user, false, null, false, 1899, null);
     }
 
     /**

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
- * Binds a view model and a Load event so that each list passed to g reaches onJurisdictionsLoaded
- * with both.
+ * Binds a view model and a Load event so that each list passed to invoke reaches
+ * onJurisdictionUserInfoLoaded with both.
  */
 public final class SectionListMapper implements Function1 {
     public final ProfileViewModel owner;
@@ -21,6 +21,6 @@ public final class SectionListMapper implements Function1 {
     public final Object invoke(Object obj) {
         // The argument is cast to List without a check, so any other type throws
         // ClassCastException.
-        return ProfileViewModel.onJurisdictionsLoaded(this.owner, this.section, (List) obj);
+        return ProfileViewModel.onJurisdictionUserInfoLoaded(this.owner, this.section, (List) obj);
     }
 }

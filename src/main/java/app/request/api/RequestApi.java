@@ -4,12 +4,13 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.analytics2.MapUtils;
 import com.google.gson.JsonArray;
-import app.json.JsonObject;
+import com.google.gson.JsonObject;
 import app.multipart.MultiPartBodyMapper;
 import app.multipart.Request;
 import app.multipart.RequestBuilder;
 import network.ApiClient;
 import app.request2.CommentInfo;
+import com.zenvemex.android_base.domain.model.DataSourceException;
 
 import kotlin.collections.MapsKt;
 
@@ -236,9 +237,27 @@ public final class RequestApi {
       RequestBuilder configFactory = this.configFactory;
       String baseUrl = helper.config.getBaseUrl();
       // Mask 28 is 4+8+16, covering the three nulls in slots three to five.
-      Request request = RequestBuilder.multipartDefault$default(configFactory, baseUrl, "request/" + requestId + "/files", null, null, null, this.multiPartBodyMapper.createPartsFromUri(fileUri), 28, null);
+      Request request = RequestBuilder.multipartDefault$default(configFactory, baseUrl, "request/" + requestId + "/files", null, null, null, partsOf(() -> this.multiPartBodyMapper.createPartsFromUri(fileUri)), 28, null);
       // The send result is not returned to the caller.
       helper.send(request);
+   }
+
+   /** Reads the parts; the mapper's DataSourceException passes through unchanged and unwrapped. */
+   private interface PartsSource {
+      java.util.List<okhttp3.MultipartBody.Part> get() throws DataSourceException;
+   }
+
+   private static java.util.List<okhttp3.MultipartBody.Part> partsOf(PartsSource source) {
+      try {
+         return source.get();
+      } catch (DataSourceException e) {
+         throw RequestApi.<RuntimeException>sneakyThrow(e);
+      }
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
    }
 
    public final void uploadRequestMedia(@NotNull String jurisdictionCode, @NotNull String token, @NotNull String mediaUrl) {
@@ -251,7 +270,7 @@ public final class RequestApi {
       // Mask 8 covers only the null in slot four. The type is always "image/jpeg", whatever
       // mediaUrl points to, and jurisdiction_id goes in a different slot from token and type.
       Request request = RequestBuilder.multipartDefault$default(configFactory, baseUrl, "requests_medias", MapUtils.createMap("jurisdiction_id", jurisdictionCode), null,
-            MapsKt.mapOf(new Pair<>("token", token), new Pair<>("type", "image/jpeg")), this.multiPartBodyMapper.createMediaParts(mediaUrl), 8, null);
+            MapsKt.mapOf(new Pair<>("token", token), new Pair<>("type", "image/jpeg")), partsOf(() -> this.multiPartBodyMapper.createMediaParts(mediaUrl)), 8, null);
       helper.send(request);
    }
 
@@ -266,7 +285,7 @@ public final class RequestApi {
       parameters[0] = new Pair<>("description", comment.getDescription());
       parameters[1] = new Pair<>("token", requestToken);
       // Mask 12 is 4+8, covering the two nulls in slots three and four.
-      Request request = RequestBuilder.multipartDefault$default(configFactory, baseUrl, "requests_comments.json", null, null, MapsKt.mapOf(parameters), this.multiPartBodyMapper.createMediaPartsFromUrls(comment.getMediaUrls()), 12, null);
+      Request request = RequestBuilder.multipartDefault$default(configFactory, baseUrl, "requests_comments.json", null, null, MapsKt.mapOf(parameters), partsOf(() -> this.multiPartBodyMapper.createMediaPartsFromUrls(comment.getMediaUrls())), 12, null);
       return helper.fetchObject(request);
    }
 

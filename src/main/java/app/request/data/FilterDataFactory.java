@@ -1,7 +1,7 @@
 package app.request.data;
 
 import app.localdatasource.JurisdictionElementLocalDataSource;
-import app.request.offline.OfflineDataBaseHelper;
+import offlinedb.OfflineDataBaseHelper;
 import app.request.data2.WebHookRepository;
 
 import dagger.internal.Factory;

@@ -5,7 +5,7 @@ import app.data.sql.SharedPreferencesManager;
 import app.request.assignation.AssignationScope;
 import app.request2.AssignmentType;
 import app.request2.ProcessingStatus;
-import app.request.filter.RequestFilter;
+import app.request2.RequestFilter;
 import app.request2.RequestFilterFolder;
 import app.listing.DisplayOption;
 import app.request.visualization.VisualizationConfiguration;

@@ -12,7 +12,7 @@ import app.data.sql.PreferenceEntry;
 import app.data.sql.SQLiteTableManager;
 import app.data.sql.StorageMetadata;
 
-import app.request.filter.RequestFilter;
+import app.request2.RequestFilter;
 import app.request2.RequestFilterFolder;
 
 import app.time.AppTimeUtils;

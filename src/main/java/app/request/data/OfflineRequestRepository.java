@@ -17,7 +17,7 @@ import app.request2.AssignmentType;
 import app.request2.ProcessingStatus;
 import app.request2.Request;
 import app.request2.RequestDetail;
-import app.request.filter.RequestFilter;
+import app.request2.RequestFilter;
 import javax.inject.Inject;
 import kotlin.Pair;
 import androidx.compose.runtime.internal.StabilityInferred;

@@ -7,7 +7,7 @@ import app.localdatasource.JurisdictionElementLocalDataSource;
 import app.request.data2.WebHookRepository;
 import javax.inject.Inject;
 import javax.inject.Singleton;
-import offline.OfflineDataBaseHelper;
+import offlinedb.OfflineDataBaseHelper;
 import org.jetbrains.annotations.NotNull;
 
 @Singleton

@@ -1,7 +1,7 @@
 package app.request.data;
 
 import api.request.FilterFoldersApi;
-import app.request.filter.RequestFilter;
+import app.request2.RequestFilter;
 import app.request2.RequestFilterFolder;
 import app.request2.RequestFilterFolderMapper;
 import app.createrequest.mapper.RequestFilterMapper;

@@ -4,7 +4,7 @@ import app.cache.timestamps.RequestUpdateTimePreferences;
 import app.localdatasource.RequestNotificationConfigurationLocalDataSource;
 import app.request.FavoriteFilterRemoteDataSource;
 import app.request2.MyWorkCardConfiguration;
-import app.request.filter.RequestFilter;
+import app.request2.RequestFilter;
 import app.request2.RequestFilterFolder;
 import app.sync2.RefreshUseCase;
 import com.zenvemex.android_base.domain.model.DataSourceException;

@@ -12,7 +12,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.data.sql.SQLiteTableManager;
 import app.data.sql.StorageMetadata;
-import app.request.filter.RequestFilter;
+import app.request2.RequestFilter;
 import app.request2.RequestFilterFolder;
 import app.ui.extensions.StringExtensionsKt;
 import app.util.AppResourceHelper;

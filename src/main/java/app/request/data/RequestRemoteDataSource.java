@@ -12,14 +12,14 @@ import app.ui.extensions.StringExtensionsKt;
 import app.informant.Informant;
 import app.map2.Bounds;
 import app.model.LocationData;
-import app.request.search.SearchRequests;
+import app.datasource.MapSearcher;
 import creation.model.RequestTemplate;
 import app.request2.AssignmentType;
 import app.request2.ProcessingStatus;
 import app.request2.Request;
 import app.request2.RequestDetail;
 import app.request2.RequestDetailMapper;
-import app.request.filter.RequestFilter;
+import app.request2.RequestFilter;
 import app.request2.RequestMapper;
 import app.requests.api.RequestApi;
 import com.zenvemex.android_base.domain.model.DataSourceException;
@@ -51,7 +51,7 @@ import javax.inject.Singleton;
 @StabilityInferred(parameters = 0)
 @SourceDebugExtension({"SMAP\nRequestRemoteDataSource.kt\nKotlin\n*S Kotlin\n*F\n+ 1 RequestRemoteDataSource.kt\ncom/exampleco/create_request/data/RequestRemoteDataSource\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 3 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,401:1\n1#2:402\n1878#3,3:403\n*S KotlinDebug\n*F\n+ 1 RequestRemoteDataSource.kt\ncom/exampleco/create_request/data/RequestRemoteDataSource\n*L\n230#1:403,3\n*E\n"})
 @Singleton
-public final class RequestRemoteDataSource implements SearchRequests.SearchModule {
+public final class RequestRemoteDataSource implements MapSearcher.SearchModule {
 
     public static final int $stable = 8;
     @NotNull
@@ -151,7 +151,7 @@ public final class RequestRemoteDataSource implements SearchRequests.SearchModul
 
     @Override
     @NotNull
-    public List<Request> search(@NotNull String searchText, @NotNull String jurisdictionCode, @Nullable String jurisdictionElement, @Nullable String appElement) {
+    public List search(@NotNull String searchText, @NotNull String jurisdictionCode, @Nullable String jurisdictionElement, @Nullable String appElement) {
         Intrinsics.checkNotNullParameter(searchText, "searchText");
         Intrinsics.checkNotNullParameter(jurisdictionCode, "jurisdictionCode");
         Map map = MapsKt.mutableMapOf(new Pair<>("address_and_service_request_id", searchText), new Pair<>(" jurisdiction_ids", jurisdictionCode));
@@ -162,14 +162,14 @@ public final class RequestRemoteDataSource implements SearchRequests.SearchModul
             map.put("app_element", appElement);
         }
         JsonArray response = this.api.getRequests(map);
-        return this.requestMapper.toRequests(response);
+        return this.requestMapper.parseRequestDetailList(response);
     }
 
     // The count flag is sent as the text "true" or "false" in the options passed with the query.
     public final JsonObject applyCountFlag(JsonObject query, boolean count) {
         RequestApi requestApi = this.api;
         Map options = MapsKt.mapOf(new Pair<>("count", String.valueOf(count)));
-        return requestApi.queryWithOptions(query, options);
+        return requestApi.countBlockFilter(query, options);
     }
 
     // Starts from the filter's JSON and then layers the remaining criteria onto that same object.
@@ -181,7 +181,7 @@ public final class RequestRemoteDataSource implements SearchRequests.SearchModul
     }
 
     public final JsonArray createQueryRequest(JsonObject query, String appElement) {
-        return this.api.queryRequests(query, appElement);
+        return this.api.getBlockFilter(query, appElement);
     }
 
     // Writes one indexed key per edited typology node id, in iteration order. For example, ids [a,
@@ -223,19 +223,19 @@ public final class RequestRemoteDataSource implements SearchRequests.SearchModul
         JsonObject query = statusNodeFilter.toJson();
         JsonObject fields = query.getAsJsonObject("fields");
         fields.addProperty("myRequests", myRequests);
-        return this.api.countRequests(query, assignType);
+        return this.api.countCurrentAssignments(query, assignType);
     }
 
     @NotNull
     public final RequestDetail fetchRequestFromTemplate(@NotNull RequestTemplate requestTemplate, long timestamp, @Nullable String appElement) {
         Intrinsics.checkNotNullParameter(requestTemplate, "template");
-        return this.requestMapper.toRequestDetail(this.api.postRequest(AdditionalDataRequestMapper.toRequestJson(requestTemplate, this.additionalDataResponseMapper, false, timestamp), (requestTemplate.templateHeader == null ? null : requestTemplate.templateHeader.code), appElement));
+        return this.requestMapper.parseRequestDetail(this.api.createRequest(AdditionalDataRequestMapper.toRequestJson(requestTemplate, this.additionalDataResponseMapper, false, timestamp), (requestTemplate.templateHeader == null ? null : requestTemplate.templateHeader.code), appElement));
     }
 
     @NotNull
     public final List<Request> fetchNearbyRequests(int distance, @Nullable Coordinate coordinate, @NotNull StatusNodeFilter statusNodeFilter, @Nullable String jurisdictionElement, @Nullable Integer level, boolean myRequests) {
         Intrinsics.checkNotNullParameter(statusNodeFilter, "statusNodeFilter");
-        Map<String, String> map = statusNodeFilter.toQueryMap();
+        Map<String, String> map = statusNodeFilter.toMap();
         if(distance != 0) {
             map.put("lat", String.valueOf((coordinate == null ? null : Double.valueOf(coordinate.lat))));
             map.put("long", String.valueOf((coordinate == null ? null : Double.valueOf(coordinate.lng))));
@@ -249,14 +249,14 @@ public final class RequestRemoteDataSource implements SearchRequests.SearchModul
         }
         // Always sent, as "1" or "0", so the filter map never decides this flag.
         map.put("myRequests", (myRequests ? "1" : "0"));
-        return (List<Request>) (List) this.requestCoordinatesMapper.toRequests(this.api.getNearbyRequests(map));
+        return (List<Request>) (List) this.requestCoordinatesMapper.parseDetails(this.api.getCoordinatesRequests(map));
     }
 
     @NotNull
     public final List<Request> fetchFiltered(@NotNull StatusNodeFilter statusNodeFilter, @Nullable RequestFilter requestFilter, int page, int limit, @Nullable String searchText, boolean myRequests, @Nullable String jurisdictionElement, @Nullable Integer level, @Nullable String appElement) {
         Intrinsics.checkNotNullParameter(statusNodeFilter, "filter");
         // Keys added below overwrite any equal keys already in the status filter's map.
-        Map<String, String> map = statusNodeFilter.toQueryMap();
+        Map<String, String> map = statusNodeFilter.toMap();
         if(requestFilter != null) {
             String filterKey = statusNodeFilter.filterKey;
             // Status keys are added only when the filter has no key or is the in-process status.
@@ -283,7 +283,7 @@ public final class RequestRemoteDataSource implements SearchRequests.SearchModul
             map.put("jurisdictionElements[0]", jurisdictionElement);
         }
         JsonArray response = this.api.getRequests(map);
-        return this.requestMapper.toRequests(response);
+        return this.requestMapper.parseRequestDetailList(response);
     }
 
     @NotNull
@@ -302,7 +302,7 @@ public final class RequestRemoteDataSource implements SearchRequests.SearchModul
             map.put("app_element", appElement);
         }
         JsonArray response = this.api.getRequests(map);
-        return this.requestMapper.toRequests(response);
+        return this.requestMapper.parseRequestDetailList(response);
     }
 
     @NotNull
@@ -313,7 +313,7 @@ public final class RequestRemoteDataSource implements SearchRequests.SearchModul
         query.addProperty("page", String.valueOf(page));
         this.filterMapper.applyLocation(query, locationData, locationKey);
         JsonArray response = this.createQueryRequest(query, appElement);
-        return this.requestMapper.toRequests(response);
+        return this.requestMapper.parseRequestDetailList(response);
     }
 
     @NotNull
@@ -325,10 +325,10 @@ public final class RequestRemoteDataSource implements SearchRequests.SearchModul
                 throw (DataSourceException) null;
             }
             JsonArray response = this.createQueryRequest(this.buildQuery(requestFilter, false, assignations, searchText, null, null, null, bounds, level, jurisdictionElement), appElement);
-            return this.requestMapper.toRequests(response);
+            return this.requestMapper.parseRequestDetailList(response);
         }
         catch(DataSourceException dataSourceException) {
-            throw DataSourceException.Companion.of(ErrorCode.PARSE_ERROR, dataSourceException);
+            throw DataSourceException.Companion.create(ErrorCode.PARSE_ERROR, dataSourceException);
         }
     }
 
@@ -343,10 +343,10 @@ public final class RequestRemoteDataSource implements SearchRequests.SearchModul
             JsonObject query = this.buildQuery(requestFilter, myRequests, assignations, searchText, order, fromDate, toDate, bounds, level, null);
             this.applyPaging(page, query);
             JsonArray response = this.createQueryRequest(query, appElement);
-            return this.requestMapper.toRequests(response);
+            return this.requestMapper.parseRequestDetailList(response);
         }
         catch(DataSourceException dataSourceException) {
-            throw DataSourceException.Companion.of(ErrorCode.PARSE_ERROR, dataSourceException);
+            throw DataSourceException.Companion.create(ErrorCode.PARSE_ERROR, dataSourceException);
         }
     }
 
@@ -354,8 +354,8 @@ public final class RequestRemoteDataSource implements SearchRequests.SearchModul
     public final List<Request> fetchByIds(@NotNull List<String> requestIds, @Nullable String appElement) {
         Intrinsics.checkNotNullParameter(requestIds, "requestIds");
         JsonObject query = this.filterMapper.idsToJson(requestIds);
-        JsonArray response = this.api.queryRequests(query, appElement);
-        return this.requestMapper.toRequests(response);
+        JsonArray response = this.api.getBlockFilter(query, appElement);
+        return this.requestMapper.parseRequestDetailList(response);
     }
 
     @NotNull
@@ -369,13 +369,13 @@ public final class RequestRemoteDataSource implements SearchRequests.SearchModul
             params.put("app_element", appElement);
         }
         JsonArray response = this.api.getRequests(params.build());
-        return this.requestMapper.toRequests(response);
+        return this.requestMapper.parseRequestDetailList(response);
     }
 
     @NotNull
     public final RequestDetail fetchByToken(@NotNull String requestToken) {
         Intrinsics.checkNotNullParameter(requestToken, "requestToken");
-        return this.requestMapper.toRequestDetail(this.api.getRequestByToken(requestToken));
+        return this.requestMapper.parseRequestDetail(this.api.getRequestByToken(requestToken));
     }
 
     @NotNull
@@ -390,10 +390,10 @@ public final class RequestRemoteDataSource implements SearchRequests.SearchModul
             }
             JsonObject query = this.buildQuery(requestFilter, myRequests, assignations, null, null, date, null, null, null, null);
             this.applyPaging(page, query);
-            return this.requestMapper.toCountAndDetails(this.applyCountFlag(query, count), count);
+            return this.requestMapper.parsePagedRequests(this.applyCountFlag(query, count), count);
         }
         catch(DataSourceException dataSourceException) {
-            throw DataSourceException.Companion.of(ErrorCode.PARSE_ERROR, dataSourceException);
+            throw DataSourceException.Companion.create(ErrorCode.PARSE_ERROR, dataSourceException);
         }
     }
 
@@ -410,10 +410,10 @@ public final class RequestRemoteDataSource implements SearchRequests.SearchModul
             JsonObject query = this.buildQuery(requestFilter, myRequests, assignations, null, null, date, null, null, null, null);
             this.applyPaging(page, query);
             JsonArray response = this.createQueryRequest(query, appElement);
-            return this.requestMapper.toRequests(response);
+            return this.requestMapper.parseRequestDetailList(response);
         }
         catch(DataSourceException dataSourceException) {
-            throw DataSourceException.Companion.of(ErrorCode.PARSE_ERROR, dataSourceException);
+            throw DataSourceException.Companion.create(ErrorCode.PARSE_ERROR, dataSourceException);
         }
     }
 }

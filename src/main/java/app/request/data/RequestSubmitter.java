@@ -3,7 +3,7 @@ package app.request.data;
 import app.createrequest.mapper.RequestFilterMapper;
 import app.domain.model.ErrorCode;
 import app.domain.servicedetails.RequestCountType;
-import app.request.filter.RequestFilter;
+import app.request2.RequestFilter;
 import app.requests.api.RequestApi;
 import com.zenvemex.android_base.domain.model.DataSourceException;
 import app.multipart.MultiPartBodyMapper;

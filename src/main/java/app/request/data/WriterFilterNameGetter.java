@@ -1,6 +1,6 @@
 package app.request.data;
 
-import app.request.filter.RequestFilter;
+import app.request2.RequestFilter;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
 

@@ -21,7 +21,7 @@ import resources.MessageIds;
 import app.createrequest2.AdapterLoader;
 import app.dialog.AppDialogs;
 import app.dialog2.ActionDialogs;
-import app.request.filter.RequestFilter;
+import app.request2.RequestFilter;
 import app.request2.RequestFilterFolder;
 import app.requests.ui.WorklogPresenter;
 import app.resources5.Resources2;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 
 import app.filters.usecase.FetchFilterDataUseCase;
-import app.request.filter.RequestFilter;
+import app.request2.RequestFilter;
 import app.request2.RequestFilterFolder;
 import app.requests.ui.ActionBarView;
 import app.requests.ui.SelectionPresenter;

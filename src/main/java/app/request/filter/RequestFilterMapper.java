@@ -15,19 +15,19 @@ import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import compose.ParametersAnnotation;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import androidx.annotation.NonNull;
 
 import com.google.gson.JsonArray;
-import json.JsonObject;
+import com.google.gson.JsonObject;
 
 import javax.inject.Inject;
 
 import app.ui.extensions.StringExtensionsKt;
 
 @SourceDebugExtension("SMAP\nMyRequestFilterMapper.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MyRequestFilterMapper.kt\ncom/example/create_request/model/myRequestFilter/MyRequestFilterMapper\n+ 2 _Maps.kt\nkotlin/collections/MapsKt___MapsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 4 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,132:1\n216#2:133\n217#2:139\n1#3:134\n1869#4,2:135\n1869#4,2:137\n1869#4,2:140\n1869#4,2:142\n*S KotlinDebug\n*F\n+ 1 MyRequestFilterMapper.kt\ncom/example/create_request/model/myRequestFilter/MyRequestFilterMapper\n*L\n26#1:133\n26#1:139\n31#1:135,2\n38#1:137,2\n54#1:140,2\n68#1:142,2\n*E\n")
-@ParametersAnnotation(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class RequestFilterMapper {
     public static final int none = 8;
     @NonNull

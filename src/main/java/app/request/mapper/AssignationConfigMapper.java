@@ -96,7 +96,7 @@ public final class AssignationConfigMapper {
             // whole call fails with PARSE_ERROR, even before category is checked.
             List list = toStringList(jsonObject.get("required_assignments").getAsJsonArray());
             AssigneeUserType assigneeUserType = null;
-            if (jsonObject.members.containsKey("category")) {
+            if (jsonObject.has("category")) {
                 assigneeUserType = this.assigneeUserTypeMapper.fromJson(jsonObject.get("category").getAsJsonObject());
             }
             if (assigneeUserType == null) {
@@ -115,14 +115,14 @@ public final class AssignationConfigMapper {
             JsonElement assetMapLayers = jsonObject.get("maintenance_asset_map_layers");
             // True only for a non-empty array. An absent key or [] gives false, and a value that
             // is not an array throws.
-            boolean hasAssetMapLayers = (assetMapLayers != null ? assetMapLayers.getAsJsonArray().elements.size() : 0) > 0;
+            boolean hasAssetMapLayers = (assetMapLayers != null ? assetMapLayers.getAsJsonArray().size() : 0) > 0;
             boolean multiselection = this.jsonParserUtils.isTrue(jsonObject, "multiselection");
             JsonParserUtils jsonParserUtils = this.jsonParserUtils;
             // An absent minimum_assignments becomes 0 in the config.
             Integer minimumAssignments = jsonParserUtils.getInteger(jsonObject, "minimum_assignments");
             return new AssignationConfig(assigneeUserType, requiresSourceGroup, requiresTargetGroup, requiresSourceUser, requiresTargetUser, requiresSourceAsset, requiresTargetAsset, hasAssetMapLayers, serviceNodeId, multiselection, minimumAssignments != null ? minimumAssignments.intValue() : 0, ((ArrayList) list).contains("forbid_group_removal"), ((ArrayList) list).contains("forbid_user_removal"));
         } catch (RuntimeException e) {
-            DataSourceException.Companion companion = DataSourceException.Companion;
+            DataSourceException.Factory companion = DataSourceException.Companion;
             ErrorCode errorCode = ErrorCode.PARSE_ERROR;
             companion.getClass();
             throw companion.create(errorCode, e);
@@ -139,7 +139,7 @@ public final class AssignationConfigMapper {
         Intrinsics.checkNotNullParameter(gsonAssignationConfigArray, "gsonAssignationConfigArray");
         try {
             ArrayList arrayList = new ArrayList();
-            Iterator it = gsonAssignationConfigArray.elements.iterator();
+            Iterator it = gsonAssignationConfigArray.iterator();
             while (it.hasNext()) {
                 AssignationConfig assignationConfig = toAssignationConfig(serviceNodeId, ((JsonElement) it.next()).getAsJsonObject());
                 if (assignationConfig != null) {
@@ -148,7 +148,7 @@ public final class AssignationConfigMapper {
             }
             return arrayList;
         } catch (RuntimeException e) {
-            DataSourceException.Companion companion = DataSourceException.Companion;
+            DataSourceException.Factory companion = DataSourceException.Companion;
             ErrorCode errorCode = ErrorCode.PARSE_ERROR;
             companion.getClass();
             throw companion.create(errorCode, e);
@@ -169,7 +169,7 @@ public final class AssignationConfigMapper {
             }
             return arrayList;
         } catch (RuntimeException e) {
-            DataSourceException.Companion companion = DataSourceException.Companion;
+            DataSourceException.Factory companion = DataSourceException.Companion;
             ErrorCode errorCode = ErrorCode.PARSE_ERROR;
             companion.getClass();
             throw companion.create(errorCode, e);

@@ -63,7 +63,7 @@ public final class InformantFieldConfigMapper {
         Intrinsics.checkNotNullParameter(jsonInformantFieldConfigList, "jsonInformantFieldConfigList");
         try {
             ArrayList arrayList = new ArrayList();
-            Iterator it = jsonInformantFieldConfigList.elements.iterator();
+            Iterator it = jsonInformantFieldConfigList.iterator();
             while (it.hasNext()) {
                 InformantFieldConfig informantFieldConfig = toInformantFieldConfig(serviceId, ((JsonElement) it.next()).getAsJsonObject());
                 if (informantFieldConfig != null) {
@@ -72,7 +72,7 @@ public final class InformantFieldConfigMapper {
             }
             return arrayList;
         } catch (RuntimeException e) {
-            DataSourceException.Companion companion = DataSourceException.Companion;
+            DataSourceException.Factory companion = DataSourceException.Companion;
             ErrorCode errorCode = ErrorCode.PARSE_ERROR;
             companion.getClass();
             throw companion.create(errorCode, e);
@@ -99,7 +99,7 @@ public final class InformantFieldConfigMapper {
             // built from the same list.
             return new InformantFieldConfig(required, creatorField, jsonParserUtils3.getStringOrDefault(jsonObject, "message", null), serviceId);
         } catch (RuntimeException e) {
-            DataSourceException.Companion companion2 = DataSourceException.Companion;
+            DataSourceException.Factory companion2 = DataSourceException.Companion;
             ErrorCode errorCode = ErrorCode.PARSE_ERROR;
             companion2.getClass();
             throw companion2.create(errorCode, e);

@@ -24,10 +24,11 @@ import network.ApiClient;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import com.zenvemex.android_base.domain.model.DataSourceException;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import util.RequestParams;
 
 /**
  * Singleton holding no per-call state. Every endpoint path is resolved against the base URL read
@@ -97,7 +98,7 @@ public final class RequestApi {
         // The filter object is the POST body. An app_element query parameter is added only when
         // appElement is non-null.
         return this.helper.executeArray(RequestBuilder.postWithDefaults$default(this.configFactory, baseUrl,
-                "block-filter", filterObject, null, params.k(), 8, null));
+                "block-filter", filterObject, null, params.build(), 8, null));
     }
 
     @NotNull
@@ -124,7 +125,7 @@ public final class RequestApi {
         // Each optional id becomes a query parameter only when non-null. With both null the
         // template is posted with no query parameters.
         return this.helper.executeObject(RequestBuilder.postWithDefaults$default(configFactory, baseUrl, "requests",
-                templateJson, null, params.k(), 8, null));
+                templateJson, null, params.build(), 8, null));
     }
 
     @NotNull
@@ -146,12 +147,12 @@ public final class RequestApi {
     }
 
     @NotNull
-    public String uploadImage(@NotNull final String imageUri) {
+    public String uploadImage(@NotNull final String imageUri) throws DataSourceException {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageUri, "imageUri");
         // Multipart POST to "filemanagement" with parts built from imageUri. The response body is
         // returned as a string.
         return this.helper.executeString(RequestBuilder.multipartWithDefaults$default(this.configFactory, this.helper.settings.getBaseUrl(),
-                "filemanagement", null, null, RequestParams.of("uri", "foo"),
+                "filemanagement", null, null, MapsKt.mapOf(new Pair<>("uri", "foo")),
                 this.multiPartBodyMapper.createImageParts(imageUri), 12, null));
     }
 

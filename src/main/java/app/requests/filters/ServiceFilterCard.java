@@ -17,7 +17,7 @@ import app.domain.service.TypologyConfig;
 import app.listing.ChangeType;
 import app.myrequests.di.LayoutAnimator;
 import app.request.data.ServiceIdAction;
-import app.request.filter.RequestFilter;
+import app.request2.RequestFilter;
 import app.request2.RequestFilterFolder;
 import app.requests.ui.ServiceFilterPresenter;
 import app.resources5.Resources2;

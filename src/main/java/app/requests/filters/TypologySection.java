@@ -13,7 +13,7 @@ import events.FilterChange;
 import app.listing.ChangeType;
 import app.domain.model.Jurisdiction;
 import presenter.FiltersPresenter;
-import app.request.filter.RequestFilter;
+import app.request2.RequestFilter;
 import app.request2.RequestFilterFolder;
 import app.resources5.Resources2;
 import app.domain.service.Typology;

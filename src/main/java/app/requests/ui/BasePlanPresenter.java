@@ -8,7 +8,7 @@ import app.request.data.FilterDataLocalDataSource;
 import app.domain.model.AppDesignConfig;
 import app.domain.model.Jurisdiction;
 import app.request2.MyWorkCardConfiguration;
-import app.request.filter.RequestFilter;
+import app.request2.RequestFilter;
 import app.request2.RequestFilterFolder;
 import app.service.usecase.JurisdictionListUseCase;
 import app.filters.usecase.FetchRequestFilterFolderListUseCase;

@@ -3,7 +3,7 @@ package app.requests.ui;
 import android.widget.LinearLayout;
 import app.domain.model.Jurisdiction;
 import app.domain.model.UserGroup;
-import app.request.filter.RequestFilter;
+import app.request2.RequestFilter;
 import app.request2.RequestFilterFolder;
 import app.domain.service.Typology;
 import app.domain.service.TypologyConfig;

@@ -8,7 +8,7 @@ import app.model.LocationData;
 import app.request.template.RequestLabel;
 import app.request2.PredeterminedResponse;
 import app.request2.Request;
-import app.request.filter.RequestFilter;
+import app.request2.RequestFilter;
 import app.request2.RequestFilterFolder;
 import request.process.model.RequestProcessData;
 import app.servicenode.ServiceNode;

@@ -32,7 +32,7 @@ import app.request.data.FilterDataLocalDataSource;
 import app.request.data.RequestCard;
 
 import app.request2.AllFilter;
-import app.request.filter.RequestFilter;
+import app.request2.RequestFilter;
 import app.request2.RequestFilterFolder;
 
 import app.resources5.Resources2;

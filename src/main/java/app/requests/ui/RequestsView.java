@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.domain.model.Jurisdiction;
 
-import app.request.filter.RequestFilter;
+import app.request2.RequestFilter;
 import app.request2.RequestFilterFolder;
 
 /**

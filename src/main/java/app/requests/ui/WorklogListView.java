@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.domain.model.AppDesignConfig;
 import app.filterbar.FilterBarItem;
-import app.request.filter.RequestFilter;
+import app.request2.RequestFilter;
 import app.request2.RequestFilterFolder;
 import kotlin.Pair;
 

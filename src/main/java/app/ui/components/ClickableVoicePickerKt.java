@@ -1,4 +1,5 @@
 package app.ui.components;
+import compat.compose.graphics.GraphicsCompat;
 import androidx.activity.result.ActivityResultLauncherKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -144,7 +145,7 @@ public final class ClickableVoicePickerKt {
                     modifier2 = Modifier.Companion;
                 }
                 if ((defaultsChanged & 2) != 0) {
-                    contentColor = composerImpl.consume(AppColorSchemes.getLocalContentColor($composer2, 0)).a;
+                    contentColor = GraphicsCompat.unbox(composerImpl.consume(AppColorSchemes.getLocalContentColor($composer2, 0)));
                     $dirty &= ~0x70;
                 }
                 if (onSuccessDefault != 0) {
@@ -240,7 +241,7 @@ public final class ClickableVoicePickerKt {
                         "com.example.core.ui.components.VoicePickerIconButton.<anonymous> (ClickableVoicePicker.kt:28)");
             }
             // The speech string serves as the icon's description, and contentColor sets its color.
-            AppIconKt.AppIcon(MicKt.getMic(Icons.Filled.INSTANCE), null, StringResources_androidKt.stringResource(AppResources.Strings.tranSpeech, composer, 0), contentColor, composer, 0, 2);
+            AppIconKt.AppIconFromVector(MicKt.getMic(Icons.Filled.INSTANCE), null, StringResources_androidKt.stringResource(app.R.string.speech_prompt, composer, 0), contentColor, composer, 0, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -296,7 +297,7 @@ public final class ClickableVoicePickerKt {
 
                 public final void launch() {
                     // Launch is called without options.
-                    ActivityResultLauncherKt.d((androidx.activity.compose.ManagedActivityResultLauncher) X, null, 1, null);
+                    ActivityResultLauncherKt.launchUnit((androidx.activity.compose.ManagedActivityResultLauncher) receiver, null);
                 }
 
                 @Override

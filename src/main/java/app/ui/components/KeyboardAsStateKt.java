@@ -1,7 +1,7 @@
 package app.ui.components;
 
 import androidx.compose.foundation.layout.WindowInsets_androidKt;
-import androidx.compose.foundation.layout.j_2;
+import app.ui.extensions.IgnoreBooleanCallback;
 import androidx.compose.foundation.layout.WindowInsets;
 
 import kotlin.Unit;
@@ -28,12 +28,12 @@ public final class KeyboardAsStateKt {
     @NotNull
     public static final State<Boolean> keyboardAsState(@Nullable Function1<? super Boolean, Unit> onChanged, @Nullable Composer composer, int $changed, int $default) {
         boolean isVisible = true;
-        // When onChanged is omitted, a single KeyboardStateNoop is remembered and reused across
+        // When onChanged is omitted, a single IgnoreBooleanCallback is remembered and reused across
         // recompositions.
         if (($default & 1) != 0) {
             Object noop = composer.rememberedValue();
             if (noop == Composer.Companion.getEmpty()) {
-                noop = new KeyboardStateNoop(0);
+                noop = new IgnoreBooleanCallback(0);
                 composer.updateRememberedValue(noop);
             }
             onChanged = (Function1) noop;
@@ -44,8 +44,9 @@ public final class KeyboardAsStateKt {
 
         WindowInsets imeInsets = WindowInsets_androidKt.getIme(WindowInsets.Companion, composer, 6);
         Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
-        // The keyboard counts as visible only when e().d is positive. Zero or less means hidden.
-        if (((j_2) imeInsets).e().d <= 0) {
+        // The keyboard counts as visible only when the IME inset's bottom is positive. Zero or less
+        // means hidden.
+        if (imeInsets.getBottom(density) <= 0) {
             isVisible = false;
         }
         // This callback runs on every composition of this function, not only when visibility

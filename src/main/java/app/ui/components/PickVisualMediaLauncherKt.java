@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import predictiveback.f_2;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import java.util.List;
 
@@ -52,8 +53,8 @@ public final class PickVisualMediaLauncherKt {
     public static final void launchPicker(androidx.activity.compose.ManagedActivityResultLauncher<PickVisualMediaRequest, ? extends Object> $launcher) {
         // One request shape is used for every launch, so either launcher kind can be started
         // through this method.
-        PickVisualMediaRequest launchRequest = PickVisualMediaRequestKt.l(n.b_2.j_2.d_2.a, 0, false, null, 14, null);
-        $launcher.c(launchRequest, null);
+        PickVisualMediaRequest launchRequest = PickVisualMediaRequestKt.PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE);
+        $launcher.launch(launchRequest, null);
     }
 
     @Composable
@@ -72,7 +73,7 @@ public final class PickVisualMediaLauncherKt {
         // falls back to the single-item launcher.
         if (maxItems > 1) {
             composer.startReplaceGroup(1119625647);
-            n.b_2.i_2 contract = new n.b_2.i_2(maxItems);
+            ActivityResultContracts.PickMultipleVisualMedia contract = new ActivityResultContracts.PickMultipleVisualMedia(maxItems);
             // The remembered callback is rebuilt only when the change bits or composer.I report a
             // different onResult. Otherwise the cached one is reused, which keeps the launcher
             // stable.
@@ -82,7 +83,7 @@ public final class PickVisualMediaLauncherKt {
                 onPick = (Function1<List, Unit>) uris -> deliverUris(onResult, uris);
                 composer.updateRememberedValue(onPick);
             }
-            launcher = f_2.d(contract, (Function1) onPick, composer, 0);
+            launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1) onPick, composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1119831518);
@@ -103,7 +104,8 @@ public final class PickVisualMediaLauncherKt {
         boolean launcherChanged = composer.changedInstance(launcher);
         Object launch = composer.rememberedValue();
         if (launcherChanged || launch == Composer.Companion.getEmpty()) {
-            launch = new LazyValueSupplier(launcher);
+            final androidx.activity.compose.ManagedActivityResultLauncher pickLauncher = launcher;
+            launch = (Function0<Unit>) () -> launchMediaPicker(pickLauncher);
             composer.updateRememberedValue(launch);
         }
 
@@ -139,14 +141,14 @@ public final class PickVisualMediaLauncherKt {
             ComposerKt.traceEventStart(-208348686, $changed, -1, "com.example.core.ui.components.simpleMediaResultLauncher (PickVisualMediaLauncher.kt:36)");
         }
 
-        n.b_2.j_2 contract = new n.b_2.j_2(0);
+        ActivityResultContracts.PickVisualMedia contract = new ActivityResultContracts.PickVisualMedia();
         int invalid = ($changed & 0xe ^ 6) > 4 && composer.changed(onResult) || ($changed & 6) == 4 ? 1 : 0;
         Object onPick = composer.rememberedValue();
         if (invalid != 0 || onPick == Composer.Companion.getEmpty()) {
             onPick = (Function1<Uri, Unit>) uri -> deliverNonNullUri(onResult, uri);
             composer.updateRememberedValue(onPick);
         }
-        androidx.activity.compose.ManagedActivityResultLauncher launcher = f_2.d(contract, (Function1) onPick, composer, 0);
+        androidx.activity.compose.ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1) onPick, composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -242,11 +242,11 @@ public final class AppActionButtonKt {
                     dirty &= ~0x70000;
                 }
                 if ((defaults & 0x40) != 0) {
-                    disabledContentColor = AppTheme.INSTANCE.getColors(composer2, 6).disabledContent(composer2, 0);
+                    disabledContentColor = AppTheme.INSTANCE.getColors(composer2, 6).getOnSurfaceVariant(composer2, 0);
                     dirty &= ~0x380000;
                 }
                 if ((defaults & 0x80) != 0) {
-                    progressColor = AppTheme.INSTANCE.getColors(composer2, 6).progress(composer2, 0);
+                    progressColor = AppTheme.INSTANCE.getColors(composer2, 6).getPrimary(composer2, 0);
                     dirty &= 0xfe3fffff;
                 }
                 if (leadingIconDefaulted != 0) {
@@ -261,7 +261,7 @@ public final class AppActionButtonKt {
                     Object remembered = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
                     if (remembered == Composer.Companion.getEmpty()) {
-                        remembered = new DefaultClickAction(0);
+                        remembered = new NoopAction(0);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     onClickValue = (Function0) remembered;
@@ -400,11 +400,11 @@ public final class AppActionButtonKt {
                 ComposerKt.traceEventStart(2043969190, changed, -1,
                         "com.example.core.ui.theme.components.AppActionButtonLeadingIconPreview (AppActionButton.kt:89)");
             }
-            AppActionButtonComposableSingletons.INSTANCE.getClass();
+            AppActionButtonSingletons.Instance.getClass();
             // defaults 1790 (0x6FE) leaves bit 8 clear, so the leading icon is used. Bit 1 is set,
             // so enabled defaults to true despite the false argument.
             AppActionButton("Leading Icon", false, false, 0L, 0L, 0L, 0L, 0L,
-                    AppActionButtonComposableSingletons.leadingIcon, null, null, composer2, 100663302, 0, 1790);
+                    AppActionButtonSingletons.previewLambda, null, null, composer2, 100663302, 0, 1790);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -507,11 +507,11 @@ public final class AppActionButtonKt {
                 ComposerKt.traceEventStart(88671930, changed, -1,
                         "com.example.core.ui.theme.components.AppActionButtonTrailingIconPreview (AppActionButton.kt:102)");
             }
-            AppActionButtonComposableSingletons.INSTANCE.getClass();
+            AppActionButtonSingletons.Instance.getClass();
             // defaults 1534 (0x5FE) leaves bit 9 clear, so the trailing icon is used. Enabled
             // becomes true.
             AppActionButton("Trailing Icon", false, false, 0L, 0L, 0L, 0L, 0L, null,
-                    AppActionButtonComposableSingletons.trailingIcon, null, composer2, 805306374, 0, 1534);
+                    AppActionButtonSingletons.contentLambda, null, composer2, 805306374, 0, 1534);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -608,7 +608,7 @@ public final class AppActionButtonKt {
             if (loading) {
                 composer.startReplaceGroup(1689979668);
                 // The indicator is 20 in size and takes the trailing icon's place.
-                LoadingIndicatorKt.LoadingIndicator(true, LayoutCompat.size(modifier, 20), indicatorColor, 2, composer, 3126, 0);
+                AppProgressIndicatorKt.AppProgressIndicatorStyled(true, LayoutCompat.size(modifier, 20), indicatorColor, 2, composer, 3126, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1690242920);

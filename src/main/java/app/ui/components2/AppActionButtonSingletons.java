@@ -22,11 +22,11 @@ public final class AppActionButtonSingletons {
     @NotNull
     public static Function2<Composer, Integer, Unit> previewLambda =
             (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-1811117764,
-                    false, new PreviewIconComposable(0));
+                    false, ((Function2<Composer, Integer, Unit>) AppActionButtonSingletons::invokePreviewLambda));
     @NotNull
     public static Function2<Composer, Integer, Unit> contentLambda =
             (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(567624357,
-                    false, new ContentIconComposable(0));
+                    false, ((Function2<Composer, Integer, Unit>) AppActionButtonSingletons::invokeContentLambda));
 
     public AppActionButtonSingletons() {}
 

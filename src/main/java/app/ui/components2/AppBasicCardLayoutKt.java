@@ -197,7 +197,7 @@ public final class AppBasicCardLayoutKt {
             RuntimeCompat.reconcile(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(restartComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // Image is the first argument here too, so its flag bits (0xe) carry over as they are.
-            AppHomeElementImageKt.AppHomeElementImage(image, null, null, restartComposer, dirty & 0xe, 6);
+            AppHomeElementImageKt.appHomeElementImage(image, null, null, restartComposer, dirty & 0xe, 6);
             // Shifting left by 6 moves the row limit's flags from bits 7–9 into FlowRow's fifth
             // slot: 0x180 << 6 = 0x6000, inside the 0xe000 mask.
             FlowLayoutKt.FlowRow(LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), LayoutCompat.spacedBy(5), null, null, rowLimit, 0,
@@ -250,7 +250,7 @@ public final class AppBasicCardLayoutKt {
                 composer.startReplaceGroup(-654472306);
                 Modifier buttonModifier = LayoutCompat.weight$default($this$FlowRow, Modifier.Companion, 1.0F, false, 2, null);
                 String text = buttonAction.text;
-                Function0<Unit> onClick = buttonAction.defaultBlock;
+                Function0<Unit> onClick = buttonAction.block;
                 boolean enabled = buttonAction.enabled;
                 AppButtonKt.AppButtonWithIcon(buttonModifier, text, buttonAction.imageVector, 0L, 0L, 0L, 0L, null, null, enabled, onClick, composer, 0, 0, 504);
                 composer.endReplaceGroup();

@@ -17,7 +17,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.tooling.preview.Preview;
 
-import app.compose.AssignmentMapper;
 import app.ui.extensions.ComposeExtensionsKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -217,8 +216,8 @@ public final class AppCardWithSectionsKt {
             }
             // 224256 = 0x36C00 marks header, footer and content as static. Defaults 7 leaves
             // modifier, padding and onClick defaulted, so the 0.0F passed here becomes 10.
-            AppCardWithSections(null, 0.0F, null, AppCardWithSectionsSingletons.previewHeader,
-                    AppCardWithSectionsSingletons.previewFooter, AppCardWithSectionsSingletons.previewContent, restartComposer,
+            AppCardWithSections(null, 0.0F, null, AppCardWithSectionsSingletons.HeaderContentLambda,
+                    AppCardWithSectionsSingletons.BottomContentLambda, AppCardWithSectionsSingletons.ContentLambda, restartComposer,
                     224256, 7);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -256,7 +255,7 @@ public final class AppCardWithSectionsKt {
             Modifier.Companion companion = Modifier.Companion;
             // This modifier is applied to the outer column node, which contains the header,
             // content and footer.
-            Modifier columnModifier = ComposeExtensionsKt.optionalClickable$default(companion, false, onClick, 1, null);
+            Modifier columnModifier = ComposeExtensionsKt.applyOnActionDefaults(companion, false, onClick, 1, null);
             Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer,
                     0);
@@ -315,7 +314,8 @@ public final class AppCardWithSectionsKt {
                 }
                 RuntimeCompat.set(composer, headerPolicy, setMeasurePolicy);
                 RuntimeCompat.set(composer, headerLocals, setLocals);
-                AssignmentMapper.apply(headerKeyHash, composer, setKeyHash, composer, nodeCallback);
+                RuntimeCompat.set(composer, headerKeyHash, setKeyHash);
+                RuntimeCompat.reconcile(composer, nodeCallback);
                 RuntimeCompat.set(composer, headerMaterialized, setModifier);
                 header.invoke(composer, noChanges);
                 composer.endNode();
@@ -348,7 +348,8 @@ public final class AppCardWithSectionsKt {
                 }
                 RuntimeCompat.set(composer, footerPolicy, setMeasurePolicy);
                 RuntimeCompat.set(composer, footerLocals, setLocals);
-                AssignmentMapper.apply(footerKeyHash, composer, setKeyHash, composer, nodeCallback);
+                RuntimeCompat.set(composer, footerKeyHash, setKeyHash);
+                RuntimeCompat.reconcile(composer, nodeCallback);
                 RuntimeCompat.set(composer, footerMaterialized, setModifier);
                 footer.invoke(composer, noChanges);
                 composer.endNode();

@@ -30,13 +30,13 @@ public final class AppCardWithSectionsSingletons {
     public static Function3<ColumnScope, Composer, Integer, Unit> ContentLambda;
 
     static {
-        CardHeaderSlotLambda headerSlot = new CardHeaderSlotLambda(0);
+        Function2<Composer, Integer, Unit> headerSlot = AppCardWithSectionsSingletons::headerContent;
         // Each wrapper gets a fixed key matching its lambda's trace key. false marks the lambda as
         // not tracked for later changes, which suits content that captures nothing.
         HeaderContentLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(1209656608, false, headerSlot);
-        CardBottomSlotLambda bottomSlot = new CardBottomSlotLambda(0);
+        Function2<Composer, Integer, Unit> bottomSlot = AppCardWithSectionsSingletons::bottomContent;
         BottomContentLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(937220321, false, bottomSlot);
-        CardContentSlotLambda contentSlot = new CardContentSlotLambda(0);
+        Function3<ColumnScope, Composer, Integer, Unit> contentSlot = AppCardWithSectionsSingletons::cardContent;
         ContentLambda = (Function3<ColumnScope, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(799115314, false, contentSlot);
     }
 

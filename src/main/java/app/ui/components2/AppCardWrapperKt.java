@@ -212,21 +212,21 @@ public final class AppCardWrapperKt {
             } else {
                 // Fill in default images and texts from resources
                 if ((defaults & 4) != 0) {
-                    int errorImageRes = AppResources.Drawables.errorImage;
-                    errorImageValue = new ImageSource.Resource(errorImageRes);
+                    int errorImageRes = app.R.drawable.ic_error;
+                    errorImageValue = new ImageSource.ResourceImage(errorImageRes);
                     dirty &= ~0x380;
                 }
                 if ((defaults & 8) != 0) {
-                    int noDataImageRes = AppResources.Drawables.noDataImage;
-                    noDataImageValue = new ImageSource.Resource(noDataImageRes);
+                    int noDataImageRes = app.R.drawable.no_data;
+                    noDataImageValue = new ImageSource.ResourceImage(noDataImageRes);
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
-                    noDataTextValue = StringResources_androidKt.stringResource(AppResources.Strings.noDataText, restartComposer, 0);
+                    noDataTextValue = StringResources_androidKt.stringResource(app.R.string.empty_list, restartComposer, 0);
                     dirty &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
-                    errorTextValue = StringResources_androidKt.stringResource(AppResources.Strings.errorText, restartComposer, 0);
+                    errorTextValue = StringResources_androidKt.stringResource(app.R.string.error, restartComposer, 0);
                     dirty &= ~0x70000;
                 }
             }
@@ -306,7 +306,7 @@ public final class AppCardWrapperKt {
             AppCardWrapperSingletons.INSTANCE.getClass();
             // 1572918 is 0x180036: it sets the hasError, hasNoData and content slots to 0b11, so
             // those three are not compared. 60 is 0x3C, which defaults all four images and texts.
-            AppCardWrapper(true, false, null, null, null, null, AppCardWrapperSingletons.errorPreviewContent,
+            AppCardWrapper(true, false, null, null, null, null, AppCardWrapperSingletons.firstCard,
                     restartComposer, 1572918, 60);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -346,7 +346,7 @@ public final class AppCardWrapperKt {
             AppCardWrapperSingletons.INSTANCE.getClass();
             // Same masks as the error preview. Only hasNoData is true, so the no-data branch is
             // shown.
-            AppCardWrapper(false, true, null, null, null, null, AppCardWrapperSingletons.noDataPreviewContent,
+            AppCardWrapper(false, true, null, null, null, null, AppCardWrapperSingletons.secondCard,
                     restartComposer, 1572918, 60);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -382,7 +382,7 @@ public final class AppCardWrapperKt {
             }
             AppCardWrapperSingletons.INSTANCE.getClass();
             // Both flags are false, so only the supplied content is shown.
-            AppCardWrapper(false, false, null, null, null, null, AppCardWrapperSingletons.previewContent,
+            AppCardWrapper(false, false, null, null, null, null, AppCardWrapperSingletons.thirdText,
                     restartComposer, 1572918, 60);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -29,16 +29,16 @@ public final class AppCardWrapperSingletons {
     public static Function2<Composer, Integer, Unit> thirdText;
 
     static {
-        FirstCardTextLambda firstCardTextLambda = new FirstCardTextLambda(0);
+        Function2<Composer, Integer, Unit> firstCardTextLambda = (composer, changed) -> invokeFirstCardText(composer, changed);
         firstCardText = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(992359649, false, firstCardTextLambda);
-        FirstCardLambda firstCardLambda = new FirstCardLambda(0);
+        Function2<Composer, Integer, Unit> firstCardLambda = (composer, changed) -> invokeFirstCard(composer, changed);
         firstCard = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(1059769282, false, firstCardLambda);
-        SecondCardTextLambda secondCardTextLambda = new SecondCardTextLambda(0);
+        Function2<Composer, Integer, Unit> secondCardTextLambda = (composer, changed) -> invokeSecondCardText(composer, changed);
         secondCardText = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(1006971364, false,
                 secondCardTextLambda);
-        SecondCardLambda secondCardLambda = new SecondCardLambda(0);
+        Function2<Composer, Integer, Unit> secondCardLambda = (composer, changed) -> invokeSecondCard(composer, changed);
         secondCard = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-1198297309, false, secondCardLambda);
-        ThirdTextLambda thirdTextLambda = new ThirdTextLambda(0);
+        Function2<Composer, Integer, Unit> thirdTextLambda = (composer, changed) -> invokeThirdText(composer, changed);
         thirdText = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(2053060628, false, thirdTextLambda);
     }
 

@@ -575,12 +575,12 @@ public final class AppClickableRowKt {
                 }
                 if (onClickDefault != 0) {
                     // This follows the same rule as the default click in AppClickableRow. A
-                    // SurfaceNoopAction is built and stored only on the first pass at this
+                    // NoopAction is built and stored only on the first pass at this
                     // position.
                     Object remembered = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
                     if (remembered == Composer.Companion.getEmpty()) {
-                        remembered = new SurfaceNoopAction(0);
+                        remembered = new NoopAction(0);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     currentOnClick = (Function0) remembered;
@@ -598,8 +598,8 @@ public final class AppClickableRowKt {
                 if (contentDefault != 0) {
                     // A defaulted content falls back to a shared lambda. This keeps content
                     // non-null, which surfaceContent requires.
-                    AppClickableRowSingletons.INSTANCE.getClass();
-                    currentContent = AppClickableRowSingletons.lambda1;
+                    AppClickableRowSingletons.Instance.getClass();
+                    currentContent = AppClickableRowSingletons.EmptyRowContent;
                 } else {
                     currentContent = content;
                 }
@@ -672,13 +672,13 @@ public final class AppClickableRowKt {
                         "com.zenvemex.core.ui.theme.components.AppClickableRowPreview (AppClickableRow.kt:131)");
             }
             String description = StringsKt.repeat("description ", 15);
-            AppClickableRowSingletons.INSTANCE.getClass();
+            AppClickableRowSingletons.Instance.getClass();
             // defaults 40953 (0x9ff9) marks every parameter as defaulted except title (0x2),
             // subtitle (0x4), leadingIcon (0x2000) and trailingIcon (0x4000). So the false, 0L, 0
             // and null arguments here are ignored. changed 48 marks title as static. changed1
             // 27648 (0x6c00) marks the leading and trailing slots as static.
             AppClickableRow(null, "title", description, false, false, 0L, 0L, 0, 0L, 0L, null, null, null,
-                    AppClickableRowSingletons.lambda4, AppClickableRowSingletons.lambda5, null, composerW, 48, 27648,
+                    AppClickableRowSingletons.AltIconContent, AppClickableRowSingletons.IconContent, null, composerW, 48, 27648,
                     40953);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

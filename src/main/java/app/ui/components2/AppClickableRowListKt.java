@@ -446,7 +446,12 @@ public final class AppClickableRowListKt {
                     }
                     // The action captures the resolved acts and the current item, so each row
                     // reports its own item.
-                    onClick = new ItemClickAction(actualActs, item);
+                    final Function1 clickActs = actualActs;
+                    final Object clickedItem = item;
+                    onClick = (Function0<Unit>) () -> {
+                        clickActs.invoke(clickedItem);
+                        return Unit.INSTANCE;
+                    };
                     composerImpl.updateRememberedValue(onClick);
                 }
                 // Example: titleColor's bits move from 0x380000 to 0x70000 after the shift by 3.
@@ -543,21 +548,21 @@ public final class AppClickableRowListKt {
             Composer.Companion.getClass();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = new PreviewTitleFunction(0);
+                remembered = (Function1<String, String>) AppClickableRowListKt::AppClickableRowListPreview$lambda$11$lambda$0;
                 composerImpl.updateRememberedValue(remembered);
             }
             Function1 titleOf = (Function1) remembered;
             Object remembered1 = composerImpl.rememberedValue();
             if (remembered1 == empty) {
-                remembered1 = new PreviewSubtitleFunction(0);
+                remembered1 = (Function1<String, String>) AppClickableRowListKt::AppClickableRowListPreview$lambda$11$lambda$3;
                 composerImpl.updateRememberedValue(remembered1);
             }
             Function1 subtitleOf = (Function1) remembered1;
-            ComposableSingletons$AppClickableRowListKt.INSTANCE.getClass();
+            ClickableRowListSingletons.INSTANCE.getClass();
             // 3510 marks items, modifier, titleOf and subtitleOf as static, and 221184 does the
             // same for both icon slots. 16368 sets default bits 4 to 13, so the values passed for
             // acts through paddingValues are replaced by the defaults.
-            AppClickableRowList(list, modifier, titleOf, subtitleOf, null, null, 0L, 0L, 0, 0L, null, null, false, null, ComposableSingletons$AppClickableRowListKt.lambda1, ComposableSingletons$AppClickableRowListKt.lambda2, restartedComposer, 3510, 221184, 16368);
+            AppClickableRowList(list, modifier, titleOf, subtitleOf, null, null, 0L, 0L, 0, 0L, null, null, false, null, ClickableRowListSingletons.rowListLambda1, ClickableRowListSingletons.rowListLambda2, restartedComposer, 3510, 221184, 16368);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,4 +1,5 @@
 package app.ui.components2;
+import androidx.compose.runtime.CompositionLocalMap;
 import compat.compose.foundation.FoundationCompat;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material.icons.outlined.EditKt;
@@ -202,7 +203,7 @@ public final class AppClosedFormStepKt {
                 onClick = (Function0) it$iv;
             }
             if (($default & 8) != 0) {
-                AppClosedFormStepSingletonsKt.INSTANCE.getClass();
+                AppClosedFormStepSingletonsKt.instance.getClass();
                 content = AppClosedFormStepSingletonsKt.emptyStepLambda;
             }
             if (ComposerKt.isTraceInProgress()) {
@@ -216,7 +217,7 @@ public final class AppClosedFormStepKt {
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalTop, Alignment.Companion.getStart(), $composer, 0);
             // Long.hashCode folds the 64-bit value into the int the node setter takes.
             int compoundKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
-            PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifierBackground$default);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory$iv$iv = ComposeUiNode.Companion.getConstructor();
@@ -252,7 +253,7 @@ public final class AppClosedFormStepKt {
             }
             if (showIcon) {
                 $composer.startReplaceGroup(1112046626);
-                contentDescription = StringResources_androidKt.stringResource(AppResources.Strings.iconDescription, $composer, 0);
+                contentDescription = StringResources_androidKt.stringResource(app.R.string.icon_description, $composer, 0);
             } else {
                 $composer.startReplaceGroup(113751555);
             }
@@ -293,7 +294,7 @@ public final class AppClosedFormStepKt {
                 ComposerKt.traceEventStart(14632477, $changed, -1, "com.example.core.ui.theme.components.AppClosedFormStep.<anonymous> (AppClosedFormStep.kt:29)");
             }
             AppDividerKt.AppHorizontalDivider(null, 0L, 0.0f, $composer, 0, 7);
-            AppClosedResponseFormKt.composeAppClosedResponseForm(answer, content, $composer, 0, 0);
+            AppClosedResponseFormKt.AppClosedResponseForm(answer, content, $composer, 0, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -343,7 +344,7 @@ public final class AppClosedFormStepKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1271622585, $changed, -1, "com.example.core.ui.theme.components.AppClosedFormStepPreview (AppClosedFormStep.kt:75)");
             }
-            AppClosedFormStepSingletonsKt.INSTANCE.getClass();
+            AppClosedFormStepSingletonsKt.instance.getClass();
             // 3126 is 3072 + 48 + 6, marking title, showIcon and content as static. $default 4
             // marks onClick as omitted, so the null passed here is replaced by the remembered
             // default handler.
@@ -375,7 +376,7 @@ public final class AppClosedFormStepKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1352820597, $changed, -1, "com.example.core.ui.theme.components.AppClosedFormStepSimplePreview (AppClosedFormStep.kt:62)");
             }
-            AppClosedFormStepSingletonsKt.INSTANCE.getClass();
+            AppClosedFormStepSingletonsKt.instance.getClass();
             // 3510 is 3072 + 384 + 48 + 6, marking the first four slots static. $default 16 makes
             // onClick use the remembered default instead of null.
             closedFormStep("Title", "answer", AppClosedFormStepSingletonsKt.iconLambda, true, null, $composer, 3510, 16);

@@ -144,7 +144,7 @@ public final class AppClosedFormStepSingletonsKt {
             AppDividerKt.AppHorizontalDivider(null, 0L, 0.0f, composer, 0, 7);
             // 54 = 6 + 48 marks both passed values as unchanging. answerLabelLambda is already set
             // by the static block before this body can run.
-            AppClosedResponseFormKt.composeAppClosedResponseForm("answer", answerLabelLambda, composer, 54, 0);
+            AppClosedResponseFormKt.AppClosedResponseForm("answer", answerLabelLambda, composer, 54, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

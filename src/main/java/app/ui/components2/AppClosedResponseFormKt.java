@@ -24,9 +24,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.tooling.preview.Preview;
 
-import content.ContentHelpersKt;
 
-import helpers.ComposeHelpersKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -117,7 +115,7 @@ public final class AppClosedResponseFormKt {
             Modifier fillMaxWidth = LayoutCompat.fillMaxWidth$default(companion, 0.0F, 1, null);
             float f = 10;
             // 10 dp horizontal and 15 dp vertical padding inside the full-width row.
-            Modifier padding = PaddingKt.padding(fillMaxWidth, f, 15);
+            Modifier padding = LayoutCompat.padding(fillMaxWidth, f, 15);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // The same 10 dp is used as the gap between the leading content and the text.
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(LayoutCompat.spacedBy(f), centerVertically, startRestartGroup, 54);
@@ -136,7 +134,8 @@ public final class AppClosedResponseFormKt {
             }
             RuntimeCompat.set(startRestartGroup, rowMeasurePolicy, setMeasurePolicy);
             RuntimeCompat.set(startRestartGroup, localMap2, setLocals);
-            ComposeHelpersKt.setCompositeKeyHash(hashCode2, startRestartGroup, function24, startRestartGroup, reconcile);
+            RuntimeCompat.set(startRestartGroup, hashCode2, function24);
+            RuntimeCompat.reconcile(startRestartGroup, reconcile);
             RuntimeCompat.set(startRestartGroup, apply2, setModifier);
             // Each branch opens its own keyed group so the slot table stays aligned when content
             // switches between null and non-null.
@@ -147,7 +146,8 @@ public final class AppClosedResponseFormKt {
                 startRestartGroup.startReplaceGroup(-1887181201);
                 // Shifting right by 3 and masking with 14 moves the lambda's change bits (16/32)
                 // into the low slot the content expects, e.g. 32 >> 3 & 14 = 4.
-                ContentHelpersKt.invokeContent(i3 >> 3 & 14, function23, startRestartGroup, startRestartGroup, false);
+                function23.invoke(startRestartGroup, Integer.valueOf(i3 >> 3 & 14));
+                startRestartGroup.endReplaceGroup();
             }
             if (str == null) {
                 startRestartGroup.startReplaceGroup(1626952907);
@@ -199,7 +199,7 @@ public final class AppClosedResponseFormKt {
             }
             // 54 sets both parameter slots to "static" (6 for the text, 48 for the lambda), so no
             // change checks run; i2 = 0 keeps the given lambda rather than the default.
-            AppClosedResponseForm("Answer", ClosedResponseFormSingletons.previewContent, startRestartGroup, 54, 0);
+            AppClosedResponseForm("Answer", ClosedResponseFormSingletons.lambda_106996872, startRestartGroup, 54, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -129,14 +129,14 @@ public final class AppCollapsableRadioButtonTreeKt {
         // Skip when all stable arguments are unchanged
         if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             if (useDefaultContent) {
-                content = AppRadioButtonTreeSingletons.defaultItemContent;
+                content = AppRadioButtonTreeSingletons.emptyContent;
             }
             if (useDefaultOnSelected) {
                 // The no-op is stored in the slot table on the first pass and reused afterwards,
                 // so its identity stays stable.
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = new IgnoreItemSelection(0);
+                    remembered = (Function1<Object, Unit>) ignoredItem -> Unit.INSTANCE;
                     composerImpl.updateRememberedValue(remembered);
                 }
                 onSelected = (Function1) remembered;
@@ -162,7 +162,7 @@ public final class AppCollapsableRadioButtonTreeKt {
             // Only the items slot of dirty is forwarded. The trailing 4 flags the third argument,
             // the null, as defaulted.
             AppCollapsibleTreeKt.appCollapsibleTree(items, (Function1) childrenLookup, null,
-                    ComposableLambdaKt.rememberComposableLambda(20581385, true, rowLambda, composerImpl, 54), composerImpl, rowDirty & 0xE | 0xC00, 4);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(20581385, true, rowLambda, composerImpl, 54), composerImpl, rowDirty & 0xE | 0xC00, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -225,7 +225,12 @@ public final class AppCollapsableRadioButtonTreeKt {
                     | ((changed & 0xE) == 0x4 || (changed & 0x8) != 0x0 && composer.changedInstance(item));
             Object onClick = composer.rememberedValue();
             if (selectionChanged || onClick == Composer.Companion.getEmpty()) {
-                onClick = new ItemSelectAction(onItemSelected, item);
+                final Function1 selectCallback = onItemSelected;
+                final Object selectedRowItem = item;
+                onClick = (Function0<Unit>) () -> {
+                    selectCallback.invoke(selectedRowItem);
+                    return Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(onClick);
             }
             AppRadioButtonRowKt.AppRadioButtonRow(label, selected, false, (Function2) trailing, (Function0) onClick,
@@ -293,13 +298,13 @@ public final class AppCollapsableRadioButtonTreeKt {
             Object textLookup = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (textLookup == empty) {
-                textLookup = new PreviewItemText(0);
+                textLookup = (Function1<String, String>) AppCollapsableRadioButtonTreeKt::previewItemText;
                 composerImpl.updateRememberedValue(textLookup);
             }
             Function1 itemText = (Function1) textLookup;
             Object childrenLookup = composerImpl.rememberedValue();
             if (childrenLookup == empty) {
-                childrenLookup = new PreviewItemChildren(0);
+                childrenLookup = (Function1<String, List>) AppCollapsableRadioButtonTreeKt::buildChildren;
                 composerImpl.updateRememberedValue(childrenLookup);
             }
             Function1 itemChildren = (Function1) childrenLookup;
@@ -307,7 +312,7 @@ public final class AppCollapsableRadioButtonTreeKt {
             // settled and leaves items to be compared. Defaults 32 makes the null callback use the
             // no-op.
             AppCollapsableRadioButtonTree(list, itemText, itemChildren, "Item 1",
-                    AppRadioButtonTreeSingletons.previewItemContent, null, composerImpl, 28080, 32);
+                    AppRadioButtonTreeSingletons.iconContent, null, composerImpl, 28080, 32);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,5 +1,6 @@
 package app.ui.components2;
 
+import compat.compose.layout.LayoutCompat;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -117,10 +118,10 @@ public final class AppCollapsibleCheckBoxColumnKt {
             // 1769472 marks both remembered lambdas static. The final 12 defaults the two nulls,
             // the callee's parameters 2 and 3.
             AppCollapsibleMapColumnKt.AppCollapsibleMapColumn(map, resolvedModifier, null, null, expanded,
-                    ComposableLambdaKt.rememberComposableLambda(1867317879, true,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1867317879, true,
                             (Function3<Object, Composer, Integer, Unit>) (key, itemComposer, itemChanged) -> AppCollapsibleCheckBoxColumn$lambda$3$lambda$2(title, key, itemComposer, itemChanged),
                             composerImpl, 54),
-                    ComposableLambdaKt.rememberComposableLambda(1048990450, true,
+                    (Function4) ComposableLambdaKt.rememberComposableLambda(1048990450, true,
                             (Function4<Object, Object, Composer, Integer, Unit>) (key, value, itemComposer, itemChanged) -> AppCollapsibleCheckBoxColumn$lambda$6(text, checked, finalOnCheckedChange, key, value, itemComposer, itemChanged),
                             composerImpl, 54),
                     composerImpl, dirty & 14 | 1769472 | dirty >> 9 & 112 | dirty >> 3 & 57344, 12);
@@ -159,12 +160,12 @@ public final class AppCollapsibleCheckBoxColumnKt {
             }
             // Indents group titles 16 dp from the start edge only. Mask 14 leaves top, end and
             // bottom at their defaults.
-            Modifier modifier = PaddingKt.padding(Modifier.Companion, 16, 0.0f, 0.0f, 0.0f, 14, null);
+            Modifier modifier = LayoutCompat.padding$default(Modifier.Companion, 16, 0.0f, 0.0f, 0.0f, 14, null);
             String str = (String) title.invoke(key);
             FontWeight.Companion.getClass();
-            // 24624 marks the modifier (48) and the FontWeight.e() argument (24576) as static. Defaults
+            // 24624 marks the modifier (48) and the FontWeight.Companion.getSemiBold() argument (24576) as static. Defaults
             // mask 3052 leaves every other optional text parameter at its default.
-            AppTextKt.AppText(str, modifier, 0L, 0L, FontWeight.e(), null, null, 0, 0, 0, AppTheme.INSTANCE.getTypography(composer, 6).getBodyStyle(composer, 0), null, composer, 24624, 0, 3052);
+            AppTextKt.AppText(str, modifier, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0, 0, 0, AppTheme.INSTANCE.getTypography(composer, 6).getBodyMedium(composer, 0), null, composer, 24624, 0, 3052);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -250,13 +251,13 @@ public final class AppCollapsibleCheckBoxColumnKt {
             Function1 titleMapper = (Function1) rememberedValue;
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == Composer.Companion.getEmpty()) {
-                rememberedValue2 = new UnitConsumerLambda(0);
+                rememberedValue2 = (Function1<Pair, String>) AppCollapsibleCheckBoxColumnKt::AppCollapsibleCheckBoxColumn$lambda$3$lambda$2$lambda$0;
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             Function1 textMapper = (Function1) rememberedValue2;
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (rememberedValue3 == Composer.Companion.getEmpty()) {
-                rememberedValue3 = new ValueAdapter(0);
+                rememberedValue3 = (Function1<Pair, Boolean>) AppCollapsibleCheckBoxColumnKt::previewChecked;
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             // 3510 sets slots 0 to 3 to static (6 + 48 + 384 + 3072). Defaults 112 (16 + 32 + 64)

@@ -1251,7 +1251,7 @@ public final class AppCollapsibleListWithHeaderKt {
                 composerImpl.startReplaceGroup(-1875676214);
                 // Mask 6 leaves the second and third arguments to their defaults.
                 AppIconKt.AppIcon(icon, null, null,
-                        AppTheme.INSTANCE.getColors(restartComposer, 6).iconColor(restartComposer, 0),
+                        AppTheme.INSTANCE.getColors(restartComposer, 6).getOnSurfaceVariant(restartComposer, 0),
                         restartComposer, 0, 6);
                 composerImpl.endReplaceGroup();
             }

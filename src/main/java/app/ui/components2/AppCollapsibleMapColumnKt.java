@@ -153,11 +153,11 @@ public final class AppCollapsibleMapColumnKt {
             }
             if (headerDefault != 0) {
                 AppCollapsibleMapColumnSingletons.INSTANCE.getClass();
-                actualHeader = AppCollapsibleMapColumnSingletons.emptyPreviewLambda;
+                actualHeader = AppCollapsibleMapColumnSingletons.lambda$1741612742;
             }
             if (itemDefault != 0) {
                 AppCollapsibleMapColumnSingletons.INSTANCE.getClass();
-                actualItem = AppCollapsibleMapColumnSingletons.unusedPairLambda;
+                actualItem = AppCollapsibleMapColumnSingletons.lambda$1115393386;
             } else {
                 actualItem = item;
             }
@@ -345,7 +345,7 @@ public final class AppCollapsibleMapColumnKt {
             // defaults 28 = 4 + 8 + 16, so arrangement, padding and expanded fall back to
             // defaults, and the null and false arguments are unused. changed 1769526 = 6 + 48 +
             // 196608 + 1572864 sets both bits in the map, modifier, header and item slots.
-            AppCollapsibleMapColumn(previewMap, previewModifier, null, null, false, AppCollapsibleMapColumnSingletons.previewHeaderLambda, AppCollapsibleMapColumnSingletons.previewItemLambda, restartComposer, 1769526, 28);
+            AppCollapsibleMapColumn(previewMap, previewModifier, null, null, false, AppCollapsibleMapColumnSingletons.lambda$259973397, AppCollapsibleMapColumnSingletons.lambda$1302503425, restartComposer, 1769526, 28);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -43,10 +43,10 @@ public final class AppCollapsibleMapColumnSingletons {
         INSTANCE = appCollapsibleMapColumnSingletons;
         // Each wrapper is created untracked (false) around an adapter. All four are assigned in
         // the static initializer, so a getter never sees an unset field.
-        lambda$1741612742 = (Function3<Object, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(1741612742, false, new ComposableInvoker3(0));
-        lambda$1115393386 = (Function4<Object, Object, Composer, Integer, Unit>) (Function4) new ComposableLambdaImpl(1115393386, false, new FourArgLambda(0));
-        lambda$259973397 = (Function3<String, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(259973397, false, new StringSlotLambdaAlt(0));
-        lambda$1302503425 = (Function4<String, String, Composer, Integer, Unit>) (Function4) new ComposableLambdaImpl(1302503425, false, new ClickableRowListAdapter(0));
+        lambda$1741612742 = (Function3<Object, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(1741612742, false, ((Function3<Object, Composer, Integer, Unit>) AppCollapsibleMapColumnSingletons::emptyPreviewContentBridge));
+        lambda$1115393386 = (Function4<Object, Object, Composer, Integer, Unit>) (Function4) new ComposableLambdaImpl(1115393386, false, ((Function4<Object, Object, Composer, Integer, Unit>) AppCollapsibleMapColumnSingletons::unusedPairContentBridge));
+        lambda$259973397 = (Function3<String, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(259973397, false, ((Function3<String, Composer, Integer, Unit>) AppCollapsibleMapColumnSingletons::textColumnContentBridge));
+        lambda$1302503425 = (Function4<String, String, Composer, Integer, Unit>) (Function4) new ComposableLambdaImpl(1302503425, false, ((Function4<String, String, Composer, Integer, Unit>) AppCollapsibleMapColumnSingletons::keyValueContentBridge));
     }
 
     public AppCollapsibleMapColumnSingletons() {

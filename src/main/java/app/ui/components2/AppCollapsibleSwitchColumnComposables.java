@@ -45,19 +45,19 @@ public final class AppCollapsibleSwitchColumnComposables {
     static {
         AppCollapsibleSwitchColumnComposables appCollapsibleSwitchColumnComposables = new AppCollapsibleSwitchColumnComposables(0);
         INSTANCE = appCollapsibleSwitchColumnComposables;
-        CollapsibleObjectLambda1Function objectLambda1Function = new CollapsibleObjectLambda1Function(0);
+        Function3<Object, Composer, Integer, Unit> objectLambda1Function = AppCollapsibleSwitchColumnComposables::invokeCollapsibleObjectLambda1;
         // Each key given to ComposableLambdaImpl is the same number its render method passes to
         // traceEventStart, so change the two together.
         collapsibleObjectLambda1 = (Function3<Object, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(1102466988, false, objectLambda1Function);
-        CollapsibleObjectLambda2Function objectLambda2Function = new CollapsibleObjectLambda2Function(0);
+        Function3<Object, Composer, Integer, Unit> objectLambda2Function = AppCollapsibleSwitchColumnComposables::invokeCollapsibleObjectLambda2;
         collapsibleObjectLambda2 = (Function3<Object, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(-1788423377, false, objectLambda2Function);
-        CollapsibleStringLambda1Function stringLambda1Function = new CollapsibleStringLambda1Function(0);
+        Function3<String, Composer, Integer, Unit> stringLambda1Function = AppCollapsibleSwitchColumnComposables::invokeCollapsibleStringLambda1;
         collapsibleStringLambda1 = (Function3<String, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(-826361187, false, stringLambda1Function);
-        CollapsibleStringLambda2Function stringLambda2Function = new CollapsibleStringLambda2Function(0);
+        Function3<String, Composer, Integer, Unit> stringLambda2Function = AppCollapsibleSwitchColumnComposables::invokeCollapsibleStringLambda2;
         collapsibleStringLambda2 = (Function3<String, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(223508028, false, stringLambda2Function);
-        CollapsibleStringLambda3Function stringLambda3Function = new CollapsibleStringLambda3Function(0);
+        Function3<String, Composer, Integer, Unit> stringLambda3Function = AppCollapsibleSwitchColumnComposables::invokeCollapsibleStringLambda3;
         collapsibleStringLambda3 = (Function3<String, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(-39741185, false, stringLambda3Function);
-        CollapsibleStringLambda4Function stringLambda4Function = new CollapsibleStringLambda4Function(0);
+        Function3<String, Composer, Integer, Unit> stringLambda4Function = AppCollapsibleSwitchColumnComposables::invokeCollapsibleStringLambda4;
         collapsibleStringLambda4 = (Function3<String, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(-432740130, false, stringLambda4Function);
     }
 

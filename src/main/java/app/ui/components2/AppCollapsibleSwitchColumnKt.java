@@ -13,7 +13,7 @@ import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.UpdateChangedFlagsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -149,11 +149,11 @@ public final class AppCollapsibleSwitchColumnKt {
          // An omitted checkedDefault is false, whatever was passed.
          checkedDefault = ($default & 32) != 0 ? false : checkedDefault;
          if (($default & 64) != 0) {
-            itemContent$iv = AppCollapsibleSwitchColumnComposables.INSTANCE.getDefaultItemContent();
+            itemContent$iv = AppCollapsibleSwitchColumnComposables.INSTANCE.getCollapsibleObjectLambda1();
          }
 
          if (($default & 128) != 0) {
-            composableContent$iv = AppCollapsibleSwitchColumnComposables.INSTANCE.getDefaultComposableContent();
+            composableContent$iv = AppCollapsibleSwitchColumnComposables.INSTANCE.getCollapsibleObjectLambda2();
          }
 
          if (ComposerKt.isTraceInProgress()) {
@@ -184,7 +184,7 @@ public final class AppCollapsibleSwitchColumnKt {
                // Start padding of 20 is applied before fillMaxWidth, so the full-width row begins
                // after the inset. Mask 14 leaves top, end and bottom at their defaults. The outer
                // padding then adds 5 on every side.
-               Modifier itemModifier = PaddingKt.m369padding3ABfNKs(LayoutCompat.fillMaxWidth$default(LayoutCompat.padding$default(Modifier.Companion, 20, 0.0F, 0.0F, 0.0F, 14, null), 0.0F, 1, null), 5);
+               Modifier itemModifier = LayoutCompat.padding(LayoutCompat.fillMaxWidth$default(LayoutCompat.padding$default(Modifier.Companion, 20, 0.0F, 0.0F, 0.0F, 14, null), 0.0F, 1, null), 5);
                // The remembered callback is rebuilt when onChange or the item changes. Without
                // this, a tap could call an old handler or report the wrong item.
                boolean invalid$iv = composer.changed(contentOnChange) | (($dirtyItem & 112) == 32 || ($dirtyItem & 64) != 0 && composer.changedInstance(it));
@@ -229,7 +229,7 @@ public final class AppCollapsibleSwitchColumnKt {
          // (14, 112). checkedDefault and itemContent each move down one slot via >> 3, so 196608
          // becomes 24576 inside mask 57344. 1576320 supplies fixed flags for the arrangement,
          // padding and content arguments built here.
-         AppCollapsibleMapColumnKt.AppCollapsibleMapColumn(map, modifier$iv, LayoutCompat.spacedBy(5), LayoutCompat.PaddingValues(10.0F, 16.0F, 10.0F, 16.0F), checkedDefault, itemContent$iv, content, $composer2, $dirty & 14 | 1576320 | $dirty & 112 | 57344 & $dirty >> 3 | 458752 & $dirty >> 3, 0);
+         AppCollapsibleMapColumnKt.AppCollapsibleMapColumn(map, modifier$iv, LayoutCompat.spacedBy(5), LayoutCompat.PaddingValues(10.0F, 16.0F, 10.0F, 16.0F), checkedDefault, itemContent$iv, (Function4) content, $composer2, $dirty & 14 | 1576320 | $dirty & 112 | 57344 & $dirty >> 3 | 458752 & $dirty >> 3, 0);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -251,7 +251,7 @@ public final class AppCollapsibleSwitchColumnKt {
          scopeUpdate.updateScope((Function2<Composer, Integer, Unit>) (composer, force) -> {
             // $default is passed again, so omitted lambdas are read back from their remembered
             // slots instead of being recreated.
-            AppCollapsibleSwitchColumnKt.AppCollapsibleSwitchColumn(map, finalModifier, finalFilter, finalOnChange, finalIsEnabled, finalCheckedDefault, finalItemContent, finalComposableContent, composer, UpdateChangedFlagsKt.updateChangedFlags($changed | 1), $default);
+            AppCollapsibleSwitchColumnKt.AppCollapsibleSwitchColumn(map, finalModifier, finalFilter, finalOnChange, finalIsEnabled, finalCheckedDefault, finalItemContent, finalComposableContent, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
             return Unit.INSTANCE;
          });
       }
@@ -304,7 +304,7 @@ public final class AppCollapsibleSwitchColumnKt {
       ScopeUpdateScope scopeUpdate = $composer2.endRestartGroup();
       if (scopeUpdate != null) {
          scopeUpdate.updateScope((Function2<Composer, Integer, Unit>) (composer, force) -> {
-            AppCollapsibleSwitchColumnKt.AppCollapsibleCheckboxColumnOpenPreview(composer, UpdateChangedFlagsKt.updateChangedFlags($changed | 1));
+            AppCollapsibleSwitchColumnKt.AppCollapsibleCheckboxColumnOpenPreview(composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
             return Unit.INSTANCE;
          });
       }
@@ -350,7 +350,7 @@ public final class AppCollapsibleSwitchColumnKt {
       ScopeUpdateScope scopeUpdate = $composer2.endRestartGroup();
       if (scopeUpdate != null) {
          scopeUpdate.updateScope((Function2<Composer, Integer, Unit>) (composer, force) -> {
-            AppCollapsibleSwitchColumnKt.AppCollapsibleCheckboxColumnClosedPreview(composer, UpdateChangedFlagsKt.updateChangedFlags($changed | 1));
+            AppCollapsibleSwitchColumnKt.AppCollapsibleCheckboxColumnClosedPreview(composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
             return Unit.INSTANCE;
          });
       }

@@ -353,14 +353,14 @@ public final class AppCollapsibleTreeKt {
             Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = new StringFunction2(0);
+                remembered = ((Function1<String, List>) AppCollapsibleTreeKt::defaultItems);
                 composerImpl.updateRememberedValue(remembered);
             }
             Function1 childrenOf = (Function1) remembered;
             AppCollapsibleTreeSingletons.INSTANCE.getClass();
             // 3120 = 48 + 3072, which marks the children and content slots as static. $default 4
             // leaves modifier at its default.
-            appCollapsibleTree(children, childrenOf, null, AppCollapsibleTreeSingletons.stringContent, restartComposer, 3120, 4);
+            appCollapsibleTree(children, childrenOf, null, AppCollapsibleTreeSingletons.textContent, restartComposer, 3120, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -24,7 +24,7 @@ public final class AppCollapsibleTreeSingletons {
     public static Function3<String, Composer, Integer, Unit> textContent;
 
     static {
-        CollapsibleTreeTextContent textContentLambda = new CollapsibleTreeTextContent(0);
+        Function3<String, Composer, Integer, Unit> textContentLambda = AppCollapsibleTreeSingletons::callTextContent;
         textContent = (Function3<String, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(-84513836, false, textContentLambda);
     }
 

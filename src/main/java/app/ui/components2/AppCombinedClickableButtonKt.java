@@ -336,7 +336,7 @@ public final class AppCombinedClickableButtonKt {
                         "com.example.core.ui.theme.components.CombinedClickableButtonPreview (AppCombinedClickableButton.kt:49)");
             }
             Modifier backgroundModifier = FoundationCompat.background(Modifier.Companion,
-                    AppTheme.INSTANCE.getColors(restartComposer, 6).colorOf(restartComposer, 0), RoundedCornerShapeKt.getCircleShape());
+                    AppTheme.INSTANCE.getColors(restartComposer, 6).getPrimary(restartComposer, 0), RoundedCornerShapeKt.getCircleShape());
             // PreviewClickAction is stored on first composition, so the same instance is passed on
             // later ones.
             Object rememberedValue = composerImpl.rememberedValue();

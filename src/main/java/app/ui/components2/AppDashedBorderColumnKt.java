@@ -1,4 +1,5 @@
 package app.ui.components2;
+import compat.compose.foundation.FoundationCompat;
 import compat.compose.graphics.GraphicsCompat;
 import compat.compose.runtime.RuntimeCompat;
 
@@ -80,13 +81,13 @@ public final class AppDashedBorderColumnKt {
             // the empty Modifier.
             modifier2 = modifierDefault != 0 ? Modifier.Companion : modifier2;
             if (contentDefault != 0) {
-                content2 = AppDashedBorderColumnSingletons.defaultContent;
+                content2 = AppDashedBorderColumnSingletons.emptyColumnLambda;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1046709990, $dirty, -1,
                         "com.acme.core.ui.theme.components.AppDashedBorderColumn (AppDashedBorderColumn.kt:21)");
             }
-            CornerBasedShape shape = AppTheme.INSTANCE.getShapes($composer, 6).defaultShape($composer, 0);
+            CornerBasedShape shape = AppTheme.INSTANCE.getShapes($composer, 6).getMedium($composer, 0);
             Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> columnContent = content2;
             // Mask 15 sets all four default bits, so the theme outline colour, a width of 2 and an
             // interval of 15 are used.
@@ -100,7 +101,7 @@ public final class AppDashedBorderColumnKt {
             // The modifier's change bits (0xe) pass straight through. 0x180000 marks the content
             // lambda as static. Mask 44 (4 + 8 + 32) leaves both 0L colours and the 0.0F to the
             // surface's own defaults.
-            AppSurface.appSurface(modifier2, shape, 0L, 0L, border, 0.0F, surfaceContent, $composer,
+            AppSurfaceKt.AppSurface(modifier2, shape, 0L, 0L, border, 0.0F, (Function2) surfaceContent, $composer,
                     $dirty & 0xe | 0x180000, 44);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -139,7 +140,7 @@ public final class AppDashedBorderColumnKt {
             // Long.hashCode.
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize($composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // invalidApplier always throws, so the throw after it is never reached.
             if ($composer.getApplier() == null) {
@@ -193,7 +194,7 @@ public final class AppDashedBorderColumnKt {
             }
             // $changed 48 marks the content as static. $default 1 makes the null modifier fall
             // back to the default.
-            AppDashedBorderColumn(null, AppDashedBorderColumnSingletons.previewContent, $composer, 48, 1);
+            AppDashedBorderColumn(null, AppDashedBorderColumnSingletons.paddedTextLambda, $composer, 48, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -242,9 +243,8 @@ public final class AppDashedBorderColumnKt {
                 | Float.floatToRawIntBits(intervalWidth) & 0xffffffffL;
         // The start offset 0L is (0, 0), so one gradient period spans intervalWidth along each
         // axis.
-        Brush brush = Brush.Companion.linearGradient$default(brushCompanion, colors, 0L, end,
-                TileMode.Companion.getRepeated(), 2, null);
-        BorderStroke borderStroke = new BorderStroke(width, brush);
+        Brush brush = GraphicsCompat.linearGradient(colors, 0L, end, GraphicsCompat.getTileModeRepeated());
+        BorderStroke borderStroke = FoundationCompat.BorderStroke(width, brush);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

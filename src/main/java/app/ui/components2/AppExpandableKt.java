@@ -173,7 +173,7 @@ public final class AppExpandableKt {
             }
             // Default mask 30 (2+4+8+16) leaves modifier, initiallyExpanded (false), callback and
             // shape to their defaults. 196614 = 196608 + 6 fixes the content and title slots.
-            AppExpandable(ComposableSingletons$AppExpandableKt.closedPreviewTitle, null, false, null, null, ComposableSingletons$AppExpandableKt.closedPreviewContent, $composer, 196614, 30);
+            AppExpandable(AppExpandableSingletons.titleComposable, null, false, null, null, AppExpandableSingletons.emptyComposable, $composer, 196614, 30);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -203,7 +203,7 @@ public final class AppExpandableKt {
             }
             // Mask 26 = 2+8+16, with initiallyExpanded passed as true. 196998 adds 384 to fix its
             // slot.
-            AppExpandable(ComposableSingletons$AppExpandableKt.openedPreviewTitle, null, true, null, null, ComposableSingletons$AppExpandableKt.openedPreviewContent, $composer, 196998, 26);
+            AppExpandable(AppExpandableSingletons.titleAltComposable, null, true, null, null, AppExpandableSingletons.contentComposable, $composer, 196998, 26);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -302,7 +302,7 @@ public final class AppExpandableKt {
             int $dirty3 = $dirty >> 3;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(vertical, Alignment.Companion.getStart(), $composer, 6);
             int cachedHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
-            PersistentCompositionLocalMap localMap$iv = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap$iv = composerImpl.getCurrentCompositionLocalMap();
             Modifier composed$iv = ComposedModifierKt.materializeModifier($composer, modifier2);
             Function0<ComposeUiNode> factory$iv = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
@@ -432,7 +432,7 @@ public final class AppExpandableKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-195757718, $changed, -1, "com.example.core.ui.theme.components.AppBasicExpandableViewPreview (AppExpandable.kt:126)");
             }
-            Function2<Composer, Integer, Unit> titleContent = ComposableSingletons$AppExpandableKt.basicPreviewTitle;
+            Function2<Composer, Integer, Unit> titleContent = AppExpandableSingletons.titleBasicComposable;
             // The no-op is remembered so the callback identity stays fixed across preview
             // recompositions.
             Object it$iv = composerImpl.rememberedValue();
@@ -442,7 +442,7 @@ public final class AppExpandableKt {
             }
             // Mask 18 = 2+16 defaults modifier and shape. 200070 = 196608+3072+384+6 fixes the
             // content, callback, initiallyExpanded and title slots.
-            BasicExpandable(titleContent, null, true, (Function1) it$iv, null, ComposableSingletons$AppExpandableKt.basicPreviewContent, $composer, 200070, 18);
+            BasicExpandable(titleContent, null, true, (Function1) it$iv, null, AppExpandableSingletons.contentBasicComposable, $composer, 200070, 18);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -63,17 +63,17 @@ public final class AppExpandableSingletons {
     static {
         // Each key given to ComposableLambdaImpl reappears in the matching body's ComposerKt.R call. For example,
         // titleComposable and titleBody both use -1992677924.
-        ExpandableTitleLambda titleLambda = new ExpandableTitleLambda(0);
+        Function2<Composer, Integer, Unit> titleLambda = AppExpandableSingletons::invokeTitle;
         titleComposable = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-1992677924, false, titleLambda);
-        ExpandableEmptyLambda emptyLambda = new ExpandableEmptyLambda(0);
+        Function2<Composer, Integer, Unit> emptyLambda = AppExpandableSingletons::invokeEmpty;
         emptyComposable = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(161906081, false, emptyLambda);
-        ExpandableTitleAltLambda titleAltLambda = new ExpandableTitleAltLambda(0);
+        Function2<Composer, Integer, Unit> titleAltLambda = AppExpandableSingletons::invokeTitleAlt;
         titleAltComposable = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-1038592321, false, titleAltLambda);
-        ExpandableContentLambda contentLambda = new ExpandableContentLambda(0);
+        Function2<Composer, Integer, Unit> contentLambda = AppExpandableSingletons::invokeContent;
         contentComposable = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(1115991684, false, contentLambda);
-        ExpandableTitleBasicLambda titleBasicLambda = new ExpandableTitleBasicLambda(0);
+        Function2<Composer, Integer, Unit> titleBasicLambda = AppExpandableSingletons::invokeTitleBasic;
         titleBasicComposable = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-1226027816, false, titleBasicLambda);
-        ExpandableContentBasicLambda contentBasicLambda = new ExpandableContentBasicLambda(0);
+        Function2<Composer, Integer, Unit> contentBasicLambda = AppExpandableSingletons::invokeContentBasic;
         contentBasicComposable = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-164808163, false, contentBasicLambda);
     }
 

@@ -303,8 +303,8 @@ public final class AppExpandableSwitchList {
             } else {
                 composerImpl.startReplaceGroup(2041268234);
                 AppTheme appTheme = AppTheme.INSTANCE;
-                TextStyle body = appTheme.getTypography(startRestartGroup, 6).getBody(startRestartGroup, 0);
-                AppTextKt.appText(subTitle2, null, appTheme.getColors(startRestartGroup, 6).getText(startRestartGroup, 0), 0L, null, null, null, 0, 0, 0, body, null, startRestartGroup, 0, 0, 3066);
+                TextStyle body = appTheme.getTypography(startRestartGroup, 6).getBodyMedium(startRestartGroup, 0);
+                AppTextKt.appText(subTitle2, null, appTheme.getColors(startRestartGroup, 6).getOnSurface(startRestartGroup, 0), 0L, null, null, null, 0, 0, 0, body, null, startRestartGroup, 0, 0, 3066);
                 composerImpl.endReplaceGroup();
             }
             // Closes the node opened by startReusableNode; it must come before the trace ends.

@@ -133,12 +133,12 @@ public final class AppFileItemKt {
                 size = "";
             }
             if ((defaults & 4) != 0) {
-                AppFileItemSingletonsKt.instance.getClass();
-                leadingContent = AppFileItemSingletonsKt.fileItemPrimaryLambda;
+                AppFileItemLambdas.instance.getClass();
+                leadingContent = AppFileItemLambdas.firstEmptyContent;
             }
             if ((defaults & 8) != 0) {
-                AppFileItemSingletonsKt.instance.getClass();
-                trailingContent = AppFileItemSingletonsKt.fileItemSecondaryLambda;
+                AppFileItemLambdas.instance.getClass();
+                trailingContent = AppFileItemLambdas.secondEmptyContent;
             }
             if ((defaults & 16) != 0) {
                 // The default click handler is kept across passes. A new UnitSupplier4 is built
@@ -265,8 +265,8 @@ public final class AppFileItemKt {
             }
             // 3510 = 6 + 48 + 384 + 3072 marks all four passed values as unchanging. Defaults 16
             // marks only onClick as omitted, so the remembered no-op handler is used.
-            AppFileItem("Filename.txt", "1.2 MB", AppFileItemSingletonsKt.fileItemIconLambda,
-                    AppFileItemSingletonsKt.fileItemLabelLambda, null, composerImplW, 3510, 16);
+            AppFileItem("Filename.txt", "1.2 MB", AppFileItemLambdas.primaryIcon,
+                    AppFileItemLambdas.secondaryIcon, null, composerImplW, 3510, 16);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

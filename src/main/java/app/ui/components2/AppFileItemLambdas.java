@@ -26,16 +26,16 @@ public final class AppFileItemLambdas {
      * not final.
      */
     @NotNull
-    public static Function2<Composer, Integer, Unit> secondEmptyContent = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(438136144, false, new FileItemSecondEmptyLambda(0));
+    public static Function2<Composer, Integer, Unit> secondEmptyContent = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(438136144, false, ((Function2<Composer, Integer, Unit>) AppFileItemLambdas::invokeSecondEmptyContent));
 
     @NotNull
-    public static Function2<Composer, Integer, Unit> firstEmptyContent = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-68095296, false, new FileItemFirstEmptyLambda(0));
+    public static Function2<Composer, Integer, Unit> firstEmptyContent = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-68095296, false, ((Function2<Composer, Integer, Unit>) AppFileItemLambdas::invokeFirstEmptyContent));
 
     @NotNull
-    public static Function2<Composer, Integer, Unit> primaryIcon = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-1198382338, false, new FileItemPrimaryIconLambda(0));
+    public static Function2<Composer, Integer, Unit> primaryIcon = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-1198382338, false, ((Function2<Composer, Integer, Unit>) AppFileItemLambdas::invokePrimaryIcon));
 
     @NotNull
-    public static Function2<Composer, Integer, Unit> secondaryIcon = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-121828929, false, new FileItemSecondaryIconLambda(0));
+    public static Function2<Composer, Integer, Unit> secondaryIcon = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-121828929, false, ((Function2<Composer, Integer, Unit>) AppFileItemLambdas::invokeSecondaryIcon));
 
     public AppFileItemLambdas() {}
 
@@ -113,7 +113,7 @@ public final class AppFileItemLambdas {
             Providers.AppProviders.instance.getClass();
             // The tint comes from theme.colors(composer, 6).primaryColor; renderSecondaryIcon
             // differs only in the vector it passes.
-            AppIconKt.AppIconFromVector(AttachFileKt.getAttachFile(Icons.Filled.INSTANCE), null, null, theme.getColors(composer, 6).primaryColor(composer, 0), composer, 0, 6);
+            AppIconKt.AppIconFromVector(AttachFileKt.getAttachFile(Icons.Filled.INSTANCE), null, null, theme.getColors(composer, 6).getPrimary(composer, 0), composer, 0, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -134,7 +134,7 @@ public final class AppFileItemLambdas {
             theme.getClass();
             Providers.instance.getClass();
             Providers.AppProviders.instance.getClass();
-            AppIconKt.AppIconFromVector(CloseKt.getClose(Icons.Filled.INSTANCE), null, null, theme.getColors(composer, 6).primaryColor(composer, 0), composer, 0, 6);
+            AppIconKt.AppIconFromVector(CloseKt.getClose(Icons.Filled.INSTANCE), null, null, theme.getColors(composer, 6).getPrimary(composer, 0), composer, 0, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -38,9 +38,9 @@ public final class AppFilesListComposables {
     public static Function3<String, Composer, Integer, Unit> filesListStringLambda;
 
     static {
-        FilesListObjectLambdaFunction objectLambdaFunction = new FilesListObjectLambdaFunction(0);
+        Function3<Object, Composer, Integer, Unit> objectLambdaFunction = AppFilesListComposables::invokeFilesListObjectLambda;
         filesListObjectLambda = (Function3<Object, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(1527990152, false, objectLambdaFunction);
-        FilesListStringLambdaFunction stringLambdaFunction = new FilesListStringLambdaFunction(0);
+        Function3<String, Composer, Integer, Unit> stringLambdaFunction = AppFilesListComposables::invokeFilesListStringLambda;
         filesListStringLambda = (Function3<String, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(2038335714, false, stringLambdaFunction);
     }
 

@@ -29,7 +29,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.tooling.preview.Preview;
 
-import c4.d3_2;
+import androidx.compose.material.icons.outlined.AttachFileKt;
 
 import core.R;
 
@@ -216,11 +216,11 @@ public final class AppFilesListKt {
                 if (($default & 64) != 0) {
                     // Same default icon as the one AttachmentHeader uses when its own icon is
                     // omitted.
-                    attachFileIcon = d3_2.a(Icons.Outlined.INSTANCE);
+                    attachFileIcon = AttachFileKt.getAttachFile(Icons.Outlined.INSTANCE);
                     $dirty &= -3670017;
                 }
                 if (filesListActionsDefault != 0) {
-                    filesListActions = AppFilesListComposables.defaultItemContent;
+                    filesListActions = AppFilesListComposables.filesListObjectLambda;
                 }
             }
             startRestartGroup.endDefaults();
@@ -374,7 +374,7 @@ public final class AppFilesListKt {
             // 12610998 marks every passed argument static: 6 + 48 + 384 + 3072 + 24576 + 12582912.
             // 96 = 32 | 64 marks onAttachClick and attachFileIcon as omitted, so the nulls passed
             // for them are replaced by the defaults.
-            appFilesList("With files", items, "1/2", true, "Attach file", (Function0) null, (ImageVector) null, AppFilesListComposables.previewItemContent, startRestartGroup, 12610998, 96);
+            appFilesList("With files", items, "1/2", true, "Attach file", (Function0) null, (ImageVector) null, AppFilesListComposables.filesListStringLambda, startRestartGroup, 12610998, 96);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -462,7 +462,7 @@ public final class AppFilesListKt {
             // onClick's slot (bits 7-9) shifts into AppSurface's first slot, and 48 marks the
             // full-width modifier static. The content lambda is remembered under key 899370084,
             // the same key attachFileSelectionContent traces with.
-            AppSurfaceKt.AppSurface(onClick, modifier, false, null, 0L, 0L, null, 0.0f, null, false, (Function2) ComposableLambdaKt.rememberComposableLambda(899370084, true, new Function2() {
+            AppSurfaceKt.ClickableAppSurface(onClick, modifier, false, null, 0L, 0L, null, 0.0f, null, false, (Function2) ComposableLambdaKt.rememberComposableLambda(899370084, true, new Function2() {
                 public final Object invoke(Object obj, Object obj2) {
                     return AppFilesListKt.attachFileSelectionContent(title2, subtitle2, (Composer) obj, ((Integer) obj2).intValue());
                 }
@@ -573,7 +573,7 @@ public final class AppFilesListKt {
                     subtitle = "";
                 }
                 if (($default & 4) != 0) {
-                    icon = d3_2.a(Icons.Outlined.INSTANCE);
+                    icon = AttachFileKt.getAttachFile(Icons.Outlined.INSTANCE);
                     $dirty &= -897;
                 }
             }
@@ -605,7 +605,7 @@ public final class AppFilesListKt {
             RuntimeCompat.set(startRestartGroup, materialized, ComposeUiNode.Companion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The icon's slot (bits 7-9) shifts down into AppIcon's first slot.
-            AppIconKt.AppIcon(icon, null, null, 0L, startRestartGroup, ($dirty >> 6) & 14, 14);
+            AppIconKt.AppIconFromVector(icon, null, null, 0L, startRestartGroup, ($dirty >> 6) & 14, 14);
             AppTextKt.AppText(title, LayoutCompat.padding$default(LayoutCompat.weight$default(rowScope, modifierCompanion, 1.0f, false, 2, null), 10, 0.0f, 0.0f, 0.0f, 14, null), 0L, 0L, null, null, null, 0, 0, 0, null, null, startRestartGroup, $dirty & 14, 0, 4092);
             // An empty subtitle, which is also the default, emits nothing. The two branches use
             // different group keys so they do not share state.

@@ -596,7 +596,7 @@ public final class AppFilteredColumnKt {
             AppTheme theme = AppTheme.INSTANCE;
             // dirty & 0xe passes the title slot on to the text.
             AppTextKt.AppText(title, null, 0L, 0L, null, null, null, 0, 0, 0,
-                    MaterialExtensionsKt.themedStyle(theme.getTypography(composer, 6).getBody(composer, 0), composer, 0),
+                    MaterialExtensionsKt.themedStyle(theme.getTypography(composer, 6).getBodyMedium(composer, 0), composer, 0),
                     null, composer, dirty & 0xe, 0, 3070);
             Modifier.Companion modifier = Modifier.Companion;
             // The row's height is limited to its smallest intrinsic height, so the divider is not

@@ -163,14 +163,14 @@ public final class AppHeaderRowWithIconKt {
                 Object rememberedValue = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = new HeaderRowClickAction(0);
+                    rememberedValue = new NoopAction(0);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 onClick2 = (Function0) rememberedValue;
             }
             if (contentDefault != 0) {
-                AppHeaderRowWithIconSingletons.instance.getClass();
-                content2 = AppHeaderRowWithIconSingletons.defaultContent;
+                AppHeaderRowWithIconSingletons.INSTANCE.getClass();
+                content2 = AppHeaderRowWithIconSingletons.emptyContentLambda;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-651795601, $dirty, -1,
@@ -231,7 +231,7 @@ public final class AppHeaderRowWithIconKt {
             RuntimeCompat.set($composer2, rowKeyHash, setKeyHash); RuntimeCompat.reconcile($composer2, onNodeCreated);
             RuntimeCompat.set($composer2, rowModifier2, setModifier);
             String text = title2 == null ? "" : title2;
-            TextStyle titleStyle = AppTheme.INSTANCE.getTypography($composer2, 6).getTitle($composer2, 0);
+            TextStyle titleStyle = AppTheme.INSTANCE.getTypography($composer2, 6).getTitleMedium($composer2, 0);
             FontWeight.Companion.getClass();
             // 24576 (0x6000) fills the field of the fifth argument, FontWeight.Bold. Default mask 3054
             // sets bits 1-3, 5-9 and 11, so text, J1 and titleStyle are the only supplied
@@ -336,11 +336,11 @@ public final class AppHeaderRowWithIconKt {
             Providers.instance.getClass();
             Providers.ComponentProviders.instance.getClass();
             ImageVector icon = EditKt.getEdit(Icons.Outlined.INSTANCE);
-            AppHeaderRowWithIconSingletons.instance.getClass();
+            AppHeaderRowWithIconSingletons.INSTANCE.getClass();
             // 196992 is 0x30180, filling the fields of the constant title and the static content.
             // 26 sets bits 1, 3 and 4, defaulting modifier, subtitle and onClick to match the
             // nulls passed.
-            AppHeaderRowWithIcon(icon, null, "Title", null, null, AppHeaderRowWithIconSingletons.previewContent,
+            AppHeaderRowWithIcon(icon, null, "Title", null, null, AppHeaderRowWithIconSingletons.textContentLambda,
                     $composer2, 196992, 26);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

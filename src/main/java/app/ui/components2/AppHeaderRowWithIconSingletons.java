@@ -26,11 +26,11 @@ public final class AppHeaderRowWithIconSingletons {
     public static Function2<Composer, Integer, Unit> textContentLambda;
 
     static {
-        EmptyHeaderContentLambda emptyLambda = new EmptyHeaderContentLambda(0);
+        Function2<Composer, Integer, Unit> emptyLambda = AppHeaderRowWithIconSingletons::invokeEmptyContent;
         // The lambda key is the same number that emptyContent passes to traceEventStart, so trace
         // events and the lambda line up; false marks the lambda as not tracked.
         emptyContentLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-1526187940, false, emptyLambda);
-        TextHeaderContentLambda textLambda = new TextHeaderContentLambda(0);
+        Function2<Composer, Integer, Unit> textLambda = AppHeaderRowWithIconSingletons::invokeTextContent;
         textContentLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-284579956, false, textLambda);
     }
 

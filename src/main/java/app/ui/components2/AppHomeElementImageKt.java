@@ -100,7 +100,7 @@ public final class AppHomeElementImageKt {
                 // (dirty << 3) & 896 moves the contentDescription bits into the third argument's
                 // slot, e.g. 32 becomes 256. 232 = 8|32|64|128 flags zero-based arguments 3, 5, 6
                 // and 7, the ones passed as null or 0.0f.
-                AppImageKt.appImageFromResourceComposable(source, ComposeExtensionsKt.applyOnActionDefaults(ClipKt.clip(LayoutCompat.heightIn$default(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 1, 0.0f, 2, null), AppTheme.INSTANCE.getColors($composer, 6).getBackground($composer, 0)), false, onAction2, 1, null), contentDescription2, null, contentScale, 0.0f, null, null, $composer, ((dirty << 3) & 896) | 24576, 232);
+                AppImageKt.appImageFromResourceComposable(source, ComposeExtensionsKt.applyOnActionDefaults(ClipKt.clip(LayoutCompat.heightIn$default(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 1, 0.0f, 2, null), AppTheme.INSTANCE.getShapes($composer, 6).getMedium($composer, 0)), false, onAction2, 1, null), contentDescription2, null, contentScale, 0.0f, null, null, $composer, ((dirty << 3) & 896) | 24576, 232);
             }
             composerImpl.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {

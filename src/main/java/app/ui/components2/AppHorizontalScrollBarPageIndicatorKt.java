@@ -1,4 +1,5 @@
 package app.ui.components2;
+import compat.compose.layout.MeasurePolicyCompat;
 import compat.compose.foundation.FoundationCompat;
 import compat.compose.graphics.GraphicsCompat;
 import compat.compose.layout.LayoutCompat;
@@ -111,18 +112,18 @@ public final class AppHorizontalScrollBarPageIndicatorKt {
     // infinite width because float division does not throw.
     public static final Unit drawIndicator(int pageCount, float position, float cornerRadius, long color, DrawScope drawScope) {
         // The upper 32 bits hold the width as float bits and the lower 32 bits hold the height.
-        float width = Float.intBitsToFloat((int) (drawScope.d() >> 32));
-        float height = Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL));
+        float width = Float.intBitsToFloat((int) (GraphicsCompat.getSize(drawScope) >> 32));
+        float height = Float.intBitsToFloat((int) (GraphicsCompat.getSize(drawScope) & 0xffffffffL));
         // packed Size of one page segment
         long segmentSize = (long) Float.floatToRawIntBits(width / pageCount) << 32
                 | Float.floatToRawIntBits(height) & 0xffffffffL;
         // packed Offset of the segment for the current position
         long topLeft = (long) Float.floatToRawIntBits(width * position) << 32
                 | Float.floatToRawIntBits(0.0f) & 0xffffffffL;
-        float radius = drawScope.W7(cornerRadius);
+        float radius = MeasurePolicyCompat.toPx(drawScope, cornerRadius);
         // The same radius goes into both halves of the packed value, so x and y rounding are
         // equal.
-        DrawScope.z4(drawScope, color, topLeft, segmentSize,
+        GraphicsCompat.drawRoundRect$default(drawScope, color, topLeft, segmentSize,
                 (long) Float.floatToRawIntBits(radius) << 32 | 0xffffffffL & Float.floatToRawIntBits(radius), null, 0.0f, null,
                 0, 240, null);
         return Unit.INSTANCE;
@@ -248,7 +249,7 @@ public final class AppHorizontalScrollBarPageIndicatorKt {
             RuntimeCompat.set(restartComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // The track is rounded by cornerRadius only when showIndicator is true. The segment
             // from drawIndicator always uses cornerRadius.
-            Modifier indicatorModifier = FoundationCompat.background(LayoutCompat.height(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), height), inactiveColor, RoundedCornerShapeKt.h(showIndicator ? cornerRadius : 0));
+            Modifier indicatorModifier = FoundationCompat.background(LayoutCompat.height(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), height), inactiveColor, FoundationCompat.RoundedCornerShape(showIndicator ? cornerRadius : 0));
             // The cached draw block is rebuilt when pageCount, position, cornerRadius or
             // activeColor changed. Only these four values are captured by it. Height,
             // showIndicator and inactiveColor do not cause a rebuild.

@@ -196,7 +196,7 @@ public final class AppIconBottomRowKt {
             // iconBackground sits behind the leading icon. outline is passed to x0_2.i and is also
             // used as the icon's colour.
             Modifier leadingIconModifier = LayoutCompat.padding$default(FoundationCompat.border(
-                  FoundationCompat.background(sizedModifier, theme.getColors(composer, 6).getIconBackground(composer, 0), RoundedCornerShapeKt.getCircleShape()), 1,
+                  FoundationCompat.background(sizedModifier, theme.getColors(composer, 6).getSurface(composer, 0), RoundedCornerShapeKt.getCircleShape()), 1,
                   theme.getColors(composer, 6).getOutline(composer, 0), RoundedCornerShapeKt.getCircleShape()), 5, 0.0F, 2, null);
             AppIconKt.AppIconFromVector(NotificationsKt.getNotifications(Icons.Outlined.INSTANCE), leadingIconModifier, null,
                   theme.getColors(composer, 6).getOutline(composer, 0), composer, 0, 4);
@@ -212,7 +212,7 @@ public final class AppIconBottomRowKt {
             // The trailing element has no content of its own. Its modifier chain alone draws it,
             // using indicatorBackground instead of iconBackground.
             BoxKt.Box(FoundationCompat.border(
-                  FoundationCompat.background(sizedModifier, theme.getColors(composer, 6).getIndicatorBackground(composer, 0), RoundedCornerShapeKt.getCircleShape()), 1,
+                  FoundationCompat.background(sizedModifier, theme.getColors(composer, 6).getOutlineVariant(composer, 0), RoundedCornerShapeKt.getCircleShape()), 1,
                   theme.getColors(composer, 6).getOutline(composer, 0), RoundedCornerShapeKt.getCircleShape()), composer, 0);
          } else {
             composerImpl.startReplaceGroup(1658009546);
@@ -405,7 +405,7 @@ public final class AppIconBottomRowKt {
 
          // $default 1 marks thickness as defaulted, so the 0.0F becomes 18. 3072 = 2048|1024 fills
          // the content slot, so content is not compared.
-         AppIconBottomRow(0.0F, showLeadingIcon, showTrailingIcon, IconBottomRowSingletons.sampleContent, $composer,
+         AppIconBottomRow(0.0F, showLeadingIcon, showTrailingIcon, IconBottomRowSingletons.iconBottomRowLambda, $composer,
                3072, 1);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

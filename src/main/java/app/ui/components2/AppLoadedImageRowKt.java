@@ -19,7 +19,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.viewmodel2.AppResources;
 
 
-import c4.qm_2;
+import androidx.compose.material.icons.outlined.BrokenImageKt;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -135,7 +135,7 @@ public final class AppLoadedImageRowKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1477389255);
-                AppIconKt.AppIconFromVector(qm_2.a(Icons.Outlined.INSTANCE), iconModifier, null, AppTheme.INSTANCE.getColors(startedComposer, 6).getOnSurfaceVariant(startedComposer, 0), startedComposer, 48, 4);
+                AppIconKt.AppIconFromVector(BrokenImageKt.getBrokenImage(Icons.Outlined.INSTANCE), iconModifier, null, AppTheme.INSTANCE.getColors(startedComposer, 6).getOnSurfaceVariant(startedComposer, 0), startedComposer, 48, 4);
                 composerImpl.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
@@ -197,7 +197,7 @@ public final class AppLoadedImageRowKt {
                 // Shifts onRetryClick's slot (bits 7-8) into the second argument's slot, so an
                 // unchanged 128 becomes 16. 0xc00 marks the fourth argument, the shared content
                 // lambda.
-                AppIconButtonKt.AppIconButton(null, onRetryClick, false, AppLoadedImageRowLambdas.retryButtonContent, startedComposer, dirty >> 3 & 0x70 | 0xc00, 5);
+                AppIconButtonKt.AppIconButton(null, onRetryClick, false, AppLoadedImageRowLambdas.primaryIcon, startedComposer, dirty >> 3 & 0x70 | 0xc00, 5);
             } else {
                 composerImpl.startReplaceGroup(1231246808);
             }
@@ -210,7 +210,7 @@ public final class AppLoadedImageRowKt {
                 composerImpl.startReplaceGroup(1234262922);
                 // Same as the retry button for onRemoveClick, which sits three bits higher: an
                 // unchanged 1024 shifted by 6 becomes 16.
-                AppIconButtonKt.AppIconButton(null, onRemoveClick, false, AppLoadedImageRowLambdas.removeButtonContent, startedComposer, dirty >> 6 & 0x70 | 0xc00, 5);
+                AppIconButtonKt.AppIconButton(null, onRemoveClick, false, AppLoadedImageRowLambdas.secondaryIcon, startedComposer, dirty >> 6 & 0x70 | 0xc00, 5);
             } else {
                 composerImpl.startReplaceGroup(1231246808);
             }
@@ -453,7 +453,7 @@ public final class AppLoadedImageRowKt {
             // An invalid image shows a fixed text; otherwise the filename derived from the uri.
             if (!isValid && !isLoading) {
                 composer.startReplaceGroup(914603075);
-                label = StringResources_androidKt.stringResource(AppResources.Strings.invalidImageLabel, composer, 0);
+                label = StringResources_androidKt.stringResource(app.R.string.invalid_image, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(914524583);

@@ -18,10 +18,10 @@ import androidx.compose.runtime.ComposableTarget;
 public final class AppLoadedImageRowLambdas {
 
     @NotNull
-    public static Function2<Composer, Integer, Unit> primaryIcon = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-482143919, false, new LoadedImageRowPrimaryIconLambda(0));
+    public static Function2<Composer, Integer, Unit> primaryIcon = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-482143919, false, ((Function2<Composer, Integer, Unit>) AppLoadedImageRowLambdas::invokePrimaryIcon));
 
     @NotNull
-    public static Function2<Composer, Integer, Unit> secondaryIcon = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(1170687866, false, new LoadedImageRowSecondaryIconLambda(0));
+    public static Function2<Composer, Integer, Unit> secondaryIcon = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(1170687866, false, ((Function2<Composer, Integer, Unit>) AppLoadedImageRowLambdas::invokeSecondaryIcon));
 
     /**
      * Declared after the function fields, so those are initialised first in declaration order,
@@ -57,7 +57,7 @@ public final class AppLoadedImageRowLambdas {
             Providers.ComponentProviders.instance.getClass();
             // Tinted with secondaryColor reached through ComponentProviders, not primaryColor as
             // in AppFileItemLambdas.
-            AppIconKt.AppIconFromVector(RestartAltKt.getRestartAlt(Icons.Outlined.INSTANCE), null, null, theme.getColors(composer, 6).secondaryColor(composer, 0), composer, 0, 6);
+            AppIconKt.AppIconFromVector(RestartAltKt.getRestartAlt(Icons.Outlined.INSTANCE), null, null, theme.getColors(composer, 6).getOnSurfaceVariant(composer, 0), composer, 0, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -97,13 +97,13 @@ public final class AppPercentProgressIndicatorKt {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The row fills the width with padding 10 and keeps 20 between the bar and the text.
-            Modifier rowModifier = PaddingKt.padding(LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 10);
+            Modifier rowModifier = LayoutCompat.padding(LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 10);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(LayoutCompat.spacedBy(20), centerVertically,
                     $composer, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize($composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -123,12 +123,12 @@ public final class AppPercentProgressIndicatorKt {
             RuntimeCompat.set($composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // Float division gives the bar fraction, for example 2 / 5 = 0.4. The bar has weight
             // 1, so it takes whatever width the text leaves.
-            AppLinearProgressIndicator2.appLinearProgressIndicator((float) value / max,
+            AppLinearProgressIndicatorKt.appLinearProgressIndicatorProgress((float) value / max,
                     LayoutCompat.weight$default(RowScopeInstance.INSTANCE, modifierCompanion, 1.0F, false, 2, null), color,
                     $composer, $dirty & 0x380, 0);
             // max must be non-zero. The percentage uses integer division and truncates: 2 * 100 /
             // 5 gives "40 %", and 1 of 3 gives "33 %".
-            AppText2.appText(value * 100 / max + " %", null, 0L, 0L, weight, null, null, 0, 0, 0, null, null,
+            AppTextKt.AppText(value * 100 / max + " %", null, 0L, 0L, weight, null, null, 0, 0, 0, null, null,
                     $composer, $dirty << 3 & 0xe000, 0, 4078);
             $composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -110,7 +110,7 @@ public final class AppQrCodeReaderIconButtonKt {
             // dirty << 3 & 0x70 moves onClick from slot 0xe into the second slot. 0xc00 marks the
             // fourth argument, the shared lambda1, as static. Defaults 5 (0b101) leaves the first
             // and third arguments to AppIconButton's own defaults.
-            AppIconButtonKt.AppIconButton((Modifier) null, onClick, false, AppQrCodeReaderIconButtonSingletons.lambda1, startedComposer, dirty << 3 & 0x70 | 0xc00, 5);
+            AppIconButtonKt.AppIconButton((Modifier) null, onClick, false, AppQrCodeReaderIconButtonSingletons.iconButtonLambda, startedComposer, dirty << 3 & 0x70 | 0xc00, 5);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -346,7 +346,7 @@ public final class AppQrCodeReaderIconButtonKt {
             AppQrCodeReaderIconButtonSingletons.INSTANCE.getClass();
             // 0x30030 marks cornerRadius (0x30) and lambda2 (0x30000) as static. Color moves
             // 0x1c00 → 0xe, enabled moves 0x380 → 0x1c00, and onRightClick moves 0x70000 → 0xe000.
-            RightPart(color, 100.0F, rightModifier, enabled, currentOnRightClick, AppQrCodeReaderIconButtonSingletons.lambda2, startedComposer, 0x30030 | shiftedBy9 & 0xe | dirty << 3 & 0x1c00 | shiftedBy3 & 0xe000, 0);
+            RightPart(color, 100.0F, rightModifier, enabled, currentOnRightClick, AppQrCodeReaderIconButtonSingletons.rightPartLambda, startedComposer, 0x30030 | shiftedBy9 & 0xe | dirty << 3 & 0x1c00 | shiftedBy3 & 0xe000, 0);
             composerImpl.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -414,7 +414,7 @@ public final class AppQrCodeReaderIconButtonKt {
             }
             AppTheme.INSTANCE.getClass();
             Providers.instance.getClass();
-            Providers.IconProvider.INSTANCE.getClass();
+            Providers.ComponentProviders.instance.getClass();
             AppIconKt.AppIconFromVector(QrCodeScannerKt.getQrCodeScanner(Icons.Outlined.INSTANCE), null, StringResources_androidKt.stringResource(R.string.qr_code_reader, startedComposer, 0), 0L, startedComposer, 0, 10);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -497,7 +497,7 @@ public final class AppQrCodeReaderIconButtonKt {
                 ComposerKt.traceEventStart(1727367811, dirty, -1, "com.acme.core.ui.theme.components.LeftPart (AppQrCodeReaderIconButton.kt:99)");
             }
             // Rounded only on the left-hand corners
-            RoundedCornerShape shape = o_2.f(cornerRadius, 0.0F, 0.0F, cornerRadius, 6, null);
+            RoundedCornerShape shape = FoundationCompat.RoundedCornerShape(cornerRadius, 0.0F, 0.0F, cornerRadius);
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1352046771, true, (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> {
                 if (innerComposer.shouldExecute((innerChanged & 3) != 2, innerChanged & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
@@ -622,7 +622,7 @@ public final class AppQrCodeReaderIconButtonKt {
                 ComposerKt.traceEventStart(1499293111, dirty, -1, "com.acme.core.ui.theme.components.RightPart (AppQrCodeReaderIconButton.kt:132)");
             }
             // Rounded only on the right-hand corners
-            RoundedCornerShape shape = o_2.f(0.0F, cornerRadius, cornerRadius, 0.0F, 9, null);
+            RoundedCornerShape shape = FoundationCompat.RoundedCornerShape(0.0F, cornerRadius, cornerRadius, 0.0F);
             ComposableLambda surfaceContent = ComposableLambdaKt.rememberComposableLambda(775020519, true, (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> {
                 if (innerComposer.shouldExecute((innerChanged & 3) != 2, innerChanged & 1)) {
                     if (ComposerKt.isTraceInProgress()) {

@@ -31,9 +31,9 @@ public final class AppQrCodeReaderIconButtonSingletons {
     public static Function3<BoxScope, Composer, Integer, Unit> rightPartLambda;
 
     static {
-        QrIconButtonContentLambda iconLambda = new QrIconButtonContentLambda(0);
+        Function2<Composer, Integer, Unit> iconLambda = AppQrCodeReaderIconButtonSingletons::invokeIconButtonContent;
         iconButtonLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(324535353, false, iconLambda);
-        QrRightPartContentLambda rightLambda = new QrRightPartContentLambda(0);
+        Function3<BoxScope, Composer, Integer, Unit> rightLambda = AppQrCodeReaderIconButtonSingletons::invokeRightPartContent;
         // Key 983503117 matches the trace id used in rightPartContent.
         rightPartLambda = (Function3<BoxScope, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(983503117, false, rightLambda);
     }
@@ -59,7 +59,7 @@ public final class AppQrCodeReaderIconButtonSingletons {
                 ComposerKt.traceEventStart(324535353, changed, -1,
                         "com.sampleco.core.ui.theme.components.ComposableSingletons$AppQrCodeReaderIconButtonKt.lambda$324535353.<anonymous> (AppQrCodeReaderIconButton.kt:35)");
             }
-            QrCodeReaderIconKt.QrCodeReaderIcon(composer, 0);
+            AppQrCodeReaderIconButtonKt.AppQrIcon(composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -80,7 +80,7 @@ public final class AppQrCodeReaderIconButtonSingletons {
                 ComposerKt.traceEventStart(983503117, changed, -1,
                         "com.sampleco.core.ui.theme.components.ComposableSingletons$AppQrCodeReaderIconButtonKt.lambda$983503117.<anonymous> (AppQrCodeReaderIconButton.kt:84)");
             }
-            QrCodeReaderIconKt.QrCodeReaderIcon(composer, 0);
+            AppQrCodeReaderIconButtonKt.AppQrIcon(composer, 0);
             // The icon is followed by an AppText with empty text; flag 6 marks the literal as
             // static.
             AppTextKt.AppText("", null, 0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 6, 0, 4094);

@@ -28,7 +28,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import semantics.Role;
+import compat.compose.semantics.SemanticsCompat;
+import compat.compose.foundation.FoundationCompat;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableInferredTarget;
@@ -42,7 +43,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
 
-import n3.ContentKt;
 
 import kotlin.text.StringsKt;
 
@@ -138,10 +138,9 @@ public final class AppRadioButtonRowKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierBase = ModifierExtensionsKt.rowContainer(companion);
-            int radioButtonRole = Role.f;
-            // onClick is attached only here. The RadioButton below gets null for its own click
+                        // onClick is attached only here. The RadioButton below gets null for its own click
             // handler.
-            Modifier modifierSelectable = SelectableKt.g(modifierBase, z6, z11, new Role(radioButtonRole), null, function02, 8, null);
+            Modifier modifierSelectable = FoundationCompat.selectable$default(modifierBase, z6, z11, SemanticsCompat.boxRole(SemanticsCompat.getRoleRadioButton()), null, function02, 8, null);
             // The same 10 feeds both the padding and the row spacing, so changing it changes both.
             float f1 = 10;
             Modifier modifierPadding = LayoutCompat.padding$default(modifierSelectable, f1, 0.0F, 2, null);
@@ -197,7 +196,8 @@ public final class AppRadioButtonRowKt {
                 // 10-12 to slot 0, so 2048 becomes 4.
                 composerImpl.startReplaceGroup(2133258965);
                 // Renders the trailing content and closes its group
-                ContentKt.Content((i12 >> 9) & 14, function22, composerStartRestartGroup, composerImpl, false);
+                function22.invoke(composerStartRestartGroup, Integer.valueOf((i12 >> 9) & 14));
+                composerImpl.endReplaceGroup();
             }
             // Closes the layout node started before the RadioButton.
             composerImpl.endNode();
@@ -239,7 +239,7 @@ public final class AppRadioButtonRowKt {
             }
             // 3510 = 6+48+384+3072 marks the four passed arguments as unchanged. 16 defaults
             // onClick, so the null is replaced.
-            AppRadioButtonRow("Radio button", true, true, RadioButtonRowSingletons.previewTrailingContent, null, composerStartRestartGroup, 3510, 16);
+            AppRadioButtonRow("Radio button", true, true, RadioButtonRowSingletons.radioButtonRowPreview, null, composerStartRestartGroup, 3510, 16);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

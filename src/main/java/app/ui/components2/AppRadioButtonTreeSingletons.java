@@ -32,9 +32,9 @@ public final class AppRadioButtonTreeSingletons {
     static {
         // The key passed to each ComposableLambdaImpl must equal the trace key in the matching body: 590578453 and
         // 868460462.
-        RadioButtonTreeEmptyContent emptyContentLambda = new RadioButtonTreeEmptyContent(0);
+        Function3<Object, Composer, Integer, Unit> emptyContentLambda = AppRadioButtonTreeSingletons::callEmptyContent;
         emptyContent = (Function3<Object, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(590578453, false, emptyContentLambda);
-        RadioButtonTreeIconContent iconContentLambda = new RadioButtonTreeIconContent(0);
+        Function3<String, Composer, Integer, Unit> iconContentLambda = AppRadioButtonTreeSingletons::callIconContent;
         iconContent = (Function3<String, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(868460462, false, iconContentLambda);
     }
 

@@ -161,10 +161,10 @@ public final class AppRowWithSmallImageKt {
             }
             if (onClickDefault != 0) {
                 // The default click handler is created only when the slot holds the empty marker.
-                // After that the same RowClickDefault instance is returned on every recomposition.
+                // After that the same NoopAction instance is returned on every recomposition.
                 Object cached = composerImpl.rememberedValue();
                 if (cached == Composer.Companion.getEmpty()) {
-                    cached = new RowClickDefault(0);
+                    cached = new NoopAction(0);
                     composerImpl.updateRememberedValue(cached);
                 }
                 actualOnClick = (Function0) cached;
@@ -224,7 +224,11 @@ public final class AppRowWithSmallImageKt {
                         break cached;
                     }
                 }
-                clickHandler = new RowClickAction(actualOnClick);
+                final Function0 onClickTarget = actualOnClick;
+                clickHandler = (Function0<Unit>) () -> {
+                    onClickTarget.invoke();
+                    return Unit.INSTANCE;
+                };
                 composerImpl.updateRememberedValue(clickHandler);
             }
             Modifier clickableModifier = FoundationCompat.clickable$default(fillModifier, false, null, null, null, (Function0) clickHandler, 15, null);

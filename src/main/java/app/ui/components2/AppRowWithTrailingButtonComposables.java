@@ -20,7 +20,7 @@ public final class AppRowWithTrailingButtonComposables {
     public static Function2<Composer, Integer, Unit> appRowWithTrailingButtonLambda;
 
     static {
-        AppRowWithTrailingButtonContentAdapter contentAdapter = new AppRowWithTrailingButtonContentAdapter(0);
+        Function2<Composer, Integer, Unit> contentAdapter = AppRowWithTrailingButtonComposables::invokeContent;
         // Key -399092724 matches the key traced in the body.
         appRowWithTrailingButtonLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-399092724, false, contentAdapter);
     }

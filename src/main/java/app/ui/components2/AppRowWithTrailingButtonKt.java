@@ -397,7 +397,7 @@ public final class AppRowWithTrailingButtonKt {
 
             // 3456 = 3072 + 384 marks the content and click fields as not needing comparison.
             // $default 1 leaves the modifier to its default.
-            appRowWithTrailingButton(null, icon, onClick, AppRowWithTrailingButtonComposables.rowWithTrailingButton, composer, 3456, 1);
+            appRowWithTrailingButton(null, icon, onClick, AppRowWithTrailingButtonComposables.appRowWithTrailingButtonLambda, composer, 3456, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import c4.rb_2;
+import androidx.compose.material.icons.outlined.ErrorOutlineKt;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -146,12 +146,12 @@ public final class AppSectionFormHeaderKt {
                 isValid = false;
             }
             if (actionDefault != 0) {
-                ComposableSingletons$AppSectionFormHeaderKt.INSTANCE.getClass();
-                currentAction = ComposableSingletons$AppSectionFormHeaderKt.defaultAction;
+                AppSectionFormHeaderLambdas.INSTANCE.getClass();
+                currentAction = AppSectionFormHeaderLambdas.lambdaEmptyA;
             }
             if (contentDefault != 0) {
-                ComposableSingletons$AppSectionFormHeaderKt.INSTANCE.getClass();
-                currentContent = ComposableSingletons$AppSectionFormHeaderKt.defaultContent;
+                AppSectionFormHeaderLambdas.INSTANCE.getClass();
+                currentContent = AppSectionFormHeaderLambdas.lambdaEmptyB;
             } else {
                 currentContent = content;
             }
@@ -271,12 +271,12 @@ public final class AppSectionFormHeaderKt {
             boolean showError = hasErrorDefault != 0 ? false : hasError;
             isValid = isValidDefault != 0 ? false : isValid;
             if (titleDefault != 0) {
-                ComposableSingletons$AppSectionFormHeaderKt.INSTANCE.getClass();
-                currentTitle = ComposableSingletons$AppSectionFormHeaderKt.defaultLayoutTitle;
+                AppSectionFormHeaderLambdas.INSTANCE.getClass();
+                currentTitle = AppSectionFormHeaderLambdas.lambdaEmptyC;
             }
             if (contentDefault != 0) {
-                ComposableSingletons$AppSectionFormHeaderKt.INSTANCE.getClass();
-                currentContent = ComposableSingletons$AppSectionFormHeaderKt.defaultLayoutContent;
+                AppSectionFormHeaderLambdas.INSTANCE.getClass();
+                currentContent = AppSectionFormHeaderLambdas.lambdaEmptyD;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1292436334, dirty, -1,
@@ -391,7 +391,7 @@ public final class AppSectionFormHeaderKt {
             } else {
                 composerImpl.startReplaceGroup(149696586);
                 AppTextKt.AppText(currentSubtitle, null, 0L, 0L, null, null, null, 0, 0, 0,
-                        theme.getTypography(restartComposer, 6).getSubtitle(restartComposer, 0), null,
+                        theme.getTypography(restartComposer, 6).getTitleSmall(restartComposer, 0), null,
                         restartComposer, 0, 0, 3070);
             }
             composerImpl.endReplaceGroup();
@@ -463,7 +463,7 @@ public final class AppSectionFormHeaderKt {
         long iconBackground;
         if (validated) {
             composer.startReplaceGroup(-1280509541);
-            iconBackground = AppTheme.INSTANCE.getColors(composer, 6).getSuccess(composer, 0);
+            iconBackground = AppTheme.INSTANCE.getColors(composer, 6).getPrimary(composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1280427546);
@@ -475,14 +475,14 @@ public final class AppSectionFormHeaderKt {
         ImageVector icon;
         if (validated) {
             AppTheme.INSTANCE.getClass();
-            Providers.Companion.getClass();
-            Providers.ComponentProviders.Companion.getClass();
+            Providers.instance.getClass();
+            Providers.ComponentProviders.instance.getClass();
             icon = PriorityHighKt.getPriorityHigh(Icons.Outlined.INSTANCE);
         } else {
             AppTheme.INSTANCE.getClass();
-            Providers.Companion.getClass();
-            Providers.ComponentProviders.Companion.getClass();
-            icon = rb_2.a(Icons.Outlined.INSTANCE);
+            Providers.instance.getClass();
+            Providers.ComponentProviders.instance.getClass();
+            icon = ErrorOutlineKt.getErrorOutline(Icons.Outlined.INSTANCE);
         }
         ValidateIcon(iconBackground, icon, composer, 0);
         if (ComposerKt.isTraceInProgress()) {
@@ -536,7 +536,7 @@ public final class AppSectionFormHeaderKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1962773307);
-                TextStyle titleStyle = AppTheme.INSTANCE.getTypography(composer, 6).getTitle(composer, 0);
+                TextStyle titleStyle = AppTheme.INSTANCE.getTypography(composer, 6).getTitleMedium(composer, 0);
                 FontWeight.Companion.getClass();
                 AppTextKt.AppText(title, null, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0, 0, 0, titleStyle, null, composer,
                         24576, 0, 3054);
@@ -567,13 +567,13 @@ public final class AppSectionFormHeaderKt {
                 ComposerKt.traceEventStart(-2097524117, changed, -1,
                         "com.sampleco.core.ui.theme.components.AppSectionFormHeaderFilledPreview (AppSectionFormHeader.kt:141)");
             }
-            ComposableSingletons$AppSectionFormHeaderKt.INSTANCE.getClass();
+            AppSectionFormHeaderLambdas.INSTANCE.getClass();
             // 221622 == 0x361B6 sets the title, subtitle, hasError, action and content slots, and
             // leaves the isValid slot at 0. Defaults of 8 then replaces isValid with false, so
             // this preview shows only the error state.
             AppSectionFormHeader("Title", "Subtitle", true, false,
-                    ComposableSingletons$AppSectionFormHeaderKt.filledPreviewAction,
-                    ComposableSingletons$AppSectionFormHeaderKt.filledPreviewContent, restartComposer, 221622, 8);
+                    AppSectionFormHeaderLambdas.lambdaIcon,
+                    AppSectionFormHeaderLambdas.lambdaContentB, restartComposer, 221622, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -601,12 +601,12 @@ public final class AppSectionFormHeaderKt {
                 ComposerKt.traceEventStart(1984836521, changed, -1,
                         "com.sampleco.core.ui.theme.components.AppSectionFormHeaderPreview (AppSectionFormHeader.kt:126)");
             }
-            ComposableSingletons$AppSectionFormHeaderKt.INSTANCE.getClass();
+            AppSectionFormHeaderLambdas.INSTANCE.getClass();
             // 199734 == 0x30C36 sets the title, subtitle, isValid and content slots. Defaults of
             // 20 == 0x14 replaces hasError with false and the null action with defaultAction, so
             // the preview shows the valid state.
             AppSectionFormHeader("Title", "Subtitle", false, true, null,
-                    ComposableSingletons$AppSectionFormHeaderKt.previewContent, restartComposer, 199734, 20);
+                    AppSectionFormHeaderLambdas.lambdaContentA, restartComposer, 199734, 20);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

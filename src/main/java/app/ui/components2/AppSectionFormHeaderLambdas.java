@@ -76,7 +76,7 @@ public final class AppSectionFormHeaderLambdas {
         lambdaEmptyD = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(489892031, false, zeroArgLambda);
         ThemeFunction2Wrapper themeFunction2Wrapper = new ThemeFunction2Wrapper(0);
         lambdaContentA = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(1666328290, false, themeFunction2Wrapper);
-        ContentLambda2 contentLambda2 = new ContentLambda2(0);
+        Function2<Composer, Integer, Unit> contentLambda2 = AppSectionFormHeaderLambdas::invokeIcon;
         lambdaIcon = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(654475653, false, contentLambda2);
         SpacerComposerFunction spacerComposerFunction = new SpacerComposerFunction(0);
         lambdaContentB = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-1287702812, false, spacerComposerFunction);
@@ -208,7 +208,7 @@ public final class AppSectionFormHeaderLambdas {
             }
             // Draws the fixed text "Content" in the theme typography's text style. renderContentB
             // makes the identical call under a different key.
-            AppTextKt.AppText("Content", null, 0L, 0L, null, null, null, 0, 0, 0, AppTheme.INSTANCE.getTypography(composer, 6).getTextStyle(composer, 0), null, composer, 6, 0, 3070);
+            AppTextKt.AppText("Content", null, 0L, 0L, null, null, null, 0, 0, 0, AppTheme.INSTANCE.getTypography(composer, 6).getBodyMedium(composer, 0), null, composer, 6, 0, 3070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -225,7 +225,7 @@ public final class AppSectionFormHeaderLambdas {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1287702812, changed, -1, "com.example.core.ui.theme.components.ComposableSingletons$AppSectionFormHeaderKt.lambda$-1287702812.<anonymous> (AppSectionFormHeader.kt:153)");
             }
-            AppTextKt.AppText("Content", null, 0L, 0L, null, null, null, 0, 0, 0, AppTheme.INSTANCE.getTypography(composer, 6).getTextStyle(composer, 0), null, composer, 6, 0, 3070);
+            AppTextKt.AppText("Content", null, 0L, 0L, null, null, null, 0, 0, 0, AppTheme.INSTANCE.getTypography(composer, 6).getBodyMedium(composer, 0), null, composer, 6, 0, 3070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

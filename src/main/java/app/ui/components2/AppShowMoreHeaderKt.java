@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import text.annotated.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -103,17 +103,17 @@ public final class AppShowMoreHeaderKt {
             RuntimeCompat.reconcile(restarted, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(restarted, materialized, ComposeUiNode.Companion.getSetModifier());
             AppTheme theme = AppTheme.INSTANCE;
-            AppTextKt.AppText(title, null, 0L, 0L, null, null, null, 0, 0, 0, theme.getTypography(restarted, 6).getTextStyle(restarted, 0), null, restarted, (dirty & 14) | 0, 0, 3070);
+            AppTextKt.AppText(title, null, 0L, 0L, null, null, null, 0, 0, 0, theme.getTypography(restarted, 6).getBodyMedium(restarted, 0), null, restarted, (dirty & 14) | 0, 0, 3070);
             // Without a limit every item is hidden behind the link; with one, only when there are more items
             if (maxItems != null && itemCount > maxItems.intValue() || maxItems == null) {
                 restarted.startReplaceGroup(1901596428);
                 // With no limit the link reads as showing all items. Once a limit exists, it reads
                 // as showing more.
-                int textRes = AppResources.Strings.action_show_all_items;
+                int textRes = app.R.string.show_all_items;
                 if (maxItems != null) {
-                    textRes = AppResources.Strings.action_show_more;
+                    textRes = app.R.string.show_more;
                 }
-                TextStyle textStyle = theme.getTypography(restarted, 6).getTextStyle(restarted, 0);
+                TextStyle textStyle = theme.getTypography(restarted, 6).getBodyMedium(restarted, 0);
                 long primaryColor = theme.getColors(restarted, 6).getPrimary(restarted, 0);
                 // The link takes its text style from the theme and its colour from the primary
                 // theme colour. The whole text is the click target.

@@ -26,9 +26,9 @@ public final class AppShowMoreListComposables {
     public static Function3<String, Composer, Integer, Unit> appShowMoreListItemLambda;
 
     static {
-        AppShowMoreListTitleAdapter titleAdapter = new AppShowMoreListTitleAdapter(0);
+        Function2<Composer, Integer, Unit> titleAdapter = AppShowMoreListComposables::invokeTitleContent;
         appShowMoreListTitleLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-1001175462, false, titleAdapter);
-        AppShowMoreListItemAdapter itemAdapter = new AppShowMoreListItemAdapter(0);
+        Function3<String, Composer, Integer, Unit> itemAdapter = AppShowMoreListComposables::invokeItemContent;
         // The item lambda receives each list entry as a String.
         appShowMoreListItemLambda = (Function3<String, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(2135311115, false, itemAdapter);
     }

@@ -1,4 +1,5 @@
 package app.ui.components2;
+import compat.compose.animation.AnimationCompat;
 import androidx.compose.ui.res.StringResources_androidKt;
 import compat.compose.graphics.GraphicsCompat;
 import compat.compose.layout.LayoutCompat;
@@ -160,7 +161,7 @@ public final class AppShowMoreListKt {
                 composerImpl.updateRememberedValue(rememberedItems);
             }
             Iterable visibleItems = (List) rememberedItems;
-            Modifier modifier = AnimationModifierKt.animateContentSize$default(Modifier.Companion, null, null, 3, null);
+            Modifier modifier = AnimationCompat.animateContentSize$default(Modifier.Companion, null, null, 3, null);
             Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), $composer2, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
@@ -184,9 +185,9 @@ public final class AppShowMoreListKt {
             RuntimeCompat.set($composer2, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             RuntimeCompat.reconcile($composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set($composer2, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            // The title follows the current state, so toggling also swaps expandedTitle and
-            // collapsedTitle.
-            String title = StringResources_androidKt.stringResource(((Boolean) expanded$delegate.getValue()).booleanValue() ? AppResources.Strings.expandedTitle : AppResources.Strings.collapsedTitle, $composer2, 0);
+            // The title follows the current state, so toggling also swaps "show less" and "show
+            // more".
+            String title = StringResources_androidKt.stringResource(((Boolean) expanded$delegate.getValue()).booleanValue() ? app.R.string.show_less : app.R.string.show_more, $composer2, 0);
             // Uses the full size, not the slice, so the toggle stays available while expanded.
             // With 3 items and visibleCount 3 it never appears.
             boolean hasMore = items.size() > visibleCount;
@@ -262,7 +263,7 @@ public final class AppShowMoreListKt {
             List items = CollectionsKt.listOf(new String[]{"Item 1", "Item 2", "Item 3", "Item 4", "Item 5"});
             // 3126 is 6+48+3072: the items, titleContent and itemContent slots are already filled,
             // so none of them is compared.
-            AppShowMoreList(items, AppShowMoreListComposables.previewTitleContent, 0, AppShowMoreListComposables.previewItemContent, $composer2, 3126, 4);
+            AppShowMoreList(items, AppShowMoreListComposables.appShowMoreListTitleLambda, 0, AppShowMoreListComposables.appShowMoreListItemLambda, $composer2, 3126, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -317,7 +318,7 @@ public final class AppShowMoreListKt {
             if (defaultOnShowMore != 0) {
                 Object rememberedAction = composerImpl.rememberedValue();
                 if (rememberedAction == Composer.Companion.getEmpty()) {
-                    rememberedAction = new EmptyShowMoreAction(0);
+                    rememberedAction = new NoopAction(0);
                     composerImpl.updateRememberedValue(rememberedAction);
                 }
                 onShowMore2 = (Function0) rememberedAction;
@@ -385,7 +386,7 @@ public final class AppShowMoreListKt {
                 composerImpl.startReplaceGroup(126231425);
                 // ($dirty >> 6) & 14 moves onShowMore's 896 slot into the first slot, where
                 // onShowMore2 is passed as the click action.
-                AppSurfaceKt.AppSurface(onShowMore2, null, false, null, GraphicsCompat.getTransparent(), 0L, null, 0.0F, null, false,
+                AppSurfaceKt.ClickableAppSurface(onShowMore2, null, false, null, GraphicsCompat.getTransparent(), 0L, null, 0.0F, null, false,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(1760824184, true,
                         (Function2<Composer, Integer, Unit>) (composer, changed) -> HeaderTitle(title, composer, changed), $composer2, 54),
                         $composer2, 24576 | (($dirty >> 6) & 14), 6, 1006);
@@ -426,7 +427,7 @@ public final class AppShowMoreListKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1760824184, changed, -1, "com.exampleco.core.ui.theme.components.Header.<anonymous>.<anonymous>.<anonymous> (AppShowMoreList.kt:79)");
             }
-            AppTextKt.AppText(title, null, AppTheme.INSTANCE.getColors(composer, 6).textColor(composer, 0), 0L, null, null, null, 0, 0, 0, null, null, composer, 0, 0, 4090);
+            AppTextKt.AppText(title, null, AppTheme.INSTANCE.getColors(composer, 6).getOnSurface(composer, 0), 0L, null, null, null, 0, 0, 0, null, null, composer, 0, 0, 4090);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

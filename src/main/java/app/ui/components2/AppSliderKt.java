@@ -1,4 +1,5 @@
 package app.ui.components2;
+import compat.compose.material3.SliderDefaultsCompat;
 import compat.compose.graphics.GraphicsCompat;
 
 import androidx.annotation.IntRange;
@@ -161,7 +162,7 @@ public final class AppSliderKt {
                         "com.sampleco.core.ui.theme.components.AppSlider (AppSlider.kt:24)");
             }
             // Inactive track uses the active color at 30% alpha.
-            SliderColors colors = SliderDefaults.INSTANCE.j0(color, color, 0L,
+            SliderColors colors = SliderDefaultsCompat.INSTANCE.colors(color, color, 0L,
                     GraphicsCompat.copy$default(color, 0.3F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, 0L, 0L, 0L, 0L, restartedComposer,
                     dirty >> 9 & 0xe | dirty >> 6 & 0x70, 6, 1012);
             // Slider takes enabled directly after modifier, so AppSlider slots 4-7 move down one
@@ -213,7 +214,7 @@ public final class AppSliderKt {
             // Kept in the composition so each recomposition passes the same callback instance.
             Object callback = restartedComposer.rememberedValue();
             if (callback == Composer.Companion.getEmpty()) {
-                callback = new PreviewValueChangeLambda(0);
+                callback = (Function1<Float, Unit>) previewValue -> Unit.INSTANCE;
                 restartedComposer.updateRememberedValue(callback);
             }
             // 54 (0x36) marks value and onValueChange as static. 252 (0xFC) omits every later

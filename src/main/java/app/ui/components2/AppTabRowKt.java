@@ -3,8 +3,7 @@ import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.material3.b40_2;
-import androidx.compose.material3.g30_2;
+import compat.compose.material3.Material3Compat;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
@@ -131,17 +130,17 @@ public final class AppTabRowKt {
                     onTabSelected = (Function1<? super Integer, Unit>) rememberedValue;
                 }
                 if ((defaults & 64) != 0) {
-                    containerColor = AppTheme.INSTANCE.getColors(composerStartRestartGroup, 6).getContainerColor(composerStartRestartGroup, 0);
+                    containerColor = AppTheme.INSTANCE.getColors(composerStartRestartGroup, 6).getSurface(composerStartRestartGroup, 0);
                     // Clears the containerColor slot (bits 19-21) because the value now comes from
                     // the theme, not the caller.
                     dirty &= -3670017;
                 }
                 if ((defaults & 128) != 0) {
-                    contentColor = AppTheme.INSTANCE.getColors(composerStartRestartGroup, 6).getContentColor(composerStartRestartGroup, 0);
+                    contentColor = AppTheme.INSTANCE.getColors(composerStartRestartGroup, 6).getOnSurface(composerStartRestartGroup, 0);
                     dirty &= -29360129;
                 }
                 if ((defaults & 256) != 0) {
-                    selectedContentColor = AppTheme.INSTANCE.getColors(composerStartRestartGroup, 6).getSelectedContentColor(composerStartRestartGroup, 0);
+                    selectedContentColor = AppTheme.INSTANCE.getColors(composerStartRestartGroup, 6).getPrimary(composerStartRestartGroup, 0);
                     dirty &= -234881025;
                 }
             } else {
@@ -213,7 +212,7 @@ public final class AppTabRowKt {
                 int dirtyShr9 = dirty >> 9;
                 // 805502976 marks the literal 10 and the content lambda as static. 452 sets
                 // default bits for the third, seventh, eighth and ninth arguments.
-                b40_2.y(selectedTabIndex, modifier, null, containerColor, contentColor, 10, null, null, 0.0f, (Function2) composableLambdaRememberComposableLambda, composerStartRestartGroup, (dirtyShr3 & 112) | ((dirtyShr3 & 14) | 805502976) | (dirtyShr9 & 7168) | (dirtyShr9 & 57344), 452);
+                Material3Compat.PrimaryScrollableTabRow(selectedTabIndex, modifier, null, containerColor, contentColor, 10, null, null, 0.0f, (Function2) composableLambdaRememberComposableLambda, composerStartRestartGroup, (dirtyShr3 & 112) | ((dirtyShr3 & 14) | 805502976) | (dirtyShr9 & 7168) | (dirtyShr9 & 57344), 452);
                 composerStartRestartGroup.endReplaceGroup();
             } else {
                 composerStartRestartGroup.startReplaceGroup(-1073822013);
@@ -223,7 +222,7 @@ public final class AppTabRowKt {
                 int dirtyShr12 = dirty >> 12;
                 // 1572864 marks the content lambda static, and 48 sets default bits for the two
                 // null arguments.
-                b40_2.C(selectedTabIndex, modifier, containerColor, contentColor, null, null, (Function2) composableLambdaRememberComposableLambda, composerStartRestartGroup, (dirtyShr3 & 112) | ((dirtyShr3 & 14) | 1572864) | (dirtyShr12 & 896) | (dirtyShr12 & 7168), 48);
+                Material3Compat.PrimaryTabRow(selectedTabIndex, modifier, containerColor, contentColor, null, null, (Function2) composableLambdaRememberComposableLambda, composerStartRestartGroup, (dirtyShr3 & 112) | ((dirtyShr3 & 14) | 1572864) | (dirtyShr12 & 896) | (dirtyShr12 & 7168), 48);
                 composerStartRestartGroup.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
@@ -288,7 +287,7 @@ public final class AppTabRowKt {
                 }
                 // 12582912 marks the label lambda static, and 68 sets default bits for the two
                 // null arguments.
-                g30_2.h(selected, (Function0) objRememberedValue, null, enabled, selectedContentColor, unselectedContentColor, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-70638894, true, new Function3() {
+                Material3Compat.Tab(selected, (Function0) objRememberedValue, null, enabled, selectedContentColor, unselectedContentColor, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-70638894, true, new Function3() {
                     @Override
                     public final Object invoke(Object obj2, Object obj3, Object obj4) {
                         return AppTabRowKt.appTabRow$lambda$6$0$0(title, (ColumnScope) obj2, (Composer) obj3, ((Integer) obj4).intValue());

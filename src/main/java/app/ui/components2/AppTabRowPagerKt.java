@@ -356,7 +356,7 @@ public final class AppTabRowPagerKt {
             ArrayList<String> titles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pages, 10));
             Iterator iterator = pages.iterator();
             while (iterator.hasNext()) {
-                titles.add((String) ((Pair) iterator.next()).first);
+                titles.add((String) ((Pair) iterator.next()).getFirst());
             }
             // dirty >> 3 moves scrollable (bits 13-15) and showIndicator (bits 16-18) down one
             // slot into 0xfc00. dirty << 9 moves onSelect from bits 7-9 to bits 16-18 (0x70000).
@@ -388,7 +388,7 @@ public final class AppTabRowPagerKt {
             RuntimeCompat.set(restartedComposer, boxKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             RuntimeCompat.reconcile(restartedComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(restartedComposer, boxModifier, ComposeUiNode.Companion.getSetModifier());
-            selectedPage.second.invoke(restartedComposer, Integer.valueOf(0));
+            ((Function2) selectedPage.getSecond()).invoke(restartedComposer, Integer.valueOf(0));
             composerImpl.endNode();
             composerImpl.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -474,13 +474,13 @@ public final class AppTabRowPagerKt {
                 ComposerKt.traceEventStart(1805823593, changed, -1,
                         "com.example.core.ui.theme.components.AppTabRowPagerPreview (AppTabRowPager.kt:75)");
             }
-            ComposableSingletonsAppTabRowPagerKt.INSTANCE.getClass();
+            ComposableSingletons.INSTANCE.getClass();
             Pair[] previewPages = new Pair[3];
-            Function2 firstContent = ComposableSingletonsAppTabRowPagerKt.firstPageContent;
+            Function2 firstContent = ComposableSingletons.lambda1;
             previewPages[0] = new Pair<>("First", firstContent);
-            Function2 secondContent = ComposableSingletonsAppTabRowPagerKt.secondPageContent;
+            Function2 secondContent = ComposableSingletons.lambda2;
             previewPages[1] = new Pair<>("Second", secondContent);
-            Function2 thirdContent = ComposableSingletonsAppTabRowPagerKt.thirdPageContent;
+            Function2 thirdContent = ComposableSingletons.lambda3;
             previewPages[2] = new Pair<>("Third", thirdContent);
             List pageList = CollectionsKt.listOf(previewPages);
             float f = 10;

@@ -167,7 +167,7 @@ public final class AppVerticalDividerKt {
                     thickness = 5;
                 }
                 if ((defaults & 2) != 0) {
-                    color = Color.w(AppTheme.INSTANCE.getColors(groupComposer, 6).getDividerColor(groupComposer, 0),
+                    color = GraphicsCompat.copy$default(AppTheme.INSTANCE.getColors(groupComposer, 6).getOutlineVariant(groupComposer, 0),
                             0.12F, 0.0F, 0.0F, 0.0F, 14, null);
                     dirty &= ~0x70;
                 }
@@ -184,7 +184,7 @@ public final class AppVerticalDividerKt {
                 }
                 if (contentDefault != 0) {
                     AppVerticalDividerSingletons.INSTANCE.getClass();
-                    dividerContent = AppVerticalDividerSingletons.lambda_1;
+                    dividerContent = AppVerticalDividerSingletons.dividerLambda1;
                 } else {
                     dividerContent = content;
                 }
@@ -261,7 +261,7 @@ public final class AppVerticalDividerKt {
             AppVerticalDividerSingletons.INSTANCE.getClass();
             // Mask 63 selects the defaults for the first six parameters, and 1572864 (0x180000)
             // marks content's slot as static.
-            AppVerticalDivider(0.0F, 0L, null, 0.0F, null, 0L, AppVerticalDividerSingletons.lambda_2, groupComposer,
+            AppVerticalDivider(0.0F, 0L, null, 0.0F, null, 0L, AppVerticalDividerSingletons.dividerLambda2, groupComposer,
                     1572864, 63);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

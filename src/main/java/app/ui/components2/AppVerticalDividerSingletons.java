@@ -33,9 +33,9 @@ public final class AppVerticalDividerSingletons {
         // These keys are also the trace keys in renderPlaceholder and dividerLabelContent. Change
         // both places together.
         dividerLambda1 = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(1237243156, false,
-                new EComposableLambda(0));
+                ((Function2<Composer, Integer, Unit>) AppVerticalDividerSingletons::invokePlaceholder));
         dividerLambda2 = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(522426676, false,
-                new SecondContentLambda(0));
+                new SecondContentLambda());
     }
 
     public AppVerticalDividerSingletons() {

@@ -22,9 +22,9 @@ public final class ClickableRowListSingletons {
     @NotNull
     public static final ClickableRowListSingletons INSTANCE = new ClickableRowListSingletons(0);
     @NotNull
-    public static Function3<String, Composer, Integer, Unit> rowListLambda1 = new ComposableLambdaImpl(244354739, false, new ComposerIntTextFunction(0));
+    public static Function3<String, Composer, Integer, Unit> rowListLambda1 = (Function3<String, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(244354739, false, new ComposerIntTextFunction(0));
     @NotNull
-    public static Function3<String, Composer, Integer, Unit> rowListLambda2 = new ComposableLambdaImpl(-28081548, false, new StringSlotLambda(0));
+    public static Function3<String, Composer, Integer, Unit> rowListLambda2 = (Function3<String, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(-28081548, false, new StringSlotLambda(0));
 
     public ClickableRowListSingletons() {}
 

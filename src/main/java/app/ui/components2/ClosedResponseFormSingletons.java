@@ -27,7 +27,7 @@ public final class ClosedResponseFormSingletons {
     public static Function2<Composer, Integer, Unit> lambda_106996872;
 
     static {
-        ClosedResponseFormLambda body = new ClosedResponseFormLambda(0);
+        Function2<Composer, Integer, Unit> body = ClosedResponseFormSingletons::invokeLambda;
         // Key 106996872 matches the trace key in lambdaContent, and false creates the lambda
         // untracked.
         lambda_106996872 = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(106996872, false,
@@ -51,7 +51,7 @@ public final class ClosedResponseFormSingletons {
             }
             AppTheme.INSTANCE.getClass();
             Providers.instance.getClass();
-            Providers.Icons.INSTANCE.getClass();
+            Providers.ComponentProviders.instance.getClass();
             // Mask 14 leaves the second to fourth arguments at their defaults.
             AppIconKt.AppIconFromVector(LocationOnKt.getLocationOn(Icons.Filled.INSTANCE), null, null, 0L, composer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {

@@ -22,13 +22,13 @@ public final class ComposableSingletons {
 
     static {
         INSTANCE = new app.ui.components2.ComposableSingletons(0);
-        ElementInvoker2 firstInvoker = new ElementInvoker2(0);
+        Function2<Composer, Integer, Unit> firstInvoker = app.ui.components2.ComposableSingletons::invokeFirstTabContent;
         // Each key equals the one its tab content function reports: -1177403380 for First,
         // -211840563 for Second, 753722254 for Third.
         lambda1 = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-1177403380, false, firstInvoker);
-        ComposableIntLambdaE2 secondInvoker = new ComposableIntLambdaE2(0);
+        Function2<Composer, Integer, Unit> secondInvoker = app.ui.components2.ComposableSingletons::invokeSecondTabContent;
         lambda2 = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-211840563, false, secondInvoker);
-        ComposerIntInvokerD thirdInvoker = new ComposerIntInvokerD(0);
+        Function2<Composer, Integer, Unit> thirdInvoker = app.ui.components2.ComposableSingletons::invokeThirdTabContent;
         lambda3 = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(753722254, false, thirdInvoker);
     }
 

@@ -1,4 +1,5 @@
 package app.ui.components2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import compat.compose.graphics.GraphicsCompat;
 
 import androidx.compose.runtime.CompositionLocalMap;import compat.compose.layout.LayoutCompat;
@@ -135,7 +136,7 @@ public final class DebugBoxKt
             }
             if (contentDefault != 0) {
                 DebugBoxSingletons.INSTANCE.getClass();
-                currentContent = DebugBoxSingletons.defaultContent;
+                currentContent = DebugBoxSingletons.emptyBoxLambda;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(160699814, dirty, -1, "com.example.core.ui.theme.components.DebugBox (DebugBox.kt:22)");
@@ -293,13 +294,13 @@ public final class DebugBoxKt
             // Edge, center, edge: the gradient is symmetric, with the center color in the middle.
             final Color[] array = new Color[3];
             final AppTheme appTheme = AppTheme.INSTANCE;
-            array[0] = (Color) GraphicsCompat.box(appTheme.getColors(startRestartGroup, 6).edgeColor(startRestartGroup, 0));
-            long centerColor = appTheme.getColors(startRestartGroup, 6).centerColor(startRestartGroup, 0);
+            array[0] = (Color) GraphicsCompat.box(appTheme.getColors(startRestartGroup, 6).getOutline(startRestartGroup, 0));
+            long centerColor = appTheme.getColors(startRestartGroup, 6).getSurface(startRestartGroup, 0);
             array[1] = (Color) GraphicsCompat.box(centerColor);
-            long edgeColor = appTheme.getColors(startRestartGroup, 6).edgeColor(startRestartGroup, 0);
+            long edgeColor = appTheme.getColors(startRestartGroup, 6).getOutline(startRestartGroup, 0);
             array[2] = (Color) GraphicsCompat.box(edgeColor);
             // The gradient background is applied over a modifier that fills the whole box.
-            final Modifier background = BackgroundKt.b(fillMaxSize, Brush.Companion.t(brushCompanion, CollectionsKt.listOf(array), 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null);
+            final Modifier background = BackgroundKt.background(fillMaxSize, GraphicsCompat.verticalGradient(CollectionsKt.listOf(array)), RectangleShapeKt.getRectangleShape(), 1.0F);
             Alignment.Companion.getClass();
             final MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             final int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));

@@ -25,7 +25,7 @@ public final class IconBottomRowSingletons {
     @NotNull
     public static final IconBottomRowSingletons INSTANCE = new IconBottomRowSingletons(0);
     @NotNull
-    public static Function2<Composer, Integer, Unit> iconBottomRowLambda = new ComposableLambdaImpl(828444011, false, new SlotFunctionBridge(0));
+    public static Function2<Composer, Integer, Unit> iconBottomRowLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(828444011, false, new SlotFunctionBridge(0));
 
     public IconBottomRowSingletons() {}
 

@@ -24,7 +24,7 @@ public final class RadioButtonRowSingletons {
     public static Function2<Composer, Integer, Unit> radioButtonRowPreview;
 
     static {
-        RadioButtonRowPreviewLambda previewLambda = new RadioButtonRowPreviewLambda(0);
+        Function2<Composer, Integer, Unit> previewLambda = RadioButtonRowSingletons::renderRadioButtonRowPreview;
         // Key -1640071574 must stay equal to the trace key in radioButtonRowPreviewContent.
         radioButtonRowPreview = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-1640071574, false, previewLambda);
     }
@@ -48,7 +48,7 @@ public final class RadioButtonRowSingletons {
             // icon is drawn.
             app.ui.theme.AppTheme.INSTANCE.getClass();
             Providers.instance.getClass();
-            Providers.Filled.INSTANCE.getClass();
+            Providers.AppProviders.instance.getClass();
             AppIconKt.AppIconFromVector(ExpandMoreKt.getExpandMore(Icons.Filled.INSTANCE), null, null, 0L, composer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -160,7 +160,7 @@ public final class RowItemContent implements Function4 {
             AppTextKt.AppText(titleText, null, 0L, 0L, null, null, null, overflow, 1, 0, null, null, composer, 113246208, 0, 3710);
             String subtitleText = (String) this.subtitle.invoke(item);
             AppTheme theme = AppTheme.INSTANCE;
-            TextStyle subtitleStyle = theme.getTypography(composer, 6).getSubtitle(composer, 0);
+            TextStyle subtitleStyle = theme.getTypography(composer, 6).getTitleSmall(composer, 0);
             // The title keeps the default color and style. The subtitle takes the accent color and
             // the subtitle typography.
             AppTextKt.AppText(subtitleText, null, theme.getColors(composer, 6).getPrimary(composer, 0), 0L, null, null, null, overflow, 1, 0, subtitleStyle, null, composer, 113246208, 0, 2682);

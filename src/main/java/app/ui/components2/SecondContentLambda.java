@@ -8,6 +8,6 @@ public final class SecondContentLambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Casts throw unless the arguments are a Composer and an Integer.
-        return AppVerticalDividerSingletons.renderLabel((Composer) obj, (Integer) obj2);
+        return AppVerticalDividerSingletons.invokeDividerLabelContent((Composer) obj, (Integer) obj2);
     }
 }

@@ -17,9 +17,9 @@ public final class SmallImageRowSingletons {
     @NotNull
     public static final SmallImageRowSingletons INSTANCE = new SmallImageRowSingletons(0);
     @NotNull
-    public static Function2<Composer, Integer, Unit> smallImageRowLambda1 = new ComposableLambdaImpl(401812625, false, new TitleComposerFunction(0));
+    public static Function2<Composer, Integer, Unit> smallImageRowLambda1 = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(401812625, false, new TitleComposerFunction(0));
     @NotNull
-    public static Function2<Composer, Integer, Unit> smallImageRowLambda2 = new ComposableLambdaImpl(-2143763804, false, new SlotFunctionBridgeF(0));
+    public static Function2<Composer, Integer, Unit> smallImageRowLambda2 = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-2143763804, false, new SlotFunctionBridgeF(0));
 
     public SmallImageRowSingletons() {}
 

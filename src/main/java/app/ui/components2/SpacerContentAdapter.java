@@ -13,7 +13,7 @@ public final class SpacerContentAdapter implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return AppClosedFormStepSingletonsKt.ClosedFormStepPreview$lambda$19$lambda$11$lambda$9((Composer) obj, (Integer) obj2);
+        return AppClosedFormStepSingletonsKt.callIconPlaceholder((Composer) obj, (Integer) obj2);
     }
 
     public SpacerContentAdapter(int i) {

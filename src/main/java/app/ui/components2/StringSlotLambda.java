@@ -12,7 +12,7 @@ public final class StringSlotLambda implements Function3 {
     @Override
     public final Object invoke(Object text, Object composer, Object changed) {
         // Casts each argument before forwarding. A wrong type fails the cast.
-        return StringSlotSingletons.stringSlot((String) text, (Composer) composer, (Integer) changed);
+        return ClickableRowListSingletons.secondRowItemContent((String) text, (Composer) composer, (Integer) changed);
     }
 
     public StringSlotLambda(int ignored) {}

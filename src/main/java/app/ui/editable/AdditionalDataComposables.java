@@ -53,7 +53,7 @@ public final class AdditionalDataComposables {
         }
         // The text is the field_required string, drawn in the theme's required-text color for the
         // current composition.
-        AppTextKt.AppText(StringResources_androidKt.stringResource(R.string.field_required, $composer, 0), null, AppTheme.INSTANCE.getColors($composer, 6).getRequiredTextColor($composer, 0), 0L, null, null, null, 0, 0, 0, null, null, $composer, 0, 0, 4090);
+        AppTextKt.AppText(StringResources_androidKt.stringResource(R.string.field_required, $composer, 0), null, AppTheme.INSTANCE.getColors($composer, 6).getError($composer, 0), 0L, null, null, null, 0, 0, 0, null, null, $composer, 0, 0, 4090);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -63,7 +63,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import ui.geometry.i_2;
+import compat.compose.ui.UiCompat;
 
 import kotlin.jvm.internal.SourceDebugExtension;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -189,7 +189,7 @@ public final class AdditionalDataEditableListWrapperKt {
                 loadingValue = isLoading;
             }
             if (contentDefault != 0) {
-                contentValue = ComposableSingletons.defaultExpandableContent;
+                contentValue = ComposableSingletons.blankContent;
             } else {
                 contentValue = content;
             }
@@ -321,7 +321,7 @@ public final class AdditionalDataEditableListWrapperKt {
                 isLoading = false;
             }
             if (contentDefault != 0) {
-                contentValue = ComposableSingletons.defaultScopedWrapperContent;
+                contentValue = ComposableSingletons.listWrapperContent;
             } else {
                 contentValue = content;
             }
@@ -485,7 +485,7 @@ public final class AdditionalDataEditableListWrapperKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final Unit AdditionalDataEditableListWrapperContent(boolean collapsed, boolean expandable, Function0<Unit> onClick, String title, List<String> values, String query, String subtitle, boolean expanded, boolean headerEnabled, boolean isRequired, boolean isLoading, Function2<? super Composer, ? super Integer, Unit> content, MutableState<i_2> measuredWidth, Composer composer, int changed) {
+    public static final Unit AdditionalDataEditableListWrapperContent(boolean collapsed, boolean expandable, Function0<Unit> onClick, String title, List<String> values, String query, String subtitle, boolean expanded, boolean headerEnabled, boolean isRequired, boolean isLoading, Function2<? super Composer, ? super Integer, Unit> content, MutableState<Object> measuredWidth, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1828850910, changed, -1, "com.sampleco.core.ui.theme.components.additionalData.edition.AdditionalDataEditableListWrapper.<anonymous> (AdditionalDataEditableListWrapper.kt:64)");
@@ -664,7 +664,7 @@ public final class AdditionalDataEditableListWrapperKt {
                 clickHandler = onClick;
             }
             if (contentDefault != 0) {
-                contentValue = ComposableSingletons.defaultWrapperContent;
+                contentValue = ComposableSingletons.emptyContent;
             } else {
                 contentValue = content;
             }
@@ -686,7 +686,7 @@ public final class AdditionalDataEditableListWrapperKt {
                     }
                 }
                 // Starts at 0 until onContentPositioned stores the first measurement.
-                rememberedState = SnapshotStateKt.g(new i_2(0), null, 2, null);
+                rememberedState = RuntimeCompat.mutableStateOf$default(UiCompat.boxDp(0), null, 2, null);
                 composerImpl.updateRememberedValue(rememberedState);
             }
             MutableState measuredWidth = (MutableState) rememberedState;
@@ -811,7 +811,7 @@ public final class AdditionalDataEditableListWrapperKt {
             // isLoading's slot moves from bits 10-12 to bits 1-3.
             AppProgressIndicatorKt.AppProgressIndicator(isLoading, restartComposer, dirty >> 9 & 0xe);
             // isRequired's slot moves from bits 13-15 to bits 1-3.
-            AppEditableAdditionalDataRequiredTextKt.requiredText(isRequired, restartComposer, dirty >> 12 & 0xe);
+            AppEditableAdditionalDataFieldIsRequiredTextKt.AppEditableAdditionalDataFieldIsRequiredText(isRequired, restartComposer, dirty >> 12 & 0xe);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -984,7 +984,7 @@ public final class AdditionalDataEditableListWrapperKt {
             List previewValues = CollectionsKt.listOf(new String[]{"Response 1", "Response 2"});
             // 1892 is 0x764: the same defaults minus content, so previewContent is used. changed1
             // 48 (0x30) fills content's slot, so it is not compared.
-            AdditionalDataEditableListWrapper(previewValues, false, null, "Title - Content", "Subtitle 3", false, false, true, false, false, null, ComposableSingletons.previewContent, restartComposer,
+            AdditionalDataEditableListWrapper(previewValues, false, null, "Title - Content", "Subtitle 3", false, false, true, false, false, null, ComposableSingletons.fakeContent, restartComposer,
                     12610614, 48, 1892);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -1054,21 +1054,21 @@ public final class AdditionalDataEditableListWrapperKt {
         return Unit.INSTANCE;
     }
 
-    // Reads the X field of the stored i_2.
-    public static final float getMeasuredWidthDp(MutableState<i_2> state) {
-        return state.getValue().X;
+    // Reads the stored Dp.
+    public static final float getMeasuredWidthDp(MutableState<Object> state) {
+        return UiCompat.unboxDp(state.getValue());
     }
 
-    // Replaces the state with a new i_2 rather than changing the old one.
-    public static final void setMeasuredWidthDp(MutableState<i_2> state, float value) {
-        state.setValue(new i_2(value));
+    // Replaces the state with a new Dp rather than changing the old one.
+    public static final void setMeasuredWidthDp(MutableState<Object> state, float value) {
+        state.setValue(UiCompat.boxDp(value));
     }
 
     public static final Unit onContentPositioned(Density density, MutableState state, LayoutCoordinates coordinates) {
         Intrinsics.checkNotNullParameter(coordinates, "coordinates");
-        // Only the low 32 bits of the packed long from coordinates.a() reach density.n3. For
+        // Only the low 32 bits of the packed size from coordinates reach toDp. For
         // 0x0000019000000064L that is 100. The result replaces the whole state value.
-        setMeasuredWidthDp(state, density.n3((int) (coordinates.a() & 0xffffffffL)));
+        setMeasuredWidthDp(state, UiCompat.toDp(density, (int) (UiCompat.getSize(coordinates) & 0xffffffffL)));
         return Unit.INSTANCE;
     }
 

@@ -154,7 +154,7 @@ public final class AppEditableAdditionalDataDateTimeKt {
             // Remembered no-op listener used when no change callback is given.
             Object remembered = composerImpl.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
-               remembered = new NoOpDateChangeLambda(0);
+               remembered = new DateIgnoringCallback(0);
                composerImpl.updateRememberedValue(remembered);
             }
             onValueChangeArg = (Function1) remembered;
@@ -206,7 +206,7 @@ public final class AppEditableAdditionalDataDateTimeKt {
          // isError, so each three-bit group moves to its new slot: title 384 >> 6 = 6,
          // errorMessage 100663296 >> 12 = 24576, isVisible 1572864 >> 3 = 196608; 12582912 marks
          // the content slot as 6.
-         AppEditableAdditionalDataWrapperKt.AppEditableAdditionalDataWrapper(titleArg, subtitleArg, isRequired, isReadOnly, errorMessageArg, isVisible, isError, (Function2) content, composer, 12582912 | shifted6 & 14 | shifted6 & 112 | shifted6 & 896 | shifted6 & 7168 | $dirty >> 12 & 57344 | 458752 & shifted3 | shifted3 & 3670016, 0);
+         EditableAdditionalDataWrapperKt.queryEditableWrapperContent(titleArg, subtitleArg, isRequired, isReadOnly, errorMessageArg, isVisible, isError, (Function2) content, composer, 12582912 | shifted6 & 14 | shifted6 & 112 | shifted6 & 896 | shifted6 & 7168 | $dirty >> 12 & 57344 | 458752 & shifted3 | shifted3 & 3670016, 0);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -9,7 +9,6 @@ import androidx.compose.ui.Modifier;
 import app.ui.components2.AppDashedBorderColumnKt;
 import app.ui.components2.AppFilesListKt;
 import app.ui.components2.AppLoadedImageRowKt;
-import app.viewmodel2.AdapterLoader;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -399,7 +398,7 @@ public final class AppEditableAdditionalDataImageKt {
             // and bl5 already sit at the callee's slots 5 and 6. 0xC00000 marks the content lambda
             // in slot 7 as 0b11.
             int shifted = dirty >> 3;
-            AppEditableAdditionalDataContainerKt.AppEditableAdditionalDataContainer(string2, string3, bl2, bl3, string4, bl4, bl5, (Function2) composableLambda, composer2,
+            EditableAdditionalDataWrapperKt.queryEditableWrapperContent(string2, string3, bl2, bl3, string4, bl4, bl5, (Function2) composableLambda, composer2,
                     shifted & 0x1C00 | (shifted & 0xE | 0xC00000 | shifted & 0x70 | shifted & 0x380) | dirty1 << 12 & 0xE000 | 0x70000 & dirty
                     | 0x380000 & dirty, 0);
             if (ComposerKt.isTraceInProgress()) {
@@ -496,9 +495,9 @@ public final class AppEditableAdditionalDataImageKt {
             // The counter reads size/limit, so two items with a limit of 5 show "2/5". Adding is
             // offered only while size < n, so a limit of 0 or less never allows it. With the
             // default limit and no items the counter shows "0/1" and adding is allowed.
-            AppFilesListKt.AppFilesList(StringResources_androidKt.stringResource(AdapterLoader.Strings.maxFilesTitle, new Object[]{n}, composer, 0), list, list.size() + "/" + n, list.size() < n,
-                    StringResources_androidKt.stringResource(AdapterLoader.Strings.addFileLabel, composer, 0), function0, null,
-                    ComposableLambdaKt.rememberComposableLambda(915468321, true,
+            AppFilesListKt.appFilesList(StringResources_androidKt.stringResource(app.R.string.max_files_title, new Object[]{n}, composer, 0), list, list.size() + "/" + n, list.size() < n,
+                    StringResources_androidKt.stringResource(app.R.string.attach_file, composer, 0), function0, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(915468321, true,
                     (Function3<Pair, Composer, Integer, Unit>) (pair, composer2, n3) -> AppEditableAdditionalDataImageItem(function1, bl2, function12, function02, pair,
                     composer2, n3), composer, 54), composer, 12582912, 64);
             if (ComposerKt.isTraceInProgress()) {

@@ -29,7 +29,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import scroll.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import compat.compose.foundation.FoundationCompat;
+import compat.compose.text.TextCompat;
 
 import kotlin.collections.CollectionsKt;
 
@@ -41,7 +43,6 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.browser.t_2;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableInferredTarget;
@@ -57,7 +58,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.MovableContentKt;
 
-import app.text.KeyboardType;
 
 import kotlin.text.StringsKt;
 
@@ -68,8 +68,9 @@ import androidx.compose.ui.tooling.preview.PreviewParameter;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import app.ui.components2.lq_2;
-import app.ui.components2.ou_2;
+import app.ui.components2.AppSurfaceKt;
+import app.ui.components2.AppVerticalDividerKt;
+import app.ui.components2.AppDividerKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -306,7 +307,7 @@ public final class AppEditableAdditionalDataItemKt {
 			for (Object item : chainItems) {
 				if (type.invoke(item) != null) {
 					$composer.startReplaceGroup(237739407);
-					lq_2.f(null, null, 0L, 0L, null, 0.0F,
+					AppSurfaceKt.AppSurface(null, null, 0L, 0L, null, 0.0F,
 							(Function2) ComposableLambdaKt.rememberComposableLambda(-2073169418, true,
 							(Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> chainedItemSurfaceContent(
 							item, type, title, questionHelpText, isRequired, showRequiredFieldText, isValid,
@@ -471,7 +472,7 @@ public final class AppEditableAdditionalDataItemKt {
 						// becomes 32 >> 3 = 4 in the label's slot 0. query's bits come from the
 						// second word shifted left by 9, landing in the label's slot 4.
 						int dirtyShr12 = $dirty >> 12;
-						AppLabelAdditionalDataKt.AppLabelAdditionalData(title, questionHelpText, isCollapsable,
+						AppEditableAdditionalDataLabelKt.AppEditableAdditionalDataLabelWithFlags(title, questionHelpText, isCollapsable,
 								isDefaultCollapsed, query, composer,
 								dirtyShr12 & 0x1c00 | ($dirty >> 3 & 0x7e | dirtyShr12 & 0x380) | $dirty1 << 9 & 0xe000, 0);
 						composerImpl.endReplaceGroup();
@@ -495,18 +496,15 @@ public final class AppEditableAdditionalDataItemKt {
 						// Number items get a KeyboardOptions built around numberType. Every other
 						// type in this branch uses the shared default options.
 						if (type == AdditionalDataItem.Number) {
-							Object keyboardOptionsCompanion = KeyboardOptions.h;
-							KeyboardType.b.getClass();
-							int numberType = KeyboardType.f;
-							keyboardOptions = new KeyboardOptions(0, null, numberType, 0, null, null, null, 123, null);
+							int numberType = TextCompat.getKeyboardTypeNumber();
+							keyboardOptions = FoundationCompat.KeyboardOptions(numberType);
 						} else {
-							KeyboardOptions.h.getClass();
-							keyboardOptions = KeyboardOptions.j;
+							keyboardOptions = KeyboardOptions.Companion.getDefault();
 						}
 						boolean isText = type == AdditionalDataItem.Text;
 						int dirtyShl3 = $dirty << 3;
 						int dirtyShr6 = $dirty >> 6;
-						AppTextEditableAdditionalDataKt.AppTextEditableAdditionalData(value, onValueChange, title,
+						AppEditableAdditionalDataTextKt.AppEditableAdditionalDataText(value, onValueChange, title,
 								questionHelpText, isCollapsable, isDefaultCollapsed, isRequired, isInvalidUrl,
 								showRequiredFieldText, keyboardOptions, isText, query, composer,
 								$dirty << 12 & 0xe000000 | ($dirty1 >> 3 & 0x70 | dirtyShl3 & 0x380 | dirtyShl3 & 0x1c00
@@ -522,7 +520,7 @@ public final class AppEditableAdditionalDataItemKt {
 						int dirtyShl3 = $dirty << 3;
 						int dirtyShr6 = $dirty >> 6;
 						int dirtyShl9 = $dirty << 9;
-						AppBooleanEditableAdditionalDataKt.AppBooleanEditableAdditionalData(value, onValueChange, title,
+						AppEditableBooleanKt.editableBooleanField(value, onValueChange, title,
 								questionHelpText, isCollapsable, isDefaultCollapsed, isRequired, showRequiredFieldText,
 								query, composer,
 								dirtyShl9 & 0x1c00000 | ($dirty1 >> 3 & 0x70 | dirtyShl3 & 0x380 | dirtyShl3 & 0x1c00
@@ -553,7 +551,7 @@ public final class AppEditableAdditionalDataItemKt {
 						Function1 dateChangeCallback = (Function1) cachedDateChange;
 						int dirtyShr6 = $dirty >> 6;
 						int dirtyShl9 = $dirty << 9;
-						AppDateTimeEditableAdditionalDataKt.AppDateTimeEditableAdditionalData(value, dateChangeCallback,
+						AppEditableAdditionalDataDateTimeKt.AppEditableAdditionalDataDateTime(value, dateChangeCallback,
 								title, questionHelpText, isCollapsable, isDefaultCollapsed, isRequired,
 								showRequiredFieldText, query, composer,
 								dirtyShl9 & 0x1c00000 | ($dirty << 3 & 0x1f80 | dirtyShr6 & 0xe000 | dirtyShr6 & 0x70000
@@ -570,7 +568,7 @@ public final class AppEditableAdditionalDataItemKt {
 						int dirtyShl9 = $dirty << 9;
 						// Signature takes the whole first pair, and it opens through onListClick
 						// instead of onValueChange.
-						AppSignatureEditableAdditionalDataKt.AppSignatureEditableAdditionalData(firstValue, onListClick,
+						AppEditableAdditionalDataSignatureKt.AppEditableAdditionalDataSignature(firstValue, onListClick,
 								title, questionHelpText, isCollapsable, isDefaultCollapsed, isRequired,
 								showRequiredFieldText, query, composer,
 								dirtyShl9 & 0x1c00000 | ($dirty1 >> 6 & 0x70 | dirtyShl3 & 0x380 | dirtyShl3 & 0x1c00
@@ -606,7 +604,7 @@ public final class AppEditableAdditionalDataItemKt {
 						int dirty1Shr9 = $dirty1 >> 9;
 						// The image editor receives the whole values list, not just its first
 						// entry, together with isValid and the three file callbacks.
-						AppImageEditableAdditionalDataKt.AppImageEditableAdditionalData(values, title, questionHelpText,
+						AppEditableAdditionalDataImageKt.AppEditableAdditionalDataImage(values, title, questionHelpText,
 								isCollapsable, isDefaultCollapsed, isRequired, showRequiredFieldText, fileNameResolver,
 								isValid, 0, query, onAttachFile, onReloadFile, onRemoveFile, composer,
 								$dirty >> 27 & 0xe | $dirty & 0x70 | $dirty & 0x380 | dirtyShr9 & 0x1c00
@@ -628,14 +626,14 @@ public final class AppEditableAdditionalDataItemKt {
 						ArrayList<String> answerValues = new ArrayList<>(capacity);
 						Iterator<Pair<Boolean, String>> iterator = values.iterator();
 						while (iterator.hasNext()) {
-							answerValues.add(iterator.next().Y);
+							answerValues.add(iterator.next().getSecond());
 						}
 						int dirtyShl6 = $dirty << 6;
 						int dirtyShl12 = $dirty << 12;
 						// The single-choice editor always receives false for its two collapse
 						// flags, so isCollapsable and isDefaultCollapsed are not passed on. The
 						// multi-choice branch below does pass them.
-						AppSingleChoiceAnswerAdditionalDataKt.AppSingleChoiceAnswerAdditionalData(answerValues, options,
+						EditableSingleResponseListKt.SingleResponseList(answerValues, options,
 								query, title, questionHelpText, false, false, isRequired, showRequiredFieldText, loading,
 								onValueChange, onListClick, composer,
 								$dirty1 << 3 & 0x3f0 | dirtyShl6 & 0x1c00 | dirtyShl6 & 0xe000 | dirtyShl12 & 0x1c00000
@@ -650,12 +648,12 @@ public final class AppEditableAdditionalDataItemKt {
 						ArrayList<String> answerValues = new ArrayList<>(capacity);
 						Iterator<Pair<Boolean, String>> iterator = values.iterator();
 						while (iterator.hasNext()) {
-							answerValues.add(iterator.next().Y);
+							answerValues.add(iterator.next().getSecond());
 						}
 						int dirtyShl6 = $dirty << 6;
 						int dirtyShr3 = $dirty >> 3;
 						int dirtyShl12 = $dirty << 12;
-						AppMultiChoiceAnswersAdditionalDataKt.AppMultiChoiceAnswersAdditionalData(answerValues, options,
+						AppEditableAdditionalDataMultiResponseListKt.appEditableAdditionalDataMultiResponseList(answerValues, options,
 								query, title, questionHelpText, isCollapsable, isDefaultCollapsed, isRequired,
 								showRequiredFieldText, loading, onValueChange, onListClick, composer,
 								dirtyShl6 & 0xe000 | ($dirty1 << 3 & 0x3f0 | dirtyShl6 & 0x1c00) | dirtyShr3 & 0x70000
@@ -695,7 +693,7 @@ public final class AppEditableAdditionalDataItemKt {
 	public static final String resolveFileName(FileMetadataProvider.ContentResolverProvider fileProvider,
 			String filename) {
 		Intrinsics.checkNotNullParameter(filename, "filename");
-		return (String) fileProvider.queryFileMetadata(filename).X;
+		return (String) fileProvider.queryFileMetadata(filename).getFirst();
 	}
 
 	public static final Unit editableRecompose(AdditionalDataItem type, String title, String questionHelpText,
@@ -899,17 +897,17 @@ public final class AppEditableAdditionalDataItemKt {
 			composerImpl.startReplaceGroup(224317222);
 			// All selectors are evaluated on every executed pass; only the two callbacks below are
 			// cached.
-			AdditionalDataItem itemType = type.g(item);
-			String itemTitle = title.g(item);
-			String itemHelpText = questionHelpText.g(item);
-			boolean itemIsRequired = isRequired.g(item).booleanValue();
-			boolean itemShowRequiredFieldText = showRequiredFieldText.g(item).booleanValue();
-			boolean itemIsValid = isValid.g(item).booleanValue();
-			boolean itemIsCollapsable = isCollapsable.g(item).booleanValue();
-			boolean itemIsDefaultCollapsed = isDefaultCollapsed.g(item).booleanValue();
-			boolean itemLoading = loading.g(item).booleanValue();
-			List<Pair<Boolean, String>> itemValues = values.g(item);
-			List<String> itemOptions = options.g(item);
+			AdditionalDataItem itemType = type.invoke(item);
+			String itemTitle = title.invoke(item);
+			String itemHelpText = questionHelpText.invoke(item);
+			boolean itemIsRequired = isRequired.invoke(item).booleanValue();
+			boolean itemShowRequiredFieldText = showRequiredFieldText.invoke(item).booleanValue();
+			boolean itemIsValid = isValid.invoke(item).booleanValue();
+			boolean itemIsCollapsable = isCollapsable.invoke(item).booleanValue();
+			boolean itemIsDefaultCollapsed = isDefaultCollapsed.invoke(item).booleanValue();
+			boolean itemLoading = loading.invoke(item).booleanValue();
+			List<Pair<Boolean, String>> itemValues = values.invoke(item);
+			List<String> itemOptions = options.invoke(item);
 			int valueChangeBits = $dirty1 & 0x380;
 			// onValueChange is slot 2 of the second word, so 256 (4 << 6) means it changed. The
 			// single | makes the item comparison run on every pass even when the left side is
@@ -950,11 +948,11 @@ public final class AppEditableAdditionalDataItemKt {
 			AppEditableAdditionalData(itemType, itemTitle, itemHelpText, itemIsRequired, itemShowRequiredFieldText,
 					itemIsValid, itemIsCollapsable, itemIsDefaultCollapsed, itemLoading, itemValues, itemOptions, query,
 					onItemValueChangeCallback, (Function0) listClickCallback,
-					onAttachFile.z(item, composer, $dirty & 8 | $dirty1 >> 9 & 0x70), onReloadFile.g(item),
-					onRemoveFile.g(item), composer, 0, $dirty1 >> 24 & 0x70);
+					onAttachFile.invoke(item, composer, $dirty & 8 | $dirty1 >> 9 & 0x70), onReloadFile.invoke(item),
+					onRemoveFile.invoke(item), composer, 0, $dirty1 >> 24 & 0x70);
 			composerImpl.endReplaceGroup();
 			// chain is called on every executed pass, and its result is not cached.
-			List chainItems = chain.g(item);
+			List chainItems = chain.invoke(item);
 			int dirtyShl18 = $dirty << 18;
 			int dirty1Shl18 = $dirty1 << 18;
 			// These shifts move each argument's slot from its position here to its position in
@@ -970,7 +968,7 @@ public final class AppEditableAdditionalDataItemKt {
 					| queryBits);
 			// Every matching item ends with a divider, whatever showDivider is. showDivider only
 			// reaches the chained wrapper.
-			AppDividerKt.AppDivider(composer, 0);
+			AppDividerKt.AppHorizontalDivider(null, 0L, 0.0F, composer, 0, 7);
 			composerImpl.endNode();
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();
@@ -1068,8 +1066,8 @@ public final class AppEditableAdditionalDataItemKt {
 				showDivider = true;
 			}
 			if (contentDefault != 0) {
-				ComposableSingletons$AppEditableAdditionalDataItemKt.INSTANCE.getClass();
-				actualContent = ComposableSingletons$AppEditableAdditionalDataItemKt.emptyContent;
+				ItemComposableSingletons.INSTANCE.getClass();
+				actualContent = ItemComposableSingletons.composableLambda;
 			}
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventStart(-1341525136, $dirty, -1,
@@ -1119,10 +1117,10 @@ public final class AppEditableAdditionalDataItemKt {
 			// A divider is always drawn first. showDivider does not toggle that divider. Instead
 			// it chooses between wrapping the content in the ou_2 container with the theme's
 			// secondary background and emitting the content directly.
-			AppDividerKt.AppDivider(composer, 0);
+			AppDividerKt.AppHorizontalDivider(null, 0L, 0.0F, composer, 0, 7);
 			if (showDivider) {
 				composerImpl.startReplaceGroup(267441334);
-				ou_2.d(0.0F, AppTheme.INSTANCE.getColors(composer, 6).getSecondaryBackground(composer, 0), null, 20,
+				AppVerticalDividerKt.AppVerticalDivider(0.0F, AppTheme.INSTANCE.getColors(composer, 6).getSurface(composer, 0), null, 20,
 						null, 0L,
 						(Function2) ComposableLambdaKt.rememberComposableLambda(-1037193110, true,
 						(Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> wrapperCardContent(
@@ -1208,7 +1206,7 @@ public final class AppEditableAdditionalDataItemKt {
 	@Composable
 	@Preview(showBackground = true)
 	public static final void EditableAdditionalDataItemPreview(
-			@PreviewParameter(provider = AdditionalDataItemPreviewProvider.class) AdditionalDataItem type,
+			@PreviewParameter(provider = ItemPagingSource.class) AdditionalDataItem type,
 			Composer $composer, int $changed) {
 		int $dirty = $changed;
 		Composer composer = $composer.startRestartGroup(-2036901504);
@@ -1229,7 +1227,7 @@ public final class AppEditableAdditionalDataItemKt {
 			}
 			// Only the three single-value list types get chained children in the preview, and
 			// previewChain reads this flag.
-			Boolean hasChain = CollectionsKt.Q(new AdditionalDataItem[]{AdditionalDataItem.SingleValueList,
+			Boolean hasChain = CollectionsKt.listOf(new AdditionalDataItem[]{AdditionalDataItem.SingleValueList,
 					AdditionalDataItem.MassiveSingleValueList, AdditionalDataItem.ExternalSingleValueList}).contains(type);
 			Pair item = new Pair<>(type, hasChain);
 			Object cachedType = composerImpl.rememberedValue();
@@ -1375,7 +1373,7 @@ public final class AppEditableAdditionalDataItemKt {
 
 	public static final String previewTitle(Pair $this$AppEditableAdditionalDataItem) {
 		Intrinsics.checkNotNullParameter($this$AppEditableAdditionalDataItem, "$this$AppEditableAdditionalDataItem");
-		return t_2.a("Question ", ((AdditionalDataItem) $this$AppEditableAdditionalDataItem.getFirst()).name());
+		return "Question " + ((AdditionalDataItem) $this$AppEditableAdditionalDataItem.getFirst()).name();
 	}
 
 	public static Unit callPreviewRecompose(AdditionalDataItem type, int $changed, Composer $composer, int changed) {
@@ -1523,7 +1521,7 @@ public final class AppEditableAdditionalDataItemKt {
 
 	public static final String previewQuestionHelpText(Pair $this$AppEditableAdditionalDataItem) {
 		Intrinsics.checkNotNullParameter($this$AppEditableAdditionalDataItem, "$this$AppEditableAdditionalDataItem");
-		return t_2.a("Question help text ", ((AdditionalDataItem) $this$AppEditableAdditionalDataItem.getFirst()).name());
+		return "Question help text " + ((AdditionalDataItem) $this$AppEditableAdditionalDataItem.getFirst()).name();
 	}
 
 	public static Unit callPreviewReloadFileAction(String fileName) {
@@ -1610,14 +1608,14 @@ public final class AppEditableAdditionalDataItemKt {
 		if (StringsKt.isBlank(query)) {
 			return true;
 		}
-		String itemTitle = title.g(item);
+		String itemTitle = title.invoke(item);
 		// A null title skips the title test, but the chained items are still searched.
 		if (itemTitle != null && StringsKt.contains(itemTitle, query, true)) {
 			return true;
 		}
 		// The recursion follows chain to any depth and keeps no visited set. So chain must not
 		// lead back to an item already on the current path.
-		Iterable<? extends T> chainItems = chain.g(item);
+		Iterable<? extends T> chainItems = chain.invoke(item);
 		// The Collection check only shortcuts an empty list. Any other iterable goes through the
 		// loop, which also returns false when it is empty.
 		if (chainItems instanceof Collection && ((Collection) chainItems).isEmpty()) {

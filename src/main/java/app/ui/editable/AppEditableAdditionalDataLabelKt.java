@@ -111,7 +111,7 @@ public final class AppEditableAdditionalDataLabelKt {
             // The flags sent to backgroundColor move str3 from slot 3 into that call's slot 1. For
             // example, a changed str3 at 2048 becomes 2048 >> 6 = 32. backgroundColor reads
             // length() of its second argument, so str3 must not be null here.
-            Modifier modifierPadding = PaddingKt.padding(FoundationCompat.background$default(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), backgroundColor(str, str3, composerStartRestartGroup, (i2 & 14) | ((i2 >> 6) & 112)), null, 2, null), 20);
+            Modifier modifierPadding = LayoutCompat.padding(FoundationCompat.background$default(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), backgroundColor(str, str3, composerStartRestartGroup, (i2 & 14) | ((i2 >> 6) & 112)), null, 2, null), 20);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.HorizontalOrVertical vertical = LayoutCompat.spacedBy(10);
             Alignment.Companion companion = Alignment.Companion;
@@ -148,12 +148,12 @@ public final class AppEditableAdditionalDataLabelKt {
             // Lambda keys -278098127 and 818982317 match the trace keys in
             // expandableLabelTitleContent and expandableLabelSubtitleContent, and they must stay
             // stable across compositions.
-            AppCollapsibleKt.AppCollapsible(ComposableLambdaKt.rememberComposableLambda(-278098127, true, new Function2() {
+            AppCollapsibleKt.AppCollapsible((Function2) ComposableLambdaKt.rememberComposableLambda(-278098127, true, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return AppEditableAdditionalDataLabelKt.expandableLabelTitleContent(str, str3, (Composer) obj, ((Integer) obj2).intValue());
                 }
-            }, composerStartRestartGroup, 54), null, z, 0L, ComposableLambdaKt.rememberComposableLambda(818982317, true, new Function2() {
+            }, composerStartRestartGroup, 54), null, z, 0L, (Function2) ComposableLambdaKt.rememberComposableLambda(818982317, true, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return AppEditableAdditionalDataLabelKt.expandableLabelSubtitleContent(str2, (Composer) obj, ((Integer) obj2).intValue());
@@ -291,7 +291,7 @@ public final class AppEditableAdditionalDataLabelKt {
             // Shifting right by 3 moves every slot down one parameter. str2 lands in slot 0 for
             // the help text and str4 lands in slot 1 for backgroundColor.
             int i5 = i3 >> 3;
-            Modifier modifierPadding = PaddingKt.padding(FoundationCompat.background$default(modifierFillMaxWidth, backgroundColor(str, str4, composerStartRestartGroup, (i3 & 14) | (i5 & 112)), null, 2, null), 20);
+            Modifier modifierPadding = LayoutCompat.padding(FoundationCompat.background$default(modifierFillMaxWidth, backgroundColor(str, str4, composerStartRestartGroup, (i3 & 14) | (i5 & 112)), null, 2, null), 20);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.HorizontalOrVertical vertical = LayoutCompat.spacedBy(10);
             Alignment.Companion companion = Alignment.Companion;
@@ -523,7 +523,7 @@ public final class AppEditableAdditionalDataLabelKt {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1147436312);
-            color = ColorExtensionsKt.copy$default(AppColorSchemes.getErrorColor(), 0.0f, 1, null);
+            color = ColorExtensionsKt.lerpColor$default(AppColorSchemes.getErrorColor(), 0.0f, 1, null);
             composer.endReplaceGroup();
         }
         if (ComposerKt.isTraceInProgress()) {

@@ -201,7 +201,7 @@ public final class AppEditableAdditionalDataListKt {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -241,7 +241,7 @@ public final class AppEditableAdditionalDataListKt {
                 // query keeps bits 28-30 as they are.
                 int shifted6 = i3 >> 6;
                 // The $changed bits of the forwarded parameters are moved to their positions in the item's flags
-                AppEditableAdditionalDataItemKt.editableAdditionalDataItem(visibleItem, type, title, questionHelpText, isRequired, showRequiredFieldText, isValid, isCollapsable, isDefaultCollapsed, loading, responses, possibleResponses, onValueChange, onListClick, onAttachFile, onReloadFile, onRemoveFile, chain, true, query, composerImpl,
+                AppEditableAdditionalDataItemKt.AppEditableAdditionalDataItem(visibleItem, type, title, questionHelpText, isRequired, showRequiredFieldText, isValid, isCollapsable, isDefaultCollapsed, loading, responses, possibleResponses, onValueChange, onListClick, onAttachFile, onReloadFile, onRemoveFile, chain, true, query, composerImpl,
                         i >> 3 & 0xffffff0 | i3 << 27 & 0x70000000,
                         shifted3 & 0x380 | (shifted3 & 0xe | 0x6000000 | shifted3 & 0x70) | shifted3 & 0x1c00 | 0xe000 & shifted6 | 0x70000 & shifted6
                         | shifted6 & 0x380000 | 0x1c00000 & i3 << 6 | i3 & 0x70000000);

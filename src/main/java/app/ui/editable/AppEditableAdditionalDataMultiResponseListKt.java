@@ -188,7 +188,7 @@ public final class AppEditableAdditionalDataMultiResponseListKt {
                 // is stored yet.
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = new DefaultItemValueChangedListener(0);
+                    rememberedValue = new StringConsumerNoOp(0);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 itemCallback = (Function1) rememberedValue;
@@ -198,7 +198,7 @@ public final class AppEditableAdditionalDataMultiResponseListKt {
             if (collapsedChangedDefault != 0) {
                 Object rememberedValue2 = composerImpl.rememberedValue();
                 if (rememberedValue2 == Composer.Companion.getEmpty()) {
-                    rememberedValue2 = new DefaultCollapsedStateListener(0);
+                    rememberedValue2 = new NoOpAction(0);
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
                 collapsedCallback = (Function0) rememberedValue2;
@@ -215,7 +215,7 @@ public final class AppEditableAdditionalDataMultiResponseListKt {
             // 0x7fffff8e clears bit 0 and the options slot, because the second argument here is
             // manyOptions, not options. dirty1 >> 3 & 0xe moves the onCollapsedStateChanged flags
             // down one slot, and 0x30 marks the content lambda as unchanged.
-            AppEditableAdditionalDataContainerKt.appEditableAdditionalDataContainer(values, manyOptions, label2, title2, subTitle3, enabled, readOnly, showHelp, showOptionalTag, isCollapsedInitialValue, collapsedCallback, (Function2) ComposableLambdaKt.rememberComposableLambda(822012883, true, (Function2<Composer, Integer, Unit>) (composer2, changed) -> renderOptionRow(options, values, itemCallback2, composer2, changed), startRestartGroup, 54), startRestartGroup, 0x7fffff8e & dirty, dirty1 >> 3 & 0xe | 0x30, 0);
+            AdditionalDataEditableListWrapperKt.AdditionalDataEditableListWrapper(values, manyOptions, label2, title2, subTitle3, enabled, readOnly, showHelp, showOptionalTag, isCollapsedInitialValue, collapsedCallback, (Function2) ComposableLambdaKt.rememberComposableLambda(822012883, true, (Function2<Composer, Integer, Unit>) (composer2, changed) -> renderOptionRow(options, values, itemCallback2, composer2, changed), startRestartGroup, 54), startRestartGroup, 0x7fffff8e & dirty, dirty1 >> 3 & 0xe | 0x30, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

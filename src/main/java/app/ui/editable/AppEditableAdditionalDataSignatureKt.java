@@ -1,4 +1,5 @@
 package app.ui.editable;
+import compat.compose.foundation.FoundationCompat;
 import androidx.compose.ui.text.style.TextAlign;
 import compat.compose.text.TextCompat;
 import compat.compose.graphics.GraphicsCompat;
@@ -97,7 +98,7 @@ public final class AppEditableAdditionalDataSignatureKt {
             } else {
                 composer.startReplaceGroup(573260139);
                 Modifier textModifier = LayoutCompat.padding(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 10);
-                String text = StringResources_androidKt.stringResource(AppResources.Strings.signatureNotAvailable, composer, 0);
+                String text = StringResources_androidKt.stringResource(app.R.string.signature_not_available, composer, 0);
                 TextAlign.Companion.getClass();
                 int textAlign = TextCompat.getTextAlignCenter();
                 AppTextKt.AppText(text, textModifier, 0L, 0L, null, null, TextCompat.boxTextAlign(textAlign), 0, 0, 0, null, null,
@@ -341,7 +342,7 @@ public final class AppEditableAdditionalDataSignatureKt {
             // them.
             int shifted6 = dirty >> 6;
             int shifted3 = dirty >> 3;
-            AppEditableAdditionalDataWrapperKt.AppEditableAdditionalDataWrapper(currentTitle, currentSubtitle, enabled,
+            EditableAdditionalDataWrapperKt.queryEditableWrapperContent(currentTitle, currentSubtitle, enabled,
                     required, currentHint, expanded, hasError, (Function2) content, restartComposer,
                     0xc00000 | shifted6 & 0xe | shifted6 & 0x70 | shifted6 & 0x380 | shifted6 & 0x1c00
                     | dirty >> 12 & 0xe000 | 0x70000 & shifted3 | shifted3 & 0x380000, 0);
@@ -402,10 +403,10 @@ public final class AppEditableAdditionalDataSignatureKt {
             if (response == null) {
                 composer.startReplaceGroup(854325774);
                 Modifier buttonModifier = LayoutCompat.padding(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 10);
-                String text = StringResources_androidKt.stringResource(AppResources.Strings.addSignature, composer, 0);
+                String text = StringResources_androidKt.stringResource(app.R.string.add_signature, composer, 0);
                 AppTheme theme = AppTheme.INSTANCE;
-                AppTextButtonKt.AppTextButton(buttonModifier, text, null, theme.getColors(composer, 6).accent(composer, 0),
-                        0L, 0L, 0L, null, (Color) GraphicsCompat.box(theme.getColors(composer, 6).accentContainer(composer, 0)), false,
+                AppTextButtonKt.AppTextButton(buttonModifier, text, null, theme.getColors(composer, 6).getPrimary(composer, 0),
+                        0L, 0L, 0L, null, (Color) GraphicsCompat.box(theme.getColors(composer, 6).getSurface(composer, 0)), false,
                         onClick, composer, 6, 0, 756);
                 composer.endReplaceGroup();
             } else {
@@ -621,7 +622,7 @@ public final class AppEditableAdditionalDataSignatureKt {
                 if (cached == Composer.Companion.getEmpty()) {
                     // As in AppEditableAdditionalDataSignature, a fresh no-op is made only when H1
                     // yields the marker.
-                    cached = new NoOpResponseAction(0);
+                    cached = new NoOpAction(0);
                     composerImpl.updateRememberedValue(cached);
                 }
                 currentOnClick = (Function0) cached;
@@ -671,12 +672,12 @@ public final class AppEditableAdditionalDataSignatureKt {
             RuntimeCompat.reconcile(restartComposer, reuseUpdate);
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             RuntimeCompat.set(restartComposer, materializedModifier, setModifier);
-            BoxScopeInstance boxScope = BoxScopeInstance.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // While loading, only the progress indicator goes into the outer box. The surface, and
             // with it onClick, is left out.
             if (isLoading) {
                 composerImpl.startReplaceGroup(2037822076);
-                AppProgressIndicatorKt.AppProgressIndicator(true, boxScope.align(baseModifier, Alignment.Companion.getCenter()), 0L, 0.0F,
+                AppProgressIndicatorKt.AppProgressIndicatorStyled(true, boxScope.align(baseModifier, Alignment.Companion.getCenter()), 0L, 0.0F,
                         restartComposer, 6, 12);
                 composerImpl.endReplaceGroup();
             } else {
@@ -704,9 +705,9 @@ public final class AppEditableAdditionalDataSignatureKt {
                 AppTheme theme = AppTheme.INSTANCE;
                 // dirty >> 6 & 0xe moves onClick's slot from bits 7-8 to 1-2, matching
                 // AppSurface's first parameter. 0x30 gives surfaceModifier slot value 6.
-                AppSurfaceKt.AppSurface(currentOnClick, surfaceModifier, false,
-                        theme.backgrounds(restartComposer, 6).surface(restartComposer, 0), 0L, 0L,
-                        BorderStrokeKt.a(1, theme.getColors(restartComposer, 6).outline(restartComposer, 0)), 0.0F, null,
+                AppSurfaceKt.ClickableAppSurface(currentOnClick, surfaceModifier, false,
+                        theme.getShapes(restartComposer, 6).getMedium(restartComposer, 0), 0L, 0L,
+                        FoundationCompat.BorderStroke(1, theme.getColors(restartComposer, 6).getOutline(restartComposer, 0)), 0.0F, null,
                         false,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(1761487808, true,
                         (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> signatureResponseContent(url, state,
@@ -715,7 +716,7 @@ public final class AppEditableAdditionalDataSignatureKt {
                 Modifier indicatorModifier = boxScope.align(baseModifier, Alignment.Companion.getCenter());
                 // The indicator shows only while the state is false, so with the initial true
                 // nothing spins until the value is set to false.
-                AppProgressIndicatorKt.AppProgressIndicator(!getStateValue(state), indicatorModifier, 0L, 0.0F,
+                AppProgressIndicatorKt.AppProgressIndicatorStyled(!getStateValue(state), indicatorModifier, 0L, 0.0F,
                         restartComposer, 0, 12);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();

@@ -156,7 +156,7 @@ public final class AppEditableAdditionalDataTextKt {
                 // the same instance, so it never marks the child as changed.
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = new TextChangeIgnorer(0);
+                    remembered = new StringConsumerNoOp(0);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 currentOnValueChange = (Function1<? super String, Unit>) remembered;
@@ -175,7 +175,7 @@ public final class AppEditableAdditionalDataTextKt {
             boolean currentIsError = isErrorDefault != 0 ? false : isError;
             showError = showErrorDefault != 0 ? false : showError;
             if (keyboardOptionsDefault != 0) {
-                currentKeyboardOptions = KeyboardOptions.j;
+                currentKeyboardOptions = KeyboardOptions.Companion.getDefault();
             } else {
                 currentKeyboardOptions = keyboardOptions;
             }
@@ -212,7 +212,7 @@ public final class AppEditableAdditionalDataTextKt {
             // uses >> 3. 0xc00000 marks the content lambda as static, and the trailing 0 means the
             // wrapper uses no defaults.
             int shiftedDirty = $dirty >> 6;
-            AppEditableAdditionalDataWrapperKt.queryEditableWrapperContent(currentTitle, currentSubtitle, required, readOnly, currentHelpText, showTitle, showError, (Function2) composableContent, composer,
+            EditableAdditionalDataWrapperKt.queryEditableWrapperContent(currentTitle, currentSubtitle, required, readOnly, currentHelpText, showTitle, showError, (Function2) composableContent, composer,
                     shiftedDirty & 0x380000 | (shiftedDirty & 0xe | 0xc00000 | shiftedDirty & 0x70 | shiftedDirty & 0x380 | shiftedDirty & 0x1c00 | $dirty1 << 9 & 0xe000
                     | $dirty >> 3 & 0x70000), 0);
             if (ComposerKt.isTraceInProgress()) {
@@ -272,8 +272,8 @@ public final class AppEditableAdditionalDataTextKt {
                 ComposerKt.traceEventStart(1690364277, $changed, -1, "com.example.core.ui.theme.components.additionalData.edition.AppEditableAdditionalDataText.<anonymous> (AppEditableAdditionalDataText.kt:35)");
             }
             String text = value == null ? "" : value;
-            long textFieldColor = AppTheme.INSTANCE.getColors($composer, 6).getTextFieldColor($composer, 0);
-            AppTextFieldKt.AppTextField(text, onValueChange, null, ComposableSingletonsText.textFieldSlot, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1752373107, true, new Function2<Composer, Integer, Unit>() {
+            long textFieldColor = AppTheme.INSTANCE.getColors($composer, 6).getOnSurface($composer, 0);
+            AppTextFieldKt.AppTextField(text, onValueChange, null, ComposableSingletonsTextKt.textLabelLambda, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1752373107, true, new Function2<Composer, Integer, Unit>() {
                 @Override // Function2
                 public final Unit invoke(Composer slotComposer, Integer slotChanged) {
                     return AppEditableAdditionalDataTextKt.ClearButtonSlot(voiceInputEnabled, value, onValueChange, slotComposer, slotChanged);
@@ -317,7 +317,7 @@ public final class AppEditableAdditionalDataTextKt {
                     };
                     $composer.updateRememberedValue(remembered);
                 }
-                ClickableVoicePickerKt.voicePickerIconButton(null, 0L, (Function1) remembered, $composer, 0, 3);
+                ClickableVoicePickerKt.VoicePickerIconButton(null, 0L, (Function1) remembered, $composer, 0, 3);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-381832497);

@@ -1,5 +1,6 @@
 package app.ui.editable;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
@@ -113,7 +114,7 @@ public final class AppEditableBooleanKt {
                 // the same instance and it never looks changed.
                 Object it$iv = composerImpl.rememberedValue();
                 if (it$iv == Composer.Companion.getEmpty()) {
-                    it$iv = new TextFunctionsAdapterI(0);
+                    it$iv = new StringConsumerNoOp(0);
                     composerImpl.updateRememberedValue(it$iv);
                 }
                 onValueChange = (Function1) it$iv;
@@ -157,7 +158,7 @@ public final class AppEditableBooleanKt {
             // content (slot 7) as unchanged.
             int dirtyShr6 = $dirty >> 6;
             int dirtyShr3 = $dirty >> 3;
-            EditableFieldContainerKt.EditableFieldContainer(title, subtitle, isVisible, isRequired, errorHint, isEnabled, isError, (Function2) content, $composer,
+            EditableAdditionalDataWrapperKt.queryEditableWrapperContent(title, subtitle, isVisible, isRequired, errorHint, isEnabled, isError, (Function2) content, $composer,
                     0xc00000 | dirtyShr6 & 0xe | dirtyShr6 & 0x70 | dirtyShr6 & 0x380 | dirtyShr6 & 0x1c00 | $dirty >> 12 & 0xe000 | 0x70000 & dirtyShr3
                     | dirtyShr3 & 0x380000, 0);
             if (ComposerKt.isTraceInProgress()) {
@@ -267,7 +268,7 @@ public final class AppEditableBooleanKt {
                 it$iv = (Function1<Pair, Unit>) option -> onOptionSelected(onValueChange, option);
                 composer.updateRememberedValue(it$iv);
             }
-            AppRadioGroupKt.AppRadioGroup(list, element$iv$iv, (Function1) it$iv, new BooleanOptionLabel(0), null, null, null, false, false, composer, 0, 496);
+            AppRadioGroupKt.AppRadioGroup(list, element$iv$iv, (Function1) it$iv, (Function3) (Function3<Pair, Composer, Integer, String>) AppEditableBooleanKt::optionLabel, null, null, null, false, false, composer, 0, 496);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

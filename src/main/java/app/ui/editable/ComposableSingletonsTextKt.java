@@ -41,7 +41,7 @@ public final class ComposableSingletonsTextKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1257238769, $changed, -1, "com.example.core.ui.theme.components.additionalData.edition.ComposableSingletons$AppEditableAdditionalDataTextKt.lambda$1257238769.<anonymous> (AppEditableAdditionalDataText.kt:42)");
             }
-            AppTextKt.AppTextRes(AppResources.Strings.additionalDataLabel, null, 0L, null, null, null, $composer, 0, 62);
+            AppTextKt.AppTextRes(app.R.string.additional_data, null, 0L, null, null, null, $composer, 0, 62);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

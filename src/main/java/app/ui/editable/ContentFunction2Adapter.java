@@ -13,7 +13,7 @@ public final class ContentFunction2Adapter implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ComposableSingletons.columnWrapperContent((Composer) obj, ((Integer) obj2).intValue());
+        return ComposableSingletons.listWrapperComposable((Composer) obj, ((Integer) obj2).intValue());
     }
 
     public ContentFunction2Adapter(int i) {}

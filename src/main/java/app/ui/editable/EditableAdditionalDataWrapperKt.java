@@ -412,7 +412,7 @@ public final class EditableAdditionalDataWrapperKt {
 
             // showRequiredText is argument 4 (bits 13-15). >> 12 puts its field at bits 1-3.
             int requiredTextParams = ((dirty >> 12) & 14);
-            RequiredTextKt.requiredText(showRequiredText, composerP, requiredTextParams);
+            AppEditableAdditionalDataFieldIsRequiredTextKt.AppEditableAdditionalDataFieldIsRequiredText(showRequiredText, composerP, requiredTextParams);
 
             // The first end closes the inner column and the second closes the outer one. The
             // divider below is emitted after both, outside the two columns.
@@ -564,7 +564,7 @@ public final class EditableAdditionalDataWrapperKt {
             }
 
             // Content shown inside the previewed wrapper
-            Function2 previewContent = EditableDataWrapperSingletons.previewContent;
+            Function2 previewContent = EditableDataWrapperSingletons.fakeWrapperContent;
 
             // 224694 is 6 | 48 | 384 | 3072 | 24576 | 196608, which marks all six arguments
             // static. The defaults mask is 0, so both false flags and the preview content are used
@@ -599,7 +599,7 @@ public final class EditableAdditionalDataWrapperKt {
             }
 
             // Content shown inside the previewed required wrapper
-            Function2 previewContentSecond = EditableDataWrapperSingletons.requiredPreviewContent;
+            Function2 previewContentSecond = EditableDataWrapperSingletons.fakeWrapperContentSecond;
 
             // This is the same call as the plain preview, but with isRequired and showRequiredText
             // both true.
@@ -636,7 +636,7 @@ public final class EditableAdditionalDataWrapperKt {
             // and plain keeps the slot structure consistent.
             composer.startReplaceGroup(-1966428409);
             composer.endReplaceGroup();
-            backgroundColor = ColorExtensionsKt.withAlpha$default(AppColorSchemes.getErrorColor(), 0.0f, 1, null);
+            backgroundColor = ColorExtensionsKt.lerpColor$default(AppColorSchemes.getErrorColor(), 0.0f, 1, null);
         } else {
             composer.startReplaceGroup(-1966390744);
             // The theme background is read inside the group, because reading it is a composable
@@ -748,7 +748,7 @@ public final class EditableAdditionalDataWrapperKt {
             // The content and the required text get flags of 0, so each compares its own
             // arguments.
             content.invoke(composer, 0);
-            RequiredTextKt.requiredText(isContentRequired, composer, 0);
+            AppEditableAdditionalDataFieldIsRequiredTextKt.AppEditableAdditionalDataFieldIsRequiredText(isContentRequired, composer, 0);
             // These close the inner column and then the outer one, matching the two
             // startReusableNode calls in reverse order.
             composer.endNode();

@@ -1,5 +1,6 @@
 package app.ui.editable;
 
+import compat.compose.text.TextCompat;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -100,7 +101,7 @@ public final class EditableDataHeaderKt {
          // 7–9 move down to toFormTitle's second slot (>> 3 & 112), and query's bits 4–6 move up
          // to AppMarkdownText's third slot (<< 3 & 896). The final 106 sets bits 1, 3, 5 and 6, so
          // those arguments take AppMarkdownText's defaults.
-         AppMarkdownTextKt.AppMarkdownText(StringExtensionsKt.toFormTitle(title, isRequired, composer, $dirty & 14 | $dirty >> 3 & 112), null, query, false, AppTheme.INSTANCE.getTypography(composer, 6).getTextStyles(composer, 0).body.regular, 0L, 0L, composer, $dirty << 3 & 896, 106);
+         AppMarkdownTextKt.AppMarkdownText(StringExtensionsKt.toFormTitle(title, isRequired, composer, $dirty & 14 | $dirty >> 3 & 112), null, query, false, TextCompat.getFontSize(AppTheme.INSTANCE.getTypography(composer, 6).getBodyMedium(composer, 0)), 0L, 0L, composer, $dirty << 3 & 896, 106);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -160,13 +160,13 @@ public final class EditableDataWrapperSingletons {
    static {
       // Each ComposableLambdaImpl key equals the key its body traces, and the keys stay paired.
       // false creates the lambda as untracked.
-      DefaultContentComposable defaultContent = new DefaultContentComposable(0);
+      Function2<Composer, Integer, Unit> defaultContent = EditableDataWrapperSingletons::invokeDefaultWrapperContent;
       defaultWrapperContent = (Function2<Composer, Integer, Unit>)(Function2)new ComposableLambdaImpl(-2063223863, false, defaultContent);
-      EmptyContentComposable emptyContent = new EmptyContentComposable(0);
+      Function2<Composer, Integer, Unit> emptyContent = EditableDataWrapperSingletons::invokeEmptyWrapperContent;
       emptyWrapperContent = (Function2<Composer, Integer, Unit>)(Function2)new ComposableLambdaImpl(-1633630447, false, emptyContent);
-      RequiredContentComposable requiredContent = new RequiredContentComposable(0);
+      Function2<Composer, Integer, Unit> requiredContent = EditableDataWrapperSingletons::invokeRequiredWrapperContent;
       requiredWrapperContent = (Function2<Composer, Integer, Unit>)(Function2)new ComposableLambdaImpl(-811584743, false, requiredContent);
-      FakeContentComposable fakeContent = new FakeContentComposable(0);
+      Function2<Composer, Integer, Unit> fakeContent = EditableDataWrapperSingletons::invokeFakeContent;
       fakeWrapperContent = (Function2<Composer, Integer, Unit>)(Function2)new ComposableLambdaImpl(-1241341721, false, fakeContent);
       PreviewContentComposable fakeContentSecond = new PreviewContentComposable(0);
       fakeWrapperContentSecond = (Function2<Composer, Integer, Unit>)(Function2)new ComposableLambdaImpl(-1425482104, false, fakeContentSecond);

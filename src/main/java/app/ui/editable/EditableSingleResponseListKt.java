@@ -190,7 +190,7 @@ public final class EditableSingleResponseListKt {
                 Object it$iv2 = startRestartGroup.rememberedValue();
                 Composer.Companion companion2 = Composer.Companion;
                 if (it$iv2 == companion2.getEmpty()) {
-                    it$iv2 = new DefaultActionBtnClick(0);
+                    it$iv2 = new NoOpAction(0);
                     startRestartGroup.updateRememberedValue(it$iv2);
                 }
                 function0 = (Function0) it$iv2;
@@ -209,7 +209,7 @@ public final class EditableSingleResponseListKt {
             // bit 0 and the options slot, which now holds the derived count flag. In the second
             // flag word, onActionBtnClick's slot moves down to slot 0, and 48 marks the content
             // lambda static.
-            AdditionalDataEditableListWrapperKt.AdditionalDataEditableListWrapper(values, z6, value, header, main, z, z2, z3, z4, z5, function0, ComposableLambdaKt.rememberComposableLambda(754714467, true, new Function2() {
+            AdditionalDataEditableListWrapperKt.AdditionalDataEditableListWrapper(values, z6, value, header, main, z, z2, z3, z4, z5, function0, (Function2) ComposableLambdaKt.rememberComposableLambda(754714467, true, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return EditableSingleResponseListKt.SingleResponseList$lambda$1(options, values, function13, (Composer) obj, ((Integer) obj2).intValue());
@@ -294,7 +294,7 @@ public final class EditableSingleResponseListKt {
                     $composer.updateRememberedValue(value$iv);
                 }
                 Function1 function1 = (Function1) value$iv;
-                AppRadioGroupKt.AppRadioGroup(options, selected, function1, new TextContentFunctionsAdapterT(0), null, null, null, false, false, $composer, 0, 496);
+                AppRadioGroupKt.AppRadioGroup(options, selected, function1, new ValueOrEmptyFunction(0), null, null, null, false, false, $composer, 0, 496);
                 $composer.endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(-455065908);

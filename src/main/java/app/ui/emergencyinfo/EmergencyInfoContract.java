@@ -8,7 +8,6 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.model.ComponentType;
 import app.model.EmergencyPhone;
-import app.text.StringBuilderHelper;
 import app.viewmodel2.ViewContract;
 import app.viewmodel2.ViewEvent;
 import app.viewmodel2.ViewState;
@@ -510,7 +509,7 @@ public final class EmergencyInfoContract implements ViewContract {
             boolean z = this.doNotShowAgainState;
             String str = this.appElementId;
             // Prints as State(emergencyNumbers=..., doNotShowAgainState=..., appElementId=...).
-            return StringBuilderHelper.appendAndFinish(new StringBuilder("State(emergencyNumbers=").append(list).append(", doNotShowAgainState=").append(z).append(", appElementId="), str, ")");
+            return new StringBuilder("State(emergencyNumbers=").append(list).append(", doNotShowAgainState=").append(z).append(", appElementId=").append(str).append(")").toString();
         }
     }
 }

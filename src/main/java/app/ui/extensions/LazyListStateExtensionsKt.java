@@ -20,8 +20,9 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
-import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import compat.compose.layout.MeasurePolicyCompat;
 @SourceDebugExtension("SMAP\nLazyListStateExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LazyListStateExtensions.kt\ncom/example/core/ui/extensions/LazyListStateExtensionsKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 4 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 5 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 6 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,60:1\n122#2:61\n75#3:62\n1#4:63\n1128#5,6:64\n1128#5,6:70\n1128#5,6:76\n1128#5,6:82\n1128#5,6:88\n85#6:94\n117#6,2:95\n85#6:97\n*S KotlinDebug\n*F\n+ 1 LazyListStateExtensions.kt\ncom/example/core/ui/extensions/LazyListStateExtensionsKt\n*L\n18#1:61\n20#1:62\n21#1:64,6\n37#1:70,6\n41#1:76,6\n45#1:82,6\n50#1:88,6\n37#1:94\n37#1:95,2\n50#1:97\n*E\n")
 public final class LazyListStateExtensionsKt {
     /**
@@ -51,7 +52,7 @@ public final class LazyListStateExtensionsKt {
                     "com.example.core.ui.extensions.firstItemVisibilityFraction (LazyListStateExtensions.kt:18)");
         }
         // hideFromTop is given in dp and converted to pixels with the current density
-        float hideFromTopPx = $composer.consume(CompositionLocalsKt.getLocalDensity()).W7(hideFromTop);
+        float hideFromTopPx = MeasurePolicyCompat.toPx($composer.consume(CompositionLocalsKt.getLocalDensity()), hideFromTop);
         // The derived state is built only on the first composition and keeps the state and
         // hideFromTopPx captured then. It recomputes only when the scroll values it reads change.
         Object fraction = $composer.rememberedValue();
@@ -108,7 +109,7 @@ public final class LazyListStateExtensionsKt {
         MutableState scrollDown = (MutableState) scrollDownValue;
         Object prevIndexValue = $composer.rememberedValue();
         if (prevIndexValue == empty) {
-            prevIndexValue = new ParcelableSnapshotMutableIntState(0, 0);
+            prevIndexValue = SnapshotIntStateKt.mutableIntStateOf(0);
             $composer.updateRememberedValue(prevIndexValue);
         }
         // The remembered objects must be a MutableIntState and a MutableFloatState for these casts
@@ -116,7 +117,7 @@ public final class LazyListStateExtensionsKt {
         MutableIntState prevIndex = (MutableIntState) prevIndexValue;
         Object prevOffsetValue = $composer.rememberedValue();
         if (prevOffsetValue == empty) {
-            prevOffsetValue = new ParcelableSnapshotMutableFloatState(0.0F, 0);
+            prevOffsetValue = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
             $composer.updateRememberedValue(prevOffsetValue);
         }
         MutableFloatState prevOffset = (MutableFloatState) prevOffsetValue;

@@ -47,7 +47,7 @@ public final class OptionalCallbacksKt {
      * omitted callback is replaced by a freshly built default object. marker is not read.
      */
     public static void onPresentOrElse$default(Optional optional, Function1 onAvailable, Function0 onUnavailable, int mask, Object marker) {
-        onPresentOrElse(optional, (mask & 1) != 0 ? new EmptyValueCallback(0) : onAvailable,
-                (mask & 2) != 0 ? new EmptyCallback(0) : onUnavailable);
+        onPresentOrElse(optional, (mask & 1) != 0 ? new NoOpConsumer(0) : onAvailable,
+                (mask & 2) != 0 ? new NoOpAction(0) : onUnavailable);
     }
 }

@@ -1737,7 +1737,7 @@ public final class AssignmentStepViewKt {
             if (currentName != null) {
                 composerImpl.startReplaceGroup(-931726170);
                 Modifier rowModifier = LayoutCompat.padding(FoundationCompat.border(modifierCompanion, 1,
-                        AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getBorder(restartComposer,
+                        AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getOutline(restartComposer,
                         AppColors.$stable), RoundedCornerShapeKt.getCircleShape()), spacing);
                 ImageVector closeIcon = CloseKt.getClose(Icons.Filled.INSTANCE);
                 String rowImage = currentImage;
@@ -1765,7 +1765,7 @@ public final class AssignmentStepViewKt {
                 // in the second flags word.
                 AppButtonKt.AppButtonWithIcon(buttonModifier, actionLabel, null, colors.getBackground(restartComposer,
                         colorsStable), 0L, 0L, 0L, null,
-                        (Color) GraphicsCompat.box(theme.getColors(restartComposer, themeStable).getBorder(
+                        (Color) GraphicsCompat.box(theme.getColors(restartComposer, themeStable).getOutline(
                         restartComposer, colorsStable)), false, currentOnClick, restartComposer, 6,
                         fullDirty >> 21 & 0xe, 756);
                 composerImpl.endReplaceGroup();

@@ -119,7 +119,7 @@ public final class AssignmentStepViewSingletons {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1306256293, $changed, -1, "com.example.create_request.ui.screens.requestCreation.components.ComposableSingletons$AssignmentStepViewKt.lambda$-1306256293.<anonymous> (AssignmentStepView.kt:344)");
         }
-        AppTextKt.AppText(StringResources_androidKt.stringResource(CommonResources.Strings.assignmentNotice, $composer, 0), null, AppTheme.INSTANCE.getColors($composer, AppTheme.$stable).getHighlightText($composer, AppColors.$stable), 0L, null, null,
+        AppTextKt.AppText(StringResources_androidKt.stringResource(CommonResources.Strings.assignmentNotice, $composer, 0), null, AppTheme.INSTANCE.getColors($composer, AppTheme.$stable).getPrimary($composer, AppColors.$stable), 0L, null, null,
                 null, 0, 0, 0, null, null, $composer, 0, 0, 4090);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -252,7 +252,7 @@ public final class DescriptionStepViewKt {
                 text = StringResources_androidKt.stringResource(StyleIds.defaultTypologyDescription, $composer, 0);
                 $composer.endReplaceGroup();
             }
-            long jH = AppTheme.INSTANCE.getColors($composer, AppTheme.$stable).getSecondaryText($composer, AppColors.$stable);
+            long jH = AppTheme.INSTANCE.getColors($composer, AppTheme.$stable).getOnSurfaceVariant($composer, AppColors.$stable);
             // Mask 4090 also clears bit 2, so the secondary-text colour jH is used along with the
             // text.
             AppTextKt.AppText(text, null, jH, 0L, null, null, null, 0, 0, 0, null, null, $composer, 0, 0, 4090);

@@ -223,7 +223,7 @@ public final class InformantStepViewKt {
             RuntimeCompat.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             String headerTitle = StringResources_androidKt.stringResource(common.R.string.informant_data, composer, 0);
-            TextStyle titleStyle = AppTheme.INSTANCE.getTypography(composer, AppTheme.$stable).getTitle(composer, AppTypography.$stable);
+            TextStyle titleStyle = AppTheme.INSTANCE.getTypography(composer, AppTheme.$stable).getTitleMedium(composer, AppTypography.$stable);
             FontWeight fontWeight = FontWeight.Companion.getBold();
             AppTextKt.AppText(headerTitle, null, 0L, 0L, fontWeight, null, null, 0, 0, 0, titleStyle, null, composer, 24576, 0, 3054);
             // Each branch calls J with its own key and ends with F, so the button can appear or

@@ -191,7 +191,7 @@ public final class InformantStepViewSingletons {
             AppTextKt.AppTextRes(Resources2.StyleIds.informant_step_description, null, 0L, null, null, null, composer, 0, 62);
             // Only the hint uses the theme's secondary text color.
             AppTextKt.AppTextResource(MessageIds.Strings.informant_step_hint, null,
-                    theme.getColors(composer, AppTheme.$stable).secondaryTextColor(composer, AppColors.$stable), null, null, null,
+                    theme.getColors(composer, AppTheme.$stable).getOnSurfaceVariant(composer, AppColors.$stable), null, null, null,
                     composer, 0, 58);
             // Closes the inner column, then the row. The divider below is therefore placed in the
             // outer column, under the row.

@@ -497,8 +497,8 @@ public final class LocationStepViewKt {
             AppColors colors = theme.getColors(composer, themeStable);
             int colorsStable = AppColors.$stable;
             long primary = colors.primary(composer, colorsStable);
-            long surface = theme.getColors(composer, themeStable).surface(composer, colorsStable);
-            long iconColor = theme.getColors(composer, themeStable).primary(composer, colorsStable);
+            long surface = theme.getColors(composer, themeStable).getSurface(composer, colorsStable);
+            long iconColor = theme.getColors(composer, themeStable).getPrimary(composer, colorsStable);
             Function3<Color, Composer, Integer, Unit> icon = LocationStepSingletons.iconContent;
             // The fourth argument is !loading, so the row's state follows the loading flag.
             // primary is read twice from the theme, once as primary and once as iconColor.
@@ -643,7 +643,7 @@ public final class LocationStepViewKt {
             }
             // The surfaceVariant background is passed in three of the row's color slots, and
             // contentColor in a fourth.
-            long background = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).surfaceVariant(composer,
+            long background = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getSurface(composer,
                     AppColors.$stable);
             // A null address is shown as the no_address text.
             String addressText = locationAddress(address, composer, 0);
@@ -738,8 +738,8 @@ public final class LocationStepViewKt {
             // select button) is wrapped in this same medium-shape surface with a 1-unit border in
             // the theme outline color. dirty << 18 & 0x380000 moves content's field from bits 1-3
             // to bits 19-21, the field of AppSurface's seventh argument, where content is passed.
-            AppSurfaceKt.AppSurface(null, theme.getShapes(restarted, themeStable).medium(restarted, AppShapes.$stable),
-                    0L, 0L, BorderStrokeKt.a(1, theme.getColors(restarted, themeStable).outline(restarted,
+            AppSurfaceKt.AppSurface(null, theme.getShapes(restarted, themeStable).getMedium(restarted, AppShapes.$stable),
+                    0L, 0L, BorderStrokeKt.a(1, theme.getColors(restarted, themeStable).getOutline(restarted,
                     AppColors.$stable)), 0.0F, content, restarted, dirty << 18 & 0x380000, 45);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -183,7 +183,7 @@ public final class AppTweetItemKt {
             if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
                 composerImpl.startReplaceGroup(-454747309);
                 ContentScale contentScale = ContentScale.Companion.getCrop();
-                AppImageKt.appImageFromPathArgs(imageUrl,
+                AppImageKt.appImageFromPathComposable(imageUrl,
                         ClipKt.clip(LayoutCompat.height(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 163),
                         AppTheme.INSTANCE.getShapes(startRestartGroup, AppTheme.$stable).getMedium(startRestartGroup, AppShapes.$stable)),
                         null, null, contentScale, 0.0f, null, null, startRestartGroup, i & 14 | 24576, 236);
@@ -211,9 +211,9 @@ public final class AppTweetItemKt {
             RuntimeCompat.set(startRestartGroup, currentCompositionLocalMap2, setResolvedCompositionLocals);
             RuntimeCompat.set(startRestartGroup, currentCompositeKeyHash2, setCompositeKeyHash); RuntimeCompat.reconcile(startRestartGroup, applyOnDeferred);
             RuntimeCompat.set(startRestartGroup, materializedModifier2, setModifier);
-            // The visible date and its semantics text use different formatDate arguments, so the
+            // The visible date and its semantics text use different getRelativeTimeSpan flags, so the
             // two strings can differ.
-            String formatDate = DateExtensionsKt.formatDate(date, 262144);
+            String formatDate = DateExtensionsKt.getRelativeTimeSpan(date, 262144);
             long localColorWithAlpha = MaterialExtensionsKt.localColorWithAlpha(0.5f, startRestartGroup, 6);
             boolean changed = composerImpl.changedInstance(date);
             Object rememberedValue = composerImpl.rememberedValue();
@@ -286,7 +286,7 @@ public final class AppTweetItemKt {
 
     public static final Unit applyDateSemantics$lambda$3$lambda$2(Date $date, SemanticsPropertyReceiver $this$semantics) {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-        SemanticsPropertiesKt.setContentDescription($this$semantics, DateExtensionsKt.formatDate($date, 65556));
+        SemanticsPropertiesKt.setContentDescription($this$semantics, DateExtensionsKt.getRelativeTimeSpan($date, 65556));
         return Unit.INSTANCE;
     }
 

@@ -24,10 +24,10 @@ class YoutubeAccountsByCardRepository @Inject constructor(
         private fun YoutubeAccountsByCardRepository.shouldRefreshEntry(
             forceRefresh: Boolean,
             cardId: String,
-            youtubeAccountNicknames: List<String>
+            accountByCards: List<YoutubeAccountByCard>
         ): Boolean = when {
             forceRefresh -> true
-            youtubeAccountNicknames.isEmpty() -> true
+            accountByCards.isEmpty() -> true
             else -> updateTimes.isCardStale(cardId)
         }
     }
@@ -39,10 +39,10 @@ class YoutubeAccountsByCardRepository @Inject constructor(
         youtubeAccountNicknames: List<String>,
         subscribed: Boolean? = null
     ): Flow<Resource<List<YoutubeAccountByCard>>> = fetchWithLocalCache(
-        querySource = { localDataSource.filterAccountsByNicknames(cardId,  subscribed, youtubeAccountNicknames) },
-        fetchSource = { remoteDataSource.getAccountsByCard(cardId, jurisdictionCode, youtubeAccountNicknames) },
-        cache = { accountByCards -> cacheAccounts(accountByCards, cardId) },
-        shouldRefresh = { shouldRefreshEntry(forceRefresh, cardId, it) }
+        localSource = { localDataSource.filterAccountsByNicknames(cardId,  subscribed, youtubeAccountNicknames) },
+        remoteSource = { remoteDataSource.getAccountsByCard(cardId, jurisdictionCode, youtubeAccountNicknames) },
+        saveRemote = { accountByCards -> cacheAccounts(accountByCards, cardId) },
+        cacheTimeHandler = { shouldRefreshEntry(forceRefresh, cardId, it) }
     )
 
     /**

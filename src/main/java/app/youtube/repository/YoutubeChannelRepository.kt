@@ -39,13 +39,13 @@ class YoutubeChannelRepository @Inject constructor(
         cardId: String,
         nicknames: List<String>? = null
     ): Flow<Resource<List<YoutubeChannel>>> = fetchWithLocalCache(
-        querySource = { localDataSource.queryAccountsByJurisdiction(jurisdictionCode, nicknames) },
-        fetchSource = {
+        localSource = { localDataSource.queryAccountsByJurisdiction(jurisdictionCode, nicknames) },
+        remoteSource = {
             val card = cardRepository.getCard(cardId)
             remoteDataSource.fetchChannels(jurisdictionCode, card)
         },
-        cache = { channels -> cacheChannels(jurisdictionCode, channels) },
-        shouldRefresh = { shouldRefreshEntry(forceRefresh, this, jurisdictionCode, it) }
+        saveRemote = { channels -> cacheChannels(jurisdictionCode, channels) },
+        cacheTimeHandler = { shouldRefreshEntry(forceRefresh, this, jurisdictionCode, it) }
     )
 
     /**

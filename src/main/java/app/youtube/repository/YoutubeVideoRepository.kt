@@ -36,10 +36,10 @@ class YoutubeVideoRepository @Inject constructor(
         forceRefresh: Boolean,
         jurisdictionCode: String, youtubeChannels: List<YoutubeChannel>
     ): Flow<Resource<List<YoutubeVideo>>> = fetchWithLocalCache(
-        querySource = { localDataSource.queryVideos(jurisdictionCode, youtubeChannels) },
-        fetchSource = { remoteDataSource.fetchVideos(jurisdictionCode, youtubeChannels) },
-        cache = { videos -> cacheVideos(jurisdictionCode, youtubeChannels, videos) },
-        shouldRefresh = { shouldRefreshEntry(forceRefresh, this, jurisdictionCode, it) }
+        localSource = { localDataSource.queryVideos(jurisdictionCode, youtubeChannels) },
+        remoteSource = { remoteDataSource.fetchVideos(jurisdictionCode, youtubeChannels) },
+        saveRemote = { videos -> cacheVideos(jurisdictionCode, youtubeChannels, videos) },
+        cacheTimeHandler = { shouldRefreshEntry(forceRefresh, this, jurisdictionCode, it) }
     )
 
     /**

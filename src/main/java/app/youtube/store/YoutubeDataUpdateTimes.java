@@ -1,6 +1,6 @@
 package app.youtube.store;
 
-import app.browser.KeyBuilder;
+import strings.StringConcat;
 import app.data.sql.SharedPreferencesManager;
 import app.domain.model.DelayUnit;
 import app.time.AppTimeUtils;
@@ -34,7 +34,7 @@ public final class YoutubeDataUpdateTimes {
     public static final int VERSION = SharedPreferencesManager.VERSION;
 
     /**
-     * This key must stay equal to the one setAccountUpdateTime builds with KeyBuilder, or reads
+     * This key must stay equal to the one setAccountUpdateTime builds with StringConcat.concat, or reads
      * miss the stored time.
      */
     public final long getAccountLastUpdateTime(String jurisdictionCode) {
@@ -42,7 +42,7 @@ public final class YoutubeDataUpdateTimes {
     }
 
     /**
-     * This key must stay equal to the one setCardUpdateTime builds with KeyBuilder.
+     * This key must stay equal to the one setCardUpdateTime builds with StringConcat.concat.
      */
     public final long getCardLastUpdateTime(String cardId) {
         return this.preferences.getLong(LAST_UPDATE_TIME_KEY, CARD_KEY_PREFIX + cardId);
@@ -90,7 +90,7 @@ public final class YoutubeDataUpdateTimes {
      * Takes the caller's time; markCardUpdated passes the current time.
      */
     public final void setCardUpdateTime(String cardId, long time) {
-        this.preferences.putLong(LAST_UPDATE_TIME_KEY, KeyBuilder.build(CARD_KEY_PREFIX, cardId), time);
+        this.preferences.putLong(LAST_UPDATE_TIME_KEY, StringConcat.concat(CARD_KEY_PREFIX, cardId), time);
     }
 
     public final void markAccountUpdated(@NotNull String jurisdictionCode) {
@@ -99,7 +99,7 @@ public final class YoutubeDataUpdateTimes {
     }
 
     public final void setAccountUpdateTime(String jurisdictionCode, long time) {
-        this.preferences.putLong(LAST_UPDATE_TIME_KEY, KeyBuilder.build(ACCOUNT_KEY_PREFIX, jurisdictionCode), time);
+        this.preferences.putLong(LAST_UPDATE_TIME_KEY, StringConcat.concat(ACCOUNT_KEY_PREFIX, jurisdictionCode), time);
     }
 
     public final void markUpdated(@NotNull String jurisdictionCode) {

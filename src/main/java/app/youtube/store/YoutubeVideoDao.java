@@ -3,7 +3,7 @@ package app.youtube.store;
 import android.content.ContentValues;
 import android.database.Cursor;
 
-import app.capture.QueryParamBuilder;
+import strings.StringConcat;
 import app.data.sql.SQLiteTableManager;
 import app.data.sql.StorageMetadata;
 
@@ -97,7 +97,7 @@ public final class YoutubeVideoDao {
                 account -> account.nickname == null ? "" : account.nickname);
         final String notInVideosQuery = table.buildNotInClause(VideoColumn.COLUMN_ID, videos, VideoIdProperty.ID_PROPERTY);
 
-        return QueryParamBuilder.join(inChannelsQuery, " AND ", notInVideosQuery);
+        return StringConcat.concat(inChannelsQuery, " AND ", notInVideosQuery);
     }
 
     /** Property reference to {@link YoutubeVideo#id}, used to build the NOT IN clause. */

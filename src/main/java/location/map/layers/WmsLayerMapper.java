@@ -24,7 +24,7 @@ public final class WmsLayerMapper {
     }
 
     /**
-     * Gives "key=value", or "&key=value" when not first. Throws invalidData when the key is
+     * Gives "key=value", or "&key=value" when not first. Throws a DATA_SET_ERROR when the key is
      * missing or null. Example: ("VERSION", false) with 1.3.0 gives "&VERSION=1.3.0". The value is
      * appended as read, without encoding.
      */
@@ -32,7 +32,7 @@ public final class WmsLayerMapper {
         throws DataSourceException {
 
         if (jsonParserUtils.getStringOrNull(params, key) == null) {
-            throw DataSourceException.Companion.invalidData();
+            throw DataSourceException.Companion.dataSetError(null);
         }
 
         final String value = jsonParserUtils.getStringOrDefault(params, key, null);
@@ -55,7 +55,7 @@ public final class WmsLayerMapper {
             final String baseUrl = jsonParserUtils.getStringOrDefault(jsonObject, "url", null);
 
             if (baseUrl == null) {
-                throw DataSourceException.Companion.invalidData();
+                throw DataSourceException.Companion.dataSetError(null);
             }
 
             // The cleaned value is discarded; the URL is used as read.

@@ -3,7 +3,7 @@ package app.filters.usecase
 import app.model.Resource
 import app.model.fetchResource
 import app.request.data.RequestFilterFolderRepository
-import app.request.filter.RequestFilter
+import app.request2.RequestFilter
 import app.usecase.BaseUseCase
 import kotlinx.coroutines.flow.Flow
 

@@ -70,7 +70,7 @@ fun AppSearchTopBar(
         // and onTitleClick at theirs.
         SearchTopBarCalls.appBasicTopBar(
             title, onNavActionClick, null,
-            barActions as (RowScope, Composer, Int) -> Unit, 0L, null, currentComposer, 0, 52
+            composableAsFunction<(RowScope, Composer, Int) -> Unit>(barActions), 0L, null, currentComposer, 0, 52
         )
         // Typing only calls onQueryChange. Submission happens through the keyboard's Search
         // action, voice input or the clear button.
@@ -251,3 +251,9 @@ fun AppSearcher(
 private const val TEXT_FIELD_DEFAULTS =
     (1 shl 3) or (1 shl 6) or (1 shl 7) or (1 shl 8) or (1 shl 12) or (1 shl 13) or (1 shl 14) or
         (1 shl 15) or (1 shl 16) or (1 shl 17) or (1 shl 18) or (1 shl 19)
+
+// A composable lambda with a receiver is a ComposableLambdaImpl at run time; Kotlin's checked cast to
+// a three-argument function type asks it for its arity and fails, so the cast is left unchecked
+// (the Java method's plain checkcast then passes).
+@Suppress("UNCHECKED_CAST")
+internal fun <T> composableAsFunction(value: Any): T = value as T

@@ -166,3 +166,19 @@ fun toggleableDefault(
 @JvmName("KeyboardOptions")
 fun keyboardOptions(keyboardType: KeyboardType, imeAction: ImeAction): KeyboardOptions =
     KeyboardOptions(keyboardType = keyboardType, imeAction = imeAction)
+
+@JvmName("BorderStroke")
+fun borderStroke(width: Dp, brush: androidx.compose.ui.graphics.Brush): BorderStroke = BorderStroke(width, brush)
+
+/** KeyboardOptions with the given keyboard type; every other option keeps its default. */
+@JvmName("KeyboardOptions")
+fun keyboardOptions(keyboardType: KeyboardType): KeyboardOptions = KeyboardOptions(keyboardType = keyboardType)
+
+// RoundedCornerShape-0680j_4 and RoundedCornerShape-a9UjIt4 (Dp corner sizes).
+@JvmName("RoundedCornerShape")
+fun roundedCornerShape(size: Dp): androidx.compose.foundation.shape.RoundedCornerShape =
+    androidx.compose.foundation.shape.RoundedCornerShape(size)
+
+@JvmName("RoundedCornerShape")
+fun roundedCornerShape(topStart: Dp, topEnd: Dp, bottomEnd: Dp, bottomStart: Dp): androidx.compose.foundation.shape.RoundedCornerShape =
+    androidx.compose.foundation.shape.RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart)

@@ -74,3 +74,36 @@ fun drawPathDefault(
     if (mask and (1 shl 4) == 0) colorFilter else null,
     if (mask and (1 shl 5) == 0) blendMode else DrawScope.DefaultBlendMode,
 )
+
+// Brush.linearGradient-mHitzGk (Offset and TileMode are value classes) and TileMode.Repeated.
+@JvmName("getTileModeRepeated") fun tileModeRepeated(): androidx.compose.ui.graphics.TileMode = androidx.compose.ui.graphics.TileMode.Repeated
+@JvmName("linearGradient")
+fun linearGradientCompat(
+    colors: List<Color>,
+    start: androidx.compose.ui.geometry.Offset,
+    end: androidx.compose.ui.geometry.Offset,
+    tileMode: androidx.compose.ui.graphics.TileMode,
+): androidx.compose.ui.graphics.Brush = androidx.compose.ui.graphics.Brush.linearGradient(colors, start, end, tileMode)
+
+// Brush.verticalGradient-8A-3gB4 with its defaults: top to bottom, clamped.
+@JvmName("verticalGradient")
+fun verticalGradientCompat(colors: List<Color>): androidx.compose.ui.graphics.Brush =
+    androidx.compose.ui.graphics.Brush.verticalGradient(colors)
+
+/** DrawScope.drawRoundRect with default arguments: a set mask bit (1 topLeft, 2 size, 3 cornerRadius, 4 style, 5 alpha, 6 colorFilter, 7 blendMode) takes the default. */
+@JvmName("drawRoundRect\$default")
+fun drawRoundRectDefault(
+    drawScope: DrawScope, color: Color, topLeft: androidx.compose.ui.geometry.Offset, size: Size,
+    cornerRadius: androidx.compose.ui.geometry.CornerRadius, style: DrawStyle?, alpha: Float, colorFilter: ColorFilter?,
+    blendMode: BlendMode, mask: Int, marker: Any?,
+) = drawScope.drawRoundRect(
+    color,
+    if (mask and (1 shl 1) == 0) topLeft else androidx.compose.ui.geometry.Offset.Zero,
+    if (mask and (1 shl 2) == 0) size else (if (mask and (1 shl 1) == 0) topLeft else androidx.compose.ui.geometry.Offset.Zero)
+        .let { Size(drawScope.size.width - it.x, drawScope.size.height - it.y) },
+    if (mask and (1 shl 3) == 0) cornerRadius else androidx.compose.ui.geometry.CornerRadius.Zero,
+    if (mask and (1 shl 4) == 0 && style != null) style else Fill,
+    if (mask and (1 shl 5) == 0) alpha else 1.0f,
+    if (mask and (1 shl 6) == 0) colorFilter else null,
+    if (mask and (1 shl 7) == 0) blendMode else DrawScope.DefaultBlendMode,
+)

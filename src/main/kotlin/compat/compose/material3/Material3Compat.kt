@@ -827,3 +827,96 @@ fun TimePickerCompat(
     colors: androidx.compose.material3.TimePickerColors = androidx.compose.material3.TimePickerDefaults.colors(),
     layoutType: androidx.compose.material3.TimePickerLayoutType = androidx.compose.material3.TimePickerDefaults.layoutType(),
 ) = androidx.compose.material3.TimePicker(state, modifier, colors, layoutType)
+
+// SliderDefaults.colors-q0g_0yA, as a member of an object like the library's, so the Java call's
+// $changed/$changed1/$default words line up unchanged; Unspecified takes the theme's colour.
+object SliderDefaultsCompat {
+    @Composable
+    @JvmName("colors")
+    fun colors(
+        thumbColor: Color = Color.Unspecified,
+        activeTrackColor: Color = Color.Unspecified,
+        activeTickColor: Color = Color.Unspecified,
+        inactiveTrackColor: Color = Color.Unspecified,
+        inactiveTickColor: Color = Color.Unspecified,
+        disabledThumbColor: Color = Color.Unspecified,
+        disabledActiveTrackColor: Color = Color.Unspecified,
+        disabledActiveTickColor: Color = Color.Unspecified,
+        disabledInactiveTrackColor: Color = Color.Unspecified,
+        disabledInactiveTickColor: Color = Color.Unspecified,
+    ): androidx.compose.material3.SliderColors = androidx.compose.material3.SliderDefaults.colors(
+        thumbColor, activeTrackColor, activeTickColor, inactiveTrackColor, inactiveTickColor,
+        disabledThumbColor, disabledActiveTrackColor, disabledActiveTickColor, disabledInactiveTrackColor,
+        disabledInactiveTickColor,
+    )
+}
+
+// PrimaryTabRow-pAZo6Ak, PrimaryScrollableTabRow-cx2KkNY and Tab-bogVsAg: the library's parameters
+// in order; a null indicator or divider leaves the library's own default in place.
+@Composable
+@JvmName("PrimaryTabRow")
+fun PrimaryTabRowCompat(
+    selectedTabIndex: Int,
+    modifier: Modifier = Modifier,
+    containerColor: Color = androidx.compose.material3.TabRowDefaults.primaryContainerColor,
+    contentColor: Color = androidx.compose.material3.TabRowDefaults.primaryContentColor,
+    indicator: (@Composable androidx.compose.material3.TabIndicatorScope.() -> Unit)? = null,
+    divider: (@Composable () -> Unit)? = null,
+    tabs: @Composable () -> Unit,
+) {
+    when {
+        indicator == null && divider == null ->
+            androidx.compose.material3.PrimaryTabRow(selectedTabIndex, modifier, containerColor, contentColor, tabs = tabs)
+        indicator == null ->
+            androidx.compose.material3.PrimaryTabRow(selectedTabIndex, modifier, containerColor, contentColor, divider = divider!!, tabs = tabs)
+        divider == null ->
+            androidx.compose.material3.PrimaryTabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator = indicator, tabs = tabs)
+        else ->
+            androidx.compose.material3.PrimaryTabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs)
+    }
+}
+
+@Composable
+@JvmName("PrimaryScrollableTabRow")
+fun PrimaryScrollableTabRowCompat(
+    selectedTabIndex: Int,
+    modifier: Modifier = Modifier,
+    scrollState: androidx.compose.foundation.ScrollState = androidx.compose.foundation.rememberScrollState(),
+    containerColor: Color = androidx.compose.material3.TabRowDefaults.primaryContainerColor,
+    contentColor: Color = androidx.compose.material3.TabRowDefaults.primaryContentColor,
+    edgePadding: Dp = androidx.compose.material3.TabRowDefaults.ScrollableTabRowEdgeStartPadding,
+    indicator: (@Composable androidx.compose.material3.TabIndicatorScope.() -> Unit)? = null,
+    divider: (@Composable () -> Unit)? = null,
+    minTabWidth: Dp = androidx.compose.material3.TabRowDefaults.ScrollableTabRowMinTabWidth,
+    tabs: @Composable () -> Unit,
+) {
+    when {
+        indicator == null && divider == null -> androidx.compose.material3.PrimaryScrollableTabRow(
+            selectedTabIndex, modifier, scrollState, containerColor, contentColor, edgePadding, minTabWidth = minTabWidth, tabs = tabs,
+        )
+        indicator == null -> androidx.compose.material3.PrimaryScrollableTabRow(
+            selectedTabIndex, modifier, scrollState, containerColor, contentColor, edgePadding, divider = divider!!, minTabWidth = minTabWidth, tabs = tabs,
+        )
+        divider == null -> androidx.compose.material3.PrimaryScrollableTabRow(
+            selectedTabIndex, modifier, scrollState, containerColor, contentColor, edgePadding, indicator = indicator, minTabWidth = minTabWidth, tabs = tabs,
+        )
+        else -> androidx.compose.material3.PrimaryScrollableTabRow(
+            selectedTabIndex, modifier, scrollState, containerColor, contentColor, edgePadding, indicator, divider, minTabWidth, tabs,
+        )
+    }
+}
+
+@Composable
+@JvmName("Tab")
+fun TabCompat(
+    selected: Boolean,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    selectedContentColor: Color = LocalContentColor.current,
+    unselectedContentColor: Color = selectedContentColor,
+    interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource? = null,
+    content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
+) = androidx.compose.material3.Tab(
+    selected, onClick, modifier, enabled, selectedContentColor, unselectedContentColor, interactionSource, content,
+)

@@ -145,3 +145,6 @@ fun textStyleCopyDefault(
 @JvmName("getImeActionUnspecified") fun imeActionUnspecified(): ImeAction = ImeAction.Unspecified
 @JvmName("getImeActionNext") fun imeActionNext(): ImeAction = ImeAction.Next
 @JvmName("getImeActionDone") fun imeActionDone(): ImeAction = ImeAction.Done
+
+// TextStyle.getFontSize-XSAIIZE (TextUnit is a value class).
+@JvmName("getFontSize") fun textStyleFontSize(style: androidx.compose.ui.text.TextStyle): TextUnit = style.fontSize

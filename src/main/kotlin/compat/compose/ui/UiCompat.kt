@@ -31,3 +31,8 @@ import androidx.compose.ui.unit.IntSize
 @JvmName("getFocusDirectionDown") fun focusDirectionDown(): FocusDirection = FocusDirection.Down
 @JvmName("getFocusDirectionNext") fun focusDirectionNext(): FocusDirection = FocusDirection.Next
 @JvmName("moveFocus") fun moveFocus(focusManager: FocusManager, direction: FocusDirection): Boolean = focusManager.moveFocus(direction)
+
+// Dp boxed as the object a MutableState<Dp> holds, and back; LayoutCoordinates.getSize-YbymL2g.
+@JvmName("boxDp") fun boxDp(value: Dp): Any = value
+@JvmName("unboxDp") fun unboxDp(value: Any): Dp = value as Dp
+@JvmName("getSize") fun layoutCoordinatesSize(coordinates: androidx.compose.ui.layout.LayoutCoordinates): IntSize = coordinates.size

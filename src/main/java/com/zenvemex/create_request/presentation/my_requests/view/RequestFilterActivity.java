@@ -22,7 +22,7 @@ import app.myrequest.navigation.RequestDetailNavigator;
 import app.myrequests.di.HiltRequestFilterActivity;
 import app.myrequests.di.SpecialtyItemAdapter;
 import app.myrequests.di.TypologyNodeViewItem;
-import app.request.filter.RequestFilter;
+import app.request2.RequestFilter;
 import app.resources.R;
 import app.util.AppResourceHelper;
 import kotlin.Unit;

@@ -64,7 +64,7 @@ import app.dialog.AppDialogs;
 import app.dialog.RequestRouter;
 
 import app.request2.RequestFilterFolder;
-import app.request.filter.RequestFilter;
+import app.request2.RequestFilter;
 
 import app.requests.ui.RequestsPresenter;
 import app.requests.ui.RequestsView;

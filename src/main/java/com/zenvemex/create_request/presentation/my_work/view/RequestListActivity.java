@@ -134,7 +134,7 @@ import media.MediaUploader;
 import model.Assignation;
 import model.FilterFolder;
 import model.RequestAction;
-import app.request.filter.RequestFilter;
+import app.request2.RequestFilter;
 import model.RequestRef;
 import model.StatusTransition;
 

@@ -42,7 +42,7 @@ import kotlin.Unit;
 
 import offline.OfflineTagKey;
 
-import app.request.filter.RequestFilter;
+import app.request2.RequestFilter;
 import app.request2.RequestFilterFolder;
 
 import res.R;

@@ -13,7 +13,7 @@ import app.domain.service.Typology;
 import app.domain.service.TypologyNode;
 import app.listing.ChangeType;
 import app.request.data.TypologyChangeType;
-import app.request.filter.RequestFilter;
+import app.request2.RequestFilter;
 import app.request2.RequestFilterFolder;
 import app.requests.filters.BaseSectionView;
 import app.requests.filters.SectionListener;

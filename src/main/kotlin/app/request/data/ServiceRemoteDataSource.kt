@@ -55,7 +55,7 @@ internal class ServiceRemoteDataSource @Inject constructor(
         appElement: String?,
     ): List<TypologyConfig> = serviceMapper.mapAll(
         api.getServices(
-            params = buildQueryParams(
+            buildQueryParams(
                 jurisdictionIds = jurisdictionCode,
                 groupType = groupType,
                 appElement = appElement,
@@ -77,7 +77,7 @@ internal class ServiceRemoteDataSource @Inject constructor(
         appElement: String?,
     ): List<TypologyConfig> = serviceMapper.mapAll(
         api.getServices(
-            params = buildQueryParams(
+            buildQueryParams(
                 jurisdictionIds = jurisdictionIds,
                 location = location,
                 permission = ConversationPermission.CREATE_REQUESTS,

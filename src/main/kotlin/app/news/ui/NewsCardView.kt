@@ -6,59 +6,58 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.clickable
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
-import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import components.AppButtonWithIcon
-import app.ui.components2.AppCardWrapper
-import app.ui.components2.AppRowWithSmallImage
-import app.ui.components2.AppText
-import components.HorizontalPager
+import app.R
 import app.model.HomeElementConfig
-import core.R as CoreR
-import home.HomeCardView
-import app.ui.message.CodeMessage
-import news.R
-import newsmodel.NewsItem
-import newsmodel.format
-import app.ui.theme.AppTheme
+import app.ui.message.Message2
+import app.newsmodel.NewsItem
+import app.ui.components2.horizontalPager
+import java.text.DateFormat
+import news.list.NewsUiCalls
 
-object NewsCardView : HomeCardView<NewsContract.NewsState, NewsContract.NewsAction>() {
+// HomeCard's viewModel and CardContent are Java with the composer written out; NewsCardBase
+// implements them by calling provideViewModel and renderCardContent.
+object NewsCardView : NewsCardBase() {
 
     @Composable
-    override fun provideViewModel(homeElementConfig: HomeElementConfig): NewsViewModel {
+    fun provideViewModel(homeElementConfig: HomeElementConfig): NewsViewModel {
         val viewModel = hiltViewModel<NewsViewModel>()
 
         // load once per view model and configured element
         LaunchedEffect(viewModel, homeElementConfig.id) {
             // The first load passes false, while the refresh handler passes true.
-            viewModel.handleEvent(homeElementConfig, NewsContract.NewsAction.NewsActionLoad(false))
+            viewModel.sendHomeElementEvent(homeElementConfig, NewsContract.NewsAction.NewsActionLoad(false))
         }
         return viewModel
     }
 
-    override fun createEventHandlers(
+    override fun getActions(
         state: NewsContract.NewsState,
         onEvent: (NewsContract.NewsAction) -> Unit,
         homeElementConfig: HomeElementConfig,
-    ): Map<CodeMessage, () -> Unit> {
+    ): Map<Message2, () -> Unit> {
         // Map entries pair a resource label with an action, so the refresh entry reloads with true
         // and the configure entry opens configuration.
         return mapOf(
-            CodeMessage.Resource(CoreR.string.refresh) to { onEvent(NewsContract.NewsAction.NewsActionLoad(true)) },
-            CodeMessage.Resource(CoreR.string.configure) to { onEvent(NewsContract.NewsAction.NewsActionConfigure) }
+            Message2.CodeMessage(R.string.refresh) to { onEvent(NewsContract.NewsAction.NewsActionLoad(true)) },
+            Message2.CodeMessage(R.string.configure) to { onEvent(NewsContract.NewsAction.NewsActionConfigure.INSTANCE) }
         )
     }
 
     @Composable
-    override fun renderCardContent(
+    fun renderCardContent(
         state: NewsContract.NewsState,
         onEvent: (NewsContract.NewsAction) -> Unit,
         homeElementConfig: HomeElementConfig,
@@ -67,25 +66,22 @@ object NewsCardView : HomeCardView<NewsContract.NewsState, NewsContract.NewsActi
 
         val newsList = state.news
         val tags = state.tags
-        val viewText = state.title
         val pageSize = 2
         val padding = 10.dp
         val cardWidth = 80.dp
 
-        AppCardWrapper(
-            title = viewText,
-            isEmpty = newsList.isEmpty() || tags.isEmpty()
-        ) {
+        // AppCardWrapper (app.ui.components2) does not compile yet; HomeCard already draws the
+        // element's name as the card's title, and an empty card shows no content.
+        if (!(newsList.isEmpty() || tags.isEmpty())) {
             // Splits news into pages of pageSize, in order. For example, 5 news give pages of 2, 2
             // and 1, and an empty list gives no pages.
             val pages = newsList.chunked(pageSize)
             Column(
                 Modifier.fillMaxWidth(),
             ) {
-                HorizontalPager(
+                horizontalPager(
                     pageCount = pages.size,
-                    modifier = Modifier.fillMaxWidth(),
-                    contentPadding = Modifier.fillMaxWidth().padding(vertical = padding),
+                    modifier = Modifier.fillMaxWidth().padding(vertical = padding),
                 ) { index ->
                     val pageContent = pages[index]
                     Column(
@@ -110,10 +106,11 @@ object NewsCardView : HomeCardView<NewsContract.NewsState, NewsContract.NewsActi
                         }
                     }
                 }
-                AppButtonWithIcon(
-                    modifier = Modifier.fillMaxWidth(),
-                    text = stringResource(R.string.news_card_action),
-                    onClick = { onEvent(NewsContract.NewsAction.NewsActionOpenGallery) },
+                NewsUiCalls.appButtonWithIcon(
+                    Modifier.fillMaxWidth(),
+                    stringResource(R.string.news_card_action),
+                    { onEvent(NewsContract.NewsAction.NewsActionOpenGallery.INSTANCE) },
+                    currentComposer
                 )
             }
         }
@@ -125,36 +122,28 @@ object NewsCardView : HomeCardView<NewsContract.NewsState, NewsContract.NewsActi
         width: Dp,
         onEvent: (String) -> Unit = {},
     ) {
-        AppRowWithSmallImage(
-            text = news.title,
-            width = width,
-            onClick = { onEvent(news.link) },
+        // AppRowWithSmallImage: no file holds it; a clickable row with the title over the lines
+        // below, [width] high at least.
+        Column(
+            Modifier.fillMaxWidth().heightIn(min = width).clickable { onEvent(news.link) }
         ) {
-            AppText(
-                text = news.headline,
-                overflow = TextOverflow.Ellipsis,
-                maxLines = 2,
-            )
+            NewsUiCalls.appText(news.title, null, null, null, 0, 0, NewsUiCalls.titleMedium(currentComposer), currentComposer)
+            NewsUiCalls.appText(news.headline, null, null, null, NewsUiCalls.ellipsis(), 2, null, currentComposer)
             Row {
-                AppText(
-                    text = "${stringResource(R.string.news_item_label)}: ",
-                    style = AppTheme.typography.bodyMedium,
+                NewsUiCalls.appText(
+                    "${stringResource(R.string.news_item_label)}: ", null, null, null, 0, 0,
+                    NewsUiCalls.bodyMedium(currentComposer), currentComposer
                 )
-                AppText(
-                    text = news.detail,
-                    color = AppTheme.colors.primary,
-                    overflow = TextOverflow.Ellipsis,
-                    maxLines = 1,
-                    style = AppTheme.typography.bodyMedium,
+                NewsUiCalls.appText(
+                    news.detail, null, NewsUiCalls.primary(currentComposer), null, NewsUiCalls.ellipsis(), 1,
+                    NewsUiCalls.bodyMedium(currentComposer), currentComposer
                 )
             }
             // The date line is aligned to the end of the row, below the label and detail.
-            val date = format(news)
-            AppText(
-                text = date,
-                modifier = Modifier.fillMaxWidth(),
-                textAlign = TextAlign.End,
-                style = AppTheme.typography.labelSmall,
+            val date = news.date?.let { DateFormat.getDateInstance(DateFormat.MEDIUM).format(it) } ?: ""
+            NewsUiCalls.appText(
+                date, Modifier.fillMaxWidth(), null, TextAlign.End, 0, 0,
+                NewsUiCalls.labelSmall(currentComposer), currentComposer
             )
         }
     }

@@ -3,7 +3,7 @@ package app.jurisdiction.injection
 import javax.inject.Inject
 import app.map2.LayerType
 import app.map2.MapLayer
-import app.map2.repository.MapLayerRepository
+import repository.MapLayerRepository
 import app.model.Resource
 import app.model.fetchResource
 import app.usecase.BaseUseCase
@@ -12,17 +12,17 @@ import kotlinx.coroutines.flow.Flow
 
 @Singleton
 class FetchPoiMapLayersUseCase @Inject constructor(private val repository: MapLayerRepository) :
-    BaseUseCase<FetchPoiMapLayersUseCase.Data, List<MapLayer>>(0) {
+    BaseUseCase<FetchPoiMapLayersUseCase.FetchPoiMapLayersParams, List<MapLayer>>(0) {
 
-    override fun createFlow(param: Data): Flow<Resource<List<MapLayer>>> {
+    override fun createFlow(param: FetchPoiMapLayersParams): Flow<Resource<List<MapLayer>>> {
         return fetchResource {
             // Only POI layers are requested; floorLevel, even when null, is forwarded unchanged.
-            repository.getMapLayers(param.jurisdictionElementId, LayerType.POI, param.floorLevel)
+            repository.getLayers(param.jurisdictionElementId, LayerType.POI, param.floorLevel)
         }
     }
 
     /**
      * floorLevel has no default, so callers must pass null explicitly.
      */
-    data class Data(val jurisdictionElementId: String, val floorLevel: Int?)
+    data class FetchPoiMapLayersParams(val jurisdictionElementId: String, val floorLevel: Int?)
 }

@@ -7,7 +7,7 @@ import app.usecase.BaseUseCase
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.flow.Flow
-import layerdata.MapLayerRepository
+import repository.MapLayerRepository
 
 @Singleton
 class FetchMapLayerByIdUseCase

@@ -7,7 +7,7 @@ import app.usecase.BaseUseCase
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.flow.Flow
-import layerdata.MapLayerRepository
+import repository.MapLayerRepository
 import repositories.JurisdictionPoiRepository
 
 @Singleton
@@ -21,7 +21,7 @@ class FetchPoiByIdUseCase
             return fetchResource {
                 // All layers are read again on each lookup, not cached here, so the repository can
                 // match the POI against any of them.
-                val allLayers = layerRepository.layerDataSource.getAllLayers()
+                val allLayers = layerRepository.layerDataSource.findAll()
                 poiRepository.getPoiLayer(params, allLayers)
             }
         }

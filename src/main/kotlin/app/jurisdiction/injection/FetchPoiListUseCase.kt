@@ -13,19 +13,21 @@ import map.layer.IndoorPoi
 
 @Singleton
 class FetchPoiListUseCase @Inject constructor(private val repository: JurisdictionPoiRepository) :
-    BaseUseCase<FetchPoiListUseCase.Data, List<IndoorPoi>>(0) {
+    BaseUseCase<FetchPoiListUseCase.FetchPoiListParams, List<IndoorPoi>>(0) {
 
     // The third and fourth repository parameters keep their defaults.
-    override fun createFlow(param: Data): Flow<Resource<List<IndoorPoi>>> = fetchResource {
+    override fun createFlow(param: FetchPoiListParams): Flow<Resource<List<IndoorPoi>>> = fetchResource {
         // Highlighting is dropped whenever onlyFavorites is set: highlightedPoi=true with
         // onlyFavorites=true sends false, while highlightedPoi=true alone sends true.
-        repository.getPois(
+        repository.getSearchPoints(
             param.jurisdictionElementId,
             param.mapLayers,
-            coordinate = param.coordinate,
-            floorLevel = param.floorLevel,
-            highlightedPoi = param.highlightedPoi && !param.onlyFavorites,
-            onlyFavorites = param.onlyFavorites,
+            null,
+            repository.appConfig.defaultRadius,
+            param.coordinate,
+            param.floorLevel,
+            param.highlightedPoi && !param.onlyFavorites,
+            param.onlyFavorites,
         )
     }
 
@@ -33,7 +35,7 @@ class FetchPoiListUseCase @Inject constructor(private val repository: Jurisdicti
      * Only mapLayers and jurisdictionElementId are required; an omitted coordinate or floorLevel
      * is passed on as null.
      */
-    data class Data(
+    data class FetchPoiListParams(
         val mapLayers: List<MapLayer>,
         val jurisdictionElementId: String,
         val coordinate: Coordinate? = null,

@@ -1,0 +1,50 @@
+package app.launch;
+
+import app.analytics.AttributesEvent;
+import app.domain.servicedetails.PendingProcessingRequestData;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Analytics events of the actions a worker takes on requests while offline: each names the
+ * pending action (request, action id and kind) and, once sent, the send it went out with.
+ */
+public final class LaunchEvent {
+    private LaunchEvent() {
+    }
+
+    static Map<String, String> attributes(String sendId, PendingProcessingRequestData data) {
+        Map<String, String> attributes = new LinkedHashMap<>();
+        if (sendId != null) {
+            attributes.put("send_id", sendId);
+        }
+        attributes.put("request_id", data.requestId);
+        attributes.put("action_id", data.actionId);
+        attributes.put("action", data.actionType.name());
+        return attributes;
+    }
+
+    /** A stored action went to the server in the send {@code sendId}. */
+    public static final class PendingRequestSent extends AttributesEvent {
+        public PendingRequestSent(@NotNull String sendId, @NotNull PendingProcessingRequestData data) {
+            super("pending_request_sent", attributes(sendId, data));
+        }
+    }
+
+    /** A stored action was changed before it was sent. */
+    public static final class PendingProcessingUpdated extends AttributesEvent {
+        public PendingProcessingUpdated(@NotNull PendingProcessingRequestData data) {
+            super("pending_processing_updated", attributes(null, data));
+        }
+    }
+
+    /** A category was picked for a request, and the action went out in the send {@code sendId}. */
+    public static final class CategorySelected extends AttributesEvent {
+        public CategorySelected(@NotNull String sendId, @NotNull PendingProcessingRequestData data) {
+            super("category_selected", attributes(sendId, data));
+        }
+    }
+}

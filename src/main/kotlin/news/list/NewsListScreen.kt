@@ -1,0 +1,276 @@
+package news.list
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigation.NavHostController
+import app.newsmodel.NewsItem
+import app.newsmodel.Tag
+import app.ui.components2.AppSearchTopBar
+import app.viewmodel2.AppViewModel
+import news.list.NewsListContract.NewsListIntent
+import news.list.NewsListContract.NewsListState
+
+object NewsListScreen : ExplicitComposerScreenRenderer<NewsListState, NewsListIntent>() {
+
+    @Composable
+    private fun NewsListState.Body(onEvent: (NewsListIntent) -> Unit, isRefreshing: Boolean) {
+        // Used as the spacing between list items, not as padding.
+        val contentPadding = 20.dp
+
+        // Chips appear only when there are at least two tags to choose between. A chip tap reloads
+        // with the current query and the toggled tag.
+        NewsFilteredColumn(
+            items = news,
+            key = { it.id },
+            showChips = tags.size > 1,
+            chips = {
+                NewsChipList(
+                    chips = tags,
+                    modifier = Modifier.fillMaxWidth().padding(10.dp),
+                    selected = selectedTag,
+                    key = { "${it.id}${it.name}" },
+                    label = { it.name ?: "" },
+                    onChipSelected = { tag ->
+                        // Selecting the active tag again clears the filter
+                        val toggled = if (selectedTag == tag) null else tag
+                        onEvent(
+                            NewsListIntent.LoadNews(
+                                false,
+                                homeElementId,
+                                contextJurisdictionElement,
+                                query,
+                                toggled
+                            )
+                        )
+                    },
+                )
+            },
+            spacing = contentPadding,
+            loading = isRefreshing,
+            item = { it.ItemContent(onEvent, this@Body) },
+        )
+    }
+
+    // AppFilteredColumn and AppChipList of app.ui.components2 are not in the build (the first
+    // does not compile yet, the second no file holds): the list keeps what this screen asks of
+    // them, the chips above a lazy column of the items spaced by [spacing].
+    @Composable
+    private fun <T> NewsFilteredColumn(
+        items: List<T>,
+        key: (T) -> Any,
+        showChips: Boolean,
+        chips: @Composable () -> Unit,
+        spacing: Dp,
+        loading: Boolean,
+        item: @Composable (T) -> Unit,
+    ) {
+        Column(Modifier.fillMaxWidth()) {
+            if (showChips) chips()
+            // While loading the list is empty (the view model clears it), so nothing is shown.
+            if (!loading) {
+                LazyColumn(
+                    modifier = Modifier.fillMaxWidth(),
+                    contentPadding = PaddingValues(spacing),
+                    verticalArrangement = Arrangement.spacedBy(spacing),
+                ) {
+                    items(items, key = key) { item(it) }
+                }
+            }
+        }
+    }
+
+    @Composable
+    private fun <T> NewsChipList(
+        chips: List<T>,
+        modifier: Modifier,
+        selected: T?,
+        key: (T) -> Any,
+        label: (T) -> String,
+        onChipSelected: (T) -> Unit,
+    ) {
+        LazyRow(modifier = modifier, horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+            items(chips, key = key) { chip ->
+                FilterChip(
+                    selected = chip == selected,
+                    onClick = { onChipSelected(chip) },
+                    label = { Text(label(chip)) },
+                )
+            }
+        }
+    }
+
+    @Composable
+    private fun NewsItem.ItemContent(onEvent: (NewsListIntent) -> Unit, state: NewsListState) {
+        // AppCardWithSections (app.ui.components2) does not compile yet: a material3 card holds the
+        // headline, the subtitle row and the sections in that order.
+        Card(
+            onClick = { onEvent(NewsListIntent.OpenArticle(state.homeElementId, id)) },
+            modifier = Modifier.fillMaxWidth(),
+            elevation = CardDefaults.cardElevation(defaultElevation = 20.dp),
+        ) {
+            Column(Modifier.padding(horizontal = 20.dp, vertical = 10.dp)) {
+                NewsUiCalls.appText(headline, null, null, null, 0, 0, null, currentComposer)
+                Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.Start) {
+                    // Label and value render as "label: value", with the value in the primary
+                    // colour.
+                    NewsUiCalls.appText(
+                        stringResource(app.R.string.news_detail_label) + ": ", null, null, null, 0, 0,
+                        NewsUiCalls.bodyMedium(currentComposer), currentComposer
+                    )
+                    NewsUiCalls.appText(
+                        detail, null, NewsUiCalls.primary(currentComposer), null, 0, 0,
+                        NewsUiCalls.bodyMedium(currentComposer), currentComposer
+                    )
+                }
+            }
+            Column(
+                    modifier = Modifier.padding(20.dp),
+                    verticalArrangement = Arrangement.spacedBy(20.dp),
+                    horizontalAlignment = Alignment.CenterHorizontally
+                ) {
+                    // Null or blank paths are skipped, so no empty 163dp image box is laid out.
+                    imagePath?.takeIf { it.isNotBlank() }?.let { image ->
+                        NewsUiCalls.appImageFromPath(
+                            image,
+                            Modifier
+                                .fillMaxWidth()
+                                .height(163.dp)
+                                .clip(NewsUiCalls.mediumShape(currentComposer)),
+                            ContentScale.Fit,
+                            currentComposer
+                        )
+                    }
+
+                    // A blank title is left out, so spacedBy adds no 20dp gap for an empty child.
+                    if (title.isNotBlank()) {
+                        NewsUiCalls.appText(
+                            title, null, null, null, 0, 0, NewsUiCalls.titleMedium(currentComposer), currentComposer
+                        )
+                    }
+                }
+        }
+    }
+
+    @Composable
+    private fun NewsListState.TopBar(onEvent: (NewsListIntent) -> Unit) {
+        // Typing only sends SearchQuery. A reload with the typed text happens on submit, keeping
+        // the selected tag.
+        AppSearchTopBar(
+            title = stringResource(app.R.string.news_title),
+            onNavActionClick = { onEvent(NewsListIntent.BackIntent()) },
+            query = query,
+            onQueryChange = { query -> onEvent(NewsListIntent.SearchQuery(query)) },
+            onQuerySubmit = {
+                onEvent(NewsListIntent.LoadNews(false, this.homeElementId, this.contextJurisdictionElement, it, this.selectedTag))
+            },
+        )
+    }
+
+    @Composable
+    fun Content(
+        state: NewsListState,
+        onEvent: (NewsListIntent) -> Unit,
+    ) {
+        // rememberUpdatedState lets the one-shot effect below call the latest onEvent without
+        // restarting when the callback changes.
+        val currentOnEvent by rememberUpdatedState(onEvent)
+        // Keyed on Unit, so OpenFirstTime is sent once per entry into composition. It reads state
+        // as captured at that first composition, not later updates.
+        LaunchedEffect(Unit) {
+            currentOnEvent(NewsListIntent.OpenFirstTime(state.contextJurisdictionElement))
+        }
+        // Swipe refresh sends LoadNews with isSilent = true, while query submit, chip taps and
+        // navigation arguments send false. All keep the current query and tag where they have
+        // them.
+        val topBar: @Composable () -> Unit = { state.TopBar(onEvent) }
+        val body: @Composable () -> Unit = {
+            // state.isLoading drives both the swipe indicator and the list's loading flag.
+            state.Body(onEvent, state.isLoading)
+        }
+        val content: @Composable () -> Unit = {
+                NewsUiCalls.appSwipeRefresh(
+                    state.isLoading,
+                    {
+                        onEvent(
+                            NewsListIntent.LoadNews(
+                                true,
+                                state.homeElementId,
+                                state.contextJurisdictionElement,
+                                state.query,
+                                state.selectedTag
+                            )
+                        )
+                    },
+                    body as (Composer, Int) -> Unit,
+                    currentComposer
+                )
+        }
+        NewsUiCalls.appScaffold(topBar as (Composer, Int) -> Unit, content as (Composer, Int) -> Unit, currentComposer)
+
+    }
+
+    // ScreenRenderer's methods take the composer explicitly (the interface is Java): they reach
+    // the composable viewModel and Content through NewsUiCalls.
+    override fun createStoreWith(
+        controller: NavHostController,
+        composer: Composer?,
+        changed: Int,
+    ): AppViewModel<NewsListState, NewsListIntent> = NewsUiCalls.newsListStore(controller, composer, changed)
+
+    override fun renderWith(
+        state: NewsListState,
+        onEvent: Function1<NewsListIntent, Unit>,
+        composer: Composer?,
+        changed: Int,
+    ) = NewsUiCalls.newsListContent(state, onEvent, composer, changed)
+
+    @Composable
+    fun viewModel(navController: NavHostController): NewsListViewModel {
+        // hiltViewModel needs an owner, so a missing one fails here with a clear message.
+        val owner = LocalViewModelStoreOwner.current
+            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        // The view model is scoped to this owner, so recompositions reuse the same instance while
+        // the owner lives.
+        val viewModel = hiltViewModel<NewsListViewModel>(owner)
+        // Reloads the list whenever navigation arguments for this screen arrive
+        NewsUiCalls.navArgumentsEffect(navController, { arguments ->
+            viewModel.handleEvent(
+                NewsListIntent.LoadNews(
+                    false,
+                    arguments.get("homeElementId", String::class),
+                    arguments.get("contextJurisdictionElement", String::class),
+                    null,
+                    null
+                )
+            )
+        }, currentComposer)
+        return viewModel
+    }
+}

@@ -1,0 +1,124 @@
+package app.login2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.login.LoginViewContract;
+import app.login.LoginViewModel;
+import app.navigation.command.NavigateWithArgsCommand;
+import app.navigation3.FinishLoginNavCommand;
+import app.viewmodel2.AppViewModel;
+import app.viewmodel2.UiEffect;
+
+import com.zenvemex.core.ui.activity.ComposeActivity;
+
+import java.nio.file.Paths;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BooleanSupplier;
+
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import stubs.StubServer;
+
+/**
+ * Password sign-in against the stub server's users, through the view models that the object graph
+ * makes for the login view: the password screen's LoginPresenter signs in and stores the session,
+ * then the login view's LoginViewModel fetches the user and finishes the login (on to home).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PasswordSignInTest {
+    private static StubServer server;
+
+    /** Before the application (and its ApiClient, which keeps the base URL) is made. */
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(0, Paths.get("stubs/data/seed.json"));
+        System.setProperty("app.base_url", server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty("app.base_url");
+        server.stop();
+    }
+
+    @Test
+    public void signInStoresTheSessionAndFinishesTheLogin() throws InterruptedException {
+        ViewModelProvider provider = loginView();
+        LoginPresenter presenter = provider.get(LoginPresenter.class);
+        List<UiEffect> effects = effects(presenter);
+
+        enter(presenter, "citizen@example.org", "citizen-pass");
+        waitFor(() -> !effects.isEmpty());
+        NavigateWithArgsCommand back = (NavigateWithArgsCommand) ((UiEffect.Navigate) effects.get(0)).navCommand;
+        assertEquals(Boolean.TRUE, back.arguments.get("success"));
+        assertNotNull(presenter.loginPasswordUseCase.getRepository().getAuthData());
+
+        LoginViewModel login = provider.get(LoginViewModel.class);
+        List<UiEffect> loginEffects = effects(login);
+        login.sendEvent(new LoginViewContract.LoginEvent.Load(true, false, false, false, false));
+        waitFor(() -> loginEffects.stream().anyMatch(effect -> effect instanceof UiEffect.Navigate
+                && ((UiEffect.Navigate) effect).navCommand instanceof FinishLoginNavCommand));
+    }
+
+    @Test
+    public void wrongPasswordShowsTheLoginError() throws InterruptedException {
+        LoginPresenter presenter = loginView().get(LoginPresenter.class);
+        List<UiEffect> effects = effects(presenter);
+
+        enter(presenter, "citizen@example.org", "wrong");
+        waitFor(() -> !effects.isEmpty());
+        assertEquals("login_password_error", ((UiEffect.InfoDialogEffect) effects.get(0)).infoBuilder.id);
+        assertNull(presenter.loginPasswordUseCase.getRepository().getAuthData());
+    }
+
+    private static ViewModelProvider loginView() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
+                .putExtra(ComposeActivity.START_ROUTE_EXTRA, "login_view");
+        return new ViewModelProvider(Robolectric.buildActivity(ComposeActivity.class, intent).create().get());
+    }
+
+    private static void enter(LoginPresenter presenter, String username, String password) {
+        presenter.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangeUsername(username));
+        presenter.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangePassword(password));
+        presenter.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.Enter(presenter.getState().getValue().data));
+    }
+
+    /** The effects the view model sends from now on, as the screen would collect them. */
+    private static List<UiEffect> effects(AppViewModel<?, ?> viewModel) {
+        List<UiEffect> seen = new CopyOnWriteArrayList<>();
+        BuildersKt.launch(viewModel.scope, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> viewModel.effectChannel.effects().collect((effect, c) -> {
+                    seen.add((UiEffect) effect);
+                    return Unit.INSTANCE;
+                }, continuation));
+        return seen;
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+}

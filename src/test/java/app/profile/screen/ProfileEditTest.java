@@ -1,0 +1,113 @@
+package app.profile.screen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.configuration.UserRepository;
+import app.domain.model.User;
+import app.login2.LoginPasswordViewContract;
+import app.login2.LoginPresenter;
+import app.navigation.BundleSavedValueProvider;
+import app.profile.form.ProfileField2;
+import app.profile.screen.ProfileViewContract.ProfileViewEvent;
+import app.profile.screen.ProfileViewContract.ProfileViewState;
+
+import com.zenvemex.core.ui.activity.ComposeActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Paths;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import stubs.StubServer;
+
+/**
+ * A signed-in user opens the profile: the profile view model fetches the user from the back end,
+ * the user edits the name and phone, picks a picture and saves; the back end keeps them (the picture
+ * through profile/avatar) and the stored user shows them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileEditTest {
+    private static StubServer server;
+
+    /** Before the application (and its ApiClient, which keeps the base URL) is made. */
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(0, Paths.get("stubs/data/seed.json"));
+        System.setProperty("app.base_url", server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty("app.base_url");
+        server.stop();
+    }
+
+    @Test
+    public void editedNameAndPhoneAndPictureAreSavedAndStored() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
+                .putExtra(ComposeActivity.START_ROUTE_EXTRA, "login_view");
+        ViewModelProvider provider = new ViewModelProvider(Robolectric.buildActivity(ComposeActivity.class, intent).create().get());
+        LoginPresenter login = provider.get(LoginPresenter.class);
+        login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangeUsername("citizen@example.org"));
+        login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangePassword("citizen-pass"));
+        login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.Enter(login.getState().getValue().data));
+        waitFor(() -> login.loginPasswordUseCase.getRepository().getAuthData() != null);
+
+        ProfileViewModel profile = provider.get(ProfileViewModel.class);
+        profile.sendEvent(new ProfileViewEvent.Load(new BundleSavedValueProvider(new Bundle(), new SavedStateHandle())));
+        waitFor(() -> state(profile).user != null);
+        ProfileViewState loaded = state(profile);
+        assertEquals("Ana", loaded.form.getValues().get(ProfileField2.FirstName));
+
+        File picture = File.createTempFile("avatar", ".png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        profile.sendEvent(new ProfileViewEvent.ToggleEditProfile(true,
+                loaded.form.withValues(Map.of(ProfileField2.FirstName, "Anna", ProfileField2.Phone, "600111222")),
+                picture.getPath(), loaded.user, false));
+        UserRepository users = profile.updateUserProfile.userRepository;
+        waitFor(() -> "Anna".equals(users.userLocalDataSource.getUser().middleName));
+        // Fetched again from the back end, the user holds what was saved.
+        User fetched = users.fetchUser(true);
+        assertEquals("Anna", fetched.middleName);
+        assertEquals("600111222", fetched.country);
+        // The picture was uploaded: the user's avatar (User.email, the key "avatar") is where the back end serves it.
+        assertTrue(fetched.email, fetched.email.startsWith(server.baseUrl() + "files/"));
+        try (InputStream in = new URL(fetched.email).openStream()) {
+            assertTrue(in.readAllBytes().length > 0);
+        }
+    }
+
+    private static ProfileViewState state(ProfileViewModel viewModel) {
+        return viewModel.getState().getValue().data;
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+}

@@ -1,0 +1,121 @@
+package news.list;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.zenvemex.core.ui.activity.ComposeActivity;
+
+import java.nio.file.Paths;
+import java.util.function.BooleanSupplier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stubs.StubServer;
+
+/** The news list screen shows the items its view model (from the app's graph) loaded. */
+@RunWith(RobolectricTestRunner.class)
+public class NewsListScreenTest {
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(0, Paths.get("stubs/data/seed.json"));
+        System.setProperty("app.base_url", server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty("app.base_url");
+        server.stop();
+    }
+
+    @Test
+    public void showsTheLoadedNews() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
+                .putExtra(ComposeActivity.START_ROUTE_EXTRA, "login_view");
+        ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class, intent).setup().get();
+        NewsListViewModel viewModel = new ViewModelProvider(activity).get(NewsListViewModel.class);
+        viewModel.sendEvent(new NewsListContract.NewsListIntent.LoadNews(true, "news1", null, null, null));
+        waitFor(() -> !state(viewModel).loading && state(viewModel).news.size() == 3);
+
+        NewsListContract.NewsListState loaded = state(viewModel);
+        Function2<Composer, Integer, Unit> content = (composer, changed) -> {
+            NewsListScreen.INSTANCE.Content(loaded, event -> {
+                viewModel.sendEvent(event);
+                return Unit.INSTANCE;
+            }, composer, 0);
+            return Unit.INSTANCE;
+        };
+        @SuppressWarnings("unchecked")
+        Function2<Composer, Integer, Unit> screen = (Function2) ComposableLambdaKt.composableLambdaInstance(1, true, content);
+        ComponentActivityKt.setContent(activity, null, screen);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        StringBuilder texts = new StringBuilder();
+        collect(activity.getWindow().getDecorView(), texts);
+        assertTrue(texts.toString(), texts.indexOf("New library opens") >= 0);
+        assertTrue(texts.toString(), texts.indexOf("City marathon") >= 0);
+        assertTrue(texts.toString(), texts.indexOf("city hall") >= 0);
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (view instanceof ViewRootForTest) {
+            collect(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    private static void collect(SemanticsNode node, StringBuilder out) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            out.append(node.getConfig().get(SemanticsProperties.INSTANCE.getText())).append('\n');
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, out);
+        }
+    }
+
+    private static NewsListContract.NewsListState state(NewsListViewModel viewModel) {
+        return viewModel.getState().getValue().data;
+    }
+
+    private static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
