@@ -8,7 +8,8 @@ import app.model.Resource;
 import app.request2.CitizenComment;
 import app.request2.CommentInfo;
 
-import java.nio.file.Paths;
+import app.start.StubBackend;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,32 +19,14 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import stubs.StubServer;
-
 /** A comment posted on a request is listed with that request's comments, and only there. */
 @RunWith(RobolectricTestRunner.class)
-public class RequestCommentsTest {
-    private static StubServer server;
-
-    /** Before the application (and its ApiClient, which keeps the base URL) is made. */
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StubServer.start(0, Paths.get("stubs/data/seed.json"));
-        System.setProperty("app.base_url", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        System.clearProperty("app.base_url");
-        server.stop();
-    }
+public class RequestCommentsTest extends StubBackend {
 
     @Test
     public void postedCommentIsListedWithItsRequest() throws Exception {

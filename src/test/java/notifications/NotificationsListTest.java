@@ -2,11 +2,9 @@ package notifications;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -15,45 +13,27 @@ import app.notification2.Notification;
 import app.notification2.NotificationListener;
 import app.notification2.NotificationType;
 
+import app.start.StubBackend;
+
 import com.google.gson.JsonObject;
 import com.zenvemex.core.ui.activity.ComposeActivity;
 
-import java.nio.file.Paths;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import stubs.StubServer;
-
 /**
  * The signed-in user's notifications, as the push messages left them in the local store, are
  * listed by the notifications screen's view model (made by the object graph); another user's are not.
  */
 @RunWith(RobolectricTestRunner.class)
-public class NotificationsListTest {
-    private static StubServer server;
-
-    // Before the application (and its API client) is made for the test.
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StubServer.start(0, Paths.get("stubs/data/seed.json"));
-        System.setProperty("app.base_url", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        System.clearProperty("app.base_url");
-        server.stop();
-    }
+public class NotificationsListTest extends StubBackend {
 
     @Test
     public void listsTheSignedInUsersNotifications() throws Exception {
@@ -97,23 +77,5 @@ public class NotificationsListTest {
 
     private static NotificationsContract.NotificationsState state(NotificationsViewModel viewModel) {
         return viewModel.getState().getValue().data;
-    }
-
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 }

@@ -10,41 +10,23 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.request2.Rating;
 
+import app.start.StubBackend;
+
 import com.zenvemex.core.ui.activity.ComposeActivity;
 
-import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Paths;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import stubs.StubServer;
-
 /** Rating a request: the dialog's view model from the graph sends the evaluation, which the server keeps. */
 @RunWith(RobolectricTestRunner.class)
-public class RateRequestTest {
-    private static StubServer server;
-
-    /** Before the application (and its ApiClient, which keeps the base URL) is made. */
-    @BeforeClass
-    public static void startServer() throws IOException {
-        server = StubServer.start(0, Paths.get("stubs/data/seed.json"));
-        System.setProperty("app.base_url", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        System.clearProperty("app.base_url");
-        server.stop();
-    }
+public class RateRequestTest extends StubBackend {
 
     @Test
     public void ratingIsSentForTheRequest() throws Exception {

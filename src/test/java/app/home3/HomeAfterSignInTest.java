@@ -1,7 +1,6 @@
 package app.home3;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
@@ -10,42 +9,22 @@ import androidx.lifecycle.ViewModelProvider;
 import app.login2.LoginPasswordViewContract;
 import app.login2.LoginPresenter;
 
+import app.start.StubBackend;
+
 import com.zenvemex.core.ui.activity.ComposeActivity;
 
-import java.nio.file.Paths;
-import java.util.function.BooleanSupplier;
-
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
-
-import stubs.StubServer;
 
 /**
  * After a password sign-in against the stub server, the home route's view model comes out of the
  * object graph and loads the home screen's content (the design configuration's elements).
  */
 @RunWith(RobolectricTestRunner.class)
-public class HomeAfterSignInTest {
-    private static StubServer server;
-
-    /** Before the application (and its ApiClient, which keeps the base URL) is made. */
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StubServer.start(0, Paths.get("stubs/data/seed.json"));
-        System.setProperty("app.base_url", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        System.clearProperty("app.base_url");
-        server.stop();
-    }
+public class HomeAfterSignInTest extends StubBackend {
 
     @Test
     public void signedInUserGetsTheHomeContent() throws InterruptedException {
@@ -68,13 +47,5 @@ public class HomeAfterSignInTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
                 .putExtra(ComposeActivity.START_ROUTE_EXTRA, route);
         return new ViewModelProvider(Robolectric.buildActivity(ComposeActivity.class, intent).create().get());
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
-        assertTrue(condition.getAsBoolean());
     }
 }

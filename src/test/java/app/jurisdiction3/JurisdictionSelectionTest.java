@@ -1,48 +1,28 @@
 package app.jurisdiction3;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.lifecycle.ViewModelProvider;
 
 import app.domain.model.Jurisdiction;
 
+import app.start.StubBackend;
+
 import com.zenvemex.core.ui.activity.ComposeActivity;
 
-import java.nio.file.Paths;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import stubs.StubServer;
-
 /** The user picks one of the back end's jurisdictions; the pick is stored and read back. */
 @RunWith(RobolectricTestRunner.class)
-public class JurisdictionSelectionTest {
-    private static StubServer server;
-
-    /** Before the application (and its ApiClient, which keeps the base URL) is made. */
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StubServer.start(0, Paths.get("stubs/data/seed.json"));
-        System.setProperty("app.base_url", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        System.clearProperty("app.base_url");
-        server.stop();
-    }
+public class JurisdictionSelectionTest extends StubBackend {
 
     @Test
     public void pickedJurisdictionBecomesTheCurrentOne() {
@@ -72,23 +52,5 @@ public class JurisdictionSelectionTest {
 
     private static JurisdictionSelectionContract.State state(JurisdictionSelectionViewModel viewModel) {
         return viewModel.getState().getValue().data;
-    }
-
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 }

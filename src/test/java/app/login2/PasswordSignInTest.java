@@ -3,7 +3,6 @@ package app.login2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
@@ -13,31 +12,25 @@ import app.login.LoginViewContract;
 import app.login.LoginViewModel;
 import app.navigation.command.NavigateWithArgsCommand;
 import app.navigation3.FinishLoginNavCommand;
+import app.start.StubBackend;
 import app.viewmodel2.AppViewModel;
 import app.viewmodel2.UiEffect;
 
 import com.zenvemex.core.ui.activity.ComposeActivity;
 
-import java.nio.file.Paths;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
-
-import stubs.StubServer;
 
 /**
  * Password sign-in against the stub server's users, through the view models that the object graph
@@ -45,21 +38,7 @@ import stubs.StubServer;
  * then the login view's LoginViewModel fetches the user and finishes the login (on to home).
  */
 @RunWith(RobolectricTestRunner.class)
-public class PasswordSignInTest {
-    private static StubServer server;
-
-    /** Before the application (and its ApiClient, which keeps the base URL) is made. */
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StubServer.start(0, Paths.get("stubs/data/seed.json"));
-        System.setProperty("app.base_url", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        System.clearProperty("app.base_url");
-        server.stop();
-    }
+public class PasswordSignInTest extends StubBackend {
 
     @Test
     public void signInStoresTheSessionAndFinishesTheLogin() throws InterruptedException {
@@ -112,13 +91,5 @@ public class PasswordSignInTest {
                     return Unit.INSTANCE;
                 }, continuation));
         return seen;
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
-        assertTrue(condition.getAsBoolean());
     }
 }

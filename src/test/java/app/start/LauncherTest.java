@@ -6,10 +6,6 @@ import android.app.Activity;
 
 import com.zenvemex.core.ui.activity.ComposeActivity;
 
-import java.io.IOException;
-
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,17 +14,7 @@ import org.robolectric.annotation.GraphicsMode;
 /** A new user's start: the manifest's launcher hands over to the login view of ComposeActivity. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class LauncherTest {
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        StartApp.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        StartApp.stopServer();
-    }
+public class LauncherTest extends StubBackend {
 
     @Test
     public void launcherReachesTheLoginView() throws Exception {

@@ -1,49 +1,29 @@
 package news.list;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.lifecycle.ViewModelProvider;
 
 import app.newsmodel.NewsItem;
 import app.newsmodel.Tag;
 
+import app.start.StubBackend;
+
 import com.zenvemex.core.ui.activity.ComposeActivity;
 
-import java.nio.file.Paths;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import stubs.StubServer;
-
 /** The news list loads a card's news from its sources' RSS feeds, newest first, and filters by tag. */
 @RunWith(RobolectricTestRunner.class)
-public class NewsListLoadTest {
-    private static StubServer server;
-
-    /** Before the application is made: its API client takes the server's address when it is built. */
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StubServer.start(0, Paths.get("stubs/data/seed.json"));
-        System.setProperty("app.base_url", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        System.clearProperty("app.base_url");
-        server.stop();
-    }
+public class NewsListLoadTest extends StubBackend {
 
     @Test
     public void loadsTheCardsNewsAndFiltersByTag() {
@@ -71,20 +51,5 @@ public class NewsListLoadTest {
 
     private static NewsListContract.NewsListState state(NewsListViewModel viewModel) {
         return viewModel.getState().getValue().data;
-    }
-
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 }

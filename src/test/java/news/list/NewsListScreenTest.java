@@ -16,40 +16,22 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.zenvemex.core.ui.activity.ComposeActivity;
+import app.start.StubBackend;
 
-import java.nio.file.Paths;
-import java.util.function.BooleanSupplier;
+import com.zenvemex.core.ui.activity.ComposeActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import stubs.StubServer;
-
 /** The news list screen shows the items its view model (from the app's graph) loaded. */
 @RunWith(RobolectricTestRunner.class)
-public class NewsListScreenTest {
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StubServer.start(0, Paths.get("stubs/data/seed.json"));
-        System.setProperty("app.base_url", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        System.clearProperty("app.base_url");
-        server.stop();
-    }
+public class NewsListScreenTest extends StubBackend {
 
     @Test
     public void showsTheLoadedNews() {
@@ -102,20 +84,5 @@ public class NewsListScreenTest {
 
     private static NewsListContract.NewsListState state(NewsListViewModel viewModel) {
         return viewModel.getState().getValue().data;
-    }
-
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 }

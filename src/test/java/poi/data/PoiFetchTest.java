@@ -9,38 +9,21 @@ import app.jurisdiction.injection.FetchPoiListUseCase;
 import app.map2.LayerType;
 import app.map2.MapLayer;
 import app.model.Resource;
-import java.nio.file.Paths;
+import app.start.StubBackend;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 import map.layer.IndoorPoi;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import stubs.StubServer;
 
 /** The points of interest of a jurisdiction element, fetched from the stub server through the app's graph. */
 @RunWith(RobolectricTestRunner.class)
-public class PoiFetchTest {
-    private static StubServer server;
-
-    /** Before the application is made, so that its ApiClient is pointed at the stub server. */
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StubServer.start(0, Paths.get("stubs/data/seed.json"));
-        System.setProperty("app.base_url", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        System.clearProperty("app.base_url");
-        server.stop();
-    }
+public class PoiFetchTest extends StubBackend {
 
     private static MapLayer layer(String id, String internalName) {
         return new MapLayer(id, "OWN", "search-point-layers", internalName, internalName, "je1", LayerType.POI,

@@ -8,35 +8,18 @@ import app.domain.service.LocationType;
 import app.model.LocationData;
 import app.request2.Request;
 import app.request.api.RequestApi;
+import app.start.StubBackend;
 import com.google.gson.JsonObject;
 import creation.model.RequestTemplate;
-import java.nio.file.Paths;
 import java.util.List;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import stubs.StubServer;
 
 /** A service request built by the creation flow is created through the request repository; the back end then holds it. */
 @RunWith(RobolectricTestRunner.class)
-public class CreateRequestTest {
-    private static StubServer server;
-
-    // Before the application starts: its API client takes the server's address when it is made.
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StubServer.start(0, Paths.get("stubs/data/seed.json"));
-        System.setProperty("app.base_url", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        System.clearProperty("app.base_url");
-        server.stop();
-    }
+public class CreateRequestTest extends StubBackend {
 
     @Test
     public void createdRequestIsStoredOnTheServer() {

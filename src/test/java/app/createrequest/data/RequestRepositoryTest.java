@@ -6,34 +6,17 @@ import app.bootstrap.HiltApplication;
 import app.bootstrap.HiltComponents;
 import app.request.filter.FilterKey;
 import app.request2.Request;
-import java.nio.file.Paths;
+import app.start.StubBackend;
 import java.util.List;
 import java.util.Map;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import stubs.StubServer;
 
 /** The request repository lists the requests of a service in a jurisdiction, page by page, from the back end. */
 @RunWith(RobolectricTestRunner.class)
-public class RequestRepositoryTest {
-    private static StubServer server;
-
-    // Before the application starts: its API client takes the server's address when it is made.
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StubServer.start(0, Paths.get("stubs/data/seed.json"));
-        System.setProperty("app.base_url", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        System.clearProperty("app.base_url");
-        server.stop();
-    }
+public class RequestRepositoryTest extends StubBackend {
 
     @Test
     public void listsFilteredRequestsPageByPage() {

@@ -19,26 +19,21 @@ import app.profile.form.ProfileField2;
 import app.profile.screen.ProfileViewContract.ProfileViewEvent;
 import app.profile.screen.ProfileViewContract.ProfileViewState;
 
+import app.start.StubBackend;
+
 import com.zenvemex.core.ui.activity.ComposeActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.URL;
-import java.nio.file.Paths;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
-
-import stubs.StubServer;
 
 /**
  * A signed-in user opens the profile: the profile view model fetches the user from the back end,
@@ -46,21 +41,7 @@ import stubs.StubServer;
  * through profile/avatar) and the stored user shows them.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ProfileEditTest {
-    private static StubServer server;
-
-    /** Before the application (and its ApiClient, which keeps the base URL) is made. */
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StubServer.start(0, Paths.get("stubs/data/seed.json"));
-        System.setProperty("app.base_url", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        System.clearProperty("app.base_url");
-        server.stop();
-    }
+public class ProfileEditTest extends StubBackend {
 
     @Test
     public void editedNameAndPhoneAndPictureAreSavedAndStored() throws Exception {
@@ -101,13 +82,5 @@ public class ProfileEditTest {
 
     private static ProfileViewState state(ProfileViewModel viewModel) {
         return viewModel.getState().getValue().data;
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
-        assertTrue(condition.getAsBoolean());
     }
 }

@@ -1,0 +1,51 @@
+package app.start;
+
+import java.io.IOException;
+import java.nio.file.Paths;
+import java.util.function.BooleanSupplier;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.robolectric.shadows.ShadowLooper;
+
+import stubs.StubServer;
+
+/**
+ * The stub back end of stubs/ for tests that go through the app's object graph: started, and the
+ * app pointed at it (app.base_url), before Robolectric creates the application, whose API client
+ * reads the address once when the graph is made.
+ */
+public abstract class StubBackend {
+    protected static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        server = StubServer.start(0, Paths.get("stubs/data/seed.json"));
+        System.setProperty("app.base_url", server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty("app.base_url");
+        server.stop();
+    }
+
+    /** Runs the main looper, while background work ends, until the condition holds; fails after ten seconds. */
+    public static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            ShadowLooper.idleMainLooper();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
