@@ -30,6 +30,7 @@ import java.util.ArrayList;
 import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
@@ -208,6 +209,21 @@ public final class StubServer {
             }
             return;
         }
+        // Additional data: the possible answers of a question, searched at
+        // "additional-data/question/{id}/answers/search": the items of the list "additional_data_answers"
+        // whose question_id is {id} and whose value contains q (any case); page and limit page them.
+        if (parts.length == 5 && parts[0].equals("additional-data") && parts[1].equals("question")
+                && parts[3].equals("answers") && parts[4].equals("search") && method.equals("GET")) {
+            String q = query.getOrDefault("q", "").toLowerCase(Locale.ROOT);
+            List<JsonObject> answers = new ArrayList<>();
+            for (JsonObject answer : collections.getOrDefault("additional_data_answers", List.of())) {
+                if (text(answer, "question_id").equals(parts[2]) && text(answer, "value").toLowerCase(Locale.ROOT).contains(q)) {
+                    answers.add(answer);
+                }
+            }
+            send(ex, 200, page(answers, query));
+            return;
+        }
         // Searches: POST "name-list" (requests-list) answers with the items of the list "name" that
         // match the body: the item's field must be one of the values sent (a list, or one value;
         // a plural key's text is a comma-separated list). A plural key looks at the field of its
@@ -291,6 +307,24 @@ public final class StubServer {
             sendRss(ex, parts[1]);
             return;
         }
+        // YouTube's channels and videos, as the back end serves them: "youtube/{list}/{names}" (the
+        // names comma-separated) are the items of the list "youtube_{list}" whose "account_name" is one
+        // of the names, case aside; videos newest first by their "date" (ISO 8601).
+        if (parts[0].equals("youtube") && parts.length == 3 && method.equals("GET")) {
+            List<String> names = new ArrayList<>();
+            for (String name : parts[2].split(",")) {
+                names.add(name.trim().toLowerCase(Locale.ROOT));
+            }
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject item : collections.getOrDefault("youtube_" + parts[1], List.of())) {
+                if (names.contains(text(item, "account_name").toLowerCase(Locale.ROOT))) {
+                    found.add(item);
+                }
+            }
+            found.sort((x, y) -> text(y, "date").compareTo(text(x, "date")));
+            send(ex, 200, page(found, query));
+            return;
+        }
         // Child lists: "parent/{token}/child" and "parents_child/{token}" (request/7/comments,
         // requests_comments/7) are the items of the list "parents_child" whose "token" is the parent's.
         String children = parts.length == 3 ? SINGULAR.getOrDefault(parts[0], parts[0]) + "_" + parts[2]
@@ -322,6 +356,10 @@ public final class StubServer {
             JsonObject item = find(name, "id", parts[1]);
             if (item == null) {
                 item = find(name, "token", parts[1]);
+            }
+            if (item == null) {
+                // The city app names a jurisdiction by its code (jurisdictions/{code}).
+                item = find(name, "jurisdiction_code", parts[1]);
             }
             if (item == null) {
                 error(ex, 404, 404, "No " + parts[0] + " " + parts[1]);

@@ -29,7 +29,7 @@ public final class AdditionalDataRepository {
      * The array of answers is handed to the possible-response mapper whole. Errors from the api or
      * the mapper propagate unchanged.
      */
-    public final List<ConfigurableQuestionItem> fetchPossibleResponses(String questionId, Map<String, String> params) {
+    public final List<AdditionalDataResponse> fetchPossibleResponses(String questionId, Map<String, String> params) {
         JsonElement response = this.api.fetchExternalDataAnswers(questionId, params);
         return this.additionalDataPossibleResponseMapper.map(response.getAsJsonArray());
     }
@@ -40,7 +40,7 @@ public final class AdditionalDataRepository {
      */
     public final List<AdditionalDataQuestionItem> fetchQuestionListData(String questionListId, Map<String, String> params) {
         JsonObject response = this.api.fetchExternalQuestionList(questionListId, params);
-        return AdditionalDataResponseMapper.map$default(this.additionalDataResponseMapper, response.get(DATA_KEY).getAsJsonArray(), null, 2, null);
+        return AdditionalDataResponseMapper.parseResponses$default(this.additionalDataResponseMapper, response.get(DATA_KEY).getAsJsonArray(), null, 2, null);
     }
 
     public static final class Companion {

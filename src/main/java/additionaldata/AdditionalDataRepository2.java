@@ -30,7 +30,7 @@ public final class AdditionalDataRepository2 {
      * Returns the possible responses fetched for question id str with the given params.
      */
     @NotNull
-    public final List<AdditionalDataPossibleResponse> getQuestionsForQuestion(@NotNull String str, @NotNull Map<String, String> map) {
+    public final List<AdditionalDataResponse> getQuestionsForQuestion(@NotNull String str, @NotNull Map<String, String> map) {
         Intrinsics.checkNotNullParameter(str, "questionId");
         Intrinsics.checkNotNullParameter(map, "params");
         return this.externalRemoteDataSource.fetchPossibleResponses(str, map);

@@ -32,7 +32,7 @@ public final class MassiveAdditionalDataRemoteDataSource {
      * Uses the search endpoint, not the answers endpoint. The array result is mapped whole into
      * configurable items.
      */
-    public final List<ConfigurableQuestionItem> fetchQuestionList(String questionId, Map<String, String> params) {
+    public final List<AdditionalDataResponse> fetchQuestionList(String questionId, Map<String, String> params) {
         return this.possibleResponseMapper.map(this.api.searchAnswers(questionId, params));
     }
 }

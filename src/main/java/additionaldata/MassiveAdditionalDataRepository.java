@@ -23,7 +23,7 @@ public final class MassiveAdditionalDataRepository {
         return this.massiveRemoteDataSource.fetchQuestion(questionId, params);
     }
 
-    public final List<ConfigurableQuestionItem> fetchQuestionList(String questionId, Map<String, String> params) {
+    public final List<AdditionalDataResponse> fetchQuestionList(String questionId, Map<String, String> params) {
         return this.massiveRemoteDataSource.fetchQuestionList(questionId, params);
     }
 }

@@ -8,7 +8,7 @@ public final class QuestionDataMapper implements Function1 {
 
     @Override
     public final Object invoke(Object response) {
-        return AdditionalDataQuestionDataKt.responseText((NewAdditionalDataResponse) response);
+        return AdditionalDataQuestionDataKt.responseText$lambda$0((NewAdditionalDataResponse) response);
     }
 
     public QuestionDataMapper(int i) {

@@ -31,7 +31,7 @@ public final class AlmaEntityFactory implements Factory<SaveInHistoryUseCase> {
         // Only the config goes to the constructor. dispatchers and logger are assigned afterwards,
         // so the constructor cannot use them.
         SaveInHistoryUseCase provideEntity = provideEntity(this.sessionProvider.get());
-        provideEntity.dispatchers = this.dispatcherProvider.get();
+        provideEntity.ioDispatcher = this.dispatcherProvider.get();
         provideEntity.logger = this.loggerProvider.get();
         return provideEntity;
     }

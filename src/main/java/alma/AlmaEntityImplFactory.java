@@ -31,7 +31,7 @@ public final class AlmaEntityImplFactory implements Factory<DeleteInHistoryUseCa
         // Only the config reaches the constructor. dispatchers and logger are assigned afterwards,
         // so the constructor cannot use them.
         DeleteInHistoryUseCase provideInstance = provideInstance(this.contextProvider.get());
-        provideInstance.dispatchers = this.dispatcherProvider.get();
+        provideInstance.ioDispatcher = this.dispatcherProvider.get();
         provideInstance.logger = this.loggerProvider.get();
         return provideInstance;
     }

@@ -25,7 +25,7 @@ public final class AlmaEntityImplMembersInjector implements MembersInjector<Dele
     @Override
     public void injectMembers(DeleteInHistoryUseCase instance) {
         // Each provider is read once per injected instance.
-        instance.dispatchers = this.dispatcherProvider.get();
+        instance.ioDispatcher = this.dispatcherProvider.get();
         instance.logger = this.loggerProvider.get();
     }
 

@@ -25,7 +25,7 @@ public final class AlmaEntityMembersInjector implements MembersInjector<SaveInHi
     @Override
     public void injectMembers(SaveInHistoryUseCase instance) {
         // Each provider is read once per injected instance.
-        instance.dispatchers = this.dispatcherProvider.get();
+        instance.ioDispatcher = this.dispatcherProvider.get();
         instance.logger = this.loggerProvider.get();
     }
 

@@ -36,7 +36,7 @@ public final class AlmaRemoteDataSourceFactory implements Factory<FetchHistoryUs
         // The three providers feed the constructor. dispatchers and logger are assigned only after
         // construction, so the constructor cannot rely on them.
         FetchHistoryUseCase provideInstance = provideInstance(this.contextProvider.get(), this.helperProvider.get(), this.apiProvider.get());
-        provideInstance.dispatchers = this.dispatcherProvider.get();
+        provideInstance.ioDispatcher = this.dispatcherProvider.get();
         provideInstance.logger = this.loggerProvider.get();
         return provideInstance;
     }

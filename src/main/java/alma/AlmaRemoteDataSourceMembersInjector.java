@@ -25,7 +25,7 @@ public final class AlmaRemoteDataSourceMembersInjector implements MembersInjecto
     @Override
     public void injectMembers(FetchHistoryUseCase instance) {
         // Each provider is read once per injected instance.
-        instance.dispatchers = this.dispatcherProvider.get();
+        instance.ioDispatcher = this.dispatcherProvider.get();
         instance.logger = this.loggerProvider.get();
     }
 

@@ -34,7 +34,7 @@ public final class AlmaSearchEntityFactory implements Factory<AlmaSearcher> {
         // Only config and repository reach the constructor. dispatchers and logger are assigned
         // after it returns, so they are unset while it runs.
         AlmaSearcher provideInstance = provideInstance(this.contextProvider.get(), this.helperProvider.get());
-        provideInstance.dispatchers = this.dispatcherProvider.get();
+        provideInstance.ioDispatcher = this.dispatcherProvider.get();
         provideInstance.logger = this.loggerProvider.get();
         return provideInstance;
     }

@@ -25,7 +25,7 @@ public final class AlmaSearchEntityMembersInjector implements MembersInjector<Al
     @Override
     public void injectMembers(AlmaSearcher instance) {
         // Each provider is read once per injected instance.
-        instance.dispatchers = this.dispatcherProvider.get();
+        instance.ioDispatcher = this.dispatcherProvider.get();
         instance.logger = this.loggerProvider.get();
     }
 

@@ -18,7 +18,7 @@ import org.jetbrains.annotations.Nullable;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.ReflectionFactory;
+import strings.StringFormatter;
 /**
  * Groups the selector screen's state, its events, its sample count and its navigation route.
  */
@@ -206,7 +206,7 @@ public interface ElementSelectorViewContract extends ViewContract {
          Integer jurisdictionElementsLimitValue = this.jurisdictionElementsLimit;
          List<String> mapLayerIdsValue = this.mapLayerIds;
          String appElementIdValue = this.appElementId;
-         return q0.g_2.a(new StringBuilder("State(pois=").append(poisValue).append(", jurisdictionElements=").append(jurisdictionElementsValue)
+         return StringFormatter.format(new StringBuilder("State(pois=").append(poisValue).append(", jurisdictionElements=").append(jurisdictionElementsValue)
                .append(", jurisdictionCode=").append(jurisdictionCodeValue).append(", poisLimit=").append(poisLimitValue)
                .append(", jurisdictionElementsLimit=").append(jurisdictionElementsLimitValue).append(", mapLayerIds=").append(mapLayerIdsValue)
                .append(", appElementId="), appElementIdValue, ")");
@@ -448,16 +448,14 @@ public interface ElementSelectorViewContract extends ViewContract {
             }
 
             this.poiIds = value;
-            // The same reflection object supplies the class token for every later read.
-            ReflectionFactory reflection = Reflection.factory;
-            value = (List)params.get("jurisdiction_element_ids", reflection.getOrCreateKotlinClass(List.class));
+            value = (List)params.get("jurisdiction_element_ids", Reflection.getOrCreateKotlinClass(List.class));
             if (value == null) {
                value = EmptyList.INSTANCE;
             }
 
             this.jurisdictionElementIds = value;
-            this.jurisdictionCode = (String)params.get("jurisdiction_code", reflection.getOrCreateKotlinClass(String.class));
-            value = (List)params.get("map_layer_ids", reflection.getOrCreateKotlinClass(List.class));
+            this.jurisdictionCode = (String)params.get("jurisdiction_code", Reflection.getOrCreateKotlinClass(String.class));
+            value = (List)params.get("map_layer_ids", Reflection.getOrCreateKotlinClass(List.class));
             if (value == null) {
                mapLayerIdsValue = EmptyList.INSTANCE;
             } else {
@@ -465,11 +463,11 @@ public interface ElementSelectorViewContract extends ViewContract {
             }
 
             this.mapLayerIds = mapLayerIdsValue;
-            this.floorLevel = (Integer)params.get("floor_level", reflection.getOrCreateKotlinClass(Integer.class));
+            this.floorLevel = (Integer)params.get("floor_level", Reflection.getOrCreateKotlinClass(Integer.class));
             // Unlike the other keys, these two are camelCase, matching JURISDICTION_ELEMENT_ID_ARG
             // and APP_ELEMENT_ID_ARG.
-            this.jurisdictionElementId = (String)params.get("jurisdictionElementId", reflection.getOrCreateKotlinClass(String.class));
-            this.appElementId = (String)params.get("appElementId", reflection.getOrCreateKotlinClass(String.class));
+            this.jurisdictionElementId = (String)params.get("jurisdictionElementId", Reflection.getOrCreateKotlinClass(String.class));
+            this.appElementId = (String)params.get("appElementId", Reflection.getOrCreateKotlinClass(String.class));
          }
 
          @NotNull
@@ -585,7 +583,7 @@ public interface ElementSelectorViewContract extends ViewContract {
             IndoorPoi poiValue = this.poi;
             String jurisdictionCodeValue = this.jurisdictionCode;
             String appElementIdValue = this.appElementId;
-            return q0.g_2.a(new StringBuilder("PoiSelect(poi=").append(poiValue).append(", jurisdictionCode=").append(jurisdictionCodeValue)
+            return StringFormatter.format(new StringBuilder("PoiSelect(poi=").append(poiValue).append(", jurisdictionCode=").append(jurisdictionCodeValue)
                   .append(", appElementId="), appElementIdValue, ")");
          }
 

@@ -6,8 +6,8 @@ import com.zenvemex.android_base.domain.model.DataSourceException;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import elementselector.ElementSelectorContract.ElementSelectorEvent;
-import elementselector.ElementSelectorContract.ElementSelectorState;
+import elementselector.ElementSelectorViewContract.ElementSelectorEvent;
+import elementselector.ElementSelectorViewContract.ElementSelectorState;
 
 import app.ui.extensions.ViewModelDialogExtensionsKt;
 import app.ui.extensions.ViewModelExtensionsKt;
@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import app.map2.MapLayer;
 
-import model.ElementType;
+import app.model.ElementType;
 import app.model.JurisdictionElement;
 
 import app.navigation4.GoToPoiDetailNavCommand;
@@ -44,7 +44,7 @@ import org.jetbrains.annotations.NotNull;
 import app.jurisdiction.injection.FetchPoiListUseCase;
 import app.jurisdiction.injection.FetchPoiMapLayersUseCase;
 
-import resources.AppResources;
+import app.ui.theme.ThemeTokens;
 
 import app.viewmodel2.AppViewModel;
 
@@ -55,7 +55,7 @@ import app.viewmodel2.AppViewModel;
 @StabilityInferred(parameters = 0)
 @HiltViewModel
 @SourceDebugExtension("SMAP\nElementSelectorViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ElementSelectorViewModel.kt\ncom/zenvemex/pois/ui/screens/elementSelector/ElementSelectorViewModel\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,206:1\n774#2:207\n865#2,2:208\n774#2:210\n865#2,2:211\n774#2:213\n865#2,2:214\n*S KotlinDebug\n*F\n+ 1 ElementSelectorViewModel.kt\ncom/zenvemex/pois/ui/screens/elementSelector/ElementSelectorViewModel\n*L\n118#1:207\n118#1:208,2\n153#1:210\n153#1:211,2\n184#1:213\n184#1:214,2\n*E\n")
-public final class ElementSelectorViewModel extends AppViewModel<ElementSelectorContract.ElementSelectorState, ElementSelectorContract.ElementSelectorEvent> {
+public final class ElementSelectorViewModel extends AppViewModel<ElementSelectorViewContract.ElementSelectorState, ElementSelectorViewContract.ElementSelectorEvent> {
     public static final int $stable = 8;
     @NotNull
     public final FetchJurisdictionElementsUseCase fetchJurisdictionElementsUseCase;
@@ -68,7 +68,7 @@ public final class ElementSelectorViewModel extends AppViewModel<ElementSelector
     public ElementSelectorViewModel(@NotNull FetchJurisdictionElementsUseCase fetchJurisdictionElementsUseCase, @NotNull FetchPoiListUseCase fetchPoiListUseCase, @NotNull FetchPoiMapLayersUseCase fetchPoiMapLayersUseCase) {
         // Mask 127 leaves all seven state fields at their defaults. Mask 14 leaves every base
         // argument at its default except the initial state.
-        super(new ElementSelectorContract.ElementSelectorState(null, null, null, null, null, null, null, 127, null), null, null, null, 14, null);
+        super(new ElementSelectorViewContract.ElementSelectorState(null, null, null, null, null, null, null, 127, null), null, null, null, 14, null);
         this.fetchJurisdictionElementsUseCase = fetchJurisdictionElementsUseCase;
         this.fetchPoiListUseCase = fetchPoiListUseCase;
         this.fetchPoiMapLayersUseCase = fetchPoiMapLayersUseCase;
@@ -85,7 +85,7 @@ public final class ElementSelectorViewModel extends AppViewModel<ElementSelector
      * argument is ignored.
      */
     public static final Unit handleMapLayersLoaded(ElementSelectorViewModel $this, List it) {
-        AppViewModel.updateStateWithDefaults$default($this, Boolean.TRUE, null, 2, null);
+        AppViewModel.updateState$default($this, Boolean.TRUE, null, 2, null);
         return Unit.INSTANCE;
     }
 
@@ -110,15 +110,15 @@ public final class ElementSelectorViewModel extends AppViewModel<ElementSelector
             }
         }
         // Mask 125 replaces only the second state field, the jurisdiction elements.
-        return ElementSelectorState.copyWithDefaults$default($this$updateState, null, filtered, null, null, null, null, null, 125, null);
+        return ElementSelectorState.copy$default($this$updateState, null, filtered, null, null, null, null, null, 125, null);
     }
 
     /**
      * Clears loading before showing the generic error message.
      */
     public static final Unit handleElementsLoadError(ElementSelectorViewModel $this, DataSourceException it) {
-        AppViewModel.updateStateWithDefaults$default($this, Boolean.FALSE, null, 2, null);
-        ViewModelExtensionsKt.handleErrorMessageWithDefaults$default($this, AppResources.Strings.genericError, null, 2, null);
+        AppViewModel.updateState$default($this, Boolean.FALSE, null, 2, null);
+        ViewModelExtensionsKt.showResourceMessageWithDefaults($this, ThemeTokens.AppStrings.genericErrorMessage, null, 2, null);
         return Unit.INSTANCE;
     }
 
@@ -128,7 +128,7 @@ public final class ElementSelectorViewModel extends AppViewModel<ElementSelector
     public static final Flow fetchPoiMapLayers(ElementSelectorViewModel $this, String jurisdictionElementId, Integer floorLevel) { return $this.fetchPoiMapLayersUseCase.invoke(new FetchPoiMapLayersUseCase.FetchPoiMapLayersParams(jurisdictionElementId, floorLevel)); }
 
     public static final Unit handlePoiMapLayersLoading(ElementSelectorViewModel $this, List it) {
-        AppViewModel.updateStateWithDefaults$default($this, Boolean.TRUE, null, 2, null);
+        AppViewModel.updateState$default($this, Boolean.TRUE, null, 2, null);
         return Unit.INSTANCE;
     }
 
@@ -149,18 +149,18 @@ public final class ElementSelectorViewModel extends AppViewModel<ElementSelector
     }
 
     public static final Unit handlePoiListError(ElementSelectorViewModel $this, DataSourceException it) {
-        ViewModelExtensionsKt.handleErrorMessageWithDefaults$default($this, AppResources.Strings.genericError, null, 2, null);
+        ViewModelExtensionsKt.showResourceMessageWithDefaults($this, ThemeTokens.AppStrings.genericErrorMessage, null, 2, null);
         return Unit.INSTANCE;
     }
 
     /**
-     * Mask 52 defaults the third, fifth and sixth parameters; only the layers, id and floor level
-     * are set here.
+     * Only the layers, id and floor level are set here; the coordinate is null and both flags
+     * false, as the data class's defaults.
      */
-    public static final Flow fetchPoiList(ElementSelectorViewModel $this, List mapLayers, String jurisdictionElementId, Integer floorLevel) { return $this.fetchPoiListUseCase.invoke(new FetchPoiListUseCase.FetchPoiListParams(mapLayers, jurisdictionElementId, null, floorLevel, false, false, 52, null)); }
+    public static final Flow fetchPoiList(ElementSelectorViewModel $this, List mapLayers, String jurisdictionElementId, Integer floorLevel) { return $this.fetchPoiListUseCase.invoke(new FetchPoiListUseCase.FetchPoiListParams(mapLayers, jurisdictionElementId, null, floorLevel, false, false)); }
 
     public static final Unit handlePoiLayersLoaded(ElementSelectorViewModel $this, List it) {
-        AppViewModel.updateStateWithDefaults$default($this, Boolean.TRUE, null, 2, null);
+        AppViewModel.updateState$default($this, Boolean.TRUE, null, 2, null);
         return Unit.INSTANCE;
     }
 
@@ -184,42 +184,42 @@ public final class ElementSelectorViewModel extends AppViewModel<ElementSelector
             }
         }
         // Mask 126 replaces only the first state field, the POI list.
-        return ElementSelectorState.copyWithDefaults$default($this$updateState, filtered, null, null, null, null, null, null, 126, null);
+        return ElementSelectorState.copy$default($this$updateState, filtered, null, null, null, null, null, null, 126, null);
     }
 
     /**
      * Clears loading only; no message is shown here.
      */
     public static final Unit handlePoiResultsError(ElementSelectorViewModel $this, DataSourceException it) {
-        AppViewModel.updateStateWithDefaults$default($this, Boolean.FALSE, null, 2, null);
+        AppViewModel.updateState$default($this, Boolean.FALSE, null, 2, null);
         return Unit.INSTANCE;
     }
 
-    public static final ElementSelectorState withCriteria(ElementSelectorContract.ElementSelectorEvent.Load event, ElementSelectorState $this$updateState) {
+    public static final ElementSelectorState withCriteria(ElementSelectorViewContract.ElementSelectorEvent.Load event, ElementSelectorState $this$updateState) {
         // Mask 27 writes fields three, six and seven (jurisdiction code, map layer ids, app
         // element id) and keeps the lists and indexes.
-        return ElementSelectorState.copyWithDefaults$default($this$updateState, null, null, event.jurisdictionCode, null, null, event.mapLayerIds, event.appElementId, 27, null);
+        return ElementSelectorState.copy$default($this$updateState, null, null, event.jurisdictionCode, null, null, event.mapLayerIds, event.appElementId, 27, null);
     }
 
-    public static final ElementSelectorState withElementIndex(ElementSelectorViewModel this$0, ElementSelectorContract.ElementSelectorEvent.ShowAllJurisdictionElements event, ElementSelectorState $this$updateState) {
+    public static final ElementSelectorState withElementIndex(ElementSelectorViewModel this$0, ElementSelectorViewContract.ElementSelectorEvent.ShowAllJurisdictionElements event, ElementSelectorState $this$updateState) {
         // Mask 111 writes only field five, toggled through mapElementIndex.
-        return ElementSelectorState.copyWithDefaults$default($this$updateState, null, null, null, null, this$0.mapElementIndex(event.value), null, null, 111, null);
+        return ElementSelectorState.copy$default($this$updateState, null, null, null, null, this$0.mapElementIndex(event.value), null, null, 111, null);
     }
 
-    public static final ElementSelectorState withFocusedElement(ElementSelectorViewModel this$0, ElementSelectorContract.ElementSelectorEvent.ShowAllPois event, ElementSelectorState $this$updateState) {
+    public static final ElementSelectorState withFocusedElement(ElementSelectorViewModel this$0, ElementSelectorViewContract.ElementSelectorEvent.ShowAllPois event, ElementSelectorState $this$updateState) {
         // Mask 119 writes only field four, with the same toggle: for example, null becomes 3 and 3
         // becomes null.
-        return ElementSelectorState.copyWithDefaults$default($this$updateState, null, null, null, this$0.mapElementIndex(event.value), null, null, null, 119, null);
+        return ElementSelectorState.copy$default($this$updateState, null, null, null, this$0.mapElementIndex(event.value), null, null, null, 119, null);
     }
 
     public final void requestJurisdictionElements(List<String> selectedElementIds, String appElementId) {
         // Without an app element id nothing is fetched, and a fatal error dialog is shown instead.
         if (appElementId == null) {
-            ViewModelDialogExtensionsKt.showFatalErrorWithDefaults$default(this, null, null, 3, null);
+            ViewModelDialogExtensionsKt.showFatalErrorWithDefaults(this, null, null, 3, null);
         } else {
             // The first callback raises the loading flag, the second filters and clears it, and
             // the third reports failures. Mask 16 defaults the fifth argument.
-            ViewModelLaunchExtensionsKt.launchWithCallbacksWithDefaults$default(this, () -> fetchJurisdictionElements(this, appElementId),
+            ViewModelLaunchExtensionsKt.launchWithCallbacks$default(this, () -> fetchJurisdictionElements(this, appElementId),
                     (Function1<List, Unit>) it -> handleMapLayersLoaded(this, it),
                     (Function1<List, Unit>) elements -> handleJurisdictionSelection(this, selectedElementIds, elements),
                     (Function1<DataSourceException, Unit>) error -> handleElementsLoadError(this, error), null, 16, null);
@@ -230,7 +230,7 @@ public final class ElementSelectorViewModel extends AppViewModel<ElementSelector
     public final void reloadPois(String jurisdictionElementId, Integer floorLevel, List<String> poiIds, List<String> mapLayerIds) {
         // An empty list or a null id skips the load silently, with no state change and no error.
         if (!poiIds.isEmpty() && !mapLayerIds.isEmpty() && jurisdictionElementId != null) {
-            ViewModelLaunchExtensionsKt.launchWithCallbacksWithDefaults$default(this, () -> fetchPoiMapLayers(this, jurisdictionElementId, floorLevel),
+            ViewModelLaunchExtensionsKt.launchWithCallbacks$default(this, () -> fetchPoiMapLayers(this, jurisdictionElementId, floorLevel),
                     (Function1<List, Unit>) it -> handlePoiMapLayersLoading(this, it),
                     (Function1<List, Unit>) result -> applyPoiFilter(this, jurisdictionElementId, poiIds, floorLevel, mapLayerIds, result),
                     (Function1<DataSourceException, Unit>) error -> handlePoiListError(this, error), null, 16, null);
@@ -241,7 +241,7 @@ public final class ElementSelectorViewModel extends AppViewModel<ElementSelector
     public final void updatePoiResults(String jurisdictionElementId, List<String> poiIds, List<MapLayer> mapLayers, Integer floorLevel) {
         // With no matching layers no request is made, so the POI list keeps its previous value.
         if (!mapLayers.isEmpty()) {
-            ViewModelLaunchExtensionsKt.launchWithCallbacksWithDefaults$default(this, () -> fetchPoiList(this, mapLayers, jurisdictionElementId, floorLevel),
+            ViewModelLaunchExtensionsKt.launchWithCallbacks$default(this, () -> fetchPoiList(this, mapLayers, jurisdictionElementId, floorLevel),
                     (Function1<List, Unit>) it -> handlePoiLayersLoaded(this, it),
                     (Function1<List, Unit>) it -> handleJurisdictionSelectionResult(this, poiIds, it),
                     (Function1<DataSourceException, Unit>) error -> handlePoiResultsError(this, error), null, 16, null);
@@ -257,57 +257,57 @@ public final class ElementSelectorViewModel extends AppViewModel<ElementSelector
         }
     }
 
-    public final void saveJurisdictionElementId(ElementSelectorContract.ElementSelectorEvent.JurisdictionElementSelect event) {
+    public final void saveJurisdictionElementId(ElementSelectorViewContract.ElementSelectorEvent.JurisdictionElementSelect event) {
         // Navigates with the id under the key jurisdictionElementId; renaming that key changes
         // what the destination receives.
         String jurisdictionElementId = event.jurisdictionElement.id;
         ViewModelExtensionsKt.navigateWithArgs(this, MapsKt.mapOf(new Pair<>("jurisdictionElementId", jurisdictionElementId)));
     }
 
-    public final void onCriteriaChanged(ElementSelectorContract.ElementSelectorEvent.Load event) {
+    public final void onCriteriaChanged(ElementSelectorViewContract.ElementSelectorEvent.Load event) {
         // Mask 1 leaves the loading flag at its default and applies only the reducer.
-        AppViewModel.updateStateWithDefaults$default(this, null, (Function1<ElementSelectorState, ElementSelectorState>) state -> withCriteria(event, state), 1, null);
+        AppViewModel.updateState$default(this, null, (Function1<ElementSelectorState, ElementSelectorState>) state -> withCriteria(event, state), 1, null);
         // State is written first, then both loads start. Neither waits for the other, and each may
         // be skipped or fail on its own.
         this.reloadPois(event.jurisdictionElementId, event.floorLevel, event.poiIds, event.mapLayerIds);
         this.requestJurisdictionElements(event.jurisdictionElementIds, event.appElementId);
     }
 
-    public final void onSelectionConfirmed(ElementSelectorContract.ElementSelectorEvent.PoiSelect event) {
+    public final void onSelectionConfirmed(ElementSelectorViewContract.ElementSelectorEvent.PoiSelect event) {
         String appElementId = event.appElementId;
         // A missing app element id blocks navigation to the POI detail and shows a fatal error.
         if (appElementId == null) {
-            ViewModelDialogExtensionsKt.showFatalErrorWithDefaults$default(this, null, null, 3, null);
+            ViewModelDialogExtensionsKt.showFatalErrorWithDefaults(this, null, null, 3, null);
         } else {
             ViewModelExtensionsKt.navigate(this, new GoToPoiDetailNavCommand(event.poi.id, event.jurisdictionCode, appElementId));
         }
 
     }
 
-    public final void onElementIndexChanged(ElementSelectorContract.ElementSelectorEvent.ShowAllJurisdictionElements event) { AppViewModel.updateStateWithDefaults$default(this, null, (Function1<ElementSelectorState, ElementSelectorState>) state -> withElementIndex(this, event, state), 1, null); }
+    public final void onElementIndexChanged(ElementSelectorViewContract.ElementSelectorEvent.ShowAllJurisdictionElements event) { AppViewModel.updateState$default(this, null, (Function1<ElementSelectorState, ElementSelectorState>) state -> withElementIndex(this, event, state), 1, null); }
 
-    public final void onFocusedElementChanged(ElementSelectorContract.ElementSelectorEvent.ShowAllPois event) { AppViewModel.updateStateWithDefaults$default(this, null, (Function1<ElementSelectorState, ElementSelectorState>) state -> withFocusedElement(this, event, state), 1, null); }
+    public final void onFocusedElementChanged(ElementSelectorViewContract.ElementSelectorEvent.ShowAllPois event) { AppViewModel.updateState$default(this, null, (Function1<ElementSelectorState, ElementSelectorState>) state -> withFocusedElement(this, event, state), 1, null); }
 
     @Override
-    public void handleEvent(@NotNull ElementSelectorContract.ElementSelectorEvent event) {
+    public void handleEvent(@NotNull ElementSelectorViewContract.ElementSelectorEvent event) {
         // Each event subtype needs a branch here; an unhandled one throws
         // NoWhenBranchMatchedException.
-        if (event instanceof ElementSelectorContract.ElementSelectorEvent.Back) {
-            ViewModelExtensionsKt.navigateBackWithDefaults$default(this, null, 1, null);
-        } else if (event instanceof ElementSelectorContract.ElementSelectorEvent.Load) {
-            this.onCriteriaChanged((ElementSelectorContract.ElementSelectorEvent.Load)event);
-        } else if (event instanceof ElementSelectorContract.ElementSelectorEvent.PoiSelect) {
-            this.onSelectionConfirmed((ElementSelectorContract.ElementSelectorEvent.PoiSelect)event);
-        } else if (event instanceof ElementSelectorContract.ElementSelectorEvent.JurisdictionElementSelect) {
-            this.saveJurisdictionElementId((ElementSelectorContract.ElementSelectorEvent.JurisdictionElementSelect)event);
-        } else if (event instanceof ElementSelectorContract.ElementSelectorEvent.ShowAllPois) {
-            this.onFocusedElementChanged((ElementSelectorContract.ElementSelectorEvent.ShowAllPois)event);
+        if (event instanceof ElementSelectorViewContract.ElementSelectorEvent.Back) {
+            ViewModelExtensionsKt.navigateWithArgsWithDefaults(this, null, 1, null);
+        } else if (event instanceof ElementSelectorViewContract.ElementSelectorEvent.Load) {
+            this.onCriteriaChanged((ElementSelectorViewContract.ElementSelectorEvent.Load)event);
+        } else if (event instanceof ElementSelectorViewContract.ElementSelectorEvent.PoiSelect) {
+            this.onSelectionConfirmed((ElementSelectorViewContract.ElementSelectorEvent.PoiSelect)event);
+        } else if (event instanceof ElementSelectorViewContract.ElementSelectorEvent.JurisdictionElementSelect) {
+            this.saveJurisdictionElementId((ElementSelectorViewContract.ElementSelectorEvent.JurisdictionElementSelect)event);
+        } else if (event instanceof ElementSelectorViewContract.ElementSelectorEvent.ShowAllPois) {
+            this.onFocusedElementChanged((ElementSelectorViewContract.ElementSelectorEvent.ShowAllPois)event);
         } else {
-            if (!(event instanceof ElementSelectorContract.ElementSelectorEvent.ShowAllJurisdictionElements)) {
+            if (!(event instanceof ElementSelectorViewContract.ElementSelectorEvent.ShowAllJurisdictionElements)) {
                 throw new NoWhenBranchMatchedException();
             }
 
-            this.onElementIndexChanged((ElementSelectorContract.ElementSelectorEvent.ShowAllJurisdictionElements)event);
+            this.onElementIndexChanged((ElementSelectorViewContract.ElementSelectorEvent.ShowAllJurisdictionElements)event);
         }
 
     }

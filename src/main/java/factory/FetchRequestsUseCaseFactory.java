@@ -1,5 +1,6 @@
 package factory;
 
+import app.factory.FetchRequestsUseCase;
 import app.configuration.JurisdictionRepository;
 
 import kotlinx.coroutines.CoroutineDispatcher;

@@ -1,5 +1,6 @@
 package factory;
 
+import app.factory.FetchRequestsUseCase;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import dagger.MembersInjector;

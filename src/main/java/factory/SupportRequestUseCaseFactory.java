@@ -13,6 +13,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import app.createrequest.data.SupportRequestRepository;
+import app.factory.SupportRequestUseCase;
 
 import app.logging.Logger;
 

@@ -1,5 +1,7 @@
 package mywork
 import androidx.compose.material.icons.outlined.Edit
+import androidx.compose.material.icons.outlined.FilterAlt
+import androidx.compose.material.icons.outlined.Folder
 import androidx.compose.material.icons.Icons
 
 import androidx.compose.animation.AnimatedVisibility
@@ -453,11 +455,11 @@ object MyWorkCardView : BaseCardView<MyWorkCardState, MyWorkCardEvent>() {
             Column {
                 if(multiRequestList) MyWorkIconButton(
                     stringResource(R.string.my_creations_btn),
-                    c4.nr_2.a(Icons.Outlined)
+                    Icons.Outlined.Folder
                 ) { onEvent(SelectAll) }
                 if(anyOfflineFilter) MyWorkIconButton(
                     stringResource(R.string.btn_offline_requests),
-                    if (offlineFilterEnabled) Icons.Outlined.Edit else c4.op_2.a(Icons.Outlined)
+                    if (offlineFilterEnabled) Icons.Outlined.Edit else Icons.Outlined.FilterAlt
                 ) { onEvent(ToggleOfflineFilter(offlineFilterEnabled)) }
             }
         }

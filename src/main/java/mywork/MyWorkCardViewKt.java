@@ -39,7 +39,7 @@ import app.request2.RequestFilter;
 import app.request2.RequestFilterFolder;
 
 import androidx.compose.ui.tooling.preview.Preview;
-import w6.i_2;
+import androidx.compose.ui.tooling.preview.PreviewParameter;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment.Companion;
@@ -160,7 +160,7 @@ public final class MyWorkCardViewKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @Preview
-    public static final void NewVersionMyWorkCardPreview(@i_2(provider = MyWorkPreviewProvider.class) MyWorkCardDataPreview myWorkCardDataPreview, Composer composer, int i) {
+    public static final void NewVersionMyWorkCardPreview(@PreviewParameter(provider = MyWorkPreviewProvider.class) MyWorkCardDataPreview myWorkCardDataPreview, Composer composer, int i) {
         int i2 = i;
         Composer startedComposer = composer.startRestartGroup(565896399);
         // When i has neither bit of 6 set, the sample is checked with I(): true adds 4 and false

@@ -4,19 +4,19 @@ import kotlin.collections.ArraysKt;
 
 import kotlin.sequences.Sequence;
 
-import w6.j_2;
+import androidx.compose.ui.tooling.preview.PreviewParameterProvider;
 
 import org.jetbrains.annotations.NotNull;
 
 import org.jetbrains.annotations.Nullable;
 /**
- * Every title lookup through c returns null, whatever the index.
+ * Every title lookup through getDisplayName returns null, whatever the index.
  */
-public final class MyWorkPreviewProvider implements j_2<MyWorkCardDataPreview> {
+public final class MyWorkPreviewProvider implements PreviewParameterProvider<MyWorkCardDataPreview> {
     
     @Override
     @Nullable
-    public String c(int index) {
+    public String getDisplayName(int index) {
         return null;
     }
     
@@ -25,11 +25,11 @@ public final class MyWorkPreviewProvider implements j_2<MyWorkCardDataPreview> {
      * two differ in nothing else.
      */
     @NotNull
-    public final Sequence<MyWorkCardDataPreview> previews = ArraysKt.asSequence(new MyWorkCardDataPreview("Image + Create + QrScan", "image", true, true), new MyWorkCardDataPreview("Create + QrScan", null, true, true), new MyWorkCardDataPreview("Create", null, true, false), new MyWorkCardDataPreview("QrScan", null, false, true), new MyWorkCardDataPreview("My work", null, false, false));
+    public final Sequence<MyWorkCardDataPreview> previews = ArraysKt.asSequence(new MyWorkCardDataPreview[]{new MyWorkCardDataPreview("Image + Create + QrScan", "image", true, true), new MyWorkCardDataPreview("Create + QrScan", null, true, true), new MyWorkCardDataPreview("Create", null, true, false), new MyWorkCardDataPreview("QrScan", null, false, true), new MyWorkCardDataPreview("My work", null, false, false)});
     
     @Override
     @NotNull
-    public Sequence<MyWorkCardDataPreview> y1() {
+    public Sequence<MyWorkCardDataPreview> getValues() {
         return this.previews;
     }
 }

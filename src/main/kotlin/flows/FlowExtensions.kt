@@ -10,7 +10,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.debounce
-import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.sample
 import kotlinx.coroutines.Job
@@ -54,9 +53,6 @@ fun <T> Flow<T>.timeoutAfter(timeoutMillis: Long?, onTimeout: () -> Unit, onErro
         timer?.cancel()
     }
 }
-
-/** The flow itself while [active], else a flow that completes at once without values. */
-fun <T> Flow<T>.activeWhen(active: Boolean): Flow<T> = if (active) this else emptyFlow()
 
 /** The latest value once per [intervalMillis]; a null interval passes every value. */
 fun <T> Flow<T>.sampleEvery(intervalMillis: Long?): Flow<T> =

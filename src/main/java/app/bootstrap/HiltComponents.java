@@ -289,6 +289,12 @@ public final class HiltComponents {
   private Provider<app.createrequest.data.RequestRemoteDataSource> requestRemoteDataSourceProvider;
   private Provider<app.createrequest.data.RequestRepository> requestRepositoryProvider;
   private Provider<app.factory.RateRequestUseCase> rateRequestUseCaseProvider;
+  private Provider<app.factory.SupportRequestUseCase> supportRequestUseCaseProvider;
+  private Provider<app.factory.FetchRequestsUseCase> fetchRequestsUseCaseProvider;
+  private Provider<alma.AlmaSearcher> almaSearcherProvider;
+  private Provider<alma.SaveInHistoryUseCase> saveInHistoryUseCaseProvider;
+  private Provider<alma.FetchHistoryUseCase> fetchHistoryUseCaseProvider;
+  private Provider<alma.DeleteInHistoryUseCase> deleteInHistoryUseCaseProvider;
   private Provider<workapp.mapper.UserAttributesMapper> userAttributesMapperProvider;
   private Provider<app.user.remote.UserRemoteDataSource> userRemoteDataSourceProvider;
   private Provider<prinotor.api.UserApi> apiUserApiProvider;
@@ -336,7 +342,11 @@ public final class HiltComponents {
   private Provider<app.data.remote.SearchPointLayersApi> searchPointLayersApiProvider;
   private Provider<additionaldata.AdditionalDataConfigurableQuestionMapper> configurableQuestionMapperProvider;
   private Provider<app.request.data.ServiceRemoteDataSource> serviceRemoteDataSourceProvider;
+  private Provider<app.request.data.RequestDataBaseHelper> requestDataBaseHelperProvider;
+  private Provider<app.createrequest.data.TypologyRepository> typologyRepositoryProvider;
   private Provider<additionaldata.AdditionalDataResponseMapper> additionalDataResponseMapperProvider;
+  private Provider<app.data.remote.JurisdictionElementRepository> jurisdictionElementRemoteProvider;
+  private Provider<app.createrequest2.SearchQuestionListUseCase> searchQuestionListUseCaseProvider;
   private Provider<app.poi.mapper.PoiMapper> poiMapperProvider;
   private Provider<poi.data.PoiRemoteDataSource> poiRemoteDataSourceProvider;
   private Provider<repositories.JurisdictionPoiRepository> jurisdictionPoiRepositoryProvider;
@@ -483,6 +493,19 @@ public final class HiltComponents {
   private Provider<app.news.repository.TagRepository> newsTagRepositoryProvider;
   private Provider<app.news.repository.CardRepository> newsCardRepositoryProvider;
   private Provider<app.news.LoadNewsDataUseCase> loadNewsDataUseCaseProvider;
+  // The YouTube card's videos (LoadYoutubeDataUseCase: the card's channels, its subscribed accounts, their videos).
+  private Provider<app.youtube.store.YoutubeDataUpdateTimes> youtubeDataUpdateTimesProvider;
+  private Provider<app.youtube.store.YoutubeDataBaseHelper> youtubeDataBaseHelperProvider;
+  private Provider<youtube.accounts.UserConfigRemoteSource> youtubeApiProvider;
+  private Provider<app.youtube.repository.YoutubeChannelRepository> youtubeChannelRepositoryProvider;
+  private Provider<app.youtube.repository.YoutubeAccountsByCardRepository> youtubeAccountsByCardRepositoryProvider;
+  private Provider<app.youtube.repository.YoutubeVideoRepository> youtubeVideoRepositoryProvider;
+  private Provider<youtube.channels.LoadYoutubeDataUseCase> loadYoutubeDataUseCaseProvider;
+  // The releases (alerts) list (FetchReleasesUseCase: the current jurisdiction's releases, stored and refreshed).
+  private Provider<app.release.data.ReleaseDataUpdateTimes> releaseDataUpdateTimesProvider;
+  private Provider<app.release.data.ReleaseDataBaseHelper> releaseDataBaseHelperProvider;
+  private Provider<app.repository.ReleaseRepository> releaseRepositoryProvider;
+  private Provider<app.jurisdiction.di.FetchReleasesUseCase> fetchReleasesUseCaseProvider;
   // The home screen (HomeViewModel's arguments and their own dependencies).
   private Provider<geofence2.GeofenceLastUpdateTimes> geofenceLastUpdateTimesProvider;
   private Provider<geofence2.GeofenceDatabaseHelper> geofenceDatabaseHelperProvider;
@@ -500,6 +523,11 @@ public final class HiltComponents {
   private Provider<app.externalservice.usecase.InitByDefaultExternalServicesUseCase> initByDefaultExternalServicesUseCaseProvider;
   private Provider<app.notification2.UnreadNotificationCountUseCase> unreadNotificationCountUseCaseProvider;
   private Provider<bluetooth.state.LocationStateHolder> locationStateHolderProvider;
+  private Provider<app.location4.LocationController> locationControllerProvider;
+  private Provider<bluetooth.state.CounterState> counterStateProvider;
+  private Provider<bluetooth.state.TrackingState> trackingStateProvider;
+  private Provider<bluetooth.state.ToggleState> toggleStateProvider;
+  private Provider<usecase.FetchSubscribedExternalServiceListByTypesUseCase> fetchSubscribedExternalServiceListByTypesUseCaseProvider;
 
     private SingletonC(ApplicationContextModule applicationContextModuleParam, app.di3.AppModule appModuleParam) {
       this.applicationContextModule = applicationContextModuleParam;
@@ -775,6 +803,20 @@ public final class HiltComponents {
       this.newsTagRepositoryProvider = DoubleCheck.provider((Provider<app.news.repository.TagRepository>) () -> new app.news.repository.TagRepository(app.news.data.TagLocalDataSourceFactory.create(newsDataBaseHelperProvider).get(), news.remote.NewsTagRepositoryFactory.create(jurisdictionConfigApiProvider, app.news.mapper.TagMapperFactory.create(jsonParserUtilsProvider)).get(), newsDataUpdateTimesProvider.get()));
       this.newsCardRepositoryProvider = DoubleCheck.provider((Provider<app.news.repository.CardRepository>) () -> new app.news.repository.CardRepository(app.news.data.NewsEntryRepository_Factory.create(newsDataBaseHelperProvider).get(), news.remote.NewsRssRepositoryFactory.create(newsApiProvider, rssEntryMapperProvider).get(), newsDataUpdateTimesProvider.get()));
       this.loadNewsDataUseCaseProvider = DoubleCheck.provider(app.news.NewsSourcesStateFactory.create(newsSourceRepositoryProvider, newsCardRepositoryProvider, newsTagRepositoryProvider, jurisdictionsUseCaseProvider, ioDispatcherProvider, loggerProvider));
+      // YouTube (LoadYoutubeDataUseCase); the Kotlin repositories have no factories: their @Inject constructors.
+      this.youtubeDataUpdateTimesProvider = DoubleCheck.provider(app.youtube.store.YoutubeDataUpdateTimesFactory.create(sharedPreferencesManagerProvider));
+      this.youtubeDataBaseHelperProvider = DoubleCheck.provider(app.youtube.store.YoutubeDataBaseHelperFactory.create(contextProvider, youtubeDataUpdateTimesProvider));
+      this.youtubeApiProvider = DoubleCheck.provider(youtube.accounts.UserConfigRemoteSourceFactory.create(apiClientProvider, requestBuilderProvider, appConfigProvider));
+      Provider<app.remote.mappers.AccountMapper> youtubeAccountMapperProvider = app.remote.mappers.AccountMapperFactory.create(jsonParserUtilsProvider);
+      this.youtubeChannelRepositoryProvider = DoubleCheck.provider((Provider<app.youtube.repository.YoutubeChannelRepository>) () -> new app.youtube.repository.YoutubeChannelRepository(app.youtube.store.YoutubeAccountsByJurisdictionLocalDataSourceFactory.create(youtubeDataBaseHelperProvider).get(), youtube.accounts.YoutubeChannelRemoteDataSourceFactory.create(youtubeApiProvider, jurisdictionConfigApiProvider, youtubeAccountMapperProvider, app.youtube.mapper.YoutubeChannelMapperFactory.create(jsonParserUtilsProvider)).get(), youtubeDataUpdateTimesProvider.get(), cardRepositoryProvider.get()));
+      this.youtubeAccountsByCardRepositoryProvider = DoubleCheck.provider((Provider<app.youtube.repository.YoutubeAccountsByCardRepository>) () -> new app.youtube.repository.YoutubeAccountsByCardRepository(app.youtube.store.YoutubeAccountsByCardLocalDataSourceFactory.create(youtubeDataBaseHelperProvider).get(), youtube.accounts.AccountsByCardRemoteSourceFactory.create(youtubeApiProvider, jurisdictionConfigApiProvider, youtubeAccountMapperProvider, app.youtube.mapper.ChannelConfigMapperFactory.create(accountConfigMapperProvider), accountConfigRepositoryProvider).get(), youtubeDataUpdateTimesProvider.get()));
+      this.youtubeVideoRepositoryProvider = DoubleCheck.provider((Provider<app.youtube.repository.YoutubeVideoRepository>) () -> new app.youtube.repository.YoutubeVideoRepository(app.youtube.store.VideoDaoFactory.create(youtubeDataBaseHelperProvider).get(), youtube.accounts.YoutubeVideoRemoteDataSourceFactory.create(youtubeApiProvider, app.youtube.mapper.YoutubeVideoMapperFactory.create(jsonParserUtilsProvider)).get(), youtubeDataUpdateTimesProvider.get()));
+      this.loadYoutubeDataUseCaseProvider = DoubleCheck.provider(youtube.channels.AccountsUseCaseFactory.create(youtubeChannelRepositoryProvider, youtubeAccountsByCardRepositoryProvider, youtubeVideoRepositoryProvider, jurisdictionsUseCaseProvider, ioDispatcherProvider, loggerProvider));
+      // Releases (FetchReleasesUseCase); the Kotlin repository has no factory: its @Inject constructor.
+      this.releaseDataUpdateTimesProvider = DoubleCheck.provider(app.release.data.ReleaseDataUpdateTimes_Factory.create(sharedPreferencesManagerProvider));
+      this.releaseDataBaseHelperProvider = DoubleCheck.provider(app.release.data.ReleaseDataBaseHelper_Factory.create(contextProvider, releaseDataUpdateTimesProvider));
+      this.releaseRepositoryProvider = DoubleCheck.provider((Provider<app.repository.ReleaseRepository>) () -> new app.repository.ReleaseRepository(app.release.data.ReleaseLocalDataSourceFactory.create(releaseDataBaseHelperProvider).get(), new app.release.data.ReleaseRemoteDataSource(apiClientProvider.get(), requestBuilderProvider.get(), release.mapper.ReleaseMapperFactory.create(release.mapper.ReleaseExtraMapperFactory.create(jsonParserUtilsProvider), jsonParserUtilsProvider).get()), releaseDataUpdateTimesProvider.get()));
+      this.fetchReleasesUseCaseProvider = DoubleCheck.provider(app.jurisdiction.di.FetchReleasesUseCaseFactory.create(releaseRepositoryProvider, jurisdictionsUseCaseProvider, ioDispatcherProvider, loggerProvider));
       // Points of interest: search and detail calls, the GeoJSON mapper (with the additional data mappers it
       // needs, which refer to each other), the repository and the list use case.
       this.poiApiProvider = DoubleCheck.provider(poi.data.PoiApiFactory.create(apiClientProvider, requestBuilderProvider));
@@ -785,6 +827,17 @@ public final class HiltComponents {
       this.configurableQuestionMapperProvider = additionaldata.ConfigurableQuestionMapperFactory.create(additionalDataQuestionMapperProvider, jsonParserUtilsProvider);
       DelegateFactory.setDelegate(questionMapperDelegate, configurableQuestionMapperProvider);
       this.additionalDataResponseMapperProvider = additionaldata.AdditionalDataResponseMapperFactory.create(configurableQuestionMapperProvider, jsonParserUtilsProvider);
+      // The elements of a jurisdiction as the back end lists them (jurisdiction/{code}/jurisdiction-elements).
+      this.jurisdictionElementRemoteProvider = DoubleCheck.provider(app.data.remote.JurisdictionElementRepositoryFactory.create(
+          DoubleCheck.provider(app.data.remote.JurisdictionElementApiFactory.create(apiClientProvider, requestBuilderProvider, appConfigProvider)),
+          app.remote.mappers.JurisdictionElementMapperFactory.create(location.map.layers.MapLayerMapperFactory.create(jsonParserUtilsProvider, appConfigProvider), jsonParserUtilsProvider,
+              additionaldata.ConfigurableQuestionListMapperFactory.create(configurableQuestionMapperProvider, jsonParserUtilsProvider))));
+      // Additional data of the creation form: the possible answers of a question, searched page by page
+      // (through the massive additional data repository, on the use case executor's threads).
+      this.searchQuestionListUseCaseProvider = DoubleCheck.provider(app.createrequest2.FetchQuestionListUseCaseFactory.create(
+          DoubleCheck.provider(additionaldata.MassiveAdditionalDataRepositoryFactory.create(DoubleCheck.provider(additionaldata.MassiveRemoteDataSourceFactory.create(
+              additionalDataQuestionMapperProvider, additionalDataMapperProvider, DoubleCheck.provider(additionaldata.AdditionalDataApiFactory.create(apiClientProvider, requestBuilderProvider)))))),
+          DoubleCheck.provider(app.createrequest2.ExecutorFactory.create(loggerProvider))));
       // The request repository (app.createrequest.data): lists requests by filter, page by page, and creates them.
       this.workRequestApiProvider = DoubleCheck.provider(app.requests.api.RequestApiFactory.create(apiClientProvider, requestBuilderProvider, multiPartBodyMapperProvider));
       this.serviceNodeMapperProvider = DoubleCheck.provider(app.request.mapper.ServiceNodeMapperFactory.create(app.request.mapper.AssignationConfigMapper_Factory.create(() -> new app.domain.service.AssigneeUserTypeMapper(jsonParserUtilsProvider.get()), jsonParserUtilsProvider), jsonParserUtilsProvider));
@@ -807,12 +860,27 @@ public final class HiltComponents {
         UseCaseMembersInjector.injectLogger(instance, loggerProvider.get());
         return instance;
       });
+      // Supporting a request (SupportRequestUseCase): a follow-up sent to the request's reiterations, with the
+      // current jurisdiction's device and SMS setting.
+      this.supportRequestUseCaseProvider = DoubleCheck.provider(factory.SupportRequestUseCaseFactory.create(
+          app.createrequest.data.SupportRequestRepositoryFactory.create(app.createrequest.data.SupportRequestRemoteDataSourceFactory.create(requestApiProvider)),
+          jurisdictionRepositoryProvider, app.createrequest2.ExecutorFactory.create(loggerProvider), ioDispatcherProvider, loggerProvider));
+      // The user's request list (MyRequestsViewModel): requests of the current jurisdiction by filter.
+      this.fetchRequestsUseCaseProvider = DoubleCheck.provider(factory.FetchRequestsUseCaseFactory.create(requestRepositoryProvider, jurisdictionRepositoryProvider, ioDispatcherProvider, loggerProvider));
       // The services of a jurisdiction (ServiceRemoteDataSource): the services API, the service mapper and the
       // service detail mapper.
       Provider<app.json.mappers.ServiceMapper> serviceMapperProvider = DoubleCheck.provider(app.json.mappers.ServiceMapper_Factory.create(app.domain.service.TypologyMapperFactory.create(jsonParserUtilsProvider), () -> new app.domain.service.PriorityMapper(jsonParserUtilsProvider.get()), app.request.mapper.InformantFieldConfigMapper_Factory.create(jsonParserUtilsProvider), jsonParserUtilsProvider));
       this.serviceRemoteDataSourceProvider = DoubleCheck.provider(app.request.data.FilterRepositoryFactory.create(
           app.json.mappers.ServiceResponseMapperFactory.create(serviceMapperProvider, additionaldata.ConfigurableQuestionListMapperFactory.create(configurableQuestionMapperProvider, jsonParserUtilsProvider), serviceNodeMapperProvider, jsonParserUtilsProvider),
           serviceMapperProvider, DoubleCheck.provider(api.request.UserServicesApiFactory.create(apiClientProvider, requestBuilderProvider))));
+      // The searcher of the service selection (alma): the search engine API, the history on the device and
+      // the searchable entity kinds (AlmaEntityModule's map, empty until a kind's holder is bound).
+      Provider<alma.AlmaModuleContainer> almaModuleContainerProvider = DoubleCheck.provider((Provider<alma.AlmaModuleContainer>) () -> new alma.AlmaModuleContainer(Collections.<Class<? extends alma.AlmaEntity>, alma.AlmaEntityHolder>emptyMap()));
+      Provider<alma.AlmaConfig> almaConfigProvider = DoubleCheck.provider((Provider<alma.AlmaConfig>) () -> new alma.AlmaConfig(alma.AlmaApiFactory.create(apiClientProvider, requestBuilderProvider).get(), alma.AlmaLocalDataSourceFactory.create(almaModuleContainerProvider).get(), almaModuleContainerProvider.get()));
+      this.almaSearcherProvider = DoubleCheck.provider(alma.AlmaSearchEntityFactory.create(almaConfigProvider, jurisdictionRepositoryProvider, ioDispatcherProvider, loggerProvider));
+      this.saveInHistoryUseCaseProvider = DoubleCheck.provider(alma.AlmaEntityFactory.create(almaConfigProvider, ioDispatcherProvider, loggerProvider));
+      this.fetchHistoryUseCaseProvider = DoubleCheck.provider(alma.AlmaRemoteDataSourceFactory.create(almaConfigProvider, jurisdictionRepositoryProvider, almaModuleContainerProvider, ioDispatcherProvider, loggerProvider));
+      this.deleteInHistoryUseCaseProvider = DoubleCheck.provider(alma.AlmaEntityImplFactory.create(almaConfigProvider, ioDispatcherProvider, loggerProvider));
       this.poiMapperProvider = DoubleCheck.provider(app.poi.mapper.PoiMapperFactory.create(jsonParserUtilsProvider, additionalDataResponseMapperProvider));
       this.poiRemoteDataSourceProvider = DoubleCheck.provider(poi.data.PoiRemoteDataSourceFactory.create(searchPointLayersApiProvider, poiApiProvider, poiMapperProvider, app.poi.mapper.ShortenPoiUrlMapperFactory.create(jsonParserUtilsProvider)));
       this.jurisdictionPoiRepositoryProvider = DoubleCheck.provider(repositories.JurisdictionPoiRepositoryFactory.create(poiRemoteDataSourceProvider, appConfigProvider));
@@ -822,6 +890,23 @@ public final class HiltComponents {
         UseCaseMembersInjector.injectLogger(instance, loggerProvider.get());
         return instance;
       };
+      // The request database (RequestDataBaseHelper) and the typologies of a jurisdiction kept in it (TypologyRepository).
+      Provider<app.cache.timestamps.RequestUpdateTimePreferences> requestUpdateTimesProvider = DoubleCheck.provider(app.cache.timestamps.RequestUpdateTimePreferencesFactory.create(sharedPreferencesManagerProvider));
+      this.requestDataBaseHelperProvider = DoubleCheck.provider(app.request.data.RequestDataBaseHelperFactory.create(contextProvider, requestUpdateTimesProvider,
+          DoubleCheck.provider(app.cache.timestamps.OfflineSharedPreferencesFactory.create(sharedPreferencesManagerProvider)),
+          app.localdatasource.NotificationsByActiveFilterLocalDataSource_Factory.create(sharedPreferencesManagerProvider),
+          app.localdatasource.DownloadedRequestsLocalDataSource_Factory.create(sharedPreferencesManagerProvider),
+          () -> new app.request.data.AdditionalFilterDataStore(sharedPreferencesManagerProvider.get()),
+          app.request.data.CacheCleanerFactory.create(app.localdatasource.RequestNotificationConfigurationByFilterLocalDataSource_Factory.create(sharedPreferencesManagerProvider)),
+          app.request.data.ServiceCacheCleanerFactory.create(app.localdatasource.RequestNotificationConfigurationByGroupLocalDataSource_Factory.create(sharedPreferencesManagerProvider)),
+          app.localdatasource.CreationSpentTimeLocalDataSource_Factory.create(sharedPreferencesManagerProvider),
+          app.datasource.RequestsTempStorageFactory.create()));
+      Provider<app.request.data.TypologyPerPermissionLocalDataSource> typologyPerPermissionProvider = DoubleCheck.provider(app.request.data.DataStoreFactory.create(requestDataBaseHelperProvider));
+      this.typologyRepositoryProvider = DoubleCheck.provider(app.createrequest.data.TypologyRepositoryFactory.create(
+          DoubleCheck.provider(app.createrequest.data.TypologyRemoteDataSourceFactory.create(configApiProvider, DoubleCheck.provider(api.request.TypologyApiFactory.create(apiClientProvider, requestBuilderProvider)), () -> new app.domain.service.TypologyMapper(jsonParserUtilsProvider.get()), appConfigProvider)),
+          DoubleCheck.provider(app.request.data.FilterSourceFactory.create(requestDataBaseHelperProvider)),
+          DoubleCheck.provider((Provider<app.request.data.UserTypologyPerPermissionRepository>) () -> new app.request.data.UserTypologyPerPermissionRepository(typologyPerPermissionProvider.get())),
+          requestUpdateTimesProvider));
     }
 
     /** The home screen's bindings (HomeViewModel): its use cases through the first commit's factories. */
@@ -854,11 +939,18 @@ public final class HiltComponents {
         UseCaseMembersInjector.injectLogger(instance, loggerProvider.get());
         return instance;
       };
-      // LocationStateHolder's LocationController (app.location4) is not in the build yet: the lazy fails when the
-      // home screen first asks for a location.
-      this.locationStateHolderProvider = DoubleCheck.provider((Provider<bluetooth.state.LocationStateHolder>) () -> new bluetooth.state.LocationStateHolder((dagger.Lazy) () -> {
-        throw new IllegalStateException("app.location4.LocationController is not in the build");
-      }));
+      this.locationControllerProvider = new DelegateFactory<>();
+      this.locationStateHolderProvider = DoubleCheck.provider(bluetooth.state.LocationSourceFactory.create(locationControllerProvider));
+      this.counterStateProvider = DoubleCheck.provider(bluetooth.state.CounterStateFactory.getInstance());
+      this.trackingStateProvider = DoubleCheck.provider(bluetooth.state.TrackingStateFactory.getInstance());
+      this.toggleStateProvider = DoubleCheck.provider(bluetooth.state.ToggleStateFactory.getInstance());
+      this.fetchSubscribedExternalServiceListByTypesUseCaseProvider = () -> {
+        usecase.FetchSubscribedExternalServiceListByTypesUseCase instance = new usecase.FetchSubscribedExternalServiceListByTypesUseCase(serviceManagerProvider.get());
+        UseCaseMembersInjector.injectIoDispatcher(instance, ioDispatcherProvider.get());
+        UseCaseMembersInjector.injectLogger(instance, loggerProvider.get());
+        return instance;
+      };
+      DelegateFactory.setDelegate(locationControllerProvider, DoubleCheck.provider(app.location4.LocationProviderModuleFactory.create(crashManagerProvider, counterStateProvider, trackingStateProvider, locationStateHolderProvider, toggleStateProvider, (Provider) gpsLocationSourceProvider, externalServiceHelperProvider, gpsStatusCheckerProvider, locationPermissionManagerProvider, bluetoothPermissionManagerProvider, fetchSubscribedExternalServiceListByTypesUseCaseProvider, ioDispatcherProvider, geofenceSyncUseCaseProvider)));
     }
 
     @Override
@@ -889,6 +981,11 @@ public final class HiltComponents {
       return fetchPoiListUseCaseProvider.get();
     }
 
+    /** The elements of a jurisdiction read from the back end, for code outside the graph. */
+    public app.data.remote.JurisdictionElementRepository jurisdictionElementRemote() {
+      return jurisdictionElementRemoteProvider.get();
+    }
+
     @Override
     public HomeScreenDependencies getAppDependencies() {
       return homeScreenDependenciesProvider.get();
@@ -899,14 +996,33 @@ public final class HiltComponents {
       return requestApiProvider.get();
     }
 
+    /** The typologies of a jurisdiction, kept in the request database (TypologyRepository), for code outside the graph. */
+    public app.createrequest.data.TypologyRepository typologyRepository() {
+      return typologyRepositoryProvider.get();
+    }
+
     /** The services of a jurisdiction, read from the back end (the service-selection step's list). */
     public app.request.data.ServiceRemoteDataSource serviceRemoteDataSource() {
       return serviceRemoteDataSourceProvider.get();
     }
 
+    /** The home's cards as the app stores them (the YouTube card's video list reads its card here). */
+    public app.configuration.CardRepository cardRepository() {
+      return cardRepositoryProvider.get();
+    }
+
+    /** The possible answers of an additional data question, searched page by page. */
+    public app.createrequest2.SearchQuestionListUseCase searchQuestionListUseCase() {
+      return searchQuestionListUseCaseProvider.get();
+    }
+
     /** The request repository: a user's requests by filter, and the creation of one. */
     public app.createrequest.data.RequestRepository requestRepository() {
       return requestRepositoryProvider.get();
+    }
+
+    public app.factory.SupportRequestUseCase supportRequestUseCase() {
+      return supportRequestUseCaseProvider.get();
     }
 
     /** A request's comments: CommentSyncer lists them, CommentUploader posts one. */
@@ -1123,7 +1239,7 @@ public final class HiltComponents {
     /** The @HiltViewModel classes, from the @HiltViewModelMap.KeySet bindings of the build. */
     @Override
     public Map<Class<?>, Boolean> getViewModelKeys() {
-      return MapBuilder.<Class<?>, Boolean>newMapBuilder(3).put(StrongLoginViewModel.class, KeySetProvider.isEnabled()).put(LoginViewModel.class, ViewModelKeySetProvider.keySet()).put(app.login2.LoginPresenter.class, app.login2.ViewModelModule.EnabledModule.isEnabled()).put(app.twofactor.TwoFactorViewModel.class, app.twofactor.TwoFactorViewModelModule.TwoFactorViewModelEnabledModule.provideEnabled()).put(sessionexpired.dialog.SessionExpiredViewModel.class, sessionexpired.dialog.SessionExpiredViewModelModule.ProvidesModule.isEnabled()).put(app.ui.theme.DesignSettingsViewModel.class, app.ui.theme.ViewModelModule.ViewModelEnabledModule.provideEnabled()).put(app.jurisdiction3.JurisdictionSelectionViewModel.class, app.jurisdiction3.ViewModelKeySet.isEnabled()).put(notifications.NotificationsViewModel.class, notifications.ViewModelKeySetProvider.isKeySetEnabled()).put(news.list.NewsListViewModel.class, news.list.NewsListViewModelModule.KeySetBooleanModule.isEnabled()).put(app.news.ui.NewsViewModel.class, app.news.ui.ViewModelModule.ViewModelFlagProvider.isEnabled()).put(app.profile.screen.ProfileViewModel.class, app.profile.screen.ViewModelModule.EnabledFlagModule.isEnabled()).put(changePassword.ChangePasswordViewModel.class, changePassword.ViewModelKeySetProvider.isProvided()).put(app.home3.HomeViewModel.class, app.home3.HiltViewModelKeySet.provide()).put(app.feedback.RateRequestDialogViewModel.class, app.feedback.ViewModelKeySetFactory.isEnabled()).build();
+      return MapBuilder.<Class<?>, Boolean>newMapBuilder(3).put(StrongLoginViewModel.class, KeySetProvider.isEnabled()).put(LoginViewModel.class, ViewModelKeySetProvider.keySet()).put(app.login2.LoginPresenter.class, app.login2.ViewModelModule.EnabledModule.isEnabled()).put(app.twofactor.TwoFactorViewModel.class, app.twofactor.TwoFactorViewModelModule.TwoFactorViewModelEnabledModule.provideEnabled()).put(sessionexpired.dialog.SessionExpiredViewModel.class, sessionexpired.dialog.SessionExpiredViewModelModule.ProvidesModule.isEnabled()).put(app.ui.theme.DesignSettingsViewModel.class, app.ui.theme.ViewModelModule.ViewModelEnabledModule.provideEnabled()).put(app.jurisdiction3.JurisdictionSelectionViewModel.class, app.jurisdiction3.ViewModelKeySet.isEnabled()).put(notifications.NotificationsViewModel.class, notifications.ViewModelKeySetProvider.isKeySetEnabled()).put(news.list.NewsListViewModel.class, news.list.NewsListViewModelModule.KeySetBooleanModule.isEnabled()).put(app.youtube.list.k0.class, app.youtube.list.ViewModelModule.ViewModelFlagModule.provideEnabledFlag()).put(app.youtube.channellist.k0.class, app.youtube.channellist.YoutubeChannelListHiltModule.ViewModelModule.isEnabled()).put(app.releases.ReleaseListViewModel.class, app.releases.ReleaseListViewModelModule.KeyModule.provideIsEnabled()).put(app.news.ui.NewsViewModel.class, app.news.ui.ViewModelModule.ViewModelFlagProvider.isEnabled()).put(app.profile.screen.ProfileViewModel.class, app.profile.screen.ViewModelModule.EnabledFlagModule.isEnabled()).put(changePassword.ChangePasswordViewModel.class, changePassword.ViewModelKeySetProvider.isProvided()).put(app.home3.HomeViewModel.class, app.home3.HiltViewModelKeySet.provide()).put(app.feedback.RateRequestDialogViewModel.class, app.feedback.ViewModelKeySetFactory.isEnabled()).put(app.newsui.bridge.MyRequestsViewModel.class, true).build();
     }
   }
 
@@ -1187,6 +1303,9 @@ public final class HiltComponents {
     private final Provider<notifications.NotificationsViewModel> notificationsViewModelProvider;
 
     private final Provider<news.list.NewsListViewModel> newsListViewModelProvider;
+    private final Provider<app.youtube.list.k0> youtubeVideoListViewModelProvider;
+    private final Provider<app.youtube.channellist.k0> youtubeChannelListViewModelProvider;
+    private final Provider<app.releases.ReleaseListViewModel> releaseListViewModelProvider;
 
     private final Provider<app.news.ui.NewsViewModel> newsViewModelProvider;
 
@@ -1196,6 +1315,7 @@ public final class HiltComponents {
 
     private final Provider<app.home3.HomeViewModel> homeViewModelProvider;
     private final Provider<app.feedback.RateRequestDialogViewModel> rateRequestDialogViewModelProvider;
+    private final Provider<app.newsui.bridge.MyRequestsViewModel> myRequestsViewModelProvider;
 
     private ViewModelC(SingletonC singletonC, ActivityRetainedC activityRetainedC,
         SavedStateHandle savedStateHandle, ViewModelLifecycle viewModelLifecycle) {
@@ -1221,18 +1341,27 @@ public final class HiltComponents {
         return instance;
       };
       this.newsListViewModelProvider = news.list.NewsListViewModelFactory.create(singletonC.loadNewsDataUseCaseProvider, singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider);
+      this.youtubeVideoListViewModelProvider = app.youtube.list.YoutubeVideoListViewModelFactory.create(singletonC.loadYoutubeDataUseCaseProvider, singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider);
+      this.youtubeChannelListViewModelProvider = app.youtube.channellist.ChannelListViewModelFactory.create(youtube.channels.LoadYoutubeChannelsUseCaseFactory.create(singletonC.youtubeChannelRepositoryProvider, singletonC.youtubeAccountsByCardRepositoryProvider, singletonC.jurisdictionsUseCaseProvider, singletonC.ioDispatcherProvider, singletonC.loggerProvider), youtube.channels.QueryFactory.create(singletonC.jurisdictionRepositoryProvider, singletonC.youtubeAccountsByCardRepositoryProvider, singletonC.ioDispatcherProvider, singletonC.loggerProvider), singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider);
+      this.releaseListViewModelProvider = app.releases.ReleaseListViewModel_Factory.create(singletonC.fetchReleasesUseCaseProvider, singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider);
       this.newsViewModelProvider = app.news.ui.NewsViewModel_Factory.create(singletonC.loadNewsDataUseCaseProvider, singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider);
       this.profileViewModelProvider = app.profile.screen.ViewModelFactory.create(singletonC.appTypeProvider, singletonC.userToggleUseCaseProvider, singletonC.userDetailUseCaseProvider, singletonC.publicProfileUpdateWebhookUseCaseProvider, singletonC.jurisdictionsUseCaseProvider, singletonC.appConfigProvider, singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider);
       this.changePasswordViewModelProvider = changePassword.ChangePasswordViewModelFactory.create(singletonC.changePasswordUseCaseProvider, singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider);
       this.homeViewModelProvider = app.home3.HomeViewModelFactory.create(singletonC.jurisdictionFlowProvider, singletonC.ratingDialogFlowProvider, singletonC.initByDefaultExternalServicesUseCaseProvider, singletonC.unreadNotificationCountUseCaseProvider, singletonC.notificationsChangeNotifierProvider, singletonC.loginGateProvider, singletonC.userListUseCaseProvider, singletonC.applicationFlowProvider, singletonC.deepLinkRouterProvider, singletonC.geofenceCheckUseCaseProvider, singletonC.locationStateHolderProvider, singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider);
       this.rateRequestDialogViewModelProvider = app.feedback.RateRequestDialogViewModel_Factory.create(singletonC.rateRequestUseCaseProvider, singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider);
+      // MyRequestsViewModel has no factory of its own: its @Inject constructor, then its members injector.
+      this.myRequestsViewModelProvider = () -> {
+        app.newsui.bridge.MyRequestsViewModel instance = new app.newsui.bridge.MyRequestsViewModel(singletonC.fetchRequestsUseCaseProvider.get());
+        app.newsui.bridge.RequestsViewModelFactory.create(singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider).injectMembers(instance);
+        return instance;
+      };
     }
 
     /** The @HiltViewModelMap bindings of the build, by view model class. */
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
-      return MapBuilder.<Class<?>, javax.inject.Provider<ViewModel>>newMapBuilder(3).put(StrongLoginViewModel.class, (javax.inject.Provider) strongLoginViewModelProvider).put(LoginViewModel.class, (javax.inject.Provider) loginViewModelProvider).put(app.login2.LoginPresenter.class, (javax.inject.Provider) loginPresenterProvider).put(app.twofactor.TwoFactorViewModel.class, (javax.inject.Provider) twoFactorViewModelProvider).put(sessionexpired.dialog.SessionExpiredViewModel.class, (javax.inject.Provider) sessionExpiredViewModelProvider).put(app.ui.theme.DesignSettingsViewModel.class, (javax.inject.Provider) designSettingsViewModelProvider).put(app.jurisdiction3.JurisdictionSelectionViewModel.class, (javax.inject.Provider) jurisdictionSelectionViewModelProvider).put(notifications.NotificationsViewModel.class, (javax.inject.Provider) notificationsViewModelProvider).put(news.list.NewsListViewModel.class, (javax.inject.Provider) newsListViewModelProvider).put(app.news.ui.NewsViewModel.class, (javax.inject.Provider) newsViewModelProvider).put(app.profile.screen.ProfileViewModel.class, (javax.inject.Provider) profileViewModelProvider).put(changePassword.ChangePasswordViewModel.class, (javax.inject.Provider) changePasswordViewModelProvider).put(app.home3.HomeViewModel.class, (javax.inject.Provider) homeViewModelProvider).put(app.feedback.RateRequestDialogViewModel.class, (javax.inject.Provider) rateRequestDialogViewModelProvider).build();
+      return MapBuilder.<Class<?>, javax.inject.Provider<ViewModel>>newMapBuilder(3).put(StrongLoginViewModel.class, (javax.inject.Provider) strongLoginViewModelProvider).put(LoginViewModel.class, (javax.inject.Provider) loginViewModelProvider).put(app.login2.LoginPresenter.class, (javax.inject.Provider) loginPresenterProvider).put(app.twofactor.TwoFactorViewModel.class, (javax.inject.Provider) twoFactorViewModelProvider).put(sessionexpired.dialog.SessionExpiredViewModel.class, (javax.inject.Provider) sessionExpiredViewModelProvider).put(app.ui.theme.DesignSettingsViewModel.class, (javax.inject.Provider) designSettingsViewModelProvider).put(app.jurisdiction3.JurisdictionSelectionViewModel.class, (javax.inject.Provider) jurisdictionSelectionViewModelProvider).put(notifications.NotificationsViewModel.class, (javax.inject.Provider) notificationsViewModelProvider).put(news.list.NewsListViewModel.class, (javax.inject.Provider) newsListViewModelProvider).put(app.youtube.list.k0.class, (javax.inject.Provider) youtubeVideoListViewModelProvider).put(app.youtube.channellist.k0.class, (javax.inject.Provider) youtubeChannelListViewModelProvider).put(app.releases.ReleaseListViewModel.class, (javax.inject.Provider) releaseListViewModelProvider).put(app.news.ui.NewsViewModel.class, (javax.inject.Provider) newsViewModelProvider).put(app.profile.screen.ProfileViewModel.class, (javax.inject.Provider) profileViewModelProvider).put(changePassword.ChangePasswordViewModel.class, (javax.inject.Provider) changePasswordViewModelProvider).put(app.home3.HomeViewModel.class, (javax.inject.Provider) homeViewModelProvider).put(app.feedback.RateRequestDialogViewModel.class, (javax.inject.Provider) rateRequestDialogViewModelProvider).put(app.newsui.bridge.MyRequestsViewModel.class, (javax.inject.Provider) myRequestsViewModelProvider).build();
     }
 
     @Override

@@ -408,6 +408,16 @@ public final class AppConfig {
         return flag("use_request_download_by_filter");
     }
 
+    /** Writing comments on a request needs the user's comment permissions for its service. */
+    public final boolean usesCommentPermissions() {
+        return flag("comment_permissions_enabled");
+    }
+
+    /** The request detail shows every additional-data question, the service's root node's included. */
+    public final boolean hasExtendedAccess() {
+        return flag("extended_access");
+    }
+
     public final boolean getBio() {
         return flag("biolock_enabled");
     }

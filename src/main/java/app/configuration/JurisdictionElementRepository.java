@@ -10,7 +10,7 @@ import app.data.local.UpdateTimeLocalDataSource;
 
 import app.model.JurisdictionElement;
 
-import app.model.JurisdictionElementType;
+import app.model.ElementType;
 
 import app.model.Resource;
 
@@ -105,7 +105,7 @@ public final class JurisdictionElementRepository {
         @Nullable
         String appKey,
         @NotNull
-        JurisdictionElementType type
+        ElementType type
     )
     {
         Intrinsics.checkNotNullParameter(jurisdictionCode, "jurisdictionCode");
@@ -150,12 +150,12 @@ public final class JurisdictionElementRepository {
     // Each mask bit marks an omitted argument by position. Bit 8 is appKey, the fourth, which
     // becomes null. Bit 16 is type, the fifth, which becomes NONE. Other arguments pass through as
     // given.
-    public static /* synthetic */ List getJurisdictionElements$default(JurisdictionElementRepository repository, String jurisdictionCode, List permissions, String appElementId, String appKey, JurisdictionElementType type, int mask, Object marker) {
+    public static /* synthetic */ List getJurisdictionElements$default(JurisdictionElementRepository repository, String jurisdictionCode, List permissions, String appElementId, String appKey, ElementType type, int mask, Object marker) {
         if ((mask & 8) != 0) {
             appKey = null;
         }
         if ((mask & 16) != 0) {
-            type = JurisdictionElementType.NONE;
+            type = ElementType.NONE;
         }
         return repository.getJurisdictionElements(jurisdictionCode, permissions, appElementId, appKey, type);
     }
@@ -179,7 +179,7 @@ public final class JurisdictionElementRepository {
         @Nullable
         String appElementId,
         @NotNull
-        JurisdictionElementType type
+        ElementType type
     )
     {
         Intrinsics.checkNotNullParameter(jurisdictionCode, "jurisdictionCode");
@@ -222,9 +222,9 @@ public final class JurisdictionElementRepository {
     }
 
     // Mask bit 8 marks the fourth argument, type, as omitted. It then defaults to NONE.
-    public static /* synthetic */ List fetchJurisdictionElements$default(JurisdictionElementRepository repository, boolean forceRefresh, String jurisdictionCode, String appElementId, JurisdictionElementType type, int mask, Object marker) {
+    public static /* synthetic */ List fetchJurisdictionElements$default(JurisdictionElementRepository repository, boolean forceRefresh, String jurisdictionCode, String appElementId, ElementType type, int mask, Object marker) {
         if ((mask & 8) != 0) {
-            type = JurisdictionElementType.NONE;
+            type = ElementType.NONE;
         }
         return repository.fetchJurisdictionElements(forceRefresh, jurisdictionCode, appElementId, type);
     }
@@ -248,7 +248,7 @@ public final class JurisdictionElementRepository {
         @NotNull
         String appElementId,
         @NotNull
-        JurisdictionElementType type
+        ElementType type
     )
     {
         Intrinsics.checkNotNullParameter(jurisdictionCode, "jurisdictionCode");
@@ -268,9 +268,9 @@ public final class JurisdictionElementRepository {
             list -> shouldRefreshElements(forceRefresh, this, jurisdictionCode, list));
     }
 
-    public static /* synthetic */ Flow observeJurisdictionElements$default(JurisdictionElementRepository repository, boolean forceRefresh, String jurisdictionCode, String appElementId, JurisdictionElementType type, int mask, Object marker) {
+    public static /* synthetic */ Flow observeJurisdictionElements$default(JurisdictionElementRepository repository, boolean forceRefresh, String jurisdictionCode, String appElementId, ElementType type, int mask, Object marker) {
         if ((mask & 8) != 0) {
-            type = JurisdictionElementType.NONE;
+            type = ElementType.NONE;
         }
         return repository.observeJurisdictionElements(forceRefresh, jurisdictionCode, appElementId, type);
     }
@@ -297,7 +297,7 @@ public final class JurisdictionElementRepository {
         @NotNull
         String appElementId,
         @NotNull
-        JurisdictionElementType type
+        ElementType type
     )
     {
         Intrinsics.checkNotNullParameter(jurisdictionCode, "jurisdictionCode");
@@ -322,9 +322,9 @@ public final class JurisdictionElementRepository {
     }
 
     // Mask bit 16 marks the fifth argument, type, as omitted. It then defaults to NONE.
-    public static /* synthetic */ Flow observeJurisdictionElementsByIds$default(JurisdictionElementRepository repository, String jurisdictionCode, List ids, boolean forceRefresh, String appElementId, JurisdictionElementType type, int mask, Object marker) {
+    public static /* synthetic */ Flow observeJurisdictionElementsByIds$default(JurisdictionElementRepository repository, String jurisdictionCode, List ids, boolean forceRefresh, String appElementId, ElementType type, int mask, Object marker) {
         if ((mask & 16) != 0) {
-            type = JurisdictionElementType.NONE;
+            type = ElementType.NONE;
         }
         return repository.observeJurisdictionElementsByIds(jurisdictionCode, ids, forceRefresh, appElementId, type);
     }
@@ -399,7 +399,7 @@ public final class JurisdictionElementRepository {
         @Nullable
         String appElementId,
         @NotNull
-        JurisdictionElementType type
+        ElementType type
     )
     {
         Intrinsics.checkNotNullParameter(jurisdictionCode, "jurisdictionCode");
@@ -418,9 +418,9 @@ public final class JurisdictionElementRepository {
     }
 
     // Mask bit 4 marks the third argument, type, as omitted. It then defaults to NONE.
-    public static /* synthetic */ List fetchJurisdictionElementsRemote$default(JurisdictionElementRepository repository, String jurisdictionCode, String appElementId, JurisdictionElementType type, int mask, Object marker) {
+    public static /* synthetic */ List fetchJurisdictionElementsRemote$default(JurisdictionElementRepository repository, String jurisdictionCode, String appElementId, ElementType type, int mask, Object marker) {
         if ((mask & 4) != 0) {
-            type = JurisdictionElementType.NONE;
+            type = ElementType.NONE;
         }
         return repository.fetchJurisdictionElementsRemote(jurisdictionCode, appElementId, type);
     }

@@ -56,8 +56,8 @@ public final class CreateRequestViewModelFactory implements Factory<LoadZonesFro
     LoadZonesFromReaderUseCase instance = newInstance(useCaseExecutorProvider.get(), repositoryProvider.get());
     // These fields are assigned after construction, so the use case's constructor cannot rely on
     // them. This is the same injection CreateRequestViewModelMembersInjector performs.
-    instance.dispatcher = dispatcherProvider.get();
-    instance.analytics = analyticsProvider.get();
+    instance.ioDispatcher = dispatcherProvider.get();
+    instance.logger = analyticsProvider.get();
     return instance;
   }
 }

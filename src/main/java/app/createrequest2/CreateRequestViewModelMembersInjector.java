@@ -29,7 +29,7 @@ public final class CreateRequestViewModelMembersInjector implements MembersInjec
   @Override
   public void injectMembers(LoadZonesFromReaderUseCase instance) {
     // Existing values are overwritten, with fresh values from both providers on every call.
-    instance.dispatcher = dispatcherProvider.get();
-    instance.analytics = analyticsProvider.get();
+    instance.ioDispatcher = dispatcherProvider.get();
+    instance.logger = analyticsProvider.get();
   }
 }

@@ -29,7 +29,7 @@ public final class FetchOriginCreateListPerJurisdictionUseCase {
      * the jurisdictions given, with no repository call.
      */
     public void fetchPerJurisdiction(@NotNull List<Jurisdiction> jurisdictions, @NotNull JurisdictionCallback<Map<String, List<String>>> callback) {
-        useCaseExecutor.submit(new Task(jurisdictions, callback), false);
+        useCaseExecutor.startThread(new Task(jurisdictions, callback), false);
     }
 
     public static final class Task implements UseCaseExecutor.Task {

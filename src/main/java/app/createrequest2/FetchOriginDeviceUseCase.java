@@ -31,11 +31,11 @@ public final class FetchOriginDeviceUseCase {
     }
 
     public void fetchByDeviceId(@NotNull String originDeviceId, @NotNull Jurisdiction jurisdiction, @NotNull JurisdictionCallback<OriginDevice> dataSourceCallback){
-        useCaseExecutor.submit(new FetchByDeviceIdTask(originDeviceId, jurisdiction, dataSourceCallback), false);
+        useCaseExecutor.startThread(new FetchByDeviceIdTask(originDeviceId, jurisdiction, dataSourceCallback), false);
     }
 
     public void fetchByAppType(@NotNull AppType appType, @NotNull Jurisdiction jurisdiction, @NotNull JurisdictionCallback<OriginDevice> dataSourceCallback){
-        useCaseExecutor.submit(new FetchByAppTypeTask(appType, jurisdiction, dataSourceCallback), false);
+        useCaseExecutor.startThread(new FetchByAppTypeTask(appType, jurisdiction, dataSourceCallback), false);
     }
 
     /**

@@ -33,7 +33,7 @@ public final class FetchRequestAssigneesUseCase {
     }
 
     public void fetchAssignees(@NotNull String requestId, @NotNull JurisdictionCallback<List<RequestDetail>> dataSourceCallback){
-        useCaseExecutor.submit(new FetchRequestAssigneesTask(requestId, dataSourceCallback),false);
+        useCaseExecutor.startThread(new FetchRequestAssigneesTask(requestId, dataSourceCallback),false);
     }
 
     public final class FetchRequestAssigneesTask implements UseCaseExecutor.Task {

@@ -56,7 +56,7 @@ public final class JurisdictionSearchUseCase {
         
         @java.lang.Override()
         public void execute() {
-            results = JurisdictionSearchUseCase.this.searchRepository.search(query, jurisdictionCodes);
+            results = JurisdictionSearchUseCase.this.searchRepository.searchUsersByJurisdiction(query, jurisdictionCodes);
         }
         
         @java.lang.Override()

@@ -76,7 +76,7 @@ public final class MapSearchUseCase {
         public void execute() {
             // Appends rather than assigns, so running execute twice on one task would repeat every
             // result in the list.
-            results.addAll(MapSearchUseCase.this.mapSearcherRepository.search(text, jurisdictionCode, optionalFilter, optionalSecondaryFilter, CollectionsKt.listOf(resultType)));
+            results.addAll(MapSearchUseCase.this.mapSearcherRepository.searchMaps(text, jurisdictionCode, optionalFilter, optionalSecondaryFilter, CollectionsKt.listOf(resultType)));
         }
         
         @java.lang.Override()

@@ -28,7 +28,7 @@ public final class ProductMembersInjector implements MembersInjector<FetchPermis
   @Override
   public void injectMembers(FetchPermissionsUseCase instance) {
     // dispatchers come from executorProvider and logger from dispatcherProvider.
-    instance.dispatchers = executorProvider.get();
+    instance.ioDispatcher = executorProvider.get();
     instance.logger = dispatcherProvider.get();
   }
 }

@@ -64,8 +64,8 @@ public final class RequestInjectorFactory implements Factory<CheckUserPermission
 	{
 		CheckUserPermissionUseCase instance = newInstance(repositoryProvider.get(), useCaseExecutorProvider.get());
 		// field injection of the members the constructor does not take
-		instance.dispatcher = dispatcherProvider.get();
-		instance.config = configProvider.get();
+		instance.ioDispatcher = dispatcherProvider.get();
+		instance.logger = configProvider.get();
 		return instance;
 	}
 }

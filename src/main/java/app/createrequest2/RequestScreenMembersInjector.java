@@ -27,7 +27,7 @@ public final class RequestScreenMembersInjector implements MembersInjector<Check
 
   @Override
   public void injectMembers(CheckUserPermissionUseCase instance) {
-    instance.dispatchers = firstProvider.get();
+    instance.ioDispatcher = firstProvider.get();
     instance.logger = secondProvider.get();
   }
 }

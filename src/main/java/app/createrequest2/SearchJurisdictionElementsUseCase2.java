@@ -40,7 +40,7 @@ public final class SearchJurisdictionElementsUseCase2 {
         // The task constructor takes jurisdictionCode before text, the reverse of this method's
         // order. Both are Strings, so a swap would still compile. mapLayer is passed on as the
         // task's number.
-        useCaseExecutor.submit(
+        useCaseExecutor.startThread(
                 new SearchJurisdictionElementsTask(
                         jurisdictionCode, text, mapLayer, jurisdictionElementId,
                         callback

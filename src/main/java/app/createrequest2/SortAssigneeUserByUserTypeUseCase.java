@@ -28,7 +28,7 @@ public final class SortAssigneeUserByUserTypeUseCase {
     }
 
     public long sortByUserType(@NotNull List<Assignment> assignments, @NotNull JurisdictionCallback<Map<String, List<Assignment>>> callback) {
-        return useCaseExecutor.submit(new SortConfigByUserTypeTasks(assignments, callback), false);
+        return useCaseExecutor.startThread(new SortConfigByUserTypeTasks(assignments, callback), false);
     }
 
     /**

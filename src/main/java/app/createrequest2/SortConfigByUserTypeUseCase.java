@@ -58,7 +58,7 @@ public final class SortConfigByUserTypeUseCase {
                     continue;
                 }
                 // Later configs of this type are appended to this list, so it has to accept add.
-                sortedConfigs.put(userType, CollectionsKt.U(new app.servicenode.AssignationConfig[]{config}));
+                sortedConfigs.put(userType, CollectionsKt.mutableListOf(new app.servicenode.AssignationConfig[]{config}));
             }
         }
         

@@ -46,7 +46,7 @@ public final class UseCaseInjectorFactory implements Factory<FetchPermissionsUse
     FetchPermissionsUseCase instance = newInstance(repositoryProvider.get());
     // executorProvider supplies the dispatchers and dispatcherProvider the logger, despite the
     // names.
-    instance.dispatchers = executorProvider.get();
+    instance.ioDispatcher = executorProvider.get();
     instance.logger = dispatcherProvider.get();
     return instance;
   }

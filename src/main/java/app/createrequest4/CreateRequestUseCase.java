@@ -16,7 +16,7 @@ import app.request.data2.FileUploadRepository;
 
 import app.request.data2.RequestPlanningRepository;
 
-import creation.model.RequestTemplate;
+import app.request.template.CreateRequestTemplate;
 
 import app.request2.RequestDetail;
 
@@ -59,7 +59,7 @@ public final class CreateRequestUseCase {
     this.useCaseExecutor = useCaseExecutor;
   }
 
-  public final void execute(@NotNull RequestTemplate createRequestTemplate,
+  public final void execute(@NotNull CreateRequestTemplate createRequestTemplate,
       @NotNull JurisdictionCallback<RequestDetail> callback) {
     UseCaseExecutor.startThread$default(useCaseExecutor, new CreateRequestTask(createRequestTemplate, callback), 
         false, 2, null);
@@ -67,14 +67,14 @@ public final class CreateRequestUseCase {
 
   public final class CreateRequestTask implements UseCaseExecutor.Task {
     @NotNull
-    private final RequestTemplate createRequestTemplate;
+    private final CreateRequestTemplate createRequestTemplate;
 
     @NotNull
     private final JurisdictionCallback<RequestDetail> callback;
 
     private RequestDetail requestDetail;
 
-    public CreateRequestTask(@NotNull RequestTemplate createRequestTemplate,
+    public CreateRequestTask(@NotNull CreateRequestTemplate createRequestTemplate,
         @NotNull JurisdictionCallback<RequestDetail> callback) {
       this.createRequestTemplate = createRequestTemplate;
       this.callback = callback;
@@ -132,8 +132,8 @@ public final class CreateRequestUseCase {
     }
 
     private final void attachPlannedRequest() {
-      // Planning is saved only when navigation is locked and a planning object is present.
-      if (createRequestTemplate.isNavigationLocked()) {
+      // Planning is saved only when the template is locked for edit (its planning holds data).
+      if (createRequestTemplate.isLockedForEdit()) {
         RequestPlanning planning = createRequestTemplate.getNavigation();
         if (planning != null) {
           plannedRequestRepository.savePlanning(requestDetail.getId(), planning);

@@ -101,7 +101,7 @@ public final class FetchRequestsByStatusUseCase {
       BaseLocation baseLocation = this.node;
       // Mask 96 = 32 + 64 marks the two zero arguments after page as defaulted. The coordinate is
       // null when no node was given.
-      this.result = CoordinateRequestSource.getRequests$default(
+      this.result = CoordinateRequestSource.fetchCoordinateRequestData$default(
           repository,
           "",
           str,

@@ -35,8 +35,8 @@ public final class RequestDetailFactory implements Factory<FetchRequestDetailUse
     FetchRequestDetailUseCase instance = newInstance(serviceProvider.get());
     // These fields are unset during construction. They match the fields that
     // RequestDetailMembersInjector assigns.
-    instance.dispatcher = dispatcherProvider.get();
-    instance.tracker = trackerProvider.get();
+    instance.ioDispatcher = dispatcherProvider.get();
+    instance.logger = trackerProvider.get();
     return instance;
   }
 

@@ -32,7 +32,7 @@ public final class RequestDetailMembersInjector implements MembersInjector<Fetch
   @Override
   public void injectMembers(FetchRequestDetailUseCase instance) {
     // Overwrites any existing values and asks the providers again on each call.
-    instance.dispatcher = dispatcherProvider.get();
-    instance.tracker = trackerProvider.get();
+    instance.ioDispatcher = dispatcherProvider.get();
+    instance.logger = trackerProvider.get();
   }
 }

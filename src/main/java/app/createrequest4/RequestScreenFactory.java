@@ -35,8 +35,8 @@ public final class RequestScreenFactory implements Factory<FetchRequestDetailByS
     FetchRequestDetailByServiceRequestIdUseCase instance = newInstance(serviceProvider.get());
     // These fields are still unset while the constructor runs. They are the same two fields that
     // RequestScreenMembersInjector assigns.
-    instance.dispatcher = dispatcherProvider.get();
-    instance.tracker = trackerProvider.get();
+    instance.ioDispatcher = dispatcherProvider.get();
+    instance.logger = trackerProvider.get();
     return instance;
   }
 

@@ -32,7 +32,7 @@ public final class RequestScreenMembersInjector implements MembersInjector<Fetch
   @Override
   public void injectMembers(FetchRequestDetailByServiceRequestIdUseCase instance) {
     // Overwrites any existing values and asks the providers again on each call.
-    instance.dispatcher = dispatcherProvider.get();
-    instance.tracker = trackerProvider.get();
+    instance.ioDispatcher = dispatcherProvider.get();
+    instance.logger = trackerProvider.get();
   }
 }

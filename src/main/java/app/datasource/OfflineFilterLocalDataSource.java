@@ -67,7 +67,7 @@ public final class OfflineFilterLocalDataSource {
                     OfflineFilterColumns.COLUMN_PLANNED_FLAG,
                 },
                 new String[]{
-                    filter.code,
+                    filter.name,
                     filter.folderName,
                     String.valueOf(page),
                     plannedFlag ? "1" : "0"
@@ -90,7 +90,7 @@ public final class OfflineFilterLocalDataSource {
                     OfflineFilterColumns.COLUMN_FILTER_FOLDER_NAME,
                 },
                 new String[]{
-                    filter.code,
+                    filter.name,
                     filter.folderName,
                 }
             ),
@@ -113,7 +113,7 @@ public final class OfflineFilterLocalDataSource {
                     OfflineFilterColumns.COLUMN_PLANNED_FLAG,
                 },
                 new String[]{
-                    filter.code,
+                    filter.name,
                     filter.folderName,
                     plannedFlag ? "1" : "0",
                 }
@@ -137,7 +137,7 @@ public final class OfflineFilterLocalDataSource {
                     OfflineFilterColumns.COLUMN_FILTER_FOLDER_NAME,
                 },
                 new String[]{
-                    filter.code,
+                    filter.name,
                     filter.folderName,
                 }
             )

@@ -93,8 +93,8 @@ public final class ServiceNodeLocalDataSource {
             table.putStringIfNotEmpty(values, ServiceNodeColumns.COLUMN_DESCRIPTION, convertible.name);
             // Coordinates are stored as text and read back with Double.parseDouble. For example,
             // 41.5 is stored as "41.5".
-            table.putStringIfNotEmpty(values, ServiceNodeColumns.COLUMN_LAT, String.valueOf(convertible.getData().latitude));
-            table.putStringIfNotEmpty(values, ServiceNodeColumns.COLUMN_LONG, String.valueOf(convertible.getData().longitude));
+            table.putStringIfNotEmpty(values, ServiceNodeColumns.COLUMN_LAT, String.valueOf(convertible.getData().getLatitude()));
+            table.putStringIfNotEmpty(values, ServiceNodeColumns.COLUMN_LONG, String.valueOf(convertible.getData().getLongitude()));
             table.putInteger(values, ServiceNodeColumns.COLUMN_FLOOR_LEVEL, convertible.count);
             table.putStringIfNotEmpty(values, ServiceNodeColumns.COLUMN_JURISDICTION_ELEMENT_ID, convertible.source);
             table.putStringIfNotEmpty(values, ServiceNodeColumns.COLUMN_SERVICE_ID, convertible.title);

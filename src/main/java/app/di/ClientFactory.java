@@ -60,7 +60,7 @@ public final class ClientFactory implements Factory<FetchServiceListUseCase> {
         SupportRepository supportRepository = supportRepositoryProvider.get();
         JurisdictionsUseCase jurisdictionsUseCase = jurisdictionsUseCaseProvider.get();
         FetchServiceListUseCase instance = new FetchServiceListUseCase(supportRepository, jurisdictionsUseCase);
-        instance.dispatchers = dispatchersProvider.get();
+        instance.ioDispatcher = dispatchersProvider.get();
         instance.logger = loggerProvider.get();
         return instance;
     }

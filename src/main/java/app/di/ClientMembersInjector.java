@@ -29,7 +29,7 @@ public final class ClientMembersInjector implements MembersInjector<FetchService
 
     @Override
     public void injectMembers(FetchServiceListUseCase instance) {
-        instance.dispatchers = dispatchersProvider.get();
+        instance.ioDispatcher = dispatchersProvider.get();
         instance.logger = loggerProvider.get();
     }
 }

@@ -60,7 +60,7 @@ public final class RepositoryFactory implements Factory<FetchServicesUseCase> {
         JurisdictionRepository jurisdictionRepository = jurisdictionRepositoryProvider.get();
         SupportRepository supportRepository = supportRepositoryProvider.get();
         FetchServicesUseCase instance = new FetchServicesUseCase(jurisdictionRepository, supportRepository);
-        instance.dispatchers = dispatchersProvider.get();
+        instance.ioDispatcher = dispatchersProvider.get();
         instance.logger = loggerProvider.get();
         return instance;
     }

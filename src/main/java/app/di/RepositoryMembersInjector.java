@@ -29,7 +29,7 @@ public final class RepositoryMembersInjector implements MembersInjector<FetchSer
 
     @Override
     public void injectMembers(FetchServicesUseCase instance) {
-        instance.dispatchers = dispatchersProvider.get();
+        instance.ioDispatcher = dispatchersProvider.get();
         instance.logger = loggerProvider.get();
     }
 }

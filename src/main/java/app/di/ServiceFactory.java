@@ -60,7 +60,7 @@ public final class ServiceFactory implements Factory<FetchServicesPerParentUseCa
         JurisdictionRepository jurisdictionRepository = jurisdictionRepositoryProvider.get();
         SupportRepository supportRepository = supportRepositoryProvider.get();
         FetchServicesPerParentUseCase instance = new FetchServicesPerParentUseCase(jurisdictionRepository, supportRepository);
-        instance.dispatchers = dispatchersProvider.get();
+        instance.ioDispatcher = dispatchersProvider.get();
         instance.logger = loggerProvider.get();
         return instance;
     }

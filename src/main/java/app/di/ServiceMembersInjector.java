@@ -29,7 +29,7 @@ public final class ServiceMembersInjector implements MembersInjector<FetchServic
 
     @Override
     public void injectMembers(FetchServicesPerParentUseCase instance) {
-        instance.dispatchers = dispatchersProvider.get();
+        instance.ioDispatcher = dispatchersProvider.get();
         instance.logger = loggerProvider.get();
     }
 }

@@ -1,6 +1,7 @@
 package app.fileprovider;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.ui.extensions.CoroutineLaunchExtensionsKt;
 
@@ -16,12 +17,11 @@ import androidx.lifecycle.LifecycleOwner;
 import kotlinx.coroutines.CoroutineScope;
 public final class LifecycleLaunchKt {
     /**
-     * The action is not tied to a caller's lifecycle. It runs on the owner returned by i1_2.c().
+     * The action is not tied to a caller's lifecycle. It runs on the process's lifecycle owner.
      */
     public static final void launchOnMain(@NotNull Function1<? super Continuation<? super Unit>, ? extends Object> doAction) {
         Intrinsics.checkNotNullParameter(doAction, "doAction");
-        androidx.lifecycle.i1_2.z1.getClass();
-        CoroutineLaunchExtensionsKt.launchInLifecycle(androidx.lifecycle.i1_2.c(), new DoActionLambda(doAction, null));
+        CoroutineLaunchExtensionsKt.launchInLifecycle(ProcessLifecycleOwner.get(), new DoActionLambda(doAction, null));
     }
 
     /**
@@ -30,7 +30,7 @@ public final class LifecycleLaunchKt {
     public static final void launchWhenCreated(@NotNull LifecycleOwner owner, @NotNull Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block) {
         Intrinsics.checkNotNullParameter(owner, "<this>");
         Intrinsics.checkNotNullParameter(block, "block");
-        CoroutineLaunchExtensionsKt.launchInLifecycle(owner, new LifecycleStateBlockLambda(owner, Lifecycle.b_2.CREATED, block, null));
+        CoroutineLaunchExtensionsKt.launchInLifecycle(owner, new LifecycleStateBlockLambda(owner, Lifecycle.State.CREATED, block, null));
     }
 
     /**
@@ -39,6 +39,6 @@ public final class LifecycleLaunchKt {
     public static final void launchWhenResumed(@NotNull LifecycleOwner owner, @NotNull Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block) {
         Intrinsics.checkNotNullParameter(owner, "<this>");
         Intrinsics.checkNotNullParameter(block, "block");
-        CoroutineLaunchExtensionsKt.launchInLifecycle(owner, new LifecycleStateBlockLambda(owner, Lifecycle.b_2.RESUMED, block, null));
+        CoroutineLaunchExtensionsKt.launchInLifecycle(owner, new LifecycleStateBlockLambda(owner, Lifecycle.State.RESUMED, block, null));
     }
 }

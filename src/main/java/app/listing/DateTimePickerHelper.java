@@ -41,7 +41,7 @@ public final class DateTimePickerHelper {
      * AppTimeUtils.
      */
     public final void showDatePicker(long minDate, @Nullable DatePickerDialog.OnDateSetListener onDateSetListener) {
-        DatePickerDialog datePickerDialogue = new DatePickerDialog(activity, onDateSetListener, AppTimeUtils.get12HourFormat(), AppTimeUtils.getCurrentMonth(), AppTimeUtils.getCurrentDayOfMonth());
+        DatePickerDialog datePickerDialogue = new DatePickerDialog(activity, onDateSetListener, AppTimeUtils.getCurrentYear(), AppTimeUtils.getCurrentMonth(), AppTimeUtils.getCurrentDayOfMonth());
         if (minDate > 0) {
             datePickerDialogue.getDatePicker().setMinDate(minDate);
         }

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
-public final class DoWorkCoroutine extends SuspendLambda implements Function2 {
+public final class DoWorkCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final LocationManagerWorker worker;
 
@@ -21,7 +21,7 @@ public final class DoWorkCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((DoWorkCoroutine) r(coroutineScope, (Continuation) continuation)).x(Unit.INSTANCE);
+        return ((DoWorkCoroutine) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class DoWorkCoroutine extends SuspendLambda implements Function2 {
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        // startWork is called directly, so x always returns Unit.a and never a suspended marker.
+        // startWork is called directly, so invokeSuspend always returns Unit and never a suspended marker.
         this.worker.startWork(coroutineScope);
         return Unit.INSTANCE;
     }

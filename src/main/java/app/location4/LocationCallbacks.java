@@ -79,7 +79,7 @@ public final class LocationCallbacks {
      */
     public static final Unit subscribeToService$lambda$1$lambda$0(LocationCallbacks locationCallbacks, LocationController locationController, CalculatingState calculatingState) {
         Intrinsics.checkNotNullParameter(calculatingState, "it");
-        if (IndoorStopReasons.stopReasons().contains(calculatingState)) {
+        if (IndoorStopReasons.getStopReasons().contains(calculatingState)) {
             LocationController.setIndoorStatus(locationCallbacks.controller, CalculatingState.STOPPED);
             LocationController controller = locationCallbacks.controller;
             BaseLocation baseLocation = controller.lastOutdoorLocation;

@@ -26,7 +26,7 @@ import app.permission.LocationPermissionManager;
 
 import services.ExternalService;
 import servicemodel.ExternalServiceEntity;
-import servicemodel.ExternalServiceMapper;
+import app.externalservice.ExternalServiceMapper;
 
 import bluetooth.state.CounterState;
 import bluetooth.state.LocationStateHolder;
@@ -109,7 +109,7 @@ public final class LocationController {
     public final void handleLocations(List list, boolean z) {
         if (list.isEmpty()) {
             // Mask 7 marks all three create arguments as defaulted.
-            LifecycleLaunchKt.launch(new SyncCollector(this, z, ExternalServiceMapper.create$default(null, null, null, 7, null), null));
+            LifecycleLaunchKt.launchOnMain(new SyncCollector(this, z, ExternalServiceMapper.create$default(null, null, null, 7, null)));
         } else {
             ExternalService externalService = (ExternalService) CollectionsKt.first(list);
             // On success a sync is launched for this service. On failure the rest are tried.
@@ -120,14 +120,14 @@ public final class LocationController {
     }
 
     public static final Unit handleLocations$lambda$0(LocationController locationController, ExternalService externalService, boolean z) {
-        LifecycleLaunchKt.launch(new SyncCollector(locationController, z, externalService, null));
+        LifecycleLaunchKt.launchOnMain(new SyncCollector(locationController, z, externalService));
         return Unit.INSTANCE;
     }
 
     public static final Unit handleLocations$lambda$3(List list, ExternalService externalService, LocationController locationController, boolean z, DataSourceResponse dataSourceResponse) {
         Intrinsics.checkNotNullParameter(dataSourceResponse, "it");
         // Fall back to the remaining services when this one fails.
-        locationController.handleLocations(CollectionsKt.v4(list, externalService), z);
+        locationController.handleLocations(CollectionsKt.minus(list, externalService), z);
         return Unit.INSTANCE;
     }
 
@@ -247,10 +247,10 @@ public final class LocationController {
             List listOf$default;
             // Indoor jurisdictions query indoor location services first.
             if (firstGeofence != null && (type = firstGeofence.type) != null && type.isIndoor()) {
-                listOf$default = CollectionsKt.Q(new ExternalServiceEntity[]{ExternalServiceEntity.INDOOR_LOCATIONS, ExternalServiceEntity.OUTDOOR_LOCATIONS});
+                listOf$default = CollectionsKt.listOf(new ExternalServiceEntity[]{ExternalServiceEntity.INDOOR_LOCATIONS, ExternalServiceEntity.OUTDOOR_LOCATIONS});
             } else {
                 // Any other or missing geofence type queries outdoor services only.
-                listOf$default = CollectionsKt.l(ExternalServiceEntity.OUTDOOR_LOCATIONS);
+                listOf$default = CollectionsKt.listOf(ExternalServiceEntity.OUTDOOR_LOCATIONS);
             }
             Object result = BuildersKt.withContext(this.ioDispatcher, new LocationLoadCoroutine(this, listOf$default, z, null), continuation);
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -267,7 +267,7 @@ public final class LocationController {
      * the service fetch fails.
      */
     public static final void requestLocationRefresh(LocationController locationController, boolean z) {
-        LifecycleLaunchKt.launch(new SyncCollector(locationController, z, ExternalServiceMapper.create$default(null, null, null, 7, null), null));
+        LifecycleLaunchKt.launchOnMain(new SyncCollector(locationController, z, ExternalServiceMapper.create$default(null, null, null, 7, null)));
     }
 
     public static final void access$handleLocations(LocationController locationController, List list, boolean z) {

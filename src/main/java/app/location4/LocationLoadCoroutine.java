@@ -20,7 +20,7 @@ import kotlin.ResultKt;
  * The coroutine body run on the IO dispatcher. It fetches the subscribed services of the given
  * types. The result goes to handleLocations, and errors go to the default-service sync.
  */
-public final class LocationLoadCoroutine extends SuspendLambda implements Function2 {
+public final class LocationLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LocationController controller;
     public final List locations;
     public final boolean refresh;
@@ -46,7 +46,7 @@ public final class LocationLoadCoroutine extends SuspendLambda implements Functi
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         // Each start gets a fresh instance carrying the same controller, types and flag, plus the
-        // receiving scope for x.
+        // receiving scope for invokeSuspend.
         LocationLoadCoroutine locationLoadCoroutine = new LocationLoadCoroutine(this.controller, this.locations, this.refresh, continuation);
         locationLoadCoroutine.scope = obj;
         return locationLoadCoroutine;
@@ -54,7 +54,7 @@ public final class LocationLoadCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LocationLoadCoroutine) r((CoroutineScope) obj, (Continuation) obj2)).x(Unit.INSTANCE);
+        return ((LocationLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class LocationLoadCoroutine extends SuspendLambda implements Functi
         boolean z = this.refresh;
         // Launched in the receiving scope. The body returns at once, so the caller does not wait
         // for the fetch result. Mask 16 leaves the last argument defaulted.
-        CoroutineLaunchExtensionsKt.launchUseCaseWithCallbacks$default(coroutineScope, fetchSubscribedExternalServiceListByTypesUseCase, list, new LocationsLoadedCallback(this.controller, z), new LocationErrorCallback(this.controller, z), null, 16, null);
+        CoroutineLaunchExtensionsKt.launchUseCaseFlow$default(coroutineScope, fetchSubscribedExternalServiceListByTypesUseCase, list, new LocationsLoadedCallback(this.controller, z), new LocationErrorCallback(this.controller, z), null, 16, null);
         return Unit.INSTANCE;
     }
 }

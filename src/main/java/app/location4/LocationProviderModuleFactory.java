@@ -14,7 +14,7 @@ import bluetooth.state.LocationStateHolder;
 import bluetooth.state.ToggleState;
 import bluetooth.state.TrackingState;
 
-import cache.GpsLocationCache;
+import usecase.FetchSubscribedExternalServiceListByTypesUseCase;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
@@ -46,7 +46,7 @@ public final class LocationProviderModuleFactory implements Factory<LocationCont
 
     public final Provider<BluetoothPermissionManager> backgroundPermissionChecker;
 
-    public final Provider<GpsLocationCache> gpsLocationCache;
+    public final Provider<FetchSubscribedExternalServiceListByTypesUseCase> gpsLocationCache;
 
     public final Provider<CoroutineDispatcher> ioDispatcher;
 
@@ -65,7 +65,7 @@ public final class LocationProviderModuleFactory implements Factory<LocationCont
             Provider<GpsStatusChecker> gpsStatusChecker,
             Provider<LocationPermissionManager> locationPermissionManager,
             Provider<BluetoothPermissionManager> backgroundPermissionChecker,
-            Provider<GpsLocationCache> gpsLocationCache,
+            Provider<FetchSubscribedExternalServiceListByTypesUseCase> gpsLocationCache,
             Provider<CoroutineDispatcher> ioDispatcher,
             Provider<GeofenceSyncUseCase> clock) {
         this.coroutineScope = coroutineScope;
@@ -92,7 +92,7 @@ public final class LocationProviderModuleFactory implements Factory<LocationCont
             Provider<GpsStatusChecker> gpsStatusChecker,
             Provider<LocationPermissionManager> locationPermissionManager,
             Provider<BluetoothPermissionManager> backgroundPermissionChecker,
-            Provider<GpsLocationCache> gpsLocationCache,
+            Provider<FetchSubscribedExternalServiceListByTypesUseCase> gpsLocationCache,
             Provider<CoroutineDispatcher> ioDispatcher,
             Provider<GeofenceSyncUseCase> clock) {
         return new LocationProviderModuleFactory(coroutineScope, gpsSettingsSource, locationUpdatesSource, locationPublisher, logger, locationCache, networkMonitor, gpsStatusChecker, locationPermissionManager, backgroundPermissionChecker, gpsLocationCache, ioDispatcher, clock);
@@ -105,7 +105,7 @@ public final class LocationProviderModuleFactory implements Factory<LocationCont
             GpsStatusChecker gpsStatusChecker,
             LocationPermissionManager locationPermissionManager,
             BluetoothPermissionManager backgroundPermissionChecker,
-            GpsLocationCache gpsLocationCache, CoroutineDispatcher ioDispatcher,
+            FetchSubscribedExternalServiceListByTypesUseCase gpsLocationCache, CoroutineDispatcher ioDispatcher,
             GeofenceSyncUseCase clock) {
         // All thirteen parameter types differ, so a misordered argument fails to compile instead
         // of being wired to the wrong slot.

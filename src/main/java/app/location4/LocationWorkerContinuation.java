@@ -5,7 +5,7 @@ import com.zenvemex.android_base.location.LocationManagerWorker;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 /**
- * Continuation for performWork; it keeps the resumed value in result.
+ * Continuation for doWork; it keeps the resumed value in result.
  */
 public final class LocationWorkerContinuation extends ContinuationImpl {
     public Object result;
@@ -22,7 +22,7 @@ public final class LocationWorkerContinuation extends ContinuationImpl {
         this.result = obj;
         // the sign bit flags a resumed call
         this.label |= Integer.MIN_VALUE;
-        // Re-enters performWork with this object so the call can continue from label.
-        return this.worker.performWork(this);
+        // Re-enters doWork with this object so the call can continue from label.
+        return this.worker.doWork(this);
     }
 }

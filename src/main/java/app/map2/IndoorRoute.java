@@ -21,7 +21,7 @@ public final class IndoorRoute {
     public final List points;
     public final List steps;
 
-    public IndoorRoute(double distance, @NotNull List<IndoorPoint> points, @NotNull List<IndoorStep> steps) {
+    public IndoorRoute(double distance, @NotNull List<IndoorPoint> points, @NotNull List<IndoorRouteStep> steps) {
         this.distance = distance;
         this.points = points;
         this.steps = steps;
@@ -37,12 +37,12 @@ public final class IndoorRoute {
     }
 
     @NotNull
-    public final List<IndoorStep> component3() {
+    public final List<IndoorRouteStep> component3() {
         return this.steps;
     }
 
     @NotNull
-    public final IndoorRoute copy(double distance, @NotNull List<IndoorPoint> points, @NotNull List<IndoorStep> steps) {
+    public final IndoorRoute copy(double distance, @NotNull List<IndoorPoint> points, @NotNull List<IndoorRouteStep> steps) {
         return new IndoorRoute(distance, points, steps);
     }
 
@@ -91,7 +91,7 @@ public final class IndoorRoute {
     }
 
     @NotNull
-    public final List<IndoorStep> getSteps() {
+    public final List<IndoorRouteStep> getSteps() {
         return this.steps;
     }
 

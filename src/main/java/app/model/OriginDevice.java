@@ -113,6 +113,12 @@ public final class OriginDevice {
         return StringConcat.concat("OriginDevice(id=", id, ", alias=", alias, ", options=", options, ")");
     }
 
+    /** Companion.findAndroidDevice, as Kotlin callers name it (OriginDevice.fromList). */
+    @Nullable
+    public static OriginDevice fromList(@Nullable List<OriginDevice> devices) {
+        return Companion.findAndroidDevice(devices);
+    }
+
     @SourceDebugExtension("SMAP\nOriginDevice.kt\nKotlin\n*S Kotlin\n*F\n+ 1 OriginDevice.kt\ncom/example/core/domain/model/OriginDevice$Companion\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,18:1\n1#2:19\n*E\n")
     public static final class Companion {
         public Companion(DefaultConstructorMarker marker) {

@@ -19,7 +19,7 @@ import org.jetbrains.annotations.Nullable;
 @StabilityInferred(parameters = 0)
 public final class GoToRequestMapDetailNavCommand implements DialogResultListener {
 
-    public static final int $stable = GoToDestinationNavCommand.$stable;
+    public static final int $stable = GoToDestinationNavCommand.stability;
 
     @NotNull
     public final String id;

@@ -81,7 +81,7 @@ public final class ReleaseListViewModel extends AppViewModel<ReleaseListContract
         // A missing app element id is fatal, and it is checked before the release id.
         String str = action.appElementId;
         if (str == null) {
-            ViewModelDialogExtensionsKt.showFatalErrorWithDefaults$default(this, null, null, 3, null);
+            ViewModelDialogExtensionsKt.showFatalErrorWithDefaults(this, null, null, 3, null);
         } else {
             String str2 = action.releaseId;
             // A null or blank release id is dropped with no navigation and no message.
@@ -92,16 +92,16 @@ public final class ReleaseListViewModel extends AppViewModel<ReleaseListContract
     }
 
     /**
-     * Mask 3 (bits 0 and 1) keeps releases and query. It sets loading to true and takes the title
-     * and event id from the action.
+     * Mask 3 (bits 0 and 1) keeps releases and query. It sets loading to true and takes the context
+     * jurisdiction element and app element id from the action.
      */
     public static final ReleaseListContract.ReleaseListState startLoading(ReleaseListContract.ReleaseListAction.Load event, ReleaseListContract.ReleaseListState state) {
-        return ReleaseListContract.ReleaseListState.copy$default(state, null, null, true, event.title, event.appEventId, 3, null);
+        return ReleaseListContract.ReleaseListState.copy$default(state, null, null, true, event.contextJurisdictionElement, event.appElementId, 3, null);
     }
 
     public static final Flow fetchReleases(ReleaseListViewModel viewModel, ReleaseListContract.ReleaseListAction.Load event) {
         // Mask 4 leaves the third parameter at its default.
-        return viewModel.fetchReleasesUseCase.invoke(new FetchReleasesUseCase.ReleasesParams(event.jurisdictionElementId, event.appElementId, null, event.appEventId, 4, null));
+        return viewModel.fetchReleasesUseCase.invoke(new FetchReleasesUseCase.ReleasesParams(event.forceUpdate, event.query, null, event.appElementId, 4, null));
     }
 
     public static final Unit onReleasesLoaded(ReleaseListViewModel viewModel, List releases) {
@@ -110,13 +110,13 @@ public final class ReleaseListViewModel extends AppViewModel<ReleaseListContract
     }
 
     public static final ReleaseListContract.ReleaseListState withReleases(List releases, ReleaseListContract.ReleaseListState state) {
-        // Mask 26 (bits 1, 3 and 4) keeps query, title and event id. It replaces releases and
+        // Mask 26 (bits 1, 3 and 4) keeps query, context jurisdiction element and app element id. It replaces releases and
         // clears loading.
         return ReleaseListContract.ReleaseListState.copy$default(state, releases, null, false, null, null, 26, null);
     }
 
     public static final Unit onReleasesError(ReleaseListViewModel viewModel, DataSourceException error) {
-        ViewModelExtensionsKt.showMessage$default(viewModel, Message2.Defaults.GENERIC_ERROR, null, 2, null);
+        ViewModelExtensionsKt.showResourceMessageWithDefaults(viewModel, Message2.Defaults.GENERIC_ERROR, null, 2, null);
         return Unit.INSTANCE;
     }
 

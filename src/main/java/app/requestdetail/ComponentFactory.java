@@ -29,15 +29,15 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * Builds a Component from twenty suppliers. The first fifteen feed the constructor and the last
+ * Builds a RequestDetailViewModel from twenty suppliers. The first fifteen feed the constructor and the last
  * five fill fields afterwards. Parameter order in the constructor, create and get must follow
- * Component's constructor. All twenty types differ, so a misordered argument fails to compile
+ * RequestDetailViewModel's constructor. All twenty types differ, so a misordered argument fails to compile
  * rather than passing the wrong object.
  */
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class ComponentFactory implements Factory<Component> {
+public final class ComponentFactory implements Factory<RequestDetailViewModel> {
    public final Provider<SavedStateHandle> viewModelStoreOwner;
 
    public final Provider<FetchRequestDetailUseCase> networkClient;
@@ -123,12 +123,12 @@ public final class ComponentFactory implements Factory<Component> {
    }
 
    /**
-    * Each call builds a new Component and calls get() once on every supplier. Whether the returned
+    * Each call builds a new RequestDetailViewModel and calls get() once on every supplier. Whether the returned
     * objects are shared between Components depends on each supplier, not on this method.
     */
    @Override
-   public Component get() {
-      Component instance = new Component(
+   public RequestDetailViewModel get() {
+      RequestDetailViewModel instance = new RequestDetailViewModel(
          this.viewModelStoreOwner.get(),
          this.networkClient.get(),
          this.sessionProvider.get(),
@@ -145,7 +145,7 @@ public final class ComponentFactory implements Factory<Component> {
          this.logProvider.get(),
          this.dispatcherProvider.get()
       );
-      // These five fields are assigned only after the constructor returns, so Component's
+      // These five fields are assigned only after the constructor returns, so RequestDetailViewModel's
       // constructor must not read them. MembersInjectorFactory.a assigns the same five fields; add
       // or remove one in both places together.
       instance.stringProvider = this.featureProvider.get();
@@ -206,11 +206,11 @@ public final class ComponentFactory implements Factory<Component> {
    }
 
    /**
-    * Builds a Component from ready values and skips the five field dependencies. The caller must
+    * Builds a RequestDetailViewModel from ready values and skips the five field dependencies. The caller must
     * then set stringProvider, appConfig, analytics, jobHolder and logger itself, for example
     * through MembersInjectorFactory.a.
     */
-   public static Component newInstance(
+   public static RequestDetailViewModel newInstance(
       SavedStateHandle viewModelStoreOwner,
       FetchRequestDetailUseCase networkClient,
       FetchRequestDetailByServiceRequestIdUseCase sessionProvider,
@@ -227,7 +227,7 @@ public final class ComponentFactory implements Factory<Component> {
       JurisdictionMapLayerLoader logProvider,
       NavigationLauncher dispatcherProvider
    ) {
-      return new Component(
+      return new RequestDetailViewModel(
          viewModelStoreOwner,
          networkClient,
          sessionProvider,

@@ -12,7 +12,7 @@ public final class ComponentHolderAlt {
     * Never assigned in this class, so it stays null unless set elsewhere.
     */
    @KeepFieldType
-   public static Component component;
+   public static RequestDetailViewModel component;
 
    public static String componentName = "ab0.n3";
 }

@@ -13,12 +13,12 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 
 /**
- * Fills the five field dependencies of an already built Component. ComponentFactory.get assigns
+ * Fills the five field dependencies of an already built RequestDetailViewModel. ComponentFactory.get assigns
  * the same five fields, so keep both lists in step when one changes.
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class MembersInjectorFactory implements MembersInjector<Component> {
+public final class MembersInjectorFactory implements MembersInjector<RequestDetailViewModel> {
    public final Provider<StringProvider> stringProviderProvider;
 
    public final Provider<AppConfig> appConfigProvider;
@@ -48,7 +48,7 @@ public final class MembersInjectorFactory implements MembersInjector<Component> 
     * instance throws NullPointerException at the first assignment, before any field is set.
     */
    @Override
-   public void injectMembers(Component instance) {
+   public void injectMembers(RequestDetailViewModel instance) {
       instance.stringProvider = this.stringProviderProvider.get();
       instance.appConfig = this.appConfigProvider.get();
       instance.analytics = this.analyticsProvider.get();
@@ -59,7 +59,7 @@ public final class MembersInjectorFactory implements MembersInjector<Component> 
    /**
     * Only forwards to the constructor and keeps its parameter order.
     */
-   public static MembersInjector<Component> create(
+   public static MembersInjector<RequestDetailViewModel> create(
       Provider<StringProvider> stringProviderProvider,
       Provider<AppConfig> appConfigProvider,
       Provider<AnalyticsTracker> analyticsProvider,

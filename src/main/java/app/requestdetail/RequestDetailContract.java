@@ -11,7 +11,7 @@ import app.request2.Request;
 import app.viewmodel2.UiEvent;
 import app.viewmodel2.UiState;
 import app.viewmodel2.ViewContract;
-import dialog.TextResource;
+import app.ui.message.Message2;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
@@ -371,9 +371,9 @@ public interface RequestDetailContract extends ViewContract {
 
         final class ShowMessage implements Event {
             @NotNull
-            public final TextResource message;
+            public final Message2 message;
 
-            public ShowMessage(@NotNull TextResource message) {
+            public ShowMessage(@NotNull Message2 message) {
                 this.message = message;
             }
         }

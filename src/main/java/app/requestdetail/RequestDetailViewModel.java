@@ -3,7 +3,7 @@ package app.requestdetail;
 import additionaldata.AdditionalDataQuestionItem;
 import additionaldata.AdditionalDataResponseCache;
 import androidx.lifecycle.SavedStateHandle;
-import appconfig.FetchAppUseCase;
+import app.auth.ApplicationViewModel;
 import com.zenvemex.android_base.domain.model.DataSourceException;
 import comment.CommentSyncer;
 import comment.CommentUploader;
@@ -12,14 +12,15 @@ import app.fileprovider.NavigationLauncher;
 import app.model.GenericDialogData;
 import app.model.JurisdictionElement;
 import app.model.UiComponent;
-import core.UserPermission;
+import app.model.ConversationPermission;
 import app.model.ViewState;
 import dagger.hilt.android.lifecycle.HiltViewModel;
 import app.ui.message.DialogAction;
-import dialog.TextResource;
-import extensions.ErrorExtensions;
-import extensions.FlowLaunchExtensions;
-import extensions.NavigationExtensions;
+import app.ui.message.Message2;
+import app.ui.extensions.ViewModelDialogExtensionsKt;
+import app.ui.extensions.ViewModelExtensionsKt;
+import app.ui.extensions.ViewModelLaunchExtensionsKt;
+import app.ui.theme.AppStrings;
 import ui.dialog.generic.GenericDialogContract;
 import java.util.ArrayList;
 import java.util.List;
@@ -32,12 +33,13 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.map.layers.JurisdictionMapLayerLoader;
-import model.App;
+import app.domain.model.JurisdictionConfig;
 import app.domain.model.Coordinate;
 import app.domain.model.User;
 import app.domain.model.UserPermissionsKt;
-import navargs.NavigationArguments;
-import navigation.GoToDocumentNavCommand;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import app.navigation.command.GoToWebViewNavCommand;
 import app.navigation.command.GoToPictureVisualizerNavCommand;
 import navigation.GoToRequestFilesNavCommand;
 import app.navigation.command.GoToShareNavCommand;
@@ -50,15 +52,14 @@ import app.createrequest4.FetchRequestDetailUseCase;
 import app.navigation5.GoToRequestMapDetailNavCommand;
 import app.request2.CommentInfo;
 import app.request2.CitizenComment;
-import requests.RatingResult;
+import app.request2.Rating;
 import app.request2.Request;
 import app.request2.RequestKt;
-import resources.CommonResources;
-import service.PermissionCheck;
+import app.domain.servicedetails.UserPermissionPerServices;
 import app.domain.servicedetails.ServiceDetail;
 import app.service2.FetchServiceDetailUseCase;
 import app.factory.SupportRequestUseCase;
-import user.FetchUserUseCase;
+import app.settings3.UserToggleUseCase;
 import app.viewmodel2.AppViewModel;
 import app.viewmodel2.UiEffect;
 
@@ -67,8 +68,8 @@ public final class RequestDetailViewModel extends AppViewModel<State, Event> {
     public final SavedStateHandle savedStateHandle;
     public final FetchRequestDetailUseCase fetchRequestDetailUseCase;
     public final FetchRequestDetailByServiceRequestIdUseCase fetchRequestDetailByServiceRequestIdUseCase;
-    public final FetchAppUseCase fetchAppUseCase;
-    public final FetchUserUseCase fetchUserUseCase;
+    public final ApplicationViewModel fetchAppUseCase;
+    public final UserToggleUseCase fetchUserUseCase;
     public final CommentSyncer fetchRequestCommentsUseCase;
     public final CommentUploader sendCommentUseCase;
     public final FetchServiceDetailUseCase fetchServiceDetailUseCase;
@@ -82,8 +83,8 @@ public final class RequestDetailViewModel extends AppViewModel<State, Event> {
 
     @Inject
     public RequestDetailViewModel(SavedStateHandle savedStateHandle, FetchRequestDetailUseCase fetchRequestDetailUseCase,
-            FetchRequestDetailByServiceRequestIdUseCase fetchRequestDetailByServiceRequestIdUseCase, FetchAppUseCase fetchAppUseCase,
-            FetchUserUseCase fetchUserUseCase, CommentSyncer fetchRequestCommentsUseCase, CommentUploader sendCommentUseCase,
+            FetchRequestDetailByServiceRequestIdUseCase fetchRequestDetailByServiceRequestIdUseCase, ApplicationViewModel fetchAppUseCase,
+            UserToggleUseCase fetchUserUseCase, CommentSyncer fetchRequestCommentsUseCase, CommentUploader sendCommentUseCase,
             FetchServiceDetailUseCase fetchServiceDetailUseCase, SupportRequestUseCase supportRequestUseCase,
             AdditionalDataResponseCache additionalDataResponseTempStorage, FetchJurisdictionElementUseCase fetchJurisdictionElementUseCase,
             LoginGate requireUser, CheckUserPermissionUseCase checkUserPermissionUseCase, JurisdictionMapLayerLoader fetchDefaultMapLayerUseCase,
@@ -112,8 +113,8 @@ public final class RequestDetailViewModel extends AppViewModel<State, Event> {
     private void fetchUserIfNeeded() {
         // The user is fetched only when the one in state is not active. Init and both request-load
         // paths call this, so a logged-in user is not fetched again.
-        if (!UserPermissionsKt.isActiveUser(((State) ((ViewState) stateHolder.state.getValue()).value).user)) {
-            FlowLaunchExtensions.launch$default(this, () -> fetchUserUseCase.invoke(Boolean.FALSE),
+        if (!UserPermissionsKt.isActiveUser(((State) ((ViewState) stateHolder.state.getValue()).data).user)) {
+            ViewModelLaunchExtensionsKt.launchWithDefault$default(this, () -> fetchUserUseCase.invoke(Boolean.FALSE),
                     (Function1<User, Unit>) user -> {
                         // The mask 262079 is 262143 − 64. That clears only bit 6, so only the
                         // seventh field, user, is replaced.
@@ -130,26 +131,26 @@ public final class RequestDetailViewModel extends AppViewModel<State, Event> {
      * permissions, public commenting is simply enabled.
      */
     private void fetchCommentPermissions(String serviceId) {
-        if (getAppSettings().usesCommentPermissions()) {
-            List<PermissionCheck> checks = new ArrayList<>();
+        if (getAppConfig().usesCommentPermissions()) {
+            List<UserPermissionPerServices> checks = new ArrayList<>();
             // All four checks are scoped to the same service id. Each write flag needs both its
             // plain and its free-text permission.
-            checks.add(new PermissionCheck(UserPermission.WRITE_PUBLIC_COMMENT, serviceId));
-            checks.add(new PermissionCheck(UserPermission.WRITE_PRIVATE_COMMENT, serviceId));
-            checks.add(new PermissionCheck(UserPermission.WRITE_PUBLIC_TEXT_FREE_COMMENT, serviceId));
-            checks.add(new PermissionCheck(UserPermission.WRITE_PRIVATE_TEXT_FREE_COMMENT, serviceId));
-            FlowLaunchExtensions.launch$default(this, () -> checkUserPermissionUseCase.invoke(checks),
+            checks.add(new UserPermissionPerServices(ConversationPermission.WRITE_PUBLIC_COMMENT, serviceId));
+            checks.add(new UserPermissionPerServices(ConversationPermission.WRITE_PRIVATE_COMMENT, serviceId));
+            checks.add(new UserPermissionPerServices(ConversationPermission.WRITE_PUBLIC_TEXT_FREE_COMMENT, serviceId));
+            checks.add(new UserPermissionPerServices(ConversationPermission.WRITE_PRIVATE_TEXT_FREE_COMMENT, serviceId));
+            ViewModelLaunchExtensionsKt.launchWithDefault$default(this, () -> checkUserPermissionUseCase.invoke(checks),
                     (Function1<List, Unit>) granted -> {
                         // With an empty grant list both write flags are false and the third flag
                         // is true. The third flag is always the inverse of canWritePrivate.
-                        boolean canWritePrivate = granted.contains(UserPermission.WRITE_PRIVATE_COMMENT)
-                                && granted.contains(UserPermission.WRITE_PRIVATE_TEXT_FREE_COMMENT);
+                        boolean canWritePrivate = granted.contains(ConversationPermission.WRITE_PRIVATE_COMMENT)
+                                && granted.contains(ConversationPermission.WRITE_PRIVATE_TEXT_FREE_COMMENT);
                         // The mask 254975 is 262143 − 7168, which clears bits 10, 11 and 12. So
                         // exactly the three comment flags are written.
                         AppViewModel.updateState$default(this, null, (Function1<State, State>) state -> State.copy$default(state,
                                 null, false, null, 0, null, false, null, null, null, null,
-                                granted.contains(UserPermission.WRITE_PUBLIC_COMMENT)
-                                        && granted.contains(UserPermission.WRITE_PUBLIC_TEXT_FREE_COMMENT),
+                                granted.contains(ConversationPermission.WRITE_PUBLIC_COMMENT)
+                                        && granted.contains(ConversationPermission.WRITE_PUBLIC_TEXT_FREE_COMMENT),
                                 canWritePrivate, !canWritePrivate, null, null, null, null, null, 254975, null), 1, null);
                         return Unit.INSTANCE;
                     }, () -> CollectionsKt.emptyList(), null, null, 24, null);
@@ -162,7 +163,7 @@ public final class RequestDetailViewModel extends AppViewModel<State, Event> {
     }
 
     private void showUnavailableMessage() {
-        NavigationExtensions.showSnackbar$default(this, CommonResources.Strings.featureUnavailable, null, 2, null);
+        ViewModelExtensionsKt.showResourceMessageWithDefaults(this, AppStrings.Common.notAvailable, null, 2, null);
     }
 
     /**
@@ -172,30 +173,30 @@ public final class RequestDetailViewModel extends AppViewModel<State, Event> {
     public final void showRateRequestDialog(String requestId, boolean navigateBackAfter) {
         RatePromptContract.RateDialogTag tag = RatePromptContract.RateDialogTag.INSTANCE;
         UiComponent.Presentation.Dialog presentation = UiComponent.Presentation.Dialog.INSTANCE;
-        String title = NavigationExtensions.getString(this, RequestDetailResources.Strings.rateDialogTitle);
-        String message = NavigationExtensions.getString(this, RequestDetailResources.Strings.rateDialogMessage);
+        String title = ViewModelExtensionsKt.getString(this, RequestDetailResources.Strings.rateDialogTitle);
+        String message = ViewModelExtensionsKt.getString(this, RequestDetailResources.Strings.rateDialogMessage);
         // The dismiss action's callback is the only argument given to it; the other three take
         // their defaults.
         DialogAction dismissAction = new DialogAction(null, false, false, (Function0<Unit>) () -> {
             if (navigateBackAfter) {
-                NavigationExtensions.navigateBack$default(this, null, false, 3, null);
+                ViewModelExtensionsKt.navigateWithArgsWithDefaults(this, null, 1, null);
             }
             return Unit.INSTANCE;
         }, 7, null);
         RatePromptContract.RequestData data = new RatePromptContract.RequestData(requestId, title, message, dismissAction);
-        NavigationExtensions.showDialog(this, new UiComponent("rate_request_dialog", tag, data,
+        ViewModelExtensionsKt.showInfoDialog(this, new UiComponent("rate_request_dialog", tag, data,
                 (Function1<UiEffect, Unit>) effect -> {
-                    // Only Rated is handled here. Every other effect from the dialog is forwarded
+                    // Only ActionSelected (a rating given) is handled here. Every other effect from the dialog is forwarded
                     // unchanged through sendEffect.
-                    if (effect instanceof RatePromptContract.Effect.Rated) {
+                    if (effect instanceof RatePromptContract.ActionIntent.ActionSelected) {
                         if (navigateBackAfter) {
-                            NavigationExtensions.navigateBack$default(this, null, false, 3, null);
+                            ViewModelExtensionsKt.navigateWithArgsWithDefaults(this, null, 1, null);
                         } else {
-                            // A Rated effect with a null rating stores 0, the same value
+                            // An ActionSelected effect with a null rating stores 0, the same value
                             // handleClose treats as "not yet rated". The mask 262135 clears bit 3,
                             // the rating field.
                             AppViewModel.updateState$default(this, null, (Function1<State, State>) state -> {
-                                RatingResult rating = ((RatePromptContract.Effect.Rated) effect).rating;
+                                Rating rating = ((RatePromptContract.ActionIntent.ActionSelected) effect).action;
                                 return State.copy$default(state, null, false, null, rating != null ? rating.value : 0, null,
                                         false, null, null, null, null, false, false, false, null, null, null, null, null,
                                         262135, null);
@@ -211,9 +212,9 @@ public final class RequestDetailViewModel extends AppViewModel<State, Event> {
     public final void showDuplicateRequestDialog(Request request, User user) {
         // With no user the author id is compared with null. A request whose authorId is also null
         // then counts as the user's own.
-        boolean isOwnRequest = Objects.equals(request.authorId, user != null ? user.id : null);
-        TextResource titleResource;
-        TextResource messageResource;
+        boolean isOwnRequest = Objects.equals(request.footer, user != null ? user.id : null);
+        Message2 titleResource;
+        Message2 messageResource;
         if (isOwnRequest) {
             titleResource = RequestDetailResources.Strings.ownDuplicateTitle;
             messageResource = RequestDetailResources.Strings.ownDuplicateMessage;
@@ -223,12 +224,12 @@ public final class RequestDetailViewModel extends AppViewModel<State, Event> {
         }
         GenericDialogContract.Empty dialogType = GenericDialogContract.Empty.INSTANCE;
         UiComponent.Presentation.Dialog presentation = UiComponent.Presentation.Dialog.INSTANCE;
-        String title = NavigationExtensions.getString(this, titleResource);
-        String message = NavigationExtensions.getString(this, messageResource);
-        String confirm = NavigationExtensions.getString(this, RequestDetailResources.Strings.accept);
+        String title = ViewModelExtensionsKt.getString(this, titleResource);
+        String message = ViewModelExtensionsKt.getString(this, messageResource);
+        String confirm = ViewModelExtensionsKt.getString(this, RequestDetailResources.Strings.accept);
         // Someone else's request that is not yet supported gets supported; otherwise go back flagged as duplicate.
         Function0<Unit> onConfirm = () -> {
-            if (!request.supported && !isOwnRequest) {
+            if (!request.pending && !isOwnRequest) {
                 // Passing true makes supportRequest navigate back flagged as duplicate once
                 // support succeeds, instead of reloading the detail.
                 supportRequest(request.getId(), true);
@@ -240,7 +241,7 @@ public final class RequestDetailViewModel extends AppViewModel<State, Event> {
         DialogAction confirmAction = new DialogAction(confirm, false, false, onConfirm, 6, null);
         DialogAction cancelAction = new DialogAction(null, false, false, null, 15, null);
         GenericDialogData data = new GenericDialogData(title, message, confirmAction, cancelAction, false, 16, null);
-        NavigationExtensions.showDialog(this, new UiComponent("request_is_duplicate", dialogType, data, null, null, false,
+        ViewModelExtensionsKt.showInfoDialog(this, new UiComponent("request_is_duplicate", dialogType, data, null, null, false,
                 presentation, 56, null));
     }
 
@@ -248,8 +249,8 @@ public final class RequestDetailViewModel extends AppViewModel<State, Event> {
      * Shows loading while the call runs and clears it on both success and error.
      */
     public final void supportRequest(String requestId, boolean navigateBackAfter) {
-        FlowLaunchExtensions.launchWithCallbacks$default(this,
-                () -> supportRequestUseCase.invoke(new SupportRequestUseCase.Params(requestId, "")),
+        ViewModelLaunchExtensionsKt.launchWithCallbacks$default(this,
+                () -> supportRequestUseCase.invoke(new SupportRequestUseCase.Data(requestId, "")),
                 (Function1<Unit, Unit>) loading -> {
                     AppViewModel.updateState$default(this, Boolean.TRUE, null, 2, null);
                     return Unit.INSTANCE;
@@ -267,18 +268,18 @@ public final class RequestDetailViewModel extends AppViewModel<State, Event> {
                 },
                 (Function1<DataSourceException, Unit>) error -> {
                     AppViewModel.updateState$default(this, Boolean.FALSE, null, 2, null);
-                    NavigationExtensions.showSnackbar$default(this, RequestDetailResources.Strings.supportError, null, 2, null);
+                    ViewModelExtensionsKt.showResourceMessageWithDefaults(this, RequestDetailResources.Strings.supportError, null, 2, null);
                     return Unit.INSTANCE;
                 }, null, 16, null);
     }
 
     public final void navigateBackAsDuplicate(String requestId) {
         // The request id is handed back to the previous screen under the key "requestIsDuplicate".
-        NavigationExtensions.navigateBack$default(this, NavigationArguments.of("requestIsDuplicate", requestId), false, 2, null);
+        ViewModelExtensionsKt.navigateWithArgs(this, MapsKt.mapOf(new Pair<>("requestIsDuplicate", requestId)));
     }
 
     public final void openLink(String url) {
-        NavigationExtensions.navigate(this, new GoToShareNavCommand("", url, false));
+        ViewModelExtensionsKt.navigate(this, new GoToShareNavCommand("", url, false));
     }
 
     /**
@@ -293,24 +294,24 @@ public final class RequestDetailViewModel extends AppViewModel<State, Event> {
                 Request request = event.request;
                 // Only a user with a non-null id who matches the request's author gets past this
                 // check.
-                if (Objects.equals(request != null ? request.authorId : null, userId)) {
+                if (Objects.equals(request != null ? request.footer : null, userId)) {
                     Request ownRequest = event.request;
                     // The author is asked to rate a completed request that has no rating yet.
-                    if (ownRequest != null && ownRequest.completed && event.rating == 0) {
+                    if (ownRequest != null && ownRequest.pinned && event.rating == 0) {
                         showRateRequestDialog(ownRequest.getId(), true);
                         return;
                     }
                 }
             }
         }
-        NavigationExtensions.navigateBack$default(this, null, false, 3, null);
+        ViewModelExtensionsKt.navigateWithArgsWithDefaults(this, null, 1, null);
     }
 
     public final void handleInit(Event.Init event) {
         // The request is read before the state update below. A request loaded earlier, as after
         // re-creation with retained state, suppresses a second load.
-        Request request = ((State) ((ViewState) stateHolder.state.getValue()).value).request;
-        String currentJurisdictionCode = ((State) ((ViewState) stateHolder.state.getValue()).value).jurisdictionCode;
+        Request request = ((State) ((ViewState) stateHolder.state.getValue()).data).request;
+        String currentJurisdictionCode = ((State) ((ViewState) stateHolder.state.getValue()).data).jurisdictionCode;
         // A jurisdiction code already in state wins over the event's code, so a repeated Init
         // cannot switch jurisdiction.
         String jurisdictionCode = currentJurisdictionCode == null ? event.jurisdictionCode : currentJurisdictionCode;
@@ -331,7 +332,7 @@ public final class RequestDetailViewModel extends AppViewModel<State, Event> {
     public final void loadComments(String requestId) {
         // Loading is raised by the last callback and cleared when the comments arrive. The mask
         // 253951 clears bit 13, the comments field.
-        FlowLaunchExtensions.launch$default(this, () -> fetchRequestCommentsUseCase.invoke(requestId),
+        ViewModelLaunchExtensionsKt.launchWithDefault$default(this, () -> fetchRequestCommentsUseCase.invoke(requestId),
                 (Function1<List, Unit>) comments -> {
                     updateState(Boolean.FALSE, (Function1<State, State>) state -> State.copy$default(state, null, false, null,
                             0, null, false, null, null, null, null, false, false, false, CollectionsKt.reversed(comments), null, null,
@@ -352,14 +353,14 @@ public final class RequestDetailViewModel extends AppViewModel<State, Event> {
         if (items != null && !items.isEmpty() && requestId != null) {
             // The answers are stored under the request id before navigating.
             additionalDataResponseTempStorage.putResponses(requestId, items);
-            NavigationExtensions.navigate(this, new GoToRequestFilesNavCommand(requestId));
+            ViewModelExtensionsKt.navigate(this, new GoToRequestFilesNavCommand(requestId));
             return;
         }
-        ErrorExtensions.showUnexpectedError$default(this, null, null, 3, null);
+        ViewModelDialogExtensionsKt.showGenericError(this);
     }
 
     public final void openDocument(Event.OpenDocument event) {
-        NavigationExtensions.navigate(this, new GoToDocumentNavCommand(event.url, false, false, 6, null));
+        ViewModelExtensionsKt.navigate(this, new GoToWebViewNavCommand(event.url, false, false, 6, null));
     }
 
     public final void openMapDetail(Event.OpenMapDetail event) {
@@ -374,10 +375,10 @@ public final class RequestDetailViewModel extends AppViewModel<State, Event> {
         // Both the request id and the event's jurisdiction code are required; otherwise a generic
         // error snackbar is shown.
         if (id != null && jurisdictionCode != null) {
-            NavigationExtensions.navigate(this, new GoToRequestMapDetailNavCommand(id, jurisdictionCode));
+            ViewModelExtensionsKt.navigate(this, new GoToRequestMapDetailNavCommand(id, jurisdictionCode));
             return;
         }
-        NavigationExtensions.showSnackbar$default(this, CommonResources.Strings.genericError, null, 2, null);
+        ViewModelExtensionsKt.showResourceMessageWithDefaults(this, AppStrings.Companion.getGenericError(), null, 2, null);
     }
 
     public final void launchNavigationMap(Event.OpenNavigationMap event) {
@@ -385,20 +386,20 @@ public final class RequestDetailViewModel extends AppViewModel<State, Event> {
         String jurisdictionCode = event.jurisdictionCode;
         if (request != null && jurisdictionCode != null) {
             NavigationLauncher launcher = navigationMapLauncher;
-            Coordinate coordinate = request.getCoordinate();
+            Coordinate coordinate = request.getData();
             String id = request.getId();
-            String requestJurisdictionCode = request.jurisdictionCode;
-            String jurisdictionElementId = request.jurisdictionElementId;
-            String name = request.getName();
+            String requestJurisdictionCode = request.color;
+            String jurisdictionElementId = request.source;
+            String name = request.getDisplayName();
             String icon = request.getIcon();
-            Integer level = request.level;
+            Integer level = request.count;
             // The request's own jurisdiction code and the event's code are passed separately. The
             // flag after the null argument is true exactly when the request has no level.
-            NavigationLauncher.launch$default(launcher, this, coordinate, id, name, requestJurisdictionCode,
+            NavigationLauncher.launchNavigation$default(launcher, this, coordinate, id, name, requestJurisdictionCode,
                     jurisdictionElementId, icon, level, null, level == null, false, jurisdictionCode, 640, null);
             return;
         }
-        NavigationExtensions.showSnackbar$default(this, CommonResources.Strings.genericError, null, 2, null);
+        ViewModelExtensionsKt.showResourceMessageWithDefaults(this, AppStrings.Companion.getGenericError(), null, 2, null);
     }
 
     /**
@@ -424,7 +425,7 @@ public final class RequestDetailViewModel extends AppViewModel<State, Event> {
             return;
         }
         // Reached only when neither saved-state pair nor requestId is available.
-        ErrorExtensions.showLoadError$default(this, null, null, 3, null);
+        ViewModelExtensionsKt.showResourceMessageWithDefaults(this, AppStrings.Common.loadError, null, 2, null);
     }
 
     public final void handleCommentTextChanged(Event.CommentTextChanged event) {
@@ -437,12 +438,12 @@ public final class RequestDetailViewModel extends AppViewModel<State, Event> {
     public final void fetchJurisdictionElement(String jurisdictionElementId) {
         // Needs the jurisdiction code that handleInit writes into state. Without it a load error
         // is shown and nothing is fetched.
-        String jurisdictionCode = ((State) ((ViewState) stateHolder.state.getValue()).value).jurisdictionCode;
+        String jurisdictionCode = ((State) ((ViewState) stateHolder.state.getValue()).data).jurisdictionCode;
         if (jurisdictionCode == null) {
-            ErrorExtensions.showLoadError$default(this, null, null, 3, null);
+            ViewModelExtensionsKt.showResourceMessageWithDefaults(this, AppStrings.Common.loadError, null, 2, null);
             return;
         }
-        FlowLaunchExtensions.launch$default(this,
+        ViewModelLaunchExtensionsKt.launchWithDefault$default(this,
                 () -> fetchJurisdictionElementUseCase.invoke(
                         new FetchJurisdictionElementUseCase.Params(jurisdictionElementId, jurisdictionCode)),
                 (Function1<JurisdictionElement, Unit>) element -> {
@@ -462,8 +463,8 @@ public final class RequestDetailViewModel extends AppViewModel<State, Event> {
     public final void openPictures(Event.OpenPictures event) {
         List<String> urls = event.urls;
         String selectedUrl = event.selectedUrl;
-        String title = NavigationExtensions.getString(this, CommonResources.Strings.pictureViewerTitle);
-        NavigationExtensions.navigate(this, new GoToPictureVisualizerNavCommand(urls, selectedUrl, title));
+        String title = ViewModelExtensionsKt.getString(this, RequestDetailResources.Strings.pictureViewerTitle);
+        ViewModelExtensionsKt.navigate(this, new GoToPictureVisualizerNavCommand(urls, selectedUrl, title));
     }
 
     public final void handlePublicCommentToggled(Event.PublicCommentToggled event) {
@@ -496,12 +497,12 @@ public final class RequestDetailViewModel extends AppViewModel<State, Event> {
     public final void loadMapLayers(String jurisdictionElementId, Integer level) {
         // Same precondition as fetchJurisdictionElement: no jurisdiction code in state means a
         // load error and no fetch.
-        String jurisdictionCode = ((State) ((ViewState) stateHolder.state.getValue()).value).jurisdictionCode;
+        String jurisdictionCode = ((State) ((ViewState) stateHolder.state.getValue()).data).jurisdictionCode;
         if (jurisdictionCode == null) {
-            ErrorExtensions.showLoadError$default(this, null, null, 3, null);
+            ViewModelExtensionsKt.showResourceMessageWithDefaults(this, AppStrings.Common.loadError, null, 2, null);
             return;
         }
-        FlowLaunchExtensions.launch$default(this,
+        ViewModelLaunchExtensionsKt.launchWithDefault$default(this,
                 () -> fetchDefaultMapLayerUseCase.invoke(
                         new JurisdictionMapLayerLoader.Param(jurisdictionCode, jurisdictionElementId, level)),
                 (Function1<List, Unit>) result -> {
@@ -515,11 +516,11 @@ public final class RequestDetailViewModel extends AppViewModel<State, Event> {
 
     public final void requireUserAndSendComment(Event.SendComment event) {
         LoginGate loginGate = requireUser;
-        TextResource message = RequestDetailResources.Strings.loginRequiredMessage;
-        TextResource confirm = RequestDetailResources.Strings.accept;
+        Message2 message = RequestDetailResources.Strings.loginRequiredMessage;
+        Message2 confirm = RequestDetailResources.Strings.accept;
         // Guest users do not pass the gate and see the login-required message. The comment is sent
         // only for a non-guest user.
-        LoginGate.require$default(loginGate, (Function1<User, Boolean>) user -> !user.guest, this,
+        LoginGate.loginWithCondition$default(loginGate, (Function1<User, Boolean>) user -> !user.isAnonymous(), this,
                 (Function1<User, Unit>) user -> {
                     sendComment(event.text, event.attachments, event.requestId, event.publicComment);
                     return Unit.INSTANCE;
@@ -534,7 +535,7 @@ public final class RequestDetailViewModel extends AppViewModel<State, Event> {
     }
 
     public final void showMessage(Event.ShowMessage event) {
-        ErrorExtensions.showMessage(this, event.message);
+        ViewModelExtensionsKt.showResourceMessageWithDefaults(this, event.message, null, 2, null);
     }
 
     /**
@@ -557,7 +558,7 @@ public final class RequestDetailViewModel extends AppViewModel<State, Event> {
             supportRequest(id, false);
             return;
         }
-        NavigationExtensions.showSnackbar$default(this, RequestDetailResources.Strings.supportError, null, 2, null);
+        ViewModelExtensionsKt.showResourceMessageWithDefaults(this, RequestDetailResources.Strings.supportError, null, 2, null);
     }
 
     public final void handleTabSelected(Event.TabSelected event) {
@@ -581,15 +582,15 @@ public final class RequestDetailViewModel extends AppViewModel<State, Event> {
             return Unit.INSTANCE;
         };
         // Public requests are shared at once. Any other request asks for confirmation first.
-        if (event.request.isPublic) {
+        if (event.request.active) {
             share.invoke();
             return;
         }
         GenericDialogContract.Empty dialogType = GenericDialogContract.Empty.INSTANCE;
         UiComponent.Presentation.Dialog presentation = UiComponent.Presentation.Dialog.INSTANCE;
-        String title = NavigationExtensions.getString(this, RequestDetailResources.Strings.notPublicTitle);
-        String message = NavigationExtensions.getString(this, RequestDetailResources.Strings.notPublicMessage);
-        String confirm = NavigationExtensions.getString(this, RequestDetailResources.Strings.notPublicConfirm);
+        String title = ViewModelExtensionsKt.getString(this, RequestDetailResources.Strings.notPublicTitle);
+        String message = ViewModelExtensionsKt.getString(this, RequestDetailResources.Strings.notPublicMessage);
+        String confirm = ViewModelExtensionsKt.getString(this, RequestDetailResources.Strings.notPublicConfirm);
         Function0<Unit> onConfirm = () -> {
             share.invoke();
             return Unit.INSTANCE;
@@ -597,18 +598,18 @@ public final class RequestDetailViewModel extends AppViewModel<State, Event> {
         DialogAction confirmAction = new DialogAction(confirm, false, false, onConfirm, 6, null);
         DialogAction cancelAction = new DialogAction(null, false, false, null, 15, null);
         GenericDialogData data = new GenericDialogData(title, message, confirmAction, cancelAction, false, 16, null);
-        NavigationExtensions.showDialog(this, new UiComponent("request_not_public", dialogType, data, null, null, false,
+        ViewModelExtensionsKt.showInfoDialog(this, new UiComponent("request_not_public", dialogType, data, null, null, false,
                 presentation, 56, null));
     }
 
     public final void loadRequestByServiceId(String serviceRequestId, String jurisdictionCode, boolean force) {
         // An already loaded request is kept unless force is true.
-        if (((State) ((ViewState) stateHolder.state.getValue()).value).request != null && !force) {
+        if (((State) ((ViewState) stateHolder.state.getValue()).data).request != null && !force) {
             return;
         }
-        FlowLaunchExtensions.launchWithCallbacks$default(this,
+        ViewModelLaunchExtensionsKt.launchWithCallbacks$default(this,
                 () -> fetchRequestDetailByServiceRequestIdUseCase.invoke(
-                        new FetchRequestDetailByServiceRequestIdUseCase.Params(serviceRequestId, jurisdictionCode)),
+                        new FetchRequestDetailByServiceRequestIdUseCase.Data(serviceRequestId, jurisdictionCode)),
                 (Function1<Request, Unit>) request -> {
                     AppViewModel.updateState$default(this, Boolean.TRUE, null, 2, null);
                     return Unit.INSTANCE;
@@ -623,7 +624,7 @@ public final class RequestDetailViewModel extends AppViewModel<State, Event> {
                     return Unit.INSTANCE;
                 },
                 (Function1<DataSourceException, Unit>) error -> {
-                    ErrorExtensions.showLoadError$default(this, null, null, 3, null);
+                    ViewModelExtensionsKt.showResourceMessageWithDefaults(this, AppStrings.Common.loadError, null, 2, null);
                     return Unit.INSTANCE;
                 }, null, 16, null);
     }
@@ -631,10 +632,10 @@ public final class RequestDetailViewModel extends AppViewModel<State, Event> {
     public final void loadRequestDetail(String requestId, boolean force) {
         // Same guard as loadRequestByServiceId: without force, a request already in state stops
         // the fetch.
-        if (((State) ((ViewState) stateHolder.state.getValue()).value).request != null && !force) {
+        if (((State) ((ViewState) stateHolder.state.getValue()).data).request != null && !force) {
             return;
         }
-        FlowLaunchExtensions.launchWithCallbacks$default(this, () -> fetchRequestDetailUseCase.invoke(requestId),
+        ViewModelLaunchExtensionsKt.launchWithCallbacks$default(this, () -> fetchRequestDetailUseCase.invoke(requestId),
                 (Function1<Request, Unit>) request -> {
                     AppViewModel.updateState$default(this, Boolean.TRUE, null, 2, null);
                     return Unit.INSTANCE;
@@ -644,7 +645,7 @@ public final class RequestDetailViewModel extends AppViewModel<State, Event> {
                     return Unit.INSTANCE;
                 },
                 (Function1<DataSourceException, Unit>) error -> {
-                    ErrorExtensions.showLoadError$default(this, null, null, 3, null);
+                    ViewModelExtensionsKt.showResourceMessageWithDefaults(this, AppStrings.Common.loadError, null, 2, null);
                     return Unit.INSTANCE;
                 }, null, 16, null);
     }
@@ -724,32 +725,32 @@ public final class RequestDetailViewModel extends AppViewModel<State, Event> {
         if (!(event instanceof Event.ShowMessage)) {
             throw new NoWhenBranchMatchedException();
         }
-        ErrorExtensions.showMessage(this, ((Event.ShowMessage) event).message);
+        ViewModelExtensionsKt.showResourceMessageWithDefaults(this, ((Event.ShowMessage) event).message, null, 2, null);
     }
 
     public final void onRequestLoaded(Request request) {
         // The mask 262099 is 262143 − 44, clearing bits 2, 3 and 5. It writes the request, its
         // rating and the extended-access setting, and clears loading.
         updateState(Boolean.FALSE, (Function1<State, State>) state -> State.copy$default(state, null, false, request,
-                request.rating, null, getAppSettings().hasExtendedAccess(), null, null, null, null, false, false, false, null,
+                request.retryCount, null, getAppConfig().hasExtendedAccess(), null, null, null, null, false, false, false, null,
                 null, null, null, null, 262099, null));
-        String serviceId = request.serviceId;
+        String serviceId = request.title;
         // Service detail and comment permissions both need the service id; without it neither is
         // fetched.
         if (serviceId != null) {
             fetchServiceDetail(serviceId);
             fetchCommentPermissions(serviceId);
         }
-        String jurisdictionElementId = request.jurisdictionElementId;
+        String jurisdictionElementId = request.source;
         // Element and map layers are fetched only for requests attached to a jurisdiction element.
         if (jurisdictionElementId != null) {
             fetchJurisdictionElement(jurisdictionElementId);
-            loadMapLayers(jurisdictionElementId, request.level);
+            loadMapLayers(jurisdictionElementId, request.count);
         }
     }
 
     public final void sendComment(String text, List<String> attachments, String requestId, boolean publicComment) {
-        FlowLaunchExtensions.launchWithCallbacks$default(this,
+        ViewModelLaunchExtensionsKt.launchWithCallbacks$default(this,
                 () -> sendCommentUseCase.invoke(new CitizenComment(null, null, text, attachments, publicComment, false, requestId,
                         null, 163, null)),
                 (Function1<CommentInfo, Unit>) comment -> {
@@ -772,35 +773,35 @@ public final class RequestDetailViewModel extends AppViewModel<State, Event> {
                 },
                 (Function1<DataSourceException, Unit>) error -> {
                     AppViewModel.updateState$default(this, Boolean.FALSE, null, 2, null);
-                    NavigationExtensions.showSnackbar$default(this, RequestDetailResources.Strings.sendCommentError, null, 2, null);
+                    ViewModelExtensionsKt.showResourceMessageWithDefaults(this, RequestDetailResources.Strings.sendCommentError, null, 2, null);
                     return Unit.INSTANCE;
                 }, null, 16, null);
     }
 
     public final void shareRequest(Request request) {
         // The app is fetched first because the share link needs its domain.
-        FlowLaunchExtensions.launchWithCallbacks$default(this, new AppFlowFunction(fetchAppUseCase), null,
-                (Function1<App, Unit>) app -> {
+        ViewModelLaunchExtensionsKt.launchWithCallbacks$default(this, new AppFlowFunction(fetchAppUseCase), null,
+                (Function1<JurisdictionConfig, Unit>) app -> {
                     openShareLink(request, app);
                     return Unit.INSTANCE;
                 },
                 (Function1<DataSourceException, Unit>) error -> {
-                    NavigationExtensions.showSnackbar$default(this, CommonResources.Strings.genericError, null, 2, null);
+                    ViewModelExtensionsKt.showResourceMessageWithDefaults(this, AppStrings.Companion.getGenericError(), null, 2, null);
                     return Unit.INSTANCE;
                 }, null, 18, null);
     }
 
-    public final void openShareLink(Request request, App app) {
-        String domain = app.domain;
+    public final void openShareLink(Request request, JurisdictionConfig app) {
+        String domain = app.baseUrl;
         String jurisdictionCode;
         if (request != null) {
-            jurisdictionCode = request.jurisdictionCode;
+            jurisdictionCode = request.color;
         } else {
             jurisdictionCode = null;
         }
         String token;
         if (request != null) {
-            token = request.token;
+            token = request.id;
         } else {
             token = null;
         }
@@ -809,20 +810,20 @@ public final class RequestDetailViewModel extends AppViewModel<State, Event> {
             // missing domain, code or token shows a generic error.
             String url = domain + "/app/" + jurisdictionCode + "/request-id/" + token;
             RequestDetailResources.Strings strings = RequestDetailResources.Strings.INSTANCE;
-            String description = request.description;
+            String description = request.name;
             // A request without a description is shared with an empty title.
             String title = description == null ? "" : description;
-            openLink(NavigationExtensions.getString(this, strings.shareText(title,
-                    NavigationExtensions.getString(this, RequestDetailResources.Strings.shareMessage), url)));
+            openLink(ViewModelExtensionsKt.getString(this, strings.shareText(title,
+                    ViewModelExtensionsKt.getString(this, RequestDetailResources.Strings.shareMessage), url)));
             return;
         }
-        NavigationExtensions.showSnackbar$default(this, CommonResources.Strings.genericError, null, 2, null);
+        ViewModelExtensionsKt.showResourceMessageWithDefaults(this, AppStrings.Companion.getGenericError(), null, 2, null);
     }
 
     public final void fetchServiceDetail(String serviceId) {
-        FlowLaunchExtensions.launch$default(this,
-                () -> fetchServiceDetailUseCase.invoke(new FetchServiceDetailUseCase.Params(serviceId,
-                        ((State) ((ViewState) stateHolder.state.getValue()).value).jurisdictionCode)),
+        ViewModelLaunchExtensionsKt.launchWithDefault$default(this,
+                () -> fetchServiceDetailUseCase.invoke(new FetchServiceDetailUseCase.Data(serviceId,
+                        ((State) ((ViewState) stateHolder.state.getValue()).data).jurisdictionCode)),
                 (Function1<ServiceDetail, Unit>) serviceDetail -> {
                     AppViewModel.updateState$default(this, null, (Function1<State, State>) state -> {
                         List<AdditionalDataQuestionItem> items = null;
@@ -832,7 +833,7 @@ public final class RequestDetailViewModel extends AppViewModel<State, Event> {
                                 // Additional-data items are built only when both the service
                                 // detail and a loaded request exist; otherwise an empty list is
                                 // stored.
-                                items = RequestKt.getAdditionalData(request, getAppSettings().hasExtendedAccess(), serviceDetail);
+                                items = RequestKt.filterAdditionalData(request, getAppConfig().hasExtendedAccess(), serviceDetail);
                             }
                         }
                         // The mask 131055 is 262143 − 131088, clearing bits 4 and 17: the service

@@ -17,18 +17,18 @@ import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.Binds;
 /**
- * Registers Component with HiltViewModelMap: the first nested module adds its key to the key set,
+ * Registers RequestDetailViewModel with HiltViewModelMap: the first nested module adds its key to the key set,
  * and the second binds it into the map.
  */
 @OriginatingElement(
-   topLevelClass = Component.class
+   topLevelClass = RequestDetailViewModel.class
 )
 public final class ViewModelModule {
    @Module
    @InstallIn(ActivityRetainedComponent.class)
    public static final class ViewModelFlagModule {
       @IntoMap
-      @LazyClassKey(Component.class)
+      @LazyClassKey(RequestDetailViewModel.class)
       @Provides
       @HiltViewModelMap.KeySet
       public static boolean isEnabled() {
@@ -41,9 +41,9 @@ public final class ViewModelModule {
    @InstallIn(ViewModelComponent.class)
    public abstract static class ViewModelBindingModule {
       @IntoMap
-      @LazyClassKey(Component.class)
+      @LazyClassKey(RequestDetailViewModel.class)
       @Binds
       @HiltViewModelMap
-      public abstract ViewModel provideViewModelFactory(Component component);
+      public abstract ViewModel provideViewModelFactory(RequestDetailViewModel component);
    }
 }

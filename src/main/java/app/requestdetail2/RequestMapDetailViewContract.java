@@ -119,7 +119,7 @@ public interface RequestMapDetailViewContract extends ViewContract {
                 Intrinsics.checkNotNullParameter(params, "params");
                 this.params = params;
                 this.requestId = (String) params.get("id", Reflection.getOrCreateKotlinClass(String.class));
-                this.appElementId = (String) params.get("appElementId", Reflection.factory.getOrCreateKotlinClass(String.class));
+                this.appElementId = (String) params.get("appElementId", Reflection.getOrCreateKotlinClass(String.class));
             }
 
             // Bit 1 of mask keeps the current params. copy builds a new Load, so the ids are read

@@ -31,7 +31,7 @@ public final class ExpandToggleHandler implements Function1 {
 		if (this.$state.hasChildren(this.$typology)) {
 			ServiceSelectionScreen.writeBooleanState(this.$expanded$delegate, it);
 		} else {
-			this.$onItemClick.g(this.$typology);
+			this.$onItemClick.invoke(this.$typology);
 		}
 	}
 

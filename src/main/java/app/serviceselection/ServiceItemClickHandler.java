@@ -17,7 +17,7 @@ public final class ServiceItemClickHandler implements Function1 {
 	}
 
 	public final void invoke(TypologyConfig it) {
-		this.$onItemClick.g(it);
+		this.$onItemClick.invoke(it);
 	}
 
 	@Override

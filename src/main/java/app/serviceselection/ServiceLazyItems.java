@@ -52,7 +52,7 @@ public final class ServiceLazyItems implements Function4 {
 		// if $changed & 48 is 0, 32 or 16 is added. For example, 0 with both checks false gives
 		// $dirty 18.
 		if (($changed2 & 6) == 0) {
-			$dirty = $changed2 | ($composer.I($this$items) ? 4 : 2);
+			$dirty = $changed2 | ($composer.changed($this$items) ? 4 : 2);
 		}
 		if (($changed2 & 48) == 0) {
 			$dirty |= $composer.changed(index) ? 32 : 16;

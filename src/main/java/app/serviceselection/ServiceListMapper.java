@@ -20,6 +20,6 @@ public final class ServiceListMapper implements Function1 {
 
 	@Override
 	public final Object invoke(Object obj) {
-		return ServiceSelectionViewModel.applySearchResults(this.$this_applySearchResults, TypologyConfig.class, (List) obj);
+		return ServiceSelectionViewModel.onSearchResults(this.$this_applySearchResults, TypologyConfig.class, (List) obj);
 	}
 }

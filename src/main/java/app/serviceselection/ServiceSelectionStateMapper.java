@@ -12,7 +12,7 @@ public final class ServiceSelectionStateMapper implements Function1 {
 
 	@Override
 	public final Object invoke(Object obj) {
-		return ServiceSelectionViewModel.withoutSearchText((ServiceSelectionViewContract.State) obj);
+		return ServiceSelectionViewModel.clearSearchText((ServiceSelectionViewContract.State) obj);
 	}
 
 	public ServiceSelectionStateMapper(int i) {

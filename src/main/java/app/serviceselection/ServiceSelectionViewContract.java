@@ -1,7 +1,6 @@
 package app.serviceselection;
 import hashing.HashCombiner;
 
-import androidx.compose.animation.p2_2;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.viewmodel2.ViewContract;
@@ -22,9 +21,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.domain.model.StateFormatter;
 
-import tostring.FieldAppender;
 
 
 
@@ -38,9 +35,7 @@ import app.domain.service.TypologyConfig;
 
 import additionaldata.FlagFormatter;
 
-import builders.FilterType;
 
-import command.CommentSyncer;
 
 
 import strings.StringConcat;
@@ -218,7 +213,7 @@ public interface ServiceSelectionViewContract extends ViewContract {
 
         @StabilityInferred(parameters = 0)
         public static final class Back implements Event {
-            public static final int STABILITY = LocationData.STABILITY;
+            public static final int STABILITY = LocationData.$stable;
             public final boolean onlyOneTypology;
             public final boolean withLocation;
             @Nullable
@@ -777,7 +772,7 @@ public interface ServiceSelectionViewContract extends ViewContract {
             @Override
             @NotNull
             public String toString() {
-                return CommentSyncer.concat("OnSearchToggle(enabled=", this.enabled, ")");
+                return StringConcat.concat("OnSearchToggle(enabled=", this.enabled, ")");
             }
         }
     }
@@ -1184,14 +1179,14 @@ public interface ServiceSelectionViewContract extends ViewContract {
             boolean goBackToHome = this.goBackToHome;
             // The order of labels here follows the declaration order of the constructor, which
             // also matches the component numbers.
-            StringBuilder builder = FilterType.newBuilder("State(typologyId=", typologyId, ", typologyName=", typologyName, ", onlyOneTypology=");
-            FieldAppender.append(builder, onlyOneTypology, ", jurisdictionElementId=", jurisdictionElementId, ", disableSearcher=");
+            StringBuilder builder = StringConcat.start("State(typologyId=", typologyId, ", typologyName=", typologyName, ", onlyOneTypology=");
+            StringConcat.append(builder, onlyOneTypology, ", jurisdictionElementId=", jurisdictionElementId, ", disableSearcher=");
             FlagFormatter.append(builder, disableSearcher, ", withLocation=", withLocation, ", servicesPerParent=");
             builder.append(servicesPerParent);
             builder.append(", query=");
             builder.append(query);
             builder.append(", historyService=");
-            StateFormatter.append(builder, historyService, ", searchedServices=", searchedServices, ", noResults=");
+            StringConcat.append(builder, historyService, ", searchedServices=", searchedServices, ", noResults=");
             FlagFormatter.append(builder, noResults, ", searching=", searching, ", groupType=");
             builder.append(groupType);
             builder.append(", locationData=");

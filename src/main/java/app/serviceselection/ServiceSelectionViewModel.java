@@ -1,6 +1,6 @@
 package app.serviceselection;
 
-import alma.AlmaResultMapper;
+import alma.AlmaEntity;
 import alma.AlmaSearcher;
 import alma.DeleteInHistoryUseCase;
 import alma.FetchHistoryUseCase;
@@ -16,6 +16,7 @@ import app.ui.extensions.ViewModelDialogExtensionsKt;
 import app.ui.extensions.ViewModelExtensionsKt;
 import app.ui.extensions.ViewModelLaunchExtensionsKt;
 import app.ui.message.Message2;
+import resources.MessageIds;
 import app.viewmodel2.AppViewModel;
 
 import kotlinx.coroutines.Job;
@@ -69,7 +70,7 @@ public final class ServiceSelectionViewModel extends AppViewModel<ServiceSelecti
      * NoWhenBranchMatchedException at runtime.
      */
     @Override
-    public void onEvent(ServiceSelectionViewContract.Event event) {
+    public void handleEvent(ServiceSelectionViewContract.Event event) {
         if(event instanceof ServiceSelectionViewContract.Event.Load){
             onRequestDetailsEvent((ServiceSelectionViewContract.Event.Load) event);
         }else if(event instanceof ServiceSelectionViewContract.Event.Back){
@@ -116,7 +117,7 @@ public final class ServiceSelectionViewModel extends AppViewModel<ServiceSelecti
     public final void onRetryClicked(ServiceSelectionViewContract.Event.OnSearchToggle event){
         // Only turning search on clears the selection. Turning it off leaves state unchanged.
         if(event.enabled)
-            AppViewModel.updateStateWithDefaults(this, null, state -> withoutSelection(state), 1, null);
+            AppViewModel.updateState$default(this, null, state -> withoutSelection((ServiceSelectionViewContract.State) state), 1, null);
     }
 
     public final void onSearchChanged(ServiceSelectionViewContract.Event.Search event){
@@ -125,12 +126,12 @@ public final class ServiceSelectionViewModel extends AppViewModel<ServiceSelecti
         if(!StringsKt.isBlank(event.query)){
             startSearch(event.query, event.typologyId);
         }else {
-            AppViewModel.updateStateWithDefaults(this, null, state -> clearSearchText(state), 1, null);
+            AppViewModel.updateState$default(this, null, state -> clearSearchText((ServiceSelectionViewContract.State) state), 1, null);
         }
     }
 
     public final void onServiceSelected(ServiceSelectionViewContract.Event.QueryChange event){
-        AppViewModel.updateStateWithDefaults(this, null, state -> selectService(event, state), 1, null);
+        AppViewModel.updateState$default(this, null, state -> selectService(event, (ServiceSelectionViewContract.State) state), 1, null);
     }
 
     /**
@@ -161,7 +162,7 @@ public final class ServiceSelectionViewModel extends AppViewModel<ServiceSelecti
      * @param loadSelectionAction action that selects the service and loads its values in screen
      */
     public final void trySelectService(TypologyConfig service, Function0<Unit> loadSelectionAction){
-        ViewModelLaunchExtensionsKt.launchWithDefault(
+        ViewModelLaunchExtensionsKt.launchWithDefault$default(
                 this,
                 //Save into history the service
                 new SaveToHistoryAction(this, service),
@@ -185,7 +186,7 @@ public final class ServiceSelectionViewModel extends AppViewModel<ServiceSelecti
      * fails does not trigger the reload.
      */
     public final void onDeleteHistoryEvent(ServiceSelectionViewContract.Event.OnRemoveServiceClick event){
-        ViewModelLaunchExtensionsKt.launchWithDefault(
+        ViewModelLaunchExtensionsKt.launchWithDefault$default(
                 this,
                 () -> deleteHistoryItem(this, event),
                 deleted -> {
@@ -219,14 +220,14 @@ public final class ServiceSelectionViewModel extends AppViewModel<ServiceSelecti
             return;
         }
 
-        ViewModelLaunchExtensionsKt.launchWithCallbacks(
+        ViewModelLaunchExtensionsKt.launchWithCallbacks$default(
                 this,
                 //Calls the use case
                 () -> createServiceRequest(this, appElementId, typologyId, jurisdictionElementId, locationData, groupType),
 
                 //Set loading True
                 (Function1<Map, Unit>) map -> {
-                    AppViewModel.updateStateWithDefaults(this, Boolean.TRUE, null, 2, null);
+                    AppViewModel.updateState$default(this, Boolean.TRUE, null, 2, null);
                     return Unit.INSTANCE;
                 },
 
@@ -252,7 +253,7 @@ public final class ServiceSelectionViewModel extends AppViewModel<ServiceSelecti
         // With a location or only one typology, Back simply pops the screen. Otherwise it moves on
         // to typology selection.
         if(event.withLocation || event.onlyOneTypology){
-            ViewModelExtensionsKt.navigateWithArgs(this, null, 1, null);
+            ViewModelExtensionsKt.navigateWithArgsWithDefaults(this, null, 1, null);
         }else{
             String appElementId = event.appElementId;
 
@@ -324,16 +325,16 @@ public final class ServiceSelectionViewModel extends AppViewModel<ServiceSelecti
         Message2 errorMessage;
 
         if(byFlag){
-            errorMessage = MessageIds.Constants.FLAG_ERROR;
+            errorMessage = new Message2.CodeMessage(MessageIds.Constants.FLAG_ERROR);
         }else if(locationData != null && locationData.isValid()){
-            errorMessage = MessageIds.Constants.LOCATION_ERROR;
+            errorMessage = new Message2.CodeMessage(MessageIds.Constants.LOCATION_ERROR);
         }else if(groupType == GroupType.JOB){
-            errorMessage = MessageIds.Constants.JOB_ERROR;
+            errorMessage = new Message2.CodeMessage(MessageIds.Constants.JOB_ERROR);
         }else{
-            errorMessage = MessageIds.Constants.GENERIC_ERROR;
+            errorMessage = new Message2.CodeMessage(MessageIds.Constants.GENERIC_ERROR);
         }
 
-        ViewModelDialogExtensionsKt.showFatalErrorWithDefaults(this, ViewModelExtensionsKt.resolveString(this, errorMessage), null, 2, null);
+        ViewModelDialogExtensionsKt.showFatalErrorWithDefaults(this, ViewModelExtensionsKt.getString(this, errorMessage), null, 2, null);
     }
 
     /**
@@ -369,7 +370,7 @@ public final class ServiceSelectionViewModel extends AppViewModel<ServiceSelecti
      * "".
      */
     public final void startSearch(final String query, final String typologyId){
-        ViewModelExtensionsKt.runKeyedTask(
+        ViewModelExtensionsKt.launchWithKey(
                 this,
                 typologyId == null ? "" : typologyId,
                 () -> searchServices(this, TypologyConfig.class, query, typologyId)
@@ -386,7 +387,7 @@ public final class ServiceSelectionViewModel extends AppViewModel<ServiceSelecti
      * History is fetched only for TypologyConfig entries.
      */
     public final void loadHistory(){
-        ViewModelLaunchExtensionsKt.launchWithDefault(
+        ViewModelLaunchExtensionsKt.launchWithDefault$default(
                 this,
                 () -> fetchHistoryFor(this, TypologyConfig.class),
                 (Function1<List, Unit>) history -> applySelectedServices(this, TypologyConfig.class, history),
@@ -407,18 +408,18 @@ public final class ServiceSelectionViewModel extends AppViewModel<ServiceSelecti
         LocationData locationData = event.locationData;
         // A null location counts as not valid.
         boolean hasValidLocation = locationData != null && locationData.isValid();
-        return ServiceSelectionViewContract.State.copyWithDefaults(state, event.typologyId, event.title, event.titleEnabled,
-                jurisdictionElementId, event.searchEnabled, hasValidLocation, null, null, null, null, false, false,
+        return ServiceSelectionViewContract.State.copy$default(state, event.typologyId, event.typologyName, event.onlyOneTypology,
+                jurisdictionElementId, event.disableSearcher, hasValidLocation, null, null, null, null, false, false,
                 groupType, event.locationData, event.appElementId, false, 36800, null);
     }
 
     public static final ServiceSelectionViewContract.State withoutSelection(ServiceSelectionViewContract.State state){
-        return ServiceSelectionViewContract.State.copyWithDefaults(state, null, null, false, null, false, false, null,
+        return ServiceSelectionViewContract.State.copy$default(state, null, null, false, null, false, false, null,
                 null, null, EmptyList.INSTANCE, false, false, null, null, null, false, 63999, null);
     }
 
     public static final ServiceSelectionViewContract.State clearSearchText(ServiceSelectionViewContract.State state){
-        return ServiceSelectionViewContract.State.copyWithDefaults(state, null, null, false, null, false, false, null,
+        return ServiceSelectionViewContract.State.copy$default(state, null, null, false, null, false, false, null,
                 "", null, EmptyList.INSTANCE, false, false, null, null, null, false, 63871, null);
     }
 
@@ -426,7 +427,7 @@ public final class ServiceSelectionViewModel extends AppViewModel<ServiceSelecti
             ServiceSelectionViewContract.Event.QueryChange event,
             ServiceSelectionViewContract.State state
     ){
-        return ServiceSelectionViewContract.State.copyWithDefaults(state, null, null, false, null, false, false, null,
+        return ServiceSelectionViewContract.State.copy$default(state, null, null, false, null, false, false, null,
                 event.query, null, null, false, false, null, null, null, false, 65407, null);
     }
 
@@ -435,13 +436,13 @@ public final class ServiceSelectionViewModel extends AppViewModel<ServiceSelecti
      * flag. The three-item subList is a view backed by the given list.
      */
     public static final ServiceSelectionViewContract.State withTopServices(List list, ServiceSelectionViewContract.State state){
-        return ServiceSelectionViewContract.State.copyWithDefaults(state, null, null, false, null, false, false, null,
+        return ServiceSelectionViewContract.State.copy$default(state, null, null, false, null, false, false, null,
                 null, null, list.size() > 3 ? list.subList(0, 3) : list, list.isEmpty(), false, null, null, null,
                 false, 61951, null);
     }
 
     public static final ServiceSelectionViewContract.State withServicesMapResult(Map map, ServiceSelectionViewContract.State state){
-        return ServiceSelectionViewContract.State.copyWithDefaults(state, null, null, false, null, false, false, map,
+        return ServiceSelectionViewContract.State.copy$default(state, null, null, false, null, false, false, map,
                 null, null, null, false, false, null, null, null, false, 65471, null);
     }
 
@@ -449,8 +450,8 @@ public final class ServiceSelectionViewModel extends AppViewModel<ServiceSelecti
      * Raw history entries are mapped to typeClass before they are stored.
      */
     public static final ServiceSelectionViewContract.State withHistory(List list, Class typeClass, ServiceSelectionViewContract.State state){
-        return ServiceSelectionViewContract.State.copyWithDefaults(state, null, null, false, null, false, false, null,
-                null, AlmaResultMapper.INSTANCE.map(list, typeClass), null, false, false, null, null, null, false,
+        return ServiceSelectionViewContract.State.copy$default(state, null, null, false, null, false, false, null,
+                null, AlmaEntity.COMPANION.filterByType(list, typeClass), null, false, false, null, null, null, false,
                 65279, null);
     }
 
@@ -458,21 +459,21 @@ public final class ServiceSelectionViewModel extends AppViewModel<ServiceSelecti
      * Used when a search fails. It replaces the results and sets the no-results flag.
      */
     public static final ServiceSelectionViewContract.State withNoResults(ServiceSelectionViewContract.State state){
-        return ServiceSelectionViewContract.State.copyWithDefaults(state, null, null, false, null, false, false, null,
+        return ServiceSelectionViewContract.State.copy$default(state, null, null, false, null, false, false, null,
                 null, null, EmptyList.INSTANCE, false, true, null, null, null, false, 62975, null);
     }
 
     public static final Flow fetchHistoryFor(ServiceSelectionViewModel viewModel, Class typeClass){
-        return viewModel.almaFetchHistoryUseCase.invoke(new FetchHistoryUseCase.Params(CollectionsKt.listOf(typeClass)));
+        return viewModel.almaFetchHistoryUseCase.invoke(new FetchHistoryUseCase.Data((List) CollectionsKt.listOf(typeClass)));
     }
 
     public static final Unit applySelectedServices(ServiceSelectionViewModel viewModel, Class typeClass, List history){
-        AppViewModel.updateStateWithDefaults(viewModel, null, state -> withHistory(history, typeClass, state), 1, null);
+        AppViewModel.updateState$default(viewModel, null, state -> withHistory(history, typeClass, (ServiceSelectionViewContract.State) state), 1, null);
         return Unit.INSTANCE;
     }
 
     public static final Job searchServices(ServiceSelectionViewModel viewModel, Class typeClass, String query, String typologyId){
-        return ViewModelLaunchExtensionsKt.launchWithDefault(
+        return ViewModelLaunchExtensionsKt.launchWithDefault$default(
                 viewModel,
                 () -> runSearch(viewModel, typeClass, query, typologyId),
                 (Function1<List, Unit>) results -> onSearchResults(viewModel, typeClass, results),
@@ -487,11 +488,11 @@ public final class ServiceSelectionViewModel extends AppViewModel<ServiceSelecti
     public static final Flow runSearch(ServiceSelectionViewModel viewModel, Class typeClass, String query, String typologyId){
         List types = CollectionsKt.listOf(typeClass);
         // Searches only the given type and forwards typologyId unchanged, which may be null.
-        return viewModel.almaSearcherUseCase.invoke(new AlmaSearcher.Params(query, types, null, typologyId, 0, 20, null));
+        return viewModel.almaSearcherUseCase.invoke(new AlmaSearcher.Data(query, types, "", typologyId, 10));
     }
 
     public static final Unit onSearchResults(ServiceSelectionViewModel viewModel, Class typeClass, List results){
-        viewModel.setServices(AlmaResultMapper.INSTANCE.map(results, typeClass));
+        viewModel.setServices(AlmaEntity.COMPANION.filterByType(results, typeClass));
         return Unit.INSTANCE;
     }
 
@@ -511,8 +512,8 @@ public final class ServiceSelectionViewModel extends AppViewModel<ServiceSelecti
             LocationData locationData,
             GroupType groupType
     ){
-        return viewModel.fetchServicesPerParentUseCase.invoke(new FetchServicesPerParentUseCase.Params(typologyId,
-                appElementId, jurisdictionElementId, locationData, groupType, false, 32, null));
+        return viewModel.fetchServicesPerParentUseCase.invoke(new FetchServicesPerParentUseCase.Data(typologyId,
+                appElementId, jurisdictionElementId, locationData, groupType, true));
     }
 
     public static final Flow deleteHistoryItem(ServiceSelectionViewModel viewModel, ServiceSelectionViewContract.Event.OnRemoveServiceClick clickEvent){

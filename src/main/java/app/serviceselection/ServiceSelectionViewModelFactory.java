@@ -114,8 +114,8 @@ public final class ServiceSelectionViewModelFactory implements Factory<ServiceSe
         // while the constructor runs.
         instance.stringProvider = this.serviceRepositoryProvider.get();
         instance.appConfig = this.navigatorProvider.get();
-        instance.analyticsTracker = this.preferencesProvider.get();
-        instance.jobRegistry = this.searchRepositoryProvider.get();
+        instance.analytics = this.preferencesProvider.get();
+        instance.jobHolder = this.searchRepositoryProvider.get();
         instance.logger = this.requestConfigProvider.get();
         return instance;
     }

@@ -64,5 +64,9 @@ public final class AppResources {
         public static int booleanFalse = app.R.string.boolean_false;
         /** Date, then time: filled by AppDatetimeText. */
         public static int dateTimeFormat = app.R.string.date_time_format;
+        /** Label of AppChipList's leading chip that clears the selection. */
+        public static int all = app.R.string.all;
+        /** Shown under a required form field left empty (AppFieldForm). */
+        public static int required_field = app.R.string.field_required;
     }
 }

@@ -4,8 +4,6 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import flows.FlowExtensions;
 
-import gk0.f0_2$g;
-
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
@@ -26,7 +24,7 @@ public final class CounterState {
      */
     public final MutableStateFlow<Integer> countState = StateFlowKt.MutableStateFlow(null);
     @NotNull
-    public final Flow<Integer> counter = new f0_2$g(FlowExtensions.debounced(FlowKt.asStateFlow(countState)));
+    public final Flow<Integer> counter = FlowKt.filterNotNull(FlowExtensions.debounced(FlowKt.asStateFlow(countState)));
 
     @Inject
     public CounterState() {

@@ -117,9 +117,9 @@ public final class GpsLocationSource implements LocationSubscriptionSource {
         // Updates are requested before collecting, because collect suspends and would not return
         // in time to run this.
         gpsLocationProvider.get().startLocationUpdates(function02);
-        // The value 30000 goes to timeoutAfter together with function0 and function03, and z goes
-        // to activeWhen.
-        Object a = FlowExtensions.activeWhen(FlowExtensions.timeoutAfter(FlowExtensions.debounced(state), new Long(30000L), function0, function03), z).collect(new EventSourceMapper(function1), continuation);
+        // The value 30000 goes to timeoutAfter together with function0 and function03; the initial
+        // null is dropped, and z (high accuracy) goes to filterAccuracy.
+        Object a = FlowExtensions.filterAccuracy(FlowKt.filterNotNull(FlowExtensions.timeoutAfter(FlowExtensions.debounced(state), new Long(30000L), function0, function03)), z).collect(new EventSourceMapper(function1), continuation);
         return a == CoroutineSingletons.COROUTINE_SUSPENDED ? a : Unit.INSTANCE;
     }
 

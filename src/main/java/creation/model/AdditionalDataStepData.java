@@ -257,14 +257,14 @@ public final class AdditionalDataStepData implements PanelController {
    }
 
    public final boolean canContinue() {
-      // isEnabled is checked before hasNonBlankAdditionalData. Because of the &&, the response
-      // scan only runs for an enabled step.
-      return CommentSyncer.isEnabled(this) && hasNonBlankAdditionalData();
+      // isStateComplete is checked before hasNonBlankAdditionalData. Because of the &&, the response
+      // scan only runs for a complete step.
+      return AdditionalDataStepDataKt.isStateComplete(this) && hasNonBlankAdditionalData();
    }
 
    @Override
-   public boolean isEnabled() {
-      return CommentSyncer.isEnabled(this);
+   public boolean isValid() {
+      return AdditionalDataStepDataKt.isStateComplete(this);
    }
 
    @Override
@@ -278,13 +278,13 @@ public final class AdditionalDataStepData implements PanelController {
    }
 
    @Override
-   public boolean isLoading() {
+   public boolean shouldHighlightInvalidFields() {
       return this.highlightInvalidFields;
    }
 
    @Override
    @NotNull
-   public StepType getType() {
+   public StepType currentState() {
       return this.type;
    }
 

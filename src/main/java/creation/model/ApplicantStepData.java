@@ -282,12 +282,12 @@ public final class ApplicantStepData implements PanelController {
     }
 
     @Override
-    public boolean getHighlightInvalidFields() {
+    public boolean shouldHighlightInvalidFields() {
         return this.highlightInvalidFields;
     }
 
     @Override
-    public boolean isEnabled() {
+    public boolean isValid() {
         // The step counts as enabled in three cases, checked in order. The first is isPrinoTor on
         // its own. The second is a step without an applicant that either has no informant or shows
         // only the external applicant. The last is a complete informant.
@@ -306,7 +306,7 @@ public final class ApplicantStepData implements PanelController {
     @Override
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public void Render(final Function1<? super RequestCreationViewContract.RequestCreationEvent, Unit> onEvent, Composer composer, final int changed) {
+    public void show(final Function1<? super RequestCreationViewContract.RequestCreationEvent, Unit> onEvent, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         Composer restartComposer = composer.startRestartGroup(448964500);
         int dirty;
@@ -346,7 +346,7 @@ public final class ApplicantStepData implements PanelController {
             Function2 recompose = (Function2<Composer, Integer, Unit>) (nextComposer, ignored) -> {
                 // Bit 0 is the same bit read as forceFlag above. It is set on every restart,
                 // whatever the caller originally passed.
-                Render(onEvent, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                show(onEvent, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
             ((RecomposeScopeImpl) scope).updateScope(recompose);

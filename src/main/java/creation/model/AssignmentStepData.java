@@ -418,7 +418,7 @@ public final class AssignmentStepData implements PanelController {
             // renderAssignmentStep takes (this, onEvent), so the two slots swap. flags >> 3 & 14
             // moves this's bits down, and flags << 3 & 0x70 moves onEvent's bits up. For example,
             // 0x22 (this changed, onEvent unchanged) becomes 0x14.
-            AssignmentStepViewKt.renderAssignmentStep(this, onEvent, restartComposer, flags >> 3 & 14 | flags << 3 & 0x70, 0);
+            AssignmentStepViewKt.AssignmentStepView(this, onEvent, restartComposer, flags >> 3 & 14 | flags << 3 & 0x70, 0);
             if(ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -456,10 +456,10 @@ public final class AssignmentStepData implements PanelController {
         AssignmentStepData result = this;
         // Acts only when exactly one group is given; any other count returns the state unchanged.
         if(groups.size() == 1) {
-            UserGroup group = CollectionsKt.G2(groups);
+            UserGroup group = CollectionsKt.first(groups);
             List users = group.workers;
-            Object lastUser = CollectionsKt.L2(users);
-            // With a single worker, the L2 result is taken. Otherwise the worker whose id equals
+            Object lastUser = CollectionsKt.firstOrNull(users);
+            // With a single worker, that worker is taken. Otherwise the worker whose id equals
             // userId is used, or null when none matches or userId is null.
             Object selectedUser = users.size() == 1 ? lastUser : null;
             if(selectedUser == null) {

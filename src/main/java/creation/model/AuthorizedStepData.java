@@ -179,12 +179,12 @@ public final class AuthorizedStepData implements PanelController {
     }
 
     @Override
-    public boolean isLoading() {
+    public boolean shouldHighlightInvalidFields() {
         return this.highlightInvalidFields;
     }
 
     @Override
-    public boolean isEnabled() {
+    public boolean isValid() {
         return true;
     }
 

@@ -110,12 +110,12 @@ public final class FileDataStepData implements PanelController {
 	 * categories always count as valid, even when empty.
 	 */
 	@Override
-	public boolean isEnabled() {
+	public boolean isValid() {
 		return isMediasValid() && isFilesValid();
 	}
 
 	@Override
-	public boolean isLoading() {
+	public boolean shouldHighlightInvalidFields() {
 		return this.highlightInvalidFields;
 	}
 
@@ -205,7 +205,7 @@ public final class FileDataStepData implements PanelController {
 	 * Stricter than isEnabled: with nothing mandatory, an empty step is enabled but not complete.
 	 */
 	public final boolean isComplete() {
-		return isEnabled() && hasAnyAttachment();
+		return isValid() && hasAnyAttachment();
 	}
 
 	public final boolean hasAnyAttachment() {

@@ -365,13 +365,13 @@ public final class InformantStepData implements PanelController {
    }
 
    @Override
-   public boolean isHighlightInvalidFields() {
+   public boolean shouldHighlightInvalidFields() {
       return this.highlightInvalidFields;
    }
 
    @Override
    @NotNull
-   public StepType getType() {
+   public StepType currentState() {
       return this.type;
    }
 

@@ -192,7 +192,7 @@ public final class LocationStepData implements PanelController {
 
     public static final Unit render$lambda$0(LocationStepData locationStepData, Function1 onEvent, int changed, Composer composer, int forceChanged) {
         // Re-entry passes the changed bits of the original call with bit 1 set.
-        locationStepData.render(onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        locationStepData.show(onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -349,7 +349,7 @@ public final class LocationStepData implements PanelController {
     @Override
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public void render(@NotNull Function1<? super RequestCreationViewContract.DataEvent, Unit> onEvent, @Nullable Composer composer, int changed) {
+    public void show(@NotNull Function1<? super RequestCreationViewContract.RequestCreationEvent, Unit> onEvent, @Nullable Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         // 602688066 is also passed to the trace call below, and the two must stay equal.
         Composer restartComposer = composer.startRestartGroup(602688066);
@@ -377,7 +377,7 @@ public final class LocationStepData implements PanelController {
             // This swaps the two argument fields to match the callee's order, where the step comes
             // first. For example, dirty 32 becomes (32 >> 3) & 14 = 4, and dirty 4 becomes (4 <<
             // 3) & 112 = 32.
-            LocationStepViewKt.LocationStepView(this, onEvent, restartComposer, (dirty >> 3) & 14 | (dirty << 3) & 112, 0);
+            LocationStepViewKt.locationStepView(this, onEvent, restartComposer, (dirty >> 3) & 14 | (dirty << 3) & 112, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -394,14 +394,14 @@ public final class LocationStepData implements PanelController {
     }
 
     @Override
-    public boolean isEnabled() {
+    public boolean isValid() {
         // Being outside the service zone only blocks outdoor steps. Indoor steps pass whenever
         // isLocationValid holds.
         return isLocationValid() && (!this.locationOutOfServiceZone || !isOutdoor());
     }
 
     @Override
-    public boolean getHighlightInvalidFields() {
+    public boolean shouldHighlightInvalidFields() {
         return this.highlightInvalidFields;
     }
 

@@ -19,9 +19,9 @@ public interface PanelController {
     @NotNull
     StepType currentState();
 
-    boolean isEnabled();
+    boolean isValid();
 
-    boolean isLoading();
+    boolean shouldHighlightInvalidFields();
 
     boolean isOpen();
 

@@ -125,7 +125,7 @@ public final class PlanningStepData implements PanelController {
     }
 
     public static final Unit Render$lambda$0(PlanningStepData planningStepData, Function1 onEvent, int i, Composer composer, int i1) {
-        planningStepData.Render(onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+        planningStepData.show(onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
@@ -164,7 +164,7 @@ public final class PlanningStepData implements PanelController {
     @Override
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public void Render(@NotNull final Function1<? super RequestCreationViewContract.RequestCreationEvent, Unit> onEvent, @Nullable Composer composer, final int i) {
+    public void show(@NotNull final Function1<? super RequestCreationViewContract.RequestCreationEvent, Unit> onEvent, @Nullable Composer composer, final int i) {
         int i2;
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         Composer startedComposer = composer.startRestartGroup(1480764226);
@@ -188,7 +188,7 @@ public final class PlanningStepData implements PanelController {
             }
             // planningStepView takes this first and onEvent second, so the two 3-bit change slots
             // are swapped. For example, onEvent's bits 0–2 move to 3–5.
-            PlanningStepViewKt.planningStepView(this, onEvent, startedComposer, ((i2 >> 3) & 14) | ((i2 << 3) & 112), 0);
+            PlanningStepViewKt.PlanningStepView(this, onEvent, startedComposer, ((i2 >> 3) & 14) | ((i2 << 3) & 112), 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -248,12 +248,12 @@ public final class PlanningStepData implements PanelController {
      * Enablement follows only the end-date check, so it is true while either date is still unset.
      */
     @Override
-    public boolean isEnabled() {
+    public boolean isValid() {
         return this.isEndDateValid;
     }
 
     @Override
-    public boolean isLoading() {
+    public boolean shouldHighlightInvalidFields() {
         return this.highlightInvalidFields;
     }
 

@@ -148,12 +148,12 @@ public final class PriorityStepData implements PanelController {
     }
 
     @Override
-    public boolean getHighlightInvalidFields() {
+    public boolean shouldHighlightInvalidFields() {
         return this.highlightInvalidFields;
     }
 
     @Override
-    public boolean isEnabled() {
+    public boolean isValid() {
         // Any non-null selection enables the step. It is not checked against priorities, and
         // hasPriorityPermission is not consulted.
         return this.selectedPriority != null;
@@ -167,7 +167,7 @@ public final class PriorityStepData implements PanelController {
     @Override
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public void Render(final Function1<? super RequestCreationViewContract.RequestCreationEvent, Unit> onEvent, Composer composer, final int changed) {
+    public void show(final Function1<? super RequestCreationViewContract.RequestCreationEvent, Unit> onEvent, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         Composer restartComposer = composer.startRestartGroup(-1981314910);
         int dirty;
@@ -192,7 +192,7 @@ public final class PriorityStepData implements PanelController {
             }
             // The view takes this first, so the slots swap. For example, dirty 20 becomes 2 | 32 =
             // 34.
-            PriorityStepViewKt.PriorityStepViewContent(this, onEvent, restartComposer, dirty >> 3 & 14 | dirty << 3 & 112, 0);
+            PriorityStepViewKt.PriorityStepView(this, onEvent, restartComposer, dirty >> 3 & 14 | dirty << 3 & 112, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -204,7 +204,7 @@ public final class PriorityStepData implements PanelController {
             // Recompose this panel with the same arguments when its scope is invalidated.
             Function2 recompose = (Function2<Composer, Integer, Unit>) (nextComposer, ignored) -> {
                 // Bit 0 is the same bit read as forceFlag above. It is set on every restart.
-                Render(onEvent, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                show(onEvent, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
             ((RecomposeScopeImpl) scope).updateScope(recompose);

@@ -5,7 +5,7 @@ import app.domain.servicedetails.ServiceDetail;
 import app.model.ConversationPermission;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
@@ -24,7 +24,7 @@ public final class PriorityStepDataKt {
         List<Candidate> serviceCandidates;
         List candidates;
         if(serviceDetail != null && (serviceCandidates = serviceDetail.service.candidates) != null) {
-            candidates = CollectionsKt___CollectionsKt.x2(serviceCandidates);
+            candidates = CollectionsKt.filterNotNull(serviceCandidates);
         }
         else {
             candidates = null;
@@ -38,10 +38,10 @@ public final class PriorityStepDataKt {
         // When the service id is unchanged, and this includes both ids being null, only the
         // enabled flag is refreshed. Mask 95 keeps every field except the sixth, so the stored
         // candidates and selection stay as they are.
-        if(Intrinsics.areEqual(priorityStepData.serviceId, (serviceDetail == null ? null : serviceDetail.service.serviceId))) {
+        if(Intrinsics.areEqual(priorityStepData.serviceId, (serviceDetail == null ? null : serviceDetail.service.id))) {
             return PriorityStepData.copy$default(priorityStepData, null, null, null, null, false, priorityEnabled, false, 95, null);
         }
-        String serviceId = serviceDetail == null ? null : serviceDetail.service.serviceId;
+        String serviceId = serviceDetail == null ? null : serviceDetail.service.id;
         Object selectedCandidate = null;
         Iterator iterator = candidates.iterator();
         while(iterator.hasNext()) {
@@ -53,7 +53,7 @@ public final class PriorityStepDataKt {
                 break;
             }
         }
-        Object fallbackCandidate = CollectionsKt___CollectionsKt.L2(candidates);
+        Object fallbackCandidate = CollectionsKt.firstOrNull(candidates);
         if(selectedCandidate == null) {
             selectedCandidate = fallbackCandidate;
         }

@@ -153,6 +153,7 @@ public final class PrivacyStepData implements PanelController {
         return this.isPublic;
     }
 
+    @Override
     public final boolean isValid() {
         return true;
     }
@@ -190,13 +191,8 @@ public final class PrivacyStepData implements PanelController {
     }
 
     @Override
-    public boolean isLoading() {
+    public boolean shouldHighlightInvalidFields() {
         return this.highlightInvalidFields;
-    }
-
-    @Override
-    public boolean isEnabled() {
-        return true;
     }
 
     @Override

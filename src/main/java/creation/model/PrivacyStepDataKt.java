@@ -13,7 +13,7 @@ public final class PrivacyStepDataKt {
         Boolean publicDefault = null;
         String serviceId;
         if (serviceDetail != null) {
-            serviceId = serviceDetail.service.serviceId;
+            serviceId = serviceDetail.service.id;
         }
         else {
             serviceId = null;

@@ -46,7 +46,7 @@ public final class RequestTemplateKt {
                     arrayList.add(next);
                 }
             }
-            return RequestTemplate.copyDefault(requestTemplate, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, arrayList, null, null, null, null, false, null, null, null, false, 67043327, null);
+            return RequestTemplate.copy$default(requestTemplate, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, arrayList, null, null, null, null, false, null, null, null, false, 67043327, null);
         }
         return requestTemplate;
     }
@@ -56,7 +56,7 @@ public final class RequestTemplateKt {
         Intrinsics.checkNotNullParameter(requestTemplate, "<this>");
         if (priorityStepData != null) {
             Candidate candidate = priorityStepData.selectedPriority;
-            return RequestTemplate.copyDefault(requestTemplate, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, candidate != null ? candidate.id : null, false, 50331647, null);
+            return RequestTemplate.copy$default(requestTemplate, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, candidate != null ? candidate.id : null, false, 50331647, null);
         }
         return requestTemplate;
     }
@@ -80,7 +80,7 @@ public final class RequestTemplateKt {
                     if (phone == null) {
                         phone = informantField.value;
                     }
-                    informantField = InformantField.copyDefault(informantField, null, false, phone, null, false, 27, null);
+                    informantField = InformantField.copy$default(informantField, null, false, phone, null, false, 27, null);
                 }
                 // Fields whose value is null or empty are dropped after the phone substitution. A
                 // phone field with no value of its own therefore survives when extraPhoneNumber is
@@ -100,7 +100,7 @@ public final class RequestTemplateKt {
             }
             // isUserProfileEdited is taken from the step even when the field list falls back to
             // the template's own fields.
-            return RequestTemplate.copyDefault(requestTemplate, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, arrayList == null ? requestTemplate.informantFields : arrayList, null, false, null, null, null, informantStepData.isUserProfileEdited, 33030143, null);
+            return RequestTemplate.copy$default(requestTemplate, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, arrayList == null ? requestTemplate.informantFields : arrayList, null, false, null, null, null, informantStepData.isUserProfileEdited, 33030143, null);
         }
         return requestTemplate;
     }
@@ -146,7 +146,7 @@ public final class RequestTemplateKt {
             internalInformant = null;
         }
         // The no-informant flag is set only when hasNoInformant holds and there is no applicant.
-        return RequestTemplate.copyDefault(requestTemplate, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, informantFields, internalInformant != null ? internalInformant.id : null, applicantStepData.hasNoInformant && !applicantStepData.withApplicant, externalInformantId, null, null, false, 59244543, null);
+        return RequestTemplate.copy$default(requestTemplate, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, informantFields, internalInformant != null ? internalInformant.id : null, applicantStepData.hasNoInformant && !applicantStepData.withApplicant, externalInformantId, null, null, false, 59244543, null);
     }
 
     /**
@@ -156,7 +156,7 @@ public final class RequestTemplateKt {
     public static final RequestTemplate applyLocation(@NotNull RequestTemplate requestTemplate, @Nullable FileDataStepData fileDataStepData) {
         Intrinsics.checkNotNullParameter(requestTemplate, "<this>");
         if (fileDataStepData != null) {
-            return RequestTemplate.copyDefault(requestTemplate, null, null, null, null, false, null, null, null, null, null, null, null, null, fileDataStepData.mediaList, fileDataStepData.fileList, null, null, null, null, null, null, false, null, null, null, false, 67084287, null);
+            return RequestTemplate.copy$default(requestTemplate, null, null, null, null, false, null, null, null, null, null, null, null, null, fileDataStepData.mediaList, fileDataStepData.fileList, null, null, null, null, null, null, false, null, null, null, false, 67084287, null);
         }
         return requestTemplate;
     }
@@ -169,7 +169,7 @@ public final class RequestTemplateKt {
     public static final RequestTemplate applyOwner(@NotNull RequestTemplate requestTemplate, @Nullable AdditionalDataStepData additionalDataStepData) {
         Intrinsics.checkNotNullParameter(requestTemplate, "<this>");
         if (additionalDataStepData != null) {
-            return RequestTemplate.copyDefault(requestTemplate, null, null, null, null, false, null, null, null, null, null, null, AdditionalDataStepDataKt.flattenAnsweredQuestions(additionalDataStepData.additionalDataQuestionDataList), null, null, null, null, null, null, null, null, null, false, null, null, null, false, 67106815, null);
+            return RequestTemplate.copy$default(requestTemplate, null, null, null, null, false, null, null, null, null, null, null, AdditionalDataStepDataKt.flattenAnsweredQuestions(additionalDataStepData.additionalDataQuestionDataList), null, null, null, null, null, null, null, null, null, false, null, null, null, false, 67106815, null);
         }
         return requestTemplate;
     }
@@ -187,7 +187,7 @@ public final class RequestTemplateKt {
             if (date2 != null) {
                 l = Long.valueOf(date2.getTime());
             }
-            return RequestTemplate.copyDefault(requestTemplate, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, valueOf, l, null, null, false, null, null, null, false, 66715647, null);
+            return RequestTemplate.copy$default(requestTemplate, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, valueOf, l, null, null, false, null, null, null, false, 66715647, null);
         }
         return requestTemplate;
     }
@@ -205,7 +205,7 @@ public final class RequestTemplateKt {
             for (User user : iterable) {
                 arrayList.add(user.id);
             }
-            return RequestTemplate.copyDefault(requestTemplate, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, arrayList, null, false, 58720255, null);
+            return RequestTemplate.copy$default(requestTemplate, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, arrayList, null, false, 58720255, null);
         }
         return requestTemplate;
     }
@@ -228,12 +228,12 @@ public final class RequestTemplateKt {
             }
             ServiceDetail serviceDetail = serviceStepData.service;
             if (serviceDetail != null) {
-                str2 = serviceDetail.service.serviceId;
+                str2 = serviceDetail.service.id;
             } else {
                 str2 = null;
             }
             Typology typology = serviceStepData.typology;
-            return RequestTemplate.copyDefault(requestTemplate, str, null, null, str2, false, typology != null ? typology.locationType : null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, 67108822, null);
+            return RequestTemplate.copy$default(requestTemplate, str, null, null, str2, false, typology != null ? typology.locationType : null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, 67108822, null);
         }
         return requestTemplate;
     }
@@ -253,7 +253,7 @@ public final class RequestTemplateKt {
             if (zone != null) {
                 zoneId = zone.id;
             }
-            return RequestTemplate.copyDefault(requestTemplate, null, null, null, null, false, null, id, locationData, zoneId, locationStepData.zoneIds, comment, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, 67106879, null);
+            return RequestTemplate.copy$default(requestTemplate, null, null, null, null, false, null, id, locationData, zoneId, locationStepData.zoneIds, comment, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, 67106879, null);
         }
         return requestTemplate;
     }
@@ -262,7 +262,7 @@ public final class RequestTemplateKt {
     public static final RequestTemplate applyTitle(@NotNull RequestTemplate requestTemplate, @Nullable DescriptionStepData descriptionStepData) {
         Intrinsics.checkNotNullParameter(requestTemplate, "<this>");
         if (descriptionStepData != null) {
-            return RequestTemplate.copyDefault(requestTemplate, null, null, null, null, false, null, null, null, null, null, null, null, descriptionStepData.description, null, null, null, null, null, null, null, null, false, null, null, null, false, 67104767, null);
+            return RequestTemplate.copy$default(requestTemplate, null, null, null, null, false, null, null, null, null, null, null, null, descriptionStepData.description, null, null, null, null, null, null, null, null, false, null, null, null, false, 67104767, null);
         }
         return requestTemplate;
     }
@@ -276,7 +276,7 @@ public final class RequestTemplateKt {
         Intrinsics.checkNotNullParameter(requestTemplate, "<this>");
         if (stateStepData != null) {
             ServiceNode serviceNode = stateStepData.selectedStatusNode;
-            return RequestTemplate.copyDefault(requestTemplate, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, serviceNode != null ? serviceNode.id : null, null, null, null, null, null, false, null, null, null, false, 67076095, null);
+            return RequestTemplate.copy$default(requestTemplate, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, serviceNode != null ? serviceNode.id : null, null, null, null, null, null, false, null, null, null, false, 67076095, null);
         }
         return requestTemplate;
     }
@@ -285,7 +285,7 @@ public final class RequestTemplateKt {
     public static final RequestTemplate applyFlags(@NotNull RequestTemplate requestTemplate, @Nullable PrivacyStepData privacyStepData) {
         Intrinsics.checkNotNullParameter(requestTemplate, "<this>");
         if (privacyStepData != null) {
-            return RequestTemplate.copyDefault(requestTemplate, null, null, null, null, privacyStepData.isPublic, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, 67108847, null);
+            return RequestTemplate.copy$default(requestTemplate, null, null, null, null, privacyStepData.isPublic, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, 67108847, null);
         }
         return requestTemplate;
     }

@@ -76,7 +76,7 @@ public final class StateStepData implements PanelController {
                 ComposerKt.traceEventStart(1103310390, dirty, -1, "com.zenvemex.create_request.model.creation.StateStepData.Render (StateStepData.kt:23)");
             }
             // Swaps the slots because the view takes this first. For example, 36 stays 36.
-            StateStepViewKt.StateStepView(this, onEvent, startRestartGroup, ((dirty >> 3) & 14) | ((dirty << 3) & 112), 0);
+            StateStepViewKt.composeStateStepView(this, onEvent, startRestartGroup, ((dirty >> 3) & 14) | ((dirty << 3) & 112), 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -2,9 +2,7 @@ package hilt.wiring;
 
 import strings.StringConcat;
 
-import builders.BuilderFormatter;
 
-import commands.CommandFormatter;
 
 import datefilter.DateFilter;
 import datefilter.DateType;
@@ -31,10 +29,9 @@ import app.model.LocationData;
 import app.navigation.DialogKeyProvider;
 import app.navigation.SavedValueProvider;
 
-import paging.PagingHashCombiner;
 
 import app.request2.ProcessingStatus;
-import requests.Request;
+import app.request2.Request;
 import app.request2.RequestFilter;
 
 import app.domain.service.Candidate;
@@ -45,9 +42,7 @@ import app.servicenode.ServiceNode;
 
 import strings.StringFormatter;
 
-import suffixes.SuffixFormatter;
 
-import text.TextHashCombiner;
 
 import app.time.AppTimeUtils;
 
@@ -466,7 +461,7 @@ public interface QrRequestListViewContract extends ViewContract {
             sb.append(quickTransitionNodes);
             sb.append(", isTransitionLoading=");
             FlagFormatter.format(sb, isTransitionLoading, ", isOpen=", isOpen, ", isLoadingActions=");
-            return BuilderFormatter.format(sb, isLoadingActions, ")");
+            return StringFormatter.format(sb, String.valueOf(isLoadingActions), ")");
         }
     }
 
@@ -561,7 +556,7 @@ public interface QrRequestListViewContract extends ViewContract {
             DateTypeSelected lastUnit = DateTypeSelected.LAST_UNIT;
             // This uses the same date type and LAST_UNIT mode as the month preset. Only the unit,
             // hours, and the value "72" differ.
-            List hourDates = CollectionsKt.l(new DateFilter(startDateType, null, hours, Defaults.HOURS_VALUE, null, null,
+            List hourDates = CollectionsKt.listOf(new DateFilter(startDateType, null, hours, Defaults.HOURS_VALUE, null, null,
                     null, null, null, null, lastUnit, null, null, 7154, null));
             RequestFilter bedPreparationFilter = new RequestFilter(null, null, false, 0, null, null, null, null, null, null, null, null, null, null, null,
                     hourDates, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0, 0,
@@ -576,7 +571,7 @@ public interface QrRequestListViewContract extends ViewContract {
             // Bed preparation is index 0, background is 1 and the interval is 2, and the list
             // built from the array keeps that order.
             presetFilters[0] = bedPreparationFilter;
-            List monthDates = CollectionsKt.l(monthDate);
+            List monthDates = CollectionsKt.listOf(monthDate);
             RequestFilter backgroundFilter = new RequestFilter(null, null, false, 0, null, null, null, null, null, null, null, null, null, null, null,
                     monthDates, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0, 0,
                     0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, Defaults.LABEL_FONDO,
@@ -594,7 +589,7 @@ public interface QrRequestListViewContract extends ViewContract {
             long intervalEnd = AppTimeUtils.createTime(5, 59).getTime();
             // Unlike the two LAST_UNIT presets, this one leaves unit and value null. It passes the
             // two getTime() results as Long bounds in TIME_INTERVAL mode instead.
-            List intervalDates = CollectionsKt.l(new DateFilter(startDateType, null, null, null, null, null,
+            List intervalDates = CollectionsKt.listOf(new DateFilter(startDateType, null, null, null, null, null,
                     null, null, Long.valueOf(intervalStart), Long.valueOf(intervalEnd), timeInterval, null, null, 6398, null));
             // The interval preset is the only one built without a label. Its label argument is
             // null where the other two pass a Defaults string. It also differs from them in one of
@@ -798,13 +793,13 @@ public interface QrRequestListViewContract extends ViewContract {
             LocationData zone = this.zone;
             int hashCode2 = (hashCode + (zone == null ? 0 : zone.hashCode())) * 31;
             User user = this.user;
-            int combine = PagingHashCombiner.combine(this.page, HashCombiner.combine(this.requests, (hashCode2 + (user == null ? 0 : user.hashCode())) * 31, 31), 31);
+            int combine = HashCombiner.combine(this.page, HashCombiner.combine(this.requests, (hashCode2 + (user == null ? 0 : user.hashCode())) * 31, 31), 31);
             boolean hasNoRequests = this.hasNoRequests;
             int combine2 = HashCombiner.combine(hasNoRequests, combine, 31);
             Boolean creationPermission = this.creationPermission;
             int hashCode3 = (combine2 + (creationPermission == null ? 0 : creationPermission.hashCode())) * 31;
             List<RequestItem> requestsFromSearcher = this.requestsFromSearcher;
-            int combine3 = TextHashCombiner.combine(this.query, (hashCode3 + (requestsFromSearcher == null ? 0 : requestsFromSearcher.hashCode())) * 31, 31);
+            int combine3 = HashCombiner.combine(this.query, (hashCode3 + (requestsFromSearcher == null ? 0 : requestsFromSearcher.hashCode())) * 31, 31);
             String appElementId = this.appElementId;
             return combine3 + (appElementId != null ? appElementId.hashCode() : 0);
         }
@@ -842,7 +837,7 @@ public interface QrRequestListViewContract extends ViewContract {
             sb.append(", requestsFromSearcher=");
             sb.append(requestsFromSearcher);
             sb.append(", query=");
-            return StringFormatter.format(sb, query, ", appElementId=", appElementId, ")");
+            return StringFormatter.format(sb.append(query).append(", appElementId="), appElementId, ")");
         }
     }
 
@@ -960,7 +955,7 @@ public interface QrRequestListViewContract extends ViewContract {
                 // Route.APP_ELEMENT_ID_ARG. Renaming a constant without changing this string makes
                 // the lookup use a different key from the one the route declares.
                 this.qrUrl = (String) navArguments.get("qr_url", Reflection.getOrCreateKotlinClass(String.class));
-                this.appElementId = (String) navArguments.get("appElementId", Reflection.factory.getOrCreateKotlinClass(String.class));
+                this.appElementId = (String) navArguments.get("appElementId", Reflection.getOrCreateKotlinClass(String.class));
             }
 
             public static Load copy$default(Load load, SavedValueProvider navArguments, int mask, Object obj) {
@@ -1397,7 +1392,7 @@ public interface QrRequestListViewContract extends ViewContract {
                 sb.append(", priority=");
                 sb.append(priority);
                 sb.append(", appElementId=");
-                return SuffixFormatter.format(sb, appElementId, ")");
+                return StringFormatter.format(sb, appElementId, ")");
             }
         }
 
@@ -1811,7 +1806,7 @@ public interface QrRequestListViewContract extends ViewContract {
             @Override
             @NotNull
             public String toString() {
-                return CommandFormatter.format("OnSearchToggle(searchView=", this.searchView, ")");
+                return "OnSearchToggle(searchView=" + this.searchView + ")";
             }
         }
 

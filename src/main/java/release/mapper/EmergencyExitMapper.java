@@ -183,7 +183,7 @@ public final class EmergencyExitMapper {
                 }
                 return result;
             } catch (RuntimeException e) {
-                DataSourceException.Factory factory = DataSourceException.FACTORY;
+                DataSourceException.Factory factory = DataSourceException.Companion;
                 throw factory.create(ErrorCode.PARSE_ERROR, e);
             }
         } catch (Throwable undeclared) {
@@ -203,7 +203,7 @@ public final class EmergencyExitMapper {
             }
             return null;
         } catch (RuntimeException e) {
-            DataSourceException.Factory factory = DataSourceException.FACTORY;
+            DataSourceException.Factory factory = DataSourceException.Companion;
             throw factory.create(ErrorCode.PARSE_ERROR, e);
         }
     }

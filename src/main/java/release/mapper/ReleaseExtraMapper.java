@@ -90,7 +90,7 @@ public final class ReleaseExtraMapper {
             }
             return releaseExtraList;
         } catch (RuntimeException e) {
-            DataSourceException.Factory factory = DataSourceException.FACTORY;
+            DataSourceException.Factory factory = DataSourceException.Companion;
             throw factory.create(ErrorCode.PARSE_ERROR, e);
         }
     }

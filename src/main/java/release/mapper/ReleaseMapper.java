@@ -174,7 +174,7 @@ public final class ReleaseMapper {
                         122880,
                         null);
             } catch (RuntimeException e) {
-                DataSourceException.Factory factory = DataSourceException.FACTORY;
+                DataSourceException.Factory factory = DataSourceException.Companion;
                 throw factory.create(ErrorCode.PARSE_ERROR, e);
             }
         } catch (Throwable undeclared) {
@@ -196,7 +196,7 @@ public final class ReleaseMapper {
                 }
                 return releaseList;
             } catch (RuntimeException e) {
-                DataSourceException.Factory factory = DataSourceException.FACTORY;
+                DataSourceException.Factory factory = DataSourceException.Companion;
                 throw factory.create(ErrorCode.PARSE_ERROR, e);
             }
         } catch (Throwable undeclared) {
@@ -212,7 +212,7 @@ public final class ReleaseMapper {
     public final JsonObject toJson(@NotNull EditingRelease editingRelease) {
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("reNotify", editingRelease.reNotify);
-        jsonObject.addProperty("name", editingRelease.name);
+        jsonObject.addProperty("name", editingRelease.title);
         jsonObject.addProperty("description", editingRelease.description);
         Date endDate = editingRelease.endDate;
         if (endDate != null) {

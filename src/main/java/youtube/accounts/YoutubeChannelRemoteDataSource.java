@@ -46,7 +46,7 @@ public final class YoutubeChannelRemoteDataSource {
      */
     @NotNull
     public List<YoutubeChannel> fetchChannels(@NotNull String jurisdictionCode,
-                                              @Nullable HomeElementConfig homeElementConfig) {
+                                              @Nullable HomeElementConfig homeElementConfig) throws com.zenvemex.android_base.domain.model.DataSourceException {
         List<String> ids;
         if (homeElementConfig != null) {
             ids = sourceMapper.parseAccounts(jurisdictionConfigurationApi.getAppElement(homeElementConfig.id)).stream()

@@ -32,7 +32,7 @@ public final class YoutubeVideoRemoteDataSource {
      * still passed to the remote call, unlike the id check in fetchChannels.
      */
     @NotNull
-    public List<YoutubeVideo> fetchVideos(@NotNull String jurisdictionCode, @NotNull List<YoutubeChannel> youtubeChannels) {
+    public List<YoutubeVideo> fetchVideos(@NotNull String jurisdictionCode, @NotNull List<YoutubeChannel> youtubeChannels) throws com.zenvemex.android_base.domain.model.DataSourceException {
         return youtubeVideoMapper.parseVideos(jurisdictionCode, youtubeApi.fetchVideos(youtubeChannels.stream()
                 .map(channel -> {
                     String nickname = channel.nickname;

@@ -23,7 +23,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import util.CollectionCopier;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -181,8 +180,8 @@ public final class LoadYoutubeChannelsUseCase extends BaseUseCase<LoadYoutubeCha
      */
     public static final Flow loadChannelsForCode(LoadYoutubeChannelsUseCase loadYoutubeChannelsUseCase, Data data, String code) {
         Intrinsics.checkNotNullParameter(code, "code");
-        return ResourceKt.flatMapResource$default(YoutubeChannelRepository.fetchChannels$default(loadYoutubeChannelsUseCase.channelRepository, data.forceUpdate, code, data.cardId, null, 8, null), false,
-                (Function1<List, Flow>) channels -> loadAccountsForChannels(loadYoutubeChannelsUseCase, data, code, channels), 1, null);
+        return ResourceKt.flatMapResource$default(loadYoutubeChannelsUseCase.channelRepository.fetchChannels(data.forceUpdate, code, data.cardId, null), false,
+                (Function1) (Function1<List, Flow>) channels -> loadAccountsForChannels(loadYoutubeChannelsUseCase, data, code, channels), 1, null);
     }
 
     /**
@@ -204,13 +203,13 @@ public final class LoadYoutubeChannelsUseCase extends BaseUseCase<LoadYoutubeCha
         }
         // Mask 16 leaves only the fifth argument, passed as null, at its default. Card id,
         // jurisdiction code and forceUpdate are passed in that order.
-        return ResourceKt.mapResourceFlow(YoutubeAccountsByCardRepository.fetchAccountsByCard$default(accountsByCardRepository, cardId, str, data.forceUpdate, arrayList, null, 16, null),
-                (Function1<List, List>) accounts -> pairChannelsWithAccounts(youtubeChannels, accounts));
+        return ResourceKt.mapResourceFlow(accountsByCardRepository.fetchAccountsByCard(cardId, str, data.forceUpdate, arrayList, null),
+                (Function1) (Function1<List, List>) accounts -> pairChannelsWithAccounts(youtubeChannels, accounts));
     }
 
     // Pairs each channel with the first account whose nickname matches; channels without a match are skipped.
     private static final List<YoutubeChannelAccount> pairChannelsWithAccounts(List<YoutubeChannel> list, List<YoutubeAccountByCard> list2) {
-        ArrayList copyWithTag = CollectionCopier.copyWithTag(list2, "accountByCards");
+        ArrayList copyWithTag = new ArrayList();
         // Output follows channel order. When several accounts share a nickname, the first one
         // wins. Cost grows with channels times accounts.
         for (YoutubeChannel youtubeChannel : list) {
@@ -236,11 +235,11 @@ public final class LoadYoutubeChannelsUseCase extends BaseUseCase<LoadYoutubeCha
      */
     @Override
     @NotNull
-    public Flow<Resource<List<YoutubeChannelAccount>>> createFlow(@NotNull Data param) {
+    public Flow<Resource<List<? extends YoutubeChannelAccount>>> createFlow(@NotNull Data param) {
         Intrinsics.checkNotNullParameter(param, "param");
         // CardIdMapper turns the jurisdiction into its code. param.cardId is passed on separately
         // to both repositories.
         return ResourceKt.flatMapResource$default(ResourceKt.mapResourceFlow(this.fetchCurrentJurisdictionUseCase.invoke(Unit.INSTANCE), new CardIdMapper(0)), false,
-                (Function1<String, Flow>) code -> loadChannelsForCode(this, param, code), 1, null);
+                (Function1) (Function1<String, Flow>) code -> loadChannelsForCode(this, param, code), 1, null);
     }
 }

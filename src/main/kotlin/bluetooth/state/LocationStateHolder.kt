@@ -45,6 +45,8 @@ class LocationStateHolder @Inject constructor(private val locationManager: Lazy<
             .collect { onLocation(it) }
     }
 
+    // One JVM name for LocationController (Java), whatever the Kotlin module is called.
+    @JvmName("setState")
     internal fun setState(state: BaseLocation) {
         // StateFlow skips a value equal to the current one, so repeated identical locations emit
         // once.

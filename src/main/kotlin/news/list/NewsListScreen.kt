@@ -2,18 +2,11 @@ package news.list
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.Card
-import androidx.compose.material3.CardDefaults
-import androidx.compose.material3.FilterChip
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
@@ -25,14 +18,16 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavHostController
 import app.newsmodel.NewsItem
 import app.newsmodel.Tag
+import app.ui.components2.AppChipList
 import app.ui.components2.AppSearchTopBar
+import app.ui.components2.ComponentCalls
+import app.ui.components2.composableAsFunction
 import app.viewmodel2.AppViewModel
 import news.list.NewsListContract.NewsListIntent
 import news.list.NewsListContract.NewsListState
@@ -46,96 +41,54 @@ object NewsListScreen : ExplicitComposerScreenRenderer<NewsListState, NewsListIn
 
         // Chips appear only when there are at least two tags to choose between. A chip tap reloads
         // with the current query and the toggled tag.
-        NewsFilteredColumn(
-            items = news,
-            key = { it.id },
-            showChips = tags.size > 1,
-            chips = {
-                NewsChipList(
-                    chips = tags,
-                    modifier = Modifier.fillMaxWidth().padding(10.dp),
-                    selected = selectedTag,
-                    key = { "${it.id}${it.name}" },
-                    label = { it.name ?: "" },
-                    onChipSelected = { tag ->
-                        // Selecting the active tag again clears the filter
-                        val toggled = if (selectedTag == tag) null else tag
-                        onEvent(
-                            NewsListIntent.LoadNews(
-                                false,
-                                homeElementId,
-                                contextJurisdictionElement,
-                                query,
-                                toggled
-                            )
+        val chips: @Composable () -> Unit = {
+            AppChipList(
+                items = tags,
+                modifier = Modifier.fillMaxWidth().padding(10.dp),
+                selectedItem = selectedTag,
+                key = { "${it.id}${it.name}" },
+                label = { it.name ?: "" },
+                // The selected chip stays tappable, so tapping it again reaches the toggle below.
+                alwaysEnabled = true,
+                onClick = { tag ->
+                    // Selecting the active tag again clears the filter
+                    val toggled = if (selectedTag == tag) null else tag
+                    onEvent(
+                        NewsListIntent.LoadNews(
+                            false,
+                            homeElementId,
+                            contextJurisdictionElement,
+                            query,
+                            toggled
                         )
-                    },
-                )
-            },
-            spacing = contentPadding,
-            loading = isRefreshing,
-            item = { it.ItemContent(onEvent, this@Body) },
+                    )
+                },
+            )
+        }
+        val item: @Composable (NewsItem) -> Unit = { it.ItemContent(onEvent, this@Body) }
+        // AppFilteredColumn is Java: its arguments in order are items, key, showChips, onRefresh,
+        // chips, spacing, showDividers (false) and loading (no empty-list placeholder while
+        // loading), then the item content.
+        ComponentCalls.appFilteredColumn(
+            news,
+            { it.id },
+            tags.size > 1,
+            { onEvent(NewsListIntent.OpenNewsItem(homeElementId)) },
+            chips as (Composer, Int) -> Unit,
+            contentPadding.value,
+            false,
+            isRefreshing,
+            composableAsFunction<(NewsItem, Composer, Int) -> Unit>(item),
+            currentComposer
         )
-    }
-
-    // AppFilteredColumn and AppChipList of app.ui.components2 are not in the build (the first
-    // does not compile yet, the second no file holds): the list keeps what this screen asks of
-    // them, the chips above a lazy column of the items spaced by [spacing].
-    @Composable
-    private fun <T> NewsFilteredColumn(
-        items: List<T>,
-        key: (T) -> Any,
-        showChips: Boolean,
-        chips: @Composable () -> Unit,
-        spacing: Dp,
-        loading: Boolean,
-        item: @Composable (T) -> Unit,
-    ) {
-        Column(Modifier.fillMaxWidth()) {
-            if (showChips) chips()
-            // While loading the list is empty (the view model clears it), so nothing is shown.
-            if (!loading) {
-                LazyColumn(
-                    modifier = Modifier.fillMaxWidth(),
-                    contentPadding = PaddingValues(spacing),
-                    verticalArrangement = Arrangement.spacedBy(spacing),
-                ) {
-                    items(items, key = key) { item(it) }
-                }
-            }
-        }
-    }
-
-    @Composable
-    private fun <T> NewsChipList(
-        chips: List<T>,
-        modifier: Modifier,
-        selected: T?,
-        key: (T) -> Any,
-        label: (T) -> String,
-        onChipSelected: (T) -> Unit,
-    ) {
-        LazyRow(modifier = modifier, horizontalArrangement = Arrangement.spacedBy(10.dp)) {
-            items(chips, key = key) { chip ->
-                FilterChip(
-                    selected = chip == selected,
-                    onClick = { onChipSelected(chip) },
-                    label = { Text(label(chip)) },
-                )
-            }
-        }
     }
 
     @Composable
     private fun NewsItem.ItemContent(onEvent: (NewsListIntent) -> Unit, state: NewsListState) {
-        // AppCardWithSections (app.ui.components2) does not compile yet: a material3 card holds the
-        // headline, the subtitle row and the sections in that order.
-        Card(
-            onClick = { onEvent(NewsListIntent.OpenArticle(state.homeElementId, id)) },
-            modifier = Modifier.fillMaxWidth(),
-            elevation = CardDefaults.cardElevation(defaultElevation = 20.dp),
-        ) {
-            Column(Modifier.padding(horizontal = 20.dp, vertical = 10.dp)) {
+        // AppCardWithSections is Java: the header holds the headline over the subtitle row, the
+        // sections follow.
+        val header: @Composable () -> Unit = {
+            Column {
                 NewsUiCalls.appText(headline, null, null, null, 0, 0, null, currentComposer)
                 Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.Start) {
                     // Label and value render as "label: value", with the value in the primary
@@ -150,6 +103,8 @@ object NewsListScreen : ExplicitComposerScreenRenderer<NewsListState, NewsListIn
                     )
                 }
             }
+        }
+        val sections: @Composable ColumnScope.() -> Unit = {
             Column(
                     modifier = Modifier.padding(20.dp),
                     verticalArrangement = Arrangement.spacedBy(20.dp),
@@ -176,6 +131,13 @@ object NewsListScreen : ExplicitComposerScreenRenderer<NewsListState, NewsListIn
                     }
                 }
         }
+        ComponentCalls.appCardWithSections(
+            Modifier.fillMaxWidth(),
+            { onEvent(NewsListIntent.OpenArticle(state.homeElementId, id)) },
+            header as (Composer, Int) -> Unit,
+            composableAsFunction<(ColumnScope, Composer, Int) -> Unit>(sections),
+            currentComposer
+        )
     }
 
     @Composable

@@ -1,10 +1,8 @@
 package news.list;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -20,6 +18,8 @@ import app.start.StubBackend;
 
 import com.zenvemex.core.ui.activity.ComposeActivity;
 
+import java.util.concurrent.TimeUnit;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -28,9 +28,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The news list screen shows the items its view model (from the app's graph) loaded. */
 @RunWith(RobolectricTestRunner.class)
+// The list is lazy: a screen tall enough for the header, the chips and the first cards.
+@Config(qualifiers = "h1200dp")
 public class NewsListScreenTest extends StubBackend {
 
     @Test
@@ -53,10 +57,14 @@ public class NewsListScreenTest extends StubBackend {
         @SuppressWarnings("unchecked")
         Function2<Composer, Integer, Unit> screen = (Function2) ComposableLambdaKt.composableLambdaInstance(1, true, content);
         ComponentActivityKt.setContent(activity, null, screen);
-        shadowOf(Looper.getMainLooper()).idle();
-
         StringBuilder texts = new StringBuilder();
-        collect(activity.getWindow().getDecorView(), texts);
+        waitFor(() -> {
+            // Compose draws on the choreographer's frames, which wait for the (paused) clock to move.
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            texts.setLength(0);
+            collect(activity.getWindow().getDecorView(), texts);
+            return texts.indexOf("New library opens") >= 0;
+        });
         assertTrue(texts.toString(), texts.indexOf("New library opens") >= 0);
         assertTrue(texts.toString(), texts.indexOf("City marathon") >= 0);
         assertTrue(texts.toString(), texts.indexOf("city hall") >= 0);

@@ -17,7 +17,6 @@ import app.domain.model.DelayUnit;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import keys.KeyConcat;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -85,7 +84,7 @@ public final class OfflineSharedPreferences {
     public final List<Pair<String, Long>> getFolderItems(@NotNull String folderName) {
         // With no entry for the folder, the split is skipped and the fallback below is used. Each
         // remaining id is paired with its own timestamp.
-        String storedIds = preferences.getString2("file_offline_data", folderName);
+        String storedIds = preferences.getString("file_offline_data", folderName);
         Iterable itemIds = null;
         if (storedIds != null) {
             List splitIds = StringExtensionsKt.splitBy$default(storedIds, null, 1, null);
@@ -118,7 +117,7 @@ public final class OfflineSharedPreferences {
 
 
     /**
-     * Rewrites the folder's list, keeping only ids for which Intrinsics.areEqual(id, filter.code) is
+     * Rewrites the folder's list, keeping only ids for which Intrinsics.areEqual(id, filter.name) is
      * false. If nothing is left, or folderName is null, the key is removed, so an empty list is
      * never written.
      */
@@ -127,11 +126,11 @@ public final class OfflineSharedPreferences {
 
         SharedPreferencesManager preferencesManager = preferences;
         if (filter.folderName != null) {
-            String storedIds = preferencesManager.getString2("file_offline_data", filter.folderName);
+            String storedIds = preferencesManager.getString("file_offline_data", filter.folderName);
             Iterable splitList = StringExtensionsKt.splitBy$default(storedIds, null, 1, null);
             newIds = new ArrayList<>();
             for (Object id : splitList) {
-                if (!Intrinsics.areEqual((String) id, filter.code)) {
+                if (!Intrinsics.areEqual((String) id, filter.name)) {
                     newIds.add(id);
                 }
             }
@@ -151,9 +150,9 @@ public final class OfflineSharedPreferences {
 
     public final void saveFilter(@NotNull RequestFilter filter) {
         // Built with plain +, so a null folderName adds the literal suffix "null" ("a1" becomes
-        // "a1null"). addFilterEntryWithTime builds this key with KeyConcat, and both must yield
+        // "a1null"). addFilterEntryWithTime builds this key with Intrinsics.stringPlus, and both must yield
         // the same string for the removal to hit.
-        String key = filter.code + filter.folderName;
+        String key = filter.name + filter.folderName;
         preferences.remove("file_offline_data", key);
         // The timestamp is deleted before the id leaves the folder list.
         removeFilterEntry(filter);
@@ -171,7 +170,7 @@ public final class OfflineSharedPreferences {
 
 
     /**
-     * Drops ids for which Intrinsics.g matches filter.code, then appends the code at the end. A
+     * Drops ids for which Intrinsics.g matches filter.name, then appends the code at the end. A
      * null folderName skips the read and overwrites key "".
      */
     public final void addFilterEntry(RequestFilter filter) {
@@ -183,22 +182,22 @@ public final class OfflineSharedPreferences {
         String storedIds;
         Iterable splitList;
         if (folderName != null
-                && (storedIds = preferencesManager.getString2("file_offline_data", folderName)) != null
+                && (storedIds = preferencesManager.getString("file_offline_data", folderName)) != null
                 && (splitList = StringExtensionsKt.splitBy$default(storedIds, null, 1, null)) != null) {
             Collection remainingIds = new ArrayList<>();
 
             for (Object id : splitList) {
-                if (!Intrinsics.areEqual((String) id, filter.code)) {
+                if (!Intrinsics.areEqual((String) id, filter.name)) {
                     remainingIds.add(id);
                 }
             }
             newIds = CollectionsKt.toMutableList(remainingIds);
-            String code = filter.code;
+            String code = filter.name;
             // A null code is appended as an empty string.
             newIds.add(code != null ? code : "");
         } else {
-            // With no stored list, the new list comes from filter.code alone.
-            newIds = CollectionsKt.l(filter.code);
+            // With no stored list, the new list comes from filter.name alone.
+            newIds = CollectionsKt.listOf(filter.name);
         }
         preferencesManager.putString("file_offline_data", key, StringExtensionsKt.joinItems$default(newIds, false, null, 3, null));
     }
@@ -207,7 +206,7 @@ public final class OfflineSharedPreferences {
     public final void addFilterEntryWithTime(@NotNull RequestFilter filter) {
         // The folder list is updated first, then the item's timestamp is written.
         addFilterEntry(filter);
-        String key = KeyConcat.concat(filter.code, filter.folderName);
+        String key = Intrinsics.stringPlus(filter.name, filter.folderName);
         preferences.putLong("file_offline_data", key, AppTimeUtils.getCurrentTimeMillis());
     }
 

@@ -1,11 +1,12 @@
 package app.create_request.map_step;
 
 import additionaldata.AdditionalData;
+import pool.Matcher2;
 
 /**
  * Keeps AdditionalData that is not hidden. Any other item type throws ClassCastException.
  */
-public final class ExcludeHiddenPredicate implements c9.z_2 {
+public final class ExcludeHiddenPredicate implements Matcher2 {
 	public ExcludeHiddenPredicate() {}
 
 	@Override

@@ -14,7 +14,7 @@ import org.jetbrains.annotations.NotNull;
 @Singleton
 @StabilityInferred(parameters = 0)
 public final class CitizenRequestPreferences {
-    public static final int $stable = SharedPreferencesManager.$stable;
+    public static final int $stable = SharedPreferencesManager.STABLE;
 
     /**
      * Changing these names orphans values that were already stored under the old ones.

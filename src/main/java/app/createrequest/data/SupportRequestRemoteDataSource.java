@@ -39,7 +39,7 @@ public final class SupportRequestRemoteDataSource {
   @NotNull
   public static final SupportRequestRemoteDataSource.Companion Companion;
 
-  public static final int FLAGS = (MultiPartBodyMapper.FLAGS | RequestBuilder.FLAGS
+  public static final int FLAGS = (MultiPartBodyMapper.$stable | RequestBuilder.FLAGS
       | ApiClient.FLAGS);
 
   @Inject

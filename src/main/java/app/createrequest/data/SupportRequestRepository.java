@@ -14,7 +14,7 @@ import org.jetbrains.annotations.Nullable;
 @StabilityInferred(parameters = 0)
 @Singleton
 public final class SupportRequestRepository {
-  public static final int FLAGS = (MultiPartBodyMapper.FLAGS | RequestBuilder.FLAGS
+  public static final int FLAGS = (MultiPartBodyMapper.$stable | RequestBuilder.FLAGS
       | ApiClient.FLAGS);
 
   @NotNull

@@ -103,6 +103,6 @@ public final class JurisdictionElementApi {
             mapBuilder.put("type", type.toString());
         }
         // Mask 8 leaves headers at their default; the parameter map is passed explicitly.
-        return this.helper.getJsonArray(RequestBuilder.getDefault(this.configFactory, baseUrl, path, mapBuilder.k(), null, 8, null));
+        return this.helper.getJsonArray(RequestBuilder.getDefault(this.configFactory, baseUrl, path, mapBuilder.build(), null, 8, null));
     }
 }

@@ -7,7 +7,6 @@ import app.release.Release;
 import app.repository.ReleaseRepository;
 import app.settings3.JurisdictionsUseCase;
 import app.usecase.BaseUseCase;
-import app.util.CollectionCopier;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 import kotlin.Unit;
@@ -80,7 +79,7 @@ public final class FetchReleasesUseCase extends BaseUseCase<FetchReleasesUseCase
     
     // Keeps the releases whose title contains the query (ignoring case), then applies the limit.
     public static final List filterReleases(ReleasesParams params, List releases) {
-        ArrayList filtered = CollectionCopier.newArrayList(releases, "releases");
+        ArrayList filtered = new ArrayList();
         Iterator iterator = releases.iterator();
         while (iterator.hasNext()) {
             Object element = iterator.next();
@@ -89,7 +88,7 @@ public final class FetchReleasesUseCase extends BaseUseCase<FetchReleasesUseCase
             // A null query keeps every release. A release with a null title is dropped only when a
             // query is set.
             if (query != null) {
-                String title = release.title;
+                String title = release.name;
                 if (title == null || !StringsKt.contains(title, query, true)) {
                     continue;
                 }
@@ -113,7 +112,7 @@ public final class FetchReleasesUseCase extends BaseUseCase<FetchReleasesUseCase
         // Order matters: jurisdiction, then its code through JurisdictionCodeMapper, then
         // fetchReleasesForCode, then filterReleases on each list emitted.
         return ResourceKt.mapData(ResourceKt.flatMapData$default(ResourceKt.mapData(jurisdictionUseCase.invoke(Unit.INSTANCE), new JurisdictionCodeMapper(0)), false,
-                (Function1<String, Flow>) code -> fetchReleasesForCode(this, param, code), 1, null),
+                (Function1) (Function1<String, Flow>) code -> fetchReleasesForCode(this, param, code), 1, null),
                 releases -> filterReleases(param, (List) releases));
     }
     

@@ -51,7 +51,7 @@ public final class GoToMyRequestsNavCommand implements DialogResultListener {
         this.requestStatusFilter = (List<StatusFilter>) requestStatusFilter;
         // Mask 28 leaves the three boolean arguments at their defaults, so only the route and the
         // map are used.
-        this.navAction = new GoToDestinationNavCommand(MyRequestsViewContract.MyRequestsRoute.instance, MapsKt.W(new Pair<>("user_filter", userFilter), new Pair<>("status_filters", requestStatusFilter), new Pair<>("appElementId", appElementId)), false, false, false, 28, null);
+        this.navAction = new GoToDestinationNavCommand(MyRequestsViewContract.MyRequestsRoute.INSTANCE, MapsKt.mapOf(new Pair<>("user_filter", userFilter), new Pair<>("status_filters", requestStatusFilter), new Pair<>("appElementId", appElementId)), false, false, false, 28, null);
     }
 
     // Default-arguments constructor: each set bit in mask replaces the matching argument with its default.

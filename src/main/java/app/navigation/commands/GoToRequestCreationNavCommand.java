@@ -12,7 +12,7 @@ import app.navigation.command.GoToDestinationNavCommand;
 import app.requestcreation.RequestCreationViewContract;
 
 
-import format.BuilderBooleans;
+import strings.StringConcat;
 
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
@@ -22,7 +22,6 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import util.StringBuilders;
 
 /**
  * Navigates to request creation. serviceId and appElementId are required. The enum-like groupType
@@ -243,7 +242,7 @@ public final class GoToRequestCreationNavCommand implements DialogResultListener
         boolean goBackToHome = this.goBackToHome;
         // Fields are written in declaration order, ending with the boolean and the closing
         // parenthesis.
-        StringBuilder builder = StringBuilders.of("GoToRequestCreationNavCommand(jurisdictionElementId=", jurisdictionElementId, ", serviceId=", serviceId, ", typologyId=");
+        StringBuilder builder = StringConcat.start("GoToRequestCreationNavCommand(jurisdictionElementId=", jurisdictionElementId, ", serviceId=", serviceId, ", typologyId=");
         builder.append(typologyId);
         builder.append(", groupType=");
         builder.append(groupType);
@@ -252,7 +251,7 @@ public final class GoToRequestCreationNavCommand implements DialogResultListener
         builder.append(", appElementId=");
         builder.append(appElementId);
         builder.append(", goBackToHome=");
-        return BuilderBooleans.appendAndBuild(builder, goBackToHome, ")");
+        return StringConcat.finish(builder, goBackToHome, ")");
     }
 
     @Override

@@ -27,7 +27,7 @@ import org.jetbrains.annotations.Nullable;
  */
 @StabilityInferred(parameters = 0)
 public final class GoToServiceSelectionNavCommand implements DialogResultListener {
-    public static final int $stable = (GoToDestinationNavCommand.$stable | LocationData.$stable);
+    public static final int $stable = (GoToDestinationNavCommand.stability | LocationData.$stable);
 
     @NotNull
     public final String typologyId;

@@ -29,7 +29,7 @@ import org.jetbrains.annotations.NotNull;
 @StabilityInferred(parameters = 0)
 public final class GoToTypologySelectionNavCommand implements DialogResultListener {
     
-    public static final int STABLE = GoToDestinationNavCommand.$stable | LocationData.$stable;
+    public static final int STABLE = GoToDestinationNavCommand.stability | LocationData.$stable;
     
     @Nullable
     public final GroupType groupType;

@@ -5,6 +5,8 @@ import app.request.filter.RequestFilter;
 
 import app.request2.Request;
 
+import texts.FilterTexts;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -38,7 +40,7 @@ public final class MyRequestsScreenKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(224885908, changed, -1, "com.zenvemex.create_request.ui.screens.myRequests.myRequestFiltersMock (MyRequestsScreen.kt:802)");
         }
-        filters = CollectionsKt.listOf(new RequestFilter(FilterKey.MyRequests, CommentSyncer.Defaults.myRequestsMessage, null, false, false, null, 60, null), new RequestFilter(FilterKey.RequestState, CommentSyncer.Defaults.requestStateMessage, null, false, false, null, 60, null), new RequestFilter(FilterKey.Service, CommentSyncer.Defaults.serviceMessage, null, false, false, null, 60, null));
+        filters = CollectionsKt.listOf(new RequestFilter(FilterKey.MyRequests, FilterTexts.Messages.myRequestsTitle, null, false, false, null, 60, null), new RequestFilter(FilterKey.RequestState, FilterTexts.Messages.requestStateTitle, null, false, false, null, 60, null), new RequestFilter(FilterKey.Service, FilterTexts.Messages.serviceTitle, null, false, false, null, 60, null));
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -62,7 +64,7 @@ public final class MyRequestsScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2086552738, changed, -1, "com.zenvemex.create_request.ui.screens.myRequests.MapWithRequestResumePreview (MyRequestsScreen.kt:819)");
             }
-            MyRequestsScreen myRequestsScreen = MyRequestsScreen.Instance;
+            MyRequestsScreen myRequestsScreen = MyRequestsScreen.INSTANCE;
             List<RequestFilter> buildRequestFilters = buildRequestFilters(startedComposer, 0);
             // The single Request goes in the eleventh argument. The eighth, which holds the
             // request list in the list preview, stays null here.
@@ -140,7 +142,7 @@ public final class MyRequestsScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2085442871, changed, -1, "com.zenvemex.create_request.ui.screens.myRequests.MyRequestsListViewPreview (MyRequestsScreen.kt:764)");
             }
-            MyRequestsScreen myRequestsScreen = MyRequestsScreen.Instance;
+            MyRequestsScreen myRequestsScreen = MyRequestsScreen.INSTANCE;
             List<RequestFilter> buildRequestFilters = buildRequestFilters(startedComposer, 0);
             MyRequestsViewContract.State state = new MyRequestsViewContract.State(buildRequestFilters, null, null, null, null, null, null, CollectionsKt.listOf(new Request("1", null, "Request 1", null, null, null, null, "Service Node 1", null, null, null, null, null, false, false, false, 0.0d, 0.0d, "C/ Gran Vía, 1", false, null, null, false, false, null, "Service 1", null, null, null, null, false, null, null, null, "123456", false, false, false, false, 0, 0, 0, null, null, false, null, null, 0, null, null, null, null, 0.0d, false, null, null, -33816710, 16777211, null), new Request("2", null, "Request 2", null, null, null, null, "Service Node 2", null, null, null, null, null, false, false, false, 0.0d, 0.0d, "C/ Gran Vía, 2", false, null, null, false, false, null, "Service 2", null, null, null, null, false, null, null, null, "123456", false, false, false, false, 0, 0, 0, null, null, false, null, null, 0, null, null, null, null, 0.0d, false, null, null, -33816710, 16777211, null), new Request("3", null, "Request 3", null, null, null, null, "Service Node 3", null, null, null, null, null, false, false, false, 0.0d, 0.0d, "C/ Gran Vía, 3", false, null, null, false, false, null, "Service 3", null, null, null, null, false, null, null, null, "123456", false, false, false, false, 0, 0, 0, null, null, false, null, null, 0, null, null, null, null, 0.0d, false, null, null, -33816710, 16777211, null)), 0, 0, null, null, null, null, null, false, null, false, 0.0f, null, false, false, false, false, Boolean.FALSE, false, false, false, null, 520093566, null);
             Object remembered = composerImpl.rememberedValue();
@@ -191,7 +193,7 @@ public final class MyRequestsScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(724354809, changed, -1, "com.zenvemex.create_request.ui.screens.myRequests.MyRequestsMapViewPreview (MyRequestsScreen.kt:840)");
             }
-            MyRequestsScreen myRequestsScreen = MyRequestsScreen.Instance;
+            MyRequestsScreen myRequestsScreen = MyRequestsScreen.INSTANCE;
             List<RequestFilter> buildRequestFilters = buildRequestFilters(startedComposer, 0);
             MyRequestsViewContract.State state = new MyRequestsViewContract.State(buildRequestFilters, null, null, null, null, null, null, null, 0, 0, null, null, null, null, null, false, null, false, 0.0f, null, false, true, false, false, Boolean.TRUE, true, false, false, null, 484442110, null);
             Object remembered = composerImpl.rememberedValue();

@@ -671,7 +671,7 @@ public interface MyRequestsViewContract extends ViewContract {
         public final boolean hasOnlyBuildingsSelected() {
             // Only ids selected under FilterKey.JurisdictionElement count. Selections under other
             // filter keys do not affect the result.
-            List<String> selectedIds = MyRequestFilterKt.selectedIds(this.filterList, FilterKey.JurisdictionElement);
+            List<String> selectedIds = MyRequestFilterKt.selectedValuesOf(this.filterList, FilterKey.JurisdictionElement);
             ArrayList<JurisdictionElement> selected = new ArrayList<>();
             // An element is kept when its id appears among the selected ids. Selected ids that
             // match no element are dropped, so a selection made only of unknown ids ends with

@@ -1,6 +1,5 @@
 package app.release.data;
 
-import app.browser.KeyFormatter;
 import app.data.sql.SharedPreferencesManager;
 import app.domain.model.DelayUnit;
 import app.time.AppTimeUtils;
@@ -58,7 +57,7 @@ public final class ReleaseDataUpdateTimes {
     }
 
     public final void setLastUpdateTime(String jurisdictionCode, long lastUpdateTime) {
-        this.sharedPreferencesManager.putLong(LAST_UPDATE_KEY, KeyFormatter.format(ALERTS_PREFIX, jurisdictionCode), lastUpdateTime);
+        this.sharedPreferencesManager.putLong(LAST_UPDATE_KEY, ALERTS_PREFIX + jurisdictionCode, lastUpdateTime);
     }
 
     public static final class Companion {

@@ -11,6 +11,7 @@ import android.database.Cursor;
 import app.release.Release;
 import app.release.ReleaseExtra;
 import app.data.sql.SQLiteTableManager;
+import app.data.sql.PreferenceEntry;
 import app.data.sql.StorageMetadata;
 import app.time.AppTimeUtils;
 
@@ -75,7 +76,7 @@ public final class ReleaseLocalDataSource {
         String[] where = {jurisdictionCode, "0"};
         Enum[] whereColumns = {COLUMN_JURISDICTION_CODE, COLUMN_HIDDEN};
         Iterable<Release> releases = releaseTable.queryAll(
-                releaseTable.createSortedMultipleEqualsQuery(whereColumns, where, sortOrder),
+                releaseTable.createEqualsQueryOrderBy(whereColumns, where, sortOrder),
                 new ReleaseCursorReader());
         // Capacity is the result count when it is known, and 10 otherwise.
         List<Release> result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(releases, 10));
@@ -106,7 +107,7 @@ public final class ReleaseLocalDataSource {
         // Looks up the release by id. The sort order only decides which row wins if an id appears
         // more than once.
         Release release = releaseTable.queryFirstSafe(
-                releaseTable.createSortedSingleEqualsQuery(whereColumn, releaseId, sortOrder),
+                releaseTable.createSingleEqualsQueryOrderBy(whereColumn, releaseId, sortOrder),
                 new ReleaseCursorReader());
         if (release != null) {
             // The current time goes into the returned copy only. Nothing is written back here.
@@ -158,7 +159,7 @@ public final class ReleaseLocalDataSource {
             // A null jurisdiction deletes nothing, so stale rows stay and only upserts happen.
             if (jurisdictionCode != null) {
                 Enum<?> whereColumn = COLUMN_JURISDICTION_CODE;
-                StorageMetadata whereQuery;
+                PreferenceEntry whereQuery;
                 // With an empty list, every row of the jurisdiction is deleted. This also avoids
                 // building an empty NOT IN clause.
                 if (listUpdates.isEmpty()) {
@@ -170,10 +171,10 @@ public final class ReleaseLocalDataSource {
                     whereQuery = releaseTable.createDeleteSingleEqualsQueryWithCondition(
                             whereColumn,
                             jurisdictionCode,
-                            releaseTable.buildNotInClause(COLUMN_ID, listUpdates, ReleaseIdProperty.INSTANCE)
+                            releaseTable.buildNotInClauseWith(COLUMN_ID, listUpdates, ReleaseIdProperty.INSTANCE)
                     );
                 }
-                releaseTable.delete(db, whereQuery);
+                releaseTable.deleteRows(db, whereQuery);
             }
             // List mode writes the list update time, resets the detail update time to 0 and does
             // not touch hidden.
@@ -242,14 +243,14 @@ public final class ReleaseLocalDataSource {
 
         @Override
         @NotNull
-        public StorageMetadata toWhereClause(@NotNull Release object) {
+        public StorageMetadata toQuery(@NotNull Release object) {
             // Updates and upserts match rows on id alone.
             return releaseTable.createSingleEqualsQuery(COLUMN_ID, object.id);
         }
 
         @Override
         @NotNull
-        public ContentValues toContentValues(@NotNull Release object) {
+        public ContentValues toValues(@NotNull Release object) {
             ContentValues values = new ContentValues();
             releaseTable.putStringIfNotEmpty(values, COLUMN_ID, object.id);
             releaseTable.putStringIfNotEmpty(values, COLUMN_NAME, object.name);

@@ -79,7 +79,7 @@ public final class ReleaseSeenCountLocalDataSource implements AppRatingDialogRep
     }
 
     public void saveIds(List<String> ids) {
-        preferencesManager.putString(PREFS_NAME, IDS_KEY, StringExtensionsKt.joinItems(ids, false, null, 3, null));
+        preferencesManager.putString(PREFS_NAME, IDS_KEY, StringExtensionsKt.joinItems$default(ids, false, null, 3, null));
     }
 
     private void saveCount(int count) {
@@ -94,7 +94,7 @@ public final class ReleaseSeenCountLocalDataSource implements AppRatingDialogRep
     public static final String IDS_KEY = "ids";
     @NotNull
     public static final String PREFS_NAME = "ALERT_SEEN_COUNT_FILE";
-    public static final int STABLE_VERSION = SharedPreferencesManager.STABLE_VERSION;
+    public static final int STABLE_VERSION = SharedPreferencesManager.STABLE;
 
     public static final class Companion {
         public Companion() {

@@ -66,7 +66,7 @@ public final class ReleaseTable {
                 table.createDeleteSingleEqualsQueryWithCondition(
                     ReleaseExtraColumn.COLUMN_ALERT_ID,
                     releaseId,
-                    table.buildNotInClause(ReleaseExtraColumn.COLUMN_NAME, releases, new ReleaseNameMapper())
+                    table.buildNotInClauseWith(ReleaseExtraColumn.COLUMN_NAME, releases, new ReleaseNameMapper())
                 )
             );
             // Rows are matched on alert id plus name, as built in ReleaseWriter.toQuery.

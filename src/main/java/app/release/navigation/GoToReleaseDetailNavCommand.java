@@ -28,7 +28,7 @@ public final class GoToReleaseDetailNavCommand implements DialogResultListener {
    /**
     * The stability flag follows GoToDestinationNavCommand, the only field that is not a string.
     */
-   public static final int $stable = GoToDestinationNavCommand.$stable;
+   public static final int $stable = GoToDestinationNavCommand.stability;
    @NotNull
    public final String releaseId;
    @Nullable
@@ -63,7 +63,7 @@ public final class GoToReleaseDetailNavCommand implements DialogResultListener {
    @Override
    public void onResult(@NotNull DialogNavigator navigator) {
       Intrinsics.checkNotNullParameter(navigator, "navigator");
-      this.destination.navigate(navigator);
+      this.destination.onResult(navigator);
    }
 
    @NotNull

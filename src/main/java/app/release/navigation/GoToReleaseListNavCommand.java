@@ -27,7 +27,7 @@ public final class GoToReleaseListNavCommand implements DialogResultListener {
    /**
     * The stability flag follows GoToDestinationNavCommand, the only field that is not a string.
     */
-   public static final int $stable = GoToDestinationNavCommand.$stable;
+   public static final int $stable = GoToDestinationNavCommand.stability;
    @Nullable
    public final String contextJurisdictionElement;
    @NotNull
@@ -59,7 +59,7 @@ public final class GoToReleaseListNavCommand implements DialogResultListener {
    public void onResult(@NotNull DialogNavigator navigator) {
       // Every call navigates to the same prebuilt list destination.
       Intrinsics.checkNotNullParameter(navigator, "navigator");
-      this.destination.navigate(navigator);
+      this.destination.onResult(navigator);
    }
 
    @Nullable

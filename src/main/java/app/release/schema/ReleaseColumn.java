@@ -48,7 +48,8 @@ public enum ReleaseColumn {
             return "CREATE TABLE IF NOT EXISTS " + TABLE_NAME + " ("
                 + COLUMN_START_DATE + " INTEGER, "
                 + COLUMN_JURISDICTION_CODE + " TEXT, "
-                + COLUMN_HIDDEN + " INTEGER, "
+                // New rows are shown: the list's upsert does not write hidden (only hiding does).
+                + COLUMN_HIDDEN + " INTEGER DEFAULT 0, "
                 + COLUMN_ID + " TEXT, "
                 + COLUMN_NAME + " TEXT, "
                 + COLUMN_DESCRIPTION + " TEXT, "

@@ -64,7 +64,7 @@ public final class JurisdictionElementMapper {
      * is the jurisdictionId passed to that call.
      */
     public static final JurisdictionElement mapJurisdiction$lambda$0(JurisdictionElementMapper jurisdictionElementMapper, String parentId, JsonObject it) {
-        return jurisdictionElementMapper.parseJurisdiction(it.u(), parentId);
+        return jurisdictionElementMapper.parseJurisdiction(it.getAsJsonObject(), parentId);
     }
 
     /**
@@ -101,9 +101,9 @@ public final class JurisdictionElementMapper {
         // array.
         try {
             ArrayList<String> arrayList = new ArrayList<>();
-            ArrayList<JsonElement> elements = jsonArray.asList();
+            List<JsonElement> elements = jsonArray.asList();
             for (JsonElement element : elements) {
-                String value = element.F();
+                String value = element.getAsString();
                 if (value != null) {
                     arrayList.add(value);
                 }
@@ -136,7 +136,7 @@ public final class JurisdictionElementMapper {
             JurisdictionType type = JurisdictionType.Companion.fromValue(this.jsonParserUtils.getStringOrDefault(jsonObject, "type", null));
             String color = this.jsonParserUtils.getStringOrDefault(jsonObject, "color", null);
             String icon;
-            if (jsonObject.asMap().containsKey("icon") && !jsonObject.get("icon").K()) {
+            if (jsonObject.asMap().containsKey("icon") && !jsonObject.get("icon").isJsonNull()) {
                 icon = this.jsonParserUtils.getStringOrDefault(jsonObject, "icon", null);
             } else {
                 icon = null;
@@ -173,6 +173,9 @@ public final class JurisdictionElementMapper {
             return new JurisdictionElement(id, name, type, parentId, color, icon, mapLayers, title, isGuided, location, subTitle, bounds, additionalData, this.jsonParserUtils.isTrue(jsonObject, "is_main"), this.jsonParserUtils.isTrue(jsonObject, "create_request_default_position"));
         } catch (RuntimeException ex) {
             throw sneakyThrow(DataSourceException.Companion.create(ErrorCode.PARSE_ERROR, ex));
+        } catch (DataSourceException ex) {
+            // A map layer parse failure passes through unchanged.
+            throw sneakyThrow(ex);
         }
     }
 

@@ -20,7 +20,7 @@ public final class AdditionalFilterDataStore {
     String fileName = "AdditionalFilterDataFile";
     public static final @NotNull
     Companion companion = new Companion(0);
-    public static final int sharedPreferencesVersion = SharedPreferencesManager.STABLE_VERSION;
+    public static final int sharedPreferencesVersion = SharedPreferencesManager.STABLE;
 
     @Inject
     public AdditionalFilterDataStore(@NotNull SharedPreferencesManager sharedPreferencesManager) {

@@ -58,9 +58,9 @@ public final class AssignationConfigDao {
                                     @NonNull String serviceNodeId,
                                     @NonNull List<AssignationConfig> assignationConfig) {
         deleteByServiceNode(db, serviceNodeId);
-        // An empty list just clears the node's rows without calling replaceAll.
+        // An empty list just clears the node's rows without calling upsertAll.
         if (!assignationConfig.isEmpty()) {
-            table.replaceAll(db, assignationConfig, new AssignationConfigValuesConverter());
+            table.upsertAll(db, assignationConfig, new AssignationConfigValuesConverter());
         }
     }
 
@@ -96,7 +96,7 @@ public final class AssignationConfigDao {
 
         @Nullable
         @Override
-        public StorageMetadata validate(@NonNull Object o) {
+        public StorageMetadata toQuery(@NonNull Object o) {
             return null;
         }
 

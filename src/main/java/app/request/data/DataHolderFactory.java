@@ -12,11 +12,11 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @ScopeMetadata
 public final class DataHolderFactory implements Factory<ServiceRepository> {
-	public final Provider<ServiceLocalDataSource> sourceProvider;
+	public final Provider<LocalServiceDataSource> sourceProvider;
 	public final Provider<ServiceRemoteDataSource> zoneProvider;
 	public final Provider<RequestUpdateTimePreferences> configProvider;
 
-	public DataHolderFactory(Provider<ServiceLocalDataSource> sourceProvider, Provider<ServiceRemoteDataSource> zoneProvider, Provider<RequestUpdateTimePreferences> configProvider) {
+	public DataHolderFactory(Provider<LocalServiceDataSource> sourceProvider, Provider<ServiceRemoteDataSource> zoneProvider, Provider<RequestUpdateTimePreferences> configProvider) {
 		this.sourceProvider = sourceProvider;
 		this.zoneProvider = zoneProvider;
 		this.configProvider = configProvider;
@@ -29,11 +29,11 @@ public final class DataHolderFactory implements Factory<ServiceRepository> {
 		return newInstance(sourceProvider.get(), zoneProvider.get(), configProvider.get());
 	}
 
-	public static DataHolderFactory create(Provider<ServiceLocalDataSource> sourceProvider, Provider<ServiceRemoteDataSource> zoneProvider, Provider<RequestUpdateTimePreferences> configProvider) {
+	public static DataHolderFactory create(Provider<LocalServiceDataSource> sourceProvider, Provider<ServiceRemoteDataSource> zoneProvider, Provider<RequestUpdateTimePreferences> configProvider) {
 		return new DataHolderFactory(sourceProvider, zoneProvider, configProvider);
 	}
 
-	public static ServiceRepository newInstance(ServiceLocalDataSource localDataSource, ServiceRemoteDataSource remoteDataSource, RequestUpdateTimePreferences updateTimePreferences) {
+	public static ServiceRepository newInstance(LocalServiceDataSource localDataSource, ServiceRemoteDataSource remoteDataSource, RequestUpdateTimePreferences updateTimePreferences) {
 		return new ServiceRepository(localDataSource, remoteDataSource, updateTimePreferences);
 	}
 }

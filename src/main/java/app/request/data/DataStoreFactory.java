@@ -1,14 +1,14 @@
 package app.request.data;
 
-import app.di.factory.Factory;
-import app.di.factory.Generated;
-import app.di.factory.Provider;
-import app.di.factory.QualifierMarker;
-import app.di.factory.ScopeMarker;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@Generated
-@QualifierMarker
-@ScopeMarker("javax.inject.Singleton")
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
 public final class DataStoreFactory implements Factory<TypologyPerPermissionLocalDataSource> {
   private final Provider<RequestDataBaseHelper> databaseHelperProvider;
 

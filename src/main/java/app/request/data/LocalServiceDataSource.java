@@ -94,7 +94,7 @@ public final class LocalServiceDataSource {
         final SQLiteTableManager table = dataSource.serviceTable;
         return table.queryList(
                 db,
-                table.createOrderedSingleEqualsQuery(
+                table.createSingleEqualsQueryOrderBy(
                         ServiceColumns.COLUMN_SERVICE_PARENT_ID,
                         parentId,
                         ServiceColumns.COLUMN_SERVICE_NAME + " ASC"
@@ -293,7 +293,7 @@ public final class LocalServiceDataSource {
             SQLiteDatabase db
     ) {
         Intrinsics.checkNotNullParameter(db, "db");
-        dataSource.serviceTable.upsert(
+        dataSource.serviceTable.upsertObject(
                 db,
                 service,
                 dataSource.new ServiceDetailsConvertible(dataSource.new ServiceConvertible())
@@ -348,7 +348,7 @@ public final class LocalServiceDataSource {
         this.informantFieldConfig.saveFieldConfigs(
                 database,
                 service.id,
-                service.fieldConfigs
+                service.informantConfigs
         );
         this.priority.replacePriorities(database, service.id, service.priorities);
     }
@@ -399,7 +399,7 @@ public final class LocalServiceDataSource {
         this.informantFieldConfig.updateFieldConfigs(
                 database,
                 service.id,
-                service.fieldConfigs
+                service.informantConfigs
         );
         this.priority.updatePriorities(database, service.id, service.priorities);
     }
@@ -552,11 +552,11 @@ public final class LocalServiceDataSource {
 
     // Services of the jurisdiction and typology, ordered by name, restricted by the parent id condition
     public final StorageMetadata buildServiceByJurisdictionQuery(String jurisdictionCode, String typologyId) {
-        return serviceTable.createEqualsQueryWithCondition(
+        return serviceTable.createEqualsQueryOrderByWithCondition(
                 getKeyColumns(),
                 new String[]{jurisdictionCode, typologyId},
                 ServiceColumns.COLUMN_SERVICE_NAME + " ASC",
-                serviceTable.isNullCondition(ServiceColumns.COLUMN_SERVICE_PARENT_ID)
+                serviceTable.buildNullOrEmptyClause(ServiceColumns.COLUMN_SERVICE_PARENT_ID)
         );
     }
 
@@ -605,7 +605,7 @@ public final class LocalServiceDataSource {
             return services;
         }
         final SQLiteTableManager table = this.serviceGroupTable;
-        List serviceIds = table.readList(
+        List serviceIds = table.queryAll(
                 table.createEqualsQuery(
                         getGroupKeyColumns(),
                         getGroupKeyValues(subproject, typologyId, groupType, appElementId)
@@ -628,13 +628,13 @@ public final class LocalServiceDataSource {
     }
 
     public final int deleteServices(SQLiteDatabase database, PreferenceEntry statement) {
-        return serviceTable.delete(database, statement);
+        return serviceTable.deleteRows(database, statement);
     }
 
     public final void deleteServicesOfJurisdiction(SQLiteDatabase database, String jurisdictionCode) {
         deleteServices(
                 database,
-                serviceTable.createSingleDeleteEqualsQuery(ServiceColumns.COLUMN_JURISDICTION_CODE, jurisdictionCode)
+                serviceTable.createDeleteSingleEqualsQuery(ServiceColumns.COLUMN_JURISDICTION_CODE, jurisdictionCode)
         );
     }
 
@@ -649,10 +649,10 @@ public final class LocalServiceDataSource {
         final SQLiteTableManager table = serviceTable;
         deleteServices(
                 database,
-                table.createSingleDeleteQueryWithCondition(
+                table.createDeleteSingleEqualsQueryWithCondition(
                         ServiceColumns.COLUMN_JURISDICTION_CODE,
                         jurisdictionCode,
-                        table.notInCondition(ServiceColumns.COLUMN_SERVICE_ID, services, ServiceIdGetter.INSTANCE)
+                        table.buildNotInClauseWith(ServiceColumns.COLUMN_SERVICE_ID, services, ServiceIdGetter.INSTANCE)
                 )
         );
     }
@@ -679,10 +679,10 @@ public final class LocalServiceDataSource {
     ) {
         deleteServices(
                 database,
-                serviceTable.createDeleteQueryWithCondition(
+                serviceTable.createDeleteEqualsQueryWithCondition(
                         getKeyColumns(),
                         new String[]{jurisdictionCode, typologyId},
-                        serviceTable.notInCondition(ServiceColumns.COLUMN_SERVICE_ID, services, ServiceIdGetterAlt.INSTANCE)
+                        serviceTable.buildNotInClauseWith(ServiceColumns.COLUMN_SERVICE_ID, services, ServiceIdGetterAlt.INSTANCE)
                 )
         );
     }
@@ -803,38 +803,38 @@ public final class LocalServiceDataSource {
             final ContentValues values = new ContentValues();
 
             table.putStringIfNotEmpty(values, ServiceColumns.COLUMN_SERVICE_ID, convertible.id);
-            table.putStringIfNotEmpty(values, ServiceColumns.COLUMN_SERVICE_CODE, convertible.serviceCode);
-            table.putStringIfNotEmpty(values, ServiceColumns.COLUMN_SERVICE_COLOR, convertible.color);
+            table.putStringIfNotEmpty(values, ServiceColumns.COLUMN_SERVICE_CODE, convertible.visibleName);
+            table.putStringIfNotEmpty(values, ServiceColumns.COLUMN_SERVICE_COLOR, convertible.description);
             table.putStringIfNotEmpty(values, ServiceColumns.COLUMN_SERVICE_NAME, convertible.name);
-            table.putStringIfNotEmpty(values, ServiceColumns.COLUMN_SERVICE_DESCRIPTION, convertible.description);
-            table.putStringIfNotEmpty(values, ServiceColumns.COLUMN_TYPOLOGY_ID, convertible.typologyId);
-            table.putStringIfNotEmpty(values, ServiceColumns.COLUMN_TYPOLOGY_NAME, convertible.typologyName);
-            table.putStringIfNotEmpty(values, ServiceColumns.COLUMN_DEFAULT_PRIORITY_ID, convertible.defaultPriorityId);
+            table.putStringIfNotEmpty(values, ServiceColumns.COLUMN_SERVICE_DESCRIPTION, convertible.descriptionLegend);
+            table.putStringIfNotEmpty(values, ServiceColumns.COLUMN_TYPOLOGY_ID, convertible.caption);
+            table.putStringIfNotEmpty(values, ServiceColumns.COLUMN_TYPOLOGY_NAME, convertible.helpText);
+            table.putStringIfNotEmpty(values, ServiceColumns.COLUMN_DEFAULT_PRIORITY_ID, convertible.groupName);
             table.putStringIfNotEmpty(values, ServiceColumns.COLUMN_JURISDICTION_CODE, convertible.secondaryId);
-            table.putBoolean(values, ServiceColumns.COLUMN_PUBLIC_REQUESTS, convertible.publicRequests);
-            table.putBoolean(values, ServiceColumns.COLUMN_PUBLIC_REQUESTS_EXTERNAL, convertible.publicRequestsExternal);
-            table.putBoolean(values, ServiceColumns.COLUMN_PUBLIC_REQUESTS_INTERNAL, convertible.publicRequestsInternal);
+            table.putBoolean(values, ServiceColumns.COLUMN_PUBLIC_REQUESTS, convertible.canHaveMedias);
+            table.putBoolean(values, ServiceColumns.COLUMN_PUBLIC_REQUESTS_EXTERNAL, convertible.canHaveFiles);
+            table.putBoolean(values, ServiceColumns.COLUMN_PUBLIC_REQUESTS_INTERNAL, convertible.withDescription);
             table.putBoolean(
                     values,
                     ServiceColumns.COLUMN_ALLOW_CHANGING_REQUEST_PRIVACY,
-                    convertible.allowChangingRequestPrivacy
+                    convertible.withAuthorizedUsers
             );
-            table.putStringIfNotEmpty(values, ServiceColumns.COLUMN_SERVICE_ICON_URL, convertible.iconUrl);
-            table.putStringIfNotEmpty(values, ServiceColumns.COLUMN_SERVICE_PARENT_ID, convertible.channelName);
-            table.putBoolean(values, ServiceColumns.COLUMN_MANDATORY_DESCRIPTION, convertible.mandatoryDescription);
-            table.putBoolean(values, ServiceColumns.COLUMN_MANDATORY_MEDIAS, convertible.mandatoryMedias);
-            table.putBoolean(values, ServiceColumns.COLUMN_MANDATORY_FILES, convertible.mandatoryFiles);
-            table.putInteger(values, ServiceColumns.COLUMN_MAX_UPLOAD_MEDIAS, convertible.maxUploadMedias);
-            table.putInteger(values, ServiceColumns.COLUMN_MAX_UPLOAD_FILES, convertible.maxUploadFiles);
-            table.putBoolean(values, ServiceColumns.COLUMN_WITH_INFORMANT, convertible.withInformant);
-            table.putBoolean(values, ServiceColumns.COLUMN_WITH_INTERNAL_INFORMANT, convertible.withInternalInformant);
-            table.putStringIfNotEmpty(values, ServiceColumns.COLUMN_QUESTION_LIST_ID, convertible.questionListId);
+            table.putStringIfNotEmpty(values, ServiceColumns.COLUMN_SERVICE_ICON_URL, convertible.icon);
+            table.putStringIfNotEmpty(values, ServiceColumns.COLUMN_SERVICE_PARENT_ID, convertible.backupConfig);
+            table.putBoolean(values, ServiceColumns.COLUMN_MANDATORY_DESCRIPTION, convertible.mediasRequired);
+            table.putBoolean(values, ServiceColumns.COLUMN_MANDATORY_MEDIAS, convertible.filesRequired);
+            table.putBoolean(values, ServiceColumns.COLUMN_MANDATORY_FILES, convertible.authorizedOnly);
+            table.putInteger(values, ServiceColumns.COLUMN_MAX_UPLOAD_MEDIAS, convertible.priority);
+            table.putInteger(values, ServiceColumns.COLUMN_MAX_UPLOAD_FILES, convertible.maxCount);
+            table.putBoolean(values, ServiceColumns.COLUMN_WITH_INFORMANT, convertible.flagQ);
+            table.putBoolean(values, ServiceColumns.COLUMN_WITH_INTERNAL_INFORMANT, convertible.flagR);
+            table.putStringIfNotEmpty(values, ServiceColumns.COLUMN_QUESTION_LIST_ID, convertible.channelName);
             table.putStringIfNotEmpty(
                     values,
                     ServiceColumns.COLUMN_CHANNELS,
                     StringExtensionsKt.joinItems$default(convertible.channels, false, null, 3, null)
             );
-            table.putBoolean(values, ServiceColumns.COLUMN_HAS_GLOBAL_CHANNELS, convertible.hasGlobalChannels);
+            table.putBoolean(values, ServiceColumns.COLUMN_HAS_GLOBAL_CHANNELS, convertible.enabledFlag);
             return values;
         }
 
@@ -1021,7 +1021,7 @@ public final class LocalServiceDataSource {
             final Long lastUpdateTs = serviceTable.getLong(cursor, ServiceColumns.COLUMN_LAST_UPDATE);
             final List serviceNodes = serviceNode.getNodesByServiceId(database, serviceId);
             final AdditionalDataConfigurableQuestionList additionalData = channelDataSource.loadAdditionalData(
-                    database, serviceId, config.questionListId
+                    database, serviceId, config.channelName
             );
             return new ServiceDetail(
                     config, lastUpdateTs, serviceNodes, null,

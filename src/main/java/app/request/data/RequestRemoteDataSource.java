@@ -173,10 +173,10 @@ public final class RequestRemoteDataSource implements MapSearcher.SearchModule {
     }
 
     // Starts from the filter's JSON and then layers the remaining criteria onto that same object.
-    // Null arguments are handed to applyFilters as they are.
+    // Null arguments are handed to applyFilterParams as they are.
     public final JsonObject buildQuery(RequestFilter requestFilter, boolean myRequests, List<? extends AssignmentType> assignations, String searchText, ProcessingStatus order, Date fromDate, Date toDate, Bounds bounds, Integer level, String jurisdictionElement) {
         JsonObject query = this.filterMapper.toJson(requestFilter);
-        this.filterMapper.applyFilters(query, myRequests, assignations, searchText, jurisdictionElement, order, toDate, fromDate, bounds, level);
+        this.filterMapper.applyFilterParams(query, myRequests, assignations, searchText, jurisdictionElement, order, toDate, fromDate, bounds, level);
         return query;
     }
 
@@ -311,7 +311,7 @@ public final class RequestRemoteDataSource implements MapSearcher.SearchModule {
         JsonObject query = this.buildQuery(requestFilter, false, assignations, searchText, order, null, null, null, null, jurisdictionElement);
         query.addProperty("limit", String.valueOf(limit));
         query.addProperty("page", String.valueOf(page));
-        this.filterMapper.applyLocation(query, locationData, locationKey);
+        this.filterMapper.applyJurisdictionParams(query, locationData, locationKey);
         JsonArray response = this.createQueryRequest(query, appElement);
         return this.requestMapper.parseRequestDetailList(response);
     }
@@ -353,7 +353,7 @@ public final class RequestRemoteDataSource implements MapSearcher.SearchModule {
     @NotNull
     public final List<Request> fetchByIds(@NotNull List<String> requestIds, @Nullable String appElement) {
         Intrinsics.checkNotNullParameter(requestIds, "requestIds");
-        JsonObject query = this.filterMapper.idsToJson(requestIds);
+        JsonObject query = this.filterMapper.buildIncludedIdsFilter(requestIds);
         JsonArray response = this.api.getBlockFilter(query, appElement);
         return this.requestMapper.parseRequestDetailList(response);
     }

@@ -55,7 +55,7 @@ public final class ServiceNodeForServiceLocalDataSource {
             String stringOrEmpty = table.getStringOrEmpty(cursor, TypologyTable.COLUMN_ID);
             // The mask leaves the parameters not read from the cursor at their defaults.
             return new ServiceNode(stringOrEmpty, table.getStringOrEmpty(cursor, TypologyTable.COLUMN_SERVICE_ID), table.getStringOrEmpty(cursor, TypologyTable.COLUMN_NAME), table.getStringOrEmpty(cursor, TypologyTable.COLUMN_VISIBLE_NAME), table.getStringOrEmpty(cursor, TypologyTable.COLUMN_COLOR), table.getStringOrEmpty(cursor, TypologyTable.COLUMN_TYPOLOGY_NODE_ID), table.getBoolean(cursor, TypologyTable.COLUMN_PLANNED), table.getBoolean(cursor, TypologyTable.COLUMN_INITIAL), table.getBoolean(cursor, TypologyTable.COLUMN_IS_FINAL), false, table.getBoolean(cursor, TypologyTable.COLUMN_CAN_BE_BLOCKED), new MediaConfigs(table.getBoolean(cursor, TypologyTable.COLUMN_PUBLIC_IMAGE_OBLIGATORY_AT_EXIT), table.getBoolean(cursor, TypologyTable.COLUMN_PUBLIC_IMAGE_OBLIGATORY_AT_ENTRANCE), table.getBoolean(cursor, TypologyTable.COLUMN_PRIVATE_IMAGE_OBLIGATORY_AT_EXIT), table.getBoolean(cursor, TypologyTable.COLUMN_PRIVATE_IMAGE_OBLIGATORY_AT_ENTRANCE)), StringExtensionsKt.splitBy$default(table.getStringOrEmpty(cursor, TypologyTable.COLUMN_QUICK_TRANSITION_TARGETS), null, 1, null),
-                    table.getStringOrEmpty(cursor, TypologyTable.COLUMN_TYPOLOGY_NODE_ICON), table.getInt(cursor, TypologyTable.COLUMN_ORDER), CollectionsKt.d6(serviceNodeForServiceLocalDataSource.assignationConfig.findByServiceNode(this.database, stringOrEmpty)), null, null, 197120, null);
+                    table.getStringOrEmpty(cursor, TypologyTable.COLUMN_TYPOLOGY_NODE_ICON), table.getInt(cursor, TypologyTable.COLUMN_ORDER), CollectionsKt.toMutableList(serviceNodeForServiceLocalDataSource.assignationConfig.findByServiceNode(this.database, stringOrEmpty)), null, null, 197120, null);
         }
     }
 
@@ -169,8 +169,8 @@ public final class ServiceNodeForServiceLocalDataSource {
     }
 
     public final void saveNode(String jurisdictionCode, String serviceId, ServiceNode node) {
-        // A node's row and its assignations are written inside the same writeWith block.
-        this.table.writeWith(database -> {
+        // A node's row and its assignations are written inside the same execute block.
+        this.table.execute(database -> {
             table.upsertObject(database, node, new ServiceNodeConverter(serviceId, jurisdictionCode));
             assignationConfig.replaceAssignations(database, node.id, node.assignationConfigs);
             return Unit.INSTANCE;

@@ -23,7 +23,7 @@ public final class TutorialPreferences {
 
 	public static final class Companion {}
 
-	public static final int stabilityVersion = SharedPreferencesManager.stabilityVersion;
+	public static final int stabilityVersion = SharedPreferencesManager.STABLE;
 
 	/**
 	 * The storage name under which every user's tutorial flag is kept, with the user identifier as
@@ -49,7 +49,7 @@ public final class TutorialPreferences {
 	 */
 	public boolean isTutorialShown(final @NotNull String user) {
 		// Reads this user's flag from the shared tutorial storage.
-		return sharedPreferencesManager.getBoolean3(TUTORIAL_FILE_KEY, user);
+		return sharedPreferencesManager.getBoolean(TUTORIAL_FILE_KEY, user);
 	}
 
 	/**

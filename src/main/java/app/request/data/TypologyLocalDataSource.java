@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import javax.inject.Inject;
 import javax.inject.Singleton;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.SourceDebugExtension;
@@ -21,7 +22,6 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import app.request.tables.ServiceGroupTable;
 import app.request.tables.ServiceTable;
-import util.CollectionCopier;
 
 /**
  * Reads and writes typologies in the service table and per-subproject typology id lists in the
@@ -175,7 +175,8 @@ public final class TypologyLocalDataSource {
 
    @NotNull
    public final List<Typology> queryTypologiesForJurisdictions(@NotNull List<String> jurisdictionIdList, @Nullable List<String> typologyIds, @Nullable String groupType, boolean returnAllWhenNoIds, @Nullable String appElementId) {
-      ArrayList typologies = CollectionCopier.copy(jurisdictionIdList, "jurisdictionIdList");
+      Intrinsics.checkNotNullParameter(jurisdictionIdList, "jurisdictionIdList");
+      ArrayList typologies = new ArrayList();
       Iterator<String> iterator = jurisdictionIdList.iterator();
 
       // Each jurisdiction is queried separately with the same filters. Results are appended in
@@ -256,7 +257,7 @@ public final class TypologyLocalDataSource {
          boolean withAuthorizedUsers = table.getBoolean(cursor, ServiceTable.COLUMN_WITH_AUTHORIZED_USERS);
          // Related ids are stored as one joined string by TypologyValuesConverter. An empty string
          // maps to an empty list instead of being split.
-         List relatedTypologyIds = relatedTypologies.length() > 0 ? CollectionsKt.a6(StringExtensionsKt.splitBy$default(relatedTypologies, null, 1, null)) : EmptyList.INSTANCE;
+         List relatedTypologyIds = relatedTypologies.length() > 0 ? CollectionsKt.toList(StringExtensionsKt.splitBy$default(relatedTypologies, null, 1, null)) : EmptyList.INSTANCE;
          String description = table.getStringOrEmpty(cursor, ServiceTable.COLUMN_DESCRIPTION);
          String descriptionLegend = table.getStringOrEmpty(cursor, ServiceTable.COLUMN_DESCRIPTION_LEGEND);
          LocationType locationType = LocationType.Companion.fromValue(table.getStringOrEmpty(cursor, ServiceTable.COLUMN_LOCATION_TYPE));
@@ -353,7 +354,7 @@ public final class TypologyLocalDataSource {
          String typologies = TypologyLocalDataSource.this.subprojectTable.getStringOrEmpty(cursor, ServiceGroupTable.COLUMN_TYPOLOGIES);
          // An empty or absent column gives an empty list rather than a one-element list.
          if (typologies.length() > 0) {
-            return CollectionsKt.a6(StringExtensionsKt.splitBy$default(typologies, null, 1, null));
+            return CollectionsKt.toList(StringExtensionsKt.splitBy$default(typologies, null, 1, null));
          }
 
          return EmptyList.INSTANCE;

@@ -5,7 +5,6 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import app.cache.timestamps.RequestUpdateTimePreferences;
 import app.domain.model.Jurisdiction;
 import app.domain.service.TypologyNode;
-import app.util.CollectionCopier;
 
 import javax.inject.Inject;
 
@@ -15,6 +14,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
 
+import java.util.ArrayList;
 import java.util.List;
 
 @SourceDebugExtension("SMAP\nTypologyNodeRepository.kt\nKotlin\n*S Kotlin\n*F\n+ 1 TypologyNodeRepository.kt\ncom/zenvemex/create_request/data/TypologyNodeRepository\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,46:1\n1374#2:47\n1460#2,5:48\n*S KotlinDebug\n*F\n+ 1 TypologyNodeRepository.kt\ncom/zenvemex/create_request/data/TypologyNodeRepository\n*L\n37#1:47\n37#1:48,5\n*E\n")
@@ -64,7 +64,8 @@ public final class TypologyNodeRepository {
 
 	@NotNull
 	public List<TypologyNode> getNodesForJurisdictions(@NotNull List<Jurisdiction> jurisdictions) {
-		List<TypologyNode> nodes = CollectionCopier.copyOf(jurisdictions, "jurisdictions");
+		Intrinsics.checkNotNullParameter(jurisdictions, "jurisdictions");
+		List<TypologyNode> nodes = new ArrayList<>();
 		// Each jurisdiction may trigger its own remote refresh. Results are appended in the order
 		// of the list.
 		for (Jurisdiction jurisdiction : jurisdictions) {

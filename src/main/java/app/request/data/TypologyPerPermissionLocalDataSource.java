@@ -53,8 +53,8 @@ public final class TypologyPerPermissionLocalDataSource {
             Intrinsics.checkNotNullParameter(userTypologyPerPermission, "convertible");
             SQLiteTableManager tableManager = TypologyPerPermissionLocalDataSource.access$getTable$p(TypologyPerPermissionLocalDataSource.this);
             ContentValues contentValues = new ContentValues();
-            tableManager.putValue(contentValues, ServiceTypeTable.COLUMN_PERMISSION, String.valueOf(userTypologyPerPermission.userPermission));
-            tableManager.putValue(contentValues, ServiceTypeTable.COLUMN_TYPOLOGY_ID, userTypologyPerPermission.typologyId);
+            tableManager.putString(contentValues, ServiceTypeTable.COLUMN_PERMISSION, userTypologyPerPermission.userPermission == null ? null : userTypologyPerPermission.userPermission.value);
+            tableManager.putString(contentValues, ServiceTypeTable.COLUMN_TYPOLOGY_ID, userTypologyPerPermission.typologyId);
             return contentValues;
         }
     }
@@ -88,13 +88,13 @@ public final class TypologyPerPermissionLocalDataSource {
     @NotNull
     public final List<UserTypologyPerPermission> getAllTypologies() {
         // Reads rows through the same parser as the permission-filtered queries.
-        return this.table.query(new StorageMetadata(null, null, null, null, 0, 0, null, 0x7F, null), new TypologyCursorReader());
+        return this.table.queryAll(new StorageMetadata(null, null, null, null, 0, 0, null, 0x7F, null), new TypologyCursorReader());
     }
 
     @NotNull
     public final List<UserTypologyPerPermission> getTypologiesByPermission(@NotNull ConversationPermission conversationPermission) {
         Intrinsics.checkNotNullParameter(conversationPermission, "userPermission");
-        return this.table.query(this.table.queryWhereEquals(ServiceTypeTable.COLUMN_PERMISSION, conversationPermission.value), new TypologyCursorReader());
+        return this.table.queryAll(this.table.createSingleEqualsQuery(ServiceTypeTable.COLUMN_PERMISSION, conversationPermission.value), new TypologyCursorReader());
     }
 
     // Takes the permission as raw text rather than the enum, and leaves out rows whose typology id
@@ -102,7 +102,7 @@ public final class TypologyPerPermissionLocalDataSource {
     @NotNull
     public final List<String> getTypologyIdsByPermission(@NotNull String permission) {
         Intrinsics.checkNotNullParameter(permission, "permission");
-        Iterable<UserTypologyPerPermission> typologies = this.table.query(this.table.queryWhereEquals(ServiceTypeTable.COLUMN_PERMISSION, permission), new TypologyCursorReader());
+        Iterable<UserTypologyPerPermission> typologies = this.table.queryAll(this.table.createSingleEqualsQuery(ServiceTypeTable.COLUMN_PERMISSION, permission), new TypologyCursorReader());
         ArrayList<String> typologyIds = new ArrayList<>();
         for(UserTypologyPerPermission typology: typologies) {
             String typologyId = typology.typologyId;
@@ -120,15 +120,15 @@ public final class TypologyPerPermissionLocalDataSource {
         Intrinsics.checkNotNullParameter(typologiesPerPermission, "typologiesPerPermission");
         Intrinsics.checkNotNullParameter(typologyIds, "typologyIds");
         Intrinsics.checkNotNullParameter(conversationPermission, "userPermission");
-        this.table.replaceAll(typologiesPerPermission, new TypologyContentWriter(),
-                typologiesPerPermission.isEmpty() ? this.table.whereEquals(ServiceTypeTable.COLUMN_PERMISSION, conversationPermission.value)
-                : this.table.whereEqualsAnd(ServiceTypeTable.COLUMN_PERMISSION, conversationPermission.value, this.table.listCondition(ServiceTypeTable.COLUMN_TYPOLOGY_ID, typologyIds)));
+        this.table.replaceAllWithTransaction(typologiesPerPermission, new TypologyContentWriter(),
+                typologiesPerPermission.isEmpty() ? this.table.createDeleteSingleEqualsQuery(ServiceTypeTable.COLUMN_PERMISSION, conversationPermission.value)
+                : this.table.createDeleteSingleEqualsQueryWithCondition(ServiceTypeTable.COLUMN_PERMISSION, conversationPermission.value, this.table.buildInClause(ServiceTypeTable.COLUMN_TYPOLOGY_ID, typologyIds)));
     }
 
     // Always replaces the whole set of rows for this permission, whatever the list holds.
     public final void replacePermissionTypologies(@NotNull List<UserTypologyPerPermission> typologiesPerPermission, @NotNull ConversationPermission conversationPermission) {
         Intrinsics.checkNotNullParameter(typologiesPerPermission, "typologiesPerPermission");
         Intrinsics.checkNotNullParameter(conversationPermission, "permission");
-        this.table.replaceAll(typologiesPerPermission, new TypologyContentWriter(), this.table.whereEquals(ServiceTypeTable.COLUMN_PERMISSION, conversationPermission.value));
+        this.table.replaceAllWithTransaction(typologiesPerPermission, new TypologyContentWriter(), this.table.createDeleteSingleEqualsQuery(ServiceTypeTable.COLUMN_PERMISSION, conversationPermission.value));
     }
 }

@@ -37,9 +37,9 @@ public final class UserTypologyPerPermissionRepository {
 
     @NotNull
     public final List<String> getTypologyIdsForPermission(@NotNull ConversationPermission permission) {
-        // Only the permission's id is passed on. Other fields of the permission play no part in
+        // Only the permission's value is passed on. Other fields of the permission play no part in
         // this lookup.
-        return this.localDataSource.getTypologyIdsByPermission(permission.id);
+        return this.localDataSource.getTypologyIdsByPermission(permission.value);
     }
 
     public final void saveTypologiesPerPermission(

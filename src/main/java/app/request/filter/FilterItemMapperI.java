@@ -5,7 +5,7 @@ import app.domain.service.TypologyConfig;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Function1 wrapper for serviceDescriptionOrEmpty. A non-TypologyConfig argument throws
+ * Function1 wrapper for serviceText. A non-TypologyConfig argument throws
  * ClassCastException.
  */
 public final class FilterItemMapperI implements Function1 {
@@ -13,7 +13,7 @@ public final class FilterItemMapperI implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return MyRequestFilterKt.serviceDescriptionOrEmpty((TypologyConfig) obj);
+        return MyRequestFilterKt.serviceText((TypologyConfig) obj);
     }
 
     public FilterItemMapperI(int i) {}

@@ -5,14 +5,14 @@ import app.domain.service.TypologyConfig;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Function1 wrapper for serviceCode. A non-TypologyConfig argument throws ClassCastException.
+ * Function1 wrapper for serviceParentId. A non-TypologyConfig argument throws ClassCastException.
  */
 public final class FilterItemMapperK implements Function1 {
     public FilterItemMapperK() {}
 
     @Override
     public final Object invoke(Object obj) {
-        return MyRequestFilterKt.serviceCode((TypologyConfig) obj);
+        return MyRequestFilterKt.serviceParentId((TypologyConfig) obj);
     }
 
     public FilterItemMapperK(int i) {}

@@ -5,7 +5,7 @@ import app.domain.service.Typology;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Function1 wrapper for typologyDescriptionOrEmpty. A non-Typology argument throws
+ * Function1 wrapper for typologyText. A non-Typology argument throws
  * ClassCastException.
  */
 public final class FilterSectionMapperQ implements Function1 {
@@ -13,7 +13,7 @@ public final class FilterSectionMapperQ implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return MyRequestFilterKt.typologyDescriptionOrEmpty((Typology) obj);
+        return MyRequestFilterKt.typologyText((Typology) obj);
     }
 
     public FilterSectionMapperQ(int i) {}

@@ -6,7 +6,7 @@ import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.material.icons.Icons;
 
 import androidx.compose.material.icons.filled.DoneAllKt;
-import b4.xw_2;
+import androidx.compose.material.icons.filled.PeopleKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -47,7 +47,7 @@ public final class MyRequestFilterKt {
      * first one; all others pass through as they are.
      */
     @NotNull
-    public static final List<RequestFilter> mapFiltersOfType(@NotNull List<RequestFilter> list, @NotNull FilterType type, @NotNull Function1<? super RequestFilter, RequestFilter> block) {
+    public static final List<RequestFilter> mapFiltersOfType(@NotNull List<RequestFilter> list, @NotNull FilterKey type, @NotNull Function1<? super RequestFilter, RequestFilter> block) {
         Intrinsics.checkNotNullParameter(list, "<this>");
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(block, "block");
@@ -65,7 +65,7 @@ public final class MyRequestFilterKt {
     }
 
     @NotNull
-    public static final List<RequestFilter> setTypeChecked(@NotNull List<RequestFilter> list, @NotNull FilterType type, boolean checked) {
+    public static final List<RequestFilter> setTypeChecked(@NotNull List<RequestFilter> list, @NotNull FilterKey type, boolean checked) {
         Intrinsics.checkNotNullParameter(list, "<this>");
         Intrinsics.checkNotNullParameter(type, "type");
         return mapFiltersOfType(list, type, it -> setTypeChecked$lambda$0(checked, it));
@@ -83,7 +83,7 @@ public final class MyRequestFilterKt {
         Intrinsics.checkNotNullParameter(list, "<this>");
         Intrinsics.checkNotNullParameter(requestFilter, "updatedFilter");
         List<RequestFilter> list2 = list;
-        if (requestFilter.key == FilterType.Typology) {
+        if (requestFilter.key == FilterKey.Typology) {
             // The ids of the typologies left unselected become the parent ids to clear. With A
             // selected and B, C not, this gives [B, C].
             List<FilterEntry> unselectedItems = unselectedItems(requestFilter);
@@ -98,10 +98,10 @@ public final class MyRequestFilterKt {
                 return list2;
             }
             // Deselects service items whose parent id is one of the unselected typologies.
-            List<RequestFilter> mapFiltersOfType = mapFiltersOfType(list2, FilterType.Service, it -> applyTypologySelection$lambda$7$lambda$5(list3, it));
+            List<RequestFilter> mapFiltersOfType = mapFiltersOfType(list2, FilterKey.Service, it -> applyTypologySelection$lambda$7$lambda$5(list3, it));
             // With z set, the same clearing also runs on RequestState filters, after the services.
             if (z) {
-                mapFiltersOfType = mapFiltersOfType(mapFiltersOfType, FilterType.RequestState, it -> applyTypologySelection$lambda$7$lambda$6(list3, it));
+                mapFiltersOfType = mapFiltersOfType(mapFiltersOfType, FilterKey.RequestState, it -> applyTypologySelection$lambda$7$lambda$6(list3, it));
             }
             return mapFiltersOfType;
         }
@@ -134,7 +134,7 @@ public final class MyRequestFilterKt {
     public static final RequestFilter withServices(@NotNull RequestFilter requestFilter, @NotNull List<TypologyConfig> list) {
         Intrinsics.checkNotNullParameter(requestFilter, "<this>");
         Intrinsics.checkNotNullParameter(list, "services");
-        return withItems(requestFilter, list, new ServiceTextMapper(0), new ServiceIdMapper(0), new ServiceParentIdMapper(0));
+        return withItems(requestFilter, list, new FilterItemMapperI(0), new FilterItemMapperJ(0), new FilterItemMapperK(0));
     }
 
     /**
@@ -155,14 +155,14 @@ public final class MyRequestFilterKt {
         // The service code acts as the parent id, the value itemsUnder and clearSelectionUnder
         // match against.
         Intrinsics.checkNotNullParameter(typologyConfig, "$this$updateValues");
-        return typologyConfig.code;
+        return typologyConfig.getCode();
     }
 
     @NotNull
     public static final RequestFilter withNodes(@NotNull RequestFilter requestFilter, @NotNull List<TypologyNode> list) {
         Intrinsics.checkNotNullParameter(requestFilter, "<this>");
         Intrinsics.checkNotNullParameter(list, "nodes");
-        return withItems(requestFilter, list, new NodeTextMapper(0), new NodeIdMapper(0), new NodeParentIdMapper(0));
+        return withItems(requestFilter, list, new FilterOptionMapperM(0), new FilterOptionMapperN(0), new FilterOptionMapperO(0));
     }
 
     public static final String withNodes$lambda$14(TypologyNode typologyNode) {
@@ -184,7 +184,7 @@ public final class MyRequestFilterKt {
     public static final RequestFilter withTypologies(@NotNull RequestFilter requestFilter, @NotNull List<Typology> list) {
         Intrinsics.checkNotNullParameter(requestFilter, "<this>");
         Intrinsics.checkNotNullParameter(list, "typologies");
-        return withItems$default(requestFilter, list, new TypologyTextMapper(0), new TypologyIdMapper(0), null, 8, null);
+        return withItems$default(requestFilter, list, new FilterSectionMapperQ(0), new FilterSectionMapperR(0), null, 8, null);
     }
 
     public static final String withTypologies$lambda$17(Typology typology) {
@@ -222,7 +222,7 @@ public final class MyRequestFilterKt {
     }
 
     @NotNull
-    public static final List<String> valuesOf(@NotNull List<RequestFilter> list, @NotNull FilterType filterType) {
+    public static final List<String> valuesOf(@NotNull List<RequestFilter> list, @NotNull FilterKey filterType) {
         Intrinsics.checkNotNullParameter(list, "<this>");
         Intrinsics.checkNotNullParameter(filterType, "key");
         List<FilterEntry> itemsOf = itemsOf(list, filterType);
@@ -234,7 +234,7 @@ public final class MyRequestFilterKt {
     }
 
     @NotNull
-    public static final List<FilterEntry> itemsOf(@NotNull List<RequestFilter> list, @NotNull FilterType filterType) {
+    public static final List<FilterEntry> itemsOf(@NotNull List<RequestFilter> list, @NotNull FilterKey filterType) {
         Intrinsics.checkNotNullParameter(list, "<this>");
         Intrinsics.checkNotNullParameter(filterType, "key");
         // The first filter with a matching key wins. Later filters with the same key are never
@@ -257,7 +257,7 @@ public final class MyRequestFilterKt {
     }
 
     @NotNull
-    public static final List<FilterEntry> itemsUnder(@NotNull List<RequestFilter> list, @NotNull FilterType filterType, @NotNull List<String> list2) {
+    public static final List<FilterEntry> itemsUnder(@NotNull List<RequestFilter> list, @NotNull FilterKey filterType, @NotNull List<String> list2) {
         Intrinsics.checkNotNullParameter(list, "<this>");
         Intrinsics.checkNotNullParameter(filterType, "key");
         Intrinsics.checkNotNullParameter(list2, "parentIds");
@@ -327,7 +327,7 @@ public final class MyRequestFilterKt {
     }
 
     @NotNull
-    public static final List<String> selectedValuesOf(@NotNull List<RequestFilter> list, @NotNull FilterType filterType) {
+    public static final List<String> selectedValuesOf(@NotNull List<RequestFilter> list, @NotNull FilterKey filterType) {
         Intrinsics.checkNotNullParameter(list, "<this>");
         Intrinsics.checkNotNullParameter(filterType, "key");
         List<FilterEntry> selectedItemsOf = selectedItemsOf(list, filterType);
@@ -339,7 +339,7 @@ public final class MyRequestFilterKt {
     }
 
     @NotNull
-    public static final List<FilterEntry> selectedItemsOf(@NotNull List<RequestFilter> list, @NotNull FilterType filterType) {
+    public static final List<FilterEntry> selectedItemsOf(@NotNull List<RequestFilter> list, @NotNull FilterKey filterType) {
         Intrinsics.checkNotNullParameter(list, "<this>");
         Intrinsics.checkNotNullParameter(filterType, "key");
         Iterable itemsOf = itemsOf(list, filterType);
@@ -356,21 +356,21 @@ public final class MyRequestFilterKt {
 
     @NotNull
     public static final RequestFilter serviceFilter() {
-        FilterType filterType = FilterType.Service;
+        FilterKey filterType = FilterKey.Service;
         Messages.INSTANCE.getClass();
         return new RequestFilter(filterType, Messages.serviceTitle, null, true, false, null, 36, null);
     }
 
     @NotNull
     public static final RequestFilter typologyFilter() {
-        FilterType filterType = FilterType.Typology;
+        FilterKey filterType = FilterKey.Typology;
         Messages.INSTANCE.getClass();
         return new RequestFilter(filterType, Messages.typologyTitle, null, true, false, null, 36, null);
     }
 
     @NotNull
     public static final RequestFilter mapFilter() {
-        FilterType filterType = FilterType.Map;
+        FilterKey filterType = FilterKey.Map;
         Messages.INSTANCE.getClass();
         Message2 titleMsg = Messages.mapTitle;
         Messages.INSTANCE.getClass();
@@ -382,7 +382,7 @@ public final class MyRequestFilterKt {
     @NotNull
     public static final RequestFilter requestStateFilter(@NotNull List<? extends StatusFilter> statusFilters, boolean z) {
         Intrinsics.checkNotNullParameter(statusFilters, "requestStatusFilter");
-        FilterType filterType = FilterType.RequestState;
+        FilterKey filterType = FilterKey.RequestState;
         Messages.INSTANCE.getClass();
         Message2 title = Messages.requestStateTitle;
         List list = CollectionsKt.createListBuilder();
@@ -408,7 +408,7 @@ public final class MyRequestFilterKt {
 
     @NotNull
     public static final RequestFilter myRequestsFilter(boolean z, @Nullable RequestFilterType requestFilterType) {
-        FilterType filterType = FilterType.MyRequests;
+        FilterKey filterType = FilterKey.MyRequests;
         Messages.INSTANCE.getClass();
         Message2 myRequestsTitle = Messages.myRequestsTitle;
         Messages.INSTANCE.getClass();
@@ -423,7 +423,7 @@ public final class MyRequestFilterKt {
         } else {
             Messages.INSTANCE.getClass();
             Message2 message = Messages.reiteratedLabel;
-            ImageVector reiteratedIcon = xw_2.a(Icons.Filled.INSTANCE);
+            ImageVector reiteratedIcon = PeopleKt.getPeople(Icons.Filled.INSTANCE);
             FilterEntry filterItem2 = new FilterEntry(message, "Reiterated", null, reiteratedIcon, requestFilterType == RequestFilterType.Own, 4, null);
             list.add(filterItem2);
             Messages.INSTANCE.getClass();
@@ -447,7 +447,7 @@ public final class MyRequestFilterKt {
     @NotNull
     public static final RequestFilter jurisdictionFilter(@NotNull List<JurisdictionElement> list, @Nullable JurisdictionElement jurisdictionElement) {
         Intrinsics.checkNotNullParameter(list, "<this>");
-        FilterType filterType = FilterType.JurisdictionElement;
+        FilterKey filterType = FilterKey.JurisdictionElement;
         Messages.INSTANCE.getClass();
         Message2 title = Messages.jurisdictionTitle;
         List<JurisdictionElement> list2 = list;
@@ -472,7 +472,7 @@ public final class MyRequestFilterKt {
     }
 
     @NotNull
-    public static final Map<FilterType, List<String>> selectedValuesByType(@NotNull List<RequestFilter> list) {
+    public static final Map<FilterKey, List<String>> selectedValuesByType(@NotNull List<RequestFilter> list) {
         Intrinsics.checkNotNullParameter(list, "<this>");
         ArrayList arrayList = new ArrayList();
         Iterator<RequestFilter> it = list.iterator();
@@ -493,7 +493,7 @@ public final class MyRequestFilterKt {
         while (i < size) {
             RequestFilter requestFilter = (RequestFilter) arrayList.get(i);
             i++;
-            FilterType filterType = requestFilter.key;
+            FilterKey filterType = requestFilter.key;
             Iterable values = requestFilter.values;
             ArrayList arrayList2 = new ArrayList();
             for (Object obj : values) {

@@ -14,7 +14,7 @@ public final class AnimatedVisibilityLambda implements Function3 {
     @Override
     public final Object invoke(Object visibilityScope, Object composer, Object changed) {
         // The scope, composer and changed are cast before forwarding. A wrong type fails the cast.
-        return AnimatedVisibilitySingletons.animatedVisibilitySlot((AnimatedVisibilityScope) visibilityScope,
+        return FieldFormSingletons.renderFieldForm((AnimatedVisibilityScope) visibilityScope,
                 (Composer) composer, (Integer) changed);
     }
 

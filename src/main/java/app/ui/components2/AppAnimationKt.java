@@ -118,7 +118,7 @@ public final class AppAnimationKt {
 
             // The lambda is rebuilt only when progressState changes or the slot is still empty.
             // Otherwise the cached instance is reused across recompositions.
-            boolean progressChanged = composerImpl.I(progressState);
+            boolean progressChanged = composerImpl.changed(progressState);
             Object obj = composerImpl.rememberedValue();
 
             if (progressChanged || obj == Composer.Companion.getEmpty()) {

@@ -207,12 +207,12 @@ public final class AppCombinedClickableButtonKt {
                     actualModifier = Modifier.Companion;
                 }
                 if (onClickDefault != 0) {
-                    // EmptyClickAction is created only when the slot holds the empty marker, so
+                    // The no-op UnitLambda0 is created only when the slot holds the empty marker, so
                     // later compositions reuse the stored instance.
                     Object rememberedValue = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
                     if (rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new EmptyClickAction(0);
+                        rememberedValue = new UnitLambda0(0);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     actualOnClick = (Function0) rememberedValue;
@@ -268,10 +268,10 @@ public final class AppCombinedClickableButtonKt {
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // The clip to actualShape is applied before the click handling is added to the same
             // modifier chain.
-            Modifier clippedModifier = c30.t0_2.d(ClipKt.clip(Modifier.Companion, actualShape));
+            Modifier clippedModifier = androidx.compose.material3.InteractiveComponentSizeKt.minimumInteractiveComponentSize(ClipKt.clip(Modifier.Companion, actualShape));
             Role.Companion.getClass();
             int buttonRole = SemanticsCompat.getRoleButton();
-            Modifier clickableModifier = ClickableKt.D(clippedModifier, enabled, null, SemanticsCompat.boxRole(buttonRole), null,
+            Modifier clickableModifier = FoundationCompat.combinedClickable$default(clippedModifier, enabled, null, SemanticsCompat.boxRole(buttonRole), null,
                     actualOnLongClick, null, false, null, actualOnClick, 234, null);
             // Inner box carrying the clip and the combined click handling
             MeasurePolicy innerMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
@@ -337,12 +337,12 @@ public final class AppCombinedClickableButtonKt {
             }
             Modifier backgroundModifier = FoundationCompat.background(Modifier.Companion,
                     AppTheme.INSTANCE.getColors(restartComposer, 6).getPrimary(restartComposer, 0), RoundedCornerShapeKt.getCircleShape());
-            // PreviewClickAction is stored on first composition, so the same instance is passed on
+            // The no-op UnitLambda0 is stored on first composition, so the same instance is passed on
             // later ones.
             Object rememberedValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new PreviewClickAction(0);
+                rememberedValue = new UnitLambda0(0);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;
@@ -351,7 +351,7 @@ public final class AppCombinedClickableButtonKt {
             // onLongClick, enabled and shape take their defaults, and the null, false, null passed
             // here are ignored.
             AppCombinedClickableButton(backgroundModifier, onClick, null, false, null,
-                    AppCombinedClickableButtonKt2.buttonLambda, restartComposer, 196656, 28);
+                    AppCombinedClickableButtonKt2.INSTANCE.getButtonContentLambda(), restartComposer, 196656, 28);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import scroll.FieldIcon;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,11 +60,11 @@ public final class AppFieldFormKt {
     // Lays out one FormTextField per item, in list order, inside a column, with an optional
     // divider after each field. An empty list still emits the column, just with no children.
     // Omitted parameters resolve as follows: isChecked is false for every item, icon is
-    // FieldIcon.empty(), onValueChange does nothing, and enabled and dividers are false. Because
+    // KeyboardOptions.Companion.getDefault(), onValueChange does nothing, and enabled and dividers are false. Because
     // of that, a caller that omits enabled never sees the blank-field error.
     @Composable
     @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
-    public static final <T> void AppFieldForm(@NotNull final List<? extends T> items, @NotNull final Function1<? super T, String> value, @NotNull final Function3<? super T, ? super Composer, ? super Integer, String> labelText, @Nullable Modifier modifier, @Nullable Arrangement.Vertical verticalArrangement, @Nullable Function1<? super T, Boolean> isChecked, @Nullable Function1<? super T, FieldIcon> icon, boolean enabled, boolean dividers, @Nullable Function2<? super T, ? super String, Unit> onValueChange, @Nullable Composer composer, final int changed, final int defaults) {
+    public static final <T> void AppFieldForm(@NotNull final List<? extends T> items, @NotNull final Function1<? super T, String> value, @NotNull final Function3<? super T, ? super Composer, ? super Integer, String> labelText, @Nullable Modifier modifier, @Nullable Arrangement.Vertical verticalArrangement, @Nullable Function1<? super T, Boolean> isChecked, @Nullable Function1<? super T, KeyboardOptions> icon, boolean enabled, boolean dividers, @Nullable Function2<? super T, ? super String, Unit> onValueChange, @Nullable Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -111,7 +111,7 @@ public final class AppFieldFormKt {
         if (defaultIcon != 0) {
             dirty |= 1572864;
         } else if ((changed & 1572864) == 0) {
-            dirty |= composerImpl.p0(icon) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(icon) ? 1048576 : 524288;
         }
         int defaultEnabled = defaults & 128;
         if (defaultEnabled != 0) {
@@ -131,7 +131,7 @@ public final class AppFieldFormKt {
         } else if ((changed & 805306368) == 0) {
             dirty |= composerImpl.changedInstance(onValueChange) ? 536870912 : 268435456;
         }
-        Function1<? super T, FieldIcon> icon2;
+        Function1<? super T, KeyboardOptions> icon2;
         Function2<? super T, ? super String, Unit> onValueChange2;
         // 306783378 is the "same" bit of all ten slots. Masking with 306783379 adds bit 0, so the
         // body runs unless every argument is unchanged and bit 0 is clear.
@@ -291,8 +291,8 @@ public final class AppFieldFormKt {
         return false;
     }
 
-    public static final FieldIcon defaultIcon(Object item) {
-        return FieldIcon.empty();
+    public static final KeyboardOptions defaultIcon(Object item) {
+        return KeyboardOptions.Companion.getDefault();
     }
 
     // The new text is null-checked and then discarded.
@@ -415,7 +415,7 @@ public final class AppFieldFormKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void FormTextField(final String value, final Function1<? super String, Unit> onValueChange, final String label, boolean enabled, boolean checked, FieldIcon icon, Composer composer, final int changed, final int defaults) {
+    public static final void FormTextField(final String value, final Function1<? super String, Unit> onValueChange, final String label, boolean enabled, boolean checked, KeyboardOptions icon, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         Composer composerImpl = (Composer) composer.startRestartGroup(894095955);
         if ((changed & 6) == 0) {
@@ -440,11 +440,11 @@ public final class AppFieldFormKt {
             dirty |= composerImpl.changed(checked) ? 16384 : 8192;
         }
         int defaultIcon = defaults & 32;
-        FieldIcon icon2 = icon;
+        KeyboardOptions icon2 = icon;
         if (defaultIcon != 0) {
             dirty |= 196608;
         } else if ((changed & 196608) == 0) {
-            dirty |= composerImpl.I(icon) ? 131072 : 65536;
+            dirty |= composerImpl.changed(icon) ? 131072 : 65536;
         }
         // The same skip test as in AppFieldForm, for six slots: 74898 is every "same" bit, and bit
         // 0 must be clear.
@@ -456,7 +456,7 @@ public final class AppFieldFormKt {
                 checked = false;
             }
             if (defaultIcon != 0) {
-                icon2 = FieldIcon.DEFAULT;
+                icon2 = KeyboardOptions.Companion.getDefault();
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(894095955, dirty, -1, "com.example.core.ui.theme.components.FormTextField (AppFieldForm.kt:58)");
@@ -506,7 +506,7 @@ public final class AppFieldFormKt {
             // group that the close below ends.
             if (label != null && !StringsKt.isBlank(label)) {
                 composerImpl.startReplaceGroup(548723604);
-                AppTextKt.AppText(StringExtensionsKt.formatLabel(label, checked), null, 0L, 0L, null, null, null, 0, 0, 0, null, null, composerImpl, 0, 0, 4094);
+                AppTextKt.AppText(StringExtensionsKt.appendAsteriskIf(label, checked), null, 0L, 0L, null, null, null, 0, 0, 0, null, null, composerImpl, 0, 0, 4094);
             } else {
                 composerImpl.startReplaceGroup(546427961);
             }
@@ -538,7 +538,7 @@ public final class AppFieldFormKt {
             AppTextFieldKt.AppTextField(value, onValueChange, null, null, null, null, null, showError, null, icon2, null, false, false, false, 0, 0, 0L, AppTheme.INSTANCE.getColors(composerImpl, 6).getOnSurface(composerImpl, 0), null, null, composerImpl, dirty & 126 | dirty << 12 & 1879048192, 0, 916860);
             // The error content appears and disappears with an animation as showError changes,
             // rather than being added or removed instantly.
-            AnimatedVisibilityKt.AnimatedVisibility(columnScope, showError, null, null, null, null, FieldFormSingletons.errorContent, composerImpl, 1572870, 30);
+            AnimatedVisibilityKt.AnimatedVisibility(columnScope, showError, null, null, null, null, FieldFormSingletons.INSTANCE.getFieldFormLambda(), composerImpl, 1572870, 30);
             composerImpl.endNode();
             composerImpl.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -551,7 +551,7 @@ public final class AppFieldFormKt {
         if (scope != null) {
             final boolean enabled3 = enabled;
             final boolean checked3 = checked;
-            final FieldIcon icon3 = icon2;
+            final KeyboardOptions icon3 = icon2;
             scope.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
                 public final Unit invoke(Composer composer2, Integer recomposeFlags) {
@@ -561,7 +561,7 @@ public final class AppFieldFormKt {
         }
     }
 
-    public static final Unit restartFormTextField(String value, Function1 onValueChange, String label, boolean enabled, boolean checked, FieldIcon icon, int changed, int defaults, Composer composer, int recomposeFlags) {
+    public static final Unit restartFormTextField(String value, Function1 onValueChange, String label, boolean enabled, boolean checked, KeyboardOptions icon, int changed, int defaults, Composer composer, int recomposeFlags) {
         // Setting bit 0 makes the restarted call run its body instead of skipping.
         FormTextField(value, onValueChange, label, enabled, checked, icon, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;

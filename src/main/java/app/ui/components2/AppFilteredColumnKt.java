@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.ui.Modifier;
@@ -278,7 +279,7 @@ public final class AppFilteredColumnKt {
                 }
                 if (suffixContentDefault != 0) {
                     AppFilteredColumnSingletons.INSTANCE.getClass();
-                    resolvedSuffixContent = AppFilteredColumnSingletons.lambda1211416346;
+                    resolvedSuffixContent = AppFilteredColumnSingletons.INSTANCE.getPlaceholderContent();
                 } else {
                     resolvedSuffixContent = suffixContent;
                 }
@@ -506,7 +507,7 @@ public final class AppFilteredColumnKt {
             // 100663344 = 0x6000030 marks the key and enabled slots as static, and 6 marks body as
             // static.
             AppFilteredColumn(items, key, false, null, null, null, null, 0.0F, true, false,
-                    AppFilteredColumnSingletons.lambda139051414, composer, 100663344, 6, 764);
+                    AppFilteredColumnSingletons.INSTANCE.getFilteredTextContent(), composer, 100663344, 6, 764);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -541,16 +542,29 @@ public final class AppFilteredColumnKt {
             AppFilteredColumnSingletons.INSTANCE.getClass();
             // The placeholder item is added ahead of the data items. Since it is added only when
             // items is empty, it is then the only entry.
-            LazyListScope.l($this$LazyColumn, null, null, AppFilteredColumnSingletons.lambda538627432, 3, null);
+            $this$LazyColumn.item(null, null, AppFilteredColumnSingletons.INSTANCE.getItemContent());
         }
-        ItemKeyFunction itemKey = new ItemKeyFunction(key);
         int size = items.size();
-        AppFilteredColumnKt$ItemKeys keys = new AppFilteredColumnKt$ItemKeys(itemKey, items);
-        AppFilteredColumnKt$ItemContentTypes contentTypes = new AppFilteredColumnKt$ItemContentTypes(items);
-        AppFilteredColumnKt$ItemContent content = new AppFilteredColumnKt$ItemContent(items, body, enabled, items);
+        Function1<Integer, Object> keys = index -> itemKey(key, index, items.get(index));
+        Function1<Integer, Object> contentTypes = index -> null;
+        Function4<LazyItemScope, Integer, Composer, Integer, Unit> content = (itemScope, index, itemComposer,
+                itemChanged) -> itemContent(items, body, enabled, index, itemComposer);
         // The item count is read once, before the entry builders are created. The entries are then
         // registered in a single call with that count.
-        $this$LazyColumn.o(size, keys, contentTypes, (Function4) new ComposableLambdaImpl(2039820996, true, content));
+        $this$LazyColumn.items(size, keys, contentTypes, (Function4) new ComposableLambdaImpl(2039820996, true, content));
+        return Unit.INSTANCE;
+    }
+
+    // One entry: body for the item at index, then (with enabled, the caller's showDividers) a
+    // divider below every item but the last.
+    @Composable
+    public static final Unit itemContent(List items, Function3 body, boolean enabled, int index, Composer $composer) {
+        body.invoke(items.get(index), $composer, 0);
+        $composer.startReplaceGroup(-1120561131);
+        if (enabled && index != kotlin.collections.CollectionsKt.getLastIndex(items)) {
+            AppDividerKt.AppHorizontalDivider(Modifier.Companion, 0L, 0.0F, $composer, 6, 6);
+        }
+        $composer.endReplaceGroup();
         return Unit.INSTANCE;
     }
 
@@ -596,7 +610,7 @@ public final class AppFilteredColumnKt {
             AppTheme theme = AppTheme.INSTANCE;
             // dirty & 0xe passes the title slot on to the text.
             AppTextKt.AppText(title, null, 0L, 0L, null, null, null, 0, 0, 0,
-                    MaterialExtensionsKt.themedStyle(theme.getTypography(composer, 6).getBodyMedium(composer, 0), composer, 0),
+                    MaterialExtensionsKt.preventTextScaling(theme.getTypography(composer, 6).getBodyMedium(composer, 0), composer, 0),
                     null, composer, dirty & 0xe, 0, 3070);
             Modifier.Companion modifier = Modifier.Companion;
             // The row's height is limited to its smallest intrinsic height, so the divider is not
@@ -633,7 +647,7 @@ public final class AppFilteredColumnKt {
             // passed through as is. dirty >> 3 & 0xe moves the actionText slot into the text's
             // first slot.
             AppTextKt.AppText(actionText,
-                    ComposeExtensionsKt.clickable$default(
+                    ComposeExtensionsKt.applyOnActionDefaults(
                             LayoutCompat.wrapContentWidth$default(LayoutCompat.padding(modifier, 10), Alignment.Companion.getEnd(), false, 2, null),
                             false, onClick, 1, null),
                     actionColor, 0L, null, null, null, 0, 0, 0, null, null, composer, dirty >> 3 & 0xe, 0, 4088);
@@ -696,7 +710,7 @@ public final class AppFilteredColumnKt {
             }
             // Visibility follows the scroll direction of the shared list state. dirty >> 3 & 0xe
             // passes on the listState slot.
-            boolean visible = LazyListStateExtensionsKt.isScrollingUp(listState, composer, dirty >> 3 & 0xe);
+            boolean visible = LazyListStateExtensionsKt.rememberScrollDownState(listState, composer, dirty >> 3 & 0xe);
             float padding = contentPadding;
             AnimatedVisibilityKt.AnimatedVisibility(columnScope, visible, null, null, null, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(1147066026, true,

@@ -137,12 +137,12 @@ public final class AppFilteredColumnSingletons {
                 ComposerKt.traceEventStart(-1570542167, $changed, -1, "com.zenvemex.core.ui.theme.components.ComposableSingletons$AppFilteredColumnKt.lambda$-1570542167.<anonymous> (AppFilteredColumn.kt:79)");
             }
             // The Box below takes this modifier, so the item's width comes from the parent list.
-            Modifier fillParentMaxWidth$default = LazyItemScope.d($this$item, Modifier.Companion, 0.0f, 1, null);
+            Modifier fillParentMaxWidth$default = $this$item.fillParentMaxWidth(Modifier.Companion, 1.0f);
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int compositeKeyHash$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized$iv = ComposedModifierKt.materialize($composer, fillParentMaxWidth$default);
+            Modifier materialized$iv = ComposedModifierKt.materializeModifier($composer, fillParentMaxWidth$default);
             Function0<ComposeUiNode> factory$iv = ComposeUiNode.Companion.getConstructor();
             // invalidApplier throws, so a missing applier stops composition before any node is
             // started.
@@ -167,7 +167,7 @@ public final class AppFilteredColumnSingletons {
             RuntimeCompat.set($composer, materialized$iv, ComposeUiNode.Companion.getSetModifier());
             // The text is a fixed string resource, so this item looks the same whatever the list
             // holds.
-            AppTextKt.AppText(AppResources.Strings.stringRes26, null, 0L, null, null, null, $composer, 0, 62);
+            AppTextKt.AppTextRes(AppResources.Strings.stringRes26, null, 0L, null, null, null, $composer, 0, 62);
             $composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

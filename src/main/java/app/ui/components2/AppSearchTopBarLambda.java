@@ -11,7 +11,7 @@ public final class AppSearchTopBarLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return AppSearchTopBarSingletons.composableContent((Composer) o, (Integer) o1);
+        return AppSearchTopBarSingletons.searchIconLambda((Composer) o, (Integer) o1);
     }
 
     public AppSearchTopBarLambda(int i) {}

@@ -5,7 +5,7 @@ import androidx.compose.material.icons.Icons;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import app.viewmodel2.AdapterLoader;
+import app.viewmodel2.AppResources;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -52,9 +52,9 @@ public final class AppSearchTopBarSingletons {
         topBarLambda2 = (Function3<RowScope, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(196342599, false,
                 new TopBarContentAdapter(0));
         topBarLambda3 = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(1113418903, false,
-                new VComposableLambda(0));
+                new AppSearchTopBarLambda(0));
         topBarLambda4 = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(1250105486, false,
-                new ContentLambda3(0));
+                new ContentLambda3());
     }
 
     public AppSearchTopBarSingletons() {
@@ -145,7 +145,7 @@ public final class AppSearchTopBarSingletons {
                 ComposerKt.traceEventStart(1113418903, $changed, -1, "com.example.core.ui.theme.components.ComposableSingletons$AppSearchTopBarKt.lambda$1113418903.<anonymous> (AppSearchTopBar.kt:78)");
             }
             // The resolved string becomes the icon's description argument.
-            String description = StringResources_androidKt.stringResource(AdapterLoader.Strings.stringRes32, composer, 0);
+            String description = StringResources_androidKt.stringResource(AppResources.Strings.stringRes32, composer, 0);
             // In the last argument, 10 sets bits 1 and 3 of the default mask, so the second and
             // fourth arguments (null and 0L) are marked as omitted.
             AppIconKt.AppIconFromVector(SearchKt.getSearch(Icons.Filled.INSTANCE), null, description, 0L, composer, 0, 10);
@@ -165,7 +165,7 @@ public final class AppSearchTopBarSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1250105486, $changed, -1, "com.example.core.ui.theme.components.ComposableSingletons$AppSearchTopBarKt.lambda$1250105486.<anonymous> (AppSearchTopBar.kt:141)");
             }
-            String description = StringResources_androidKt.stringResource(AdapterLoader.Strings.stringRes08, composer, 0);
+            String description = StringResources_androidKt.stringResource(AppResources.Strings.stringRes08, composer, 0);
             // The flags match searchIconLambda; only the vector source and the string resource
             // differ.
             AppIconKt.AppIconFromVector(ClearKt.getClear(Icons.Filled.INSTANCE), null, description, 0L, composer, 0, 10);

@@ -5,7 +5,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.CompositionLocalMap;import compat.compose.layout.LayoutCompat;
 import compat.compose.runtime.RuntimeCompat;
 
-import androidx.compose.animation.m0_2;
+import androidx.compose.animation.EnterTransition;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
@@ -62,8 +62,8 @@ public final class AppSunRiseAnimatedKt {
     /**
      * Delegates to restartAppSunRiseAnimated.
      */
-    public static Unit callRestartAppSunRiseAnimated(boolean visible, Modifier modifier, Alignment alignment, m0_2 enter,
-            androidx.compose.animation.o0_2 exit, Function2 content, int changed, int defaults, Composer composer,
+    public static Unit callRestartAppSunRiseAnimated(boolean visible, Modifier modifier, Alignment alignment, EnterTransition enter,
+            androidx.compose.animation.ExitTransition exit, Function2 content, int changed, int defaults, Composer composer,
             int force) {
         return restartAppSunRiseAnimated(visible, modifier, alignment, enter, exit, content, changed, defaults,
                 composer, force);
@@ -77,7 +77,7 @@ public final class AppSunRiseAnimatedKt {
     @Composable
     @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
     public static final void AppSunRiseAnimated(boolean visible, @Nullable Modifier modifier, @Nullable Alignment alignment,
-            @Nullable m0_2 enter, @Nullable androidx.compose.animation.o0_2 exit,
+            @Nullable EnterTransition enter, @Nullable androidx.compose.animation.ExitTransition exit,
             @Nullable Function2<? super Composer, ? super Integer, Unit> content,
             @Nullable Composer composer, int changed, int defaults) {
         int dirty = changed;
@@ -112,26 +112,26 @@ public final class AppSunRiseAnimatedKt {
             currentAlignment = alignment;
         }
         int enterDefault = defaults & 8;
-        m0_2 currentEnter;
+        EnterTransition currentEnter;
         if (enterDefault != 0) {
             dirty |= 0xc00;
             currentEnter = enter;
         } else if ((changed & 0xc00) == 0) {
             Composer blockImpl = (Composer) startedComposer;
             currentEnter = enter;
-            dirty |= blockImpl.I(enter) ? 2048 : 1024;
+            dirty |= blockImpl.changed(enter) ? 2048 : 1024;
         } else {
             currentEnter = enter;
         }
         int exitDefault = defaults & 0x10;
-        androidx.compose.animation.o0_2 currentExit;
+        androidx.compose.animation.ExitTransition currentExit;
         if (exitDefault != 0) {
             dirty |= 0x6000;
             currentExit = exit;
         } else if ((changed & 0x6000) == 0) {
             Composer blockImpl = (Composer) startedComposer;
             currentExit = exit;
-            dirty |= blockImpl.I(exit) ? 16384 : 8192;
+            dirty |= blockImpl.changed(exit) ? 16384 : 8192;
         } else {
             currentExit = exit;
         }
@@ -163,14 +163,14 @@ public final class AppSunRiseAnimatedKt {
                 currentAlignment = Alignment.Companion.getBottomCenter();
             }
             if (enterDefault != 0) {
-                currentEnter = EnterExitTransitionKt.n(null, null, false, null, 15, null);
+                currentEnter = compat.compose.animation.AnimationCompat.expandVertically$default(null, null, false, null, 15, null);
             }
             if (exitDefault != 0) {
-                currentExit = EnterExitTransitionKt.D(null, null, false, null, 15, null);
+                currentExit = compat.compose.animation.AnimationCompat.shrinkVertically$default(null, null, false, null, 15, null);
             }
             if (contentDefault != 0) {
-                AppSunRiseAnimatedSingletons.INSTANCE.getClass();
-                currentContent = AppSunRiseAnimatedSingletons.defaultContent;
+                AppSunRiseAnimatedLambdas.instance.getClass();
+                currentContent = AppSunRiseAnimatedLambdas.emptyContent;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1943332684, dirty, -1,
@@ -223,12 +223,12 @@ public final class AppSunRiseAnimatedKt {
             composerImpl.skipToGroupEnd();
         }
         // The resolved values are captured so the restart lambda sees the values this pass used.
-        m0_2 finalEnter = currentEnter;
+        EnterTransition finalEnter = currentEnter;
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             Modifier finalModifier = currentModifier;
             Alignment finalAlignment = currentAlignment;
-            androidx.compose.animation.o0_2 finalExit = currentExit;
+            androidx.compose.animation.ExitTransition finalExit = currentExit;
             Function2 finalContent = currentContent;
             // Block that re-runs this composable on recomposition
             Function2 restart = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> restartAppSunRiseAnimated(
@@ -262,7 +262,7 @@ public final class AppSunRiseAnimatedKt {
      * OR-ing 1 into changed forces the body to run on restart.
      */
     public static final Unit restartAppSunRiseAnimated(boolean visible, Modifier modifier, Alignment alignment,
-            m0_2 enter, androidx.compose.animation.o0_2 exit, Function2 content, int changed, int defaults,
+            EnterTransition enter, androidx.compose.animation.ExitTransition exit, Function2 content, int changed, int defaults,
             Composer composer, int force) {
         AppSunRiseAnimated(visible, modifier, alignment, enter, exit, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                 defaults);
@@ -289,11 +289,11 @@ public final class AppSunRiseAnimatedKt {
             Modifier fillModifier = LayoutCompat.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
             Alignment.Companion.getClass();
             Alignment previewAlignment = Alignment.Companion.getBottomCenter();
-            AppSunRiseAnimatedSingletons.INSTANCE.getClass();
+            AppSunRiseAnimatedLambdas.instance.getClass();
             // 24 (8|16) defaults enter and exit, so the nulls are replaced. 197046 is 0x301B6:
             // visible, modifier, alignment and content are marked unchanged.
             AppSunRiseAnimated(true, fillModifier, previewAlignment, null, null,
-                    AppSunRiseAnimatedSingletons.previewContent, startedComposer, 197046, 24);
+                    AppSunRiseAnimatedLambdas.boxContent, startedComposer, 197046, 24);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -35,10 +35,10 @@ public final class AppSunRiseAnimatedLambdas {
      * emptyContent.
      */
     @NotNull
-    public static Function2<Composer, Integer, Unit> boxContent = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-69325728, false, new SunRiseBoxLambda(0));
+    public static Function2<Composer, Integer, Unit> boxContent = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-69325728, false, new ComposableLambda42());
 
     @NotNull
-    public static Function2<Composer, Integer, Unit> emptyContent = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(1858030847, false, new SunRiseEmptyLambda(0));
+    public static Function2<Composer, Integer, Unit> emptyContent = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(1858030847, false, new ComposableIntLambdaE());
 
     @NotNull
     public static final AppSunRiseAnimatedLambdas instance = new AppSunRiseAnimatedLambdas(0);

@@ -20,7 +20,7 @@ public final class AppSwitchColumnComposables {
     public static Function2<Composer, Integer, Unit> headerLambda;
 
     static {
-        SwitchColumnHeaderLambda headerBody = new SwitchColumnHeaderLambda(0);
+        ComposableContentAdapter headerBody = new ComposableContentAdapter(0);
         // The key 1644881988 matches the trace id used in headerContent, so the two must change
         // together.
         headerLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(1644881988, false, headerBody);
@@ -42,7 +42,7 @@ public final class AppSwitchColumnComposables {
                 ComposerKt.traceEventStart(1644881988, changed, -1,
                         "com.samplecorp.core.ui.theme.components.ComposableSingletons$AppSwitchColumnKt.lambda$1644881988.<anonymous> (AppSwitchColumn.kt:129)");
             }
-            AppText.AppText("Header", null, 0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 6, 0, 4094);
+            AppTextKt.AppText("Header", null, 0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 6, 0, 4094);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

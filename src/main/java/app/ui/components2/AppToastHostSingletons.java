@@ -127,9 +127,9 @@ public final class AppToastHostSingletons {
         // Keys -1659775120 and 546064686 are the same numbers toastText and appToastHostContent
         // pass to traceEventStart.
         ActionComposerFunction toastTextBlock = new ActionComposerFunction(0);
-        toastTextLambda = (Function3<Function0<Unit>, Composer, Integer, Unit>)new ComposableLambdaImpl(-1659775120, false, toastTextBlock);
+        toastTextLambda = (Function3<Function0<Unit>, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(-1659775120, false, toastTextBlock);
         SectionContentFunction contentBlock = new SectionContentFunction(0);
-        contentLambda = (Function5<BoxScope, Function0<Unit>, Function0<Unit>, Composer, Integer, Unit>)new ComposableLambdaImpl(546064686, false, contentBlock);
+        contentLambda = (Function5<BoxScope, Function0<Unit>, Function0<Unit>, Composer, Integer, Unit>) (Function5) new ComposableLambdaImpl(546064686, false, contentBlock);
     }
 
     public AppToastHostSingletons() {}

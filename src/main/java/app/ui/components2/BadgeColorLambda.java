@@ -14,6 +14,6 @@ public final class BadgeColorLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return SurfaceSingletons.SurfaceLambdaContent((Composer) p1, (Integer) p2);
+        return SurfaceSingletons.lambdaContent((Composer) p1, (Integer) p2);
     }
 }

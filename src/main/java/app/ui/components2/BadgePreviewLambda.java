@@ -15,6 +15,6 @@ public final class BadgePreviewLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ClosedResponseFormSingletons.ClosedResponseFormLambdaContent((Composer) p1, (Integer) p2);
+        return ClosedResponseFormSingletons.lambdaContent((Composer) p1, (Integer) p2);
     }
 }

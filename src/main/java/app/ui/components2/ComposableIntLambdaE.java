@@ -12,7 +12,7 @@ public final class ComposableIntLambdaE implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return AppSunRiseAnimatedLambdas.sunRiseFirstComposable((Composer) composer, (Integer) changed);
+        return AppSunRiseAnimatedLambdas.invokeEmptyContent((Composer) composer, (Integer) changed);
     }
 
     public ComposableIntLambdaE(int marker) {

@@ -11,7 +11,7 @@ public final class ComposableLambda2Alt implements Function2 {
     */
    @Override
    public final Object invoke(Object p1, Object p2) {
-      return AppFilteredColumnSingletons.filteredTextContentBody((Composer) p1, (Integer) p2);
+      return AppFilteredColumnSingletons.placeholderLambdaInvoke((Composer) p1, (Integer) p2);
    }
 
    /**

@@ -8,6 +8,6 @@ public final class ContentLambda3 implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Casts throw unless the arguments are a Composer and an Integer.
-        return AppSearchTopBarSingletons.renderSearchAction((Composer) obj, (Integer) obj2);
+        return AppSearchTopBarSingletons.searchActionLambda((Composer) obj, (Integer) obj2);
     }
 }

@@ -12,7 +12,7 @@ public final class ContentSlotLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return ChipListSingletons.ChipListOutlinedContent((Composer) composer, (Integer) changed);
+        return ChipListSingletons.filledChipListPreviewContent((Composer) composer, (Integer) changed);
     }
 
     public ContentSlotLambda(int i) {}

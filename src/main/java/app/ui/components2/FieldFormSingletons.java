@@ -21,7 +21,7 @@ public final class FieldFormSingletons {
     @NotNull
     public static final FieldFormSingletons INSTANCE = new FieldFormSingletons(0);
     @NotNull
-    public static Function3<AnimatedVisibilityScope, Composer, Integer, Unit> fieldFormLambda = new ComposableLambdaImpl(-1252236777, false, new AnimatedVisibilityLambda(0));
+    public static Function3<AnimatedVisibilityScope, Composer, Integer, Unit> fieldFormLambda = (Function3) new ComposableLambdaImpl(-1252236777, false, new AnimatedVisibilityLambda(0));
 
     public FieldFormSingletons() {}
 
@@ -42,7 +42,7 @@ public final class FieldFormSingletons {
         // Appends "*" to the localized required-field string and colours it with the theme's
         // required-mark colour. The mask 4090 leaves only the text and the colour (parameters 0
         // and 2) non-default.
-        AppTextKt.AppText(y0.j_2.a(StringResources_androidKt.stringResource(AppResources.Strings.required_field, composer, 0), "*"), null, AppTheme.INSTANCE.getColors(composer, 6).getError(composer, 0), 0L, null, null, null, 0, 0, 0, null, null, composer, 0, 0, 4090);
+        AppTextKt.AppText(StringResources_androidKt.stringResource(AppResources.Strings.required_field, composer, 0) + "*", null, AppTheme.INSTANCE.getColors(composer, 6).getError(composer, 0), 0L, null, null, null, 0, 0, 0, null, null, composer, 0, 0, 4090);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

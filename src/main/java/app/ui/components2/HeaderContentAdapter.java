@@ -13,7 +13,7 @@ public final class HeaderContentAdapter implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return AppTopBarSingletons.BackIcon((Composer) obj, (Integer) obj2);
+        return AppTopBarSingletons.backIconContent((Composer) obj, (Integer) obj2);
     }
 
     public HeaderContentAdapter(int i) {

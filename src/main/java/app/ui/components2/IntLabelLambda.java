@@ -8,7 +8,7 @@ public final class IntLabelLambda implements Function1 {
     @Override
     public final Object invoke(Object first) {
         // A non-Integer argument throws ClassCastException, while null passes through unchanged.
-        return AppSwitchColumnKt.buildTextLabel((Integer) first);
+        return AppSwitchColumnKt.textLabel((Integer) first);
     }
 
     public IntLabelLambda(int i) {}

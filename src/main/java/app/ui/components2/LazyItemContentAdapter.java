@@ -11,7 +11,7 @@ public final class LazyItemContentAdapter implements Function3 {
 
     @Override
     public final Object invoke(Object itemScope, Object composer, Object changed) {
-        return AppFilteredColumnSingletons.itemContentBody((androidx.compose.foundation.lazy.LazyItemScope) itemScope,
+        return AppFilteredColumnSingletons.itemLambdaInvoke((androidx.compose.foundation.lazy.LazyItemScope) itemScope,
                 (Composer) composer, (Integer) changed);
     }
 

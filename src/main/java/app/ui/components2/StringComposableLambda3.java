@@ -11,7 +11,7 @@ public final class StringComposableLambda3 implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        return AppFilteredColumnSingletons.up((String) o, (Composer) o1, (Integer) o2);
+        return AppFilteredColumnSingletons.filteredTextLambdaInvoke((String) o, (Composer) o1, (Integer) o2);
     }
 
     public StringComposableLambda3(int i) {}

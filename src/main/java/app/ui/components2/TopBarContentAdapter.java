@@ -13,7 +13,7 @@ public final class TopBarContentAdapter implements Function3 {
 
     @Override
     public final Object invoke(Object rowScope, Object composer, Object changed) {
-        return AppSearchTopBarSingletons.renderEmptyTopBarPreview((RowScope) rowScope, (Composer) composer, (Integer) changed);
+        return AppSearchTopBarSingletons.renderEmptyRowContent((RowScope) rowScope, (Composer) composer, (Integer) changed);
     }
 
     public TopBarContentAdapter(int i) {}

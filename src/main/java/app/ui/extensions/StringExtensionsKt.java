@@ -464,6 +464,15 @@ public final class StringExtensionsKt {
         return strLowerCase;
     }
 
+    /**
+     * An account name as the app keys accounts by: lower-cased, as the account mapper keeps the
+     * names of a card's sources, so that a channel's or video's account matches its source.
+     */
+    @NotNull
+    public static final String formatAccountName(@NotNull String str) {
+        return lowercase(str);
+    }
+
     @NotNull
     public static final Map<Character, List<String>> groupByFirstChar(@NotNull List<String> list) {
         Intrinsics.checkNotNullParameter(list, "<this>");

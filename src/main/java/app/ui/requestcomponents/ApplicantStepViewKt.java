@@ -688,9 +688,9 @@ public final class ApplicantStepViewKt {
         Pair internalPair = buildInternal(applicantData, onEvent, $composer, 0);
         Pair externalPair = buildExternal(applicantData, onEvent, $composer, 0);
         boolean isHiddenWithExcessiveFields;
-        // The warning flag is true only when highlightInvalidFields is set and isEnabled() returns
+        // The warning flag is true only when highlightInvalidFields is set and isValid() returns
         // false.
-        if (applicantData.highlightInvalidFields && !applicantData.isEnabled()) {
+        if (applicantData.highlightInvalidFields && !applicantData.isValid()) {
             isHiddenWithExcessiveFields = true;
         } else {
             isHiddenWithExcessiveFields = false;

@@ -117,7 +117,7 @@ public final class DescriptionStepViewKt {
                 boolean hasDescription = dataStep.hasDescription();
                 // Header errors appear only when highlighting is requested and the step reports
                 // itself not enabled.
-                boolean showErrors = dataStep.highlightInvalidFields && !dataStep.isEnabled();
+                boolean showErrors = dataStep.highlightInvalidFields && !dataStep.isValid();
                 Function1 function12 = function1;
                 // Mask 18 sets bits 1 and 4, so the second and fifth arguments, both passed as
                 // null, take their defaults.

@@ -159,8 +159,8 @@ public final class PriorityStepViewKt {
                 // is reassigned above.
                 final Function1 contentHandler = handler;
                 // Key -753193883 matches the trace key inside PriorityStepView$lambda$1. The
-                // header's enabled state follows priorityStepData.isEnabled().
-                AppSectionFormHeaderKt.AppSectionFormHeader(StringResources_androidKt.stringResource(Resources2.StyleIds.titleResourceId, restartComposer, 0), null, priorityStepData.isEnabled(), false, null,
+                // header's enabled state follows priorityStepData.isValid().
+                AppSectionFormHeaderKt.AppSectionFormHeader(StringResources_androidKt.stringResource(Resources2.StyleIds.titleResourceId, restartComposer, 0), null, priorityStepData.isValid(), false, null,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(-753193883, true,
                                 (Function2<Composer, Integer, Unit>) (contentComposer, contentChanged) ->
                                         PriorityStepView$lambda$1(priorityStepData, onSurfaceVariant, contentHandler, contentComposer, contentChanged),

@@ -157,7 +157,7 @@ public final class StateStepViewKt {
         String subtitle = StringResources.stringResource(Resources2.StyleIds.stateStepSubtitle, $composer, 0);
 
         // Default mask 16 covers only the null fifth argument.
-        AppSectionFormHeaderKt.AppSectionFormHeader(title, subtitle, $this_StateStepView.isEnabled(), $this_StateStepView.highlightInvalidFields && !$this_StateStepView.isEnabled(), null, (Function2) ComposableLambdaKt.rememberComposableLambda(841284323, true, (Function2<Composer, Integer, Unit>) ($composer4, $changed4) -> composeStateItem($this_StateStepView, f, $composer4, $changed4), $composer, 54), $composer, 196608, 16);
+        AppSectionFormHeaderKt.AppSectionFormHeader(title, subtitle, $this_StateStepView.isValid(), $this_StateStepView.highlightInvalidFields && !$this_StateStepView.isValid(), null, (Function2) ComposableLambdaKt.rememberComposableLambda(841284323, true, (Function2<Composer, Integer, Unit>) ($composer4, $changed4) -> composeStateItem($this_StateStepView, f, $composer4, $changed4), $composer, 54), $composer, 196608, 16);
 
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -16,8 +16,7 @@ import app.navigation.DialogKeyProvider;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import strings.ListAppendKt;
-import strings.StringAppendKt;
+import strings.StringConcat;
 
 import app.viewmodel2.ViewContract;
 import app.viewmodel2.ViewEvent;
@@ -195,7 +194,7 @@ extends ViewContract {
                 boolean bl = this.checked;
                 YoutubeChannelAccount youtubeChannelAccount = this.channelAccount;
                 List<YoutubeChannelAccount> list = this.channels;
-                return ListAppendKt.appendList(new StringBuilder("ChannelChanged(checked=").append(bl).append(", channelAccount=").append(youtubeChannelAccount).append(", channels="), list, ")");
+                return StringConcat.finish(new StringBuilder("ChannelChanged(checked=").append(bl).append(", channelAccount=").append(youtubeChannelAccount).append(", channels="), list, ")");
             }
         }
 
@@ -530,7 +529,7 @@ extends ViewContract {
             List<YoutubeChannelAccount> list = this.channels;
             boolean bl = this.changesMade;
             String string = this.homeElementId;
-            return StringAppendKt.appendString(new StringBuilder("State(channels=").append(list).append(", changesMade=").append(bl).append(", homeElementId="), string, ")");
+            return StringConcat.finish(new StringBuilder("State(channels=").append(list).append(", changesMade=").append(bl).append(", homeElementId="), string, ")");
         }
     }
 

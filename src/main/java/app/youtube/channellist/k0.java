@@ -1,9 +1,10 @@
 package app.youtube.channellist;
 
+import app.ui.theme.AppStrings;
+
 import app.ui.extensions.ViewModelExtensionsKt;
 import app.ui.extensions.ViewModelLaunchExtensionsKt;
 
-import app.ui.theme.ThemeTokens;
 
 import app.usecase.BaseUseCase;
 
@@ -54,10 +55,10 @@ public final class k0 extends AppViewModel<YoutubeChannelListContract.State, You
 
     @Inject
     public k0(@NotNull LoadYoutubeChannelsUseCase loadYoutubeChannelsUseCase, @NotNull SaveYoutubeSubscriptionsUseCase saveYoutubeSubscriptionsUseCase) {
+        super(new YoutubeChannelListContract.State(null, false, null, 7, null), null, null, null, 14, null);
         // Null use cases fail here, before either field is assigned.
         Intrinsics.checkNotNullParameter(loadYoutubeChannelsUseCase, "loadYoutubeChannelsUseCase");
         Intrinsics.checkNotNullParameter(saveYoutubeSubscriptionsUseCase, "saveYoutubeSubscriptionsUseCase");
-        super(new YoutubeChannelListContract.State(null, false, null, 7, null), null, null, null, 14, null);
         this.loadChannelsUseCase = loadYoutubeChannelsUseCase;
         this.saveSubscriptionsUseCase = saveYoutubeSubscriptionsUseCase;
     }
@@ -67,7 +68,7 @@ public final class k0 extends AppViewModel<YoutubeChannelListContract.State, You
         Intrinsics.checkNotNullParameter(event, "event");
         // Any event subtype without a branch here throws NoWhenBranchMatchedException, so each new
         // event needs its own branch.
-        if (event instanceof YoutubeChannelListContract.ChannelListEvent.BackClicked) {
+        if (event instanceof YoutubeChannelListContract.ChannelListEvent.Back) {
             ViewModelExtensionsKt.navigateWithArgsWithDefaults(this, null, 1, null);
         } else if (event instanceof YoutubeChannelListContract.ChannelListEvent.Load) {
             this.onLoadRequested((YoutubeChannelListContract.ChannelListEvent.Load) event);
@@ -86,7 +87,7 @@ public final class k0 extends AppViewModel<YoutubeChannelListContract.State, You
         this.updateState(Boolean.TRUE, state -> updateFetchParams(event, state));
         // Partial lists keep loading on, the final list turns it off, and a failure turns it off
         // and shows loadChannelsError without touching the channels.
-        ViewModelLaunchExtensionsKt.collectFlow$default(this, () -> createLoadFlow(this, event),
+        ViewModelLaunchExtensionsKt.launchWithCallbacks$default(this, () -> createLoadFlow(this, event),
                 (Function1<List, Unit>) channels -> showCachedChannels(this, channels),
                 (Function1<List, Unit>) channels -> applySavedChannels(this, channels),
                 (Function1<DataSourceException, Unit>) exception -> showLoadError(this, exception),
@@ -103,7 +104,7 @@ public final class k0 extends AppViewModel<YoutubeChannelListContract.State, You
     public final void onSaveRequested(final YoutubeChannelListContract.ChannelListEvent.Save event) {
         // Success clears loading and navigates back; failure clears loading, stays on the screen
         // and shows saveChannelsError.
-        ViewModelLaunchExtensionsKt.collectFlow$default(this, () -> createSaveFlow(this, event),
+        ViewModelLaunchExtensionsKt.launchWithCallbacks$default(this, () -> createSaveFlow(this, event),
                 (Function1<Unit, Unit>) it -> startLoading(this, it),
                 (Function1<Unit, Unit>) it -> completeSave(this, it),
                 (Function1<DataSourceException, Unit>) exception -> showSaveError(this, exception), null, 16, null);
@@ -127,7 +128,7 @@ public final class k0 extends AppViewModel<YoutubeChannelListContract.State, You
 
     public static final Unit showLoadError(k0 viewModel, DataSourceException it) {
         AppViewModel.updateState$default(viewModel, Boolean.FALSE, null, 2, null);
-        ViewModelExtensionsKt.showMessage$default(viewModel, ThemeTokens.AppStrings.loadChannelsError, null, 2, null);
+        ViewModelExtensionsKt.showResourceMessageWithDefaults(viewModel, AppStrings.Common.loadError, null, 2, null);
         return Unit.INSTANCE;
     }
 
@@ -146,7 +147,7 @@ public final class k0 extends AppViewModel<YoutubeChannelListContract.State, You
 
     public static final Unit showSaveError(k0 viewModel, DataSourceException it) {
         AppViewModel.updateState$default(viewModel, Boolean.FALSE, null, 2, null);
-        ViewModelExtensionsKt.showMessage$default(viewModel, ThemeTokens.AppStrings.saveChannelsError, null, 2, null);
+        ViewModelExtensionsKt.showResourceMessageWithDefaults(viewModel, AppStrings.Companion.SAVE_CHANNELS_ERROR, null, 2, null);
         return Unit.INSTANCE;
     }
 
@@ -162,7 +163,7 @@ public final class k0 extends AppViewModel<YoutubeChannelListContract.State, You
             // Null-safe id match: every entry with the same accountId gets the event's checked
             // value, and all other entries are kept as they are.
             if (Intrinsics.areEqual(channel.account.accountId, event.channelAccount.account.accountId)) {
-                channel = YoutubeChannelAccount.copyDefaults$default(channel, null, YoutubeAccountByCard.copyDefaults$default(channel.account, null, null, null, null, event.checked, false, 47, null), 1, null);
+                channel = YoutubeChannelAccount.copy$default(channel, null, YoutubeAccountByCard.copy$default(channel.account, null, null, null, null, event.checked, false, 47, null), 1, null);
             }
 
             updatedChannels.add(channel);
@@ -207,6 +208,6 @@ public final class k0 extends AppViewModel<YoutubeChannelListContract.State, You
         }
 
         String homeElementId = event.homeElementId;
-        return useCase.invoke(new SaveYoutubeSubscriptionsUseCase.Params(accounts, homeElementId));
+        return useCase.invoke(new SaveYoutubeSubscriptionsUseCase.Data(accounts, homeElementId));
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.zenvemex.android_base.domain.model.DataSourceException;
 
-import analytics.AnalyticsEvents;
+import events.YoutubeAnalyticsEvent;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
@@ -73,7 +73,7 @@ public final class k0 extends AppViewModel<State, Action> {
         if (link != null && !StringsKt.isBlank(link)) {
             String homeElementId = action.getHomeElementId();
             if (homeElementId != null && !StringsKt.isBlank(homeElementId)) {
-                getAnalytics().track(new AnalyticsEvents.VideoOpened(action.getLink()));
+                getAnalytics().track(new YoutubeAnalyticsEvent.VideoClicked(action.getLink()));
                 ViewModelExtensionsKt.navigate(this, new VideoDestination(action.getLink()));
             }
         }
@@ -85,7 +85,7 @@ public final class k0 extends AppViewModel<State, Action> {
         String homeElementId = action.getHomeElementId();
         if (homeElementId != null) {
             AppViewModel.updateState$default(this, null, (Function1<State, State>) state -> updateSelectionState(action, state), 1, null);
-            ViewModelLaunchExtensionsKt.launchResource$default(this, () -> loadVideos(this, action, homeElementId),
+            ViewModelLaunchExtensionsKt.launchWithCallbacks$default(this, () -> loadVideos(this, action, homeElementId),
                     (Function1<YoutubeData, Unit>) data -> onLoadSuccess(this, data),
                     (Function1<YoutubeData, Unit>) data -> applyLoadedVideos(this, data),
                     (Function1<DataSourceException, Unit>) error -> reportLoadFailure(this, error), null, 16, null);
@@ -107,7 +107,7 @@ public final class k0 extends AppViewModel<State, Action> {
     }
 
     public final void dispatchDetailEvent(Action.OpenFirstTime action) {
-        getAnalytics().track(new AnalyticsEvents.FirstTimeOpened(action.getContextJurisdictionElement()));
+        getAnalytics().track(new YoutubeAnalyticsEvent.FirstTimeOpened(action.getContextJurisdictionElement()));
     }
 
     // Every Event subtype needs a branch here. An unhandled subtype throws
@@ -146,8 +146,8 @@ public final class k0 extends AppViewModel<State, Action> {
     public static final State applyLoadResult(YoutubeData data, State $this$updateState) {
         Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
         return data != null
-                ? State.copyDefaults$default($this$updateState, data.getSubscribedChannels(), null, data.getVideos(), null, null, null, true, 58, null)
-                : State.copyDefaults$default($this$updateState, null, null, null, null, null, null, true, 63, null);
+                ? State.copyDefaults($this$updateState, data.getSubscribedChannels(), null, data.getVideos(), null, null, null, true, 58, null)
+                : State.copyDefaults($this$updateState, null, null, null, null, null, null, true, 63, null);
     }
 
     // Unlike onLoadSuccess, this rejects null data and sets the trailing flag to false.
@@ -176,7 +176,7 @@ public final class k0 extends AppViewModel<State, Action> {
             subscribedChannelNicknames = null;
         }
         String query = action.getQuery();
-        return useCase.invoke(new LoadYoutubeDataUseCase.LoadYoutubeDataParams(forceRefresh, homeElementId, subscribedChannelNicknames, query, null, 16, null));
+        return useCase.invoke(new LoadYoutubeDataUseCase.Data(forceRefresh, homeElementId, subscribedChannelNicknames, query, null));
     }
 
     // Mask 33 (0b0100001) keeps channels and query. It writes the selection, both ids, an empty
@@ -186,33 +186,33 @@ public final class k0 extends AppViewModel<State, Action> {
         YoutubeChannel selectedChannel = action.getSelectedChannel();
         String homeElementId = action.getHomeElementId();
         String contextJurisdictionElement = action.getContextJurisdictionElement();
-        return State.copyDefaults$default($this$updateState, null, selectedChannel, EmptyList.INSTANCE, homeElementId, contextJurisdictionElement, null, true, 33, null);
+        return State.copyDefaults($this$updateState, null, selectedChannel, EmptyList.INSTANCE, homeElementId, contextJurisdictionElement, null, true, 33, null);
     }
 
     // Mask 95 (0b1011111) writes only the query. The false passed for the flag is ignored, so the
     // flag keeps its current value.
     public static final State applyQueryToState(Action.QueryChange action, State $this$updateState) {
         Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
-        return State.copyDefaults$default($this$updateState, null, null, null, null, null, action.getQuery(), false, 95, null);
+        return State.copyDefaults($this$updateState, null, null, null, null, null, action.getQuery(), false, 95, null);
     }
 
     // Resets state, then shows the generic error toast whatever the exception's kind.
     public static final Unit reportLoadFailure(k0 this$0, DataSourceException it) {
-        AppViewModel.updateState$default(this$0, null, new ClearStateFunction(0), 1, null);
-        ViewModelExtensionsKt.showToastWithDefaults$default(this$0, AppStrings.Companion.getGenericError(), null, 2, null);
+        AppViewModel.updateState$default(this$0, null, (Function1<State, State>) state -> clearState(state), 1, null);
+        ViewModelExtensionsKt.showResourceMessageWithDefaults(this$0, AppStrings.Companion.getGenericError(), null, 2, null);
         return Unit.INSTANCE;
     }
 
     // Mask 63 keeps every field except the trailing flag, which becomes false.
     public static final State clearState(State $this$updateState) {
         Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
-        return State.copyDefaults$default($this$updateState, null, null, null, null, null, null, false, 63, null);
+        return State.copyDefaults($this$updateState, null, null, null, null, null, null, false, 63, null);
     }
 
     // Writes the same fields as applyLoadResult, but sets the flag to false and requires non-null
     // data.
     public static final State applyVideosToState(YoutubeData data, State $this$updateState) {
         Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
-        return State.copyDefaults$default($this$updateState, data.getSubscribedChannels(), null, data.getVideos(), null, null, null, false, 58, null);
+        return State.copyDefaults($this$updateState, data.getSubscribedChannels(), null, data.getVideos(), null, null, null, false, 58, null);
     }
 }

@@ -58,8 +58,8 @@ public final class YoutubeVideoMapper {
 					: null,
 				jsonParserUtils.getStringOrDefault(jsonObject, KEY_CHANNEL, null),
 				jurisdictionCode,
-				jsonObject.get(KEY_VIEWS_COUNT).q(),
-				jsonObject.get(KEY_LIKES_COUNT).q(),
+				jsonObject.get(KEY_VIEWS_COUNT).getAsInt(),
+				jsonObject.get(KEY_LIKES_COUNT).getAsInt(),
 				parseDate(jsonObject),
 				false,
 				false

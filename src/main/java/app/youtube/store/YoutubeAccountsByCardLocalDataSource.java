@@ -80,7 +80,7 @@ public final class YoutubeAccountsByCardLocalDataSource {
             deleteQuery = this.table.createDeleteSingleEqualsQuery(AccountColumn.COLUMN_CARD_ID, cardId);
         } else {
             SQLiteTableManager table2 = this.table;
-            deleteQuery = table2.createDeleteSingleEqualsQueryWithCondition(AccountColumn.COLUMN_CARD_ID, cardId, table2.buildNotInClause(AccountColumn.COLUMN_ACCOUNT_ID, youtubeAccountByCards, AccountIdReference.ACCOUNT_ID_PROPERTY));
+            deleteQuery = table2.createDeleteSingleEqualsQueryWithCondition(AccountColumn.COLUMN_CARD_ID, cardId, table2.buildNotInClauseWith(AccountColumn.COLUMN_ACCOUNT_ID, youtubeAccountByCards, AccountIdReference.ACCOUNT_ID_PROPERTY));
         }
         table.replaceAllWithTransaction(youtubeAccountByCards, accountWriter, deleteQuery);
     }
@@ -153,10 +153,10 @@ public final class YoutubeAccountsByCardLocalDataSource {
             ContentValues contentValues = new ContentValues();
             table.putStringIfNotEmpty(contentValues, AccountColumn.COLUMN_ACCOUNT_ID, convertible.accountId);
             table.putStringIfNotEmpty(contentValues, AccountColumn.COLUMN_NICKNAME, convertible.nickname);
-            table.putBoolean(contentValues, AccountColumn.COLUMN_REQUIRED, convertible.required);
+            table.putBoolean(contentValues, AccountColumn.COLUMN_REQUIRED, convertible.isRequired);
             table.putStringIfNotEmpty(contentValues, AccountColumn.COLUMN_CARD_ID, convertible.cardId);
             table.putStringIfNotEmpty(contentValues, AccountColumn.COLUMN_JURISDICTION_CODE, convertible.jurisdictionCode);
-            table.putBoolean(contentValues, AccountColumn.COLUMN_SUBSCRIBED, convertible.subscribed);
+            table.putBoolean(contentValues, AccountColumn.COLUMN_SUBSCRIBED, convertible.isSubscribed);
             return contentValues;
         }
     }

@@ -76,7 +76,7 @@ public final class YoutubeAccountsByJurisdictionLocalDataSource {
         // deleted.
         if (!accounts.isEmpty()) {
             SQLiteTableManager table2 = this.table;
-            deleteQuery = table2.createDeleteSingleEqualsQueryWithCondition(ChannelColumn.COLUMN_JURISDICTION_CODE, jurisdictionCode, table2.buildNotInClause(ChannelColumn.COLUMN_NICKNAME, accounts, new AccountNicknameSelector(0)));
+            deleteQuery = table2.createDeleteSingleEqualsQueryWithCondition(ChannelColumn.COLUMN_JURISDICTION_CODE, jurisdictionCode, table2.buildNotInClauseWith(ChannelColumn.COLUMN_NICKNAME, accounts, new AccountNicknameSelector(0)));
         } else {
             deleteQuery = this.table.createDeleteSingleEqualsQuery(ChannelColumn.COLUMN_JURISDICTION_CODE, jurisdictionCode);
         }

@@ -39,9 +39,9 @@ public final class YoutubeDataBaseHelper extends SQLiteOpenHelper {
 
     @Inject
     public YoutubeDataBaseHelper(@NotNull Context context, @NotNull YoutubeDataUpdateTimes youtubeDataUpdateTimes) {
+        super(context, DATABASE_NAME, null, DATABASE_VERSION);
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(youtubeDataUpdateTimes, "youtubeDataUpdateTimes");
-        super(context, DATABASE_NAME, null, DATABASE_VERSION);
         this.updateTimes = youtubeDataUpdateTimes;
     }
 

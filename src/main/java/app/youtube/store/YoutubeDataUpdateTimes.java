@@ -31,7 +31,7 @@ public final class YoutubeDataUpdateTimes {
     public static final String CARD_KEY_PREFIX = "youtube_card";
     @NotNull
     public static final Companion COMPANION = new Companion(0);
-    public static final int VERSION = SharedPreferencesManager.VERSION;
+    public static final int VERSION = SharedPreferencesManager.STABLE;
 
     /**
      * This key must stay equal to the one setAccountUpdateTime builds with StringConcat.concat, or reads

@@ -5,6 +5,7 @@ import android.database.Cursor;
 
 import strings.StringConcat;
 import app.data.sql.SQLiteTableManager;
+import app.data.sql.PreferenceEntry;
 import app.data.sql.StorageMetadata;
 
 import javax.inject.Inject;
@@ -13,7 +14,7 @@ import javax.inject.Singleton;
 import java.util.Date;
 import java.util.List;
 
-import reflection.PropertyGetterReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import app.youtube.table.VideoColumn;
 
@@ -39,15 +40,15 @@ public final class YoutubeVideoDao {
      * channel list, newest first by creation time.
      */
     public List<YoutubeVideo> queryVideos(String jurisdictionCode, List<YoutubeChannel> youtubeChannels) {
-        final String filterQuery = createFilterQuery(jurisdictionCode, youtubeChannels);
+        final StorageMetadata filterQuery = createFilterQuery(jurisdictionCode, youtubeChannels);
         return table.queryAll(filterQuery, new VideoReader());
     }
 
     /**
      * A channel with a null nickname adds an empty string to the IN list, never a null.
      */
-    private String createFilterQuery(String jurisdictionCode, List<YoutubeChannel> channelAccounts) {
-        final String orderByQuery = table.createSingleEqualsQueryOrderByWithCondition(
+    private StorageMetadata createFilterQuery(String jurisdictionCode, List<YoutubeChannel> channelAccounts) {
+        final StorageMetadata orderByQuery = table.createSingleEqualsQueryOrderByWithCondition(
                 VideoColumn.COLUMN_JURISDICTION_CODE,
                 jurisdictionCode,
                 VideoColumn.COLUMN_CREATED_AT + " DESC",
@@ -62,7 +63,7 @@ public final class YoutubeVideoDao {
      * steps are handed to replaceAllWithTransaction together.
      */
     public void replaceVideos(String jurisdictionCode, List<YoutubeChannel> youtubeChannels, List<YoutubeVideo> youtubeVideos) {
-        final String deleteQuery = createDeleteQuery(jurisdictionCode, youtubeChannels, youtubeVideos);
+        final PreferenceEntry deleteQuery = createDeleteQuery(jurisdictionCode, youtubeChannels, youtubeVideos);
         table.replaceAllWithTransaction(youtubeVideos, new VideoWriter(), deleteQuery);
     }
 
@@ -70,9 +71,9 @@ public final class YoutubeVideoDao {
      * The delete is first limited to the jurisdiction code, then narrowed by the channel and video
      * filter.
      */
-    private String createDeleteQuery(String jurisdictionCode, List<YoutubeChannel> channelAccounts, List<YoutubeVideo> youtubeVideos) {
+    private PreferenceEntry createDeleteQuery(String jurisdictionCode, List<YoutubeChannel> channelAccounts, List<YoutubeVideo> youtubeVideos) {
         final String deleteFilterQuery = buildDeleteQueryForVideos(channelAccounts, youtubeVideos);
-        final String deleteQuery = table.createDeleteSingleEqualsQueryWithCondition(
+        final PreferenceEntry deleteQuery = table.createDeleteSingleEqualsQueryWithCondition(
                 VideoColumn.COLUMN_JURISDICTION_CODE,
                 jurisdictionCode,
                 deleteFilterQuery
@@ -95,13 +96,13 @@ public final class YoutubeVideoDao {
 
         final String inChannelsQuery = table.buildInClauseWith(VideoColumn.COLUMN_CHANNEL_NICKNAME, channelAccounts,
                 account -> account.nickname == null ? "" : account.nickname);
-        final String notInVideosQuery = table.buildNotInClause(VideoColumn.COLUMN_ID, videos, VideoIdProperty.ID_PROPERTY);
+        final String notInVideosQuery = table.buildNotInClauseWith(VideoColumn.COLUMN_ID, videos, VideoIdProperty.ID_PROPERTY);
 
         return StringConcat.concat(inChannelsQuery, " AND ", notInVideosQuery);
     }
 
     /** Property reference to {@link YoutubeVideo#id}, used to build the NOT IN clause. */
-    public static final class VideoIdProperty extends PropertyGetterReference {
+    public static final class VideoIdProperty extends PropertyReference1Impl {
         public static final VideoIdProperty ID_PROPERTY = new VideoIdProperty();
 
         public VideoIdProperty() {
@@ -149,7 +150,7 @@ public final class YoutubeVideoDao {
      */
     public final class VideoWriter implements SQLiteTableManager.Convertible<YoutubeVideo> {
         @Override
-        public ContentValues toContentValues(YoutubeVideo convertible) {
+        public ContentValues toValues(YoutubeVideo convertible) {
             final ContentValues contentValues = new ContentValues();
             table.putStringIfNotEmpty(contentValues, VideoColumn.COLUMN_ID, convertible.id);
             table.putStringIfNotEmpty(contentValues, VideoColumn.COLUMN_TITLE, convertible.title);

@@ -6,9 +6,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.clickable
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
@@ -23,6 +21,7 @@ import app.R
 import app.model.HomeElementConfig
 import app.ui.message.Message2
 import app.newsmodel.NewsItem
+import app.ui.components2.ComponentCalls
 import app.ui.components2.horizontalPager
 import java.text.DateFormat
 import news.list.NewsUiCalls
@@ -70,9 +69,10 @@ object NewsCardView : NewsCardBase() {
         val padding = 10.dp
         val cardWidth = 80.dp
 
-        // AppCardWrapper (app.ui.components2) does not compile yet; HomeCard already draws the
-        // element's name as the card's title, and an empty card shows no content.
-        if (!(newsList.isEmpty() || tags.isEmpty())) {
+        // AppCardWrapper is Java: it shows its error or no-data image instead of the content when
+        // the state has an error or there is nothing to show. HomeCard draws the element's name
+        // as the card's title.
+        val content: @Composable () -> Unit = {
             // Splits news into pages of pageSize, in order. For example, 5 news give pages of 2, 2
             // and 1, and an empty list gives no pages.
             val pages = newsList.chunked(pageSize)
@@ -114,6 +114,12 @@ object NewsCardView : NewsCardBase() {
                 )
             }
         }
+        ComponentCalls.appCardWrapper(
+            state.hasError,
+            newsList.isEmpty() || tags.isEmpty(),
+            content as (Composer, Int) -> Unit,
+            currentComposer
+        )
     }
 
     @Composable
@@ -122,11 +128,9 @@ object NewsCardView : NewsCardBase() {
         width: Dp,
         onEvent: (String) -> Unit = {},
     ) {
-        // AppRowWithSmallImage: no file holds it; a clickable row with the title over the lines
-        // below, [width] high at least.
-        Column(
-            Modifier.fillMaxWidth().heightIn(min = width).clickable { onEvent(news.link) }
-        ) {
+        // AppRowWithSmallImage is Java: the news' image (when it has one) at [width], then the
+        // title over the lines below in a column [width] high at least; a tap opens the link.
+        val content: @Composable () -> Unit = {
             NewsUiCalls.appText(news.title, null, null, null, 0, 0, NewsUiCalls.titleMedium(currentComposer), currentComposer)
             NewsUiCalls.appText(news.headline, null, null, null, NewsUiCalls.ellipsis(), 2, null, currentComposer)
             Row {
@@ -146,5 +150,12 @@ object NewsCardView : NewsCardBase() {
                 NewsUiCalls.labelSmall(currentComposer), currentComposer
             )
         }
+        ComponentCalls.appRowWithSmallImage(
+            news.imagePath,
+            width.value,
+            { onEvent(news.link) },
+            content as (Composer, Int) -> Unit,
+            currentComposer
+        )
     }
 }

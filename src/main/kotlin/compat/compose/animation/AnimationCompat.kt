@@ -48,3 +48,48 @@ fun animateContentSizeDefault(
     return if (mask and 1 == 0 && animationSpec != null) modifier.animateContentSize(animationSpec, listener)
     else modifier.animateContentSize(finishedListener = listener)
 }
+
+// expandVertically$default and shrinkVertically$default are synthetic, so Java cannot call them:
+// the library's parameters in order; mask bits 0-3 leave the animation spec, the alignment, clip
+// and the initial/target height at the library's defaults.
+@JvmName("expandVertically\$default")
+fun expandVerticallyDefault(
+    animationSpec: androidx.compose.animation.core.FiniteAnimationSpec<androidx.compose.ui.unit.IntSize>?,
+    expandFrom: androidx.compose.ui.Alignment.Vertical?,
+    clip: Boolean,
+    initialHeight: ((Int) -> Int)?,
+    mask: Int,
+    marker: Any?,
+): androidx.compose.animation.EnterTransition {
+    val spec = if (mask and 1 == 0) animationSpec!! else spring(
+        stiffness = androidx.compose.animation.core.Spring.StiffnessMediumLow,
+        visibilityThreshold = androidx.compose.ui.unit.IntSize.VisibilityThreshold,
+    )
+    return androidx.compose.animation.expandVertically(
+        spec,
+        if (mask and 2 == 0) expandFrom!! else androidx.compose.ui.Alignment.Bottom,
+        if (mask and 4 == 0) clip else true,
+        if (mask and 8 == 0) initialHeight!! else { _ -> 0 },
+    )
+}
+
+@JvmName("shrinkVertically\$default")
+fun shrinkVerticallyDefault(
+    animationSpec: androidx.compose.animation.core.FiniteAnimationSpec<androidx.compose.ui.unit.IntSize>?,
+    shrinkTowards: androidx.compose.ui.Alignment.Vertical?,
+    clip: Boolean,
+    targetHeight: ((Int) -> Int)?,
+    mask: Int,
+    marker: Any?,
+): androidx.compose.animation.ExitTransition {
+    val spec = if (mask and 1 == 0) animationSpec!! else spring(
+        stiffness = androidx.compose.animation.core.Spring.StiffnessMediumLow,
+        visibilityThreshold = androidx.compose.ui.unit.IntSize.VisibilityThreshold,
+    )
+    return androidx.compose.animation.shrinkVertically(
+        spec,
+        if (mask and 2 == 0) shrinkTowards!! else androidx.compose.ui.Alignment.Bottom,
+        if (mask and 4 == 0) clip else true,
+        if (mask and 8 == 0) targetHeight!! else { _ -> 0 },
+    )
+}

@@ -17,6 +17,7 @@ import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.gestures.FlingBehavior
@@ -65,6 +66,32 @@ fun clickableDefault(
     if (given(mask, 2)) role else null,
     if (given(mask, 3)) interactionSource else null,
     onClick,
+)
+
+@JvmName("combinedClickable\$default")
+fun combinedClickableDefault(
+    modifier: Modifier,
+    enabled: Boolean,
+    onClickLabel: String?,
+    role: Role?,
+    onLongClickLabel: String?,
+    onLongClick: (() -> Unit)?,
+    onDoubleClick: (() -> Unit)?,
+    hapticFeedbackEnabled: Boolean,
+    interactionSource: MutableInteractionSource?,
+    onClick: () -> Unit,
+    mask: Int,
+    marker: Any?,
+): Modifier = modifier.combinedClickable(
+    enabled = if (given(mask, 0)) enabled else true,
+    onClickLabel = if (given(mask, 1)) onClickLabel else null,
+    role = if (given(mask, 2)) role else null,
+    onLongClickLabel = if (given(mask, 3)) onLongClickLabel else null,
+    onLongClick = if (given(mask, 4)) onLongClick else null,
+    onDoubleClick = if (given(mask, 5)) onDoubleClick else null,
+    hapticFeedbackEnabled = if (given(mask, 6)) hapticFeedbackEnabled else true,
+    interactionSource = if (given(mask, 7)) interactionSource else null,
+    onClick = onClick,
 )
 
 @JvmName("verticalScroll\$default")

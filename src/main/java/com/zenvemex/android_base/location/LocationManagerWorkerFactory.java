@@ -9,21 +9,19 @@ import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
 
 
-import injection.LocationManagerWorkerBuilder;
-
 @DaggerGenerated
 public final class LocationManagerWorkerFactory implements LocationManagerWorker.Factory {
-    public final LocationManagerWorkerBuilder delegate;
+    public final app.location4.LocationManagerWorkerFactory delegate;
 
-    public LocationManagerWorkerFactory(LocationManagerWorkerBuilder delegate) {
+    public LocationManagerWorkerFactory(app.location4.LocationManagerWorkerFactory delegate) {
         this.delegate = delegate;
     }
 
-    public static javax.inject.Provider<LocationManagerWorker.Factory> create(LocationManagerWorkerBuilder delegate) {
+    public static javax.inject.Provider<LocationManagerWorker.Factory> create(app.location4.LocationManagerWorkerFactory delegate) {
         return InstanceFactory.create(new LocationManagerWorkerFactory(delegate));
     }
 
-    public static Provider<LocationManagerWorker.Factory> createProvider(LocationManagerWorkerBuilder delegate) {
+    public static Provider<LocationManagerWorker.Factory> createProvider(app.location4.LocationManagerWorkerFactory delegate) {
         return InstanceFactory.create(new LocationManagerWorkerFactory(delegate));
     }
 

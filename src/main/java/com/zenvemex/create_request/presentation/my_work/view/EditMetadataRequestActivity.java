@@ -170,7 +170,7 @@ public class EditMetadataRequestActivity extends HiltActivityBase implements Req
 
     private void setupToolbar() {
         Toolbar toolbar = findViewById(R.id.toolbar);
-        e9(toolbar);
+        setSupportActionBar(toolbar);
         setRequestStatusText(resourceProvider.getColor(MessageIds.ColorIds.primary));
         ((TextView) toolbar.findViewById(R.id.toolbar_title)).setText(MessageIds.MessageIdGroup.edit_request_title);
         toolbar.findViewById(R.id.back_button).setOnClickListener(this::onBackClicked);

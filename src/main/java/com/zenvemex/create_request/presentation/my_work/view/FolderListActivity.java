@@ -22,7 +22,7 @@ import app.logging.Logger;
 import errors.ErrorViewManager;
 import ui.utils.StatusVisibilityHelper;
 import ui.utils.ViewStyler;
-import app.ui.extensions.y0_2;
+import app.ui.extensions.StringExtensionsKt;
 import kotlin.Unit;
 import androidx.annotation.Nullable;
 import res.R;
@@ -190,7 +190,7 @@ public class FolderListActivity extends HiltFolderListActivityBase implements Wo
 
     @Override
     public void showRefresh() {
-        String createFolderTitle = String.valueOf(y0_2.D(resourceProvider.getString(R.string.create_folder_title)));
+        String createFolderTitle = String.valueOf(StringExtensionsKt.fromHtmlText(resourceProvider.getString(R.string.create_folder_title)));
         String createFolderMessage = resourceProvider.getString(R.string.create_folder_message);
         renameDialog = dialogFactory.showInfoDialog(createFolderTitle, createFolderMessage, this::dismissRenameDialog);
         renameDialog.show();

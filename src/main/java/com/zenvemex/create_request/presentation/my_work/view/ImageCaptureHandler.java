@@ -52,9 +52,9 @@ public class ImageCaptureHandler extends MediaPickerHandler {
     public ImageCaptureHandler(Activity activity, Fragment fragment, PermissionRequester permissionRequester, AppResourceHelper resourceManager, AppDialogs dialogManager, Logger logger) {
         super(activity, fragment, permissionRequester, resourceManager, dialogManager);
         this.logger = logger;
-        // Falls back to the activity when there is no fragment or when the fragment's p0() is
+        // Falls back to the activity when there is no fragment or when the fragment's getActivity() is
         // null.
-        if (fragment != null && fragment.p0() != null) {
+        if (fragment != null && fragment.getActivity() != null) {
             this.imagePickerHelper = new ImagePickerHelper(fragment);
         } else {
             this.imagePickerHelper = new ImagePickerHelper(activity);

@@ -110,7 +110,7 @@ public class MyWorkFragment extends HiltFragmentBase implements FilterView {
         if (!AppArrayUtils.INSTANCE.isNullOrEmpty(requests)) {
             // A new layout manager and adapter are created on every call, so each result replaces
             // the previous list.
-            LinearLayoutManager mLayoutManager = new LinearLayoutManager(p0(), RecyclerView.VERTICAL, false);
+            LinearLayoutManager mLayoutManager = new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false);
             recyclerView.setLayoutManager(mLayoutManager);
             RequestListAdapter requestListAdapter = new RequestListAdapter(hostActivity, stringResolver, requests, false, dataSource, requestHelper, imageLoader, mapper, new RequestListAdapter.Listener() {
                 @Override
@@ -125,7 +125,7 @@ public class MyWorkFragment extends HiltFragmentBase implements FilterView {
             });
             recyclerView.setAdapter(requestListAdapter);
 
-            recyclerView.q(new ItemSpacingDecoration(stringResolver));
+            recyclerView.addItemDecoration(new ItemSpacingDecoration(stringResolver));
 
             recyclerView.setVisibility(View.VISIBLE);
             progressBar.setVisibility(View.GONE);

@@ -153,14 +153,14 @@ public class MyWorkMapFragment extends InjectableWorkListFragment implements Req
     }
 
     /**
-     * Returns when p0() is null. The dialog itself is built by the supplier, and
+     * Returns when getActivity() is null. The dialog itself is built by the supplier, and
      * ItemActionListener later closes it through uiDispatcher.hideDialog.
      */
     private void postItems(@NonNull List<Request> items) {
-        if (p0() == null) return;
-        uiDispatcher.showDialog(p0(), () -> {
+        if (getActivity() == null) return;
+        uiDispatcher.showDialog(getActivity(), () -> {
             return new RequestFilterType(
-                    p0(),
+                    getActivity(),
                     context,
                     items,
                     false,
@@ -206,7 +206,7 @@ public class MyWorkMapFragment extends InjectableWorkListFragment implements Req
         args.putString(JURISDICTION_CODE_KEY, jurisdictionCode);
         args.putBoolean(IS_OFFLINE_FILTER_KEY, isOfflineFilter);
         MyWorkMapFragment fragment = new MyWorkMapFragment();
-        fragment.e3(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -249,7 +249,7 @@ public class MyWorkMapFragment extends InjectableWorkListFragment implements Req
 
     @Override
     public void hideEmptyState() {
-        Toast.makeText(v0(), R.string.no_results, Toast.LENGTH_LONG).show();
+        Toast.makeText(getContext(), R.string.no_results, Toast.LENGTH_LONG).show();
     }
 
     @Override
@@ -349,8 +349,8 @@ public class MyWorkMapFragment extends InjectableWorkListFragment implements Req
     }
 
     @Override
-    public void O1() {
-        super.O1();
+    public void onPause() {
+        super.onPause();
         workPresenter.clearView();
         mapPresenter.pauseMap();
     }
@@ -364,14 +364,14 @@ public class MyWorkMapFragment extends InjectableWorkListFragment implements Req
     @Override
     public void requestPage(@NonNull String mapUrl, List<String> polygonCoords, int mapRefresh) {
 
-        // Nothing is initialized when p0() is null, because the map manager takes it as its first
+        // Nothing is initialized when getActivity() is null, because the map manager takes it as its first
         // argument.
-        if (p0() == null) return;
+        if (getActivity() == null) return;
 
         // Most map listeners are set only inside onCancel. The plain click listener and the
         // jurisdiction listener are always set. The long-click, camera and location button
         // handlers are set only when the feature flag is on.
-        mapPresenter.initialize(p0(), mapUrl, mapContainer, mainColor,
+        mapPresenter.initialize(getActivity(), mapUrl, mapContainer, mainColor,
                 mapRefresh, polygonCoords, false, null, new MapComponentManager.ComponentCallback() {
                     @Override
                     public void onCancel() {
@@ -510,7 +510,7 @@ public class MyWorkMapFragment extends InjectableWorkListFragment implements Req
      */
     @Override
     public void setEmptyVisible(boolean isVisible) {
-        if (p0() == null) return;
+        if (getActivity() == null) return;
         refreshMarkers();
         clearItems();
         workPresenter.startLoading(isVisible);
@@ -547,8 +547,8 @@ public class MyWorkMapFragment extends InjectableWorkListFragment implements Req
     }
 
     @Override
-    public void a2() {
-        super.a2();
+    public void onResume() {
+        super.onResume();
         mapPresenter.resumeMap();
     }
 
@@ -558,7 +558,7 @@ public class MyWorkMapFragment extends InjectableWorkListFragment implements Req
      * the card. If the card is already hidden, it is filled and shown without animation.
      */
     public void showCardAnimated(Request request) {
-        Animation slideAnimation = AnimationUtils.loadAnimation(p0(), baseres.R.anim.slide_out);
+        Animation slideAnimation = AnimationUtils.loadAnimation(getActivity(), baseres.R.anim.slide_out);
 
         if (cardContainer.getVisibility() != View.GONE) {
             if (request != null) {
@@ -624,8 +624,8 @@ public class MyWorkMapFragment extends InjectableWorkListFragment implements Req
     }
 
     @Override
-    public void e2() {
-        super.e2();
+    public void onStop() {
+        super.onStop();
         mapPresenter.stopMap();
     }
 
@@ -641,14 +641,14 @@ public class MyWorkMapFragment extends InjectableWorkListFragment implements Req
     }
 
     @Override
-    public void g2() {
-        super.g2();
+    public void onDestroy() {
+        super.onDestroy();
         mapPresenter.destroyMap();
     }
 
     @Override
-    public void h2() {
-        super.h2();
+    public void onStart() {
+        super.onStart();
         mapPresenter.createMap();
     }
 
@@ -726,7 +726,7 @@ public class MyWorkMapFragment extends InjectableWorkListFragment implements Req
         // Create the dialog once and reuse it.
         if (confirmDialog == null) {
             confirmDialog = dialogFactory.showDialogWithTitleIcon(
-                    b1(R.string.confirm_title),
+                    getString(R.string.confirm_title),
                     R.drawable.ic_alert,
                     this::dismissDialog
             );
@@ -754,7 +754,7 @@ public class MyWorkMapFragment extends InjectableWorkListFragment implements Req
      * Binds the request to the given card and shows it.
      */
     public final void showCardDetails(RelativeLayout parent, Request request) {
-        RequestViewHolder viewHolder = new RequestViewHolder(context, parent, P2(), imageCache, dataSource, statusProvider, dialogFactory);
+        RequestViewHolder viewHolder = new RequestViewHolder(context, parent, requireActivity(), imageCache, dataSource, statusProvider, dialogFactory);
         viewHolder.bind(request);
         parent.setVisibility(View.VISIBLE);
         parent.setBackgroundColor(Color.WHITE);

@@ -435,7 +435,7 @@ public class RequestComposerView {
         if (activity != null) {
             Toast.makeText(activity, R.string.attachment_error, Toast.LENGTH_LONG).show();
         } else if (fragment != null) {
-            Toast.makeText(fragment.p0(), R.string.attachment_error, Toast.LENGTH_LONG).show();
+            Toast.makeText(fragment.getActivity(), R.string.attachment_error, Toast.LENGTH_LONG).show();
         }
     }
 
@@ -526,13 +526,13 @@ public class RequestComposerView {
                 // The plural form is chosen by maxTags and filled in with the same number.
                 Toast.makeText(activity, resourceHelper.getQuantityString(core.R.plurals.max_tags_reached, maxTags, maxTags), Toast.LENGTH_LONG).show();
             } else if (fragment != null) {
-                Toast.makeText(fragment.p0(), resourceHelper.getQuantityString(core.R.plurals.max_tags_reached, maxTags, maxTags), Toast.LENGTH_LONG).show();
+                Toast.makeText(fragment.getActivity(), resourceHelper.getQuantityString(core.R.plurals.max_tags_reached, maxTags, maxTags), Toast.LENGTH_LONG).show();
             }
         } else {
             if (activity != null) {
                 Toast.makeText(activity, R.string.tag_limit_reached, Toast.LENGTH_LONG).show();
             } else if (fragment != null) {
-                Toast.makeText(fragment.p0(), R.string.tag_limit_reached, Toast.LENGTH_LONG).show();
+                Toast.makeText(fragment.getActivity(), R.string.tag_limit_reached, Toast.LENGTH_LONG).show();
             }
         }
     }

@@ -178,7 +178,7 @@ public class RequestFilterFolderListActivity extends BaseRequestFilterFolderList
     public float lastScrollY;
     @Inject
     public AppConfigFetcher resultsHelper;
-    public androidx.appcompat.app.a_2 dialog;
+    public androidx.appcompat.app.AlertDialog dialog;
     @Inject
     public JurisdictionListUseCase settingsReader;
     public ImageView closeButton;
@@ -384,7 +384,7 @@ public class RequestFilterFolderListActivity extends BaseRequestFilterFolderList
 
         cancelButton.setOnClickListener(this::J9);
 
-        androidx.appcompat.app.a_2.a_3 builder = new androidx.appcompat.app.a_2.a_3(this);
+        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
         builder.setView(render);
         // Only the latest dialog is kept. I9 and J9 dismiss whatever this field holds when they
         // run.
@@ -473,7 +473,7 @@ public class RequestFilterFolderListActivity extends BaseRequestFilterFolderList
         ActivityHelper.setup(this, null, this::applyColors);
 
         setContentView(Resources2.DimenIds.activityFilterFolderList);
-        e9((Toolbar) findViewById(Resources2.StringIds.toolbar));
+        setSupportActionBar((Toolbar) findViewById(Resources2.StringIds.toolbar));
 
         primaryFab = findViewById(Resources2.StringIds.primaryFab);
         bottomPanel = findViewById(Resources2.StringIds.bottomPanel);
@@ -624,11 +624,11 @@ public class RequestFilterFolderListActivity extends BaseRequestFilterFolderList
         var reorder = new ReorderableAdapter(this, currentFolder, folderList, primaryColor, accentColor, presenter, this::C9, displayHelper);
         ReorderCallback callback = new ReorderCallback(reorder);
 
-        var helper = new androidx.recyclerview.widget.m_2(callback);
-        helper.m(recycler);
+        var helper = new androidx.recyclerview.widget.ItemTouchHelper(callback);
+        helper.attachToRecyclerView(recycler);
 
         recyclerViewHelper.setAdapter(reorder);
-        recycler.R1(folderList.indexOf(currentFolder));
+        recycler.scrollToPosition(folderList.indexOf(currentFolder));
     }
 
     public final void C9(RequestFilterFolder model) {
@@ -652,11 +652,11 @@ public class RequestFilterFolderListActivity extends BaseRequestFilterFolderList
             listAdapter = new RecordListAdapter(this, folder, primaryColor, presenter, total, displayHelper, cardBinder, themeProvider, presenter.getCanCreateRequests());
             ReorderCallback reorderCallback = new ReorderCallback(listAdapter);
 
-            var helper = new androidx.recyclerview.widget.m_2(reorderCallback);
-            helper.m(recycler);
+            var helper = new androidx.recyclerview.widget.ItemTouchHelper(reorderCallback);
+            helper.attachToRecyclerView(recycler);
 
             recyclerViewHelper.setAdapter(listAdapter);
-            recycler.R1(folder.filters.indexOf(task));
+            recycler.scrollToPosition(folder.filters.indexOf(task));
         } else {
             listAdapter.update(folder, total);
         }
@@ -695,12 +695,12 @@ public class RequestFilterFolderListActivity extends BaseRequestFilterFolderList
     }
 
     @Override
-    public void onFilterDragEnded(RequestFilter task, RecyclerView.i0_2 itemHolder) {
+    public void onFilterDragEnded(RequestFilter task, RecyclerView.ViewHolder itemHolder) {
         
     }
 
     @Override
-    public void onFilterDragStarted(RequestFilter task, RecyclerView.i0_2 itemHolder) {
+    public void onFilterDragStarted(RequestFilter task, RecyclerView.ViewHolder itemHolder) {
         
     }
 
@@ -734,7 +734,7 @@ public class RequestFilterFolderListActivity extends BaseRequestFilterFolderList
     }
 
     @Override
-    public void onItemMoved(RecyclerView.i0_2 itemHolder) {
+    public void onItemMoved(RecyclerView.ViewHolder itemHolder) {
 
     }
 

@@ -26,7 +26,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.ItemTouchHelper;
@@ -175,7 +174,7 @@ import settings.ResultDispatcher;
 import settings.SortPreferences;
 import settings.ViewModeStore;
 
-import sheet.SheetEventListener;
+import listener.SheetEventListener;
 
 import sources.RequestSource;
 
@@ -478,7 +477,7 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
    }
 
    public static void hideSheet(MaterialSheetFab sheetFab, CompoundButton button, boolean checked) {
-      sheetFab.j();
+      sheetFab.hideSheet();
    }
 
    public static Unit unit() {
@@ -605,7 +604,7 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
          new ItemTouchHelper(dragCallback).attachToRecyclerView(filterRecyclerView);
          setup.setAdapter(filterAdapter);
          int selectedIndex = ((FilterListAdapter) filterRecyclerView.getAdapter()).indexOf(selectedFilter);
-         filterRecyclerView.R1(selectedIndex);
+         filterRecyclerView.scrollToPosition(selectedIndex);
          return;
       }
       filterAdapter.update(folder, position, editable, counts);
@@ -662,8 +661,8 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
       gridIcon.setVisibility(View.GONE);
       listFragment = ListModeFragment.newInstance(mainColor);
       FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-      transaction.z(R.id.fragment_container, listFragment, null);
-      ((BackStackRecord) transaction).S(true);
+      transaction.replace(R.id.fragment_container, listFragment, null);
+      transaction.commitAllowingStateLoss();
    }
 
    /**
@@ -822,8 +821,8 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
       filterRecyclerView.setBackgroundColor(0);
       listFragment = GridModeFragment.newInstance(mainColor, secondaryColor, offline, selectedId, editable);
       FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-      transaction.z(R.id.fragment_container, listFragment, null);
-      ((BackStackRecord) transaction).S(true);
+      transaction.replace(R.id.fragment_container, listFragment, null);
+      transaction.commitAllowingStateLoss();
    }
 
    @Override
@@ -1129,7 +1128,7 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
       // Listener for the assignation sheet. On hide, it turns the three checkboxes into a list in
       // the fixed order TO_ME, TO_OTHERS, NONE, which is empty if no box is checked, and hands it
       // to the presenter. On show, it restores the boxes from the presenter's current filters.
-      sheetFab.j = new SheetEventListener(0) {
+      sheetFab.eventListener = new SheetEventListener(0) {
          @Override
          public void onSheetHidden() {
             CompoundButton toMe = (CheckBox) findViewById(R.id.assigned_to_me_check);

@@ -416,7 +416,7 @@ public class RequestListAdapter extends RecyclerView.Adapter<RequestListAdapter.
         MenuPopupHelper menuHelper = new MenuPopupHelper(activity, menuBuilder, anchor);
         menuHelper.setForceShowIcon(true);
 
-        List<MenuItemImpl> menuItems = menuBuilder.H();
+        List<MenuItemImpl> menuItems = menuBuilder.getVisibleItems();
 
         // Hide the show-all item when viewMode < 2
         if (viewMode < 2) {

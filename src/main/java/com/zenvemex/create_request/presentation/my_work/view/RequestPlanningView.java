@@ -31,7 +31,7 @@ import app.request2.Request;
 import app.servicenode.ServiceNode;
 import app.servicenode.ServiceNodeKt;
 import app.time.AppTimeUtils;
-import app.ui.extensions.StringExtensionsKt;
+import kotlin.text.StringsKt;
 import app.util.AppArrayUtils;
 import resources.R;
 import ui.utils.KeyboardUtils;
@@ -153,33 +153,33 @@ public class RequestPlanningView extends LinearLayout {
 	public void setSelectedService(Request service) {
 		serviceNameView.setText(service != null ? service.imageUrl : "");
 		
-		planningData.serviceSelection.status = service;
+		planningData.dependencyRoot.statusPart = service;
 		// A new request clears the chosen node, so the selection is incomplete until the spinner
 		// picks one.
-		planningData.serviceSelection.node = null;
+		planningData.dependencyRoot.detailsPart = null;
 	}
 	
 	public void bindRequestData(@NonNull RequestDetail requestDetail) {
-		CurrentPlanning currentPlanning = requestDetail.currentPlanning;
+		CurrentPlanning currentPlanning = requestDetail.pendingState;
 		if (currentPlanning != null) {
-			setDates(currentPlanning.temporalPlanning.startDate, null, false);
+			setDates(currentPlanning.temporalPlanning.dateTimePlanning, null, false);
 			
 			List<RequestsPlanning> requestsPlannings = currentPlanning.requestsPlanning;
 			// Each stored pair is fed through addPlannedNode, which adds it only if complete and
 			// clears the selection afterwards.
 			for (RequestsPlanning requestsPlanning : requestsPlannings) {
-				planningData.serviceSelection.status = requestsPlanning.requestsPlanningRequest;
-				planningData.serviceSelection.node = requestsPlanning.requestPlanningServiceNode;
+				planningData.dependencyRoot.statusPart = requestsPlanning.requestsPlanningRequest;
+				planningData.dependencyRoot.detailsPart = requestsPlanning.requestPlanningServiceNode;
 				addPlannedNode();
 			}
 		}
 		
 		// Non-null millis values here override the start date taken from currentPlanning.
-		setDatesFromMillis(requestDetail.startMillis, requestDetail.endMillis);
+		setDatesFromMillis(requestDetail.lastStarted, requestDetail.expiresAt);
 	}
 	
 	public void setCurrentPlannedServiceNode(ServiceNode selectedAssetNode) {
-		planningData.selectedAssetNode = selectedAssetNode;
+		planningData.selectedAsset = selectedAssetNode;
 	}
 	
 	public void updateServiceOptions(ServiceNode status, @NonNull ServiceNode selected, ServiceDetail serviceDetail, List<ServiceNode> searchNodes) {
@@ -187,10 +187,10 @@ public class RequestPlanningView extends LinearLayout {
 		// A planned node becomes the sole asset and the selected asset. Otherwise its preceding
 		// nodes are used, narrowed to searchNodes unless that is null or empty. With no
 		// serviceDetail, assets are left unchanged.
-		if (selected.planned) {
+		if (selected.isPlanned) {
 			List<ServiceNode> assets = new ArrayList<>(Collections.singleton(selected));
 			planningData.assets = assets;
-			planningData.selectedAssetNode = selected;
+			planningData.selectedAsset = selected;
 			
 		} else if (serviceDetail != null) {
 			List<ServiceNode> assets = serviceDetail.getPrecedingNodes(selected);
@@ -207,7 +207,7 @@ public class RequestPlanningView extends LinearLayout {
 		
 		// No assets hides the section, and setPlannedVisible(false) also clears every planned
 		// node.
-		setPlannedVisible(planningData.hasAssets());
+		setPlannedVisible(planningData.getHasAssets());
 	}
 	
 	public void setServiceOptions(List<ServiceNode> serviceNodes) {
@@ -221,7 +221,7 @@ public class RequestPlanningView extends LinearLayout {
 		serviceSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 			@Override
 			public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-				planningData.serviceSelection.node = finalServiceNodes.get(position);
+				planningData.dependencyRoot.detailsPart = finalServiceNodes.get(position);
 			}
 			
 			@Override
@@ -279,12 +279,12 @@ public class RequestPlanningView extends LinearLayout {
 	 * now with no dependencies sends null.
 	 */
 	public final void notifyListener() {
-		if (planningData.hasAssets()) {
+		if (planningData.getHasAssets()) {
 			Date now = new Date();
-			boolean futurePlanning = planningData.startDate > now.getTime();
-			boolean dependencies = planningData.hasDependencies();
+			boolean futurePlanning = planningData.startMillis > now.getTime();
+			boolean dependencies = planningData.getHasDependencies();
 			if (futurePlanning || dependencies) {
-				if (!planningData.hasSelectedAsset()) {
+				if (!planningData.getHasSelectedAsset()) {
 					if (listener != null) {
 						listener.onPlannedNodesChanged(planningData.assets);
 					}
@@ -320,21 +320,21 @@ public class RequestPlanningView extends LinearLayout {
 	}
 	
 	/**
-	 * preserve true clears planningData.selectedNode. endDate is applied only when startDate is
+	 * preserve true clears planningData.selected. endDate is applied only when startDate is
 	 * non-null. A null start stores 0 and leaves the end date as it was.
 	 */
 	public final void setDates(Date startDate, @Nullable Date endDate, boolean preserve) {
-		planningData.selectedNode = !preserve;
+		planningData.selected = !preserve;
 		if (startDate != null) {
 			startDateView.setText(AppTimeUtils.formatDateTime(startDate));
-			planningData.startDate = startDate.getTime();
+			planningData.startMillis = startDate.getTime();
 			
 			if (endDate != null) {
 				setEndDate(endDate);
 			}
 		} else {
 			startDateView.setText("");
-			planningData.startDate = 0;
+			planningData.startMillis = 0;
 		}
 		notifyListener();
 	}
@@ -345,16 +345,16 @@ public class RequestPlanningView extends LinearLayout {
 	private void setEndDate(Date endDate) {
 		if (endDate != null) {
 			endDateView.setText(AppTimeUtils.formatDateTime(endDate));
-			planningData.endDate = endDate.getTime();
+			planningData.endMillis = endDate.getTime();
 		} else {
 			endDateView.setText("");
-			planningData.endDate = 0;
+			planningData.endMillis = 0;
 		}
 	}
 	
 	private void setStatusTitle(String serviceName) {
 		// A null name gives an empty title.
-		String title = serviceName == null ? "" : getContext().getString(R.string.status_title_format, StringExtensionsKt.capitalize(serviceName));
+		String title = serviceName == null ? "" : getContext().getString(R.string.status_title_format, StringsKt.capitalize(serviceName));
 		statusTitleView.setText(title);
 	}
 	
@@ -374,7 +374,7 @@ public class RequestPlanningView extends LinearLayout {
 	public final void showEndDatePicker(View v) {
 		// Passes the current start date to the picker. The day chosen, plus a time, becomes the
 		// end date.
-		dateTimePicker.showDatePicker(planningData.startDate, this::onStartDatePicked);
+		dateTimePicker.showDatePicker(planningData.startMillis, this::onStartDatePicked);
 	}
 	
 	public final void onStartDatePicked(DatePicker view, int year, int month, int dayOfMonth) {
@@ -407,9 +407,9 @@ public class RequestPlanningView extends LinearLayout {
 	
 	public final void addPlannedNode() {
 		// An incomplete selection is ignored without feedback.
-		if (planningData.serviceSelection.isComplete()) {
+		if (planningData.dependencyRoot.isComplete()) {
 			// A new draft is built from the selection, which resetServiceSelection then clears.
-			AssignmentDraft serviceSelectionCopy = new AssignmentDraft(planningData.serviceSelection);
+			AssignmentDraft serviceSelectionCopy = new AssignmentDraft(planningData.dependencyRoot);
 			planningData.addDependency(serviceSelectionCopy);
 			addNodeView(serviceSelectionCopy);
 			resetServiceSelection();
@@ -421,10 +421,10 @@ public class RequestPlanningView extends LinearLayout {
 		// Not attached here, so it can be added to plannedNodesContainer below.
 		ViewGroup updateOverlay = (ViewGroup) LayoutInflater.from(getContext()).inflate(R.layout.item_planned_node, this, false);
 		TextView textView = updateOverlay.findViewById(R.id.planned_request_name);
-		textView.setText(serviceSelection.status.imageUrl);
+		textView.setText(serviceSelection.statusPart.imageUrl);
 		
 		textView = updateOverlay.findViewById(R.id.planned_service_name);
-		textView.setText(serviceSelection.node.visibleName);
+		textView.setText(serviceSelection.detailsPart.visibleName);
 		
 		View removeButton = updateOverlay.findViewById(R.id.remove_button);
 		// The click captures both the draft and its row, so removal drops the model entry and the

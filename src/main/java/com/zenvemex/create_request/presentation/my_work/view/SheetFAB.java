@@ -42,7 +42,7 @@ public final class SheetFAB extends FloatingActionButton implements MapGestureLi
   }
 
   private final Interpolator getInterpolator() {
-      Interpolator interpolator = AnimationUtils.loadInterpolator(this.getContext(), com.gordonwong.materialsheetfab.b_2.b_3.a);
+      Interpolator interpolator = AnimationUtils.loadInterpolator(this.getContext(), com.gordonwong.materialsheetfab.R.interpolator.sheet_interpolator);
       Intrinsics.checkNotNullExpressionValue(interpolator, "loadInterpolator(...)");
       return interpolator;
   }

@@ -117,7 +117,7 @@ public class TypologyFilterCard extends BaseSectionView implements SectionListen
                         LinearLayout itemLayout = subList.findViewWithTag(d.id);
 
                         if (showAllItems == false) {
-                            if (!CollectionsKt.a2(filterState.editedTypologyIds, d.id)) {
+                            if (!CollectionsKt.contains(filterState.editedTypologyIds, d.id)) {
                                 itemLayout.setVisibility(View.GONE);
                             } else itemLayout.setVisibility(View.VISIBLE);
                         } else itemLayout.setVisibility(View.VISIBLE);
@@ -140,7 +140,7 @@ public class TypologyFilterCard extends BaseSectionView implements SectionListen
 
     public final void bindOption(@NonNull RequestFilter state, @NonNull TypologyNode option, LinearLayout itemLayout) {
         String optionId = option.id;
-        boolean checked = CollectionsKt.a2(state.editedTypologyNodeIds, optionId);
+        boolean checked = CollectionsKt.contains(state.editedTypologyNodeIds, optionId);
 
         bindSwitch(itemLayout, option);
         addSelection(toggleSelection(checked, option.id));
@@ -208,7 +208,7 @@ public class TypologyFilterCard extends BaseSectionView implements SectionListen
         View optionCard = parentView.findViewWithTag(option.id);
         SwitchCompat switchBtn = optionCard.findViewById(Resources2.StringIds.option_switch);
         switchBtn.setOnCheckedChangeListener(null);
-        switchBtn.setChecked(CollectionsKt.a2(filterState.editedTypologyNodeIds, option.id));
+        switchBtn.setChecked(CollectionsKt.contains(filterState.editedTypologyNodeIds, option.id));
         switchBtn.setOnCheckedChangeListener(new OptionCheckListener(option));
 
         ViewStyler.tintSwitch(
@@ -337,7 +337,7 @@ public class TypologyFilterCard extends BaseSectionView implements SectionListen
                 for (Typology typology : typologies) {
                     LinearLayout linearLayout = container.findViewWithTag(typology.id);
 
-                    if (hasEnabledItems(filterState) || CollectionsKt.a2(filterState.editedTypologyIds, typology.id)) {
+                    if (hasEnabledItems(filterState) || CollectionsKt.contains(filterState.editedTypologyIds, typology.id)) {
                         linearLayout.setVisibility(View.VISIBLE);
                         refreshItems(linearLayout, typology, true);
                     } else {
@@ -392,7 +392,7 @@ public class TypologyFilterCard extends BaseSectionView implements SectionListen
             for (Typology typology : items) {
                 LinearLayout view = sub.findViewWithTag(typology.id);
 
-                if (hasEnabledItems(filterState) || CollectionsKt.a2(filterState.editedTypologyIds, typology.id)) {
+                if (hasEnabledItems(filterState) || CollectionsKt.contains(filterState.editedTypologyIds, typology.id)) {
                     view.setVisibility(View.VISIBLE);
                 } else view.setVisibility(View.GONE);
             }

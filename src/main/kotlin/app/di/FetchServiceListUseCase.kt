@@ -29,13 +29,13 @@ class FetchServiceListUseCase @Inject constructor(
             }.flatMapResourceFlow {
                 fetchResource {
                     repository.fetchRemoteServices(
-                        jurisdictionCode = it,
-                        typologyId = param.typologyId,
-                        appElementId = param.jurisdictionElementId,
-                        categoryId = param.groupType?.code,
-                        userElementId = param.appElementId,
-                        locationData = param.locationData,
-                        externalUserId = param.externalUserId
+                        it,
+                        param.typologyId,
+                        param.jurisdictionElementId,
+                        param.groupType?.value,
+                        param.appElementId,
+                        param.locationData,
+                        param.externalUserId
                     )
                 }
             }

@@ -3,19 +3,25 @@ package app.location4
 import services.ExternalService
 import app.map2.BaseLocation
 
+/**
+ * The sync that LocationController launches (LifecycleLaunchKt.launchOnMain) for one location
+ * service: it subscribes to the outdoor location source and publishes each location with that
+ * service.
+ */
 class SyncCollector(
     private val owner: LocationController,
     private val flag: Boolean,
     private val source: ExternalService
-) {
+) : suspend () -> Unit {
+
+    override suspend fun invoke() = collect()
+
     private suspend fun collect() {
-        // The use case gets the same owner and source this collector holds.
+        // Each location is relayed with the same owner and source this collector holds.
         owner.outdoorLocationManager.subscribe(
             flag,
-            SaveHospitalForLoginUseCase(
-                owner = owner,
-                source = source
-            )
+            { relay(owner, source, it) },
+            {}, {}, {}
         )
     }
 

@@ -19,7 +19,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
-import app.resources.stringResource
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.isSpecified
+import androidx.compose.ui.res.stringResource
 import app.viewmodel2.AppResources
 
 /**
@@ -184,5 +186,38 @@ fun AppChipListPreview() {
                 null
             }
         },
+    )
+}
+
+/**
+ * The Java AppChip (AppChipKt.appChip) with the names this file calls it by: a selected chip takes
+ * [containerColor] as its container and [contentColor] for its label (an unselected one the
+ * reverse); an unspecified colour, a null border or shape is left at AppChip's own default.
+ */
+@Composable
+private fun AppChip(
+    label: String,
+    selected: Boolean,
+    containerColor: Color,
+    contentColor: Color,
+    enabled: Boolean,
+    border: BorderStroke?,
+    shape: Shape?,
+    leadingIcon: (@Composable () -> Unit)? = null,
+    trailingIcon: (@Composable () -> Unit)? = null,
+    onClick: () -> Unit,
+) {
+    var defaults = 0
+    if (!containerColor.isSpecified) defaults = defaults or 16
+    if (!contentColor.isSpecified) defaults = defaults or 32
+    if (border == null) defaults = defaults or 64
+    if (shape == null) defaults = defaults or 128
+    if (leadingIcon == null) defaults = defaults or 256
+    if (trailingIcon == null) defaults = defaults or 512
+    AppChipCalls.appChip(
+        label, selected, enabled, containerColor.value.toLong(), contentColor.value.toLong(), border, shape,
+        leadingIcon as ((androidx.compose.runtime.Composer, Int) -> Unit)?,
+        trailingIcon as ((androidx.compose.runtime.Composer, Int) -> Unit)?,
+        onClick, currentComposer, defaults,
     )
 }

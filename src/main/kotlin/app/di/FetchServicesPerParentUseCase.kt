@@ -26,18 +26,18 @@ class FetchServicesPerParentUseCase @Inject constructor(
             val map = LinkedHashMap<TypologyConfig, List<TypologyConfig>>()
             val jurisdiction = jurisdictionRepository.getCurrentJurisdiction()
             val parentAlphabeticalOrder = param.alphabeticalOrder
-            val categoryId = param.groupType?.code
+            val categoryId = param.groupType?.value
             val locationData = param.locationData
             // Without a valid location, each parent costs one extra request for its children. With
             // one, a single remote call returns parents and children together.
             if (locationData == null || !locationData.isValid) {
                 val parentServices =
                     repository.loadServices(
-                        jurisdictionCode = jurisdiction.code,
-                        typologyId = param.typologyId,
-                        categoryId = categoryId,
-                        userElementId = param.appElementId,
-                        appElementId = param.jurisdictionElementId
+                        jurisdiction.code,
+                        param.typologyId,
+                        param.jurisdictionElementId,
+                        categoryId,
+                        param.appElementId
                     )
                 // In this branch parents stay in the order loadServices returned them. Only each
                 // child list is sorted.
@@ -58,7 +58,8 @@ class FetchServicesPerParentUseCase @Inject constructor(
                     param.jurisdictionElementId,
                     categoryId,
                     param.appElementId,
-                    locationData
+                    locationData,
+                    null
                 )
                 // Children are grouped by channelName, which holds the id of their parent.
                 val servicesByChannel = typologies.groupBy { it.channelName }
