@@ -1,44 +1,26 @@
 package app.createrequest2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import additionaldata.AdditionalDataResponse;
 import app.bootstrap.HiltApplication;
 import app.bootstrap.HiltComponents;
+import app.start.StubBackend;
 import com.zenvemex.android_base.domain.model.DataSourceResponse;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
-import stubs.StubServer;
 
 /** The additional data step's searcher: a question's possible answers come from the back end, filtered by the typed text. */
 @RunWith(RobolectricTestRunner.class)
-public class QuestionAnswersSearchTest {
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StubServer.start(0, Paths.get("stubs/data/seed.json"));
-        System.setProperty("app.base_url", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        System.clearProperty("app.base_url");
-        server.stop();
-    }
+public class QuestionAnswersSearchTest extends StubBackend {
 
     /** Runs the search on the use case's worker thread and waits for the answer posted back to the main thread. */
-    private static List<String> search(String query) throws InterruptedException {
+    private static List<String> search(String query) {
         HiltComponents.SingletonC graph = (HiltComponents.SingletonC) ((HiltApplication) RuntimeEnvironment.getApplication()).generatedComponent();
         AtomicReference<Object> result = new AtomicReference<>();
         graph.searchQuestionListUseCase().fetchQuestionAnswers("q1", null, null, query, new JurisdictionCallback<List<AdditionalDataResponse>>() {
@@ -52,11 +34,7 @@ public class QuestionAnswersSearchTest {
                 result.set(error);
             }
         });
-        for (int i = 0; i < 500 && result.get() == null; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        assertNotNull("no answer from the search", result.get());
+        waitFor(() -> result.get() != null);
         List<String> values = new ArrayList<>();
         for (AdditionalDataResponse answer : (List<AdditionalDataResponse>) result.get()) {
             values.add(answer.value);
