@@ -18,7 +18,7 @@ import org.jetbrains.annotations.Nullable;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import strings.StringFormatter;
+import strings.StringConcat;
 /**
  * Groups the selector screen's state, its events, its sample count and its navigation route.
  */
@@ -206,7 +206,7 @@ public interface ElementSelectorViewContract extends ViewContract {
          Integer jurisdictionElementsLimitValue = this.jurisdictionElementsLimit;
          List<String> mapLayerIdsValue = this.mapLayerIds;
          String appElementIdValue = this.appElementId;
-         return StringFormatter.format(new StringBuilder("State(pois=").append(poisValue).append(", jurisdictionElements=").append(jurisdictionElementsValue)
+         return StringConcat.finish(new StringBuilder("State(pois=").append(poisValue).append(", jurisdictionElements=").append(jurisdictionElementsValue)
                .append(", jurisdictionCode=").append(jurisdictionCodeValue).append(", poisLimit=").append(poisLimitValue)
                .append(", jurisdictionElementsLimit=").append(jurisdictionElementsLimitValue).append(", mapLayerIds=").append(mapLayerIdsValue)
                .append(", appElementId="), appElementIdValue, ")");
@@ -583,7 +583,7 @@ public interface ElementSelectorViewContract extends ViewContract {
             IndoorPoi poiValue = this.poi;
             String jurisdictionCodeValue = this.jurisdictionCode;
             String appElementIdValue = this.appElementId;
-            return StringFormatter.format(new StringBuilder("PoiSelect(poi=").append(poiValue).append(", jurisdictionCode=").append(jurisdictionCodeValue)
+            return StringConcat.finish(new StringBuilder("PoiSelect(poi=").append(poiValue).append(", jurisdictionCode=").append(jurisdictionCodeValue)
                   .append(", appElementId="), appElementIdValue, ")");
          }
 

@@ -40,7 +40,6 @@ import app.domain.servicedetails.QuickAutoassignData;
 
 import app.servicenode.ServiceNode;
 
-import strings.StringFormatter;
 
 
 
@@ -461,7 +460,7 @@ public interface QrRequestListViewContract extends ViewContract {
             sb.append(quickTransitionNodes);
             sb.append(", isTransitionLoading=");
             FlagFormatter.format(sb, isTransitionLoading, ", isOpen=", isOpen, ", isLoadingActions=");
-            return StringFormatter.format(sb, String.valueOf(isLoadingActions), ")");
+            return StringConcat.finish(sb, String.valueOf(isLoadingActions), ")");
         }
     }
 
@@ -837,7 +836,7 @@ public interface QrRequestListViewContract extends ViewContract {
             sb.append(", requestsFromSearcher=");
             sb.append(requestsFromSearcher);
             sb.append(", query=");
-            return StringFormatter.format(sb.append(query).append(", appElementId="), appElementId, ")");
+            return StringConcat.finish(sb.append(query).append(", appElementId="), appElementId, ")");
         }
     }
 
@@ -1392,7 +1391,7 @@ public interface QrRequestListViewContract extends ViewContract {
                 sb.append(", priority=");
                 sb.append(priority);
                 sb.append(", appElementId=");
-                return StringFormatter.format(sb, appElementId, ")");
+                return StringConcat.finish(sb, appElementId, ")");
             }
         }
 

@@ -11,7 +11,6 @@ import app.viewmodel2.ViewEvent;
 import app.viewmodel2.ViewState;
 
 import app.domain.model.Coordinate;
-import app.domain.model.StateFormatter;
 import app.domain.model.User;
 
 import app.request.filter.FilterKey;
@@ -19,10 +18,6 @@ import app.request.filter.MyRequestFilterKt;
 import app.request.filter.RequestFilter;
 import app.request.filter.StatusFilter;
 import app.request.filter.UserFilter;
-
-import flags.BooleanFormatter;
-
-import formatting.ParamsFormatter;
 
 
 import java.util.ArrayList;
@@ -56,9 +51,7 @@ import org.jetbrains.annotations.Nullable;
 
 import app.request2.Request;
 
-import strings.FloatFormatter;
-import strings.ListFormatter;
-import strings.StringFormatter;
+import strings.StringConcat;
 
 
 import kotlin.collections.CollectionsKt;
@@ -825,7 +818,7 @@ public interface MyRequestsViewContract extends ViewContract {
             builder.append(", jurisdictionElements=");
             builder.append(this.jurisdictionElements);
             builder.append(", mapLayers=");
-            StateFormatter.appendPair(builder, this.mapLayers, ", requests=", this.requests, ", page=");
+            StringConcat.append(builder, this.mapLayers, ", requests=", this.requests, ", page=");
             builder.append(this.page);
             builder.append(", numTotalRequestLoaded=");
             builder.append(this.numTotalRequestLoaded);
@@ -857,7 +850,7 @@ public interface MyRequestsViewContract extends ViewContract {
             builder.append(this.canCreateRequest);
             builder.append(", hasAnyTypologyOutdoor=");
             FlagFormatter.appendFlag(builder, this.hasAnyTypologyOutdoor, ", isPrinoTor=", this.isPrinoTor, ", appElementId=");
-            return StringFormatter.format(builder, this.appElementId, ")");
+            return StringConcat.finish(builder, this.appElementId, ")");
         }
     }
 
@@ -975,7 +968,7 @@ public interface MyRequestsViewContract extends ViewContract {
                 sb.append(", filterList=");
                 sb.append(list);
                 sb.append(", appElementId=");
-                return StringFormatter.format(sb, str, ")");
+                return StringConcat.finish(sb, str, ")");
             }
         }
 
@@ -1088,7 +1081,7 @@ public interface MyRequestsViewContract extends ViewContract {
             @Override
             @NotNull
             public final String toString() {
-                return ParamsFormatter.format("Load(params=", this.params, ")");
+                return StringConcat.concat("Load(params=", this.params, ")");
             }
         }
 
@@ -1222,7 +1215,7 @@ public interface MyRequestsViewContract extends ViewContract {
                 sb.append(", requests=");
                 sb.append(this.requests);
                 sb.append(", zoomLevel=");
-                return FloatFormatter.format(sb, this.zoomLevel, ")");
+                return StringConcat.finish(sb, this.zoomLevel, ")");
             }
         }
 
@@ -1327,7 +1320,7 @@ public interface MyRequestsViewContract extends ViewContract {
                 sb.append(", floorLevelList=");
                 sb.append(list);
                 sb.append(", filterList=");
-                return ListFormatter.format(sb, list2, ")");
+                return StringConcat.finish(sb, list2, ")");
             }
         }
 
@@ -1430,7 +1423,7 @@ public interface MyRequestsViewContract extends ViewContract {
                 sb.append(", requests=");
                 sb.append(list);
                 sb.append(", zoom=");
-                return FloatFormatter.format(sb, zoom, ")");
+                return StringConcat.finish(sb, zoom, ")");
             }
         }
 
@@ -1995,7 +1988,7 @@ public interface MyRequestsViewContract extends ViewContract {
                 sb.append(", mapView=");
                 sb.append(mapView);
                 sb.append(", appElementId=");
-                return StringFormatter.format(sb, this.appElementId, ")");
+                return StringConcat.finish(sb, this.appElementId, ")");
             }
         }
 
@@ -2243,7 +2236,7 @@ public interface MyRequestsViewContract extends ViewContract {
             @Override
             @NotNull
             public final String toString() {
-                return BooleanFormatter.format("OnSearchToggle(searchView=", this.searchView, ")");
+                return StringConcat.concat("OnSearchToggle(searchView=", this.searchView, ")");
             }
         }
 
