@@ -1,8 +1,10 @@
 package app.ui.components2;
 
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 import java.util.List;
 
@@ -21,6 +23,16 @@ import kotlin.jvm.functions.Function3;
 public final class ComponentCalls {
 
     private ComponentCalls() {
+    }
+
+    /** AppChip (for AppChipList.kt) with its modifier defaulted (bit 2). */
+    public static void appChip(String text, boolean selected, boolean enabled, long selectedColor,
+            long unselectedColor, BorderStroke border, Shape shape,
+            Function2<? super Composer, ? super Integer, Unit> leadingIcon,
+            Function2<? super Composer, ? super Integer, Unit> trailingIcon, Function0<Unit> onClick,
+            Composer composer, int defaults) {
+        AppChipKt.appChip(text, null, selected, enabled, selectedColor, unselectedColor, border, shape, leadingIcon,
+                trailingIcon, onClick, composer, 0, 0, defaults | 2);
     }
 
     /** AppFilteredColumn with the header row's title and suffix texts defaulted (bits 8 and 0x10). */

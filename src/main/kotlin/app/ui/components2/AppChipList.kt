@@ -214,7 +214,7 @@ private fun AppChip(
     if (shape == null) defaults = defaults or 128
     if (leadingIcon == null) defaults = defaults or 256
     if (trailingIcon == null) defaults = defaults or 512
-    AppChipCalls.appChip(
+    ComponentCalls.appChip(
         label, selected, enabled, containerColor.value.toLong(), contentColor.value.toLong(), border, shape,
         leadingIcon as ((androidx.compose.runtime.Composer, Int) -> Unit)?,
         trailingIcon as ((androidx.compose.runtime.Composer, Int) -> Unit)?,
