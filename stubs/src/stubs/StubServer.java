@@ -224,6 +224,47 @@ public final class StubServer {
             send(ex, 200, page(answers, query));
             return;
         }
+        // A worker's request lists: POST "block-filter" with a saved filter's "fields" answers
+        // with the requests that match them. assigned_self / assigned_others / assigned_nobody
+        // keep the requests whose status_assignments name the signed-in user, someone else, or
+        // nobody (any of those asked for; none asked = no assignment criterion); jurisdiction_ids,
+        // status and services (comma-separated) keep the requests whose jurisdiction, status or
+        // service_id is one of the values, jurisdictionElements those whose jurisdiction_element
+        // (its id) is. page and limit (top level) page the result.
+        if (path.equals("block-filter") && method.equals("POST")) {
+            JsonObject fields = body.has("fields") && body.get("fields").isJsonObject() ? body.getAsJsonObject("fields") : new JsonObject();
+            JsonObject user = currentUser(ex);
+            String me = user == null ? null : text(user, "id");
+            boolean self = fields.has("assigned_self"), others = fields.has("assigned_others"), nobody = fields.has("assigned_nobody");
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject request : collections.getOrDefault("requests", List.of())) {
+                List<String> assignees = new ArrayList<>();
+                if (request.has("status_assignments") && request.get("status_assignments").isJsonArray()) {
+                    for (JsonElement assignment : request.getAsJsonArray("status_assignments")) {
+                        JsonElement person = assignment.getAsJsonObject().get("backoffice_user");
+                        if (person != null && person.isJsonObject()) {
+                            assignees.add(text(person.getAsJsonObject(), "id"));
+                        }
+                    }
+                }
+                boolean mine = me != null && assignees.contains(me);
+                boolean assignedOk = !(self || others || nobody)
+                        || (self && mine) || (others && assignees.stream().anyMatch(id -> !id.equals(me))) || (nobody && assignees.isEmpty());
+                if (assignedOk && matches(fields, "jurisdiction_ids", request, "jurisdiction")
+                        && matches(fields, "status", request, "status") && matches(fields, "services", request, "service_id")
+                        && matches(fields, "jurisdictionElements", request, "jurisdiction_element")) {
+                    found.add(request);
+                }
+            }
+            Map<String, String> paging = new LinkedHashMap<>();
+            for (String key : List.of("page", "limit")) {
+                if (body.has(key)) {
+                    paging.put(key, body.get(key).getAsString());
+                }
+            }
+            send(ex, 200, page(found, paging));
+            return;
+        }
         // Searches: POST "name-list" (requests-list) answers with the items of the list "name" that
         // match the body: the item's field must be one of the values sent (a list, or one value;
         // a plural key's text is a comma-separated list). A plural key looks at the field of its
@@ -494,6 +535,21 @@ public final class StubServer {
             result.add(items.get(i));
         }
         return result;
+    }
+
+    /** True when fields has no key, or the item's field is one of the key's values (a list, or a comma-separated text). */
+    private static boolean matches(JsonObject fields, String key, JsonObject item, String field) {
+        JsonElement value = fields.get(key);
+        if (value == null || value.isJsonNull()) {
+            return true;
+        }
+        List<String> wanted = new ArrayList<>();
+        for (JsonElement one : value.isJsonArray() ? value.getAsJsonArray() : List.of(value)) {
+            wanted.addAll(List.of(one.getAsString().split(",")));
+        }
+        // A field that holds an object (such as a request's jurisdiction_element) is matched by its id.
+        JsonElement own = item.get(field);
+        return wanted.isEmpty() || wanted.contains(own != null && own.isJsonObject() ? text(own.getAsJsonObject(), "id") : text(item, field));
     }
 
     private JsonObject find(String collection, String field, String value) {

@@ -15,11 +15,11 @@ public final class AdditionalDataUtilsKt {
     public static final List<AdditionalData> distinctQuestions(List<AdditionalData> list) {
         LinkedHashSet alreadyEmitted = new LinkedHashSet<>();
         ArrayDeque pending = new ArrayDeque<>(list);
-        return SequencesKt.I3(SequencesKt.b(new DescendantWalker(pending, alreadyEmitted, null)));
+        return SequencesKt.toList(SequencesKt.sequence(new DescendantWalker(pending, alreadyEmitted, null)));
     }
 
     /**
-     * Passes both the original list and its distinct result to CollectionsKt.I4.
+     * The original list followed by its distinct nested questions.
      */
     public static final List<AdditionalData> mergeQuestions(List<AdditionalData> list) {
         return CollectionsKt.plus(list, distinctQuestions(list));

@@ -163,6 +163,6 @@ public final class FetchJurisdictionElementUseCase extends BaseUseCase<FetchJuri
         // passed to observeElement, so the element lookup always runs against a resolved code.
         Flow<Resource<String>> mapResourceFlow = ResourceKt.mapResourceFlow(this.fetchCurrentJurisdictionUseCase.invoke(Unit.INSTANCE), new ElementIdMapper(0));
         // mask 1: the boolean argument takes its default value
-        return ResourceKt.flatMapResourceFlow$default(mapResourceFlow, false, (Function1<String, Flow>) it -> observeElement(this, params, it), 1, (Object) null);
+        return ResourceKt.flatMapResourceFlow$default(mapResourceFlow, false, (Function1) it -> observeElement(this, params, (String) it), 1, (Object) null);
     }
 }

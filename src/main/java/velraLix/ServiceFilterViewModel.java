@@ -6,7 +6,7 @@ import app.domain.model.AppType;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import domain.Service;
+import app.domain.service.TypologyConfig;
 import app.domain.service.Typology;
 
 import app.ui.extensions.ViewModelDialogExtensionsKt;
@@ -38,7 +38,7 @@ import org.jetbrains.annotations.NotNull;
 
 import app.di.FetchServicesUseCase;
 
-import strings.StringCatalog;
+import app.ui.theme.ThemeTokens;
 
 import app.typology.FetchTypologyIdsUseCase;
 
@@ -82,9 +82,9 @@ public final class ServiceFilterViewModel extends AppViewModel<VelraLixViewContr
         // Back unwinds one level at a time. An open parent closes first, then a chosen typology is
         // cleared, and only after that can the screen itself be left.
         if (event.parentServiceSelected != null) {
-            AppViewModel.updateStateWithDefaults(this, null, (Function1<VelraLixViewContract.State, VelraLixViewContract.State>) ServiceFilterViewModel::clearSelectedParent, 1, null);
-        } else if (event.typology != null) {
-            AppViewModel.updateStateWithDefaults(this, null, (Function1<VelraLixViewContract.State, VelraLixViewContract.State>) ServiceFilterViewModel::clearTypology, 1, null);
+            AppViewModel.updateState$default(this, null, (Function1<VelraLixViewContract.State, VelraLixViewContract.State>) ServiceFilterViewModel::clearSelectedParent, 1, null);
+        } else if (event.typologySelected != null) {
+            AppViewModel.updateState$default(this, null, (Function1<VelraLixViewContract.State, VelraLixViewContract.State>) ServiceFilterViewModel::clearTypology, 1, null);
         } else {
             // Selected services that were not part of the preselection
             List<String> servicesMissingSelection = collectSelectedNames(event.parentServices).stream().filter(selectedService -> !event.preSelectedServices.contains(selectedService)).collect(Collectors.toList());
@@ -92,11 +92,11 @@ public final class ServiceFilterViewModel extends AppViewModel<VelraLixViewContr
             // Leaving is blocked with an info dialog while any selected id is missing from
             // preSelectedServices. When nothing is missing, the screen goes straight back.
             if (!servicesMissingSelection.isEmpty()) {
-                String labelText = ViewModelExtensionsKt.resolveString(this, StringCatalog.AppStrings.label31);
-                String dialogMessage = ViewModelExtensionsKt.resolveString(this, ServiceFilterDefaults.DefaultsHolder.defaults);
+                String labelText = ViewModelExtensionsKt.getString(this, ThemeTokens.AppStrings.label31);
+                String dialogMessage = ViewModelExtensionsKt.getString(this, ServiceFilterDefaults.DefaultsHolder.defaults);
                 ViewModelDialogExtensionsKt.showInfoDialog(this, labelText, dialogMessage);
             } else {
-                ViewModelExtensionsKt.navigateBackWithDefaults(this, null, 1, null);
+                ViewModelExtensionsKt.navigateWithArgsWithDefaults(this, null, 1, null);
             }
 
         }
@@ -107,22 +107,22 @@ public final class ServiceFilterViewModel extends AppViewModel<VelraLixViewContr
         // Mask 126 leaves bits 0 and 7 clear, so only serviceIds and appElementId are written.
         // appElementId has to be stored here before loadTypologies runs, because loadServices
         // later reads it back from the state rather than from this event.
-        AppViewModel.updateStateWithDefaults(this, null, (Function1<VelraLixViewContract.State, VelraLixViewContract.State>) state -> VelraLixViewContract.State.copyWithDefaults(state, event.serviceIds, null, null, null, null, null, null, event.appElementId, 126, null), 1, null);
+        AppViewModel.updateState$default(this, null, (Function1<VelraLixViewContract.State, VelraLixViewContract.State>) state -> VelraLixViewContract.State.copy$default(state, event.serviceIds, null, null, null, null, null, null, event.appElementId, 126, null), 1, null);
         loadTypologies(event.typologyIds, event.serviceIds, event.appElementId);
     }
 
     public final void onItemSelected(VelraLixViewContract.Event.OnChildServiceChange event) {
-        AppViewModel.updateStateWithDefaults(this, null, (Function1<VelraLixViewContract.State, VelraLixViewContract.State>) state -> VelraLixViewContract.State.copyWithDefaults(state, null, null, null, updateChildrenByName(state.parentServices, event.parent.service.id, item -> {
+        AppViewModel.updateState$default(this, null, (Function1<VelraLixViewContract.State, VelraLixViewContract.State>) state -> VelraLixViewContract.State.copy$default(state, null, null, null, updateChildrenByName(state.parentServices, event.parent.service.id, item -> {
             // Children take the selection flags of the event, position by position
             List<VelraLixViewContract.ServiceEntry> updatedChildren = new ArrayList<>(item.children.size());
             int index = 0;
             for (VelraLixViewContract.ServiceEntry child : item.children) {
                 // childrenSelection needs at least one flag per child, or get(index) throws
                 // IndexOutOfBoundsException. Any extra flags are ignored.
-                updatedChildren.add(VelraLixViewContract.ServiceEntry.copyWithDefaults(child, null, null, event.childrenSelection.get(index).booleanValue(), null, null, null, 59, null));
+                updatedChildren.add(VelraLixViewContract.ServiceEntry.copy$default(child, null, null, event.checks.get(index).booleanValue(), null, null, null, 59, null));
                 index++;
             }
-            return VelraLixViewContract.ServiceEntry.copyWithDefaults(item, null, null, false, null, null, updatedChildren, 31, null);
+            return VelraLixViewContract.ServiceEntry.copy$default(item, null, null, false, null, null, updatedChildren, 31, null);
         }), null, null, null, null, 247, null), 1, null);
     }
 
@@ -134,12 +134,12 @@ public final class ServiceFilterViewModel extends AppViewModel<VelraLixViewContr
 
     public final void onServiceSelected(VelraLixViewContract.Event.OnParentServiceClick event) {
         boolean shouldDeselectAll = !event.parent.children.isEmpty();
-        AppViewModel.updateStateWithDefaults(this, null, (Function1<VelraLixViewContract.State, VelraLixViewContract.State>) state -> selectServiceState(shouldDeselectAll, event, this, state), 1, null);
+        AppViewModel.updateState$default(this, null, (Function1<VelraLixViewContract.State, VelraLixViewContract.State>) state -> selectServiceState(shouldDeselectAll, event, this, state), 1, null);
     }
 
 
     public final void onClearAll() {
-        AppViewModel.updateStateWithDefaults(this, null, (Function1<VelraLixViewContract.State, VelraLixViewContract.State>) ServiceFilterViewModel::deselectAll, 1, null);
+        AppViewModel.updateState$default(this, null, (Function1<VelraLixViewContract.State, VelraLixViewContract.State>) ServiceFilterViewModel::deselectAll, 1, null);
     }
 
 
@@ -151,15 +151,15 @@ public final class ServiceFilterViewModel extends AppViewModel<VelraLixViewContr
         // own id is used to find it in parentServices.
         String parentId = (entry.parentId == null || StringsKt.isBlank(entry.parentId)) ? entry.service.id : entry.parentId;
 
-        AppViewModel.updateStateWithDefaults(this, null, (Function1<VelraLixViewContract.State, VelraLixViewContract.State>) state -> updateTypologyChildrenState(this, parentId, shouldDeselectAll, entry, shouldBeVisible, state), 1, null);
+        AppViewModel.updateState$default(this, null, (Function1<VelraLixViewContract.State, VelraLixViewContract.State>) state -> updateTypologyChildrenState(this, parentId, shouldDeselectAll, entry, shouldBeVisible, state), 1, null);
     }
 
     private void resetState() {
-        AppViewModel.updateStateWithDefaults(this, null, (Function1<VelraLixViewContract.State, VelraLixViewContract.State>) ServiceFilterViewModel::clearSelection, 1, null);
+        AppViewModel.updateState$default(this, null, (Function1<VelraLixViewContract.State, VelraLixViewContract.State>) ServiceFilterViewModel::clearSelection, 1, null);
     }
 
     public final void onSearchTextChanged(VelraLixViewContract.Event.QueryChange event) {
-        AppViewModel.updateStateWithDefaults(this, null, (Function1<VelraLixViewContract.State, VelraLixViewContract.State>) state -> VelraLixViewContract.State.copyWithDefaults(state, null, null, null, null, null, null, event.query, null, 191, null), 1, null);
+        AppViewModel.updateState$default(this, null, (Function1<VelraLixViewContract.State, VelraLixViewContract.State>) state -> VelraLixViewContract.State.copy$default(state, null, null, null, null, null, null, event.query, null, 191, null), 1, null);
     }
 
 
@@ -174,7 +174,7 @@ public final class ServiceFilterViewModel extends AppViewModel<VelraLixViewContr
         }
         List<VelraLixViewContract.ServiceEntry> newSource = CollectionsKt.plus(sourceList, allServices);
 
-        AppViewModel.updateStateWithDefaults(this, null, (Function1<VelraLixViewContract.State, VelraLixViewContract.State>) state -> filterServices(event, newSource, state), 1, null);
+        AppViewModel.updateState$default(this, null, (Function1<VelraLixViewContract.State, VelraLixViewContract.State>) state -> filterServices(event, newSource, state), 1, null);
     }
 
 
@@ -210,10 +210,10 @@ public final class ServiceFilterViewModel extends AppViewModel<VelraLixViewContr
     }
 
     public final void onTypologySelected(VelraLixViewContract.Event.OnTypologyClick event) {
-        AppViewModel.updateStateWithDefaults(this, null, (Function1<VelraLixViewContract.State, VelraLixViewContract.State>) state -> setSelectedTypology(event, state), 1, null);
+        AppViewModel.updateState$default(this, null, (Function1<VelraLixViewContract.State, VelraLixViewContract.State>) state -> setSelectedTypology(event, state), 1, null);
     }
 
-    public final void updateParentServices(Map<Service, ? extends List<Service>> map, List<Typology> typologies, List<String> selectedIds) {
+    public final void updateParentServices(Map<TypologyConfig, ? extends List<TypologyConfig>> map, List<Typology> typologies, List<String> selectedIds) {
         // Boolean.FALSE ends the loading state that setLoadingTrue started, in the same update
         // that installs the built list.
         updateState(Boolean.FALSE, state -> buildParentServices(map, typologies, selectedIds, state));
@@ -242,7 +242,7 @@ public final class ServiceFilterViewModel extends AppViewModel<VelraLixViewContr
         } else {
             // On success the map goes to updateParentServices, which also clears loading. On
             // failure the same fatal dialog appears.
-            ViewModelLaunchExtensionsKt.launchWithCallbacksWithDefaults(this, () -> fetchServices(this, typologies, appElementId), null, (Function1<Map, Unit>) servicePerParent -> applyServicesMap(this, typologies, serviceIds, servicePerParent), (Function1<DataSourceException, Unit>) exception -> showLoadError(this, exception), null, 18, null);
+            ViewModelLaunchExtensionsKt.launchWithCallbacks$default(this, () -> fetchServices(this, typologies, appElementId), null, (Function1<Map, Unit>) servicePerParent -> applyServicesMap(this, typologies, serviceIds, servicePerParent), (Function1<DataSourceException, Unit>) exception -> showLoadError(this, exception), null, 18, null);
         }
 
     }
@@ -253,7 +253,7 @@ public final class ServiceFilterViewModel extends AppViewModel<VelraLixViewContr
         } else {
             // Services are only requested from handleTypologies, so they are never fetched before
             // the typologies arrive. A null appElementId stops the chain before any fetch.
-            ViewModelLaunchExtensionsKt.launchWithCallbacksWithDefaults(this, () -> fetchTypologies(this, typologyIds, appElementId), (Function1<List, Unit>) items -> setLoadingTrue(this, items), (Function1<List, Unit>) typologies -> handleTypologies(this, serviceIds, typologies), (Function1<DataSourceException, Unit>) exception -> showTypologiesError(this, exception), null, 16, null);
+            ViewModelLaunchExtensionsKt.launchWithCallbacks$default(this, () -> fetchTypologies(this, typologyIds, appElementId), (Function1<List, Unit>) items -> setLoadingTrue(this, items), (Function1<List, Unit>) typologies -> handleTypologies(this, serviceIds, typologies), (Function1<DataSourceException, Unit>) exception -> showTypologiesError(this, exception), null, 16, null);
         }
     }
 
@@ -270,7 +270,7 @@ public final class ServiceFilterViewModel extends AppViewModel<VelraLixViewContr
     }
 
     public static final Unit handleTypologies(ServiceFilterViewModel serviceFilterViewModel, List serviceIds, List typologies) {
-        AppViewModel.updateStateWithDefaults(serviceFilterViewModel, null, (Function1<VelraLixViewContract.State, VelraLixViewContract.State>) state -> setServices(typologies, state), 1, null);
+        AppViewModel.updateState$default(serviceFilterViewModel, null, (Function1<VelraLixViewContract.State, VelraLixViewContract.State>) state -> setServices(typologies, state), 1, null);
         // The typologies are stored first. The same list then supplies the typology ids for the
         // service request.
         serviceFilterViewModel.loadServices(typologies, serviceIds);
@@ -285,7 +285,7 @@ public final class ServiceFilterViewModel extends AppViewModel<VelraLixViewContr
         // Only the applicant app narrows the request to GroupType.APPLICANT; every other app type
         // sends null.
         GroupType groupType = viewModel.appType.isApplicantApp() ? GroupType.APPLICANT : null;
-        return viewModel.fetchServicesUseCase.execute(new FetchServicesUseCase.Params(typologyIds, groupType, appElementId));
+        return viewModel.fetchServicesUseCase.invoke(new FetchServicesUseCase.Data(typologyIds, groupType, appElementId));
     }
 
     public static final Unit applyServicesMap(ServiceFilterViewModel viewModel, List typologies, List serviceIds, Map servicePerParent) {
@@ -299,18 +299,18 @@ public final class ServiceFilterViewModel extends AppViewModel<VelraLixViewContr
     }
 
     public static final Flow fetchTypologies(ServiceFilterViewModel viewModel, List<String> typologyIds, String appElementId) {
-        return viewModel.fetchTypologiesByIdUseCase.execute(new FetchTypologyIdsUseCase.FetchTypologyIdsParams(typologyIds, appElementId));
+        return viewModel.fetchTypologiesByIdUseCase.invoke(new FetchTypologyIdsUseCase.FetchTypologyIdsParams(typologyIds, appElementId));
     }
 
     public static final Unit setLoadingTrue(ServiceFilterViewModel viewModel, List items) {
         // Mask 2 keeps the default state function, so only the loading flag is set to true, and
         // items is not read.
-        AppViewModel.updateStateWithDefaults(viewModel, Boolean.TRUE, null, 2, null);
+        AppViewModel.updateState$default(viewModel, Boolean.TRUE, null, 2, null);
         return Unit.INSTANCE;
     }
 
     public static final VelraLixViewContract.State setServices(List typologies, VelraLixViewContract.State state) {
-        return VelraLixViewContract.State.copyWithDefaults(state, null, typologies, null, null, null, null, null, null, 253, null);
+        return VelraLixViewContract.State.copy$default(state, null, typologies, null, null, null, null, null, null, 253, null);
     }
 
     public static final Unit showTypologiesError(ServiceFilterViewModel viewModel, DataSourceException exception) {
@@ -319,7 +319,7 @@ public final class ServiceFilterViewModel extends AppViewModel<VelraLixViewContr
     }
 
     public static final VelraLixViewContract.State setSelectedTypology(VelraLixViewContract.Event.OnTypologyClick event, VelraLixViewContract.State state) {
-        return VelraLixViewContract.State.copyWithDefaults(state, null, null, event.typology, null, null, null, null, null, 251, null);
+        return VelraLixViewContract.State.copy$default(state, null, null, event.typology, null, null, null, null, null, 251, null);
     }
 
     public static final VelraLixViewContract.State filterServices(VelraLixViewContract.Event.Search event, List<VelraLixViewContract.ServiceEntry> services, VelraLixViewContract.State state) {
@@ -341,7 +341,7 @@ public final class ServiceFilterViewModel extends AppViewModel<VelraLixViewContr
             // A blank query drops the search results
             searchResults = null;
         }
-        return VelraLixViewContract.State.copyWithDefaults(state, null, null, null, null, null, searchResults, null, null, 223, null);
+        return VelraLixViewContract.State.copy$default(state, null, null, null, null, null, searchResults, null, null, 223, null);
     }
 
     /**
@@ -349,22 +349,22 @@ public final class ServiceFilterViewModel extends AppViewModel<VelraLixViewContr
      * selectedIds. For example, {P -> [c1, c2]} with selectedIds [c2] gives P unselected, c1 false
      * and c2 true, and both children carry P's id, name and typology.
      */
-    public static final VelraLixViewContract.State buildParentServices(Map<Service, ? extends List<Service>> map, List<Typology> typologies, List<String> selectedIds, VelraLixViewContract.State state) {
+    public static final VelraLixViewContract.State buildParentServices(Map<TypologyConfig, ? extends List<TypologyConfig>> map, List<Typology> typologies, List<String> selectedIds, VelraLixViewContract.State state) {
         List<VelraLixViewContract.ServiceEntry> parentServices = new ArrayList<>(map.size());
-        for (Map.Entry<Service, ? extends List<Service>> mapEntry : map.entrySet()) {
-            Service parent = mapEntry.getKey();
-            List<Service> children = mapEntry.getValue();
+        for (Map.Entry<TypologyConfig, ? extends List<TypologyConfig>> mapEntry : map.entrySet()) {
+            TypologyConfig parent = mapEntry.getKey();
+            List<TypologyConfig> children = mapEntry.getValue();
             Typology parentTypology = null;
             // The first typology whose id equals the parent's typologyId wins. If none matches,
             // the parent and all its children get a null typology.
             for (Typology typology : typologies) {
-                if (Intrinsics.areEqual(typology.id, parent.typologyId)) {
+                if (Intrinsics.areEqual(typology.id, parent.caption)) {
                     parentTypology = typology;
                     break;
                 }
             }
             List<VelraLixViewContract.ServiceEntry> childEntries = new ArrayList<>(children.size());
-            for (Service child : children) {
+            for (TypologyConfig child : children) {
                 String parentId = parent.id;
                 String parentName = parent.name;
                 // A null parent name is stored on the children as "".
@@ -377,17 +377,17 @@ public final class ServiceFilterViewModel extends AppViewModel<VelraLixViewContr
             boolean isSelected = selectedIds.contains(parent.id);
             parentServices.add(new VelraLixViewContract.ServiceEntry(parent, parentTypology, isSelected, null, null, childEntries, 24, null));
         }
-        return VelraLixViewContract.State.copyWithDefaults(state, null, null, null, parentServices, null, null, null, null, 247, null);
+        return VelraLixViewContract.State.copy$default(state, null, null, null, parentServices, null, null, null, null, 247, null);
     }
 
     public static final VelraLixViewContract.State clearSelectedParent(VelraLixViewContract.State state) {
         // Mask 239 writes only selectedParent, set here to null, which closes the open parent.
-        return VelraLixViewContract.State.copyWithDefaults(state, null, null, null, null, null, null, null, null, 239, null);
+        return VelraLixViewContract.State.copy$default(state, null, null, null, null, null, null, null, null, 239, null);
     }
 
     public static final VelraLixViewContract.State clearTypology(VelraLixViewContract.State state) {
         // Mask 251 writes only typology, set here to null.
-        return VelraLixViewContract.State.copyWithDefaults(state, null, null, null, null, null, null, null, null, 251, null);
+        return VelraLixViewContract.State.copy$default(state, null, null, null, null, null, null, null, null, 251, null);
     }
 
     public static final VelraLixViewContract.State selectServiceState(boolean shouldDeselectAll, VelraLixViewContract.Event.OnParentServiceClick event, ServiceFilterViewModel viewModel, VelraLixViewContract.State state) {
@@ -395,14 +395,14 @@ public final class ServiceFilterViewModel extends AppViewModel<VelraLixViewContr
         VelraLixViewContract.ServiceEntry selectedParent = shouldDeselectAll ? event.parent : null;
         // Mask 231 writes parentServices and selectedParent. When a parent is opened, the list is
         // passed through unchanged.
-        return VelraLixViewContract.State.copyWithDefaults(state, null, null, null,
+        return VelraLixViewContract.State.copy$default(state, null, null, null,
                 shouldDeselectAll ? state.parentServices : viewModel.updateChildrenByName(state.parentServices, event.parent.service.id, ServiceFilterViewModel::toggleSelection), selectedParent, null, null, null, 231,
                 null);
     }
 
     public static final VelraLixViewContract.ServiceEntry toggleSelection(VelraLixViewContract.ServiceEntry entry) {
         // Mask 59 writes only isSelected.
-        return VelraLixViewContract.ServiceEntry.copyWithDefaults(entry, null, null, !entry.isSelected, null, null, null, 59, null);
+        return VelraLixViewContract.ServiceEntry.copy$default(entry, null, null, !entry.isSelected, null, null, null, 59, null);
     }
 
     public static final VelraLixViewContract.State deselectAll(VelraLixViewContract.State state) {
@@ -414,25 +414,25 @@ public final class ServiceFilterViewModel extends AppViewModel<VelraLixViewContr
             if (entry.hasChildrenWithoutParent) {
                 List<VelraLixViewContract.ServiceEntry> children = new ArrayList<>(entry.children.size());
                 for (VelraLixViewContract.ServiceEntry child : entry.children) {
-                    children.add(VelraLixViewContract.ServiceEntry.copyWithDefaults(child, null, null, false, null, null, null, 59, null));
+                    children.add(VelraLixViewContract.ServiceEntry.copy$default(child, null, null, false, null, null, null, 59, null));
                 }
-                updatedEntry = VelraLixViewContract.ServiceEntry.copyWithDefaults(entry, null, null, false, null, null, children, 31, null);
+                updatedEntry = VelraLixViewContract.ServiceEntry.copy$default(entry, null, null, false, null, null, children, 31, null);
             } else {
-                updatedEntry = VelraLixViewContract.ServiceEntry.copyWithDefaults(entry, null, null, false, null, null, null, 59, null);
+                updatedEntry = VelraLixViewContract.ServiceEntry.copy$default(entry, null, null, false, null, null, null, 59, null);
             }
             parentServices.add(updatedEntry);
         }
-        return VelraLixViewContract.State.copyWithDefaults(state, null, null, null, parentServices, null, null, null, null, 247, null);
+        return VelraLixViewContract.State.copy$default(state, null, null, null, parentServices, null, null, null, null, 247, null);
     }
 
     public static final VelraLixViewContract.State clearSelection(VelraLixViewContract.State state) {
         // Mask 159 writes searchResults as null and query as "", so leaving search drops both the
         // results and the text.
-        return VelraLixViewContract.State.copyWithDefaults(state, null, null, null, null, null, null, "", null, 159, null);
+        return VelraLixViewContract.State.copy$default(state, null, null, null, null, null, null, "", null, 159, null);
     }
 
     public static final VelraLixViewContract.State updateTypologyChildrenState(ServiceFilterViewModel viewModel, String parentId, boolean shouldDeselectAll, VelraLixViewContract.ServiceEntry entry, boolean shouldBeVisible, VelraLixViewContract.State state) {
-        return VelraLixViewContract.State.copyWithDefaults(state, null, null, null,
+        return VelraLixViewContract.State.copy$default(state, null, null, null,
                 viewModel.updateChildrenByName(state.parentServices, parentId, item -> applySearcherSelection(shouldDeselectAll, entry, shouldBeVisible, item)), null, null, null, null, 247, null);
     }
 
@@ -440,12 +440,12 @@ public final class ServiceFilterViewModel extends AppViewModel<VelraLixViewContr
         // The clicked child is selected; its siblings take shouldBeVisible
         List<VelraLixViewContract.ServiceEntry> children = new ArrayList<>(item.children.size());
         for (VelraLixViewContract.ServiceEntry child : item.children) {
-            children.add(Intrinsics.areEqual(child.service, entry.service) ? VelraLixViewContract.ServiceEntry.copyWithDefaults(child, null, null, true, null, null, null, 59, null)
-                    : VelraLixViewContract.ServiceEntry.copyWithDefaults(child, null, null, shouldBeVisible, null, null, null, 59, null));
+            children.add(Intrinsics.areEqual(child.service, entry.service) ? VelraLixViewContract.ServiceEntry.copy$default(child, null, null, true, null, null, null, 59, null)
+                    : VelraLixViewContract.ServiceEntry.copy$default(child, null, null, shouldBeVisible, null, null, null, 59, null));
         }
         // Mask 27 writes isSelected and children. The parent becomes selected when the clicked
         // entry has no children; otherwise it keeps its current flag.
-        return VelraLixViewContract.ServiceEntry.copyWithDefaults(item, null, null, shouldDeselectAll ? true : item.isSelected, null, null, children, 27, null);
+        return VelraLixViewContract.ServiceEntry.copy$default(item, null, null, shouldDeselectAll ? true : item.isSelected, null, null, children, 27, null);
     }
 
 }

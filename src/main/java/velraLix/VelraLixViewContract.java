@@ -9,7 +9,6 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import app.navigation.DialogKeyProvider;
 import app.navigation.SavedValueProvider;
 
-import app.request.viewmodel.ValueLabel;
 
 import app.viewmodel2.RequestStatus;
 import app.viewmodel2.RequestStatus2;
@@ -19,12 +18,9 @@ import app.domain.service.Typology;
 import app.domain.service.TypologyConfig;
 
 
-import builders.BuilderClose;
 
 
-import constraints.FuConstraintsKt;
 
-import format.StringFormatter;
 
 
 import kotlin.jvm.internal.Reflection;
@@ -40,7 +36,6 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import strings.BuilderAppends;
 
 /**
  * Groups the entry model, the events, the route constants and the state of this screen.
@@ -95,7 +90,7 @@ public interface VelraLixViewContract extends ViewContract {
             // is the same text displayName starts from.
             this.parentDisplayId = visibleName;
             // Top-level parents show only the typology name; other entries append the parent name
-            this.displayName = z ? visibleName : FuConstraintsKt.join(visibleName, parentName != null ? StringConcat.concat(" -> ", parentName) : "");
+            this.displayName = z ? visibleName : StringConcat.concat(visibleName, parentName != null ? StringConcat.concat(" -> ", parentName) : "");
         }
 
         @NotNull
@@ -256,7 +251,7 @@ public interface VelraLixViewContract extends ViewContract {
             builder.append(", typology=");
             builder.append(typology);
             builder.append(", isSelected=");
-            BuilderAppends.appendFields(builder, z, ", parentId=", str, ", parentName=");
+            StringConcat.append(builder, z, ", parentId=", str, ", parentName=");
             return builder.append(str2).append(", children=").append(list).append(")").toString();
         }
 
@@ -846,7 +841,7 @@ public interface VelraLixViewContract extends ViewContract {
                 String str = this.query;
                 Typology typology = this.typology;
                 List<ServiceEntry> list = this.parentServices;
-                return BuilderClose.appendAndClose(new StringBuilder("Search(query=").append(str).append(", typology=").append(typology).append(", parentServices="), list, ")");
+                return StringConcat.finish(new StringBuilder("Search(query=").append(str).append(", typology=").append(typology).append(", parentServices="), list, ")");
             }
         }
 
@@ -1031,10 +1026,9 @@ public interface VelraLixViewContract extends ViewContract {
                 // Missing list arguments become empty lists, so typologyIds and serviceIds are
                 // never null. appElementId has no such default and may be null.
                 this.typologyIds = list == null ? EmptyList.INSTANCE : list;
-                ReflectionFactory reflection = Reflection.factory;
-                List list1 = (List) navArguments.get("serviceIds", reflection.getOrCreateKotlinClass(List.class));
+                List list1 = (List) navArguments.get("serviceIds", Reflection.getOrCreateKotlinClass(List.class));
                 this.serviceIds = list1 == null ? EmptyList.INSTANCE : list1;
-                this.appElementId = (String) navArguments.get("appElementId", reflection.getOrCreateKotlinClass(String.class));
+                this.appElementId = (String) navArguments.get("appElementId", Reflection.getOrCreateKotlinClass(String.class));
             }
 
             @NotNull
@@ -1068,7 +1062,7 @@ public interface VelraLixViewContract extends ViewContract {
             @Override
             @NotNull
             public String toString() {
-                return ValueLabel.wrap("Load(navArguments=", this.navArguments, ")");
+                return StringConcat.concat("Load(navArguments=", this.navArguments, ")");
             }
         }
     }
@@ -1244,7 +1238,7 @@ public interface VelraLixViewContract extends ViewContract {
                     // The service's typologyId and the selected typology's id are compared with a
                     // null-safe equality, so an entry passes when both are equal strings or both
                     // are null.
-                    if (Intrinsics.areEqual(((ServiceEntry) obj).service.typologyId, typology.id)) {
+                    if (Intrinsics.areEqual(((ServiceEntry) obj).service.caption, typology.id)) {
                         filtered.add(obj);
                     }
                 }
@@ -1365,10 +1359,10 @@ public interface VelraLixViewContract extends ViewContract {
             List<ServiceEntry> list4 = this.searchedServices;
             String str = this.query;
             String str2 = this.appElementId;
-            return StringFormatter.appendFieldsAndClose(new StringBuilder("State(preSelectedServices=").append(list).append(", typologies=")
+            return StringConcat.finish(StringConcat.append(new StringBuilder("State(preSelectedServices=").append(list).append(", typologies=")
                     .append(list2).append(", typologySelected=").append(typology).append(", parentServices=").append(list3)
                     .append(", parentServiceSelected=").append(serviceEntry).append(", searchedServices=").append(list4)
-                    .append(", query="), str, ", appElementId=", str2, ")");
+                    .append(", query="), str, ", appElementId="), str2, ")");
         }
 
         public State() {

@@ -648,7 +648,7 @@ public interface ZalvaRelViewContract extends ViewContract {
              * Takes its stability marker from JurisdictionElement, so it follows that class if it
              * changes.
              */
-            public static final int STABILITY = JurisdictionElement.STABILITY;
+            public static final int STABILITY = JurisdictionElement.STABLE;
             @NotNull
             public final JurisdictionElement element;
 

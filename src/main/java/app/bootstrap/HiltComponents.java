@@ -289,6 +289,12 @@ public final class HiltComponents {
   private Provider<app.createrequest.data.RequestRemoteDataSource> requestRemoteDataSourceProvider;
   private Provider<app.createrequest.data.RequestRepository> requestRepositoryProvider;
   private Provider<app.factory.RateRequestUseCase> rateRequestUseCaseProvider;
+
+  private Provider<app.device.request.CreateRequestUseCase> createRequestUseCaseProvider;
+
+  private Provider<app.device.request.SetRequestCreationStartTimeUseCase> setRequestCreationStartTimeUseCaseProvider;
+
+  private Provider<app.device.request.CleanRequestCreationSpentTimeUseCase> cleanRequestCreationSpentTimeUseCaseProvider;
   private Provider<app.factory.SupportRequestUseCase> supportRequestUseCaseProvider;
   private Provider<app.factory.FetchRequestsUseCase> fetchRequestsUseCaseProvider;
   private Provider<alma.AlmaSearcher> almaSearcherProvider;
@@ -342,8 +348,10 @@ public final class HiltComponents {
   private Provider<app.data.remote.SearchPointLayersApi> searchPointLayersApiProvider;
   private Provider<additionaldata.AdditionalDataConfigurableQuestionMapper> configurableQuestionMapperProvider;
   private Provider<app.request.data.ServiceRemoteDataSource> serviceRemoteDataSourceProvider;
+  private Provider<app.createrequest4.FetchRequestListUseCase> fetchRequestListUseCaseProvider;
   private Provider<app.request.data.RequestDataBaseHelper> requestDataBaseHelperProvider;
   private Provider<app.createrequest.data.TypologyRepository> typologyRepositoryProvider;
+  private Provider<app.request.data.OfflineRequestRepository> offlineRequestRepositoryProvider;
   private Provider<additionaldata.AdditionalDataResponseMapper> additionalDataResponseMapperProvider;
   private Provider<app.data.remote.JurisdictionElementRepository> jurisdictionElementRemoteProvider;
   private Provider<app.createrequest2.SearchQuestionListUseCase> searchQuestionListUseCaseProvider;
@@ -351,6 +359,7 @@ public final class HiltComponents {
   private Provider<poi.data.PoiRemoteDataSource> poiRemoteDataSourceProvider;
   private Provider<repositories.JurisdictionPoiRepository> jurisdictionPoiRepositoryProvider;
   private Provider<app.jurisdiction.injection.FetchPoiListUseCase> fetchPoiListUseCaseProvider;
+  private Provider<app.request.usecase.FetchZonesFromQrReaderUseCase> fetchZonesFromQrReaderUseCaseProvider;
   private Provider<app.work.AppWorkerFactory> appWorkerFactoryProvider;
   private Provider<app.security.AndroidKeyStoreHelper> androidKeyStoreHelperProvider;
   private Provider<app.user.remote.WorkUserRemoteDataSource> workUserRemoteDataSourceProvider;
@@ -528,12 +537,26 @@ public final class HiltComponents {
   private Provider<bluetooth.state.TrackingState> trackingStateProvider;
   private Provider<bluetooth.state.ToggleState> toggleStateProvider;
   private Provider<usecase.FetchSubscribedExternalServiceListByTypesUseCase> fetchSubscribedExternalServiceListByTypesUseCaseProvider;
+  private Provider<app.createrequest4.FetchRequestDetailUseCase> fetchRequestDetailUseCaseProvider;
+  private Provider<app.createrequest4.FetchRequestDetailByServiceRequestIdUseCase> fetchRequestDetailByServiceRequestIdUseCaseProvider;
+  private Provider<app.configuration.JurisdictionElementRepository> jurisdictionElementRepositoryProvider;
+  private Provider<jurisdiction.FetchJurisdictionElementUseCase> fetchJurisdictionElementUseCaseProvider;
+  private Provider<app.map.layers.JurisdictionMapLayerLoader> jurisdictionMapLayerLoaderProvider;
+  private Provider<app.fileprovider.NavigationLauncher> navigationLauncherProvider;
+  private Provider<app.jurisdiction.di.FetchReleaseUseCase> fetchReleaseUseCaseProvider;
+  private Provider<app.jurisdiction.di.IncreaseReleaseSeenTimesCounterUseCase> increaseReleaseSeenTimesCounterUseCaseProvider;
+  private Provider<app.jurisdiction.di.CheckIsReleaseEditable> checkIsReleaseEditableProvider;
+  private Provider<app.map.layers.MapLayerLoader> mapLayerLoaderProvider;
+  private Provider<app.jurisdiction.di.AccessMapLayerUseCase> accessMapLayerUseCaseProvider;
 
     private SingletonC(ApplicationContextModule applicationContextModuleParam, app.di3.AppModule appModuleParam) {
       this.applicationContextModule = applicationContextModuleParam;
       this.appModule = appModuleParam;
       initialize(applicationContextModuleParam);
       initializeHome();
+      initializeWorkList();
+      initializeRequestDetail();
+      initializeReleaseDetail();
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -890,6 +913,16 @@ public final class HiltComponents {
         UseCaseMembersInjector.injectLogger(instance, loggerProvider.get());
         return instance;
       };
+      // The zones a scanned QR code names (FetchZonesFromQrReaderUseCase): the code is the address the zones are read from.
+      Provider<app.request.data2.MapLayerRepository> qrMapLayerRepositoryProvider = DoubleCheck.provider(app.request.data2.MapLayerRepositoryFactory.create(
+          DoubleCheck.provider(app.request.LocationRemoteDataSourceFactory.create(DoubleCheck.provider(api.request.ZoneReaderApiFactory.create(apiClientProvider, requestBuilderProvider)),
+              DoubleCheck.provider(app.remote.mappers.LocationDataMapperFactory.create(additionalDataResponseMapperProvider, jsonParserUtilsProvider))))));
+      this.fetchZonesFromQrReaderUseCaseProvider = DoubleCheck.provider((Provider<app.request.usecase.FetchZonesFromQrReaderUseCase>) () -> {
+        app.request.usecase.FetchZonesFromQrReaderUseCase instance = new app.request.usecase.FetchZonesFromQrReaderUseCase(qrMapLayerRepositoryProvider.get());
+        UseCaseMembersInjector.injectIoDispatcher(instance, ioDispatcherProvider.get());
+        UseCaseMembersInjector.injectLogger(instance, loggerProvider.get());
+        return instance;
+      });
       // The request database (RequestDataBaseHelper) and the typologies of a jurisdiction kept in it (TypologyRepository).
       Provider<app.cache.timestamps.RequestUpdateTimePreferences> requestUpdateTimesProvider = DoubleCheck.provider(app.cache.timestamps.RequestUpdateTimePreferencesFactory.create(sharedPreferencesManagerProvider));
       this.requestDataBaseHelperProvider = DoubleCheck.provider(app.request.data.RequestDataBaseHelperFactory.create(contextProvider, requestUpdateTimesProvider,
@@ -907,9 +940,112 @@ public final class HiltComponents {
           DoubleCheck.provider(app.request.data.FilterSourceFactory.create(requestDataBaseHelperProvider)),
           DoubleCheck.provider((Provider<app.request.data.UserTypologyPerPermissionRepository>) () -> new app.request.data.UserTypologyPerPermissionRepository(typologyPerPermissionProvider.get())),
           requestUpdateTimesProvider));
+      // The worker's offline store (OfflineRequestRepository): requests kept in the offline database, their
+      // offline filters, and the back end's request endpoints (app.requests.api.RequestApi).
+      Provider<offlinedb.OfflineDataBaseHelper> offlineDataBaseHelperProvider = DoubleCheck.provider((Provider<offlinedb.OfflineDataBaseHelper>) () -> new offlinedb.OfflineDataBaseHelper(contextProvider.get()));
+      this.offlineRequestRepositoryProvider = DoubleCheck.provider(app.request.data.OfflineRequestRepositoryFactory.create(
+          DoubleCheck.provider(app.request.data.AdditionalDataStoreFactory.create(requestMapperProvider, workRequestApiProvider,
+              () -> new app.request2.RequestDetailMapper(jsonParserUtilsProvider.get()), requestFilterMapperProvider, additionalDataResponseMapperProvider)),
+          DoubleCheck.provider((Provider<app.datasource.ServiceNodeLocalDataSource>) () -> new app.datasource.ServiceNodeLocalDataSource(offlineDataBaseHelperProvider.get(),
+              app.request.data.RequestRemoteDataSourceFactory.newInstance(requestDataBaseHelperProvider.get(), new app.request.data.AssignationConfigDao(requestDataBaseHelperProvider.get())))),
+          DoubleCheck.provider(app.datasource.OfflineFilterLocalDataSourceFactory.create(offlineDataBaseHelperProvider))));
+      // Sending a new request (CreateRequestUseCase, what the request-creation view model submits): the request
+      // repository, the user (fetched again when the form edited the profile) and the time spent on the form
+      // (DataRepository; SetRequestCreationStartTimeUseCase starts the clock, CleanRequestCreationSpentTimeUseCase clears it).
+      Provider<app.request.data2.DataRepository> spentTimeRepositoryProvider = DoubleCheck.provider(app.request.data2.DataSourceFactory.create(
+          app.localdatasource.CreationSpentTimeLocalDataSource_Factory.create(sharedPreferencesManagerProvider)));
+      this.createRequestUseCaseProvider = app.device.request.ProfileFactory.create(requestRepositoryProvider, userRepositoryProvider, spentTimeRepositoryProvider, ioDispatcherProvider, loggerProvider);
+      this.setRequestCreationStartTimeUseCaseProvider = DoubleCheck.provider((Provider<app.device.request.SetRequestCreationStartTimeUseCase>) () -> {
+        app.device.request.SetRequestCreationStartTimeUseCase instance = new app.device.request.SetRequestCreationStartTimeUseCase(spentTimeRepositoryProvider.get());
+        UseCaseMembersInjector.injectIoDispatcher(instance, ioDispatcherProvider.get());
+        UseCaseMembersInjector.injectLogger(instance, loggerProvider.get());
+        return instance;
+      });
+      this.cleanRequestCreationSpentTimeUseCaseProvider = DoubleCheck.provider(app.device.request.KeyDataFactory.create(spentTimeRepositoryProvider, ioDispatcherProvider, loggerProvider));
+    }
+
+    /**
+     * A worker's request lists (FetchRequestListUseCase): the requests of a saved filter and of the
+     * chosen assignations from the back end (OfflineRequestRepository over RequestRemoteDataSource),
+     * leaving out those with offline events still pending (EventRepository); the @Inject constructors.
+     */
+    private void initializeWorkList() {
+      Provider<offlinedb.OfflineDataBaseHelper> offlineDataBaseHelperProvider = DoubleCheck.provider((Provider<offlinedb.OfflineDataBaseHelper>) () -> new offlinedb.OfflineDataBaseHelper(contextProvider.get()));
+      Provider<app.request.data.OfflineRequestRepository> offlineRequestRepositoryProvider = DoubleCheck.provider((Provider<app.request.data.OfflineRequestRepository>) () -> new app.request.data.OfflineRequestRepository(
+          new app.request.data.RequestRemoteDataSource(requestMapperProvider.get(), workRequestApiProvider.get(), new app.request2.RequestDetailMapper(jsonParserUtilsProvider.get()), requestFilterMapperProvider.get(), additionalDataResponseMapperProvider.get()),
+          new app.datasource.ServiceNodeLocalDataSource(offlineDataBaseHelperProvider.get(), new app.request.data.ServiceNodeForServiceLocalDataSource(requestDataBaseHelperProvider.get(), new app.request.data.AssignationConfigDao(requestDataBaseHelperProvider.get()))),
+          new app.datasource.OfflineFilterLocalDataSource(offlineDataBaseHelperProvider.get())));
+      Provider<app.request.data2.EventRepository> eventRepositoryProvider = DoubleCheck.provider((Provider<app.request.data2.EventRepository>) () -> new app.request.data2.EventRepository(
+          new app.datasource.PendingProcessingRequestLocalDataSource(new app.request.data.ServiceNodeDatabaseHelper(contextProvider.get())),
+          new app.request.PendingProcessingRequestRemoteDataSource(new api.request.OfflineRequestApi(apiClientProvider.get(), requestBuilderProvider.get()), new app.json.mappers.PendingProcessingRequestDataMapper(appConfigProvider.get()))));
+      Provider<app.createrequest2.UseCaseExecutor> useCaseExecutorProvider = DoubleCheck.provider((Provider<app.createrequest2.UseCaseExecutor>) () -> new app.createrequest2.UseCaseExecutor(loggerProvider.get()));
+      this.fetchRequestListUseCaseProvider = DoubleCheck.provider((Provider<app.createrequest4.FetchRequestListUseCase>) () -> new app.createrequest4.FetchRequestListUseCase(offlineRequestRepositoryProvider.get(), eventRepositoryProvider.get(), useCaseExecutorProvider.get()));
+    }
+
+    /**
+     * A release's detail (ReleaseDetailViewModel): the release by id, whether the user may edit it,
+     * the seen counter, the element's access map layer and its closest emergency exit.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void initializeReleaseDetail() {
+      this.fetchReleaseUseCaseProvider = DoubleCheck.provider(app.jurisdiction.di.ReleaseListFactory.create(releaseRepositoryProvider, jurisdictionRepositoryProvider, ioDispatcherProvider, loggerProvider));
+      this.increaseReleaseSeenTimesCounterUseCaseProvider = DoubleCheck.provider(app.jurisdiction.di.JurisdictionStateFactory.create(
+          DoubleCheck.provider((Provider<app.repository.ReleaseSeenCountRepository>) () -> new app.repository.ReleaseSeenCountRepository(app.release.data.ReleaseSeenCountLocalDataSourceFactory.create(sharedPreferencesManagerProvider).get())),
+          userRepositoryProvider, ioDispatcherProvider, loggerProvider));
+      this.checkIsReleaseEditableProvider = DoubleCheck.provider(app.jurisdiction.di.ScreenStateFactory.create(jurisdictionRepositoryProvider, userRepositoryProvider, ioDispatcherProvider, loggerProvider));
+      this.mapLayerLoaderProvider = DoubleCheck.provider(app.map.layers.MapLayerLoaderFactory.create(
+          () -> new repository.MapLayerRepository(app.maplayer.local.MapLayerLocalDataSourceFactory.create(appDatabaseHelperProvider).get()), ioDispatcherProvider, loggerProvider));
+      this.accessMapLayerUseCaseProvider = DoubleCheck.provider(app.jurisdiction.di.AccessMapLayerUseCaseFactory.create(
+          DoubleCheck.provider((Provider<app.repository.EmergencyExitRepository>) () -> new app.repository.EmergencyExitRepository(poiRemoteDataSourceProvider.get())),
+          mapLayerLoaderProvider, ioDispatcherProvider, loggerProvider));
     }
 
     /** The home screen's bindings (HomeViewModel): its use cases through the first commit's factories. */
+    /**
+     * A request's detail: the request by id or by service request id, its jurisdiction element
+     * (cached on the device), the element's map layers and the navigation to the request. No
+     * NavigationMapNavCommandFactory is bound, so navigation falls back to the map message.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void initializeRequestDetail() {
+      this.fetchRequestDetailUseCaseProvider = DoubleCheck.provider((Provider<app.createrequest4.FetchRequestDetailUseCase>) () -> {
+        app.createrequest4.FetchRequestDetailUseCase instance = new app.createrequest4.FetchRequestDetailUseCase(requestRepositoryProvider.get());
+        UseCaseMembersInjector.injectIoDispatcher(instance, ioDispatcherProvider.get());
+        UseCaseMembersInjector.injectLogger(instance, loggerProvider.get());
+        return instance;
+      });
+      this.fetchRequestDetailByServiceRequestIdUseCaseProvider = DoubleCheck.provider((Provider<app.createrequest4.FetchRequestDetailByServiceRequestIdUseCase>) () -> {
+        app.createrequest4.FetchRequestDetailByServiceRequestIdUseCase instance = new app.createrequest4.FetchRequestDetailByServiceRequestIdUseCase(requestRepositoryProvider.get());
+        UseCaseMembersInjector.injectIoDispatcher(instance, ioDispatcherProvider.get());
+        UseCaseMembersInjector.injectLogger(instance, loggerProvider.get());
+        return instance;
+      });
+      Provider<app.maplayer.local.MapLayerLocalDataSource> mapLayerLocalDataSourceProvider = DoubleCheck.provider(app.maplayer.local.MapLayerLocalDataSourceFactory.create(appDatabaseHelperProvider));
+      this.jurisdictionElementRepositoryProvider = DoubleCheck.provider(app.configuration.JurisdictionElementRepositoryFactory.create(
+          DoubleCheck.provider(app.data.local.JurisdictionElementLocalDataSourceFactory.create(appDatabaseHelperProvider, mapLayerLocalDataSourceProvider)),
+          DoubleCheck.provider(app.data.local.JurisdictionElementByPermissionLocalDataSourceFactory.create(appDatabaseHelperProvider)),
+          DoubleCheck.provider((Provider<app.data.local.JurisdictionElementUpdateTimes>) () -> new app.data.local.JurisdictionElementUpdateTimes(sharedPreferencesManagerProvider.get())),
+          jurisdictionElementRemoteProvider, updateTimeStore2Provider));
+      this.fetchJurisdictionElementUseCaseProvider = DoubleCheck.provider((Provider<jurisdiction.FetchJurisdictionElementUseCase>) () -> {
+        jurisdiction.FetchJurisdictionElementUseCase instance = new jurisdiction.FetchJurisdictionElementUseCase(jurisdictionElementRepositoryProvider.get(), jurisdictionsUseCaseProvider.get());
+        UseCaseMembersInjector.injectIoDispatcher(instance, ioDispatcherProvider.get());
+        UseCaseMembersInjector.injectLogger(instance, loggerProvider.get());
+        return instance;
+      });
+      this.jurisdictionMapLayerLoaderProvider = DoubleCheck.provider((Provider<app.map.layers.JurisdictionMapLayerLoader>) () -> {
+        app.map.layers.JurisdictionMapLayerLoader instance = new app.map.layers.JurisdictionMapLayerLoader(jurisdictionRepositoryProvider.get(), jurisdictionElementRepositoryProvider.get(), new repository.MapLayerRepository(mapLayerLocalDataSourceProvider.get()));
+        UseCaseMembersInjector.injectIoDispatcher(instance, ioDispatcherProvider.get());
+        UseCaseMembersInjector.injectLogger(instance, loggerProvider.get());
+        return instance;
+      });
+      // NavigationGate's constructor takes a BluetoothPermissionManager for both of its permission checks.
+      Provider<app.location4.NavigationGate> navigationGateProvider = DoubleCheck.provider(app.location4.NavigationGateFactory.create(externalServiceHelperProvider,
+          bluetoothPermissionManagerProvider, bluetoothPermissionManagerProvider, gpsStatusCheckerProvider,
+          app.fileprovider.BluetoothAvailabilityChecker_Factory.create(bluetoothManagerProvider, bluetoothPermissionManagerProvider)));
+      this.navigationLauncherProvider = DoubleCheck.provider(app.fileprovider.NavigationLauncher_Factory.create(navigationGateProvider,
+          () -> java.util.Optional.<app.navigation.factory.NavigationMapNavCommandFactory>empty()));
+    }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     private void initializeHome() {
       this.geofenceLastUpdateTimesProvider = DoubleCheck.provider(geofence2.GeofenceLastUpdateTimesFactory.create(sharedPreferencesManagerProvider));
@@ -981,6 +1117,11 @@ public final class HiltComponents {
       return fetchPoiListUseCaseProvider.get();
     }
 
+    /** The zones a scanned QR code names (FetchZonesFromQrReaderUseCase), for code outside the graph. */
+    public app.request.usecase.FetchZonesFromQrReaderUseCase fetchZonesFromQrReaderUseCase() {
+      return fetchZonesFromQrReaderUseCaseProvider.get();
+    }
+
     /** The elements of a jurisdiction read from the back end, for code outside the graph. */
     public app.data.remote.JurisdictionElementRepository jurisdictionElementRemote() {
       return jurisdictionElementRemoteProvider.get();
@@ -996,6 +1137,11 @@ public final class HiltComponents {
       return requestApiProvider.get();
     }
 
+    /** The worker's offline store of requests and the back end's request endpoints (OfflineRequestRepository). */
+    public app.request.data.OfflineRequestRepository offlineRequestRepository() {
+      return offlineRequestRepositoryProvider.get();
+    }
+
     /** The typologies of a jurisdiction, kept in the request database (TypologyRepository), for code outside the graph. */
     public app.createrequest.data.TypologyRepository typologyRepository() {
       return typologyRepositoryProvider.get();
@@ -1004,6 +1150,11 @@ public final class HiltComponents {
     /** The services of a jurisdiction, read from the back end (the service-selection step's list). */
     public app.request.data.ServiceRemoteDataSource serviceRemoteDataSource() {
       return serviceRemoteDataSourceProvider.get();
+    }
+
+    /** A worker's request lists (the requests of a filter and of the chosen assignations), for code outside the graph. */
+    public app.createrequest4.FetchRequestListUseCase fetchRequestListUseCase() {
+      return fetchRequestListUseCaseProvider.get();
     }
 
     /** The home's cards as the app stores them (the YouTube card's video list reads its card here). */
@@ -1016,6 +1167,19 @@ public final class HiltComponents {
       return searchQuestionListUseCaseProvider.get();
     }
 
+    /** Sends a request made on the creation form, with the time spent on the form. */
+    public app.device.request.CreateRequestUseCase createRequestUseCase() {
+      return createRequestUseCaseProvider.get();
+    }
+
+    public app.device.request.SetRequestCreationStartTimeUseCase setRequestCreationStartTimeUseCase() {
+      return setRequestCreationStartTimeUseCaseProvider.get();
+    }
+
+    public app.device.request.CleanRequestCreationSpentTimeUseCase cleanRequestCreationSpentTimeUseCase() {
+      return cleanRequestCreationSpentTimeUseCaseProvider.get();
+    }
+
     /** The request repository: a user's requests by filter, and the creation of one. */
     public app.createrequest.data.RequestRepository requestRepository() {
       return requestRepositoryProvider.get();
@@ -1023,6 +1187,11 @@ public final class HiltComponents {
 
     public app.factory.SupportRequestUseCase supportRequestUseCase() {
       return supportRequestUseCaseProvider.get();
+    }
+
+    /** A request's detail by its id (the request token). */
+    public app.createrequest4.FetchRequestDetailUseCase fetchRequestDetailUseCase() {
+      return fetchRequestDetailUseCaseProvider.get();
     }
 
     /** A request's comments: CommentSyncer lists them, CommentUploader posts one. */
@@ -1239,7 +1408,7 @@ public final class HiltComponents {
     /** The @HiltViewModel classes, from the @HiltViewModelMap.KeySet bindings of the build. */
     @Override
     public Map<Class<?>, Boolean> getViewModelKeys() {
-      return MapBuilder.<Class<?>, Boolean>newMapBuilder(3).put(StrongLoginViewModel.class, KeySetProvider.isEnabled()).put(LoginViewModel.class, ViewModelKeySetProvider.keySet()).put(app.login2.LoginPresenter.class, app.login2.ViewModelModule.EnabledModule.isEnabled()).put(app.twofactor.TwoFactorViewModel.class, app.twofactor.TwoFactorViewModelModule.TwoFactorViewModelEnabledModule.provideEnabled()).put(sessionexpired.dialog.SessionExpiredViewModel.class, sessionexpired.dialog.SessionExpiredViewModelModule.ProvidesModule.isEnabled()).put(app.ui.theme.DesignSettingsViewModel.class, app.ui.theme.ViewModelModule.ViewModelEnabledModule.provideEnabled()).put(app.jurisdiction3.JurisdictionSelectionViewModel.class, app.jurisdiction3.ViewModelKeySet.isEnabled()).put(notifications.NotificationsViewModel.class, notifications.ViewModelKeySetProvider.isKeySetEnabled()).put(news.list.NewsListViewModel.class, news.list.NewsListViewModelModule.KeySetBooleanModule.isEnabled()).put(app.youtube.list.k0.class, app.youtube.list.ViewModelModule.ViewModelFlagModule.provideEnabledFlag()).put(app.youtube.channellist.k0.class, app.youtube.channellist.YoutubeChannelListHiltModule.ViewModelModule.isEnabled()).put(app.releases.ReleaseListViewModel.class, app.releases.ReleaseListViewModelModule.KeyModule.provideIsEnabled()).put(app.news.ui.NewsViewModel.class, app.news.ui.ViewModelModule.ViewModelFlagProvider.isEnabled()).put(app.profile.screen.ProfileViewModel.class, app.profile.screen.ViewModelModule.EnabledFlagModule.isEnabled()).put(changePassword.ChangePasswordViewModel.class, changePassword.ViewModelKeySetProvider.isProvided()).put(app.home3.HomeViewModel.class, app.home3.HiltViewModelKeySet.provide()).put(app.feedback.RateRequestDialogViewModel.class, app.feedback.ViewModelKeySetFactory.isEnabled()).put(app.newsui.bridge.MyRequestsViewModel.class, true).build();
+      return MapBuilder.<Class<?>, Boolean>newMapBuilder(3).put(StrongLoginViewModel.class, KeySetProvider.isEnabled()).put(LoginViewModel.class, ViewModelKeySetProvider.keySet()).put(app.login2.LoginPresenter.class, app.login2.ViewModelModule.EnabledModule.isEnabled()).put(app.twofactor.TwoFactorViewModel.class, app.twofactor.TwoFactorViewModelModule.TwoFactorViewModelEnabledModule.provideEnabled()).put(sessionexpired.dialog.SessionExpiredViewModel.class, sessionexpired.dialog.SessionExpiredViewModelModule.ProvidesModule.isEnabled()).put(app.ui.theme.DesignSettingsViewModel.class, app.ui.theme.ViewModelModule.ViewModelEnabledModule.provideEnabled()).put(app.jurisdiction3.JurisdictionSelectionViewModel.class, app.jurisdiction3.ViewModelKeySet.isEnabled()).put(notifications.NotificationsViewModel.class, notifications.ViewModelKeySetProvider.isKeySetEnabled()).put(news.list.NewsListViewModel.class, news.list.NewsListViewModelModule.KeySetBooleanModule.isEnabled()).put(app.youtube.list.k0.class, app.youtube.list.ViewModelModule.ViewModelFlagModule.provideEnabledFlag()).put(app.youtube.channellist.k0.class, app.youtube.channellist.YoutubeChannelListHiltModule.ViewModelModule.isEnabled()).put(app.releases.ReleaseListViewModel.class, app.releases.ReleaseListViewModelModule.KeyModule.provideIsEnabled()).put(app.news.ui.NewsViewModel.class, app.news.ui.ViewModelModule.ViewModelFlagProvider.isEnabled()).put(app.profile.screen.ProfileViewModel.class, app.profile.screen.ViewModelModule.EnabledFlagModule.isEnabled()).put(changePassword.ChangePasswordViewModel.class, changePassword.ViewModelKeySetProvider.isProvided()).put(app.home3.HomeViewModel.class, app.home3.HiltViewModelKeySet.provide()).put(app.feedback.RateRequestDialogViewModel.class, app.feedback.ViewModelKeySetFactory.isEnabled()).put(app.newsui.bridge.MyRequestsViewModel.class, true).put(app.requestdetail2.RequestDetailViewModel.class, app.requestdetail2.KeySetProvider.getInstance().getBooleanValue()).put(releasedetail.ReleaseDetailViewModel.class, releasedetail.ViewModelKeySetProvider.isEnabled()).build();
     }
   }
 
@@ -1316,6 +1485,8 @@ public final class HiltComponents {
     private final Provider<app.home3.HomeViewModel> homeViewModelProvider;
     private final Provider<app.feedback.RateRequestDialogViewModel> rateRequestDialogViewModelProvider;
     private final Provider<app.newsui.bridge.MyRequestsViewModel> myRequestsViewModelProvider;
+    private final Provider<app.requestdetail2.RequestDetailViewModel> requestMapDetailViewModelProvider;
+    private final Provider<releasedetail.ReleaseDetailViewModel> releaseDetailViewModelProvider;
 
     private ViewModelC(SingletonC singletonC, ActivityRetainedC activityRetainedC,
         SavedStateHandle savedStateHandle, ViewModelLifecycle viewModelLifecycle) {
@@ -1348,6 +1519,9 @@ public final class HiltComponents {
       this.profileViewModelProvider = app.profile.screen.ViewModelFactory.create(singletonC.appTypeProvider, singletonC.userToggleUseCaseProvider, singletonC.userDetailUseCaseProvider, singletonC.publicProfileUpdateWebhookUseCaseProvider, singletonC.jurisdictionsUseCaseProvider, singletonC.appConfigProvider, singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider);
       this.changePasswordViewModelProvider = changePassword.ChangePasswordViewModelFactory.create(singletonC.changePasswordUseCaseProvider, singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider);
       this.homeViewModelProvider = app.home3.HomeViewModelFactory.create(singletonC.jurisdictionFlowProvider, singletonC.ratingDialogFlowProvider, singletonC.initByDefaultExternalServicesUseCaseProvider, singletonC.unreadNotificationCountUseCaseProvider, singletonC.notificationsChangeNotifierProvider, singletonC.loginGateProvider, singletonC.userListUseCaseProvider, singletonC.applicationFlowProvider, singletonC.deepLinkRouterProvider, singletonC.geofenceCheckUseCaseProvider, singletonC.locationStateHolderProvider, singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider);
+      // A request on the map detail screen (app.requestdetail2.RequestDetailViewModel): the request, its element and layers.
+      this.requestMapDetailViewModelProvider = app.requestdetail2.RequestDetailViewModelFactory.create(singletonC.fetchRequestDetailUseCaseProvider, singletonC.fetchJurisdictionElementUseCaseProvider, singletonC.jurisdictionMapLayerLoaderProvider, singletonC.navigationLauncherProvider, singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider);
+      this.releaseDetailViewModelProvider = releasedetail.ReleaseDetailViewModelFactory.newInstance(singletonC.fetchReleaseUseCaseProvider, singletonC.userNotificationsUseCaseProvider, singletonC.increaseReleaseSeenTimesCounterUseCaseProvider, singletonC.checkIsReleaseEditableProvider, singletonC.mapLayerLoaderProvider, () -> java.util.Optional.<app.location.LocationsProvider>empty(), singletonC.navigationLauncherProvider, singletonC.accessMapLayerUseCaseProvider, singletonC.locationStateHolderProvider, singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider);
       this.rateRequestDialogViewModelProvider = app.feedback.RateRequestDialogViewModel_Factory.create(singletonC.rateRequestUseCaseProvider, singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider);
       // MyRequestsViewModel has no factory of its own: its @Inject constructor, then its members injector.
       this.myRequestsViewModelProvider = () -> {
@@ -1361,7 +1535,7 @@ public final class HiltComponents {
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
-      return MapBuilder.<Class<?>, javax.inject.Provider<ViewModel>>newMapBuilder(3).put(StrongLoginViewModel.class, (javax.inject.Provider) strongLoginViewModelProvider).put(LoginViewModel.class, (javax.inject.Provider) loginViewModelProvider).put(app.login2.LoginPresenter.class, (javax.inject.Provider) loginPresenterProvider).put(app.twofactor.TwoFactorViewModel.class, (javax.inject.Provider) twoFactorViewModelProvider).put(sessionexpired.dialog.SessionExpiredViewModel.class, (javax.inject.Provider) sessionExpiredViewModelProvider).put(app.ui.theme.DesignSettingsViewModel.class, (javax.inject.Provider) designSettingsViewModelProvider).put(app.jurisdiction3.JurisdictionSelectionViewModel.class, (javax.inject.Provider) jurisdictionSelectionViewModelProvider).put(notifications.NotificationsViewModel.class, (javax.inject.Provider) notificationsViewModelProvider).put(news.list.NewsListViewModel.class, (javax.inject.Provider) newsListViewModelProvider).put(app.youtube.list.k0.class, (javax.inject.Provider) youtubeVideoListViewModelProvider).put(app.youtube.channellist.k0.class, (javax.inject.Provider) youtubeChannelListViewModelProvider).put(app.releases.ReleaseListViewModel.class, (javax.inject.Provider) releaseListViewModelProvider).put(app.news.ui.NewsViewModel.class, (javax.inject.Provider) newsViewModelProvider).put(app.profile.screen.ProfileViewModel.class, (javax.inject.Provider) profileViewModelProvider).put(changePassword.ChangePasswordViewModel.class, (javax.inject.Provider) changePasswordViewModelProvider).put(app.home3.HomeViewModel.class, (javax.inject.Provider) homeViewModelProvider).put(app.feedback.RateRequestDialogViewModel.class, (javax.inject.Provider) rateRequestDialogViewModelProvider).put(app.newsui.bridge.MyRequestsViewModel.class, (javax.inject.Provider) myRequestsViewModelProvider).build();
+      return MapBuilder.<Class<?>, javax.inject.Provider<ViewModel>>newMapBuilder(3).put(StrongLoginViewModel.class, (javax.inject.Provider) strongLoginViewModelProvider).put(LoginViewModel.class, (javax.inject.Provider) loginViewModelProvider).put(app.login2.LoginPresenter.class, (javax.inject.Provider) loginPresenterProvider).put(app.twofactor.TwoFactorViewModel.class, (javax.inject.Provider) twoFactorViewModelProvider).put(sessionexpired.dialog.SessionExpiredViewModel.class, (javax.inject.Provider) sessionExpiredViewModelProvider).put(app.ui.theme.DesignSettingsViewModel.class, (javax.inject.Provider) designSettingsViewModelProvider).put(app.jurisdiction3.JurisdictionSelectionViewModel.class, (javax.inject.Provider) jurisdictionSelectionViewModelProvider).put(notifications.NotificationsViewModel.class, (javax.inject.Provider) notificationsViewModelProvider).put(news.list.NewsListViewModel.class, (javax.inject.Provider) newsListViewModelProvider).put(app.youtube.list.k0.class, (javax.inject.Provider) youtubeVideoListViewModelProvider).put(app.youtube.channellist.k0.class, (javax.inject.Provider) youtubeChannelListViewModelProvider).put(app.releases.ReleaseListViewModel.class, (javax.inject.Provider) releaseListViewModelProvider).put(app.news.ui.NewsViewModel.class, (javax.inject.Provider) newsViewModelProvider).put(app.profile.screen.ProfileViewModel.class, (javax.inject.Provider) profileViewModelProvider).put(changePassword.ChangePasswordViewModel.class, (javax.inject.Provider) changePasswordViewModelProvider).put(app.home3.HomeViewModel.class, (javax.inject.Provider) homeViewModelProvider).put(app.feedback.RateRequestDialogViewModel.class, (javax.inject.Provider) rateRequestDialogViewModelProvider).put(app.newsui.bridge.MyRequestsViewModel.class, (javax.inject.Provider) myRequestsViewModelProvider).put(app.requestdetail2.RequestDetailViewModel.class, (javax.inject.Provider) requestMapDetailViewModelProvider).put(releasedetail.ReleaseDetailViewModel.class, (javax.inject.Provider) releaseDetailViewModelProvider).build();
     }
 
     @Override

@@ -21,6 +21,10 @@ import java.util.List;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
@@ -255,9 +259,9 @@ public final class JurisdictionElementRepository {
         Intrinsics.checkNotNullParameter(appElementId, "appElementId");
         Intrinsics.checkNotNullParameter(type, "type");
 
-        mg0.e_2 fetchFromLocal = new mg0.e_2(this, jurisdictionCode, appElementId, null);
-        mg0.f_2 fetchFromRemote = new mg0.f_2(this, jurisdictionCode, appElementId, type, null);
-        mg0.g_2 saveRemoteResult = new mg0.g_2(this, jurisdictionCode, appElementId, null);
+        Function1<Continuation<? super List<JurisdictionElement>>, Object> fetchFromLocal = continuation -> this.localDataSource.getElementsByJurisdiction(jurisdictionCode, appElementId);
+        Function1<Continuation<? super List<JurisdictionElement>>, Object> fetchFromRemote = continuation -> this.remoteDataSource.fetchElements(jurisdictionCode, appElementId, type);
+        Function2<List<JurisdictionElement>, Continuation<? super Unit>, Object> saveRemoteResult = (list, continuation) -> saveElements(this, jurisdictionCode, list, appElementId);
 
         // forceRefresh reaches only the refresh predicate. It decides whether the remote step runs
         // but is not passed to any step.
@@ -308,9 +312,9 @@ public final class JurisdictionElementRepository {
         // Only the local step receives ids. The remote and save steps get the jurisdiction,
         // appElementId and type, so a refresh reloads the whole jurisdiction rather than the
         // requested ids.
-        mg0.h_2 fetchFromLocal = new mg0.h_2(this, ids, jurisdictionCode, null);
-        mg0.i_2 fetchFromRemote = new mg0.i_2(this, jurisdictionCode, appElementId, type, null);
-        mg0.j_2 saveRemoteResult = new mg0.j_2(this, jurisdictionCode, appElementId, null);
+        Function1<Continuation<? super List<JurisdictionElement>>, Object> fetchFromLocal = continuation -> this.localDataSource.getElementsByIds(ids, jurisdictionCode);
+        Function1<Continuation<? super List<JurisdictionElement>>, Object> fetchFromRemote = continuation -> this.remoteDataSource.fetchElements(jurisdictionCode, appElementId, type);
+        Function2<List<JurisdictionElement>, Continuation<? super Unit>, Object> saveRemoteResult = (list, continuation) -> saveElements(this, jurisdictionCode, list, appElementId);
 
         // Staleness is checked per jurisdiction, not per id. A fresh jurisdiction refreshes only
         // when forced or when none of the ids is cached.
@@ -347,9 +351,9 @@ public final class JurisdictionElementRepository {
 
         // No appKey is given to any of the three steps, unlike getJurisdictionElements, which
         // reads and saves ids per appKey.
-        mg0.k_2 fetchFromLocal = new mg0.k_2(this, permissions, null);
-        mg0.l_2 fetchFromRemote = new mg0.l_2(this, permissions, null);
-        mg0.m_2 saveRemoteResult = new mg0.m_2(this, permissions, null);
+        Function1<Continuation<? super List<String>>, Object> fetchFromLocal = continuation -> this.jurisdictionElementByPermissionLocalDataSource.getJurisdictionElementIds(permissions, null);
+        Function1<Continuation<? super List<String>>, Object> fetchFromRemote = continuation -> this.remoteDataSource.fetchPermissions(permissions, null);
+        Function2<List<String>, Continuation<? super Unit>, Object> saveRemoteResult = (ids, continuation) -> savePermissions(this, permissions, ids);
 
         // Refresh runs when forced, when the local list is empty, or when dataUpdateTimes reports
         // the permission list as due. As in getJurisdictionElements, empty counts as missing.
@@ -450,14 +454,15 @@ public final class JurisdictionElementRepository {
 
         // elementId goes only to the local step. The remote and save steps work on the whole
         // jurisdiction.
-        mg0.n_2 fetchFromLocal = new mg0.n_2(this, elementId, null);
-        mg0.o_2 fetchFromRemote = new mg0.o_2(this, jurisdictionCode, appElementId, null);
-        mg0.p_2 saveRemoteResult = new mg0.p_2(this, jurisdictionCode, appElementId, null);
+        Function1<Continuation<? super JurisdictionElement>, Object> fetchFromLocal = continuation -> this.localDataSource.findById(elementId);
+        Function1<Continuation<? super List<JurisdictionElement>>, Object> fetchFromRemote = continuation -> this.remoteDataSource.fetchElements(jurisdictionCode, appElementId, ElementType.NONE);
+        Function2<List<JurisdictionElement>, Continuation<? super Unit>, Object> saveRemoteResult = (list, continuation) -> saveElements(this, jurisdictionCode, list, appElementId);
 
         // There is no forceRefresh here. A refresh happens only when the element is absent or the
-        // jurisdiction is stale.
-        return ResourceKt.fetchWithLocalCache(
-            fetchFromLocal, fetchFromRemote, saveRemoteResult,
+        // jurisdiction is stale. The remote list goes only to the save step; the element shown is
+        // read from the cache again.
+        return ResourceKt.<JurisdictionElement>fetchWithLocalCache(
+            fetchFromLocal, (Function1) fetchFromRemote, (Function2) saveRemoteResult,
             jurisdiction -> isUpdateNeeded(this, jurisdictionCode, jurisdiction));
     }
 
@@ -480,6 +485,22 @@ public final class JurisdictionElementRepository {
 
     public static final UpdateTimeLocalDataSource getUpdateTimes(JurisdictionElementRepository jurisdictionElementRepository) {
         return jurisdictionElementRepository.updateTimes;
+    }
+
+    // The save step of the element flows: the jurisdiction's elements are replaced, then the
+    // jurisdiction is marked updated.
+    public static final Unit saveElements(JurisdictionElementRepository repository, String jurisdictionCode,
+            List<JurisdictionElement> elements, String appElementId) {
+        repository.localDataSource.replaceElements(jurisdictionCode, elements, appElementId);
+        repository.updateTimes.markJurisdictionElementsUpdated(jurisdictionCode);
+        return Unit.INSTANCE;
+    }
+
+    // The save step of getPermissions: the ids are stored for the permission list, then its time.
+    public static final Unit savePermissions(JurisdictionElementRepository repository, List<String> permissions, List<String> ids) {
+        repository.jurisdictionElementByPermissionLocalDataSource.saveJurisdictionElements(permissions, ids, null);
+        repository.dataUpdateTimes.recordUpdateTime(permissions);
+        return Unit.INSTANCE;
     }
 
     // The "it" check throws if the local step yields null instead of a list, so a miss must arrive

@@ -17,9 +17,9 @@ import app.model.ConversationPermission;
 
 import app.domain.servicedetails.UserPermissionPerServices;
 
-import app.domain.model.StateFormatter;
+import strings.StringConcat;
 
-import app.format.ListPairAppender;
+import additionaldata.FlagFormatter;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -628,7 +628,7 @@ public interface TransitionContract extends UiContract {
                 int hash = (selected == null ? 0 : selected.hashCode()) * 31;
                 int hash1 = hashing.HashCombiner.combine(this.workNote, hash, 31);
                 int hash2 = hashing.HashCombiner.combine(this.comment, hash1, 31);
-                int hash3 = app.hash.HashCombiner.combine(this.workNoteMedias, hash2, 31);
+                int hash3 = hashing.HashCombiner.combine(this.workNoteMedias, hash2, 31);
                 return this.commentMedias.hashCode() + hash3;
             }
 
@@ -660,7 +660,7 @@ public interface TransitionContract extends UiContract {
                 String commentValue = this.comment;
                 List<String> workNoteMediasValue = this.workNoteMedias;
                 List<String> commentMediasValue = this.commentMedias;
-                return app.text.ListAppender.build(new StringBuilder("OnConfirm(selectedNode=").append(selected).append(", workNote=").append(workNoteValue).append(", comment=").append(commentValue).append(", workNoteMedias=").append(workNoteMediasValue).append(", commentMedias="), commentMediasValue, ")");
+                return StringConcat.finish(new StringBuilder("OnConfirm(selectedNode=").append(selected).append(", workNote=").append(workNoteValue).append(", comment=").append(commentValue).append(", workNoteMedias=").append(workNoteMediasValue).append(", commentMedias="), commentMediasValue, ")");
             }
         }
 
@@ -789,7 +789,7 @@ public interface TransitionContract extends UiContract {
                 int hash = this.node.hashCode() * 31;
                 int hash1 = hashing.HashCombiner.combine(this.workNote, hash, 31);
                 int hash2 = hashing.HashCombiner.combine(this.comment, hash1, 31);
-                int hash3 = app.hash.HashCombiner.combine(this.workNoteMedias, hash2, 31);
+                int hash3 = hashing.HashCombiner.combine(this.workNoteMedias, hash2, 31);
                 return this.commentMedias.hashCode() + hash3;
             }
 
@@ -821,7 +821,7 @@ public interface TransitionContract extends UiContract {
                 String commentValue = this.comment;
                 List<String> workNoteMediasValue = this.workNoteMedias;
                 List<String> commentMediasValue = this.commentMedias;
-                return app.text.ListAppender.build(new StringBuilder("TransitionConfirmed(node=").append(nodeValue).append(", workNote=").append(workNoteValue).append(", comment=").append(commentValue).append(", workNoteMedias=").append(workNoteMediasValue).append(", commentMedias="), commentMediasValue, ")");
+                return StringConcat.finish(new StringBuilder("TransitionConfirmed(node=").append(nodeValue).append(", workNote=").append(workNoteValue).append(", comment=").append(commentValue).append(", workNoteMedias=").append(workNoteMediasValue).append(", commentMedias="), commentMediasValue, ")");
             }
         }
 
@@ -926,7 +926,7 @@ public interface TransitionContract extends UiContract {
             List<ServiceNode> nodesValue = this.nodes;
             String serviceIdValue = this.serviceId;
             String appElementIdValue = this.appElementId;
-            return app.text.ValueAppender.build(new StringBuilder("Data(nodes=").append(nodesValue).append(", serviceId=").append(serviceIdValue).append(", appElementId="), appElementIdValue, ")");
+            return StringConcat.finish(new StringBuilder("Data(nodes=").append(nodesValue).append(", serviceId=").append(serviceIdValue).append(", appElementId="), appElementIdValue, ")");
         }
     }
 
@@ -1157,13 +1157,13 @@ public interface TransitionContract extends UiContract {
             int hash1 = (hash + (selected == null ? 0 : selected.hashCode())) * 31;
             int hash2 = hashing.HashCombiner.combine(this.workNote, hash1, 31);
             int hash3 = hashing.HashCombiner.combine(this.comment, hash2, 31);
-            int hash4 = app.hash.HashCombiner.combine(this.workNoteMedias, hash3, 31);
-            int hash5 = app.hash.HashCombiner.combine(this.commentMedias, hash4, 31);
+            int hash4 = hashing.HashCombiner.combine(this.workNoteMedias, hash3, 31);
+            int hash5 = hashing.HashCombiner.combine(this.commentMedias, hash4, 31);
             // permissions is hashed through its own hashCode, so the state hash changes whenever
             // any of the six flags changes.
             int hash6 = (this.permissions .hashCode() + hash5) * 31;
-            int hash7 = app.hash.HashCombiner.combine(this.commentPredeterminedResponses, hash6, 31);
-            int hash8 = app.hash.HashCombiner.combine(this.workNotePredeterminedResponses, hash7, 31);
+            int hash7 = hashing.HashCombiner.combine(this.commentPredeterminedResponses, hash6, 31);
+            int hash8 = hashing.HashCombiner.combine(this.workNotePredeterminedResponses, hash7, 31);
             Integer num = this.mediasLimit;
             // A null mediasLimit adds 0. The last field is added without a further multiply by 31.
             return hash8 + (num == null ? 0 : num.hashCode());
@@ -1237,8 +1237,8 @@ public interface TransitionContract extends UiContract {
             builder.append(", selectedNode=");
             builder.append(selectedNodeValue);
             builder.append(", workNote=");
-            StateFormatter.append(builder, workNoteValue, ", comment=", commentValue, ", workNoteMedias=");
-            ListPairAppender.append(builder, workNoteMediasValue, ", commentMedias=", commentMediasValue, ", permissions=");
+            StringConcat.append(builder, workNoteValue, ", comment=", commentValue, ", workNoteMedias=");
+            StringConcat.append(builder, workNoteMediasValue, ", commentMedias=", commentMediasValue, ", permissions=");
             return builder.append(permissionsValue).append(", commentPredeterminedResponses=").append(commentResponses).append(", workNotePredeterminedResponses=").append(workNoteResponses).append(", mediasLimit=").append(limit).append(")").toString();
         }
 
@@ -1451,7 +1451,7 @@ public interface TransitionContract extends UiContract {
             builder.append(showWorkNoteValue);
             builder.append(", canWriteComment=");
             additionaldata.FlagFormatter.append(builder, canWriteCommentValue, ", canWriteWorkNote=", canWriteWorkNoteValue, ", canAddCommentMedias=");
-            return additionaldata.LastFlagFormatter.build(builder, canAddCommentMediasValue, ", canAddWorkNoteMedias=", canAddWorkNoteMediasValue, ")");
+            return FlagFormatter.format(builder, canAddCommentMediasValue, ", canAddWorkNoteMedias=", canAddWorkNoteMediasValue, ")").toString();
         }
 
         /**

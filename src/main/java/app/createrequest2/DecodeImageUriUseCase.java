@@ -48,7 +48,7 @@ public final class DecodeImageUriUseCase
         }
 
         @Override
-        public void execute() {
+        public void execute() throws DataSourceException {
             // strip quotes and backslashes before URL-decoding
             String stripped = KotlinCompat.replace$default(KotlinCompat.replace$default(fileManagementRepository.resolveImageUri(imageURI), "\"", "", false, 4, null), "\\", "", false, 4, null);
             // Stripping runs before decoding, so a quote or backslash that only appears after

@@ -29,7 +29,7 @@ public final class UseCaseExecutor {
     @NotNull
     public final BackgroundRunner threadStarter;
     /**
-     * Plain ArrayList, changed both by caller threads and by worker threads without locking.
+     * Plain ArrayList, changed both by caller threads and by worker threads.
      */
     @NotNull
     public final List<Long> threadIds;
@@ -117,10 +117,12 @@ public final class UseCaseExecutor {
                 UseCaseExecutor.this.threadIds.remove(Long.valueOf(Thread.currentThread().getId()));
             }
             // Results are only delivered for threads that were not removed in the meantime.
-            if (UseCaseExecutor.this.threadIds.contains(Thread.currentThread().getId())) {
-                // Removed before posting, so each task's outcome is delivered at most once.
-                UseCaseExecutor.this.threadIds.remove(Long.valueOf(Thread.currentThread().getId()));
-                UseCaseExecutor.this.resultDispatcher.post(new ResultNotification(this.task, dataSourceException));
+            synchronized (UseCaseExecutor.this.threadIds) {
+                if (UseCaseExecutor.this.threadIds.contains(Thread.currentThread().getId())) {
+                    // Removed before posting, so each task's outcome is delivered at most once.
+                    UseCaseExecutor.this.threadIds.remove(Long.valueOf(Thread.currentThread().getId()));
+                    UseCaseExecutor.this.resultDispatcher.post(new ResultNotification(this.task, dataSourceException));
+                }
             }
             // Cleared by whichever task finishes, even if another task is still executing.
             UseCaseExecutor.this.running = false;
@@ -178,9 +180,13 @@ public final class UseCaseExecutor {
      */
     public final long startThread(@NotNull Task task, boolean stopped) {
         Intrinsics.checkNotNullParameter(task, "task");
-        Thread startThread = this.threadStarter.startThread(new TaskRunnable(task, stopped));
-        this.threadIds.add(startThread.getId());
-        return startThread.getId();
+        // The id is added before the task can look for it (a quick task would otherwise finish
+        // first and its result be dropped).
+        synchronized (this.threadIds) {
+            Thread startThread = this.threadStarter.startThread(new TaskRunnable(task, stopped));
+            this.threadIds.add(startThread.getId());
+            return startThread.getId();
+        }
     }
 
     /**

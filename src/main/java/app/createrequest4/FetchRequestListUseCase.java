@@ -4,8 +4,6 @@ import app.domain.servicedetails.PendingProcessingRequestData;
 import app.map2.Bounds;
 import app.createrequest2.JurisdictionCallback;
 import app.createrequest2.UseCaseExecutor;
-import app.inject.InjectConstructor;
-import app.inject.Injectable;
 import app.request.data.OfflineRequestRepository;
 import app.request.data2.EventRepository;
 import app.request2.AssignmentType;
@@ -29,11 +27,14 @@ import java.util.Date;
 import java.util.List;
 import java.util.Set;
 
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
 /**
  * Starts background request fetches on the shared executor. Each fetch returns the id that cancel
  * takes.
  */
-@Injectable
+@Singleton
 @StabilityInferred(parameters = 0)
 public final class FetchRequestListUseCase {
     public static final int $stable = 8;
@@ -47,7 +48,7 @@ public final class FetchRequestListUseCase {
     @NotNull
     public final EventRepository pendingProcessingRequestRepository;
 
-    @InjectConstructor
+    @Inject
     public FetchRequestListUseCase(@NotNull OfflineRequestRepository offlineRequestRepository, @NotNull EventRepository eventRepository, @NotNull UseCaseExecutor useCaseExecutor) {
         Intrinsics.checkNotNullParameter(offlineRequestRepository, "repository");
         Intrinsics.checkNotNullParameter(eventRepository, "pendingProcessingRequestRepository");
@@ -153,7 +154,7 @@ public final class FetchRequestListUseCase {
 
         @Override
         public void onSuccess() {
-            this.callback.onSuccess(this.result);
+            this.callback.onSuccess((List<Request>) this.result);
         }
     }
 
@@ -182,10 +183,9 @@ public final class FetchRequestListUseCase {
 
         @Override
         public void execute() {
-            // Mask 1022 is binary 1111111110, so bits 1 to 9 are set. That marks all nine
-            // arguments after requestCode as defaulted, and requestCode is the only value
-            // supplied.
-            this.result = OfflineRequestRepository.getRequestsByAssignations$default(FetchRequestListUseCase.this.repository, this.requestCode, null, null, null, null, null, null, null, 0, 0, 1022, null);
+            // requestCode is the only value supplied; every other argument takes its default
+            // (no filter, location or assignations, first page of 10).
+            this.result = FetchRequestListUseCase.this.repository.getRequestsByAssignations(this.requestCode, null, null, null, EmptyList.INSTANCE, null, null, null, 1, 10);
         }
 
         @Override
@@ -196,7 +196,7 @@ public final class FetchRequestListUseCase {
 
         @Override
         public void onSuccess() {
-            this.callback.onSuccess(this.result);
+            this.callback.onSuccess((List<Request>) this.result);
         }
     }
 
@@ -269,7 +269,7 @@ public final class FetchRequestListUseCase {
 
         @Override
         public void onSuccess() {
-            this.callback.onSuccess(this.result);
+            this.callback.onSuccess((List<Request>) this.result);
         }
     }
 
@@ -376,7 +376,7 @@ public final class FetchRequestListUseCase {
 
         @Override
         public void onSuccess() {
-            this.callback.onSuccess(this.result);
+            this.callback.onSuccess((List<Request>) this.result);
         }
     }
 }

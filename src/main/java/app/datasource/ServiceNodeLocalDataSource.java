@@ -107,7 +107,7 @@ public final class ServiceNodeLocalDataSource {
             table.putStringIfNotEmpty(values, ServiceNodeColumns.COLUMN_SERVICE_NODE_VISIBLE_NAME, visibleDetails != null ? visibleDetails.visibleName : null);
             table.putDouble(values, ServiceNodeColumns.COLUMN_PLANNED_HOUR_FROM_LAST_TRANSACTION, convertible.total);
             table.putStringIfNotEmpty(values, ServiceNodeColumns.COLUMN_LAST_LIST_UPDATE, String.valueOf(convertible.pausedAt));
-            // Stored as a long but read back by parsing the column text with Long.parseLong.
+            // Stored as a long (or null) and read back with getLongOrNull.
             table.putLong(values, ServiceNodeColumns.COLUMN_NODE_ESTIMATED_START_DATE_TIME, convertible.expiresAt);
             table.putStringIfNotEmpty(values, ServiceNodeColumns.COLUMN_ADDRESS, convertible.body);
             table.putStringIfNotEmpty(values, ServiceNodeColumns.COLUMN_GEOSERVER_ID, StringExtensionsKt.joinItems$default(convertible.geoserverIds, false, null, 3, null));
@@ -152,9 +152,9 @@ public final class ServiceNodeLocalDataSource {
                     false, null, null, geoserverIds, null, false, false, false, false, 0, 0, 0, null, null, false, null, null,
                     0, null, null, serviceNode, null, plannedHourFromLastTransaction, false, null, null, -387383510, 15466493, null);
 
-            // expiresAt is set after construction because the constructor call does not take it. A
-            // non-numeric column throws NumberFormatException.
-            request.expiresAt = Long.parseLong(table.getStringOrEmpty(cursor, ServiceNodeColumns.COLUMN_NODE_ESTIMATED_START_DATE_TIME));
+            // expiresAt is set after construction because the constructor call does not take it; a
+            // request stored without one (null) reads back as null.
+            request.expiresAt = table.getLongOrNull(cursor, ServiceNodeColumns.COLUMN_NODE_ESTIMATED_START_DATE_TIME);
             return request;
         }
     }

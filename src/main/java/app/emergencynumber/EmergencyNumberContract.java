@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.model.ComponentType;
 import app.model.EmergencyPhone;
-import app.text.Texts;
+import strings.StringConcat;
 import app.viewmodel2.ScreenContract;
 import app.viewmodel2.UiEvent;
 import app.viewmodel2.UiState;
@@ -105,7 +105,7 @@ public final class EmergencyNumberContract implements ScreenContract {
 
         @Override
         public String toString() {
-            return Texts.concat("State(emergencyNumbers=", emergencyNumbers, ")");
+            return StringConcat.concat("State(emergencyNumbers=", emergencyNumbers, ")");
         }
     }
 

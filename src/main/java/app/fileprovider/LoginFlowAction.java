@@ -6,10 +6,10 @@ import app.viewmodel2.AppViewModel;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Action that runs {@link LoginFlow#runAction} with the captured values.
+ * Action that runs {@link NavigationLauncher#navigateWithFactoryOrOpenMap} with the captured values.
  */
 public final class LoginFlowAction implements Function0 {
-    public final LoginFlow flow;
+    public final NavigationLauncher flow;
     public final AppViewModel appViewModel;
     public final Coordinate coordinate;
     public final String firstText;
@@ -26,7 +26,7 @@ public final class LoginFlowAction implements Function0 {
      * Values are stored as given, nulls included. References are kept, not copies, and nothing is
      * checked here.
      */
-    public LoginFlowAction(LoginFlow flow, AppViewModel appViewModel, Coordinate coordinate, String firstText,
+    public LoginFlowAction(NavigationLauncher flow, AppViewModel appViewModel, Coordinate coordinate, String firstText,
             String secondText, String thirdText, String fourthText, String fifthText, Integer number, boolean flag,
             String sixthText, String seventhText) {
         this.flow = flow;
@@ -45,9 +45,9 @@ public final class LoginFlowAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Nothing runs until invoke. Arguments go to runAction in the same order as the
+        // Nothing runs until invoke. Arguments go to navigateWithFactoryOrOpenMap in the same order as the
         // constructor.
-        return LoginFlow.runAction(flow, appViewModel, coordinate, firstText, secondText, thirdText, fourthText,
+        return NavigationLauncher.navigateWithFactoryOrOpenMap(flow, appViewModel, coordinate, firstText, secondText, thirdText, fourthText,
                 fifthText, number, flag, sixthText, seventhText);
     }
 }

@@ -175,7 +175,7 @@ public final class NavigationLauncher {
      * Used when no command factory is bound. It shows the label15 message instead of navigating.
      */
     public static final Unit openMapNavigation(final AppViewModel<?, ?> viewModel) {
-        ViewModelExtensionsKt.showMessage$default(
+        ViewModelExtensionsKt.showTextMessageWithDefaults(
                 viewModel,
                 ViewModelExtensionsKt.getString(viewModel, ThemeTokens.AppStrings.label15),
                 null,
@@ -238,7 +238,7 @@ public final class NavigationLauncher {
             final String mapLayerId,
             final String appElementId
     ) {
-        OptionalCallbacksKt.ifPresentOrElse(
+        OptionalCallbacksKt.onPresentOrElse(
                 launcher.navigationMapNavCommandFactory,
                 factory -> navigateWithCommand(
                         viewModel,

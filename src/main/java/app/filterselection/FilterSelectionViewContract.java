@@ -542,7 +542,7 @@ public interface FilterSelectionViewContract extends ViewContract {
             Iterable<RequestFilter> iterableFilters = this.selectedFilterFolder.filters;
             ArrayList<String> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterableFilters, 10));
             for (RequestFilter requestFilter : iterableFilters) {
-                arrayList.add(requestFilter.code);
+                arrayList.add(requestFilter.name);
             }
             return arrayList;
         }

@@ -42,6 +42,12 @@ public final class Informant {
     /** The same value as locationArea, under the name of the creator field. */
     @Nullable
     public final String userLocationArea;
+    /**
+     * The value the informant was looked up by (a search's "smart field"), when that was how they
+     * were found: requests are then searched by it instead of by the informant's id.
+     */
+    @Nullable
+    public String smartField;
 
     public Informant(@Nullable String id, @Nullable String email, @Nullable String nickname, @Nullable String name,
             @Nullable String surname, @Nullable String phone, @Nullable String avatarUrl,

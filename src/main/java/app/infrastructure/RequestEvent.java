@@ -19,6 +19,11 @@ public final class RequestEvent {
     private RequestEvent() {
     }
 
+    /** Where the opening of request creation came from. */
+    public enum Origin {
+        MODULE
+    }
+
     /** Events that carry no data of their own. */
     public static final class Standard extends AttributesEvent {
         /** The home screen was opened (not sent for a forced refresh). */

@@ -41,6 +41,20 @@ public final class LaunchEvent {
         }
     }
 
+    /** A worker started a planned request while offline; the start is stored to be sent. */
+    public static final class RequestStarted extends AttributesEvent {
+        public RequestStarted(@NotNull PendingProcessingRequestData data) {
+            super("request_started", attributes(null, data));
+        }
+    }
+
+    /** A worker started a request's action online, and it went out in the send {@code sendId}. */
+    public static final class ActionStarted extends AttributesEvent {
+        public ActionStarted(@NotNull String sendId, @NotNull PendingProcessingRequestData data) {
+            super("action_started", attributes(sendId, data));
+        }
+    }
+
     /** A category was picked for a request, and the action went out in the send {@code sendId}. */
     public static final class CategorySelected extends AttributesEvent {
         public CategorySelected(@NotNull String sendId, @NotNull PendingProcessingRequestData data) {

@@ -37,7 +37,7 @@ public final class OfflineFilterUpdater {
   public static final int STABLE_SIZE = 8;
 
   @NotNull
-  public final NotificationInformant notificationInformant;
+  public final PendingProcessingNotificationInformant notificationInformant;
 
   @NotNull
   public final FetchOfflineFiltersUseCase fetchOfflineFiltersByRequestIdUseCase;
@@ -59,7 +59,7 @@ public final class OfflineFilterUpdater {
   public Function0<Unit> updateCurrentFilter;
 
   @Inject
-  public OfflineFilterUpdater(@NotNull NotificationInformant notificationInformant,
+  public OfflineFilterUpdater(@NotNull PendingProcessingNotificationInformant notificationInformant,
       @NotNull FetchOfflineFiltersUseCase fetchOfflineFiltersByRequestIdUseCase,
       @NotNull CheckOfflineFilterNeedUpdateUseCase checkOfflineFilterNeedUpdateUseCase,
       @NotNull DownloadFilterRequestsUseCase downloadFilterRequestsUseCase) {

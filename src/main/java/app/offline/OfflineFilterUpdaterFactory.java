@@ -14,7 +14,7 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class OfflineFilterUpdaterFactory implements Factory<OfflineFilterUpdater> {
-  public final Provider<NotificationInformant> notificationInformantProvider;
+  public final Provider<PendingProcessingNotificationInformant> notificationInformantProvider;
 
   public final Provider<FetchOfflineFiltersUseCase> fetchOfflineFiltersProvider;
 
@@ -22,7 +22,7 @@ public final class OfflineFilterUpdaterFactory implements Factory<OfflineFilterU
 
   public final Provider<DownloadFilterRequestsUseCase> downloadFilterRequestsProvider;
 
-  public OfflineFilterUpdaterFactory(Provider<NotificationInformant> notificationInformantProvider,
+  public OfflineFilterUpdaterFactory(Provider<PendingProcessingNotificationInformant> notificationInformantProvider,
       Provider<FetchOfflineFiltersUseCase> fetchOfflineFiltersProvider,
       Provider<CheckOfflineFilterNeedUpdateUseCase> checkOfflineFilterNeedUpdateProvider,
       Provider<DownloadFilterRequestsUseCase> downloadFilterRequestsProvider) {
@@ -40,7 +40,7 @@ public final class OfflineFilterUpdaterFactory implements Factory<OfflineFilterU
   }
 
   public static OfflineFilterUpdaterFactory create(
-      Provider<NotificationInformant> notificationInformantProvider,
+      Provider<PendingProcessingNotificationInformant> notificationInformantProvider,
       Provider<FetchOfflineFiltersUseCase> fetchOfflineFiltersProvider,
       Provider<CheckOfflineFilterNeedUpdateUseCase> checkOfflineFilterNeedUpdateProvider,
       Provider<DownloadFilterRequestsUseCase> downloadFilterRequestsProvider) {
@@ -50,7 +50,7 @@ public final class OfflineFilterUpdaterFactory implements Factory<OfflineFilterU
   /**
    * Direct construction path, also used by get(). The new updater registers its listener here too.
    */
-  public static OfflineFilterUpdater newInstance(NotificationInformant notificationInformant,
+  public static OfflineFilterUpdater newInstance(PendingProcessingNotificationInformant notificationInformant,
       FetchOfflineFiltersUseCase fetchOfflineFiltersByRequestIdUseCase,
       CheckOfflineFilterNeedUpdateUseCase checkOfflineFilterNeedUpdateUseCase,
       DownloadFilterRequestsUseCase downloadFilterRequestsUseCase) {

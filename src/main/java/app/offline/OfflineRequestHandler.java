@@ -39,7 +39,7 @@ public final class OfflineRequestHandler {
         Intrinsics.checkNotNullParameter(factory, "factory");
         this.factory = factory;
         // Starts in ONLINE mode, with mask 2 leaving routeFor's second argument at its default.
-        this.handler = RequestProcessorRouter.routeForWithDefaults$default(factory, ConnectionType.ONLINE, null, 2, null);
+        this.handler = RequestProcessorRouter.routeFor$default(factory, ConnectionMode.ONLINE, null, 2, null);
     }
 
     public final void sendRequest(@NotNull Request request, @NotNull SelectionListener callback) {
@@ -48,7 +48,7 @@ public final class OfflineRequestHandler {
         this.handler.sendRequest(request, callback);
     }
 
-    public final void switchConnectionMode(@NotNull ConnectionType type, @NotNull Set<String> inProcessRequestIds) {
+    public final void switchConnectionMode(@NotNull ConnectionMode type, @NotNull Set<String> inProcessRequestIds) {
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(inProcessRequestIds, "inProcessRequestIds");
         // Only calls made after this reach the new sender. The in-process ids are handed to the

@@ -107,7 +107,7 @@ public final class OfflineRequestUpdater {
 
   public final long updateOfflineRequest(@NotNull Request request) {
     Intrinsics.checkNotNullParameter(request, "request");
-    return EnqueueRequestUseCase.execute$default(this.updateOfflineRequestUseCase, request, null, 2, null);
+    return EnqueueRequestUseCase.enqueue$default(this.updateOfflineRequestUseCase, request, null, 2, null);
   }
 
   public final long removeFromOfflineFilter(@NotNull Request request, @NotNull RequestFilter filter) {

@@ -9,7 +9,7 @@ import app.createrequest2.GenerateRequestUseCase;
 import app.createrequest2.QuickAutoAssignUseCase;
 import app.offline2.FetchEventsUseCase;
 import app.offline2.SavePendingRequestsUseCase;
-import app.offline2.SavePendingTransitionRequestUseCase;
+import app.offline2.QuickTransitionUseCase;
 import app.request.data.FetchNextServiceNodeUseCase;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -43,7 +43,7 @@ public final class PendingRequestFactory implements Factory<NetworkStateFactory>
 
   public final Provider<GenerateRequestUseCase> savePendingStartProvider;
 
-  public final Provider<SavePendingTransitionRequestUseCase> savePendingTransitionProvider;
+  public final Provider<QuickTransitionUseCase> savePendingTransitionProvider;
 
   public final Provider<PendingRequestRegistry> pendingProcessingManagerProvider;
 
@@ -64,7 +64,7 @@ public final class PendingRequestFactory implements Factory<NetworkStateFactory>
       Provider<FetchRequestListUseCase> sendPendingProcessingProvider,
       Provider<FetchNextServiceNodeUseCase> fetchNextServiceNodeProvider,
       Provider<GenerateRequestUseCase> savePendingStartProvider,
-      Provider<SavePendingTransitionRequestUseCase> savePendingTransitionProvider,
+      Provider<QuickTransitionUseCase> savePendingTransitionProvider,
       Provider<PendingRequestRegistry> pendingProcessingManagerProvider,
       Provider<SavePendingRequestsUseCase> markPendingRequestAsSentProvider,
       Provider<AnalyticsTracker> analyticsProvider, Provider<AppConfig> appConfigProvider) {
@@ -100,7 +100,7 @@ public final class PendingRequestFactory implements Factory<NetworkStateFactory>
       Provider<FetchRequestListUseCase> sendPendingProcessingProvider,
       Provider<FetchNextServiceNodeUseCase> fetchNextServiceNodeProvider,
       Provider<GenerateRequestUseCase> savePendingStartProvider,
-      Provider<SavePendingTransitionRequestUseCase> savePendingTransitionProvider,
+      Provider<QuickTransitionUseCase> savePendingTransitionProvider,
       Provider<PendingRequestRegistry> pendingProcessingManagerProvider,
       Provider<SavePendingRequestsUseCase> markPendingRequestAsSentProvider,
       Provider<AnalyticsTracker> analyticsProvider, Provider<AppConfig> appConfigProvider) {
@@ -115,7 +115,7 @@ public final class PendingRequestFactory implements Factory<NetworkStateFactory>
       OfflineAutoAssignHelper offlineAutoAssignHelper, AssignmentUseCase fetchFilter,
       FetchEventsUseCase startPlannedRequest, FetchRequestListUseCase sendPendingProcessing,
       FetchNextServiceNodeUseCase fetchNextServiceNode, GenerateRequestUseCase savePendingStart,
-      SavePendingTransitionRequestUseCase savePendingTransition,
+      QuickTransitionUseCase savePendingTransition,
       PendingRequestRegistry pendingProcessingManager,
       SavePendingRequestsUseCase markPendingRequestAsSentUseCase, AnalyticsTracker analytics,
       AppConfig appConfig) {

@@ -12,7 +12,7 @@ import kotlin.collections.CollectionsKt;
 import app.analytics.AnalyticsTracker;
 import app.offline2.FetchEventsUseCase;
 import app.offline2.SavePendingRequestsUseCase;
-import app.domain.servicedetails.PendingRequest;
+import app.domain.servicedetails.PendingProcessingRequestData;
 import androidx.compose.runtime.internal.StabilityInferred;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -56,8 +56,8 @@ public final class PendingRequestProcessor implements PendingRequestSender {
         this.analytics = analytics;
         // Both senders are created once here and the fields are final, so this processor never
         // picks up a later mode change.
-        this.onlineStateHandler = RequestProcessorRouter.routeForWithDefault(plannedRequestProcessingNetworkStateFactory, ConnectionMode.ONLINE, null, 2, null);
-        this.offlineStateHandler = RequestProcessorRouter.routeForWithDefault(plannedRequestProcessingNetworkStateFactory, ConnectionMode.OFFLINE, null, 2, null);
+        this.onlineStateHandler = RequestProcessorRouter.routeFor$default(plannedRequestProcessingNetworkStateFactory, ConnectionMode.ONLINE, null, 2, null);
+        this.offlineStateHandler = RequestProcessorRouter.routeFor$default(plannedRequestProcessingNetworkStateFactory, ConnectionMode.OFFLINE, null, 2, null);
     }
 
     // Static bridges to the lambda bodies below.
@@ -98,7 +98,7 @@ public final class PendingRequestProcessor implements PendingRequestSender {
      * example, mask 6 makes both no-ops, though the set lookup still runs. marker is ignored.
      */
     public static void runIfNotInProcessWithDefault(PendingRequestProcessor processor, String requestId, Function0 onNotInProcess, Function0 onInProcess, int mask, Object marker) {
-        processor.runIfNotInProcess(requestId, (mask & 2) != 0 ? new NoOpUnitAction(0) : onNotInProcess, (mask & 4) != 0 ? new NoOpAction2(0) : onInProcess);
+        processor.runIfNotInProcess(requestId, (mask & 2) != 0 ? new NoOpAction(0) : onNotInProcess, (mask & 4) != 0 ? new NoOpAction2(0) : onInProcess);
     }
 
     public static final Unit noOpOnNotInProcess() {
@@ -125,14 +125,14 @@ public final class PendingRequestProcessor implements PendingRequestSender {
      */
     public static final Unit onPendingRequestSent(PendingRequestProcessor processor, Pair result) {
         if (result != null) {
-            List list = (List) result.second;
+            List list = (List) result.getSecond();
             if (list != null) {
-                PendingRequest pendingRequest = (PendingRequest) CollectionsKt.firstOrNull(list);
+                PendingProcessingRequestData pendingRequest = (PendingProcessingRequestData) CollectionsKt.firstOrNull(list);
                 if (pendingRequest != null) {
-                    processor.analytics.track(new LaunchEvent.PendingRequestSent((String) result.first, pendingRequest));
+                    processor.analytics.track(new LaunchEvent.PendingRequestSent((String) result.getFirst(), pendingRequest));
                     // Only this single pending request is marked, wrapped in a one-element list;
                     // mask 2 leaves the second argument to its default.
-                    SavePendingRequestsUseCase.markAsSentWithDefault(processor.markSentUseCase, CollectionsKt.listOf(pendingRequest), null, 2, null);
+                    SavePendingRequestsUseCase.execute$default(processor.markSentUseCase, CollectionsKt.listOf(pendingRequest), null, 2, null);
                 }
             }
         }
@@ -157,7 +157,7 @@ public final class PendingRequestProcessor implements PendingRequestSender {
     public static final Unit onOfflineAssigned(PendingRequestProcessor processor, Function1 onSuccess, Request it) {
         Intrinsics.checkNotNullParameter(it, "it");
         String id = it.getId();
-        ServiceNode serviceNode = it.serviceNode;
+        ServiceNode serviceNode = it.details;
         String nodeId;
         if (serviceNode != null) {
             nodeId = serviceNode.id;

@@ -17,7 +17,7 @@ import org.jetbrains.annotations.NotNull;
 @Singleton
 public final class PendingRequestRegistry {
     @NotNull
-    private final NotificationInformant notificationSource;
+    private final PendingProcessingNotificationInformant notificationSource;
 
     /**
      * Three separate id sets. An id may sit in more than one, and each notification removes it
@@ -36,7 +36,7 @@ public final class PendingRequestRegistry {
      * @param notificationInformant Источник уведомлений в отношении обновления заявок.
      */
     @Inject
-    public PendingRequestRegistry(@NotNull NotificationInformant notificationInformant) {
+    public PendingRequestRegistry(@NotNull PendingProcessingNotificationInformant notificationInformant) {
         this.notificationSource = notificationInformant;
         this.assignedRequestIds = new LinkedHashSet();
         this.processingRequestIds = new LinkedHashSet();

@@ -14,10 +14,10 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class PendingRequestRegistryFactory implements Factory<PendingRequestRegistry> {
-  private final Provider<NotificationInformant> notificationInformantProvider;
+  private final Provider<PendingProcessingNotificationInformant> notificationInformantProvider;
 
   public PendingRequestRegistryFactory(
-      Provider<NotificationInformant> notificationInformantProvider) {
+      Provider<PendingProcessingNotificationInformant> notificationInformantProvider) {
     this.notificationInformantProvider = notificationInformantProvider;
   }
 
@@ -27,11 +27,11 @@ public final class PendingRequestRegistryFactory implements Factory<PendingReque
   }
 
   public static PendingRequestRegistryFactory create(
-      Provider<NotificationInformant> notificationInformantProvider) {
+      Provider<PendingProcessingNotificationInformant> notificationInformantProvider) {
     return new PendingRequestRegistryFactory(notificationInformantProvider);
   }
 
-  public static PendingRequestRegistry newInstance(NotificationInformant notificationInformant) {
+  public static PendingRequestRegistry newInstance(PendingProcessingNotificationInformant notificationInformant) {
     return new PendingRequestRegistry(notificationInformant);
   }
 }

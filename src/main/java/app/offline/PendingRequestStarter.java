@@ -5,7 +5,7 @@ import app.analytics.AnalyticsTracker;
 import app.createrequest2.JurisdictionCallback;
 import app.domain.servicedetails.PendingProcessingRequestData;
 import app.folderpicker.SelectionListener;
-import app.launch.LaunchEvents;
+import app.launch.LaunchEvent;
 import app.offline2.StartPlannedUseCase;
 import app.request.data.FetchNextServiceNodeUseCase;
 import app.request2.Request;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import request.process.model.ProcessAction;
+import app.request.actions.ManualActionType;
 
 /**
  * Decides whether a request can be started, and starts it by asking for the next service node
@@ -65,7 +65,7 @@ public class PendingRequestStarter implements PendingRequestSender {
     ServiceNode details = request.details;
     // A node that is not planned or is already final offers no action.
     if (details != null && !details.isPlanned || details != null && details.isFinal) {
-      callback.onResult(EmptyList.INSTANCE);
+      callback.onNamesChanged(EmptyList.INSTANCE);
       return;
     }
     // A missing node or id is passed as an empty string, never as null.
@@ -74,14 +74,14 @@ public class PendingRequestStarter implements PendingRequestSender {
       @Override // app.createrequest2.JurisdictionCallback
       public void onError(@NotNull DataSourceResponse dataSourceResponse) {
         Intrinsics.checkNotNullParameter(dataSourceResponse, "dataSourceResponse");
-        callback.onResult(EmptyList.INSTANCE);
+        callback.onNamesChanged(EmptyList.INSTANCE);
       }
 
       @Override // app.createrequest2.JurisdictionCallback
       public void onSuccess(@Nullable ServiceNode response) {
         // The listener gets X when there is no next node. Otherwise it gets a value built from the
         // START action.
-        callback.onResult(response == null ? EmptyList.INSTANCE : CollectionsKt.l(ProcessAction.START.value));
+        callback.onNamesChanged(response == null ? EmptyList.INSTANCE : CollectionsKt.listOf(ManualActionType.START.value));
       }
     });
   }
@@ -103,7 +103,7 @@ public class PendingRequestStarter implements PendingRequestSender {
         } else {
           // A null next node goes through onError, so the caller sees onFail just as it would for
           // a failed fetch.
-          onError(DataSourceResponse.Companion.error$default(DataSourceResponse.Companion, null, 1, null));
+          onError(DataSourceResponse.Factory.unknownError$default(DataSourceResponse.Companion, null, 1, null));
         }
       }
 
@@ -126,7 +126,7 @@ public class PendingRequestStarter implements PendingRequestSender {
         if (response != null) {
           // Only tracked when the save returns data. The steps below run even when the response is
           // null.
-          analytics.track(new LaunchEvents.RequestStarted(response));
+          analytics.track(new LaunchEvent.RequestStarted(response));
         }
         // Registers and mutates the request before onSuccess, so the callback receives the request
         // already holding the next node.

@@ -11,7 +11,7 @@ import app.createrequest4.GetRequestDetailUseCase;
 
 import app.folderpicker.SelectionListener;
 
-import app.launch.LaunchEvents;
+import app.launch.LaunchEvent;
 
 import app.offline2.FetchEventsUseCase;
 import app.offline2.SavePendingRequestsUseCase;
@@ -90,7 +90,7 @@ public final class PlannedRequestProcessingOnlineState implements PendingRequest
         this.analytics = analytics;
         // Only the offline sender built here is kept. The router is not stored, so it is not used
         // after construction.
-        this.offlineState = RequestProcessorRouter.create$default(plannedRequestProcessingNetworkStateFactory, ConnectionMode.OFFLINE, null, 2, null);
+        this.offlineState = RequestProcessorRouter.routeFor$default(plannedRequestProcessingNetworkStateFactory, ConnectionMode.OFFLINE, null, 2, null);
     }
 
     /**
@@ -117,7 +117,7 @@ public final class PlannedRequestProcessingOnlineState implements PendingRequest
         if (pair != null) {
             List list = (List) pair.getSecond();
             if (list != null && (pendingProcessingRequestData = (PendingProcessingRequestData) CollectionsKt.firstOrNull(list)) != null) {
-                plannedRequestProcessingOnlineState.analytics.track(new LaunchEvents.ActionStarted((String) pair.getFirst(), pendingProcessingRequestData));
+                plannedRequestProcessingOnlineState.analytics.track(new LaunchEvent.ActionStarted((String) pair.getFirst(), pendingProcessingRequestData));
                 // The analytics event is tracked before the request is marked as sent.
                 SavePendingRequestsUseCase.execute$default(plannedRequestProcessingOnlineState.markPendingRequestAsSentUseCase, CollectionsKt.listOf(pendingProcessingRequestData), null, 2, null);
             }
@@ -133,7 +133,7 @@ public final class PlannedRequestProcessingOnlineState implements PendingRequest
         String serviceId;
         Intrinsics.checkNotNullParameter(it, "it");
         String requestId = it.getId();
-        ServiceNode serviceNode = it.serviceNode;
+        ServiceNode serviceNode = it.details;
         if (serviceNode != null) {
             serviceId = serviceNode.id;
         } else {
@@ -190,13 +190,13 @@ public final class PlannedRequestProcessingOnlineState implements PendingRequest
                 public void onError(@NotNull DataSourceResponse dataSourceResponse) {
                     Intrinsics.checkNotNullParameter(dataSourceResponse, "dataSourceResponse");
                     // On error the callback receives only manual actions. onDetails is not called.
-                    callback.onManualActions(EmptyList.INSTANCE);
+                    callback.onNamesChanged(EmptyList.INSTANCE);
                 }
 
                 @Override
                 public void onSuccess(@NotNull RequestAction result) {
                     Intrinsics.checkNotNullParameter(result, "result");
-                    List<ManualAction> list = result.manualActions;
+                    List<ManualAction> list = result.manualActionList;
                     ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                     for (ManualAction manualAction : list) {
                         String name = manualAction.name;
@@ -208,8 +208,8 @@ public final class PlannedRequestProcessingOnlineState implements PendingRequest
                         arrayList.add(name);
                     }
                     // Manual actions are delivered before details.
-                    callback.onManualActions(arrayList);
-                    callback.onDetails(result.details);
+                    callback.onNamesChanged(arrayList);
+                    callback.onActionsChanged(result.customManualActionList);
                 }
             });
         }

@@ -97,7 +97,7 @@ public final class QuickRequestHandler implements RequestProcessingHandler {
         this.analytics = analytics;
         // The offline flow is always built with ConnectionMode.OFFLINE. Every delegated call below
         // goes through it, whatever mode OfflineModeManager is in.
-        this.offlineAwareFlow = NetworkStateFactory.createDefault(
+        this.offlineAwareFlow = NetworkStateFactory.createStateWithDefault(
                 networkStateFactory,
                 ConnectionMode.OFFLINE,
                 null,
@@ -239,7 +239,7 @@ public final class QuickRequestHandler implements RequestProcessingHandler {
                 PendingProcessingRequestData pendingRequest = (PendingProcessingRequestData) CollectionsKt.firstOrNull(list);
                 if (pendingRequest != null) {
                     handler.analytics.track(new LaunchEvent.PendingRequestSent((String) pair.getFirst(), pendingRequest));
-                    SavePendingRequestsUseCase.markAsSentDefault(handler.markPendingRequestAsSentUseCase, CollectionsKt.listOf(pendingRequest), null, 2, null);
+                    SavePendingRequestsUseCase.execute$default(handler.markPendingRequestAsSentUseCase, CollectionsKt.listOf(pendingRequest), null, 2, null);
                 }
             }
         }

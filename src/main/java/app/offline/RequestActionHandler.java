@@ -66,8 +66,8 @@ public final class RequestActionHandler implements RequestProcessingHandler {
         this.markPendingRequestAsSentUseCase = markPendingRequestAsSentUseCase;
         this.analytics = analytics;
         // mask 2 leaves the factory's second argument at its default value
-        this.onlineProcessor = NetworkStateFactory.createDefault(factory, ConnectionMode.ONLINE, null, 2, null);
-        this.offlineProcessor = NetworkStateFactory.createDefault(factory, ConnectionMode.OFFLINE, null, 2, null);
+        this.onlineProcessor = NetworkStateFactory.createStateWithDefault(factory, ConnectionMode.ONLINE, null, 2, null);
+        this.offlineProcessor = NetworkStateFactory.createStateWithDefault(factory, ConnectionMode.OFFLINE, null, 2, null);
     }
 
     @Override
@@ -202,16 +202,16 @@ public final class RequestActionHandler implements RequestProcessingHandler {
     }
 
     /**
-     * Does nothing when the pair or its list is null, or when CollectionsKt.L2 yields null. Otherwise the
+     * Does nothing when the pair or its list is null, or when the list has no first entry. Otherwise the
      * entry is tracked first and then marked sent. It always returns Unit.
      */
-    private Unit onPendingProcessingResult(Pair<String, List<PendingProcessingRequestData>> requestPendingProcessing) {
+    private Unit onPendingProcessingResult(Pair<String, ? extends List<PendingProcessingRequestData>> requestPendingProcessing) {
         if (requestPendingProcessing != null && requestPendingProcessing.getSecond() != null) {
             final PendingProcessingRequestData pendingProcessingRequestData = CollectionsKt.firstOrNull(requestPendingProcessing.getSecond());
             if (pendingProcessingRequestData != null) {
                 analytics.track(new LaunchEvent.CategorySelected(requestPendingProcessing.getFirst(), pendingProcessingRequestData));
                 // Mask 2 leaves the use case's second argument at its default value.
-                SavePendingRequestsUseCase.executeDefault(markPendingRequestAsSentUseCase, CollectionsKt.listOf(pendingProcessingRequestData), null, 2, null);
+                SavePendingRequestsUseCase.execute$default(markPendingRequestAsSentUseCase, CollectionsKt.listOf(pendingProcessingRequestData), null, 2, null);
             }
         }
         return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import app.domain.servicedetails.AssigneeUserType;
 import app.domain.servicedetails.PendingProcessingRequestData;
 import app.folderpicker.FolderDialogCallbacks;
 import app.launch.LaunchEvent;
-import app.offline2.SavePendingTransitionRequestUseCase;
+import app.offline2.QuickTransitionUseCase;
 import app.request.data.FetchNextServiceNodeUseCase;
 import app.request.template.ProcessTemplate;
 import app.request2.Request;
@@ -48,7 +48,7 @@ public class RequestAssigner implements RequestProcessingHandler {
   public final FetchNextServiceNodeUseCase fetchNextServiceNodeUseCase;
 
   @NotNull
-  public final SavePendingTransitionRequestUseCase savePendingTransitionRequestUseCase;
+  public final QuickTransitionUseCase savePendingTransitionRequestUseCase;
 
   @NotNull
   public final PendingRequestRegistry pendingProcessingRequestManager;
@@ -61,7 +61,7 @@ public class RequestAssigner implements RequestProcessingHandler {
 
   public RequestAssigner(@NotNull OfflineAutoAssignHelper offlineAutoAssignHelper,
       @NotNull FetchNextServiceNodeUseCase fetchNextServiceNodeUseCase,
-      @NotNull SavePendingTransitionRequestUseCase savePendingTransitionRequestUseCase,
+      @NotNull QuickTransitionUseCase savePendingTransitionRequestUseCase,
       @NotNull PendingRequestRegistry pendingProcessingRequestManager,
       @NotNull AnalyticsTracker analytics, @NotNull AppConfig appConfig) {
     Intrinsics.checkNotNullParameter(offlineAutoAssignHelper, "offlineAutoAssignHelper");
@@ -137,7 +137,7 @@ public class RequestAssigner implements RequestProcessingHandler {
     // Proceeds when online, or when the filter holds requests assigned to others. A null filter
     // counts as not assigned to others. Otherwise it fails at once with NETWORK_ERROR.
     if (appConfig.isOnline() || filter != null && filter.isAssignedToOthers())   {
-      savePendingTransitionRequestUseCase.save(request, toNode, new JurisdictionCallback<PendingProcessingRequestData>() {
+      savePendingTransitionRequestUseCase.requestQuickTransition(request, toNode, new JurisdictionCallback<PendingProcessingRequestData>() {
         @Override
         public void onSuccess(PendingProcessingRequestData pendingData) {
           // Null data only skips the analytics event. The registry update and onSuccess still

@@ -16,7 +16,7 @@ import javax.inject.Inject;
 import javax.inject.Singleton;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -129,7 +129,7 @@ public final class RequestDownloader {
         this.pendingFilters.remove(filter);
         // Config picks the use case, and only runDownload receives appElementId.
         if (this.appConfig.useRequestDownloadByFilter()) {
-            this.downloadRequestByFilterUseCase.downloadRequests(filter, new Function0() {
+            this.downloadRequestByFilterUseCase.execute(filter, new Function0() {
                 @Override
                 public final Object invoke() {
                     Unit notifyFilterDownloadSuccess;
@@ -310,7 +310,7 @@ public final class RequestDownloader {
         this.pendingFilters.clear();
         this.filterDownloadFlow.updateFilterCounts(this.requestCounter, filters.size(), this.pendingFilters);
         // Filters are processed in batches of two.
-        Iterator it = CollectionsKt___CollectionsKt.windowed(filters, 2, 2, true).iterator();
+        Iterator it = CollectionsKt.windowed(filters, 2, 2, true).iterator();
         // A short last window is kept, so 5 filters give [a, b], [c, d], [e]. An empty list starts
         // no batch and leaves the state at 0 of 0.
         while (it.hasNext()) {

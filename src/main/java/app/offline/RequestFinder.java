@@ -98,7 +98,7 @@ public final class RequestFinder {
         // Recursion adds one stack frame per level checked, with no upper bound here. Example:
         // depth 1 ids [a, b] and depth 2 ids [c] return the depth 2 template for target c; for
         // target d, empty depth 3 ids give null.
-        OfflineFilterData template = repository.findFilterData(rule, depth, inverted);
+        OfflineFilterData template = repository.getOfflineFilter(rule, depth, inverted);
         List<String> oidsToCheck = selector.invoke(template);
         if (oidsToCheck.isEmpty()) {
             return null;

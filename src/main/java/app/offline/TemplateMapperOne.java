@@ -13,7 +13,7 @@ public final class TemplateMapperOne implements Function1 {
 
     @Override
     public final Object invoke(Object data) {
-        return RequestFinder.mapFirst((OfflineFilterData) data);
+        return RequestFinder.copyFirstIds((OfflineFilterData) data);
     }
 
     /**

@@ -13,7 +13,7 @@ public final class TemplateMapperTwo implements Function1 {
 
     @Override
     public final Object invoke(Object data) {
-        return RequestFinder.mapSecond((OfflineFilterData) data);
+        return RequestFinder.copySecondIds((OfflineFilterData) data);
     }
 
     /**

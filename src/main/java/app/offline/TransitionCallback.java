@@ -28,7 +28,7 @@ final class TransitionCallback implements JurisdictionCallback<RequestDetail> {
     }
 
     @Override
-    public void onResult(RequestDetail requestDetails) {
+    public void onSuccess(RequestDetail requestDetails) {
         onSuccess.invoke(requestDetails);
     }
 }

@@ -35,7 +35,7 @@ final class TransitionNodesCallback implements JurisdictionCallback<List<Service
     }
 
     @Override
-    public void onResult(List<ServiceNode> result) {
+    public void onSuccess(List<ServiceNode> result) {
         setUpProcessButton.invoke(result);
     }
 }

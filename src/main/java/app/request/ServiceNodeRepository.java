@@ -1,5 +1,7 @@
 package app.request;
 
+import com.google.gson.JsonObject;
+
 import api.request.WorkflowApi;
 import app.multipart.RequestBuilder;
 import app.request.mapper.ServiceNodeMapper;
@@ -39,7 +41,7 @@ public final class ServiceNodeRepository {
     @NotNull
     public final List<ServiceNode> getServiceNodesByCode(@NotNull String code) {
         Intrinsics.checkNotNullParameter(code, "code");
-        List apiResponse = this.serviceNodeApi.getWorkflowsByJurisdiction(code);
+        JsonObject apiResponse = this.serviceNodeApi.getWorkflowsByJurisdiction(code);
         return this.serviceNodeMapper.mapAllServiceNodes(apiResponse);
     }
 }

@@ -122,6 +122,14 @@ public final class RequestFilter {
     public List<String> ids = CollectionsKt.emptyList();
     @NotNull
     public List<String> excludedIds = CollectionsKt.emptyList();
+
+    /**
+     * Ids to leave out of the next query only (requests with pending offline events); the fetch
+     * sets them on the filter just before asking the server.
+     */
+    public final void setTemporaryExcludedIds(@NotNull java.util.Set<String> ids) {
+        this.excludedIds = CollectionsKt.toList(ids);
+    }
     @NotNull
     public List<String> statusAssignmentUserGroupIds = CollectionsKt.emptyList();
     @Nullable

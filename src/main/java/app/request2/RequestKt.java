@@ -103,7 +103,7 @@ public final class RequestKt {
      * service, in their original order.
      */
     public static final List<AdditionalDataQuestionItem> filterAdditionalData(Request request, boolean includeRoot, ServiceDetail service) {
-        List<AdditionalDataQuestionItem> materials = request.additionalData;
+        List<AdditionalDataQuestionItem> materials = request.additionalDataResponses;
         List visibleNames = ServiceDetailKt.collectNodeNames(service, includeRoot);
         ArrayList<AdditionalDataQuestionItem> list = new ArrayList<>();
         for (AdditionalDataQuestionItem question : materials) {

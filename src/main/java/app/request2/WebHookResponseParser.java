@@ -40,7 +40,7 @@ public final class WebHookResponseParser {
       try {
          return new WebHookResponse(this.jsonParserUtils.isTrue(jsonObject, dialogKey), this.jsonParserUtils.getStringOrEmpty(jsonObject, messageKey));
       } catch (RuntimeException e) {
-         DataSourceException.Companion companion = DataSourceException.Companion;
+         DataSourceException.Factory companion = DataSourceException.Companion;
          throw companion.create(ErrorCode.PARSE_ERROR, e);
       }
    }

@@ -2,14 +2,14 @@ package app.requestcreation
 
 import app.answer.AnswerContract
 import app.datasource.RequestsTempStorage
-import app.device.request.AttachFileToRequestUseCase
-import app.device.request.AttachImageToRequestUseCase
-import app.device.request.ClearSpentTimeUseCase
+import app.device.request.FileUploadUseCase
+import app.device.request.MediaUploadUseCase
+import app.device.request.CleanRequestCreationSpentTimeUseCase
 import app.device.request.CreateRequestUseCase
 import app.device.request.DeviceRequest
 import app.device.request.FetchInitialDataOfCreationUseCase
-import app.jurisdiction.injection.FetchLocationDataUseCase
-import app.device.request.ServiceLocationValidator
+import app.device.request.FetchLocationAdditionalDataUseCase
+import app.device.request.ValidateLocationByServiceUseCase
 import app.di.FetchServiceListUseCase
 import app.domain.model.AppType
 import app.domain.model.User
@@ -32,7 +32,7 @@ import app.viewmodel2.UiEffect
 import app.zone.Zone
 import bluetooth.state.LocationStateHolder
 import creation.model.Attachment
-import creation.model.VariableStorage
+import creation.model.FormStepsState
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import additionaldata.AdditionalDataQuestionData2
@@ -213,18 +213,18 @@ class RequestCreationViewModel @Inject constructor(
   private val makeRequestTemplateUseCase: DeviceRequest,
   private val fetchInitialDataOfCreationUseCase: FetchInitialDataOfCreationUseCase,
   private val fetchUserUseCase: UserToggleUseCase,
-  private val fetchLocationAdditionalDataUseCase: FetchLocationDataUseCase,
+  private val fetchLocationAdditionalDataUseCase: FetchLocationAdditionalDataUseCase,
   private val fetchPolygonZoneByServiceUseCase: ServiceDetailUseCase,
   private val fetchDefaultMapLayerUseCase: JurisdictionMapLayerLoader,
-  private val validateLocationByServiceUseCase: ServiceLocationValidator,
+  private val validateLocationByServiceUseCase: ValidateLocationByServiceUseCase,
   private val checkDuplicatesUseCase: CheckDuplicatesUseCase,
   private val createRequestUseCase: CreateRequestUseCase,
   private val fetchURLFromImageURIUseCase: DecodeImageUriUseCase,
-  private val variableStorage: VariableStorage,
+  private val variableStorage: FormStepsState,
   private val userLocationPublisher: LocationStateHolder,
-  private val attachImageToRequestUseCase: AttachImageToRequestUseCase,
-  private val attachFileToRequestUseCase: AttachFileToRequestUseCase,
-  private val cleanRequestCreationSpentTimeUseCase: ClearSpentTimeUseCase,
+  private val attachImageToRequestUseCase: MediaUploadUseCase,
+  private val attachFileToRequestUseCase: FileUploadUseCase,
+  private val cleanRequestCreationSpentTimeUseCase: CleanRequestCreationSpentTimeUseCase,
   private val requestsTempStorage: RequestsTempStorage,
   private val appType: AppType,
   private val fetchPermissionsUseCase: FetchPermissionsUseCase,
@@ -234,8 +234,6 @@ class RequestCreationViewModel @Inject constructor(
   private val fetchMaintenanceAssetsUseCase: FetchMaintenanceAssetsUseCase,
   private val requestNavigator: RequestNavigator,
   private val fetchServiceListUseCase: FetchServiceListUseCase,
-  private val fetchUserByIdUseCase: FetchUserUseCase,
-  private val formOptionsMapper: FormOptionsMapper,
 ) : AppViewModel<RequestCreationState, RequestCreationEvent>(RequestCreationState()) {
 
   // The results are ignored, so any result, even an empty list, turns loading on.
@@ -407,7 +405,7 @@ class RequestCreationViewModel @Inject constructor(
         copy(additionalDataStepData = additionalDataStepData.withUserGroup(userGroup, questions ?: emptyList()))
 
     private fun fetchLocationData(location: LocationData, query: String) =
-        fetchLocationAdditionalDataUseCase(FetchLocationDataUseCase.FetchLocationDataParams(location, query))
+        fetchLocationAdditionalDataUseCase(FetchLocationAdditionalDataUseCase.Params(location, query))
 
     private fun RequestCreationState.withTypologyAdded(
         event: RequestCreationEvent.OnTypologySelect
@@ -433,7 +431,7 @@ class RequestCreationViewModel @Inject constructor(
         if (selectedNode != currentNode) {
             // Type ids come from the current store state at the moment of selection, not from the
             // event. This keeps previously chosen types when the node changes.
-            val typeIds = store.state.value.data.selectedTypeIds
+            val typeIds = stateHolder.state.value.data.selectedTypeIds
             // Changing the node rebuilds the service, additional-data and typology steps together,
             // so they never refer to different nodes.
             updateState { withServiceNode(selectedNode, typeIds) }
@@ -631,11 +629,11 @@ class RequestCreationViewModel @Inject constructor(
     private fun openServiceSelection(detail: ServiceDetail, location: LocationData, originScreenId: String) {
         val screenId = detail.service.screenId
         if (screenId != null) {
-            val appElementId = stateHolder.stateFlow.value.data.appElementId
+            val appElementId = stateHolder.state.value.data.appElementId
             if (appElementId == null) {
                 showFatalErrorWithDefaults()
             } else {
-                val groupType = stateHolder.stateFlow.value.data.groupType
+                val groupType = stateHolder.state.value.data.groupType
                 val address = detail.service.subject
                 val subject = address ?: ""
                 navigate(
@@ -739,7 +737,7 @@ class RequestCreationViewModel @Inject constructor(
 
     // Returns to home when the screen was opened from outside, otherwise goes back
     private fun leaveScreen() {
-        if (stateHolder.stateFlow.value.data.isFromDeepLink) {
+        if (stateHolder.state.value.data.isFromDeepLink) {
             // When the screen was opened from a deep link, it goes home with the back stack
             // cleared rather than popping back.
             navigate(GoToHomeNavCommand(clearBackStack = true))
@@ -1205,7 +1203,7 @@ class RequestCreationViewModel @Inject constructor(
         state.copy(jurisdictionSelections = state.jurisdictionSelections.clear(event.key, event.level))
 
     private fun validateServiceLocation(service: ServiceNode, location: Location, address: String) =
-        validateLocationByServiceUseCase.execute(ServiceLocationValidator.Params(service.service.id, location, address))
+        validateLocationByServiceUseCase.execute(ValidateLocationByServiceUseCase.Params(service.service.id, location, address))
 
     private fun loadServiceDetail(jurisdictionId: String, serviceId: String, version: Int?) {
         fetchPolygonZoneByServiceUseCase.load(jurisdictionId, serviceId, version, object : Callback<ServiceDetail> {
@@ -1432,24 +1430,24 @@ class RequestCreationViewModel @Inject constructor(
         updateState(true)
         // The state is read once here, and the same snapshot is handed to the completion callback,
         // so edits made while the request runs are not part of it.
-        val state = store.state.value.data
+        val state = stateHolder.state.value.data
         makeRequestTemplateUseCase.requestDevice(
             DeviceRequest.RequestTemplateBuilder(
-                state.serviceDetail,
-                state.form,
-                state.submitter,
-                state.description,
-                state.coordinates,
-                state.attachments,
-                state.jurisdictionSelections,
-                state.jurisdictionId,
-                state.categoryId,
-                state.respondents,
-                state.media,
-                state.options,
-                state.notes
+                state.serviceStepData,
+                state.locationStepData,
+                state.additionalDataStepData,
+                state.descriptionStepData,
+                state.fileDataStepData,
+                state.stateStepData,
+                state.assignmentStepData,
+                state.planningStepData,
+                state.applicantStepData,
+                state.authorizedStepData,
+                state.priorityStepData,
+                state.informantStepData,
+                state.privacyStepData
             ),
-            state.serviceDetail.id
+            state.serviceStepData.jurisdiction
         ) { result ->
             onRequestCreated(state, result)
         }
@@ -1655,7 +1653,7 @@ class RequestCreationViewModel @Inject constructor(
     fun loadServiceGroups(service: Service, query: String) {
         // Form items and position are read once here, before the launch. Later state changes do
         // not reach the running task.
-        val form = store.state.value.data.form
+        val form = stateHolder.state.value.data.form
         val items = form.items
         val position = form.position
         launchWithCallbacks(
@@ -1773,7 +1771,7 @@ class RequestCreationViewModel @Inject constructor(
     }
 
     fun onJurisdictionSelected(jurisdiction: Jurisdiction, position: Position) {
-        val form = store.state.value.data.form
+        val form = stateHolder.state.value.data.form
         val currentPosition = form.position
         // Compared against the form's current jurisdiction, so reselecting the same one gives
         // false.
@@ -1914,7 +1912,7 @@ class RequestCreationViewModel @Inject constructor(
         isEdition: Boolean,
         withLocation: Boolean,
     ) {
-        val state = stateHolder.value.data
+        val state = stateHolder.state.value.data
         val jurisdictionStepData = state.jurisdictionStepData
         val project = jurisdictionStepData.project
         val jurisdiction = jurisdictionStepData.jurisdiction
@@ -1973,7 +1971,7 @@ class RequestCreationViewModel @Inject constructor(
      * store write.
      */
     fun goToPossibleDuplicates(requests: List<Request>, location: LocationData, serviceId: String?) {
-        val jurisdictionId = stateHolder.value.data.jurisdictionId
+        val jurisdictionId = stateHolder.state.value.data.jurisdictionId
         if (jurisdictionId == null) {
             showUnexpectedError()
             return
@@ -2101,7 +2099,7 @@ class RequestCreationViewModel @Inject constructor(
      */
     fun goToRequestDetail(request: Request, source: String?, service: Service?) {
         val id = request.id
-        val requestType = stateHolder.value.data.requestType
+        val requestType = stateHolder.state.value.data.requestType
         if (requestType == RequestType.JOB) {
             // The request's own service id is preferred, with the given service's typology id as
             // the fallback.
@@ -2110,7 +2108,7 @@ class RequestCreationViewModel @Inject constructor(
             finish()
             return
         }
-        val jurisdictionId = stateHolder.value.data.jurisdictionId
+        val jurisdictionId = stateHolder.state.value.data.jurisdictionId
         if (jurisdictionId == null) {
             showUnexpectedError()
             return
@@ -2144,7 +2142,7 @@ class RequestCreationViewModel @Inject constructor(
         isEdition: Boolean,
         withLocation: Boolean,
     ) {
-        val serviceStepData = stateHolder.value.data.serviceStepData
+        val serviceStepData = stateHolder.state.value.data.serviceStepData
         val isSameService = service == serviceStepData.service
         val elements = serviceStepData.jurisdictionElements
         // Without a given element, the one containing the location is used, else the first one

@@ -2,10 +2,10 @@ package app.requestcreation;
 
 import app.device.request.DeviceRequest;
 import app.device.request.FetchInitialDataOfCreationUseCase;
-import app.device.request.FetchLocationDataUseCase;
-import app.device.request.ClearSpentTimeUseCase;
+import app.device.request.FetchLocationAdditionalDataUseCase;
+import app.device.request.CleanRequestCreationSpentTimeUseCase;
 import app.device.request.CreateRequestUseCase;
-import app.device.request.ServiceLocationValidator;
+import app.device.request.ValidateLocationByServiceUseCase;
 import app.device.request.MediaUploadUseCase;
 import app.device.request.FileUploadUseCase;
 import app.service.usecase.ServiceDetailUseCase;
@@ -54,13 +54,13 @@ public final class RequestViewModelFactory implements Factory<RequestCreationVie
 
   public final Provider<UserToggleUseCase> dataProvider;
 
-  public final Provider<FetchLocationDataUseCase> settingsProvider;
+  public final Provider<FetchLocationAdditionalDataUseCase> settingsProvider;
 
   public final Provider<ServiceDetailUseCase> accountProvider;
 
   public final Provider<JurisdictionMapLayerLoader> planProvider;
 
-  public final Provider<ServiceLocationValidator> appProvider;
+  public final Provider<ValidateLocationByServiceUseCase> appProvider;
 
   public final Provider<CheckDuplicatesUseCase> cartProvider;
 
@@ -76,7 +76,7 @@ public final class RequestViewModelFactory implements Factory<RequestCreationVie
 
   public final Provider<FileUploadUseCase> fileProvider;
 
-  public final Provider<ClearSpentTimeUseCase> gateProvider;
+  public final Provider<CleanRequestCreationSpentTimeUseCase> gateProvider;
 
   public final Provider<RequestsTempStorage> navProvider;
 
@@ -113,15 +113,15 @@ public final class RequestViewModelFactory implements Factory<RequestCreationVie
   public RequestViewModelFactory(Provider<DeviceRequest> configProvider,
       Provider<FetchInitialDataOfCreationUseCase> userProvider,
       Provider<UserToggleUseCase> dataProvider,
-      Provider<FetchLocationDataUseCase> settingsProvider,
+      Provider<FetchLocationAdditionalDataUseCase> settingsProvider,
       Provider<ServiceDetailUseCase> accountProvider,
       Provider<JurisdictionMapLayerLoader> planProvider,
-      Provider<ServiceLocationValidator> appProvider,
+      Provider<ValidateLocationByServiceUseCase> appProvider,
       Provider<CheckDuplicatesUseCase> cartProvider,
       Provider<CreateRequestUseCase> requestProvider,
       Provider<DecodeImageUriUseCase> localeProvider, Provider<FormStepsState> storeProvider,
       Provider<LocationStateHolder> notifyProvider, Provider<MediaUploadUseCase> mediaProvider,
-      Provider<FileUploadUseCase> fileProvider, Provider<ClearSpentTimeUseCase> gateProvider,
+      Provider<FileUploadUseCase> fileProvider, Provider<CleanRequestCreationSpentTimeUseCase> gateProvider,
       Provider<RequestsTempStorage> navProvider, Provider<AppType> analyticsProvider,
       Provider<FetchPermissionsUseCase> sharedProvider,
       Provider<FetchSyleTecUseCase> cacheProvider,
@@ -188,15 +188,15 @@ public final class RequestViewModelFactory implements Factory<RequestCreationVie
       Provider<DeviceRequest> configProvider,
       Provider<FetchInitialDataOfCreationUseCase> userProvider,
       Provider<UserToggleUseCase> dataProvider,
-      Provider<FetchLocationDataUseCase> settingsProvider,
+      Provider<FetchLocationAdditionalDataUseCase> settingsProvider,
       Provider<ServiceDetailUseCase> accountProvider,
       Provider<JurisdictionMapLayerLoader> planProvider,
-      Provider<ServiceLocationValidator> appProvider,
+      Provider<ValidateLocationByServiceUseCase> appProvider,
       Provider<CheckDuplicatesUseCase> cartProvider,
       Provider<CreateRequestUseCase> requestProvider,
       Provider<DecodeImageUriUseCase> localeProvider, Provider<FormStepsState> storeProvider,
       Provider<LocationStateHolder> notifyProvider, Provider<MediaUploadUseCase> mediaProvider,
-      Provider<FileUploadUseCase> fileProvider, Provider<ClearSpentTimeUseCase> gateProvider,
+      Provider<FileUploadUseCase> fileProvider, Provider<CleanRequestCreationSpentTimeUseCase> gateProvider,
       Provider<RequestsTempStorage> navProvider, Provider<AppType> analyticsProvider,
       Provider<FetchPermissionsUseCase> sharedProvider,
       Provider<FetchSyleTecUseCase> cacheProvider,
@@ -216,14 +216,14 @@ public final class RequestViewModelFactory implements Factory<RequestCreationVie
    */
   public static RequestCreationViewModel newInstance(DeviceRequest deviceRequest,
       FetchInitialDataOfCreationUseCase fetchInitialDataOfCreationUseCase,
-      UserToggleUseCase userToggleUseCase, FetchLocationDataUseCase fetchLocationDataUseCase,
+      UserToggleUseCase userToggleUseCase, FetchLocationAdditionalDataUseCase fetchLocationDataUseCase,
       ServiceDetailUseCase serviceDetailUseCase,
       JurisdictionMapLayerLoader jurisdictionMapLayerLoader,
-      ServiceLocationValidator serviceLocationValidator, CheckDuplicatesUseCase checkDuplicatesUseCase,
+      ValidateLocationByServiceUseCase serviceLocationValidator, CheckDuplicatesUseCase checkDuplicatesUseCase,
       CreateRequestUseCase createRequestUseCase,
       DecodeImageUriUseCase decodeImageUriUseCase, FormStepsState formStepsState,
       LocationStateHolder locationStateHolder, MediaUploadUseCase mediaUploadUseCase,
-      FileUploadUseCase fileUploadUseCase, ClearSpentTimeUseCase clearSpentTimeUseCase,
+      FileUploadUseCase fileUploadUseCase, CleanRequestCreationSpentTimeUseCase clearSpentTimeUseCase,
       RequestsTempStorage requestsTempStorage, AppType appType,
       FetchPermissionsUseCase fetchPermissionsUseCase, FetchSyleTecUseCase fetchSyleTecUseCase,
       FetchZonesByLocationUseCase fetchZonesByLocationUseCase,

@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function1;
  * navigation to it.
  */
 @HiltViewModel
-public final class RequestDetailViewModel extends AppViewModel<RequestStatus.State, RequestStatus.Event> {
+public final class RequestDetailViewModel extends AppViewModel<RequestMapDetailViewContract.State, RequestMapDetailViewContract.Event> {
     @NotNull
     public final FetchJurisdictionElementUseCase fetchJurisdictionElementUseCase;
     @NotNull
@@ -54,7 +54,7 @@ public final class RequestDetailViewModel extends AppViewModel<RequestStatus.Sta
     ) {
         // Starts with an empty state. The request, element, layers and app element id are filled
         // in later by the copy helpers.
-        super(new RequestStatus.State(null, null, null, null, 15, null), null, null, null, 14, null);
+        super(new RequestMapDetailViewContract.State(null, null, null, null, 15, null), null, null, null, 14, null);
         this.fetchRequestDetailUseCase = fetchRequestDetailUseCase;
         this.fetchJurisdictionElementUseCase = fetchJurisdictionElementUseCase;
         this.fetchDefaultMapLayerUseCase = fetchDefaultMapLayerUseCase;
@@ -68,17 +68,17 @@ public final class RequestDetailViewModel extends AppViewModel<RequestStatus.Sta
     @Override
     public void handleEvent(
         @NotNull
-        RequestStatus.Event event
+        RequestMapDetailViewContract.Event event
     ) {
-        if (event instanceof RequestStatus.Event.Back) {
-            ViewModelExtensionsKt.navigateBackWithDefaults(this, null, 1, null);
-        } else if (event instanceof RequestStatus.Event.Load) {
-            onSelectRequest((RequestStatus.Event.Load) event);
-        } else if (event instanceof RequestStatus.Event.OnGuideButtonClick) {
-            onNavigate((RequestStatus.Event.OnGuideButtonClick) event);
-        } else if (event instanceof RequestStatus.Event.OnShowLocationRationale) {
+        if (event instanceof RequestMapDetailViewContract.Event.Back) {
+            ViewModelExtensionsKt.navigateWithArgsWithDefaults(this, null, 1, null);
+        } else if (event instanceof RequestMapDetailViewContract.Event.Load) {
+            onSelectRequest((RequestMapDetailViewContract.Event.Load) event);
+        } else if (event instanceof RequestMapDetailViewContract.Event.OnGuideButtonClick) {
+            onNavigate((RequestMapDetailViewContract.Event.OnGuideButtonClick) event);
+        } else if (event instanceof RequestMapDetailViewContract.Event.OnShowLocationRationale) {
             ViewModelDialogExtensionsKt.showLocationPermissionRationale(this,
-                ((RequestStatus.Event.OnShowLocationRationale) event).block);
+                ((RequestMapDetailViewContract.Event.OnShowLocationRationale) event).block);
         } else {
             // Any Event subtype not listed above lands here, so a new event needs its own branch.
             throw new NoWhenBranchMatchedException();
@@ -86,14 +86,14 @@ public final class RequestDetailViewModel extends AppViewModel<RequestStatus.Sta
     }
 
     //////////////////////////////////////////////////////
-    /// [RequestStatus.Event.Load] Handler/Helper
+    /// [RequestMapDetailViewContract.Event.Load] Handler/Helper
     //////////////////////////////////////////////////////
 
-    public final void onSelectRequest(RequestStatus.Event.Load event) {
+    public final void onSelectRequest(RequestMapDetailViewContract.Event.Load event) {
         // The app element id is stored before the id check and before fetching. The loaders read
         // it back from the state once the request arrives.
-        AppViewModel.updateStateWithDefaults(this, null,
-            (Function1<RequestStatus.State, RequestStatus.State>) state -> copyWithAppElementId(event, state), 1, null);
+        AppViewModel.updateState$default(this, null,
+            (Function1<RequestMapDetailViewContract.State, RequestMapDetailViewContract.State>) state -> copyWithAppElementId(event, state), 1, null);
         String requestId = event.requestId;
         // Without a request id nothing is fetched, and the fatal error dialog is shown instead.
         if (requestId == null) {
@@ -106,19 +106,19 @@ public final class RequestDetailViewModel extends AppViewModel<RequestStatus.Sta
     /**
      * Copies the app element id from the Load event into the state.
      */
-    public static final RequestStatus.State copyWithAppElementId(
-        RequestStatus.Event.Load load,
-        RequestStatus.State state
+    public static final RequestMapDetailViewContract.State copyWithAppElementId(
+        RequestMapDetailViewContract.Event.Load load,
+        RequestMapDetailViewContract.State state
     ) {
-        return RequestStatus.State
-            .copyWithDefaults(state, null, null, null, load.appElementId, 7, null);
+        return RequestMapDetailViewContract.State
+            .copy$default(state, null, null, null, load.appElementId, 7, null);
     }
 
     //////////////////////////////////////////////////////
-    /// [RequestStatus.Event.OnGuideButtonClick] Handler/Helper
+    /// [RequestMapDetailViewContract.Event.OnGuideButtonClick] Handler/Helper
     //////////////////////////////////////////////////////
 
-    public final void onNavigate(RequestStatus.Event.OnGuideButtonClick event) {
+    public final void onNavigate(RequestMapDetailViewContract.Event.OnGuideButtonClick event) {
         Request request = event.request;
         String appElementId = event.appElementId;
         // Navigation needs both the request and the app element id. If either is missing, the
@@ -136,7 +136,7 @@ public final class RequestDetailViewModel extends AppViewModel<RequestStatus.Sta
             Integer count = request.count;
             // The flag passed here is true exactly when the request has no count.
             NavigationLauncher
-                .launchNavigationWithDefaults(
+                .launchNavigation$default(
                     navigationLauncher,
                     this,
                     coordinate,
@@ -152,11 +152,11 @@ public final class RequestDetailViewModel extends AppViewModel<RequestStatus.Sta
     }
 
     //////////////////////////////////////////////////////
-    /// [RequestStatus.Event.OnShowLocationRationale] Handler/Helper
+    /// [RequestMapDetailViewContract.Event.OnShowLocationRationale] Handler/Helper
     //////////////////////////////////////////////////////
 
     public final void onShowMessage(
-        RequestStatus.Event.OnShowLocationRationale event
+        RequestMapDetailViewContract.Event.OnShowLocationRationale event
     ) {
         ViewModelDialogExtensionsKt.showLocationPermissionRationale(this, event.block);
     }
@@ -168,7 +168,7 @@ public final class RequestDetailViewModel extends AppViewModel<RequestStatus.Sta
     public final void fetchRequestDetail(String requestId) {
         // Every received request goes through applyRequestDetail. A DataSourceException from the
         // flow ends in the fatal error dialog.
-        ViewModelLaunchExtensionsKt.launchFlowWithCallbacksAndDefaults(
+        ViewModelLaunchExtensionsKt.launchWithCallbacks$default(
                 this,
                 new FetchRequestDetailSupplier(this, requestId),
                 (Function1<Request, Unit>) request -> setLoadingTrue(this, request),
@@ -193,14 +193,14 @@ public final class RequestDetailViewModel extends AppViewModel<RequestStatus.Sta
         Integer count
     ) {
         // The app element id is taken from the current state.
-        String appElementId = ((RequestStatus.State) ((ViewState) stateStore.state.getValue()).data).appElementId;
+        String appElementId = ((RequestMapDetailViewContract.State) ((ViewState) stateHolder.state.getValue()).data).appElementId;
         // Stays null until a Load event has stored it. Without it, no layers are requested and the
         // fatal error dialog is shown.
         if (appElementId == null) {
             ViewModelDialogExtensionsKt.showFatalErrorWithDefaults(this, null, null, 3, null);
             return;
         }
-        ViewModelLaunchExtensionsKt.launchFlowWithDefaults(
+        ViewModelLaunchExtensionsKt.launchWithDefault$default(
             this,
             () -> requestDefaultMapLayer(this, appElementId, source, count),
             (Function1<List, Unit>) layers -> onMapLayersLoaded(this, layers),
@@ -213,7 +213,7 @@ public final class RequestDetailViewModel extends AppViewModel<RequestStatus.Sta
         String source
     ) {
         // The app element id is taken from the current state.
-        String appElementId = ((RequestStatus.State) ((ViewState) stateStore.state.getValue()).data).appElementId;
+        String appElementId = ((RequestMapDetailViewContract.State) ((ViewState) stateHolder.state.getValue()).data).appElementId;
         // Same rule as for the map layers: no app element id, no fetch, and the fatal error dialog
         // is shown.
         if (appElementId == null) {
@@ -222,7 +222,7 @@ public final class RequestDetailViewModel extends AppViewModel<RequestStatus.Sta
         }
         // The last callback raises the loading flag while the element is loading. The element it
         // receives is ignored.
-        ViewModelLaunchExtensionsKt.launchFlowWithDefaults(
+        ViewModelLaunchExtensionsKt.launchWithDefault$default(
             this,
             () -> requestJurisdictionElement(this, source, appElementId),
             (Function1<JurisdictionElement, Unit>) element -> onJurisdictionElementLoaded(this, element),
@@ -291,7 +291,7 @@ public final class RequestDetailViewModel extends AppViewModel<RequestStatus.Sta
         JurisdictionElement element
     ) {
         // Only the loading flag is set; the element argument is unused.
-        AppViewModel.updateStateWithDefaults(viewModel, Boolean.TRUE, null, 2, null);
+        AppViewModel.updateState$default(viewModel, Boolean.TRUE, null, 2, null);
         return Unit.INSTANCE;
     }
 
@@ -300,7 +300,7 @@ public final class RequestDetailViewModel extends AppViewModel<RequestStatus.Sta
         Request request
     ) {
         // Only the loading flag is set; the request argument is unused.
-        AppViewModel.updateStateWithDefaults(viewModel, Boolean.TRUE, null, 2, null);
+        AppViewModel.updateState$default(viewModel, Boolean.TRUE, null, 2, null);
         return Unit.INSTANCE;
     }
 
@@ -308,8 +308,8 @@ public final class RequestDetailViewModel extends AppViewModel<RequestStatus.Sta
         RequestDetailViewModel viewModel,
         List layers
     ) {
-        AppViewModel.updateStateWithDefaults(viewModel, null,
-            (Function1<RequestStatus.State, RequestStatus.State>) state -> copyWithMapLayers(layers, state), 1, null);
+        AppViewModel.updateState$default(viewModel, null,
+            (Function1<RequestMapDetailViewContract.State, RequestMapDetailViewContract.State>) state -> copyWithMapLayers(layers, state), 1, null);
         return Unit.INSTANCE;
     }
 
@@ -324,18 +324,18 @@ public final class RequestDetailViewModel extends AppViewModel<RequestStatus.Sta
         return viewModel.fetchRequestDetailUseCase.createFlow(requestId);
     }
 
-    public static final RequestStatus.State copyWithRequestDetail(
+    public static final RequestMapDetailViewContract.State copyWithRequestDetail(
         Request request,
-        RequestStatus.State state
+        RequestMapDetailViewContract.State state
     ) {
-        return RequestStatus.State.copyWithDefaults(state, request, null, null, null, 14, null);
+        return RequestMapDetailViewContract.State.copy$default(state, request, null, null, null, 14, null);
     }
 
-    public static final RequestStatus.State copyWithMapLayers(
+    public static final RequestMapDetailViewContract.State copyWithMapLayers(
         List layers,
-        RequestStatus.State state
+        RequestMapDetailViewContract.State state
     ) {
-        return RequestStatus.State.copyWithDefaults(state, null, null, layers, null, 11, null);
+        return RequestMapDetailViewContract.State.copy$default(state, null, null, layers, null, 11, null);
     }
 
     ///////////////////////////////////////////////////////////
@@ -347,10 +347,10 @@ public final class RequestDetailViewModel extends AppViewModel<RequestStatus.Sta
         return null;
     }
 
-    public static final RequestStatus.State copyWithJurisdictionElement(
+    public static final RequestMapDetailViewContract.State copyWithJurisdictionElement(
         JurisdictionElement element,
-        RequestStatus.State state
+        RequestMapDetailViewContract.State state
     ) {
-        return RequestStatus.State.copyWithDefaults(state, null, element, null, null, 13, null);
+        return RequestMapDetailViewContract.State.copy$default(state, null, element, null, null, 13, null);
     }
 }

@@ -127,8 +127,8 @@ public final class RequestDetailViewModelFactory implements Factory<RequestDetai
         // constructor can use them. The list must match RequestDetailViewModel_MembersInjector.a.
         instance.stringProvider = this.stringProviderProvider.get();
         instance.appConfig = this.appConfigProvider.get();
-        instance.analyticsTracker = this.analyticsTrackerProvider.get();
-        instance.jobRegistry = this.jobRegistryProvider.get();
+        instance.analytics = this.analyticsTrackerProvider.get();
+        instance.jobHolder = this.jobRegistryProvider.get();
         instance.logger = this.loggerProvider.get();
         return instance;
     }

@@ -70,8 +70,8 @@ public final class RequestDetailViewModel_MembersInjector implements MembersInje
         // in step with the list in RequestDetailViewModelFactory.get().
         instance.stringProvider = this.stringProviderProvider.get();
         instance.appConfig = this.appConfigProvider.get();
-        instance.analyticsTracker = this.analyticsTrackerProvider.get();
-        instance.jobRegistry = this.jobRegistryProvider.get();
+        instance.analytics = this.analyticsTrackerProvider.get();
+        instance.jobHolder = this.jobRegistryProvider.get();
         instance.logger = this.loggerProvider.get();
     }
 }

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -414,12 +413,11 @@ public interface PossibleRequestDuplicateContract extends ViewModelContract {
                 Intrinsics.checkNotNullParameter(params, "params");
                 this.params = params;
                 this.serviceId = (String)params.get("serviceId", Reflection.getOrCreateKotlinClass(String.class));
-                ReflectionFactory reflectionFactory = Reflection.factory;
-                this.lat = (Double) this.params.get("lat", reflectionFactory.getOrCreateKotlinClass(Double.class));
-                this.lng = (Double) this.params.get("lng", reflectionFactory.getOrCreateKotlinClass(Double.class));
-                this.level = (Integer) this.params.get("level", reflectionFactory.getOrCreateKotlinClass(Integer.class));
-                this.requestIsDuplicate = (String) this.params.get("requestIsDuplicate", reflectionFactory.getOrCreateKotlinClass(String.class));
-                this.appElementId = (String) this.params.get("appElementId", reflectionFactory.getOrCreateKotlinClass(String.class));
+                this.lat = (Double) this.params.get("lat", Reflection.getOrCreateKotlinClass(Double.class));
+                this.lng = (Double) this.params.get("lng", Reflection.getOrCreateKotlinClass(Double.class));
+                this.level = (Integer) this.params.get("level", Reflection.getOrCreateKotlinClass(Integer.class));
+                this.requestIsDuplicate = (String) this.params.get("requestIsDuplicate", Reflection.getOrCreateKotlinClass(String.class));
+                this.appElementId = (String) this.params.get("appElementId", Reflection.getOrCreateKotlinClass(String.class));
             }
 
             @NotNull

@@ -2727,6 +2727,17 @@ public final class Resources2 {
         public static int informant_section_title = R.string.informant_section_title;
         public static int informant_step_description = R.string.informant_step_description;
         public static int informant_step_title = R.string.informant_step_title;
+        public static int descriptionAssignment = R.string.description_assignment;
+        public static int descriptionSubtitle = R.string.description_subtitle;
+        public static int defaultTypologyDescription = R.string.default_typology_description;
+        public static int applicant = R.string.applicant;
+        public static int applicant_without_informant = R.string.applicant_without_informant;
+        public static int external_applicant = R.string.external_applicant;
+        public static int internal_applicant = R.string.internal_applicant;
+        public static int add_external_applicant = R.string.add_external_applicant;
+        public static int create_external_applicant = R.string.create_external_applicant;
+        public static int save_external_applicant = R.string.save_external_applicant;
+        public static int add_internal_applicant = R.string.add_internal_applicant;
         public static int informants_search_error = R.string.informants_search_error;
         public static int labelId = R.string.labelId;
         public static int large = R.string.large;

@@ -10,7 +10,6 @@ import app.viewmodel2.RequestStatus2;
 import app.viewmodel2.UiBase;
 import app.viewmodel2.UiEffect;
 
-import builders.StringBuilders;
 
 
 
@@ -124,7 +123,7 @@ public interface SelectorDialog extends UiBase {
             String id = this.id;
             boolean selected = this.selected;
             // The field is printed under the label isSelected, not selected.
-            return StringConcat.finish(StringBuilders.start("Item(text=", text, ", id=", id, ", isSelected="), selected, ")");
+            return StringConcat.finish(StringConcat.start("Item(text=", text, ", id=", id, ", isSelected="), selected, ")");
         }
 
         @Override

@@ -41,7 +41,7 @@ import app.newsui.bridge.MyRequestsViewContract;
 import mywork.MyWorkCardContract;
 import mywork.MyWorkCardView;
 import app.navigation.DeepLinkDestination;
-import navigation.Destination;
+import app.navigation.DialogKeyProvider;
 import app.notification.config.NotificationConfigurationView;
 import feature.selector.SelectorContract;
 import feature.selector.StringPagedListSelectorScreen;
@@ -62,7 +62,7 @@ import requests.RequestListScreen;
 import app.requests.RequestListViewContract;
 import app.createrequest.state.CreateRequestStates;
 import app.createrequest.state.PoiAndRequestCardView;
-import routing.AppModule;
+import app.di2.AppModule;
 import velraLix.VelraLixScreen;
 import velraLix.VelraLixViewContract;
 import app.serviceselection.ServiceSelectionScreen;
@@ -72,7 +72,7 @@ import dialog.singlelist.SingleListSelectorScreen;
 import androidx.compose.runtime.internal.StabilityInferred;
 import app.createrequest.QuickTransitionDialogScreen;
 import app.createrequest.TransitionContract;
-import tuples.Pair;
+import kotlin.Pair;
 import app.typology.selection.TypologySelectionScreen;
 import app.typology.selection.TypologySelectionViewContract;
 import app.userselector.UserSelectorContract;
@@ -89,7 +89,7 @@ public final class ApiRouteRegistry extends AppModule {
     /**
      * Follows the base class constant rather than a literal, so the two values cannot drift apart.
      */
-    public static final int VERSION = AppModule.STABLE_VERSION;
+    public static final int VERSION = AppModule.STABLE;
 
     /**
      * AppConfig is read only in this constructor. The base URL is captured once, so a later change
@@ -97,25 +97,13 @@ public final class ApiRouteRegistry extends AppModule {
      */
     @Inject
     public ApiRouteRegistry(@NonNull AppConfig appConfig) {
-        Intrinsics.checkNotNullParameter(appConfig, "appConfig");
-        // The plain route is the key used when no base URL is configured.
-        Destination requestDetailRoute = RequestDetailContract.Route.INSTANCE;
-        // Example: a base URL of "base" gives
-        // "base/{jurisdiction_code}/request-id/{service_request_id}". The two brace placeholders
-        // stay literal. No separator is added, so a base URL ending in a slash yields a double
-        // slash.
-        String baseUrl = appConfig.getBaseUrl();
-        // With a base URL, the request detail route also carries its URL pattern
-        Destination requestDetailDestination = baseUrl != null
-                ? new DeepLinkDestination(requestDetailRoute, baseUrl.concat("/{jurisdiction_code}/request-id/{service_request_id}"))
-                : requestDetailRoute;
         // The four maps are passed by position and must keep this order. First come screens by
         // route, then dialog screens by dialog key. Third are card views by configuration key, and
         // last are notification configuration views by configuration key. The request detail entry
-        // holds whichever destination was chosen above, never both. Several keys share one view:
+        // holds whichever destination requestDetailDestination chose, never both. Several keys share one view:
         // DEFAULT_FILTER and DEFAULT_SORT both show RequestCardView, and the three
         // CreateRequestStates groups all show PoiAndRequestCardView. The last map reuses
-        // DEFAULT_FILTER, DEFAULT_SORT and DEFAULT_CONFIG from the card map with different views.
+        // DEFAULT_FILTER, DEFAULT_SORT and defaultConfig from the card map with different views.
         // It has no entry for the CreateRequestStates groups. Within any one map each key appears
         // once.
         super(
@@ -125,19 +113,19 @@ public final class ApiRouteRegistry extends AppModule {
                                 FiltersListView.INSTANCE
                         ),
                         new Pair(
-                                FilterFolderContract.Route.INSTANCE,
+                                FilterFolderContract.FilterFolderRoute.INSTANCE,
                                 FilterFolderListScreen.INSTANCE
                         ),
                         new Pair(
-                                TypologySelectionViewContract.Route.INSTANCE,
+                                TypologySelectionViewContract.TypologySelectionRoute.INSTANCE,
                                 TypologySelectionScreen.INSTANCE
                         ),
                         new Pair(
-                                ServiceSelectionViewContract.Route.INSTANCE,
+                                ServiceSelectionViewContract.ServiceSelectionRoute.INSTANCE,
                                 ServiceSelectionScreen.INSTANCE
                         ),
                         new Pair(
-                                RequestCreationViewContract.Route.INSTANCE,
+                                RequestCreationViewContract.RequestCreationRoute.INSTANCE,
                                 RequestCreationScreen.INSTANCE
                         ),
                         new Pair(
@@ -145,27 +133,27 @@ public final class ApiRouteRegistry extends AppModule {
                                 AdapterLoader.INSTANCE
                         ),
                         new Pair(
-                                LocationSelectionViewContract.Route.INSTANCE,
+                                LocationSelectionViewContract.LocationSelectionRoute.INSTANCE,
                                 LocationSelectionScreen.INSTANCE
                         ),
                         new Pair(
-                                RequestCreationFinishedContract.Route.INSTANCE,
+                                RequestCreationFinishedContract.RouteDestination.INSTANCE,
                                 RequestCreationFinishedScreen.INSTANCE
                         ),
                         new Pair(
-                                PossibleRequestDuplicateContract.Route.INSTANCE,
+                                PossibleRequestDuplicateContract.Screen.INSTANCE,
                                 PossibleRequestDuplicateScreen.INSTANCE
                         ),
                         new Pair(
-                                MyRequestsViewContract.Route.INSTANCE,
+                                MyRequestsViewContract.MyRequestsRoute.INSTANCE,
                                 MyRequestsScreen.INSTANCE
                         ),
                         new Pair(
-                                VelraLixViewContract.Route.INSTANCE,
+                                VelraLixViewContract.Companion.instance,
                                 VelraLixScreen.INSTANCE
                         ),
                         new Pair(
-                                requestDetailDestination,
+                                requestDetailDestination(appConfig),
                                 RequestDetailScreen.INSTANCE
                         ),
                         new Pair(
@@ -249,19 +237,19 @@ public final class ApiRouteRegistry extends AppModule {
                                 RequestCardView.INSTANCE
                         ),
                         new Pair(
-                                MyWorkCardContract.DEFAULT_CONFIG,
+                                MyWorkCardContract.defaultConfig,
                                 MyWorkCardView.INSTANCE
                         ),
                         new Pair(
-                                CreateRequestStates.APPLICANT_GROUP,
+                                CreateRequestStates.applicantGroup,
                                 PoiAndRequestCardView.INSTANCE
                         ),
                         new Pair(
-                                CreateRequestStates.JOB_GROUP,
+                                CreateRequestStates.jobGroup,
                                 PoiAndRequestCardView.INSTANCE
                         ),
                         new Pair(
-                                CreateRequestStates.NONE_GROUP,
+                                CreateRequestStates.defaultGroup,
                                 PoiAndRequestCardView.INSTANCE
                         )
                 ),
@@ -275,10 +263,26 @@ public final class ApiRouteRegistry extends AppModule {
                                 RequestsNotificationConfigurationView.INSTANCE
                         ),
                         new Pair(
-                                MyWorkCardContract.DEFAULT_CONFIG,
+                                MyWorkCardContract.defaultConfig,
                                 NotificationConfigurationView.INSTANCE
                         )
                 )
         );
+    }
+
+    // A static helper, since Java allows no statements before super().
+    private static DialogKeyProvider requestDetailDestination(AppConfig appConfig) {
+        Intrinsics.checkNotNullParameter(appConfig, "appConfig");
+        // The plain route is the key used when no base URL is configured.
+        DialogKeyProvider requestDetailRoute = RequestDetailContract.Route.INSTANCE;
+        // Example: a base URL of "base" gives
+        // "base/{jurisdiction_code}/request-id/{service_request_id}". The two brace placeholders
+        // stay literal. No separator is added, so a base URL ending in a slash yields a double
+        // slash.
+        String baseUrl = appConfig.getBaseUrl();
+        // With a base URL, the request detail route also carries its URL pattern
+        return baseUrl != null
+                ? new DeepLinkDestination(requestDetailRoute, baseUrl.concat("/{jurisdiction_code}/request-id/{service_request_id}"))
+                : requestDetailRoute;
     }
 }

@@ -43,7 +43,7 @@ public final class ModuleConverter implements SQLiteTableManager.Convertible<Jur
         table.putStringIfNotEmpty(values, JurisdictionElementTable.COLUMN_JURISDICTION_ID, convertible.nameLocal);
         table.putStringIfNotEmpty(values, JurisdictionElementTable.COLUMN_COLOR, convertible.nameShort);
         table.putStringIfNotEmpty(values, JurisdictionElementTable.COLUMN_NAME, convertible.copyright);
-        table.putStringIfNotEmpty(values, JurisdictionElementTable.COLUMN_TYPE, convertible.type.code);
+        table.putStringIfNotEmpty(values, JurisdictionElementTable.COLUMN_TYPE, convertible.type.name());
         // The extent is stored as the text returned by formatExtent.
         table.putStringIfNotEmpty(values, JurisdictionElementTable.COLUMN_EXTENT, convertible.formatExtent());
         table.putStringIfNotEmpty(values, JurisdictionElementTable.COLUMN_ICON, convertible.parentId);

@@ -1,11 +1,11 @@
 package app.syletec;
 
 import androidx.compose.runtime.internal.StabilityInferred;
-import app.kotlin.collections.EmptyList;
-import app.kotlin.internal.DefaultConstructorMarker;
-import app.kotlin.internal.Intrinsics;
-import app.kotlin.internal.Reflection;
-import app.kotlin.internal.SourceDebugExtension;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.SourceDebugExtension;
 import app.navigation.DialogKeyProvider;
 import app.navigation.SavedValueProvider;
 import org.jetbrains.annotations.NotNull;

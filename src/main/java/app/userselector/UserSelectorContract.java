@@ -4,7 +4,6 @@ import hashing.HashCombiner;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import builder.StringBuilders;
 
 import app.domain.model.User;
 
@@ -201,7 +200,7 @@ public interface UserSelectorContract extends UiContract {
          */
         @NotNull
         public String toString() {
-            return StringBuilders.appendClosing(new StringBuilder("State(users=").append(this.users).append(", query=").append(this.query)
+            return StringConcat.finish(new StringBuilder("State(users=").append(this.users).append(", query=").append(this.query)
                     .append(", searching=").append(this.searching).append(", searchedUsers=").append(this.searchedUsers).append(", isInternal="),
                     this.isInternal, ")");
         }
@@ -267,7 +266,7 @@ public interface UserSelectorContract extends UiContract {
                 parameters = 0
         )
         final class UserClickEvent implements UserSelectorEvent {
-            public static final int $stable = User.DEFAULT_SIZE;
+            public static final int $stable = User.$stable;
             @NotNull
             public final User user;
 
@@ -518,7 +517,7 @@ public interface UserSelectorContract extends UiContract {
                 parameters = 0
         )
         final class ItemSelected implements ItemEvent {
-            public static final int $stable = User.DEFAULT_SIZE;
+            public static final int $stable = User.$stable;
             @NotNull
             public final User item;
 

@@ -32,8 +32,8 @@ import kotlin.jvm.functions.Function1;
 public final class AdditionalDataStepDataKt {
     /**
      * Builds one entry per question, in the same order, with the shared responses list passed to
-     * every entry. When z is true the third argument is the negation of isPlanned, otherwise the
-     * negation of visibleName. Mask 24 leaves the fourth and fifth arguments to their defaults, so
+     * every entry. When z is true the third argument is the negation of hiddenInOpen010Form, otherwise the
+     * negation of hiddenInForm. Mask 24 leaves the fourth and fifth arguments to their defaults, so
      * the two false values passed there are ignored.
      */
     @NotNull
@@ -42,7 +42,7 @@ public final class AdditionalDataStepDataKt {
         Intrinsics.checkNotNullParameter(responses, "responses");
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(questions, 10));
         for (AdditionalData additionalData : questions) {
-            arrayList.add(new AdditionalDataQuestionData2(additionalData, responses, z ? !additionalData.isPlanned : !additionalData.visibleName, false, false, 24, null));
+            arrayList.add(new AdditionalDataQuestionData2(additionalData, responses, z ? !additionalData.hiddenInOpen010Form : !additionalData.hiddenInForm, false, false, 24, null));
         }
         return arrayList;
     }
@@ -65,7 +65,7 @@ public final class AdditionalDataStepDataKt {
     public static final AdditionalDataStepData fetchAdditionalData(@NotNull AdditionalDataStepData additionalDataStepData, @Nullable ServiceDetail serviceDetail, boolean z, @NotNull Function2<? super AdditionalDataConfigurableQuestionList, ? super List<AdditionalDataQuestionData2>, Unit> fetchDataBlock) {
         Intrinsics.checkNotNullParameter(additionalDataStepData, "<this>");
         Intrinsics.checkNotNullParameter(fetchDataBlock, "fetchDataBlock");
-        AdditionalDataConfigurableQuestionList additionalDataConfigurableQuestionList = serviceDetail != null ? serviceDetail.additionalDataConfigurableQuestionList : null;
+        AdditionalDataConfigurableQuestionList additionalDataConfigurableQuestionList = serviceDetail != null ? serviceDetail.details : null;
         List additionalDataQuestions = additionalDataConfigurableQuestionList != null ? additionalDataConfigurableQuestionList.additionalDataQuestions : null;
         List<AdditionalDataQuestionData2> createQuestionData = createQuestionData$default(additionalDataQuestions == null ? EmptyList.INSTANCE : additionalDataQuestions, z, null, 4, null);
         // A change from a stored id to null, or from null to an id, also counts as a new service.

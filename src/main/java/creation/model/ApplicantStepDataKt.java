@@ -27,11 +27,11 @@ public final class ApplicantStepDataKt {
         Intrinsics.checkNotNullParameter(applicantStepData, "<this>");
         Intrinsics.checkNotNullParameter(permissions, "permissions");
         Intrinsics.checkNotNullParameter(groupType, "groupType");
-        boolean isWithInternalInformant = serviceDetail != null && serviceDetail.service.internalInformantAllowed;
+        boolean isWithInternalInformant = serviceDetail != null && serviceDetail.service.flagR;
         // Internal applicants need three things: the service must allow internal informants, the
         // permission must be present, and the group type must be JOB.
         boolean hasInternalApplicant = isWithInternalInformant && permissions.contains(ConversationPermission.REQUESTS_ADD_INTERNAL_INFORMANT) && groupType == GroupType.JOB;
-        if (serviceDetail != null && serviceDetail.service.externalInformantAllowed && permissions.contains(ConversationPermission.REQUESTS_ADD_EXTERNAL_INFORMANT)) {
+        if (serviceDetail != null && serviceDetail.service.flagQ && permissions.contains(ConversationPermission.REQUESTS_ADD_EXTERNAL_INFORMANT)) {
             hasExternalApplicant = true;
         } else {
             hasExternalApplicant = false;

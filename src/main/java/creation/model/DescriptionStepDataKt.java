@@ -21,7 +21,7 @@ public final class DescriptionStepDataKt {
         String copy = shouldWithDescription ? data.description : "";
         String legend = typology != null ? typology.descriptionLegend : null;
         // A null service means not mandatory. A non-null service must have non-null settings.
-        boolean required = service != null && service.settings.descriptionMandatory;
+        boolean required = service != null && service.service.mediasRequired;
         // Open and highlight flags are kept from data (mask bits 32 and 64).
         return DescriptionStepData.copy$default(data, serviceId, required, copy, legend, shouldWithDescription, false, false, 96, null);
     }

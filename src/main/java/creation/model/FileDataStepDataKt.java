@@ -29,8 +29,8 @@ public final class FileDataStepDataKt {
 	public static final FileDataStepData applyDraft(@NotNull FileDataStepData $this$applyDraft, @Nullable ServiceDetail serviceDetail, @Nullable Typology typology) {
 		boolean mandatoryMedias;
 		Intrinsics.checkNotNullParameter($this$applyDraft, "<this>");
-		int maxMedias = serviceDetail != null ? serviceDetail.service.maxUploadedMedias : 5;
-		int maxFiles = serviceDetail != null ? serviceDetail.service.maxUploadedFiles : 5;
+		int maxMedias = serviceDetail != null ? serviceDetail.service.priority : 5;
+		int maxFiles = serviceDetail != null ? serviceDetail.service.maxCount : 5;
 		boolean withMedias = typology != null && typology.canHaveMedias;
 		boolean withFiles = typology != null && typology.canHaveFiles;
 		// A null typology, or one allowing neither medias nor files, hides the step.
@@ -41,13 +41,13 @@ public final class FileDataStepDataKt {
 		}
 		String serviceId = serviceDetail != null ? serviceDetail.service.id : null;
 		if (serviceDetail != null) {
-			mandatoryMedias = serviceDetail.service.mandatoryMedias;
+			mandatoryMedias = serviceDetail.service.filesRequired;
 		} else {
 			mandatoryMedias = false;
 		}
 		// Mask 2944 keeps both lists, isOpen and highlightInvalidFields. The service-derived
 		// fields take their new values before truncation.
-		return truncateToLimits(FileDataStepData.copy$default($this$applyDraft, serviceId, withMedias, mandatoryMedias, maxMedias, withFiles, serviceDetail != null ? serviceDetail.service.mandatoryFiles : false, maxFiles, null, null, false, isVisible, false, 2944, null));
+		return truncateToLimits(FileDataStepData.copy$default($this$applyDraft, serviceId, withMedias, mandatoryMedias, maxMedias, withFiles, serviceDetail != null ? serviceDetail.service.authorizedOnly : false, maxFiles, null, null, false, isVisible, false, 2944, null));
 	}
 
 	@NotNull

@@ -41,7 +41,7 @@ public final class InformantStepDataKt {
       List<InformantFieldConfig> configs;
       // A null service or a null config list yields no required fields, so every created field is
       // optional.
-      if (service != null && (configs = service.service.informationFieldConfigs) != null) {
+      if (service != null && (configs = service.service.informantConfigs) != null) {
          ArrayList<InformantFieldConfig> required = new ArrayList<>();
          for (InformantFieldConfig it : configs) {
             if (it.isRequired) {
@@ -101,7 +101,7 @@ public final class InformantStepDataKt {
       List<InformantField> fields = created == null ? CollectionsKt.emptyList() : created;
       // Only serviceId, the fields and the registration flag change. The user and the banner,
       // open, visible and highlight states carry over.
-      return InformantStepData.copy$default($this$mergeFromResponse, (User)null, service != null ? service.service.id : null, fields, meJurisdiction != null && meJurisdiction.needUserRegistrationToSendRequest, false, false, (String)null, false, false, false, 1009, null);
+      return InformantStepData.copy$default($this$mergeFromResponse, (User)null, service != null ? service.service.id : null, fields, meJurisdiction != null && meJurisdiction.isNeedUserRegistrationToSendRequest, false, false, (String)null, false, false, false, 1009, null);
    }
 
    @NotNull
@@ -121,7 +121,7 @@ public final class InformantStepDataKt {
          fields = CollectionsKt.emptyList();
       }
 
-      return InformantStepData.copy$default($this$updateFromRequest, (User)null, service != null ? service.service.id : null, fields, meJurisdiction != null && meJurisdiction.needUserRegistrationToSendRequest, false, false, (String)null, false, false, false, 1009, null);
+      return InformantStepData.copy$default($this$updateFromRequest, (User)null, service != null ? service.service.id : null, fields, meJurisdiction != null && meJurisdiction.isNeedUserRegistrationToSendRequest, false, false, (String)null, false, false, false, 1009, null);
    }
 
    public static InformantStepData createSample$default(boolean isOpen, String extraPhoneNumber, int mask, Object marker) {

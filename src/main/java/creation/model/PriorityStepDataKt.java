@@ -23,7 +23,7 @@ public final class PriorityStepDataKt {
         boolean hasPriorityPermission = permissions.contains(ConversationPermission.REQUESTS_PRIORITY);
         List<Candidate> serviceCandidates;
         List candidates;
-        if(serviceDetail != null && (serviceCandidates = serviceDetail.service.candidates) != null) {
+        if(serviceDetail != null && (serviceCandidates = serviceDetail.service.priorities) != null) {
             candidates = CollectionsKt.filterNotNull(serviceCandidates);
         }
         else {
@@ -48,7 +48,7 @@ public final class PriorityStepDataKt {
             Object candidate = iterator.next();
             // The service's current candidate is preselected. When no candidate matches, the L2
             // result is used instead.
-            if(Intrinsics.areEqual(((Candidate)candidate).id, (serviceDetail == null ? null : serviceDetail.service.currentCandidateId))) {
+            if(Intrinsics.areEqual(((Candidate)candidate).id, (serviceDetail == null ? null : serviceDetail.service.groupName))) {
                 selectedCandidate = candidate;
                 break;
             }

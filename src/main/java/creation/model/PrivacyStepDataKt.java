@@ -18,17 +18,17 @@ public final class PrivacyStepDataKt {
         else {
             serviceId = null;
         }
-        boolean visible = serviceDetail != null ? serviceDetail.service.visible : false;
+        boolean visible = serviceDetail != null ? serviceDetail.service.withAuthorizedUsers : false;
         // The step is public only when the chosen flag is exactly TRUE. A null flag or a missing
         // detail gives false.
         if (overridePublic) {
             if (serviceDetail != null) {
-                publicDefault = serviceDetail.service.publicValue;
+                publicDefault = serviceDetail.service.withDescription;
             }
         }
         else {
             if (serviceDetail != null) {
-                publicDefault = serviceDetail.service.publicDefault;
+                publicDefault = serviceDetail.service.canHaveMedias;
             }
         }
         return PrivacyStepData.copy$default(stepData, serviceId, Intrinsics.areEqual(publicDefault, Boolean.TRUE), visible, false, false, 24, null);

@@ -2,7 +2,7 @@ package hilt.wiring;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import app.createrequest.TransitionContract;
-import app.createrequest.commands.CommandFactory;
+import app.navigation.factory.NavigationCommandFactory;
 import app.createrequest.navigation.CreateRequestNavigator;
 import app.createrequest2.FetchPermissionsUseCase;
 import app.createrequest3.EditRequestPriorityUseCase;
@@ -19,10 +19,10 @@ import app.model.LocationData;
 import app.model.UiComponent;
 import app.model.ViewState;
 import app.navigation.command.ActivityNavigation;
-import app.navigation.origin.Screen;
+import app.infrastructure.RequestEvent;
 import app.permissions.PermissionStrings;
 import app.request.actions.ManualActionType;
-import app.request.transition.QuickTransitionData;
+import app.request.template.ProcessTemplate;
 import app.request.usecase.FetchRequestByLocationUseCase;
 import app.request.usecase.FetchZonesFromQrReaderUseCase;
 import app.request.usecase2.FetchManualActionUseCase;
@@ -41,7 +41,7 @@ import app.service2.FetchServiceDetailUseCase;
 import app.servicenode.ServiceNode;
 import app.settings3.UserToggleUseCase;
 import app.strings.StringProvider;
-import app.time.TimeProvider;
+import app.time.AppTimeUtils;
 import app.ui.extensions.ViewModelDialogExtensionsKt;
 import app.ui.extensions.ViewModelExtensionsKt;
 import app.ui.extensions.ViewModelLaunchExtensionsKt;
@@ -162,7 +162,7 @@ public final class QrRequestListViewModel extends AppViewModel<QrRequestListView
         // parameter, counting from zero. A set bit keeps the current value and a clear bit takes
         // the argument. Here 959 is 1023 minus 64, so only bit 6, the create flag, is replaced.
         // RequestItem works the same way with 15 bits, so its full mask is 32767.
-        return QrRequestListViewContract.State.copyDefault$default(state, null, null, null, null, 0, false, list.contains(ConversationPermission.CREATE_REQUESTS), null, null, null, 959, null);
+        return QrRequestListViewContract.State.copy$default(state, null, null, null, null, 0, false, list.contains(ConversationPermission.CREATE_REQUESTS), null, null, null, 959, null);
     }
 
     public static final Unit onAutoAssignLoading(QrRequestListViewModel qrRequestListViewModel, boolean start, String id, boolean loading) {
@@ -181,7 +181,7 @@ public final class QrRequestListViewModel extends AppViewModel<QrRequestListView
         // the loading value, and the other is forced to false. For example, start=true with
         // loading=true gives bit 4 false and bit 5 true, and start=false with loading=true gives
         // the reverse. Mask 32719 is 32767 minus 48, so only bits 4 and 5 change.
-        return RequestItem.copyDefault$default(requestItem, null, null, false, null, start ? false : loading, start ? loading : false, null, null, false, null, false, null, false, false, false, 32719, null);
+        return RequestItem.copy$default(requestItem, null, null, false, null, start ? false : loading, start ? loading : false, null, null, false, null, false, null, false, false, false, 32719, null);
     }
 
     public static final Unit onResumePauseLoading(QrRequestListViewModel qrRequestListViewModel, RequestItem requestItem, boolean loading) {
@@ -200,7 +200,7 @@ public final class QrRequestListViewModel extends AppViewModel<QrRequestListView
     // Mask 32511 replaces only bit 8, the resume/pause flag.
     public static final RequestItem withResumePauseLoading(boolean loading, RequestItem requestItem) {
         Intrinsics.checkNotNullParameter(requestItem, "it");
-        return RequestItem.copyDefault$default(requestItem, null, null, false, null, false, false, null, null, loading, null, false, null, false, false, false, 32511, null);
+        return RequestItem.copy$default(requestItem, null, null, false, null, false, false, null, null, loading, null, false, null, false, false, false, 32511, null);
     }
 
     public static final Unit onAutoAssignStarted(Function2 setLoading, String id, RequestDetail requestDetail) {
@@ -213,7 +213,7 @@ public final class QrRequestListViewModel extends AppViewModel<QrRequestListView
         return Unit.INSTANCE;
     }
 
-    public static final Flow resumeOrPauseRequest(QrRequestListViewModel qrRequestListViewModel, RequestItem requestItem, QrRequestListViewContract.Event.OnQuickTransitionClick onQuickTransitionClick) {
+    public static final Flow resumeOrPauseRequest(QrRequestListViewModel qrRequestListViewModel, RequestItem requestItem, QrRequestListViewContract.Event.OnResumeOrPauseClick onQuickTransitionClick) {
         return qrRequestListViewModel.resumeOrPauseRequestUseCase.invoke(new ResumeOrPauseRequestUseCase.ResumeOrPauseParams(requestItem.request.getId(), onQuickTransitionClick.isResume));
     }
 
@@ -238,7 +238,7 @@ public final class QrRequestListViewModel extends AppViewModel<QrRequestListView
     public static final Unit onAutoAssignError(Function2 setLoading, String id, QrRequestListViewModel qrRequestListViewModel, DataSourceException dataSourceException) {
         setLoading.invoke(id, Boolean.FALSE);
         StringProvider stringProvider = qrRequestListViewModel.getStringProvider();
-        ViewModelDialogExtensionsKt.showSimpleErrorWithDefaults$default(qrRequestListViewModel, stringProvider.get(QrRequestListStrings.actionError), null, 2, null);
+        ViewModelDialogExtensionsKt.showSimpleErrorWithDefaults(qrRequestListViewModel, stringProvider.getString(QrRequestListStrings.actionError), null, 2, null);
         return Unit.INSTANCE;
     }
 
@@ -246,7 +246,7 @@ public final class QrRequestListViewModel extends AppViewModel<QrRequestListView
         Intrinsics.checkNotNullParameter(requestItem, "item");
         // Mask 32761 replaces bits 1 and 2. The new priority is stored and the priority flag is
         // cleared, so a successful edit needs no separate setPriorityLoading(false).
-        return RequestItem.copyDefault$default(requestItem, null, candidate, false, null, false, false, null, null, false, null, false, null, false, false, false, 32761, null);
+        return RequestItem.copy$default(requestItem, null, candidate, false, null, false, false, null, null, false, null, false, null, false, false, false, 32761, null);
     }
 
     public static final Unit onResumePauseSuccess(QrRequestListViewModel qrRequestListViewModel, RequestItem requestItem, RequestDetail requestDetail) {
@@ -258,14 +258,14 @@ public final class QrRequestListViewModel extends AppViewModel<QrRequestListView
     public static final Unit onPriorityEditError(QrRequestListViewModel qrRequestListViewModel, String id, DataSourceException dataSourceException) {
         qrRequestListViewModel.setPriorityLoading(id, false);
         StringProvider stringProvider = qrRequestListViewModel.getStringProvider();
-        ViewModelDialogExtensionsKt.showSimpleErrorWithDefaults$default(qrRequestListViewModel, stringProvider.get(QrRequestListStrings.priorityError), null, 2, null);
+        ViewModelDialogExtensionsKt.showSimpleErrorWithDefaults(qrRequestListViewModel, stringProvider.getString(QrRequestListStrings.priorityError), null, 2, null);
         return Unit.INSTANCE;
     }
 
     public static final Unit onResumePauseError(Function1 setLoading, QrRequestListViewModel qrRequestListViewModel, DataSourceException dataSourceException) {
         setLoading.invoke(Boolean.FALSE);
         StringProvider stringProvider = qrRequestListViewModel.getStringProvider();
-        ViewModelDialogExtensionsKt.showSimpleErrorWithDefaults$default(qrRequestListViewModel, stringProvider.get(QrRequestListStrings.actionError), null, 2, null);
+        ViewModelDialogExtensionsKt.showSimpleErrorWithDefaults(qrRequestListViewModel, stringProvider.getString(QrRequestListStrings.actionError), null, 2, null);
         return Unit.INSTANCE;
     }
 
@@ -274,7 +274,7 @@ public final class QrRequestListViewModel extends AppViewModel<QrRequestListView
         // Mask 8135 replaces bits 3, 4, 5, 13 and 14. The data is stored (null after an error),
         // both auto-assign flags are cleared, the item is expanded and bit 14 is cleared. This is
         // the step that ends the auto-assign spinner after a successful assign.
-        return RequestItem.copyDefault$default(requestItem, null, null, false, quickAutoassignData, false, false, null, null, false, null, false, null, false, true, false, 8135, null);
+        return RequestItem.copy$default(requestItem, null, null, false, quickAutoassignData, false, false, null, null, false, null, false, null, false, true, false, 8135, null);
     }
 
     // Each part is fetched only while it is missing, so a repeated Load does not refetch it. An
@@ -288,7 +288,7 @@ public final class QrRequestListViewModel extends AppViewModel<QrRequestListView
         if (((QrRequestListViewContract.State) ((ViewState) this.stateHolder.state.getValue()).data).requests.isEmpty()) {
             loadZones(qrCode);
         }
-        if (((QrRequestListViewContract.State) ((ViewState) this.stateHolder.state.getValue()).data).canCreateRequests == null) {
+        if (((QrRequestListViewContract.State) ((ViewState) this.stateHolder.state.getValue()).data).creationPermission == null) {
             loadCreatePermission();
         }
     }
@@ -296,7 +296,7 @@ public final class QrRequestListViewModel extends AppViewModel<QrRequestListView
     // Mask 639 replaces bits 7 and 8, so searchResults becomes null and the query becomes empty.
     public static final QrRequestListViewContract.State clearSearchText$lambda$9(QrRequestListViewContract.State state) {
         Intrinsics.checkNotNullParameter(state, "$this$updateState");
-        return QrRequestListViewContract.State.copyDefault$default(state, null, null, null, null, 0, false, null, null, "", null, 639, null);
+        return QrRequestListViewContract.State.copy$default(state, null, null, null, null, 0, false, null, null, "", null, 639, null);
     }
 
     public static final RequestItem withQuickTransitionNodes(List list, RequestItem requestItem) {
@@ -305,14 +305,14 @@ public final class QrRequestListViewModel extends AppViewModel<QrRequestListView
         // quick-transition flag is cleared, the item is expanded and bit 14 is cleared. After a
         // successful transition, this is what clears the quick-transition flag, by way of
         // onRequestRefresh and reloadItemData.
-        return RequestItem.copyDefault$default(requestItem, null, null, false, null, false, false, null, null, false, null, false, list, false, true, false, 2047, null);
+        return RequestItem.copy$default(requestItem, null, null, false, null, false, false, null, null, false, null, false, list, false, true, false, 2047, null);
     }
 
     public static final Flow fetchManualAction(QrRequestListViewModel qrRequestListViewModel, String id) {
         return qrRequestListViewModel.fetchManualActionUseCase.invoke(id);
     }
 
-    public static final Unit onManualActionStarted(QrRequestListViewModel qrRequestListViewModel, String id, ManualAction manualAction) {
+    public static final Unit onManualActionStarted(QrRequestListViewModel qrRequestListViewModel, String id, RequestAction manualAction) {
         qrRequestListViewModel.updateRequestItem(id, QrRequestListViewModel::withManualActionLoading);
         return Unit.INSTANCE;
     }
@@ -322,7 +322,7 @@ public final class QrRequestListViewModel extends AppViewModel<QrRequestListView
     // the first of the three to finish turns it off for all.
     public static final RequestItem withManualActionLoading(RequestItem requestItem) {
         Intrinsics.checkNotNullParameter(requestItem, "item");
-        return RequestItem.copyDefault$default(requestItem, null, null, false, null, false, false, null, null, false, null, false, null, false, false, true, 16383, null);
+        return RequestItem.copy$default(requestItem, null, null, false, null, false, false, null, null, false, null, false, null, false, false, true, 16383, null);
     }
 
     public static final Unit onStartLoading(QrRequestListViewModel qrRequestListViewModel, String id, boolean loading) {
@@ -352,12 +352,12 @@ public final class QrRequestListViewModel extends AppViewModel<QrRequestListView
                 qrRequestListViewModel.performAutoAssign(requestItem, assigneeUserType, z);
             }
         } else {
-            qrRequestListViewModel.handleEffect(uiEffect);
+            qrRequestListViewModel.sendEffect(uiEffect);
         }
         return Unit.INSTANCE;
     }
 
-    public static final Unit onManualActionLoaded(QrRequestListViewModel qrRequestListViewModel, String id, ManualAction manualAction) {
+    public static final Unit onManualActionLoaded(QrRequestListViewModel qrRequestListViewModel, String id, RequestAction manualAction) {
         Intrinsics.checkNotNullParameter(manualAction, "it");
         qrRequestListViewModel.setManualActions(id, manualAction);
         return Unit.INSTANCE;
@@ -366,13 +366,13 @@ public final class QrRequestListViewModel extends AppViewModel<QrRequestListView
     // Mask 31743 replaces only bit 10, the start flag.
     public static final RequestItem withStartLoading(boolean loading, RequestItem requestItem) {
         Intrinsics.checkNotNullParameter(requestItem, "it");
-        return RequestItem.copyDefault$default(requestItem, null, null, false, null, false, false, null, null, false, null, loading, null, false, false, false, 31743, null);
+        return RequestItem.copy$default(requestItem, null, null, false, null, false, false, null, null, false, null, loading, null, false, false, false, 31743, null);
     }
 
     public static final Unit onManualActionError(QrRequestListViewModel qrRequestListViewModel, String id, DataSourceException dataSourceException) {
         qrRequestListViewModel.setManualActions(id, null);
         StringProvider stringProvider = qrRequestListViewModel.getStringProvider();
-        ViewModelDialogExtensionsKt.showSimpleErrorWithDefaults$default(qrRequestListViewModel, stringProvider.get(QrRequestListStrings.loadError), null, 2, null);
+        ViewModelDialogExtensionsKt.showSimpleErrorWithDefaults(qrRequestListViewModel, stringProvider.getString(QrRequestListStrings.loadError), null, 2, null);
         return Unit.INSTANCE;
     }
 
@@ -386,12 +386,12 @@ public final class QrRequestListViewModel extends AppViewModel<QrRequestListView
     // effect goes to handleEffect.
     public static final Unit onPriorityDialogEffect(List list, Candidate candidate, QrRequestListViewModel qrRequestListViewModel, String str, UiEffect uiEffect) {
         Intrinsics.checkNotNullParameter(uiEffect, "effect");
-        if (uiEffect instanceof SingleListSelector.Effect.ItemsSelected) {
-            Iterator<SingleListSelector.Item> it = ((SingleListSelector.Effect.ItemsSelected) uiEffect).items.iterator();
+        if (uiEffect instanceof SingleListSelector.Action2.ItemSelected) {
+            Iterator<SingleListSelector.Item> it = ((SingleListSelector.Action2.ItemSelected) uiEffect).items.iterator();
             SingleListSelector.Item selectedItem = null;
             while (it.hasNext()) {
                 SingleListSelector.Item item = it.next();
-                if (item.selected) {
+                if (item.isSelected) {
                     selectedItem = item;
                     break;
                 }
@@ -410,7 +410,7 @@ public final class QrRequestListViewModel extends AppViewModel<QrRequestListView
                 qrRequestListViewModel.editPriority(str, candidate3);
             }
         } else {
-            qrRequestListViewModel.handleEffect(uiEffect);
+            qrRequestListViewModel.sendEffect(uiEffect);
         }
         return Unit.INSTANCE;
     }
@@ -421,10 +421,10 @@ public final class QrRequestListViewModel extends AppViewModel<QrRequestListView
     }
 
     public static final Flow fetchServiceDetail(QrRequestListViewModel qrRequestListViewModel, String serviceId, String jurisdictionId) {
-        return qrRequestListViewModel.fetchServiceDetailUseCase.invoke(new FetchServiceDetailUseCase.Params(serviceId, jurisdictionId));
+        return qrRequestListViewModel.fetchServiceDetailUseCase.invoke(new FetchServiceDetailUseCase.Data(serviceId, jurisdictionId));
     }
 
-    public static final Unit onStartPlannedSuccess(QrRequestListViewModel qrRequestListViewModel, QrRequestListViewContract.Event.OnRequestClick onRequestClick, RequestDetail requestDetail) {
+    public static final Unit onStartPlannedSuccess(QrRequestListViewModel qrRequestListViewModel, QrRequestListViewContract.Event.OnStartClick onRequestClick, RequestDetail requestDetail) {
         Intrinsics.checkNotNullParameter(requestDetail, "it");
         qrRequestListViewModel.onRequestRefresh(requestDetail, onRequestClick.requestItem);
         return Unit.INSTANCE;
@@ -432,11 +432,11 @@ public final class QrRequestListViewModel extends AppViewModel<QrRequestListView
 
     public static final Unit onQuickTransitionDialogEffect(QrRequestListViewModel qrRequestListViewModel, RequestItem requestItem, UiEffect uiEffect) {
         Intrinsics.checkNotNullParameter(uiEffect, "effect");
-        if (uiEffect instanceof TransitionContract.QuickTransitionEffect.ItemSelected) {
-            TransitionContract.QuickTransitionEffect.ItemSelected itemSelected = (TransitionContract.QuickTransitionEffect.ItemSelected) uiEffect;
-            qrRequestListViewModel.performQuickTransition(requestItem, itemSelected.node.id, itemSelected.comment, itemSelected.reason, itemSelected.images, itemSelected.files);
+        if (uiEffect instanceof TransitionContract.TransitionConfirmation.TransitionConfirmed) {
+            TransitionContract.TransitionConfirmation.TransitionConfirmed itemSelected = (TransitionContract.TransitionConfirmation.TransitionConfirmed) uiEffect;
+            qrRequestListViewModel.performQuickTransition(requestItem, itemSelected.node.id, itemSelected.workNote, itemSelected.comment, itemSelected.workNoteMedias, itemSelected.commentMedias);
         } else {
-            qrRequestListViewModel.handleEffect(uiEffect);
+            qrRequestListViewModel.sendEffect(uiEffect);
         }
         return Unit.INSTANCE;
     }
@@ -458,7 +458,7 @@ public final class QrRequestListViewModel extends AppViewModel<QrRequestListView
         if (!priorities.isEmpty()) {
             qrRequestListViewModel.showPriorityDialog(id, priorities, candidate);
         } else {
-            ViewModelDialogExtensionsKt.showSimpleErrorWithDefaults$default(qrRequestListViewModel, null, null, 3, null);
+            ViewModelDialogExtensionsKt.showSimpleErrorWithDefaults(qrRequestListViewModel, null, null, 3, null);
         }
         return Unit.INSTANCE;
     }
@@ -466,7 +466,7 @@ public final class QrRequestListViewModel extends AppViewModel<QrRequestListView
     public static final Unit onStartPlannedError(Function1 setLoading, QrRequestListViewModel qrRequestListViewModel, DataSourceException dataSourceException) {
         setLoading.invoke(Boolean.FALSE);
         StringProvider stringProvider = qrRequestListViewModel.getStringProvider();
-        ViewModelDialogExtensionsKt.showSimpleErrorWithDefaults$default(qrRequestListViewModel, stringProvider.get(QrRequestListStrings.actionError), null, 2, null);
+        ViewModelDialogExtensionsKt.showSimpleErrorWithDefaults(qrRequestListViewModel, stringProvider.getString(QrRequestListStrings.actionError), null, 2, null);
         return Unit.INSTANCE;
     }
 
@@ -477,7 +477,7 @@ public final class QrRequestListViewModel extends AppViewModel<QrRequestListView
     public static final RequestItem withRequestDetail(RequestDetail requestDetail, RequestItem requestItem) {
         Intrinsics.checkNotNullParameter(requestItem, "item");
         // Mask 32766 replaces only bit 0, swapping the item's request for the detail.
-        return RequestItem.copyDefault$default(requestItem, requestDetail, null, false, null, false, false, null, null, false, null, false, null, false, false, false, 32766, null);
+        return RequestItem.copy$default(requestItem, requestDetail, null, false, null, false, false, null, null, false, null, false, null, false, false, false, 32766, null);
     }
 
     public static final Unit onServiceDetailLoading(QrRequestListViewModel qrRequestListViewModel, String id, ServiceDetail serviceDetail) {
@@ -489,20 +489,20 @@ public final class QrRequestListViewModel extends AppViewModel<QrRequestListView
         return qrRequestListViewModel.fetchQuickAutoAssignUseCase.invoke(id);
     }
 
-    public static final Flow fetchRequestsByLocation(QrRequestListViewModel qrRequestListViewModel, LocationData locationData, String qrCode, RequestFilter requestFilter, String query, String token, int page) {
+    public static final Flow fetchRequestsByLocation(QrRequestListViewModel qrRequestListViewModel, LocationData locationData, String appElementId, RequestFilter requestFilter, String query, String token, int page) {
         // The zone name is passed separately from locationData. Mask 704 leaves bits 6, 7 and 9 at
         // their defaults, while page is given.
-        return qrRequestListViewModel.fetchRequestByLocationUseCase.invoke(new FetchRequestByLocationUseCase.Params(locationData, qrCode, requestFilter, query, token, locationData.name, null, null, page, 0, 704, null));
+        return qrRequestListViewModel.fetchRequestByLocationUseCase.invoke(new FetchRequestByLocationUseCase.Data(locationData, appElementId, requestFilter, query, token, locationData.jurisdictionElementId, null, null, page, 10));
     }
 
     public static final QrRequestListViewContract.State updateRequestItemState(QrRequestListViewModel qrRequestListViewModel, String id, Function1 function1, QrRequestListViewContract.State state) {
         Intrinsics.checkNotNullParameter(state, "$this$updateState");
         List list = qrRequestListViewModel.updateItemInList(state.requests, id, given0 -> applyToItem(function1, given0));
-        List searchResults = state.searchResults;
+        List searchResults = state.requestsFromSearcher;
         // The change is applied to both the zone list and the search results, so an item with the
         // same id stays in step in both. A null searchResults comes back as an empty list, because
         // mask 887 always replaces bits 3 and 7.
-        return QrRequestListViewContract.State.copyDefault$default(state, null, null, null, list, 0, false, null, qrRequestListViewModel.updateItemInList(searchResults == null ? EmptyList.INSTANCE : searchResults, id, given0 -> applyToSearchResult(function1, given0)), null, null, 887, null);
+        return QrRequestListViewContract.State.copy$default(state, null, null, null, list, 0, false, null, qrRequestListViewModel.updateItemInList(searchResults == null ? EmptyList.INSTANCE : searchResults, id, given0 -> applyToSearchResult(function1, given0)), null, null, 887, null);
     }
 
     public static final Unit onQuickAutoAssignStarted(QrRequestListViewModel qrRequestListViewModel, String id, QuickAutoassignData quickAutoassignData) {
@@ -523,12 +523,12 @@ public final class QrRequestListViewModel extends AppViewModel<QrRequestListView
 
     public static final RequestItem withQuickAutoAssignLoading(RequestItem requestItem) {
         Intrinsics.checkNotNullParameter(requestItem, "item");
-        return RequestItem.copyDefault$default(requestItem, null, null, false, null, false, false, null, null, false, null, false, null, false, false, true, 16383, null);
+        return RequestItem.copy$default(requestItem, null, null, false, null, false, false, null, null, false, null, false, null, false, false, true, 16383, null);
     }
 
     // Shows the generic error and yields an empty list as the fallback result.
     public static final List onRequestsError(QrRequestListViewModel qrRequestListViewModel) {
-        ViewModelDialogExtensionsKt.showSimpleErrorWithDefaults$default(qrRequestListViewModel, null, null, 3, null);
+        ViewModelDialogExtensionsKt.showSimpleErrorWithDefaults(qrRequestListViewModel, null, null, 3, null);
         return EmptyList.INSTANCE;
     }
 
@@ -553,14 +553,14 @@ public final class QrRequestListViewModel extends AppViewModel<QrRequestListView
     public static final Unit onQuickAutoAssignError(QrRequestListViewModel qrRequestListViewModel, String id, DataSourceException dataSourceException) {
         qrRequestListViewModel.setQuickAutoassignData(id, null);
         StringProvider stringProvider = qrRequestListViewModel.getStringProvider();
-        ViewModelDialogExtensionsKt.showSimpleErrorWithDefaults$default(qrRequestListViewModel, stringProvider.get(QrRequestListStrings.loadError), null, 2, null);
+        ViewModelDialogExtensionsKt.showSimpleErrorWithDefaults(qrRequestListViewModel, stringProvider.getString(QrRequestListStrings.loadError), null, 2, null);
         return Unit.INSTANCE;
     }
 
     // Mask 24575 replaces only bit 13, the expanded flag.
     public static final RequestItem withExpanded(boolean expanded, RequestItem requestItem) {
         Intrinsics.checkNotNullParameter(requestItem, "it");
-        return RequestItem.copyDefault$default(requestItem, null, null, false, null, false, false, null, null, false, null, false, null, false, expanded, false, 24575, null);
+        return RequestItem.copy$default(requestItem, null, null, false, null, false, false, null, null, false, null, false, null, false, expanded, false, 24575, null);
     }
 
     public static final Flow fetchZones(QrRequestListViewModel qrRequestListViewModel, String qrCode) {
@@ -582,8 +582,8 @@ public final class QrRequestListViewModel extends AppViewModel<QrRequestListView
     public static final QrRequestListViewContract.State updatePriorityLoadingState(QrRequestListViewModel qrRequestListViewModel, String id, boolean loading, QrRequestListViewContract.State state) {
         Intrinsics.checkNotNullParameter(state, "$this$updateState");
         List list = qrRequestListViewModel.setPriorityLoadingInList(id, state.requests, loading);
-        List searchResults = state.searchResults;
-        return QrRequestListViewContract.State.copyDefault$default(state, null, null, null, list, 0, false, null, qrRequestListViewModel.setPriorityLoadingInList(id, searchResults == null ? EmptyList.INSTANCE : searchResults, loading), null, null, 887, null);
+        List searchResults = state.requestsFromSearcher;
+        return QrRequestListViewContract.State.copy$default(state, null, null, null, list, 0, false, null, qrRequestListViewModel.setPriorityLoadingInList(id, searchResults == null ? EmptyList.INSTANCE : searchResults, loading), null, null, 887, null);
     }
 
     public static final Unit onQuickTransitionNodesStarted(QrRequestListViewModel qrRequestListViewModel, String id, List list) {
@@ -597,7 +597,7 @@ public final class QrRequestListViewModel extends AppViewModel<QrRequestListView
 
     public static final RequestItem withQuickTransitionNodesLoading(RequestItem requestItem) {
         Intrinsics.checkNotNullParameter(requestItem, "item");
-        return RequestItem.copyDefault$default(requestItem, null, null, false, null, false, false, null, null, false, null, false, null, false, false, true, 16383, null);
+        return RequestItem.copy$default(requestItem, null, null, false, null, false, false, null, null, false, null, false, null, false, false, true, 16383, null);
     }
 
     public static final Unit onZonesLoading(QrRequestListViewModel qrRequestListViewModel, List list) {
@@ -614,7 +614,7 @@ public final class QrRequestListViewModel extends AppViewModel<QrRequestListView
     public static final Unit onQuickTransitionNodesError(QrRequestListViewModel qrRequestListViewModel, String id, DataSourceException dataSourceException) {
         qrRequestListViewModel.setQuickTransitionNodes(id, null);
         StringProvider stringProvider = qrRequestListViewModel.getStringProvider();
-        ViewModelDialogExtensionsKt.showSimpleErrorWithDefaults$default(qrRequestListViewModel, stringProvider.get(QrRequestListStrings.loadError), null, 2, null);
+        ViewModelDialogExtensionsKt.showSimpleErrorWithDefaults(qrRequestListViewModel, stringProvider.getString(QrRequestListStrings.loadError), null, 2, null);
         return Unit.INSTANCE;
     }
 
@@ -622,15 +622,15 @@ public final class QrRequestListViewModel extends AppViewModel<QrRequestListView
     // value. An empty actions list gives false, not null. With a null manualAction, as after a
     // failed fetch, all three flags stay null, so canStart null makes loadItemData fetch the
     // actions again next time.
-    public static final RequestItem withManualActions(ManualAction manualAction, RequestItem requestItem) {
+    public static final RequestItem withManualActions(RequestAction manualAction, RequestItem requestItem) {
         Intrinsics.checkNotNullParameter(requestItem, "requestItem");
         Boolean hasUnlock = null;
         Boolean canStart;
         if (manualAction != null) {
-            Iterable actions = manualAction.actions;
+            Iterable actions = manualAction.manualActionList;
             ArrayList codes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(actions, 10));
-            for (RequestAction requestAction : (Iterable<RequestAction>) actions) {
-                codes.add(requestAction.code);
+            for (ManualAction requestAction : (Iterable<ManualAction>) actions) {
+                codes.add(requestAction.name);
             }
             canStart = codes.contains(ManualActionType.START.value);
         } else {
@@ -638,20 +638,20 @@ public final class QrRequestListViewModel extends AppViewModel<QrRequestListView
         }
         Boolean canUnlock;
         if (manualAction != null) {
-            Iterable actions = manualAction.actions;
+            Iterable actions = manualAction.manualActionList;
             ArrayList codes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(actions, 10));
-            for (RequestAction requestAction : (Iterable<RequestAction>) actions) {
-                codes.add(requestAction.code);
+            for (ManualAction requestAction : (Iterable<ManualAction>) actions) {
+                codes.add(requestAction.name);
             }
             canUnlock = codes.contains(ManualActionType.UNLOCK.value);
         } else {
             canUnlock = null;
         }
         if (manualAction != null) {
-            Iterable actions = manualAction.actions;
+            Iterable actions = manualAction.manualActionList;
             ArrayList codes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(actions, 10));
-            for (RequestAction requestAction : (Iterable<RequestAction>) actions) {
-                codes.add(requestAction.code);
+            for (ManualAction requestAction : (Iterable<ManualAction>) actions) {
+                codes.add(requestAction.name);
             }
             hasUnlock = codes.contains(ManualActionType.UNLOCK.value);
         }
@@ -659,7 +659,7 @@ public final class QrRequestListViewModel extends AppViewModel<QrRequestListView
         // the resume/pause flag (bit 8) and the start flag (bit 10). After a successful resume,
         // pause or planned start, those spinners therefore end when the reloaded actions arrive.
         // It also expands the item and clears bit 14.
-        return RequestItem.copyDefault$default(requestItem, null, null, false, null, false, false, hasUnlock, canUnlock, false, canStart, false, null, false, true, false, 6207, null);
+        return RequestItem.copy$default(requestItem, null, null, false, null, false, false, hasUnlock, canUnlock, false, canStart, false, null, false, true, false, 6207, null);
     }
 
     public static final Flow fetchUser(QrRequestListViewModel qrRequestListViewModel) {
@@ -677,12 +677,12 @@ public final class QrRequestListViewModel extends AppViewModel<QrRequestListView
     public static final QrRequestListViewContract.State setRequestsState(int page, List list, QrRequestListViewContract.State state) {
         Intrinsics.checkNotNullParameter(state, "$this$updateState");
         // the first page replaces the list, later pages are appended
-        return QrRequestListViewContract.State.copyDefault$default(state, null, null, null, page == 1 ? list : CollectionsKt.plus(state.requests, list), page, (page == 1 ? list : CollectionsKt.plus(state.requests, list)).isEmpty(), null, null, null, null, 967, null);
+        return QrRequestListViewContract.State.copy$default(state, null, null, null, page == 1 ? list : CollectionsKt.plus(state.requests, list), page, (page == 1 ? list : CollectionsKt.plus(state.requests, list)).isEmpty(), null, null, null, null, 967, null);
     }
 
     public static final QrRequestListViewContract.State withUser(User user, QrRequestListViewContract.State state) {
         Intrinsics.checkNotNullParameter(state, "$this$updateState");
-        return QrRequestListViewContract.State.copyDefault$default(state, null, null, user, null, 0, false, null, null, null, null, 1019, null);
+        return QrRequestListViewContract.State.copy$default(state, null, null, user, null, 0, false, null, null, null, null, 1019, null);
     }
 
     private static final User noUser() {
@@ -691,7 +691,7 @@ public final class QrRequestListViewModel extends AppViewModel<QrRequestListView
 
     public static final QrRequestListViewContract.State withZone(LocationData locationData, QrRequestListViewContract.State state) {
         Intrinsics.checkNotNullParameter(state, "$this$updateState");
-        return QrRequestListViewContract.State.copyDefault$default(state, null, locationData, null, null, 0, false, null, null, null, null, 1021, null);
+        return QrRequestListViewContract.State.copy$default(state, null, locationData, null, null, 0, false, null, null, null, null, 1021, null);
     }
 
     public static final Unit onZoneRequestsLoaded(QrRequestListViewModel qrRequestListViewModel, List list) {
@@ -702,8 +702,8 @@ public final class QrRequestListViewModel extends AppViewModel<QrRequestListView
 
     public static final QrRequestListViewContract.State withLoadParams(String qrCode, QrRequestListViewContract.Event.Load load, QrRequestListViewContract.State state) {
         Intrinsics.checkNotNullParameter(state, "$this$updateState");
-        // Mask 510 replaces bits 0 and 9, qrCode and filter.
-        return QrRequestListViewContract.State.copyDefault$default(state, qrCode, null, null, null, 0, false, null, null, null, load.filter, 510, null);
+        // Mask 510 replaces bits 0 and 9, qrUrl and appElementId.
+        return QrRequestListViewContract.State.copy$default(state, qrCode, null, null, null, 0, false, null, null, null, load.appElementId, 510, null);
     }
 
     public static final Unit onQuickTransitionLoading(QrRequestListViewModel qrRequestListViewModel, String id, boolean loading) {
@@ -720,11 +720,11 @@ public final class QrRequestListViewModel extends AppViewModel<QrRequestListView
     // Mask 28671 replaces only bit 12, the quick-transition flag.
     public static final RequestItem withQuickTransitionLoading(boolean loading, RequestItem requestItem) {
         Intrinsics.checkNotNullParameter(requestItem, "it");
-        return RequestItem.copyDefault$default(requestItem, null, null, false, null, false, false, null, null, false, null, false, null, loading, false, false, 28671, null);
+        return RequestItem.copy$default(requestItem, null, null, false, null, false, false, null, null, false, null, false, null, loading, false, false, 28671, null);
     }
 
     public static final Flow quickTransitionRequest(QrRequestListViewModel qrRequestListViewModel, String id, String nodeId, String comment, String reason, List images, List files) {
-        return qrRequestListViewModel.quickTransitionRequestUseCase.invoke(new QuickTransitionRequestUseCase.Params(id, new QuickTransitionData(EmptyList.INSTANCE, nodeId, comment, reason, images, files, null, null, 192, null)));
+        return qrRequestListViewModel.quickTransitionRequestUseCase.invoke(new QuickTransitionRequestUseCase.QuickTransitionParams(id, new ProcessTemplate(EmptyList.INSTANCE, nodeId, comment, reason, images, files, null, null, 192, null)));
     }
 
     public static final Flow fetchPriorityPermissions(QrRequestListViewModel qrRequestListViewModel, ConversationPermission priorityPermission, String serviceId, ConversationPermission editPermission) {
@@ -744,7 +744,7 @@ public final class QrRequestListViewModel extends AppViewModel<QrRequestListView
             qrRequestListViewModel.loadServiceDetail(request.getId(), serviceId, candidate, jurisdictionId);
         } else {
             StringProvider stringProvider = qrRequestListViewModel.getStringProvider();
-            ViewModelDialogExtensionsKt.showSimpleErrorWithDefaults$default(qrRequestListViewModel, stringProvider.get(PermissionStrings.noPermission), null, 2, null);
+            ViewModelDialogExtensionsKt.showSimpleErrorWithDefaults(qrRequestListViewModel, stringProvider.getString(PermissionStrings.noPermission), null, 2, null);
         }
         return Unit.INSTANCE;
     }
@@ -758,7 +758,7 @@ public final class QrRequestListViewModel extends AppViewModel<QrRequestListView
     }
 
     public static final Unit onPriorityPermissionsError(QrRequestListViewModel qrRequestListViewModel, DataSourceException dataSourceException) {
-        ViewModelDialogExtensionsKt.showSimpleErrorWithDefaults$default(qrRequestListViewModel, null, null, 3, null);
+        ViewModelDialogExtensionsKt.showSimpleErrorWithDefaults(qrRequestListViewModel, null, null, 3, null);
         return Unit.INSTANCE;
     }
 
@@ -767,15 +767,15 @@ public final class QrRequestListViewModel extends AppViewModel<QrRequestListView
         return Unit.INSTANCE;
     }
 
-    public static final QrRequestListViewContract.State withQuery(QrRequestListViewContract.Event.OnQuerySubmit onQuerySubmit, QrRequestListViewContract.State state) {
+    public static final QrRequestListViewContract.State withQuery(QrRequestListViewContract.Event.OnQueryChange onQuerySubmit, QrRequestListViewContract.State state) {
         Intrinsics.checkNotNullParameter(state, "$this$updateState");
-        return QrRequestListViewContract.State.copyDefault$default(state, null, null, null, null, 0, false, null, null, onQuerySubmit.query, null, 767, null);
+        return QrRequestListViewContract.State.copy$default(state, null, null, null, null, 0, false, null, null, onQuerySubmit.query, null, 767, null);
     }
 
     public static final Unit onQuickTransitionError(Function1 setLoading, QrRequestListViewModel qrRequestListViewModel, DataSourceException dataSourceException) {
         setLoading.invoke(Boolean.FALSE);
         StringProvider stringProvider = qrRequestListViewModel.getStringProvider();
-        ViewModelDialogExtensionsKt.showSimpleErrorWithDefaults$default(qrRequestListViewModel, stringProvider.get(QrRequestListStrings.actionError), null, 2, null);
+        ViewModelDialogExtensionsKt.showSimpleErrorWithDefaults(qrRequestListViewModel, stringProvider.getString(QrRequestListStrings.actionError), null, 2, null);
         return Unit.INSTANCE;
     }
 
@@ -800,23 +800,23 @@ public final class QrRequestListViewModel extends AppViewModel<QrRequestListView
         Iterable requests = state.requests;
         ArrayList list = new ArrayList<>();
         for (Object o : requests) {
-            if (!Intrinsics.areEqual(((RequestItem) o).request.getId(), requestDetail.id)) {
+            if (!Intrinsics.areEqual(((RequestItem) o).request.getId(), requestDetail.getId())) {
                 list.add(o);
             }
         }
-        Iterable searchResults = state.searchResults;
+        Iterable searchResults = state.requestsFromSearcher;
         ArrayList list1;
         if (searchResults != null) {
             list1 = new ArrayList<>();
             for (Object o : searchResults) {
-                if (!Intrinsics.areEqual(((RequestItem) o).request.getId(), requestDetail.id)) {
+                if (!Intrinsics.areEqual(((RequestItem) o).request.getId(), requestDetail.getId())) {
                     list1.add(o);
                 }
             }
         } else {
             list1 = null;
         }
-        return QrRequestListViewContract.State.copyDefault$default(state, null, null, null, list, 0, false, null, list1, null, null, 887, null);
+        return QrRequestListViewContract.State.copy$default(state, null, null, null, list, 0, false, null, list1, null, null, 887, null);
     }
 
     // Search hits start as fresh items holding only the request and its priority, so their actions
@@ -825,7 +825,7 @@ public final class QrRequestListViewModel extends AppViewModel<QrRequestListView
         Intrinsics.checkNotNullParameter(loadedRequests, "loadedRequests");
         List list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(loadedRequests, 10));
         for (Request request : (List<Request>) loadedRequests) {
-            list.add(new RequestItem(request, request.priority, false, null, false, false, null, null, false, null, false, null, false, false, false, 32764, null));
+            list.add(new RequestItem(request, request.routing, false, null, false, false, null, null, false, null, false, null, false, false, false, 32764, null));
         }
         qrRequestListViewModel.updateState(Boolean.FALSE, given0 -> withSearchResults(list, given0));
         return Unit.INSTANCE;
@@ -834,7 +834,7 @@ public final class QrRequestListViewModel extends AppViewModel<QrRequestListView
     // Only bit 7 is replaced; the zone list is left alone.
     public static final QrRequestListViewContract.State withSearchResults(List list, QrRequestListViewContract.State state) {
         Intrinsics.checkNotNullParameter(state, "$this$updateState");
-        return QrRequestListViewContract.State.copyDefault$default(state, null, null, null, null, 0, false, null, list, null, null, 895, null);
+        return QrRequestListViewContract.State.copy$default(state, null, null, null, null, 0, false, null, list, null, null, 895, null);
     }
 
     public static final Flow fetchCreatePermission(QrRequestListViewModel qrRequestListViewModel) {
@@ -844,13 +844,13 @@ public final class QrRequestListViewModel extends AppViewModel<QrRequestListView
     // Mask 895 replaces only bit 7, so searchResults becomes null while the query text stays.
     public static final QrRequestListViewContract.State clearState(QrRequestListViewContract.State state) {
         Intrinsics.checkNotNullParameter(state, "$this$updateState");
-        return QrRequestListViewContract.State.copyDefault$default(state, null, null, null, null, 0, false, null, null, null, null, 895, null);
+        return QrRequestListViewContract.State.copy$default(state, null, null, null, null, 0, false, null, null, null, null, 895, null);
     }
 
     // Mask 32763 replaces only bit 2, the priority flag.
     public static final RequestItem withPriorityLoading(boolean loading, RequestItem requestItem) {
         Intrinsics.checkNotNullParameter(requestItem, "it");
-        return RequestItem.copyDefault$default(requestItem, null, null, loading, null, false, false, null, null, false, null, false, null, false, false, false, 32763, null);
+        return RequestItem.copy$default(requestItem, null, null, loading, null, false, false, null, null, false, null, false, null, false, false, false, 32763, null);
     }
 
     // A null list, which noPermissions returns, leaves canCreateRequests null, so the next Load
@@ -863,12 +863,12 @@ public final class QrRequestListViewModel extends AppViewModel<QrRequestListView
     }
 
     // The request id goes under the REQUEST_TOKEN key, and the serviceId goes under service_id.
-    public final void openRequest(QrRequestListViewContract.Event.OnRequestSelect onRequestSelect) {
+    public final void openRequest(QrRequestListViewContract.Event.OnRequestClick onRequestSelect) {
         Pair[] pairs = new Pair[2];
         String key = IntentExtra.REQUEST_TOKEN.key;
         String id = onRequestSelect.request.getId();
         pairs[0] = new Pair<>(key, id);
-        String serviceId = onRequestSelect.request.serviceId;
+        String serviceId = onRequestSelect.request.title;
         pairs[1] = new Pair<>("service_id", serviceId);
         Class<RequestActivity> activityClass = RequestActivity.class;
         Map map = MapsKt.mapOf(pairs);
@@ -877,16 +877,16 @@ public final class QrRequestListViewModel extends AppViewModel<QrRequestListView
 
     // isResume from the event picks the direction. On success the item is refreshed, and the flag
     // is cleared by withManualActions once the actions reload.
-    public final void resumeOrPause(QrRequestListViewContract.Event.OnQuickTransitionClick onQuickTransitionClick) {
-        RequestItem requestItem = onQuickTransitionClick.requestItem;
+    public final void resumeOrPause(QrRequestListViewContract.Event.OnResumeOrPauseClick onQuickTransitionClick) {
+        RequestItem requestItem = onQuickTransitionClick.item;
         Function1 setLoading = (Function1<Boolean, Unit>) given0 -> onResumePauseLoading(this, requestItem, given0);
-        ViewModelLaunchExtensionsKt.launchWithLoading$default(this, () -> resumeOrPauseRequest(this, requestItem, onQuickTransitionClick), (Function1<RequestDetail, Unit>) given0 -> onResumePauseStarted(setLoading, given0),
+        ViewModelLaunchExtensionsKt.launchWithCallbacks$default(this, () -> resumeOrPauseRequest(this, requestItem, onQuickTransitionClick), (Function1<RequestDetail, Unit>) given0 -> onResumePauseStarted(setLoading, given0),
                 (Function1<RequestDetail, Unit>) given0 -> onResumePauseSuccess(this, requestItem, given0),
                 (Function1<DataSourceException, Unit>) given0 -> onResumePauseError(setLoading, this, given0), null, 16, null);
     }
 
     public final void editPriority(String id, Candidate candidate) {
-        ViewModelLaunchExtensionsKt.launchWithLoading$default(this, () -> editRequestPriority(this, candidate, id), (Function1<Unit, Unit>) given0 -> onPriorityEditStarted(this, id, given0),
+        ViewModelLaunchExtensionsKt.launchWithCallbacks$default(this, () -> editRequestPriority(this, candidate, id), (Function1<Unit, Unit>) given0 -> onPriorityEditStarted(this, id, given0),
                 (Function1<Unit, Unit>) given0 -> onPriorityEdited(this, id, candidate, given0),
                 (Function1<DataSourceException, Unit>) given0 -> onPriorityEditError(this, id, given0), null, 16, null);
     }
@@ -897,7 +897,7 @@ public final class QrRequestListViewModel extends AppViewModel<QrRequestListView
 
     // Only closing the search clears it; opening it changes nothing.
     public final void onSearchToggle(QrRequestListViewContract.Event.OnSearchToggle onSearchToggle) {
-        if (onSearchToggle.closed) {
+        if (!onSearchToggle.searchView) {
             AppViewModel.updateState$default(this, null, (Function1<QrRequestListViewContract.State, QrRequestListViewContract.State>) QrRequestListViewModel::clearSearchText$lambda$9, 1, null);
         }
     }
@@ -907,8 +907,8 @@ public final class QrRequestListViewModel extends AppViewModel<QrRequestListView
     }
 
     public final void loadManualActions(String id) {
-        ViewModelLaunchExtensionsKt.launchWithLoading$default(this, () -> fetchManualAction(this, id), (Function1<ManualAction, Unit>) given0 -> onManualActionStarted(this, id, given0),
-                (Function1<ManualAction, Unit>) given0 -> onManualActionLoaded(this, id, given0),
+        ViewModelLaunchExtensionsKt.launchWithCallbacks$default(this, () -> fetchManualAction(this, id), (Function1<RequestAction, Unit>) given0 -> onManualActionStarted(this, id, given0),
+                (Function1<RequestAction, Unit>) given0 -> onManualActionLoaded(this, id, given0),
                 (Function1<DataSourceException, Unit>) given0 -> onManualActionError(this, id, given0), null, 16, null);
     }
 
@@ -917,11 +917,11 @@ public final class QrRequestListViewModel extends AppViewModel<QrRequestListView
     public final void toggleActions(QrRequestListViewContract.Event.OnShowActionsRequest onShowActionsRequest) {
         RequestItem requestItem = onShowActionsRequest.requestItem;
         String id = requestItem.request.getId();
-        if (requestItem.isExpanded) {
+        if (requestItem.isOpen) {
             setExpanded(id, false);
             return;
         }
-        if (!requestItem.isLoaded()) {
+        if (!requestItem.isQuickTransitionReady()) {
             loadItemData(requestItem);
             return;
         }
@@ -934,15 +934,15 @@ public final class QrRequestListViewModel extends AppViewModel<QrRequestListView
     // the one held before the refresh.
     public final void reloadItemData(RequestItem requestItem) {
         // drops the cached actions so that they are fetched again
-        loadItemData(RequestItem.copyDefault$default(requestItem, null, null, false, null, false, false, null, null, false, null, false, null, false, false, false, 30007, null));
+        loadItemData(RequestItem.copy$default(requestItem, null, null, false, null, false, false, null, null, false, null, false, null, false, false, false, 30007, null));
     }
 
     // On success the item is refreshed, and the start flag is cleared by withManualActions once
     // the actions reload, or by the error callback on failure.
-    public final void startPlanned(QrRequestListViewContract.Event.OnRequestClick onRequestClick) {
+    public final void startPlanned(QrRequestListViewContract.Event.OnStartClick onRequestClick) {
         String id = onRequestClick.requestItem.request.getId();
         Function1 setLoading = (Function1<Boolean, Unit>) given0 -> onStartLoading(this, id, given0);
-        ViewModelLaunchExtensionsKt.launchWithLoading$default(this, () -> startPlannedRequest(this, id), (Function1<RequestDetail, Unit>) given0 -> onStartPlannedStarted(setLoading, given0),
+        ViewModelLaunchExtensionsKt.launchWithCallbacks$default(this, () -> startPlannedRequest(this, id), (Function1<RequestDetail, Unit>) given0 -> onStartPlannedStarted(setLoading, given0),
                 (Function1<RequestDetail, Unit>) given0 -> onStartPlannedSuccess(this, onRequestClick, given0),
                 (Function1<DataSourceException, Unit>) given0 -> onStartPlannedError(setLoading, this, given0), null, 16, null);
     }
@@ -950,10 +950,10 @@ public final class QrRequestListViewModel extends AppViewModel<QrRequestListView
     // The first type is preselected. The dialog reports back a name, which
     // onAssigneeTypeDialogEffect maps back to a type.
     public final void showAssigneeTypeDialog(RequestItem requestItem, List<AssigneeUserType> list, boolean z) {
-        DropDownDialogContract.Dialog dialog = DropDownDialogContract.Dialog.INSTANCE;
-        UiComponent.Presentation.Popup presentation = UiComponent.Presentation.Popup.INSTANCE;
+        DropDownDialogContract.DropDownDialogRoute dialog = DropDownDialogContract.DropDownDialogRoute.INSTANCE;
+        UiComponent.Presentation.Dialog presentation = UiComponent.Presentation.Dialog.INSTANCE;
         StringProvider stringProvider = getStringProvider();
-        String title = stringProvider.get(QrRequestListStrings.assigneeTypeTitle);
+        String title = stringProvider.getString(QrRequestListStrings.assigneeTypeTitle);
         ArrayList<String> names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator<AssigneeUserType> iterator = list.iterator();
         while (iterator.hasNext()) {
@@ -962,7 +962,7 @@ public final class QrRequestListViewModel extends AppViewModel<QrRequestListView
         AssigneeUserType first = CollectionsKt.firstOrNull(list);
         String selected = first != null ? first.name : null;
         DropDownDialogContract.Data data = new DropDownDialogContract.Data(title, names, selected);
-        ViewModelExtensionsKt.showDialog(this,
+        ViewModelExtensionsKt.showInfoDialog(this,
                 new UiComponent("drop_down_dialog", dialog, data, (Function1<UiEffect, Unit>) given0 -> onAssigneeTypeDialogEffect(list, this, requestItem, z, given0),
                 null, false, presentation, 48, null));
     }
@@ -970,15 +970,15 @@ public final class QrRequestListViewModel extends AppViewModel<QrRequestListView
     // Null entries are skipped, and the entry equal to the current candidate starts selected. The
     // full list, nulls included, is passed to the effect handler for the id lookup.
     public final void showPriorityDialog(String id, List<Candidate> list, Candidate candidate) {
-        SingleListSelector.Dialog dialog = SingleListSelector.Dialog.INSTANCE;
-        UiComponent.Presentation.Sheet presentation = UiComponent.Presentation.Sheet.INSTANCE;
+        SingleListSelector.SingleListSelectorDestination dialog = SingleListSelector.SingleListSelectorDestination.INSTANCE;
+        UiComponent.Presentation.Modal presentation = UiComponent.Presentation.Modal.INSTANCE;
         StringProvider stringProvider = getStringProvider();
-        String title = stringProvider.get(QrRequestListStrings.priorityTitle);
+        String title = stringProvider.getString(QrRequestListStrings.priorityTitle);
         ArrayList items = new ArrayList<>();
         for (Candidate priority : list) {
             SingleListSelector.Item item;
             if (priority != null) {
-                item = new SingleListSelector.Item(priority.id, priority.name, priority.equals(candidate), null, priority.color, 8, null);
+                item = new SingleListSelector.Item(priority.name, priority.id, priority.equals(candidate), null, priority.color, 8, null);
             } else {
                 item = null;
             }
@@ -986,8 +986,8 @@ public final class QrRequestListViewModel extends AppViewModel<QrRequestListView
                 items.add(item);
             }
         }
-        SingleListSelector.Data data = new SingleListSelector.Data(title, items, null, false, false, false, true, null, 140, null);
-        ViewModelExtensionsKt.showDialog(this,
+        SingleListSelector.DialogData data = new SingleListSelector.DialogData(title, items, null, false, false, false, true, null, 140, null);
+        ViewModelExtensionsKt.showInfoDialog(this,
                 new UiComponent("single_list_selector_dialog", dialog, data,
                 (Function1<UiEffect, Unit>) given0 -> onPriorityDialogEffect(list, candidate, this, id, given0), null, false, presentation, 48, null));
     }
@@ -1000,16 +1000,16 @@ public final class QrRequestListViewModel extends AppViewModel<QrRequestListView
     // A null jurisdictionId shows the fatal error instead of the dialog.
     public final void showQuickTransitionDialog(RequestItem requestItem, List<ServiceNode> list, String jurisdictionId) {
         if (jurisdictionId == null) {
-            ViewModelDialogExtensionsKt.showFatalErrorWithDefaults$default(this, null, null, 3, null);
+            ViewModelDialogExtensionsKt.showFatalErrorWithDefaults(this, null, null, 3, null);
             return;
         }
         // The time suffix gives each dialog its own tag. Date.toString resolves only to the
         // second, so two dialogs opened within one second share a tag.
-        String tag = "quick_transition_dialog" + new Date(TimeProvider.currentTimeMillis());
-        TransitionContract.Dialog dialog = TransitionContract.Dialog.INSTANCE;
-        UiComponent.Presentation.Popup presentation = UiComponent.Presentation.Popup.INSTANCE;
-        TransitionContract.Data data = new TransitionContract.Data(list, requestItem.request.serviceId, jurisdictionId);
-        ViewModelExtensionsKt.showDialog(this,
+        String tag = "quick_transition_dialog" + new Date(AppTimeUtils.getCurrentTimeMillis());
+        TransitionContract.QuickTransitionDialog dialog = TransitionContract.QuickTransitionDialog.INSTANCE;
+        UiComponent.Presentation.Dialog presentation = UiComponent.Presentation.Dialog.INSTANCE;
+        TransitionContract.TransitionData data = new TransitionContract.TransitionData(list, requestItem.request.title, jurisdictionId);
+        ViewModelExtensionsKt.showInfoDialog(this,
                 new UiComponent(tag, dialog, data, (Function1<UiEffect, Unit>) given0 -> onQuickTransitionDialogEffect(this, requestItem, given0), null, false, presentation, 48, null));
     }
 
@@ -1020,16 +1020,16 @@ public final class QrRequestListViewModel extends AppViewModel<QrRequestListView
         reloadItemData(requestItem);
     }
 
-    // filter and qrCode are read from the current State at call time. Without a qrCode the fatal
-    // error is shown and onLoaded never runs.
+    // The search filters and appElementId are read from the current State at call time. Without an
+    // appElementId the fatal error is shown and onLoaded never runs.
     public final void loadRequests(LocationData zone, String query, String token, int page, Function1<? super List<? extends Request>, Unit> onLoaded) {
-        RequestFilter filter = ((QrRequestListViewContract.State) ((ViewState) this.stateHolder.state.getValue()).data).filter;
-        String qrCode = ((QrRequestListViewContract.State) ((ViewState) this.stateHolder.state.getValue()).data).qrCode;
-        if (qrCode == null) {
-            ViewModelDialogExtensionsKt.showFatalErrorWithDefaults$default(this, null, null, 3, null);
+        RequestFilter filter = ((QrRequestListViewContract.State) ((ViewState) this.stateHolder.state.getValue()).data).searchFilters;
+        String appElementId = ((QrRequestListViewContract.State) ((ViewState) this.stateHolder.state.getValue()).data).appElementId;
+        if (appElementId == null) {
+            ViewModelDialogExtensionsKt.showFatalErrorWithDefaults(this, null, null, 3, null);
             return;
         }
-        ViewModelLaunchExtensionsKt.launchWithDefault$default(this, () -> fetchRequestsByLocation(this, zone, qrCode, filter, query, token, page), (Function1<List, Unit>) given0 -> onRequestsLoaded(onLoaded, given0),
+        ViewModelLaunchExtensionsKt.launchWithDefault$default(this, () -> fetchRequestsByLocation(this, zone, appElementId, filter, query, token, page), (Function1<List, Unit>) given0 -> onRequestsLoaded(onLoaded, given0),
                 () -> onRequestsError(this), (Function1<List, Unit>) given0 -> onRequestsLoading(this, given0), null, 16, null);
     }
 
@@ -1047,7 +1047,7 @@ public final class QrRequestListViewModel extends AppViewModel<QrRequestListView
     }
 
     public final void loadQuickAutoAssign(String id) {
-        ViewModelLaunchExtensionsKt.launchWithLoading$default(this, () -> fetchQuickAutoAssign(this, id), (Function1<QuickAutoassignData, Unit>) given0 -> onQuickAutoAssignStarted(this, id, given0),
+        ViewModelLaunchExtensionsKt.launchWithCallbacks$default(this, () -> fetchQuickAutoAssign(this, id), (Function1<QuickAutoassignData, Unit>) given0 -> onQuickAutoAssignStarted(this, id, given0),
                 (Function1<QuickAutoassignData, Unit>) given0 -> onQuickAutoAssignLoaded(this, id, given0),
                 (Function1<DataSourceException, Unit>) given0 -> onQuickAutoAssignError(this, id, given0), null, 16, null);
     }
@@ -1066,7 +1066,7 @@ public final class QrRequestListViewModel extends AppViewModel<QrRequestListView
     }
 
     public final void loadQuickTransitionNodes(String id, String serviceId) {
-        ViewModelLaunchExtensionsKt.launchWithLoading$default(this, () -> fetchQuickTransitionNodes(this, id, serviceId), (Function1<List, Unit>) given0 -> onQuickTransitionNodesStarted(this, id, given0),
+        ViewModelLaunchExtensionsKt.launchWithCallbacks$default(this, () -> fetchQuickTransitionNodes(this, id, serviceId), (Function1<List, Unit>) given0 -> onQuickTransitionNodesStarted(this, id, given0),
                 (Function1<List, Unit>) given0 -> onQuickTransitionNodesLoaded(this, id, given0),
                 (Function1<DataSourceException, Unit>) given0 -> onQuickTransitionNodesError(this, id, given0), null, 16, null);
     }
@@ -1075,7 +1075,7 @@ public final class QrRequestListViewModel extends AppViewModel<QrRequestListView
         AppViewModel.updateState$default(this, null, (Function1<QrRequestListViewContract.State, QrRequestListViewContract.State>) given0 -> updatePriorityLoadingState(this, id, loading, given0), 1, null);
     }
 
-    public final void setManualActions(String id, ManualAction manualAction) {
+    public final void setManualActions(String id, RequestAction manualAction) {
         updateRequestItem(id, given0 -> withManualActions(manualAction, given0));
     }
 
@@ -1091,7 +1091,7 @@ public final class QrRequestListViewModel extends AppViewModel<QrRequestListView
             loadManualActions(id);
         }
         if (requestItem.quickTransitionNodes == null) {
-            loadQuickTransitionNodes(id, request.serviceId);
+            loadQuickTransitionNodes(id, request.title);
         }
     }
 
@@ -1099,19 +1099,19 @@ public final class QrRequestListViewModel extends AppViewModel<QrRequestListView
     public void handleEvent(@NotNull QrRequestListViewContract.Event event) {
         Intrinsics.checkNotNullParameter(event, "event");
         if (event instanceof QrRequestListViewContract.Event.Back) {
-            ViewModelExtensionsKt.navigateBackDefaults$default(this, null, 1, null);
+            ViewModelExtensionsKt.navigateWithArgsWithDefaults(this, null, 1, null);
             return;
         }
         if (event instanceof QrRequestListViewContract.Event.Load) {
             load((QrRequestListViewContract.Event.Load) event);
             return;
         }
-        if (event instanceof QrRequestListViewContract.Event.OnRequestSelect) {
-            openRequest((QrRequestListViewContract.Event.OnRequestSelect) event);
+        if (event instanceof QrRequestListViewContract.Event.OnRequestClick) {
+            openRequest((QrRequestListViewContract.Event.OnRequestClick) event);
             return;
         }
-        if (event instanceof QrRequestListViewContract.Event.OnQueryChange) {
-            changePriority((QrRequestListViewContract.Event.OnQueryChange) event);
+        if (event instanceof QrRequestListViewContract.Event.OnPriorityClick) {
+            changePriority((QrRequestListViewContract.Event.OnPriorityClick) event);
             return;
         }
         if (event instanceof QrRequestListViewContract.Event.OnShowActionsRequest) {
@@ -1123,28 +1123,28 @@ public final class QrRequestListViewModel extends AppViewModel<QrRequestListView
             autoAssign(onAutoAssignClick.requestItem, onAutoAssignClick.shouldStart);
             return;
         }
-        if (event instanceof QrRequestListViewContract.Event.OnRequestClick) {
-            startPlanned((QrRequestListViewContract.Event.OnRequestClick) event);
+        if (event instanceof QrRequestListViewContract.Event.OnStartClick) {
+            startPlanned((QrRequestListViewContract.Event.OnStartClick) event);
+            return;
+        }
+        if (event instanceof QrRequestListViewContract.Event.OnResumeOrPauseClick) {
+            resumeOrPause((QrRequestListViewContract.Event.OnResumeOrPauseClick) event);
             return;
         }
         if (event instanceof QrRequestListViewContract.Event.OnQuickTransitionClick) {
-            resumeOrPause((QrRequestListViewContract.Event.OnQuickTransitionClick) event);
-            return;
-        }
-        if (event instanceof QrRequestListViewContract.Event.OnStartClick) {
-            quickTransition((QrRequestListViewContract.Event.OnStartClick) event);
+            quickTransition((QrRequestListViewContract.Event.OnQuickTransitionClick) event);
             return;
         }
         if (event instanceof QrRequestListViewContract.Event.OnSearchToggle) {
             onSearchToggle((QrRequestListViewContract.Event.OnSearchToggle) event);
             return;
         }
-        if (event instanceof QrRequestListViewContract.Event.OnQuerySubmit) {
-            submitQuery((QrRequestListViewContract.Event.OnQuerySubmit) event);
+        if (event instanceof QrRequestListViewContract.Event.OnQueryChange) {
+            submitQuery((QrRequestListViewContract.Event.OnQueryChange) event);
             return;
         }
-        if (event instanceof QrRequestListViewContract.Event.OnPriorityClick) {
-            search((QrRequestListViewContract.Event.OnPriorityClick) event);
+        if (event instanceof QrRequestListViewContract.Event.OnQuerySubmit) {
+            search((QrRequestListViewContract.Event.OnQuerySubmit) event);
             return;
         }
         if (event instanceof QrRequestListViewContract.Event.OnCreateRequest) {
@@ -1163,7 +1163,7 @@ public final class QrRequestListViewModel extends AppViewModel<QrRequestListView
     public final void setRequestItems(List<? extends Request> list, int page) {
         List items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (Request request : list) {
-            items.add(new RequestItem(request, request.priority, false, null, false, false, null, null, false, null, false, null, false, false, false, 32764, null));
+            items.add(new RequestItem(request, request.routing, false, null, false, false, null, null, false, null, false, null, false, false, false, 32764, null));
         }
         updateState(Boolean.FALSE, given0 -> setRequestsState(page, items, given0));
     }
@@ -1177,16 +1177,16 @@ public final class QrRequestListViewModel extends AppViewModel<QrRequestListView
             loadRequests(zone, null, null, 1, (Function1<List, Unit>) given0 -> onZoneRequestsLoaded(this, given0));
             return;
         }
-        ViewModelDialogExtensionsKt.showFatalErrorWithDefaults$default(this, null, null, 3, null);
+        ViewModelDialogExtensionsKt.showFatalErrorWithDefaults(this, null, null, 3, null);
     }
 
-    // qrCode and filter are written into State before the null check, so a null qrCode is stored
+    // qrUrl and appElementId are written into State before the null check, so a null qrUrl is stored
     // too before the fatal error shows.
     public final void load(QrRequestListViewContract.Event.Load load) {
-        String qrCode = load.qrCode;
+        String qrCode = load.qrUrl;
         AppViewModel.updateState$default(this, null, (Function1<QrRequestListViewContract.State, QrRequestListViewContract.State>) given0 -> withLoadParams(qrCode, load, given0), 1, null);
         if (qrCode == null) {
-            ViewModelDialogExtensionsKt.showFatalErrorWithDefaults$default(this, null, null, 3, null);
+            ViewModelDialogExtensionsKt.showFatalErrorWithDefaults(this, null, null, 3, null);
             return;
         }
         loadInitialData(qrCode);
@@ -1197,7 +1197,7 @@ public final class QrRequestListViewModel extends AppViewModel<QrRequestListView
     public final void performQuickTransition(RequestItem requestItem, String nodeId, String comment, String reason, List<String> images, List<String> files) {
         String id = requestItem.request.getId();
         Function1 setLoading = (Function1<Boolean, Unit>) given0 -> onQuickTransitionLoading(this, id, given0);
-        ViewModelLaunchExtensionsKt.launchWithLoading$default(this, () -> quickTransitionRequest(this, id, nodeId, comment, reason, images, files),
+        ViewModelLaunchExtensionsKt.launchWithCallbacks$default(this, () -> quickTransitionRequest(this, id, nodeId, comment, reason, images, files),
                 (Function1<RequestDetail, Unit>) given0 -> onQuickTransitionStarted(setLoading, given0),
                 (Function1<RequestDetail, Unit>) given0 -> onQuickTransitionSuccess(this, requestItem, given0),
                 (Function1<DataSourceException, Unit>) given0 -> onQuickTransitionError(setLoading, this, given0), null, 16, null);
@@ -1222,7 +1222,7 @@ public final class QrRequestListViewModel extends AppViewModel<QrRequestListView
     public final void checkPriorityPermissions(Request request, String serviceId, Candidate candidate, String jurisdictionId) {
         ConversationPermission priorityPermission = ConversationPermission.REQUESTS_PRIORITY;
         ConversationPermission editPermission = ConversationPermission.REQUESTS_EDIT;
-        ViewModelLaunchExtensionsKt.launchWithLoading$default(this, () -> fetchPriorityPermissions(this, priorityPermission, serviceId, editPermission), null,
+        ViewModelLaunchExtensionsKt.launchWithCallbacks$default(this, () -> fetchPriorityPermissions(this, priorityPermission, serviceId, editPermission), null,
                 (Function1<List, Unit>) given0 -> onPriorityPermissionsLoaded(priorityPermission, editPermission, this, request, serviceId, candidate, jurisdictionId, given0),
                 (Function1<DataSourceException, Unit>) given0 -> onPriorityPermissionsError(this, given0), null, 18, null);
     }
@@ -1231,11 +1231,11 @@ public final class QrRequestListViewModel extends AppViewModel<QrRequestListView
         autoAssign(onAutoAssignClick.requestItem, onAutoAssignClick.shouldStart);
     }
 
-    // A null qrCode shows the fatal error, while a null zone returns without any message.
+    // A null appElementId shows the fatal error, while a null zone returns without any message.
     public final void createRequest(QrRequestListViewContract.Event.OnCreateRequest onCreateRequest) {
-        String qrCode = onCreateRequest.qrCode;
-        if (qrCode == null) {
-            ViewModelDialogExtensionsKt.showFatalErrorWithDefaults$default(this, null, null, 3, null);
+        String appElementId = onCreateRequest.appElementId;
+        if (appElementId == null) {
+            ViewModelDialogExtensionsKt.showFatalErrorWithDefaults(this, null, null, 3, null);
             return;
         }
         LocationData zone = onCreateRequest.zone;
@@ -1243,23 +1243,23 @@ public final class QrRequestListViewModel extends AppViewModel<QrRequestListView
             return;
         }
         ViewModelExtensionsKt.navigate(this,
-                CommandFactory.createRequestCommand$default(this.createRequestNavigator, Screen.Source.MODULE, GroupType.JOB, zone.id, zone.name, null, zone, qrCode, false, false, 384, null));
+                NavigationCommandFactory.createCommand$default(this.createRequestNavigator, RequestEvent.Origin.MODULE, GroupType.JOB, zone.jurisdictionCode, zone.jurisdictionElementId, null, zone, appElementId, false, false, 384, null));
     }
 
     // Needs both the request's serviceId and the event's jurisdictionId; if either is missing, the
     // generic error shows.
-    public final void changePriority(QrRequestListViewContract.Event.OnQueryChange onQueryChange) {
+    public final void changePriority(QrRequestListViewContract.Event.OnPriorityClick onQueryChange) {
         Request request = onQueryChange.request;
-        String serviceId = request.serviceId;
-        String jurisdictionId = onQueryChange.jurisdictionId;
+        String serviceId = request.title;
+        String jurisdictionId = onQueryChange.appElementId;
         if (serviceId != null && jurisdictionId != null) {
             checkPriorityPermissions(request, serviceId, onQueryChange.priority, jurisdictionId);
             return;
         }
-        ViewModelDialogExtensionsKt.showSimpleErrorWithDefaults$default(this, null, null, 3, null);
+        ViewModelDialogExtensionsKt.showSimpleErrorWithDefaults(this, null, null, 3, null);
     }
 
-    public final void submitQuery(QrRequestListViewContract.Event.OnQuerySubmit onQuerySubmit) {
+    public final void submitQuery(QrRequestListViewContract.Event.OnQueryChange onQuerySubmit) {
         AppViewModel.updateState$default(this, null, (Function1<QrRequestListViewContract.State, QrRequestListViewContract.State>) given0 -> withQuery(onQuerySubmit, given0), 1, null);
     }
 
@@ -1268,13 +1268,13 @@ public final class QrRequestListViewModel extends AppViewModel<QrRequestListView
     public final void reloadRequest(RequestDetail requestDetail, Function0<Unit> onFound) {
         LocationData zone = ((QrRequestListViewContract.State) ((ViewState) this.stateHolder.state.getValue()).data).zone;
         if (zone != null) {
-            loadRequests(zone, null, requestDetail.token, 1, (Function1<List, Unit>) given0 -> onRequestReloadResult(requestDetail, this, onFound, given0));
+            loadRequests(zone, null, requestDetail.getId(), 1, (Function1<List, Unit>) given0 -> onRequestReloadResult(requestDetail, this, onFound, given0));
         }
     }
 
     // With no zone nothing happens. A search runs only when StringsKt.O3 returns false for the
     // query; otherwise clearState drops the search results.
-    public final void search(QrRequestListViewContract.Event.OnPriorityClick onPriorityClick) {
+    public final void search(QrRequestListViewContract.Event.OnQuerySubmit onPriorityClick) {
         LocationData zone = onPriorityClick.zone;
         if (zone == null) {
             return;
@@ -1293,7 +1293,7 @@ public final class QrRequestListViewModel extends AppViewModel<QrRequestListView
         QuickAutoassignData quickAutoassignData = requestItem.quickAutoassignData;
         List assigneeTypes;
         if (quickAutoassignData != null) {
-            assigneeTypes = quickAutoassignData.assigneeTypes;
+            assigneeTypes = quickAutoassignData.availableCategories;
         } else {
             assigneeTypes = null;
         }
@@ -1309,7 +1309,7 @@ public final class QrRequestListViewModel extends AppViewModel<QrRequestListView
             return;
         }
         StringProvider stringProvider = getStringProvider();
-        ViewModelDialogExtensionsKt.showSimpleErrorWithDefaults$default(this, stringProvider.get(QrRequestListStrings.actionError), null, 2, null);
+        ViewModelDialogExtensionsKt.showSimpleErrorWithDefaults(this, stringProvider.getString(QrRequestListStrings.actionError), null, 2, null);
     }
 
     public final List<RequestItem> setPriorityLoadingInList(String id, List<RequestItem> list, boolean loading) {
@@ -1326,17 +1326,17 @@ public final class QrRequestListViewModel extends AppViewModel<QrRequestListView
                 null);
     }
 
-    public final void quickTransition(QrRequestListViewContract.Event.OnStartClick onStartClick) {
+    public final void quickTransition(QrRequestListViewContract.Event.OnQuickTransitionClick onStartClick) {
         List nodes = onStartClick.requestItem.quickTransitionNodes;
         if (nodes == null) {
             nodes = EmptyList.INSTANCE;
         }
         if (!nodes.isEmpty()) {
-            showQuickTransitionDialog(onStartClick.requestItem, nodes, onStartClick.jurisdictionId);
+            showQuickTransitionDialog(onStartClick.requestItem, nodes, onStartClick.appElementId);
             return;
         }
         StringProvider stringProvider = getStringProvider();
-        ViewModelDialogExtensionsKt.showSimpleErrorWithDefaults$default(this, stringProvider.get(QrRequestListStrings.actionError), null, 2, null);
+        ViewModelDialogExtensionsKt.showSimpleErrorWithDefaults(this, stringProvider.getString(QrRequestListStrings.actionError), null, 2, null);
     }
 
     // setLoading captures z, so the started and error callbacks touch the same one of the two
@@ -1345,7 +1345,7 @@ public final class QrRequestListViewModel extends AppViewModel<QrRequestListView
     public final void performAutoAssign(RequestItem requestItem, AssigneeUserType assigneeUserType, boolean z) {
         Function2 setLoading = (Function2<String, Boolean, Unit>) (given0, given1) -> onAutoAssignLoading(this, z, given0, given1);
         String id = requestItem.request.getId();
-        ViewModelLaunchExtensionsKt.launchWithLoading$default(this, () -> performQuickAutoAssign(this, id, assigneeUserType, z), (Function1<RequestDetail, Unit>) given0 -> onAutoAssignStarted(setLoading, id, given0),
+        ViewModelLaunchExtensionsKt.launchWithCallbacks$default(this, () -> performQuickAutoAssign(this, id, assigneeUserType, z), (Function1<RequestDetail, Unit>) given0 -> onAutoAssignStarted(setLoading, id, given0),
                 (Function1<RequestDetail, Unit>) given0 -> onAutoAssignSuccess(this, requestItem, given0),
                 (Function1<DataSourceException, Unit>) given0 -> onAutoAssignError(setLoading, id, this, given0), null, 16, null);
     }

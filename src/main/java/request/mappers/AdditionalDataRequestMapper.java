@@ -1,6 +1,10 @@
 package request.mappers;
 
+import additionaldata.AdditionalDataResponseMapper;
+
 import com.google.gson.JsonObject;
+
+import creation.model.RequestTemplate;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,6 +21,17 @@ public final class AdditionalDataRequestMapper {
     public static final String SMS_NOTIFICATION_KEY = "sms_notification";
 
     private AdditionalDataRequestMapper() {
+    }
+
+    /**
+     * The creation body of a request from its template (RequestCreationMapperKt's); with
+     * jurisdictionEnabled false the position is nested. The template carries its answers already
+     * written (additionalDataList), so responseMapper has nothing to add.
+     */
+    @NotNull
+    public static final JsonObject toRequestJson(@NotNull RequestTemplate template, @NotNull AdditionalDataResponseMapper responseMapper,
+            boolean jurisdictionEnabled, long spentTimeMillis) {
+        return RequestCreationMapperKt.toRequestJson(template, spentTimeMillis, jurisdictionEnabled);
     }
 
     public static final void addFlag(@NotNull JsonObject body, boolean enabled) {

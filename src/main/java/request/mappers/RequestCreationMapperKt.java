@@ -48,10 +48,15 @@ public final class RequestCreationMapperKt {
     public static final JsonObject toRequestJson(@NotNull
     RequestTemplate template, long spentTimeMillis, @NotNull
     AppConfig appConfig) {
-        Intrinsics.checkNotNullParameter(template, "template");
         Intrinsics.checkNotNullParameter(appConfig, "appConfig");
+        return toRequestJson(template, spentTimeMillis, appConfig.isJurisdictionEnabled());
+    }
+
+    /** The same body, with the jurisdiction switch given (AdditionalDataRequestMapper.toRequestJson). */
+    @NotNull
+    public static final JsonObject toRequestJson(@NotNull RequestTemplate template, long spentTimeMillis, boolean jurisdictionEnabled) {
+        Intrinsics.checkNotNullParameter(template, "template");
         JsonObject json = new JsonObject();
-        boolean jurisdictionEnabled = appConfig.isJurisdictionEnabled();
         if (jurisdictionEnabled) {
             String str = template.jurisdictionCode;
             if (str == null) {

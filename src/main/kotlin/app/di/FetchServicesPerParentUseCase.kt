@@ -35,9 +35,9 @@ class FetchServicesPerParentUseCase @Inject constructor(
                     repository.loadServices(
                         jurisdiction.code,
                         param.typologyId,
-                        param.jurisdictionElementId,
                         categoryId,
-                        param.appElementId
+                        param.appElementId,
+                        param.jurisdictionElementId
                     )
                 // In this branch parents stay in the order loadServices returned them. Only each
                 // child list is sorted.

@@ -3,6 +3,8 @@ package app.repository
 import app.model.Resource
 import app.model.fetchWithLocalCache
 import app.release.Release
+import app.domain.model.ErrorCode
+import com.zenvemex.android_base.domain.model.DataSourceException
 import app.release.data.ReleaseDataUpdateTimes
 import app.release.data.ReleaseLocalDataSource
 import app.release.data.ReleaseRemoteDataSource
@@ -28,4 +30,16 @@ class ReleaseRepository @Inject constructor(
             },
             cacheTimeHandler = { forceUpdate || it.isEmpty() || updateTimes.isUpdateStale(jurisdictionCode) }
         )
+
+    /**
+     * One release: the stored copy, else the jurisdiction's releases fetched and stored again.
+     * An id the back end does not list is a not-found error.
+     */
+    fun getRelease(jurisdictionCode: String, releaseId: String): Release =
+        localDataSource.getReleaseById(releaseId)
+            ?: remoteDataSource.fetchReleases(jurisdictionCode, null).also { releases ->
+                localDataSource.replaceReleases(jurisdictionCode, releases)
+                updateTimes.markUpdated(jurisdictionCode)
+            }.firstOrNull { it.id == releaseId }
+            ?: throw DataSourceException(ErrorCode.NOT_FOUND_404, "Release $releaseId not found", emptyMap(), null)
 }

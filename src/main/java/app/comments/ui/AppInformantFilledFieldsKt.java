@@ -58,7 +58,7 @@ import kotlin.text.StringsKt;
 
 import androidx.compose.ui.tooling.preview.Preview;
 
-import y0.AdapterLoader;
+import strings.StringConcat;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -245,13 +245,13 @@ public final class AppInformantFilledFieldsKt {
             AppIconKt.AppIconFromVector(icon, null, null, 0L, restartComposer, 0, 14);
             // When showAsterisk holds, the label is followed by an asterisk. Otherwise it is
             // followed by a suffix built from ": " and the value.
-            String combine = AdapterLoader.combine(StringResources_androidKt.stringResource(CreatorField.Companion.getLabelRes(creatorField), restartComposer, 0), showAsterisk ? "*" : l0.t_2.a(": ", value));
+            String combine = StringConcat.concat(StringResources_androidKt.stringResource(CreatorField.Companion.getLabelRes(creatorField), restartComposer, 0), showAsterisk ? "*" : StringConcat.concat(": ", value));
             long color;
             // The error color marks the asterisk. Rows with a value, and optional blank rows, use
             // Color.o.
             if (showAsterisk) {
                 composerImpl.startReplaceGroup(-1282938125);
-                color = AppTheme.INSTANCE.getColors(restartComposer, AppTheme.colorsKey).getError(restartComposer, AppColors.errorKey);
+                color = AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getError(restartComposer, AppColors.$stable);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1282937575);

@@ -24,7 +24,8 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ComposableTarget;
 
-import app.text.b0_2;
+import compat.compose.foundation.FoundationCompat;
+import compat.compose.text.TextCompat;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -141,7 +142,7 @@ public final class AppInformantFormKt {
                 Object value$iv = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (value$iv == Composer.Companion.getEmpty()) {
-                    value$iv = new NoOpInformantChange(0);
+                    value$iv = new PairStringCallback(0);
                     composerImpl.updateRememberedValue(value$iv);
                 }
                 onChange = (Function2) value$iv;
@@ -155,20 +156,20 @@ public final class AppInformantFormKt {
             Composer.Companion.getClass();
             Object empty = Composer.Companion.getEmpty();
             if (getValue == empty) {
-                getValue = new InformantValueGetter(0);
+                getValue = new ArgCallback(0);
                 composerImpl.updateRememberedValue(getValue);
             }
             // Unlike the other accessors, the label getter is built on every pass, and it gets a
             // zero flag slot below.
-            InformantLabelGetter getFieldLabel = new InformantLabelGetter(0);
+            ThreeArgLambdaAdapter getFieldLabel = new ThreeArgLambdaAdapter(0);
             Object isRequiredField = composerImpl.rememberedValue();
             if (isRequiredField == empty) {
-                isRequiredField = new InformantRequiredCheck(0);
+                isRequiredField = new ScreenModelAdapter(0);
                 composerImpl.updateRememberedValue(isRequiredField);
             }
             Object keyboardOptionsFor = composerImpl.rememberedValue();
             if (keyboardOptionsFor == empty) {
-                keyboardOptionsFor = new InformantKeyboardOptions(0);
+                keyboardOptionsFor = new ScreenStateAdapter(0);
                 composerImpl.updateRememberedValue(keyboardOptionsFor);
             }
             // This is 1 when the onChange slot equals 131072 (0x20000), the higher value picked in
@@ -245,7 +246,7 @@ public final class AppInformantFormKt {
 
     public static final boolean AppInformantForm$lambda$5$lambda$4(InformantField $this$AppFieldForm) {
         Intrinsics.checkNotNullParameter($this$AppFieldForm, "$this$AppFieldForm");
-        return $this$AppFieldForm.required;
+        return $this$AppFieldForm.isMandatory;
     }
 
     public static final KeyboardOptions AppInformantForm$lambda$6$lambda$5(InformantField $this$AppFieldForm) {
@@ -254,15 +255,12 @@ public final class AppInformantFormKt {
         CreatorField fieldType = $this$AppFieldForm.type;
         // Phone fields get the phone keyboard, every other field the default one
         if (fieldType != CreatorField.PHONE && fieldType != CreatorField.SECONDARY_PHONE) {
-            b0_2.b.getClass();
-            c = b0_2.d;
+            c = TextCompat.getKeyboardTypeText();
         } else {
-            b0_2.b.getClass();
-            c = b0_2.g;
+            c = TextCompat.getKeyboardTypePhone();
         }
-        // 123 is 0b1111011, with every bit set except bit 2, matching c as the only argument given
-        // explicitly.
-        return new KeyboardOptions(0, null, c, 0, null, null, null, 123, null);
+        // c is the only argument given explicitly; every other option keeps its default.
+        return FoundationCompat.KeyboardOptions(c);
     }
 
     public static final Unit AppInformantForm$lambda$8$lambda$7(Function2 $onChange, InformantField field, String newValue) {

@@ -496,10 +496,10 @@ public final class AppPlanningDateBlockKt {
                     endHandler = onEndDateChange;
                 }
                 // When content is omitted it is taken from
-                // AppPlanningDateBlockSingletons.defaultContent.
+                // AppPlanningDateBlockSingletons.dateBlockLambda.
                 if (contentDefault != 0) {
-                    AppPlanningDateBlockSingletons.INSTANCE.getClass();
-                    resolvedContent = AppPlanningDateBlockSingletons.defaultContent;
+                    AppPlanningDateBlockSingletons.instance.getClass();
+                    resolvedContent = AppPlanningDateBlockSingletons.dateBlockLambda;
                 } else {
                     resolvedContent = content;
                 }

@@ -52,15 +52,15 @@ import app.ui.components2.AppTextKt;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.ui.measure.LayoutNode;
+import androidx.compose.ui.node.ComposeUiNode;
+import compat.compose.foundation.FoundationCompat;
+import compat.compose.runtime.RuntimeCompat;
 
-import contentcalls.ContentCalls;
 
-import nodeupdates.NodeUpdates;
 
-import shape.Shape;
+import androidx.compose.ui.graphics.Shape;
 
-import tooling.Preview;
+import androidx.compose.ui.tooling.preview.Preview;
 
 /**
  * Composables that draw a message inside a tinted, bordered surface, plus their preview and the
@@ -263,7 +263,7 @@ public final class AppSurfaceMessageKt {
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             Shape roundedShape = theme.getShapes(composer3, themeStable).getSmall(composer3, AppShapes.$stable);
-            Alignment topStart = Alignment.Companion.TopStart;
+            Alignment topStart = Alignment.Companion.getTopStart();
 
             // outer box, emitted inline
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -272,7 +272,7 @@ public final class AppSurfaceMessageKt {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer3, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer3, modifier);
-            Function0<LayoutNode> constructor = LayoutNode.Companion.Constructor;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted under an applier. Without one, this path throws.
             if (composerImpl.getApplier() == null) {
                 // invalidApplier always throws
@@ -287,19 +287,16 @@ public final class AppSurfaceMessageKt {
             } else {
                 composerImpl.useNode();
             }
-            Function2<LayoutNode, MeasurePolicy, Unit> setMeasurePolicy = LayoutNode.Companion.SetMeasurePolicy;
-            Updater.set(composer3, measurePolicy, setMeasurePolicy);
-            Function2<LayoutNode, CompositionLocalMap, Unit> setCompositionLocals = LayoutNode.Companion.SetResolvedCompositionLocals;
-            Updater.set(composer3, localMap, setCompositionLocals);
-            Integer keyHash = hashCode;
-            Function2<LayoutNode, Integer, Unit> setKeyHash = LayoutNode.Companion.SetCompositeKeyHash;
-            // The key hash is written only when it differs, unlike the other properties, which are
-            // set every pass.
-            Updater.setIfChanged(composer3, keyHash, setKeyHash);
-            Function1<LayoutNode, Unit> applyUpdate = LayoutNode.Companion.ApplyUpdate;
-            Updater.apply(composer3, applyUpdate);
-            Function2<LayoutNode, Modifier, Unit> setModifier = LayoutNode.Companion.SetModifier;
-            Updater.set(composer3, materialized, setModifier);
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            RuntimeCompat.set(composer3, measurePolicy, setMeasurePolicy);
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            RuntimeCompat.set(composer3, localMap, setCompositionLocals);
+                        Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            RuntimeCompat.set(composer3, hashCode, setKeyHash);
+            Function1<ComposeUiNode, Unit> applyUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            RuntimeCompat.reconcile(composer3, applyUpdate);
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+            RuntimeCompat.set(composer3, materialized, setModifier);
 
             Modifier.Companion companion = Modifier.Companion;
             // Reassigned so the restart block captures the resolved modifier, which is Companion
@@ -307,7 +304,7 @@ public final class AppSurfaceMessageKt {
             modifierForSurfaceMessageContainer = modifier;
 
             // inner box holding the surface
-            Modifier surfaceModifier = BackgroundKt.background(PaddingKt.padding(companion, 10), theme.getColors(composer3, themeStable).getSurface(composer3, AppColors.$stable), roundedShape);
+            Modifier surfaceModifier = FoundationCompat.background(LayoutCompat.padding(companion, 10), theme.getColors(composer3, themeStable).getSurface(composer3, AppColors.$stable), roundedShape);
             // The inner box reuses the outer box's constructor and setters. Only the modifier and
             // the measure inputs differ.
             MeasurePolicy innerMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -325,15 +322,16 @@ public final class AppSurfaceMessageKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composer3, innerMeasurePolicy, setMeasurePolicy);
-            Updater.set(composer3, innerLocalMap, setCompositionLocals);
-            NodeUpdates.updateKeyHash(innerHashCode, composer3, setKeyHash, composer3, applyUpdate);
-            Updater.set(composer3, innerMaterialized, setModifier);
+            RuntimeCompat.set(composer3, innerMeasurePolicy, setMeasurePolicy);
+            RuntimeCompat.set(composer3, innerLocalMap, setCompositionLocals);
+            RuntimeCompat.set(composer3, innerHashCode, setKeyHash);
+            RuntimeCompat.reconcile(composer3, applyUpdate);
+            RuntimeCompat.set(composer3, innerMaterialized, setModifier);
             // Mask 14 replaces only the alpha channel of the color. Default mask 41 = 1 + 8 + 32
             // lets AppSurface default its modifier, the 0L argument and the 0.0f argument. 1572864
             // = 6 << 18 marks the seventh argument, the content lambda, as static.
             AppSurfaceKt.AppSurface(null, roundedShape, GraphicsCompat.copy$default(backgroundColor, alpha, 0.0f, 0.0f, 0.0f, 14, null), 0L,
-                    BorderStrokeKt.BorderStroke(2, backgroundColor), 0.0f,
+                    FoundationCompat.BorderStroke(2, backgroundColor), 0.0f,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-1115923853, true,
                     (Function2<Composer, Integer, Unit>) (scopeComposer, changed) -> surfaceContent(content, scopeComposer, changed), composer3, 54),
                     composer3, 1572864, 41);
@@ -368,11 +366,11 @@ public final class AppSurfaceMessageKt {
                 ComposerKt.traceEventStart(803682931, i, -1, "com.example.create_request.ui.components.AppSurfaceMessagePreview (AppSurfaceMessage.kt:73)");
             }
             Modifier modifier = LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer3, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer3, modifier);
-            Function0<LayoutNode> constructor = LayoutNode.Companion.Constructor;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 // invalidApplier always throws
                 ComposablesKt.invalidApplier();
@@ -384,14 +382,14 @@ public final class AppSurfaceMessageKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composer3, measurePolicy, LayoutNode.Companion.SetMeasurePolicy);
-            Updater.set(composer3, localMap, LayoutNode.Companion.SetResolvedCompositionLocals);
-            Updater.setIfChanged(composer3, hashCode, LayoutNode.Companion.SetCompositeKeyHash);
-            Updater.apply(composer3, LayoutNode.Companion.ApplyUpdate);
-            Updater.set(composer3, materialized, LayoutNode.Companion.SetModifier);
+            RuntimeCompat.set(composer3, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(composer3, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(composer3, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            RuntimeCompat.reconcile(composer3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(composer3, materialized, ComposeUiNode.Companion.getSetModifier());
             // Default mask 13 = 1 + 4 + 8, so modifier, color and alpha take their defaults. Only
             // the message is supplied.
-            appSurfaceMessage(null, MessageKt.messageOf("texto prueba"), 0L, 0.0f, composer3, 0, 13);
+            appSurfaceMessage(null, MessageKt.textMessage("texto prueba"), 0L, 0.0f, composer3, 0, 13);
             // Passing true closes the layout node opened for the full-width box.
             composerImpl.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -424,10 +422,10 @@ public final class AppSurfaceMessageKt {
                 ComposerKt.traceEventStart(-842681795, i, -1, "com.example.create_request.ui.components.AppSurfaceMessage.<anonymous>.<anonymous> (AppSurfaceMessage.kt:31)");
             }
             // Padding of 10 horizontally and 5 vertically inside the surface.
-            Modifier modifier = PaddingKt.padding(Modifier.Companion, 10, 5);
+            Modifier modifier = LayoutCompat.padding(Modifier.Companion, 10, 5);
             // 48 marks the modifier argument as static. 4088 lets every argument from the fourth
             // on use its default.
-            AppTextKt.AppText(StringExtensionsKt.asString(message, composer, 0), modifier, textColor, 0L, null, null, null, 0, 0, 0, null, null, composer, 48, 0, 4088);
+            AppTextKt.AppText(StringExtensionsKt.stringResource(message, composer, 0), modifier, textColor, 0L, null, null, null, 0, 0, 0, null, null, composer, 48, 0, 4088);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -452,7 +450,8 @@ public final class AppSurfaceMessageKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1115923853, i, -1, "com.example.create_request.ui.components.AppSurfaceMessage.<anonymous>.<anonymous>.<anonymous> (AppSurfaceMessage.kt:65)");
             }
-            if (ContentCalls.invokeContent(0, content, composer)) {
+            content.invoke(composer, 0);
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {

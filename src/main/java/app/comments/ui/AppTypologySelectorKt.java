@@ -153,7 +153,7 @@ public final class AppTypologySelectorKt {
                 Object rememberedLabel = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (rememberedLabel == Composer.Companion.getEmpty()) {
-                    rememberedLabel = new DefaultLabelProvider(0);
+                    rememberedLabel = new ModelFunctionAdapter(0);
                     composerImpl.updateRememberedValue(rememberedLabel);
                 }
                 currentLabelProvider = (Function1) rememberedLabel;
@@ -164,7 +164,7 @@ public final class AppTypologySelectorKt {
                 Object rememberedClick = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (rememberedClick == Composer.Companion.getEmpty()) {
-                    rememberedClick = new DefaultClickHandler(0);
+                    rememberedClick = new KeyArgCallback2(0);
                     composerImpl.updateRememberedValue(rememberedClick);
                 }
                 currentOnClick = (Function1) rememberedClick;
@@ -185,7 +185,7 @@ public final class AppTypologySelectorKt {
             Composer.Companion.getClass();
             Object emptySlot = Composer.Companion.getEmpty();
             if (rememberedMapped == emptySlot) {
-                rememberedMapped = new LabelsMappedProvider(0);
+                rememberedMapped = new KeyArgCallback(0);
                 composerImpl.updateRememberedValue(rememberedMapped);
             }
             Function1 labelsMappedProvider = (Function1) rememberedMapped;
@@ -215,7 +215,7 @@ public final class AppTypologySelectorKt {
             // typologies and modifier keep slots 0 and 1. << 3 moves the onTypologyClick slot 3
             // (7168) to slot 4 (57344), its position here. 196992 = 384 + 196608 sets both bits of
             // slots 2 and 5, labelsMappedProvider and spacing.
-            AppClickableRowListKt.AppClickableRowList(typologies, currentModifier, labelsMappedProvider, labelMapper, currentOnClick, spacing, onSurfaceVariant, onSurfaceVariant, 0, background, medium, border, false, null, iconContent, trailingContent, startedComposer, (flags & 14) | 196992 | (flags & 112) | ((flags << 3) & 57344), 221568, 8448);
+            AppClickableRowListKt.AppClickableRowList(typologies, currentModifier, labelsMappedProvider, labelMapper, currentOnClick, spacing, onSurfaceVariant, onSurfaceVariant, 0, background, medium, border, false, null, (Function3) iconContent, trailingContent, startedComposer, (flags & 14) | 196992 | (flags & 112) | ((flags << 3) & 57344), 221568, 8448);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -304,7 +304,7 @@ public final class AppTypologySelectorKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(525258999, changed, -1, "com.example.create_request.ui.components.AppTypologySelectorPreview (AppTypologySelector.kt:57)");
             }
-            AppTypologySelector(TypologyKt.sampleTypologies(3), null, null, null, startedComposer, 0, 14);
+            AppTypologySelector(TypologyKt.createFakeTypologies(3), null, null, null, startedComposer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import app.ui.components2.AppTextKt;
-import designsystem.LoadingIndicatorKt;
+import app.ui.components2.AppProgressIndicatorKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -157,7 +157,7 @@ public final class AppValidZoneMessageKt {
             RuntimeCompat.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(composer, materializedModifier$iv, ComposeUiNode.Companion.getSetModifier());
             // $default 12 sets bits 2 and 3, leaving 0L and 0.0F defaulted.
-            LoadingIndicatorKt.LoadingIndicator(isLoading, LayoutCompat.size(a52, 24), 0L, 0.0F, composer, 48, 12);
+            AppProgressIndicatorKt.AppProgressIndicatorStyled(isLoading, LayoutCompat.size(a52, 24), 0L, 0.0F, composer, 48, 12);
             // $default 4090 is 0b111111111010, with bits 0 and 2 clear, so only the text and
             // containerColor are explicit.
             AppTextKt.AppText(zoneMessageText(isInsideValidZone, isLoading, composer, 0), null, containerColor, 0L, null, null, null, 0, 0, 0, null, null, composer, 0, 0, 4090);
@@ -186,7 +186,7 @@ public final class AppValidZoneMessageKt {
         // zoneMessageText uses the same order, which keeps color and text in step.
         if (isLoading) {
             composer.startReplaceGroup(1064285059);
-            primaryColor = AppTheme.INSTANCE.getColors(composer, AppTheme.DEFAULT).getOnSurface(composer, AppColors.DEFAULT);
+            primaryColor = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getOnSurface(composer, AppColors.$stable);
             composer.endReplaceGroup();
         } else if (isInsideValidZone) {
             // This branch closes its group before reading the color because getPrimaryColor takes
@@ -196,7 +196,7 @@ public final class AppValidZoneMessageKt {
             primaryColor = AppColorSchemes.getPrimaryColor();
         } else {
             composer.startReplaceGroup(1064287615);
-            primaryColor = AppTheme.INSTANCE.getColors(composer, AppTheme.DEFAULT).getBackground(composer, AppColors.DEFAULT);
+            primaryColor = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getBackground(composer, AppColors.$stable);
             composer.endReplaceGroup();
         }
         if (ComposerKt.isTraceInProgress()) {

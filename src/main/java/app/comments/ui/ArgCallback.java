@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import creation.model.InformantField;
 
 /**
- * Forwards an InformantField to valueOrEmpty. Any other argument type throws on cast.
+ * Forwards an InformantField to fieldValue. Any other argument type throws on cast.
  */
 public final class ArgCallback implements Function1 {
     public ArgCallback(int i) {
@@ -17,6 +17,6 @@ public final class ArgCallback implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        return AppInformantFormKt.valueOrEmpty((InformantField) p0);
+        return AppInformantFormKt.fieldValue((InformantField) p0);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import app.domain.service.Typology;
 
 /**
- * Maps a Typology through AppTypologySelectorKt.getValue. Any other argument type throws on cast.
+ * Maps a Typology through AppTypologySelectorKt.typologyDescription. Any other argument type throws on cast.
  */
 public final class KeyArgCallback implements Function1 {
     public KeyArgCallback(int i) {
@@ -17,6 +17,6 @@ public final class KeyArgCallback implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        return AppTypologySelectorKt.getValue((Typology) p0);
+        return AppTypologySelectorKt.typologyDescription((Typology) p0);
     }
 }

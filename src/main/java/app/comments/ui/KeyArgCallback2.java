@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import app.domain.service.Typology;
 
 /**
- * Forwards a Typology to ignoreTypology. Any other argument type throws on cast.
+ * Forwards a Typology to defaultTypologyClick. Any other argument type throws on cast.
  */
 public final class KeyArgCallback2 implements Function1 {
     public KeyArgCallback2(int i) {
@@ -17,6 +17,6 @@ public final class KeyArgCallback2 implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        return AppTypologySelectorKt.ignoreTypology((Typology) p0);
+        return AppTypologySelectorKt.defaultTypologyClick((Typology) p0);
     }
 }

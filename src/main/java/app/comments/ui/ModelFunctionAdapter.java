@@ -5,7 +5,7 @@ import app.domain.service.Typology;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Casts the argument to Typology and returns AppTypologySelectorKt.getLabel for it.
+ * Casts the argument to Typology and returns AppTypologySelectorKt.defaultTypologyLabel for it.
  */
 public final class ModelFunctionAdapter implements Function1 {
     public ModelFunctionAdapter() {
@@ -13,7 +13,7 @@ public final class ModelFunctionAdapter implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return AppTypologySelectorKt.getLabel((Typology) obj);
+        return AppTypologySelectorKt.defaultTypologyLabel((Typology) obj);
     }
 
     public ModelFunctionAdapter(int unused) {

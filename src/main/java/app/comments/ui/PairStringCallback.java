@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import app.request2.CreatorField;
 
 /**
- * Forwards a field and a string to ignoreValueChangeImpl. Other argument types throw
+ * Forwards a field and a string to ignoreFieldChange. Other argument types throw
  * ClassCastException.
  */
 public final class PairStringCallback implements Function2 {
@@ -18,6 +18,6 @@ public final class PairStringCallback implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return AppInformantFormKt.ignoreValueChangeImpl((CreatorField) p0, (String) p1);
+        return AppInformantFormKt.ignoreFieldChange((CreatorField) p0, (String) p1);
     }
 }

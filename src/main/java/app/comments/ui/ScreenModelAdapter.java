@@ -5,7 +5,7 @@ import creation.model.InformantField;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Casts the argument to InformantField and returns AppInformantFormKt.isRequired for it.
+ * Casts the argument to InformantField and returns AppInformantFormKt.fieldRequired for it.
  */
 public final class ScreenModelAdapter implements Function1 {
     public ScreenModelAdapter() {
@@ -13,7 +13,7 @@ public final class ScreenModelAdapter implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return AppInformantFormKt.isRequired((InformantField) obj);
+        return AppInformantFormKt.fieldRequired((InformantField) obj);
     }
 
     public ScreenModelAdapter(int unused) {

@@ -11,7 +11,7 @@ public final class ZoneMessageFunction3 implements Function3 {
     @Override
     public final Object invoke(Object p, Object p2, Object p3) {
         // Casts all three arguments, so a wrong type or a null flag Integer throws.
-        return AppTypologySelectorSingletons.typologySelectorContent((Typology) p, (Composer) p2, (Integer) p3);
+        return AppTypologySelectorSingletons.appTypologySelector((Typology) p, (Composer) p2, (Integer) p3);
     }
 
     public ZoneMessageFunction3(int i) {

@@ -7,7 +7,7 @@ import additionaldata.ConfigurableQuestionListMapper;
 import app.domain.servicedetails.ServiceDetail;
 import app.domain.service.TypologyConfig;
 import app.model.LocationData;
-import app.request.data.ServiceLocalDataSource;
+import app.request.data.LocalServiceDataSource;
 import json.utils.JsonParserUtils;
 import app.multipart.MultiPartBodyMapper;
 import app.multipart.RequestBuilder;
@@ -28,22 +28,22 @@ public final class SupportRepository {
   /**
    * Bitwise OR of the dependencies' flags; a bit set in any of them is set here.
    */
-  public static final int FLAGS = (SharedPreferencesManager.FLAGS
+  public static final int FLAGS = (SharedPreferencesManager.STABLE
       | SQLiteTableManager.$stable | JsonParserUtils.$stable
-      | ConfigurableQuestionListMapper.FLAGS | MultiPartBodyMapper.FLAGS
+      | ConfigurableQuestionListMapper.STABLE_VERSION | MultiPartBodyMapper.$stable
       | RequestBuilder.FLAGS | ApiClient.FLAGS);
   @NotNull
   public final NotificationInformant remoteDataSource;
 
   @NotNull
-  public final ServiceLocalDataSource localDataSource;
+  public final LocalServiceDataSource localDataSource;
 
   @NotNull
   public final RequestUpdateTimePreferences updateTimes;
 
   @Inject
   public SupportRepository(@NotNull NotificationInformant remoteDataSource,
-      @NotNull ServiceLocalDataSource localDataSource,
+      @NotNull LocalServiceDataSource localDataSource,
       @NotNull RequestUpdateTimePreferences updateTimes) {
             super();
     Intrinsics.checkNotNullParameter(remoteDataSource, "remoteDataSource");
@@ -117,7 +117,7 @@ public final class SupportRepository {
     Intrinsics.checkNotNullParameter(serviceId, "serviceId");
     Intrinsics.checkNotNullParameter(typologyId, "typologyId");
     // Reads only the local source and never checks expiry, so the result may be empty or old.
-    return localDataSource.getServicesByParentAndTypology(
+    return localDataSource.getServicesByParent(
       serviceId,
       typologyId,
       parentId,

@@ -1,7 +1,7 @@
 package app.createrequest.data;
 
 import app.cache.timestamps.RequestUpdateTimePreferences;
-import app.request.data.ServiceLocalDataSource;
+import app.request.data.LocalServiceDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -19,12 +19,12 @@ import dagger.internal.ScopeMetadata;
 public final class SupportRepositoryFactory implements Factory<SupportRepository> {
   public final Provider<NotificationInformant> remoteProvider;
 
-  public final Provider<ServiceLocalDataSource> localProvider;
+  public final Provider<LocalServiceDataSource> localProvider;
 
   public final Provider<RequestUpdateTimePreferences> updateTimesProvider;
 
   public SupportRepositoryFactory(Provider<NotificationInformant> remoteProvider,
-      Provider<ServiceLocalDataSource> localProvider,
+      Provider<LocalServiceDataSource> localProvider,
       Provider<RequestUpdateTimePreferences> updateTimesProvider) {
     this.remoteProvider = remoteProvider;
     this.localProvider = localProvider;
@@ -37,7 +37,7 @@ public final class SupportRepositoryFactory implements Factory<SupportRepository
   }
 
   public static SupportRepositoryFactory create(Provider<NotificationInformant> remoteProvider,
-      Provider<ServiceLocalDataSource> localProvider,
+      Provider<LocalServiceDataSource> localProvider,
       Provider<RequestUpdateTimePreferences> updateTimesProvider) {
     return new SupportRepositoryFactory(remoteProvider, localProvider, updateTimesProvider);
   }
@@ -47,7 +47,7 @@ public final class SupportRepositoryFactory implements Factory<SupportRepository
    * matching the constructor.
    */
   public static SupportRepository newInstance(NotificationInformant remoteDataSource,
-      ServiceLocalDataSource localDataSource, RequestUpdateTimePreferences updateTimes) {
+      LocalServiceDataSource localDataSource, RequestUpdateTimePreferences updateTimes) {
     return new SupportRepository(remoteDataSource, localDataSource, updateTimes);
   }
 }

@@ -2,7 +2,7 @@ package app.createrequest.filterfolder;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import app.navigation.NavRoute;
+import app.navigation.DialogKeyProvider;
 
 import app.viewmodel2.ViewModelContract;
 import app.viewmodel2.ViewModelEvent;
@@ -23,7 +23,7 @@ import org.jetbrains.annotations.Nullable;
 public interface FilterFolderContract extends ViewModelContract {
 
     @StabilityInferred(parameters = 1)
-    final class FilterFolderRoute implements NavRoute {
+    final class FilterFolderRoute implements DialogKeyProvider {
         @NotNull
         public static final String ROUTE_NAME;
         public static final int $stable = 0;
@@ -40,7 +40,7 @@ public interface FilterFolderContract extends ViewModelContract {
 
         @NotNull
         @Override
-        public String getRouteName() {
+        public String getKey() {
             return ROUTE_NAME;
         }
 

@@ -522,27 +522,27 @@ public interface LocationSelectionViewContract extends ViewContract {
             public Load(@NotNull SavedValueProvider params) {
                 Intrinsics.checkNotNullParameter(params, "params");
                 this.params = params;
-                this.location = params.get(
+                this.location = (LocationData) params.get(
                         LocationSelectionRoute.LOCATION_DATA_KEY, Reflection.getOrCreateKotlinClass(LocationData.class)
                 );
-                this.jurisdictionCode = params.get(
+                this.jurisdictionCode = (String) params.get(
                         LocationSelectionRoute.JURISDICTION_CODE_KEY, Reflection.getOrCreateKotlinClass(String.class)
                 );
-                this.jurisdictionElementId = params.get(
+                this.jurisdictionElementId = (String) params.get(
                         LocationSelectionRoute.JURISDICTION_ELEMENT_ID_KEY, Reflection.getOrCreateKotlinClass(String.class)
                 );
-                this.serviceId = params.get(
+                this.serviceId = (String) params.get(
                         LocationSelectionRoute.SERVICE_ID_KEY, Reflection.getOrCreateKotlinClass(String.class)
                 );
-                this.typologyId = params.get(
+                this.typologyId = (String) params.get(
                         LocationSelectionRoute.TYPOLOGY_ID_KEY, Reflection.getOrCreateKotlinClass(String.class)
                 );
                 // Kept as a boxed Boolean, so an absent key stays null and can be told apart from
                 // an explicit false.
-                this.isLocationValid = params.get(
+                this.isLocationValid = (Boolean) params.get(
                         LocationSelectionRoute.IS_LOCATION_VALID_KEY, Reflection.getOrCreateKotlinClass(Boolean.class)
                 );
-                this.appElementId = params.get(
+                this.appElementId = (String) params.get(
                         LocationSelectionRoute.APP_ELEMENT_ID_KEY, Reflection.getOrCreateKotlinClass(String.class)
                 );
             }

@@ -10,13 +10,13 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * Produces ClearSpentTimeUseCase. Only the repository goes through the constructor; dispatchers
+ * Produces CleanRequestCreationSpentTimeUseCase. Only the repository goes through the constructor; dispatchers
  * and logger are assigned as fields afterwards.
  */
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
-public final class KeyDataFactory implements Factory<ClearSpentTimeUseCase> {
+public final class KeyDataFactory implements Factory<CleanRequestCreationSpentTimeUseCase> {
     public final Provider<DataRepository> repositoryProvider;
     public final Provider<CoroutineDispatcher> dispatchersProvider;
     public final Provider<Logger> loggerProvider;
@@ -29,12 +29,12 @@ public final class KeyDataFactory implements Factory<ClearSpentTimeUseCase> {
     }
 
     @Override
-    public ClearSpentTimeUseCase get() {
+    public CleanRequestCreationSpentTimeUseCase get() {
         DataRepository repository = this.repositoryProvider.get();
-        ClearSpentTimeUseCase instance = new ClearSpentTimeUseCase(repository);
+        CleanRequestCreationSpentTimeUseCase instance = new CleanRequestCreationSpentTimeUseCase(repository);
         // The constructor does not receive these, so they stay unset until these two assignments
         // run.
-        instance.dispatchers = this.dispatchersProvider.get();
+        instance.ioDispatcher = this.dispatchersProvider.get();
         instance.logger = this.loggerProvider.get();
         return instance;
     }
@@ -47,7 +47,7 @@ public final class KeyDataFactory implements Factory<ClearSpentTimeUseCase> {
      * Returns an instance without dispatchers or logger; they stay unset until
      * KeyDataMembersInjector.a runs on it.
      */
-    public static ClearSpentTimeUseCase newInstance(DataRepository repository) {
-        return new ClearSpentTimeUseCase(repository);
+    public static CleanRequestCreationSpentTimeUseCase newInstance(DataRepository repository) {
+        return new CleanRequestCreationSpentTimeUseCase(repository);
     }
 }

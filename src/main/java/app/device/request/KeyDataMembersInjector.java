@@ -8,12 +8,12 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 
 /**
- * Fills the field-injected dependencies of an existing ClearSpentTimeUseCase, such as one from
+ * Fills the field-injected dependencies of an existing CleanRequestCreationSpentTimeUseCase, such as one from
  * KeyDataFactory.newInstance.
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class KeyDataMembersInjector implements MembersInjector<ClearSpentTimeUseCase> {
+public final class KeyDataMembersInjector implements MembersInjector<CleanRequestCreationSpentTimeUseCase> {
     public final Provider<CoroutineDispatcher> dispatchersProvider;
     public final Provider<Logger> loggerProvider;
 
@@ -24,13 +24,13 @@ public final class KeyDataMembersInjector implements MembersInjector<ClearSpentT
     }
 
     @Override
-    public void injectMembers(ClearSpentTimeUseCase instance) {
+    public void injectMembers(CleanRequestCreationSpentTimeUseCase instance) {
         // Each call reads both providers again and overwrites any values already present.
-        instance.dispatchers = this.dispatchersProvider.get();
+        instance.ioDispatcher = this.dispatchersProvider.get();
         instance.logger = this.loggerProvider.get();
     }
 
-    public static MembersInjector<ClearSpentTimeUseCase> create(Provider<CoroutineDispatcher> dispatchersProvider, Provider<Logger> loggerProvider) {
+    public static MembersInjector<CleanRequestCreationSpentTimeUseCase> create(Provider<CoroutineDispatcher> dispatchersProvider, Provider<Logger> loggerProvider) {
         return new KeyDataMembersInjector(dispatchersProvider, loggerProvider);
     }
 }

@@ -41,7 +41,7 @@ public final class ProfileFactory implements Factory<CreateRequestUseCase> {
         DataRepository repository = this.repositoryProvider.get();
         // Argument order is request, user, then data repository, matching newInstance.
         CreateRequestUseCase instance = new CreateRequestUseCase(requestRepository, userRepository, repository);
-        instance.dispatchers = this.dispatchersProvider.get();
+        instance.ioDispatcher = this.dispatchersProvider.get();
         instance.logger = this.loggerProvider.get();
         return instance;
     }

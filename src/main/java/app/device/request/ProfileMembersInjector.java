@@ -26,7 +26,7 @@ public final class ProfileMembersInjector implements MembersInjector<CreateReque
     @Override
     public void injectMembers(CreateRequestUseCase instance) {
         // Replaces any values already in these fields.
-        instance.dispatchers = this.dispatchersProvider.get();
+        instance.ioDispatcher = this.dispatchersProvider.get();
         instance.logger = this.loggerProvider.get();
     }
 

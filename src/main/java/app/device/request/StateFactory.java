@@ -10,13 +10,13 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * Builds FetchLocationDataUseCase with the location repository through the constructor, and
+ * Builds FetchLocationAdditionalDataUseCase with the location repository through the constructor, and
  * dispatchers and logger set as fields afterwards.
  */
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class StateFactory implements Factory<FetchLocationDataUseCase> {
+public final class StateFactory implements Factory<FetchLocationAdditionalDataUseCase> {
     public final Provider<LocationDataRepository> locationDataRepositoryProvider;
     public final Provider<CoroutineDispatcher> dispatchersProvider;
     public final Provider<Logger> loggerProvider;
@@ -29,12 +29,12 @@ public final class StateFactory implements Factory<FetchLocationDataUseCase> {
     }
 
     @Override
-    public FetchLocationDataUseCase get() {
+    public FetchLocationAdditionalDataUseCase get() {
         LocationDataRepository locationDataRepository = this.locationDataRepositoryProvider.get();
-        FetchLocationDataUseCase instance = new FetchLocationDataUseCase(locationDataRepository);
+        FetchLocationAdditionalDataUseCase instance = new FetchLocationAdditionalDataUseCase(locationDataRepository);
         // The constructor does not receive these, so they stay unset until these two assignments
         // run.
-        instance.dispatchers = this.dispatchersProvider.get();
+        instance.ioDispatcher = this.dispatchersProvider.get();
         instance.logger = this.loggerProvider.get();
         return instance;
     }
@@ -46,7 +46,7 @@ public final class StateFactory implements Factory<FetchLocationDataUseCase> {
     /**
      * The returned instance has no dispatchers or logger; StateMembersInjector.a sets them.
      */
-    public static FetchLocationDataUseCase newInstance(LocationDataRepository locationDataRepository) {
-        return new FetchLocationDataUseCase(locationDataRepository);
+    public static FetchLocationAdditionalDataUseCase newInstance(LocationDataRepository locationDataRepository) {
+        return new FetchLocationAdditionalDataUseCase(locationDataRepository);
     }
 }

@@ -8,12 +8,12 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 
 /**
- * Sets dispatchers and logger on an existing FetchLocationDataUseCase, as needed for instances
+ * Sets dispatchers and logger on an existing FetchLocationAdditionalDataUseCase, as needed for instances
  * from StateFactory.newInstance.
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class StateMembersInjector implements MembersInjector<FetchLocationDataUseCase> {
+public final class StateMembersInjector implements MembersInjector<FetchLocationAdditionalDataUseCase> {
     public final Provider<CoroutineDispatcher> dispatchersProvider;
     public final Provider<Logger> loggerProvider;
 
@@ -24,13 +24,13 @@ public final class StateMembersInjector implements MembersInjector<FetchLocation
     }
 
     @Override
-    public void injectMembers(FetchLocationDataUseCase instance) {
+    public void injectMembers(FetchLocationAdditionalDataUseCase instance) {
         // Each call reads both providers again and overwrites the current values.
-        instance.dispatchers = this.dispatchersProvider.get();
+        instance.ioDispatcher = this.dispatchersProvider.get();
         instance.logger = this.loggerProvider.get();
     }
 
-    public static MembersInjector<FetchLocationDataUseCase> create(Provider<CoroutineDispatcher> dispatchersProvider, Provider<Logger> loggerProvider) {
+    public static MembersInjector<FetchLocationAdditionalDataUseCase> create(Provider<CoroutineDispatcher> dispatchersProvider, Provider<Logger> loggerProvider) {
         return new StateMembersInjector(dispatchersProvider, loggerProvider);
     }
 }

@@ -25,7 +25,7 @@ public interface ConfirmDialogContract extends ViewModelContract {
      */
     @StabilityInferred(parameters = 0)
     final class DialogData {
-        public static final int $stable = DialogAction.$stable;
+        public static final int $stable = DialogAction.STABLE;
         @NotNull
         public final String title;
         @Nullable
@@ -186,7 +186,7 @@ public interface ConfirmDialogContract extends ViewModelContract {
     interface DialogEvent extends Event {
         @StabilityInferred(parameters = 0)
         final class ShowDialogEvent implements DialogEvent {
-            public static final int $stable = DialogAction.$stable;
+            public static final int $stable = DialogAction.STABLE;
             @NotNull
             public final DialogData data;
 
@@ -224,7 +224,7 @@ public interface ConfirmDialogContract extends ViewModelContract {
      */
     @StabilityInferred(parameters = 0)
     final class DialogState implements State {
-        public static final int $stable = DialogAction.$stable;
+        public static final int $stable = DialogAction.STABLE;
         @NotNull
         public final String title;
         @Nullable

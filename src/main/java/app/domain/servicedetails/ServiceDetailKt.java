@@ -16,9 +16,9 @@ import additionaldata.AdditionalDataUtilsKt;
 import org.jetbrains.annotations.NotNull;
 @SourceDebugExtension({"SMAP\nServiceDetail.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ServiceDetail.kt\ncom/samplecorp/create_request/model/ServiceDetailKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,58:1\n774#2:59\n865#2,2:60\n1563#2:62\n1634#2,3:63\n*S KotlinDebug\n*F\n+ 1 ServiceDetail.kt\ncom/samplecorp/create_request/model/ServiceDetailKt\n*L\n51#1:59\n51#1:60,2\n57#1:62\n57#1:63,3\n*E\n"})
 public final class ServiceDetailKt {
-    // Returns the text of merged questions that are hidden. With useReadOnly false it keeps
-    // questions that are not visible. With true it keeps those that are not read-only. Null
-    // details give an empty input list.
+    // Returns the text of the merged questions shown in a request's detail. With useReadOnly false
+    // it keeps questions not hidden in the detail; with true, those not hidden in the open010
+    // detail. Null details give an empty input list.
     @NotNull
     public static final List<String> collectNodeNames(@NotNull ServiceDetail serviceDetail, boolean useReadOnly) {
         List mergeQuestions;
@@ -41,8 +41,8 @@ public final class ServiceDetailKt {
 
         for (Object obj : data) {
             AdditionalData add = (AdditionalData) obj;
-            // The test is negated, so an entry is kept when the chosen flag is false.
-            if (useReadOnly ? !add.readOnly : !add.visible) {
+            // An entry is kept when the chosen hidden flag is false.
+            if (useReadOnly ? !add.hiddenInOpen010Detail : !add.hiddenInDetail) {
                 arrayList.add(obj);
             }
         }

@@ -8,7 +8,6 @@ import app.viewmodel2.ViewModelContract;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.ReflectionFactory;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -150,13 +149,12 @@ public interface RequestCreationFinishedContract extends ViewModelContract {
                 Intrinsics.checkNotNullParameter(provider, "params");
                 this.params = provider;
                 this.requestVisibleId = (String) provider.get(RouteDestination.KEY_REQUEST_VISIBLE_ID, Reflection.getOrCreateKotlinClass(String.class));
-                ReflectionFactory reflectionFactory = Reflection.factory;
-                this.requestId = (String) provider.get(RouteDestination.KEY_REQUEST_ID, reflectionFactory.getOrCreateKotlinClass(String.class));
-                this.serviceName = (String) provider.get(RouteDestination.KEY_SERVICE_NAME, reflectionFactory.getOrCreateKotlinClass(String.class));
-                this.jurisdictionIconUrl = (String) provider.get(RouteDestination.KEY_JURISDICTION_ICON_URL, reflectionFactory.getOrCreateKotlinClass(String.class));
-                this.sponsoringDescription = (String) provider.get(RouteDestination.KEY_SPONSORING_DESCRIPTION, reflectionFactory.getOrCreateKotlinClass(String.class));
-                this.sponsoringUrl = (String) provider.get(RouteDestination.KEY_SPONSORING_URL, reflectionFactory.getOrCreateKotlinClass(String.class));
-                this.appElementId = (String) provider.get(RouteDestination.KEY_APP_ELEMENT_ID, reflectionFactory.getOrCreateKotlinClass(String.class));
+                this.requestId = (String) provider.get(RouteDestination.KEY_REQUEST_ID, Reflection.getOrCreateKotlinClass(String.class));
+                this.serviceName = (String) provider.get(RouteDestination.KEY_SERVICE_NAME, Reflection.getOrCreateKotlinClass(String.class));
+                this.jurisdictionIconUrl = (String) provider.get(RouteDestination.KEY_JURISDICTION_ICON_URL, Reflection.getOrCreateKotlinClass(String.class));
+                this.sponsoringDescription = (String) provider.get(RouteDestination.KEY_SPONSORING_DESCRIPTION, Reflection.getOrCreateKotlinClass(String.class));
+                this.sponsoringUrl = (String) provider.get(RouteDestination.KEY_SPONSORING_URL, Reflection.getOrCreateKotlinClass(String.class));
+                this.appElementId = (String) provider.get(RouteDestination.KEY_APP_ELEMENT_ID, Reflection.getOrCreateKotlinClass(String.class));
             }
 
             /**

@@ -55,8 +55,8 @@ public final class AccessMapLayerUseCase extends BaseUseCase<AccessMapLayerUseCa
         if (mapLayer != null) {
             // The lookup gets the element id, the layer, the layer's own layerId and the
             // coordinate. A null coordinate is passed on as is.
-            return (EmergencyExit) CollectionsKt.L2(EmergencyExitRepository.fetchEmergencyExits$default(useCase.emergencyExitRepository,
-                    params.jurisdictionElementId, mapLayer, mapLayer.layerId, params.coordinate, 0, 16, null));
+            return CollectionsKt.firstOrNull(useCase.emergencyExitRepository.fetchEmergencyExits(
+                    params.jurisdictionElementId, mapLayer, mapLayer.id, params.coordinate));
         }
         return null;
     }
@@ -75,7 +75,7 @@ public final class AccessMapLayerUseCase extends BaseUseCase<AccessMapLayerUseCa
     
     @StabilityInferred(parameters = 0)
     public static final class AccessMapParams {
-        public static final int stableVersion = Coordinate.STABILITY_FLAG;
+        public static final int stableVersion = Coordinate.$stable;
         @NotNull
         public final java.lang.String jurisdictionElementId;
         @Nullable

@@ -27,7 +27,7 @@ import app.model.JurisdictionElement;
  */
 public final class JurisdictionMapLayerLoadContinuation
 extends SuspendLambda
-implements Function1 {
+implements Function1<Object, Object> {
 
     public final JurisdictionMapLayerLoader.Param param;
 
@@ -42,7 +42,7 @@ implements Function1 {
     }
 
     @Override
-    public final Continuation<Unit> create(Continuation<?> continuation) {
+    public final Continuation create(Continuation continuation) {
         return new JurisdictionMapLayerLoadContinuation(
                 this.param, this.outer,
                 continuation);

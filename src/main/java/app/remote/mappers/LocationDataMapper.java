@@ -3,7 +3,8 @@ package app.remote.mappers;
 import additionaldata.AdditionalDataResponseMapper;
 import app.domain.model.Coordinate;
 import app.domain.model.ErrorCode;
-import app.mapper2.LocationDataFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.LocationData;
 import com.zenvemex.android_base.domain.model.DataSourceException;
 import kotlin.jvm.internal.SourceDebugExtension;
@@ -60,7 +61,7 @@ public final class LocationDataMapper {
                     // A NaN result is what triggers the fallback to string parsing. For example,
                     // "lat": "40.4" gives 40.4. Text that is not a number makes Double.parseDouble
                     // throw NumberFormatException, which is reported as PARSE_ERROR.
-                    double value = mapper.jsonParserUtils.getDouble(location, "lat");
+                    double value = mapper.jsonParserUtils.getDoubleOrNaN(location, "lat");
                     if (!Double.isNaN(value)) {
                         latitude = value;
                     } else {
@@ -76,7 +77,7 @@ public final class LocationDataMapper {
                 }
                 Double longitude;
                 if (location != null) {
-                    double value = mapper.jsonParserUtils.getDouble(location, "lng");
+                    double value = mapper.jsonParserUtils.getDoubleOrNaN(location, "lng");
                     if (!Double.isNaN(value)) {
                         longitude = value;
                     } else {
@@ -97,16 +98,16 @@ public final class LocationDataMapper {
                 Double validLongitude = hasCoordinates ? longitude : null;
                 // "level" is null, not 0, when the key is absent.
                 Integer level = location != null && location.asMap().containsKey("level")
-                        ? mapper.jsonParserUtils.getInt(location, "level") : null;
+                        ? mapper.jsonParserUtils.getInt(location, "level", 0) : null;
                 String formattedAddress = mapper.jsonParserUtils.getStringOrDefault(json, "formatted_address", null);
                 // A missing "data" key gives an empty list rather than null.
                 List data = json.asMap().containsKey("data")
-                        ? mapper.additionalDataResponseMapper.mapAdditionalData(json.get("data").getAsJsonArray(), null)
+                        ? mapper.additionalDataResponseMapper.parseResponses(json.get("data").getAsJsonArray(), null)
                         : new ArrayList<>();
                 List geometry;
-                // Geometry is parsed only when the key exists and K() is false. Otherwise it falls
+                // Geometry is parsed only when the key exists and is not JSON null. Otherwise it falls
                 // back to EmptyList.X, the same fallback parseCoordinates uses.
-                if (json.asMap().containsKey("geometry") && !json.get("geometry").K()) {
+                if (json.asMap().containsKey("geometry") && !json.get("geometry").isJsonNull()) {
                     JsonObject geometryJson = json.getAsJsonObject("geometry");
                     geometry = mapper.parseCoordinates(geometryJson);
                 } else {
@@ -117,7 +118,7 @@ public final class LocationDataMapper {
                 return new LocationData(validLatitude, validLongitude, level, formattedAddress, data, geometry,
                         jurisdictionElement, jurisdiction);
             } catch (RuntimeException e) {
-                DataSourceException.Companion companion = DataSourceException.Companion;
+                DataSourceException.Factory companion = DataSourceException.Companion;
                 throw companion.create(ErrorCode.PARSE_ERROR, e);
             }
         } catch (Throwable throwable) {
@@ -132,15 +133,15 @@ public final class LocationDataMapper {
      */
     public final List parseCoordinates(JsonObject jsonObject) {
         if (jsonObject.asMap().containsKey("coordinates")) {
-            JsonArray coordinates = jsonObject.d0("coordinates");
-            jsonParserUtils.checkArray(coordinates);
+            JsonArray coordinates = jsonObject.getAsJsonArray("coordinates");
+            Intrinsics.checkNotNull(coordinates);
             JsonArray polygon = coordinates.get(0).getAsJsonArray();
-            jsonParserUtils.checkArray(polygon);
+            Intrinsics.checkNotNull(polygon);
             // Only the first ring of the first polygon is read
             JsonArray ring = polygon.get(0).getAsJsonArray();
-            jsonParserUtils.checkArray(ring);
+            Intrinsics.checkNotNull(ring);
             ArrayList<Coordinate> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ring, 10));
-            ArrayList<JsonElement> points = ring.asList();
+            List<JsonElement> points = ring.asList();
             int size = points.size();
             int i = 0;
             while (i < size) {
@@ -155,11 +156,11 @@ public final class LocationDataMapper {
     }
     
     /**
-     * Each array element is mapped through a LocationDataFunction bound to this mapper.
+     * Each array element is mapped through parseLocation with this mapper.
      */
     @NotNull
     public final List<LocationData> mapLocations(@NotNull JsonArray jsonArray) {
-        return jsonParserUtils.mapObjects(jsonArray, new LocationDataFunction(this));
+        return jsonParserUtils.mapArray(jsonArray, (Function1<JsonObject, LocationData>) json -> parseLocation(this, json));
     }
 
     /**

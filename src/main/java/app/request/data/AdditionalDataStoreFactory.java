@@ -2,18 +2,18 @@ package app.request.data;
 
 import additionaldata.AdditionalDataResponseMapper;
 import app.createrequest.mapper.RequestFilterMapper;
-import app.di.factory.Factory;
-import app.di.factory.Generated;
-import app.di.factory.Provider;
-import app.di.factory.QualifierMarker;
-import app.di.factory.ScopeMarker;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import app.request2.RequestDetailMapper;
 import app.request2.RequestMapper;
 import app.requests.api.RequestApi;
 
-@Generated
-@QualifierMarker
-@ScopeMarker("javax.inject.Singleton")
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
 public final class AdditionalDataStoreFactory implements Factory<RequestRemoteDataSource> {
   private final Provider<RequestMapper> serviceProvider;
 

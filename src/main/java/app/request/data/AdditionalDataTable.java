@@ -51,7 +51,7 @@ public final class AdditionalDataTable {
         // alone.
         return tableManager.deleteRows(db,
                 tableManager.createDeleteEqualsQueryWithCondition(columns, values,
-                        tableManager.buildNotInClause(JurisdictionTypologyTable.COLUMN_RESPONSE_KEY, responses, ResponseKeyProperty.INSTANCE)));
+                        tableManager.buildNotInClauseWith(JurisdictionTypologyTable.COLUMN_RESPONSE_KEY, responses, ResponseKeyProperty.INSTANCE)));
     }
 
     public final int deleteByFilter(SQLiteDatabase db, PreferenceEntry query) {

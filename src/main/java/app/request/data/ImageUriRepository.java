@@ -1,5 +1,7 @@
 package app.request.data;
 
+import com.zenvemex.android_base.domain.model.DataSourceException;
+
 import network.ApiClient;
 import app.multipart.MultiPartBodyMapper;
 import app.multipart.RequestBuilder;
@@ -21,7 +23,7 @@ public final class ImageUriRepository {
     }
 
     @NotNull
-    public final String resolveImageUri(@NotNull String imageURI) {
+    public final String resolveImageUri(@NotNull String imageURI) throws DataSourceException {
         // Returns whatever string uploadImage gives back for the uri. No local resolution happens
         // here.
         return this.requestAPI.uploadImage(imageURI);

@@ -1,5 +1,7 @@
 package app.request.data;
 
+import com.zenvemex.android_base.domain.model.DataSourceException;
+
 import app.multipart.MultiPartBodyMapper;
 import app.multipart.RequestBuilder;
 
@@ -32,7 +34,7 @@ public final class ImageUriResolver {
 	 * @param imageUri The original image URI.
 	 * @return The resolved image URI.
 	 */
-	public @NotNull String resolveImageUri(@NotNull String imageUri) {
+	public @NotNull String resolveImageUri(@NotNull String imageUri) throws DataSourceException {
 		// Delegates entirely to the repository. This class adds no checks or caching.
 		return remoteDataSource.resolveImageUri(imageUri);
 	}

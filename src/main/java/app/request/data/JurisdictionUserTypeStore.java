@@ -119,11 +119,11 @@ public final class JurisdictionUserTypeStore {
 			Intrinsics.checkNotNullParameter(convertible, "convertible");
 			SQLiteTableManager manager = JurisdictionUserTypeStore.this.database;
 			ContentValues values = new ContentValues();
-			manager.putValue(values, AssigneeTable.COLUMN_ID, convertible.id);
-			manager.putValue(values, AssigneeTable.COLUMN_NAME, convertible.name);
+			manager.putString(values, AssigneeTable.COLUMN_ID, convertible.id);
+			manager.putString(values, AssigneeTable.COLUMN_NAME, convertible.name);
 			// The jurisdiction comes from the writer, not the item, so one writer stamps all rows
 			// of a replace with the same id.
-			manager.putValue(values, AssigneeTable.COLUMN_JURISDICTION, jurisdictionId);
+			manager.putString(values, AssigneeTable.COLUMN_JURISDICTION, jurisdictionId);
 			return values;
 		}
 	}

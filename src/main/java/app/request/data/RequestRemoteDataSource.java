@@ -229,7 +229,7 @@ public final class RequestRemoteDataSource implements MapSearcher.SearchModule {
     @NotNull
     public final RequestDetail fetchRequestFromTemplate(@NotNull RequestTemplate requestTemplate, long timestamp, @Nullable String appElement) {
         Intrinsics.checkNotNullParameter(requestTemplate, "template");
-        return this.requestMapper.parseRequestDetail(this.api.createRequest(AdditionalDataRequestMapper.toRequestJson(requestTemplate, this.additionalDataResponseMapper, false, timestamp), (requestTemplate.templateHeader == null ? null : requestTemplate.templateHeader.code), appElement));
+        return this.requestMapper.parseRequestDetail(this.api.createRequest(AdditionalDataRequestMapper.toRequestJson(requestTemplate, this.additionalDataResponseMapper, false, timestamp), requestTemplate.jurisdictionCode, appElement));
     }
 
     @NotNull

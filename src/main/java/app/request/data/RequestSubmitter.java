@@ -20,7 +20,7 @@ import org.jetbrains.annotations.Nullable;
 import com.google.gson.JsonObject;
 @StabilityInferred(parameters = 0)
 public final class RequestSubmitter {
-  public static final int STABLE_VERSION = JsonParserUtils.$stable | MultiPartBodyMapper.STABLE_VERSION
+  public static final int STABLE_VERSION = JsonParserUtils.$stable | MultiPartBodyMapper.$stable
       | RequestBuilder.STABLE_VERSION | ApiClient.STABLE_VERSION;
 
   @NotNull
@@ -54,7 +54,7 @@ public final class RequestSubmitter {
 
       return this.requestApi.countCurrentAssignments(json, countType.value);
     } catch (Exception e) {
-      DataSourceException.Companion companion = DataSourceException.Companion;
+      DataSourceException.Factory companion = DataSourceException.Companion;
       throw companion.create(ErrorCode.PARSE_ERROR, e);
     }
   }

@@ -212,7 +212,7 @@ public final class ZoneLocalDataSource {
 		 * jurisdiction codes is stored as two rows.
 		 */
 		@Override
-		public @NotNull StorageMetadata toWhereClause(@NotNull Zone convertible) {
+		public @NotNull StorageMetadata toQuery(@NotNull Zone convertible) {
 			return zoneTable.createEqualsQuery(
 				new Enum[] {ServiceRequestTable.COLUMN_ID, ServiceRequestTable.COLUMN_JURISDICTION_CODE},
 				new String[] { convertible.id, convertible.jurisdictionCode }
@@ -220,7 +220,7 @@ public final class ZoneLocalDataSource {
 		}
 
 		@Override
-		public @NotNull ContentValues toContentValues(@NotNull Zone convertible) {
+		public @NotNull ContentValues toValues(@NotNull Zone convertible) {
 			ContentValues values = new ContentValues();
 			zoneTable.putStringIfNotEmpty(values, ServiceRequestTable.COLUMN_ID, convertible.id);
 			zoneTable.putStringIfNotEmpty(values, ServiceRequestTable.COLUMN_NAME, convertible.name);

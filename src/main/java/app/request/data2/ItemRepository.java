@@ -3,7 +3,7 @@ package app.request.data2;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.cache.timestamps.MaintenanceAssetPreferences;
-import app.data.sql.ApplicationRealmProviderModule;
+import app.data.sql.SharedPreferencesManager;
 import app.data.sql.SQLiteTableManager;
 import app.datasource.MaintenanceAssetDataSource;
 import maintenance.MaintenanceAsset;
@@ -33,7 +33,7 @@ public final class ItemRepository {
     public final MaintenanceAssetDataSource localDataSource;
     @NotNull
     public final MaintenanceAssetPreferences updateTimes;
-    public static final int flags = ApplicationRealmProviderModule.flags | SQLiteTableManager.$stable | JsonParserUtils.$stable | RequestBuilder.flags | ApiClient.flags;
+    public static final int flags = SharedPreferencesManager.STABLE | SQLiteTableManager.$stable | JsonParserUtils.$stable | RequestBuilder.flags | ApiClient.flags;
 
     @Inject
     public ItemRepository(@NotNull MaintenanceAssetRemoteDataSource remoteDataSource, @NotNull MaintenanceAssetDataSource localDataSource, @NotNull MaintenanceAssetPreferences updateTimes) {

@@ -18,7 +18,7 @@ import app.request.LocationRemoteDataSource;
 @StabilityInferred(parameters = 0)
 public final class MapLayerRepository {
   @NotNull public final LocationRemoteDataSource remoteDataSource;
-  public static final int stabilityFlags = LocationDataMapper.stableVersion | RequestBuilder.stableVersion | ApiClient.stableVersion;
+  public static final int stabilityFlags = LocationDataMapper.$stable | RequestBuilder.BUILDER_FLAGS | ApiClient.CLIENT_FLAGS;
 
   @Inject
   public MapLayerRepository(@NotNull LocationRemoteDataSource remoteDataSource) {

@@ -5,7 +5,7 @@ import java.util.List;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.cache.timestamps.OfflineSharedPreferences;
-import app.data.sql.ApplicationRealmProviderModule;
+import app.data.sql.SharedPreferencesManager;
 import app.data.sql.SQLiteTableManager;
 import app.multipart.RequestBuilder;
 import network.ApiClient;
@@ -34,7 +34,7 @@ public final class OfflineRepository {
     public final ServiceNodeRepository remoteDataSource;
     @NotNull
     public final OfflineSharedPreferences offlinePreferences;
-    public static final int flags = ApplicationRealmProviderModule.flags | JsonParserUtils.$stable | JsonParserUtils.$stable | JsonParserUtils.$stable | RequestBuilder.flags | ApiClient.flags | SQLiteTableManager.$stable | SQLiteTableManager.$stable;
+    public static final int flags = SharedPreferencesManager.STABLE | JsonParserUtils.$stable | JsonParserUtils.$stable | JsonParserUtils.$stable | RequestBuilder.flags | ApiClient.flags | SQLiteTableManager.$stable | SQLiteTableManager.$stable;
 
     @Inject
     public OfflineRepository(@NotNull ServiceNodeForServiceLocalDataSource localDataSource, @NotNull ServiceNodeRepository remoteDataSource, @NotNull OfflineSharedPreferences offlineSharedPreferences) {

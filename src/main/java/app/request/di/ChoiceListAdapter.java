@@ -69,7 +69,7 @@ public class ChoiceListAdapter extends RecyclerView.Adapter<ChoiceListAdapter.Ch
         // length because the click handler reads both at one index.
         holder.titleView.setText(subtitles.get(position));
         holder.iconView.setOnClickListener(v -> {
-            int pos = holder.Y();
+            int pos = holder.getAdapterPosition();
             // The index is read when the click happens, not captured when the view is bound.
             selectionListener.onTextPair(subtitles.get(pos), titles.get(pos));
         });

@@ -94,7 +94,7 @@ public class EditableItemAdapter extends RecyclerView.Adapter<EditableItemAdapte
             if (EditableItemViewHolder.getErrorView(holder).getVisibility() == View.GONE) {
                 // Empty or unchanged input is not an edit. It goes to onBackPressed instead of
                 // updateItem, and this handler does not leave edit mode.
-                if (AppStringUtils.isEmpty(value) || value.equals(item)) {
+                if (AppStringUtils.isNullOrEmpty(value) || value.equals(item)) {
                     listener.onBackPressed();
                 } else {
                     KeyboardUtils.hideKeyboard(context, EditableItemViewHolder.getEditText(holder));

@@ -5,7 +5,7 @@ import additionaldata.AdditionalData;
 /**
  * Matches AdditionalData entries whose active flag is false.
  */
-public final class InactiveItemFilter implements c9.z_2 {
+public final class InactiveItemFilter implements java.util.function.Predicate {
     public InactiveItemFilter() {}
 
     @Override

@@ -5,7 +5,7 @@ import additionaldata.AdditionalData;
 /**
  * Passes only AdditionalData items that are not locked. Any other type throws ClassCastException.
  */
-public final class NotLockedItemFilter implements c9.z_2 {
+public final class NotLockedItemFilter implements java.util.function.Predicate {
     public NotLockedItemFilter() {}
 
     @Override

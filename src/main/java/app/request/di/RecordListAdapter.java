@@ -172,7 +172,7 @@ public class RecordListAdapter extends RecyclerView.Adapter<RecordListAdapter.It
      * position.
      */
     public final void handleItemClick(ItemHolder holder, RequestFilter item, View view) {
-        int clickedPosition = holder.Y();
+        int clickedPosition = holder.getAdapterPosition();
 
         if (boundHolder != null && boundHolder != holder && clickedPosition != selectedPosition) {
             clearSelection();

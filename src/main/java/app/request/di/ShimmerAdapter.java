@@ -19,7 +19,7 @@ import androidx.annotation.NonNull;
  * Shows a fixed set of placeholder rows with animated backgrounds. It keeps every holder it
  * creates so that all of them can be hidden at once.
  */
-public class ShimmerAdapter extends RecyclerView.h_2<ShimmerAdapter.ShimmerHolder> {
+public class ShimmerAdapter extends RecyclerView.Adapter<ShimmerAdapter.ShimmerHolder> {
     public static final int fadeDurationMs = 1000;
     public final LayoutInflater inflater;
     /**
@@ -37,12 +37,12 @@ public class ShimmerAdapter extends RecyclerView.h_2<ShimmerAdapter.ShimmerHolde
      */
     public void hideAllPlaceholders() {
         for (ShimmerHolder holder : holders) {
-            holder.X.setVisibility(View.GONE);
+            holder.itemView.setVisibility(View.GONE);
         }
     }
 
     @Override
-    public void G(@NonNull ShimmerHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ShimmerHolder holder, int position) {
         startFade((AnimationDrawable) ShimmerHolder.getTitleView(holder).getBackground());
         startFade((AnimationDrawable) ShimmerHolder.getBodyView(holder).getBackground());
         startFade((AnimationDrawable) ShimmerHolder.getFooterView(holder).getBackground());
@@ -51,7 +51,7 @@ public class ShimmerAdapter extends RecyclerView.h_2<ShimmerAdapter.ShimmerHolde
 
     @Override
     @NonNull
-    public ShimmerHolder I(@NonNull ViewGroup parent, int viewType) {
+    public ShimmerHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = inflater.inflate(Resources2.DimenIds.i0, parent, false);
         ShimmerHolder holder = new ShimmerHolder(view);
         holders.add(holder);
@@ -66,12 +66,12 @@ public class ShimmerAdapter extends RecyclerView.h_2<ShimmerAdapter.ShimmerHolde
     }
 
     @Override
-    public int p() {
+    public int getItemCount() {
         // Always 5 rows, whatever data exists.
         return 5;
     }
 
-    public static class ShimmerHolder extends RecyclerView.i0_2 {
+    public static class ShimmerHolder extends RecyclerView.ViewHolder {
         public final View titleView;
         public final View bodyView;
         public final View footerView;

@@ -5,7 +5,7 @@ import additionaldata.AdditionalData;
 /**
  * Passes only AdditionalData items that are not flagged. Any other type throws ClassCastException.
  */
-public final class UnflaggedItemFilter implements c9.z_2 {
+public final class UnflaggedItemFilter implements java.util.function.Predicate {
     public UnflaggedItemFilter() {}
 
     @Override

@@ -62,7 +62,7 @@ public final class ProcessTemplate {
             // An entry is dropped when its group id is "fake_id" or its user id is "user_fake_id";
             // one match is enough. Entries whose ids are null pass the check, because both
             // comparisons accept null.
-            if (!Intrinsics.areEqual(assignation.userGroupId, "fake_id") && !"user_fake_id".equals(assignation.backofficeUserId)) {
+            if (!Intrinsics.areEqual(assignation.groupId, "fake_id") && !"user_fake_id".equals(assignation.id)) {
                 realAssignations.add(assignation);
             }
         }
@@ -72,9 +72,9 @@ public final class ProcessTemplate {
         for (AssigneeUser assignation : realAssignations) {
             // Argument order must match AssignationTemplate's constructor: group, user, status,
             // category, asset, from, to. The ids are all strings, so a swap still compiles and
-            // silently mixes values up. userGroupId becomes userGroup, and the asset id is read
-            // through getAssetId().
-            templates.add(new AssignationTemplate(assignation.userGroupId, assignation.backofficeUserId, assignation.statusNodeId, assignation.category, assignation.getAssetId(), assignation.reservedFrom, assignation.reservedTo));
+            // silently mixes values up. The group id becomes userGroup, the user id backofficeUserId, the
+            // assignee type the category, and the asset id is read from the maintenance asset.
+            templates.add(new AssignationTemplate(assignation.groupId, assignation.id, assignation.statusNodeId, assignation.type, assignation.maintenanceAsset != null ? assignation.maintenanceAsset.id : null, assignation.assetReservedFrom, assignation.assetReservedTo));
         }
         // With no input, or only placeholder entries, this is an empty list, never null.
         this.assignations = templates;

@@ -6,7 +6,7 @@ import app.listing.GroupPickerPresenter;
 import app.listing.ListPickerPresenter;
 import app.request2.Request;
 import app.service2.ServiceDetailUseCase;
-import servicenode.ServiceNode;
+import app.servicenode.ServiceNode;
 import app.createrequest2.JurisdictionCallback;
 import com.zenvemex.android_base.domain.model.DataSourceResponse;
 import com.zenvemex.create_request.presentation.my_work.view.RequestPlanningView;
@@ -43,19 +43,19 @@ public class RequestPlanningPresenter implements RequestPlanningView.PlanningLis
 
     @Override
     public void onSearchSubmitted(String code) {
-        view.showLoading();
+        view.showProgress();
         searchRequests(code);
     }
 
     public final void searchRequests(String code) {
         // Exactly one match is selected directly, and loading stays visible through the detail
         // fetch. Zero or several matches open the picker.
-        fetchRequestUseCase.fetchRequests(code, new JurisdictionCallback<List<Request>>() {
+        fetchRequestUseCase.fetchRequestByCode(code, new JurisdictionCallback<List<Request>>() {
             @Override
             public void onError(@NonNull DataSourceResponse error) {
                 // Passing null makes showRequestPicker do nothing, so an error only hides loading.
                 showRequestPicker(null);
-                view.hideLoading();
+                view.hideProgress();
             }
 
             @Override
@@ -63,7 +63,7 @@ public class RequestPlanningPresenter implements RequestPlanningView.PlanningLis
                 if (item.size() == 1) {
                     selectRequest(item.get(0));
                 } else {
-                    view.hideLoading();
+                    view.hideProgress();
                     showRequestPicker(item);
                 }
             }
@@ -78,8 +78,8 @@ public class RequestPlanningPresenter implements RequestPlanningView.PlanningLis
     }
 
     public final void selectRequest(Request item) {
-        view.showLoading();
-        view.setRequest(item);
+        view.showProgress();
+        view.setSelectedService(item);
         loadServiceDetail(item);
     }
 
@@ -89,14 +89,14 @@ public class RequestPlanningPresenter implements RequestPlanningView.PlanningLis
         serviceDetailUseCase.fetchServiceDetail(item.title, new JurisdictionCallback<ServiceDetail>() {
             @Override
             public void onError(@NonNull DataSourceResponse error) {
-                view.setServiceNodes(null);
-                view.hideLoading();
+                view.setServiceOptions(null);
+                view.hideProgress();
             }
 
             @Override
             public void onSuccess(ServiceDetail serviceDetail) {
-                view.setServiceNodes(serviceDetail.serviceNodes);
-                view.hideLoading();
+                view.setServiceOptions(serviceDetail.serviceNodes);
+                view.hideProgress();
             }
         });
     }

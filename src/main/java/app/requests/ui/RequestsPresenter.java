@@ -181,7 +181,7 @@ public class RequestsPresenter extends BasePlanPresenter implements Flow, ZoneSe
     }
 
     @Override
-    public void onItemBound(RequestFilter requestFilter, RecyclerView.i0_2 viewHolder) {
+    public void onItemBound(RequestFilter requestFilter, RecyclerView.ViewHolder viewHolder) {
     }
 
     @Override

@@ -82,7 +82,7 @@ public interface WorklogListView {
      * @param item item.
      * @param holder holder.
      */
-    void bindItemView(RequestFilter item, RecyclerView.i0_2 holder);
+    void bindItemView(RequestFilter item, RecyclerView.ViewHolder holder);
 
     /**
      * Vincula la selección de un item.
@@ -90,14 +90,14 @@ public interface WorklogListView {
      * @param item item.
      * @param holder holder.
      */
-    void bindItemSelection(RequestFilter item, RecyclerView.i0_2 holder);
+    void bindItemSelection(RequestFilter item, RecyclerView.ViewHolder holder);
 
     /**
      * Desvincula el item.
      *
      * @param holder holder.
      */
-    void onViewRecycled(RecyclerView.i0_2 holder);
+    void onViewRecycled(RecyclerView.ViewHolder holder);
 
     /**
      * Indica el estado de refrescando.

@@ -133,7 +133,7 @@ public interface WorklogScreenView {
      * @param workflow Flujo de trabajo.
      * @param userType Tipo de usuario.
      */
-    void showAssigneeOptions(@ai0.h_2 List<AssignationConfig> values, AssigneeUserType workflow, int userType);
+    void showAssigneeOptions(@org.jetbrains.annotations.NotNull List<AssignationConfig> values, AssigneeUserType workflow, int userType);
 
     /**
      * Muestra un resumen.

@@ -113,6 +113,16 @@ public final class DateExtensionsKt {
         return date;
     }
 
+    public static final @NotNull Date addDays(@NotNull Date $this$addDays, int days) {
+        Intrinsics.checkNotNullParameter($this$addDays, "<this>");
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime($this$addDays);
+        calendar.add(Calendar.DATE, days);
+        Date date = calendar.getTime();
+        Intrinsics.checkNotNullExpressionValue(date, "getTime(...)");
+        return date;
+    }
+
     public static final @NotNull LongRange rangeOf(@Nullable Long start, @Nullable Long endInclusive) {
         // A null bound leaves that side open, e.g. rangeOf(null, 100) spans Long.MIN_VALUE..100.
         return new LongRange(start != null ? start : Long.MIN_VALUE, endInclusive != null ? endInclusive : Long.MAX_VALUE);

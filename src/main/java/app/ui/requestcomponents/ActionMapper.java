@@ -4,7 +4,7 @@ import app.requestcreation.RequestCreationViewContract;
 
 import kotlin.jvm.functions.Function1;
 /**
- * Casts the argument to RequestCreationEvent before ignoreEvent; other types throw
+ * Casts the argument to RequestCreationEvent before DescriptionStepView$lambda$0; other types throw
  * ClassCastException.
  */
 public final class ActionMapper implements Function1 {
@@ -12,7 +12,7 @@ public final class ActionMapper implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        return DescriptionStepViewKt.ignoreEvent((RequestCreationViewContract.RequestCreationEvent) o);
+        return DescriptionStepViewKt.DescriptionStepView$lambda$0((RequestCreationViewContract.RequestCreationEvent) o);
     }
 
     public ActionMapper(int i) {}

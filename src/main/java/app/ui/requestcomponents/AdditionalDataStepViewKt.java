@@ -160,7 +160,7 @@ public final class AdditionalDataStepViewKt {
                 RuntimeCompat.set(composerImplW, composedModifier, ComposeUiNode.Companion.getSetModifier());
                 String strD = StringResources_androidKt.stringResource(createrequest.R.string.additional_data_title, composerImplW, 0);
                 String strD2 = StringResources_androidKt.stringResource(app.resources.R.string.additional_data_description, composerImplW, 0);
-                boolean zHasValidAdditionalData = additionalDataStepData.hasValidAdditionalData();
+                boolean zHasValidAdditionalData = additionalDataStepData.hasNonBlankAdditionalData();
                 // The header is flagged only while highlighting is on and the step is still
                 // incomplete. An incomplete step is not flagged before highlighting is requested.
                 boolean z9 = additionalDataStepData.highlightInvalidFields && !AdditionalDataStepDataKt.isStateComplete(additionalDataStepData);
@@ -286,7 +286,7 @@ public final class AdditionalDataStepViewKt {
                 String str = additionalDataStepData.query;
                 // Receives the highlighted copies, not additionalDataQuestionDataList, along with
                 // the step's query string.
-                AppEditableAdditionalDataListKt.AppEditableAdditionalDataList(arrayList, function12, function13, function14, function15, function16, function17, function18, function19, function110, function111, function112, function113, function2, function114, function115, pictureActionFactory, function116, function117, str, composerImplW, 920350128, 197046);
+                AppEditableAdditionalDataListKt.renderDataList(arrayList, function12, function13, function14, function15, function16, function17, function18, function19, function110, function111, function112, function113, function2, function114, function115, pictureActionFactory, function116, function117, str, composerImplW, 920350128, 197046);
                 composerImplW.endNode();
             }
             composerImplW.endReplaceGroup();
@@ -322,7 +322,7 @@ public final class AdditionalDataStepViewKt {
                 objN0 = (Function0<Unit>) () -> renderActionButton_onClick(function1, additionalDataStepData);
                 composer.updateRememberedValue(objN0);
             }
-            AppIconButtonKt.AppIconButton(null, (Function0) objN0, false, ComposableSingletons.actionIconContent, composer, 3072, 5);
+            AppIconButtonKt.AppIconButton(null, (Function0) objN0, false, ComposableSingletons.stepLambda, composer, 3072, 5);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -361,7 +361,7 @@ public final class AdditionalDataStepViewKt {
     // Values of the possible responses, in the order getPossibleResponses returns them.
     public static final List getOptionValues(AdditionalDataQuestionData2 additionalDataQuestionData) {
         List<AdditionalDataResponse> possibleResponses = additionalDataQuestionData.getPossibleResponses();
-        ArrayList arrayList = new ArrayList(CollectionsKt.d0(possibleResponses, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(possibleResponses, 10));
         Iterator<AdditionalDataResponse> it2 = possibleResponses.iterator();
         while (it2.hasNext()) {
             arrayList.add(it2.next().value);
@@ -387,13 +387,13 @@ public final class AdditionalDataStepViewKt {
             ArrayList arrayList = new ArrayList();
             Iterator<NewAdditionalDataResponse> it2 = additionalDataQuestionData.responses.iterator();
             while (it2.hasNext()) {
-                CollectionsKt.s0(arrayList, it2.next().chainedQuestions);
+                CollectionsKt.addAll(arrayList, it2.next().chainedQuestions);
             }
             return arrayList;
         }
-        // Any other type uses only the response picked by CollectionsKt.L2. It falls back to EmptyList.X when
+        // Any other type uses only the response picked by CollectionsKt.firstOrNull. It falls back to EmptyList.X when
         // there is no such response or its chainedQuestions is null.
-        NewAdditionalDataResponse additionalDataResponse = (NewAdditionalDataResponse) CollectionsKt.L2(additionalDataQuestionData.responses);
+        NewAdditionalDataResponse additionalDataResponse = (NewAdditionalDataResponse) CollectionsKt.firstOrNull(additionalDataQuestionData.responses);
         List chainedQuestions = additionalDataResponse != null ? additionalDataResponse.chainedQuestions : null;
         return chainedQuestions == null ? EmptyList.INSTANCE : chainedQuestions;
     }
@@ -534,7 +534,7 @@ public final class AdditionalDataStepViewKt {
                 }
                 MutableState k4_2Var = (MutableState) objH1;
                 String str = (String) k4_2Var.getValue();
-                long jM462 = AppTheme.INSTANCE.getColors(composerImplW, AppTheme.defaultScheme).getColor(composerImplW, AppColors.onSurface);
+                long jM462 = AppTheme.INSTANCE.getColors(composerImplW, AppTheme.$stable).getOnSurface(composerImplW, AppColors.$stable);
                 Object objH12 = composerImplW.rememberedValue();
                 if (objH12 == Composer.Companion.getEmpty()) {
                     objH12 = (Function1<String, Unit>) value -> Searcher$lambda$13$lambda$12(k4_2Var, value);

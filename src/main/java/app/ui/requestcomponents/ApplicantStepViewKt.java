@@ -66,7 +66,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import app.requestcreation.RequestCreationViewContract;
 
-import resources.Resources;
+import app.resources5.Resources2;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -123,7 +123,7 @@ public final class ApplicantStepViewKt {
         // The external section is offered whenever hasExternalApplicant is set. The content lambda
         // is created either way but is never called when buildPair returns null.
         Pair<String, Function2<Composer, Integer, Unit>> pair = buildPair(applicantData.hasExternalApplicant,
-                Resources.StyleIds.external_applicant,
+                Resources2.StyleIds.external_applicant,
                 (Function2<? super Composer, ? super Integer, Unit>) (Function2) ComposableLambdaKt.rememberComposableLambda(-1373974428, true,
                 (Function2<Composer, Integer, Unit>) (composer, changed) -> buildExternalContent(applicantData, onEvent,
                 composer, changed), $composer, 54), $composer, 384);
@@ -281,7 +281,7 @@ public final class ApplicantStepViewKt {
         // hasNoInformant. Otherwise the pair is null and only the external section can appear.
         Pair<String, Function2<Composer, Integer, Unit>> pair = buildPair(
                 applicantData.hasInternalApplicant && !applicantData.hasNoInformant,
-                Resources.StyleIds.internal_applicant,
+                Resources2.StyleIds.internal_applicant,
                 (Function2<? super Composer, ? super Integer, Unit>) (Function2) ComposableLambdaKt.rememberComposableLambda(1140203186, true,
                 (Function2<Composer, Integer, Unit>) (composer, changed) -> buildInternalContent(applicantData, onEvent,
                 composer, changed), $composer, 54), $composer, 384);
@@ -771,9 +771,9 @@ public final class ApplicantStepViewKt {
         // This u() pairs with the inner column's v(), so the block below is placed in the outer
         // column after the header and body.
         $composer.endNode();
-        ApplicantStepViewSingletons.INSTANCE.getClass();
+        ApplicantStepViewSingletons.instance.getClass();
         AnimatedVisibilityKt.AnimatedVisibility(columnScope, isHiddenWithExcessiveFields, null, null, null, null,
-                ApplicantStepViewSingletons.lambda1, $composer, 1572870, 30);
+                ApplicantStepViewSingletons.composableLambda, $composer, 1572870, 30);
         // Pairs with the outer column's v(). Any layout added in between needs its own v()/u()
         // pair.
         $composer.endNode();
@@ -794,8 +794,8 @@ public final class ApplicantStepViewKt {
             }
             // The title text depends on hasNoInformant. The switch is shown when
             // showApplicantSwitch is set and is always shown when hasNoInformant is set.
-            String title = StringResources_androidKt.stringResource(applicantData.hasNoInformant ? Resources.StyleIds.applicant_without_informant
-                    : Resources.StyleIds.applicant, $composer, 0);
+            String title = StringResources_androidKt.stringResource(applicantData.hasNoInformant ? Resources2.StyleIds.applicant_without_informant
+                    : Resources2.StyleIds.applicant, $composer, 0);
             boolean withApplicant = applicantData.withApplicant;
             boolean showSwitch = applicantData.showApplicantSwitch || applicantData.hasNoInformant;
             boolean invalid = $composer.changed(onEvent);
@@ -880,7 +880,7 @@ public final class ApplicantStepViewKt {
                 composerImpl.startReplaceGroup(666469678);
                 // Internal comes first and external second in the tab list, each with its title
                 // from buildPair.
-                AppTabRowPagerKt.AppTabRowPager(CollectionsKt.listOf(new Pair[]{internalPair, externalPair}), null, false, false,
+                AppTabRowPagerKt.AppTabRowPager((List) CollectionsKt.listOf(new Pair[]{internalPair, externalPair}), null, false, false,
                         null, null, $composer2, 0, 62);
                 composerImpl.endReplaceGroup();
             } else {
@@ -891,7 +891,7 @@ public final class ApplicantStepViewKt {
                 Function2 externalContent = null;
                 Function2 internalContent;
                 if (internalPair != null) {
-                    internalContent = internalPair.Y;
+                    internalContent = internalPair.getSecond();
                 } else {
                     internalContent = null;
                 }
@@ -905,7 +905,7 @@ public final class ApplicantStepViewKt {
                 }
                 composerImpl.endReplaceGroup();
                 if (externalPair != null) {
-                    externalContent = externalPair.Y;
+                    externalContent = externalPair.getSecond();
                 }
                 if (externalContent == null) {
                     composerImpl.startReplaceGroup(666623902);
@@ -1227,11 +1227,11 @@ public final class ApplicantStepViewKt {
                     "com.sampleco.create_request.ui.screens.requestCreation.components.External.<anonymous>.<anonymous> (ApplicantStepView.kt:241)");
         }
         Modifier modifier = LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
-        String text = StringResources_androidKt.stringResource(Resources.StyleIds.add_external_applicant, $composer, 0);
+        String text = StringResources_androidKt.stringResource(Resources2.StyleIds.add_external_applicant, $composer, 0);
         AppTheme theme = AppTheme.INSTANCE;
         theme.getClass();
         AppIcons.Companion.getClass();
-        AppIcons.Companion.$$INSTANCE.getClass();
+        AppIcons.Companion.instance.getClass();
         ImageVector icon = PersonKt.getPerson(Icons.Filled.INSTANCE);
         int themeStable = AppTheme.$stable;
         AppColors colors = theme.getColors($composer, themeStable);
@@ -1256,11 +1256,11 @@ public final class ApplicantStepViewKt {
                     "com.sampleco.create_request.ui.screens.requestCreation.components.External.<anonymous>.<anonymous> (ApplicantStepView.kt:252)");
         }
         Modifier modifier = LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
-        String text = StringResources_androidKt.stringResource(Resources.StyleIds.create_external_applicant, $composer, 0);
+        String text = StringResources_androidKt.stringResource(Resources2.StyleIds.create_external_applicant, $composer, 0);
         AppTheme.INSTANCE.getClass();
         AppIcons.Companion.getClass();
-        AppIcons.Companion.$$INSTANCE.getClass();
-        AppButtonKt.AppButton(modifier, text, PersonAddKt.getPersonAdd(Icons.Filled.INSTANCE), 0L, 0L, 0L, 0L, null, null, false,
+        AppIcons.Companion.instance.getClass();
+        AppButtonKt.AppButtonWithIcon(modifier, text, PersonAddKt.getPersonAdd(Icons.Filled.INSTANCE), 0L, 0L, 0L, 0L, null, null, false,
                 onCreateExternal, $composer, 6, 0, 1016);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -1311,7 +1311,7 @@ public final class ApplicantStepViewKt {
             $composer.startReplaceGroup(-1135430692);
             AppTheme.INSTANCE.getClass();
             AppIcons.Companion.getClass();
-            AppIcons.Companion.$$INSTANCE.getClass();
+            AppIcons.Companion.instance.getClass();
             AppHeaderRowWithIconKt.AppHeaderRowWithIcon(EditKt.getEdit(Icons.Filled.INSTANCE), null, null,
                     StringResources_androidKt.stringResource(R.string.edit, $composer, 0), onEditExternal,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(1702220696, true,
@@ -1325,8 +1325,8 @@ public final class ApplicantStepViewKt {
             // onFieldChange as a CreatorField and its new text.
             AppInformantFormKt.AppInformantForm(informantFields, null, null, highlightInvalidFields, false, onFieldChange,
                     $composer, 0, 22);
-            AppButtonKt.AppButton(LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null),
-                    StringResources_androidKt.stringResource(Resources.StyleIds.save_external_applicant, $composer, 0), null, 0L, 0L, 0L, 0L, null, null,
+            AppButtonKt.AppButtonWithIcon(LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null),
+                    StringResources_androidKt.stringResource(Resources2.StyleIds.save_external_applicant, $composer, 0), null, 0L, 0L, 0L, 0L, null, null,
                     false, onSaveExternal, $composer, 6, 0, 1020);
             $composer.endReplaceGroup();
         }
@@ -1444,7 +1444,7 @@ public final class ApplicantStepViewKt {
             // The title takes the remaining width of the row (weight 1.0), which pushes the switch
             // to the end.
             Modifier titleModifier = LayoutCompat.weight$default(RowScopeInstance.INSTANCE, modifierCompanion, 1.0F, false, 2, null);
-            TextStyle titleStyle = AppTypography.INSTANCE.getTitle($composer2, AppTypography.$stable);
+            TextStyle titleStyle = AppTypography.INSTANCE.getTitleMedium($composer2, AppTypography.$stable);
             FontWeight.Companion.getClass();
             // $dirty & 0xe hands the title slot on unchanged because title is the first argument
             // both here and in AppText.
@@ -1563,10 +1563,10 @@ public final class ApplicantStepViewKt {
                         AppTheme.INSTANCE.getColors($composer2, AppTheme.$stable).getOutline($composer2, AppColors.$stable),
                         RoundedCornerShapeKt.getCircleShape()), 10);
                 AppIcons.Companion.getClass();
-                AppIcons.Companion.$$INSTANCE.getClass();
+                AppIcons.Companion.instance.getClass();
                 // $dirty << 3 & 0x380 shifts the onRemove slot (0x30) into the third slot, where
                 // currentOnRemove is passed; for example 0x20 << 3 = 0x100.
-                AppRowWithTrailingButtonKt.AppRowWithTrailingButton(modifier, CloseKt.getClose(Icons.Filled.INSTANCE), currentOnRemove,
+                AppRowWithTrailingButtonKt.appRowWithTrailingButton(modifier, CloseKt.getClose(Icons.Filled.INSTANCE), currentOnRemove,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(-1267106281, true,
                         (Function2<Composer, Integer, Unit>) (composer, changed) -> Internal$lambda$2(informant, composer,
                         changed), $composer2, 54), $composer2,
@@ -1575,7 +1575,7 @@ public final class ApplicantStepViewKt {
             } else {
                 composerImpl.startReplaceGroup(1478243486);
                 Modifier modifier = LayoutCompat.padding(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 16);
-                String text = StringResources_androidKt.stringResource(Resources.StyleIds.add_internal_applicant, $composer2, 0);
+                String text = StringResources_androidKt.stringResource(Resources2.StyleIds.add_internal_applicant, $composer2, 0);
                 AppTheme theme = AppTheme.INSTANCE;
                 int themeStable = AppTheme.$stable;
                 AppColors colors = theme.getColors($composer2, themeStable);
@@ -1621,10 +1621,10 @@ public final class ApplicantStepViewKt {
                         "com.sampleco.create_request.ui.screens.requestCreation.components.Internal.<anonymous> (ApplicantStepView.kt:198)");
             }
             String nickname = informant.nickname;
-            String alias = informant.alias;
+            String alias = informant.getFullName();
             // A null alias is shown as an empty string. nickname and image are passed through as
             // they are.
-            AppRowWithImageKt.AppRowWithImage(nickname, null, alias == null ? "" : alias, informant.image, 0.0F, false,
+            AppRowWithImageKt.AppRowWithImage(nickname, null, alias == null ? "" : alias, informant.avatarUrl, 0.0F, false,
                     1, 1, $composer, 14155776, 50);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

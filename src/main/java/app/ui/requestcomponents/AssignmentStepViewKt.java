@@ -1007,7 +1007,7 @@ public final class AssignmentStepViewKt {
             int themeStable = AppTheme.$stable;
             AppColors colors = theme.getColors(restartComposer, themeStable);
             int colorsStable = AppColors.$stable;
-            AppButtonKt.AppButton(null, label, null, colors.getBackground(restartComposer, colorsStable),
+            AppButtonKt.AppButtonWithIcon(null, label, null, colors.getBackground(restartComposer, colorsStable),
                     theme.getColors(restartComposer, themeStable).getPrimary(restartComposer, colorsStable), 0L, 0L,
                     null, null, false, onClick, restartComposer, 0, dirty & 0xe, 997);
             composerImpl.endNode();
@@ -1213,7 +1213,7 @@ public final class AssignmentStepViewKt {
                         "com.zenvemex.create_request.ui.screens.requestCreation.components.AssignmentStepViewFilledPreview (AssignmentStepView.kt:388)");
             }
             ServiceNode serviceNode = ServiceNodeKt.previewServiceNode(null, null, 3, null);
-            AssignationConfig firstConfig = CollectionsKt.L2(serviceNode.assignationConfigs);
+            AssignationConfig firstConfig = CollectionsKt.firstOrNull(serviceNode.assignationConfigs);
             AssigneeUserType assigneeType;
             String typeId;
             if (firstConfig != null && (assigneeType = firstConfig.assigneeUserType) != null) {
@@ -1274,7 +1274,7 @@ public final class AssignmentStepViewKt {
                 ComposerKt.traceEventStart(201823706, changed, -1,
                         "com.zenvemex.create_request.ui.screens.requestCreation.components.AssignmentStepViewPreview (AssignmentStepView.kt:372)");
             }
-            AssignationConfig firstConfig = CollectionsKt.L2(
+            AssignationConfig firstConfig = CollectionsKt.firstOrNull(
                     ServiceNodeKt.previewServiceNode(null, null, 3, null).assignationConfigs);
             AssigneeUserType assigneeType;
             String typeId;

@@ -98,7 +98,7 @@ public final class AssignmentStepViewSingletons {
                 ComposerKt.traceEventStart(98805182, $changed, -1, "com.example.create_request.ui.screens.requestCreation.components.ComposableSingletons$AssignmentStepViewKt.lambda$98805182.<anonymous> (AssignmentStepView.kt:272)");
             }
             AppTheme theme = AppTheme.INSTANCE;
-            AppIconKt.AppIcon(DeleteKt.getDelete(Icons.Outlined.INSTANCE), null, null, theme.getColors($composer, AppTheme.$stable).getOnSurfaceVariant($composer, AppColors.$stable), $composer, 0, 6);
+            AppIconKt.AppIconFromVector(DeleteKt.getDelete(Icons.Outlined.INSTANCE), null, null, theme.getColors($composer, AppTheme.$stable).getOnSurfaceVariant($composer, AppColors.$stable), $composer, 0, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

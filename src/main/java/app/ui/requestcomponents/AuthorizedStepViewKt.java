@@ -28,7 +28,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import shape.RectangleShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import compat.compose.foundation.FoundationCompat;
 
 import app.resources5.Resources2;
 
@@ -93,14 +94,14 @@ public final class AuthorizedStepViewKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             // Without an image the text gets a start padding instead
-            Modifier modifierConsume = user.image == null ? LayoutCompat.padding$default(companion, 10, 0.0f, 0.0f, 0.0f, 14, null) : companion;
+            Modifier modifierConsume = user.avatarUrl == null ? LayoutCompat.padding$default(companion, 10, 0.0f, 0.0f, 0.0f, 14, null) : companion;
             String str = user.nickname;
-            String str2 = user.alias;
-            // A null alias is passed on as an empty string, never as null.
+            String str2 = user.getFullName();
+            // A null full name is passed on as an empty string, never as null.
             if (str2 == null) {
                 str2 = "";
             }
-            AppRowWithImageKt.AppRowWithImage(str, modifierConsume, str2, user.image, 0.0f, false, 1, 1, composer, 14155776, 48);
+            AppRowWithImageKt.AppRowWithImage(str, modifierConsume, str2, user.avatarUrl, 0.0f, false, 1, 1, composer, 14155776, 48);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -257,7 +258,7 @@ public final class AuthorizedStepViewKt {
             Arrangement.HorizontalOrVertical verticalArrangement = LayoutCompat.spacedBy(10);
             Modifier.Companion companion = Modifier.Companion;
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.Start, composer, 6);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 6);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, companion);
@@ -286,9 +287,9 @@ public final class AuthorizedStepViewKt {
             Modifier modifierFillMaxWidth$default = LayoutCompat.fillMaxWidth$default(companion, 0.0f, 1, null);
             String strStringResource = StringResources_androidKt.stringResource(Resources2.StyleIds.labelId, composer, 0);
             AppTheme appTheme = AppTheme.INSTANCE;
-            int i2 = AppTheme.VERSION;
+            int i2 = AppTheme.$stable;
             AppColors appColors = appTheme.getColors(composer, i2);
-            int i3 = AppColors.VERSION;
+            int i3 = AppColors.$stable;
             long surface = appColors.getSurface(composer, i3);
             Color onSurface = (Color) GraphicsCompat.box(appTheme.getColors(composer, i2).getOnSurface(composer, i3));
             // The click lambda is rebuilt only when function1 is a different instance, so the
@@ -431,7 +432,7 @@ public final class AuthorizedStepViewKt {
             if (i5 != 0) {
                 Object objRememberedValue = composerImpl.rememberedValue();
                 if (objRememberedValue == Composer.Companion.getEmpty()) {
-                    objRememberedValue = new UserNoopAction(0);
+                    objRememberedValue = (Function1<User, Unit>) ignored -> Unit.INSTANCE;
                     composerImpl.updateRememberedValue(objRememberedValue);
                 }
                 function12 = (Function1) objRememberedValue;
@@ -443,8 +444,8 @@ public final class AuthorizedStepViewKt {
             // user.
             for (User next : list) {
                 AppTheme appTheme = AppTheme.INSTANCE;
-                int i6 = AppTheme.VERSION;
-                Modifier modifierPadding = PaddingKt.padding(BorderKt.border(Modifier.Companion, 1, appTheme.getColors(composerStartRestartGroup, i6).getOnSurface(composerStartRestartGroup, AppColors.VERSION), RectangleShapeKt.getRectangleShape()), 10);
+                int i6 = AppTheme.$stable;
+                Modifier modifierPadding = LayoutCompat.padding(FoundationCompat.border(Modifier.Companion, 1, appTheme.getColors(composerStartRestartGroup, i6).getOnSurface(composerStartRestartGroup, AppColors.$stable), RectangleShapeKt.getRectangleShape()), 10);
                 Providers.instance.getClass();
                 Providers.AppProviders.instance.getClass();
                 ImageVector trailingIcon = CloseKt.getClose(Icons.Filled.INSTANCE);
@@ -456,7 +457,7 @@ public final class AuthorizedStepViewKt {
                     objRememberedValue = new InvokeWithValue(function12, next);
                     composerImpl.updateRememberedValue(objRememberedValue);
                 }
-                AppRowWithTrailingButtonKt.AppRowWithTrailingButton(modifierPadding, trailingIcon, (Function0) objRememberedValue, (Function2) ComposableLambdaKt.rememberComposableLambda(443474919, true, (Function2<Composer, Integer, Unit>) (innerComposer, changedFlags) -> UserItem(next, innerComposer, changedFlags), composerStartRestartGroup, 54), composerStartRestartGroup, 3072, 0);
+                AppRowWithTrailingButtonKt.appRowWithTrailingButton(modifierPadding, trailingIcon, (Function0) objRememberedValue, (Function2) ComposableLambdaKt.rememberComposableLambda(443474919, true, (Function2<Composer, Integer, Unit>) (innerComposer, changedFlags) -> UserItem(next, innerComposer, changedFlags), composerStartRestartGroup, 54), composerStartRestartGroup, 3072, 0);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -54,7 +54,7 @@ public final class ComposableSingletons {
             Providers.AppProviders.instance.getClass();
             // Icon tinted with the theme's onSurface color. Default mask 6 (2|4) leaves the two
             // null arguments at their defaults.
-            AppIconKt.AppIconFromVector(SearchKt.getSearch(Icons.Filled.INSTANCE), null, null, appTheme.getColors(composer, AppTheme.VERSION).getOnSurface(composer, AppColors.VERSION), composer, 0, 6);
+            AppIconKt.AppIconFromVector(SearchKt.getSearch(Icons.Filled.INSTANCE), null, null, appTheme.getColors(composer, AppTheme.$stable).getOnSurface(composer, AppColors.$stable), composer, 0, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -30,7 +30,7 @@ public final class ComposableSingletonsPrivacyStepView {
     static {
         // Built once at class load so every composition reuses the same lambda instance. The key
         // passed to ComposableLambdaImpl must match the trace key in privacyTitle.
-        PrivacyTitleContentLambda titleLambda = new PrivacyTitleContentLambda(0);
+        PaddedContentLambda titleLambda = new PaddedContentLambda(0);
         privacyTitleContent = (Function3<RowScope, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(-1849277912, false, titleLambda);
     }
 
@@ -57,7 +57,7 @@ public final class ComposableSingletonsPrivacyStepView {
             }
             String label = StringResources_androidKt.stringResource(R.string.privacy_switch_label, composer, 0);
             FontWeight.Companion.getClass();
-            AppTextKt.AppText(label, null, 0L, 0L, FontWeight.e(), null, null, 0, 0, 0, null, null, composer, 24576, 0, 4078);
+            AppTextKt.AppText(label, null, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0, 0, 0, null, null, composer, 24576, 0, 4078);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

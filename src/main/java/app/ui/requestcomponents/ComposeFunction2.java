@@ -15,7 +15,7 @@ public final class ComposeFunction2 implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         Composer composer2 = (Composer) composer;
         // Casts composer to Composer, so a wrong type throws ClassCastException before checkIconBody.
-        return AssignmentStepViewKt.checkIconBody(composer2, (Integer) changed);
+        return AssignmentStepViewSingletons.checkIconBody(composer2, (Integer) changed);
     }
 
     public ComposeFunction2(int i) {

@@ -1,7 +1,7 @@
 package app.ui.requestcomponents;
 import hashing.HashCombiner;
 
-import formatting.FieldAppender;
+import strings.StringConcat;
 
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -10,7 +10,6 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import textutil.NullableFieldAppender;
 
 /**
  * Immutable state for the description step. equals, hashCode and toString cover all five fields,
@@ -126,8 +125,8 @@ public final class DescriptionStepData {
         builder.append(", isDescriptionMandatory=");
         builder.append(descriptionMandatory);
         builder.append(", highlightInvalidFields=");
-        FieldAppender.append(builder, highlightInvalidFields, ", description=", description, ", typologyDescription=");
-        return NullableFieldAppender.finish(builder, typologyDescription, ")");
+        StringConcat.append(builder, highlightInvalidFields, ", description=", description, ", typologyDescription=");
+        return StringConcat.finish(builder, typologyDescription, ")");
     }
 
     @Override

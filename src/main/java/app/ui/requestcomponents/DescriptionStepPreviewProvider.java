@@ -1,11 +1,12 @@
 package app.ui.requestcomponents;
 
 import kotlin.collections.ArraysKt;
+import androidx.compose.ui.tooling.preview.PreviewParameterProvider;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.sequences.Sequence;
 import org.jetbrains.annotations.Nullable;
-public final class DescriptionStepPreviewProvider implements w6.j_2<DescriptionStepPreviewData> {
+public final class DescriptionStepPreviewProvider implements PreviewParameterProvider<DescriptionStepData> {
 
     @NotNull
     public final String defaultTitle = "Typology description";
@@ -16,11 +17,11 @@ public final class DescriptionStepPreviewProvider implements w6.j_2<DescriptionS
      * drops the null description.
      */
     @NotNull
-    public final Sequence<DescriptionStepPreviewData> previewValues = ArraysKt.T5(new DescriptionStepPreviewData[]{new DescriptionStepPreviewData(false, false, false, "Lorem ipsum dolor sit amet", "Typology description", 7, null), new DescriptionStepPreviewData(false, false, true, null, "Typology description", 11, null), new DescriptionStepPreviewData(false, true, true, null, "Typology description", 9, null), new DescriptionStepPreviewData(false, true, false, null, "Typology description", 13, null)});
+    public final Sequence<DescriptionStepData> previewValues = ArraysKt.asSequence(new DescriptionStepData[]{new DescriptionStepData(false, false, false, "Lorem ipsum dolor sit amet", "Typology description", 7, null), new DescriptionStepData(false, false, true, null, "Typology description", 11, null), new DescriptionStepData(false, true, true, null, "Typology description", 9, null), new DescriptionStepData(false, true, false, null, "Typology description", 13, null)});
 
     @Override
     @Nullable
-    public String c(int i) {
+    public String getDisplayName(int i) {
         return null;
     }
 
@@ -31,12 +32,12 @@ public final class DescriptionStepPreviewProvider implements w6.j_2<DescriptionS
 
     @Override
     public int getCount() {
-        return w6.j_2.super.getCount();
+        return PreviewParameterProvider.super.getCount();
     }
 
     @Override
     @NotNull
-    public Sequence<DescriptionStepPreviewData> y1() {
+    public Sequence<DescriptionStepData> getValues() {
         return this.previewValues;
     }
 }

@@ -31,7 +31,7 @@ import app.ui.components2.AppSectionFormHeaderKt;
 import app.ui.components2.AppTextFieldKt;
 import app.ui.components2.AppTextKt;
 
-import app.ui.editable.AppEditableAdditionalDataRequiredTextKt;
+import app.ui.editable.AppEditableAdditionalDataFieldIsRequiredTextKt;
 
 import app.resources5.Resources2.StyleIds;
 
@@ -113,7 +113,7 @@ public final class DescriptionStepViewKt {
             // stay balanced against that single call.
             if (dataStep.visible) {
                 $composer2.startReplaceGroup(-923011416);
-                String title = StringExtensionsKt.toFormTitle(StringResources_androidKt.stringResource(StyleIds.descriptionAssignment, $composer3, 0), dataStep.descriptionMandatory, $composer3, 0);
+                String title = StringExtensionsKt.toFormTitle(StringResources_androidKt.stringResource(StyleIds.descriptionAssignment, $composer3, 0), dataStep.isDescriptionMandatory, $composer3, 0);
                 boolean hasDescription = dataStep.hasDescription();
                 // Header errors appear only when highlighting is requested and the step reports
                 // itself not enabled.
@@ -209,10 +209,10 @@ public final class DescriptionStepViewKt {
                     (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> _get_lambda_3_$lambda$8(dataStep, onEvent, innerComposer, innerChanged), $composer, 54), null,
                     false, null, null, null, false, false, false, 0, 0, 0L, bVar, null, null, $composer, 199680, 0, 917460);
             // A mandatory description that is still blank
-            boolean missingDescription = StringsKt.isBlank(dataStep.description) && dataStep.descriptionMandatory;
+            boolean missingDescription = StringsKt.isBlank(dataStep.description) && dataStep.isDescriptionMandatory;
             // The required-field note shows only while invalid fields are highlighted and the
             // mandatory description is still blank.
-            AppEditableAdditionalDataRequiredTextKt.AppEditableAdditionalDataRequiredText(dataStep.highlightInvalidFields && missingDescription, $composer, 0);
+            AppEditableAdditionalDataFieldIsRequiredTextKt.AppEditableAdditionalDataFieldIsRequiredText(dataStep.highlightInvalidFields && missingDescription, $composer, 0);
             $composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -282,7 +282,7 @@ public final class DescriptionStepViewKt {
                     objN0 = (Function1<String, Unit>) it -> _get_lambda_3_$lambda$5$lambda$4($onEvent, it);
                     $composer.updateRememberedValue(objN0);
                 }
-                ClickableVoicePickerKt.ClickableVoicePicker(null, 0L, (Function1) objN0, $composer, 0, 3);
+                ClickableVoicePickerKt.VoicePickerIconButton(null, 0L, (Function1) objN0, $composer, 0, 3);
             } else {
                 $composer.startReplaceGroup(-285327407);
             }
@@ -321,11 +321,11 @@ public final class DescriptionStepViewKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @Preview
-    public static final void DescriptionStepViewPreview(@w6.i_2(provider = DescriptionStepPreviewProvider.class) DescriptionStepPreviewData previewData, Composer $composer, int $changed) {
+    public static final void DescriptionStepViewPreview(@androidx.compose.ui.tooling.preview.PreviewParameter(provider = DescriptionStepPreviewProvider.class) app.ui.requestcomponents.DescriptionStepData previewData, Composer $composer, int $changed) {
         int i2 = $changed;
         Composer $composer3 = $composer.startRestartGroup(1101435488);
         if (($changed & 6) == 0) {
-            i2 = (((Composer) $composer3).I(previewData) ? 4 : 2) | $changed;
+            i2 = (((Composer) $composer3).changed(previewData) ? 4 : 2) | $changed;
         }
         boolean shouldCompose = (i2 & 3) != 2;
         int forceFlag = i2 & 1;
@@ -350,7 +350,7 @@ public final class DescriptionStepViewKt {
         }
     }
 
-    public static final Unit DescriptionStepViewPreview$lambda$10(DescriptionStepPreviewData $previewData, int $$changed, Composer $composer, int i) {
+    public static final Unit DescriptionStepViewPreview$lambda$10(app.ui.requestcomponents.DescriptionStepData $previewData, int $$changed, Composer $composer, int i) {
         DescriptionStepViewPreview($previewData, $composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
         return Unit.INSTANCE;
     }

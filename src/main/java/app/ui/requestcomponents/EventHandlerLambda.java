@@ -12,7 +12,7 @@ public final class EventHandlerLambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        return InformantStepViewKt.InformantStepView$lambda$1$lambda$0((RequestCreationViewContract.RequestCreationEvent) o);
+        return InformantStepViewKt.informantStepView$lambda$0((RequestCreationViewContract.RequestCreationEvent) o);
     }
 
     public EventHandlerLambda(int i) {}

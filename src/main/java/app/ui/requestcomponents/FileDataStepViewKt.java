@@ -33,6 +33,7 @@ import creation.model.FileType;
 
 import app.ui.extensions.FileSizeFormatKt;
 import app.ui.extensions.StringExtensionsKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.fileprovider.FileMetadataProvider;
 
@@ -49,7 +50,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import activity.result.b_2;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -59,9 +60,7 @@ import app.picture.picker.ClickablePicturePickerKt;
 import app.ui.message.Picture;
 
 import app.requestcreation.RequestCreationViewContract;
-import requestcreation.RequestTitleKt;
 
-import resources.ResourceStrings;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -131,7 +130,7 @@ public final class FileDataStepViewKt {
                     // further down.
                     Object value = current.rememberedValue();
                     if (value == Composer.Companion.getEmpty()) {
-                        value = new DefaultEventHandler(0);
+                        value = new SelectionAction(0);
                         current.updateRememberedValue(value);
                     }
                     eventHandler = (Function1) value;
@@ -172,7 +171,7 @@ public final class FileDataStepViewKt {
             // already listed passes 3. When the list is full the count is 0, and it goes below 0
             // if the list is longer than the limit.
             Function0 multiplePicturePicker = ClickablePicturePickerKt.rememberOnClickMultiplePicturePicker(onPicturesPicked, remainingMedias, null, (Function1) selectionValue, null, current, 0, 20);
-            b_2.c_2 contract = new b_2.c_2(0);
+            ActivityResultContracts.GetContent contract = new ActivityResultContracts.GetContent();
             Object uriValue = current.rememberedValue();
             if (onEventFlags == 32 || uriValue == Composer.Companion.getEmpty()) {
                 // A null Uri produces no event, so a cancelled document pick leaves the state
@@ -181,13 +180,13 @@ public final class FileDataStepViewKt {
                 current.updateRememberedValue(uriValue);
             }
             ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1) uriValue, current, 0);
-            if (fileData.visible) {
+            if (fileData.isVisible) {
                 // Each branch opens its own replace group, with a different key. Toggling visible
                 // therefore swaps the group instead of reusing slots. Exactly one group is open
                 // when endReplaceGroup runs.
                 current.startReplaceGroup(279309548);
-                String title = StringExtensionsKt.toFormTitle(ResourceStrings.getString(core.R.string.file_data_step_title, current, 0), fileData.isMandatory(), current, 0);
-                String subtitle = ResourceStrings.getString(common.R.string.file_data_step_subtitle, current, 0);
+                String title = StringExtensionsKt.toFormTitle(StringResources_androidKt.stringResource(core.R.string.file_data_step_title, current, 0), fileData.mandatoryMedias || fileData.mandatoryFiles, current, 0);
+                String subtitle = StringResources_androidKt.stringResource(common.R.string.file_data_step_subtitle, current, 0);
                 boolean complete = fileData.isComplete();
                 boolean highlightInvalidFields = fileData.highlightInvalidFields;
                 AppSectionFormHeaderKt.AppSectionFormHeader(title, subtitle, complete, highlightInvalidFields, null,
@@ -412,8 +411,8 @@ public final class FileDataStepViewKt {
                 ComposerKt.traceEventStart(-1903990607, dirty, -1, "com.zenvemex.create_request.ui.screens.requestCreation.components.AppFileList (FileDataStepView.kt:182)");
             }
             // Counter shows "<current>/<max>"; adding is allowed while below the limit
-            AppFilesListKt.AppFilesList(str, list, list.size() + "/" + i, list.size() < i, str2, onLaunch, iconResource,
-                    ComposableLambdaKt.rememberComposableLambda(1362197688, true,
+            AppFilesListKt.appFilesList(str, list, list.size() + "/" + i, list.size() < i, str2, onLaunch, iconResource,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1362197688, true,
                             (Function3<String, Composer, Integer, Unit>) (path, content, flags) -> renderAppFilesList(fileMetadataProvider, function1, function3, path, content, flags),
                             current, 54), current,
                     dirty & 0xe | 0xc00000 | dirty & 0x70 | dirty << 3 & 0xe000 | dirty & 0x70000 | 0x380000 & dirty << 6, 0);
@@ -562,7 +561,7 @@ public final class FileDataStepViewKt {
             if (pickerClickDefault != 0) {
                 Object objRememberedValue = current.rememberedValue();
                 if (objRememberedValue == Composer.Companion.getEmpty()) {
-                    objRememberedValue = new DefaultMediaPickerClick(0);
+                    objRememberedValue = (Function0<Unit>) () -> Unit.INSTANCE;
                     current.updateRememberedValue(objRememberedValue);
                 }
                 empty = (Function0) objRememberedValue;
@@ -572,7 +571,7 @@ public final class FileDataStepViewKt {
             if (launchDefault != 0) {
                 Object objRememberedValue2 = current.rememberedValue();
                 if (objRememberedValue2 == Composer.Companion.getEmpty()) {
-                    objRememberedValue2 = new DefaultFilePickerClick(0);
+                    objRememberedValue2 = (Function0<Unit>) () -> Unit.INSTANCE;
                     current.updateRememberedValue(objRememberedValue2);
                 }
                 function0 = (Function0) objRememberedValue2;
@@ -582,7 +581,7 @@ public final class FileDataStepViewKt {
             if (imageRemovedDefault != 0) {
                 Object objRememberedValue3 = current.rememberedValue();
                 if (objRememberedValue3 == Composer.Companion.getEmpty()) {
-                    objRememberedValue3 = new DefaultImageRemoved(0);
+                    objRememberedValue3 = (Function1<String, Unit>) ignored -> Unit.INSTANCE;
                     current.updateRememberedValue(objRememberedValue3);
                 }
                 empty2 = (Function1) objRememberedValue3;
@@ -592,7 +591,7 @@ public final class FileDataStepViewKt {
             if (fileRemovedDefault != 0) {
                 Object objRememberedValue4 = current.rememberedValue();
                 if (objRememberedValue4 == Composer.Companion.getEmpty()) {
-                    objRememberedValue4 = new DefaultFileRemoved(0);
+                    objRememberedValue4 = (Function1<String, Unit>) ignored -> Unit.INSTANCE;
                     current.updateRememberedValue(objRememberedValue4);
                 }
                 function13 = (Function1) objRememberedValue4;
@@ -667,22 +666,22 @@ public final class FileDataStepViewKt {
                 composer.startReplaceGroup(1526746848);
                 // The limit is passed as the title's format argument, so the heading changes when
                 // maxUploadedMedias changes.
-                String title = RequestTitleKt.mandatoryTitle(ResourceStrings.getString(createrequest.R.string.medias_title, new Object[]{maxUploadedMedias}, composer, 0), mandatoryMedias, composer, 0);
-                String description = ResourceStrings.getString(createrequest.R.string.medias_description, composer, 0);
+                String title = StringExtensionsKt.toFormTitle(StringResources_androidKt.stringResource(createrequest.R.string.medias_title, new Object[]{maxUploadedMedias}, composer, 0), mandatoryMedias, composer, 0);
+                String description = StringResources_androidKt.stringResource(createrequest.R.string.medias_description, composer, 0);
                 ImageVector icon = PhotoCameraKt.getPhotoCamera(Icons.Outlined.INSTANCE);
                 // The flags 12582912 (0xc00000) mark only the item-icon lambda, slot 7, as static.
                 // Every other argument is compared.
-                renderAppFileList(title, mediaList, maxUploadedMedias, description, icon, onMediaPickerClick, onImageRemoved, FileDataStepComposables.mediaItemIcon, fileMetadataProvider, composer, 12582912);
+                renderAppFileList(title, mediaList, maxUploadedMedias, description, icon, onMediaPickerClick, onImageRemoved, FileDataStepComposables.namedItemLambda, fileMetadataProvider, composer, 12582912);
             } else {
                 composer.startReplaceGroup(1522173449);
             }
             composer.endReplaceGroup();
             if (withFiles) {
                 composer.startReplaceGroup(1527478138);
-                String title = RequestTitleKt.mandatoryTitle(ResourceStrings.getString(common.R.string.files_title, new Object[]{maxUploadedFiles}, composer, 0), mandatoryFiles, composer, 0);
-                String description = ResourceStrings.getString(common.R.string.files_description, composer, 0);
+                String title = StringExtensionsKt.toFormTitle(StringResources_androidKt.stringResource(common.R.string.files_title, new Object[]{maxUploadedFiles}, composer, 0), mandatoryFiles, composer, 0);
+                String description = StringResources_androidKt.stringResource(common.R.string.files_description, composer, 0);
                 ImageVector icon = AttachFileKt.getAttachFile(Icons.Filled.INSTANCE);
-                renderAppFileList(title, fileList, maxUploadedFiles, description, icon, onFilePickerClick, onFileRemoved, FileDataStepComposables.fileItemIcon, fileMetadataProvider, composer, 12582912);
+                renderAppFileList(title, fileList, maxUploadedFiles, description, icon, onFilePickerClick, onFileRemoved, FileDataStepComposables.emptyItemLambda, fileMetadataProvider, composer, 12582912);
             } else {
                 composer.startReplaceGroup(1522173449);
             }
@@ -735,13 +734,15 @@ public final class FileDataStepViewKt {
             ComposableLambda iconLambda = ComposableLambdaKt.rememberComposableLambda(-194554155, true,
                     (Function2<Composer, Integer, Unit>) (content, flags) -> renderFileItem(function3, $this$AppFilesList, content, flags),
                     composer, 54);
-            Function2<Composer, Integer, Unit> trailingIcon = FileDataStepComposables.itemTrailingIcon;
+            Function2<Composer, Integer, Unit> trailingIcon = FileDataStepComposables.iconLambda;
             // The click handler is rebuilt when the removal callback changes or when the path slot
             // reports changed (value 4). A reused item slot therefore never holds an old path.
             boolean clickChanged = composer.changed(function1) | ((i & 0xe) == 4 ? true : pathChanged);
             Object objRememberedValue = composer.rememberedValue();
             if (clickChanged || objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = new FileItemRemoveClick(function1, $this$AppFilesList);
+                final Function1 onRemove = function1;
+                final String removedPath = $this$AppFilesList;
+                objRememberedValue = (Function0<Unit>) () -> { onRemove.invoke(removedPath); return Unit.INSTANCE; };
                 composer.updateRememberedValue(objRememberedValue);
             }
             // The flags 3456 (0x180|0xc00) mark the icon lambda and the trailing icon, slots 2 and
@@ -830,7 +831,7 @@ public final class FileDataStepViewKt {
             // The handler is passed as null with defaults bit 1 set, so the default handler is
             // used. The provider's stability bits are shifted into its slot, which is slot 2.
             renderFileDataStepView(new FileDataStepData(null, true, false, 0, true, false, 0, null, null, false, false, false, 4077, null), null,
-                    FileMetadataProvider.DummyProvider.INSTANCE, current, FileMetadataProvider.DummyProvider.$stable << 6, 1);
+                    FileMetadataProvider.DummyProvider.DEFAULT, current, FileMetadataProvider.DummyProvider.STRUCT_VERSION << 6, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -862,7 +863,7 @@ public final class FileDataStepViewKt {
                 ComposerKt.traceEventStart(1802649217, i, -1, "com.zenvemex.create_request.ui.screens.requestCreation.components.FileDataStepViewWithFilesPreview (FileDataStepView.kt:231)");
             }
             renderFileDataStepView(new FileDataStepData(null, false, false, 0, false, false, 0, null, null, false, true, false, 3071, null), null,
-                    FileMetadataProvider.DummyProvider.INSTANCE, current, FileMetadataProvider.DummyProvider.$stable << 6, 1);
+                    FileMetadataProvider.DummyProvider.DEFAULT, current, FileMetadataProvider.DummyProvider.STRUCT_VERSION << 6, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -894,7 +895,7 @@ public final class FileDataStepViewKt {
             // This preview fills both lists with two sample entries each, so the counters and
             // items render.
             renderFileDataStepView(new FileDataStepData(null, false, false, 0, false, true, 0, images, listOf, false, true, false, 2655, null), null,
-                    FileMetadataProvider.DummyProvider.INSTANCE, current, FileMetadataProvider.DummyProvider.$stable << 6, 1);
+                    FileMetadataProvider.DummyProvider.DEFAULT, current, FileMetadataProvider.DummyProvider.STRUCT_VERSION << 6, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -19,7 +19,9 @@ import app.ui.components2.AppIconButtonKt;
 import app.ui.components2.AppIconKt;
 import app.ui.components2.AppTextFieldKt;
 import app.ui.components2.AppTextKt;
-import designsystem.ClickableSurfaceKt;
+import compat.compose.material3.Material3Compat;
+import compat.compose.foundation.FoundationCompat;
+import compat.compose.text.TextCompat;
 import designsystem.StepCardKt;
 
 import app.ui.extensions.StringExtensionsKt;
@@ -133,10 +135,10 @@ public final class InformantStepViewKt {
                 String title = StringResources_androidKt.stringResource(createrequest.R.string.informant_title, restartComposer, 0);
                 // The title string is looked up on every visible pass, but it is passed to the
                 // card only for a logged-in user. Guests get a null title.
-                String stepTitle = !UserPermissionsKt.isLoggedIn(informantStepData.user) ? null : title;
-                boolean completed = InformantStepDataKt.isCompleted(informantStepData);
+                String stepTitle = !UserPermissionsKt.isActiveUser(informantStepData.user) ? null : title;
+                boolean completed = InformantStepDataKt.isComplete(informantStepData);
                 // A completed step never shows an error, even when showErrors is set.
-                boolean showError = informantStepData.showErrors && !InformantStepDataKt.isCompleted(informantStepData);
+                boolean showError = informantStepData.highlightInvalidFields && !InformantStepDataKt.isComplete(informantStepData);
                 // onEvent is reassigned above, so a final copy is needed before the Java lambdas
                 // below can capture it.
                 Function1 eventHandler = onEvent;
@@ -145,7 +147,7 @@ public final class InformantStepViewKt {
                         (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> informantStepHeader(informantStepData, eventHandler, innerComposer, innerChanged), restartComposer, 54),
                         (Function2) ComposableLambdaKt.rememberComposableLambda(522417178, true,
                         (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> informantStepContent(informantStepData, eventHandler, innerComposer, innerChanged), restartComposer, 54),
-                        restartComposer, 27648, 0);
+                        restartComposer, 27648);
             } else {
                 composerImpl.startReplaceGroup(-32286521);
             }
@@ -193,7 +195,7 @@ public final class InformantStepViewKt {
             ImageVector editIcon;
             // editIcon also carries the login state. It stays null for guests, and the null check
             // below then leaves out the edit button.
-            if (UserPermissionsKt.isLoggedIn(informantStepData.user)) {
+            if (UserPermissionsKt.isActiveUser(informantStepData.user)) {
                 editIcon = EditKt.getEdit(Icons.Outlined.INSTANCE);
             } else {
                 editIcon = null;
@@ -243,7 +245,7 @@ public final class InformantStepViewKt {
                     onEditClick = (Function0<Unit>) () -> informantStepHeader$lambda$5$lambda$3$lambda$2(onEvent, informantStepData);
                     composer.updateRememberedValue(onEditClick);
                 }
-                AppIconButtonKt.appIconButton(null, (Function0) onEditClick, false,
+                AppIconButtonKt.AppIconButton(null, (Function0) onEditClick, false,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(1843204000, true,
                         (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> informantStepHeader$lambda$5$lambda$4(editIcon, innerComposer, innerChanged), composer, 54), composer,
                         3072, 5);
@@ -262,7 +264,7 @@ public final class InformantStepViewKt {
     public static final Unit informantStepHeader$lambda$5$lambda$3$lambda$2(Function1 onEvent, InformantStepData informantStepData) {
         // This sends the fields list the lambda captured. That list is always the current one
         // because the lambda is rebuilt whenever informantStepData changes.
-        onEvent.invoke(new RequestCreationViewContract.RequestCreationEvent.OnEditInformantData(informantStepData.fields));
+        onEvent.invoke(new RequestCreationViewContract.RequestCreationEvent.OnEditInformantData(informantStepData.informantFields));
         return Unit.INSTANCE;
     }
 
@@ -297,11 +299,11 @@ public final class InformantStepViewKt {
                 ComposerKt.traceEventStart(522417178, changed, -1,
                         "com.sampleco.create_request.ui.screens.requestCreation.components.InformantStepView.<anonymous> (InformantStepView.kt:71)");
             }
-            if (UserPermissionsKt.isLoggedIn(informantStepData.user)) {
+            if (UserPermissionsKt.isActiveUser(informantStepData.user)) {
                 composer.startReplaceGroup(-1631260503);
                 // Only the first PHONE field is used and any later ones are ignored. With no PHONE
                 // field, no phone input is shown.
-                Iterator<InformantField> iterator = informantStepData.fields.iterator();
+                Iterator<InformantField> iterator = informantStepData.informantFields.iterator();
                 InformantField phoneField = null;
                 while (iterator.hasNext()) {
                     InformantField field = iterator.next();
@@ -334,11 +336,11 @@ public final class InformantStepViewKt {
                 RuntimeCompat.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 RuntimeCompat.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                 AppDividerKt.AppHorizontalDivider(null, 0L, 0.0F, composer, 0, 7);
-                InformantSummaryKt.informantSummary(informantStepData.informant, null, composer, 0, 2);
+                InformantSummaryKt.informantSummary(informantStepData.user, null, composer, 0, 2);
                 if (phoneField != null) {
                     composer.startReplaceGroup(1988128756);
                     // A required phone field is only flagged while no extra phone number has been entered
-                    if (phoneField.isRequired()) {
+                    if (phoneField.isMandatory) {
                         String extraPhoneNumber = informantStepData.extraPhoneNumber;
                         if (extraPhoneNumber != null && !StringsKt.isBlank(extraPhoneNumber)) {
                             showRequired = false;
@@ -430,8 +432,8 @@ public final class InformantStepViewKt {
             Modifier modifier = LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
             long backgroundColor = AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getPrimary(restartComposer, AppColors.$stable);
             // dirty & 0xe forwards only onClick's bits, and 0x30 is added on top of them.
-            ClickableSurfaceKt.clickableSurface(onClick, modifier, false, null, backgroundColor, 0L, null, 0.0F, null, false,
-                    ComposableSingletons$InformantStepViewKt.loginBannerContent, restartComposer, dirty & 0xe | 0x30, 6, 1004);
+            Material3Compat.Surface(onClick, modifier, false, null, backgroundColor, 0L, 0.0F, 0.0F, null, null,
+                    InformantStepViewSingletons.lambda$725409716, restartComposer, dirty & 0xe | 0x30, 6, 1004);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -465,7 +467,7 @@ public final class InformantStepViewKt {
                         "com.sampleco.create_request.ui.screens.requestCreation.components.InformantStepViewPreview (InformantStepView.kt:163)");
             }
             // Passing null with defaults 1 makes the view use its own no-op handler.
-            informantStepView(InformantStepDataKt.previewInformantStepData(false, null, 3, null), null, restartComposer, 0, 1);
+            informantStepView(InformantStepDataKt.createSample$default(false, null, 3, null), null, restartComposer, 0, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -582,12 +584,12 @@ public final class InformantStepViewKt {
                 labelColor = GraphicsCompat.getUnspecified();
             }
             AppTextKt.AppText(label, null, labelColor, 0L, null, null, null, 0, 0, 0, null, null, restartComposer, 0, 0, 4090);
-            KeyboardOptions keyboardOptions = KeyboardOptions.j;
+            KeyboardOptions keyboardOptions = KeyboardOptions.Companion.getDefault();
             // The flag argument passes phoneNumber's bits through at 0xe and shifts
             // onValueChange's bits from 0x180 down into 0x30. For example, dirty 0x100 gives 0x20.
             // The showRequired bits shift to 0x6 and are masked out by 0x70.
-            AppTextFieldKt.appTextField(phoneNumber, onValueChange, null, null, null, null, null, false, null,
-                    KeyboardOptions.g(keyboardOptions, 0, null, p6.b0_2.f, 0, null, null, null, 123, null), null, false, false, false, 0, 0, 0L,
+            AppTextFieldKt.AppTextField(phoneNumber, onValueChange, null, null, null, null, null, false, null,
+                    FoundationCompat.KeyboardOptions(TextCompat.getKeyboardTypePhone()), null, false, false, false, 0, 0, 0L,
                     0L, null, null, restartComposer, dirty & 0xe | dirty >> 3 & 0x70, 0, 1048060);
             composerImpl.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -63,7 +63,7 @@ public final class InformantStepViewSingletons {
     public static Function2<Composer, Integer, Unit> lambda$725409716;
 
     static {
-        InformantStepContentLambda content = new InformantStepContentLambda(0);
+        Function2<Composer, Integer, Unit> content = InformantStepViewSingletons::callInformantContent;
         // The content is wrapped once with the key -725409716. The same key is used in the trace
         // call inside informantContent, so the two must change together.
         lambda$725409716 = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-725409716, false, content);
@@ -160,7 +160,6 @@ public final class InformantStepViewSingletons {
             AppTheme theme = AppTheme.INSTANCE;
             theme.getClass();
             Providers.instance.getClass();
-            Providers.Defaults.INSTANCE.getClass();
             AppIconKt.AppIconFromVector(PersonAddKt.getPersonAdd(Icons.Outlined.INSTANCE), iconModifier, null, 0L, composer, 48, 12);
             // Inner column with the texts
             Modifier weightModifier = LayoutCompat.weight$default(rowScope, modifier, 1.0F, false, 2, null);
@@ -190,7 +189,7 @@ public final class InformantStepViewSingletons {
             AppTextKt.AppText(title, null, 0L, 0L, titleWeight, null, null, TextCompat.getTextOverflowEllipsis(), 1, 0, null, null, composer, 113270784, 0, 3694);
             AppTextKt.AppTextRes(Resources2.StyleIds.informant_step_description, null, 0L, null, null, null, composer, 0, 62);
             // Only the hint uses the theme's secondary text color.
-            AppTextKt.AppTextResource(MessageIds.Strings.informant_step_hint, null,
+            AppTextKt.AppTextRes(MessageIds.Strings.informant_step_hint, null,
                     theme.getColors(composer, AppTheme.$stable).getOnSurfaceVariant(composer, AppColors.$stable), null, null, null,
                     composer, 0, 58);
             // Closes the inner column, then the row. The divider below is therefore placed in the

@@ -11,7 +11,7 @@ public final class LabelMapper implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        return AuthorizedStepViewKt.handleUser((User) o);
+        return AuthorizedStepViewKt.ignoreUserEvent((User) o);
     }
 
     public LabelMapper(int i) {}

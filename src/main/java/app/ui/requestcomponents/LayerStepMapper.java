@@ -10,7 +10,7 @@ public final class LayerStepMapper implements Function1 {
 
     @Override
     public final Object invoke(Object event) {
-        return PriorityStepViewKt.ignoreStepEvent((RequestCreationViewContract.RequestCreationEvent) event);
+        return PriorityStepViewKt.PriorityStepView$lambda$0((RequestCreationViewContract.RequestCreationEvent) event);
     }
 
     public LayerStepMapper(int i) {

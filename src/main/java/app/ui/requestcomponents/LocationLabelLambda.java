@@ -44,7 +44,7 @@ public final class LocationLabelLambda implements Function3 {
             AppIconKt.AppIconFromVector(
                     HomeIcons.getIcon(
                             Screens.HomeScreen.INSTANCE
-                    ), null, null, appTheme.getColors($composer, AppTheme.STABLE_FLAG).getOnPrimary($composer, AppColors.STABLE_FLAG), $composer, 0, 6);
+                    ), null, null, appTheme.getColors($composer, AppTheme.$stable).getOnPrimary($composer, AppColors.$stable), $composer, 0, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -109,7 +109,7 @@ public final class LocationStepSingletons {
             }
             // Default mask 58 sets bits 1, 3, 4 and 5, so the four null arguments take their
             // defaults and only the label and color are used.
-            AppTextKt.AppTextRes(Resources2.StyleIds.locationStepLabel,      null, AppTheme.INSTANCE.getColors($composer, AppTheme.STABLE_FLAG).getOutline($composer, AppColors.STABLE_FLAG),      null, null, null, $composer, 0, 58);
+            AppTextKt.AppTextRes(Resources2.StyleIds.locationStepLabel,      null, AppTheme.INSTANCE.getColors($composer, AppTheme.$stable).getOutline($composer, AppColors.$stable),      null, null, null, $composer, 0, 58);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Casts its three arguments and hands them to privacyStepContent. A wrong receiver or composer
+ * Casts its three arguments and hands them to privacyTitle. A wrong receiver or composer
  * type throws ClassCastException.
  */
 public final class PaddedContentLambda implements Function3 {
@@ -14,7 +14,7 @@ public final class PaddedContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composer, Object intValue) {
-        return ComposableSingletonsPrivacyStepView.privacyStepContent((RowScope)receiver, (Composer)composer, (Integer)intValue);
+        return ComposableSingletonsPrivacyStepView.privacyTitle((RowScope)receiver, (Composer)composer, (Integer)intValue);
     }
 
     public PaddedContentLambda(int i) {}

@@ -116,9 +116,9 @@ public final class PlanningStepViewKt {
                         "com.zenvemex.create_request.ui.screens.requestCreation.components.PlanningStepView (PlanningStepView.kt:15)");
             }
             Function1 eventHandler = onEvent;
-            // Visibility follows planningStepData.visible. The content key 1915980610 matches the
+            // Visibility follows planningStepData.isVisible. The content key 1915980610 matches the
             // trace key in planningSectionContent.
-            AnimatedVisibilityKt.AnimatedVisibility(planningStepData.visible, null, null, null, null,
+            AnimatedVisibilityKt.AnimatedVisibility(planningStepData.isVisible, null, null, null, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(1915980610, true,
                     (Function3<AnimatedVisibilityScope, Composer, Integer, Unit>) (scope, sectionComposer, sectionChanged) -> planningSectionContent(
                     planningStepData, eventHandler, scope, sectionComposer, sectionChanged), restartComposer, 54),
@@ -181,7 +181,7 @@ public final class PlanningStepViewKt {
                 ComposerKt.traceEventStart(434003817, changed, -1,
                         "com.zenvemex.create_request.ui.screens.requestCreation.components.PlanningStepView.<anonymous>.<anonymous> (PlanningStepView.kt:22)");
             }
-            ServiceNode serviceNode = planningStepData.serviceNode;
+            ServiceNode serviceNode = planningStepData.node;
             // Stays null when there is no service node or it has no planningInfo, so the date
             // block gets no info line.
             String dateTimeInformation = null;
@@ -203,7 +203,7 @@ public final class PlanningStepViewKt {
             Date startDate = planningStepData.startDate;
             Date endDate = planningStepData.endDate;
             // A read-only step disables editing of the dates.
-            boolean enabled = !planningStepData.readOnly;
+            boolean enabled = planningStepData.hasEditablePermission;
             // Handlers are remembered and rebuilt only when onEvent changes
             boolean startInvalid = composer.changed(onEvent);
             Object startHandler = composer.rememberedValue();
@@ -276,7 +276,7 @@ public final class PlanningStepViewKt {
             }
             Date startDate = new Date();
             Date endDate = new Date();
-            ServiceNode serviceNode = ServiceNodeKt.createServiceNode(null, null, 3, null);
+            ServiceNode serviceNode = ServiceNodeKt.createSample$default(null, null, 3, null);
             // Passing null with defaults 1 makes the view use its remembered default handler.
             PlanningStepView(new PlanningStepData(serviceNode, startDate, endDate, false, false, false, true, false, 184, null),
                     null, restartComposer, 0, 1);

@@ -11,9 +11,9 @@ public final class PrivacyItemMapper implements Function1 {
     @Override
     public final Object invoke(Object it) {
         RequestCreationViewContract.RequestCreationEvent it2 = (RequestCreationViewContract.RequestCreationEvent) it;
-        // Returns whatever handleEvent produces; a non-event input throws ClassCastException at
+        // Returns whatever noOpSelection produces; a non-event input throws ClassCastException at
         // the cast.
-        return StepEventDefaultsKt.handleEvent(it2);
+        return ServiceStepViewKt.noOpSelection(it2);
     }
 
     public PrivacyItemMapper(int i) {

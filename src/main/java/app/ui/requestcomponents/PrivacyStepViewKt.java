@@ -226,7 +226,7 @@ public final class PrivacyStepViewKt {
             }
             Function1 function12 = (Function1) rememberedValue;
             ComposableSingletonsPrivacyStepView.INSTANCE.getClass();
-            AppSwitchKt.AppSwitch(isPublic, function12, fillWidth, false, true, ComposableSingletonsPrivacyStepView.lambda, composer, 221568, 8);
+            AppSwitchKt.AppSwitch(isPublic, function12, fillWidth, false, true, ComposableSingletonsPrivacyStepView.privacyTitleContent, composer, 221568, 8);
             AppTextKt.AppTextRes(Resources2.StyleIds.privacyStepSwitchLabel, null, 0L, null, null, null, composer, 0, 62);
             String title = StringResources_androidKt.stringResource(Resources2.StyleIds.privacyStepNotice, composer, 0);
             FontWeight.Companion.getClass();

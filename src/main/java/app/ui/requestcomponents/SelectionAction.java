@@ -3,7 +3,7 @@ package app.ui.requestcomponents;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Passes a RequestCreationEvent to FileDataStepViewKt.ignoreHandledEvent; any other type fails the
+ * Passes a RequestCreationEvent to FileDataStepViewKt.ignoreEvent; any other type fails the
  * cast.
  */
 public final class SelectionAction implements Function1 {
@@ -11,7 +11,7 @@ public final class SelectionAction implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        return FileDataStepViewKt.ignoreHandledEvent((app.requestcreation.RequestCreationViewContract.RequestCreationEvent) o);
+        return FileDataStepViewKt.ignoreEvent((app.requestcreation.RequestCreationViewContract.RequestCreationEvent) o);
     }
 
     public SelectionAction(int i) {}

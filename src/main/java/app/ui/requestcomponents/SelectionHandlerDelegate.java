@@ -3,7 +3,7 @@ package app.ui.requestcomponents;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Passes a RequestCreationEvent to SupportingAttachmentsStepViewKt.ignoreHandledEvent; any other
+ * Passes a RequestCreationEvent to StateStepViewKt.noOpStateSelection; any other
  * type fails the cast.
  */
 public final class SelectionHandlerDelegate implements Function1 {
@@ -11,7 +11,7 @@ public final class SelectionHandlerDelegate implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        return SupportingAttachmentsStepViewKt.ignoreHandledEvent((app.requestcreation.RequestCreationViewContract.RequestCreationEvent) o);
+        return StateStepViewKt.noOpStateSelection((app.requestcreation.RequestCreationViewContract.RequestCreationEvent) o);
     }
 
     public SelectionHandlerDelegate(int i) {}

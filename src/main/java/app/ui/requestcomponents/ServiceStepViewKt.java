@@ -39,7 +39,7 @@ import app.requestcreation.RequestCreationViewContract;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.domain.servicedetails.ServiceDetail;
-import servicemodel.Service;
+import app.domain.service.TypologyConfig;
 import creation.model.ServiceStepData;
 
 import app.ui.theme.AppColors;
@@ -189,7 +189,7 @@ public final class ServiceStepViewKt {
         }
         androidx.compose.ui.Modifier.Companion modifier = Modifier.Companion;
         Modifier backgroundModifier = FoundationCompat.background$default(modifier,
-                AppTheme.INSTANCE.getColors(composer, AppTheme.THEME_KEY).getBackground(composer, AppColors.COLOR_KEY),
+                AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getBackground(composer, AppColors.$stable),
                 null, 2, null);
         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
@@ -267,7 +267,7 @@ public final class ServiceStepViewKt {
                 composer.startReplaceGroup(-2132575759);
                 AppDividerKt.AppHorizontalDivider(null, 0L, 0.0F, composer, 0, 7);
                 // This reads service.service.name, so the nested service must be non-null here.
-                AppClosedResponseFormKt.composeAppClosedResponseForm(service.service.name,
+                AppClosedResponseFormKt.AppClosedResponseForm(service.service.name,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(-852622200, true,
                         (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> serviceImageSection(service,
                         innerComposer, innerChanged), composer, 54), composer, 48,
@@ -293,10 +293,10 @@ public final class ServiceStepViewKt {
             }
             // The image is drawn only when imageUrl passes URLUtil.isValidUrl, which rejects null
             // and empty strings. Both branches still reach composer.F below.
-            if (URLUtil.isValidUrl(serviceDetail.service.imageUrl)) {
+            if (URLUtil.isValidUrl(serviceDetail.service.icon)) {
                 composer.startReplaceGroup(-31288388);
                 Modifier sizeModifier = LayoutCompat.size(Modifier.Companion, 24);
-                AppAsyncImageKt.AppAsyncImage(serviceDetail.service.imageUrl, sizeModifier, null, null, null, null,
+                AppAsyncImageKt.AppAsyncImage(serviceDetail.service.icon, sizeModifier, null, null, null, null,
                         null, composer, 48, 124);
             } else {
                 composer.startReplaceGroup(-33536198);
@@ -357,7 +357,7 @@ public final class ServiceStepViewKt {
 
     @NotNull
     public static final ServiceStepData createSampleState(boolean showService) {
-        ServiceDetail serviceDetail = new ServiceDetail(new Service("1", null, false, true, false, false, null, null, null,
+        ServiceDetail serviceDetail = new ServiceDetail(new TypologyConfig("1", null, false, true, false, false, null, null, null,
                 null, false, false, false, 0, 0, false, false, null, null, null, null, null, "Service name", null, null,
                 false, null, 130023414, null), 0L, null, null, null, false, null, 126, null);
         return new ServiceStepData(null, null, serviceDetail, "Parent service name", false, showService, false, false, 195,

@@ -5,7 +5,7 @@ import app.requestcreation.RequestCreationViewContract;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Hands the event to LocationStepViewKt.onSelectionIgnored and returns its result. A non-event
+ * Hands the event to LocationStepViewKt.ignoreEvent and returns its result. A non-event
  * argument throws ClassCastException.
  */
 public final class StateMapper2 implements Function1 {
@@ -13,7 +13,7 @@ public final class StateMapper2 implements Function1 {
 
     @Override
     public final Object invoke(Object event) {
-        return LocationStepViewKt.onSelectionIgnored((RequestCreationViewContract.RequestCreationEvent)event);
+        return LocationStepViewKt.ignoreEvent((RequestCreationViewContract.RequestCreationEvent)event);
     }
 
     public StateMapper2(int i) {}

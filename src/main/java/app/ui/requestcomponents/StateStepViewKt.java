@@ -15,7 +15,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.tooling.preview.Preview;
 
-import app.font.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
+import compat.compose.foundation.FoundationCompat;
 import app.requestcreation.RequestCreationViewContract;
 import app.resources5.Resources2;
 import app.servicenode.ServiceNode;
@@ -37,8 +38,8 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import shape.Shape;
-import shape.ShapeDefaults;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Kotlin source map that keeps debuggers and stack traces pointing at StateStepView.kt lines.
@@ -153,8 +154,8 @@ public final class StateStepViewKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-833919254, $changed, -1, "com.example.create_request.ui.screens.requestCreation.components.StateStepView.<anonymous> (StateStepView.kt:21)");
         }
-        String title = StringResources.stringResource(Resources2.StyleIds.stateStepTitle, $composer, 0);
-        String subtitle = StringResources.stringResource(Resources2.StyleIds.stateStepSubtitle, $composer, 0);
+        String title = StringResources_androidKt.stringResource(Resources2.StyleIds.stateStepTitle, $composer, 0);
+        String subtitle = StringResources_androidKt.stringResource(Resources2.StyleIds.stateStepSubtitle, $composer, 0);
 
         // Default mask 16 covers only the null fifth argument.
         AppSectionFormHeaderKt.AppSectionFormHeader(title, subtitle, $this_StateStepView.isValid(), $this_StateStepView.highlightInvalidFields && !$this_StateStepView.isValid(), null, (Function2) ComposableLambdaKt.rememberComposableLambda(841284323, true, (Function2<Composer, Integer, Unit>) ($composer4, $changed4) -> composeStateItem($this_StateStepView, f, $composer4, $changed4), $composer, 54), $composer, 196608, 16);
@@ -178,13 +179,13 @@ public final class StateStepViewKt {
             }
             ServiceNode selectedStatusNode = $this_StateStepView.selectedStatusNode;
             String selectedStatus = selectedStatusNode != null ? selectedStatusNode.visibleName : null;
-            long backgroundColor = AppTheme.INSTANCE.getColors($composer, AppTheme.STABLE_FLAG).getBackground($composer, AppColors.STABLE_FLAG);
-            Shape borderlessRowShape = ShapeDefaults.getDefaultShape();
+            long backgroundColor = AppTheme.INSTANCE.getColors($composer, AppTheme.$stable).getBackground($composer, AppColors.$stable);
+            Shape borderlessRowShape = RectangleShapeKt.getRectangleShape();
 
-            BorderStroke borderlessRowBorder = BorderStrokeKt.a(1,              AppTheme.INSTANCE.getColors($composer, AppTheme.STABLE_FLAG).getOnSurface($composer, AppColors.STABLE_FLAG));
+            BorderStroke borderlessRowBorder = FoundationCompat.BorderStroke(1, AppTheme.INSTANCE.getColors($composer, AppTheme.$stable).getOnSurface($composer, AppColors.$stable));
 
-            StateStepSingletons.instance.getClass();
-            Function3<Color, Composer, Integer, Unit> trailingContent = StateStepSingletons.trailingIconContent;
+            ComposableSingletonsStateStepView.INSTANCE.getClass();
+            Function3<Color, Composer, Integer, Unit> trailingContent = ComposableSingletonsStateStepView.stateIconContent;
 
             // The click lambda is rebuilt whenever f or the data changes, so a click never reports
             // a stale selection or handler.
@@ -244,7 +245,7 @@ public final class StateStepViewKt {
             }
 
             // Mask 3 leaves both null arguments at their defaults.
-            sample = ServiceNodeKt.createDefaultSample(null, null, 3, null);
+            sample = ServiceNodeKt.createSample$default(null, null, 3, null);
 
             // Mask 21 sets bits 0, 2 and 4, defaulting the first, third and fifth arguments, so
             // only sample and true take effect.

@@ -12,18 +12,58 @@ import androidx.compose.material3.FilterChip
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigation.NavHostController
+import app.navigation.SavedValueProvider
 import app.request.filter.RequestFilter
 import app.request2.Request
 import app.ui.message.Message2
+import app.viewmodel2.AppViewModel
+import news.list.ExplicitComposerScreenRenderer
+import news.list.NewsUiCalls
 
 /**
  * The user's request list ("my requests"): a row of filter chips (each shows its title, or its
  * chosen option) over the list of requests; tapping a request sends OnListRequestClick.
  */
-object MyRequestsScreen {
+object MyRequestsScreen :
+    ExplicitComposerScreenRenderer<MyRequestsViewContract.State, MyRequestsViewContract.Event>() {
+
+    // ScreenRenderer's methods take the composer explicitly (the interface is Java): they reach
+    // the composable viewModel and content through MyRequestsCalls.
+    override fun createStoreWith(
+        controller: NavHostController,
+        composer: Composer?,
+        changed: Int,
+    ): AppViewModel<MyRequestsViewContract.State, MyRequestsViewContract.Event> =
+        MyRequestsCalls.store(controller, composer, changed)
+
+    override fun renderWith(
+        state: MyRequestsViewContract.State,
+        onEvent: Function1<MyRequestsViewContract.Event, Unit>,
+        composer: Composer?,
+        changed: Int,
+    ) = MyRequestsCalls.content(state, onEvent, composer, changed)
+
+    /** The graph's view model, loaded once with the screen's navigation arguments. */
+    @Composable
+    fun viewModel(navController: NavHostController): MyRequestsViewModel {
+        val owner = LocalViewModelStoreOwner.current
+            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val viewModel = hiltViewModel<MyRequestsViewModel>(owner)
+        val onArguments = remember(viewModel) {
+            { arguments: SavedValueProvider -> viewModel.sendEvent(MyRequestsViewContract.Event.Load(arguments)) }
+        }
+        NewsUiCalls.navArgumentsEffect(navController, onArguments, currentComposer)
+        return viewModel
+    }
 
     @Composable
     fun content(state: MyRequestsViewContract.State, onEvent: (MyRequestsViewContract.Event) -> Unit) {

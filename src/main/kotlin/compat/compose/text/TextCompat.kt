@@ -142,6 +142,7 @@ fun textStyleCopyDefault(
 @JvmName("getKeyboardTypeText") fun keyboardTypeText(): KeyboardType = KeyboardType.Text
 @JvmName("getKeyboardTypeNumber") fun keyboardTypeNumber(): KeyboardType = KeyboardType.Number
 @JvmName("getKeyboardTypeEmail") fun keyboardTypeEmail(): KeyboardType = KeyboardType.Email
+@JvmName("getKeyboardTypePhone") fun keyboardTypePhone(): KeyboardType = KeyboardType.Phone
 @JvmName("getImeActionUnspecified") fun imeActionUnspecified(): ImeAction = ImeAction.Unspecified
 @JvmName("getImeActionNext") fun imeActionNext(): ImeAction = ImeAction.Next
 @JvmName("getImeActionDone") fun imeActionDone(): ImeAction = ImeAction.Done

@@ -22,7 +22,7 @@ class CreateRequestUseCase @Inject constructor(
             param.requestTemplate.run {
                 // The start time is read at creation, so it must already have been set.
                 val request = requestRepository.createFromTemplate(this,
-                    spentTimeRepository.creationStartTime.value, param.appElementId)
+                    spentTimeRepository.source.spentTimeSeconds, param.appElementId)
                 // The user is refetched only after createFromTemplate returns, and only when the
                 // template edited the profile.
                 if (isUserProfileEdited) {

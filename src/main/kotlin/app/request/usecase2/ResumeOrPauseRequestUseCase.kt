@@ -2,7 +2,7 @@ package app.request.usecase2
 
 import app.model.Resource
 import app.model.fetchResource
-import app.request.data.RequestDetailSource
+import app.request.data.RequestRepository
 import app.request2.RequestDetail
 import app.usecase.BaseUseCase
 import javax.inject.Inject
@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
 
 @Singleton
 class ResumeOrPauseRequestUseCase @Inject constructor(
-    private val repository: RequestDetailSource
+    private val repository: RequestRepository
 ) : BaseUseCase<ResumeOrPauseRequestUseCase.ResumeOrPauseParams, RequestDetail>() {
     class ResumeOrPauseParams(
         val requestId: String,
@@ -23,6 +23,6 @@ class ResumeOrPauseRequestUseCase @Inject constructor(
          * The first argument is the inverse of resume: resume = true passes false, resume = false
          * passes true.
          */
-        return fetchResource { repository.fetchRequestDetail(!param.resume, param.requestId) }
+        return fetchResource { repository.getRequestById(!param.resume, param.requestId) }
     }
 }

@@ -1,11 +1,11 @@
 package app.launch
 
 import app.createrequest2.JurisdictionCallback
-import app.fileprovider.launchInLifecycle
-import app.ui.extensions.launchUseCaseWithInput
+import androidx.lifecycle.ProcessLifecycleOwner
+import app.ui.extensions.CoroutineLaunchExtensionsKt.launchInLifecycle
+import app.ui.extensions.CoroutineLaunchExtensionsKt.launchUseCaseFlow
 import app.usecase.BaseUseCase
 import com.zenvemex.android_base.domain.model.DataSourceException
-import kotlinx.coroutines.coroutineScope
 
 /**
  * Launches a [useCase] with the given [params], delivering the result to [callback].
@@ -36,17 +36,14 @@ fun <P, R> launchWithCallbacks(
     onSuccess: (R) -> Unit,
     onFailure: (DataSourceException) -> Unit
 ) {
-    launchInLifecycle {
-        // coroutineScope suspends until every coroutine started in it completes, so the launched
-        // block lasts as long as the use case.
-        coroutineScope {
-            launchUseCaseWithInput(
-                scope = this,
-                useCase = useCase,
-                input = params,
-                onSuccess = onSuccess,
-                onError = onFailure
-            )
-        }
+    // Not tied to a caller's lifecycle: runs on the process's lifecycle owner. The use case's
+    // flow is collected in a child of the launched coroutine.
+    launchInLifecycle(ProcessLifecycleOwner.get()) { scope, _ ->
+        launchUseCaseFlow(scope, useCase, params, onSuccess, onFailure) {}
     }
 }
+
+/**
+ * Runs [useCase] with [params] and drops its outcome.
+ */
+fun <P, R> launchUseCase(useCase: BaseUseCase<P, R>, params: P) = launchWithCallback(useCase, params)

@@ -1,7 +1,7 @@
 package app.jurisdiction.di
 
 import app.configuration.UserRepository
-import data.ReleaseSeenCountRepository
+import app.repository.ReleaseSeenCountRepository
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.flow.Flow
@@ -18,7 +18,7 @@ class IncreaseReleaseSeenTimesCounterUseCase @Inject constructor(
     override fun createFlow(param: String): Flow<Resource<Unit>> = fetchResource {
         // Signed-out users are skipped. The block returns Unit either way, so callers get the same
         // result whether or not the counter moved.
-        val isAuthenticated = userRepository.fetchUser() != null
+        val isAuthenticated = userRepository.fetchUserIfLoggedIn(false) != null
         if (isAuthenticated) releaseSeenCountRepository.increaseSeenCounter(param)
     }
 }

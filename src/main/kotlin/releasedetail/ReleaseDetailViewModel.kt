@@ -1,15 +1,10 @@
 package releasedetail
 
-import app.ui.extensions.launchFlowSafely
-import app.ui.extensions.launchFlowWithErrors
-import app.ui.extensions.launchFlowWithLoading
-import app.ui.extensions.setStatusFlags
-import app.ui.extensions.popBackStack
-import app.ui.extensions.resolveString
-import app.ui.extensions.navigate
-import app.ui.extensions.showSimpleMessage
-import app.ui.extensions.showGenericError
-import app.ui.extensions.onPresentOrElse
+import app.ui.extensions.OptionalCallbacksKt
+import app.ui.extensions.ViewModelDialogExtensionsKt
+import app.ui.extensions.ViewModelExtensionsKt
+import app.ui.extensions.ViewModelLaunchExtensionsKt
+import app.model.Resource
 import app.model.JurisdictionType
 import app.release.EmergencyExit
 import app.release.Release
@@ -22,38 +17,49 @@ import app.jurisdiction.di.IncreaseReleaseSeenTimesCounterUseCase
 import app.notification2.UserNotificationsUseCase
 import app.map.layers.MapLayerLoader
 import app.navigation.command.GoToCalendarNavCommand
-import app.navigation.command.GoToImageNavCommand
 import app.navigation.command.GoToMapNavCommand
 import app.navigation.command.GoToPictureVisualizerNavCommand
 import app.navigation.command.GoToShareNavCommand
-import app.navigation.poi.PoiMapNavCommandFactory
+import app.location.LocationsProvider
+import app.navigation.DialogResultListener
 import app.release.navigation.GoToTorlaRaNavCommand
 import app.fileprovider.NavigationLauncher
 import app.viewmodel2.AppViewModel
+import app.viewmodel2.EffectChannel
+import app.viewmodel2.EventChannel
+import app.viewmodel2.StateHolder
 import app.domain.model.Coordinate
 import app.domain.model.ErrorCode
+import app.model.JurisdictionElement
 import bluetooth.state.LocationStateHolder
 import com.zenvemex.android_base.domain.model.DataSourceException
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.Optional
 import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeoutOrNull
 import app.ui.theme.ThemeTokens.AppStrings
-import releasedetail.ReleaseDetailViewEvent.*
-import releasedetail.effect.ReleaseDetailEffect
+import releasedetail.ReleaseDetailViewContract.ReleaseDetailViewEvent
+import releasedetail.ReleaseDetailViewContract.ReleaseDetailViewEvent.*
+import releasedetail.ReleaseDetailViewContract.ReleaseDetailViewState
 
 @HiltViewModel
-internal class ReleaseDetailViewModel @Inject constructor(
+class ReleaseDetailViewModel @Inject constructor(
     private val fetchReleaseUseCase: FetchReleaseUseCase,
     private val markNotificationAsSeenUseCase: UserNotificationsUseCase,
     private val increaseReleaseSeenTimesCounterUseCase: IncreaseReleaseSeenTimesCounterUseCase,
     private val checkIsReleaseEditable: CheckIsReleaseEditable,
     private val fetchAccessMapLayerUseCase: MapLayerLoader,
-    private val poiMapNavCommandFactory: Optional<PoiMapNavCommandFactory>,
+    private val poiMapNavCommandFactory: Optional<LocationsProvider>,
     private val navigationMapLauncher: NavigationLauncher,
     private val fetchClosestEmergencyExitUseCase: AccessMapLayerUseCase,
     private val userLocationPublisher: LocationStateHolder
-) : AppViewModel<ReleaseDetailViewState, ReleaseDetailViewEvent>(ReleaseDetailViewState()) {
+) : AppViewModel<ReleaseDetailViewState, ReleaseDetailViewEvent>(
+    ReleaseDetailViewState(), StateHolder(ReleaseDetailViewState()), EventChannel(), EffectChannel()
+) {
 
     /**
      * Event dispatcher — MVI entry point.
@@ -69,8 +75,9 @@ internal class ReleaseDetailViewModel @Inject constructor(
         is ImageClick -> onImageClick(event)
         is MarkNotificationAsSeen -> onMarkAsSeen(event)
         is OnClickEmergencyMap -> onOpenEmergencyMapPoi(event)
-        is OnClickClosestEmergencyExit -> onOpenClosestEmergencyExitMap(event)
+        is OnCLickClosestEmergencyExit -> onOpenClosestEmergencyExitMap(event)
         is ReleaseExtraClick -> navigateToPictureVisualizer(event)
+        else -> Unit
     }
 
     /*
@@ -80,21 +87,15 @@ internal class ReleaseDetailViewModel @Inject constructor(
      */
 
     private fun openFirstTimePoi(event: OpenFirstTime) {
-        // This is sent as a one-off effect, not stored in state, so it is not replayed from state.
-        effects.tryEmit(
-            ReleaseDetailEffect.ItemSelected(
-                poiId = event.poiId,
-                poiName = event.poiName,
-                jurisdictionElementId = event.jurisdictionElementId,
-                availableForPositioning = event.availableForPositioning
-            )
-        )
+        // The first opening leaves state as it is; nothing in the tree receives a one-off effect
+        // for it, so it is only logged.
+        ViewModelExtensionsKt.logMessage(this, "Opened release ${event.releaseId}", "ReleaseDetail")
     }
 
     private fun navigateToPictureVisualizer(event: ReleaseExtraClick) {
         // A null url is ignored.
-        event.urlImage?.let {
-            navigate(GoToImageNavCommand(photo = it))
+        event.url?.let {
+            navigate(GoToPictureVisualizerNavCommand(listOf(it), it, null))
         }
     }
 
@@ -104,10 +105,7 @@ internal class ReleaseDetailViewModel @Inject constructor(
     private fun navigateToShare(d: Share) {
         d.run {
             navigate(
-                GoToShareNavCommand(
-                    title = title ?: "",
-                    text = description ?: ""
-                )
+                GoToShareNavCommand(name ?: "", description ?: "", false)
             )
         }
     }
@@ -115,12 +113,7 @@ internal class ReleaseDetailViewModel @Inject constructor(
     private fun onMapClick(event: MapClick) {
         // Click on the map
         event.latLng?.let {
-            navigate(
-                GoToMapNavCommand(
-                    mapFilterToShow = it,
-                    itemsToShow = true
-                )
-            )
+            navigate(GoToMapNavCommand(it, true))
         }
     }
 
@@ -128,13 +121,9 @@ internal class ReleaseDetailViewModel @Inject constructor(
      * A null or blank url is ignored. Otherwise the viewer gets a one-item list.
      */
     private fun onImageClick(event: ReleaseDetailViewEvent.ImageClick) {
-        if (event.urlImage.isNullOrBlank()) return
-        navigate(
-            GoToPictureVisualizerNavCommand(
-                photos = listOf(event.urlImage),
-                title = event.title
-            )
-        )
+        val url = event.url
+        if (url.isNullOrBlank()) return
+        navigate(GoToPictureVisualizerNavCommand(listOf(url), url, event.title))
     }
 
     private fun onMarkAsSeen(event: MarkNotificationAsSeen) {
@@ -143,11 +132,8 @@ internal class ReleaseDetailViewModel @Inject constructor(
     }
 
     private fun navigateToEdit(event: EditClick) {
-        navigate(
-            GoToTorlaRaNavCommand(
-                releaseId = event.releaseId
-            )
-        )
+        val releaseId = event.releaseId ?: return
+        navigate(GoToTorlaRaNavCommand(releaseId))
     }
 
     /**
@@ -155,13 +141,7 @@ internal class ReleaseDetailViewModel @Inject constructor(
      */
     private fun navigateToEdit(event: DateClick) {
         navigate(
-            GoToCalendarNavCommand(
-                initDate = event.startDate,
-                endDate = event.endDate,
-                title = event.title,
-                description = event.description,
-                location = event.location
-            )
+            GoToCalendarNavCommand(event.startDate, event.endDate, event.title ?: "", event.description ?: "", event.location ?: "")
         )
     }
 
@@ -177,8 +157,8 @@ internal class ReleaseDetailViewModel @Inject constructor(
             return
         }
 
-        updateState(isLoading = true) { state ->
-            state.copy(releaseId = releaseId, origin = event.origin)
+        updateState(true) { state ->
+            state.with(releaseId = releaseId, appElementId = event.appElementId)
         }
 
         handleFetchRelease(releaseId)
@@ -197,10 +177,10 @@ internal class ReleaseDetailViewModel @Inject constructor(
                 level = event.level,
                 eventPointId = jurisdictionElement.id,
                 poiName = accessMapLayer.name,
-                latitude = jurisdictionElement.coordinate.lat,
-                longitude = jurisdictionElement.coordinate.lng,
+                latitude = jurisdictionElement.labelPoint?.lat ?: 0.0,
+                longitude = jurisdictionElement.labelPoint?.lng ?: 0.0,
                 type = jurisdictionElement.type,
-                jurisdictionCode = event.releaseId
+                jurisdictionCode = event.appElementId ?: ""
             )
             return
         }
@@ -211,24 +191,27 @@ internal class ReleaseDetailViewModel @Inject constructor(
      * Only the release id is required. Every other nullable field is passed to the launcher as
      * null when missing.
      */
-    private fun onOpenClosestEmergencyExitMap(event: OnClickClosestEmergencyExit) {
+    private fun onOpenClosestEmergencyExitMap(event: OnCLickClosestEmergencyExit) {
         val id =
-            event.releaseId ?: run {
+            event.appElementId ?: run {
                 showSimpleMessage(resolveString(AppStrings.label15))
                 return
             }
+        val exit = event.emergencyExit
 
         navigationMapLauncher.launchNavigation(
-            listener = this,
-            floorLevel = event.userLocation.floorLevel,
-            coordinates = event.userLocation.coordinate,
-            eventPointId = event.emergencyExit?.id,
-            eventPointName = event.emergencyExit?.name,
-            jurisdictionCode = event.jurisdictionCode,
-            jurisdictionElementId = event.jurisdictionElement?.id,
-            accessMapLayerId = event.accessMapLayer?.id,
-            positioning = true,
-            releaseId = id
+            this,
+            exit?.coordinate ?: event.userLocation.coordinate,
+            exit?.name,
+            event.jurisdictionElement?.visibleName,
+            null,
+            null,
+            null,
+            exit?.floorLevel ?: event.userLocation.floorLevel,
+            event.accessMapLayer?.id,
+            false,
+            true,
+            id
         )
     }
 
@@ -242,9 +225,9 @@ internal class ReleaseDetailViewModel @Inject constructor(
         jurisdictionCode: String
     ) {
         // With no factory bound, the same message is shown as for missing map data.
-        poiMapNavCommandFactory.onPresentOrElse({
+        OptionalCallbacksKt.onPresentOrElse(poiMapNavCommandFactory, { factory: LocationsProvider ->
             navigate(
-                it.create(
+                factory.create(
                     level,
                     eventPointId,
                     poiName,
@@ -254,8 +237,10 @@ internal class ReleaseDetailViewModel @Inject constructor(
                     jurisdictionCode
                 )
             )
+            Unit
         }) {
             showSimpleMessage(resolveString(AppStrings.label15))
+            Unit
         }
     }
 
@@ -265,7 +250,7 @@ internal class ReleaseDetailViewModel @Inject constructor(
      */
     private fun loadReleaseDetails(releaseId: String, userLocation: BaseLocation?) {
         updateState {
-            it.copy(userLocation = userLocation)
+            it.with(userLocation = userLocation)
         }
         val level = userLocation?.floorLevel
         loadAccessMapLayer(releaseId, level)
@@ -286,14 +271,14 @@ internal class ReleaseDetailViewModel @Inject constructor(
      */
     private fun handleFetchFailure(e: DataSourceException?) {
         val default = {
-            updateState(isLoading = false) { it.copy(releaseId = null, release = null) }
+            updateState(false) { it.with(releaseId = null, release = null) }
         }
 
         val status = e?.response?.status
 
         status?.let {
             when (it) {
-                ErrorCode.AUTH_ERROR_401 -> setStatusFlags(isFinished = true)
+                ErrorCode.AUTH_ERROR_401 -> ViewModelExtensionsKt.setStatusFlags(this, false, true, false)
 
                 else -> default()
             }
@@ -307,13 +292,10 @@ internal class ReleaseDetailViewModel @Inject constructor(
     private fun subscribeToUserLocation(releaseId: String?) {
         if (releaseId != null) {
             scope.launch {
-                userLocationPublisher.requestLocation(
-                    neverCancel = true,
-                    timeoutMillis = 1000L,
-                    onLocationLoaded = { loadReleaseDetails(releaseId, it) },
-                    onFallback = { loadReleaseDetails(releaseId, null) },
-                    onTimeout = { loadReleaseDetails(releaseId, null) }
-                )
+                val location = withTimeoutOrNull(1000L) {
+                    userLocationPublisher.state.filterNotNull().first()
+                }
+                loadReleaseDetails(releaseId, location)
             }
         }
     }
@@ -324,8 +306,7 @@ internal class ReleaseDetailViewModel @Inject constructor(
     private fun loadRelease(release: Release) {
         launchFlowWithLoading(
             flowProvider = { checkReleaseEditableState(release) },
-            onSuccess = { setEditableState(it) },
-            showLoading = { false }
+            onSuccess = { setEditableState(it) }
         )
     }
 
@@ -345,7 +326,7 @@ internal class ReleaseDetailViewModel @Inject constructor(
 
     private fun setEditableState(isEditable: Boolean) {
         updateState {
-            it.copy(isEditable = isEditable)
+            it.with(isEditable = isEditable)
         }
     }
 
@@ -354,7 +335,7 @@ internal class ReleaseDetailViewModel @Inject constructor(
      */
     private fun setNotificationState(accessMapLayer: MapLayer) {
         updateState {
-            it.copy(accessMapLayer = accessMapLayer)
+            it.with(accessMapLayer = accessMapLayer)
         }
     }
 
@@ -371,11 +352,7 @@ internal class ReleaseDetailViewModel @Inject constructor(
         coordinates: Coordinate?
     ) =
         fetchClosestEmergencyExitUseCase(
-            AccessMapLayerUseCase.Params(
-                targetId = releaseId,
-                level = level,
-                coordinates = coordinates
-            )
+            AccessMapLayerUseCase.AccessMapParams(releaseId, level, coordinates)
         )
 
     private fun loadClosestEmergencyExit(
@@ -397,9 +374,9 @@ internal class ReleaseDetailViewModel @Inject constructor(
     /**
      * Stores the closest emergency exit found.
      */
-    private fun setUserLocationState(exit: EmergencyExit) {
+    private fun setUserLocationState(exit: EmergencyExit?) {
         updateState {
-            it.copy(emergencyExit = exit)
+            it.with(emergencyExit = exit)
         }
     }
 
@@ -411,10 +388,8 @@ internal class ReleaseDetailViewModel @Inject constructor(
     private fun handleReleaseLoaded(release: Release) {
         loadRelease(release)
 
-        updateState(isLoading = false) {
-            it.copy(
-                release = release
-            )
+        updateState(false) {
+            it.with(release = release)
         }
 
         subscribeToUserLocation(release.id)
@@ -426,10 +401,57 @@ internal class ReleaseDetailViewModel @Inject constructor(
     private fun fetchReleaseById(releaseId: String) = fetchReleaseUseCase(releaseId)
 
     private fun markAsSeenFromEvent(d: MarkNotificationAsSeen) =
-        with(d) { markNotificationAsSeenUseCase(notificationId) }
+        with(d) { markNotificationAsSeenUseCase(notificationId ?: "") }
 
     private fun refreshNotification(releaseId: String) {
         // Runs alongside the release fetch. Its result is not written to state.
         launchFlowSafely { increaseSeenCounterValue(releaseId) }
     }
+
+    /*
+     * ---------------------------------------------------------------------------
+     * Bridges to the view-model extensions and the Java state
+     * ---------------------------------------------------------------------------
+     */
+
+    private fun updateState(update: (ReleaseDetailViewState) -> ReleaseDetailViewState) = updateState(null, update)
+
+    private fun navigate(command: DialogResultListener) = ViewModelExtensionsKt.navigate(this, command)
+
+    private fun popBackStack() = ViewModelExtensionsKt.navigateWithArgs(this, emptyMap())
+
+    private fun showGenericError() = ViewModelDialogExtensionsKt.showGenericError(this)
+
+    private fun showSimpleMessage(text: String) = ViewModelExtensionsKt.showSimpleMessage(this, text)
+
+    private fun resolveString(message: app.ui.message.Message2): String = stringProvider.getString(message)
+
+    /** Runs the flow; success and failure go to the callbacks, pending values are ignored. */
+    private fun <T> launchFlowWithErrors(
+        flowProvider: () -> Flow<Resource<T>>,
+        onSuccess: (T) -> Unit,
+        onFailure: (DataSourceException?) -> Unit
+    ) {
+        ViewModelLaunchExtensionsKt.launchWithCallbacks(this, flowProvider, { }, onSuccess, onFailure, scope)
+    }
+
+    /** Like launchFlowWithErrors, with failures left to the common handling. */
+    private fun <T> launchFlowWithLoading(flowProvider: () -> Flow<Resource<T>>, onSuccess: (T) -> Unit) =
+        launchFlowWithErrors(flowProvider, onSuccess) { }
+
+    /** Runs the flow for its side effect only. */
+    private fun <T> launchFlowSafely(flowProvider: () -> Flow<Resource<T>>) =
+        launchFlowWithErrors(flowProvider, { }) { }
+
+    private fun ReleaseDetailViewState.with(
+        releaseId: String? = this.releaseId,
+        release: Release? = this.release,
+        isEditable: Boolean = this.isEditable,
+        jurisdictionElement: JurisdictionElement? = this.jurisdictionElement,
+        accessMapLayer: MapLayer? = this.accessMapLayer,
+        emergencyExit: EmergencyExit? = this.emergencyExit,
+        userLocation: BaseLocation? = this.userLocation,
+        appElementId: String? = this.appElementId
+    ): ReleaseDetailViewState =
+        copy(releaseId, release, isEditable, jurisdictionElement, accessMapLayer, emergencyExit, userLocation, appElementId)
 }

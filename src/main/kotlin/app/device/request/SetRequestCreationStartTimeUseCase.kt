@@ -9,7 +9,7 @@ import app.usecase.SingleShotUseCase
 import kotlinx.coroutines.flow.Flow
 
 /**
- * CreateRequestUseCase reads creationStartTime from DataRepository, so this must run before a
+ * CreateRequestUseCase reads the time spent since this start from DataRepository, so this must run before a
  * request is created.
  */
 @Singleton

@@ -7,7 +7,7 @@ import app.request.data.OfflineRequestRepository
 import app.request2.AssignmentType
 import app.request2.ProcessingStatus
 import app.request2.Request
-import app.request.filter.RequestFilter
+import app.request2.RequestFilter
 import app.usecase.BaseUseCase
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -19,18 +19,20 @@ class FetchRequestByLocationUseCase @Inject constructor(private val repository: 
     override fun createFlow(param: Data): Flow<Resource<List<Request>>> {
         return fetchResource {
             // A null assignations list is sent as an empty list, so the repository never receives
-            // null assignation types; appElementId is passed as applicationId.
+            // null assignation types.
+            // Arguments by position (the repository is Java): appElementId, filter, location,
+            // jurisdiction element, assignations, search text, visible request, sort, page, limit.
             repository.getRequestsByAssignations(
-                applicationId = param.appElementId,
-                filter = param.filter,
-                locationData = param.locationData,
-                jurisdictionElementId = param.jurisdictionElementId,
-                assignationTypes = param.assignations.orEmpty(),
-                smartFieldSearchQuery = param.smartFieldValue,
-                visibleRequestId = param.visibleRequestId,
-                sortOption = param.sortOption,
-                page = param.page,
-                limit = param.limit,
+                param.appElementId,
+                param.filter,
+                param.locationData,
+                param.jurisdictionElementId,
+                param.assignations.orEmpty(),
+                param.smartFieldValue,
+                param.visibleRequestId,
+                param.sortOption,
+                param.page,
+                param.limit,
             )
         }
     }

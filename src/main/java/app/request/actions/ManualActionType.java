@@ -1,0 +1,19 @@
+package app.request.actions;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * The manual actions a request offers, by the name the server gives each action
+ * (ManualAction.name).
+ */
+public enum ManualActionType {
+    START("start"),
+    UNLOCK("unlock");
+
+    @NotNull
+    public final String value;
+
+    ManualActionType(String value) {
+        this.value = value;
+    }
+}
