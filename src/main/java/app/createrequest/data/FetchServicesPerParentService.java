@@ -71,10 +71,10 @@ public final class FetchServicesPerParentService {
         public void execute() {
             // One repository call for the parents, then one more per parent: N parents cost N + 1
             // calls. Masks 16 and 8 leave the null arguments to the repository's defaults.
-            for (TypologyConfig typologyConfig : (Iterable<TypologyConfig>) SupportRepository.getServices$default(FetchServicesPerParentService.this.repository, this.jurisdictionCode, this.typologyId, this.groupType.value, this.parentServiceId, null, 16, null)) {
+            for (TypologyConfig typologyConfig : (Iterable<TypologyConfig>) SupportRepository.loadServices$default(FetchServicesPerParentService.this.repository, this.jurisdictionCode, this.typologyId, this.groupType.value, this.parentServiceId, null, 16, null)) {
                 // Parents are map keys, so two equal configs collapse into one entry holding the
                 // children fetched last.
-                this.servicesByParent.put(typologyConfig, SupportRepository.getServicesByParent$default(FetchServicesPerParentService.this.repository, typologyConfig.id, this.typologyId, this.groupType.value, null, this.parentServiceId, 8, null));
+                this.servicesByParent.put(typologyConfig, SupportRepository.fetchServices$default(FetchServicesPerParentService.this.repository, typologyConfig.id, this.typologyId, this.groupType.value, null, this.parentServiceId, 8, null));
             }
         }
 

@@ -2,7 +2,7 @@ package app.createrequest.data;
 
 import app.json.mappers.ServiceMapper;
 import app.json.mappers.ServiceResponseMapper;
-import app.request.api.RequestApi;
+import api.request.UserServicesApi;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -17,13 +17,13 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class SupportRemoteDataSourceFactory implements Factory<NotificationInformant> {
-  public final Provider<RequestApi> apiProvider;
+  public final Provider<UserServicesApi> apiProvider;
 
   public final Provider<ServiceMapper> dataSourceProvider;
 
   public final Provider<ServiceResponseMapper> mapperProvider;
 
-  public SupportRemoteDataSourceFactory(Provider<RequestApi> apiProvider,
+  public SupportRemoteDataSourceFactory(Provider<UserServicesApi> apiProvider,
       Provider<ServiceMapper> dataSourceProvider, Provider<ServiceResponseMapper> mapperProvider) {
     this.apiProvider = apiProvider;
     this.dataSourceProvider = dataSourceProvider;
@@ -35,17 +35,17 @@ public final class SupportRemoteDataSourceFactory implements Factory<Notificatio
     return newInstance(apiProvider.get(), dataSourceProvider.get(), mapperProvider.get());
   }
 
-  public static SupportRemoteDataSourceFactory create(Provider<RequestApi> apiProvider,
+  public static SupportRemoteDataSourceFactory create(Provider<UserServicesApi> apiProvider,
       Provider<ServiceMapper> dataSourceProvider, Provider<ServiceResponseMapper> mapperProvider) {
     return new SupportRemoteDataSourceFactory(apiProvider, dataSourceProvider, mapperProvider);
   }
 
   /**
-   * Static path for callers without providers; argument order is api, mapper, response mapper,
-   * matching the constructor.
+   * Static path for callers without providers; the constructor takes mapper, response mapper,
+   * api in that order.
    */
-  public static NotificationInformant newInstance(RequestApi api, ServiceMapper mapper,
+  public static NotificationInformant newInstance(UserServicesApi api, ServiceMapper mapper,
       ServiceResponseMapper responseMapper) {
-    return new NotificationInformant(api, mapper, responseMapper);
+    return new NotificationInformant(mapper, responseMapper, api);
   }
 }

@@ -25,7 +25,7 @@ public final class FieldConfigLocalDataSource {
     public final SQLiteTableManager table;
 
     @Inject
-    public FieldConfigLocalDataSource(@NotNull DataBaseHelper dataBaseHelper) {
+    public FieldConfigLocalDataSource(@NotNull RequestDataBaseHelper dataBaseHelper) {
         Intrinsics.checkNotNullParameter(dataBaseHelper, "dataBaseHelper");
         this.table = new SQLiteTableManager(dataBaseHelper, CommentUploader.TABLE_NAME.VALUE);
     }
@@ -45,7 +45,7 @@ public final class FieldConfigLocalDataSource {
     // Deletes the service's rows whose field is not among the given configs.
     public final void replaceFieldConfigs(SQLiteDatabase db, String serviceId, List<InformantFieldConfig> informantFieldConfigList) {
         SQLiteTableManager sQLiteTableManager = this.table;
-        deleteRows(db, sQLiteTableManager.createDeleteSingleEqualsQueryWithCondition(CommentUploader.COLUMN_SERVICE_ID, serviceId, sQLiteTableManager.buildNotInClause(CommentUploader.COLUMN_FIELD, informantFieldConfigList, new FieldConfigMapper(0))));
+        deleteRows(db, sQLiteTableManager.createDeleteSingleEqualsQueryWithCondition(CommentUploader.COLUMN_SERVICE_ID, serviceId, sQLiteTableManager.buildNotInClauseWith(CommentUploader.COLUMN_FIELD, informantFieldConfigList, new FieldConfigMapper(0))));
     }
 
     @NotNull
@@ -118,7 +118,7 @@ public final class FieldConfigLocalDataSource {
             // existing rows read back as different fields.
             putInteger(values, commentUploader, field != null ? Integer.valueOf(field.ordinal()) : null);
             putString(values, CommentUploader.COLUMN_MESSAGE, convertible.message);
-            putBoolean(values, CommentUploader.COLUMN_REQUIRED, convertible.required);
+            putBoolean(values, CommentUploader.COLUMN_REQUIRED, convertible.isRequired);
             putString(values, CommentUploader.COLUMN_SERVICE_ID, this.serviceId);
             return values;
         }

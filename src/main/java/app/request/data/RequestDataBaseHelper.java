@@ -1,5 +1,6 @@
 package app.request.data;
 
+import app.data.table.CommentUploader;
 import app.data.tables.ServiceColumns;
 import app.request.tables.AdditionalDataTableColumns;
 import app.request.tables.AdditionalFilterTable;
@@ -235,6 +236,7 @@ public final class RequestDataBaseHelper extends SQLiteOpenHelper {
 		SQLiteTableManager.dropper.execSql(db, NodeTable.Companion.createTableSql());
 		SQLiteTableManager.dropper.execSql(db, NodeServiceTable.Companion.createTableSql());
 		SQLiteTableManager.dropper.execSql(db, ServiceGroupColumns.Companion.createTableWithIndexSql());
+		SQLiteTableManager.dropper.execSql(db, CommentUploader.Companion.createTableSql());
 	}
 
 	/**
@@ -274,6 +276,7 @@ public final class RequestDataBaseHelper extends SQLiteOpenHelper {
 	 */
 	public void dropRemainingTables(SQLiteDatabase db) {
 		SQLiteTableManager.TableDropper dropper = SQLiteTableManager.dropper;
+		dropper.dropTable(db, CommentUploader.TABLE_NAME.VALUE);
 		dropper.dropTable(db, ServiceGroupColumns.TABLE_NAME.value);
 		dropper.dropTable(db, JurisdictionTypologyTable.TABLE_NAME.value);
 		dropper.dropTable(db, AdditionalDataTableColumns.TABLE_NAME.value);

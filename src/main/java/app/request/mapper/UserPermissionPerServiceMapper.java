@@ -53,7 +53,7 @@ public final class UserPermissionPerServiceMapper {
         try {
             Intrinsics.checkNotNullParameter(jsonObject, "jsonObject");
             try {
-                Iterable<JsonElement> keys = this.jsonParserUtils.getKeys(jsonObject);
+                Iterable<JsonElement> keys = this.jsonParserUtils.keysToArray(jsonObject);
                 List<UserPermissionPerServices> permissions = new ArrayList<>();
                 for (JsonElement key : keys) {
                     String permissionKey = key.getAsString();

@@ -11,8 +11,7 @@ import app.data.sql.StorageMetadata
 import app.request.tables.AdditionalDataTableColumns
 import app.data.tables.ChannelColumns
 import app.data.tables.JurisdictionTypologyTable
-import app.ui.extensions.parseStringList
-import app.ui.extensions.serializeStrings
+import json.utils.JsonParserUtils
 
 /**
  * Keeps one question-list row per config id in questionListSqLiteTableManager's table, and keeps
@@ -28,6 +27,8 @@ internal class AdditionalDataStore(
     private val questionTable: SQLiteTableManager
 
     private val joinStore: AdditionalDataConfigurableQuestionDataSource
+
+    private val jsonParserUtils = JsonParserUtils()
 
     init {
         this.dataTable = SQLiteTableManager(dataBaseHelper,
@@ -51,7 +52,7 @@ internal class AdditionalDataStore(
             // The service's questions are loaded first and attached to whichever row matches
             // configId. If no row matches, the result is null and those questions are dropped.
             return questionListSqLiteTableManager.queryFirst(db, questionListSqLiteTableManager.createSingleEqualsQuery( ChannelColumns.COLUMN_ID, configId),
-                                                             mapper = AdditionalDataCursorMapper(
+                                                             AdditionalDataCursorMapper(
                                                                      joinStore.loadByServiceId(db,
                                                                                                serviceId)))
         }
@@ -84,15 +85,15 @@ internal class AdditionalDataStore(
          * overwrites that row.
          */
         override fun toQuery(convertible: AdditionalDataConfigurableQuestionList)  : StorageMetadata =
-            questionListSqLiteTableManager.createSingleEqualsQuery(ChannelColumns.COLUMN_ID,  convertible.configId)
+            questionListSqLiteTableManager.createSingleEqualsQuery(ChannelColumns.COLUMN_ID,  convertible.id)
 
         override fun toValues(convertible: AdditionalDataConfigurableQuestionList): ContentValues {
             val values = ContentValues()
-            questionListSqLiteTableManager.putStringIfNotEmpty(values, ChannelColumns.COLUMN_ID, convertible.configId)
-            // Required variables are stored as one serialized string, and parseStringList in the
+            questionListSqLiteTableManager.putStringIfNotEmpty(values, ChannelColumns.COLUMN_ID, convertible.id)
+            // Required variables are stored as one JSON array string, and parseStringList in the
             // mapper reads them back.
             questionListSqLiteTableManager.putStringIfNotEmpty(values, ChannelColumns.COLUMN_REQUIRED_VARIABLES,
-                    convertible.requiredVariables.serializeStrings())
+                    convertible.requiredVariables?.let { jsonParserUtils.toJsonArrayString(it) })
             return values
         }
     }
@@ -117,9 +118,9 @@ internal class AdditionalDataStore(
          * Missing columns come back as empty strings, not null.
          */
         override fun parse(cursor: Cursor) = AdditionalDataConfigurableQuestionList(
-                configId = questionListSqLiteTableManager.getStringOrEmpty(cursor, ChannelColumns.COLUMN_ID),
-                requiredVariables = questionListSqLiteTableManager.getStringOrEmpty(cursor, ChannelColumns.COLUMN_REQUIRED_VARIABLES).parseStringList(),
-                additionalDataQuestions = additionalDataQuestions
+                questionListSqLiteTableManager.getStringOrEmpty(cursor, ChannelColumns.COLUMN_ID),
+                jsonParserUtils.parseStringList(questionListSqLiteTableManager.getStringOrEmpty(cursor, ChannelColumns.COLUMN_REQUIRED_VARIABLES)),
+                additionalDataQuestions
         )
     }
 }

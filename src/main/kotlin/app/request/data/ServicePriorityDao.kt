@@ -36,8 +36,8 @@ internal class ServicePriorityDao @Inject constructor(dataBaseHelper: RequestDat
         serviceId: String,
     ): Int {
         val deleteQuery = table.createDeleteSingleEqualsQuery(
-            columnName = NodeServiceTable.COLUMN_SERVICE_ID,
-            value = serviceId,
+            NodeServiceTable.COLUMN_SERVICE_ID,
+            serviceId,
         )
         return table.deleteRows(dataBase, deleteQuery)
     }
@@ -51,15 +51,15 @@ internal class ServicePriorityDao @Inject constructor(dataBaseHelper: RequestDat
         // Together with the service-id filter, this deletes only rows for this service whose id is
         // absent from priorities. Example: stored a, b, c and given b, d: a and c are deleted, the
         // upsert then updates b and inserts d.
-        val notInClause = table.buildNotInClause(
-            columnName = NodeServiceTable.COLUMN_ID,
-            items = priorities,
-            property = Candidate::id,
+        val notInClause = table.buildNotInClauseWith(
+            NodeServiceTable.COLUMN_ID,
+            priorities,
+            { it.id },
         )
         val deleteQuery = table.createDeleteSingleEqualsQueryWithCondition(
-            columnName = NodeServiceTable.COLUMN_SERVICE_ID,
-            value = serviceId,
-            additionalCondition = notInClause,
+            NodeServiceTable.COLUMN_SERVICE_ID,
+            serviceId,
+            notInClause,
         )
         deleteWhere(db, deleteQuery)
     }
@@ -69,13 +69,13 @@ internal class ServicePriorityDao @Inject constructor(dataBaseHelper: RequestDat
         serviceId: String,
     ): List<Candidate> {
         val query = table.createSingleEqualsQuery(
-            columnName = NodeServiceTable.COLUMN_SERVICE_ID,
-            value = serviceId,
+            NodeServiceTable.COLUMN_SERVICE_ID,
+            serviceId,
         )
         return table.queryList(
-            db = db,
-            storageMetadata = query,
-            mapper = PriorityCursorMapper(),
+            db,
+            query,
+            PriorityCursorMapper(),
         )
     }
 
@@ -118,11 +118,11 @@ internal class ServicePriorityDao @Inject constructor(dataBaseHelper: RequestDat
          */
         override fun toQuery(convertible: Candidate): StorageMetadata =
             table.createEqualsQuery(
-                columnNames = arrayOf(
+                arrayOf(
                     NodeServiceTable.COLUMN_ID,
                     NodeServiceTable.COLUMN_SERVICE_ID,
                 ),
-                values = arrayOf(convertible.id, serviceId),
+                arrayOf(convertible.id, serviceId),
             )
 
         override fun toValues(convertible: Candidate): ContentValues {
@@ -156,12 +156,13 @@ internal class ServicePriorityDao @Inject constructor(dataBaseHelper: RequestDat
          * Absent string columns read back as empty strings, never null.
          */
         override fun parse(cursor: Cursor): Candidate = Candidate(
-            id = readColumn(cursor, NodeServiceTable.COLUMN_ID),
-            name = readColumn(cursor, NodeServiceTable.COLUMN_NAME),
-            icon = readColumn(cursor, NodeServiceTable.COLUMN_ICON),
-            color = readColumn(cursor, NodeServiceTable.COLUMN_COLOR),
-            highlight = table.getBoolean(cursor, NodeServiceTable.COLUMN_HIGHLIGHT),
-            serviceId = readColumn(cursor, NodeServiceTable.COLUMN_SERVICE_ID),
+            readColumn(cursor, NodeServiceTable.COLUMN_ID),
+            readColumn(cursor, NodeServiceTable.COLUMN_NAME),
+            readColumn(cursor, NodeServiceTable.COLUMN_ICON),
+            readColumn(cursor, NodeServiceTable.COLUMN_COLOR),
+            table.getBoolean(cursor, NodeServiceTable.COLUMN_HIGHLIGHT),
+            readColumn(cursor, NodeServiceTable.COLUMN_SERVICE_ID),
+            null,
         )
 
         private fun readColumn(
