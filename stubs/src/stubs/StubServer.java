@@ -15,6 +15,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
@@ -167,6 +168,19 @@ public final class StubServer {
             send(ex, 200, publicUser(user));
             return;
         }
+        // The signed-in user's permissions per service: GET "me/permissions" is the "permissions" object
+        // (permission name -> the ids of the services it holds for) of the user's item in the list
+        // "user_permissions" (by user_id); a user with none has an empty object.
+        if (path.equals("me/permissions") && method.equals("GET")) {
+            JsonObject user = currentUser(ex);
+            if (user == null) {
+                error(ex, 401, 401, "Not signed in");
+                return;
+            }
+            JsonObject held = find("user_permissions", "user_id", text(user, "id"));
+            send(ex, 200, held != null && held.has("permissions") ? held.getAsJsonObject("permissions") : new JsonObject());
+            return;
+        }
         // The signed-in user's picture: "profile/{field}" (profile/avatar) keeps the file part sent and sets
         // the user's {field} to the address the file is served from ("files/{id}").
         if (parts[0].equals("profile") && parts.length == 2 && !method.equals("GET")) {
@@ -224,6 +238,18 @@ public final class StubServer {
             send(ex, 200, page(answers, query));
             return;
         }
+        // The count of a worker's card: POST "requests/current_assignments_block/count/{kind}" with a
+        // saved filter's "fields" answers with how many requests "block-filter" would give for them
+        // with the kind (assigned_self or assigned_nobody) as the only assignment criterion.
+        if (path.startsWith("requests/current_assignments_block/count/") && method.equals("POST")) {
+            JsonObject fields = body.has("fields") && body.get("fields").isJsonObject() ? body.getAsJsonObject("fields").deepCopy() : new JsonObject();
+            for (String key : List.of("assigned_self", "assigned_others", "assigned_nobody")) {
+                fields.remove(key);
+            }
+            fields.addProperty(path.substring(path.lastIndexOf('/') + 1), 1);
+            send(ex, 200, new JsonPrimitive(blockFilter(ex, fields).size()));
+            return;
+        }
         // A worker's request lists: POST "block-filter" with a saved filter's "fields" answers
         // with the requests that match them. assigned_self / assigned_others / assigned_nobody
         // keep the requests whose status_assignments name the signed-in user, someone else, or
@@ -233,29 +259,7 @@ public final class StubServer {
         // (its id) is. page and limit (top level) page the result.
         if (path.equals("block-filter") && method.equals("POST")) {
             JsonObject fields = body.has("fields") && body.get("fields").isJsonObject() ? body.getAsJsonObject("fields") : new JsonObject();
-            JsonObject user = currentUser(ex);
-            String me = user == null ? null : text(user, "id");
-            boolean self = fields.has("assigned_self"), others = fields.has("assigned_others"), nobody = fields.has("assigned_nobody");
-            List<JsonObject> found = new ArrayList<>();
-            for (JsonObject request : collections.getOrDefault("requests", List.of())) {
-                List<String> assignees = new ArrayList<>();
-                if (request.has("status_assignments") && request.get("status_assignments").isJsonArray()) {
-                    for (JsonElement assignment : request.getAsJsonArray("status_assignments")) {
-                        JsonElement person = assignment.getAsJsonObject().get("backoffice_user");
-                        if (person != null && person.isJsonObject()) {
-                            assignees.add(text(person.getAsJsonObject(), "id"));
-                        }
-                    }
-                }
-                boolean mine = me != null && assignees.contains(me);
-                boolean assignedOk = !(self || others || nobody)
-                        || (self && mine) || (others && assignees.stream().anyMatch(id -> !id.equals(me))) || (nobody && assignees.isEmpty());
-                if (assignedOk && matches(fields, "jurisdiction_ids", request, "jurisdiction")
-                        && matches(fields, "status", request, "status") && matches(fields, "services", request, "service_id")
-                        && matches(fields, "jurisdictionElements", request, "jurisdiction_element")) {
-                    found.add(request);
-                }
-            }
+            List<JsonObject> found = blockFilter(ex, fields);
             Map<String, String> paging = new LinkedHashMap<>();
             for (String key : List.of("page", "limit")) {
                 if (body.has(key)) {
@@ -494,6 +498,34 @@ public final class StubServer {
     private JsonObject currentUser(HttpExchange ex) {
         String username = accessTokens.get(bearer(ex));
         return username == null ? null : find("users", "username", username);
+    }
+
+    /** The requests that match a worker's filter fields (see "block-filter"). */
+    private List<JsonObject> blockFilter(HttpExchange ex, JsonObject fields) {
+        JsonObject user = currentUser(ex);
+        String me = user == null ? null : text(user, "id");
+        boolean self = fields.has("assigned_self"), others = fields.has("assigned_others"), nobody = fields.has("assigned_nobody");
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject request : collections.getOrDefault("requests", List.of())) {
+            List<String> assignees = new ArrayList<>();
+            if (request.has("status_assignments") && request.get("status_assignments").isJsonArray()) {
+                for (JsonElement assignment : request.getAsJsonArray("status_assignments")) {
+                    JsonElement person = assignment.getAsJsonObject().get("backoffice_user");
+                    if (person != null && person.isJsonObject()) {
+                        assignees.add(text(person.getAsJsonObject(), "id"));
+                    }
+                }
+            }
+            boolean mine = me != null && assignees.contains(me);
+            boolean assignedOk = !(self || others || nobody)
+                    || (self && mine) || (others && assignees.stream().anyMatch(id -> !id.equals(me))) || (nobody && assignees.isEmpty());
+            if (assignedOk && matches(fields, "jurisdiction_ids", request, "jurisdiction")
+                    && matches(fields, "status", request, "status") && matches(fields, "services", request, "service_id")
+                    && matches(fields, "jurisdictionElements", request, "jurisdiction_element")) {
+                found.add(request);
+            }
+        }
+        return found;
     }
 
     private static String bearer(HttpExchange ex) {

@@ -14,11 +14,11 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 
 /**
- * Fills n0_2's fields after construction from five providers.
+ * Fills TwitterAccountListViewModel's fields after construction from five providers.
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class AccountListViewModel_MembersInjector implements MembersInjector<n0_2> {
+public final class AccountListViewModel_MembersInjector implements MembersInjector<TwitterAccountListViewModel> {
   /**
    * The generic type of each provider decides what it supplies; the field names do not.
    */
@@ -43,7 +43,7 @@ public final class AccountListViewModel_MembersInjector implements MembersInject
     this.imageCacheProvider = imageCacheProvider;
   }
 
-  public static MembersInjector<n0_2> create(
+  public static MembersInjector<TwitterAccountListViewModel> create(
       Provider<StringProvider> accountRepositoryProvider, Provider<AppConfig> themeProvider,
       Provider<AnalyticsTracker> preferencesProvider, Provider<JobRegistry> analyticsProvider,
       Provider<Logger> imageCacheProvider) {
@@ -55,8 +55,8 @@ public final class AccountListViewModel_MembersInjector implements MembersInject
    * values already in the fields are overwritten.
    */
   @Override
-  public void injectMembers(n0_2 instance) {
-    instance.accountRepository = accountRepositoryProvider.get();
+  public void injectMembers(TwitterAccountListViewModel instance) {
+    instance.stringProvider = accountRepositoryProvider.get();
     instance.appConfig = themeProvider.get();
     instance.analytics = preferencesProvider.get();
     instance.jobHolder = analyticsProvider.get();

@@ -19,11 +19,11 @@ import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 @OriginatingElement(
-    topLevelClass = n0_2.class
+    topLevelClass = TwitterAccountListViewModel.class
 )
 public final class HiltViewModelModules {
   /**
-   * Registers n0_2 in Hilt's view-model key set at activity-retained scope, so the key is known
+   * Registers TwitterAccountListViewModel in Hilt's view-model key set at activity-retained scope, so the key is known
    * before any view model is built.
    */
   @Module
@@ -32,7 +32,7 @@ public final class HiltViewModelModules {
     @Provides
     @IntoMap
     @HiltViewModelMap.KeySet
-    @LazyClassKey(n0_2.class)
+    @LazyClassKey(TwitterAccountListViewModel.class)
     public static boolean provide() {
       // Only the key matters here; the true value just makes the map entry exist.
       return true;
@@ -40,7 +40,7 @@ public final class HiltViewModelModules {
   }
 
   /**
-   * Binds n0_2 into the view-model map inside the view model component, keyed lazily by its class.
+   * Binds TwitterAccountListViewModel into the view-model map inside the view model component, keyed lazily by its class.
    */
   @Module
   @InstallIn(ViewModelComponent.class)
@@ -48,8 +48,8 @@ public final class HiltViewModelModules {
     @Binds
     @IntoMap
     @HiltViewModelMap
-    @LazyClassKey(n0_2.class)
+    @LazyClassKey(TwitterAccountListViewModel.class)
     public abstract ViewModel bindFactory(
-        n0_2 factory);
+        TwitterAccountListViewModel factory);
   }
 }

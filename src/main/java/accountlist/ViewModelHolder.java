@@ -12,7 +12,7 @@ public final class ViewModelHolder {
    * Keeps the field's type from being stripped, so the lazy class key still resolves.
    */
   @KeepFieldType
-  public static n0_2 viewModel;
+  public static TwitterAccountListViewModel viewModel;
 
   /**
    * Read as a name, so it must stay in step with the lazy key's class.

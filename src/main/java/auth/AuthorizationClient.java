@@ -1,5 +1,7 @@
 package auth;
 
+import com.google.android.gms.tasks.Task;
+
 import android.content.Intent;
 
 import com.google.android.gms.auth.api.identity.AuthorizationRequest;
@@ -9,10 +11,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 public abstract interface AuthorizationClient
-  extends com.google.android.gms.common.api.d_2<im.q_2>
+  extends com.google.android.gms.common.api.HasApiKey<im.q_2>
 {
   @NonNull
-  public abstract dp.k_2<AuthorizationResult> authorize(@NonNull AuthorizationRequest request);
+  public abstract Task<AuthorizationResult> authorize(@NonNull AuthorizationRequest request);
   
   /**
    * Accepts a null intent. It may throw ApiException instead of returning a result.

@@ -1,5 +1,7 @@
 package auth;
 
+import com.google.android.gms.tasks.Task;
+
 import android.app.PendingIntent;
 import android.content.Intent;
 
@@ -11,19 +13,19 @@ import androidx.annotation.Nullable;
 /**
  * API for credential related operations.
  */
-public interface CredentialsClient extends com.google.android.gms.common.api.d_2<NoOptions> {
+public interface CredentialsClient extends com.google.android.gms.common.api.HasApiKey<NoOptions> {
     /**
      * Clears any credentials the user may have.
      */
     @NonNull
     @Deprecated
-    dp.k_2<Void> clearCredentials();
+    Task<Void> clearCredentials();
 
     /**
      * Gets a task which resolves to a pending intent for the phone number hint.
      */
     @NonNull
-    dp.k_2<PendingIntent> getPhoneNumberHintIntent(
+    Task<PendingIntent> getPhoneNumberHintIntent(
             @NonNull GetPhoneNumberHintIntentRequest request);
 
     /**
@@ -31,7 +33,7 @@ public interface CredentialsClient extends com.google.android.gms.common.api.d_2
      */
     @NonNull
     @Deprecated
-    dp.k_2<PendingIntent> getSignInIntent(@NonNull GetSignInIntentRequest request);
+    Task<PendingIntent> getSignInIntent(@NonNull GetSignInIntentRequest request);
 
     /**
      * Gets the {@link SignInCredential} from the given intent.
@@ -56,5 +58,5 @@ public interface CredentialsClient extends com.google.android.gms.common.api.d_2
      */
     @NonNull
     @Deprecated
-    dp.k_2<SavePasswordResponse> savePassword(@NonNull AuthorizationData request);
+    Task<SavePasswordResponse> savePassword(@NonNull AuthorizationData request);
 }

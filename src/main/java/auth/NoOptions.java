@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * object.
  */
 public final class NoOptions
-implements com.google.android.gms.common.api.a_2.d_2.f_2 {
+implements com.google.android.gms.common.api.Api.ApiOptions.Optional {
 
 public NoOptions() {
     super();

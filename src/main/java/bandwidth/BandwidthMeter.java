@@ -1,6 +1,6 @@
 package bandwidth;
 
-import androidx.media3.datasource.c_2;
+import androidx.media3.datasource.DataSource;
 
 import androidx.media3.common.util.UnstableApi;
 
@@ -10,9 +10,9 @@ import androidx.media3.common.util.UnstableApi;
 @UnstableApi
 public interface BandwidthMeter {
 
-    void onTransferInitializing(c_2 source);
+    void onTransferInitializing(DataSource source);
 
-    void onTransferEnd(c_2 source);
+    void onTransferEnd(DataSource source);
 
     long getBitrateEstimate();
 

@@ -2,13 +2,13 @@ package credential;
 
 import androidx.annotation.NonNull;
 
-import dp.k_2;
+import com.google.android.gms.tasks.Task;
 
 import org.jetbrains.annotations.NotNull;
 /**
  * 用于恢复凭证操作的客户端。
  */
-public interface CredentialClient extends com.google.android.gms.common.api.d_2<com.google.android.gms.common.api.a_2.d_2.d_3> {
+public interface CredentialClient extends com.google.android.gms.common.api.HasApiKey<com.google.android.gms.common.api.Api.ApiOptions.NoOptions> {
 
     /**
      * 创建恢复凭证。
@@ -18,7 +18,7 @@ public interface CredentialClient extends com.google.android.gms.common.api.d_2<
      * @see CreateRestoreCredentialRequest
      */
     @NotNull
-    k_2<CreateRestoreCredentialResponse> createCredential(@NonNull CreateRestoreCredentialRequest request);
+    Task<CreateRestoreCredentialResponse> createCredential(@NonNull CreateRestoreCredentialRequest request);
 
     /**
      * 获取恢复凭证。
@@ -28,7 +28,7 @@ public interface CredentialClient extends com.google.android.gms.common.api.d_2<
      * @see GetRestoreCredentialRequest
      */
     @NotNull
-    k_2<GetRestoreCredentialResponse> getCredential(@NonNull GetRestoreCredentialRequest request);
+    Task<GetRestoreCredentialResponse> getCredential(@NonNull GetRestoreCredentialRequest request);
 
     /**
      * 清除恢复凭证。
@@ -38,5 +38,5 @@ public interface CredentialClient extends com.google.android.gms.common.api.d_2<
      * @see ClearRestoreCredentialRequest
      */
     @NotNull
-    k_2<Boolean> clearCredentialState(@NonNull ClearRestoreCredentialRequest request);
+    Task<Boolean> clearCredentialState(@NonNull ClearRestoreCredentialRequest request);
 }

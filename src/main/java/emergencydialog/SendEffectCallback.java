@@ -22,7 +22,7 @@ public final class SendEffectCallback extends FunctionReferenceImpl implements F
     public final void invoke(UiEffect uiEffect) {
         // Null effects throw here rather than inside sendEffect.
         Intrinsics.checkNotNullParameter(uiEffect, "p0");
-        ((AppViewModel) this.Y).sendEffect(uiEffect);
+        ((AppViewModel) this.receiver).sendEffect(uiEffect);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class SendEffectReference extends FunctionReferenceImpl implements 
     public final void invoke(UiEffect uiEffect) {
         // A null effect is rejected here, before it reaches the view model.
         Intrinsics.checkNotNullParameter(uiEffect, "p0");
-        ((AppViewModel) this.Y).sendEffect(uiEffect);
+        ((AppViewModel) this.receiver).sendEffect(uiEffect);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class ShowInfoReference extends FunctionReferenceImpl implements Fu
     public final void invoke(InfoBuilder infoBuilder) {
         // Null builders are rejected before showInfo is called with the bound view model.
         Intrinsics.checkNotNullParameter(infoBuilder, "p0");
-        ViewModelExtensionsKt.showInfo((AppViewModel) this.Y, infoBuilder);
+        ViewModelExtensionsKt.showInfo((AppViewModel) this.receiver, infoBuilder);
     }
 
     @Override

@@ -85,7 +85,7 @@ public final class FetchCommonFiltersUseCase {
             Iterator<RequestFilter> iterator = filters.iterator();
             while (iterator.hasNext()) {
                 RequestFilter filter = iterator.next();
-                if (filter.active) {
+                if (filter.favourite) {
                     activeFilters.add(filter);
                 }
             }

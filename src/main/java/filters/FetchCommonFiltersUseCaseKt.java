@@ -34,7 +34,7 @@ public final class FetchCommonFiltersUseCaseKt {
         while (i11 < size) {
             Object obj = arrayList.get(i11);
             i11++;
-            String str2 = ((RequestFilter) obj).code;
+            String str2 = ((RequestFilter) obj).name;
             // Filters without a code are dropped, so the result can be shorter than the match
             // count. Input order and duplicate codes are kept.
             if (str2 != null) {

@@ -118,7 +118,7 @@ public final class FetchCurrentFilterUseCase {
             while (true) {
                 if (it.hasNext()) {
                     next = it.next();
-                    if (fetchCurrentFilterUseCase.resourceManager.matchesStringResource(((RequestFilter) next).code)) {
+                    if (fetchCurrentFilterUseCase.resourceManager.matchesStringResource(((RequestFilter) next).name)) {
                         break;
                     }
                 } else {
@@ -157,7 +157,7 @@ public final class FetchCurrentFilterUseCase {
                         while (it2.hasNext()) {
                             // Duplicates are detected by code alone, using null-safe equality, so
                             // two null codes count as the same filter.
-                            if (Intrinsics.areEqual(it2.next().code, createFilter.code)) {
+                            if (Intrinsics.areEqual(it2.next().name, createFilter.name)) {
                                 continue folderLoop;
                             }
                         }

@@ -1,6 +1,5 @@
 package filters;
 
-import app.domain.model.Jurisdiction;
 
 import app.request.data.FilterDataLocalDataSource;
 

@@ -92,7 +92,7 @@ public final class OrderFiltersUseCase {
                 // Filtering keeps the remaining filters in their original order.
                 for (Object next : iterable) {
                     RequestFilter requestFilter = (RequestFilter) next;
-                    if (!orderFiltersUseCase.resourceManager.matchesStringResource(requestFilter.code)) {
+                    if (!orderFiltersUseCase.resourceManager.matchesStringResource(requestFilter.name)) {
                         arrayList.add(next);
                     }
                 }

@@ -3,7 +3,7 @@ package geometry;
 import kotlin.ReplaceWith;
 import kotlin.Deprecated;
 
-import nw.b_2;
+import com.google.maps.android.geometry.Point;
 
 /** @deprecated since 0.2. Use com.google.maps.android.geometry.Point instead. */
 @Deprecated(
@@ -11,7 +11,7 @@ import nw.b_2;
   replaceWith = @ReplaceWith(
     expression = "com.google.maps.android.geometry.Point(x, y)",
     imports = {}))
-public final class LegacyPoint extends b_2 {
+public final class LegacyPoint extends Point {
 
   // Passes x and y to the superclass unchanged, with no range or finiteness check.
   public LegacyPoint(final double x, final double y) {

@@ -34,11 +34,11 @@ public final class a_2 {
     if (ComposerKt.isTraceInProgress()) {
       ComposerKt.traceEventStart(461998650, $changed, -1, "androidx.hilt.lifecycle.viewmodel.compose.createHiltViewModelFactory (HiltViewModel.kt:83)");
     }
-    // Only an HasDefaultViewModelProviderFactory owner gets a factory, built from the current d() local and the owner's j6().
+    // Only an HasDefaultViewModelProviderFactory owner gets a factory, built from the current d() local and the owner's getDefaultViewModelProviderFactory().
     // Every other owner gets null. Each branch opens its own group with a distinct key.
     if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
       $composer.startReplaceGroup(-1968186822);
-      factory = gb.a_2.a($composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), ((HasDefaultViewModelProviderFactory)viewModelStoreOwner).j6());
+      factory = androidx.hilt.navigation.HiltViewModelFactory.create($composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), ((HasDefaultViewModelProviderFactory)viewModelStoreOwner).getDefaultViewModelProviderFactory());
       $composer.endReplaceGroup();
     } else {
       $composer.startReplaceGroup(-1968008324);
@@ -63,11 +63,11 @@ public final class a_2 {
     // passed on.
     a(viewModelStoreOwner, $composer, $changed & 0xE);
     if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
-      // Extras come from the owner's U2() when it is an HasDefaultViewModelProviderFactory. Otherwise the shared empty extras
+      // Extras come from the owner's getDefaultViewModelCreationExtras() when it is an HasDefaultViewModelProviderFactory. Otherwise the shared empty extras
       // instance Empty.INSTANCE is used.
       HiltViewModelExtensions.withCreationCallback(((HasDefaultViewModelProviderFactory)viewModelStoreOwner).getDefaultViewModelCreationExtras(), factory);
     } else {
-      HiltViewModelExtensions.b(Empty.INSTANCE, factory);
+      HiltViewModelExtensions.withCreationCallback(Empty.INSTANCE, factory);
     }
     Intrinsics.throwUndefinedForReified();
     throw null;

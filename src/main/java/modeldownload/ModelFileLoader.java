@@ -1,5 +1,7 @@
 package modeldownload;
 
+import com.google.android.gms.common.annotation.KeepForSdk;
+
 import com.google.mlkit.common.MlKitException;
 
 import java.nio.MappedByteBuffer;
@@ -9,9 +11,9 @@ import androidx.annotation.NonNull;
 /**
  * Maps the named model file into memory; any failure is thrown as MlKitException.
  */
-@tm.a_2
+@KeepForSdk
 public interface ModelFileLoader {
     @NonNull
-    @tm.a_2
+    @KeepForSdk
     MappedByteBuffer openModelFile(@NonNull String str) throws MlKitException;
 }

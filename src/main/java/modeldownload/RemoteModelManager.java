@@ -1,5 +1,9 @@
 package modeldownload;
 
+import com.google.android.gms.tasks.Task;
+
+import com.google.android.gms.common.annotation.KeepForSdk;
+
 import java.util.Set;
 
 import androidx.annotation.NonNull;
@@ -8,21 +12,21 @@ import androidx.annotation.NonNull;
  * Download, query and delete operations for models of type RemoteT; download also takes dx.b_2
  * conditions.
  */
-@tm.a_2
+@KeepForSdk
 public interface RemoteModelManager<RemoteT extends dx.d_2> {
     @NonNull
-    @tm.a_2
-    dp.k_2<Set<RemoteT>> getDownloadedModels();
+    @KeepForSdk
+    Task<Set<RemoteT>> getDownloadedModels();
 
     @NonNull
-    @tm.a_2
-    dp.k_2<Void> download(@NonNull RemoteT remotet, @NonNull dx.b_2 downloadConditions);
+    @KeepForSdk
+    Task<Void> download(@NonNull RemoteT remotet, @NonNull dx.b_2 downloadConditions);
 
     @NonNull
-    @tm.a_2
-    dp.k_2<Boolean> isDownloaded(@NonNull RemoteT remotet);
+    @KeepForSdk
+    Task<Boolean> isDownloaded(@NonNull RemoteT remotet);
 
     @NonNull
-    @tm.a_2
-    dp.k_2<Void> deleteDownloadedModel(@NonNull RemoteT remotet);
+    @KeepForSdk
+    Task<Void> deleteDownloadedModel(@NonNull RemoteT remotet);
 }

@@ -1,5 +1,7 @@
 package modeldownload;
 
+import com.google.android.gms.common.annotation.KeepForSdk;
+
 import com.google.firebase.perf.network.FirebasePerfUrlConnection;
 
 import java.io.IOException;
@@ -9,11 +11,11 @@ import java.net.URLConnection;
 
 import androidx.annotation.NonNull;
 
-@tm.a_2
+@KeepForSdk
 public class UrlConnectionOpener {
     public final URL url;
 
-    @tm.a_2
+    @KeepForSdk
     public UrlConnectionOpener(@NonNull String str) throws MalformedURLException {
         // new URL throws on a malformed string, so openConnection never receives an unparsable
         // address.
@@ -21,7 +23,7 @@ public class UrlConnectionOpener {
     }
 
     @NonNull
-    @tm.a_2
+    @KeepForSdk
     public URLConnection openConnection() throws IOException {
         // Wrapping with FirebasePerfUrlConnection.instrument lets Firebase Performance record this
         // connection's traffic.

@@ -761,7 +761,7 @@ public final class MyWorkCardContract implements Contract {
             RequestFilter requestFilter = this.currentFilter;
             // With no current filter the lookup uses null, and the fallback below then returns
             // false because the filter is null.
-            String objCode = requestFilter != null ? requestFilter.code : null;
+            String objCode = requestFilter != null ? requestFilter.name : null;
             if (!CollectionsKt.contains(offlineCodes, objCode)) {
                 RequestFilter requestFilter2 = this.currentFilter;
                 return requestFilter2 != null && requestFilter2.isAssignedToOthers();

@@ -271,7 +271,7 @@ public final class PoiDetailScreenKt {
          IndoorPoi poi = IndoorPoiFactory.create$default(1.0, 2.0, StringResources_androidKt.stringResource(R.string.poi_name_preview, restartComposer, 0), "bar", 1, null, 32, null);
          // Two sample responses: a text question answered with "response", and a label question
          // whose response is null.
-         List list = CollectionsKt.Q(new TextAdditionalDataResponse[]{new TextAdditionalDataResponse(new AdditionalData(new AdditionalDataQuestionData("id", null, "\u00bfCu\u00e1l es el problema?", null,
+         List list = CollectionsKt.listOf(new TextAdditionalDataResponse[]{new TextAdditionalDataResponse(new AdditionalData(new AdditionalDataQuestionData("id", null, "\u00bfCu\u00e1l es el problema?", null,
                QuestionType.TYPE_TEXT, null, false, null, 0, 490, null), false, false, false, false, false, false, null,
                false, false, 1022, null), "response"),
                new TextAdditionalDataResponse(new AdditionalData(new AdditionalDataQuestionData("id", null, "Additional data type label", null, QuestionType.TYPE_LABEL, null,

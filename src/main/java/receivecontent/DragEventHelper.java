@@ -18,7 +18,7 @@ public final class DragEventHelper {
     /**
      * This and acceptsAnyDrop ignore the event and always return true.
      */
-    public static boolean alwaysAccept(j5.c_2 event) {
+    public static boolean alwaysAccept(androidx.compose.ui.draganddrop.DragAndDropEvent event) {
         return true;
     }
 
@@ -27,38 +27,38 @@ public final class DragEventHelper {
      * configuration's listener.
      */
     @NotNull
-    public static final k_2 createDragListener(@NotNull ReceiveContentConfiguration configuration, @NotNull Function1<? super j5.c_2, Unit> onDragEvent) {
+    public static final k_2 createDragListener(@NotNull ReceiveContentConfiguration configuration, @NotNull Function1<? super androidx.compose.ui.draganddrop.DragAndDropEvent, Unit> onDragEvent) {
         // Each callback maps to one listener method: G5 to b, Y3 to c, e7 to e, r8 to d.
         return j5.g_2.d(
                 new AlwaysTrueFunction1(),
                 new j_2() {
                     @Override
-                    public void G5(j5.c_2 event) {
+                    public void G5(androidx.compose.ui.draganddrop.DragAndDropEvent event) {
                         // The listener is fetched again on every callback rather than captured
                         // once.
                         configuration.getListener().b();
                     }
 
                     @Override
-                    public void Y3(j5.c_2 event) {
+                    public void Y3(androidx.compose.ui.draganddrop.DragAndDropEvent event) {
                         configuration.getListener().c();
                     }
 
                     @Override
-                    public void e7(j5.c_2 event) {
+                    public void e7(androidx.compose.ui.draganddrop.DragAndDropEvent event) {
                         configuration.getListener().e();
                     }
 
                     @Override
-                    public void r8(j5.c_2 event) {
+                    public void r8(androidx.compose.ui.draganddrop.DragAndDropEvent event) {
                         configuration.getListener().d();
                     }
 
                     @Override
-                    public boolean G0(j5.c_2 event) {
+                    public boolean G0(androidx.compose.ui.draganddrop.DragAndDropEvent event) {
                         // onDragEvent runs before the listener sees the content.
                         onDragEvent.g(event);
-                        w2.h_2 state = toDragState(event);
+                        androidx.compose.foundation.content.TransferableContent state = toDragState(event);
                         // The drop counts as handled when the listener returns anything not equal
                         // to what it was given, and a null result counts too.
                         return !state.equals(configuration.getListener().a(state));
@@ -67,16 +67,16 @@ public final class DragEventHelper {
         );
     }
 
-    public static final boolean acceptsAnyDrop(j5.c_2 $this$acceptsAnyDrop) {
+    public static final boolean acceptsAnyDrop(androidx.compose.ui.draganddrop.DragAndDropEvent $this$acceptsAnyDrop) {
         return true;
     }
 
     @NotNull
-    public static final w2.h_2 toDragState(@NotNull j5.c_2 $this$toDragState) {
+    public static final androidx.compose.foundation.content.TransferableContent toDragState(@NotNull androidx.compose.ui.draganddrop.DragAndDropEvent $this$toDragState) {
         DragEvent event = $this$toDragState.a;
         ClipEntry clipData = new ClipEntry(event.getClipData());
         ClipMetadata clipDescription = new ClipMetadata(event.getClipDescription());
         // Wraps the event's clip data and description. The source is always w2.h_2.a_2.d.
-        return new w2.h_2(clipData, clipDescription, w2.h_2.a_2.d, null, 8, null);
+        return new androidx.compose.foundation.content.TransferableContent(clipData, clipDescription, w2.h_2.a_2.d, null, 8, null);
     }
 }

@@ -1,5 +1,9 @@
 package receivecontent;
 
+import androidx.compose.foundation.content.TransferableContent;
+
+import androidx.compose.foundation.content.ReceiveContentListener;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.internal.StabilityInferred;
@@ -16,14 +20,14 @@ public abstract class ReceiveContentConfiguration {
     public static final int $stable = 0;
 
     @NotNull
-    public abstract w2.e_2 getListener();
+    public abstract ReceiveContentListener getListener();
 
     /**
      * Runs the listener's a method on every call. Returns false only when Intrinsics.g judges the result
      * and the input to match.
      */
-    public final boolean isChanged(@NotNull w2.h_2 transferableContent) {
-        return !Intrinsics.areEqual(getListener().a(transferableContent), transferableContent);
+    public final boolean isChanged(@NotNull TransferableContent transferableContent) {
+        return !Intrinsics.areEqual(getListener().onReceive(transferableContent), transferableContent);
     }
 
     public static final class ReceiveContentConfigurationFactory {
@@ -32,7 +36,7 @@ public abstract class ReceiveContentConfiguration {
          * Builds the plain implementation around the given listener.
          */
         @NotNull
-        public final ReceiveContentConfiguration create(@NotNull w2.e_2 listener) {
+        public final ReceiveContentConfiguration create(@NotNull ReceiveContentListener listener) {
             return new ReceiveContentConfigurationImpl(listener);
         }
     }

@@ -1,5 +1,8 @@
 package receivecontent;
 
+
+import androidx.compose.foundation.content.ReceiveContentListener;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
@@ -12,25 +15,25 @@ import org.jetbrains.annotations.Nullable;
 public final class ReceiveContentConfigurationImpl extends ReceiveContentConfiguration {
 
     @NotNull
-    public final w2.e_2 receiveContentListener;
+    public final ReceiveContentListener receiveContentListener;
 
-    public ReceiveContentConfigurationImpl(@NotNull w2.e_2 receiveContentListener) {
+    public ReceiveContentConfigurationImpl(@NotNull ReceiveContentListener receiveContentListener) {
         this.receiveContentListener = receiveContentListener;
     }
 
     @Override
     @NotNull
-    public w2.e_2 getListener() {
+    public ReceiveContentListener getListener() {
         return this.receiveContentListener;
     }
 
     @NotNull
-    public final w2.e_2 getReceiveContentListener() {
+    public final ReceiveContentListener getReceiveContentListener() {
         return this.receiveContentListener;
     }
 
     @NotNull
-    public final ReceiveContentConfigurationImpl copy(@NotNull w2.e_2 receiveContentListener) {
+    public final ReceiveContentConfigurationImpl copy(@NotNull ReceiveContentListener receiveContentListener) {
         return new ReceiveContentConfigurationImpl(receiveContentListener);
     }
 
@@ -38,7 +41,7 @@ public final class ReceiveContentConfigurationImpl extends ReceiveContentConfigu
      * Bit 0 of the mask means the argument was left out, so the current listener is kept. For
      * example, mask 1 gives a copy with the same listener.
      */
-    public static ReceiveContentConfigurationImpl copy$default(ReceiveContentConfigurationImpl receiveContentConfigurationImpl, w2.e_2 receiveContentListener, int i, Object obj) {
+    public static ReceiveContentConfigurationImpl copy$default(ReceiveContentConfigurationImpl receiveContentConfigurationImpl, ReceiveContentListener receiveContentListener, int i, Object obj) {
         if ((i & 1) != 0) {
             receiveContentListener = receiveContentConfigurationImpl.receiveContentListener;
         }

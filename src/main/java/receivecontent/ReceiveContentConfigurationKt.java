@@ -1,7 +1,7 @@
 package receivecontent;
 
-import a6.j_2;
-import a6.p_2;
+import androidx.compose.ui.modifier.ModifierLocalModifierNode;
+import androidx.compose.ui.modifier.ProvidableModifierLocal;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -12,8 +12,8 @@ public final class ReceiveContentConfigurationKt {
      * Modifier local that carries the current configuration; it holds null where none is provided.
      */
     @NotNull
-    public static final p_2<ReceiveContentConfiguration> LocalReceiveContentConfiguration =
-            new p_2<>(new NullFunction0(), 0);
+    public static final ProvidableModifierLocal<ReceiveContentConfiguration> LocalReceiveContentConfiguration =
+            new ProvidableModifierLocal<>(new NullFunction0());
 
     /**
      * Both this and missingConfiguration always return null, like the local's default.
@@ -30,7 +30,7 @@ public final class ReceiveContentConfigurationKt {
      * Gets the modifier local that holds the current configuration.
      */
     @NotNull
-    public static final p_2<ReceiveContentConfiguration> getLocalReceiveContentConfiguration() {
+    public static final ProvidableModifierLocal<ReceiveContentConfiguration> getLocalReceiveContentConfiguration() {
         return LocalReceiveContentConfiguration;
     }
 
@@ -39,10 +39,10 @@ public final class ReceiveContentConfigurationKt {
      * {@code f().E1} is not set.
      */
     @Nullable
-    public static final ReceiveContentConfiguration getConfiguration(@NotNull j_2 $this$configuration) {
+    public static final ReceiveContentConfiguration getConfiguration(@NotNull ModifierLocalModifierNode $this$configuration) {
         // The flag is checked first, so S is never called on a scope whose flag is unset.
-        return $this$configuration.f().E1
-                ? $this$configuration.S(LocalReceiveContentConfiguration)
+        return $this$configuration.getNode().isAttached()
+                ? $this$configuration.getCurrent(LocalReceiveContentConfiguration)
                 : null;
     }
 }

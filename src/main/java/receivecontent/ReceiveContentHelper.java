@@ -31,7 +31,7 @@ public final class ReceiveContentHelper {
         return false;
     }
 
-    public static final void handleDrop(@NotNull j_2 $this$handleDrop, @NotNull j5.c_2 event) {
+    public static final void handleDrop(@NotNull j_2 $this$handleDrop, @NotNull androidx.compose.ui.draganddrop.DragAndDropEvent event) {
         // The drop is handed on only when it carries at least one content URI and the scope's
         // f().E1 flag is set. Otherwise the event is ignored.
         if (!containsContentUri(event.a.getClipData()) || !$this$handleDrop.f().E1) {

@@ -18,23 +18,23 @@ public final class ReceiveContentWrapper extends ReceiveContentConfiguration {
     public final w2.g_2 host;
 
     @NotNull
-    public final w2.e_2 delegate;
+    public final androidx.compose.foundation.content.ReceiveContentListener delegate;
 
     public ReceiveContentWrapper(@NotNull w2.g_2 host) {
         this.host = host;
-        this.delegate = new w2.e_2() {
+        this.delegate = new androidx.compose.foundation.content.ReceiveContentListener() {
             // Number of enters not yet matched by an exit. It never goes below zero.
             public int enterCount;
 
             @Override
-            public w2.h_2 a(w2.h_2 transferableContent) {
+            public androidx.compose.foundation.content.TransferableContent a(androidx.compose.foundation.content.TransferableContent transferableContent) {
                 // The host's listener runs first. A null result ends the chain, and the
                 // configuration further up is not called.
-                w2.h_2 transferableContentOnReceive = ReceiveContentWrapper.this.host.J1.a(transferableContent);
+                androidx.compose.foundation.content.TransferableContent transferableContentOnReceive = ReceiveContentWrapper.this.host.J1.a(transferableContent);
                 if (transferableContentOnReceive == null) {
                     return null;
                 }
-                w2.e_2 receiveContentListenerResolveDelegate = resolveDelegate();
+                androidx.compose.foundation.content.ReceiveContentListener receiveContentListenerResolveDelegate = resolveDelegate();
                 return receiveContentListenerResolveDelegate == null ? transferableContentOnReceive : receiveContentListenerResolveDelegate.a(transferableContentOnReceive);
             }
 
@@ -47,7 +47,7 @@ public final class ReceiveContentWrapper extends ReceiveContentConfiguration {
                 if (i == 1) {
                     ReceiveContentWrapper.this.host.J1.b();
                 }
-                w2.e_2 receiveContentListenerResolveDelegate = resolveDelegate();
+                androidx.compose.foundation.content.ReceiveContentListener receiveContentListenerResolveDelegate = resolveDelegate();
                 if (receiveContentListenerResolveDelegate != null) {
                     receiveContentListenerResolveDelegate.b();
                 }
@@ -81,7 +81,7 @@ public final class ReceiveContentWrapper extends ReceiveContentConfiguration {
                 if (i2 == 0 && i > 0) {
                     ReceiveContentWrapper.this.host.J1.e();
                 }
-                w2.e_2 receiveContentListenerResolveDelegate = resolveDelegate();
+                androidx.compose.foundation.content.ReceiveContentListener receiveContentListenerResolveDelegate = resolveDelegate();
                 if (receiveContentListenerResolveDelegate != null) {
                     receiveContentListenerResolveDelegate.e();
                 }
@@ -89,13 +89,13 @@ public final class ReceiveContentWrapper extends ReceiveContentConfiguration {
         };
     }
 
-    public static final w2.e_2 access$resolveDelegate(ReceiveContentWrapper wrapper) {
+    public static final androidx.compose.foundation.content.ReceiveContentListener access$resolveDelegate(ReceiveContentWrapper wrapper) {
         return wrapper.resolveDelegate();
     }
 
     @Override
     @NotNull
-    public w2.e_2 getListener() {
+    public androidx.compose.foundation.content.ReceiveContentListener getListener() {
         return this.delegate;
     }
 
@@ -103,7 +103,7 @@ public final class ReceiveContentWrapper extends ReceiveContentConfiguration {
      * Returns null when no configuration is provided above the host or the host's E1 flag is not
      * set.
      */
-    public final w2.e_2 resolveDelegate() {
+    public final androidx.compose.foundation.content.ReceiveContentListener resolveDelegate() {
         ReceiveContentConfiguration configuration = ReceiveContentConfigurationKt.getConfiguration(this.host);
         if (configuration != null) {
             return configuration.getListener();

@@ -49,7 +49,7 @@ public final class RequestZoneApi {
         if (jurisdictionElementId != null) {
             params.put(jurisdictionElementIdsKey, jurisdictionElementId);
         }
-        return helper.executeForArray(buildGet("me/zones", params.k()));
+        return helper.executeForArray(buildGet("me/zones", params.build()));
     }
 
     @NotNull

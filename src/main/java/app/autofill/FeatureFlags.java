@@ -1,12 +1,12 @@
 package app.autofill;
 
-import androidx.compose.ui.p_2;
+import androidx.compose.ui.ExperimentalComposeUiApi;
 import org.jetbrains.annotations.NotNull;
 
 /**
  * Holds a single global on/off flag.
  */
-@p_2
+@ExperimentalComposeUiApi
 public interface FeatureFlags {
     @NotNull
     static final FeatureFlagsHolder DEFAULT = FeatureFlagsHolder.INSTANCE;
@@ -36,7 +36,7 @@ public interface FeatureFlags {
         /**
          * Intentionally empty; only carries the annotation.
          */
-        @p_2
+        @ExperimentalComposeUiApi
         public static void enabledAnnotations() {
         }
 

@@ -211,6 +211,7 @@ public final class HiltComponents {
   public static final class SingletonC implements SingletonComponent, GeneratedComponent,
       HiltApplication.BaseApplicationGeneratedInjector, AppComponent, GpsStatusReceiverInjector,
       BluetoothStatusReceiverComponent,
+      com.zenvemex.android_base.notification.NotificationListenerService_GeneratedInjector,
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
     private final ApplicationContextModule applicationContextModule;
 
@@ -298,6 +299,7 @@ public final class HiltComponents {
   private Provider<app.factory.SupportRequestUseCase> supportRequestUseCaseProvider;
   private Provider<app.factory.FetchRequestsUseCase> fetchRequestsUseCaseProvider;
   private Provider<alma.AlmaSearcher> almaSearcherProvider;
+  private Provider<app.di.FetchServicesPerParentUseCase> fetchServicesPerParentUseCaseProvider;
   private Provider<alma.SaveInHistoryUseCase> saveInHistoryUseCaseProvider;
   private Provider<alma.FetchHistoryUseCase> fetchHistoryUseCaseProvider;
   private Provider<alma.DeleteInHistoryUseCase> deleteInHistoryUseCaseProvider;
@@ -349,6 +351,10 @@ public final class HiltComponents {
   private Provider<additionaldata.AdditionalDataConfigurableQuestionMapper> configurableQuestionMapperProvider;
   private Provider<app.request.data.ServiceRemoteDataSource> serviceRemoteDataSourceProvider;
   private Provider<app.createrequest4.FetchRequestListUseCase> fetchRequestListUseCaseProvider;
+  private Provider<app.request.data2.EventRepository> eventRepositoryProvider;
+  private Provider<app.createrequest2.UseCaseExecutor> useCaseExecutorProvider;
+  private Provider<app.offline.RequestProcessingController> requestProcessingControllerProvider;
+  private Provider<app.offline.OfflineModeManager> offlineModeManagerProvider;
   private Provider<app.request.data.RequestDataBaseHelper> requestDataBaseHelperProvider;
   private Provider<app.createrequest.data.TypologyRepository> typologyRepositoryProvider;
   private Provider<app.request.data.OfflineRequestRepository> offlineRequestRepositoryProvider;
@@ -548,6 +554,26 @@ public final class HiltComponents {
   private Provider<app.jurisdiction.di.CheckIsReleaseEditable> checkIsReleaseEditableProvider;
   private Provider<app.map.layers.MapLayerLoader> mapLayerLoaderProvider;
   private Provider<app.jurisdiction.di.AccessMapLayerUseCase> accessMapLayerUseCaseProvider;
+  private Provider<app.service2.FetchServiceDetailUseCase> fetchServiceDetailUseCaseProvider;
+  private Provider<app.request.data.UserPermissionRepository> userPermissionRepositoryProvider;
+  private Provider<app.createrequest2.CheckUserPermissionUseCase> checkUserPermissionUseCaseProvider;
+  private Provider<additionaldata.AdditionalDataResponseCache> additionalDataResponseCacheProvider;
+  // The QR request list's use cases (QrRequestListViewModel): see initializeQrRequestList.
+  private Provider<app.request.usecase.FetchRequestByLocationUseCase> fetchRequestByLocationUseCaseProvider;
+  private Provider<app.request.usecase2.FetchQuickAutoAssignUseCase> fetchQuickAutoAssignUseCaseProvider;
+  private Provider<app.request.usecase2.FetchManualActionUseCase> fetchManualActionUseCaseProvider;
+  private Provider<app.request.usecase2.FetchQuickTransitionNodeUseCase> fetchQuickTransitionNodeUseCaseProvider;
+  private Provider<app.createrequest2.FetchPermissionsUseCase> fetchPermissionsUseCaseProvider;
+  private Provider<app.createrequest3.EditRequestPriorityUseCase> editRequestPriorityUseCaseProvider;
+  private Provider<app.request.usecase2.PerformQuickAutoAssignUseCase> performQuickAutoAssignUseCaseProvider;
+  private Provider<app.request.usecase2.StartPlannedRequestUseCase> startPlannedRequestUseCaseProvider;
+  private Provider<app.request.usecase2.QuickTransitionRequestUseCase> quickTransitionRequestUseCaseProvider;
+  private Provider<app.request.usecase2.ResumeOrPauseRequestUseCase> resumeOrPauseRequestUseCaseProvider;
+  private Provider<app.offline2.DownloadFilterUseCase> downloadFilterUseCaseProvider;
+  private Provider<app.offline2.CheckOfflineFilterNeedUpdateUseCase> checkOfflineFilterNeedUpdateUseCaseProvider;
+  private Provider<app.offline.RequestDownloader> requestDownloaderProvider;
+  private Provider<app.offline2.DownloadFilterRequestsUseCase> downloadFilterRequestsUseCaseProvider;
+  private Provider<app.offline.OfflineFilterChecker> offlineFilterCheckerProvider;
 
     private SingletonC(ApplicationContextModule applicationContextModuleParam, app.di3.AppModule appModuleParam) {
       this.applicationContextModule = applicationContextModuleParam;
@@ -555,6 +581,9 @@ public final class HiltComponents {
       initialize(applicationContextModuleParam);
       initializeHome();
       initializeWorkList();
+      initializeOfflineMode();
+      initializeOfflineFilters();
+      initializeQrRequestList();
       initializeRequestDetail();
       initializeReleaseDetail();
     }
@@ -893,9 +922,9 @@ public final class HiltComponents {
       // The services of a jurisdiction (ServiceRemoteDataSource): the services API, the service mapper and the
       // service detail mapper.
       Provider<app.json.mappers.ServiceMapper> serviceMapperProvider = DoubleCheck.provider(app.json.mappers.ServiceMapper_Factory.create(app.domain.service.TypologyMapperFactory.create(jsonParserUtilsProvider), () -> new app.domain.service.PriorityMapper(jsonParserUtilsProvider.get()), app.request.mapper.InformantFieldConfigMapper_Factory.create(jsonParserUtilsProvider), jsonParserUtilsProvider));
-      this.serviceRemoteDataSourceProvider = DoubleCheck.provider(app.request.data.FilterRepositoryFactory.create(
-          app.json.mappers.ServiceResponseMapperFactory.create(serviceMapperProvider, additionaldata.ConfigurableQuestionListMapperFactory.create(configurableQuestionMapperProvider, jsonParserUtilsProvider), serviceNodeMapperProvider, jsonParserUtilsProvider),
-          serviceMapperProvider, DoubleCheck.provider(api.request.UserServicesApiFactory.create(apiClientProvider, requestBuilderProvider))));
+      Provider<app.json.mappers.ServiceResponseMapper> serviceResponseMapperProvider = app.json.mappers.ServiceResponseMapperFactory.create(serviceMapperProvider, additionaldata.ConfigurableQuestionListMapperFactory.create(configurableQuestionMapperProvider, jsonParserUtilsProvider), serviceNodeMapperProvider, jsonParserUtilsProvider);
+      Provider<api.request.UserServicesApi> userServicesApiProvider = DoubleCheck.provider(api.request.UserServicesApiFactory.create(apiClientProvider, requestBuilderProvider));
+      this.serviceRemoteDataSourceProvider = DoubleCheck.provider(app.request.data.FilterRepositoryFactory.create(serviceResponseMapperProvider, serviceMapperProvider, userServicesApiProvider));
       // The searcher of the service selection (alma): the search engine API, the history on the device and
       // the searchable entity kinds (AlmaEntityModule's map, empty until a kind's holder is bound).
       Provider<alma.AlmaModuleContainer> almaModuleContainerProvider = DoubleCheck.provider((Provider<alma.AlmaModuleContainer>) () -> new alma.AlmaModuleContainer(Collections.<Class<? extends alma.AlmaEntity>, alma.AlmaEntityHolder>emptyMap()));
@@ -940,6 +969,29 @@ public final class HiltComponents {
           DoubleCheck.provider(app.request.data.FilterSourceFactory.create(requestDataBaseHelperProvider)),
           DoubleCheck.provider((Provider<app.request.data.UserTypologyPerPermissionRepository>) () -> new app.request.data.UserTypologyPerPermissionRepository(typologyPerPermissionProvider.get())),
           requestUpdateTimesProvider));
+      // A service's detail (FetchServiceDetailUseCase): SupportRepository over the services API
+      // (NotificationInformant) and the services kept in the request database (LocalServiceDataSource).
+      Provider<app.createrequest.data.SupportRepository> supportRepositoryProvider = DoubleCheck.provider(app.createrequest.data.SupportRepositoryFactory.create(
+          DoubleCheck.provider(app.createrequest.data.SupportRemoteDataSourceFactory.create(userServicesApiProvider, serviceMapperProvider, serviceResponseMapperProvider)),
+          DoubleCheck.provider((Provider<app.request.data.LocalServiceDataSource>) () -> new app.request.data.LocalServiceDataSource(requestDataBaseHelperProvider.get(),
+              new app.request.data.FieldConfigLocalDataSource(requestDataBaseHelperProvider.get()),
+              new app.request.data.ServiceNodeForServiceLocalDataSource(requestDataBaseHelperProvider.get(), new app.request.data.AssignationConfigDao(requestDataBaseHelperProvider.get())),
+              app.request.data.LocalSourceFactory.newInstance(requestDataBaseHelperProvider.get()))),
+          requestUpdateTimesProvider));
+      this.fetchServiceDetailUseCaseProvider = DoubleCheck.provider(app.service2.ServiceFactory.create(jurisdictionRepositoryProvider, supportRepositoryProvider, ioDispatcherProvider, loggerProvider));
+      // The services of the service selection grouped under their parent (FetchServicesPerParentUseCase), from
+      // the same SupportRepository.
+      this.fetchServicesPerParentUseCaseProvider = DoubleCheck.provider(app.di.ServiceFactory.create(jurisdictionRepositoryProvider, supportRepositoryProvider, ioDispatcherProvider, loggerProvider));
+      // The user's permissions per service (CheckUserPermissionUseCase): kept on the device
+      // (UserPermissionLocalDataSource), fetched again from me/permissions when missing or expired.
+      this.userPermissionRepositoryProvider = DoubleCheck.provider(app.request.data.ServiceNodeUseCaseFactory.create(
+          DoubleCheck.provider((Provider<app.request.data.UserPermissionLocalDataSource>) () -> new app.request.data.UserPermissionLocalDataSource(sharedPreferencesManagerProvider.get())),
+          DoubleCheck.provider(app.request.data.DualDependencyFactory.create(workRequestApiProvider, app.request.mapper.UserPermissionPerServiceMapperFactory.create(jsonParserUtilsProvider))),
+          requestUpdateTimesProvider));
+      this.checkUserPermissionUseCaseProvider = DoubleCheck.provider(app.createrequest2.RequestInjectorFactory.create(userPermissionRepositoryProvider,
+          app.createrequest2.ExecutorFactory.create(loggerProvider), ioDispatcherProvider, loggerProvider));
+      // Additional-data answers a screen hands to the next one (AdditionalDataResponseCache): its @Inject constructor.
+      this.additionalDataResponseCacheProvider = DoubleCheck.provider((Provider<additionaldata.AdditionalDataResponseCache>) additionaldata.AdditionalDataResponseCache::new);
       // The worker's offline store (OfflineRequestRepository): requests kept in the offline database, their
       // offline filters, and the back end's request endpoints (app.requests.api.RequestApi).
       Provider<offlinedb.OfflineDataBaseHelper> offlineDataBaseHelperProvider = DoubleCheck.provider((Provider<offlinedb.OfflineDataBaseHelper>) () -> new offlinedb.OfflineDataBaseHelper(contextProvider.get()));
@@ -975,11 +1027,104 @@ public final class HiltComponents {
           new app.request.data.RequestRemoteDataSource(requestMapperProvider.get(), workRequestApiProvider.get(), new app.request2.RequestDetailMapper(jsonParserUtilsProvider.get()), requestFilterMapperProvider.get(), additionalDataResponseMapperProvider.get()),
           new app.datasource.ServiceNodeLocalDataSource(offlineDataBaseHelperProvider.get(), new app.request.data.ServiceNodeForServiceLocalDataSource(requestDataBaseHelperProvider.get(), new app.request.data.AssignationConfigDao(requestDataBaseHelperProvider.get()))),
           new app.datasource.OfflineFilterLocalDataSource(offlineDataBaseHelperProvider.get())));
-      Provider<app.request.data2.EventRepository> eventRepositoryProvider = DoubleCheck.provider((Provider<app.request.data2.EventRepository>) () -> new app.request.data2.EventRepository(
+      this.eventRepositoryProvider = DoubleCheck.provider((Provider<app.request.data2.EventRepository>) () -> new app.request.data2.EventRepository(
           new app.datasource.PendingProcessingRequestLocalDataSource(new app.request.data.ServiceNodeDatabaseHelper(contextProvider.get())),
           new app.request.PendingProcessingRequestRemoteDataSource(new api.request.OfflineRequestApi(apiClientProvider.get(), requestBuilderProvider.get()), new app.json.mappers.PendingProcessingRequestDataMapper(appConfigProvider.get()))));
-      Provider<app.createrequest2.UseCaseExecutor> useCaseExecutorProvider = DoubleCheck.provider((Provider<app.createrequest2.UseCaseExecutor>) () -> new app.createrequest2.UseCaseExecutor(loggerProvider.get()));
+      this.useCaseExecutorProvider = DoubleCheck.provider((Provider<app.createrequest2.UseCaseExecutor>) () -> new app.createrequest2.UseCaseExecutor(loggerProvider.get()));
       this.fetchRequestListUseCaseProvider = DoubleCheck.provider((Provider<app.createrequest4.FetchRequestListUseCase>) () -> new app.createrequest4.FetchRequestListUseCase(offlineRequestRepositoryProvider.get(), eventRepositoryProvider.get(), useCaseExecutorProvider.get()));
+    }
+
+    /**
+     * Offline mode of the worker app (OfflineModeManager): actions taken on requests while offline
+     * are stored as pending events (EventRepository, shared with the work list) and sent to the back
+     * end once the app is online again; RequestProcessingController and OfflineRequestHandler route
+     * each action by the connection mode. The first commit's factories.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void initializeOfflineMode() {
+      Provider<app.offline.PendingRequestRegistry> pendingRequestRegistryProvider = DoubleCheck.provider(app.offline.PendingRequestRegistryFactory.create(
+          DoubleCheck.provider((Provider) app.offline.PendingProcessingNotificationInformantFactory.getInstance())));
+      Provider<app.offline2.FetchEventsUseCase> fetchEventsUseCaseProvider = DoubleCheck.provider(app.offline2.FetchEventsUseCaseFactory.create(useCaseExecutorProvider, eventRepositoryProvider));
+      Provider<app.offline2.SavePendingRequestsUseCase> markSentUseCaseProvider = DoubleCheck.provider(app.offline2.SavePendingRequestsUseCaseFactory.create(useCaseExecutorProvider, eventRepositoryProvider));
+      Provider<app.request.data.RequestProcessingRepository> processingRepositoryProvider = DoubleCheck.provider(app.request.data.SingleDependencyFactory.create(
+          DoubleCheck.provider(app.request.ServiceRequestManagerFactory.create(
+              () -> new api.request.RequestProcessApi(apiClientProvider.get(), requestBuilderProvider.get()),
+              () -> new app.request.data.CategoriesResponseMapper(new app.domain.service.AssigneeUserTypeMapper(jsonParserUtilsProvider.get()), jsonParserUtilsProvider.get()),
+              requestMapperProvider, serviceNodeMapperProvider,
+              DoubleCheck.provider((Provider<ui.utils.ExifImageUtils>) () -> new ui.utils.ExifImageUtils(contextProvider.get()))))));
+      Provider<app.request.data.FetchNextServiceNodeUseCase> fetchNextServiceNodeUseCaseProvider = DoubleCheck.provider(app.request.data.FetchNextServiceNodeUseCaseFactory.create(useCaseExecutorProvider,
+          DoubleCheck.provider((Provider<app.request.data2.OfflineRepository>) () -> new app.request.data2.OfflineRepository(
+              new app.request.data.ServiceNodeForServiceLocalDataSource(requestDataBaseHelperProvider.get(), new app.request.data.AssignationConfigDao(requestDataBaseHelperProvider.get())),
+              new app.request.ServiceNodeRepository(new api.request.WorkflowApi(apiClientProvider.get(), requestBuilderProvider.get()), serviceNodeMapperProvider.get()),
+              new app.cache.timestamps.OfflineSharedPreferences(sharedPreferencesManagerProvider.get())))));
+      Provider<app.offline.NetworkStateFactory> networkStateFactoryProvider = DoubleCheck.provider(app.offline.PendingRequestFactory.create(
+          app.createrequest2.FetchRequestUseCaseFactory.create(processingRepositoryProvider, useCaseExecutorProvider),
+          () -> new app.autoassign.OfflineAutoAssignHelper(new app.offline2.AssignUserTypeUseCase(useCaseExecutorProvider.get(), eventRepositoryProvider.get())),
+          app.createrequest2.AssignmentUseCaseFactory.create(processingRepositoryProvider, useCaseExecutorProvider),
+          fetchEventsUseCaseProvider,
+          app.createrequest2.FetchRequestListUseCaseFactory.create(processingRepositoryProvider, useCaseExecutorProvider),
+          fetchNextServiceNodeUseCaseProvider,
+          app.createrequest2.GenerateRequestUseCaseFactory.create(processingRepositoryProvider, useCaseExecutorProvider),
+          app.offline2.QuickTransitionUseCaseFactory.create(useCaseExecutorProvider, eventRepositoryProvider),
+          pendingRequestRegistryProvider, markSentUseCaseProvider, analyticsTrackerProvider, appConfigProvider));
+      Provider<app.offline.RequestProcessorRouter> requestProcessorRouterProvider = DoubleCheck.provider(app.offline.PendingRequestStarterFactory.create(
+          app.createrequest2.RequestActionUseCaseFactory.create(
+              DoubleCheck.provider(app.request.data.RequestRepositoryFactory3.create(
+                  () -> new api.request.RequestActionApi(apiClientProvider.get(), requestBuilderProvider.get()), requestMapperProvider,
+                  () -> new app.request2.RequestActionMapper(new app.request2.ManualActionMapper(jsonParserUtilsProvider.get()), new app.request2.CustomManualActionsMapper(jsonParserUtilsProvider.get())))),
+              useCaseExecutorProvider),
+          app.createrequest4.GetRequestDetailUseCaseFactory.create(
+              () -> new app.request.data2.RequestPlanningRepository(new app.request.RequestPlanningRemoteDataSource(new api.request.CurrentPlanApi(apiClientProvider.get(), requestBuilderProvider.get()), requestMapperProvider.get())),
+              useCaseExecutorProvider),
+          fetchNextServiceNodeUseCaseProvider,
+          app.offline2.StartPlannedUseCaseFactory.create(useCaseExecutorProvider, eventRepositoryProvider),
+          pendingRequestRegistryProvider, fetchEventsUseCaseProvider, markSentUseCaseProvider, analyticsTrackerProvider));
+      this.requestProcessingControllerProvider = DoubleCheck.provider(app.offline.RequestProcessingController_Factory.create(networkStateFactoryProvider));
+      this.offlineModeManagerProvider = DoubleCheck.provider(app.offline.OfflineModeManagerFactory.create(pendingRequestRegistryProvider,
+          app.offline2.LoadRequestsUseCaseFactory.create(useCaseExecutorProvider, eventRepositoryProvider),
+          requestProcessingControllerProvider,
+          DoubleCheck.provider(app.offline.OfflineRequestHandlerFactory.create(requestProcessorRouterProvider)),
+          markSentUseCaseProvider, analyticsTrackerProvider));
+    }
+
+    /**
+     * The requests at the place of a scanned QR code (QrRequestListViewModel): the requests of the
+     * code's zone (OfflineRequestRepository), the create permission (UserPermissionRepository), and
+     * the quick actions on one request: its manual actions and priority (RequestRepository,
+     * AdditionalDataRepository), auto-assignment, transitions and start (RequestProcessingRepository,
+     * RequestPlanningRepository). The @Inject constructors; BaseUseCase's fields through its members injector.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void initializeQrRequestList() {
+      Provider<app.request.data.RequestProcessingRepository> processingRepositoryProvider = DoubleCheck.provider((Provider<app.request.data.RequestProcessingRepository>) () -> new app.request.data.RequestProcessingRepository(
+          new app.request.ServiceRequestManager(new api.request.RequestProcessApi(apiClientProvider.get(), requestBuilderProvider.get()),
+              new app.request.data.CategoriesResponseMapper(new app.domain.service.AssigneeUserTypeMapper(jsonParserUtilsProvider.get()), jsonParserUtilsProvider.get()),
+              requestMapperProvider.get(), serviceNodeMapperProvider.get(), new ui.utils.ExifImageUtils(contextProvider.get()))));
+      Provider<app.request.data.RequestRepository> actionRepositoryProvider = DoubleCheck.provider((Provider<app.request.data.RequestRepository>) () -> new app.request.data.RequestRepository(
+          new api.request.RequestActionApi(apiClientProvider.get(), requestBuilderProvider.get()), requestMapperProvider.get(),
+          new app.request2.RequestActionMapper(new app.request2.ManualActionMapper(jsonParserUtilsProvider.get()), new app.request2.CustomManualActionsMapper(jsonParserUtilsProvider.get()))));
+      this.fetchRequestByLocationUseCaseProvider = DoubleCheck.provider((Provider<app.request.usecase.FetchRequestByLocationUseCase>) () -> withUseCaseFields(new app.request.usecase.FetchRequestByLocationUseCase(offlineRequestRepositoryProvider.get())));
+      this.fetchQuickAutoAssignUseCaseProvider = DoubleCheck.provider((Provider<app.request.usecase2.FetchQuickAutoAssignUseCase>) () -> withUseCaseFields(new app.request.usecase2.FetchQuickAutoAssignUseCase(processingRepositoryProvider.get())));
+      this.fetchManualActionUseCaseProvider = DoubleCheck.provider((Provider<app.request.usecase2.FetchManualActionUseCase>) () -> withUseCaseFields(new app.request.usecase2.FetchManualActionUseCase(actionRepositoryProvider.get())));
+      this.fetchQuickTransitionNodeUseCaseProvider = DoubleCheck.provider((Provider<app.request.usecase2.FetchQuickTransitionNodeUseCase>) () -> withUseCaseFields(new app.request.usecase2.FetchQuickTransitionNodeUseCase(processingRepositoryProvider.get())));
+      this.fetchPermissionsUseCaseProvider = DoubleCheck.provider((Provider<app.createrequest2.FetchPermissionsUseCase>) () -> withUseCaseFields(new app.createrequest2.FetchPermissionsUseCase(new app.request.data.UserPermissionRepository(
+          new app.request.data.UserPermissionLocalDataSource(sharedPreferencesManagerProvider.get()),
+          app.request.data.DualDependencyFactory.create(workRequestApiProvider, app.request.mapper.UserPermissionPerServiceMapperFactory.create(jsonParserUtilsProvider)).get(),
+          app.cache.timestamps.RequestUpdateTimePreferencesFactory.create(sharedPreferencesManagerProvider).get()))));
+      this.editRequestPriorityUseCaseProvider = DoubleCheck.provider((Provider<app.createrequest3.EditRequestPriorityUseCase>) () -> withUseCaseFields(new app.createrequest3.EditRequestPriorityUseCase(new app.request.data2.AdditionalDataRepository(
+          new app.request.AdditionalDataRemoteDataSource(new api.request.RequestAssignmentApi(apiClientProvider.get(), requestBuilderProvider.get()), additionalDataResponseMapperProvider.get())))));
+      this.performQuickAutoAssignUseCaseProvider = DoubleCheck.provider((Provider<app.request.usecase2.PerformQuickAutoAssignUseCase>) () -> withUseCaseFields(new app.request.usecase2.PerformQuickAutoAssignUseCase(processingRepositoryProvider.get())));
+      this.startPlannedRequestUseCaseProvider = DoubleCheck.provider((Provider<app.request.usecase2.StartPlannedRequestUseCase>) () -> withUseCaseFields(new app.request.usecase2.StartPlannedRequestUseCase(
+          new app.request.data2.RequestPlanningRepository(new app.request.RequestPlanningRemoteDataSource(new api.request.CurrentPlanApi(apiClientProvider.get(), requestBuilderProvider.get()), requestMapperProvider.get())))));
+      this.quickTransitionRequestUseCaseProvider = DoubleCheck.provider((Provider<app.request.usecase2.QuickTransitionRequestUseCase>) () -> withUseCaseFields(new app.request.usecase2.QuickTransitionRequestUseCase(processingRepositoryProvider.get())));
+      this.resumeOrPauseRequestUseCaseProvider = DoubleCheck.provider((Provider<app.request.usecase2.ResumeOrPauseRequestUseCase>) () -> withUseCaseFields(new app.request.usecase2.ResumeOrPauseRequestUseCase(actionRepositoryProvider.get())));
+    }
+
+    /** BaseUseCase's injected fields (its dispatcher and logger), as its members injector sets them. */
+    private <U extends app.usecase.BaseUseCase<?, ?>> U withUseCaseFields(U instance) {
+      UseCaseMembersInjector.injectIoDispatcher((app.usecase.BaseUseCase) instance, ioDispatcherProvider.get());
+      UseCaseMembersInjector.injectLogger((app.usecase.BaseUseCase) instance, loggerProvider.get());
+      return instance;
     }
 
     /**
@@ -1112,6 +1257,20 @@ public final class HiltComponents {
       BluetoothStatusBroadcastReceiver_MembersInjector.injectBluetoothStatusPublisher(broadcastReceiver, bluetoothStatusProvider.get());
     }
 
+    /** The push service: parser and dispatcher of received messages, token use case. */
+    @Override
+    public void injectNotificationListenerService(com.zenvemex.android_base.notification.NotificationListenerService service) {
+      service.analytics = analyticsTrackerProvider.get();
+      service.appScope = coroutineScopeProvider.get();
+      service.appType = appTypeProvider.get();
+      service.authDataRepository = authRepositoryProvider.get();
+      service.externalServiceHelper = externalServiceHelperProvider.get();
+      service.logger = loggerProvider.get();
+      service.notificationParser = app.notification2.NotificationParserFactory.newInstance(appTypeProvider.get(), jsonParserUtilsProvider.get());
+      service.notificationTypeMatcher = notificationDispatcherProvider.get();
+      service.onNewFirebaseTokenUseCase = app.notification2.NotificationFetchUseCaseFactory.newInstance(deviceDataProviderProvider.get(), authRepositoryProvider.get(), userRepositoryProvider.get(), loggerProvider.get(), ioDispatcherProvider.get());
+    }
+
     /** The points of interest of a jurisdiction element's layers (FetchPoiListUseCase), for code outside the graph. */
     public app.jurisdiction.injection.FetchPoiListUseCase fetchPoiListUseCase() {
       return fetchPoiListUseCaseProvider.get();
@@ -1142,6 +1301,49 @@ public final class HiltComponents {
       return offlineRequestRepositoryProvider.get();
     }
 
+    /**
+     * Offline filters of the worker app (RequestDownloader): a filter marked for offline use has its
+     * requests downloaded page by page into the offline store (DownloadFilterUseCase, or
+     * DownloadRequestByFilterUseCase when use_request_download_by_filter is on), once its stored copy
+     * is older than five minutes (UpdateOfflineFilterUseCase). The first commit's factories.
+     */
+    private void initializeOfflineFilters() {
+      Provider<app.cache.timestamps.OfflineSharedPreferences> offlineSharedPreferencesProvider = DoubleCheck.provider(app.cache.timestamps.OfflineSharedPreferencesFactory.create(sharedPreferencesManagerProvider));
+      this.downloadFilterUseCaseProvider = DoubleCheck.provider(app.offline2.DownloadFilterUseCaseFactory.create(offlineRequestRepositoryProvider, offlineSharedPreferencesProvider,
+          DoubleCheck.provider(app.request.data.DataFactory.create(workRequestApiProvider, requestFilterMapperProvider)), jurisdictionRepositoryProvider, useCaseExecutorProvider));
+      this.checkOfflineFilterNeedUpdateUseCaseProvider = DoubleCheck.provider(app.offline2.CheckOfflineFilterFactory.create(offlineSharedPreferencesProvider, useCaseExecutorProvider));
+      this.requestDownloaderProvider = DoubleCheck.provider(app.offline.RequestHandlerFactory.create(
+          app.offline2.UpdateOfflineFilterUseCaseFactory.create(offlineSharedPreferencesProvider, useCaseExecutorProvider),
+          DoubleCheck.provider((Provider<app.offline.FilterDownloadFlow>) app.offline.FilterDownloadFlow::new),
+          downloadFilterUseCaseProvider,
+          DoubleCheck.provider(app.offline2.UseCaseFactory.create(offlineRequestRepositoryProvider, offlineSharedPreferencesProvider, jurisdictionRepositoryProvider, useCaseExecutorProvider)),
+          appConfigProvider));
+      this.downloadFilterRequestsUseCaseProvider = DoubleCheck.provider(app.offline2.OfflineRequestUseCaseFactory.create(useCaseExecutorProvider, offlineRequestRepositoryProvider,
+          DoubleCheck.provider(app.request.data.DataFactory.create(workRequestApiProvider, requestFilterMapperProvider)), offlineSharedPreferencesProvider, jurisdictionRepositoryProvider));
+      this.offlineFilterCheckerProvider = app.offline.OfflineFilterCheckerFactory.create(appConfigProvider,
+          () -> new app.offline2.DocumentTypeLocalDataSource(offlineSharedPreferencesProvider.get(), useCaseExecutorProvider.get()));
+    }
+
+    /** Downloads offline filters' requests into the offline store (RequestDownloader). */
+    public app.offline.RequestDownloader requestDownloader() {
+      return requestDownloaderProvider.get();
+    }
+
+    /** Downloads a filter's requests for offline use and reports the stored total (DownloadFilterRequestsUseCase). */
+    public app.offline2.DownloadFilterRequestsUseCase downloadFilterRequestsUseCase() {
+      return downloadFilterRequestsUseCaseProvider.get();
+    }
+
+    /** Tells whether a filter is available offline (OfflineFilterChecker). */
+    public app.offline.OfflineFilterChecker offlineFilterChecker() {
+      return offlineFilterCheckerProvider.get();
+    }
+
+    /** Whether an offline filter's stored requests are due for a new download. */
+    public app.offline2.CheckOfflineFilterNeedUpdateUseCase checkOfflineFilterNeedUpdateUseCase() {
+      return checkOfflineFilterNeedUpdateUseCaseProvider.get();
+    }
+
     /** The typologies of a jurisdiction, kept in the request database (TypologyRepository), for code outside the graph. */
     public app.createrequest.data.TypologyRepository typologyRepository() {
       return typologyRepositoryProvider.get();
@@ -1155,6 +1357,16 @@ public final class HiltComponents {
     /** A worker's request lists (the requests of a filter and of the chosen assignations), for code outside the graph. */
     public app.createrequest4.FetchRequestListUseCase fetchRequestListUseCase() {
       return fetchRequestListUseCaseProvider.get();
+    }
+
+    /** The worker app's offline mode: switches the connection mode and sends the actions stored offline. */
+    public app.offline.OfflineModeManager offlineModeManager() {
+      return offlineModeManagerProvider.get();
+    }
+
+    /** Runs a worker's actions on a request (transition, assignment) by the offline manager's current mode. */
+    public app.offline.RequestProcessingController requestProcessingController() {
+      return requestProcessingControllerProvider.get();
     }
 
     /** The home's cards as the app stores them (the YouTube card's video list reads its card here). */
@@ -1408,7 +1620,7 @@ public final class HiltComponents {
     /** The @HiltViewModel classes, from the @HiltViewModelMap.KeySet bindings of the build. */
     @Override
     public Map<Class<?>, Boolean> getViewModelKeys() {
-      return MapBuilder.<Class<?>, Boolean>newMapBuilder(3).put(StrongLoginViewModel.class, KeySetProvider.isEnabled()).put(LoginViewModel.class, ViewModelKeySetProvider.keySet()).put(app.login2.LoginPresenter.class, app.login2.ViewModelModule.EnabledModule.isEnabled()).put(app.twofactor.TwoFactorViewModel.class, app.twofactor.TwoFactorViewModelModule.TwoFactorViewModelEnabledModule.provideEnabled()).put(sessionexpired.dialog.SessionExpiredViewModel.class, sessionexpired.dialog.SessionExpiredViewModelModule.ProvidesModule.isEnabled()).put(app.ui.theme.DesignSettingsViewModel.class, app.ui.theme.ViewModelModule.ViewModelEnabledModule.provideEnabled()).put(app.jurisdiction3.JurisdictionSelectionViewModel.class, app.jurisdiction3.ViewModelKeySet.isEnabled()).put(notifications.NotificationsViewModel.class, notifications.ViewModelKeySetProvider.isKeySetEnabled()).put(news.list.NewsListViewModel.class, news.list.NewsListViewModelModule.KeySetBooleanModule.isEnabled()).put(app.youtube.list.k0.class, app.youtube.list.ViewModelModule.ViewModelFlagModule.provideEnabledFlag()).put(app.youtube.channellist.k0.class, app.youtube.channellist.YoutubeChannelListHiltModule.ViewModelModule.isEnabled()).put(app.releases.ReleaseListViewModel.class, app.releases.ReleaseListViewModelModule.KeyModule.provideIsEnabled()).put(app.news.ui.NewsViewModel.class, app.news.ui.ViewModelModule.ViewModelFlagProvider.isEnabled()).put(app.profile.screen.ProfileViewModel.class, app.profile.screen.ViewModelModule.EnabledFlagModule.isEnabled()).put(changePassword.ChangePasswordViewModel.class, changePassword.ViewModelKeySetProvider.isProvided()).put(app.home3.HomeViewModel.class, app.home3.HiltViewModelKeySet.provide()).put(app.feedback.RateRequestDialogViewModel.class, app.feedback.ViewModelKeySetFactory.isEnabled()).put(app.newsui.bridge.MyRequestsViewModel.class, true).put(app.requestdetail2.RequestDetailViewModel.class, app.requestdetail2.KeySetProvider.getInstance().getBooleanValue()).put(releasedetail.ReleaseDetailViewModel.class, releasedetail.ViewModelKeySetProvider.isEnabled()).build();
+      return MapBuilder.<Class<?>, Boolean>newMapBuilder(3).put(StrongLoginViewModel.class, KeySetProvider.isEnabled()).put(LoginViewModel.class, ViewModelKeySetProvider.keySet()).put(app.login2.LoginPresenter.class, app.login2.ViewModelModule.EnabledModule.isEnabled()).put(app.twofactor.TwoFactorViewModel.class, app.twofactor.TwoFactorViewModelModule.TwoFactorViewModelEnabledModule.provideEnabled()).put(sessionexpired.dialog.SessionExpiredViewModel.class, sessionexpired.dialog.SessionExpiredViewModelModule.ProvidesModule.isEnabled()).put(app.ui.theme.DesignSettingsViewModel.class, app.ui.theme.ViewModelModule.ViewModelEnabledModule.provideEnabled()).put(app.jurisdiction3.JurisdictionSelectionViewModel.class, app.jurisdiction3.ViewModelKeySet.isEnabled()).put(notifications.NotificationsViewModel.class, notifications.ViewModelKeySetProvider.isKeySetEnabled()).put(news.list.NewsListViewModel.class, news.list.NewsListViewModelModule.KeySetBooleanModule.isEnabled()).put(app.youtube.list.k0.class, app.youtube.list.ViewModelModule.ViewModelFlagModule.provideEnabledFlag()).put(app.youtube.channellist.k0.class, app.youtube.channellist.YoutubeChannelListHiltModule.ViewModelModule.isEnabled()).put(app.releases.ReleaseListViewModel.class, app.releases.ReleaseListViewModelModule.KeyModule.provideIsEnabled()).put(app.news.ui.NewsViewModel.class, app.news.ui.ViewModelModule.ViewModelFlagProvider.isEnabled()).put(app.profile.screen.ProfileViewModel.class, app.profile.screen.ViewModelModule.EnabledFlagModule.isEnabled()).put(changePassword.ChangePasswordViewModel.class, changePassword.ViewModelKeySetProvider.isProvided()).put(app.home3.HomeViewModel.class, app.home3.HiltViewModelKeySet.provide()).put(app.feedback.RateRequestDialogViewModel.class, app.feedback.ViewModelKeySetFactory.isEnabled()).put(app.newsui.bridge.MyRequestsViewModel.class, true).put(app.serviceselection.ServiceSelectionViewModel.class, app.serviceselection.ViewModelKeySet.isEnabled()).put(app.requestdetail2.RequestDetailViewModel.class, app.requestdetail2.KeySetProvider.getInstance().getBooleanValue()).put(app.requestdetail.RequestDetailViewModel.class, app.requestdetail.ViewModelModule.ViewModelFlagModule.isEnabled()).put(releasedetail.ReleaseDetailViewModel.class, releasedetail.ViewModelKeySetProvider.isEnabled()).build();
     }
   }
 
@@ -1485,7 +1697,9 @@ public final class HiltComponents {
     private final Provider<app.home3.HomeViewModel> homeViewModelProvider;
     private final Provider<app.feedback.RateRequestDialogViewModel> rateRequestDialogViewModelProvider;
     private final Provider<app.newsui.bridge.MyRequestsViewModel> myRequestsViewModelProvider;
+    private final Provider<app.serviceselection.ServiceSelectionViewModel> serviceSelectionViewModelProvider;
     private final Provider<app.requestdetail2.RequestDetailViewModel> requestMapDetailViewModelProvider;
+    private final Provider<app.requestdetail.RequestDetailViewModel> requestDetailViewModelProvider;
     private final Provider<releasedetail.ReleaseDetailViewModel> releaseDetailViewModelProvider;
 
     private ViewModelC(SingletonC singletonC, ActivityRetainedC activityRetainedC,
@@ -1521,9 +1735,12 @@ public final class HiltComponents {
       this.homeViewModelProvider = app.home3.HomeViewModelFactory.create(singletonC.jurisdictionFlowProvider, singletonC.ratingDialogFlowProvider, singletonC.initByDefaultExternalServicesUseCaseProvider, singletonC.unreadNotificationCountUseCaseProvider, singletonC.notificationsChangeNotifierProvider, singletonC.loginGateProvider, singletonC.userListUseCaseProvider, singletonC.applicationFlowProvider, singletonC.deepLinkRouterProvider, singletonC.geofenceCheckUseCaseProvider, singletonC.locationStateHolderProvider, singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider);
       // A request on the map detail screen (app.requestdetail2.RequestDetailViewModel): the request, its element and layers.
       this.requestMapDetailViewModelProvider = app.requestdetail2.RequestDetailViewModelFactory.create(singletonC.fetchRequestDetailUseCaseProvider, singletonC.fetchJurisdictionElementUseCaseProvider, singletonC.jurisdictionMapLayerLoaderProvider, singletonC.navigationLauncherProvider, singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider);
+      // A request's detail screen (app.requestdetail.RequestDetailViewModel): the request, its service detail, comments and the user's permissions on it.
+      this.requestDetailViewModelProvider = app.requestdetail.ComponentFactory.create(InstanceFactory.create(savedStateHandle), singletonC.fetchRequestDetailUseCaseProvider, singletonC.fetchRequestDetailByServiceRequestIdUseCaseProvider, singletonC.applicationViewModelProvider, singletonC.userToggleUseCaseProvider, singletonC.commentSyncerProvider, singletonC.commentUploaderProvider, singletonC.fetchServiceDetailUseCaseProvider, singletonC.supportRequestUseCaseProvider, singletonC.additionalDataResponseCacheProvider, singletonC.fetchJurisdictionElementUseCaseProvider, singletonC.loginGateProvider, singletonC.checkUserPermissionUseCaseProvider, singletonC.jurisdictionMapLayerLoaderProvider, singletonC.navigationLauncherProvider, singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider);
       this.releaseDetailViewModelProvider = releasedetail.ReleaseDetailViewModelFactory.newInstance(singletonC.fetchReleaseUseCaseProvider, singletonC.userNotificationsUseCaseProvider, singletonC.increaseReleaseSeenTimesCounterUseCaseProvider, singletonC.checkIsReleaseEditableProvider, singletonC.mapLayerLoaderProvider, () -> java.util.Optional.<app.location.LocationsProvider>empty(), singletonC.navigationLauncherProvider, singletonC.accessMapLayerUseCaseProvider, singletonC.locationStateHolderProvider, singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider);
       this.rateRequestDialogViewModelProvider = app.feedback.RateRequestDialogViewModel_Factory.create(singletonC.rateRequestUseCaseProvider, singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider);
       // MyRequestsViewModel has no factory of its own: its @Inject constructor, then its members injector.
+      this.serviceSelectionViewModelProvider = app.serviceselection.ServiceSelectionViewModelFactory.newInstance(singletonC.fetchServicesPerParentUseCaseProvider, singletonC.saveInHistoryUseCaseProvider, singletonC.almaSearcherProvider, singletonC.fetchHistoryUseCaseProvider, singletonC.deleteInHistoryUseCaseProvider, singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider);
       this.myRequestsViewModelProvider = () -> {
         app.newsui.bridge.MyRequestsViewModel instance = new app.newsui.bridge.MyRequestsViewModel(singletonC.fetchRequestsUseCaseProvider.get());
         app.newsui.bridge.RequestsViewModelFactory.create(singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider).injectMembers(instance);
@@ -1535,7 +1752,7 @@ public final class HiltComponents {
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
-      return MapBuilder.<Class<?>, javax.inject.Provider<ViewModel>>newMapBuilder(3).put(StrongLoginViewModel.class, (javax.inject.Provider) strongLoginViewModelProvider).put(LoginViewModel.class, (javax.inject.Provider) loginViewModelProvider).put(app.login2.LoginPresenter.class, (javax.inject.Provider) loginPresenterProvider).put(app.twofactor.TwoFactorViewModel.class, (javax.inject.Provider) twoFactorViewModelProvider).put(sessionexpired.dialog.SessionExpiredViewModel.class, (javax.inject.Provider) sessionExpiredViewModelProvider).put(app.ui.theme.DesignSettingsViewModel.class, (javax.inject.Provider) designSettingsViewModelProvider).put(app.jurisdiction3.JurisdictionSelectionViewModel.class, (javax.inject.Provider) jurisdictionSelectionViewModelProvider).put(notifications.NotificationsViewModel.class, (javax.inject.Provider) notificationsViewModelProvider).put(news.list.NewsListViewModel.class, (javax.inject.Provider) newsListViewModelProvider).put(app.youtube.list.k0.class, (javax.inject.Provider) youtubeVideoListViewModelProvider).put(app.youtube.channellist.k0.class, (javax.inject.Provider) youtubeChannelListViewModelProvider).put(app.releases.ReleaseListViewModel.class, (javax.inject.Provider) releaseListViewModelProvider).put(app.news.ui.NewsViewModel.class, (javax.inject.Provider) newsViewModelProvider).put(app.profile.screen.ProfileViewModel.class, (javax.inject.Provider) profileViewModelProvider).put(changePassword.ChangePasswordViewModel.class, (javax.inject.Provider) changePasswordViewModelProvider).put(app.home3.HomeViewModel.class, (javax.inject.Provider) homeViewModelProvider).put(app.feedback.RateRequestDialogViewModel.class, (javax.inject.Provider) rateRequestDialogViewModelProvider).put(app.newsui.bridge.MyRequestsViewModel.class, (javax.inject.Provider) myRequestsViewModelProvider).put(app.requestdetail2.RequestDetailViewModel.class, (javax.inject.Provider) requestMapDetailViewModelProvider).put(releasedetail.ReleaseDetailViewModel.class, (javax.inject.Provider) releaseDetailViewModelProvider).build();
+      return MapBuilder.<Class<?>, javax.inject.Provider<ViewModel>>newMapBuilder(3).put(StrongLoginViewModel.class, (javax.inject.Provider) strongLoginViewModelProvider).put(LoginViewModel.class, (javax.inject.Provider) loginViewModelProvider).put(app.login2.LoginPresenter.class, (javax.inject.Provider) loginPresenterProvider).put(app.twofactor.TwoFactorViewModel.class, (javax.inject.Provider) twoFactorViewModelProvider).put(sessionexpired.dialog.SessionExpiredViewModel.class, (javax.inject.Provider) sessionExpiredViewModelProvider).put(app.ui.theme.DesignSettingsViewModel.class, (javax.inject.Provider) designSettingsViewModelProvider).put(app.jurisdiction3.JurisdictionSelectionViewModel.class, (javax.inject.Provider) jurisdictionSelectionViewModelProvider).put(notifications.NotificationsViewModel.class, (javax.inject.Provider) notificationsViewModelProvider).put(news.list.NewsListViewModel.class, (javax.inject.Provider) newsListViewModelProvider).put(app.youtube.list.k0.class, (javax.inject.Provider) youtubeVideoListViewModelProvider).put(app.youtube.channellist.k0.class, (javax.inject.Provider) youtubeChannelListViewModelProvider).put(app.releases.ReleaseListViewModel.class, (javax.inject.Provider) releaseListViewModelProvider).put(app.news.ui.NewsViewModel.class, (javax.inject.Provider) newsViewModelProvider).put(app.profile.screen.ProfileViewModel.class, (javax.inject.Provider) profileViewModelProvider).put(changePassword.ChangePasswordViewModel.class, (javax.inject.Provider) changePasswordViewModelProvider).put(app.home3.HomeViewModel.class, (javax.inject.Provider) homeViewModelProvider).put(app.feedback.RateRequestDialogViewModel.class, (javax.inject.Provider) rateRequestDialogViewModelProvider).put(app.newsui.bridge.MyRequestsViewModel.class, (javax.inject.Provider) myRequestsViewModelProvider).put(app.serviceselection.ServiceSelectionViewModel.class, (javax.inject.Provider) serviceSelectionViewModelProvider).put(app.requestdetail2.RequestDetailViewModel.class, (javax.inject.Provider) requestMapDetailViewModelProvider).put(app.requestdetail.RequestDetailViewModel.class, (javax.inject.Provider) requestDetailViewModelProvider).put(releasedetail.ReleaseDetailViewModel.class, (javax.inject.Provider) releaseDetailViewModelProvider).build();
     }
 
     @Override

@@ -4,12 +4,12 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.RemoteException;
 
-import e.a_2;
+import android.support.customtabs.trusted.ITrustedWebActivityCallback;
 
 public class RemoteServiceProxy {
-    public final a_2 service;
+    public final ITrustedWebActivityCallback service;
 
-    public RemoteServiceProxy(a_2 service) {
+    public RemoteServiceProxy(ITrustedWebActivityCallback service) {
         this.service = service;
     }
 
@@ -18,7 +18,7 @@ public class RemoteServiceProxy {
      * the result.
      */
     public static RemoteServiceProxy wrap(IBinder binder) {
-        a_2 service = binder == null ? null : a_2.b_2.o0(binder);
+        ITrustedWebActivityCallback service = binder == null ? null : ITrustedWebActivityCallback.Stub.asInterface(binder);
         if (service == null) return null;
         return new RemoteServiceProxy(service);
     }
@@ -27,6 +27,6 @@ public class RemoteServiceProxy {
      * Any RemoteException from the call passes to the caller.
      */
     public void sendCommand(String commandName, Bundle args) throws RemoteException {
-        service.O(commandName, args);
+        service.onExtraCallback(commandName, args);
     }
 }

@@ -1,5 +1,7 @@
 package app.browser;
 
+import androidx.core.content.IntentCompat;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -65,6 +67,6 @@ public final class TrustedLaunchRequest {
     }
 
     public Uri getOriginalLaunchUrl() {
-        return d8.f_2.d(intent, "androidx.browser.trusted.extra.ORIGINAL_LAUNCH_URL", Uri.class);
+        return IntentCompat.getParcelableExtra(intent, "androidx.browser.trusted.extra.ORIGINAL_LAUNCH_URL", Uri.class);
     }
 }

@@ -1,5 +1,7 @@
 package app.browser;
 
+import androidx.core.os.BundleCompat;
+
 import android.net.Uri;
 import android.os.Bundle;
 
@@ -38,7 +40,7 @@ public final class TrustedUriList {
      * If the lookup yields null, the constructor throws NullPointerException.
      */
     public static TrustedUriList fromBundle(Bundle bundle) {
-        List<Uri> uris = t8.d_2.d(bundle, KEY_URIS, Uri.class);
+        List<Uri> uris = BundleCompat.getParcelableArrayList(bundle, KEY_URIS, Uri.class);
         return new TrustedUriList(uris);
     }
 }

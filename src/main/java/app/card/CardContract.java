@@ -1,5 +1,7 @@
 package app.card;
 
+import strings.StringConcat;
+
 
 import app.location.state.LocationState;
 import app.model.JurisdictionElement;
@@ -174,7 +176,7 @@ public final class CardContract implements ViewContract {
             sb.append(", poiId=");
             sb.append(str);
             sb.append(", jurisdictionCode=");
-            return q0.g_2.a(sb, str2, ")");
+            return StringConcat.finish(sb, str2, ")");
         }
 
         /**

@@ -55,7 +55,7 @@ public final class FetchRequestDataUseCase {
      * jurisdiction is current at execute() time, not at queue time.
      */
     public final List<Entity> fetchItems(List<? extends Class<? extends Entity>> classes) {
-        return EntityRepository.getEntities$default(this.repository, this.jurisdictionRepository.getCurrentJurisdiction().jurisdictionId, classes, null, 4, null);
+        return EntityRepository.getEntities$default(this.repository, this.jurisdictionRepository.getCurrentJurisdiction().id, classes, null, 4, null);
     }
 
     public final class ItemsTask implements UseCaseExecutor.Task {

@@ -3,13 +3,13 @@ package app.createrequest2;
 @javax.inject.Singleton()
 public final class RequestActionUseCase {
     @androidx.annotation.NonNull()
-    public final app.request.data.RequestDetailSource requestRepository;
+    public final app.request.data.RequestRepository requestRepository;
     @androidx.annotation.NonNull()
     public final app.createrequest2.UseCaseExecutor useCaseExecutor;
     
     @javax.inject.Inject()
     public RequestActionUseCase(@androidx.annotation.NonNull()
-    app.request.data.RequestDetailSource repository, @androidx.annotation.NonNull()
+    app.request.data.RequestRepository repository, @androidx.annotation.NonNull()
     app.createrequest2.UseCaseExecutor useCaseExecutor) {
         super();
         this.requestRepository = repository;
@@ -46,8 +46,8 @@ public final class RequestActionUseCase {
         }
         
         @java.lang.Override()
-        public void execute() {
-            requestAction = RequestActionUseCase.this.requestRepository.getRequestAction(requestId);
+        public void execute() throws com.zenvemex.android_base.domain.model.DataSourceException {
+            requestAction = RequestActionUseCase.this.requestRepository.getRequestActions(requestId);
         }
         
         @java.lang.Override()

@@ -1,6 +1,6 @@
 package app.createrequest2;
 
-import app.request.data.RequestDetailSource;
+import app.request.data.RequestRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
@@ -11,18 +11,18 @@ import dagger.internal.Provider;
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class RequestActionUseCaseFactory implements Factory<RequestActionUseCase> {
-  public final Provider<RequestDetailSource> requestRepositoryProvider;
+  public final Provider<RequestRepository> requestRepositoryProvider;
 
   public final Provider<UseCaseExecutor> useCaseExecutorProvider;
 
-  public RequestActionUseCaseFactory(Provider<RequestDetailSource> requestRepositoryProvider,
+  public RequestActionUseCaseFactory(Provider<RequestRepository> requestRepositoryProvider,
       Provider<UseCaseExecutor> useCaseExecutorProvider) {
     this.requestRepositoryProvider = requestRepositoryProvider;
     this.useCaseExecutorProvider = useCaseExecutorProvider;
   }
 
   public static RequestActionUseCaseFactory create(
-      Provider<RequestDetailSource> requestRepositoryProvider,
+      Provider<RequestRepository> requestRepositoryProvider,
       Provider<UseCaseExecutor> useCaseExecutorProvider) {
     return new RequestActionUseCaseFactory(requestRepositoryProvider, useCaseExecutorProvider);
   }
@@ -30,7 +30,7 @@ public final class RequestActionUseCaseFactory implements Factory<RequestActionU
   /**
    * Builds directly from dependencies already in hand.
    */
-  public static RequestActionUseCase newInstance(RequestDetailSource requestRepository,
+  public static RequestActionUseCase newInstance(RequestRepository requestRepository,
       UseCaseExecutor useCaseExecutor) {
     return new RequestActionUseCase(requestRepository, useCaseExecutor);
   }

@@ -100,7 +100,7 @@ public final class CreateRequestUseCase {
     private final void createRequestDetail() throws DataSourceException {
       // A template without a validation rule is rejected before anything is created. The mask 14
       // leaves the last three constructor arguments at their defaults.
-      if (!(createRequestTemplate.getValidationRule() != null))	throw new DataSourceException((app.domain.model.ErrorCode)ErrorCode.ORIGIN_DEVICE_NOT_FOUND, null, null, null, 14, null);
+      if (!(createRequestTemplate.validationRule != null))	throw new DataSourceException((app.domain.model.ErrorCode)ErrorCode.ORIGIN_DEVICE_NOT_FOUND, null, null, null, 14, null);
       // The mask 4 makes Kotlin use the default for the third parameter, so the passed null is
       // ignored.
       requestDetail = OfflineRequestRepository.createRequest$default(repository, createRequestTemplate,
@@ -110,8 +110,8 @@ public final class CreateRequestUseCase {
     private final void attachDocumentIds() {
       // Pending URIs go through uploadMedia with a null third argument. Loaded URIs go through
       // uploadFile instead.
-      if (!createRequestTemplate.getPendingUris().isEmpty()) {
-        Iterable<String> pendingUris = createRequestTemplate.getPendingUris();
+      if (!createRequestTemplate.pendingUris.isEmpty()) {
+        Iterable<String> pendingUris = createRequestTemplate.pendingUris;
 
         for (String uri : pendingUris) {
           // Uploads run one after another. An exception here leaves the request already created,
@@ -122,8 +122,8 @@ public final class CreateRequestUseCase {
     }
 
     private final void attachMediaIds() {
-      if (!createRequestTemplate.getLoadedUris().isEmpty()) {
-        Iterable<String> loadedUris = createRequestTemplate.getLoadedUris();
+      if (!createRequestTemplate.loadedUris.isEmpty()) {
+        Iterable<String> loadedUris = createRequestTemplate.loadedUris;
 
         for (String uri : loadedUris) {
           requestMediasRepository.uploadFile(requestDetail.getId(), uri);
@@ -134,7 +134,7 @@ public final class CreateRequestUseCase {
     private final void attachPlannedRequest() {
       // Planning is saved only when the template is locked for edit (its planning holds data).
       if (createRequestTemplate.isLockedForEdit()) {
-        RequestPlanning planning = createRequestTemplate.getNavigation();
+        RequestPlanning planning = createRequestTemplate.navigation;
         if (planning != null) {
           plannedRequestRepository.savePlanning(requestDetail.getId(), planning);
         }

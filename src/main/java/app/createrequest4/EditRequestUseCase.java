@@ -21,7 +21,7 @@ import app.request.data2.AdditionalDataRepository;
 import app.request.data2.FileUploadRepository;
 
 import app.request.template.RequestLabel;
-import creation.model.RequestTemplate;
+import app.request.template.CreateRequestTemplate;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -58,7 +58,7 @@ public final class EditRequestUseCase {
     this.useCaseExecutor = useCaseExecutor;
   }
 
-  public final void execute(@NotNull String requestId, @NotNull RequestTemplate template,
+  public final void execute(@NotNull String requestId, @NotNull CreateRequestTemplate template,
       @NotNull RequestLabel editRequestTemplate,
       @NotNull JurisdictionCallback<Unit> callback) {
     // The mask 2 makes the executor use its declared default for the second argument, so the
@@ -72,7 +72,7 @@ public final class EditRequestUseCase {
     private final String requestId;
 
     @NotNull
-    private final RequestTemplate template;
+    private final CreateRequestTemplate template;
 
     @NotNull
     private final RequestLabel editRequestTemplate;
@@ -80,7 +80,7 @@ public final class EditRequestUseCase {
     @NotNull
     private final JurisdictionCallback<Unit> callback;
 
-    public EditRequestTask(@NotNull String requestId, @NotNull RequestTemplate template,
+    public EditRequestTask(@NotNull String requestId, @NotNull CreateRequestTemplate template,
         @NotNull RequestLabel editRequestTemplate,
         @NotNull JurisdictionCallback<Unit> callback) {
       this.requestId = requestId;
@@ -112,7 +112,7 @@ public final class EditRequestUseCase {
     // Uploads the URIs added to the template and removes the items of the URIs dropped from it.
     private final void syncMedias() {
       List<String> originalMediaIds = editRequestTemplate.getMediaUris();
-      List<String> newMediaIds = template.getLoadedUris();
+      List<String> newMediaIds = template.loadedUris;
       List<String> addedMediaIds = CollectionsKt.toMutableList(newMediaIds);
       // removeAll matches by equals and drops every occurrence. For example, new [a, b, c] minus
       // original [b, d] leaves [a, c].
@@ -136,7 +136,7 @@ public final class EditRequestUseCase {
     // Uploads the URIs added to the template and removes the types of the URIs dropped from it.
     private final void syncDocuments() {
       List<String> loadedDocumentIds = editRequestTemplate.getDocumentUris();
-      List<String> newDocumentIds = template.getPendingUris();
+      List<String> newDocumentIds = template.pendingUris;
       List<String> addedDocumentIds = CollectionsKt.toMutableList(newDocumentIds);
       addedDocumentIds.removeAll(loadedDocumentIds);
       List<String> removedDocumentIds = CollectionsKt.toMutableList(loadedDocumentIds);

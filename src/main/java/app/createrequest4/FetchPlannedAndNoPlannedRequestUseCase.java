@@ -218,12 +218,12 @@ public final class FetchPlannedAndNoPlannedRequestUseCase {
             this.threadId = Thread.currentThread().getId();
             // requests with pending quick transitions or planned starts are left out of the query
             List<PendingProcessingRequestData> events = pendingProcessingRequestRepository.getEventsByType(CollectionsKt.listOf(new String[]{"QUICK_TRANSITION", "START_PLANNED"}));
-            ArrayList<Long> uniqueRequestIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(events, 10));
+            ArrayList<String> uniqueRequestIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(events, 10));
             for (PendingProcessingRequestData item : events) {
                 uniqueRequestIds.add(item.requestId);
             }
             // Several events may share a request id; the Set keeps each id once.
-            Set<Long> uniqueRequestIdsSet = CollectionsKt.toSet(uniqueRequestIds);
+            Set<String> uniqueRequestIdsSet = CollectionsKt.toSet(uniqueRequestIds);
             // The ids must be on the filter before the query, because the filter carries them.
             // With a null requestFilter nothing is excluded. Both tasks share one RequestFilter,
             // so each replaces the ids the other set.

@@ -102,7 +102,7 @@ public class FabMenuController {
             });
 
             buttons.add(button);
-            menu.i(button);
+            menu.addMenuButton(button);
         }
 
         menu.setOnMenuToggleListener(this::onMenuToggled);
@@ -122,7 +122,7 @@ public class FabMenuController {
 
         // Animate icon
         menu.getMenuIconView().animate()
-                .rotation(menu.E() ? 90 : 0)
+                .rotation(menu.isOpened() ? 90 : 0)
                 .setDuration(200)
                 .start();
 
@@ -195,7 +195,7 @@ public class FabMenuController {
     public void closeMenu() {
         if (menu == null) return;
 
-        menu.F(true);
+        menu.close(true);
         expandMenu();
     }
 

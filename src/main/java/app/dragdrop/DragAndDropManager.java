@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function0;
 )
 public final class DragAndDropManager implements View.OnDragListener, DragAndDropController {
   @NotNull
-  public final Function3<j5.l_2, Size, Function1<? super m5.f_2, Unit>, Boolean> acceptFilter;
+  public final Function3<androidx.compose.ui.draganddrop.DragAndDropTransferData, Size, Function1<? super androidx.compose.ui.graphics.drawscope.DrawScope, Unit>, Boolean> acceptFilter;
 
   @NotNull
   public final f_2 rootNode = new f_2(null, null, 3,null);
@@ -51,9 +51,9 @@ public final class DragAndDropManager implements View.OnDragListener, DragAndDro
   @NotNull
   public final Modifier rootModifier;
 
-  public DragAndDropManager(@NotNull Function3<? super j5.l_2, ? super Size, ? super Function1<? super m5.f_2, Unit>, Boolean> filter) {
+  public DragAndDropManager(@NotNull Function3<? super androidx.compose.ui.draganddrop.DragAndDropTransferData, ? super Size, ? super Function1<? super androidx.compose.ui.graphics.drawscope.DrawScope, Unit>, Boolean> filter) {
     // The cast only drops the wildcard bounds; the same function object is stored.
-    this.acceptFilter = (Function3<j5.l_2, Size, Function1<? super m5.f_2, Unit>, Boolean>) (Function3) filter;
+    this.acceptFilter = (Function3<androidx.compose.ui.draganddrop.DragAndDropTransferData, Size, Function1<? super androidx.compose.ui.graphics.drawscope.DrawScope, Unit>, Boolean>) (Function3) filter;
     // Modifier element that attaches the root node to the layout.
     this.rootModifier = new e1_2(0) {
       // Equality is by identity; the hash follows the root node, which never changes, so equal
@@ -168,7 +168,7 @@ public final class DragAndDropManager implements View.OnDragListener, DragAndDro
     }
 
     @Override
-    public boolean a(j5.l_2 layerBlock, long size, Function1<? super m5.f_2, Unit> blockSize) {
+    public boolean a(androidx.compose.ui.draganddrop.DragAndDropTransferData layerBlock, long size, Function1<? super androidx.compose.ui.graphics.drawscope.DrawScope, Unit> blockSize) {
       // Stored before returning so LazyBooleanSupplier later reports this same result.
       this.holder.element = this.manager.acceptFilter.z(layerBlock, GeometryCompat.boxSize(size), blockSize).booleanValue();
       return this.holder.element;

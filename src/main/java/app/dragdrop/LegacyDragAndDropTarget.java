@@ -17,8 +17,8 @@ public interface LegacyDragAndDropTarget extends j5.j_2, b6.j_2 {
   @Deprecated(
       message = "Use DragAndDropSourceModifierNode.requestDragAndDropTransfer instead"
   )
-  void requestDragAndDropTransfer(@NotNull j5.l_2 transferData, long decorationSize,
-      @NotNull Function1<? super m5.f_2, Unit> drawBlock);
+  void requestDragAndDropTransfer(@NotNull androidx.compose.ui.draganddrop.DragAndDropTransferData transferData, long decorationSize,
+      @NotNull Function1<? super androidx.compose.ui.graphics.drawscope.DrawScope, Unit> drawBlock);
 
   // Takes the wrapper, so implementers read the platform event through getEvent.
   boolean onDragStarted(@NotNull DragEventWrapper event);

@@ -269,7 +269,7 @@ public class FormRenderer {
             if (it.value.equals(response.getLabel())) {
                 List<AdditionalData> withIncludedQuestions = it.subResponses;
                 if (!AppArrayUtils.Companion.isNullOrEmpty(withIncludedQuestions)) {
-                    addFieldsToSection(withIncludedQuestions, question.getKey());
+                    addFieldsToSection(withIncludedQuestions, question.getId());
                     break;
                 }
             }
@@ -328,7 +328,7 @@ public class FormRenderer {
      * its bindValue returns early.
      */
     public final void addFieldView(BaseRenderer renderer, @NonNull AdditionalData question, @NonNull LinearLayout container) {
-        String tag = question.getKey();
+        String tag = question.getId();
         if (container.findViewWithTag(tag) != null) return;
         View view = renderer.createView(question, container);
         if (!visibilityFilter.accepts(question)) {
@@ -351,7 +351,7 @@ public class FormRenderer {
         if (!editable) {
             layoutParams.setMargins(0, 0, 0, 0);
         }
-        groupContainer.setTag(question.getKey());
+        groupContainer.setTag(question.getId());
         LinearLayout controlContainer = groupContainer.findViewById(Resources2.StringIds.fieldContainer);
         // The inner view is inflated against the outer container, but it is added to the card's
         // own field container.
@@ -423,7 +423,7 @@ public class FormRenderer {
                         changeCallbacks.onSelect(question, options.get(0));
                     } else {
                         changeCallbacks.onDeselect(question, options.get(0));
-                        changeCallbacks.onSelectionCleared(question.getKey());
+                        changeCallbacks.onSelectionCleared(question.getId());
                     }
                 });
                 return view;
@@ -452,7 +452,7 @@ public class FormRenderer {
                     public void onUnchecked(boolean allUnchecks) {
                         changeCallbacks.onDeselect(question, optionsById.get(radioButton.getId()));
                         if (allUnchecks) {
-                            changeCallbacks.onSelectionCleared(question.getKey());
+                            changeCallbacks.onSelectionCleared(question.getId());
                         }
                     }
 
@@ -529,7 +529,7 @@ public class FormRenderer {
         showImage(
                 value,
                 activeImageItem,
-                activeImageItem.getKey(),
+                activeImageItem.getId(),
                 activeImageItem.editable
         );
     }
@@ -572,7 +572,7 @@ public class FormRenderer {
         showImage(
                 value,
                 activeSignatureItem,
-                activeSignatureItem.getKey(),
+                activeSignatureItem.getId(),
                 activeSignatureItem.editable
         );
     }
@@ -693,7 +693,7 @@ public class FormRenderer {
          * well.
          */
         public ViewGroup findFieldView(@NonNull AdditionalDataQuestionItem response) {
-            String tag = response.getDefaultResponse().getKey();
+            String tag = response.getDefaultResponse().getId();
             return (ViewGroup) container.findViewWithTag(tag);
         }
 
@@ -918,13 +918,13 @@ public class FormRenderer {
                             @Override
                             public void onPageChanged(int page, int size) {
                                 if (valueListener != null)
-                                    valueListener.onPageChanged(question.getKey(), page);
+                                    valueListener.onPageChanged(question.getId(), page);
                             }
 
                             @Override
                             public void onSearchChanged(String searchTerm) {
                                 if (valueListener != null)
-                                    valueListener.onSearchChanged(question.getKey(), searchTerm);
+                                    valueListener.onSearchChanged(question.getId(), searchTerm);
                             }
                         },
                         false
@@ -954,7 +954,7 @@ public class FormRenderer {
                 @Override
                 public void onPageChanged(int page, int size) {
                     if (externalListener != null) {
-                        externalListener.fetchAnswers(question.getKey(), page);
+                        externalListener.fetchAnswers(question.getId(), page);
                     }
                 }
 
@@ -964,7 +964,7 @@ public class FormRenderer {
                         // An empty or null term returns to plain paging, with null passed instead
                         // of a page, rather than starting a search.
                         if (AppStringUtils.isNullOrEmpty(searchTerm)) {
-                            externalListener.fetchAnswers(question.getKey(), null);
+                            externalListener.fetchAnswers(question.getId(), null);
                         } else {
                             externalListener.requestSearch(question, searchTerm);
                         }
@@ -1139,7 +1139,7 @@ public class FormRenderer {
         @Override
         public void bindValue(@NonNull AdditionalDataQuestionItem response) {
             AdditionalData question = response.getDefaultResponse();
-            String tag = question.getKey();
+            String tag = question.getId();
             // editable is the flag of whichever image field this renderer created last, not
             // necessarily this question's own flag.
             showImage(response.getLabel(), question, tag, editable);
@@ -1174,7 +1174,7 @@ public class FormRenderer {
         @Override
         public void bindValue(AdditionalDataQuestionItem response) {
             AdditionalData question = response.getDefaultResponse();
-            String tag = question.getKey();
+            String tag = question.getId();
             // editable is the flag of whichever signature field this renderer created last, not
             // necessarily this question's own flag.
             showImage(response.getLabel(), question, tag, editable);
@@ -1248,7 +1248,7 @@ public class FormRenderer {
         @Override
         public void onClick(View v) {
             // The view is looked up again on click, so a field removed in the meantime is ignored.
-            ViewGroup target = container.findViewWithTag(item.getKey());
+            ViewGroup target = container.findViewWithTag(item.getId());
             if (target == null) return;
 
             // This returns the field to its empty state so a new image can be picked.

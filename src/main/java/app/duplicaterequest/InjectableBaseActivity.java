@@ -1,5 +1,7 @@
 package app.duplicaterequest;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -36,31 +38,31 @@ public abstract class InjectableBaseActivity extends androidx.appcompat.app.AppC
     }
 
     private void registerInjector() {
-        V3(new k.d_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 inject();
             }
         });
     }
 
     private void initSavedStateHandle() {
-        savedStateHandleHolder = D3().getSavedStateHandleHolder();
+        savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
         if (savedStateHandleHolder.isInvalid()) {
-            savedStateHandleHolder.d(U2());
+            savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
     @Override
     public final Object generatedComponent() {
-        return D3().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public ViewModelProvider.Factory j6() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return DefaultViewModelFactories.getActivityFactory(
                 this,
-                super.j6());
+                super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -92,7 +94,7 @@ public abstract class InjectableBaseActivity extends androidx.appcompat.app.AppC
         super.onDestroy();
 
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.extras = null;
+            savedStateHandleHolder.clear();
         }
     }
 
@@ -108,7 +110,7 @@ public abstract class InjectableBaseActivity extends androidx.appcompat.app.AppC
         injected = true;
         // Throws ClassCastException unless the component is a DuplicateRequestsComponent and this
         // instance is a DuplicateRequestsActivity.
-        DuplicateRequestsComponent component = (DuplicateRequestsComponent) this.e6();
+        DuplicateRequestsComponent component = (DuplicateRequestsComponent) this.generatedComponent();
         component.inject((DuplicateRequestsActivity) (this));
     }
 }

@@ -190,7 +190,7 @@ public class ZonePickerDialog {
             );
 
             recycler.setAdapter(zoneAdapter);
-            recycler.R1(scrollPosition);
+            recycler.scrollToPosition(scrollPosition);
         }
 
         public final void setupVoice() {

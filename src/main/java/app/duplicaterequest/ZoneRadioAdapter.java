@@ -103,12 +103,12 @@ public class ZoneRadioAdapter extends RecyclerView.Adapter<ZoneRadioAdapter.Zone
         }
 
         private void onRadioClick(View view) {
-            selectedPosition = Y();
+            selectedPosition = getAdapterPosition();
 
             // Always one entry, the clicked zone mapped to true.
             Map<JurisdictionElement, Boolean> selection = new HashMap<>();
             selection.put(zones.get(selectedPosition), true);
-            ZoneRadioAdapter.this.A(0, zones.size());
+            ZoneRadioAdapter.this.notifyItemRangeChanged(0, zones.size());
 
             listener.onSelectionChanged(selection);
         }

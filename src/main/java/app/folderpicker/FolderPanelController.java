@@ -42,7 +42,7 @@ public class FolderPanelController
      */
     public void hidePanel(Activity activity, RelativeLayout panelContainer, RequestDetail detail)
     {
-        Animation hideAnimation = AnimationUtils.loadAnimation(activity, q.a_2.a_3.b);
+        Animation hideAnimation = AnimationUtils.loadAnimation(activity, androidx.appcompat.R.anim.abc_fade_out);
 
         if (panelContainer.getVisibility() != View.GONE)
         {

@@ -47,10 +47,10 @@ public final class RecyclerViewHelper {
     public final void addDivider() {
         RecyclerView.LayoutManager manager = this.layoutManager;
         // Follow the linear layout's orientation, vertical otherwise
-        int direction = manager instanceof LinearLayoutManager ? ((LinearLayoutManager) manager).R2() : 1;
+        int direction = manager instanceof LinearLayoutManager ? ((LinearLayoutManager) manager).getOrientation() : 1;
 
         DividerItemDecoration itemDecoration = new DividerItemDecoration(this.recyclerView.getContext(), direction);
-        this.recyclerView.q(itemDecoration);
+        this.recyclerView.addItemDecoration(itemDecoration);
     }
 
     public final void setHorizontalLayout() {

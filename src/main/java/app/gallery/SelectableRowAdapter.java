@@ -45,7 +45,7 @@ import org.jetbrains.annotations.Nullable;
         1#2:85
         *E
         """)
-public final class SelectableRowAdapter extends RecyclerView.h_2<SelectableRowAdapter.RowViewHolder> {
+public final class SelectableRowAdapter extends RecyclerView.Adapter<SelectableRowAdapter.RowViewHolder> {
 
     /**
      * Replaced as a whole by setRows, so it is not final.
@@ -92,7 +92,7 @@ public final class SelectableRowAdapter extends RecyclerView.h_2<SelectableRowAd
 
     @Override
     @NotNull
-    public RowViewHolder I(@NotNull ViewGroup parent, int viewType) {
+    public RowViewHolder onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         RowViewHolder holder = null;
         View view = inflater.inflate(createrequest.R.layout.item_selectable_row, parent, false);
@@ -102,12 +102,12 @@ public final class SelectableRowAdapter extends RecyclerView.h_2<SelectableRowAd
     }
 
     @Override
-    public int p() {
+    public int getItemCount() {
         return rows.size();
     }
 
     @Override
-    public void G(@NotNull RowViewHolder holder, int position) {
+    public void onBindViewHolder(@NotNull RowViewHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
 
         Row row = rows.get(position);
@@ -140,7 +140,7 @@ public final class SelectableRowAdapter extends RecyclerView.h_2<SelectableRowAd
         }
         if (unselectedRow != null) {
             int position = rows.indexOf(unselectedRow);
-            this.w(position);
+            this.notifyItemChanged(position);
         }
 
         // If the new value matches no row, only the old row is refreshed and nothing appears
@@ -157,7 +157,7 @@ public final class SelectableRowAdapter extends RecyclerView.h_2<SelectableRowAd
         }
         if (selectedRow != null) {
             int selectedPosition = CollectionsKt.indexOf(rows, selectedRow);
-            this.w(selectedPosition);
+            this.notifyItemChanged(selectedPosition);
         }
     }
 
@@ -176,7 +176,7 @@ public final class SelectableRowAdapter extends RecyclerView.h_2<SelectableRowAd
     public final void setRows(@Nullable List<? extends Row> rowList) {
         List<? extends Row> nonNullRows = rowList == null ? EmptyList.INSTANCE : rowList;
         rows = CollectionsKt.toMutableList(nonNullRows);
-        this.v();
+        this.notifyDataSetChanged();
     }
 
     public interface Row {
@@ -198,7 +198,7 @@ public final class SelectableRowAdapter extends RecyclerView.h_2<SelectableRowAd
     }
 
     @StabilityInferred(parameters = 0)
-    public static final class RowViewHolder extends RecyclerView.i0_2 {
+    public static final class RowViewHolder extends RecyclerView.ViewHolder {
         @NotNull
         public final TextView title;
 
@@ -215,8 +215,8 @@ public final class SelectableRowAdapter extends RecyclerView.h_2<SelectableRowAd
          * Child views are looked up once per holder and reused on every bind.
          */
         public RowViewHolder(@NotNull View itemView) {
-            Intrinsics.checkNotNullParameter(itemView, "itemView");
             super(itemView);
+            Intrinsics.checkNotNullParameter(itemView, "itemView");
             View findViewById = itemView.findViewById(createrequest.R.id.row_container);
             Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
             this.container = (ViewGroup) findViewById;

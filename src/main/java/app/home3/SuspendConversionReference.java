@@ -25,7 +25,7 @@ public final class SuspendConversionReference extends FunctionReferenceImpl impl
 
     // Calls the wrapped non-suspending callback with the emitted value.
     public final Object invoke(Object obj, Continuation continuation) {
-        ((Function1) this.Y).invoke(obj);
+        ((Function1) this.receiver).invoke(obj);
         return Unit.INSTANCE;
     }
 }

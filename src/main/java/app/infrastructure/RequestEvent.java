@@ -24,6 +24,17 @@ public final class RequestEvent {
         MODULE
     }
 
+    /** Request creation was opened; the attribute says from where. */
+    public static final class CreateRequestOpened extends AttributesEvent {
+        @NotNull
+        public final Origin origin;
+
+        public CreateRequestOpened(@NotNull Origin origin) {
+            super("create_request_opened", java.util.Collections.singletonMap("origin", origin.name().toLowerCase(java.util.Locale.ROOT)));
+            this.origin = origin;
+        }
+    }
+
     /** Events that carry no data of their own. */
     public static final class Standard extends AttributesEvent {
         /** The home screen was opened (not sent for a forced refresh). */

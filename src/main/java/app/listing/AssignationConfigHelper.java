@@ -41,7 +41,7 @@ public final class AssignationConfigHelper {
                     matching.add(next);
                 }
             }
-            arrayList = new ArrayList<>(CollectionsKt.d0(matching, 10));
+            arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matching, 10));
             for (AssignationConfig assignationConfig : matching) {
                 arrayList.add(assignationConfig.assigneeUserType);
             }

@@ -45,13 +45,13 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
 
     public EndlessScrollListener(@NonNull GridLayoutManager layoutManager, ScrollEdge edge) {
         this.layoutManager = layoutManager;
-        this.threshold = layoutManager.U3() * this.threshold;
+        this.threshold = layoutManager.getSpanCount() * this.threshold;
         this.edge = edge;
     }
 
     public EndlessScrollListener(@NonNull StaggeredGridLayoutManager layoutManager, ScrollEdge edge) {
         this.layoutManager = layoutManager;
-        this.threshold = layoutManager.a3() * this.threshold;
+        this.threshold = layoutManager.getSpanCount() * this.threshold;
         this.edge = edge;
     }
 
@@ -88,12 +88,12 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
         int firstVisibleItemPosition = 0;
         int totalItemCount;
 
-        totalItemCount = layoutManager.a();
+        totalItemCount = layoutManager.getItemCount();
 
         if (layoutManager instanceof StaggeredGridLayoutManager) {
-            int[] lastVisibleItemPositions = ((StaggeredGridLayoutManager) layoutManager).N2(null);
+            int[] lastVisibleItemPositions = ((StaggeredGridLayoutManager) layoutManager).findLastVisibleItemPositions(null);
 
-            int[] firstVisibleItemPositions = ((StaggeredGridLayoutManager) layoutManager).K2(null);
+            int[] firstVisibleItemPositions = ((StaggeredGridLayoutManager) layoutManager).findFirstVisibleItemPositions(null);
             // get maximum element within the list
             lastVisibleItemPosition = this.maxOfArray(lastVisibleItemPositions);
 
@@ -101,14 +101,14 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
             firstVisibleItemPosition = findMaxValue(firstVisibleItemPositions);
         } else if (layoutManager instanceof GridLayoutManager) {
             lastVisibleItemPosition = ((GridLayoutManager) layoutManager)
-                    .F2();
+                    .findLastVisibleItemPosition();
             firstVisibleItemPosition = ((GridLayoutManager) layoutManager)
-                    .C2();
+                    .findFirstVisibleItemPosition();
         } else if (layoutManager instanceof LinearLayoutManager) {
             lastVisibleItemPosition = ((LinearLayoutManager) layoutManager)
-                    .F2();
+                    .findLastVisibleItemPosition();
             firstVisibleItemPosition = ((LinearLayoutManager) layoutManager)
-                    .C2();
+                    .findFirstVisibleItemPosition();
         }
 
         switch (edge) {

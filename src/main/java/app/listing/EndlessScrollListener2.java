@@ -12,7 +12,7 @@ import org.jetbrains.annotations.Contract;
  * Requests the next page when the last visible position comes within visibleThreshold of the item
  * count. Subclasses do the loading in onLoadMore.
  */
-public abstract class EndlessScrollListener2 extends RecyclerView.v_2 {
+public abstract class EndlessScrollListener2 extends RecyclerView.OnScrollListener {
 
   // Minimum number of items below the last visible position before more data is loaded
   public int visibleThreshold = 5;
@@ -25,25 +25,25 @@ public abstract class EndlessScrollListener2 extends RecyclerView.v_2 {
   // Sets the starting page index
   public static final int STARTING_PAGE_INDEX = 0;
 
-  public final RecyclerView.q_2 layoutManager;
+  public final RecyclerView.LayoutManager layoutManager;
 
   public EndlessScrollListener2(LinearLayoutManager layoutManager) {
-    super(0);
+    super();
     this.layoutManager = layoutManager;
   }
 
   public EndlessScrollListener2(@NonNull GridLayoutManager layoutManager) {
-    super(0);
+    super();
     this.layoutManager = layoutManager;
-    // The threshold is scaled by the value from U3. For example, 5 times 3 gives a threshold of
+    // The threshold is scaled by the span count. For example, 5 times 3 gives a threshold of
     // 15.
-    visibleThreshold = visibleThreshold * layoutManager.U3();
+    visibleThreshold = visibleThreshold * layoutManager.getSpanCount();
   }
 
   public EndlessScrollListener2(@NonNull StaggeredGridLayoutManager layoutManager) {
-    super(0);
+    super();
     this.layoutManager = layoutManager;
-    visibleThreshold = visibleThreshold * layoutManager.a3();
+    visibleThreshold = visibleThreshold * layoutManager.getSpanCount();
   }
 
   @Contract(pure = true)
@@ -63,18 +63,18 @@ public abstract class EndlessScrollListener2 extends RecyclerView.v_2 {
   // Works out if we need to load some more data,
   // but first we check if we are waiting for the previous load to finish.
   @Override
-  public void b(@NonNull RecyclerView view, int dx, int dy) {
+  public void onScrolled(@NonNull RecyclerView view, int dx, int dy) {
     int lastVisibleItemPosition = 0;
-    int totalItemCount = layoutManager.a();
+    int totalItemCount = layoutManager.getItemCount();
 
     if (layoutManager instanceof StaggeredGridLayoutManager) {
-      int[] lastVisibleItemPositions = ((StaggeredGridLayoutManager) layoutManager).N2(null);
+      int[] lastVisibleItemPositions = ((StaggeredGridLayoutManager) layoutManager).findLastVisibleItemPositions(null);
       // Get maximum element within the list
       lastVisibleItemPosition = findMaxValue(lastVisibleItemPositions);
     } else if (layoutManager instanceof GridLayoutManager) {
-      lastVisibleItemPosition = ((GridLayoutManager) layoutManager).F2();
+      lastVisibleItemPosition = ((GridLayoutManager) layoutManager).findLastVisibleItemPosition();
     } else if (layoutManager instanceof LinearLayoutManager) {
-      lastVisibleItemPosition = ((LinearLayoutManager) layoutManager).F2();
+      lastVisibleItemPosition = ((LinearLayoutManager) layoutManager).findLastVisibleItemPosition();
     }
 
 

@@ -75,7 +75,7 @@ public final class AppBluetoothLocationButtonKt {
             Modifier modifier = FoundationCompat.background(Modifier.Companion, AppTheme.INSTANCE.getColors($composer2, AppTheme.$stable).getSurface($composer2, AppColors.$stable),
                     androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
             BluetoothLocationButtonSingletons.INSTANCE.getClass();
-            ComposableLambda content = BluetoothLocationButtonSingletons.lambda1;
+            ComposableLambda content = BluetoothLocationButtonSingletons.locationButtonContentLambda;
             Function0<Unit> clickHandler = onClick;
             // onClick's slot bits 1–3 shift to 4–6 for the second argument. 0xc00 fills the fourth
             // slot for the shared content lambda, and 4 marks the third argument as defaulted.

@@ -94,11 +94,14 @@ public final class AppCenterMarkerKt {
             }
             // The measure policy and locals must be set on the node before the materialized
             // modifier is applied below.
-            f20.e0_2.a(nodeCompanion, compose, measurePolicy, compose, localMap);
-            RuntimeCompat.set(compose, materialized, f20.d0_2.a(nodeCompanion, compose, compositeKeyHash, compose));
+            RuntimeCompat.set(compose, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(compose, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(compose, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            RuntimeCompat.reconcile(compose, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(compose, materialized, ComposeUiNode.Companion.getSetModifier());
             AppTheme theme = AppTheme.INSTANCE;
             ImageVector icon = LocationOnKt.getLocationOn(Icons.Filled.INSTANCE);
-            long tint = theme.getColors(compose, AppTheme.$stable).get(compose, AppColors.PRIMARY);
+            long tint = theme.getColors(compose, AppTheme.$stable).getPrimary(compose, AppColors.$stable);
             AppIconKt.AppIconFromVector(icon, LayoutCompat.offset$default(LayoutCompat.size(Modifier.Companion, 48), 0.0f, -20, 1, null), null, tint, compose, 48, 4);
             // Closes the node opened by v() above. Every v() needs exactly one matching close.
             composerImpl.endNode();

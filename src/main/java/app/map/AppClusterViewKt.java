@@ -11,7 +11,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 
 import app.screen.ComposeSupport;
-import app.screen.LayoutNodeUpdates;
 
 import app.ui.components2.AppSurfaceKt;
 import app.ui.components2.AppTextKt;
@@ -156,7 +155,7 @@ public final class AppClusterViewKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdates.setPolicyAndLocals(nodeCompanion, composer, measurePolicy, composer, compositionContext);
+            ComposeSupport.updatePolicyAndLocals(nodeCompanion, composer, measurePolicy, composer, compositionContext);
             RuntimeCompat.set(composer, materializedModifier, ComposeSupport.updateCompositeKeyHash(nodeCompanion, composer, currentCompositeKeyHash, composer));
             String asText = String.valueOf(clusterSize);
             TextStyle textStyle = AppTheme.INSTANCE.getTypography(composer, AppTheme.$stable).getBodyLarge(composer, AppTypography.$stable);

@@ -35,8 +35,8 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import layoutnodes.LayoutNodeKeyHash;
-import layoutnodes.LayoutNodeSetup;
+import compat.compose.runtime.RuntimeCompat;
+import compat.compose.ui.UiCompat;
 
 import app.domain.model.Coordinate;
 
@@ -51,13 +51,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import units.IntSize;
 
 @SourceDebugExtension("SMAP\nAppComposeMap.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppComposeMap.kt\ncom/exampleco/core/ui/theme/components/maps/AppComposeMapKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 7 SnapshotIntState.kt\nandroidx/compose/runtime/SnapshotIntStateKt__SnapshotIntStateKt\n+ 8 IntSize.kt\nandroidx/compose/ui/unit/IntSize\n+ 9 InlineClassHelper.kt\nandroidx/compose/ui/util/InlineClassHelperKt\n*L\n1#1,122:1\n1128#2,6:123\n1128#2,6:129\n1128#2,6:135\n1128#2,6:141\n1128#2,6:147\n1128#2,6:153\n1128#2,6:159\n1128#2,6:165\n1128#2,6:171\n1128#2,6:177\n1128#2,6:183\n1128#2,6:189\n1128#2,6:195\n70#3:201\n67#3,9:202\n77#3:236\n81#4,6:211\n88#4,6:226\n96#4:235\n391#5,9:217\n400#5,3:232\n122#6:237\n78#7:238\n111#7,2:239\n54#8:241\n59#8:243\n85#9:242\n90#9:244\n*S KotlinDebug\n*F\n+ 1 AppComposeMap.kt\ncom/exampleco/core/ui/theme/components/maps/AppComposeMapKt\n*L\n36#1:123,6\n37#1:129,6\n38#1:135,6\n39#1:141,6\n40#1:147,6\n41#1:153,6\n42#1:159,6\n43#1:165,6\n44#1:171,6\n48#1:177,6\n50#1:183,6\n53#1:189,6\n58#1:195,6\n56#1:201\n56#1:202,9\n56#1:236\n56#1:211,6\n56#1:226,6\n56#1:235\n56#1:217,9\n56#1:232,3\n113#1:237\n53#1:238\n53#1:239,2\n59#1:241\n59#1:243\n59#1:242\n59#1:244\n*E\n")
 public final class AppComposeMapKt {
@@ -508,7 +507,7 @@ public final class AppComposeMapKt {
                     // The default content is a shared singleton lambda, which keeps its identity
                     // stable.
                     AppComposeMapSingletons.INSTANCE.getClass();
-                    contentValue = AppComposeMapSingletons.emptyContentLambda;
+                    contentValue = AppComposeMapSingletons.emptyLambda;
                 } else {
                     contentValue = content;
                 }
@@ -526,7 +525,7 @@ public final class AppComposeMapKt {
             Composer.Companion.getClass();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = new ParcelableSnapshotMutableIntState(0, 0);
+                remembered = SnapshotIntStateKt.mutableIntStateOf(0);
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableIntState sizeState = (MutableIntState) remembered;
@@ -541,7 +540,7 @@ public final class AppComposeMapKt {
             // whole box.
             Modifier sizedModifier = OnRemeasuredModifierKt.onSizeChanged(modifierValue, (Function1) sizeCallback);
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // The 64-bit composite key hash is folded to an int for the node.
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -564,9 +563,11 @@ public final class AppComposeMapKt {
             } else {
                 composerImpl.useNode();
             }
-            LayoutNodeSetup.applyPolicyAndLocals(nodeCompanion, restartComposer, measurePolicy, restartComposer, localMap);
-            Updater.set(restartComposer, materializedModifier,
-                    LayoutNodeKeyHash.updateKeyHash(nodeCompanion, restartComposer, compositeKeyHash, restartComposer));
+            RuntimeCompat.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(restartComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(restartComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            RuntimeCompat.reconcile(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(restartComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // Box children are stacked in emission order: permission requester, map, caller
             // content, then the click layer. The click layer therefore sits above the map and the
             // content.
@@ -695,8 +696,8 @@ public final class AppComposeMapKt {
     }
 
     // Stores the smaller side of the measured size, scaled by the given factor.
-    public static final Unit measureScaledSize(double factor, MutableIntState sizeState, IntSize size) {
-        long packed = size.packedValue;
+    public static final Unit measureScaledSize(double factor, MutableIntState sizeState, Object size) {
+        long packed = UiCompat.unboxIntSize(size);
         // IntSize packs the width in the high 32 bits and the height in the low 32. This keeps the
         // smaller side, scales it, and truncates toward zero. For 1079 x 2340 with factor 0.2:
         // 1079 * 0.2 = 215.8, stored as 215.
@@ -742,7 +743,7 @@ public final class AppComposeMapKt {
             }
             // sizeState is read inside this lambda, so a change to it invalidates only this scope
             // rather than all of AppComposeMap.
-            MapLayersKt.MapLayers(mapCameraState, markers, tileLayers, clusterItems, mapFlag, onMapLoaded,
+            AppGoogleMapKt.appGoogleMap(mapCameraState, markers, tileLayers, clusterItems, mapFlag, onMapLoaded,
                     onMapClick, onMapAction, onClusterItemClick, onClusterClick, onBoundsChange, onMapLongClick,
                     onCameraMove, onZoomChange, paths, areaFlag, positionQualityArea, sizeState.getIntValue(),
                     composer, 0, 0);

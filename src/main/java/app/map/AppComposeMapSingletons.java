@@ -33,7 +33,7 @@ public final class AppComposeMapSingletons {
     public static final ComposableLambda lambda$10644405;
 
     static {
-        AppComposeMapEmptyContent emptyBlock = new AppComposeMapEmptyContent(0);
+        BoxContentLambda emptyBlock = new BoxContentLambda(0);
         emptyLambda = new ComposableLambdaImpl(-1572912395, false, emptyBlock);
         AppComposeMapContent overlayBlock = new AppComposeMapContent(0);
         lambda$10644405 = new ComposableLambdaImpl(10644405, false, overlayBlock);
@@ -61,7 +61,7 @@ public final class AppComposeMapSingletons {
             // Flags 6 mark the literal text static. Defaults mask 2012
             // (4+8+16+64+128+256+512+1024) leaves only arguments 1 and 5, the modifier and the
             // colour, as supplied.
-            AppChipKt.AppChip("Overlay", $this$AppComposeMap.align(companion, Alignment.Companion.getTopCenter()), false, false, 0L, chipColor, null, null, null, null, null, composer, 6, 0, 2012);
+            AppChipKt.appChip("Overlay", $this$AppComposeMap.align(companion, Alignment.Companion.getTopCenter()), false, false, 0L, chipColor, null, null, null, null, null, composer, 6, 0, 2012);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

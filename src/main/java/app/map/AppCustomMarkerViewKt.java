@@ -126,7 +126,7 @@ public final class AppCustomMarkerViewKt {
             // bits 1–3 move to 4–6. For example, 2|32 gives 4|16 = 20. colorHex bits 7–9 become
             // slot 1–3 of parseColorOrPrimary. The final 8 marks the fourth argument, 0L, as
             // defaulted.
-            MarkerViewsKt.IconMarker(markerIcon, resolvedModifier, ColorExtensionsKt.parseColorOrPrimary(markerColor, $composer2, $dirty >> 6 & 0xe), 0L, $composer2, $dirty >> 3 & 0xe | $dirty << 3 & 0x70, 8);
+            AppMarkerViewKt.IconMarker(markerIcon, resolvedModifier, ColorExtensionsKt.parseColorOrPrimary(markerColor, $composer2, $dirty >> 6 & 0xe), 0L, $composer2, $dirty >> 3 & 0xe | $dirty << 3 & 0x70, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -209,7 +209,7 @@ public final class AppCustomMarkerViewKt {
             }
             // text and modifier keep slots 1–6 (0x7e). enabled moves from 7–9 to 10–12,
             // TextMarker's fourth slot. colorHex bits 10–12 drop to 1–3 for parseColorOrPrimary.
-            MarkerViewsKt.TextMarker(text, resolvedModifier, ColorExtensionsKt.parseColorOrPrimary(markerColor, $composer2, $dirty >> 9 & 0xe), enabled, $composer2, $dirty & 0x7e | $dirty << 3 & 0x1c00, 0);
+            AppMarkerViewKt.TextMarker(text, resolvedModifier, ColorExtensionsKt.parseColorOrPrimary(markerColor, $composer2, $dirty >> 9 & 0xe), enabled, $composer2, $dirty & 0x7e | $dirty << 3 & 0x1c00, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

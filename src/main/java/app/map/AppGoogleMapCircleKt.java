@@ -8,6 +8,9 @@ import app.ui.theme.AppColors;
 import app.ui.theme.AppTheme;
 
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.CircleOptions;
+import com.google.maps.android.compose.GoogleMapComposable;
+import compat.maps.MapsCompat;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -24,7 +27,7 @@ public final class AppGoogleMapCircleKt {
      * Draws the position-accuracy circle only when the area is non-null and active. Otherwise it
      * draws nothing.
      */
-    @ew.g0_2
+    @GoogleMapComposable
     @Composable
     public static final void AppGoogleMapCircle(@Nullable PositionQualityArea positionQualityArea, @Nullable Composer composer, int changed) {
         int dirty = changed;
@@ -38,22 +41,22 @@ public final class AppGoogleMapCircleKt {
                 ComposerKt.traceEventStart(1032154173, dirty, -1, "com.zenvemex.core.ui.theme.components.maps.AppGoogleMapCircle (AppGoogleMapCircle.kt:16)");
             }
             LatLng center = null;
-            so.h_2 options;
+            CircleOptions options;
             if (positionQualityArea != null && positionQualityArea.active) {
                 // The radius never drops below 3: accuracy 1 gives 3, and accuracy 25 stays 25.
                 int radius = Math.max(3, positionQualityArea.accuracy);
-                options = new so.h_2();
-                options.v(GeoExtensionsKt.toLatLng(positionQualityArea.center));
+                options = new CircleOptions();
+                options.center(GeoExtensionsKt.toLatLng(positionQualityArea.center));
                 // Stroke width 0 and z-index 3 are stored on the options, then read back when
                 // drawing.
-                options.Z = 0.0f;
-                options.w1 = 3.0f;
-                options.Y = radius;
+                options.strokeWidth(0.0f);
+                options.zIndex(3.0f);
+                options.radius(radius);
             } else {
                 options = null;
             }
             if (options != null) {
-                center = options.X;
+                center = options.getCenter();
             }
             // The two branches use different group keys so that switching between "no circle" and
             // "circle" replaces the group. Each group is closed by Z0(false).
@@ -62,13 +65,13 @@ public final class AppGoogleMapCircleKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1234269164);
-                float strokeWidth = options.Z;
+                float strokeWidth = options.getStrokeWidth();
                 Color.Companion.getClass();
                 long strokeColor = GraphicsCompat.getTransparent();
                 // The fill is the theme primary color at 0.5 alpha. The stroke color is fixed.
-                long fillColor = Color.w(AppTheme.INSTANCE.getColors(compose, AppTheme.$stable).get(compose, AppColors.PRIMARY), 0.5f, 0.0f, 0.0f, 0.0f, 14, null);
-                float zIndex = options.w1;
-                ew.u_2.m(center, false, fillColor, options.Y, strokeColor, null, strokeWidth, null, false, zIndex, null, compose, 24576, 0, 1442);
+                long fillColor = GraphicsCompat.copy$default(AppTheme.INSTANCE.getColors(compose, AppTheme.$stable).getPrimary(compose, AppColors.$stable), 0.5f, 0.0f, 0.0f, 0.0f, 14, null);
+                float zIndex = options.getZIndex();
+                MapsCompat.Circle(center, false, fillColor, options.getRadius(), strokeColor, null, strokeWidth, null, false, zIndex, null, compose, 24576, 0, 1442);
                 composerImpl.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {

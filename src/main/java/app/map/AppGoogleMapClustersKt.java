@@ -6,7 +6,12 @@ import com.google.android.gms.maps.model.LatLng;
 import app.ui.extensions.ComposeExtensionsKt;
 import app.ui.extensions.GeoExtensionsKt;
 
-import fw.d0_2;
+import com.google.maps.android.clustering.Cluster;
+import com.google.maps.android.clustering.ClusterManager;
+import com.google.maps.android.clustering.algo.NonHierarchicalViewBasedAlgorithm;
+import com.google.maps.android.clustering.view.ClusterRenderer;
+import com.google.maps.android.compose.GoogleMapComposable;
+import compat.maps.ClusteringCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
@@ -34,6 +39,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.unit.DpSize;
 @SourceDebugExtension("SMAP\nAppGoogleMapClusters.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppGoogleMapClusters.kt\ncom/example/core/ui/theme/components/maps/AppGoogleMapClustersKt\n+ 2 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 4 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,88:1\n75#2:89\n1128#3,6:90\n1563#4:96\n1634#4,3:97\n1563#4:100\n1634#4,3:101\n*S KotlinDebug\n*F\n+ 1 AppGoogleMapClusters.kt\ncom/example/core/ui/theme/components/maps/AppGoogleMapClustersKt\n*L\n28#1:89\n46#1:90,6\n63#1:96\n63#1:97,3\n72#1:100\n72#1:101,3\n*E\n")
 public final class AppGoogleMapClustersKt {
@@ -41,7 +47,7 @@ public final class AppGoogleMapClustersKt {
      * Sizes the cluster manager to the container, reapplies listeners and renderer when their
      * inputs change, and feeds the items wrapped as MarkerInfoAdapter.
      */
-    @ew.g0_2
+    @GoogleMapComposable
     @Composable
     public static final void AppGoogleMapClusters(@NotNull List<MapClusterItem> clusterItems, @NotNull Function1<? super MapCluster, Boolean> onClusterClick, @NotNull Function1<? super MapClusterItem, Boolean> onClusterItemClick, @Nullable Composer composer, int i) {
         Intrinsics.checkNotNullParameter(clusterItems, "clusterItems");
@@ -76,17 +82,17 @@ public final class AppGoogleMapClustersKt {
             int screenHeight = (int) UiCompat.getHeight(containerSize);
             // Width and height are truncated to whole ints before sizing the manager.
             int screenWidth = (int) UiCompat.getWidth(containerSize);
-            aw.c_2 clusterManager = d0_2.m0(startedComposer, 0);
+            ClusterManager clusterManager = ClusteringCompat.rememberClusterManager(startedComposer, 0);
             // With no manager, sizing, listener setup and item feeding are all skipped.
             if (clusterManager != null) {
-                clusterManager.r(new bw.h_2<>(screenWidth, screenHeight));
+                clusterManager.setAlgorithm(new NonHierarchicalViewBasedAlgorithm<>(screenWidth, screenHeight));
             }
-            MapClusterSingletons.INSTANCE.getClass();
-            cw.a_2 clusterRenderer = d0_2.o0(MapClusterSingletons.clusterContent, MapClusterSingletons.clusterItemContent, clusterManager, startedComposer, 54);
+            MapClusterSingletons.instance.getClass();
+            ClusterRenderer clusterRenderer = ClusteringCompat.rememberClusterRenderer((Function3) MapClusterSingletons.clusterContent, (Function3) MapClusterSingletons.clusterItemContent, clusterManager, startedComposer, 54);
             // (dirty & 112) == 32 means onClusterClick changed, and (dirty & 896) == 256 means
             // onClusterItemClick changed. A change to clusterItems alone does not rebuild the
             // configure action.
-            boolean invalid = composerImpl.p0(clusterManager) | (dirty & 112) == 32 | ((dirty & 896) != 256 ? false : changedFlag) | composerImpl.p0(clusterRenderer);
+            boolean invalid = composerImpl.changedInstance(clusterManager) | (dirty & 112) == 32 | ((dirty & 896) != 256 ? false : changedFlag) | composerImpl.changedInstance(clusterRenderer);
             // Listeners and renderer are (re)applied only when one of their inputs changed.
             Object cached = composerImpl.rememberedValue();
             remember: {
@@ -112,7 +118,7 @@ public final class AppGoogleMapClustersKt {
                 for (MapClusterItem item : clusterItems) {
                     list.add(new MarkerInfoAdapter(item));
                 }
-                d0_2.D(list, clusterManager, startedComposer, 0);
+                ClusteringCompat.Clustering(list, clusterManager, startedComposer, 0);
                 composerImpl.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
@@ -132,12 +138,12 @@ public final class AppGoogleMapClustersKt {
      * Listeners are replaced on every call. The renderer is set only when it is non-null and
      * differs from the current one, so null keeps the existing renderer.
      */
-    public static final Unit configureClusterManager(aw.c_2 clusterManager, cw.a_2 clusterRenderer, Function1 onClusterClick, Function1 onClusterItemClick) {
+    public static final Unit configureClusterManager(ClusterManager clusterManager, ClusterRenderer clusterRenderer, Function1 onClusterClick, Function1 onClusterItemClick) {
         if (clusterManager != null) {
-            clusterManager.t(new CallbackListener(onClusterClick));
-            clusterManager.w(new MarkerClickAdapter(onClusterItemClick));
-            if (!Intrinsics.areEqual(clusterManager.n(), clusterRenderer) && clusterRenderer != null) {
-                clusterManager.z(clusterRenderer);
+            clusterManager.setOnClusterClickListener(new CallbackListener(onClusterClick));
+            clusterManager.setOnClusterItemClickListener(new MarkerClickAdapter(onClusterItemClick));
+            if (!Intrinsics.areEqual(clusterManager.getRenderer(), clusterRenderer) && clusterRenderer != null) {
+                clusterManager.setRenderer(clusterRenderer);
             }
         }
         return Unit.INSTANCE;
@@ -152,13 +158,13 @@ public final class AppGoogleMapClustersKt {
     /**
      * A null cluster still reaches onClusterClick, as null. Always returns false.
      */
-    public static final boolean handleClusterClick(Function1 onClusterClick, aw.a_2 cluster) {
+    public static final boolean handleClusterClick(Function1 onClusterClick, Cluster cluster) {
         MapCluster mapCluster;
         if (cluster != null) {
             LatLng position = cluster.getPosition();
             Intrinsics.checkNotNullExpressionValue(position, "getPosition(...)");
             Coordinate coordinate = GeoExtensionsKt.toCoordinate(position);
-            Iterable iterable = cluster.a();
+            Iterable iterable = cluster.getItems();
             Intrinsics.checkNotNullExpressionValue(iterable, "getItems(...)");
             ArrayList<MapClusterItem> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             // Every cluster item must be a MarkerInfoAdapter; any other type throws
@@ -167,7 +173,7 @@ public final class AppGoogleMapClustersKt {
                 items.add(adapter.marker);
             }
             // size is taken from the cluster, not from items.size().
-            int size = cluster.l();
+            int size = cluster.getSize();
             mapCluster = new MapCluster(coordinate, items, size);
         } else {
             mapCluster = null;

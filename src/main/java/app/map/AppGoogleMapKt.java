@@ -5,7 +5,7 @@ import app.ui.extensions.GeoExtensionsKt;
 
 import app.domain.model.Coordinate;
 
-import app.maps.MapVisibleRegion;
+import app.map2.Bounds;
 
 import com.google.android.gms.maps.CameraUpdate;
 import com.google.android.gms.maps.CameraUpdateFactory;
@@ -20,6 +20,7 @@ import com.google.maps.android.compose.CameraPositionState;
 import com.google.maps.android.compose.GoogleMapKt;
 import com.google.maps.android.compose.MapProperties;
 import com.google.maps.android.compose.MapUiSettings;
+import com.google.maps.android.compose.MapType;
 import com.google.maps.android.compose.TileOverlayKt;
 
 import androidx.compose.runtime.Composable;
@@ -82,7 +83,7 @@ public final class AppGoogleMapKt {
         @NotNull Function0<Unit> onUserGesture,
         @NotNull Function1<? super MapClusterItem, Boolean> onClusterItemClick,
         @NotNull Function1<? super MapCluster, Boolean> onClusterClick,
-        @NotNull Function1<? super MapVisibleRegion, Unit> onVisibleRegionChange,
+        @NotNull Function1<? super Bounds, Unit> onVisibleRegionChange,
         @NotNull Function1<? super Coordinate, Unit> onCameraTargetChange,
         @NotNull Function0<Unit> onCameraMoveChange,
         @NotNull Function1<? super Float, Unit> onZoomLevelChange,
@@ -192,7 +193,7 @@ public final class AppGoogleMapKt {
                 ArrayList<TileBase256> destination = new ArrayList<>();
                 tileProvidersValue = destination;
                 for (TileLayer tileLayer : tileLayers) {
-                    TileBase256 tileProvider = (TileBase256) tileLayer.type.providerFactory.invoke(tileLayer);
+                    TileBase256 tileProvider = (TileBase256) tileLayer.tileType.providerFactory.invoke(tileLayer);
                     if (tileProvider != null) {
                         destination.add(tileProvider);
                     }
@@ -273,7 +274,7 @@ public final class AppGoogleMapKt {
         CameraPositionStateSupplier initSupplier = new CameraPositionStateSupplier(init);
         // No inputs are given, so the state is never recreated for new arguments. The saver lets
         // the camera position survive a restore of saved state.
-        CameraPositionState cameraPositionState = (CameraPositionState) RememberSaveableKt.rememberSaveable(inputs, saver, initSupplier, $composer, 0);
+        CameraPositionState cameraPositionState = RememberSaveableKt.<CameraPositionState>rememberSaveable(inputs, (Saver<CameraPositionState, ? extends Object>) saver, (Function0<? extends CameraPositionState>) initSupplier, $composer, 0);
         // Checked on every composition pass. onUserGesture can therefore fire once per
         // recomposition while a single gesture-driven move is in progress.
         if (enableCameraSync && cameraPositionState.isMoving() && cameraPositionState.getCameraMoveStartedReason() == CameraMoveStartedReason.GESTURE) {
@@ -306,9 +307,10 @@ public final class AppGoogleMapKt {
         jsonArr.invoke((JsonArray) json);
         String jsonString = json.toString();
         MapStyleOptions mapStyleOptions = new MapStyleOptions(jsonString);
-        // The mask 479 (0b111011111) sets every default bit except bit 5. Only the style options,
-        // the sixth argument, take the value given, and the rest use MapProperties defaults.
-        return new MapProperties(false, false, false, false, null, mapStyleOptions, null, 0.0F, 0.0F, 479, null);
+        // Only the style options are set; the rest are MapProperties' defaults (no buildings,
+        // indoor maps, my-location layer or traffic, no camera bounds, the normal map type,
+        // zoom preferences 3 to 21).
+        return new MapProperties(false, false, false, false, null, mapStyleOptions, MapType.NORMAL, 21.0F, 3.0F);
     }
 
     public static final Unit applyCameraState(MapCameraState $mapCameraState, CameraPositionState $this$rememberCameraPositionState) {
@@ -360,7 +362,7 @@ public final class AppGoogleMapKt {
 
     public static final Unit addStyleElement(StyleVisibility $visibility, JsonArray $this$JsonArray) {
         Intrinsics.checkNotNullParameter($this$JsonArray, "$this$JsonArray");
-        StyleElement styleElement = new StyleElement($visibility);
+        MapStateAction2 styleElement = new MapStateAction2($visibility);
         JsonObject json = new JsonObject();
         styleElement.invoke(json);
         $this$JsonArray.add(json);
@@ -386,7 +388,7 @@ public final class AppGoogleMapKt {
         // Each entry becomes an object holding "featureType" and a "stylers" array built from the
         // visibility.
         $this$addJsonObject.addProperty("featureType", $featureType.value);
-        StylersMapper stylersMapper = new StylersMapper($visibility);
+        ItemMapper stylersMapper = new ItemMapper($visibility);
         JsonArray json = new JsonArray();
         stylersMapper.invoke(json);
         $this$addJsonObject.add("stylers", json);
@@ -412,7 +414,7 @@ public final class AppGoogleMapKt {
 
     public static final Unit invokeVisibleRegionChange(Function1 $onVisibleRegionChange, VisibleRegion region) {
         // A null region is forwarded as null rather than converted.
-        $onVisibleRegionChange.invoke(region != null ? GeoExtensionsKt.toMapVisibleRegion(region) : null);
+        $onVisibleRegionChange.invoke(region != null ? GeoExtensionsKt.toVisibleRegion(region) : null);
         return Unit.INSTANCE;
     }
 
@@ -471,7 +473,7 @@ public final class AppGoogleMapKt {
             Map.Entry entry = (Map.Entry) iterator.next();
             FeatureType featureType = (FeatureType) entry.getKey();
             StyleVisibility visibility = (StyleVisibility) entry.getValue();
-            StyleEntry styleEntry = new StyleEntry(featureType, visibility);
+            MapStateAction styleEntry = new MapStateAction(featureType, visibility);
             JsonObject json = new JsonObject();
             styleEntry.invoke(json);
             $this$JsonArray.add(json);
@@ -523,7 +525,7 @@ public final class AppGoogleMapKt {
         }
         if (($changed & 48) == 0) {
             // Bit 64 picks which of the two comparisons is used for cameraPositionState.
-            $dirty |= (($changed & 64) == 0 ? ((Composer) $composer2).I(cameraPositionState) : ((Composer) $composer2).p0(cameraPositionState)) ? 32 : 16;
+            $dirty |= (($changed & 64) == 0 ? ((Composer) $composer2).changed(cameraPositionState) : ((Composer) $composer2).changedInstance(cameraPositionState)) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
             $dirty |= ((Composer) $composer2).changed(mapStyle) ? 256 : 128;
@@ -545,10 +547,10 @@ public final class AppGoogleMapKt {
             CameraUpdate cameraUpdate = (CameraUpdate) cameraUpdateValue;
             // The effect lambda is recreated when mapCameraState, cameraPositionState or the
             // update itself is flagged as changed.
-            boolean invalid = composerImpl.changedInstance(mapCameraState) | (($dirty & 112) == 32 || ($dirty & 64) != 0 && composerImpl.p0(cameraPositionState)) | composerImpl.changedInstance(cameraUpdate);
+            boolean invalid = composerImpl.changedInstance(mapCameraState) | (($dirty & 112) == 32 || ($dirty & 64) != 0 && composerImpl.changedInstance(cameraPositionState)) | composerImpl.changedInstance(cameraUpdate);
             Object effect = composerImpl.rememberedValue();
             if (invalid || effect == Composer.Companion.getEmpty()) {
-                effect = new CameraUpdaterEffect(mapCameraState, cameraPositionState, cameraUpdate, null);
+                effect = CameraUpdaterEffectKt.cameraUpdaterEffect(mapCameraState, cameraPositionState, cameraUpdate);
                 composerImpl.updateRememberedValue(effect);
             }
             EffectsKt.LaunchedEffect(cameraUpdate, (Function2) effect, $composer2, 0);
@@ -583,7 +585,7 @@ public final class AppGoogleMapKt {
         Composer $composer2 = $composer.startRestartGroup(1541938795);
         if (($changed & 6) == 0) {
             // Bit 8 picks which of the two comparisons is used for cameraPositionState.
-            $dirty = ((($changed & 8) == 0 ? ((Composer) $composer2).I(cameraPositionState) : ((Composer) $composer2).p0(cameraPositionState)) ? 4 : 2) | $changed;
+            $dirty = ((($changed & 8) == 0 ? ((Composer) $composer2).changed(cameraPositionState) : ((Composer) $composer2).changedInstance(cameraPositionState)) ? 4 : 2) | $changed;
         }
         if (($changed & 48) == 0) {
             $dirty |= ((Composer) $composer2).changed(isMapLoaded) ? 32 : 16;
@@ -616,10 +618,10 @@ public final class AppGoogleMapKt {
                 State currentOnVisibleRegionChange = SnapshotStateKt.rememberUpdatedState(onVisibleRegionChange, $composer2, $dirty >> 12 & 14);
                 State currentOnZoomLevelChange = SnapshotStateKt.rememberUpdatedState(onZoomLevelChange, $composer2, $dirty >> 15 & 14);
                 Boolean isMoving = cameraPositionState.isMoving();
-                boolean invalid = composerImpl.changed(currentOnCameraMoveChange) | composerImpl.p0(cameraPositionState) | composerImpl.changed(currentOnCameraTargetChange) | composerImpl.changed(currentOnVisibleRegionChange) | composerImpl.changed(currentOnZoomLevelChange);
+                boolean invalid = composerImpl.changed(currentOnCameraMoveChange) | composerImpl.changedInstance(cameraPositionState) | composerImpl.changed(currentOnCameraTargetChange) | composerImpl.changed(currentOnVisibleRegionChange) | composerImpl.changed(currentOnZoomLevelChange);
                 Object effect = composerImpl.rememberedValue();
                 if (invalid || effect == Composer.Companion.getEmpty()) {
-                    effect = new CameraChangeEffect(cameraPositionState, currentOnCameraMoveChange, currentOnCameraTargetChange, currentOnVisibleRegionChange, currentOnZoomLevelChange, null);
+                    effect = new CameraSyncCoroutine(cameraPositionState, currentOnCameraMoveChange, currentOnCameraTargetChange, currentOnVisibleRegionChange, currentOnZoomLevelChange, null);
                     composerImpl.updateRememberedValue(effect);
                 }
                 // Keyed on isMoving, so the effect restarts each time the camera starts or stops
@@ -673,7 +675,7 @@ public final class AppGoogleMapKt {
             $dirty = (((Composer) $composer2).changed(enableCameraSync) ? 4 : 2) | $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= (($changed & 64) == 0 ? ((Composer) $composer2).I(cameraPositionState) : ((Composer) $composer2).p0(cameraPositionState)) ? 32 : 16;
+            $dirty |= (($changed & 64) == 0 ? ((Composer) $composer2).changed(cameraPositionState) : ((Composer) $composer2).changedInstance(cameraPositionState)) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
             $dirty |= ((Composer) $composer2).changedInstance(onMapClick) ? 256 : 128;
@@ -722,11 +724,11 @@ public final class AppGoogleMapKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1564175763, $dirty, $dirty1, "com.example.core.ui.theme.components.maps.AppGoogleMap (AppGoogleMap.kt:109)");
             }
-            // When camera sync is on, every control and gesture is off. Otherwise the mask 635
-            // (0b1001111011) leaves bits 2, 7 and 8 clear. Only the third, eighth and ninth
-            // arguments take the false given, and the others keep MapUiSettings defaults.
+            // When camera sync is on, every control and gesture is off. Otherwise only the map
+            // toolbar, tilt gestures and zoom controls (third, eighth and ninth) are off, and the
+            // others keep MapUiSettings' default, true.
             MapUiSettings uiSettings = enableCameraSync ? disabledMapUiSettings
-                    : new MapUiSettings(false, false, false, false, false, false, false, false, false, false, 635, null);
+                    : new MapUiSettings(true, true, false, true, true, true, true, false, false, true);
             // Every feature type except parks is hidden or grayed out.
             Iterable featureTypes = FeatureType.entries;
             ArrayList styledFeatureTypes = new ArrayList<>();
@@ -765,12 +767,12 @@ public final class AppGoogleMapKt {
             // The content lambda is remembered under key -500949556, the same key mapContent
             // reports for tracing.
             GoogleMapKt.GoogleMap(null, false, cameraPositionState, null, null, properties, null, uiSettings, null, (Function1) mapClickListener, (Function1) mapLongClickListener, onMapLoaded, null, null, null, null,
-                    null, null,
+                    null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-500949556, true,
                     (Function2<Composer, Integer, Unit>) (composer, changed) -> mapContent(markers, cameraPositionState, clusterItems, onClusterClick, onClusterItemClick, tileProviders, routes,
                     positionQualityArea, isTrafficEnabled, composer, changed), $composer2, 54), $composer2,
-                    CameraPositionState.$stable << 6 | $dirty << 3 & 896 | MapProperties.$stable << 15 | MapUiSettings.$stable << 21, $dirty >> 9 & 112 | 100663296,
-                    258395);
+                    CameraPositionState.$stable << 6 | $dirty << 3 & 896 | MapProperties.$stable << 15 | MapUiSettings.$stable << 21, $dirty >> 9 & 112 | 0xC00000,
+                    127323);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -11,8 +11,10 @@ import app.ui.components2.AppImageKt;
 import app.ui.extensions.GeoExtensionsKt;
 import app.ui.message.ImageSource;
 
-import maps.compose.b7_2;
-import maps.compose.f7_2;
+import com.google.android.gms.maps.model.Marker;
+import com.google.maps.android.compose.GoogleMapComposable;
+import com.google.maps.android.compose.MarkerState;
+import compat.maps.MapsCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
@@ -42,7 +44,7 @@ public final class AppGoogleMapMarkersKt {
     /**
      * Emits one map marker per entry, rotating each icon to offset the camera bearing.
      */
-    @ew.g0_2
+    @GoogleMapComposable
     @Composable
     public static final void AppGoogleMapMarkers(@NotNull List<MapMarker> markers, @Nullable Float bearing, @Nullable Composer composer, int changed) {
         int dirty = changed;
@@ -64,7 +66,7 @@ public final class AppGoogleMapMarkersKt {
                 // Each marker runs in its own group, which Z0(false) closes at the end of the
                 // iteration. The open and close must stay paired.
                 composerImpl.startReplaceGroup(661749331);
-                f7_2 markerState = f7_2.e.b(GeoExtensionsKt.toLatLng(mapMarker.coordinate));
+                MarkerState markerState = MarkerState.Companion.invoke(GeoExtensionsKt.toLatLng(mapMarker.coordinate));
                 Float markerRotation;
                 float rotation;
                 // Rotation rules: with both values set, the result is the marker rotation minus
@@ -91,12 +93,12 @@ public final class AppGoogleMapMarkersKt {
                     remembered = new ResetMapConsumer(0);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                b7_2.o1(new Object[0], markerState, null, 0.0f, anchor, false, false, 0L, rotation, null, null, null, false, 0.0f, (Function1) remembered, null,
+                MapsCompat.MarkerComposable(new Object[0], markerState, null, 0.0f, anchor, false, false, 0L, rotation, null, null, null, false, 0.0f, (Function1) remembered, null,
                         null, null,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(425241050, true,
                         (Function2<Composer, Integer, Unit>) (contentComposer, contentChanged) -> markerContent(mapMarker, contentComposer, contentChanged),
                         compose, 54),
-                        compose, f7_2.f << 3, 24576, 237292);
+                        compose, MarkerState.$stable << 3, 24576, 237292);
                 composerImpl.endReplaceGroup();
                 arrayList.add(Unit.INSTANCE);
             }
@@ -124,9 +126,9 @@ public final class AppGoogleMapMarkersKt {
                         "com.zenvemex.core.ui.theme.components.maps.AppGoogleMapMarkers.<anonymous>.<anonymous>.<anonymous> (AppGoogleMapMarkers.kt:36)");
             }
             Modifier modifier = LayoutCompat.size(Modifier.Companion, 35);
-            int icon = marker.icon;
-            ImageSource.Resource source = new ImageSource.Resource(icon);
-            Color tint = marker.tint;
+            int icon = marker.drawableId;
+            ImageSource.ResourceImage source = new ImageSource.ResourceImage(icon);
+            Color tint = marker.color;
             ColorFilter colorFilter;
             // Without a tint, the filter is null and the icon keeps its own colors.
             if (tint != null) {
@@ -135,7 +137,7 @@ public final class AppGoogleMapMarkersKt {
             } else {
                 colorFilter = null;
             }
-            AppImageKt.AppImage(source, modifier, null, null, null, 0.0f, colorFilter, null, composer, ImageSource.STABLE | 48, 188);
+            AppImageKt.appImageFromResourceComposable(source, modifier, null, null, null, 0.0f, colorFilter, null, composer, ImageSource.STABLE | 48, 188);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -153,7 +155,7 @@ public final class AppGoogleMapMarkersKt {
     /**
      * Always returns true, reporting every marker click as handled.
      */
-    public static final boolean consumeMarkerClick(so.b0_2 it) {
+    public static final boolean consumeMarkerClick(Marker it) {
         Intrinsics.checkNotNullParameter(it, "it");
         return true;
     }

@@ -7,7 +7,8 @@ import app.ui.theme.AppTheme;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import maps.compose.s8_2;
+import com.google.maps.android.compose.GoogleMapComposable;
+import compat.maps.MapsCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
@@ -46,7 +47,7 @@ public final class AppGoogleMapPolyLinesKt {
     // Draws one polyline per route with shared color, width, border width and spacing. An empty
     // routes list draws nothing; an empty route still passes an empty point list.
     @Composable
-    @ew.g0_2
+    @GoogleMapComposable
     public static final void drawPolyLines(@NotNull
     List<? extends List<Coordinate>> routes, long color, float width, float borderWidth, float spacing, @Nullable
     Composer $composer, int $changed, int $default) {
@@ -99,8 +100,8 @@ public final class AppGoogleMapPolyLinesKt {
                 // Fill in defaults for omitted arguments
                 if (($default & 2) != 0) {
                     // The color group is cleared because this value comes from the theme, not from
-                    // the caller.
-                    color = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getRouteColor(composer, AppColors.$stable);
+                    // the caller. Routes are drawn in the theme primary colour.
+                    color = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getPrimary(composer, AppColors.$stable);
                     changed &= ~0x70;
                 }
                 if (widthDefault != 0) {
@@ -126,7 +127,7 @@ public final class AppGoogleMapPolyLinesKt {
                 }
                 // changed << 3 & 0x380 moves the color group (0x70) up by one group, and changed
                 // >> 6 & 0x7e moves width 0x180 to 0x6 and border 0xc00 to 0x30.
-                s8_2.x(points, false, color, null, false, 0, CollectionsKt.listOf(new PatternItem[]{new Dot(), new Gap(spacing)}), null, null,
+                MapsCompat.Polyline(points, false, color, null, false, 0, CollectionsKt.listOf(new PatternItem[]{new Dot(), new Gap(spacing)}), null, null,
                         false, width, borderWidth, null, composer, changed << 3 & 0x380, changed >> 6 & 0x7e, 5050);
             }
             if (ComposerKt.isTraceInProgress()) {

@@ -19,8 +19,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import c4.n30_2;
-import c4.p30_2;
+import androidx.compose.material.icons.outlined.LocationDisabledKt;
+import androidx.compose.material.icons.outlined.NavigationKt;
 
 import app.ui.components2.AppCombinedClickableButtonKt;
 import app.ui.components2.AppIconKt;
@@ -222,7 +222,7 @@ public final class AppLocationButtonKt {
             if (clickDefault != 0) {
                 Object objRememberedValue = composerStartRestartGroup.rememberedValue();
                 if (objRememberedValue == Composer.Companion.getEmpty()) {
-                    objRememberedValue = new DefaultClickAction(0);
+                    objRememberedValue = (Function0<Unit>) AppLocationButtonKt::emptyResult;
                     composerStartRestartGroup.updateRememberedValue(objRememberedValue);
                 }
                 onClickAction = (Function0) objRememberedValue;
@@ -291,11 +291,11 @@ public final class AppLocationButtonKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierD = $this$AppCombinedClickableButton.align(companion, Alignment.Companion.getCenter());
             if (isFollowing) {
-                icon = p30_2.a(Icons.Outlined.INSTANCE);
+                icon = NavigationKt.getNavigation(Icons.Outlined.INSTANCE);
             } else if (isEnabled) {
                 icon = MyLocationKt.getMyLocation(Icons.Outlined.INSTANCE);
             } else {
-                icon = n30_2.a(Icons.Outlined.INSTANCE);
+                icon = LocationDisabledKt.getLocationDisabled(Icons.Outlined.INSTANCE);
             }
             if (isSelected) {
                 composer.startReplaceGroup(-359904799);

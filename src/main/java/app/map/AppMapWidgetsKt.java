@@ -251,7 +251,7 @@ public final class AppMapWidgetsKt {
                 Object obj = impl5.rememberedValue();
                 Composer.Companion.getClass();
                 if (obj == Composer.Companion.getEmpty()) {
-                    obj = new DefaultLocationClick(0);
+                    obj = (Function0<Unit>) AppMapWidgetsKt::noOpLocationClick;
                     impl5.updateRememberedValue(obj);
                 }
                 locationClick = (Function0) obj;
@@ -267,7 +267,7 @@ public final class AppMapWidgetsKt {
                 Object obj = impl5.rememberedValue();
                 Composer.Companion.getClass();
                 if (obj == Composer.Companion.getEmpty()) {
-                    obj = new DefaultSearchInZoneClick(0);
+                    obj = (Function0<Unit>) AppMapWidgetsKt::noOpSearchInZoneClick;
                     impl5.updateRememberedValue(obj);
                 }
                 searchClick = (Function0) obj;
@@ -278,7 +278,7 @@ public final class AppMapWidgetsKt {
                 Object obj = impl5.rememberedValue();
                 Composer.Companion.getClass();
                 if (obj == Composer.Companion.getEmpty()) {
-                    obj = new DefaultColorClick(0);
+                    obj = (Function1<Integer, Unit>) AppMapWidgetsKt::noOpColorClick;
                     impl5.updateRememberedValue(obj);
                 }
                 colorClick = (Function1) obj;
@@ -314,8 +314,11 @@ public final class AppMapWidgetsKt {
             }
             // Policy and locals are set before the modifier and key hash; the inner box and the
             // column keep this order.
-            app.screen.NodePolicyUpdater.setMeasurePolicyAndLocals(nodeCompanion, composer2, boxPolicy, composer2, localMap);
-            RuntimeCompat.set(composer2, rootModifier, app.screen.CompositeKeyHashUpdater.updateCompositeKeyHash(nodeCompanion, composer2, keyHash, composer2));
+            RuntimeCompat.set(composer2, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                RuntimeCompat.set(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(composer2, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                RuntimeCompat.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                RuntimeCompat.set(composer2, rootModifier, ComposeUiNode.Companion.getSetModifier());
             androidx.compose.foundation.layout.BoxScopeInstance box = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // Inner box holding the widgets inside the given padding
             Modifier paddedModifier = PaddingKt.padding(LayoutCompat.fillMaxSize$default(companion2, 0.0F, 1, null), modifier2);
@@ -333,23 +336,26 @@ public final class AppMapWidgetsKt {
             } else {
                 impl5.useNode();
             }
-            app.screen.NodePolicyUpdater.setMeasurePolicyAndLocals(nodeCompanion, composer2, innerPolicy, composer2, innerLocalMap);
-            RuntimeCompat.set(composer2, innerModifier, app.screen.CompositeKeyHashUpdater.updateCompositeKeyHash(nodeCompanion, composer2, innerKeyHash, composer2));
+            RuntimeCompat.set(composer2, innerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                RuntimeCompat.set(composer2, innerLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(composer2, innerKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                RuntimeCompat.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                RuntimeCompat.set(composer2, innerModifier, ComposeUiNode.Companion.getSetModifier());
             // 10 is shared by the colour list offset, the column offset and the spacing between
             // column items.
             float spacing = 10;
-            Modifier colorListModifier = box.d(LayoutCompat.padding(companion2, spacing), topStart);
+            Modifier colorListModifier = box.align(LayoutCompat.padding(companion2, spacing), topStart);
             int dirtyShift3 = dirty >> 3;
             int dirty1Shift3 = dirty1 >> 3;
             // colorIndexMap moves from bits 4–5 to 1–2, and selectedColorIndex from 7–8 to 4–5.
             // 0x6000 sets both bits of slot 4, the 4.5F constant. colorClick moves from dirty1
             // bits 19–20 to 16–17. The trailing 8 sets bit 3 of the callee's defaults mask.
             ColorIndexListKt.ColorIndexList(colorIndexMap2, selectedColorIndex2, colorListModifier, false, 4.5F, colorClick, composer2, dirtyShift3 & 0x70 | (dirtyShift3 & 0xe | 0x6000) | dirty1Shift3 & 0x70000, 8);
-            Modifier searchModifier = box.d(companion2, androidx.compose.ui.Alignment.Companion.getTopCenter());
+            Modifier searchModifier = box.align(companion2, androidx.compose.ui.Alignment.Companion.getTopCenter());
             int dirtyShift9 = dirty >> 9;
             // isPositionCentered moves from bits 10–11 to 1–2, and searchClick from dirty1 bits
             // 16–17 to 7–8. Slot 1 stays zero.
-            SearchInZoneButtonKt.SearchInZoneButton(isPositionCentered, searchModifier, searchClick, composer2, dirtyShift9 & 0xe | dirty1 >> 9 & 0x380, 0);
+            AppSearchInZoneButtonKt.AppSearchInZoneButton(isPositionCentered, searchModifier, searchClick, composer2, dirtyShift9 & 0xe | dirty1 >> 9 & 0x380, 0);
             // The column exists only while a zoom or Bluetooth handler is given. Both branches
             // open a group with J and close it with Z0(false), so the count matches either way.
             if (zoomClick == null && bluetoothClick == null) {
@@ -358,7 +364,7 @@ public final class AppMapWidgetsKt {
             } else {
                 impl5.startReplaceGroup(-2139816310);
                 // Column of map buttons
-                Modifier columnModifier = LayoutCompat.padding(box.d(companion2, androidx.compose.ui.Alignment.Companion.getTopEnd()), spacing);
+                Modifier columnModifier = LayoutCompat.padding(box.align(companion2, androidx.compose.ui.Alignment.Companion.getTopEnd()), spacing);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutCompat.spacedBy(spacing),
                         androidx.compose.ui.Alignment.Companion.getStart(), composer2, 6);
                 int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
@@ -374,13 +380,16 @@ public final class AppMapWidgetsKt {
                 } else {
                     impl5.useNode();
                 }
-                app.screen.NodePolicyUpdater.setMeasurePolicyAndLocals(nodeCompanion, composer2, columnPolicy, composer2, columnLocalMap);
-                RuntimeCompat.set(composer2, columnMaterialized, app.screen.CompositeKeyHashUpdater.updateCompositeKeyHash(nodeCompanion, composer2, columnKeyHash, composer2));
+                RuntimeCompat.set(composer2, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                RuntimeCompat.set(composer2, columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                RuntimeCompat.set(composer2, columnKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                RuntimeCompat.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                RuntimeCompat.set(composer2, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
                 // Each button opens its own J group in both branches, and the Z0(false) after the
                 // if closes it.
                 if (zoomClick != null) {
                     impl5.startReplaceGroup(-576793446);
-                    ZoomButtonKt.ZoomButton(zoomClick, composer2, dirty1Shift3 & 0xe, 0);
+                    AppBluetoothLocationButtonKt.AppBluetoothLocationButton(zoomClick, composer2, dirty1Shift3 & 0xe, 0);
                 } else {
                     impl5.startReplaceGroup(-579398872);
                 }
@@ -392,7 +401,7 @@ public final class AppMapWidgetsKt {
                     // 28–29 via >>27, and foreground and isLoading via >>9.
                     // isLocationPermissionGranted moves from 25–26 to 10–11 via >>15, and both
                     // clicks come from dirty1 via <<6.
-                    LocationButtonsKt.LocationButtons(isZoomPlusAvailable, foreground, isLoading, isLocationPermissionGranted, bluetoothClick, locationClick, composer2,
+                    AppLocationButtonKt.AppLocationButton(isZoomPlusAvailable, foreground, isLoading, isLocationPermissionGranted, bluetoothClick, locationClick, composer2,
                             dirty >> 27 & 0xe | dirtyShift9 & 0x70 | dirtyShift9 & 0x380 | dirty >> 15 & 0x1c00 | 0xe000 & dirty1Shift6 | dirty1Shift6 & 0x70000);
                 } else {
                     impl5.startReplaceGroup(-579398872);
@@ -411,7 +420,7 @@ public final class AppMapWidgetsKt {
             impl5.endNode();
             if (isSearchInZoneVisible) {
                 impl5.startReplaceGroup(-2124069525);
-                CenterMarkerKt.CenterMarker(box.d(companion2, androidx.compose.ui.Alignment.Companion.getCenter()), composer2, 0, 0);
+                AppCenterMarkerKt.AppCenterMarker(box.align(companion2, androidx.compose.ui.Alignment.Companion.getCenter()), composer2, 0, 0);
             } else {
                 impl5.startReplaceGroup(-2127512385);
             }
@@ -522,7 +531,7 @@ public final class AppMapWidgetsKt {
                 Alignment.Companion.getClass();
                 // dirty & 0x70 forwards isVisible's slot unchanged, as the callee's second
                 // argument.
-                UserLocationButtonKt.drawUserLocationButton(LayoutCompat.padding(columnScope.align(companion, androidx.compose.ui.Alignment.Companion.getBottomEnd()), 20), isVisible, onMyLocationButtonClick, composer2, dirty & 0x70, 0);
+                AppUserLocationButtonKt.drawUserLocationButton(LayoutCompat.padding(columnScope.align(companion, androidx.compose.ui.Alignment.Companion.getBottomEnd()), 20), isVisible, onMyLocationButtonClick, composer2, dirty & 0x70, 0);
                 impl.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {

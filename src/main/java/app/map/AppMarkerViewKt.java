@@ -39,7 +39,6 @@ import app.ui.theme.AppColors;
 import app.ui.theme.AppTheme;
 
 import app.screen.ComposeSupport;
-import app.screen.LayoutNodeSupport;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -181,8 +180,8 @@ public final class AppMarkerViewKt {
                 // because its value now comes from the theme, not the caller.
                 currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
                 if ((defaults & 4) != 0) {
-                    containerColor = AppTheme.INSTANCE.getColors(restartComposer, AppTheme.themeIndex)
-                            .getPrimary(restartComposer, AppColors.colorIndex);
+                    containerColor = AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable)
+                            .getPrimary(restartComposer, AppColors.$stable);
                     dirty &= ~0x380;
                 }
                 if (startMarkerDefault != 0) {
@@ -284,13 +283,13 @@ public final class AppMarkerViewKt {
             } else {
                 currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
                 if ((defaults & 4) != 0) {
-                    containerColor = AppTheme.INSTANCE.getColors(restartComposer, AppTheme.themeIndex)
-                            .getPrimary(restartComposer, AppColors.colorIndex);
+                    containerColor = AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable)
+                            .getPrimary(restartComposer, AppColors.$stable);
                     dirty &= ~0x380;
                 }
                 if ((defaults & 8) != 0) {
-                    contentColor = AppTheme.INSTANCE.getColors(restartComposer, AppTheme.themeIndex)
-                            .getOnPrimary(restartComposer, AppColors.colorIndex);
+                    contentColor = AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable)
+                            .getOnPrimary(restartComposer, AppColors.$stable);
                     dirty &= ~0x1c00;
                 }
             }
@@ -462,7 +461,7 @@ public final class AppMarkerViewKt {
             } else {
                 composerImpl.useNode();
             }
-            LayoutNodeSupport.applyMeasurePolicy(nodeCompanion, restartComposer, measurePolicy, restartComposer,
+            ComposeSupport.updatePolicyAndLocals(nodeCompanion, restartComposer, measurePolicy, restartComposer,
                     localMap);
             RuntimeCompat.set(restartComposer, materializedModifier,
                     ComposeSupport.updateCompositeKeyHash(nodeCompanion, restartComposer, compositeKeyHash,

@@ -17,7 +17,7 @@ public final class AppOverlayContent implements Function3 {
 
     @Override
     public final Object invoke(Object cluster, Object composer, Object changed) {
-        return MapClusterSingletons.renderLabel((Cluster) cluster, (Composer) composer, (Integer) changed);
+        return MapClusterSingletons.clusterContentBody((Cluster) cluster, (Composer) composer, (Integer) changed);
     }
 
     public AppOverlayContent(int unused) {

@@ -3,7 +3,7 @@ import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import androidx.compose.animation.EnterExitTransitionKt;
+import compat.compose.animation.AnimationCompat;
 import androidx.compose.ui.Modifier;
 
 import app.ui.components2.AppChipKt;
@@ -81,7 +81,7 @@ public final class AppSearchInZoneButtonKt {
                 Object remembered = composerImpl.rememberedValue();
                 // This sentinel marks a slot that has not been filled yet.
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = new EmptyClickAction(0);
+                    remembered = (Function0<Unit>) AppSearchInZoneButtonKt::defaultOnClick;
                     composerImpl.updateRememberedValue(remembered);
                 }
                 currentOnClick = (Function0) remembered;
@@ -92,7 +92,7 @@ public final class AppSearchInZoneButtonKt {
             Function0 clickAction = currentOnClick;
             // The flags forward the visible (dirty & 14) and modifier (dirty & 112) bits and add
             // fixed bits for the constant arguments.
-            AnimatedVisibilityKt.AnimatedVisibility(visible, currentModifier, EnterExitTransitionKt.v(null, 0.0f, 0L, 7, null), EnterExitTransitionKt.x(null, 0.0f, 0L, 7, null), "SearchInZone",
+            AnimatedVisibilityKt.AnimatedVisibility(visible, currentModifier, AnimationCompat.scaleIn$default(null, 0.0f, 0L, 7, null), AnimationCompat.scaleOut$default(null, 0.0f, 0L, 7, null), "SearchInZone",
                     (Function3) ComposableLambdaKt.rememberComposableLambda(1245207153, true,
                     (Function3<AnimatedVisibilityScope, Composer, Integer, Unit>) (scope, contentComposer, contentChanged) -> searchInZoneContent(clickAction,
                     scope, contentComposer, contentChanged), compose, 54), compose, (dirty & 14) | 224640 | (dirty & 112), 0);
@@ -128,7 +128,7 @@ public final class AppSearchInZoneButtonKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1245207153, changed, -1, "com.zenvemex.core.ui.theme.components.maps.AppSearchInZoneButton.<anonymous> (AppSearchInZoneButton.kt:25)");
         }
-        AppChipKt.AppChip(StringResources_androidKt.stringResource(MessageIds.MessageIdGroup.searchInZone, composer, 0), null, false, false, 0L, 0L, null, null, null, null, onClick, composer, 384, 0, 1018);
+        AppChipKt.appChip(StringResources_androidKt.stringResource(MessageIds.MessageIdGroup.searchInZone, composer, 0), null, false, false, 0L, 0L, null, null, null, null, onClick, composer, 384, 0, 1018);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -11,7 +11,6 @@ import androidx.compose.ui.Modifier;
 import app.res.R;
 
 import app.screen.ComposeSupport;
-import app.screen.LayoutNodeUpdates;
 
 import app.ui.components2.AppIconButtonKt;
 import app.ui.components2.AppIconKt;
@@ -114,7 +113,7 @@ public final class AppUserLocationButtonKt {
                 // Remembered no-op click handler
                 Object remembered = impl.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = new DefaultLocationClick(0);
+                    remembered = (Function0<Unit>) AppUserLocationButtonKt::noOpClick;
                     impl.updateRememberedValue(remembered);
                 }
                 actualOnClick = (Function0) remembered;
@@ -125,13 +124,13 @@ public final class AppUserLocationButtonKt {
             long iconTint;
             // Each branch opens its own group with a distinct key, closed by Z0(false), so
             // switching isOutline does not mix the slot contents of the two branches. Outline uses
-            // the active icon color; filled uses the inactive one.
+            // the primary color (the active icon); filled the muted onSurfaceVariant.
             if (isOutline) {
                 impl.startReplaceGroup(-1991353092);
-                iconTint = AppTheme.INSTANCE.getColors(startedComposer, AppTheme.$stable).getActiveIconColor(startedComposer, AppColors.$stable);
+                iconTint = AppTheme.INSTANCE.getColors(startedComposer, AppTheme.$stable).getPrimary(startedComposer, AppColors.$stable);
             } else {
                 impl.startReplaceGroup(-1991352102);
-                iconTint = AppTheme.INSTANCE.getColors(startedComposer, AppTheme.$stable).getInactiveIconColor(startedComposer, AppColors.$stable);
+                iconTint = AppTheme.INSTANCE.getColors(startedComposer, AppTheme.$stable).getOnSurfaceVariant(startedComposer, AppColors.$stable);
             }
             impl.endReplaceGroup();
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
@@ -155,7 +154,7 @@ public final class AppUserLocationButtonKt {
             } else {
                 impl.useNode();
             }
-            LayoutNodeUpdates.setPolicyAndLocals(nodeCompanion, startedComposer, measurePolicy, startedComposer, localMap);
+            ComposeSupport.updatePolicyAndLocals(nodeCompanion, startedComposer, measurePolicy, startedComposer, localMap);
             RuntimeCompat.set(startedComposer, materialized, ComposeSupport.updateCompositeKeyHash(nodeCompanion, startedComposer, compositeKeyHash, startedComposer));
             Modifier.Companion companion = Modifier.Companion;
             AppTheme theme = AppTheme.INSTANCE;
@@ -168,8 +167,8 @@ public final class AppUserLocationButtonKt {
             // color together. Flags: changed >> 3 & 0x70 moves onClick's 0x180 to 0x30, changed <<
             // 3 & 0x380 moves isOutline's 0x30 to 0x180, and 0xc00 is fixed for the content
             // lambda.
-            AppIconButtonKt.AppIconButton(FoundationCompat.border(FoundationCompat.background(companion, surface, shapes.getButtonShape(startedComposer, shapesStable)), 1, iconTint,
-                    theme.getShapes(startedComposer, themeStable).getButtonShape(startedComposer, shapesStable)), actualOnClick, isOutline,
+            AppIconButtonKt.AppIconButton(FoundationCompat.border(FoundationCompat.background(companion, surface, shapes.getSmall(startedComposer, shapesStable)), 1, iconTint,
+                    theme.getShapes(startedComposer, themeStable).getSmall(startedComposer, shapesStable)), actualOnClick, isOutline,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(1071736815, true,
                     (Function2<Composer, Integer, Unit>) (iconComposer, iconChanged) -> drawLocationIcon(tint, iconComposer, iconChanged), startedComposer, 54), startedComposer,
                     changed >> 3 & 0x70 | 0xc00 | changed << 3 & 0x380, 0);

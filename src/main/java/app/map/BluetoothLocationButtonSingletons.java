@@ -53,11 +53,10 @@ public final class BluetoothLocationButtonSingletons {
             Modifier modifier = MaterialExtensionsKt.consumeWindowInsets(Modifier.Companion);
             AppTheme theme = AppTheme.INSTANCE;
             theme.getClass();
-            Providers.Companion.getClass();
+            Providers.instance.getClass();
             Providers.AppProviders.instance.getClass();
-            // The tint is read from AppColors.iconColor in the current theme colors on every
-            // drawing.
-            AppIconKt.AppIconFromVector(BluetoothKt.getBluetooth(Icons.Filled.INSTANCE), modifier, StringResources_androidKt.stringResource(MessageIds.MessageIdGroup.bluetoothLocation, composer, 0), theme.getColors(composer, AppTheme.changedFlags).get(composer, AppColors.iconColor), composer, 0, 0);
+            // The tint is the theme's default control colour, read on every drawing.
+            AppIconKt.AppIconFromVector(BluetoothKt.getBluetooth(Icons.Filled.INSTANCE), modifier, StringResources_androidKt.stringResource(MessageIds.MessageIdGroup.bluetoothLocation, composer, 0), theme.getColors(composer, AppTheme.$stable).getDefaultColor(composer, AppColors.$stable), composer, 0, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -8,11 +8,11 @@ public final class BoxContentLambda implements Function3 {
     public BoxContentLambda() {}
 
     /**
-     * Casts the three arguments and forwards them to AppComposeMapSingletons.boxContent.
+     * Casts the three arguments and forwards them to AppComposeMapSingletons.emptyContent.
      */
     @Override
     public final Object invoke(Object obj, Object composer, Object changed) {
-        return AppComposeMapSingletons.boxContent((BoxScope) obj, (Composer) composer, (Integer) changed);
+        return AppComposeMapSingletons.emptyContent((BoxScope) obj, (Composer) composer, (Integer) changed);
     }
 
     public BoxContentLambda(int i) {}

@@ -1,8 +1,11 @@
 package app.map;
 
+import com.google.maps.android.clustering.Cluster;
+import com.google.maps.android.clustering.ClusterManager;
+
 import kotlin.jvm.functions.Function1;
 
-public final class CallbackListener implements aw.c_2.b_2 {
+public final class CallbackListener implements ClusterManager.OnClusterClickListener {
     public final Function1 callback;
 
     public CallbackListener(Function1 callback) {
@@ -13,7 +16,7 @@ public final class CallbackListener implements aw.c_2.b_2 {
      * Forwards the cluster click, then returns false so the click is not reported as consumed.
      */
     @Override
-    public final boolean a(aw.a_2 cluster) {
+    public final boolean onClusterClick(Cluster cluster) {
         AppGoogleMapClustersKt.handleClusterClick(this.callback, cluster);
         return false;
     }

@@ -1,6 +1,8 @@
 package app.map;
 
-import maps.compose.CameraPositionState;
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.maps.android.compose.CameraPositionState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -20,8 +22,10 @@ public final class CameraPositionStateSupplier implements Function0<CameraPositi
      */
     @Override
     public final CameraPositionState invoke() {
-        CameraPositionState cameraPositionState = CameraPositionState.a_2.c(CameraPositionState.h, null, 1, null);
-        this.$init.g(cameraPositionState);
+        // The library's default position: LatLng(0, 0) at zoom 0, no tilt or bearing.
+        CameraPositionState cameraPositionState = CameraPositionState.Companion.invoke(
+                new CameraPosition(new LatLng(0.0, 0.0), 0.0F, 0.0F, 0.0F));
+        this.$init.invoke(cameraPositionState);
         return cameraPositionState;
     }
 }

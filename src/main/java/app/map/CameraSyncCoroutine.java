@@ -4,7 +4,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import maps.compose.f_2;
+import com.google.maps.android.compose.CameraPositionState;
+import com.google.android.gms.maps.Projection;
 
 import app.ui.extensions.GeoExtensionsKt;
 
@@ -25,14 +26,14 @@ import kotlin.jvm.functions.Function1;
  * Coroutine body that pushes the current camera state to whatever callbacks the four states hold
  * when it runs.
  */
-public final class CameraSyncCoroutine extends SuspendLambda implements Function2 {
-    public final f_2 cameraPositionState;
+public final class CameraSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final CameraPositionState cameraPositionState;
     public final State onCameraMoveState;
     public final State onTargetChangeState;
     public final State onVisibleRegionChangeState;
     public final State onZoomChangeState;
 
-    public CameraSyncCoroutine(f_2 cameraPositionState, State onCameraMoveState, State onTargetChangeState, State onVisibleRegionChangeState, State onZoomChangeState, Continuation continuation) {
+    public CameraSyncCoroutine(CameraPositionState cameraPositionState, State onCameraMoveState, State onTargetChangeState, State onVisibleRegionChangeState, State onZoomChangeState, Continuation continuation) {
         super(2, continuation);
         this.cameraPositionState = cameraPositionState;
         this.onCameraMoveState = onCameraMoveState;
@@ -43,7 +44,7 @@ public final class CameraSyncCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((CameraSyncCoroutine) r((CoroutineScope) obj, (Continuation) continuation)).x(Unit.INSTANCE);
+        return ((CameraSyncCoroutine) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -59,19 +60,19 @@ public final class CameraSyncCoroutine extends SuspendLambda implements Function
         ResultKt.throwOnFailure(result);
         ((Function0) this.onCameraMoveState.getValue()).invoke();
         // Camera values are only reported once the camera has stopped moving.
-        if (!this.cameraPositionState.y()) {
+        if (!this.cameraPositionState.isMoving()) {
             Function1 onTargetChange = (Function1) this.onTargetChangeState.getValue();
-            LatLng target = this.cameraPositionState.x().X;
+            LatLng target = this.cameraPositionState.getPosition().target;
             Intrinsics.checkNotNullExpressionValue(target, "target");
             onTargetChange.invoke(GeoExtensionsKt.toCoordinate(target));
             Function1 onVisibleRegionChange = (Function1) this.onVisibleRegionChangeState.getValue();
-            qo.l_2 projection = this.cameraPositionState.w();
+            Projection projection = this.cameraPositionState.getProjection();
             // With no projection, the visible region callback is still called, with null, rather
             // than skipped.
-            onVisibleRegionChange.invoke(projection != null ? projection.b() : null);
+            onVisibleRegionChange.invoke(projection != null ? projection.getVisibleRegion() : null);
             Function1 onZoomChange = (Function1) this.onZoomChangeState.getValue();
             // Target and zoom come from the same camera position, read just before each callback.
-            float zoom = this.cameraPositionState.x().Y;
+            float zoom = this.cameraPositionState.getPosition().zoom;
             onZoomChange.invoke(Float.valueOf(zoom));
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.map;
 
-import cluster.ClusterItem;
+import app.domain.model.Coordinate;
 
 import kotlin.jvm.functions.Function1;
 public final class ClusterItemFunction implements Function1 {
@@ -8,8 +8,8 @@ public final class ClusterItemFunction implements Function1 {
 
     @Override
     public final Object invoke(Object item) {
-        // An item that is not a ClusterItem fails this cast with ClassCastException.
-        return MapClusterKt.mapClusterItem((ClusterItem) item);
+        // The map's default click handler: the clicked coordinate is ignored.
+        return AppComposeMapKt.noOpItemClick((Coordinate) item);
     }
 
     public ClusterItemFunction(int ignored) {}

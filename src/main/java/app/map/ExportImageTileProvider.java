@@ -8,7 +8,7 @@ import java.net.URL;
 import androidx.compose.runtime.internal.StabilityInferred;
 import org.jetbrains.annotations.NotNull;
 @StabilityInferred(parameters = 0)
-public final class ExportImageTileProvider extends BaseTileProvider {
+public final class ExportImageTileProvider extends TileBase256 {
     public static final int stable = 8;
     public final TileLayer tileLayer;
 
@@ -21,11 +21,11 @@ public final class ExportImageTileProvider extends BaseTileProvider {
     // Requests a 256x256 PNG export of the tile's bounding box in Web Mercator.
     @Override
     @NotNull
-    public URL buildTileUrl(int x, int y, int zoom) {
+    public URL getTileUrl(int x, int y, int zoom) {
         try {
             // BBOXSR and IMAGESR are both 3857, so BboxFormatter must give Web Mercator
             // coordinates. SIZE must stay 256%2C256 (256,256) to match one tile.
-            return new URL(this.tileLayer.url + "/export?F=image&FORMAT=PNG32&TRANSPARENT=true&SIZE=256%2C256" + BboxFormatter.format(x, y, zoom) + "&BBOXSR=3857&IMAGESR=3857&DPI=90");
+            return new URL(this.tileLayer.endpoint + "/export?F=image&FORMAT=PNG32&TRANSPARENT=true&SIZE=256%2C256" + TileQuery.buildQuery(x, y, zoom) + "&BBOXSR=3857&IMAGESR=3857&DPI=90");
         } catch (MalformedURLException e) {
             // The fixed parts are well formed, so a MalformedURLException here comes from
             // tileLayer.url.

@@ -6,7 +6,6 @@ import compat.compose.runtime.RuntimeCompat;
 import androidx.compose.ui.Modifier;
 
 import app.screen.ComposeSupport;
-import app.screen.LayoutNodeUpdates;
 
 import app.ui.components2.AppTextKt;
 
@@ -74,7 +73,7 @@ public final class FloorLevelLabel implements Function2 {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdates.setPolicyAndLocals(nodeCompanion, composer, measurePolicy, composer, localMap);
+            ComposeSupport.updatePolicyAndLocals(nodeCompanion, composer, measurePolicy, composer, localMap);
             RuntimeCompat.set(composer, materialized, ComposeSupport.updateCompositeKeyHash(nodeCompanion, composer, hash, composer));
             // Y is cast to String, so a pair whose Y holds another type throws ClassCastException
             // here.

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class ItemMapper implements Function1 {
 
-  public ItemMapper(final MapStyleElement function) {
+  public ItemMapper(final StyleVisibility function) {
     this.function = function;
   }
 
@@ -15,6 +15,6 @@ public final class ItemMapper implements Function1 {
     // Applies addStyleElement with the bound element; values that are not JsonArray fail the cast.
     return AppGoogleMapKt.addStyleElement(this.function, (JsonArray) value);
   }
-  public final MapStyleElement function;
+  public final StyleVisibility function;
 
 }

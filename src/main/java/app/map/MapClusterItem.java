@@ -39,8 +39,8 @@ public @StabilityInferred (parameters = 1) final class MapClusterItem {
 	// Uses the default zIndex and content where their bits are set in the mask.
 	public  MapClusterItem(final String id, Coordinate coordinate, float zIndex, Function2 content, int mask, DefaultConstructorMarker marker) {
 		// Bits 1 and 2 have no effect because id and coordinate have no default. Bit 4 sets zIndex
-		// to 0, and bit 8 uses MapClusterItemSingletons.contentLambda.
-		this(id, coordinate, ((mask & 4) != 0) ? 0.0F : zIndex, ((mask & 8) != 0) ? MapClusterItemSingletons.contentLambda : content);
+		// to 0, and bit 8 uses MapClusterItemSingletons.gContext, which draws nothing.
+		this(id, coordinate, ((mask & 4) != 0) ? 0.0F : zIndex, ((mask & 8) != 0) ? (Function2) MapClusterItemSingletons.gContext : content);
 	}
 
 	// Keeps the current value for every argument whose bit is set in the mask.

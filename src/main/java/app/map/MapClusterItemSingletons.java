@@ -18,7 +18,7 @@ public final class MapClusterItemSingletons {
     public static final ComposableLambda gContext;
 
     static {
-        ClusterItemContentLambda contentLambda = new ClusterItemContentLambda(0);
+        ComposableInvoker contentLambda = new ComposableInvoker(0);
         // Key -1625126267 is the same key contentBody traces under.
         gContext = new ComposableLambdaImpl(-1625126267, false, contentLambda);
     }

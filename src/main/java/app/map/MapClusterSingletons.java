@@ -24,9 +24,9 @@ public final class MapClusterSingletons {
     static {
         // Each key given to ComposableLambdaImpl is reused by traceEventStart in the matching
         // body, so change both together.
-        ClusterContentInvoker clusterContentInvoker = new ClusterContentInvoker(0);
+        AppOverlayContent clusterContentInvoker = new AppOverlayContent(0);
         clusterContent = new ComposableLambdaImpl(-933883999, false, clusterContentInvoker);
-        ClusterItemContentInvoker clusterItemContentInvoker = new ClusterItemContentInvoker(0);
+        MarkerOverlayContent clusterItemContentInvoker = new MarkerOverlayContent(0);
         clusterItemContent = new ComposableLambdaImpl(1401893480, false, clusterItemContentInvoker);
     }
 
@@ -42,7 +42,7 @@ public final class MapClusterSingletons {
             ComposerKt.traceEventStart(-933883999, changed, -1,
                     "com.sampleco.core.ui.theme.components.maps.ComposableSingletons$AppGoogleMapClustersKt.lambda$-933883999.<anonymous> (AppGoogleMapClusters.kt:41)");
         }
-        ClusterBadge.draw(it.l(), composer, 0);
+        AppClusterViewKt.drawClusterView(it.getSize(), composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -63,7 +63,7 @@ public final class MapClusterSingletons {
                 ComposerKt.traceEventStart(1401893480, changed, -1,
                         "com.sampleco.core.ui.theme.components.maps.ComposableSingletons$AppGoogleMapClustersKt.lambda$1401893480.<anonymous> (AppGoogleMapClusters.kt:42)");
             }
-            it.info.content.invoke(composer, Integer.valueOf(0));
+            it.marker.content.invoke(composer, Integer.valueOf(0));
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -9,10 +9,10 @@ import com.google.gson.JsonObject;
  * AppGoogleMapKt.addFeatureStyle.
  */
 public final class MapStateAction implements Function1 {
-    public final FeatureStyle first;
-    public final StyleElement second;
+    public final FeatureType first;
+    public final StyleVisibility second;
 
-    public MapStateAction(FeatureStyle featureStyle, StyleElement styleElement) {
+    public MapStateAction(FeatureType featureStyle, StyleVisibility styleElement) {
         this.first = featureStyle;
         this.second = styleElement;
     }

@@ -9,9 +9,9 @@ import com.google.gson.JsonObject;
  * AppGoogleMapKt.addStylerValues.
  */
 public final class MapStateAction2 implements Function1 {
-    public final StyleElement source;
+    public final StyleVisibility source;
 
-    public MapStateAction2(StyleElement styleElement) {
+    public MapStateAction2(StyleVisibility styleElement) {
         this.source = styleElement;
     }
 

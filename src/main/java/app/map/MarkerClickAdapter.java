@@ -1,9 +1,10 @@
 package app.map;
 
-import aw.b_2;
+import com.google.maps.android.clustering.ClusterItem;
+import com.google.maps.android.clustering.ClusterManager;
 
 import kotlin.jvm.functions.Function1;
-public final class MarkerClickAdapter implements aw.c_2.e_2 {
+public final class MarkerClickAdapter implements ClusterManager.OnClusterItemClickListener {
     public final Function1 clickHandler;
 
     public MarkerClickAdapter(Function1 clickHandler) {
@@ -11,10 +12,10 @@ public final class MarkerClickAdapter implements aw.c_2.e_2 {
     }
 
     @Override
-    public final boolean a(b_2 marker) {
+    public final boolean onClusterItemClick(ClusterItem marker) {
         // The marker is cast to MarkerInfoAdapter, so any other marker type throws
         // ClassCastException. The result is false for every marker.
-        AppClusterMapKt.handleClusterItemClick(clickHandler, (MarkerInfoAdapter) marker);
+        AppGoogleMapClustersKt.handleClusterItemClick(clickHandler, (MarkerInfoAdapter) marker);
         return false;
     }
 }

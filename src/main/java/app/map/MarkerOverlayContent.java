@@ -15,7 +15,7 @@ public final class MarkerOverlayContent implements Function3 {
 
     @Override
     public final Object invoke(Object item, Object composer, Object changed) {
-        return MapClusterSingletons.renderClusterItem((MarkerInfoAdapter) item, (Composer) composer, (Integer) changed);
+        return MapClusterSingletons.clusterItemContentBody((MarkerInfoAdapter) item, (Composer) composer, (Integer) changed);
     }
 
     public MarkerOverlayContent(int unused) {

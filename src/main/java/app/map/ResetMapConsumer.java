@@ -2,7 +2,7 @@ package app.map;
 
 import kotlin.jvm.functions.Function1;
 
-import app.maps.b0_2;
+import com.google.android.gms.maps.model.Marker;
 
 public final class ResetMapConsumer implements Function1 {
     public ResetMapConsumer() {
@@ -10,9 +10,8 @@ public final class ResetMapConsumer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Always reports true after handleClick, whatever handleClick did.
-        OriginDeviceLocalDataSource.handleClick((b0_2) obj);
-        return Boolean.TRUE;
+        // A marker click is always reported as handled.
+        return AppGoogleMapMarkersKt.consumeMarkerClick((Marker) obj);
     }
 
     public ResetMapConsumer(int i) {

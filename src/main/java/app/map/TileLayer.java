@@ -2,7 +2,7 @@ package app.map;
 
 import hashing.HashCombiner;
 
-import app.text.StringFormatter;
+import strings.StringConcat;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -143,8 +143,8 @@ public final class TileLayer {
         String endpoint = this.endpoint;
         String internalName = this.internalName;
         String token = this.token;
-        return StringFormatter.appendAll(new StringBuilder("TileLayer(tileType=").append(tileType)
+        return StringConcat.append(new StringBuilder("TileLayer(tileType=").append(tileType)
                 .append(", endpoint=").append(endpoint).append(", internalName="), internalName, ", token=", token,
-                ")");
+                ")").toString();
     }
 }

@@ -8,7 +8,7 @@ import java.net.URL;
 import androidx.compose.runtime.internal.StabilityInferred;
 import org.jetbrains.annotations.NotNull;
 @StabilityInferred(parameters = 0)
-public final class WmsTileProvider2 extends BaseTileProvider {
+public final class WmsTileProvider2 extends TileBase256 {
     public static final int stable = 8;
     public final TileLayer tileLayer;
 
@@ -20,11 +20,11 @@ public final class WmsTileProvider2 extends BaseTileProvider {
 
     @Override
     @NotNull
-    public synchronized URL buildTileUrl(int x, int y, int zoom) {
+    public synchronized URL getTileUrl(int x, int y, int zoom) {
         try {
             // tileLayer.url must already contain a query string, because size and bounding box are
             // appended with '&' and never '?'.
-            return new URL(this.tileLayer.url + "&WIDTH=256&HEIGHT=256" + BboxFormatter.format(x, y, zoom));
+            return new URL(this.tileLayer.endpoint + "&WIDTH=256&HEIGHT=256" + TileQuery.buildQuery(x, y, zoom));
         } catch (MalformedURLException e) {
             throw new AssertionError(e);
         }

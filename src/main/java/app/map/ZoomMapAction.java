@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.MutableIntState;
 
-import androidx.compose.ui.unit.IntSize;
 /**
  * Forwards the received value and the held map state to AppComposeMapKt.measureScaledSize.
  */
@@ -19,6 +18,6 @@ public final class ZoomMapAction implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        return AppComposeMapKt.measureScaledSize(0.2, this.map, (IntSize) p0);
+        return AppComposeMapKt.measureScaledSize(this.scale, this.map, p0);
     }
 }

@@ -99,11 +99,11 @@ public final class JurisdictionElementKt {
                 List<Double> subList2 = jurisdictionElement.getExtent().subList(2, 4);
                 double doubleValue3 = subList2.get(0).doubleValue();
                 double doubleValue4 = subList2.get(1).doubleValue();
-                // Bounds are inclusive and Y is tested against entries 0 and 2, X against 1 and 3;
-                // for extent [10, 20, 30, 40], Y=30 with X=25 is inside.
+                // Bounds are inclusive and the longitude is tested against entries 0 and 2, the latitude
+                // against 1 and 3; for extent [10, 20, 30, 40], longitude 30 with latitude 25 is inside.
                 LatLng latLng = GeoExtensionsKt.toLatLng(baseLocation.getCoordinate());
-                double d2 = latLng.Y;
-                double d3 = latLng.X;
+                double d2 = latLng.longitude;
+                double d3 = latLng.latitude;
                 if (doubleValue <= d2 && d2 <= doubleValue3 && doubleValue2 <= d3 && d3 <= doubleValue4) {
                     z2 = true;
                 }
@@ -128,10 +128,10 @@ public final class JurisdictionElementKt {
     }
 
     /**
-     * A null element gets the same 16 as any type that is not a large area.
+     * A null element gets the same 16 as any type that is not a large area (a city).
      */
     public static final float zoomFor(@Nullable JurisdictionElement jurisdictionElement) {
-        if (jurisdictionElement != null && jurisdictionElement.getType().isLargeArea()) {
+        if (jurisdictionElement != null && jurisdictionElement.getType().isOutdoor()) {
             return 120.0f;
         }
         return 16.0f;

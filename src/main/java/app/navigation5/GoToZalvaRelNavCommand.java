@@ -10,7 +10,7 @@ import app.model.LocationData;
 import app.navigation.DialogNavigator;
 import app.navigation.DialogResultListener;
 import app.navigation.command.GoToDestinationNavCommand;
-import app.text.BooleanSuffix;
+import strings.StringConcat;
 
 import kotlin.collections.MapsKt;
 
@@ -24,7 +24,7 @@ import org.jetbrains.annotations.Nullable;
 @StabilityInferred(parameters = 0)
 public final class GoToZalvaRelNavCommand implements DialogResultListener {
 
-    public static final int $stable = GoToDestinationNavCommand.$stable | LocationData.$stable;
+    public static final int $stable = GoToDestinationNavCommand.stability | LocationData.$stable;
 
     @Nullable
     public final String appElementId;
@@ -226,6 +226,6 @@ public final class GoToZalvaRelNavCommand implements DialogResultListener {
         builder.append(checkPermissions);
         builder.append(", isExternalRequest=");
         FlagFormatter.append(builder, externalRequest, ", popUpToCurrent=", popUpToCurrent, ", fetchUserLocation=");
-        return BooleanSuffix.build(builder, fetchUserLocation, ")");
+        return StringConcat.finish(builder, fetchUserLocation, ")");
     }
 }

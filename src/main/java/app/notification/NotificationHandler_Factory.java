@@ -36,9 +36,9 @@ public final class NotificationHandler_Factory implements Factory<NotificationHa
         NotificationHandler instance = newInstance(this.navigationDataProvider.get(), this.parserProvider.get());
         // These three field assignments must match NotificationHandler_MembersInjector, so that
         // both paths fill the same fields. handlerParserProvider supplies an AppScopeLauncher.
-        instance.channel = this.channelProvider.get();
-        instance.navigator = this.navigatorProvider.get();
-        instance.handlerParser = this.handlerParserProvider.get();
+        instance.pushNotificationLauncher = this.channelProvider.get();
+        instance.saveNotificationUseCase = this.navigatorProvider.get();
+        instance.coroutineIOLauncher = this.handlerParserProvider.get();
         return instance;
     }
 

@@ -31,8 +31,8 @@ public final class NotificationHandler_MembersInjector implements MembersInjecto
     public void injectMembers(NotificationHandler instance) {
         // Keep this in step with NotificationHandler_Factory.get(), which assigns the same fields
         // in the same order.
-        instance.channel = this.channelProvider.get();
-        instance.navigator = this.navigatorProvider.get();
-        instance.handlerParser = this.handlerParserProvider.get();
+        instance.pushNotificationLauncher = this.channelProvider.get();
+        instance.saveNotificationUseCase = this.navigatorProvider.get();
+        instance.coroutineIOLauncher = this.handlerParserProvider.get();
     }
 }

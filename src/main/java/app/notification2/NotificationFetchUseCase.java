@@ -9,7 +9,7 @@ import app.notifications.FetchNotificationJob;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.Unit;
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import javax.inject.Inject;

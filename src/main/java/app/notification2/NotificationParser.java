@@ -76,20 +76,20 @@ public final class NotificationParser {
         String requestCard;
         List<String> channels;
         Intrinsics.checkNotNullParameter(map, "map");
-        RequestCard.Companion companion = RequestCard.COMPANION;
+        NotificationModule.Companion companion = NotificationModule.COMPANION;
         String str2 = map.get("gcm_app_name");
         // Without "gcm_app_name", the app's own type picks the card: PRINOTOR for a city app,
         // WORKAPP otherwise.
         if (str2 == null) {
-            if (this.appType.isPrinoTor()) {
-                requestCard = RequestCard.PRINOTOR.getValue();
+            if (this.appType == AppType.CITY_APP) {
+                requestCard = NotificationModule.PRINOTOR.getValue();
             } else {
-                requestCard = RequestCard.WORKAPP.getValue();
+                requestCard = NotificationModule.WORKAPP.getValue();
             }
             str2 = requestCard;
         }
-        RequestCard fromValue = companion.fromValue(str2);
-        NotificationType findType = NotificationType.COMPANION.findType(Integer.parseInt(readType(map)), fromValue);
+        NotificationModule fromValue = companion.fromValue(str2);
+        NotificationType findType = NotificationType.Companion.fromValue(Integer.parseInt(readType(map)), fromValue);
         // The whole map is converted before the type check, so this also runs for payloads that
         // end up returning null.
         JsonObject asJsonObject = this.jsonParserUtils.toJsonObject(map);

@@ -40,9 +40,9 @@ public final class PushNotificationFactory implements Factory<BroadcastNotificat
     // The fields are assigned only after construction, so the constructor must not read
     // pushLauncher, saveUseCase or coroutineLauncher.
     BroadcastNotificationHandler instance = new BroadcastNotificationHandler(handler);
-    instance.pushLauncher = pushLauncherProvider.get();
-    instance.saveUseCase = saveUseCaseProvider.get();
-    instance.coroutineLauncher = coroutineLauncherProvider.get();
+    instance.pushNotificationLauncher = pushLauncherProvider.get();
+    instance.saveNotificationUseCase = saveUseCaseProvider.get();
+    instance.coroutineIOLauncher = coroutineLauncherProvider.get();
     return instance;
   }
 

@@ -38,8 +38,8 @@ public final class PushNotificationMembersInjector implements MembersInjector<Br
 
   @Override
   public void injectMembers(BroadcastNotificationHandler instance) {
-    instance.pushLauncher = pushLauncher.get();
-    instance.saveUseCase = saveUseCase.get();
-    instance.coroutineLauncher = coroutineLauncher.get();
+    instance.pushNotificationLauncher = pushLauncher.get();
+    instance.saveNotificationUseCase = saveUseCase.get();
+    instance.coroutineIOLauncher = coroutineLauncher.get();
   }
 }

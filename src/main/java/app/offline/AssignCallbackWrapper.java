@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
- * Forwards every callback unchanged except onCategorySelectionRequired, which is answered with a
- * null user instead.
+ * Forwards every callback unchanged except onAssigneesSelected (a category choice), which is
+ * answered with a null user instead.
  */
 public final class AssignCallbackWrapper implements FolderDialogCallbacks {
   public final FolderDialogCallbacks callback;
@@ -23,31 +23,31 @@ public final class AssignCallbackWrapper implements FolderDialogCallbacks {
   }
 
   @Override
-  public void onStarted() {
-    callback.onStarted();
+  public void onConfirm() {
+    callback.onConfirm();
   }
 
   @Override
-  public void onFinished() {
-    callback.onFinished();
+  public void onDismiss() {
+    callback.onDismiss();
   }
 
   @Override
-  public void onCategoriesLoaded(List<AssigneeUserType> availableCategories) {
+  public void onAssigneesChanged(List<AssigneeUserType> availableCategories) {
     Intrinsics.checkNotNullParameter(availableCategories, "availableCategories");
-    callback.onCategoriesLoaded(availableCategories);
+    callback.onAssigneesChanged(availableCategories);
   }
 
   @Override
-  public void onCategorySelectionRequired(List<AssigneeUserType> availableCategories) {
+  public void onAssigneesSelected(List<AssigneeUserType> availableCategories) {
     Intrinsics.checkNotNullParameter(availableCategories, "availableCategories");
     // A pending request skips the category choice and reports no user
     callbackAlias.onUserSelected((User)null);
   }
 
   @Override
-  public void onCancelled() {
-    callback.onCancelled();
+  public void onCancel() {
+    callback.onCancel();
   }
 
   @Override

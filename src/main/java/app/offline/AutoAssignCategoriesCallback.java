@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Обертка для колбека.
  */
-final class AutoAssignCategoriesCallback implements QuickAutoAssignUseCase.QuickAutoAssignCallback {
+final class AutoAssignCategoriesCallback implements QuickAutoAssignUseCase.Callback {
     private final FolderDialogCallbacks callback;
     private final QuickRequestHandler handler;
     private final Request request;
@@ -25,17 +25,17 @@ final class AutoAssignCategoriesCallback implements QuickAutoAssignUseCase.Quick
 
     @Override
     public void onError(DataSourceResponse dataSourceResponse) {
-        callback.showError();
+        callback.onCancel();
     }
 
     @Override
     public void onNoCategories() {
-        callback.showNoCategories();
+        callback.onDismiss();
     }
 
     @Override
-    public void onUnavailable() {
-        callback.showUnavailable();
+    public void onManualAssign() {
+        callback.onConfirm();
     }
 
     /**
@@ -45,22 +45,22 @@ final class AutoAssignCategoriesCallback implements QuickAutoAssignUseCase.Quick
     @Override
     public void onAvailableCategories(List<AssigneeUserType> assignees) {
         if (handler.pendingProcessingRequestManager.isPending(request.getId())) {
-            callback.dismiss(null);
+            callback.onUserSelected(null);
             return;
         }
-        callback.showAvailableCategories(assignees);
+        callback.onAssigneesChanged(assignees);
     }
 
     /**
      * Same pending recheck as onAvailableCategories.
      */
     @Override
-    public void onSelectableCategories(List<AssigneeUserType> assignees) {
+    public void onAutoAssign(List<AssigneeUserType> assignees) {
         if (handler.pendingProcessingRequestManager.isPending(request.getId())) {
-            callback.dismiss(null);
+            callback.onUserSelected(null);
             return;
         }
-        callback.showSelectableCategories(assignees);
+        callback.onAssigneesSelected(assignees);
     }
 
     /**
@@ -68,6 +68,6 @@ final class AutoAssignCategoriesCallback implements QuickAutoAssignUseCase.Quick
      */
     @Override
     public void onAlreadyAssigned(List<AssigneeUserType> assignees) {
-        callback.dismiss(null);
+        callback.onUserSelected(null);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptySet;
 import kotlin.collections.MapsKt;
 import app.request.data.FetchNextServiceNodeUseCase;
-import r50.OfflineAutoAssignHelper;
+import app.autoassign.OfflineAutoAssignHelper;
 import app.analytics.AnalyticsTracker;
 import app.offline2.FetchEventsUseCase;
 import app.offline2.QuickTransitionUseCase;

@@ -9,8 +9,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import kotlin.Pair;
-import kotlin.collections.CollectionsKt__IterablesKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
@@ -79,7 +78,7 @@ public final class OfflineFilterChecker {
     public final void applyFetchedFilters(List<Pair<String, Long>> list, RequestFilter requestFilter, FilterCheckCallback filterCheckCallback) {
         int capacity;
         List<String> names;
-        capacity = CollectionsKt__IterablesKt.collectionSizeOrDefault(list, 10);
+        capacity = CollectionsKt.collectionSizeOrDefault(list, 10);
         ArrayList arrayList = new ArrayList(capacity);
         Iterator<Pair<String, Long>> it = list.iterator();
         while (it.hasNext()) {
@@ -89,7 +88,7 @@ public final class OfflineFilterChecker {
         names = this.filterNames;
         // Available when the filter code is among the fetched names or the filter is assigned to
         // others. An empty result leaves only the second test.
-        notifyObservers(CollectionsKt___CollectionsKt.contains(names, requestFilter.code) || requestFilter.isAssignedToOthers());
+        notifyObservers(CollectionsKt.contains(names, requestFilter.name) || requestFilter.isAssignedToOthers());
         // Observers hear the outcome before the callback receives the full list.
         filterCheckCallback.onResult(list);
     }
@@ -123,7 +122,7 @@ public final class OfflineFilterChecker {
             }
 
             @Override
-            public void applyResult(Object obj) {
+            public void onSuccess(Object obj) {
                 applyResult((List<Pair<String, Long>>) obj);
             }
 

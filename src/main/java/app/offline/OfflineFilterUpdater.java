@@ -2,7 +2,7 @@ package app.offline;
 
 import app.offline2.CheckOfflineFilterNeedUpdateUseCase;
 import app.offline2.DownloadFilterRequestsUseCase;
-import app.offline2.FetchOfflineFiltersUseCase;
+import app.offline2.FetchOfflineFiltersByRequestIdUseCase;
 import app.request2.RequestFilter;
 
 import javax.inject.Inject;
@@ -40,7 +40,7 @@ public final class OfflineFilterUpdater {
   public final PendingProcessingNotificationInformant notificationInformant;
 
   @NotNull
-  public final FetchOfflineFiltersUseCase fetchOfflineFiltersByRequestIdUseCase;
+  public final FetchOfflineFiltersByRequestIdUseCase fetchOfflineFiltersByRequestIdUseCase;
 
   @NotNull
   public final CheckOfflineFilterNeedUpdateUseCase checkOfflineFilterNeedUpdateUseCase;
@@ -60,7 +60,7 @@ public final class OfflineFilterUpdater {
 
   @Inject
   public OfflineFilterUpdater(@NotNull PendingProcessingNotificationInformant notificationInformant,
-      @NotNull FetchOfflineFiltersUseCase fetchOfflineFiltersByRequestIdUseCase,
+      @NotNull FetchOfflineFiltersByRequestIdUseCase fetchOfflineFiltersByRequestIdUseCase,
       @NotNull CheckOfflineFilterNeedUpdateUseCase checkOfflineFilterNeedUpdateUseCase,
       @NotNull DownloadFilterRequestsUseCase downloadFilterRequestsUseCase) {
     Intrinsics.checkNotNullParameter(notificationInformant, "notificationInformant");
@@ -102,7 +102,7 @@ public final class OfflineFilterUpdater {
   public final void checkFiltersNeedUpdate(List<RequestFilter> list) {
     for (RequestFilter filter : list) {
       // Mask 2: the boolean argument takes its default value
-      CheckOfflineFilterNeedUpdateUseCase.check$default(checkOfflineFilterNeedUpdateUseCase, filter, false, (Function1<Boolean, Unit>) (v0) -> downloadFilter$lambda$4(this, filter, v0), 2, null);
+      CheckOfflineFilterNeedUpdateUseCase.checkNeedUpdate$default(checkOfflineFilterNeedUpdateUseCase, filter, false, (Function1<Boolean, Unit>) (v0) -> downloadFilter$lambda$4(this, filter, v0), 2, null);
     }
   }
 
@@ -147,8 +147,8 @@ public final class OfflineFilterUpdater {
   // A false answer leaves the filter as it is.
   public static final Unit downloadFilter$lambda$4(OfflineFilterUpdater this$0, RequestFilter filter, boolean needsUpdate) {
     if (needsUpdate)  {
-      // Mask 30: all optional arguments take their default values
-      DownloadFilterRequestsUseCase.download$default(this$0.downloadFilterRequestsUseCase, filter, null, null, null, null, 30, null);
+      // All optional arguments take their default values (null)
+      this$0.downloadFilterRequestsUseCase.downloadFilterRequests(filter, null, null, null, null);
     }
 
     return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.offline;
 
 import app.offline2.CheckOfflineFilterNeedUpdateUseCase;
 import app.offline2.DownloadFilterRequestsUseCase;
-import app.offline2.FetchOfflineFiltersUseCase;
+import app.offline2.FetchOfflineFiltersByRequestIdUseCase;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -16,14 +16,14 @@ import dagger.internal.QualifierMetadata;
 public final class OfflineFilterUpdaterFactory implements Factory<OfflineFilterUpdater> {
   public final Provider<PendingProcessingNotificationInformant> notificationInformantProvider;
 
-  public final Provider<FetchOfflineFiltersUseCase> fetchOfflineFiltersProvider;
+  public final Provider<FetchOfflineFiltersByRequestIdUseCase> fetchOfflineFiltersProvider;
 
   public final Provider<CheckOfflineFilterNeedUpdateUseCase> checkOfflineFilterNeedUpdateProvider;
 
   public final Provider<DownloadFilterRequestsUseCase> downloadFilterRequestsProvider;
 
   public OfflineFilterUpdaterFactory(Provider<PendingProcessingNotificationInformant> notificationInformantProvider,
-      Provider<FetchOfflineFiltersUseCase> fetchOfflineFiltersProvider,
+      Provider<FetchOfflineFiltersByRequestIdUseCase> fetchOfflineFiltersProvider,
       Provider<CheckOfflineFilterNeedUpdateUseCase> checkOfflineFilterNeedUpdateProvider,
       Provider<DownloadFilterRequestsUseCase> downloadFilterRequestsProvider) {
     this.notificationInformantProvider = notificationInformantProvider;
@@ -41,7 +41,7 @@ public final class OfflineFilterUpdaterFactory implements Factory<OfflineFilterU
 
   public static OfflineFilterUpdaterFactory create(
       Provider<PendingProcessingNotificationInformant> notificationInformantProvider,
-      Provider<FetchOfflineFiltersUseCase> fetchOfflineFiltersProvider,
+      Provider<FetchOfflineFiltersByRequestIdUseCase> fetchOfflineFiltersProvider,
       Provider<CheckOfflineFilterNeedUpdateUseCase> checkOfflineFilterNeedUpdateProvider,
       Provider<DownloadFilterRequestsUseCase> downloadFilterRequestsProvider) {
     return new OfflineFilterUpdaterFactory(notificationInformantProvider, fetchOfflineFiltersProvider, checkOfflineFilterNeedUpdateProvider, downloadFilterRequestsProvider);
@@ -51,7 +51,7 @@ public final class OfflineFilterUpdaterFactory implements Factory<OfflineFilterU
    * Direct construction path, also used by get(). The new updater registers its listener here too.
    */
   public static OfflineFilterUpdater newInstance(PendingProcessingNotificationInformant notificationInformant,
-      FetchOfflineFiltersUseCase fetchOfflineFiltersByRequestIdUseCase,
+      FetchOfflineFiltersByRequestIdUseCase fetchOfflineFiltersByRequestIdUseCase,
       CheckOfflineFilterNeedUpdateUseCase checkOfflineFilterNeedUpdateUseCase,
       DownloadFilterRequestsUseCase downloadFilterRequestsUseCase) {
     return new OfflineFilterUpdater(notificationInformant, fetchOfflineFiltersByRequestIdUseCase, checkOfflineFilterNeedUpdateUseCase, downloadFilterRequestsUseCase);

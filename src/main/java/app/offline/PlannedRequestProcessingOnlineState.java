@@ -45,7 +45,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Online sender for planned requests. Requests already pending, or assigned to others, go to the
+ * Online sender for planned requests. Requests already pending, or of an offline filter, go to the
  * offline sender. A successful start through that sender also sends a START_PLANNED action.
  */
 @StabilityInferred(parameters = 0)

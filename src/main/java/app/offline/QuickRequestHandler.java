@@ -129,7 +129,7 @@ public final class QuickRequestHandler implements RequestProcessingHandler {
      * loading, not only now.
      */
     @Override
-    public void fetchAutoAssignCategories(
+    public void assignUserGroups(
             @NotNull Request request,
             @NotNull List<UserGroup> userGroups,
             @NotNull FolderDialogCallbacks callback
@@ -149,7 +149,7 @@ public final class QuickRequestHandler implements RequestProcessingHandler {
             @NotNull Function1<? super Request, Unit> onSuccess,
             @NotNull Function1<? super DataSourceResponse, Unit> onFail
     ) {
-        // Requests assigned to others go through the offline flow. On success they are queued as a
+        // Requests of an offline filter go through the offline flow. On success they are queued as a
         // QUICK_TRANSITION pending event before onSuccess runs. A null filter takes the direct
         // path.
         if (requestFilter != null && requestFilter.isAssignedToOthers()) {
@@ -168,7 +168,7 @@ public final class QuickRequestHandler implements RequestProcessingHandler {
             @NotNull Function1<? super Request, Unit> onSuccess,
             @NotNull Function1<? super DataSourceResponse, Unit> onFail
     ) {
-        // Requests assigned to others go through the offline flow. On success they are queued as a
+        // Requests of an offline filter go through the offline flow. On success they are queued as a
         // QUICK_AUTOASSIGN pending event before onSuccess runs. A null filter takes the direct
         // path.
         if (filter != null && filter.isAssignedToOthers()) {
@@ -212,7 +212,7 @@ public final class QuickRequestHandler implements RequestProcessingHandler {
     private static Unit onQuickAutoAssignSent(QuickRequestHandler handler, Function1<? super Request, Unit> onSuccess, Request request) {
         // Auto-assign has no destination node, so the node is read from the updated request
         // itself.
-        handler.dispatchQuickRequest(request, request.node, PendingRequestEventType.QUICK_AUTOASSIGN, () -> {
+        handler.dispatchQuickRequest(request, request.details, PendingRequestEventType.QUICK_AUTOASSIGN, () -> {
             onSuccess.invoke(request);
             return Unit.INSTANCE;
         });

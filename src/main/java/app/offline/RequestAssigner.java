@@ -134,9 +134,9 @@ public class RequestAssigner implements RequestProcessingHandler {
     Intrinsics.checkNotNullParameter(template, "template");
     Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
     Intrinsics.checkNotNullParameter(onFail, "onFail");
-    // Proceeds when online, or when the filter holds requests assigned to others. A null filter
-    // counts as not assigned to others. Otherwise it fails at once with NETWORK_ERROR.
-    if (appConfig.isOnline() || filter != null && filter.isAssignedToOthers())   {
+    // Proceeds when the app's offline mode is enabled, or when the filter is an offline one. A
+    // null filter counts as not offline. Otherwise it fails at once with NETWORK_ERROR.
+    if (appConfig.isOfflineEnabled() || filter != null && filter.isAssignedToOthers())   {
       savePendingTransitionRequestUseCase.requestQuickTransition(request, toNode, new JurisdictionCallback<PendingProcessingRequestData>() {
         @Override
         public void onSuccess(PendingProcessingRequestData pendingData) {
@@ -175,7 +175,7 @@ public class RequestAssigner implements RequestProcessingHandler {
     Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
     Intrinsics.checkNotNullParameter(onFail, "onFail");
     // Same gate as transitionToNode.
-    if (appConfig.isOnline() || filter != null && filter.isAssignedToOthers())   {
+    if (appConfig.isOfflineEnabled() || filter != null && filter.isAssignedToOthers())   {
       offlineAutoAssignHelper.assignUserType(request, assigneeUserType, new OfflineAutoAssignHelper.AssignCallback() {
         @Override
         public void onAssigned(@NotNull Request updatedRequest) {

@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * Wraps a FolderDialogCallbacks for the offline assignment path. Every callback is forwarded
- * unchanged except onCategoriesAvailable.
+ * unchanged except onAssigneesSelected.
  */
 public final class RequestCategoriesCallback
         implements FolderDialogCallbacks {
@@ -29,34 +29,34 @@ public final class RequestCategoriesCallback
     }
 
     @Override
-    public void onLoadingStarted() {
-        delegate.onLoadingStarted();
+    public void onConfirm() {
+        delegate.onConfirm();
     }
 
     @Override
-    public void onLoadingFinished() {
-        delegate.onLoadingFinished();
+    public void onDismiss() {
+        delegate.onDismiss();
     }
 
     @Override
-    public void onCategoriesLoaded(List<AssigneeUserType> availableCategories) {
-        delegate.onCategoriesLoaded(availableCategories);
+    public void onAssigneesChanged(List<AssigneeUserType> availableCategories) {
+        delegate.onAssigneesChanged(availableCategories);
     }
 
     @Override
-    public void onCategoriesAvailable(List<AssigneeUserType> availableCategories) {
+    public void onAssigneesSelected(List<AssigneeUserType> availableCategories) {
         // This is checked when the categories arrive, not at construction. If the request is in
         // process by then, the list is never shown and onUserSelected(null) is sent instead.
         if (handler.requestInProcess.contains(request.getId())) {
             delegate.onUserSelected(null);
         } else {
-            delegate.onCategoriesAvailable(availableCategories);
+            delegate.onAssigneesSelected(availableCategories);
         }
     }
 
     @Override
-    public void onDismissed() {
-        delegate.onDismissed();
+    public void onCancel() {
+        delegate.onCancel();
     }
 
     @Override

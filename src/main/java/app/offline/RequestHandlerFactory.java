@@ -21,7 +21,7 @@ import dagger.internal.QualifierMetadata;
 public final class RequestHandlerFactory implements Factory<RequestDownloader> {
   public final Provider<UpdateOfflineFilterUseCase> requestUseCaseProvider;
 
-  public final Provider<FetchServicesPerParentUseCase> templateProvider;
+  public final Provider<FilterDownloadFlow> templateProvider;
 
   public final Provider<DownloadFilterUseCase> fetchUseCaseProvider;
 
@@ -30,7 +30,7 @@ public final class RequestHandlerFactory implements Factory<RequestDownloader> {
   public final Provider<AppConfig> analyticsProvider;
 
   public RequestHandlerFactory(Provider<UpdateOfflineFilterUseCase> requestUseCaseProvider,
-      Provider<FetchServicesPerParentUseCase> templateProvider,
+      Provider<FilterDownloadFlow> templateProvider,
       Provider<DownloadFilterUseCase> fetchUseCaseProvider,
       Provider<DownloadRequestByFilterUseCase> markUseCaseProvider,
       Provider<AppConfig> analyticsProvider) {
@@ -43,7 +43,7 @@ public final class RequestHandlerFactory implements Factory<RequestDownloader> {
 
   public static RequestHandlerFactory create(
           Provider<UpdateOfflineFilterUseCase> requestUseCaseProvider,
-          Provider<FetchServicesPerParentUseCase> templateProvider,
+          Provider<FilterDownloadFlow> templateProvider,
           Provider<DownloadFilterUseCase> fetchUseCaseProvider,
           Provider<DownloadRequestByFilterUseCase> markUseCaseProvider,
           Provider<AppConfig> analyticsProvider) {
@@ -51,7 +51,7 @@ public final class RequestHandlerFactory implements Factory<RequestDownloader> {
   }
 
   public static RequestDownloader newInstance(UpdateOfflineFilterUseCase requestUseCase,
-      FetchServicesPerParentUseCase templateUseCase, DownloadFilterUseCase fetchSubTasksUseCase,
+      FilterDownloadFlow templateUseCase, DownloadFilterUseCase fetchSubTasksUseCase,
       DownloadRequestByFilterUseCase markFeaturesUseCase, AppConfig analytics) {
     // Arguments are passed by position, so their order must match the RequestDownloader
     // constructor. The field names do not describe the types they supply.

@@ -62,8 +62,8 @@ public final class CheckOfflineFilterNeedUpdateUseCase {
 
         /**
          * An update is needed when two conditions hold. The filter must have a stored entry or be
-         * assigned to others. Also, forceUpdate must be set or more than the MINUTES_5 delay must
-         * have passed since the stored timestamp. With neither an entry nor an assignment, the
+         * an offline filter. Also, forceUpdate must be set or more than the MINUTES_5 delay must
+         * have passed since the stored timestamp. With neither an entry nor an offline config, the
          * result is false even when forced.
          */
         public final boolean isUpdateNeeded(RequestFilter requestFilter) {
@@ -83,7 +83,7 @@ public final class CheckOfflineFilterNeedUpdateUseCase {
                     break;
                 }
                 found = it.next();
-                if (Intrinsics.areEqual(found.getFirst(), requestFilter.code)) {
+                if (Intrinsics.areEqual(found.getFirst(), requestFilter.name)) {
                     break;
                 }
             }

@@ -267,7 +267,7 @@ public final class DownloadFilterUseCase {
             if (!requests.isEmpty()) {
                 OfflineRequestRepository offlineRequestRepository = DownloadFilterUseCase.this.requestRepository;
                 String jurisdictionCode = DownloadFilterUseCase.this.jurisdictionRepository.getCurrentJurisdiction().code;
-                String filterCode = this.filter.code;
+                String filterCode = this.filter.name;
                 // A null filter code and a null folder name are both stored as empty strings.
                 if (filterCode == null) {
                     filterCode = "";

@@ -14,6 +14,7 @@ import com.zenvemex.android_base.domain.model.DataSourceResponse;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import java.util.Date;
 import java.util.List;
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -140,7 +141,7 @@ public final class DownloadRequestByFilterUseCase {
         public final Integer fetchPage(boolean flag, int page, boolean firstCall) throws DataSourceException {
             // Asks only for requests assigned TO_ME or NONE. The first value of the pair is the
             // total count and may be null.
-            Pair<Integer, List<RequestDetail>> requestsForFilterPage = OfflineRequestRepository.getRequestsForFilterPage$default(DownloadRequestByFilterUseCase.this.requestRepository, this.filter, flag, CollectionsKt.Q(new AssignmentType[]{AssignmentType.TO_ME, AssignmentType.NONE}), page, null, firstCall, 16, null);
+            Pair<Integer, List<RequestDetail>> requestsForFilterPage = DownloadRequestByFilterUseCase.this.requestRepository.getPagedRequests(this.filter, flag, CollectionsKt.listOf(new AssignmentType[]{AssignmentType.TO_ME, AssignmentType.NONE}), page, new Date(), firstCall);
             Integer component1 = requestsForFilterPage.component1();
             // The page is saved before the total is returned, so page 1 is kept even if later
             // pages fail.
@@ -169,7 +170,7 @@ public final class DownloadRequestByFilterUseCase {
             // An empty page touches nothing in the repository.
             if (!list.isEmpty()) {
                 String code = DownloadRequestByFilterUseCase.this.jurisdictionRepository.getCurrentJurisdiction().code;
-                String code2 = this.filter.code;
+                String code2 = this.filter.name;
                 // A missing filter code or folder name becomes an empty string before building the
                 // entry.
                 if (code2 == null) {

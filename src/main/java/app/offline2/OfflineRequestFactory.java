@@ -12,13 +12,13 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * Dagger factory for FetchOfflineFiltersUseCase. The scope metadata is empty, so the binding is
+ * Dagger factory for FetchOfflineFiltersByRequestIdUseCase. The scope metadata is empty, so the binding is
  * unscoped and every get() builds a fresh use case.
  */
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class OfflineRequestFactory implements Factory<FetchOfflineFiltersUseCase> {
+public final class OfflineRequestFactory implements Factory<FetchOfflineFiltersByRequestIdUseCase> {
   public final Provider<UseCaseExecutor> useCaseExecutorProvider;
 
   public final Provider<JurisdictionRepository> offlineSharedPreferencesProvider;
@@ -38,9 +38,9 @@ public final class OfflineRequestFactory implements Factory<FetchOfflineFiltersU
   }
 
   @Override
-  public FetchOfflineFiltersUseCase get() {
+  public FetchOfflineFiltersByRequestIdUseCase get() {
     // Every call queries each provider, in constructor order. The four values are passed by
-    // position, so their order must match the FetchOfflineFiltersUseCase constructor.
+    // position, so their order must match the FetchOfflineFiltersByRequestIdUseCase constructor.
     return newInstance(useCaseExecutorProvider.get(), offlineSharedPreferencesProvider.get(), networkProvider.get(), clockProvider.get());
   }
 
@@ -55,9 +55,9 @@ public final class OfflineRequestFactory implements Factory<FetchOfflineFiltersU
    * Static entry point that skips the providers; the caller supplies already-resolved
    * dependencies.
    */
-  public static FetchOfflineFiltersUseCase newInstance(UseCaseExecutor useCaseExecutor,
+  public static FetchOfflineFiltersByRequestIdUseCase newInstance(UseCaseExecutor useCaseExecutor,
       JurisdictionRepository offlineSharedPreferences, OfflineRequestRepository network,
       RequestFilterFolderRepository clock) {
-    return new FetchOfflineFiltersUseCase(useCaseExecutor, offlineSharedPreferences, network, clock);
+    return new FetchOfflineFiltersByRequestIdUseCase(useCaseExecutor, offlineSharedPreferences, network, clock);
   }
 }

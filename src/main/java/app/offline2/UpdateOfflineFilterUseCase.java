@@ -46,7 +46,7 @@ public final class UpdateOfflineFilterUseCase {
         public void execute() {
             // A null folder name is looked up as the empty-string folder.
             String folderName = filter.folderName;
-            String code = filter.code;
+            String code = filter.name;
             Pair<String, Long> folderItem;
             // Find the stored entry of this folder whose key matches the filter's code.
             Iterator<Pair<String, Long>> iterator = offlineSharedPreferences.getFolderItems(folderName == null ? "" : folderName).iterator();
@@ -63,7 +63,7 @@ public final class UpdateOfflineFilterUseCase {
                     break;
                 }
             }
-            // True when the folder has an entry for the code, or the filter is assigned to others,
+            // True when the folder has an entry for the code, or the filter is an offline one,
             // and either force is set or the entry has expired. With force set, isExpired is never
             // called.
             this.result = (folderItem != null || filter.isAssignedToOthers()) && (this.force

@@ -64,16 +64,14 @@ public final class AdditionalDataRemoteDataSource {
             @NotNull final String requestId,
             @NotNull final RequestTemplate template
     ) {
-        // Mask 8 leaves the last mapper argument at its default value.
+        // The last mapper argument (the time spent creating) is left at its default: none, 0.
         api.quickAutoassign(
                 requestId,
-                AdditionalDataRequestMapper.toRequestJson$default(
+                AdditionalDataRequestMapper.toRequestJson(
                         template,
                         mapper,
                         true,
-                        null,
-                        8,
-                        null
+                        0L
                 )
         );
     }

@@ -97,7 +97,7 @@ public final class ServiceRequestManager {
         // While the body is built, each file path in the template is turned into a File by
         // getFileWithExifCompressed.
         Function1<String, File> filesMapperFunction = this.exifImageUtils::getFileWithExifCompressed;
-        return this.requestMapper.parseRequestDetail(this.requestWorkflowApi.quickTransition(requestId, ProcessTemplateMapperKt.toRequestBody(template, filesMapperFunction)));
+        return this.requestMapper.parseRequestDetail(this.requestWorkflowApi.quickTransition(requestId, ProcessTemplateMapperKt.toTemplateJson(template, filesMapperFunction)));
     }
 
     @NotNull
@@ -105,7 +105,7 @@ public final class ServiceRequestManager {
         Intrinsics.checkNotNullParameter(requestToken, "requestToken");
         Intrinsics.checkNotNullParameter(template, "template");
         Function1<String, File> filesMapperFunction = this.exifImageUtils::getFileWithExifCompressed;
-        return this.requestMapper.parseRequestDetail(this.requestWorkflowApi.process(requestToken, ProcessTemplateMapperKt.toRequestBody(template, filesMapperFunction)));
+        return this.requestMapper.parseRequestDetail(this.requestWorkflowApi.process(requestToken, ProcessTemplateMapperKt.toTemplateJson(template, filesMapperFunction)));
     }
 
     @NotNull

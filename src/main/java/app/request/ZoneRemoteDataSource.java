@@ -66,7 +66,7 @@ public final class ZoneRemoteDataSource {
         return zoneMapper.mapZones(
                 jurisdictionsCode,
                 jurisdictionElementId,
-                api.getZonesByPosition(params.k()),
+                api.getZonesByPosition(params.build()),
                 serviceId
         );
     }
@@ -97,7 +97,7 @@ public final class ZoneRemoteDataSource {
                 zoneMapper,
                 jurisdictionCode,
                 jurisdictionElementId,
-                api.getZonesByPosition(params.k()),
+                api.getZonesByPosition(params.build()),
                 null,
                 8,
                 null

@@ -1,6 +1,5 @@
 package app.request2;
 
-import app.request.filter.RequestFilter;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import app.domain.model.ErrorCode;
@@ -77,7 +76,7 @@ public final class MyWorkCardConfigurationMapper {
                 folderJson.addProperty("folder_name", folderName);
                 JsonArray activeNames = new JsonArray();
                 for (RequestFilter item : activeFilters) {
-                    activeNames.add(item.code);
+                    activeNames.add(item.name);
                 }
                 if (!activeFilters.isEmpty()) {
                     folderJson.add("active_notification_filters", activeNames);
@@ -95,7 +94,7 @@ public final class MyWorkCardConfigurationMapper {
      * Gson writes a null code or folder name as JSON null.
      */
     public final void writeFilterFields(RequestFilter filter, JsonObject jsonObject) {
-        jsonObject.addProperty("filter_name", filter.code);
+        jsonObject.addProperty("filter_name", filter.name);
         jsonObject.addProperty("folder_name", filter.folderName);
     }
 
@@ -140,15 +139,15 @@ public final class MyWorkCardConfigurationMapper {
         }
         JsonArray array = new JsonArray();
         for (RequestFilter filter : filters) {
-            array.add(filter.code);
+            array.add(filter.name);
         }
         return array;
     }
 
     /**
-     * A filter is kept only when it is strict and, if active2 is set, also active. For example,
-     * strict with active2 and not active is dropped, while strict without active2 is kept whatever
-     * active is.
+     * A filter is kept only when its notifications are active and, if it is common, it is also a
+     * favourite. For example, a common filter with notifications that is not a favourite is
+     * dropped, while a filter with notifications that is not common is kept either way.
      */
     public final JsonArray toActiveNotificationFilterArray(List<RequestFilter> filters) {
         if (filters.isEmpty()) {
@@ -156,9 +155,9 @@ public final class MyWorkCardConfigurationMapper {
         }
         JsonArray array = new JsonArray();
         for (RequestFilter filter : filters) {
-            boolean active2 = filter.active2;
-            if ((!active2 || filter.active) && filter.strict) {
-                array.add(filter.code);
+            boolean isCommon = filter.isCommon;
+            if ((!isCommon || filter.favourite) && filter.isActiveNotifications) {
+                array.add(filter.name);
             }
         }
         return array;
@@ -231,7 +230,7 @@ public final class MyWorkCardConfigurationMapper {
     public final List<String> getFilterNames(List<RequestFilter> favoriteFilters) {
         ArrayList<String> nameList = new ArrayList<>();
         for (RequestFilter filter : favoriteFilters) {
-            String filterName = filter.code;
+            String filterName = filter.name;
             if (filterName != null) {
                 nameList.add(filterName);
             }

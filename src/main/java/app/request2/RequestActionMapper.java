@@ -32,13 +32,13 @@ public final class RequestActionMapper{
      * @return action related to the request
      */
     @NonNull
-    public RequestAction fromJson(@NonNull final JsonObject jsonObject) {
+    public RequestAction fromJson(@NonNull final JsonObject jsonObject) throws DataSourceException {
         // Both mappers read the same whole object. A RuntimeException from either becomes a
         // PARSE_ERROR DataSourceException, so no partial RequestAction is returned.
         try {
             return new RequestAction(manualActionsMapper.mapManualActions(jsonObject), customManualActionsMapper.mapCustomManualActions(jsonObject));
         } catch (RuntimeException exception) {
-            throw DataSourceException.Factory.create(ErrorCode.PARSE_ERROR, exception);
+            throw DataSourceException.Companion.create(ErrorCode.PARSE_ERROR, exception);
         }
     }
 }

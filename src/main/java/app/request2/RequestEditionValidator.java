@@ -3,7 +3,7 @@ package app.request2;
 import androidx.compose.runtime.internal.StabilityInferred;
 import app.request.template.RequestAssignationTemplate;
 import app.request.template.RequestLabel;
-import creation.model.RequestTemplate;
+import app.request.template.CreateRequestTemplate;
 import app.servicenode.ServiceNode;
 import java.util.Iterator;
 import java.util.List;
@@ -86,7 +86,7 @@ public final class RequestEditionValidator {
 
     // Returns true on the first failed check: the service node ids differ (a null contentBlock
     // matches only a null id), the assignees mismatch, modifiedAt differs, or lastUpdated differs.
-    public final boolean isEditInvalid(@NotNull RequestTemplate createRequestTemplate, @NotNull RequestLabel editRequestTemplate) {
+    public final boolean isEditInvalid(@NotNull CreateRequestTemplate createRequestTemplate, @NotNull RequestLabel editRequestTemplate) {
         Intrinsics.checkNotNullParameter(createRequestTemplate, "createRequestTemplate");
         Intrinsics.checkNotNullParameter(editRequestTemplate, "editRequestTemplate");
         String serviceNodeId = editRequestTemplate.serviceNodeId;

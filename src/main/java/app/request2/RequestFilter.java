@@ -34,17 +34,17 @@ public final class RequestFilter {
     public final boolean isCommon;
     public final int position;
     @NotNull
-    public final List<String> jurisdictionIds;
+    public List<String> jurisdictionIds;
     @NotNull
-    public final List<String> typologies;
+    public List<String> typologies;
     @NotNull
-    public final List<String> originCreate;
+    public List<String> originCreate;
     @NotNull
-    public final List<String> services;
+    public List<String> services;
     @NotNull
-    public final List<String> statuses;
+    public List<String> statuses;
     @NotNull
-    public final List<String> userGroupIds;
+    public List<String> userGroupIds;
     @NotNull
     public final List<String> backofficeUserIds;
     @NotNull
@@ -52,7 +52,7 @@ public final class RequestFilter {
     @NotNull
     public final List<String> categoryIds;
     @NotNull
-    public final List<String> zones;
+    public List<String> zones;
     @Nullable
     public final String publicValue;
     @NotNull
@@ -91,19 +91,19 @@ public final class RequestFilter {
     public final int workNotes;
     public final boolean favourite;
     @NotNull
-    public final List<String> editedJurisdictionCodes;
+    public List<String> editedJurisdictionCodes;
     @NotNull
-    public final List<String> editedTypologyIds;
+    public List<String> editedTypologyIds;
     @NotNull
-    public final List<String> editedOriginCreateList;
+    public List<String> editedOriginCreateList;
     @NotNull
-    public final List<String> editedServiceIds;
+    public List<String> editedServiceIds;
     @NotNull
-    public final List<String> editedTypologyNodeIds;
+    public List<String> editedTypologyNodeIds;
     @NotNull
-    public final List<String> editedUserGroupIds;
+    public List<String> editedUserGroupIds;
     @NotNull
-    public final List<String> editZonesIds;
+    public List<String> editZonesIds;
     @Nullable
     public final String editPublicRequest;
     @Nullable
@@ -324,6 +324,150 @@ public final class RequestFilter {
                 (mask2 & 0x40000) != 0 ? filter.finalOk : finalOk,
                 (mask2 & 0x80000) != 0 ? filter.finalNotOk : finalNotOk,
                 (mask2 & 0x100000) != 0 ? filter.isActiveNotifications : isActiveNotifications);
+    }
+
+    /**
+     * True when the filter's offline_config is active: its requests are worked on offline (kept in
+     * the offline store, actions queued as pending and sent later).
+     */
+    public final boolean isAssignedToOthers() {
+        return offlineConfig instanceof offline.OfflineConfig && ((offline.OfflineConfig) offlineConfig).active;
+    }
+
+    /**
+     * True while the filter has edits that are not saved (the local store's "edited" column);
+     * the filter screens set it when an edit starts and clear it once it is saved or dropped.
+     */
+    public boolean dirty;
+
+    /** The working copies that the filter screens and the local store's edited columns set. */
+    public final void setJurisdictions(@NotNull List<String> jurisdictionCodes) {
+        this.editedJurisdictionCodes = jurisdictionCodes;
+    }
+
+    public final void setTypologies(@NotNull List<String> typologyIds) {
+        this.editedTypologyIds = typologyIds;
+    }
+
+    public final void setOrigins(@NotNull List<String> originCreate) {
+        this.editedOriginCreateList = originCreate;
+    }
+
+    public final void setServiceIds(@NotNull List<String> serviceIds) {
+        this.editedServiceIds = serviceIds;
+    }
+
+    public final void setTypologyNodes(@NotNull List<String> typologyNodeIds) {
+        this.editedTypologyNodeIds = typologyNodeIds;
+    }
+
+    public final void setUserGroups(@NotNull List<String> userGroupIds) {
+        this.editedUserGroupIds = userGroupIds;
+    }
+
+    public final void setZones(@NotNull List<String> zoneIds) {
+        this.editZonesIds = zoneIds;
+    }
+
+    /** Drops the edits: each working copy becomes the criterion it edits again, and dirty is cleared. */
+    public final void resetToOriginal() {
+        this.editedJurisdictionCodes = this.jurisdictionIds;
+        this.editedTypologyIds = this.typologies;
+        this.editedOriginCreateList = this.originCreate;
+        this.editedServiceIds = this.services;
+        this.editedTypologyNodeIds = this.statuses;
+        this.editedUserGroupIds = this.userGroupIds;
+        this.editZonesIds = this.zones;
+        this.dirty = false;
+    }
+
+    /** True when a working copy differs from the criterion it edits. */
+    public final boolean isModified() {
+        return !editedJurisdictionCodes.equals(jurisdictionIds) || !editedTypologyIds.equals(typologies)
+                || !editedOriginCreateList.equals(originCreate) || !editedServiceIds.equals(services)
+                || !editedTypologyNodeIds.equals(statuses) || !editedUserGroupIds.equals(userGroupIds)
+                || !editZonesIds.equals(zones);
+    }
+
+    /** Makes the edits the filter's criteria: each criterion takes its working copy. */
+    public final void applyModifications() {
+        this.jurisdictionIds = editedJurisdictionCodes;
+        this.typologies = editedTypologyIds;
+        this.originCreate = editedOriginCreateList;
+        this.services = editedServiceIds;
+        this.statuses = editedTypologyNodeIds;
+        this.userGroupIds = editedUserGroupIds;
+        this.zones = editZonesIds;
+    }
+
+    /** True when the working copy of the jurisdictions holds this code. */
+    public final boolean hasJurisdiction(@Nullable String code) {
+        return editedJurisdictionCodes.contains(code);
+    }
+
+    public final void addZoneId(@Nullable String id) {
+        editZonesIds = withId(editZonesIds, id);
+    }
+
+    public final void removeZoneId(@Nullable String id) {
+        editZonesIds = withoutIds(editZonesIds, java.util.Collections.singletonList(id));
+    }
+
+    public final void addServiceIfAbsent(@Nullable String id) {
+        editedServiceIds = withId(editedServiceIds, id);
+    }
+
+    public final void removeServiceId(@Nullable String id) {
+        editedServiceIds = withoutIds(editedServiceIds, java.util.Collections.singletonList(id));
+    }
+
+    public final void removeServiceIds(@NotNull List<String> ids) {
+        editedServiceIds = withoutIds(editedServiceIds, ids);
+    }
+
+    public final void addTypologyIfAbsent(@Nullable String id) {
+        editedTypologyIds = withId(editedTypologyIds, id);
+    }
+
+    public final void removeTypologyId(@Nullable String id) {
+        editedTypologyIds = withoutIds(editedTypologyIds, java.util.Collections.singletonList(id));
+    }
+
+    public final void addTypologyNodeIfAbsent(@Nullable String id) {
+        editedTypologyNodeIds = withId(editedTypologyNodeIds, id);
+    }
+
+    public final void removeTypologyNodes(@NotNull List<String> ids) {
+        editedTypologyNodeIds = withoutIds(editedTypologyNodeIds, ids);
+    }
+
+    /** A new list: the given one with id appended, unless it already holds it. */
+    private static List<String> withId(List<String> list, String id) {
+        if (list.contains(id)) {
+            return list;
+        }
+        java.util.ArrayList<String> result = new java.util.ArrayList<>(list);
+        result.add(id);
+        return result;
+    }
+
+    /** A new list: the given one without any of ids. */
+    private static List<String> withoutIds(List<String> list, java.util.Collection<String> ids) {
+        java.util.ArrayList<String> result = new java.util.ArrayList<>(list);
+        result.removeAll(ids);
+        return result;
+    }
+
+    /** The same filter kept under another folder. */
+    @NotNull
+    public final RequestFilter withFolderName(@Nullable String folderName) {
+        return copy(folderName, name, isCommon, position, jurisdictionIds, typologies, originCreate, services, statuses, userGroupIds, backofficeUserIds, companyIds, categoryIds, zones, publicValue, dateFilters, jurisdictionElements, priorities, additionalData, locationAdditionalData, polygonPoints, tags, columns, firstName, lastName, communicatorEmail, communicatorPhone, communicatorTwitter, informantType, blocks, complaints, comments, followers, workNotes, favourite, editedJurisdictionCodes, editedTypologyIds, editedOriginCreateList, editedServiceIds, editedTypologyNodeIds, editedUserGroupIds, editZonesIds, editPublicRequest, editedLabel, serviceRequestId, offlineConfig, creator, assignedKeys, label, order, finalOk, finalNotOk, isActiveNotifications);
+    }
+
+    /** The same filter with its notifications switched on or off. */
+    @NotNull
+    public final RequestFilter copyWith(boolean isActiveNotifications) {
+        return copy(folderName, name, isCommon, position, jurisdictionIds, typologies, originCreate, services, statuses, userGroupIds, backofficeUserIds, companyIds, categoryIds, zones, publicValue, dateFilters, jurisdictionElements, priorities, additionalData, locationAdditionalData, polygonPoints, tags, columns, firstName, lastName, communicatorEmail, communicatorPhone, communicatorTwitter, informantType, blocks, complaints, comments, followers, workNotes, favourite, editedJurisdictionCodes, editedTypologyIds, editedOriginCreateList, editedServiceIds, editedTypologyNodeIds, editedUserGroupIds, editZonesIds, editPublicRequest, editedLabel, serviceRequestId, offlineConfig, creator, assignedKeys, label, order, finalOk, finalNotOk, isActiveNotifications);
     }
 
     @Nullable

@@ -1,6 +1,5 @@
 package app.request2;
 
-import app.request.filter.RequestFilter;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import java.util.ArrayList;
@@ -66,7 +65,7 @@ public final class RequestFilterFolder {
       for (RequestFilter filter : this.filters) {
          // Adds every filter with that code, in stored order. A null name matches filters whose
          // code is null.
-         if (Intrinsics.areEqual(filter.code, name)) {
+         if (Intrinsics.areEqual(filter.name, name)) {
             result.add(filter);
          }
       }
@@ -124,7 +123,7 @@ public final class RequestFilterFolder {
 
       Iterator<RequestFilter> iterator = filters.iterator();
       while (iterator.hasNext()) {
-         if (Intrinsics.areEqual(iterator.next().code, currentFilter)) {
+         if (Intrinsics.areEqual(iterator.next().name, currentFilter)) {
             return true;
          }
       }

@@ -18,7 +18,7 @@ import app.ui.theme.AppColors;
 import theme.AppDimens;
 import app.ui.theme.AppTheme;
 
-import v3.k1_2;
+import androidx.compose.material.icons.automirrored.filled.SendKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -63,7 +63,7 @@ public final class ComposableSingletons {
             // Ensures the theme objects are loaded
             AppDimens.IconSizes.INSTANCE.getClass();
             // Send icon tinted with the theme's primary colour and labelled by the send string.
-            ImageVector icon = k1_2.a(Icons.AutoMirrored.Filled.INSTANCE);
+            ImageVector icon = SendKt.getSend(Icons.AutoMirrored.Filled.INSTANCE);
             long tint = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getPrimary(composer, AppColors.$stable);
             AppIconKt.AppIconFromVector(icon, null, StringResources_androidKt.stringResource(createrequest.R.string.send, composer, 0), tint, composer, 0, 2);
             if (ComposerKt.isTraceInProgress()) {

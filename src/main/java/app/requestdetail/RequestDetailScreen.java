@@ -238,7 +238,7 @@ public final class RequestDetailScreen implements ScreenRenderer<State, Event> {
             if (showAction) {
                 composer.startReplaceGroup(-73452692);
                 // Defaults mask 5 (bits 0 and 2) marks the null and false arguments as defaulted.
-                AppIconButtonKt.AppIconButton(null, onAction, false, RequestDetailSingletons.topBarActionContent,
+                AppIconButtonKt.AppIconButton(null, onAction, false, ComposableSingletons.detailLambda,
                         composer, 3072, 5);
             } else {
                 composer.startReplaceGroup(-77744177);
@@ -712,7 +712,7 @@ public final class RequestDetailScreen implements ScreenRenderer<State, Event> {
             // Folds the 64-bit composite key hash into an int.
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -763,7 +763,7 @@ public final class RequestDetailScreen implements ScreenRenderer<State, Event> {
             // Defaults mask 4 defaults only the third argument, so buttonModifier is used. dirty
             // >> 12 & 0x70 moves the expandMap slot from bits 16-18 to bits 4-6, the slot of the
             // second argument.
-            AppIconButtonKt.AppIconButton(buttonModifier, expandMap, false, RequestDetailSingletons.mapButtonContent,
+            AppIconButtonKt.AppIconButton(buttonModifier, expandMap, false, ComposableSingletons.commentsLambda,
                     composer, dirty >> 12 & 0x70 | 0xc00, 4);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -1407,7 +1407,7 @@ public final class RequestDetailScreen implements ScreenRenderer<State, Event> {
                     Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();

@@ -2673,6 +2673,7 @@ public final class Resources2 {
     }
 
     public static final class StyleIds {
+        public static int assignmentDefaultOption = R.string.assignmentDefaultOption;
         public static int F3 = R.string.F3;
         public static int HEADER_FORMAT = R.string.HEADER_FORMAT;
         public static int MESSAGE_ERROR_DETAILS = R.string.MESSAGE_ERROR_DETAILS;

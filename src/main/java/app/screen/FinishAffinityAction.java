@@ -16,7 +16,7 @@ public final class FinishAffinityAction extends FunctionReferenceImpl implements
 
     @Override
     public final Object invoke() {
-        ((CrashActivity) this.Y).finishAffinity();
+        ((CrashActivity) this.receiver).finishAffinity();
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import com.google.android.gms.common.internal.Objects;
  * Every instance carries the same default values, so all instances, including EMPTY, are equal and
  * share one hash code.
  */
-public final class SignInOptions implements Api.ApiOptions.f_2 {
+public final class SignInOptions implements Api.ApiOptions.Optional {
     @Nullable
     public final String accountName;
     @NonNull

@@ -7,8 +7,8 @@ import android.view.MenuItem;
 import android.view.View;
 
 import androidx.appcompat.view.menu.MenuBuilder;
-import androidx.appcompat.view.menu.i_2;
-import androidx.appcompat.view.menu.m_2;
+import androidx.appcompat.view.menu.MenuPopupHelper;
+import androidx.appcompat.view.menu.SubMenuBuilder;
 import androidx.appcompat.widget.ActionBarContextView;
 
 import java.lang.ref.WeakReference;
@@ -40,7 +40,7 @@ public class ToolbarActionMode extends BaseActionMode implements MenuBuilder.Cal
         this.contextView = contextView;
         this.callback = callback;
         MenuBuilder menuBuilder = new MenuBuilder(contextView.getContext());
-        menuBuilder.w = 1;
+        menuBuilder.setDefaultShowAsAction(1);
         this.menu = menuBuilder;
         menuBuilder.setCallback(this);
         this.titleOptional = titleOptional;
@@ -55,7 +55,7 @@ public class ToolbarActionMode extends BaseActionMode implements MenuBuilder.Cal
     public void onMenuModeChange(@NotNull MenuBuilder menuBuilder) {
         // The callback prepares the menu before the context view is refreshed.
         this.invalidate();
-        this.contextView.o();
+        this.contextView.showOverflowMenu();
     }
 
     @Override
@@ -102,7 +102,7 @@ public class ToolbarActionMode extends BaseActionMode implements MenuBuilder.Cal
     public boolean isTitleOptional() {
         // Reads the context view's state; hasOptionalTitle instead returns the constructor flag,
         // and the two can differ.
-        return this.contextView.s();
+        return this.contextView.isTitleOptional();
     }
 
     @Override
@@ -155,16 +155,16 @@ public class ToolbarActionMode extends BaseActionMode implements MenuBuilder.Cal
     public void onMenuClosed(MenuBuilder menuBuilder, boolean allClosed) {
     }
 
-    public void onSubMenuClosed(m_2 subMenu) {
+    public void onSubMenuClosed(SubMenuBuilder subMenu) {
     }
 
-    public boolean onSubMenuSelected(m_2 subMenu) {
+    public boolean onSubMenuSelected(SubMenuBuilder subMenu) {
         // A submenu with no visible items is consumed without opening anything; both paths report
         // it as handled.
         if (!subMenu.hasVisibleItems()) {
             return true;
         } else {
-            (new i_2(this.contextView.getContext(), subMenu)).l();
+            (new MenuPopupHelper(this.contextView.getContext(), subMenu)).show();
             return true;
         }
     }

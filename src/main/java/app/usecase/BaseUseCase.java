@@ -30,6 +30,9 @@ import org.jetbrains.annotations.NotNull;
  * @param <R> Type of the resource emitted by the flow
  */
 public abstract class BaseUseCase<P, R> implements ParameterizedUseCase<P, R> {
+  /** Compose's stability flag of the class: its injected fields are mutable, so unstable (8). */
+  public static final int $stable = 8;
+
   @Inject public Logger logger;
 
   @Inject @IoDispatcher public CoroutineDispatcher ioDispatcher;

@@ -14,16 +14,15 @@ import dagger.internal.QualifierMetadata;
 
 import app.logging.Logger;
 
-import app.valrinix.q0;
 
 import app.strings.StringProvider;
 
 /**
- * Fills five fields of q0, each from the provider of the matching type.
+ * Fills five fields of ValriNixConfigViewModel, each from the provider of the matching type.
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class CardConfigViewModelInjector implements MembersInjector<q0> {
+public final class CardConfigViewModelInjector implements MembersInjector<ValriNixConfigViewModel> {
     public final Provider<StringProvider> layerRepositoryProvider;
     public final Provider<AppConfig> cardStoreProvider;
     public final Provider<AnalyticsTracker> analyticsProvider;
@@ -38,7 +37,7 @@ public final class CardConfigViewModelInjector implements MembersInjector<q0> {
         this.dispatcherProvider = dispatcherProvider;
     }
 
-    public static MembersInjector<q0> create(Provider<StringProvider> layerRepositoryProvider, Provider<AppConfig> cardStoreProvider, Provider<AnalyticsTracker> analyticsProvider, Provider<JobRegistry> navigatorProvider, Provider<Logger> dispatcherProvider) {
+    public static MembersInjector<ValriNixConfigViewModel> create(Provider<StringProvider> layerRepositoryProvider, Provider<AppConfig> cardStoreProvider, Provider<AnalyticsTracker> analyticsProvider, Provider<JobRegistry> navigatorProvider, Provider<Logger> dispatcherProvider) {
         return new CardConfigViewModelInjector(layerRepositoryProvider, cardStoreProvider, analyticsProvider, navigatorProvider, dispatcherProvider);
     }
 
@@ -48,7 +47,7 @@ public final class CardConfigViewModelInjector implements MembersInjector<q0> {
      * depends on that provider's scope.
      */
     @Override
-    public void injectMembers(q0 viewModel) {
+    public void injectMembers(ValriNixConfigViewModel viewModel) {
         viewModel.stringProvider = this.layerRepositoryProvider.get();
         viewModel.appConfig = this.cardStoreProvider.get();
         viewModel.analytics = this.analyticsProvider.get();

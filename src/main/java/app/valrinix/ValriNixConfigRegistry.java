@@ -13,5 +13,5 @@ public final class ValriNixConfigRegistry {
    * This starts as null, so callers must check it before use.
    */
   @KeepFieldType
-  public static q0_2 viewModelInstance = null;
+  public static ValriNixConfigViewModel viewModelInstance = null;
 }

@@ -16,27 +16,27 @@ import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.Binds;
 import dagger.hilt.android.components.ActivityRetainedComponent;
-@OriginatingElement(topLevelClass = q0_2.class)
+@OriginatingElement(topLevelClass = ValriNixConfigViewModel.class)
 public final class ValriNixHiltModule {
 
     @Module
     @InstallIn(ViewModelComponent.class)
     public abstract static class LifecycleBindingModule {
         /**
-         * Exposes q0_2 as a ViewModel in the HiltViewModelMap, keyed by its class.
+         * Exposes ValriNixConfigViewModel as a ViewModel in the HiltViewModelMap, keyed by its class.
          */
         @IntoMap
-        @LazyClassKey(q0_2.class)
+        @LazyClassKey(ValriNixConfigViewModel.class)
         @Binds
         @HiltViewModelMap
-        public abstract ViewModel bindLifecycle(q0_2 valriNixConfigViewModel);
+        public abstract ViewModel bindLifecycle(ValriNixConfigViewModel valriNixConfigViewModel);
     }
 
     @Module
     @InstallIn(ActivityRetainedComponent.class)
     public static final class FlagModule {
         @IntoMap
-        @LazyClassKey(q0_2.class)
+        @LazyClassKey(ValriNixConfigViewModel.class)
         @Provides
         @HiltViewModelMap.KeySet
         public static boolean provideFlag() {

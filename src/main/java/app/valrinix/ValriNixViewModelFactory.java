@@ -26,13 +26,13 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import dagger.internal.Provider;
 /**
- * Builds a q0_2 from nine providers. Only the first four go to the constructor; the other five are
+ * Builds a ValriNixConfigViewModel from nine providers. Only the first four go to the constructor; the other five are
  * assigned as fields afterwards.
  */
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class ValriNixViewModelFactory implements Factory<q0_2> {
+public final class ValriNixViewModelFactory implements Factory<ValriNixConfigViewModel> {
   public final Provider<LoadCardLayersUseCase> repositoryProvider;
 
   public final Provider<FetchPoiMapLayersUseCase> settingsProvider;
@@ -74,11 +74,11 @@ public final class ValriNixViewModelFactory implements Factory<q0_2> {
   }
 
   @Override
-  public q0_2 get() {
-    // Every get() creates a new q0_2 and calls get() once on each provider. The Optional card may
+  public ValriNixConfigViewModel get() {
+    // Every get() creates a new ValriNixConfigViewModel and calls get() once on each provider. The Optional card may
     // be empty and is passed on as is.
-    q0_2 instance = newInstance(repositoryProvider.get(), settingsProvider.get(), poiProvider.get(), optionalCardProvider.get());
-    // These fields are set only after construction, so the q0_2 constructor cannot rely on them
+    ValriNixConfigViewModel instance = newInstance(repositoryProvider.get(), settingsProvider.get(), poiProvider.get(), optionalCardProvider.get());
+    // These fields are set only after construction, so the ValriNixConfigViewModel constructor cannot rely on them
     // being present.
     instance.stringProvider = stateProvider.get();
     instance.appConfig = lifecycleProvider.get();
@@ -102,9 +102,9 @@ public final class ValriNixViewModelFactory implements Factory<q0_2> {
    * newInstance takes values that are already resolved and sets none of the five fields; callers
    * must fill them themselves.
    */
-  public static q0_2 newInstance(LoadCardLayersUseCase repository,
+  public static ValriNixConfigViewModel newInstance(LoadCardLayersUseCase repository,
       FetchPoiMapLayersUseCase settings, FetchJurisdictionElementsUseCase poi,
       Optional<CardOption> card) {
-    return new q0_2(repository, settings, poi, card);
+    return new ValriNixConfigViewModel(repository, settings, poi, card);
   }
 }

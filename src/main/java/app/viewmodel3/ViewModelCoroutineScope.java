@@ -38,7 +38,7 @@ public final class ViewModelCoroutineScope implements AutoCloseable, CoroutineSc
 
     @Override
     public void close() {
-        JobKt.j(this.coroutineContext, null, 1, null);
+        JobKt.cancel(this.coroutineContext, null);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.viewmodel3;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import viewmodel.a_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,22 +15,22 @@ public final class ViewModelProviderKt
 {
 
     @NotNull
-    public static final <VM extends ViewModel> VM createViewModel(@NotNull ViewModelProvider.Factory factory, @NotNull KClass<VM> modelClass, @NotNull a_2 extras)
+    public static final <VM extends ViewModel> VM createViewModel(@NotNull ViewModelProvider.Factory factory, @NotNull KClass<VM> modelClass, @NotNull CreationExtras extras)
     {
         Intrinsics.checkNotNullParameter(factory, "factory");
         Intrinsics.checkNotNullParameter(modelClass, "modelClass");
         Intrinsics.checkNotNullParameter(extras, "extras");
-        // A factory lacking d raises AbstractMethodError; the call then tries a with the Java
-        // class and extras, and finally c with the Java class alone.
+        // A factory lacking create(KClass, extras) raises AbstractMethodError; the call then tries
+        // create with the Java class and extras, and finally create with the Java class alone.
         try{
-            return (VM) factory.d(modelClass, extras);
+            return (VM) factory.create(modelClass, extras);
         }catch (AbstractMethodError e)
         {
             try{
-                return (VM) factory.a(JvmClassMappingKt.getJavaClass(modelClass), extras);
+                return (VM) factory.create(JvmClassMappingKt.getJavaClass(modelClass), extras);
             }catch (AbstractMethodError e2)
             {
-                return (VM) factory.c(JvmClassMappingKt.getJavaClass(modelClass));
+                return (VM) factory.create(JvmClassMappingKt.getJavaClass(modelClass));
             }
         }
     }

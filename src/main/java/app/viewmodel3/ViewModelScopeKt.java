@@ -38,7 +38,7 @@ public final class ViewModelScopeKt {
         {
             parentContext = EmptyCoroutineContext.INSTANCE;
         }
-        // The SupervisorKt.c element is joined onto whichever parent was chosen, on every call.
-        return new ViewModelCoroutineScope(parentContext.m0(SupervisorKt.c(null, 1, null)));
+        // The SupervisorJob element is joined onto whichever parent was chosen, on every call.
+        return new ViewModelCoroutineScope(parentContext.plus(SupervisorKt.SupervisorJob(null)));
     }
 }

@@ -34,11 +34,11 @@ public final class ReceiveContentListener implements OnReceiveContentListener {
         }
         // In that case the payload is returned unchanged, which under the OnReceiveContentListener
         // contract means none of it was consumed.
-        if (payload.a.Z() == 2) {
+        if (payload.getSource() == 2) {
             return payload;
         }
-        ClipData clip = payload.a.c();
-        int flags = payload.a.Y();
+        ClipData clip = payload.getClip();
+        int flags = payload.getFlags();
         TextView textView = (TextView) view;
         Editable editable = (Editable) textView.getText();
         Context context = textView.getContext();

@@ -17,7 +17,6 @@ import androidx.annotation.RequiresApi;
 import androidx.annotation.RequiresPermission;
 import androidx.annotation.RestrictTo;
 
-import t8.f_2;
 
 /**
  * Wrapper around {@link FingerprintManager} that falls back to safe defaults when the
@@ -114,13 +113,13 @@ public class FingerprintCompat {
     @RequiresPermission(Manifest.permission.USE_FINGERPRINT)
     public void authenticateCompat(CryptoWrapper cipher,
                                    int flags,
-                                   f_2 cancellationSignal,
+                                   androidx.core.os.CancellationSignal cancellationSignal,
                                    AuthCallback callback,
                                    Handler handler) {
         // A null compat signal is passed on as a null platform signal.
         authenticate(cipher,
                 flags,
-                cancellationSignal != null ? (CancellationSignal) cancellationSignal.b() : null,
+                cancellationSignal != null ? (CancellationSignal) cancellationSignal.getCancellationSignalObject() : null,
                 callback,
                 handler);
     }

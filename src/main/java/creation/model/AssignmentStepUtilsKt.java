@@ -47,7 +47,7 @@ public final class AssignmentStepUtilsKt {
         }
         // Mask 239 keeps every step field except the assignation list. Mask 62 sets only typeId
         // and position on the new entry.
-        return AssignmentStepData.copy$default(stepData, null, null, null, null, CollectionsKt.plus(stepData.assignations, new AssignationData(typeId, null, null, null, null, null, newPosition, 62, null)), false, false, false, 239, null);
+        return AssignmentStepData.create$default(stepData, null, null, null, null, CollectionsKt.plus(stepData.assignations, new AssignationData(typeId, null, null, null, null, null, newPosition, 62, null)), false, false, false, 239, null);
     }
 
     /**
@@ -109,7 +109,7 @@ public final class AssignmentStepUtilsKt {
                 String typeId = assignation.assigneeUserType.id;
                 // Each config adds one entry for every integer in this sequence, using that
                 // integer as the entry's position.
-                Iterable<Integer> positions = RangesKt.W1(0, assignation.minimumAssignments);
+                Iterable<Integer> positions = RangesKt.until(0, assignation.minimumAssignments);
                 Collection<AssignationData> entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(positions, 10));
                 Iterator<Integer> positionIterator = positions.iterator();
                 while (positionIterator.hasNext()) {
@@ -126,8 +126,8 @@ public final class AssignmentStepUtilsKt {
             assignations = CollectionsKt.emptyList();
         }
         // Mask 160 keeps only the two fields whose arguments are false here. All other fields are
-        // overwritten, including the user and the two values from z().
-        return AssignmentStepData.copy$default(stepData, serviceNode, currentUser, MapsKt.emptyMap(), MapsKt.emptyMap(), assignations, false, canProcessAssignations, false, 160, null);
+        // overwritten, including the user and the two maps, which become empty.
+        return AssignmentStepData.create$default(stepData, serviceNode, currentUser, MapsKt.emptyMap(), MapsKt.emptyMap(), assignations, false, canProcessAssignations, false, 160, null);
     }
 
     @NotNull
@@ -163,6 +163,6 @@ public final class AssignmentStepUtilsKt {
             // positions 0, 1, 2 leaves 0, 1.
             renumbered.add(AssignationData.copy$default((AssignationData) item, null, null, null, null, null, null, itemIndex, 63, null));
         }
-        return AssignmentStepData.copy$default(stepData, null, null, null, null, renumbered, false, false, false, 239, null);
+        return AssignmentStepData.create$default(stepData, null, null, null, null, renumbered, false, false, false, 239, null);
     }
 }

@@ -258,6 +258,23 @@ public final class LocationStepData implements PanelController {
         return this.hasClosestPosition;
     }
 
+    // The chosen location's address, shown under the current-location row and in the closed
+    // step; null when no location is chosen or it has no address.
+    @Nullable
+    public final String getAddress() {
+        LocationData locationData = this.locationData;
+        if (locationData != null) {
+            return locationData.address;
+        }
+        return null;
+    }
+
+    // The device's current location can only be sent for an outdoor location; indoor steps pick
+    // a zone instead.
+    public final boolean showSendCurrentLocation() {
+        return isOutdoor();
+    }
+
     // A null typology gives false, so a step with no typology is treated as indoor by
     // getLayerName, isLocationValid and isEnabled.
     public final boolean isOutdoor() {

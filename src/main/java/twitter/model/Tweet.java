@@ -1,7 +1,8 @@
 package twitter.model;
+
+import strings.StringConcat;
 import hashing.HashCombiner;
 
-import g7.p_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -254,7 +255,7 @@ public final class Tweet {
         builder.append(", isRetweet=");
         builder.append(isRetweet);
         builder.append(", mediaUrl=");
-        p_2.a(builder, mediaUrl, ", jurisdictionCode=", jurisdictionCode, ", twitterAccountNickname=");
-        return q0.g_2.a(builder, accountNickname, ")");
+        StringConcat.append(builder, mediaUrl, ", jurisdictionCode=", jurisdictionCode, ", twitterAccountNickname=");
+        return StringConcat.finish(builder, accountNickname, ")");
     }
 }

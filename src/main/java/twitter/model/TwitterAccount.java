@@ -1,6 +1,7 @@
 package twitter.model;
 
-import g7.p_2;
+import strings.StringConcat;
+
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
@@ -157,8 +158,8 @@ public final class TwitterAccount {
       String bannerImage = this.bannerImage;
       String jurisdictionCode = this.jurisdictionCode;
       StringBuilder builder = new StringBuilder("TwitterAccount(name=").append(name).append(", nickname=").append(nickname).append(", profileImage=");
-      p_2.a(builder, profileImage, ", bannerImage=", bannerImage, ", jurisdictionCode=");
-      return q0.g_2.a(builder, jurisdictionCode, ")");
+      StringConcat.append(builder, profileImage, ", bannerImage=", bannerImage, ", jurisdictionCode=");
+      return StringConcat.finish(builder, jurisdictionCode, ")");
    }
 
    @Nullable

@@ -1,7 +1,8 @@
 package twitter.model;
+
+import strings.StringConcat;
 import hashing.HashCombiner;
 
-import g7.p_2;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -193,7 +194,7 @@ public final class TwitterAccountByCard {
         boolean isSubscribed = this.isSubscribed;
         boolean isRequired = this.isRequired;
         StringBuilder builder = new StringBuilder("TwitterAccountByCard(accountId=").append(accountId).append(", cardId=").append(cardId).append(", jurisdictionCode=");
-        p_2.a(builder, jurisdictionCode, ", nickname=", nickname, ", isSubscribed=");
-        return bz.b_2.a(builder, isSubscribed, ", isRequired=", isRequired, ")");
+        StringConcat.append(builder, jurisdictionCode, ", nickname=", nickname, ", isSubscribed=");
+        return StringConcat.append(builder, isSubscribed, ", isRequired=", isRequired, ")").toString();
     }
 }

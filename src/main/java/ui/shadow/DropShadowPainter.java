@@ -68,7 +68,7 @@ public final class DropShadowPainter extends q5.e_2 {
     }
 
     @Override
-    public void n(@NotNull m5.f_2 drawScope) {
+    public void n(@NotNull androidx.compose.ui.graphics.drawscope.DrawScope drawScope) {
         f_2 renderer = this.shadowContext.d(this.shape, drawScope.d(), drawScope.getLayoutDirection(), drawScope, this.shadow);
         // The offset comes from shadow.c, split into x and y and passed through drawScope.W7
         // before translating.

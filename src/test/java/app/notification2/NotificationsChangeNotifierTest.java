@@ -11,7 +11,12 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+// Runs in Robolectric's sandbox: kotlinx.coroutines reads android.os.Build when it finds Android
+// on the class path, which fails outside the sandbox and breaks the Robolectric tests after it.
+@RunWith(RobolectricTestRunner.class)
 public class NotificationsChangeNotifierTest {
 
     @Test

@@ -320,7 +320,7 @@ public final class RequestFilterListKt {
     // A chip is enabled exactly when its filter's isDirty flag is set.
     public static final boolean isChipEnabled(RequestFilter $this$AppChipList) {
         Intrinsics.checkNotNullParameter($this$AppChipList, "$this$AppChipList");
-        return $this$AppChipList.isDirty;
+        return $this$AppChipList.dirty;
     }
 
     public static final Unit RequestFilterList$lambda$0(RequestFilter it) {
@@ -350,7 +350,7 @@ public final class RequestFilterListKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1563450293, $changed, -1, "com.zenvemex.create_request.ui.components.RequestFilterList.<anonymous> (RequestFilterList.kt:41)");
         }
-        String str = $this$AppChipList.code;
+        String str = $this$AppChipList.name;
         if (str == null) {
             str = "";
         }
@@ -484,7 +484,7 @@ public final class RequestFilterListKt {
     // A null code yields "", so every filter without a code gets the same key.
     public static final Object RequestFilterList$lambda$6(RequestFilter $this$AppChipList) {
         Intrinsics.checkNotNullParameter($this$AppChipList, "$this$AppChipList");
-        String code = $this$AppChipList.code;
+        String code = $this$AppChipList.name;
         return code == null ? "" : code;
     }
 
@@ -496,7 +496,7 @@ public final class RequestFilterListKt {
         if ($singleSelect) {
             return $this$AppChipList.equals($selectedFilter);
         }
-        return CollectionsKt.contains($selectedCodes, $this$AppChipList.code);
+        return CollectionsKt.contains($selectedCodes, $this$AppChipList.name);
     }
 
     @Composable
@@ -564,14 +564,14 @@ public final class RequestFilterListKt {
         }
         $composer.startReplaceGroup(-868623009);
         List<AppMenuEntry> items = CollectionsKt.createListBuilder();
-        boolean isReservedFilter = Intrinsics.areEqual(filter.code, StringResources_androidKt.stringResource(core.R.string.reserved_filter_code, $composer, 0));
+        boolean isReservedFilter = Intrinsics.areEqual(filter.name, StringResources_androidKt.stringResource(core.R.string.reserved_filter_code, $composer, 0));
         // The select/deselect entry appears only in multi-select mode and never for the filter
         // whose code equals the reserved-code string. A null code never equals that resource
         // string, so it always gets the entry.
         if (!singleSelect && !isReservedFilter) {
             // The title reflects the current state: deselect when the code is already in
             // selectedCodes, select otherwise.
-            int title = CollectionsKt.contains(selectedCodes, filter.code) ? resources.R.string.filter_deselect : resources.R.string.filter_select;
+            int title = CollectionsKt.contains(selectedCodes, filter.name) ? resources.R.string.filter_deselect : resources.R.string.filter_select;
             AppMenuEntry selectEntry = AppButtonWithMenuKt.menuItemFromResource(title, NotificationsKt.getNotifications(Icons.Outlined.INSTANCE), onSelect2);
             items.add(selectEntry);
         }
@@ -647,7 +647,7 @@ public final class RequestFilterListKt {
                     break;
                 }
                 matchingEntry = iterator.next();
-            } while (!Intrinsics.areEqual(((Pair) matchingEntry).getFirst(), filter.code));
+            } while (!Intrinsics.areEqual(((Pair) matchingEntry).getFirst(), filter.name));
             value$iv4 = (Pair) matchingEntry;
             $composer.updateRememberedValue(value$iv4);
         }

@@ -8,7 +8,7 @@ import android.util.Patterns;
 import app.domain.servicedetails.ServiceDetail;
 import app.request.di.MetadataResponseChecker;
 import app.request.presenter.AdditionalDataStepContract;
-import creation.model.RequestTemplate;
+import app.request.template.CreateRequestTemplate;
 import app.time.AppTimeUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
@@ -62,7 +62,7 @@ public final class AdditionalDataStepPresenter implements AdditionalDataStepCont
          dataItems.add(item);
       }
 
-      this.getViewState().replaceApplicantAnswers(metadata.key, dataItems);
+      this.getViewState().replaceApplicantAnswers(metadata.questionData, dataItems);
       this.updateViewState();
    }
 
@@ -127,7 +127,7 @@ public final class AdditionalDataStepPresenter implements AdditionalDataStepCont
       Intrinsics.checkNotNullParameter(value, "value");
       // The date is stored as text, formatted with the default format of formatDateWithDefault.
       TextAdditionalDataResponse response = new TextAdditionalDataResponse(metadata, AppTimeUtils.formatDateWithDefault$default(value, null, 2, null));
-      this.getViewState().applyDateAnswer(response);
+      this.getViewState().replaceApplicantAnswer(response);
       this.updateViewState();
    }
 
@@ -182,7 +182,7 @@ public final class AdditionalDataStepPresenter implements AdditionalDataStepCont
 
    /**
     * Derives the step status from answers and visible fields. With no answers it calls
-    * showProgress if any visible field is still uploading, otherwise showCompleted. With answers
+    * showProgress if any visible field is required, otherwise showCompleted. With answers
     * it calls showRetry when isResponseComplete holds, otherwise showProgress.
     */
    public final void updateViewState() {
@@ -191,10 +191,10 @@ public final class AdditionalDataStepPresenter implements AdditionalDataStepCont
          Intrinsics.throwUninitializedPropertyAccessException("view");
       }
 
-      RequestTemplate state = stepView.getFormData();
-      List<AdditionalDataQuestionItem> apis = state.getApplicantAnswers();
+      CreateRequestTemplate state = stepView.getFormData();
+      List<AdditionalDataQuestionItem> apis = state.applicantAnswers;
       List fields = EmptyList.INSTANCE;
-      ServiceDetail config = state.getSectionConfig();
+      ServiceDetail config = state.sectionConfig;
       // Fields come from the section config only when one exists, with hidden ones excluded.
       if (config != null) {
          fields = config.getFilteredDetails(new ExcludeHiddenPredicate(0));
@@ -204,8 +204,8 @@ public final class AdditionalDataStepPresenter implements AdditionalDataStepCont
          boolean uploading = false;
          if (!fields.isEmpty()) {
             for (AdditionalData field : (List<AdditionalData>) fields) {
-               // Null entries are skipped, and one uploading field is enough.
-               if (field != null && field.uploadInProgress) {
+               // Null entries are skipped, and one required field is enough.
+               if (field != null && field.required) {
                   uploading = true;
                   break;
                }
@@ -251,7 +251,7 @@ public final class AdditionalDataStepPresenter implements AdditionalDataStepCont
       this.dataManager.loadImageUrl(uri, imageMetadataInProcess, isOriginal);
    }
 
-   public final RequestTemplate getViewState() {
+   public final CreateRequestTemplate getViewState() {
       CreateRequestAdditionalDataManager.AdditionalDataManagerView stepView = this.view;
       if (stepView == null) {
          Intrinsics.throwUninitializedPropertyAccessException("view");

@@ -12,7 +12,7 @@ import app.createrequest2.DecodeImageUriUseCase;
 import app.createrequest2.JurisdictionCallback;
 import app.model.GroupType;
 import app.request.presenter.ImageMetadataPresenter;
-import creation.model.RequestTemplate;
+import app.request.template.CreateRequestTemplate;
 
 import com.zenvemex.android_base.domain.model.DataSourceResponse;
 
@@ -262,6 +262,6 @@ public final class CreateRequestAdditionalDataManager {
         void showSuccess(@NotNull String message);
 
         @NotNull
-        RequestTemplate getFormData();
+        CreateRequestTemplate getFormData();
     }
 }

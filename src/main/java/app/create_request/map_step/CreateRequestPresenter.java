@@ -18,7 +18,7 @@ import app.model.DocumentType;
 import app.model.GroupType;
 import app.model.UserInfo;
 import app.request.data.MatchUserTypologyUseCase;
-import creation.model.RequestTemplate;
+import app.request.template.CreateRequestTemplate;
 import app.request2.CreatorField;
 import app.request2.InformantFieldConfig;
 import app.util.AppArrayUtils;
@@ -93,7 +93,7 @@ public class CreateRequestPresenter {
      * True when an available user-info field, known to CreatorField, has a required config. A
      * missing header or info list gives false. Unknown or unavailable fields are skipped.
      */
-    public boolean hasRequiredFlag(@NonNull RequestTemplate template, List<InformantFieldConfig> fields) {
+    public boolean hasRequiredFlag(@NonNull CreateRequestTemplate template, List<InformantFieldConfig> fields) {
         if (template.templateHeader == null || template.templateHeader.userInfoList == null) {
             return false;
         }
@@ -110,7 +110,7 @@ public class CreateRequestPresenter {
         return false;
     }
 
-    public void updateFormVisibility(@NonNull RequestTemplate template, GroupType role) {
+    public void updateFormVisibility(@NonNull CreateRequestTemplate template, GroupType role) {
         boolean shouldShowEmpty = isApplicantWithoutDetails(template, role);
         boolean enabled = template.enabled;
 
@@ -126,7 +126,7 @@ public class CreateRequestPresenter {
     /**
      * Applicant role with neither help text nor a required note.
      */
-    public final boolean isApplicantWithoutDetails(@NonNull RequestTemplate template, GroupType role) {
+    public final boolean isApplicantWithoutDetails(@NonNull CreateRequestTemplate template, GroupType role) {
         return role == GroupType.APPLICANT && !template.hasHelpText() && !template.isNoteRequired();
     }
 
@@ -228,7 +228,7 @@ public class CreateRequestPresenter {
      * onRequestFound fires only for a config whose id matches the section's service id. With no
      * match, no listener call follows hideLoading.
      */
-    private void submitRequest(@NonNull User item, @NonNull RequestTemplate template, @NonNull InformantSectionView.InformantContactListener listener) {
+    private void submitRequest(@NonNull User item, @NonNull CreateRequestTemplate template, @NonNull InformantSectionView.InformantContactListener listener) {
         listener.showLoading();
         submitRequestUseCase.matchUsers(template.validator,
                 template.templateHeader.code,
@@ -342,7 +342,7 @@ public class CreateRequestPresenter {
         });
     }
 
-    public void loadRelatedRequests(String query, @NonNull RequestTemplate template, @NonNull InformantSectionView.InformantContactListener listener) {
+    public void loadRelatedRequests(String query, @NonNull CreateRequestTemplate template, @NonNull InformantSectionView.InformantContactListener listener) {
         listener.showLoading();
         Jurisdiction h = template.templateHeader;
         List<String> codes = new ArrayList<>();

@@ -34,7 +34,7 @@ import app.model.LocationData;
 
 import app.request.di.MetadataResponseChecker;
 import app.request.presenter.AdditionalDataListener;
-import creation.model.RequestTemplate;
+import app.request.template.CreateRequestTemplate;
 
 import app.time.AppTimeUtils;
 
@@ -125,13 +125,13 @@ public final class MapStepPresenter implements AdditionalDataListener {
 
     // Form answers live in the view's form data, so this and every caller need attachView to have
     // run first.
-    private final RequestTemplate getRequestController() {
+    private final CreateRequestTemplate getRequestController() {
         AdditionalDataManagerView mapStepView = this.view;
         if (mapStepView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("view");
             mapStepView = null;
         }
-        RequestTemplate controller = mapStepView.getFormData();
+        CreateRequestTemplate controller = mapStepView.getFormData();
         return controller;
     }
 

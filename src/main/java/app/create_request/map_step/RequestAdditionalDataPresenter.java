@@ -12,7 +12,7 @@ import app.domain.servicedetails.ServiceDetail;
 import app.launch.LaunchFromJavaKt;
 import app.model.GroupType;
 import app.request.template.RequestLabel;
-import creation.model.RequestTemplate;
+import app.request.template.CreateRequestTemplate;
 import app.request2.CreatorField;
 import app.request2.InformantFieldConfig;
 import app.settings3.UserDetailUseCase;
@@ -37,7 +37,7 @@ public class RequestAdditionalDataPresenter {
     public interface RequestAdditionalDataView {
         void clearDate();
 
-        RequestTemplate getFormData();
+        CreateRequestTemplate getFormData();
 
         GroupType getRequestType();
 
@@ -97,7 +97,7 @@ public class RequestAdditionalDataPresenter {
      * registration requirement shows the required message; otherwise completed.
      */
     public void updateView() {
-        RequestTemplate formData = this.view.getFormData();
+        CreateRequestTemplate formData = this.view.getFormData();
         Jurisdiction template = formData.templateHeader;
         boolean isUserSet = this.metadata != null;
         boolean isFormComplete = ((formData.settings == null || formData.sectionConfig == null) || template == null || (!isUserSet && template.isNeedUserRegistrationToSendRequest) || !formData.isVisibleForFilter() || !formData.isNoteRequired()) ? false : true;
@@ -191,7 +191,7 @@ public class RequestAdditionalDataPresenter {
         }
         if (this.metadata != null && this.formConfig != null) {
             if (isTyped) {
-                RequestTemplate template = this.view.getFormData();
+                CreateRequestTemplate template = this.view.getFormData();
                 // The id goes into helpText only for APPLICANT requests with a section config. The
                 // label's applicantId wins over the user id.
                 if (template != null && template.hasSectionConfig() && this.view.getRequestType() == GroupType.APPLICANT) {

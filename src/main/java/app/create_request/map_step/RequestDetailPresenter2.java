@@ -9,7 +9,7 @@ import app.launch.LaunchFromJavaKt;
 import app.listing.AssignationConfigHelper;
 import app.model.ConversationPermission;
 import app.request.template.RequestLabel;
-import creation.model.RequestTemplate;
+import app.request.template.CreateRequestTemplate;
 import app.request2.AssigneeUser;
 import app.requestdetail.BaseView;
 import app.requestdetail.RequestDetailInteractor;
@@ -64,7 +64,7 @@ public class RequestDetailPresenter2 {
         interactor.loadRequests(type, ydEscalatorRequests, callback);
     }
 
-    public boolean applyFeatures(List<ConversationPermission> features, @NonNull RequestTemplate template, @Nullable RequestLabel label) {
+    public boolean applyFeatures(List<ConversationPermission> features, @NonNull CreateRequestTemplate template, @Nullable RequestLabel label) {
         this.features = features;
         return processRequest(template, label);
     }
@@ -119,7 +119,7 @@ public class RequestDetailPresenter2 {
      * This returns true only when the node list is shown. template must be non-null. A null label
      * means no requestId, an empty selection, and all selectable nodes.
      */
-    public boolean processRequest(@NonNull RequestTemplate template, @Nullable RequestLabel label) {
+    public boolean processRequest(@NonNull CreateRequestTemplate template, @Nullable RequestLabel label) {
         Zone zone = template.dataSource;
         ServiceDetail detail = template.sectionConfig;
         String requestId = label == null ? null : label.requestId;
@@ -131,7 +131,7 @@ public class RequestDetailPresenter2 {
             view.showNoDetail();
             return false;
         }
-        interactor.bindDetail(detail, template.validator, view, selectedRequest, template.options, zone != null ? zone.id : null, requestId, selectedItems);
+        interactor.bindDetail(detail, template.validator, view, selectedRequest, template.getOptions(), zone != null ? zone.id : null, requestId, selectedItems);
         List<ServiceNode> allServiceNodes = detail.serviceNodes;
         if (label == null) {
             serviceNodes = detail.getSelectableNodes();

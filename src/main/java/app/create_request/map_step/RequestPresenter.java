@@ -39,7 +39,7 @@ import app.model.OriginDevice;
 import app.request.di.MetadataResponseChecker;
 import app.request.template.ProcessTemplate;
 import app.request.template.RequestLabel;
-import creation.model.RequestTemplate;
+import app.request.template.CreateRequestTemplate;
 import app.request.usecase.AlmaDeleteInHistoryUseCase;
 import app.request2.RequestDetail;
 import app.request2.RequestEditionValidator;
@@ -206,7 +206,7 @@ public class RequestPresenter {
      * @param template    Request template.
      * @param serviceCode Service code.
      */
-    public void showRequest(RequestTemplate template, String serviceCode) {
+    public void showRequest(CreateRequestTemplate template, String serviceCode) {
         // The view is told the process started before the create or edit call begins.
         view.showStart();
         proceedWithRequest(template, serviceCode);
@@ -253,7 +253,7 @@ public class RequestPresenter {
      * location. It is also skipped when the draft matches the template, by zone id first and then
      * by location. Any validation error goes to the view and nothing is sent.
      */
-    public void checkRequest(GroupType groupType, RequestTemplate template, RequestLabel draft, String infoText) {
+    public void checkRequest(GroupType groupType, CreateRequestTemplate template, RequestLabel draft, String infoText) {
         ValidationError error = validateRequest(template, groupType);
 
         if (error == ValidationError.NO_ERROR) {
@@ -320,7 +320,7 @@ public class RequestPresenter {
     /**
      * Called only from sendToTypology, after the edit succeeds and the validator flagged the edit.
      */
-    private void saveRequest(@NonNull RequestTemplate template, String service) {
+    private void saveRequest(@NonNull CreateRequestTemplate template, String service) {
         ProcessTemplate request = template.toRequestModel();
         requestStore.submitRequest(service, request, new JurisdictionCallback<RequestDetail>() {
             @Override
@@ -364,7 +364,7 @@ public class RequestPresenter {
         });
     }
 
-    private void proceedWithRequest(@NonNull RequestTemplate template, String service) {
+    private void proceedWithRequest(@NonNull CreateRequestTemplate template, String service) {
         // When no view is attached, nothing is sent and no callback fires.
         if (view == null) return;
 
@@ -416,7 +416,7 @@ public class RequestPresenter {
      * things reports only the earliest. The view is consulted last, after every template check has
      * passed.
      */
-    private ValidationError validateRequest(@NonNull RequestTemplate template, GroupType groupType) {
+    private ValidationError validateRequest(@NonNull CreateRequestTemplate template, GroupType groupType) {
         // Verify jurisdiction is selected
         Jurisdiction jurisdiction = template.templateHeader;
         if (jurisdiction == null) {
@@ -437,7 +437,7 @@ public class RequestPresenter {
 
         // Verify location information is loaded for outdoor and indoor locations
         if (typology.locationType == LocationType.OUTDOOR_LOCATION) {
-            String coordinate = template.validator == null ? null : template.validator.locationName;
+            String coordinate = template.validator == null ? null : template.validator.address;
             if (AppStringUtils.isNullOrEmpty(coordinate)) {
                 return ValidationError.LOCATION;
             }
@@ -498,7 +498,7 @@ public class RequestPresenter {
      * @param template  Template with the request information.
      * @param groupType Informant mode.
      */
-    public void loadMedias(RequestTemplate template, GroupType groupType) {
+    public void loadMedias(CreateRequestTemplate template, GroupType groupType) {
         // Options are fetched only with a group other than NONE, a source template and a location.
         // In every other case, and on error, options become an empty list. templateHeader is read
         // here without a check.
@@ -531,7 +531,7 @@ public class RequestPresenter {
      *
      * @return True if the informant is required.
      */
-    private boolean isInformantRequired(@NonNull RequestTemplate template, GroupType intermediate) {
+    private boolean isInformantRequired(@NonNull CreateRequestTemplate template, GroupType intermediate) {
         // True only for the APPLICANT group, when the template has no help text and no required
         // note.
         GroupType receiver = GroupType.APPLICANT;
@@ -588,7 +588,7 @@ public class RequestPresenter {
      * @param template    Template settings.
      * @param serviceCode Service code.
      */
-    private void createRequestFor(@NonNull RequestTemplate template, String serviceCode) {
+    private void createRequestFor(@NonNull CreateRequestTemplate template, String serviceCode) {
         final String fServiceCode = serviceCode;
         typologyRepository.execute(template, new JurisdictionCallback<RequestDetail>() {
             @Override
@@ -611,7 +611,7 @@ public class RequestPresenter {
      * @param template    Template settings.
      * @param serviceCode Id taken from the draft.
      */
-    private void sendToTypology(@NonNull RequestTemplate template, @NonNull String serviceCode) {
+    private void sendToTypology(@NonNull CreateRequestTemplate template, @NonNull String serviceCode) {
         // Evaluated once, before the edit runs. The edit's outcome does not change it.
         final boolean saveChanges = sessionManager.isEditInvalid(template, draft);
         requestRepository.execute(serviceCode, template, draft, new JurisdictionCallback<Unit>() {
@@ -691,7 +691,7 @@ public class RequestPresenter {
      * Runs after a new request is created. The final call reads templateHeader, sectionConfig and
      * settings without checks. validateRequest rejects templates missing any of them.
      */
-    private void submitRequest(String userId, String taskId, @NonNull RequestTemplate template, String serviceCode) {
+    private void submitRequest(String userId, String taskId, @NonNull CreateRequestTemplate template, String serviceCode) {
         // Tracked with the new request id before any view update.
         eventBus.track(new AnalyticsEvent.RequestEvent(taskId));
 
@@ -809,7 +809,7 @@ public class RequestPresenter {
 
         void showLoadedAnswers(AdditionalDataQuestionData question, List<AdditionalDataResponse> answers, boolean disabled);
 
-        void showConfirmation(RequestTemplate template, String infoText);
+        void showConfirmation(CreateRequestTemplate template, String infoText);
 
         void showError(ValidationError error);
     }

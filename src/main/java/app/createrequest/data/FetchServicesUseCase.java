@@ -162,10 +162,10 @@ public final class FetchServicesUseCase extends BaseUseCase<FetchServicesUseCase
     static {
         // Stability flag OR-ed from the dependencies' own flags; repeated terms do not change the
         // result.
-        int i = BaseUseCase.$stable | JurisdictionsUseCase.$stable | SharedPreferencesManager.$stable;
+        int i = BaseUseCase.$stable | JurisdictionsUseCase.STABLE | SharedPreferencesManager.STABLE;
         int i2 = SQLiteTableManager.$stable;
         int i3 = JsonParserUtils.$stable;
-        $stable = i | i2 | i2 | i2 | i2 | i2 | i2 | i2 | i2 | i2 | i2 | i2 | i2 | i3 | i3 | i3 | i3 | ConfigurableQuestionListMapper.$stable | i3 | i3 | i3 | i3 | i3 | i3 | i3 | i3 | MultiPartBodyMapper.$stable | RequestBuilder.$stable | ApiClient.$stable;
+        $stable = i | i2 | i2 | i2 | i2 | i2 | i2 | i2 | i2 | i2 | i2 | i2 | i2 | i3 | i3 | i3 | i3 | ConfigurableQuestionListMapper.STABLE_VERSION | i3 | i3 | i3 | i3 | i3 | i3 | i3 | i3 | MultiPartBodyMapper.$stable | RequestBuilder.$stable | ApiClient.$stable;
     }
 
     @Inject
@@ -221,6 +221,6 @@ public final class FetchServicesUseCase extends BaseUseCase<FetchServicesUseCase
     @NotNull
     public Flow<Resource<ServiceDetail>> createFlow(@NotNull final Params param) {
         Intrinsics.checkNotNullParameter(param, "param");
-        return ResourceKt.mapResourceFlow(this.fetchCurrentJurisdictionUseCase.execute(Unit.INSTANCE), jurisdiction -> createFlow$lambda$2(this, param, jurisdiction));
+        return ResourceKt.mapResourceFlow(this.fetchCurrentJurisdictionUseCase.execute(), jurisdiction -> createFlow$lambda$2(this, param, jurisdiction));
     }
 }

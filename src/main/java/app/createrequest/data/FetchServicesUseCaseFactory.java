@@ -44,8 +44,8 @@ public final class FetchServicesUseCaseFactory implements Factory<FetchServicesU
         FetchServicesUseCase newInstance = newInstance(this.serviceRepositoryProvider.get(), this.fetchCurrentJurisdictionUseCaseProvider.get());
         // Same field assignments as FetchServicesUseCaseMembersInjector; the two must stay in step
         // if those fields change.
-        newInstance.dispatcher = this.dispatcherProvider.get();
-        newInstance.tracker = this.trackerProvider.get();
+        newInstance.ioDispatcher = this.dispatcherProvider.get();
+        newInstance.logger = this.trackerProvider.get();
         return newInstance;
     }
 }

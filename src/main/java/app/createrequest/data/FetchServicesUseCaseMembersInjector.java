@@ -30,7 +30,7 @@ public final class FetchServicesUseCaseMembersInjector implements MembersInjecto
     public void injectMembers(FetchServicesUseCase instance) {
         // Both fields are set from fresh provider reads, so an unscoped provider gives each
         // instance its own objects.
-        instance.dispatcher = this.dispatcherProvider.get();
-        instance.tracker = this.trackerProvider.get();
+        instance.ioDispatcher = this.dispatcherProvider.get();
+        instance.logger = this.trackerProvider.get();
     }
 }

@@ -6,8 +6,8 @@ import app.domain.servicedetails.ServiceDetail;
 import app.json.mappers.ServiceMapper;
 import app.json.mappers.ServiceResponseMapper;
 import app.model.LocationData;
+import app.request.data.ServiceRemoteDataSource;
 
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -22,7 +22,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * SupportRepository's remote source: the services of a jurisdiction and one service's detail,
  * asked of the services API ("services", "service/{id}") and read with the service mappers.
- * The list query uses the keys of the same API's other callers (ServiceRemoteDataSource).
+ * The list query is the one ServiceRemoteDataSource builds for the same API.
  */
 @Singleton
 public final class NotificationInformant {
@@ -63,31 +63,8 @@ public final class NotificationInformant {
       @Nullable String appElementId) {
     Intrinsics.checkNotNullParameter(jurisdictionCode, "jurisdictionCode");
     Intrinsics.checkNotNullParameter(typologyId, "typologyId");
-    Map<String, String> params = new LinkedHashMap<>();
-    params.put("jurisdiction_ids", jurisdictionCode);
-    params.put("limit", "500");
-    if (typologyId.length() > 0) {
-      params.put("typology_ids", typologyId);
-    }
-    if (location != null && location.latitude != null && location.longitude != null) {
-      params.put("lat", location.latitude.toString());
-      params.put("lng", location.longitude.toString());
-      if (location.level != null) {
-        params.put("level", location.level.toString());
-      }
-    }
-    if (serviceCode != null) {
-      params.put("service_code", serviceCode);
-    }
-    if (groupType != null && groupType.length() > 0) {
-      params.put("group_type", groupType);
-    }
-    if (jurisdictionElementId != null) {
-      params.put("jurisdiction_element_id", jurisdictionElementId);
-    }
-    if (appElementId != null) {
-      params.put("app_element", appElementId);
-    }
+    Map<String, String> params = ServiceRemoteDataSource.buildQueryParams(jurisdictionCode, groupType, appElementId,
+        typologyId, location, null, null, null, false, serviceCode, jurisdictionElementId);
     return serviceMapper.from(api.getServices(params), null);
   }
 

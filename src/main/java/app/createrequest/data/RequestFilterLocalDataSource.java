@@ -97,11 +97,12 @@ public final class RequestFilterLocalDataSource {
             SharedPreferencesManager sharedPreferencesManager = this.sharedPreferencesManager;
             String tableName = RequestFilterColumn.TABLE_NAME.value;
 
+            // The working (edited) lists are kept: getFilter sets them back through the same setters.
             Map columnValues = MapsKt.mapOf(new Pair[]{
-                    new Pair<>(RequestFilterColumn.COLUMN_JURISDICTION_CODES, filter.jurisdictionCodes),
-                    new Pair<>(RequestFilterColumn.COLUMN_TYPOLOGY_IDS, filter.typologyIds),
-                    new Pair<>(RequestFilterColumn.COLUMN_SERVICE_IDS, filter.serviceIds),
-                    new Pair<>(RequestFilterColumn.COLUMN_TYPOLOGY_NODE_IDS, filter.typologyNodeIds)
+                    new Pair<>(RequestFilterColumn.COLUMN_JURISDICTION_CODES, filter.editedJurisdictionCodes),
+                    new Pair<>(RequestFilterColumn.COLUMN_TYPOLOGY_IDS, filter.editedTypologyIds),
+                    new Pair<>(RequestFilterColumn.COLUMN_SERVICE_IDS, filter.editedServiceIds),
+                    new Pair<>(RequestFilterColumn.COLUMN_TYPOLOGY_NODE_IDS, filter.editedTypologyNodeIds)
             });
 
             // Keys become the column names

@@ -25,6 +25,6 @@ public final class SuccessCallbackAdapter extends FunctionReferenceImpl implemen
 
     public final void invokeOnSuccess(ServiceDetail p0) {
         Intrinsics.checkNotNullParameter(p0, "p0");
-        ((JurisdictionCallback) this.Y).onSuccess(p0);
+        ((JurisdictionCallback) this.receiver).onSuccess(p0);
     }
 }

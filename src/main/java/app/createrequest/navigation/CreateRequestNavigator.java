@@ -8,7 +8,6 @@ import android.os.Parcelable;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.analytics.AnalyticsTracker;
-import app.analytics.event.RequestAnalyticsEvent;
 import app.config.AppConfig;
 import app.domain.service.TypologyConfig;
 import app.navigation5.GoToZalvaRelNavCommand;
@@ -16,7 +15,7 @@ import app.infrastructure.RequestEvent;
 import zalvarel.ZalvaRelViewContract;
 import app.model.GroupType;
 import app.model.LocationData;
-import app.navigation.NavigationCommand;
+import app.navigation.DialogResultListener;
 import app.navigation.command.ActivityNavigation;
 import app.navigation.commands.GoToTypologySelectionNavCommand;
 import app.navigation.factory.NavigationCommandFactory;
@@ -83,11 +82,11 @@ public final class CreateRequestNavigator implements NavigationCommandFactory {
      */
     @Override
     @NotNull
-    public NavigationCommand createCommand(@NotNull RequestEvent.Origin origin, @NotNull GroupType groupType,
+    public DialogResultListener createCommand(@NotNull RequestEvent.Origin origin, @NotNull GroupType groupType,
             @Nullable String jurisdictionCode, @Nullable String jurisdictionElementId, @Nullable String serviceId,
             @Nullable LocationData locationData, @NotNull String appElementId, boolean withProbing,
             boolean withGoBackToHome) {
-        analytics.track(new RequestAnalyticsEvent.CreateRequestOpened(origin));
+        analytics.track(new RequestEvent.CreateRequestOpened(origin));
         if (shouldUseCompose(groupType)) {
             boolean elementSelectionEnabled = appConfig.isZalvaRelEnabled();
             // Element selection is shown only when it is enabled and the caller has no element
@@ -130,14 +129,14 @@ public final class CreateRequestNavigator implements NavigationCommandFactory {
             @NotNull RequestEvent.Origin origin, @Nullable RequestLabel requestTemplate,
             @Nullable TypologyConfig typologyConfig) {
         // Tracked on every call, as in createCommand.
-        analytics.track(new RequestAnalyticsEvent.CreateRequestOpened(origin));
+        analytics.track(new RequestEvent.CreateRequestOpened(origin));
         boolean useCompose = shouldUseCompose(groupType);
         Class activityClass = useCompose ? ComposeActivity.class : CreateMyRequestActivity.class;
         // Intents built here always carry goBackToHome true. In the Compose case, serviceId and
         // jurisdictionCode are dropped by buildExtras.
         Map<String, Object> extras = buildExtras(useCompose, requestTemplate,
-                typologyConfig != null ? typologyConfig.serviceId : null,
-                typologyConfig != null ? typologyConfig.jurisdictionCode : null, groupType.value, appElementId, true);
+                typologyConfig != null ? typologyConfig.id : null,
+                typologyConfig != null ? typologyConfig.secondaryId : null, groupType.value, appElementId, true);
         List<Integer> flags = CollectionsKt.createListBuilder();
         // CLEAR_TOP means that if a ComposeActivity is already in the task, the activities above
         // it are closed.
@@ -145,7 +144,7 @@ public final class CreateRequestNavigator implements NavigationCommandFactory {
             // Intent.FLAG_ACTIVITY_CLEAR_TOP
             flags.add(67108864);
         }
-        return ContextExtensionsKt.createIntent(context, activityClass, extras, CollectionsKt.build(flags));
+        return ContextExtensionsKt.buildIntent(context, activityClass, extras, CollectionsKt.build(flags));
     }
     
     /**
@@ -219,9 +218,9 @@ public final class CreateRequestNavigator implements NavigationCommandFactory {
             // This uses the same config flag as createCommand, but does not check whether an
             // element is already chosen.
             if (appConfig.isZalvaRelEnabled()) {
-                startRoute = ZalvaRelViewContract.Destination.route;
+                startRoute = ZalvaRelViewContract.ZalvaRelRoute.ROUTE;
             } else {
-                startRoute = TypologySelectionViewContract.Destination.route;
+                startRoute = TypologySelectionViewContract.TypologySelectionRoute.ROUTE;
             }
             extras.put("START_ROUTE", startRoute);
             if (requestLabel != null) {

@@ -9,8 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import m9.j_2;
-import m9.x_2;
+import androidx.credentials.CreateCredentialResponse;
+import androidx.credentials.CredentialManagerCallback;
 
 /**
  * Deferred failure delivery on the given executor. The callback never receives the original
@@ -20,11 +20,11 @@ import m9.x_2;
 public final class CallbackFailure extends Lambda<Unit> implements Function0<Unit> {
 
     public final Executor executor;
-    public final x_2<j_2, CreateCredentialException> callback;
+    public final CredentialManagerCallback<CreateCredentialResponse, CreateCredentialException> callback;
     public final Exception result;
 
     public CallbackFailure(Executor executor,
-                           x_2<j_2, CreateCredentialException> callback,
+                           CredentialManagerCallback<CreateCredentialResponse, CreateCredentialException> callback,
                            Exception result) {
         super(0);
         this.executor = executor;
@@ -32,9 +32,9 @@ public final class CallbackFailure extends Lambda<Unit> implements Function0<Uni
         this.result = result;
     }
 
-    private static final void deliverFailure(x_2<j_2, CreateCredentialException> callback, Exception e) {
+    private static final void deliverFailure(CredentialManagerCallback<CreateCredentialResponse, CreateCredentialException> callback, Exception e) {
         // Only e.getMessage() is kept from the original exception.
-        callback.a(new CreateCredentialUnknownException(e.getMessage()));
+        callback.onError(new CreateCredentialUnknownException(e.getMessage()));
     }
 
     public final void dispatchFailure() {

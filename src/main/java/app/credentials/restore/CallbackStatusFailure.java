@@ -10,8 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import m9.j_2;
-import m9.x_2;
+import androidx.credentials.CreateCredentialResponse;
+import androidx.credentials.CredentialManagerCallback;
 
 /**
  * Deferred delivery of an exception that has already been mapped, passed to the callback
@@ -21,11 +21,11 @@ import m9.x_2;
 public final class CallbackStatusFailure extends Lambda<Unit> implements Function0<Unit> {
 
     public final Executor executor;
-    public final x_2<j_2, CreateCredentialException> callback;
+    public final CredentialManagerCallback<CreateCredentialResponse, CreateCredentialException> callback;
     public final Ref.ObjectRef<CreateCredentialException> result;
 
     public CallbackStatusFailure(Executor executor,
-                                 x_2<j_2, CreateCredentialException> callback,
+                                 CredentialManagerCallback<CreateCredentialResponse, CreateCredentialException> callback,
                                  Ref.ObjectRef<CreateCredentialException> result) {
         super(0);
         this.executor = executor;
@@ -33,9 +33,9 @@ public final class CallbackStatusFailure extends Lambda<Unit> implements Functio
         this.result = result;
     }
 
-    private static final void deliverStatusFailure(x_2<j_2, CreateCredentialException> callback, Ref.ObjectRef<CreateCredentialException> result) {
+    private static final void deliverStatusFailure(CredentialManagerCallback<CreateCredentialResponse, CreateCredentialException> callback, Ref.ObjectRef<CreateCredentialException> result) {
         // Whatever X holds when the executor runs this is what the callback receives.
-        callback.a(result.element);
+        callback.onError(result.element);
     }
 
     public final void dispatchStatusFailure() {

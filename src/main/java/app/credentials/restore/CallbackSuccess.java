@@ -8,8 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import m9.j_2;
-import m9.x_2;
+import androidx.credentials.CreateCredentialResponse;
+import androidx.credentials.CredentialManagerCallback;
 
 /**
  * Deferred success delivery. When invoked, it queues the result on the executor, so onResult runs
@@ -18,10 +18,10 @@ import m9.x_2;
 public final class CallbackSuccess extends Lambda<Unit> implements Function0<Unit> {
 
     public final Executor executor;
-    public final x_2<j_2, CreateCredentialException> callback;
-    public final j_2 result;
+    public final CredentialManagerCallback<CreateCredentialResponse, CreateCredentialException> callback;
+    public final CreateCredentialResponse result;
 
-    public CallbackSuccess(Executor executor, x_2<j_2, CreateCredentialException> callback, j_2 result) {
+    public CallbackSuccess(Executor executor, CredentialManagerCallback<CreateCredentialResponse, CreateCredentialException> callback, CreateCredentialResponse result) {
         super(0);
         this.executor = executor;
         this.callback = callback;
@@ -32,7 +32,7 @@ public final class CallbackSuccess extends Lambda<Unit> implements Function0<Uni
      * Same effect as deliverResult: hands the result to the callback straight away, on the calling
      * thread.
      */
-    public static void notifySuccess(x_2<j_2, CreateCredentialException> callback, j_2 result) {
+    public static void notifySuccess(CredentialManagerCallback<CreateCredentialResponse, CreateCredentialException> callback, CreateCredentialResponse result) {
         callback.onResult(result);
     }
 
@@ -45,7 +45,7 @@ public final class CallbackSuccess extends Lambda<Unit> implements Function0<Uni
         });
     }
 
-    public static final void deliverResult(x_2<j_2, CreateCredentialException> callback, j_2 result) {
+    public static final void deliverResult(CredentialManagerCallback<CreateCredentialResponse, CreateCredentialException> callback, CreateCredentialResponse result) {
         callback.onResult(result);
     }
 

@@ -47,7 +47,7 @@ public final class UserGroupKt {
     @Nullable
     public static final User findMemberById(@NotNull UserGroup group, @Nullable String id) {
         Intrinsics.checkNotNullParameter(group, "<this>");
-        List<User> members = group.members;
+        List<User> members = group.workers;
         for (Object member : members) {
             User user = (User) member;
             if (Intrinsics.areEqual(user.id, id)) {

@@ -12,7 +12,9 @@ public enum RequestCountType {
     ASSIGNED_SELF_COUNT("assigned_self"),
     ASSIGNED_NOBODY_COUNT("assigned_nobody"),
     ASSIGNED_SELF_PLANNED_COUNT("assigned_self"),
-    ASSIGNED_NOBODY_PLANNED_COUNT("assigned_nobody");
+    ASSIGNED_NOBODY_PLANNED_COUNT("assigned_nobody"),
+    // Named by DownloadFilterUseCase's count switch, which ignores it; no caller asks the server for it.
+    TOTAL_COUNT("total");
 
     @NotNull
     public final String value;

@@ -21,7 +21,7 @@ public final class BackReference extends FunctionReferenceImpl implements Functi
 
     @Override
     public final Object invoke() {
-        DrawingResultsKt.finishScreen((androidx.appcompat.app.AppCompatActivity) this.Y);
+        DrawingResultsKt.finishScreen((androidx.appcompat.app.AppCompatActivity) this.receiver);
         return Unit.INSTANCE;
     }
 }

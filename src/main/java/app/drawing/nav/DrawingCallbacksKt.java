@@ -27,7 +27,7 @@ public final class DrawingCallbacksKt {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         // The contract maps every activity result to a DrawingResult, and handleResult hands it to
         // exactly one of the two callbacks.
-        ActivityResultLauncher callback = activity.y3(new DrawingResultContract(0), (res) -> handleResult(onSave, onBack, res));
+        ActivityResultLauncher callback = activity.registerForActivityResult(new DrawingResultContract(0), (res) -> handleResult(onSave, onBack, res));
         return new CallbackAdapter(callback);
     }
 

@@ -1,5 +1,7 @@
 package app.drawing.nav;
 
+import androidx.activity.result.contract.ActivityResultContract;
+
 import android.content.Context;
 import android.content.Intent;
 
@@ -22,7 +24,7 @@ import kotlin.jvm.functions.Function0;
 @StabilityInferred(
         parameters = 0
 )
-public final class DrawingResultContract extends n.a_2<Unit, DrawingResultContract.DrawingResult> {
+public final class DrawingResultContract extends ActivityResultContract<Unit, DrawingResultContract.DrawingResult> {
 
     /**
      * One shared helper; putDrawing and getDrawing both use the "DRAWING" key, so the writer and
@@ -33,12 +35,12 @@ public final class DrawingResultContract extends n.a_2<Unit, DrawingResultContra
     public static final int $stable = 8;
 
     public DrawingResultContract() {
-        super(0);
+        super();
     }
 
     @Override
     @NotNull
-    public Intent a(@NotNull Context context, @NotNull Unit input) {
+    public Intent createIntent(@NotNull Context context, @NotNull Unit input) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(input, "input");
         // The input carries no data; the intent only names DrawingActivity.
@@ -47,7 +49,7 @@ public final class DrawingResultContract extends n.a_2<Unit, DrawingResultContra
 
     @Override
     @NotNull
-    public DrawingResultContract.DrawingResult c(int resultCode, @Nullable Intent intent) {
+    public DrawingResultContract.DrawingResult parseResult(int resultCode, @Nullable Intent intent) {
         // -1 is Activity.RESULT_OK; every other code, including cancel (0), yields OnBack.
         if (resultCode == -1) {
             String drawing = extras.getDrawing(intent);
@@ -65,7 +67,7 @@ public final class DrawingResultContract extends n.a_2<Unit, DrawingResultContra
      * The int is not used; this behaves like the no-arg constructor.
      */
     public DrawingResultContract(int ignored) {
-        super(0);
+        super();
     }
 
     @StabilityInferred(

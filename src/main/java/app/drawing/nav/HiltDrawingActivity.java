@@ -21,7 +21,7 @@ import androidx.annotation.CallSuper;
 public abstract class HiltDrawingActivity extends androidx.appcompat.app.AppCompatActivity implements GeneratedComponentManagerHolder {
 
     /**
-     * Volatile so the unlocked null check in D3 sees a fully built manager.
+     * Volatile so the unlocked null check in componentManager() sees a fully built manager.
      */
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -44,17 +44,17 @@ public abstract class HiltDrawingActivity extends androidx.appcompat.app.AppComp
      * Installs a listener that runs the injection once a context is available.
      */
     private void setupInjector() {
-        V3((Context context) -> injectActivity());
+        addOnContextAvailableListener((Context context) -> injectActivity());
     }
 
     @Override
     public final Object generatedComponent() {
-        return this.D3().generatedComponent();
+        return this.componentManager().generatedComponent();
     }
 
     @Override
-    public ViewModelProvider.Factory j6() {
-        return DefaultViewModelFactories.a(this, super.j6());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -89,7 +89,7 @@ public abstract class HiltDrawingActivity extends androidx.appcompat.app.AppComp
         super.onDestroy();
         SavedStateHandleHolder helper = this.lifecycleHelper;
         if (helper != null) {
-            helper.extras = null;
+            helper.clear();
         }
 
     }
@@ -99,9 +99,9 @@ public abstract class HiltDrawingActivity extends androidx.appcompat.app.AppComp
      */
     private void attachLifecycle() {
         // The helper is kept so onDestroy can clear it.
-        this.lifecycleHelper = this.D3().getSavedStateHandleHolder();
+        this.lifecycleHelper = this.componentManager().getSavedStateHandleHolder();
         if (this.lifecycleHelper.isInvalid()) {
-            this.lifecycleHelper.d(this.getDefaultViewModelCreationExtras());
+            this.lifecycleHelper.setExtras(this.getDefaultViewModelCreationExtras());
         }
 
     }
@@ -119,7 +119,7 @@ public abstract class HiltDrawingActivity extends androidx.appcompat.app.AppComp
     public void injectActivity() {
         if (!this.injected) {
             this.injected = true;
-            ((DrawingInjector) this.e6()).inject((DrawingActivity) this);
+            ((DrawingInjector) this.generatedComponent()).inject((DrawingActivity) this);
         }
     }
 }

@@ -24,7 +24,7 @@ public final class SaveReference extends FunctionReferenceImpl implements Functi
         // A value that is not an ImageBitmap throws ClassCastException; null passes through, and
         // returnDrawing then does nothing.
         ImageBitmap p1 = (ImageBitmap) value;
-        DrawingResultsKt.returnDrawing((androidx.appcompat.app.AppCompatActivity) this.Y, p1);
+        DrawingResultsKt.returnDrawing((androidx.appcompat.app.AppCompatActivity) this.receiver, p1);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.drm.session;
 
+import androidx.media3.decoder.CryptoConfig;
+
 import android.os.Build;
 
 import java.util.UUID;
@@ -7,7 +9,7 @@ import java.util.UUID;
 import androidx.media3.common.util.UnstableApi;
 
 @UnstableApi
-public final class DrmSchemeInfo implements bd.b_2 {
+public final class DrmSchemeInfo implements CryptoConfig {
     public final UUID schemeUuid;
     public final byte[] schemeData;
     /**

@@ -36,13 +36,13 @@ public final class DrmSessionDurations {
     }
 
     /**
-     * Null only when x0 returns null. Otherwise both entries are set, and either may be the unset
+     * Null only when queryKeyStatus returns null. Otherwise both entries are set, and either may be the unset
      * value.
      */
     @Nullable
     public static Pair<Long, Long> getDurations(DrmSession session) {
         Map<String, String> values;
-        if ((values = session.x0()) == null) {
+        if ((values = session.queryKeyStatus()) == null) {
             return null;
         } else {
             // These literals must stay equal to the key constants above.

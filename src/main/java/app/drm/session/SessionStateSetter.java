@@ -1,9 +1,11 @@
 package app.drm.session;
 
+import androidx.media3.exoplayer.drm.DrmSessionEventListener;
+
 import androidx.media3.common.util.Consumer;
 
 /**
- * The argument must be a b_2.a_2 dispatcher, or the cast throws ClassCastException.
+ * The argument must be a DrmSessionEventListener.EventDispatcher, or the cast throws ClassCastException.
  */
 public final class SessionStateSetter implements Consumer {
     public final int state;
@@ -14,6 +16,6 @@ public final class SessionStateSetter implements Consumer {
 
     @Override
     public final void accept(Object dispatcher) {
-        ((androidx.media3.exoplayer.drm.b_2.a_2) dispatcher).k(3);
+        ((DrmSessionEventListener.EventDispatcher) dispatcher).drmSessionAcquired(3);
     }
 }

@@ -158,7 +158,7 @@ public final class FetchRequestFilterFolderListUseCase {
         // Filters with a null code are skipped, and a folder with no filters gives null.
         public final RequestFilter findFilterFor(final RequestFilterFolder folder, final String nullValueName) {
             for (RequestFilter filter : folder.filters) {
-                String code = filter.code;
+                String code = filter.name;
                 if (code != null && KotlinCompat.contains$default(code, nullValueName, false, 2, null)) {
                     return filter;
                 }

@@ -42,7 +42,7 @@ public final class HiltViewModelKt {
         // this returns null, and callers must handle that.
         if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
             composer.startReplaceGroup(-1824123978);
-            factory = gb.a_2.a(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelProviderFactory());
+            factory = androidx.hilt.navigation.HiltViewModelFactory.create(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelProviderFactory());
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1823945480);
@@ -73,7 +73,7 @@ public final class HiltViewModelKt {
         if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
             HiltViewModelExtensions.withCreationCallback(((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras(), creationCallback);
         } else {
-            HiltViewModelExtensions.b(Empty.INSTANCE, creationCallback);
+            HiltViewModelExtensions.withCreationCallback(Empty.INSTANCE, creationCallback);
         }
         // Reified inline function: the real body is inlined at each call site.
         Intrinsics.throwUndefinedForReified();

@@ -7,7 +7,7 @@ import app.infrastructure.RequestEvent;
 import app.model.GroupType;
 import app.model.LocationData;
 
-import app.navigation.CreateRequestNavigator;
+import app.createrequest.navigation.CreateRequestNavigator;
 
 import app.settings3.LocationDataUseCase;
 

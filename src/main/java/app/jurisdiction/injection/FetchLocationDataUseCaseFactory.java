@@ -2,7 +2,7 @@ package app.jurisdiction.injection;
 
 import java.util.Optional;
 
-import app.navigation.CreateRequestNavigator;
+import app.createrequest.navigation.CreateRequestNavigator;
 
 import app.settings3.LocationDataUseCase;
 

@@ -135,7 +135,7 @@ public final class JurisdictionPoiUseCase extends BaseUseCase<java.lang.String, 
             try {
                 // Any RuntimeException raised in this chain or in getString is rethrown as a
                 // DataSourceException with ErrorCode.PARSE_ERROR, built from the original.
-                JsonObject feature = jsonObject.d0(GIS_FEATURES_KEY).e0(0).u();
+                JsonObject feature = jsonObject.getAsJsonArray(GIS_FEATURES_KEY).get(0).getAsJsonObject();
                 // null is passed as the fallback for poi_id, which is why poiId may be null.
                 return jsonParserUtils.getString(feature, POI_ID_KEY, null);
             } catch (RuntimeException e) {

@@ -53,5 +53,5 @@ public final class LocationProperty implements SelectableRowAdapter.Row {
         return this.locationData.text;
     }
 
-    public static final int VIEW_TYPE = LocationData.VIEW_TYPE;
+    public static final int VIEW_TYPE = LocationData.$stable;
 }

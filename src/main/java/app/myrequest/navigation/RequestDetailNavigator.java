@@ -52,7 +52,7 @@ public class RequestDetailNavigator {
      * UPDATE_DATA.
      */
     public void startDetailFromFragment(@NonNull Fragment fragment, String requestToken, String serviceId, @Nullable String notificationId) {
-        Intent intent = detailIntent(fragment.v0(), requestToken, serviceId, notificationId);
+        Intent intent = detailIntent(fragment.getContext(), requestToken, serviceId, notificationId);
         intent.putExtra(requestTokenKey, requestToken);
         fragment.startActivityForResult(intent, RequestCode.UPDATE_DATA.code);
     }

@@ -1,5 +1,7 @@
 package app.myrequests.di;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -46,28 +48,28 @@ public abstract class AdditionalInfoActivityBase extends androidx.appcompat.app.
         private void setupInjection() {
             // The listener is registered at construction, so injection runs as soon as a context
             // is attached.
-            V3(new k.d_2() {
+            addOnContextAvailableListener(new OnContextAvailableListener() {
                 @Override
-                public void a(Context context) {
+                public void onContextAvailable(Context context) {
                     injectActivity();
                 }
             });
         }
 
         private void injectOnCreate() {
-            if ((injectionHelper = D3().getSavedStateHandleHolder()).isInvalid()) {
-                injectionHelper.d(U2());
+            if ((injectionHelper = componentManager().getSavedStateHandleHolder()).isInvalid()) {
+                injectionHelper.setExtras(getDefaultViewModelCreationExtras());
             }
         }
 
         @Override
         public final Object generatedComponent() {
-            return D3().generatedComponent();
+            return componentManager().generatedComponent();
         }
 
         @Override
-        public Factory j6() {
-            return DefaultViewModelFactories.a(this, super.j6());
+        public Factory getDefaultViewModelProviderFactory() {
+            return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
         }
 
         @Override
@@ -97,7 +99,7 @@ public abstract class AdditionalInfoActivityBase extends androidx.appcompat.app.
             SavedStateHandleHolder helper = injectionHelper;
             // This is null if onCreate did not get as far as assigning the helper.
             if (helper != null) {
-                helper.extras = null;
+                helper.clear();
             }
         }
 
@@ -110,8 +112,8 @@ public abstract class AdditionalInfoActivityBase extends androidx.appcompat.app.
                 // Marking the activity injected first means a failed injection is not attempted
                 // again.
                 injected = true;
-                MyRequestAdditionalInfoActivityComponent injector = ((MyRequestAdditionalInfoActivityComponent) e6());
-                // This throws ClassCastException if e6() does not return a
+                MyRequestAdditionalInfoActivityComponent injector = ((MyRequestAdditionalInfoActivityComponent) generatedComponent());
+                // This throws ClassCastException if generatedComponent() does not return a
                 // MyRequestAdditionalInfoActivityComponent or if the subclass is not
                 // MyRequestAdditionalInfoActivity.
                 injector.injectMyRequestAdditionalInfoActivity((MyRequestAdditionalInfoActivity) this);

@@ -1,5 +1,7 @@
 package app.myrequests.di;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -46,9 +48,9 @@ public abstract class BaseInjectActivity extends androidx.appcompat.app.AppCompa
     }
 
     private void setupComponent() {
-        V3(new k.d_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 inject();
             }
         });
@@ -61,16 +63,16 @@ public abstract class BaseInjectActivity extends androidx.appcompat.app.AppCompa
         // The flag keeps a repeated context callback from injecting a second time.
         if (!injected) {
             injected = true;
-            ((AfterRequestCreationActivityComponent) e6()).injectAfterRequestCreationActivity((AfterRequestCreationActivity) this);
+            ((AfterRequestCreationActivityComponent) generatedComponent()).injectAfterRequestCreationActivity((AfterRequestCreationActivity) this);
         }
     }
 
     private void initLifecycleHelper() {
         // componentHolder stays null until onCreate reaches this call, which is why onDestroy
         // checks it for null.
-        componentHolder = D3().getSavedStateHandleHolder();
+        componentHolder = componentManager().getSavedStateHandleHolder();
         if (componentHolder.isInvalid()) {
-            componentHolder.d(U2());
+            componentHolder.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
@@ -82,12 +84,12 @@ public abstract class BaseInjectActivity extends androidx.appcompat.app.AppCompa
     @Override
     public final Object generatedComponent() {
         // Delegates to the manager, creating the manager on first use.
-        return D3().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public Factory j6() {
-        return DefaultViewModelFactories.a(this, super.j6());
+    public Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -118,7 +120,7 @@ public abstract class BaseInjectActivity extends androidx.appcompat.app.AppCompa
         super.onDestroy();
         if (componentHolder != null) {
             // Releases the holder's reference
-            componentHolder.extras = null;
+            componentHolder.clear();
         }
     }
 
@@ -129,7 +131,7 @@ public abstract class BaseInjectActivity extends androidx.appcompat.app.AppCompa
      * @return A new component manager instance configured for this activity
      */
     public ActivityComponentManager createComponentManager() {
-        // Runs at most once per activity, through D3().
+        // Runs at most once per activity, through componentManager().
         return new ActivityComponentManager(this);
     }
 }

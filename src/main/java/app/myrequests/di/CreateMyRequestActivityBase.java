@@ -1,5 +1,7 @@
 package app.myrequests.di;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -46,28 +48,28 @@ public abstract class CreateMyRequestActivityBase extends androidx.appcompat.app
         private void setupInjection() {
             // This is registered in the constructor so that injection happens when a context
             // becomes available, before onCreate.
-            V3(new k.d_2() {
+            addOnContextAvailableListener(new OnContextAvailableListener() {
                 @Override
-                public void a(Context context) {
+                public void onContextAvailable(Context context) {
                     injectActivity();
                 }
             });
         }
 
         private void injectOnCreate() {
-            if ((injectionHelper = D3().getSavedStateHandleHolder()).isInvalid()) {
-                injectionHelper.d(U2());
+            if ((injectionHelper = componentManager().getSavedStateHandleHolder()).isInvalid()) {
+                injectionHelper.setExtras(getDefaultViewModelCreationExtras());
             }
         }
 
         @Override
         public final Object generatedComponent() {
-            return D3().generatedComponent();
+            return componentManager().generatedComponent();
         }
 
         @Override
-        public Factory j6() {
-            return DefaultViewModelFactories.a(this, super.j6());
+        public Factory getDefaultViewModelProviderFactory() {
+            return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
         }
 
         @Override
@@ -97,7 +99,7 @@ public abstract class CreateMyRequestActivityBase extends androidx.appcompat.app
             SavedStateHandleHolder helper = injectionHelper;
             // The helper is null when onCreate never ran.
             if (helper != null) {
-                helper.extras = null;
+                helper.clear();
             }
         }
 
@@ -109,8 +111,8 @@ public abstract class CreateMyRequestActivityBase extends androidx.appcompat.app
             if (!injected) {
                 // The flag is set before injecting, so an injection that throws is not retried.
                 injected = true;
-                CreateMyRequestInjector injector = ((CreateMyRequestInjector) e6());
-                // Both casts throw ClassCastException unless e6() returns a
+                CreateMyRequestInjector injector = ((CreateMyRequestInjector) generatedComponent());
+                // Both casts throw ClassCastException unless generatedComponent() returns a
                 // CreateMyRequestInjector and this object is a CreateMyRequestActivity.
                 injector.inject((CreateMyRequestActivity) this);
             }

@@ -48,7 +48,7 @@ public abstract class HiltBaseFragment extends Fragment implements GeneratedComp
   @CallSuper
   @MainThread
   public void onAttach(Activity activity) {
-    X1 = true;
+    super.onAttach(activity);
     // Rejects reattaching to a different activity. The wrapped context built on the first attach
     // would still point at the old one.
     Preconditions.checkState(
@@ -72,14 +72,14 @@ public abstract class HiltBaseFragment extends Fragment implements GeneratedComp
     if (baseContext == null) {
       // Built only once and reused on later attaches, which is why reattaching to another activity
       // is rejected.
-      baseContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      baseContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
   public final Object generatedComponent() {
-    return D3().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -105,17 +105,17 @@ public abstract class HiltBaseFragment extends Fragment implements GeneratedComp
     // The flag is set before injecting, so a second onAttach never injects twice.
     if (!injected) {
       injected = true;
-      ((MyRequestMetadataFragmentComponent) e6()).inject(((MyRequestMetadataFragment) this));
+      ((MyRequestMetadataFragmentComponent) generatedComponent()).inject(((MyRequestMetadataFragment) this));
     }
   }
 
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-    final LayoutInflater inflater = J0(savedInstanceState);
+    final LayoutInflater inflater = getLayoutInflater(savedInstanceState);
     // Inflated views get a context wrapped around this fragment rather than the plain inflater's
     // context.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, /*  wrapper= */ this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, /*  wrapper= */ this));
   }
 
   @Override

@@ -1,5 +1,7 @@
 package app.myrequests.di;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -23,7 +25,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  */
 public abstract class HiltMyRequestsMapActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
     /**
-     * Volatile and used with componentLock, so D3 creates at most one component manager even under
+     * Volatile and used with componentLock, so componentManager() creates at most one component manager even under
      * concurrent calls.
      */
     public volatile ActivityComponentManager componentManager;
@@ -45,29 +47,29 @@ public abstract class HiltMyRequestsMapActivity extends AppCompatActivity implem
     }
 
     private void registerOnContextAvailableListener() {
-        V3(new k.d_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 inject();
             }
         });
     }
 
     private void initLifecycleHelper() {
-        lifecycleHelper = D3().getSavedStateHandleHolder();
+        lifecycleHelper = componentManager().getSavedStateHandleHolder();
         if (lifecycleHelper.isInvalid()) {
-            lifecycleHelper.d(U2());
+            lifecycleHelper.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
     @Override
     public final Object generatedComponent() {
-        return D3().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public Factory j6() {
-        return DefaultViewModelFactories.a(this, super.j6());
+    public Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -91,7 +93,7 @@ public abstract class HiltMyRequestsMapActivity extends AppCompatActivity implem
             // The flag is set first, so a repeated listener call does not inject twice, and a
             // failed injection is not retried.
             injected = true;
-            ((MyRequestsMapActivityMembersInjectorContract) e6())
+            ((MyRequestsMapActivityMembersInjectorContract) generatedComponent())
                     .injectMembers((MyRequestsMapActivity) this);
         }
     }
@@ -111,7 +113,7 @@ public abstract class HiltMyRequestsMapActivity extends AppCompatActivity implem
         super.onDestroy();
         // lifecycleHelper can still be null here if onCreate never reached initLifecycleHelper.
         if (lifecycleHelper != null) {
-            lifecycleHelper.extras = null;
+            lifecycleHelper.clear();
         }
     }
 }

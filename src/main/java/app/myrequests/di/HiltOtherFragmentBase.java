@@ -29,7 +29,7 @@ public abstract class HiltOtherFragmentBase extends Fragment implements Generate
     public ContextWrapper contextWrapper;
 
     /**
-     * Volatile, and used with componentLock, so the double-checked creation in D3 makes at most
+     * Volatile, and used with componentLock, so the double-checked creation in componentManager() makes at most
      * one manager.
      */
     public volatile FragmentComponentManager componentManager;
@@ -50,17 +50,17 @@ public abstract class HiltOtherFragmentBase extends Fragment implements Generate
 
     private void initContextIfNeeded() {
         if (contextWrapper == null) {
-            Context context = super.v0();
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
-            disableGetContext = FragmentGetContextFix.a(super.v0());
+            Context context = super.getContext();
+            contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
+            disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     @CallSuper
     @MainThread
-    public void F1(Activity activity) {
-        X1 = true;
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper wrapper = contextWrapper;
             // Re-attaching to a different activity than the one the wrapper holds fails here. The
             // first attach passes because the wrapper is still null.
@@ -74,8 +74,8 @@ public abstract class HiltOtherFragmentBase extends Fragment implements Generate
 
     @Override
     @CallSuper
-    public void G1(Context context) {
-        super.G1(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         initContextIfNeeded();
         injectIfNeeded();
     }
@@ -100,7 +100,7 @@ public abstract class HiltOtherFragmentBase extends Fragment implements Generate
         if (!injected) {
             // The flag is set first, so a cast that throws is not retried on later attaches.
             injected = true;
-            RequestListFragmentInjector injector = (RequestListFragmentInjector) e6();
+            RequestListFragmentInjector injector = (RequestListFragmentInjector) generatedComponent();
             RequestListFragment fragment = (RequestListFragment) this;
             // Nothing is injected; only the casts and the null check on the injector remain.
             injector.getClass();
@@ -108,26 +108,26 @@ public abstract class HiltOtherFragmentBase extends Fragment implements Generate
     }
 
     @Override
-    public LayoutInflater T1(Bundle savedInstanceState) {
-        LayoutInflater inflater = J0(savedInstanceState);
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = getLayoutInflater(savedInstanceState);
         // The clone carries the wrapped context into the views it inflates.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public final Object generatedComponent() {
-        return D3().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public Factory j6() {
-        return DefaultViewModelFactories.b(this, super.j6());
+    public Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public Context v0() {
+    public Context getContext() {
         // Returns null when there is no host context, unless disableGetContext is set.
-        if (super.v0() == null && !disableGetContext) {
+        if (super.getContext() == null && !disableGetContext) {
             return null;
         }
         initContextIfNeeded();

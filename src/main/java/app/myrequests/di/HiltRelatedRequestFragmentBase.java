@@ -29,7 +29,7 @@ public abstract class HiltRelatedRequestFragmentBase extends Fragment implements
     public ContextWrapper contextWrapper;
 
     /**
-     * Volatile so that the double-checked creation in D3 publishes a fully built manager.
+     * Volatile so that the double-checked creation in componentManager() publishes a fully built manager.
      * componentLock ensures only one thread creates it.
      */
     public volatile FragmentComponentManager componentManager;
@@ -50,17 +50,17 @@ public abstract class HiltRelatedRequestFragmentBase extends Fragment implements
 
     private void initContextIfNeeded() {
         if (contextWrapper == null) {
-            Context context = super.v0();
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
-            disableGetContext = FragmentGetContextFix.a(super.v0());
+            Context context = super.getContext();
+            contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
+            disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     @CallSuper
     @MainThread
-    public void F1(Activity activity) {
-        X1 = true;
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper wrapper = contextWrapper;
             // On the first attach there is no wrapper yet. On any later attach, the wrapper must
             // resolve to the same activity; otherwise this check fails with the message below.
@@ -69,15 +69,15 @@ public abstract class HiltRelatedRequestFragmentBase extends Fragment implements
                     "onAttach called multiple times with different Context! Hilt Fragments"
                             + " should not be retained.");
         initContextIfNeeded();
-        // Both attach paths, F1 and G1, reach here. The injected flag makes sure injection happens
+        // Both attach paths, onAttach(Activity) and onAttach(Context), reach here. The injected flag makes sure injection happens
         // at most once.
         injectIfNeeded();
     }
 
     @Override
     @CallSuper
-    public void G1(Context context) {
-        super.G1(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         initContextIfNeeded();
         injectIfNeeded();
     }
@@ -103,35 +103,35 @@ public abstract class HiltRelatedRequestFragmentBase extends Fragment implements
             // The flag is set before injecting, so an injection that fails is not retried on a
             // later attach.
             injected = true;
-            MyRequestRelatedRequestFragment_GeneratedInjector injector = (MyRequestRelatedRequestFragment_GeneratedInjector) e6();
+            MyRequestRelatedRequestFragment_GeneratedInjector injector = (MyRequestRelatedRequestFragment_GeneratedInjector) generatedComponent();
             MyRequestRelatedRequestFragment fragment = (MyRequestRelatedRequestFragment) this;
             injector.injectMyRequestRelatedRequestFragment(fragment);
         }
     }
 
     @Override
-    public LayoutInflater T1(Bundle savedInstanceState) {
-        LayoutInflater inflater = J0(savedInstanceState);
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = getLayoutInflater(savedInstanceState);
         // The inflater is cloned around the wrapped context, so views inflated through it see the
         // wrapper rather than the raw host context.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public final Object generatedComponent() {
-        return D3().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public Factory j6() {
-        return DefaultViewModelFactories.b(this, super.j6());
+    public Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public Context v0() {
+    public Context getContext() {
         // Returns null when there is no host context, unless disableGetContext was set. Otherwise
         // it returns the wrapper, building it on first use.
-        if (super.v0() == null && !disableGetContext) {
+        if (super.getContext() == null && !disableGetContext) {
             return null;
         }
         initContextIfNeeded();

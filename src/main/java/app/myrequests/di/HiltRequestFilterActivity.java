@@ -1,5 +1,7 @@
 package app.myrequests.di;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -35,9 +37,9 @@ public abstract class HiltRequestFilterActivity extends androidx.appcompat.app.A
      * constructor is used.
      */
     private void registerInjectionCallback() {
-        V3(new k.d_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 injectOnce();
             }
         });
@@ -45,23 +47,23 @@ public abstract class HiltRequestFilterActivity extends androidx.appcompat.app.A
 
     @Override
     public final Object generatedComponent() {
-        return D3().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
     public SavedStateHandleHolder lifecycleObserver;
 
     private void initializeHelper() {
 
-        lifecycleObserver = D3().getSavedStateHandleHolder();
+        lifecycleObserver = componentManager().getSavedStateHandleHolder();
         if (lifecycleObserver.isInvalid()) {
-            lifecycleObserver.d(U2());
+            lifecycleObserver.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
 
     @Override
-    public androidx.lifecycle.ViewModelProvider.Factory j6() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.j6());
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -92,7 +94,7 @@ public abstract class HiltRequestFilterActivity extends androidx.appcompat.app.A
     public void onDestroy() {
         super.onDestroy();
         if (lifecycleObserver != null) {
-            lifecycleObserver.extras = null;
+            lifecycleObserver.clear();
         }
     }
 
@@ -105,7 +107,7 @@ public abstract class HiltRequestFilterActivity extends androidx.appcompat.app.A
     public void injectOnce(){
         if(!injected){
             injected = true;
-            RequestFilterActivityComponent requestFilterActivityComponent = ((RequestFilterActivityComponent)e6());
+            RequestFilterActivityComponent requestFilterActivityComponent = ((RequestFilterActivityComponent)generatedComponent());
             requestFilterActivityComponent.injectRequestFilterActivity((RequestFilterActivity) this);
         }
     }

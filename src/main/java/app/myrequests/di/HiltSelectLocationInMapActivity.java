@@ -1,5 +1,7 @@
 package app.myrequests.di;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -36,9 +38,9 @@ public abstract class HiltSelectLocationInMapActivity extends androidx.appcompat
      * constructor is used.
      */
     private void registerInjectionCallback() {
-        V3(new k.d_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 injectOnce();
             }
         });
@@ -46,21 +48,21 @@ public abstract class HiltSelectLocationInMapActivity extends androidx.appcompat
 
     @Override
     public final Object generatedComponent() {
-        return D3().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
     public SavedStateHandleHolder lifecycleObserver;
     private void initializeHelper() {
-        lifecycleObserver = D3().getSavedStateHandleHolder();
+        lifecycleObserver = componentManager().getSavedStateHandleHolder();
         if (lifecycleObserver.isInvalid()) {
-            lifecycleObserver.d(U2());
+            lifecycleObserver.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
 
     @Override
-    public androidx.lifecycle.ViewModelProvider.Factory j6() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.j6());
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -91,7 +93,7 @@ public abstract class HiltSelectLocationInMapActivity extends androidx.appcompat
     public void onDestroy() {
         super.onDestroy();
         if (lifecycleObserver != null) {
-            lifecycleObserver.extras = null;
+            lifecycleObserver.clear();
         }
     }
 
@@ -104,7 +106,7 @@ public abstract class HiltSelectLocationInMapActivity extends androidx.appcompat
     public void injectOnce(){
         if(!injected){
             injected = true;
-            SelectLocationInMapActivitySubcomponent selectLocationInMapActivityComponent = ((SelectLocationInMapActivitySubcomponent)e6());
+            SelectLocationInMapActivitySubcomponent selectLocationInMapActivityComponent = ((SelectLocationInMapActivitySubcomponent)generatedComponent());
             selectLocationInMapActivityComponent.inject((SelectLocationInMapActivity) this);
         }
     }

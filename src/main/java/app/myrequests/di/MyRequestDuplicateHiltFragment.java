@@ -13,7 +13,7 @@ import androidx.annotation.MainThread;
 
 import com.zenvemex.create_request.presentation.my_requests.view.MyRequestDuplicateFragment;
 
-import contextfix.FragmentContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
@@ -48,8 +48,8 @@ public abstract class MyRequestDuplicateHiltFragment extends Fragment implements
    private void initContext() {
       if (this.contextWrapper == null) {
          Context context = super.getContext();
-         this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
-         this.usesCustomContext = FragmentContextFix.isGetContextFixDisabled(super.getContext());
+         this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
+         this.usesCustomContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }
@@ -116,7 +116,7 @@ public abstract class MyRequestDuplicateHiltFragment extends Fragment implements
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // The cloned inflater uses a wrapper around this fragment, so views inflated through it
       // resolve the fragment's context.
-      return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    @Override

@@ -88,7 +88,7 @@ public class MyRequestMetadataFragment extends HiltBaseFragment {
     * Needs linearLayout, so bindViews must run first.
     */
    public final void createAdapter() {
-      this.metadataAdapter = new FormRenderer(this.p0(), this.resourceManager, this.linearLayout, new FormRendererCallback(0), new SpeechToTextLauncher(this, this.resourceManager), this.androidTextUtils, false, this.dialogManager, this.logger, new UseCaseExecutor(0));
+      this.metadataAdapter = new FormRenderer(this.requireActivity(), this.resourceManager, this.linearLayout, new FormRendererCallback(0), new SpeechToTextLauncher(this, this.resourceManager), this.androidTextUtils, false, this.dialogManager, this.logger, new UseCaseExecutor(0));
    }
 
    public final void setUpRecyclerView() {

@@ -82,7 +82,7 @@ public class MyRequestsListFragment extends HiltRelatedRequestFragmentBase imple
 
     @Override
     public void showResult(String requestId, String status) {
-        this.dialogHelper.startDetailForResult(p0(), requestId, status, null);
+        this.dialogHelper.startDetailForResult(requireActivity(), requestId, status, null);
     }
 
     @Override
@@ -107,10 +107,10 @@ public class MyRequestsListFragment extends HiltRelatedRequestFragmentBase imple
             // 1 is LinearLayoutManager.VERTICAL, and false keeps the normal, non-reversed order.
             LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), 1, false);
             this.recyclerView.setLayoutManager(layoutManager);
-            this.recyclerView.setAdapter(new RequestAdapter(p0(), this.resources, this.requests, this.appColor, this.preferences.getSettings(), this::onItemAction));
+            this.recyclerView.setAdapter(new RequestAdapter(requireActivity(), this.resources, this.requests, this.appColor, this.preferences.getSettings(), this::onItemAction));
             // Adds one divider decoration per call. Each onCreateView inflates a new RecyclerView,
             // so decorations do not pile up on the same view.
-            this.recyclerView.q(new SimpleDividerItemDecoration(this.resources));
+            this.recyclerView.addItemDecoration(new SimpleDividerItemDecoration(this.resources));
         }
     }
 

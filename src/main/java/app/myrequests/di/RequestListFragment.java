@@ -59,7 +59,7 @@ public class RequestListFragment extends HiltOtherFragmentBase {
         // Null or empty items leave the list without a layout manager or adapter, so nothing is
         // drawn.
         if (!AppArrayUtils.Companion.isNullOrEmpty(items)) {
-            LinearLayoutManager layoutManager = new LinearLayoutManager(v0(),
+            LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(),
                     LinearLayoutManager.VERTICAL,
                     false);
             recyclerView.setLayoutManager(layoutManager);

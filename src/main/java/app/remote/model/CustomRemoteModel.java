@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import ex.o_2;
 
-import tm.a_2;
+import com.google.android.gms.common.annotation.KeepForSdk;
 
 import com.google.android.gms.common.internal.Preconditions;
 
@@ -47,7 +47,7 @@ public final class CustomRemoteModel extends RemoteModelBase {
 
   /** Gets the remote model. */
   @NonNull
-  @a_2
+  @KeepForSdk
   public RemoteModel getModel() {
     return model;
   }

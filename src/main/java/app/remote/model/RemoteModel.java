@@ -8,7 +8,7 @@ import java.util.Arrays;
 import ko.vf_2;
 import ko.wg_2;
 
-import tm.a_2;
+import com.google.android.gms.common.annotation.KeepForSdk;
 
 import com.google.android.gms.common.internal.Objects;
 
@@ -26,7 +26,7 @@ public abstract class RemoteModel {
    *
    * @param modelName the name of the remote model.
    */
-  @a_2
+  @KeepForSdk
   public RemoteModel(@Nullable String modelName) {
     this.modelName = modelName;
   }

@@ -101,11 +101,11 @@ public final class FilterDataLocalDataSource {
         // Maps each scope to the assignment types it covers; MY_AREA covers both TO_ME and NONE.
         // TOTAL maps to the same value getAssignations falls back to.
         Pair[] pairs={new Pair<>(AssignationScope.TOTAL,EmptyList.INSTANCE),
-                new Pair<>(AssignationScope.TO_ME,CollectionsKt.l(AssignmentType.TO_ME)),
-                new Pair<>(AssignationScope.TO_NOBODY,CollectionsKt.l(AssignmentType.NONE)),
+                new Pair<>(AssignationScope.TO_ME,CollectionsKt.listOf(AssignmentType.TO_ME)),
+                new Pair<>(AssignationScope.TO_NOBODY,CollectionsKt.listOf(AssignmentType.NONE)),
                 new Pair<>(AssignationScope.MY_AREA,
-                        CollectionsKt.Q(new AssignmentType[]{AssignmentType.TO_ME,AssignmentType.NONE})),
-                new Pair<>(AssignationScope.TO_OTHERS,CollectionsKt.l(AssignmentType.TO_OTHERS))};
+                        CollectionsKt.listOf(new AssignmentType[]{AssignmentType.TO_ME,AssignmentType.NONE})),
+                new Pair<>(AssignationScope.TO_OTHERS,CollectionsKt.listOf(AssignmentType.TO_OTHERS))};
         this.assignationsByType=MapsKt.mapOf(pairs);
     }
 

@@ -92,7 +92,7 @@ public final class RequestFilterFolderRemoteDataSource {
     public RequestFilter updateFilter(@NotNull final RequestFilter filter) throws DataSourceException {
         Intrinsics.checkNotNullParameter(filter,"filter");
         JsonObject jsonFilter=new JsonObject();
-        jsonFilter.W("name",filter.name);
+        jsonFilter.addProperty("name",filter.name);
         jsonFilter.add("fields",this.filterMapper.toNestedJson(filter));
         jsonFilter.add("columns",this.filterMapper.getFilterIds(filter));
         RequestFilterMapper requestFilterMapper;
@@ -156,7 +156,7 @@ public final class RequestFilterFolderRemoteDataSource {
     public RequestFilter saveFilterInFolder(@NotNull final RequestFilter filter) throws DataSourceException {
         Intrinsics.checkNotNullParameter(filter,"filter");
         JsonObject jsonFilter=new JsonObject();
-        jsonFilter.W("name",filter.name);
+        jsonFilter.addProperty("name",filter.name);
         jsonFilter.add("fields",this.filterMapper.toNestedJson(filter));
         jsonFilter.add("columns",this.filterMapper.getFilterIds(filter));
         RequestFilterMapper requestFilterMapper;
@@ -194,7 +194,7 @@ public final class RequestFilterFolderRemoteDataSource {
             JsonArray jsonArray=new JsonArray();
             Iterator iterator=filters.iterator();
             while(iterator.hasNext()) {
-                jsonArray.U((((RequestFilter)iterator.next()).name));
+                jsonArray.add((((RequestFilter)iterator.next()).name));
             }
 
             jsonFolders.add("filter_names",jsonArray);

@@ -156,7 +156,7 @@ public final class RequestFilterFolderRepository {
           0, 0, 0, 0, false,
           null, null, null, null, null, null, null, null, null,
           null, null, null, null, null, null, null, null,
-          CollectionsKt.a2(ids, filter.name), -1, 1048575, null));
+          CollectionsKt.contains(ids, filter.name), -1, 1048575, null));
     }
 
     // The folder is changed in place, so every holder of it sees the new list.

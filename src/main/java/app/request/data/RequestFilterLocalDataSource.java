@@ -31,7 +31,7 @@ import json.utils.JsonParserUtils;
 
 import resources.MessageIds;
 
-import offline.Assignee;
+import offline.OfflineConfig;
 import offline.OfflineConfigType;
 
 import org.jetbrains.annotations.NotNull;
@@ -389,7 +389,7 @@ public final class RequestFilterLocalDataSource {
             // Without it, each linked filter would look up its own linked filters in turn.
             List editedFilters = this.skipLinked ? EmptyList.INSTANCE : this.queryEditedFilters(this.database, filterName);
             String serviceRequestId = table.getStringOrEmpty(cursor, FilterColumn.COLUMN_SERVICE_REQUEST_ID);
-            Assignee assignee = this.readOfflineConfig(cursor);
+            OfflineConfig assignee = this.readOfflineConfig(cursor);
             String creator = table.getStringOrNull(cursor, FilterColumn.COLUMN_CREATOR);
             List<String> originCreate = this.readStringList(cursor, FilterColumn.COLUMN_ORIGIN_CREATE);
             List<String> backOfficeUserIds = this.readStringList(cursor, FilterColumn.COLUMN_BACK_OFFICE_USER_IDS);
@@ -435,7 +435,7 @@ public final class RequestFilterLocalDataSource {
                 filter.setTypologyNodes(StringExtensionsKt.splitBy$default(value, null, 1, null));
             }
             if ((value = table.getStringOrEmpty(cursor, FilterColumn.COLUMN_EDITED_ZONE_IDS)).length() > 0) {
-                filter.setExcludedIds(StringExtensionsKt.splitBy$default(value, null, 1, null));
+                filter.setZones(StringExtensionsKt.splitBy$default(value, null, 1, null));
             }
             if ((value = table.getStringOrEmpty(cursor, FilterColumn.COLUMN_EDITED_ORIGIN_CREATE)).length() > 0) {
                 filter.setOrigins(StringExtensionsKt.splitBy$default(value, null, 1, null));
@@ -455,12 +455,12 @@ public final class RequestFilterLocalDataSource {
             return value.length() > 0 ? StringExtensionsKt.splitBy$default(value, null, 1, null) : EmptyList.INSTANCE;
         }
 
-        public final Assignee readOfflineConfig(Cursor cursor) {
-            // If the type string doesn't map to a type, no Assignee is built and the active flag
+        public final OfflineConfig readOfflineConfig(Cursor cursor) {
+            // If the type string doesn't map to a type, no OfflineConfig is built and the active flag
             // is not read.
             OfflineConfigType type = OfflineConfigType.Companion.fromValue(RequestFilterLocalDataSource.this.filterTable.getStringOrEmpty(cursor, FilterColumn.COLUMN_OFFLINE_CONFIG_TYPE));
             if (type != null) {
-                return new Assignee(RequestFilterLocalDataSource.this.filterTable.getBoolean(cursor, FilterColumn.COLUMN_OFFLINE_CONFIG_ACTIVE), type);
+                return new OfflineConfig(RequestFilterLocalDataSource.this.filterTable.getBoolean(cursor, FilterColumn.COLUMN_OFFLINE_CONFIG_ACTIVE), type);
             }
             return null;
         }
@@ -517,17 +517,17 @@ public final class RequestFilterLocalDataSource {
             // favourite or order values and no nested blocks.
             if (!this.skipEditedFields) {
                 this.putEditedColumns(contentValues, convertible);
-                table.putBoolean(contentValues, FilterColumn.COLUMN_IS_COMMON, convertible.active2);
-                table.putBoolean(contentValues, FilterColumn.COLUMN_IS_ACTIVE_NOTIFICATIONS, convertible.strict);
+                table.putBoolean(contentValues, FilterColumn.COLUMN_IS_COMMON, convertible.isCommon);
+                table.putBoolean(contentValues, FilterColumn.COLUMN_IS_ACTIVE_NOTIFICATIONS, convertible.isActiveNotifications);
                 table.putBoolean(contentValues, FilterColumn.COLUMN_EDITED, convertible.dirty);
                 // Without withFavourite the favourite column is left out, so plain saves don't
                 // write it.
                 if (this.withFavourite) {
-                    table.putBoolean(contentValues, FilterColumn.COLUMN_FAVOURITE, convertible.active);
+                    table.putBoolean(contentValues, FilterColumn.COLUMN_FAVOURITE, convertible.favourite);
                 }
                 // Only a positive order is written. With 0 the folder order column is left out of
                 // the values.
-                int n = convertible.limit;
+                int n = convertible.position;
                 if (n > 0) {
                     table.putInteger(contentValues, FilterColumn.COLUMN_FOLDER_ORDER, n);
                 }
@@ -556,49 +556,49 @@ public final class RequestFilterLocalDataSource {
             SQLiteTableManager table = RequestFilterLocalDataSource.this.filterTable;
             RequestFilterLocalDataSource dataSource = RequestFilterLocalDataSource.this;
             table.putStringIfNotEmpty(values, FilterColumn.COLUMN_GROUP_IDS, StringExtensionsKt.joinItems$default(data.userGroupIds, false, null, 3, null));
-            table.putStringIfNotEmpty(values, FilterColumn.COLUMN_JURISDICTION_CODES, StringExtensionsKt.joinItems$default(data.jurisdictionCodes, false, null, 3, null));
+            table.putStringIfNotEmpty(values, FilterColumn.COLUMN_JURISDICTION_CODES, StringExtensionsKt.joinItems$default(data.jurisdictionIds, false, null, 3, null));
             table.putStringIfNotEmpty(values, FilterColumn.COLUMN_JURISDICTION_ELEMENTS, StringExtensionsKt.joinItems$default(data.jurisdictionElements, false, null, 3, null));
-            table.putStringIfNotEmpty(values, FilterColumn.COLUMN_TYPOLOGY_IDS, StringExtensionsKt.joinItems$default(data.typologyIds, false, null, 3, null));
-            table.putStringIfNotEmpty(values, FilterColumn.COLUMN_SERVICE_IDS, StringExtensionsKt.joinItems$default(data.serviceIds, false, null, 3, null));
-            table.putStringIfNotEmpty(values, FilterColumn.COLUMN_TYPOLOGY_NODE_IDS, StringExtensionsKt.joinItems$default(data.typologyNodeIds, false, null, 3, null));
-            table.putStringIfNotEmpty(values, FilterColumn.COLUMN_ZONE_IDS, StringExtensionsKt.joinItems$default(data.zonesIds, false, null, 3, null));
+            table.putStringIfNotEmpty(values, FilterColumn.COLUMN_TYPOLOGY_IDS, StringExtensionsKt.joinItems$default(data.typologies, false, null, 3, null));
+            table.putStringIfNotEmpty(values, FilterColumn.COLUMN_SERVICE_IDS, StringExtensionsKt.joinItems$default(data.services, false, null, 3, null));
+            table.putStringIfNotEmpty(values, FilterColumn.COLUMN_TYPOLOGY_NODE_IDS, StringExtensionsKt.joinItems$default(data.statuses, false, null, 3, null));
+            table.putStringIfNotEmpty(values, FilterColumn.COLUMN_ZONE_IDS, StringExtensionsKt.joinItems$default(data.zones, false, null, 3, null));
             table.putInteger(values, FilterColumn.COLUMN_COMMENTS, data.comments);
-            table.putInteger(values, FilterColumn.COLUMN_WORK_NOTES, data.maxAge);
-            table.putStringIfNotEmpty(values, FilterColumn.COLUMN_COMMUNICATOR_FIRST_NAME, data.communicatorFirstName);
-            table.putStringIfNotEmpty(values, FilterColumn.COLUMN_COMMUNICATOR_LAST_NAME, data.communicatorLastName);
+            table.putInteger(values, FilterColumn.COLUMN_WORK_NOTES, data.workNotes);
+            table.putStringIfNotEmpty(values, FilterColumn.COLUMN_COMMUNICATOR_FIRST_NAME, data.firstName);
+            table.putStringIfNotEmpty(values, FilterColumn.COLUMN_COMMUNICATOR_LAST_NAME, data.lastName);
             table.putStringIfNotEmpty(values, FilterColumn.COLUMN_COMMUNICATOR_EMAIL, data.communicatorEmail);
-            table.putStringIfNotEmpty(values, FilterColumn.COLUMN_COMMUNICATOR_PHONE, data.assignee);
+            table.putStringIfNotEmpty(values, FilterColumn.COLUMN_COMMUNICATOR_PHONE, data.communicatorPhone);
             table.putStringIfNotEmpty(values, FilterColumn.COLUMN_COMMUNICATOR_TWITTER, data.communicatorTwitter);
-            table.putStringIfNotEmpty(values, FilterColumn.COLUMN_COMMUNICATOR_INFORMANT_TYPE, data.communicatorInformantType);
-            table.putInteger(values, FilterColumn.COLUMN_COMPLAINTS, data.approvedCount);
+            table.putStringIfNotEmpty(values, FilterColumn.COLUMN_COMMUNICATOR_INFORMANT_TYPE, data.informantType);
+            table.putInteger(values, FilterColumn.COLUMN_COMPLAINTS, data.complaints);
             table.putStringIfNotEmpty(values, FilterColumn.COLUMN_PRIORITY, StringExtensionsKt.joinItems$default(data.priorities, false, null, 3, null));
             table.putStringIfNotEmpty(values, FilterColumn.COLUMN_PRIVACY, data.editPublicRequest);
             table.putInteger(values, FilterColumn.COLUMN_FOLLOWERS, data.followers);
-            table.putStringIfNotEmpty(values, FilterColumn.COLUMN_ADDITIONAL_DATA, dataSource.jsonParserUtils.toJsonObject(data.additionalDataMap));
-            table.putStringIfNotEmpty(values, FilterColumn.COLUMN_LOCATION_ADDITIONAL_DATA, dataSource.jsonParserUtils.toJsonObject(data.locationAdditionalDataMap));
+            table.putStringIfNotEmpty(values, FilterColumn.COLUMN_ADDITIONAL_DATA, dataSource.jsonParserUtils.toJsonObject(data.additionalData));
+            table.putStringIfNotEmpty(values, FilterColumn.COLUMN_LOCATION_ADDITIONAL_DATA, dataSource.jsonParserUtils.toJsonObject(data.locationAdditionalData));
             // Date periods are replaced in their own store as a side effect of building the row
             // values. They are keyed by folder name and filter name, the same key findPeriods
             // reads them by.
-            dataSource.filterDateSource.replacePeriods(this.database, data.folderName, data.name, data.filterDates);
+            dataSource.filterDateSource.replacePeriods(this.database, data.folderName, data.name, data.dateFilters);
             table.putStringIfNotEmpty(values, FilterColumn.COLUMN_TAGS, dataSource.jsonParserUtils.toJsonArrayString(data.tags));
-            table.putStringIfNotEmpty(values, FilterColumn.COLUMN_POLYGON, StringExtensionsKt.joinItems$default(data.polygon, false, null, 3, null));
+            table.putStringIfNotEmpty(values, FilterColumn.COLUMN_POLYGON, StringExtensionsKt.joinItems$default(data.polygonPoints, false, null, 3, null));
             table.putStringIfNotEmpty(values, FilterColumn.COLUMN_COLUMNS, StringExtensionsKt.joinItems$default(data.columns, false, null, 3, null));
-            table.putStringIfNotEmpty(values, FilterColumn.COLUMN_SERVICE_REQUEST_ID, data.editedLabel);
+            table.putStringIfNotEmpty(values, FilterColumn.COLUMN_SERVICE_REQUEST_ID, data.serviceRequestId);
             FilterColumn filterColumn = FilterColumn.COLUMN_OFFLINE_CONFIG_ACTIVE;
-            Assignee offlineConfig = data.assignee2;
+            OfflineConfig offlineConfig = (OfflineConfig) data.offlineConfig;
             // With no offline config the active flag is written as false and the type is left out.
             boolean active = offlineConfig != null ? offlineConfig.active : false;
             table.putBoolean(values, filterColumn, active);
             filterColumn = FilterColumn.COLUMN_OFFLINE_CONFIG_TYPE;
-            offlineConfig = data.assignee2;
+            offlineConfig = (OfflineConfig) data.offlineConfig;
             OfflineConfigType offlineConfigType = offlineConfig != null ? offlineConfig.type : null;
             table.putStringIfNotEmpty(values, filterColumn, offlineConfigType != null ? offlineConfigType.name : null);
             table.putStringIfNotEmpty(values, FilterColumn.COLUMN_CREATOR, data.creator);
             table.putStringIfNotEmpty(values, FilterColumn.COLUMN_ORIGIN_CREATE, StringExtensionsKt.joinItems$default(data.originCreate, false, null, 3, null));
-            table.putStringIfNotEmpty(values, FilterColumn.COLUMN_BACK_OFFICE_USER_IDS, StringExtensionsKt.joinItems$default(data.backOfficeUserIds, false, null, 3, null));
+            table.putStringIfNotEmpty(values, FilterColumn.COLUMN_BACK_OFFICE_USER_IDS, StringExtensionsKt.joinItems$default(data.backofficeUserIds, false, null, 3, null));
             table.putStringIfNotEmpty(values, FilterColumn.COLUMN_COMPANY_IDS, StringExtensionsKt.joinItems$default(data.companyIds, false, null, 3, null));
             table.putStringIfNotEmpty(values, FilterColumn.COLUMN_CATEGORY_IDS, StringExtensionsKt.joinItems$default(data.categoryIds, false, null, 3, null));
-            table.putStringIfNotEmpty(values, FilterColumn.COLUMN_ASSIGNATIONS, StringExtensionsKt.joinItems$default(data.assignations, false, null, 3, null));
+            table.putStringIfNotEmpty(values, FilterColumn.COLUMN_ASSIGNATIONS, StringExtensionsKt.joinItems$default(data.assignedKeys, false, null, 3, null));
         }
 
         public final void putEditedColumns(ContentValues values, RequestFilter data) {
@@ -638,7 +638,7 @@ public final class RequestFilterLocalDataSource {
             Intrinsics.checkNotNullParameter(convertible, "convertible");
             ContentValues contentValues = new ContentValues();
             // Written even when the order is 0.
-            RequestFilterLocalDataSource.this.filterTable.putInteger(contentValues, FilterColumn.COLUMN_FOLDER_ORDER, convertible.limit);
+            RequestFilterLocalDataSource.this.filterTable.putInteger(contentValues, FilterColumn.COLUMN_FOLDER_ORDER, convertible.position);
             return contentValues;
         }
 

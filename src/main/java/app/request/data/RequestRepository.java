@@ -9,6 +9,8 @@ import app.request2.RequestActionMapper;
 import app.request2.RequestDetail;
 import app.request2.RequestMapper;
 
+import com.zenvemex.android_base.domain.model.DataSourceException;
+
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
@@ -56,7 +58,7 @@ public final class RequestRepository {
 	 * Fetches the manual actions available for the request and maps the JSON response.
 	 */
 	@NotNull
-	public RequestAction getRequestActions(@NotNull String requestId) {
+	public RequestAction getRequestActions(@NotNull String requestId) throws DataSourceException {
 		Intrinsics.checkNotNullParameter(requestId, "requestId");
 		return requestActionsMapper.fromJson(api.getManualActions(requestId));
 	}

@@ -68,8 +68,14 @@ public final class UserPermissionLocalDataSource {
     editor.apply();
   }
 
-  // Permissions compare by name only, so this tells whether the permission is held at all.
+  // Held when the permission is stored with every service asked for (one asked with no services:
+  // held for any service).
   public boolean contains(@NotNull UserPermissionPerServices permission) {
-    return preferences.getPreferences(STORAGE_NAME).contains(permission.name.value);
+    for (UserPermissionPerServices held : getAll()) {
+      if (held.name == permission.name && held.services.containsAll(permission.services)) {
+        return true;
+      }
+    }
+    return false;
   }
 }

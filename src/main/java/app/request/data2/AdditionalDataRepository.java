@@ -26,7 +26,8 @@ import org.jetbrains.annotations.NotNull;
 public final class AdditionalDataRepository {
     @NotNull
     public final AdditionalDataRemoteDataSource remoteDataSource;
-    public static final int flags = AdditionalDataResponseMapper.flags | RequestBuilder.flags | ApiClient.flags;
+    // AdditionalDataResponseMapper declares no stability constant; ApiClient's (8, unstable) decides.
+    public static final int flags = RequestBuilder.flags | ApiClient.flags;
 
     @Inject
     public AdditionalDataRepository(@NotNull AdditionalDataRemoteDataSource remoteDataSource) {

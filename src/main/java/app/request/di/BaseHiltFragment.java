@@ -31,7 +31,7 @@ public abstract class BaseHiltFragment extends Fragment implements GeneratedComp
     public boolean contextReady = false;
 
     /**
-     * volatile lets the double-checked locking in D3 publish the manager safely.
+     * volatile lets the double-checked locking in componentManager() publish the manager safely.
      */
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -49,10 +49,10 @@ public abstract class BaseHiltFragment extends Fragment implements GeneratedComp
     private void initComponentContext() {
         // The first wrapper is kept for the fragment's lifetime, and later calls reuse it.
         if (componentContext == null) {
-            Context context = super.v0();
-            componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+            Context context = super.getContext();
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
             // contextReady is computed from the unwrapped context, not from the wrapper.
-            contextReady = FragmentGetContextFix.a(super.v0());
+            contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -84,10 +84,10 @@ public abstract class BaseHiltFragment extends Fragment implements GeneratedComp
     }
 
     @Override
-    public Context v0() {
+    public Context getContext() {
         // Returns null only when there is no base context and contextReady is false. Otherwise it
         // returns the wrapper, creating it if needed.
-        if (super.v0() == null && !contextReady) {
+        if (super.getContext() == null && !contextReady) {
             return null;
         }
         initComponentContext();
@@ -95,22 +95,22 @@ public abstract class BaseHiltFragment extends Fragment implements GeneratedComp
     }
 
     @Override
-    public LayoutInflater T1(Bundle savedInstanceState) {
-        LayoutInflater defaultLayoutInflater = J0(savedInstanceState);
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater defaultLayoutInflater = getLayoutInflater(savedInstanceState);
         // The inflater is cloned around a wrapper holding this fragment, so views it inflates
         // carry the fragment along with their context.
         return defaultLayoutInflater.cloneInContext(
-                new ViewComponentManager.FragmentContextWrapper(defaultLayoutInflater, this));
+                FragmentComponentManager.createContextWrapper(defaultLayoutInflater, this));
     }
 
     @Override
     public final Object generatedComponent() {
-        return D3().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public ViewModelProvider.Factory j6() {
-        return DefaultViewModelFactories.getFragmentFactory(this, super.j6());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     // Created lazily with double-checked locking.
@@ -134,7 +134,7 @@ public abstract class BaseHiltFragment extends Fragment implements GeneratedComp
         // Setting the flag first means repeated attaches never inject twice.
         if (!injected) {
             injected = true;
-            ((RequestInfoFragmentComponent) e6())
+            ((RequestInfoFragmentComponent) generatedComponent())
                     .injectMembers((RequestInfoFragment) this);
         }
     }

@@ -1,5 +1,7 @@
 package app.request.di;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -25,7 +27,7 @@ public abstract class BaseRequestActivity extends androidx.appcompat.app.AppComp
   public SavedStateHandleHolder savedStateHolder;
 
   /**
-   * volatile is required for the double-checked locking in D3 to publish a fully built manager to
+   * volatile is required for the double-checked locking in componentManager() to publish a fully built manager to
    * other threads.
    */
   public volatile ActivityComponentManager componentManager;
@@ -47,9 +49,9 @@ public abstract class BaseRequestActivity extends androidx.appcompat.app.AppComp
 
   private void setupActivityInjection() {
     // The callback registered here calls inject() when it receives a Context.
-    V3(new k.d_2() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
-      public void a(Context context) {
+      public void onContextAvailable(Context context) {
         BaseRequestActivity.this.inject();
       }
     });
@@ -57,12 +59,12 @@ public abstract class BaseRequestActivity extends androidx.appcompat.app.AppComp
 
   @Override
   public final Object generatedComponent() {
-    return D3().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public ViewModelProvider.Factory j6() {
-    return DefaultViewModelFactories.getActivityFactory(this, super.j6());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   // Created lazily with double-checked locking.
@@ -79,9 +81,9 @@ public abstract class BaseRequestActivity extends androidx.appcompat.app.AppComp
   }
 
   private void initSavedState() {
-    savedStateHolder = D3().getSavedStateHandleHolder();
+    savedStateHolder = componentManager().getSavedStateHandleHolder();
     if (savedStateHolder.isInvalid()) {
-      savedStateHolder.d(U2());
+      savedStateHolder.setExtras(getDefaultViewModelCreationExtras());
     }
   }
 
@@ -97,7 +99,7 @@ public abstract class BaseRequestActivity extends androidx.appcompat.app.AppComp
     super.onDestroy();
     // savedStateHolder is only assigned in onCreate, so it may still be null here.
     if (savedStateHolder != null) {
-      savedStateHolder.extras = null;
+      savedStateHolder.clear();
     }
   }
 
@@ -109,7 +111,7 @@ public abstract class BaseRequestActivity extends androidx.appcompat.app.AppComp
     if (!injected) {
       // The flag is set before injecting, so a repeated call never injects twice.
       injected = true;
-      ((RequestActivityInjector) e6()).injectMembers((RequestActivity) this);
+      ((RequestActivityInjector) generatedComponent()).injectMembers((RequestActivity) this);
     }
   }
 }

@@ -1,5 +1,7 @@
 package app.request.di;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -25,7 +27,7 @@ public abstract class BaseRequestFilterFolderListActivity extends androidx.appco
   public SavedStateHandleHolder savedStateHolder;
 
   /**
-   * volatile makes the double-checked locking in D3 safe across threads.
+   * volatile makes the double-checked locking in componentManager() safe across threads.
    */
   public volatile ActivityComponentManager componentManager;
   public final Object componentLock = new Object();
@@ -46,9 +48,9 @@ public abstract class BaseRequestFilterFolderListActivity extends androidx.appco
 
   private void setupActivityInjection() {
     // The listener added in the constructor runs inject() once a Context is delivered.
-    V3(new k.d_2() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
-      public void a(Context context) {
+      public void onContextAvailable(Context context) {
         BaseRequestFilterFolderListActivity.this.inject();
       }
     });
@@ -56,12 +58,12 @@ public abstract class BaseRequestFilterFolderListActivity extends androidx.appco
 
   @Override
   public final Object generatedComponent() {
-    return D3().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public ViewModelProvider.Factory j6() {
-    return DefaultViewModelFactories.getActivityFactory(this, super.j6());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   // Created lazily with double-checked locking.
@@ -78,9 +80,9 @@ public abstract class BaseRequestFilterFolderListActivity extends androidx.appco
   }
 
   private void initSavedState() {
-    savedStateHolder = D3().getSavedStateHandleHolder();
+    savedStateHolder = componentManager().getSavedStateHandleHolder();
     if (savedStateHolder.isInvalid()) {
-      savedStateHolder.d(U2());
+      savedStateHolder.setExtras(getDefaultViewModelCreationExtras());
     }
   }
 
@@ -96,7 +98,7 @@ public abstract class BaseRequestFilterFolderListActivity extends androidx.appco
     super.onDestroy();
     // The holder is only set in onCreate and can be null if that step never ran.
     if (savedStateHolder != null) {
-      savedStateHolder.extras = null;
+      savedStateHolder.clear();
     }
   }
 
@@ -108,7 +110,7 @@ public abstract class BaseRequestFilterFolderListActivity extends androidx.appco
     if (!injected) {
       // Marked before the injection call so later calls are no-ops.
       injected = true;
-      ((RequestFilterFolderListComponent) e6()).inject((RequestFilterFolderListActivity) this);
+      ((RequestFilterFolderListComponent) generatedComponent()).inject((RequestFilterFolderListActivity) this);
     }
   }
 }

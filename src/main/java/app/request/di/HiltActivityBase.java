@@ -1,5 +1,7 @@
 package app.request.di;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -34,28 +36,28 @@ public abstract class HiltActivityBase extends androidx.appcompat.app.AppCompatA
 
     /** Injects the activity as soon as a context is available. */
     private void setupInjectionCallback() {
-        V3(new k.d_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 inject();
             }
         });
     }
 
     private void initComponentHelper() {
-        activityHelper = D3().getSavedStateHandleHolder();
+        activityHelper = componentManager().getSavedStateHandleHolder();
         if (activityHelper.isInvalid()) {
-            activityHelper.d(U2());
+            activityHelper.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
-    @Override public final Object e6() {
-        return D3().generatedComponent();
+    @Override public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public ViewModelProvider.Factory j6() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.j6());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public ActivityComponentManager createComponentManager() {
@@ -89,7 +91,7 @@ public abstract class HiltActivityBase extends androidx.appcompat.app.AppCompatA
     public void onDestroy() {
         super.onDestroy();
         if (activityHelper != null) {
-            activityHelper.extras = null;
+            activityHelper.clear();
         }
     }
 
@@ -97,7 +99,7 @@ public abstract class HiltActivityBase extends androidx.appcompat.app.AppCompatA
         // The flag makes injection run at most once, even if the callback fires again.
         if (!injected) {
             injected = true;
-            ((EditMetadataRequestComponent) e6()).inject(((EditMetadataRequestActivity) this));
+            ((EditMetadataRequestComponent) generatedComponent()).inject(((EditMetadataRequestActivity) this));
         }
     }
 }

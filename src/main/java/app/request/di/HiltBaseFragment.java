@@ -44,7 +44,7 @@ public abstract class HiltBaseFragment extends Fragment implements GeneratedComp
      */
     private void initializeContext() {
         if (componentContext == null) {
-            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // When the get-context fix is disabled, getContext keeps returning the wrapper even
             // after detach.
             hiltContextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -111,7 +111,7 @@ public abstract class HiltBaseFragment extends Fragment implements GeneratedComp
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

@@ -46,7 +46,7 @@ public abstract class HiltBaseFragment2 extends Fragment implements GeneratedCom
         // The wrapper and contextInjected are computed only once, from the first base context
         // seen.
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(),this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(),this);
             contextInjected =  FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -96,7 +96,7 @@ public abstract class HiltBaseFragment2 extends Fragment implements GeneratedCom
         if (!injected) {
             injected = true;
             RequestInjectorComponent fragmentComponent =
-                    (RequestInjectorComponent) e6();
+                    (RequestInjectorComponent) generatedComponent();
            fragmentComponent.inject((RecordHistoryFragment) this);
         }
     }
@@ -104,11 +104,11 @@ public abstract class HiltBaseFragment2 extends Fragment implements GeneratedCom
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = getLayoutInflater(savedInstanceState);
         // Inflated views receive the wrapped context.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
     @Override
     public final Object generatedComponent() {
-        return D3().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
     @Override

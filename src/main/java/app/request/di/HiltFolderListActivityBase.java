@@ -1,5 +1,7 @@
 package app.request.di;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -36,29 +38,29 @@ public abstract class HiltFolderListActivityBase extends androidx.appcompat.app.
 
     /** Injects the activity as soon as a context is available. */
     private void setupInjectionCallback() {
-        V3(new k.d_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 inject();
             }
         });
     }
 
     private void initComponentHelper() {
-        activityHelper = D3().getSavedStateHandleHolder();
+        activityHelper = componentManager().getSavedStateHandleHolder();
         if (activityHelper.isInvalid()) {
-            activityHelper.d(U2());
+            activityHelper.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
     @Override
     public final Object generatedComponent() {
-        return D3().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public ViewModelProvider.Factory j6() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.j6());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public ActivityComponentManager createComponentManager() {
@@ -92,7 +94,7 @@ public abstract class HiltFolderListActivityBase extends androidx.appcompat.app.
     public void onDestroy() {
         super.onDestroy();
         if (activityHelper != null) {
-            activityHelper.extras = null;
+            activityHelper.clear();
         }
     }
 
@@ -100,7 +102,7 @@ public abstract class HiltFolderListActivityBase extends androidx.appcompat.app.
         // The flag makes injection run at most once, even if the callback fires again.
         if (!injected) {
             injected = true;
-            ((FolderListActivityInjector) e6()).injectFolderListActivity((FolderListActivity) this);
+            ((FolderListActivityInjector) generatedComponent()).injectFolderListActivity((FolderListActivity) this);
         }
     }
 }

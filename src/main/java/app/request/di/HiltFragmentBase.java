@@ -46,7 +46,7 @@ public abstract class HiltFragmentBase extends Fragment implements GeneratedComp
         // Runs only once. The wrapper and contextReady are computed on the first call and kept
         // after that.
         if (componentContext == null) {
-            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -55,7 +55,7 @@ public abstract class HiltFragmentBase extends Fragment implements GeneratedComp
     @Override
     @CallSuper
     public void onAttach(Activity activity) {
-        X1 = true;
+        super.onAttach(activity);
         // A re-attach must use the same activity as before. A retained fragment attached to a new
         // activity fails this check.
         Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
@@ -93,21 +93,21 @@ public abstract class HiltFragmentBase extends Fragment implements GeneratedComp
         // The flag makes injection run at most once, although both onAttach overloads call it.
         if (!injected) {
             injected = true;
-            ((OtherRequestsOfUserFragmentInjector) e6()).injectOtherRequestsOfUserFragment((MyWorkFragment) this);
+            ((OtherRequestsOfUserFragmentInjector) generatedComponent()).injectOtherRequestsOfUserFragment((MyWorkFragment) this);
         }
     }
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        LayoutInflater layoutInflater = J0(savedInstanceState);
+        LayoutInflater layoutInflater = getLayoutInflater(savedInstanceState);
         // The inflater is cloned around the wrapper, so views inflated by this fragment receive
         // the wrapped context.
-        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
     public final Object generatedComponent() {
-        return D3().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
     @Override

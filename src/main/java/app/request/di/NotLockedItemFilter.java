@@ -3,7 +3,7 @@ package app.request.di;
 import additionaldata.AdditionalData;
 
 /**
- * Passes only AdditionalData items that are not locked. Any other type throws ClassCastException.
+ * Passes only AdditionalData items that are not hidden in the form. Any other type throws ClassCastException.
  */
 public final class NotLockedItemFilter implements java.util.function.Predicate {
     public NotLockedItemFilter() {}
@@ -11,7 +11,7 @@ public final class NotLockedItemFilter implements java.util.function.Predicate {
     @Override
     public final boolean test(Object object) {
         AdditionalData item = (AdditionalData) object;
-        return !item.locked;
+        return !item.hiddenInForm;
     }
 
     public NotLockedItemFilter(int i) {}

@@ -37,7 +37,7 @@ import java.util.Collections;
 import ui.utils.ImageViewUtils;
 import ui.utils.ViewStyler;
 
-import y.z0_2;
+import androidx.appcompat.widget.PopupMenu;
 
 import androidx.annotation.NonNull;
 /**
@@ -140,7 +140,7 @@ public class RecordListAdapter extends RecyclerView.Adapter<RecordListAdapter.It
      */
     public final void updateStarVisibility(RequestFilter item, ItemHolder holder) {
         if (!readOnly) {
-            if (item.strict) {
+            if (item.isActiveNotifications) {
                 ItemHolder.getStarView(holder).setVisibility(View.VISIBLE);
             } else {
                 ItemHolder.getStarView(holder).setVisibility(View.GONE);
@@ -259,18 +259,18 @@ public class RecordListAdapter extends RecyclerView.Adapter<RecordListAdapter.It
             ItemHolder.getBadgeView(holder).setVisibility(View.VISIBLE);
         }
 
-        ItemHolder.getTitleView(holder).setText(item.code);
+        ItemHolder.getTitleView(holder).setText(item.name);
         holder.titleView.setOnClickListener(view -> handleItemClick(holder, item, view));
 
         // Rows with active2 unset get the overflow menu. The others show a check, except the one
         // whose code equals the localized default filter name, which shows neither.
-        if (!item.active2) {
+        if (!item.isCommon) {
             holder.menuButton.setVisibility(View.VISIBLE);
             holder.checkView.setVisibility(View.GONE);
             holder.menuButton.setOnClickListener(v -> onMoreClick(item, holder, v));
         } else {
             holder.menuButton.setVisibility(View.GONE);
-            if (!item.code.equals(resources.getString(MessageIds.MessageIdGroup.default_filter_name))) {
+            if (!item.name.equals(resources.getString(MessageIds.MessageIdGroup.default_filter_name))) {
                 holder.checkView.setVisibility(View.VISIBLE);
             } else {
                 holder.checkView.setVisibility(View.GONE);
@@ -320,27 +320,27 @@ public class RecordListAdapter extends RecyclerView.Adapter<RecordListAdapter.It
      */
     @SuppressLint("RestrictedApi")
     public final void showPopupMenu(View view, RequestFilter item, ItemHolder holder) {
-        MenuInflater menuInflater = new z0_2(activity, view, 0).e();
+        MenuInflater menuInflater = new PopupMenu(activity, view, 0).getMenuInflater();
 
         MenuBuilder menuBuilder = new MenuBuilder(activity);
-        menuBuilder.p = new MenuClickListener(item, holder);
+        menuBuilder.setCallback(new MenuClickListener(item, holder));
         menuInflater.inflate(Resources2.MenuIds.filter_popup, menuBuilder);
 
         MenuPopupHelper menuPopupHelper = new MenuPopupHelper(activity, menuBuilder, view);
         menuPopupHelper.setForceShowIcon(true);
 
-        ArrayList<MenuItemImpl> items = menuBuilder.H();
+        ArrayList<MenuItemImpl> items = menuBuilder.getVisibleItems();
         // In modes below 2 the mode action is hidden.
         if (mode < 2) {
             for (MenuItemImpl i : items) {
-                if (i.l == Resources2.StringIds.menu_mode_action) {
+                if (i.getItemId() == Resources2.StringIds.menu_mode_action) {
                     i.setVisible(false);
                 }
             }
         }
 
         for (MenuItemImpl i : items) {
-            if (i.l == Resources2.StringIds.menu_favorite) {
+            if (i.getItemId() == Resources2.StringIds.menu_favorite) {
                 // In readOnly mode the favorite entry is hidden. Otherwise its title reflects
                 // item.strict.
                 if (readOnly) {
@@ -348,7 +348,7 @@ public class RecordListAdapter extends RecyclerView.Adapter<RecordListAdapter.It
                 } else {
                     i.setVisible(true);
                     i.setIcon(ViewStyler.tint(resources.context.getDrawable(MessageIds.IconIds.favorite_icon), resources.getColor(MessageIds.ColorIds.favorite_icon_tint)));
-                    if (!item.strict) {
+                    if (!item.isActiveNotifications) {
                         i.setTitle(Resources2.LabelIds.add_favorite);
                     } else {
                         i.setTitle(Resources2.LabelIds.remove_favorite);
@@ -377,7 +377,7 @@ public class RecordListAdapter extends RecyclerView.Adapter<RecordListAdapter.It
     }
 
     public void refreshItem(int position) {
-        w(position);
+        notifyItemChanged(position);
     }
 
     @Override
@@ -448,7 +448,7 @@ public class RecordListAdapter extends RecyclerView.Adapter<RecordListAdapter.It
         @Override
         public boolean onMenuItemSelected(@NonNull MenuBuilder menu, @NonNull MenuItem item) {
             if (item.getItemId() == Resources2.StringIds.menu_confirm_action) {
-                requestUseCase.showActionDialog(repository, this.item.code, tintColor, new AdapterLoader<Unit>() {
+                requestUseCase.showActionDialog(repository, this.item.name, tintColor, new AdapterLoader<Unit>() {
                     @Override
                     public void onError(@NonNull DataSourceResponse errorResponse) {
                     }

@@ -48,19 +48,19 @@ public abstract class RequestHiltFragment extends Fragment implements GeneratedC
 
     private void ensureContext() {
         // The wrapper is created once and keeps the first context. A later attach to a different
-        // activity fails the check in F1.
+        // activity fails the check in onAttach(Activity).
         if (contextWrapper == null) {
-            Context context = super.v0();
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
-            this.contextInjected = FragmentGetContextFix.a(super.v0());
+            Context context = super.getContext();
+            contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
+            this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     @CallSuper
     @MainThread
-    public void F1(Activity activity) {
-        X1 = true;
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper wrapper = this.contextWrapper;
         // The fragment must not be re-attached to a different activity while it keeps its old
         // wrapper.
@@ -72,8 +72,8 @@ public abstract class RequestHiltFragment extends Fragment implements GeneratedC
 
     @Override
     @CallSuper
-    public void G1(Context context) {
-        super.G1(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         this.ensureContext();
         this.injectIfNeeded();
     }
@@ -100,31 +100,31 @@ public abstract class RequestHiltFragment extends Fragment implements GeneratedC
         if (!this.injected) {
             // The flag is set before injecting, so a second attach callback does not inject again.
             this.injected = true;
-            ((RequestListFragmentComponent) this.e6()).inject((AssigneeFragment) this);
+            ((RequestListFragmentComponent) this.generatedComponent()).inject((AssigneeFragment) this);
         }
     }
 
     @Override
-    public LayoutInflater T1(Bundle savedInstanceState) {
-        LayoutInflater inflater = this.J0(savedInstanceState);
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = this.getLayoutInflater(savedInstanceState);
         // Views inflated by this fragment receive a context wrapped like contextWrapper.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public final Object generatedComponent() {
-        return this.D3().generatedComponent();
+        return this.componentManager().generatedComponent();
     }
 
     @Override
-    public ViewModelProvider.Factory j6() {
-        return DefaultViewModelFactories.b(this, super.j6());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public Context v0() {
+    public Context getContext() {
         // Not attached yet: no context unless the flag read at attach time allows it
-        if (super.v0() == null && !this.contextInjected) {
+        if (super.getContext() == null && !this.contextInjected) {
             return null;
         }
         this.ensureContext();

@@ -3,8 +3,8 @@ package app.request.di;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.g_2;
-import androidx.fragment.app.j_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.zenvemex.create_request.presentation.my_work.view.MyWorkFragment;
 import com.zenvemex.create_request.presentation.my_work.view.RequestInfoFragment;
@@ -16,10 +16,10 @@ import androidx.annotation.NonNull;
 /**
  * Builds one page per entry of fragmentTypes, in list order.
  */
-public class RequestPagerAdapter extends j_2 {
+public class RequestPagerAdapter extends FragmentPagerAdapter {
     public final List<RequestFragmentType> fragmentTypes;
 
-    public RequestPagerAdapter(g_2 fragmentManager, List<RequestFragmentType> fragmentTypes) {
+    public RequestPagerAdapter(FragmentManager fragmentManager, List<RequestFragmentType> fragmentTypes) {
         super(fragmentManager, 0);
         // The list is kept by reference, not copied, so changes made to it elsewhere change the
         // pages.
@@ -27,13 +27,13 @@ public class RequestPagerAdapter extends j_2 {
     }
 
     @Override
-    public int e() {
+    public int getCount() {
         return fragmentTypes.size();
     }
 
     @Override
     @NonNull
-    public Fragment v(int position) {
+    public Fragment getItem(int position) {
         // Builds a new fragment on every call. An out-of-range position throws
         // IndexOutOfBoundsException, and a null entry throws NullPointerException here.
         switch (fragmentTypes.get(position)) {
@@ -56,17 +56,17 @@ public class RequestPagerAdapter extends j_2 {
     }
 
     @Override
-    public void b(@NonNull ViewGroup container, int position, @NonNull Object object) {
-        // v only returns Fragment instances; any other object passed here throws
+    public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
+        // getItem only returns Fragment instances; any other object passed here throws
         // ClassCastException.
         Fragment fragment = (Fragment) object;
-        g_2 fragmentManager = fragment.K1;
+        FragmentManager fragmentManager = fragment.getFragmentManager();
         // Only pages still attached to a fragment manager get the transaction and the default handling
         if (fragmentManager != null) {
-            androidx.fragment.app.k_2 transaction = fragmentManager.u();
-            transaction.x(fragment);
-            ((androidx.fragment.app.a_2) transaction).S(true);
-            super.b(container, position, object);
+            androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
+            transaction.remove(fragment);
+            transaction.commitAllowingStateLoss();
+            super.destroyItem(container, position, object);
         }
     }
 }

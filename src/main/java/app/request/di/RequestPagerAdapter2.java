@@ -1,7 +1,7 @@
 package app.request.di;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.j_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import app.domain.servicedetails.AssigneeUserType;
 import com.zenvemex.create_request.presentation.my_work.view.AssigneeFragment;
@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
  * Builds one page per AssigneeUserType. Each page is titled with the type's name, and every page's
  * fragment receives the same filterType.
  */
-public class RequestPagerAdapter2 extends j_2 {
+public class RequestPagerAdapter2 extends FragmentPagerAdapter {
     public final List<AssigneeUserType> tabTitles;
     public final int filterType;
 
@@ -25,7 +25,7 @@ public class RequestPagerAdapter2 extends j_2 {
         List<AssigneeUserType> roles,
         int filterType
     ) {
-        super(fm.E8(), 0);
+        super(fm.getSupportFragmentManager(), 0);
         // Keeps the caller's list reference, so the page count and titles follow any later change
         // to that list.
         this.tabTitles = roles;
@@ -33,19 +33,19 @@ public class RequestPagerAdapter2 extends j_2 {
     }
 
     @Override
-    public int e() {
+    public int getCount() {
         return tabTitles.size();
     }
 
     @Override
     @Nullable
-    public CharSequence g(int position) {
+    public CharSequence getPageTitle(int position) {
         return tabTitles.get(position).name;
     }
 
     @Override
     @NonNull
-    public Fragment v(int position) {
+    public Fragment getItem(int position) {
         return AssigneeFragment.newInstance(
             tabTitles.get(position),
             filterType

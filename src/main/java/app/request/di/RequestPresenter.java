@@ -25,7 +25,7 @@ import app.listing.LocationParams;
 import app.model.ConversationPermission;
 import app.model.GroupType;
 import app.request.presenter.PresenterContract;
-import creation.model.RequestTemplate;
+import app.request.template.CreateRequestTemplate;
 import app.request2.RequestDetail;
 import app.resources5.Resources2;
 import app.time.AppTimeUtils;
@@ -62,7 +62,7 @@ public class RequestPresenter implements PresenterContract {
      * startLoading creates this. loadRequest's success callback writes sectionConfig into it, so
      * calling loadRequest first would throw.
      */
-    public RequestTemplate requestState;
+    public CreateRequestTemplate requestState;
     /**
      * This class only ever sets it to true, and only when the permission result contains
      * REQUESTS_EDIT.
@@ -76,7 +76,7 @@ public class RequestPresenter implements PresenterContract {
     }
 
     public static boolean isNotHidden(AdditionalData data) {
-        return !data.hidden;
+        return !data.hiddenInDetail;
     }
 
     public RequestPresenter(
@@ -172,7 +172,7 @@ public class RequestPresenter implements PresenterContract {
     ) {
         List<AdditionalData> visibleQuestions = new ArrayList<>();
         for (AdditionalData option : options) {
-            if (!option.hidden) visibleQuestions.add(option);
+            if (!option.hiddenInDetail) visibleQuestions.add(option);
         }
         return visibleQuestions;
     }
@@ -265,7 +265,7 @@ public class RequestPresenter implements PresenterContract {
      * Each load starts from a fresh JOB template, which drops any earlier answers.
      */
     public void startLoading() {
-        this.requestState = new RequestTemplate(GroupType.JOB);
+        this.requestState = new CreateRequestTemplate(GroupType.JOB);
         loadRequest();
     }
 
@@ -398,7 +398,7 @@ public class RequestPresenter implements PresenterContract {
         // The date is stored as formatted text, not as a Date.
         String formattedDate = AppTimeUtils.formatDateDefault(date, null, 2, null);
         TextAdditionalDataResponse response = new TextAdditionalDataResponse(questionData, formattedDate);
-        requestState.applyDateAnswer(response);
+        requestState.replaceApplicantAnswer(response);
     }
 
 

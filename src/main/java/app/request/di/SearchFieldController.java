@@ -70,7 +70,7 @@ public class SearchFieldController {
         for (RequestFilter option : validationOptions.filters) {
             // Matching is exact and case-sensitive. A single code-less filter marks every input
             // invalid, and an empty filter list marks every input valid.
-            if (option.code == null || option.code.equals(input.toString())) {
+            if (option.name == null || option.name.equals(input.toString())) {
                 showError();
                 return Unit.INSTANCE;
             }

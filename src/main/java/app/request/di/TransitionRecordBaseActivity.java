@@ -1,5 +1,7 @@
 package app.request.di;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -39,9 +41,9 @@ public abstract class TransitionRecordBaseActivity extends androidx.appcompat.ap
     }
 
     private void registerInjectionCallback() {
-        V3(new k.d_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 injectOnce();
             }
         });
@@ -55,9 +57,9 @@ public abstract class TransitionRecordBaseActivity extends androidx.appcompat.ap
     }
 
     private void initComponentHolder() {
-        this.componentHolder = this.D3().getSavedStateHandleHolder();
+        this.componentHolder = this.componentManager().getSavedStateHandleHolder();
         if (this.componentHolder.isInvalid()) {
-           this.componentHolder.d(U2());
+           this.componentHolder.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
@@ -66,13 +68,13 @@ public abstract class TransitionRecordBaseActivity extends androidx.appcompat.ap
         super.onDestroy();
         // Null when onCreate never reached initComponentHolder.
         if (componentHolder != null) {
-            componentHolder.extras = null;
+            componentHolder.clear();
         }
     }
 
     @Override
     public final Object generatedComponent() {
-        return D3().generatedComponent();
+        return componentManager().generatedComponent();
     }
     public ActivityComponentManager createComponentManager() {
         return new ActivityComponentManager(this);
@@ -101,7 +103,7 @@ public abstract class TransitionRecordBaseActivity extends androidx.appcompat.ap
         // TransitionRecordHistoryComponent and a TransitionRecordHistoryActivity.
         if (!injected) {
             injected = true;
-            ((TransitionRecordHistoryComponent) e6()).inject((TransitionRecordHistoryActivity) this);
+            ((TransitionRecordHistoryComponent) generatedComponent()).inject((TransitionRecordHistoryActivity) this);
         }
     }
 }

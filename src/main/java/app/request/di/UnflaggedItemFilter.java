@@ -3,7 +3,7 @@ package app.request.di;
 import additionaldata.AdditionalData;
 
 /**
- * Passes only AdditionalData items that are not flagged. Any other type throws ClassCastException.
+ * Passes only AdditionalData items that are not hidden in the detail. Any other type throws ClassCastException.
  */
 public final class UnflaggedItemFilter implements java.util.function.Predicate {
     public UnflaggedItemFilter() {}
@@ -11,7 +11,7 @@ public final class UnflaggedItemFilter implements java.util.function.Predicate {
     @Override
     public final boolean test(Object object) {
         AdditionalData item = (AdditionalData) object;
-        return !item.flagged;
+        return !item.hiddenInDetail;
     }
 
     public UnflaggedItemFilter(int i) {}

@@ -77,6 +77,17 @@ public final class RequestLabel implements Parcelable {
         return jurisdictionElementId;
     }
 
+    /** The element of the list that the template names (its jurisdiction element id); null when none is. */
+    @Nullable
+    public final app.model.JurisdictionElement pickJurisdiction(@NotNull java.util.List<app.model.JurisdictionElement> elements) {
+        for (app.model.JurisdictionElement element : elements) {
+            if (jurisdictionElementId.equals(element.id)) {
+                return element;
+            }
+        }
+        return null;
+    }
+
     @Override
     public int describeContents() {
         return 0;

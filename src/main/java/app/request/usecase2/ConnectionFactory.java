@@ -1,6 +1,6 @@
 package app.request.usecase2;
 
-import app.request.data.RequestDetailSource;
+import app.request.data.RequestRepository;
 
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
@@ -17,26 +17,26 @@ import app.logging.Logger;
 @ScopeMetadata("javax.inject.Singleton")
 public final class ConnectionFactory implements Factory<FetchManualActionUseCase> {
     public final Provider<Logger> analyticsProvider;
-    public final Provider<RequestDetailSource> connectionProvider;
+    public final Provider<RequestRepository> connectionProvider;
     public final Provider<CoroutineDispatcher> scopeProvider;
 
-    public ConnectionFactory(Provider<RequestDetailSource> connectionProvider, Provider<CoroutineDispatcher> scopeProvider, Provider<Logger> analyticsProvider) {
+    public ConnectionFactory(Provider<RequestRepository> connectionProvider, Provider<CoroutineDispatcher> scopeProvider, Provider<Logger> analyticsProvider) {
         this.connectionProvider = connectionProvider;
         this.scopeProvider = scopeProvider;
         this.analyticsProvider = analyticsProvider;
     }
 
-    public static ConnectionFactory create(Provider<RequestDetailSource> connectionProvider, Provider<CoroutineDispatcher> scopeProvider, Provider<Logger> analyticsProvider) {
+    public static ConnectionFactory create(Provider<RequestRepository> connectionProvider, Provider<CoroutineDispatcher> scopeProvider, Provider<Logger> analyticsProvider) {
         return new ConnectionFactory(connectionProvider, scopeProvider, analyticsProvider);
     }
 
-    public static FetchManualActionUseCase newInstance(RequestDetailSource connectionRepository) {
+    public static FetchManualActionUseCase newInstance(RequestRepository connectionRepository) {
         return new FetchManualActionUseCase(connectionRepository);
     }
 
     @Override
     public FetchManualActionUseCase get() {
-        RequestDetailSource source = connectionProvider.get();
+        RequestRepository source = connectionProvider.get();
         FetchManualActionUseCase useCase = new FetchManualActionUseCase(source);
         useCase.ioDispatcher = scopeProvider.get();
         useCase.logger = analyticsProvider.get();

@@ -1,6 +1,6 @@
 package app.request.usecase2;
 
-import app.request.data.RequestDetailSource;
+import app.request.data.RequestRepository;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -18,19 +18,19 @@ import app.logging.Logger;
 
 /**
  * Same shape as ProfileFactory2, but for ResumeOrPauseRequestUseCase. Its constructor takes a
- * RequestDetailSource rather than the processing repository.
+ * RequestRepository rather than the processing repository.
  */
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class SecondaryFactory implements Factory<ResumeOrPauseRequestUseCase> {
-  public final Provider<RequestDetailSource> repositoryProvider;
+  public final Provider<RequestRepository> repositoryProvider;
 
   public final Provider<CoroutineDispatcher> managerProvider;
 
   public final Provider<Logger> clockProvider;
 
-  public SecondaryFactory(Provider<RequestDetailSource> repositoryProvider,
+  public SecondaryFactory(Provider<RequestRepository> repositoryProvider,
       Provider<CoroutineDispatcher> managerProvider, Provider<Logger> clockProvider) {
     this.repositoryProvider = repositoryProvider;
     this.managerProvider = managerProvider;
@@ -47,13 +47,13 @@ public final class SecondaryFactory implements Factory<ResumeOrPauseRequestUseCa
     return instance;
   }
 
-  public static SecondaryFactory create(Provider<RequestDetailSource> repositoryProvider,
+  public static SecondaryFactory create(Provider<RequestRepository> repositoryProvider,
       Provider<CoroutineDispatcher> managerProvider, Provider<Logger> clockProvider) {
     return new SecondaryFactory(repositoryProvider, managerProvider, clockProvider);
   }
 
   public static ResumeOrPauseRequestUseCase newInstance(
-      RequestDetailSource repositoryProvider) {
+      RequestRepository repositoryProvider) {
     return new ResumeOrPauseRequestUseCase(repositoryProvider);
   }
 }

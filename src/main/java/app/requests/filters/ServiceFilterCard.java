@@ -200,7 +200,7 @@ public class ServiceFilterCard extends BaseSectionView implements SectionListene
                 // Hidden sections keep this empty list, so no rows are rebound for them. Visible
                 // ones take the group's services, which may be null.
                 List<TypologyConfig> services = new ArrayList<>();
-                if (!subGroupsExpanded && !CollectionsKt.a2(selection.editedTypologyIds, group.id)) {
+                if (!subGroupsExpanded && !CollectionsKt.contains(selection.editedTypologyIds, group.id)) {
                     hideServices(group.id);
                     section.setVisibility(View.GONE);
                 } else {
@@ -605,7 +605,7 @@ public class ServiceFilterCard extends BaseSectionView implements SectionListene
                 final LinearLayout serviceGroupContainer = (LinearLayout) group.findViewWithTag(
                         g.id
                 );
-                if (hasSubServicesSelected(selection) || CollectionsKt.a2(selection.editedTypologyIds, g.id)) {
+                if (hasSubServicesSelected(selection) || CollectionsKt.contains(selection.editedTypologyIds, g.id)) {
                     serviceGroupContainer.setVisibility(View.VISIBLE);
                 } else {
                     serviceGroupContainer.setVisibility(View.GONE);
@@ -802,7 +802,7 @@ public class ServiceFilterCard extends BaseSectionView implements SectionListene
                             (LinearLayout) primaryContainer.findViewWithTag(typology.id);
 
                     if (!hasSubServicesSelected(selection)
-                            && !CollectionsKt.a2(selection.editedTypologyIds, typology.id)) {
+                            && !CollectionsKt.contains(selection.editedTypologyIds, typology.id)) {
                         // Hidden groups are rebound with false, which removes their services from
                         // the selection. Shown groups are rebound with true and keep theirs.
                         groupContainer.setVisibility(View.GONE);

@@ -76,7 +76,7 @@ public class TypologySection extends BaseSectionView implements SectionListener 
                 List<Typology> particulars = itemsByKey.get(item.code);
                 if (particulars != null) {
                     for (Typology child : particulars) {
-                        boolean checked = CollectionsKt.a2(this.filterState.editedTypologyIds, child.id);
+                        boolean checked = CollectionsKt.contains(this.filterState.editedTypologyIds, child.id);
                         View branchLayout = layout.findViewWithTag(child.id);
                         SwitchCompat toggle = branchLayout.findViewById(Resources2.id.section_switch);
                         // The old listener is dropped before bindSwitch calls setChecked, so
@@ -155,7 +155,7 @@ public class TypologySection extends BaseSectionView implements SectionListener 
                 for (Typology child : particulars) {
                     LinearLayout subLevel = layout.findViewWithTag(item.code);
                     subLevel.setVisibility(View.VISIBLE);
-                    boolean checked = CollectionsKt.a2(filterState.editedTypologyIds, child.id);
+                    boolean checked = CollectionsKt.contains(filterState.editedTypologyIds, child.id);
                     bindSwitch(layout, child, checked);
                     applyCheckState(child, checked);
                 }
@@ -196,7 +196,7 @@ public class TypologySection extends BaseSectionView implements SectionListener 
 
             if (particulars != null) {
                 for (Typology child : particulars) {
-                    boolean checked = CollectionsKt.a2(filterState.editedTypologyIds, child.id);
+                    boolean checked = CollectionsKt.contains(filterState.editedTypologyIds, child.id);
                     bindSwitch(layout, child, checked);
                     applyCheckState(child, checked);
                 }
@@ -213,7 +213,7 @@ public class TypologySection extends BaseSectionView implements SectionListener 
                 if (particulars != null) {
                     for (Typology child : particulars) {
                         filterState.removeTypologyId(child.id);
-                        boolean checked = CollectionsKt.a2(filterState.editedTypologyIds, child.id);
+                        boolean checked = CollectionsKt.contains(filterState.editedTypologyIds, child.id);
                         bindSwitch(layout, child, checked);
                         applyCheckState(child, checked);
                     }

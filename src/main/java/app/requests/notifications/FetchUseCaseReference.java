@@ -17,6 +17,6 @@ public final class FetchUseCaseReference extends FunctionReferenceImpl implement
 
     @Override
     public final Flow<Resource<UserNotificationConfiguration>> invoke() {
-        return ((UserDataUseCase) this.Y).invoke(Unit.INSTANCE);
+        return ((UserDataUseCase) this.receiver).invoke(Unit.INSTANCE);
     }
 }

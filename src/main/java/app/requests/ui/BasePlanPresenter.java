@@ -172,7 +172,7 @@ public abstract class BasePlanPresenter extends Presenter implements PlanActions
 
     @Override
     public void toggleStrict(@NonNull RequestFilter filter) {
-        boolean strict = !filter.strict;
+        boolean strict = !filter.isActiveNotifications;
         updateFilterUseCase.updateFilter(filter.copyWith(strict),
                 new JurisdictionCallback<RequestFilter>() {
                     @Override
@@ -187,7 +187,7 @@ public abstract class BasePlanPresenter extends Presenter implements PlanActions
 
     @Override
     public void selectFilter(@NonNull RequestFilterFolder selectedFolder, @NonNull RequestFilter selectedFilter) {
-        saveSelectedFilter(selectedFolder.selectedFilterName, selectedFilter.code);
+        saveSelectedFilter(selectedFolder.selectedFilterName, selectedFilter.name);
         loadFilter(selectedFolder, getSelectedFilter(selectedFolder));
         saveWorkCard(selectedFilter);
     }
@@ -253,7 +253,7 @@ public abstract class BasePlanPresenter extends Presenter implements PlanActions
      * errorViewManager is used without a null check, so this must run between attach and detach.
      */
     public void requestShareToFolder(RequestFilterFolder parentFolder, @NonNull RequestFilterFolder folder, @NonNull RequestFilter currentFilter) {
-        if (folder.containsFilter(currentFilter.code)) {
+        if (folder.containsFilter(currentFilter.name)) {
             errorViewManager.hide();
             showMessage(MessageIds.MessageIdGroup.FILTER_ALREADY_EXISTS, false);
         } else {
@@ -276,8 +276,8 @@ public abstract class BasePlanPresenter extends Presenter implements PlanActions
                     @Override
                     public void onSuccess(RequestFilter sharedFilter) {
                         // si el filtro actual es el seleccionado de la carpeta se actualiza
-                        if (getSelectedFilter(parentFolder).code.equals(currentFilter.code)) {
-                            saveSelectedFilter(sharedFilter.folderName, sharedFilter.code);
+                        if (getSelectedFilter(parentFolder).name.equals(currentFilter.name)) {
+                            saveSelectedFilter(sharedFilter.folderName, sharedFilter.name);
                         }
                         // Replaces currentFilter with sharedFilter at the same position. E.g. [A,
                         // C, D] becomes [A, S, C, D], then [A, S, D]. currentFilter must be in the

@@ -416,7 +416,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
      */
     public void validateAndSave(@Nullable RequestDraft customBody, @Nullable RequestDraft subcontractor, RequestPlanningData request) {
         if (selectedRequest.locked && workOrder.restricted) {
-            loader.showAlert(resources.getString(MessageIds.MessageIdGroup.REQUEST_LOCKED), true);
+            loader.showError(resources.getString(MessageIds.MessageIdGroup.REQUEST_LOCKED), true);
         } else {
             submitChanges(customBody, subcontractor, request);
         }
@@ -584,7 +584,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
                 screen.showNothingToSave();
             }
         } else {
-            loader.showAlert(resources.getString(message), false);
+            loader.showError(resources.getString(message), false);
         }
     }
 

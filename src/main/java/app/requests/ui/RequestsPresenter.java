@@ -173,7 +173,7 @@ public class RequestsPresenter extends BasePlanPresenter implements Flow, ZoneSe
     public void navigateToItem(RequestFilterFolder requestFilterFolder, @NonNull RequestFilter requestFilter) {
         // Active filters, folders showing the all filter, and the folder's own AllFilter get the
         // default options. Every other filter gets the full options.
-        if (!(requestFilter.active || requestFilterFolder.showAllFilter || requestFilter.equals(AllFilter.of(requestFilterFolder.selectedFilterName)))) {
+        if (!(requestFilter.favourite || requestFilterFolder.showAllFilter || requestFilter.equals(AllFilter.of(requestFilterFolder.selectedFilterName)))) {
             this.view.showFilterOptions(requestFilterFolder, requestFilter);
         } else {
             this.view.showDefaultFilterOptions(requestFilterFolder, requestFilter);
@@ -358,7 +358,7 @@ public class RequestsPresenter extends BasePlanPresenter implements Flow, ZoneSe
             @Override
             public void onSuccess(RequestFilter updatedFilter) {
                 RequestsPresenter.this.dirty = true;
-                RequestsPresenter.this.selectFilter(updatedFilter.folderName, updatedFilter.code);
+                RequestsPresenter.this.selectFilter(updatedFilter.folderName, updatedFilter.name);
                 RequestsPresenter.this.notifyFiltersChanged();
                 RequestsPresenter.this.view.closeEditor();
             }
@@ -517,7 +517,7 @@ public class RequestsPresenter extends BasePlanPresenter implements Flow, ZoneSe
     public void onConfirmAction(@NonNull RequestFilter requestFilter) {
         // A filter whose code equals the defaultFilterCode string is saved with false. Any other
         // filter goes to approver.delete. Errors are ignored on both paths.
-        if (Objects.equals(requestFilter.code, this.resourceHelper.getString(MessageIds.MessageIdGroup.defaultFilterCode))) {
+        if (Objects.equals(requestFilter.name, this.resourceHelper.getString(MessageIds.MessageIdGroup.defaultFilterCode))) {
             this.confirmer.saveFilter(requestFilter, false, new JurisdictionCallback<Unit>() {
                 @Override
                 public void onSuccess(Unit result) {
@@ -727,7 +727,7 @@ public class RequestsPresenter extends BasePlanPresenter implements Flow, ZoneSe
         // When the folder shows all filters, the selection is moved to the default filter. A null
         // default skips this step and is passed on unchanged.
         if (selectedFolder.showAllFilter && selectedFilter != null) {
-            selectFilter(selectedFolder.selectedFilterName, selectedFilter.code);
+            selectFilter(selectedFolder.selectedFilterName, selectedFilter.name);
             setCurrentFilter(selectedFilter);
         }
         updateLockedState(selectedFilter);

@@ -94,7 +94,7 @@ public class WorklogListPresenter {
             @Override
             public void onError(@NonNull DataSourceResponse dataSourceResponse) {
                 resourceManager.hideLoading();
-                resourceManager.showMessage(resourceManager2.getString(MessageIds.MessageIdGroup.genericError), true);
+                resourceManager.showError(resourceManager2.getString(MessageIds.MessageIdGroup.genericError), true);
             }
         });
 
@@ -169,7 +169,7 @@ public class WorklogListPresenter {
             @Override
             public void onError(@NonNull DataSourceResponse dataSourceResponse) {
                 resourceManager.hideLoading();
-                resourceManager.showMessage(resourceManager2.getString(Resources2.StyleIds.createFolderError), true);
+                resourceManager.showError(resourceManager2.getString(Resources2.StyleIds.createFolderError), true);
             }
         });
     }
@@ -194,7 +194,7 @@ public class WorklogListPresenter {
             @Override
             public void onError(@NonNull DataSourceResponse dataSourceResponse) {
                 resourceManager.hideLoading();
-                resourceManager.showMessage(resourceManager2.getString(Resources2.StyleIds.deleteFolderError), true);
+                resourceManager.showError(resourceManager2.getString(Resources2.StyleIds.deleteFolderError), true);
             }
         });
     }
@@ -228,7 +228,7 @@ public class WorklogListPresenter {
                 resourceManager.hideLoading();
                 // Unlike the create and delete error messages, this one is shown with false as its
                 // flag.
-                resourceManager.showMessage(resourceManager2.getString(Resources2.StyleIds.renameFolderError), false);
+                resourceManager.showError(resourceManager2.getString(Resources2.StyleIds.renameFolderError), false);
             }
         });
     }

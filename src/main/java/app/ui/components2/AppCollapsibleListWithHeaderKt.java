@@ -1,4 +1,6 @@
 package app.ui.components2;
+
+import compat.compose.foundation.FoundationCompat;
 import androidx.compose.ui.semantics.Role;
 import compat.compose.semantics.SemanticsCompat;
 
@@ -385,12 +387,12 @@ public final class AppCollapsibleListWithHeaderKt {
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         Function3 headerItem = (Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Integer, Unit>) (item, innerComposer,
                 innerChanged) -> SectionContent(headerContent, item, innerComposer, innerChanged);
-        // Mask 3 leaves the first two arguments to their defaults.
-        LazyListScope.l(LazyColumn, null, null, new ComposableLambdaImpl(-139307519, true, headerItem), 3, null);
+        // The key and content type are left null, their defaults.
+        LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(-139307519, true, headerItem));
         Function3 toggleItem = (Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Integer, Unit>) (item, innerComposer,
                 innerChanged) -> CollapsibleToggleItem(itemContent, toggle, expanded$delegate, item, innerComposer,
                 innerChanged);
-        LazyListScope.l(LazyColumn, null, null, new ComposableLambdaImpl(-1035192264, true, toggleItem), 3, null);
+        LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(-1035192264, true, toggleItem));
         // 상태가 false일 때만 아이템 목록을 추가합니다.
         if (!isExpanded(expanded$delegate)) {
             // Each row is keyed by id(item); in the preview the ids equal the labels, which are
@@ -885,7 +887,7 @@ public final class AppCollapsibleListWithHeaderKt {
                 rememberedToggle = (Function1<Boolean, Unit>) value -> invokeCallback(clickAction, value);
                 composerImpl.updateRememberedValue(rememberedToggle);
             }
-            Modifier toggleModifier = ToggleableKt.h(fillMaxWidth, expanded, false, role, null, (Function1) rememberedToggle, 10,
+            Modifier toggleModifier = FoundationCompat.toggleable$default(fillMaxWidth, expanded, false, role, null, (Function1) rememberedToggle, 10,
                     null);
             Alignment.Companion.getClass();
             Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();

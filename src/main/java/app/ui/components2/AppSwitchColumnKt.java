@@ -302,7 +302,7 @@ public final class AppSwitchColumnKt {
         if (header != null) {
             Function3 headerContent = (Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Integer, Unit>) (itemScope,
                     itemComposer, itemChanged) -> headerItemContent(header, itemScope, itemComposer, itemChanged);
-            LazyListScope.l($this$LazyColumn, null, null, new ComposableLambdaImpl(-1813507745, true, headerContent), 3, null);
+            $this$LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(-1813507745, true, headerContent));
         }
         // Keys come from key(item) alone and the index is ignored. Results must be distinct across
         // items, because keys in a lazy list must be unique.

@@ -391,7 +391,7 @@ public final class AdditionalDataStepViewKt {
             }
             return arrayList;
         }
-        // Any other type uses only the response picked by CollectionsKt.firstOrNull. It falls back to EmptyList.X when
+        // Any other type uses only the response picked by CollectionsKt.firstOrNull. It falls back to EmptyList.INSTANCE when
         // there is no such response or its chainedQuestions is null.
         NewAdditionalDataResponse additionalDataResponse = (NewAdditionalDataResponse) CollectionsKt.firstOrNull(additionalDataQuestionData.responses);
         List chainedQuestions = additionalDataResponse != null ? additionalDataResponse.chainedQuestions : null;
@@ -463,12 +463,12 @@ public final class AdditionalDataStepViewKt {
         return QuestionConfigExtensionsKt.toAdditionalDataItem(additionalDataQuestionData.question.questionData);
     }
 
-    // A question without a config yields null here, and in getPlaceholderText, rather than
-    // failing.
+    // The question's label (the list's title) and description (its help text). A question
+    // without a config yields null here, and in getPlaceholderText, rather than failing.
     public static final String getUploadUrl(AdditionalDataQuestionData2 additionalDataQuestionData) {
         AdditionalDataQuestionData config = additionalDataQuestionData.question.questionData;
         if (config != null) {
-            return config.uploadUrl;
+            return config.label;
         }
         return null;
     }
@@ -476,7 +476,7 @@ public final class AdditionalDataStepViewKt {
     public static final String getPlaceholderText(AdditionalDataQuestionData2 additionalDataQuestionData) {
         AdditionalDataQuestionData config = additionalDataQuestionData.question.questionData;
         if (config != null) {
-            return config.placeholder;
+            return config.description;
         }
         return null;
     }
@@ -498,7 +498,7 @@ public final class AdditionalDataStepViewKt {
     }
 
     public static final boolean isMultiline(AdditionalDataQuestionData2 additionalDataQuestionData) {
-        return additionalDataQuestionData.question.multiline;
+        return additionalDataQuestionData.question.showCollapsed;
     }
 
     // Shows the search bar only while isSearcherVisible is set. Typing updates only the local

@@ -753,14 +753,15 @@ public final class ApplicantStepViewKt {
         RuntimeCompat.set($composer, innerLocalMap, setLocalMap);
         RuntimeCompat.set($composer, innerCompositeKeyHash, setCompositeKeyHash); RuntimeCompat.reconcile($composer, initialize);
         RuntimeCompat.set($composer, innerMaterializedModifier, setModifier);
-        // The header receives getExternalInformantId() and the warning flag. Its title and switch
-        // come from the lambda built below.
+        // The header receives getExternalInformantId(), whether the step is valid and the warning
+        // flag. Its title and switch come from the lambda built below, passed as the title row's
+        // action.
         AppSectionFormHeaderKt.AppSectionFormHeader(null, applicantData.getExternalInformantId(),
-                isHiddenWithExcessiveFields,
+                applicantData.isValid(), isHiddenWithExcessiveFields,
                 (Function2) ComposableLambdaKt.rememberComposableLambda(-730949178, true,
                 (Function2<Composer, Integer, Unit>) (composer, changed) -> ApplicantStepView$lambda$16$lambda$3$lambda$2$lambda$1$lambda$0(
                 applicantData, onEvent, composer, changed), $composer, 54), null, $composer,
-                3072, 17);
+                24576, 32);
         // The header and the body share the inner column. The body is animated in and out by
         // withApplicant.
         AnimatedVisibilityKt.AnimatedVisibility(columnScope, applicantData.withApplicant, null, null, null, null,
@@ -797,7 +798,7 @@ public final class ApplicantStepViewKt {
             String title = StringResources_androidKt.stringResource(applicantData.hasNoInformant ? Resources2.StyleIds.applicant_without_informant
                     : Resources2.StyleIds.applicant, $composer, 0);
             boolean withApplicant = applicantData.withApplicant;
-            boolean showSwitch = applicantData.showApplicantSwitch || applicantData.hasNoInformant;
+            boolean showSwitch = applicantData.showOnlyExternalApplicant || applicantData.hasNoInformant;
             boolean invalid = $composer.changed(onEvent);
             Object remembered = $composer.rememberedValue();
             cache1: {

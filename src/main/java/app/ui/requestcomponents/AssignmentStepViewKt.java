@@ -19,7 +19,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.BorderKt;
 
 import app.comments.ui.AppPlanningDateBlockKt;
-import app.domain.asset.Asset;
+import maintenance.MaintenanceAsset;
+import strings.StringConcat;
 import app.domain.asset.AssetKt;
 import app.domain.model.User;
 import app.domain.model.UserGroup;
@@ -308,19 +309,19 @@ public final class AssignmentStepViewKt {
                     throw null;
                 }
                 AssignationData assignation = (AssignationData) item;
-                // The current user is recomputed only when composer.I(group) is true or the slot
+                // The current user is recomputed only when composer.changed(group) is true or the slot
                 // still holds the marker. The stored result is then reused, so it is keyed on the
                 // group alone; currentUserId and assignation.user do not enter that decision.
-                boolean groupChanged = composer.I(assignation.group);
+                boolean groupChanged = composer.changed(assignation.userGroup);
                 ColumnScope scope = columnScope;
                 Object cachedUser = composer.rememberedValue();
                 if (!groupChanged) {
                     if (cachedUser == Composer.Companion.getEmpty()) {
-                        cachedUser = AssignationDataKt.findCurrentUser(assignation, currentUserId);
+                        cachedUser = AssignationDataKt.findUser(assignation, currentUserId);
                         composer.updateRememberedValue(cachedUser);
                     }
                 } else {
-                    cachedUser = AssignationDataKt.findCurrentUser(assignation, currentUserId);
+                    cachedUser = AssignationDataKt.findUser(assignation, currentUserId);
                     composer.updateRememberedValue(cachedUser);
                 }
                 User currentUser = (User) cachedUser;
@@ -353,7 +354,7 @@ public final class AssignmentStepViewKt {
                 composer.endReplaceGroup();
                 int groupTitle = Resources2.Strings.groupSectionTitle;
                 boolean groupRequired = config.obligatoryGroupOnEntrance;
-                UserGroup group = assignation.group;
+                UserGroup group = assignation.userGroup;
                 String groupName = group != null ? group.name : null;
                 String groupAlias = group != null ? group.alias : null;
                 int groupAction = Resources2.Strings.groupSectionAction;
@@ -390,9 +391,9 @@ public final class AssignmentStepViewKt {
                 int responsibleTitle = Resources2.Strings.responsibleSectionTitle;
                 boolean assigneeRequired = config.obligatoryUserOnEntrance;
                 User assignedUser = assignation.user;
-                String userName = assignedUser != null ? assignedUser.fullName() : null;
+                String userName = assignedUser != null ? assignedUser.getFullName() : null;
                 User shownUser = assignation.user;
-                String username = shownUser != null ? shownUser.username : null;
+                String username = shownUser != null ? shownUser.nickname : null;
                 String avatarUrl = shownUser != null ? shownUser.avatarUrl : null;
                 int responsibleAction = Resources2.Strings.responsibleSectionAction;
                 // Besides the handler and index, this lambda also tracks the assignation object.
@@ -543,7 +544,7 @@ public final class AssignmentStepViewKt {
         // A null user is passed with the block's group. assignToMeAt does the reverse, passing a
         // null group with the current user, so the receiver can tell the two actions apart by
         // which argument is null.
-        onResponsibleSelect.z(assignation.group, null, index);
+        onResponsibleSelect.invoke(assignation.userGroup, null, index);
         return Unit.INSTANCE;
     }
 
@@ -617,7 +618,7 @@ public final class AssignmentStepViewKt {
     }
 
     public static final Unit selectAssetAt(Function2 onAssetSelect, AssignationData assignation, int index) {
-        onAssetSelect.F(assignation.group, index);
+        onAssetSelect.invoke(assignation.userGroup, index);
         return Unit.INSTANCE;
     }
 
@@ -707,11 +708,11 @@ public final class AssignmentStepViewKt {
                 // Each page shows only the assignations whose type matches this config's
                 // assigneeType id. The same typeId is bound into every event below, so a page only
                 // ever edits its own type.
-                List<AssignationData> assignations = stepData.assignationsFor(typeId);
-                User currentUser = stepData.currentUser;
+                List<AssignationData> assignations = stepData.filterAssignationsByType(typeId);
+                User currentUser = stepData.user;
                 String currentUserId = currentUser != null ? currentUser.id : null;
                 String tabTitle = assigneeType.name;
-                boolean showErrors = stepData.showErrors;
+                boolean showErrors = stepData.highlightInvalidFields;
                 // Precedence gives (changed & 0x70) ^ 0x30, so the onEvent slot is inverted
                 // against 0x30. Slot 0 (not yet checked) gives 48, which is above 32, so
                 // eventHandler is compared. Slot 0x20 gives 16, but the second test, (changed &
@@ -957,7 +958,7 @@ public final class AssignmentStepViewKt {
             int index) {
         // The event carries stepData.serviceNode and stepData.groupOptions as they stand at click
         // time. This is why the lambda in buildPages tracks stepData.
-        onEvent.invoke(new RequestCreationEvent.OnGroupClick(stepData.serviceNode, typeId, index, stepData.groupOptions));
+        onEvent.invoke(new RequestCreationEvent.OnGroupClick(stepData.serviceNode, typeId, index, stepData.groupMap));
         return Unit.INSTANCE;
     }
 
@@ -1026,7 +1027,7 @@ public final class AssignmentStepViewKt {
     }
 
     public static final Unit removeGroupEvent(Function1 onEvent, String typeId, int index) {
-        onEvent.g(new RequestCreationEvent.RemoveGroup(typeId, index));
+        onEvent.invoke(new RequestCreationEvent.OnRemoveGroup(typeId, index));
         return Unit.INSTANCE;
     }
 
@@ -1107,7 +1108,7 @@ public final class AssignmentStepViewKt {
     }
 
     public static final Unit removeResponsibleEvent(Function1 onEvent, String typeId, int index) {
-        onEvent.g(new RequestCreationEvent.RemoveResponsible(typeId, index));
+        onEvent.invoke(new RequestCreationEvent.OnRemoveResponsible(typeId, index));
         return Unit.INSTANCE;
     }
 
@@ -1120,8 +1121,8 @@ public final class AssignmentStepViewKt {
             UserGroup group, int index) {
         // Like groupClickEvent, this reads serviceNode and assetOptions from stepData at click
         // time, and takes the group from the block the asset is chosen for.
-        onEvent.g(new RequestCreationEvent.AssetTypeSelect(stepData.serviceNode, group, typeId, index,
-                stepData.assetOptions));
+        onEvent.invoke(new RequestCreationEvent.OnAssetSelect(stepData.serviceNode, group, typeId, index,
+                stepData.assets));
         return Unit.INSTANCE;
     }
 
@@ -1166,7 +1167,7 @@ public final class AssignmentStepViewKt {
         // The header shows its error state only after showErrors is set and the step is not valid.
         // hasErrors stays false, so it never turns the flag on by itself.
         AppSectionFormHeaderKt.AppSectionFormHeader(StringResources_androidKt.stringResource(Resources2.Strings.assignmentStepTitle, composer, 0),
-                null, stepData.getDescription(), stepData.showErrors && !stepData.isValid() ? true : hasErrors, null,
+                null, stepData.isComplete(), stepData.highlightInvalidFields && !stepData.isValid() ? true : hasErrors, null,
                 null, composer, 0, 50);
         // pages is rebuilt on every pass through buildPages; the pager receives one entry per
         // assignation config.
@@ -1179,7 +1180,7 @@ public final class AssignmentStepViewKt {
     }
 
     public static final Unit removeAssetEvent(Function1 onEvent, String typeId, int index) {
-        onEvent.g(new RequestCreationEvent.RemoveAsset(typeId, index));
+        onEvent.invoke(new RequestCreationEvent.OnRemoveAsset(typeId, index));
         return Unit.INSTANCE;
     }
 
@@ -1212,7 +1213,7 @@ public final class AssignmentStepViewKt {
                 ComposerKt.traceEventStart(-852511908, changed, -1,
                         "com.zenvemex.create_request.ui.screens.requestCreation.components.AssignmentStepViewFilledPreview (AssignmentStepView.kt:388)");
             }
-            ServiceNode serviceNode = ServiceNodeKt.previewServiceNode(null, null, 3, null);
+            ServiceNode serviceNode = ServiceNodeKt.createSample$default(null, null, 3, null);
             AssignationConfig firstConfig = CollectionsKt.firstOrNull(serviceNode.assignationConfigs);
             AssigneeUserType assigneeType;
             String typeId;
@@ -1226,8 +1227,8 @@ public final class AssignmentStepViewKt {
             String previewTypeId = typeId == null ? "" : typeId;
             // The filled preview supplies a group, a user and an asset, so all three sections
             // render in their selected state.
-            List assignations = CollectionsKt.listOf(new AssignationData(previewTypeId, UserGroupKt.previewUserGroup(),
-                    UserPermissionsKt.previewUser(), AssetKt.previewAsset(), null, null, 0, 112, null));
+            List assignations = CollectionsKt.listOf(new AssignationData(previewTypeId, UserGroupKt.createSampleGroup(),
+                    UserPermissionsKt.createPlaceholderUser(), AssetKt.previewAsset(), null, null, 0, 112, null));
             // Defaults 1 marks onEvent as defaulted, so the preview runs with the no-op event
             // handler.
             AssignmentStepView(new AssignmentStepData(serviceNode, null, null, null, assignations, false, true, false,
@@ -1257,7 +1258,7 @@ public final class AssignmentStepViewKt {
     }
 
     public static final Unit addBlockEvent(Function1 onEvent, String typeId) {
-        onEvent.g(new RequestCreationEvent.AddBlockClick(typeId));
+        onEvent.invoke(new RequestCreationEvent.OnAddBlockClick(typeId));
         return Unit.INSTANCE;
     }
 
@@ -1275,7 +1276,7 @@ public final class AssignmentStepViewKt {
                         "com.zenvemex.create_request.ui.screens.requestCreation.components.AssignmentStepViewPreview (AssignmentStepView.kt:372)");
             }
             AssignationConfig firstConfig = CollectionsKt.firstOrNull(
-                    ServiceNodeKt.previewServiceNode(null, null, 3, null).assignationConfigs);
+                    ServiceNodeKt.createSample$default(null, null, 3, null).assignationConfigs);
             AssigneeUserType assigneeType;
             String typeId;
             if (firstConfig != null && (assigneeType = firstConfig.assigneeUserType) != null) {
@@ -1284,7 +1285,7 @@ public final class AssignmentStepViewKt {
                 typeId = null;
             }
             String previewTypeId = typeId == null ? "" : typeId;
-            ServiceNode serviceNode = ServiceNodeKt.previewServiceNode(null, null, 3, null);
+            ServiceNode serviceNode = ServiceNodeKt.createSample$default(null, null, 3, null);
             // Every optional field is left null here, so each section renders its action button.
             // Note that this preview calls previewServiceNode twice, once for the type id and once
             // for the data.
@@ -1306,7 +1307,7 @@ public final class AssignmentStepViewKt {
     }
 
     public static final Unit removeBlockEvent(Function1 onEvent, String typeId, int index) {
-        onEvent.g(new RequestCreationEvent.RemoveBlockClick(typeId, index));
+        onEvent.invoke(new RequestCreationEvent.OnRemoveBlockClick(typeId, index));
         return Unit.INSTANCE;
     }
 
@@ -1382,7 +1383,7 @@ public final class AssignmentStepViewKt {
                 int maintenanceTitle = Resources2.Strings.maintenanceSectionTitle;
                 boolean maintenanceRequired = config.obligatoryAssetOnEntrance;
                 int maintenanceAction = Resources2.Strings.maintenanceSectionAction;
-                Asset asset = assignation.asset;
+                MaintenanceAsset asset = assignation.asset;
                 String assetName = asset != null ? asset.name : null;
                 // The outgoing flags move this function's slots onto Section's slot positions.
                 // showErrors sits at bits 4-6 here; shifted left by 6 it lands on bits 10-12
@@ -1395,11 +1396,11 @@ public final class AssignmentStepViewKt {
                         onAssetClick, onRemoveAsset, null, restartComposer,
                         dirty << 6 & 0x1c00 | shiftedDirty & 0x1c00000 | shiftedDirty & 0xe000000, 608);
                 Modifier paddedModifier = LayoutCompat.padding(Modifier.Companion, 16);
-                Date startDate = assignation.startDate;
-                Date endDate = assignation.endDate;
-                // Dates stay editable only while the assignation is not locked. The date callbacks
-                // are still passed in both cases.
-                boolean editable = !assignation.isLocked();
+                Date startDate = assignation.startReservationDate;
+                Date endDate = assignation.endReservationDate;
+                // The end date shows its error while the reservation range is not valid (the end
+                // before the start). Both dates stay editable.
+                boolean endIsError = !assignation.isDateRangeValid();
                 // The onStartDate slot occupies bits 16-18 (0x70000). It equals 131072 (0x20000)
                 // only when the check above added its upper bit. The wrapping lambda is rebuilt in
                 // that case, or when the slot still holds the marker, so a new onStartDate is
@@ -1430,9 +1431,9 @@ public final class AssignmentStepViewKt {
                     composerImpl.updateRememberedValue(endDateCached);
                 }
                 Function1 endDateChange = (Function1) endDateCached;
-                AppPlanningDateBlockKt.AppPlanningDateBlock(paddedModifier, startDate, endDate, false, false,
-                        editable, null, null, startDateChange, endDateChange,
-                        ComposableSingletons$AssignmentStepViewKt.dateBlockContent, restartComposer, 6, 6, 216);
+                AppPlanningDateBlockKt.PlanningDateColumn(paddedModifier, startDate, endDate, false, false,
+                        endIsError, null, null, startDateChange, endDateChange,
+                        AssignmentStepViewSingletons.checkIconLambda, restartComposer, 6, 6, 216);
             } else {
                 composerImpl.startReplaceGroup(1116466114);
             }
@@ -1527,7 +1528,7 @@ public final class AssignmentStepViewKt {
             RuntimeCompat.set(restartComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             Modifier alignedModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifierCompanion,
                     androidx.compose.ui.Alignment.Companion.getCenterEnd());
-            Function2<Composer, Integer, Unit> removeIcon = ComposableSingletons$AssignmentStepViewKt.removeIcon;
+            Function2<Composer, Integer, Unit> removeIcon = AssignmentStepViewSingletons.progressIndicatorLambda;
             Function0<Unit> currentOnClick = onClick;
             // dirty << 3 & 0x70 moves the onClick slot from bits 1-3 onto bits 4-6, the
             // second-argument slot of AppIconButton where onClick is passed. 0xc00 fills the
@@ -1691,7 +1692,7 @@ public final class AssignmentStepViewKt {
                 currentOnRemove = onRemove;
             }
             if (additionalInfoDefault != 0) {
-                currentAdditionalInfo = ComposableSingletons$AssignmentStepViewKt.emptyContent;
+                currentAdditionalInfo = AssignmentStepViewSingletons.placeholderLambda;
             } else {
                 currentAdditionalInfo = additionalInfo;
             }
@@ -1746,7 +1747,7 @@ public final class AssignmentStepViewKt {
                 // fullDirty >> 18 & 0x380 moves the onRemove slot (bits 25-27) onto bits 7-9, the
                 // third-argument slot of AppRowWithTrailingButton, where currentOnRemove is
                 // passed.
-                AppRowWithTrailingButtonKt.AppRowWithTrailingButton(rowModifier, closeIcon, currentOnRemove,
+                AppRowWithTrailingButtonKt.appRowWithTrailingButton(rowModifier, closeIcon, currentOnRemove,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(1962350555, true,
                         (Function2<Composer, Integer, Unit>) (rowComposer, rowChanged) -> sectionSelectedContent(rowImage,
                         rowName, rowSubtitle, rowComposer, rowChanged), restartComposer, 54),
@@ -1775,7 +1776,7 @@ public final class AssignmentStepViewKt {
             // showErrors.
             boolean showWarning = showErrors && required && currentName == null;
             AnimatedVisibilityKt.AnimatedVisibility(columnScope, showWarning, null, null, null, null,
-                    ComposableSingletons$AssignmentStepViewKt.requiredWarning, restartComposer, 1572870, 30);
+                    AssignmentStepViewSingletons.animatedContentLambda, restartComposer, 1572870, 30);
             // fullDirty >> 27 & 0xe moves the additionalInfo slot (bits 28-30) onto bits 1-3 for
             // the single call it receives.
             currentAdditionalInfo.invoke(restartComposer, fullDirty >> 27 & 0xe);
@@ -1887,7 +1888,7 @@ public final class AssignmentStepViewKt {
             } else {
                 requiredMark = null;
             }
-            String text = y0.j_2.a(title, requiredMark == null ? "" : requiredMark);
+            String text = StringConcat.concat(title, requiredMark == null ? "" : requiredMark);
             AppTextKt.AppText(text, null, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0, 0, 0, null, null, restartComposer, 24576, 0,
                     4078);
             if (ComposerKt.isTraceInProgress()) {

@@ -12,7 +12,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import app.resources.CommonResources;
+import app.core.R;
 
 import app.resources5.Resources2.StyleIds;
 
@@ -76,7 +76,7 @@ public final class AssignmentStepViewSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1810136288, $changed, -1, "com.example.create_request.ui.screens.requestCreation.components.ComposableSingletons$AssignmentStepViewKt.lambda$1810136288.<anonymous> (AssignmentStepView.kt:236)");
             }
-            AssignmentStepViewKt.AssignmentOptionLabel(StyleIds.assignmentDefaultOption, false, $composer, 0, 2);
+            AssignmentStepViewKt.Title(StyleIds.assignmentDefaultOption, false, $composer, 0, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -109,7 +109,7 @@ public final class AssignmentStepViewSingletons {
     }
 
     /**
-     * Unlike the other bodies, this has no skip check, so it always renders the assignmentNotice
+     * Unlike the other bodies, this has no skip check, so it always renders the field_required
      * text. Mask 4090 keeps the highlight colour argument.
      */
     @Composable
@@ -119,7 +119,7 @@ public final class AssignmentStepViewSingletons {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1306256293, $changed, -1, "com.example.create_request.ui.screens.requestCreation.components.ComposableSingletons$AssignmentStepViewKt.lambda$-1306256293.<anonymous> (AssignmentStepView.kt:344)");
         }
-        AppTextKt.AppText(StringResources_androidKt.stringResource(CommonResources.Strings.assignmentNotice, $composer, 0), null, AppTheme.INSTANCE.getColors($composer, AppTheme.$stable).getPrimary($composer, AppColors.$stable), 0L, null, null,
+        AppTextKt.AppText(StringResources_androidKt.stringResource(R.string.field_required, $composer, 0), null, AppTheme.INSTANCE.getColors($composer, AppTheme.$stable).getPrimary($composer, AppColors.$stable), 0L, null, null,
                 null, 0, 0, 0, null, null, $composer, 0, 0, 4090);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

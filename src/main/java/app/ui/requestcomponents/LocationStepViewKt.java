@@ -16,9 +16,12 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.Color;
 
 import app.ui.components2.AppClickableRowKt;
+import app.ui.components2.AppClosedFormStepKt;
+import app.ui.components2.AppSectionFormHeaderKt;
 import app.ui.components2.AppDividerKt;
 import app.ui.components2.AppIconKt;
 import designsystem.AppLabelKt;
+import app.map.AppMapWidgetsKt;
 import app.ui.components2.AppSurfaceKt;
 import app.ui.components2.AppTextFieldKt;
 import app.ui.components2.AppTextKt;
@@ -66,12 +69,10 @@ import app.model.LocationData;
 import app.map.AppComposeMapKt;
 import app.map.MapCameraState;
 import app.map.MapMarker;
-import maps.MapOverlaysKt;
 
 import app.ui.message.Message2;
 import app.ui.message.MessageKt;
 
-import app.requestcreation.RequestCreationScreen;
 import app.requestcreation.RequestCreationViewContract;
 
 import requestres.R;
@@ -106,7 +107,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.BorderStrokeKt;
+import compat.compose.foundation.FoundationCompat;
 @SourceDebugExtension({"SMAP\nLocationStepView.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LocationStepView.kt\ncom/zenvemex/create_request/ui/screens/requestCreation/components/LocationStepViewKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 4 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 5 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 6 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,444:1\n1128#2,6:445\n1128#2,6:488\n1128#2,6:494\n1128#2,6:500\n1128#2,6:506\n1128#2,6:513\n1128#2,6:519\n1128#2,6:525\n1128#2,6:531\n1128#2,6:537\n1128#2,6:543\n1128#2,6:549\n1128#2,6:555\n1128#2,6:561\n1128#2,6:567\n1128#2,6:573\n122#3:451\n122#3:452\n122#3:512\n122#3:579\n122#3:617\n87#4:453\n85#4,8:454\n94#4:487\n87#4:580\n83#4,10:581\n94#4:616\n81#5,6:462\n88#5,6:477\n96#5:486\n81#5,6:591\n88#5,6:606\n96#5:615\n391#6,9:468\n400#6,3:483\n391#6,9:597\n400#6,3:612\n*S KotlinDebug\n*F\n+ 1 LocationStepView.kt\ncom/zenvemex/create_request/ui/screens/requestCreation/components/LocationStepViewKt\n*L\n48#1:445,6\n140#1:488,6\n141#1:494,6\n142#1:500,6\n263#1:506,6\n429#1:513,6\n441#1:519,6\n50#1:525,6\n69#1:531,6\n73#1:537,6\n78#1:543,6\n88#1:549,6\n89#1:555,6\n99#1:561,6\n101#1:567,6\n128#1:573,6\n113#1:451\n114#1:452\n347#1:512\n150#1:579\n223#1:617\n112#1:453\n112#1:454,8\n112#1:487\n149#1:580\n149#1:581,10\n149#1:616\n112#1:462,6\n112#1:477,6\n112#1:486\n149#1:591,6\n149#1:606,6\n149#1:615\n112#1:468,9\n112#1:483,3\n149#1:597,9\n149#1:612,3\n*E\n"})
 public final class LocationStepViewKt {
     // Forwards to emitExpandedChange. The other *Lambda methods likewise only forward to the
@@ -235,7 +236,6 @@ public final class LocationStepViewKt {
                 ComposerKt.traceEventStart(-1808711337, dirty, -1,
                         "com.zenvemex.create_request.ui.screens.requestCreation.components.MapView (LocationStepView.kt:143)");
             }
-            RequestCreationScreen screen = RequestCreationScreen.INSTANCE;
             String title = StringResources_androidKt.stringResource(R.string.location_map_title, restarted, 0);
             // Java lambdas can capture only effectively final locals, and these four variables may
             // have been reassigned above.
@@ -244,13 +244,15 @@ public final class LocationStepViewKt {
             Function0 selectLocationCopy = selectLocation;
             Function1 actionRequestCopy = actionRequest;
             // locationStepData is passed twice, once as the step data and once as mapState. The
-            // map's visibility is read from mapState.isMapExpanded(), so in this call both always
-            // refer to the same object.
-            screen.stepContainer(null, title, null, false,
+            // map's visibility is read from mapState.isOutdoor(), so in this call both always
+            // refer to the same object. The map block sits under its own section header (the
+            // form screen's step column, RequestCreationScreen.CreationColumn, is Kotlin that does
+            // not build yet).
+            AppSectionFormHeaderKt.AppSectionFormHeader(title, null, false, false, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(1959998128, true,
                     (Function2<Composer, Integer, Unit>) (groupComposer, groupChanged) -> mapViewContent(locationStepData,
                     jurisdictionClickCopy, locationStepData, sendMyLocationCopy, selectLocationCopy, actionRequestCopy,
-                    groupComposer, groupChanged), restarted, 54), restarted, 221184, 13);
+                    groupComposer, groupChanged), restarted, 54), restarted, 0x36000, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -347,7 +349,7 @@ public final class LocationStepViewKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The selector appears only when the element is not fixed and there are at least two
             // elements to choose from. An empty or single-entry list hides it.
-            if (!locationStepData.jurisdictionElementFixed && locationStepData.jurisdictionElements.size() > 1) {
+            if (!locationStepData.areaStepEnabled && locationStepData.jurisdictionElements.size() > 1) {
                 // Each branch calls J before the shared F, so J and F stay paired whichever branch
                 // runs. The empty branch shares its key with the empty branch of the
                 // current-location check below.
@@ -358,29 +360,29 @@ public final class LocationStepViewKt {
                 composer.startReplaceGroup(-471567652);
             }
             composer.endReplaceGroup();
-            AnimatedVisibilityKt.AnimatedVisibility(columnScope, mapState.isMapExpanded(), null, null, null, null,
+            AnimatedVisibilityKt.AnimatedVisibility(columnScope, mapState.isOutdoor(), null, null, null, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-1384934914, true,
                     (Function3<AnimatedVisibilityScope, Composer, Integer, Unit>) (scope, groupComposer,
                     groupChanged) -> mapViewMapContent(locationStepData, onSelectLocation, onActionRequest, scope,
                     groupComposer, groupChanged), composer, 54), composer, 1572870, 30);
             // The current-location row appears only when showSendCurrentLocation() allows it. Its
             // label is send_current_location only when a jurisdiction element exists with
-            // exactLocation set. A null element or exactLocation false gives
+            // selectable set. A null element or selectable false gives
             // send_current_location_alt.
             if (locationStepData.showSendCurrentLocation()) {
                 composer.startReplaceGroup(-463996770);
                 JurisdictionElement jurisdictionElement = locationStepData.jurisdictionElement;
-                sendCurrentLocation(StringResources_androidKt.stringResource(jurisdictionElement != null && jurisdictionElement.exactLocation
+                sendCurrentLocation(StringResources_androidKt.stringResource(jurisdictionElement != null && jurisdictionElement.selectable
                         ? R.string.send_current_location : R.string.send_current_location_alt, composer, 0),
-                        locationStepData.getAddress(), locationStepData.isLoading,
-                        locationStepData.currentLocationAvailable, onSendMyLocation, composer, 0, 0);
+                        locationStepData.getAddress(), locationStepData.loading,
+                        locationStepData.hasClosestPosition, onSendMyLocation, composer, 0, 0);
             } else {
                 composer.startReplaceGroup(-471567652);
             }
             composer.endReplaceGroup();
             // The select-location button is always drawn, after the optional rows, and depends
             // only on the loading flag and the callback.
-            selectLocationButton(locationStepData.isLoading, onSelectLocation, composer, 0);
+            selectLocationButton(locationStepData.loading, onSelectLocation, composer, 0);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -405,11 +407,11 @@ public final class LocationStepViewKt {
             ComposerKt.traceEventStart(-1384934914, changed, -1,
                     "com.zenvemex.create_request.ui.screens.requestCreation.components.MapView.<anonymous>.<anonymous>.<anonymous>.<anonymous> (LocationStepView.kt:158)");
         }
-        // Zoom comes from zoomLevel applied to the jurisdiction element, which may be null here.
-        locationMap(locationStepData.location, locationStepData.getCameraPoints(),
-                JurisdictionElementKt.zoomLevel(locationStepData.jurisdictionElement), locationStepData.selectedLayerId,
-                locationStepData.mapLabels, locationStepData.mapLayers, locationStepData.isLoading,
-                locationStepData.locationError, onSelectLocation, onActionRequest, composer, LocationData.$stable);
+        // Zoom comes from zoomFor applied to the jurisdiction element, which may be null here.
+        locationMap(locationStepData.locationData, locationStepData.getLocationElements(),
+                JurisdictionElementKt.zoomFor(locationStepData.jurisdictionElement), locationStepData.serviceLayer,
+                locationStepData.floorLevels, locationStepData.layers, locationStepData.loading,
+                locationStepData.locationErrorMessage, onSelectLocation, onActionRequest, composer, LocationData.$stable);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -496,7 +498,7 @@ public final class LocationStepViewKt {
             int themeStable = AppTheme.$stable;
             AppColors colors = theme.getColors(composer, themeStable);
             int colorsStable = AppColors.$stable;
-            long primary = colors.primary(composer, colorsStable);
+            long primary = colors.getPrimary(composer, colorsStable);
             long surface = theme.getColors(composer, themeStable).getSurface(composer, colorsStable);
             long iconColor = theme.getColors(composer, themeStable).getPrimary(composer, colorsStable);
             Function3<Color, Composer, Integer, Unit> icon = LocationStepSingletons.iconContent;
@@ -739,7 +741,7 @@ public final class LocationStepViewKt {
             // the theme outline color. dirty << 18 & 0x380000 moves content's field from bits 1-3
             // to bits 19-21, the field of AppSurface's seventh argument, where content is passed.
             AppSurfaceKt.AppSurface(null, theme.getShapes(restarted, themeStable).getMedium(restarted, AppShapes.$stable),
-                    0L, 0L, BorderStrokeKt.a(1, theme.getColors(restarted, themeStable).getOutline(restarted,
+                    0L, 0L, FoundationCompat.BorderStroke(1, theme.getColors(restarted, themeStable).getOutline(restarted,
                     AppColors.$stable)), 0.0F, content, restarted, dirty << 18 & 0x380000, 45);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -1013,7 +1015,7 @@ public final class LocationStepViewKt {
                     remembered = (Function1<String, Unit>) text -> emitCommentText(onCommentChange, text);
                     composer.updateRememberedValue(remembered);
                 }
-                ClickableVoicePickerKt.voicePickerIconButton(null, 0L, (Function1) remembered, composer, 0, 3);
+                ClickableVoicePickerKt.VoicePickerIconButton(null, 0L, (Function1) remembered, composer, 0, 3);
             } else {
                 composer.startReplaceGroup(1413246336);
             }
@@ -1245,12 +1247,11 @@ public final class LocationStepViewKt {
             composer.updateRememberedValue(remembered);
         }
         Function1 onExpandedChange = (Function1) remembered;
-        RequestCreationScreen screen = RequestCreationScreen.INSTANCE;
         String title = StringResources_androidKt.stringResource(R.string.location_step_title, composer, 0);
         // The open and closed titles use the same string resource.
         String closedTitle = StringResources_androidKt.stringResource(R.string.location_step_title, composer, 0);
         String description = StringResources_androidKt.stringResource(R.string.location_step_description, composer, 0);
-        boolean completed = locationStepData.isCompleted;
+        boolean completed = locationStepData.isOpen;
         // Keyed only on onExpandedChange, which is a new instance whenever onEvent or
         // locationStepData triggered a rebuild above.
         boolean invalidExpand = composer.changed(onExpandedChange);
@@ -1260,8 +1261,7 @@ public final class LocationStepViewKt {
             rememberedExpand = (Function0<Unit>) () -> emitTrue(onExpandedChange);
             composer.updateRememberedValue(rememberedExpand);
         }
-        screen.creationStep(title, closedTitle, description, completed, false, false, false,
-                (Function0) rememberedExpand,
+        creationStep(title, closedTitle, description, completed, (Function0) rememberedExpand,
                 (Function3) ComposableLambdaKt.rememberComposableLambda(-852124582, true,
                 (Function3<ColumnScope, Composer, Integer, Unit>) (scope, groupComposer,
                 groupChanged) -> creationStepContent(locationStepData, onEvent, scope, groupComposer, groupChanged),
@@ -1269,11 +1269,32 @@ public final class LocationStepViewKt {
                 (Function3) ComposableLambdaKt.rememberComposableLambda(1095605851, true,
                 (Function3<ColumnScope, Composer, Integer, Unit>) (scope, groupComposer,
                 groupChanged) -> creationStepActions(locationStepData, onEvent, onExpandedChange, scope, groupComposer,
-                groupChanged), composer, 54), composer, 905969664, 6, 112);
+                groupChanged), composer, 54), composer);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    // The form's step frame (RequestCreationScreen.CreationStep in the form screen's Kotlin, which
+    // does not build yet): an open step shows its header (title and description) over content; a
+    // closed one shows the summary row with closedContent, and tapping it calls onClick.
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final void creationStep(String title, String summary, String subTitle, boolean isOpen,
+            Function0<Unit> onClick, Function3<ColumnScope, Composer, Integer, Unit> closedContent,
+            Function3<ColumnScope, Composer, Integer, Unit> content, Composer composer) {
+        if (isOpen) {
+            composer.startReplaceGroup(-1950117313);
+            AppSectionFormHeaderKt.AppSectionFormHeader(title, subTitle, false, false, null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1950117312, true,
+                    (Function2<Composer, Integer, Unit>) (groupComposer, groupChanged) -> content.invoke(
+                    ColumnScopeInstance.INSTANCE, groupComposer, 6), composer, 54), composer, 0x36000, 0);
+        } else {
+            composer.startReplaceGroup(-1950117311);
+            AppClosedFormStepKt.closedFormStepBody(summary, true, onClick, closedContent, composer, 0, 0);
+        }
+        composer.endReplaceGroup();
     }
 
     public static Unit mapContentLambda(List cameraPoints, float zoom, LocationData location, List layers,
@@ -1283,7 +1304,7 @@ public final class LocationStepViewKt {
                 loading, error, composer, changed);
     }
 
-    // Sends OnSelectedLocationClick with both the current isMapExpanded() value and the requested
+    // Sends OnSelectedLocationClick with both the current isOutdoor() value and the requested
     // expanded value. The jurisdiction id is null when there is no element, and the service id is
     // null when there is no service detail. serviceDetail.service itself is dereferenced without a
     // null check.
@@ -1292,11 +1313,11 @@ public final class LocationStepViewKt {
         JurisdictionElement jurisdictionElement;
         ServiceDetail serviceDetail;
         onEvent.invoke(new RequestCreationViewContract.RequestCreationEvent.OnSelectedLocationClick(
-                locationStepData.location,
+                locationStepData.locationData,
                 (jurisdictionElement = locationStepData.jurisdictionElement) != null ? jurisdictionElement.id : null,
-                (serviceDetail = locationStepData.serviceDetail) != null ? serviceDetail.service.id : null,
-                locationStepData.requestSource, locationStepData.requestContext, locationStepData.isMapExpanded(),
-                locationStepData.locationContext, expanded));
+                (serviceDetail = locationStepData.service) != null ? serviceDetail.service.id : null,
+                locationStepData.locationOutOfServiceZone, locationStepData.hasClosestPosition, locationStepData.isOutdoor(),
+                locationStepData.syleTec, expanded));
         return Unit.INSTANCE;
     }
 
@@ -1330,7 +1351,7 @@ public final class LocationStepViewKt {
             // The closed summary is a divider, the address label (no_address when the address is
             // null) and the comment field.
             closedContent(locationAddress(locationStepData.getAddress(), composer, 0), composer, 0);
-            String comment = locationStepData.comment;
+            String comment = locationStepData.locationComment;
             boolean invalid = composer.changed(onEvent);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
@@ -1411,7 +1432,7 @@ public final class LocationStepViewKt {
             // instead.
             mapView(locationStepData, onSendMyLocation, onSelectLocation, onJurisdictionClick,
                     (Function1) rememberedAction, composer, 0, 0);
-            String comment = locationStepData.comment;
+            String comment = locationStepData.locationComment;
             boolean invalidComment = composer.changed(onEvent);
             Object rememberedComment = composer.rememberedValue();
             if (invalidComment || rememberedComment == Composer.Companion.getEmpty()) {
@@ -1439,9 +1460,9 @@ public final class LocationStepViewKt {
     public static final Unit emitLocationSelected(Function1 onEvent, LocationStepData locationStepData) {
         JurisdictionElement jurisdictionElement;
         onEvent.invoke(new RequestCreationViewContract.RequestCreationEvent.OnClickSendMyLocation(
-                locationStepData.requestSource, locationStepData.serviceDetail,
+                locationStepData.locationOutOfServiceZone, locationStepData.service,
                 (jurisdictionElement = locationStepData.jurisdictionElement) != null ? jurisdictionElement.id : null,
-                locationStepData.location));
+                locationStepData.locationData));
         return Unit.INSTANCE;
     }
 
@@ -1466,8 +1487,8 @@ public final class LocationStepViewKt {
     // each as held by the step data.
     public static final Unit emitSelectionChange(Function1 onEvent, LocationStepData locationStepData) {
         onEvent.invoke(new RequestCreationViewContract.RequestCreationEvent.OnJurisdictionElementClick(
-                locationStepData.jurisdictionElements, locationStepData.jurisdictionElement, locationStepData.location,
-                locationStepData.serviceDetail));
+                locationStepData.jurisdictionElements, locationStepData.jurisdictionElement, locationStepData.locationData,
+                locationStepData.service));
         return Unit.INSTANCE;
     }
 
@@ -1475,11 +1496,11 @@ public final class LocationStepViewKt {
         return emitTextChange(onEvent, text);
     }
 
-    // The action is checked non-null and then wrapped as OnAdditionalActionClick without being
-    // invoked here.
+    // The action is checked non-null and then wrapped as OnShowRationale (the permission
+    // rationale, whose receiver runs the block) without being invoked here.
     public static final Unit emitActionChange(Function1 onEvent, Function0 it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        onEvent.invoke(new RequestCreationViewContract.RequestCreationEvent.OnAdditionalActionClick(it));
+        onEvent.invoke(new RequestCreationViewContract.RequestCreationEvent.OnShowRationale(it));
         return Unit.INSTANCE;
     }
 
@@ -1571,7 +1592,7 @@ public final class LocationStepViewKt {
             // message set.
             locationStepView(new LocationStepData(null, null, null, null, null, null, false, null, null,
                     new LocationData(zero, zero, null, "current location address", null, null, null, null, 244, null),
-                    null, false, false, MessageKt.fromText("Error message"), null, false, false, true, true, false,
+                    null, false, false, MessageKt.textMessage("Error message"), null, false, false, true, true, false,
                     644607, null), null, restarted, 0, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -1626,7 +1647,7 @@ public final class LocationStepViewKt {
             LocationType locationType = LocationType.OUTDOOR_LOCATION;
             Typology typology = new Typology("1", "123", "Typology 1", null, null, null, false, false, false, false,
                     null, null, null, locationType, 8184, null);
-            Message2 errorMessage = MessageKt.fromText("Error message");
+            Message2 errorMessage = MessageKt.textMessage("Error message");
             // Adds a two-element jurisdiction list and an outdoor typology to zero coordinates and
             // an error message.
             locationStepView(new LocationStepData(null, typology, null, null, jurisdictionElements, null, false, null,
@@ -1776,7 +1797,7 @@ public final class LocationStepViewKt {
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-1945863735, true,
                     (Function3<BoxScope, Composer, Integer, Unit>) (mapScope,
                     groupComposer, groupChanged) -> mapContentInner(labels, location, loading, error, mapScope,
-                    groupComposer, groupChanged), composer, 54), composer, MapCameraState.$stable << 3 | 0x30006, 0,
+                    groupComposer, groupChanged), composer, 54), composer, MapCameraState.STABLE << 3 | 0x30006, 0,
                     384, 3145616);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -1808,7 +1829,7 @@ public final class LocationStepViewKt {
             }
             // Overlays get the location's area, or null when there is no location, along with the
             // loading flag and the labels map.
-            MapOverlaysKt.MapOverlays(null, labels, location != null ? location.area : null, false, false, false,
+            AppMapWidgetsKt.AppMapWidgets(null, labels, location != null ? location.level : null, false, false, false,
                     false, loading, false, false, false, null, null, null, null, null, null, composer, 0, 0, 130937);
             // The valid-zone message is drawn only when not loading. Its second argument is true
             // exactly when there is no location error.

@@ -11,7 +11,7 @@ public final class PageStateMapper implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        return AdditionalDataStepViewKt.mapQuestionData((AdditionalDataQuestionData2) o);
+        return AdditionalDataStepViewKt.getSelectedValues((AdditionalDataQuestionData2) o);
     }
 
     public PageStateMapper(int i) {}

@@ -157,9 +157,10 @@ public final class PlanningStepViewKt {
             ComposerKt.traceEventStart(1915980610, changed, -1,
                     "com.zenvemex.create_request.ui.screens.requestCreation.components.PlanningStepView.<anonymous> (PlanningStepView.kt:17)");
         }
-        // The header shows the required flag only when the step is required and not read-only.
+        // The header shows its check mark once both dates are set and valid, and its error state
+        // only while invalid fields are highlighted and the end date is not valid.
         AppSectionFormHeaderKt.AppSectionFormHeader(StringResources_androidKt.stringResource(Resources2.StyleIds.planning_step_title, composer, 0), null,
-                planningStepData.headerStatus(), planningStepData.required && !planningStepData.readOnly, null,
+                planningStepData.hasValidDates(), planningStepData.highlightInvalidFields && !planningStepData.isEndDateValid, null,
                 (Function2) ComposableLambdaKt.rememberComposableLambda(434003817, true,
                 (Function2<Composer, Integer, Unit>) (datesComposer, datesChanged) -> planningDatesContent(planningStepData,
                 onEvent, datesComposer, datesChanged), composer, 54), composer, 196608,
@@ -182,12 +183,12 @@ public final class PlanningStepViewKt {
                         "com.zenvemex.create_request.ui.screens.requestCreation.components.PlanningStepView.<anonymous>.<anonymous> (PlanningStepView.kt:22)");
             }
             ServiceNode serviceNode = planningStepData.node;
-            // Stays null when there is no service node or it has no planningInfo, so the date
+            // Stays null when there is no service node or it has no visible name, so the date
             // block gets no info line.
             String dateTimeInformation = null;
             String planningInfo;
             if (serviceNode != null) {
-                planningInfo = serviceNode.planningInfo;
+                planningInfo = serviceNode.visibleName;
             } else {
                 planningInfo = null;
             }
@@ -202,8 +203,8 @@ public final class PlanningStepViewKt {
             composer.endReplaceGroup();
             Date startDate = planningStepData.startDate;
             Date endDate = planningStepData.endDate;
-            // A read-only step disables editing of the dates.
-            boolean enabled = planningStepData.hasEditablePermission;
+            // The end date shows its error while it is not after the start date.
+            boolean endIsError = !planningStepData.isEndDateValid;
             // Handlers are remembered and rebuilt only when onEvent changes
             boolean startInvalid = composer.changed(onEvent);
             Object startHandler = composer.rememberedValue();
@@ -232,7 +233,7 @@ public final class PlanningStepViewKt {
                 endHandler = (Function1<Date, Unit>) date -> onEndDateChanged(onEvent, date);
                 composer.updateRememberedValue(endHandler);
             }
-            AppPlanningDateBlockKt.AppPlanningDateBlock(null, startDate, endDate, dateTimeInformation, false, false, enabled,
+            AppPlanningDateBlockKt.AppPlanningDateBlock(null, startDate, endDate, dateTimeInformation, false, false, endIsError,
                     null, null, start, (Function1) endHandler, composer, 0, 0, 433);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

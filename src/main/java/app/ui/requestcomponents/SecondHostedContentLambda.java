@@ -11,7 +11,7 @@ public final class SecondHostedContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return LocationStepViewKt.LocationStepView$lambda$0$lambda$1((Composer) o, (Integer) o1);
+        return LocationStepSingletons.invokeLocationHeader((Composer) o, (Integer) o1);
     }
 
     public SecondHostedContentLambda(int i) {}

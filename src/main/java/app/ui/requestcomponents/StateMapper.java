@@ -4,7 +4,7 @@ import app.requestcreation.RequestCreationViewContract;
 
 import kotlin.jvm.functions.Function1;
 /**
- * Casts the argument to RequestCreationEvent before consumeEvent; other types throw
+ * Casts the argument to RequestCreationEvent for the view's default event handler; other types throw
  * ClassCastException.
  */
 public final class StateMapper implements Function1 {
@@ -12,7 +12,7 @@ public final class StateMapper implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        return AdditionalDataStepViewKt.consumeEvent((RequestCreationViewContract.RequestCreationEvent) o);
+        return AdditionalDataStepViewKt.AdditionalDataStepView$lambda$0$lambda$1((RequestCreationViewContract.RequestCreationEvent) o);
     }
 
     public StateMapper(int i) {}

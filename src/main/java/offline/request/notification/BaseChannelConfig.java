@@ -8,7 +8,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @StabilityInferred(parameters = 0)
 public abstract class BaseChannelConfig extends NotificationChannel2 {
-    public static final int $stable = NotificationChannel2.$stable;
+    public static final int $stable = NotificationChannel2.STABLE_VERSION;
 
     /**
      * The marker is ignored, and the call goes to the three-argument constructor.

@@ -13,7 +13,7 @@ import org.jetbrains.annotations.Nullable;
 public final class NewCommentChannelConfig extends BaseChannelConfig {
     @NotNull
     public static final NewCommentChannelConfig INSTANCE = new NewCommentChannelConfig();
-    public static final int $stable = NotificationChannel2.$stable;
+    public static final int $stable = NotificationChannel2.STABLE_VERSION;
 
     public NewCommentChannelConfig() {
         super("com_zenvemex_base_notification_public_comment", Resources2.StyleIds.newCommentChannelTitle, Resources2.StyleIds.newCommentChannelDescription);

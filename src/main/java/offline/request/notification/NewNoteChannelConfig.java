@@ -13,7 +13,7 @@ import org.jetbrains.annotations.Nullable;
 public final class NewNoteChannelConfig extends BaseChannelConfig {
     @NotNull
     public static final NewNoteChannelConfig INSTANCE = new NewNoteChannelConfig();
-    public static final int $stable = NotificationChannel2.$stable;
+    public static final int $stable = NotificationChannel2.STABLE_VERSION;
 
     public NewNoteChannelConfig() {
         super("com_zenvemex_workapp_notification_private_comment", Resources2.StyleIds.newNoteChannelTitle, Resources2.StyleIds.newNoteChannelDescription);

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.notification2.ChannelNotification;
 import app.notification2.NotificationListener;
-import notification.PushNotification;
+import app.notification2.Notification;
 
 import app.offline.PendingProcessingNotificationInformant;
 
@@ -73,7 +73,7 @@ public final class OfflineRequestNotificationHandler extends NotificationListene
     }
 
     @Override
-    public void showNotification(@NotNull PushNotification notification, @NotNull Context context) {
+    public void showNotification(@NotNull Notification notification, @NotNull Context context) {
         // Each of the three lists may be the shared read-only empty list, but never null.
         RequestOfflineNotification requestOfflineNotification = requestOfflineNotificationParser.parse(notification);
 
@@ -129,7 +129,7 @@ public final class OfflineRequestNotificationHandler extends NotificationListene
      */
     public final void notifyAutoAssigned(List<Pair<String, String>> list) {
         for (Pair<String, String> pair : list) {
-            notificationInformant.notifyAutoAssigned(pair.getFirst());
+            notificationInformant.notifyRequestDeleted(pair.getFirst());
         }
     }
 
@@ -142,7 +142,7 @@ public final class OfflineRequestNotificationHandler extends NotificationListene
         while (iterator.hasNext()) {
             ids.add(iterator.next().getFirst());
         }
-        notificationInformant.reportFailedRequests(ids);
+        notificationInformant.notifyBatchDeleted(ids);
     }
 
     /**
@@ -154,15 +154,15 @@ public final class OfflineRequestNotificationHandler extends NotificationListene
         while (iterator.hasNext()) {
             ids.add(iterator.next().getFirst());
         }
-        notificationInformant.reportTransitionedRequests(ids);
+        notificationInformant.notifyBatchUpdated(ids);
         for (Pair<String, String> pair : categoryList) {
-            notificationInformant.notifyTransitioned(pair.getFirst());
+            notificationInformant.notifyRequestUpdated(pair.getFirst());
         }
     }
 
     public final void notifyStartPlanned(List<Pair<String, String>> list) {
         for (Pair<String, String> pair : list) {
-            notificationInformant.notifyStartPlanned(pair.getFirst());
+            notificationInformant.notifyRequestReturned(pair.getFirst());
         }
     }
 
@@ -213,7 +213,7 @@ public final class OfflineRequestNotificationHandler extends NotificationListene
     }
 
     public final void trackRequestEvents(
-            PushNotification notification,
+            Notification notification,
             List<Pair<String, String>> results,
             PendingRequestEventType type
     ) {

@@ -15,7 +15,7 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
-import notification.PushNotification;
+import app.notification2.Notification;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -35,7 +35,7 @@ public final class OfflineRequestNotificationParser {
     }
 
     @NotNull
-    public final RequestOfflineNotification parse(@NotNull PushNotification notification) {
+    public final RequestOfflineNotification parse(@NotNull Notification notification) {
         JsonObject jsonObject = jsonParserUtils.getJsonObjectOrEmpty(notification.data, "msg");
         return new RequestOfflineNotification(
                 parseCategories(jsonObject, PendingRequestEventType.QUICK_AUTOASSIGN),
@@ -49,11 +49,11 @@ public final class OfflineRequestNotificationParser {
      * read-only empty list, so callers must copy before adding.
      */
     public final List<Pair<String, String>> parseCategories(JsonObject json, PendingRequestEventType pendingRequestEventType) {
-        if (json.b0(pendingRequestEventType.value).L()) {
-            Iterable<Map.Entry<String, JsonElement>> entries = json.e0(pendingRequestEventType.value).X.entrySet();
+        if (json.get(pendingRequestEventType.value).isJsonObject()) {
+            Iterable<Map.Entry<String, JsonElement>> entries = json.getAsJsonObject(pendingRequestEventType.value).entrySet();
             ArrayList<Pair<String, String>> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
             for (Map.Entry<String, JsonElement> entry : entries) {
-                list.add(new Pair<>(entry.getKey(), entry.getValue().F()));
+                list.add(new Pair<>(entry.getKey(), entry.getValue().getAsString()));
             }
             return list;
         } else {

@@ -13,7 +13,7 @@ import org.jetbrains.annotations.Nullable;
 public final class RequestChangeChannelConfig extends BaseChannelConfig {
     @NotNull
     public static final RequestChangeChannelConfig INSTANCE = new RequestChangeChannelConfig();
-    public static final int $stable = NotificationChannel2.$stable;
+    public static final int $stable = NotificationChannel2.STABLE_VERSION;
 
     public RequestChangeChannelConfig() {
         super("com_zenvemex_base_notification_request", Resources2.StyleIds.requestChangeChannelTitle, Resources2.StyleIds.requestChangeChannelDescription);

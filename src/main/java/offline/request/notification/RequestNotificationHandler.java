@@ -50,7 +50,7 @@ public final class RequestNotificationHandler extends NotificationListener {
     }
 
     @Override
-    public final void handleNotification(@NotNull Notification notification, @NotNull Context context) {
+    public final void showNotification(@NotNull Notification notification, @NotNull Context context) {
         Intrinsics.checkNotNullParameter(notification, "notification");
         Intrinsics.checkNotNullParameter(context, "context");
         // The raw notification is parsed first, and the channel lookup then uses the type of the
@@ -67,7 +67,7 @@ public final class RequestNotificationHandler extends NotificationListener {
     public final void handleParsedNotification(RequestNotification requestNotification, Context context) {
         BaseChannelConfig baseChannelConfig = this.channelConfigs.get(requestNotification.notification.type);
         if (baseChannelConfig != null) {
-            showNotification(requestNotification.notification, baseChannelConfig, context);
+            postNotification(requestNotification.notification, baseChannelConfig, context);
         }
     }
 }

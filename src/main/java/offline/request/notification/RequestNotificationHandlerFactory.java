@@ -54,8 +54,8 @@ public final class RequestNotificationHandlerFactory implements Factory<RequestN
         // These fields are assigned only after construction, so the handler constructor must not
         // rely on them.
         requestNotificationHandler.pushNotificationLauncher = this.pushNotificationLauncherProvider.get();
-        requestNotificationHandler.notificationDetailUseCase = this.notificationDetailUseCaseProvider.get();
-        requestNotificationHandler.appScopeLauncher = this.appScopeLauncherProvider.get();
+        requestNotificationHandler.saveNotificationUseCase = this.notificationDetailUseCaseProvider.get();
+        requestNotificationHandler.coroutineIOLauncher = this.appScopeLauncherProvider.get();
         return requestNotificationHandler;
     }
 }

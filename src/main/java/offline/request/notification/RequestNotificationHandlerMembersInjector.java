@@ -31,7 +31,7 @@ public final class RequestNotificationHandlerMembersInjector implements MembersI
     public void injectMembers(RequestNotificationHandler instance) {
         // Each call fetches fresh provider values and overwrites whatever the fields already held.
         instance.pushNotificationLauncher = this.pushNotificationLauncherProvider.get();
-        instance.notificationDetailUseCase = this.notificationDetailUseCaseProvider.get();
-        instance.appScopeLauncher = this.appScopeLauncherProvider.get();
+        instance.saveNotificationUseCase = this.notificationDetailUseCaseProvider.get();
+        instance.coroutineIOLauncher = this.appScopeLauncherProvider.get();
     }
 }

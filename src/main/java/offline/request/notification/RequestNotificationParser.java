@@ -48,19 +48,19 @@ public final class RequestNotificationParser {
     }
 
     public final String getRequestId(Notification notification) {
-        return this.jsonParserUtils.getString(notification.data, KEY_ID);
+        return this.jsonParserUtils.getStringOrNull(notification.data, KEY_ID);
     }
 
     public final String getServiceId(Notification notification) {
-        return this.jsonParserUtils.getString(notification.data, KEY_SERVICE_ID);
+        return this.jsonParserUtils.getStringOrNull(notification.data, KEY_SERVICE_ID);
     }
 
     public final String getServiceRequestId(Notification notification) {
-        return this.jsonParserUtils.getString(notification.data, KEY_SERVICE_REQUEST_ID);
+        return this.jsonParserUtils.getStringOrNull(notification.data, KEY_SERVICE_REQUEST_ID);
     }
 
     public final String getTypologyId(Notification notification) {
-        return this.jsonParserUtils.getString(notification.data, KEY_TYPOLOGY);
+        return this.jsonParserUtils.getStringOrNull(notification.data, KEY_TYPOLOGY);
     }
 
     @NotNull
@@ -68,7 +68,7 @@ public final class RequestNotificationParser {
         Intrinsics.checkNotNullParameter(notification, "notification");
         // Arguments must follow the constructor order: id, typology, service request id, service
         // id. All four are Strings, so a swap still compiles.
-        return new RequestNotification(notification, this.jsonParserUtils.getString(notification.data, KEY_ID), this.jsonParserUtils.getString(notification.data, KEY_TYPOLOGY), this.jsonParserUtils.getString(notification.data, KEY_SERVICE_REQUEST_ID), this.jsonParserUtils.getString(notification.data, KEY_SERVICE_ID));
+        return new RequestNotification(notification, this.jsonParserUtils.getStringOrNull(notification.data, KEY_ID), this.jsonParserUtils.getStringOrNull(notification.data, KEY_TYPOLOGY), this.jsonParserUtils.getStringOrNull(notification.data, KEY_SERVICE_REQUEST_ID), this.jsonParserUtils.getStringOrNull(notification.data, KEY_SERVICE_ID));
     }
 
     /**

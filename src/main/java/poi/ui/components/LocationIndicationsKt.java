@@ -55,7 +55,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
 
-import app.domain.model.Jurisdiction;
+import app.navigationmap.Jurisdiction;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 

@@ -47,6 +47,56 @@ internal class ServiceRemoteDataSource @Inject constructor(
         const val ignoreUserParam: String = "ignore_user"
 
         const val trueValue: String = "true"
+
+        /** The query of the services API; NotificationInformant asks it for SupportRepository's lists too. */
+        @JvmStatic
+        fun buildQueryParams(
+            jurisdictionIds: String?,
+            groupType: String?,
+            appElement: String?,
+            typologyIds: String? = null,
+            location: LocationData? = null,
+            permission: ConversationPermission? = null,
+            matchUserId: String? = null,
+            matchType: String? = null,
+            ignoreUser: Boolean = false,
+            serviceCode: String? = null,
+            jurisdictionElementId: String? = null,
+        ): Map<String, String> {
+            val params: MutableMap<String, String> = mutableMapOf()
+            // The jurisdiction ids key is sent on every call. A null value is sent as an empty string.
+            params.put(jurisdictionIdsParam, jurisdictionIds.orEmpty())
+            // This fixed limit is sent with every request.
+            params.put(limitParam, "500")
+            // Null or empty typology ids omit the key entirely.
+            if (!typologyIds.isNullOrEmpty()) {
+                params.put(typologyIdsParam, typologyIds)
+            }
+            if (location != null) {
+                // Lat and lng are sent together only when a location is given, using Double.toString,
+                // for example 40.4 becomes "40.4". Level is added only when non-null.
+                params.put(latParam, location.latitude.toString())
+                params.put(lngParam, location.longitude.toString())
+                location.level?.let { params.put(levelParam, it.toString()) }
+            }
+            permission?.value?.let { params.put(permissionParam, it) }
+            // An empty group type is omitted. Empty matchUserId or matchType strings are still sent.
+            groupType?.let {
+                if (it.isNotEmpty()) {
+                    params.put(groupTypeParam, it)
+                }
+            }
+            matchUserId?.let { params.put(matchUserIdParam, it) }
+            matchType?.let { params.put(matchTypeParam, it) }
+            // The key is added only when true. False is expressed by leaving it out.
+            if (ignoreUser) {
+                params.put(ignoreUserParam, trueValue)
+            }
+            serviceCode?.let { params.put("service_code", it) }
+            jurisdictionElementId?.let { params.put("jurisdiction_element_id", it) }
+            appElement?.let { params.put("app_element", it) }
+            return params
+        }
     }
 
     fun getServicesByJurisdiction(
@@ -97,48 +147,4 @@ internal class ServiceRemoteDataSource @Inject constructor(
     @Throws(DataSourceException::class)
     fun getServiceDetail(serviceId: String): ServiceDetail =
         serviceDetailMapper.mapService(api.getService(serviceId))
-
-    private fun buildQueryParams(
-        jurisdictionIds: String?,
-        groupType: String?,
-        appElement: String?,
-        typologyIds: String? = null,
-        location: LocationData? = null,
-        permission: ConversationPermission? = null,
-        matchUserId: String? = null,
-        matchType: String? = null,
-        ignoreUser: Boolean = false,
-    ): Map<String, String> {
-        val params: MutableMap<String, String> = mutableMapOf()
-        // The jurisdiction ids key is sent on every call. A null value is sent as an empty string.
-        params.put(jurisdictionIdsParam, jurisdictionIds.orEmpty())
-        // This fixed limit is sent with every request.
-        params.put(limitParam, "500")
-        // Null or empty typology ids omit the key entirely.
-        if (!typologyIds.isNullOrEmpty()) {
-            params.put(typologyIdsParam, typologyIds)
-        }
-        if (location != null) {
-            // Lat and lng are sent together only when a location is given, using Double.toString,
-            // for example 40.4 becomes "40.4". Level is added only when non-null.
-            params.put(latParam, location.latitude.toString())
-            params.put(lngParam, location.longitude.toString())
-            location.level?.let { params.put(levelParam, it.toString()) }
-        }
-        permission?.value?.let { params.put(permissionParam, it) }
-        // An empty group type is omitted. Empty matchUserId or matchType strings are still sent.
-        groupType?.let {
-            if (it.isNotEmpty()) {
-                params.put(groupTypeParam, it)
-            }
-        }
-        matchUserId?.let { params.put(matchUserIdParam, it) }
-        matchType?.let { params.put(matchTypeParam, it) }
-        // The key is added only when true. False is expressed by leaving it out.
-        if (ignoreUser) {
-            params.put(ignoreUserParam, trueValue)
-        }
-        appElement?.let { params.put("app_element", it) }
-        return params
-    }
 }

@@ -160,6 +160,7 @@ fun AppSearchTopBarOpenPreview() {
 
 // Search bar that appears when the search icon in the AppSearchTopBar is clicked.
 @Composable
+@JvmName("AppSearcher")
 fun AppSearcher(
     query: String,
     onQueryChange: (String) -> Unit = {},

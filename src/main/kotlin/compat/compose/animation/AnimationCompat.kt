@@ -93,3 +93,37 @@ fun shrinkVerticallyDefault(
         if (mask and 8 == 0) targetHeight!! else { _ -> 0 },
     )
 }
+
+// scaleIn$default and scaleOut$default (synthetic, so Java cannot call them): the library's
+// parameters in order, the transform origin as its packed pivot fractions; mask bits 0-2 leave
+// the animation spec, the scale and the origin at the library's defaults.
+@JvmName("scaleIn\$default")
+fun scaleInDefault(
+    animationSpec: androidx.compose.animation.core.FiniteAnimationSpec<Float>?,
+    initialScale: Float,
+    transformOrigin: Long,
+    mask: Int,
+    marker: Any?,
+): androidx.compose.animation.EnterTransition = androidx.compose.animation.scaleIn(
+    if (mask and 1 == 0) animationSpec!! else spring(stiffness = androidx.compose.animation.core.Spring.StiffnessMediumLow),
+    if (mask and 2 == 0) initialScale else 0f,
+    if (mask and 4 == 0) transformOriginOf(transformOrigin) else androidx.compose.ui.graphics.TransformOrigin.Center,
+)
+
+@JvmName("scaleOut\$default")
+fun scaleOutDefault(
+    animationSpec: androidx.compose.animation.core.FiniteAnimationSpec<Float>?,
+    targetScale: Float,
+    transformOrigin: Long,
+    mask: Int,
+    marker: Any?,
+): androidx.compose.animation.ExitTransition = androidx.compose.animation.scaleOut(
+    if (mask and 1 == 0) animationSpec!! else spring(stiffness = androidx.compose.animation.core.Spring.StiffnessMediumLow),
+    if (mask and 2 == 0) targetScale else 0f,
+    if (mask and 4 == 0) transformOriginOf(transformOrigin) else androidx.compose.ui.graphics.TransformOrigin.Center,
+)
+
+private fun transformOriginOf(packed: Long) = androidx.compose.ui.graphics.TransformOrigin(
+    Float.fromBits((packed shr 32).toInt()),
+    Float.fromBits(packed.toInt()),
+)

@@ -35,4 +35,6 @@ import androidx.compose.ui.unit.IntSize
 // Dp boxed as the object a MutableState<Dp> holds, and back; LayoutCoordinates.getSize-YbymL2g.
 @JvmName("boxDp") fun boxDp(value: Dp): Any = value
 @JvmName("unboxDp") fun unboxDp(value: Any): Dp = value as Dp
+// The packed width and height of the boxed IntSize that onSizeChanged passes to its callback.
+@JvmName("unboxIntSize") fun unboxIntSize(value: Any): IntSize = value as IntSize
 @JvmName("getSize") fun layoutCoordinatesSize(coordinates: androidx.compose.ui.layout.LayoutCoordinates): IntSize = coordinates.size

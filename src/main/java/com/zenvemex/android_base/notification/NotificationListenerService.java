@@ -16,7 +16,6 @@ import app.model.AuthData;
 import app.notification2.MessageHandler;
 import app.notification2.NotificationDispatcher;
 import app.notification2.NotificationFetchUseCase;
-import app.notification2.NotificationMessagingService;
 import app.notification2.NotificationParser;
 
 import app.notifications.OnNewTokenAction;
@@ -45,7 +44,7 @@ import org.jetbrains.annotations.NotNull;
 import servicemodel.ExternalServiceId;
 
 @AndroidEntryPoint
-public final class NotificationListenerService extends NotificationMessagingService {
+public final class NotificationListenerService extends Hilt_NotificationListenerService {
   public static final int $stable = 8;
 
   @Inject
@@ -239,7 +238,7 @@ public final class NotificationListenerService extends NotificationMessagingServ
       // Notifications are shown only when stored auth data has an access token; otherwise the
       // message is dropped with no Failed event.
       try {
-          AuthData authData = this.getAuthDataRepository().authDataSource.read();
+          AuthData authData = this.getAuthDataRepository().getAuthData();
           if(authData != null && authData.hasAccessToken()) {
             Map<String, String> data = message.getData();
             Intrinsics.checkNotNullExpressionValue(data, "getData(...)");
@@ -258,9 +257,9 @@ public final class NotificationListenerService extends NotificationMessagingServ
   @Override
   public void onNewToken(@NotNull String deviceToken) {
       Intrinsics.checkNotNullParameter(deviceToken, "deviceToken");
-      // Token handling runs on the app-wide scope, so it is not cancelled with this service; mask
-      // 3 keeps the default context and start mode.
-      BuildersKt.launch$default(this.getAppScope(), null, null, new OnNewTokenAction(this, deviceToken, null), 3, null);
+      // Token handling runs on the app-wide scope, so it is not cancelled with this service; it
+      // takes the default context and start mode.
+      BuildersKt.launch(this.getAppScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OnNewTokenAction(this, deviceToken, null));
   }
 
   public static final String onMessageReceived$lambda$3(RemoteMessage message) {

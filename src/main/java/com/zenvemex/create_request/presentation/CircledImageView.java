@@ -23,14 +23,14 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import y.w_2;
+import androidx.appcompat.widget.AppCompatImageView;
 
 /**
  * Replaces its image with a circular crop once per image, on the first draw after the image is
  * set.
  */
 @StabilityInferred(parameters = 0)
-public final class CircledImageView extends w_2 {
+public final class CircledImageView extends AppCompatImageView {
     public static final int stableVersion = 8;
 
     @NotNull

@@ -23,6 +23,6 @@ public final class FinishAction extends FunctionReferenceImpl implements Functio
     }
 
     public final void invokeFinish() {
-        ((ImageViewActivity) this.Y).finish();
+        ((ImageViewActivity) this.receiver).finish();
     }
 }

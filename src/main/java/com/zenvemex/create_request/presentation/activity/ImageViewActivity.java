@@ -53,7 +53,7 @@ public final class ImageViewActivity extends AppCompatActivity {
         imageViewActivity.imageView.setImageBitmap(bitmap);
         imageViewActivity.imageView.setVisibility(0);
         imageViewActivity.progressBar.setVisibility(8);
-        Animation animation = AnimationUtils.loadAnimation(imageViewActivity, q.a_2.a_3.a);
+        Animation animation = AnimationUtils.loadAnimation(imageViewActivity, androidx.appcompat.R.anim.abc_fade_in);
         animation.setDuration(1000L);
         imageViewActivity.imageView.startAnimation(animation);
         return Unit.INSTANCE;

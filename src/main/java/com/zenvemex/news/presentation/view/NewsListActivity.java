@@ -356,7 +356,7 @@ public class NewsListActivity extends BaseNewsListActivity implements NewsView {
         }
 
         @Override
-        public void onMenuPrepared(@NonNull final androidx.appcompat.view.menu.m_2 menu) {
+        public void onMenuPrepared(@NonNull final androidx.appcompat.view.menu.SubMenuBuilder menu) {
             //NOTE: Empty method
         }
 

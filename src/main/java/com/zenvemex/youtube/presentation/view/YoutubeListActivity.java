@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.menu.m_2;
+import androidx.appcompat.view.menu.SubMenuBuilder;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -362,7 +362,7 @@ public class YoutubeListActivity extends YoutubeBaseListActivity implements Yout
         }
 
         @Override
-        public void onMenuReady(@NonNull m_2 menu) {
+        public void onMenuReady(@NonNull SubMenuBuilder menu) {
             // Do nothing
         }
     }

@@ -33,7 +33,7 @@ import app.myrequests.di.LoadState;
 import app.myrequests.di.RequestStatusView;
 import app.myrequests.di.ViewTag;
 import app.request.template.RequestLabel;
-import creation.model.RequestTemplate;
+import app.request.template.CreateRequestTemplate;
 import app.resources.R;
 import app.util.AppArrayUtils;
 import app.util.AppResourceHelper;
@@ -91,13 +91,13 @@ public class AdditionalDataSection implements RelatedRequestsContract,
     public final PermissionRequester presenterFactory;
 
     /**
-     * getFormController returns the RequestTemplate that serves as the shared form data.
+     * getFormController returns the CreateRequestTemplate that serves as the shared form data.
      * getRequestCode is used as the default text color and as the badge value.
      */
     public interface AdditionalDataHost {
         Activity getActivity();
 
-        RequestTemplate getFormController();
+        CreateRequestTemplate getFormController();
 
         int getRequestCode();
     }
@@ -182,15 +182,16 @@ public class AdditionalDataSection implements RelatedRequestsContract,
     }
 
     /**
-     * Returns true when the field is not required for the current group type. GroupType.NONE
-     * checks requiredInNoneMode; every other type checks requiredInOtherMode.
+     * Returns true when the field is not hidden in the form for the current group type (the
+     * renderer shows only these). GroupType.NONE checks hiddenInForm; every other type checks
+     * hiddenInOpen010Form.
      */
     public final boolean isMissingField(final AdditionalData thisField) {
         final boolean missing;
         if (getRequestMode() == GroupType.NONE) {
-            missing = !thisField.requiredInNoneMode;
+            missing = !thisField.hiddenInForm;
         } else {
-            missing = !thisField.requiredInOtherMode;
+            missing = !thisField.hiddenInOpen010Form;
         }
         return missing;
     }
@@ -208,7 +209,7 @@ public class AdditionalDataSection implements RelatedRequestsContract,
      * Merges the answers into the shared template before rebinding, so getFormData reflects them.
      */
     public final void storeAndShow(final List<AdditionalDataQuestionItem> answers) {
-        final RequestTemplate form = getFormData();
+        final CreateRequestTemplate form = getFormData();
         form.mergeApplicantAnswerList(answers);
         this.formController.bindFields(answers);
     }
@@ -435,7 +436,7 @@ public class AdditionalDataSection implements RelatedRequestsContract,
      */
     @NonNull
     @Override
-    public RequestTemplate getFormData() {
+    public CreateRequestTemplate getFormData() {
         return host.getFormController();
     }
 

@@ -1,5 +1,7 @@
 package com.zenvemex.create_request.presentation.my_requests.view;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
@@ -27,7 +29,7 @@ import app.model.GroupType;
 import app.model.LocationData;
 import app.create_request.map_step.ItineraryPresenter;
 import app.request.template.RequestLabel;
-import creation.model.RequestTemplate;
+import app.request.template.CreateRequestTemplate;
 import app.domain.service.Typology;
 import app.domain.service.TypologyConfig;
 import ui.utils.StatusVisibilityHelper;
@@ -333,7 +335,7 @@ public class CategorySelectorView implements ItineraryPresenter.ItineraryView, S
     }
 
     @Override
-    public h.b0_2 getActivity() {
+    public AppCompatActivity getActivity() {
         return host.getActivity();
     }
 
@@ -383,11 +385,11 @@ public class CategorySelectorView implements ItineraryPresenter.ItineraryView, S
     public interface CategorySelectorHost {
         void applySelection(TypologyConfig selectedCategory, boolean preselect);
 
-        h.b0_2 getActivity();
+        AppCompatActivity getActivity();
 
         void onOptionChosen(Typology selectedOption);
 
-        RequestTemplate getFormController();
+        CreateRequestTemplate getFormController();
 
         int getHeight2();
 

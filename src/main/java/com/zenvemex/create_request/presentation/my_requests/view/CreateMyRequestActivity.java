@@ -1,5 +1,9 @@
 package com.zenvemex.create_request.presentation.my_requests.view;
 
+import com.github.ksoichiro.android.observablescrollview.ScrollState;
+
+import com.github.ksoichiro.android.observablescrollview.ObservableScrollViewCallbacks;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.PorterDuff;
@@ -42,7 +46,7 @@ import app.duplicaterequest.MassiveAdditionalDataPresenter;
 
 import app.ui.extensions.ColorExtensionsKt;
 
-import h.b0_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import helpers.ActivityHelper;
 
@@ -80,7 +84,7 @@ import app.domain.servicedetails.ServiceDetail;
 import ui.utils.ViewStyler;
 
 import app.request.template.RequestLabel;
-import creation.model.RequestTemplate;
+import app.request.template.CreateRequestTemplate;
 
 import app.util.AppResourceHelper;
 
@@ -116,7 +120,7 @@ public class CreateMyRequestActivity extends CreateMyRequestActivityBase impleme
         INFORMANT;
     }
 
-    public RequestTemplate requestState;
+    public CreateRequestTemplate requestState;
     public GroupType requestType;
     public RequestLabel creationMode;
     public LinkedHashMap<TabType, RelatedRequestsContract> sections;
@@ -182,11 +186,11 @@ public class CreateMyRequestActivity extends CreateMyRequestActivityBase impleme
         // Negative scrollY, as during overscroll, counts as past the threshold, so the toolbar
         // stays fully coloured. pastThreshold keeps the solid colour from being set again on every
         // callback beyond the threshold.
-        scrollView.setScrollViewCallbacks(new il.f_2() {
+        scrollView.setScrollViewCallbacks(new ObservableScrollViewCallbacks() {
             public boolean pastThreshold;
             // Fades the toolbar in over the first 300dp of scrolling
             @Override
-            public void b(int scrollY, boolean dragging, boolean scrolling) {
+            public void onScrollChanged(int scrollY, boolean dragging, boolean scrolling) {
                 int theme_color = getSelectedColor();
                 int threshold = resources.dpToPx(300.0F);
 
@@ -200,8 +204,8 @@ public class CreateMyRequestActivity extends CreateMyRequestActivityBase impleme
                     toolbar.setBackgroundColor(ViewStyler.withAlpha(theme_color, (float) scrollY / threshold));
                 }
             }
-            @Override public void a(il.i_2 scrollState) {}
-            @Override public void c() {}
+            @Override public void onUpOrCancelMotionEvent(ScrollState scrollState) {}
+            @Override public void onDownMotionEvent() {}
         });
     }
 
@@ -278,7 +282,7 @@ public class CreateMyRequestActivity extends CreateMyRequestActivityBase impleme
     }
 
     public final void updateSections(@NonNull List<ConversationPermission> permission) {
-        RequestTemplate state = requestState;
+        CreateRequestTemplate state = requestState;
         ServiceDetail assigned_service = state.sectionConfig;
         Typology chosen_type = state.settings;
         // Numbers only the sections that stay visible
@@ -335,7 +339,7 @@ public class CreateMyRequestActivity extends CreateMyRequestActivityBase impleme
 
     @Override
     @NonNull
-    public b0_2 b()
+    public AppCompatActivity b()
     {
         return this;
     }
@@ -364,7 +368,7 @@ public class CreateMyRequestActivity extends CreateMyRequestActivityBase impleme
             final String elementId = createRequestNavigator.getElementId(intent_data);
             // Callbacks such as showService and clearErrors loop over sections and read
             // requestState, so both are set up before presenter.attach.
-            requestState = new RequestTemplate(requestType);
+            requestState = new CreateRequestTemplate(requestType);
 
             bindViews();
             initSections(creationMode);
@@ -517,21 +521,21 @@ public class CreateMyRequestActivity extends CreateMyRequestActivityBase impleme
         }
     }
 
-    @Override @NonNull public RequestTemplate getFormController()
+    @Override @NonNull public CreateRequestTemplate getFormController()
     {
         return requestState;
     }
 
     @Override public Jurisdiction getRequestKeyInfo()
     {
-        return requestState.groupType;
+        return requestState.templateHeader;
     }
 
     @Override public void refreshScreen()
     {
-        RequestTemplate state = requestState;
+        CreateRequestTemplate state = requestState;
         ServiceDetail config = state.sectionConfig;
-        Jurisdiction jurisdictionData = state.groupType;
+        Jurisdiction jurisdictionData = state.templateHeader;
         JurisdictionElement zone = state.sourceTemplate;
 
         // Service, jurisdiction and element are all required before the duplicate map can open.
@@ -551,7 +555,7 @@ public class CreateMyRequestActivity extends CreateMyRequestActivityBase impleme
                 latitude = selected_request.latitude;
                 longitude = selected_request.longitude;
             }
-            else if (jurisdictionData.hasCoordinates())
+            else if (jurisdictionData.hasPosition())
             {
                 latitude = jurisdictionData.getLatitude();
                 longitude = jurisdictionData.getLongitude();
@@ -609,7 +613,7 @@ public class CreateMyRequestActivity extends CreateMyRequestActivityBase impleme
 
     @Override public void selectOption(Candidate item)
     {
-        RequestTemplate state = requestState;
+        CreateRequestTemplate state = requestState;
 
         // An id of "-1" counts as no selection and clears pageLayout, the same as a null item.
         if (item == null || item.id.equals("-1"))
@@ -663,8 +667,8 @@ public class CreateMyRequestActivity extends CreateMyRequestActivityBase impleme
 
     @Override public void onTypeChanged(Jurisdiction item)
     {
-        // groupType is updated before loadServices, so later callbacks read the new jurisdiction.
-        requestState.groupType = item;
+        // templateHeader is updated before loadServices, so later callbacks read the new jurisdiction.
+        requestState.templateHeader = item;
         presenter.loadServices(item, creationMode);
     }
 
@@ -704,7 +708,7 @@ public class CreateMyRequestActivity extends CreateMyRequestActivityBase impleme
     {
         permissionHelper.bindLocation(null);
 
-        RequestTemplate state = requestState;
+        CreateRequestTemplate state = requestState;
         // validator is set before loadMedias, which receives the whole state.
         state.validator = info;
         presenter.loadMedias(state, requestType);
@@ -713,7 +717,7 @@ public class CreateMyRequestActivity extends CreateMyRequestActivityBase impleme
 
     @Override public void removeItem(LocationData info)
     {
-        RequestTemplate state = requestState;
+        CreateRequestTemplate state = requestState;
         JurisdictionElement jurisdiction = state.sourceTemplate;
         String jurisdiction_id = jurisdiction == null ? null : jurisdiction.id;
         ServiceDetail type = state.sectionConfig;
@@ -794,7 +798,7 @@ public class CreateMyRequestActivity extends CreateMyRequestActivityBase impleme
         // sections with an empty permission list before new requests load.
         showService(null, previous_config, new ArrayList<>());
 
-        Jurisdiction jurisdiction_info = requestState.groupType;
+        Jurisdiction jurisdiction_info = requestState.templateHeader;
 
         // Requests load only when both a typology config and a jurisdiction are present.
         if (info != null && jurisdiction_info != null)
@@ -892,14 +896,14 @@ public class CreateMyRequestActivity extends CreateMyRequestActivityBase impleme
         requestState.required = has_attachment;
     }
 
-    @Override public void showRequest(@NonNull RequestTemplate request, String id)
+    @Override public void showRequest(@NonNull CreateRequestTemplate request, String id)
     {
         presenter.showRequest(request, id);
     }
 
     @Override public void setJurisdiction(@Nullable JurisdictionElement zone)
     {
-        RequestTemplate request = requestState;
+        CreateRequestTemplate request = requestState;
         request.sourceTemplate = zone;
         presenter.loadMedias(request, requestType);
         // With no element, null is passed as jurisdiction_element_id.

@@ -25,7 +25,7 @@ import app.myrequests.di.LoadState;
 import app.myrequests.di.RequestStatusView;
 import app.myrequests.di.ViewTag;
 import app.request.template.RequestLabel;
-import creation.model.RequestTemplate;
+import app.request.template.CreateRequestTemplate;
 import app.request2.CreatorField;
 import app.request2.InformantFieldConfig;
 import app.resources5.Resources2;
@@ -201,7 +201,7 @@ public class CreatorView implements RequestStatus2, RequestAdditionalDataView {
     }
 
     @Override
-    public RequestTemplate getFormData() {
+    public CreateRequestTemplate getFormData() {
         return host.getFormController();
     }
 
@@ -375,7 +375,7 @@ public class CreatorView implements RequestStatus2, RequestAdditionalDataView {
 
         Activity getActivity();
 
-        RequestTemplate getFormController();
+        CreateRequestTemplate getFormController();
 
         void onClose();
     }

@@ -52,7 +52,7 @@ import app.myrequests.di.LoadState;
 import app.myrequests.di.RequestStatusView;
 import status.SectionTag;
 import app.request.template.RequestLabel;
-import creation.model.RequestTemplate;
+import app.request.template.CreateRequestTemplate;
 import app.fileprovider.TextChangeWatcher;
 import ui.ImageUtils;
 import ui.utils.StatusVisibilityHelper;
@@ -163,7 +163,7 @@ public class DescriptionSectionView implements RelatedRequestsContract, RequestL
      * INCOMPLETE rather than COMPLETE.
      */
     public final void updateState() {
-        String message = host.getRequest().description;
+        String message = host.getRequest().label;
         if (hasError) {
             markError();
         } else if (!AppStringUtils.isEmpty(message) && message.length() >= MAX_DESCRIPTION_LENGTH) {
@@ -290,7 +290,7 @@ public class DescriptionSectionView implements RelatedRequestsContract, RequestL
 
     @Override
     public GroupType getGroupType() {
-        return host.getRequest().group;
+        return host.getRequest().groupType;
     }
 
     public void setClearButtonVisible(boolean filter) {
@@ -348,7 +348,7 @@ public class DescriptionSectionView implements RelatedRequestsContract, RequestL
 
     @Override
     public void onAddressSelected(LocationData address) {
-        JurisdictionElement selection = host.getRequest().jurisdictionElement;
+        JurisdictionElement selection = host.getRequest().sourceTemplate;
         // A null filter is passed when no jurisdiction element is selected.
         String spatialFilter = selection == null ? null : selection.id;
         presenter.onAddressSelected(address, spatialFilter);
@@ -427,16 +427,16 @@ public class DescriptionSectionView implements RelatedRequestsContract, RequestL
             public void onOpenMap() {
                 // The indoor map is used only for an INDOOR_LOCATION typology that also has an
                 // indoor location. Every other case opens the ordinary map on the request address.
-                if (host.getRequest().typology != null && host.getRequest().typology.locationType == LocationType.INDOOR_LOCATION
+                if (host.getRequest().settings != null && host.getRequest().settings.locationType == LocationType.INDOOR_LOCATION
                         && host.getRequest().indoorLocation != null) {
                     host.openIndoorMap(
                             host.getRequest().indoorLocation.id,
-                            host.getRequest().jurisdictionElement.id,
+                            host.getRequest().sourceTemplate.id,
                             host.getRequest().service.info.id,
-                            host.getRequest().zone
+                            host.getRequest().dataSource
                     );
                 } else {
-                    host.openMap(host.getRequest().address);
+                    host.openMap(host.getRequest().validator);
                 }
             }
 
@@ -566,7 +566,7 @@ public class DescriptionSectionView implements RelatedRequestsContract, RequestL
 
         Activity getActivity();
 
-        RequestTemplate getRequest();
+        CreateRequestTemplate getRequest();
 
         void unlockSection(CreateMyRequestActivity.Section section);
 

@@ -28,7 +28,7 @@ import app.model.JurisdictionElement;
 import app.model.LocationData;
 import app.model.ConversationPermission;
 import app.request.template.RequestLabel;
-import creation.model.RequestTemplate;
+import app.request.template.CreateRequestTemplate;
 import res.R;
 import app.util.AppResourceHelper;
 import app.myrequests.di.LoadState;
@@ -146,7 +146,7 @@ public final class IndoorLocationZoneView implements RelatedRequestsContract, Ju
 		showErrorMessage(R.string.indoor_location_zone_error);
 		// The zone is cleared together with the error state so that a failed load never leaves a
 		// stale zone in the form.
-		holder.getFormController().zone = null;
+		holder.getFormController().dataSource = null;
 		setStatusError();
 	}
 
@@ -159,7 +159,7 @@ public final class IndoorLocationZoneView implements RelatedRequestsContract, Ju
 	@NotNull
 	@Override
 	public GroupType getRole() {
-		return holder.getFormController().role;
+		return holder.getFormController().groupType;
 	}
 
 	/**
@@ -199,7 +199,7 @@ public final class IndoorLocationZoneView implements RelatedRequestsContract, Ju
 	@Override
 	public void onRequestEvent(@Nullable LocationData event) {
 		// Any new location event invalidates the chosen zone.
-		holder.getFormController().zone = null;
+		holder.getFormController().dataSource = null;
 	}
 
 	@Override
@@ -281,9 +281,9 @@ public final class IndoorLocationZoneView implements RelatedRequestsContract, Ju
 	@Override
 	public void showMessage(@NotNull String str) {
 		Intrinsics.checkNotNullParameter(str, "zoneId");
-		var jurisdiction = holder.getFormController().jurisdiction;
+		var jurisdiction = holder.getFormController().templateHeader;
 		var jurisdictionCode = jurisdiction == null ? null : jurisdiction.code;
-		var jurisdictionElement = holder.getFormController().jurisdictionElement;
+		var jurisdictionElement = holder.getFormController().sourceTemplate;
 		this.fetchZoneUseCase.execute(
 				str,
 				jurisdictionCode == null ? "" : jurisdictionCode,
@@ -391,7 +391,7 @@ public final class IndoorLocationZoneView implements RelatedRequestsContract, Ju
 		// The jurisdiction code is read only after the host has received the element, so zones are
 		// loaded for whatever jurisdiction the form holds after that update.
 		holder.setJurisdiction(jurisdictionElement);
-		var jurisdiction = holder.getFormController().jurisdiction;
+		var jurisdiction = holder.getFormController().templateHeader;
 		var jurisdictionCode = jurisdiction == null ? null : jurisdiction.code;
 		presenter.loadZones(jurisdictionCode == null ? "" : jurisdictionCode, jurisdictionElement.id, jurisdictionPicker);
 	}
@@ -442,11 +442,11 @@ public final class IndoorLocationZoneView implements RelatedRequestsContract, Ju
 	public final void submitZone() {
 		var holder = this.holder;
 		var template = holder.getFormController();
-		var rId = template.jurisdiction == null ? null : template.jurisdiction.code;
-		var jeId = template.jurisdictionElement == null ? null : template.jurisdictionElement.id;
-		var section = template.serviceDetail == null ? null : template.serviceDetail.service;
+		var rId = template.templateHeader == null ? null : template.templateHeader.code;
+		var jeId = template.sourceTemplate == null ? null : template.sourceTemplate.id;
+		var section = template.sectionConfig == null ? null : template.sectionConfig.service;
 		var sId = section == null ? null : section.id;
-		var zone = template.zone;
+		var zone = template.dataSource;
 		this.holder.openLocation(rId, jeId, sId == null ? "" : sId, zone);
 	}
 
@@ -455,7 +455,7 @@ public final class IndoorLocationZoneView implements RelatedRequestsContract, Ju
 		Activity getActivity();
 
 		@NotNull
-		RequestTemplate getFormController();
+		CreateRequestTemplate getFormController();
 
 		int getRequestCode();
 

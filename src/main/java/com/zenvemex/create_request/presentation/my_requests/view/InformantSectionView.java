@@ -60,7 +60,7 @@ import app.gallery.DocumentTypeAdapter;
 import app.fileprovider.TextChangeWatcher;
 
 import app.request.template.RequestLabel;
-import creation.model.RequestTemplate;
+import app.request.template.CreateRequestTemplate;
 
 import app.request2.CreatorField;
 
@@ -291,7 +291,7 @@ public class InformantSectionView implements CreateRequestPresenter.CreateReques
      */
 
     public final void clearSession() {
-        RequestTemplate template = getHost.getFormController();
+        CreateRequestTemplate template = getHost.getFormController();
         template.setName(null);
         template.setSurname(null);
         template.setPhone(null);
@@ -428,7 +428,7 @@ public class InformantSectionView implements CreateRequestPresenter.CreateReques
         // The field maps are built here, before applyFlags, because showField reads rowViews,
         // inputViews and hintTexts and would fail on maps that are still null.
         bindAllFields();
-        onFieldState.applyFlags(getHost.getFormController().templateHeader.fields, lastRequest.service.flags);
+        onFieldState.applyFlags(getHost.getFormController().templateHeader.userInfoList, lastRequest.service.flags);
         // Every edit in a form field is written straight into the template through
         // CreatorField.setValue, so the template always mirrors what is typed.
         for (Map.Entry<CreatorField, EditText> entry : inputViews.entrySet()) {
@@ -955,7 +955,7 @@ public class InformantSectionView implements CreateRequestPresenter.CreateReques
     }
 
     public final void applyInformant(@NonNull Informant informant) {
-        RequestTemplate template = getHost.getFormController();
+        CreateRequestTemplate template = getHost.getFormController();
         template.setName(informant.name);
         template.setSurname(informant.surname);
         template.setPhone(informant.phone);
@@ -1110,7 +1110,7 @@ public class InformantSectionView implements CreateRequestPresenter.CreateReques
 
         void showTab(CreateMyRequestActivity.TabType tab);
 
-        RequestTemplate getFormController();
+        CreateRequestTemplate getFormController();
 
         void hideTab(CreateMyRequestActivity.TabType tab);
 

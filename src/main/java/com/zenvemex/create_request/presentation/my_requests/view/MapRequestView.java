@@ -42,7 +42,7 @@ import app.map2.BaseLocation;
 
 import app.location4.GpsStatusChecker;
 
-import h.b0_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import helpers.CaptureRequestCode;
 import app.listing.DelayedUiRunner;
@@ -87,7 +87,7 @@ import app.domain.servicedetails.ServiceDetail;
 import ui.utils.StatusVisibilityHelper;
 
 import app.request.template.RequestLabel;
-import creation.model.RequestTemplate;
+import app.request.template.CreateRequestTemplate;
 
 import app.domain.service.LocationType;
 import app.domain.service.Typology;
@@ -138,7 +138,7 @@ public class MapRequestView implements RelatedRequestsContract,
 
     private View rootView;
     private MapHost host;
-    private b0_2 container;
+    private AppCompatActivity container;
     private ProgressBar progressBar;
     private RelativeLayout addressRow;
     private TextView addressText;
@@ -483,7 +483,7 @@ public class MapRequestView implements RelatedRequestsContract,
 
     @NonNull
     @Override
-    public RequestTemplate getFormData() {
+    public CreateRequestTemplate getFormData() {
         return host.getFormController();
     }
 
@@ -978,12 +978,12 @@ public class MapRequestView implements RelatedRequestsContract,
 
         int getRequestCode();
         void updateLocation(LocationData currentLocation);
-        RequestTemplate getFormController();
+        CreateRequestTemplate getFormController();
         Jurisdiction getRequestKeyInfo();
         JurisdictionElement getCurrentLocation();
         void openLocationPicker(LocationData currentLocation);
         void previewLocation(LocationData currentLocation);
-        b0_2 getActivity();
+        AppCompatActivity getActivity();
     }
 
     /**

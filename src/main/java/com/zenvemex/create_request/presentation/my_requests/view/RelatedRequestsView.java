@@ -32,7 +32,7 @@ import app.myrequests.di.RequestStatusView;
 import app.myrequests.di.SearchClickListener;
 import app.myrequests.di.ViewTag;
 import app.request.template.RequestLabel;
-import creation.model.RequestTemplate;
+import app.request.template.CreateRequestTemplate;
 import app.request2.Request;
 import app.resources5.Resources2;
 import app.util.AppResourceHelper;
@@ -344,7 +344,7 @@ public class RelatedRequestsView implements RelatedRequestsContract, RelatedItem
     public interface RelatedRequestsHost {
         int getRequestCode();
         Activity getActivity();
-        RequestTemplate getFormController();
+        CreateRequestTemplate getFormController();
         void showTab(CreateMyRequestActivity.Section section);
         void hideTab(CreateMyRequestActivity.Section section);
     }

@@ -14,7 +14,7 @@ import app.listing.DelayedUiRunner;
 import app.listing.TabbedPickerView;
 import app.request.presenter.AssignationsPresenter;
 import app.request.template.RequestLabel;
-import creation.model.RequestTemplate;
+import app.request.template.CreateRequestTemplate;
 import app.myrequests.di.LoadState;
 import app.myrequests.di.RequestStatusView;
 import app.myrequests.di.ViewTag;
@@ -196,7 +196,7 @@ public class StatusAssignationsView implements RequestStatus2, RequestDetailView
 
     @Override
     public void onListShown() {
-        RequestTemplate template = host.getFormController();
+        CreateRequestTemplate template = host.getFormController();
         RequestPlanningData planning = planningView.getRequestPlanningData();
         // navigation is replaced only when an asset is selected. Otherwise the earlier value stays
         // on the template.
@@ -313,7 +313,7 @@ public class StatusAssignationsView implements RequestStatus2, RequestDetailView
 
     @Override
     public void showAttachmentList(@Nullable List<AssigneeUser> users) {
-        RequestTemplate template = host.getFormController();
+        CreateRequestTemplate template = host.getFormController();
         // A null list is stored as an empty list, so sections is never null after this call.
         template.sections = users != null ? users : new ArrayList<>();
         markComplete();
@@ -436,7 +436,7 @@ public class StatusAssignationsView implements RequestStatus2, RequestDetailView
 
         Activity getActivity();
 
-        RequestTemplate getFormController();
+        CreateRequestTemplate getFormController();
 
         void showTab(CreateMyRequestActivity.Section field);
 

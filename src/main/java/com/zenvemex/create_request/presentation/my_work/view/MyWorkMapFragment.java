@@ -186,13 +186,13 @@ public class MyWorkMapFragment extends InjectableWorkListFragment implements Req
      * showMapButton uses it as the text color.
      */
     private void readArguments() {
-        if (x1 != null) {
-            mainColor = x1.getInt(MAIN_COLOR_KEY);
-            int fontColor = x1.getInt(FONT_COLOR_KEY);
-            boolean hasLocationFilter = x1.getBoolean(MAP_FILTER_KEY);
+        if (getArguments() != null) {
+            mainColor = getArguments().getInt(MAIN_COLOR_KEY);
+            int fontColor = getArguments().getInt(FONT_COLOR_KEY);
+            boolean hasLocationFilter = getArguments().getBoolean(MAP_FILTER_KEY);
             setSwipeEnabled(hasLocationFilter);
-            String jurisdictionCode = x1.getString(JURISDICTION_CODE_KEY);
-            offlineFilterEnabled = x1.getBoolean(IS_OFFLINE_FILTER_KEY);
+            String jurisdictionCode = getArguments().getString(JURISDICTION_CODE_KEY);
+            offlineFilterEnabled = getArguments().getBoolean(IS_OFFLINE_FILTER_KEY);
             workPresenter.loadRange(mainColor, fontColor, jurisdictionCode);
         }
     }

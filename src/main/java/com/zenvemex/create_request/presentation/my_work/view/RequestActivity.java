@@ -59,7 +59,7 @@ import errors.ErrorViewManager;
 import forms.FormDefinition;
 
 import infrastructure.FormSession;
-import app.domain.model.Jurisdiction;
+import infrastructure.Jurisdiction;
 
 import intents.IntentFactory;
 

@@ -100,7 +100,7 @@ import kotlin.jvm.functions.Function0;
 
 import helpers.ActivityHelper;
 
-import app.domain.model.Jurisdiction;
+import infrastructure.Jurisdiction;
 import infrastructure.NavigationSource;
 
 import javax.inject.Inject;

@@ -141,13 +141,13 @@ public class RequestListAdapter extends RecyclerView.Adapter<RequestListAdapter.
             holder.badgeIcon.setVisibility(View.VISIBLE);
         }
 
-        holder.titleView.setText(request.code);
+        holder.titleView.setText(request.name);
         RequestFilter clickedFilter = request;
         holder.titleView.setOnClickListener(v -> onItemClick(holder, clickedFilter, v));
 
         // The flag needs an active filter whose code does not end with the placeholder string.
         // isPlaceholderId uses an exact match instead.
-        if (!request.code.endsWith(resourceProvider.getString(design.R.string.placeholder_filter)) && request.active2) {
+        if (!request.name.endsWith(resourceProvider.getString(design.R.string.placeholder_filter)) && request.isCommon) {
             holder.flagIcon.setVisibility(View.VISIBLE);
         } else {
             holder.flagIcon.setVisibility(View.GONE);
@@ -300,7 +300,7 @@ public class RequestListAdapter extends RecyclerView.Adapter<RequestListAdapter.
                 holder.statusIcon.setVisibility(View.GONE);
             }
         } else {
-            if (request.strict) {
+            if (request.isActiveNotifications) {
                 holder.statusIcon.setVisibility(View.VISIBLE);
             } else {
                 holder.statusIcon.setVisibility(View.GONE);
@@ -335,13 +335,13 @@ public class RequestListAdapter extends RecyclerView.Adapter<RequestListAdapter.
             filterList = listData.visibleFilters;
             // The placeholder row cannot be dragged. The counter is zeroed, so finishMove reports
             // nothing unless more moves follow.
-            if (isPlaceholderId(filterList.get(fromPosition).code)) {
+            if (isPlaceholderId(filterList.get(fromPosition).name)) {
                 pendingMoveCount = 0;
                 return true;
             }
             // Dropping onto the placeholder targets the row after it, e.g. 3 becomes 4. If that
             // equals the list size, the check below drops the move.
-            if (isPlaceholderId(listData.visibleFilters.get(toPosition).code)) {
+            if (isPlaceholderId(listData.visibleFilters.get(toPosition).name)) {
                 toPosition = toPosition + 1;
             }
         }
@@ -426,10 +426,10 @@ public class RequestListAdapter extends RecyclerView.Adapter<RequestListAdapter.
                 }
             }
         }
-        if (hasTimestamp(filter.code)){
+        if (hasTimestamp(filter.name)){
             for (MenuItemImpl item : menuItems) {
                 if (item.getItemId() == R.id.action_edit ) {
-                    item.setTitle(resourceProvider.getFormattedString(R.string.last_updated_at, getFormattedDate(filter.code)));
+                    item.setTitle(resourceProvider.getFormattedString(R.string.last_updated_at, getFormattedDate(filter.name)));
                 }
 
             }
@@ -457,7 +457,7 @@ public class RequestListAdapter extends RecyclerView.Adapter<RequestListAdapter.
                     item.setVisible(true);
                     item.setIcon(ViewStyler.tint(resourceProvider.context.getDrawable(design.R.drawable.ic_show_only),
                             resourceProvider.getColor(design.R.color.menu_icon_tint)));
-                    if (!filter.strict) {
+                    if (!filter.isActiveNotifications) {
                         item.setTitle(R.string.show_only);
                     } else {
                         item.setTitle(R.string.disable_show_only);
@@ -466,7 +466,7 @@ public class RequestListAdapter extends RecyclerView.Adapter<RequestListAdapter.
             }
         }
         // Hide the show-all, move and remove items if the filter is active
-        if (filter.active2) {
+        if (filter.isCommon) {
             for (MenuItemImpl item : menuItems) {
                 if (item.getItemId() == R.id.action_show_all ||
                         item.getItemId() == R.id.action_move ||
@@ -567,7 +567,7 @@ public class RequestListAdapter extends RecyclerView.Adapter<RequestListAdapter.
         public final void requestDelete() {
             requestService.showActionDialog(
                     session,
-                    item.code,
+                    item.name,
                     tintColor,
                     new JurisdictionCallback<Unit>() {
                         @Override

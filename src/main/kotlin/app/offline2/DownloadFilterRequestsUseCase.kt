@@ -11,7 +11,7 @@ import app.offlinefilter.OfflineFilterData
 import app.request.data.OfflineRequestRepository
 import app.request.data.RequestSubmitter
 import app.request2.AssignmentType
-import app.request.filter.RequestFilter
+import app.request2.RequestFilter
 import com.zenvemex.android_base.domain.model.DataSourceException
 import com.zenvemex.android_base.domain.model.DataSourceResponse
 import java.util.Date
@@ -163,7 +163,7 @@ class DownloadFilterRequestsUseCase @Inject constructor(
      * Only the status is carried into the new exception.
      */
     private fun notifyDownloadFailure(callback: ParallelThreadsManager, it: DataSourceResponse) =
-        callback.onError(DataSourceException(it.status))
+        callback.onError(DataSourceException.Companion.create(it.status, null))
 
     private fun resetCounts() {
         plannedCount = 0
@@ -234,7 +234,7 @@ class DownloadFilterRequestsUseCase @Inject constructor(
         private var count = 0
         private var entries = emptyList<Pair<String, Long>>()
         override fun execute() {
-            count = requestRepository.getOfflineFilters(filter).sumOf { it.ids.size }
+            count = requestRepository.getOfflineFilters(filter).sumOf { it.requestIdList.size }
             offlineSharedPreferences.addFilterEntryWithTime(filter)
             entries = offlineSharedPreferences.getFolderItems(filter.folderName.orEmpty())
         }
@@ -328,10 +328,10 @@ class DownloadFilterRequestsUseCase @Inject constructor(
             )
             // An empty page stores nothing, so that page number gets no entry.
             if (requests.isNotEmpty()) {
-                requestRepository.saveOfflineFilterData(
+                requestRepository.addOfflineFilter(
                     OfflineFilterData(
                         jurisdictionRepository.getCurrentJurisdiction().code,
-                        filter.code.orEmpty(),
+                        filter.name.orEmpty(),
                         filter.folderName.orEmpty(),
                         pageNumber,
                         selfAssigned,

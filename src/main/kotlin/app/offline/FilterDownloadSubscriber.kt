@@ -1,13 +1,14 @@
 package app.offline
 
 import androidx.lifecycle.LifecycleOwner
-import app.fileprovider.launchInLifecycle
-import app.request2.FavoriteFilter
+import app.request2.RequestFilter
+import app.ui.extensions.CoroutineLaunchExtensionsKt.launchInLifecycle
 import javax.inject.Inject
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
 
 class FilterDownloadSubscriber @Inject constructor(private val filterDownloadFlow: FilterDownloadFlow) {
-    class FilterFlowCollector(val onFilterDownloaded: (Int, Int, List<FavoriteFilter>) -> Unit) :
+    class FilterFlowCollector(val onFilterDownloaded: (Int, Int, List<RequestFilter>) -> Unit) :
         FlowCollector<FilterDownloadFlow.FilterState> {
         override suspend fun emit(value: FilterDownloadFlow.FilterState) {
             // Callback arguments, in order: downloaded filter count, total filter count, filters
@@ -16,10 +17,10 @@ class FilterDownloadSubscriber @Inject constructor(private val filterDownloadFlo
         }
     }
 
-    fun subscribe(lifecycleOwner: LifecycleOwner, onFilterDownloaded: (Int, Int, List<FavoriteFilter>) -> Unit) {
+    fun subscribe(lifecycleOwner: LifecycleOwner, onFilterDownloaded: (Int, Int, List<RequestFilter>) -> Unit) {
         // The callback runs once for every state the flow emits, not only the final one.
-        lifecycleOwner.launchInLifecycle {
-            filterDownloadFlow.state.collect(FilterFlowCollector(onFilterDownloaded))
+        launchInLifecycle(lifecycleOwner) { scope, _ ->
+            scope.launch { filterDownloadFlow.state.collect(FilterFlowCollector(onFilterDownloaded)) }
         }
     }
 }
