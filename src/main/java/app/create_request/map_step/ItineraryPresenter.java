@@ -264,11 +264,11 @@ public class ItineraryPresenter {
     }
 
     public final void setTitle(String selectedCode, @Nullable RequestLabel requestLabel) {
-        if (requestLabel == null || requestLabel.customTitle == null) {
+        if (requestLabel == null || requestLabel.labelTitle == null) {
             title = selectedCode;
             return;
         }
-        title = requestLabel.customTitle;
+        title = requestLabel.labelTitle;
     }
 
     public final void loadDetails(@Nullable String title) {

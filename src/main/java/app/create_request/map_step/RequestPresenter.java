@@ -392,7 +392,7 @@ public class RequestPresenter {
             @Override
             public void onQuestionsLoaded(@NonNull List<AdditionalDataQuestionItem> list) {
                 // Show possible responses only if there are no answers on the draft
-                if (draft == null || AppArrayUtils.INSTANCE.isNullOrEmpty(draft.questions)) {
+                if (draft == null || AppArrayUtils.INSTANCE.isNullOrEmpty(draft.answers)) {
                     view.showPossibleResponses(list);
                 }
             }
@@ -742,7 +742,7 @@ public class RequestPresenter {
             @Override
             public void onQuestionsLoaded(@NonNull List<AdditionalDataQuestionItem> items) {
                 // Show the pages only if there are no answers on the draft.
-                if (draft == null || AppArrayUtils.INSTANCE.isNullOrEmpty(draft.questions)) {
+                if (draft == null || AppArrayUtils.INSTANCE.isNullOrEmpty(draft.answers)) {
                     view.showPages(items);
                 }
             }

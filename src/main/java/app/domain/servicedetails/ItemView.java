@@ -3,22 +3,22 @@ package app.domain.servicedetails;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import marker.CommentSyncer;
+import app.map.marker.MarkerClickType;
 
-import ui.BaseItem;
+import com.google.maps.android.clustering.ClusterItem;
 
 import org.jetbrains.annotations.NotNull;
 /**
- * Extends BaseItem, so implementers must also satisfy everything BaseItem declares.
+ * Extends ClusterItem, so implementers must also satisfy everything ClusterItem declares.
  */
-public interface ItemView extends BaseItem {
+public interface ItemView extends ClusterItem {
     void dismiss();
 
     @NotNull
     View createView(@NotNull LayoutInflater inflater);
 
     @NotNull
-    CommentSyncer getDocument();
+    MarkerClickType getDocument();
 
     @NotNull
     ItemView getDelegate();

@@ -34,18 +34,18 @@ public final class JurisdictionMarker extends MarkerRendererManager.MarkerItemBa
     public final JurisdictionElement jurisdictionElement;
     public final boolean showLabel;
     @NotNull
-    public final MarkerVisibility visibility;
+    public final MarkerClickType visibility;
     public boolean selected;
     public static final int MARKER_TYPE_ID = 8;
 
     public JurisdictionMarker(@Nullable final Bitmap icon2, @NotNull final JurisdictionElement jurisdictionElement, final boolean showLabel, @Nullable final IconCallback iconCallback) {
-        super(0);
+        super();
         Intrinsics.checkNotNullParameter(jurisdictionElement, "jurisdictionElement");
         this.icon2 = icon2;
         this.jurisdictionElement = jurisdictionElement;
         this.showLabel = showLabel;
         // Visibility is HIDE for every instance, and getDocument returns it.
-        this.visibility = MarkerVisibility.HIDE;
+        this.visibility = MarkerClickType.HIDE;
         // Assigned before loadIcon runs, so the callback is in place if loading reports back.
         this.iconCallback = iconCallback;
         // The icon is looked up by the element's parentId, not its id.
@@ -125,7 +125,7 @@ public final class JurisdictionMarker extends MarkerRendererManager.MarkerItemBa
 
     @NotNull
     @Override
-    public MarkerVisibility getDocument() {
+    public MarkerClickType getDocument() {
         return this.visibility;
     }
 

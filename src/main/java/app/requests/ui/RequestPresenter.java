@@ -12,7 +12,7 @@ import app.map2.Bounds;
 import app.domain.model.Coordinate;
 import app.request2.Request;
 import requestlist.FetchJurisdictionElementListUseCase;
-import requestlist.RequestListItem;
+import app.requests.list.RequestListItem;
 import app.domain.servicedetails.ItemView;
 import app.domain.servicedetails.LocationButtonEnum;
 import app.util.AppArrayUtils;

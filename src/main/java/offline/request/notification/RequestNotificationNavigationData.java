@@ -12,7 +12,7 @@ import app.notification2.NotificationFilterKt;
 import app.notification2.NotificationNavigation;
 import app.notification2.NotificationType;
 
-import app.requestdetail.RequestDetailScreen;
+import app.requestdetail.RequestDetailContract;
 
 import com.zenvemex.core.ui.activity.ComposeActivity;
 import com.zenvemex.create_request.presentation.my_requests.view.MyRequestDetailActivity;
@@ -81,7 +81,7 @@ public final class RequestNotificationNavigationData implements NotificationNavi
             if (this.appConfig.isComposeNavigationEnabled()) {
                 // The compose route carries the id under "id". The older detail screen gets it
                 // under "request_token", together with "notification_id".
-                return MapsKt.mapOf(new Pair<>("START_ROUTE", RequestDetailScreen.Detail.route), new Pair<>("id", requestNotification.requestId));
+                return MapsKt.mapOf(new Pair<>("START_ROUTE", RequestDetailContract.Route.INSTANCE.getKey()), new Pair<>("id", requestNotification.requestId));
             }
             return MapsKt.mapOf(new Pair<>("request_token", requestNotification.requestId), new Pair<>("notification_id", notification.id));
         }

@@ -18,6 +18,9 @@ public class RequestLabelTest {
     public void survivesTheParcel() {
         LocationData place = new LocationData(40.0, -3.5, 2, "Main street", EmptyList.INSTANCE, EmptyList.INSTANCE, "e1", "city");
         RequestLabel label = new RequestLabel(place, "city", "e1");
+        label.requestId = "r1";
+        label.editModifiedAt = 5L;
+        label.selectedItems.add(3L);
         Parcel parcel = Parcel.obtain();
         label.writeToParcel(parcel, 0);
         parcel.setDataPosition(0);
@@ -25,6 +28,9 @@ public class RequestLabelTest {
         parcel.recycle();
         assertEquals(label, read);
         assertTrue(read.isLocationSet());
+        assertEquals("r1", read.getRequestId());
+        assertEquals(Long.valueOf(5L), read.editModifiedAt);
+        assertEquals(java.util.Arrays.asList(3L), read.selectedItems);
     }
 
     @Test

@@ -58,7 +58,7 @@ import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.clusters.RequestListItem;
+import app.requests.list.RequestListItem;
 
 import app.markers.RequestFactory;
 

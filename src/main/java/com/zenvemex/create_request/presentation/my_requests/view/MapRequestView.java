@@ -445,7 +445,7 @@ public class MapRequestView implements RelatedRequestsContract,
             showRetry();
         }
         resultsAdapter.addFields(filtered);
-        List<AdditionalDataQuestionItem> branches = requestData == null ? new ArrayList<>() : requestData.additionalData;
+        List<AdditionalDataQuestionItem> branches = requestData == null ? new ArrayList<>() : requestData.answers;
         if (!branches.isEmpty()) resultsAdapter.addOptionButton(branches);
         presenter.updateChildQuestionsVisibility(new ArrayList<>());
         updateMinHeight();

@@ -43,7 +43,7 @@ import app.request2.Request;
 
 import app.ui2.RequestAdapter;
 
-import app.listitems.RequestListItem;
+import app.requests.list.RequestListItem;
 
 import errors.ErrorViewManager;
 

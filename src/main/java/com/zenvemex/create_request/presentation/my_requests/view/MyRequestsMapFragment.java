@@ -40,7 +40,7 @@ import app.create_request.map_step.MapModePresenter;
 import app.config.AppConfig;
 import entrypoint.EntryPointAnnotation;
 import javax.inject.Inject;
-import requestitems.RequestListItem;
+import app.requests.list.RequestListItem;
 
 /**
  * Map screen that shows requests as markers; build it with newInstance so its arguments are set.

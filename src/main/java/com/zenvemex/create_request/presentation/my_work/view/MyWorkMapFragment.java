@@ -48,7 +48,7 @@ import app.map.detail.LocationButtonView;
 import app.map.detail.MapComponentManager;
 
 import mapitem.ItemStyleProvider;
-import mapitem.RequestListItem;
+import app.requests.list.RequestListItem;
 
 import app.model.JurisdictionElement;
 import app.model.LocationData;

@@ -134,7 +134,7 @@ import model.Assignation;
 import model.FilterFolder;
 import model.RequestAction;
 import app.request2.RequestFilter;
-import model.RequestRef;
+import app.request2.Request;
 import model.StatusTransition;
 
 import androidx.annotation.Nullable;
@@ -274,13 +274,13 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
    public RequestPreviewDialog requestPreview;
    @Inject
    public ViewModeStore viewModeStore;
-   public SwipeCardsView<RequestRef, RequestCardRenderer.CardHolder> cardsView;
+   public SwipeCardsView<Request, RequestCardRenderer.CardHolder> cardsView;
    @Inject
    public OfflineModeManager offlineModeManager;
    public RequestListPresenter listPresenter;
    @Inject
    public RequestCardRendererFactory cardRendererFactory;
-   public ReorderableAdapter<RequestRef, RequestCardRenderer.CardHolder> requestsAdapter;
+   public ReorderableAdapter<Request, RequestCardRenderer.CardHolder> requestsAdapter;
    @Inject
    public QuickActionsPanel quickActionsPanel;
    public Function0<Unit> dialogAction;
@@ -502,7 +502,7 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
    }
 
    @Override
-   public void addRequests(List<RequestRef> requests) {
+   public void addRequests(List<Request> requests) {
       requestsAdapter.addItems(requests);
    }
 
@@ -620,7 +620,7 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
    }
 
    @Override
-   public void updateRequest(RequestRef request) {
+   public void updateRequest(Request request) {
       listFragment.updateRequest(request);
    }
 
@@ -694,7 +694,7 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
     * If the quick actions panel is open, showQuickActions rebuilds it for the updated request.
     */
    @Override
-   public void onRequestUpdated(@NonNull RequestRef request) {
+   public void onRequestUpdated(@NonNull Request request) {
       if (featureFlags.isCardsViewEnabled()) {
          cardsView.updateCard(request);
       }
@@ -749,7 +749,7 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
     * is not passed on.
     */
    public final void setupCardsView() {
-      cardsView = new SwipeCardsView<>(this, cardsContainer, onlineRenderer(), new SwipeCardsView.Listener<RequestRef>() {
+      cardsView = new SwipeCardsView<>(this, cardsContainer, onlineRenderer(), new SwipeCardsView.Listener<Request>() {
          @Override
          public void onScrolledForward(int position) {
             presenter.loadNextCards();
@@ -761,7 +761,7 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
          }
 
          @Override
-         public void onCardClicked(RequestRef request) {
+         public void onCardClicked(Request request) {
             presenter.onCardSelected(request);
          }
       });
@@ -861,7 +861,7 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
    }
 
    @Override
-   public void highlightRequest(RequestRef request) {
+   public void highlightRequest(Request request) {
       if (featureFlags.isCardsViewEnabled()) {
          listFragment.highlightRequest(request);
       }
@@ -873,12 +873,12 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
    }
 
    @Override
-   public void showRequests(boolean append, List<RequestRef> requests, RequestNavigator2 sort, @Nullable String selectedId) {
+   public void showRequests(boolean append, List<Request> requests, RequestNavigator2 sort, @Nullable String selectedId) {
       // The cards get a reversed copy and the list fragment gets the original order; for [A, B, C]
       // the cards show [C, B, A]. With append set, the cards are added to the existing ones
       // instead of replacing them. A null selectedId selects no card.
       if (featureFlags.isCardsViewEnabled()) {
-         ArrayList<RequestRef> reversed = new ArrayList<>(requests);
+         ArrayList<Request> reversed = new ArrayList<>(requests);
          Collections.reverse(reversed);
          if (featureFlags.isCardsViewEnabled()) {
             if (append) {
@@ -1192,7 +1192,7 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
     * Choosing a status closes listPresenter first.
     */
    @Override
-   public void showStatusChange(@NonNull RequestRef request, @NonNull RequestStatus status, @NonNull List<RequestStatus> statuses,
+   public void showStatusChange(@NonNull Request request, @NonNull RequestStatus status, @NonNull List<RequestStatus> statuses,
             boolean allowComment, boolean allowImages, boolean allowAssign, boolean allowPriority, boolean requireComment,
             boolean requireImage, boolean isOffline, boolean isMultiple, @Nullable List<RequestAction> primaryActions,
             @Nullable List<RequestAction> secondaryActions, @Nullable RequestCardRenderer.ConfirmCallback callback) {
@@ -1211,12 +1211,12 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
                   }
 
                   @Override
-                  public void onRequestReload(RequestRef changed) {
+                  public void onRequestReload(Request changed) {
                      presenter.reloadRequest(changed);
                   }
 
                   @Override
-                  public void onStatusChanged(RequestRef changed, StatusTransition transition, StatusTransition previousTransition,
+                  public void onStatusChanged(Request changed, StatusTransition transition, StatusTransition previousTransition,
                            @NonNull RequestStatus newStatus, @NonNull RequestStatus oldStatus, boolean notify) {
                      presenter.changeStatus(changed, transition, previousTransition, newStatus, oldStatus, callback);
                   }
@@ -1234,7 +1234,7 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
     * leaves the panel hidden. The tutorial check runs only after the panel is shown.
     */
    @Override
-   public void showQuickActions(RequestRef request) {
+   public void showQuickActions(Request request) {
       hideQuickActions();
       if (request == null) {
          return;
@@ -1243,33 +1243,33 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
       // renderer's callback.
       quickActionsPanel.show(this, request, new QuickActionsPanel.Listener() {
          @Override
-         public void onPriorityAction(@NonNull RequestRef item, @NonNull PriorityAction action) {
+         public void onPriorityAction(@NonNull Request item, @NonNull PriorityAction action) {
             presenter.applyPriorityAction(item, action);
          }
 
          @Override
-         public void onStateAction(@NonNull RequestRef item, @NonNull StateAction action) {
+         public void onStateAction(@NonNull Request item, @NonNull StateAction action) {
             presenter.applyStateAction(item, action);
          }
 
          @Override
-         public void onStatusesSelected(@NonNull RequestRef item, @NonNull List<RequestStatus> statuses) {
+         public void onStatusesSelected(@NonNull Request item, @NonNull List<RequestStatus> statuses) {
             presenter.updateStatuses(item, statuses, null);
          }
 
          @Override
-         public void onAssignAction(@NonNull RequestRef item, @NonNull AssignAction action) {
+         public void onAssignAction(@NonNull Request item, @NonNull AssignAction action) {
             presenter.applyAssignAction(item, action);
          }
 
          @Override
-         public void onAssign(@NonNull RequestRef item, @NonNull List<Assignee> assignees) {
+         public void onAssign(@NonNull Request item, @NonNull List<Assignee> assignees) {
             new AssigneePickerDialog(appDialogs,
                      (assignee, checked) -> presenter.assignRequest(item, assignee, checked, null)).show(assignees, false, null);
          }
 
          @Override
-         public void onRemove(@NonNull RequestRef item) {
+         public void onRemove(@NonNull Request item) {
             presenter.removeRequest(item, null);
          }
       });
@@ -1357,7 +1357,7 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
     * closes any quick actions panel. listFragment must be set.
     */
    @Override
-   public void onRequestRemoved(RequestRef request) {
+   public void onRequestRemoved(Request request) {
       if (featureFlags.isCardsViewEnabled()) {
          cardsView.removeCard(request.getId());
       }
@@ -1394,7 +1394,7 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
    }
 
    @Override
-   public void setRequests(List<RequestRef> requests) {
+   public void setRequests(List<Request> requests) {
       requestsAdapter.setItems(requests);
    }
 
@@ -1445,7 +1445,7 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
    }
 
    @Override
-   public void replaceCard(RequestRef request, List<RequestRef> requests) {
+   public void replaceCard(Request request, List<Request> requests) {
       if (featureFlags.isCardsViewEnabled()) {
          cardsView.replaceCard(request, requests);
       }
@@ -1464,7 +1464,7 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
    }
 
    @Override
-   public RequestRef findRequest(String requestId) {
+   public Request findRequest(String requestId) {
       return presenter.findRequest(requestId);
    }
 
@@ -1708,7 +1708,7 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
    }
 
    @Override
-   public void updateRequests(List<RequestRef> requests, List<RequestRef> previous, RequestNavigator2 sort) {
+   public void updateRequests(List<Request> requests, List<Request> previous, RequestNavigator2 sort) {
       if (hasNoListFragment()) {
          return;
       }
@@ -1758,7 +1758,7 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
    }
 
    @Override
-   public void showCards(List<RequestRef> requests) {
+   public void showCards(List<Request> requests) {
       if (featureFlags.isCardsViewEnabled()) {
          cardsView.showCards(requests);
       }
@@ -1792,7 +1792,7 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
    }
 
    @Override
-   public void prependRequests(List<RequestRef> requests) {
+   public void prependRequests(List<Request> requests) {
       requestsAdapter.prependItems(requests);
    }
 
@@ -1836,7 +1836,7 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
       listFragment.reset(keepSelection);
    }
 
-   public final void onPreviewAction(RequestRef request, PreviewAction action) {
+   public final void onPreviewAction(Request request, PreviewAction action) {
       presenter.openPreviewedRequest(request);
    }
 
@@ -1848,9 +1848,9 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
    public abstract static class RequestListFragment extends Fragment {
       public RequestListFragment() {}
 
-      public abstract void showRequests(List<RequestRef> requests, RequestNavigator2 sort, boolean append);
+      public abstract void showRequests(List<Request> requests, RequestNavigator2 sort, boolean append);
 
-      public abstract void updateRequests(List<RequestRef> requests, List<RequestRef> previous, RequestNavigator2 sort);
+      public abstract void updateRequests(List<Request> requests, List<Request> previous, RequestNavigator2 sort);
 
       public abstract void finishLoading();
 
@@ -1872,15 +1872,15 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
 
       public abstract void setOptions(@NonNull List<FilterOption> options, @NonNull String selectedId);
 
-      public abstract void removeRequest(RequestRef request);
+      public abstract void removeRequest(Request request);
 
       public abstract void reset(boolean keepSelection);
 
-      public abstract void updateRequest(RequestRef request);
+      public abstract void updateRequest(Request request);
 
       public abstract void reload();
 
-      public abstract void highlightRequest(RequestRef request);
+      public abstract void highlightRequest(Request request);
 
       public RequestListFragment(int contentLayoutId) {}
    }

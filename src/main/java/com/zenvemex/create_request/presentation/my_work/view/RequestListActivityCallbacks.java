@@ -10,7 +10,7 @@ import cards.RequestCardRenderer;
 
 import java.util.List;
 
-import model.RequestRef;
+import app.request2.Request;
 
 import statuses.RequestStatus;
 
@@ -28,22 +28,22 @@ public class RequestListActivityCallbacks implements RequestCardRenderer.Request
    }
 
    @Override
-   public void onPriorityAction(RequestRef request, PriorityAction action) {
+   public void onPriorityAction(Request request, PriorityAction action) {
       this.activity.presenter.applyPriorityAction(request, action);
    }
 
    @Override
-   public void onStateAction(RequestRef request, StateAction action) {
+   public void onStateAction(Request request, StateAction action) {
       this.activity.presenter.applyStateAction(request, action);
    }
 
    @Override
-   public void onPreview(RequestRef request) {
+   public void onPreview(Request request) {
       RequestListActivity.accessRequestPreview(this.activity).show(request);
    }
 
    @Override
-   public void onAssign(RequestRef request, List<Assignee> assignees, boolean multiple,
+   public void onAssign(Request request, List<Assignee> assignees, boolean multiple,
             RequestCardRenderer.SimpleCallback callback) {
       AssigneePickerDialog dialog = new AssigneePickerDialog(this.activity.appDialogs,
                (assignee, checked) -> this.activity.presenter.assignRequest(request, assignee, checked, callback));
@@ -54,38 +54,38 @@ public class RequestListActivityCallbacks implements RequestCardRenderer.Request
    }
 
    @Override
-   public void onOpenWorkCard(RequestRef request, WorkCardContext context) {
+   public void onOpenWorkCard(Request request, WorkCardContext context) {
       this.activity.presenter.openWorkCard(request.code, request.getId(), context);
    }
 
    @Override
-   public void onAssignAction(RequestRef request, AssignAction action) {
+   public void onAssignAction(Request request, AssignAction action) {
       this.activity.presenter.applyAssignAction(request, action);
    }
 
    @Override
-   public void onResultAction(RequestRef request, RequestCardRenderer.ResultCallback callback) {
+   public void onResultAction(Request request, RequestCardRenderer.ResultCallback callback) {
       this.activity.presenter.handleResultAction(request, callback);
    }
 
    @Override
-   public void onRemove(RequestRef request, RequestCardRenderer.SimpleCallback callback) {
+   public void onRemove(Request request, RequestCardRenderer.SimpleCallback callback) {
       this.activity.presenter.removeRequest(request, callback);
    }
 
    @Override
-   public void onOpenDetail(RequestRef request) {
+   public void onOpenDetail(Request request) {
       // Opening the detail goes straight to the navigator rather than through the presenter.
       this.activity.requestNavigator.openRequestDetail(request.getId(), request.code);
    }
 
    @Override
-   public void onStatusesSelected(RequestRef request, List<RequestStatus> statuses, RequestCardRenderer.ConfirmCallback callback) {
+   public void onStatusesSelected(Request request, List<RequestStatus> statuses, RequestCardRenderer.ConfirmCallback callback) {
       this.activity.presenter.updateStatuses(request, statuses, callback);
    }
 
    @Override
-   public void onShare(RequestRef request) {
+   public void onShare(Request request) {
       this.activity.presenter.shareRequest(request);
    }
 }
