@@ -52,6 +52,7 @@ public final class StubServer {
     private final HttpServer server;
     private final Map<String, List<JsonObject>> collections = new LinkedHashMap<>();
     private final Map<String, String> accessTokens = new LinkedHashMap<>();
+    private final Map<String, JsonObject> additionalConfigurations = new LinkedHashMap<>();
     private final Map<String, String> refreshTokens = new LinkedHashMap<>();
     private final AtomicLong nextId = new AtomicLong(1000);
     /** Uploaded files by id (served at "files/{id}"), and the file parts of the request being handled. */
@@ -314,6 +315,33 @@ public final class StubServer {
             }
             return;
         }
+        // A worker's filter folders: GET "me/filters/all" answers with the folders of the list
+        // "filter_folders" whose "owner" is the signed-in user (name, isCommon, filters).
+        if (path.equals("me/filters/all") && method.equals("GET")) {
+            String owner = accessTokens.getOrDefault(bearer(ex), "");
+            JsonArray own = new JsonArray();
+            for (JsonObject folder : collections.getOrDefault("filter_folders", List.of())) {
+                if (text(folder, "owner").equals(owner)) {
+                    own.add(folder);
+                }
+            }
+            send(ex, 200, own);
+            return;
+        }
+        // A user's additional configuration (the my-work settings): one object per signed-in user
+        // at "me/additional-configuration"; PUT, PATCH and POST store the fields sent, GET returns
+        // what is stored (nothing stored: an empty object).
+        if (path.equals("me/additional-configuration")) {
+            String owner = accessTokens.getOrDefault(bearer(ex), "");
+            JsonObject stored = additionalConfigurations.computeIfAbsent(owner, k -> new JsonObject());
+            if (!method.equals("GET")) {
+                for (Map.Entry<String, JsonElement> entry : body.entrySet()) {
+                    stored.add(entry.getKey(), entry.getValue());
+                }
+            }
+            send(ex, 200, stored);
+            return;
+        }
         // A user's own settings: "me/{kind}/{id}" (me/custom_configuration/{card}) is one object per
         // signed-in user (or anonymous caller) and id; PATCH, PUT and POST store the fields sent, GET
         // returns what was stored.
@@ -352,16 +380,17 @@ public final class StubServer {
             sendRss(ex, parts[1]);
             return;
         }
-        // YouTube's channels and videos, as the back end serves them: "youtube/{list}/{names}" (the
-        // names comma-separated) are the items of the list "youtube_{list}" whose "account_name" is one
-        // of the names, case aside; videos newest first by their "date" (ISO 8601).
-        if (parts[0].equals("youtube") && parts.length == 3 && method.equals("GET")) {
+        // YouTube's channels and videos and Twitter's accounts and tweets, as the back end serves
+        // them: "youtube/{list}/{names}" and "twitter/{list}/{names}" (the names comma-separated) are
+        // the items of the list "youtube_{list}" (or "twitter_{list}") whose "account_name" is one
+        // of the names, case aside; newest first by their "date" (ISO 8601).
+        if ((parts[0].equals("youtube") || parts[0].equals("twitter")) && parts.length == 3 && method.equals("GET")) {
             List<String> names = new ArrayList<>();
             for (String name : parts[2].split(",")) {
                 names.add(name.trim().toLowerCase(Locale.ROOT));
             }
             List<JsonObject> found = new ArrayList<>();
-            for (JsonObject item : collections.getOrDefault("youtube_" + parts[1], List.of())) {
+            for (JsonObject item : collections.getOrDefault(parts[0] + "_" + parts[1], List.of())) {
                 if (names.contains(text(item, "account_name").toLowerCase(Locale.ROOT))) {
                     found.add(item);
                 }

@@ -35,16 +35,16 @@ public interface AccountListContract extends Contract {
         public static final class AccountChanged implements AccountListEvent {
 
             @NotNull
-            public final twitter.model.AccountPair accountPair;
+            public final twitter.model.TwitterAccountPair accountPair;
 
             @NotNull
-            public final List<twitter.model.AccountPair> accountPairs;
+            public final List<twitter.model.TwitterAccountPair> accountPairs;
             public final boolean checked;
 
             /**
              * Both references are stored as given, so later changes to the list show through.
              */
-            public AccountChanged(boolean checked, @NotNull twitter.model.AccountPair accountPair, @NotNull List<twitter.model.AccountPair> accountPairs) {
+            public AccountChanged(boolean checked, @NotNull twitter.model.TwitterAccountPair accountPair, @NotNull List<twitter.model.TwitterAccountPair> accountPairs) {
                 Intrinsics.checkNotNullParameter(accountPair, "accountPair");
                 Intrinsics.checkNotNullParameter(accountPairs, "accountPairs");
                 this.checked = checked;
@@ -57,7 +57,7 @@ public interface AccountListContract extends Contract {
              * keeps accountPair, bit 4 keeps accountPairs. For example, mask 5 replaces only
              * accountPair.
              */
-            public static AccountChanged copy$default(AccountChanged accountChanged, boolean checked, twitter.model.AccountPair accountPair, List accountPairs, int mask, Object marker) {
+            public static AccountChanged copy$default(AccountChanged accountChanged, boolean checked, twitter.model.TwitterAccountPair accountPair, List accountPairs, int mask, Object marker) {
                 if ((mask & 1) != 0) {
                     checked = accountChanged.checked;
                 }
@@ -75,17 +75,17 @@ public interface AccountListContract extends Contract {
             }
 
             @NotNull
-            public final twitter.model.AccountPair component2() {
+            public final twitter.model.TwitterAccountPair component2() {
                 return this.accountPair;
             }
 
             @NotNull
-            public final List<twitter.model.AccountPair> component3() {
+            public final List<twitter.model.TwitterAccountPair> component3() {
                 return this.accountPairs;
             }
 
             @NotNull
-            public final AccountChanged copy(boolean checked, @NotNull twitter.model.AccountPair accountPair, @NotNull List<twitter.model.AccountPair> accountPairs) {
+            public final AccountChanged copy(boolean checked, @NotNull twitter.model.TwitterAccountPair accountPair, @NotNull List<twitter.model.TwitterAccountPair> accountPairs) {
                 Intrinsics.checkNotNullParameter(accountPair, "accountPair");
                 Intrinsics.checkNotNullParameter(accountPairs, "accountPairs");
                 return new AccountChanged(checked, accountPair, accountPairs);
@@ -109,12 +109,12 @@ public interface AccountListContract extends Contract {
             }
 
             @NotNull
-            public final twitter.model.AccountPair getAccountPair() {
+            public final twitter.model.TwitterAccountPair getAccountPair() {
                 return this.accountPair;
             }
 
             @NotNull
-            public final List<twitter.model.AccountPair> getAccountPairs() {
+            public final List<twitter.model.TwitterAccountPair> getAccountPairs() {
                 return this.accountPairs;
             }
 
@@ -129,14 +129,14 @@ public interface AccountListContract extends Contract {
             @NotNull
             public String toString() {
                 boolean checked = this.checked;
-                twitter.model.AccountPair accountPair = this.accountPair;
-                List<twitter.model.AccountPair> accountPairs = this.accountPairs;
+                twitter.model.TwitterAccountPair accountPair = this.accountPair;
+                List<twitter.model.TwitterAccountPair> accountPairs = this.accountPairs;
                 StringBuilder sb = new StringBuilder("AccountChanged(checked=");
                 sb.append(checked);
                 sb.append(", accountPair=");
                 sb.append(accountPair);
                 sb.append(", accountPairs=");
-                return q0.ListSuffixAppender.append(sb, accountPairs, ")");
+                return strings.StringConcat.finish(sb, accountPairs, ")");
             }
         }
 
@@ -255,12 +255,12 @@ public interface AccountListContract extends Contract {
         public static final class SaveEvent implements AccountListEvent {
 
             @NotNull
-            public final List<twitter.model.AccountPair> accounts;
+            public final List<twitter.model.TwitterAccountPair> accounts;
 
             @NotNull
             public final String homeElementId;
 
-            public SaveEvent(@NotNull List<twitter.model.AccountPair> accounts, @NotNull String homeElementId) {
+            public SaveEvent(@NotNull List<twitter.model.TwitterAccountPair> accounts, @NotNull String homeElementId) {
                 Intrinsics.checkNotNullParameter(accounts, "accounts");
                 Intrinsics.checkNotNullParameter(homeElementId, "homeElementId");
                 this.accounts = accounts;
@@ -281,7 +281,7 @@ public interface AccountListContract extends Contract {
             }
 
             @NotNull
-            public final List<twitter.model.AccountPair> component1() {
+            public final List<twitter.model.TwitterAccountPair> component1() {
                 return this.accounts;
             }
 
@@ -291,7 +291,7 @@ public interface AccountListContract extends Contract {
             }
 
             @NotNull
-            public final SaveEvent copy(@NotNull List<twitter.model.AccountPair> accounts, @NotNull String homeElementId) {
+            public final SaveEvent copy(@NotNull List<twitter.model.TwitterAccountPair> accounts, @NotNull String homeElementId) {
                 Intrinsics.checkNotNullParameter(accounts, "accounts");
                 Intrinsics.checkNotNullParameter(homeElementId, "homeElementId");
                 return new SaveEvent(accounts, homeElementId);
@@ -310,7 +310,7 @@ public interface AccountListContract extends Contract {
             }
 
             @NotNull
-            public final List<twitter.model.AccountPair> getAccounts() {
+            public final List<twitter.model.TwitterAccountPair> getAccounts() {
                 return this.accounts;
             }
 
@@ -387,7 +387,7 @@ public interface AccountListContract extends Contract {
             @Override
             @NotNull
             public String toString() {
-                return app.navigation.command.BooleanConcat.concat("SelectAll(checked=", this.checked, ")");
+                return "SelectAll(checked=" + this.checked + ")";
             }
         }
     }
@@ -437,7 +437,7 @@ public interface AccountListContract extends Contract {
     public static final class AccountListState implements State {
 
         @NotNull
-        public final List<twitter.model.AccountPair> accounts;
+        public final List<twitter.model.TwitterAccountPair> accounts;
         public final boolean changesMade;
 
         @Nullable
@@ -449,7 +449,7 @@ public interface AccountListContract extends Contract {
             this(null, false, null, 7, null);
         }
 
-        public AccountListState(@NotNull List<twitter.model.AccountPair> accounts, boolean changesMade, @Nullable String homeElementId) {
+        public AccountListState(@NotNull List<twitter.model.TwitterAccountPair> accounts, boolean changesMade, @Nullable String homeElementId) {
             Intrinsics.checkNotNullParameter(accounts, "accounts");
             this.accounts = accounts;
             this.changesMade = changesMade;
@@ -482,7 +482,7 @@ public interface AccountListContract extends Contract {
         }
 
         @NotNull
-        public final List<twitter.model.AccountPair> component1() {
+        public final List<twitter.model.TwitterAccountPair> component1() {
             return this.accounts;
         }
 
@@ -496,7 +496,7 @@ public interface AccountListContract extends Contract {
         }
 
         @NotNull
-        public final AccountListState copy(@NotNull List<twitter.model.AccountPair> accounts, boolean changesMade, @Nullable String homeElementId) {
+        public final AccountListState copy(@NotNull List<twitter.model.TwitterAccountPair> accounts, boolean changesMade, @Nullable String homeElementId) {
             Intrinsics.checkNotNullParameter(accounts, "accounts");
             return new AccountListState(accounts, changesMade, homeElementId);
         }
@@ -515,7 +515,7 @@ public interface AccountListContract extends Contract {
         }
 
         @NotNull
-        public final List<twitter.model.AccountPair> getAccounts() {
+        public final List<twitter.model.TwitterAccountPair> getAccounts() {
             return this.accounts;
         }
 
@@ -539,7 +539,7 @@ public interface AccountListContract extends Contract {
         @Override
         @NotNull
         public String toString() {
-            List<twitter.model.AccountPair> accounts = this.accounts;
+            List<twitter.model.TwitterAccountPair> accounts = this.accounts;
             boolean changesMade = this.changesMade;
             String homeElementId = this.homeElementId;
             StringBuilder sb = new StringBuilder("State(accounts=");
@@ -548,7 +548,7 @@ public interface AccountListContract extends Contract {
             sb.append(changesMade);
             sb.append(", homeElementId=");
             // A null homeElementId is printed as null rather than skipped.
-            return q0.StringSuffixAppender.append(sb, homeElementId, ")");
+            return strings.StringConcat.finish(sb, homeElementId, ")");
         }
     }
 }

@@ -1,7 +1,7 @@
 package accountlist;
 
-import accountlist.TwitterAccountListContract.AccountListEvent;
-import accountlist.TwitterAccountListContract.AccountListState;
+import accountlist.AccountListContract.AccountListEvent;
+import accountlist.AccountListContract.AccountListState;
 
 import app.ui.extensions.ViewModelExtensionsKt;
 import app.ui.extensions.ViewModelLaunchExtensionsKt;
@@ -54,11 +54,11 @@ public final class TwitterAccountListViewModel extends AppViewModel<AccountListS
 
     @Inject
     public TwitterAccountListViewModel(@NonNull LoadTwitterAccountsUseCase loadTwitterAccountsUseCase, @NonNull SaveTwitterSubscriptionsUseCase saveTwitterSubscriptionsUseCase) {
-        Intrinsics.checkNotNullParameter(loadTwitterAccountsUseCase, "loadTwitterAccountsUseCase");
-        Intrinsics.checkNotNullParameter(saveTwitterSubscriptionsUseCase, "saveTwitterSubscriptionsUseCase");
         // Mask 7 leaves all three state fields at their defaults. Mask 14 supplies only the first
         // base-class argument.
         super(new AccountListState(null, false, null, 7, null), null, null, null, 14, null);
+        Intrinsics.checkNotNullParameter(loadTwitterAccountsUseCase, "loadTwitterAccountsUseCase");
+        Intrinsics.checkNotNullParameter(saveTwitterSubscriptionsUseCase, "saveTwitterSubscriptionsUseCase");
         this.loadAccountsUseCase = loadTwitterAccountsUseCase;
         this.saveSubscriptionsUseCase = saveTwitterSubscriptionsUseCase;
     }
@@ -93,7 +93,7 @@ public final class TwitterAccountListViewModel extends AppViewModel<AccountListS
         // The Boolean passed to updateState is TRUE here. The second list handler and the error
         // handler set it back to FALSE.
         updateState(Boolean.TRUE, state -> applySelectedAccount$lambda$8(event, state));
-        ViewModelLaunchExtensionsKt.launchFlowWithHandlers$default(this, () -> applySelectedAccount$lambda$9(this, event),
+        ViewModelLaunchExtensionsKt.launchWithCallbacks$default(this, () -> applySelectedAccount$lambda$9(this, event),
                 (Function1<List, Unit>) accounts -> applySelectedAccount$lambda$10(this, accounts),
                 (Function1<List, Unit>) accounts -> applySelectedAccount$lambda$12(this, accounts),
                 (Function1<DataSourceException, Unit>) error -> applySelectedAccount$lambda$14(this, error), null, 16, null);
@@ -112,7 +112,7 @@ public final class TwitterAccountListViewModel extends AppViewModel<AccountListS
             accounts.add(accountPair.accountByCard);
         }
         // Saves the accounts carried by the event, not those in the current state.
-        ViewModelLaunchExtensionsKt.launchFlowWithHandlers$default(this, () -> onSaveRequested$lambda$15(this, accounts, event),
+        ViewModelLaunchExtensionsKt.launchWithCallbacks$default(this, () -> onSaveRequested$lambda$15(this, accounts, event),
                 (Function1<Unit, Unit>) it -> onSaveRequested$lambda$16(this, it),
                 (Function1<Unit, Unit>) it -> onSaveRequested$lambda$17(this, it),
                 (Function1<DataSourceException, Unit>) error -> onSaveRequested$lambda$19(this, error), null, 16, null);
@@ -134,7 +134,7 @@ public final class TwitterAccountListViewModel extends AppViewModel<AccountListS
                 // required || checked means unchecking never clears a required account. Mask 47
                 // changes only the fifth field, so the false in the sixth position is ignored.
                 // Mask 1 keeps the pair's first field.
-                accountPair = TwitterAccountPair.copy$default(accountPair, null, TwitterAccountByCard.copy$default(accountByCard, null, null, null, null, accountByCard.required || $event.checked, false, 47, null), 1, null);
+                accountPair = TwitterAccountPair.copy$default(accountPair, null, TwitterAccountByCard.copy$default(accountByCard, null, null, null, null, accountByCard.isRequired || $event.checked, false, 47, null), 1, null);
             }
             newAccounts.add(accountPair);
         }
@@ -183,7 +183,7 @@ public final class TwitterAccountListViewModel extends AppViewModel<AccountListS
         // shown.
         AppViewModel.updateState$default(this$0, Boolean.FALSE, null, 2, null);
         AppStrings.Tokens.INSTANCE.getClass();
-        ViewModelExtensionsKt.showStatusMessage$default(this$0, AppStrings.Tokens.twitter_error_account_selection, null, 2, null);
+        ViewModelExtensionsKt.showResourceMessageWithDefaults(this$0, AppStrings.Tokens.twitter_error_account_selection, null, 2, null);
         return Unit.INSTANCE;
     }
 
@@ -208,7 +208,7 @@ public final class TwitterAccountListViewModel extends AppViewModel<AccountListS
     public static final Unit onSaveRequested$lambda$19(TwitterAccountListViewModel this$0, DataSourceException error) {
         AppViewModel.updateState$default(this$0, Boolean.FALSE, null, 2, null);
         AppStrings.Tokens.INSTANCE.getClass();
-        ViewModelExtensionsKt.showStatusMessage$default(this$0, AppStrings.Tokens.twitter_error_saving_accounts, null, 2, null);
+        ViewModelExtensionsKt.showResourceMessageWithDefaults(this$0, AppStrings.Tokens.twitter_error_saving_accounts, null, 2, null);
         return Unit.INSTANCE;
     }
 
@@ -220,7 +220,7 @@ public final class TwitterAccountListViewModel extends AppViewModel<AccountListS
         ArrayList newAccounts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(accountPairs, 10));
         for (TwitterAccountPair accountPair : (Iterable<TwitterAccountPair>) accountPairs) {
             TwitterAccountByCard accountByCard = accountPair.accountByCard;
-            newAccounts.add(TwitterAccountPair.copy$default(accountPair, null, TwitterAccountByCard.copy$default(accountByCard, null, null, null, null, accountByCard.required || $event.checked, false, 47, null), 1, null));
+            newAccounts.add(TwitterAccountPair.copy$default(accountPair, null, TwitterAccountByCard.copy$default(accountByCard, null, null, null, null, accountByCard.isRequired || $event.checked, false, 47, null), 1, null));
         }
         // Mask 4 keeps the third field, replaces the accounts and sets the second field to true.
         return AccountListState.copy$default($this$updateState, newAccounts, true, null, 4, null);

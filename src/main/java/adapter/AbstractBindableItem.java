@@ -1,13 +1,13 @@
 package adapter;
 
-import kg0.d_2;
+import eu.davidea.viewholders.FlexibleViewHolder;
 
 /**
  * Item that starts selected and not swipeable.
  *
  * @param <VH> The type of the item's view holder
  */
-public abstract class AbstractBindableItem<VH extends d_2>
+public abstract class AbstractBindableItem<VH extends FlexibleViewHolder>
         extends AbstractItem<VH>
         implements ExpandableItemInterface<VH> {
     

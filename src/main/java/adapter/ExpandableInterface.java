@@ -2,12 +2,12 @@ package adapter;
 
 import java.util.List;
 
-import kg0.c_2;
+import eu.davidea.viewholders.ExpandableViewHolder;
 
 /**
  * Interface to define an item as expandable, holding child items.
  */
-public interface ExpandableInterface<VH extends c_2, S extends Item> extends Item<VH> {
+public interface ExpandableInterface<VH extends ExpandableViewHolder, S extends Item> extends Item<VH> {
     
     boolean isExpanded();
     

@@ -1,6 +1,6 @@
 package adapter;
 
-import kg0.c_2;
+import eu.davidea.viewholders.ExpandableViewHolder;
 
 /**
  * Default implementation for an expandable item. It starts unselected, expanded and not swipeable.
@@ -9,7 +9,7 @@ import kg0.c_2;
  * @param   <VH> The type of the item's view holder
  * @param   <S> The type of the {@link ExpandableItem}s children
  */
-public abstract class ExpandableItem<VH extends c_2,
+public abstract class ExpandableItem<VH extends ExpandableViewHolder,
                                      S extends ParentInterface>
         extends ExpandableList<VH, S>
         implements ExpandableItemInterface<VH> {

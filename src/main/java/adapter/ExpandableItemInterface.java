@@ -1,6 +1,6 @@
 package adapter;
 
-import kg0.d_2;
+import eu.davidea.viewholders.FlexibleViewHolder;
 
 /**
  * Interface to define an item as expandable.
@@ -8,4 +8,4 @@ import kg0.d_2;
  * @see AbstractBindableItem
  * @see ExpandableItem
  */
-public interface ExpandableItemInterface<VH extends d_2> extends Item<VH> { }
+public interface ExpandableItemInterface<VH extends FlexibleViewHolder> extends Item<VH> { }

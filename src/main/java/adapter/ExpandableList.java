@@ -3,7 +3,7 @@ package adapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import kg0.c_2;
+import eu.davidea.viewholders.ExpandableViewHolder;
 
 /**
  * Item holding a list of child items and an expanded state.
@@ -12,7 +12,7 @@ import kg0.c_2;
  * @param   <VH> The type of the item's view holder
  * @param   <S> The type of the {@link ExpandableList}s children
  */
-public abstract class ExpandableList<VH extends c_2, S extends Item>
+public abstract class ExpandableList<VH extends ExpandableViewHolder, S extends Item>
         extends AbstractItem<VH>
         implements ExpandableInterface<VH, S> {
     

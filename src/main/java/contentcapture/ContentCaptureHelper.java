@@ -9,8 +9,8 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import androidx.annotation.RequiresApi;
 
-import d9.e2_2;
-import d9.v2_2;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewStructureCompat;
 
 import java.util.List;
 
@@ -48,17 +48,17 @@ public class ContentCaptureHelper {
 
     /** Calls {@code newAutofillId} for a virtual child of the host view. */
     public AutofillId createAutofillId(long id) {
-        // The parent id comes from the host view through e2_2; the result names virtual child id
-        // under that parent.
+        // The parent id comes from the host view through ViewCompat; the result names virtual
+        // child id under that parent.
         return SessionApi29.createAutofillId((ContentCaptureSession) session,
-                e2_2.O(view).a(), id);
+                ViewCompat.getAutofillId(view).toAutofillId(), id);
     }
 
     /** Calls {@code newVirtualViewStructure} and wraps the result. */
-    public v2_2 createVirtualViewStructure(AutofillId parentAutofillId, long id) {
+    public ViewStructureCompat createVirtualViewStructure(AutofillId parentAutofillId, long id) {
         ViewStructure viewStructure = SessionApi29.createVirtualViewStructure(
                 (ContentCaptureSession) session, parentAutofillId, id);
-        return new v2_2(viewStructure);
+        return ViewStructureCompat.toViewStructureCompat(viewStructure);
     }
 
     /** Calls {@code notifyViewTextChanged} on the session. */
@@ -105,7 +105,7 @@ public class ContentCaptureHelper {
         if (Build.VERSION.SDK_INT >= 34) {
             SessionApi29.notifyViewsDisappeared(
                     (ContentCaptureSession) session,
-                    e2_2.O(view).a(),
+                    ViewCompat.getAutofillId(view).toAutofillId(),
                     virtualIds);
         } else {
             // Notify with a fake View Tree.
@@ -118,7 +118,7 @@ public class ContentCaptureHelper {
 
             SessionApi29.notifyViewsDisappeared(
                     (ContentCaptureSession) session,
-                    e2_2.O(view).a(),
+                    ViewCompat.getAutofillId(view).toAutofillId(),
                     virtualIds);
 
             // Close tree.

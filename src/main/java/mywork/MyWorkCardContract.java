@@ -3,7 +3,7 @@ package mywork;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.domain.model.CardType;
-import filter.FilterItem;
+import app.request.assignation.AssignationScope;
 import app.filter.MyWorkRequestCounters;
 import app.request2.FilterFolders;
 import app.request2.RequestFilter;
@@ -158,15 +158,15 @@ public final class MyWorkCardContract implements Contract {
         final class SelectMyWorkType implements Event {
             public static final int $stable = 0;
             @NotNull
-            public final FilterItem type;
+            public final AssignationScope type;
 
-            public SelectMyWorkType(@NotNull FilterItem type) {
+            public SelectMyWorkType(@NotNull AssignationScope type) {
                 Intrinsics.checkNotNullParameter(type, "type");
                 this.type = type;
             }
 
             @NotNull
-            public final FilterItem getType() {
+            public final AssignationScope getType() {
                 return this.type;
             }
         }

@@ -3,6 +3,7 @@ package qr;
 import android.media.Image;
 
 import androidx.annotation.OptIn;
+import androidx.camera.core.ExperimentalGetImage;
 import androidx.camera.core.ImageAnalysis;
 import androidx.camera.core.ImageProxy;
 import androidx.compose.runtime.internal.StabilityInferred;
@@ -19,7 +20,7 @@ import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
-import jx.a_2;
+import com.google.mlkit.vision.barcode.common.Barcode;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -48,7 +49,7 @@ public final class QrCodeAnalyzer implements ImageAnalysis.Analyzer {
     }
     
     @Override
-    @OptIn(markerClass = y0.u0_2.class)
+    @OptIn(markerClass = ExperimentalGetImage.class)
     public void analyze(@NotNull ImageProxy imageProxy) {
         Intrinsics.checkNotNullParameter(imageProxy, "imageProxy");
         Image image = imageProxy.getImage();
@@ -58,7 +59,7 @@ public final class QrCodeAnalyzer implements ImageAnalysis.Analyzer {
             // orientation.
             InputImage inputImage = InputImage.fromMediaImage(image, imageProxy.getImageInfo().getRotationDegrees(), null);
             Function1<List, Unit> onSuccess = (t) -> onBarcodesScanned(this, t);
-            Task<List<a_2>> task = this.analyzer.process(inputImage).addOnSuccessListener(onSuccess::invoke);
+            Task<List<Barcode>> task = this.analyzer.process(inputImage).addOnSuccessListener(onSuccess::invoke);
             OnFailureListener onFailureListener = (t) -> reportFailure(this, t);
             // The failure callback is posted to the main thread.
             task.addOnFailureListener(TaskExecutors.MAIN_THREAD, onFailureListener);
@@ -72,13 +73,13 @@ public final class QrCodeAnalyzer implements ImageAnalysis.Analyzer {
         listener.invoke(result);
     }
     
-    public static final Unit onBarcodesScanned(QrCodeAnalyzer qrCodeAnalyzer, List<a_2> barcodes) {
-        a_2 barcode;
+    public static final Unit onBarcodesScanned(QrCodeAnalyzer qrCodeAnalyzer, List<Barcode> barcodes) {
+        Barcode barcode;
         String it;
         Intrinsics.checkNotNull(barcodes);
-        // At most one value per frame is reported. If CollectionsKt.p5 or l() yields null, the frame is
+        // At most one value per frame is reported. If CollectionsKt.firstOrNull or getRawValue() yields null, the frame is
         // ignored.
-        if ((barcode = (a_2) CollectionsKt.p5(barcodes)) != null && (it = barcode.l()) != null) {
+        if ((barcode = (Barcode) CollectionsKt.firstOrNull(barcodes)) != null && (it = barcode.getRawValue()) != null) {
             qrCodeAnalyzer.onQrCodeScanned.invoke(it);
         }
         return Unit.INSTANCE;

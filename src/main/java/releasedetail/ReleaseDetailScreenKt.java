@@ -5,7 +5,6 @@ import app.release.FakeReleasesKt;
 import app.release.Release;
 import app.releases.ReleaseResources;
 
-import app.font.h_2;
 
 import kotlin.Unit;
 
@@ -108,8 +107,8 @@ public final class ReleaseDetailScreenKt {
             ComposerKt.traceEventStart(1553290728, $changed, -1, "com.zenvemex.releases.ui.screens.releaseDetail.shortAddress (ReleaseDetailScreen.kt:297)");
 
         String address;
-        // Emergency releases show the EMERGENCY_ADDRESS string resolved through h_2.d, not their
-        // own short address.
+        // Emergency releases show the EMERGENCY_ADDRESS string resolved through stringResource,
+        // not their own short address.
         if ($this$shortAddress.isEmergency) {
             // Each branch opens its own keyed group and closes it with F, so both emit exactly one
             // group.

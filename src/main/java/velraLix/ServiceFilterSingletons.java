@@ -1,4 +1,5 @@
 package velraLix;
+import androidx.compose.material.icons.outlined.FilterAltKt;
 import androidx.compose.material.icons.Icons;
 import compat.compose.layout.LayoutCompat;
 
@@ -12,7 +13,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import c4.pp_2;
 
 import app.ui.components2.AppDividerKt;
 import app.ui.components2.AppIconKt;
@@ -97,7 +97,7 @@ public final class ServiceFilterSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-214371350, $changed, -1, "com.zenvemex.create_request.ui.screens.velraLix.ComposableSingletons$VelraLixScreenKt.lambda$-214371350.<anonymous> (VelraLixScreen.kt:120)");
             }
-            AppIconKt.AppIconFromVector(pp_2.a(Icons.Outlined.INSTANCE), null, null, 0L, $composer, 0, 14);
+            AppIconKt.AppIconFromVector(FilterAltKt.getFilterAlt(Icons.Outlined.INSTANCE), null, null, 0L, $composer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

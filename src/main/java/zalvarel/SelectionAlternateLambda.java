@@ -1,10 +1,10 @@
 package zalvarel;
+import androidx.compose.material.icons.filled.WhereToVoteKt;
 import compat.compose.graphics.GraphicsCompat;
 import androidx.compose.material.icons.Icons;
 
 import androidx.compose.ui.graphics.Color;
 
-import b4.o71;
 
 import app.ui.components2.AppIconKt;
 
@@ -35,7 +35,7 @@ public final class SelectionAlternateLambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-195046545, $changed, -1, "com.example.create_request.ui.screens.zalvaRel.ComposableSingletons$ZalvaRelScreenKt.lambda$-195046545.<anonymous> (ZalvaRelScreen.kt:221)");
             }
-            AppIconKt.AppIconFromVector(o71.a(Icons.Filled.INSTANCE), null, null, 0L, $composer, 0, 14);
+            AppIconKt.AppIconFromVector(WhereToVoteKt.getWhereToVote(Icons.Filled.INSTANCE), null, null, 0L, $composer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

@@ -160,7 +160,7 @@ public final class FilterRowAdapter extends RecyclerView.Adapter<FilterRowAdapte
   public void onBindViewHolder(@NotNull RowViewHolder holder, int position) {
     Intrinsics.checkNotNullParameter(holder, "holder");
     RowItem rowItem = this.rows.get(position);
-    ImageViewUtils.loadWithDefaults(null, holder.getIcon(), null, null, 12, null);
+    ImageViewUtils.loadImageOrHide$default(null, holder.getIcon(), null, null, 12, null);
     // The name is always rendered. The value view is made visible and rendered only when
     // getValueText is non-null.
     MarkdownUtils.renderMarkdownIntoWithDefaults(holder.getNameView(), rowItem.getName(), false, null, 150, 150, 6, null);

@@ -2,6 +2,8 @@ package app.bootstrap;
 
 import androidx.annotation.CallSuper;
 
+import com.google.firebase.FirebaseApp;
+
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
@@ -44,6 +46,9 @@ public final class HiltApplication extends BaseApplication implements GeneratedC
     @CallSuper
     @Override
     public void onCreate() {
+        // What firebase-common's FirebaseInitProvider does before the application starts (its manifest
+        // entry is not merged in this build): the default FirebaseApp, from res/values/firebase.xml.
+        FirebaseApp.initializeApp(this);
         hiltInternalInject();
         super.onCreate();
     }

@@ -373,6 +373,7 @@ public final class HiltComponents {
   private Provider<app.analytics.AnalyticsConfig> analyticsConfigProvider;
   private Provider<app.bootstrap.DebugToolsManager> debugToolsManagerProvider;
   private Provider<app.di2.ProductionAppModule> productionAppModuleProvider;
+  private Provider<app.services.ApiRouteRegistry> apiRouteRegistryProvider;
   private Provider<app.news2.NewsViewModel> newsAppModuleProvider;
   private Provider<java.util.Set<app.di2.AppModule>> setOfAppModuleProvider;
   private Provider<java.util.Set<app.infrastructure.AppModule>> setOfEventModuleProvider;
@@ -516,6 +517,13 @@ public final class HiltComponents {
   private Provider<app.youtube.repository.YoutubeAccountsByCardRepository> youtubeAccountsByCardRepositoryProvider;
   private Provider<app.youtube.repository.YoutubeVideoRepository> youtubeVideoRepositoryProvider;
   private Provider<youtube.channels.LoadYoutubeDataUseCase> loadYoutubeDataUseCaseProvider;
+  // The Twitter card's accounts and tweets (LoadTwitterAccountsUseCase, LoadTwitterDataUseCase).
+  private Provider<app.tweets.TweetUpdateTimeStore> tweetUpdateTimeStoreProvider;
+  private Provider<app.tweets.TwitterDataBaseHelper> twitterDataBaseHelperProvider;
+  private Provider<repository.TwitterAccountRepository> twitterAccountRepositoryProvider;
+  private Provider<twitter.repository.TwitterAccountsByCardRepository> twitterAccountsByCardRepositoryProvider;
+  private Provider<repository.TweetRepository> tweetRepositoryProvider;
+  private Provider<twitter.accounts.LoadTwitterDataUseCase> loadTwitterDataUseCaseProvider;
   // The releases (alerts) list (FetchReleasesUseCase: the current jurisdiction's releases, stored and refreshed).
   private Provider<app.release.data.ReleaseDataUpdateTimes> releaseDataUpdateTimesProvider;
   private Provider<app.release.data.ReleaseDataBaseHelper> releaseDataBaseHelperProvider;
@@ -574,6 +582,10 @@ public final class HiltComponents {
   private Provider<app.offline.RequestDownloader> requestDownloaderProvider;
   private Provider<app.offline2.DownloadFilterRequestsUseCase> downloadFilterRequestsUseCaseProvider;
   private Provider<app.offline.OfflineFilterChecker> offlineFilterCheckerProvider;
+  private Provider<app.offline.PendingProcessingNotificationInformant> pendingProcessingNotificationInformantProvider;
+  private Provider<app.request.data.RequestFilterFolderRepository> requestFilterFolderRepositoryProvider;
+  private Provider<app.filters.usecase.FetchRequestFilterFolderListUseCase> fetchRequestFilterFolderListUseCaseProvider;
+  private Provider<app.offline.OfflineFilterUpdater> offlineFilterUpdaterProvider;
 
     private SingletonC(ApplicationContextModule applicationContextModuleParam, app.di3.AppModule appModuleParam) {
       this.applicationContextModule = applicationContextModuleParam;
@@ -583,6 +595,7 @@ public final class HiltComponents {
       initializeWorkList();
       initializeOfflineMode();
       initializeOfflineFilters();
+      initializeFilterFolders();
       initializeQrRequestList();
       initializeRequestDetail();
       initializeReleaseDetail();
@@ -613,7 +626,9 @@ public final class HiltComponents {
       this.productionAppModuleProvider = DoubleCheck.provider(ProductionAppModule_Factory.create(appConfigProvider));
       // The news module registers the news list and source list screens and the news card.
       this.newsAppModuleProvider = DoubleCheck.provider(app.news2.NewsViewModelFactory.create());
-      this.setOfAppModuleProvider = SetFactory.<app.di2.AppModule>builder(2, 0).addProvider(productionAppModuleProvider).addProvider(newsAppModuleProvider).build();
+      // The route registry (FeatureBindingsModule.bindAppRegistry) registers the screens whose views build.
+      this.apiRouteRegistryProvider = DoubleCheck.provider(app.services.ApiRouteRegistryFactory.create(appConfigProvider));
+      this.setOfAppModuleProvider = SetFactory.<app.di2.AppModule>builder(3, 0).addProvider(productionAppModuleProvider).addProvider(newsAppModuleProvider).addProvider(apiRouteRegistryProvider).build();
       this.dialogProvider = DoubleCheck.provider(new SwitchingProvider<DialogProvider>(this, 4));
       this.screenProvider = DoubleCheck.provider(ScreenProviderFactory.create());
       this.homeElementProvider = DoubleCheck.provider(new SwitchingProvider<HomeElementProvider>(this, 5));
@@ -675,7 +690,7 @@ public final class HiltComponents {
       this.analyticsTrackerProvider = DoubleCheck.provider(AnalyticsFactory.create(appScopeLauncherProvider, analyticsUploaderProvider, eventRecordMapperProvider, analyticsConfigProvider, crashManagerProvider));
       this.analyticsSchedulerProvider = DoubleCheck.provider(AnalyticsSchedulerFactory.create(analyticsTrackerProvider, analyticsConfigProvider, loggerProvider));
       this.debugToolsManagerProvider = DoubleCheck.provider((Provider) NoOpDebugToolsManager_Factory.create());
-      this.setOfInitializerProvider = SetFactory.<ApplicationInitializer.Initializer>builder(1, 0).addProvider((Provider) DefaultListenerFactory.create()).build();
+      this.setOfInitializerProvider = SetFactory.<ApplicationInitializer.Initializer>builder(2, 0).addProvider((Provider) DefaultListenerFactory.create()).addProvider((Provider) dagger.internal.InstanceFactory.create(ui.utils.ImageLoaderInitializer.INSTANCE)).build();
       this.applicationInitializerProvider = DoubleCheck.provider(ApplicationInitializer_Factory.create(appScopeLauncherProvider, debugToolsManagerProvider, analyticsSchedulerProvider, setOfInitializerProvider));
       this.configFlagHolderProvider = DoubleCheck.provider(AuthTokenHolderFactory.create(appConfigProvider));
       this.appOpenedTimesStoreProvider = DoubleCheck.provider(AppOpenedTimesStoreFactory.create(sharedPreferencesManagerProvider));
@@ -864,6 +879,13 @@ public final class HiltComponents {
       this.youtubeAccountsByCardRepositoryProvider = DoubleCheck.provider((Provider<app.youtube.repository.YoutubeAccountsByCardRepository>) () -> new app.youtube.repository.YoutubeAccountsByCardRepository(app.youtube.store.YoutubeAccountsByCardLocalDataSourceFactory.create(youtubeDataBaseHelperProvider).get(), youtube.accounts.AccountsByCardRemoteSourceFactory.create(youtubeApiProvider, jurisdictionConfigApiProvider, youtubeAccountMapperProvider, app.youtube.mapper.ChannelConfigMapperFactory.create(accountConfigMapperProvider), accountConfigRepositoryProvider).get(), youtubeDataUpdateTimesProvider.get()));
       this.youtubeVideoRepositoryProvider = DoubleCheck.provider((Provider<app.youtube.repository.YoutubeVideoRepository>) () -> new app.youtube.repository.YoutubeVideoRepository(app.youtube.store.VideoDaoFactory.create(youtubeDataBaseHelperProvider).get(), youtube.accounts.YoutubeVideoRemoteDataSourceFactory.create(youtubeApiProvider, app.youtube.mapper.YoutubeVideoMapperFactory.create(jsonParserUtilsProvider)).get(), youtubeDataUpdateTimesProvider.get()));
       this.loadYoutubeDataUseCaseProvider = DoubleCheck.provider(youtube.channels.AccountsUseCaseFactory.create(youtubeChannelRepositoryProvider, youtubeAccountsByCardRepositoryProvider, youtubeVideoRepositoryProvider, jurisdictionsUseCaseProvider, ioDispatcherProvider, loggerProvider));
+      // Twitter; the Kotlin repositories have no factories: their @Inject constructors.
+      this.tweetUpdateTimeStoreProvider = DoubleCheck.provider(app.tweets.TweetUpdateTimeStoreFactory.create(sharedPreferencesManagerProvider));
+      this.twitterDataBaseHelperProvider = DoubleCheck.provider(app.tweets.TwitterDataBaseHelperFactory.create(contextProvider, tweetUpdateTimeStoreProvider));
+      this.twitterAccountRepositoryProvider = DoubleCheck.provider((Provider<repository.TwitterAccountRepository>) () -> new repository.TwitterAccountRepository(app.tweets.TwitterAccountLocalDataSourceFactory.create(twitterDataBaseHelperProvider).get(), new app.twitter.remote.TwitterAccountRemoteDataSource(apiClientProvider.get(), requestBuilderProvider.get(), jurisdictionConfigApiProvider.get(), youtubeAccountMapperProvider.get()), tweetUpdateTimeStoreProvider.get(), cardRepositoryProvider.get()));
+      this.twitterAccountsByCardRepositoryProvider = DoubleCheck.provider((Provider<twitter.repository.TwitterAccountsByCardRepository>) () -> new twitter.repository.TwitterAccountsByCardRepository(app.tweets.AccountByCardLocalDataSourceFactory.create(twitterDataBaseHelperProvider).get(), new app.twitter.remote.TwitterAccountsByCardRemoteDataSource(youtubeApiProvider.get(), jurisdictionConfigApiProvider.get(), youtubeAccountMapperProvider.get(), app.youtube.mapper.ChannelConfigMapperFactory.create(accountConfigMapperProvider).get()), tweetUpdateTimeStoreProvider.get()));
+      this.tweetRepositoryProvider = DoubleCheck.provider((Provider<repository.TweetRepository>) () -> new repository.TweetRepository(app.tweets.TweetLocalDataSourceFactory.create(twitterDataBaseHelperProvider).get(), new app.twitter.remote.TweetRemoteDataSource(apiClientProvider.get(), requestBuilderProvider.get()), tweetUpdateTimeStoreProvider.get()));
+      this.loadTwitterDataUseCaseProvider = DoubleCheck.provider(twitter.accounts.AccountsByCardUseCaseFactory.create(twitterAccountRepositoryProvider, twitterAccountsByCardRepositoryProvider, tweetRepositoryProvider, jurisdictionsUseCaseProvider, ioDispatcherProvider, loggerProvider));
       // Releases (FetchReleasesUseCase); the Kotlin repository has no factory: its @Inject constructor.
       this.releaseDataUpdateTimesProvider = DoubleCheck.provider(app.release.data.ReleaseDataUpdateTimes_Factory.create(sharedPreferencesManagerProvider));
       this.releaseDataBaseHelperProvider = DoubleCheck.provider(app.release.data.ReleaseDataBaseHelper_Factory.create(contextProvider, releaseDataUpdateTimesProvider));
@@ -1043,7 +1065,7 @@ public final class HiltComponents {
     @SuppressWarnings({"unchecked", "rawtypes"})
     private void initializeOfflineMode() {
       Provider<app.offline.PendingRequestRegistry> pendingRequestRegistryProvider = DoubleCheck.provider(app.offline.PendingRequestRegistryFactory.create(
-          DoubleCheck.provider((Provider) app.offline.PendingProcessingNotificationInformantFactory.getInstance())));
+          pendingProcessingNotificationInformantProvider = DoubleCheck.provider((Provider) app.offline.PendingProcessingNotificationInformantFactory.getInstance())));
       Provider<app.offline2.FetchEventsUseCase> fetchEventsUseCaseProvider = DoubleCheck.provider(app.offline2.FetchEventsUseCaseFactory.create(useCaseExecutorProvider, eventRepositoryProvider));
       Provider<app.offline2.SavePendingRequestsUseCase> markSentUseCaseProvider = DoubleCheck.provider(app.offline2.SavePendingRequestsUseCaseFactory.create(useCaseExecutorProvider, eventRepositoryProvider));
       Provider<app.request.data.RequestProcessingRepository> processingRepositoryProvider = DoubleCheck.provider(app.request.data.SingleDependencyFactory.create(
@@ -1324,6 +1346,47 @@ public final class HiltComponents {
           () -> new app.offline2.DocumentTypeLocalDataSource(offlineSharedPreferencesProvider.get(), useCaseExecutorProvider.get()));
     }
 
+    /**
+     * The worker's filter folders (RequestFilterFolderRepository): read from the back end's
+     * "me/filters/all" and kept in the request database (folders, filters and their date periods);
+     * the my-work settings (which filters are favourite, notifications) go to the back end's
+     * additional configuration. OfflineFilterUpdater keeps the offline filters that hold a changed
+     * request up to date. The first commit's classes.
+     */
+    private void initializeFilterFolders() {
+      Provider<app.request.data.RequestFilterLocalDataSource> requestFilterLocalDataSourceProvider = DoubleCheck.provider((Provider<app.request.data.RequestFilterLocalDataSource>) () -> new app.request.data.RequestFilterLocalDataSource(
+          requestDataBaseHelperProvider.get(), new app.request.data.DatePeriodDao(requestDataBaseHelperProvider.get()),
+          new app.util.AppResourceHelper(contextProvider.get(), colorProviderProvider.get()), jsonParserUtilsProvider.get()));
+      Provider<app.request.FavoriteFilterRemoteDataSource> favoriteFilterRemoteDataSourceProvider = DoubleCheck.provider((Provider<app.request.FavoriteFilterRemoteDataSource>) () -> new app.request.FavoriteFilterRemoteDataSource(
+          new api.request.AdditionalConfigApi(apiClientProvider.get(), requestBuilderProvider.get()), new app.request2.MyWorkCardConfigurationMapper(jsonParserUtilsProvider.get())));
+      this.requestFilterFolderRepositoryProvider = DoubleCheck.provider((Provider<app.request.data.RequestFilterFolderRepository>) () -> new app.request.data.RequestFilterFolderRepository(
+          new app.request.data.RequestFilterFolderRemoteDataSource(new api.request.FilterFoldersApi(apiClientProvider.get(), requestBuilderProvider.get()),
+              new app.request2.RequestFilterFolderMapper(requestFilterMapperProvider.get(), jsonParserUtilsProvider.get()), requestFilterMapperProvider.get()),
+          new app.request.data.FilterFolderDataSource(requestDataBaseHelperProvider.get(), requestFilterLocalDataSourceProvider.get()),
+          favoriteFilterRemoteDataSourceProvider.get(),
+          app.cache.timestamps.RequestUpdateTimePreferencesFactory.create(sharedPreferencesManagerProvider).get(),
+          new app.localdatasource.RequestNotificationConfigurationLocalDataSource(sharedPreferencesManagerProvider.get()),
+          new app.request.data.FilterDataLocalDataSource(sharedPreferencesManagerProvider.get(), crashManagerProvider.get()),
+          new app.sync2.RefreshUseCase(useCaseExecutorProvider.get(), new app.request.data.RequestNotificationRepository(
+              new app.localdatasource.RequestNotificationConfigurationLocalDataSource(sharedPreferencesManagerProvider.get())))));
+      this.fetchRequestFilterFolderListUseCaseProvider = DoubleCheck.provider((Provider<app.filters.usecase.FetchRequestFilterFolderListUseCase>) () -> new app.filters.usecase.FetchRequestFilterFolderListUseCase(
+          requestFilterFolderRepositoryProvider.get(), userPermissionRepositoryProvider.get(),
+          new app.util.AppResourceHelper(contextProvider.get(), colorProviderProvider.get()), useCaseExecutorProvider.get()));
+      this.offlineFilterUpdaterProvider = DoubleCheck.provider((Provider<app.offline.OfflineFilterUpdater>) () -> new app.offline.OfflineFilterUpdater(pendingProcessingNotificationInformantProvider.get(),
+          new app.offline2.FetchOfflineFiltersByRequestIdUseCase(useCaseExecutorProvider.get(), jurisdictionRepositoryProvider.get(), offlineRequestRepositoryProvider.get(), requestFilterFolderRepositoryProvider.get()),
+          checkOfflineFilterNeedUpdateUseCaseProvider.get(), downloadFilterRequestsUseCaseProvider.get()));
+    }
+
+    /** The worker's filter folders, from the back end and the request database (FetchRequestFilterFolderListUseCase). */
+    public app.filters.usecase.FetchRequestFilterFolderListUseCase fetchRequestFilterFolderListUseCase() {
+      return fetchRequestFilterFolderListUseCaseProvider.get();
+    }
+
+    /** Keeps the offline filters holding a changed request up to date (OfflineFilterUpdater). */
+    public app.offline.OfflineFilterUpdater offlineFilterUpdater() {
+      return offlineFilterUpdaterProvider.get();
+    }
+
     /** Downloads offline filters' requests into the offline store (RequestDownloader). */
     public app.offline.RequestDownloader requestDownloader() {
       return requestDownloaderProvider.get();
@@ -1357,6 +1420,19 @@ public final class HiltComponents {
     /** A worker's request lists (the requests of a filter and of the chosen assignations), for code outside the graph. */
     public app.createrequest4.FetchRequestListUseCase fetchRequestListUseCase() {
       return fetchRequestListUseCaseProvider.get();
+    }
+
+    // The map's parts (unscoped: each call makes new ones, as each map screen gets its own).
+    public app.map.detail.GoogleMapManager googleMapManager() {
+      return app.map.detail.GoogleMapManagerFactory.newInstance(locationPermissionManagerProvider.get());
+    }
+
+    public app.map.view.MarkerRendererManager markerRendererManager() {
+      return app.map.view.MarkerRendererManagerProvider.newManager();
+    }
+
+    public app.util.AppResourceHelper appResourceHelper() {
+      return new app.util.AppResourceHelper(contextProvider.get(), colorProviderProvider.get());
     }
 
     /** The worker app's offline mode: switches the connection mode and sends the actions stored offline. */
@@ -1620,7 +1696,7 @@ public final class HiltComponents {
     /** The @HiltViewModel classes, from the @HiltViewModelMap.KeySet bindings of the build. */
     @Override
     public Map<Class<?>, Boolean> getViewModelKeys() {
-      return MapBuilder.<Class<?>, Boolean>newMapBuilder(3).put(StrongLoginViewModel.class, KeySetProvider.isEnabled()).put(LoginViewModel.class, ViewModelKeySetProvider.keySet()).put(app.login2.LoginPresenter.class, app.login2.ViewModelModule.EnabledModule.isEnabled()).put(app.twofactor.TwoFactorViewModel.class, app.twofactor.TwoFactorViewModelModule.TwoFactorViewModelEnabledModule.provideEnabled()).put(sessionexpired.dialog.SessionExpiredViewModel.class, sessionexpired.dialog.SessionExpiredViewModelModule.ProvidesModule.isEnabled()).put(app.ui.theme.DesignSettingsViewModel.class, app.ui.theme.ViewModelModule.ViewModelEnabledModule.provideEnabled()).put(app.jurisdiction3.JurisdictionSelectionViewModel.class, app.jurisdiction3.ViewModelKeySet.isEnabled()).put(notifications.NotificationsViewModel.class, notifications.ViewModelKeySetProvider.isKeySetEnabled()).put(news.list.NewsListViewModel.class, news.list.NewsListViewModelModule.KeySetBooleanModule.isEnabled()).put(app.youtube.list.k0.class, app.youtube.list.ViewModelModule.ViewModelFlagModule.provideEnabledFlag()).put(app.youtube.channellist.k0.class, app.youtube.channellist.YoutubeChannelListHiltModule.ViewModelModule.isEnabled()).put(app.releases.ReleaseListViewModel.class, app.releases.ReleaseListViewModelModule.KeyModule.provideIsEnabled()).put(app.news.ui.NewsViewModel.class, app.news.ui.ViewModelModule.ViewModelFlagProvider.isEnabled()).put(app.profile.screen.ProfileViewModel.class, app.profile.screen.ViewModelModule.EnabledFlagModule.isEnabled()).put(changePassword.ChangePasswordViewModel.class, changePassword.ViewModelKeySetProvider.isProvided()).put(app.home3.HomeViewModel.class, app.home3.HiltViewModelKeySet.provide()).put(app.feedback.RateRequestDialogViewModel.class, app.feedback.ViewModelKeySetFactory.isEnabled()).put(app.newsui.bridge.MyRequestsViewModel.class, true).put(app.serviceselection.ServiceSelectionViewModel.class, app.serviceselection.ViewModelKeySet.isEnabled()).put(app.requestdetail2.RequestDetailViewModel.class, app.requestdetail2.KeySetProvider.getInstance().getBooleanValue()).put(app.requestdetail.RequestDetailViewModel.class, app.requestdetail.ViewModelModule.ViewModelFlagModule.isEnabled()).put(releasedetail.ReleaseDetailViewModel.class, releasedetail.ViewModelKeySetProvider.isEnabled()).build();
+      return MapBuilder.<Class<?>, Boolean>newMapBuilder(3).put(StrongLoginViewModel.class, KeySetProvider.isEnabled()).put(LoginViewModel.class, ViewModelKeySetProvider.keySet()).put(app.login2.LoginPresenter.class, app.login2.ViewModelModule.EnabledModule.isEnabled()).put(app.twofactor.TwoFactorViewModel.class, app.twofactor.TwoFactorViewModelModule.TwoFactorViewModelEnabledModule.provideEnabled()).put(sessionexpired.dialog.SessionExpiredViewModel.class, sessionexpired.dialog.SessionExpiredViewModelModule.ProvidesModule.isEnabled()).put(app.ui.theme.DesignSettingsViewModel.class, app.ui.theme.ViewModelModule.ViewModelEnabledModule.provideEnabled()).put(app.jurisdiction3.JurisdictionSelectionViewModel.class, app.jurisdiction3.ViewModelKeySet.isEnabled()).put(notifications.NotificationsViewModel.class, notifications.ViewModelKeySetProvider.isKeySetEnabled()).put(news.list.NewsListViewModel.class, news.list.NewsListViewModelModule.KeySetBooleanModule.isEnabled()).put(app.youtube.list.k0.class, app.youtube.list.ViewModelModule.ViewModelFlagModule.provideEnabledFlag()).put(app.youtube.channellist.k0.class, app.youtube.channellist.YoutubeChannelListHiltModule.ViewModelModule.isEnabled()).put(accountlist.TwitterAccountListViewModel.class, accountlist.HiltViewModelModules.ViewModelEnabledModule.provide()).put(app.home4.l0.class, app.home4.HiltViewModelKeySet.isSetEnabled()).put(app.releases.ReleaseListViewModel.class, app.releases.ReleaseListViewModelModule.KeyModule.provideIsEnabled()).put(app.news.ui.NewsViewModel.class, app.news.ui.ViewModelModule.ViewModelFlagProvider.isEnabled()).put(app.profile.screen.ProfileViewModel.class, app.profile.screen.ViewModelModule.EnabledFlagModule.isEnabled()).put(changePassword.ChangePasswordViewModel.class, changePassword.ViewModelKeySetProvider.isProvided()).put(app.home3.HomeViewModel.class, app.home3.HiltViewModelKeySet.provide()).put(app.feedback.RateRequestDialogViewModel.class, app.feedback.ViewModelKeySetFactory.isEnabled()).put(app.newsui.bridge.MyRequestsViewModel.class, true).put(app.serviceselection.ServiceSelectionViewModel.class, app.serviceselection.ViewModelKeySet.isEnabled()).put(app.requestdetail2.RequestDetailViewModel.class, app.requestdetail2.KeySetProvider.getInstance().getBooleanValue()).put(app.requestdetail.RequestDetailViewModel.class, app.requestdetail.ViewModelModule.ViewModelFlagModule.isEnabled()).put(releasedetail.ReleaseDetailViewModel.class, releasedetail.ViewModelKeySetProvider.isEnabled()).build();
     }
   }
 
@@ -1686,6 +1762,8 @@ public final class HiltComponents {
     private final Provider<news.list.NewsListViewModel> newsListViewModelProvider;
     private final Provider<app.youtube.list.k0> youtubeVideoListViewModelProvider;
     private final Provider<app.youtube.channellist.k0> youtubeChannelListViewModelProvider;
+    private final Provider<accountlist.TwitterAccountListViewModel> twitterAccountListViewModelProvider;
+    private final Provider<app.home4.l0> tweetListViewModelProvider;
     private final Provider<app.releases.ReleaseListViewModel> releaseListViewModelProvider;
 
     private final Provider<app.news.ui.NewsViewModel> newsViewModelProvider;
@@ -1728,6 +1806,8 @@ public final class HiltComponents {
       this.newsListViewModelProvider = news.list.NewsListViewModelFactory.create(singletonC.loadNewsDataUseCaseProvider, singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider);
       this.youtubeVideoListViewModelProvider = app.youtube.list.YoutubeVideoListViewModelFactory.create(singletonC.loadYoutubeDataUseCaseProvider, singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider);
       this.youtubeChannelListViewModelProvider = app.youtube.channellist.ChannelListViewModelFactory.create(youtube.channels.LoadYoutubeChannelsUseCaseFactory.create(singletonC.youtubeChannelRepositoryProvider, singletonC.youtubeAccountsByCardRepositoryProvider, singletonC.jurisdictionsUseCaseProvider, singletonC.ioDispatcherProvider, singletonC.loggerProvider), youtube.channels.QueryFactory.create(singletonC.jurisdictionRepositoryProvider, singletonC.youtubeAccountsByCardRepositoryProvider, singletonC.ioDispatcherProvider, singletonC.loggerProvider), singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider);
+      this.twitterAccountListViewModelProvider = accountlist.TwitterAccountListViewModelFactory.create(twitter.accounts.AccountsUseCaseFactory.create(singletonC.twitterAccountRepositoryProvider, singletonC.twitterAccountsByCardRepositoryProvider, singletonC.jurisdictionsUseCaseProvider, singletonC.ioDispatcherProvider, singletonC.loggerProvider), twitter.accounts.JurisdictionUseCaseFactory.create(singletonC.jurisdictionRepositoryProvider, singletonC.twitterAccountsByCardRepositoryProvider, singletonC.ioDispatcherProvider, singletonC.loggerProvider), singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider);
+      this.tweetListViewModelProvider = app.home4.TweetListViewModel_Factory.create(singletonC.loadTwitterDataUseCaseProvider, singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider);
       this.releaseListViewModelProvider = app.releases.ReleaseListViewModel_Factory.create(singletonC.fetchReleasesUseCaseProvider, singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider);
       this.newsViewModelProvider = app.news.ui.NewsViewModel_Factory.create(singletonC.loadNewsDataUseCaseProvider, singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider);
       this.profileViewModelProvider = app.profile.screen.ViewModelFactory.create(singletonC.appTypeProvider, singletonC.userToggleUseCaseProvider, singletonC.userDetailUseCaseProvider, singletonC.publicProfileUpdateWebhookUseCaseProvider, singletonC.jurisdictionsUseCaseProvider, singletonC.appConfigProvider, singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider);
@@ -1752,7 +1832,7 @@ public final class HiltComponents {
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
-      return MapBuilder.<Class<?>, javax.inject.Provider<ViewModel>>newMapBuilder(3).put(StrongLoginViewModel.class, (javax.inject.Provider) strongLoginViewModelProvider).put(LoginViewModel.class, (javax.inject.Provider) loginViewModelProvider).put(app.login2.LoginPresenter.class, (javax.inject.Provider) loginPresenterProvider).put(app.twofactor.TwoFactorViewModel.class, (javax.inject.Provider) twoFactorViewModelProvider).put(sessionexpired.dialog.SessionExpiredViewModel.class, (javax.inject.Provider) sessionExpiredViewModelProvider).put(app.ui.theme.DesignSettingsViewModel.class, (javax.inject.Provider) designSettingsViewModelProvider).put(app.jurisdiction3.JurisdictionSelectionViewModel.class, (javax.inject.Provider) jurisdictionSelectionViewModelProvider).put(notifications.NotificationsViewModel.class, (javax.inject.Provider) notificationsViewModelProvider).put(news.list.NewsListViewModel.class, (javax.inject.Provider) newsListViewModelProvider).put(app.youtube.list.k0.class, (javax.inject.Provider) youtubeVideoListViewModelProvider).put(app.youtube.channellist.k0.class, (javax.inject.Provider) youtubeChannelListViewModelProvider).put(app.releases.ReleaseListViewModel.class, (javax.inject.Provider) releaseListViewModelProvider).put(app.news.ui.NewsViewModel.class, (javax.inject.Provider) newsViewModelProvider).put(app.profile.screen.ProfileViewModel.class, (javax.inject.Provider) profileViewModelProvider).put(changePassword.ChangePasswordViewModel.class, (javax.inject.Provider) changePasswordViewModelProvider).put(app.home3.HomeViewModel.class, (javax.inject.Provider) homeViewModelProvider).put(app.feedback.RateRequestDialogViewModel.class, (javax.inject.Provider) rateRequestDialogViewModelProvider).put(app.newsui.bridge.MyRequestsViewModel.class, (javax.inject.Provider) myRequestsViewModelProvider).put(app.serviceselection.ServiceSelectionViewModel.class, (javax.inject.Provider) serviceSelectionViewModelProvider).put(app.requestdetail2.RequestDetailViewModel.class, (javax.inject.Provider) requestMapDetailViewModelProvider).put(app.requestdetail.RequestDetailViewModel.class, (javax.inject.Provider) requestDetailViewModelProvider).put(releasedetail.ReleaseDetailViewModel.class, (javax.inject.Provider) releaseDetailViewModelProvider).build();
+      return MapBuilder.<Class<?>, javax.inject.Provider<ViewModel>>newMapBuilder(3).put(StrongLoginViewModel.class, (javax.inject.Provider) strongLoginViewModelProvider).put(LoginViewModel.class, (javax.inject.Provider) loginViewModelProvider).put(app.login2.LoginPresenter.class, (javax.inject.Provider) loginPresenterProvider).put(app.twofactor.TwoFactorViewModel.class, (javax.inject.Provider) twoFactorViewModelProvider).put(sessionexpired.dialog.SessionExpiredViewModel.class, (javax.inject.Provider) sessionExpiredViewModelProvider).put(app.ui.theme.DesignSettingsViewModel.class, (javax.inject.Provider) designSettingsViewModelProvider).put(app.jurisdiction3.JurisdictionSelectionViewModel.class, (javax.inject.Provider) jurisdictionSelectionViewModelProvider).put(notifications.NotificationsViewModel.class, (javax.inject.Provider) notificationsViewModelProvider).put(news.list.NewsListViewModel.class, (javax.inject.Provider) newsListViewModelProvider).put(app.youtube.list.k0.class, (javax.inject.Provider) youtubeVideoListViewModelProvider).put(app.youtube.channellist.k0.class, (javax.inject.Provider) youtubeChannelListViewModelProvider).put(accountlist.TwitterAccountListViewModel.class, (javax.inject.Provider) twitterAccountListViewModelProvider).put(app.home4.l0.class, (javax.inject.Provider) tweetListViewModelProvider).put(app.releases.ReleaseListViewModel.class, (javax.inject.Provider) releaseListViewModelProvider).put(app.news.ui.NewsViewModel.class, (javax.inject.Provider) newsViewModelProvider).put(app.profile.screen.ProfileViewModel.class, (javax.inject.Provider) profileViewModelProvider).put(changePassword.ChangePasswordViewModel.class, (javax.inject.Provider) changePasswordViewModelProvider).put(app.home3.HomeViewModel.class, (javax.inject.Provider) homeViewModelProvider).put(app.feedback.RateRequestDialogViewModel.class, (javax.inject.Provider) rateRequestDialogViewModelProvider).put(app.newsui.bridge.MyRequestsViewModel.class, (javax.inject.Provider) myRequestsViewModelProvider).put(app.serviceselection.ServiceSelectionViewModel.class, (javax.inject.Provider) serviceSelectionViewModelProvider).put(app.requestdetail2.RequestDetailViewModel.class, (javax.inject.Provider) requestMapDetailViewModelProvider).put(app.requestdetail.RequestDetailViewModel.class, (javax.inject.Provider) requestDetailViewModelProvider).put(releasedetail.ReleaseDetailViewModel.class, (javax.inject.Provider) releaseDetailViewModelProvider).build();
     }
 
     @Override

@@ -4,17 +4,17 @@ import android.os.Bundle;
 
 import kotlin.jvm.functions.Function1;
 
-import jh.f_2;
-import jh.l_2;
+import androidx.savedstate.serialization.SavedStateConfiguration;
+import androidx.savedstate.serialization.SavedStateDecoderKt;
 
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 
 public final class BundleDecodeFunction implements Function1 {
     public final KSerializer converter;
-    public final f_2 options;
+    public final SavedStateConfiguration options;
 
-    public BundleDecodeFunction(KSerializer converter, f_2 options) {
+    public BundleDecodeFunction(KSerializer converter, SavedStateConfiguration options) {
         this.converter = converter;
         this.options = options;
     }
@@ -25,6 +25,6 @@ public final class BundleDecodeFunction implements Function1 {
     @Override
     public final Object invoke(Object it) {
         DeserializationStrategy bundle = (DeserializationStrategy) converter;
-        return l_2.c(bundle, (Bundle) it, options);
+        return SavedStateDecoderKt.decodeFromSavedState(bundle, (Bundle) it, options);
     }
 }

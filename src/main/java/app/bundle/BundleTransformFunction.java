@@ -2,17 +2,17 @@ package app.bundle;
 
 import kotlin.jvm.functions.Function2;
 
-import jh.f_2;
-import jh.o_2;
+import androidx.savedstate.serialization.SavedStateConfiguration;
+import androidx.savedstate.serialization.SavedStateEncoderKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationStrategy;
 
 public final class BundleTransformFunction implements Function2 {
     public final KSerializer converter;
-    public final f_2 options;
+    public final SavedStateConfiguration options;
 
-    public BundleTransformFunction(KSerializer converter, f_2 options) {
+    public BundleTransformFunction(KSerializer converter, SavedStateConfiguration options) {
         this.converter = converter;
         this.options = options;
     }
@@ -23,6 +23,6 @@ public final class BundleTransformFunction implements Function2 {
     @Override
     public final Object invoke(Object scope, Object value) {
         SerializationStrategy bundle = (SerializationStrategy) converter;
-        return o_2.c(bundle, value, options);
+        return SavedStateEncoderKt.encodeToSavedState(bundle, value, options);
     }
 }

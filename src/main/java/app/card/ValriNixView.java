@@ -31,6 +31,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
 
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
@@ -398,7 +399,7 @@ public final class ValriNixView extends HomeCard<CardContract.State, CardContrac
                 ComposerKt.traceEventStart(659832192, $dirty2, -1, "com.example.pois.ui.card.poi.ValriNixView.AppToastHost (ValriNixView.kt:246)");
             }
             Modifier fillMaxWidth = LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
-            ToastHostKt.AppToastHost((Function3) ComposableLambdaKt.rememberComposableLambda(1649108647, true, (Function3<Function0, Composer, Integer, Unit>) (dismiss, composer3, changed) -> toastContent(toastMessage, dismiss, composer3, (int) changed), composer2, 54), fillMaxWidth, 0L, false, null, (gj0.s_2) ComposableLambdaKt.rememberComposableLambda(-609201819, true, (gj0.s_2<BoxScope, Function0, Function0, Composer, Integer, Unit>) (boxScope, show, hide, composer3, changed) -> toastHostContent($this$AppToastHost, toastMessage, boxScope, show, hide, composer3, (int) changed), composer2, 54), composer2, 199734, 20);
+            ToastHostKt.AppToastHost((Function3) ComposableLambdaKt.rememberComposableLambda(1649108647, true, (Function3<Function0, Composer, Integer, Unit>) (dismiss, composer3, changed) -> toastContent(toastMessage, dismiss, composer3, (int) changed), composer2, 54), fillMaxWidth, 0L, false, null, (Function5) ComposableLambdaKt.rememberComposableLambda(-609201819, true, (Function5<BoxScope, Function0, Function0, Composer, Integer, Unit>) (boxScope, show, hide, composer3, changed) -> toastHostContent($this$AppToastHost, toastMessage, boxScope, show, hide, composer3, (int) changed), composer2, 54), composer2, 199734, 20);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

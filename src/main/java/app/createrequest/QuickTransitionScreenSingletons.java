@@ -1,4 +1,5 @@
 package app.createrequest;
+import androidx.compose.material.icons.outlined.AddKt;
 import compat.compose.foundation.FoundationCompat;
 import compat.compose.graphics.GraphicsCompat;
 import androidx.compose.material.icons.Icons;
@@ -109,7 +110,7 @@ public final class QuickTransitionScreenSingletons {
                         "com.example.create_request.ui.dialogs.quickTransition.ComposableSingletons$QuickTransitionDialogScreenKt.lambda$-1926881792.<anonymous> (QuickTransitionDialogScreen.kt:268)");
             }
             // Mask 14 (binary 1110) leaves the second to fourth parameters at their defaults.
-            AppIconKt.AppIconFromVector(c4.r_2.a(Icons.Outlined.INSTANCE), null, null, 0L, composer, 0, 14);
+            AppIconKt.AppIconFromVector(AddKt.getAdd(Icons.Outlined.INSTANCE), null, null, 0L, composer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 
 import resources.MessageIds;
 
-import app.speech.SpeechIntents;
+import app.fileprovider.SpeechRecognitionIntents;
 
 import app.util.AppResourceHelper;
 
@@ -94,7 +94,7 @@ public final class SpeechToTextLauncher {
     }
 
     public Intent createSpeechIntent() {
-        Intent intent = SpeechIntents.buildSpeechIntent(resourceManager.getString(AppResources.Strings.speechPrompt));
+        Intent intent = SpeechRecognitionIntents.createSpeechIntent(resourceManager.getString(app.R.string.speech_prompt));
         return intent;
     }
 

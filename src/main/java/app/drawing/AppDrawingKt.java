@@ -1,4 +1,5 @@
 package app.drawing;
+import androidx.compose.material.icons.automirrored.filled.UndoKt;
 import compat.compose.foundation.FoundationCompat;
 import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.material.icons.filled.CheckKt;
@@ -22,8 +23,9 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.RectangleShapeKt;
-import androidx.compose.ui.graphics.n2_2;
-import androidx.compose.ui.graphics.n_2;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.StrokeCap;
 import androidx.compose.ui.graphics.StrokeJoin;
@@ -59,16 +61,16 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ComposableTarget;
 
 import app.graphics.stroke.f_2;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import v3.f9_2;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import app.input.pointer.b0_2;
-import app.input.pointer.j0_2;
-import app.input.pointer.w0_2;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.ui.draw.ClipKt;
@@ -132,7 +134,7 @@ public final class AppDrawingKt {
         return bordered;
     }
 
-    public static final void drawStrokes(f_2 drawScope, DrawingState state) {
+    public static final void drawStrokes(DrawScope drawScope, DrawingState state) {
         // The stroke being drawn is drawn together with the finished ones.
         for (Object stroke : CollectionsKt.I4(CollectionsKt.l(state.currentStroke), state.strokes)) {
             // Every stroke uses the state's current width and color, so changing either restyles
@@ -141,20 +143,20 @@ public final class AppDrawingKt {
         }
     }
 
-    public static final void drawStroke(f_2 drawScope, List<Offset> points, float strokeWidth, long color) {
+    public static final void drawStroke(DrawScope drawScope, List<Offset> points, float strokeWidth, long color) {
         // A lone point has no segment to trace, so it is drawn by itself at its position with the
         // stroke width and color. An empty list draws nothing.
         if (points.size() == 1) {
-            f_2.T6(drawScope, color, strokeWidth, CollectionsKt.G2(points).getPackedValue(), 0.0f, null, null, 0, 120, null);
+            f_2.T6(drawScope, color, strokeWidth, CollectionsKt.first(points).getPackedValue(), 0.0f, null, null, 0, 120, null);
             return;
         }
         if (points.size() > 1) {
-            n2_2 path = androidx.compose.ui.graphics.u_2.a();
-            long firstOffset = CollectionsKt.G2(points).getPackedValue();
-            n_2 androidPath = (n_2) path;
+            Path path = AndroidPath_androidKt.Path();
+            long firstOffset = CollectionsKt.first(points).getPackedValue();
+            AndroidPath androidPath = (AndroidPath) path;
             // The path starts at the first point. Each later point adds one segment from the point
             // before it, so n points give n - 1 segments.
-            androidPath.C(Float.intBitsToFloat((int) (firstOffset >> 32)), Float.intBitsToFloat((int) (firstOffset & 4294967295L)));
+            androidPath.moveTo(Float.intBitsToFloat((int) (firstOffset >> 32)), Float.intBitsToFloat((int) (firstOffset & 4294967295L)));
             Iterator<Offset> iterator = points.iterator();
             if (iterator.hasNext()) {
                 List pairResults = new ArrayList<>();
@@ -171,7 +173,7 @@ public final class AppDrawingKt {
                     float y1 = Float.intBitsToFloat((int) (previousPointOffset & 4294967295L));
                     float y2 = Float.intBitsToFloat((int) (currentPointOffset & 4294967295L));
                     // The midpoint of two consecutive points is the control point of the curve segment.
-                    androidPath.P((x2 + x1) / 2.0f, (y2 + y1) / 2.0f, x2, y2);
+                    androidPath.quadraticTo((x2 + x1) / 2.0f, (y2 + y1) / 2.0f, x2, y2);
                     pairResults.add(Unit.INSTANCE);
                     previous = current;
                 }
@@ -179,7 +181,7 @@ public final class AppDrawingKt {
             Object strokeDefaults = m5.n_2.g;
             int cap = GraphicsCompat.getStrokeCapRound();
             int join = GraphicsCompat.getStrokeJoinRound();
-            f_2.X6(drawScope, path, color, 0.0f, new m5.n_2(strokeWidth, 0.0f, cap, join, null, 18, null), null, 0, 52, null);
+            GraphicsCompat.drawPath$default(drawScope, path, color, 0.0f, new m5.n_2(strokeWidth, 0.0f, cap, join, null, 18, null), null, 0, 52, null);
         }
     }
 
@@ -187,9 +189,9 @@ public final class AppDrawingKt {
         Unit key = Unit.INSTANCE;
         // Taps and drags are handled by two separate input handlers chained on the same modifier,
         // both using one constant key.
-        return w0_2.f(w0_2.f(modifier, key, new PointerInputEventHandler() {
+        return SuspendingPointerInputFilterKt.pointerInput(SuspendingPointerInputFilterKt.pointerInput(modifier, key, new PointerInputEventHandler() {
             @Override
-            public final Object invoke(j0_2 scope, Continuation<? super Unit> continuation) {
+            public final Object invoke(PointerInputScope scope, Continuation<? super Unit> continuation) {
                 Object result = TapGestureDetectorKt.p(scope, null, null, null, new TapAction(state), continuation, 7, null);
                 // A suspended result is passed up unchanged so the coroutine can resume later.
                 // Unit is returned only once detection finishes.
@@ -199,7 +201,7 @@ public final class AppDrawingKt {
                 return Unit.INSTANCE;
             }
         }), key, new PointerInputEventHandler() {
-            public static Unit dragBridge(DrawingState target, b0_2 change, Offset offset) {
+            public static Unit dragBridge(DrawingState target, PointerInputChange change, Offset offset) {
                 return drag(target, change, offset);
             }
 
@@ -214,7 +216,7 @@ public final class AppDrawingKt {
                 return Unit.INSTANCE;
             }
 
-            public static final Unit drag(DrawingState target, b0_2 change, Offset offset) {
+            public static final Unit drag(DrawingState target, PointerInputChange change, Offset offset) {
                 // The offset argument is not used; the position passed on comes from the change
                 // itself.
                 target.drag(change.c);
@@ -222,7 +224,7 @@ public final class AppDrawingKt {
             }
 
             @Override
-            public final Object invoke(j0_2 scope, Continuation<? super Unit> continuation) {
+            public final Object invoke(PointerInputScope scope, Continuation<? super Unit> continuation) {
                 DragEndAction onDragEnd = new DragEndAction(state);
                 DrawingState target = state;
                 DragCancelAction onDragCancel = new DragCancelAction(target);
@@ -246,7 +248,7 @@ public final class AppDrawingKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit drawCanvasBridge(DrawingState state, f_2 drawScope) {
+    public static Unit drawCanvasBridge(DrawingState state, DrawScope drawScope) {
         return drawCanvas(state, drawScope);
     }
 
@@ -485,7 +487,7 @@ public final class AppDrawingKt {
                 boolean stateChanged = composer.changedInstance(state);
                 Object onDraw = composer.rememberedValue();
                 if (stateChanged || onDraw == empty) {
-                    onDraw = (Function1<f_2, Unit>) drawScope -> drawCanvas(state, drawScope);
+                    onDraw = (Function1<DrawScope, Unit>) drawScope -> drawCanvas(state, drawScope);
                     composer.updateRememberedValue(onDraw);
                 }
                 CanvasKt.Canvas(canvasModifier, (Function1) onDraw, composer, 0);
@@ -542,7 +544,7 @@ public final class AppDrawingKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit drawCanvas(DrawingState state, f_2 drawScope) {
+    public static final Unit drawCanvas(DrawingState state, DrawScope drawScope) {
         // The canvas size is handed to the state on every draw pass, before any stroke is drawn.
         state.updateSize(drawScope.d());
         drawStrokes(drawScope, state);
@@ -690,7 +692,7 @@ public final class AppDrawingKt {
             AppButtonKt.AppIconButton(LayoutCompat.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null), null, copyIcon, 0L, 0L,
                     0L, 0L, null, null, showCopyAndDelete, copyAction, restartComposer, dirty << 21 & 0x70000000,
                     dirty >> 9 & 0xe, 506);
-            ImageVector deleteIcon = f9_2.a(Icons.AutoMirrored.Filled.INSTANCE);
+            ImageVector deleteIcon = UndoKt.getUndo(Icons.AutoMirrored.Filled.INSTANCE);
             Modifier deleteModifier = LayoutCompat.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null);
             // showDrag's slot (bits 4 to 6) shifted left 24 also lands in bits 28 to 30. The
             // second and third buttons both take showDrag, so both reuse this value.
@@ -780,7 +782,7 @@ public final class AppDrawingKt {
         return Unit.INSTANCE;
     }
 
-    public static final void drawDrawingStrokes(f_2 drawScope, DrawingState state) {
+    public static final void drawDrawingStrokes(DrawScope drawScope, DrawingState state) {
         drawStrokes(drawScope, state);
     }
 }

@@ -1,14 +1,13 @@
 package app.drawing;
 
 import compat.compose.geometry.GeometryCompat;
-import androidx.compose.ui.graphics.b_2;
+import androidx.compose.ui.graphics.AndroidCanvas;
 import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.ImageBitmapKt;
 
-import app.snapshot.j0_2;
-import app.snapshot.k0_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
@@ -22,7 +21,7 @@ import androidx.compose.ui.geometry.Size;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-import app.graphics.stroke.a_2;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import app.graphics.stroke.f_2;
 
 import androidx.compose.ui.unit.Density;
@@ -39,18 +38,18 @@ import androidx.compose.ui.unit.LayoutDirection;
 @SourceDebugExtension({"SMAP\nAppDrawing.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppDrawing.kt\ncom/acme/core/ui/theme/components/drawing/DrawingState\n+ 2 Size.kt\nandroidx/compose/ui/geometry/Size\n+ 3 InlineClassHelper.kt\nandroidx/compose/ui/util/InlineClassHelperKt\n+ 4 InlineClassHelper.jvm.kt\nandroidx/compose/ui/util/InlineClassHelper_jvmKt\n+ 5 CanvasDrawScope.kt\nandroidx/compose/ui/graphics/drawscope/CanvasDrawScope\n*L\n1#1,320:1\n57#2:321\n61#2:324\n60#3:322\n70#3:325\n22#4:323\n536#5,17:326\n*S KotlinDebug\n*F\n+ 1 AppDrawing.kt\ncom/acme/core/ui/theme/components/drawing/DrawingState\n*L\n231#1:321\n231#1:324\n231#1:322\n231#1:325\n231#1:323\n233#1:326,17\n*E\n"})
 public final class DrawingState {
     @NotNull
-    public final j0_2<Offset> currentSketch;
+    public final SnapshotStateList<Offset> currentSketch;
     @NotNull
     public final Density density;
     public final long fillColor;
     @NotNull
-    public final j0_2<List<Offset>> sketches;
+    public final SnapshotStateList<List<Offset>> sketches;
     public final long penColor;
     public final float strokeWidth;
     @NotNull
     public MutableState<Size> canvasSize;
 
-    public DrawingState(j0_2 currentSketch, j0_2 sketches, Density density, long penColor, long fillColor, float strokeWidth, MutableState canvasSize, DefaultConstructorMarker defaultConstructorMarker) {
+    public DrawingState(SnapshotStateList currentSketch, SnapshotStateList sketches, Density density, long penColor, long fillColor, float strokeWidth, MutableState canvasSize, DefaultConstructorMarker defaultConstructorMarker) {
         this(currentSketch, sketches, density, penColor, fillColor, strokeWidth, canvasSize);
     }
 
@@ -69,7 +68,7 @@ public final class DrawingState {
 
     public final void endSketch() {
         // The value added to sketches is read from currentSketch before the clear below runs.
-        sketches.add(k0_2.j(currentSketch).d);
+        sketches.add(currentSketch.toList());
         currentSketch.clear();
     }
 
@@ -91,7 +90,7 @@ public final class DrawingState {
     }
 
     @NotNull
-    public final j0_2<Offset> getCurrentSketch() {
+    public final SnapshotStateList<Offset> getCurrentSketch() {
         return currentSketch;
     }
 
@@ -101,7 +100,7 @@ public final class DrawingState {
     }
 
     @NotNull
-    public final j0_2<List<Offset>> getSketches() {
+    public final SnapshotStateList<List<Offset>> getSketches() {
         return sketches;
     }
 
@@ -124,7 +123,7 @@ public final class DrawingState {
         // alone.
         currentSketch.clear();
         currentSketch.add(GeometryCompat.boxOffset(point));
-        sketches.add(k0_2.j(currentSketch).d);
+        sketches.add(currentSketch.toList());
         currentSketch.clear();
     }
 
@@ -136,32 +135,32 @@ public final class DrawingState {
         }
         // The canvas size is a packed pair of float bits: width in the high half, height in the low half
         ImageBitmap bitmap = ImageBitmapKt.b((int) Float.intBitsToFloat((int) (getCanvasSize() >> 32)), (int) Float.intBitsToFloat((int) (getCanvasSize() & 0xffffffffL)), 0, false, null, 28, null);
-        a_2 drawScope = new a_2();
+        CanvasDrawScope drawScope = new CanvasDrawScope();
         Density drawDensity = this.density;
         LayoutDirection layoutDirection = LayoutDirection.Ltr;
-        Canvas canvas = AndroidCanvas_androidKt.a(bitmap);
+        Canvas canvas = AndroidCanvas_androidKt.ActualCanvas(bitmap);
         long size = getCanvasSize();
         // Swap the draw scope's parameters for the bitmap canvas, draw, then restore them
-        a_2.a_3 params = drawScope.X;
-        Density previousDensity = params.a;
-        LayoutDirection previousLayoutDirection = params.b;
-        Canvas previousCanvas = params.c;
+        CanvasDrawScope.DrawParams params = drawScope.getDrawParams();
+        Density previousDensity = params.getDensity();
+        LayoutDirection previousLayoutDirection = params.getLayoutDirection();
+        Canvas previousCanvas = params.getCanvas();
         long previousSize = params.d;
-        params.a = drawDensity;
-        params.b = layoutDirection;
-        params.c = canvas;
+        params.setDensity(drawDensity);
+        params.setLayoutDirection(layoutDirection);
+        params.setCanvas(canvas);
         params.d = size;
-        b_2 bitmapCanvas = (b_2) canvas;
-        // J() and x() bracket the fill and the sketch drawing, so keep them paired.
-        bitmapCanvas.J();
+        AndroidCanvas bitmapCanvas = (AndroidCanvas) canvas;
+        // save() and restore() bracket the fill and the sketch drawing, so keep them paired.
+        bitmapCanvas.save();
         // fillColor is painted first so the sketches are drawn over it.
         f_2.J8(drawScope, fillColor, 0L, 0L, 0.0F, null, null, 0, 126, null);
         AppDrawingKt.drawSketches(drawScope, this);
-        bitmapCanvas.x();
-        a_2.a_3 restoredParams = drawScope.X;
-        restoredParams.a = previousDensity;
-        restoredParams.b = previousLayoutDirection;
-        restoredParams.c = previousCanvas;
+        bitmapCanvas.restore();
+        CanvasDrawScope.DrawParams restoredParams = drawScope.getDrawParams();
+        restoredParams.setDensity(previousDensity);
+        restoredParams.setLayoutDirection(previousLayoutDirection);
+        restoredParams.setCanvas(previousCanvas);
         restoredParams.d = previousSize;
         return bitmap;
     }
@@ -169,11 +168,11 @@ public final class DrawingState {
     public final void undoLastSketch() {
         // An empty sketches list is left untouched.
         if (!sketches.isEmpty()) {
-            sketches.m(CollectionsKt.L(sketches));
+            sketches.removeAt(CollectionsKt.getLastIndex(sketches));
         }
     }
 
-    public DrawingState(j0_2<Offset> currentSketch, j0_2<List<Offset>> sketches, Density density, long penColor, long fillColor, float strokeWidth, MutableState<Size> canvasSize) {
+    public DrawingState(SnapshotStateList<Offset> currentSketch, SnapshotStateList<List<Offset>> sketches, Density density, long penColor, long fillColor, float strokeWidth, MutableState<Size> canvasSize) {
         Intrinsics.checkNotNullParameter(currentSketch, "currentSketch");
         Intrinsics.checkNotNullParameter(sketches, "sketches");
         Intrinsics.checkNotNullParameter(density, "density");
@@ -190,7 +189,7 @@ public final class DrawingState {
     // Mask bits pick defaults: 1 gives a new currentSketch, 2 gives new sketches, and 0x40 gives a
     // canvasSize holding Size.c. For example, mask 0x43 defaults all three; every other field comes
     // from the arguments.
-    public DrawingState(j0_2 currentSketch, j0_2 sketches, Density density, long penColor, long fillColor, float strokeWidth, MutableState canvasSize, int defaultsMask, DefaultConstructorMarker defaultConstructorMarker) {
-        this((defaultsMask & 1) != 0 ? new j0_2() : currentSketch, (defaultsMask & 2) != 0 ? new j0_2() : sketches, density, penColor, fillColor, strokeWidth, (defaultsMask & 0x40) != 0 ? SnapshotStateKt.g(GeometryCompat.boxSize(Size.c), null, 2, null) : canvasSize);
+    public DrawingState(SnapshotStateList currentSketch, SnapshotStateList sketches, Density density, long penColor, long fillColor, float strokeWidth, MutableState canvasSize, int defaultsMask, DefaultConstructorMarker defaultConstructorMarker) {
+        this((defaultsMask & 1) != 0 ? new SnapshotStateList() : currentSketch, (defaultsMask & 2) != 0 ? new SnapshotStateList() : sketches, density, penColor, fillColor, strokeWidth, (defaultsMask & 0x40) != 0 ? SnapshotStateKt.mutableStateOf$default(GeometryCompat.boxSize(Size.c), null, 2, null) : canvasSize);
     }
 }

@@ -22,7 +22,7 @@ import markers.RequestFactory;
 
 import errors.ErrorViewManager;
 
-import activityresult.ActivityLauncher;
+import app.launcher.ActivityLauncher;
 
 import dagger.MembersInjector;
 

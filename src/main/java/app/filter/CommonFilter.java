@@ -5,7 +5,6 @@ import hashing.HashCombiner;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.domain.model.StateFormatter;
-import app.text.ListTextAppender;
 
 import java.util.List;
 
@@ -186,6 +185,8 @@ public final class CommonFilter {
     // Helpers append the remaining labels and lists. The labels use the constructor parameter
     // names, not the field names.
     StateFormatter.appendFields(builder, filtersByQuery, ", favoriteFilters=", favoriteFilters, ", initialFavoriteFilters=");
-    return ListTextAppender.appendTo(builder, initialFavoriteFilters, ")");
+    builder.append(initialFavoriteFilters);
+    builder.append(')');
+    return builder.toString();
   }
 }

@@ -11,7 +11,6 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import videoprofile.FieldFormatter;
 
 /**
  * Immutable set of three request counts, compared field by field.
@@ -124,7 +123,7 @@ public final class MyWorkRequestCounters {
     int assignedNobody = this.assignedNobody;
     int assignedSelf = this.assignedSelf;
     int offline = this.offline;
-    StringBuilder builder = FieldFormatter.format("MyWorkRequestCounters(assignedNobody=", assignedNobody, ", assignedSelf=", assignedSelf, ", offline=");
+    StringBuilder builder = new StringBuilder("MyWorkRequestCounters(assignedNobody=").append(assignedNobody).append(", assignedSelf=").append(assignedSelf).append(", offline=");
     return builder.append(offline).append(")").toString();
   }
 }

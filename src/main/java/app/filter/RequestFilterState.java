@@ -5,7 +5,6 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.request2.RequestFilter;
 import app.request2.RequestFilterFolder;
-import app.text.ListTextAppender;
 
 import java.util.List;
 
@@ -200,6 +199,8 @@ public final class RequestFilterState {
     builder.append(", notificationByFilterEnabled=");
     builder.append(notificationEnabled);
     builder.append(", notificationEnabledFilters=");
-    return ListTextAppender.appendTo(builder, notificationEnabledFilters, ")");
+    builder.append(notificationEnabledFilters);
+    builder.append(')');
+    return builder.toString();
   }
 }

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
-import ei.a_2;
+import androidx.viewpager.widget.PagerAdapter;
 
 import kotlin.Unit;
 
@@ -29,7 +29,7 @@ import java.util.List;
  * Pager adapter that inflates one page for each entry in imageUrls. Each page shows a progress bar
  * while its image loads and falls back to a placeholder.
  */
-public class ImagePagerAdapter extends a_2 {
+public class ImagePagerAdapter extends PagerAdapter {
     public final LayoutInflater inflater;
     public final Context context;
     public final List<String> imageUrls;
@@ -41,22 +41,22 @@ public class ImagePagerAdapter extends a_2 {
     }
 
     @Override
-    public int e() {
+    public int getCount() {
         // One page per URL, so an empty list gives no pages.
         return imageUrls.size();
     }
 
     @Override
-    public boolean k(@NonNull View view, @NonNull Object object) {
-        // A page is matched by its own root view, which is the object j returns.
+    public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
+        // A page is matched by its own root view, which is the object instantiateItem returns.
         return view == object;
     }
 
     @NonNull
     @Override
-    public Object j(@NonNull ViewGroup container, int position) {
+    public Object instantiateItem(@NonNull ViewGroup container, int position) {
         // Not attached here. The view is added once by container.addView below, and that same view
-        // is what b later removes.
+        // is what destroyItem later removes.
         View itemView = inflater.inflate(Resources2.DimenIds.imagePagerItem, container, false);
 
         final ImageView imageView = itemView.findViewById(Resources2.StringIds.pagerImage);
@@ -85,7 +85,7 @@ public class ImagePagerAdapter extends a_2 {
     }
 
     @Override
-    public void b(@NonNull ViewGroup container, int position, @NonNull Object object) {
+    public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
         // The root of imagePagerItem must be a RelativeLayout, or this cast throws
         // ClassCastException.
         RelativeLayout view = (RelativeLayout) object;

@@ -80,7 +80,7 @@ public class SearchableAdapter extends BaseAdapter implements Filterable {
                 : item.firstName);
 
         if (!AppStringUtils.isNullOrEmpty(item.email)) {
-            ImageViewUtils.displayImage(item.email, viewHolder.iconView);
+            ImageViewUtils.displayImageWithDefaultPlaceholder(item.email, viewHolder.iconView);
             return convertView;
         }
 

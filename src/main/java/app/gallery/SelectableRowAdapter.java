@@ -113,7 +113,7 @@ public final class SelectableRowAdapter extends RecyclerView.Adapter<SelectableR
         Row row = rows.get(position);
         String icon = row.getIcon();
         ImageView imageView = holder.getIcon();
-        ImageViewUtils.loadImage(icon, imageView, null, null, 12, null);
+        ImageViewUtils.loadImageOrHide$default(icon, imageView, null, null, 12, null);
         holder.getTitle().setText(row.getName());
 
         // Reset to white before the possible gray, so a recycled holder that showed the selected

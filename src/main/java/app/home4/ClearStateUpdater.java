@@ -2,7 +2,7 @@ package app.home4;
 
 import kotlin.jvm.functions.Function1;
 
-import app.home4.TweetListContract.HomeState;
+import app.home4.HomeNavigation.HomeState;
 
 /**
  * The state updater onError uses. It only clears the loading flag, through l0.stopLoading.

@@ -2,7 +2,7 @@ package app.home4;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import app.resources.Resources2;
+import app.resources5.Resources2;
 import app.ui.message.Message2;
 
 import org.jetbrains.annotations.NotNull;
@@ -46,5 +46,15 @@ public final class Defaults {
         }
 
         public Settings(int i) {}
+    }
+
+    /** The title of a tweet opened from the list ("Open tweet"). */
+    @StabilityInferred(parameters = 0)
+    public static final class Settings2 {
+        @NotNull
+        public static final Settings2 INSTANCE = new Settings2();
+
+        @NotNull
+        public static final Message2 CONFIG = new Message2.CodeMessage(app.R.string.open_tweet);
     }
 }

@@ -12,12 +12,7 @@ import app.viewmodel2.Contract;
 import app.viewmodel2.RequestStatus;
 import app.viewmodel2.RequestStatus2;
 
-import builder.BuilderEnd;
 
-import collection.ListHash;
-
-
-import format.BuilderAppends;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -238,7 +233,7 @@ public interface HomeNavigation extends Contract {
                 stringBuilder0.append(", homeElementId=");
                 stringBuilder0.append(homeElement);
                 stringBuilder0.append(", contextJurisdictionElement=");
-                BuilderAppends.appendAll(stringBuilder0, contextJurisdiction, ", query=", query, ", selectedAccount=");
+                stringBuilder0.append(contextJurisdiction).append(", query=").append(query).append(", selectedAccount=");
                 stringBuilder0.append(selectedAccount);
                 stringBuilder0.append(")");
                 return stringBuilder0.toString();
@@ -588,7 +583,7 @@ public interface HomeNavigation extends Contract {
             int v1 = 0;
             TwitterAccount twitterAccount0 = this.selectedAccount;
             int v2 = twitterAccount0 == null ? 0 : twitterAccount0.hashCode();
-            int v3 = ListHash.combine(this.tweets, (v * 31 + v2) * 0x1F, 0x1F);
+            int v3 = HashCombiner.combine(this.tweets, (v * 31 + v2) * 0x1F, 0x1F);
             String s = this.homeElementId;
             int v4 = s == null ? 0 : s.hashCode();
             String s1 = this.contextJurisdictionElement;
@@ -652,8 +647,8 @@ public interface HomeNavigation extends Contract {
             stringBuilder0.append(", homeElementId=");
             stringBuilder0.append(s);
             stringBuilder0.append(", contextJurisdictionElement=");
-            BuilderAppends.appendAll(stringBuilder0, s1, ", query=", s2, ", loading=");
-            return BuilderEnd.appendAndBuild(stringBuilder0, z, ")");
+            stringBuilder0.append(s1).append(", query=").append(s2).append(", loading=");
+            return stringBuilder0.append(z).append(")").toString();
         }
     }
 

@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposerKt;
 
-import app.ui.components2.xg_2;
+import app.ui.components2.AppIconKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -58,8 +58,8 @@ public final class TweetListComposableSingletons {
             }
             AppTheme.INSTANCE.getClass();
             Providers.instance.getClass();
-            Providers.Default.INSTANCE.getClass();
-            xg_2.e(SettingsKt.getSettings(Icons.Filled.INSTANCE), null, StringResources_androidKt.stringResource(MessageIds.MessageIdGroup.iconDescription, $composer, 0), 0L, $composer, 0, 10);
+            Providers.AppProviders.instance.getClass();
+            AppIconKt.AppIconFromVector(SettingsKt.getSettings(Icons.Filled.INSTANCE), null, StringResources_androidKt.stringResource(MessageIds.MessageIdGroup.iconDescription, $composer, 0), 0L, $composer, 0, 10);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

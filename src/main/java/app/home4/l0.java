@@ -1,16 +1,14 @@
 package app.home4;
 
-import analytics.TweetListAnalyticsEvent;
+import twitter.events.SeenEvents;
 
-import app.ui.theme.AppMessages;
+import app.ui.theme.AppStrings;
 import app.viewmodel2.AppViewModel;
 
 import com.zenvemex.android_base.domain.model.DataSourceException;
 
 import destination.SelectElementDestination;
 import destination.TweetDetailDestination;
-
-import domain.FlowUseCase;
 
 import app.ui.extensions.ViewModelExtensionsKt;
 import app.ui.extensions.ViewModelLaunchExtensionsKt;
@@ -27,19 +25,19 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 
 import twitter.model.Tweet;
-import model.TweetListData;
+import twitter.model.TwitterData;
 import twitter.model.TwitterAccount;
 
 import twitter.accounts.LoadTwitterDataUseCase;
 
-import app.home4.TweetListContract.HomeEvent;
-import app.home4.TweetListContract.HomeEvent.BackEvent;
-import app.home4.TweetListContract.HomeEvent.ElementSelected;
-import app.home4.TweetListContract.HomeEvent.LoadEvent;
-import app.home4.TweetListContract.HomeEvent.OpenFirstTimeEvent;
-import app.home4.TweetListContract.HomeEvent.SearchEvent;
-import app.home4.TweetListContract.HomeEvent.TweetTapped;
-import app.home4.TweetListContract.HomeState;
+import app.home4.HomeNavigation.HomeEvent;
+import app.home4.HomeNavigation.HomeEvent.BackEvent;
+import app.home4.HomeNavigation.HomeEvent.ElementSelected;
+import app.home4.HomeNavigation.HomeEvent.LoadEvent;
+import app.home4.HomeNavigation.HomeEvent.OpenFirstTimeEvent;
+import app.home4.HomeNavigation.HomeEvent.SearchEvent;
+import app.home4.HomeNavigation.HomeEvent.TweetTapped;
+import app.home4.HomeNavigation.HomeState;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -65,18 +63,17 @@ public final class l0 extends AppViewModel<HomeState, HomeEvent> {
 
     @Inject
     public l0(@NotNull LoadTwitterDataUseCase loadTwitterDataUseCase) {
-        // Rejects a null use case before the base view model is built.
-        Intrinsics.checkNotNullParameter(loadTwitterDataUseCase, "loadTwitterDataUseCase");
         // Mask 127 (bits 0–6) leaves all seven state fields at their defaults.
         super(new HomeState(null, null, null, null, null, null, false, 127, null), null, null, null, 14, null);
+        Intrinsics.checkNotNullParameter(loadTwitterDataUseCase, "loadTwitterDataUseCase");
         this.loadTwitterDataUseCase = loadTwitterDataUseCase;
     }
 
-    public static Unit lambdaOnPartialResult(l0 viewModel, TweetListData data) {
+    public static Unit lambdaOnPartialResult(l0 viewModel, TwitterData data) {
         return onPartialResult(viewModel, data);
     }
 
-    public static HomeState lambdaApplyPartialResult(TweetListData data, HomeState state) {
+    public static HomeState lambdaApplyPartialResult(TwitterData data, HomeState state) {
         return applyPartialResult(data, state);
     }
 
@@ -84,7 +81,7 @@ public final class l0 extends AppViewModel<HomeState, HomeEvent> {
         return onError(viewModel, exception);
     }
 
-    public static Unit lambdaOnResult(l0 viewModel, TweetListData data) {
+    public static Unit lambdaOnResult(l0 viewModel, TwitterData data) {
         return onResult(viewModel, data);
     }
 
@@ -96,7 +93,7 @@ public final class l0 extends AppViewModel<HomeState, HomeEvent> {
         return applySearchQuery(event, state);
     }
 
-    public static HomeState lambdaApplyResult(TweetListData data, HomeState state) {
+    public static HomeState lambdaApplyResult(TwitterData data, HomeState state) {
         return applyResult(data, state);
     }
 
@@ -104,27 +101,27 @@ public final class l0 extends AppViewModel<HomeState, HomeEvent> {
         return stopLoading(state);
     }
 
-    public static Flow lambdaLoadTweets(l0 viewModel, LoadEvent event, String query) {
-        return loadTweets(viewModel, event, query);
+    public static Flow lambdaLoadTweets(l0 viewModel, LoadEvent event, String homeElementId) {
+        return loadTweets(viewModel, event, homeElementId);
     }
 
     /**
      * Mask 33 (bits 0 and 5) keeps the subscribed accounts and the search query. Account, tweets,
-     * query and jurisdiction come from the event, and loading becomes true.
+     * home element and jurisdiction come from the event, and loading becomes true.
      */
     public static final HomeState startLoading(LoadEvent event, HomeState $this$updateState) {
         Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
         TwitterAccount selectedAccount = event.selectedAccount;
-        String query = event.query;
+        String homeElementId = event.homeElement;
         String contextJurisdiction = event.contextJurisdiction;
         // Old tweets are cleared, so the load starts from an empty list.
         List emptyList = Collections.emptyList();
         Intrinsics.checkNotNullExpressionValue(emptyList, "emptyList(...)");
-        return HomeState.copy$default($this$updateState, null, selectedAccount, emptyList, query, contextJurisdiction, null, true, 33, null);
+        return HomeState.copy$default($this$updateState, null, selectedAccount, emptyList, homeElementId, contextJurisdiction, null, true, 33, null);
     }
 
-    public static final Flow loadTweets(l0 viewModel, LoadEvent event, String query) {
-        FlowUseCase loadTwitterDataUseCase = viewModel.loadTwitterDataUseCase;
+    public static final Flow loadTweets(l0 viewModel, LoadEvent event, String homeElementId) {
+        LoadTwitterDataUseCase loadTwitterDataUseCase = viewModel.loadTwitterDataUseCase;
         boolean forceUpdate = event.forceUpdate;
         TwitterAccount selectedAccount = event.selectedAccount;
         List accountNicknameList;
@@ -136,12 +133,11 @@ public final class l0 extends AppViewModel<HomeState, HomeEvent> {
         } else {
             accountNicknameList = null;
         }
-        String filter = event.filter;
-        // Mask 16 leaves the fifth Params argument at its default.
-        return loadTwitterDataUseCase.execute(new LoadTwitterDataUseCase.Params(forceUpdate, query, accountNicknameList, filter, null, 16, null));
+        // The event's query filters the tweets' text; no limit.
+        return loadTwitterDataUseCase.invoke(new LoadTwitterDataUseCase.Params(forceUpdate, homeElementId, accountNicknameList, event.query, null));
     }
 
-    public static final Unit onPartialResult(l0 viewModel, TweetListData result) {
+    public static final Unit onPartialResult(l0 viewModel, TwitterData result) {
         AppViewModel.updateState$default(viewModel, null, (Function1<HomeState, HomeState>) state -> applyPartialResult(result, state), 1, null);
         return Unit.INSTANCE;
     }
@@ -150,7 +146,7 @@ public final class l0 extends AppViewModel<HomeState, HomeEvent> {
      * A partial result keeps loading true. Mask 58 keeps the selected account, query, jurisdiction
      * and search query, and replaces accounts and tweets. A null result only re-sets the flag.
      */
-    public static final HomeState applyPartialResult(TweetListData result, HomeState $this$updateState) {
+    public static final HomeState applyPartialResult(TwitterData result, HomeState $this$updateState) {
         Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
         if (result != null) {
             List<Tweet> tweets = result.tweets;
@@ -159,7 +155,7 @@ public final class l0 extends AppViewModel<HomeState, HomeEvent> {
         return HomeState.copy$default($this$updateState, null, null, null, null, null, null, true, 63, null);
     }
 
-    public static final Unit onResult(l0 viewModel, TweetListData it) {
+    public static final Unit onResult(l0 viewModel, TwitterData it) {
         Intrinsics.checkNotNullParameter(it, "it");
         AppViewModel.updateState$default(viewModel, null, (Function1<HomeState, HomeState>) state -> applyResult(it, state), 1, null);
         return Unit.INSTANCE;
@@ -169,7 +165,7 @@ public final class l0 extends AppViewModel<HomeState, HomeEvent> {
      * Replaces the same fields as a partial result, but ends loading. The data must be non-null
      * (checked in onResult).
      */
-    public static final HomeState applyResult(TweetListData data, HomeState $this$updateState) {
+    public static final HomeState applyResult(TwitterData data, HomeState $this$updateState) {
         Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
         List<Tweet> tweets = data.tweets;
         return HomeState.copy$default($this$updateState, data.subscribedAccounts, null, tweets, null, null, null, false, 58, null);
@@ -181,8 +177,7 @@ public final class l0 extends AppViewModel<HomeState, HomeEvent> {
      */
     public static final Unit onError(l0 viewModel, DataSourceException exception) {
         AppViewModel.updateState$default(viewModel, null, new ClearStateUpdater(0), 1, null);
-        AppMessages.Errors.INSTANCE.getClass();
-        ViewModelExtensionsKt.showMessage$default(viewModel, AppMessages.Errors.loadError, null, 2, null);
+        ViewModelExtensionsKt.showResourceMessageWithDefaults(viewModel, AppStrings.Common.loadError, null, 2, null);
         return Unit.INSTANCE;
     }
 
@@ -208,23 +203,23 @@ public final class l0 extends AppViewModel<HomeState, HomeEvent> {
     }
 
     public final void onLoad(LoadEvent event) {
-        String query = event.query;
-        // With a null query the event is ignored: no state change and no request.
-        if (query != null) {
+        String homeElementId = event.homeElement;
+        // With a null home element the event is ignored: no state change and no request.
+        if (homeElementId != null) {
             // The state switches to loading before the flow launches, so partial results arrive on
             // an already emptied list.
             AppViewModel.updateState$default(this, null, (Function1<HomeState, HomeState>) state -> startLoading(event, state), 1, null);
             // Partial results, the final result and a DataSourceException each go to their own
             // handler.
-            ViewModelLaunchExtensionsKt.launchFlowWithHandlers$default(this, () -> loadTweets(this, event, query),
-                    (Function1<TweetListData, Unit>) data -> onPartialResult(this, data),
-                    (Function1<TweetListData, Unit>) data -> onResult(this, data),
+            ViewModelLaunchExtensionsKt.launchWithCallbacks$default(this, () -> loadTweets(this, event, homeElementId),
+                    (Function1<TwitterData, Unit>) data -> onPartialResult(this, data),
+                    (Function1<TwitterData, Unit>) data -> onResult(this, data),
                     (Function1<DataSourceException, Unit>) exception -> onError(this, exception), null, 16, null);
         }
     }
 
     public final void onOpenFirstTime(OpenFirstTimeEvent event) {
-        getAnalytics().track(new TweetListAnalyticsEvent.TweetListSeenEvent(event.contextJurisdictionElement));
+        getAnalytics().track(new SeenEvents.TweetListSeenEvent(event.contextJurisdictionElement));
     }
 
     public final void onSearch(SearchEvent event) {
@@ -238,9 +233,9 @@ public final class l0 extends AppViewModel<HomeState, HomeEvent> {
         if (accountId != null && !StringsKt.isBlank(accountId)) {
             String tweetId = event.tweetId;
             if (tweetId != null && !StringsKt.isBlank(tweetId)) {
-                getAnalytics().track(new TweetListAnalyticsEvent.TweetDetailSeenEvent(event.accountId));
+                getAnalytics().track(new SeenEvents.TweetDetailSeenEvent(event.accountId));
                 Defaults.Settings2.INSTANCE.getClass();
-                String title = ViewModelExtensionsKt.resolveString(this, Defaults.Settings2.CONFIG);
+                String title = ViewModelExtensionsKt.getString(this, Defaults.Settings2.CONFIG);
                 ViewModelExtensionsKt.navigate(this, new TweetDetailDestination(title, event.accountId));
             }
         }

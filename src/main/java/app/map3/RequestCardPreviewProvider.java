@@ -11,12 +11,12 @@ import org.jetbrains.annotations.Nullable;
 
 import kotlin.sequences.Sequence;
 
-import w6.j_2;
+import androidx.compose.ui.tooling.preview.PreviewParameterProvider;
 
 /**
- * Sixteen fixed sample cards, served by y1 in array order.
+ * Sixteen fixed sample cards, served by getValues in array order.
  */
-public final class RequestCardPreviewProvider implements j_2<RequestCardDataPreview> {
+public final class RequestCardPreviewProvider implements PreviewParameterProvider<RequestCardDataPreview> {
     @NotNull
     public final Sequence<RequestCardDataPreview> previews;
 
@@ -46,19 +46,19 @@ public final class RequestCardPreviewProvider implements j_2<RequestCardDataPrev
 
     @Override
     @NotNull
-    public Sequence<RequestCardDataPreview> y1() {
+    public Sequence<RequestCardDataPreview> getValues() {
         return this.previews;
     }
 
     @Override
     @Nullable
-    public String c(int i) {
+    public String getDisplayName(int i) {
         return null;
     }
 
     @Override
     public int getCount() {
         // The count comes from the interface's default, not from this class.
-        return j_2.super.getCount();
+        return PreviewParameterProvider.super.getCount();
     }
 }

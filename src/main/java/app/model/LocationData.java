@@ -124,6 +124,15 @@ public final class LocationData {
         this(null, null, null, null, null, null, null, null, 255, null);
     }
 
+    /** A place known only by its coordinates (and level): a point tapped on the map. */
+    public LocationData(@Nullable Double latitude, @Nullable Double longitude) {
+        this(latitude, longitude, null);
+    }
+
+    public LocationData(@Nullable Double latitude, @Nullable Double longitude, @Nullable Integer level) {
+        this(latitude, longitude, level, null, null, null, null, null, 240, null);
+    }
+
     @Nullable
     public final Double getLatitude() {
         return this.latitude;
@@ -180,6 +189,26 @@ public final class LocationData {
     /** True when the address text is present and not empty. */
     public final boolean hasAddress() {
         return this.address != null && !this.address.isEmpty();
+    }
+
+    /** True while the coordinates are not known yet: no address can be looked up for the place. */
+    public final boolean isPending() {
+        return !isValid();
+    }
+
+    /** True when the address of the place is already known (looked up or given). */
+    public final boolean isGeocoded() {
+        return hasAddress();
+    }
+
+    /** True when the place has both its coordinates and its address. */
+    public final boolean isComplete() {
+        return isValid() && hasAddress();
+    }
+
+    /** True when the back end's additional data for the place has been attached. */
+    public final boolean hasRoutes() {
+        return !this.data.isEmpty();
     }
 
     /** True when the place has neither coordinates nor address. */

@@ -1,4 +1,5 @@
 package app.navigationmap;
+import androidx.compose.material.icons.filled.ReplayKt;
 import androidx.compose.material.icons.filled.CheckCircleKt;
 import androidx.compose.material.icons.Icons;
 
@@ -10,7 +11,6 @@ import app.ui.message.Message2;
 
 import androidx.compose.material.icons.filled.UTurnLeftKt;
 import androidx.compose.material.icons.filled.SouthEastKt;
-import b4.nm0_2;
 import androidx.compose.material.icons.filled.NorthEastKt;
 import androidx.compose.material.icons.filled.NorthKt;
 import androidx.compose.material.icons.filled.TurnLeftKt;
@@ -80,7 +80,7 @@ public final class UseCaseProviders {
             dataSource = NorthEastKt.getNorthEast(icons);
             preferencesRepository = SouthEastKt.getSouthEast(icons);
             profileRepository = CheckCircleKt.getCheckCircle(icons);
-            loginRepository = nm0_2.a(icons);
+            loginRepository = ReplayKt.getReplay(icons);
             settingsRepository = NorthKt.getNorth(icons);
         }
 

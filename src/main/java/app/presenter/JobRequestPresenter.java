@@ -95,7 +95,7 @@ public class JobRequestPresenter implements ResultView2 {
     }
 
     private void createRequest(@NonNull final Jurisdiction jurisdiction, final Typology parent) {
-        assignmentRepository.executeFetch(jurisdiction.code, parent.id, GroupType.JOB, null, new JurisdictionCallback<Map<TypologyConfig, List<TypologyConfig>>>() {
+        assignmentRepository.execute(jurisdiction.code, parent.id, GroupType.JOB, null, new JurisdictionCallback<Map<TypologyConfig, List<TypologyConfig>>>() {
             @Override
             public void onError(@NonNull DataSourceResponse message) {
                 showLoadError();
@@ -222,7 +222,7 @@ public class JobRequestPresenter implements ResultView2 {
 
     private void loadSession(boolean position) {
         progress.showLoading();
-        resources.load(new FilterFolderListContract(this, position));
+        resources.load(config -> applyChange(position, config));
     }
 
     private void refreshButtons() {
@@ -276,7 +276,7 @@ public class JobRequestPresenter implements ResultView2 {
 
     @Override
     public void showTitle(String rule) {
-        lastError.addEditZoneId(rule);
+        lastError.removeServiceId(rule);
         refreshButtons();
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import b8.n0_2;
+import androidx.core.app.PendingIntentCompat;
 
 /**
  * A wrapper that arranges how to launch an action from a Quick Settings Tile.
@@ -65,9 +65,9 @@ public class TileLaunchAction {
      */
     public final PendingIntent buildPendingIntent() {
         if (options == null) {
-            return n0_2.e(context, requestCode, intent, flags, mutable);
+            return PendingIntentCompat.getActivity(context, requestCode, intent, flags, mutable);
         } else {
-            return n0_2.d(context, requestCode, intent, flags, options, mutable);
+            return PendingIntentCompat.getActivity(context, requestCode, intent, flags, options, mutable);
         }
     }
 

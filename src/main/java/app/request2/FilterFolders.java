@@ -1,6 +1,5 @@
 package app.request2;
 
-import app.request.filter.RequestFilter;
 
 import kotlin.collections.EmptyList;
 import org.jetbrains.annotations.NotNull;

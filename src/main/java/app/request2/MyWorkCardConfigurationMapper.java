@@ -195,7 +195,7 @@ public final class MyWorkCardConfigurationMapper {
                                                    activeFiltersByFolder, myWorkRequestView,
                                                    isDisableActiveFilterNotifications);
             } catch (RuntimeException e) {
-                DataSourceException.Companion companion = DataSourceException.Companion;
+                DataSourceException.Factory companion = DataSourceException.Companion;
                 companion.getClass();
                 throw companion.create(ErrorCode.PARSE_ERROR, e);
             }
@@ -272,7 +272,7 @@ public final class MyWorkCardConfigurationMapper {
             }
             return result;
         } catch (RuntimeException e) {
-            DataSourceException.Companion companion = DataSourceException.Companion;
+            DataSourceException.Factory companion = DataSourceException.Companion;
             companion.getClass();
             throw companion.create(ErrorCode.PARSE_ERROR, e);
         }
@@ -288,7 +288,7 @@ public final class MyWorkCardConfigurationMapper {
             }
             return CollectionsKt.toMutableList(CollectionsKt.distinct(filterNames));
         } catch (RuntimeException e) {
-            DataSourceException.Companion companion = DataSourceException.Companion;
+            DataSourceException.Factory companion = DataSourceException.Companion;
             companion.getClass();
             throw companion.create(ErrorCode.PARSE_ERROR, e);
         }

@@ -204,6 +204,14 @@ public final class RequestFilter {
         this.isActiveNotifications = isActiveNotifications;
     }
 
+    /** A filter kept under this folder name, every other field at its default. */
+    public RequestFilter(@Nullable String folderName) {
+        this(folderName, null, false, 0, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0, 0, 0, false,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                false, -2, 2097151, null);
+    }
+
     /**
      * The constructor with defaults: a set bit of mask (fields 1 to 32) or mask2 (fields 33 to 53)
      * gives that field its default.
@@ -335,6 +343,14 @@ public final class RequestFilter {
     }
 
     /**
+     * True when the user keeps the filter offline himself (may download it and remove the
+     * download): its offline_config is not active, so the server's config does not keep it offline.
+     */
+    public final boolean isAssignedToSelf() {
+        return !isAssignedToOthers();
+    }
+
+    /**
      * True while the filter has edits that are not saved (the local store's "edited" column);
      * the filter screens set it when an edit starts and clear it once it is saved or dropped.
      */
@@ -439,6 +455,46 @@ public final class RequestFilter {
 
     public final void removeTypologyNodes(@NotNull List<String> ids) {
         editedTypologyNodeIds = withoutIds(editedTypologyNodeIds, ids);
+    }
+
+    /**
+     * Takes a typology node out of the working copy: the filter screens call it for a node whose
+     * switch is turned off, and for each node of a typology that is dropped.
+     */
+    public final void addTypologyNodeId(@Nullable String id) {
+        editedTypologyNodeIds = withoutIds(editedTypologyNodeIds, java.util.Collections.singletonList(id));
+    }
+
+    /**
+     * Takes the given typologies (those of a jurisdiction block that is hidden) out of the working
+     * copy; null (a jurisdiction without typologies) changes nothing.
+     */
+    public final void replaceTypologies(@Nullable List<app.domain.service.Typology> typologies) {
+        if (typologies == null) {
+            return;
+        }
+        java.util.ArrayList<String> ids = new java.util.ArrayList<>();
+        for (app.domain.service.Typology typology : typologies) {
+            ids.add(typology.id);
+        }
+        editedTypologyIds = withoutIds(editedTypologyIds, ids);
+    }
+
+    /**
+     * Empties the four working lists that the request filter screen shows and stores
+     * (jurisdictions, typologies, services, typology nodes).
+     */
+    public final void clearLists() {
+        this.editedJurisdictionCodes = CollectionsKt.emptyList();
+        this.editedTypologyIds = CollectionsKt.emptyList();
+        this.editedServiceIds = CollectionsKt.emptyList();
+        this.editedTypologyNodeIds = CollectionsKt.emptyList();
+    }
+
+    /** True when none of the four working lists that clearLists empties holds an id: nothing is filtered. */
+    public final boolean hasNoAssignments() {
+        return editedJurisdictionCodes.isEmpty() && editedTypologyIds.isEmpty()
+                && editedServiceIds.isEmpty() && editedTypologyNodeIds.isEmpty();
     }
 
     /** A new list: the given one with id appended, unless it already holds it. */

@@ -54,7 +54,7 @@ import app.ui.components2.AppTabRowPagerKt;
 import app.domain.model.Coordinate;
 import app.domain.model.User;
 
-import extensions.ViewModelExtensions;
+import app.additionaldata.AdditionalDataComposablesKt;
 
 import java.util.List;
 import java.util.Map;
@@ -83,7 +83,7 @@ import resources.MessageIds;
 
 import app.map2.MapLayer;
 
-import navigation.NavigationResultsKt;
+import app.navigation.NavArgumentsEffectKt;
 import app.navigation.SavedValueProvider;
 import app.navigation.ScreenRenderer;
 
@@ -187,7 +187,7 @@ public final class RequestDetailScreen implements ScreenRenderer<State, Event> {
                         "com.example.create_request.ui.screens.requestDetail.RequestDetailScreen.Map.<anonymous>.<anonymous> (RequestDetailScreen.kt:329)");
             }
             // The request's mapLayerId is passed, or null while state.request is null.
-            AppMapWidgetsKt.MapWidgets(null, layerUrls, request != null ? request.mapLayerId : null, false, false,
+            AppMapWidgetsKt.AppMapWidgets(null, layerUrls, request != null ? request.mapLayerId : null, false, false,
                     false, false, false, false, false, false, null, null, null, null, null, null, composer, 0, 0,
                     131065);
             if (ComposerKt.isTraceInProgress()) {
@@ -368,17 +368,20 @@ public final class RequestDetailScreen implements ScreenRenderer<State, Event> {
             onSavedValue = (Function1<SavedValueProvider, Unit>) value -> emitSavedValue($this$injectViewModel, value);
             composer.updateRememberedValue(onSavedValue);
         }
-        NavigationResultsKt.ObserveSavedValues(navController, (Function1) onSavedValue, composer, changed & 0xe);
+        NavArgumentsEffectKt.NavArgumentsEffect(navController, (Function1) onSavedValue, composer, changed & 0xe);
         return Unit.INSTANCE;
     }
 
     /**
-     * Forwards each value received through the navigation controller to the view model as
-     * Event.SavedValueReceived.
+     * Opens the view model on the request the navigation arguments name (GoToRequestDetailNavCommand
+     * passes its id as "id"); the signed-in user is loaded too.
      */
     public static final Unit emitSavedValue(RequestDetailViewModel viewModel, SavedValueProvider it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        viewModel.onEvent(new Event.SavedValueReceived(it));
+        Boolean guestMode = (Boolean) it.get("guestMode", Reflection.getOrCreateKotlinClass(Boolean.class));
+        viewModel.sendEvent(new Event.Init((String) it.get("id", Reflection.getOrCreateKotlinClass(String.class)),
+                guestMode != null && guestMode,
+                (String) it.get("jurisdictionCode", Reflection.getOrCreateKotlinClass(String.class)), true));
         return Unit.INSTANCE;
     }
 
@@ -686,7 +689,7 @@ public final class RequestDetailScreen implements ScreenRenderer<State, Event> {
                     MessageIds.MessageIdGroup.requestDetailMap, composer, 0);
             Coordinate requestCoordinate;
             if (request != null) {
-                requestCoordinate = request.getCoordinate();
+                requestCoordinate = request.getData();
             } else {
                 requestCoordinate = null;
             }
@@ -928,7 +931,7 @@ public final class RequestDetailScreen implements ScreenRenderer<State, Event> {
     @Composable
     @NotNull
     public RequestDetailViewModel createStore(@NotNull NavHostController navController, @Nullable Composer composer, int changed) {
-        if (ViewModelExtensions.startInjection(navController, "navController", composer, 910616839)) {
+        if (AdditionalDataComposablesKt.beginGroup(navController, "navController", composer, 910616839)) {
             ComposerKt.traceEventStart(910616839, changed, -1,
                     "com.example.create_request.ui.screens.requestDetail.RequestDetailScreen.viewModel (RequestDetailScreen.kt:57)");
         }
@@ -1125,7 +1128,7 @@ public final class RequestDetailScreen implements ScreenRenderer<State, Event> {
                 tabSelectedValue = (Function1<Integer, Unit>) index -> emitTabSelected(onEvent, state, index);
                 composer.updateRememberedValue(tabSelectedValue);
             }
-            AppTabRowPagerKt.AppTabRowPager(pages, selectedPage, (Function1) tabSelectedValue, null, false, false,
+            AppTabRowPagerKt.AppTabRowPagerWithSelection(pages, selectedPage, (Function1) tabSelectedValue, null, false, false,
                     null, null, composer, 0, 248);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

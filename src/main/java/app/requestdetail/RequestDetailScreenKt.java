@@ -77,7 +77,7 @@ public final class RequestDetailScreenKt {
                 remembered = new DetailNoOpCallback(0);
                 composerImpl.updateRememberedValue(remembered);
             }
-            screen.Content(event, (Function1) remembered, restartComposer, 432);
+            screen.render(event, (Function1) remembered, restartComposer, 432);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -133,7 +133,7 @@ public final class RequestDetailScreenKt {
                 remembered = new ItemMapper(0);
                 composerImpl.updateRememberedValue(remembered);
             }
-            screen.Content(event, (Function1) remembered, restartComposer, 432);
+            screen.render(event, (Function1) remembered, restartComposer, 432);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

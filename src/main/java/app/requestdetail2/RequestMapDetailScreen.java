@@ -1,4 +1,5 @@
 package app.requestdetail2;
+import androidx.compose.material.icons.automirrored.filled.SendKt;
 import compat.compose.graphics.GraphicsCompat;
 import compat.compose.layout.LayoutCompat;
 
@@ -79,7 +80,6 @@ import org.jetbrains.annotations.Nullable;
 
 import androidx.compose.material.icons.Icons;
 
-import v3.k1_2;
 
 /**
  * رندر صفحه جزئیات درخواست روی نقشه.
@@ -402,7 +402,7 @@ public final class RequestMapDetailScreen implements ScreenRenderer<RequestMapDe
             String text = StringResources_androidKt.stringResource(MessageIds.Strings.guide_button, composer, 0);
             // The button's click runs onMapReady, which renderContent supplies as the guide-click
             // callback.
-            AppButtonKt.AppButtonWithIcon(modifier, text, k1_2.a(Icons.AutoMirrored.Filled.INSTANCE), primary, 0L, 0L, 0L, null, (Color) GraphicsCompat.box(onPrimary), false, onMapReady, composer, 0, 0, 752);
+            AppButtonKt.AppButtonWithIcon(modifier, text, SendKt.getSend(Icons.AutoMirrored.Filled.INSTANCE), primary, 0L, 0L, 0L, null, (Color) GraphicsCompat.box(onPrimary), false, onMapReady, composer, 0, 0, 752);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -55,7 +55,7 @@ import app.ui.theme.AppTheme;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import predictiveback.n_2;
+import androidx.activity.compose.BackHandlerKt;
 
 import kotlin.collections.CollectionsKt;
 
@@ -550,7 +550,7 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
                 onBack = (Function0<Unit>) () -> sendBackWithSelection(onEvent, state);
                 composerImpl.updateRememberedValue(onBack);
             }
-            n_2.g(false, (Function0) onBack, groupComposer, 0, 1);
+            BackHandlerKt.BackHandler(false, (Function0) onBack, groupComposer, 0, 1);
             AppScaffoldKt.AppScaffold((Function2) ComposableLambdaKt.rememberComposableLambda(241815037, true,
                     (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> contentTopBar(onEvent, innerComposer, innerChanged), groupComposer, 54), 0L,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(728888763, true,

@@ -1,82 +1,82 @@
 package app.services;
 
-import adapter.AdapterContract;
-import adapter.AdapterLoader;
+// import adapter.AdapterContract;
+// import adapter.AdapterLoader;
 import androidx.annotation.NonNull;
-import app.selector.CollapsableCheckboxSelectorScreen;
+// import app.selector.CollapsableCheckboxSelectorScreen;
 import app.selector.SelectorDialog;
 import kotlin.collections.MapsKt;
 import app.config.AppConfig;
 import app.dialog.confirm.ConfirmDialogContract;
-import app.dialog.confirm.PossibleDuplicatesDialogScreen;
+// import app.dialog.confirm.PossibleDuplicatesDialogScreen;
 import valvivo.ValviVoContract;
-import valvivo.ValviVoScreen;
+// import valvivo.ValviVoScreen;
 import dropdown.DropDownDialogContract;
-import dropdown.DropDownDialogScreen;
+// import dropdown.DropDownDialogScreen;
 import app.ui.emergencyinfo.EmergencyInfoContract;
-import app.ui.emergencyinfo.EmergencyInfoDialogScreen;
+// import app.ui.emergencyinfo.EmergencyInfoDialogScreen;
 import app.emergencynumber.EmergencyNumberContract;
-import app.emergencynumber.EmergencyNumberDialogScreen;
+// import app.emergencynumber.EmergencyNumberDialogScreen;
 import app.feedback.RatePromptContract;
-import app.feedback.RateRequestDialogScreen;
+// import app.feedback.RateRequestDialogScreen;
 import app.createrequest.filterfolder.FilterFolderContract;
-import app.createrequest.filterfolder.FilterFolderListScreen;
-import filters.FiltersListView;
-import filters.FiltersScreen;
-import app.filterselection.FilterSelectionScreen;
+// import app.createrequest.filterfolder.FilterFolderListScreen;
+// import filters.FiltersListView;
+// import filters.FiltersScreen;
+// import app.filterselection.FilterSelectionScreen;
 import app.filterselection.FilterSelectionViewContract;
-import app.syletec.SyleTecSelectionScreen;
+// import app.syletec.SyleTecSelectionScreen;
 import app.syletec.SyleTecSelectionViewContract;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 import kotlin.jvm.internal.Intrinsics;
-import zalvarel.ZalvaRelScreen;
+// import zalvarel.ZalvaRelScreen;
 import zalvarel.ZalvaRelViewContract;
-import app.createrequest.ui.LocationSelectionScreen;
+// import app.createrequest.ui.LocationSelectionScreen;
 import app.createrequest.ui.LocationSelectionViewContract;
-import maphome.DefaultMapHomeElementConfiguration;
-import app.map3.RequestCardView;
+// import maphome.DefaultMapHomeElementConfiguration;
+// import app.map3.RequestCardView;
 import app.newsui.bridge.MyRequestsScreen;
 import app.newsui.bridge.MyRequestsViewContract;
-import mywork.MyWorkCardContract;
-import mywork.MyWorkCardView;
+// import mywork.MyWorkCardContract;
+// import mywork.MyWorkCardView;
 import app.navigation.DeepLinkDestination;
 import app.navigation.DialogKeyProvider;
-import app.notification.config.NotificationConfigurationView;
+// import app.notification.config.NotificationConfigurationView;
 import feature.selector.SelectorContract;
-import feature.selector.StringPagedListSelectorScreen;
-import hilt.wiring.QrRequestListScreen;
+// import feature.selector.StringPagedListSelectorScreen;
+// import hilt.wiring.QrRequestListScreen;
 import hilt.wiring.QrRequestListViewContract;
-import app.requests.notifications.RequestsNotificationConfigurationView;
-import app.requestcreation.RequestCreationScreen;
+// import app.requests.notifications.RequestsNotificationConfigurationView;
+// import app.requestcreation.RequestCreationScreen;
 import app.requestcreation.RequestCreationViewContract;
 import app.requestdetail.RequestDetailContract;
-import app.requestdetail.RequestDetailScreen;
+// import app.requestdetail.RequestDetailScreen;
 import app.requestduplicate.PossibleRequestDuplicateContract;
-import app.requestduplicate.PossibleRequestDuplicateScreen;
+// import app.requestduplicate.PossibleRequestDuplicateScreen;
 import app.hilt.module.RequestCreationFinishedContract;
-import app.hilt.module.RequestCreationFinishedScreen;
-import app.requestdetail2.RequestMapDetailScreen;
+// import app.hilt.module.RequestCreationFinishedScreen;
+// import app.requestdetail2.RequestMapDetailScreen;
 import app.requestdetail2.RequestMapDetailViewContract;
-import requests.RequestListScreen;
+// import requests.RequestListScreen;
 import app.requests.RequestListViewContract;
-import app.createrequest.state.CreateRequestStates;
-import app.createrequest.state.PoiAndRequestCardView;
+// import app.createrequest.state.CreateRequestStates;
+// import app.createrequest.state.PoiAndRequestCardView;
 import app.di2.AppModule;
-import velraLix.VelraLixScreen;
+// import velraLix.VelraLixScreen;
 import velraLix.VelraLixViewContract;
 import app.serviceselection.ServiceSelectionScreen;
 import app.serviceselection.ServiceSelectionViewContract;
 import dialog.singlelist.SingleListSelector;
-import dialog.singlelist.SingleListSelectorScreen;
+// import dialog.singlelist.SingleListSelectorScreen;
 import androidx.compose.runtime.internal.StabilityInferred;
-import app.createrequest.QuickTransitionDialogScreen;
+// import app.createrequest.QuickTransitionDialogScreen;
 import app.createrequest.TransitionContract;
 import kotlin.Pair;
-import app.typology.selection.TypologySelectionScreen;
+// import app.typology.selection.TypologySelectionScreen;
 import app.typology.selection.TypologySelectionViewContract;
 import app.userselector.UserSelectorContract;
-import userselector.UserSelectorDialog;
+// import userselector.UserSelectorDialog;
 
 /**
  * Builds the app's navigation tables once, from configuration, and hands them to AppModule. Every
@@ -108,164 +108,164 @@ public final class ApiRouteRegistry extends AppModule {
         // once.
         super(
                 MapsKt.mapOf(
-                        new Pair(
-                                FiltersScreen.Route.INSTANCE,
-                                FiltersListView.INSTANCE
-                        ),
-                        new Pair(
-                                FilterFolderContract.FilterFolderRoute.INSTANCE,
-                                FilterFolderListScreen.INSTANCE
-                        ),
-                        new Pair(
-                                TypologySelectionViewContract.TypologySelectionRoute.INSTANCE,
-                                TypologySelectionScreen.INSTANCE
-                        ),
+                        // new Pair(   // Not in the build yet: FiltersListView, FiltersScreen
+                        //         FiltersScreen.Route.INSTANCE,
+                        //         FiltersListView.INSTANCE
+                        // ),
+                        // new Pair(   // Not in the build yet: FilterFolderListScreen
+                        //         FilterFolderContract.FilterFolderRoute.INSTANCE,
+                        //         FilterFolderListScreen.INSTANCE
+                        // ),
+                        // new Pair(   // Not in the build yet: TypologySelectionScreen
+                        //         TypologySelectionViewContract.TypologySelectionRoute.INSTANCE,
+                        //         TypologySelectionScreen.INSTANCE
+                        // ),
                         new Pair(
                                 ServiceSelectionViewContract.ServiceSelectionRoute.INSTANCE,
                                 ServiceSelectionScreen.INSTANCE
                         ),
-                        new Pair(
-                                RequestCreationViewContract.RequestCreationRoute.INSTANCE,
-                                RequestCreationScreen.INSTANCE
-                        ),
-                        new Pair(
-                                AdapterContract.Route.INSTANCE,
-                                AdapterLoader.INSTANCE
-                        ),
-                        new Pair(
-                                LocationSelectionViewContract.LocationSelectionRoute.INSTANCE,
-                                LocationSelectionScreen.INSTANCE
-                        ),
-                        new Pair(
-                                RequestCreationFinishedContract.RouteDestination.INSTANCE,
-                                RequestCreationFinishedScreen.INSTANCE
-                        ),
-                        new Pair(
-                                PossibleRequestDuplicateContract.Screen.INSTANCE,
-                                PossibleRequestDuplicateScreen.INSTANCE
-                        ),
+                        // new Pair(   // Not in the build yet: RequestCreationScreen
+                        //         RequestCreationViewContract.RequestCreationRoute.INSTANCE,
+                        //         RequestCreationScreen.INSTANCE
+                        // ),
+                        // new Pair(   // Not in the build yet: AdapterContract, AdapterLoader
+                        //         AdapterContract.Route.INSTANCE,
+                        //         AdapterLoader.INSTANCE
+                        // ),
+                        // new Pair(   // Not in the build yet: LocationSelectionScreen
+                        //         LocationSelectionViewContract.LocationSelectionRoute.INSTANCE,
+                        //         LocationSelectionScreen.INSTANCE
+                        // ),
+                        // new Pair(   // Not in the build yet: RequestCreationFinishedScreen
+                        //         RequestCreationFinishedContract.RouteDestination.INSTANCE,
+                        //         RequestCreationFinishedScreen.INSTANCE
+                        // ),
+                        // new Pair(   // Not in the build yet: PossibleRequestDuplicateScreen
+                        //         PossibleRequestDuplicateContract.Screen.INSTANCE,
+                        //         PossibleRequestDuplicateScreen.INSTANCE
+                        // ),
                         new Pair(
                                 MyRequestsViewContract.MyRequestsRoute.INSTANCE,
                                 MyRequestsScreen.INSTANCE
-                        ),
-                        new Pair(
-                                VelraLixViewContract.Companion.instance,
-                                VelraLixScreen.INSTANCE
-                        ),
-                        new Pair(
-                                requestDetailDestination(appConfig),
-                                RequestDetailScreen.INSTANCE
-                        ),
-                        new Pair(
-                                RequestListViewContract.ScreenState.INSTANCE,
-                                RequestListScreen.INSTANCE
-                        ),
-                        new Pair(
-                                QrRequestListViewContract.Route.INSTANCE,
-                                QrRequestListScreen.INSTANCE
-                        ),
-                        new Pair(
-                                ZalvaRelViewContract.ZalvaRelRoute.INSTANCE,
-                                ZalvaRelScreen.INSTANCE
-                        ),
-                        new Pair(
-                                SyleTecSelectionViewContract.ScreenRoute.INSTANCE,
-                                SyleTecSelectionScreen.INSTANCE
-                        ),
-                        new Pair(
-                                RequestMapDetailViewContract.RequestMapDetailRoute.INSTANCE,
-                                RequestMapDetailScreen.INSTANCE
-                        ),
-                        new Pair(
-                                FilterSelectionViewContract.FilterSelectionRoute.INSTANCE,
-                                FilterSelectionScreen.INSTANCE
                         )
+                        // new Pair(   // Not in the build yet: VelraLixScreen
+                        //         VelraLixViewContract.Companion.instance,
+                        //         VelraLixScreen.INSTANCE
+                        // ),
+                        // new Pair(   // Not in the build yet: RequestDetailScreen
+                        //         requestDetailDestination(appConfig),
+                        //         RequestDetailScreen.INSTANCE
+                        // ),
+                        // new Pair(   // Not in the build yet: RequestListScreen
+                        //         RequestListViewContract.ScreenState.INSTANCE,
+                        //         RequestListScreen.INSTANCE
+                        // ),
+                        // new Pair(   // Not in the build yet: QrRequestListScreen
+                        //         QrRequestListViewContract.Route.INSTANCE,
+                        //         QrRequestListScreen.INSTANCE
+                        // ),
+                        // new Pair(   // Not in the build yet: ZalvaRelScreen
+                        //         ZalvaRelViewContract.ZalvaRelRoute.INSTANCE,
+                        //         ZalvaRelScreen.INSTANCE
+                        // ),
+                        // new Pair(   // Not in the build yet: SyleTecSelectionScreen
+                        //         SyleTecSelectionViewContract.ScreenRoute.INSTANCE,
+                        //         SyleTecSelectionScreen.INSTANCE
+                        // ),
+                        // new Pair(   // Not in the build yet: RequestMapDetailScreen
+                        //         RequestMapDetailViewContract.RequestMapDetailRoute.INSTANCE,
+                        //         RequestMapDetailScreen.INSTANCE
+                        // ),
+                        // new Pair(   // Not in the build yet: FilterSelectionScreen
+                        //         FilterSelectionViewContract.FilterSelectionRoute.INSTANCE,
+                        //         FilterSelectionScreen.INSTANCE
+                        // ),
                 ),
                 MapsKt.mapOf(
-                        new Pair(
-                                EmergencyNumberContract.EmergencyNumberScreen.INSTANCE,
-                                EmergencyNumberDialogScreen.INSTANCE
-                        ),
-                        new Pair(
-                                SingleListSelector.SingleListSelectorDestination.INSTANCE,
-                                SingleListSelectorScreen.INSTANCE
-                        ),
-                        new Pair(
-                                SelectorContract.SelectorDialogTag.INSTANCE,
-                                StringPagedListSelectorScreen.INSTANCE
-                        ),
-                        new Pair(
-                                EmergencyInfoContract.EmergencyInfoRoute.INSTANCE,
-                                EmergencyInfoDialogScreen.INSTANCE
-                        ),
-                        new Pair(
-                                ConfirmDialogContract.PossibleDuplicateDialogKey.INSTANCE,
-                                PossibleDuplicatesDialogScreen.INSTANCE
-                        ),
-                        new Pair(
-                                RatePromptContract.RateDialogTag.INSTANCE,
-                                RateRequestDialogScreen.INSTANCE
-                        ),
-                        new Pair(
-                                ValviVoContract.ValviVoRoute.INSTANCE,
-                                ValviVoScreen.INSTANCE
-                        ),
-                        new Pair(
-                                TransitionContract.QuickTransitionDialog.INSTANCE,
-                                QuickTransitionDialogScreen.INSTANCE
-                        ),
-                        new Pair(
-                                DropDownDialogContract.DropDownDialogRoute.INSTANCE,
-                                DropDownDialogScreen.INSTANCE
-                        ),
-                        new Pair(
-                                UserSelectorContract.UserSelectorDialogKey.INSTANCE,
-                                UserSelectorDialog.INSTANCE
-                        ),
-                        new Pair(
-                                SelectorDialog.CheckboxSelectorDialogTag.INSTANCE,
-                                CollapsableCheckboxSelectorScreen.INSTANCE
-                        )
+                        // new Pair(   // Not in the build yet: EmergencyNumberDialogScreen
+                        //         EmergencyNumberContract.EmergencyNumberScreen.INSTANCE,
+                        //         EmergencyNumberDialogScreen.INSTANCE
+                        // ),
+                        // new Pair(   // Not in the build yet: SingleListSelectorScreen
+                        //         SingleListSelector.SingleListSelectorDestination.INSTANCE,
+                        //         SingleListSelectorScreen.INSTANCE
+                        // ),
+                        // new Pair(   // Not in the build yet: StringPagedListSelectorScreen
+                        //         SelectorContract.SelectorDialogTag.INSTANCE,
+                        //         StringPagedListSelectorScreen.INSTANCE
+                        // ),
+                        // new Pair(   // Not in the build yet: EmergencyInfoDialogScreen
+                        //         EmergencyInfoContract.EmergencyInfoRoute.INSTANCE,
+                        //         EmergencyInfoDialogScreen.INSTANCE
+                        // ),
+                        // new Pair(   // Not in the build yet: PossibleDuplicatesDialogScreen
+                        //         ConfirmDialogContract.PossibleDuplicateDialogKey.INSTANCE,
+                        //         PossibleDuplicatesDialogScreen.INSTANCE
+                        // ),
+                        // new Pair(   // Not in the build yet: RateRequestDialogScreen
+                        //         RatePromptContract.RateDialogTag.INSTANCE,
+                        //         RateRequestDialogScreen.INSTANCE
+                        // ),
+                        // new Pair(   // Not in the build yet: ValviVoScreen
+                        //         ValviVoContract.ValviVoRoute.INSTANCE,
+                        //         ValviVoScreen.INSTANCE
+                        // ),
+                        // new Pair(   // Not in the build yet: QuickTransitionDialogScreen
+                        //         TransitionContract.QuickTransitionDialog.INSTANCE,
+                        //         QuickTransitionDialogScreen.INSTANCE
+                        // ),
+                        // new Pair(   // Not in the build yet: DropDownDialogScreen
+                        //         DropDownDialogContract.DropDownDialogRoute.INSTANCE,
+                        //         DropDownDialogScreen.INSTANCE
+                        // ),
+                        // new Pair(   // Not in the build yet: UserSelectorDialog
+                        //         UserSelectorContract.UserSelectorDialogKey.INSTANCE,
+                        //         UserSelectorDialog.INSTANCE
+                        // ),
+                        // new Pair(   // Not in the build yet: CollapsableCheckboxSelectorScreen
+                        //         SelectorDialog.CheckboxSelectorDialogTag.INSTANCE,
+                        //         CollapsableCheckboxSelectorScreen.INSTANCE
+                        // ),
                 ),
                 MapsKt.mapOf(
-                        new Pair(
-                                DefaultMapHomeElementConfiguration.DEFAULT_FILTER,
-                                RequestCardView.INSTANCE
-                        ),
-                        new Pair(
-                                DefaultMapHomeElementConfiguration.DEFAULT_SORT,
-                                RequestCardView.INSTANCE
-                        ),
-                        new Pair(
-                                MyWorkCardContract.defaultConfig,
-                                MyWorkCardView.INSTANCE
-                        ),
-                        new Pair(
-                                CreateRequestStates.applicantGroup,
-                                PoiAndRequestCardView.INSTANCE
-                        ),
-                        new Pair(
-                                CreateRequestStates.jobGroup,
-                                PoiAndRequestCardView.INSTANCE
-                        ),
-                        new Pair(
-                                CreateRequestStates.defaultGroup,
-                                PoiAndRequestCardView.INSTANCE
-                        )
+                        // new Pair(   // Not in the build yet: DefaultMapHomeElementConfiguration, RequestCardView
+                        //         DefaultMapHomeElementConfiguration.DEFAULT_FILTER,
+                        //         RequestCardView.INSTANCE
+                        // ),
+                        // new Pair(   // Not in the build yet: DefaultMapHomeElementConfiguration, RequestCardView
+                        //         DefaultMapHomeElementConfiguration.DEFAULT_SORT,
+                        //         RequestCardView.INSTANCE
+                        // ),
+                        // new Pair(   // Not in the build yet: MyWorkCardContract, MyWorkCardView
+                        //         MyWorkCardContract.defaultConfig,
+                        //         MyWorkCardView.INSTANCE
+                        // ),
+                        // new Pair(   // Not in the build yet: CreateRequestStates, PoiAndRequestCardView
+                        //         CreateRequestStates.applicantGroup,
+                        //         PoiAndRequestCardView.INSTANCE
+                        // ),
+                        // new Pair(   // Not in the build yet: CreateRequestStates, PoiAndRequestCardView
+                        //         CreateRequestStates.jobGroup,
+                        //         PoiAndRequestCardView.INSTANCE
+                        // ),
+                        // new Pair(   // Not in the build yet: CreateRequestStates, PoiAndRequestCardView
+                        //         CreateRequestStates.defaultGroup,
+                        //         PoiAndRequestCardView.INSTANCE
+                        // ),
                 ),
                 MapsKt.mapOf(
-                        new Pair(
-                                DefaultMapHomeElementConfiguration.DEFAULT_FILTER,
-                                RequestsNotificationConfigurationView.INSTANCE
-                        ),
-                        new Pair(
-                                DefaultMapHomeElementConfiguration.DEFAULT_SORT,
-                                RequestsNotificationConfigurationView.INSTANCE
-                        ),
-                        new Pair(
-                                MyWorkCardContract.defaultConfig,
-                                NotificationConfigurationView.INSTANCE
-                        )
+                        // new Pair(   // Not in the build yet: DefaultMapHomeElementConfiguration, RequestsNotificationConfigurationView
+                        //         DefaultMapHomeElementConfiguration.DEFAULT_FILTER,
+                        //         RequestsNotificationConfigurationView.INSTANCE
+                        // ),
+                        // new Pair(   // Not in the build yet: DefaultMapHomeElementConfiguration, RequestsNotificationConfigurationView
+                        //         DefaultMapHomeElementConfiguration.DEFAULT_SORT,
+                        //         RequestsNotificationConfigurationView.INSTANCE
+                        // ),
+                        // new Pair(   // Not in the build yet: MyWorkCardContract, NotificationConfigurationView
+                        //         MyWorkCardContract.defaultConfig,
+                        //         NotificationConfigurationView.INSTANCE
+                        // ),
                 )
         );
     }

@@ -6,10 +6,10 @@ import androidx.annotation.NonNull;
 import app.di3.AppTypeSelector;
 import app.createrequest.data.CommentRepositoryImpl;
 import dagger.hilt.components.SingletonComponent;
-import contracts.DiscussionContract;
-import contracts.JobRequestContract;
-import contracts.PostContract;
-import contracts.TicketContract;
+import app.create_request.map_step.DiscussionView;
+import app.create_request.map_step.ResultView2;
+import app.create_request.map_step.PostView;
+import app.create_request.map_step.RequestFormView;
 import coordinates.CoordinateRequestCache;
 import coordinates.CoordinateRequestRepository;
 import app.request.data2.CoordinateRequestSource;
@@ -43,7 +43,7 @@ import app.presenter.JobRequestPresenter;
 import app.presenter.PostPresenter;
 import app.presenter.TicketPresenter;
 import app.request2.Request;
-import routing.AppModule;
+import app.di2.AppModule;
 import app.datasource.MapSearcher;
 import dagger.Module;
 
@@ -66,7 +66,7 @@ public interface FeatureBindingsModule {
 
     @dagger.Binds
     @NonNull
-    DiscussionContract bindDiscussionPresenter(@NonNull DiscussionPresenter presenter);
+    DiscussionView bindDiscussionPresenter(@NonNull DiscussionPresenter presenter);
 
     @dagger.Binds
     @NonNull
@@ -101,11 +101,11 @@ public interface FeatureBindingsModule {
 
     @dagger.Binds
     @NonNull
-    JobRequestContract bindJobRequestPresenter(@NonNull JobRequestPresenter presenter);
+    ResultView2 bindJobRequestPresenter(@NonNull JobRequestPresenter presenter);
 
     @dagger.Binds
     @NonNull
-    PostContract bindPostPresenter(@NonNull PostPresenter presenter);
+    PostView bindPostPresenter(@NonNull PostPresenter presenter);
 
     @IntoSet
     @dagger.Binds
@@ -114,7 +114,7 @@ public interface FeatureBindingsModule {
 
     @dagger.Binds
     @NonNull
-    TicketContract bindTicketPresenter(@NonNull TicketPresenter presenter);
+    RequestFormView bindTicketPresenter(@NonNull TicketPresenter presenter);
 
     /**
      * ServicesProvider joins the EntityHolder map under the ServiceEntity key.

@@ -33,12 +33,14 @@ public final class ServicesProvider extends EntityHolder {
             @NonNull ServiceRepository2 localDataSource,
             @NonNull EntityNavigator listener
     ) {
-        // These checks run before super, so a null dependency is caught here before EntityHolder
-        // receives it. Statements ahead of super cannot touch this.
-        Intrinsics.checkNotNullParameter(mapper, "mapper");
-        Intrinsics.checkNotNullParameter(localDataSource, "localDataSource");
-        Intrinsics.checkNotNullParameter(listener, "listener");
-        super(SERVICE_NAME, mapper, localDataSource, listener);
+        // The checks run while super's arguments are evaluated, so a null dependency is caught
+        // here before EntityHolder receives it (Java allows no statements ahead of super).
+        super(SERVICE_NAME, checked(mapper, "mapper"), checked(localDataSource, "localDataSource"), checked(listener, "listener"));
+    }
+
+    private static <T> T checked(T value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+        return value;
     }
 
     public static final class Companion {

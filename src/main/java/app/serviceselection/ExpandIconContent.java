@@ -50,7 +50,7 @@ public final class ExpandIconContent implements Function2 {
 			ComposerKt.traceEventStart(-1496152455, $changed, -1, "com.zenvemex.create_request.ui.screens.serviceSelection.ServiceSelectionScreen.ServiceList.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ServiceSelectionScreen.kt:167)");
 		}
 		// The arrow icon depends on whether the typology has child services
-		RotatingIconButtonKt.rotatingIcon(this.$state.hasChildren(this.$typology) ? KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE) : ChevronRightKt.getChevronRight(Icons.Filled.INSTANCE), 0L, 180.0f, ServiceSelectionScreen.readBooleanState(this.$expanded$delegate), $composer, 384, 2);
+		RotatingIconButtonKt.rotatingIcon(this.$state.hasChildren(this.$typology) ? KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE) : ChevronRightKt.getChevronRight(Icons.Filled.INSTANCE), 0L, 180.0f, ServiceSelectionScreen.getExpanded(this.$expanded$delegate), $composer, 384, 2);
 		if (ComposerKt.isTraceInProgress()) {
 			ComposerKt.traceEventEnd();
 		}

@@ -29,7 +29,7 @@ public final class ExpandToggleHandler implements Function1 {
 		// For a leaf the new value it is dropped and the expanded state is left as it was.
 		// onItemClick then fires on every toggle.
 		if (this.$state.hasChildren(this.$typology)) {
-			ServiceSelectionScreen.writeBooleanState(this.$expanded$delegate, it);
+			ServiceSelectionScreen.setExpanded(this.$expanded$delegate, it);
 		} else {
 			this.$onItemClick.invoke(this.$typology);
 		}
@@ -37,7 +37,7 @@ public final class ExpandToggleHandler implements Function1 {
 
 	@Override
 	public Object invoke(Object obj) {
-		invoke((Boolean) obj);
+		invoke(((Boolean) obj).booleanValue());
 		return Unit.INSTANCE;
 	}
 }

@@ -10,6 +10,6 @@ public final class MapDataFunction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return ServiceSelectionScreen.noOpServiceUpdate((TypologyConfig) obj);
+        return ServiceSelectionScreen.ignoreRowClick((TypologyConfig) obj);
     }
 }

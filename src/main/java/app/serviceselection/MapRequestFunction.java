@@ -10,6 +10,6 @@ public final class MapRequestFunction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return ServiceSelectionScreen.noOpServiceEvent((TypologyConfig) obj);
+        return ServiceSelectionScreen.ignoreSearcherClick((TypologyConfig) obj);
     }
 }

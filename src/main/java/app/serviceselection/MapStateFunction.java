@@ -10,6 +10,6 @@ public final class MapStateFunction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return ServiceSelectionScreen.noOpUnitEvent((TypologyConfig) obj);
+        return ServiceSelectionScreen.ignoreTrailingClick((TypologyConfig) obj);
     }
 }

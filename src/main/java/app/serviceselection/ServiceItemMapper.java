@@ -4,7 +4,7 @@ import app.domain.service.TypologyConfig;
 
 import kotlin.jvm.functions.Function1;
 /**
- * Passes each TypologyConfig to ServiceSelectionScreen.noOpServiceClick. The int constructor
+ * Passes each TypologyConfig to ServiceSelectionScreen.ignoreServiceClick. The int constructor
  * ignores its argument.
  */
 public final class ServiceItemMapper implements Function1 {
@@ -13,7 +13,7 @@ public final class ServiceItemMapper implements Function1 {
 
 	@Override
 	public final Object invoke(Object obj) {
-		return ServiceSelectionScreen.noOpServiceClick((TypologyConfig) obj);
+		return ServiceSelectionScreen.ignoreServiceClick((TypologyConfig) obj);
 	}
 
 	public ServiceItemMapper(int i) {

@@ -46,7 +46,7 @@ public final class ServiceListHeader implements Function2 {
 		}
 		// ExpandIconContent receives the same expanded state object as ExpandToggleHandler, so the
 		// icon follows every toggle stored for this item.
-		ServiceSelectionScreen.INSTANCE.serviceRow(this.$typology, false, true, (Function2) ComposableLambdaKt.rememberComposableLambda(-1496152455, true, new ExpandIconContent(this.$state, this.$typology, this.$expanded$delegate), $composer, 54), $composer, 28032, 2);
+		ServiceSelectionScreen.INSTANCE.ServiceRow(this.$typology, false, true, (Function2) ComposableLambdaKt.rememberComposableLambda(-1496152455, true, new ExpandIconContent(this.$state, this.$typology, this.$expanded$delegate), $composer, 54), $composer, 28032, 2);
 		if (ComposerKt.isTraceInProgress()) {
 			ComposerKt.traceEventEnd();
 		}

@@ -31,8 +31,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.components2.AppAsyncImageKt;
 import app.ui.components2.AppClickableRowKt;
 import app.ui.components2.AppDividerKt;
-import components.AppListItemKt;
-import components.AppSearchScaffoldKt;
+import app.ui.components2.AppRowWithTrailingButtonKt;
+import app.ui.components2.AppSearcherViewKt;
 import app.ui.components2.AppShowMoreListKt;
 import app.ui.components2.AppSurfaceKt;
 import app.ui.components2.AppTextKt;
@@ -66,10 +66,8 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ComposableTarget;
 
-import model.RequestMode;
-import model.RequestOrigin;
 
-import navigation.SavedValueEffects;
+import app.navigation.NavArgumentsEffectKt;
 import app.navigation.SavedValueProvider;
 import app.navigation.ScreenRenderer;
 
@@ -80,15 +78,15 @@ import org.jetbrains.annotations.Nullable;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import app.serviceselection.ServiceSelectionViewContract.ServiceSelectionEvent;
-import app.serviceselection.ServiceSelectionViewContract.ServiceSelectionState;
+import app.serviceselection.ServiceSelectionViewContract.Event;
+import app.serviceselection.ServiceSelectionViewContract.State;
 
 import app.ui.theme.AppColors;
 import theme.AppIcons;
 import app.ui.theme.AppTheme;
 import app.ui.theme.AppTypography;
 
-import uitools.TraceGroups;
+import app.additionaldata.AdditionalDataComposablesKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.StabilityInferred;
@@ -115,12 +113,12 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 /**
  * Renders the service selection step: a search scaffold whose searcher shows either featured
  * services or search results, and whose main content lists services grouped by parent. Every user
- * action becomes a ServiceSelectionEvent passed to onEvent. The screen keeps no data of its own
+ * action becomes a Event passed to onEvent. The screen keeps no data of its own
  * apart from remembered callbacks.
  */
 @SourceDebugExtension("SMAP\nServiceSelectionScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ServiceSelectionScreen.kt\ncom/sampleco/create_request/ui/screens/serviceSelection/ServiceSelectionScreen\n+ 2 ViewModelExtensions.kt\ncom/sampleco/core/ui/extensions/ViewModelExtensionsKt\n+ 3 HiltViewModel.kt\nandroidx/hilt/lifecycle/viewmodel/compose/HiltViewModelKt\n+ 4 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt__ViewModelKt\n+ 5 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 6 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 7 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 8 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 9 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 10 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 11 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 12 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 13 LazyDsl.kt\nandroidx/compose/foundation/lazy/LazyDslKt\n+ 14 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n+ 15 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,424:1\n106#2:425\n101#2,4:426\n107#2,2:438\n43#3,3:430\n68#4:433\n63#4,4:434\n1128#5,6:440\n1128#5,6:446\n1128#5,6:452\n1128#5,6:458\n1128#5,6:500\n1128#5,6:506\n1128#5,6:545\n1128#5,6:737\n1128#5,6:775\n1128#5,6:781\n1128#5,6:792\n1128#5,6:798\n1128#5,6:805\n1128#5,6:811\n1128#5,6:817\n1128#5,6:823\n1128#5,6:878\n1128#5,6:890\n70#6:464\n67#6,9:465\n77#6:499\n81#7,6:474\n88#7,6:489\n96#7:498\n81#7,6:522\n88#7,6:537\n96#7:554\n81#7,6:567\n88#7,6:582\n81#7,6:601\n88#7,6:616\n81#7,6:633\n88#7,6:648\n81#7,6:663\n88#7,6:678\n81#7,6:695\n88#7,6:710\n96#7:719\n96#7:723\n96#7:727\n96#7:731\n96#7:735\n81#7,6:753\n88#7,6:768\n96#7:790\n81#7,6:856\n88#7,6:871\n96#7:887\n391#8,9:480\n400#8,3:495\n391#8,9:528\n400#8:543\n401#8,2:552\n391#8,9:573\n400#8:588\n391#8,9:607\n400#8:622\n391#8,9:639\n400#8:654\n391#8,9:669\n400#8:684\n391#8,9:701\n400#8,3:716\n401#8,2:721\n401#8,2:725\n401#8,2:729\n401#8,2:733\n391#8,9:759\n400#8:774\n401#8,2:788\n391#8,9:862\n400#8:877\n401#8,2:885\n87#9:512\n84#9,9:513\n94#9:555\n87#9:558\n85#9,8:559\n87#9:624\n85#9,8:625\n87#9:685\n84#9,9:686\n94#9:720\n94#9:728\n94#9:736\n87#9:744\n85#9,8:745\n94#9:791\n87#9:845\n83#9,10:846\n94#9:888\n1869#10:544\n1870#10:551\n122#11:556\n122#11:557\n122#11:589\n122#11:623\n122#11:655\n122#11:656\n122#11:743\n122#11:787\n122#11:804\n122#11:884\n99#12:590\n95#12,10:591\n99#12,6:657\n106#12:724\n106#12:732\n168#13,13:829\n85#14:842\n117#14,2:843\n1#15:889\n*S KotlinDebug\n*F\n+ 1 ServiceSelectionScreen.kt\ncom/sampleco/create_request/ui/screens/serviceSelection/ServiceSelectionScreen\n*L\n56#1:425\n56#1:426,4\n56#1:438,2\n56#1:430,3\n56#1:433\n56#1:434,4\n68#1:440,6\n86#1:446,6\n87#1:452,6\n88#1:458,6\n154#1:500,6\n202#1:506,6\n214#1:545,6\n291#1:737,6\n306#1:775,6\n311#1:781,6\n334#1:792,6\n335#1:798,6\n57#1:805,6\n106#1:811,6\n118#1:817,6\n90#1:823,6\n368#1:878,6\n364#1:890,6\n132#1:464\n132#1:465,9\n132#1:499\n132#1:474,6\n132#1:489,6\n132#1:498\n207#1:522,6\n207#1:537,6\n207#1:554\n236#1:567,6\n236#1:582,6\n242#1:601,6\n242#1:616,6\n247#1:633,6\n247#1:648,6\n251#1:663,6\n251#1:678,6\n258#1:695,6\n258#1:710,6\n258#1:719\n251#1:723\n247#1:727\n242#1:731\n236#1:735\n295#1:753,6\n295#1:768,6\n295#1:790\n348#1:856,6\n348#1:871,6\n348#1:887\n132#1:480,9\n132#1:495,3\n207#1:528,9\n207#1:543\n207#1:552,2\n236#1:573,9\n236#1:588\n242#1:607,9\n242#1:622\n247#1:639,9\n247#1:654\n251#1:669,9\n251#1:684\n258#1:701,9\n258#1:716,3\n251#1:721,2\n247#1:725,2\n242#1:729,2\n236#1:733,2\n295#1:759,9\n295#1:774\n295#1:788,2\n348#1:862,9\n348#1:877\n348#1:885,2\n207#1:512\n207#1:513,9\n207#1:555\n236#1:558\n236#1:559,8\n247#1:624\n247#1:625,8\n258#1:685\n258#1:686,9\n258#1:720\n247#1:728\n236#1:736\n295#1:744\n295#1:745,8\n295#1:791\n348#1:845\n348#1:846,10\n348#1:888\n210#1:544\n210#1:551\n239#1:556\n240#1:557\n244#1:589\n249#1:623\n254#1:655\n256#1:656\n299#1:743\n318#1:787\n380#1:804\n370#1:884\n242#1:590\n242#1:591,10\n251#1:657,6\n251#1:724\n242#1:732\n155#1:829,13\n159#1:842\n159#1:843,2\n*E\n")
 @StabilityInferred(parameters = 1)
-public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelectionState, ServiceSelectionEvent> {
+public final class ServiceSelectionScreen implements ScreenRenderer<State, Event> {
     public static final int $stable = 0;
     @NotNull
     public static final ServiceSelectionScreen INSTANCE = new ServiceSelectionScreen(0);
@@ -128,7 +126,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
     public ServiceSelectionScreen() {}
 
     // The subtitle used for featured rows is the name found for the service's id in the state.
-    public static String parentLabel(ServiceSelectionState state, TypologyConfig service) {
+    public static String parentLabel(State state, TypologyConfig service) {
         return state.findParentName(service.id);
     }
 
@@ -139,7 +137,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
         return it.id;
     }
 
-    public static Unit lambdaSearcherContent(ServiceSelectionState state, Function1 onEvent, ServiceSelectionState currentState,
+    public static Unit lambdaSearcherContent(State state, Function1 onEvent, State currentState,
             Function0 action, Composer composer, int changed) {
         return searcherContent(state, onEvent, currentState, action, composer, changed);
     }
@@ -162,7 +160,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
 
     // Restart helpers call the composable again with its original arguments and changed | 1. The
     // force argument is not read.
-    public static final Unit restartServiceList(ServiceSelectionScreen screen, ServiceSelectionState state, Function1 onServiceClick,
+    public static final Unit restartServiceList(ServiceSelectionScreen screen, State state, Function1 onServiceClick,
             int changed, Composer composer, int force) {
         screen.ServiceList(state, onServiceClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
@@ -185,7 +183,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
         return Unit.INSTANCE;
     }
 
-    public static Unit lambdaOnSearcherServiceSelected(Function1 onEvent, ServiceSelectionState state, TypologyConfig service,
+    public static Unit lambdaOnSearcherServiceSelected(Function1 onEvent, State state, TypologyConfig service,
             boolean selected) {
         return onSearcherServiceSelected(onEvent, state, service, selected);
     }
@@ -205,8 +203,8 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
         screen.ServiceIcon(service, composer, changed);
     }
 
-    public static Unit lambdaServiceListContent(ServiceSelectionState state, Function1 onEvent,
-            ServiceSelectionState currentState, Composer composer, int changed) {
+    public static Unit lambdaServiceListContent(State state, Function1 onEvent,
+            State currentState, Composer composer, int changed) {
         return serviceListContent(state, onEvent, currentState, composer, changed);
     }
 
@@ -224,7 +222,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
         setExpanded(expandedState, expanded);
     }
 
-    public static Unit lambdaOnServiceSelected(Function1 onEvent, ServiceSelectionState state, TypologyConfig service) {
+    public static Unit lambdaOnServiceSelected(Function1 onEvent, State state, TypologyConfig service) {
         return onServiceSelected(onEvent, state, service);
     }
 
@@ -246,27 +244,27 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
             ServiceSelectionViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "$this$injectViewModel");
         // The callback is reused across recompositions and rebuilt only when viewModel changes, so
-        // ObserveSavedValue keeps receiving the same Function1 for the same view model. changed &
+        // NavArgumentsEffect keeps receiving the same Function1 for the same view model. changed &
         // 0xe passes navController's slot through.
         boolean viewModelChanged = composer.changedInstance(viewModel);
         Object callback = composer.rememberedValue();
         if (!viewModelChanged) {
             Composer.Companion.getClass();
             if (callback != Composer.Companion.getEmpty()) {
-                SavedValueEffects.ObserveSavedValue(navController, (Function1) callback, composer, changed & 0xe);
+                NavArgumentsEffectKt.NavArgumentsEffect(navController, (Function1) callback, composer, changed & 0xe);
                 return Unit.INSTANCE;
             }
         }
         callback = (Function1<SavedValueProvider, Unit>) result -> onNavigationResult(viewModel, result);
         composer.updateRememberedValue(callback);
-        SavedValueEffects.ObserveSavedValue(navController, (Function1) callback, composer, changed & 0xe);
+        NavArgumentsEffectKt.NavArgumentsEffect(navController, (Function1) callback, composer, changed & 0xe);
         return Unit.INSTANCE;
     }
 
     public static final Unit onNavigationResult(ServiceSelectionViewModel viewModel, SavedValueProvider it) {
         Intrinsics.checkNotNullParameter(it, "it");
         // Every value observed for navController becomes a Load event that carries the provider.
-        viewModel.onEvent(new ServiceSelectionEvent.Load(it));
+        viewModel.sendEvent(new Event.Load(it));
         return Unit.INSTANCE;
     }
 
@@ -298,12 +296,12 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
                         "com.sampleco.create_request.ui.screens.serviceSelection.ServiceSelectionScreen.ChildrenServiceList.<anonymous>.<anonymous>.<anonymous> (ServiceSelectionScreen.kt:215)");
             }
             ServiceSelectionScreen screen = INSTANCE;
-            ComposableSingletons.INSTANCE.getClass();
+            ServiceSelectionComposables.INSTANCE.getClass();
             // 27696 is 0x6C30. It pre-fills the isSelected slot (0x30) and the trailingContent
             // slot (0xC00), so ServiceRow skips its own checks for them. The service slot (0x6) is
             // 0, so service is still checked. defaults 4 is the hasChildren bit, so the false
             // passed here is replaced by the default false.
-            screen.ServiceRow(service, true, false, ComposableSingletons.childServiceTrailing, composer, 27696, 4);
+            screen.ServiceRow(service, true, false, ServiceSelectionComposables.serviceSelectionLambda, composer, 27696, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -319,41 +317,36 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
         return Unit.INSTANCE;
     }
 
-    // NavigateBack carries isFirstStep, isEditing and the request identifiers, read from the state
-    // captured when the closure was built.
-    public static final Unit onBack(Function1 onEvent, ServiceSelectionState state) {
-        String requestId = state.requestId;
-        boolean isFirstStep = state.isFirstStep;
-        boolean isEditing = state.isEditing;
-        RequestOrigin origin = state.origin;
-        RequestMode mode = state.mode;
-        String originId = state.originId;
-        onEvent.invoke(new ServiceSelectionEvent.NavigateBack(isFirstStep, isEditing, requestId, origin, mode, originId));
+    // Back carries the flags and the request's context, read from the state captured when the
+    // closure was built.
+    public static final Unit onBack(Function1 onEvent, State state) {
+        onEvent.invoke(new Event.Back(state.onlyOneTypology, state.withLocation, state.jurisdictionElementId,
+                state.groupType, state.locationData, state.appElementId));
         return Unit.INSTANCE;
     }
 
     public static final Unit onQueryChange(Function1 onEvent, String it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        onEvent.invoke(new ServiceSelectionEvent.QueryChanged(it));
+        onEvent.invoke(new Event.QueryChange(it));
         return Unit.INSTANCE;
     }
 
-    public static final Unit onSearch(Function1 onEvent, ServiceSelectionState state, String it) {
+    public static final Unit onSearch(Function1 onEvent, State state, String it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        // The submitted text is sent together with state.parentId from the captured state.
-        onEvent.invoke(new ServiceSelectionEvent.SearchSubmitted(state.parentId, it));
+        // The submitted text is sent together with state.typologyId from the captured state.
+        onEvent.invoke(new Event.Search(state.typologyId, it));
         return Unit.INSTANCE;
     }
 
     public static final Unit onSearcherToggle(Function1 onEvent, boolean visible) {
-        onEvent.invoke(new ServiceSelectionEvent.SearcherToggled(visible));
+        onEvent.invoke(new Event.OnSearchToggle(visible));
         return Unit.INSTANCE;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final Unit searcherContent(ServiceSelectionState state, Function1 onEvent,
-            ServiceSelectionState currentState, Function0 unusedAction, Composer composer, int changed) {
+    public static final Unit searcherContent(State state, Function1 onEvent,
+            State currentState, Function0 unusedAction, Composer composer, int changed) {
         // The scaffold's action argument must be non-null even though this content never reads it.
         Intrinsics.checkNotNullParameter(unusedAction, "$unused$var$");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -363,7 +356,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
             }
             // Only the searcher content is wrapped in ErrorMessageBox. The service list that
             // Content passes separately to AppSearchScaffold is drawn without this check.
-            INSTANCE.ErrorMessageBox(state.hasError,
+            INSTANCE.ErrorMessageBox(state.noResults,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(91921881, true,
                     (Function2<Composer, Integer, Unit>) (nestedComposer, flags) -> searcherViewContent(state, onEvent,
                     currentState, nestedComposer, flags), composer, 54), composer,
@@ -379,17 +372,17 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final Unit searcherViewContent(ServiceSelectionState state, Function1 onEvent,
-            ServiceSelectionState currentState, Composer composer, int changed) {
+    public static final Unit searcherViewContent(State state, Function1 onEvent,
+            State currentState, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(91921881, changed, -1,
                         "com.sampleco.create_request.ui.screens.serviceSelection.ServiceSelectionScreen.Content.<anonymous>.<anonymous>.<anonymous> (ServiceSelectionScreen.kt:103)");
             }
             ServiceSelectionScreen screen = INSTANCE;
-            // onSelected reads requestId, origin, mode and originId from currentState, so it is
+            // onSelected reads the request's context (jurisdiction element, group, location, app element) from currentState, so it is
             // rebuilt when onEvent or currentState changes. onClick below needs only onEvent.
-            boolean selectInvalid = composer.changed(onEvent) | composer.p0(currentState);
+            boolean selectInvalid = composer.changed(onEvent) | composer.changed(currentState);
             Object onSelected = composer.rememberedValue();
             rememberSelect: {
                 if (!selectInvalid) {
@@ -403,7 +396,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
                 composer.updateRememberedValue(onSelected);
             }
             Function2 onServiceSelected = (Function2) onSelected;
-            // ServiceClicked carries only the service, so this closure depends on onEvent alone.
+            // OnRemoveServiceClick carries only the service, so this closure depends on onEvent alone.
             boolean clickInvalid = composer.changed(onEvent);
             Object onClick = composer.rememberedValue();
             rememberClick: {
@@ -426,20 +419,19 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
         return Unit.INSTANCE;
     }
 
-    public static final Unit onSearcherServiceSelected(Function1 onEvent, ServiceSelectionState state,
+    public static final Unit onSearcherServiceSelected(Function1 onEvent, State state,
             TypologyConfig service, boolean selected) {
         Intrinsics.checkNotNullParameter(service, "service");
-        String requestId = state.requestId;
-        RequestOrigin origin = state.origin;
-        RequestMode mode = state.mode;
-        String originId = state.originId;
-        onEvent.invoke(new ServiceSelectionEvent.ServiceSelected(service, requestId, origin, selected, mode, originId));
+        // selected is true for a search result, which is saved into the history before it opens;
+        // a history row (selected false) opens directly.
+        onEvent.invoke(new Event.OnServiceClick(service, state.jurisdictionElementId, state.groupType, selected,
+                state.locationData, state.appElementId));
         return Unit.INSTANCE;
     }
 
     public static final Unit onSearcherServiceClicked(Function1 onEvent, TypologyConfig it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        onEvent.invoke(new ServiceSelectionEvent.ServiceClicked(it));
+        onEvent.invoke(new Event.OnRemoveServiceClick(it));
         return Unit.INSTANCE;
     }
 
@@ -449,8 +441,8 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final Unit serviceListContent(ServiceSelectionState state, Function1 onEvent,
-            ServiceSelectionState currentState, Composer composer, int changed) {
+    public static final Unit serviceListContent(State state, Function1 onEvent,
+            State currentState, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1156910500, changed, -1,
@@ -459,7 +451,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
             ServiceSelectionScreen screen = INSTANCE;
             // The closure reads request fields from currentState, so a change to either onEvent or
             // currentState rebuilds it. Otherwise events would carry stale request data.
-            boolean selectInvalid = composer.changed(onEvent) | composer.p0(currentState);
+            boolean selectInvalid = composer.changed(onEvent) | composer.changed(currentState);
             Object onSelected = composer.rememberedValue();
             rememberSelect: {
                 if (!selectInvalid) {
@@ -485,13 +477,10 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
         return searcherListHeader(header, composer, changed);
     }
 
-    public static final Unit onServiceSelected(Function1 onEvent, ServiceSelectionState state, TypologyConfig it) {
+    public static final Unit onServiceSelected(Function1 onEvent, State state, TypologyConfig it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        // This uses the Kotlin default-argument constructor. Mask 8 is bit 3, the fourth parameter
-        // (selected), so the false written here is discarded and the declared default of selected
-        // applies instead. The null is the marker argument that this constructor form requires.
-        onEvent.invoke(new ServiceSelectionEvent.ServiceSelected(it, state.requestId, state.origin, false, state.mode,
-                state.originId, 8, null));
+        onEvent.invoke(new Event.OnServiceClick(it, state.jurisdictionElementId, state.groupType, false,
+                state.locationData, state.appElementId));
         return Unit.INSTANCE;
     }
 
@@ -499,18 +488,18 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
         return serviceKey(service);
     }
 
-    public static final Unit restartContent(ServiceSelectionScreen screen, ServiceSelectionState state, Function1 onEvent,
+    public static final Unit restartContent(ServiceSelectionScreen screen, State state, Function1 onEvent,
             int changed, Composer composer, int force) {
         screen.render(state, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static Unit lambdaSearcherViewContent(ServiceSelectionState state, Function1 onEvent,
-            ServiceSelectionState currentState, Composer composer, int changed) {
+    public static Unit lambdaSearcherViewContent(State state, Function1 onEvent,
+            State currentState, Composer composer, int changed) {
         return searcherViewContent(state, onEvent, currentState, composer, changed);
     }
 
-    public static Unit lambdaRestartServiceList(ServiceSelectionScreen screen, ServiceSelectionState state,
+    public static Unit lambdaRestartServiceList(ServiceSelectionScreen screen, State state,
             Function1 onServiceClick, int changed, Composer composer, int force) {
         return restartServiceList(screen, state, onServiceClick, changed, composer, force);
     }
@@ -521,7 +510,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
         return Unit.INSTANCE;
     }
 
-    public static Unit lambdaOnBack(Function1 onEvent, ServiceSelectionState state) {
+    public static Unit lambdaOnBack(Function1 onEvent, State state) {
         return onBack(onEvent, state);
     }
 
@@ -571,7 +560,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
                         "com.sampleco.create_request.ui.screens.serviceSelection.ServiceSelectionScreen.SearcherList.<anonymous> (ServiceSelectionScreen.kt:341)");
             }
             AppTextKt.AppText(header, null, 0L, 0L, null, null, null, 0, 0, 0,
-                    AppTheme.INSTANCE.getTypography(composer, AppTheme.$stable).getSectionTitle(composer,
+                    AppTheme.INSTANCE.getTypography(composer, AppTheme.$stable).getTitleSmall(composer,
                     AppTypography.$stable), null, composer, 0,
                     0, 3070);
             if (ComposerKt.isTraceInProgress()) {
@@ -646,10 +635,10 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
                     break rememberRowClick;
                 }
             }
-            rowClick = new RowClickAction(onRowClick, service);
+            rowClick = new ItemSelectAction(onRowClick, service);
             composer.updateRememberedValue(rowClick);
         }
-        AppClickableRowKt.AppClickableRow(fillWidth, highlightIcon, (Function0) rowClick,
+        AppRowWithTrailingButtonKt.appRowWithTrailingButton(fillWidth, highlightIcon, (Function0) rowClick,
                 (Function2) ComposableLambdaKt.rememberComposableLambda(445515382, true,
                 (Function2<Composer, Integer, Unit>) (nestedComposer, flags) -> searcherListItemContent(service, subtitle,
                 trailingIcon, onItemClick, leadingIcon, nestedComposer, flags), composer,
@@ -687,11 +676,11 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
                 ComposerKt.traceEventStart(445515382, changed, -1,
                         "com.sampleco.create_request.ui.screens.serviceSelection.ServiceSelectionScreen.SearcherList.<anonymous>.<anonymous>.<anonymous> (ServiceSelectionScreen.kt:351)");
             }
-            String title = service.menu;
+            String title = service.name;
             // When a subtitle function is given, its result is used even if it returns null for
-            // this service. service.label is used only when subtitle itself is null.
-            String supportingText = subtitle != null ? (String) subtitle.invoke(service) : service.label;
-            ComposableLambda leadingContent = ComposableLambdaKt.rememberComposableLambda(80298877, true, new ServiceSelectionScreen$LeadingIconContent(leadingIcon, service),
+            // this service. service.description is used only when subtitle itself is null.
+            String supportingText = subtitle != null ? (String) subtitle.invoke(service) : service.description;
+            ComposableLambda leadingContent = ComposableLambdaKt.rememberComposableLambda(80298877, true, new SearcherListContent(leadingIcon, service),
                     composer, 54);
             ComposableLambda trailingContent = null;
             ImageVector trailingImage;
@@ -706,7 +695,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
                 composer.startReplaceGroup(900501743);
             } else {
                 composer.startReplaceGroup(900501744);
-                trailingContent = ComposableLambdaKt.rememberComposableLambda(-1135777267, true, new ServiceSelectionScreen$TrailingIconContent(trailingImage),
+                trailingContent = ComposableLambdaKt.rememberComposableLambda(-1135777267, true, new SearcherListBody(trailingImage),
                         composer, 54);
             }
             composer.endReplaceGroup();
@@ -724,7 +713,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
                 itemClick = new ItemClickAction(onItemClick, service);
                 composer.updateRememberedValue(itemClick);
             }
-            AppListItemKt.AppListItem(null, title, supportingText, false, false, 0L, 0L, 0, 0L, 0L, null, null, null,
+            AppClickableRowKt.AppClickableRow(null, title, supportingText, false, false, 0L, 0L, 0, 0L, 0L, null, null, null,
                     (Function3) leadingContent, (Function3) trailingContent, (Function0) itemClick,
                     composer, 24576, 3072, 8169);
             if (ComposerKt.isTraceInProgress()) {
@@ -764,7 +753,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
                 composer, changed);
     }
 
-    public static Unit lambdaOnSearch(Function1 onEvent, ServiceSelectionState state, String query) {
+    public static Unit lambdaOnSearch(Function1 onEvent, State state, String query) {
         return onSearch(onEvent, state, query);
     }
 
@@ -779,7 +768,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
                 force);
     }
 
-    public static final String parentName(ServiceSelectionState state, TypologyConfig service) {
+    public static final String parentName(State state, TypologyConfig service) {
         return state.findParentName(service.id);
     }
 
@@ -796,22 +785,22 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
         return Unit.INSTANCE;
     }
 
-    public static Unit lambdaServiceListItems(ServiceSelectionState state, Function1 onServiceClick, LazyListScope lazyColumnScope) {
+    public static Unit lambdaServiceListItems(State state, Function1 onServiceClick, LazyListScope lazyColumnScope) {
         return serviceListItems(state, onServiceClick, lazyColumnScope);
     }
 
-    public static final Unit restartSearcherView(ServiceSelectionScreen screen, ServiceSelectionState state,
+    public static final Unit restartSearcherView(ServiceSelectionScreen screen, State state,
             Function2 onServiceSelected, Function1 onServiceClick, int changed, int defaults, Composer composer, int force) {
         screen.SearcherView(state, onServiceSelected, onServiceClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
-    public static Unit lambdaRestartSearcherView(ServiceSelectionScreen screen, ServiceSelectionState state,
+    public static Unit lambdaRestartSearcherView(ServiceSelectionScreen screen, State state,
             Function2 onServiceSelected, Function1 onServiceClick, int changed, int defaults, Composer composer, int force) {
         return restartSearcherView(screen, state, onServiceSelected, onServiceClick, changed, defaults, composer, force);
     }
 
-    public static Unit lambdaRestartContent(ServiceSelectionScreen screen, ServiceSelectionState state, Function1 onEvent,
+    public static Unit lambdaRestartContent(ServiceSelectionScreen screen, State state, Function1 onEvent,
             int changed, Composer composer, int force) {
         return restartContent(screen, state, onEvent, changed, composer, force);
     }
@@ -834,21 +823,21 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
                 onItemClick, onRowClick, changed, defaults, composer, force);
     }
 
-    public static final Unit serviceListItems(ServiceSelectionState state, Function1 onServiceClick,
+    public static final Unit serviceListItems(State state, Function1 onServiceClick,
             LazyListScope lazyColumnScope) {
         Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
         // One lazy item per key of groupedServices. size, the keys and the item content all index
         // into this same parents list, so they must come from one list built once per call.
-        List parents = CollectionsKt.toList((Iterable) state.groupedServices.keySet());
-        GroupKeySelector keySelector = new GroupKeySelector(0);
-        ServiceSelectionScreen$DefaultContentType contentType = ServiceSelectionScreen$DefaultContentType.INSTANCE;
+        List parents = CollectionsKt.toList((Iterable) state.servicesPerParent.keySet());
+        TransformRequestFunction keySelector = new TransformRequestFunction();
+        LazyItemKeyNull contentType = new LazyItemKeyNull(0);
         int size = parents.size();
-        ServiceSelectionScreen$ItemKeys itemKeys = new ServiceSelectionScreen$ItemKeys(keySelector, parents);
-        ServiceSelectionScreen$ItemContentTypes itemContentTypes = new ServiceSelectionScreen$ItemContentTypes(contentType,
+        LazyItemKeyAccessor itemKeys = new LazyItemKeyAccessor(keySelector, parents);
+        LazyItemTypeAccessor itemContentTypes = new LazyItemTypeAccessor(contentType,
                 parents);
-        ServiceSelectionScreen$ItemContent itemContent = new ServiceSelectionScreen$ItemContent(parents, state,
+        ServiceLazyItems itemContent = new ServiceLazyItems(parents, state,
                 onServiceClick);
-        lazyColumnScope.o(size, itemKeys, itemContentTypes, (Function4) new ComposableLambdaImpl(802480018, true, itemContent));
+        lazyColumnScope.items(size, itemKeys, itemContentTypes, (Function4) new ComposableLambdaImpl(802480018, true, itemContent));
         return Unit.INSTANCE;
     }
 
@@ -905,8 +894,8 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
                 ComposerKt.traceEventStart(-1584253628, dirty, -1,
                         "com.sampleco.create_request.ui.screens.serviceSelection.ServiceSelectionScreen.ServiceRow (ServiceSelectionScreen.kt:232)");
             }
-            String title = service.menu;
-            String subtitle = service.label;
+            String title = service.name;
+            String subtitle = service.description;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillWidth = LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
             float padding;
@@ -1043,7 +1032,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
             if (subtitle != null && !StringsKt.isBlank(subtitle)) {
                 composerImpl.startReplaceGroup(-632398675);
                 AppTextKt.AppText(subtitle, null,
-                        AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getSecondaryText(restartComposer,
+                        AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getOnSurfaceVariant(restartComposer,
                         AppColors.$stable), 0L, null, null, null, 0, 0, 0, null,
                         null, restartComposer, 0, 0, 4090);
             } else {
@@ -1106,13 +1095,13 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
     @Composable
     @NotNull
     public ServiceSelectionViewModel createStore(@NotNull NavHostController navController, @Nullable Composer composer, int changed) {
-        if (TraceGroups.startGroupChecked(navController, "navController", composer, 1113396071)) {
+        if (AdditionalDataComposablesKt.beginGroup(navController, "navController", composer, 1113396071)) {
             ComposerKt.traceEventStart(1113396071, changed, -1,
                     "com.sampleco.create_request.ui.screens.serviceSelection.ServiceSelectionScreen.viewModel (ServiceSelectionScreen.kt:55)");
         }
         // onCreated runs on every call of this method, right after the view model is obtained.
-        // That call sets up ObserveSavedValue for navController.
-        InjectViewModelCallback onCreated = new InjectViewModelCallback(navController, composer, changed);
+        // That call sets up NavArgumentsEffect for navController.
+        BindScreenFunction onCreated = new BindScreenFunction(navController, composer, changed);
         ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
         // With no owner available, this fails with IllegalStateException instead of creating a
         // view model.
@@ -1185,7 +1174,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
                 Object defaultClick = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (defaultClick == Composer.Companion.getEmpty()) {
-                    defaultClick = new ChildrenListDefaultClick(0);
+                    defaultClick = new ServiceItemMapper(0);
                     composerImpl.updateRememberedValue(defaultClick);
                 }
                 onClick = (Function1) defaultClick;
@@ -1258,10 +1247,10 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
                     }
                     // Each ChildClickAction is bound to the current onClick and one child, so a
                     // click reports that child.
-                    childClick = new ChildClickAction(onClick, child);
+                    childClick = new ItemSelectAction2(onClick, child);
                     composerImpl.updateRememberedValue(childClick);
                 }
-                AppSurfaceKt.AppSurface((Function0) childClick, null, false, shape, surfaceColor, 0L, null, 0.0F, null,
+                AppSurfaceKt.ClickableAppSurface((Function0) childClick, null, false, shape, surfaceColor, 0L, null, 0.0F, null,
                         false,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(1672339591, true,
                         (Function2<Composer, Integer, Unit>) (nestedComposer, flags) -> childServiceRowContent(child,
@@ -1290,14 +1279,14 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
     @Override
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public void render(@NotNull ServiceSelectionState state, @NotNull Function1<? super ServiceSelectionEvent, Unit> onEvent,
+    public void render(@NotNull State state, @NotNull Function1<? super Event, Unit> onEvent,
             @Nullable Composer composer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         Composer restartComposer = composer.startRestartGroup(933995674);
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restartComposer).p0(state) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changed(state) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
             dirty |= ((Composer) restartComposer).changedInstance(onEvent) ? 32 : 16;
@@ -1319,7 +1308,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
             // onEventFlags == 32 means the onEvent check at 1188 returned true. back and search
             // also read state, so they are rebuilt when either onEvent or state changes.
             // queryChange and toggle read only onEvent.
-            boolean backInvalid = onEventFlags == 32 | composerImpl.p0(state);
+            boolean backInvalid = onEventFlags == 32 | composerImpl.changed(state);
             Object back = composerImpl.rememberedValue();
             rememberBack: {
                 if (!backInvalid) {
@@ -1328,19 +1317,19 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
                         break rememberBack;
                     }
                 }
-                // back is rebuilt with state, so NavigateBack always reflects the flags of the
+                // back is rebuilt with state, so Back always reflects the flags of the
                 // current state.
                 back = (Function0<Unit>) () -> onBack(onEvent, state);
                 composerImpl.updateRememberedValue(back);
             }
             Function0 backAction = (Function0) back;
             // The back handler receives the same backAction that the scaffold gets, so both paths
-            // send the same NavigateBack event.
+            // send the same Back event.
             androidx.activity.compose.BackHandlerKt.BackHandler(false, backAction, restartComposer, 0, 1);
-            String title = StringResources_androidKt.stringResource(createrequest.R.string.service_selection_title, new Object[]{state.getTitleArgument()},
+            String title = StringResources_androidKt.stringResource(createrequest.R.string.service_selection_title, new Object[]{state.resolveTypologyName()},
                     restartComposer, 0);
             String query = state.query;
-            boolean searcherVisible = state.isSearcherVisible;
+            boolean searcherDisabled = state.disableSearcher;
             // queryChange captures nothing but onEvent, so only the onEvent slot can force a
             // rebuild. Adding a read of state here would also require adding state to this
             // condition.
@@ -1357,7 +1346,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
                 composerImpl.updateRememberedValue(queryChange);
             }
             Function1 onQueryChange = (Function1) queryChange;
-            boolean searchInvalid = onEventFlags == 32 | composerImpl.p0(state);
+            boolean searchInvalid = onEventFlags == 32 | composerImpl.changed(state);
             Object search = composerImpl.rememberedValue();
             rememberSearch: {
                 if (!searchInvalid) {
@@ -1385,7 +1374,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
             }
             // The same state object is passed as both state and currentState to the searcher and
             // list content.
-            AppSearchScaffoldKt.AppSearchScaffold(title, query, backAction, searcherVisible, onQueryChange, onSearch,
+            AppSearcherViewKt.AppSearcherView(title, query, backAction, searcherDisabled, onQueryChange, onSearch,
                     (Function1) toggle, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(13041081, true,
                     (Function3<Function0, Composer, Integer, Unit>) (action, nestedComposer, flags) -> searcherContent(state,
@@ -1585,7 +1574,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
                 Object defaultClick = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (defaultClick == Composer.Companion.getEmpty()) {
-                    defaultClick = new SearcherListDefaultItemClick(0);
+                    defaultClick = new MapStateFunction();
                     composerImpl.updateRememberedValue(defaultClick);
                 }
                 currentItemClick = (Function1) defaultClick;
@@ -1596,7 +1585,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
                 Object defaultClick = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (defaultClick == Composer.Companion.getEmpty()) {
-                    defaultClick = new SearcherListDefaultRowClick(0);
+                    defaultClick = new MapDataFunction();
                     composerImpl.updateRememberedValue(defaultClick);
                 }
                 currentRowClick = (Function1) defaultClick;
@@ -1640,7 +1629,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
                     (Function2) ComposableLambdaKt.rememberComposableLambda(1160869830, true,
                     (Function2<Composer, Integer, Unit>) (nestedComposer, flags) -> searcherListHeader(header, nestedComposer,
                     flags), restartComposer, 54), 0,
-                    ComposableLambdaKt.rememberComposableLambda(-1601445501, true,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1601445501, true,
                     (Function3<TypologyConfig, Composer, Integer, Unit>) (service, nestedComposer, flags) -> searcherListItem(
                     itemHighlighted, itemRowClick, itemSubtitle, itemTrailingIcon, itemClick, itemLeadingIcon,
                     service, nestedComposer, flags), restartComposer, 54), restartComposer, fullDirty & 0xe | 0xc30, 4);
@@ -1673,13 +1662,13 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void SearcherView(ServiceSelectionState state,
+    public final void SearcherView(State state,
             Function2<? super TypologyConfig, ? super Boolean, Unit> onServiceSelected,
             Function1<? super TypologyConfig, Unit> onServiceClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(-660103761);
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restartComposer).p0(state) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changed(state) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
             dirty |= ((Composer) restartComposer).changedInstance(onServiceSelected) ? 32 : 16;
@@ -1706,7 +1695,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
                 Object defaultClick = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (defaultClick == Composer.Companion.getEmpty()) {
-                    defaultClick = new SearcherViewDefaultClick(0);
+                    defaultClick = new MapRequestFunction();
                     composerImpl.updateRememberedValue(defaultClick);
                 }
                 onClick = (Function1) defaultClick;
@@ -1717,10 +1706,10 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
             }
             // With no query, no results and no error, the featured services are shown instead of search results
             boolean showFeatured;
-            // The !state.hasError term never becomes true through searcherContent, because
+            // The !state.noResults term never becomes true through searcherContent, because
             // ErrorMessageBox draws only its message when hasError is set and does not compose
             // SearcherView at all.
-            if (StringsKt.isBlank(state.query) && state.searchedServices.isEmpty() && !state.hasError) {
+            if (StringsKt.isBlank(state.query) && state.searchedServices.isEmpty() && !state.noResults) {
                 showFeatured = true;
             } else {
                 showFeatured = false;
@@ -1757,18 +1746,18 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
             ServiceSelectionScreen screen = INSTANCE;
             // A blank query with a non-empty searchedServices still shows the search results with
             // their header, not the featured list.
-            List<TypologyConfig> services = showFeatured ? state.featuredServices : state.searchedServices;
+            List<TypologyConfig> services = showFeatured ? state.historyService : state.searchedServices;
             String header = StringResources_androidKt.stringResource(showFeatured ? createrequest.R.string.featured_services_header
                     : createrequest.R.string.search_results_header, restartComposer, 0);
             Function1 subtitle;
             // Featured rows get the parent's name as their subtitle. Search rows pass null, so
-            // searcherListItemContent falls back to service.label.
+            // searcherListItemContent falls back to service.description.
             if (showFeatured) {
                 composerImpl.startReplaceGroup(604354952);
                 // ParentNameSubtitle holds the state it was built from, so it is rebuilt when the
                 // state check reports a change. Otherwise subtitles would come from an older
                 // state.
-                boolean stateChanged = composerImpl.p0(state);
+                boolean stateChanged = composerImpl.changed(state);
                 Object parentSubtitle = composerImpl.rememberedValue();
                 rememberSubtitle: {
                     if (!stateChanged) {
@@ -1777,7 +1766,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
                             break rememberSubtitle;
                         }
                     }
-                    parentSubtitle = new ParentNameSubtitle(state);
+                    parentSubtitle = new LookupFunction(state);
                     composerImpl.updateRememberedValue(parentSubtitle);
                 }
                 subtitle = (Function1) parentSubtitle;
@@ -1814,14 +1803,14 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
                 toggle = (Function1<TypologyConfig, Unit>) service -> toggleService(onServiceSelected, selected, service);
                 composerImpl.updateRememberedValue(toggle);
             }
-            // onItemClick receives the toggle, which sends ServiceSelected, and onRowClick
-            // receives onClick, which sends ServiceClicked from searcherViewContent.
+            // onItemClick receives the toggle, which sends OnServiceClick, and onRowClick (the clear
+            // icon of history rows) receives onClick, which sends OnRemoveServiceClick from searcherViewContent.
             screen.SearcherList(services, header, showFeatured, subtitle, leadingIcon, null, (Function1) toggle, onClick,
                     restartComposer, dirty << 15 & 0x1c00000 | 0x6000000, 32);
             // This message appears only when the query is blank and both lists are empty. In that
             // case showFeatured is true, and a highlighted SearcherList does not return early on
             // an empty list, so the featured header is still emitted above this text.
-            if (StringsKt.isBlank(state.query) && state.searchedServices.isEmpty() && state.featuredServices.isEmpty()) {
+            if (StringsKt.isBlank(state.query) && state.searchedServices.isEmpty() && state.historyService.isEmpty()) {
                 composerImpl.startReplaceGroup(604926840);
                 // The empty-state text is offset by 20 at its start.
                 Modifier startPadding = LayoutCompat.padding$default(modifierCompanion, 20, 0.0F, 0.0F, 0.0F, 14, null);
@@ -1867,14 +1856,14 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
                 ComposerKt.traceEventStart(149315514, dirty, -1,
                         "com.sampleco.create_request.ui.screens.serviceSelection.ServiceSelectionScreen.ServiceIcon (ServiceSelectionScreen.kt:376)");
             }
-            String iconUrl = service.iconUrl;
+            String iconUrl = service.icon;
             // The icon is drawn only for a non-null iconUrl that android.webkit.URLUtil.isValidUrl
             // accepts. Otherwise nothing is emitted for the icon, and the row starts directly with
             // its text column.
             if (iconUrl != null && URLUtil.isValidUrl(iconUrl)) {
                 composerImpl.startReplaceGroup(-1327556326);
                 Modifier iconSize = LayoutCompat.size(Modifier.Companion, 24);
-                AppAsyncImageKt.AppAsyncImage(service.iconUrl, iconSize, null, null, null, null, null, restartComposer, 48,
+                AppAsyncImageKt.AppAsyncImage(service.icon, iconSize, null, null, null, null, null, restartComposer, 48,
                         124);
             } else {
                 composerImpl.startReplaceGroup(-1342432792);
@@ -1896,12 +1885,12 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void ServiceList(ServiceSelectionState state, Function1<? super TypologyConfig, Unit> onServiceClick,
+    public final void ServiceList(State state, Function1<? super TypologyConfig, Unit> onServiceClick,
             Composer composer, int changed) {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(-1801586464);
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restartComposer).p0(state) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changed(state) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
             dirty |= ((Composer) restartComposer).changedInstance(onServiceClick) ? 32 : 16;
@@ -1920,7 +1909,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
             // The items closure captures state and onServiceClick and is rebuilt when either
             // changes. A kept closure would keep listing the old groups or reporting to an old
             // handler.
-            boolean itemsInvalid = composerImpl.p0(state) | ((dirty & 0x70) == 32 ? true : unchanged);
+            boolean itemsInvalid = composerImpl.changed(state) | ((dirty & 0x70) == 32 ? true : unchanged);
             Object items = composerImpl.rememberedValue();
             rememberItems: {
                 if (!itemsInvalid) {

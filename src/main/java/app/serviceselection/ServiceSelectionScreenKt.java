@@ -71,7 +71,7 @@ public final class ServiceSelectionScreenKt {
 				onEvent = new ServiceSelectionEventMapper(0);
 				composerImpl.updateRememberedValue(onEvent);
 			}
-			serviceSelectionScreen.Content(state, (Function1) onEvent, composer, 432);
+			serviceSelectionScreen.render(state, (Function1) onEvent, composer, 432);
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();
 			}

@@ -10,6 +10,6 @@ public final class TransformRequestFunction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return ServiceSelectionScreen.getServiceId((TypologyConfig) obj);
+        return ServiceSelectionScreen.serviceKey((TypologyConfig) obj);
     }
 }

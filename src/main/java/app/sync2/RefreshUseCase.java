@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import app.createrequest2.JurisdictionCallback;
 import app.createrequest2.UseCaseExecutor;
-import app.request.data.RequestRepository;
+import app.request.data.RequestNotificationRepository;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -25,10 +25,10 @@ public final class RefreshUseCase {
     private final UseCaseExecutor useCaseExecutor;
 
     @NotNull
-    private final RequestRepository repository;
+    private final RequestNotificationRepository repository;
 
     @Inject
-    public RefreshUseCase(@NotNull UseCaseExecutor useCaseExecutor, @NotNull RequestRepository repository) {
+    public RefreshUseCase(@NotNull UseCaseExecutor useCaseExecutor, @NotNull RequestNotificationRepository repository) {
         this.useCaseExecutor = useCaseExecutor;
         this.repository = repository;
     }

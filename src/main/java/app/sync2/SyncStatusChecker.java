@@ -4,7 +4,7 @@ import com.zenvemex.android_base.domain.model.DataSourceException;
 
 import app.createrequest2.JurisdictionCallback;
 import app.createrequest2.UseCaseExecutor;
-import app.request.data.RequestRepository;
+import app.request.data.RequestNotificationRepository;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -19,10 +19,10 @@ import org.jetbrains.annotations.NotNull;
 public final class SyncStatusChecker {
 
     private final UseCaseExecutor useCaseExecutor;
-    private final RequestRepository repository;
+    private final RequestNotificationRepository repository;
 
     @Inject
-    public SyncStatusChecker(@NotNull UseCaseExecutor useCaseExecutor, @NotNull RequestRepository repository) {
+    public SyncStatusChecker(@NotNull UseCaseExecutor useCaseExecutor, @NotNull RequestNotificationRepository repository) {
         this.useCaseExecutor = useCaseExecutor;
         this.repository = repository;
     }
@@ -45,7 +45,7 @@ public final class SyncStatusChecker {
         @Override
         public void execute() {
             // Kept in a field so onSuccess can pass it on; it stays false until execute has run.
-            status = repository.dataSource.getSyncStatus();
+            status = repository.dataSource.isCurrentStateEnabled();
         }
 
         @Override

@@ -1,7 +1,7 @@
 package app.sync2;
 
 import app.createrequest2.UseCaseExecutor;
-import app.request.data.RequestRepository;
+import app.request.data.RequestNotificationRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -19,22 +19,22 @@ import dagger.internal.ScopeMetadata;
 public final class SyncStatusCheckerFactory implements Factory<SyncStatusChecker> {
   private final Provider<UseCaseExecutor> useCaseExecutorProvider;
 
-  private final Provider<RequestRepository> repositoryProvider;
+  private final Provider<RequestNotificationRepository> repositoryProvider;
 
   public SyncStatusCheckerFactory(Provider<UseCaseExecutor> useCaseExecutorProvider,
-      Provider<RequestRepository> repositoryProvider) {
+      Provider<RequestNotificationRepository> repositoryProvider) {
     this.useCaseExecutorProvider = useCaseExecutorProvider;
     this.repositoryProvider = repositoryProvider;
   }
 
   public static SyncStatusCheckerFactory create(
       Provider<UseCaseExecutor> useCaseExecutorProvider,
-      Provider<RequestRepository> repositoryProvider) {
+      Provider<RequestNotificationRepository> repositoryProvider) {
     return new SyncStatusCheckerFactory(useCaseExecutorProvider, repositoryProvider);
   }
 
   public static SyncStatusChecker newInstance(UseCaseExecutor useCaseExecutor,
-      RequestRepository repository) {
+      RequestNotificationRepository repository) {
     return new SyncStatusChecker(useCaseExecutor, repository);
   }
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import app.createrequest2.JurisdictionCallback;
 import app.createrequest2.UseCaseExecutor;
-import app.request.data.RequestRepository;
+import app.request.data.RequestNotificationRepository;
 import app.request.data2.FavoriteFilterRepository;
 
 import javax.inject.Inject;
@@ -25,7 +25,7 @@ public final class ToggleSettingUseCase {
     private final FavoriteFilterRepository myWorkCardConfigRepository;
 
     @NotNull
-    private final RequestRepository requestNotificationRepository;
+    private final RequestNotificationRepository requestNotificationRepository;
 
     @NotNull
     private final UseCaseExecutor useCaseExecutor;
@@ -33,7 +33,7 @@ public final class ToggleSettingUseCase {
     @Inject
     public ToggleSettingUseCase(
             @NotNull FavoriteFilterRepository myWorkCardConfigRepository,
-            @NotNull RequestRepository requestNotificationRepository,
+            @NotNull RequestNotificationRepository requestNotificationRepository,
             @NotNull UseCaseExecutor useCaseExecutor
     ) {
         this.myWorkCardConfigRepository = myWorkCardConfigRepository;

@@ -1,7 +1,7 @@
 package app.sync2;
 
 import app.createrequest2.UseCaseExecutor;
-import app.request.data.RequestRepository;
+import app.request.data.RequestNotificationRepository;
 import app.request.data2.FavoriteFilterRepository;
 
 import dagger.internal.DaggerGenerated;
@@ -20,7 +20,7 @@ import dagger.internal.ScopeMetadata;
 public final class ToggleSettingUseCaseFactory implements Factory<ToggleSettingUseCase> {
   private final Provider<FavoriteFilterRepository> myWorkCardConfigRepositoryProvider;
 
-  private final Provider<RequestRepository> requestNotificationRepositoryProvider;
+  private final Provider<RequestNotificationRepository> requestNotificationRepositoryProvider;
 
   private final Provider<UseCaseExecutor> useCaseExecutorProvider;
 
@@ -29,7 +29,7 @@ public final class ToggleSettingUseCaseFactory implements Factory<ToggleSettingU
    */
   public ToggleSettingUseCaseFactory(
       Provider<FavoriteFilterRepository> myWorkCardConfigRepositoryProvider,
-      Provider<RequestRepository> requestNotificationRepositoryProvider,
+      Provider<RequestNotificationRepository> requestNotificationRepositoryProvider,
       Provider<UseCaseExecutor> useCaseExecutorProvider) {
     this.myWorkCardConfigRepositoryProvider = myWorkCardConfigRepositoryProvider;
     this.requestNotificationRepositoryProvider = requestNotificationRepositoryProvider;
@@ -38,13 +38,13 @@ public final class ToggleSettingUseCaseFactory implements Factory<ToggleSettingU
 
   public static ToggleSettingUseCaseFactory create(
       Provider<FavoriteFilterRepository> myWorkCardConfigRepositoryProvider,
-      Provider<RequestRepository> requestNotificationRepositoryProvider,
+      Provider<RequestNotificationRepository> requestNotificationRepositoryProvider,
       Provider<UseCaseExecutor> useCaseExecutorProvider) {
     return new ToggleSettingUseCaseFactory(myWorkCardConfigRepositoryProvider, requestNotificationRepositoryProvider, useCaseExecutorProvider);
   }
 
   public static ToggleSettingUseCase newInstance(FavoriteFilterRepository myWorkCardConfigRepository,
-      RequestRepository requestNotificationRepository, UseCaseExecutor useCaseExecutor) {
+      RequestNotificationRepository requestNotificationRepository, UseCaseExecutor useCaseExecutor) {
     return new ToggleSettingUseCase(myWorkCardConfigRepository, requestNotificationRepository, useCaseExecutor);
   }
 

@@ -70,7 +70,7 @@ public final class AccountByCardLocalDataSource {
     public final void replaceForCard(@NotNull List<TwitterAccountByCard> twitterAccountByCards, @NotNull String cardId) {
         // Example: card C with accounts [1, 2] deletes C's links to accounts other than 1 and 2;
         // an empty list deletes all of C's links.
-        table.replaceAllWithTransaction(twitterAccountByCards, new CardAccountValuesWriter(), twitterAccountByCards.isEmpty() ? table.createDeleteSingleEqualsQuery(CardAccountColumns.COLUMN_CARD_ID, cardId) : table.createDeleteSingleEqualsQueryWithCondition(CardAccountColumns.COLUMN_CARD_ID, cardId, table.buildNotInClause(CardAccountColumns.COLUMN_ACCOUNT_ID, twitterAccountByCards, CardAccountIdProperty.INSTANCE)));
+        table.replaceAllWithTransaction(twitterAccountByCards, new CardAccountValuesWriter(), twitterAccountByCards.isEmpty() ? table.createDeleteSingleEqualsQuery(CardAccountColumns.COLUMN_CARD_ID, cardId) : table.createDeleteSingleEqualsQueryWithCondition(CardAccountColumns.COLUMN_CARD_ID, cardId, table.buildNotInClauseWith(CardAccountColumns.COLUMN_ACCOUNT_ID, twitterAccountByCards, CardAccountIdProperty.INSTANCE)));
     }
 
     public final void upsertAccountByCards(@NotNull List<TwitterAccountByCard> accountByCards) {
@@ -104,10 +104,10 @@ public final class AccountByCardLocalDataSource {
             ContentValues values = new ContentValues();
             table.putStringIfNotEmpty(values, CardAccountColumns.COLUMN_ACCOUNT_ID, convertible.accountId);
             table.putStringIfNotEmpty(values, CardAccountColumns.COLUMN_NICKNAME, convertible.nickname);
-            table.putBoolean(values, CardAccountColumns.COLUMN_REQUIRED, convertible.required);
+            table.putBoolean(values, CardAccountColumns.COLUMN_REQUIRED, convertible.isRequired);
             table.putStringIfNotEmpty(values, CardAccountColumns.COLUMN_CARD_ID, convertible.cardId);
             table.putStringIfNotEmpty(values, CardAccountColumns.COLUMN_JURISDICTION_CODE, convertible.jurisdictionCode);
-            table.putBoolean(values, CardAccountColumns.COLUMN_SUBSCRIBED, convertible.subscribed);
+            table.putBoolean(values, CardAccountColumns.COLUMN_SUBSCRIBED, convertible.isSubscribed);
             return values;
         }
     }

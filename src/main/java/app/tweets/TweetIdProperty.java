@@ -16,6 +16,6 @@ public final class TweetIdProperty extends PropertyReference1Impl {
 
     @Override
     public Object get(Object p1) {
-        return ((Tweet) p1).id;
+        return ((Tweet) p1).tweetId;
     }
 }

@@ -11,7 +11,6 @@ import javax.inject.Singleton;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.capture.QueryParamBuilder;
 import app.data.sql.SQLiteTableManager;
 import app.data.sql.StorageMetadata;
 import twitter.model.Tweet;
@@ -42,7 +41,7 @@ public final class TweetLocalDataSource {
     public final void replaceTweets(@NotNull String jurisdictionCode, @NotNull List<TwitterAccount> twitterAccounts, @NotNull List<Tweet> tweets) {
         // Example: with accounts [a] and tweets [t1] for jurisdiction X, X's tweets from a other
         // than t1 are deleted, and X's tweets from other accounts stay.
-        table.replaceAllWithTransaction(tweets, new TweetValuesWriter(), (!twitterAccounts.isEmpty() && !tweets.isEmpty()) ? table.createDeleteSingleEqualsQueryWithCondition(TweetColumns.COLUMN_JURISDICTION_CODE, jurisdictionCode, QueryParamBuilder.combine(table.buildInClauseWith(TweetColumns.COLUMN_TWITTER_ACCOUNT_NICKNAME, twitterAccounts, new TwitterNicknameSelector(0)), " AND ", table.buildNotInClause(TweetColumns.COLUMN_ID, tweets, TweetIdProperty.INSTANCE))) : table.createDeleteSingleEqualsQuery(TweetColumns.COLUMN_JURISDICTION_CODE, jurisdictionCode));
+        table.replaceAllWithTransaction(tweets, new TweetValuesWriter(), (!twitterAccounts.isEmpty() && !tweets.isEmpty()) ? table.createDeleteSingleEqualsQueryWithCondition(TweetColumns.COLUMN_JURISDICTION_CODE, jurisdictionCode, table.buildInClauseWith(TweetColumns.COLUMN_TWITTER_ACCOUNT_NICKNAME, twitterAccounts, new TwitterNicknameSelector(0)) + " AND " + table.buildNotInClauseWith(TweetColumns.COLUMN_ID, tweets, TweetIdProperty.INSTANCE)) : table.createDeleteSingleEqualsQuery(TweetColumns.COLUMN_JURISDICTION_CODE, jurisdictionCode));
     }
 
     public final class TweetValuesWriter implements SQLiteTableManager.Convertible<Tweet> {
@@ -51,7 +50,7 @@ public final class TweetLocalDataSource {
         public StorageMetadata toQuery(@NotNull Tweet convertible) {
             // A row matches only when jurisdiction, nickname and id all agree, so the same tweet
             // id under another jurisdiction is a separate row.
-            return table.createEqualsQuery(new Enum[]{TweetColumns.COLUMN_JURISDICTION_CODE, TweetColumns.COLUMN_TWITTER_ACCOUNT_NICKNAME, TweetColumns.COLUMN_ID}, new String[]{convertible.jurisdictionCode, convertible.accountNickname, convertible.id});
+            return table.createEqualsQuery(new Enum[]{TweetColumns.COLUMN_JURISDICTION_CODE, TweetColumns.COLUMN_TWITTER_ACCOUNT_NICKNAME, TweetColumns.COLUMN_ID}, new String[]{convertible.jurisdictionCode, convertible.accountNickname, convertible.tweetId});
         }
 
         @NotNull
@@ -59,11 +58,11 @@ public final class TweetLocalDataSource {
         public ContentValues toValues(@NotNull Tweet convertible) {
             ContentValues values = new ContentValues();
             table.putStringIfNotEmpty(values, TweetColumns.COLUMN_TEXT, convertible.text);
-            table.putStringIfNotEmpty(values, TweetColumns.COLUMN_ID, convertible.id);
+            table.putStringIfNotEmpty(values, TweetColumns.COLUMN_ID, convertible.tweetId);
             // createdAt must not be null; it is stored as epoch milliseconds, which the reader
             // turns back into a Date.
             table.putLong(values, TweetColumns.COLUMN_CREATED_AT, convertible.createdAt.getTime());
-            table.putInteger(values, TweetColumns.COLUMN_RETWEET, convertible.retweet ? 1 : 0);
+            table.putInteger(values, TweetColumns.COLUMN_RETWEET, convertible.isRetweet ? 1 : 0);
             table.putStringIfNotEmpty(values, TweetColumns.COLUMN_MEDIA_URL, convertible.mediaUrl);
             table.putStringIfNotEmpty(values, TweetColumns.COLUMN_JURISDICTION_CODE, convertible.jurisdictionCode);
             table.putStringIfNotEmpty(values, TweetColumns.COLUMN_TWITTER_ACCOUNT_NICKNAME, convertible.accountNickname);

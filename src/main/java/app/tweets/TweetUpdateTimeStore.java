@@ -22,7 +22,7 @@ import org.jetbrains.annotations.NotNull;
 @StabilityInferred(parameters = 0)
 public final class TweetUpdateTimeStore {
 
-    public static final int PREFERENCES_MODE = SharedPreferencesManager.PREFERENCES_MODE;
+    public static final int PREFERENCES_MODE = SharedPreferencesManager.STABLE;
     @NotNull
     public static final String TWEETS_LAST_UPDATE_KEY = "tweets_last_update_time";
     @NotNull

@@ -41,7 +41,7 @@ public final class TwitterAccountLocalDataSource {
     public final void replaceAccounts(@NotNull String jurisdictionCode, @NotNull List<TwitterAccount> accounts) {
         // Example: accounts [a, b] for X delete X's accounts other than a and b before a and b are
         // written, and an empty list clears X entirely.
-        table.replaceAllWithTransaction(accounts, new AccountValuesWriter(), !accounts.isEmpty() ? table.createDeleteSingleEqualsQueryWithCondition(AccountColumns.COLUMN_JURISDICTION_CODE, jurisdictionCode, table.buildNotInClause(AccountColumns.COLUMN_NICKNAME, accounts, new AccountNicknameMapper(0))) : table.createDeleteSingleEqualsQuery(AccountColumns.COLUMN_JURISDICTION_CODE, jurisdictionCode));
+        table.replaceAllWithTransaction(accounts, new AccountValuesWriter(), !accounts.isEmpty() ? table.createDeleteSingleEqualsQueryWithCondition(AccountColumns.COLUMN_JURISDICTION_CODE, jurisdictionCode, table.buildNotInClauseWith(AccountColumns.COLUMN_NICKNAME, accounts, new AccountNicknameMapper(0))) : table.createDeleteSingleEqualsQuery(AccountColumns.COLUMN_JURISDICTION_CODE, jurisdictionCode));
     }
 
     public final class AccountValuesWriter implements SQLiteTableManager.Convertible<TwitterAccount> {

@@ -320,7 +320,7 @@ public class FormPagerAdapter extends PagerAdapter {
         subtitle.setText(!TextUtils.isEmpty(user.firstName) ? user.firstName : resourceHelper.getString(MessageIds.MessageIdGroup.noUserSubtitle));
 
         if(!TextUtils.isEmpty(user.email)) {
-            ImageViewUtils.displayImage(user.email, userImage);
+            ImageViewUtils.displayImageWithDefaultPlaceholder(user.email, userImage);
         }else {
             userImage.setImageResource(Resources2.DrawableIds.defaultUserImage);
         }

@@ -320,7 +320,7 @@ public final class ValriNixConfigViewModel extends AppViewModel<CardConfigState,
 
     public final void loadMapLayers(String appCardId, String appElementId, Integer cardFloor, List<CardLayer> cardLayers) {
         // The task key is built from the prefix and appCardId, so each card gets its own key.
-        ViewModelExtensionsKt.runKeyedTask(this, l0.t_2.a("MAP_LAYERS_", appCardId), () -> launchMapLayers(this, appElementId, cardFloor, cardLayers));
+        ViewModelExtensionsKt.runKeyedTask(this, strings.StringConcat.concat("MAP_LAYERS_", appCardId), () -> launchMapLayers(this, appElementId, cardFloor, cardLayers));
     }
 
     public final void handleLayerSubmit(CardConfigLoadEvent $event) {

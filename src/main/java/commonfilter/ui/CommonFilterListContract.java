@@ -21,7 +21,7 @@ import java.util.Map;
 import app.domain.model.StateFormatter;
 
 
-import q0.e_2;
+import strings.StringConcat;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -390,7 +390,7 @@ public final class CommonFilterListContract implements Contract {
                 builder.append(", isChecked=");
                 builder.append(isChecked);
                 builder.append(", favoriteFilters=");
-                return e_2.a(builder, favoriteFilters, ")");
+                return StringConcat.finish(builder, favoriteFilters, ")");
             }
         }
 

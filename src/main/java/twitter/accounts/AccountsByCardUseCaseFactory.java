@@ -12,7 +12,7 @@ import dagger.internal.ScopeMetadata;
 
 import app.logging.Logger;
 
-import repository.CommentUploader;
+import twitter.repository.TwitterAccountsByCardRepository;
 import repository.TweetRepository;
 import repository.TwitterAccountRepository;
 
@@ -25,13 +25,13 @@ import repository.TwitterAccountRepository;
 @QualifierMetadata
 public final class AccountsByCardUseCaseFactory implements Factory<LoadTwitterDataUseCase> {
     public final Provider<TwitterAccountRepository> accountsRepositoryProvider;
-    public final Provider<CommentUploader> accountsByCardRepositoryProvider;
+    public final Provider<TwitterAccountsByCardRepository> accountsByCardRepositoryProvider;
     public final Provider<TweetRepository> cardRepositoryProvider;
     public final Provider<JurisdictionsUseCase> fetchJurisdictionProvider;
     public final Provider<CoroutineDispatcher> dispatcherProvider;
     public final Provider<Logger> analyticsProvider;
 
-    public AccountsByCardUseCaseFactory(Provider<TwitterAccountRepository> provider, Provider<CommentUploader> provider2, Provider<TweetRepository> provider3, Provider<JurisdictionsUseCase> provider4, Provider<CoroutineDispatcher> provider5, Provider<Logger> provider6) {
+    public AccountsByCardUseCaseFactory(Provider<TwitterAccountRepository> provider, Provider<TwitterAccountsByCardRepository> provider2, Provider<TweetRepository> provider3, Provider<JurisdictionsUseCase> provider4, Provider<CoroutineDispatcher> provider5, Provider<Logger> provider6) {
         this.accountsRepositoryProvider = provider;
         this.accountsByCardRepositoryProvider = provider2;
         this.cardRepositoryProvider = provider3;
@@ -42,7 +42,7 @@ public final class AccountsByCardUseCaseFactory implements Factory<LoadTwitterDa
 
     @Override
     public LoadTwitterDataUseCase get() {
-        // Provider order must match the constructor: accounts repository, CommentUploader,
+        // Provider order must match the constructor: accounts repository, TwitterAccountsByCardRepository,
         // TweetRepository, jurisdictions use case.
         LoadTwitterDataUseCase accountsByCardUseCase = newInstance(this.accountsRepositoryProvider.get(), this.accountsByCardRepositoryProvider.get(), this.cardRepositoryProvider.get(), this.fetchJurisdictionProvider.get());
         // Field injection runs after the constructor, so these fields are unset while it runs.
@@ -51,11 +51,11 @@ public final class AccountsByCardUseCaseFactory implements Factory<LoadTwitterDa
         return accountsByCardUseCase;
     }
 
-    public static AccountsByCardUseCaseFactory create(Provider<TwitterAccountRepository> provider, Provider<CommentUploader> provider2, Provider<TweetRepository> provider3, Provider<JurisdictionsUseCase> provider4, Provider<CoroutineDispatcher> provider5, Provider<Logger> provider6) {
+    public static AccountsByCardUseCaseFactory create(Provider<TwitterAccountRepository> provider, Provider<TwitterAccountsByCardRepository> provider2, Provider<TweetRepository> provider3, Provider<JurisdictionsUseCase> provider4, Provider<CoroutineDispatcher> provider5, Provider<Logger> provider6) {
         return new AccountsByCardUseCaseFactory(provider, provider2, provider3, provider4, provider5, provider6);
     }
 
-    public static LoadTwitterDataUseCase newInstance(TwitterAccountRepository twitterAccountRepository, CommentUploader provider, TweetRepository twitterCardRepository, JurisdictionsUseCase fetchJurisdictionUseCase) {
+    public static LoadTwitterDataUseCase newInstance(TwitterAccountRepository twitterAccountRepository, TwitterAccountsByCardRepository provider, TweetRepository twitterCardRepository, JurisdictionsUseCase fetchJurisdictionUseCase) {
         return new LoadTwitterDataUseCase(twitterAccountRepository, provider, twitterCardRepository, fetchJurisdictionUseCase);
     }
 }

@@ -12,7 +12,7 @@ import dagger.internal.ScopeMetadata;
 
 import app.logging.Logger;
 
-import repository.CommentUploader;
+import twitter.repository.TwitterAccountsByCardRepository;
 import repository.TwitterAccountRepository;
 
 /**
@@ -25,12 +25,12 @@ import repository.TwitterAccountRepository;
 @QualifierMetadata
 public final class AccountsUseCaseFactory implements Factory<LoadTwitterAccountsUseCase> {
     public final Provider<TwitterAccountRepository> accountsRepositoryProvider;
-    public final Provider<CommentUploader> accountsByCardRepositoryProvider;
+    public final Provider<TwitterAccountsByCardRepository> accountsByCardRepositoryProvider;
     public final Provider<JurisdictionsUseCase> fetchJurisdictionProvider;
     public final Provider<CoroutineDispatcher> dispatcherProvider;
     public final Provider<Logger> analyticsProvider;
 
-    public AccountsUseCaseFactory(Provider<TwitterAccountRepository> provider, Provider<CommentUploader> provider2, Provider<JurisdictionsUseCase> provider3, Provider<CoroutineDispatcher> provider4, Provider<Logger> provider5) {
+    public AccountsUseCaseFactory(Provider<TwitterAccountRepository> provider, Provider<TwitterAccountsByCardRepository> provider2, Provider<JurisdictionsUseCase> provider3, Provider<CoroutineDispatcher> provider4, Provider<Logger> provider5) {
         this.accountsRepositoryProvider = provider;
         this.accountsByCardRepositoryProvider = provider2;
         this.fetchJurisdictionProvider = provider3;
@@ -48,7 +48,7 @@ public final class AccountsUseCaseFactory implements Factory<LoadTwitterAccounts
         return accountsByCardUseCase;
     }
 
-    public static AccountsUseCaseFactory create(Provider<TwitterAccountRepository> provider, Provider<CommentUploader> provider2, Provider<JurisdictionsUseCase> provider3, Provider<CoroutineDispatcher> provider4, Provider<Logger> provider5) {
+    public static AccountsUseCaseFactory create(Provider<TwitterAccountRepository> provider, Provider<TwitterAccountsByCardRepository> provider2, Provider<JurisdictionsUseCase> provider3, Provider<CoroutineDispatcher> provider4, Provider<Logger> provider5) {
         return new AccountsUseCaseFactory(provider, provider2, provider3, provider4, provider5);
     }
 
@@ -56,7 +56,7 @@ public final class AccountsUseCaseFactory implements Factory<LoadTwitterAccounts
      * Argument order matches the constructor: accounts repository, by-card repository,
      * jurisdictions use case.
      */
-    public static LoadTwitterAccountsUseCase newInstance(TwitterAccountRepository twitterAccountRepository, CommentUploader accountsByCardRepository, JurisdictionsUseCase jurisdictionsUseCase) {
+    public static LoadTwitterAccountsUseCase newInstance(TwitterAccountRepository twitterAccountRepository, TwitterAccountsByCardRepository accountsByCardRepository, JurisdictionsUseCase jurisdictionsUseCase) {
         return new LoadTwitterAccountsUseCase(twitterAccountRepository, accountsByCardRepository, jurisdictionsUseCase);
     }
 }

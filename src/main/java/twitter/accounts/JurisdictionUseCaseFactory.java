@@ -12,10 +12,10 @@ import dagger.internal.ScopeMetadata;
 
 import app.logging.Logger;
 
-import repository.CommentUploader;
+import twitter.repository.TwitterAccountsByCardRepository;
 
 /**
- * Builds SaveTwitterSubscriptionsUseCase from a JurisdictionRepository and a CommentUploader, then
+ * Builds SaveTwitterSubscriptionsUseCase from a JurisdictionRepository and a TwitterAccountsByCardRepository, then
  * sets ioDispatcher and logger. Each get returns a new instance.
  */
 @DaggerGenerated
@@ -23,11 +23,11 @@ import repository.CommentUploader;
 @QualifierMetadata
 public final class JurisdictionUseCaseFactory implements Factory<SaveTwitterSubscriptionsUseCase> {
     public final Provider<JurisdictionRepository> sourceProvider;
-    public final Provider<CommentUploader> accountsRepositoryProvider;
+    public final Provider<TwitterAccountsByCardRepository> accountsRepositoryProvider;
     public final Provider<CoroutineDispatcher> dispatcherProvider;
     public final Provider<Logger> analyticsProvider;
 
-    public JurisdictionUseCaseFactory(Provider<JurisdictionRepository> provider, Provider<CommentUploader> provider2, Provider<CoroutineDispatcher> provider3, Provider<Logger> provider4) {
+    public JurisdictionUseCaseFactory(Provider<JurisdictionRepository> provider, Provider<TwitterAccountsByCardRepository> provider2, Provider<CoroutineDispatcher> provider3, Provider<Logger> provider4) {
         this.sourceProvider = provider;
         this.accountsRepositoryProvider = provider2;
         this.dispatcherProvider = provider3;
@@ -42,14 +42,14 @@ public final class JurisdictionUseCaseFactory implements Factory<SaveTwitterSubs
         return jurisdictionEntityUseCase;
     }
 
-    public static JurisdictionUseCaseFactory create(Provider<JurisdictionRepository> provider, Provider<CommentUploader> provider2, Provider<CoroutineDispatcher> provider3, Provider<Logger> provider4) {
+    public static JurisdictionUseCaseFactory create(Provider<JurisdictionRepository> provider, Provider<TwitterAccountsByCardRepository> provider2, Provider<CoroutineDispatcher> provider3, Provider<Logger> provider4) {
         return new JurisdictionUseCaseFactory(provider, provider2, provider3, provider4);
     }
 
     /**
      * Argument order follows the constructor: repository first, uploader second.
      */
-    public static SaveTwitterSubscriptionsUseCase newInstance(JurisdictionRepository jurisdictionRepository, CommentUploader provider) {
+    public static SaveTwitterSubscriptionsUseCase newInstance(JurisdictionRepository jurisdictionRepository, TwitterAccountsByCardRepository provider) {
         return new SaveTwitterSubscriptionsUseCase(jurisdictionRepository, provider);
     }
 }

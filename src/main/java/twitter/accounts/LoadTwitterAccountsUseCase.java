@@ -11,8 +11,6 @@ import app.usecase.BaseUseCase;
 
 import app.domain.model.Jurisdiction;
 
-import helpers.CollectionCopier;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -30,7 +28,7 @@ import kotlinx.coroutines.flow.Flow;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import repository.CommentUploader;
+import twitter.repository.TwitterAccountsByCardRepository;
 import repository.TwitterAccountRepository;
 
 import twitter.model.TwitterAccount;
@@ -44,17 +42,17 @@ import twitter.model.TwitterAccountPair;
 @Singleton
 @SourceDebugExtension({"SMAP\nLoadTwitterAccountsUseCase.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LoadTwitterAccountsUseCase.kt\ncom/example/twitter/domain/interactor/LoadTwitterAccountsUseCase\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,48:1\n1617#2,9:49\n1869#2:58\n1870#2:60\n1626#2:61\n1617#2,9:62\n1869#2:71\n295#2,2:72\n1870#2:75\n1626#2:76\n1#3:59\n1#3:74\n*S KotlinDebug\n*F\n+ 1 LoadTwitterAccountsUseCase.kt\ncom/example/twitter/domain/interactor/LoadTwitterAccountsUseCase\n*L\n37#1:49,9\n37#1:58\n37#1:60\n37#1:61\n39#1:62,9\n39#1:71\n40#1:72,2\n39#1:75\n39#1:76\n37#1:59\n39#1:74\n*E\n"})
 @StabilityInferred(parameters = 0)
-public final class LoadTwitterAccountsUseCase extends BaseUseCase<LoadTwitterAccountsUseCase.Params, List<? extends TwitterAccountPair>> {
+public final class LoadTwitterAccountsUseCase extends BaseUseCase<LoadTwitterAccountsUseCase.Params, List<TwitterAccountPair>> {
     public static final int $stable = 8;
     @NotNull
-    public final CommentUploader accountsByCardRepository;
+    public final TwitterAccountsByCardRepository accountsByCardRepository;
     @NotNull
     public final TwitterAccountRepository accountsRepository;
     @NotNull
     public final JurisdictionsUseCase fetchJurisdictionUseCase;
 
     @Inject
-    public LoadTwitterAccountsUseCase(@NotNull TwitterAccountRepository accountsRepository, @NotNull CommentUploader accountsByCardRepository, @NotNull JurisdictionsUseCase fetchCurrentJurisdictionUseCase) {
+    public LoadTwitterAccountsUseCase(@NotNull TwitterAccountRepository accountsRepository, @NotNull TwitterAccountsByCardRepository accountsByCardRepository, @NotNull JurisdictionsUseCase fetchCurrentJurisdictionUseCase) {
         super(0);
         Intrinsics.checkNotNullParameter(accountsRepository, "accountsRepository");
         Intrinsics.checkNotNullParameter(accountsByCardRepository, "accountsByCardRepository");
@@ -68,8 +66,8 @@ public final class LoadTwitterAccountsUseCase extends BaseUseCase<LoadTwitterAcc
     @NotNull
     public Flow<Resource<List<TwitterAccountPair>>> createFlow(@NotNull Params param) {
         Intrinsics.checkNotNullParameter(param, "param");
-        return ResourceKt.mapSuccessFlow$default(ResourceKt.mapResourceFlow(this.fetchJurisdictionUseCase.invoke(Unit.INSTANCE), new CardIdMapper(0)), false,
-                (Function1<String, Flow>) cardId -> loadAccountsForCode(this, param, cardId), 1, null);
+        return ResourceKt.flatMapResource$default(ResourceKt.mapResourceFlow(this.fetchJurisdictionUseCase.invoke(Unit.INSTANCE), new CardIdMapper(0)), false,
+                (Function1) (Function1<String, Flow>) cardId -> loadAccountsForCode(this, param, cardId), 1, null);
     }
 
     // The "card id" produced here is the jurisdiction's code field.
@@ -90,13 +88,13 @@ public final class LoadTwitterAccountsUseCase extends BaseUseCase<LoadTwitterAcc
     // list to loadAccountsForCard.
     public static final Flow loadAccountsForCode(LoadTwitterAccountsUseCase loadTwitterAccountsUseCase, Params params, String code) {
         Intrinsics.checkNotNullParameter(code, "code");
-        return ResourceKt.mapSuccessFlow$default(TwitterAccountRepository.fetch$default(loadTwitterAccountsUseCase.accountsRepository, params.getForceUpdate(), code, params.getCardId(), null, 8, null), false,
-                (Function1<List, Flow>) accounts -> loadAccountsForCard(loadTwitterAccountsUseCase, params, code, accounts), 1, null);
+        return ResourceKt.flatMapResource$default(loadTwitterAccountsUseCase.accountsRepository.fetch(params.getForceUpdate(), code, params.getCardId(), null), false,
+                (Function1) (Function1<List, Flow>) accounts -> loadAccountsForCard(loadTwitterAccountsUseCase, params, code, accounts), 1, null);
     }
 
     public static final Flow loadAccountsForCard(LoadTwitterAccountsUseCase loadTwitterAccountsUseCase, Params params, String str, List accounts) {
         Intrinsics.checkNotNullParameter(accounts, "accounts");
-        CommentUploader accountsByCardRepository = loadTwitterAccountsUseCase.accountsByCardRepository;
+        TwitterAccountsByCardRepository accountsByCardRepository = loadTwitterAccountsUseCase.accountsByCardRepository;
         String cardId = params.getCardId();
         boolean forceUpdate = params.getForceUpdate();
         // Only non-null nicknames go into the by-card request. Accounts with a null nickname are
@@ -110,7 +108,7 @@ public final class LoadTwitterAccountsUseCase extends BaseUseCase<LoadTwitterAcc
         }
         // The by-card fetch uses params.cardId, the jurisdiction code and the same forceUpdate
         // flag as the account fetch.
-        return ResourceKt.mapResourceFlow(CommentUploader.fetch$default(accountsByCardRepository, cardId, str, forceUpdate, nicknames, null, 16, null),
+        return ResourceKt.mapResourceFlow(accountsByCardRepository.fetch(cardId, str, forceUpdate, nicknames, null),
                 accountByCards -> attachAccountsByCard(accounts, (List) accountByCards));
     }
 
@@ -127,7 +125,7 @@ public final class LoadTwitterAccountsUseCase extends BaseUseCase<LoadTwitterAcc
 
     // Pairs each account with the first by-card entry that has the same nickname.
     public static final List attachAccountsByCard(List list, List list2) {
-        ArrayList arrayList = CollectionCopier.copy(list2, "accountByCards");
+        ArrayList arrayList = new ArrayList();
         // Result order follows the accounts list, and accounts without a matching nickname are
         // dropped. Example: accounts x,y and entries y1,x1,x2 (by nickname) give pairs
         // (x,x1),(y,y1).

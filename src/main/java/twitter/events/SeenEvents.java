@@ -33,7 +33,7 @@ public final class SeenEvents {
 
     @StabilityInferred(parameters = 0)
     public static final class TweetDetailSeenEvent extends AttributesEvent {
-        public static final int eventVersion = AttributesEvent.VERSION;
+        public static final int eventVersion = AttributesEvent.STABILITY;
 
         /**
          * The url becomes the only "id" attribute; checkUrl runs inside the super call because
@@ -55,7 +55,7 @@ public final class SeenEvents {
 
     @StabilityInferred(parameters = 0)
     public static final class TweetListSeenEvent extends AttributesEvent {
-        public static final int eventVersion = AttributesEvent.VERSION;
+        public static final int eventVersion = AttributesEvent.STABILITY;
 
         /**
          * A null id yields an event with an empty attribute map.

@@ -69,7 +69,7 @@ public final class TwitterEventsRepository implements AppModule {
 
     @Override
     @NotNull
-    public Map<NotificationType, Pair<NotificationListener, CardType>> getNotificationCardTypes() {
+    public Map<NotificationType, Pair<NotificationListener, CardType>> getNotificationCardTypeMap() {
         // No notification type is mapped to a listener or card type.
         return MapsKt.emptyMap();
     }

@@ -28,11 +28,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import iy.DisplayImageOptions;
-import iy.ImageLoader;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
-import jy.FailReason;
-import jy.ImageScaleType;
+import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.assist.ImageScaleType;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
 
 import androidx.annotation.DrawableRes;
 
@@ -117,37 +118,37 @@ public final class ImageViewUtils {
      */
     public final DisplayImageOptions buildDefaultOptions(@DrawableRes int placeholderRes) {
         DisplayImageOptions.Builder builder = new DisplayImageOptions.Builder();
-        builder.l = (int) DelayUnit.SECOND_1.value;
-        builder.g = false;
-        builder.h = true;
-        builder.i = false;
-        builder.c = placeholderRes;
-        builder.a = placeholderRes;
-        builder.b = placeholderRes;
-        builder.j = ImageScaleType.IN_SAMPLE_INT;
+        builder.delayBeforeLoading((int) DelayUnit.SECOND_1.value);
+        builder.resetViewBeforeLoading(false);
+        builder.cacheInMemory(true);
+        builder.cacheOnDisk(false);
+        builder.showImageOnFail(placeholderRes);
+        builder.showImageOnLoading(placeholderRes);
+        builder.showImageForEmptyUri(placeholderRes);
+        builder.imageScaleType(ImageScaleType.IN_SAMPLE_INT);
         builder.bitmapConfig(Bitmap.Config.RGB_565);
-        builder.m = true;
-        return new DisplayImageOptions(builder);
+        builder.considerExifParams(true);
+        return builder.build();
     }
 
     // Same as the default options, plus a processor that adapts the loaded bitmap to the view.
     public final DisplayImageOptions buildTransformedOptions(final ImageView imageView, @DrawableRes int placeholderRes) {
         // Keep these settings in step with buildDefaultOptions. Only the processor below differs.
         DisplayImageOptions.Builder builder = new DisplayImageOptions.Builder();
-        builder.l = (int) DelayUnit.SECOND_1.value;
-        builder.g = false;
-        builder.h = true;
-        builder.i = false;
-        builder.c = placeholderRes;
-        builder.a = placeholderRes;
-        builder.b = placeholderRes;
-        builder.j = ImageScaleType.IN_SAMPLE_INT;
+        builder.delayBeforeLoading((int) DelayUnit.SECOND_1.value);
+        builder.resetViewBeforeLoading(false);
+        builder.cacheInMemory(true);
+        builder.cacheOnDisk(false);
+        builder.showImageOnFail(placeholderRes);
+        builder.showImageOnLoading(placeholderRes);
+        builder.showImageForEmptyUri(placeholderRes);
+        builder.imageScaleType(ImageScaleType.IN_SAMPLE_INT);
         builder.bitmapConfig(Bitmap.Config.RGB_565);
-        builder.m = true;
+        builder.considerExifParams(true);
         // The lambda captures imageView, so every bitmap loaded with these options is adapted to
         // that view.
-        builder.p = bitmap -> prepareBitmap(imageView, bitmap);
-        return new DisplayImageOptions(builder);
+        builder.postProcessor(bitmap -> prepareBitmap(imageView, bitmap));
+        return builder.build();
     }
 
     public static Bitmap buildTransformedOptions$lambda$0(ImageView imageView, Bitmap bitmap) {
@@ -187,16 +188,16 @@ public final class ImageViewUtils {
             imageView.setImageBitmap(ImageBitmapHelper.INSTANCE.decodeDataUri(path));
             return;
         }
-        INSTANCE.getImageLoader().displayImage(path, imageView, INSTANCE.buildDefaultOptions(0), new py.a_2() {
+        INSTANCE.getImageLoader().displayImage(path, imageView, INSTANCE.buildDefaultOptions(0), new ImageLoadingListener() {
             // Loading cancelled
             @Override
-            public void d(String imageUri, View view) {
+            public void onLoadingCancelled(String imageUri, View view) {
                 onLoadingCancelled.invoke(imageUri, view);
             }
 
             // Loading complete
             @Override
-            public void c(String imageUri, View view, Bitmap loadedImage) {
+            public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
                 // The view becomes visible only on success. The start handler hid it, so after a
                 // failure or cancellation it stays gone.
                 imageView.setVisibility(0);
@@ -205,13 +206,13 @@ public final class ImageViewUtils {
 
             // Loading failed
             @Override
-            public void a(String imageUri, View view, FailReason failReason) {
+            public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
                 onLoadingFailed.invoke(imageUri, view);
             }
 
             // Loading started
             @Override
-            public void b(String imageUri, View view) {
+            public void onLoadingStarted(String imageUri, View view) {
                 imageView.setVisibility(8);
             }
         });
@@ -252,10 +253,10 @@ public final class ImageViewUtils {
         } else if (StringsKt.startsWith(path, DATA_URI_PREFIX, false)) {
             imageView.setImageBitmap(ImageBitmapHelper.INSTANCE.decodeDataUri(path));
         } else {
-            INSTANCE.getImageLoader().displayImage(path, imageView, INSTANCE.buildDefaultOptions(0), new py.a_2() {
+            INSTANCE.getImageLoader().displayImage(path, imageView, INSTANCE.buildDefaultOptions(0), new ImageLoadingListener() {
                 // Loading cancelled
                 @Override
-                public void d(String imageUri, View view) {
+                public void onLoadingCancelled(String imageUri, View view) {
                     // These checks throw if the loader reports a cancellation with a null uri or
                     // view.
                     Intrinsics.checkNotNullParameter(imageUri, "imageUri");
@@ -265,20 +266,20 @@ public final class ImageViewUtils {
 
                 // Loading complete
                 @Override
-                public void c(String imageUri, View view, Bitmap loadedImage) {
+                public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
                     imageView.setImageBitmap(loadedImage);
                 }
 
                 // Loading failed
                 @Override
-                public void a(String imageUri, View view, FailReason failReason) {
+                public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
                     // The view keeps the fallback set by the start handler.
                     onLoadingFailed.invoke(imageUri, view);
                 }
 
                 // Loading started
                 @Override
-                public void b(String imageUri, View view) {
+                public void onLoadingStarted(String imageUri, View view) {
                     imageView.setImageBitmap(fallbackBitmap);
                 }
             });
@@ -330,28 +331,28 @@ public final class ImageViewUtils {
         } else {
             // The default options are passed only when resetViewBeforeLoading is true; otherwise
             // null is passed.
-            INSTANCE.getImageLoader().loadImage(path, resetViewBeforeLoading ? INSTANCE.buildDefaultOptions(0) : null, new py.a_2() {
+            INSTANCE.getImageLoader().loadImage(path, resetViewBeforeLoading ? INSTANCE.buildDefaultOptions(0) : null, new ImageLoadingListener() {
                 // Loading cancelled
                 @Override
-                public void d(String imageUri, View view) {
+                public void onLoadingCancelled(String imageUri, View view) {
                     onLoadingCancelled.invoke();
                 }
 
                 // Loading complete
                 @Override
-                public void c(String imageUri, View view, Bitmap loadedImage) {
+                public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
                     onLoadingComplete.invoke(loadedImage);
                 }
 
                 // Loading failed
                 @Override
-                public void a(String imageUri, View view, FailReason failReason) {
+                public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
                     onLoadingFailed.invoke();
                 }
 
                 // Loading started
                 @Override
-                public void b(String imageUri, View view) {
+                public void onLoadingStarted(String imageUri, View view) {
                     onLoadingStarted.invoke();
                 }
             });
@@ -444,16 +445,16 @@ public final class ImageViewUtils {
                 return;
             }
         } else {
-            INSTANCE.getImageLoader().displayImage(path, imageView, INSTANCE.buildDefaultOptions(0), new py.a_2() {
+            INSTANCE.getImageLoader().displayImage(path, imageView, INSTANCE.buildDefaultOptions(0), new ImageLoadingListener() {
                 // Loading cancelled
                 @Override
-                public void d(String imageUri, View view) {
+                public void onLoadingCancelled(String imageUri, View view) {
                     onLoadingCancelled.invoke(imageUri, view);
                 }
 
                 // Loading complete
                 @Override
-                public void c(String imageUri, View view, Bitmap loadedImage) {
+                public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
                     ImageView targetView = imageView;
                     int width = targetWidth;
                     int height = targetHeight;
@@ -472,7 +473,7 @@ public final class ImageViewUtils {
 
                 // Loading failed
                 @Override
-                public void a(String imageUri, View view, FailReason failReason) {
+                public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
                     // On failure the view is shown again with whatever it held before.
                     if (shouldShowImageAfterLoad.invoke().booleanValue()) {
                         imageView.setVisibility(0);
@@ -481,7 +482,7 @@ public final class ImageViewUtils {
 
                 // Loading started
                 @Override
-                public void b(String imageUri, View view) {
+                public void onLoadingStarted(String imageUri, View view) {
                     imageView.setVisibility(8);
                 }
             });

@@ -4,7 +4,7 @@ import compat.compose.runtime.RuntimeCompat;
 import compat.compose.layout.LayoutCompat;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import androidx.compose.animation.AnimationModifierKt;
+import compat.compose.animation.AnimationCompat;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.BorderStrokeKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -153,7 +153,7 @@ public final class MyRequestMarker {
             // 0xc00, which are myRequestMarker's third and fourth slots. Request bits land on 0x30
             // and are masked off, so nodeType and imageUrl are always compared.
             myRequestMarker(
-                request.nodeType,
+                request.location,
                 request.icon,
                 resolvedSelected,
                 resolvedOnClick,
@@ -398,7 +398,7 @@ public final class MyRequestMarker {
                 );
             }
 
-            Modifier baseModifier = AnimationModifierKt.animateContentSize$default(Modifier.Companion, null, null, 3, null);
+            Modifier baseModifier = AnimationCompat.animateContentSize$default(Modifier.Companion, null, null, 3, null);
             RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
 
             // dirtyFlags & 0xe passes the nodeType slot on as nodeColor's first slot. nodeType may

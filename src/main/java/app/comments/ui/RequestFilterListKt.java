@@ -1,4 +1,5 @@
 package app.comments.ui;
+import androidx.compose.material.icons.filled.DownloadKt;
 import androidx.compose.material.icons.outlined.RefreshKt;
 import androidx.compose.material.icons.outlined.NotificationsKt;
 import androidx.compose.material.icons.outlined.EditKt;
@@ -677,7 +678,7 @@ public final class RequestFilterListKt {
             }
         } else if (filter.isAssignedToSelf()) {
             int title = resources.R.string.filter_offline_reset;
-            AppMenuEntry resetEntry = AppButtonWithMenuKt.menuItemFromResource(title, b4.am_2.a(Icons.Filled.INSTANCE), onToggle2);
+            AppMenuEntry resetEntry = AppButtonWithMenuKt.menuItemFromResource(title, DownloadKt.getDownload(Icons.Filled.INSTANCE), onToggle2);
             items.add(resetEntry);
         }
         List<AppMenuEntry> result = CollectionsKt.build(items);

@@ -31,7 +31,8 @@ import app.domain.servicedetails.UserPermissionPerServices;
 import app.duplicaterequest.MassiveAdditionalDataPresenter;
 import app.launch.AnalyticsEvent;
 import app.launch.LaunchFromJavaKt;
-import app.listing.ComposerImpl;
+import app.listing.FormRepository;
+import app.listing.FormVariableStorage;
 import app.model.ConversationPermission;
 import app.model.GroupType;
 import app.model.LocationData;
@@ -70,7 +71,7 @@ public class RequestPresenter {
     final private CacheClearUseCase mediaRepository;
     final private RefreshDataUseCase attachmentRepository;
 
-    private ComposerImpl map;
+    private FormRepository map;
     private MassiveAdditionalDataPresenter mediaLoader;
     private RequestView view;
 
@@ -187,9 +188,9 @@ public class RequestPresenter {
                 map.addAnswer(item.getDefaultResponse().getCode(), item.getLabel());
             }
         }
-        map.setValue(ComposerImpl.LoginEvent.lat, latitude);
-        map.setValue(ComposerImpl.LoginEvent.lng, longitude);
-        map.setValue(ComposerImpl.LoginEvent.level, omId);
+        map.setValue(FormVariableStorage.LoginEvent.lat, latitude);
+        map.setValue(FormVariableStorage.LoginEvent.lng, longitude);
+        map.setValue(FormVariableStorage.LoginEvent.level, omId);
     }
 
     /**
@@ -233,7 +234,7 @@ public class RequestPresenter {
 
     private void hideProgress() {
         if (view != null) {
-            view.onResume();
+            view.hideProgress();
         }
     }
 
@@ -305,7 +306,7 @@ public class RequestPresenter {
      * The view is set before fetchCurrentUser because that callback calls view.showUser. Resetting
      * published makes every attach start in non-editable mode.
      */
-    public void attach(RequestView view, ComposerImpl map, @Nullable RequestLabel draft, MassiveAdditionalDataPresenter mediaLoader) {
+    public void attach(RequestView view, FormRepository map, @Nullable RequestLabel draft, MassiveAdditionalDataPresenter mediaLoader) {
         this.map = map;
         this.mediaLoader = mediaLoader;
 
@@ -388,11 +389,11 @@ public class RequestPresenter {
      * stores the service name and jurisdiction id.
      */
     private void bindService(@NonNull ServiceDetail service) {
-        map.loadAnswers(service.details, new ComposerImpl.AnswerCallback() {
+        map.loadAnswers(service.details, new FormRepository.ResultSink() {
             @Override
             public void onQuestionsLoaded(@NonNull List<AdditionalDataQuestionItem> list) {
                 // Show possible responses only if there are no answers on the draft
-                if (draft == null || AppArrayUtils.INSTANCE.isNullOrEmpty(draft.answers)) {
+                if (draft == null || AppArrayUtils.isNullOrEmpty(draft.answers)) {
                     view.showPossibleResponses(list);
                 }
             }
@@ -407,8 +408,8 @@ public class RequestPresenter {
                 view.showLoadedAnswers(question, answers, disabled);
             }
         });
-        map.setValue(ComposerImpl.LoginEvent.service_name, service.service.name);
-        map.setValue(ComposerImpl.LoginEvent.jurisdiction_id, service.service.jurisdictionId);
+        map.setValue(FormVariableStorage.LoginEvent.service_name, service.service.name);
+        map.setValue(FormVariableStorage.LoginEvent.jurisdiction_id, service.service.jurisdictionId);
     }
 
     /**
@@ -460,7 +461,7 @@ public class RequestPresenter {
         List<String> mediaIds = template.pendingUris;
 
         // Media is required only when both the typology and the service allow it.
-        if (typology.canHaveMedias && service.service.withMedias && AppArrayUtils.INSTANCE.isNullOrEmpty(mediaIds)) {
+        if (typology.canHaveMedias && service.service.withMedias && AppArrayUtils.isNullOrEmpty(mediaIds)) {
             return ValidationError.MEDIAS;
         }
 
@@ -742,7 +743,7 @@ public class RequestPresenter {
             @Override
             public void onQuestionsLoaded(@NonNull List<AdditionalDataQuestionItem> items) {
                 // Show the pages only if there are no answers on the draft.
-                if (draft == null || AppArrayUtils.INSTANCE.isNullOrEmpty(draft.answers)) {
+                if (draft == null || AppArrayUtils.isNullOrEmpty(draft.answers)) {
                     view.showPages(items);
                 }
             }
@@ -781,7 +782,7 @@ public class RequestPresenter {
 
         void showAnswers(AdditionalDataQuestionData question, List<AdditionalDataResponse> answers, boolean disabled);
 
-        void onResume();
+        void hideProgress();
 
         void showLoaded();
 

@@ -68,7 +68,7 @@ public final class SupportFilterUseCase {
     @Override
     public void execute() throws DataSourceException {
       // Reads the repository's data source directly.
-      this.filter = repository.dataSource.getFilter();
+      this.filter = repository.localDataSource.getFilter();
     }
 
     @Override

@@ -62,9 +62,7 @@ public final class FetchFilterDataUseCase {
 
         @Override
         public void execute() {
-            // Reaches into the repository's filterDataSource field rather than calling a
-            // repository method.
-            this.filterData = this.cacheFirst ? FetchFilterDataUseCase.this.filterFolderRepository.filterDataSource.getCachedFilterNames() : FetchFilterDataUseCase.this.filterFolderRepository.filterDataSource.getRemoteFilterNames();
+            this.filterData = this.cacheFirst ? FetchFilterDataUseCase.this.filterFolderRepository.getCachedFolderNames() : FetchFilterDataUseCase.this.filterFolderRepository.getFolderNames();
         }
 
         @Override

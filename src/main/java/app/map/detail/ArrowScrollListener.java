@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Keeps the arrows in step with the ends of the list. It reads the selector's arrow fields
  * directly, so bindViews must have run before the first callback.
  */
-public final class ArrowScrollListener extends RecyclerView.v_2 {
+public final class ArrowScrollListener extends RecyclerView.OnScrollListener {
     public final LinearLayoutManager manager;
     public final FloorLevelSelectorView selector;
     public final FloorLevelAdapter floorAdapter;
@@ -21,7 +21,7 @@ public final class ArrowScrollListener extends RecyclerView.v_2 {
     public ArrowScrollListener(LinearLayoutManager manager,
             FloorLevelSelectorView selector,
             FloorLevelAdapter floorAdapter) {
-        super(0);
+        super();
         this.manager = manager;
         this.selector = selector;
         this.floorAdapter = floorAdapter;
@@ -29,10 +29,10 @@ public final class ArrowScrollListener extends RecyclerView.v_2 {
 
     // Hides each arrow when the list has reached that end.
     @Override
-    public void b(RecyclerView recyclerView, int dx, int dy) {
+    public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
-        // The up arrow hides only when y2() returns 0.
-        if (manager.y2() == 0) {
+        // The up arrow hides only when findFirstCompletelyVisibleItemPosition() returns 0.
+        if (manager.findFirstCompletelyVisibleItemPosition() == 0) {
             ImageView imageView = selector.arrowUpImageView;
             if (imageView == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("arrowUpImageView");
@@ -48,9 +48,9 @@ public final class ArrowScrollListener extends RecyclerView.v_2 {
             imageView2.setVisibility(0);
         }
 
-        // The last index is items.size() - 1, so with five floors the down arrow hides when D2()
-        // reaches 4.
-        if (manager.D2() == floorAdapter.items.size() - 1) {
+        // The last index is items.size() - 1, so with five floors the down arrow hides when
+        // findLastCompletelyVisibleItemPosition() reaches 4.
+        if (manager.findLastCompletelyVisibleItemPosition() == floorAdapter.items.size() - 1) {
             ImageView imageView3 = selector.arrowDownImageView;
             if (imageView3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("arrowDownImageView");

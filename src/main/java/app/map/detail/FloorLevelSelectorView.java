@@ -85,7 +85,7 @@ public final class FloorLevelSelectorView {
         // call hands the list another ArrowScrollListener and replaces both arrow click listeners.
         RecyclerView listView = this.recyclerView;
         FloorLevelAdapter floorAdapter = null;
-        RecyclerView.q_2 layoutManager;
+        RecyclerView.LayoutManager layoutManager;
         if (listView != null) {
             layoutManager = listView.getLayoutManager();
         } else {
@@ -98,7 +98,7 @@ public final class FloorLevelSelectorView {
             manager = null;
         }
         RecyclerView adapterListView = this.recyclerView;
-        RecyclerView.h_2 currentAdapter;
+        RecyclerView.Adapter currentAdapter;
         if (adapterListView != null) {
             currentAdapter = adapterListView.getAdapter();
         } else {
@@ -132,7 +132,7 @@ public final class FloorLevelSelectorView {
     public final void addScrollListener(LinearLayoutManager layoutManager, FloorLevelAdapter adapter) {
         RecyclerView listView = this.recyclerView;
         if (listView != null) {
-            listView.u(new ArrowScrollListener(layoutManager, this, adapter));
+            listView.addOnScrollListener(new ArrowScrollListener(layoutManager, this, adapter));
         }
     }
     
@@ -211,7 +211,7 @@ public final class FloorLevelSelectorView {
             layout.setVisibility(8);
         }
         RecyclerView listView = this.recyclerView;
-        RecyclerView.h_2 currentAdapter;
+        RecyclerView.Adapter currentAdapter;
         if (listView != null) {
             currentAdapter = listView.getAdapter();
         } else {
@@ -275,7 +275,7 @@ public final class FloorLevelSelectorView {
         if (index > -1) {
             RecyclerView scrollListView = this.recyclerView;
             if (scrollListView != null) {
-                scrollListView.a2(index);
+                scrollListView.smoothScrollToPosition(index);
             }
         }
     }
@@ -286,7 +286,7 @@ public final class FloorLevelSelectorView {
         Intrinsics.checkNotNullParameter(floorLevel, "floorLevel");
         RecyclerView listView = this.recyclerView;
         FloorLevelAdapter adapter = null;
-        RecyclerView.h_2 currentAdapter;
+        RecyclerView.Adapter currentAdapter;
         if (listView != null) {
             currentAdapter = listView.getAdapter();
         } else {
@@ -301,7 +301,7 @@ public final class FloorLevelSelectorView {
             if (index > -1) {
                 RecyclerView scrollListView = this.recyclerView;
                 if (scrollListView != null) {
-                    scrollListView.R1(index);
+                    scrollListView.scrollToPosition(index);
                 }
             }
             return true;
@@ -313,7 +313,7 @@ public final class FloorLevelSelectorView {
     public final void selectFloor(int position) {
         RecyclerView listView = this.recyclerView;
         FloorLevelAdapter adapter = null;
-        RecyclerView.h_2 currentAdapter;
+        RecyclerView.Adapter currentAdapter;
         if (listView != null) {
             currentAdapter = listView.getAdapter();
         } else {
@@ -347,19 +347,21 @@ public final class FloorLevelSelectorView {
         scrollToPreviousFloor(selectorView, layoutManager, view);
     }
     
-    // The target index is one past F2(); for an F2() of 3 it asks for 4.
+    // The target index is one past findLastVisibleItemPosition(); for a last visible position
+    // of 3 it asks for 4.
     public static final void scrollToNextFloor(FloorLevelSelectorView selectorView, LinearLayoutManager layoutManager, View view) {
         RecyclerView listView = selectorView.recyclerView;
         if (listView != null) {
-            listView.a2(layoutManager.F2() + 1);
+            listView.smoothScrollToPosition(layoutManager.findLastVisibleItemPosition() + 1);
         }
     }
     
-    // The target index is one before C2(); for a C2() of 3 it asks for 2.
+    // The target index is one before findFirstVisibleItemPosition(); for a first visible
+    // position of 3 it asks for 2.
     public static final void scrollToPreviousFloor(FloorLevelSelectorView selectorView, LinearLayoutManager layoutManager, View view) {
         RecyclerView listView = selectorView.recyclerView;
         if (listView != null) {
-            listView.a2(layoutManager.C2() - 1);
+            listView.smoothScrollToPosition(layoutManager.findFirstVisibleItemPosition() - 1);
         }
     }
 

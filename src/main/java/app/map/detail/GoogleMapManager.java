@@ -44,7 +44,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import tags.TagType;
+import app.request.template.RequestLabel;
 
 /**
  * Wraps one MapView and its GoogleMap. googleMap stays null until getMapAsync delivers the map.
@@ -96,14 +96,14 @@ public final class GoogleMapManager implements MapController, ClusterManager.OnC
     public static final void moveCamera(GoogleMapManager manager, CameraUpdate cameraUpdate) {
         GoogleMap map = manager.googleMap;
         if (map != null) {
-            map.h(cameraUpdate);
+            map.moveCamera(cameraUpdate);
         }
     }
 
     public static final void moveCameraToPosition(GoogleMapManager manager, LatLng latLng, float zoom) {
         GoogleMap map = manager.googleMap;
         if (map != null) {
-            map.h(CameraUpdateFactory.newLatLngZoom(latLng, zoom));
+            map.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, zoom));
         }
     }
 
@@ -114,17 +114,17 @@ public final class GoogleMapManager implements MapController, ClusterManager.OnC
         Intrinsics.checkNotNullParameter(it, "it");
         manager.googleMap = it;
         callback.onReady();
-        if (manager.locationPermissionManager.hasPermission()) {
+        if (manager.locationPermissionManager.hasLocationPermission()) {
             GoogleMap map = manager.googleMap;
             if (map != null) {
-                map.O(false);
+                map.setMyLocationEnabled(false);
             }
         }
         GoogleMap map = manager.googleMap;
         if (map != null) {
-            map.getUiSettings().o(false);
-            map.getUiSettings().n(false);
-            map.D(false);
+            map.getUiSettings().setMyLocationButtonEnabled(false);
+            map.getUiSettings().setCompassEnabled(false);
+            map.setIndoorEnabled(false);
         }
     }
 
@@ -133,7 +133,7 @@ public final class GoogleMapManager implements MapController, ClusterManager.OnC
     public static final void showBoundsOnMap(GoogleMapManager manager, List<LatLng> latLngList, int padding) {
         GoogleMap map = manager.googleMap;
         if (map != null) {
-            map.A(manager.buildCameraUpdate(latLngList, padding));
+            map.animateCamera(manager.buildCameraUpdate(latLngList, padding));
         }
     }
 
@@ -152,7 +152,7 @@ public final class GoogleMapManager implements MapController, ClusterManager.OnC
         Intrinsics.checkNotNullParameter(callback, "callback");
         GoogleMapOptions options = (new GoogleMapOptions());
         if (liteModeEnabled) {
-            options.M2(true);
+            options.liteMode(true);
         }
 
         Context baseContext = activity.getBaseContext();
@@ -184,7 +184,7 @@ public final class GoogleMapManager implements MapController, ClusterManager.OnC
         Intrinsics.checkNotNullParameter(latLng, "latLng");
         GoogleMap map = this.googleMap;
         if (map != null) {
-            map.h(CameraUpdateFactory.newLatLngZoom(latLng, zoom));
+            map.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, zoom));
         }
 
     }
@@ -214,7 +214,7 @@ public final class GoogleMapManager implements MapController, ClusterManager.OnC
         Intrinsics.checkNotNullParameter(cameraUpdate, "cameraUpdate");
         GoogleMap map = this.googleMap;
         if (map != null) {
-            map.h(cameraUpdate);
+            map.moveCamera(cameraUpdate);
         }
 
     }
@@ -255,9 +255,9 @@ public final class GoogleMapManager implements MapController, ClusterManager.OnC
     public void setMapInteractionHandler(@Nullable MarkerClusterRenderer renderer) {
         final GoogleMap map = this.googleMap;
         if (map != null) {
-            map.Q(renderer);
-            map.d0(renderer);
-            map.X(renderer);
+            map.setOnCameraIdleListener(renderer);
+            map.setOnMarkerClickListener(renderer);
+            map.setOnInfoWindowClickListener(renderer);
         }
 
         if (renderer != null) {
@@ -272,7 +272,7 @@ public final class GoogleMapManager implements MapController, ClusterManager.OnC
         if (map != null) {
             UiSettings uiSettings = map.getUiSettings();
             if (uiSettings != null) {
-                uiSettings.k(false);
+                uiSettings.setScrollGesturesEnabled(false);
             }
         }
 
@@ -284,7 +284,7 @@ public final class GoogleMapManager implements MapController, ClusterManager.OnC
         if (map != null) {
             UiSettings uiSettings = map.getUiSettings();
             if (uiSettings != null) {
-                uiSettings.n(true);
+                uiSettings.setCompassEnabled(true);
             }
         }
 
@@ -304,7 +304,7 @@ public final class GoogleMapManager implements MapController, ClusterManager.OnC
         if (map != null) {
             CameraPosition position = map.getCameraPosition();
             if (position != null) {
-                return position.Y;
+                return position.zoom;
             }
         }
 
@@ -316,7 +316,7 @@ public final class GoogleMapManager implements MapController, ClusterManager.OnC
         Intrinsics.checkNotNullParameter(latLngList, "latLngList");
         GoogleMap map = this.googleMap;
         if (map != null) {
-            map.b0(() -> showBoundsOnMap(this, latLngList, padding));
+            map.setOnMapLoadedCallback(() -> showBoundsOnMap(this, latLngList, padding));
         }
     }
 
@@ -355,7 +355,7 @@ public final class GoogleMapManager implements MapController, ClusterManager.OnC
     public void onCreate(@Nullable final Bundle savedInstanceState) {
         MapView view = this.mapView;
         if (view != null) {
-            view.b(savedInstanceState);
+            view.onCreate(savedInstanceState);
         }
 
     }
@@ -364,7 +364,7 @@ public final class GoogleMapManager implements MapController, ClusterManager.OnC
     public void onStart() {
         MapView view = this.mapView;
         if (view != null) {
-            view.k();
+            view.onStart();
         }
 
     }
@@ -373,7 +373,7 @@ public final class GoogleMapManager implements MapController, ClusterManager.OnC
     public void onResume() {
         MapView view = this.mapView;
         if (view != null) {
-            view.g();
+            view.onResume();
         }
 
     }
@@ -382,7 +382,7 @@ public final class GoogleMapManager implements MapController, ClusterManager.OnC
     public void onPause() {
         MapView view = this.mapView;
         if (view != null) {
-            view.j();
+            view.onPause();
         }
 
     }
@@ -391,7 +391,7 @@ public final class GoogleMapManager implements MapController, ClusterManager.OnC
     public void onStop() {
         MapView view = this.mapView;
         if (view != null) {
-            view.h();
+            view.onStop();
         }
 
     }
@@ -400,7 +400,7 @@ public final class GoogleMapManager implements MapController, ClusterManager.OnC
     public void onDestroy() {
         MapView view = this.mapView;
         if (view != null) {
-            view.c();
+            view.onDestroy();
         }
 
     }
@@ -409,7 +409,7 @@ public final class GoogleMapManager implements MapController, ClusterManager.OnC
     public void onLowMemory() {
         MapView view = this.mapView;
         if (view != null) {
-            view.f();
+            view.onLowMemory();
         }
 
     }
@@ -419,7 +419,7 @@ public final class GoogleMapManager implements MapController, ClusterManager.OnC
         Intrinsics.checkNotNullParameter(outState, "outState");
         MapView view = this.mapView;
         if (view != null) {
-            view.i(outState);
+            view.onSaveInstanceState(outState);
         }
 
     }
@@ -474,7 +474,7 @@ public final class GoogleMapManager implements MapController, ClusterManager.OnC
         Intrinsics.checkNotNullParameter(onCameraMoveListener, "onCameraMoveListener");
         GoogleMap map = this.googleMap;
         if (map != null) {
-            map.S(() -> notifyCameraMove(this, onCameraMoveListener));
+            map.setOnCameraMoveListener(() -> notifyCameraMove(this, onCameraMoveListener));
         }
 
     }
@@ -484,7 +484,7 @@ public final class GoogleMapManager implements MapController, ClusterManager.OnC
         Intrinsics.checkNotNullParameter(onMapClickListener, "onMapClickListener");
         GoogleMap map = this.googleMap;
         if (map != null) {
-            map.a0((latLng) -> notifyMapClick(onMapClickListener, latLng));
+            map.setOnMapClickListener((latLng) -> notifyMapClick(onMapClickListener, latLng));
         }
 
     }
@@ -494,7 +494,7 @@ public final class GoogleMapManager implements MapController, ClusterManager.OnC
         Intrinsics.checkNotNullParameter(onMapLongClickListener, "onMapClickListener");
         GoogleMap map = this.googleMap;
         if (map != null) {
-            map.c0((latLng) -> notifyMapLongClick(onMapLongClickListener, latLng));
+            map.setOnMapLongClickListener((latLng) -> notifyMapLongClick(onMapLongClickListener, latLng));
         }
 
     }
@@ -538,14 +538,14 @@ public final class GoogleMapManager implements MapController, ClusterManager.OnC
     public boolean isLatLngVisible(@NotNull final LatLng latLng) {
         Intrinsics.checkNotNullParameter(latLng, "latLng");
         VisibleRegion visibleRegion = this.getVisibleRegion();
-        double lat = latLng.Y;
-        double lng = latLng.X;
+        double lat = latLng.latitude;
+        double lng = latLng.longitude;
         if (visibleRegion != null) {
             LatLngBounds bounds = visibleRegion.latLngBounds;
-            LatLng minCorner = bounds.X;
-            if (lng >= minCorner.X) {
-                LatLng maxCorner = bounds.Y;
-                if (lng <= maxCorner.X && lat >= minCorner.Y && lat <= maxCorner.Y) {
+            LatLng minCorner = bounds.southwest;
+            if (lng >= minCorner.longitude) {
+                LatLng maxCorner = bounds.northeast;
+                if (lng <= maxCorner.longitude && lat >= minCorner.latitude && lat <= maxCorner.latitude) {
                     return true;
                 }
             }
@@ -556,7 +556,7 @@ public final class GoogleMapManager implements MapController, ClusterManager.OnC
 
     public final MapView createMapView(Context context, GoogleMapOptions options) {
         MapView view = new MapView(context, options);
-        view.setTag(TagType.NEEDED_FOR_OFFLINE_MODE.value);
+        view.setTag(RequestLabel.Tag.NEEDED_FOR_OFFLINE_MODE.value);
         return view;
     }
 
@@ -589,14 +589,14 @@ public final class GoogleMapManager implements MapController, ClusterManager.OnC
     public final void animateCameraTo(LatLng latLng, float zoom) {
         GoogleMap map = this.googleMap;
         if (map != null) {
-            map.b0(() -> moveCameraToPosition(this, latLng, zoom));
+            map.setOnMapLoadedCallback(() -> moveCameraToPosition(this, latLng, zoom));
         }
     }
 
     public final void animateCameraWithUpdate(CameraUpdate cameraUpdate) {
         GoogleMap map = this.googleMap;
         if (map != null) {
-            map.b0(() -> moveCamera(this, cameraUpdate));
+            map.setOnMapLoadedCallback(() -> moveCamera(this, cameraUpdate));
         }
     }
 

@@ -9,7 +9,7 @@ import android.widget.ProgressBar;
 
 import app.ui.extensions.ContextExtensionsKt;
 
-import h.b0_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
@@ -53,7 +53,7 @@ public final class LocationButtonView implements LocationButtonPresenter.View2 {
     public final Logger logger;
 
     @Nullable
-    public b0_2 activity;
+    public AppCompatActivity activity;
 
     @NotNull
     public final Map<Integer, ImageView> buttonViews;
@@ -133,7 +133,7 @@ public final class LocationButtonView implements LocationButtonPresenter.View2 {
 
     // Inflation runs before presenter.attach so buttonViews is filled by the time the presenter
     // adds buttons. addButton silently ignores a position that has no view.
-    public final void attach(@NotNull b0_2 activity, @NotNull ViewGroup parentView, int newButtonCount, int maxButtonCount, @NotNull LocationButtonPresenter.Callback callback) {
+    public final void attach(@NotNull AppCompatActivity activity, @NotNull ViewGroup parentView, int newButtonCount, int maxButtonCount, @NotNull LocationButtonPresenter.Callback callback) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(parentView, "parentView");
         Intrinsics.checkNotNullParameter(callback, "callback");
@@ -143,7 +143,7 @@ public final class LocationButtonView implements LocationButtonPresenter.View2 {
     }
 
     @Nullable
-    public b0_2 getActivity() {
+    public AppCompatActivity getActivity() {
         return this.activity;
     }
 

@@ -15,26 +15,26 @@ import android.view.ViewGroup;
 
 import com.google.android.gms.maps.model.CameraPosition;
 
-import algo.Algorithm;
+import com.google.maps.android.clustering.algo.Algorithm;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 import app.domain.servicedetails.ItemView;
 import app.map.detail.GoogleMapManager;
 import app.ui.extensions.ColorExtensionsKt;
-import clustering.Cluster;
-import clustering.ClusterManager;
-import clusterview.DefaultClusterRenderer;
-import compose.StabilityInferred;
+import com.google.maps.android.clustering.Cluster;
+import com.google.maps.android.clustering.ClusterManager;
+import com.google.maps.android.clustering.view.DefaultClusterRenderer;
+import androidx.compose.runtime.internal.StabilityInferred;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
-import mapmodel.BitmapDescriptor;
-import mapmodel.BitmapDescriptorFactory;
+import com.google.android.gms.maps.model.BitmapDescriptor;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.MarkerOptions;
-import maps.GoogleMap;
-import maputils.R;
-import mapui.IconGenerator;
-import mapui.SquareTextView;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.maps.android.R;
+import com.google.maps.android.ui.IconGenerator;
+import com.google.maps.android.ui.SquareTextView;
 import ui.utils.ImageViewUtils;
 
 import java.util.Collection;
@@ -74,10 +74,10 @@ public final class FeatureClusterRenderer extends DefaultClusterRenderer<ItemVie
      * @param zoomThreshold zoom below which clusters of more than one item are rendered.
      */
     public FeatureClusterRenderer(@NotNull Activity activity, @NotNull GoogleMapManager mtcMapManager, @Nullable ClusterManager<ItemView> clusterManager, int strokeColor, float zoomThreshold) {
+        super(activity, mtcMapManager.googleMap, clusterManager);
         Algorithm<ItemView> algorithm;
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(mtcMapManager, "mtcMapManager");
-        super(activity, mtcMapManager.googleMap, clusterManager);
         this.activity = activity;
         this.strokeColor = strokeColor;
         this.zoomThreshold = zoomThreshold;
@@ -131,7 +131,7 @@ public final class FeatureClusterRenderer extends DefaultClusterRenderer<ItemVie
         if (map != null) {
             CameraPosition cameraPosition = map.getCameraPosition();
             if (cameraPosition != null) {
-                if (cameraPosition.Y < this.zoomThreshold && cluster.getSize() > 1) {
+                if (cameraPosition.zoom < this.zoomThreshold && cluster.getSize() > 1) {
                     flag = true;
                 }
                 this.showClusterLabels = flag;
@@ -297,7 +297,7 @@ public final class FeatureClusterRenderer extends DefaultClusterRenderer<ItemVie
         BitmapDescriptor bitmapDescriptor = BitmapDescriptorFactory.fromBitmap(bitmap);
         markerOptions.icon(bitmapDescriptor);
         // The item's id is attached to the marker options through F2.
-        markerOptions.F2(markerItem.getId());
+        markerOptions.title(markerItem.getId());
     }
     public static final class CraneWrapper {
         public CraneWrapper() {

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
-import compose.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import javax.inject.Inject;
 
@@ -174,7 +174,7 @@ public final class LocationButtonManager {
         JurisdictionElement jurisdiction = this.selectedJurisdiction;
         // Interactive jurisdictions need the location's jurisdiction and floor before zooming, so
         // a location is requested instead.
-        if (jurisdiction != null && jurisdiction.type.isInteractive() && ((currentLocation = this.lastLocation) == null || currentLocation.jurisdictionElementId == null || currentLocation.floorLevel == null)) {
+        if (jurisdiction != null && jurisdiction.type.requiresFloor() && ((currentLocation = this.lastLocation) == null || currentLocation.jurisdictionElementId == null || currentLocation.floorLevel == null)) {
             Listener listener = this.listener;
             if (listener != null) {
                 listener.onRequestLocation();
@@ -209,7 +209,7 @@ public final class LocationButtonManager {
             selectJurisdictionId(jurisdictionId);
             float zoomLevel = 16.0f;
             JurisdictionElement jurisdiction = this.selectedJurisdiction;
-            if (jurisdiction != null && jurisdiction.type.isInteractive()) {
+            if (jurisdiction != null && jurisdiction.type.requiresFloor()) {
                 // Same value as JURISDICTION_ZOOM.
                 zoomLevel = 120.0f;
             }
@@ -335,7 +335,7 @@ public final class LocationButtonManager {
 
     public final void showPoints(List<JurisdictionElement> jurisdictionElements, LatLng currentLatLng) {
         // A null location adds nothing here, unlike in showJurisdictionBounds.
-        List mutableList = CollectionsKt.toMutableList(JurisdictionElement.Companion.collectLabelPoints(jurisdictionElements));
+        List mutableList = CollectionsKt.toMutableList(JurisdictionElement.Companion.toLatLngList(jurisdictionElements));
         if (currentLatLng != null) {
             ((ArrayList) mutableList).add(currentLatLng);
         }

@@ -13,7 +13,7 @@ import app.resources5.Resources2;
 
 import org.jetbrains.annotations.NotNull;
 
-import compose.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import javax.inject.Inject;
 
@@ -21,9 +21,9 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import mapmodel.MapStyleOptions;
-import mapmodel.TileOverlay;
-import mapmodel.TileOverlayOptions;
+import com.google.android.gms.maps.model.MapStyleOptions;
+import com.google.android.gms.maps.model.TileOverlay;
+import com.google.android.gms.maps.model.TileOverlayOptions;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -96,9 +96,9 @@ public final class MapLayerManager {
         }
         TileLayer key = new TileLayer(TileType.URL, url, null, null);
         TileType tileType = TileType.URL;
-        // Only providers already in the tile type's cache are used. Without one nothing is added
-        // and nothing is recorded.
-        TileBase256 tileProvider = (TileBase256) tileType.cache.get(key);
+        // The tile type builds the provider for the layer. Without one nothing is added and
+        // nothing is recorded.
+        TileBase256 tileProvider = (TileBase256) tileType.providerFactory.invoke(key);
         if (tileProvider == null) {
             return;
         }
@@ -121,8 +121,8 @@ public final class MapLayerManager {
         TileOverlay layer = this.layers.get(mapLayerId);
         // Unknown ids are ignored.
         if (layer != null) {
-            layer.g();
-            layer.a();
+            layer.clearTileCache();
+            layer.remove();
             this.layers.remove(mapLayerId);
         }
     }
@@ -144,13 +144,12 @@ public final class MapLayerManager {
      */
     public final void clearLayers() {
         if (!this.layers.isEmpty()) {
-            // Each overlay gets the same g() and a() calls as in removeLayer before the map is
-            // emptied.
+            // Each overlay is cleared and removed as in removeLayer before the map is emptied.
             Iterator<TileOverlay> tileOverlays = this.layers.values().iterator();
             while (tileOverlays.hasNext()) {
                 TileOverlay next = tileOverlays.next();
-                next.g();
-                next.a();
+                next.clearTileCache();
+                next.remove();
             }
             this.layers.clear();
         }
@@ -175,11 +174,11 @@ public final class MapLayerManager {
             MapStyleOptions loadRawResourceStyle = MapStyleOptions.loadRawResourceStyle(activity, Resources2.MenuIds.MAP_STYLE);
             mapController.setMapStyle(loadRawResourceStyle);
         }
-        // The tile type comes from the layer's backend; the cache key uses endpoint, internalName
-        // and token.
+        // The tile type comes from the layer's backend; it builds the provider from endpoint,
+        // internalName and token.
         TileType type = TileType.Companion.fromBackend(mapLayer.backend);
         TileLayer tileLayer = new TileLayer(type, mapLayer.endpoint, mapLayer.internalName, mapLayer.token);
-        TileBase256 tileProvider = (TileBase256) type.cache.get(tileLayer);
+        TileBase256 tileProvider = (TileBase256) type.providerFactory.invoke(tileLayer);
         if (tileProvider == null) {
             return;
         }

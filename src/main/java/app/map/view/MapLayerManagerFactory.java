@@ -1,6 +1,6 @@
 package app.map.view;
 
-import dagger.Factory;
+import dagger.internal.Factory;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;

@@ -5,9 +5,9 @@ import android.content.Context;
 import app.domain.servicedetails.ItemView;
 import app.map.detail.GoogleMapManager;
 
-import aw.ClusterManager;
+import com.google.maps.android.clustering.ClusterManager;
 
-import dw.MarkerManager;
+import com.google.maps.android.collections.MarkerManager;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -17,15 +17,19 @@ import org.jetbrains.annotations.NotNull;
 public final class MarkerClusterRenderer extends ClusterManager<ItemView> {
 
     @NotNull
-    private final GoogleMapManager mapManager;
+    private GoogleMapManager mapManager;
 
     public MarkerClusterRenderer(@NotNull Context context, @NotNull GoogleMapManager mtxGoogleMapManager) {
         super(
                 context,
                 mtxGoogleMapManager.googleMap,
-                new MarkerManager(mtxGoogleMapManager.googleMap, 0)
+                new MarkerManager(mtxGoogleMapManager.googleMap)
         );
         this.mapManager = mtxGoogleMapManager;
+    }
+
+    public void setMapManager(@NotNull GoogleMapManager mapManager) {
+        this.mapManager = mapManager;
     }
 
     @Override

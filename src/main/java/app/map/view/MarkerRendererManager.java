@@ -10,10 +10,10 @@ import app.map.detail.GoogleMapManager;
 import app.map.detail.MapController;
 import app.map.marker.MarkerClickType;
 
-import aw.Cluster;
-import aw.ClusterManager;
+import com.google.maps.android.clustering.Cluster;
+import com.google.maps.android.clustering.ClusterManager;
 
-import bw.Algorithm;
+import com.google.maps.android.clustering.algo.Algorithm;
 
 import javax.inject.Inject;
 

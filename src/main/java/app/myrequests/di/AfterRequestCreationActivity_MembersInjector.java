@@ -80,27 +80,27 @@ public final class AfterRequestCreationActivity_MembersInjector implements Membe
     @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.AfterRequestCreationActivity.resourceManager")
     public static void injectResourceManager(AfterRequestCreationActivity instance,
                                              AppResourceHelper resourceManager) {
-        instance.resourceManager = resourceManager;
+        instance.resources = resourceManager;
     }
 
     @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.AfterRequestCreationActivity.requestNavigator")
     public static void injectRequestNavigator(AfterRequestCreationActivity instance, RequestNavigator2 requestNavigator) {
-        instance.requestNavigator = requestNavigator;
+        instance.intentExtras = requestNavigator;
     }
 
     @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.AfterRequestCreationActivity.appNavigator")
     public static void injectAppNavigator(AfterRequestCreationActivity instance, ActivityNavigator appNavigator) {
-        instance.appNavigator = appNavigator;
+        instance.loader = appNavigator;
     }
 
     @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.AfterRequestCreationActivity.logger")
     public static void injectLogger(AfterRequestCreationActivity instance, Logger logger) {
-        instance.logger = logger;
+        instance.navigation = logger;
     }
 
     @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.AfterRequestCreationActivity.myRequestsNavigator")
     public static void injectMyRequestsNavigator(AfterRequestCreationActivity instance,
                                                  MyRequestsNavigator myRequestsNavigator) {
-        instance.myRequestsNavigator = myRequestsNavigator;
+        instance.intentFactory = myRequestsNavigator;
     }
 }

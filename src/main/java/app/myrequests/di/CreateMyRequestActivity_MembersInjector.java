@@ -12,7 +12,7 @@ import com.zenvemex.create_request.presentation.my_requests.view.MapRequestView;
 import com.zenvemex.create_request.presentation.my_requests.view.RelatedRequestsView;
 import com.zenvemex.create_request.presentation.my_requests.view.StatusAssignationsView;
 
-import app.listing.FormVariableStorage;
+import app.listing.FormRepository;
 import app.listing.RequestNavigator2;
 import app.dialog2.ConfirmDialogPresenter;
 import app.dialog2.MessageDialogs;
@@ -73,7 +73,7 @@ public final class CreateMyRequestActivity_MembersInjector implements MembersInj
 
   public final Provider<ConfirmDialogPresenter> cancelRequestDialogManagerProvider;
 
-  public final Provider<FormVariableStorage> formVariableStorageProvider;
+  public final Provider<FormRepository> formVariableStorageProvider;
 
   public final Provider<AppDialogs> dialogManagerProvider;
 
@@ -104,7 +104,7 @@ public final class CreateMyRequestActivity_MembersInjector implements MembersInj
       Provider<InformantSectionView> informantStepViewProvider,
       Provider<MessageDialogs> notRegisteredUserDialogManagerProvider,
       Provider<ConfirmDialogPresenter> cancelRequestDialogManagerProvider,
-      Provider<FormVariableStorage> formVariableStorageProvider,
+      Provider<FormRepository> formVariableStorageProvider,
       Provider<AppDialogs> dialogManagerProvider, Provider<AppConfig> appConfigProvider,
       Provider<NavigationActions> indoorNavigationMapLauncherProvider,
       Provider<MassiveAdditionalDataPresenter> massiveListAnswerProviderProvider,
@@ -151,7 +151,7 @@ public final class CreateMyRequestActivity_MembersInjector implements MembersInj
       Provider<InformantSectionView> informantStepViewProvider,
       Provider<MessageDialogs> notRegisteredUserDialogManagerProvider,
       Provider<ConfirmDialogPresenter> cancelRequestDialogManagerProvider,
-      Provider<FormVariableStorage> formVariableStorageProvider,
+      Provider<FormRepository> formVariableStorageProvider,
       Provider<AppDialogs> dialogManagerProvider, Provider<AppConfig> appConfigProvider,
       Provider<NavigationActions> indoorNavigationMapLauncherProvider,
       Provider<MassiveAdditionalDataPresenter> massiveListAnswerProviderProvider,
@@ -202,19 +202,19 @@ public final class CreateMyRequestActivity_MembersInjector implements MembersInj
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivity.resourceManager")
   public static void injectResourceManager(CreateMyRequestActivity instance,
       AppResourceHelper resourceManager) {
-    instance.resourceManager = resourceManager;
+    instance.resources = resourceManager;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivity.requestNavigator")
   public static void injectRequestNavigator(CreateMyRequestActivity instance,
       RequestNavigator2 requestNavigator) {
-    instance.requestNavigator = requestNavigator;
+    instance.navigator = requestNavigator;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivity.almaFormView")
   public static void injectAlmaFormView(CreateMyRequestActivity instance,
       CategorySelectorView almaFormView) {
-    instance.almaFormView = almaFormView;
+    instance.permissionHelper = almaFormView;
   }
 
   /**
@@ -223,7 +223,7 @@ public final class CreateMyRequestActivity_MembersInjector implements MembersInj
    */
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivity.mapStepView")
   public static void injectMapStepView(CreateMyRequestActivity instance, Object mapStepView) {
-    instance.mapStepView = (MapRequestView) mapStepView;
+    instance.descriptionPresenter = (MapRequestView) mapStepView;
   }
 
   /**
@@ -233,7 +233,7 @@ public final class CreateMyRequestActivity_MembersInjector implements MembersInj
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivity.indoorLocationZoneStepView")
   public static void injectIndoorLocationZoneStepView(CreateMyRequestActivity instance,
       IndoorLocationZoneView indoorLocationZoneStepView) {
-    instance.indoorLocationZoneStepView = indoorLocationZoneStepView;
+    instance.mapPresenter = indoorLocationZoneStepView;
   }
 
   /**
@@ -244,66 +244,66 @@ public final class CreateMyRequestActivity_MembersInjector implements MembersInj
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivity.descriptionStepView")
   public static void injectDescriptionStepView(CreateMyRequestActivity instance,
       Object descriptionStepView) {
-    instance.descriptionStepView = (DescriptionSectionView) descriptionStepView;
+    instance.infoPresenter = (DescriptionSectionView) descriptionStepView;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivity.imageStepView")
   public static void injectImageStepView(CreateMyRequestActivity instance, Object imageStepView) {
-    instance.imageStepView = (ImageSectionView) imageStepView;
+    instance.statusPresenter = (ImageSectionView) imageStepView;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivity.additionalDataStepView")
   public static void injectAdditionalDataStepView(CreateMyRequestActivity instance,
       Object additionalDataStepView) {
-    instance.additionalDataStepView = (AdditionalDataSection) additionalDataStepView;
+    instance.assignationPresenter = (AdditionalDataSection) additionalDataStepView;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivity.assignationsStepView")
   public static void injectAssignationsStepView(CreateMyRequestActivity instance,
       StatusAssignationsView assignationsStepView) {
-    instance.assignationsStepView = assignationsStepView;
+    instance.relatedPresenter = assignationsStepView;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivity.relatedRequestStepView")
   public static void injectRelatedRequestStepView(CreateMyRequestActivity instance,
       RelatedRequestsView relatedRequestStepView) {
-    instance.relatedRequestStepView = relatedRequestStepView;
+    instance.informantPresenter = relatedRequestStepView;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivity.creatorStepView")
   public static void injectCreatorStepView(CreateMyRequestActivity instance,
       Object creatorStepView) {
-    instance.creatorStepView = (CreatorView) creatorStepView;
+    instance.mediaPresenter = (CreatorView) creatorStepView;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivity.informantStepView")
   public static void injectInformantStepView(CreateMyRequestActivity instance,
       InformantSectionView informantStepView) {
-    instance.informantStepView = informantStepView;
+    instance.additionalDataPresenter = informantStepView;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivity.notRegisteredUserDialogManager")
   public static void injectNotRegisteredUserDialogManager(CreateMyRequestActivity instance,
       MessageDialogs notRegisteredUserDialogManager) {
-    instance.notRegisteredUserDialogManager = notRegisteredUserDialogManager;
+    instance.messageDialogs = notRegisteredUserDialogManager;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivity.cancelRequestDialogManager")
   public static void injectCancelRequestDialogManager(CreateMyRequestActivity instance,
       ConfirmDialogPresenter cancelRequestDialogManager) {
-    instance.cancelRequestDialogManager = cancelRequestDialogManager;
+    instance.confirmDialogPresenter = cancelRequestDialogManager;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivity.formVariableStorage")
   public static void injectFormVariableStorage(CreateMyRequestActivity instance,
-      FormVariableStorage formVariableStorage) {
-    instance.formVariableStorage = formVariableStorage;
+      FormRepository formVariableStorage) {
+    instance.composerImpl = formVariableStorage;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivity.dialogManager")
   public static void injectDialogManager(CreateMyRequestActivity instance,
       AppDialogs dialogManager) {
-    instance.dialogManager = dialogManager;
+    instance.appDialogs = dialogManager;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivity.appConfig")
@@ -314,13 +314,13 @@ public final class CreateMyRequestActivity_MembersInjector implements MembersInj
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivity.indoorNavigationMapLauncher")
   public static void injectIndoorNavigationMapLauncher(CreateMyRequestActivity instance,
       NavigationActions indoorNavigationMapLauncher) {
-    instance.indoorNavigationMapLauncher = indoorNavigationMapLauncher;
+    instance.navigationActions = indoorNavigationMapLauncher;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivity.massiveListAnswerProvider")
   public static void injectMassiveListAnswerProvider(CreateMyRequestActivity instance,
       MassiveAdditionalDataPresenter massiveListAnswerProvider) {
-    instance.massiveListAnswerProvider = massiveListAnswerProvider;
+    instance.massivePresenter = massiveListAnswerProvider;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivity.createRequestNavigator")

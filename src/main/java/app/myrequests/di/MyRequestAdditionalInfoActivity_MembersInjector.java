@@ -77,24 +77,24 @@ public final class MyRequestAdditionalInfoActivity_MembersInjector implements Me
     @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestAdditionalInfoActivity.resourceManager")
     public static void injectResourceManager(MyRequestAdditionalInfoActivity instance,
                                              AppResourceHelper resourceManager) {
-        instance.resourceManager = resourceManager;
+        instance.resources = resourceManager;
     }
 
     @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestAdditionalInfoActivity.viewWithErrorManager")
     public static void injectViewWithErrorManager(MyRequestAdditionalInfoActivity instance,
                                                   ErrorViewManager viewWithErrorManager) {
-        instance.viewWithErrorManager = viewWithErrorManager;
+        instance.progressIndicator = viewWithErrorManager;
     }
 
     @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestAdditionalInfoActivity.presenter")
     public static void injectPresenter(MyRequestAdditionalInfoActivity instance, MyRequestAdditionalInfoPresenter presenter) {
-        instance.presenter = presenter;
+        instance.tabs = presenter;
     }
 
     @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestAdditionalInfoActivity.requestNavigator")
     public static void injectRequestNavigator(MyRequestAdditionalInfoActivity instance,
                                               RequestDetailNavigator requestNavigator) {
-        instance.requestNavigator = requestNavigator;
+        instance.extrasReader = requestNavigator;
     }
 
     /**
@@ -103,6 +103,6 @@ public final class MyRequestAdditionalInfoActivity_MembersInjector implements Me
     @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestAdditionalInfoActivity.errorDialogManager")
     public static void injectErrorDialogManager(MyRequestAdditionalInfoActivity instance,
                                                 RequestRouter router) {
-        instance.errorDialogManager = router;
+        instance.alerts = router;
     }
 }

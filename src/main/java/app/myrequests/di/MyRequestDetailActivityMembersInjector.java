@@ -137,75 +137,75 @@ public final class MyRequestDetailActivityMembersInjector implements MembersInje
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestDetailActivity.viewWithErrorManager")
   public static void injectViewWithErrorManager(MyRequestDetailActivity instance,
       ErrorViewManager viewWithErrorManager) {
-    instance.viewWithErrorManager = viewWithErrorManager;
+    instance.progressIndicator = viewWithErrorManager;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestDetailActivity.appNavigator")
   public static void injectAppNavigator(MyRequestDetailActivity instance,
       ActivityNavigator appNavigator) {
-    instance.appNavigator = appNavigator;
+    instance.attachmentLoader = appNavigator;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestDetailActivity.requestNavigator")
   public static void injectRequestNavigator(MyRequestDetailActivity instance,
       RequestDetailNavigator requestNavigator) {
-    instance.requestNavigator = requestNavigator;
+    instance.navigator = requestNavigator;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestDetailActivity.resourceManager")
   public static void injectResourceManager(MyRequestDetailActivity instance,
       AppResourceHelper resourceManager) {
-    instance.resourceManager = resourceManager;
+    instance.resources = resourceManager;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestDetailActivity.presenter")
   public static void injectPresenter(MyRequestDetailActivity instance,
       MyRequestDetailPresenter presenter) {
-    instance.presenter = presenter;
+    instance.requestPresenter = presenter;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestDetailActivity.errorDialogManager")
   public static void injectErrorDialogManager(MyRequestDetailActivity instance, RequestRouter errorDialogManager) {
-    instance.errorDialogManager = errorDialogManager;
+    instance.alerts = errorDialogManager;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestDetailActivity.permissionDialogManager")
   public static void injectPermissionDialogManager(MyRequestDetailActivity instance,
       PermissionRequester permissionDialogManager) {
-    instance.permissionDialogManager = permissionDialogManager;
+    instance.eventTracker = permissionDialogManager;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestDetailActivity.detailMapComponentManager")
   public static void injectDetailMapComponentManager(MyRequestDetailActivity instance,
       DetailMapComponentManager detailMapComponentManager) {
-    instance.detailMapComponentManager = detailMapComponentManager;
+    instance.sheetController = detailMapComponentManager;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestDetailActivity.dialogManager")
   public static void injectDialogManager(MyRequestDetailActivity instance, AppDialogs dialogManager) {
-    instance.dialogManager = dialogManager;
+    instance.dataStore = dialogManager;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestDetailActivity.indoorNavigationMapLauncher")
   public static void injectIndoorNavigationMapLauncher(MyRequestDetailActivity instance,
       NavigationActions indoorNavigationMapLauncher) {
-    instance.indoorNavigationMapLauncher = indoorNavigationMapLauncher;
+    instance.actionDispatcher = indoorNavigationMapLauncher;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestDetailActivity.outOfAppNavigator")
   public static void injectOutOfAppNavigator(MyRequestDetailActivity instance,
       OutOfAppNavigator outOfAppNavigator) {
-    instance.outOfAppNavigator = outOfAppNavigator;
+    instance.mediaManager = outOfAppNavigator;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestDetailActivity.logger")
   public static void injectLogger(MyRequestDetailActivity instance, Logger logger) {
-    instance.logger = logger;
+    instance.messageBus = logger;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestDetailActivity.appConfig")
   public static void injectAppConfig(MyRequestDetailActivity instance,
       AppConfig appConfig) {
-    instance.appConfig = appConfig;
+    instance.displaySettings = appConfig;
   }
 }

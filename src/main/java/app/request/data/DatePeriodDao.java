@@ -74,6 +74,17 @@ public final class DatePeriodDao {
         table.upsertAll(db, dateFilterModels, new DatePeriodValuesConverter(folderName, filterName));
     }
 
+    /** The constant stored under this name (name()), or null for an empty or unknown one. */
+    @Nullable
+    static <E extends Enum<E>> E byName(@NonNull Class<E> type, @Nullable String name) {
+        for (E constant : type.getEnumConstants()) {
+            if (constant.name().equals(name)) {
+                return constant;
+            }
+        }
+        return null;
+    }
+
     /**
      * This is an inner class so it can use the outer table's cursor helpers. It builds one
      * DateFilter per cursor row.
@@ -83,22 +94,23 @@ public final class DatePeriodDao {
         @NonNull
         @Override
         public DateFilter parse(@NonNull Cursor cursor) {
-            DateFilter dateFilter = new DateFilter();
+            // 8191: all thirteen constructor arguments take their default, null.
+            DateFilter dateFilter = new DateFilter(null, null, null, null, null, null, null, null, null, null, null, null, null, 8191, null);
 
-            dateFilter.dateType = DateType.Companion.parse(
+            dateFilter.dateType = byName(DateType.class, 
                     table.getStringOrEmpty(cursor, CurrentFilterTable.DATE_TYPE));
 
-            dateFilter.period = PeriodUnit.Companion.parse(
+            dateFilter.period = byName(PeriodUnit.class, 
                     table.getStringOrEmpty(cursor, CurrentFilterTable.PERIOD));
 
-            dateFilter.lastUnit = TimeUnit2.Companion.parse(
+            dateFilter.lastUnit = byName(TimeUnit2.class, 
                     table.getStringOrEmpty(cursor, CurrentFilterTable.LAST_UNIT));
 
             // The number is kept as the stored string and is not parsed here.
             dateFilter.lastNumber = table.getStringOrEmpty(cursor,
                     CurrentFilterTable.LAST_NUMBER);
 
-            dateFilter.nextUnit = TimeUnit2.Companion.parse(
+            dateFilter.nextUnit = byName(TimeUnit2.class, 
                     table.getStringOrEmpty(cursor, CurrentFilterTable.NEXT_UNIT));
 
             dateFilter.nextNumber = table.getStringOrEmpty(cursor,
@@ -108,24 +120,24 @@ public final class DatePeriodDao {
             long dateFrom = table.getLong(cursor, CurrentFilterTable.DATE_FROM);
             // A stored 0 is a real value and is kept; only negatives become null. The round trip
             // with the converter is null -> -1 -> null.
-            dateFilter.dateFrom = dateFrom >= 0 ? dateFrom : null;
+            dateFilter.fromDate = dateFrom >= 0 ? dateFrom : null;
 
             long dateTo = table.getLong(cursor, CurrentFilterTable.DATE_TO);
-            dateFilter.dateTo = dateTo >= 0 ? dateTo : null;
+            dateFilter.toDate = dateTo >= 0 ? dateTo : null;
 
             long timeFrom = table.getLong(cursor, CurrentFilterTable.TIME_FROM);
-            dateFilter.timeFrom = timeFrom >= 0 ? timeFrom : null;
+            dateFilter.fromTime = timeFrom >= 0 ? timeFrom : null;
 
             long timeTo = table.getLong(cursor, CurrentFilterTable.TIME_TO);
-            dateFilter.timeTo = timeTo >= 0 ? timeTo : null;
+            dateFilter.toTime = timeTo >= 0 ? timeTo : null;
 
-            dateFilter.dateTypeSelected = DateTypeSelected.Companion.parseSelected(table.getStringOrEmpty(cursor,
+            dateFilter.dateTypeSelected = byName(DateTypeSelected.class, table.getStringOrEmpty(cursor,
                     CurrentFilterTable.DATE_TYPE_SELECTED));
 
-            dateFilter.transitionStatus = TransitionStatus.Companion.parse(table.getStringOrEmpty(cursor,
+            dateFilter.transitionStatus = byName(TransitionStatus.class, table.getStringOrEmpty(cursor,
                     CurrentFilterTable.TRANSITION_STATUS));
 
-            dateFilter.statusNodeId = table.getStringOrEmpty(cursor,   CurrentFilterTable.STATUS_NODE_ID);
+            dateFilter.nodeId = table.getStringOrEmpty(cursor,   CurrentFilterTable.STATUS_NODE_ID);
 
             return dateFilter;
         }
@@ -135,7 +147,7 @@ public final class DatePeriodDao {
      * Turns a DateFilter into one table row tagged with the folder and filter names given to the
      * constructor.
      */
-    public final class DatePeriodValuesConverter implements SQLiteTableManager.Convertible {
+    public final class DatePeriodValuesConverter implements SQLiteTableManager.Convertible<Object> {
 
         @Nullable
         public final String folderName;
@@ -151,7 +163,7 @@ public final class DatePeriodDao {
 
         @Nullable
         @Override
-        public StorageMetadata validate(@NonNull Object o) {
+        public StorageMetadata toQuery(@NonNull Object o) {
             return null;
         }
 
@@ -172,13 +184,13 @@ public final class DatePeriodDao {
             table.putStringIfNotEmpty(values, CurrentFilterTable.NEXT_UNIT, dateFilter.nextUnit != null ? dateFilter.nextUnit.name() : null);
             table.putStringIfNotEmpty(values, CurrentFilterTable.NEXT_NUMBER, dateFilter.nextNumber);
             // -1 stands for an unset date or time
-            table.putLong(values, CurrentFilterTable.DATE_FROM, dateFilter.dateFrom != null ? dateFilter.dateFrom : -1);
-            table.putLong(values, CurrentFilterTable.DATE_TO, dateFilter.dateTo != null ? dateFilter.dateTo : -1);
-            table.putLong(values, CurrentFilterTable.TIME_FROM, dateFilter.timeFrom != null ? dateFilter.timeFrom : -1);
-            table.putLong(values, CurrentFilterTable.TIME_TO, dateFilter.timeTo != null ? dateFilter.timeTo : -1);
+            table.putLong(values, CurrentFilterTable.DATE_FROM, dateFilter.fromDate != null ? dateFilter.fromDate : -1);
+            table.putLong(values, CurrentFilterTable.DATE_TO, dateFilter.toDate != null ? dateFilter.toDate : -1);
+            table.putLong(values, CurrentFilterTable.TIME_FROM, dateFilter.fromTime != null ? dateFilter.fromTime : -1);
+            table.putLong(values, CurrentFilterTable.TIME_TO, dateFilter.toTime != null ? dateFilter.toTime : -1);
             table.putStringIfNotEmpty(values, CurrentFilterTable.DATE_TYPE_SELECTED, dateFilter.dateTypeSelected != null ? dateFilter.dateTypeSelected.name() : null);
             table.putStringIfNotEmpty(values, CurrentFilterTable.TRANSITION_STATUS, dateFilter.transitionStatus != null ? dateFilter.transitionStatus.name() : null);
-            table.putStringIfNotEmpty(values, CurrentFilterTable.STATUS_NODE_ID, dateFilter.statusNodeId);
+            table.putStringIfNotEmpty(values, CurrentFilterTable.STATUS_NODE_ID, dateFilter.nodeId);
             return values;
         }
     }

@@ -8,7 +8,7 @@ import app.request2.ProcessingStatus;
 import app.request2.RequestFilter;
 import app.request2.RequestFilterFolder;
 import app.listing.DisplayOption;
-import app.request.visualization.VisualizationConfiguration;
+import app.listing.SortAndDisplayOptions;
 
 import javax.inject.Singleton;
 
@@ -312,7 +312,7 @@ public final class FilterDataLocalDataSource {
     // sortOption.value is read back by getOrderColumn, and displayOption.value by
     // getVisualizationConfiguration.
     public void setVisualizationConfiguration(
-            @NotNull final VisualizationConfiguration visualizationConfiguration) {
+            @NotNull final SortAndDisplayOptions visualizationConfiguration) {
         Intrinsics.checkNotNullParameter(visualizationConfiguration,"visualizationConfiguration");
         SharedPreferencesManager manager=this.sharedPreferences;
         manager.putString("current_filter_folder","order_column",visualizationConfiguration.sortOption.value);

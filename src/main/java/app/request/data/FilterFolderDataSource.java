@@ -28,7 +28,6 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import util.ListUtils;
 
 /**
  * Local data source responsible for managing {@link RequestFilterFolder}
@@ -311,12 +310,12 @@ public final class FilterFolderDataSource {
 	 */
 	public final class FolderConverter implements SQLiteTableManager.Convertible<RequestFilterFolder> {
 		@Override
-		public @NotNull StorageMetadata toWhereClause(@NotNull RequestFilterFolder convertible) {
+		public @NotNull StorageMetadata toQuery(@NotNull RequestFilterFolder convertible) {
 			return folderTable.createSingleEqualsQuery(FilterTable.COLUMN_FOLDER_NAME, convertible.selectedFilterName);
 		}
 
 		@Override
-		public @NotNull ContentValues toContentValues(@NotNull RequestFilterFolder convertible) {
+		public @NotNull ContentValues toValues(@NotNull RequestFilterFolder convertible) {
 			ContentValues values = new ContentValues();
 			folderTable.putStringIfNotEmpty(values, FilterTable.COLUMN_FOLDER_NAME, convertible.selectedFilterName);
 			folderTable.putBoolean(values, FilterTable.COLUMN_IS_COMMON, convertible.showAllFilter);

@@ -173,7 +173,7 @@ public final class RequestFilterFolderRepository {
 
     // Stored with the folder's current filter count.
     localSource.saveFilter(RequestFilter.copy$default(updatedFilter, null, null, false,
-        localSource.filterLocalSource.getFilterIdsInFolder(folderName).size(),
+        localSource.getFilterNamesFor(folderName).size(),
         null, null, null, null, null, null, null, null, null, null, null, null, null,
         null, null, null, null, null, null, null, null, null, null, null, null, null,
         0, 0, 0, 0, false,
@@ -222,7 +222,7 @@ public final class RequestFilterFolderRepository {
   public final void toggleNotifications(MyWorkCardConfiguration myWorkCardConfiguration) {
     // Notifications are on exactly when the configuration does not disable them. The use case is
     // updated before the stored preference.
-    boolean currentState = !myWorkCardConfiguration.disableActiveFilterNotifications;
+    boolean currentState = !myWorkCardConfiguration.isDisableActiveFilterNotifications;
     this.setNotificationsEnabled(currentState);
     this.notificationPreferences.setCurrentState(currentState);
   }
@@ -259,7 +259,7 @@ public final class RequestFilterFolderRepository {
 
   @NotNull
   public final List<RequestFilter> getAllFilters() {
-    return this.localSource.filterLocalSource.getAllFilters();
+    return this.localSource.getAllFilters();
   }
 
   /**
@@ -279,11 +279,11 @@ public final class RequestFilterFolderRepository {
 
   @NotNull
   public final List<RequestFilter> getFilters(boolean shouldSort) {
-    List filters = this.localSource.filterLocalSource.getFilters(shouldSort);
+    List filters = this.localSource.getFilters(shouldSort);
     // There is no forced refresh here, but an expired or empty cache still triggers one.
     if (this.updateTimes.isFilterFolderExpired() || filters == null || filters.isEmpty()) {
       this.refreshFromRemote();
-      filters = this.localSource.filterLocalSource.getFilters(shouldSort);
+      filters = this.localSource.getFilters(shouldSort);
     }
 
     return filters == null ? EmptyList.INSTANCE : filters;
@@ -291,7 +291,7 @@ public final class RequestFilterFolderRepository {
 
   @NotNull
   public final List<RequestFilter> getCachedFilterNames() {
-    return this.localSource.filterLocalSource.getCachedFilterNames();
+    return this.localSource.getCommonFilters();
   }
 
   @Nullable
@@ -314,12 +314,12 @@ public final class RequestFilterFolderRepository {
 
   @NotNull
   public final List<String> getFilterIdsInFolder(@NotNull String folderName) {
-    return this.localSource.filterLocalSource.getFilterIdsInFolder(folderName);
+    return this.localSource.getFilterNamesFor(folderName);
   }
 
   @NotNull
   public final List<RequestFilter> getSavedFilters() {
-    return this.localSource.filterLocalSource.getSavedFilters();
+    return this.localSource.getFilterList();
   }
 
   @NotNull

@@ -2,7 +2,7 @@ package app.request.data;
 
 import schema.FilterColumn;
 
-import dates.DateFilter;
+import datefilter.DateFilter;
 
 import android.content.ContentValues;
 import android.database.Cursor;
@@ -218,7 +218,7 @@ public final class RequestFilterLocalDataSource {
         SQLiteTableManager table = this.filterTable;
         // Rows in the folder whose names are not in data are deleted first, then data is upserted.
         // The folder ends up with just the given filters.
-        table.deleteRows(db, table.createDeleteSingleEqualsQueryWithCondition(FilterColumn.COLUMN_FOLDER_NAME, folderName, table.buildNotInClause(FilterColumn.COLUMN_FILTER_NAME, data, ReaderFilterNameGetter.INSTANCE)));
+        table.deleteRows(db, table.createDeleteSingleEqualsQueryWithCondition(FilterColumn.COLUMN_FOLDER_NAME, folderName, table.buildNotInClauseWith(FilterColumn.COLUMN_FILTER_NAME, data, ReaderFilterNameGetter.INSTANCE)));
         this.insertFilters(db, data);
     }
 
@@ -366,7 +366,7 @@ public final class RequestFilterLocalDataSource {
             Iterable periods = RequestFilterLocalDataSource.this.filterDateSource.findPeriods(this.database, folderName, filterName);
             ArrayList filterDates = new ArrayList(CollectionsKt.collectionSizeOrDefault(periods, 10));
             for (DateFilter period : (Iterable<DateFilter>) periods) {
-                filterDates.add(new DateFilter(period));
+                filterDates.add(period);
             }
             List<String> priorities = this.readStringList(cursor, FilterColumn.COLUMN_PRIORITY);
             List<String> polygon = this.readStringList(cursor, FilterColumn.COLUMN_POLYGON);
@@ -574,8 +574,8 @@ public final class RequestFilterLocalDataSource {
             table.putStringIfNotEmpty(values, FilterColumn.COLUMN_PRIORITY, StringExtensionsKt.joinItems$default(data.priorities, false, null, 3, null));
             table.putStringIfNotEmpty(values, FilterColumn.COLUMN_PRIVACY, data.editPublicRequest);
             table.putInteger(values, FilterColumn.COLUMN_FOLLOWERS, data.followers);
-            table.putStringIfNotEmpty(values, FilterColumn.COLUMN_ADDITIONAL_DATA, dataSource.jsonParserUtils.toJsonObject(data.additionalData));
-            table.putStringIfNotEmpty(values, FilterColumn.COLUMN_LOCATION_ADDITIONAL_DATA, dataSource.jsonParserUtils.toJsonObject(data.locationAdditionalData));
+            table.putStringIfNotEmpty(values, FilterColumn.COLUMN_ADDITIONAL_DATA, dataSource.jsonParserUtils.toJsonObjectString(data.additionalData));
+            table.putStringIfNotEmpty(values, FilterColumn.COLUMN_LOCATION_ADDITIONAL_DATA, dataSource.jsonParserUtils.toJsonObjectString(data.locationAdditionalData));
             // Date periods are replaced in their own store as a side effect of building the row
             // values. They are keyed by folder name and filter name, the same key findPeriods
             // reads them by.
@@ -621,7 +621,7 @@ public final class RequestFilterLocalDataSource {
         public final void replaceEditedFilters(SQLiteDatabase database, String folderName, List<RequestFilter> linkedFilters) {
             SQLiteTableManager blockTable = RequestFilterLocalDataSource.this.filterBlockTable;
             SQLiteTableManager blockTable2 = RequestFilterLocalDataSource.this.filterBlockTable;
-            blockTable.deleteRows(database, blockTable2.createDeleteSingleEqualsQueryWithCondition(FilterColumn.COLUMN_FOLDER_NAME, folderName, blockTable2.buildNotInClause(FilterColumn.COLUMN_FILTER_NAME, linkedFilters, WriterFilterNameGetter.INSTANCE)));
+            blockTable.deleteRows(database, blockTable2.createDeleteSingleEqualsQueryWithCondition(FilterColumn.COLUMN_FOLDER_NAME, folderName, blockTable2.buildNotInClauseWith(FilterColumn.COLUMN_FILTER_NAME, linkedFilters, WriterFilterNameGetter.INSTANCE)));
             RequestFilterLocalDataSource.this.filterBlockTable.upsertAll(database, linkedFilters, RequestFilterLocalDataSource.this.new FilterWriter(false, true, database));
         }
     }

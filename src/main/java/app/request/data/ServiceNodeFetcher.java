@@ -3,7 +3,7 @@ package app.request.data;
 import app.configuration.JurisdictionRepository;
 import app.createrequest2.JurisdictionCallback;
 import app.createrequest2.UseCaseExecutor;
-import app.di.InjectConstructor;
+import javax.inject.Inject;
 import app.request.data2.OfflineRepository;
 import app.servicenode.ServiceNode;
 import com.zenvemex.android_base.domain.model.DataSourceException;
@@ -19,7 +19,7 @@ public final class ServiceNodeFetcher {
     private final JurisdictionRepository jurisdictionRepository;
     private final OfflineRepository serviceNodeRepository;
 
-    @InjectConstructor
+    @Inject
     public ServiceNodeFetcher(
             UseCaseExecutor useCaseExecutor,
             JurisdictionRepository jurisdictionRepository,

@@ -12,7 +12,7 @@ import org.jetbrains.annotations.Nullable;
 import network.ApiClient;
 import app.multipart.RequestBuilder;
 import app.request.FavoriteFilterRemoteDataSource;
-import app.request2.FavoriteFilter;
+import app.request2.RequestFilter;
 import app.request2.MyWorkCardConfiguration;
 import json.utils.JsonParserUtils;
 
@@ -45,11 +45,11 @@ public final class FavoriteFilterRepository {
    * myJurisdictionElement and filterIcons may be null and pass through unchanged. The name list
    * and folder name go in as given.
    */
-  public final void saveFavoriteFilters(@NotNull List<String> favoriteFilterNameList, @Nullable String myJurisdictionElement, @NotNull String folderName, @Nullable Map<String, ? extends List<FavoriteFilter>> filterIcons) {
+  public final void saveFavoriteFilters(@NotNull List<String> favoriteFilterNameList, @Nullable String myJurisdictionElement, @NotNull String folderName, @Nullable Map<String, ? extends List<RequestFilter>> filterIcons) {
     this.remoteDataSource.saveFavoriteFolder(favoriteFilterNameList, myJurisdictionElement, folderName, filterIcons);
   }
 
-  public final void saveFilter(@NotNull FavoriteFilter filter) {
+  public final void saveFilter(@NotNull RequestFilter filter) {
     this.remoteDataSource.saveFavoriteFilter(filter);
   }
 

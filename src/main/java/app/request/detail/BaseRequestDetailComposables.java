@@ -1,4 +1,5 @@
 package app.request.detail;
+import androidx.compose.material.icons.filled.DownloadKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material.icons.outlined.DescriptionKt;
 import androidx.compose.material.icons.Icons;
@@ -22,7 +23,6 @@ import theme.AppIcons;
 import app.ui.theme.AppTheme;
 import app.ui.theme.AppTypography;
 
-import b4.am_2;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -268,7 +268,7 @@ public final class BaseRequestDetailComposables {
             AppTheme.INSTANCE.getClass();
             AppIcons.INSTANCE.getClass();
             AppIcons.Filled.INSTANCE.getClass();
-            AppIconKt.AppIcon(am_2.a(Icons.Filled.INSTANCE), null, null, 0L, composer, 0, 14);
+            AppIconKt.AppIcon(DownloadKt.getDownload(Icons.Filled.INSTANCE), null, null, 0L, composer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

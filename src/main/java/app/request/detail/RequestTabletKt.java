@@ -517,7 +517,7 @@ public final class RequestTabletKt {
             } else {
                 // Defaults: the empty modifier companion, singleLine false, the theme surface
                 // colour, shape RectangleShapeKt.a, showNodeIcon false (currentShowNodeIcon keeps its starting
-                // value) and a shared e1_2(0) as onClick.
+                // value) and a no-op onClick.
                 if (modifierDefault != 0) {
                     currentModifier = Modifier.Companion;
                 }
@@ -541,7 +541,7 @@ public final class RequestTabletKt {
                     Object remembered = impl.rememberedValue();
                     Composer.Companion.getClass();
                     if (remembered == Composer.Companion.getEmpty()) {
-                        remembered = new e1_2(0);
+                        remembered = (Function0<Unit>) () -> Unit.INSTANCE;
                         impl.updateRememberedValue(remembered);
                     }
                     currentOnClick = (Function0) remembered;
@@ -609,7 +609,7 @@ public final class RequestTabletKt {
     // to showNodeType) and changed1 slots 0-6 (footer to onClick), while defaults uses one bit per
     // parameter across both, from 0x1 for modifier to 0x10000 for onClick. Defaults: all strings,
     // nodeType and user null, singleLine false, showNodeType true, showNodeIcon true, the theme
-    // surface colour, shape RectangleShapeKt.a and a shared j1_2(0) click handler.
+    // surface colour, shape RectangleShapeKt.a and a no-op click handler.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void RequestTabletContent(@Nullable Modifier modifier, @Nullable String roomId,
@@ -853,7 +853,7 @@ public final class RequestTabletKt {
                     Object remembered = impl.rememberedValue();
                     Composer.Companion.getClass();
                     if (remembered == Composer.Companion.getEmpty()) {
-                        remembered = new j1_2(0);
+                        remembered = (Function0<Unit>) () -> Unit.INSTANCE;
                         impl.updateRememberedValue(remembered);
                     }
                     currentOnClick = (Function0) remembered;
@@ -963,7 +963,7 @@ public final class RequestTabletKt {
             Object remembered = impl.rememberedValue();
             Composer.Companion.getClass();
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = new h1_2(0);
+                remembered = (Function0<Unit>) () -> Unit.INSTANCE;
                 impl.updateRememberedValue(remembered);
             }
             RequestTabletContent(null, "Description", "Address", false, "123", "https://www.google.com",

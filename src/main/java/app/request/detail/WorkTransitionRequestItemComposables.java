@@ -1,4 +1,7 @@
 package app.request.detail;
+import androidx.compose.material.icons.outlined.WarningKt;
+import androidx.compose.material.icons.outlined.HowToRegKt;
+import androidx.compose.material.icons.outlined.PasswordKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material.icons.outlined.PlayCircleFilledKt;
 import androidx.compose.material.icons.outlined.PersonAddKt;
@@ -17,9 +20,6 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
-import c4.h41;
-import c4.sx_2;
-import c4.wc0_2;
 import app.ui.components2.AppIconKt;
 import app.ui.components2.AppTextKt;
 
@@ -111,7 +111,7 @@ public final class WorkTransitionRequestItemComposables {
             Providers.ComponentProviders.instance.getClass();
             // Only the factory call differs from iconTintContent and the other icon methods. The
             // remaining arguments are the same across all of them.
-            AppIconKt.AppIconFromVector(wc0_2.a(Icons.Outlined.INSTANCE), null, null, 0L, composer, 0, 14);
+            AppIconKt.AppIconFromVector(PasswordKt.getPassword(Icons.Outlined.INSTANCE), null, null, 0L, composer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -187,7 +187,7 @@ public final class WorkTransitionRequestItemComposables {
             AppTheme.INSTANCE.getClass();
             Providers.instance.getClass();
             Providers.ComponentProviders.instance.getClass();
-            AppIconKt.AppIconFromVector(sx_2.a(Icons.Outlined.INSTANCE), null, null, 0L, composer, 0, 14);
+            AppIconKt.AppIconFromVector(HowToRegKt.getHowToReg(Icons.Outlined.INSTANCE), null, null, 0L, composer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -294,7 +294,7 @@ public final class WorkTransitionRequestItemComposables {
             AppTheme.INSTANCE.getClass();
             Providers.instance.getClass();
             Providers.ComponentProviders.instance.getClass();
-            AppIconKt.AppIconFromVector(h41.a(Icons.Outlined.INSTANCE), null, null, 0L, composer, 0, 14);
+            AppIconKt.AppIconFromVector(WarningKt.getWarning(Icons.Outlined.INSTANCE), null, null, 0L, composer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -225,7 +225,7 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.CommentV
                 attachmentsLayout.removeAllViews();
                 for (String attachment : comment.getAttachments()) {
                     ImageView imageView = (ImageView) inflater.inflate(R.layout.attachment_item_layout, attachmentsLayout, false);
-                    ImageViewUtils.loadImage(attachment, imageView);
+                    ImageViewUtils.loadImageOrHide$default(attachment, imageView, null, null, 12, null);
                     // A click passes the attachment string, not the view, on to the listener.
                     imageView.setOnClickListener(v -> this.onAttachmentClick(attachment, v));
                     attachmentsLayout.addView(imageView);

@@ -25,7 +25,7 @@ import filters.FetchCurrentFilterUseCase;
 import infrastructure.NetworkChecker;
 import jurisdiction.FetchJurisdictionElementUseCase;
 import app.jurisdiction2.GetJurisdictionByIdUseCase;
-import launcher.ActivityLauncher;
+import app.launcher.ActivityLauncher;
 import app.listing.AssignationMessageResolver;
 import app.listing.PermissionRequester;
 import app.listing.RequestNavigator;

@@ -22,6 +22,8 @@ import app.ui.list.TextRowItem;
 import app.util.AppArrayUtils;
 import app.util.AppResourceHelper;
 
+import eu.davidea.flexibleadapter.FlexibleAdapter;
+
 import com.zenvemex.create_request.presentation.my_work.view.RequestListActivity;
 
 import java.text.SimpleDateFormat;
@@ -36,7 +38,7 @@ import androidx.annotation.NonNull;
  * Holds two kinds of items: headers (TextRowItem) and request items (ExpandableItem). Each request
  * item keeps a reference to the header it is grouped under.
  */
-public class RequestListAdapter extends fg0.c_2<ExpandableItem> {
+public class RequestListAdapter extends FlexibleAdapter<ExpandableItem> {
     /**
      * The request lists are kept by reference. applySortFilter rebuilds the whole list from their
      * current contents.

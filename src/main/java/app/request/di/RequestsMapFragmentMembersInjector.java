@@ -5,7 +5,7 @@ import app.createrequest2.CheckUserPermissionUseCase;
 import app.createrequest2.SubmitSingleAdditionalDataUseCase;
 import app.dialog.AppDialogs;
 import app.dialog.RequestRouter;
-import app.listing.ActivityLauncher;
+import app.launcher.ActivityLauncher;
 import app.listing.AdapterDialogManager;
 import app.listing.PermissionsCoordinator;
 import app.map.detail.MapComponentManager;

@@ -836,7 +836,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
     /**
      * Returns the selected index and the group list with the no-assignee alias at index 0.
      */
-    public c9.p_2<Integer, List<UserGroup>> getAssigneeChoices(String pageId, int pageIndex, AssignationConfig section) {
+    public androidx.core.util.Pair<Integer, List<UserGroup>> getAssigneeChoices(String pageId, int pageIndex, AssignationConfig section) {
         List<UserGroup> allChoices = copyChoicesFor(pageId);
         UserGroup defaultOption = AliasRequests.createAliasRequest(resources.getString(MessageIds.MessageIdGroup.NO_ASSIGNEE));
 
@@ -864,7 +864,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
             selectedIndex = selectedIndex - 1;
         }
 
-        return new c9.p_2<>(selectedIndex, allChoices);
+        return new androidx.core.util.Pair<>(selectedIndex, allChoices);
     }
 
     /**

@@ -26,7 +26,6 @@ import app.navigation.ScreenRenderer;
 
 import app.ui.components2.AppScaffoldKt;
 
-import app.additionaldata.t_2;
 
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 
@@ -234,7 +233,9 @@ public final class TypologySelectionScreen implements ScreenRenderer<TypologySel
     @Composable
     @NotNull
     public TypologySelectionViewModel createStore(@NotNull NavHostController navController, @Nullable Composer c, int i) {
-        if (t_2.a(navController, "navController", c, 605321479)) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        c.startReplaceGroup(605321479);
+        if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(605321479, i, -1, "com.zenvemex.create_request.ui.screens.typologySelection.TypologySelectionScreen.viewModel (TypologySelectionScreen.kt:36)");
         }
         ViewModelHandler function1 = new ViewModelHandler(navController, c, i);

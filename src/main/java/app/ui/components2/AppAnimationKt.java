@@ -12,9 +12,13 @@ import androidx.compose.runtime.ComposableTarget;
 
 import androidx.annotation.RawRes;
 
-import tk.e_2;
-import tk.o_2;
-import tk.y_2;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.compose.AnimateLottieCompositionAsStateKt;
+import com.airbnb.lottie.compose.LottieAnimationKt;
+import com.airbnb.lottie.compose.LottieAnimationState;
+import com.airbnb.lottie.compose.LottieCompositionResult;
+import com.airbnb.lottie.compose.LottieCompositionResultImpl;
+import com.airbnb.lottie.compose.RememberLottieCompositionKt;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -32,7 +36,7 @@ import kotlin.jvm.functions.Function2;
 @SourceDebugExtension("SMAP\nAppAnimation.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppAnimation.kt\ncom/example/core/ui/theme/components/AppAnimationKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,35:1\n1128#2,6:36\n85#3:42\n85#3:43\n*S KotlinDebug\n*F\n+ 1 AppAnimation.kt\ncom/example/core/ui/theme/components/AppAnimationKt\n*L\n30#1:36,6\n19#1:42\n23#1:43\n*E\n")
 public final class AppAnimationKt {
 
-    public static float accessProgressValue(tk.i_2 progressState) {
+    public static float accessProgressValue(LottieAnimationState progressState) {
         return progressValue(progressState);
     }
 
@@ -109,12 +113,12 @@ public final class AppAnimationKt {
                         -1,
                         "com.example.core.ui.theme.components.AppAnimation (AppAnimation.kt:17)");
             }
-            tk.m_2 compositionResult = (tk.m_2) y_2.u(new o_2.e_2(animationRes), null, null, null, null, null, startedComposer, 0, 62);
+            LottieCompositionResultImpl compositionResult = (LottieCompositionResultImpl) RememberLottieCompositionKt.rememberLottieComposition(LottieSpecKt.rawResSpec(animationRes), null, null, null, null, null, startedComposer, 0, 62);
 
             // Integer.MAX_VALUE is passed for the repeat-count argument.
-            tk.i_2 progressState = tk.a_2.c(compositionResult.getValue(), false, false, false, null, 0.0F, Integer.MAX_VALUE, null, false, false, startedComposer, 1572864, 958);
+            LottieAnimationState progressState = AnimateLottieCompositionAsStateKt.animateLottieCompositionAsState(compositionResult.getValue(), false, false, false, null, 0.0F, Integer.MAX_VALUE, null, false, false, startedComposer, 1572864, 958);
 
-            pk.l_2 composition = compositionResult.getValue();
+            LottieComposition composition = compositionResult.getValue();
 
             // The lambda is rebuilt only when progressState changes or the slot is still empty.
             // Otherwise the cached instance is reused across recompositions.
@@ -132,7 +136,7 @@ public final class AppAnimationKt {
 
             // modifier's flag bits (48) are shifted into slot 896, the third argument.
             // contentScale's bits (384) are shifted into 112 of the second flags word.
-            e_2.d(
+            LottieAnimationKt.LottieAnimation(
                     composition,
                     getProgressLambda,
                     resolvedModifier,
@@ -171,18 +175,18 @@ public final class AppAnimationKt {
         }
     }
 
-    public static final pk.l_2 animationValue(tk.l_2 compositionResult) {
+    public static final LottieComposition animationValue(LottieCompositionResult compositionResult) {
         return compositionResult.getValue();
     }
 
     /**
      * Unboxes the state's Number value as a float. A non-Number value throws ClassCastException.
      */
-    public static final float progressValue(tk.i_2 progressState) {
+    public static final float progressValue(LottieAnimationState progressState) {
         return ((Number) progressState.getValue()).floatValue();
     }
 
-    public static final float progressFloat(tk.i_2 progressState) {
+    public static final float progressFloat(LottieAnimationState progressState) {
         return progressValue(progressState);
     }
 

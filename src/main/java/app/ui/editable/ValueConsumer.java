@@ -1,6 +1,6 @@
 package app.ui.editable;
 
-import gi0.Pair2;
+import kotlin.Pair;
 
 import kotlin.jvm.functions.Function1;
 
@@ -9,7 +9,7 @@ public final class ValueConsumer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        AppEditableAdditionalDataItemKt.trueValueOne((Pair2) obj);
+        AppEditableAdditionalDataItemKt.trueValueOne((Pair) obj);
         // Always reports true, whatever trueValueOne did with the pair.
         return Boolean.TRUE;
     }

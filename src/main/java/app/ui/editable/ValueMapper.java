@@ -1,6 +1,6 @@
 package app.ui.editable;
 
-import gi0.Pair2;
+import kotlin.Pair;
 
 import kotlin.jvm.functions.Function1;
 
@@ -9,8 +9,8 @@ public final class ValueMapper implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Argument must be a Pair2; any other type throws ClassCastException.
-        return AppEditableAdditionalDataItemKt.helpTextPreview((Pair2) obj);
+        // Argument must be a Pair; any other type throws ClassCastException.
+        return AppEditableAdditionalDataItemKt.helpTextPreview((Pair) obj);
     }
 
     public ValueMapper(int i) {}

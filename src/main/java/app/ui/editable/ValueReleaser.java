@@ -1,6 +1,6 @@
 package app.ui.editable;
 
-import gi0.Pair2;
+import kotlin.Pair;
 
 import kotlin.jvm.functions.Function1;
 
@@ -9,7 +9,7 @@ public final class ValueReleaser implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        AppEditableAdditionalDataItemKt.trueValueTwo((Pair2) obj);
+        AppEditableAdditionalDataItemKt.trueValueTwo((Pair) obj);
         // Always reports true; any result of trueValueTwo is discarded.
         return Boolean.TRUE;
     }

@@ -6,6 +6,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import eu.davidea.flexibleadapter.FlexibleAdapter;
+import eu.davidea.viewholders.FlexibleViewHolder;
+
 import app.R;
 import app.util.AppResourceHelper;
 
@@ -13,18 +16,18 @@ import app.util.AppResourceHelper;
  * Row with a title and three icons. After bind, exactly one of primaryIcon and secondaryIcon is
  * visible.
  */
-public class ActionRowHolder extends kg0.d_2 {
+public class ActionRowHolder extends FlexibleViewHolder {
     public final AppResourceHelper resources;
     public final TextView titleView;
     public final ImageView primaryIcon;
     public final ImageView secondaryIcon;
     public final ImageView trailingIcon;
 
-    public ActionRowHolder(View view, fg0.c_2<?> adapter, AppResourceHelper resources) {
+    public ActionRowHolder(View view, FlexibleAdapter<?> adapter, AppResourceHelper resources) {
         super(view, adapter, true);
         this.resources = resources;
 
-        final View root = D0();
+        final View root = getContentView();
         titleView = root.findViewById(R.id.row_title);
         primaryIcon = root.findViewById(R.id.primary_icon);
         secondaryIcon = root.findViewById(R.id.secondary_icon);
@@ -42,7 +45,7 @@ public class ActionRowHolder extends kg0.d_2 {
                      final View.OnClickListener primaryListener,
                      final View.OnClickListener secondaryListener
     ) {
-        D0().setBackgroundColor(resources.getColor(core.R.color.row_background));
+        getContentView().setBackgroundColor(resources.getColor(core.R.color.row_background));
 
         if (isSection) {
             showBoldTitle(title, color);

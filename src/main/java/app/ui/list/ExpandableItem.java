@@ -3,7 +3,9 @@ package app.ui.list;
 import android.app.Activity;
 import android.view.View;
 
-import adapter.h_2;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
+import eu.davidea.flexibleadapter.items.AbstractSectionableItem;
+import eu.davidea.flexibleadapter.items.IFlexible;
 
 import java.util.List;
 import java.util.Objects;
@@ -21,7 +23,7 @@ import app.util.AppResourceHelper;
 /**
  * Request row grouped under a TextRowItem. Equality and hash depend only on the request.
  */
-public class ExpandableItem extends ig0.e_2<RequestViewHolder, TextRowItem> {
+public class ExpandableItem extends AbstractSectionableItem<RequestViewHolder, TextRowItem> {
     public final Request item;
     public final RequestsMapPresenter presenter;
     public final AppResourceHelper resourceManager;
@@ -92,12 +94,12 @@ public class ExpandableItem extends ig0.e_2<RequestViewHolder, TextRowItem> {
     }
 
     @Override
-    public int s() {
+    public int getLayoutRes() {
         return R.layout.item_request;
     }
 
     @Override
-    public void e(fg0.c_2<h_2> adapter, RequestViewHolder holder, int i, List<Object> list) {
+    public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, RequestViewHolder holder, int i, List<Object> list) {
         holder.bind(item);
 
         // Expanded rows return before any listener is set. A recycled holder may keep listeners
@@ -120,7 +122,7 @@ public class ExpandableItem extends ig0.e_2<RequestViewHolder, TextRowItem> {
 
     /** This method returns a new ViewHolder of the type `RequestViewHolder`. */
     @Override
-    public RequestViewHolder o(View view, fg0.c_2<h_2> adapter) {
+    public RequestViewHolder createViewHolder(View view, FlexibleAdapter<IFlexible> adapter) {
         return new RequestViewHolder(resourceManager, view, activity, serviceDetailUseCase, permissionUseCase, submitUseCase, appDialogs);
     }
 

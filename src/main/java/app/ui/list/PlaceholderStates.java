@@ -157,7 +157,7 @@ public final class PlaceholderStates {
 
         if (icon != null) {
             Bitmap defaultBitmap = ContextExtensionsKt.loadBitmapResource(resourceManager.context, R.drawable.ic_node_placeholder);
-            ImageViewUtils.loadImage(node.typologyNodeIcon, icon, defaultBitmap, null, null, 24, null);
+            ImageViewUtils.loadImageWithFallback$default(node.typologyNodeIcon, icon, defaultBitmap, null, null, 24, null);
         }
 
         ConstraintLayout node_view = view.findViewById(R.id.node_chip);
@@ -201,7 +201,7 @@ public final class PlaceholderStates {
             icon.setImageTintList(null);
             icon.setImageDrawable(resourceManager.context.getDrawable(R.drawable.ic_user_placeholder));
 
-            ImageViewUtils.loadUserImage(user.email, icon, R.drawable.ic_user_placeholder);
+            ImageViewUtils.displayImageWithPlaceholder(user.email, icon, R.drawable.ic_user_placeholder);
         }
     }
 

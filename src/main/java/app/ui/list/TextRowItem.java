@@ -2,7 +2,9 @@ package app.ui.list;
 
 import android.view.View;
 
-import adapter.h_2;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
+import eu.davidea.flexibleadapter.items.AbstractHeaderItem;
+import eu.davidea.flexibleadapter.items.IFlexible;
 
 import java.util.List;
 import java.util.Objects;
@@ -14,7 +16,7 @@ import app.util.AppResourceHelper;
  * Row item identified only by its text. Two rows with equal text are the same item whatever their
  * color or listeners.
  */
-public class TextRowItem extends ig0.d_2<ActionRowHolder> {
+public class TextRowItem extends AbstractHeaderItem<ActionRowHolder> {
     public final String text;
     public final AppResourceHelper resources;
     public final int textColor;
@@ -53,13 +55,13 @@ public class TextRowItem extends ig0.d_2<ActionRowHolder> {
     }
 
     @Override
-    public int s() {
+    public int getLayoutRes() {
         return R.layout.item_action_row;
     }
 
     @Override
-    public void e(fg0.c_2<h_2> adapter, ActionRowHolder holder, int i, List<Object> list) {
-        final int idx = holder.E0();
+    public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, ActionRowHolder holder, int i, List<Object> list) {
+        final int idx = holder.getFlexibleAdapterPosition();
 
         // True for either section title text, or when idx is exactly one past anchorIndex.
         boolean isFirstSection = text.equals(resources.getString(R.string.primary_section_title))
@@ -75,7 +77,7 @@ public class TextRowItem extends ig0.d_2<ActionRowHolder> {
 
     /** This method returns a new ViewHolder of the type `ActionRowHolder`. */
     @Override
-    public ActionRowHolder o(View view, fg0.c_2<h_2> adapter) {
+    public ActionRowHolder createViewHolder(View view, FlexibleAdapter<IFlexible> adapter) {
         return new ActionRowHolder(view, adapter, resources);
     }
 

@@ -2,14 +2,14 @@ package app.ui.view;
 
 import android.view.View;
 
-import d9.e2_2;
+import androidx.core.view.ViewCompat;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Applies a FilterItem to the wrapped view by passing e2_2.r1 the int the item maps to.
+ * Applies a FilterItem to the wrapped view by passing ViewCompat.performHapticFeedback the int the item maps to.
  */
 @StabilityInferred(parameters = 0)
 public final class ViewStyleApplier implements StyleApplier {
@@ -47,6 +47,6 @@ public final class ViewStyleApplier implements StyleApplier {
                                                                                                                 filterItem == companion.virtualKey() ? 1 :
                                                                                                                         -1;
         // The call is made for every input, so an unrecognised item still reaches the view as -1.
-        e2_2.r1(view, viewStyle);
+        ViewCompat.performHapticFeedback(view, viewStyle);
     }
 }

@@ -1,4 +1,5 @@
 package poi.ui.components;
+import androidx.compose.material.icons.automirrored.filled.SendKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material.icons.filled.CloseKt;
 import compat.compose.runtime.RuntimeCompat;
@@ -33,7 +34,6 @@ import app.ui.theme.AppTheme;
 
 import androidx.compose.material.icons.Icons;
 
-import v3.k1_2;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -143,7 +143,7 @@ public final class NavigationInfoSingletons {
             theme.getClass();
             AppIcons.INSTANCE.getClass();
             AppIcons.Default.INSTANCE.getClass();
-            ImageVector painter = k1_2.a(Icons.AutoMirrored.Filled.INSTANCE);
+            ImageVector painter = SendKt.getSend(Icons.AutoMirrored.Filled.INSTANCE);
             int themeStable = AppTheme.$stable;
             AppColors colors = theme.getColors(composer, themeStable);
             int colorsStable = AppColors.$stable;

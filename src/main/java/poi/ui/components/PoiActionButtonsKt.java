@@ -1,4 +1,5 @@
 package poi.ui.components;
+import androidx.compose.material.icons.outlined.WarningKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material.icons.filled.ViewInArKt;
 import androidx.compose.material.icons.filled.ShareKt;
@@ -16,7 +17,6 @@ import app.ui.components2.AppIconKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import c4.h41;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -359,7 +359,7 @@ public final class PoiActionButtonsKt {
                 composer.endReplaceGroup();
                 throw new NoWhenBranchMatchedException();
         }
-        ImageVector icon = h41.a(Icons.Outlined.INSTANCE);
+        ImageVector icon = WarningKt.getWarning(Icons.Outlined.INSTANCE);
         ActionChip chip = new ActionChip(label, icon, onClick);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

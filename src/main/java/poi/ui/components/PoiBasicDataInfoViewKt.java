@@ -1,4 +1,5 @@
 package poi.ui.components;
+import compat.compose.graphics.GraphicsCompat;
 import compat.compose.text.TextCompat;
 import compat.compose.runtime.RuntimeCompat;
 import compat.compose.layout.LayoutCompat;
@@ -119,7 +120,7 @@ public final class PoiBasicDataInfoViewKt {
             // dirty & 0xe passes iconUrl's slot through as the image's first slot, and 0x30 marks
             // the modifier static. 188 is 0b10111100, so parameters 2-5 and 7 take their defaults.
             AppImageKt.appImage(iconUrl, iconModifier, null, null, null, 0.0F,
-                    ColorFilter.Companion.d(colorFilterCompanion, theme.getColors(composer2, themeFlags).color(composer2, AppColors.PRIMARY), 0, 2, null),
+                    GraphicsCompat.tint$default(colorFilterCompanion, theme.getColors(composer2, themeFlags).color(composer2, AppColors.PRIMARY), 0, 2, null),
                     null, composer2, dirty & 0xe | 0x30, 188);
             // A null title renders as empty text, so the row always has both children.
             String title = iconTitle == null ? "" : iconTitle;
@@ -434,7 +435,7 @@ public final class PoiBasicDataInfoViewKt {
             // Single-line text is capped at one line; otherwise the number of lines is unbounded.
             int maxLines = singleLine ? 1 : Integer.MAX_VALUE;
             composerImpl.startReplaceGroup(-752428294);
-            Builder annotatedStringBuilder = new Builder(0, 1, null);
+            Builder annotatedStringBuilder = new Builder();
             boolean noDistance;
             // An empty string counts as absent, the same as null.
             if (distance != null && distance.length() != 0) {
@@ -464,21 +465,21 @@ public final class PoiBasicDataInfoViewKt {
                 Locale locale = Locale.ROOT;
                 String upperCaseDistance = distanceLabel.toUpperCase(locale);
                 Intrinsics.checkNotNullExpressionValue(upperCaseDistance, "toUpperCase(...)");
-                annotatedStringBuilder.n(upperCaseDistance);
+                annotatedStringBuilder.append(upperCaseDistance);
                 // The distance value goes between the two label strings, padded with one space on
                 // each side, in the primary color.
-                int styleIndex = annotatedStringBuilder.z(new SpanStyle(theme.getColors(composer2, themeFlags).color(composer2, AppColors.PRIMARY), 0L, null, null, null, null, null, 0L, null,
+                int styleIndex = annotatedStringBuilder.pushStyle(new SpanStyle(theme.getColors(composer2, themeFlags).color(composer2, AppColors.PRIMARY), 0L, null, null, null, null, null, 0L, null,
                         null, null, 0L, null, null, null, null, 65534, null));
                 // The finally block always gets the index taken just above, even if the append
                 // throws.
                 try {
-                    annotatedStringBuilder.n(" " + distance + " ");
+                    annotatedStringBuilder.append(" " + distance + " ");
                 } finally {
-                    annotatedStringBuilder.u(styleIndex);
+                    annotatedStringBuilder.pop(styleIndex);
                 }
                 String lowerCaseDistance = StringResources_androidKt.stringResource(units.R.string.txt_meters_p, new Object[]{distance}, composer2, 0).toLowerCase(locale);
                 Intrinsics.checkNotNullExpressionValue(lowerCaseDistance, "toLowerCase(...)");
-                annotatedStringBuilder.n(lowerCaseDistance);
+                annotatedStringBuilder.append(lowerCaseDistance);
             } else {
                 composerImpl.startReplaceGroup(1366398080);
             }
@@ -486,26 +487,26 @@ public final class PoiBasicDataInfoViewKt {
             // Example: distance "100m" with address "Calle Ejemplo 1, 00000" gives the labelled
             // distance, then ", ", then the address.
             if (!noDistance && !noAddress) {
-                annotatedStringBuilder.n(", ");
+                annotatedStringBuilder.append(", ");
             }
             if (!noAddress) {
-                annotatedStringBuilder.n(address);
+                annotatedStringBuilder.append(address);
             }
             // A comma precedes the category only when something was written before it; a category
             // on its own gets none.
             if (!noAddress && hasDescription || !noDistance && hasDescription) {
-                annotatedStringBuilder.n(", ");
+                annotatedStringBuilder.append(", ");
             }
             // As with distance, both branches open a group so the following close always balances.
             if (hasDescription) {
                 composerImpl.startReplaceGroup(1369626420);
                 // The Integer itself is passed as a format argument of txt_category.
-                annotatedStringBuilder.n(StringResources_androidKt.stringResource(common.R.string.txt_category, new Object[]{descriptionResId}, composer2, 0));
+                annotatedStringBuilder.append(StringResources_androidKt.stringResource(common.R.string.txt_category, new Object[]{descriptionResId}, composer2, 0));
             } else {
                 composerImpl.startReplaceGroup(1366398080);
             }
             composerImpl.endReplaceGroup();
-            AnnotatedString text = annotatedStringBuilder.C();
+            AnnotatedString text = annotatedStringBuilder.toAnnotatedString();
             composerImpl.endReplaceGroup();
             // 198 is 0b11000110, which defaults parameters 1, 2, 6 and 7 and keeps the text,
             // style, overflow and maxLines given here.

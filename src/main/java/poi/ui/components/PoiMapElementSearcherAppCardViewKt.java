@@ -39,7 +39,7 @@ import app.ui.components2.SearcherComponent;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import kotlin.random.Random.Default;
+import kotlin.random.Random;
 @SourceDebugExtension("SMAP\nPoiMapElementSearcherAppCardView.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PoiMapElementSearcherAppCardView.kt\ncom/example/pois/ui/components/PoiMapElementSearcherAppCardViewKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,52:1\n1128#2,6:53\n1128#2,6:59\n1128#2,6:65\n1128#2,6:77\n1128#2,6:83\n1128#2,6:89\n1285#3,2:71\n1299#3,4:73\n*S KotlinDebug\n*F\n+ 1 PoiMapElementSearcherAppCardView.kt\ncom/example/pois/ui/components/PoiMapElementSearcherAppCardViewKt\n*L\n17#1:53,6\n18#1:59,6\n19#1:65,6\n48#1:77,6\n33#1:83,6\n34#1:89,6\n45#1:71,2\n45#1:73,4\n*E\n")
 public final class PoiMapElementSearcherAppCardViewKt {
    /**
@@ -125,7 +125,7 @@ public final class PoiMapElementSearcherAppCardViewKt {
          // Each sample poi gets a random score between 0 and 99
          while (iterator.hasNext()) {
             IndoorPoi poi = iterator.next();
-            data.put(poi, (float) Default.n(0, 100));
+            data.put(poi, (float) Random.Default.nextInt(0, 100));
          }
 
          Object dataKey = composerImpl.rememberedValue();

@@ -1,4 +1,5 @@
 package poi.ui.components;
+import androidx.compose.material.icons.filled.ReplayKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material.icons.Icons;
 import compat.compose.graphics.GraphicsCompat;
@@ -12,7 +13,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.ComposedModifierKt;
 
-import b4.nm0_2;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -260,7 +260,7 @@ public final class PoiNavigationMapKt {
             }
             String text = StringResources_androidKt.stringResource(pois.R.string.calculating, composer, 0);
             AppTheme theme = AppTheme.INSTANCE;
-            ImageVector icon = nm0_2.a(Icons.Filled.INSTANCE);
+            ImageVector icon = ReplayKt.getReplay(Icons.Filled.INSTANCE);
             Modifier modifier = LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
             // 3072 (0xc00) fills the slot of the explicitly passed modifier. 112 (0x70) defaults
             // the shape, color and textColor, so the surface uses the theme's onPrimary and the
@@ -391,7 +391,7 @@ public final class PoiNavigationMapKt {
             }
             String text = StringResources_androidKt.stringResource(core.R.string.changing_floor, composer, 0);
             AppTheme theme = AppTheme.INSTANCE;
-            ImageVector icon = nm0_2.a(Icons.Filled.INSTANCE);
+            ImageVector icon = ReplayKt.getReplay(Icons.Filled.INSTANCE);
             int themeStable = AppTheme.$stable;
             AppColors colors = theme.getColors(composer, themeStable);
             int colorsStable = AppColors.$stable;
@@ -743,7 +743,7 @@ public final class PoiNavigationMapKt {
             // The same value 5 is used for the gap between text and icon and on the row's
             // modifier. Change both together to keep the spacing even.
             float spacing = 5;
-            Horizontal horizontalArrangement = arrangement.H(spacing,
+            Horizontal horizontalArrangement = LayoutCompat.spacedBy(spacing,
                     Alignment.Companion.getCenterHorizontally());
             androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Modifier modifier = LayoutCompat.fillMaxWidth$default(LayoutCompat.padding(Modifier.Companion, spacing), 0.0F, 1, null);

@@ -72,7 +72,7 @@ public final class ImageViewActivity extends AppCompatActivity {
         View imageViewFound = findViewById(Resources2.StringIds.image_view);
         this.imageView = (ImageView) imageViewFound;
         int mainColor = getIntent().getIntExtra(ColorExtraKeys.MAIN_COLOR.key, getColor(MessageIds.ColorIds.main_color));
-        ActivityHelper.applyMainColor(this, mainColor, null, 2, null);
+        ActivityHelper.setStatusBarColor(this, mainColor);
         ViewStyler.styleActivity(this, mainColor);
         // progressBar must be assigned before loadImage, because the callbacks use it.
         View progressBarFound = findViewById(Resources2.StringIds.progress_bar);

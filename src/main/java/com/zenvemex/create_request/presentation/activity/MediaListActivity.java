@@ -88,7 +88,7 @@ public class MediaListActivity extends BaseActivity {
         super.onCreate(bundle);
         setContentView(Resources2.DimenIds.activity_media_list);
         int mainColor = getIntent().getIntExtra(ColorExtraKeys.MAIN_COLOR.key, this.colorConfig.colorProvider.getDefaultAppColor());
-        ActivityHelper.applyColor(this, mainColor);
+        ActivityHelper.setStatusBarColor(this, mainColor);
         ViewStyler.styleActivity(this, mainColor);
         Intent intent = getIntent();
         // Returning here keeps the pager and recycler unset when there are no URLs.

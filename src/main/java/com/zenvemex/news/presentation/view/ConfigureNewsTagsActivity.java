@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.zenvemex.android_base.domain.model.Card;
 import com.zenvemex.android_base.presentation.AppResources;
-import com.zenvemex.android_base.presentation.activity_helper.ActivityHelper;
+import app.listing.ProgressController;
 import com.zenvemex.android_base.presentation.dialogs.DialogMessages;
 import com.zenvemex.android_base.presentation.toolbars.ToolbarHelper;
 import com.zenvemex.android_base.presentation.utils.ExtraKey;
@@ -40,7 +40,7 @@ import javax.inject.Inject;
 public class ConfigureNewsTagsActivity extends BaseConfigureTagsActivity implements ConfigureNewsTagsView {
 
     @Inject
-    ActivityHelper activityHelper;
+    ProgressController activityHelper;
 
     @Inject
     DialogMessages dialogs;

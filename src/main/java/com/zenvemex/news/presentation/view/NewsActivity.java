@@ -15,7 +15,7 @@ import com.zenvemex.android_base.domain.model.CardValue;
 import com.zenvemex.android_base.domain.use_case.GetCardUseCase;
 import com.zenvemex.android_base.domain.use_case.GetSettingsUseCase;
 import com.zenvemex.android_base.presentation.AppResources;
-import com.zenvemex.android_base.presentation.activity_helper.ActivityHelper;
+import app.listing.ProgressController;
 import com.zenvemex.android_base.presentation.dialogs.DialogMessages;
 import com.zenvemex.android_base.presentation.toolbars.ToolbarHelper;
 import com.zenvemex.android_base.presentation.utils.UiUtils;
@@ -79,7 +79,7 @@ public class NewsActivity extends BaseNewsActivity implements NewsView {
     ResourceManager cardHelper;
 
     @Inject
-    ActivityHelper activityHelper;
+    ProgressController activityHelper;
 
     @Inject
     DialogMessages dialogs;

@@ -23,7 +23,7 @@ import com.zenvemex.android_base.domain.model.CardValue;
 import com.zenvemex.android_base.domain.use_case.GetCardUseCase;
 import com.zenvemex.android_base.domain.use_case.GetSettingsUseCase;
 import com.zenvemex.android_base.presentation.AppResources;
-import com.zenvemex.android_base.presentation.activity_helper.ActivityHelper;
+import app.listing.ProgressController;
 import com.zenvemex.android_base.presentation.adapters.SpacingDecoration;
 import com.zenvemex.android_base.presentation.dialogs.DialogManager;
 import com.zenvemex.android_base.presentation.toolbars.ToolbarController;
@@ -85,7 +85,7 @@ public class NewsListActivity extends BaseNewsListActivity implements NewsView {
     ResourceManager cardHelper;
 
     @Inject
-    ActivityHelper activityHelper;
+    ProgressController activityHelper;
 
     @Inject
     DialogManager dialogs;

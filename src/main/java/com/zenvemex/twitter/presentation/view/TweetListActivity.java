@@ -13,7 +13,7 @@ import com.zenvemex.android_base.domain.model.CardKey;
 import com.zenvemex.android_base.domain.model.CardModel;
 import com.zenvemex.android_base.domain.use_case.CardListUseCase;
 import com.zenvemex.android_base.domain.use_case.CardUseCase;
-import com.zenvemex.android_base.presentation.activity_helper.ActivityHelper;
+import app.listing.ProgressController;
 import com.zenvemex.android_base.presentation.dialogs.EmptyStateDialog;
 import com.zenvemex.android_base.presentation.toolbars.ActivityToolbar;
 import com.zenvemex.android_base.presentation.utils.ExtraKey;
@@ -52,7 +52,7 @@ public class TweetListActivity extends TwitterBaseActivity implements TweetListV
     @Inject
     TweetRepository tweetRepository;
     @Inject
-    ActivityHelper activityHelper;
+    ProgressController activityHelper;
     @Inject
     ResourceManager resourceProvider;
     @Inject
@@ -191,12 +191,12 @@ public class TweetListActivity extends TwitterBaseActivity implements TweetListV
 
     @Override
     public void showProgress() {
-        activityHelper.showProgress();
+        activityHelper.show();
     }
 
     @Override
     public void hideProgress() {
-        activityHelper.hideProgress();
+        activityHelper.hide();
     }
 
     @Override

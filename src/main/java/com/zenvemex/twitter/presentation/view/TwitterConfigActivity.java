@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenvemex.android_base.domain.model.CardModel;
-import com.zenvemex.android_base.presentation.activity_helper.ActivityHelper;
+import app.listing.ProgressController;
 import com.zenvemex.android_base.presentation.adapters.SpacingDecoration;
 import com.zenvemex.android_base.presentation.toolbars.ToolbarHelper;
 import com.zenvemex.android_base.presentation.utils.ExtraKey;
@@ -35,7 +35,7 @@ import twitter.R;
 @AndroidEntryPoint
 public class TwitterConfigActivity extends TwitterConfigBaseActivity implements TwitterConfigView {
 
-    @Inject ActivityHelper settingsHelper;
+    @Inject ProgressController settingsHelper;
 
     @Inject TwitterConfigPresenter configPresenter;
 

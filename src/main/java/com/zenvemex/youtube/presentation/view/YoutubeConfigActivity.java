@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenvemex.android_base.domain.model.CardModel;
-import com.zenvemex.android_base.presentation.activity_helper.ActivityHelper;
+import app.listing.ProgressController;
 import com.zenvemex.android_base.presentation.adapters.SpacingDecoration;
 import com.zenvemex.android_base.presentation.toolbars.ToolbarHelper;
 import com.zenvemex.youtube.presentation.presenter.YoutubeConfigPresenter;
@@ -37,7 +37,7 @@ import youtube.R;
 public class YoutubeConfigActivity extends YoutubeBaseActivity implements YoutubeConfigView {
 
     @Inject
-    ActivityHelper settingsHelper;
+    ProgressController settingsHelper;
     @Inject
     ResourceManager resourceProvider;
     @Inject

@@ -22,7 +22,7 @@ import com.zenvemex.android_base.domain.model.CardKey;
 import com.zenvemex.android_base.domain.model.CardModel;
 import com.zenvemex.android_base.domain.use_case.CardListUseCase;
 import com.zenvemex.android_base.domain.use_case.CardUseCase;
-import com.zenvemex.android_base.presentation.activity_helper.ActivityHelper;
+import app.listing.ProgressController;
 import com.zenvemex.android_base.presentation.dialogs.DialogManager;
 import com.zenvemex.android_base.presentation.dialogs.EmptyStateDialog;
 import com.zenvemex.android_base.presentation.toolbars.ToolbarBinder;
@@ -78,7 +78,7 @@ public class YoutubeListActivity extends YoutubeBaseListActivity implements Yout
     @Inject
     ResourceManager resourceProvider;
     @Inject
-    ActivityHelper activityHelper;
+    ProgressController activityHelper;
     @Inject
     EmptyStateDialog emptyStateDialog;
     @Inject

@@ -20,7 +20,7 @@ import com.zenvemex.android_base.domain.model.Branding;
 import com.zenvemex.android_base.domain.model.BrandingAttribute;
 import com.zenvemex.android_base.domain.model.BrandingKey;
 import com.zenvemex.android_base.notification.Notifier;
-import com.zenvemex.android_base.presentation.activity_helper.ActivityHelper;
+import app.listing.ProgressController;
 import com.zenvemex.android_base.presentation.dialogs.DialogManager;
 import com.zenvemex.android_base.presentation.toolbars.ToolbarHelper;
 import com.zenvemex.android_base.presentation.utils.ColorUtils;
@@ -60,7 +60,7 @@ public class AlertsViewActivity extends AlertsBaseActivity implements AlertsDeta
     AlertsUseCase alertUseCase;
 
     @Inject
-    ActivityHelper activityHelper;
+    ProgressController activityHelper;
     private SwipeableIfNeedViewPager viewPager;
     private int primaryColor;
     private int backgroundColor;

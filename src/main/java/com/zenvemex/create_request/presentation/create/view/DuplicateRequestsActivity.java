@@ -45,11 +45,11 @@ import app.ui2.RequestAdapter;
 import app.util.AppArrayUtils;
 import app.util.AppResourceHelper;
 import app.launcher.ActivityLauncher;
-import app.theme.ActivityHelper;
+import app.activity.ActivityHelper;
 
 import app.config.AppConfig;
 
-import app.inject.InjectConstructor;
+import javax.inject.Inject;
 
 import entrypoint.EntryPointAnnotation;
 
@@ -76,39 +76,39 @@ import org.jetbrains.annotations.NotNull;
 @EntryPointAnnotation
 public class DuplicateRequestsActivity extends InjectableBaseActivity implements DuplicateRequestView {
 
-    @InjectConstructor
+    @Inject
     public FetchServiceUseCase requestStore;
-    @InjectConstructor
+    @Inject
     public AppConfigFetcher serviceStore;
-    @InjectConstructor
+    @Inject
     public GetJurisdictionByIdUseCase jurisdictionStore;
-    @InjectConstructor
+    @Inject
     public FetchRequestAssigneesUseCase zoneStore;
-    @InjectConstructor
+    @Inject
     public GetRequestUseCase filterStore;
-    @InjectConstructor
+    @Inject
     public AppResourceHelper resources;
-    @InjectConstructor
+    @Inject
     public ErrorViewManager geoHelper;
-    @InjectConstructor
+    @Inject
     public MapComponentManager mapController;
-    @InjectConstructor
+    @Inject
     public FolderPanelController cardBinder;
-    @InjectConstructor
+    @Inject
     public AppDialogs analytics;
-    @InjectConstructor
+    @Inject
     public ActivityLauncher activityLauncher;
-    @InjectConstructor
+    @Inject
     public PermissionRequester permissionRequester;
-    @InjectConstructor
+    @Inject
     public SupportRequestUseCase serviceRepository;
-    @InjectConstructor
+    @Inject
     public AdapterDialogManager eventLogger;
-    @InjectConstructor
+    @Inject
     public RequestNavigator2 dataRepository;
-    @InjectConstructor
+    @Inject
     public AppConfig preferences;
-    @InjectConstructor
+    @Inject
     public RequestFactory requestFactory;
 
     public RequestPresenter presenter;
@@ -187,7 +187,7 @@ public class DuplicateRequestsActivity extends InjectableBaseActivity implements
      * Reads textColor, which is 0 until showRequestDetails assigns it.
      */
     public final Unit applyTheme() {
-        ActivityHelper.setSystemBarColor(this, textColor);
+        ActivityHelper.setStatusBarColor(this, textColor);
         return Unit.INSTANCE;
     }
 
@@ -333,7 +333,7 @@ public class DuplicateRequestsActivity extends InjectableBaseActivity implements
         // initialisation.
         textColor = resources.getAppColor(color);
         mapZoom = resources.getTextColor(color);
-        ActivityHelper.setSystemBarColor(this, textColor);
+        ActivityHelper.setStatusBarColor(this, textColor);
         toolbarHelper.applyColors(textColor, mapZoom);
     }
 
@@ -358,7 +358,7 @@ public class DuplicateRequestsActivity extends InjectableBaseActivity implements
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityHelper.setupSystemBars(this, null, () -> applyTheme());
+        ActivityHelper.setup(this, null, () -> applyTheme());
         setContentView(Resources2.DimenIds.activity_duplicate_requests);
         cardContainer = findViewById(Resources2.StringIds.request_card);
         loadingBar = findViewById(Resources2.StringIds.progress_bar);

@@ -14,10 +14,10 @@ import app.request.presenter.ListPresenter;
 import app.request.presenter.RequestView;
 import app.resources5.Resources2;
 import app.search.SearchToolbar;
-import app.theme.ActivityHelper;
+import app.activity.ActivityHelper;
 import app.util.AppResourceHelper;
 
-import app.inject.InjectConstructor;
+import javax.inject.Inject;
 
 import entrypoint.EntryPointAnnotation;
 
@@ -35,15 +35,15 @@ import androidx.annotation.Nullable;
 @EntryPointAnnotation
 public class ZoneListActivity extends ZoneListBaseActivity implements RequestView {
 
-    @InjectConstructor
+    @Inject
     public ListPresenter zonePresenter;
-    @InjectConstructor
+    @Inject
     public AppResourceHelper resources;
-    @InjectConstructor
+    @Inject
     public ErrorViewManager zoneNavigator;
-    @InjectConstructor
+    @Inject
     public TreeViewManager zoneRenderer;
-    @InjectConstructor
+    @Inject
     public Logger toolbarStyle;
 
     public int mapLevel;
@@ -53,7 +53,7 @@ public class ZoneListActivity extends ZoneListBaseActivity implements RequestVie
      * mapLevel is 0 until setLevels runs.
      */
     private Unit applyTheme() {
-        ActivityHelper.setSystemBarColor(this, mapLevel);
+        ActivityHelper.setStatusBarColor(this, mapLevel);
         return Unit.INSTANCE;
     }
 
@@ -86,7 +86,7 @@ public class ZoneListActivity extends ZoneListBaseActivity implements RequestVie
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityHelper.setupSystemBars(this, null, () -> applyTheme());
+        ActivityHelper.setup(this, null, () -> applyTheme());
         setContentView(Resources2.DimenIds.activity_zone_list);
         // The content view and the toolbar listener must exist before readExtras hands this view
         // to the presenter. showZones looks up views and the toolbar forwards to the presenter.
@@ -105,7 +105,7 @@ public class ZoneListActivity extends ZoneListBaseActivity implements RequestVie
         // These values are read by applyTheme and by the renderer setup in showZones.
         this.mapLevel = level;
         this.mapIndex = index;
-        ActivityHelper.setSystemBarColor(this, level);
+        ActivityHelper.setStatusBarColor(this, level);
     }
 
     @Override

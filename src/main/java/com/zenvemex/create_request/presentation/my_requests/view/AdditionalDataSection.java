@@ -127,12 +127,12 @@ public class AdditionalDataSection implements RelatedRequestsContract,
      */
     public void attachToHost(
             final @NonNull AdditionalDataHost hostComponent,
-            final @NonNull Map<CreateMyRequestActivity.TabType, RelatedRequestsContract> sections,
+            final @NonNull Map<CreateMyRequestActivity.Section, RelatedRequestsContract> sections,
             final ValueListener observer,
             final MassiveAdditionalDataPresenter presenterForm,
             @Nullable RequestLabel entity
     ) {
-        sections.put(CreateMyRequestActivity.TabType.ADDITIONAL_DATA, this);
+        sections.put(CreateMyRequestActivity.Section.ADDITIONAL_DATA, this);
 
         this.host = hostComponent;
         this.existingData = entity;

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import app.myrequests.di.BaseInjectActivity;
 import entrypoint.EntryPointAnnotation;
 import kotlin.Unit;
-import helpers.ActivityHelper;
+import app.activity.ActivityHelper;
 import javax.inject.Inject;
 import app.listing.RequestNavigator2;
 import app.logging.Logger;
@@ -65,7 +65,7 @@ public class AfterRequestCreationActivity extends BaseInjectActivity implements 
 
         // The refresh callback reapplies themeId, which stays 0 until setCommentCount first stores
         // a theme.
-        ActivityHelper.registerThemeRefresh(this, null, this::refreshTheme);
+        ActivityHelper.setup(this, null, this::refreshTheme);
         // The layout must be set before bindViews, or every findViewById there returns null and
         // the listener setup that follows throws.
         setContentView(Resources2.DimenIds.activityLayout);
@@ -180,14 +180,14 @@ public class AfterRequestCreationActivity extends BaseInjectActivity implements 
         // Kept so refreshTheme can reapply this same theme later without asking the presenter
         // again.
         this.themeId = colorId;
-        ActivityHelper.applyTheme(this, colorId);
+        ActivityHelper.setStatusBarColor(this, colorId);
         int statusBarColor = ViewStyler.darken(colorId);
         ViewStyler.setStatusBarColor(this, statusBarColor);
     }
 
     // Re-applies the last theme when the helper requests a refresh.
     private Unit refreshTheme() {
-        ActivityHelper.applyTheme(this, themeId);
+        ActivityHelper.setStatusBarColor(this, themeId);
         // The callback type expects a returned value, so Unit.INSTANCE stands in for "no result".
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ import androidx.lifecycle.LifecycleOwner;
 import createrequest.R;
 import app.dialog.RequestRouter;
 import app.gallery.SimpleItemAdapter;
-import html.HtmlUtils;
+import app.ui.extensions.StringExtensionsKt;
 import app.domain.model.Jurisdiction;
 import app.model.GroupType;
 import app.model.LocationData;
@@ -189,7 +189,7 @@ public class CategorySelectorView implements ItineraryPresenter.ItineraryView, S
     public void showItemList(List<Typology> options, boolean preselect) {
         radioGroup.removeAllViews();
         parentView.showOptions(options);
-        if (!AppArrayUtils.INSTANCE.isNullOrEmpty(options)) {
+        if (!AppArrayUtils.isNullOrEmpty(options)) {
             for (Typology option : options) {
                 addOptionButton(option);
             }
@@ -220,7 +220,7 @@ public class CategorySelectorView implements ItineraryPresenter.ItineraryView, S
 
         rbCategory.setTextColor(Color.WHITE);
         ViewStyler.styleButton(rbCategory, Color.WHITE, Color.WHITE);
-        rbCategory.setText(HtmlUtils.fromHtml(text));
+        rbCategory.setText(StringExtensionsKt.fromHtmlText(text));
         rbCategory.setOnClickListener(view -> handleOptionTap(category, view));
 
         // The option id is the tag that updateRadioSelection uses to find this button.
@@ -379,7 +379,7 @@ public class CategorySelectorView implements ItineraryPresenter.ItineraryView, S
     @Override
     public void hideLoading() {
         host.getActivity();
-        host.onResume();
+        host.hideProgress();
     }
 
     public interface CategorySelectorHost {
@@ -399,7 +399,7 @@ public class CategorySelectorView implements ItineraryPresenter.ItineraryView, S
 
         void onTypeChanged(Jurisdiction selectedType);
 
-        void onResume();
+        void hideProgress();
 
         void onBackAction();
     }

@@ -48,17 +48,18 @@ import app.ui.extensions.ColorExtensionsKt;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import helpers.ActivityHelper;
+import app.activity.ActivityHelper;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import listing.ComposerImpl;
+import app.listing.FormRepository;
+import app.listing.FormVariableStorage;
 import app.listing.ProgressController;
 import app.listing.RequestCode;
-import listing.RequestNavigator;
+import app.listing.RequestNavigator2;
 import app.listing.ToolbarTitleController;
 
 import app.model.ConversationPermission;
@@ -69,7 +70,7 @@ import app.model.OriginDevice;
 
 import app.myrequests.di.CreateMyRequestActivityBase;
 import app.myrequests.di.LoadState;
-import myrequests.ViewTag;
+import app.myrequests.di.ViewTag;
 
 import app.createrequest.navigation.CreateRequestNavigator;
 
@@ -99,7 +100,7 @@ import androidx.annotation.Nullable;
  * passes presenter and lifecycle events to every section in map order.
  */
 @dagger.hilt.android.AndroidEntryPoint
-public class CreateMyRequestActivity extends CreateMyRequestActivityBase implements RequestPresenter.RequestView, CategorySelectorView.CategorySelectorHost, DescriptionSectionView.DescriptionSectionHost, MapRequestView.MapHost, IndoorLocationZoneView.IndoorLocationZoneHost, ImageSectionView.ImageSectionHost, AdditionalDataSection.AdditionalDataHost, StatusAssignationsView.AssignationsHost, RelatedRequestsView.RelatedRequestsHost, CreatorView.CreatorHost, InformantSectionView.InformantHost
+public class CreateMyRequestActivity extends CreateMyRequestActivityBase implements RequestPresenter.RequestView, CategorySelectorView.CategorySelectorHost, DescriptionSectionView.DescriptionSectionHost, MapRequestView.MapHost, IndoorLocationZoneView.Host, ImageSectionView.ImageSectionHost, AdditionalDataSection.AdditionalDataHost, StatusAssignationsView.AssignationsHost, RelatedRequestsView.RelatedRequestsHost, CreatorView.CreatorHost, InformantSectionView.InformantHost
 {
     public boolean mapOpen = false;
     public boolean descriptionOpen = false;
@@ -107,7 +108,7 @@ public class CreateMyRequestActivity extends CreateMyRequestActivityBase impleme
     public boolean relatedOpen = false;
     public boolean informantOpen = false;
     public boolean assignationOpen = false;
-    public enum TabType
+    public enum Section
     {
         MAP, 
         INDOOR_LOCATION_ZONE, 
@@ -123,7 +124,7 @@ public class CreateMyRequestActivity extends CreateMyRequestActivityBase impleme
     public CreateRequestTemplate requestState;
     public GroupType requestType;
     public RequestLabel creationMode;
-    public LinkedHashMap<TabType, RelatedRequestsContract> sections;
+    public LinkedHashMap<Section, RelatedRequestsContract> sections;
 
     @Inject public CategorySelectorView permissionHelper;
     @Inject public MapRequestView descriptionPresenter;
@@ -139,11 +140,11 @@ public class CreateMyRequestActivity extends CreateMyRequestActivityBase impleme
     @Inject public RequestPresenter presenter;
     @Inject public MessageDialogs messageDialogs;
     @Inject public ConfirmDialogPresenter confirmDialogPresenter;
-    @Inject public ComposerImpl composerImpl;
+    @Inject public FormRepository composerImpl;
     @Inject public AppDialogs appDialogs;
     @Inject public AppConfig appConfig;
     @Inject public AppResourceHelper resources;
-    @Inject public RequestNavigator navigator;
+    @Inject public RequestNavigator2 navigator;
     @Inject public NavigationActions navigationActions;
     @Inject public MassiveAdditionalDataPresenter massivePresenter;
     @Inject public CreateRequestNavigator createRequestNavigator;
@@ -156,7 +157,7 @@ public class CreateMyRequestActivity extends CreateMyRequestActivityBase impleme
     public ProgressController progressController;
 
     private Unit applyColorTheme() {
-        ActivityHelper.applyColor(this, getSelectedColor());
+        ActivityHelper.setStatusBarColor(this, getSelectedColor());
         return Unit.INSTANCE;
     }
 
@@ -177,7 +178,7 @@ public class CreateMyRequestActivity extends CreateMyRequestActivityBase impleme
         ToolbarTitleController mToolbarTitle = new ToolbarTitleController(this, toolbar, resources);
         mToolbarTitle.initTitle();
 
-        ActivityHelper.applyColor(this, getSelectedColor());
+        ActivityHelper.setStatusBarColor(this, getSelectedColor());
         ViewStyler.setStatusBarColor(this, ViewStyler.darken(getSelectedColor()));
 
         toolbar.findViewById(R.id.backIv).setOnClickListener(v -> onBackClicked(v));
@@ -288,7 +289,7 @@ public class CreateMyRequestActivity extends CreateMyRequestActivityBase impleme
         // Numbers only the sections that stay visible
         int idx = 1;
 
-        for (Map.Entry<TabType, RelatedRequestsContract> entry : sections.entrySet())
+        for (Map.Entry<Section, RelatedRequestsContract> entry : sections.entrySet())
         {
             RelatedRequestsContract tab = entry.getValue();
             // Worked example: with sections visible, hidden and visible, they receive 1, 2 and 2.
@@ -302,7 +303,7 @@ public class CreateMyRequestActivity extends CreateMyRequestActivityBase impleme
         }
     }
 
-    public final void setSectionOpen(@NonNull TabType section, boolean open) {
+    public final void setSectionOpen(@NonNull Section section, boolean open) {
         // Only these five flags feed hasOpenSection. INDOOR_LOCATION_ZONE, IMAGE, ADDITIONAL_DATA
         // and CREATOR match no case and never block saving. assignationOpen is driven by
         // setLoading instead.
@@ -333,13 +334,13 @@ public class CreateMyRequestActivity extends CreateMyRequestActivityBase impleme
         }
 
         public void showMessage(int messageId) {
-            ActivityHelper.applyColor(activity, messageId);
+            ActivityHelper.setStatusBarColor(activity, messageId);
         }
     }
 
     @Override
     @NonNull
-    public AppCompatActivity b()
+    public AppCompatActivity getActivity()
     {
         return this;
     }
@@ -363,9 +364,9 @@ public class CreateMyRequestActivity extends CreateMyRequestActivityBase impleme
             final String jurisdiction_code = createRequestNavigator.getJurisdictionCode(intent_data);
 
             state = navigator.getLocationData(intent_data);
-            creationMode = createRequestNavigator.getCreationMode(intent_data);
-            requestType = createRequestNavigator.getRequestType(intent_data);
-            final String elementId = createRequestNavigator.getElementId(intent_data);
+            creationMode = createRequestNavigator.getRequestTemplate(intent_data);
+            requestType = createRequestNavigator.getGroupType(intent_data);
+            final String elementId = createRequestNavigator.getAppElementId(intent_data);
             // Callbacks such as showService and clearErrors loop over sections and read
             // requestState, so both are set up before presenter.attach.
             requestState = new CreateRequestTemplate(requestType);
@@ -400,9 +401,9 @@ public class CreateMyRequestActivity extends CreateMyRequestActivityBase impleme
         // sections.
         mapPresenter.attach(this, sections, creationMode);
         descriptionPresenter.attach(this, sections, creationMode);
-        infoPresenter.initialize(this, sections, creationMode);
+        infoPresenter.setup(this, sections, creationMode);
         assignationPresenter.attachToHost(this, sections, composerImpl, massivePresenter, creationMode);
-        statusPresenter.bind(this, sections, creationMode);
+        statusPresenter.setup(this, sections, creationMode);
         relatedPresenter.attach(this, sections, creationMode);
         informantPresenter.attach(this, sections, creationMode);
         mediaPresenter.attach(this, sections, creationMode);
@@ -446,7 +447,7 @@ public class CreateMyRequestActivity extends CreateMyRequestActivityBase impleme
         else if (requestCodeValue == RequestCode.DUPLICATE_REQUEST_MAP.value && resultCode == RESULT_OK) finish();
         else
         {
-            for (Map.Entry<TabType, RelatedRequestsContract> entry : sections.entrySet())
+            for (Map.Entry<Section, RelatedRequestsContract> entry : sections.entrySet())
             {
                 RelatedRequestsContract tab = entry.getValue();
                 tab.onActivityResult(requestCodeValue, resultCode, data);
@@ -462,7 +463,7 @@ public class CreateMyRequestActivity extends CreateMyRequestActivityBase impleme
         // permissionHelper sees the result before the sections do.
         permissionHelper.onPermissionResult(requestCodeValue, permissions, grantResults);
 
-        for (Map.Entry<TabType, RelatedRequestsContract> entry : sections.entrySet())
+        for (Map.Entry<Section, RelatedRequestsContract> entry : sections.entrySet())
         {
             RelatedRequestsContract tab = entry.getValue();
             tab.onRequestPermissionsResult(requestCodeValue, permissions, grantResults);
@@ -474,14 +475,14 @@ public class CreateMyRequestActivity extends CreateMyRequestActivityBase impleme
         finish();
     }
 
-    @Override public void showSendError()
+    @Override public void showNoService()
     {
         showToast(R.string.send_error);
     }
 
     @Override public void clearErrors()
     {
-        for (Map.Entry<TabType, RelatedRequestsContract> entry : sections.entrySet())
+        for (Map.Entry<Section, RelatedRequestsContract> entry : sections.entrySet())
         {
             entry.getValue().onResultsCleared();
         }
@@ -489,19 +490,19 @@ public class CreateMyRequestActivity extends CreateMyRequestActivityBase impleme
 
     @Override public void showUser(User form)
     {
-        for (Map.Entry<TabType, RelatedRequestsContract> entry : sections.entrySet())
+        for (Map.Entry<Section, RelatedRequestsContract> entry : sections.entrySet())
         {
             RelatedRequestsContract tab = entry.getValue();
             tab.onLoadFailed(form);
         }
     }
 
-    @Override public void onLocationChanged(LocationData info)
+    @Override public void showLocation(LocationData info)
     {
         // Null locations are ignored and not forwarded.
         if (info != null)
         {
-            for (Map.Entry<TabType, RelatedRequestsContract> entry : sections.entrySet())
+            for (Map.Entry<Section, RelatedRequestsContract> entry : sections.entrySet())
             {
                 RelatedRequestsContract tab = entry.getValue();
                 tab.onRequestEvent(info);
@@ -514,7 +515,7 @@ public class CreateMyRequestActivity extends CreateMyRequestActivityBase impleme
         // The zone is stored before the sections are notified, so a section reading requestState
         // sees the new zone.
         requestState.dataSource = zone;
-        for (Map.Entry<TabType, RelatedRequestsContract> entry : sections.entrySet())
+        for (Map.Entry<Section, RelatedRequestsContract> entry : sections.entrySet())
         {
             RelatedRequestsContract tab = entry.getValue();
             tab.onFilterApplied(zone);
@@ -531,7 +532,7 @@ public class CreateMyRequestActivity extends CreateMyRequestActivityBase impleme
         return requestState.templateHeader;
     }
 
-    @Override public void refreshScreen()
+    @Override public void openDuplicates()
     {
         CreateRequestTemplate state = requestState;
         ServiceDetail config = state.sectionConfig;
@@ -571,8 +572,8 @@ public class CreateMyRequestActivity extends CreateMyRequestActivityBase impleme
                 int color = config.service.color != null ? ColorExtensionsKt.parseColorOrFallback(config.service.color) : ColorExtensionsKt.parseColorOrFallback(jurisdictionData.color);
                 String code = jurisdictionData.code;
                 String element_id = zone.id;
-                // The request id is null when no location is selected.
-                Integer request_id = selected_request == null ? null : selected_request.requestId;
+                // The floor level is null when no location is selected.
+                Integer request_id = selected_request == null ? null : selected_request.floorLevel;
                 navigator.openDuplicateRequestMap(this, config.service.id, color, latitude, longitude, code, element_id, request_id, requestType, presenter.getToken(), presenter.isAuthenticated());
             }
         }
@@ -596,7 +597,7 @@ public class CreateMyRequestActivity extends CreateMyRequestActivityBase impleme
         return toolbar.getHeight();
     }
 
-    @Override public void openEditor()
+    @Override public void openLocationEditor()
     {
         permissionHelper.selectItem(null, false);
     }
@@ -606,12 +607,12 @@ public class CreateMyRequestActivity extends CreateMyRequestActivityBase impleme
         navigator.openCompose(this);
     }
 
-    @Override public int getSelectedColor()
+    public int getSelectedColor()
     {
         return permissionHelper.getSelectedColor();
     }
 
-    @Override public void selectOption(Candidate item)
+    @Override public void setCandidate(Candidate item)
     {
         CreateRequestTemplate state = requestState;
 
@@ -623,18 +624,18 @@ public class CreateMyRequestActivity extends CreateMyRequestActivityBase impleme
         else state.pageLayout = item;
     }
 
-    @Override public void notifyUploadStarted(String imageUri)
+    @Override public void removeFile(String imageUri)
     {
         requestState.removePendingUri(imageUri);
     }
 
-    @Override public void notifyImageAdded(String imageUri)
+    @Override public void addPicture(String imageUri)
     {
         requestState.addLoadedUri(imageUri);
     }
 
 
-    @Override public void notifyFileRemoved(String fileUri)
+    @Override public void addFile(String fileUri)
     {
         requestState.addPendingUri(fileUri);
     }
@@ -643,14 +644,14 @@ public class CreateMyRequestActivity extends CreateMyRequestActivityBase impleme
     {
         // Any section in ERROR marks the request as having missing steps. With no sections this
         // returns false.
-        for (Map.Entry<TabType, RelatedRequestsContract> entry : sections.entrySet())
+        for (Map.Entry<Section, RelatedRequestsContract> entry : sections.entrySet())
         {
             if (entry.getValue().getState() == LoadState.ERROR) return true;
         }
         return false;
     }
 
-    @Override public void notifyImageDeleted(String imageUri)
+    @Override public void removePicture(String imageUri)
     {
         requestState.removeLoadedUri(imageUri);
     }
@@ -672,14 +673,14 @@ public class CreateMyRequestActivity extends CreateMyRequestActivityBase impleme
         presenter.loadServices(item, creationMode);
     }
 
-    @Override public int getAvailableHeight()
+    @Override public int getHeight2()
     {
         return resources.getUsableHeight(this);
     }
 
-    @Override public void onFilterSelected(List<AdditionalDataQuestionItem> questions)
+    @Override public void showPossibleResponses(List<AdditionalDataQuestionItem> questions)
     {
-        for (Map.Entry<TabType, RelatedRequestsContract> entry : sections.entrySet())
+        for (Map.Entry<Section, RelatedRequestsContract> entry : sections.entrySet())
         {
             RelatedRequestsContract tab = entry.getValue();
             if (tab instanceof RelatedRequestsContract.FilterListener) ((RelatedRequestsContract.FilterListener)tab).onFilterSelected(questions);
@@ -699,12 +700,12 @@ public class CreateMyRequestActivity extends CreateMyRequestActivityBase impleme
         infoPresenter.setClearButtonVisible(resetPage);
     }
 
-    @Override public void setSelectedTypology(Typology typology)
+    @Override public void onOptionChosen(Typology typology)
     {
         requestState.settings = typology;
     }
 
-    @Override public void addItem(LocationData info)
+    @Override public void updateLocation(LocationData info)
     {
         permissionHelper.bindLocation(null);
 
@@ -715,7 +716,7 @@ public class CreateMyRequestActivity extends CreateMyRequestActivityBase impleme
         presenter.setLocation(info);
     }
 
-    @Override public void removeItem(LocationData info)
+    @Override public void openLocationPicker(LocationData info)
     {
         CreateRequestTemplate state = requestState;
         JurisdictionElement jurisdiction = state.sourceTemplate;
@@ -725,9 +726,9 @@ public class CreateMyRequestActivity extends CreateMyRequestActivityBase impleme
         navigator.openSelectLocationInMap(this, info, getRequestKeyInfo().code, jurisdiction_id, type_name, requestType);
     }
 
-    @Override public void onRequestAdded(AdditionalDataQuestionData request)
+    @Override public void showServiceAnswer(AdditionalDataQuestionData request)
     {
-        for (Map.Entry<TabType, RelatedRequestsContract> entry : sections.entrySet())
+        for (Map.Entry<Section, RelatedRequestsContract> entry : sections.entrySet())
         {
             RelatedRequestsContract tab = entry.getValue();
             if (tab instanceof RelatedRequestsContract.FilterListener) ((RelatedRequestsContract.FilterListener) tab).onRequestAdded(request);
@@ -743,36 +744,36 @@ public class CreateMyRequestActivity extends CreateMyRequestActivityBase impleme
         {
             case INDOOR_LOCATION:
                 view = contentLayout.findViewWithTag(ViewTag.INDOOR_LOCATION);
-                message = resources.formatString(R.string.field_required, resources.getString(R.string.location));
+                message = resources.getFormattedString(R.string.field_required, resources.getString(R.string.location));
                 break;
             case LOCATION:
                 view = contentLayout.findViewWithTag(ViewTag.LOCATION);
-                message = resources.formatString(R.string.field_required, resources.getString(R.string.location));
+                message = resources.getFormattedString(R.string.field_required, resources.getString(R.string.location));
                 break;
             case DESCRIPTION:
                 view = contentLayout.findViewWithTag(ViewTag.DESCRIPTION);
-                message = resources.formatString(R.string.field_required, resources.getString(R.string.description));
+                message = resources.getFormattedString(R.string.field_required, resources.getString(R.string.description));
                 break;
             case SERVICE:
                 // A missing service is reported on the view tagged DESCRIPTION.
                 view = contentLayout.findViewWithTag(ViewTag.DESCRIPTION);
-                message = resources.formatString(R.string.field_required, resources.getString(R.string.service));
+                message = resources.getFormattedString(R.string.field_required, resources.getString(R.string.service));
                 break;
             case MEDIAS:
                 view = contentLayout.findViewWithTag(ViewTag.MEDIAS);
-                message = resources.formatString(R.string.field_required, resources.getString(R.string.medias));
+                message = resources.getFormattedString(R.string.field_required, resources.getString(R.string.medias));
                 break;
             case ADDITIONAL_DATA:
                 view = contentLayout.findViewWithTag(ViewTag.ADDITIONAL_DATA);
-                message = resources.formatString(R.string.field_required, resources.getString(R.string.additional_data));
+                message = resources.getFormattedString(R.string.field_required, resources.getString(R.string.additional_data));
                 break;
             case MANDATORY_INFORMANT:
                 view = contentLayout.findViewWithTag(ViewTag.INFORMANT);
-                message = resources.formatString(R.string.field_required, resources.getString(R.string.informant));
+                message = resources.getFormattedString(R.string.field_required, resources.getString(R.string.informant));
                 break;
             // TYPOLOGY and EXTERNAL have no target view, so only the toast is shown.
             case TYPOLOGY:
-                message = resources.formatString(R.string.field_required, resources.getString(R.string.typology));
+                message = resources.getFormattedString(R.string.field_required, resources.getString(R.string.typology));
                 break;
             case EXTERNAL:
                 message = resources.getString(R.string.external_error);
@@ -792,7 +793,7 @@ public class CreateMyRequestActivity extends CreateMyRequestActivityBase impleme
         Toast.makeText(this, message, Toast.LENGTH_LONG).show();
     }
 
-    @Override public void onTypologyConfig(TypologyConfig info, boolean previous_config)
+    @Override public void applySelection(TypologyConfig info, boolean previous_config)
     {
         // The current service is cleared first. This hides the header and re-evaluates the
         // sections with an empty permission list before new requests load.
@@ -809,25 +810,25 @@ public class CreateMyRequestActivity extends CreateMyRequestActivityBase impleme
 
     @Override public void showPages(List<AdditionalDataQuestionItem> filters)
     {
-        for (Map.Entry<TabType, RelatedRequestsContract> entry : sections.entrySet())
+        for (Map.Entry<Section, RelatedRequestsContract> entry : sections.entrySet())
         {
             RelatedRequestsContract tab = entry.getValue();
             if (tab instanceof RelatedRequestsContract.RequestListener) ((RelatedRequestsContract.RequestListener)tab).onFiltersChanged(filters);
         }
     }
 
-    @Override public void onRequestsUpdated(AdditionalDataQuestionData request, List<AdditionalDataResponse> data, boolean validate)
+    @Override public void showAnswers(AdditionalDataQuestionData request, List<AdditionalDataResponse> data, boolean validate)
     {
-        for (Map.Entry<TabType, RelatedRequestsContract> entry : sections.entrySet())
+        for (Map.Entry<Section, RelatedRequestsContract> entry : sections.entrySet())
         {
             RelatedRequestsContract tab = entry.getValue();
             if (tab instanceof RelatedRequestsContract.RequestListener) ((RelatedRequestsContract.RequestListener) tab).onRequestsUpdated(request, data, validate);
         }
     }
 
-    @Override public void onRequestsReplaced(AdditionalDataQuestionData request, List<AdditionalDataResponse> data, boolean validate)
+    @Override public void showLoadedAnswers(AdditionalDataQuestionData request, List<AdditionalDataResponse> data, boolean validate)
     {
-        for (Map.Entry<TabType, RelatedRequestsContract> entry : sections.entrySet())
+        for (Map.Entry<Section, RelatedRequestsContract> entry : sections.entrySet())
         {
             RelatedRequestsContract tab = entry.getValue();
             if (tab instanceof RelatedRequestsContract.FilterListener) ((RelatedRequestsContract.FilterListener) tab).onRequestsReplaced(request, data, validate);
@@ -860,7 +861,7 @@ public class CreateMyRequestActivity extends CreateMyRequestActivityBase impleme
         }
     }
 
-    @Override public void onRequestCreated(String elementId, String elementLabel, String typeName, String jurisdictionCode, String origin_fragment, String extra_info, boolean clear)
+    @Override public void showRequestReady(String elementId, String elementLabel, String typeName, String jurisdictionCode, String origin_fragment, String extra_info, boolean clear)
     {
         // JOB requests open the created request by jurisdiction code and label. Other types open
         // the after-creation screen.
@@ -871,9 +872,9 @@ public class CreateMyRequestActivity extends CreateMyRequestActivityBase impleme
         finish();
     }
 
-    @Override public void onRequestSelected(AdditionalDataQuestionData request)
+    @Override public void showAnswer(AdditionalDataQuestionData request)
     {
-        for (Map.Entry<TabType, RelatedRequestsContract> entry : sections.entrySet())
+        for (Map.Entry<Section, RelatedRequestsContract> entry : sections.entrySet())
         {
             RelatedRequestsContract tab = entry.getValue();
             if (tab instanceof RelatedRequestsContract.RequestListener) ((RelatedRequestsContract.RequestListener) tab).onRequestSelected(request);
@@ -891,12 +892,12 @@ public class CreateMyRequestActivity extends CreateMyRequestActivityBase impleme
     }
 
     @Override
-    public void setAttachmentEnabled(boolean has_attachment)
+    public void setToggleEnabled(boolean has_attachment)
     {
         requestState.required = has_attachment;
     }
 
-    @Override public void showRequest(@NonNull CreateRequestTemplate request, String id)
+    @Override public void showConfirmation(@NonNull CreateRequestTemplate request, String id)
     {
         presenter.showRequest(request, id);
     }
@@ -908,7 +909,7 @@ public class CreateMyRequestActivity extends CreateMyRequestActivityBase impleme
         presenter.loadMedias(request, requestType);
         // With no element, null is passed as jurisdiction_element_id.
         String code = zone == null ? null : zone.id;
-        composerImpl.setParam(ComposerImpl.LoginEvent.jurisdiction_element_id, code);
+        composerImpl.setValue(FormVariableStorage.LoginEvent.jurisdiction_element_id, code);
     }
 
     public final void setHeaderVisible(boolean with_header)
@@ -929,12 +930,12 @@ public class CreateMyRequestActivity extends CreateMyRequestActivityBase impleme
         }
     }
 
-    @Override public void setDescriptionText(String text)
+    @Override public void setDescription(String text)
     {
         requestState.label = text;
     }
 
-    @Override public void setOriginDevice(OriginDevice origin_device)
+    @Override public void showOriginDevice(OriginDevice origin_device)
     {
         requestState.validationRule = origin_device;
     }
@@ -945,29 +946,81 @@ public class CreateMyRequestActivity extends CreateMyRequestActivityBase impleme
         assignationOpen = loading;
     }
 
-    @Override public void setLocationSilently(LocationData info)
+    @Override public void previewLocation(LocationData info)
     {
         // A stored location takes precedence; info is used only when none is stored yet.
         LocationData request = requestState.validator;
-        addItem(request != null ? request : info);
+        updateLocation(request != null ? request : info);
     }
 
     @Override
-    public void showTab(TabType type)
+    public void showTab(Section type)
     {
         // showTab marks the section closed and hideTab marks it open, as hasOpenSection sees them.
         setSectionOpen(type, false);
     }
 
     @Override
-    public void hideTab(TabType type)
+    public void hideTab(Section type)
     {
         setSectionOpen(type, true);
     }
 
+    // Host calls of the sections that name the activity's own operations differently.
+    @Override public int getRequestCode()
+    {
+        return getSelectedColor();
+    }
+
+    @Override public int getPrimaryColor()
+    {
+        return getSelectedColor();
+    }
+
+    @Override public CreateRequestTemplate getRequest()
+    {
+        return requestState;
+    }
+
+    @Override public void confirmAddress(LocationData address)
+    {
+        updateLocation(address);
+    }
+
+    @Override public void openMap(LocationData address)
+    {
+        openLocationPicker(address);
+    }
+
+    @Override public void openIndoorMap(String code, String element_id, String filter_name, Zone filter_zone)
+    {
+        openLocation(code, element_id, filter_name, filter_zone);
+    }
+
+    // A loading or locked section counts as open, so saving is refused meanwhile.
+    @Override public void onSectionLoading(Section section)
+    {
+        hideTab(section);
+    }
+
+    @Override public void onSectionLoaded(Section section)
+    {
+        showTab(section);
+    }
+
+    @Override public void lockSection(Section section)
+    {
+        hideTab(section);
+    }
+
+    @Override public void unlockSection(Section section)
+    {
+        showTab(section);
+    }
+
     @Override
     public void showStart() {
-        for (Map.Entry<TabType, RelatedRequestsContract> entry : sections.entrySet())
+        for (Map.Entry<Section, RelatedRequestsContract> entry : sections.entrySet())
         {
             entry.getValue().onListShown();
         }

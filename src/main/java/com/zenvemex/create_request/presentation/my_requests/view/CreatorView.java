@@ -53,7 +53,7 @@ import javax.inject.Inject;
  * Section of the request screen for the creator's data. attach registers it under CREATOR, and it
  * keeps its own LoadState.
  */
-public class CreatorView implements RequestStatus2, RequestAdditionalDataView {
+public class CreatorView implements RelatedRequestsContract, RequestAdditionalDataView {
 
     public final RequestAdditionalDataPresenter presenter;
     public final RequestStatusView statusHelper;
@@ -278,7 +278,7 @@ public class CreatorView implements RequestStatus2, RequestAdditionalDataView {
      * labels, errorLabels and fieldRows exist only after bindFields, which runs last. updateField
      * needs them, so showFormConfig must not run before attach finishes.
      */
-    public void attach(@NonNull CreatorHost host, @NonNull Map<CreateMyRequestActivity.Section, RequestStatus2> binder, @Nullable RequestLabel filter) {
+    public void attach(@NonNull CreatorHost host, @NonNull Map<CreateMyRequestActivity.Section, RelatedRequestsContract> binder, @Nullable RequestLabel filter) {
         binder.put(CreateMyRequestActivity.Section.CREATOR, this);
         this.host = host;
         this.filter = filter;

@@ -50,7 +50,7 @@ import app.listing.SpeechInputHelper;
 import app.listing.TextPairCallback;
 import app.myrequests.di.LoadState;
 import app.myrequests.di.RequestStatusView;
-import status.SectionTag;
+import app.myrequests.di.ViewTag;
 import app.request.template.RequestLabel;
 import app.request.template.CreateRequestTemplate;
 import app.fileprovider.TextChangeWatcher;
@@ -458,7 +458,7 @@ public class DescriptionSectionView implements RelatedRequestsContract, RequestL
         this.host = host;
 
         rootView = host.getActivity().findViewById(R.id.description_section);
-        rootView.setTag(SectionTag.DESCRIPTION);
+        rootView.setTag(ViewTag.DESCRIPTION);
 
         titleView = rootView.findViewById(R.id.service_name);
         avatarView = rootView.findViewById(R.id.service_icon);

@@ -45,7 +45,7 @@ import app.listing.PermissionRequester;
 import requests.ServiceCategory;
 import app.myrequests.di.LoadState;
 import app.myrequests.di.RequestStatusView;
-import status.SectionTag;
+import app.myrequests.di.ViewTag;
 import app.request.template.RequestLabel;
 import app.util.AppResourceHelper;
 import app.zone.Zone;
@@ -324,7 +324,7 @@ public class ImageSectionView implements RelatedRequestsContract, TagSelectionPr
         this.draft = draft;
         Activity activity = host.getActivity();
         rootView = activity.findViewById(R.id.media_section);
-        rootView.setTag(SectionTag.MEDIAS);
+        rootView.setTag(ViewTag.MEDIAS);
         delayHandler = new ServiceCategory(activity);
 
         statusIndicator.bindHeader(rootView.findViewById(R.id.media_header), R.string.media_title);

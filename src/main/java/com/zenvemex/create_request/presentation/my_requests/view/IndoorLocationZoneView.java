@@ -34,7 +34,7 @@ import app.util.AppResourceHelper;
 import app.myrequests.di.LoadState;
 import app.myrequests.di.RequestStatusView;
 import steps.IndoorLocationClickListener;
-import steps.ViewTag;
+import app.myrequests.di.ViewTag;
 
 import com.zenvemex.android_base.domain.model.DataSourceResponse;
 
@@ -132,7 +132,7 @@ public final class IndoorLocationZoneView implements RelatedRequestsContract, Ju
 		bindViews();
 		bindListeners();
 		// Презентер сообщает о результатах этому представлению.
-		presenter.view = this;
+		presenter.attachView(this);
 		setStatusIncomplete();
 	}
 
@@ -177,7 +177,7 @@ public final class IndoorLocationZoneView implements RelatedRequestsContract, Ju
 	}
 
 	@Override
-	public boolean onRequestsLoaded(@Nullable ServiceDetail section, @Nullable Typology entity, @NotNull List<? extends ConversationPermission> groups) {
+	public boolean onRequestsLoaded(@Nullable ServiceDetail section, @Nullable Typology entity, @NotNull List<ConversationPermission> groups) {
 		Intrinsics.checkNotNullParameter(groups, "grantedPermissions");
 		// The step drops back to incomplete before the presenter decides, so a previously chosen
 		// zone no longer counts as finishing it.

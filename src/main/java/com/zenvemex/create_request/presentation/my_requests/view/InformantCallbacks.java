@@ -28,7 +28,7 @@ public class InformantCallbacks implements InformantSectionView.InformantContact
         // The flag and the hidden tab are undone in onRetry.
         section.advisorLayout.setVisibility(View.VISIBLE);
         section.advisorSelected = true;
-        section.getHost.hideTab(CreateMyRequestActivity.TabType.INFORMANT);
+        section.getHost.hideTab(CreateMyRequestActivity.Section.INFORMANT);
     }
 
     @Override

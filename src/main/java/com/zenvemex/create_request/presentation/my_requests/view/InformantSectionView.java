@@ -42,7 +42,7 @@ import app.create_request.map_step.CreateRequestPresenter;
 
 import app.myrequests.di.RequestStatusView;
 import app.myrequests.di.LoadState;
-import app.myrequests.di.SectionTag;
+import app.myrequests.di.ViewTag;
 
 import app.model.LocationData;
 import app.model.DocumentType;
@@ -188,16 +188,16 @@ public class InformantSectionView implements CreateRequestPresenter.CreateReques
      */
 
     public void bindInformantHost(@NonNull InformantHost host,
-                                  @NonNull Map<CreateMyRequestActivity.TabType, RelatedRequestsContract> signals,
+                                  @NonNull Map<CreateMyRequestActivity.Section, RelatedRequestsContract> signals,
                                   @Nullable RequestLabel requestData) {
         // Registers this section under the INFORMANT tab before anything is bound, so the map
         // holds it even if binding fails later.
-        signals.put(CreateMyRequestActivity.TabType.INFORMANT, this);
+        signals.put(CreateMyRequestActivity.Section.INFORMANT, this);
         this.getHost = host;
         this.requestData = requestData;
         Activity activity = host.getActivity();
         rootView = activity.findViewById(Resources2.StringIds.informant_section);
-        rootView.setTag(SectionTag.INFORMANT);
+        rootView.setTag(ViewTag.INFORMANT);
         inflater = LayoutInflater.from(activity);
         // Created before the listeners are set up, because bindClearIconToField hands this
         // launcher to every speech button.
@@ -407,7 +407,7 @@ public class InformantSectionView implements CreateRequestPresenter.CreateReques
             avatar.setImageResource(Resources2.DrawableIds.default_avatar);
             return;
         }
-        ImageViewUtils.displayImage(imageUrl, avatar);
+        ImageViewUtils.displayImageWithDefaultPlaceholder(imageUrl, avatar);
     }
 
     public final void showInformantCard() {
@@ -756,7 +756,7 @@ public class InformantSectionView implements CreateRequestPresenter.CreateReques
         hintsPending = true;
         // The prefix is HTML, so for hint "Name" the result renders as a red "*" followed by
         // "Name".
-        field.setHint(StringExtensionsKt.fromHtml(REQUIRED_PREFIX + hint));
+        field.setHint(StringExtensionsKt.fromHtmlText(REQUIRED_PREFIX + hint));
     }
 
     public final void showError(String message) {
@@ -1040,7 +1040,7 @@ public class InformantSectionView implements CreateRequestPresenter.CreateReques
     public final void notifyEmptyRole() {
         // The tab is shown again only when none of the three loading flags is set.
         if (!locationSelected && !informantsLoading && !advisorSelected) {
-            getHost.showTab(CreateMyRequestActivity.TabType.INFORMANT);
+            getHost.showTab(CreateMyRequestActivity.Section.INFORMANT);
         }
     }
 
@@ -1108,11 +1108,11 @@ public class InformantSectionView implements CreateRequestPresenter.CreateReques
 
         Activity getActivity();
 
-        void showTab(CreateMyRequestActivity.TabType tab);
+        void showTab(CreateMyRequestActivity.Section tab);
 
         CreateRequestTemplate getFormController();
 
-        void hideTab(CreateMyRequestActivity.TabType tab);
+        void hideTab(CreateMyRequestActivity.Section tab);
 
     }
 

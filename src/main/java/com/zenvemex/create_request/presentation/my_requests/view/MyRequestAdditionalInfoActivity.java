@@ -27,9 +27,9 @@ import errors.ErrorViewManager;
 import app.ui.toolbar.ToolbarStyler;
 import app.util.AppResourceHelper;
 import resources.MessageIds;
-import app.ui.activity.ActivityHelper;
+import app.activity.ActivityHelper;
 import entrypoint.EntryPointAnnotation;
-import app.di.InjectConstructor;
+import javax.inject.Inject;
 
 /**
  * Shows the metadata, related and units tabs for one request in a ViewPager. Only the tabs that
@@ -51,15 +51,15 @@ public class MyRequestAdditionalInfoActivity extends AdditionalInfoActivityBase 
     public TextView relatedLabel;
     public TextView unitsLabel;
     public int mainColor;
-    @InjectConstructor
+    @Inject
     public TabNavigator tabs;
-    @InjectConstructor
+    @Inject
     public AppResourceHelper resources;
-    @InjectConstructor
+    @Inject
     public ErrorViewManager progressIndicator;
-    @InjectConstructor
+    @Inject
     public RequestRouter alerts;
-    @InjectConstructor
+    @Inject
     public RequestDetailNavigator extrasReader;
 
     private void initViews() {
@@ -243,7 +243,7 @@ public class MyRequestAdditionalInfoActivity extends AdditionalInfoActivityBase 
         mainColor = extrasReader.getServiceColor(getIntent());
         setupTabs(extrasReader.getRequestToken(getIntent()), getUserIdExtra(getIntent()));
 
-        ActivityHelper.applyStatusBarColor(this, mainColor);
+        ActivityHelper.setStatusBarColor(this, mainColor);
     }
 
     @Override

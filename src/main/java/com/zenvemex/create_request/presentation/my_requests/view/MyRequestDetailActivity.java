@@ -60,7 +60,7 @@ import app.map.detail.DetailMapComponentManager;
 import app.util.AppResourceHelper;
 import app.util.AppArrayUtils;
 import errors.ErrorViewManager;
-import app.ui.activity.ActivityHelper;
+import app.activity.ActivityHelper;
 import app.ui.toolbar.ToolbarStyler;
 import app.createrequest.navigation.ActivityNavigator;
 import app.createrequest.navigation.OutOfAppNavigator;
@@ -76,7 +76,7 @@ import ui.utils.ImageViewUtils;
 import ui.utils.ViewStyler;
 import app.viewmodel2.AppResources;
 import entrypoint.EntryPointAnnotation;
-import app.di.InjectConstructor;
+import javax.inject.Inject;
 
 /**
  * Shows one request with its map sheet, header, description, comments list and composer.
@@ -84,31 +84,31 @@ import app.di.InjectConstructor;
  */
 @EntryPointAnnotation
 public class MyRequestDetailActivity extends MyRequestDetailHiltActivity implements RequestListView, ProgressView {
-    @InjectConstructor
+    @Inject
     public ErrorViewManager progressIndicator;
-    @InjectConstructor
+    @Inject
     public ActivityNavigator attachmentLoader;
-    @InjectConstructor
+    @Inject
     public RequestDetailNavigator navigator;
-    @InjectConstructor
+    @Inject
     public AppResourceHelper resources;
-    @InjectConstructor
+    @Inject
     public RequestDetailPresenter3 requestPresenter;
-    @InjectConstructor
+    @Inject
     public RequestRouter alerts;
-    @InjectConstructor
+    @Inject
     public PermissionRequester eventTracker;
-    @InjectConstructor
+    @Inject
     public DetailMapComponentManager sheetController;
-    @InjectConstructor
+    @Inject
     public AppDialogs dataStore;
-    @InjectConstructor
+    @Inject
     public NavigationActions actionDispatcher;
-    @InjectConstructor
+    @Inject
     public OutOfAppNavigator mediaManager;
-    @InjectConstructor
+    @Inject
     public Logger messageBus;
-    @InjectConstructor
+    @Inject
     public AppConfig displaySettings;
 
     public View scrollTarget;
@@ -497,7 +497,7 @@ public class MyRequestDetailActivity extends MyRequestDetailHiltActivity impleme
     public void onCreate(@Nullable final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The status bar is bound before setContentView, with applyStatusBarColor as its callback.
-        ActivityHelper.bindStatusBar(this, null, this::applyStatusBarColor);
+        ActivityHelper.setup(this, null, this::applyStatusBarColor);
         setContentView(R.layout.activity_new_request_detail);
         findViews();
         setupToolbar();

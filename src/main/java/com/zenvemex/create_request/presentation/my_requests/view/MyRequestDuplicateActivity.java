@@ -55,7 +55,7 @@ import app.permission2.PermissionRequester;
 
 import app.launcher.ActivityLauncher;
 
-import app.theming.ActivityHelper;
+import app.activity.ActivityHelper;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -384,7 +384,7 @@ public class MyRequestDuplicateActivity extends MyRequestDuplicateHiltActivity i
         final String userId = navigator.getUserId(getIntent());
         final boolean isLogged = navigator.isLogged(getIntent());
 
-        ActivityHelper.applyServiceColor(this, serviceColor);
+        ActivityHelper.setStatusBarColor(this, serviceColor);
         setupToolbar();
 
         presenter.initialize(this, itemId, latitude, longitude,

@@ -52,13 +52,13 @@ import app.util.AppResourceHelper;
 
 import app.resources.R;
 
-import app.theming.ActivityHelper;
+import app.activity.ActivityHelper;
 
 import app.config.AppConfig;
 
 import app.launcher.ActivityLauncher;
 
-import app.result.LaunchResult;
+import androidx.activity.result.ActivityResult;
 
 import errors.ErrorViewManager;
 
@@ -240,15 +240,15 @@ public class MyRequestsMapActivity extends HiltMyRequestsMapActivity implements 
         // fragment is added. It is cast to Fragment, so the instance must be one.
         mapModeListener = new FilterFolderListContract();
 
-        final androidx.fragment.app.g_2 manager = E8();
-        if (!manager.V0()) {
-            final androidx.fragment.app.k_2 transaction = manager.u();
+        final androidx.fragment.app.FragmentManager manager = getSupportFragmentManager();
+        if (!manager.isStateSaved()) {
+            final androidx.fragment.app.FragmentTransaction transaction = manager.beginTransaction();
             final int style = R.anim.slide_in;
             // Enter slide_in with exit fade_out, the reverse of the animations used in
             // showSummary.
-            transaction.J(style, android.R.anim.fade_out, 0, 0);
-            transaction.z(R.id.fragment_container, (Fragment) mapModeListener, null);
-            ((androidx.fragment.app.a_2) transaction).S(false);
+            transaction.setCustomAnimations(style, android.R.anim.fade_out, 0, 0);
+            transaction.replace(R.id.fragment_container, (Fragment) mapModeListener, null);
+            transaction.commit();
         }
     }
 
@@ -315,16 +315,16 @@ public class MyRequestsMapActivity extends HiltMyRequestsMapActivity implements 
         // created, so later changes to these fields do not reach it.
         mapModeListener = FetchCurrentJurisdictionUseCase.newInstance(itemId, appElementId, floorLevel,
                 appColor, textColor, requestCount);
-        final androidx.fragment.app.g_2 manager = E8();
+        final androidx.fragment.app.FragmentManager manager = getSupportFragmentManager();
 
-        if (!manager.V0()) {
-            androidx.fragment.app.k_2 transaction = manager.u();
+        if (!manager.isStateSaved()) {
+            androidx.fragment.app.FragmentTransaction transaction = manager.beginTransaction();
             final int enter = android.R.anim.fade_in;
             final int exit = R.anim.slide_out;
             // Enter fade_in with exit slide_out, the reverse of showSaveSuccess.
-            transaction.J(enter, exit, 0, 0);
-            transaction.z(R.id.fragment_container, (Fragment) mapModeListener, null);
-            ((androidx.fragment.app.a_2) transaction).S(false);
+            transaction.setCustomAnimations(enter, exit, 0, 0);
+            transaction.replace(R.id.fragment_container, (Fragment) mapModeListener, null);
+            transaction.commit();
         }
     }
 
@@ -368,7 +368,7 @@ public class MyRequestsMapActivity extends HiltMyRequestsMapActivity implements 
     public void applyDesignConfig(@NonNull final DesignConfig model) {
         appColor = resourceHelper.getAppColor(model);
         textColor = resourceHelper.getTextColor(model);
-        ActivityHelper.applyThemeColor(this, appColor);
+        ActivityHelper.setStatusBarColor(this, appColor);
         applyIconColors(appColor, textColor);
         applyColors(appColor, textColor);
         applyStatusColor(appColor);
@@ -392,7 +392,7 @@ public class MyRequestsMapActivity extends HiltMyRequestsMapActivity implements 
      * moment.
      */
     private Unit applyAppColor() {
-        ActivityHelper.applyThemeColor(this, appColor);
+        ActivityHelper.setStatusBarColor(this, appColor);
         return Unit.INSTANCE;
     }
 
@@ -469,9 +469,9 @@ public class MyRequestsMapActivity extends HiltMyRequestsMapActivity implements 
         return null;
     }
 
-    public final void onCreateRequestResult(final LaunchResult result) {
+    public final void onCreateRequestResult(final ActivityResult result) {
         // Only RESULT_OK leads to showRetry. Every other result code is ignored.
-        if (result.resultCode == RESULT_OK) {
+        if (result.getResultCode() == RESULT_OK) {
             showRetry();
         }
     }

@@ -92,7 +92,7 @@ public class RequestFilterActivity extends HiltRequestFilterActivity implements 
     }
 
     /**
-     * Callback handed to ActivityHelper.init. It reapplies the status bar color from
+     * Callback handed to ActivityHelper.setup. It reapplies the status bar color from
      * selectedOrder, which is 0 until showDetail has run.
      */
     private Unit refreshTheme() {
@@ -103,7 +103,7 @@ public class RequestFilterActivity extends HiltRequestFilterActivity implements 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityHelper.init(this, null, this::refreshTheme);
+        ActivityHelper.setup(this, null, this::refreshTheme);
         setContentView(R.layout.activity_request_filter);
         String userFilter = this.intentParser.getUserFilter(getIntent());
         // The toolbar is built before the presenter starts, so showDetail, showMenu and

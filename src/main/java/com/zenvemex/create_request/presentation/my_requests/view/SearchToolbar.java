@@ -16,7 +16,7 @@ import app.dialog.SpeechToTextLauncher;
 import app.resources5.Resources2;
 import app.util.AppResourceHelper;
 
-import extensions.LogTags;
+import app.logging.LogTags;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -156,7 +156,7 @@ public final class SearchToolbar {
             try {
                 speechLauncher.start(new SpeechResultHandler(this));
             } catch (ClassNotFoundException e) {
-                Logger.logError(logger, LogTags.tagOf(this), e, null, 4, null);
+                Logger.logError$default(logger, LogTags.tagOf(this), e, null, 4, null);
             }
         });
     }

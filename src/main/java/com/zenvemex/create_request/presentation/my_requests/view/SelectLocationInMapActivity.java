@@ -177,7 +177,7 @@ public class SelectLocationInMapActivity extends HiltSelectLocationInMapActivity
     @Override
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityHelper.init(this, null, this::refreshTheme);
+        ActivityHelper.setup(this, null, this::refreshTheme);
         setContentView(R.layout.activity_select_location_in_map);
 
         // createRouteRequest passes mapHelper to the speech toolbar, so it is built before the
@@ -279,7 +279,7 @@ public class SelectLocationInMapActivity extends HiltSelectLocationInMapActivity
 
                     @Override
                     public void startActivityForResult(@NonNull final Intent intent, @NonNull final ActivityResultListener listener) {
-                        activityLauncher.launchForResult(intent, listener::onActivityResult);
+                        activityLauncher.launch(intent, listener::onActivityResult);
                     }
 
                     @Override

@@ -37,7 +37,7 @@ public class SelectableItemAdapter extends RecyclerView.Adapter<SelectableItemAd
             Context context, List<Typology> options, OnItemToggleListener listener, int selectedColor) {
         this.inflater = LayoutInflater.from(context);
         // Null or empty options become an empty list, so counts and lookups still work.
-        this.items = AppArrayUtils.INSTANCE.isNullOrEmpty(options) ? Collections.emptyList() : options;
+        this.items = AppArrayUtils.isNullOrEmpty(options) ? Collections.emptyList() : options;
         this.listener = listener;
         this.selectedColor = selectedColor;
     }

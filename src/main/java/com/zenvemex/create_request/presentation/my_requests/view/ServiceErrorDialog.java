@@ -80,7 +80,7 @@ public final class ServiceErrorDialog {
                 s = description;
             }
             final TextView textView = view.findViewById(Resources2.StringIds.error_message_text);
-            MarkdownUtils.renderMarkdownIntoDefaults(textView, s, false, null, null, null, 30, null);
+            MarkdownUtils.renderMarkdownInto$default(textView, s, false, null, null, null, 30, null);
             Button btnCancel = view.findViewById(Resources2.StringIds.cancel_button);
             btnCancel.setOnClickListener(view2 -> {
                 callback.onNegativeClick();

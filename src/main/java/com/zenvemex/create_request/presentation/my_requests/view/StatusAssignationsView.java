@@ -57,7 +57,7 @@ import javax.inject.Inject;
  * Section of the request screen for status and assignations. It keeps its own LoadState, and
  * attach registers it under STATUS_ASSIGNATIONS.
  */
-public class StatusAssignationsView implements RequestStatus2, RequestDetailView, AssignationsContract {
+public class StatusAssignationsView implements RelatedRequestsContract, RequestDetailView, AssignationsContract {
 
     public final RequestDetailPresenter2 presenter;
     public final RequestStatusView statusHelper;
@@ -414,7 +414,7 @@ public class StatusAssignationsView implements RequestStatus2, RequestDetailView
      * delayedPoster must exist before syncHeights. The presenter is attached after every view is
      * bound.
      */
-    public void attach(@NonNull AssignationsHost host, @NonNull Map<CreateMyRequestActivity.Section, RequestStatus2> binder, RequestLabel filter) {
+    public void attach(@NonNull AssignationsHost host, @NonNull Map<CreateMyRequestActivity.Section, RelatedRequestsContract> binder, RequestLabel filter) {
         this.filter = filter;
         // Map.put replaces any section already registered under this key.
         binder.put(CreateMyRequestActivity.Section.STATUS_ASSIGNATIONS, this);

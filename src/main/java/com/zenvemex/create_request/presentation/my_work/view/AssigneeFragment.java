@@ -363,7 +363,7 @@ public class AssigneeFragment extends RequestHiltFragment implements RequestList
 
         if (!TextUtils.isEmpty(requestItem.getEmail())) {
             // The avatar is loaded from the email; with no email the default avatar is used.
-            ImageViewUtils.displayImage(requestItem.getEmail(), ivUserAvatar);
+            ImageViewUtils.displayImageWithDefaultPlaceholder(requestItem.getEmail(), ivUserAvatar);
         } else {
             ivUserAvatar.setImageResource(R.drawable.ic_default_avatar);
         }

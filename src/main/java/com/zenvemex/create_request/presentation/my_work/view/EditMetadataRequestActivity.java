@@ -24,7 +24,7 @@ import additionaldata.AdditionalDataQuestionItem;
 import additionaldata.AdditionalDataResponse;
 import resources.MessageIds;
 import app.viewmodel2.AppResources;
-import activityutils.ActivityHelper;
+import app.activity.ActivityHelper;
 import app.drawing.nav.DrawingCallbacksKt;
 import kotlin.Unit;
 import app.logging.Logger;
@@ -103,7 +103,7 @@ public class EditMetadataRequestActivity extends HiltActivityBase implements Req
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityHelper.setupWindow(this, null, this::reapplyTheme);
+        ActivityHelper.setup(this, null, this::reapplyTheme);
         setContentView(R.layout.activity_metadata_request);
 
         // requestId and serviceId are read only when the REQUEST_ID extra is present. Without it
@@ -164,7 +164,7 @@ public class EditMetadataRequestActivity extends HiltActivityBase implements Req
      * Reuses the color last stored by setRequestStatusText. It is 0 until that method has run.
      */
     private Unit reapplyTheme() {
-        ActivityHelper.applyWindowColor(this, themeColor);
+        ActivityHelper.setStatusBarColor(this, themeColor);
         return Unit.INSTANCE;
     }
 
@@ -231,7 +231,7 @@ public class EditMetadataRequestActivity extends HiltActivityBase implements Req
     public void setRequestStatusText(int color) {
         // Stored so reapplyTheme can apply the same color again later.
         themeColor = color;
-        ActivityHelper.applyWindowColor(this, color);
+        ActivityHelper.setStatusBarColor(this, color);
         ViewStyler.setStatusBarColor(this, color);
         ViewStyler.tintNavigationBar(this, color);
     }

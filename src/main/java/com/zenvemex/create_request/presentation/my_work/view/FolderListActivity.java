@@ -17,7 +17,7 @@ import app.domain.model.AppDesignConfig;
 import app.requests.ui.WorklogListPresenter;
 import app.requests.ui.WorklogListViewContract;
 import resources.MessageIds;
-import activityutils.ActivityHelper;
+import app.activity.ActivityHelper;
 import app.logging.Logger;
 import errors.ErrorViewManager;
 import ui.utils.StatusVisibilityHelper;
@@ -103,7 +103,7 @@ public class FolderListActivity extends HiltFolderListActivityBase implements Wo
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityHelper.setupWindow(this, null, this::applyTheme);
+        ActivityHelper.setup(this, null, this::applyTheme);
         setContentView(R.layout.activity_metadata_folder_list);
 
         toolbarController = new ToolbarTitleController(this, findViewById(R.id.folder_list_toolbar), resourceProvider);
@@ -122,7 +122,7 @@ public class FolderListActivity extends HiltFolderListActivityBase implements Wo
     }
 
     private Unit applyTheme() {
-        ActivityHelper.applyWindowColor(this, themeColor);
+        ActivityHelper.setStatusBarColor(this, themeColor);
         return Unit.INSTANCE;
     }
 
@@ -172,7 +172,7 @@ public class FolderListActivity extends HiltFolderListActivityBase implements Wo
     public void showError(AppDesignConfig config) {
         int appColor = resourceProvider.getAppColor(config);
         themeColor = appColor;
-        ActivityHelper.applyWindowColor(this, appColor);
+        ActivityHelper.setStatusBarColor(this, appColor);
         int styleColor = resourceProvider.getTextColor(config);
         toolbarController.applyColors(appColor, styleColor);
         // The first matching state wins. Pressed gets the darkened color, and the empty state

@@ -39,7 +39,7 @@ import app.ui.extensions.GeoExtensionsKt;
 
 import javax.inject.Inject;
 
-import listing.ActivityLauncher;
+import app.launcher.ActivityLauncher;
 import app.listing.AdapterDialogManager;
 import app.listing.PermissionsCoordinator;
 import app.listing.SortAndDisplayOptions;

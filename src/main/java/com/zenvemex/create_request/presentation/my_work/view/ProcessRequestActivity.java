@@ -68,7 +68,7 @@ import ui.utils.ColorExtraKeys;
 import ui.utils.StatusVisibilityHelper;
 import ui.utils.ViewStyler;
 
-import theming.ActivityHelper;
+import app.activity.ActivityHelper;
 import errors.ErrorViewManager;
 import app.logging.Logger;
 import javax.inject.Inject;
@@ -411,7 +411,7 @@ public class ProcessRequestActivity extends HiltBaseActivity implements WorklogS
         setupPager();
         bindButtons();
 
-        ActivityHelper.applyStatusBarColor(this, mainColor);
+        ActivityHelper.setStatusBarColor(this, mainColor);
         Toolbar toolbar = findViewById(R.id.my_toolbar);
         toolbarTitleController = new ToolbarTitleController(this, toolbar, resourceHelper);
         toolbarTitleController.initTitle();

@@ -28,7 +28,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
 import assignment.AssignmentRepository;
-import assignment.AssignmentUseCase;
+import app.createrequest2.AssignmentUseCase;
 
 import attachments.AttachmentManager;
 
@@ -42,7 +42,7 @@ import com.zenvemex.create_request.presentation.activity.ImageViewActivity;
 import com.zenvemex.create_request.presentation.activity.MediaListActivity;
 import com.zenvemex.create_request.presentation.create.view.DuplicateRequestsActivity;
 
-import comments.CommentRepository;
+import app.request.data.CommentRepository;
 
 import app.config.AppConfig;
 
@@ -68,7 +68,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import jurisdictions.JurisdictionElement;
+import app.model.JurisdictionElement;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -76,13 +76,13 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import launcher.ActivityLauncher;
+import app.launcher.ActivityLauncher;
 
 import app.fileprovider.LifecycleLaunch;
 
 import app.logging.Logger;
 
-import media.MediaRepository;
+import app.request.MediaRepository;
 
 import app.model.ConnectionState;
 import model.FormType;
@@ -128,7 +128,7 @@ import requestprocess.SubmitProcessUseCase;
 
 import app.createrequest2.FetchRequestDetailUseCase;
 import app.createrequest2.FetchRequestMediaUseCase;
-import requestusecase.GetRequestDetailUseCase;
+import app.createrequest4.GetRequestDetailUseCase;
 import requestusecase.GetRequestHistoryUseCase;
 import requestusecase.GetRequestStatusesUseCase;
 import app.createrequest2.QuickAutoAssignUseCase;
@@ -143,7 +143,7 @@ import res.R;
 import app.util.AppResourceHelper;
 import resources.Texts;
 
-import result.LaunchResult;
+import androidx.activity.result.ActivityResult;
 
 import app.dialog.RequestRouter;
 import routing.ScreenRouter;
@@ -1142,8 +1142,8 @@ public class RequestActivity extends BaseRequestActivity implements PlanningView
     /**
      * Only RESULT_OK (-1) reloads. A cancelled form leaves the screen as it is.
      */
-    public final void onFormResult(LaunchResult result) {
-        if (result.resultCode == -1) {
+    public final void onFormResult(ActivityResult result) {
+        if (result.getResultCode() == -1) {
             presenter.reload();
         }
     }

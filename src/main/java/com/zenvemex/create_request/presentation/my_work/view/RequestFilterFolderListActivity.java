@@ -102,7 +102,7 @@ import app.filters.usecase.FetchFilterDataUseCase;
 import app.filters.usecase.FetchWorkCardUseCase;
 import app.filters.usecase.FetchRequestFilterFolderListUseCase;
 import errors.ErrorViewManager;
-import screen.ActivityHelper;
+import app.activity.ActivityHelper;
 import app.zone.Zone;
 import styling.ActivityStyler;
 import ui.utils.ViewStyler;

@@ -98,7 +98,7 @@ import kotlin.Pair;
 
 import kotlin.jvm.functions.Function0;
 
-import helpers.ActivityHelper;
+import app.activity.ActivityHelper;
 
 import infrastructure.Jurisdiction;
 import infrastructure.NavigationSource;
@@ -1086,7 +1086,7 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
    public void applyDesign(@NonNull DesignConfig design) {
       mainColor = resourceProvider.getMainColor(design);
       secondaryColor = resourceProvider.getSecondaryColor(design);
-      ActivityHelper.applyStatusBarColor(this, mainColor);
+      ActivityHelper.setStatusBarColor(this, mainColor);
       tagContainer.setBackgroundTintList(ColorStateList.valueOf(ColorUtils.withAlpha(mainColor, 200)));
       headerLayout.setBackgroundColor(mainColor);
       listDialogs = new ListDialogs(this, appDialogs, mainColor, resourceProvider);
@@ -1555,7 +1555,7 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
    @Override
    public void onCreate(@Nullable Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      ActivityHelper.configure(this, null, () -> applyStatusBarColor());
+      ActivityHelper.setup(this, null, () -> applyStatusBarColor());
 
       setContentView(R.layout.activity_request_list);
       contentLayout = findViewById(R.id.content_layout);
@@ -1655,7 +1655,7 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
    }
 
    public final Unit applyStatusBarColor() {
-      ActivityHelper.applyStatusBarColor(this, mainColor);
+      ActivityHelper.setStatusBarColor(this, mainColor);
       return Unit.INSTANCE;
    }
 

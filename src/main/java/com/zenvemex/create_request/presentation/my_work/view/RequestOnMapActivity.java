@@ -34,10 +34,10 @@ import app.ui.extensions.GeoExtensionsKt;
 import app.util.AppResourceHelper;
 import app.viewmodel2.AppResources;
 import errors.ErrorViewManager;
-import launcher.ActivityLauncher;
+import app.launcher.ActivityLauncher;
 import markers.RequestFactory;
 import resources.R;
-import screen.ActivityHelper;
+import app.activity.ActivityHelper;
 import ui.utils.ImageViewUtils;
 import ui.utils.ViewStyler;
 
@@ -104,7 +104,7 @@ public class RequestOnMapActivity extends RequestOnMapBaseActivity implements Pl
 		super.onCreate(savedInstanceState);
 		// The callback re-applies statusColor, not a fixed color, so a color set later is the one
 		// restored.
-		ActivityHelper.setupWindow(this, null, this::applyStatusColor);
+		ActivityHelper.setup(this, null, this::applyStatusColor);
 		setContentView(R.layout.activity_request_map);
 		// Must run before setupClickListeners, which dereferences contentLayout.
 		bindViews();

@@ -33,7 +33,7 @@ import app.util.AppResourceHelper;
 import errors.ErrorViewManager;
 import app.logging.Logger;
 import resources.R;
-import screen.ActivityHelper;
+import app.activity.ActivityHelper;
 
 import java.util.ArrayList;
 
@@ -101,7 +101,7 @@ public class TransitionRecordHistoryActivity extends TransitionRecordBaseActivit
 	public void onCreate(@Nullable Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// The callback re-applies highlightColor, not a fixed color.
-		ActivityHelper.setupWindow(this, null, this::applyThemeColor);
+		ActivityHelper.setup(this, null, this::applyThemeColor);
 		
 		setContentView(R.layout.activity_transition_record_history);
 		

@@ -36,7 +36,7 @@ class LoadTwitterDataUseCase @Inject constructor(
         /**
          * The current jurisdiction's nickname scopes every repository call below.
          */
-        return fetchCurrentJurisdictionUseCase(Unit).mapResourceFlow { it.nickname }
+        return fetchCurrentJurisdictionUseCase(Unit).mapResourceFlow { it.code }
             .pipeResource { nickname -> loadForNickname(param, nickname) }
     }
 
@@ -46,17 +46,17 @@ class LoadTwitterDataUseCase @Inject constructor(
      */
     private fun loadForNickname(param: Params, nickname: String): Flow<Resource<TwitterData>> =
         twitterAccountRepository.fetch(
-            forceUpdate = param.forceUpdate,
-            jurisdiction = nickname,
-            card = param.cardId,
-            null
+            forceRefresh = param.forceUpdate,
+            jurisdictionCode = nickname,
+            cardId = param.cardId
+
         ).pipeResource { allAccounts ->
             twitterAccountsByCardRepository.fetch(
                 cardId = param.cardId,
                 jurisdictionName = nickname,
                 forceUpdate = param.forceUpdate,
                 nicknames = allAccounts.mapNotNull { it.nickname },
-                withParent = true
+                subscribed = true
             ).mapResourceFlow { accountByCards -> accountByCards.map { it.nickname } }
                 .pipeResource { subscribedNicknames ->
                     // Filter subscribed accounts by nickname from account endpoint

@@ -27,17 +27,17 @@ class TwitterAccountRepository @Inject constructor(
         cardId: String,
         twitterAccountIds: List<String>? = null
     ): Flow<Resource<List<TwitterAccount>>> = fetchWithLocalCache(
-        load = { localDataSource.getAccountsByJurisdiction(jurisdictionCode, twitterAccountIds) },
-        fetch = {
+        localSource = { localDataSource.getAccountsByJurisdiction(jurisdictionCode, twitterAccountIds) },
+        remoteSource = {
             remoteDataSource.getTwitterAccounts(
                 jurisdictionCode,
                 cardRepository.getCard(cardId)
             )
         },
-        saveFetchResult = { accounts ->
+        saveRemote = { accounts ->
             cacheAccounts(jurisdictionCode, accounts)
         },
-        shouldFetch = { needsRefresh(forceRefresh, jurisdictionCode, it) }
+        cacheTimeHandler = { needsRefresh(forceRefresh, jurisdictionCode, it) }
     )
 
     /**

@@ -24,10 +24,10 @@ class TweetRepository @Inject constructor(
         jurisdictionCode: String,
         twitterAccounts: List<TwitterAccount>
     ): Flow<Resource<List<Tweet>>> = fetchWithLocalCache(
-        load = { localDataSource.getTweetsByJurisdiction(jurisdictionCode, twitterAccounts) },
-        fetch = { remoteDataSource.getTweets(jurisdictionCode, twitterAccounts) },
-        saveFetchResult = { cacheTweets(jurisdictionCode, twitterAccounts, it) },
-        shouldFetch = { needsRefresh(forceRefresh, jurisdictionCode, it) }
+        localSource = { localDataSource.getTweetsByJurisdiction(jurisdictionCode, twitterAccounts) },
+        remoteSource = { remoteDataSource.getTweets(jurisdictionCode, twitterAccounts) },
+        saveRemote = { cacheTweets(jurisdictionCode, twitterAccounts, it) },
+        cacheTimeHandler = { needsRefresh(forceRefresh, jurisdictionCode, it) }
     )
 
     /**

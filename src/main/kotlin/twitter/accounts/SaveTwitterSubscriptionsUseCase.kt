@@ -25,7 +25,7 @@ class SaveTwitterSubscriptionsUseCase @Inject constructor(
         return fetchResource {
             repository.save(
                 param.accountByCards,
-                jurisdictionRepository.getCurrentJurisdiction().nickname,
+                jurisdictionRepository.getCurrentJurisdiction().code,
                 param.cardId
             )
         }

@@ -1,0 +1,23 @@
+package ui.utils;
+
+import android.view.View;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Do-nothing (uri, view) callback: the default failure handler of loadImageOrHide. Its int argument is ignored.
+ */
+public final class NoOpStringViewFailedAction implements Function2<String, View, Unit> {
+    public NoOpStringViewFailedAction() {
+    }
+
+    public NoOpStringViewFailedAction(int i) {
+    }
+
+    @Override
+    public final Unit invoke(String imageUri, View view) {
+        return Unit.INSTANCE;
+    }
+}

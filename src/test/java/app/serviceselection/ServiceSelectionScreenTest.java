@@ -1,0 +1,145 @@
+package app.serviceselection;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.navigation.SavedValueProvider;
+import app.navigation.commands.GoToRequestCreationNavCommand;
+import app.start.StubBackend;
+import app.viewmodel2.UiEffect;
+
+import com.zenvemex.core.ui.activity.ComposeActivity;
+
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The service selection screen lists the services its view model (from the graph) loaded; a tapped one is chosen. */
+@RunWith(RobolectricTestRunner.class)
+public class ServiceSelectionScreenTest extends StubBackend {
+
+    @Test
+    public void showsTheServicesAndChoosesTheTappedOne() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
+                .putExtra(ComposeActivity.START_ROUTE_EXTRA, "login_view");
+        ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class, intent).setup().get();
+        ServiceSelectionViewModel viewModel = new ViewModelProvider(activity).get(ServiceSelectionViewModel.class);
+        List<UiEffect> effects = new CopyOnWriteArrayList<>();
+        BuildersKt.launch(viewModel.scope, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> viewModel.effectChannel.effects().collect((effect, c) -> {
+                    effects.add((UiEffect) effect);
+                    return Unit.INSTANCE;
+                }, continuation));
+        Map<String, Object> arguments = Map.of("typologyId", "t1", "appElementId", "e1");
+        viewModel.sendEvent(new ServiceSelectionViewContract.Event.Load(new SavedValueProvider() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T> T get(String key, KClass<T> type) {
+                return (T) arguments.get(key);
+            }
+        }));
+        waitFor(() -> viewModel.getState().getValue().data.servicesPerParent.size() == 2);
+
+        ServiceSelectionViewContract.State loaded = viewModel.getState().getValue().data;
+        Function2<Composer, Integer, Unit> content = (composer, changed) -> {
+            ServiceSelectionScreen.INSTANCE.render(loaded, event -> {
+                viewModel.sendEvent(event);
+                return Unit.INSTANCE;
+            }, composer, 0);
+            return Unit.INSTANCE;
+        };
+        @SuppressWarnings("unchecked")
+        Function2<Composer, Integer, Unit> screen = (Function2) ComposableLambdaKt.composableLambdaInstance(1, true, content);
+        ComponentActivityKt.setContent(activity, null, screen);
+        SemanticsNode[] row = new SemanticsNode[1];
+        waitFor(() -> {
+            // Compose draws on the choreographer's frames, which wait for the (paused) clock to move.
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            row[0] = clickableWithText(root(activity.getWindow().getDecorView()), "Street lighting");
+            return row[0] != null;
+        });
+        assertNotNull(clickableWithText(root(activity.getWindow().getDecorView()), "Potholes"));
+
+        AccessibilityAction<Function0<Boolean>> onClick = row[0].getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+        onClick.getAction().invoke();
+        waitFor(() -> effects.stream().anyMatch(effect -> effect instanceof UiEffect.Navigate));
+        UiEffect.Navigate navigate = (UiEffect.Navigate) effects.stream()
+                .filter(effect -> effect instanceof UiEffect.Navigate).findFirst().get();
+        assertEquals("s2", ((GoToRequestCreationNavCommand) navigate.navCommand).serviceId);
+    }
+
+    private static SemanticsNode root(View view) {
+        if (view instanceof ViewRootForTest) {
+            return ((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                SemanticsNode found = root(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The innermost node with a click action whose subtree shows the text. */
+    private static SemanticsNode clickableWithText(SemanticsNode node, String text) {
+        if (node == null) {
+            return null;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = clickableWithText(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && hasText(node, text)) {
+            return node;
+        }
+        return null;
+    }
+
+    private static boolean hasText(SemanticsNode node, String text) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())
+                && node.getConfig().get(SemanticsProperties.INSTANCE.getText()).toString().contains(text)) {
+            return true;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            if (hasText(child, text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
