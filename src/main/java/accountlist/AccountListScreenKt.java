@@ -52,9 +52,9 @@ public final class AccountListScreenKt {
             }
             TwitterAccountListScreen twitterAccountListScreen = TwitterAccountListScreen.INSTANCE;
             // Three sample accounts; only index 1 gets a true second factory flag.
-            ArrayList<twitter.model.AccountPair> accounts = new ArrayList<>(3);
+            ArrayList<twitter.model.TwitterAccountPair> accounts = new ArrayList<>(3);
             for (int index = 0; index < 3; index++) {
-                accounts.add(new twitter.model.AccountPair(TwitterAccountFactoryKt.createAccount(index), TwitterAccountByCardFactoryKt.createAccountByCard(index, index == 1)));
+                accounts.add(new twitter.model.TwitterAccountPair(TwitterAccountFactoryKt.createAccount(index), TwitterAccountByCardFactoryKt.createAccountByCard(index, index == 1)));
             }
             // Preview state starts with changesMade set and a fixed home element id.
             AccountListContract.AccountListState state = new AccountListContract.AccountListState(accounts, true, "123");

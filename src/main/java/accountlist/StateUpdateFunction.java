@@ -2,9 +2,9 @@ package accountlist;
 
 import kotlin.jvm.functions.Function1;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 /**
  * Captures navController, composer and changed and forwards them together with the view model.

@@ -9,8 +9,7 @@ import android.view.ViewAnimationUtils;
 import android.view.ViewGroup;
 import android.view.animation.Interpolator;
 
-import com.gordonwong.materialsheetfab.a_2.i_2;
-import com.gordonwong.materialsheetfab.a_2.j_2;
+import com.gordonwong.materialsheetfab.MaterialSheetFab;
 
 import java.lang.reflect.Method;
 
@@ -35,8 +34,8 @@ public class CircularRevealAnimator{
     public int startColor, endColor;
 
     // Anchor point
-    public i_2 horizontalAnchor;
-    public j_2 verticalAnchor;
+    public MaterialSheetFab.Side horizontalAnchor;
+    public MaterialSheetFab.Direction verticalAnchor;
 
 
 
@@ -85,10 +84,10 @@ public class CircularRevealAnimator{
             // stays at or above zero before the margin is subtracted.
             if(diffY <= view.getX()) {
                 view.setX(view.getX() - diffY - lp.rightMargin);
-                horizontalAnchor = i_2.LEFT;
+                horizontalAnchor = MaterialSheetFab.Side.LEFT;
             } else if(diffX != 0 && diffX <= view.getX()){
                 view.setX(view.getX() - diffX + lp.leftMargin);
-                horizontalAnchor = i_2.RIGHT;
+                horizontalAnchor = MaterialSheetFab.Side.RIGHT;
             }
         }
 
@@ -98,10 +97,10 @@ public class CircularRevealAnimator{
             // line up with the parent's top plus topMargin.
             if(diffBottom <= view.getY()) {
                 view.setY(view.getY() - diffBottom - lp.bottomMargin);
-                verticalAnchor = j_2.UP;
+                verticalAnchor = MaterialSheetFab.Direction.UP;
             } else if(diffUp!= 0 && diffUp <= view.getY()) {
                 view.setY(view.getY() - diffUp + lp.topMargin);
-                verticalAnchor = j_2.DOWN;
+                verticalAnchor = MaterialSheetFab.Direction.DOWN;
             }
         }
     }
@@ -117,13 +116,13 @@ public class CircularRevealAnimator{
      * Get the horizontal anchor position
      * @return the horizontal anchor point
      */
-    public i_2 getHorizontalAnchor(){ return horizontalAnchor; }
+    public MaterialSheetFab.Side getHorizontalAnchor(){ return horizontalAnchor; }
 
     /**
      * Get the vertical anchor position
      * @return the vertical anchor point
      */
-    public j_2 getVerticalAnchor(){ return verticalAnchor; }
+    public MaterialSheetFab.Direction getVerticalAnchor(){ return verticalAnchor; }
 
     /**
      * Get the center of the reveal
@@ -138,7 +137,7 @@ public class CircularRevealAnimator{
     public int getCenterY(View viewAnchor) {
         // The integer divisions truncate. Example: y 100, height 500, anchor height 56. UP gives
         // 100 + 400 - 28 = 472, and any other anchor gives 100 + 100 + 28 = 228.
-        return (int)((verticalAnchor == j_2.UP) ?
+        return (int)((verticalAnchor == MaterialSheetFab.Direction.UP) ?
                 view.getY() + view.getHeight() * 4 / 5 - viewAnchor.getHeight() / 2 :
                 view.getY() +  view.getHeight() / 5 + viewAnchor.getHeight() / 2);
     }
@@ -170,8 +169,8 @@ public class CircularRevealAnimator{
         this.interpolator = interpolator;
         // These anchors apply until alignToView replaces them. getCenterY reads only
         // verticalAnchor.
-        this.horizontalAnchor = i_2.LEFT;
-        this.verticalAnchor = j_2.UP;
+        this.horizontalAnchor = MaterialSheetFab.Side.LEFT;
+        this.verticalAnchor = MaterialSheetFab.Direction.UP;
 
         // Check if the target of this reveal is a CardView
         this.cardView = view.getClass().getName().equals(CARD_VIEW_CLASS_NAME);

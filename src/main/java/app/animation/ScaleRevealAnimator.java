@@ -3,6 +3,12 @@ package app.animation;
 import android.view.View;
 import android.view.animation.Interpolator;
 
+import com.nineoldandroids.animation.Animator;
+import com.nineoldandroids.animation.AnimatorListenerAdapter;
+
+import io.codetail.animation.arcanimator.ArcAnimator;
+import io.codetail.animation.arcanimator.Side;
+
 /**
  * Runs a reveal transition and a relative scale animation together on one view, with the same
  * duration and interpolator.
@@ -35,7 +41,7 @@ public class ScaleRevealAnimator {
      * @param duration animation duration
      * @param animationCallback animation callback
      */
-    public void animateScale(float x, float y, ah0.d_2 direction, float startScale, float endScale, long duration, AnimationCallback animationCallback) {
+    public void animateScale(float x, float y, Side direction, float startScale, float endScale, long duration, AnimationCallback animationCallback) {
         // The callback is attached only to the transition. The scale animation below has no
         // listener, so onEnd follows the transition's end.
         startTransition(view, x, y, startScale, direction, duration, interpolator, animationCallback);
@@ -55,7 +61,7 @@ public class ScaleRevealAnimator {
      * @param duration animation duration
      * @param animationCallback animation callback
      */
-    public void showAndAnimate(int x, int y, ah0.d_2 direction, int startScale, float endScale, long duration, AnimationCallback animationCallback) {
+    public void showAndAnimate(int x, int y, Side direction, int startScale, float endScale, long duration, AnimationCallback animationCallback) {
         // The view is made visible before the transition starts. animateOnly skips this step for a
         // view that is already shown.
         view.setVisibility(View.VISIBLE);
@@ -73,7 +79,7 @@ public class ScaleRevealAnimator {
      * @param duration animation duration
      * @param animationCallback animation callback
      */
-    public void animateOnly(int x, int y, ah0.d_2 direction, int startScale, float endScale, long duration, AnimationCallback animationCallback) {
+    public void animateOnly(int x, int y, Side direction, int startScale, float endScale, long duration, AnimationCallback animationCallback) {
         animateScale(x, y, direction, startScale, endScale, duration, animationCallback);
     }
 
@@ -90,24 +96,24 @@ public class ScaleRevealAnimator {
      * @param animationCallback animation end callback invoked when the animator
      *                          has ended
      */
-    public void startTransition(View viewGr, float x, float y, float startRadius, ah0.d_2 direction, long duration, Interpolator interpolator, AnimationCallback animationCallback) {
+    public void startTransition(View viewGr, float x, float y, float startRadius, Side direction, long duration, Interpolator interpolator, AnimationCallback animationCallback) {
         // x and y are truncated to int here, so 10.9 becomes 10.
-        ah0.a_2 rigsAnimator = ah0.a_2.t(viewGr, (int) x, (int) y, startRadius, direction);
-        rigsAnimator.m(duration);
-        rigsAnimator.n(interpolator);
-        rigsAnimator.a( new wx.c_2(0) {
+        ArcAnimator rigsAnimator = ArcAnimator.createArcAnimator(viewGr, (int) x, (int) y, startRadius, direction);
+        rigsAnimator.setDuration(duration);
+        rigsAnimator.setInterpolator(interpolator);
+        rigsAnimator.addListener( new AnimatorListenerAdapter() {
             @Override
-            public void e(wx.a_2 animator) {
+            public void onAnimationStart(Animator animator) {
 
             }
 
             @Override
-            public void a(wx.a_2 animator) {
+            public void onAnimationEnd(Animator animator) {
                 // The callback is optional, and only onEnd is forwarded. onStart is not called
                 // from this class.
                 if(animationCallback != null) animationCallback.onEnd();
             }
         });
-        rigsAnimator.s();
+        rigsAnimator.start();
     }
 }

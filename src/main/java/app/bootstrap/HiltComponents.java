@@ -1653,7 +1653,7 @@ public final class HiltComponents {
   public static final class ActivityC implements ActivityComponent, GeneratedComponent,
       DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
       LauncherActivityEntryPoint,
-      ComposeActivityEntryPoint {
+      ComposeActivityEntryPoint, app.request.di.FolderListActivityInjector {
     private final SingletonC singletonC;
 
     private final ActivityRetainedC activityRetainedC;
@@ -1674,6 +1674,26 @@ public final class HiltComponents {
       instance.checkBiolockUseCase = singletonC.midaRaEnabledUseCaseProvider.get();
       instance.userRepository = singletonC.userRepositoryProvider.get();
       instance.locationPermissionManager = singletonC.locationPermissionManagerProvider.get();
+    }
+
+    /** The worker's folder list screen: the folder use cases share the graph's RequestFilterFolderRepository. */
+    @Override
+    public void injectFolderListActivity(com.zenvemex.create_request.presentation.my_work.view.FolderListActivity instance) {
+      app.request.data.RequestFilterFolderRepository repository = singletonC.requestFilterFolderRepositoryProvider.get();
+      app.createrequest2.UseCaseExecutor executor = singletonC.useCaseExecutorProvider.get();
+      app.util.AppResourceHelper resources = singletonC.appResourceHelper();
+      ui.utils.StatusVisibilityHelper textUtils = new ui.utils.StatusVisibilityHelper();
+      app.request.di.FolderListActivityMembersInjector.create(
+          () -> new app.filters.usecase.FilterRequestUseCase(repository, executor),
+          () -> new app.filters.usecase.CreateFolderUseCase(repository, executor),
+          () -> new app.filters.usecase.RenameFolderUseCase(repository, executor),
+          () -> new app.createrequest2.AppConfigFetcher(singletonC.jurisdictionFlowProvider.get()),
+          () -> new app.filters.usecase.FetchFilterDataUseCase(repository, executor),
+          () -> new errors.ErrorViewManager(activity),
+          () -> resources,
+          () -> new app.dialog.AppDialogs(activity, resources, textUtils),
+          () -> textUtils,
+          singletonC.loggerProvider::get).injectMembers(instance);
     }
 
     @Override

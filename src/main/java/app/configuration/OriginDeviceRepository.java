@@ -40,7 +40,7 @@ public final class OriginDeviceRepository {
         String jurisdictionId = jurisdiction.code;
         OriginDevice originDevice = this.localDataSource.getOriginDevice(originDeviceId, jurisdictionId);
         if (originDevice == null) {
-            List<OriginDevice> devices = this.remoteDataSource.getOriginDevices(jurisdiction);
+            List<OriginDevice> devices = this.remoteDataSource.fetch(jurisdiction);
             if (devices.isEmpty()) {
                 // Clears every cached device of this jurisdiction, not only the requested one,
                 // before failing.
@@ -69,7 +69,7 @@ public final class OriginDeviceRepository {
         String jurisdictionId = jurisdiction.code;
         OriginDevice originDevice = this.localDataSource.getOriginDevicesForAppType(appType, jurisdictionId);
         if (originDevice == null) {
-            List<OriginDevice> devices = this.remoteDataSource.getOriginDevices(jurisdiction);
+            List<OriginDevice> devices = this.remoteDataSource.fetch(jurisdiction);
             if (devices.isEmpty()) {
                 this.localDataSource.deleteByJurisdiction(jurisdiction.code);
                 throw new DataSourceException(ErrorCode.ORIGIN_DEVICE_NOT_FOUND, null, null, null, 14, null);

@@ -2,7 +2,7 @@ package app.createrequest2;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import app.configuration.UserRepository;
-import app.request.data2.RequestCreatedCountRepository;
+import app.localdatasource.RequestCreatedCounter;
 import com.zenvemex.android_base.domain.model.DataSourceException;
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -16,14 +16,14 @@ import org.jetbrains.annotations.Nullable;
 public final class RefreshRequestCreatedCountCase {
     public static final int STABLE_VERSION = 8;
     @NotNull
-    public final RequestCreatedCountRepository requestCreatedCountRepository;
+    public final RequestCreatedCounter requestCreatedCountRepository;
     @NotNull
     public final UseCaseExecutor useCaseExecutor;
     @NotNull
     public final UserRepository userRepository;
 
     @Inject
-    public RefreshRequestCreatedCountCase(@NotNull UseCaseExecutor useCaseExecutor, @NotNull RequestCreatedCountRepository requestCreatedCountRepository, @NotNull UserRepository userRepository) {
+    public RefreshRequestCreatedCountCase(@NotNull UseCaseExecutor useCaseExecutor, @NotNull RequestCreatedCounter requestCreatedCountRepository, @NotNull UserRepository userRepository) {
         Intrinsics.checkNotNullParameter(useCaseExecutor, "useCaseExecutor");
         Intrinsics.checkNotNullParameter(requestCreatedCountRepository, "requestCreatedCountRepository");
         Intrinsics.checkNotNullParameter(userRepository, "userRepository");
@@ -63,8 +63,8 @@ public final class RefreshRequestCreatedCountCase {
             // Mask 1 leaves fetchUser's flag at its default, so this false is not used. With no
             // user nothing is refreshed, yet onSuccess still fires, so success does not prove the
             // count changed.
-            if (UserRepository.fetchUser$default(RefreshRequestCreatedCountCase.this.userRepository, false, 1, null) != null) {
-                RefreshRequestCreatedCountCase.this.requestCreatedCountRepository.refreshCount();
+            if (UserRepository.fetchUserIfLoggedIn$default(RefreshRequestCreatedCountCase.this.userRepository, false, 1, null) != null) {
+                RefreshRequestCreatedCountCase.this.requestCreatedCountRepository.incrementCount();
             }
         }
 

@@ -1,7 +1,7 @@
 package app.createrequest2;
 
 import app.configuration.UserRepository;
-import app.request.data2.RequestCreatedCountRepository;
+import app.localdatasource.RequestCreatedCounter;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -22,14 +22,14 @@ import dagger.internal.ScopeMetadata;
 public final class SearchQuestionUseCaseFactory implements Factory<RefreshRequestCreatedCountCase> {
     public final Provider<UseCaseExecutor> useCaseExecutorProvider;
 
-    public final Provider<RequestCreatedCountRepository> repositoryProvider;
+    public final Provider<RequestCreatedCounter> repositoryProvider;
 
     // Despite its name, this provider supplies the UserRepository, which is the third constructor
     // argument.
     public final Provider<UserRepository> serviceProvider;
 
     public SearchQuestionUseCaseFactory(Provider<UseCaseExecutor> useCaseExecutorProvider,
-                                        Provider<RequestCreatedCountRepository> repositoryProvider,
+                                        Provider<RequestCreatedCounter> repositoryProvider,
                                         Provider<UserRepository> serviceProvider) {
         this.useCaseExecutorProvider = useCaseExecutorProvider;
         this.repositoryProvider = repositoryProvider;
@@ -45,13 +45,13 @@ public final class SearchQuestionUseCaseFactory implements Factory<RefreshReques
 
     public static SearchQuestionUseCaseFactory create(
             Provider<UseCaseExecutor> useCaseExecutorProvider,
-            Provider<RequestCreatedCountRepository> repositoryProvider,
+            Provider<RequestCreatedCounter> repositoryProvider,
             Provider<UserRepository> serviceProvider) {
         return new SearchQuestionUseCaseFactory(useCaseExecutorProvider, repositoryProvider, serviceProvider);
     }
 
     public static RefreshRequestCreatedCountCase newInstance(UseCaseExecutor useCaseExecutor,
-                                                             RequestCreatedCountRepository repository, UserRepository service) {
+                                                             RequestCreatedCounter repository, UserRepository service) {
         return new RefreshRequestCreatedCountCase(useCaseExecutor, repository, service);
     }
 }

@@ -83,7 +83,7 @@ public final class ProcessRequestUseCase {
         List<AssigneeUser> list = new ArrayList<>(blocks.size());
         for (AssignationBlock assignationBlock : blocks) {
             // Copy of the assignee with only the service node id replaced
-            list.add(assignationOverride != null ? AssigneeUser.copyWithDefaults$default(assignationBlock.assignee, null, null, null, null, null, null, null, null, null,
+            list.add(assignationOverride != null ? AssigneeUser.copyWithDefaults(assignationBlock.assignee, null, null, null, null, null, null, null, null, null,
                 null, null, false, null, null, null, null,
                 null, null, null, null, null, assignationOverride.getId(), 2097151, null) : assignationBlock.assignee);
         }

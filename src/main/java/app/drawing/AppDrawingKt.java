@@ -60,7 +60,9 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ComposableTarget;
 
-import app.graphics.stroke.f_2;
+import compat.compose.layout.MeasurePolicyCompat;
+import compat.compose.ui.UiCompat;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -103,7 +105,7 @@ public final class AppDrawingKt {
         // the width: 320 wide gives 180 high.
         Modifier base = LayoutCompat.aspectRatio$default(LayoutCompat.fillMaxWidth$default(modifier, 0.0f, 1, null), 1.7777778f, false, 2, null);
         if (showBorder) {
-            base = ClipKt.clip(Modifier.Companion, AppTheme.INSTANCE.getShapes(composer, 6).getDefault(composer, 0));
+            base = ClipKt.clip(Modifier.Companion, AppTheme.INSTANCE.getShapes(composer, 6).getMedium(composer, 0));
         }
         composer.endReplaceGroup();
         float width = 1;
@@ -120,7 +122,7 @@ public final class AppDrawingKt {
         Shape shape;
         if (showBorder) {
             composer.startReplaceGroup(-923006142);
-            shape = AppTheme.INSTANCE.getShapes(composer, 6).getDefault(composer, 0);
+            shape = AppTheme.INSTANCE.getShapes(composer, 6).getMedium(composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-922954806);
@@ -136,10 +138,10 @@ public final class AppDrawingKt {
 
     public static final void drawStrokes(DrawScope drawScope, DrawingState state) {
         // The stroke being drawn is drawn together with the finished ones.
-        for (Object stroke : CollectionsKt.I4(CollectionsKt.l(state.currentStroke), state.strokes)) {
+        for (Object stroke : CollectionsKt.plus(CollectionsKt.listOf(state.currentSketch), state.sketches)) {
             // Every stroke uses the state's current width and color, so changing either restyles
             // strokes already drawn.
-            drawStroke(drawScope, (List) stroke, drawScope.W7(state.strokeWidth), state.color);
+            drawStroke(drawScope, (List) stroke, MeasurePolicyCompat.toPx(drawScope, state.strokeWidth), state.penColor);
         }
     }
 
@@ -147,7 +149,7 @@ public final class AppDrawingKt {
         // A lone point has no segment to trace, so it is drawn by itself at its position with the
         // stroke width and color. An empty list draws nothing.
         if (points.size() == 1) {
-            f_2.T6(drawScope, color, strokeWidth, CollectionsKt.first(points).getPackedValue(), 0.0f, null, null, 0, 120, null);
+            GraphicsCompat.drawCircle$default(drawScope, color, strokeWidth, CollectionsKt.first(points).getPackedValue(), 0.0f, null, null, 0, 120, null);
             return;
         }
         if (points.size() > 1) {
@@ -178,10 +180,10 @@ public final class AppDrawingKt {
                     previous = current;
                 }
             }
-            Object strokeDefaults = m5.n_2.g;
+            Object strokeDefaults = Stroke.Companion;
             int cap = GraphicsCompat.getStrokeCapRound();
             int join = GraphicsCompat.getStrokeJoinRound();
-            GraphicsCompat.drawPath$default(drawScope, path, color, 0.0f, new m5.n_2(strokeWidth, 0.0f, cap, join, null, 18, null), null, 0, 52, null);
+            GraphicsCompat.drawPath$default(drawScope, path, color, 0.0f, GraphicsCompat.Stroke$default(strokeWidth, 0.0f, cap, join, null, 18, null), null, 0, 52, null);
         }
     }
 
@@ -192,7 +194,7 @@ public final class AppDrawingKt {
         return SuspendingPointerInputFilterKt.pointerInput(SuspendingPointerInputFilterKt.pointerInput(modifier, key, new PointerInputEventHandler() {
             @Override
             public final Object invoke(PointerInputScope scope, Continuation<? super Unit> continuation) {
-                Object result = TapGestureDetectorKt.p(scope, null, null, null, new TapAction(state), continuation, 7, null);
+                Object result = FoundationCompat.detectTapGestures$default(scope, null, null, null, new TapAction(state), continuation, 7, null);
                 // A suspended result is passed up unchanged so the coroutine can resume later.
                 // Unit is returned only once detection finishes.
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -207,19 +209,19 @@ public final class AppDrawingKt {
 
             public static Unit dragStartBridge(DrawingState target, Offset offset) {
                 // The start offset is ignored because dragStart takes no position.
-                target.dragStart();
+                target.finishSketch();
                 return Unit.INSTANCE;
             }
 
             public static final Unit dragStart(DrawingState target, Offset offset) {
-                target.dragStart();
+                target.finishSketch();
                 return Unit.INSTANCE;
             }
 
             public static final Unit drag(DrawingState target, PointerInputChange change, Offset offset) {
                 // The offset argument is not used; the position passed on comes from the change
                 // itself.
-                target.drag(change.c);
+                target.addToCurrentSketch(UiCompat.getPosition(change));
                 return Unit.INSTANCE;
             }
 
@@ -230,7 +232,7 @@ public final class AppDrawingKt {
                 DragCancelAction onDragCancel = new DragCancelAction(target);
                 // Start, end and cancel go through bound references to the state. Only the
                 // per-move callback is a lambda.
-                Object result = DragGestureDetectorKt.K(scope, new DragStartAction(target), onDragEnd, onDragCancel,
+                Object result = DragGestureDetectorKt.detectDragGestures(scope, new ClearCurrentSketchAction(target), onDragEnd, onDragCancel,
                         (change, offset) -> drag(target, change, offset), continuation);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
@@ -342,7 +344,7 @@ public final class AppDrawingKt {
                 // the same instance instead of creating a new one.
                 Object cached = composerImpl.rememberedValue();
                 if (cached == Composer.Companion.getEmpty()) {
-                    cached = new NoOpDrawingCallback(0);
+                    cached = new NoOpDrawCallback(0);
                     composerImpl.updateRememberedValue(cached);
                 }
                 callbackValue = (Function1) cached;
@@ -440,7 +442,7 @@ public final class AppDrawingKt {
             DrawingState state = (DrawingState) remembered;
             // This is read at composition time, so the buttons' enabled states follow the stroke
             // list as it was last composed.
-            boolean noStrokes = state.strokes.isEmpty();
+            boolean noStrokes = state.sketches.isEmpty();
             boolean hasStrokes = !noStrokes;
             boolean hasPreview = preview != null;
             // Whether a preview exists decides the container's shape. Whether any stroke exists
@@ -473,7 +475,7 @@ public final class AppDrawingKt {
                 shownPreview = null;
             } else {
                 composer.startReplaceGroup(1132933688);
-                ImageKt.h(preview, "", null, null, null, 0.0F, null, 0, composer, 48, 252);
+                FoundationCompat.Image(preview, "", null, null, null, 0.0F, null, 0, composer, 48, 252);
                 composer.endReplaceGroup();
                 shownPreview = Unit.INSTANCE;
             }
@@ -546,7 +548,7 @@ public final class AppDrawingKt {
 
     public static final Unit drawCanvas(DrawingState state, DrawScope drawScope) {
         // The canvas size is handed to the state on every draw pass, before any stroke is drawn.
-        state.updateSize(drawScope.d());
+        state.setCanvasSize(GraphicsCompat.getSize(drawScope));
         drawStrokes(drawScope, state);
         return Unit.INSTANCE;
     }
@@ -560,7 +562,7 @@ public final class AppDrawingKt {
 
     public static final Unit saveDrawing(Function1 onDrawingChanged, DrawingState state) {
         // Every save builds a new bitmap from the state and hands it to the callback.
-        onDrawingChanged.g(state.toImageBitmap());
+        onDrawingChanged.invoke(state.renderToBitmap());
         return Unit.INSTANCE;
     }
 
@@ -634,7 +636,7 @@ public final class AppDrawingKt {
                 // Default actions are stored once and reused on later recompositions.
                 Object cached = composerImpl.rememberedValue();
                 if (cached == Composer.Companion.getEmpty()) {
-                    cached = new NoOpCopyAction(0);
+                    cached = new NoOpActionOne(0);
                     composerImpl.updateRememberedValue(cached);
                 }
                 copyAction = (Function0) cached;
@@ -642,7 +644,7 @@ public final class AppDrawingKt {
             if (deleteDefault != 0) {
                 Object cached = composerImpl.rememberedValue();
                 if (cached == Composer.Companion.getEmpty()) {
-                    cached = new NoOpDeleteAction(0);
+                    cached = new NoOpActionTwo(0);
                     composerImpl.updateRememberedValue(cached);
                 }
                 deleteAction = (Function0) cached;
@@ -650,7 +652,7 @@ public final class AppDrawingKt {
             if (dragDefault != 0) {
                 Object cached = composerImpl.rememberedValue();
                 if (cached == Composer.Companion.getEmpty()) {
-                    cached = new NoOpDragAction(0);
+                    cached = new NoOpActionThree(0);
                     composerImpl.updateRememberedValue(cached);
                 }
                 dragAction = (Function0) cached;
@@ -689,7 +691,7 @@ public final class AppDrawingKt {
             // The first button's enabled slot (bits 7 to 9) moves left 21 to bits 28 to 30. Its
             // action slot (bits 10 to 12) moves right 9 to bits 1 to 3. These are the positions
             // passed to AppIconButton.
-            AppButtonKt.AppIconButton(LayoutCompat.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null), null, copyIcon, 0L, 0L,
+            AppButtonKt.AppButtonWithIcon(LayoutCompat.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null), null, copyIcon, 0L, 0L,
                     0L, 0L, null, null, showCopyAndDelete, copyAction, restartComposer, dirty << 21 & 0x70000000,
                     dirty >> 9 & 0xe, 506);
             ImageVector deleteIcon = UndoKt.getUndo(Icons.AutoMirrored.Filled.INSTANCE);
@@ -698,11 +700,11 @@ public final class AppDrawingKt {
             // second and third buttons both take showDrag, so both reuse this value.
             int enabledFlags = dirty << 24 & 0x70000000;
             // dirty >> 12 brings onDelete's slot (bits 13 to 15) down to bits 1 to 3.
-            AppButtonKt.AppIconButton(deleteModifier, null, deleteIcon, 0L, 0L, 0L, 0L, null, null, showDrag,
+            AppButtonKt.AppButtonWithIcon(deleteModifier, null, deleteIcon, 0L, 0L, 0L, 0L, null, null, showDrag,
                     deleteAction, restartComposer, enabledFlags, dirty >> 12 & 0xe, 506);
             ImageVector dragIcon = CheckKt.getCheck(icons);
             // This button's action slot comes from onDrag's bits 16 to 18, shifted right 15.
-            AppButtonKt.AppIconButton(LayoutCompat.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null), null, dragIcon, 0L, 0L,
+            AppButtonKt.AppButtonWithIcon(LayoutCompat.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null), null, dragIcon, 0L, 0L,
                     0L, 0L, null, null, showDrag, dragAction, restartComposer, enabledFlags, dirty >> 15 & 0xe, 506);
             composerImpl.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -118,7 +118,7 @@ public final class AppDrawingScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1385101772, changed, -1, "com.acme.core.ui.theme.components.drawing.AppDrawingScreen.<anonymous> (AppDrawingScreen.kt:26)");
             }
-            AppDrawingKt.AppDrawing(null, LayoutCompat.padding(LayoutCompat.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), 10), null, onSave, composer, 54, 4);
+            AppDrawingKt.appDrawing(null, LayoutCompat.padding(LayoutCompat.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), 10), null, onSave, composer, 54, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -22,6 +22,6 @@ public final class DragCancelAction extends FunctionReferenceImpl implements Fun
     }
 
     public final void callReceiver() {
-        ((DrawingState) this.receiver).dragCancel();
+        ((DrawingState) this.receiver).discardCurrentSketch();
     }
 }

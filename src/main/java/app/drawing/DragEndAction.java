@@ -22,6 +22,6 @@ public final class DragEndAction extends FunctionReferenceImpl implements Functi
     }
 
     public final void callReceiver() {
-        ((DrawingState) this.receiver).dragEnd();
+        ((DrawingState) this.receiver).endSketch();
     }
 }

@@ -1,11 +1,12 @@
 package app.drawing;
 
 import compat.compose.geometry.GeometryCompat;
+import compat.compose.runtime.RuntimeCompat;
 import androidx.compose.ui.graphics.AndroidCanvas;
 import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.ImageBitmap;
-import androidx.compose.ui.graphics.ImageBitmapKt;
+import compat.compose.graphics.GraphicsCompat;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -22,7 +23,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
-import app.graphics.stroke.f_2;
 
 import androidx.compose.ui.unit.Density;
 
@@ -134,7 +134,7 @@ public final class DrawingState {
             return null;
         }
         // The canvas size is a packed pair of float bits: width in the high half, height in the low half
-        ImageBitmap bitmap = ImageBitmapKt.b((int) Float.intBitsToFloat((int) (getCanvasSize() >> 32)), (int) Float.intBitsToFloat((int) (getCanvasSize() & 0xffffffffL)), 0, false, null, 28, null);
+        ImageBitmap bitmap = GraphicsCompat.ImageBitmap$default((int) Float.intBitsToFloat((int) (getCanvasSize() >> 32)), (int) Float.intBitsToFloat((int) (getCanvasSize() & 0xffffffffL)), 0, false, null, 28, null);
         CanvasDrawScope drawScope = new CanvasDrawScope();
         Density drawDensity = this.density;
         LayoutDirection layoutDirection = LayoutDirection.Ltr;
@@ -145,23 +145,23 @@ public final class DrawingState {
         Density previousDensity = params.getDensity();
         LayoutDirection previousLayoutDirection = params.getLayoutDirection();
         Canvas previousCanvas = params.getCanvas();
-        long previousSize = params.d;
+        long previousSize = GraphicsCompat.getSize(params);
         params.setDensity(drawDensity);
         params.setLayoutDirection(layoutDirection);
         params.setCanvas(canvas);
-        params.d = size;
+        GraphicsCompat.setSize(params, size);
         AndroidCanvas bitmapCanvas = (AndroidCanvas) canvas;
         // save() and restore() bracket the fill and the sketch drawing, so keep them paired.
         bitmapCanvas.save();
         // fillColor is painted first so the sketches are drawn over it.
-        f_2.J8(drawScope, fillColor, 0L, 0L, 0.0F, null, null, 0, 126, null);
-        AppDrawingKt.drawSketches(drawScope, this);
+        GraphicsCompat.drawRect$default(drawScope, fillColor, 0L, 0L, 0.0F, null, null, 0, 126, null);
+        AppDrawingKt.drawStrokes(drawScope, this);
         bitmapCanvas.restore();
         CanvasDrawScope.DrawParams restoredParams = drawScope.getDrawParams();
         restoredParams.setDensity(previousDensity);
         restoredParams.setLayoutDirection(previousLayoutDirection);
         restoredParams.setCanvas(previousCanvas);
-        restoredParams.d = previousSize;
+        GraphicsCompat.setSize(restoredParams, previousSize);
         return bitmap;
     }
 
@@ -187,9 +187,9 @@ public final class DrawingState {
     }
 
     // Mask bits pick defaults: 1 gives a new currentSketch, 2 gives new sketches, and 0x40 gives a
-    // canvasSize holding Size.c. For example, mask 0x43 defaults all three; every other field comes
+    // canvasSize holding Size.Zero. For example, mask 0x43 defaults all three; every other field comes
     // from the arguments.
     public DrawingState(SnapshotStateList currentSketch, SnapshotStateList sketches, Density density, long penColor, long fillColor, float strokeWidth, MutableState canvasSize, int defaultsMask, DefaultConstructorMarker defaultConstructorMarker) {
-        this((defaultsMask & 1) != 0 ? new SnapshotStateList() : currentSketch, (defaultsMask & 2) != 0 ? new SnapshotStateList() : sketches, density, penColor, fillColor, strokeWidth, (defaultsMask & 0x40) != 0 ? SnapshotStateKt.mutableStateOf$default(GeometryCompat.boxSize(Size.c), null, 2, null) : canvasSize);
+        this((defaultsMask & 1) != 0 ? new SnapshotStateList() : currentSketch, (defaultsMask & 2) != 0 ? new SnapshotStateList() : sketches, density, penColor, fillColor, strokeWidth, (defaultsMask & 0x40) != 0 ? RuntimeCompat.mutableStateOf$default(GeometryCompat.boxSize(GeometryCompat.getSizeZero()), null, 2, null) : canvasSize);
     }
 }

@@ -22,6 +22,6 @@ public final class UndoAction extends FunctionReferenceImpl implements Function0
     }
 
     public final void callReceiver() {
-        ((DrawingState) this.receiver).undo();
+        ((DrawingState) this.receiver).undoLastSketch();
     }
 }

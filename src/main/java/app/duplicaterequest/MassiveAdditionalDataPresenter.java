@@ -77,7 +77,7 @@ public final class MassiveAdditionalDataPresenter {
                 // callback set or replaced meanwhile gets the result.
                 PresenterCallback currentCallback = MassiveAdditionalDataPresenter.this.callback;
                 if (currentCallback != null) {
-                    List<AdditionalDataResponse> answers = result.responses;
+                    List<AdditionalDataResponse> answers = result.possibleResponses;
                     Integer num = page;
                     // firstPage is true only for page exactly 1. A null page, or page 2, gives
                     // false.

@@ -14,9 +14,9 @@ import androidx.compose.ui.Modifier;
 
 import resources.MessageIds;
 import app.destinations.Screens;
-import app.font.FontResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.resourceicons.ScreenResourceIcons;
-import app.shapes.ShapeDefaults;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import app.ui.components2.AppIconKt;
 import app.ui.components2.AppTextKt;
 import app.ui.theme.AppColors;
@@ -93,7 +93,7 @@ public final class FilterSelectionComposables {
       int themeStable = AppTheme.$stable;
       AppColors colors = theme.getColors($composer, themeStable);
       int colorsStable = AppColors.$stable;
-      Modifier modifier = LayoutCompat.padding(FoundationCompat.border(companion, 1, colors.getPrimary($composer, colorsStable), ShapeDefaults.rectangle()), 10);
+      Modifier modifier = LayoutCompat.padding(FoundationCompat.border(companion, 1, colors.getPrimary($composer, colorsStable), RectangleShapeKt.getRectangleShape()), 10);
       theme.getClass();
       Providers.instance.getClass();
       Providers.AppProviders.instance.getClass();
@@ -125,7 +125,7 @@ public final class FilterSelectionComposables {
 
       // Mask 4094 (binary 111111111110) defaults every optional parameter, so only the resolved
       // label text is passed.
-      AppTextKt.AppText(FontResources.stringResource(MessageIds.MessageIdGroup.buttonLabel, $composer, 0), null, 0L, 0L, null, null, null, 0, 0, 0, null, null, $composer, 0, 0, 4094);
+      AppTextKt.AppText(StringResources_androidKt.stringResource(MessageIds.MessageIdGroup.buttonLabel, $composer, 0), null, 0L, 0L, null, null, null, 0, 0, 0, null, null, $composer, 0, 0, 4094);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }

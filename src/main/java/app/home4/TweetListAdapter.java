@@ -2,7 +2,7 @@ package app.home4;
 
 import kotlin.jvm.functions.Function1;
 
-import app.home4.TweetListContract.HomeEvent;
+import app.home4.HomeNavigation.HomeEvent;
 
 /**
  * Event handler for the preview. consumeAction only null-checks the event and then drops it.

@@ -18,8 +18,8 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import twitter.model.TweetFactoryKt;
 import twitter.model.TwitterAccountFactoryKt;
 
-import app.home4.TweetListContract.HomeEvent;
-import app.home4.TweetListContract.HomeState;
+import app.home4.HomeNavigation.HomeEvent;
+import app.home4.HomeNavigation.HomeState;
 
 import androidx.compose.ui.tooling.preview.Preview;
 
@@ -72,7 +72,7 @@ public final class TweetListScreenKt {
                 onEvent = new TweetListAdapter(0);
                 composerImpl.updateRememberedValue(onEvent);
             }
-            screen.content(localHomeState, (Function1) onEvent, $composer2, 432);
+            screen.Content(localHomeState, (Function1) onEvent, $composer2, 432);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

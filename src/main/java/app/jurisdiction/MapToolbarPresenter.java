@@ -13,10 +13,10 @@ import kotlin.collections.CollectionsKt;
 import java.util.Collections;
 import java.util.List;
 
-import jurisdictionusecases.FetchJurisdictionElementByPermissionsListUseCase;
-import jurisdictionusecases.FetchJurisdictionElementListUseCase;
+import app.jurisdiction.usecase.FetchJurisdictionElementByPermissionsListUseCase;
+import app.jurisdiction.usecase.FetchJurisdictionElementListUseCase;
 
-import locationusecases.FetchLocationAdditionalDataUseCase;
+import app.device.request.FetchLocationAdditionalDataUseCase;
 
 import app.map.marker.MapItem;
 

@@ -1,13 +1,13 @@
 package app.jurisdiction;
 
-import jurisdictionusecases.FetchJurisdictionElementByPermissionsListUseCase;
-import jurisdictionusecases.FetchJurisdictionElementListUseCase;
+import app.jurisdiction.usecase.FetchJurisdictionElementByPermissionsListUseCase;
+import app.jurisdiction.usecase.FetchJurisdictionElementListUseCase;
 
 import app.util.AppResourceHelper;
 
 import app.createrequest2.ToolbarSearchUseCase;
 
-import locationusecases.FetchLocationAdditionalDataUseCase;
+import app.device.request.FetchLocationAdditionalDataUseCase;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

@@ -61,4 +61,11 @@ public final class LaunchEvent {
             super("category_selected", attributes(sendId, data));
         }
     }
+
+    /** A citizen's new request was created; the attribute is the created request's token. */
+    public static final class RequestCreated extends AttributesEvent {
+        public RequestCreated(String requestId) {
+            super("request_created", requestId == null ? null : java.util.Collections.singletonMap("request_id", requestId));
+        }
+    }
 }

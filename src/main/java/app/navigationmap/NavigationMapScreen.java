@@ -244,7 +244,7 @@ public final class NavigationMapScreen implements ScreenRenderer<NavigationMapVi
         // is created against the activity, not the navigation entry.
         ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(activity, composer, 0);
         CreationExtras creationExtras = activity.getDefaultViewModelCreationExtras();
-        ViewModel viewModel = ViewModelKt.viewModel(Reflection.d(NavigationMapViewModel.class), activity, null, factory, creationExtras, composer, 0, 0);
+        ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(NavigationMapViewModel.class), activity, null, factory, creationExtras, composer, 0, 0);
         filterItem.onViewModelCreated(viewModel);
         NavigationMapViewModel navigationMapViewModel = (NavigationMapViewModel) viewModel;
         if (ComposerKt.isTraceInProgress()) {
@@ -402,7 +402,7 @@ public final class NavigationMapScreen implements ScreenRenderer<NavigationMapVi
 
     // This always returns true, so every proposed sheet value is accepted. sheetValue itself is
     // not forwarded; each proposed change only sends a SheetValueChanged event.
-    public static final boolean confirmSheetValueChange(Function1 onEvent, d50.v2_2 sheetValue) {
+    public static final boolean confirmSheetValueChange(Function1 onEvent, androidx.compose.material3.SheetValue sheetValue) {
         onEvent.invoke(NavigationMapViewContract.Event.SheetValueChanged.INSTANCE);
         return true;
     }

@@ -2,6 +2,11 @@ package app.request2;
 
 import app.R;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import app.ui.theme.AppColors;
+import app.ui.theme.AppTheme;
 
 /**
  * The kind of status node a request is in: the first node, one in between, or a final node that
@@ -32,6 +37,21 @@ public enum NodeType {
                 default:
                     return R.string.node_type_initial;
             }
+        }
+
+        /**
+         * Background colour of the status marker behind the node icon: the error colour for a
+         * request closed not ok, the primary colour for the other nodes, the default colour when
+         * the request has no node type.
+         */
+        @Composable
+        public final long nodeColor(@Nullable NodeType nodeType, @Nullable Composer composer, int changed) {
+            AppColors colors = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable);
+            if (nodeType == null) {
+                return colors.getDefaultColor(composer, AppColors.$stable);
+            }
+            return nodeType == FINAL_NOT_OK_NODE ? colors.getError(composer, AppColors.$stable)
+                    : colors.getPrimary(composer, AppColors.$stable);
         }
 
         /** Drawable resource of the status icon shown for the node type. */

@@ -54,12 +54,12 @@ public final class RequestEditionValidator {
                 // The comparison is case-sensitive and null-tolerant: a null assignation or
                 // groupId matches a null user. Only the first groupId match is checked against
                 // userId.
-                if (StringsKt.equals(assignation != null ? assignation.groupId : null, assigneeUser.user, false)) {
+                if (StringsKt.equals(assignation != null ? assignation.groupId : null, assigneeUser.groupId, false)) {
                     match = assignation;
                     break;
                 }
             }
-            if (match == null || !Intrinsics.areEqual(match.userId, assigneeUser.userId)) {
+            if (match == null || !Intrinsics.areEqual(match.userId, assigneeUser.id)) {
                 return true;
             }
         }

@@ -1,5 +1,7 @@
 package app.requestdetail;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import additionaldata.AdditionalDataQuestionItem;
 import app.domain.model.User;
 import app.domain.servicedetails.ServiceDetail;
@@ -402,6 +404,30 @@ public interface RequestDetailContract extends ViewContract {
 
             public AttachmentRemoved(@NotNull String attachment) {
                 this.attachment = attachment;
+            }
+        }
+
+        /**
+         * Sent after the picked pictures were reported one by one (AttachmentAdded); the view
+         * model needs nothing more for it.
+         */
+        final class AddAttachment implements Event {
+            public static final AddAttachment INSTANCE = new AddAttachment();
+
+            private AddAttachment() {
+            }
+        }
+
+        /**
+         * The map's location-permission requester hands over the action that asks again once a
+         * rationale has been shown; the view model has nothing to show here and drops it.
+         */
+        final class MapActionRegistered implements Event {
+            @NotNull
+            public final Function0<Unit> action;
+
+            public MapActionRegistered(@NotNull Function0<Unit> action) {
+                this.action = action;
             }
         }
 

@@ -164,7 +164,7 @@ public final class RequestDetailScreen implements ScreenRenderer<State, Event> {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(268080150);
-                MyRequestMarker.RequestMarker(request, false, null, composer, 0, 3);
+                MyRequestMarker.clusterMarker(request, false, null, composer, 0, 3);
                 composer.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
@@ -186,8 +186,9 @@ public final class RequestDetailScreen implements ScreenRenderer<State, Event> {
                 ComposerKt.traceEventStart(2090184070, changed, -1,
                         "com.example.create_request.ui.screens.requestDetail.RequestDetailScreen.Map.<anonymous>.<anonymous> (RequestDetailScreen.kt:329)");
             }
-            // The request's mapLayerId is passed, or null while state.request is null.
-            AppMapWidgetsKt.AppMapWidgets(null, layerUrls, request != null ? request.mapLayerId : null, false, false,
+            // layerUrls maps each floor level to its name. A Request carries no floor level, so no
+            // level is preselected.
+            AppMapWidgetsKt.AppMapWidgets(null, layerUrls, null, false, false,
                     false, false, false, false, false, false, null, null, null, null, null, null, composer, 0, 0,
                     131065);
             if (ComposerKt.isTraceInProgress()) {
@@ -278,7 +279,7 @@ public final class RequestDetailScreen implements ScreenRenderer<State, Event> {
             JurisdictionElement element = state.jurisdictionElement;
             Map<Integer, String> elementLayerUrls;
             if (element != null) {
-                elementLayerUrls = element.getLayerUrls();
+                elementLayerUrls = element.layerIdNameMap();
             } else {
                 elementLayerUrls = null;
             }
@@ -332,7 +333,7 @@ public final class RequestDetailScreen implements ScreenRenderer<State, Event> {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit commentsPage(State state, Function2 onOpenImages, Function1 onPrivacyChanged,
             Function0 onAddAttachment, Function1 onCommentTextChanged, Function0 onSendComment,
-            Function1 onRemoveAttachment, Function1 onOpenAttachment, Composer composer, int changed) {
+            Function1 onAttachmentAdded, Function1 onRemoveAttachment, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1627434648, changed, -1,
@@ -343,8 +344,8 @@ public final class RequestDetailScreen implements ScreenRenderer<State, Event> {
             int commentCount = state.commentCount();
             CommentsSectionKt.CommentsSection(comments, state.user, commentCount, commentText, state.attachments,
                     state.publicComment, state.canWritePublicComment, state.canWritePrivateComment, onOpenImages,
-                    onPrivacyChanged, onAddAttachment, onCommentTextChanged, onSendComment, onRemoveAttachment,
-                    onOpenAttachment, composer, User.$stable << 3, 0, 0);
+                    onPrivacyChanged, onAddAttachment, onCommentTextChanged, onSendComment, onAttachmentAdded,
+                    onRemoveAttachment, composer, User.$stable << 3, 0, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -418,6 +419,12 @@ public final class RequestDetailScreen implements ScreenRenderer<State, Event> {
     public static final Unit emitRemoveAttachment(Function1 onEvent, String it) {
         Intrinsics.checkNotNullParameter(it, "it");
         onEvent.invoke(new Event.AttachmentRemoved(it));
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit emitAttachmentAdded(Function1 onEvent, String it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        onEvent.invoke(new Event.AttachmentAdded(it));
         return Unit.INSTANCE;
     }
 
@@ -737,13 +744,13 @@ public final class RequestDetailScreen implements ScreenRenderer<State, Event> {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             String markerId;
             // MapCameraState's defaults mask 121 (0b1111001) marks arguments 0, 3, 4, 5 and 6 as
-            // defaulted, so only the coordinate list and the map area take effect.
+            // defaulted, so only the coordinate list and the jurisdiction's zoom take effect.
             // MapClusterItem's mask 4 defaults its 0.0F argument. The marker id is "" when there
             // is no request or it has no id. dirty >> 3 & 0xe moves the layers slot from bits 4-6
             // to bits 1-3, the slot of rememberTileLayers' first argument.
             AppComposeMapKt.AppComposeMap(LayoutCompat.height(LayoutCompat.fillMaxWidth$default(modifier, 0.0F, 1, null), 200),
                     new MapCameraState(null, CollectionsKt.listOf(position),
-                            JurisdictionElementKt.toMapArea(jurisdictionElement), 0, false, null, null, 121, null),
+                            JurisdictionElementKt.zoomFor(jurisdictionElement), 0, false, null, null, 121, null),
                     null,
                     CreateTileLayersKt.rememberTileLayers(layers, null, composer, dirty >> 3 & 0xe, 2),
                     CollectionsKt.listOf(new MapClusterItem(
@@ -760,7 +767,7 @@ public final class RequestDetailScreen implements ScreenRenderer<State, Event> {
                             (Function3<BoxScope, Composer, Integer, Unit>) (scope, innerComposer, innerChanged) -> mapOverlayContent(
                                     layerUrls, request, scope, innerComposer, innerChanged),
                             composer, 54),
-                    composer, MapCameraState.$stable << 3 | 6 | MapClusterItem.$stable << 12 | dirty << 6 & 0x380000,
+                    composer, 6 | dirty << 6 & 0x380000,
                     0, dirty >> 18 & 0xe | 0x180, 3145636);
             Modifier buttonModifier = LayoutCompat.padding(boxScope.align(modifier, Alignment.Companion.getBottomEnd()), 10);
             // Defaults mask 4 defaults only the third argument, so buttonModifier is used. dirty
@@ -887,8 +894,8 @@ public final class RequestDetailScreen implements ScreenRenderer<State, Event> {
             Function2<? super List<String>, ? super String, Unit> onOpenImages,
             Function1<? super Boolean, Unit> onPrivacyChanged, Function1<? super String, Unit> onOpenLink,
             Function0<Unit> onAddAttachment, Function1<? super String, Unit> onCommentTextChanged,
-            Function0<Unit> onSendComment, Function1<? super String, Unit> onRemoveAttachment,
-            Function1<? super String, Unit> onOpenAttachment, Composer composer, int changed, int changed1) {
+            Function0<Unit> onSendComment, Function1<? super String, Unit> onAttachmentAdded,
+            Function1<? super String, Unit> onRemoveAttachment, Composer composer, int changed, int changed1) {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1968263074, changed, changed1,
                     "com.example.create_request.ui.screens.requestDetail.RequestDetailScreen.sectionPages (RequestDetailScreen.kt:196)");
@@ -911,8 +918,8 @@ public final class RequestDetailScreen implements ScreenRenderer<State, Event> {
         String commentsTitle = StringResources_androidKt.stringResource(Resources2.StyleIds.commentsTab, composer, 0);
         ComposableLambda commentsContent = ComposableLambdaKt.rememberComposableLambda(1627434648, true,
                 (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> commentsPage(state, onOpenImages,
-                        onPrivacyChanged, onAddAttachment, onCommentTextChanged, onSendComment, onRemoveAttachment,
-                        onOpenAttachment, innerComposer, innerChanged),
+                        onPrivacyChanged, onAddAttachment, onCommentTextChanged, onSendComment, onAttachmentAdded,
+                        onRemoveAttachment, innerComposer, innerChanged),
                 composer, 54);
         pages[1] = new Pair<>(commentsTitle, commentsContent);
         List list = CollectionsKt.listOf(pages);
@@ -1097,26 +1104,28 @@ public final class RequestDetailScreen implements ScreenRenderer<State, Event> {
             }
             Function0 onSendComment = (Function0) sendCommentValue;
 
+            // The comments section reports each picked picture (onPictureAdded) and each tap on a
+            // pending one (onRemovePicture).
+            boolean addedAttachmentInvalid = onEventBits == 32;
+            Object addedAttachmentValue = composer.rememberedValue();
+            if (addedAttachmentInvalid || addedAttachmentValue == Composer.Companion.getEmpty()) {
+                addedAttachmentValue = (Function1<String, Unit>) attachment -> emitAttachmentAdded(onEvent,
+                        attachment);
+                composer.updateRememberedValue(addedAttachmentValue);
+            }
+            Function1 onAttachmentAdded = (Function1) addedAttachmentValue;
+
             boolean removeAttachmentInvalid = onEventBits == 32;
             Object removeAttachmentValue = composer.rememberedValue();
             if (removeAttachmentInvalid || removeAttachmentValue == Composer.Companion.getEmpty()) {
-                removeAttachmentValue = (Function1<String, Unit>) attachment -> emitRemoveAttachment(onEvent,
-                        attachment);
+                removeAttachmentValue = (Function1<String, Unit>) attachment -> emitRemoveAttachment(onEvent, attachment);
                 composer.updateRememberedValue(removeAttachmentValue);
-            }
-            Function1 onRemoveAttachment = (Function1) removeAttachmentValue;
-
-            boolean openAttachmentInvalid = onEventBits == 32;
-            Object openAttachmentValue = composer.rememberedValue();
-            if (openAttachmentInvalid || openAttachmentValue == Composer.Companion.getEmpty()) {
-                openAttachmentValue = (Function1<String, Unit>) attachment -> emitOpenAttachment(onEvent, attachment);
-                composer.updateRememberedValue(openAttachmentValue);
             }
 
             List<Pair<String, Function2<Composer, Integer, Unit>>> pages = sectionPages(state, onMapClick, onExpandMap,
                     onMapAction, onRequestAction, onToggleFollow, onOpenFiles, onOpenImages, onPrivacyChanged,
-                    onOpenLink, onAddAttachment, onCommentTextChanged, onSendComment, onRemoveAttachment,
-                    (Function1) openAttachmentValue, composer, dirty & 0xe, dirty << 9 & 0x70000);
+                    onOpenLink, onAddAttachment, onCommentTextChanged, onSendComment, onAttachmentAdded,
+                    (Function1) removeAttachmentValue, composer, dirty & 0xe, dirty << 9 & 0x70000);
             // sectionPages always returns exactly two pages, details at index 0 and comments at
             // index 1. selectedTab.index must therefore be 0 or 1; any other value throws
             // IndexOutOfBoundsException.

@@ -65,9 +65,9 @@ public final class RequestDetailScreenKt {
             }
             RequestDetailScreen screen = RequestDetailScreen.INSTANCE;
             RequestDetailContract.Tab action = RequestDetailContract.Tab.Comment;
-            List<CitizenComment> mockComments = CommentsSectionKt.mockComments(restartComposer, 0);
+            List<CitizenComment> mockComments = CommentsSectionKt.citizenCommentListMock(restartComposer, 0);
             User user = new User("123", null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, false, null, 536870910, null);
-            List<String> mockMediaUrls = CommentsSectionKt.mockMediaUrls(2, restartComposer, 6);
+            List<String> mockMediaUrls = CommentsSectionKt.mediasListMock(2, restartComposer, 6);
             RequestDetailContract.State event = new RequestDetailContract.State("1", false, null, 0, null, false, user, null, null, action, true, true, true, mockComments, "add new comment", mockMediaUrls, null, null, 197054, null);
             // The callback is created only while the slot holds Empty, then stored. Later
             // recompositions reuse the same instance.
@@ -121,7 +121,7 @@ public final class RequestDetailScreenKt {
             }
             RequestDetailScreen screen = RequestDetailScreen.INSTANCE;
             NodeType nodeType = NodeType.INITIAL_NODE;
-            List<String> mockMediaUrls = CommentsSectionKt.mockMediaUrls(4, restartComposer, 6);
+            List<String> mockMediaUrls = CommentsSectionKt.mediasListMock(4, restartComposer, 6);
             // A fixed timestamp keeps the preview identical on every render.
             Date date = new Date(1715361163000L);
             Request request = new Request("1", null, "El semáforo de la calle no funciona", null, null, null, null, "En progreso", null, null, date, null, null, false, false, false, 0.0, 0.0, "Calle de la Princesa, 1, 28008 Madrid, España", false, null, null, false, false, null, "Semáforos", null, null, null, null, false, nodeType, null, null, "123456", false, false, false, false, 0, 0, 0, "123", null, false, null, null, 0, mockMediaUrls, null, null, null, 0.0, false, null, null, 2113665914, 16710651, null);

@@ -11,6 +11,6 @@ public final class EventHandlerAdapter implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        return RequestMapDetailScreenKt.handleEvent((RequestMapDetailViewContract.Event) obj);
+        return RequestMapDetailScreenKt.consumeEvent((RequestMapDetailViewContract.Event) obj);
     }
 }

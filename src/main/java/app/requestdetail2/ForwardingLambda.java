@@ -21,7 +21,7 @@ public final class ForwardingLambda implements Function1 {
         // The argument is cast to RequestDetailViewModel, so any other type throws
         // ClassCastException. The stored navController, composer and flags are passed through
         // unchanged.
-        return RequestMapDetailScreen.bindNavigation(this.navController, this.composer, this.flags,
+        return RequestMapDetailScreen.createStore$lambda$2(this.navController, this.composer, this.flags,
             (RequestDetailViewModel) obj);
     }
 }

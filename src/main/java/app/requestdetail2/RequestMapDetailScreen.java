@@ -39,13 +39,13 @@ import app.map.MapClusterItem;
 
 import app.fileprovider.CreateTileLayersKt;
 
-import app.map.marker.MyRequestMarkerKt;
+import app.comments.ui.MyRequestMarker;
 
 import app.map2.MapLayer;
 
 import resources.MessageIds;
 
-import app.navigation.NavBindingKt;
+import app.navigation.NavArgumentsEffectKt;
 import app.navigation.SavedValueProvider;
 import app.navigation.ScreenRenderer;
 
@@ -97,7 +97,7 @@ public final class RequestMapDetailScreen implements ScreenRenderer<RequestMapDe
      * through this shared object.
      */
     @NotNull
-    public static final RequestMapDetailScreen instance = new RequestMapDetailScreen();
+    public static final RequestMapDetailScreen INSTANCE = new RequestMapDetailScreen();
 
     public RequestMapDetailScreen() {
     }
@@ -138,7 +138,7 @@ public final class RequestMapDetailScreen implements ScreenRenderer<RequestMapDe
     }
 
     /**
-     * The callback is remembered per ViewModel instance, so bind receives the same function object
+     * The callback is remembered per ViewModel instance, so NavArgumentsEffect receives the same function object
      * across recompositions until the ViewModel changes.
      */
     public static final Unit createStore$lambda$2(NavHostController navController, Composer composer, int changed, RequestDetailViewModel $this$injectViewModel) {
@@ -151,7 +151,7 @@ public final class RequestMapDetailScreen implements ScreenRenderer<RequestMapDe
         }
         // Masking with 14 passes on only the navController's three change bits from the caller's
         // flags.
-        NavBindingKt.bind(navController, (Function1) value, composer, changed & 14);
+        NavArgumentsEffectKt.NavArgumentsEffect(navController, (Function1) value, composer, changed & 14);
         return Unit.INSTANCE;
     }
 
@@ -160,7 +160,7 @@ public final class RequestMapDetailScreen implements ScreenRenderer<RequestMapDe
      */
     public static final Unit invoke$lambda$2$lambda$1(RequestDetailViewModel $this_injectViewModel, SavedValueProvider it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        $this_injectViewModel.send(new RequestMapDetailViewContract.Event.Load(it));
+        $this_injectViewModel.sendEvent(new RequestMapDetailViewContract.Event.Load(it));
         return Unit.INSTANCE;
     }
 
@@ -309,12 +309,12 @@ public final class RequestMapDetailScreen implements ScreenRenderer<RequestMapDe
                 ComposerKt.traceEventStart(-1247081381, dirty, -1, "com.example.create_request.ui.screens.requestMapDetail.RequestMapDetailScreen.Body (RequestMapDetailScreen.kt:86)");
             }
             // A missing request or location puts both the camera and the marker at (0, 0).
-            Coordinate coordinate = request != null ? request.getLocationAdditionalData() : null;
+            Coordinate coordinate = request != null ? request.getData() : null;
             Coordinate fallbackLocation = coordinate == null ? new Coordinate(0.0d, 0.0d) : coordinate;
             String requestId = request != null ? request.getId() : null;
             AppComposeMapKt.AppComposeMap(
                     LayoutCompat.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null),
-                    new MapCameraState(null, CollectionsKt.listOf(fallbackLocation), JurisdictionElementKt.getDefaultZoom(jurisdictionElement), 0, false, null, null, 121, null),
+                    new MapCameraState(null, CollectionsKt.listOf(fallbackLocation), JurisdictionElementKt.zoomFor(jurisdictionElement), 0, false, null, null, 121, null),
                     null,
                     CreateTileLayersKt.rememberTileLayers(mapLayers, null, composer, dirty >> 3 & 14, 2),
                     CollectionsKt.listOf(new MapClusterItem(requestId == null ? "" : requestId, fallbackLocation, 0.0f,
@@ -363,7 +363,7 @@ public final class RequestMapDetailScreen implements ScreenRenderer<RequestMapDe
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1916738068);
-                MyRequestMarkerKt.MyRequestMarker(request, false, null, composer, 0, 3);
+                MyRequestMarker.clusterMarker(request, false, null, composer, 0, 3);
                 composer.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
@@ -389,8 +389,8 @@ public final class RequestMapDetailScreen implements ScreenRenderer<RequestMapDe
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(441818908, changed, -1, "com.example.create_request.ui.screens.requestMapDetail.RequestMapDetailScreen.Body.<anonymous> (RequestMapDetailScreen.kt:105)");
             }
-            // A null request passes null media URLs to the widgets.
-            AppMapWidgetsKt.AppMapWidgets(null, layerStyleIds, request != null ? request.getMediaUrls() : null, false, false, false, false, false, false, false, false, null,
+            // A null request passes a null position level to the widgets.
+            AppMapWidgetsKt.AppMapWidgets(null, layerStyleIds, request != null ? request.getCount() : null, false, false, false, false, false, false, false, false, null,
                     null, null, null, null, null, composer, 0, 0, 131065);
             Modifier modifier = LayoutCompat.padding($this$AppComposeMap.align(Modifier.Companion, Alignment.Companion.getBottomEnd()), 10);
             AppTheme theme = AppTheme.INSTANCE;
@@ -419,7 +419,7 @@ public final class RequestMapDetailScreen implements ScreenRenderer<RequestMapDe
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(730956601, changed, -1, "com.example.create_request.ui.screens.requestMapDetail.RequestMapDetailScreen.Content.<anonymous> (RequestMapDetailScreen.kt:51)");
             }
-            instance.renderTopBar(onEvent, composer, 48);
+            INSTANCE.renderTopBar(onEvent, composer, 48);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -436,7 +436,7 @@ public final class RequestMapDetailScreen implements ScreenRenderer<RequestMapDe
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(821016891, changed, -1, "com.example.create_request.ui.screens.requestMapDetail.RequestMapDetailScreen.Content.<anonymous> (RequestMapDetailScreen.kt:53)");
             }
-            RequestMapDetailScreen screen = instance;
+            RequestMapDetailScreen screen = INSTANCE;
             Request request = state.getRequest();
             List<MapLayer> mapLayers = state.getMapLayers();
             JurisdictionElement jurisdictionElement = state.getJurisdictionElement();
@@ -444,7 +444,7 @@ public final class RequestMapDetailScreen implements ScreenRenderer<RequestMapDe
             // so renderBody never receives null styles.
             Map<Integer, String> map = null;
             if (jurisdictionElement != null) {
-                map = jurisdictionElement.getMapLayersValue();
+                map = jurisdictionElement.layerIdNameMap();
             }
             if (map == null) {
                 map = MapsKt.emptyMap();

@@ -51,7 +51,7 @@ public final class RequestMapDetailScreenKt {
             // The event handler is remembered so it survives recompositions of the preview
             Object eventHandler = composerImpl.rememberedValue();
             if (eventHandler == Composer.Companion.getEmpty()) {
-                eventHandler = new EventHandlerAdapter(0);
+                eventHandler = new EventHandlerAdapter();
                 composerImpl.updateRememberedValue(eventHandler);
             }
             screen.render(state, (Function1) eventHandler, restartComposer, 432);

@@ -51,12 +51,12 @@ import hilt.wiring.QrRequestListViewContract;
 // import app.requestcreation.RequestCreationScreen;
 import app.requestcreation.RequestCreationViewContract;
 import app.requestdetail.RequestDetailContract;
-// import app.requestdetail.RequestDetailScreen;
+import app.requestdetail.RequestDetailScreen;
 import app.requestduplicate.PossibleRequestDuplicateContract;
 // import app.requestduplicate.PossibleRequestDuplicateScreen;
 import app.hilt.module.RequestCreationFinishedContract;
 // import app.hilt.module.RequestCreationFinishedScreen;
-// import app.requestdetail2.RequestMapDetailScreen;
+import app.requestdetail2.RequestMapDetailScreen;
 import app.requestdetail2.RequestMapDetailViewContract;
 // import requests.RequestListScreen;
 import app.requests.RequestListViewContract;
@@ -147,15 +147,15 @@ public final class ApiRouteRegistry extends AppModule {
                         new Pair(
                                 MyRequestsViewContract.MyRequestsRoute.INSTANCE,
                                 MyRequestsScreen.INSTANCE
-                        )
+                        ),
                         // new Pair(   // Not in the build yet: VelraLixScreen
                         //         VelraLixViewContract.Companion.instance,
                         //         VelraLixScreen.INSTANCE
                         // ),
-                        // new Pair(   // Not in the build yet: RequestDetailScreen
-                        //         requestDetailDestination(appConfig),
-                        //         RequestDetailScreen.INSTANCE
-                        // ),
+                        new Pair(
+                                requestDetailDestination(appConfig),
+                                RequestDetailScreen.INSTANCE
+                        ),
                         // new Pair(   // Not in the build yet: RequestListScreen
                         //         RequestListViewContract.ScreenState.INSTANCE,
                         //         RequestListScreen.INSTANCE
@@ -172,10 +172,10 @@ public final class ApiRouteRegistry extends AppModule {
                         //         SyleTecSelectionViewContract.ScreenRoute.INSTANCE,
                         //         SyleTecSelectionScreen.INSTANCE
                         // ),
-                        // new Pair(   // Not in the build yet: RequestMapDetailScreen
-                        //         RequestMapDetailViewContract.RequestMapDetailRoute.INSTANCE,
-                        //         RequestMapDetailScreen.INSTANCE
-                        // ),
+                        new Pair(
+                                RequestMapDetailViewContract.RequestMapDetailRoute.INSTANCE,
+                                RequestMapDetailScreen.INSTANCE
+                        )
                         // new Pair(   // Not in the build yet: FilterSelectionScreen
                         //         FilterSelectionViewContract.FilterSelectionRoute.INSTANCE,
                         //         FilterSelectionScreen.INSTANCE

@@ -22,11 +22,11 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.core.ViewModelOutlines;
-import app.navigation.NavigationResult;
-import app.navigation.NavigationResultsKt;
+import app.additionaldata.AdditionalDataComposablesKt;
+import app.navigation.SavedValueProvider;
+import app.navigation.NavArgumentsEffectKt;
 import app.navigation.ScreenRenderer;
-import app.ui.components.KeyboardStateKt;
+import app.ui.components.KeyboardAsStateKt;
 import app.ui.components2.AppClickableRowKt;
 import app.ui.components2.AppCollapsableRadioButtonTreeKt;
 import app.ui.components2.AppDividerKt;
@@ -34,7 +34,6 @@ import app.ui.components2.AppRadioButtonRowKt;
 import app.ui.components2.AppScaffoldKt;
 import app.ui.components2.AppSearchTopBarKt;
 import app.ui.components2.AppTextKt;
-import app.ui.layout.NodeOutlines;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTheme;
 import app.zone.Zone;
@@ -108,7 +107,7 @@ public final class SyleTecSelectionScreen implements ScreenRenderer<SyleTecSelec
     @Override
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public void content(@NotNull SyleTecSelectionViewContract.State state2, @NotNull Function1<? super SyleTecSelectionViewContract.Event, Unit> function1, @Nullable Composer composer, int $changed) {
+    public void render(@NotNull SyleTecSelectionViewContract.State state2, @NotNull Function1<? super SyleTecSelectionViewContract.Event, Unit> function1, @Nullable Composer composer, int $changed) {
         Composer $composer2 = composer.startRestartGroup(-713263738);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -141,7 +140,7 @@ public final class SyleTecSelectionScreen implements ScreenRenderer<SyleTecSelec
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (restartComposer, force) -> {
-                content(state2, function1, restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                render(state2, function1, restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 return Unit.INSTANCE;
             };
             ((RecomposeScopeImpl) endRestartGroup).updateScope(block);
@@ -165,7 +164,7 @@ public final class SyleTecSelectionScreen implements ScreenRenderer<SyleTecSelec
             Object onBack = composer.rememberedValue();
             if (invalid || onBack == Composer.Companion.getEmpty()) {
                 onBack = (Function0<Unit>) () -> {
-                    function1.g(SyleTecSelectionViewContract.Event.BackClicked.INSTANCE);
+                    function1.invoke(SyleTecSelectionViewContract.Event.Back.instance);
                     return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(onBack);
@@ -177,7 +176,7 @@ public final class SyleTecSelectionScreen implements ScreenRenderer<SyleTecSelec
             Object onQueryChanged = composer.rememberedValue();
             if (invalid2 || onQueryChanged == Composer.Companion.getEmpty()) {
                 onQueryChanged = (Function1<String, Unit>) text -> {
-                    function1.g(new SyleTecSelectionViewContract.Event.QueryChanged(text, state2.zones));
+                    function1.invoke(new SyleTecSelectionViewContract.Event.OnQueryChange(text, state2.zones));
                     return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(onQueryChanged);
@@ -203,13 +202,13 @@ public final class SyleTecSelectionScreen implements ScreenRenderer<SyleTecSelec
             SyleTecSelectionScreen screen = INSTANCE;
             List<Zone> zones = state2.zones;
             Zone selectedZone = state2.selectedZone;
-            List<Zone> searchResults = state2.searchResults;
+            List<Zone> searchResults = state2.searchedZones;
             String query = state2.query;
             boolean invalid = composer.changed(function1);
             Object onZoneSelected = composer.rememberedValue();
             if (invalid || onZoneSelected == Composer.Companion.getEmpty()) {
                 onZoneSelected = (Function1<Zone, Unit>) zone -> {
-                    function1.g(new SyleTecSelectionViewContract.Event.ZoneSelected(zone));
+                    function1.invoke(new SyleTecSelectionViewContract.Event.OnItemClick(zone));
                     return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(onZoneSelected);
@@ -221,7 +220,7 @@ public final class SyleTecSelectionScreen implements ScreenRenderer<SyleTecSelec
             Object onConfirm = composer.rememberedValue();
             if (invalid2 || onConfirm == Composer.Companion.getEmpty()) {
                 onConfirm = (Function0<Unit>) () -> {
-                    function1.g(new SyleTecSelectionViewContract.Event.ConfirmClicked(state2.selectedZone));
+                    function1.invoke(new SyleTecSelectionViewContract.Event.OnConfirmClick(state2.selectedZone));
                     return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(onConfirm);
@@ -260,7 +259,7 @@ public final class SyleTecSelectionScreen implements ScreenRenderer<SyleTecSelec
             // to both icon lambdas.
             final long primaryColor = AppTheme.INSTANCE.getColors($composer2, AppTheme.$stable).getPrimary($composer2, AppColors.$stable);
             // The button is hidden while the keyboard is open or nothing is selected
-            AnimatedVisibilityKt.AnimatedVisibility(label != null && !KeyboardStateKt.rememberKeyboardVisible(null, $composer2, 0, 1).getValue().booleanValue(), null, null, null, null,
+            AnimatedVisibilityKt.AnimatedVisibility(label != null && !KeyboardAsStateKt.keyboardAsState(null, $composer2, 0, 1).getValue().booleanValue(), null, null, null, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(1455976886, true,
                             (Function3<AnimatedVisibilityScope, Composer, Integer, Unit>) (visibilityScope, buttonComposer, buttonChanged) -> confirmButtonContent(label, function0, primaryColor, visibilityScope, buttonComposer, buttonChanged),
                             $composer2, 54),
@@ -373,7 +372,7 @@ public final class SyleTecSelectionScreen implements ScreenRenderer<SyleTecSelec
                         filtered.add(element);
                     }
                 }
-                composerImpl.t2(filtered);
+                composerImpl.updateRememberedValue(filtered);
                 childNodesValue = filtered;
             }
             List childNodes = (List) childNodesValue;
@@ -612,7 +611,7 @@ public final class SyleTecSelectionScreen implements ScreenRenderer<SyleTecSelec
             }
             RuntimeCompat.set($composer2, innerMeasurePolicy, setMeasurePolicy);
             RuntimeCompat.set($composer2, innerLocalMap, setLocalMap);
-            NodeOutlines.setKeyHashAndInit(innerKeyHash, $composer2, setKeyHash, $composer2, initNode);
+            RuntimeCompat.set($composer2, innerKeyHash, setKeyHash); RuntimeCompat.reconcile($composer2, initNode);
             RuntimeCompat.set($composer2, innerModifier, setModifier);
             // A blank query shows the whole tree, otherwise the search results
             if (StringsKt.isBlank(query)) {
@@ -679,7 +678,7 @@ public final class SyleTecSelectionScreen implements ScreenRenderer<SyleTecSelec
     @Composable
     @NotNull
     public SyleTecSelectionViewModel createStore(@NotNull NavHostController navController, @Nullable Composer composer, int $changed) {
-        if (ViewModelOutlines.startTracedGroup(navController, "navController", composer, 766904583)) {
+        if (AdditionalDataComposablesKt.beginGroup(navController, "navController", composer, 766904583)) {
             ComposerKt.traceEventStart(766904583, $changed, -1, "com.example.create_request.ui.screens.syleTecSelection.SyleTecSelectionScreen.viewModel (SyleTecSelectionScreen.kt:39)");
         }
         Function1<ViewModel, Unit> injectViewModel = createdViewModel -> onViewModelInjected(navController, composer, $changed, (SyleTecSelectionViewModel) createdViewModel);
@@ -701,20 +700,20 @@ public final class SyleTecSelectionScreen implements ScreenRenderer<SyleTecSelec
         return viewModel;
     }
 
-    // Forwards each NavigationResult to the view model as ResultReceived. The handler is rebuilt
+    // Forwards each navigation result to the view model as Load. The handler is rebuilt
     // when the view model instance changes, so results never reach a replaced instance. $changed &
     // 0xe passes on only navController's slot.
     public static final Unit onViewModelInjected(NavHostController navController, Composer composer, int $changed, SyleTecSelectionViewModel $this$injectViewModel) {
         boolean invalid = composer.changedInstance($this$injectViewModel);
         Object onResult = composer.rememberedValue();
         if (invalid || onResult == Composer.Companion.getEmpty()) {
-            onResult = (Function1<NavigationResult, Unit>) result -> {
-                $this$injectViewModel.onEvent(new SyleTecSelectionViewContract.Event.ResultReceived(result));
+            onResult = (Function1<SavedValueProvider, Unit>) result -> {
+                $this$injectViewModel.onEvent(new SyleTecSelectionViewContract.Event.Load(result));
                 return Unit.INSTANCE;
             };
             composer.updateRememberedValue(onResult);
         }
-        NavigationResultsKt.observeNavigationResults(navController, (Function1) onResult, composer, $changed & 0xe);
+        NavArgumentsEffectKt.NavArgumentsEffect(navController, (Function1) onResult, composer, $changed & 0xe);
         return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,17 @@
 package app.syletec;
 
-import app.compose.runtime.Composable;
-import app.compose.runtime.ComposableTarget;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerKt;
-import app.compose.runtime.RecomposeScopeImplKt;
-import app.compose.runtime.ScopeUpdateScope;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.kotlin.internal.Intrinsics;
-import app.kotlin.internal.SourceDebugExtension;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.Unit;
-import app.ui.tooling.Preview;
+import androidx.compose.ui.tooling.preview.Preview;
 import app.zone.Zone;
 
 import java.util.ArrayList;
@@ -56,7 +56,7 @@ public final class SyleTecSelectionScreenKt {
                 rememberedValue = new ZoneEventHandler(0);
                 restartComposer.updateRememberedValue(rememberedValue);
             }
-            syleTecSelectionScreen.content(state, (Function1) rememberedValue, restartComposer, 432);
+            syleTecSelectionScreen.render(state, (Function1) rememberedValue, restartComposer, 432);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,7 +1,7 @@
 package app.syletec;
 
-import app.compose.runtime.Composer;
-import app.functions.Function3;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 import app.zone.Zone;
 
 public final class ZoneScreenRenderer

@@ -1,7 +1,7 @@
 package app.syletec;
 
-import app.compose.runtime.Composer;
-import app.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 public final class ZoneSelectionLambda
         implements Function2 {

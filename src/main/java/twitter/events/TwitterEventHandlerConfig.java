@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.di2.AppModule;
 import app.domain.model.CardType;
-import app.home4.TweetListContract;
+import app.home4.HomeNavigation;
 import app.home4.TweetListScreen;
 import app.twitter.card.TwitterCardView;
 
@@ -46,9 +46,9 @@ public final class TwitterEventHandlerConfig extends AppModule {
 
     private static Map routes() {
         return MapsKt.mapOf(
-                new Pair<>(TweetListContract.TweetListRoute.INSTANCE, TweetListScreen.INSTANCE),
+                new Pair<>(HomeNavigation.TweetListScreen.INSTANCE, TweetListScreen.INSTANCE),
                 new Pair<>(
-                        AccountListContract.AccountListRoute.INSTANCE,
+                        AccountListContract.Route.INSTANCE,
                         TwitterAccountListScreen.INSTANCE
                 )
         );

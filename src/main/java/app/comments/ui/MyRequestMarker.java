@@ -24,6 +24,8 @@ import app.ui.components2.AppTextKt;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTheme;
 import app.viewmodel2.AppResources;
+import app.ui.message.ImageSource;
+import resources.MessageIds;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -255,7 +257,7 @@ public final class MyRequestMarker {
             AppAsyncImageKt.AppAsyncImage(
                 imageUrl,
                 ClipKt.clip(LayoutCompat.size(modifierCompanion, iconSize), RoundedCornerShapeKt.getCircleShape()),
-                AppResources.Drawables.markerImage,
+                MessageIds.Drawables.markerDefault,
                 null,
                 null,
                 null,
@@ -296,8 +298,8 @@ public final class MyRequestMarker {
 
                 Modifier iconBaseModifier = LayoutCompat.size(modifierCompanion, iconSize);
 
-                AppIconKt.AppIconFromVector(
-                    NodeType.Companion.nodeIcon(nodeType),
+                AppIconKt.AppIconFromResource(
+                    new ImageSource.ResourceImage(NodeType.Companion.getIconRes(nodeType)),
                     iconBaseModifier,
                     null,
                     AppTheme.INSTANCE.getColors(composer, AppTheme.$stable)

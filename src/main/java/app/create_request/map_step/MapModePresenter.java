@@ -92,7 +92,7 @@ public class MapModePresenter {
      */
     @Nullable
     public final List<String> getMissingPermissions() {
-        boolean canProceed = permissionChecker.getPermissions().isGranted();
+        boolean canProceed = permissionChecker.isWorkApp();
         if (!canProceed) {
             return Collections.singletonList(ConversationPermission.REQUESTS_ACCESS_MODULE.value);
         } else {

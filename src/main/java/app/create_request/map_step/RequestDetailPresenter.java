@@ -58,7 +58,7 @@ public class RequestDetailPresenter {
      * description is shown only when it is non-empty.
      */
     public final void applyDetail(ServiceDetail s) {
-        if(!s.getEnabled()) {
+        if(!s.isEnabled()) {
             return;
         }
         view.showOwnerName(s.getComment());

@@ -1,5 +1,6 @@
 package app.create_request.map_step;
 
+import additionaldata.AdditionalData;
 import additionaldata.AdditionalDataQuestionData;
 import additionaldata.AdditionalDataQuestionItem;
 import additionaldata.AdditionalDataResponse;
@@ -29,7 +30,7 @@ import app.domain.service.TypologyConfig;
 import app.domain.servicedetails.ServiceDetail;
 import app.domain.servicedetails.UserPermissionPerServices;
 import app.duplicaterequest.MassiveAdditionalDataPresenter;
-import app.launch.AnalyticsEvent;
+import app.launch.LaunchEvent;
 import app.launch.LaunchFromJavaKt;
 import app.listing.FormRepository;
 import app.listing.FormVariableStorage;
@@ -219,7 +220,7 @@ public class RequestPresenter {
         view.showUser(user);
         if (user != null) {
             userId = user.id;
-            mediaIds = user.originCreateList;
+            mediaIds = user.originCreate;
         } else {
             // Empty rather than null, so proceedWithRequest hands setRequiredFields a list after a
             // failed fetch.
@@ -313,7 +314,7 @@ public class RequestPresenter {
         this.view = view;
         this.draft = draft;
         published = false;
-        mediaRepository.clearCache(null);
+        mediaRepository.execute(null);
 
         fetchCurrentUser();
     }
@@ -409,7 +410,7 @@ public class RequestPresenter {
             }
         });
         map.setValue(FormVariableStorage.LoginEvent.service_name, service.service.name);
-        map.setValue(FormVariableStorage.LoginEvent.jurisdiction_id, service.service.jurisdictionId);
+        map.setValue(FormVariableStorage.LoginEvent.jurisdiction_id, service.service.secondaryId);
     }
 
     /**
@@ -453,15 +454,15 @@ public class RequestPresenter {
         String description = template.label;
         // A required description needs at least 6 characters. "leaky" (5) is rejected and
         // "leaking" (7) passes.
-        if (service.service.withDescription && (description == null || description.length() <= 5)) {
+        if (service.service.mediasRequired && (description == null || description.length() <= 5)) {
             return ValidationError.DESCRIPTION;
         }
 
         // Verify medias
         List<String> mediaIds = template.pendingUris;
 
-        // Media is required only when both the typology and the service allow it.
-        if (typology.canHaveMedias && service.service.withMedias && AppArrayUtils.isNullOrEmpty(mediaIds)) {
+        // Media is required only when the typology allows it and the service makes it mandatory.
+        if (typology.canHaveMedias && service.service.filesRequired && AppArrayUtils.isNullOrEmpty(mediaIds)) {
             return ValidationError.MEDIAS;
         }
 
@@ -479,7 +480,7 @@ public class RequestPresenter {
         }
 
         // Verify additional data
-        List<AdditionalDataQuestionItem> allQuestions = service.getFilteredDetails(null);
+        List<AdditionalData> allQuestions = service.getFilteredDetails(null);
         boolean quiz = MetadataResponseChecker.isResponseComplete(allQuestions, template.applicantAnswers);
         if (!quiz) {
             return ValidationError.ADDITIONAL_DATA;
@@ -599,9 +600,9 @@ public class RequestPresenter {
 
             @Override
             public void onSuccess(@NonNull RequestDetail request) {
-                // The response supplies the user id and request id. The service code is the
+                // The response supplies the service request id (reference) and the token (id). The service code is the
                 // caller's value, not one taken from the response.
-                submitRequest(request.userId, request.requestId, template, fServiceCode);
+                submitRequest(request.reference, request.id, template, fServiceCode);
             }
         });
     }
@@ -694,7 +695,7 @@ public class RequestPresenter {
      */
     private void submitRequest(String userId, String taskId, @NonNull CreateRequestTemplate template, String serviceCode) {
         // Tracked with the new request id before any view update.
-        eventBus.track(new AnalyticsEvent.RequestEvent(taskId));
+        eventBus.track(new LaunchEvent.RequestCreated(taskId));
 
         // Clear errors
         view.clearErrors();
@@ -712,7 +713,7 @@ public class RequestPresenter {
 
         // Show success message
         hideProgress();
-        view.showRequestReady(template.templateHeader.code, template.sectionConfig.service.code, userId, taskId, template.settings.visibleName, serviceCode, published);
+        view.showRequestReady(template.templateHeader.code, template.sectionConfig.service.getCode(), userId, taskId, template.settings.visibleName, serviceCode, published);
     }
 
     /**
@@ -741,7 +742,7 @@ public class RequestPresenter {
         MassiveAdditionalDataPresenter.PresenterCallback callback = new MassiveAdditionalDataPresenter.PresenterCallback() {
 
             @Override
-            public void onQuestionsLoaded(@NonNull List<AdditionalDataQuestionItem> items) {
+            public void onPossibleResponses(@NonNull List<AdditionalDataQuestionItem> items) {
                 // Show the pages only if there are no answers on the draft.
                 if (draft == null || AppArrayUtils.isNullOrEmpty(draft.answers)) {
                     view.showPages(items);
@@ -749,16 +750,16 @@ public class RequestPresenter {
             }
 
             @Override
-            public void onQuestionLoaded(@NonNull AdditionalDataQuestionData data) {
+            public void onAnswers(@NonNull AdditionalDataQuestionData data) {
                 view.showAnswer(data);
             }
 
             @Override
-            public void onResponsesLoaded(@NotNull AdditionalDataQuestionData question, @NotNull List<AdditionalDataResponse> answers, boolean disabled) {
+            public void onAnswersLoaded(@NotNull AdditionalDataQuestionData question, @NotNull List<AdditionalDataResponse> answers, boolean disabled) {
                 view.showAnswers(question, answers, disabled);
             }
         };
-        mediaLoader.presenterCallback = callback;
+        mediaLoader.setCallback(callback);
     }
 
     /**

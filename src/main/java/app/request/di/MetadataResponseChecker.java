@@ -70,7 +70,7 @@ public final class MetadataResponseChecker {
                     if (!iterator.hasNext()) {
                         return true;
                     }
-                } while (iterator.next().isValid());
+                } while (iterator.next().isEditable());
             }
             return false;
         }
@@ -79,12 +79,12 @@ public final class MetadataResponseChecker {
 
     /**
      * Null or empty answers never match. A match needs the same questionData id, a non-empty value
-     * and isValid().
+     * and isEditable() (the answer is valid).
      */
     public final boolean hasMatchingAnswer(List<? extends AdditionalDataQuestionItem> answers, AdditionalData question) {
         if (answers != null && !answers.isEmpty()) {
             for (AdditionalDataQuestionItem answer : answers) {
-                AdditionalData answeredQuestion = answer.getQuestion();
+                AdditionalData answeredQuestion = answer.getDefaultResponse();
                 String questionId = null;
                 AdditionalDataQuestionData answeredData;
                 String answeredId;
@@ -99,7 +99,7 @@ public final class MetadataResponseChecker {
                 }
                 if (Intrinsics.areEqual(answeredId, questionId)) {
                     String value = answer.getValue();
-                    if (value != null && value.length() > 0 && answer.isValid()) {
+                    if (value != null && value.length() > 0 && answer.isEditable()) {
                         return true;
                     }
                 }

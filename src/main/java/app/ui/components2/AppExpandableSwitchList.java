@@ -444,7 +444,7 @@ public final class AppExpandableSwitchList {
             if (isEnabledDefault != 0) {
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = new androidx.compose.foundation.gestures.p_2(0);
+                    rememberedValue = (Function1<Object, Boolean>) item -> Boolean.TRUE;
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 isEnabled2 = (Function1) rememberedValue;

@@ -1,4 +1,5 @@
 package app.ui.components2;
+import app.ui.theme.AppTheme;
 import androidx.compose.ui.text.style.TextOverflow;
 import compat.compose.text.TextCompat;
 import compat.compose.runtime.RuntimeCompat;
@@ -167,7 +168,7 @@ public final class AppSwitchColumnKt {
                 Object cached = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (cached == Composer.Companion.getEmpty()) {
-                    cached = AppSwitchColumnKt$app.diag.X;
+                    cached = NullResultAction.INSTANCE;
                     composerImpl.updateRememberedValue(cached);
                 }
                 subtextValue = (Function1) cached;
@@ -176,7 +177,7 @@ public final class AppSwitchColumnKt {
                 Object cached = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (cached == Composer.Companion.getEmpty()) {
-                    cached = AppSwitchColumnKt$b.X;
+                    cached = NullResultAction.INSTANCE;
                     composerImpl.updateRememberedValue(cached);
                 }
                 imageValue = (Function1) cached;
@@ -205,7 +206,7 @@ public final class AppSwitchColumnKt {
                 Object cached = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (cached == Composer.Companion.getEmpty()) {
-                    cached = new androidx.compose.foundation.gestures.p_2(0);
+                    cached = (Function1<Object, Boolean>) AppSwitchColumnKt::alwaysTrue;
                     composerImpl.updateRememberedValue(cached);
                 }
                 enabledValue = (Function1) cached;
@@ -306,15 +307,18 @@ public final class AppSwitchColumnKt {
         }
         // Keys come from key(item) alone and the index is ignored. Results must be distinct across
         // items, because keys in a lazy list must be unique.
-        ItemKeyLambda itemKey = new ItemKeyLambda(key);
+        Function2<Integer, Object, Object> itemKey = (index, item) -> AppSwitchColumn$lambda$3$lambda$2$lambda$0(key, index, item);
         // The item count is fixed when this scope runs. A list that changes size only shows up
         // because the direct items check above forces this lambda to be rebuilt.
         int size = items.size();
-        AppSwitchColumnKt$c keyFactory = new AppSwitchColumnKt$c(itemKey, items);
-        AppSwitchColumnKt$d contentType = new AppSwitchColumnKt$d(items);
-        AppSwitchColumnKt$e itemContent = new AppSwitchColumnKt$e(items, text, subtext, image, checked,
-                onCheckedChange, enabled, items);
-        $this$LazyColumn.o(size, keyFactory, contentType, (Function4) new ComposableLambdaImpl(2039820996, true, itemContent));
+        Function1<Integer, Object> keyFactory = index -> itemKey.invoke(index, items.get(index));
+        Function1<Integer, Object> contentType = index -> null;
+        Function4<androidx.compose.foundation.lazy.LazyItemScope, Integer, Composer, Integer, Unit> itemContent = (itemScope,
+                index, itemComposer, itemChanged) -> {
+            AppSwitchItem(items.get(index), text, subtext, image, checked, onCheckedChange, enabled, itemComposer, 0, 0);
+            return Unit.INSTANCE;
+        };
+        $this$LazyColumn.items(size, keyFactory, contentType, (Function4) new ComposableLambdaImpl(2039820996, true, itemContent));
         return Unit.INSTANCE;
     }
 
@@ -431,7 +435,7 @@ public final class AppSwitchColumnKt {
                 Object cached = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (cached == Composer.Companion.getEmpty()) {
-                    cached = AppSwitchColumnKt$f.X;
+                    cached = NullResultAction.INSTANCE;
                     composerImpl.updateRememberedValue(cached);
                 }
                 subtextValue = (Function1) cached;
@@ -440,7 +444,7 @@ public final class AppSwitchColumnKt {
                 Object cached = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (cached == Composer.Companion.getEmpty()) {
-                    cached = AppSwitchColumnKt$g.X;
+                    cached = NullResultAction.INSTANCE;
                     composerImpl.updateRememberedValue(cached);
                 }
                 imageValue = (Function1) cached;
@@ -469,7 +473,7 @@ public final class AppSwitchColumnKt {
                 Object cached = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (cached == Composer.Companion.getEmpty()) {
-                    cached = new androidx.compose.foundation.gestures.p_2(0);
+                    cached = (Function1<Object, Boolean>) AppSwitchColumnKt::alwaysTrue;
                     composerImpl.updateRememberedValue(cached);
                 }
                 enabledValue = (Function1) cached;
@@ -650,7 +654,7 @@ public final class AppSwitchColumnKt {
             } else {
                 composer.startReplaceGroup(1392104514);
                 AppTextKt.AppText(subtitle, null, 0L, 0L, null, null, null, overflow, 1, 0,
-                        w40.r_2.a.d(composer, 6).c(composer, 0), null, composer, 113246208, 0, 2686);
+                        AppTheme.INSTANCE.getTypography(composer, 6).getBodySmall(composer, 0), null, composer, 113246208, 0, 2686);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -700,25 +704,25 @@ public final class AppSwitchColumnKt {
             Function1 key = (Function1) keyCached;
             Object textCached = composerImpl.rememberedValue();
             if (textCached == empty) {
-                textCached = new IntLabelLambda(0);
+                textCached = (Function1<Integer, String>) AppSwitchColumnKt::textLabel;
                 composerImpl.updateRememberedValue(textCached);
             }
             Function1 text = (Function1) textCached;
             Object subtextCached = composerImpl.rememberedValue();
             if (subtextCached == empty) {
-                subtextCached = new IntToAnyLambda(0);
+                subtextCached = (Function1<Integer, String>) AppSwitchColumnKt::subtextLabel;
                 composerImpl.updateRememberedValue(subtextCached);
             }
             Function1 subtext = (Function1) subtextCached;
             Object imageCached = composerImpl.rememberedValue();
             if (imageCached == empty) {
-                imageCached = new IntegerResultMapper(0);
+                imageCached = (Function1<Integer, String>) AppSwitchColumnKt::emptyIfSmall;
                 composerImpl.updateRememberedValue(imageCached);
             }
             Function1 image = (Function1) imageCached;
             Object checkedCached = composerImpl.rememberedValue();
             if (checkedCached == empty) {
-                checkedCached = new IntegerMapper(0);
+                checkedCached = (Function1<Integer, Boolean>) AppSwitchColumnKt::isEven;
                 composerImpl.updateRememberedValue(checkedCached);
             }
             Function1 checked = (Function1) checkedCached;
@@ -832,7 +836,7 @@ public final class AppSwitchColumnKt {
         return false;
     }
 
-    public static boolean isBelowFour(int index) {
+    public static boolean isLessThanFour(int index) {
         return AppSwitchColumn$lambda$3$lambda$2$lambda$1(index);
     }
 

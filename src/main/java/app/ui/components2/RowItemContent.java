@@ -106,7 +106,7 @@ public final class RowItemContent implements Function4 {
                 clickHandler = new ItemClickHandler(this.onClick, item);
                 composer.updateRememberedValue(clickHandler);
             }
-            Modifier rowModifier = items.g(FoundationCompat.clickable$default(modifier, false, null, null, null, (Function0) clickHandler, 15, null), 0.31F);
+            Modifier rowModifier = items.fillParentMaxWidth(FoundationCompat.clickable$default(modifier, false, null, null, null, (Function0) clickHandler, 15, null), 0.31F);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

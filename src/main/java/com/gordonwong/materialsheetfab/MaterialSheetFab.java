@@ -1,6 +1,5 @@
 package com.gordonwong.materialsheetfab;
 
-import anchor.HorizontalSide;
 import android.os.Handler;
 import android.view.MotionEvent;
 import android.view.View;
@@ -165,7 +164,7 @@ public class MaterialSheetFab<FAB extends View & MapGestureListener> {
 		return materialSheetFab.eventListener;
 	}
 
-	public static HorizontalSide toHorizontalSide(MaterialSheetFab materialSheetFab, Side side) {
+	public static io.codetail.animation.arcanimator.Side toHorizontalSide(MaterialSheetFab materialSheetFab, Side side) {
 		return materialSheetFab.convertSide(side);
 	}
 
@@ -343,7 +342,7 @@ public class MaterialSheetFab<FAB extends View & MapGestureListener> {
 
 			// The listener fires as soon as the opening starts, not when the reveal ends.
 			if (eventListener != null) {
-				eventListener.onSheetShowing();
+				eventListener.onShowSheet();
 			}
 		}
 	}
@@ -353,11 +352,11 @@ public class MaterialSheetFab<FAB extends View & MapGestureListener> {
 		updateFabOrigin(fab.getTranslationX(), fab.getTranslationY());
 	}
 
-	public final HorizontalSide convertSide(Side side) {
+	public final io.codetail.animation.arcanimator.Side convertSide(Side side) {
 		// Any value other than LEFT, including null, maps to RIGHT.
-		HorizontalSide hSide = HorizontalSide.RIGHT;
+		io.codetail.animation.arcanimator.Side hSide = io.codetail.animation.arcanimator.Side.RIGHT;
 		if (side == Side.LEFT) {
-			hSide = HorizontalSide.LEFT;
+			hSide = io.codetail.animation.arcanimator.Side.LEFT;
 		}
 
 		return hSide;

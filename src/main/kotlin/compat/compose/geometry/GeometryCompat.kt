@@ -13,3 +13,6 @@ import androidx.compose.ui.geometry.Size
 @JvmName("boxSize") fun boxSize(size: Size): Size? = size
 
 @JvmName("plus") fun plus(a: Offset, b: Offset): Offset = a + b
+
+// Size.Zero (Size.Companion.getZero-NH-jbRc).
+@JvmName("getSizeZero") fun sizeZero(): Size = Size.Zero

@@ -107,3 +107,66 @@ fun drawRoundRectDefault(
     if (mask and (1 shl 6) == 0) colorFilter else null,
     if (mask and (1 shl 7) == 0) blendMode else DrawScope.DefaultBlendMode,
 )
+
+/** DrawScope.drawRect with default arguments: a set mask bit (1 topLeft, 2 size, 3 alpha, 4 style, 5 colorFilter, 6 blendMode) takes the default. */
+@JvmName("drawRect\$default")
+fun drawRectDefault(
+    drawScope: DrawScope, color: Color, topLeft: androidx.compose.ui.geometry.Offset, size: Size, alpha: Float,
+    style: DrawStyle?, colorFilter: ColorFilter?, blendMode: BlendMode, mask: Int, marker: Any?,
+) {
+    val origin = if (mask and (1 shl 1) == 0) topLeft else androidx.compose.ui.geometry.Offset.Zero
+    drawScope.drawRect(
+        color, origin,
+        if (mask and (1 shl 2) == 0) size else Size(drawScope.size.width - origin.x, drawScope.size.height - origin.y),
+        if (mask and (1 shl 3) == 0) alpha else 1.0f,
+        if (mask and (1 shl 4) == 0 && style != null) style else Fill,
+        if (mask and (1 shl 5) == 0) colorFilter else null,
+        if (mask and (1 shl 6) == 0) blendMode else DrawScope.DefaultBlendMode,
+    )
+}
+
+/** DrawScope.drawCircle with default arguments: a set mask bit (1 radius, 2 center, 3 alpha, 4 style, 5 colorFilter, 6 blendMode) takes the default. */
+@JvmName("drawCircle\$default")
+fun drawCircleDefault(
+    drawScope: DrawScope, color: Color, radius: Float, center: androidx.compose.ui.geometry.Offset, alpha: Float,
+    style: DrawStyle?, colorFilter: ColorFilter?, blendMode: BlendMode, mask: Int, marker: Any?,
+) = drawScope.drawCircle(
+    color,
+    if (mask and (1 shl 1) == 0) radius else drawScope.size.minDimension / 2.0f,
+    if (mask and (1 shl 2) == 0) center else drawScope.center,
+    if (mask and (1 shl 3) == 0) alpha else 1.0f,
+    if (mask and (1 shl 4) == 0 && style != null) style else Fill,
+    if (mask and (1 shl 5) == 0) colorFilter else null,
+    if (mask and (1 shl 6) == 0) blendMode else DrawScope.DefaultBlendMode,
+)
+
+/** ImageBitmap(width, height, config, hasAlpha, colorSpace) with default arguments: a set mask bit (2 config, 3 hasAlpha, 4 colorSpace) takes the default. */
+@JvmName("ImageBitmap\$default")
+fun imageBitmapDefault(
+    width: Int, height: Int, config: androidx.compose.ui.graphics.ImageBitmapConfig, hasAlpha: Boolean,
+    colorSpace: androidx.compose.ui.graphics.colorspace.ColorSpace?, mask: Int, marker: Any?,
+): androidx.compose.ui.graphics.ImageBitmap = androidx.compose.ui.graphics.ImageBitmap(
+    width, height,
+    if (mask and (1 shl 2) == 0) config else androidx.compose.ui.graphics.ImageBitmapConfig.Argb8888,
+    if (mask and (1 shl 3) == 0) hasAlpha else true,
+    if (mask and (1 shl 4) == 0 && colorSpace != null) colorSpace else androidx.compose.ui.graphics.colorspace.ColorSpaces.Srgb,
+)
+
+/** The size (packed width and height) that CanvasDrawScope.DrawParams holds, read and set (DrawParams is internal to ui-graphics but public on the JVM). */
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
+@JvmName("getSize") fun drawParamsSize(params: androidx.compose.ui.graphics.drawscope.CanvasDrawScope.DrawParams): Size = params.size
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
+@JvmName("setSize") fun setDrawParamsSize(params: androidx.compose.ui.graphics.drawscope.CanvasDrawScope.DrawParams, size: Size) { params.size = size }
+
+/** Stroke(width, miter, cap, join, pathEffect) with default arguments: a set mask bit (0 width, 1 miter, 2 cap, 3 join, 4 pathEffect) takes the default. */
+@JvmName("Stroke\$default")
+fun strokeDefault(
+    width: Float, miter: Float, cap: StrokeCap, join: StrokeJoin,
+    pathEffect: androidx.compose.ui.graphics.PathEffect?, mask: Int, marker: Any?,
+): androidx.compose.ui.graphics.drawscope.Stroke = androidx.compose.ui.graphics.drawscope.Stroke(
+    if (mask and 1 == 0) width else 0.0f,
+    if (mask and (1 shl 1) == 0) miter else androidx.compose.ui.graphics.drawscope.Stroke.DefaultMiter,
+    if (mask and (1 shl 2) == 0) cap else androidx.compose.ui.graphics.drawscope.Stroke.DefaultCap,
+    if (mask and (1 shl 3) == 0) join else androidx.compose.ui.graphics.drawscope.Stroke.DefaultJoin,
+    if (mask and (1 shl 4) == 0) pathEffect else null,
+)

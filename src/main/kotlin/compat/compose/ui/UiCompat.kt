@@ -38,3 +38,5 @@ import androidx.compose.ui.unit.IntSize
 // The packed width and height of the boxed IntSize that onSizeChanged passes to its callback.
 @JvmName("unboxIntSize") fun unboxIntSize(value: Any): IntSize = value as IntSize
 @JvmName("getSize") fun layoutCoordinatesSize(coordinates: androidx.compose.ui.layout.LayoutCoordinates): IntSize = coordinates.size
+// PointerInputChange.getPosition-F1C5BW0: the pointer's position (packed x and y).
+@JvmName("getPosition") fun pointerPosition(change: androidx.compose.ui.input.pointer.PointerInputChange): androidx.compose.ui.geometry.Offset = change.position

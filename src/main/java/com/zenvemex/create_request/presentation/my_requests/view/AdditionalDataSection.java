@@ -21,7 +21,7 @@ import app.domain.servicedetails.ServiceDetail;
 import app.drawing.nav.DrawingCallbacksKt;
 import app.duplicaterequest.FormRenderer;
 import app.duplicaterequest.MassiveAdditionalDataPresenter;
-import app.listing.ActivityRequestCode;
+import app.listing.RequestCode;
 import app.listing.DelayedUiRunner;
 import app.listing.PermissionRequester;
 import app.listing.ValueListener;
@@ -163,7 +163,7 @@ public class AdditionalDataSection implements RelatedRequestsContract,
         this.attachmentsView = new ImageCaptureHandler(host, null, this.presenterFactory, this.resources, this.stringFormatter, this.navigator);
         // The host activity must be an androidx.appcompat.app.AppCompatActivity, or this cast throws ClassCastException. A drawn
         // image is uploaded as a signature (flag true); a cancel clears the active signature.
-        this.pendingDisposable = DrawingCallbacksKt.registerDrawingLauncher(
+        this.pendingDisposable = DrawingCallbacksKt.registerDrawingCallback(
                 (androidx.appcompat.app.AppCompatActivity) host,
                 imagePath -> {
                     reporter.startImageUpload(imagePath, formController.getActiveSignatureItem(), true);
@@ -373,7 +373,7 @@ public class AdditionalDataSection implements RelatedRequestsContract,
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
-        if (requestCode == ActivityRequestCode.TAKE_PICTURE_OR_OPEN_GALLERY_INTENT_CODE.code) {
+        if (requestCode == RequestCode.TAKE_PICTURE_OR_OPEN_GALLERY_INTENT_CODE.code) {
             final String stillImagePath = this.attachmentsView.onActivityResult(requestCode, resultCode, data);
 
             if (stillImagePath == null || formController == null || formController.getActiveImageItem() == null) {

@@ -20,7 +20,7 @@ import app.domain.servicedetails.ServiceDetail;
 import app.fileprovider.TextChangeWatcher;
 import app.model.LocationData;
 import app.model.ConversationPermission;
-import app.model.RequestType;
+import app.model.GroupType;
 import app.myrequests.di.LoadState;
 import app.myrequests.di.RequestStatusView;
 import app.myrequests.di.ViewTag;
@@ -175,17 +175,17 @@ public class CreatorView implements RelatedRequestsContract, RequestAdditionalDa
     public void showFormConfig(ServiceDetail detail, User data) {
         // A null detail updates no field, so the rows keep their current visibility.
         if (detail != null) {
-            for (InformantFieldConfig config : detail.service.fieldConfigs) {
+            for (InformantFieldConfig config : detail.service.informantConfigs) {
                 CreatorField field = config.field;
                 // With null data the value stays empty, so every required field counts as missing.
                 String value = "";
 
                 if (data != null) {
-                    value = field.getValue(data);
+                    value = field.readFrom(data);
                 }
                 // A row is shown only for a required field that has no value. Optional or filled
                 // fields are hidden.
-                updateField(field, config.required && AppStringUtils.isNullOrEmpty(value), config.message);
+                updateField(field, config.isRequired && AppStringUtils.isNullOrEmpty(value), config.message);
             }
         }
     }
@@ -207,7 +207,7 @@ public class CreatorView implements RelatedRequestsContract, RequestAdditionalDa
 
 
     @Override
-    public RequestType getRequestType() {
+    public GroupType getRequestType() {
         return getFormData().groupType;
     }
 

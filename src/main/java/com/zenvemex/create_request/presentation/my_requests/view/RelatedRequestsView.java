@@ -29,7 +29,6 @@ import app.model.GroupType;
 import app.model.LocationData;
 import app.myrequests.di.LoadState;
 import app.myrequests.di.RequestStatusView;
-import app.myrequests.di.SearchClickListener;
 import app.myrequests.di.ViewTag;
 import app.request.template.RequestLabel;
 import app.request.template.CreateRequestTemplate;
@@ -137,7 +136,7 @@ public class RelatedRequestsView implements RelatedRequestsContract, RelatedItem
                 }));
 
         this.clearButton.setOnClickListener(v -> searchInput.setText(""));
-        this.searchButton.setOnClickListener(new SearchClickListener(this));
+        this.searchButton.setOnClickListener(this::onSearchClick);
     }
 
     private void showMessage(int resId) {
@@ -272,7 +271,7 @@ public class RelatedRequestsView implements RelatedRequestsContract, RelatedItem
     }
 
     @Override
-    public void showSelectedItem(@NonNull Request request, @NonNull TypologyConfig item) {
+    public void showItem(@NonNull Request request, @NonNull TypologyConfig item) {
         defaultPanel.setVisibility(View.GONE);
         resultsPanel.setVisibility(View.VISIBLE);
         title.setText(request.imageUrl);
@@ -281,13 +280,13 @@ public class RelatedRequestsView implements RelatedRequestsContract, RelatedItem
         host.getFormController().conditions = request;
 
         String displayName = request.name;
-        // Falls back to the detail's display name when the request's name is null or empty.
+        // Falls back to the detail's visible name when the request's name is null or empty.
         if (AppStringUtils.isNullOrEmpty(displayName)) {
-            displayName = request.details.displayName;
+            displayName = request.details.visibleName;
         }
 
         subtitle.setText(displayName);
-        ImageViewUtils.tryLoadImage(item.imageUrl, avatar);
+        ImageViewUtils.tryLoadImage(item.icon, avatar);
         markComplete();
         syncHeightWithCard();
     }

@@ -43,12 +43,12 @@ import javax.inject.Inject;
 @dagger.hilt.android.AndroidEntryPoint
 public class RequestFilterActivity extends HiltRequestFilterActivity implements ResultView2.ResultEvents {
     @Inject
-    public ResultView2 filterPresenter;
+    public ResultView2 presenter;
 
     @Inject
-    public SaveRequestFilterUseCase configProvider;
+    public SaveRequestFilterUseCase saveRequestFilterUseCase;
     @Inject
-    public Logger eventBus;
+    public Logger logger;
     public FilterSection locationFilterSection;
 
     /**
@@ -59,12 +59,12 @@ public class RequestFilterActivity extends HiltRequestFilterActivity implements 
     public int selectedDirection;
 
     @Inject
-    public ErrorViewManager userSession;
+    public ErrorViewManager viewWithErrorManager;
     @Inject
-    public AppResourceHelper resources;
+    public AppResourceHelper resourceManager;
 
     @Inject
-    public RequestDetailNavigator intentParser;
+    public RequestDetailNavigator navigator;
 
     public FilterSection statusFilterSection;
 
@@ -72,9 +72,9 @@ public class RequestFilterActivity extends HiltRequestFilterActivity implements 
 
     public FilterSection categoryFilterSection;
     @Inject
-    public SupportFilterUseCase dataSource;
+    public SupportFilterUseCase fetchRequestFilterUseCase;
     @Inject
-    public AppConfigFetcher configFetcher;
+    public AppConfigFetcher fetchAppDesignConfigurationUseCase;
 
     public SearchToolbar toolbarController;
 
@@ -83,10 +83,10 @@ public class RequestFilterActivity extends HiltRequestFilterActivity implements 
      * onCancelClicked and the trailing icon routes to onApplyClicked.
      */
     private void setupToolbar() {
-        this.toolbarController = new SearchToolbar(this, this.<Toolbar>findViewById(R.id.requestFilterToolbar), eventBus, resources);
+        this.toolbarController = new SearchToolbar(this, this.<Toolbar>findViewById(R.id.requestFilterToolbar), logger, resourceManager);
 
-        this.toolbarController.setTitleText(resources.getString(R.string.request_filter_title));
-        this.toolbarController.setTrailingIcon(resources.context.getDrawable(R.drawable.ic_filter_apply));
+        this.toolbarController.setTitleText(resourceManager.getString(R.string.request_filter_title));
+        this.toolbarController.setTrailingIcon(resourceManager.context.getDrawable(R.drawable.ic_filter_apply));
         toolbarController.setBackClickListener(this::onCancelClicked);
         toolbarController.setTrailingClickListener(this::onApplyClicked);
     }
@@ -105,11 +105,11 @@ public class RequestFilterActivity extends HiltRequestFilterActivity implements 
         super.onCreate(savedInstanceState);
         ActivityHelper.setup(this, null, this::refreshTheme);
         setContentView(R.layout.activity_request_filter);
-        String userFilter = this.intentParser.getUserFilter(getIntent());
+        String userFilter = this.navigator.getUserFilter(getIntent());
         // The toolbar is built before the presenter starts, so showDetail, showMenu and
         // hideContent find toolbarController set.
         setupToolbar();
-        filterPresenter.showResults(this, userSession, userFilter);
+        presenter.showResults(this, viewWithErrorManager, userFilter);
         // The four section fields stay null until this runs.
         initSections();
     }
@@ -121,7 +121,7 @@ public class RequestFilterActivity extends HiltRequestFilterActivity implements 
     @Override
     public boolean onKeyDown(final int keyCode, final KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            filterPresenter.showLoading();
+            presenter.showLoading();
             return true;
         }
         return super.onKeyDown(keyCode, event);
@@ -133,8 +133,8 @@ public class RequestFilterActivity extends HiltRequestFilterActivity implements 
      */
     @Override
     public void showDetail(@NonNull AppDesignConfig designConfig) {
-        selectedOrder = resources.getAppColor(designConfig);
-        selectedDirection = resources.getTextColor(designConfig);
+        selectedOrder = resourceManager.getAppColor(designConfig);
+        selectedDirection = resourceManager.getTextColor(designConfig);
         ActivityHelper.setStatusBarColor(this, selectedOrder);
         ViewStyler.setStatusBarColor(this, ViewStyler.darken(selectedOrder));
         toolbarController.applyTheme(selectedOrder, selectedDirection);
@@ -229,18 +229,18 @@ public class RequestFilterActivity extends HiltRequestFilterActivity implements 
      */
     public final void initSections() {
         this.dateFilterSection = new FilterSection(0);
-        dateFilterSection.bind(this, resources, resources.getString(MessageIds.MessageIdGroup.label_dates), findViewById(R.id.requestFilterJurisdictionsView));
+        dateFilterSection.bind(this, resourceManager, resourceManager.getString(MessageIds.MessageIdGroup.label_dates), findViewById(R.id.requestFilterJurisdictionsView));
 
         this.statusFilterSection = new FilterSection(0);
-        statusFilterSection.bind(this, resources, resources.getString(R.string.label_statuses), findViewById(R.id.requestFilterStatusesView));
+        statusFilterSection.bind(this, resourceManager, resourceManager.getString(R.string.label_statuses), findViewById(R.id.requestFilterStatusesView));
         dateFilterSection.link(statusFilterSection);
 
         this.categoryFilterSection = new FilterSection(0);
-        categoryFilterSection.bind(this, resources, resources.getString(MessageIds.MessageIdGroup.label_services), findViewById(R.id.requestFilterServicesView));
+        categoryFilterSection.bind(this, resourceManager, resourceManager.getString(MessageIds.MessageIdGroup.label_services), findViewById(R.id.requestFilterServicesView));
         statusFilterSection.link(categoryFilterSection);
 
         this.locationFilterSection = new FilterSection(0);
-        locationFilterSection.bind(this, resources, resources.getString(MessageIds.MessageIdGroup.label_specialty), findViewById(R.id.requestFilterSpecialtiesView));
+        locationFilterSection.bind(this, resourceManager, resourceManager.getString(MessageIds.MessageIdGroup.label_specialty), findViewById(R.id.requestFilterSpecialtiesView));
         statusFilterSection.link(locationFilterSection);
     }
 
@@ -254,23 +254,23 @@ public class RequestFilterActivity extends HiltRequestFilterActivity implements 
         categoryFilterSection.setListener(new FilterSection.Listener<String>() {
             @Override
             public void onSelected(String itemId) {
-                filterPresenter.showSubtitle(itemId);
+                presenter.showSubtitle(itemId);
             }
 
             @Override
             public void onCleared(String subcategoryId) {
-                filterPresenter.showTitle(subcategoryId);
+                presenter.showTitle(subcategoryId);
             }
         });
         locationFilterSection.setListener(new FilterSection.Listener<String>() {
             @Override
             public void onSelected(String itemId) {
-                filterPresenter.showMessage(itemId);
+                presenter.showMessage(itemId);
             }
 
             @Override
             public void onCleared(String item) {
-                filterPresenter.showError(item);
+                presenter.showError(item);
             }
         });
     }
@@ -280,10 +280,10 @@ public class RequestFilterActivity extends HiltRequestFilterActivity implements 
      * reference.
      */
     public final void onCancelClicked(final View unused) {
-        filterPresenter.showLoading();
+        presenter.showLoading();
     }
 
     public final void onApplyClicked(final View unused) {
-        filterPresenter.hideLoading();
+        presenter.hideLoading();
     }
 }

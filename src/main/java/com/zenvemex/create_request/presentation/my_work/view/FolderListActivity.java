@@ -5,7 +5,6 @@ import app.request.di.HiltFolderListActivityBase;
 import app.request.di.SearchFieldController2;
 import app.util.AppStringUtils;
 import app.util.AppResourceHelper;
-import app.viewmodel2.AppResources;
 import app.listing.ToolbarTitleController;
 import app.dialog.AppDialogs;
 import app.filters.usecase.FilterRequestUseCase;
@@ -54,25 +53,25 @@ import javax.inject.Inject;
 @dagger.hilt.android.AndroidEntryPoint
 public class FolderListActivity extends HiltFolderListActivityBase implements WorklogListViewContract {
     @Inject
-    public FilterRequestUseCase getFoldersUseCase;
+    public FilterRequestUseCase deleteFolderUseCase;
     @Inject
-    public CreateFolderUseCase renameFolderUseCase;
+    public CreateFolderUseCase createFolderUseCase;
     @Inject
-    public RenameFolderUseCase deleteFolderUseCase;
+    public RenameFolderUseCase editFolderUseCase;
     @Inject
-    public AppConfigFetcher folderDataSource;
+    public AppConfigFetcher fetchAppDesignConfigurationUseCase;
     @Inject
-    public FetchFilterDataUseCase moveFolderUseCase;
+    public FetchFilterDataUseCase fetchFilterFolderNamesUseCase;
     @Inject
-    public ErrorViewManager metadataRepository;
+    public ErrorViewManager viewWithErrorManager;
     @Inject
-    public AppResourceHelper resourceProvider;
+    public AppResourceHelper resourceManager;
     @Inject
-    public AppDialogs dialogFactory;
+    public AppDialogs dialogManager;
     @Inject
-    public StatusVisibilityHelper themeProvider;
+    public StatusVisibilityHelper androidTextUtils;
     @Inject
-    public Logger analytics;
+    public Logger logger;
     public ToolbarTitleController toolbarController;
     public AlertDialog newFolderDialog;
     public FloatingActionButton addFolderButton;
@@ -106,17 +105,17 @@ public class FolderListActivity extends HiltFolderListActivityBase implements Wo
         ActivityHelper.setup(this, null, this::applyTheme);
         setContentView(R.layout.activity_metadata_folder_list);
 
-        toolbarController = new ToolbarTitleController(this, findViewById(R.id.folder_list_toolbar), resourceProvider);
+        toolbarController = new ToolbarTitleController(this, findViewById(R.id.folder_list_toolbar), resourceManager);
         toolbarController.initTitle();
-        toolbarController.setTitle(resourceProvider.getString(R.string.folders_title));
+        toolbarController.setTitle(resourceManager.getString(R.string.folders_title));
 
         addFolderButton = findViewById(R.id.addFolder);
 
-        presenter = new WorklogListPresenter(this, getFoldersUseCase, renameFolderUseCase,
-                deleteFolderUseCase, folderDataSource, moveFolderUseCase, analytics);
+        presenter = new WorklogListPresenter(this, deleteFolderUseCase, createFolderUseCase,
+                editFolderUseCase, fetchAppDesignConfigurationUseCase, fetchFilterFolderNamesUseCase, logger);
         // Attached before the add button is wired, so the presenter is ready before any click
         // reaches it.
-        presenter.attach(metadataRepository, resourceProvider);
+        presenter.attach(viewWithErrorManager, resourceManager);
 
         setupAddButton();
     }
@@ -170,10 +169,10 @@ public class FolderListActivity extends HiltFolderListActivityBase implements Wo
 
     @Override
     public void showError(AppDesignConfig config) {
-        int appColor = resourceProvider.getAppColor(config);
+        int appColor = resourceManager.getAppColor(config);
         themeColor = appColor;
         ActivityHelper.setStatusBarColor(this, appColor);
-        int styleColor = resourceProvider.getTextColor(config);
+        int styleColor = resourceManager.getTextColor(config);
         toolbarController.applyColors(appColor, styleColor);
         // The first matching state wins. Pressed gets the darkened color, and the empty state
         // array matches every other state, so it must stay last.
@@ -190,9 +189,9 @@ public class FolderListActivity extends HiltFolderListActivityBase implements Wo
 
     @Override
     public void showRefresh() {
-        String createFolderTitle = String.valueOf(StringExtensionsKt.fromHtmlText(resourceProvider.getString(R.string.create_folder_title)));
-        String createFolderMessage = resourceProvider.getString(R.string.create_folder_message);
-        renameDialog = dialogFactory.showInfoDialog(createFolderTitle, createFolderMessage, this::dismissRenameDialog);
+        String createFolderTitle = String.valueOf(StringExtensionsKt.fromHtmlText(resourceManager.getString(R.string.create_folder_title)));
+        String createFolderMessage = resourceManager.getString(R.string.create_folder_message);
+        renameDialog = dialogManager.showInfoDialog(createFolderTitle, createFolderMessage, this::dismissRenameDialog);
         renameDialog.show();
     }
 
@@ -222,10 +221,10 @@ public class FolderListActivity extends HiltFolderListActivityBase implements Wo
     public void showMessage(String itemId) {
         // Deletion runs only in the negative callback. The positive callback just closes the
         // dialog.
-        confirmDialog = dialogFactory.showButtonDialog(
-                resourceProvider.getString(R.string.delete_folder_title),
-                resourceProvider.getString(MessageIds.MessageIdGroup.accept),
-                resourceProvider.getString(AppResources.Strings.cancel),
+        confirmDialog = dialogManager.showButtonDialog(
+                resourceManager.getString(R.string.delete_folder_title),
+                resourceManager.getString(MessageIds.MessageIdGroup.accept),
+                resourceManager.getString(R.string.cancel),
                 new AppDialogs.DualCallback() {
                     @Override
                     public void onPositive() {
@@ -245,7 +244,7 @@ public class FolderListActivity extends HiltFolderListActivityBase implements Wo
         View viewInflated = getLayoutInflater().inflate(R.layout.button_new_folder_dialog, null);
         EditText fieldView = viewInflated.findViewById(R.id.folder_name);
         TextView errorView = viewInflated.findViewById(R.id.invalid_field_error);
-        dialogViewController = new SearchFieldController2(fieldView, errorView, resourceProvider);
+        dialogViewController = new SearchFieldController2(fieldView, errorView, resourceManager);
         // The color is applied once, when the cached dialog is first built. Later themeColor
         // changes do not reach it.
         dialogViewController.setColor(themeColor);

@@ -36,33 +36,71 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import java.util.Date
-import authors.CommentAuthor
-import core.DatePattern
+import androidx.compose.foundation.layout.FlowRowOverflow
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.Send
+import androidx.compose.material.icons.filled.AttachFile
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextField
+import app.R
+import app.informant.Informant
+import app.request2.CitizenComment
+import app.request2.CommentInfo
+import app.ui.message.PickerType
+import app.domain.model.User
+import coil3.compose.AsyncImage
 import core.PickedFile
-import createrequest.R
-import app.ui.components2.AppAsyncImage
-import app.ui.components2.AppDivider
-import app.ui.components2.AppIcon
-import app.ui.components2.AppIconButton
-import app.ui.components2.AppText
-import app.ui.components2.AppTextField
 import designsystem.FormattedText
 import designsystem.LabeledSwitch
 import extensions.format
-import app.request2.CitizenComment
-import model.CommentItem
 import picker.rememberPicturePickerLauncher
-import app.ui.theme.AppTheme
 import theme.BrandColor
 import theme.timestampColor
-import app.domain.model.User
 import voice.VoiceInputButton
-import resources.R as CommonR
+
+// The app's Java components (AppText, AppIcon, AppTextField, AppAsyncImage...) take the composer as
+// Java parameters, which a Kotlin call cannot pass, so this file draws with the material3/coil ones
+// they wrap (AppTheme's colours, shapes and typography are MaterialTheme's).
+
+// A comment's fields under the names this file uses. Log comments (status changes and the like) are
+// the system ones; for CitizenComment isEdited is backed by isLog.
+private val CommentInfo.date: Date? get() = createdDatetime
+private val CommentInfo.text: String? get() = description
+private val CommentInfo.pictures: List<String> get() = mediaUrls
+private val CommentInfo.isSystem: Boolean get() = isEdited
+private fun CommentInfo.isAuthoredBy(user: User?): Boolean = user != null && this.user?.id == user.id
+
+// Shows the first maxRows rows of columns pictures each.
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+private fun PicturesGrid(
+    items: List<String>,
+    maxRows: Int,
+    columns: Int,
+    horizontalArrangement: Arrangement.Horizontal,
+    verticalArrangement: Arrangement.Vertical,
+    overflowContent: @Composable () -> Unit,
+    content: @Composable (String) -> Unit
+) {
+    FlowRow(
+        horizontalArrangement = horizontalArrangement,
+        verticalArrangement = verticalArrangement,
+        maxItemsInEachRow = columns,
+        maxLines = maxRows,
+        overflow = FlowRowOverflow.expandIndicator { overflowContent() }
+    ) {
+        items.forEach { url -> content(url) }
+    }
+}
 
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
 private fun CommentList(
-    comments: List<CommentItem>,
+    comments: List<CommentInfo>,
     user: User?,
     onPictureClick: (List<String>, String) -> Unit = { _, _ -> }
 ) {
@@ -77,7 +115,7 @@ private fun CommentList(
         // up under that day's first header. A null date becomes a null key, and that group gets no
         // header.
         comments.groupBy { comment ->
-            comment.date?.format(DatePattern.Date.pattern)
+            comment.date?.format(PickerType.Date.format)
         }
     }
 
@@ -115,21 +153,21 @@ private fun DateHeader(date: String) {
     Box(modifier = Modifier.fillMaxWidth()) {
         // The opaque background is drawn first and the 80% primary on top of it, so list items
         // scrolling under the pinned header don't show through the chip.
-        AppText(
+        Text(
             text = date,
             modifier = Modifier
                 .align(Alignment.Center)
-                .background(AppTheme.colors.background, AppTheme.shapes.medium)
-                .background(AppTheme.colors.primary.copy(alpha = 0.8f), AppTheme.shapes.medium)
+                .background(MaterialTheme.colorScheme.background, MaterialTheme.shapes.medium)
+                .background(MaterialTheme.colorScheme.primary.copy(alpha = 0.8f), MaterialTheme.shapes.medium)
                 .padding(horizontal = 10.dp, vertical = 5.dp),
-            color = AppTheme.colors.onPrimary
+            color = MaterialTheme.colorScheme.onPrimary
         )
     }
 }
 
 @Composable
 private fun Comment(
-    comment: CommentItem,
+    comment: CommentInfo,
     isOwn: Boolean,
     onPictureClick: (String) -> Unit = {}
 ) {
@@ -149,7 +187,7 @@ private fun Comment(
                     text = text,
                     modifier = if (comment.isSystem) Modifier.fillMaxWidth() else Modifier,
                     isCentered = comment.isSystem,
-                    color = AppTheme.colors.onBackground
+                    color = MaterialTheme.colorScheme.onBackground
                 )
             }
         }
@@ -158,7 +196,7 @@ private fun Comment(
 
 @Composable
 private fun CommentPictures(
-    comment: CommentItem,
+    comment: CommentInfo,
     onPictureClick: (String) -> Unit = {}
 ) {
     val pictures = comment.pictures
@@ -175,12 +213,13 @@ private fun CommentPictures(
         verticalArrangement = Arrangement.spacedBy(10.dp),
         overflowContent = {}
     ) { url ->
-        AppAsyncImage(
-            url = url,
+        AsyncImage(
+            model = url,
+            contentDescription = null,
             modifier = Modifier
                 .size(if (isSingle) 200.dp else 100.dp)
-                .clip(AppTheme.shapes.medium)
-                .border(1.dp, AppTheme.colors.onBackground, AppTheme.shapes.medium)
+                .clip(MaterialTheme.shapes.medium)
+                .border(1.dp, MaterialTheme.colorScheme.onBackground, MaterialTheme.shapes.medium)
                 .clickable { onPictureClick(url) },
             contentScale = ContentScale.Crop
         )
@@ -209,8 +248,8 @@ private fun CommentBox(
                         // The background is set before the padding, so the 10dp padding falls
                         // inside the bubble.
                         modifier.background(
-                            color = if (isOwn) BrandColor.copy(alpha = 0.2f) else AppTheme.colors.surface,
-                            shape = AppTheme.shapes.medium
+                            color = if (isOwn) BrandColor.copy(alpha = 0.2f) else MaterialTheme.colorScheme.surface,
+                            shape = MaterialTheme.shapes.medium
                         )
                     }
                 }
@@ -230,11 +269,11 @@ private fun CommentBox(
             // A comment without a date shows no time. Its day comes only from the header.
             if (date != null) {
                 // Only the time is shown here, because the day is already in the sticky header.
-                AppText(
-                    text = date.format(DatePattern.Time.pattern),
+                Text(
+                    text = date.format(PickerType.Time.format),
                     modifier = Modifier.align(Alignment.Bottom),
                     color = timestampColor,
-                    style = AppTheme.typography.caption
+                    style = MaterialTheme.typography.labelSmall
                 )
             }
         }
@@ -251,17 +290,18 @@ private fun NewMediaCommentList(
         LazyRow(
             modifier = Modifier
                 .fillMaxWidth()
-                .background(AppTheme.colors.surface)
+                .background(MaterialTheme.colorScheme.surface)
                 .padding(10.dp),
             horizontalArrangement = Arrangement.spacedBy(10.dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
             items(pictures) { picture ->
-                AppAsyncImage(
-                    url = picture,
+                AsyncImage(
+                    model = picture,
+                    contentDescription = null,
                     modifier = Modifier
                         .size(100.dp)
-                        .clip(AppTheme.shapes.medium)
+                        .clip(MaterialTheme.shapes.medium)
                         .clickable { onRemovePicture(picture) },
                     contentScale = ContentScale.Crop
                 )
@@ -341,17 +381,17 @@ private fun CommentInput(
         horizontalArrangement = Arrangement.spacedBy(5.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
-        AppIconButton(
+        IconButton(
             onClick = { launchPicker() },
             enabled = enabled
         ) {
-            AppIcon(
-                imageVector = AppTheme.icons.filled.attachment,
+            Icon(
+                imageVector = Icons.Filled.AttachFile,
                 contentDescription = stringResource(R.string.attach_picture),
                 tint = tintIcon(enabled)
             )
         }
-        AppTextField(
+        TextField(
             value = text,
             onValueChange = onTextChanged,
             modifier = Modifier.weight(1f),
@@ -364,17 +404,17 @@ private fun CommentInput(
                 }
             }
         )
-        AppIconButton {
-            AppIconButton(
+        Box {
+            IconButton(
                 onClick = {
                     onSubmit()
                     keyboardController?.hide()
                 },
                 enabled = isSubmittable
             ) {
-                AppIcon(
-                    imageVector = AppTheme.icons.filled.send,
-                    contentDescription = stringResource(CommonR.string.send),
+                Icon(
+                    imageVector = Icons.AutoMirrored.Filled.Send,
+                    contentDescription = stringResource(R.string.send),
                     tint = tintIcon(isSubmittable)
                 )
             }
@@ -385,12 +425,12 @@ private fun CommentInput(
 @Composable
 private fun tintIcon(enabled: Boolean): Color {
     // Disabled icons keep the primary colour at half alpha.
-    return AppTheme.colors.primary.copy(alpha = if (enabled) 1f else 0.5f)
+    return MaterialTheme.colorScheme.primary.copy(alpha = if (enabled) 1f else 0.5f)
 }
 
 @Composable
 fun CommentsSection(
-    comments: List<CommentItem>?,
+    comments: List<CommentInfo>?,
     user: User?,
     maxPictures: Int,
     newComment: String,
@@ -407,21 +447,21 @@ fun CommentsSection(
     onRemovePicture: (String) -> Unit = {}
 ) {
     Column(
-        modifier = Modifier.background(AppTheme.colors.background)
+        modifier = Modifier.background(MaterialTheme.colorScheme.background)
     ) {
-        AppDivider()
+        HorizontalDivider()
         // Takes all height left over, so the pending pictures, switch and composer stay at the
         // bottom.
         Box(modifier = Modifier.weight(1f)) {
             // A null list still shows the empty CommentList, and only an empty list shows the "no
             // comments" text, so the two states render differently.
             if (comments != null && comments.isEmpty()) {
-                AppText(
+                Text(
                     text = stringResource(R.string.no_comments),
                     modifier = Modifier
                         .fillMaxWidth()
                         .align(Alignment.Center),
-                    color = AppTheme.colors.onBackground,
+                    color = MaterialTheme.colorScheme.onBackground,
                     textAlign = TextAlign.Center
                 )
             } else {
@@ -439,7 +479,7 @@ fun CommentsSection(
         // The public/private switch only appears when both kinds are allowed. With just one
         // allowed there is nothing to choose.
         AnimatedVisibility(visible = canAddPublicComment && canAddPrivateComment) {
-            AppDivider()
+            HorizontalDivider()
             CommentTypeSwitch(
                 isPublic = isPublicComment,
                 onCheckedChange = onCommentTypeChange
@@ -447,7 +487,7 @@ fun CommentsSection(
         }
         // The composer shows if either kind is allowed.
         AnimatedVisibility(visible = canAddPublicComment || canAddPrivateComment) {
-            AppDivider()
+            HorizontalDivider()
             CommentComposer(
                 newComment = newComment,
                 maxPictures = maxPictures,
@@ -466,9 +506,8 @@ fun CommentsSection(
 fun CommentsSectionPreview() {
     CommentsSection(
         comments = citizenCommentListMock(),
-        user = User(
-            id = "123",
-        ),
+        // The Java User has no defaults a Kotlin call can use, so the preview has no signed-in user.
+        user = null,
         maxPictures = 5,
         newComment = "add new comment",
         newPictureComments = mediasListMock(2),
@@ -481,23 +520,17 @@ fun CommentsSectionPreview() {
 @Composable
 fun citizenCommentListMock(): List<CitizenComment> {
     return listOf(
+        // CitizenComment(createdDatetime, user, description, mediaUrls, isPublicAvailable, isLog,
+        // requestId, commentCode): the Java class takes no named arguments.
+        CitizenComment(Date(1715361163000), null, "Cambio al estado Nuevo", emptyList(), true, true, null, null),
         CitizenComment(
-            date = Date(1715361163000),
-            text = "Cambio al estado Nuevo",
-            isSystem = true,
-        ),
-        CitizenComment(
-            date = Date(1715361173000),
-            author = CommentAuthor(id = "123"),
-            text = "Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor " +
+            Date(1715361173000),
+            Informant("123", null, null, null, null, null, null, null, null, null, null, null, null),
+            "Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor " +
                     "incididunt",
-            pictures = mediasListMock(5),
+            mediasListMock(5), true, false, null, null
         ),
-        CitizenComment(
-            date = Date(1715478163000),
-            text = "Reporte solucionado",
-            pictures = mediasListMock(1),
-        )
+        CitizenComment(Date(1715478163000), null, "Reporte solucionado", mediasListMock(1), true, false, null, null)
     )
 }
 

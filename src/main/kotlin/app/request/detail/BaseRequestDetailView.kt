@@ -1,0 +1,141 @@
+package app.request.detail
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.material.icons.outlined.StarOutline
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.R
+import app.domain.model.User
+import app.model.JurisdictionElement
+import app.request2.NodeType
+import app.request2.Request
+import coil3.compose.AsyncImage
+
+// The request's details under the map: title, status, address, description, its pictures, the
+// additional data and, for a request of someone else, the support action; position is the rating
+// (0-5) shown as stars, tapping them rates the request (onRequestAction).
+// The app's Java components take the composer as Java parameters, which a Kotlin call cannot pass,
+// so this draws with the material3/coil ones they wrap.
+@Composable
+fun BaseRequestDetailView(
+    request: Request,
+    hasFiles: Boolean,
+    position: Int,
+    user: User?,
+    jurisdictionElement: JurisdictionElement?,
+    isFollowed: Boolean,
+    showTopBarAction: Boolean,
+    onRequestAction: () -> Unit = {},
+    onToggleFollow: () -> Unit = {},
+    onOpenFiles: () -> Unit = {},
+    onImageClick: (String) -> Unit = {},
+    onLinkClick: (String) -> Unit = {}
+) {
+    Column(
+        modifier = Modifier.fillMaxWidth().padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(10.dp)
+    ) {
+        Text(
+            text = request.title ?: request.typologyName ?: "",
+            style = MaterialTheme.typography.titleLarge,
+            fontWeight = FontWeight.Bold
+        )
+        request.location?.let { nodeType ->
+            Text(
+                text = stringResource(nodeNameRes(nodeType)),
+                color = MaterialTheme.colorScheme.primary,
+                style = MaterialTheme.typography.labelLarge
+            )
+        }
+        jurisdictionElement?.visibleName?.let { name ->
+            Text(text = name, style = MaterialTheme.typography.bodySmall)
+        }
+        request.address?.takeIf { it.isNotBlank() }?.let { address ->
+            Section(title = stringResource(R.string.address), text = address)
+        }
+        (request.body ?: request.summary)?.takeIf { it.isNotBlank() }?.let { description ->
+            Section(title = stringResource(R.string.description), text = description)
+        }
+        val pictures = request.mediaUrls.orEmpty()
+        if (pictures.isNotEmpty()) {
+            LazyRow(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+                items(pictures) { url ->
+                    AsyncImage(
+                        model = url,
+                        contentDescription = null,
+                        modifier = Modifier
+                            .size(100.dp)
+                            .clip(MaterialTheme.shapes.medium)
+                            .clickable { onImageClick(url) },
+                        contentScale = ContentScale.Crop
+                    )
+                }
+            }
+        }
+        if (hasFiles) {
+            TextButton(onClick = onOpenFiles) {
+                Text(text = stringResource(R.string.additional_data))
+            }
+        }
+        // The author rates the request; others may support it.
+        val isAuthor = user != null && request.informant?.id == user.id
+        if (isAuthor || showTopBarAction) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                (1..5).forEach { star ->
+                    IconButton(onClick = onRequestAction) {
+                        Icon(
+                            imageVector = if (star <= position) Icons.Filled.Star else Icons.Outlined.StarOutline,
+                            contentDescription = null,
+                            tint = MaterialTheme.colorScheme.primary
+                        )
+                    }
+                }
+            }
+        }
+        if (!isAuthor) {
+            TextButton(onClick = onToggleFollow) {
+                Text(
+                    text = stringResource(if (isFollowed) R.string.following_description else R.string.label_support)
+                )
+            }
+        }
+    }
+}
+
+@Composable
+private fun Section(title: String, text: String) {
+    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        Text(text = title, style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        Text(text = text, style = MaterialTheme.typography.bodyMedium)
+    }
+}
+
+// NodeType.Companion.getNameRes's mapping: Kotlin resolves NodeType.Companion to the Java nested
+// class, not to its static instance, so it cannot call it.
+private fun nodeNameRes(nodeType: NodeType): Int = when (nodeType) {
+    NodeType.MIDDLE_NODE -> R.string.node_type_middle
+    NodeType.FINAL_OK_NODE -> R.string.node_type_final_ok
+    NodeType.FINAL_NOT_OK_NODE -> R.string.node_type_final_not_ok
+    else -> R.string.node_type_initial
+}
