@@ -1,5 +1,8 @@
 package app.home4;
 
+import static app.start.SemanticsTrees.root;
+import static app.start.SemanticsTrees.clickableWithText;
+import static app.start.SemanticsTrees.hasText;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertFalse;
 
@@ -111,48 +114,6 @@ public class TweetListScreenTest extends StubBackend {
         ComponentActivityKt.setContent(activity, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1, true, content));
     }
 
-    private static SemanticsNode root(View view) {
-        if (view instanceof ViewRootForTest) {
-            return ((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                SemanticsNode found = root(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 
-    /** The innermost node with a click action whose subtree shows the text. */
-    private static SemanticsNode clickableWithText(SemanticsNode node, String text) {
-        if (node == null) {
-            return null;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = clickableWithText(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && hasText(node, text)) {
-            return node;
-        }
-        return null;
-    }
 
-    private static boolean hasText(SemanticsNode node, String text) {
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())
-                && node.getConfig().get(SemanticsProperties.INSTANCE.getText()).toString().contains(text)) {
-            return true;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            if (hasText(child, text)) {
-                return true;
-            }
-        }
-        return false;
-    }
 }

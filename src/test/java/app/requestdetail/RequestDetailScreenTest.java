@@ -1,5 +1,6 @@
 package app.requestdetail;
 
+import static app.start.SemanticsTrees.root;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import android.content.Intent;
@@ -57,20 +58,6 @@ public class RequestDetailScreenTest extends StubBackend {
         assertNotNull(withText(root(activity.getWindow().getDecorView()), loaded.request.title));
     }
 
-    private static SemanticsNode root(View view) {
-        if (view instanceof ViewRootForTest) {
-            return ((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                SemanticsNode found = root(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 
     private static SemanticsNode withText(SemanticsNode node, String text) {
         if (node == null) {

@@ -1,5 +1,6 @@
 package app.comments.ui;
 
+import static app.start.SemanticsTrees.root;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
@@ -73,20 +74,6 @@ public class AppInformantFormTest {
         assertEquals(Arrays.asList("PHONE=612345678"), edits);
     }
 
-    private static SemanticsNode root(View view) {
-        if (view instanceof ViewRootForTest) {
-            return ((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                SemanticsNode found = root(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 
     private static SemanticsNode editableWithText(SemanticsNode node, String text) {
         if (node == null) {
