@@ -182,7 +182,7 @@ public final class RequestMarkerKt {
             if (nodeType != null) {
                 composerImpl.startReplaceGroup(-890313470);
                 int iconRes = NodeType.Companion.getIconRes(nodeType);
-                AppImageKt.appImageFromResourceComposable(new ImageSource.Resource(iconRes), ClipKt.clip(LayoutCompat.padding(LayoutCompat.size(Modifier.Companion, 40), 3), RoundedCornerShapeKt.getCircleShape()),
+                AppImageKt.appImageFromResourceComposable(new ImageSource.ResourceImage(iconRes), ClipKt.clip(LayoutCompat.padding(LayoutCompat.size(Modifier.Companion, 40), 3), RoundedCornerShapeKt.getCircleShape()),
                         null, null, null, 0.0F, null, null, restartComposer, ImageSource.stable, 252);
             } else {
                 composerImpl.startReplaceGroup(-891865113);
