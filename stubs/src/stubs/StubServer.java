@@ -44,8 +44,8 @@ public final class StubServer {
     private static final Map<String, String> SINGULAR = Map.of(
             "jurisdiction", "jurisdictions", "request", "requests", "service", "services", "application", "applications");
 
-    /** Lists that the app reads as one object (appconfiguration?jurisdiction_id=...&type=...): GET answers the first item that matches the query. */
-    private static final Set<String> SINGLE = Set.of("appconfiguration");
+    /** Lists that the app reads as one object (appconfiguration?jurisdiction_id=...&type=..., a point of interest's poi-extra-data?poi_id=...): GET answers the first item that matches the query. */
+    private static final Set<String> SINGLE = Set.of("appconfiguration", "poi-extra-data");
 
     /** The body member that readBody puts a multipart request's file parts in; handle takes it out. */
     private static final String FILE_PARTS = "\u0000files";
@@ -448,6 +448,35 @@ public final class StubServer {
                 }
                 send(ex, 200, item);
             }
+            return;
+        }
+        // The filtered request list: GET "requests" with services (comma-separated) keeps the
+        // requests whose service_id is one of them, and status[0], status[1]... those whose status
+        // is one of those values; the other keys filter as in any list.
+        if (path.equals("requests") && method.equals("GET")) {
+            Map<String, String> rest = new LinkedHashMap<>(query);
+            JsonObject fields = new JsonObject();
+            String services = rest.remove("services");
+            if (services != null) {
+                fields.addProperty("services", services);
+            }
+            JsonArray statuses = new JsonArray();
+            for (String key : query.keySet()) {
+                if (key.matches("status\\[\\d+]")) {
+                    statuses.add(query.get(key));
+                    rest.remove(key);
+                }
+            }
+            if (statuses.size() > 0) {
+                fields.add("status", statuses);
+            }
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject request : filter(collections.getOrDefault("requests", List.of()), rest)) {
+                if (matches(fields, "services", request, "service_id") && matches(fields, "status", request, "status")) {
+                    found.add(request);
+                }
+            }
+            send(ex, 200, page(found, rest));
             return;
         }
         String name = SINGULAR.getOrDefault(path, path);

@@ -66,6 +66,13 @@ public final class FloorLevelAdapter extends RecyclerView.Adapter<FloorLevelAdap
         notifyDataSetChanged();
     }
 
+    /** Marks the level at this position as selected without telling the listener. */
+    public void selectPosition(int position) {
+        if (position >= 0 && position < items.size()) {
+            selectFloorLevel(items.get(position));
+        }
+    }
+
     public int indexOf(MapLayer floorLevel) {
         return items.indexOf(floorLevel);
     }

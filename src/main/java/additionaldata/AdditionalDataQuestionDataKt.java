@@ -20,6 +20,17 @@ import org.jetbrains.annotations.Nullable;
 @SourceDebugExtension("SMAP\nAdditionalDataQuestionData.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AdditionalDataQuestionData.kt\ncom/zenvemex/android_base/additionalData/AdditionalDataQuestionDataKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,231:1\n1617#2,9:232\n1869#2:241\n1870#2:243\n1626#2:244\n774#2:246\n865#2:247\n1761#2,3:248\n866#2:251\n1#3:242\n1#3:245\n*S KotlinDebug\n*F\n+ 1 AdditionalDataQuestionData.kt\ncom/zenvemex/android_base/additionalData/AdditionalDataQuestionDataKt\n*L\n87#1:232,9\n87#1:241\n87#1:243\n87#1:244\n228#1:246\n228#1:247\n229#1:248,3\n228#1:251\n87#1:242\n*E\n")
 public final class AdditionalDataQuestionDataKt {
     /**
+     * The question an answer item answers: the question data of its default response, or null when
+     * it has none.
+     */
+    @Nullable
+    public static final AdditionalDataQuestionData toAdditionalDataQuestionData(@NotNull AdditionalDataQuestionItem item) {
+        Intrinsics.checkNotNullParameter(item, "<this>");
+        AdditionalData response = item.getDefaultResponse();
+        return response != null ? response.questionData : null;
+    }
+
+    /**
      * Five questions, one per kind except audio and video. The image question takes the default
      * count, so it has a single response.
      */

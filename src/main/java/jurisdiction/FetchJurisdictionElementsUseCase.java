@@ -46,7 +46,7 @@ import org.jetbrains.annotations.Nullable;
 @Singleton
 @StabilityInferred(parameters = 0)
 @SourceDebugExtension({"SMAP\nFetchJurisdictionElementsUseCase.kt\nKotlin\n*S Kotlin\n*F\n+ 1 FetchJurisdictionElementsUseCase.kt\ncom/example/core/domain/interactor/jurisdictionElements/FetchJurisdictionElementsUseCase\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,62:1\n1056#2:63\n*S KotlinDebug\n*F\n+ 1 FetchJurisdictionElementsUseCase.kt\ncom/example/core/domain/interactor/jurisdictionElements/FetchJurisdictionElementsUseCase\n*L\n54#1:63\n*E\n"})
-public final class FetchJurisdictionElementsUseCase extends BaseUseCase<FetchJurisdictionElementsUseCase.Params, List<? extends JurisdictionElement>> {
+public final class FetchJurisdictionElementsUseCase extends BaseUseCase<FetchJurisdictionElementsUseCase.Params, List<JurisdictionElement>> {
     public static final int $stable = 8;
     public final JurisdictionsUseCase fetchCurrentJurisdictionUseCase;
     public final JurisdictionElementRepository repository;
@@ -247,7 +247,7 @@ public final class FetchJurisdictionElementsUseCase extends BaseUseCase<FetchJur
             String code = currentJurisdictionCode;
             // Each permissions result triggers a new element query with the same params and the
             // same fallback code.
-            flow = ResourceKt.flatMapResourceFlow$default(useCase.repository.observePermissions(params.permissions, params.force), false, (Function1<List, Flow>) it -> observeElementsByPermissions(useCase, params, code, it), 1, (Object) null);
+            flow = ResourceKt.flatMapResourceFlow$default(useCase.repository.getPermissions(params.permissions, params.force), false, (Function1) it -> observeElementsByPermissions(useCase, params, code, (List) it), 1, (Object) null);
         }
         // Sorting is applied after either branch, so permission-filtered results are ordered the
         // same way as direct ones.
@@ -258,7 +258,7 @@ public final class FetchJurisdictionElementsUseCase extends BaseUseCase<FetchJur
         JurisdictionElementRepository repository = useCase.repository;
         String jurisdictionCode = params.jurisdictionCode;
         // A null params.jurisdictionCode falls back to the current jurisdiction's code.
-        return repository.observeJurisdictionElementsByPermissions(jurisdictionCode == null ? currentJurisdictionCode : jurisdictionCode, it, params.force, params.appElementId, params.type);
+        return repository.observeJurisdictionElementsByIds(jurisdictionCode == null ? currentJurisdictionCode : jurisdictionCode, it, params.force, params.appElementId, params.type);
     }
 
     public static final String getJurisdictionCode(Jurisdiction it) {
@@ -281,6 +281,6 @@ public final class FetchJurisdictionElementsUseCase extends BaseUseCase<FetchJur
         // observeElements together with the original params.
         Flow<Resource<String>> mapResourceFlow = ResourceKt.mapResourceFlow(this.fetchCurrentJurisdictionUseCase.invoke(Unit.INSTANCE), new JurisdictionElementIdMapper(0));
         // mask 1: the boolean argument takes its default value
-        return ResourceKt.flatMapResourceFlow$default(mapResourceFlow, false, (Function1<String, Flow>) it -> observeElements(params, this, params, it), 1, (Object) null);
+        return ResourceKt.flatMapResourceFlow$default(mapResourceFlow, false, (Function1) it -> observeElements(params, this, params, (String) it), 1, (Object) null);
     }
 }

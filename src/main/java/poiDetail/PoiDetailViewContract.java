@@ -18,9 +18,6 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import textappend.BuilderAppend;
-import textbuild.BuilderStart;
-import textfinish.BuilderFinish;
 
 /**
  * Holds the navigation route, the events and the immutable state of the poi detail screen.
@@ -596,7 +593,7 @@ public interface PoiDetailViewContract extends app.viewmodel2.UiContract {
                 builder.append(lng);
                 builder.append(", floorLevel=");
                 builder.append(floorLevel);
-                BuilderAppend.appendFour(builder, ", jurisdictionCode=", jurisdictionCode, ", jurisdictionElementId=", jurisdictionElementId);
+                StringConcat.append(builder, ", jurisdictionCode=", jurisdictionCode, ", jurisdictionElementId=", jurisdictionElementId);
                 return builder.append(", groupType=").append(groupType).append(", appElementId=").append(appElementId).append(")")
                         .toString();
             }
@@ -1000,8 +997,8 @@ public interface PoiDetailViewContract extends app.viewmodel2.UiContract {
             @java.lang.Override()
             @org.jetbrains.annotations.NotNull()
             public java.lang.String toString() {
-                StringBuilder builder = BuilderStart.start("OnShare(poiName=", poiName, ", poiId=", poiId, ", jurisdictionCode=");
-                BuilderAppend.appendFour(builder, jurisdictionCode, ", layerName=", layerName, ", lat=");
+                StringBuilder builder = StringConcat.start("OnShare(poiName=", poiName, ", poiId=", poiId, ", jurisdictionCode=");
+                StringConcat.append(builder, jurisdictionCode, ", layerName=", layerName, ", lat=");
                 return builder.append(lat).append(", lng=").append(lng).append(")").toString();
             }
         }
@@ -1136,7 +1133,7 @@ public interface PoiDetailViewContract extends app.viewmodel2.UiContract {
             @java.lang.Override()
             @org.jetbrains.annotations.NotNull()
             public java.lang.String toString() {
-                return BuilderFinish.finish(BuilderStart.start("OnViewInAr(arId=", arId, ", poiId=", poiId, ", jurisdictionElementId="),
+                return StringConcat.finish(StringConcat.start("OnViewInAr(arId=", arId, ", poiId=", poiId, ", jurisdictionElementId="),
                         jurisdictionElementId, ")");
             }
         }
@@ -1525,7 +1522,7 @@ public interface PoiDetailViewContract extends app.viewmodel2.UiContract {
             builder.append(", layerName=");
             builder.append(layerName);
             builder.append(", jurisdictionCode=");
-            BuilderAppend.appendFour(builder, jurisdictionCode, ", distanceToPoi=", distanceToPoi, ", poiExtraData=");
+            StringConcat.append(builder, jurisdictionCode, ", distanceToPoi=", distanceToPoi, ", poiExtraData=");
             builder.append(poiExtraData);
             builder.append(", enableFavorites=");
             builder.append(enableFavorites);

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ViewModelErrorHandler implements Function1 {
+public final class ViewModelErrorHandler implements Function1<DataSourceException, Unit> {
    public final PoiDetailViewModel viewModel;
 
    public ViewModelErrorHandler(PoiDetailViewModel viewModel) {
@@ -14,7 +14,7 @@ public final class ViewModelErrorHandler implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object exception) {
+   public final Unit invoke(DataSourceException exception) {
       PoiDetailViewModel model = viewModel;
       DataSourceException error = (DataSourceException) exception;
       model.showErrorMessage();

@@ -3,7 +3,7 @@ package poiDetail;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-public final class ViewModelRetryAction implements Function0 {
+public final class ViewModelRetryAction implements Function0<Unit> {
    public final PoiDetailViewModel viewModel;
 
    public ViewModelRetryAction(PoiDetailViewModel viewModel) {
@@ -11,7 +11,7 @@ public final class ViewModelRetryAction implements Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Unit invoke() {
       viewModel.showErrorMessage();
       return Unit.INSTANCE;
    }

@@ -10,7 +10,7 @@ public final class ItemStateAdapter implements Function1 {
     public final Object invoke(Object p1) {
         // An argument that is not a State throws ClassCastException before the view model is
         // reached.
-        return ServiceFilterViewModel.clearSearchTextState((VelraLixViewContract.State) p1);
+        return ServiceFilterViewModel.clearSelection((VelraLixViewContract.State) p1);
     }
 
     public ItemStateAdapter(int unused) {

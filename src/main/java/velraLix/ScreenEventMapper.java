@@ -11,7 +11,7 @@ public final class ScreenEventMapper implements Function1 {
      */
     @Override
     public final Object invoke(Object p0) {
-        return ServiceFilterViewModel.clearTypologySelection((VelraLixViewContract.State) p0);
+        return ServiceFilterViewModel.clearTypology((VelraLixViewContract.State) p0);
     }
 
     public ScreenEventMapper(int i) {

@@ -11,7 +11,7 @@ public final class ScreenStateMapper implements Function1 {
      */
     @Override
     public final Object invoke(Object p0) {
-        return ServiceFilterViewModel.clearSelectedService((VelraLixViewContract.State) p0);
+        return ServiceFilterViewModel.clearSelectedParent((VelraLixViewContract.State) p0);
     }
 
     public ScreenStateMapper(int i) {

@@ -61,8 +61,8 @@ public final class ServiceFilterMembersInjector implements MembersInjector<Servi
   public void injectMembers(ServiceFilterViewModel instance) {
     instance.stringProvider = analyticsProvider.get();
     instance.appConfig = resourceProvider.get();
-    instance.analyticsTracker = configProvider.get();
-    instance.jobRegistry = networkProvider.get();
+    instance.analytics = configProvider.get();
+    instance.jobHolder = networkProvider.get();
     instance.logger = clockProvider.get();
   }
 }

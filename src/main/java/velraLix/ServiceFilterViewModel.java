@@ -284,7 +284,7 @@ public final class ServiceFilterViewModel extends AppViewModel<VelraLixViewContr
         }
         // Only the applicant app narrows the request to GroupType.APPLICANT; every other app type
         // sends null.
-        GroupType groupType = viewModel.appType.isApplicantApp() ? GroupType.APPLICANT : null;
+        GroupType groupType = viewModel.appType.isIndividual() ? GroupType.APPLICANT : null;
         return viewModel.fetchServicesUseCase.invoke(new FetchServicesUseCase.Data(typologyIds, groupType, appElementId));
     }
 

@@ -73,8 +73,8 @@ public final class ServiceFilterViewModelFactory implements Factory<ServiceFilte
     // and clockProvider feeds logger.
     instance.stringProvider = analyticsProvider.get();
     instance.appConfig = resourceProvider.get();
-    instance.analyticsTracker = configProvider.get();
-    instance.jobRegistry = networkProvider.get();
+    instance.analytics = configProvider.get();
+    instance.jobHolder = networkProvider.get();
     instance.logger = clockProvider.get();
     return instance;
   }

@@ -50,15 +50,14 @@ import app.ui.components2.AppIconButtonKt;
 import app.ui.components2.AppSearcherViewKt;
 import app.ui.components2.AppTextKt;
 
-import core.NavigationResult;
-import core.NavigationResultEffectKt;
+import app.navigation.NavArgumentsEffectKt;
+import app.navigation.SavedValueProvider;
 import app.navigation.ScreenRenderer;
 
 import createrequest.R;
 
 import app.domain.service.Typology;
 
-import extensions.ViewModelGroupsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -149,7 +148,7 @@ public final class VelraLixScreen implements ScreenRenderer<State, Event> {
          Object rememberedBack = $composer.rememberedValue();
          if (invalidBack || rememberedBack == Composer.Companion.getEmpty()) {
             rememberedBack = (Function0<Unit>) () -> {
-               onEvent.invoke(new Event.OnBackPressed(state.getTypologySelected(), state.getParentServiceSelected(), state.getParentServices(), state.getOrigin()));
+               onEvent.invoke(new Event.Back(state.getTypologySelected(), state.getParentServiceSelected(), state.getParentServices(), state.getPreSelectedServices()));
                return Unit.INSTANCE;
             };
             $composer.updateRememberedValue(rememberedBack);
@@ -244,7 +243,7 @@ public final class VelraLixScreen implements ScreenRenderer<State, Event> {
                            Object rememberedReset = innerComposer.rememberedValue();
                            if (invalidReset || rememberedReset == Composer.Companion.getEmpty()) {
                               rememberedReset = (Function0<Unit>) () -> {
-                                 onEvent.invoke(Event.OnResetFilterClick.INSTANCE);
+                                 onEvent.invoke(new Event.OnResetSelection());
                                  return Unit.INSTANCE;
                               };
                               innerComposer.updateRememberedValue(rememberedReset);
@@ -443,27 +442,29 @@ public final class VelraLixScreen implements ScreenRenderer<State, Event> {
    @Composable
    @NotNull
    public ServiceFilterViewModel createStore(@NotNull NavHostController navController, @Nullable Composer $composer, int $changado) {
-      if (ViewModelGroupsKt.startViewModelGroup(navController, "navController", $composer, -1137549113)) {
+      Intrinsics.checkNotNullParameter(navController, "navController");
+      $composer.startReplaceGroup(-1137549113);
+      if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventStart(-1137549113, $changado, -1, "com.zenvemex.create_request.ui.screens.velraLix.VelraLixScreen.viewModel (VelraLixScreen.kt:48)");
       }
 
-      // Navigation results reach the store as OnNavigationResult events. The forwarding callback
+      // Navigation results reach the store as Load events. The forwarding callback
       // is remembered per store instance.
       Function1<ServiceFilterViewModel, Unit> injectViewModel = store -> {
          Intrinsics.checkNotNullParameter(store, "$this$injectViewModel");
          boolean invalid = $composer.changedInstance(store);
          Object rememberedResult = $composer.rememberedValue();
          if (invalid || rememberedResult == Composer.Companion.getEmpty()) {
-            rememberedResult = (Function1<NavigationResult, Unit>) result -> {
+            rememberedResult = (Function1<SavedValueProvider, Unit>) result -> {
                Intrinsics.checkNotNullParameter(result, "it");
-               store.onEvent(new Event.OnNavigationResult(result));
+               store.sendEvent(new Event.Load(result));
                return Unit.INSTANCE;
             };
             $composer.updateRememberedValue(rememberedResult);
          }
 
          // $changado & 14 passes navController's flags through unchanged.
-         NavigationResultEffectKt.NavigationResultEffect(navController, (Function1) rememberedResult, $composer, $changado & 14);
+         NavArgumentsEffectKt.NavArgumentsEffect(navController, (Function1) rememberedResult, $composer, $changado & 14);
          return Unit.INSTANCE;
       };
       ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, LocalViewModelStoreOwner.$stable);
@@ -558,7 +559,7 @@ public final class VelraLixScreen implements ScreenRenderer<State, Event> {
             // Each branch uses its own group key, so switching between checklist and picker drops
             // the other branch's slots instead of reusing them.
             $composer.startReplaceGroup(-746691792);
-            List<ServiceEntry> services = state.getTypologyServices();
+            List<ServiceEntry> services = state.getVisibleServices();
             // Shifting by 3 moves every flag one slot down, because ServiceChecklist takes no
             // state. onServiceClick's flags (mask 896) land at 112, onChildChange's at 896 and
             // onConfirm's at 7168.
@@ -702,7 +703,7 @@ public final class VelraLixScreen implements ScreenRenderer<State, Event> {
          // $dirty << 3 & 112 moves onEvent's flags from the first slot to the second, where
          // AppIconButton takes its click callback.
          AppIconButtonKt.AppIconButton(
-            null, onEvent, false, ComposableSingletons$VelraLixScreenKt.resetFilterIcon, $composer, $dirty << 3 & 112 | 3072, 5
+            null, onEvent, false, ServiceFilterSingletons.headerLambda, $composer, $dirty << 3 & 112 | 3072, 5
          );
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -751,7 +752,7 @@ public final class VelraLixScreen implements ScreenRenderer<State, Event> {
             if (invalid || rememberedContent == Composer.Companion.getEmpty()) {
                rememberedContent = (Function1<LazyListScope, Unit>) lazyListScope -> {
                   Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                  LazyListScope.l(lazyListScope, null, null, ComposableSingletons$VelraLixScreenKt.searcherListHeader, 3, null);
+                  lazyListScope.item(null, null, ServiceFilterSingletons.itemLambda);
                   // Service ids are the lazy-list keys, so they must be unique within searchList;
                   // a repeated id makes LazyColumn throw.
                   Function1<ServiceEntry, Object> key = entry -> {
@@ -765,7 +766,7 @@ public final class VelraLixScreen implements ScreenRenderer<State, Event> {
                      size,
                      index -> key.invoke(searchList.get(index)),
                      index -> contentType.invoke(searchList.get(index)),
-                     (Function4) new ComposableLambdaImpl(802480018, true, new VelraLixScreen$SearcherItemContent(searchList, onItemSelected))
+                     (Function4) new ComposableLambdaImpl(802480018, true, new SearcherItemContent(searchList, onItemSelected))
                   );
                   return Unit.INSTANCE;
                };
@@ -921,7 +922,7 @@ public final class VelraLixScreen implements ScreenRenderer<State, Event> {
                   size,
                   index -> key.invoke(index, services.get(index)),
                   index -> contentType.invoke(index, services.get(index)),
-                  (Function4) new ComposableLambdaImpl(2039820996, true, new VelraLixScreen$ChecklistItemContent(services, onChildChange, onEvent, services))
+                  (Function4) new ComposableLambdaImpl(2039820996, true, new ChecklistItemContent(services, onChildChange, onEvent, services))
                );
                return Unit.INSTANCE;
             };
@@ -1087,7 +1088,7 @@ public final class VelraLixScreen implements ScreenRenderer<State, Event> {
       while (iterator.hasNext()) {
          ServiceEntry entry = iterator.next();
          // areEqual also treats two null ids as a match.
-         if (Intrinsics.areEqual(entry.getService().getTypologyId(), typology.getId())) {
+         if (Intrinsics.areEqual(entry.getService().caption, typology.getId())) {
             parents.add(entry);
          }
       }

@@ -57,8 +57,8 @@ public final class ElementSelectionViewModelFactory implements Factory<ZalvaRelV
         // ViewModelMembersInjector.injectMembers. Keep the two in step when a field is added.
         instance.stringProvider = this.settingsProvider.get();
         instance.appConfig = this.tokenProvider.get();
-        instance.analyticsTracker = this.analyticsProvider.get();
-        instance.jobRegistry = this.cacheProvider.get();
+        instance.analytics = this.analyticsProvider.get();
+        instance.jobHolder = this.cacheProvider.get();
         instance.logger = this.clockProvider.get();
         return instance;
     }

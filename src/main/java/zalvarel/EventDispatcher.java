@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
 
 /**
- * Adapts a call with one argument into observeEffects. The three values captured at construction
+ * Adapts a call with one argument into onViewModelInjected. The three values captured at construction
  * are forwarded unchanged.
  */
 public final class EventDispatcher implements Function1 {
@@ -25,6 +25,6 @@ public final class EventDispatcher implements Function1 {
     public final Object invoke(Object obj) {
         // The argument is cast to ZalvaRelViewModel. Any other type throws
         // ClassCastException.
-        return ZalvaRelScreen.observeEffects(this.arg$0, this.arg$1, this.arg$2, (ZalvaRelViewModel) obj);
+        return ZalvaRelScreen.onViewModelInjected(this.arg$0, this.arg$1, this.arg$2, (ZalvaRelViewModel) obj);
     }
 }

@@ -12,7 +12,7 @@ public final class ItemBindingHandler implements Function1 {
 
     @Override
     public final Object invoke(Object p02) {
-        return ZalvaRelScreenKt.getItemKeyObject((JurisdictionElement) p02);
+        return ZalvaRelScreenKt.elementKey((JurisdictionElement) p02);
     }
 
     public ItemBindingHandler(int unused) {}

@@ -12,7 +12,7 @@ public final class ItemClearHandler implements Function1 {
 
     @Override
     public final Object invoke(Object p02) {
-        return ZalvaRelScreenKt.getIdAlias((JurisdictionElement) p02);
+        return ZalvaRelScreenKt.elementId((JurisdictionElement) p02);
     }
 
     public ItemClearHandler(int unused) {}

@@ -12,7 +12,7 @@ public final class ItemLoadHandler implements Function1 {
 
     @Override
     public final Object invoke(Object p02) {
-        return ZalvaRelScreenKt.getTitleAlias((JurisdictionElement) p02);
+        return ZalvaRelScreenKt.elementTitle((JurisdictionElement) p02);
     }
 
     public ItemLoadHandler(int unused) {}

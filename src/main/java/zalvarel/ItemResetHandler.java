@@ -12,7 +12,7 @@ public final class ItemResetHandler implements Function1 {
 
     @Override
     public final Object invoke(Object p02) {
-        return ZalvaRelScreenKt.getDefaultStyle((JurisdictionElement) p02);
+        return ZalvaRelScreenKt.elementIcon((JurisdictionElement) p02);
     }
 
     public ItemResetHandler(int unused) {}

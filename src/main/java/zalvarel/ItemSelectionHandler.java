@@ -12,7 +12,7 @@ public final class ItemSelectionHandler implements Function1 {
 
     @Override
     public final Object invoke(Object p02) {
-        return ZalvaRelScreenKt.ignoreItemClick((JurisdictionElement) p02);
+        return ZalvaRelScreenKt.ignoreElementClick((JurisdictionElement) p02);
     }
 
     public ItemSelectionHandler(int unused) {}

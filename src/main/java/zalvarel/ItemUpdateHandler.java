@@ -12,7 +12,7 @@ public final class ItemUpdateHandler implements Function1 {
 
     @Override
     public final Object invoke(Object p02) {
-        return ZalvaRelScreenKt.getAddressAlias((JurisdictionElement) p02);
+        return ZalvaRelScreenKt.elementAddress((JurisdictionElement) p02);
     }
 
     public ItemUpdateHandler(int unused) {}

@@ -12,7 +12,7 @@ public final class SelectionActionMapper implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return ZalvaRelScreenKt.ignoreElementSelection((ZalvaRelViewContract.Event) obj);
+        return ZalvaRelScreenKt.ignorePreviewEvent((ZalvaRelViewContract.Event) obj);
     }
 
     public SelectionActionMapper(int i) {

@@ -12,7 +12,7 @@ public final class SelectionStateMapper implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return ZalvaRelScreenKt.ignoreSearcherSelection((ZalvaRelViewContract.Event) obj);
+        return ZalvaRelScreenKt.ignoreSearcherPreviewEvent((ZalvaRelViewContract.Event) obj);
     }
 
     public SelectionStateMapper(int i) {

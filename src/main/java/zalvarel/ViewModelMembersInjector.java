@@ -41,8 +41,8 @@ public final class ViewModelMembersInjector implements MembersInjector<ZalvaRelV
     public void injectMembers(ZalvaRelViewModel viewModel) {
         viewModel.stringProvider = this.settingsProvider.get();
         viewModel.appConfig = this.tokenProvider.get();
-        viewModel.analyticsTracker = this.analyticsProvider.get();
-        viewModel.jobRegistry = this.cacheProvider.get();
+        viewModel.analytics = this.analyticsProvider.get();
+        viewModel.jobHolder = this.cacheProvider.get();
         viewModel.logger = this.clockProvider.get();
     }
 

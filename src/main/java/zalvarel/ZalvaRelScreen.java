@@ -20,7 +20,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
-import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -29,7 +29,7 @@ import app.ui.components.LocationPermissionsRequesterKt;
 import app.ui.components2.AppScaffoldKt;
 import app.ui.components2.AppSearchTopBarKt;
 
-import helpers.ComposeGroupsKt;
+import app.additionaldata.AdditionalDataComposablesKt;
 
 import java.util.List;
 
@@ -55,14 +55,13 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 
 import app.model.JurisdictionElement;
 
-import navigation.NavEffectsKt;
+import app.navigation.NavArgumentsEffectKt;
 import app.navigation.SavedValueProvider;
 import app.navigation.ScreenRenderer;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import outline.ComposeOutlines;
 
 import resources.R;
 
@@ -89,7 +88,7 @@ public final class ZalvaRelScreen implements ScreenRenderer<State, Event> {
 
     // Called with the view model once it has been obtained. It starts observing saved values on
     // navController and forwards each one to the view model.
-    public static final Unit onViewModelInjected(NavController navController, Composer composer, int changed,
+    public static final Unit onViewModelInjected(NavHostController navController, Composer composer, int changed,
             ZalvaRelViewModel injectedViewModel) {
         Intrinsics.checkNotNullParameter(injectedViewModel, "$this$injectViewModel");
         boolean invalid = composer.changedInstance(injectedViewModel);
@@ -101,21 +100,21 @@ public final class ZalvaRelScreen implements ScreenRenderer<State, Event> {
             if (handler != Composer.Companion.getEmpty()) {
                 // Only the low bits that belong to navController are passed on, in the same form
                 // as the flags received here.
-                NavEffectsKt.ObserveSavedValues(navController, (Function1) handler, composer, changed & 0xe);
+                NavArgumentsEffectKt.NavArgumentsEffect(navController, (Function1) handler, composer, changed & 0xe);
                 return Unit.INSTANCE;
             }
         }
         handler = (Function1<SavedValueProvider, Unit>) savedValue -> sendSavedValue(injectedViewModel, savedValue);
         composer.updateRememberedValue(handler);
-        NavEffectsKt.ObserveSavedValues(navController, (Function1) handler, composer, changed & 0xe);
+        NavArgumentsEffectKt.NavArgumentsEffect(navController, (Function1) handler, composer, changed & 0xe);
         return Unit.INSTANCE;
     }
 
-    // Each saved value reaches the view model as OnSavedValueReceived. A null value fails the
+    // Each saved value reaches the view model as a Load event. A null value fails the
     // parameter check first.
     public static final Unit sendSavedValue(ZalvaRelViewModel viewModel, SavedValueProvider it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        viewModel.onEvent(new Event.OnSavedValueReceived(it));
+        viewModel.sendEvent(new Event.Load(it));
         return Unit.INSTANCE;
     }
 
@@ -162,7 +161,7 @@ public final class ZalvaRelScreen implements ScreenRenderer<State, Event> {
         return sendQueryChange(onEvent, state, query);
     }
 
-    public static Unit invokeOnViewModelInjected(NavController navController, Composer composer, int changed,
+    public static Unit invokeOnViewModelInjected(NavHostController navController, Composer composer, int changed,
             ZalvaRelViewModel viewModel) {
         return onViewModelInjected(navController, composer, changed, viewModel);
     }
@@ -325,9 +324,9 @@ public final class ZalvaRelScreen implements ScreenRenderer<State, Event> {
     @Override
     @Composable
     @NotNull
-    public ZalvaRelViewModel createStore(@NotNull NavController navController,
+    public ZalvaRelViewModel createStore(@NotNull NavHostController navController,
             @Nullable Composer composer, int changed) {
-        if (ComposeGroupsKt.beginGroup(navController, "navController", composer, -740635649)) {
+        if (AdditionalDataComposablesKt.beginGroup(navController, "navController", composer, -740635649)) {
             ComposerKt.traceEventStart(-740635649, changed, -1,
                     "com.samplevendor.create_request.ui.screens.zalvaRel.ZalvaRelScreen.viewModel (ZalvaRelScreen.kt:44)");
         }
@@ -480,8 +479,8 @@ public final class ZalvaRelScreen implements ScreenRenderer<State, Event> {
             }
             RuntimeCompat.set(restartComposer, innerMeasurePolicy, setMeasurePolicy);
             RuntimeCompat.set(restartComposer, innerLocalMap, setLocalMap);
-            ComposeOutlines.setCompositeKeyHashAndInit(innerKeyHash, restartComposer, setKeyHash, restartComposer,
-                    initNode);
+            RuntimeCompat.set(restartComposer, innerKeyHash, setKeyHash);
+            RuntimeCompat.reconcile(restartComposer, initNode);
             RuntimeCompat.set(restartComposer, innerModifier, setModifier);
             // A blank query, including one of only whitespace, shows the full list. Any other text
             // shows searchedElements instead.
@@ -489,14 +488,14 @@ public final class ZalvaRelScreen implements ScreenRenderer<State, Event> {
                 composerImpl.startReplaceGroup(730144353);
                 // This moves slots into the callee's layout. elementsList at bits 4..6 goes to
                 // 1..3 (>>3 & 0xe), and onItemClick at 13..15 goes to 4..6 (>>9 & 0x70).
-                ZalvaRelScreenKt.ElementsList(elementsList, onItemClick, restartComposer,
+                ZalvaRelScreenKt.PartitionedElementList(elementsList, onItemClick, restartComposer,
                         dirty >> 3 & 0xe | dirty >> 9 & 0x70);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(730341513);
                 // searchedElements at bits 10..12 and onItemClick at 13..15 shift down together
                 // into bits 1..6.
-                ZalvaRelScreenKt.SearchedElementsList(list, onItemClick, restartComposer,
+                ZalvaRelScreenKt.SearcherElementList(list, onItemClick, restartComposer,
                         dirty >> 9 & 0x7e);
                 composerImpl.endReplaceGroup();
             }

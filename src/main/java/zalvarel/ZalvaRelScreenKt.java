@@ -1,4 +1,7 @@
 package zalvarel;
+import app.serviceselection.LazyItemKeyAccessor;
+import app.serviceselection.LazyItemKeyNull;
+import app.serviceselection.LazyItemTypeAccessor;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -26,7 +29,7 @@ import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.components.KeyboardStateKt;
+import app.ui.components.KeyboardAsStateKt;
 
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTheme;
@@ -43,8 +46,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import app.model.JurisdictionElement;
-import model.JurisdictionElementSamples;
-import model.JurisdictionElementType;
+import app.model.JurisdictionElementKt;
+import app.model.JurisdictionType;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -80,13 +83,13 @@ public final class ZalvaRelScreenKt {
             LazyListScope $this$LazyColumn) {
         // Each call builds new key, content-type and content objects over this elements list and
         // registers size items. An empty list adds none.
-        ElementKeyLambda keySelector = new ElementKeyLambda(0);
-        ElementListItemsDefaultContentType contentType = ElementListItemsDefaultContentType.INSTANCE;
+        ItemBindingHandler keySelector = new ItemBindingHandler(0);
+        LazyItemKeyNull contentType = LazyItemKeyNull.INSTANCE;
         int size = elements.size();
-        ElementListItemsKey itemKey = new ElementListItemsKey(keySelector, elements);
-        ElementListItemsContentType itemContentType = new ElementListItemsContentType(contentType, elements);
+        LazyItemKeyAccessor itemKey = new LazyItemKeyAccessor(keySelector, elements);
+        LazyItemTypeAccessor itemContentType = new LazyItemTypeAccessor(contentType, elements);
         ElementListItemsContent itemContent = new ElementListItemsContent(elements, onElementClick);
-        $this$LazyColumn.o(size, itemKey, itemContentType, (Function4) new ComposableLambdaImpl(802480018, true, itemContent));
+        $this$LazyColumn.items(size, itemKey, itemContentType, (Function4) new ComposableLambdaImpl(802480018, true, itemContent));
         return Unit.INSTANCE;
     }
 
@@ -119,26 +122,26 @@ public final class ZalvaRelScreenKt {
                 ComposerKt.traceEventStart(-477459700, changed, -1,
                         "com.zenvemex.create_request.ui.screens.zalvaRel.JurisdictionElementSelectorScreenPreview (ZalvaRelScreen.kt:234)");
             }
-            JurisdictionElementSelector selector = JurisdictionElementSelector.INSTANCE;
+            ZalvaRelScreen selector = ZalvaRelScreen.INSTANCE;
             ArrayList elements = new ArrayList<>(2);
             for (int index = 0; index < 2; index++) {
-                elements.add(JurisdictionElementSamples.sample(index));
+                elements.add(JurisdictionElementKt.createJurisdictionElement(index));
             }
             // The preview list is built from two samples plus an extra element with id "0".
             List allElements = CollectionsKt.plus(elements,
-                    new JurisdictionElement("0", "Main location", JurisdictionElementType.CITY, null, null, null, null, null,
+                    new JurisdictionElement("0", "Main location", JurisdictionType.CITY, null, null, null, null, null,
                     false, null, "Main location address", null, null, true, false, 23544, null));
-            JurisdictionElement currentElement = JurisdictionElementSamples.sample(0);
+            JurisdictionElement currentElement = JurisdictionElementKt.createJurisdictionElement(0);
             ZalvaRelViewContract.State state = new ZalvaRelViewContract.State(
                     allElements, null, currentElement, null, false, null, null, false, false, false, null, false,
                     4090, null);
             // Preview events are ignored. The handler is created once and reused.
             Object onEvent = composerImpl.rememberedValue();
             if (onEvent == Composer.Companion.getEmpty()) {
-                onEvent = new PreviewEventLambda(0);
+                onEvent = new SelectionActionMapper(0);
                 composerImpl.updateRememberedValue(onEvent);
             }
-            selector.Content(state, (Function1) onEvent, restartComposer, 432);
+            selector.render(state, (Function1) onEvent, restartComposer, 432);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -177,10 +180,10 @@ public final class ZalvaRelScreenKt {
                 ComposerKt.traceEventStart(211319041, changed, -1,
                         "com.zenvemex.create_request.ui.screens.zalvaRel.JurisdictionElementSelectorSearcherScreenPreview (ZalvaRelScreen.kt:254)");
             }
-            JurisdictionElementSelector selector = JurisdictionElementSelector.INSTANCE;
+            ZalvaRelScreen selector = ZalvaRelScreen.INSTANCE;
             ArrayList elements = new ArrayList<>(2);
             for (; index < 2; index++) {
-                elements.add(JurisdictionElementSamples.sample(index));
+                elements.add(JurisdictionElementKt.createJurisdictionElement(index));
             }
             // In the searcher preview the two samples go in the second state argument and the
             // first is null.
@@ -189,10 +192,10 @@ public final class ZalvaRelScreenKt {
                     4085, null);
             Object onEvent = composerImpl.rememberedValue();
             if (onEvent == Composer.Companion.getEmpty()) {
-                onEvent = new SearcherPreviewEventLambda(0);
+                onEvent = new SelectionStateMapper(0);
                 composerImpl.updateRememberedValue(onEvent);
             }
-            selector.Content(state, (Function1) onEvent, restartComposer, 432);
+            selector.render(state, (Function1) onEvent, restartComposer, 432);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -297,26 +300,26 @@ public final class ZalvaRelScreenKt {
             Object titleRemembered = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (titleRemembered == empty) {
-                titleRemembered = new ElementTitleLambda(0);
+                titleRemembered = new ItemLoadHandler(0);
                 composerImpl.updateRememberedValue(titleRemembered);
             }
             Function1 titleSelector = (Function1) titleRemembered;
             Object addressRemembered = composerImpl.rememberedValue();
             if (addressRemembered == empty) {
-                addressRemembered = new ElementAddressLambda(0);
+                addressRemembered = new ItemUpdateHandler(0);
                 composerImpl.updateRememberedValue(addressRemembered);
             }
             Function1 addressSelector = (Function1) addressRemembered;
             Object idRemembered = composerImpl.rememberedValue();
             if (idRemembered == empty) {
-                idRemembered = new ElementIdLambda(0);
+                idRemembered = new ItemClearHandler(0);
                 composerImpl.updateRememberedValue(idRemembered);
             }
             Function1 idSelector = (Function1) idRemembered;
             String header = StringResources_androidKt.stringResource(resources.R.string.jurisdiction_elements_header, restartComposer, 0);
             Object iconRemembered = composerImpl.rememberedValue();
             if (iconRemembered == empty) {
-                iconRemembered = new ElementIconLambda(0);
+                iconRemembered = new ItemResetHandler(0);
                 composerImpl.updateRememberedValue(iconRemembered);
             }
             Function1 iconSelector = (Function1) iconRemembered;
@@ -355,11 +358,11 @@ public final class ZalvaRelScreenKt {
     }
 
     public static final String elementTitle(JurisdictionElement $this$AppCollapsibleListWithHeader) {
-        return $this$AppCollapsibleListWithHeader.title;
+        return $this$AppCollapsibleListWithHeader.visibleName;
     }
 
     public static final String elementAddress(JurisdictionElement $this$AppCollapsibleListWithHeader) {
-        return $this$AppCollapsibleListWithHeader.address;
+        return $this$AppCollapsibleListWithHeader.tag;
     }
 
     public static final String elementId(JurisdictionElement $this$AppCollapsibleListWithHeader) {
@@ -599,7 +602,7 @@ public final class ZalvaRelScreenKt {
             if (onClickDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = new IgnoreClickLambda(0);
+                    remembered = new NoOpAction(0);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 // The no-op handler is created once and then reused for as long as the default
@@ -610,7 +613,7 @@ public final class ZalvaRelScreenKt {
                 ComposerKt.traceEventStart(1400813476, dirty, -1,
                         "com.zenvemex.create_request.ui.screens.zalvaRel.CurrentElement (ZalvaRelScreen.kt:207)");
             }
-            State<Boolean> keyboardVisible = KeyboardStateKt.keyboardAsState(null, restartComposer, 0, 1);
+            State<Boolean> keyboardVisible = KeyboardAsStateKt.keyboardAsState(null, restartComposer, 0, 1);
             // Hidden while the keyboard is open.
             boolean visible = element != null && !keyboardVisible.getValue().booleanValue();
             // This is a local copy because onClick may have been reassigned above. The content
@@ -688,15 +691,15 @@ public final class ZalvaRelScreenKt {
         Modifier rowModifier = LayoutCompat.padding(LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 20);
         // title stays null when element is null. The subtitle always comes from the
         // current-element string resource.
-        String title = element != null ? element.title : missingTitle;
+        String title = element != null ? element.visibleName : missingTitle;
         String subtitle = StringResources_androidKt.stringResource(resources.R.string.current_jurisdiction_element, composer, 0);
         AppTheme theme = AppTheme.INSTANCE;
         int themeStable = AppTheme.$stable;
-        long textColor = theme.getColors(composer, themeStable).getTextSecondary(composer, AppColors.$stable);
-        androidx.compose.foundation.shape.CornerBasedShape textStyle = theme.getTypography(composer, themeStable).getBodyMedium(composer, AppTypography.$stable);
-        AppClickableRowKt.AppClickableRow(rowModifier, title, subtitle, false, false, 0L, 0L, 0, 0L, textColor, textStyle,
-                null, null, ComposableSingletons$ZalvaRelScreenKt.currentElementLeadingContent,
-                ComposableSingletons$ZalvaRelScreenKt.currentElementTrailingContent, onClick,
+        long backgroundColor = theme.getColors(composer, themeStable).getSurface(composer, AppColors.$stable);
+        androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+        AppClickableRowKt.AppClickableRow(rowModifier, title, subtitle, false, false, 0L, 0L, 0, 0L, backgroundColor, shape,
+                null, null, ComposableSingletons.iconLambda,
+                ComposableSingletons.textLambda, onClick,
                 composer, 6, 27648, 6648);
         composer.endNode();
         if (ComposerKt.isTraceInProgress()) {
@@ -743,7 +746,7 @@ public final class ZalvaRelScreenKt {
             if (onClickDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = new IgnoreElementClickLambda(0);
+                    remembered = new ItemSelectionHandler(0);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 clickHandler = (Function1) remembered;

@@ -292,6 +292,7 @@ public final class HiltComponents {
   private Provider<app.factory.RateRequestUseCase> rateRequestUseCaseProvider;
 
   private Provider<app.device.request.CreateRequestUseCase> createRequestUseCaseProvider;
+  private Provider<app.createrequest4.CreateRequestUseCase> createMyRequestUseCaseProvider;
 
   private Provider<app.device.request.SetRequestCreationStartTimeUseCase> setRequestCreationStartTimeUseCaseProvider;
 
@@ -357,6 +358,8 @@ public final class HiltComponents {
   private Provider<app.offline.OfflineModeManager> offlineModeManagerProvider;
   private Provider<app.request.data.RequestDataBaseHelper> requestDataBaseHelperProvider;
   private Provider<app.createrequest.data.TypologyRepository> typologyRepositoryProvider;
+  private Provider<app.createrequest.data.SupportRepository> supportRepositoryProvider;
+  private Provider<app.createrequest.data.RequestFilterRepository> requestFilterRepositoryProvider;
   private Provider<app.request.data.OfflineRequestRepository> offlineRequestRepositoryProvider;
   private Provider<additionaldata.AdditionalDataResponseMapper> additionalDataResponseMapperProvider;
   private Provider<app.data.remote.JurisdictionElementRepository> jurisdictionElementRemoteProvider;
@@ -365,6 +368,14 @@ public final class HiltComponents {
   private Provider<poi.data.PoiRemoteDataSource> poiRemoteDataSourceProvider;
   private Provider<repositories.JurisdictionPoiRepository> jurisdictionPoiRepositoryProvider;
   private Provider<app.jurisdiction.injection.FetchPoiListUseCase> fetchPoiListUseCaseProvider;
+  // A point of interest's detail (PoiDetailViewModel): see initializePoiDetail.
+  private Provider<app.jurisdiction.injection.FetchPoiByIdUseCase> fetchPoiByIdUseCaseProvider;
+  private Provider<app.jurisdiction.injection.FetchMapLayerByIdUseCase> fetchMapLayerByIdUseCaseProvider;
+  private Provider<app.jurisdiction.injection.LoadPoiExtraDataUseCase> loadPoiExtraDataUseCaseProvider;
+  private Provider<app.jurisdiction.injection.ModifyPoiFavoriteStatusUseCase> modifyPoiFavoriteStatusUseCaseProvider;
+  private Provider<app.channel.ChannelQueryUseCase> channelQueryUseCaseProvider;
+  private Provider<app.jurisdiction.injection.FetchLocationDataUseCase> fetchLocationDataUseCaseProvider;
+  private Provider<app.indoor.PoiShareLauncher> poiShareLauncherProvider;
   private Provider<app.request.usecase.FetchZonesFromQrReaderUseCase> fetchZonesFromQrReaderUseCaseProvider;
   private Provider<app.work.AppWorkerFactory> appWorkerFactoryProvider;
   private Provider<app.security.AndroidKeyStoreHelper> androidKeyStoreHelperProvider;
@@ -375,6 +386,8 @@ public final class HiltComponents {
   private Provider<app.di2.ProductionAppModule> productionAppModuleProvider;
   private Provider<app.services.ApiRouteRegistry> apiRouteRegistryProvider;
   private Provider<app.news2.NewsViewModel> newsAppModuleProvider;
+
+  private Provider<twitter.events.TwitterEventHandlerConfig> twitterAppModuleProvider;
   private Provider<java.util.Set<app.di2.AppModule>> setOfAppModuleProvider;
   private Provider<java.util.Set<app.infrastructure.AppModule>> setOfEventModuleProvider;
   private Provider<java.util.Set<ApplicationInitializer.Initializer>> setOfInitializerProvider;
@@ -596,9 +609,11 @@ public final class HiltComponents {
       initializeOfflineMode();
       initializeOfflineFilters();
       initializeFilterFolders();
+      initializeRequestFilter();
       initializeQrRequestList();
       initializeRequestDetail();
       initializeReleaseDetail();
+      initializePoiDetail();
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -626,9 +641,10 @@ public final class HiltComponents {
       this.productionAppModuleProvider = DoubleCheck.provider(ProductionAppModule_Factory.create(appConfigProvider));
       // The news module registers the news list and source list screens and the news card.
       this.newsAppModuleProvider = DoubleCheck.provider(app.news2.NewsViewModelFactory.create());
+      this.twitterAppModuleProvider = DoubleCheck.provider((Provider<twitter.events.TwitterEventHandlerConfig>) twitter.events.TwitterEventHandlerConfigFactory::createInstance);
       // The route registry (FeatureBindingsModule.bindAppRegistry) registers the screens whose views build.
       this.apiRouteRegistryProvider = DoubleCheck.provider(app.services.ApiRouteRegistryFactory.create(appConfigProvider));
-      this.setOfAppModuleProvider = SetFactory.<app.di2.AppModule>builder(3, 0).addProvider(productionAppModuleProvider).addProvider(newsAppModuleProvider).addProvider(apiRouteRegistryProvider).build();
+      this.setOfAppModuleProvider = SetFactory.<app.di2.AppModule>builder(4, 0).addProvider(productionAppModuleProvider).addProvider(newsAppModuleProvider).addProvider(twitterAppModuleProvider).addProvider(apiRouteRegistryProvider).build();
       this.dialogProvider = DoubleCheck.provider(new SwitchingProvider<DialogProvider>(this, 4));
       this.screenProvider = DoubleCheck.provider(ScreenProviderFactory.create());
       this.homeElementProvider = DoubleCheck.provider(new SwitchingProvider<HomeElementProvider>(this, 5));
@@ -993,7 +1009,7 @@ public final class HiltComponents {
           requestUpdateTimesProvider));
       // A service's detail (FetchServiceDetailUseCase): SupportRepository over the services API
       // (NotificationInformant) and the services kept in the request database (LocalServiceDataSource).
-      Provider<app.createrequest.data.SupportRepository> supportRepositoryProvider = DoubleCheck.provider(app.createrequest.data.SupportRepositoryFactory.create(
+      this.supportRepositoryProvider = DoubleCheck.provider(app.createrequest.data.SupportRepositoryFactory.create(
           DoubleCheck.provider(app.createrequest.data.SupportRemoteDataSourceFactory.create(userServicesApiProvider, serviceMapperProvider, serviceResponseMapperProvider)),
           DoubleCheck.provider((Provider<app.request.data.LocalServiceDataSource>) () -> new app.request.data.LocalServiceDataSource(requestDataBaseHelperProvider.get(),
               new app.request.data.FieldConfigLocalDataSource(requestDataBaseHelperProvider.get()),
@@ -1029,6 +1045,15 @@ public final class HiltComponents {
       Provider<app.request.data2.DataRepository> spentTimeRepositoryProvider = DoubleCheck.provider(app.request.data2.DataSourceFactory.create(
           app.localdatasource.CreationSpentTimeLocalDataSource_Factory.create(sharedPreferencesManagerProvider)));
       this.createRequestUseCaseProvider = app.device.request.ProfileFactory.create(requestRepositoryProvider, userRepositoryProvider, spentTimeRepositoryProvider, ioDispatcherProvider, loggerProvider);
+      // The same send from CreateMyRequestActivity's form (app.createrequest4.CreateRequestUseCase): the request goes
+      // through OfflineRequestRepository, then its pictures and files (FileUploadRepository over ApiMediaUploader)
+      // and its planning (RequestPlanningRepository).
+      this.createMyRequestUseCaseProvider = DoubleCheck.provider(app.createrequest4.CreateRequestUseCaseFactory.create(
+          () -> offlineRequestRepositoryProvider.get(),
+          () -> new app.request.data2.RequestPlanningRepository(new app.request.RequestPlanningRemoteDataSource(new api.request.CurrentPlanApi(apiClientProvider.get(), requestBuilderProvider.get()), requestMapperProvider.get())),
+          spentTimeRepositoryProvider,
+          () -> new app.request.data2.FileUploadRepository(new media.request.ApiMediaUploader(requestApiProvider.get())),
+          () -> useCaseExecutorProvider.get()));
       this.setRequestCreationStartTimeUseCaseProvider = DoubleCheck.provider((Provider<app.device.request.SetRequestCreationStartTimeUseCase>) () -> {
         app.device.request.SetRequestCreationStartTimeUseCase instance = new app.device.request.SetRequestCreationStartTimeUseCase(spentTimeRepositoryProvider.get());
         UseCaseMembersInjector.injectIoDispatcher(instance, ioDispatcherProvider.get());
@@ -1154,6 +1179,30 @@ public final class HiltComponents {
      * the seen counter, the element's access map layer and its closest emergency exit.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
+    /**
+     * A point of interest's detail (PoiDetailViewModel): the point by id (with the map layers of the
+     * local store), its layer, its extra data and its element's channels, the favourite toggle, the
+     * share link and request creation from its place. No request-creation navigator is bound yet
+     * (CreateRequestNavigator is not in the build), so that creation shows its error message.
+     */
+    private void initializePoiDetail() {
+      Provider<repository.MapLayerRepository> layerRepository = () -> new repository.MapLayerRepository(app.maplayer.local.MapLayerLocalDataSourceFactory.create(appDatabaseHelperProvider).get());
+      this.fetchPoiByIdUseCaseProvider = DoubleCheck.provider((Provider<app.jurisdiction.injection.FetchPoiByIdUseCase>) () -> withUseCaseFields(new app.jurisdiction.injection.FetchPoiByIdUseCase(jurisdictionPoiRepositoryProvider.get(), layerRepository.get())));
+      this.fetchMapLayerByIdUseCaseProvider = DoubleCheck.provider((Provider<app.jurisdiction.injection.FetchMapLayerByIdUseCase>) () -> withUseCaseFields(new app.jurisdiction.injection.FetchMapLayerByIdUseCase(layerRepository.get())));
+      this.loadPoiExtraDataUseCaseProvider = DoubleCheck.provider((Provider<app.jurisdiction.injection.LoadPoiExtraDataUseCase>) () -> withUseCaseFields(new app.jurisdiction.injection.LoadPoiExtraDataUseCase(new repositories.CardRepository(
+          new poi.data.PoiConfigurationRepository(new poi.data.PoiExtraDataApi(apiClientProvider.get(), requestBuilderProvider.get()), jurisdictionConfigApiProvider.get(),
+              new app.poi.mapper.PoiIdsMapper(jsonParserUtilsProvider.get()), new app.poi.mapper.JurisdictionElementMapper(appElementMapperProvider.get(), jsonParserUtilsProvider.get()))))));
+      this.modifyPoiFavoriteStatusUseCaseProvider = DoubleCheck.provider((Provider<app.jurisdiction.injection.ModifyPoiFavoriteStatusUseCase>) () -> withUseCaseFields(new app.jurisdiction.injection.ModifyPoiFavoriteStatusUseCase(jurisdictionPoiRepositoryProvider.get())));
+      this.channelQueryUseCaseProvider = DoubleCheck.provider((Provider<app.channel.ChannelQueryUseCase>) () -> withUseCaseFields(new app.channel.ChannelQueryUseCase(channelRepositoryProvider.get())));
+      this.fetchLocationDataUseCaseProvider = DoubleCheck.provider((Provider<app.jurisdiction.injection.FetchLocationDataUseCase>) () -> new app.jurisdiction.injection.FetchLocationDataUseCase(
+          withUseCaseFields(new app.settings3.LocationDataUseCase(new app.configuration.LocationDataRepository(new app.data.remote.LayersDataSource(
+              app.remote.mappers.LocationDataMapperFactory.create(additionalDataResponseMapperProvider, jsonParserUtilsProvider).get(),
+              new app.location.api.LocationAdditionalDataSource(apiClientProvider.get(), requestBuilderProvider.get()))))),
+          java.util.Optional.<app.navigation.factory.NavigationCommandFactory>empty()));
+      this.poiShareLauncherProvider = DoubleCheck.provider((Provider<app.indoor.PoiShareLauncher>) () -> new app.indoor.PoiShareLauncher(
+          withUseCaseFields(new app.jurisdiction.injection.ShortenPoiUrlUseCase(jurisdictionPoiRepositoryProvider.get()))));
+    }
+
     private void initializeReleaseDetail() {
       this.fetchReleaseUseCaseProvider = DoubleCheck.provider(app.jurisdiction.di.ReleaseListFactory.create(releaseRepositoryProvider, jurisdictionRepositoryProvider, ioDispatcherProvider, loggerProvider));
       this.increaseReleaseSeenTimesCounterUseCaseProvider = DoubleCheck.provider(app.jurisdiction.di.JurisdictionStateFactory.create(
@@ -1377,6 +1426,42 @@ public final class HiltComponents {
           checkOfflineFilterNeedUpdateUseCaseProvider.get(), downloadFilterRequestsUseCaseProvider.get()));
     }
 
+    /**
+     * The request filter screen (RequestFilterActivity) and the request list it filters: the filter
+     * the screen edits is kept on the device (app.createrequest.data.RequestFilterLocalDataSource).
+     */
+    private void initializeRequestFilter() {
+      this.requestFilterRepositoryProvider = DoubleCheck.provider((Provider<app.createrequest.data.RequestFilterRepository>) () -> app.createrequest.data.RequestFilterRepositoryFactory.newInstance(
+          app.createrequest.data.RequestFilterLocalDataSourceFactory.newInstance(sharedPreferencesManagerProvider.get())));
+    }
+
+    /** The request filter screen's presenter (JobRequestPresenter): a new one per screen. */
+    public app.create_request.map_step.ResultView2 requestFilterPresenter() {
+      app.createrequest2.UseCaseExecutor executor = useCaseExecutorProvider.get();
+      app.request.data.TypologyNodeRepository typologyNodeRepository = new app.request.data.TypologyNodeRepository(
+          new app.request.data.JurisdictionNodeRepository(api.request.UserServicesApiFactory.create(apiClientProvider, requestBuilderProvider).get(), new app.domain.service.TypologyNodeParser(jsonParserUtilsProvider.get())),
+          new app.request.data.StatusDao(requestDataBaseHelperProvider.get()),
+          app.cache.timestamps.RequestUpdateTimePreferencesFactory.newInstance(sharedPreferencesManagerProvider.get()));
+      return app.presenter.JobRequestPresenterFactory.newInstance(appResourceHelper(),
+          new app.typology2.FetchTypologiesByJurisdictionUseCase(typologyRepositoryProvider.get(), executor),
+          new app.typology2.FetchJurisdictionTypologiesUseCase(typologyNodeRepository, executor),
+          new app.createrequest.data.FetchServicesPerParentService(supportRepositoryProvider.get(), executor),
+          app.createrequest.data.SaveRequestFilterUseCaseFactory.newInstance(requestFilterRepositoryProvider.get(), executor),
+          supportFilterUseCase(),
+          new app.createrequest2.CurrentJurisdictionUseCase(executor, jurisdictionRepositoryProvider.get()),
+          new app.createrequest2.AppConfigFetcher(jurisdictionFlowProvider.get()));
+    }
+
+    /** The stored request filter (what the filter screen saved), for the request list. */
+    public app.createrequest.data.SupportFilterUseCase supportFilterUseCase() {
+      return app.createrequest.data.SupportUseCaseFactory.newInstance(requestFilterRepositoryProvider.get(), useCaseExecutorProvider.get());
+    }
+
+    /** A page of the requests that match a status and the stored request filter. */
+    public app.createrequest4.FetchFilteredRequestsUseCase fetchFilteredRequestsUseCase() {
+      return new app.createrequest4.FetchFilteredRequestsUseCase(useCaseExecutorProvider.get(), offlineRequestRepositoryProvider.get());
+    }
+
     /** The worker's filter folders, from the back end and the request database (FetchRequestFilterFolderListUseCase). */
     public app.filters.usecase.FetchRequestFilterFolderListUseCase fetchRequestFilterFolderListUseCase() {
       return fetchRequestFilterFolderListUseCaseProvider.get();
@@ -1458,6 +1543,11 @@ public final class HiltComponents {
     /** Sends a request made on the creation form, with the time spent on the form. */
     public app.device.request.CreateRequestUseCase createRequestUseCase() {
       return createRequestUseCaseProvider.get();
+    }
+
+    /** Sends a request made on CreateMyRequestActivity's form. */
+    public app.createrequest4.CreateRequestUseCase createMyRequestUseCase() {
+      return createMyRequestUseCaseProvider.get();
     }
 
     public app.device.request.SetRequestCreationStartTimeUseCase setRequestCreationStartTimeUseCase() {
@@ -1653,7 +1743,8 @@ public final class HiltComponents {
   public static final class ActivityC implements ActivityComponent, GeneratedComponent,
       DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
       LauncherActivityEntryPoint,
-      ComposeActivityEntryPoint, app.request.di.FolderListActivityInjector {
+      ComposeActivityEntryPoint, app.request.di.FolderListActivityInjector,
+      com.zenvemex.news.presentation.view.NewsActivityInjector, app.drawing.nav.DrawingInjector {
     private final SingletonC singletonC;
 
     private final ActivityRetainedC activityRetainedC;
@@ -1696,6 +1787,36 @@ public final class HiltComponents {
           singletonC.loggerProvider::get).injectMembers(instance);
     }
 
+    /** The view-based news list and news detail pager: their use cases share one NewsRepository. */
+    @Override
+    public void injectNewsListActivity(com.zenvemex.news.presentation.view.NewsListActivity instance) {
+      com.zenvemex.news.presentation.view.NewsActivityInjector.Members.inject(instance, newsDependencies(),
+          new com.zenvemex.android_base.presentation.utils.ViewHelper());
+    }
+
+    @Override
+    public void injectNewsActivity(com.zenvemex.news.presentation.view.NewsActivity instance) {
+      com.zenvemex.news.presentation.view.NewsActivityInjector.Members.inject(instance, newsDependencies());
+    }
+
+    private com.zenvemex.news.presentation.view.NewsActivityInjector.Dependencies newsDependencies() {
+      android.content.Context context = activity.getApplicationContext();
+      com.zenvemex.news.data.NewsRepository repository = new com.zenvemex.news.data.NewsRepository(context,
+          singletonC.newsSourceRepositoryProvider.get(), singletonC.newsCardRepositoryProvider.get(), singletonC.newsTagRepositoryProvider.get());
+      return new com.zenvemex.news.presentation.view.NewsActivityInjector.Dependencies(
+          new com.zenvemex.android_base.presentation.AppResources(context), repository,
+          new com.zenvemex.android_base.domain.use_case.GetCardUseCase(singletonC.jurisdictionConfigApiProvider.get()),
+          new com.zenvemex.android_base.domain.use_case.GetSettingsUseCase(singletonC.jurisdictionsUseCaseProvider.get()),
+          new com.zenvemex.news.domain.use_cases.GetSectionsUseCase(repository), new com.zenvemex.news.domain.use_cases.GetNewsUseCase(repository),
+          new com.zenvemex.news.domain.use_cases.GetTagsUseCase(repository), new com.zenvemex.news.domain.use_cases.GetReadStateUseCase(repository),
+          new common.ResourceManager(context), new app.listing.ProgressController(activity));
+    }
+
+    /** The drawing screen has no injected fields. */
+    @Override
+    public void inject(com.zenvemex.core.ui.activity.drawing.DrawingActivity injectedActivity) {
+    }
+
     @Override
     public void injectComposeActivity(ComposeActivity instance) {
       ComposeActivityMembersInjector.injectSecurityChecker(instance, ActivityPresenterFactory.newInstance(
@@ -1716,7 +1837,7 @@ public final class HiltComponents {
     /** The @HiltViewModel classes, from the @HiltViewModelMap.KeySet bindings of the build. */
     @Override
     public Map<Class<?>, Boolean> getViewModelKeys() {
-      return MapBuilder.<Class<?>, Boolean>newMapBuilder(3).put(StrongLoginViewModel.class, KeySetProvider.isEnabled()).put(LoginViewModel.class, ViewModelKeySetProvider.keySet()).put(app.login2.LoginPresenter.class, app.login2.ViewModelModule.EnabledModule.isEnabled()).put(app.twofactor.TwoFactorViewModel.class, app.twofactor.TwoFactorViewModelModule.TwoFactorViewModelEnabledModule.provideEnabled()).put(sessionexpired.dialog.SessionExpiredViewModel.class, sessionexpired.dialog.SessionExpiredViewModelModule.ProvidesModule.isEnabled()).put(app.ui.theme.DesignSettingsViewModel.class, app.ui.theme.ViewModelModule.ViewModelEnabledModule.provideEnabled()).put(app.jurisdiction3.JurisdictionSelectionViewModel.class, app.jurisdiction3.ViewModelKeySet.isEnabled()).put(notifications.NotificationsViewModel.class, notifications.ViewModelKeySetProvider.isKeySetEnabled()).put(news.list.NewsListViewModel.class, news.list.NewsListViewModelModule.KeySetBooleanModule.isEnabled()).put(app.youtube.list.k0.class, app.youtube.list.ViewModelModule.ViewModelFlagModule.provideEnabledFlag()).put(app.youtube.channellist.k0.class, app.youtube.channellist.YoutubeChannelListHiltModule.ViewModelModule.isEnabled()).put(accountlist.TwitterAccountListViewModel.class, accountlist.HiltViewModelModules.ViewModelEnabledModule.provide()).put(app.home4.l0.class, app.home4.HiltViewModelKeySet.isSetEnabled()).put(app.releases.ReleaseListViewModel.class, app.releases.ReleaseListViewModelModule.KeyModule.provideIsEnabled()).put(app.news.ui.NewsViewModel.class, app.news.ui.ViewModelModule.ViewModelFlagProvider.isEnabled()).put(app.profile.screen.ProfileViewModel.class, app.profile.screen.ViewModelModule.EnabledFlagModule.isEnabled()).put(changePassword.ChangePasswordViewModel.class, changePassword.ViewModelKeySetProvider.isProvided()).put(app.home3.HomeViewModel.class, app.home3.HiltViewModelKeySet.provide()).put(app.feedback.RateRequestDialogViewModel.class, app.feedback.ViewModelKeySetFactory.isEnabled()).put(app.newsui.bridge.MyRequestsViewModel.class, true).put(app.serviceselection.ServiceSelectionViewModel.class, app.serviceselection.ViewModelKeySet.isEnabled()).put(app.requestdetail2.RequestDetailViewModel.class, app.requestdetail2.KeySetProvider.getInstance().getBooleanValue()).put(app.requestdetail.RequestDetailViewModel.class, app.requestdetail.ViewModelModule.ViewModelFlagModule.isEnabled()).put(releasedetail.ReleaseDetailViewModel.class, releasedetail.ViewModelKeySetProvider.isEnabled()).build();
+      return MapBuilder.<Class<?>, Boolean>newMapBuilder(3).put(StrongLoginViewModel.class, KeySetProvider.isEnabled()).put(LoginViewModel.class, ViewModelKeySetProvider.keySet()).put(app.login2.LoginPresenter.class, app.login2.ViewModelModule.EnabledModule.isEnabled()).put(app.twofactor.TwoFactorViewModel.class, app.twofactor.TwoFactorViewModelModule.TwoFactorViewModelEnabledModule.provideEnabled()).put(sessionexpired.dialog.SessionExpiredViewModel.class, sessionexpired.dialog.SessionExpiredViewModelModule.ProvidesModule.isEnabled()).put(app.ui.theme.DesignSettingsViewModel.class, app.ui.theme.ViewModelModule.ViewModelEnabledModule.provideEnabled()).put(app.jurisdiction3.JurisdictionSelectionViewModel.class, app.jurisdiction3.ViewModelKeySet.isEnabled()).put(notifications.NotificationsViewModel.class, notifications.ViewModelKeySetProvider.isKeySetEnabled()).put(news.list.NewsListViewModel.class, news.list.NewsListViewModelModule.KeySetBooleanModule.isEnabled()).put(app.youtube.list.k0.class, app.youtube.list.ViewModelModule.ViewModelFlagModule.provideEnabledFlag()).put(app.youtube.channellist.k0.class, app.youtube.channellist.YoutubeChannelListHiltModule.ViewModelModule.isEnabled()).put(accountlist.TwitterAccountListViewModel.class, accountlist.HiltViewModelModules.ViewModelEnabledModule.provide()).put(app.home4.l0.class, app.home4.HiltViewModelKeySet.isSetEnabled()).put(app.twitter.card.TwitterCardViewModel.class, app.twitter.card.ViewModelKeySetProvider.isSupported()).put(app.releases.ReleaseListViewModel.class, app.releases.ReleaseListViewModelModule.KeyModule.provideIsEnabled()).put(app.news.ui.NewsViewModel.class, app.news.ui.ViewModelModule.ViewModelFlagProvider.isEnabled()).put(app.profile.screen.ProfileViewModel.class, app.profile.screen.ViewModelModule.EnabledFlagModule.isEnabled()).put(changePassword.ChangePasswordViewModel.class, changePassword.ViewModelKeySetProvider.isProvided()).put(app.home3.HomeViewModel.class, app.home3.HiltViewModelKeySet.provide()).put(app.feedback.RateRequestDialogViewModel.class, app.feedback.ViewModelKeySetFactory.isEnabled()).put(app.newsui.bridge.MyRequestsViewModel.class, true).put(app.serviceselection.ServiceSelectionViewModel.class, app.serviceselection.ViewModelKeySet.isEnabled()).put(app.requestdetail2.RequestDetailViewModel.class, app.requestdetail2.KeySetProvider.getInstance().getBooleanValue()).put(app.requestdetail.RequestDetailViewModel.class, app.requestdetail.ViewModelModule.ViewModelFlagModule.isEnabled()).put(releasedetail.ReleaseDetailViewModel.class, releasedetail.ViewModelKeySetProvider.isEnabled()).put(poiDetail.PoiDetailViewModel.class, true).put(app.typology.selection.TypologySelectionViewModel.class, app.typology.selection.HiltViewModelKeySet.keySetEnabled()).put(app.syletec.SyleTecSelectionViewModel.class, app.syletec.ZoneSelectionKeySetProvider.isKeySetEnabled()).put(velraLix.ServiceFilterViewModel.class, velraLix.ServiceFilterKeySetFactory.provide()).build();
     }
   }
 
@@ -1784,6 +1905,8 @@ public final class HiltComponents {
     private final Provider<app.youtube.channellist.k0> youtubeChannelListViewModelProvider;
     private final Provider<accountlist.TwitterAccountListViewModel> twitterAccountListViewModelProvider;
     private final Provider<app.home4.l0> tweetListViewModelProvider;
+
+    private final Provider<app.twitter.card.TwitterCardViewModel> twitterCardViewModelProvider;
     private final Provider<app.releases.ReleaseListViewModel> releaseListViewModelProvider;
 
     private final Provider<app.news.ui.NewsViewModel> newsViewModelProvider;
@@ -1799,6 +1922,10 @@ public final class HiltComponents {
     private final Provider<app.requestdetail2.RequestDetailViewModel> requestMapDetailViewModelProvider;
     private final Provider<app.requestdetail.RequestDetailViewModel> requestDetailViewModelProvider;
     private final Provider<releasedetail.ReleaseDetailViewModel> releaseDetailViewModelProvider;
+    private final Provider<poiDetail.PoiDetailViewModel> poiDetailViewModelProvider;
+    private final Provider<app.typology.selection.TypologySelectionViewModel> typologySelectionViewModelProvider;
+    private final Provider<app.syletec.SyleTecSelectionViewModel> syleTecSelectionViewModelProvider;
+    private final Provider<velraLix.ServiceFilterViewModel> serviceFilterViewModelProvider;
 
     private ViewModelC(SingletonC singletonC, ActivityRetainedC activityRetainedC,
         SavedStateHandle savedStateHandle, ViewModelLifecycle viewModelLifecycle) {
@@ -1828,6 +1955,7 @@ public final class HiltComponents {
       this.youtubeChannelListViewModelProvider = app.youtube.channellist.ChannelListViewModelFactory.create(youtube.channels.LoadYoutubeChannelsUseCaseFactory.create(singletonC.youtubeChannelRepositoryProvider, singletonC.youtubeAccountsByCardRepositoryProvider, singletonC.jurisdictionsUseCaseProvider, singletonC.ioDispatcherProvider, singletonC.loggerProvider), youtube.channels.QueryFactory.create(singletonC.jurisdictionRepositoryProvider, singletonC.youtubeAccountsByCardRepositoryProvider, singletonC.ioDispatcherProvider, singletonC.loggerProvider), singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider);
       this.twitterAccountListViewModelProvider = accountlist.TwitterAccountListViewModelFactory.create(twitter.accounts.AccountsUseCaseFactory.create(singletonC.twitterAccountRepositoryProvider, singletonC.twitterAccountsByCardRepositoryProvider, singletonC.jurisdictionsUseCaseProvider, singletonC.ioDispatcherProvider, singletonC.loggerProvider), twitter.accounts.JurisdictionUseCaseFactory.create(singletonC.jurisdictionRepositoryProvider, singletonC.twitterAccountsByCardRepositoryProvider, singletonC.ioDispatcherProvider, singletonC.loggerProvider), singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider);
       this.tweetListViewModelProvider = app.home4.TweetListViewModel_Factory.create(singletonC.loadTwitterDataUseCaseProvider, singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider);
+      this.twitterCardViewModelProvider = app.twitter.card.TwitterCardViewModel_Factory.create(singletonC.loadTwitterDataUseCaseProvider, singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider);
       this.releaseListViewModelProvider = app.releases.ReleaseListViewModel_Factory.create(singletonC.fetchReleasesUseCaseProvider, singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider);
       this.newsViewModelProvider = app.news.ui.NewsViewModel_Factory.create(singletonC.loadNewsDataUseCaseProvider, singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider);
       this.profileViewModelProvider = app.profile.screen.ViewModelFactory.create(singletonC.appTypeProvider, singletonC.userToggleUseCaseProvider, singletonC.userDetailUseCaseProvider, singletonC.publicProfileUpdateWebhookUseCaseProvider, singletonC.jurisdictionsUseCaseProvider, singletonC.appConfigProvider, singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider);
@@ -1838,6 +1966,15 @@ public final class HiltComponents {
       // A request's detail screen (app.requestdetail.RequestDetailViewModel): the request, its service detail, comments and the user's permissions on it.
       this.requestDetailViewModelProvider = app.requestdetail.ComponentFactory.create(InstanceFactory.create(savedStateHandle), singletonC.fetchRequestDetailUseCaseProvider, singletonC.fetchRequestDetailByServiceRequestIdUseCaseProvider, singletonC.applicationViewModelProvider, singletonC.userToggleUseCaseProvider, singletonC.commentSyncerProvider, singletonC.commentUploaderProvider, singletonC.fetchServiceDetailUseCaseProvider, singletonC.supportRequestUseCaseProvider, singletonC.additionalDataResponseCacheProvider, singletonC.fetchJurisdictionElementUseCaseProvider, singletonC.loginGateProvider, singletonC.checkUserPermissionUseCaseProvider, singletonC.jurisdictionMapLayerLoaderProvider, singletonC.navigationLauncherProvider, singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider);
       this.releaseDetailViewModelProvider = releasedetail.ReleaseDetailViewModelFactory.newInstance(singletonC.fetchReleaseUseCaseProvider, singletonC.userNotificationsUseCaseProvider, singletonC.increaseReleaseSeenTimesCounterUseCaseProvider, singletonC.checkIsReleaseEditableProvider, singletonC.mapLayerLoaderProvider, () -> java.util.Optional.<app.location.LocationsProvider>empty(), singletonC.navigationLauncherProvider, singletonC.accessMapLayerUseCaseProvider, singletonC.locationStateHolderProvider, singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider);
+      // A point of interest's detail (poiDetail.PoiDetailViewModel): the point, its layer, extra data and channels.
+      this.poiDetailViewModelProvider = () -> {
+        poiDetail.PoiDetailViewModel instance = new poiDetail.PoiDetailViewModel(singletonC.navigationLauncherProvider.get(), singletonC.fetchPoiByIdUseCaseProvider.get(),
+            java.util.Optional.<app.infrastructure.MessageListener>empty(), singletonC.fetchMapLayerByIdUseCaseProvider.get(), singletonC.locationStateHolderProvider.get(),
+            singletonC.loadPoiExtraDataUseCaseProvider.get(), singletonC.channelQueryUseCaseProvider.get(), singletonC.loginGateProvider.get(),
+            singletonC.fetchLocationDataUseCaseProvider.get(), singletonC.poiShareLauncherProvider.get(), savedStateHandle, singletonC.modifyPoiFavoriteStatusUseCaseProvider.get());
+        poiDetail.PoiDetailViewModelFactory.create(singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider).injectMembers(instance);
+        return instance;
+      };
       this.rateRequestDialogViewModelProvider = app.feedback.RateRequestDialogViewModel_Factory.create(singletonC.rateRequestUseCaseProvider, singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider);
       // MyRequestsViewModel has no factory of its own: its @Inject constructor, then its members injector.
       this.serviceSelectionViewModelProvider = app.serviceselection.ServiceSelectionViewModelFactory.newInstance(singletonC.fetchServicesPerParentUseCaseProvider, singletonC.saveInHistoryUseCaseProvider, singletonC.almaSearcherProvider, singletonC.fetchHistoryUseCaseProvider, singletonC.deleteInHistoryUseCaseProvider, singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider);
@@ -1846,13 +1983,38 @@ public final class HiltComponents {
         app.newsui.bridge.RequestsViewModelFactory.create(singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider).injectMembers(instance);
         return instance;
       };
+      // Typology selection (request creation's first step): the typologies of the current jurisdiction and its elements.
+      this.typologySelectionViewModelProvider = app.typology.selection.TypologySelectionViewModelFactory.create(
+          app.typology.FetchTypologiesUseCaseFactory.create(singletonC.typologyRepositoryProvider, singletonC.jurisdictionsUseCaseProvider, singletonC.ioDispatcherProvider, singletonC.loggerProvider),
+          singletonC.setRequestCreationStartTimeUseCaseProvider,
+          jurisdiction.FetchJurisdictionElementsUseCaseFactory.create(singletonC.jurisdictionElementRepositoryProvider, singletonC.jurisdictionsUseCaseProvider, singletonC.ioDispatcherProvider, singletonC.loggerProvider),
+          singletonC.appTypeProvider, singletonC.checkUserPermissionUseCaseProvider, singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider);
+      // Zone (indoor location) selection: the zones of a jurisdiction element for a service (FetchIndoorZonesUseCase
+      // over the zone repository: the request database's zones, refreshed from "zones-by-position").
+      this.syleTecSelectionViewModelProvider = app.syletec.SyleTecSelectionViewModel_Factory.create(
+          (Provider<app.indoor.usecase.FetchIndoorZonesUseCase>) () -> {
+            app.indoor.usecase.FetchIndoorZonesUseCase instance = new app.indoor.usecase.FetchIndoorZonesUseCase(singletonC.jurisdictionRepositoryProvider.get(),
+                new app.request.data.JurisdictionRepository(new app.request.data.ZoneLocalDataSource(singletonC.requestDataBaseHelperProvider.get()),
+                    new app.request.ZoneRemoteDataSource(new api.request.RequestZoneApi(singletonC.apiClientProvider.get(), singletonC.requestBuilderProvider.get()),
+                        new app.request.mapper.ZoneMapper(singletonC.jsonParserUtilsProvider.get())),
+                    app.cache.timestamps.RequestUpdateTimePreferencesFactory.create(singletonC.sharedPreferencesManagerProvider).get()));
+            UseCaseMembersInjector.injectIoDispatcher(instance, singletonC.ioDispatcherProvider.get());
+            UseCaseMembersInjector.injectLogger(instance, singletonC.loggerProvider.get());
+            return instance;
+          },
+          singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider);
+      // Service filter (velraLix): the typologies by id, then each one's parent services with their children.
+      this.serviceFilterViewModelProvider = velraLix.ServiceFilterViewModelFactory.create(
+          app.typology.FetchTypologyIdsUseCaseFactory.create(singletonC.jurisdictionsUseCaseProvider, singletonC.typologyRepositoryProvider, singletonC.ioDispatcherProvider, singletonC.loggerProvider),
+          app.di.RepositoryFactory.create(singletonC.jurisdictionRepositoryProvider, singletonC.supportRepositoryProvider, singletonC.ioDispatcherProvider, singletonC.loggerProvider),
+          singletonC.appTypeProvider, singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider);
     }
 
     /** The @HiltViewModelMap bindings of the build, by view model class. */
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
-      return MapBuilder.<Class<?>, javax.inject.Provider<ViewModel>>newMapBuilder(3).put(StrongLoginViewModel.class, (javax.inject.Provider) strongLoginViewModelProvider).put(LoginViewModel.class, (javax.inject.Provider) loginViewModelProvider).put(app.login2.LoginPresenter.class, (javax.inject.Provider) loginPresenterProvider).put(app.twofactor.TwoFactorViewModel.class, (javax.inject.Provider) twoFactorViewModelProvider).put(sessionexpired.dialog.SessionExpiredViewModel.class, (javax.inject.Provider) sessionExpiredViewModelProvider).put(app.ui.theme.DesignSettingsViewModel.class, (javax.inject.Provider) designSettingsViewModelProvider).put(app.jurisdiction3.JurisdictionSelectionViewModel.class, (javax.inject.Provider) jurisdictionSelectionViewModelProvider).put(notifications.NotificationsViewModel.class, (javax.inject.Provider) notificationsViewModelProvider).put(news.list.NewsListViewModel.class, (javax.inject.Provider) newsListViewModelProvider).put(app.youtube.list.k0.class, (javax.inject.Provider) youtubeVideoListViewModelProvider).put(app.youtube.channellist.k0.class, (javax.inject.Provider) youtubeChannelListViewModelProvider).put(accountlist.TwitterAccountListViewModel.class, (javax.inject.Provider) twitterAccountListViewModelProvider).put(app.home4.l0.class, (javax.inject.Provider) tweetListViewModelProvider).put(app.releases.ReleaseListViewModel.class, (javax.inject.Provider) releaseListViewModelProvider).put(app.news.ui.NewsViewModel.class, (javax.inject.Provider) newsViewModelProvider).put(app.profile.screen.ProfileViewModel.class, (javax.inject.Provider) profileViewModelProvider).put(changePassword.ChangePasswordViewModel.class, (javax.inject.Provider) changePasswordViewModelProvider).put(app.home3.HomeViewModel.class, (javax.inject.Provider) homeViewModelProvider).put(app.feedback.RateRequestDialogViewModel.class, (javax.inject.Provider) rateRequestDialogViewModelProvider).put(app.newsui.bridge.MyRequestsViewModel.class, (javax.inject.Provider) myRequestsViewModelProvider).put(app.serviceselection.ServiceSelectionViewModel.class, (javax.inject.Provider) serviceSelectionViewModelProvider).put(app.requestdetail2.RequestDetailViewModel.class, (javax.inject.Provider) requestMapDetailViewModelProvider).put(app.requestdetail.RequestDetailViewModel.class, (javax.inject.Provider) requestDetailViewModelProvider).put(releasedetail.ReleaseDetailViewModel.class, (javax.inject.Provider) releaseDetailViewModelProvider).build();
+      return MapBuilder.<Class<?>, javax.inject.Provider<ViewModel>>newMapBuilder(3).put(StrongLoginViewModel.class, (javax.inject.Provider) strongLoginViewModelProvider).put(LoginViewModel.class, (javax.inject.Provider) loginViewModelProvider).put(app.login2.LoginPresenter.class, (javax.inject.Provider) loginPresenterProvider).put(app.twofactor.TwoFactorViewModel.class, (javax.inject.Provider) twoFactorViewModelProvider).put(sessionexpired.dialog.SessionExpiredViewModel.class, (javax.inject.Provider) sessionExpiredViewModelProvider).put(app.ui.theme.DesignSettingsViewModel.class, (javax.inject.Provider) designSettingsViewModelProvider).put(app.jurisdiction3.JurisdictionSelectionViewModel.class, (javax.inject.Provider) jurisdictionSelectionViewModelProvider).put(notifications.NotificationsViewModel.class, (javax.inject.Provider) notificationsViewModelProvider).put(news.list.NewsListViewModel.class, (javax.inject.Provider) newsListViewModelProvider).put(app.youtube.list.k0.class, (javax.inject.Provider) youtubeVideoListViewModelProvider).put(app.youtube.channellist.k0.class, (javax.inject.Provider) youtubeChannelListViewModelProvider).put(accountlist.TwitterAccountListViewModel.class, (javax.inject.Provider) twitterAccountListViewModelProvider).put(app.home4.l0.class, (javax.inject.Provider) tweetListViewModelProvider).put(app.twitter.card.TwitterCardViewModel.class, (javax.inject.Provider) twitterCardViewModelProvider).put(app.releases.ReleaseListViewModel.class, (javax.inject.Provider) releaseListViewModelProvider).put(app.news.ui.NewsViewModel.class, (javax.inject.Provider) newsViewModelProvider).put(app.profile.screen.ProfileViewModel.class, (javax.inject.Provider) profileViewModelProvider).put(changePassword.ChangePasswordViewModel.class, (javax.inject.Provider) changePasswordViewModelProvider).put(app.home3.HomeViewModel.class, (javax.inject.Provider) homeViewModelProvider).put(app.feedback.RateRequestDialogViewModel.class, (javax.inject.Provider) rateRequestDialogViewModelProvider).put(app.newsui.bridge.MyRequestsViewModel.class, (javax.inject.Provider) myRequestsViewModelProvider).put(app.serviceselection.ServiceSelectionViewModel.class, (javax.inject.Provider) serviceSelectionViewModelProvider).put(app.requestdetail2.RequestDetailViewModel.class, (javax.inject.Provider) requestMapDetailViewModelProvider).put(app.requestdetail.RequestDetailViewModel.class, (javax.inject.Provider) requestDetailViewModelProvider).put(releasedetail.ReleaseDetailViewModel.class, (javax.inject.Provider) releaseDetailViewModelProvider).put(poiDetail.PoiDetailViewModel.class, (javax.inject.Provider) poiDetailViewModelProvider).put(app.typology.selection.TypologySelectionViewModel.class, (javax.inject.Provider) typologySelectionViewModelProvider).put(app.syletec.SyleTecSelectionViewModel.class, (javax.inject.Provider) syleTecSelectionViewModelProvider).put(velraLix.ServiceFilterViewModel.class, (javax.inject.Provider) serviceFilterViewModelProvider).build();
     }
 
     @Override

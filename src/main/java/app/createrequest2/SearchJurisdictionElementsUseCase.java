@@ -53,10 +53,10 @@ public final class SearchJurisdictionElementsUseCase {
 
         @Override
         public void execute() {
-            // Reads the repository's dataSource field directly. addAll appends rather than
+            // Reads the repository's local data source directly. addAll appends rather than
             // replaces, so running one task twice would duplicate entries. A null search result
             // would throw inside addAll.
-            results.addAll(jurisdictionElementRepository.dataSource.search(jurisdictionCode, text));
+            results.addAll(jurisdictionElementRepository.localDataSource.findByJurisdictionAndVisibleName(jurisdictionCode, text));
 
         }
 

@@ -48,17 +48,17 @@ public final class ToolbarSearchUseCase {
         Intrinsics.checkNotNullParameter(onAllTasksSuccess, "onAllTasksSuccess");
         Intrinsics.checkNotNullParameter(onAnyUseCaseFail, "onAnyUseCaseFail");
         // set once any search fails, so the failure callback runs only once
-        final BooleanRef failureFlag = new BooleanRef(0);
-        final ObjectRef<List<? extends MapItem>> mapResults = new ObjectRef<>(0);
-        final ObjectRef<List<JurisdictionElement>> jurisdictionResults = new ObjectRef<>(0);
-        final ObjectRef<List<LocationData>> locationResults = new ObjectRef<>(0);
+        final BooleanRef failureFlag = new BooleanRef();
+        final ObjectRef<List<? extends MapItem>> mapResults = new ObjectRef<>();
+        final ObjectRef<List<JurisdictionElement>> jurisdictionResults = new ObjectRef<>();
+        final ObjectRef<List<LocationData>> locationResults = new ObjectRef<>();
 
         // With no item type, the map search is skipped and its list is set to empty, so delivery
         // waits only on the other searches.
         if (mapItemType == null) {
-            mapResults.X = EmptyList.INSTANCE;
+            mapResults.element = EmptyList.INSTANCE;
         } else {
-            mapToolbarSearcher.searchMap(textToSearch, jurisdictionCode, mapSearchValue, locationSearchValue, mapItemType, new JurisdictionCallback<List<? extends MapItem>>() {
+            mapToolbarSearcher.searchMap(textToSearch, jurisdictionCode, mapSearchValue, locationSearchValue, mapItemType, new JurisdictionCallback<List<MapItem>>() {
                 public void onError(DataSourceResponse dataSourceResponse) {
                     Intrinsics.checkNotNullParameter(dataSourceResponse, "dataSourceResponse");
                     // The flag is read before it is set, so only the first failing search fires
@@ -67,9 +67,9 @@ public final class ToolbarSearchUseCase {
                     failureFlag.element = true;
                 }
 
-                public void onSuccess(List<? extends MapItem> result) {
+                public void onSuccess(List<MapItem> result) {
                     Intrinsics.checkNotNullParameter(result, "result");
-                    mapResults.X = result;
+                    mapResults.element = result;
                     // deliverIfComplete takes jurisdiction, location, map in that order. The
                     // success callback receives map, jurisdiction, location.
                     deliverIfComplete(jurisdictionResults.element, locationResults.element, (List)result, onAllTasksSuccess);
@@ -87,7 +87,7 @@ public final class ToolbarSearchUseCase {
             public void onSuccess(List<JurisdictionElement> result) {
                 Intrinsics.checkNotNullParameter(result, "result");
                 jurisdictionResults.element = result;
-                deliverIfComplete((List)result, locationResults.element, mapResults.X, onAllTasksSuccess);
+                deliverIfComplete((List)result, locationResults.element, mapResults.element, onAllTasksSuccess);
             }
         });
         // Whether the location search runs depends on mapSearchValue, not on locationSearchValue.
@@ -95,7 +95,7 @@ public final class ToolbarSearchUseCase {
             locationResults.element = EmptyList.INSTANCE;
             // Checked at once because the other searches may already have stored their lists
             // before this one was filled.
-            deliverIfComplete(jurisdictionResults.element, locationResults.element, mapResults.X, onAllTasksSuccess);
+            deliverIfComplete(jurisdictionResults.element, locationResults.element, mapResults.element, onAllTasksSuccess);
         } else {
             locationAdditionalDataSearcher.searchJurisdictionElements(textToSearch, jurisdictionCode, limit, mapSearchValue, new JurisdictionCallback<List<LocationData>>() {
                 public void onError(DataSourceResponse dataSourceResponse) {
@@ -107,7 +107,7 @@ public final class ToolbarSearchUseCase {
                 public void onSuccess(List<LocationData> result) {
                     Intrinsics.checkNotNullParameter(result, "result");
                     locationResults.element = result;
-                    deliverIfComplete(jurisdictionResults.element, (List)result, mapResults.X, onAllTasksSuccess);
+                    deliverIfComplete(jurisdictionResults.element, (List)result, mapResults.element, onAllTasksSuccess);
                 }
             });
         }

@@ -22,6 +22,14 @@ import app.request2.RequestDetail;
 
 import app.request2.RequestPlanning;
 
+import creation.model.RequestTemplate;
+
+import java.util.ArrayList;
+
+import java.util.Collections;
+
+import java.util.List;
+
 import javax.inject.Inject;
 
 import org.jetbrains.annotations.NotNull;
@@ -65,6 +73,53 @@ public final class CreateRequestUseCase {
         false, 2, null);
   }
 
+  /**
+   * The body the back end takes (creation.model.RequestTemplate) from what the creation screen
+   * filled in: jurisdiction, element, service, origin device, position and zones, description,
+   * status node, internal informant and authorized users. Pictures and files are not part of it:
+   * the task uploads them once the request exists. Additional data answers, assignations and
+   * informant fields are not carried over.
+   */
+  @NotNull
+  public static RequestTemplate toRequestTemplate(@NotNull CreateRequestTemplate template) {
+    List<String> authorizedUserIds = new ArrayList<>();
+    for (String userId : template.userDescriptions.keySet()) {
+      if (userId != null) {
+        authorizedUserIds.add(userId);
+      }
+    }
+    return new RequestTemplate(
+        template.templateHeader == null ? null : template.templateHeader.code,
+        template.validationRule == null ? null : template.validationRule.id,
+        null,
+        template.sectionConfig == null ? null : template.sectionConfig.service.id,
+        // The description section's switch (setToggleEnabled).
+        template.required,
+        template.settings == null ? null : template.settings.locationType,
+        template.sourceTemplate == null ? null : template.sourceTemplate.id,
+        template.validator,
+        // An indoor request's zone; an outdoor one sends its position and the zones found there.
+        template.dataSource == null ? null : template.dataSource.id,
+        template.getOptions(),
+        "",
+        Collections.emptyList(),
+        template.label == null ? "" : template.label,
+        Collections.emptyList(),
+        Collections.emptyList(),
+        template.contentBlock == null ? null : template.contentBlock.id,
+        Collections.emptyList(),
+        null,
+        null,
+        Collections.emptyList(),
+        // The employee picked as informant.
+        template.helpText,
+        template.helpText != null,
+        null,
+        authorizedUserIds,
+        null,
+        false);
+  }
+
   public final class CreateRequestTask implements UseCaseExecutor.Task {
     @NotNull
     private final CreateRequestTemplate createRequestTemplate;
@@ -101,10 +156,8 @@ public final class CreateRequestUseCase {
       // A template without a validation rule is rejected before anything is created. The mask 14
       // leaves the last three constructor arguments at their defaults.
       if (!(createRequestTemplate.validationRule != null))	throw new DataSourceException((app.domain.model.ErrorCode)ErrorCode.ORIGIN_DEVICE_NOT_FOUND, null, null, null, 14, null);
-      // The mask 4 makes Kotlin use the default for the third parameter, so the passed null is
-      // ignored.
-      requestDetail = OfflineRequestRepository.createRequest$default(repository, createRequestTemplate,
-          spentTimeRepository.source.getSpentTimeSeconds(), null, 4, null);
+      requestDetail = repository.createRequest(toRequestTemplate(createRequestTemplate),
+          spentTimeRepository.source.getSpentTimeSeconds(), null);
     }
 
     private final void attachDocumentIds() {

@@ -67,7 +67,7 @@ public final class FetchFilteredRequestsUseCase {
         /**
          * Despite its name, this holds the fetched page between execute and onSuccess.
          */
-        public List<? extends Request> pendingRequests;
+        public List<Request> pendingRequests;
 
         /**
          * Parameter names differ from the fields: sortFilterValue is stored as requestIds,

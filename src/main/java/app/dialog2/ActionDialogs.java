@@ -83,7 +83,7 @@ public final class ActionDialogs {
         private void onPositiveClick(@NotNull JurisdictionCallback<Unit> jurisdictionCallback) {
             // Builds the default unknown-error response passed to onError.
             jurisdictionCallback.onError(
-                    DataSourceResponse.Companion.unknownErrorDefault(DataSourceResponse.Companion, null, 1, null)
+                    DataSourceResponse.Factory.unknownError$default(DataSourceResponse.Companion, null, 1, null)
             );
             dismissDialog();
         }

@@ -93,7 +93,7 @@ public final class RatingDialogs {
             // ratingValue serves twice: as the quantity that selects the plural form, and as the
             // format argument. In English, 1 picks the singular form, while 4 picks the plural
             // form with 4 inserted.
-            final var ratingText = resourceManager.getQuantityString2(Resources2.plurals.give_n_stars, ratingValue, ratingValue);
+            final var ratingText = resourceManager.getQuantityString(Resources2.plurals.give_n_stars, ratingValue, ratingValue);
             tvRatingCount.setText(ratingText);
             tvRatingCount.setTextColor(ratingColor);
         }

@@ -9,7 +9,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.Nullable;
 import base.BaseActivity;
 import com.zenvemex.create_request.presentation.create.view.ZoneListActivity;
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -118,7 +118,7 @@ public abstract class ZoneListBaseActivity extends BaseActivity implements Gener
     super.onDestroy();
     // Null when onCreate never reached initViewComponent. Clearing drops the held creation extras.
     if (viewComponentManager != null) {
-      viewComponentManager.extras = null;
+      viewComponentManager.clear();
     }
   }
 }

@@ -9,8 +9,10 @@ public final class ActionMapper implements Function1 {
 
     @Override
     public final Object invoke(Object requestAction) {
-        // Any argument that is not a Rating throws ClassCastException here.
-        return RateRequestDialogScreen.ignore((Rating) requestAction);
+        // content's default onAction: ignores the rating. Any argument that is not a Rating throws
+        // ClassCastException here.
+        Rating ignored = (Rating) requestAction;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ActionMapper(int i) {}

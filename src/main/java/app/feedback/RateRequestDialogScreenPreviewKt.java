@@ -35,7 +35,7 @@ public final class RateRequestDialogScreenPreviewKt {
         ComposerKt.traceEventStart(-158405429, $changed, -1, "com.sampleco.create_request.ui.dialogs.rateRequest.RateRequestDialogScreenPreview (RateRequestDialogScreen.kt:146)");
       }
       // The preview uses fixed inputs: a constant prompt, the HAPPY filter and true.
-      CategoryToggleLayout.INSTANCE.content("How was your experience?", Rating.HAPPY, true, null, composer, 25014, 8);
+      RateRequestDialogScreen.INSTANCE.content("How was your experience?", Rating.HAPPY, true, null, composer, 25014, 8);
       if (ComposerKt.isTraceInProgress())
         ComposerKt.traceEventEnd();
     } else {

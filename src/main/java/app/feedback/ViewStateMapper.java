@@ -23,12 +23,13 @@ public final class ViewStateMapper implements Function1 {
 
     @Override
     public final Object invoke(Object rateViewModel) {
-        // The argument is cast to w_2, so any other type throws ClassCastException.
-        return RateRequestDialogScreen.collectInfo(
+        // The argument is cast to RateRequestDialogViewModel, so any other type throws ClassCastException.
+        RateRequestDialogScreen.INSTANCE.collectInfo(
             viewModel,
+            (RateRequestDialogViewModel) rateViewModel,
             stateHolder,
-            index,
-            (w_2) rateViewModel
+            index
         );
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -186,7 +186,13 @@ public final class LoginGate {
         SingleShotUseCase fetchUserUseCase = forceRefresh ? forceFetchUserOrNullUseCase : fetchUserOrNullUseCase;
         // A null user leads to the dialog, never to onUserLogged, and condition is never called
         // with null.
+        // The callbacks go in launchWithCallbacks' order: loading, success, failure.
         ViewModelLaunchExtensionsKt.launchWithCallbacks$default(appViewModel, (Function0) fetchUserUseCase::execute,
+                (Function1<User, Unit>) user -> {
+                    // Marks loading as started; the result callback below clears it.
+                    onLoad.invoke(true);
+                    return Unit.INSTANCE;
+                },
                 (Function1<User, Unit>) user -> {
                     // Loading is reported as finished before onUserLogged or the dialog runs.
                     onLoad.invoke(false);
@@ -199,12 +205,7 @@ public final class LoginGate {
                     }
                     return Unit.INSTANCE;
                 },
-                (Function1<Object, Unit>) error -> Unit.INSTANCE,
-                (Function1<User, Unit>) user -> {
-                    // Marks loading as started; the result callback above clears it.
-                    onLoad.invoke(true);
-                    return Unit.INSTANCE;
-                }, null, 16, null);
+                (Function1<Object, Unit>) error -> Unit.INSTANCE, null, 16, null);
     }
 
     /**

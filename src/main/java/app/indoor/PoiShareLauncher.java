@@ -4,11 +4,11 @@ import app.capture.QueryParamBuilder;
 import app.domain.model.ErrorCode;
 import app.jurisdiction.injection.ShortenPoiUrlUseCase;
 import app.navigation4.GoToGoogleMapsNavCommand;
-import app.navigation4.ShareTextNavCommand;
+import app.navigation.command.GoToShareNavCommand;
 import app.ui.extensions.ViewModelExtensionsKt;
 import app.ui.extensions.ViewModelLaunchExtensionsKt;
 import app.viewmodel2.AppViewModel;
-import poiDetail.PoiDetailStrings;
+import poiDetail.PoiDetailTheme;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -88,17 +88,17 @@ public final class PoiShareLauncher {
     }
 
     public static final Flow buildShortUrl(PoiShareLauncher launcher, String jurisdictionId, String poiId) {
-        return launcher.buildShortenPoiUrlUseCase.execute(new ShortenPoiUrlUseCase.Params(jurisdictionId, poiId));
+        return launcher.buildShortenPoiUrlUseCase.invoke(new ShortenPoiUrlUseCase.Data(jurisdictionId, poiId));
     }
 
     /**
-     * onSuccess runs before the ShareTextNavCommand navigation, which carries poiId and the
+     * onSuccess runs before the share navigation, which carries poiId (as subject) and the
      * shortened url.
      */
     public static final Unit onShortUrlBuilt(Function0 onSuccess, AppViewModel viewModel, String poiId, String it) {
         Intrinsics.checkNotNullParameter(it, "it");
         onSuccess.invoke();
-        ViewModelExtensionsKt.navigate(viewModel, new ShareTextNavCommand(poiId, it));
+        ViewModelExtensionsKt.navigate(viewModel, new GoToShareNavCommand(poiId, it, false, 4, null));
         return Unit.INSTANCE;
     }
 
@@ -115,7 +115,7 @@ public final class PoiShareLauncher {
         Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
         Intrinsics.checkNotNullParameter(onFailure, "onFailure");
         Intrinsics.checkNotNullParameter(onLoading, "onLoading");
-        if (viewModel.getAppConfig().isShortenUrlEnabled()) {
+        if (viewModel.getAppConfig().flag("shorten_url_enabled")) {
             // A shortened link needs the id it is built from
             if (jurisdictionId == null) {
                 onFailure.invoke(new DataSourceException(ErrorCode.INCOHERENT_FORM_ERROR, null, null, null, 14, null));
@@ -130,13 +130,13 @@ public final class PoiShareLauncher {
     public final void shareShortenedPoiUrl(AppViewModel<?, ?> viewModel, String jurisdictionId, String poiId, Function0<Unit> onSuccess, Function1<? super DataSourceException, Unit> onFailure, Function1<? super String, Unit> onLoading) {
         // The use case call is wrapped in a lambda, so launchUseCase decides when it runs.
         // onLoading, the success handler and onFailure are handed to it.
-        ViewModelLaunchExtensionsKt.launchUseCase$default(viewModel, () -> buildShortUrl(this, jurisdictionId, poiId), onLoading, (Function1<String, Unit>) url -> onShortUrlBuilt(onSuccess, viewModel, poiId, url), onFailure, null, 16, null);
+        ViewModelLaunchExtensionsKt.<String>launchWithCallbacks(viewModel, () -> buildShortUrl(this, jurisdictionId, poiId), onLoading, url -> onShortUrlBuilt(onSuccess, viewModel, poiId, url), onFailure, viewModel.getScope());
     }
 
     public final void shareLocation(AppViewModel<?, ?> viewModel, double latitude, double longitude, String poiName, String layerName) {
         // The title joins poiName and layerName with " - " between them.
         String title = QueryParamBuilder.concat(poiName, " - ", layerName);
-        String text = ViewModelExtensionsKt.getString(viewModel, PoiDetailStrings.Companion.SHARE_LOCATION);
+        String text = ViewModelExtensionsKt.getString(viewModel, PoiDetailTheme.PoiDetailThemeTokens.INSTANCE.getPoiMessage());
         ViewModelExtensionsKt.navigate(viewModel, new GoToGoogleMapsNavCommand(title, text, latitude, longitude));
     }
 }

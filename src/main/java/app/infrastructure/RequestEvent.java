@@ -21,7 +21,7 @@ public final class RequestEvent {
 
     /** Where the opening of request creation came from. */
     public enum Origin {
-        MODULE
+        MODULE, POI
     }
 
     /** Request creation was opened; the attribute says from where. */

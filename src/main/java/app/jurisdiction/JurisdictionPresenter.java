@@ -100,11 +100,11 @@ public final class JurisdictionPresenter {
     }
 
     /**
-     * True only when an element is selected and its type reports itself as selectable.
+     * True only when an element is selected and it reports itself as selectable.
      */
     public final boolean hasSelectedElement() {
         JurisdictionElement selectedElement = this.jurisdictionManager.selectedElement;
-        return selectedElement != null && selectedElement.type.isSelectableType();
+        return selectedElement != null && selectedElement.isSelectable();
     }
 
     public final void loadJurisdictions() {
@@ -117,7 +117,7 @@ public final class JurisdictionPresenter {
         }
         // The mask 24 is 8 + 16, which marks the last two arguments. The false and null passed
         // here are placeholders that their defaults replace.
-        JurisdictionElementManager.startWithDefaults$default(jurisdictionManager, jurisdictionCode, this.permissions, new JurisdictionElementManager.Callback() {
+        JurisdictionElementManager.startWithDefaults(jurisdictionManager, jurisdictionCode, this.permissions, new JurisdictionElementManager.Callback() {
             @Override
             public void onElementsLoaded(List<JurisdictionElement> jurisdictionElements) {
                 Intrinsics.checkNotNullParameter(jurisdictionElements, "jurisdictionElements");

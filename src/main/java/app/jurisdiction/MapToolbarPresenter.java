@@ -16,7 +16,7 @@ import java.util.List;
 import app.jurisdiction.usecase.FetchJurisdictionElementByPermissionsListUseCase;
 import app.jurisdiction.usecase.FetchJurisdictionElementListUseCase;
 
-import app.device.request.FetchLocationAdditionalDataUseCase;
+import app.location.FetchLocationAdditionalDataUseCase;
 
 import app.map.marker.MapItem;
 
@@ -214,9 +214,8 @@ public final class MapToolbarPresenter {
         // the previous results.
         prepareSearch();
 
-        // The mask 16 leaves the fifth argument unset so that its default value applies
-        ToolbarSearchUseCase.searchAll(
-                toolbarSearcherUseCase,
+        // No location search value is passed.
+        toolbarSearcherUseCase.searchAll(
                 searchText,
                 jurisdictionCode,
                 jurisdictionElement != null ? jurisdictionElement.id : null,
@@ -250,9 +249,7 @@ public final class MapToolbarPresenter {
                     // stored lists keep their previous contents.
                     resetViewState();
                     return Unit.INSTANCE;
-                },
-                16,
-                null
+                }
         );
     }
 
@@ -419,7 +416,8 @@ public final class MapToolbarPresenter {
         int value = 0;
 
         if (searchText != null) {
-            if (jurisdictionElement != null && jurisdictionElement.type.isEditable()) {
+            // Editable: a building, where the search goes on inside the selected element.
+            if (jurisdictionElement != null && jurisdictionElement.type.isIndoor()) {
                 value = searchText.length();
             }
         }

@@ -7,7 +7,7 @@ import app.util.AppResourceHelper;
 
 import app.createrequest2.ToolbarSearchUseCase;
 
-import app.device.request.FetchLocationAdditionalDataUseCase;
+import app.location.FetchLocationAdditionalDataUseCase;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

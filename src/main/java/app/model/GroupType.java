@@ -16,6 +16,12 @@ public enum GroupType {
     @NotNull
     public static final Companion Companion = new Companion();
 
+    /** Companion.fromString for Kotlin callers, which cannot reach the Companion field. */
+    @NotNull
+    public static GroupType fromString(@Nullable String value) {
+        return Companion.fromString(value);
+    }
+
     public static final class Companion {
         private Companion() {
         }

@@ -190,7 +190,7 @@ public final class LocationSelectionPresenter {
             callback.showEmptyState();
             return;
         }
-        if (activeElement != null && activeElement.type != null && activeElement.type.isTerminal()) {
+        if (activeElement != null && activeElement.type != null && activeElement.type.isOutdoor()) {
             callback.onLocationCommitted(selection);
             return;
         }
@@ -210,7 +210,7 @@ public final class LocationSelectionPresenter {
     }
 
     /**
-     * A null element or a terminal type commits at once. Otherwise both id and floor must match.
+     * A null element or a terminal (outdoor) type commits at once. Otherwise both id and floor must match.
      * Floors are compared with areEqual, so two nulls count as a match.
      */
     public final void applySelection(@Nullable BaseLocation selectedLocationValue, @Nullable JurisdictionElement jurisdictionElement, @Nullable Integer activeFloor) {
@@ -219,7 +219,7 @@ public final class LocationSelectionPresenter {
             return;
         }
 
-        if (jurisdictionElement == null || jurisdictionElement.type.isTerminal()) {
+        if (jurisdictionElement == null || jurisdictionElement.type.isOutdoor()) {
             callback.onLocationCommitted(selectedLocationValue);
             return;
         }

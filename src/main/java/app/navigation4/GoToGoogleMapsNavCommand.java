@@ -23,7 +23,7 @@ import org.jetbrains.annotations.Nullable;
 public final class GoToGoogleMapsNavCommand implements DialogResultListener
 {
 
-    public static final int stable = GoToShareNavCommand.stable;
+    public static final int stable = GoToShareNavCommand.stability;
 
     @NotNull
     public final String name;

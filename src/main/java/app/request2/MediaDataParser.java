@@ -49,8 +49,14 @@ public final class MediaDataParser {
             String mediaUrl = this.jsonParserUtils.getStringOrDefault(jsonObject, MEDIA_URL_KEY, null);
             return new MediaData(id, mediaUrl);
         } catch (RuntimeException runtimeException) {
-            DataSourceException.Companion companion = DataSourceException.Companion;
-            throw companion.create(ErrorCode.PARSE_ERROR, runtimeException);
+            DataSourceException.Factory companion = DataSourceException.Companion;
+            throw rethrowUnchecked(companion.create(ErrorCode.PARSE_ERROR, runtimeException));
         }
+    }
+
+    // Rethrows the checked DataSourceException from a method that mapArray calls as a function.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

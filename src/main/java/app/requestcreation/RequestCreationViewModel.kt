@@ -56,6 +56,7 @@ import app.prompts.Prompt
 import app.domain.servicedetails.ServiceDetail
 import app.ui.extensions.navigate
 import app.ui.extensions.navigateBack
+import app.ui.extensions.updateState
 import app.ui.extensions.resolveString
 import app.ui.extensions.showFatalErrorWithDefaults
 import app.ui.extensions.showGoBackDialog
@@ -145,7 +146,6 @@ import extensions.getString
 import extensions.launchCatching
 import extensions.launchWithCallbacks
 import extensions.longToast
-import extensions.sendEffect
 import extensions.showDialog
 import geocoding.PositionFallback
 import java.util.Date
@@ -153,14 +153,14 @@ import listselector.ListSelector
 import pagedselector.PagedSelectorDialog
 import requestform.FormOptionsMapper
 import service.Service
-import time.TimeUtils
+import app.time.AppTimeUtils as TimeUtils
 import app.navigation.commands.GoToLocationSelectionNavCommand
 import app.navigation.commands.GoToPossibleRequestDuplicateNavCommand
 import commands.GoToRequestDuplicateDetailNavCommand
 import elementselector.ElementSelectorStrings
 import extensions.finish
 import extensions.launchUseCase
-import extensions.navigate
+import app.ui.extensions.navigate
 import extensions.showError
 import extensions.showMessage
 import extensions.showUnexpectedError
@@ -187,18 +187,18 @@ import strings.SelectorStrings
 import app.domain.service.LocationType
 import viewmodel.collectListFlow
 import viewmodel.collectMapFlow
-import viewmodel.navigate
-import viewmodel.navigateBack
+import app.ui.extensions.navigate
+import app.ui.extensions.navigateBack
 import viewmodel.navigateTo
-import viewmodel.showFatalErrorWithDefaults
+import app.ui.extensions.showFatalErrorWithDefaults
 import additionaldata.AdditionalDataQuestion
 import additionaldata.AdditionalDataResponse
 import additionaldata.AdditionalDataValues
 import android.webkit.URLUtil
 import extensions.launchListResult
 import extensions.launchResult
-import extensions.resolveString
-import media.ResultCallback
+import app.ui.extensions.resolveString
+import app.createrequest2.JurisdictionCallback as ResultCallback
 import message.MessageLevel
 import model.DialogContent
 import model.MessageComponent
@@ -1575,7 +1575,7 @@ class RequestCreationViewModel @Inject constructor(
 
     fun showPagedListSelector(answer: QuestionAnswer) {
         // The timestamp keeps each dialog identifier unique
-        val identifier = "string_paged_list_selector_dialog" + Date(TimeUtils.now())
+        val identifier = "string_paged_list_selector_dialog" + Date(TimeUtils.getCurrentTimeMillis())
         val options = PagedSelectorDialog.Options(
             answer.question.settings?.title ?: "",
             answer.pagingSource,
@@ -2901,7 +2901,7 @@ class RequestCreationViewModel @Inject constructor(
      * the response. On failure its value is empty, so the question is still updated.
      */
     fun fetchImageUrl(imageUri: String, question: AdditionalDataQuestion, response: AdditionalDataResponse) {
-        fetchURLFromImageURIUseCase.execute(imageUri, object : ResultCallback<String> {
+        fetchURLFromImageURIUseCase.decodeImageUri(imageUri, object : ResultCallback<String> {
             override fun onError(dataSourceResponse: DataSourceResponse) {
                 setResponseUrl("")
             }

@@ -18,14 +18,14 @@ import app.ui.emergencyinfo.EmergencyInfoContract;
 import app.emergencynumber.EmergencyNumberContract;
 // import app.emergencynumber.EmergencyNumberDialogScreen;
 import app.feedback.RatePromptContract;
-// import app.feedback.RateRequestDialogScreen;
+import app.feedback.RateRequestDialogScreen;
 import app.createrequest.filterfolder.FilterFolderContract;
 // import app.createrequest.filterfolder.FilterFolderListScreen;
 // import filters.FiltersListView;
 // import filters.FiltersScreen;
 // import app.filterselection.FilterSelectionScreen;
 import app.filterselection.FilterSelectionViewContract;
-// import app.syletec.SyleTecSelectionScreen;
+import app.syletec.SyleTecSelectionScreen;
 import app.syletec.SyleTecSelectionViewContract;
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -63,7 +63,7 @@ import app.requests.RequestListViewContract;
 // import app.createrequest.state.CreateRequestStates;
 // import app.createrequest.state.PoiAndRequestCardView;
 import app.di2.AppModule;
-// import velraLix.VelraLixScreen;
+import velraLix.VelraLixScreen;
 import velraLix.VelraLixViewContract;
 import app.serviceselection.ServiceSelectionScreen;
 import app.serviceselection.ServiceSelectionViewContract;
@@ -73,7 +73,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 // import app.createrequest.QuickTransitionDialogScreen;
 import app.createrequest.TransitionContract;
 import kotlin.Pair;
-// import app.typology.selection.TypologySelectionScreen;
+import app.typology.selection.TypologySelectionScreen;
 import app.typology.selection.TypologySelectionViewContract;
 import app.userselector.UserSelectorContract;
 // import userselector.UserSelectorDialog;
@@ -116,10 +116,10 @@ public final class ApiRouteRegistry extends AppModule {
                         //         FilterFolderContract.FilterFolderRoute.INSTANCE,
                         //         FilterFolderListScreen.INSTANCE
                         // ),
-                        // new Pair(   // Not in the build yet: TypologySelectionScreen
-                        //         TypologySelectionViewContract.TypologySelectionRoute.INSTANCE,
-                        //         TypologySelectionScreen.INSTANCE
-                        // ),
+                        new Pair(
+                                TypologySelectionViewContract.TypologySelectionRoute.INSTANCE,
+                                TypologySelectionScreen.INSTANCE
+                        ),
                         new Pair(
                                 ServiceSelectionViewContract.ServiceSelectionRoute.INSTANCE,
                                 ServiceSelectionScreen.INSTANCE
@@ -148,10 +148,10 @@ public final class ApiRouteRegistry extends AppModule {
                                 MyRequestsViewContract.MyRequestsRoute.INSTANCE,
                                 MyRequestsScreen.INSTANCE
                         ),
-                        // new Pair(   // Not in the build yet: VelraLixScreen
-                        //         VelraLixViewContract.Companion.instance,
-                        //         VelraLixScreen.INSTANCE
-                        // ),
+                        new Pair(
+                                VelraLixViewContract.Companion.instance,
+                                VelraLixScreen.INSTANCE
+                        ),
                         new Pair(
                                 requestDetailDestination(appConfig),
                                 RequestDetailScreen.INSTANCE
@@ -168,10 +168,10 @@ public final class ApiRouteRegistry extends AppModule {
                         //         ZalvaRelViewContract.ZalvaRelRoute.INSTANCE,
                         //         ZalvaRelScreen.INSTANCE
                         // ),
-                        // new Pair(   // Not in the build yet: SyleTecSelectionScreen
-                        //         SyleTecSelectionViewContract.ScreenRoute.INSTANCE,
-                        //         SyleTecSelectionScreen.INSTANCE
-                        // ),
+                        new Pair(
+                                SyleTecSelectionViewContract.ScreenRoute.instance,
+                                SyleTecSelectionScreen.INSTANCE
+                        ),
                         new Pair(
                                 RequestMapDetailViewContract.RequestMapDetailRoute.INSTANCE,
                                 RequestMapDetailScreen.INSTANCE
@@ -202,10 +202,10 @@ public final class ApiRouteRegistry extends AppModule {
                         //         ConfirmDialogContract.PossibleDuplicateDialogKey.INSTANCE,
                         //         PossibleDuplicatesDialogScreen.INSTANCE
                         // ),
-                        // new Pair(   // Not in the build yet: RateRequestDialogScreen
-                        //         RatePromptContract.RateDialogTag.INSTANCE,
-                        //         RateRequestDialogScreen.INSTANCE
-                        // ),
+                        new Pair(
+                                RatePromptContract.RateDialogTag.INSTANCE,
+                                RateRequestDialogScreen.INSTANCE
+                        )
                         // new Pair(   // Not in the build yet: ValviVoScreen
                         //         ValviVoContract.ValviVoRoute.INSTANCE,
                         //         ValviVoScreen.INSTANCE

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Suspend body that searches locations with the captured parameters.
  */
-public final class ClearCacheRunner extends SuspendLambda implements Function1 {
+public final class ClearCacheRunner extends SuspendLambda implements Function1<Object, Object> {
    public final LocationDataUseCase this$0;
    public final LocationDataUseCase.Params $param;
 

@@ -33,7 +33,7 @@ public final class LocationDataUseCase extends BaseUseCase<LocationDataUseCase.P
 
     @Override
     @NotNull
-    public Flow<Resource<java.util.List<LocationData>>> createFlow(@NotNull Params param) {
+    public Flow<Resource<java.util.List<? extends LocationData>>> createFlow(@NotNull Params param) {
         Intrinsics.checkNotNullParameter(param, "param");
         // This runner takes the use case first and the param second, the reverse of the
         // Params-first runners in this package.

@@ -181,7 +181,9 @@ public final class SyleTecSelectionScreen implements ScreenRenderer<SyleTecSelec
                 };
                 composer.updateRememberedValue(onQueryChanged);
             }
-            AppSearchTopBarKt.AppSearchTopBar(title, (Function0) onBack, query, false, false, false, (Function1) onQueryChanged, null, null, composer, 0, 440);
+            // The back arrow is shown (onBack leaves the screen); no actions. Mask 960 leaves
+            // onQuerySubmit, isExpanded, onExpandedChange and actions at their defaults.
+            AppSearchTopBarKt.AppSearchTopBar(title, (Function0) onBack, query, true, false, (Function1) onQueryChanged, null, false, null, null, composer, 0, 960);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -399,7 +401,7 @@ public final class SyleTecSelectionScreen implements ScreenRenderer<SyleTecSelec
             // $dirty << 6 & 0x1c00 moves zone's slot (bits 4-6) to bits 10-12, the tree's fourth
             // parameter. $dirty << 9 & 0x70000 moves function1's slot (bits 7-9) to bits 16-18,
             // its sixth.
-            AppCollapsableRadioButtonTreeKt.AppCollapsableRadioButtonTree(childNodes, getLabel, getChildrenNodes, zone, ZoneSelectionComposablesKt.zoneTreeContent, onZoneSelected, $composer2, $dirty << 6 & 0x1c00 | 0x6030 | $dirty << 9 & 0x70000, 0);
+            AppCollapsableRadioButtonTreeKt.AppCollapsableRadioButtonTree(childNodes, getLabel, getChildrenNodes, zone, ZoneSelectionComposablesKt.zoneSelectionLambda1, onZoneSelected, $composer2, $dirty << 6 & 0x1c00 | 0x6030 | $dirty << 9 & 0x70000, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -468,7 +470,7 @@ public final class SyleTecSelectionScreen implements ScreenRenderer<SyleTecSelec
                         name2 = "";
                     }
                     boolean selected = item.equals(zone);
-                    Function2<Composer, Integer, Unit> radioContent = ZoneSelectionComposablesKt.radioButtonContent;
+                    Function2<Composer, Integer, Unit> radioContent = ZoneSelectionComposablesKt.zoneSelectionLambda2;
                     // Each row's click lambda is remembered per item. It is rebuilt when
                     // function1's slot holds 256 (its check returned true) or when the item check
                     // returns true, so a new callback or item never runs an old click.
@@ -708,7 +710,7 @@ public final class SyleTecSelectionScreen implements ScreenRenderer<SyleTecSelec
         Object onResult = composer.rememberedValue();
         if (invalid || onResult == Composer.Companion.getEmpty()) {
             onResult = (Function1<SavedValueProvider, Unit>) result -> {
-                $this$injectViewModel.onEvent(new SyleTecSelectionViewContract.Event.Load(result));
+                $this$injectViewModel.sendEvent(new SyleTecSelectionViewContract.Event.Load(result));
                 return Unit.INSTANCE;
             };
             composer.updateRememberedValue(onResult);

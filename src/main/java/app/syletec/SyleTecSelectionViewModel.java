@@ -55,36 +55,30 @@ import kotlinx.coroutines.flow.Flow;
 @HiltViewModel
 public final class SyleTecSelectionViewModel extends AppViewModel<SyleTecSelectionViewContract.State, SyleTecSelectionViewContract.Event> {
 
-    public static final int STABILITY_MASK = AppViewModel.STABLE_FLAGS
-            | BaseUseCase.STABLE_FLAGS
-            | SharedPreferencesManager.STABLE_FLAGS
-            | JsonParserUtils.$stable
-            | RequestBuilder.STABLE_FLAGS
-            | ApiClient.STABLE_FLAGS
-            | SQLiteTableManager.$stable
-            | JurisdictionRepository.STABLE_FLAGS;
+    // Compose's stability flag: the view model holds mutable state, so unstable (8).
+    public static final int STABILITY_MASK = 8;
 
     @NotNull
     public final FetchIndoorZonesUseCase fetchZonesUseCase;
 
     @Inject
     public SyleTecSelectionViewModel(@NotNull FetchIndoorZonesUseCase fetchIndoorZonesUseCase) {
-        Intrinsics.checkNotNullParameter(fetchIndoorZonesUseCase, "fetchIndoorZonesUseCase");
         // State mask 15 (0b1111) leaves all four state fields at their defaults. Base mask 14
         // (0b1110) passes only the state and defaults the other three arguments.
         super(new SyleTecSelectionViewContract.State(null, null, null, null, 15, null), null, null, null, 14, null);
+        Intrinsics.checkNotNullParameter(fetchIndoorZonesUseCase, "fetchIndoorZonesUseCase");
         this.fetchZonesUseCase = fetchIndoorZonesUseCase;
     }
 
     // Back and Load return early. Any event that is none of the five kinds throws
     // NoWhenBranchMatchedException.
     @Override
-    public void onEvent(@NotNull SyleTecSelectionViewContract.Event event) {
+    public void handleEvent(@NotNull SyleTecSelectionViewContract.Event event) {
         Intrinsics.checkNotNullParameter(event, "event");
         // Back is matched by equality with its single instance; the other events are matched by
         // type.
         if (event.equals(SyleTecSelectionViewContract.Event.Back.instance)) {
-            ViewModelExtensionsKt.navigateWithArgs(this, null, 1, null);
+            ViewModelExtensionsKt.navigateWithArgsWithDefaults(this, null, 1, null);
             return;
         }
         if (event instanceof SyleTecSelectionViewContract.Event.Load) {
@@ -110,8 +104,7 @@ public final class SyleTecSelectionViewModel extends AppViewModel<SyleTecSelecti
         String indoorLocationId;
         Zone zone = event.selectedZone;
         if (zone == null || (indoorLocationId = zone.id) == null) {
-            ThemeTokens.AppStrings.INSTANCE.getClass();
-            ViewModelExtensionsKt.showToast(this, ThemeTokens.AppStrings.zoneRequiredMessage, null, 2, null);
+            ViewModelExtensionsKt.showToast(this, ViewModelExtensionsKt.getString(this, ThemeTokens.AppStrings.zoneRequiredMessage));
             return;
         }
         // The id is the only navigation argument, stored under "indoor_location_id".
@@ -163,11 +156,11 @@ public final class SyleTecSelectionViewModel extends AppViewModel<SyleTecSelecti
         SyleTecSelectionViewModel viewModel = this;
         // fetchZones issues the request and applyFetchedZones stores the resulting list.
         // EmptyZoneListProvider and setLoadingDone are the remaining callbacks.
-        ViewModelLaunchExtensionsKt.launchWithCallbacks(this, () -> fetchZones(viewModel, jurisdictionId, serviceId), (Function1<List, Unit>) zones -> applyFetchedZones(viewModel, selectedZoneId, zones), new EmptyZoneListProvider(0), (Function1<List, Unit>) zones -> setLoadingDone(viewModel, zones), null, 16, null);
+        ViewModelLaunchExtensionsKt.launchWithDefault$default(this, () -> fetchZones(viewModel, jurisdictionId, serviceId), (Function1<List, Unit>) zones -> applyFetchedZones(viewModel, selectedZoneId, zones), new EmptyZoneListProvider(0), (Function1<List, Unit>) zones -> setLoadingDone(viewModel, zones), null, 16, null);
     }
 
     public static final Flow fetchZones(SyleTecSelectionViewModel this$0, String jurisdictionElementId, String serviceId) {
-        return this$0.fetchZonesUseCase.invoke(new FetchIndoorZonesUseCase.IndoorZonesParam(jurisdictionElementId, serviceId));
+        return this$0.fetchZonesUseCase.invoke(new FetchIndoorZonesUseCase.Data(jurisdictionElementId, serviceId));
     }
 
     public static final Unit applyFetchedZones(SyleTecSelectionViewModel this$0, String selectedZoneId, List zones) {
@@ -197,7 +190,7 @@ public final class SyleTecSelectionViewModel extends AppViewModel<SyleTecSelecti
                 break;
             }
         }
-        return SyleTecSelectionViewContract.State.copy$default(updateState, list, (Zone) obj, null, null, 12, null);
+        return SyleTecSelectionViewContract.State.copy(updateState, list, (Zone) obj, null, null, 12, null);
     }
 
     public static List emptyZoneList() {
@@ -216,12 +209,12 @@ public final class SyleTecSelectionViewModel extends AppViewModel<SyleTecSelecti
 
     public static final SyleTecSelectionViewContract.State reduceZoneSelected(SyleTecSelectionViewContract.Event.OnItemClick event, SyleTecSelectionViewContract.State updateState) {
         Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
-        return SyleTecSelectionViewContract.State.copy$default(updateState, null, event.zone, null, null, 13, null);
+        return SyleTecSelectionViewContract.State.copy(updateState, null, event.zone, null, null, 13, null);
     }
 
     public static final SyleTecSelectionViewContract.State reduceZoneFiltered(SyleTecSelectionViewContract.Event.OnQueryChange event, List list, SyleTecSelectionViewContract.State updateState) {
         Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
-        return SyleTecSelectionViewContract.State.copy$default(updateState, null, null, list, event.query, 3, null);
+        return SyleTecSelectionViewContract.State.copy(updateState, null, null, list, event.query, 3, null);
     }
 
     @NotNull

@@ -26,7 +26,7 @@ public final class SyleTecSelectionViewModel_Factory implements Factory<SyleTecS
     public final Provider<FetchIndoorZonesUseCase> fetchZonesUseCaseProvider;
 
     /**
-     * Providers map by type, not by name: StringProvider fills repo, AppConfig fills appConfig,
+     * Providers map by type, not by name: StringProvider fills stringProvider, AppConfig fills appConfig,
      * and JobRegistry fills jobHolder.
      */
     public final Provider<StringProvider> locationRepoProvider;
@@ -67,7 +67,7 @@ public final class SyleTecSelectionViewModel_Factory implements Factory<SyleTecS
     @Override
     public SyleTecSelectionViewModel get() {
         SyleTecSelectionViewModel result = new SyleTecSelectionViewModel(this.fetchZonesUseCaseProvider.get());
-        result.repo = this.locationRepoProvider.get();
+        result.stringProvider = this.locationRepoProvider.get();
         result.appConfig = this.resourceProvider.get();
         result.analytics = this.trackerProvider.get();
         result.jobHolder = this.zoneRepoProvider.get();
@@ -76,7 +76,7 @@ public final class SyleTecSelectionViewModel_Factory implements Factory<SyleTecS
     }
 
     /**
-     * The result has repo, appConfig, analytics, jobHolder and logger unset; only get fills them.
+     * The result has stringProvider, appConfig, analytics, jobHolder and logger unset; only get fills them.
      */
     public static SyleTecSelectionViewModel newInstance(FetchIndoorZonesUseCase fetchIndoorZonesUseCase) {
         return new SyleTecSelectionViewModel(fetchIndoorZonesUseCase);

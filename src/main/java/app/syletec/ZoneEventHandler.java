@@ -12,7 +12,7 @@ public final class ZoneEventHandler implements Function1 {
 
     @Override
     public final Object invoke(Object it) {
-        return SyleTecSelectionScreenKt.consumeEvent((SyleTecSelectionViewContract.Event) it);
+        return SyleTecSelectionScreenKt.previewOnEvent((SyleTecSelectionViewContract.Event) it);
     }
 
     public ZoneEventHandler(int i) {

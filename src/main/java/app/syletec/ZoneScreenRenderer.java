@@ -13,6 +13,6 @@ public final class ZoneScreenRenderer
     @Override // app.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // A wrong argument type throws ClassCastException before any rendering starts.
-        return ZoneSelectionComposablesKt.renderSelectionLambda1((Zone) obj, (Composer) obj2, (Integer) obj3);
+        return ZoneSelectionComposablesKt.renderZoneIcon((Zone) obj, (Composer) obj2, (Integer) obj3);
     }
 }

@@ -37,14 +37,14 @@ public final class ZoneSelectionComposablesKt {
      */
     @NotNull
     public static Function3<Zone, Composer, Integer, Unit> zoneSelectionLambda1 =
-            (Function3<Zone, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(113007301, false, new ZoneSelectionRenderer(0));
+            (Function3<Zone, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(113007301, false, new ZoneScreenRenderer());
 
     /**
      * The key -1766233921 must equal the one traced in iconContent.
      */
     @NotNull
     public static Function2<Composer, Integer, Unit> zoneSelectionLambda2 =
-            (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-1766233921, false, new ZoneSelectionLambda(0));
+            (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-1766233921, false, new ZoneSelectionLambda());
 
     public ZoneSelectionComposablesKt() {
     }
@@ -69,7 +69,6 @@ public final class ZoneSelectionComposablesKt {
         // These calls only touch the theme and icon singletons, and their results are discarded.
         AppTheme.INSTANCE.getClass();
         Providers.instance.getClass();
-        Providers.Icons.INSTANCE.getClass();
         AppIconKt.AppIconFromVector(ChevronRightKt.getChevronRight(Icons.Filled.INSTANCE), null, null, 0L, composer, 0, 14);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -88,7 +87,6 @@ public final class ZoneSelectionComposablesKt {
             }
             AppTheme.INSTANCE.getClass();
             Providers.instance.getClass();
-            Providers.Icons.INSTANCE.getClass();
             AppIconKt.AppIconFromVector(ChevronRightKt.getChevronRight(Icons.Filled.INSTANCE), null, null, 0L, composer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

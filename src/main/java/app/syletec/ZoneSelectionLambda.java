@@ -12,6 +12,6 @@ public final class ZoneSelectionLambda
     @Override // app.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The arguments must be a Composer and an Integer, or the cast throws.
-        return ZoneSelectionComposablesKt.renderSelectionLambda2((Composer) obj, (Integer) obj2);
+        return ZoneSelectionComposablesKt.renderIcon((Composer) obj, (Integer) obj2);
     }
 }

@@ -30,7 +30,7 @@ public final class ZoneSelectionViewModel_MembersInjector implements MembersInje
     public final Provider<Logger> sessionProvider;
 
     /**
-     * Parameter order sets what each field gets: repo, appConfig, analytics, jobHolder, logger.
+     * Parameter order sets what each field gets: stringProvider, appConfig, analytics, jobHolder, logger.
      */
     public ZoneSelectionViewModel_MembersInjector(
             Provider<StringProvider> repoProvider,
@@ -47,7 +47,7 @@ public final class ZoneSelectionViewModel_MembersInjector implements MembersInje
 
     @Override
     public void injectMembers(SyleTecSelectionViewModel instance) {
-        instance.repo = this.repoProvider.get();
+        instance.stringProvider = this.repoProvider.get();
         instance.appConfig = this.resourceProvider.get();
         instance.analytics = this.analyticsProvider.get();
         instance.jobHolder = this.trackerProvider.get();

@@ -36,7 +36,7 @@ import org.jetbrains.annotations.Nullable;
 @Singleton
 @StabilityInferred(parameters = 0)
 @SourceDebugExtension({"SMAP\nFetchTypologiesUseCase.kt\nKotlin\n*S Kotlin\n*F\n+ 1 FetchTypologiesUseCase.kt\ncom/zenvemex/create_request/domain/interactor/typologies/FetchTypologiesUseCase\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,45:1\n1056#2:46\n*S KotlinDebug\n*F\n+ 1 FetchTypologiesUseCase.kt\ncom/zenvemex/create_request/domain/interactor/typologies/FetchTypologiesUseCase\n*L\n39#1:46\n*E\n"})
-public final class FetchTypologiesUseCase extends BaseUseCase<FetchTypologiesUseCase.FetchTypologiesParams, List<? extends Typology>> {
+public final class FetchTypologiesUseCase extends BaseUseCase<FetchTypologiesUseCase.FetchTypologiesParams, List<Typology>> {
     public static final int $stable = 8;
 
     @NotNull
@@ -142,6 +142,6 @@ public final class FetchTypologiesUseCase extends BaseUseCase<FetchTypologiesUse
     @NotNull
     public Flow<Resource<List<Typology>>> createFlow(@NotNull FetchTypologiesParams param) {
         Intrinsics.checkNotNullParameter(param, "param");
-        return ResourceKt.mapResourceFlow(ResourceKt.flatMapResourceFlow$default(this.fetchCurrentJurisdictionUseCase.invoke(Unit.INSTANCE), false, (Function1<Jurisdiction, Flow>) jurisdiction -> createElementFlow$lambda$0(this, param, jurisdiction), 1, null), typologies -> sortIfRequested$lambda$1(param, (List) typologies));
+        return ResourceKt.mapResourceFlow(ResourceKt.flatMapResourceFlow$default(this.fetchCurrentJurisdictionUseCase.invoke(Unit.INSTANCE), false, (Function1) jurisdiction -> createElementFlow$lambda$0(this, param, (Jurisdiction) jurisdiction), 1, null), typologies -> sortIfRequested$lambda$1(param, (List) typologies));
     }
 }

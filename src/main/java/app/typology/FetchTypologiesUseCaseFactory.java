@@ -50,8 +50,8 @@ public final class FetchTypologiesUseCaseFactory implements Factory<FetchTypolog
         FetchTypologiesUseCase fetchTypologiesUseCaseNewInstance = newInstance(this.typologyRepositoryProvider.get(), this.fetchCurrentJurisdictionUseCaseProvider.get());
         // These fields are assigned after construction and are not available inside the
         // constructor.
-        fetchTypologiesUseCaseNewInstance.context = this.contextProvider.get();
-        fetchTypologiesUseCaseNewInstance.telemetry = this.telemetryProvider.get();
+        fetchTypologiesUseCaseNewInstance.ioDispatcher = this.contextProvider.get();
+        fetchTypologiesUseCaseNewInstance.logger = this.telemetryProvider.get();
         return fetchTypologiesUseCaseNewInstance;
     }
 }

@@ -11,7 +11,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
 /**
- * Fills context and telemetry on an existing use case. These must stay the same as the assignments
+ * Fills ioDispatcher and logger on an existing use case. These must stay the same as the assignments
  * in the factory's get.
  */
 @DaggerGenerated
@@ -32,7 +32,7 @@ public final class FetchTypologiesUseCaseMembersInjector implements MembersInjec
     @Override
     public void injectMembers(FetchTypologiesUseCase fetchTypologiesUseCase) {
         // Each call asks the providers again rather than reusing earlier values.
-        fetchTypologiesUseCase.context = this.contextProvider.get();
-        fetchTypologiesUseCase.telemetry = this.telemetryProvider.get();
+        fetchTypologiesUseCase.ioDispatcher = this.contextProvider.get();
+        fetchTypologiesUseCase.logger = this.telemetryProvider.get();
     }
 }

@@ -28,7 +28,7 @@ import org.jetbrains.annotations.Nullable;
  * jurisdiction flow emits.
  */
 @StabilityInferred(parameters = 0)
-public final class FetchTypologyIdsUseCase extends BaseUseCase<FetchTypologyIdsUseCase.FetchTypologyIdsParams, List<? extends Typology>> {
+public final class FetchTypologyIdsUseCase extends BaseUseCase<FetchTypologyIdsUseCase.FetchTypologyIdsParams, List<Typology>> {
     public static final int $stable = 8;
 
     @NotNull
@@ -156,6 +156,6 @@ public final class FetchTypologyIdsUseCase extends BaseUseCase<FetchTypologyIdsU
     @NotNull
     public Flow<Resource<List<Typology>>> createFlow(@NotNull FetchTypologyIdsParams param) {
         Intrinsics.checkNotNullParameter(param, "param");
-        return ResourceKt.flatMapResourceFlow$default(this.fetchCurrentJurisdictionUseCase.invoke(Unit.INSTANCE), false, (Function1<Jurisdiction, Flow>) jurisdiction -> createTypologyFlow$lambda$0(this, param, jurisdiction), 1, null);
+        return ResourceKt.flatMapResourceFlow$default(this.fetchCurrentJurisdictionUseCase.invoke(Unit.INSTANCE), false, (Function1) jurisdiction -> createTypologyFlow$lambda$0(this, param, (Jurisdiction) jurisdiction), 1, null);
     }
 }

@@ -14,8 +14,8 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
 /**
- * Unscoped, so every get builds a new use case. Constructor dependencies come first, and context
- * and telemetry are assigned afterwards.
+ * Unscoped, so every get builds a new use case. Constructor dependencies come first, and ioDispatcher
+ * and logger are assigned afterwards.
  */
 @DaggerGenerated
 @QualifierMetadata
@@ -38,7 +38,7 @@ public final class FetchTypologyIdsUseCaseFactory implements Factory<FetchTypolo
     }
 
     /**
-     * Sets only the constructor dependencies. The context and telemetry fields are left for get or
+     * Sets only the constructor dependencies. The ioDispatcher and logger fields are left for get or
      * the members injector.
      */
     public static FetchTypologyIdsUseCase newInstance(JurisdictionsUseCase jurisdictionsUseCase, TypologyRepository typologyRepository) {
@@ -49,8 +49,8 @@ public final class FetchTypologyIdsUseCaseFactory implements Factory<FetchTypolo
     public FetchTypologyIdsUseCase get() {
         FetchTypologyIdsUseCase fetchTypologyIdsUseCaseNewInstance = newInstance(this.fetchCurrentJurisdictionUseCaseProvider.get(), this.typologyRepositoryProvider.get());
         // These fields are set after construction, so the constructor cannot use them.
-        fetchTypologyIdsUseCaseNewInstance.context = this.contextProvider.get();
-        fetchTypologyIdsUseCaseNewInstance.telemetry = this.telemetryProvider.get();
+        fetchTypologyIdsUseCaseNewInstance.ioDispatcher = this.contextProvider.get();
+        fetchTypologyIdsUseCaseNewInstance.logger = this.telemetryProvider.get();
         return fetchTypologyIdsUseCaseNewInstance;
     }
 }

@@ -11,7 +11,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
 /**
- * Fills context and telemetry on an existing use case. These must stay the same as the assignments
+ * Fills ioDispatcher and logger on an existing use case. These must stay the same as the assignments
  * in the factory's get.
  */
 @DaggerGenerated
@@ -32,7 +32,7 @@ public final class FetchTypologyIdsUseCaseMembersInjector implements MembersInje
     @Override
     public void injectMembers(FetchTypologyIdsUseCase fetchTypologyIdsUseCase) {
         // Each call asks the providers again rather than reusing earlier values.
-        fetchTypologyIdsUseCase.context = this.contextProvider.get();
-        fetchTypologyIdsUseCase.telemetry = this.telemetryProvider.get();
+        fetchTypologyIdsUseCase.ioDispatcher = this.contextProvider.get();
+        fetchTypologyIdsUseCase.logger = this.telemetryProvider.get();
     }
 }

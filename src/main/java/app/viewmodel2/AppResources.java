@@ -58,6 +58,7 @@ public final class AppResources {
         public static int stringRes37 = 2131952834;
         public static int stringRes38 = 2131952936;
         public static int stringRes39 = 2131952970;
+        public static int drawingTitle = app.R.string.add_signature;
         public static int downloadStarted = app.R.string.download_started;
         public static int downloadCompleted = app.R.string.download_completed;
         public static int booleanTrue = app.R.string.boolean_true;

@@ -28,7 +28,7 @@ public final class ApiMediaUploader implements MediaUploader {
             // one.
             if (jurisdictionCode == null) {
                 throw DataSourceException.Companion
-                        .describe("jurisdictionCode is null");
+                        .fromMessage("jurisdictionCode is null");
             }
             api.uploadRequestMedia(jurisdictionCode, requestId, uri);
         } catch (Throwable throwable) {

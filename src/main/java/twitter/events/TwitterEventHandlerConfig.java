@@ -26,7 +26,7 @@ import kotlin.collections.MapsKt;
 @Singleton
 @StabilityInferred(parameters = 0)
 public final class TwitterEventHandlerConfig extends AppModule {
-    public static final int eventVersion = AppModule.VERSION;
+    public static final int eventVersion = AppModule.STABLE;
 
     @Inject
     public TwitterEventHandlerConfig() {

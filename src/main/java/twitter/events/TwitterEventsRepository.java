@@ -4,6 +4,8 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.domain.model.CardType;
 import app.infrastructure.AppModule;
+import app.infrastructure.Callback;
+import app.infrastructure.Observer;
 import app.notification2.NotificationListener;
 import app.notification2.NotificationType;
 
@@ -30,9 +32,9 @@ import org.jetbrains.annotations.NotNull;
 public final class TwitterEventsRepository implements AppModule {
     public static final int eventVersion = 8;
     @NotNull
-    public final Set<TwitterCacheObserver> observers;
+    public final Set<Observer> observers;
     @NotNull
-    public final Set<TwitterCacheObserver> pendingObservers;
+    public final Set<Callback> pendingObservers;
     @NotNull
     public static final Companion companionInstance = new Companion(0);
     /**
@@ -57,13 +59,13 @@ public final class TwitterEventsRepository implements AppModule {
 
     @Override
     @NotNull
-    public Set<TwitterCacheObserver> getCallbacks() {
+    public Set<Callback> getCallbacks() {
         return this.pendingObservers;
     }
 
     @Override
     @NotNull
-    public Set<TwitterCacheObserver> getObservers() {
+    public Set<Observer> getObservers() {
         return this.observers;
     }
 

@@ -125,11 +125,11 @@ public final class RequestMarkerKt {
             // Without the status image the icon gets a border instead
             Modifier imageModifier = !showStatus ? FoundationCompat.border(clipped, 1, AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getOnSurface(restartComposer, AppColors.$stable), RoundedCornerShapeKt.getCircleShape()) : clipped;
             composerImpl.endReplaceGroup();
-            AppAsyncImageKt.AppAsyncImage(request.icon, imageModifier, AppResources.Drawables.defaultImagePlaceHolder, null, null, null, null, restartComposer, 0, 120);
+            AppAsyncImageKt.AppAsyncImage(request.icon, imageModifier, AppResources.Drawables.drawableRes3, null, null, null, null, restartComposer, 0, 120);
             // The status image is drawn after the icon only when showStatus is true.
             if (showStatus) {
                 composerImpl.startReplaceGroup(-1536024649);
-                StatusNodeTypeImage(request.type, restartComposer, 0);
+                StatusNodeTypeImage(request.location, restartComposer, 0);
             } else {
                 composerImpl.startReplaceGroup(-1537391470);
             }
@@ -183,7 +183,7 @@ public final class RequestMarkerKt {
                 composerImpl.startReplaceGroup(-890313470);
                 int iconRes = NodeType.Companion.getIconRes(nodeType);
                 AppImageKt.appImageFromResourceComposable(new ImageSource.ResourceImage(iconRes), ClipKt.clip(LayoutCompat.padding(LayoutCompat.size(Modifier.Companion, 40), 3), RoundedCornerShapeKt.getCircleShape()),
-                        null, null, null, 0.0F, null, null, restartComposer, ImageSource.stable, 252);
+                        null, null, null, 0.0F, null, null, restartComposer, ImageSource.STABLE, 252);
             } else {
                 composerImpl.startReplaceGroup(-891865113);
             }

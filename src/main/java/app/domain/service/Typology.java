@@ -28,6 +28,8 @@ public final class Typology {
     public final @Nullable String descriptionLegend;
     public final @NotNull List<String> relatedTypologyIds;
     public final @NotNull LocationType locationType;
+    /** Position among the jurisdiction's typologies (the server's "order"); null when not sent, which sorts first. */
+    public @Nullable Integer order;
 
     public Typology(@NotNull String id, @NotNull String jurisdictionId, @Nullable String nText, @Nullable String visId, @NotNull String color,
                     @Nullable String iconText, boolean haveMedias, boolean haveFiles, boolean wDescription,

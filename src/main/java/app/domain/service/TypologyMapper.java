@@ -44,6 +44,8 @@ public final class TypologyMapper {
     @NotNull
     public static final String KEY_VISIBLE_NAME = "visible_name";
 
+    public static final String KEY_ORDER = "order";
+
     @NotNull
     public static final String KEY_LOCATION_TYPE = "location_type";
 
@@ -146,7 +148,7 @@ public final class TypologyMapper {
             // The raw string, possibly null when the key is absent, goes straight to fromValue.
             LocationType locType = LocationType.Companion.fromValue(
                     jsonParserUtils.getStringOrDefault(jsonObject, KEY_LOCATION_TYPE, null));
-            return new Typology(
+            Typology typology = new Typology(
                     id,
                     jurisdictionId,
                     name,
@@ -162,6 +164,8 @@ public final class TypologyMapper {
                     relatedTypologyIds,
                     locType
             );
+            typology.order = jsonParserUtils.getInteger(jsonObject, KEY_ORDER);
+            return typology;
         } catch (RuntimeException e) {
             // Any runtime parsing failure is reported as a PARSE_ERROR, keeping the original
             // exception as its cause.

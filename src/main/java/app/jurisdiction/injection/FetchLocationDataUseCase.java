@@ -7,7 +7,7 @@ import app.infrastructure.RequestEvent;
 import app.model.GroupType;
 import app.model.LocationData;
 
-import app.createrequest.navigation.CreateRequestNavigator;
+import app.navigation.factory.NavigationCommandFactory;
 
 import app.settings3.LocationDataUseCase;
 
@@ -51,10 +51,10 @@ public final class FetchLocationDataUseCase {
     @NotNull
     public final LocationDataUseCase fetchLocationAdditionalDataUseCase;
     @NotNull
-    public final Optional<CreateRequestNavigator> createRequestNavigator;
+    public final Optional<NavigationCommandFactory> createRequestNavigator;
 
     @Inject
-    public FetchLocationDataUseCase(@NotNull LocationDataUseCase fetchLocationAdditionalDataUseCase, @NotNull Optional<CreateRequestNavigator> createRequestNavigator) {
+    public FetchLocationDataUseCase(@NotNull LocationDataUseCase fetchLocationAdditionalDataUseCase, @NotNull Optional<NavigationCommandFactory> createRequestNavigator) {
         Intrinsics.checkNotNullParameter(fetchLocationAdditionalDataUseCase, "fetchLocationAdditionalDataUseCase");
         Intrinsics.checkNotNullParameter(createRequestNavigator, "createRequestNavigator");
         this.fetchLocationAdditionalDataUseCase = fetchLocationAdditionalDataUseCase;
@@ -121,14 +121,14 @@ public final class FetchLocationDataUseCase {
     }
 
     public static final void onSuccess(AppViewModel<?, ?> appViewModel, List<LocationData> list) {
-        AppViewModel.setLoading$default(appViewModel, Boolean.TRUE, null, 2, null);
+        AppViewModel.updateState$default(appViewModel, Boolean.TRUE, null, 2, null);
     }
 
     /**
      * Loading is cleared before the callback runs. The exception is not passed on to the callback.
      */
     public static final void onFailure(AppViewModel<?, ?> appViewModel, Function0<Unit> function0, DataSourceException dataSourceException) {
-        AppViewModel.setLoading$default(appViewModel, Boolean.FALSE, null, 2, null);
+        AppViewModel.updateState$default(appViewModel, Boolean.FALSE, null, 2, null);
         function0.invoke();
     }
 
@@ -138,16 +138,16 @@ public final class FetchLocationDataUseCase {
     public static final void onSuccessWithNavigator(final AppViewModel appViewModel,final FetchLocationDataUseCase createRequestNavigator,  final Function0<Unit> fallback,  final String jurisdictionId,  final GroupType groupType,
                                                      final String jurisdictionCode, final String cellId, final List<LocationData> result) {
         Intrinsics.checkNotNullParameter(result, "result");
-        AppViewModel.setLoading$default(appViewModel,Boolean.FALSE, null, 2, null);
+        AppViewModel.updateState$default(appViewModel,Boolean.FALSE, null, 2, null);
 
-        OptionalCallbacksKt.onPresentOrElse(createRequestNavigator.createRequestNavigator,  new Function1<CreateRequestNavigator, Unit>() {
+        OptionalCallbacksKt.onPresentOrElse(createRequestNavigator.createRequestNavigator,  new Function1<NavigationCommandFactory, Unit>() {
             @Override
-            public Unit invoke(CreateRequestNavigator navigator) {
+            public Unit invoke(NavigationCommandFactory navigator) {
                 openCreateRequest(navigator);
                 return Unit.INSTANCE;
             }
 
-            public final void openCreateRequest(CreateRequestNavigator it) {
+            public final void openCreateRequest(NavigationCommandFactory it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // A null item stays null. The copy mask 191 (every bit but 64) keeps every field
                 // of item except the seventh, which becomes jurisdictionId.
@@ -156,7 +156,7 @@ public final class FetchLocationDataUseCase {
                 LocationData locationData = (item == null || item.jurisdictionElementId != null) ? item : LocationData.copyDefault$default(item, null, null, null, null, null, null, jurisdictionId, null, 191, null);
                 // The request kind is always POI. mapSceneId is passed as an argument and, when
                 // copied in, also inside the location.
-                ViewModelExtensionsKt.navigate(appViewModel, it.createRequest(RequestEvent.Kind.POI, groupType, jurisdictionCode, jurisdictionId, null, locationData, cellId, true, true));
+                ViewModelExtensionsKt.navigate(appViewModel, it.createCommand(RequestEvent.Origin.POI, groupType, jurisdictionCode, jurisdictionId, null, locationData, cellId, true, true));
             }
         }, fallback);
     }

@@ -1,6 +1,6 @@
 package app.map.detail;
 
-import analytics.AnalyticsManager;
+import app.location4.ApplicationSettingsIntentBuilder;
 import app.map.view.MapLayerManager;
 import app.map.view.MarkerRendererManager;
 import app.map.view.UserMarkerManager;
@@ -36,7 +36,7 @@ public final class ComponentProvider implements Factory<MiniMapComponentManager>
 
     public final Provider<UserMarkerManager> mapProvider;
 
-    public final Provider<AnalyticsManager> analyticsProvider;
+    public final Provider<ApplicationSettingsIntentBuilder> analyticsProvider;
 
     public ComponentProvider(Provider<MiniMapComponentManagerPresenter> presenterProvider,
                              Provider<AppResourceHelper> settingsProvider,
@@ -46,7 +46,7 @@ public final class ComponentProvider implements Factory<MiniMapComponentManager>
                              Provider<MarkerRendererManager> cacheProvider,
                              Provider<MapController> loggerProvider,
                              Provider<UserMarkerManager> mapProvider,
-                             Provider<AnalyticsManager> analyticsProvider) {
+                             Provider<ApplicationSettingsIntentBuilder> analyticsProvider) {
         this.presenterProvider = presenterProvider;
         this.settingsProvider = settingsProvider;
         this.interactorProvider = interactorProvider;
@@ -66,7 +66,7 @@ public final class ComponentProvider implements Factory<MiniMapComponentManager>
                                            Provider<MarkerRendererManager> cacheProvider,
                                            Provider<MapController> loggerProvider,
                                            Provider<UserMarkerManager> mapProvider,
-                                           Provider<AnalyticsManager> analyticsProvider) {
+                                           Provider<ApplicationSettingsIntentBuilder> analyticsProvider) {
         return new ComponentProvider(presenterProvider, settingsProvider, interactorProvider, routerProvider, bleProvider, cacheProvider, loggerProvider, mapProvider, analyticsProvider);
     }
 
@@ -84,7 +84,7 @@ public final class ComponentProvider implements Factory<MiniMapComponentManager>
             MarkerRendererManager cache,
             MapController logger,
             UserMarkerManager map,
-            AnalyticsManager analytics) {
+            ApplicationSettingsIntentBuilder analytics) {
         return new MiniMapComponentManager(presenter, settings, interactor, router, ble, cache, logger, map, analytics);
     }
 
@@ -99,7 +99,7 @@ public final class ComponentProvider implements Factory<MiniMapComponentManager>
         MarkerRendererManager cache = cacheProvider.get();
         MapController logger = loggerProvider.get();
         UserMarkerManager map = mapProvider.get();
-        AnalyticsManager analytics = analyticsProvider.get();
+        ApplicationSettingsIntentBuilder analytics = analyticsProvider.get();
         return new MiniMapComponentManager(presenter, settings, interactor, router, ble, cache, logger, map, analytics);
     }
 }

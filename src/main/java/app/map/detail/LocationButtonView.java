@@ -245,7 +245,7 @@ public final class LocationButtonView implements LocationButtonPresenter.View2 {
                 progressView.setVisibility(0);
                 return;
             } catch (Exception exception) {
-                Logger.logError(logger, ContextExtensionsKt.getTypeNameOf(this), exception, null, 4, null);
+                Logger.logError$default(logger, ContextExtensionsKt.getTypeNameOf(this), exception, null, 4, null);
             }
         }
     }

@@ -24,7 +24,7 @@ import app.map2.BaseLocation
 import app.map2.MapLayer
 import app.map2.WMSByServiceLayer
 import app.map.MapMarker
-import app.maps.MapVisibleRegion
+import com.google.android.gms.maps.model.VisibleRegion
 import com.google.android.gms.maps.model.MarkerOptions
 import app.model.JurisdictionElement
 import app.model.LocationData
@@ -254,7 +254,7 @@ class MapComponentManager @Inject constructor(
             }
     }
 
-    private fun forwardCameraMove(visibleRegion: MapVisibleRegion, zoom: Float) {
+    private fun forwardCameraMove(visibleRegion: VisibleRegion, zoom: Float) {
         presenter.onVisibleRegionChanged(visibleRegion, zoom)
     }
 
@@ -283,7 +283,7 @@ class MapComponentManager @Inject constructor(
         }
     }
 
-    private fun notifyCameraIdle(target: LatLng, visibleRegion: MapVisibleRegion) {
+    private fun notifyCameraIdle(target: LatLng, visibleRegion: VisibleRegion) {
         presenter.onCameraIdle(target, visibleRegion)
     }
 
@@ -401,7 +401,7 @@ class MapComponentManager @Inject constructor(
         }
     }
 
-    override fun notifyCameraMove(target: LatLng, visibleRegion: MapVisibleRegion) {
+    override fun notifyCameraMove(target: LatLng, visibleRegion: VisibleRegion) {
         cameraMoveListener?.onCameraMove(target, visibleRegion)
     }
 
@@ -616,7 +616,7 @@ class MapComponentManager @Inject constructor(
         }
     }
 
-    override fun showVisibleRegion(visibleRegion: MapVisibleRegion, zoomLevel: Float) {
+    override fun showVisibleRegion(visibleRegion: VisibleRegion, zoomLevel: Float) {
     }
 
     override fun showFloorSelected(
@@ -888,7 +888,7 @@ class MapComponentManager @Inject constructor(
     }
 
     fun interface CameraMoveListener {
-        fun onCameraMove(lng: LatLng, visibleRegion: MapVisibleRegion)
+        fun onCameraMove(lng: LatLng, visibleRegion: VisibleRegion)
     }
 
     fun interface CameraTargetListener {

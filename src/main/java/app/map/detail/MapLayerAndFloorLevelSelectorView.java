@@ -106,7 +106,7 @@ public final class MapLayerAndFloorLevelSelectorView implements FloorLevelSelect
     }
 
     @Override
-    public void showLoading() {
+    public void hideFloorSelector() {
         mapLayerSelectorView.hideEmptyState();
     }
 

@@ -183,7 +183,9 @@ public final class MapLayerSelectorView implements MapLayerSelectorPresenter.Map
      * Notifies presenter when the layer trigger is clicked.
      */
     private void notifyImageClicked() {
-        presenter.restoreLayerGroups();
+        // A click always asks for the grouped layers, so the dialog opens once they are loaded.
+        presenter.markFirstLoad();
+        presenter.showGroupedLayersIfPending();
     }
 
     /*

@@ -45,7 +45,8 @@ public final class JurisdictionProperty implements SelectableRowAdapter.Row {
     }
 
     /**
-     * Uses the same view type as JurisdictionElement.
+     * Uses the same view type as JurisdictionElement (its stability constant, as LocationProperty
+     * does with LocationData's).
      */
-    public static final int VIEW_TYPE = JurisdictionElement.VIEW_TYPE;
+    public static final int VIEW_TYPE = JurisdictionElement.STABLE;
 }

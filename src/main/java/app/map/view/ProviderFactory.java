@@ -2,8 +2,8 @@ package app.map.view;
 
 import app.util.AppResourceHelper;
 
-import dagger.Factory;
-import dagger.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;

@@ -90,7 +90,7 @@ public class RequestDetailNavigator {
      * Falls back to the default color from preferences when the intent carries no service color.
      */
     public int getServiceColor(@NonNull Intent intent) {
-        return intent.getIntExtra(serviceColorKey, preferences.colors.getDefaultColor());
+        return intent.getIntExtra(serviceColorKey, preferences.getDefaultAppColor());
     }
 
     public String getRequestToken(@NonNull Intent intent) {

@@ -10,7 +10,7 @@ import base.BaseActivity;
 
 import com.zenvemex.create_request.presentation.my_requests.view.MyRequestDetailActivity;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
@@ -97,7 +97,7 @@ public abstract class MyRequestDetailHiltActivity extends BaseActivity implement
       super.onDestroy();
       SavedStateHandleHolder holder = this.savedStateHandleHolder;
       if (holder != null) {
-         holder.extras = null;
+         holder.clear();
       }
 
    }

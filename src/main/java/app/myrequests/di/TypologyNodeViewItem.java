@@ -15,7 +15,8 @@ public class TypologyNodeViewItem implements TreeNodeItems.Node {
 
     @Override
     public String getKey() {
-        return node.key;
+        // secondaryId: the service's jurisdiction (as ServiceMapper fills it), the other half of its equality key.
+        return node.secondaryId;
     }
 
     @Override

@@ -448,7 +448,7 @@ public interface PoiNotificationConfigViewContract extends UiContract {
         }
 
         public final boolean getSelfAssignable() {
-            return this.channel.getSelfAssignable();
+            return this.channel.selfAssignable;
         }
 
         public static Object getSelfAssignable$delegate(ChannelItem channelItem) {

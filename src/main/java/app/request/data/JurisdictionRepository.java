@@ -58,8 +58,8 @@ public final class JurisdictionRepository {
         List<Zone> savedZones=this.localDataSource.getZonesByJurisdiction(jurisdictionCode,elementId,secondaryId);
         // The expiry key has no secondary id, matching the key fetchJurisdictions stamps.
         // secondaryId only narrows the local query.
-        return(savedZones.isEmpty())||RequestUpdateTimePreferences.isZoneExpiredDefault(this.updateTimes,
-                jurisdictionCode,elementId,null,4,null)?this.fetchJurisdictions(jurisdictionCode,elementId):savedZones;
+        return(savedZones.isEmpty())||this.updateTimes.isZoneExpired(
+                jurisdictionCode,elementId,null)?this.fetchJurisdictions(jurisdictionCode,elementId):savedZones;
     }
 
     /**
@@ -158,8 +158,8 @@ public final class JurisdictionRepository {
         Intrinsics.checkNotNullParameter(zoneId,"zoneId");
         Intrinsics.checkNotNullParameter(jurisdictionCode,"jurisdictionCode");
         Zone savedZone=this.localDataSource.getZoneById(zoneId);
-        if(savedZone!=null&&!RequestUpdateTimePreferences.isZoneExpiredDefault(this.updateTimes,jurisdictionCode,
-                elementId,null,4,null)) {
+        if(savedZone!=null&&!this.updateTimes.isZoneExpired(jurisdictionCode,
+                elementId,null)) {
             return savedZone;
         }
 

@@ -605,7 +605,7 @@ public final class LocalServiceDataSource {
             return services;
         }
         final SQLiteTableManager table = this.serviceGroupTable;
-        List serviceIds = table.queryAll(
+        List serviceIds = table.queryFirstSafe(
                 table.createEqualsQuery(
                         getGroupKeyColumns(),
                         getGroupKeyValues(subproject, typologyId, groupType, appElementId)

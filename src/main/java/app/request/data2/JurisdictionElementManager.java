@@ -102,11 +102,11 @@ public final class JurisdictionElementManager {
         return elements;
     }
 
-    // Returns expandedHeight (120) only when a selected element's type is enabled. With no
-    // selection, or a type that is not enabled, it returns collapsedHeight (16).
+    // Returns expandedHeight (120) only when a selected element's type is enabled (has floors).
+    // With no selection, or a type that is not enabled, it returns collapsedHeight (16).
     public final float getHeight() {
         JurisdictionElement element = selectedElement;
-        if (element != null && element.type.isEnabled()) {
+        if (element != null && element.type.hasFloors()) {
             return expandedHeight;
         }
         return collapsedHeight;
@@ -158,7 +158,7 @@ public final class JurisdictionElementManager {
         Intrinsics.checkNotNullParameter(jurisdictionElementId, "jurisdictionElementId");
         JurisdictionElement currentElement = this.selectedElement;
         if (currentElement != null && Intrinsics.areEqual(currentElement.id, jurisdictionElementId)) {
-            if (selectedValue != null || this.selectedElement == null || !this.selectedElement.type.isEnabled()) {
+            if (selectedValue != null || this.selectedElement == null || !this.selectedElement.type.hasFloors()) {
                 updateSelection(selectedValue);
             }
         }
@@ -174,12 +174,13 @@ public final class JurisdictionElementManager {
         }
 
         // assign when the first value arrives, or always when the element's type accepts any value
+        // (an outdoor element, which has no floors)
         if ((this.selectedValue == null && selectedValue != null) ||
-                (de != null && de.type != null && de.type.acceptsAnyValue())) {
+                (de != null && de.type != null && de.type.isOutdoor())) {
             this.applySelectedValue(selectedValue);
 
             // otherwise ignore a cleared value on an enabled type and assign only when the value changes
-        } else if ((selectedValue != null || de == null || !de.type.isEnabled()) &&
+        } else if ((selectedValue != null || de == null || !de.type.hasFloors()) &&
                 !Intrinsics.areEqual(selectedValue, this.selectedValue)) {
 
             this.applySelectedValue(selectedValue);
@@ -260,7 +261,7 @@ public final class JurisdictionElementManager {
 
         while (iterator.hasNext()) {
             JurisdictionElement element = iterator.next();
-            if (element.type.isEnabled()) {
+            if (element.type.hasFloors()) {
                 destination.add(element);
             }
         }

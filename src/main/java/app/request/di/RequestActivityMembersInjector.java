@@ -22,7 +22,7 @@ import app.dialog.AppDialogs;
 import app.dialog.RequestRouter;
 import errors.ErrorViewManager;
 import filters.FetchCurrentFilterUseCase;
-import infrastructure.NetworkChecker;
+import app.infrastructure.NetworkChecker;
 import jurisdiction.FetchJurisdictionElementUseCase;
 import app.jurisdiction2.GetJurisdictionByIdUseCase;
 import app.launcher.ActivityLauncher;
@@ -61,8 +61,9 @@ import dagger.internal.QualifierMetadata;
 
 /**
  * Fills the fields of a RequestActivity that already exists, one field per dependency held below.
- * Each holder is named after the RequestActivity field it feeds, not after the type it carries, so
- * many names and types differ; the type argument decides what is handed over.
+ * Each holder keeps its generated name; the inject method below it names the RequestActivity field
+ * it sets (for example serviceUseCase sets requestRepository); the type argument decides what is
+ * handed over.
  */
 @DaggerGenerated
 @QualifierMetadata
@@ -426,37 +427,37 @@ public final class RequestActivityMembersInjector implements MembersInjector<Req
     // Writes straight into the field from another package, so RequestActivity must keep the field
     // public. The value is stored as given, null included, with no check. Every inject method
     // below works the same way.
-    instance.processRequestDataValidator = processRequestDataValidator;
+    instance.assignationMessageResolver = processRequestDataValidator;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.displayManualActionsUseCase")
   public static void injectDisplayManualActionsUseCase(RequestActivity instance,
       DisplayManualActionsUseCase displayManualActionsUseCase) {
-    instance.displayManualActionsUseCase = displayManualActionsUseCase;
+    instance.getRequestDetailUseCase = displayManualActionsUseCase;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.findUserRoleUseCase")
   public static void injectFindUserRoleUseCase(RequestActivity instance,
       FindUserRoleUseCase findUserRoleUseCase) {
-    instance.findUserRoleUseCase = findUserRoleUseCase;
+    instance.getRequestHistoryUseCase = findUserRoleUseCase;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.fetchRequestRelationTreeUseCase")
   public static void injectFetchRequestRelationTreeUseCase(RequestActivity instance,
       RelationTreeUseCase fetchRequestRelationTreeUseCase) {
-    instance.fetchRequestRelationTreeUseCase = fetchRequestRelationTreeUseCase;
+    instance.relationTreeUseCase = fetchRequestRelationTreeUseCase;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.markNotificationAsSeenUseCase")
   public static void injectMarkNotificationAsSeenUseCase(RequestActivity instance,
       UserNotificationsUseCase markNotificationAsSeenUseCase) {
-    instance.markNotificationAsSeenUseCase = markNotificationAsSeenUseCase;
+    instance.userNotificationsUseCase = markNotificationAsSeenUseCase;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.createCommentUseCase")
   public static void injectCreateCommentUseCase(RequestActivity instance,
       WorkerCommentSaver createCommentUseCase) {
-    instance.createCommentUseCase = createCommentUseCase;
+    instance.assignmentRepository = createCommentUseCase;
   }
 
   /**
@@ -466,7 +467,7 @@ public final class RequestActivityMembersInjector implements MembersInjector<Req
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.markRequestAsNotRepeatedUseCase")
   public static void injectMarkRequestAsNotRepeatedUseCase(RequestActivity instance,
       RequestDetailLoader markRequestAsNotRepeatedUseCase) {
-    instance.markRequestAsNotRepeatedUseCase = markRequestAsNotRepeatedUseCase;
+    instance.requestDetailLoader = markRequestAsNotRepeatedUseCase;
   }
 
   /**
@@ -476,13 +477,13 @@ public final class RequestActivityMembersInjector implements MembersInjector<Req
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.markRequestAsRepeatedUseCase")
   public static void injectMarkRequestAsRepeatedUseCase(RequestActivity instance,
       FetchRequestDetailUseCase markRequestAsRepeatedUseCase) {
-    instance.markRequestAsRepeatedUseCase = markRequestAsRepeatedUseCase;
+    instance.fetchRequestDetailUseCase = markRequestAsRepeatedUseCase;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.blockOrUnlockRequestUseCase")
   public static void injectBlockOrUnlockRequestUseCase(RequestActivity instance,
       UpdateRequestUseCase blockOrUnlockRequestUseCase) {
-    instance.blockOrUnlockRequestUseCase = blockOrUnlockRequestUseCase;
+    instance.updateRequestUseCase = blockOrUnlockRequestUseCase;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.processRequestUseCase")
@@ -498,31 +499,31 @@ public final class RequestActivityMembersInjector implements MembersInjector<Req
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.performRequestQuickTransitionUseCase")
   public static void injectPerformRequestQuickTransitionUseCase(RequestActivity instance,
       GenerateRequestUseCase performRequestQuickTransitionUseCase) {
-    instance.performRequestQuickTransitionUseCase = performRequestQuickTransitionUseCase;
+    instance.processStepsUseCase = performRequestQuickTransitionUseCase;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.fetchRequestQuickAutoassignCategoriesUseCase")
   public static void injectFetchRequestQuickAutoassignCategoriesUseCase(RequestActivity instance,
       QuickAutoAssignUseCase fetchRequestQuickAutoassignCategoriesUseCase) {
-    instance.fetchRequestQuickAutoassignCategoriesUseCase = fetchRequestQuickAutoassignCategoriesUseCase;
+    instance.quickAutoAssignUseCase = fetchRequestQuickAutoassignCategoriesUseCase;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.fetchJurisdictionByIdUseCase")
   public static void injectFetchJurisdictionByIdUseCase(RequestActivity instance,
       GetJurisdictionByIdUseCase fetchJurisdictionByIdUseCase) {
-    instance.fetchJurisdictionByIdUseCase = fetchJurisdictionByIdUseCase;
+    instance.additionalDataUseCase = fetchJurisdictionByIdUseCase;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.fetchAssignableUserGroupsUseCase")
   public static void injectFetchAssignableUserGroupsUseCase(RequestActivity instance,
       FetchAssignableUserGroupsUseCase fetchAssignableUserGroupsUseCase) {
-    instance.fetchAssignableUserGroupsUseCase = fetchAssignableUserGroupsUseCase;
+    instance.serviceUseCase = fetchAssignableUserGroupsUseCase;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.fetchCommentListUseCase")
   public static void injectFetchCommentListUseCase(RequestActivity instance,
       CommentListFetcher fetchCommentListUseCase) {
-    instance.fetchCommentListUseCase = fetchCommentListUseCase;
+    instance.assignmentUseCase = fetchCommentListUseCase;
   }
 
   /**
@@ -532,13 +533,13 @@ public final class RequestActivityMembersInjector implements MembersInjector<Req
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.fetchUserOrNullUseCase")
   public static void injectFetchUserOrNullUseCase(RequestActivity instance,
       UserListUseCase fetchUserOrNullUseCase) {
-    instance.fetchUserOrNullUseCase = fetchUserOrNullUseCase;
+    instance.userListUseCase = fetchUserOrNullUseCase;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.checkUserPermissionUseCase")
   public static void injectCheckUserPermissionUseCase(RequestActivity instance,
       CheckUserPermissionUseCase checkUserPermissionUseCase) {
-    instance.checkUserPermissionUseCase = checkUserPermissionUseCase;
+    instance.getRequestStatusesUseCase = checkUserPermissionUseCase;
   }
 
   /**
@@ -548,13 +549,13 @@ public final class RequestActivityMembersInjector implements MembersInjector<Req
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.fetchAssigneeUserTypeListUseCase")
   public static void injectFetchAssigneeUserTypeListUseCase(RequestActivity instance,
       JurisdictionListUseCase fetchAssigneeUserTypeListUseCase) {
-    instance.fetchAssigneeUserTypeListUseCase = fetchAssigneeUserTypeListUseCase;
+    instance.requestFollowUseCase = fetchAssigneeUserTypeListUseCase;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.fetchRequestDocumentUseCase")
   public static void injectFetchRequestDocumentUseCase(RequestActivity instance,
       RequestAnswersLoader fetchRequestDocumentUseCase) {
-    instance.fetchRequestDocumentUseCase = fetchRequestDocumentUseCase;
+    instance.requestAnswersLoader = fetchRequestDocumentUseCase;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.fetchRequestMediaUseCase")
@@ -566,19 +567,19 @@ public final class RequestActivityMembersInjector implements MembersInjector<Req
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.fetchRequestListUseCase")
   public static void injectFetchRequestListUseCase(RequestActivity instance,
       FetchRequestListUseCase fetchRequestListUseCase) {
-    instance.fetchRequestListUseCase = fetchRequestListUseCase;
+    instance.submitProcessUseCase = fetchRequestListUseCase;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.fetchRequestUseCase")
   public static void injectFetchRequestUseCase(RequestActivity instance,
       GetRequestUseCase fetchRequestUseCase) {
-    instance.fetchRequestUseCase = fetchRequestUseCase;
+    instance.getRequestUseCase = fetchRequestUseCase;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.fetchServiceListUseCase")
   public static void injectFetchServiceListUseCase(RequestActivity instance,
       FetchServicesUseCase fetchServiceListUseCase) {
-    instance.fetchServiceListUseCase = fetchServiceListUseCase;
+    instance.requestCommentRepository = fetchServiceListUseCase;
   }
 
   /**
@@ -588,47 +589,47 @@ public final class RequestActivityMembersInjector implements MembersInjector<Req
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.androidTextUtils")
   public static void injectAndroidTextUtils(RequestActivity instance,
       StatusVisibilityHelper androidTextUtils) {
-    instance.androidTextUtils = androidTextUtils;
+    instance.fileHelper = androidTextUtils;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.serviceUseCase")
   public static void injectServiceUseCase(RequestActivity instance,
       ServiceDetailUseCase serviceUseCase) {
-    instance.serviceUseCase = serviceUseCase;
+    instance.requestRepository = serviceUseCase;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.viewWithErrorManager")
   public static void injectViewWithErrorManager(RequestActivity instance,
       ErrorViewManager viewWithErrorManager) {
-    instance.viewWithErrorManager = viewWithErrorManager;
+    instance.errorViewManager = viewWithErrorManager;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.resourceManager")
   public static void injectResourceManager(RequestActivity instance,
       AppResourceHelper resourceManager) {
-    instance.resourceManager = resourceManager;
+    instance.resourceHelper = resourceManager;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.permissionDialogManager")
   public static void injectPermissionDialogManager(RequestActivity instance,
       PermissionRequester permissionDialogManager) {
-    instance.permissionDialogManager = permissionDialogManager;
+    instance.permissionRequester = permissionDialogManager;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.navigator")
   public static void injectNavigator(RequestActivity instance, RequestNavigator navigator) {
-    instance.navigator = navigator;
+    instance.requestNavigator = navigator;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.analytics")
   public static void injectAnalytics(RequestActivity instance, AnalyticsTracker analytics) {
-    instance.analytics = analytics;
+    instance.syncManager = analytics;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.editPriorityUseCase")
   public static void injectEditPriorityUseCase(RequestActivity instance,
       SubmitSingleAdditionalDataUseCase editPriorityUseCase) {
-    instance.editPriorityUseCase = editPriorityUseCase;
+    instance.requestStatusUseCase = editPriorityUseCase;
   }
 
   /**
@@ -638,12 +639,12 @@ public final class RequestActivityMembersInjector implements MembersInjector<Req
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.errorDialogManager")
   public static void injectErrorDialogManager(RequestActivity instance,
       RequestRouter errorDialogManager) {
-    instance.errorDialogManager = errorDialogManager;
+    instance.requestRouter = errorDialogManager;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.dialogManager")
   public static void injectDialogManager(RequestActivity instance, AppDialogs dialogManager) {
-    instance.dialogManager = dialogManager;
+    instance.screenRouter = dialogManager;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.logger")
@@ -659,7 +660,7 @@ public final class RequestActivityMembersInjector implements MembersInjector<Req
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.activityResultLauncherFromActivity")
   public static void injectActivityResultLauncherFromActivity(RequestActivity instance,
       ActivityLauncher activityResultLauncherFromActivity) {
-    instance.activityResultLauncherFromActivity = activityResultLauncherFromActivity;
+    instance.activityLauncher = activityResultLauncherFromActivity;
   }
 
   /**
@@ -669,31 +670,31 @@ public final class RequestActivityMembersInjector implements MembersInjector<Req
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.fetchPredeterminedResponsesUseCase")
   public static void injectFetchPredeterminedResponsesUseCase(RequestActivity instance,
       CreateAssignationsUseCase fetchPredeterminedResponsesUseCase) {
-    instance.fetchPredeterminedResponsesUseCase = fetchPredeterminedResponsesUseCase;
+    instance.loadProcessUseCase = fetchPredeterminedResponsesUseCase;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.listWithSearcherDialogManager")
   public static void injectListWithSearcherDialogManager(RequestActivity instance,
       SelectionDialogController listWithSearcherDialogManager) {
-    instance.listWithSearcherDialogManager = listWithSearcherDialogManager;
+    instance.requestOptionsHelper = listWithSearcherDialogManager;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.requestProcessingManager")
   public static void injectRequestProcessingManager(RequestActivity instance,
       RequestProcessingController requestProcessingManager) {
-    instance.requestProcessingManager = requestProcessingManager;
+    instance.requestProcessingController = requestProcessingManager;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.plannedRequestProcessingManager")
   public static void injectPlannedRequestProcessingManager(RequestActivity instance,
       OfflineRequestHandler plannedRequestProcessingManager) {
-    instance.plannedRequestProcessingManager = plannedRequestProcessingManager;
+    instance.offlineRequestHandler = plannedRequestProcessingManager;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.currentNetworkStateHelper")
   public static void injectCurrentNetworkStateHelper(RequestActivity instance,
       OfflineModeManager currentNetworkStateHelper) {
-    instance.currentNetworkStateHelper = currentNetworkStateHelper;
+    instance.offlineModeManager = currentNetworkStateHelper;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.offlineRequestUpdater")
@@ -705,19 +706,19 @@ public final class RequestActivityMembersInjector implements MembersInjector<Req
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.fetchServiceNodeListUseCase")
   public static void injectFetchServiceNodeListUseCase(RequestActivity instance,
       TypologyNodeLoader fetchServiceNodeListUseCase) {
-    instance.fetchServiceNodeListUseCase = fetchServiceNodeListUseCase;
+    instance.attachmentManager = fetchServiceNodeListUseCase;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.sendWebHookUseCase")
   public static void injectSendWebHookUseCase(RequestActivity instance,
       SendWebHookUseCase sendWebHookUseCase) {
-    instance.sendWebHookUseCase = sendWebHookUseCase;
+    instance.userCache = sendWebHookUseCase;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.webHookResponseDialogManager")
   public static void injectWebHookResponseDialogManager(RequestActivity instance,
       MessageDialogPresenter webHookResponseDialogManager) {
-    instance.webHookResponseDialogManager = webHookResponseDialogManager;
+    instance.messageDialogPresenter = webHookResponseDialogManager;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.chooseWebHookDialogManager")
@@ -734,7 +735,7 @@ public final class RequestActivityMembersInjector implements MembersInjector<Req
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.networkChecker")
   public static void injectNetworkChecker(RequestActivity instance, NetworkChecker networkChecker) {
-    instance.networkChecker = networkChecker;
+    instance.jurisdiction = networkChecker;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.fetchCurrentFilterUseCase")
@@ -758,7 +759,7 @@ public final class RequestActivityMembersInjector implements MembersInjector<Req
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.createRequestNavigator")
   public static void injectCreateRequestNavigator(RequestActivity instance,
       CreateRequestNavigator createRequestNavigator) {
-    instance.createRequestNavigator = createRequestNavigator;
+    instance.intentFactory = createRequestNavigator;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.fetchJurisdictionElementUseCase")

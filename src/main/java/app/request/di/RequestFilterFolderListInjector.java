@@ -6,7 +6,7 @@ import app.listing.RequestNavigator;
 
 import app.createrequest2.AppConfigFetcher;
 import app.createrequest2.CheckUserPermissionUseCase;
-import app.createrequest2.FetchOriginsPerJurisdictionUseCase;
+import app.createrequest2.FetchOriginCreateListPerJurisdictionUseCase;
 
 import app.dialog.AppDialogs;
 import app.dialog.RequestRouter;
@@ -161,7 +161,7 @@ public final class RequestFilterFolderListInjector implements MembersInjector<Re
    */
   public final Provider<SyncStatusChecker> fetchNotificationsByFilterStateUseCase;
 
-  public final Provider<FetchOriginsPerJurisdictionUseCase> fetchOriginCreateListUseCase;
+  public final Provider<FetchOriginCreateListPerJurisdictionUseCase> fetchOriginCreateListUseCase;
 
   /**
    * Stores the providers without calling them and without null checks. A null provider is only
@@ -199,7 +199,7 @@ public final class RequestFilterFolderListInjector implements MembersInjector<Re
       Provider<CheckUserPermissionUseCase> checkUserPermissionUseCase,
       Provider<RequestRouter> errorDialogManager, Provider<AppDialogs> dialogManager,
       Provider<SyncStatusChecker> fetchNotificationsByFilterStateUseCase,
-      Provider<FetchOriginsPerJurisdictionUseCase> fetchOriginCreateListUseCase) {
+      Provider<FetchOriginCreateListPerJurisdictionUseCase> fetchOriginCreateListUseCase) {
     this.editFilterNameUseCase = editFilterNameUseCase;
     this.editNotificationsStateUseCase = editNotificationsStateUseCase;
     this.fetchRequestFilterFolderListUseCase = fetchRequestFilterFolderListUseCase;
@@ -287,222 +287,222 @@ public final class RequestFilterFolderListInjector implements MembersInjector<Re
    * injector. The annotation string names, with its full class path, the exact field the setter
    * writes. If the activity field is renamed, this string and the assignment must change together.
    */
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity.editFilterNameUseCase")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity.folderFetcher")
   public static void setEditFilterNameUseCase(RequestFilterFolderListActivity instance,
       CreateFilterInFolderUseCase editFilterNameUseCase) {
     // This is a direct write from another package, so the activity's field must stay public for it
     // to compile.
-    instance.editFilterNameUseCase = editFilterNameUseCase;
+    instance.folderFetcher = editFilterNameUseCase;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity.editNotificationsStateUseCase")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity.folderStore")
   public static void setEditNotificationsStateUseCase(RequestFilterFolderListActivity instance,
       UpdateFilterUseCase editNotificationsStateUseCase) {
-    instance.editNotificationsStateUseCase = editNotificationsStateUseCase;
+    instance.folderStore = editNotificationsStateUseCase;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity.fetchRequestFilterFolderListUseCase")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity.filterStore")
   public static void setFetchRequestFilterFolderListUseCase(RequestFilterFolderListActivity instance,
       FetchRequestFilterFolderListUseCase fetchRequestFilterFolderListUseCase) {
-    instance.fetchRequestFilterFolderListUseCase = fetchRequestFilterFolderListUseCase;
+    instance.filterStore = fetchRequestFilterFolderListUseCase;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity.fetchAppDesignConfigurationUseCase")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity.resultsHelper")
   public static void setFetchAppDesignConfigurationUseCase(RequestFilterFolderListActivity instance,
       AppConfigFetcher fetchAppDesignConfigurationUseCase) {
-    instance.fetchAppDesignConfigurationUseCase = fetchAppDesignConfigurationUseCase;
+    instance.resultsHelper = fetchAppDesignConfigurationUseCase;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity.fetchJurisdictionsUseCase")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity.settingsReader")
   public static void setFetchJurisdictionsUseCase(RequestFilterFolderListActivity instance,
       JurisdictionListUseCase fetchJurisdictionsUseCase) {
-    instance.fetchJurisdictionsUseCase = fetchJurisdictionsUseCase;
+    instance.settingsReader = fetchJurisdictionsUseCase;
   }
 
   /**
    * Writes a SaveFilterUseCase into deleteFilterUseCase. The parameter type, not the field name,
    * fixes which object the field holds.
    */
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity.deleteFilterUseCase")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity.cardRepository")
   public static void setDeleteFilterUseCase(RequestFilterFolderListActivity instance,
       SaveFilterUseCase deleteFilterUseCase) {
-    instance.deleteFilterUseCase = deleteFilterUseCase;
+    instance.cardRepository = deleteFilterUseCase;
   }
 
   /**
    * Writes a DeleteFilterUseCase into editRequestFilterUseCase. The setter above is the one that
    * fills deleteFilterUseCase.
    */
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity.editRequestFilterUseCase")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity.fieldRepository")
   public static void setEditRequestFilterUseCase(RequestFilterFolderListActivity instance,
       DeleteFilterUseCase editRequestFilterUseCase) {
-    instance.editRequestFilterUseCase = editRequestFilterUseCase;
+    instance.fieldRepository = editRequestFilterUseCase;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity.orderFiltersUseCase")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity.userStore")
   public static void setOrderFiltersUseCase(RequestFilterFolderListActivity instance,
       OrderFiltersUseCase orderFiltersUseCase) {
-    instance.orderFiltersUseCase = orderFiltersUseCase;
+    instance.userStore = orderFiltersUseCase;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity.orderFiltersFoldersUseCase")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity.priorityStore")
   public static void setOrderFiltersFoldersUseCase(RequestFilterFolderListActivity instance,
       SaveFoldersUseCase orderFiltersFoldersUseCase) {
-    instance.orderFiltersFoldersUseCase = orderFiltersFoldersUseCase;
+    instance.priorityStore = orderFiltersFoldersUseCase;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity.deleteFolderUseCase")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity.changeTracker")
   public static void setDeleteFolderUseCase(RequestFilterFolderListActivity instance,
       FilterRequestUseCase deleteFolderUseCase) {
-    instance.deleteFolderUseCase = deleteFolderUseCase;
+    instance.changeTracker = deleteFolderUseCase;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity.createFilterUseCase")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity.actionRepository")
   public static void setCreateFilterUseCase(RequestFilterFolderListActivity instance,
       FetchFilterUseCase createFilterUseCase) {
-    instance.createFilterUseCase = createFilterUseCase;
+    instance.actionRepository = createFilterUseCase;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity.editFilterUseCase")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity.groupRepository")
   public static void setEditFilterUseCase(RequestFilterFolderListActivity instance,
       DuplicateFilterUseCase editFilterUseCase) {
-    instance.editFilterUseCase = editFilterUseCase;
+    instance.groupRepository = editFilterUseCase;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity.fetchZoneListUseCase")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity.formRepository")
   public static void setFetchZoneListUseCase(RequestFilterFolderListActivity instance,
       JurisdictionZoneFetcher fetchZoneListUseCase) {
-    instance.fetchZoneListUseCase = fetchZoneListUseCase;
+    instance.formRepository = fetchZoneListUseCase;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity.fetchZonesPerJurisdictionUserCase")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity.dataSource")
   public static void setFetchZonesPerJurisdictionUserCase(RequestFilterFolderListActivity instance,
       ZonesPerJurisdictionUseCase fetchZonesPerJurisdictionUserCase) {
-    instance.fetchZonesPerJurisdictionUserCase = fetchZonesPerJurisdictionUserCase;
+    instance.dataSource = fetchZonesPerJurisdictionUserCase;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity.fetchServicesPerTypologyUseCase")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity.syncHelper")
   public static void setFetchServicesPerTypologyUseCase(RequestFilterFolderListActivity instance,
       FetchTypologyServicesUseCase fetchServicesPerTypologyUseCase) {
-    instance.fetchServicesPerTypologyUseCase = fetchServicesPerTypologyUseCase;
+    instance.syncHelper = fetchServicesPerTypologyUseCase;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity.fetchTypologiesPerJurisdictionUseCase")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity.draftRepository")
   public static void setFetchTypologiesPerJurisdictionUseCase(RequestFilterFolderListActivity instance,
       FetchTypologiesPerJurisdictionUseCase fetchTypologiesPerJurisdictionUseCase) {
-    instance.fetchTypologiesPerJurisdictionUseCase = fetchTypologiesPerJurisdictionUseCase;
+    instance.draftRepository = fetchTypologiesPerJurisdictionUseCase;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity.fetchTypologyNodesPerTypologyUseCase")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity.workflowRepository")
   public static void setFetchTypologyNodesPerTypologyUseCase(RequestFilterFolderListActivity instance,
       FetchTypologyNodesPerTypologyUseCase fetchTypologyNodesPerTypologyUseCase) {
-    instance.fetchTypologyNodesPerTypologyUseCase = fetchTypologyNodesPerTypologyUseCase;
+    instance.workflowRepository = fetchTypologyNodesPerTypologyUseCase;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity.fetchUserGroupsUseCase")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity.networkClient")
   public static void setFetchUserGroupsUseCase(RequestFilterFolderListActivity instance,
       FetchUserGroupsUseCase fetchUserGroupsUseCase) {
-    instance.fetchUserGroupsUseCase = fetchUserGroupsUseCase;
+    instance.networkClient = fetchUserGroupsUseCase;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity.filterDataLocalDataSource")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity.sessionStore")
   public static void setFilterDataLocalDataSource(RequestFilterFolderListActivity instance,
       FilterDataLocalDataSource filterDataLocalDataSource) {
-    instance.filterDataLocalDataSource = filterDataLocalDataSource;
+    instance.sessionStore = filterDataLocalDataSource;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity.fetchFilterNamesUseCase")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity.reviewStore")
   public static void setFetchFilterNamesUseCase(RequestFilterFolderListActivity instance,
       FetchFolderNamesUseCase fetchFilterNamesUseCase) {
-    instance.fetchFilterNamesUseCase = fetchFilterNamesUseCase;
+    instance.reviewStore = fetchFilterNamesUseCase;
   }
 
   /**
    * Takes a FetchFilterDataUseCase for fetchFilterFolderNamesUseCase, while
    * setFetchFilterNamesUseCase above takes a FetchFolderNamesUseCase.
    */
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity.fetchFilterFolderNamesUseCase")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity.commentStore")
   public static void setFetchFilterFolderNamesUseCase(RequestFilterFolderListActivity instance,
       FetchFilterDataUseCase fetchFilterFolderNamesUseCase) {
-    instance.fetchFilterFolderNamesUseCase = fetchFilterFolderNamesUseCase;
+    instance.commentStore = fetchFilterFolderNamesUseCase;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity.fetchMyWorkCardConfigurationUseCase")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity.attachmentStore")
   public static void setFetchMyWorkCardConfigurationUseCase(RequestFilterFolderListActivity instance,
       FetchWorkCardUseCase fetchMyWorkCardConfigurationUseCase) {
-    instance.fetchMyWorkCardConfigurationUseCase = fetchMyWorkCardConfigurationUseCase;
+    instance.attachmentStore = fetchMyWorkCardConfigurationUseCase;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity.saveLastRequestFilterUseCase")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity.historyStore")
   public static void setSaveLastRequestFilterUseCase(RequestFilterFolderListActivity instance,
       SaveWorkCardUseCase saveLastRequestFilterUseCase) {
-    instance.saveLastRequestFilterUseCase = saveLastRequestFilterUseCase;
+    instance.historyStore = saveLastRequestFilterUseCase;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity.viewWithErrorManager")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity.folderHelper")
   public static void setViewWithErrorManager(RequestFilterFolderListActivity instance,
       ErrorViewManager viewWithErrorManager) {
-    instance.viewWithErrorManager = viewWithErrorManager;
+    instance.folderHelper = viewWithErrorManager;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity.resourceManager")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity.displayHelper")
   public static void setResourceManager(RequestFilterFolderListActivity instance,
       AppResourceHelper resourceManager) {
-    instance.resourceManager = resourceManager;
-  }
-
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity.myWorkCardFilterFoldersDialogManager")
-  public static void setMyWorkCardFilterFoldersDialogManager(RequestFilterFolderListActivity instance,
-      FolderDialogLauncher myWorkCardFilterFoldersDialogManager) {
-    instance.myWorkCardFilterFoldersDialogManager = myWorkCardFilterFoldersDialogManager;
+    instance.displayHelper = resourceManager;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity.navigator")
+  public static void setMyWorkCardFilterFoldersDialogManager(RequestFilterFolderListActivity instance,
+      FolderDialogLauncher myWorkCardFilterFoldersDialogManager) {
+    instance.navigator = myWorkCardFilterFoldersDialogManager;
+  }
+
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity.lifecycleHelper")
   public static void setNavigator(RequestFilterFolderListActivity instance,
       RequestNavigator navigator) {
-    instance.navigator = navigator;
+    instance.lifecycleHelper = navigator;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity.confirmDeleteRequestFilterDialogManager")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity.cardBinder")
   public static void setConfirmDeleteRequestFilterDialogManager(RequestFilterFolderListActivity instance,
       ActionDialogs confirmDeleteRequestFilterDialogManager) {
-    instance.confirmDeleteRequestFilterDialogManager = confirmDeleteRequestFilterDialogManager;
+    instance.cardBinder = confirmDeleteRequestFilterDialogManager;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity.checkUserPermissionUseCase")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity.loader")
   public static void setCheckUserPermissionUseCase(RequestFilterFolderListActivity instance,
       CheckUserPermissionUseCase checkUserPermissionUseCase) {
-    instance.checkUserPermissionUseCase = checkUserPermissionUseCase;
+    instance.loader = checkUserPermissionUseCase;
   }
 
   /**
    * Takes a RequestRouter, not a dialog type, for the errorDialogManager field.
    */
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity.errorDialogManager")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity.folderSelector")
   public static void setErrorDialogManager(RequestFilterFolderListActivity instance,
       RequestRouter errorDialogManager) {
-    instance.errorDialogManager = errorDialogManager;
+    instance.folderSelector = errorDialogManager;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity.dialogManager")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity.themeProvider")
   public static void setDialogManager(RequestFilterFolderListActivity instance,
       AppDialogs dialogManager) {
-    instance.dialogManager = dialogManager;
+    instance.themeProvider = dialogManager;
   }
 
   /**
    * Takes a SyncStatusChecker for the fetchNotificationsByFilterStateUseCase field.
    */
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity.fetchNotificationsByFilterStateUseCase")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity.analyticsTracker")
   public static void setFetchNotificationsByFilterStateUseCase(RequestFilterFolderListActivity instance,
       SyncStatusChecker fetchNotificationsByFilterStateUseCase) {
-    instance.fetchNotificationsByFilterStateUseCase = fetchNotificationsByFilterStateUseCase;
+    instance.analyticsTracker = fetchNotificationsByFilterStateUseCase;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity.fetchOriginCreateListUseCase")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity.sessionHelper")
   public static void setFetchOriginCreateListUseCase(RequestFilterFolderListActivity instance,
-      FetchOriginsPerJurisdictionUseCase fetchOriginCreateListUseCase) {
-    instance.fetchOriginCreateListUseCase = fetchOriginCreateListUseCase;
+      FetchOriginCreateListPerJurisdictionUseCase fetchOriginCreateListUseCase) {
+    instance.sessionHelper = fetchOriginCreateListUseCase;
   }
 
   /**
@@ -543,7 +543,7 @@ public final class RequestFilterFolderListInjector implements MembersInjector<Re
       Provider<CheckUserPermissionUseCase> checkUserPermissionUseCase,
       Provider<RequestRouter> errorDialogManager, Provider<AppDialogs> dialogManager,
       Provider<SyncStatusChecker> fetchNotificationsByFilterStateUseCase,
-      Provider<FetchOriginsPerJurisdictionUseCase> fetchOriginCreateListUseCase) {
+      Provider<FetchOriginCreateListPerJurisdictionUseCase> fetchOriginCreateListUseCase) {
     // Passes the providers straight through; no provider is called here.
     return new RequestFilterFolderListInjector(editFilterNameUseCase, editNotificationsStateUseCase, fetchRequestFilterFolderListUseCase, fetchAppDesignConfigurationUseCase, fetchJurisdictionsUseCase, deleteFilterUseCase, editRequestFilterUseCase, orderFiltersUseCase, orderFiltersFoldersUseCase, deleteFolderUseCase, createFilterUseCase, editFilterUseCase, fetchZoneListUseCase, fetchZonesPerJurisdictionUserCase, fetchServicesPerTypologyUseCase, fetchTypologiesPerJurisdictionUseCase, fetchTypologyNodesPerTypologyUseCase, fetchUserGroupsUseCase, filterDataLocalDataSource, fetchFilterNamesUseCase, fetchFilterFolderNamesUseCase, fetchMyWorkCardConfigurationUseCase, saveLastRequestFilterUseCase, viewWithErrorManager, resourceManager, myWorkCardFilterFoldersDialogManager, navigator, confirmDeleteRequestFilterDialogManager, checkUserPermissionUseCase, errorDialogManager, dialogManager, fetchNotificationsByFilterStateUseCase, fetchOriginCreateListUseCase);
   }

@@ -51,7 +51,7 @@ import app.service.usecase.JurisdictionListUseCase;
 import app.settings3.UserListUseCase;
 import app.sync2.SyncStatusChecker;
 import app.typology2.FetchTypologiesUseCase;
-import app.usergroups.UserGroupsUseCase;
+import app.usergroups.FetchUserGroupsUseCase;
 import app.util.AppResourceHelper;
 import ui.utils.StatusVisibilityHelper;
 import app.webhooks.LoadWebHookListUseCase;
@@ -192,7 +192,7 @@ public final class RequestListActivityMembersInjector implements MembersInjector
 
   public final Provider<NotLoadedDialogManager> notUserGroupLoadedDialogManagerProvider;
 
-  public final Provider<UserGroupsUseCase> fetchUserGroupsUseCaseProvider;
+  public final Provider<FetchUserGroupsUseCase> fetchUserGroupsUseCaseProvider;
 
   public final Provider<PlannedRequestFetcher> requestListByFilterManagerProvider;
 
@@ -289,7 +289,7 @@ public final class RequestListActivityMembersInjector implements MembersInjector
       Provider<OfflineRequestHandler> plannedProcessingManagerProvider,
       Provider<OfflineModeManager> currentNetworkStateHelperProvider,
       Provider<NotLoadedDialogManager> notUserGroupLoadedDialogManagerProvider,
-      Provider<UserGroupsUseCase> fetchUserGroupsUseCaseProvider,
+      Provider<FetchUserGroupsUseCase> fetchUserGroupsUseCaseProvider,
       Provider<PlannedRequestFetcher> requestListByFilterManagerProvider,
       Provider<OfflineFilterChecker> offlineFilterCheckerProvider,
       Provider<OfflineRequestUpdater> offlineRequestUpdaterProvider,
@@ -523,7 +523,7 @@ public final class RequestListActivityMembersInjector implements MembersInjector
       Provider<OfflineRequestHandler> plannedProcessingManagerProvider,
       Provider<OfflineModeManager> currentNetworkStateHelperProvider,
       Provider<NotLoadedDialogManager> notUserGroupLoadedDialogManagerProvider,
-      Provider<UserGroupsUseCase> fetchUserGroupsUseCaseProvider,
+      Provider<FetchUserGroupsUseCase> fetchUserGroupsUseCaseProvider,
       Provider<PlannedRequestFetcher> requestListByFilterManagerProvider,
       Provider<OfflineFilterChecker> offlineFilterCheckerProvider,
       Provider<OfflineRequestUpdater> offlineRequestUpdaterProvider,
@@ -546,10 +546,10 @@ public final class RequestListActivityMembersInjector implements MembersInjector
     return new RequestListActivityMembersInjector(editFilterNameUseCaseProvider, editNotificationsStateUseCaseProvider, fetchRequestFilterFolderListUseCaseProvider, fetchAppDesignConfigurationUseCaseProvider, fetchJurisdictionsUseCaseProvider, filterDataLocalDataSourceProvider, requestTutorialsLocalDataSourceProvider, checkIfAnyTypologiesHaveIndoorLocationUseCaseProvider, deleteFilterUseCaseProvider, orderFiltersUseCaseProvider, orderFiltersFoldersUseCaseProvider, deleteFolderUseCaseProvider, createFilterUseCaseProvider, fetchUserOrNullUseCaseProvider, fetchRequestMediaUseCaseProvider, fetchRequestListUseCaseProvider, editRequestFilterUseCaseProvider, fetchFilterNamesUseCaseProvider, fetchFilterFolderNamesUseCaseProvider, editFilterUseCaseProvider, checkUserPermissionUseCaseProvider, fetchMyWorkCardConfigurationUseCaseProvider, saveLastRequestFilterUseCaseProvider, viewWithErrorManagerProvider, resourceManagerProvider, navigatorProvider, permissionDialogManagerProvider, confirmDeleteRequestFilterDialogManagerProvider, errorDialogManagerProvider, appConfigProvider, serviceUseCaseProvider, editPriorityUseCaseProvider, androidTextUtilsProvider, processRequestDataValidatorProvider, saveLastMyWorkRequestViewUseCaseProvider, dialogManagerProvider, fetchLocationAdditionalDataUseCaseProvider, fetchRequestsByLocationDataProvider, fetchCurrentJurisdictionUseCaseProvider, indoorNavigationMapLauncherProvider, fetchJurisdictionElementUseCaseProvider, loggerProvider, listWithSearcherDialogManagerProvider, fetchPredeterminedResponsesUseCaseProvider, requestProcessingManagerProvider, processingRequestAdapterFactoryProvider, simpleProcessingRequestDialogManagerProvider, plannedProcessingManagerProvider, currentNetworkStateHelperProvider, notUserGroupLoadedDialogManagerProvider, fetchUserGroupsUseCaseProvider, requestListByFilterManagerProvider, offlineFilterCheckerProvider, offlineRequestUpdaterProvider, fetchFilterServiceUseCaseProvider, loadWebHookListUseCaseProvider, fetchNotificationsByFilterStateUseCaseProvider, checkOfflineFilterNeedUpdateUseCaseProvider, offlineFilterUpdaterProvider, loadZonesFromReaderUseCaseProvider, filterDownloadSubscriberProvider, requestDownloaderProvider, networkCheckerProvider, downloadFilterRequestsUseCaseProvider, analyticsProvider, fetchOfflineRequestByQrUseCaseProvider, createRequestNavigatorProvider, requestNavigatorProvider);
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListActivity.editFilterNameUseCase")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListActivity.renameFilterUseCase")
   public static void injectEditFilterNameUseCase(RequestListActivity instance,
       CreateFilterInFolderUseCase editFilterNameUseCase) {
-    instance.editFilterNameUseCase = editFilterNameUseCase;
+    instance.renameFilterUseCase = editFilterNameUseCase;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListActivity.editNotificationsStateUseCase")
@@ -558,16 +558,16 @@ public final class RequestListActivityMembersInjector implements MembersInjector
     instance.editNotificationsStateUseCase = editNotificationsStateUseCase;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListActivity.fetchRequestFilterFolderListUseCase")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListActivity.getFoldersUseCase")
   public static void injectRequestService(RequestListActivity instance,
       FetchRequestFilterFolderListUseCase requestFilterFolderListUseCase) {
-    instance.fetchRequestFilterFolderListUseCase = requestFilterFolderListUseCase;
+    instance.getFoldersUseCase = requestFilterFolderListUseCase;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListActivity.fetchAppDesignConfigurationUseCase")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListActivity.appConfigFetcher")
   public static void injectFetchHelper(RequestListActivity instance,
       AppConfigFetcher fetchAppDesignConfigurationUseCase) {
-    instance.fetchAppDesignConfigurationUseCase = fetchAppDesignConfigurationUseCase;
+    instance.appConfigFetcher = fetchAppDesignConfigurationUseCase;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListActivity.fetchJurisdictionsUseCase")
@@ -586,22 +586,22 @@ public final class RequestListActivityMembersInjector implements MembersInjector
    * The field written is requestTutorialsLocalDataSource2, as the signature string states; the
    * parameter name lacks the suffix.
    */
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListActivity.requestTutorialsLocalDataSource2")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListActivity.tutorialPreferences")
   public static void injectSettingsHelper(RequestListActivity instance,
       TutorialPreferences requestTutorialsLocalDataSource) {
-    instance.requestTutorialsLocalDataSource2 = requestTutorialsLocalDataSource;
+    instance.tutorialPreferences = requestTutorialsLocalDataSource;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListActivity.checkIfAnyTypologiesHaveIndoorLocationUseCase")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListActivity.getTypologiesUseCase")
   public static void injectPinHelper(RequestListActivity instance,
       FetchTypologiesUseCase checkIfAnyTypologiesHaveIndoorLocationUseCase) {
-    instance.checkIfAnyTypologiesHaveIndoorLocationUseCase = checkIfAnyTypologiesHaveIndoorLocationUseCase;
+    instance.getTypologiesUseCase = checkIfAnyTypologiesHaveIndoorLocationUseCase;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListActivity.deleteFilterUseCase")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListActivity.saveFilterUseCase")
   public static void injectCacheManager(RequestListActivity instance,
       SaveFilterUseCase deleteFilterUseCase) {
-    instance.deleteFilterUseCase = deleteFilterUseCase;
+    instance.saveFilterUseCase = deleteFilterUseCase;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListActivity.orderFiltersUseCase")
@@ -610,10 +610,10 @@ public final class RequestListActivityMembersInjector implements MembersInjector
     instance.orderFiltersUseCase = orderFiltersUseCase;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListActivity.orderFiltersFoldersUseCase")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListActivity.orderFoldersUseCase")
   public static void injectCountHelper(RequestListActivity instance,
       SaveFoldersUseCase orderFiltersFoldersUseCase) {
-    instance.orderFiltersFoldersUseCase = orderFiltersFoldersUseCase;
+    instance.orderFoldersUseCase = orderFiltersFoldersUseCase;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListActivity.deleteFolderUseCase")
@@ -622,16 +622,16 @@ public final class RequestListActivityMembersInjector implements MembersInjector
     instance.deleteFolderUseCase = deleteFolderUseCase;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListActivity.createFilterUseCase")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListActivity.getFiltersUseCase")
   public static void injectJobHelper(RequestListActivity instance,
       FetchFilterUseCase createFilterUseCase) {
-    instance.createFilterUseCase = createFilterUseCase;
+    instance.getFiltersUseCase = createFilterUseCase;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListActivity.fetchUserOrNullUseCase")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListActivity.getUsersUseCase")
   public static void injectOfflineHelper(RequestListActivity instance,
       UserListUseCase fetchUserOrNullUseCase) {
-    instance.fetchUserOrNullUseCase = fetchUserOrNullUseCase;
+    instance.getUsersUseCase = fetchUserOrNullUseCase;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListActivity.fetchRequestMediaUseCase")
@@ -640,16 +640,16 @@ public final class RequestListActivityMembersInjector implements MembersInjector
     instance.fetchRequestMediaUseCase = fetchRequestMediaUseCase;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListActivity.fetchRequestListUseCase")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListActivity.getRequestsUseCase")
   public static void injectFilterHelper(RequestListActivity instance,
       FetchRequestListUseCase fetchRequestListUseCase) {
-    instance.fetchRequestListUseCase = fetchRequestListUseCase;
+    instance.getRequestsUseCase = fetchRequestListUseCase;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListActivity.editRequestFilterUseCase")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListActivity.deleteFilterUseCase")
   public static void injectQrHelper(RequestListActivity instance,
       DeleteFilterUseCase editRequestFilterUseCase) {
-    instance.editRequestFilterUseCase = editRequestFilterUseCase;
+    instance.deleteFilterUseCase = editRequestFilterUseCase;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListActivity.fetchFilterNamesUseCase")
@@ -664,10 +664,10 @@ public final class RequestListActivityMembersInjector implements MembersInjector
     instance.fetchFilterFolderNamesUseCase = fetchFilterFolderNamesUseCase;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListActivity.editFilterUseCase")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListActivity.duplicateFilterUseCase")
   public static void injectMapHelper(RequestListActivity instance,
       DuplicateFilterUseCase editFilterUseCase) {
-    instance.editFilterUseCase = editFilterUseCase;
+    instance.duplicateFilterUseCase = editFilterUseCase;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListActivity.checkUserPermissionUseCase")
@@ -682,10 +682,10 @@ public final class RequestListActivityMembersInjector implements MembersInjector
     instance.fetchMyWorkCardConfigurationUseCase = fetchMyWorkCardConfigurationUseCase;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListActivity.saveLastRequestFilterUseCase")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListActivity.saveWorkCardUseCase")
   public static void injectReportHelper(RequestListActivity instance,
       SaveWorkCardUseCase saveLastRequestFilterUseCase) {
-    instance.saveLastRequestFilterUseCase = saveLastRequestFilterUseCase;
+    instance.saveWorkCardUseCase = saveLastRequestFilterUseCase;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListActivity.viewWithErrorManager")
@@ -694,22 +694,22 @@ public final class RequestListActivityMembersInjector implements MembersInjector
     instance.viewWithErrorManager = viewWithErrorManager;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListActivity.resourceManager")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListActivity.resourceProvider")
   public static void injectResourceHelper(RequestListActivity instance,
       AppResourceHelper resourceManager) {
-    instance.resourceManager = resourceManager;
+    instance.resourceProvider = resourceManager;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListActivity.navigator")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListActivity.requestNavigator")
   public static void injectRequestPresenter(RequestListActivity instance,
       RequestNavigator navigator) {
-    instance.navigator = navigator;
+    instance.requestNavigator = navigator;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListActivity.permissionDialogManager")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListActivity.permissionRequester")
   public static void injectListenerRegistry(RequestListActivity instance,
       PermissionRequester permissionDialogManager) {
-    instance.permissionDialogManager = permissionDialogManager;
+    instance.permissionRequester = permissionDialogManager;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListActivity.confirmDeleteRequestFilterDialogManager")
@@ -739,10 +739,10 @@ public final class RequestListActivityMembersInjector implements MembersInjector
     instance.serviceUseCase = serviceUseCase;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListActivity.editPriorityUseCase")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListActivity.submitSingleAdditionalDataUseCase")
   public static void injectMediaHelper(RequestListActivity instance,
       SubmitSingleAdditionalDataUseCase editPriorityUseCase) {
-    instance.editPriorityUseCase = editPriorityUseCase;
+    instance.submitSingleAdditionalDataUseCase = editPriorityUseCase;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListActivity.androidTextUtils")
@@ -751,21 +751,21 @@ public final class RequestListActivityMembersInjector implements MembersInjector
     instance.androidTextUtils = androidTextUtils;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListActivity.processRequestDataValidator")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListActivity.assignationMessageResolver")
   public static void injectIntentHelper(RequestListActivity instance,
       AssignationMessageResolver processRequestDataValidator) {
-    instance.processRequestDataValidator = processRequestDataValidator;
+    instance.assignationMessageResolver = processRequestDataValidator;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListActivity.saveLastMyWorkRequestViewUseCase")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListActivity.setRequestViewModeCase")
   public static void injectRequestRepository(RequestListActivity instance,
       SetRequestViewModeCase saveLastMyWorkRequestViewUseCase) {
-    instance.saveLastMyWorkRequestViewUseCase = saveLastMyWorkRequestViewUseCase;
+    instance.setRequestViewModeCase = saveLastMyWorkRequestViewUseCase;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListActivity.dialogManager")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListActivity.appDialogs")
   public static void injectDialogFactory(RequestListActivity instance, AppDialogs dialogManager) {
-    instance.dialogManager = dialogManager;
+    instance.appDialogs = dialogManager;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListActivity.fetchLocationAdditionalDataUseCase")
@@ -833,16 +833,16 @@ public final class RequestListActivityMembersInjector implements MembersInjector
     instance.simpleProcessingRequestDialogManager = simpleProcessingRequestDialogManager;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListActivity.plannedProcessingManager")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListActivity.offlineRequestHandler")
   public static void injectStatusHelper(RequestListActivity instance,
       OfflineRequestHandler plannedProcessingManager) {
-    instance.plannedProcessingManager = plannedProcessingManager;
+    instance.offlineRequestHandler = plannedProcessingManager;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListActivity.currentNetworkStateHelper")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListActivity.offlineModeManager")
   public static void injectEventHelper(RequestListActivity instance,
       OfflineModeManager currentNetworkStateHelper) {
-    instance.currentNetworkStateHelper = currentNetworkStateHelper;
+    instance.offlineModeManager = currentNetworkStateHelper;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListActivity.notUserGroupLoadedDialogManager")
@@ -853,7 +853,7 @@ public final class RequestListActivityMembersInjector implements MembersInjector
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListActivity.fetchUserGroupsUseCase")
   public static void injectUserHelper(RequestListActivity instance,
-      UserGroupsUseCase fetchUserGroupsUseCase) {
+      FetchUserGroupsUseCase fetchUserGroupsUseCase) {
     instance.fetchUserGroupsUseCase = fetchUserGroupsUseCase;
   }
 
@@ -934,15 +934,15 @@ public final class RequestListActivityMembersInjector implements MembersInjector
     instance.networkChecker = networkChecker;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListActivity.downloadFilterRequestsUseCase")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListActivity.downloadRequestsUseCase")
   public static void injectExportHelper(RequestListActivity instance,
       DownloadFilterRequestsUseCase downloadFilterRequestsUseCase) {
-    instance.downloadFilterRequestsUseCase = downloadFilterRequestsUseCase;
+    instance.downloadRequestsUseCase = downloadFilterRequestsUseCase;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListActivity.analytics")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListActivity.eventLogger")
   public static void injectPrinter(RequestListActivity instance, AnalyticsTracker analytics) {
-    instance.analytics = analytics;
+    instance.eventLogger = analytics;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListActivity.fetchOfflineRequestByQrUseCase")

@@ -10,7 +10,7 @@ public final class RequestListProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        return RequestListActivity.getUnitResult();
+        return RequestListActivity.unit();
     }
 
     /**

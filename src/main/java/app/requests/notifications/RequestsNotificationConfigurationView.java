@@ -216,7 +216,7 @@ public final class RequestsNotificationConfigurationView implements Notification
 
                 composerImpl.updateRememberedValue(onSwitchClicked);
             }
-            AppExpandableSwitchListKt.appExpandableSwitchList(
+            AppExpandableSwitchListKt.AppExpandableSwitchList(
                     data,
                     itemTitle,
                     (Function1) isChecked,

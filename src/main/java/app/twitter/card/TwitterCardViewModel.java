@@ -54,11 +54,11 @@ public final class TwitterCardViewModel extends HomeElementViewModel<TwitterCard
     }
 
     private final void emitDismissed(HomeElementConfig config) {
-        ViewModelExtensionsKt.emitEvent(this, new DismissedEvent(config.id));
+        ViewModelExtensionsKt.navigate(this, new DismissedEvent(config.id));
     }
 
     private final void emitOpenEvent(HomeElementConfig config) {
-        ViewModelExtensionsKt.emitEvent(this, new OpenEvent(config.id, config.contextJurisdictionElement));
+        ViewModelExtensionsKt.navigate(this, new OpenEvent(config.id, config.contextJurisdictionElement));
     }
 
     /**
@@ -70,8 +70,8 @@ public final class TwitterCardViewModel extends HomeElementViewModel<TwitterCard
     }
 
     public static final Flow buildLoadFlow(TwitterCardViewModel twitterCardViewModel, TwitterCard.Action2.Load event, HomeElementConfig homeElementConfig) {
-        // Params mask 12 leaves the third and fourth arguments at their defaults; the fifth is 20.
-        return twitterCardViewModel.loadTwitterDataUseCase.invoke(new LoadTwitterDataUseCase.Params(event.forceUpdate, homeElementConfig.id, null, null, Integer.valueOf(20), 12, null));
+        // No nicknames and no query (the card shows all its subscribed accounts); at most 20 tweets.
+        return twitterCardViewModel.loadTwitterDataUseCase.invoke(new LoadTwitterDataUseCase.Params(event.forceUpdate, homeElementConfig.id, null, null, Integer.valueOf(20)));
     }
 
     private final void stopLoading(HomeElementConfig homeElementConfig) {
@@ -122,18 +122,18 @@ public final class TwitterCardViewModel extends HomeElementViewModel<TwitterCard
 
     public final void handleCardClick(HomeElementConfig homeElementConfig, TwitterCard.Action2.TweetClicked event) {
         String link = event.link;
-        // A null link, or one that StringsKt.O3 accepts, is ignored, so nothing is tracked or opened.
+        // A null or blank link is ignored, so nothing is tracked or opened.
         if (link == null || StringsKt.isBlank(link)) {
             return;
         }
-        getAnalytics().trackEvent(new SeenEvents.TweetDetailSeenEvent(event.link));
+        getAnalytics().track(new SeenEvents.TweetDetailSeenEvent(event.link));
         String name;
         // A null config name is sent as an empty string.
-        ViewModelExtensionsKt.emitEvent(this, new OpenLinkEvent((name = homeElementConfig.name) == null ? "" : name, event.link));
+        ViewModelExtensionsKt.navigate(this, new OpenLinkEvent((name = homeElementConfig.name) == null ? "" : name, event.link));
     }
 
     @Override
-    public void handleEvent(@NotNull HomeElementConfig homeElementConfig, @NotNull TwitterCard.Action2 event) {
+    public void handleHomeElementEvent(@NotNull HomeElementConfig homeElementConfig, @NotNull TwitterCard.Action2 event) {
         Intrinsics.checkNotNullParameter(homeElementConfig, "homeElementConfig");
         Intrinsics.checkNotNullParameter(event, "event");
         if (event instanceof TwitterCard.Action2.Load) {
@@ -160,7 +160,7 @@ public final class TwitterCardViewModel extends HomeElementViewModel<TwitterCard
         // The two TwitterData callbacks differ only in the flag passed to updateHomeElementState,
         // TRUE and then FALSE. The failure callback only calls stopLoading, and mask 16 leaves the
         // last argument at its default.
-        ViewModelLaunchExtensionsKt.launchWithCallbacks(this, () -> buildLoadFlow(this, event, config),
+        ViewModelLaunchExtensionsKt.launchWithCallbacks$default(this, () -> buildLoadFlow(this, event, config),
                 (Function1<TwitterData, Unit>) result -> startLoadingWithResult(this, config, result),
                 (Function1<TwitterData, Unit>) result -> stopLoadingWithResult(this, config, result),
                 (Function1<DataSourceException, Unit>) error -> onTwitterLoadFailure(this, config, error), null, 16, null);

@@ -20,8 +20,8 @@ import app.domain.service.Typology;
 
 import app.model.JurisdictionElement;
 
-import app.navigation.NavigationResult;
-import app.navigation.NavigationResults;
+import app.navigation.SavedValueProvider;
+import app.navigation.NavArgumentsEffectKt;
 import app.navigation.ScreenRenderer;
 
 import app.ui.components2.AppScaffoldKt;
@@ -120,7 +120,7 @@ public final class TypologySelectionScreen implements ScreenRenderer<TypologySel
                 onTypologyClick = (Function1<Typology, Unit>) given0 -> onItemClick(onEvent, given0);
                 c.updateRememberedValue(onTypologyClick);
             }
-            TypologySelectionScreenKt.Body(element, showAreaStep, typologies, (Function0) onEditArea, (Function1) onTypologyClick, c, JurisdictionElement.stableVersion, 0);
+            TypologySelectionScreenKt.Body(element, showAreaStep, typologies, (Function0) onEditArea, (Function1) onTypologyClick, c, JurisdictionElement.STABLE, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -166,19 +166,19 @@ public final class TypologySelectionScreen implements ScreenRenderer<TypologySel
         boolean changed = c.changed(viewModel);
         Object onResult = c.rememberedValue();
         if (changed || onResult == Composer.Companion.getEmpty()) {
-            onResult = (Function1<NavigationResult, Unit>) given0 -> onNavigationResult(viewModel, given0);
+            onResult = (Function1<SavedValueProvider, Unit>) given0 -> onNavigationResult(viewModel, given0);
             c.updateRememberedValue(onResult);
         }
-        NavigationResults.observe(navController, (Function1) onResult, c, i & 0xe);
+        NavArgumentsEffectKt.NavArgumentsEffect(navController, (Function1) onResult, c, i & 0xe);
         return Unit.INSTANCE;
     }
 
     /**
      * Every navigation result, of any kind, is wrapped in EventLoad and sent to the view model.
      */
-    public static final Unit onNavigationResult(TypologySelectionViewModel viewModel, NavigationResult it) {
+    public static final Unit onNavigationResult(TypologySelectionViewModel viewModel, SavedValueProvider it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        viewModel.onEvent(new TypologySelectionViewContract.TypologySelectionEvent.EventLoad(it));
+        viewModel.sendEvent(new TypologySelectionViewContract.TypologySelectionEvent.EventLoad(it));
         return Unit.INSTANCE;
     }
 

@@ -308,7 +308,7 @@ public final class TypologySelectionScreenKt {
                 composerImpl.startReplaceGroup(1828939983);
                 String title = StringResources_androidKt.stringResource(Resources2.StyleIds.typology_section_title, composer, 0);
                 String subtitle = StringResources_androidKt.stringResource(Resources2.StyleIds.typology_section_subtitle, composer, 0);
-                AppSectionFormHeaderKt.appSectionFormHeader(title, subtitle, false, false, null,
+                AppSectionFormHeaderKt.AppSectionFormHeader(title, subtitle, false, false, null,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(-969752906, true,
                                 (Function2<Composer, Integer, Unit>) (listComposer, listChanged) ->
                                         typologyList(typologies, typologyClick, listComposer, listChanged),
@@ -418,7 +418,7 @@ public final class TypologySelectionScreenKt {
             RuntimeCompat.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             String title = StringResources_androidKt.stringResource(Resources2.StyleIds.area_title, composer, 0);
             // With no item the step is shown with a null subtitle rather than being hidden here.
-            String subtitle = item != null ? item.name : null;
+            String subtitle = item != null ? item.visibleName : null;
             ComposableSingletons.INSTANCE.getClass();
             // function0's bits move from slot 1 to slot 4 (shift 9 = three slots, mask 57344 =
             // bits 13–15), since it is the fifth argument. 3456 = 384 | 3072 marks the third and
@@ -426,7 +426,7 @@ public final class TypologySelectionScreenKt {
             AppClosedFormStepKt.closedFormStep(title, subtitle, ComposableSingletons.typologyLambda, true, function0, composer, (($dirty << 9) & 57344) | 3456, 0);
             // 384 marks the constant 2 in the third slot; default mask 1 lets the first argument
             // take its default in place of the null passed.
-            AppDividerKt.AppHorizontalDivider(null, AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getDivider(composer, AppColors.$stable), 2, composer, 384, 1);
+            AppDividerKt.AppHorizontalDivider(null, AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getOutlineVariant(composer, AppColors.$stable), 2, composer, 384, 1);
             composerImpl.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -488,7 +488,7 @@ public final class TypologySelectionScreenKt {
             }
             // Default mask 6 covers the second and third arguments, so the two nulls take their
             // defaults.
-            AppTypologySelectorKt.appTypologySelector(list, null, null, function1, $composer, 0, 6);
+            AppTypologySelectorKt.AppTypologySelector(list, null, null, function1, $composer, 0, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -533,7 +533,7 @@ public final class TypologySelectionScreenKt {
                 composerImpl.updateRememberedValue(onEvent);
             }
             // 432 = 48 | 384 sets both bits of the second and third slots.
-            screen.Render(state, (Function1) onEvent, composer, 432);
+            screen.render(state, (Function1) onEvent, composer, 432);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -3,7 +3,7 @@ package app.typology.selection;
 import androidx.compose.runtime.internal.StabilityInferred;
 import app.createrequest.resources.CreateRequestResources;
 import app.createrequest2.CheckUserPermissionUseCase;
-import app.device.request.SetCreationStartTimeUseCase;
+import app.device.request.SetRequestCreationStartTimeUseCase;
 import app.domain.model.AppType;
 import app.domain.service.Typology;
 import app.domain.servicedetails.UserPermissionPerServices;
@@ -22,7 +22,7 @@ import app.ui.common.CommonResources;
 import app.ui.extensions.ViewModelDialogExtensionsKt;
 import app.ui.extensions.ViewModelExtensionsKt;
 import app.ui.extensions.ViewModelLaunchExtensionsKt;
-import app.ui.resources.StringResource;
+import app.ui.message.Message2;
 import app.viewmodel2.AppViewModel;
 import com.zenvemex.android_base.domain.model.DataSourceException;
 import dagger.hilt.android.lifecycle.HiltViewModel;
@@ -50,7 +50,7 @@ public final class TypologySelectionViewModel extends AppViewModel<TypologySelec
 	@NotNull
 	public final FetchTypologiesUseCase fetchTypologiesUseCase;
 	@NotNull
-	public final SetCreationStartTimeUseCase setRequestCreationStartTimeUseCase;
+	public final SetRequestCreationStartTimeUseCase setRequestCreationStartTimeUseCase;
 	@NotNull
 	public final FetchJurisdictionElementsUseCase fetchJurisdictionElementsUseCase;
 	@NotNull
@@ -60,7 +60,7 @@ public final class TypologySelectionViewModel extends AppViewModel<TypologySelec
 
 	@Inject
 	public TypologySelectionViewModel(@NotNull FetchTypologiesUseCase fetchTypologiesUseCase,
-                                      @NotNull SetCreationStartTimeUseCase setRequestCreationStartTimeUseCase,
+                                      @NotNull SetRequestCreationStartTimeUseCase setRequestCreationStartTimeUseCase,
                                       @NotNull FetchJurisdictionElementsUseCase fetchJurisdictionElementsUseCase,
                                       @NotNull AppType appType,
                                       @NotNull CheckUserPermissionUseCase checkUserPermissionUseCase) {
@@ -79,7 +79,7 @@ public final class TypologySelectionViewModel extends AppViewModel<TypologySelec
 	 * NoWhenBranchMatchedException.
 	 */
 	@Override
-	public void onEvent(@NotNull TypologySelectionViewContract.TypologySelectionEvent event) {
+	public void handleEvent(@NotNull TypologySelectionViewContract.TypologySelectionEvent event) {
 		if (event.equals(TypologySelectionEvent.EventBack.INSTANCE)) {
 			handleBack();
 		} else if (event instanceof TypologySelectionEvent.EventLoad) {
@@ -98,8 +98,8 @@ public final class TypologySelectionViewModel extends AppViewModel<TypologySelec
 	 * read the appElementId back from state and stop with a fatal error when it is null.
 	 */
 	public final void handleSelectTypology(TypologySelectionEvent.EventLoad event) {
-		AppViewModel.updateStateWithDefaults(this, null, (Function1<TypologySelectionState, TypologySelectionState>) state ->
-				TypologySelectionState.copy(state, null, null, null, false, null, null,
+		AppViewModel.updateState$default(this, null, (Function1<TypologySelectionState, TypologySelectionState>) state ->
+				TypologySelectionState.copy$default(state, null, null, null, false, null, null,
 						false, event.appElementId, event.goBackToHome, 127, null), 1, null
 		);
 		Function0<Unit> onLoaded = new Function0<Unit>() {
@@ -139,9 +139,9 @@ public final class TypologySelectionViewModel extends AppViewModel<TypologySelec
 				// Reload the typologies when none are loaded yet or the jurisdiction changed
 				if (typologies.isEmpty() || jurisdictionId != null && !jurisdictionId.equals(currentId)) {
 					GroupType groupType = GroupType.Companion.fromString(event.groupType);
-					AppViewModel.updateStateWithDefaults(TypologySelectionViewModel.this, null,
+					AppViewModel.updateState$default(TypologySelectionViewModel.this, null,
 							(Function1<TypologySelectionState, TypologySelectionState>) current ->
-									TypologySelectionState.copy(current, null, null, null, false, groupType,
+									TypologySelectionState.copy$default(current, null, null, null, false, groupType,
 											event.locationData, event.externalRequest, null, false, 399, null), 1, null);
 					fetchTypologiesWithSelection(groupType, jurisdictionId);
 				}
@@ -204,12 +204,12 @@ public final class TypologySelectionViewModel extends AppViewModel<TypologySelec
 			return;
 		}
 		
-		ViewModelLaunchExtensionsKt.launchWithFallback(
+		ViewModelLaunchExtensionsKt.launchWithDefault$default(
 				this,
 				() -> {
 					// The REQUESTS_ACCESS_MODULE permission filter is sent only when the app type
 					// requires permissions. Otherwise the list is empty.
-					List permissions = appType.requiresPermissions()
+					List permissions = appType.isInternal()
 							? CollectionsKt.listOf(ConversationPermission.REQUESTS_ACCESS_MODULE.value)
 							: CollectionsKt.emptyList();
 					return fetchJurisdictionElementsUseCase.invoke(new FetchJurisdictionElementsUseCase.Params(appElementId, false, permissions, null, null, false, 58, null));
@@ -220,7 +220,7 @@ public final class TypologySelectionViewModel extends AppViewModel<TypologySelec
 				},
 				(Function0<List>) () -> CollectionsKt.emptyList(),
 				(Function1<List, Unit>) it -> {
-					AppViewModel.updateStateWithDefaults(this, Boolean.TRUE, null, 2, null);
+					AppViewModel.updateState$default(this, Boolean.TRUE, null, 2, null);
 					return Unit.INSTANCE;
 				},
 				null,
@@ -237,16 +237,16 @@ public final class TypologySelectionViewModel extends AppViewModel<TypologySelec
 			return;
 		}
 		
-		ViewModelLaunchExtensionsKt.launchWithErrorHandler(
+		ViewModelLaunchExtensionsKt.launchWithCallbacks$default(
 				this,
 				() -> {
-					ConversationPermission permission = appType.requiresPermissions() ? ConversationPermission.CREATE_REQUESTS : null;
+					ConversationPermission permission = appType.isInternal() ? ConversationPermission.CREATE_REQUESTS : null;
 					// GroupType.NONE means no group filter, so null is passed in its place.
 					GroupType groupFilter = groupType != GroupType.NONE ? groupType : null;
 					return fetchTypologiesUseCase.invoke(new FetchTypologiesUseCase.FetchTypologiesParams(appElementId, jurisdictionId, permission, groupFilter, false, 16, null));
 				},
 				(Function1<List, Unit>) typologies -> {
-					AppViewModel.updateStateWithDefaults(this, Boolean.TRUE, null, 2, null);
+					AppViewModel.updateState$default(this, Boolean.TRUE, null, 2, null);
 					return Unit.INSTANCE;
 				},
 				(Function1<List, Unit>) typologies -> {
@@ -260,7 +260,7 @@ public final class TypologySelectionViewModel extends AppViewModel<TypologySelec
 						navigateToCreateRequest(typology.id, typology.visibleName, true);
 					} else {
 						updateState(Boolean.FALSE, state ->
-								TypologySelectionState.copy(state, typologies, null, null,
+								TypologySelectionState.copy$default(state, typologies, null, null,
 										false, null, null, false, null, false, 510, null));
 					}
 					return Unit.INSTANCE;
@@ -280,12 +280,12 @@ public final class TypologySelectionViewModel extends AppViewModel<TypologySelec
 	 * CREATE_REQUESTS is missing from the result and when the check itself fails.
 	 */
 	public final void checkPermissionAndFetch(String groupType, final Function0<Unit> onSuccess) {
-		AppViewModel.updateStateWithDefaults(this, Boolean.TRUE, null, 2, null);
+		AppViewModel.updateState$default(this, Boolean.TRUE, null, 2, null);
 		ConversationPermission permission = ConversationPermission.CREATE_REQUESTS;
 		final Function0<Unit> onFailure = new Function0<Unit>() {
 			@Override
 			public Unit invoke() {
-				StringResource messageResource;
+				Message2 messageResource;
 				// groupType arrives as a string, so it is compared with the text form of
 				// APPLICANT.
 				if (Intrinsics.areEqual(groupType, GroupType.APPLICANT.toString())) {
@@ -293,17 +293,17 @@ public final class TypologySelectionViewModel extends AppViewModel<TypologySelec
 				} else {
 					messageResource = TypologySelectionResources.Strings.noPermission;
 				}
-				String message = ViewModelExtensionsKt.resolveString(TypologySelectionViewModel.this, messageResource);
-				ViewModelDialogExtensionsKt.showErrorDialog(TypologySelectionViewModel.this, message,
-						ViewModelExtensionsKt.resolveString(TypologySelectionViewModel.this, CommonResources.Strings.errorTitle));
+				String message = ViewModelExtensionsKt.getString(TypologySelectionViewModel.this, messageResource);
+				ViewModelDialogExtensionsKt.showSimpleError(TypologySelectionViewModel.this,
+						ViewModelExtensionsKt.getString(TypologySelectionViewModel.this, CommonResources.Strings.errorTitle), message);
 				return Unit.INSTANCE;
 			}
 		};
-		ViewModelLaunchExtensionsKt.launchWithErrorHandler(
+		ViewModelLaunchExtensionsKt.launchWithCallbacks$default(
 				this,
 				() -> checkUserPermissionUseCase.invoke(CollectionsKt.listOf(new UserPermissionPerServices(permission))),
 				(Function1<List, Unit>) permissions -> {
-					AppViewModel.updateStateWithDefaults(this, Boolean.TRUE, null, 2, null);
+					AppViewModel.updateState$default(this, Boolean.TRUE, null, 2, null);
 					return Unit.INSTANCE;
 				},
 				(Function1<List, Unit>) permissions -> {
@@ -347,7 +347,7 @@ public final class TypologySelectionViewModel extends AppViewModel<TypologySelec
 		// selector is enabled only when there is more than one jurisdiction, for example 2
 		// elements give true and 1 gives false.
 		JurisdictionElement finalSelectedElement = selectedElement;
-		updateState(Boolean.FALSE, state -> TypologySelectionState.copy(state, null, jurisdictions, finalSelectedElement,
+		updateState(Boolean.FALSE, state -> TypologySelectionState.copy$default(state, null, jurisdictions, finalSelectedElement,
 				jurisdictions.size() > 1, null, null, false, null, false, 497, null));
 		onResult.invoke(finalSelectedElement != null ? finalSelectedElement.id : null);
 	}
@@ -375,12 +375,12 @@ public final class TypologySelectionViewModel extends AppViewModel<TypologySelec
 		if (state.goBackToHome) {
 			ViewModelExtensionsKt.navigate(this, new GoToHomeNavCommand(false, false, true, 3, null));
 		} else {
-			ViewModelExtensionsKt.navigateWithArgs(this, null, 1, null);
+			ViewModelExtensionsKt.navigateWithArgsWithDefaults(this, null, 1, null);
 		}
 	}
 
 	public final void startRequestCreation() {
-		ViewModelLaunchExtensionsKt.launchFlowWithDefaults(
+		ViewModelLaunchExtensionsKt.launchFlow$default(
 				this,
 				() -> setRequestCreationStartTimeUseCase.invoke(Unit.INSTANCE),
 				null,
@@ -394,7 +394,7 @@ public final class TypologySelectionViewModel extends AppViewModel<TypologySelec
 		// The message is chosen in this order: the external-request text, then the JOB text, then
 		// the generic one.
 		TypologySelectionState state = (TypologySelectionState) ((ViewState) stateHolder.state.getValue()).data;
-		String message = ViewModelExtensionsKt.resolveString(this,
+		String message = ViewModelExtensionsKt.getString(this,
 				state.externalRequest ? CreateRequestResources.Strings.noTypologiesExternal :
 						groupType == GroupType.JOB ? CreateRequestResources.Strings.noTypologiesJob : CreateRequestResources.Strings.noTypologies
 		);

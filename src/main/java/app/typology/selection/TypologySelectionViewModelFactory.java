@@ -3,7 +3,7 @@ package app.typology.selection;
 import app.analytics.AnalyticsTracker;
 import app.config.AppConfig;
 import app.createrequest2.CheckUserPermissionUseCase;
-import app.device.request.SetCreationStartTimeUseCase;
+import app.device.request.SetRequestCreationStartTimeUseCase;
 import app.domain.model.AppType;
 import app.logging.Logger;
 import app.strings.StringProvider;
@@ -26,7 +26,7 @@ import jurisdiction.FetchJurisdictionElementsUseCase;
 public final class TypologySelectionViewModelFactory implements Factory<TypologySelectionViewModel> {
   public final Provider<FetchTypologiesUseCase> fetchTypologiesUseCaseProvider;
 
-  public final Provider<SetCreationStartTimeUseCase> setRequestCreationStartTimeUseCaseProvider;
+  public final Provider<SetRequestCreationStartTimeUseCase> setRequestCreationStartTimeUseCaseProvider;
 
   public final Provider<FetchJurisdictionElementsUseCase> fetchJurisdictionElementsUseCaseProvider;
 
@@ -60,7 +60,7 @@ public final class TypologySelectionViewModelFactory implements Factory<Typology
   public final Provider<Logger> resourceProvider;
 
   public TypologySelectionViewModelFactory(Provider<FetchTypologiesUseCase> fetchTypologiesUseCaseProvider,
-      Provider<SetCreationStartTimeUseCase> setRequestCreationStartTimeUseCaseProvider,
+      Provider<SetRequestCreationStartTimeUseCase> setRequestCreationStartTimeUseCaseProvider,
       Provider<FetchJurisdictionElementsUseCase> fetchJurisdictionElementsUseCaseProvider,
       Provider<AppType> appTypeProvider,
       Provider<CheckUserPermissionUseCase> checkUserPermissionUseCaseProvider,
@@ -86,8 +86,8 @@ public final class TypologySelectionViewModelFactory implements Factory<Typology
     TypologySelectionViewModel viewModel = new TypologySelectionViewModel(fetchTypologiesUseCaseProvider.get(), setRequestCreationStartTimeUseCaseProvider.get(), fetchJurisdictionElementsUseCaseProvider.get(), appTypeProvider.get(), checkUserPermissionUseCaseProvider.get());
     viewModel.stringProvider = jurisdictionRepositoryProvider.get();
     viewModel.appConfig = analyticsProvider.get();
-    viewModel.analyticsTracker = sessionProvider.get();
-    viewModel.jobRegistry = cacheProvider.get();
+    viewModel.analytics = sessionProvider.get();
+    viewModel.jobHolder = cacheProvider.get();
     viewModel.logger = resourceProvider.get();
     return viewModel;
   }
@@ -98,7 +98,7 @@ public final class TypologySelectionViewModelFactory implements Factory<Typology
    */
   public static TypologySelectionViewModelFactory create(
       Provider<FetchTypologiesUseCase> fetchTypologiesUseCaseProvider,
-      Provider<SetCreationStartTimeUseCase> setRequestCreationStartTimeUseCaseProvider,
+      Provider<SetRequestCreationStartTimeUseCase> setRequestCreationStartTimeUseCaseProvider,
       Provider<FetchJurisdictionElementsUseCase> fetchJurisdictionElementsUseCaseProvider,
       Provider<AppType> appTypeProvider,
       Provider<CheckUserPermissionUseCase> checkUserPermissionUseCaseProvider,
@@ -113,7 +113,7 @@ public final class TypologySelectionViewModelFactory implements Factory<Typology
    */
   public static TypologySelectionViewModel newInstance(
       FetchTypologiesUseCase fetchTypologiesUseCase,
-      SetCreationStartTimeUseCase setRequestCreationStartTimeUseCase,
+      SetRequestCreationStartTimeUseCase setRequestCreationStartTimeUseCase,
       FetchJurisdictionElementsUseCase fetchJurisdictionElementsUseCase, AppType appType,
       CheckUserPermissionUseCase checkUserPermissionUseCase) {
     return new TypologySelectionViewModel(fetchTypologiesUseCase, setRequestCreationStartTimeUseCase, fetchJurisdictionElementsUseCase, appType, checkUserPermissionUseCase);

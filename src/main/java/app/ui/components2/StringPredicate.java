@@ -3,15 +3,14 @@ package app.ui.components2;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Passes the String to handleString, then always returns true.
+ * The closed preview's isSelect: AppExpandableSwitchListKt.alwaysTrue, true for every String.
  */
 public final class StringPredicate implements Function1 {
     public StringPredicate() {}
 
     @Override
     public final Object invoke(Object p0) {
-        StringHandlers.handleString((String) p0);
-        return Boolean.TRUE;
+        return AppExpandableSwitchListKt.alwaysTrue((String) p0);
     }
 
     // The argument is not used.

@@ -16,7 +16,7 @@ import app.R;
 import app.domain.model.User;
 import app.ui.extensions.ColorExtensionsKt;
 import app.ui.extensions.ContextExtensionsKt;
-import servicenode.ServiceNode;
+import app.servicenode.ServiceNode;
 import ui.utils.ImageViewUtils;
 import ui.utils.ViewStyler;
 import app.util.AppResourceHelper;

@@ -98,6 +98,7 @@ public final class ThemeTokens {
       public static final Message2 defaultErrorMessage = new Message2.CodeMessage(app.R.string.generic_error);
       public static final Message2 errorMessage = new Message2.CodeMessage(app.R.string.error_message);
       public static final Message2 loadError = new Message2.CodeMessage(app.R.string.load_error);
+      public static final Message2 zoneRequiredMessage = new Message2.CodeMessage(app.R.string.no_zone_selected);
       public static final Message2 saveError = new Message2.CodeMessage(app.R.string.SAVE_ERROR);
       public static final Message2 elementCopied = new Message2.CodeMessage(app.R.string.copied);
       public static final Message2 confirmButton = new Message2.CodeMessage(app.R.string.confirm_label);

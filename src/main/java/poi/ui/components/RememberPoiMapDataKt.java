@@ -125,7 +125,7 @@ public final class RememberPoiMapDataKt {
                 // Each branch opens with its own key in J and closes with F; a new branch needs a
                 // distinct key and a matching F call.
                 composer.startReplaceGroup(2069425826);
-                AppCustomMarkerViewKt.AppCustomMarkerWithFlag(jurisdictionElement.parentId, LayoutCompat.size(Modifier.Companion, 40), false, jurisdictionElement.nameShort, composer, 48, 4);
+                AppCustomMarkerViewKt.AppCustomMarkerView(jurisdictionElement.parentId, LayoutCompat.size(Modifier.Companion, 40), false, jurisdictionElement.nameShort, composer, 48, 4);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2069236137);
@@ -174,13 +174,13 @@ public final class RememberPoiMapDataKt {
             // neither the marker falls back to AppCustomMarkerView.
             if (string != null && string.length() != 0) {
                 composer.startReplaceGroup(-91418085);
-                AppCustomMarkerViewKt.AppCustomMarkerWithFlag(indoorPoi.imageUrl, modifier, false, indoorPoi.color, composer, 384, 0);
+                AppCustomMarkerViewKt.AppCustomMarkerView(indoorPoi.imageUrl, modifier, false, indoorPoi.color, composer, 384, 0);
                 composer.endReplaceGroup();
             } else {
                 String iconUrl = indoorPoi.iconUrl;
                 if (iconUrl != null && iconUrl.length() != 0) {
                     composer.startReplaceGroup(-91408686);
-                    AppCustomMarkerViewKt.AppCustomMarkerWithFlag(indoorPoi.iconUrl, modifier, false, indoorPoi.color, composer, 0, 4);
+                    AppCustomMarkerViewKt.AppCustomMarkerView(indoorPoi.iconUrl, modifier, false, indoorPoi.color, composer, 0, 4);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-91401340);

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.activity.ActivityHelper;
 
-import app.base.BaseActivity;
+import base.BaseActivity;
 
 import app.util.AppResourceHelper;
 

@@ -22,7 +22,7 @@ import app.listing.RequestNavigator2;
 import app.listing.SpeechInputHelper;
 import app.map.detail.MapComponentManager;
 import app.map2.WMSByServiceLayer;
-import app.maps.MapVisibleRegion;
+import com.google.android.gms.maps.model.VisibleRegion;
 import app.model.GroupType;
 import app.model.JurisdictionElement;
 import app.model.LocationData;
@@ -114,10 +114,10 @@ public class SelectLocationInMapActivity extends HiltSelectLocationInMapActivity
     }
 
     /**
-     * The MapVisibleRegion is ignored. Both this and the camera-finished callback forward only the
+     * The VisibleRegion is ignored. Both this and the camera-finished callback forward only the
      * latitude and longitude.
      */
-    public final void onMarkerSelected(final LatLng location, final MapVisibleRegion onResult) {
+    public final void onMarkerSelected(final LatLng location, final VisibleRegion onResult) {
         locationPresenter.setLocation(location.latitude, location.longitude);
     }
 

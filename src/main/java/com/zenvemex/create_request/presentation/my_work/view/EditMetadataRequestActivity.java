@@ -139,7 +139,7 @@ public class EditMetadataRequestActivity extends HiltActivityBase implements Req
         setupToolbar();
         presenter.startLoading();
 
-        permissionLauncher = DrawingCallbacksKt.createPictureLauncher(
+        permissionLauncher = DrawingCallbacksKt.registerDrawingCallback(
                 this,
                 this::onPictureSelected,
                 this::showLoading

@@ -1,10 +1,10 @@
 package com.zenvemex.create_request.presentation.my_work.view;
 
-import actions.RequestAction;
+import app.servicenode.ServiceNode;
 
 import adapters.ActionSpinnerAdapter;
 
-import additionaldata.AdditionalDataUseCase;
+import app.jurisdiction2.GetJurisdictionByIdUseCase;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -27,15 +27,15 @@ import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
-import assignment.AssignmentRepository;
-import app.createrequest2.AssignmentUseCase;
+import comment.WorkerCommentSaver;
+import comment.CommentListFetcher;
 
-import attachments.AttachmentManager;
+import typology.node.TypologyNodeLoader;
 
-import catalog.CustomAction;
+import app.request2.CustomManualAction;
 import app.domain.service.Typology;
 
-import colors.ColorParser;
+import app.ui.extensions.ColorExtensionsKt;
 
 import com.github.clans.fab.FloatingActionButton;
 import com.zenvemex.create_request.presentation.activity.ImageViewActivity;
@@ -50,18 +50,17 @@ import dagger.hilt.android.AndroidEntryPoint;
 
 import domain.GroupOption;
 import app.request2.Request;
-import domain.RequestAnswer;
+import app.request2.PredeterminedResponse;
 import app.request2.RequestDetail;
 import app.request2.RequestDraft;
 
 import errors.ErrorViewManager;
 
-import forms.FormDefinition;
+import app.createrequest.navigation.CreateRequestNavigator;
 
-import infrastructure.FormSession;
-import infrastructure.Jurisdiction;
+import app.infrastructure.RequestEvent;
+import app.infrastructure.NetworkChecker;
 
-import intents.IntentFactory;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -85,7 +84,7 @@ import app.logging.Logger;
 import app.request.MediaRepository;
 
 import app.model.ConnectionState;
-import model.FormType;
+import app.model.GroupType;
 import app.model.LocationData;
 
 import app.listing.AssignationMessageResolver;
@@ -109,65 +108,66 @@ import app.requests.ui.CreateRequestPresenter;
 import app.requests.ui.PlanningView;
 import app.requests.ui.RequestActionPresenter;
 
-import repository.RequestCommentRepository;
-import repository.RequestRepository;
+import app.service2.FetchServicesUseCase;
+import app.service2.ServiceDetailUseCase;
 
 import app.request.di.ActivityStaticFunction;
 import app.request.di.BaseRequestActivity;
 import app.request.di.MessageDialogPresenter;
-import request.PagerItem;
+import app.request.di.RequestFragmentType;
 import app.request.di.RequestLaunchFunction;
 import app.request.di.RequestPagerAdapter;
 
 import app.createrequest4.GetRequestUseCase;
-import requestprocess.LoadProcessUseCase;
+import app.createrequest4.CreateAssignationsUseCase;
 import app.createrequest4.ProcessRequestUseCase;
-import requestprocess.ProcessStepsUseCase;
+import app.createrequest2.GenerateRequestUseCase;
 import app.createrequest4.RelationTreeUseCase;
-import requestprocess.SubmitProcessUseCase;
+import app.createrequest4.FetchRequestListUseCase;
 
 import app.createrequest2.FetchRequestDetailUseCase;
 import app.createrequest2.FetchRequestMediaUseCase;
-import app.createrequest4.GetRequestDetailUseCase;
-import requestusecase.GetRequestHistoryUseCase;
-import requestusecase.GetRequestStatusesUseCase;
+import app.createrequest2.DisplayManualActionsUseCase;
+import app.createrequest2.FindUserRoleUseCase;
+import app.createrequest2.CheckUserPermissionUseCase;
 import app.createrequest2.QuickAutoAssignUseCase;
 import app.createrequest2.RequestAnswersLoader;
 import app.createrequest2.RequestDetailLoader;
-import requestusecase.RequestFollowUseCase;
-import requestusecase.RequestStatusUseCase;
+import app.createrequest2.JurisdictionListUseCase;
+import app.createrequest2.SubmitSingleAdditionalDataUseCase;
+import app.request.template.RequestLabel;
 import app.createrequest4.UpdateRequestUseCase;
 
 import res.R;
 
 import app.util.AppResourceHelper;
-import resources.Texts;
+import app.util.AppStringUtils;
 
 import androidx.activity.result.ActivityResult;
 
 import app.dialog.RequestRouter;
-import routing.ScreenRouter;
+import app.dialog.AppDialogs;
 
 import app.domain.service.LocationType;
 import service.RequestService;
 import app.domain.servicedetails.ServiceDetail;
 
-import servicecatalog.ServiceUseCase;
+import app.usergroups.FetchAssignableUserGroupsUseCase;
 
 import status.RequestOrigin;
 import status.TaskStatus;
 
-import sync.SyncManager;
+import app.analytics.AnalyticsTracker;
 
 import systembars.SystemBars;
 
-import ui.FileHelper;
-import ui.ImageExtra;
+import ui.utils.StatusVisibilityHelper;
+import ui.utils.ColorExtraKeys;
 import ui.ImageLoading;
-import ui.ViewColors;
+import ui.utils.ViewStyler;
 
 import user.Pinger;
-import user.UserCache;
+import webhook.SendWebHookUseCase;
 
 import app.settings3.UserListUseCase;
 
@@ -183,7 +183,7 @@ import workflow.WorkflowRepository;
 @AndroidEntryPoint
 public class RequestActivity extends BaseRequestActivity implements PlanningView, RequestActionPresenter.StatusListener, SelectionDialogView.Callback {
     @Inject
-    public RequestRepository requestRepository;
+    public ServiceDetailUseCase requestRepository;
     public FloatingActionButton groupsFab;
     @Inject
     public ErrorViewManager errorViewManager;
@@ -198,16 +198,16 @@ public class RequestActivity extends BaseRequestActivity implements PlanningView
     public RequestNavigator requestNavigator;
     public RequestMapFragment mapFragment;
     @Inject
-    public SyncManager syncManager;
+    public AnalyticsTracker syncManager;
     public View loadingView;
     @Inject
-    public RequestStatusUseCase requestStatusUseCase;
+    public SubmitSingleAdditionalDataUseCase requestStatusUseCase;
     public RequestActionPresenter actionPresenter;
     @Inject
     public RequestRouter requestRouter;
     public SelectionDialogView selectionDialog;
     @Inject
-    public ScreenRouter screenRouter;
+    public AppDialogs screenRouter;
     public ImageView toolbarActionIcon;
     @Inject
     public Logger logger;
@@ -218,9 +218,9 @@ public class RequestActivity extends BaseRequestActivity implements PlanningView
     @Inject
     public ActivityLauncher activityLauncher;
     @Inject
-    public LoadProcessUseCase loadProcessUseCase;
+    public CreateAssignationsUseCase loadProcessUseCase;
     @Inject
-    public RequestOptionsHelper requestOptionsHelper;
+    public SelectionDialogController requestOptionsHelper;
     @Inject
     public RequestProcessingController requestProcessingController;
     @Inject
@@ -230,9 +230,9 @@ public class RequestActivity extends BaseRequestActivity implements PlanningView
     @Inject
     public OfflineRequestUpdater offlineRequestUpdater;
     @Inject
-    public AttachmentManager attachmentManager;
+    public TypologyNodeLoader attachmentManager;
     @Inject
-    public UserCache userCache;
+    public SendWebHookUseCase userCache;
     @Inject
     public MessageDialogPresenter messageDialogPresenter;
     @Inject
@@ -240,7 +240,7 @@ public class RequestActivity extends BaseRequestActivity implements PlanningView
     @Inject
     public Pinger pinger;
     @Inject
-    public Jurisdiction jurisdiction;
+    public NetworkChecker jurisdiction;
     @Inject
     public MediaRepository mediaRepository;
     @Inject
@@ -248,16 +248,16 @@ public class RequestActivity extends BaseRequestActivity implements PlanningView
     @Inject
     public CommentRepository commentRepository;
     @Inject
-    public IntentFactory intentFactory;
+    public CreateRequestNavigator intentFactory;
     @Inject
     public AssignationMessageResolver assignationMessageResolver;
     @Inject
     public PreferencesRepository preferencesRepository;
     @Inject
-    public GetRequestDetailUseCase getRequestDetailUseCase;
+    public DisplayManualActionsUseCase getRequestDetailUseCase;
     public int mainColor;
     @Inject
-    public GetRequestHistoryUseCase getRequestHistoryUseCase;
+    public FindUserRoleUseCase getRequestHistoryUseCase;
     public CreateRequestPresenter presenter;
     @Inject
     public RelationTreeUseCase relationTreeUseCase;
@@ -266,7 +266,7 @@ public class RequestActivity extends BaseRequestActivity implements PlanningView
     public UserNotificationsUseCase userNotificationsUseCase;
     public boolean headerSolid;
     @Inject
-    public AssignmentRepository assignmentRepository;
+    public WorkerCommentSaver assignmentRepository;
     public ViewPager viewPager;
     @Inject
     public RequestDetailLoader requestDetailLoader;
@@ -275,7 +275,7 @@ public class RequestActivity extends BaseRequestActivity implements PlanningView
     public FetchRequestDetailUseCase fetchRequestDetailUseCase;
     public View secondTab;
     @Inject
-    public ProcessStepsUseCase processStepsUseCase;
+    public GenerateRequestUseCase processStepsUseCase;
     public View fourthTab;
     @Inject
     public ProcessRequestUseCase processRequestUseCase;
@@ -287,22 +287,22 @@ public class RequestActivity extends BaseRequestActivity implements PlanningView
     public QuickAutoAssignUseCase quickAutoAssignUseCase;
     public ToolbarTitleController toolbarController;
     @Inject
-    public AdditionalDataUseCase additionalDataUseCase;
+    public GetJurisdictionByIdUseCase additionalDataUseCase;
     public FloatingActionButton actionFab;
     @Inject
-    public ServiceUseCase serviceUseCase;
+    public FetchAssignableUserGroupsUseCase serviceUseCase;
     public FloatingActionButton toggleFab;
     @Inject
-    public AssignmentUseCase assignmentUseCase;
+    public CommentListFetcher assignmentUseCase;
     public ImageView firstTabIcon;
     @Inject
     public UserListUseCase userListUseCase;
     public ImageView secondTabIcon;
     @Inject
-    public GetRequestStatusesUseCase getRequestStatusesUseCase;
+    public CheckUserPermissionUseCase getRequestStatusesUseCase;
     public ImageView fourthTabIcon;
     @Inject
-    public RequestFollowUseCase requestFollowUseCase;
+    public JurisdictionListUseCase requestFollowUseCase;
     public ImageView thirdTabIcon;
     @Inject
     public RequestAnswersLoader requestAnswersLoader;
@@ -311,16 +311,16 @@ public class RequestActivity extends BaseRequestActivity implements PlanningView
     public FetchRequestMediaUseCase fetchRequestMediaUseCase;
     public RelativeLayout duplicateContainer;
     @Inject
-    public SubmitProcessUseCase submitProcessUseCase;
+    public FetchRequestListUseCase submitProcessUseCase;
     public Button duplicateButton;
     @Inject
     public GetRequestUseCase getRequestUseCase;
     public FloatingActionButton statusFab;
     @Inject
-    public RequestCommentRepository requestCommentRepository;
+    public FetchServicesUseCase requestCommentRepository;
     public FloatingActionButton syncFab;
     @Inject
-    public FileHelper fileHelper;
+    public StatusVisibilityHelper fileHelper;
     public FloatingActionButton customActionsFab;
 
     /**
@@ -386,7 +386,7 @@ public class RequestActivity extends BaseRequestActivity implements PlanningView
         // The status and sync buttons, like the toolbar, are tagged NEEDED_FOR_OFFLINE_MODE.
         // setViewEnabled then leaves them working when interaction is disabled.
         FloatingActionButton button = statusFab = (FloatingActionButton) findViewById(R.id.status_fab);
-        OfflineTag offlineTag = OfflineTag.NEEDED_FOR_OFFLINE_MODE;
+        RequestLabel.Tag offlineTag = RequestLabel.Tag.NEEDED_FOR_OFFLINE_MODE;
         button.setTag(offlineTag.value);
         (syncFab = (FloatingActionButton) findViewById(R.id.sync_fab)).setTag(offlineTag.value);
         customActionsFab = (FloatingActionButton) findViewById(R.id.custom_actions_fab);
@@ -405,8 +405,8 @@ public class RequestActivity extends BaseRequestActivity implements PlanningView
 
     private void setupToolbar() {
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        toolbar.setTag(OfflineTag.NEEDED_FOR_OFFLINE_MODE.value);
-        (toolbarController = new ToolbarTitleController(this, toolbar, resourceHelper)).setup();
+        toolbar.setTag(RequestLabel.Tag.NEEDED_FOR_OFFLINE_MODE.value);
+        (toolbarController = new ToolbarTitleController(this, toolbar, resourceHelper)).initTitle();
         toolbarController.applyColors(0, -1);
         // 8 is View.GONE. The icon stays hidden until showToolbarAction.
         toolbarActionIcon.setVisibility(8);
@@ -432,20 +432,20 @@ public class RequestActivity extends BaseRequestActivity implements PlanningView
      * 70x70.
      */
     @Override
-    public void showStatusAction(@NonNull RequestAction action) {
+    public void showStatusAction(@NonNull ServiceNode action) {
         this.statusFab.setVisibility(0);
         String actionColor = action.color;
         int color;
         if (actionColor == null) {
             color = this.mainColor;
         } else {
-            color = ColorParser.parse(actionColor);
+            color = ColorExtensionsKt.parseColorOrFallback(actionColor);
         }
-        int darkColor = ViewColors.darken(color);
+        int darkColor = ViewStyler.darken(color);
         this.statusFab.setColorNormal(color);
         this.statusFab.setColorRipple(darkColor);
         this.statusFab.setColorPressed(darkColor);
-        if (Texts.isNullOrEmpty(action.icon)) {
+        if (AppStringUtils.isNullOrEmpty(action.typologyNodeIcon)) {
             FloatingActionButton statusFab = this.statusFab;
             AppResourceHelper helper = resourceHelper;
             int defaultIcon = R.drawable.ic_status_default;
@@ -454,7 +454,7 @@ public class RequestActivity extends BaseRequestActivity implements PlanningView
             statusFab.setImageDrawable(helper.context.getDrawable(defaultIcon).getConstantState().newDrawable());
         } else {
             RequestActivity activity = this;
-            ImageLoading.loadImage(action.icon, this.statusFab, 70, 70, () -> activity.isSyncHidden(), new RequestLaunchFunction(0));
+            ImageLoading.loadImage(action.typologyNodeIcon, this.statusFab, 70, 70, () -> activity.isSyncHidden(), new RequestLaunchFunction(0));
         }
         RequestActivity activity = this;
         this.statusFab.setOnClickListener(view -> activity.onStatusActionClicked(action, view));
@@ -503,7 +503,7 @@ public class RequestActivity extends BaseRequestActivity implements PlanningView
         }
     }
 
-    public final void onActionClicked(RequestAction action, View view) {
+    public final void onActionClicked(ServiceNode action, View view) {
         presenter.onActionSelected(action);
     }
 
@@ -516,15 +516,15 @@ public class RequestActivity extends BaseRequestActivity implements PlanningView
      * The status button stays disabled until onStatusActionCompleted or onStatusChangeConfirmed
      * enables it again, so a second tap cannot start another action in the meantime.
      */
-    public final void onStatusActionClicked(RequestAction action, View view) {
+    public final void onStatusActionClicked(ServiceNode action, View view) {
         disableStatusAction();
         presenter.onActionSelected(action);
     }
 
     @Override
-    public void showActionSelection(RequestDetail detail, @NonNull RequestAction currentAction, @NonNull RequestAction nextAction,
-            List<RequestAction> actions, @Nullable List<RequestAnswer> selectedAnswers,
-            @Nullable List<RequestAnswer> availableAnswers) {
+    public void showActionSelection(Request detail, @NonNull ServiceNode currentAction, @NonNull ServiceNode nextAction,
+            List<ServiceNode> actions, @Nullable List<PredeterminedResponse> selectedAnswers,
+            @Nullable List<PredeterminedResponse> availableAnswers) {
         // The dialog can still be null while the presenter is initialising in onCreate. In that
         // case the call is dropped.
         SelectionDialogView dialogView = selectionDialog;
@@ -563,7 +563,7 @@ public class RequestActivity extends BaseRequestActivity implements PlanningView
         AppResourceHelper helper = resourceHelper;
         int iconRes = R.drawable.ic_toolbar_action;
         Drawable drawable = helper.context.getDrawable(iconRes);
-        ViewColors.tint(drawable, -1);
+        ViewStyler.tint(drawable, -1);
         toolbarActionIcon.setImageDrawable(drawable);
         RequestActivity activity = this;
         toolbarActionIcon.setOnClickListener(view -> activity.onToolbarActionClicked(view));
@@ -596,15 +596,15 @@ public class RequestActivity extends BaseRequestActivity implements PlanningView
         secondTab.setBackgroundColor(mainColor);
         fourthTab.setBackgroundColor(mainColor);
         thirdTab.setBackgroundColor(mainColor);
-        ViewColors.tintImage(firstTabIcon, -1);
-        ViewColors.tintImage(secondTabIcon, inactiveTabColor);
-        ViewColors.tintImage(thirdTabIcon, inactiveTabColor);
-        ViewColors.tintImage(fourthTabIcon, inactiveTabColor);
+        ViewStyler.tint(firstTabIcon, -1);
+        ViewStyler.tint(secondTabIcon, inactiveTabColor);
+        ViewStyler.tint(thirdTabIcon, inactiveTabColor);
+        ViewStyler.tint(fourthTabIcon, inactiveTabColor);
     }
 
     @Override
     public void updateRequest(Request request) {
-        actionPresenter.setRequest(request);
+        actionPresenter.openRequest(request);
     }
 
     public final void highlightFourthTab() {
@@ -612,10 +612,10 @@ public class RequestActivity extends BaseRequestActivity implements PlanningView
         secondTab.setBackgroundColor(mainColor);
         thirdTab.setBackgroundColor(mainColor);
         fourthTab.setBackgroundColor(-1);
-        ViewColors.tintImage(firstTabIcon, inactiveTabColor);
-        ViewColors.tintImage(secondTabIcon, inactiveTabColor);
-        ViewColors.tintImage(thirdTabIcon, inactiveTabColor);
-        ViewColors.tintImage(fourthTabIcon, -1);
+        ViewStyler.tint(firstTabIcon, inactiveTabColor);
+        ViewStyler.tint(secondTabIcon, inactiveTabColor);
+        ViewStyler.tint(thirdTabIcon, inactiveTabColor);
+        ViewStyler.tint(fourthTabIcon, -1);
     }
 
     @Override
@@ -628,16 +628,16 @@ public class RequestActivity extends BaseRequestActivity implements PlanningView
         secondTab.setBackgroundColor(-1);
         fourthTab.setBackgroundColor(mainColor);
         thirdTab.setBackgroundColor(mainColor);
-        ViewColors.tintImage(firstTabIcon, inactiveTabColor);
-        ViewColors.tintImage(secondTabIcon, -1);
-        ViewColors.tintImage(thirdTabIcon, inactiveTabColor);
-        ViewColors.tintImage(fourthTabIcon, inactiveTabColor);
+        ViewStyler.tint(firstTabIcon, inactiveTabColor);
+        ViewStyler.tint(secondTabIcon, -1);
+        ViewStyler.tint(thirdTabIcon, inactiveTabColor);
+        ViewStyler.tint(fourthTabIcon, inactiveTabColor);
     }
 
     @Override
     public void showMessage(String message, boolean asDialog) {
         if (asDialog) {
-            messageDialogPresenter.show(message);
+            messageDialogPresenter.showMessage(message);
             return;
         }
         // Toast duration 1 is Toast.LENGTH_LONG.
@@ -654,10 +654,10 @@ public class RequestActivity extends BaseRequestActivity implements PlanningView
         secondTab.setBackgroundColor(mainColor);
         thirdTab.setBackgroundColor(-1);
         fourthTab.setBackgroundColor(mainColor);
-        ViewColors.tintImage(firstTabIcon, inactiveTabColor);
-        ViewColors.tintImage(secondTabIcon, inactiveTabColor);
-        ViewColors.tintImage(thirdTabIcon, -1);
-        ViewColors.tintImage(fourthTabIcon, inactiveTabColor);
+        ViewStyler.tint(firstTabIcon, inactiveTabColor);
+        ViewStyler.tint(secondTabIcon, inactiveTabColor);
+        ViewStyler.tint(thirdTabIcon, -1);
+        ViewStyler.tint(fourthTabIcon, inactiveTabColor);
     }
 
     @Override
@@ -668,7 +668,7 @@ public class RequestActivity extends BaseRequestActivity implements PlanningView
     @Override
     public void showRequest(@NonNull RequestService service, Typology typology, @NonNull Request request) {
         requestService = service;
-        toolbarController.setTitle(resourceHelper.formatString(R.string.request_title_format, service.name, request.code));
+        toolbarController.setTitle(resourceHelper.getFormattedString(R.string.request_title_format, service.name, request.code));
         // Colors must be applied before the duplicate banner, which reads mainColor.
         applyTypologyColors(typology);
         // The banner appears only when the launching intent sets DUPLICATE_BUTTON to true.
@@ -725,7 +725,7 @@ public class RequestActivity extends BaseRequestActivity implements PlanningView
 
     @Override
     public void applyTypologyColor(Typology typology) {
-        ViewColors.setStatusBarColor(this, resourceHelper.parseColor(typology.style.color));
+        ViewStyler.setStatusBarColor(this, resourceHelper.parseColorOrDefault(typology.style.color));
     }
 
     /**
@@ -734,7 +734,7 @@ public class RequestActivity extends BaseRequestActivity implements PlanningView
      */
     public final void makeHeaderTranslucent() {
         if (headerSolid) {
-            headerLayout.setBackgroundColor(ViewColors.withAlpha(mainColor, 200));
+            headerLayout.setBackgroundColor(ViewStyler.withAlpha(mainColor, 200));
         }
         headerSolid = false;
     }
@@ -749,15 +749,15 @@ public class RequestActivity extends BaseRequestActivity implements PlanningView
     public final void showDuplicateBanner(String requestCode) {
         duplicateContainer.setVisibility(0);
         duplicateButton.setTextColor(mainColor);
-        duplicateButton.setText(resourceHelper.formatString(R.string.duplicate_of_format, requestCode));
+        duplicateButton.setText(resourceHelper.getFormattedString(R.string.duplicate_of_format, requestCode));
         RequestActivity activity = this;
         duplicateButton.setOnClickListener(view -> activity.onDuplicateClicked(view));
     }
 
     @Override
-    public void openForm(@NonNull FormDefinition form, FormSession.Origin origin, String requestId) {
+    public void openForm(@NonNull RequestLabel form, RequestEvent.Origin origin, String requestId) {
         RequestActivity activity = this;
-        activityLauncher.launch(intentFactory.createFormIntent(FormType.JOB, requestId, origin, form, null),
+        activityLauncher.launch(intentFactory.createIntent(GroupType.JOB, requestId, origin, form, null),
                 result -> activity.onFormResult(result));
     }
 
@@ -863,10 +863,10 @@ public class RequestActivity extends BaseRequestActivity implements PlanningView
     public final void applyTypologyColors(Typology typology) {
         // A null typology falls back to 0xFFCCCCCC (Color.LTGRAY). Inactive tab icons are white
         // (-1) passed through withAlpha with 150.
-        mainColor = typology != null ? resourceHelper.parseColor(typology.style.color) : -3355444;
-        inactiveTabColor = ViewColors.withAlpha(-1, 150);
+        mainColor = typology != null ? resourceHelper.parseColorOrDefault(typology.style.color) : -3355444;
+        inactiveTabColor = ViewStyler.withAlpha(-1, 150);
         SystemBars.setColor(this, mainColor);
-        ViewColors.setStatusBarColor(this, mainColor);
+        ViewStyler.setStatusBarColor(this, mainColor);
     }
 
     @Override
@@ -898,22 +898,22 @@ public class RequestActivity extends BaseRequestActivity implements PlanningView
      * showing a default.
      */
     @Override
-    public void showAction(@NonNull RequestAction action) {
+    public void showAction(@NonNull ServiceNode action) {
         actionFab.setVisibility(0);
         String actionColor = action.color;
         int color;
         if (actionColor == null) {
             color = this.mainColor;
         } else {
-            color = ColorParser.parse(actionColor);
+            color = ColorExtensionsKt.parseColorOrFallback(actionColor);
         }
-        int darkColor = ViewColors.darken(color);
+        int darkColor = ViewStyler.darken(color);
         actionFab.setColorNormal(color);
         actionFab.setColorRipple(darkColor);
         actionFab.setColorPressed(darkColor);
-        if (!Texts.isNullOrEmpty(action.icon)) {
+        if (!AppStringUtils.isNullOrEmpty(action.typologyNodeIcon)) {
             RequestActivity activity = this;
-            ImageLoading.loadImage(action.icon, actionFab, 70, 70, () -> activity.isSyncHidden(), new ActivityStaticFunction(0));
+            ImageLoading.loadImage(action.typologyNodeIcon, actionFab, 70, 70, () -> activity.isSyncHidden(), new ActivityStaticFunction(0));
         } else {
             actionFab.setImageDrawable(null);
         }
@@ -933,7 +933,7 @@ public class RequestActivity extends BaseRequestActivity implements PlanningView
     }
 
     @Override
-    public void showActionList(List<RequestAction> list) {
+    public void showActionList(List<ServiceNode> list) {
         // Clearing the adapter makes the next showActionSpinner build one from this list. Later
         // taps reuse it.
         actionsSpinner.setAdapter(null);
@@ -951,7 +951,7 @@ public class RequestActivity extends BaseRequestActivity implements PlanningView
      * The adapter is built only when none is set, so a list passed after the first tap is ignored
      * until showActionList clears it. performClick opens the dropdown.
      */
-    public final void showActionSpinner(List<RequestAction> list) {
+    public final void showActionSpinner(List<ServiceNode> list) {
         if (actionsSpinner.getAdapter() == null) {
             RequestActivity activity = this;
             ActionSpinnerAdapter adapter = new ActionSpinnerAdapter(this, resourceHelper, list, mainColor,
@@ -986,7 +986,7 @@ public class RequestActivity extends BaseRequestActivity implements PlanningView
         // A tagged view is skipped together with its whole subtree. Children are switched before
         // their parent.
         Object tag = view.getTag();
-        if (tag != null && tag.equals(OfflineTag.NEEDED_FOR_OFFLINE_MODE.value)) {
+        if (tag != null && tag.equals(RequestLabel.Tag.NEEDED_FOR_OFFLINE_MODE.value)) {
             return;
         }
         if (view instanceof ViewGroup) {
@@ -1035,7 +1035,7 @@ public class RequestActivity extends BaseRequestActivity implements PlanningView
     }
 
     @Override
-    public void showCustomActionsButton(List<CustomAction> list) {
+    public void showCustomActionsButton(List<CustomManualAction> list) {
         customActionsFab.setVisibility(0);
         RequestActivity activity = this;
         customActionsFab.setOnClickListener(view -> activity.onCustomActionsClicked(list, view));
@@ -1112,7 +1112,7 @@ public class RequestActivity extends BaseRequestActivity implements PlanningView
     /**
      * A null selection stands for the default action.
      */
-    public final void onSpinnerActionSelected(RequestAction action) {
+    public final void onSpinnerActionSelected(ServiceNode action) {
         if (action == null) {
             presenter.onDefaultActionClicked();
             return;
@@ -1150,8 +1150,8 @@ public class RequestActivity extends BaseRequestActivity implements PlanningView
 
     @Override
     public void openImage(String url) {
-        startActivity(new Intent(this, ImageViewActivity.class).putExtra(ImageExtra.URL.key, url)
-                .putExtra(ImageExtra.MAIN_COLOR.key, mainColor));
+        startActivity(new Intent(this, ImageViewActivity.class).putExtra(ColorExtraKeys.URL.key, url)
+                .putExtra(ColorExtraKeys.MAIN_COLOR.key, mainColor));
     }
 
     /**
@@ -1200,7 +1200,7 @@ public class RequestActivity extends BaseRequestActivity implements PlanningView
             // then is checked for the process screen.
             SelectionDialogView dialogView = selectionDialog;
             if (dialogView != null) {
-                dialogView.onActivityResult(requestCode, resultCode, data);
+                dialogView.handleActivityResult(requestCode, resultCode, data);
             }
             super.onActivityResult(requestCode, resultCode, data);
             // A process result that carries a request id opens that request. Without data or
@@ -1235,7 +1235,7 @@ public class RequestActivity extends BaseRequestActivity implements PlanningView
         bindViews();
         setupToolbar();
         // Until a typology sets mainColor, the header is black (0xFF000000) with alpha 200.
-        headerLayout.setBackgroundColor(ViewColors.withAlpha(-16777216, 200));
+        headerLayout.setBackgroundColor(ViewStyler.withAlpha(-16777216, 200));
         Intent intent = getIntent();
         String repeatedToken = intent.getStringExtra(IntentExtra.REPEATED_REQUEST_TOKEN.key);
         String token = intent.getStringExtra(IntentExtra.REQUEST_TOKEN.key);
@@ -1310,7 +1310,7 @@ public class RequestActivity extends BaseRequestActivity implements PlanningView
         // Grant results reach the selection dialog before super.
         SelectionDialogView dialogView = selectionDialog;
         if (dialogView != null) {
-            dialogView.onPermissionsResult(grantResults);
+            dialogView.handlePermissionResult(grantResults);
         }
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
@@ -1339,13 +1339,13 @@ public class RequestActivity extends BaseRequestActivity implements PlanningView
     public void openMediaList(List<String> list) {
         // The list is cast to ArrayList, so any other List implementation throws here.
         Intent intent = new Intent(this, MediaListActivity.class);
-        intent.putStringArrayListExtra(ImageExtra.URL.key, (ArrayList) list);
-        intent.putExtra(ImageExtra.MAIN_COLOR.key, mainColor);
+        intent.putStringArrayListExtra(ColorExtraKeys.URL.key, (ArrayList) list);
+        intent.putExtra(ColorExtraKeys.MAIN_COLOR.key, mainColor);
         startActivity(intent);
     }
 
     @Override
-    public void setupPages(List<PagerItem> pages, int initialPage) {
+    public void setupPages(List<RequestFragmentType> pages, int initialPage) {
         viewPager.setAdapter(new RequestPagerAdapter(getSupportFragmentManager(), pages));
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
@@ -1410,7 +1410,7 @@ public class RequestActivity extends BaseRequestActivity implements PlanningView
     }
 
     @Override
-    public void onDefaultActionRequested(RequestDetail detail) {
+    public void select(Request detail) {
         presenter.onDefaultActionClicked();
     }
 
@@ -1418,8 +1418,8 @@ public class RequestActivity extends BaseRequestActivity implements PlanningView
      * The dialog closes before the presenter acts on the action.
      */
     @Override
-    public void onActionConfirmed(@NonNull RequestAction action) {
-        selectionDialog.dismiss();
+    public void notifyChange(@NonNull ServiceNode action) {
+        selectionDialog.dismissDialog();
         presenter.onActionConfirmed(action);
     }
 
@@ -1468,8 +1468,8 @@ public class RequestActivity extends BaseRequestActivity implements PlanningView
      * it was confirmed.
      */
     @Override
-    public void onStatusChangeConfirmed(RequestDetail detail, RequestDraft currentDraft, RequestDraft nextDraft,
-            @NonNull RequestAction currentAction, @NonNull RequestAction nextAction, boolean confirmed) {
+    public void submit(Request detail, RequestDraft currentDraft, RequestDraft nextDraft,
+            @NonNull ServiceNode currentAction, @NonNull ServiceNode nextAction, boolean confirmed) {
         enableStatusAction();
         presenter.onStatusChangeConfirmed(currentDraft, nextDraft, currentAction, nextAction, confirmed);
     }
@@ -1495,7 +1495,7 @@ public class RequestActivity extends BaseRequestActivity implements PlanningView
     public void dismissSelection() {
         SelectionDialogView dialogView = selectionDialog;
         if (dialogView != null) {
-            dialogView.dismiss();
+            dialogView.dismissDialog();
         }
     }
 

@@ -34,7 +34,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import kotlin.Unit;
 import kotlin.Pair;
 
-import app.createrequest2.FetchOriginsPerJurisdictionUseCase;
+import app.createrequest2.FetchOriginCreateListPerJurisdictionUseCase;
 
 import app.listing.ListDialogs;
 import app.listing.RequestCode;
@@ -145,7 +145,7 @@ public class RequestFilterFolderListActivity extends BaseRequestFilterFolderList
     @Inject
     public SyncStatusChecker analyticsTracker;
     @Inject
-    public FetchOriginsPerJurisdictionUseCase sessionHelper;
+    public FetchOriginCreateListPerJurisdictionUseCase sessionHelper;
 
     public RequestsPresenter presenter;
     public ListDialogs actionHelper;

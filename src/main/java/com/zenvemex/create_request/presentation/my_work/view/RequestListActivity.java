@@ -6,7 +6,7 @@ import actions.StateAction;
 
 import account.AccountRepository;
 
-import analytics.EventLogger;
+import app.analytics.AnalyticsTracker;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -52,7 +52,7 @@ import creation.RequestCreationLauncher;
 
 import dates.DateFormatter;
 
-import design.DesignConfig;
+import app.domain.model.AppDesignConfig;
 import design.HeaderInfo;
 
 import app.dialog.AppDialogs;
@@ -79,17 +79,17 @@ import features.UpdatePriorityUseCase;
 
 import filters.DeleteFilterUseCase;
 import filters.DuplicateFilterUseCase;
-import filters.GetFiltersUseCase;
+import filters.FetchFilterUseCase;
 import filters.GetSelectedFilterUseCase;
 import filters.MoveFilterUseCase;
 import filters.OrderFiltersUseCase;
-import filters.RenameFilterUseCase;
+import filters.CreateFilterInFolderUseCase;
 import filters.SaveFilterUseCase;
 
-import folders.CreateFolderUseCase;
-import folders.DeleteFolderUseCase;
-import folders.GetFoldersUseCase;
-import folders.OrderFoldersUseCase;
+import app.filters.usecase.CreateFolderUseCase;
+import app.filters.usecase.FilterRequestUseCase;
+import app.filters.usecase.FetchRequestFilterFolderListUseCase;
+import app.filters.usecase.SaveFoldersUseCase;
 import app.filters.usecase.SaveWorkCardUseCase;
 import folders.UpdateFolderUseCase;
 
@@ -128,7 +128,7 @@ import app.listing.RequestNavigator2;
 
 import location.LocationProvider;
 
-import media.MediaUploader;
+import media.request.MediaUploader;
 
 import model.Assignation;
 import model.FilterFolder;
@@ -180,7 +180,7 @@ import sources.RequestSource;
 
 import statuses.RequestStatus;
 
-import sync.DownloadRequestsUseCase;
+import app.offline2.DownloadFilterRequestsUseCase;
 import sync.PendingUploadsUseCase;
 import sync.SyncRequestsUseCase;
 
@@ -188,24 +188,24 @@ import app.request.template.RequestLabel;
 
 import toolbar.RequestListToolbar;
 
-import typologies.GetTypologiesUseCase;
+import app.typology2.FetchTypologiesUseCase;
 
-import ui.ResourceProvider;
+import app.util.AppResourceHelper;
 import ui.StringUtils;
 
-import uiutils.ColorUtils;
+import ui.utils.ViewStyler;
 import uiutils.ImageLoader;
 import uiutils.MediaExtra;
 
 import app.createrequest2.AppConfigFetcher;
 import usecases.GetRequestTypesUseCase;
-import usecases.GetRequestsUseCase;
+import app.createrequest4.FetchRequestListUseCase;
 import app.createrequest2.LoadZonesFromReaderUseCase;
-import usecases.RequestDetailUseCase;
+import app.worklog.RequestDetailUseCase;
 import app.createrequest2.SetRequestViewModeCase;
 import app.createrequest2.SubmitSingleAdditionalDataUseCase;
 
-import users.GetUsersUseCase;
+import app.settings3.UserListUseCase;
 
 import workcards.WorkCardContext;
 
@@ -216,7 +216,7 @@ import androidx.lifecycle.LifecycleOwner;
 @EntryPointAnnotation
 public class RequestListActivity extends RequestListBaseActivity implements RequestView, MyWorkView {
    @Inject
-   public ResourceProvider resourceProvider;
+   public AppResourceHelper resourceProvider;
    public Dialog confirmDialog;
    @Inject
    public RequestNavigator requestNavigator;
@@ -308,13 +308,13 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
    @Inject
    public ConfigurationRepository presenterConfigurationRepository;
    @Inject
-   public GetRequestsUseCase getRequestsUseCase;
+   public FetchRequestListUseCase getRequestsUseCase;
    @Inject
    public MediaUploader mediaUploader;
    @Inject
-   public GetUsersUseCase getUsersUseCase;
+   public UserListUseCase getUsersUseCase;
    @Inject
-   public GetTypologiesUseCase getTypologiesUseCase;
+   public FetchTypologiesUseCase getTypologiesUseCase;
    @Inject
    public TutorialPreferences tutorialPreferences;
    @Inject
@@ -328,7 +328,7 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
    @Inject
    public LoadZonesFromReaderUseCase loadZonesFromReaderUseCase;
    @Inject
-   public GetFiltersUseCase getFiltersUseCase;
+   public FetchFilterUseCase getFiltersUseCase;
    @Inject
    public AddCommentUseCase addCommentUseCase;
    @Inject
@@ -336,17 +336,17 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
    @Inject
    public UpdatePriorityUseCase updatePriorityUseCase;
    @Inject
-   public OrderFoldersUseCase orderFoldersUseCase;
+   public SaveFoldersUseCase orderFoldersUseCase;
    @Inject
    public Jurisdiction jurisdiction;
    @Inject
-   public GetFoldersUseCase getFoldersUseCase;
+   public FetchRequestFilterFolderListUseCase getFoldersUseCase;
    @Inject
-   public DownloadRequestsUseCase downloadRequestsUseCase;
+   public DownloadFilterRequestsUseCase downloadRequestsUseCase;
    @Inject
    public DeleteFilterUseCase deleteFilterUseCase;
    @Inject
-   public EventLogger eventLogger;
+   public AnalyticsTracker eventLogger;
    @Inject
    public AccountRepository accountRepository;
    @Inject
@@ -369,13 +369,13 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
    public UpdateFolderUseCase updateFolderUseCase;
    public RelativeLayout tagContainer;
    @Inject
-   public RenameFilterUseCase renameFilterUseCase;
+   public CreateFilterInFolderUseCase renameFilterUseCase;
    public ImageView listIcon;
    @Inject
    public GetRequestTypesUseCase getRequestTypesUseCase;
    public ImageView gridIcon;
    @Inject
-   public DeleteFolderUseCase deleteFolderUseCase;
+   public FilterRequestUseCase deleteFolderUseCase;
    public int mainColor;
    @Inject
    public SaveWorkCardUseCase saveWorkCardUseCase;
@@ -455,7 +455,7 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
 
    private void setupToolbar() {
       toolbarController = new RequestListToolbar(this, (Toolbar) findViewById(R.id.toolbar),
-               new RequestRouter(this, resourceProvider), resourceProvider, sessionManager);
+               new RequestRouter(appDialogs, this), resourceProvider, sessionManager);
       toolbarController.setup();
       toolbarController.setPresenter(presenter);
       ImageView actionIcon = (ImageView) findViewById(R.id.toolbar_action);
@@ -969,7 +969,7 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
    }
 
    public final void tintCheckBox(CheckBox checkBox) {
-      ColorUtils.tintCheckBox(checkBox, mainColor, resourceProvider.getColor(core.R.color.inactive_grey));
+      ViewStyler.applyColors(mainColor, resourceProvider.getColor(core.R.color.inactive_grey), Collections.singletonList(checkBox));
    }
 
    @Override
@@ -1083,11 +1083,11 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
     * once before any of them opens.
     */
    @Override
-   public void applyDesign(@NonNull DesignConfig design) {
-      mainColor = resourceProvider.getMainColor(design);
-      secondaryColor = resourceProvider.getSecondaryColor(design);
+   public void applyDesign(@NonNull AppDesignConfig design) {
+      mainColor = resourceProvider.getAppColor(design);
+      secondaryColor = resourceProvider.getTextColor(design);
       ActivityHelper.setStatusBarColor(this, mainColor);
-      tagContainer.setBackgroundTintList(ColorStateList.valueOf(ColorUtils.withAlpha(mainColor, 200)));
+      tagContainer.setBackgroundTintList(ColorStateList.valueOf(ViewStyler.withAlpha(mainColor, 200)));
       headerLayout.setBackgroundColor(mainColor);
       listDialogs = new ListDialogs(this, appDialogs, mainColor, resourceProvider);
       toolbarController.applyColors(mainColor, secondaryColor);
@@ -1095,8 +1095,8 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
       invalidateOptionsMenu();
       View sheetView = findViewById(R.id.sheet);
       View overlayView = findViewById(R.id.sheet_overlay);
-      secondaryFab.setImageDrawable(ColorUtils.tint(resourceProvider.resources.getDrawable(R.drawable.ic_secondary_fab), mainColor));
-      filterSheetFab.setImageDrawable(ColorUtils.tint(resourceProvider.resources.getDrawable(R.drawable.ic_filter), mainColor));
+      secondaryFab.setImageDrawable(ViewStyler.tint(resourceProvider.getDrawable(R.drawable.ic_secondary_fab), mainColor));
+      filterSheetFab.setImageDrawable(ViewStyler.tint(resourceProvider.getDrawable(R.drawable.ic_filter), mainColor));
       // -1 is the ARGB int 0xFFFFFFFF, opaque white, passed as the sheet color; the button color
       // is mainColor.
       MaterialSheetFab<SheetFAB> sheetFab = new MaterialSheetFab<>(filterSheetFab, sheetView, overlayView, -1, mainColor);
@@ -1115,14 +1115,14 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
       tintCheckBox(unassignedBox);
       unassignedRow.setOnClickListener(view -> unassignedBox.setChecked(!unassignedBox.isChecked()));
       // -1 is opaque white as an ARGB int.
-      ColorUtils.tintImage(selectionCloseButton, -1);
-      ColorUtils.tintImage((ImageView) findViewById(R.id.sheet_icon), mainColor);
+      ViewStyler.tint(selectionCloseButton, -1);
+      ViewStyler.tint((ImageView) findViewById(R.id.sheet_icon), mainColor);
       // The empty int array matches every state and gives plain mainColor, while the pressed
       // entries give the darkened color. A ColorStateList uses the first state set that matches,
       // so the empty set must stay last.
       ColorStateList fabTint = new ColorStateList(new int[][]{{android.R.attr.state_pressed},
                {android.R.attr.state_pressed}, new int[0]},
-               new int[]{ColorUtils.darken(mainColor), ColorUtils.darken(mainColor), mainColor});
+               new int[]{ViewStyler.darken(mainColor), ViewStyler.darken(mainColor), mainColor});
       createFab.setBackgroundTintList(fabTint);
       sheetHeader.setBackgroundColor(mainColor);
       // Listener for the assignation sheet. On hide, it turns the three checkboxes into a list in
@@ -1578,7 +1578,7 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
       bottomPanel = (LinearLayout) findViewById(R.id.bottom_panel);
       cardsContainer = (ViewGroup) findViewById(R.id.cards_container);
 
-      requestNavigator.attach(this);
+      requestNavigator.setActivity(this);
       this.setupRequestPreview();
       // cardsView is created only when this flag is on, and every later use of cardsView checks
       // the same flag.

@@ -1,0 +1,18 @@
+package com.zenvemex.android_base.domain.model;
+
+/** One value of a card (for example its header image): a text, a url, and whether it is on. */
+public final class CardValue {
+    private final String text;
+    private final String url;
+    private final boolean enabled;
+
+    public CardValue(String text, String url, boolean enabled) {
+        this.text = text;
+        this.url = url;
+        this.enabled = enabled;
+    }
+
+    public String getText() { return text; }
+    public String getUrl() { return url; }
+    public boolean isEnabled() { return enabled; }
+}

@@ -1,0 +1,76 @@
+package com.zenvemex.android_base.presentation.toolbars;
+
+import android.graphics.Color;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+
+import common.ResourceManager;
+
+/**
+ * A list screen's toolbar: title and colours (set, then applied together) and the back arrow; it
+ * keeps the list bound to it and the menu listener for that list's selection.
+ */
+public class ToolbarController {
+    private final AppCompatActivity activity;
+    private final Toolbar toolbar;
+    private final ToolbarMenuListener menuListener;
+    private final ResourceManager resources;
+    private CharSequence title;
+    private int primaryColor;
+    private int secondaryColor = Color.WHITE;
+    private RecyclerView.Adapter<?> adapter;
+
+    public ToolbarController(AppCompatActivity activity, Toolbar toolbar, ToolbarMenuListener menuListener, ResourceManager resources) {
+        this.activity = activity;
+        this.toolbar = toolbar;
+        this.menuListener = menuListener;
+        this.resources = resources;
+        this.primaryColor = resources.getColor(res.R.color.colorPrimary);
+    }
+
+    /** Sets the toolbar up as the action bar. */
+    public void init() {
+        apply();
+    }
+
+    public ToolbarMenuListener getMenuListener() {
+        return menuListener;
+    }
+
+    /** The list the menu acts on; a new list replaces the old one. */
+    public void bindAdapter(RecyclerView.Adapter<?> adapter) {
+        this.adapter = adapter;
+    }
+
+    public RecyclerView.Adapter<?> getAdapter() {
+        return adapter;
+    }
+
+    /** Back to no title and the default colours. */
+    public void reset() {
+        title = null;
+        primaryColor = resources.getColor(res.R.color.colorPrimary);
+        secondaryColor = Color.WHITE;
+    }
+
+    public void setColors(int primaryColor, int secondaryColor) {
+        this.primaryColor = primaryColor;
+        this.secondaryColor = secondaryColor;
+    }
+
+    public void setTitle(CharSequence title) {
+        this.title = title;
+        toolbar.setTitle(title);
+    }
+
+    public CharSequence getTitle() {
+        return title;
+    }
+
+    public void apply() {
+        ToolbarHelper.styleToolbarWithTitle(activity, resources, toolbar, primaryColor, secondaryColor);
+        toolbar.setTitle(title);
+    }
+}
