@@ -58,6 +58,8 @@ public final class StubServer {
     /** Uploaded files by id (served at "files/{id}"), and the file parts of the request being handled. */
     private final Map<String, JsonObject> files = new LinkedHashMap<>();
     private JsonObject uploads = new JsonObject();
+    /** The notification channels each user (by "owner/element") has on for a jurisdiction element. */
+    private final Map<String, List<String>> elementChannelsOn = new LinkedHashMap<>();
 
     private StubServer(int port, Path seed) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -374,6 +376,36 @@ public final class StubServer {
             send(ex, 200, stored);
             return;
         }
+        // Notification channels of a jurisdiction element (a point of interest's element): GET
+        // "user/jurisdiction-element-channels/{element}" answers with the channels of the list
+        // "notification_channels" whose jurisdiction_elements hold {element}, each as {channel,
+        // selected, is_notification}; is_notification tells whether the signed-in user (or anonymous
+        // caller) has it on for that element. POST "user/edit-jurisdiction-element-channels" with
+        // {"channels": {element: [channel ids]}} sets the ones on for each element named and answers
+        // with that element's channels.
+        if (path.startsWith("user/jurisdiction-element-channels/") && parts.length == 3 && method.equals("GET")) {
+            send(ex, 200, elementChannels(ex, parts[2]));
+            return;
+        }
+        if (path.equals("user/edit-jurisdiction-element-channels") && !method.equals("GET")) {
+            JsonObject chosen = body.has("channels") && body.get("channels").isJsonObject() ? body.getAsJsonObject("channels") : new JsonObject();
+            String owner = accessTokens.getOrDefault(bearer(ex), "");
+            String element = null;
+            for (Map.Entry<String, JsonElement> entry : chosen.entrySet()) {
+                List<String> ids = new ArrayList<>();
+                for (JsonElement id : entry.getValue().getAsJsonArray()) {
+                    ids.add(id.getAsString());
+                }
+                elementChannelsOn.put(owner + "/" + entry.getKey(), ids);
+                element = entry.getKey();
+            }
+            if (element == null) {
+                error(ex, 400, 400, "No channels sent");
+            } else {
+                send(ex, 200, elementChannels(ex, element));
+            }
+            return;
+        }
         // RSS feeds: "rss/{source}" is the RSS 2.0 channel of the items of the list "news" whose
         // "source" is {source}, each item's other fields written as its elements (title, link...).
         if (parts[0].equals("rss") && parts.length == 2 && method.equals("GET")) {
@@ -444,6 +476,10 @@ public final class StubServer {
                 send(ex, 200, item);
             } else {
                 for (Map.Entry<String, JsonElement> entry : body.entrySet()) {
+                    // An edited release (alert) names the fields it leaves unchanged with null.
+                    if (name.equals("releases") && entry.getValue().isJsonNull()) {
+                        continue;
+                    }
                     item.add(entry.getKey(), entry.getValue());
                 }
                 send(ex, 200, item);
@@ -511,6 +547,27 @@ public final class StubServer {
         } else {
             error(ex, 405, 405, method + " not allowed on " + path);
         }
+    }
+
+    // ---- notification channels of a jurisdiction element
+
+    private JsonArray elementChannels(HttpExchange ex, String element) {
+        List<String> on = elementChannelsOn.getOrDefault(accessTokens.getOrDefault(bearer(ex), "") + "/" + element, List.of());
+        JsonArray answer = new JsonArray();
+        for (JsonObject channel : collections.getOrDefault("notification_channels", List.of())) {
+            boolean ofElement = false;
+            for (JsonElement held : channel.has("jurisdiction_elements") ? channel.getAsJsonArray("jurisdiction_elements") : new JsonArray()) {
+                ofElement |= held.isJsonObject() && text(held.getAsJsonObject(), "id").equals(element);
+            }
+            if (ofElement) {
+                JsonObject entry = new JsonObject();
+                entry.add("channel", channel);
+                entry.addProperty("selected", false);
+                entry.addProperty("is_notification", on.contains(text(channel, "id")));
+                answer.add(entry);
+            }
+        }
+        return answer;
     }
 
     // ---- sign-in
@@ -608,6 +665,10 @@ public final class StubServer {
         for (Map.Entry<String, String> param : query.entrySet()) {
             String key = param.getKey();
             if (key.equals("page") || key.equals("limit") || items.stream().noneMatch(item -> item.has(key))) {
+                continue;
+            }
+            // A jurisdiction element list asked for with type=ALL keeps the elements of every type.
+            if (key.equals("type") && param.getValue().equals("ALL")) {
                 continue;
             }
             result.removeIf(item -> !item.has(key) || !text(item, key).equals(param.getValue()));

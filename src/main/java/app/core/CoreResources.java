@@ -39,5 +39,8 @@ public final class CoreResources {
 
         public static final int selectedStyleId = R.string.save_label;
         public static final int actionStyleId = R.string.edit_profile_icon;
+
+        // Description of an icon-only button (the release edit screen's save icon).
+        public static final int iconDescription = R.string.icon_description;
     }
 }

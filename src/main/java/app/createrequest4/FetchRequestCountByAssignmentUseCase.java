@@ -152,7 +152,7 @@ public final class FetchRequestCountByAssignmentUseCase {
       // Recorded first, so threadFinished gets this worker's id even when the count call throws.
       this.threadId = Thread.currentThread().getId();
       // Mask 4 marks the third argument, the null, as defaulted.
-      this.countMap.put(this.type.name(), RequestSubmitter.getRequestCount$default(FetchRequestCountByAssignmentUseCase.this.repository, this.filter, this.type, null, 4, null));
+      this.countMap.put(this.type.name(), RequestSubmitter.submit$default(FetchRequestCountByAssignmentUseCase.this.repository, this.filter, this.type, null, 4, null));
     }
 
     @Override // app.createrequest2.UseCaseExecutor.Task

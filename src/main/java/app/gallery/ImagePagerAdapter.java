@@ -17,7 +17,6 @@ import kotlin.Unit;
 
 import app.resources5.Resources2;
 
-import res.AnimResources;
 
 import ui.utils.ImageViewUtils;
 
@@ -96,7 +95,7 @@ public class ImagePagerAdapter extends PagerAdapter {
         imageView.setVisibility(View.VISIBLE);
         progressBar.setVisibility(View.GONE);
         imageView.setImageBitmap(bitmap);
-        Animation animation = AnimationUtils.loadAnimation(context, AnimResources.AnimIds.imageAnimation);
+        Animation animation = AnimationUtils.loadAnimation(context, androidx.appcompat.R.anim.abc_fade_in);
         // The 1000 ms duration overrides whatever duration the animation resource declares.
         animation.setDuration(1000L);
         imageView.startAnimation(animation);
@@ -115,7 +114,7 @@ public class ImagePagerAdapter extends PagerAdapter {
 
     public final void setPlaceholderImage(@NonNull ImageView imageView) {
         imageView.setImageResource(Resources2.DrawableIds.imagePlaceholder);
-        Animation animation = AnimationUtils.loadAnimation(context, AnimResources.AnimIds.imageAnimation);
+        Animation animation = AnimationUtils.loadAnimation(context, androidx.appcompat.R.anim.abc_fade_in);
         animation.setDuration(1000);
         imageView.startAnimation(animation);
     }

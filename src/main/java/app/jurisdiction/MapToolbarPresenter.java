@@ -118,11 +118,11 @@ public final class MapToolbarPresenter {
 
     public void updateLocationButtons() {
         if (view != null) {
-            view.hideLocations();
+            view.hideLocationDataShowMore();
         }
 
         if (view != null) {
-            view.hideJurisdictionElementsMore();
+            view.showLocationDataShowLess();
         }
 
         if (view != null) {
@@ -132,7 +132,7 @@ public final class MapToolbarPresenter {
 
     public void dismissSheet() {
         if (view != null) {
-            view.showNoLocation();
+            view.openJurisdictionElementSpinner();
         }
     }
 
@@ -165,21 +165,21 @@ public final class MapToolbarPresenter {
         showSelectedJurisdictionElement(jurisdictionElement);
 
         if (view != null) {
-            view.showJurisdictionCode(jurisdictionElement.id);
+            view.notifyJurisdictionElementSelected(jurisdictionElement.id);
         }
     }
 
     public void resetViewState() {
         if (view != null) {
-            view.showEmptyState();
-        }
-
-        if (view != null) {
-            view.showLoading();
-        }
-
-        if (view != null) {
             view.hideLoading();
+        }
+
+        if (view != null) {
+            view.showNoResults();
+        }
+
+        if (view != null) {
+            view.closeSearchResults();
         }
     }
 
@@ -224,11 +224,11 @@ public final class MapToolbarPresenter {
                 mapSearcherEntityClass,
                 (Function3<List, List, List, Unit>) (mapSearcherEntities, jurisdictionElements, locationData) -> {
                     if (view != null) {
-                        view.showEmptyState();
+                        view.hideLoading();
                     }
 
                     if (view != null) {
-                        view.showLoading();
+                        view.showNoResults();
                     }
 
                     // The callback delivers map searcher entities, then jurisdiction elements,
@@ -239,14 +239,14 @@ public final class MapToolbarPresenter {
                     setMapSearcherEntities(mapSearcherEntities);
 
                     if (view != null) {
-                        view.hideLoading();
+                        view.closeSearchResults();
                     }
 
                     return Unit.INSTANCE;
                 },
                 () -> {
-                    // On failure the view returns to its empty state with loading hidden. The
-                    // stored lists keep their previous contents.
+                    // On failure loading is hidden and the no-results state is shown. The stored
+                    // lists keep their previous contents.
                     resetViewState();
                     return Unit.INSTANCE;
                 }
@@ -276,28 +276,28 @@ public final class MapToolbarPresenter {
 
         if (mapSearcherEntities.isEmpty()) {
             if (view != null) {
-                view.hideMapSearcherEntities();
+                view.hideExternalData();
             }
         } else {
             if (view != null) {
-                view.showOverlay();
+                view.hideNoResults();
             }
 
             if (mapSearcherEntities.size() <= PREVIEW_COUNT) {
                 if (view != null) {
-                    view.showMoreMapSearcherEntitiesButton();
+                    view.hideExternalDataShowMore();
                 }
                 if (view != null) {
-                    view.showMapSearcherEntitiesList(mapSearcherEntities);
+                    view.showExternalData(mapSearcherEntities);
                 }
             } else {
                 if (view != null) {
-                    view.showMoreMapSearcherEntities();
+                    view.showExternalDataShowMore();
                 }
                 if (view != null) {
                     // subList returns a view backed by the stored list, so later changes to that
                     // list show through.
-                    view.showMapSearcherEntitiesList(mapSearcherEntities.subList(0, PREVIEW_COUNT));
+                    view.showExternalData(mapSearcherEntities.subList(0, PREVIEW_COUNT));
                 }
             }
         }
@@ -310,13 +310,13 @@ public final class MapToolbarPresenter {
      */
     public void updateLocationData(List<LocationData> data) {
         if (view != null) {
-            view.showLoading();
+            view.showNoResults();
         }
 
         setLocationData(data);
 
         if (view != null) {
-            view.hideLoading();
+            view.closeSearchResults();
         }
     }
 
@@ -329,22 +329,22 @@ public final class MapToolbarPresenter {
             }
         } else {
             if (view != null) {
-                view.showOverlay();
+                view.hideNoResults();
             }
 
             if (displayedJurisdictionElements.size() <= PREVIEW_COUNT) {
                 if (view != null) {
-                    view.showMoreJurisdictionElements();
+                    view.hideJurisdictionElementShowMore();
                 }
                 if (view != null) {
-                    view.showJurisdictionElementsList(displayedJurisdictionElements);
+                    view.showJurisdictionElementList(displayedJurisdictionElements);
                 }
             } else {
                 if (view != null) {
-                    view.showMoreJurisdictionElementsButton();
+                    view.showJurisdictionElementShowMore();
                 }
                 if (view != null) {
-                    view.showJurisdictionElementsList(displayedJurisdictionElements.subList(0, PREVIEW_COUNT));
+                    view.showJurisdictionElementList(displayedJurisdictionElements.subList(0, PREVIEW_COUNT));
                 }
             }
         }
@@ -359,19 +359,19 @@ public final class MapToolbarPresenter {
             }
         } else {
             if (view != null) {
-                view.showOverlay();
+                view.hideNoResults();
             }
 
             if (locationData.size() <= PREVIEW_COUNT) {
                 if (view != null) {
-                    view.hideLocations();
+                    view.hideLocationDataShowMore();
                 }
                 if (view != null) {
                     view.showLocationData(locationData);
                 }
             } else {
                 if (view != null) {
-                    view.showMoreLocationDataButton();
+                    view.showLocationDataShowMore();
                 }
                 if (view != null) {
                     view.showLocationData(locationData.subList(0, PREVIEW_COUNT));
@@ -386,7 +386,7 @@ public final class MapToolbarPresenter {
                 // The title is the jurisdictionElementTitle resource formatted with the element's
                 // visibleName. The search box is then emptied with the cursor at 0. A null element
                 // changes nothing.
-                view.showLocationTitle(resourceManager.getFormattedString(
+                view.setSearchHint(resourceManager.getFormattedString(
                         MessageIds.Strings.jurisdictionElementTitle,
                         jurisdictionElement.visibleName));
             }
@@ -399,7 +399,7 @@ public final class MapToolbarPresenter {
 
     public void selectLocation(LocationData location) {
         if (view != null) {
-            view.showLocation(location);
+            view.notifyLocationSelected(location);
         }
 
         // location must not be null because its value is read here.
@@ -440,16 +440,16 @@ public final class MapToolbarPresenter {
      * @param text that has been set
      */
     public void onSearchTextChanged(String text) {
-        // text must not be null. Empty text hides everything and forgets the last search, and any
-        // other text dismisses the view.
+        // text must not be null. Empty text hides the inner reset icon and forgets the last
+        // search, and any other text shows the icon.
         if (text.length() == 0) {
             if (view != null) {
-                view.hideAll();
+                view.hideInnerResetSearch();
             }
             searchText = null;
         } else {
             if (view != null) {
-                view.dismiss();
+                view.showInnerResetSearch();
             }
         }
     }
@@ -464,7 +464,7 @@ public final class MapToolbarPresenter {
         clearLocationViews();
 
         if (view != null) {
-            view.showDefault();
+            view.showLoading();
         }
     }
 
@@ -476,7 +476,7 @@ public final class MapToolbarPresenter {
             view.hideJurisdictionElements();
         }
         if (view != null) {
-            view.hideMapSearcherEntities();
+            view.hideExternalData();
         }
     }
 
@@ -495,10 +495,10 @@ public final class MapToolbarPresenter {
                 // An empty list and a single element both show the no-results state. Only two or
                 // more elements are sorted and listed.
                 if (result.isEmpty() || result.size() == 1) {
-                    view.showNoResults();
+                    view.hideSpinnerButton();
                 } else {
                     List<JurisdictionElement> sortedList = sortJurisdictionElements(result);
-                    view.showJurisdictionElements(sortedList);
+                    view.showJurisdictionElementSpinner(sortedList);
                 }
             }
 
@@ -550,11 +550,11 @@ public final class MapToolbarPresenter {
             @Override
             public void onSuccess(List<LocationData> result) {
                 if (view != null) {
-                    view.showEmptyState();
+                    view.hideLoading();
                 }
 
                 if (view != null) {
-                    view.showLoading();
+                    view.showNoResults();
                 }
 
                 // The result replaces the stored location list, so later lookups by value search
@@ -562,7 +562,7 @@ public final class MapToolbarPresenter {
                 setLocationData(result);
 
                 if (view != null) {
-                    view.hideLoading();
+                    view.closeSearchResults();
                 }
             }
 
@@ -583,78 +583,78 @@ public final class MapToolbarPresenter {
         // earlier, so the selection is not remembered.
         showJurisdictionElementTitle(jurisdictionElement);
 
-        view.showSelectedJurisdiction(jurisdictionElement.id);
+        view.markJurisdictionElementSelected(jurisdictionElement.id);
 
         this.jurisdictionElement = jurisdictionElement;
     }
 
     public void showPreviewMapSearcherEntities() {
         if (view != null) {
-            view.showMoreMapSearcherEntities();
+            view.showExternalDataShowMore();
         }
 
         if (view != null) {
-            view.showMoreLocations();
+            view.hideExternalDataShowLess();
         }
 
         if (view != null) {
             // Needs at least PREVIEW_COUNT entities, because a shorter list makes subList throw
             // IndexOutOfBoundsException.
-            view.showMapSearcherEntitiesList(mapSearcherEntities.subList(0, PREVIEW_COUNT));
+            view.showExternalData(mapSearcherEntities.subList(0, PREVIEW_COUNT));
         }
     }
 
     public void showAllMapSearcherEntities() {
         if (view != null) {
-            view.hideMoreMapSearcherEntities();
+            view.showExternalDataShowLess();
         }
 
         if (view != null) {
-            view.showMoreMapSearcherEntitiesButton();
+            view.hideExternalDataShowMore();
         }
 
         if (view != null) {
-            view.showMapSearcherEntitiesList(mapSearcherEntities);
+            view.showExternalData(mapSearcherEntities);
         }
     }
 
     public void showPreviewJurisdictionElements() {
         if (view != null) {
-            view.hideMoreJurisdictionElements();
+            view.hideJurisdictionElementShowLess();
         }
 
         if (view != null) {
-            view.showMoreJurisdictionElementsButton();
+            view.showJurisdictionElementShowMore();
         }
 
         if (view != null) {
             // Needs at least PREVIEW_COUNT displayed elements, because a shorter list makes
             // subList throw IndexOutOfBoundsException.
-            view.showJurisdictionElementsList(displayedJurisdictionElements.subList(0, PREVIEW_COUNT));
+            view.showJurisdictionElementList(displayedJurisdictionElements.subList(0, PREVIEW_COUNT));
         }
     }
 
     public void showAllJurisdictionElements() {
         if (view != null) {
-            view.showMoreJurisdictionElements();
+            view.hideJurisdictionElementShowMore();
         }
 
         if (view != null) {
-            view.hideSearch();
+            view.showJurisdictionElementShowLess();
         }
 
         if (view != null) {
-            view.showJurisdictionElementsList(displayedJurisdictionElements);
+            view.showJurisdictionElementList(displayedJurisdictionElements);
         }
     }
 
     public void showPreviewLocationData() {
         if (view != null) {
-            view.showSearchCleared();
+            view.hideLocationDataShowLess();
         }
 
         if (view != null) {
-            view.showMoreLocationDataButton();
+            view.showLocationDataShowMore();
         }
 
         if (view != null) {
@@ -670,7 +670,7 @@ public final class MapToolbarPresenter {
      */
     public void selectMapSearcherEntity(MapItem mapSearcherEntity) {
         if (view != null) {
-            view.showMapSearcherEntity(mapSearcherEntity);
+            view.notifyExternalDataSelected(mapSearcherEntity);
         }
     }
 
@@ -682,25 +682,25 @@ public final class MapToolbarPresenter {
      */
     public interface ToolbarView {
 
-        void hideAll();
+        void hideInnerResetSearch();
 
-        void dismiss();
+        void showInnerResetSearch();
 
-        void hideMapSearcherEntities();
+        void hideExternalData();
 
         void hideJurisdictionElements();
 
-        void showMoreMapSearcherEntities();
+        void showExternalDataShowMore();
 
-        void showMoreJurisdictionElements();
+        void hideJurisdictionElementShowMore();
 
-        void hideMoreJurisdictionElements();
+        void hideJurisdictionElementShowLess();
+
+        void hideSpinnerButton();
 
         void showNoResults();
 
-        void showLoading();
-
-        void hideMoreMapSearcherEntities();
+        void showExternalDataShowLess();
 
         /**
          * cursorPosition is either 0 or the text length, as chosen by showSearchText and
@@ -713,48 +713,48 @@ public final class MapToolbarPresenter {
         /**
          * Receives the selected element's id.
          */
-        void showSelectedJurisdiction(String jurisdictionCode);
+        void markJurisdictionElementSelected(String jurisdictionCode);
 
-        void hideSearch();
+        void showJurisdictionElementShowLess();
 
-        void hideJurisdictionElementsMore();
+        void showLocationDataShowLess();
 
-        void showMoreLocations();
+        void hideExternalDataShowLess();
 
-        void hideLocations();
+        void hideLocationDataShowMore();
 
         void hideLocationData();
 
-        void showSearchCleared();
+        void hideLocationDataShowLess();
 
-        void showLocationTitle(String title);
+        void setSearchHint(String title);
 
-        void showMoreJurisdictionElementsButton();
+        void showJurisdictionElementShowMore();
 
-        void showMoreLocationDataButton();
+        void showLocationDataShowMore();
 
-        void showMoreMapSearcherEntitiesButton();
+        void hideExternalDataShowMore();
+
+        void closeSearchResults();
+
+        void showJurisdictionElementList(List<JurisdictionElement> jurisdictionElements);
+
+        void showLoading();
+
+        void notifyLocationSelected(LocationData location);
 
         void hideLoading();
 
-        void showJurisdictionElementsList(List<JurisdictionElement> jurisdictionElements);
+        void openJurisdictionElementSpinner();
 
-        void showDefault();
+        void showJurisdictionElementSpinner(List<JurisdictionElement> jurisdictionElements);
 
-        void showLocation(LocationData location);
+        void notifyJurisdictionElementSelected(String code);
 
-        void showEmptyState();
+        void showExternalData(List<? extends MapItem> mapSearcherEntities);
 
-        void showNoLocation();
+        void notifyExternalDataSelected(MapItem mapSearcherEntity);
 
-        void showJurisdictionElements(List<JurisdictionElement> jurisdictionElements);
-
-        void showJurisdictionCode(String code);
-
-        void showMapSearcherEntitiesList(List<? extends MapItem> mapSearcherEntities);
-
-        void showMapSearcherEntity(MapItem mapSearcherEntity);
-
-        void showOverlay();
+        void hideNoResults();
     }
 }

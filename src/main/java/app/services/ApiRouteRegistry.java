@@ -65,7 +65,13 @@ import app.requests.RequestListViewContract;
 import app.di2.AppModule;
 import velraLix.VelraLixScreen;
 import velraLix.VelraLixViewContract;
+import app.torlara.TorlaRaContract;
+import app.torlara.TorlaRaScreen;
+import app.valrinix.ValriNixConfigContract;
+import app.valrinix.ValriNixConfigScreen;
 import app.serviceselection.ServiceSelectionScreen;
+import app.poi.notificationconfig.PoiNotificationConfigScreen;
+import app.poi.notificationconfig.PoiNotificationConfigViewContract;
 import app.serviceselection.ServiceSelectionViewContract;
 import dialog.singlelist.SingleListSelector;
 // import dialog.singlelist.SingleListSelectorScreen;
@@ -124,6 +130,10 @@ public final class ApiRouteRegistry extends AppModule {
                                 ServiceSelectionViewContract.ServiceSelectionRoute.INSTANCE,
                                 ServiceSelectionScreen.INSTANCE
                         ),
+                        new Pair(
+                                PoiNotificationConfigViewContract.ScreenDestination.INSTANCE,
+                                PoiNotificationConfigScreen.INSTANCE
+                        ),
                         // new Pair(   // Not in the build yet: RequestCreationScreen
                         //         RequestCreationViewContract.RequestCreationRoute.INSTANCE,
                         //         RequestCreationScreen.INSTANCE
@@ -151,6 +161,14 @@ public final class ApiRouteRegistry extends AppModule {
                         new Pair(
                                 VelraLixViewContract.Companion.instance,
                                 VelraLixScreen.INSTANCE
+                        ),
+                        new Pair(
+                                TorlaRaContract.TorlaRaScreen.INSTANCE,
+                                TorlaRaScreen.INSTANCE
+                        ),
+                        new Pair(
+                                ValriNixConfigContract.CardConfigRoute.INSTANCE,
+                                ValriNixConfigScreen.INSTANCE
                         ),
                         new Pair(
                                 requestDetailDestination(appConfig),

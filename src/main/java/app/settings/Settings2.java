@@ -2,16 +2,16 @@ package app.settings;
 
 import app.ui.message.Message2;
 
-import media.MediaConstants;
+import app.R;
 
-import metadata.ParametersAnnotation;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import androidx.annotation.NonNull;
 
 /**
  * Both constructors hold no state, and the int argument is ignored.
  */
-@ParametersAnnotation(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class Settings2 {
     public static final int FLAGS = 0;
     public @NonNull
@@ -21,14 +21,14 @@ public final class Settings2 {
 
     public Settings2(int ignored) {}
 
-    @ParametersAnnotation(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class Defaults {
         public static final int MAX_COUNT = 8;
         @NonNull
         public final static Defaults DEFAULT = new Defaults(0);
 
         @NonNull
-        public final static Message2 DEFAULT_FORMAT = new Message2.CodeMessage(MediaConstants.MediaLimits.limit);
+        public final static Message2 DEFAULT_FORMAT = new Message2.CodeMessage(R.string.drop_layer_id);
 
         public Defaults() {}
 

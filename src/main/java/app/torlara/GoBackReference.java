@@ -18,7 +18,7 @@ public final class GoBackReference extends AdaptedFunctionReference implements F
      * Mask 1 leaves goBack's Map parameter at its default, so back navigation passes no map.
      */
     public final void goBack() {
-        ViewModelExtensionsKt.goBack$default((TorlaRaViewModel) receiver, null, 1, null);
+        ViewModelExtensionsKt.navigateWithArgsWithDefaults((TorlaRaViewModel) receiver, null, 1, null);
     }
 
     @Override

@@ -5,7 +5,7 @@ import androidx.compose.material.icons.Icons;
 
 import app.ui.components2.AppIconKt;
 
-import core.CoreResources;
+import app.core.CoreResources;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -52,7 +52,7 @@ public final class TorlaRaComposableSingletons {
             }
             // The icon's description text is resolved from CoreResources.Strings.iconDescription
             // through the same composer.
-            AppIconKt.AppIcon(CheckKt.getCheck(Icons.Filled.INSTANCE), null, StringResources_androidKt.stringResource(CoreResources.Strings.iconDescription, composer, 0), 0L,
+            AppIconKt.AppIconFromVector(CheckKt.getCheck(Icons.Filled.INSTANCE), null, StringResources_androidKt.stringResource(CoreResources.Strings.iconDescription, composer, 0), 0L,
                     composer, 0, 10);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -12,14 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Date;
 import java.util.Objects;
 
-import navigation.KeyProvider;
+import app.navigation.DialogKeyProvider;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import app.release.Release;
 
-import text.TextFormatter;
 
 import app.viewmodel2.RequestStatus;
 import app.viewmodel2.State;
@@ -32,7 +31,7 @@ public interface TorlaRaContract extends ViewModelContract {
      * argument is ignored, so every instance is interchangeable and INSTANCE can be shared.
      */
     @StabilityInferred(parameters = 1)
-    final class TorlaRaScreen implements KeyProvider {
+    final class TorlaRaScreen implements DialogKeyProvider {
 
         @NotNull public static final String VIEW_NAME = "torlaRa_view";
         @NotNull public static final String RELEASE_ID_KEY = "releaseId";
@@ -223,7 +222,7 @@ public interface TorlaRaContract extends ViewModelContract {
         @Override
         @NotNull
         public String toString() {
-            return TextFormatter.finish(new StringBuilder("State(release=").append(release).append(", title=")
+            return StringConcat.finish(new StringBuilder("State(release=").append(release).append(", title=")
                     .append(title).append(", description=").append(description).append(", endDate=")
                     .append(endDate).append(", reNotify="), reNotify, ")");
         }

@@ -57,7 +57,7 @@ public final class TorlaRaScreenKt {
                 eventHandler = new TorlaRaEventHandler(0);
                 composerImpl.updateRememberedValue(eventHandler);
             }
-            screen.content(state, (Function1) eventHandler, restartComposer, 432);
+            screen.Content(state, (Function1) eventHandler, restartComposer, 432);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -58,11 +58,11 @@ public final class TorlaRaViewModel extends AppViewModel<TorlaRaState, TorlaRaEv
 
     @Inject
     public TorlaRaViewModel(@NotNull FetchReleaseUseCase fetchReleaseUseCase, @NotNull EditReleaseUseCase editReleaseUseCase) {
-        Intrinsics.checkNotNullParameter(fetchReleaseUseCase, "fetchReleaseUseCase");
-        Intrinsics.checkNotNullParameter(editReleaseUseCase, "editReleaseUseCase");
         // Mask 31 (0b11111) defaults all five state fields, so the form starts empty with reNotify
         // false. Mask 14 (0b1110) defaults the superclass's last three parameters.
         super(new TorlaRaState(null, null, null, null, false, 31, null), null, null, null, 14, null);
+        Intrinsics.checkNotNullParameter(fetchReleaseUseCase, "fetchReleaseUseCase");
+        Intrinsics.checkNotNullParameter(editReleaseUseCase, "editReleaseUseCase");
         this.fetchReleaseUseCase = fetchReleaseUseCase;
         this.editReleaseUseCase = editReleaseUseCase;
     }
@@ -122,25 +122,25 @@ public final class TorlaRaViewModel extends AppViewModel<TorlaRaState, TorlaRaEv
     public static final TorlaRaState withDescription(TorlaRaEvent.DescriptionChanged event, TorlaRaState state) {
         Intrinsics.checkNotNullParameter(state, "$this$updateState");
         // Mask 27 (0b11011) keeps every field except the third, so only description is replaced.
-        return TorlaRaState.copyWithDefaults(state, null, null, event.description, null, false, 27, null);
+        return TorlaRaState.copy$default(state, null, null, event.description, null, false, 27, null);
     }
 
     public static final TorlaRaState withReleaseEndDate(TorlaRaViewModel viewModel, TorlaRaState state) {
         Intrinsics.checkNotNullParameter(state, "$this$updateState");
         // Reads the release from the store's current state rather than the receiver. The value is
         // null when nothing has been loaded.
-        Release release = ((TorlaRaState) ((ViewState) viewModel.store.state.getValue()).data).release;
+        Release release = ((TorlaRaState) ((ViewState) viewModel.stateHolder.state.getValue()).data).release;
         // Mask 23 (0b10111) replaces only the fourth field, endDate.
-        return TorlaRaState.copyWithDefaults(state, null, null, null, release != null ? release.endDate : null, false, 23, null);
+        return TorlaRaState.copy$default(state, null, null, null, release != null ? release.endDate : null, false, 23, null);
     }
 
     public static final TorlaRaState withEndDate(TorlaRaEvent.EndDateChanged event, TorlaRaState state) {
         Intrinsics.checkNotNullParameter(state, "$this$updateState");
-        return TorlaRaState.copyWithDefaults(state, null, null, null, event.endDate, false, 23, null);
+        return TorlaRaState.copy$default(state, null, null, null, event.endDate, false, 23, null);
     }
 
     public static final Flow fetchRelease(TorlaRaViewModel viewModel, TorlaRaEvent.Load event) {
-        return viewModel.fetchReleaseUseCase.invoke(event.id);
+        return viewModel.fetchReleaseUseCase.invoke(event.releaseId);
     }
 
     public static final Unit onReleaseFetched(TorlaRaViewModel viewModel, Release release) {
@@ -152,7 +152,7 @@ public final class TorlaRaViewModel extends AppViewModel<TorlaRaState, TorlaRaEv
     public static final Unit onFetchFailed(TorlaRaViewModel viewModel, DataSourceException e) {
         showRelease(viewModel, null);
         // On fetch failure the form is cleared and the screen is left. No error message is shown.
-        ViewModelExtensionsKt.goBack$default(viewModel, null, 1, null);
+        ViewModelExtensionsKt.navigateWithArgsWithDefaults(viewModel, null, 1, null);
         return Unit.INSTANCE;
     }
 
@@ -176,7 +176,7 @@ public final class TorlaRaViewModel extends AppViewModel<TorlaRaState, TorlaRaEv
     public static final TorlaRaState withReNotify(TorlaRaEvent.ReNotifyChanged event, TorlaRaState state) {
         Intrinsics.checkNotNullParameter(state, "$this$updateState");
         // Mask 15 (0b01111) replaces only the fifth field, reNotify.
-        return TorlaRaState.copyWithDefaults(state, null, null, null, null, event.reNotify, 15, null);
+        return TorlaRaState.copy$default(state, null, null, null, null, event.reNotify, 15, null);
     }
 
     public static final Flow editRelease(TorlaRaViewModel viewModel, EditingRelease editingRelease) {
@@ -197,7 +197,7 @@ public final class TorlaRaViewModel extends AppViewModel<TorlaRaState, TorlaRaEv
     }
 
     public static final Unit showSaveError(TorlaRaViewModel viewModel) {
-        ViewModelExtensionsKt.showMessage$default(viewModel, TorlaRaScreenDefaults.Messages.saveError, null, 2, null);
+        ViewModelExtensionsKt.showResourceMessageWithDefaults(viewModel, TorlaRaScreenDefaults.Messages.saveError, null, 2, null);
         return Unit.INSTANCE;
     }
 
@@ -206,19 +206,19 @@ public final class TorlaRaViewModel extends AppViewModel<TorlaRaState, TorlaRaEv
      * second argument, the state transform, at its default.
      */
     public static final void finishLoadingThen(TorlaRaViewModel viewModel, Function0<Unit> action) {
-        AppViewModel.updateStateWithDefaults$default(viewModel, Boolean.FALSE, null, 2, null);
+        AppViewModel.updateState$default(viewModel, Boolean.FALSE, null, 2, null);
         action.invoke();
     }
 
     public static final TorlaRaState withTitle(TorlaRaEvent.TitleChanged event, TorlaRaState state) {
         Intrinsics.checkNotNullParameter(state, "$this$updateState");
         // Mask 29 (0b11101) replaces only the second field, title.
-        return TorlaRaState.copyWithDefaults(state, null, event.title, null, null, false, 29, null);
+        return TorlaRaState.copy$default(state, null, event.title, null, null, false, 29, null);
     }
 
     public final void onDescriptionChanged(TorlaRaEvent.DescriptionChanged event) {
         // Mask 1 leaves the first argument at its default, so field edits pass no loading value.
-        AppViewModel.updateStateWithDefaults$default(this, null,
+        AppViewModel.updateState$default(this, null,
                 (Function1<TorlaRaState, TorlaRaState>) state -> withDescription(event, state), 1, null);
     }
 
@@ -227,7 +227,7 @@ public final class TorlaRaViewModel extends AppViewModel<TorlaRaState, TorlaRaEv
         // A null date means reset: the end date of the loaded release is restored instead of being
         // cleared.
         if (endDate == null) {
-            AppViewModel.updateStateWithDefaults$default(this, null,
+            AppViewModel.updateState$default(this, null,
                     (Function1<TorlaRaState, TorlaRaState>) state -> withReleaseEndDate(this, state), 1, null);
             return;
         }
@@ -235,40 +235,40 @@ public final class TorlaRaViewModel extends AppViewModel<TorlaRaState, TorlaRaEv
         // its previous end date.
         if (!DateExtensionsKt.isInFuture(endDate)) {
             GenericDialogContract.Empty empty = GenericDialogContract.Empty.INSTANCE;
-            String message = ViewModelExtensionsKt.resolveString(this, TorlaRaScreenDefaults.Messages.invalidEndDate);
-            String buttonText = ViewModelExtensionsKt.resolveString(this, AppStrings.Common.dialogButton);
+            String message = ViewModelExtensionsKt.getString(this, TorlaRaScreenDefaults.Messages.invalidEndDate);
+            String buttonText = ViewModelExtensionsKt.getString(this, AppStrings.Common.dialogButton);
             DialogAction dialogAction = new DialogAction(buttonText, false, false, null, 14, null);
             GenericDialogData genericDialogData = new GenericDialogData(null, message, dialogAction, null, false, 25, null);
             ViewModelExtensionsKt.showInfoDialog(this,
                     new UiComponent("release_date_not_available", empty, genericDialogData, null, null, false, null, 120, null));
             return;
         }
-        AppViewModel.updateStateWithDefaults$default(this, null,
+        AppViewModel.updateState$default(this, null,
                 (Function1<TorlaRaState, TorlaRaState>) state -> withEndDate(event, state), 1, null);
     }
 
     public final void onLoad(TorlaRaEvent.Load event) {
         // Mask 18 (0b10010) defaults the second and fifth arguments. A successful fetch fills the
         // form, and a failure clears it and goes back.
-        ViewModelLaunchExtensionsKt.launchFlowWithCallbacks$default(this, () -> fetchRelease(this, event), null,
+        ViewModelLaunchExtensionsKt.launchWithCallbacks$default(this, () -> fetchRelease(this, event), null,
                 (Function1<Release, Unit>) release -> onReleaseFetched(this, release),
                 (Function1<DataSourceException, Unit>) e -> onFetchFailed(this, e), null, 18, null);
     }
 
     public final void onReNotifyChanged(TorlaRaEvent.ReNotifyChanged event) {
-        AppViewModel.updateStateWithDefaults$default(this, null,
+        AppViewModel.updateState$default(this, null,
                 (Function1<TorlaRaState, TorlaRaState>) state -> withReNotify(event, state), 1, null);
     }
 
     public final void onSave(TorlaRaEvent.Save event) {
         // Nothing happens while the loading flag is set. onSave sets it itself, so a repeated save
         // request does not launch a second save.
-        if (!((ViewState) store.state.getValue()).loading) {
+        if (!((ViewState) stateHolder.state.getValue()).loading) {
             Boolean loading = Boolean.TRUE;
             Date date = null;
             // Set before launching. onReleaseSaved and onSaveFailed both clear it through
             // finishLoadingThen.
-            AppViewModel.updateStateWithDefaults$default(this, loading, null, 2, null);
+            AppViewModel.updateState$default(this, loading, null, 2, null);
             TorlaRaState state = event.state;
             Release release = state.release;
             // Nothing is sent without a loaded release. reNotify is always sent as is. For
@@ -281,7 +281,7 @@ public final class TorlaRaViewModel extends AppViewModel<TorlaRaState, TorlaRaEv
                         !Intrinsics.areEqual(state.description, state.release.description) ? state.description : null,
                         !Intrinsics.areEqual(state.endDate, state.release.endDate) ? state.endDate : date, state.reNotify);
                 // Success navigates back, and failure keeps the screen open with an error message.
-                ViewModelLaunchExtensionsKt.launchFlowWithCallbacks$default(this, new EditReleaseAction(this, editingRelease), null,
+                ViewModelLaunchExtensionsKt.launchWithCallbacks$default(this, new EditReleaseAction(this, editingRelease), null,
                         (Function1<Unit, Unit>) unit -> onReleaseSaved(this, unit),
                         (Function1<DataSourceException, Unit>) e -> onSaveFailed(this, e), null, 18, null);
                 return;
@@ -290,7 +290,7 @@ public final class TorlaRaViewModel extends AppViewModel<TorlaRaState, TorlaRaEv
     }
 
     public final void onTitleChanged(TorlaRaEvent.TitleChanged event) {
-        AppViewModel.updateStateWithDefaults$default(this, null,
+        AppViewModel.updateState$default(this, null,
                 (Function1<TorlaRaState, TorlaRaState>) state -> withTitle(event, state), 1, null);
     }
 
@@ -298,7 +298,7 @@ public final class TorlaRaViewModel extends AppViewModel<TorlaRaState, TorlaRaEv
     public void handleEvent(@NotNull TorlaRaEvent event) {
         Intrinsics.checkNotNullParameter(event, "event");
         if (event instanceof TorlaRaEvent.Back) {
-            ViewModelExtensionsKt.goBack$default(this, null, 1, null);
+            ViewModelExtensionsKt.navigateWithArgsWithDefaults(this, null, 1, null);
             return;
         }
         if (event instanceof TorlaRaEvent.Load) {

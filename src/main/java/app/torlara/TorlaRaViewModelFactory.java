@@ -73,8 +73,8 @@ public final class TorlaRaViewModelFactory implements Factory<TorlaRaViewModel> 
         // place must be added in the other.
         viewModel.stringProvider = stringProviderProvider.get();
         viewModel.appConfig = appConfigProvider.get();
-        viewModel.analyticsTracker = analyticsTrackerProvider.get();
-        viewModel.jobRegistry = jobRegistryProvider.get();
+        viewModel.analytics = analyticsTrackerProvider.get();
+        viewModel.jobHolder = jobRegistryProvider.get();
         viewModel.logger = loggerProvider.get();
         return viewModel;
     }

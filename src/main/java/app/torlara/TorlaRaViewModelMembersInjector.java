@@ -43,8 +43,8 @@ public final class TorlaRaViewModelMembersInjector implements MembersInjector<To
     public void injectMembers(TorlaRaViewModel viewModel) {
         viewModel.stringProvider = stringProviderProvider.get();
         viewModel.appConfig = appConfigProvider.get();
-        viewModel.analyticsTracker = analyticsTrackerProvider.get();
-        viewModel.jobRegistry = jobRegistryProvider.get();
+        viewModel.analytics = analyticsTrackerProvider.get();
+        viewModel.jobHolder = jobRegistryProvider.get();
         viewModel.logger = loggerProvider.get();
     }
 }

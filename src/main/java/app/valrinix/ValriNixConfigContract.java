@@ -11,7 +11,6 @@ import app.map2.MapLayer;
 import app.model.JurisdictionElement;
 import app.navigation.DialogKeyProvider;
 import app.navigation.SavedValueProvider;
-import app.request.viewmodel.ToStringHelper;
 import app.viewmodel2.Event;
 import app.viewmodel2.State;
 import app.viewmodel2.ViewContract;
@@ -19,7 +18,6 @@ import app.viewmodel2.ViewContract;
 
 
 import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.ReflectionFactory;
 
 import java.util.List;
 
@@ -28,14 +26,11 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import lists.ListAppender;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import paging.PageItem;
 
-import strings.StringBuilderStarter;
 
 
 /**
@@ -295,8 +290,8 @@ public interface ValriNixConfigContract extends ViewContract {
             String query = this.query;
             JurisdictionElement jurisdictionElement = this.selectedJurisdictionElement;
             String appElementId = this.appElementId;
-            StringBuilder builder = StringBuilderStarter.start("State(cardId=", cardId, ", cardName=", cardName, ", layers=");
-            ListAppender.append(builder, layers, ", filteredLayers=", filteredLayers, ", query=");
+            StringBuilder builder = StringConcat.start("State(cardId=", cardId, ", cardName=", cardName, ", layers=");
+            StringConcat.append(builder, layers, ", filteredLayers=", filteredLayers, ", query=");
             builder.append(query);
             builder.append(", selectedJurisdictionElement=");
             builder.append(jurisdictionElement);
@@ -312,7 +307,7 @@ public interface ValriNixConfigContract extends ViewContract {
          */
         @StabilityInferred(parameters = 0)
         public static final class CardConfigOpenMapClickEvent implements CardConfigEvent {
-            public static final int STABLE_VERSION = JurisdictionElement.STABLE_VERSION;
+            public static final int STABLE_VERSION = JurisdictionElement.STABLE;
 
             @Nullable
             public final JurisdictionElement jurisdictionElement;
@@ -474,7 +469,7 @@ public interface ValriNixConfigContract extends ViewContract {
                 sb.append(", floorLevel=");
                 sb.append(floorLevel);
                 sb.append(", mapLayerName=");
-                PageItem.append(sb, mapLayerName, ", cardName=", cardName, ", appElementId=");
+                StringConcat.append(sb, mapLayerName, ", cardName=", cardName, ", appElementId=");
                 return StringConcat.finish(sb, appElementId, ")");
             }
         }
@@ -606,11 +601,10 @@ public interface ValriNixConfigContract extends ViewContract {
                 // renaming one side without the other breaks the lookup. The casts throw
                 // ClassCastException if a stored value has another type.
                 this.cardId = (String) params.get("cardId", Reflection.getOrCreateKotlinClass(String.class));
-                ReflectionFactory factory = Reflection.factory;
-                this.cardName = (String) params.get("cardName", factory.getOrCreateKotlinClass(String.class));
-                this.jurisdictionElementId = (String) params.get("jurisdictionElementId", factory.getOrCreateKotlinClass(String.class));
-                this.floorLevel = (Integer) params.get("floorLevel", factory.getOrCreateKotlinClass(Integer.class));
-                this.appElementId = (String) params.get("appElementId", factory.getOrCreateKotlinClass(String.class));
+                this.cardName = (String) params.get("cardName", Reflection.getOrCreateKotlinClass(String.class));
+                this.jurisdictionElementId = (String) params.get("jurisdictionElementId", Reflection.getOrCreateKotlinClass(String.class));
+                this.floorLevel = (Integer) params.get("floorLevel", Reflection.getOrCreateKotlinClass(Integer.class));
+                this.appElementId = (String) params.get("appElementId", Reflection.getOrCreateKotlinClass(String.class));
             }
 
             /**
@@ -693,7 +687,7 @@ public interface ValriNixConfigContract extends ViewContract {
             @Override
             @NotNull
             public String toString() {
-                return ToStringHelper.wrap("Load(params=", this.params, ")");
+                return StringConcat.concat("Load(params=", this.params, ")");
             }
         }
 

@@ -21,6 +21,11 @@ import androidx.compose.ui.tooling.preview.Preview;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavHostController;
+import app.map2.MapLayer;
+import app.navigation.NavArgumentsEffectKt;
+import app.navigation.SavedValueProvider;
 @SourceDebugExtension("SMAP\nValriNixConfigScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ValriNixConfigScreen.kt\ncom/sampleco/pois/ui/screens/valriNixConfig/ValriNixConfigScreenKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,170:1\n1128#2,6:171\n*S KotlinDebug\n*F\n+ 1 ValriNixConfigScreen.kt\ncom/sampleco/pois/ui/screens/valriNixConfig/ValriNixConfigScreenKt\n*L\n167#1:171,6\n*E\n")
 public final class ValriNixConfigScreenKt {
     // Static entry points used by the preview's lambdas.
@@ -54,7 +59,7 @@ public final class ValriNixConfigScreenKt {
             // loop bound of 3.
             ArrayList layers = new ArrayList<>(3);
             for (; index < 3; index++) {
-                layers.add(MapLayerFactory.create(String.valueOf(index), "JE_" + index,
+                layers.add(MapLayerFactory.create$default(String.valueOf(index), "JE_" + index,
                         "Name " + index, null, null, 24, null));
             }
             ValriNixConfigContract.CardConfigState state =
@@ -80,6 +85,30 @@ public final class ValriNixConfigScreenKt {
             Function2 block = (Function2<Composer, Integer, Unit>) (scopeComposer, force) -> recomposePreview(changed, scopeComposer, force);
             ((RecomposeScopeImpl) scope).updateScope(block);
         }
+    }
+
+    /**
+     * Sends the route's arguments to the view model as a Load event each time navigation hands
+     * them over. The handler is remembered per view model instance.
+     */
+    public static final Unit screenContent(NavHostController navController, Composer c, int i, ValriNixConfigViewModel viewModel) {
+        Intrinsics.checkNotNullParameter(viewModel, "$this$injectViewModel");
+        boolean changed = c.changed(viewModel);
+        Object onResult = c.rememberedValue();
+        if (changed || onResult == Composer.Companion.getEmpty()) {
+            onResult = (Function1<SavedValueProvider, Unit>) params -> {
+                viewModel.sendEvent(new ValriNixConfigContract.CardConfigEvent.CardConfigLoadEvent(params));
+                return Unit.INSTANCE;
+            };
+            c.updateRememberedValue(onResult);
+        }
+        NavArgumentsEffectKt.NavArgumentsEffect(navController, (Function1) onResult, c, i & 0xe);
+        return Unit.INSTANCE;
+    }
+
+    /** Key of a layer row: its position and its id, so a layer listed twice keeps two rows. */
+    public static final Object layerKey(Integer index, MapLayer layer) {
+        return index + "_" + layer.id;
     }
 
     public static final Unit ignoreAction(ValriNixConfigContract.CardConfigEvent it) {

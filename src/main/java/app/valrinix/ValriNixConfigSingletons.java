@@ -73,12 +73,12 @@ public final class ValriNixConfigSingletons {
             // that layer gets the vector icon.
             if (Intrinsics.areEqual($this$AppListElementSearcherViewContent.id, StringResources_androidKt.stringResource(vb0.R.string.drop_layer_id, $composer, 0))) {
                 $composer.startReplaceGroup(865388803);
-                AppIconKt.AppIconFromVector(FavoriteKt.getFavorite(Icons.Filled.INSTANCE), null, null, app.ui.theme.AppTheme.instance.getColors($composer, app.ui.theme.AppTheme.$stable).getPrimary($composer, app.ui.theme.AppColors.$stable), $composer, 0, 6);
+                AppIconKt.AppIconFromVector(FavoriteKt.getFavorite(Icons.Filled.INSTANCE), null, null, app.ui.theme.AppTheme.INSTANCE.getColors($composer, app.ui.theme.AppTheme.$stable).getPrimary($composer, app.ui.theme.AppColors.$stable), $composer, 0, 6);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(865669043);
                 // Every other layer shows its own icon, tinted with the theme's primary colour.
-                LocationListLeadingIconKt.LocationListLeadingIcon($this$AppListElementSearcherViewContent.icon, GraphicsCompat.tint$default(ColorFilter.Companion, app.ui.theme.AppTheme.instance.getColors($composer, app.ui.theme.AppTheme.$stable).getPrimary($composer, app.ui.theme.AppColors.$stable), 0, 2, null), $composer, 0, 0);
+                LocationListLeadingIconKt.LocationListLeadingIcon($this$AppListElementSearcherViewContent.icon, GraphicsCompat.tint$default(ColorFilter.Companion, app.ui.theme.AppTheme.INSTANCE.getColors($composer, app.ui.theme.AppTheme.$stable).getPrimary($composer, app.ui.theme.AppColors.$stable), 0, 2, null), $composer, 0, 0);
                 $composer.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {

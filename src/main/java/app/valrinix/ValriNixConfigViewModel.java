@@ -3,7 +3,7 @@ package app.valrinix;
 import map.layer.CardLayer;
 import map.layer.CardLayersKt;
 
-import c20.PoiMapNavCommandFactory;
+import app.navigation.poi.PoiMapNavCommandFactory;
 
 import app.ui.extensions.ViewModelLaunchExtensionsKt;
 import app.ui.extensions.OptionalCallbacksKt;
@@ -32,7 +32,7 @@ import kotlin.collections.EmptyList;
 
 import app.usecase.BaseUseCase;
 
-import app.settings.Settings;
+import app.settings.Settings2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -55,9 +55,10 @@ import ui.dialog.generic.GenericDialogContract;
 
 import app.ui.theme.AppStrings;
 
-import app.model.DialogConfig;
+import app.model.GenericDialogData;
 import app.model.JurisdictionElement;
-import app.model.JurisdictionType;
+import app.domain.model.Coordinate;
+import app.model.ElementType;
 import app.model.UiComponent;
 
 import androidx.compose.runtime.internal.StabilityInferred;
@@ -92,12 +93,12 @@ public final class ValriNixConfigViewModel extends AppViewModel<CardConfigState,
 
     @Inject
     public ValriNixConfigViewModel(@NotNull LoadCardLayersUseCase loadCardLayersUseCase, @NotNull FetchPoiMapLayersUseCase fetchPoiMapLayersUseCase, @NotNull FetchJurisdictionElementsUseCase fetchJurisdictionElementsUseCase, @NotNull Optional<PoiMapNavCommandFactory> poiMapNavCommandFactory) {
+        // 127 sets bits 0 through 6, so all seven state fields start from their default values.
+        super(new CardConfigState(null, null, null, null, null, null, null, 127, null), null, null, null, 14, null);
         Intrinsics.checkNotNullParameter(loadCardLayersUseCase, "loadCardLayersUseCase");
         Intrinsics.checkNotNullParameter(fetchPoiMapLayersUseCase, "fetchPoiMapLayersUseCase");
         Intrinsics.checkNotNullParameter(fetchJurisdictionElementsUseCase, "fetchJurisdictionElementsUseCase");
         Intrinsics.checkNotNullParameter(poiMapNavCommandFactory, "poiMapNavCommandFactory");
-        // 127 sets bits 0 through 6, so all seven state fields start from their default values.
-        super(new CardConfigState(null, null, null, null, null, null, null, 127, null), null, null, null, 14, null);
         this.loadCardLayersUseCase = loadCardLayersUseCase;
         this.fetchPoiMapLayersUseCase = fetchPoiMapLayersUseCase;
         this.fetchJurisdictionElementsUseCase = fetchJurisdictionElementsUseCase;
@@ -115,8 +116,8 @@ public final class ValriNixConfigViewModel extends AppViewModel<CardConfigState,
 
     public static final Flow jurisdictionElementsFlow(ValriNixConfigViewModel this$0, String $jurisdictionCode) {
         BaseUseCase useCase = this$0.fetchJurisdictionElementsUseCase;
-        JurisdictionType type = JurisdictionType.ALL;
-        // This request always asks for elements of JurisdictionType.ALL.
+        ElementType type = ElementType.ALL;
+        // This request always asks for elements of ElementType.ALL.
         return useCase.invoke(new FetchJurisdictionElementsUseCase.Params($jurisdictionCode, true, null, type, null, false, 52, null));
     }
 
@@ -148,7 +149,7 @@ public final class ValriNixConfigViewModel extends AppViewModel<CardConfigState,
         // they were.
         AppViewModel.updateState$default(this$0, Boolean.FALSE, null, 2, null);
         AppStrings.Common.instance.getClass();
-        ViewModelExtensionsKt.showResourceMessage$default(this$0, AppStrings.Common.loadError, null, 2, null);
+        ViewModelExtensionsKt.showResourceMessageWithDefaults(this$0, AppStrings.Common.loadError, null, 2, null);
         return Unit.INSTANCE;
     }
 
@@ -184,14 +185,14 @@ public final class ValriNixConfigViewModel extends AppViewModel<CardConfigState,
     public static final Job launchMapLayers(ValriNixConfigViewModel this$0, String $appElementId, Integer $cardFloor, List $cardLayers) {
         // Map layers are fetched for the element and floor. The first callback sets TRUE, and the
         // next one builds the final list and sets FALSE. A DataSourceException empties both lists.
-        return ViewModelLaunchExtensionsKt.makeCall$default(this$0, () -> mapLayersFlow(this$0, $appElementId, $cardFloor),
+        return ViewModelLaunchExtensionsKt.launchWithCallbacks$default(this$0, () -> mapLayersFlow(this$0, $appElementId, $cardFloor),
                 (Function1<List, Unit>) result -> loadMapLayers$lambda$15$lambda$8$lambda$4(this$0, result),
                 (Function1<List, Unit>) result -> loadLayersFlow$lambda$25(this$0, $cardLayers, result),
                 (Function1<DataSourceException, Unit>) it -> loadLayersFlow$lambda$20(this$0, it), null, 16, null);
     }
 
     public static final Flow mapLayersFlow(ValriNixConfigViewModel this$0, String $appElementId, Integer $cardFloor) {
-        return this$0.fetchPoiMapLayersUseCase.invoke(new FetchPoiMapLayersUseCase.Params($appElementId, $cardFloor));
+        return this$0.fetchPoiMapLayersUseCase.invoke(new FetchPoiMapLayersUseCase.FetchPoiMapLayersParams($appElementId, $cardFloor));
     }
 
     public static final Unit loadMapLayers$lambda$15$lambda$8$lambda$4(ValriNixConfigViewModel this$0, List it) {
@@ -217,7 +218,7 @@ public final class ValriNixConfigViewModel extends AppViewModel<CardConfigState,
         // earlier load remain on screen.
         this$0.updateState(Boolean.FALSE, new StateUpdateLambda(0));
         AppStrings.Common.instance.getClass();
-        ViewModelExtensionsKt.showResourceMessage$default(this$0, AppStrings.Common.loadError, null, 2, null);
+        ViewModelExtensionsKt.showResourceMessageWithDefaults(this$0, AppStrings.Common.loadError, null, 2, null);
         return Unit.INSTANCE;
     }
 
@@ -231,22 +232,24 @@ public final class ValriNixConfigViewModel extends AppViewModel<CardConfigState,
         Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
         // 60 = 0b0111100, so fields 0, 1 and 6 (card id, title and jurisdiction code) are replaced
         // and the rest are kept.
-        return CardConfigState.copy$default($this$updateState, $appCardId, $event.title, null, null, null, null, $jurisdictionCode, 60, null);
+        return CardConfigState.copy$default($this$updateState, $appCardId, $event.cardName, null, null, null, null, $jurisdictionCode, 60, null);
     }
 
     public static final Unit navigateToCardDetail$lambda$35(CardConfigOpenMapClickEvent $event, ValriNixConfigViewModel this$0, PoiMapNavCommandFactory it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        String cardCode = $event.cardCode;
+        String cardCode = $event.appElementId;
         // A null card code shows the "not available" message and does not navigate.
         if (cardCode == null) {
             AppStrings.Common.instance.getClass();
-            ViewModelExtensionsKt.showMessage$default(this$0, ViewModelExtensionsKt.resolveString(this$0, AppStrings.Common.notAvailable), null, 2, null);
+            ViewModelExtensionsKt.showTextMessageWithDefaults(this$0, ViewModelExtensionsKt.getString(this$0, AppStrings.Common.notAvailable), null, 2, null);
         } else {
-            Integer it2 = $event.floor;
+            Integer it2 = $event.floorLevel;
             JurisdictionElement jurisdictionElement = $event.jurisdictionElement;
-            // If jurisdictionElement is null, its id, latitude, longitude and kind are all passed
-            // as null, while floor, label and layer id come straight from the event.
-            ViewModelExtensionsKt.navigate(this$0, it.create(it2, jurisdictionElement != null ? jurisdictionElement.id : null, $event.label, jurisdictionElement != null ? Double.valueOf(jurisdictionElement.getLocation().latitude) : null, jurisdictionElement != null ? Double.valueOf(jurisdictionElement.getLocation().longitude) : null, jurisdictionElement != null ? jurisdictionElement.kind : null, cardCode, $event.layerId));
+            // If jurisdictionElement is null, its id, latitude, longitude and type are all passed
+            // as null (the position also when it has no label point), while floor, layer name and
+            // card name come straight from the event.
+            Coordinate point = jurisdictionElement != null ? jurisdictionElement.labelPoint : null;
+            ViewModelExtensionsKt.navigate(this$0, it.create(it2, jurisdictionElement != null ? jurisdictionElement.id : null, $event.mapLayerName, point != null ? Double.valueOf(point.getLatitude()) : null, point != null ? Double.valueOf(point.getLongitude()) : null, jurisdictionElement != null ? jurisdictionElement.type : null, cardCode, $event.cardName));
         }
         return Unit.INSTANCE;
     }
@@ -255,7 +258,7 @@ public final class ValriNixConfigViewModel extends AppViewModel<CardConfigState,
     // card code.
     public static final Unit navigateToCardDetail$lambda$36(ValriNixConfigViewModel this$0) {
         AppStrings.Common.instance.getClass();
-        ViewModelExtensionsKt.showMessage$default(this$0, ViewModelExtensionsKt.resolveString(this$0, AppStrings.Common.notAvailable), null, 2, null);
+        ViewModelExtensionsKt.showTextMessageWithDefaults(this$0, ViewModelExtensionsKt.getString(this$0, AppStrings.Common.notAvailable), null, 2, null);
         return Unit.INSTANCE;
     }
 
@@ -287,47 +290,47 @@ public final class ValriNixConfigViewModel extends AppViewModel<CardConfigState,
 
     public final List<MapLayer> buildLayerList(List<MapLayer> allLayers, List<CardLayer> cardLayers) {
         List $this$map$iv = CollectionsKt.toMutableList(CardLayersKt.filterByCardLayers(allLayers, cardLayers));
-        // The drop layer is only added when analytics is enabled, and it is always inserted at
+        // The drop layer is only added when favorites are enabled, and it is always inserted at
         // index 0, ahead of the filtered layers.
-        if (getAnalytics().isEnabled()) {
-            Settings.Defaults.instance.getClass();
-            Message2 str = Settings.Defaults.dropLayer;
-            String dropLayerName = ViewModelExtensionsKt.resolveString(this, str);
+        if (getAppConfig().flag("favorites_enabled")) {
+            Settings2.Defaults.DEFAULT.getClass();
+            Message2 str = Settings2.Defaults.DEFAULT_FORMAT;
+            String dropLayerName = ViewModelExtensionsKt.getString(this, str);
             // The name and the id both resolve from the same message, so the drop layer's name and
             // id are equal.
-            String dropLayerId = ViewModelExtensionsKt.resolveString(this, str);
+            String dropLayerId = ViewModelExtensionsKt.getString(this, str);
             MapLayer baseLayerInfo = CollectionsKt.firstOrNull(allLayers);
-            // The group id comes from the layer picked out of allLayers, and is null when that
+            // The level comes from the layer picked out of allLayers, and is null when that
             // pick is null.
-            MapLayer dropLayer = MapLayerFactory.create$default(dropLayerName, null, dropLayerId, null, baseLayerInfo != null ? baseLayerInfo.groupId : null, 10, null);
+            MapLayer dropLayer = MapLayerFactory.create$default(dropLayerName, null, dropLayerId, null, baseLayerInfo != null ? baseLayerInfo.level : null, 10, null);
             $this$map$iv.add(0, dropLayer);
         }
         return $this$map$iv;
     }
 
     public final void loadJurisdictionLayers(String appElementId, String jurisdictionCode) {
-        ViewModelLaunchExtensionsKt.makeCall$default(this, () -> jurisdictionElementsFlow(this, jurisdictionCode), null,
+        ViewModelLaunchExtensionsKt.launchWithCallbacks$default(this, () -> jurisdictionElementsFlow(this, jurisdictionCode), null,
                 (Function1<List, Unit>) elements -> onJurisdictionElementsLoaded(this, appElementId, elements),
                 (Function1<DataSourceException, Unit>) it -> loadJurisdictionFlow$lambda$12(this, it), null, 18, null);
     }
 
     public final void loadLayersForCard(String appCardId, String appElementId, Integer cardFloor) {
-        ViewModelLaunchExtensionsKt.makeCallOrDefault$default(this, new LoadCardLayersAction(this, appCardId),
+        ViewModelLaunchExtensionsKt.launchWithDefault$default(this, new LoadCardLayersAction(this, appCardId),
                 (Function1<List, Unit>) cardLayers -> loadLayersFlow$lambda$22(this, appCardId, appElementId, cardFloor, cardLayers),
-                new CardLayersFallback(0),
+                (Function0<List>) () -> defaultCardLayers(),
                 (Function1<List, Unit>) result -> loadLayersFlow$lambda$23(this, result), null, 16, null);
     }
 
     public final void loadMapLayers(String appCardId, String appElementId, Integer cardFloor, List<CardLayer> cardLayers) {
         // The task key is built from the prefix and appCardId, so each card gets its own key.
-        ViewModelExtensionsKt.runKeyedTask(this, strings.StringConcat.concat("MAP_LAYERS_", appCardId), () -> launchMapLayers(this, appElementId, cardFloor, cardLayers));
+        ViewModelExtensionsKt.launchWithKey(this, strings.StringConcat.concat("MAP_LAYERS_", appCardId), () -> launchMapLayers(this, appElementId, cardFloor, cardLayers));
     }
 
     public final void handleLayerSubmit(CardConfigLoadEvent $event) {
-        String appCardId = $event.appCardId;
-        String appElementId = $event.appElementId;
-        Integer cardFloor = $event.cardFloor;
-        String jurisdictionCode = $event.jurisdictionCode;
+        String appCardId = $event.appElementId;
+        String appElementId = $event.jurisdictionElementId;
+        Integer cardFloor = $event.floorLevel;
+        String jurisdictionCode = $event.appElementId;
         // The card id, element id and jurisdiction code are all required, while the floor may be
         // null. If any of the three is missing, an error dialog is shown and state is left
         // unchanged.
@@ -343,7 +346,7 @@ public final class ValriNixConfigViewModel extends AppViewModel<CardConfigState,
     }
 
     public final void navigateToCardDetail(CardConfigOpenMapClickEvent $event) {
-        OptionalCallbacksKt.invokeAction(this.poiMapNavCommandFactory, it -> navigateToCardDetail$lambda$35($event, this, it), () -> navigateToCardDetail$lambda$36(this));
+        OptionalCallbacksKt.onPresentOrElse(this.poiMapNavCommandFactory, it -> navigateToCardDetail$lambda$35($event, this, it), () -> navigateToCardDetail$lambda$36(this));
     }
 
     public final void onCardSelectionChanged(CardConfigQueryChangeEvent $event) {
@@ -376,17 +379,17 @@ public final class ValriNixConfigViewModel extends AppViewModel<CardConfigState,
     }
 
     public final void showErrorDialog() {
-        GenericDialogContract.Empty empty = GenericDialogContract.Empty.instance;
+        GenericDialogContract.Empty empty = GenericDialogContract.Empty.INSTANCE;
         AppStrings.Common strings = AppStrings.Common.instance;
         strings.getClass();
-        String msg = ViewModelExtensionsKt.resolveString(this, AppStrings.Common.loadError);
+        String msg = ViewModelExtensionsKt.getString(this, AppStrings.Common.loadError);
         strings.getClass();
-        String actText = ViewModelExtensionsKt.resolveString(this, AppStrings.Common.accept);
+        String actText = ViewModelExtensionsKt.getString(this, AppStrings.Common.accept);
         // Despite its name, this action only navigates back through onErrorDialogAction and does
         // not retry the load.
         Function0 reloadAction = () -> onErrorDialogAction(this);
         DialogAction actAction = new DialogAction(actText, false, false, reloadAction, 6, null);
-        UiComponent uiComponent = new UiComponent(null, msg, actAction, null, false, 25, null);
-        ViewModelExtensionsKt.showDialog(this, new DialogConfig("error_loading_data", empty, uiComponent, null, null, false, null, 120, null));
+        GenericDialogData dialogData = new GenericDialogData(null, msg, actAction, null, false, 25, null);
+        ViewModelExtensionsKt.showInfoDialog(this, new UiComponent("error_loading_data", empty, dialogData, null, null, false, null, 120, null));
     }
 }

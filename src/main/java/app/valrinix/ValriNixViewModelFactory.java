@@ -4,7 +4,7 @@ import app.analytics.AnalyticsTracker;
 
 import app.config.AppConfig;
 
-import cardoption.CardOption;
+import app.navigation.poi.PoiMapNavCommandFactory;
 
 import java.util.Optional;
 
@@ -39,7 +39,7 @@ public final class ValriNixViewModelFactory implements Factory<ValriNixConfigVie
 
   public final Provider<FetchJurisdictionElementsUseCase> poiProvider;
 
-  public final Provider<Optional<CardOption>> optionalCardProvider;
+  public final Provider<Optional<PoiMapNavCommandFactory>> optionalCardProvider;
 
   /**
    * Each provider field carries the type in its declaration, whatever its name says; stateProvider
@@ -58,7 +58,7 @@ public final class ValriNixViewModelFactory implements Factory<ValriNixConfigVie
   public ValriNixViewModelFactory(Provider<LoadCardLayersUseCase> repositoryProvider,
       Provider<FetchPoiMapLayersUseCase> settingsProvider,
       Provider<FetchJurisdictionElementsUseCase> poiProvider,
-      Provider<Optional<CardOption>> optionalCardProvider,
+      Provider<Optional<PoiMapNavCommandFactory>> optionalCardProvider,
       Provider<StringProvider> stateProvider, Provider<AppConfig> lifecycleProvider,
       Provider<AnalyticsTracker> analyticsProvider, Provider<JobRegistry> resourcesProvider,
       Provider<Logger> navigatorProvider) {
@@ -91,7 +91,7 @@ public final class ValriNixViewModelFactory implements Factory<ValriNixConfigVie
   public static ValriNixViewModelFactory create(Provider<LoadCardLayersUseCase> repositoryProvider,
       Provider<FetchPoiMapLayersUseCase> settingsProvider,
       Provider<FetchJurisdictionElementsUseCase> poiProvider,
-      Provider<Optional<CardOption>> optionalCardProvider,
+      Provider<Optional<PoiMapNavCommandFactory>> optionalCardProvider,
       Provider<StringProvider> stateProvider, Provider<AppConfig> lifecycleProvider,
       Provider<AnalyticsTracker> analyticsProvider, Provider<JobRegistry> resourcesProvider,
       Provider<Logger> navigatorProvider) {
@@ -104,7 +104,7 @@ public final class ValriNixViewModelFactory implements Factory<ValriNixConfigVie
    */
   public static ValriNixConfigViewModel newInstance(LoadCardLayersUseCase repository,
       FetchPoiMapLayersUseCase settings, FetchJurisdictionElementsUseCase poi,
-      Optional<CardOption> card) {
+      Optional<PoiMapNavCommandFactory> card) {
     return new ValriNixConfigViewModel(repository, settings, poi, card);
   }
 }

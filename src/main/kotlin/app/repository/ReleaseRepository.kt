@@ -2,6 +2,7 @@ package app.repository
 
 import app.model.Resource
 import app.model.fetchWithLocalCache
+import app.release.EditingRelease
 import app.release.Release
 import app.domain.model.ErrorCode
 import com.zenvemex.android_base.domain.model.DataSourceException
@@ -42,4 +43,11 @@ class ReleaseRepository @Inject constructor(
                 updateTimes.markUpdated(jurisdictionCode)
             }.firstOrNull { it.id == releaseId }
             ?: throw DataSourceException(ErrorCode.NOT_FOUND_404, "Release $releaseId not found", emptyMap(), null)
+
+    /** Sends the edit, then stores the jurisdiction's releases again so the stored copy shows it. */
+    fun editRelease(jurisdictionCode: String, editingRelease: EditingRelease) {
+        remoteDataSource.editRelease(jurisdictionCode, editingRelease)
+        localDataSource.replaceReleases(jurisdictionCode, remoteDataSource.fetchReleases(jurisdictionCode, null))
+        updateTimes.markUpdated(jurisdictionCode)
+    }
 }

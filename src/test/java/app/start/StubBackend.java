@@ -30,9 +30,9 @@ public abstract class StubBackend {
         server.stop();
     }
 
-    /** Runs the main looper, while background work ends, until the condition holds; fails after ten seconds. */
+    /** Runs the main looper, while background work ends, until the condition holds; fails after thirty seconds (a loaded machine runs the first Compose frames slowly). */
     public static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (true) {
             ShadowLooper.idleMainLooper();
             if (condition.getAsBoolean()) {

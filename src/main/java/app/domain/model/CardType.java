@@ -17,6 +17,8 @@ public enum CardType {
     NOTIFICATION_VIRTUAL_CARD("notification_virtual_card"),
     CARD_TYPE_4("news", true),
     CARD_TYPE_6("twitter"),
+    /** The worker's "my work" card (mywork.MyWorkCardView): request counters of the current filter. */
+    MY_WORK("my_work"),
     /** A home button (HomeButtonView). */
     BUTTON("button");
 

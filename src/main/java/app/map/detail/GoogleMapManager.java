@@ -448,6 +448,14 @@ public final class GoogleMapManager implements MapController, ClusterManager.OnC
     }
 
     @Override
+    public void clear() {
+        GoogleMap map = this.googleMap;
+        if (map != null) {
+            map.clear();
+        }
+    }
+
+    @Override
     public void setMapStyle(@NotNull final MapStyleOptions mapStyleOptions) {
         Intrinsics.checkNotNullParameter(mapStyleOptions, "mapStyleOptions");
         GoogleMap map = this.googleMap;

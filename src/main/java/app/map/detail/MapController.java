@@ -74,6 +74,9 @@ public interface MapController {
 
     void setPadding(int left, int top, int right, int bottom);
 
+    // Removes every marker, shape and overlay from the map.
+    void clear();
+
     void setMapStyle(@NotNull MapStyleOptions style);
 
     void setOnCameraMoveStartedListener(@NotNull MapController.CameraMoveStartedListener listener);

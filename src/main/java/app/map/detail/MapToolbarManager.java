@@ -108,7 +108,7 @@ public final class MapToolbarManager implements MapToolbarPresenter.ToolbarView 
      * setUpListeners route each view event through them.
      */
     public static final void onExternalDataShowLessClick(MapToolbarManager manager, View view) {
-        manager.presenter.onExternalDataShowLessClicked();
+        manager.presenter.showPreviewMapSearcherEntities();
     }
 
     public static final boolean onSearchEditorAction(MapToolbarManager manager, TextView view, int actionId, KeyEvent event) {
@@ -143,7 +143,7 @@ public final class MapToolbarManager implements MapToolbarPresenter.ToolbarView 
 
     /**
      * Both fields are cleared. Clearing the inner one sends an empty string to
-     * presenter.onInnerSearchTextChanged.
+     * presenter.onSearchTextChanged.
      */
     public static final void onInnerResetSearchClick(MapToolbarManager manager, View view) {
         manager.searchEditText.setText("");
@@ -151,7 +151,7 @@ public final class MapToolbarManager implements MapToolbarPresenter.ToolbarView 
     }
 
     public static final void onSpinnerClick(MapToolbarManager manager, View view) {
-        manager.presenter.onSpinnerClicked();
+        manager.presenter.dismissSheet();
     }
 
     // Bit 0x10 of the mask leaves the initial query at its default, null.
@@ -173,7 +173,7 @@ public final class MapToolbarManager implements MapToolbarPresenter.ToolbarView 
     }
 
     public static final Unit onInnerSearchTextChanged(MapToolbarManager manager, Editable it) {
-        manager.presenter.onInnerSearchTextChanged(it.toString());
+        manager.presenter.onSearchTextChanged(it.toString());
         return Unit.INSTANCE;
     }
 
@@ -182,23 +182,23 @@ public final class MapToolbarManager implements MapToolbarPresenter.ToolbarView 
     }
 
     public static final void onJurisdictionElementShowMoreClick(MapToolbarManager manager, View view) {
-        manager.presenter.onJurisdictionElementShowMoreClicked();
+        manager.presenter.showAllJurisdictionElements();
     }
 
     public static final void onLocationDataShowMoreClick(MapToolbarManager manager, View view) {
-        manager.presenter.onLocationDataShowMoreClicked();
+        manager.presenter.updateLocationButtons();
     }
 
     public static final void onExternalDataShowMoreClick(MapToolbarManager manager, View view) {
-        manager.presenter.onExternalDataShowMoreClicked();
+        manager.presenter.showAllMapSearcherEntities();
     }
 
     public static final void onJurisdictionElementShowLessClick(MapToolbarManager manager, View view) {
-        manager.presenter.onJurisdictionElementShowLessClicked();
+        manager.presenter.showPreviewJurisdictionElements();
     }
 
     public static final void onLocationDataShowLessClick(MapToolbarManager manager, View view) {
-        manager.presenter.onLocationDataShowLessClicked();
+        manager.presenter.showPreviewLocationData();
     }
 
     @Override
@@ -270,7 +270,7 @@ public final class MapToolbarManager implements MapToolbarPresenter.ToolbarView 
     }
 
     public final void setInitialSearchText(String text) {
-        presenter.setInitialSearchText(text);
+        presenter.showSearchText(text);
     }
 
     @Override
@@ -294,7 +294,7 @@ public final class MapToolbarManager implements MapToolbarPresenter.ToolbarView 
                 public void onRowSelected(SelectableRowAdapter.Row selectedRow) {
                     // The sunrise view is opened before the presenter is told about the selection.
                     sunriseView.open();
-                    presenter.onLocationDataSelected(selectedRow.getValue());
+                    presenter.selectLocationByValue(selectedRow.getValue());
                 }
             };
             addressRecyclerView.setAdapter(new SelectableRowAdapter(rows, layoutInflater, rowCallback));
@@ -411,7 +411,7 @@ public final class MapToolbarManager implements MapToolbarPresenter.ToolbarView 
                 @Override
                 public void onRowSelected(SelectableRowAdapter.Row selectedRow) {
                     sunriseView.open();
-                    presenter.onJurisdictionElementRowSelected(selectedRow.getValue());
+                    presenter.selectJurisdictionElementById(selectedRow.getValue());
                 }
             };
             jurisdictionElementRecyclerView.setAdapter(new SelectableRowAdapter(rows, layoutInflater, rowCallback));
@@ -456,7 +456,7 @@ public final class MapToolbarManager implements MapToolbarPresenter.ToolbarView 
      */
     public final void setExternalDataSearcher(Class<? extends MapItem> clazz, ExternalDataListener externalDataListener) {
         this.externalDataListener = externalDataListener;
-        presenter.searcherEntityClass = clazz;
+        presenter.setMapSearcherEntityClass(clazz);
     }
 
     public final void bindViews() {
@@ -525,7 +525,7 @@ public final class MapToolbarManager implements MapToolbarPresenter.ToolbarView 
                 // otherwise into the inner field. Each setText also fires that field's text
                 // watcher, so the reset icon or the presenter's inner-text handler runs before
                 // performSearch.
-                if (sunriseView.isOpen) {
+                if (sunriseView.isOpen()) {
                     searchEditText.setText(text);
                 } else {
                     innerSearchEditText.setText(text);
@@ -558,7 +558,7 @@ public final class MapToolbarManager implements MapToolbarPresenter.ToolbarView 
     }
 
     public final void setSelectedId(Integer id) {
-        presenter.selectedId = id;
+        presenter.setSelectedIndex(id);
     }
 
     @Override
@@ -575,7 +575,7 @@ public final class MapToolbarManager implements MapToolbarPresenter.ToolbarView 
         this.jurisdictionCode = jurisdictionCode;
         this.primaryValue = primaryValue;
         this.secondaryValue = secondaryValue;
-        presenter.start(this, jurisdictionCode, permissions, initialQuery);
+        presenter.attachView(this, jurisdictionCode, permissions, initialQuery);
     }
 
     public final void setUpListeners() {
@@ -635,7 +635,7 @@ public final class MapToolbarManager implements MapToolbarPresenter.ToolbarView 
         JurisdictionAdapter.JurisdictionCallback jurisdictionCallback = new JurisdictionAdapter.JurisdictionCallback() {
             @Override
             public void onElementSelected(JurisdictionElement jurisdictionElement) {
-                presenter.onJurisdictionElementSelected(jurisdictionElement);
+                presenter.selectJurisdictionElement(jurisdictionElement);
             }
         };
         jurisdictionElementSpinner.setAdapter(new JurisdictionAdapter(layoutInflater, resourceManager, jurisdictionElementList, jurisdictionCallback));
@@ -658,7 +658,7 @@ public final class MapToolbarManager implements MapToolbarPresenter.ToolbarView 
                 @Override
                 public void onEntitySelected(MapItem searcherEntity) {
                     sunriseView.open();
-                    presenter.onExternalDataSelected(searcherEntity);
+                    presenter.selectMapSearcherEntity(searcherEntity);
                 }
             };
             helper.setAdapter(new MapSearcherEntityAdapter(activity, subList, entityCallback));

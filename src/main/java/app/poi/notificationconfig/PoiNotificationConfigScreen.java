@@ -27,7 +27,7 @@ import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 
 import app.capture.QueryParamBuilder;
-import app.navigation.AssignmentMapper;
+import app.navigation.NavArgumentsEffectKt;
 import app.navigation.SavedValueProvider;
 import app.navigation.ScreenRenderer;
 import app.ui.components2.AppBasicTopBarKt;
@@ -39,7 +39,7 @@ import app.ui.components2.AppSwitchKt;
 import app.ui.theme.AppShapes;
 import app.ui.theme.AppTheme;
 
-import channels.PoiChannel;
+import app.notification3.NotificationChannel2;
 
 import kotlin.collections.MapsKt;
 
@@ -63,10 +63,10 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import nav.NavController;
+import androidx.navigation.NavHostController;
 
 
-import res.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import resources.MessageIds;
 
@@ -81,9 +81,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
 
-import uihelpers.ComposeTrace;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
@@ -199,10 +198,10 @@ public final class PoiNotificationConfigScreen implements ScreenRenderer<PoiNoti
     }
 
     public static final Unit sendBackEvent(Function1 onEvent, PoiNotificationConfigViewContract.State state) {
-        // OnBack carries both the starting and the current channel lists, read from the state
-        // captured when the callback was last rebuilt. Keying that rebuild on state is what keeps
-        // the lists from going stale.
-        onEvent.invoke(new PoiNotificationConfigViewContract.Event.OnBack(state.initialChannels, state.channels));
+        // Back carries the jurisdiction element id and the current channel list, read from the
+        // state captured when the callback was last rebuilt. Keying that rebuild on state is what
+        // keeps them from going stale.
+        onEvent.invoke(new PoiNotificationConfigViewContract.Event.Back(state.jurisdictionElementId, state.channels));
         return Unit.INSTANCE;
     }
 
@@ -386,7 +385,7 @@ public final class PoiNotificationConfigScreen implements ScreenRenderer<PoiNoti
             if (($default & 2) != 0) {
                 Object cached = composerImpl.rememberedValue();
                 if (cached == Composer.Companion.getEmpty()) {
-                    cached = new NoOpItemClick(0);
+                    cached = new IgnoreItemMapper(0);
                     composerImpl.updateRememberedValue(cached);
                 }
                 onItemClick2 = (Function1) cached;
@@ -446,7 +445,7 @@ public final class PoiNotificationConfigScreen implements ScreenRenderer<PoiNoti
         Modifier scrollModifier = FoundationCompat.verticalScroll$default(LayoutCompat.padding(Modifier.Companion, 20), scrollState, false, null, false, 14, null);
         Arrangement.HorizontalOrVertical verticalArrangement = LayoutCompat.spacedBy(10);
 
-        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.Start, composer, 6);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 6);
         int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -524,8 +523,8 @@ public final class PoiNotificationConfigScreen implements ScreenRenderer<PoiNoti
                 ComposerKt.traceEventStart(-298551494, changed, -1, "com.examplecorp.pois.ui.screens.poiNotificationConfig.PoiNotificationConfigScreen.Body.<anonymous>.<anonymous>.<anonymous> (PoiNotificationConfigScreen.kt:103)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Arrangement.Vertical top = Arrangement.Top;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.Start, composer, 0);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
 
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -556,7 +555,7 @@ public final class PoiNotificationConfigScreen implements ScreenRenderer<PoiNoti
             composer.startReplaceGroup(1060609168);
             for (PoiNotificationConfigViewContract.ChannelItem item : (List<PoiNotificationConfigViewContract.ChannelItem>) items) {
                 Modifier itemModifier = LayoutCompat.padding(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 20, 10);
-                PoiChannel channel = item.channel;
+                NotificationChannel2 channel = item.channel;
                 String name = channel.name;
                 boolean isNotification = channel.isNotification;
                 boolean selfAssignable = channel.selfAssignable;
@@ -608,14 +607,16 @@ public final class PoiNotificationConfigScreen implements ScreenRenderer<PoiNoti
     @Override
     @Composable
     @NotNull
-    public PoiNotificationConfigViewModel createStore(@NotNull NavController navController, @Nullable Composer composer, int $changed) {
-        if (ComposeTrace.startTracedGroup(navController, "navController", composer, -1643611318)) {
+    public PoiNotificationConfigViewModel createStore(@NotNull NavHostController navController, @Nullable Composer composer, int $changed) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        composer.startReplaceGroup(-1643611318);
+        if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1643611318, $changed, -1, "com.examplecorp.pois.ui.screens.poiNotificationConfig.PoiNotificationConfigScreen.viewModel (PoiNotificationConfigScreen.kt:35)");
         }
-        InjectViewModelBlock injectBlock = new InjectViewModelBlock(navController, composer, $changed);
+        ViewModelBinder injectBlock = new ViewModelBinder(navController, composer, $changed);
         // createStore cannot work without a ViewModelStoreOwner in composition, so a missing one
         // fails immediately.
-        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.c(composer, LocalViewModelStoreOwner.c);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
@@ -637,24 +638,24 @@ public final class PoiNotificationConfigScreen implements ScreenRenderer<PoiNoti
     // The observer lambda is stored keyed on the view model instance. observeSavedValues is called
     // on every pass in both branches; only the lambda is reused. changed & 0xe keeps bits 1–3,
     // which is navController's slot.
-    public static final Unit injectViewModel(NavController navController, Composer composer, int changed, PoiNotificationConfigViewModel $this$injectViewModel) {
+    public static final Unit injectViewModel(NavHostController navController, Composer composer, int changed, PoiNotificationConfigViewModel $this$injectViewModel) {
         Intrinsics.checkNotNullParameter($this$injectViewModel, "$this$injectViewModel");
         boolean invalid = composer.changed($this$injectViewModel);
         Object cached = composer.rememberedValue();
         if (!invalid && cached != Composer.Companion.getEmpty()) {
-            AssignmentMapper.observeSavedValues(navController, (Function1) cached, composer, changed & 0xe);
+            NavArgumentsEffectKt.NavArgumentsEffect(navController, (Function1) cached, composer, changed & 0xe);
             return Unit.INSTANCE;
         }
         cached = (Function1<SavedValueProvider, Unit>) it -> loadSavedValues($this$injectViewModel, it);
         composer.updateRememberedValue(cached);
-        AssignmentMapper.observeSavedValues(navController, (Function1) cached, composer, changed & 0xe);
+        NavArgumentsEffectKt.NavArgumentsEffect(navController, (Function1) cached, composer, changed & 0xe);
         return Unit.INSTANCE;
     }
 
     public static final Unit loadSavedValues(PoiNotificationConfigViewModel vm, SavedValueProvider it) {
         Intrinsics.checkNotNullParameter(it, "it");
         // Every saved-value set delivered from navigation reaches the view model as a Load event.
-        vm.onEvent(new PoiNotificationConfigViewContract.Event.Load(it));
+        vm.sendEvent(new PoiNotificationConfigViewContract.Event.Load(it));
         return Unit.INSTANCE;
     }
 
@@ -715,7 +716,7 @@ public final class PoiNotificationConfigScreen implements ScreenRenderer<PoiNoti
         return Unit.INSTANCE;
     }
 
-    public static Unit injectViewModelBridge(NavController navController, Composer composer, int changed, PoiNotificationConfigViewModel vm) {
+    public static Unit injectViewModelBridge(NavHostController navController, Composer composer, int changed, PoiNotificationConfigViewModel vm) {
         return injectViewModel(navController, composer, changed, vm);
     }
 

@@ -55,7 +55,7 @@ import app.viewmodel2.AppViewModel;
 @SourceDebugExtension({"SMAP\nPoiNotificationConfigViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PoiNotificationConfigViewModel.kt\ncom/zenvemex/pois/ui/screens/poiNotificationConfig/PoiNotificationConfigViewModel\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,146:1\n1563#2:147\n1634#2,3:148\n1761#2,3:151\n1563#2:154\n1634#2,3:155\n1563#2:158\n1634#2,3:159\n*S KotlinDebug\n*F\n+ 1 PoiNotificationConfigViewModel.kt\ncom/zenvemex/pois/ui/screens/poiNotificationConfig/PoiNotificationConfigViewModel\n*L\n76#1:147\n76#1:148,3\n97#1:151,3\n63#1:154\n63#1:155,3\n120#1:158\n120#1:159,3\n*E\n"})
 public final class PoiNotificationConfigViewModel extends AppViewModel<PoiNotificationConfigViewContract.State, Event> {
     // Bitwise OR of the base class and both use-case stability flags.
-    public static final int $stable = AppViewModel.BASE_FLAGS | ChannelUpdateUseCase.UPDATE_FLAGS | ChannelQueryUseCase.QUERY_FLAGS;
+    public static final int $stable = AppViewModel.$stable | ChannelUpdateUseCase.stability | ChannelQueryUseCase.stability;
     @NotNull
     public final ChannelQueryUseCase fetchUseCase;
     @NotNull
@@ -84,12 +84,12 @@ public final class PoiNotificationConfigViewModel extends AppViewModel<PoiNotifi
         if (((PoiNotificationConfigViewContract.State) ((ViewState) stateHolder.state.getValue()).data).channels.isEmpty()) {
             // Title and id are stored before the null check, so the state holds them even when the
             // fatal error is shown.
-            updateStateWithDefaults$default(this, null, (Function1<PoiNotificationConfigViewContract.State, PoiNotificationConfigViewContract.State>) state -> onJurisdictionSelected$lambda$0(load, state), 1, null);
+            AppViewModel.updateState$default(this, null, (Function1<PoiNotificationConfigViewContract.State, PoiNotificationConfigViewContract.State>) state -> onJurisdictionSelected$lambda$0(load, state), 1, null);
             String jurisdictionElementId = load.jurisdictionElementId;
             if (jurisdictionElementId != null) {
                 loadChannels(jurisdictionElementId);
             } else {
-                ViewModelDialogExtensionsKt.showFatalErrorWithDefaults$default(this, null, null, 3, null);
+                ViewModelDialogExtensionsKt.showFatalErrorWithDefaults(this, null, null, 3, null);
             }
         }
     }
@@ -97,14 +97,14 @@ public final class PoiNotificationConfigViewModel extends AppViewModel<PoiNotifi
     public static final PoiNotificationConfigViewContract.State onJurisdictionSelected$lambda$0(Event.Load load, PoiNotificationConfigViewContract.State state) {
         Intrinsics.checkNotNullParameter(state, "$this$updateState");
         // Mask 4 keeps the current channels; only title and id are replaced.
-        return PoiNotificationConfigViewContract.State.copyWithDefaults$default(state, load.title, load.jurisdictionElementId, null, 4, null);
+        return PoiNotificationConfigViewContract.State.copy$default(state, load.title, load.jurisdictionElementId, null, 4, null);
     }
 
     private final void loadChannels(String str) {
         // Arguments in order: the flow, the success handler, the empty-list supplier, and a
         // handler that only sets the flag. The last argument, 16, leaves the fifth parameter at
         // its default.
-        ViewModelLaunchExtensionsKt.launchWithCallbacksWithDefaults$default(this, () -> loadChannels$lambda$5(this, str), (Function1<List, Unit>) list -> loadChannels$lambda$6(this, list), new EmptyListSupplier(0), (Function1<List, Unit>) list -> loadChannels$lambda$8(this, list), null, 16, null);
+        ViewModelLaunchExtensionsKt.launchWithDefault$default(this, () -> loadChannels$lambda$5(this, str), (Function1<List, Unit>) list -> loadChannels$lambda$6(this, list), new EmptyListSupplier(0), (Function1<List, Unit>) list -> loadChannels$lambda$8(this, list), null, 16, null);
     }
 
     public static final Flow loadChannels$lambda$5(PoiNotificationConfigViewModel poiNotificationConfigViewModel, String str) {
@@ -130,7 +130,7 @@ public final class PoiNotificationConfigViewModel extends AppViewModel<PoiNotifi
             arrayList.add(new PoiNotificationConfigViewContract.ChannelItem(channel, false, 2, null));
         }
         // Mask 3 keeps title and id; only the channel list is replaced.
-        return PoiNotificationConfigViewContract.State.copyWithDefaults$default(state, null, null, arrayList, 3, null);
+        return PoiNotificationConfigViewContract.State.copy$default(state, null, null, arrayList, 3, null);
     }
 
     private static final List loadChannels$lambda$7() {
@@ -140,7 +140,7 @@ public final class PoiNotificationConfigViewModel extends AppViewModel<PoiNotifi
     public static final Unit loadChannels$lambda$8(PoiNotificationConfigViewModel poiNotificationConfigViewModel, List list) {
         // Mask 2 passes no state transform, so only the flag changes and the list argument is
         // ignored.
-        updateStateWithDefaults$default(poiNotificationConfigViewModel, Boolean.valueOf(true), (Function1) null, 2, (Object) null);
+        AppViewModel.updateState$default(poiNotificationConfigViewModel, Boolean.valueOf(true), (Function1) null, 2, (Object) null);
         return Unit.INSTANCE;
     }
 
@@ -151,20 +151,20 @@ public final class PoiNotificationConfigViewModel extends AppViewModel<PoiNotifi
             // Items are matched by channel id, so every item sharing the clicked id is toggled.
             // Mask 2015 is 2047 minus 32: every channel field but the sixth, the notification
             // flag, keeps its value.
-            if (Intrinsics.areEqual((Object) channelItem.channel.id, (Object) onChannelSelected.channelItem.channel.id)) {
+            if (Intrinsics.areEqual((Object) channelItem.channel.id, (Object) onChannelSelected.channel.channel.id)) {
                 // Flip the notification flag; a second toggle also clears the edited mark.
-                channelItem = channelItem.copy(NotificationChannel2.copy$default(channelItem.channel, null, null, null, null, false, !channelItem.channel.isNotification, false, false, null, null, null, 2015, null), !channelItem.edited);
+                channelItem = channelItem.copy(NotificationChannel2.copy$default(channelItem.channel, null, null, null, null, false, !channelItem.channel.isNotification, false, false, null, null, null, 2015, null), !channelItem.isEdited);
             }
             arrayList.add(channelItem);
         }
         // The new list is built from the event's channels, not the current state, and replaces the
         // stored list whole.
-        updateStateWithDefaults$default(this, null, (Function1<PoiNotificationConfigViewContract.State, PoiNotificationConfigViewContract.State>) state -> onChannelToggled$lambda$12$lambda$11(arrayList, state), 1, null);
+        AppViewModel.updateState$default(this, null, (Function1<PoiNotificationConfigViewContract.State, PoiNotificationConfigViewContract.State>) state -> onChannelToggled$lambda$12$lambda$11(arrayList, state), 1, null);
     }
 
     public static final PoiNotificationConfigViewContract.State onChannelToggled$lambda$12$lambda$11(List list, PoiNotificationConfigViewContract.State state) {
         Intrinsics.checkNotNullParameter(state, "$this$updateState");
-        return PoiNotificationConfigViewContract.State.copyWithDefaults$default(state, null, null, list, 3, null);
+        return PoiNotificationConfigViewContract.State.copy$default(state, null, null, list, 3, null);
     }
 
     // Handles OnNotificationConfigClick by issuing the fixed navigation command.
@@ -178,7 +178,7 @@ public final class PoiNotificationConfigViewModel extends AppViewModel<PoiNotifi
         boolean hasEdited = false;
         // A null or empty list clears the screen without any save call.
         if (channels == null || channels.isEmpty()) {
-            ViewModelExtensionsKt.clearWithDefaults$default(this, null, 1, null);
+            ViewModelExtensionsKt.navigateWithArgsWithDefaults(this, null, 1, null);
             return;
         }
         Iterable<PoiNotificationConfigViewContract.ChannelItem> iterable = channels;
@@ -187,7 +187,7 @@ public final class PoiNotificationConfigViewModel extends AppViewModel<PoiNotifi
             while (true) {
                 if (!it.hasNext()) {
                     break;
-                } else if (((PoiNotificationConfigViewContract.ChannelItem) it.next()).edited) {
+                } else if (((PoiNotificationConfigViewContract.ChannelItem) it.next()).isEdited) {
                     hasEdited = true;
                     break;
                 }
@@ -201,17 +201,17 @@ public final class PoiNotificationConfigViewModel extends AppViewModel<PoiNotifi
                 return;
             }
             // Edits exist but there is no id: an error is shown and the screen is not cleared.
-            ViewModelExtensionsKt.showErrorMessageWithDefaults$default(this, AppStrings.Labels.label13, null, 2, null);
+            ViewModelExtensionsKt.showResourceMessageWithDefaults(this, AppStrings.Labels.label13, null, 2, null);
             return;
         }
         // Nothing was edited, so the screen is cleared without a save call.
-        ViewModelExtensionsKt.clearWithDefaults$default(this, null, 1, null);
+        ViewModelExtensionsKt.navigateWithArgsWithDefaults(this, null, 1, null);
     }
 
     public final void saveChannels(String str, List<PoiNotificationConfigViewContract.ChannelItem> list) {
         // Callbacks in order: flow, flag-set-to-true, success via finishLoading, and the error
         // handler.
-        ViewModelLaunchExtensionsKt.launchWithErrorWithDefaults$default(this, () -> saveChannels$lambda$16(this, str, list), (Function1<List, Unit>) result -> saveChannels$lambda$17(this, result), (Function1<List, Unit>) result -> saveChannels$lambda$18(this, result), (Function1<DataSourceException, Unit>) e -> saveChannels$lambda$19(this, e), null, 16, null);
+        ViewModelLaunchExtensionsKt.launchWithCallbacks$default(this, () -> saveChannels$lambda$16(this, str, list), (Function1<List, Unit>) result -> saveChannels$lambda$17(this, result), (Function1<List, Unit>) result -> saveChannels$lambda$18(this, result), (Function1<DataSourceException, Unit>) e -> saveChannels$lambda$19(this, e), null, 16, null);
     }
 
     public static final Flow saveChannels$lambda$16(PoiNotificationConfigViewModel poiNotificationConfigViewModel, String str, List list) {
@@ -227,7 +227,7 @@ public final class PoiNotificationConfigViewModel extends AppViewModel<PoiNotifi
 
     public static final Unit saveChannels$lambda$17(PoiNotificationConfigViewModel poiNotificationConfigViewModel, List list) {
         // Mask 2 passes no state transform; only the flag is set to true.
-        updateStateWithDefaults$default(poiNotificationConfigViewModel, Boolean.valueOf(true), (Function1) null, 2, (Object) null);
+        AppViewModel.updateState$default(poiNotificationConfigViewModel, Boolean.valueOf(true), (Function1) null, 2, (Object) null);
         return Unit.INSTANCE;
     }
 
@@ -240,15 +240,15 @@ public final class PoiNotificationConfigViewModel extends AppViewModel<PoiNotifi
     public static final Unit saveChannels$lambda$19(PoiNotificationConfigViewModel poiNotificationConfigViewModel, DataSourceException dataSourceException) {
         // Uses the same message as the missing-id case, and the screen is still cleared
         // afterwards.
-        ViewModelExtensionsKt.showErrorMessageWithDefaults$default(poiNotificationConfigViewModel, AppStrings.Labels.label13, null, 2, null);
+        ViewModelExtensionsKt.showResourceMessageWithDefaults(poiNotificationConfigViewModel, AppStrings.Labels.label13, null, 2, null);
         poiNotificationConfigViewModel.finishLoading();
         return Unit.INSTANCE;
     }
 
     // The flag is reset before clearing, and both the success and the error paths end here.
     private final void finishLoading() {
-        updateStateWithDefaults$default(this, Boolean.valueOf(false), (Function1) null, 2, (Object) null);
-        ViewModelExtensionsKt.clearWithDefaults$default(this, null, 1, null);
+        AppViewModel.updateState$default(this, Boolean.valueOf(false), (Function1) null, 2, (Object) null);
+        ViewModelExtensionsKt.navigateWithArgsWithDefaults(this, null, 1, null);
     }
 
     @Override

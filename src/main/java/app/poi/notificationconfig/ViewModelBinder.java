@@ -2,20 +2,20 @@ package app.poi.notificationconfig;
 
 import kotlin.jvm.functions.Function1;
 
-import routing.Router;
+import androidx.navigation.NavHostController;
 
-import screen.ScreenContext;
+import androidx.compose.runtime.Composer;
 
 // Hands the received view model to the screen together with the captured values.
 public final class ViewModelBinder implements Function1 {
 
-    public final Router router;
+    public final NavHostController router;
 
-    public final ScreenContext screenContext;
+    public final Composer screenContext;
 
     public final int flags;
 
-    public ViewModelBinder(Router router, ScreenContext screenContext, int flags) {
+    public ViewModelBinder(NavHostController router, Composer screenContext, int flags) {
         this.router = router;
         this.screenContext = screenContext;
         this.flags = flags;
@@ -27,6 +27,6 @@ public final class ViewModelBinder implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        return PoiNotificationConfigScreen.injectViewModelHost(this.router, this.screenContext, this.flags, (PoiNotificationConfigViewModel) obj);
+        return PoiNotificationConfigScreen.injectViewModel(this.router, this.screenContext, this.flags, (PoiNotificationConfigViewModel) obj);
     }
 }

@@ -2,6 +2,7 @@ package app.release.data;
 
 import app.multipart.Request;
 import app.multipart.RequestBuilder;
+import app.release.EditingRelease;
 import app.release.Release;
 
 import com.zenvemex.android_base.domain.model.DataSourceException;
@@ -20,7 +21,7 @@ import org.jetbrains.annotations.Nullable;
 
 import release.mapper.ReleaseMapper;
 
-/** The releases (alerts) of a jurisdiction, read from the back end at "releases" and mapped by ReleaseMapper. */
+/** The releases (alerts) of a jurisdiction, read from the back end at "releases" and mapped by ReleaseMapper; an edit goes to "releases/{id}". */
 @Singleton
 public final class ReleaseRemoteDataSource {
     @NotNull
@@ -47,5 +48,13 @@ public final class ReleaseRemoteDataSource {
         }
         Request request = RequestBuilder.get$default(requestBuilder, apiClient.endpoints.getBaseUrl(), "releases", params, null, 8, null);
         return releaseMapper.mapReleases(jurisdictionCode, apiClient.executeForArray(request));
+    }
+
+    /** Sends the edited values of one release of the jurisdiction to "releases/{id}". */
+    public void editRelease(@NotNull String jurisdictionCode, @NotNull EditingRelease editingRelease) throws DataSourceException {
+        Map<String, String> params = new LinkedHashMap<>();
+        params.put("jurisdiction_id", jurisdictionCode);
+        Request request = RequestBuilder.patch$default(requestBuilder, apiClient.endpoints.getBaseUrl(), "releases/" + editingRelease.id, releaseMapper.toJson(editingRelease), null, params, 8, null);
+        apiClient.executeVoid(request);
     }
 }

@@ -17,7 +17,7 @@ import org.jetbrains.annotations.Nullable;
 
 import app.torlara.TorlaRaContract;
 
-import util.MapUtils;
+import app.analytics2.MapUtils;
 
 /**
  * Equality, hash code and toString use only releaseId. The prebuilt destination is derived from it
@@ -28,7 +28,7 @@ public final class GoToTorlaRaNavCommand implements DialogResultListener {
    /**
     * The stability flag follows GoToDestinationNavCommand, the only field besides the string.
     */
-   public static final int $stable = GoToDestinationNavCommand.$stable;
+   public static final int $stable = GoToDestinationNavCommand.stability;
    @NotNull
    public final String releaseId;
    @NotNull
@@ -38,7 +38,7 @@ public final class GoToTorlaRaNavCommand implements DialogResultListener {
       Intrinsics.checkNotNullParameter(releaseId, "releaseId");
       this.releaseId = releaseId;
       // The argument map holds the single releaseId key and is built once here.
-      this.destination = new GoToDestinationNavCommand(TorlaRaContract.TorlaRaScreen.INSTANCE, MapUtils.createMap("releaseId", releaseId), false, false, false, 28, null);
+      this.destination = new GoToDestinationNavCommand(TorlaRaContract.TorlaRaScreen.INSTANCE, MapUtils.createMap("releaseId", releaseId), false, false, false);
    }
 
    @NotNull
@@ -49,7 +49,7 @@ public final class GoToTorlaRaNavCommand implements DialogResultListener {
    @Override
    public void onResult(@NotNull DialogNavigator navigator) {
       Intrinsics.checkNotNullParameter(navigator, "navigator");
-      this.destination.navigate(navigator);
+      this.destination.onResult(navigator);
    }
 
    @NotNull

@@ -78,7 +78,7 @@ public class MediaListActivity extends BaseActivity {
             }
             // The thumbnails and the pager are built from the same urls list, so a thumbnail's
             // position selects the matching page.
-            MediaListActivity.getViewPager(MediaListActivity.this).setCurrentItem(recyclerView.x0(childViewUnder));
+            MediaListActivity.getViewPager(MediaListActivity.this).setCurrentItem(recyclerView.getChildAdapterPosition(childViewUnder));
             return true;
         }
     }
@@ -109,6 +109,6 @@ public class MediaListActivity extends BaseActivity {
         // Orientation 0 is horizontal, with no reversed layout.
         recyclerView.setLayoutManager(new LinearLayoutManager(this, 0, false));
         recyclerView.setAdapter(new PhotoListAdapter(this, list, this.colorConfig));
-        recyclerView.t(new ItemTouchListener());
+        recyclerView.addOnItemTouchListener(new ItemTouchListener());
     }
 }

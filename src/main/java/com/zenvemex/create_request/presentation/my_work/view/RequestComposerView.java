@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import presenter.CommentSubmitCallback;
 
-import fileprovider.FileIntents;
+import app.fileprovider.SpeechRecognitionIntents;
 
 import app.util.AppArrayUtils;
 import app.util.AppResourceHelper;
@@ -231,7 +231,7 @@ public class RequestComposerView {
         @Override
         public void onClick(View view) {
             tagListener.notifyInputMode(isInputEnabled());
-            Intent intent = FileIntents.createSpeechIntent(activity.getString(speech.R.string.speech_prompt));
+            Intent intent = SpeechRecognitionIntents.createSpeechIntent(activity.getString(speech.R.string.speech_prompt));
             try {
                 // The fragment is preferred so the result reaches the fragment's onActivityResult,
                 // which must forward it to this class's onActivityResult.

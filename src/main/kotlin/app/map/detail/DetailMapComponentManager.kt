@@ -13,7 +13,7 @@ import app.map.view.MarkerRendererManager
 import app.map2.MapLayer
 import com.google.android.gms.maps.model.MarkerOptions
 import app.model.JurisdictionElement
-import app.ui.extensions.loadBitmapResource
+import app.ui.extensions.ContextExtensionsKt.loadBitmapResource
 import app.util.AppResourceHelper
 import com.google.android.gms.maps.model.LatLng
 import javax.inject.Inject
@@ -48,13 +48,13 @@ class DetailMapComponentManager @Inject constructor(private val presenter: Juris
         if (id != null) {
             // Deselecting first makes a repeat select of the same id run again; a null id does
             // nothing, but a null index is passed through.
-            presenter.deselectElement(id)
+            presenter.removeElement(id)
             presenter.selectElement(id, index)
         }
     }
 
     fun setPadding(left: Int, top: Int, right: Int, bottom: Int) {
-        mapLayerAndFloorLevelSelectorView.setMarginsTopAndEnd(left, top, right, bottom)
+        mapLayerAndFloorLevelSelectorView.setMargins2(left, top, right, bottom)
     }
 
     fun setMapInsets(left: Int, top: Int, right: Int, bottom: Int) {
@@ -63,8 +63,8 @@ class DetailMapComponentManager @Inject constructor(private val presenter: Juris
 
     private fun resetMapLayers() {
         mapLayerAndFloorLevelSelectorView.deferShow()
-        mapLayerAndFloorLevelSelectorView.wireUpOnFloorSelected(true)
-        mtcMap.setCameraPositionOnMap()
+        mapLayerAndFloorLevelSelectorView.setFloorSelectorEnabled(true)
+        mtcMap.disableScrolling()
     }
 
     override fun showJurisdictionElements(jurisdictionElements: List<JurisdictionElement>) {
@@ -72,11 +72,11 @@ class DetailMapComponentManager @Inject constructor(private val presenter: Juris
         val markers: ArrayList<JurisdictionMarker> = ArrayList(jurisdictionElements.size)
         for (jurisdictionElement: JurisdictionElement in jurisdictionElements) {
             // The icon callback ignores loads, so nothing reacts when a marker bitmap arrives.
-            markers.add(JurisdictionMarker(resourceManager.context.loadBitmapResource(MessageIds.Drawable.elementMarkerIcon), jurisdictionElement, false, NoOpIdCallback()))
+            markers.add(JurisdictionMarker(loadBitmapResource(resourceManager.context, MessageIds.Drawable.elementMarkerIcon), jurisdictionElement, false, NoOpIdCallback()))
         }
-        markerRendererManager.addMarkersToMap(markers)
+        markerRendererManager.addMarkers(markers)
         // Runs after the markers are on the map.
-        presenter.showSelectedElement()
+        presenter.dispatchPendingElement()
     }
 
     override fun showLoading() {
@@ -85,15 +85,15 @@ class DetailMapComponentManager @Inject constructor(private val presenter: Juris
     }
 
     override fun moveCamera(location: LatLng, zoom: Float) {
-        mtcMap.setCameraUpdate(location, zoom)
+        mtcMap.moveCameraToLocation(location, zoom)
     }
 
     override fun showElementSelected(jurisdictionElementSelected: JurisdictionElement, position: Int) {
-        mapLayerAndFloorLevelSelectorView.showWith(jurisdictionElementSelected, position)
+        mapLayerAndFloorLevelSelectorView.onJurisdictionSelected(jurisdictionElementSelected, position)
     }
 
     override fun showTitle(id: String) {
-        presenter.addPendingElement(id, markerRendererManager.requestRenderContainer(id))
+        presenter.setPendingElement(id, markerRendererManager.clickMarkerById(id))
     }
 
     public fun addMarker(markerOptions: MarkerOptions) {
@@ -116,7 +116,7 @@ class DetailMapComponentManager @Inject constructor(private val presenter: Juris
     }
 
     fun showMarker(marker: ItemView) {
-        markerRendererManager.addMarkersToMap(listOf(marker))
+        markerRendererManager.addMarkers(listOf(marker))
     }
 
     public fun clearMap() {
@@ -138,38 +138,37 @@ class DetailMapComponentManager @Inject constructor(private val presenter: Juris
         // Must run after activity is set, because setUpLayerSelector and addMapViews read
         // rootLayout.
         createRootLayout()
-        presenter.showJurisdictionElements(this, jurisdictionCode, permissions)
+        presenter.attach(this, jurisdictionCode, permissions)
         setUpMap(parentView)
     }
 
     private fun setUpMap(viewGroup: ViewGroup) {
-        // Views, marker renderer and route guidance are set up only inside this block, so they use
+        // Views, marker renderer and the jurisdiction load are set up only inside this block, so they use
         // the activity and zoomLevel from initialize.
-        mtcMap.attachMap(activity, viewGroup, false) {
+        mtcMap.createMapWithOptions(activity, viewGroup, false) {
             addMapViews(viewGroup)
             initializeMapManager()
-            presenter.startRouteGuidance()
+            presenter.loadJurisdictions()
         }
         mtcMap.onCreate(null)
-        mtcMap.activate()
-        mtcMap.onBottomSheetCollapsed()
+        mtcMap.onStart()
+        mtcMap.onResume()
     }
 
     fun initializeMapManager() {
-        // mtcMap must be an MtxGoogleMapManager at runtime, or this cast throws
-        // ClassCastException.
-        markerRendererManager.setMarkerRenderer(activity, mtcMap as MtxGoogleMapManager, zoomLevel, listener = NoOpMarkersCallback())
+        // mtcMap must be a GoogleMapManager at runtime, or this cast throws ClassCastException.
+        markerRendererManager.initialize(activity, mtcMap as GoogleMapManager, zoomLevel, false, NoOpMarkersCallback())
     }
 
     override fun showSubtitle(id: String) {
-        mapLayerManager.clearEntityMarkers()
-        mapLayerAndFloorLevelSelectorView.selectMapLayer(id, null)
+        mapLayerManager.clearLayers()
+        mapLayerAndFloorLevelSelectorView.forwardJurisdictionSelection(id, null)
     }
 
     private fun addMapViews(viewGroup: ViewGroup) {
         val relativeLayout: RelativeLayout = RelativeLayout(activity)
         setUpLayerSelector(RelativeLayout(activity))
-        mapLayerManager.createEntityRenderersForHasNoEntityMarkers(activity, mtcMap)
+        mapLayerManager.attach(activity, mtcMap)
         resetMapLayers()
         // rootLayout sits inside relativeLayout, which is then added to the parent view.
         relativeLayout.addView(rootLayout)
@@ -177,27 +176,27 @@ class DetailMapComponentManager @Inject constructor(private val presenter: Juris
     }
 
     private fun setUpLayerSelector(relativeLayout: RelativeLayout) {
-        mapLayerAndFloorLevelSelectorView.setMapLayerView(activity, rootLayout, relativeLayout, zoomLevel, object : MapLayerAndFloorLevelSelectorView.FloorSelectionCallback {
+        mapLayerAndFloorLevelSelectorView.attachTo(activity, rootLayout, relativeLayout, zoomLevel, object : MapLayerAndFloorLevelSelectorView.FloorSelectionCallback {
             override fun onFloorChanged(floor: Int?) {
             }
 
             override fun onBaseLayersLoaded(mapLayerList: List<MapLayer>) {
                 // The pending-element flag is read on each callback, not cached.
-                mapLayerManager.addBaseLayers(mapLayerList, presenter.hasPendingElement())
+                mapLayerManager.setLayers(mapLayerList, presenter.hasSelectedElement())
             }
 
             override fun onMapLayerSelected(mapLayer: MapLayer) {
-                mapLayerManager.removeMapLayerWithId(mapLayer.id)
+                mapLayerManager.removeLayer(mapLayer.id)
             }
 
             override fun onMapLayerChanged(mapLayer: MapLayer) {
-                mapLayerManager.addAdditionLayerToRoute(mapLayer, presenter.hasPendingElement())
+                mapLayerManager.addMapLayer(mapLayer, presenter.hasSelectedElement())
             }
         })
     }
 
     fun onResume() {
-        mtcMap.onDeselectMarker()
+        mtcMap.onResume()
     }
 
     fun handleLowMemory() {
@@ -205,19 +204,19 @@ class DetailMapComponentManager @Inject constructor(private val presenter: Juris
     }
 
     fun onPause() {
-        mtcMap.onBottomSheetExpanded()
+        mtcMap.onPause()
     }
 
     fun onStop() {
-        mtcMap.onBottomSheetCollapsed()
+        mtcMap.onStop()
     }
 
     fun saveState(outState: Bundle) {
-        mtcMap.onMapResumed(outState)
+        mtcMap.onSaveInstanceState(outState)
     }
 
-    fun onDestroyView() {
-        mtcMap.activate()
+    fun onDestroy() {
+        mtcMap.onDestroy()
     }
 
     fun onStart() {

@@ -1,7 +1,7 @@
 package app.jurisdiction.di
 
 import app.configuration.JurisdictionRepository
-import data.ReleaseRepository
+import app.repository.ReleaseRepository
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.flow.Flow

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.Toast
-import activity.result.ActivityResult
+import androidx.activity.result.ActivityResult
 import app.dialog.SpeechToTextLauncher
 import app.domain.servicedetails.ItemView
 import app.domain.servicedetails.LocationButtonEnum
@@ -23,19 +23,21 @@ import app.map.view.UserMarkerManager
 import app.map2.BaseLocation
 import app.map2.MapLayer
 import app.map2.WMSByServiceLayer
-import app.map.MapMarker
 import com.google.android.gms.maps.model.VisibleRegion
 import com.google.android.gms.maps.model.MarkerOptions
 import app.model.JurisdictionElement
 import app.model.LocationData
 import app.permission.LocationPermissionManager
 import app.resources5.Resources2
-import app.ui.extensions.loadBitmapResource
-import app.ui.extensions.toLatLng
+import app.ui.extensions.ContextExtensionsKt.loadBitmapResource
+import app.ui.extensions.GeoExtensionsKt.toLatLng
 import app.util.AppResourceHelper
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.LatLng
-import host.FetchHospitalListForLoginUseCase
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.LifecycleOwner
+import com.google.android.gms.maps.model.Marker
+import app.domain.model.Coordinate
 import javax.inject.Inject
 import resources.MessageIds
 import ui.dialog.LocationSettingsDialog
@@ -62,7 +64,7 @@ class MapComponentManager @Inject constructor(
     private val applicationSettingsIntentBuilder: ApplicationSettingsIntentBuilder,
 ) : MapComponentManagerPresenter.MapView {
 
-    private lateinit var activity: FetchHospitalListForLoginUseCase
+    private lateinit var activity: AppCompatActivity
     private lateinit var callback: ComponentCallback
 
     private lateinit var rootLayout: LinearLayout
@@ -72,13 +74,19 @@ class MapComponentManager @Inject constructor(
     private var offsetX: Int = 0
     private var markerSelectable: Boolean = false
     private var selectedJurisdictionCode: String? = null
-    private var locationSelectedListener: LocationSelectedListener? = null
-    private var userLocationListener: UserLocationListener? = null
-    private var clusterWithMaxZoomListener: ClusterWithMaxZoomListener? = null
-    private var locationButtonListener: LocationButtonListener? = null
-    private var cameraMoveFinishedListener: CameraTargetListener? = null
+    @JvmField
+    var locationSelectedListener: LocationSelectedListener? = null
+    @JvmField
+    var userLocationListener: UserLocationListener? = null
+    @JvmField
+    var clusterWithMaxZoomListener: ClusterWithMaxZoomListener? = null
+    @JvmField
+    var locationButtonListener: LocationButtonListener? = null
+    @JvmField
+    var cameraMoveFinishedListener: CameraTargetListener? = null
     private var cameraMoveListener: CameraMoveListener? = null
-    private var jurisdictionElementChangeListener: JurisdictionElementChangeListener? = null
+    @JvmField
+    var jurisdictionElementChangeListener: JurisdictionElementChangeListener? = null
 
     /**
      * The order matters. Fields are stored first, then the layouts are built. The presenter is
@@ -86,7 +94,7 @@ class MapComponentManager @Inject constructor(
      * rootLayout, auxiliaryRootLayout and the attached presenter ready when its callback fires.
      */
     fun initialize(
-        activity: FetchHospitalListForLoginUseCase,
+        activity: AppCompatActivity,
         jurisdictionCode: String,
         parentView: ViewGroup,
         offsetX: Int,
@@ -151,7 +159,7 @@ class MapComponentManager @Inject constructor(
     }
 
     fun enableFloorSelection() {
-        mapLayerAndFloorLevelSelectorView.selectJurisdictionFloor = true
+        mapLayerAndFloorLevelSelectorView.setFloorSelectorEnabled(true)
     }
 
     private fun setupToolbar(
@@ -162,7 +170,7 @@ class MapComponentManager @Inject constructor(
         mtxMapToolbarManager.initialize(
             activity, speechToolbar, auxiliaryRootLayout, speechToTextLauncher,
             object : MapToolbarManager.Callback {
-                override fun onBack() {
+                override fun onBackPressed() {
                     toolbarListener.onSpeechResult()
                 }
 
@@ -189,15 +197,15 @@ class MapComponentManager @Inject constructor(
     fun selectMarker(markerItemId: String?, floor: Int?) {
         markerItemId ?: return
         presenter.removeJurisdictionElement(markerItemId)
-        presenter.selectJurisdictionElementFloor(markerItemId, floor)
+        presenter.selectJurisdictionElement(markerItemId, floor)
     }
 
     fun resetLayerSelector() {
         mapLayerAndFloorLevelSelectorView.deferShow()
     }
 
-    fun resetLocationButtonView() {
-        locationButtonView.reset()
+    fun resetLocationButton() {
+        locationButtonView.hideAllButtons()
     }
 
     /**
@@ -210,7 +218,7 @@ class MapComponentManager @Inject constructor(
     }
 
     fun refreshJurisdictionData() {
-        presenter.updateLocationButton()
+        presenter.syncLocationButtonWithJurisdiction()
     }
 
     fun updateMarkers(markerItems: List<ItemView>) {
@@ -231,15 +239,16 @@ class MapComponentManager @Inject constructor(
     }
 
     /**
-     * mtcMap is cast to MtxGoogleMapManager here and again for the idle listener. Any other
-     * MapController implementation throws ClassCastException once the map is created.
+     * mtcMap is cast to GoogleMapManager here. Any other MapController implementation throws
+     * ClassCastException once the map is created.
      */
     private fun setupMarkerRenderer() {
         customMarkerOnMapRendererManager.initialize(
-            mapView = mtcMap as MtxGoogleMapManager,
-            activity = activity,
-            offsetX = offsetX,
-            clusterWithMaxZoomListener = object : MarkerRendererManager.ClusterWithMaxZoomListener {
+            activity,
+            mtcMap as GoogleMapManager,
+            offsetX,
+            false,
+            object : MarkerRendererManager.ClusterWithMaxZoomListener {
                 override fun onClusterAtMaxZoom(markerElements: List<ItemView>) {
                     // The field is read when a cluster is tapped, so a listener set after
                     // initialization still receives it. While it is null the event is dropped.
@@ -248,10 +257,9 @@ class MapComponentManager @Inject constructor(
                 }
             }
         )
-        (mtcMap as MtxGoogleMapManager).cameraIdleListener =
-            MapController.CameraIdleListener { visibleRegion, zoomLevel ->
-                forwardCameraMove(visibleRegion, zoomLevel)
-            }
+        mtcMap.setOnCameraIdleListener { visibleRegion, zoomLevel ->
+            forwardCameraMove(visibleRegion, zoomLevel)
+        }
     }
 
     private fun forwardCameraMove(visibleRegion: VisibleRegion, zoom: Float) {
@@ -261,7 +269,7 @@ class MapComponentManager @Inject constructor(
     /**
      * An empty list is ignored, and the presenter is not called.
      */
-    fun setAddedMarkerItems(markerItemList: List<ItemView>) {
+    fun addMarkerItemsToMap(markerItemList: List<ItemView>) {
         if (markerItemList.isNotEmpty()) {
             presenter.addMarkers(markerItemList)
         }
@@ -274,7 +282,7 @@ class MapComponentManager @Inject constructor(
     /**
      * The stored listener is not called by the map directly. Map camera moves go to
      * presenter.onCameraIdle, and cameraMoveListener fires only when the presenter calls
-     * notifyCameraMove.
+     * onCameraMove.
      */
     fun setCameraMoveListener(onCameraMoveListener: CameraMoveListener) {
         cameraMoveListener = onCameraMoveListener
@@ -313,11 +321,11 @@ class MapComponentManager @Inject constructor(
     fun showLocationButtonAt(
         locationButtonEnum: Int,
         anchor: Int,
-        listener: LocationButtonView.LocationButtonHolder.ButtonListener,
+        listener: LocationButtonView.ButtonHolder.ButtonListener,
     ) {
         // The type is excluded in the presenter before the button appears.
         presenter.addExcludedMarkerType(locationButtonEnum)
-        locationButtonView.showAt(locationButtonEnum, anchor, listener)
+        locationButtonView.bindCallback(locationButtonEnum, anchor, listener)
     }
 
     fun setCameraMoveFinishedListener(onAfterSystemMoveCameraListener: CameraTargetListener) {
@@ -341,10 +349,10 @@ class MapComponentManager @Inject constructor(
     }
 
     fun onLocationButtonClicked() {
-        presenter.onLocationButtonClicked()
+        presenter.hideLocationButton()
     }
 
-    override fun notifyFinishedLoadingDismiss() {
+    override fun clearLocationDisplay() {
         callback.onDismiss()
     }
 
@@ -353,11 +361,11 @@ class MapComponentManager @Inject constructor(
     }
 
     override fun showCalculating() {
-        locationButtonView.showCalculating()
+        locationButtonView.showThirdProgress()
     }
 
-    override fun attachUserMarker() {
-        userMarkerManager.attach(activity)
+    override fun showBluetoothEnabledState() {
+        userMarkerManager.resetMarkerIcon(activity)
     }
 
     override fun showJurisdictionSelected(jurisdictionElementSelected: JurisdictionElement) {
@@ -373,10 +381,10 @@ class MapComponentManager @Inject constructor(
     }
 
     override fun showLocationServicesOff() {
-        locationButtonView.showLocationServicesOff()
+        locationButtonView.onSecondAction()
     }
 
-    override fun updateLocationButtonState(state: Int) {
+    override fun showExcludedMarker(state: Int) {
         locationButtonView.setFirstState(state)
     }
 
@@ -401,12 +409,12 @@ class MapComponentManager @Inject constructor(
         }
     }
 
-    override fun notifyCameraMove(target: LatLng, visibleRegion: VisibleRegion) {
+    override fun onCameraMove(target: LatLng, visibleRegion: VisibleRegion) {
         cameraMoveListener?.onCameraMove(target, visibleRegion)
     }
 
     override fun setFloorSelection(floor: Int?) {
-        mtxMapToolbarManager.toolbarState.selectedFloor = floor
+        mtxMapToolbarManager.setSelectedId(floor)
     }
 
     /**
@@ -415,8 +423,8 @@ class MapComponentManager @Inject constructor(
      */
     override fun hideGpsPrompt() {
         gpsDisabledDialogManager.showDialog(
-            offsetX = offsetX,
-            listener = object : LocationSettingsDialog.SettingsCallback {
+            offsetX,
+            object : LocationSettingsDialog.SettingsCallback {
                 override fun onSettingsIntent(intent: Intent) {
                     val callback = object : ComponentCallback.ActivityResultListener {
                         override fun onActivityResult(resultCode: ActivityResult) {
@@ -470,24 +478,18 @@ class MapComponentManager @Inject constructor(
     }
 
     override fun showUserLocationMarker(userLocation: BaseLocation) {
-        mtxMapToolbarManager.setLatLng(userLocation.coordinate.toLatLng())
+        mtxMapToolbarManager.setLatLng(toLatLng(userLocation.coordinate))
         userLocationListener?.onUserLocation(userLocation)
     }
 
     /**
      * Requires initialize, since activity is lateinit.
      */
-    override fun getLifecycleScope(): FetchHospitalListForLoginUseCase {
-        return activity
-    }
+    override val lifecycleScope: LifecycleOwner
+        get() = activity
 
     override fun showUserLocationNearby(userLocation: BaseLocation) {
-        userMarkerManager.updateUserMarker(
-            activity = activity,
-            mapView = mtcMap,
-            location = userLocation,
-            offsetX = offsetX
-        )
+        userMarkerManager.updateUserMarker(activity, mtcMap, userLocation, offsetX)
     }
 
     override fun showLocationAccuracy(location: BaseLocation) {
@@ -510,14 +512,14 @@ class MapComponentManager @Inject constructor(
      */
     override fun showUserLocationCircle(userLocation: BaseLocation) {
         val zoomLevel = mtcMap.getZoom() ?: return
-        if (zoomLevel < USER_LOCATION_MIN_ZOOM || !mtcMap.isLatLngVisible(userLocation.coordinate.toLatLng())) {
+        if (zoomLevel < USER_LOCATION_MIN_ZOOM || !mtcMap.isLatLngVisible(toLatLng(userLocation.coordinate))) {
             presenter.resetLocationButton()
             return
         }
         userMarkerManager.moveCameraToUser(mtcMap, userLocation, zoomLevel)
     }
 
-    override fun onJurisdictionLoadedFinished() {
+    override fun hideMarkers() {
         callback.onSettings()
     }
 
@@ -525,24 +527,24 @@ class MapComponentManager @Inject constructor(
      * The copy lets the optional extra point be appended without touching the list built from the
      * elements. The camera then fits all points with EXTENT_PADDING around them.
      */
-    override fun showJurisdictionElementsMarker(jurisdictionElements: List<JurisdictionElement>, latLng: LatLng?) {
-        val latLngList = JurisdictionElement.toLatLngList(jurisdictionElements).toMutableList()
+    override fun showJurisdictionWithCenter(jurisdictionElements: List<JurisdictionElement>, latLng: LatLng?) {
+        val latLngList = JurisdictionElement.Companion().toLatLngList(jurisdictionElements).toMutableList()
         if (latLng != null) {
             latLngList.add(latLng)
         }
-        mtcMap.animateCamera(latLngList, EXTENT_PADDING)
+        mtcMap.animateCamera(latLngList, EXTENT_PADDING, true)
     }
 
     override fun showJurisdictionHighlight(jurisdictionElement: JurisdictionElement) {
-        mtxMapToolbarManager.onJurisdictionElementSelected(jurisdictionElement)
+        mtxMapToolbarManager.selectJurisdictionElement(jurisdictionElement)
     }
 
     override fun showPolyline(latLngList: List<LatLng>) {
-        mtcMap.animateCamera(latLngList, EXTENT_PADDING)
+        mtcMap.animateCamera(latLngList, EXTENT_PADDING, true)
     }
 
     override fun showPolygon(extent: List<LatLng>) {
-        mapLayerManager.fitToCoordinates(coordinates = extent)
+        mapLayerManager.fitToCoordinates(extent)
     }
 
     override fun showLocationButtonState(locationButtonEnum: LocationButtonEnum) {
@@ -561,17 +563,11 @@ class MapComponentManager @Inject constructor(
         jurisdictionCode: String,
         permissions: List<String>,
     ) {
-        mtxMapToolbarManager.openJurisdictionSearch(
-            code = jurisdictionCode,
-            permissionList = permissions,
-            offsetX = offsetX,
-            offsetY = offsetY,
-            selectedJurisdictionCode = selectedJurisdictionCode
-        )
+        mtxMapToolbarManager.start(jurisdictionCode, permissions, offsetX, offsetY, selectedJurisdictionCode)
     }
 
     override fun animateCamera(location: LatLng, zoom: Float) {
-        mtcMap.moveCameraToLocation(latLng = location, zoom = zoom)
+        mtcMap.moveCameraToLocation(location, zoom)
     }
 
     /**
@@ -582,12 +578,12 @@ class MapComponentManager @Inject constructor(
         val markerItems: List<ItemView> =
             jurisdictionElements.map { jurisdictionElement ->
                 JurisdictionMarker(
-                    icon = resourceManager.context.loadBitmapResource(MessageIds.MarkerIcons.MARKER_ICON),
-                    jurisdictionElement = jurisdictionElement,
-                    selectable = markerSelectable,
-                    iconCallback = object : MarkerRendererManager.MarkerItemBase.IconCallback {
+                    loadBitmapResource(resourceManager.context, MessageIds.MarkerIcons.MARKER_ICON),
+                    jurisdictionElement,
+                    markerSelectable,
+                    object : MarkerRendererManager.MarkerItemBase.IconCallback {
                         override fun onIconLoaded(id: String) {
-                            presenter.selectJurisdictionElement(id)
+                            presenter.selectJurisdictionElementById(id)
                         }
                     }
                 )
@@ -612,7 +608,8 @@ class MapComponentManager @Inject constructor(
         }
         mapLayerManager.addUrlLayer(wmsByServiceLayer.url, addLayer)
         if (showExtent) {
-            presenter.showExtent(wmsByServiceLayer.extent)
+            @Suppress("UNCHECKED_CAST")
+            presenter.showExtent(wmsByServiceLayer.extent as List<Coordinate>)
         }
     }
 
@@ -646,13 +643,9 @@ class MapComponentManager @Inject constructor(
      * the host must forward pause, stop, destroy and the rest through the methods below.
      */
     private fun attachMap(viewGroup: ViewGroup) {
-        mtcMap.createMap(
-            fragmentActivity = activity,
-            viewGroup = viewGroup,
-            callback = {
-                initializeMap(viewGroup)
-            }
-        )
+        mtcMap.createMap(activity, viewGroup) {
+            initializeMap(viewGroup)
+        }
         mtcMap.onCreate(null)
         mtcMap.onStart()
         mtcMap.onResume()
@@ -680,11 +673,11 @@ class MapComponentManager @Inject constructor(
      */
     private fun setupLayerSelector(auxiliaryRelativeLayout: RelativeLayout) {
         mapLayerAndFloorLevelSelectorView.attachTo(
-            activity = activity,
-            rootLayout = rootLayout,
-            viewGroup = auxiliaryRelativeLayout,
-            offsetX = offsetX,
-            floorSelectionCallback = object : MapLayerAndFloorLevelSelectorView.FloorSelectionCallback {
+            activity,
+            rootLayout,
+            auxiliaryRelativeLayout,
+            offsetX,
+            object : MapLayerAndFloorLevelSelectorView.FloorSelectionCallback {
                 override fun onMapLayerSelected(mapLayer: MapLayer) {
                     mapLayerManager.removeLayer(mapLayer.id)
                 }
@@ -730,13 +723,13 @@ class MapComponentManager @Inject constructor(
      */
     private fun setupLocationButton(relativeLayout: RelativeLayout) {
         locationButtonView.attach(
-            fragmentActivity = activity,
-            viewGroup = relativeLayout,
-            offsetX = offsetX,
-            offsetY = offsetY,
-            callback = object : LocationButtonPresenter.Callback {
+            activity,
+            relativeLayout,
+            offsetX,
+            offsetY,
+            object : LocationButtonPresenter.Callback {
                 override fun onPositive() {
-                    presenter.showLocationButtonDefault()
+                    presenter.showDefaultLocationButton()
                 }
 
                 override fun onNegative() {
@@ -795,7 +788,7 @@ class MapComponentManager @Inject constructor(
         mtcMap.onDestroy()
     }
 
-    fun startMap() {
+    fun createMap() {
         mtcMap.onStart()
     }
 
@@ -804,14 +797,14 @@ class MapComponentManager @Inject constructor(
     }
 
     fun onAfterSystemMove() {
-        presenter.requestLocationFromButton()
+        presenter.markIgnoreUpdates()
     }
 
     fun setMapPadding(left: Int, top: Int, right: Int, bottom: Int) {
         mtcMap.setPadding(left, top, right, bottom)
     }
 
-    fun addMarker(markerOptions: MarkerOptions): MapMarker? {
+    fun addMarker(markerOptions: MarkerOptions): Marker? {
         return mtcMap.addMarker(markerOptions)
     }
 
@@ -832,7 +825,7 @@ class MapComponentManager @Inject constructor(
     }
 
     fun setToolbarIconClickListener(icon: Int, iconListener: View.OnClickListener) {
-        mtxMapToolbarManager.setFilterIcon(icon, iconListener)
+        mtxMapToolbarManager.showFilterButton(icon, iconListener)
     }
 
     fun setJurisdictionElementChangeListener(jurisdictionElementChangeListener: JurisdictionElementChangeListener) {
@@ -853,22 +846,22 @@ class MapComponentManager @Inject constructor(
     }
 
     fun setToolbarTitle(title: String?) {
-        mtxMapToolbarManager.submitSearchQuery(title)
+        mtxMapToolbarManager.setInitialSearchText(title)
     }
 
     fun onMapAttached() {
-        presenter.showLocationButtonDefault()
+        presenter.showDefaultLocationButton()
     }
 
     fun registerExternalData(
         clazz: Class<out MapItem>,
         externalDataListener: MapToolbarManager.ExternalDataListener,
     ) {
-        mtxMapToolbarManager.registerExternalData(clazz, externalDataListener)
+        mtxMapToolbarManager.setExternalDataSearcher(clazz, externalDataListener)
     }
 
     fun selectMarkerItem(markerItem: ItemView) {
-        presenter.replaceMarkerItem(markerItem)
+        presenter.updateMarker(markerItem)
     }
 
     fun onLocationButtonClick() {

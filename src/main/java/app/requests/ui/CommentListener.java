@@ -1,0 +1,6 @@
+package app.requests.ui;
+
+/** Receives taps on a comment's attachment in the comment list. */
+public interface CommentListener {
+    void openAttachment(String attachmentUrl);
+}

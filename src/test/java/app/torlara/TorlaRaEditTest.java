@@ -1,0 +1,71 @@
+package app.torlara;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.start.StubBackend;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.zenvemex.core.ui.activity.ComposeActivity;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Editing a release's title sends only the title to the back end; the other fields stay. */
+@RunWith(RobolectricTestRunner.class)
+public class TorlaRaEditTest extends StubBackend {
+
+    @Test
+    public void savedTitleReachesTheBackEnd() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
+                .putExtra(ComposeActivity.START_ROUTE_EXTRA, "login_view");
+        TorlaRaViewModel viewModel = new ViewModelProvider(Robolectric.buildActivity(ComposeActivity.class, intent).create().get()).get(TorlaRaViewModel.class);
+
+        viewModel.sendEvent(new TorlaRaContract.TorlaRaEvent.Load("a1"));
+        waitFor(() -> state(viewModel).release != null);
+        assertEquals("Water cut in the old town", state(viewModel).title);
+
+        viewModel.sendEvent(new TorlaRaContract.TorlaRaEvent.TitleChanged("Water cut until 15:00"));
+        waitFor(() -> "Water cut until 15:00".equals(state(viewModel).title));
+        viewModel.sendEvent(new TorlaRaContract.TorlaRaEvent.Save(state(viewModel)));
+
+        waitFor(() -> "Water cut until 15:00".equals(stubRelease("a1").get("name").getAsString()));
+        assertEquals("No water from 9:00 to 13:00 while the mains are repaired.", stubRelease("a1").get("description").getAsString());
+    }
+
+    /** The edit route composes TorlaRaScreen, whose activity-scoped view model loads the release named in the arguments. */
+    @Test
+    public void editRouteLoadsTheNamedRelease() {
+        ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
+                        .putExtra(ComposeActivity.START_ROUTE_EXTRA, TorlaRaContract.TorlaRaScreen.VIEW_NAME)
+                        .putExtra(TorlaRaContract.TorlaRaScreen.RELEASE_ID_KEY, "a2")).setup().get();
+        TorlaRaViewModel viewModel = new ViewModelProvider(activity).get(TorlaRaViewModel.class);
+        waitFor(() -> state(viewModel).release != null);
+        assertEquals("Snow warning", state(viewModel).title);
+    }
+
+    private static TorlaRaContract.TorlaRaState state(TorlaRaViewModel viewModel) {
+        return viewModel.getState().getValue().data;
+    }
+
+    private static JsonObject stubRelease(String id) {
+        try (InputStream in = new URL(server.baseUrl() + "releases/" + id).openStream()) {
+            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
