@@ -216,6 +216,19 @@ public final class StubServer {
         }
         // Points of interest: searched as the list "pois" at "search-point-layers", one read at "poi-detail?poi_id=".
         if (path.equals("search-point-layers")) {
+            // The layers asked for (layer_ids[N]) keep the points whose properties.layer_id is one of them.
+            List<String> layerIds = new ArrayList<>();
+            for (Map.Entry<String, String> param : query.entrySet()) {
+                if (param.getKey().matches("layer_ids\\[\\d+]")) {
+                    layerIds.add(param.getValue());
+                }
+            }
+            if (!layerIds.isEmpty()) {
+                List<JsonObject> found = filter(collections.getOrDefault("pois", List.of()), query);
+                found.removeIf(poi -> !poi.has("properties") || !layerIds.contains(text(poi.getAsJsonObject("properties"), "layer_id")));
+                send(ex, 200, page(found, query));
+                return;
+            }
             path = "pois";
         } else if (path.equals("poi-detail")) {
             JsonObject poi = find("pois", "id", query.getOrDefault("poi_id", ""));
@@ -224,6 +237,45 @@ public final class StubServer {
             } else {
                 send(ex, 200, poi);
             }
+            return;
+        }
+        // The place at a point ("location-additional-data"): with lat and lng, the point itself with the
+        // formatted_address of the nearest item of the list "addresses" (each with location.lat/lng);
+        // without them, the addresses whose formatted_address contains formatted_address (any case).
+        if (path.equals("location-additional-data") && method.equals("GET")) {
+            List<JsonObject> addresses = collections.getOrDefault("addresses", List.of());
+            JsonArray found = new JsonArray();
+            if (query.containsKey("lat") && query.containsKey("lng")) {
+                double lat = Double.parseDouble(query.get("lat"));
+                double lng = Double.parseDouble(query.get("lng"));
+                JsonObject nearest = null;
+                double best = Double.MAX_VALUE;
+                for (JsonObject address : addresses) {
+                    JsonObject location = address.getAsJsonObject("location");
+                    double dLat = location.get("lat").getAsDouble() - lat;
+                    double dLng = location.get("lng").getAsDouble() - lng;
+                    if (dLat * dLat + dLng * dLng < best) {
+                        best = dLat * dLat + dLng * dLng;
+                        nearest = address;
+                    }
+                }
+                if (nearest != null) {
+                    JsonObject place = nearest.deepCopy();
+                    JsonObject location = new JsonObject();
+                    location.addProperty("lat", lat);
+                    location.addProperty("lng", lng);
+                    place.add("location", location);
+                    found.add(place);
+                }
+            } else {
+                String q = query.getOrDefault("formatted_address", "").toLowerCase(Locale.ROOT);
+                for (JsonObject address : addresses) {
+                    if (!q.isEmpty() && text(address, "formatted_address").toLowerCase(Locale.ROOT).contains(q)) {
+                        found.add(address);
+                    }
+                }
+            }
+            send(ex, 200, found);
             return;
         }
         // Additional data: the possible answers of a question, searched at
@@ -515,6 +567,27 @@ public final class StubServer {
             send(ex, 200, page(found, rest));
             return;
         }
+        // Possible duplicates of a request being created: GET "request_duplicate" with service_id,
+        // lat and lng lists the requests of that service whose position lies within
+        // DUPLICATE_RADIUS_METERS of the point (level, when sent, filters as in any list).
+        if (path.equals("request_duplicate") && method.equals("GET") && query.containsKey("lat") && query.containsKey("lng")) {
+            double lat = Double.parseDouble(query.get("lat"));
+            double lng = Double.parseDouble(query.get("lng"));
+            Map<String, String> rest = new LinkedHashMap<>(query);
+            rest.remove("lat");
+            rest.remove("lng");
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject request : filter(collections.getOrDefault("requests", List.of()), rest)) {
+                JsonObject position = request.has("position") && request.get("position").isJsonObject() ? request.getAsJsonObject("position") : null;
+                if (position != null && distanceMeters(lat, lng, position.get("lat").getAsDouble(), position.get("lng").getAsDouble()) <= DUPLICATE_RADIUS_METERS) {
+                    found.add(request);
+                }
+            }
+            JsonArray reply = new JsonArray();
+            found.forEach(reply::add);
+            send(ex, 200, reply);
+            return;
+        }
         String name = SINGULAR.getOrDefault(path, path);
         List<JsonObject> items = collections.computeIfAbsent(name, k -> new ArrayList<>());
         if (method.equals("GET") && SINGLE.contains(name)) {
@@ -674,6 +747,18 @@ public final class StubServer {
             result.removeIf(item -> !item.has(key) || !text(item, key).equals(param.getValue()));
         }
         return result;
+    }
+
+    /** How near (in meters) a request of the same service must be to count as a possible duplicate. */
+    private static final double DUPLICATE_RADIUS_METERS = 500;
+
+    /** Great-circle distance between two points, in meters (haversine). */
+    private static double distanceMeters(double lat1, double lng1, double lat2, double lng2) {
+        double dLat = Math.toRadians(lat2 - lat1);
+        double dLng = Math.toRadians(lng2 - lng1);
+        double a = Math.sin(dLat / 2) * Math.sin(dLat / 2)
+                + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
+        return 6371000 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
     }
 
     /** page counts from 1; without limit the whole list is one page. */

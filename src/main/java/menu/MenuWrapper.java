@@ -7,7 +7,7 @@ import android.view.SubMenu;
 import app.menu.b_2;
 import app.menu.c_2;
 
-import r2.m3_2;
+import androidx.collection.SimpleArrayMap;
 
 import menu.d_2;
 import menu.h_2;
@@ -19,8 +19,8 @@ import menu.h_2;
 public abstract class MenuWrapper {
 
     public final Context context;
-    public m3_2<b_2, MenuItem> menuItemWrappers;
-    public m3_2<c_2, SubMenu> subMenuWrappers;
+    public SimpleArrayMap<b_2, MenuItem> menuItemWrappers;
+    public SimpleArrayMap<c_2, SubMenu> subMenuWrappers;
 
     public MenuWrapper(Context context) {
         this.context = context;
@@ -30,7 +30,7 @@ public abstract class MenuWrapper {
         if (extendedItem instanceof b_2) {
             b_2 menuItem = (b_2) extendedItem;
             if (this.menuItemWrappers == null) {
-                this.menuItemWrappers = new m3_2<>();
+                this.menuItemWrappers = new SimpleArrayMap<>();
             }
             MenuItem wrapper = this.menuItemWrappers.get(menuItem);
             if (wrapper == null) {
@@ -47,7 +47,7 @@ public abstract class MenuWrapper {
         if (extendedSubMenu instanceof c_2) {
             c_2 subMenu = (c_2) extendedSubMenu;
             if (this.subMenuWrappers == null) {
-                this.subMenuWrappers = new m3_2<>();
+                this.subMenuWrappers = new SimpleArrayMap<>();
             }
             SubMenu wrapper = this.subMenuWrappers.get(subMenu);
             if (wrapper == null) {
@@ -63,11 +63,11 @@ public abstract class MenuWrapper {
      * Existing maps are emptied but kept, and a map never created stays null.
      */
     public final void clear() {
-        m3_2<b_2, MenuItem> arrayMap = this.menuItemWrappers;
+        SimpleArrayMap<b_2, MenuItem> arrayMap = this.menuItemWrappers;
         if (arrayMap != null) {
             arrayMap.clear();
         }
-        m3_2<c_2, SubMenu> arrayMap2 = this.subMenuWrappers;
+        SimpleArrayMap<c_2, SubMenu> arrayMap2 = this.subMenuWrappers;
         if (arrayMap2 != null) {
             arrayMap2.clear();
         }
@@ -77,7 +77,7 @@ public abstract class MenuWrapper {
      * Removes every cached item wrapper in the group; submenu wrappers are untouched.
      */
     public final void removeItemsByGroupId(int groupId) {
-        m3_2<b_2, MenuItem> arrayMap = this.menuItemWrappers;
+        SimpleArrayMap<b_2, MenuItem> arrayMap = this.menuItemWrappers;
         if (arrayMap != null) {
             for (int index = 0; index < arrayMap.size(); ++index) {
                 if (this.menuItemWrappers.valueAt(index).getGroupId() == groupId) {
@@ -93,7 +93,7 @@ public abstract class MenuWrapper {
      * Removes only the first entry with this id; submenu wrappers are untouched.
      */
     public final void removeItemById(int id) {
-        m3_2<b_2, MenuItem> map = this.menuItemWrappers;
+        SimpleArrayMap<b_2, MenuItem> map = this.menuItemWrappers;
         if (map != null) {
             for (int index = 0; index < map.size(); ++index) {
                 if (map.valueAt(index).getItemId() == id) {

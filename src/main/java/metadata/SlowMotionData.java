@@ -10,7 +10,7 @@ import com.google.common.base.Preconditions;
 
 import androidx.media3.common.Metadata;
 
-import sr.z2_2;
+import com.google.common.collect.ComparisonChain;
 
 import androidx.media3.common.util.UnstableApi;
 import androidx.media3.common.util.Util;
@@ -39,10 +39,10 @@ public final class SlowMotionData implements Metadata.Entry {
 
     /** Compares by start time, then end time, then speed divisor. */
     public static int compare(Segment first, Segment second) {
-      return z2_2.a.g(first.startTimeMs, second.startTimeMs)
-          .g(first.endTimeMs, second.endTimeMs)
-          .f(first.speedDivisor, second.speedDivisor)
-          .m();
+      return ComparisonChain.start().compare(first.startTimeMs, second.startTimeMs)
+          .compare(first.endTimeMs, second.endTimeMs)
+          .compare(first.speedDivisor, second.speedDivisor)
+          .result();
     }
 
     @Override

@@ -9,18 +9,18 @@ import java.util.Set;
 import androidx.annotation.NonNull;
 
 /**
- * Download, query and delete operations for models of type RemoteT; download also takes dx.b_2
+ * Download, query and delete operations for models of type RemoteT; download also takes DownloadConditions
  * conditions.
  */
 @KeepForSdk
-public interface RemoteModelManager<RemoteT extends dx.d_2> {
+public interface RemoteModelManager<RemoteT extends com.google.mlkit.common.model.RemoteModel> {
     @NonNull
     @KeepForSdk
     Task<Set<RemoteT>> getDownloadedModels();
 
     @NonNull
     @KeepForSdk
-    Task<Void> download(@NonNull RemoteT remotet, @NonNull dx.b_2 downloadConditions);
+    Task<Void> download(@NonNull RemoteT remotet, @NonNull com.google.mlkit.common.model.DownloadConditions downloadConditions);
 
     @NonNull
     @KeepForSdk

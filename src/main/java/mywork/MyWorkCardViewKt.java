@@ -10,7 +10,7 @@ import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import card.CardView;
+import homecard.HomeCard;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -104,7 +104,7 @@ public final class MyWorkCardViewKt {
             // get(0) cannot fail, because the loop above always adds two folders. This one folder
             // and its selected filter seed the state.
             RequestFilterFolder firstFolder = (RequestFilterFolder) arrayList.get(0);
-            CardView cardView = MyWorkCardView.INSTANCE;
+            HomeCard cardView = MyWorkCardView.INSTANCE;
             MyWorkCardContract.MyWorkCardState myWorkCardState = new MyWorkCardContract.MyWorkCardState(arrayList, firstFolder, firstFolder.getSelectedFilter(), true, null, false, null, null, true, true, true, 0, 0, null, null, false, 63728, null);
             // This follows the same marker-and-store pattern as the filter factory. The stored
             // handler ignores every event.
@@ -113,7 +113,7 @@ public final class MyWorkCardViewKt {
                 onEvent = new PreviewEventLambda(0);
                 composerImpl.updateRememberedValue(onEvent);
             }
-            cardView.Content(myWorkCardState, (Function1) onEvent, CardUtils.createHomeElementConfig$default("MyWork Card", null, null, null, null, null, 62, null), false, startedComposer, (HomeElementConfig.$stable << 6) | 3120 | (CardView.$stable << 12));
+            cardView.Content(myWorkCardState, (Function1) onEvent, CardUtils.createHomeElementConfig$default("MyWork Card", null, null, null, null, null, 62, null), false, startedComposer, (HomeElementConfig.$stable << 6) | 3120 | (HomeCard.$stable << 12));
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -199,7 +199,7 @@ public final class MyWorkCardViewKt {
             RuntimeCompat.set(startedComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             RuntimeCompat.reconcile(startedComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(startedComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            CardView cardView = MyWorkCardView.INSTANCE;
+            HomeCard cardView = MyWorkCardView.INSTANCE;
             boolean canCreateRequest = myWorkCardDataPreview.canCreateRequest;
             boolean canScanCodes = myWorkCardDataPreview.canScanCodes;
             // Unlike in MyWorkCardPreview, the folder list and selection are null here. Only the
@@ -213,7 +213,7 @@ public final class MyWorkCardViewKt {
                 onEvent = new NewVersionPreviewEventLambda(0);
                 composerImpl.updateRememberedValue(onEvent);
             }
-            cardView.Content(myWorkCardState, (Function1) onEvent, config, false, startedComposer, (HomeElementConfig.$stable << 6) | 3120 | (CardView.$stable << 12));
+            cardView.Content(myWorkCardState, (Function1) onEvent, config, false, startedComposer, (HomeElementConfig.$stable << 6) | 3120 | (HomeCard.$stable << 12));
             composerImpl.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -19,7 +19,7 @@ import androidx.compose.runtime.ExperimentalComposeRuntimeApi;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import p4.g_2;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList;
 
 import r2.h3_2;
 
@@ -29,9 +29,9 @@ import r4.o_2;
 public final class SnapshotObserverKt {
     // Null means no listener is registered. The field is only replaced under the lock, and an
     // emptied list is stored as null.
-    public static @Nullable g_2<? extends SnapshotListener> globalObservers;
+    public static @Nullable PersistentList<? extends SnapshotListener> globalObservers;
     
-    public static final g_2 getGlobalObservers() {
+    public static final PersistentList getGlobalObservers() {
         return globalObservers;
     }
     
@@ -42,7 +42,7 @@ public final class SnapshotObserverKt {
     public static final <R extends Snapshot> R observeSnapshot(@Nullable Snapshot oldParent, @Nullable Function1<Object, Unit> readObserverArg, @Nullable Function1<Object, Unit> writeObserverArg, boolean isExternallyVisible, @NotNull Function2<? super Function1<Object, Unit>, ? super Function1<Object, Unit>, ? extends R> block) {
         // The list is read once, so the same listeners are used for both observer creation and
         // notification even if registrations change meanwhile.
-        g_2<? extends SnapshotListener> observers = globalObservers;
+        PersistentList<? extends SnapshotListener> observers = globalObservers;
         Function1<Object, Unit> effectiveReadObserver = readObserverArg;
         Function1<Object, Unit> effectiveWriteObserver = writeObserverArg;
         // With no listeners, block gets the caller's observers unchanged.
@@ -63,7 +63,7 @@ public final class SnapshotObserverKt {
     }
     
     @ExperimentalComposeRuntimeApi
-    public static final void notifyObservers(@NotNull g_2<? extends SnapshotListener> observers, @Nullable Snapshot previousSnapshot, @NotNull Snapshot retainedObservers, @Nullable Map<SnapshotListener, ObserverPair> map) {
+    public static final void notifyObservers(@NotNull PersistentList<? extends SnapshotListener> observers, @Nullable Snapshot previousSnapshot, @NotNull Snapshot retainedObservers, @Nullable Map<SnapshotListener, ObserverPair> map) {
         int i = 0;
         int size = observers.size();
         while (i < size) {
@@ -82,7 +82,7 @@ public final class SnapshotObserverKt {
             final @NotNull Snapshot mutableSnapshot,
             final @Nullable h3_2<e1_2> observerModel
     ) {
-        g_2<? extends SnapshotListener> observers = globalObservers;
+        PersistentList<? extends SnapshotListener> observers = globalObservers;
         if (observers == null || observers.isEmpty()) {
             return;
         }
@@ -95,7 +95,7 @@ public final class SnapshotObserverKt {
     }
     
     public static final void notifyChanges(final @NotNull Snapshot snapshot) {
-        g_2<? extends SnapshotListener> observers = globalObservers;
+        PersistentList<? extends SnapshotListener> observers = globalObservers;
         if (observers != null) {
             final int count = observers.size();
             for (int i = 0; i < count; ++i) {
@@ -111,7 +111,7 @@ public final class SnapshotObserverKt {
     
     @ExperimentalComposeRuntimeApi
     @NotNull
-    public static final Pair<ObserverPair, Map<SnapshotListener, ObserverPair>> createObserverMap(@NotNull g_2<? extends SnapshotListener> observers, @Nullable Snapshot snapshot, boolean isExternallyVisible, @Nullable Function1<Object, Unit> readObserverArg, @Nullable Function1<Object, Unit> writeObserverArg) {
+    public static final Pair<ObserverPair, Map<SnapshotListener, ObserverPair>> createObserverMap(@NotNull PersistentList<? extends SnapshotListener> observers, @Nullable Snapshot snapshot, boolean isExternallyVisible, @Nullable Function1<Object, Unit> readObserverArg, @Nullable Function1<Object, Unit> writeObserverArg) {
         int size = observers.size();
         for(int i = 0; i < size; ++i) {
             Object value = observers.get(i);
@@ -151,7 +151,7 @@ public final class SnapshotObserverKt {
         // Read, modify and store happen under one monitor so concurrent register and remove calls
         // cannot overwrite each other's update.
         synchronized (a0_2.O()) {
-            g_2 prevList = globalObservers;
+            PersistentList prevList = globalObservers;
             // With nothing registered, the list starts from o_2.b().
             globalObservers = (prevList == null ? o_2.b() : prevList).add_2(observer);
         }
@@ -161,11 +161,11 @@ public final class SnapshotObserverKt {
     
     public static final void removeGlobalObserver(SnapshotListener observer) {
         synchronized (a0_2.O()) {
-            g_2 prevList = globalObservers;
-            g_2 newList = prevList != null ? prevList.remove_2(observer) : null;
+            PersistentList prevList = globalObservers;
+            PersistentList newList = prevList != null ? prevList.remove_2(observer) : null;
             // An emptied list is stored as null so readers can skip all listener work with a
             // single null check.
-            g_2 remaining = newList != null && !newList.isEmpty() ? newList : null;
+            PersistentList remaining = newList != null && !newList.isEmpty() ? newList : null;
             globalObservers = remaining;
         }
     }

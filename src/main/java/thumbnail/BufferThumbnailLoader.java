@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 
 import androidx.annotation.Nullable;
 
-import pr.j0_2;
+import androidx.media3.common.util.Assertions;
 
 import androidx.media3.common.Metadata;
 
@@ -29,9 +29,9 @@ public abstract class BufferThumbnailLoader implements ThumbnailLoader {
   @Override
   @Nullable
   public final Metadata load(ThumbnailInputBuffer input) {
-    ByteBuffer data = input.u1;
+    ByteBuffer data = input.data;
     // The data must be read from position 0 and be backed by an array at offset 0.
-    j0_2.d(data.position() == 0 && data.hasArray() && data.arrayOffset() == 0);
+    Assertions.checkArgument(data.position() == 0 && data.hasArray() && data.arrayOffset() == 0);
     return decode(input, data);
   }
 

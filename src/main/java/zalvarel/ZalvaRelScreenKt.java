@@ -331,7 +331,7 @@ public final class ZalvaRelScreenKt {
                 clickRemembered = (Function1<JurisdictionElement, Unit>) clicked -> partitionedElementClick(onElementClick, clicked);
                 composerImpl.updateRememberedValue(clickRemembered);
             }
-            AppCollapsibleListWithHeaderKt.AppCollapsibleListWithHeader(headerElement, otherElements, titleSelector,
+            AppCollapsibleListWithHeaderKt.CollapsibleListWithHeader(headerElement, otherElements, titleSelector,
                     addressSelector, idSelector, header, iconSelector, (Function1) clickRemembered, restartComposer,
                     0x186d80 | JurisdictionElement.STABLE, 0);
             if (ComposerKt.isTraceInProgress()) {

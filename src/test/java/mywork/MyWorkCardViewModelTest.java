@@ -5,7 +5,19 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import static app.start.SemanticsTrees.hasText;
+import static app.start.SemanticsTrees.root;
+import static org.junit.Assert.assertSame;
+
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.lifecycle.ViewModelProvider;
+
+import app.bootstrap.BaseApplication;
+import app.domain.model.CardType;
+import app.ui.home.HomeElementView;
 
 import app.bootstrap.HiltApplication;
 import app.bootstrap.HiltComponents;
@@ -18,6 +30,7 @@ import app.start.StubBackend;
 import com.zenvemex.core.ui.activity.ComposeActivity;
 
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
 
 import org.junit.Test;
@@ -25,6 +38,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The worker's "my work" card (view model from the graph): it loads the worker's folders and counts
@@ -34,10 +52,13 @@ import org.robolectric.RobolectricTestRunner;
 public class MyWorkCardViewModelTest extends StubBackend {
     private final HomeElementConfig card = new HomeElementConfig("mywork1", null, 0, null, false, false, null, null, null, null, null, null, false, false, 16382, null);
 
+    private ActivityController<ComposeActivity> controller;
+
     private MyWorkCardViewModel signedInCard() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
                 .putExtra(ComposeActivity.START_ROUTE_EXTRA, "login_view");
-        ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class, intent).create().get();
+        controller = Robolectric.buildActivity(ComposeActivity.class, intent).create();
+        ComposeActivity activity = controller.get();
         LoginPresenter login = new ViewModelProvider(activity).get(LoginPresenter.class);
         login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangeUsername("worker@example.org"));
         login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangePassword("worker-pass"));
@@ -78,5 +99,30 @@ public class MyWorkCardViewModelTest extends StubBackend {
         assertTrue(viewModel.offlineModeManager.isOffline());
         HiltComponents.SingletonC graph = (HiltComponents.SingletonC) ((HiltApplication) RuntimeEnvironment.getApplication()).generatedComponent();
         assertEquals(1, graph.offlineRequestRepository().getRequestsFromCache(List.of("r4")).size());
+    }
+
+    @Test
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void homeShowsTheCardWithTheCounts() {
+        MyWorkCardViewModel viewModel = signedInCard();
+        // The home's card views come from the app modules: the route registry gives MY_WORK this card.
+        HomeElementView view = ((BaseApplication) RuntimeEnvironment.getApplication()).getAppModuleBinder()
+                .homeElementProvider.homeElementViews.get(CardType.MY_WORK);
+        assertSame(MyWorkCardView.INSTANCE, view);
+
+        MyWorkCardContract.MyWorkCardState state = viewModel.currentState(card.id);
+        ComposeActivity activity = controller.start().resume().visible().get();
+        Function2<Composer, Integer, Unit> content = (composer, changed) -> {
+            view.Content(state, event -> Unit.INSTANCE, card, false, composer, 0);
+            return Unit.INSTANCE;
+        };
+        ComponentActivityKt.setContent(activity, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1, true, content));
+        waitFor(() -> {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            SemanticsNode root = root(activity.getWindow().getDecorView());
+            // Mine 1 (r4), unassigned 1 (r1), my area 2 (both); the filter's name on its button.
+            return root != null && hasText(root, "Mine") && hasText(root, "Unassigned") && hasText(root, "2")
+                    && hasText(root, "Potholes");
+        });
     }
 }

@@ -4,6 +4,7 @@ import network.ApiClient;
 import app.multipart.MultiPartBodyMapper;
 import app.multipart.RequestBuilder;
 import com.google.gson.JsonArray;
+import com.zenvemex.android_base.domain.model.DataSourceException;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import javax.inject.Singleton;
@@ -49,7 +50,17 @@ public final class RequestFilesApi {
         // Mask 28 (4|8|16) leaves the three null arguments to the builder's defaults, so only the
         // path and the parts built from the file URI are supplied. A requestId of "42" gives
         // "request/42/files".
-        helper.execute(RequestBuilder.multipart$default(configFactory, helper.config.baseUrl(), REQUEST_PREFIX + requestId + "/files", null, null, null, multiPartBodyMapper.createPartsFromUri(fileUri), 28, null));
+        try {
+            helper.execute(RequestBuilder.multipart$default(configFactory, helper.config.baseUrl(), REQUEST_PREFIX + requestId + "/files", null, null, null, multiPartBodyMapper.createPartsFromUri(fileUri), 28, null));
+        } catch (DataSourceException exception) {
+            // A file that cannot be read fails the upload as the Kotlin original did, unchecked.
+            throw RequestFilesApi.<RuntimeException>rethrow(exception);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     @NotNull

@@ -10,7 +10,7 @@ import java.util.Objects;
 
 import androidx.annotation.VisibleForTesting;
 
-import pr.j0_2;
+import androidx.media3.common.util.Assertions;
 
 import androidx.media3.common.util.UnstableApi;
 import androidx.media3.common.util.Clock;
@@ -62,7 +62,7 @@ public class DefaultBandwidthMeter implements BandwidthMeter {
      */
     @CanIgnoreReturnValue
     public Builder setMinBytes(long minBytes) {
-      j0_2.d(minBytes >= 0L);
+      Assertions.checkArgument(minBytes >= 0L);
       this.minBytes = minBytes;
       return this;
     }
@@ -77,7 +77,7 @@ public class DefaultBandwidthMeter implements BandwidthMeter {
      */
     @CanIgnoreReturnValue
     public Builder setMinSampleCount(int minSampleCount) {
-      j0_2.d(minSampleCount >= 0);
+      Assertions.checkArgument(minSampleCount >= 0);
       this.minSampleCount = minSampleCount;
       return this;
     }
@@ -154,7 +154,7 @@ public class DefaultBandwidthMeter implements BandwidthMeter {
 
   @Override
   public void onTransferEnd(androidx.media3.datasource.a_2 dataSpec) {
-    j0_2.g0(openCount > 0);
+    Assertions.checkState(openCount > 0);
     long nowMs = clock.c();
     // A zero elapsed time adds no sample. The bytes then stay in sampleBytesCount and go into the
     // next sample, but openCount is still decremented. Example: 2000 bytes over 4 ms gives

@@ -447,6 +447,8 @@ public final class HiltComponents {
   private Provider<app.configuration.ApplicationRepository> applicationRepositoryProvider;
   private Provider<app.auth.ApplicationViewModel> applicationViewModelProvider;
   private Provider<app.settings3.UserToggleUseCase> userToggleUseCaseProvider;
+  // The requests kept between the duplicate check and the possible-duplicate screen (one storage for the app).
+  private Provider<app.datasource.RequestsTempStorage> requestsTempStorageProvider;
   private Provider<app.data.remote.ExternalSignInApi> externalSignInApiProvider;
   private Provider<app.data.remote.ExternalSignInDataSource> externalSignInDataSourceProvider;
   private Provider<app.auth.ExternalSignInCall> externalSignInCallProvider;
@@ -997,6 +999,7 @@ public final class HiltComponents {
       });
       // The request database (RequestDataBaseHelper) and the typologies of a jurisdiction kept in it (TypologyRepository).
       Provider<app.cache.timestamps.RequestUpdateTimePreferences> requestUpdateTimesProvider = DoubleCheck.provider(app.cache.timestamps.RequestUpdateTimePreferencesFactory.create(sharedPreferencesManagerProvider));
+      this.requestsTempStorageProvider = DoubleCheck.provider(app.datasource.RequestsTempStorageFactory.create());
       this.requestDataBaseHelperProvider = DoubleCheck.provider(app.request.data.RequestDataBaseHelperFactory.create(contextProvider, requestUpdateTimesProvider,
           DoubleCheck.provider(app.cache.timestamps.OfflineSharedPreferencesFactory.create(sharedPreferencesManagerProvider)),
           app.localdatasource.NotificationsByActiveFilterLocalDataSource_Factory.create(sharedPreferencesManagerProvider),
@@ -1005,7 +1008,7 @@ public final class HiltComponents {
           app.request.data.CacheCleanerFactory.create(app.localdatasource.RequestNotificationConfigurationByFilterLocalDataSource_Factory.create(sharedPreferencesManagerProvider)),
           app.request.data.ServiceCacheCleanerFactory.create(app.localdatasource.RequestNotificationConfigurationByGroupLocalDataSource_Factory.create(sharedPreferencesManagerProvider)),
           app.localdatasource.CreationSpentTimeLocalDataSource_Factory.create(sharedPreferencesManagerProvider),
-          app.datasource.RequestsTempStorageFactory.create()));
+          requestsTempStorageProvider));
       Provider<app.request.data.TypologyPerPermissionLocalDataSource> typologyPerPermissionProvider = DoubleCheck.provider(app.request.data.DataStoreFactory.create(requestDataBaseHelperProvider));
       this.typologyRepositoryProvider = DoubleCheck.provider(app.createrequest.data.TypologyRepositoryFactory.create(
           DoubleCheck.provider(app.createrequest.data.TypologyRemoteDataSourceFactory.create(configApiProvider, DoubleCheck.provider(api.request.TypologyApiFactory.create(apiClientProvider, requestBuilderProvider)), () -> new app.domain.service.TypologyMapper(jsonParserUtilsProvider.get()), appConfigProvider)),
@@ -1517,6 +1520,16 @@ public final class HiltComponents {
       return fetchRequestListUseCaseProvider.get();
     }
 
+    /** The presenter of the worker's request list (RequestListActivity builds it with its own view and start id). */
+    public com.zenvemex.create_request.presentation.my_work.view.RequestListScreenPresenter requestListScreenPresenter(String startId,
+        com.zenvemex.create_request.presentation.my_work.view.RequestListScreenView view) {
+      return new com.zenvemex.create_request.presentation.my_work.view.RequestListScreenPresenter(startId, view, appResourceHelper(),
+          fetchRequestListUseCaseProvider.get(), new app.request.data.FilterDataLocalDataSource(sharedPreferencesManagerProvider.get(), crashManagerProvider.get()),
+          new app.filters.usecase.SaveFoldersUseCase(requestFilterFolderRepositoryProvider.get(), useCaseExecutorProvider.get()),
+          fetchRequestFilterFolderListUseCaseProvider.get(), new filters.DeleteFilterUseCase(requestFilterFolderRepositoryProvider.get(), useCaseExecutorProvider.get()),
+          new app.createrequest2.AppConfigFetcher(jurisdictionFlowProvider.get()), offlineModeManagerProvider.get());
+    }
+
     // The map's parts (unscoped: each call makes new ones, as each map screen gets its own).
     public app.map.detail.GoogleMapManager googleMapManager() {
       return app.map.detail.GoogleMapManagerFactory.newInstance(locationPermissionManagerProvider.get());
@@ -1589,6 +1602,13 @@ public final class HiltComponents {
 
     public comment.CommentUploader commentUploader() {
       return commentUploaderProvider.get();
+    }
+
+    /** The citizen's request detail (MyRequestDetailActivity): a new presenter per screen. */
+    public app.create_request.map_step.MyRequestDetailPresenter myRequestDetailPresenter() {
+      return new app.create_request.map_step.MyRequestDetailPresenter(fetchRequestDetailUseCaseProvider.get(), commentSyncerProvider.get(),
+          commentUploaderProvider.get(), userToggleUseCaseProvider.get(), new app.createrequest2.AppConfigFetcher(jurisdictionFlowProvider.get()),
+          appResourceHelper());
     }
 
     public AppConfig appConfig() {
@@ -1754,7 +1774,8 @@ public final class HiltComponents {
       DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
       LauncherActivityEntryPoint,
       ComposeActivityEntryPoint, app.request.di.FolderListActivityInjector,
-      com.zenvemex.news.presentation.view.NewsActivityInjector, app.drawing.nav.DrawingInjector {
+      com.zenvemex.news.presentation.view.NewsActivityInjector, app.drawing.nav.DrawingInjector,
+      app.myrequests.di.SelectLocationInMapActivitySubcomponent {
     private final SingletonC singletonC;
 
     private final ActivityRetainedC activityRetainedC;
@@ -1822,6 +1843,91 @@ public final class HiltComponents {
           new common.ResourceManager(context), new app.listing.ProgressController(activity));
     }
 
+    /** The citizen's location picker: the route presenter and the map component of the screen. */
+    @Override
+    public void inject(com.zenvemex.create_request.presentation.my_requests.view.SelectLocationInMapActivity instance) {
+      app.util.AppResourceHelper resources = singletonC.appResourceHelper();
+      app.createrequest2.UseCaseExecutor executor = singletonC.useCaseExecutorProvider.get();
+      app.dialog.AppDialogs dialogs = new app.dialog.AppDialogs(activity, resources, new ui.utils.StatusVisibilityHelper());
+      app.myrequests.di.SelectLocationInMapActivityMembersInjector.create(
+          () -> new app.create_request.map_step.RoutePresenter(new app.createrequest2.AppConfigFetcher(singletonC.jurisdictionFlowProvider.get()),
+              new app.location.FetchLocationAdditionalDataUseCase(locationDataRepository(), executor),
+              new app.service.usecase.ServiceDetailUseCase(executor, new app.location.api.PolygonZoneRepository(
+                  new app.location.api.MapLayerApi(singletonC.apiClientProvider.get(), singletonC.requestBuilderProvider.get(), singletonC.appConfigProvider.get()),
+                  new location.map.layers.WmsLayerMapper(singletonC.jsonParserUtilsProvider.get()))),
+              singletonC.fetchJurisdictionElementUseCaseProvider.get()),
+          () -> resources,
+          () -> new app.listing.RequestNavigator2(resources),
+          app.listing.SpeechInputHelper::new,
+          this::mapComponentManager,
+          () -> new app.launcher.ActivityLauncher((androidx.activity.ComponentActivity) activity),
+          () -> new app.permission2.PermissionRequester((androidx.activity.ComponentActivity) activity,
+              singletonC.locationPermissionManagerProvider.get(), singletonC.bluetoothPermissionManagerProvider.get()),
+          () -> new app.dialog2.ProgressDialogs(activity, dialogs, resources),
+          singletonC.appConfigProvider::get,
+          singletonC.locationPermissionManagerProvider::get,
+          singletonC.bluetoothPermissionManagerProvider::get).injectMembers(instance);
+    }
+
+    /** The locations of the back end's layers (the location data use cases read them). */
+    private app.configuration.LocationDataRepository locationDataRepository() {
+      return new app.configuration.LocationDataRepository(new app.data.remote.LayersDataSource(
+          app.remote.mappers.LocationDataMapperFactory.create(singletonC.additionalDataResponseMapperProvider, singletonC.jsonParserUtilsProvider).get(),
+          new app.location.api.LocationAdditionalDataSource(singletonC.apiClientProvider.get(), singletonC.requestBuilderProvider.get())));
+    }
+
+    /**
+     * The map component of a map screen (MapComponentManager) with its own presenter, toolbar,
+     * location button, layer and floor selectors and Google map: new parts for each screen.
+     */
+    public app.map.detail.MapComponentManager mapComponentManager() {
+      app.util.AppResourceHelper resources = singletonC.appResourceHelper();
+      app.createrequest2.UseCaseExecutor executor = singletonC.useCaseExecutorProvider.get();
+      ui.utils.StatusVisibilityHelper textUtils = new ui.utils.StatusVisibilityHelper();
+      app.dialog.AppDialogs dialogs = new app.dialog.AppDialogs(activity, resources, textUtils);
+      app.config.AppConfig appConfig = singletonC.appConfigProvider.get();
+      app.logging.Logger logger = singletonC.loggerProvider.get();
+      app.permission.LocationPermissionManager locationPermissions = singletonC.locationPermissionManagerProvider.get();
+      app.permission.BluetoothPermissionManager bluetoothPermissions = singletonC.bluetoothPermissionManagerProvider.get();
+      app.location4.GpsStatusChecker gps = singletonC.gpsStatusCheckerProvider.get();
+      app.fileprovider.BluetoothAvailabilityChecker bluetooth = singletonC.bluetoothAvailabilityCheckerProvider.get();
+      app.configuration.JurisdictionElementRepository elements = singletonC.jurisdictionElementRepositoryProvider.get();
+      app.jurisdiction.usecase.FetchJurisdictionElementListUseCase fetchElements = new app.jurisdiction.usecase.FetchJurisdictionElementListUseCase(elements, executor);
+      app.jurisdiction.usecase.FetchJurisdictionElementByPermissionsListUseCase fetchElementsByPermissions =
+          new app.jurisdiction.usecase.FetchJurisdictionElementByPermissionsListUseCase(elements, executor);
+      app.configuration.LocationDataRepository locations = locationDataRepository();
+      app.layers.MapLayerUtils layerUtils = new app.layers.MapLayerUtils();
+      app.jurisdiction.MapComponentManagerPresenter presenter = new app.jurisdiction.MapComponentManagerPresenter(
+          new app.request.data2.JurisdictionElementManager(fetchElementsByPermissions, fetchElements), new app.map.view.LocationButtonManager(),
+          gps, singletonC.locationStatusProvider.get(), appConfig, locationPermissions, bluetooth, bluetoothPermissions,
+          singletonC.bluetoothStatusProvider.get(), singletonC.trackingStateProvider.get(), singletonC.locationStateHolderProvider.get(),
+          singletonC.toggleStateProvider.get());
+      app.map.detail.MapLayerAndFloorLevelSelectorView selectors = new app.map.detail.MapLayerAndFloorLevelSelectorView(
+          new app.jurisdiction.FloorLevelSelectorPresenter(layerUtils), new app.map.detail.FloorLevelSelectorView(),
+          new app.map.detail.MapLayerSelectorView(new app.jurisdiction.MapLayerSelectorPresenter(new app.usecase.FetchMapLayersUseCase(
+              app.maplayer.local.MapLayerLocalDataSourceFactory.create(singletonC.appDatabaseHelperProvider).get(), executor), layerUtils, appConfig),
+              new app.map.dialog.MapLayerByTypeDialog(), dialogs, resources),
+          resources);
+      app.map.detail.LocationButtonView locationButton = new app.map.detail.LocationButtonView(resources, new app.jurisdiction.LocationButtonPresenter(
+          new app.jurisdiction.AppDataMapDialog(dialogs, textUtils), gps, bluetooth, new ui.dialog.NoBleDialog(dialogs), new ui.dialog.ResourceDialog(dialogs, resources),
+          singletonC.locationStateHolderProvider.get(), new app.location4.LocationInfoMapBuilder(singletonC.contextProvider.get(), locationPermissions,
+              bluetoothPermissions, gps, bluetooth, singletonC.geofenceSyncUseCaseProvider.get())),
+          logger);
+      // The toolbar's search also finds requests (the Request search module of the map searcher).
+      java.util.Map<Class<? extends app.map.marker.MapItem>, app.datasource.MapSearcher.SearchModule> searchModules = new java.util.HashMap<>();
+      searchModules.put(app.request2.Request.class, singletonC.requestRemoteDataSourceProvider.get());
+      app.map.detail.MapToolbarManager toolbar = new app.map.detail.MapToolbarManager(resources, new app.jurisdiction.MapToolbarPresenter(fetchElements,
+          fetchElementsByPermissions, new app.location.FetchLocationAdditionalDataUseCase(locations, executor),
+          new app.createrequest2.ToolbarSearchUseCase(
+              new app.createrequest2.MapSearchUseCase(executor, new app.request.data2.MapSearchRepository(new app.datasource.MapSearcher(searchModules))),
+              new app.createrequest2.SearchJurisdictionElementsUseCase(executor, elements),
+              new app.createrequest2.SearchJurisdictionElementsUseCase2(executor, singletonC.jurisdictionRepositoryProvider.get(), locations)),
+          resources), logger);
+      return new app.map.detail.MapComponentManager(presenter, resources, selectors, locationButton, new app.map.view.MapLayerManager(), toolbar,
+          singletonC.markerRendererManager(), singletonC.googleMapManager(), new ui.dialog.LocationSettingsDialog(dialogs), locationPermissions,
+          new app.map.view.UserMarkerManager(resources), new ui.guard.ActivityGuard(activity), new app.location4.ApplicationSettingsIntentBuilder(resources));
+    }
+
     /** The drawing screen has no injected fields. */
     @Override
     public void inject(com.zenvemex.core.ui.activity.drawing.DrawingActivity injectedActivity) {
@@ -1847,7 +1953,7 @@ public final class HiltComponents {
     /** The @HiltViewModel classes, from the @HiltViewModelMap.KeySet bindings of the build. */
     @Override
     public Map<Class<?>, Boolean> getViewModelKeys() {
-      return MapBuilder.<Class<?>, Boolean>newMapBuilder(3).put(StrongLoginViewModel.class, KeySetProvider.isEnabled()).put(LoginViewModel.class, ViewModelKeySetProvider.keySet()).put(app.login2.LoginPresenter.class, app.login2.ViewModelModule.EnabledModule.isEnabled()).put(app.twofactor.TwoFactorViewModel.class, app.twofactor.TwoFactorViewModelModule.TwoFactorViewModelEnabledModule.provideEnabled()).put(sessionexpired.dialog.SessionExpiredViewModel.class, sessionexpired.dialog.SessionExpiredViewModelModule.ProvidesModule.isEnabled()).put(app.ui.theme.DesignSettingsViewModel.class, app.ui.theme.ViewModelModule.ViewModelEnabledModule.provideEnabled()).put(app.jurisdiction3.JurisdictionSelectionViewModel.class, app.jurisdiction3.ViewModelKeySet.isEnabled()).put(notifications.NotificationsViewModel.class, notifications.ViewModelKeySetProvider.isKeySetEnabled()).put(news.list.NewsListViewModel.class, news.list.NewsListViewModelModule.KeySetBooleanModule.isEnabled()).put(app.youtube.list.k0.class, app.youtube.list.ViewModelModule.ViewModelFlagModule.provideEnabledFlag()).put(app.youtube.channellist.k0.class, app.youtube.channellist.YoutubeChannelListHiltModule.ViewModelModule.isEnabled()).put(accountlist.TwitterAccountListViewModel.class, accountlist.HiltViewModelModules.ViewModelEnabledModule.provide()).put(app.home4.l0.class, app.home4.HiltViewModelKeySet.isSetEnabled()).put(app.twitter.card.TwitterCardViewModel.class, app.twitter.card.ViewModelKeySetProvider.isSupported()).put(mywork.MyWorkCardViewModel.class, mywork.MyWorkViewModelKeySet.isEnabled()).put(app.releases.ReleaseListViewModel.class, app.releases.ReleaseListViewModelModule.KeyModule.provideIsEnabled()).put(app.news.ui.NewsViewModel.class, app.news.ui.ViewModelModule.ViewModelFlagProvider.isEnabled()).put(app.profile.screen.ProfileViewModel.class, app.profile.screen.ViewModelModule.EnabledFlagModule.isEnabled()).put(changePassword.ChangePasswordViewModel.class, changePassword.ViewModelKeySetProvider.isProvided()).put(app.home3.HomeViewModel.class, app.home3.HiltViewModelKeySet.provide()).put(app.feedback.RateRequestDialogViewModel.class, app.feedback.ViewModelKeySetFactory.isEnabled()).put(app.newsui.bridge.MyRequestsViewModel.class, true).put(app.serviceselection.ServiceSelectionViewModel.class, app.serviceselection.ViewModelKeySet.isEnabled()).put(app.requestdetail2.RequestDetailViewModel.class, app.requestdetail2.KeySetProvider.getInstance().getBooleanValue()).put(app.requestdetail.RequestDetailViewModel.class, app.requestdetail.ViewModelModule.ViewModelFlagModule.isEnabled()).put(releasedetail.ReleaseDetailViewModel.class, releasedetail.ViewModelKeySetProvider.isEnabled()).put(app.torlara.TorlaRaViewModel.class, app.torlara.ViewModelKeySetProvider.isKeySetEnabled()).put(poiDetail.PoiDetailViewModel.class, true).put(app.poi.notificationconfig.PoiNotificationConfigViewModel.class, app.poi.notificationconfig.PoiNotificationConfigViewModelHiltModules.KeyModule.isEnabled()).put(app.typology.selection.TypologySelectionViewModel.class, app.typology.selection.HiltViewModelKeySet.keySetEnabled()).put(app.syletec.SyleTecSelectionViewModel.class, app.syletec.ZoneSelectionKeySetProvider.isKeySetEnabled()).put(velraLix.ServiceFilterViewModel.class, velraLix.ServiceFilterKeySetFactory.provide()).put(app.valrinix.ValriNixConfigViewModel.class, app.valrinix.ValriNixHiltModule.FlagModule.provideFlag()).build();
+      return MapBuilder.<Class<?>, Boolean>newMapBuilder(3).put(StrongLoginViewModel.class, KeySetProvider.isEnabled()).put(LoginViewModel.class, ViewModelKeySetProvider.keySet()).put(app.login2.LoginPresenter.class, app.login2.ViewModelModule.EnabledModule.isEnabled()).put(app.twofactor.TwoFactorViewModel.class, app.twofactor.TwoFactorViewModelModule.TwoFactorViewModelEnabledModule.provideEnabled()).put(sessionexpired.dialog.SessionExpiredViewModel.class, sessionexpired.dialog.SessionExpiredViewModelModule.ProvidesModule.isEnabled()).put(app.ui.theme.DesignSettingsViewModel.class, app.ui.theme.ViewModelModule.ViewModelEnabledModule.provideEnabled()).put(app.jurisdiction3.JurisdictionSelectionViewModel.class, app.jurisdiction3.ViewModelKeySet.isEnabled()).put(notifications.NotificationsViewModel.class, notifications.ViewModelKeySetProvider.isKeySetEnabled()).put(news.list.NewsListViewModel.class, news.list.NewsListViewModelModule.KeySetBooleanModule.isEnabled()).put(app.youtube.list.k0.class, app.youtube.list.ViewModelModule.ViewModelFlagModule.provideEnabledFlag()).put(app.youtube.channellist.k0.class, app.youtube.channellist.YoutubeChannelListHiltModule.ViewModelModule.isEnabled()).put(accountlist.TwitterAccountListViewModel.class, accountlist.HiltViewModelModules.ViewModelEnabledModule.provide()).put(app.home4.l0.class, app.home4.HiltViewModelKeySet.isSetEnabled()).put(app.twitter.card.TwitterCardViewModel.class, app.twitter.card.ViewModelKeySetProvider.isSupported()).put(mywork.MyWorkCardViewModel.class, mywork.MyWorkViewModelKeySet.isEnabled()).put(app.releases.ReleaseListViewModel.class, app.releases.ReleaseListViewModelModule.KeyModule.provideIsEnabled()).put(app.news.ui.NewsViewModel.class, app.news.ui.ViewModelModule.ViewModelFlagProvider.isEnabled()).put(app.profile.screen.ProfileViewModel.class, app.profile.screen.ViewModelModule.EnabledFlagModule.isEnabled()).put(changePassword.ChangePasswordViewModel.class, changePassword.ViewModelKeySetProvider.isProvided()).put(app.home3.HomeViewModel.class, app.home3.HiltViewModelKeySet.provide()).put(app.feedback.RateRequestDialogViewModel.class, app.feedback.ViewModelKeySetFactory.isEnabled()).put(app.newsui.bridge.MyRequestsViewModel.class, true).put(app.serviceselection.ServiceSelectionViewModel.class, app.serviceselection.ViewModelKeySet.isEnabled()).put(app.requestdetail2.RequestDetailViewModel.class, app.requestdetail2.KeySetProvider.getInstance().getBooleanValue()).put(app.requestdetail.RequestDetailViewModel.class, app.requestdetail.ViewModelModule.ViewModelFlagModule.isEnabled()).put(releasedetail.ReleaseDetailViewModel.class, releasedetail.ViewModelKeySetProvider.isEnabled()).put(app.torlara.TorlaRaViewModel.class, app.torlara.ViewModelKeySetProvider.isKeySetEnabled()).put(poiDetail.PoiDetailViewModel.class, true).put(app.component.PoiMapViewModel.class, true).put(app.poi.notificationconfig.PoiNotificationConfigViewModel.class, app.poi.notificationconfig.PoiNotificationConfigViewModelHiltModules.KeyModule.isEnabled()).put(app.typology.selection.TypologySelectionViewModel.class, app.typology.selection.HiltViewModelKeySet.keySetEnabled()).put(app.syletec.SyleTecSelectionViewModel.class, app.syletec.ZoneSelectionKeySetProvider.isKeySetEnabled()).put(zalvarel.ZalvaRelViewModel.class, zalvarel.KeySetBooleanProvider.isTrue()).put(velraLix.ServiceFilterViewModel.class, velraLix.ServiceFilterKeySetFactory.provide()).put(app.valrinix.ValriNixConfigViewModel.class, app.valrinix.ValriNixHiltModule.FlagModule.provideFlag()).put(app.requestduplicate.PossibleRequestDuplicateViewModel.class, app.requestduplicate.PossibleRequestDuplicateViewModelHiltModule.SavedStateFlagModule.provideFlag()).build();
     }
   }
 
@@ -1935,11 +2041,14 @@ public final class HiltComponents {
     private final Provider<releasedetail.ReleaseDetailViewModel> releaseDetailViewModelProvider;
     private final Provider<app.torlara.TorlaRaViewModel> torlaRaViewModelProvider;
     private final Provider<poiDetail.PoiDetailViewModel> poiDetailViewModelProvider;
+    private final Provider<app.component.PoiMapViewModel> poiMapViewModelProvider;
     private final Provider<app.poi.notificationconfig.PoiNotificationConfigViewModel> poiNotificationConfigViewModelProvider;
     private final Provider<app.typology.selection.TypologySelectionViewModel> typologySelectionViewModelProvider;
     private final Provider<app.syletec.SyleTecSelectionViewModel> syleTecSelectionViewModelProvider;
+    private final Provider<zalvarel.ZalvaRelViewModel> zalvaRelViewModelProvider;
     private final Provider<velraLix.ServiceFilterViewModel> serviceFilterViewModelProvider;
     private final Provider<app.valrinix.ValriNixConfigViewModel> valriNixConfigViewModelProvider;
+    private final Provider<app.requestduplicate.PossibleRequestDuplicateViewModel> possibleRequestDuplicateViewModelProvider;
 
     private ViewModelC(SingletonC singletonC, ActivityRetainedC activityRetainedC,
         SavedStateHandle savedStateHandle, ViewModelLifecycle viewModelLifecycle) {
@@ -1991,6 +2100,8 @@ public final class HiltComponents {
       this.requestDetailViewModelProvider = app.requestdetail.ComponentFactory.create(InstanceFactory.create(savedStateHandle), singletonC.fetchRequestDetailUseCaseProvider, singletonC.fetchRequestDetailByServiceRequestIdUseCaseProvider, singletonC.applicationViewModelProvider, singletonC.userToggleUseCaseProvider, singletonC.commentSyncerProvider, singletonC.commentUploaderProvider, singletonC.fetchServiceDetailUseCaseProvider, singletonC.supportRequestUseCaseProvider, singletonC.additionalDataResponseCacheProvider, singletonC.fetchJurisdictionElementUseCaseProvider, singletonC.loginGateProvider, singletonC.checkUserPermissionUseCaseProvider, singletonC.jurisdictionMapLayerLoaderProvider, singletonC.navigationLauncherProvider, singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider);
       this.releaseDetailViewModelProvider = releasedetail.ReleaseDetailViewModelFactory.newInstance(singletonC.fetchReleaseUseCaseProvider, singletonC.userNotificationsUseCaseProvider, singletonC.increaseReleaseSeenTimesCounterUseCaseProvider, singletonC.checkIsReleaseEditableProvider, singletonC.mapLayerLoaderProvider, () -> java.util.Optional.<app.location.LocationsProvider>empty(), singletonC.navigationLauncherProvider, singletonC.accessMapLayerUseCaseProvider, singletonC.locationStateHolderProvider, singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider);
       // Editing a release (app.torlara.TorlaRaViewModel): the release by id and the edit use case.
+      // The requests that may duplicate the one being created (app.requestduplicate.PossibleRequestDuplicateViewModel).
+      this.possibleRequestDuplicateViewModelProvider = app.requestduplicate.PossibleRequestDuplicateViewModel_Factory.create(singletonC.userToggleUseCaseProvider, singletonC.requestsTempStorageProvider, singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider);
       this.torlaRaViewModelProvider = app.torlara.TorlaRaViewModelFactory.create(singletonC.fetchReleaseUseCaseProvider, singletonC.editReleaseUseCaseProvider, singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider);
       // A point of interest's detail (poiDetail.PoiDetailViewModel): the point, its layer, extra data and channels.
       this.poiDetailViewModelProvider = () -> {
@@ -1999,6 +2110,18 @@ public final class HiltComponents {
             singletonC.loadPoiExtraDataUseCaseProvider.get(), singletonC.channelQueryUseCaseProvider.get(), singletonC.loginGateProvider.get(),
             singletonC.fetchLocationDataUseCaseProvider.get(), singletonC.poiShareLauncherProvider.get(), savedStateHandle, singletonC.modifyPoiFavoriteStatusUseCaseProvider.get());
         poiDetail.PoiDetailViewModelFactory.create(singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider).injectMembers(instance);
+        return instance;
+      };
+      // The points-of-interest map (app.component.PoiMapViewModel): the element's POI layers from the app database, then their
+      // points from the server ("search-point-layers"), ordered by distance (PoiDistanceMapUseCase).
+      this.poiMapViewModelProvider = () -> {
+        app.component.PoiMapViewModel instance = new app.component.PoiMapViewModel(
+            singletonC.withUseCaseFields(new app.jurisdiction.injection.FetchPoiMapLayersUseCase(
+                new repository.MapLayerRepository(app.maplayer.local.MapLayerLocalDataSourceFactory.create(singletonC.appDatabaseHelperProvider).get()))),
+            app.jurisdiction.injection.PoiDistanceMapUseCaseFactory.create(singletonC.fetchPoiListUseCaseProvider,
+                app.jurisdiction.injection.ServiceModelFactory.create(app.indoor.PoiSorterManager::new, singletonC.ioDispatcherProvider, singletonC.loggerProvider),
+                singletonC.ioDispatcherProvider, singletonC.loggerProvider).get());
+        app.component.PoiMapMembersInjector.create(singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider).injectMembers(instance);
         return instance;
       };
       // The notification channels of a point of interest's jurisdiction element (app.poi.notificationconfig.PoiNotificationConfigViewModel).
@@ -2019,6 +2142,10 @@ public final class HiltComponents {
           singletonC.appTypeProvider, singletonC.checkUserPermissionUseCaseProvider, singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider);
       // Zone (indoor location) selection: the zones of a jurisdiction element for a service (FetchIndoorZonesUseCase
       // over the zone repository: the request database's zones, refreshed from "zones-by-position").
+      // Jurisdiction element selection (ZalvaRel): the current jurisdiction's elements, the closest to the user's location.
+      this.zalvaRelViewModelProvider = zalvarel.ElementSelectionViewModelFactory.create(singletonC.appTypeProvider,
+          jurisdiction.FetchJurisdictionElementsUseCaseFactory.create(singletonC.jurisdictionElementRepositoryProvider, singletonC.jurisdictionsUseCaseProvider, singletonC.ioDispatcherProvider, singletonC.loggerProvider),
+          singletonC.locationStateHolderProvider, singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider);
       this.syleTecSelectionViewModelProvider = app.syletec.SyleTecSelectionViewModel_Factory.create(
           (Provider<app.indoor.usecase.FetchIndoorZonesUseCase>) () -> {
             app.indoor.usecase.FetchIndoorZonesUseCase instance = new app.indoor.usecase.FetchIndoorZonesUseCase(singletonC.jurisdictionRepositoryProvider.get(),
@@ -2054,7 +2181,7 @@ public final class HiltComponents {
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
-      return MapBuilder.<Class<?>, javax.inject.Provider<ViewModel>>newMapBuilder(3).put(StrongLoginViewModel.class, (javax.inject.Provider) strongLoginViewModelProvider).put(LoginViewModel.class, (javax.inject.Provider) loginViewModelProvider).put(app.login2.LoginPresenter.class, (javax.inject.Provider) loginPresenterProvider).put(app.twofactor.TwoFactorViewModel.class, (javax.inject.Provider) twoFactorViewModelProvider).put(sessionexpired.dialog.SessionExpiredViewModel.class, (javax.inject.Provider) sessionExpiredViewModelProvider).put(app.ui.theme.DesignSettingsViewModel.class, (javax.inject.Provider) designSettingsViewModelProvider).put(app.jurisdiction3.JurisdictionSelectionViewModel.class, (javax.inject.Provider) jurisdictionSelectionViewModelProvider).put(notifications.NotificationsViewModel.class, (javax.inject.Provider) notificationsViewModelProvider).put(news.list.NewsListViewModel.class, (javax.inject.Provider) newsListViewModelProvider).put(app.youtube.list.k0.class, (javax.inject.Provider) youtubeVideoListViewModelProvider).put(app.youtube.channellist.k0.class, (javax.inject.Provider) youtubeChannelListViewModelProvider).put(accountlist.TwitterAccountListViewModel.class, (javax.inject.Provider) twitterAccountListViewModelProvider).put(app.home4.l0.class, (javax.inject.Provider) tweetListViewModelProvider).put(app.twitter.card.TwitterCardViewModel.class, (javax.inject.Provider) twitterCardViewModelProvider).put(mywork.MyWorkCardViewModel.class, (javax.inject.Provider) myWorkCardViewModelProvider).put(app.releases.ReleaseListViewModel.class, (javax.inject.Provider) releaseListViewModelProvider).put(app.news.ui.NewsViewModel.class, (javax.inject.Provider) newsViewModelProvider).put(app.profile.screen.ProfileViewModel.class, (javax.inject.Provider) profileViewModelProvider).put(changePassword.ChangePasswordViewModel.class, (javax.inject.Provider) changePasswordViewModelProvider).put(app.home3.HomeViewModel.class, (javax.inject.Provider) homeViewModelProvider).put(app.feedback.RateRequestDialogViewModel.class, (javax.inject.Provider) rateRequestDialogViewModelProvider).put(app.newsui.bridge.MyRequestsViewModel.class, (javax.inject.Provider) myRequestsViewModelProvider).put(app.serviceselection.ServiceSelectionViewModel.class, (javax.inject.Provider) serviceSelectionViewModelProvider).put(app.requestdetail2.RequestDetailViewModel.class, (javax.inject.Provider) requestMapDetailViewModelProvider).put(app.requestdetail.RequestDetailViewModel.class, (javax.inject.Provider) requestDetailViewModelProvider).put(releasedetail.ReleaseDetailViewModel.class, (javax.inject.Provider) releaseDetailViewModelProvider).put(app.torlara.TorlaRaViewModel.class, (javax.inject.Provider) torlaRaViewModelProvider).put(poiDetail.PoiDetailViewModel.class, (javax.inject.Provider) poiDetailViewModelProvider).put(app.poi.notificationconfig.PoiNotificationConfigViewModel.class, (javax.inject.Provider) poiNotificationConfigViewModelProvider).put(app.typology.selection.TypologySelectionViewModel.class, (javax.inject.Provider) typologySelectionViewModelProvider).put(app.syletec.SyleTecSelectionViewModel.class, (javax.inject.Provider) syleTecSelectionViewModelProvider).put(velraLix.ServiceFilterViewModel.class, (javax.inject.Provider) serviceFilterViewModelProvider).put(app.valrinix.ValriNixConfigViewModel.class, (javax.inject.Provider) valriNixConfigViewModelProvider).build();
+      return MapBuilder.<Class<?>, javax.inject.Provider<ViewModel>>newMapBuilder(3).put(StrongLoginViewModel.class, (javax.inject.Provider) strongLoginViewModelProvider).put(LoginViewModel.class, (javax.inject.Provider) loginViewModelProvider).put(app.login2.LoginPresenter.class, (javax.inject.Provider) loginPresenterProvider).put(app.twofactor.TwoFactorViewModel.class, (javax.inject.Provider) twoFactorViewModelProvider).put(sessionexpired.dialog.SessionExpiredViewModel.class, (javax.inject.Provider) sessionExpiredViewModelProvider).put(app.ui.theme.DesignSettingsViewModel.class, (javax.inject.Provider) designSettingsViewModelProvider).put(app.jurisdiction3.JurisdictionSelectionViewModel.class, (javax.inject.Provider) jurisdictionSelectionViewModelProvider).put(notifications.NotificationsViewModel.class, (javax.inject.Provider) notificationsViewModelProvider).put(news.list.NewsListViewModel.class, (javax.inject.Provider) newsListViewModelProvider).put(app.youtube.list.k0.class, (javax.inject.Provider) youtubeVideoListViewModelProvider).put(app.youtube.channellist.k0.class, (javax.inject.Provider) youtubeChannelListViewModelProvider).put(accountlist.TwitterAccountListViewModel.class, (javax.inject.Provider) twitterAccountListViewModelProvider).put(app.home4.l0.class, (javax.inject.Provider) tweetListViewModelProvider).put(app.twitter.card.TwitterCardViewModel.class, (javax.inject.Provider) twitterCardViewModelProvider).put(mywork.MyWorkCardViewModel.class, (javax.inject.Provider) myWorkCardViewModelProvider).put(app.releases.ReleaseListViewModel.class, (javax.inject.Provider) releaseListViewModelProvider).put(app.news.ui.NewsViewModel.class, (javax.inject.Provider) newsViewModelProvider).put(app.profile.screen.ProfileViewModel.class, (javax.inject.Provider) profileViewModelProvider).put(changePassword.ChangePasswordViewModel.class, (javax.inject.Provider) changePasswordViewModelProvider).put(app.home3.HomeViewModel.class, (javax.inject.Provider) homeViewModelProvider).put(app.feedback.RateRequestDialogViewModel.class, (javax.inject.Provider) rateRequestDialogViewModelProvider).put(app.newsui.bridge.MyRequestsViewModel.class, (javax.inject.Provider) myRequestsViewModelProvider).put(app.serviceselection.ServiceSelectionViewModel.class, (javax.inject.Provider) serviceSelectionViewModelProvider).put(app.requestdetail2.RequestDetailViewModel.class, (javax.inject.Provider) requestMapDetailViewModelProvider).put(app.requestdetail.RequestDetailViewModel.class, (javax.inject.Provider) requestDetailViewModelProvider).put(releasedetail.ReleaseDetailViewModel.class, (javax.inject.Provider) releaseDetailViewModelProvider).put(app.torlara.TorlaRaViewModel.class, (javax.inject.Provider) torlaRaViewModelProvider).put(poiDetail.PoiDetailViewModel.class, (javax.inject.Provider) poiDetailViewModelProvider).put(app.component.PoiMapViewModel.class, (javax.inject.Provider) poiMapViewModelProvider).put(app.poi.notificationconfig.PoiNotificationConfigViewModel.class, (javax.inject.Provider) poiNotificationConfigViewModelProvider).put(app.typology.selection.TypologySelectionViewModel.class, (javax.inject.Provider) typologySelectionViewModelProvider).put(app.syletec.SyleTecSelectionViewModel.class, (javax.inject.Provider) syleTecSelectionViewModelProvider).put(zalvarel.ZalvaRelViewModel.class, (javax.inject.Provider) zalvaRelViewModelProvider).put(velraLix.ServiceFilterViewModel.class, (javax.inject.Provider) serviceFilterViewModelProvider).put(app.valrinix.ValriNixConfigViewModel.class, (javax.inject.Provider) valriNixConfigViewModelProvider).put(app.requestduplicate.PossibleRequestDuplicateViewModel.class, (javax.inject.Provider) possibleRequestDuplicateViewModelProvider).build();
     }
 
     @Override

@@ -1,6 +1,8 @@
 package app.browser;
 
-import ds.s1_2;
+import androidx.concurrent.futures.ResolvableFuture;
+
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Creates futures that have already failed.
@@ -9,9 +11,9 @@ public class FailedFutures {
     /**
      * Returns a new future on each call, handed the given throwable before return.
      */
-    public static <T> s1_2<T> failedFuture(Throwable t) {
-        e7.f_2<T> future = e7.f_2.A();
-        future.w(t);
+    public static <T> ListenableFuture<T> failedFuture(Throwable t) {
+        ResolvableFuture<T> future = ResolvableFuture.create();
+        future.setException(t);
         return future;
     }
 }

@@ -4,7 +4,7 @@ import java.io.BufferedOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 
-import pr.j0_2;
+import androidx.media3.common.util.Assertions;
 
 import androidx.media3.common.util.Util;
 
@@ -22,7 +22,7 @@ public final class CloseTrackingOutputStream extends BufferedOutputStream {
     }
 
     public void reset(OutputStream outputStream) {
-        j0_2.g0(this.closed);
+        Assertions.checkState(this.closed);
         this.out = outputStream;
         // Clearing count drops any bytes still buffered for the previous stream.
         this.count = 0;
@@ -52,7 +52,7 @@ public final class CloseTrackingOutputStream extends BufferedOutputStream {
             }
         }
         if (failure != null) {
-            Util.s2(failure);
+            Util.sneakyThrow(failure);
             throw null;
         }
     }

@@ -2,7 +2,7 @@ package app.color;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import j8.h_2;
+import androidx.core.graphics.ColorUtils;
 
 import kotlin.jvm.internal.SourceDebugExtension;
 
@@ -173,7 +173,7 @@ public final class ColorConverter {
         if (!aboveEpsilon) {
             zNormalized = ((fy * 116.0f) - 16.0f) / 903.2963f;
         }
-        return h_2.h(xNormalized * WHITE_POINT_D65[0], yNormalized * WHITE_POINT_D65[1], zNormalized * WHITE_POINT_D65[2]);
+        return ColorUtils.XYZToColor(xNormalized * WHITE_POINT_D65[0], yNormalized * WHITE_POINT_D65[1], zNormalized * WHITE_POINT_D65[2]);
     }
 
     // XYZ on the 0..100 scale becomes linear sRGB, then each channel is encoded and clamped.

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class DelayedInvokeAction2 implements Function0 {
     public final Function1 execute;
-    public final FunctionTypes.PoiMapViewMode permission;
+    public final PoiMapViewContract.PoiMapViewMode permission;
 
-    public DelayedInvokeAction2(Function1 function1, FunctionTypes.PoiMapViewMode viewMode) {
+    public DelayedInvokeAction2(Function1 function1, PoiMapViewContract.PoiMapViewMode viewMode) {
         this.execute = function1;
         this.permission = viewMode;
     }

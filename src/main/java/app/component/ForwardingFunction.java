@@ -9,10 +9,10 @@ import map.layer.CardMapLayer;
  */
 public final class ForwardingFunction implements Function1 {
 
-	public final FunctionTypes.PoiMapState target;
+	public final PoiMapViewContract.PoiMapState target;
 	public final Function1 callback;
 
-	public ForwardingFunction(FunctionTypes.PoiMapState target, Function1 callback) {
+	public ForwardingFunction(PoiMapViewContract.PoiMapState target, Function1 callback) {
 		this.target = target;
 		this.callback = callback;
 	}

@@ -23,7 +23,7 @@ import map.layer.IndoorPoi;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import text.CollectionUtils;
+import app.util.AppStringUtils;
 
 /**
  * Extension helpers on poiState. The "<this>" name in the null checks refers to the receiver
@@ -32,7 +32,7 @@ import text.CollectionUtils;
 @SourceDebugExtension({"SMAP\nPoiMapViewContract.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PoiMapViewContract.kt\ncom/example/pois/ui/screens/poiMap/PoiMapViewContractKt\n+ 2 Maps.kt\nkotlin/collections/MapsKt__MapsKt\n+ 3 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,352:1\n536#2:353\n521#2,6:354\n536#2:360\n521#2,6:361\n774#3:367\n865#3,2:368\n*S KotlinDebug\n*F\n+ 1 PoiMapViewContract.kt\ncom/example/pois/ui/screens/poiMap/PoiMapViewContractKt\n*L\n326#1:353\n326#1:354,6\n333#1:360\n333#1:361,6\n341#1:367\n341#1:368,2\n*E\n"})
 public final class PoiMapViewContractKt {
     @Nullable
-    public static final PositionQualityArea toMapItem(@NotNull PoiMapViewContract.poiState poistate, @Nullable BaseLocation baseLocation) {
+    public static final PositionQualityArea toMapItem(@NotNull PoiMapViewContract.PoiMapState poistate, @Nullable BaseLocation baseLocation) {
         Intrinsics.checkNotNullParameter(poistate, "<this>");
         // Without a known location there is nothing to draw, so the result is null.
         if (baseLocation != null) {
@@ -46,10 +46,10 @@ public final class PoiMapViewContractKt {
     // The search flag, view mode and search text pick which markers to show. Outside LIST mode
     // every marker is shown.
     @NotNull
-    public static final Map<IndoorPoi, Float> visibleMarkers(@NotNull PoiMapViewContract.poiState poistate) {
+    public static final Map<IndoorPoi, Float> visibleMarkers(@NotNull PoiMapViewContract.PoiMapState poistate) {
         Intrinsics.checkNotNullParameter(poistate, "<this>");
-        if (poistate.isSearching && poistate.viewMode == PoiMapViewContract.poiMapViewMode.LIST) {
-            if (CollectionUtils.isNullOrEmpty(poistate.searchText)) {
+        if (poistate.isSearching && poistate.viewMode == PoiMapViewContract.PoiMapViewMode.LIST) {
+            if (AppStringUtils.isNullOrEmpty(poistate.searchText)) {
                 // Returns the state's own map directly, so callers share that instance.
                 return poistate.searchResults;
             }
@@ -64,8 +64,8 @@ public final class PoiMapViewContractKt {
                 }
             }
             return linkedHashMap;
-        } else if (poistate.viewMode == PoiMapViewContract.poiMapViewMode.LIST) {
-            if (CollectionUtils.isNullOrEmpty(poistate.searchText)) {
+        } else if (poistate.viewMode == PoiMapViewContract.PoiMapViewMode.LIST) {
+            if (AppStringUtils.isNullOrEmpty(poistate.searchText)) {
                 return poistate.listResults;
             }
             // Same filtering as the search branch, but checked against listResults.
@@ -85,7 +85,7 @@ public final class PoiMapViewContractKt {
     // Builds a new list in input order and leaves the passed list unchanged. An empty input gives
     // an empty list.
     @NotNull
-    public static final List<JurisdictionElement> excludeJurisdiction(@NotNull PoiMapViewContract.poiState poistate, @NotNull List<JurisdictionElement> jurisdictionElements) {
+    public static final List<JurisdictionElement> excludeJurisdiction(@NotNull PoiMapViewContract.PoiMapState poistate, @NotNull List<JurisdictionElement> jurisdictionElements) {
         Intrinsics.checkNotNullParameter(poistate, "<this>");
         Intrinsics.checkNotNullParameter(jurisdictionElements, "jurisdictionElements");
         Iterable<JurisdictionElement> iterable = jurisdictionElements;
@@ -98,15 +98,15 @@ public final class PoiMapViewContractKt {
         return collection;
     }
 
-    public static final void emitPoiSelected(@NotNull PoiMapViewContract.poiState poistate, @NotNull Function1<? super PoiMapViewContract.poiEvent, Unit> onEvent, @Nullable CardMapLayer cardMapLayer) {
+    public static final void emitPoiSelected(@NotNull PoiMapViewContract.PoiMapState poistate, @NotNull Function1<? super PoiMapViewContract.PoiMapEvent, Unit> onEvent, @Nullable CardMapLayer cardMapLayer) {
         Intrinsics.checkNotNullParameter(poistate, "<this>");
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         // The event carries the current jurisdiction code and floor plus the selected layer and
         // floor. cardMapLayer may be null.
-        onEvent.invoke(new PoiMapViewContract.poiEvent.PoiSelected(poistate.jurisdiction.getJurisdictionCode(), cardMapLayer, poistate.selectedLayer, poistate.selectedFloor, poistate.jurisdiction.getFloorLevel()));
+        onEvent.invoke(new PoiMapViewContract.PoiMapEvent.PoiSelected(poistate.jurisdiction.getJurisdictionCode(), cardMapLayer, poistate.selectedLayer, poistate.selectedFloor, poistate.jurisdiction.getFloorLevel()));
     }
 
-    public static final void emitPoiClicked(@NotNull PoiMapViewContract.poiState poistate, @NotNull Function1<? super PoiMapViewContract.poiEvent, Unit> onEvent, @NotNull IndoorPoi poi) {
+    public static final void emitPoiClicked(@NotNull PoiMapViewContract.PoiMapState poistate, @NotNull Function1<? super PoiMapViewContract.PoiMapEvent, Unit> onEvent, @NotNull IndoorPoi poi) {
         String str;
         Intrinsics.checkNotNullParameter(poistate, "<this>");
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
@@ -121,6 +121,6 @@ public final class PoiMapViewContractKt {
         if (str == null) {
             str = "";
         }
-        onEvent.invoke(new PoiMapViewContract.poiEvent.PoiClicked(poi.name, poi.id, poistate.selectedPoi, str, poi.getPosition().latitude, poi.getPosition().longitude));
+        onEvent.invoke(new PoiMapViewContract.PoiMapEvent.PoiClicked(poi.name, poi.id, poistate.selectedPoi, str, poi.getPosition().lat, poi.getPosition().lng));
     }
 }

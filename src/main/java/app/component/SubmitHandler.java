@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
 import map.layer.CardMapLayer;
 
 public final class SubmitHandler implements Function1 {
-    public final FunctionTypes.PoiMapState state;
+    public final PoiMapViewContract.PoiMapState state;
     public final Function1 onData;
 
-    public SubmitHandler(FunctionTypes.PoiMapState state, Function1 function1) {
+    public SubmitHandler(PoiMapViewContract.PoiMapState state, Function1 function1) {
         this.state = state;
         this.onData = function1;
     }

@@ -248,6 +248,11 @@ public final class AppConfig {
         return Integer.parseInt(value("default_radius").trim());
     }
 
+    /** The spatial reference (EPSG code) the map's layers are asked for in: the one its WMS tiles use. */
+    public final int getProjection() {
+        return Integer.parseInt(value("projection").trim());
+    }
+
     public final boolean hideInternalLayers() {
         return flag("hide_internal_layers");
     }

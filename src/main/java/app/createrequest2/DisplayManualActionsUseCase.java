@@ -9,7 +9,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.NotNull;
-import request.process.model.FilterItem;
+import app.request.actions.ManualActionType;
 
 @Singleton
 @StabilityInferred(parameters = 0)
@@ -57,9 +57,9 @@ public final class DisplayManualActionsUseCase {
         public void handle(@NotNull List<String> manualActionNames, @NotNull ManualActionCallback callback) {
             Intrinsics.checkNotNullParameter(manualActionNames, "manualActionNames");
             Intrinsics.checkNotNullParameter(callback, "callback");
-            // Names are compared against FilterItem values, so the list must hold those exact
+            // Names are compared against ManualActionType values, so the list must hold those exact
             // strings.
-            if (manualActionNames.contains(FilterItem.PROCESS.value)) {
+            if (manualActionNames.contains(ManualActionType.PROCESS.value)) {
                 callback.onProcess();
             } else {
                 callback.onNotProcess();
@@ -72,7 +72,7 @@ public final class DisplayManualActionsUseCase {
         public void handle(@NotNull List<String> manualActionNames, @NotNull ManualActionCallback callback) {
             Intrinsics.checkNotNullParameter(manualActionNames, "manualActionNames");
             Intrinsics.checkNotNullParameter(callback, "callback");
-            if (manualActionNames.contains(FilterItem.START.value)) {
+            if (manualActionNames.contains(ManualActionType.START.value)) {
                 callback.onStart();
             } else {
                 callback.onNotStart();
@@ -86,11 +86,11 @@ public final class DisplayManualActionsUseCase {
             Intrinsics.checkNotNullParameter(manualActionNames, "manualActionNames");
             Intrinsics.checkNotNullParameter(callback, "callback");
             // Unlock wins. A list holding both unlock and block triggers only onUnlock.
-            if (manualActionNames.contains(FilterItem.UNLOCK.value)) {
+            if (manualActionNames.contains(ManualActionType.UNLOCK.value)) {
                 callback.onUnlock();
                 return;
             }
-            if (manualActionNames.contains(FilterItem.BLOCK.value)) {
+            if (manualActionNames.contains(ManualActionType.BLOCK.value)) {
                 callback.onBlock();
             } else {
                 callback.onNoAction();

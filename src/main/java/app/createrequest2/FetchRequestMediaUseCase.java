@@ -1,6 +1,6 @@
 package app.createrequest2;
 
-import app.request.data.RequestTypeSource;
+import app.request.MediaRepository;
 import app.request2.MediaData;
 import com.zenvemex.android_base.domain.model.DataSourceException;
 import java.util.ArrayList;
@@ -18,12 +18,12 @@ import kotlin.collections.EmptyList;
 public final class FetchRequestMediaUseCase {
     public static final int STABLE_VERSION = 8;
     @NotNull
-    public final RequestTypeSource repository;
+    public final MediaRepository repository;
     @NotNull
     public final UseCaseExecutor useCaseExecutor;
 
     @Inject
-    public FetchRequestMediaUseCase(@NotNull RequestTypeSource repository, @NotNull UseCaseExecutor useCaseExecutor) {
+    public FetchRequestMediaUseCase(@NotNull MediaRepository repository, @NotNull UseCaseExecutor useCaseExecutor) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(useCaseExecutor, "useCaseExecutor");
         this.repository = repository;
@@ -73,7 +73,7 @@ public final class FetchRequestMediaUseCase {
 
         @Override
         public void execute() {
-            for (MediaData mediaData : FetchRequestMediaUseCase.this.repository.fetchRequestTypes(this.requestId)) {
+            for (MediaData mediaData : FetchRequestMediaUseCase.this.repository.getMedia(this.requestId)) {
                 // A null uri becomes an empty string, so the list keeps one entry per MediaData in
                 // the same order.
                 this.mediaIds.add(mediaData.uri == null ? "" : mediaData.uri);
@@ -118,7 +118,7 @@ public final class FetchRequestMediaUseCase {
         public void execute() {
             // Replaces the list rather than appending, so onSuccess delivers only the latest
             // fetch.
-            this.media = FetchRequestMediaUseCase.this.repository.fetchRequestTypes(this.requestId);
+            this.media = FetchRequestMediaUseCase.this.repository.getMedia(this.requestId);
         }
 
         @Override

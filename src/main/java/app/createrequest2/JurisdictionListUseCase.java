@@ -54,7 +54,7 @@ public final class JurisdictionListUseCase {
         
         @java.lang.Override()
         public void execute() throws com.zenvemex.android_base.domain.model.DataSourceException {
-            jurisdictions = JurisdictionListUseCase.this.repository.getUserTypes(jurisdictionId);
+            jurisdictions = JurisdictionListUseCase.this.repository.fetchJurisdictions(jurisdictionId);
         }
         
         @java.lang.Override()

@@ -1,6 +1,6 @@
 package app.createrequest2;
 
-import app.request.data.RequestRemoteSource;
+import app.request.DocumentRepository;
 import com.zenvemex.android_base.domain.model.DataSourceException;
 import app.domain.servicedetails.Document;
 
@@ -16,12 +16,12 @@ import kotlin.collections.EmptyList;
  */
 @Singleton
 public final class RequestAnswersLoader {
-    @NotNull private final RequestRemoteSource repository;
+    @NotNull private final DocumentRepository repository;
     @NotNull private final UseCaseExecutor useCaseExecutor;
 
     @Inject
     public RequestAnswersLoader(
-            @NotNull RequestRemoteSource repository,
+            @NotNull DocumentRepository repository,
             @NotNull UseCaseExecutor useCaseExecutor
     ) {
         Intrinsics.checkNotNullParameter(repository, "repository");
@@ -64,7 +64,7 @@ public final class RequestAnswersLoader {
         @Override
         public void execute() throws DataSourceException {
             // The answers come from fetchTypologies for the given request id.
-            answers = repository.fetchTypologies(requestId);
+            answers = repository.getDocuments(requestId);
         }
 
         @Override

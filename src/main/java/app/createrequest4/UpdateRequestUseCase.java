@@ -6,7 +6,7 @@ import app.createrequest2.JurisdictionCallback;
 
 import app.createrequest2.UseCaseExecutor;
 
-import app.request.data.RequestDetailSource;
+import app.request.data.RequestRepository;
 
 import app.request2.RequestDetail;
 
@@ -18,13 +18,13 @@ import org.jetbrains.annotations.NotNull;
 @Singleton
 public final class UpdateRequestUseCase {
   @NotNull
-  private final RequestDetailSource repository;
+  private final RequestRepository repository;
 
   @NotNull
   private final UseCaseExecutor useCaseExecutor;
 
   @Inject
-  public UpdateRequestUseCase(@NotNull RequestDetailSource repository,
+  public UpdateRequestUseCase(@NotNull RequestRepository repository,
       @NotNull UseCaseExecutor useCaseExecutor) {
     this.repository = repository;
     this.useCaseExecutor = useCaseExecutor;
@@ -66,7 +66,7 @@ public final class UpdateRequestUseCase {
     public void execute() {
       // localOnly is passed through unchanged to the source. The result is kept in a field until
       // onSuccess.
-      requestDetail = repository.fetchRequestDetail(localOnly, requestId);
+      requestDetail = repository.getRequestById(localOnly, requestId);
     }
 
     @Override

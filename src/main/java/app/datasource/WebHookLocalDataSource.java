@@ -22,7 +22,7 @@ import app.ui.extensions.StringExtensionsKt;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
-import app.data.sql.DeleteQuery;
+import app.data.sql.PreferenceEntry;
 import app.data.sql.SQLiteTableManager;
 import app.data.sql.SQLiteTableManager.Convertible;
 import app.data.sql.SQLiteTableManager.Parser;
@@ -68,7 +68,7 @@ public final class WebHookLocalDataSource {
             // Lists and params are stored as serialized text. The reader's deserialize call must
             // accept this same format.
             tableManager.putStringIfNotEmpty(values, UserTable.COLUMN_JURISDICTION_ELEMENTS, StringExtensionsKt.joinItems$default(convertible.jurisdictionElementIds, false, null, 3, null));
-            tableManager.putStringIfNotEmpty(values, UserTable.COLUMN_EVENT, convertible.event);
+            tableManager.putStringIfNotEmpty(values, UserTable.COLUMN_EVENT, convertible.manualEventType);
             tableManager.putBoolean(values, UserTable.COLUMN_SYNCHRONOUS, convertible.synchronous);
             tableManager.putStringIfNotEmpty(values, UserTable.COLUMN_EXTERNAL_PARAMS, StringExtensionsKt.joinItems$default(convertible.externalParams, false, null, 3, null));
             return values;
@@ -94,8 +94,8 @@ public final class WebHookLocalDataSource {
     }
 
     public final void deleteAll() {
-        // The DeleteQuery gets only its default arguments; no column or value filter is given.
-        this.table.deleteWithTransaction(new DeleteQuery(null, null, 3, null));
+        // The delete query gets only its default arguments; no column or value filter is given.
+        this.table.deleteWithTransaction(new PreferenceEntry(null, null, 3, null));
     }
 
     /**

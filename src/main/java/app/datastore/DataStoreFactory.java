@@ -2,7 +2,9 @@ package app.datastore;
 
 import android.content.Context;
 
-import cm0.t0_2;
+import androidx.datastore.DataStoreFile;
+
+import okio.Path;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -13,7 +15,7 @@ import org.jetbrains.annotations.NotNull;
 
 import kotlin.jvm.functions.Function0;
 /**
- * Supplies the path of the store file, resolved only when k() is called.
+ * Supplies the path of the store file, resolved only when invoke() is called.
  */
 public final class DataStoreFactory extends Lambda implements Function0 {
     public final Context context;
@@ -27,8 +29,7 @@ public final class DataStoreFactory extends Lambda implements Function0 {
 
     @Override
     @NotNull
-    public final t0_2 invoke() {
-        t0_2.a_2 companion = t0_2.Y;
+    public final Path invoke() {
         Context applicationContext = this.context;
         Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
         SingletonDataStore singletonDataStore = this.store;
@@ -36,9 +37,9 @@ public final class DataStoreFactory extends Lambda implements Function0 {
         SingletonDataStore owner = singletonDataStore;
         // The path comes from the owner's fileName alone, so two delegates given the same fileName
         // resolve to the same file.
-        File file = DataStoreFiles.getFile(context, SingletonDataStore.getFileName(owner));
+        File file = DataStoreFile.dataStoreFile(context, SingletonDataStore.getFileName(owner));
         String absolutePath = file.getAbsolutePath();
         Intrinsics.checkNotNullExpressionValue(absolutePath, "applicationContext.dataS…le(fileName).absolutePath");
-        return t0_2.a_2.h(companion, absolutePath, false, 1, null);
+        return Path.get(absolutePath, false);
     }
 }

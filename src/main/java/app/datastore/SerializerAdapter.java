@@ -2,7 +2,10 @@ package app.datastore;
 
 import androidx.datastore.core.CorruptionException;
 
-import cm0.n_2;
+import androidx.datastore.core.okio.OkioSerializer;
+
+import okio.BufferedSink;
+import okio.BufferedSource;
 
 import kotlin.Unit;
 
@@ -21,9 +24,9 @@ import org.jetbrains.annotations.Nullable;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
- * Adapts a stream-based serializer by handing it the streams taken from source.O4() and sink.N4().
+ * Adapts a stream-based serializer by handing it the streams taken from source.inputStream() and sink.outputStream().
  */
-public final class SerializerAdapter<T> implements ka.d_2<T> {
+public final class SerializerAdapter<T> implements OkioSerializer<T> {
     public final @NotNull Serializer<T> delegate;
 
     public SerializerAdapter(@NotNull Serializer<T> delegate) {
@@ -32,23 +35,23 @@ public final class SerializerAdapter<T> implements ka.d_2<T> {
     }
 
     @Override
-    public T O() {
-        return delegate.O();
+    public T getDefaultValue() {
+        return delegate.getDefaultValue();
     }
 
     @Override
     @Nullable
-    public Object a(@NotNull n_2 source, @NotNull Continuation<? super T> continuation) throws CorruptionException {
+    public Object readFrom(@NotNull BufferedSource source, @NotNull Continuation<? super T> continuation) {
         // This stream is not closed here; closing it is left to whoever owns source.
-        InputStream inputStream = source.O4();
-        return delegate.a(inputStream, continuation);
+        InputStream inputStream = source.inputStream();
+        return delegate.readFrom(inputStream, continuation);
     }
 
     @Override
     @Nullable
-    public Object b(T t, @NotNull cm0.m_2 sink, @NotNull Continuation<? super Unit> continuation) throws IOException {
-        OutputStream outputStream = sink.N4();
-        Object result = delegate.b(t, outputStream, continuation);
+    public Object writeTo(T t, @NotNull BufferedSink sink, @NotNull Continuation<? super Unit> continuation) {
+        OutputStream outputStream = sink.outputStream();
+        Object result = delegate.writeTo(t, outputStream, continuation);
 
         // The suspend marker must pass through unchanged so the caller resumes later. Any other
         // result is replaced by Unit.a.

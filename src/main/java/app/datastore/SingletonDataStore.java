@@ -4,7 +4,11 @@ import android.content.Context;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import cm0.v_2;
+import androidx.datastore.core.okio.OkioSerializer;
+import androidx.datastore.core.okio.OkioStorage;
+import androidx.datastore.core.okio.OkioStorageKt;
+
+import okio.FileSystem;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,14 +34,14 @@ import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
  */
 public final class SingletonDataStore<T> implements ReadOnlyProperty<Context, DataStore<T>> {
     public final @NotNull String fileName;
-    public final @NotNull ka.d_2<T> serializer;
+    public final @NotNull OkioSerializer<T> serializer;
     public final @Nullable ReplaceFileCorruptionHandler<T> corruptionHandler;
     public final @NotNull Function1<Context, List<DataMigration<T>>> produceMigrations;
     public final @NotNull CoroutineScope scope;
     public final @NotNull Object lock;
 
     /**
-     * Written only inside synchronized(lock). It is volatile so that the unlocked read in a() sees
+     * Written only inside synchronized(lock). It is volatile so that the unlocked read in getValue() sees
      * a fully built store.
      */
     @GuardedBy("lock")
@@ -45,7 +49,7 @@ public final class SingletonDataStore<T> implements ReadOnlyProperty<Context, Da
 
     public SingletonDataStore(
         @NotNull String fileName,
-        @NotNull ka.d_2<T> serializer,
+        @NotNull OkioSerializer<T> serializer,
         @Nullable ReplaceFileCorruptionHandler<T> corruptionHandler,
         @NotNull Function1<? super Context, ? extends List<? extends DataMigration<T>>> produceMigrations,
         @NotNull CoroutineScope scope
@@ -74,7 +78,7 @@ public final class SingletonDataStore<T> implements ReadOnlyProperty<Context, Da
 
     @Override
     @NotNull
-    public DataStore<T> a(@NotNull Context thisRef, @NotNull KProperty<?> property) {
+    public DataStore<T> getValue(@NotNull Context thisRef, @NotNull KProperty<?> property) {
         Intrinsics.checkNotNullParameter(thisRef, "thisRef");
         Intrinsics.checkNotNullParameter(property, "property");
 
@@ -92,13 +96,11 @@ public final class SingletonDataStore<T> implements ReadOnlyProperty<Context, Da
                 Context applicationContext = thisRef.getApplicationContext();
 
                 DataStoreFactory creator = DataStoreFactory.INSTANCE;
-                ka.e_2<T> config = new ka.e_2<>(
-                    v_2.Y,
+                OkioStorage<T> config = new OkioStorage<>(
+                    FileSystem.SYSTEM,
                     serializer,
-                    null,
-                    new DataStoreFactory(applicationContext, this),
-                    4,
-                    null
+                    (path, fileSystem) -> OkioStorageKt.createSingleProcessCoordinator(path),
+                    new app.datastore.DataStoreFactory(applicationContext, this)
                 );
 
                 ReplaceFileCorruptionHandler<T> currentCorruptionHandler = corruptionHandler;
@@ -108,7 +110,7 @@ public final class SingletonDataStore<T> implements ReadOnlyProperty<Context, Da
                 List<DataMigration<T>> migrations = currentMigrations.invoke(applicationContext);
 
                 CoroutineScope currentScope = scope;
-                store = creator.h(config, currentCorruptionHandler, migrations, currentScope);
+                store = creator.create(config, currentCorruptionHandler, migrations, currentScope);
             }
 
             // Read back under the lock so the value returned is the one this or an earlier call

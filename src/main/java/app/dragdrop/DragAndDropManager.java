@@ -46,7 +46,7 @@ public final class DragAndDropManager implements View.OnDragListener, DragAndDro
    * Filled by addListener during a drag; emptied when the drag ends.
    */
   @NotNull
-  public final r2.d_2<j_2> listeners = new r2.d_2<>(0, 1,null);
+  public final androidx.collection.ArraySet<j_2> listeners = new androidx.collection.ArraySet<>();
 
   @NotNull
   public final Modifier rootModifier;

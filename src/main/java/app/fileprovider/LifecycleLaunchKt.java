@@ -34,6 +34,15 @@ public final class LifecycleLaunchKt {
     }
 
     /**
+     * Same as launchWhenCreated, except it waits for the STARTED state.
+     */
+    public static final void launchWhenStarted(@NotNull LifecycleOwner owner, @NotNull Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block) {
+        Intrinsics.checkNotNullParameter(owner, "<this>");
+        Intrinsics.checkNotNullParameter(block, "block");
+        CoroutineLaunchExtensionsKt.launchInLifecycle(owner, new LifecycleStateBlockLambda(owner, Lifecycle.State.STARTED, block, null));
+    }
+
+    /**
      * Same as launchWhenCreated, except it waits for the RESUMED state.
      */
     public static final void launchWhenResumed(@NotNull LifecycleOwner owner, @NotNull Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block) {

@@ -19,10 +19,11 @@ import androidx.compose.runtime.ReadOnlyComposable;
 
 import androidx.annotation.GuardedBy;
 
-import o6.a1_2;
-import o6.m1_2;
-import o6.n1_2;
-import o6.y_2;
+import androidx.compose.ui.text.font.AndroidTypeface_androidKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.LoadedFontFamily;
+import androidx.compose.ui.text.font.SystemFontFamily;
+import androidx.compose.ui.text.font.Typeface;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -31,7 +32,7 @@ import org.jetbrains.annotations.Nullable;
 public final class FontResourceCache {
     @GuardedBy("cacheLock")
     @NotNull
-    public static final Map<y_2, n1_2> fontCache = new LinkedHashMap<>();
+    public static final Map<FontFamily, Typeface> fontCache = new LinkedHashMap<>();
     @NotNull
     public static final Object cacheLock = new Object();
 
@@ -39,12 +40,12 @@ public final class FontResourceCache {
     @Composable
     @ReadOnlyComposable
     @NotNull
-    public static final n1_2 fontResource(@NotNull y_2 fontFamily, @Nullable Composer composer, int i) {
+    public static final Typeface fontResource(@NotNull FontFamily fontFamily, @Nullable Composer composer, int i) {
         // The R and Q calls sit under the same H() check and must stay paired.
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-190831095, i, -1, "androidx.compose.ui.res.fontResource (FontResources.android.kt:51)");
         }
-        n1_2 typeface = loadCachedFont(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), fontFamily);
+        Typeface typeface = loadCachedFont(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), fontFamily);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -52,19 +53,19 @@ public final class FontResourceCache {
     }
 
     @Deprecated(level = DeprecationLevel.WARNING, message = "Prefer to preload fonts using FontFamily.Resolver.", replaceWith = @ReplaceWith(expression = "FontFamily.Resolver.preload(fontFamily, Font.AndroidResourceLoader(context))", imports = {}))
-    public static final n1_2 loadCachedFont(Context context, y_2 fontFamily) {
-        // Only m1_2 and a1_2 families are cached. Every other family is loaded again on each call.
-        if (!(fontFamily instanceof m1_2) && !(fontFamily instanceof a1_2)) {
-            return o6.m_2.d(context, fontFamily, null, 4, null);
+    public static final Typeface loadCachedFont(Context context, FontFamily fontFamily) {
+        // Only SystemFontFamily and LoadedFontFamily families are cached. Every other family is loaded again on each call.
+        if (!(fontFamily instanceof SystemFontFamily) && !(fontFamily instanceof LoadedFontFamily)) {
+            return AndroidTypeface_androidKt.Typeface(context, fontFamily, null);
         }
-        n1_2 typeface;
+        Typeface typeface;
         Object obj = cacheLock;
         // The lookup and the insert share one lock, so a family is loaded at most once and then
         // kept forever, since entries are never removed.
         synchronized (obj) {
             typeface = fontCache.get(fontFamily);
             if (typeface == null) {
-                typeface = o6.m_2.d(context, fontFamily, null, 4, null);
+                typeface = AndroidTypeface_androidKt.Typeface(context, fontFamily, null);
                 fontCache.put(fontFamily, typeface);
             }
         }

@@ -8,7 +8,12 @@ import app.model.ConnectionState;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -47,5 +52,17 @@ public final class NetworkChecker {
 
     public final Flow<ConnectionState> getNetworkState() {
         return state;
+    }
+
+    /**
+     * Suspends while it hands each network state to onState; a state is handed on only once it has
+     * held for debounceMillis, so quick drops and returns are not reported.
+     */
+    public final Object collectConnectionState(long debounceMillis, Function1<? super ConnectionState, Unit> onState,
+            Continuation<? super Unit> continuation) {
+        return FlowKt.debounce(state, debounceMillis).collect((value, emitContinuation) -> {
+            onState.invoke(value);
+            return Unit.INSTANCE;
+        }, continuation);
     }
 }

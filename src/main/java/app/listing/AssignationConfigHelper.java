@@ -8,7 +8,6 @@ import resources.MessageIds;
 import app.servicenode.AssignationConfig;
 import app.servicenode.ServiceNode;
 import app.util.AppResourceHelper;
-import app.util.CollectionCopier;
 import kotlin.jvm.JvmStatic;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
@@ -55,7 +54,7 @@ public final class AssignationConfigHelper {
     @JvmStatic
     @NotNull
     public static final List<AssigneeUser> filterAssigned(@NotNull List<AssigneeUser> list) {
-        Collection assigned = CollectionCopier.newDestination(list, "assignations");
+        Collection assigned = new ArrayList();
         for (Object next : list) {
             if (((AssigneeUser) next).groupId != null) {
                 assigned.add(next);

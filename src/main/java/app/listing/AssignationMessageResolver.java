@@ -92,15 +92,16 @@ public final class AssignationMessageResolver {
     if (oldMediasConfigs == null || newMediasConfigs == null) {
       return 0;
     }
-    // One of the nodes allows media and the AM draft has no media
-    boolean isGoodMedia = (oldMediasConfigs.exitAllowed || newMediasConfigs.entryAllowed)
+    // One of the nodes requires a public image (leaving the old, entering the new) and the AM
+    // draft has no media
+    boolean isGoodMedia = (oldMediasConfigs.publicImageObligatoryAtExit || newMediasConfigs.publicImageObligatoryAtEntrance)
         && (amDraft == null || amDraft.mediaUrls.isEmpty());
     // The allowed-media check runs first, so when both checks would match, X4 wins over W4.
     if (isGoodMedia) {
       return R.style.X4;
     }
-    // One of the nodes restricts media and the request draft has no media
-    boolean isBadMedia = (oldMediasConfigs.exitRestricted || newMediasConfigs.entryRestricted)
+    // One of the nodes requires a private image and the request draft has no media
+    boolean isBadMedia = (oldMediasConfigs.privateImageObligatoryAtExit || newMediasConfigs.privateImageObligatoryAtEntrance)
         && (requestDraft == null || requestDraft.mediaUrls.isEmpty());
     if (isBadMedia) {
       return R.style.W4;

@@ -12,12 +12,7 @@ import app.util.AppResourceHelper;
 import app.zone.Zone;
 
 import com.zenvemex.core.ui.activity.ComposeActivity;
-import com.zenvemex.create_request.presentation.create.view.ZoneListActivity;
-import com.zenvemex.create_request.presentation.my_requests.view.AfterRequestCreationActivity;
-import com.zenvemex.create_request.presentation.my_requests.view.MyRequestDetailActivity;
-import com.zenvemex.create_request.presentation.my_requests.view.MyRequestDuplicateActivity;
 import com.zenvemex.create_request.presentation.my_requests.view.SelectLocationInMapActivity;
-import com.zenvemex.create_request.presentation.my_work.view.RequestActivity;
 
 import javax.inject.Inject;
 
@@ -26,6 +21,8 @@ import javax.inject.Inject;
  * share these keys, so renaming one breaks the round trip.
  */
 public class RequestNavigator2 {
+    // The screens that do not build yet are named by their class names (same intent as a class
+    // literal), so that this class builds without them.
 
     public static final String GROUP_TYPE = "group_type";
     public static final String FLOOR_LEVEL = "floor_level";
@@ -112,12 +109,12 @@ public class RequestNavigator2 {
     }
 
     public LocationData getLocationData(@NonNull Intent intent) {
-        return intent.getParcelableExtra(IntentExtra.LOCATION_DATA.key);
+        return intent.getParcelableExtra(LOCATION_DATA);
     }
 
     public int getServiceColor(@NonNull Intent intent) {
         // When no color was passed, the default color from the resource helper is used.
-        return intent.getIntExtra(SERVICE_COLOR, resourceManager.colors.getDefaultColor());
+        return intent.getIntExtra(SERVICE_COLOR, resourceManager.colorProvider.getDefaultColor());
     }
 
     public String getServiceId(@NonNull Intent intent) {
@@ -146,7 +143,7 @@ public class RequestNavigator2 {
             String appElementId) {
 
         Intent intent =
-                new Intent(activity, AfterRequestCreationActivity.class);
+                new Intent().setClassName(activity, "com.zenvemex.create_request.presentation.my_requests.view.AfterRequestCreationActivity");
         intent.putExtra(JURISDICTION_CODE, jurisdictionCode);
         intent.putExtra(SERVICE_REQUEST_ID, requestId);
         intent.putExtra(SERVICE_ID, serviceId);
@@ -157,7 +154,7 @@ public class RequestNavigator2 {
     }
 
    public void openRequest(Activity activity, String requestToken, String serviceId) {
-        Intent intent = new Intent(activity, RequestActivity.class);
+        Intent intent = new Intent().setClassName(activity, "com.zenvemex.create_request.presentation.my_work.view.RequestActivity");
         intent.putExtra(REQUEST_TOKEN, requestToken);
         intent.putExtra(SERVICE_ID, serviceId);
         // The result comes back to the activity under the REQUEST_DETAIL request code.
@@ -170,7 +167,7 @@ public class RequestNavigator2 {
                              String serviceId,
                              @Nullable Zone initialZone) {
 
-        Intent intent = new Intent(activity, ZoneListActivity.class);
+        Intent intent = new Intent().setClassName(activity, "com.zenvemex.create_request.presentation.create.view.ZoneListActivity");
 
         intent.putExtra(IntentExtra.JURISDICTION_ID.key, jurisdictionId);
         // Left out when there is no initial zone, so getZone returns null.
@@ -190,7 +187,7 @@ public class RequestNavigator2 {
     }
 
     public void openRequestDetail(Activity activity, String requestToken, String serviceId) {
-        Intent intent = new Intent(activity, MyRequestDetailActivity.class);
+        Intent intent = new Intent().setClassName(activity, "com.zenvemex.create_request.presentation.my_requests.view.MyRequestDetailActivity");
         intent.putExtra(REQUEST_TOKEN, requestToken);
         // Written only when present, so the detail screen reads null when it is absent.
         if (serviceId != null) {
@@ -212,7 +209,7 @@ public class RequestNavigator2 {
             @Nullable String userId,
             boolean isLogged) {
 
-        Intent intent = new Intent(activity, MyRequestDuplicateActivity.class);
+        Intent intent = new Intent().setClassName(activity, "com.zenvemex.create_request.presentation.my_requests.view.MyRequestDuplicateActivity");
 
         intent.putExtra(SERVICE_ID, serviceId);
         intent.putExtra(SERVICE_COLOR, serviceColor);

@@ -91,7 +91,7 @@ public final class SpeechInputHelper {
                 // first character goes through upperCase, and the rest is kept as is.
                 String substring = result.substring(0, 1);
                 Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
-                String firstLetter = StringExtensionsKt.upperCase(substring);
+                String firstLetter = StringExtensionsKt.uppercase(substring);
                 String substring2 = result.substring(1);
                 Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
                 this.text.setText(firstLetter.concat(substring2));

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
 
-import nc.c_2;
+import androidx.loader.content.Loader;
 
 import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
@@ -27,13 +27,13 @@ public abstract class LifecycleLoaderManager {
     public interface LoaderCallbacks<D> {
         @MainThread
         @NonNull
-        c_2<D> onCreateLoader(int id, @Nullable Bundle args);
+        Loader<D> onCreateLoader(int id, @Nullable Bundle args);
 
         @MainThread
-        void onLoadFinished(@NonNull c_2<D> loader, D data);
+        void onLoadFinished(@NonNull Loader<D> loader, D data);
 
         @MainThread
-        void onLoaderReset(@NonNull c_2<D> loader);
+        void onLoaderReset(@NonNull Loader<D> loader);
     }
 
     public LifecycleLoaderManager() {
@@ -61,24 +61,24 @@ public abstract class LifecycleLoaderManager {
     getInstance(@NonNull T owner) {
         // Builds a new manager on every call and never reuses one, so callers must hold on to the
         // result themselves.
-        return new LifecycleLoaderManagerImpl(owner, owner.P4());
+        return new LifecycleLoaderManagerImpl(owner, owner.getViewModelStore());
     }
 
     @MainThread
     @NonNull
-    public abstract <D> c_2<D> initLoader(
+    public abstract <D> Loader<D> initLoader(
             int id, @Nullable Bundle args, @NonNull LoaderCallbacks<D> callback);
 
     @MainThread
     @NonNull
-    public abstract <D> c_2<D> restartLoader(
+    public abstract <D> Loader<D> restartLoader(
             int id, @Nullable Bundle args, @NonNull LoaderCallbacks<D> callback);
 
     @MainThread
     public abstract void destroyLoader(int id);
 
     @Nullable
-    public abstract <D> c_2<D> getLoader(int id);
+    public abstract <D> Loader<D> getLoader(int id);
 
     @Deprecated
     public abstract void dump(String prefix, FileDescriptor fd, PrintWriter writer, String[] args);

@@ -46,4 +46,9 @@ public final class FetchLocationAdditionalDataUseCase {
             }
         }, false, 2, null);
     }
+
+    /** Drops the result of the lookup that execute started under this id; its callback is not called. */
+    public void cancelRequest(long requestId) {
+        useCaseExecutor.removeThread(requestId);
+    }
 }

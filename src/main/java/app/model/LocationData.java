@@ -14,7 +14,7 @@ import org.jetbrains.annotations.Nullable;
  * data the back end attaches to the location, the outline of the place, and the jurisdiction
  * element and jurisdiction it falls in. Every field may be absent.
  */
-public final class LocationData {
+public final class LocationData implements android.os.Parcelable {
     public static final int $stable = 8;
     public static final int stability = $stable;
 
@@ -272,6 +272,56 @@ public final class LocationData {
         return copy$default(source, latitude, longitude, level, address, data, geometry, jurisdictionElementId,
                 jurisdictionCode, mask, marker);
     }
+
+    /**
+     * Screens hand a place to each other in intents (the location picker's result, the request map):
+     * the fields of the main constructor; the outline as latitude/longitude pairs.
+     */
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(@NotNull android.os.Parcel out, int flags) {
+        out.writeValue(latitude);
+        out.writeValue(longitude);
+        out.writeValue(level);
+        out.writeString(address);
+        out.writeList(data);
+        out.writeInt(coordinates.size());
+        for (Coordinate coordinate : coordinates) {
+            out.writeDouble(coordinate.lat);
+            out.writeDouble(coordinate.lng);
+        }
+        out.writeString(jurisdictionElementId);
+        out.writeString(jurisdictionCode);
+    }
+
+    public static final android.os.Parcelable.Creator<LocationData> CREATOR = new android.os.Parcelable.Creator<LocationData>() {
+        @Override
+        public LocationData createFromParcel(android.os.Parcel in) {
+            ClassLoader loader = LocationData.class.getClassLoader();
+            Double latitude = (Double) in.readValue(loader);
+            Double longitude = (Double) in.readValue(loader);
+            Integer level = (Integer) in.readValue(loader);
+            String address = in.readString();
+            java.util.List<Object> data = new java.util.ArrayList<>();
+            in.readList(data, loader);
+            int size = in.readInt();
+            java.util.List<Coordinate> geometry = new java.util.ArrayList<>(size);
+            for (int i = 0; i < size; i++) {
+                double lat = in.readDouble();
+                geometry.add(new Coordinate(lat, in.readDouble()));
+            }
+            return new LocationData(latitude, longitude, level, address, data, geometry, in.readString(), in.readString());
+        }
+
+        @Override
+        public LocationData[] newArray(int size) {
+            return new LocationData[size];
+        }
+    };
 
     @Override
     public boolean equals(@Nullable Object other) {

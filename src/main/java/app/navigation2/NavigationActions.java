@@ -9,7 +9,7 @@ import app.util.AppResourceHelper;
 import resources.MessageIds;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import navigator.FilterItem;
+import app.createrequest.navigation.ActivityNavigator;
 import dagger.Reusable;
 import javax.inject.Inject;
 import org.jetbrains.annotations.NotNull;
@@ -30,7 +30,7 @@ public final class NavigationActions {
     @NotNull
     public final OutOfAppNavigator outOfAppNavigator;
     @NotNull
-    public final FilterItem navigationNavigator;
+    public final ActivityNavigator navigationNavigator;
     @NotNull
     public final NavigationGate navigationViewLauncher;
 
@@ -39,7 +39,7 @@ public final class NavigationActions {
             @NotNull final RequestRouter errorDialogManager,
             @NotNull final AppResourceHelper resourceManager,
             @NotNull final OutOfAppNavigator outOfAppNavigator,
-            @NotNull final FilterItem navigationNavigator,
+            @NotNull final ActivityNavigator navigationNavigator,
             @NotNull final NavigationGate navigationViewLauncher) {
         Intrinsics.checkNotNullParameter(errorDialogManager, "errorDialogManager");
         Intrinsics.checkNotNullParameter(resourceManager, "resourceManager");
@@ -141,7 +141,7 @@ public final class NavigationActions {
      * Forwards every argument unchanged and in the same order to the navigator.
      */
     public static final Unit startNavigation(NavigationActions navigationActions, String startFloorLevel, String destinationLabel, Double destinationLatitude, Double destinationLongitude, boolean isStairsNavigation, String startJurisdictionNodeId, String startFloorLevelId, Integer destinationFloorLevel, Integer destinationFloorLevelId, String destinationJurisdictionNodeId, String destinationFloorLevelName) {
-        navigationActions.navigationNavigator.navigate(startFloorLevel, destinationLabel, destinationLatitude, destinationLongitude, isStairsNavigation, startJurisdictionNodeId, startFloorLevelId, destinationFloorLevel, destinationFloorLevelId, destinationJurisdictionNodeId, destinationFloorLevelName);
+        navigationActions.navigationNavigator.openComposeScreen(startFloorLevel, destinationLabel, destinationLatitude, destinationLongitude, isStairsNavigation, startJurisdictionNodeId, startFloorLevelId, destinationFloorLevel, destinationFloorLevelId, destinationJurisdictionNodeId, destinationFloorLevelName);
         return Unit.INSTANCE;
     }
 

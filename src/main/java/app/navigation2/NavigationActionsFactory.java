@@ -4,7 +4,7 @@ import app.createrequest.navigation.OutOfAppNavigator;
 import app.dialog.RequestRouter;
 import app.location4.NavigationGate;
 import app.util.AppResourceHelper;
-import navigator.FilterItem;
+import app.createrequest.navigation.ActivityNavigator;
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
@@ -26,14 +26,14 @@ public final class NavigationActionsFactory implements Factory<NavigationActions
 
     public final Provider<OutOfAppNavigator> outOfAppNavigatorProvider;
 
-    public final Provider<FilterItem> navigationNavigatorProvider;
+    public final Provider<ActivityNavigator> navigationNavigatorProvider;
 
     public final Provider<NavigationGate> navigationViewLauncherProvider;
 
     public NavigationActionsFactory(Provider<RequestRouter> errorDialogManagerProvider,
         Provider<AppResourceHelper> resourceManagerProvider,
         Provider<OutOfAppNavigator> outOfAppNavigatorProvider,
-        Provider<FilterItem> navigationNavigatorProvider,
+        Provider<ActivityNavigator> navigationNavigatorProvider,
         Provider<NavigationGate> navigationViewLauncherProvider) {
         this.errorDialogManagerProvider = errorDialogManagerProvider;
         this.resourceManagerProvider = resourceManagerProvider;
@@ -55,7 +55,7 @@ public final class NavigationActionsFactory implements Factory<NavigationActions
     public static NavigationActionsFactory create(Provider<RequestRouter> errorDialogManagerProvider,
         Provider<AppResourceHelper> resourceManagerProvider,
         Provider<OutOfAppNavigator> outOfAppNavigatorProvider,
-        Provider<FilterItem> navigationNavigatorProvider,
+        Provider<ActivityNavigator> navigationNavigatorProvider,
         Provider<NavigationGate> navigationViewLauncherProvider) {
         return new NavigationActionsFactory(errorDialogManagerProvider, resourceManagerProvider, outOfAppNavigatorProvider, navigationNavigatorProvider, navigationViewLauncherProvider);
     }
@@ -65,7 +65,7 @@ public final class NavigationActionsFactory implements Factory<NavigationActions
      */
     public static NavigationActions newInstance(RequestRouter errorDialogManager,
         AppResourceHelper resourceManager, OutOfAppNavigator outOfAppNavigator,
-        FilterItem navigationNavigator, NavigationGate navigationViewLauncher) {
+        ActivityNavigator navigationNavigator, NavigationGate navigationViewLauncher) {
         return new NavigationActions(errorDialogManager, resourceManager, outOfAppNavigator, navigationNavigator, navigationViewLauncher);
     }
 }

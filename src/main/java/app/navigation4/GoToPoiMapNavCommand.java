@@ -1,6 +1,6 @@
 package app.navigation4;
 
-import app.component.FunctionTypes;
+import app.component.PoiMapViewContract;
 import app.model.JurisdictionType;
 import app.model.ZoomLevelKt;
 import app.navigation.DialogNavigator;
@@ -20,7 +20,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Immutable command that opens the FunctionTypes route for a jurisdiction element. Every field may
+ * Immutable command that opens the PoiMapViewContract route for a jurisdiction element. Every field may
  * be null, and navCommand is built once from them.
  */
 @StabilityInferred(parameters = 0)
@@ -84,7 +84,7 @@ public final class GoToPoiMapNavCommand implements DialogResultListener {
         // here. A different type therefore takes effect only through a new command, such as one
         // made by copy.
         this.navCommand = new GoToDestinationNavCommand(
-                FunctionTypes.Route.INSTANCE,
+                PoiMapViewContract.Route.INSTANCE,
                 MapsKt.mapOf(
                         new Pair<>("floorLevel", floorLevel),
                         new Pair<>("jurisdictionElementId", jurisdictionElementId),

@@ -459,9 +459,9 @@ public interface NavigationMapViewContract extends ViewModelContract {
          result = (result + this.defaultMapLayers.hashCode()) * 31;
          IndoorPoi poi = this.poi;
          // poi and entryPoi contribute the hash of their value field, not of the IndoorPoi itself.
-         result = (result + (poi == null ? 0 : poi.value.hashCode())) * 31;
+         result = (result + (poi == null ? 0 : poi.hashCode())) * 31;
          IndoorPoi entryPoi = this.entryPoi;
-         result = (result + (entryPoi == null ? 0 : entryPoi.value.hashCode())) * 31;
+         result = (result + (entryPoi == null ? 0 : entryPoi.hashCode())) * 31;
          IndoorNavigationProgress navigationProgress = this.navigationProgress;
          result = (result + (navigationProgress == null ? 0 : navigationProgress.hashCode())) * 31;
          result = (result + Boolean.hashCode(this.isSoundEnabled)) * 31;
@@ -636,7 +636,7 @@ public interface NavigationMapViewContract extends ViewModelContract {
             IndoorPoi poi = this.poi;
             // poi is hashed through its value field, and 0 when absent. This matches the
             // LocationUpdate scheme.
-            return result + (poi == null ? 0 : poi.value.hashCode());
+            return result + (poi == null ? 0 : poi.hashCode());
          }
 
          @Override
@@ -679,7 +679,7 @@ public interface NavigationMapViewContract extends ViewModelContract {
          parameters = 0
       )
       public static final class ElementSelected implements NavigationMapViewContract.Event {
-         public static final int $stable = JurisdictionElement.STABILITY_BITS;
+         public static final int $stable = JurisdictionElement.STABLE;
          @Nullable
          public final JurisdictionElement element;
          public final int index;
@@ -770,16 +770,16 @@ public interface NavigationMapViewContract extends ViewModelContract {
             // call. Each cast throws ClassCastException if a stored value has a different type.
             // The key literals must match the NavigationRoute constants.
             this((String)requireArguments(navArguments).get("poi_jurisdiction_element_id", Reflection.getOrCreateKotlinClass(String.class)),
-                  (String)navArguments.get("jurisdiction_code", Reflection.factory.getOrCreateKotlinClass(String.class)),
-                  (Integer)navArguments.get("poi_level", Reflection.factory.getOrCreateKotlinClass(Integer.class)),
-                  (String)navArguments.get("poi_id", Reflection.factory.getOrCreateKotlinClass(String.class)),
-                  (String)navArguments.get("poi_name", Reflection.factory.getOrCreateKotlinClass(String.class)),
-                  (String)navArguments.get("poi_icon", Reflection.factory.getOrCreateKotlinClass(String.class)),
-                  (Double)navArguments.get("poi_lat", Reflection.factory.getOrCreateKotlinClass(Double.class)),
-                  (Double)navArguments.get("poi_lng", Reflection.factory.getOrCreateKotlinClass(Double.class)),
-                  orFalse(navArguments.get("is_emergency", Reflection.factory.getOrCreateKotlinClass(Boolean.class))),
-                  (String)navArguments.get("map_layer_id", Reflection.factory.getOrCreateKotlinClass(String.class)),
-                  (String)navArguments.get("appElementId", Reflection.factory.getOrCreateKotlinClass(String.class)));
+                  (String)navArguments.get("jurisdiction_code", Reflection.getOrCreateKotlinClass(String.class)),
+                  (Integer)navArguments.get("poi_level", Reflection.getOrCreateKotlinClass(Integer.class)),
+                  (String)navArguments.get("poi_id", Reflection.getOrCreateKotlinClass(String.class)),
+                  (String)navArguments.get("poi_name", Reflection.getOrCreateKotlinClass(String.class)),
+                  (String)navArguments.get("poi_icon", Reflection.getOrCreateKotlinClass(String.class)),
+                  (Double)navArguments.get("poi_lat", Reflection.getOrCreateKotlinClass(Double.class)),
+                  (Double)navArguments.get("poi_lng", Reflection.getOrCreateKotlinClass(Double.class)),
+                  orFalse(navArguments.get("is_emergency", Reflection.getOrCreateKotlinClass(Boolean.class))),
+                  (String)navArguments.get("map_layer_id", Reflection.getOrCreateKotlinClass(String.class)),
+                  (String)navArguments.get("appElementId", Reflection.getOrCreateKotlinClass(String.class)));
          }
 
          /**

@@ -9,7 +9,7 @@ import kotlin.collections.AbstractSet;
 @StabilityInferred(parameters = 0)
 public final class PersistentMapKeySet<K, V>
 extends AbstractSet<K>
-implements p4.e_2<K> {
+implements androidx.compose.runtime.external.kotlinx.collections.immutable.ImmutableSet<K> {
     public static final int STABILITY = 8;
     @NotNull
     public final PersistentMap<K, V> map;

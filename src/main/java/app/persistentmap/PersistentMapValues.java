@@ -9,7 +9,7 @@ import kotlin.collections.AbstractCollection;
 @StabilityInferred(parameters = 0)
 public final class PersistentMapValues<K, V>
 extends AbstractCollection<V>
-implements p4.b_2<V> {
+implements androidx.compose.runtime.external.kotlinx.collections.immutable.ImmutableCollection<V> {
     public static final int STABILITY = 8;
     @NotNull
     public final PersistentMap<K, V> map;

@@ -1,21 +1,23 @@
 package app.providers;
 
-import cx.j_2;
+import com.google.mlkit.common.internal.model.zzg;
 
-import app.remote.model.e_2;
+import com.google.mlkit.common.model.CustomRemoteModel;
+import com.google.mlkit.common.model.RemoteModelManager;
 
-import rs.d_2;
-import rs.g_2;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
+import com.google.firebase.inject.Provider;
 
 /**
- * Registers dx.a_2 together with what it.g returns for j_2.class as one e_2.a_2 entry.
+ * Registers CustomRemoteModel together with what it.getProvider returns for zzg.class as one RemoteModelManagerRegistration entry.
  */
-public final class ExternalSetProvider implements g_2 {
+public final class ExternalSetProvider implements ComponentFactory<Object> {
 	public ExternalSetProvider() {}
 
 	@Override
-	public final Object a(final d_2 it) {
-		return new e_2.a_2(dx.a_2.class, it.g(j_2.class));
+	public final Object create(final ComponentContainer it) {
+		return new RemoteModelManager.RemoteModelManagerRegistration(CustomRemoteModel.class, (Provider) it.getProvider(zzg.class));
 	}
 
 	/**

@@ -1,21 +1,21 @@
 package app.providers;
 
-import cx.j_2;
+import com.google.mlkit.common.internal.model.zzg;
 
-import ex.k_2;
+import com.google.mlkit.common.sdkinternal.MlKitContext;
 
-import rs.d_2;
-import rs.g_2;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 
 /**
- * Builds a new j_2 from the k_2 taken from it on each call.
+ * Builds a new zzg (the custom remote model manager) from the MlKitContext taken from it on each call.
  */
-public final class ExternalTargetProvider implements g_2 {
+public final class ExternalTargetProvider implements ComponentFactory<Object> {
 	public ExternalTargetProvider() {}
 
 	@Override
-	public final Object a(final d_2 it) {
-		return new j_2(it.a(k_2.class));
+	public final Object create(final ComponentContainer it) {
+		return new zzg(it.get(MlKitContext.class));
 	}
 
 	/**

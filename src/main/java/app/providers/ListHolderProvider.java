@@ -1,19 +1,20 @@
 package app.providers;
 
-import ex.l_2;
+import com.google.mlkit.common.sdkinternal.ExecutorSelector;
+import com.google.mlkit.common.sdkinternal.MlKitThreadPool;
 
-import rs.d_2;
-import rs.g_2;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 
 /**
- * Wraps what it.g returns for l_2.class in a new ex.f_2 on each call.
+ * Wraps what it.getProvider returns for MlKitThreadPool.class in a new ExecutorSelector on each call.
  */
-public final class ListHolderProvider implements g_2 {
+public final class ListHolderProvider implements ComponentFactory<Object> {
 	public ListHolderProvider() {}
 
 	@Override
-	public final Object a(final d_2 it) {
-		return new ex.f_2(it.g(l_2.class));
+	public final Object create(final ComponentContainer it) {
+		return new ExecutorSelector(it.getProvider(MlKitThreadPool.class));
 	}
 
 	/**

@@ -1,19 +1,19 @@
 package app.providers;
 
-import ex.l_2;
+import com.google.mlkit.common.sdkinternal.MlKitThreadPool;
 
-import rs.d_2;
-import rs.g_2;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 
 /**
- * No input is read, and each call to a returns a fresh l_2.
+ * No input is read, and each call to create returns a fresh MlKitThreadPool.
  */
-public final class ListProvider implements g_2 {
+public final class ListProvider implements ComponentFactory<Object> {
 	public ListProvider() {}
 
 	@Override
-	public final Object a(final d_2 receiver) {
-		return new l_2();
+	public final Object create(final ComponentContainer receiver) {
+		return new MlKitThreadPool();
 	}
 
 	/**

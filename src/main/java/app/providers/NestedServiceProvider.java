@@ -1,17 +1,19 @@
 package app.providers;
 
-import rs.d_2;
-import rs.g_2;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
+import com.google.mlkit.common.sdkinternal.Cleaner;
+import com.google.mlkit.common.sdkinternal.CloseGuard;
 
 /**
- * Builds a new ex.c_2.a_2 around the ex.a_2 taken from it on each call.
+ * Builds a new CloseGuard.Factory around the Cleaner taken from it on each call.
  */
-public final class NestedServiceProvider implements g_2 {
+public final class NestedServiceProvider implements ComponentFactory<Object> {
 	public NestedServiceProvider() {}
 
 	@Override
-	public final Object a(final d_2 it) {
-		return new ex.c_2.a_2(it.a(ex.a_2.class));
+	public final Object create(final ComponentContainer it) {
+		return new CloseGuard.Factory(it.get(Cleaner.class));
 	}
 
 	/**

@@ -1,19 +1,20 @@
 package app.providers;
 
-import ex.k_2;
+import com.google.mlkit.common.sdkinternal.MlKitContext;
+import com.google.mlkit.common.sdkinternal.model.ModelFileHelper;
 
-import rs.d_2;
-import rs.g_2;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 
 /**
- * Each call to a builds a new fx.e_2 from what it.a returns for k_2.class.
+ * Each call to create builds a new ModelFileHelper from what it.get returns for MlKitContext.class.
  */
-public final class ResponseMapperProvider implements g_2 {
+public final class ResponseMapperProvider implements ComponentFactory<Object> {
 	public ResponseMapperProvider() {}
 
 	@Override
-	public final Object a(final d_2 it) {
-		return new fx.e_2(it.a(k_2.class));
+	public final Object create(final ComponentContainer it) {
+		return new ModelFileHelper(it.get(MlKitContext.class));
 	}
 
 	/**

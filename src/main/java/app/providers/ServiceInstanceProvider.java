@@ -1,17 +1,18 @@
 package app.providers;
 
-import rs.d_2;
-import rs.g_2;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
+import com.google.mlkit.common.sdkinternal.Cleaner;
 
 /**
- * The receiver is not read, and the result comes straight from ex.a_2.a().
+ * The receiver is not read, and the result comes straight from Cleaner.create().
  */
-public final class ServiceInstanceProvider implements g_2 {
+public final class ServiceInstanceProvider implements ComponentFactory<Object> {
 	public ServiceInstanceProvider() {}
 
 	@Override
-	public final Object a(final d_2 receiver) {
-		return ex.a_2.a();
+	public final Object create(final ComponentContainer receiver) {
+		return Cleaner.create();
 	}
 
 	/**

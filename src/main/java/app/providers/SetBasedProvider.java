@@ -2,21 +2,21 @@ package app.providers;
 
 import java.util.Set;
 
-import app.remote.model.e_2;
+import com.google.mlkit.common.model.RemoteModelManager;
 
-import rs.d_2;
-import rs.g_2;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 
 /**
- * Collects every registration for e_2.a_2 into one new e_2 on each call.
+ * Collects every RemoteModelManagerRegistration into one new RemoteModelManager on each call.
  */
-public final class SetBasedProvider implements g_2 {
+public final class SetBasedProvider implements ComponentFactory<Object> {
 	public SetBasedProvider() {}
 
 	@Override
-	public final Object a(final d_2 it) {
-		Set registrations = it.f(e_2.a_2.class);
-		return new e_2(registrations);
+	public final Object create(final ComponentContainer it) {
+		Set registrations = it.setOf(RemoteModelManager.RemoteModelManagerRegistration.class);
+		return new RemoteModelManager(registrations);
 	}
 
 	/**

@@ -23,7 +23,7 @@ public final class DocumentRepository {
      * FLAGS combines the flags of the helpers it relies on with bitwise OR, so a bit set in any of
      * them is set here.
      */
-    public static final int FLAGS = JsonParserUtils.$stable | MultiPartBodyMapper.FLAGS | RequestBuilder.FLAGS | ApiClient.FLAGS;
+    public static final int FLAGS = JsonParserUtils.$stable | MultiPartBodyMapper.stableVersion | RequestBuilder.FLAGS | ApiClient.FLAGS;
 
     @NotNull
     public final RequestFilesApi documentApi;

@@ -22,7 +22,7 @@ public final class MediaRepository {
      * FLAGS combines the helpers' flags with bitwise OR, so the order of the operands does not
      * matter.
      */
-    public static final int FLAGS = JsonParserUtils.$stable | RequestBuilder.FLAGS | MultiPartBodyMapper.FLAGS | ApiClient.FLAGS;
+    public static final int FLAGS = JsonParserUtils.$stable | RequestBuilder.FLAGS | MultiPartBodyMapper.stableVersion | ApiClient.FLAGS;
 
     @NotNull
     public final RequestMediaApi mediaApi;

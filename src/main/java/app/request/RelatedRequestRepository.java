@@ -9,6 +9,8 @@ import com.zenvemex.android_base.domain.model.DataSourceException;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import com.google.gson.JsonArray;
+
 import java.util.List;
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -65,7 +67,7 @@ public final class RelatedRequestRepository {
     public final List<Request> searchRelatedRequests(@NotNull String requestCode, @NotNull String jurisdictionId) {
         Intrinsics.checkNotNullParameter(requestCode, "requestCode");
         Intrinsics.checkNotNullParameter(jurisdictionId, "jurisdictionId");
-        List list = this.relatedRequestApi.getPossibleRelated(MapsKt.mapOf(new Pair(SMART_FIELD_KEY, requestCode), new Pair(LIMIT_KEY, "100"), new Pair("page", "1"), new Pair(JURISDICTION_ID_KEY, jurisdictionId)));
+        JsonArray list = this.relatedRequestApi.getPossibleRelated(MapsKt.mapOf(new Pair(SMART_FIELD_KEY, requestCode), new Pair(LIMIT_KEY, "100"), new Pair("page", "1"), new Pair(JURISDICTION_ID_KEY, jurisdictionId)));
         return this.requestMapper.parseRequestDetailList(list);
     }
 

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 import java.util.List;
 import java.util.Map;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -85,7 +86,7 @@ public final class ServiceRequestRepository {
     @NotNull
     public final List<RequestDetail> getChildRequests(@NotNull String requestToken) {
         Intrinsics.checkNotNullParameter(requestToken, "requestToken");
-        List list = this.serviceRequestApi.getSearchRepeated(requestToken);
+        JsonArray list = this.serviceRequestApi.getSearchRepeated(requestToken);
         return this.requestMapper.parseRequestDetails(list);
     }
 

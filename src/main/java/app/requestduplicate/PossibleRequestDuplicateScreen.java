@@ -33,7 +33,7 @@ import app.map.MapClusterItem;
 import app.map.MapMarker;
 
 import app.navigation.SavedValueProvider;
-import app.navigation.SavedValuesKt;
+import app.navigation.NavArgumentsEffectKt;
 import app.navigation.ScreenRenderer;
 
 import app.request.detail.BaseRequestDetailViewKt;
@@ -81,7 +81,7 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import androidx.navigation.NavHostController;
@@ -120,25 +120,25 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
     public PossibleRequestDuplicateScreen() {}
 
     public static final Unit sendBackWithoutSelection(Function1 onEvent) {
-        onEvent.invoke(PossibleRequestDuplicateContract.Event.BackWhitoutSelection.INSTANCE);
+        onEvent.invoke(new PossibleRequestDuplicateContract.Event.Back(null));
         return Unit.INSTANCE;
     }
 
     // markerId may be null (see clearMarkerSelection). The list sent is the one in the state
     // captured when the lambda was built.
     public static final Unit sendMarkerClick(Function1 onEvent, PossibleRequestDuplicateContract.State state, String markerId) {
-        onEvent.invoke(new PossibleRequestDuplicateContract.Event.OnMarkerClick(markerId, state.requestList));
+        onEvent.invoke(new PossibleRequestDuplicateContract.Event.OnMarkerClick(markerId, state.getRequestList()));
         return Unit.INSTANCE;
     }
 
     // zoom comes from the map's zoomState at tap time, and appElementId from the captured state.
     public static final Unit sendClusterClick(Function1 onEvent, PossibleRequestDuplicateContract.State state, List ids, float zoom) {
-        onEvent.invoke(new PossibleRequestDuplicateContract.Event.OnClusterClick(ids, state.requestList, zoom, state.appElementId));
+        onEvent.invoke(new PossibleRequestDuplicateContract.Event.OnClusterClick(ids, state.getRequestList(), zoom, state.getAppElementId()));
         return Unit.INSTANCE;
     }
 
     public static final Unit sendRequestClick(Function1 onEvent, PossibleRequestDuplicateContract.State state, Request request) {
-        onEvent.invoke(new PossibleRequestDuplicateContract.Event.OnRequestClick(request, state.appElementId));
+        onEvent.invoke(new PossibleRequestDuplicateContract.Event.OnRequestClick(request, state.getAppElementId()));
         return Unit.INSTANCE;
     }
 
@@ -154,9 +154,9 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
 
     // With no selected request, the click is dropped and no event is sent.
     public static final Unit sendSelectedRequestClick(PossibleRequestDuplicateContract.State state, Function1 onEvent) {
-        Request selectedRequest = state.selectedRequest;
+        Request selectedRequest = state.getSelectedRequest();
         if (selectedRequest != null) {
-            onEvent.invoke(new PossibleRequestDuplicateContract.Event.OnRequestClick(selectedRequest, state.appElementId));
+            onEvent.invoke(new PossibleRequestDuplicateContract.Event.OnRequestClick(selectedRequest, state.getAppElementId()));
         }
         return Unit.INSTANCE;
     }
@@ -169,7 +169,7 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
 
     // Reads selectedRequest at call time from the captured state. null is passed through as is.
     public static final Unit sendBackWithSelection(Function1 onEvent, PossibleRequestDuplicateContract.State state) {
-        onEvent.invoke(new PossibleRequestDuplicateContract.Event.Back(state.selectedRequest));
+        onEvent.invoke(new PossibleRequestDuplicateContract.Event.Back(state.getSelectedRequest()));
         return Unit.INSTANCE;
     }
 
@@ -372,12 +372,12 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
         Object onSavedValue = composer.rememberedValue();
         if (!viewModelChanged && onSavedValue != Composer.Companion.getEmpty()) {
             // changed & 0xe passes only navController's slot.
-            SavedValuesKt.ObserveSavedValues(navController, (Function1) onSavedValue, composer, changed & 0xe);
+            NavArgumentsEffectKt.NavArgumentsEffect(navController, (Function1) onSavedValue, composer, changed & 0xe);
             return Unit.INSTANCE;
         }
         onSavedValue = (Function1<SavedValueProvider, Unit>) provider -> sendLoad(viewModel, provider);
         composer.updateRememberedValue(onSavedValue);
-        SavedValuesKt.ObserveSavedValues(navController, (Function1) onSavedValue, composer, changed & 0xe);
+        NavArgumentsEffectKt.NavArgumentsEffect(navController, (Function1) onSavedValue, composer, changed & 0xe);
         return Unit.INSTANCE;
     }
 
@@ -484,17 +484,17 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
                     AppTheme.INSTANCE.getColors(groupComposer, AppTheme.$stable).getBackground(groupComposer, AppColors.$stable), null, 2, null), 10);
             // The label follows isPrinoTor: map_mode_button when true, list_mode_button otherwise.
             // The click always sends OnChangeView.
-            String buttonText = StringResources_androidKt.stringResource(state.isPrinoTor ? Resources2.StyleIds.map_mode_button : Resources2.StyleIds.list_mode_button, groupComposer, 0);
+            String buttonText = StringResources_androidKt.stringResource(state.isPrinoTor() ? Resources2.StyleIds.map_mode_button : Resources2.StyleIds.list_mode_button, groupComposer, 0);
             Object onChangeView = composerImpl.rememberedValue();
             if (onEventBits == 32 || onChangeView == Composer.Companion.getEmpty()) {
                 onChangeView = (Function0<Unit>) () -> sendChangeView(onEvent);
                 composerImpl.updateRememberedValue(onChangeView);
             }
             AppButtonKt.AppButtonWithIcon(buttonModifier, buttonText, null, 0L, 0L, 0L, 0L, null, null, false, (Function0) onChangeView, groupComposer, 0, 0, 1020);
-            Request selectedRequest = state.selectedRequest;
-            User user = state.user;
-            boolean showDetails = state.showDetails;
-            boolean isPrinoTor = state.isPrinoTor;
+            Request selectedRequest = state.getSelectedRequest();
+            User user = state.getUser();
+            boolean showDetails = state.isPrinoTor();
+            boolean isPrinoTor = state.isPrinoTor();
             // Rebuilt on state change because sendSelectedRequestClick reads selectedRequest and
             // appElementId from the captured state.
             boolean previewInvalid = composerImpl.changedInstance(state) | onEventBits == 32;
@@ -503,7 +503,7 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
                 onPreviewClick = (Function0<Unit>) () -> sendSelectedRequestClick(state, onEvent);
                 composerImpl.updateRememberedValue(onPreviewClick);
             }
-            screen.renderRequestPreview(selectedRequest, user, showDetails, isPrinoTor, (Function0) onPreviewClick, groupComposer, User.STABLE << 3 | 0x30000);
+            screen.renderRequestPreview(selectedRequest, user, showDetails, isPrinoTor, (Function0) onPreviewClick, groupComposer, User.$stable << 3 | 0x30000);
             composerImpl.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -542,7 +542,7 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
                 ComposerKt.traceEventStart(-327959823, dirty, -1,
                         "com.example.create_request.ui.screens.posibleRequestDuplicate.PossibleRequestDuplicateScreen.Content (PossibleRequestDuplicateScreen.kt:59)");
             }
-            // This back action carries state.selectedRequest, so it is rebuilt whenever state
+            // This back action carries state.getSelectedRequest(), so it is rebuilt whenever state
             // changes. topBar's back action instead always sends Back(null).
             boolean backInvalid = (dirty & 0x70) == 32 | composerImpl.changedInstance(state);
             Object onBack = composerImpl.rememberedValue();
@@ -713,7 +713,7 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
             }
             // isPrinoTor picks the map with clustered markers. Otherwise a scrolling column with
             // one row per request is shown.
-            if (state.isPrinoTor) {
+            if (state.isPrinoTor()) {
                 composerImpl.startReplaceGroup(1668857990);
                 // Built only while nothing is cached, so every composition reuses one
                 // CoroutineScope for the debounced camera callback.
@@ -728,14 +728,14 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
                 // cluster tap reads the latest value.
                 Object cachedZoom = composerImpl.rememberedValue();
                 if (cachedZoom == empty) {
-                    cachedZoom = new ParcelableSnapshotMutableFloatState(0.0F, 0);
+                    cachedZoom = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
                     composerImpl.updateRememberedValue(cachedZoom);
                 }
                 MutableFloatState zoomState = (MutableFloatState) cachedZoom;
                 Modifier mapModifier = LayoutCompat.weight$default(columnScope, Modifier.Companion, 1.0F, false, 2, null);
-                List<Coordinate> cameraPositions = state.cameraPositions;
+                List<Coordinate> cameraPositions = state.getCameraPositions();
                 MapCameraState cameraState = new MapCameraState(null, cameraPositions, 120.0F, 0, true, null, null, 105, null);
-                Coordinate newRequestCoordinate = state.newRequestCoordinate;
+                Coordinate newRequestCoordinate = state.getNewRequestCoordinate();
                 List markers;
                 // At most one extra marker, for the new request's coordinate. With no coordinate,
                 // mapMarkers falls back to EmptyList.X.
@@ -745,12 +745,12 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
                     markers = null;
                 }
                 List mapMarkers = markers == null ? EmptyList.INSTANCE : markers;
-                Iterable requests = state.requestList;
-                // Rebuilt on every composition from state.requestList, one cluster item per
+                Iterable requests = state.getRequestList();
+                // Rebuilt on every composition from state.getRequestList(), one cluster item per
                 // request, in list order.
                 ArrayList<MapClusterItem> clusterItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(requests, 10));
                 for (Request request : (Iterable<Request>) requests) {
-                    clusterItems.add(MyRequestMarker.toClusterItem(request, false, 0.0F, 3, null));
+                    clusterItems.add(MyRequestMarker.toMapClusterItemDefaults(request, false, 0.0F, 3, null));
                 }
                 // Camera moves reach onCameraMoved only after the DelayUnit.SECOND_HALF debounce.
                 // The coordinate is dropped in invokeCameraMoved.
@@ -832,9 +832,9 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
                 composerImpl.startReplaceGroup(-168573552);
                 // An empty requestList renders no rows. Each row's click lambda is cached per
                 // request.
-                for (Request request : state.requestList) {
-                    User user = state.user;
-                    boolean showDetails = state.showDetails;
+                for (Request request : state.getRequestList()) {
+                    User user = state.getUser();
+                    boolean showDetails = state.isPrinoTor();
                     // Rebuilt when onRequestClick changed (131072 in slot 0x70000) or when the
                     // row's request differs from the cached one. The lambda captures that request.
                     boolean itemInvalid = (0x70000 & dirty) == 131072 | composerImpl.changedInstance(request);
@@ -844,7 +844,7 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
                         onItemClick = (Function0<Unit>) () -> handleRequestItemClick(requestCallback, request);
                         composerImpl.updateRememberedValue(onItemClick);
                     }
-                    RequestTabletKt.RequestTablet(request, user, showDetails, null, false, 0L, null, false, (Function0) onItemClick, groupComposer, User.STABLE << 3, 248);
+                    RequestTabletKt.RequestTablet(request, user, showDetails, null, false, 0L, null, false, (Function0) onItemClick, groupComposer, User.$stable << 3, 248);
                     // A divider follows every row, including the last.
                     AppDividerKt.AppHorizontalDivider(null, 0L, 0.0F, groupComposer, 0, 7);
                 }
@@ -920,7 +920,7 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
                     composerImpl.updateRememberedValue(onPreviewClick);
                 }
                 BaseRequestDetailViewKt.BaseRequestDetailView(request, user, showDetails, false, (Function0) onPreviewClick, groupComposer,
-                        dirty & 0xe | User.STABLE << 3 | dirty & 0x70 | dirty & 0x380, 8);
+                        dirty & 0xe | User.$stable << 3 | dirty & 0x70 | dirty & 0x380, 8);
             } else {
                 composerImpl.startReplaceGroup(-1657850267);
             }
@@ -945,7 +945,7 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
     public PossibleRequestDuplicateViewModel createStore(@NotNull NavHostController navController, @Nullable Composer composer, int changed) {
         // ComposerKt.R is called only when startTracedGroup returns true. ComposerKt.Q is guarded by ComposerKt.H
         // below.
-        if (AdditionalDataComposablesKt.startTracedGroup(navController, "navController", composer, -616532614)) {
+        if (AdditionalDataComposablesKt.beginGroup(navController, "navController", composer, -616532614)) {
             ComposerKt.traceEventStart(-616532614, changed, -1,
                     "com.example.create_request.ui.screens.posibleRequestDuplicate.PossibleRequestDuplicateScreen.viewModel (PossibleRequestDuplicateScreen.kt:49)");
         }

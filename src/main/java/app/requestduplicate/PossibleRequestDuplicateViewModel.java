@@ -44,8 +44,6 @@ import kotlinx.coroutines.flow.Flow;
 
 import org.jetbrains.annotations.NotNull;
 
-import receivecontent.NullFunction0;
-
 @HiltViewModel
 @StabilityInferred(parameters = 0)
 public final class PossibleRequestDuplicateViewModel extends AppViewModel<PossibleRequestDuplicateContract.State, PossibleRequestDuplicateContract.Event> {
@@ -71,14 +69,14 @@ public final class PossibleRequestDuplicateViewModel extends AppViewModel<Possib
         ArrayList<Coordinate> coordinates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
-            coordinates.add(((Request) iterator.next()).getCoordinate());
+            coordinates.add(((Request) iterator.next()).getData());
         }
         // The creation point is appended last, after one entry per request in list order. Null
         // request coordinates are not filtered out here, unlike in toggleViewMode.
         List withLocation = CollectionsKt.plus(coordinates, coordinate);
         // Replaces the request list, the settings flag, the location and the markers. User, view
         // flags, selection and message keep their values.
-        return PossibleRequestDuplicateContract.State.copy$default(state, null, list, viewModel.getSettings().isEnabled(), coordinate, withLocation, false, false, null, null, 481, null);
+        return PossibleRequestDuplicateContract.State.copy$default(state, null, list, viewModel.getAppConfig().isCitizenApp(), coordinate, withLocation, false, false, null, null, 481, null);
     }
 
     public static final Flow fetchUser(PossibleRequestDuplicateViewModel viewModel) {
@@ -134,24 +132,24 @@ public final class PossibleRequestDuplicateViewModel extends AppViewModel<Possib
     // Markers and selection survive only while the request list is shown; the list is then hidden
     public static final PossibleRequestDuplicateContract.State hideRequests(PossibleRequestDuplicateContract.State state) {
         Intrinsics.checkNotNullParameter(state, "$this$updateState");
-        boolean showingRequests = state.isShowingRequests();
-        return PossibleRequestDuplicateContract.State.copy$default(state, null, null, false, null, showingRequests ? state.getCoordinates() : EmptyList.INSTANCE, false, false,
+        boolean showingRequests = state.getSystemMovingCamera();
+        return PossibleRequestDuplicateContract.State.copy$default(state, null, null, false, null, showingRequests ? state.getCameraPositions() : EmptyList.INSTANCE, false, false,
                 showingRequests ? state.getSelectedRequest() : null, null, 335, null);
     }
 
     // Switches the view mode; entering list mode shows every known non-null coordinate
     public static final PossibleRequestDuplicateContract.State toggleViewMode(PossibleRequestDuplicateContract.State state) {
         Intrinsics.checkNotNullParameter(state, "$this$updateState");
-        boolean listMode = state.isListMode();
+        boolean listMode = state.isMapView();
         boolean newListMode = !listMode;
         List coordinates;
         if (!listMode) {
             Iterable<Request> requests = state.getRequestList();
             ArrayList<Coordinate> requestCoordinates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(requests, 10));
             for (Request request : requests) {
-                requestCoordinates.add(request.getCoordinate());
+                requestCoordinates.add(request.getData());
             }
-            List withLocation = CollectionsKt.plus(requestCoordinates, state.getLocation());
+            List withLocation = CollectionsKt.plus(requestCoordinates, state.getNewRequestCoordinate());
             ArrayList<Coordinate> nonNullCoordinates = new ArrayList<>();
             coordinates = nonNullCoordinates;
             // The location comes after the request coordinates, so when present it is the last
@@ -184,7 +182,7 @@ public final class PossibleRequestDuplicateViewModel extends AppViewModel<Possib
         ArrayList<Coordinate> coordinates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
-            coordinates.add(((Request) iterator.next()).getCoordinate());
+            coordinates.add(((Request) iterator.next()).getData());
         }
         return PossibleRequestDuplicateContract.State.copy$default(state, null, null, false, null, coordinates, true, false, null, null, 463, null);
     }
@@ -197,7 +195,7 @@ public final class PossibleRequestDuplicateViewModel extends AppViewModel<Possib
         Intrinsics.checkNotNullParameter(state, "$this$updateState");
         List list;
         if (request != null) {
-            list = CollectionsKt.listOf(request.getCoordinate());
+            list = CollectionsKt.listOf(request.getData());
         } else {
             list = null;
         }
@@ -256,7 +254,7 @@ public final class PossibleRequestDuplicateViewModel extends AppViewModel<Possib
         // All four values are required. If any is null, a fatal error is shown and no user or
         // requests are loaded.
         if (serviceId == null || lat == null || lng == null || appElementId == null) {
-            ViewModelDialogExtensionsKt.showFatalErrorWithDefaults$default(this, null, null, 3, null);
+            ViewModelDialogExtensionsKt.showFatalErrorWithDefaults(this, null, null, 3, null);
             return;
         }
         AppViewModel.updateState$default(this, null, new Function1() {
@@ -276,7 +274,7 @@ public final class PossibleRequestDuplicateViewModel extends AppViewModel<Possib
     public final void loadRequests(String serviceId, double lat, double lng) {
         // Reading from storage removes the entries, so this runs only while the list is still
         // empty. A later Load keeps the list already shown.
-        if (((PossibleRequestDuplicateContract.State) ((ViewState) getUiState().getValue()).getData()).getRequestList().isEmpty()) {
+        if (((PossibleRequestDuplicateContract.State) ((ViewState) getState().getValue()).getData()).getRequestList().isEmpty()) {
             final List removeByServiceId = this.requestsTempStorage.removeByServiceId(serviceId);
             final Coordinate coordinate = new Coordinate(lat, lng);
             AppViewModel.updateState$default(this, null, new Function1() {
@@ -291,11 +289,11 @@ public final class PossibleRequestDuplicateViewModel extends AppViewModel<Possib
     }
 
     public final void resetDialog() {
-        AppViewModel.updateState$default(this, null, new StateMapperA(0), 1, null);
+        AppViewModel.updateState$default(this, null, new ClearSelectedRequestMapper(0), 1, null);
     }
 
     public final void clearSelection() {
-        AppViewModel.updateState$default(this, null, new StateMapperC(0), 1, null);
+        AppViewModel.updateState$default(this, null, new ToggleLocationsMapper(0), 1, null);
     }
 
     public final void showSkipStepDialog(PossibleRequestDuplicateContract.Event.Back event) {
@@ -305,14 +303,14 @@ public final class PossibleRequestDuplicateViewModel extends AppViewModel<Possib
         } else {
             // Only the confirm action navigates back. The second action is built from defaults
             // with no callback.
-            ViewModelExtensionsKt.showInfoDialog(this, new UiComponent("skip_step_dialog", GenericDialogContract.Empty.INSTANCE, new GenericDialogData(ViewModelExtensionsKt.getString(this, PossibleRequestDuplicateTexts.SkipStepDialog.title), ViewModelExtensionsKt.getString(this, PossibleRequestDuplicateTexts.SkipStepDialog.message), new DialogAction(ViewModelExtensionsKt.getString(this, PossibleRequestDuplicateTexts.SkipStepDialog.confirm), false, false, new Function0() {
+            ViewModelExtensionsKt.showInfoDialog(this, new UiComponent("skip_step_dialog", GenericDialogContract.Empty.INSTANCE, new GenericDialogData(ViewModelExtensionsKt.getString(this, Theme.ThemeColors.PRIMARY), ViewModelExtensionsKt.getString(this, Theme.ThemeColors.SECONDARY), new DialogAction(ViewModelExtensionsKt.getString(this, Theme.ThemeColors.TERTIARY), false, false, new Function0() {
                 @Override // kotlin.jvm.functions.Function0
                 public final Object invoke() {
                     Unit navigateBack;
                     navigateBack = PossibleRequestDuplicateViewModel.navigateBack(PossibleRequestDuplicateViewModel.this);
                     return navigateBack;
                 }
-            }, 6, null), new DialogAction(null, false, false, null, 15, null), false, 16, null), null, null, false, UiComponent.Presentation.Dialog2.INSTANCE, 56, null));
+            }, 6, null), new DialogAction(null, false, false, null, 15, null), false, 16, null), null, null, false, UiComponent.Presentation.Dialog.INSTANCE, 56, null));
         }
     }
 
@@ -323,7 +321,7 @@ public final class PossibleRequestDuplicateViewModel extends AppViewModel<Possib
     public final void onContinue(PossibleRequestDuplicateContract.Event.OnRequestClick event) {
         String appElementId = event.getAppElementId();
         if (appElementId == null) {
-            ViewModelDialogExtensionsKt.showFatalErrorWithDefaults$default(this, null, null, 3, null);
+            ViewModelDialogExtensionsKt.showFatalErrorWithDefaults(this, null, null, 3, null);
         } else {
             ViewModelExtensionsKt.navigate(this, new GoToRequestDetailNavCommand(event.getRequest().getId(), appElementId, true, false, 8, null));
         }
@@ -335,7 +333,7 @@ public final class PossibleRequestDuplicateViewModel extends AppViewModel<Possib
      */
     public final void submitDuplicateRequests(List<? extends Request> list, String str) {
         if (str == null) {
-            ViewModelDialogExtensionsKt.showFatalErrorWithDefaults$default(this, null, null, 3, null);
+            ViewModelDialogExtensionsKt.showFatalErrorWithDefaults(this, null, null, 3, null);
             return;
         }
         this.requestsTempStorage.addDeferred(list);
@@ -410,7 +408,7 @@ public final class PossibleRequestDuplicateViewModel extends AppViewModel<Possib
     private final void loadUserIfMissing() {
         // The user is fetched only while none is in state, so repeated Load events do not start
         // another fetch once a user has arrived.
-        if (((PossibleRequestDuplicateContract.State) ((ViewState) getUiState().getValue()).getData()).getUser() == null) {
+        if (((PossibleRequestDuplicateContract.State) ((ViewState) getState().getValue()).getData()).getUser() == null) {
             ViewModelLaunchExtensionsKt.launchWithCallbacks$default(this, new Function0() {
                 @Override // kotlin.jvm.functions.Function0
                 public final Object invoke() {
@@ -421,11 +419,17 @@ public final class PossibleRequestDuplicateViewModel extends AppViewModel<Possib
             }, new Function1() {
                 @Override // kotlin.jvm.functions.Function1
                 public final Object invoke(Object obj) {
+                    return Unit.INSTANCE;
+                }
+            }, new Function1() {
+                // The callbacks go in launchWithCallbacks' order: loading (ignored), then success.
+                @Override // kotlin.jvm.functions.Function1
+                public final Object invoke(Object obj) {
                     Unit updateUser;
                     updateUser = PossibleRequestDuplicateViewModel.updateUser(PossibleRequestDuplicateViewModel.this, (User) obj);
                     return updateUser;
                 }
-            }, new NullFunction0(0), null, null, 24, null);
+            }, null, null, 24, null);
         }
     }
 }

@@ -67,8 +67,8 @@ public final class PossibleRequestDuplicateViewModel_Factory implements Factory<
         // calls cannot rely on them yet.
         possibleRequestDuplicateViewModel.stringProvider = this.stringProviderProvider.get();
         possibleRequestDuplicateViewModel.appConfig = this.appConfigProvider.get();
-        possibleRequestDuplicateViewModel.analyticsTracker = this.analyticsTrackerProvider.get();
-        possibleRequestDuplicateViewModel.jobRegistry = this.jobRegistryProvider.get();
+        possibleRequestDuplicateViewModel.analytics = this.analyticsTrackerProvider.get();
+        possibleRequestDuplicateViewModel.jobHolder = this.jobRegistryProvider.get();
         possibleRequestDuplicateViewModel.logger = this.loggerProvider.get();
         return possibleRequestDuplicateViewModel;
     }

@@ -53,8 +53,8 @@ public final class ScreenMembersInjector implements MembersInjector<PossibleRequ
     public void injectMembers(PossibleRequestDuplicateViewModel viewModel) {
         viewModel.stringProvider = sessionProvider.get();
         viewModel.appConfig = mapProvider.get();
-        viewModel.analyticsTracker = storageProvider.get();
-        viewModel.jobRegistry = networkProvider.get();
+        viewModel.analytics = storageProvider.get();
+        viewModel.jobHolder = networkProvider.get();
         viewModel.logger = clockProvider.get();
     }
 }

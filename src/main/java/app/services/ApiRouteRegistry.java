@@ -30,7 +30,7 @@ import app.syletec.SyleTecSelectionViewContract;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 import kotlin.jvm.internal.Intrinsics;
-// import zalvarel.ZalvaRelScreen;
+import zalvarel.ZalvaRelScreen;
 import zalvarel.ZalvaRelViewContract;
 // import app.createrequest.ui.LocationSelectionScreen;
 import app.createrequest.ui.LocationSelectionViewContract;
@@ -38,8 +38,8 @@ import app.createrequest.ui.LocationSelectionViewContract;
 // import app.map3.RequestCardView;
 import app.newsui.bridge.MyRequestsScreen;
 import app.newsui.bridge.MyRequestsViewContract;
-// import mywork.MyWorkCardContract;
-// import mywork.MyWorkCardView;
+import mywork.MyWorkCardContract;
+import mywork.MyWorkCardView;
 import app.navigation.DeepLinkDestination;
 import app.navigation.DialogKeyProvider;
 // import app.notification.config.NotificationConfigurationView;
@@ -182,10 +182,10 @@ public final class ApiRouteRegistry extends AppModule {
                         //         QrRequestListViewContract.Route.INSTANCE,
                         //         QrRequestListScreen.INSTANCE
                         // ),
-                        // new Pair(   // Not in the build yet: ZalvaRelScreen
-                        //         ZalvaRelViewContract.ZalvaRelRoute.INSTANCE,
-                        //         ZalvaRelScreen.INSTANCE
-                        // ),
+                        new Pair(
+                                ZalvaRelViewContract.ZalvaRelRoute.INSTANCE,
+                                ZalvaRelScreen.INSTANCE
+                        ),
                         new Pair(
                                 SyleTecSelectionViewContract.ScreenRoute.instance,
                                 SyleTecSelectionScreen.INSTANCE
@@ -254,10 +254,10 @@ public final class ApiRouteRegistry extends AppModule {
                         //         DefaultMapHomeElementConfiguration.DEFAULT_SORT,
                         //         RequestCardView.INSTANCE
                         // ),
-                        // new Pair(   // Not in the build yet: MyWorkCardContract, MyWorkCardView
-                        //         MyWorkCardContract.defaultConfig,
-                        //         MyWorkCardView.INSTANCE
-                        // ),
+                        new Pair(
+                                MyWorkCardContract.defaultConfig,
+                                MyWorkCardView.INSTANCE
+                        )
                         // new Pair(   // Not in the build yet: CreateRequestStates, PoiAndRequestCardView
                         //         CreateRequestStates.applicantGroup,
                         //         PoiAndRequestCardView.INSTANCE

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
 
-import x4.g1_2;
+import java.lang.ref.WeakReference;
 
 import org.jetbrains.annotations.TestOnly;
 /**
@@ -26,14 +26,14 @@ public final class SnapshotWeakSet<T> {
     public int[] hashCodes;
     public int size;
     @NotNull
-    public g1_2<T>[] entries;
+    public WeakReference<T>[] entries;
     public static final int STABLE = 8;
 
     public SnapshotWeakSet() {
         super();
         // Both arrays start at 16 slots and are replaced together, so their lengths stay equal.
         this.hashCodes = new int[16];
-        this.entries = new g1_2[16];
+        this.entries = new WeakReference[16];
     }
 
     public final int getSize() {
@@ -41,7 +41,7 @@ public final class SnapshotWeakSet<T> {
     }
 
     @NotNull
-    public final g1_2<T>[] getEntries() {
+    public final WeakReference<T>[] getEntries() {
         return this.entries;
     }
 
@@ -52,7 +52,7 @@ public final class SnapshotWeakSet<T> {
      */
     public final boolean isValid() {
         int size = this.size;
-        g1_2<T>[] entries = this.entries;
+        WeakReference<T>[] entries = this.entries;
         int[] hashCodes = this.hashCodes;
         int capacity = entries.length;
         if (size > capacity) return false;
@@ -66,7 +66,7 @@ public final class SnapshotWeakSet<T> {
             int code = hashCodes[i];
             if (code < hashCode) return false;
             hashCode = code;
-            g1_2 entry = entries[i];
+            WeakReference entry = entries[i];
             if (entry == null) return false;
             Object value = entry.get();
             // A collected referent is allowed; only a live referent must still match its stored
@@ -96,7 +96,7 @@ public final class SnapshotWeakSet<T> {
         // Compacts in place. Kept entries move down to target in their original order, so the
         // codes stay sorted. Example: A, B, C with B removed gives A, C and size 2.
         while (current < end) {
-            g1_2<T> entry = entries[current];
+            WeakReference<T> entry = entries[current];
             // An empty entry or a collected referent is dropped without calling the predicate.
             T element = entry != null ? entry.get() : null;
             if (element != null && !predicate.invoke(element).booleanValue()) {
@@ -142,14 +142,14 @@ public final class SnapshotWeakSet<T> {
         // findIndex returns -(insertion point + 1) when the value is absent. This recovers the
         // point, e.g. -3 gives 2.
         int addIndex = -(index + 1);
-        g1_2<T>[] entries = this.entries;
+        WeakReference<T>[] entries = this.entries;
         int capacity = entries.length;
         // Full: double the capacity (16 becomes 32) and copy the head and tail around the free
         // slot in one pass.
         if (validOffset == capacity) {
 
 
-            g1_2<T>[] newEntries = new g1_2[capacity * 2];
+            WeakReference<T>[] newEntries = new WeakReference[capacity * 2];
             int[] newHashCodes = new int[capacity * 2];
 
             int offset = addIndex + 1;
@@ -175,7 +175,7 @@ public final class SnapshotWeakSet<T> {
             ArraysKt.copyInto(this.hashCodes, this.hashCodes, start, addIndex, validOffset);
         }
 
-        this.entries[addIndex] = new g1_2<>(value, 0);
+        this.entries[addIndex] = new WeakReference<>(value);
         this.hashCodes[addIndex] = h;
         ++this.size;
         return true;
@@ -197,7 +197,7 @@ public final class SnapshotWeakSet<T> {
             } else if (midHash > hash) {
                 total = mid - 1;
             } else {
-                g1_2 ref = this.entries[mid];
+                WeakReference ref = this.entries[mid];
                 if (value == (ref != null ? ref.get() : null)) {
                     return mid;
                 }
@@ -217,7 +217,7 @@ public final class SnapshotWeakSet<T> {
         int index = current - 1;
         Object element;
         while (-1 < index && this.hashCodes[index] == hash) {
-            g1_2 ref = this.entries[index];
+            WeakReference ref = this.entries[index];
             element = ref != null ? ref.get() : null;
             if (element == value) {
                 return index;
@@ -231,7 +231,7 @@ public final class SnapshotWeakSet<T> {
             if (this.hashCodes[i] != hash) {
                 return -(i + 1);
             }
-            g1_2 ref = this.entries[i];
+            WeakReference ref = this.entries[i];
             element = ref != null ? ref.get() : null;
             if (element == value) {
                 return i;
@@ -256,7 +256,7 @@ public final class SnapshotWeakSet<T> {
         this.size = size;
     }
 
-    public final void setEntries(@NotNull g1_2<T>[] entries) {
+    public final void setEntries(@NotNull WeakReference<T>[] entries) {
 
         this.entries = entries;
     }

@@ -139,7 +139,7 @@ public final class FetchAssignableUserGroupsUseCase {
                     // Filtering with no current user yields nothing rather than the unfiltered
                     // list.
                     if (this.filterByCurrentUser) {
-                        User user = UserRepository.getCurrentUser$default(useCase.userRepository, false, 1, null);
+                        User user = UserRepository.fetchUserIfLoggedIn$default(useCase.userRepository, false, 1, null);
                         if (user != null) {
                             for (UserGroup group : matching) {
                                 this.addGroupIfUserAssigned(group, user);
@@ -284,7 +284,7 @@ public final class FetchAssignableUserGroupsUseCase {
 
 
                 // Without a current user, the filtered result is an empty map.
-                User user = UserRepository.getCurrentUser$default(FetchAssignableUserGroupsUseCase.this.userRepository, false, 1, null);
+                User user = UserRepository.fetchUserIfLoggedIn$default(FetchAssignableUserGroupsUseCase.this.userRepository, false, 1, null);
                 if(user != null) {
                     // allGroups keeps type order, so each per-type list keeps the repository
                     // order.

@@ -25,7 +25,7 @@ import org.jetbrains.annotations.NotNull;
 
 import resources.MessageIds;
 
-import textstyle.TextAlignment;
+import compat.compose.text.TextCompat;
 
 /**
  * Line-mapping data for stack traces and debuggers. Keep it matching the source file it names.
@@ -66,9 +66,9 @@ public final class UserSelectorSingletons {
         Modifier modifier = LayoutCompat.padding$default(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 0.0F, 30, 0.0F, 0.0F, 13, null);
         String text = StringResources_androidKt.stringResource(MessageIds.MessageIdGroup.selectorText, composer, 0);
 
-        int alignment = TextAlignment.alignmentValue;
+        int alignment = TextCompat.getTextAlignCenter();
 
-        AppTextKt.AppText(text, modifier, 0L, 0L, null, null, new TextAlignment(alignment), 0, 0, 0, null, null, composer, 48, 0, 4028);
+        AppTextKt.AppText(text, modifier, 0L, 0L, null, null, TextCompat.boxTextAlign(alignment), 0, 0, 0, null, null, composer, 48, 0, 4028);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -30,7 +30,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.userselector.UserSelectorContract.SelectorState;
-import app.userselector.UserSelectorContract.UserSelectorEffect;
+import app.userselector.UserSelectorContract.ItemEvent;
 import app.userselector.UserSelectorContract.UserSelectorEvent;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -333,7 +333,7 @@ public final class f0 extends AppViewModel<SelectorState, UserSelectorEvent> {
      */
     public final void onDismiss(UserSelectorEvent.UserClickEvent e) {
         ViewModelExtensionsKt.closeDialog(this, "user_selector_dialog");
-        sendEffect(new UserSelectorEffect.ItemSelected(e.user));
+        sendEffect(new ItemEvent.ItemSelected(e.user));
     }
 
     public final void onRefreshRequested(UserSelectorEvent.DialogDataEvent e) {

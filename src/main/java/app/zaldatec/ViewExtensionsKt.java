@@ -5,9 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
-import d9.m2_2$a;
-import d9.o2_2;
-import d9.o2_2$b;
+import androidx.core.view.ViewGroupKt;
+import androidx.core.view.ViewKt;
 
 import java.util.Iterator;
 
@@ -15,9 +14,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-import sj0.n_2;
-import kotlin.sequences.SequencesKt;
-import sj0.q_2$a;
 
 /**
  * Helpers that keep dispose listeners and a boolean flag on a view through keyed tags.
@@ -62,10 +58,10 @@ public final class ViewExtensionsKt
     public static void disposeRecursively(@NotNull View $this$disposeRecursively)
     {
         Intrinsics.checkNotNullParameter($this$disposeRecursively, "<this>");
-        Iterator it = SequencesKt.a(((q_2$a) o2_2.i($this$disposeRecursively)).val$a);
+        Iterator it = ViewKt.getAllViews($this$disposeRecursively).iterator();
         while (true)
         {
-            n_2 sequenceIterator = (n_2) it;
+            Iterator sequenceIterator = it;
             if (!sequenceIterator.hasNext())
             {
                 return;
@@ -81,7 +77,7 @@ public final class ViewExtensionsKt
     public static void disposeChildren(@NotNull ViewGroup $this$disposeChildren)
     {
         Intrinsics.checkNotNullParameter($this$disposeChildren, "<this>");
-        Iterator it = new m2_2$a($this$disposeChildren).iterator();
+        Iterator it = ViewGroupKt.getChildren($this$disposeChildren).iterator();
 
         while (it.hasNext())
         {
@@ -127,7 +123,7 @@ public final class ViewExtensionsKt
     {
         Intrinsics.checkNotNullParameter($this$hasFlaggedParent, "<this>");
 
-        Iterator it = SequencesKt.v($this$hasFlaggedParent.getParent(), o2_2$b.A1).iterator();
+        Iterator it = ViewKt.getAncestors($this$hasFlaggedParent).iterator();
 
         while (it.hasNext())
         {

@@ -1,7 +1,7 @@
 package core.state;
 import compat.compose.graphics.GraphicsCompat;
 
-import androidx.compose.ui.graphics.r3_2;
+import androidx.compose.ui.graphics.Shadow;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -10,15 +10,17 @@ import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontSynthesis;
 import androidx.compose.ui.text.font.FontWeight;
-import o6.y_2;
+import androidx.compose.ui.text.font.FontFamily;
 
-import v6.n_2;
-import v6.u_2;
+import androidx.compose.ui.text.intl.LocaleList;
+import androidx.compose.ui.text.style.BaselineShift;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextGeometricTransform;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import ui.geometry.a0_2;
+import compat.compose.text.TextCompat;
 
 import androidx.compose.ui.graphics.Color;
 /**
@@ -35,30 +37,30 @@ public final class ComponentState {
     @Nullable
     public FontSynthesis shape;
     @Nullable
-    public y_2 textColors;
+    public FontFamily textColors;
     @Nullable
     public String textSize;
     public long timeout;
     @Nullable
-    public v6.a_2 border;
+    public BaselineShift border;
     @Nullable
-    public u_2 modifier;
+    public TextGeometricTransform modifier;
     @Nullable
-    public r6.f_2 icon;
+    public LocaleList icon;
     public long buttonShadow;
     @Nullable
-    public n_2 layout;
+    public TextDecoration layout;
     @Nullable
-    public r3_2 brush;
+    public Shadow brush;
 
     /**
      * Same as the 14-argument constructor. marker is never read, so null is accepted.
      */
-    public ComponentState(long backgroundColor, long buttonColor, FontWeight buttonContentStyle, FontStyle fontStyle, FontSynthesis shape, y_2 textColors, String textSize, long timeout, v6.a_2 border, u_2 modifier, r6.f_2 icon, long buttonShadow, n_2 layout, r3_2 brush, DefaultConstructorMarker marker) {
+    public ComponentState(long backgroundColor, long buttonColor, FontWeight buttonContentStyle, FontStyle fontStyle, FontSynthesis shape, FontFamily textColors, String textSize, long timeout, BaselineShift border, TextGeometricTransform modifier, LocaleList icon, long buttonShadow, TextDecoration layout, Shadow brush, DefaultConstructorMarker marker) {
         this(backgroundColor, buttonColor, buttonContentStyle, fontStyle, shape, textColors, textSize, timeout, border, modifier, icon, buttonShadow, layout, brush);
     }
 
-    public ComponentState(long backgroundColor, long buttonColor, FontWeight buttonContentStyle, FontStyle fontStyle, FontSynthesis shape, y_2 textColors, String textSize, long timeout, v6.a_2 border, u_2 modifier, r6.f_2 icon, long buttonShadow, n_2 layout, r3_2 brush) {
+    public ComponentState(long backgroundColor, long buttonColor, FontWeight buttonContentStyle, FontStyle fontStyle, FontSynthesis shape, FontFamily textColors, String textSize, long timeout, BaselineShift border, TextGeometricTransform modifier, LocaleList icon, long buttonShadow, TextDecoration layout, Shadow brush) {
         this.backgroundColor = backgroundColor;
         this.buttonColor = buttonColor;
         this.buttonContentStyle = buttonContentStyle;
@@ -76,19 +78,19 @@ public final class ComponentState {
     }
 
     // Each set bit of defaultsMask replaces the matching argument with its default value.
-    public ComponentState(long backgroundColor, long buttonColor, FontWeight buttonContentStyle, FontStyle fontStyle, FontSynthesis shape, y_2 textColors, String textSize, long timeout, v6.a_2 border, u_2 modifier, r6.f_2 icon, long buttonShadow, n_2 layout, r3_2 brush, int defaultsMask, DefaultConstructorMarker marker) {
+    public ComponentState(long backgroundColor, long buttonColor, FontWeight buttonContentStyle, FontStyle fontStyle, FontSynthesis shape, FontFamily textColors, String textSize, long timeout, BaselineShift border, TextGeometricTransform modifier, LocaleList icon, long buttonShadow, TextDecoration layout, Shadow brush, int defaultsMask, DefaultConstructorMarker marker) {
         // Bit n of defaultsMask matches the nth argument in order, from 1 for backgroundColor to
         // 0x2000 for brush. Higher bits are ignored. For example, 0x41 replaces backgroundColor
-        // with FontSynthesis.k() and textSize with null and keeps the rest. buttonColor and timeout share
-        // the default a0_2.b(), and buttonShadow shares the default used for backgroundColor.
+        // with Color.Unspecified and textSize with null and keeps the rest. buttonColor and timeout share
+        // the default TextUnit.Unspecified, and buttonShadow shares the default used for backgroundColor.
         this((defaultsMask & 1) != 0 ? GraphicsCompat.getUnspecified() : backgroundColor,
-                (defaultsMask & 2) != 0 ? a0_2.b() : buttonColor,
+                (defaultsMask & 2) != 0 ? TextCompat.getTextUnitUnspecified() : buttonColor,
                 (defaultsMask & 4) != 0 ? null : buttonContentStyle,
                 (defaultsMask & 8) != 0 ? null : fontStyle,
                 (defaultsMask & 0x10) != 0 ? null : shape,
                 (defaultsMask & 0x20) != 0 ? null : textColors,
                 (defaultsMask & 0x40) != 0 ? null : textSize,
-                (defaultsMask & 0x80) != 0 ? a0_2.b() : timeout,
+                (defaultsMask & 0x80) != 0 ? TextCompat.getTextUnitUnspecified() : timeout,
                 (defaultsMask & 0x100) != 0 ? null : border,
                 (defaultsMask & 0x200) != 0 ? null : modifier,
                 (defaultsMask & 0x400) != 0 ? null : icon,
@@ -102,7 +104,7 @@ public final class ComponentState {
         // Builds a new SpanStyle on every call from the values held at that moment. Reassigning a field
         // later doesn't change one already returned. The trailing arguments are fixed and don't
         // come from this object.
-        return new SpanStyle(this.backgroundColor, this.buttonColor, this.buttonContentStyle, this.fontStyle, this.shape, this.textColors, this.textSize, this.timeout, this.border, this.modifier, this.icon, this.buttonShadow, this.layout, this.brush, null, null, 49152, null);
+        return TextCompat.SpanStyle$default(this.backgroundColor, this.buttonColor, this.buttonContentStyle, this.fontStyle, this.shape, this.textColors, this.textSize, this.timeout, this.border, this.modifier, this.icon, this.buttonShadow, this.layout, this.brush, null, null, 49152, null);
     }
 
     public final long getButtonShadow() {
@@ -110,7 +112,7 @@ public final class ComponentState {
     }
 
     @Nullable
-    public final v6.a_2 getBorder() {
+    public final BaselineShift getBorder() {
         return this.border;
     }
 
@@ -119,7 +121,7 @@ public final class ComponentState {
     }
 
     @Nullable
-    public final y_2 getTextColors() {
+    public final FontFamily getTextColors() {
         return this.textColors;
     }
 
@@ -152,26 +154,26 @@ public final class ComponentState {
     }
 
     @Nullable
-    public final r6.f_2 getIcon() {
+    public final LocaleList getIcon() {
         return this.icon;
     }
 
     @Nullable
-    public final r3_2 getBrush() {
+    public final Shadow getBrush() {
         return this.brush;
     }
 
     @Nullable
-    public final n_2 getLayout() {
+    public final TextDecoration getLayout() {
         return this.layout;
     }
 
     @Nullable
-    public final u_2 getModifier() {
+    public final TextGeometricTransform getModifier() {
         return this.modifier;
     }
 
-    public final void setBorder(@Nullable v6.a_2 border) {
+    public final void setBorder(@Nullable BaselineShift border) {
         this.border = border;
     }
 
@@ -179,7 +181,7 @@ public final class ComponentState {
         this.backgroundColor = backgroundColor;
     }
 
-    public final void setTextColors(@Nullable y_2 textColors) {
+    public final void setTextColors(@Nullable FontFamily textColors) {
         this.textColors = textColors;
     }
 
@@ -207,11 +209,11 @@ public final class ComponentState {
         this.buttonColor = buttonColor;
     }
 
-    public final void setLayout(@Nullable n_2 layout) {
+    public final void setLayout(@Nullable TextDecoration layout) {
         this.layout = layout;
     }
 
-    public final void setModifier(@Nullable u_2 modifier) {
+    public final void setModifier(@Nullable TextGeometricTransform modifier) {
         this.modifier = modifier;
     }
 
@@ -219,11 +221,11 @@ public final class ComponentState {
         this.buttonShadow = buttonShadow;
     }
 
-    public final void setIcon(@Nullable r6.f_2 icon) {
+    public final void setIcon(@Nullable LocaleList icon) {
         this.icon = icon;
     }
 
-    public final void setBrush(@Nullable r3_2 brush) {
+    public final void setBrush(@Nullable Shadow brush) {
         this.brush = brush;
     }
 }

@@ -1,10 +1,10 @@
 package media.timeline;
 
-import player.timeline.p_2;
+import androidx.media3.exoplayer.source.ForwardingTimeline;
 
 import androidx.annotation.VisibleForTesting;
 
-import pr.j0_2;
+import androidx.media3.common.util.Assertions;
 
 import androidx.media3.common.Timeline;
 
@@ -13,29 +13,29 @@ import androidx.media3.common.util.UnstableApi;
 import androidx.media3.common.AdPlaybackState;
 @VisibleForTesting(otherwise = 3)
 @UnstableApi
-public final class SinglePeriodTimeline extends p_2 {
+public final class SinglePeriodTimeline extends ForwardingTimeline {
     public final AdPlaybackState window;
 
     /**
-     * Both counts must equal 1, which is checked through j0_2.g0 before the window is stored.
+     * Both counts must equal 1, which is checked through Assertions.checkState before the window is stored.
      */
     public SinglePeriodTimeline(Timeline timeline, AdPlaybackState window) {
         super(timeline);
-        j0_2.g0(timeline.m() == 1);
-        j0_2.g0(timeline.v() == 1);
+        Assertions.checkState(timeline.getPeriodCount() == 1);
+        Assertions.checkState(timeline.getWindowCount() == 1);
         this.window = window;
     }
 
-    @Override // ld.p_2, Timeline
-    public Timeline.Period k(int periodIndex, Timeline.Period period, boolean setIds) {
-        this.e.k(periodIndex, period, setIds);
-        long durationUs = period.d;
-        // A period duration equal to the sentinel falls back to window.d. Then the period is
+    @Override
+    public Timeline.Period getPeriod(int periodIndex, Timeline.Period period, boolean setIds) {
+        this.timeline.getPeriod(periodIndex, period, setIds);
+        long durationUs = period.durationUs;
+        // A period duration equal to the sentinel falls back to window.contentDurationUs. Then the period is
         // repopulated with this.window.
         if (durationUs == -9223372036854775807L) {
-            durationUs = this.window.d;
+            durationUs = this.window.contentDurationUs;
         }
-        period.w(period.a, period.b, period.c, durationUs, period.e, this.window, period.f);
+        period.set(period.id, period.uid, period.windowIndex, durationUs, period.positionInWindowUs, this.window, period.isPlaceholder);
         return period;
     }
 }

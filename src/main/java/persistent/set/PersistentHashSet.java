@@ -9,7 +9,7 @@ import kotlin.collections.CollectionsKt;
 import java.util.Collection;
 import java.util.Iterator;
 
-import p4.i_2;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentSet;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -18,7 +18,7 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.functions.Function1;
 @SourceDebugExtension({"SMAP\nPersistentHashSet.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PersistentHashSet.kt\nandroidx/compose/runtime/external/kotlinx/collections/immutable/implementations/immutableSet/PersistentHashSet\n+ 2 extensions.kt\nandroidx/compose/runtime/external/kotlinx/collections/immutable/ExtensionsKt\n*L\n1#1,72:1\n31#2:73\n31#2:74\n31#2:75\n31#2:76\n*S KotlinDebug\n*F\n+ 1 PersistentHashSet.kt\nandroidx/compose/runtime/external/kotlinx/collections/immutable/implementations/immutableSet/PersistentHashSet\n*L\n24#1:73\n34#1:74\n38#1:75\n42#1:76\n*E\n"})
 @StabilityInferred(parameters = 0)
-public final class PersistentHashSet<E> extends AbstractSet<E> implements i_2<E> {
+public final class PersistentHashSet<E> extends AbstractSet<E> implements PersistentSet<E> {
     public static final int stable = 8;
     @NotNull
     public static final Companion companion = new Companion(0);
@@ -40,7 +40,7 @@ public final class PersistentHashSet<E> extends AbstractSet<E> implements i_2<E>
         }
 
         @NotNull
-        public final <E> i_2<E> empty() {
+        public final <E> PersistentSet<E> empty() {
             return PersistentHashSet.emptySet();
         }
     }
@@ -81,7 +81,7 @@ public final class PersistentHashSet<E> extends AbstractSet<E> implements i_2<E>
 
     @Override
     @NotNull
-    public i_2<E> add_2(E e) {
+    public PersistentSet<E> add_2(E e) {
         TrieNode<E> newRoot = this.root.add(e != null ? e.hashCode() : 0, e, 0);
         // Only the identity of the root shows a change. If the root is the same object, this set
         // is returned as is; otherwise the count grows by one. For example, re-adding a member of
@@ -91,7 +91,7 @@ public final class PersistentHashSet<E> extends AbstractSet<E> implements i_2<E>
 
     @Override
     @NotNull
-    public i_2<E> addAll_2(@NotNull Collection<? extends E> collection) {
+    public PersistentSet<E> addAll_2(@NotNull Collection<? extends E> collection) {
         // Bulk changes run on a builder seeded with this set, and build() produces the result.
         PersistentHashSetBuilder<E> builder = new PersistentHashSetBuilder<>(this);
         builder.addAll(collection);
@@ -105,13 +105,13 @@ public final class PersistentHashSet<E> extends AbstractSet<E> implements i_2<E>
 
     @Override
     @NotNull
-    public i_2<E> clear_2() {
+    public PersistentSet<E> clear_2() {
         return emptySet();
     }
 
     @Override
     @NotNull
-    public i_2<E> remove_2(E e) {
+    public PersistentSet<E> remove_2(E e) {
         TrieNode<E> newRoot = this.root.remove(e != null ? e.hashCode() : 0, e, 0);
         // As in add_2, the count drops by one only when the trie returned a different root.
         return this.root == newRoot ? this : new PersistentHashSet<>(newRoot, f() - 1);
@@ -119,7 +119,7 @@ public final class PersistentHashSet<E> extends AbstractSet<E> implements i_2<E>
 
     @Override
     @NotNull
-    public i_2<E> removeAll_2(@NotNull Collection<? extends E> collection) {
+    public PersistentSet<E> removeAll_2(@NotNull Collection<? extends E> collection) {
         PersistentHashSetBuilder<E> builder = new PersistentHashSetBuilder<>(this);
         builder.removeAll(collection);
         return builder.build();
@@ -127,7 +127,7 @@ public final class PersistentHashSet<E> extends AbstractSet<E> implements i_2<E>
 
     @Override
     @NotNull
-    public i_2<E> retainAll_2(@NotNull Collection<? extends E> collection) {
+    public PersistentSet<E> retainAll_2(@NotNull Collection<? extends E> collection) {
         PersistentHashSetBuilder<E> builder = new PersistentHashSetBuilder<>(this);
         builder.retainAll(collection);
         return builder.build();
@@ -135,7 +135,7 @@ public final class PersistentHashSet<E> extends AbstractSet<E> implements i_2<E>
 
     @Override
     @NotNull
-    public i_2<E> C(@NotNull Function1<? super E, Boolean> predicate) {
+    public PersistentSet<E> C(@NotNull Function1<? super E, Boolean> predicate) {
         PersistentHashSetBuilder<E> builder = new PersistentHashSetBuilder<>(this);
         // Removes, through the builder, the elements the predicate selects.
         CollectionsKt.I0(builder, predicate);
@@ -144,7 +144,7 @@ public final class PersistentHashSet<E> extends AbstractSet<E> implements i_2<E>
 
     @Override
     @NotNull
-    public i_2.a_2<E> builder() {
+    public PersistentSet.Builder<E> builder() {
         return new PersistentHashSetBuilder<>(this);
     }
 

@@ -6,9 +6,9 @@ import java.util.Set;
 import java.util.function.BiFunction;
 import java.util.function.Function;
 
-import p4.b_2;
-import p4.d_2;
-import p4.e_2;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.ImmutableCollection;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.ImmutableMap;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.ImmutableSet;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -23,15 +23,15 @@ import kotlin.jvm.internal.markers.KMappedMarker;
 @StabilityInferred(
         parameters = 0
 )
-public final class ReadOnlyMap<K, V> implements d_2<K, V>, Map<K, V>, KMappedMarker {
+public final class ReadOnlyMap<K, V> implements ImmutableMap<K, V>, Map<K, V>, KMappedMarker {
     @NotNull
     public final Map<K, V> delegate;
     @NotNull
-    public final e_2<K> keySetView;
+    public final ImmutableSet<K> keySetView;
     @NotNull
-    public final b_2<V> valuesView;
+    public final ImmutableCollection<V> valuesView;
     @NotNull
-    public final e_2<Entry<K, V>> entrySetView;
+    public final ImmutableSet<Entry<K, V>> entrySetView;
     public static final int STABILITY = 8;
 
     /**
@@ -153,11 +153,11 @@ public final class ReadOnlyMap<K, V> implements d_2<K, V>, Map<K, V>, KMappedMar
 
     @Override
     @NotNull
-    public b_2<V> y1_3() {
+    public ImmutableCollection<V> y1_3() {
         return this.valuesView;
     }
 
-    public final e_2<Entry<K, V>> getEntries() {
+    public final ImmutableSet<Entry<K, V>> getEntries() {
         return this.entrySetView;
     }
 
@@ -168,11 +168,11 @@ public final class ReadOnlyMap<K, V> implements d_2<K, V>, Map<K, V>, KMappedMar
         return this.delegate.size();
     }
 
-    public final e_2<K> getKeys() {
+    public final ImmutableSet<K> getKeys() {
         return this.keySetView;
     }
 
-    public final b_2<V> getValues() {
+    public final ImmutableCollection<V> getValues() {
         return this.valuesView;
     }
 
@@ -192,13 +192,13 @@ public final class ReadOnlyMap<K, V> implements d_2<K, V>, Map<K, V>, KMappedMar
 
     @Override
     @NotNull
-    public e_2<K> t_4() {
+    public ImmutableSet<K> t_4() {
         return this.keySetView;
     }
 
     @Override
     @NotNull
-    public e_2<Entry<K, V>> t4() {
+    public ImmutableSet<Entry<K, V>> t4() {
         return this.entrySetView;
     }
 

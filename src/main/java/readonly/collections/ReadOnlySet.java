@@ -3,7 +3,7 @@ package readonly.collections;
 import java.util.Collection;
 import java.util.Set;
 
-import p4.e_2;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.ImmutableSet;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -15,7 +15,7 @@ import org.jetbrains.annotations.NotNull;
 @StabilityInferred(
         parameters = 0
 )
-public final class ReadOnlySet<E> extends ReadOnlyCollection<E> implements e_2<E> {
+public final class ReadOnlySet<E> extends ReadOnlyCollection<E> implements ImmutableSet<E> {
 
     public static final int STABILITY = 8;
 

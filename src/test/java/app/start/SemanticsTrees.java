@@ -14,8 +14,14 @@ public final class SemanticsTrees {
     private SemanticsTrees() {
     }
 
+    /**
+     * The root of the composed tree under the view, laid out first: Compose lays out changed content
+     * when the window draws, which Robolectric does not do, and lazy lists compose their rows only in
+     * layout (Compose's own test rule lays out the same way).
+     */
     public static SemanticsNode root(View view) {
         if (view instanceof ViewRootForTest) {
+            ((ViewRootForTest) view).measureAndLayoutForTest();
             return ((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode();
         }
         if (view instanceof ViewGroup) {

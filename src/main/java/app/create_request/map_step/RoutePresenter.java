@@ -8,7 +8,7 @@ import app.createrequest2.JurisdictionCallback;
 import app.domain.model.AppDesignConfig;
 import app.domain.model.Coordinate;
 import app.launch.LaunchFromJavaKt;
-import app.locationdata.FetchLocationAdditionalDataUseCase;
+import app.location.FetchLocationAdditionalDataUseCase;
 import app.map2.WMSByServiceLayer;
 import app.model.ConversationPermission;
 import app.model.GroupType;
@@ -75,8 +75,8 @@ public class RoutePresenter {
         if (placeKey == null) return;
         LaunchFromJavaKt.launchWithCallbacks(requestFactory,
                 new FetchJurisdictionElementUseCase.Params(placeKey, null),
-                new PlaceDetailsSuccessCallback(this),
-                new SavePendingTransitionRequestUseCase(this));
+                this::assignSelectedPlace,
+                this::clearSelectedPlace);
     }
 
     public final void sendCreateRequests(AppDesignConfig config) {
@@ -233,7 +233,7 @@ public class RoutePresenter {
                             showFallback();
                             return;
                         }
-                        boolean navigable = selectedPlace.type.isNavigable();
+                        boolean navigable = selectedPlace.type.isOutdoor();
                         // The old trip's url goes out with the new trip before currentTrip is
                         // overwritten.
                         view.showTripDetails(
@@ -268,7 +268,7 @@ public class RoutePresenter {
         // Only one lookup runs at a time. The previous one is cancelled before the new id is
         // stored.
         cancelLocationRequest();
-        locationRequestId = locationProvider.requestLocations(
+        locationRequestId = locationProvider.execute(
                 route,
                 placeKey,
                 new JurisdictionCallback<List<LocationData>>() {
@@ -343,7 +343,7 @@ public class RoutePresenter {
         if (hasSelectedPlace()) {
             // The place carries its own label point, so the route takes it and no lookup is
             // needed.
-            route = new LocationData(place.labelPoint.lat, place.labelPoint.lng, position).withTag(place.tag);
+            route = new LocationData(place.labelPoint.lat, place.labelPoint.lng, position, place.tag, null, null, null, null, 240, null);
             view.showDestinationSet();
             return;
         }

@@ -1,7 +1,7 @@
 package app.create_request.map_step;
 
 import app.createrequest2.AppConfigFetcher;
-import app.locationdata.FetchLocationAdditionalDataUseCase;
+import app.location.FetchLocationAdditionalDataUseCase;
 import app.service.usecase.ServiceDetailUseCase;
 import jurisdiction.FetchJurisdictionElementUseCase;
 import dagger.internal.DaggerGenerated;

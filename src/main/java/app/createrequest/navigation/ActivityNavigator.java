@@ -48,7 +48,7 @@ public final class ActivityNavigator {
         // The extras go through NavigationIntents so the keys match whatever ComposeActivity
         // reads.
         Intent intent = new Intent(activity, ComposeActivity.class);
-        NavigationIntents.putComposeExtras(intent, jurisdictionCode, poiName, latitude, longitude, fetchLocationInfo,
+        NavigationIntents.putNavigationExtras(intent, jurisdictionCode, poiName, latitude, longitude, fetchLocationInfo,
                 serviceId, startTemplate, firstIntExtra, secondIntExtra, firstTextExtra, secondTextExtra);
         activity.startActivity(intent);
     }

@@ -53,7 +53,7 @@ public final class JurisdictionElementState {
         // Bits 1, 2 and 4 default the list, the selection and the floor. A defaulted floor takes
         // the selected element's getIdValue$default result, or null when no element is given. So
         // mask 4 alone with an element still yields a floor from that element.
-        this((i & 1) != 0 ? EmptyList.INSTANCE : list, (i & 2) != 0 ? null : jurisdictionElement, (i & 4) != 0 ? ((i & 2) != 0 ? null : jurisdictionElement) != null ? JurisdictionElement.getIdValue$default((i & 2) != 0 ? null : jurisdictionElement, null, 1, null) : null : num);
+        this((i & 1) != 0 ? EmptyList.INSTANCE : list, (i & 2) != 0 ? null : jurisdictionElement, (i & 4) != 0 ? ((i & 2) != 0 ? null : jurisdictionElement) != null ? JurisdictionElement.findBaseLayerId$default((i & 2) != 0 ? null : jurisdictionElement, null, 1, null) : null : num);
     }
 
     @NotNull
@@ -97,10 +97,10 @@ public final class JurisdictionElementState {
         Integer num = this.selectedFloorLevel;
         if (num == null) {
             JurisdictionElement jurisdictionElement = this.selectedJurisdictionElement;
-            num = jurisdictionElement != null ? JurisdictionElement.getIdValue$default(jurisdictionElement, null, 1, null) : null;
+            num = jurisdictionElement != null ? JurisdictionElement.findBaseLayerId$default(jurisdictionElement, null, 1, null) : null;
             if (num == null) {
                 JurisdictionElement first = (JurisdictionElement)CollectionsKt.firstOrNull((List) this.jurisdictionElements);
-                num = first != null ? JurisdictionElement.getIdValue$default(first, null, 1, null) : null;
+                num = first != null ? JurisdictionElement.findBaseLayerId$default(first, null, 1, null) : null;
                 if (num == null) {
                     return null;
                 }

@@ -5,11 +5,12 @@ import java.util.Collections;
 
 import app.media.webvtt.e_2;
 
-import pr.j0_2;
+import androidx.media3.common.util.Assertions;
 
-import ue.q_2;
+import androidx.media3.extractor.text.CuesWithTiming;
+import androidx.media3.extractor.text.SubtitleParser;
 
-import vc.a_2;
+import androidx.media3.common.text.Cue;
 
 import androidx.media3.common.util.UnstableApi;
 import androidx.media3.common.util.Util;
@@ -20,7 +21,7 @@ import androidx.media3.common.util.Consumer;
  * Decodes sample byte arrays in the  MP4 Web VTT box encoding.
  */
 @UnstableApi
-public final class Mp4WebvttDecoder implements q_2 {
+public final class Mp4WebvttDecoder implements SubtitleParser {
     public static final int VERSION = 2;
 
     public static final int HEADER_SIZE = 8;
@@ -42,21 +43,21 @@ public final class Mp4WebvttDecoder implements q_2 {
      * boxSize - 8 bytes of payload. Example: a child with boxSize 20 has a 12-byte payload and
      * lowers size by 20.
      */
-    public static a_2 parseCueBox(ParsableByteArray sampleData, int size) {
+    public static Cue parseCueBox(ParsableByteArray sampleData, int size) {
         CharSequence text = null;
-        a_2.c_2 builder = null;
+        Cue.Builder builder = null;
         while (size > 0) {
-            j0_2.e(size >= HEADER_SIZE, "Incomplete vtt cue box header found.");
-            int boxSize = sampleData.B();
-            int boxType = sampleData.B();
+            Assertions.checkArgument(size >= HEADER_SIZE, "Incomplete vtt cue box header found.");
+            int boxSize = sampleData.readInt();
+            int boxType = sampleData.readInt();
             size -= HEADER_SIZE;
             int payloadLength = boxSize - HEADER_SIZE;
             String boxPayload =
-                    Util.U(
-                            sampleData.a, sampleData.b, payloadLength);
+                    Util.fromUtf8Bytes(
+                            sampleData.getData(), sampleData.getPosition(), payloadLength);
             // The payload is decoded at the current position before skipping it, which leaves the
             // buffer at the next child header.
-            sampleData.l0(payloadLength);
+            sampleData.skipBytes(payloadLength);
             size -= payloadLength;
             // Other child types are consumed but ignored. If a type repeats, the last box of that
             // type wins.
@@ -72,46 +73,46 @@ public final class Mp4WebvttDecoder implements q_2 {
             text = "";
         }
         if (builder != null) {
-            builder.a = text;
-            builder.b = null;
-            return builder.a();
+            builder.setText(text);
+            builder.setBitmap(null);
+            return builder.build();
         } else {
             return e_2.m(text);
         }
     }
 
     @Override
-    public int b() {
+    public int getCueReplacementBehavior() {
         return VERSION;
     }
 
     @Override
-    public void c(
+    public void parse(
             byte[] data,
             int offset,
             int length,
-            q_2.b_2 options,
-            Consumer<ue.d_2> output) {
+            SubtitleParser.OutputOptions options,
+            Consumer<CuesWithTiming> output) {
         // Limits reading to the bytes from offset to offset + length. Example: offset 4 and length
         // 10 reads bytes 4 to 13.
-        buffer.h0(data, length + offset);
-        buffer.j0(offset);
-        ArrayList<a_2> captions = new ArrayList<>();
-        while (buffer.a() > 0) {
-            j0_2.e(buffer.a() >= HEADER_SIZE, "Incomplete Mp4Webvtt Top Level box header found.");
+        buffer.reset(data, length + offset);
+        buffer.setPosition(offset);
+        ArrayList<Cue> captions = new ArrayList<>();
+        while (buffer.bytesLeft() > 0) {
+            Assertions.checkArgument(buffer.bytesLeft() >= HEADER_SIZE, "Incomplete Mp4Webvtt Top Level box header found.");
             // boxSize includes the 8-byte header, hence the header size subtracted below.
-            int boxSize = buffer.B();
-            int boxType = buffer.B();
+            int boxSize = buffer.readInt();
+            int boxType = buffer.readInt();
             if (boxType == TYPE_CUE_BOX) {
                 captions.add(parseCueBox(buffer, boxSize - HEADER_SIZE));
             } else {
                 // Peers of the cue box are ignored.
-                buffer.l0(boxSize - HEADER_SIZE);
+                buffer.skipBytes(boxSize - HEADER_SIZE);
             }
         }
         // All cues found in one sample are emitted together in a single output.
         output.accept(
-                new ue.d_2(
+                new CuesWithTiming(
                         captions,
                         -9223372036854775807L,
                         -9223372036854775807L));

@@ -22,7 +22,7 @@ import androidx.annotation.CallSuper;
 import androidx.lifecycle.ViewModelProvider.Factory;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 /**
- * Hilt base for MyRequestRelatedRequestFragment. injectIfNeeded casts this to that class, so any
+ * Hilt base for MyRequestsListFragment. injectIfNeeded casts this to that class, so any
  * other subclass fails with ClassCastException on attach.
  */
 public abstract class HiltRelatedRequestFragmentBase extends Fragment implements GeneratedComponentManagerHolder {
@@ -104,7 +104,7 @@ public abstract class HiltRelatedRequestFragmentBase extends Fragment implements
             // later attach.
             injected = true;
             MyRequestRelatedRequestFragment_GeneratedInjector injector = (MyRequestRelatedRequestFragment_GeneratedInjector) generatedComponent();
-            MyRequestRelatedRequestFragment fragment = (MyRequestRelatedRequestFragment) this;
+            MyRequestsListFragment fragment = (MyRequestsListFragment) this;
             injector.injectMyRequestRelatedRequestFragment(fragment);
         }
     }

@@ -6,7 +6,7 @@ import app.util.AppResourceHelper;
 import errors.ErrorViewManager;
 import app.myrequest.navigation.RequestDetailNavigator;
 import app.dialog.RequestRouter;
-import app.create_request.map_step.MyRequestAdditionalInfoPresenter;
+import app.presenter.PostPresenter;
 import dagger.MembersInjector;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
@@ -24,13 +24,13 @@ public final class MyRequestAdditionalInfoActivity_MembersInjector implements Me
     /**
      * Held as presenterProvider2; create passes its presenterProvider argument here.
      */
-    public final Provider<app.create_request.map_step.MyRequestAdditionalInfoPresenter> presenterProvider2;
+    public final Provider<PostPresenter> presenterProvider2;
     public final Provider<RequestDetailNavigator> requestNavigatorProvider;
     public final Provider<RequestRouter> errorDialogManagerProvider;
 
     public MyRequestAdditionalInfoActivity_MembersInjector(Provider<AppResourceHelper> resourceManagerProvider,
                                                            Provider<ErrorViewManager> viewWithErrorManagerProvider,
-                                                           Provider<app.create_request.map_step.MyRequestAdditionalInfoPresenter> presenterProvider2,
+                                                           Provider<PostPresenter> presenterProvider2,
                                                            Provider<RequestDetailNavigator> requestNavigatorProvider,
                                                            Provider<RequestRouter> errorDialogManagerProvider) {
         this.resourceManagerProvider = resourceManagerProvider;
@@ -43,7 +43,7 @@ public final class MyRequestAdditionalInfoActivity_MembersInjector implements Me
     public static MembersInjector<MyRequestAdditionalInfoActivity> create(
             Provider<AppResourceHelper> resourceManagerProvider,
             Provider<ErrorViewManager> viewWithErrorManagerProvider,
-            Provider<MyRequestAdditionalInfoPresenter> presenterProvider,
+            Provider<PostPresenter> presenterProvider,
             Provider<RequestDetailNavigator> requestNavigatorProvider,
             Provider<RequestRouter> errorDialogManagerProvider
     ) {
@@ -87,7 +87,7 @@ public final class MyRequestAdditionalInfoActivity_MembersInjector implements Me
     }
 
     @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestAdditionalInfoActivity.presenter")
-    public static void injectPresenter(MyRequestAdditionalInfoActivity instance, MyRequestAdditionalInfoPresenter presenter) {
+    public static void injectPresenter(MyRequestAdditionalInfoActivity instance, PostPresenter presenter) {
         instance.tabs = presenter;
     }
 

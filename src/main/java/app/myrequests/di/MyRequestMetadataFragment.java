@@ -17,7 +17,7 @@ import additionaldata.AdditionalDataQuestionItem;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.adapters.AdditionalDataAdapter;
+import app.ui2.AdditionalDataAdapter;
 import app.dialog.AppDialogs;
 import app.dialog.SpeechToTextLauncher;
 import app.domain.servicedetails.ServiceDetail;
@@ -88,7 +88,7 @@ public class MyRequestMetadataFragment extends HiltBaseFragment {
     * Needs linearLayout, so bindViews must run first.
     */
    public final void createAdapter() {
-      this.metadataAdapter = new FormRenderer(this.requireActivity(), this.resourceManager, this.linearLayout, new FormRendererCallback(0), new SpeechToTextLauncher(this, this.resourceManager), this.androidTextUtils, false, this.dialogManager, this.logger, new UseCaseExecutor(0));
+      this.metadataAdapter = new FormRenderer(this.requireActivity(), this.resourceManager, this.linearLayout, new FormRendererCallback(0), new SpeechToTextLauncher(this, this.resourceManager), this.androidTextUtils, false, this.dialogManager, this.logger, MyRequestMetadataFragment::acceptAny);
    }
 
    public final void setUpRecyclerView() {

@@ -6,7 +6,7 @@ import dagger.hilt.android.components.FragmentComponent;
 
 import dagger.hilt.internal.GeneratedEntryPoint;
 import dagger.hilt.InstallIn;
-@OriginatingElement(topLevelClass = MyRequestRelatedRequestFragment.class)
+@OriginatingElement(topLevelClass = MyRequestsListFragment.class)
 @GeneratedEntryPoint
 @InstallIn(FragmentComponent.class)
 public interface MyRequestRelatedRequestFragment_GeneratedInjector {
@@ -14,5 +14,5 @@ public interface MyRequestRelatedRequestFragment_GeneratedInjector {
    * HiltRelatedRequestFragmentBase.injectIfNeeded casts the component to this interface, so the
    * component must implement it.
    */
-  void injectMyRequestRelatedRequestFragment(MyRequestRelatedRequestFragment fragment);
+  void injectMyRequestRelatedRequestFragment(MyRequestsListFragment fragment);
 }

@@ -14,12 +14,12 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 /**
- * Sets five fields of MyRequestRelatedRequestFragment, one provider each. Every setter takes a
+ * Sets five fields of MyRequestsListFragment, one provider each. Every setter takes a
  * typed parameter, so supplying the wrong dependency type fails to compile.
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class MyRequestRelatedRequestFragment_MembersInjector implements MembersInjector<MyRequestRelatedRequestFragment> {
+public final class MyRequestRelatedRequestFragment_MembersInjector implements MembersInjector<MyRequestsListFragment> {
   public final Provider<AppResourceHelper> resourceManagerProvider;
 
   public final Provider<RequestDetailNavigator> navigatorProvider;
@@ -46,7 +46,7 @@ public final class MyRequestRelatedRequestFragment_MembersInjector implements Me
     this.appConfigProvider = appConfigProvider;
   }
 
-  public static MembersInjector<MyRequestRelatedRequestFragment> create(
+  public static MembersInjector<MyRequestsListFragment> create(
       Provider<AppResourceHelper> resourceManagerProvider,
       Provider<RequestDetailNavigator> navigatorProvider,
       Provider<AppConfigFetcher> fetchAppDesignConfigurationUseCaseProvider,
@@ -59,7 +59,7 @@ public final class MyRequestRelatedRequestFragment_MembersInjector implements Me
    * the later ones are left unset.
    */
   @Override
-  public void injectMembers(MyRequestRelatedRequestFragment instance) {
+  public void injectMembers(MyRequestsListFragment instance) {
     injectResourceManager(instance, resourceManagerProvider.get());
     injectNavigator(instance, navigatorProvider.get());
     injectFetchAppDesignConfigurationUseCase(instance, fetchAppDesignConfigurationUseCaseProvider.get());
@@ -72,31 +72,31 @@ public final class MyRequestRelatedRequestFragment_MembersInjector implements Me
    * name.
    */
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestRelatedRequestFragment.resourceManager")
-  public static void injectResourceManager(MyRequestRelatedRequestFragment instance,
+  public static void injectResourceManager(MyRequestsListFragment instance,
       AppResourceHelper resourceManager) {
-    instance.resourceManager = resourceManager;
+    instance.resources = resourceManager;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestRelatedRequestFragment.navigator")
-  public static void injectNavigator(MyRequestRelatedRequestFragment instance,
+  public static void injectNavigator(MyRequestsListFragment instance,
       RequestDetailNavigator navigator) {
-    instance.navigator = navigator;
+    instance.dialogHelper = navigator;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestRelatedRequestFragment.fetchAppDesignConfigurationUseCase")
-  public static void injectFetchAppDesignConfigurationUseCase(MyRequestRelatedRequestFragment instance,
+  public static void injectFetchAppDesignConfigurationUseCase(MyRequestsListFragment instance,
       AppConfigFetcher fetchAppDesignConfigurationUseCase) {
-    instance.fetchAppDesignConfigurationUseCase = fetchAppDesignConfigurationUseCase;
+    instance.navigator = fetchAppDesignConfigurationUseCase;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestRelatedRequestFragment.presenter")
-  public static void injectPresenter(MyRequestRelatedRequestFragment instance,
+  public static void injectPresenter(MyRequestsListFragment instance,
       ImageMetadataLoader presenter) {
     instance.presenter = presenter;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestRelatedRequestFragment.appConfig")
-  public static void injectAppConfig(MyRequestRelatedRequestFragment instance, AppConfig appConfig) {
-    instance.appConfig = appConfig;
+  public static void injectAppConfig(MyRequestsListFragment instance, AppConfig appConfig) {
+    instance.preferences = appConfig;
   }
 }

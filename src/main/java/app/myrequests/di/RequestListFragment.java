@@ -14,7 +14,7 @@ import app.util.AppArrayUtils;
 
 import app.request2.CurrentStatusAssignment;
 
-import app.ui2.RequestListAdapter;
+import app.ui2.CurrentStatusAdapter;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -37,7 +37,7 @@ public class RequestListFragment extends HiltOtherFragmentBase {
 
     @Nullable
     @Override
-    public View N1(@NonNull LayoutInflater inflater,
+    public View onCreateView(@NonNull LayoutInflater inflater,
                    @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Not attached here; the returned view is attached by the fragment's host.
         ViewGroup view = (ViewGroup) inflater.inflate(
@@ -63,7 +63,7 @@ public class RequestListFragment extends HiltOtherFragmentBase {
                     LinearLayoutManager.VERTICAL,
                     false);
             recyclerView.setLayoutManager(layoutManager);
-            recyclerView.setAdapter(new RequestListAdapter(items));
+            recyclerView.setAdapter(new CurrentStatusAdapter(items));
         }
     }
 }

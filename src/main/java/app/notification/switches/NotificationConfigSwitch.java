@@ -29,21 +29,21 @@ public final class NotificationConfigSwitch {
         return this.notificationConfig;
     }
 
-    public final void updateSwitch(@NotNull NotificationSwitch param, boolean enabled) {
+    public final void updateSwitch(@NotNull ConfigSection param, boolean enabled) {
         // The setter's returned configuration is discarded, so the change persists only if the
         // setter mutates this instance.
         param.setter.invoke(this.notificationConfig, enabled);
     }
 
     // Maps every switch to its current value in the configuration.
-    public final @NotNull Map<NotificationSwitch, Boolean> getSwitchStates() {
-        Iterable switches = NotificationSwitch.getAll();
+    public final @NotNull Map<ConfigSection, Boolean> getSwitchStates() {
+        Iterable switches = ConfigSection.getAll();
         // The map is sized for the number of switches, with a floor of 16. LinkedHashMap keeps the
         // order that getAll returns.
         int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(switches, 10));
         LinkedHashMap result = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (Object element : switches) {
-            NotificationSwitch it = (NotificationSwitch) element;
+            ConfigSection it = (ConfigSection) element;
             Boolean value = (Boolean) it.getter.invoke(this.notificationConfig);
             result.put(element, value);
         }

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function1;
 import app.model.UserNotificationConfiguration;
 
 /**
- * Exposes NotificationSwitch.getEnabled as a Kotlin one-argument function.
+ * Exposes ConfigSection.getEnabled as a Kotlin one-argument function.
  */
 public final class SwitchEnabledGetter implements Function1<UserNotificationConfiguration, Boolean> {
 
     @Override
     public final Boolean invoke(UserNotificationConfiguration userNotificationConfiguration) {
-        return NotificationSwitch.getEnabled(userNotificationConfiguration);
+        return ConfigSection.getEnabled(userNotificationConfiguration);
     }
 }

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function2;
 import app.model.UserNotificationConfiguration;
 
 /**
- * Exposes NotificationSwitch.setEnabled as a two-argument function that returns the resulting
+ * Exposes ConfigSection.setEnabled as a two-argument function that returns the resulting
  * configuration.
  */
 public final class SwitchEnabledSetter implements Function2<UserNotificationConfiguration, Boolean, UserNotificationConfiguration> {
     @Override
     public final UserNotificationConfiguration invoke(UserNotificationConfiguration userNotificationConfiguration, Boolean value) {
-        return NotificationSwitch.setEnabled(userNotificationConfiguration, value);
+        return ConfigSection.setEnabled(userNotificationConfiguration, value);
     }
 }

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function1;
 import app.model.UserNotificationConfiguration;
 
 /**
- * Exposes NotificationSwitch.getFlag as a Kotlin one-argument function.
+ * Exposes ConfigSection.getFlag as a Kotlin one-argument function.
  */
 public final class SwitchFlagGetter implements Function1<UserNotificationConfiguration, Boolean> {
 
     @Override
     public final Boolean invoke(UserNotificationConfiguration userNotificationConfiguration) {
-        return NotificationSwitch.getFlag(userNotificationConfiguration);
+        return ConfigSection.getFlag(userNotificationConfiguration);
     }
 }

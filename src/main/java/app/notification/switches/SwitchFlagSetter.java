@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function2;
 import app.model.UserNotificationConfiguration;
 
 /**
- * Exposes NotificationSwitch.setFlag as a two-argument function that returns the resulting
+ * Exposes ConfigSection.setFlag as a two-argument function that returns the resulting
  * configuration.
  */
 public final class SwitchFlagSetter implements Function2<UserNotificationConfiguration, Boolean, UserNotificationConfiguration> {
     @Override
     public final UserNotificationConfiguration invoke(UserNotificationConfiguration userNotificationConfiguration, Boolean value) {
-        return NotificationSwitch.setFlag(userNotificationConfiguration, value);
+        return ConfigSection.setFlag(userNotificationConfiguration, value);
     }
 }

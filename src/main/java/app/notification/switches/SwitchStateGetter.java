@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function1;
 import app.model.UserNotificationConfiguration;
 
 /**
- * Exposes NotificationSwitch.getState as a Kotlin one-argument function.
+ * Exposes ConfigSection.getState as a Kotlin one-argument function.
  */
 public final class SwitchStateGetter implements Function1<UserNotificationConfiguration, Boolean> {
 
     @Override
     public final Boolean invoke(UserNotificationConfiguration userNotificationConfiguration) {
-        return NotificationSwitch.getState(userNotificationConfiguration);
+        return ConfigSection.getState(userNotificationConfiguration);
     }
 }

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function2;
 import app.model.UserNotificationConfiguration;
 
 /**
- * Exposes NotificationSwitch.setState as a two-argument function that returns the resulting
+ * Exposes ConfigSection.setState as a two-argument function that returns the resulting
  * configuration.
  */
 public final class SwitchStateSetter implements Function2<UserNotificationConfiguration, Boolean, UserNotificationConfiguration> {
     @Override
     public final UserNotificationConfiguration invoke(UserNotificationConfiguration userNotificationConfiguration, Boolean value) {
-        return NotificationSwitch.setState(userNotificationConfiguration, value);
+        return ConfigSection.setState(userNotificationConfiguration, value);
     }
 }

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function1;
 import app.model.UserNotificationConfiguration;
 
 /**
- * Exposes NotificationSwitch.getValue as a Kotlin one-argument function.
+ * Exposes ConfigSection.getValue as a Kotlin one-argument function.
  */
 public final class SwitchValueGetter implements Function1<UserNotificationConfiguration, Boolean> {
 
     @Override
     public final Boolean invoke(UserNotificationConfiguration userNotificationConfiguration) {
-        return NotificationSwitch.getValue(userNotificationConfiguration);
+        return ConfigSection.getValue(userNotificationConfiguration);
     }
 }

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function2;
 import app.model.UserNotificationConfiguration;
 
 /**
- * Exposes NotificationSwitch.setValue as a two-argument function that returns the resulting
+ * Exposes ConfigSection.setValue as a two-argument function that returns the resulting
  * configuration.
  */
 public final class SwitchValueSetter implements Function2<UserNotificationConfiguration, Boolean, UserNotificationConfiguration> {
     @Override
     public final UserNotificationConfiguration invoke(UserNotificationConfiguration userNotificationConfiguration, Boolean value) {
-        return NotificationSwitch.setValue(userNotificationConfiguration, value);
+        return ConfigSection.setValue(userNotificationConfiguration, value);
     }
 }

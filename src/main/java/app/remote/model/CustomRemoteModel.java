@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import ex.o_2;
+import com.google.mlkit.common.sdkinternal.ModelType;
 
 import com.google.android.gms.common.annotation.KeepForSdk;
 
@@ -41,7 +41,7 @@ public final class CustomRemoteModel extends RemoteModelBase {
   public CustomRemoteModel(RemoteModel model, SyntheticMarker marker) {
     // A null or empty model name is replaced by "no_model_name", so the base class always receives
     // a non-empty name. The model itself must be non-null, or getModelName throws.
-    super(TextUtils.isEmpty(model.getModelName()) ? "no_model_name" : model.getModelName(), null, o_2.CUSTOM);
+    super(TextUtils.isEmpty(model.getModelName()) ? "no_model_name" : model.getModelName(), null, ModelType.CUSTOM);
     this.model = model;
   }
 

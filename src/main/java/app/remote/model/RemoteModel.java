@@ -5,8 +5,7 @@ import androidx.annotation.Nullable;
 
 import java.util.Arrays;
 
-import ko.vf_2;
-import ko.wg_2;
+import com.google.common.base.MoreObjects;
 
 import com.google.android.gms.common.annotation.KeepForSdk;
 
@@ -59,8 +58,8 @@ public abstract class RemoteModel {
   @NonNull
   @Override
   public String toString() {
-    vf_2 toStringHelper = wg_2.b("RemoteModelSource");
-    toStringHelper.a("firebaseModelName", modelName);
+    MoreObjects.ToStringHelper toStringHelper = MoreObjects.toStringHelper("RemoteModelSource");
+    toStringHelper.add("firebaseModelName", modelName);
     return toStringHelper.toString();
   }
 

@@ -7,8 +7,10 @@ import org.jetbrains.annotations.NotNull;
  * (ManualAction.name).
  */
 public enum ManualActionType {
+    PROCESS("process"),
     START("start"),
-    UNLOCK("unlock");
+    UNLOCK("unlock"),
+    BLOCK("block");
 
     @NotNull
     public final String value;

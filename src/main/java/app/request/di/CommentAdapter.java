@@ -108,9 +108,9 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.CommentV
         if (position != 0) {
             CommentInfo previous = items.get(position - 1);
             // shows the date only when the day changes
-            showDate = !AppTimeUtils.isSameDay(comment.getDate(), previous.getDate());
+            showDate = !AppTimeUtils.isSameDay(comment.getCreatedDatetime(), previous.getCreatedDatetime());
             // for messages from the same user, shows only the first one
-            showName = showDate || previous.isAutomatic() || !comment.getAuthor().id.equals(previous.getAuthor().id);
+            showName = showDate || previous.isEdited() || !comment.getUser().id.equals(previous.getUser().id);
         }
 
         holder.bind(comment, showDate, showName);
@@ -127,12 +127,12 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.CommentV
 
         // Automatic is checked before authorship, so an automatic comment never uses the MY or
         // OTHERS layout.
-        if (comment.isAutomatic()) {
+        if (comment.isEdited()) {
             return CommentType.AUTOMATIC.ordinal();
         }
 
         // With no current user, every non-automatic comment uses the OTHERS layout.
-        if (this.currentUser != null && this.currentUser.id.equals(comment.getAuthor().id)) {
+        if (this.currentUser != null && this.currentUser.id.equals(comment.getUser().id)) {
             return CommentType.MY.ordinal();
         }
 
@@ -154,7 +154,7 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.CommentV
          * previous comment's state.
          */
         public void bindAvatar(ImageView avatarView, @NonNull CommentInfo comment) {
-            if (comment.isAvatarHidden()) {
+            if (comment.isEdited()) {
                 avatarView.setVisibility(View.GONE);
             } else {
                 avatarView.setVisibility(View.VISIBLE);
@@ -162,12 +162,12 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.CommentV
         }
 
         /**
-         * Shows the nickname, or the author's active value when the nickname is empty.
+         * Shows the nickname, or the author's full name when the nickname is empty.
          */
         public void bindName(TextView timeView, CommentInfo comment, boolean showName) {
             if (showName) {
                 timeView.setVisibility(View.VISIBLE);
-                timeView.setText(!AppStringUtils.isEmpty(comment.getAuthor().getNickname()) ? comment.getAuthor().getNickname() : comment.getAuthor().active);
+                timeView.setText(!AppStringUtils.isNullOrEmpty(comment.getUser().nickname) ? comment.getUser().nickname : comment.getUser().getFullName());
             } else {
                 timeView.setVisibility(View.GONE);
             }
@@ -176,7 +176,7 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.CommentV
         public void bindDate(TextView statusView, CommentInfo comment, boolean showDate) {
             if (showDate) {
                 statusView.setVisibility(View.VISIBLE);
-                statusView.setText(AppTimeUtils.formatDate(comment.getDate()));
+                statusView.setText(AppTimeUtils.formatDate(comment.getCreatedDatetime()));
             } else {
                 statusView.setVisibility(View.GONE);
             }
@@ -188,8 +188,8 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.CommentV
          * converted by toPixels.
          */
         public void bindMargins(@NonNull AppResourceHelper resourceManager, LinearLayout marginLayout, boolean showName) {
-            int namedMargin = resourceManager.toPixels(15.0F);
-            int unamedMargin = resourceManager.toPixels(5.0F);
+            int namedMargin = resourceManager.dpToPx(15.0F);
+            int unamedMargin = resourceManager.dpToPx(5.0F);
 
             // for messages from the same user, there are smaller margins
             if (showName) {
@@ -204,13 +204,13 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.CommentV
          * given the same text with 150 as both limits.
          */
         public void bindText(TextView nameView, @NonNull CommentInfo comment) {
-            if (AppStringUtils.isEmpty(comment.getText())) {
+            if (AppStringUtils.isNullOrEmpty(comment.getDescription())) {
                 nameView.setVisibility(View.GONE);
             } else {
                 int noLimit = 150;
                 nameView.setVisibility(View.VISIBLE);
-                nameView.setText(comment.getText());
-                MarkdownUtils.applyMarkdown(nameView, comment.getText(), false, null, noLimit, noLimit);
+                nameView.setText(comment.getDescription());
+                MarkdownUtils.renderMarkdownInto(nameView, comment.getDescription(), false, null, noLimit, noLimit);
             }
         }
 
@@ -219,11 +219,11 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.CommentV
          * time a comment with attachments is bound.
          */
         public void bindAttachments(LinearLayout attachmentsLayout, @NonNull CommentInfo comment, LayoutInflater inflater) {
-            if (!AppArrayUtils.Companion.isNullOrEmpty(comment.getAttachments())) {
+            if (!AppArrayUtils.Companion.isNullOrEmpty(comment.getMediaUrls())) {
                 // Clears images from a comment bound earlier, so recycled rows do not pile up
                 // attachments.
                 attachmentsLayout.removeAllViews();
-                for (String attachment : comment.getAttachments()) {
+                for (String attachment : comment.getMediaUrls()) {
                     ImageView imageView = (ImageView) inflater.inflate(R.layout.attachment_item_layout, attachmentsLayout, false);
                     ImageViewUtils.loadImageOrHide$default(attachment, imageView, null, null, 12, null);
                     // A click passes the attachment string, not the view, on to the listener.
@@ -240,7 +240,7 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.CommentV
          * Writes only the time; bindDate writes the day.
          */
         public void bindDateLabel(@NonNull TextView dateView, @NonNull CommentInfo comment) {
-            dateView.setText(AppTimeUtils.formatTime(comment.getDate()));
+            dateView.setText(AppTimeUtils.formatTimeMedium(comment.getCreatedDatetime()));
         }
 
         public final void onAttachmentClick(String attachmentUrl, View image) {
@@ -266,12 +266,12 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.CommentV
 
         @Override
         public void bind(@NonNull CommentInfo comment, boolean showDate, boolean showName) {
-                textView.setText(comment.getText());
-                bodyView.setText(AppTimeUtils.formatTime(comment.getDate()));
+                textView.setText(comment.getDescription());
+                bodyView.setText(AppTimeUtils.formatTimeMedium(comment.getCreatedDatetime()));
 
                 if (showDate) {
                     dateView.setVisibility(View.VISIBLE);
-                    dateView.setText(AppTimeUtils.formatDate(comment.getDate()));
+                    dateView.setText(AppTimeUtils.formatDate(comment.getCreatedDatetime()));
                 } else {
                     dateView.setVisibility(View.GONE);
                 }

@@ -724,13 +724,13 @@ public final class RequestActivityMembersInjector implements MembersInjector<Req
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.chooseWebHookDialogManager")
   public static void injectChooseWebHookDialogManager(RequestActivity instance,
       CustomActionDialog chooseWebHookDialogManager) {
-    instance.chooseWebHookDialogManager = chooseWebHookDialogManager;
+    instance.groupSelectionDialog = chooseWebHookDialogManager;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.fetchOneWebHookByIdUseCase")
   public static void injectFetchOneWebHookByIdUseCase(RequestActivity instance,
       FetchOneWebHookByIdUseCase fetchOneWebHookByIdUseCase) {
-    instance.fetchOneWebHookByIdUseCase = fetchOneWebHookByIdUseCase;
+    instance.pinger = fetchOneWebHookByIdUseCase;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.networkChecker")
@@ -741,19 +741,19 @@ public final class RequestActivityMembersInjector implements MembersInjector<Req
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.fetchCurrentFilterUseCase")
   public static void injectFetchCurrentFilterUseCase(RequestActivity instance,
       FetchCurrentFilterUseCase fetchCurrentFilterUseCase) {
-    instance.fetchCurrentFilterUseCase = fetchCurrentFilterUseCase;
+    instance.mediaRepository = fetchCurrentFilterUseCase;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.processSubTaskAssignationUseCase")
   public static void injectProcessSubTaskAssignationUseCase(RequestActivity instance,
       SubTaskSubmitter processSubTaskAssignationUseCase) {
-    instance.processSubTaskAssignationUseCase = processSubTaskAssignationUseCase;
+    instance.workflowRepository = processSubTaskAssignationUseCase;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.indoorNavigationMapLauncher")
   public static void injectIndoorNavigationMapLauncher(RequestActivity instance,
       NavigationActions indoorNavigationMapLauncher) {
-    instance.indoorNavigationMapLauncher = indoorNavigationMapLauncher;
+    instance.commentRepository = indoorNavigationMapLauncher;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.createRequestNavigator")
@@ -765,6 +765,6 @@ public final class RequestActivityMembersInjector implements MembersInjector<Req
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.fetchJurisdictionElementUseCase")
   public static void injectFetchJurisdictionElementUseCase(RequestActivity instance,
       FetchJurisdictionElementUseCase fetchJurisdictionElementUseCase) {
-    instance.fetchJurisdictionElementUseCase = fetchJurisdictionElementUseCase;
+    instance.preferencesRepository = fetchJurisdictionElementUseCase;
   }
 }

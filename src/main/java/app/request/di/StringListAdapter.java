@@ -66,8 +66,8 @@ public class StringListAdapter extends RecyclerView.Adapter<StringListAdapter.It
 
     public final void onItemClick(String url, View v) {
         // Selectable is applied before the selection is reported.
-        selectionHandler.setSelectable(selectable);
-        selectionHandler.onItemSelected(url);
+        selectionHandler.setPrivateComment(selectable);
+        selectionHandler.showTodayDate(url);
     }
 
     @Override

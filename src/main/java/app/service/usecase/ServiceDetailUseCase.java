@@ -7,7 +7,7 @@ import app.createrequest2.UseCaseExecutor;
 
 import app.map2.WMSByServiceLayer;
 
-import app.servicedetail.ServiceDetailRepository;
+import app.location.api.PolygonZoneRepository;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -25,13 +25,13 @@ public final class ServiceDetailUseCase {
     public static final int STABLE_BITS = 8;
 
     @NotNull
-    public final ServiceDetailRepository repository;
+    public final PolygonZoneRepository repository;
 
     @NotNull
     public final UseCaseExecutor useCaseExecutor;
 
     @Inject
-    public ServiceDetailUseCase(@NotNull UseCaseExecutor useCaseExecutor, @NotNull ServiceDetailRepository serviceDetailRepository) {
+    public ServiceDetailUseCase(@NotNull UseCaseExecutor useCaseExecutor, @NotNull PolygonZoneRepository serviceDetailRepository) {
         Intrinsics.checkNotNullParameter(useCaseExecutor, "useCaseExecutor");
         Intrinsics.checkNotNullParameter(serviceDetailRepository, "repository");
         this.useCaseExecutor = useCaseExecutor;
@@ -82,7 +82,7 @@ public final class ServiceDetailUseCase {
         @Override // app.createrequest2.UseCaseExecutor.Task
         public void execute() throws DataSourceException {
             // count may be null and is passed through as it is.
-            this.result = ServiceDetailUseCase.this.repository.getServiceDetail(this.jurisdictionElementId, this.serviceId, this.count);
+            this.result = ServiceDetailUseCase.this.repository.getPolygonZones(this.jurisdictionElementId, this.serviceId, this.count);
         }
 
         @Override // app.createrequest2.UseCaseExecutor.Task

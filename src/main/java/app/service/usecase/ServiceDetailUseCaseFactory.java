@@ -2,7 +2,7 @@ package app.service.usecase;
 
 import app.createrequest2.UseCaseExecutor;
 
-import app.servicedetail.ServiceDetailRepository;
+import app.location.api.PolygonZoneRepository;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -19,21 +19,21 @@ import dagger.internal.QualifierMetadata;
 @ScopeMetadata("javax.inject.Singleton")
 public final class ServiceDetailUseCaseFactory implements Factory<ServiceDetailUseCase> {
     public final Provider<UseCaseExecutor> executorProvider;
-    public final Provider<ServiceDetailRepository> repositoryProvider;
+    public final Provider<PolygonZoneRepository> repositoryProvider;
 
     /**
      * Order is executor then repository, matching the constructor.
      */
-    public ServiceDetailUseCaseFactory(Provider<UseCaseExecutor> provider, Provider<ServiceDetailRepository> provider2) {
+    public ServiceDetailUseCaseFactory(Provider<UseCaseExecutor> provider, Provider<PolygonZoneRepository> provider2) {
         this.executorProvider = provider;
         this.repositoryProvider = provider2;
     }
 
-    public static ServiceDetailUseCaseFactory create(Provider<UseCaseExecutor> provider, Provider<ServiceDetailRepository> provider2) {
+    public static ServiceDetailUseCaseFactory create(Provider<UseCaseExecutor> provider, Provider<PolygonZoneRepository> provider2) {
         return new ServiceDetailUseCaseFactory(provider, provider2);
     }
 
-    public static ServiceDetailUseCase newInstance(UseCaseExecutor useCaseExecutor, ServiceDetailRepository serviceDetailRepository) {
+    public static ServiceDetailUseCase newInstance(UseCaseExecutor useCaseExecutor, PolygonZoneRepository serviceDetailRepository) {
         return new ServiceDetailUseCase(useCaseExecutor, serviceDetailRepository);
     }
 

@@ -38,7 +38,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import outline.NodeUpdates;
 
-import preview.Preview;
+import androidx.compose.ui.tooling.preview.Preview;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -52,7 +52,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
 
-import state.ToggleableState;
+import androidx.compose.ui.state.ToggleableState;
 
 @SourceDebugExtension("SMAP\nAppCheckboxWithChildren.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppCheckboxWithChildren.kt\ncom/zenvemex/core/ui/theme/components/AppCheckboxWithChildrenKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 7 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,192:1\n1128#2,6:193\n1128#2,6:235\n1128#2,6:247\n1128#2,6:320\n1128#2,6:335\n1128#2,6:341\n1128#2,6:347\n1128#2,6:353\n1128#2,6:359\n1128#2,6:365\n87#3:199\n84#3,9:200\n94#3:234\n87#3:254\n84#3,9:255\n87#3:286\n84#3,9:287\n94#3:330\n94#3:334\n81#4,6:209\n88#4,6:224\n96#4:233\n81#4,6:264\n88#4,6:279\n81#4,6:296\n88#4,6:311\n96#4:329\n96#4:333\n391#5,9:215\n400#5,3:230\n391#5,9:270\n400#5:285\n391#5,9:302\n400#5:317\n401#5,2:327\n401#5,2:331\n1740#6,3:241\n2746#6,3:244\n1878#6,2:318\n1880#6:326\n1563#6:371\n1634#6,3:372\n1573#6:375\n1604#6,4:376\n122#7:253\n*S KotlinDebug\n*F\n+ 1 AppCheckboxWithChildren.kt\ncom/zenvemex/core/ui/theme/components/AppCheckboxWithChildrenKt\n*L\n19#1:193,6\n49#1:235,6\n94#1:247,6\n128#1:320,6\n164#1:335,6\n166#1:341,6\n175#1:347,6\n177#1:353,6\n186#1:359,6\n189#1:365,6\n24#1:199\n24#1:200,9\n24#1:234\n115#1:254\n115#1:255,9\n119#1:286\n119#1:287,9\n119#1:330\n115#1:334\n24#1:209,6\n24#1:224,6\n24#1:233\n115#1:264,6\n115#1:279,6\n119#1:296,6\n119#1:311,6\n119#1:329\n115#1:333\n24#1:215,9\n24#1:230,3\n115#1:270,9\n115#1:285\n119#1:302,9\n119#1:317\n119#1:327,2\n115#1:331,2\n88#1:241,3\n89#1:244,3\n123#1:318,2\n123#1:326\n96#1:371\n96#1:372,3\n130#1:375\n130#1:376,4\n113#1:253\n*E\n")
 public final class AppCheckboxWithChildrenKt {

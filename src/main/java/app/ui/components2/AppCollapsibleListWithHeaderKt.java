@@ -167,7 +167,8 @@ public final class AppCollapsibleListWithHeaderKt {
                 Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = AppCollapsibleListWithHeaderKt$DefaultItemIcon.INSTANCE;
+                    // Default icon: none (LeadingIcon draws nothing for null).
+                    remembered = (Function1<Object, ImageVector>) item -> null;
                     composerImpl.updateRememberedValue(remembered);
                 }
                 iconFn = (Function1) remembered;
@@ -211,7 +212,7 @@ public final class AppCollapsibleListWithHeaderKt {
             // dirty >> 3 & 0xe moves the items group (bits 4-6) to group 0, and dirty >> 9 & 0x70
             // moves the id group (bits 13-15) to group 1. 0x6d80 sets both low bits of groups 2, 3
             // and 4, marking the three slot lambdas static.
-            CollapsibleLazyList(items, id, (Function2) headerContent, (Function4) toggleContent, itemContent,
+            CollapsibleLazyList(items, id, (Function2) headerContent, (Function4) toggleContent, (Function3) itemContent,
                     restartComposer, dirty >> 3 & 0xe | 0x6d80 | dirty >> 9 & 0x70, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -300,15 +301,15 @@ public final class AppCollapsibleListWithHeaderKt {
             // CollapsibleListHeaderSingletons.
             if (headerDefault != 0) {
                 CollapsibleListHeaderSingletons.INSTANCE.getClass();
-                headerFn = CollapsibleListHeaderSingletons.defaultHeaderSlot;
+                headerFn = CollapsibleListHeaderSingletons.headerContent;
             }
             if (itemSlotDefault != 0) {
                 CollapsibleListHeaderSingletons.INSTANCE.getClass();
-                itemFn = CollapsibleListHeaderSingletons.defaultItemSlot;
+                itemFn = CollapsibleListHeaderSingletons.collapsibleContent;
             }
             if (contentDefault != 0) {
                 CollapsibleListHeaderSingletons.INSTANCE.getClass();
-                contentFn = CollapsibleListHeaderSingletons.defaultItemContent;
+                contentFn = CollapsibleListHeaderSingletons.itemContent;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1591126740, dirty, -1,
@@ -398,16 +399,18 @@ public final class AppCollapsibleListWithHeaderKt {
             // Each row is keyed by id(item); in the preview the ids equal the labels, which are
             // all distinct.
             Function1 keyFn = item -> idOf.invoke(item);
-            AppCollapsibleListWithHeaderKt$DefaultContentType contentTypeFn = AppCollapsibleListWithHeaderKt$DefaultContentType.INSTANCE;
             int size = items.size();
-            AppCollapsibleListWithHeaderKt$ItemKey itemKey = new AppCollapsibleListWithHeaderKt$ItemKey(keyFn, items);
-            AppCollapsibleListWithHeaderKt$ItemContentType contentType = new AppCollapsibleListWithHeaderKt$ItemContentType(
-                    contentTypeFn, items);
-            AppCollapsibleListWithHeaderKt$ItemContent content = new AppCollapsibleListWithHeaderKt$ItemContent(items,
-                    itemBlock);
-            // size is read once per run of the builder, and the same items list goes to ItemKey,
-            // ItemContentType and ItemContent.
-            LazyColumn.o(size, itemKey, contentType, (Function4) new ComposableLambdaImpl(802480018, true, content));
+            Function1<Integer, Object> itemKey = index -> keyFn.invoke(items.get(index));
+            // Every row has the default (null) content type.
+            Function1<Integer, Object> contentType = index -> null;
+            Function4<androidx.compose.foundation.lazy.LazyItemScope, Integer, Composer, Integer, Unit> content =
+                    (item, index, innerComposer, innerChanged) -> {
+                        itemBlock.invoke(items.get(index), innerComposer, 0);
+                        return Unit.INSTANCE;
+                    };
+            // size is read once per run of the builder, and the same items list goes to the key,
+            // the content type and the content.
+            LazyColumn.items(size, itemKey, contentType, (Function4) new ComposableLambdaImpl(802480018, true, content));
         }
         return Unit.INSTANCE;
     }
@@ -784,7 +787,7 @@ public final class AppCollapsibleListWithHeaderKt {
      */
     public static final ImageVector previewIconOf(String item) {
         AppTheme.INSTANCE.getClass();
-        Providers.Companion.getClass();
+        Providers.instance.getClass();
         Providers.AppProviders.instance.getClass();
         return InfoKt.getInfo(Icons.Filled.INSTANCE);
     }
@@ -852,7 +855,7 @@ public final class AppCollapsibleListWithHeaderKt {
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (iconDefault != 0) {
                 CollapsibleListHeaderSingletons.INSTANCE.getClass();
-                collapsibleIcon2 = CollapsibleListHeaderSingletons.defaultCollapsibleIcon;
+                collapsibleIcon2 = CollapsibleListHeaderSingletons.footerContent;
             }
             if (clickDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
@@ -954,17 +957,17 @@ public final class AppCollapsibleListWithHeaderKt {
             // The icon choice depends on expanded alone.
             if (expanded) {
                 AppTheme.INSTANCE.getClass();
-                Providers.Companion.getClass();
+                Providers.instance.getClass();
                 Providers.AppProviders.instance.getClass();
                 chevron = ExpandMoreKt.getExpandMore(Icons.Filled.INSTANCE);
             } else {
                 AppTheme.INSTANCE.getClass();
-                Providers.Companion.getClass();
+                Providers.instance.getClass();
                 Providers.AppProviders.instance.getClass();
                 chevron = ExpandLessKt.getExpandLess(Icons.Filled.INSTANCE);
             }
-            AppIconKt.AppIcon(chevron, iconModifier, null,
-                    composerImpl.m0(AppColorSchemes.iconTint(restartComposer, 0)).a, restartComposer, 48, 4);
+            AppIconKt.AppIconFromVector(chevron, iconModifier, null,
+                    AppTheme.INSTANCE.getColors(restartComposer, 0).getOnSurfaceVariant(restartComposer, 0), restartComposer, 48, 4);
             composerImpl.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -1090,7 +1093,7 @@ public final class AppCollapsibleListWithHeaderKt {
             }
             if (contentDefault != 0) {
                 CollapsibleListHeaderSingletons.INSTANCE.getClass();
-                try2 = CollapsibleListHeaderSingletons.defaultHeadlineContent;
+                try2 = CollapsibleListHeaderSingletons.listContent;
             }
             if (clickDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
@@ -1162,7 +1165,7 @@ public final class AppCollapsibleListWithHeaderKt {
                 }
             }, restartComposer, 54);
             CollapsibleListHeaderSingletons.INSTANCE.getClass();
-            Function3<Color, Composer, Integer, Unit> trailing = CollapsibleListHeaderSingletons.trailingContent;
+            Function3<Color, Composer, Integer, Unit> trailing = CollapsibleListHeaderSingletons.iconContent;
             // shifted & 0x70 moves text from group 0 to group 1, and dirty & 0x380 keeps head in
             // group 2. The second int covers arguments 10 onward. In it, shifted & 0x70000 moves
             // onClick from group 4 (bits 13-15) to group 5 (bits 16-18), its position 15, and
@@ -1252,7 +1255,7 @@ public final class AppCollapsibleListWithHeaderKt {
             } else {
                 composerImpl.startReplaceGroup(-1875676214);
                 // Mask 6 leaves the second and third arguments to their defaults.
-                AppIconKt.AppIcon(icon, null, null,
+                AppIconKt.AppIconFromVector(icon, null, null,
                         AppTheme.INSTANCE.getColors(restartComposer, 6).getOnSurfaceVariant(restartComposer, 0),
                         restartComposer, 0, 6);
                 composerImpl.endReplaceGroup();

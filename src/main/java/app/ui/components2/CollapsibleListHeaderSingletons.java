@@ -35,20 +35,21 @@ public final class CollapsibleListHeaderSingletons {
 
     // Each lambda body is wrapped once in a ComposableLambdaImpl under its group key.
     static {
-        HeaderContentFunction2 headerFunction = new HeaderContentFunction2(0);
+        Function2<Composer, Integer, Unit> headerFunction = (composer, changed) -> headerContentBody(composer, changed);
         // The first number given to each ComposableLambdaImpl is the same key its body passes to
         // traceEventStart. Change both together.
         headerContent = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(494043916, false, headerFunction);
-        CollapsibleContentFunction4 collapsibleFunction = new CollapsibleContentFunction4(0);
+        Function4<Boolean, Function0, Composer, Integer, Unit> collapsibleFunction =
+                (expanded, onToggle, composer, changed) -> collapsibleContentBody(expanded, onToggle, composer, changed);
         collapsibleContent = (Function4<Boolean, Function0<Unit>, Composer, Integer, Unit>) (Function4) new ComposableLambdaImpl(-1156692775, false, collapsibleFunction);
-        ItemContentFunction3 itemFunction = new ItemContentFunction3(0);
+        Function3<Object, Composer, Integer, Unit> itemFunction = (item, composer, changed) -> itemContentBody(item, composer, changed);
         itemContent = (Function3<Object, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(444667163, false, itemFunction);
-        ListContentFunction2 listFunction = new ListContentFunction2(0);
+        Function2<Composer, Integer, Unit> listFunction = (composer, changed) -> listContentBody(composer, changed);
         listContent = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(601095889, false, listFunction);
         // The icon body keeps no state, so its shared INSTANCE is wrapped instead of a new object.
         IconContentLambda iconLambda = IconContentLambda.INSTANCE;
         iconContent = (Function3<Color, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(-826873062, false, iconLambda);
-        FooterContentFunction2 footerFunction = new FooterContentFunction2(0);
+        Function2<Composer, Integer, Unit> footerFunction = (composer, changed) -> footerContentBody(composer, changed);
         footerContent = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-939768243, false, footerFunction);
     }
 

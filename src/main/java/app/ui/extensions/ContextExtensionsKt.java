@@ -300,6 +300,21 @@ public final class ContextExtensionsKt {
         activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
     }
 
+    // Starts ComposeActivity at the service selection route, where a new request begins. With
+    // clearBackStack the new screen starts a cleared task; with finish the caller is closed.
+    public static final void openRequestFlow(@NotNull Activity activity, boolean clearBackStack, boolean finish) {
+        Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intent intent = new Intent(activity, ComposeActivity.class);
+        intent.putExtra("START_ROUTE", app.serviceselection.ServiceSelectionViewContract.ServiceSelectionRoute.ROUTE);
+        if (clearBackStack) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        }
+        activity.startActivity(intent);
+        if (finish) {
+            activity.finish();
+        }
+    }
+
     // Starts ComposeActivity at the home_view route. The refresh extra is only put when true.
     public static final void navigateToHome(@NotNull Activity activity, boolean refresh, boolean clearTask) {
         Intrinsics.checkNotNullParameter(activity, "<this>");

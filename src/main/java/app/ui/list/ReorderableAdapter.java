@@ -87,7 +87,7 @@ public class ReorderableAdapter extends RecyclerView.Adapter<ReorderableAdapter.
         holder.getLabelView().setText(item.selectedFilterName);
         holder.labelView.setTextColor(highlightColor);
         holder.itemView.setOnClickListener(v -> {
-            final var pos = holder.Y();
+            final var pos = holder.getAdapterPosition();
             // Clicks do nothing until a selection has been found during binding, and also do
             // nothing on the already selected row.
             if (selectedHolder == null || selectedHolder == holder || pos == selectedPosition) {

@@ -55,7 +55,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
 
-import app.navigationmap.Jurisdiction;
+import app.navigationmap.UseCaseProviders;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -196,36 +196,36 @@ public final class LocationIndicationsKt {
     public static final ImageVector iconFor(Flow flow) {
         switch (flow) {
             case TURN_RIGHT: {
-                Jurisdiction.Icons.INSTANCE.getClass();
-                return Jurisdiction.Icons.turnRight;
+                UseCaseProviders.ViewModelDependencies.INSTANCE.getClass();
+                return UseCaseProviders.ViewModelDependencies.syncRepository;
             }
             case TURN_LEFT: {
-                Jurisdiction.Icons.INSTANCE.getClass();
-                return Jurisdiction.Icons.turnLeft;
+                UseCaseProviders.ViewModelDependencies.INSTANCE.getClass();
+                return UseCaseProviders.ViewModelDependencies.cacheRepository;
             }
             case BACK_GUARD: {
-                Jurisdiction.Icons.INSTANCE.getClass();
-                return Jurisdiction.Icons.backGuard;
+                UseCaseProviders.ViewModelDependencies.INSTANCE.getClass();
+                return UseCaseProviders.ViewModelDependencies.networkRepository;
             }
             case CHANGE_FLOOR_DOWN: {
-                Jurisdiction.Icons.INSTANCE.getClass();
-                return Jurisdiction.Icons.changeFloorDown;
+                UseCaseProviders.ViewModelDependencies.INSTANCE.getClass();
+                return UseCaseProviders.ViewModelDependencies.preferencesRepository;
             }
             case CHANGE_FLOOR_UP: {
-                Jurisdiction.Icons.INSTANCE.getClass();
-                return Jurisdiction.Icons.changeFloorUp;
+                UseCaseProviders.ViewModelDependencies.INSTANCE.getClass();
+                return UseCaseProviders.ViewModelDependencies.dataSource;
             }
             case OK: {
-                Jurisdiction.Icons.INSTANCE.getClass();
-                return Jurisdiction.Icons.ok;
+                UseCaseProviders.ViewModelDependencies.INSTANCE.getClass();
+                return UseCaseProviders.ViewModelDependencies.profileRepository;
             }
             case LOADING: {
-                Jurisdiction.Icons.INSTANCE.getClass();
-                return Jurisdiction.Icons.loading;
+                UseCaseProviders.ViewModelDependencies.INSTANCE.getClass();
+                return UseCaseProviders.ViewModelDependencies.loginRepository;
             }
             case GO_AHEAD: {
-                Jurisdiction.Icons.INSTANCE.getClass();
-                return Jurisdiction.Icons.goAhead;
+                UseCaseProviders.ViewModelDependencies.INSTANCE.getClass();
+                return UseCaseProviders.ViewModelDependencies.settingsRepository;
             }
             default:
                 throw new NoWhenBranchMatchedException();

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class FinishAction extends FunctionReferenceImpl implements Function0<Unit> {
+public final class FinishAction extends FunctionReferenceImpl implements Function0 {
     /**
      * obj must be the ImageViewActivity whose finish() this runs.
      */

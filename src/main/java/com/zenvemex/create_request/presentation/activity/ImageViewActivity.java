@@ -38,7 +38,7 @@ public final class ImageViewActivity extends AppCompatActivity {
      * activity when its callback fires.
      */
     public final void loadImage(String str) {
-        ImageViewUtils.loadImageWithCallbacks(str, (Function1<? super Bitmap, Unit>) bitmap -> {
+        ImageViewUtils.loadImageWithCallbacks$default(str, (Function1<? super Bitmap, Unit>) bitmap -> {
             return showBitmap(this, bitmap);
         }, () -> {
             return showLoading(this);

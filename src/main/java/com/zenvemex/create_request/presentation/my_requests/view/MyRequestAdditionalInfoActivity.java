@@ -17,7 +17,7 @@ import androidx.viewpager.widget.ViewPager;
 import app.createrequest.R;
 import app.dialog.RequestRouter;
 import app.create_request.map_step.ResultView;
-import app.create_request.map_step.TabNavigator;
+import app.create_request.map_step.PostView;
 import app.listing.IntentExtra;
 import app.myrequests.di.AdditionalInfoActivityBase;
 import app.myrequest.navigation.RequestDetailNavigator;
@@ -52,7 +52,7 @@ public class MyRequestAdditionalInfoActivity extends AdditionalInfoActivityBase 
     public TextView unitsLabel;
     public int mainColor;
     @Inject
-    public TabNavigator tabs;
+    public PostView tabs;
     @Inject
     public AppResourceHelper resources;
     @Inject
@@ -75,11 +75,11 @@ public class MyRequestAdditionalInfoActivity extends AdditionalInfoActivityBase 
     }
 
     public final void setupTabs(final String token, final String userId) {
-        tabs.initTabs(this, token, userId);
+        tabs.init(this, token, userId);
     }
 
     public final void onMetadataTabClick(final View view) {
-        Integer position = tabs.getTabPosition(METADATA_TAB_KEY);
+        Integer position = tabs.getIdFor(METADATA_TAB_KEY);
         // A null position means setupTabPositions gave this tab no page, so the click does
         // nothing.
         if (position != null) {
@@ -88,14 +88,14 @@ public class MyRequestAdditionalInfoActivity extends AdditionalInfoActivityBase 
     }
 
     public final void onRelatedTabClick(final View view) {
-        Integer position = tabs.getTabPosition(RELATED_TAB_KEY);
+        Integer position = tabs.getIdFor(RELATED_TAB_KEY);
         if (position != null) {
             viewPager.setCurrentItem(position);
         }
     }
 
     public final void onUnitsTabClick(final View view) {
-        Integer position = tabs.getTabPosition(UNITS_TAB_KEY);
+        Integer position = tabs.getIdFor(UNITS_TAB_KEY);
         if (position != null) {
             viewPager.setCurrentItem(position);
         }
@@ -157,7 +157,7 @@ public class MyRequestAdditionalInfoActivity extends AdditionalInfoActivityBase 
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        // The title starts empty. setupHeader restyles the toolbar with the request's nickname and
+        // The title starts empty. setupHeader restyles the toolbar with the request's typology name and
         // reference once the request is shown.
         ToolbarStyler.style(this, resources, "", resources.getColor(MessageIds.ColorIds.toolbar_background), resources.getColor(MessageIds.ColorIds.toolbar_text));
     }
@@ -167,13 +167,13 @@ public class MyRequestAdditionalInfoActivity extends AdditionalInfoActivityBase 
         viewPager.setAdapter(pagerAdapter);
 
         // Present tabs take consecutive pager positions in the order metadata, related, units.
-        final boolean hasMetadata = tabs.hasMetadata();
+        final boolean hasMetadata = tabs.hasUnflaggedLocations();
         Integer metadataIndex = hasMetadata ?  0 : null;
         final int nextTab = hasMetadata ?  1 : 0;
-        Integer relatedIndex = tabs.hasRelated() ?  nextTab : null;
+        Integer relatedIndex = tabs.isPending() ?  nextTab : null;
         // Worked cases: all three tabs present gives 0, 1, 2. Metadata absent gives related 0 and
         // units 1. Only units present gives units 0.
-        Integer unitsIndex = tabs.hasUnits() ?  relatedIndex != null ? nextTab+1 : nextTab : null;
+        Integer unitsIndex = tabs.hasAssignees() ?  relatedIndex != null ? nextTab+1 : nextTab : null;
 
         setupTabPositions(metadataIndex, relatedIndex, unitsIndex);
     }
@@ -184,25 +184,25 @@ public class MyRequestAdditionalInfoActivity extends AdditionalInfoActivityBase 
     ) {
         // Positions, including null for absent tabs, are saved before the pages are added, so tab
         // clicks resolve to the same positions the adapter uses.
-        tabs.savePosition(METADATA_TAB_KEY, metadataIndex);
-        tabs.savePosition(RELATED_TAB_KEY, relatedIndex);
-        tabs.savePosition(UNITS_TAB_KEY, unitsIndex);
+        tabs.putId(METADATA_TAB_KEY, metadataIndex);
+        tabs.putId(RELATED_TAB_KEY, relatedIndex);
+        tabs.putId(UNITS_TAB_KEY, unitsIndex);
 
         // Pages are added in ascending position order, metadata then related then units, matching
         // the indices from setupPager.
         if (metadataIndex != null) {
             showMetadataTab();
-            pagerAdapter.addMetadataPage(metadataIndex, tabs.getMetadataPages());
+            pagerAdapter.addQuestionsPage(metadataIndex, tabs.getUnflaggedLocations());
         }
 
         if (relatedIndex != null) {
             showRelatedTab();
-            pagerAdapter.addRelatedPage(relatedIndex, tabs.getRelatedPages());
+            pagerAdapter.addRequestsPage(relatedIndex, tabs.getItems());
         }
 
         if (unitsIndex != null) {
             showUnitsTab();
-            pagerAdapter.addUnitsPage(unitsIndex, tabs.getUnitsPages());
+            pagerAdapter.addAssignmentsPage(unitsIndex, tabs.getAssignments());
         }
     }
 
@@ -279,9 +279,9 @@ public class MyRequestAdditionalInfoActivity extends AdditionalInfoActivityBase 
     }
 
     public final void setupHeader(final Request request) {
-        // The title is the nickname, " #" and the reference; nickname "Alpha" with reference "42"
+        // The title is the typology name, " #" and the reference; typology "Alpha" with reference "42"
         // gives "Alpha #42".
-        ToolbarStyler.style(this, resources, request.getNicknameOrEmpty() + " #" + request.reference, mainColor, resources.theme.getTextColor());
+        ToolbarStyler.style(this, resources, request.getTypologyNameOrEmpty() + " #" + request.reference, mainColor, resources.getDefaultTextColor());
         headerLayout.setBackgroundColor(mainColor);
     }
 
@@ -296,7 +296,7 @@ public class MyRequestAdditionalInfoActivity extends AdditionalInfoActivityBase 
                 // onPageScrolled fires repeatedly during a swipe, with position as the leftmost
                 // visible page. The highlight therefore follows that page without waiting for
                 // onPageSelected.
-                final String tabKey = tabs.getTabKey(position);
+                final String tabKey = tabs.getNameFor(position);
                 switch (tabKey) {
                     case UNITS_TAB_KEY:
                         selectUnitsTab();

@@ -40,7 +40,7 @@ import app.dialog.AppDialogs;
 import app.dialog.RequestRouter;
 
 import app.create_request.map_step.RequestListView;
-import app.create_request.map_step.RequestDetailPresenter3;
+import app.create_request.map_step.MyRequestDetailPresenter;
 
 import app.myrequests.di.MyRequestDetailCallback;
 import app.myrequests.di.MyRequestDetailHiltActivity;
@@ -93,7 +93,7 @@ public class MyRequestDetailActivity extends MyRequestDetailHiltActivity impleme
     @Inject
     public AppResourceHelper resources;
     @Inject
-    public RequestDetailPresenter3 requestPresenter;
+    public MyRequestDetailPresenter requestPresenter;
     @Inject
     public RequestRouter alerts;
     @Inject
@@ -139,6 +139,10 @@ public class MyRequestDetailActivity extends MyRequestDetailHiltActivity impleme
     public RequestComposerView mediaController;
     public Menu optionsMenu;
 
+    /** The map marker's icon text is not shown on this screen. */
+    public static void ignoreTextCallback(final String text) {
+    }
+
     private void bindClickListeners() {
         actionCard.setOnClickListener(view -> onCardClick(view));
     }
@@ -164,7 +168,7 @@ public class MyRequestDetailActivity extends MyRequestDetailHiltActivity impleme
         }
         ToolbarStyler.style(this, resources, "", resources
                         .getColor(R.color.toolbar_background),
-                resources.theme.getTextColor()
+                resources.getDefaultTextColor()
         );
     }
 
@@ -181,7 +185,7 @@ public class MyRequestDetailActivity extends MyRequestDetailHiltActivity impleme
             mediaController.showSendIcon();
             // Media visibility is changed only when the two flags differ.
             if (oldMediaVisible != isCommentVisible) {
-                mediaController.setMediaVisible(isCommentVisible);
+                mediaController.setDefaultOwnerOnly(isCommentVisible);
             }
             mediaController.configure(isAudioAllowed, isPhoneAllowed, isPhoneAllowed, isAudioAllowed, null, null);
         }
@@ -330,7 +334,7 @@ public class MyRequestDetailActivity extends MyRequestDetailHiltActivity impleme
     }
 
     @Override
-    public void showMessage2(final String message) {
+    public void setCommentText(final String message) {
         mediaController.addTag(message);
     }
 
@@ -344,7 +348,7 @@ public class MyRequestDetailActivity extends MyRequestDetailHiltActivity impleme
     }
 
     @Override
-    public void showUnits(final User user, final List<CommentInfo> comments) {
+    public void showComments(final User user, final List<CommentInfo> comments) {
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         relatedList.setLayoutManager(layoutManager);
         CommentAdapter adapter = new CommentAdapter(this, comments, user, requestPresenter, resources);
@@ -357,7 +361,7 @@ public class MyRequestDetailActivity extends MyRequestDetailHiltActivity impleme
     }
 
     @Override
-    public void onVisibilityChanged(final boolean isNavigationVisible) {
+    public void setPrivateComment(final boolean isNavigationVisible) {
     }
 
     public final void onPhotoClick(final View view) {
@@ -379,11 +383,11 @@ public class MyRequestDetailActivity extends MyRequestDetailHiltActivity impleme
         descriptionView.setTextColor(currentColor);
 
         // A null description falls back to the title.
-        String description = request.description == null ? request.title : request.description;
+        String description = request.name == null ? request.title : request.name;
         MarkdownUtils.renderMarkdownInto(descriptionView, description, false, null, 150, 150);
         descriptionView.setVisibility(View.VISIBLE);
         // Uses a long date and a short time in the default locale.
-        dateView.setText(getString(R.string.created_date, DateFormat.getDateTimeInstance(DateFormat.LONG, DateFormat.SHORT).format(request.createdDate)));
+        dateView.setText(getString(R.string.created_date, DateFormat.getDateTimeInstance(DateFormat.LONG, DateFormat.SHORT).format(request.createdAt)));
         dateView.setVisibility(View.VISIBLE);
     }
 
@@ -391,7 +395,7 @@ public class MyRequestDetailActivity extends MyRequestDetailHiltActivity impleme
         // useReference chooses whether the reference or imageUrl follows the "#".
         // setSelected(true) lets a marquee-ellipsized TextView scroll.
         String requestId = displaySettings.useReference() ? request.reference : request.imageUrl;
-        requestIdView.setText(request.getNicknameOrEmpty() + " #" + requestId);
+        requestIdView.setText(request.getTypologyNameOrEmpty() + " #" + requestId);
         requestIdView.setSelected(true);
         nameView.setText(request.title);
         nameView.setSelected(true);
@@ -404,14 +408,14 @@ public class MyRequestDetailActivity extends MyRequestDetailHiltActivity impleme
             photoView.setOnClickListener(this::onPhotoClick);
             ImageViewUtils.tryLoadImage(request.mediaUrls.get(0), photoView);
         } else {
-            photoView.setImageResource(AppResources.Drawables.placeholder);
+            photoView.setImageResource(AppResources.Drawables.drawableRes3);
             photoCountView.setVisibility(View.GONE);
         }
     }
 
     public final void bindType(@NonNull Request request) {
-        // A null typeName falls back to the label resource for the request's location.
-        String type = request.typeName == null ? resources.getString( NodeType.Companion.getNameRes(request.location)) : request.typeName;
+        // A null status name (extra) falls back to the label resource of the status node type (location).
+        String type = request.extra == null ? resources.getString( NodeType.Companion.getNameRes(request.location)) : request.extra;
         typeView.setText(type);
         typeView.setSelected(true);
     }
@@ -422,7 +426,7 @@ public class MyRequestDetailActivity extends MyRequestDetailHiltActivity impleme
     }
 
     @Override
-    public void onRefreshDone() {
+    public void onCommentSent() {
 
     }
 
@@ -458,7 +462,7 @@ public class MyRequestDetailActivity extends MyRequestDetailHiltActivity impleme
             hideRelated();
         } else {
             showRelatedList();
-            showUnits(user, comments);
+            showComments(user, comments);
         }
         updateMediaController(isAudioAllowed, isPhoneAllowed, isTextAllowed, isEmailAllowed);
     }
@@ -612,7 +616,7 @@ public class MyRequestDetailActivity extends MyRequestDetailHiltActivity impleme
     }
 
     @Override
-    public void showWorkError(final String fileName) {
+    public void showTodayDate(final String fileName) {
         mediaController.removeTag(fileName);
     }
 

@@ -51,34 +51,34 @@ import org.jetbrains.annotations.NotNull;
 public class SelectLocationInMapActivity extends HiltSelectLocationInMapActivity implements RoutePresenter.RoutePresenterView {
 
     @Inject
-    public AppConfig featureToggle;
+    public AppConfig appConfig;
     @Inject
-    public ProgressDialogs errorController;
+    public ProgressDialogs noAvailableZonesDialogManager;
     public SpeechToTextLauncher mapHelper;
     @Inject
-    public SpeechInputHelper mapNavigator;
+    public SpeechInputHelper speechToTextConverterHelper;
     @Inject
-    public AppResourceHelper resources;
+    public AppResourceHelper resourceManager;
     public ProgressBar progressBar;
     public FloatingActionButton fab;
     @Inject
-    public MapComponentManager mapView;
+    public MapComponentManager mapComponentManager;
 
     @Inject
-    public LocationPermissionManager locationPermission;
+    public LocationPermissionManager locationPermissionManager;
     @Inject
-    public PermissionRequester confirmationDialog;
+    public PermissionRequester permissionCheckerFromActivity;
     @Inject
-    public BluetoothPermissionManager gpsSettings;
+    public BluetoothPermissionManager bluetoothPermissionManager;
 
     @Inject
-    public RequestNavigator2 intentDataReader;
+    public RequestNavigator2 requestNavigator;
     @Inject
-    public RoutePresenter locationPresenter;
+    public RoutePresenter presenter;
 
     public DelayedUiRunner handler;
     @Inject
-    public ActivityLauncher activityLauncher;
+    public ActivityLauncher activityResultLauncherFromActivity;
 
     /**
      * App color taken from the design config in createRouteRequest or prepareRequest. It is also
@@ -98,7 +98,7 @@ public class SelectLocationInMapActivity extends HiltSelectLocationInMapActivity
     }
 
     private void requestMapLocation() {
-        mapView.onJurisdictionsChanged();
+        mapComponentManager.onJurisdictionsChanged();
     }
 
     @Override
@@ -106,11 +106,11 @@ public class SelectLocationInMapActivity extends HiltSelectLocationInMapActivity
                                 final String selectedSegmentId,
                                 final boolean useColor,
                                 final boolean markersOnLayer) {
-        mapView.onWmsLayerAdded(oldRoute, selectedSegmentId, useColor, markersOnLayer);
+        mapComponentManager.onWmsLayerAdded(oldRoute, selectedSegmentId, useColor, markersOnLayer);
     }
 
     public final void onFabClicked(final View unused) {
-        locationPresenter.restart();
+        presenter.restart();
     }
 
     /**
@@ -118,11 +118,11 @@ public class SelectLocationInMapActivity extends HiltSelectLocationInMapActivity
      * latitude and longitude.
      */
     public final void onMarkerSelected(final LatLng location, final VisibleRegion onResult) {
-        locationPresenter.setLocation(location.latitude, location.longitude);
+        presenter.setLocation(location.latitude, location.longitude);
     }
 
     public final void onCameraLocationPicked(final LatLng location) {
-        locationPresenter.setLocation(location.latitude, location.longitude);
+        presenter.setLocation(location.latitude, location.longitude);
     }
 
     /**
@@ -130,26 +130,26 @@ public class SelectLocationInMapActivity extends HiltSelectLocationInMapActivity
      * selection without an index passes null to selectPlace.
      */
     public final void bindMapCallbacks() {
-        mapView.setCameraMoveListener(this::onMarkerSelected);
+        mapComponentManager.setCameraMoveListener(this::onMarkerSelected);
 
-        mapView.cameraMoveFinishedListener = this::onCameraLocationPicked;
-        mapView.jurisdictionElementChangeListener = new MapComponentManager.JurisdictionElementChangeListener() {
+        mapComponentManager.cameraMoveFinishedListener = this::onCameraLocationPicked;
+        mapComponentManager.jurisdictionElementChangeListener = new MapComponentManager.JurisdictionElementChangeListener() {
             @Override
             public void onElementSelected(@NonNull final JurisdictionElement jurisdictionElement) {
-                locationPresenter.selectPlace(jurisdictionElement, null);
+                presenter.selectPlace(jurisdictionElement, null);
             }
 
             @Override
             public void onElementSelectedWithIndex(@NonNull final JurisdictionElement jurisdictionElement, @Nullable final Integer index) {
-                locationPresenter.selectPlace(jurisdictionElement, index);
+                presenter.selectPlace(jurisdictionElement, index);
             }
         };
     }
 
     @Override
     public void showEmptyState() {
-        if (!mapView.presenter.isDataReady()) {
-            mapView.onAfterSystemMove();
+        if (!mapComponentManager.isReady()) {
+            mapComponentManager.onAfterSystemMove();
         } else {
             requestMapLocation();
         }
@@ -168,8 +168,8 @@ public class SelectLocationInMapActivity extends HiltSelectLocationInMapActivity
     @Override
     public void showRouteDetails(final LocationData locationData, final String ticketId) {
         final Intent intent = new Intent();
-        intentDataReader.putLocationData(intent, locationData);
-        intentDataReader.putJurisdictionElementId(intent, ticketId);
+        requestNavigator.putLocationData(intent, locationData);
+        requestNavigator.putJurisdictionElementId(intent, ticketId);
         setResult(RESULT_OK, intent);
         finish();
     }
@@ -183,7 +183,7 @@ public class SelectLocationInMapActivity extends HiltSelectLocationInMapActivity
         // createRouteRequest passes mapHelper to the speech toolbar, so it is built before the
         // presenter is bound.
         this.handler = new DelayedUiRunner(this);
-        mapHelper = new SpeechToTextLauncher(this, this.resources);
+        mapHelper = new SpeechToTextLauncher(this, this.resourceManager);
 
         // showProgress and hideLoading touch these views, so they are looked up before bind.
         this.progressBar = (ProgressBar) findViewById(R.id.selectLocationInMapProgressBar);
@@ -193,37 +193,37 @@ public class SelectLocationInMapActivity extends HiltSelectLocationInMapActivity
         // All five values come from the launching intent and are passed to bind in the order
         // shown.
         final Intent intent = getIntent();
-        final LocationData selectedPlace = this.intentDataReader.getLocationData(intent);
-        final String displayName = this.intentDataReader.getJurisdictionCode(intent);
-        final String categoryId = this.intentDataReader.getJurisdictionElementId(intent);
-        final String subcategoryId = this.intentDataReader.getServiceId(intent);
-        final GroupType requestMode = this.intentDataReader.getGroupType(intent);
+        final LocationData selectedPlace = this.requestNavigator.getLocationData(intent);
+        final String displayName = this.requestNavigator.getJurisdictionCode(intent);
+        final String categoryId = this.requestNavigator.getJurisdictionElementId(intent);
+        final String subcategoryId = this.requestNavigator.getServiceId(intent);
+        final GroupType requestMode = this.requestNavigator.getGroupType(intent);
 
-        locationPresenter.bind(this, displayName, categoryId, subcategoryId, selectedPlace, requestMode);
+        presenter.bind(this, displayName, categoryId, subcategoryId, selectedPlace, requestMode);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        mapView.pauseMap();
+        mapComponentManager.destroyMap();
     }
 
     @Override
     public void onLowMemory() {
         super.onLowMemory();
-        mapView.onMapLowMemory();
+        mapComponentManager.onMapLowMemory();
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        mapView.resumeMap();
+        mapComponentManager.pauseMap();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        mapView.stopMap();
+        mapComponentManager.resumeMap();
     }
 
     /**
@@ -233,19 +233,19 @@ public class SelectLocationInMapActivity extends HiltSelectLocationInMapActivity
     @Override
     public void onSaveInstanceState(@NonNull final Bundle outState, @NonNull final PersistableBundle outPersistentState) {
         super.onSaveInstanceState(outState, outPersistentState);
-        mapView.saveMapState(outState);
+        mapComponentManager.saveMapState(outState);
     }
 
     @Override
     public void onStart() {
         super.onStart();
-        mapView.destroyMap();
+        mapComponentManager.createMap();
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        mapView.createMap();
+        mapComponentManager.stopMap();
     }
 
     /**
@@ -256,11 +256,11 @@ public class SelectLocationInMapActivity extends HiltSelectLocationInMapActivity
     public void createRouteRequest(final String placeName, final List<String> selectableTicketIds,
                                    final String initialTicketId, final Integer initialItemIndex,
                                    @NonNull final AppDesignConfig designConfig) {
-        this.mapType = resources.getAppColor(designConfig);
-        final int textColor = resources.getTextColor(designConfig);
+        this.mapType = resourceManager.getAppColor(designConfig);
+        final int textColor = resourceManager.getTextColor(designConfig);
         final RelativeLayout containerView = findViewById(R.id.geoMapOverlayContainerView);
 
-        mapView.initialize(
+        mapComponentManager.initialize(
                 this,
                 placeName,
                 containerView,
@@ -268,63 +268,63 @@ public class SelectLocationInMapActivity extends HiltSelectLocationInMapActivity
                 textColor,
                 selectableTicketIds,
                 true,
-                locationPresenter.getCityKey(),
+                presenter.getCityKey(),
                 new MapComponentManager.ComponentCallback() {
                     @Override
                     public void requestPermissions(@NotNull final PermissionResultListener listener) {
                         // Permission requests and activity results from the map component are
                         // routed through the injected helpers.
-                        confirmationDialog.requestPermissions(listener::onPermissionsResult);
+                        permissionCheckerFromActivity.requestPermissions(listener::onPermissionsResult);
                     }
 
                     @Override
                     public void startActivityForResult(@NonNull final Intent intent, @NonNull final ActivityResultListener listener) {
-                        activityLauncher.launch(intent, listener::onActivityResult);
+                        activityResultLauncherFromActivity.launch(intent, listener::onActivityResult);
                     }
 
                     @Override
                     public void onCancel() {
-                        mapView.selectMarker(initialTicketId, initialItemIndex);
+                        mapComponentManager.selectMarker(initialTicketId, initialItemIndex);
                         bindMapCallbacks();
 
                         // The layer selector is reset only while the feature toggle is on.
-                        if (featureToggle.isEnabled()) {
-                            mapView.resetLayerSelector();
+                        if (appConfig.isEnabled()) {
+                            mapComponentManager.resetLayerSelector();
                         }
 
-                        mapView.resetLocationButton();
-                        mapView.setLocationButtonModeFollow();
+                        mapComponentManager.resetLocationButton();
+                        mapComponentManager.setLocationButtonModeFollow();
 
                         // Initial routes load here only when location permission is absent and
-                        // gpsSettings reports all permissions. Otherwise they load through
+                        // bluetoothPermissionManager reports all permissions. Otherwise they load through
                         // onSettings.
-                        if (!locationPermission.hasLocationPermission() && gpsSettings.hasAllPermissions()) {
-                            locationPresenter.loadInitialRoutes();
+                        if (!locationPermissionManager.hasLocationPermission() && bluetoothPermissionManager.hasAllPermissions()) {
+                            presenter.loadInitialRoutes();
                         }
                     }
 
                     @Override
                     public void onSettings() {
-                        locationPresenter.loadInitialRoutes();
+                        presenter.loadInitialRoutes();
                     }
 
                     @Override
                     public void onDismiss() {
-                        locationPresenter.initOnce();
+                        presenter.initOnce();
                     }
                 }
         );
 
-        mapView.setupSpeechToolbar(this::finish, mapHelper);
-        mapView.onMapStateChanged();
-        mapView.locationSelectedListener = this::confirmSelection;
+        mapComponentManager.setupSpeechToolbar(this::finish, mapHelper);
+        mapComponentManager.onMapStateChanged();
+        mapComponentManager.locationSelectedListener = this::confirmSelection;
     }
 
     /**
      * skipGeocode is passed as it stands, then reset to true.
      */
     public final void confirmSelection(final LocationData selectedPlace) {
-        locationPresenter.onRoutesLoaded(selectedPlace, skipGeocode);
+        presenter.onRoutesLoaded(selectedPlace, skipGeocode);
         skipGeocode = true;
     }
 
@@ -351,7 +351,7 @@ public class SelectLocationInMapActivity extends HiltSelectLocationInMapActivity
 
     @Override
     public void showDestinationSet() {
-        mapView.notifyMapReady();
+        mapComponentManager.refreshJurisdictionData();
     }
 
     @Override
@@ -366,7 +366,7 @@ public class SelectLocationInMapActivity extends HiltSelectLocationInMapActivity
      */
     @Override
     public void openNavigation(@NonNull final Coordinate initialLocation) {
-        mapView.onCameraTargetSet(GeoExtensionsKt.toLatLng(initialLocation));
+        mapComponentManager.onCameraTargetSet(GeoExtensionsKt.toLatLng(initialLocation));
     }
 
     @Override
@@ -380,17 +380,17 @@ public class SelectLocationInMapActivity extends HiltSelectLocationInMapActivity
     @Override
     public void showRouteList(@NonNull final List<LocationData> selectableRequestLocations, final boolean missingTicketError) {
         this.skipGeocode = missingTicketError;
-        mapView.setLocationDataList(selectableRequestLocations);
+        mapComponentManager.setLocationDataList(selectableRequestLocations);
     }
 
     @Override
     public void showTitle(String title) {
-        mapView.setToolbarTitle(title);
+        mapComponentManager.setToolbarTitle(title);
     }
 
     @Override
     public void showRetryError() {
-        errorController.showProgress();
+        noAvailableZonesDialogManager.showProgress();
     }
 
     /**
@@ -399,8 +399,8 @@ public class SelectLocationInMapActivity extends HiltSelectLocationInMapActivity
      */
     @Override
     public void prepareRequest(@NonNull AppDesignConfig designConfig) {
-        this.mapType = resources.getAppColor(designConfig);
-        final int fabTintColor = resources.getTextColor(designConfig);
+        this.mapType = resourceManager.getAppColor(designConfig);
+        final int fabTintColor = resourceManager.getTextColor(designConfig);
 
         ActivityHelper.setStatusBarColor(this, mapType);
         ViewStyler.tint(fab, fabTintColor);

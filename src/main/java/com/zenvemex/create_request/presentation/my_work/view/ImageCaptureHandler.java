@@ -14,13 +14,12 @@ import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 
 import app.dialog.AppDialogs;
-import app.listing.IntentRequestCode;
 import app.listing.MediaPickerHandler;
+import app.listing.RequestCode;
 import app.listing.PermissionRequester;
 import app.logging.Logger;
 import resources.MessageIds;
 import app.resources5.Resources2;
-import app.ui.extensions.FileUtils;
 import app.ui.extensions.ImageExtensionsKt;
 import app.util.AppResourceHelper;
 
@@ -75,10 +74,10 @@ public class ImageCaptureHandler extends MediaPickerHandler {
             return null;
         }
 
-        if (requestCode == IntentRequestCode.TAKE_PICTURE_INTENT_CODE.id) {
+        if (requestCode == RequestCode.TAKE_PICTURE_INTENT_CODE.id) {
             return resolveCapturedImageUri(data, null);
         }
-        if (requestCode == IntentRequestCode.TAKE_PICTURE_OR_OPEN_GALLERY_INTENT_CODE.id) {
+        if (requestCode == RequestCode.TAKE_PICTURE_OR_OPEN_GALLERY_INTENT_CODE.id) {
             // A picked gallery image takes priority; when there is none, the camera offered inside
             // the chooser is assumed and the prepared file path is used.
             String galleryImageUri = getImageUriFromResult(data);
@@ -128,16 +127,16 @@ public class ImageCaptureHandler extends MediaPickerHandler {
         }
 
         if (fragment != null) {
-            return permissionHelper.requestForFragment(fragment, permissionsNeedingApproval);
+            return permissionHelper.requestFragmentPermissionsWithDefaultFlags(fragment, permissionsNeedingApproval);
         } else {
-            return permissionHelper.requestForActivity(activity, permissionsNeedingApproval);
+            return permissionHelper.requestPermissionsWithDefaultFlags(activity, permissionsNeedingApproval);
         }
 
     }
 
     @NonNull
     public final Intent createImageFileIntent() throws IOException {
-        File photoFile = FileUtils.createPictureFile(".png", activity);
+        File photoFile = ImageExtensionsKt.createPictureFile(".png", activity);
         photoPath = photoFile.getAbsolutePath();
 
         Intent takePictureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
@@ -159,12 +158,12 @@ public class ImageCaptureHandler extends MediaPickerHandler {
         Bitmap photo = (Bitmap) data.getExtras().get("data");
         if (photo != null) {
             try {
-                File photoFile = FileUtils.createPictureFile(".jpeg", activity);
+                File photoFile = ImageExtensionsKt.createPictureFile(".jpeg", activity);
 
                 FileOutputStream fileOutputStream = new FileOutputStream(photoFile);
                 // JPEG at quality 75. The bitmap is released only after compress has written it.
                 photo.compress(Bitmap.CompressFormat.JPEG, 75, fileOutputStream);
-                ImageExtensionsKt.releaseBitmap(photo);
+                photo.recycle();
                 fileOutputStream.flush();
                 fileOutputStream.close();
                 return FILE_URI_PREFIX + photoFile.getAbsolutePath();
@@ -190,7 +189,7 @@ public class ImageCaptureHandler extends MediaPickerHandler {
 
     
 
-    public final void startIntentForResult(Intent intent, IntentRequestCode intentCode) {
+    public final void startIntentForResult(Intent intent, RequestCode intentCode) {
         // Going through the fragment sends the result to the fragment's onActivityResult instead
         // of the activity's.
         if (fragment != null) {
@@ -235,7 +234,7 @@ public class ImageCaptureHandler extends MediaPickerHandler {
 
                 // Started on the activity even when a fragment is set, so the result is delivered
                 // to the activity.
-                activity.startActivityForResult(chooser, IntentRequestCode.TAKE_PICTURE_OR_OPEN_GALLERY_INTENT_CODE.id);
+                activity.startActivityForResult(chooser, RequestCode.TAKE_PICTURE_OR_OPEN_GALLERY_INTENT_CODE.id);
             } catch (Exception e) {
                 Toast.makeText(activity, activity.getString(MessageIds.string.general_fail_text), Toast.LENGTH_LONG).show();
             }
@@ -245,7 +244,7 @@ public class ImageCaptureHandler extends MediaPickerHandler {
 
     public final void openCamera() {
         try {
-            startIntentForResult(createImageFileIntent(), IntentRequestCode.TAKE_PICTURE_INTENT_CODE);
+            startIntentForResult(createImageFileIntent(), RequestCode.TAKE_PICTURE_INTENT_CODE);
         } catch (Exception e) {
             Toast.makeText(activity, activity.getString(MessageIds.string.general_fail_text), Toast.LENGTH_LONG).show();
         }

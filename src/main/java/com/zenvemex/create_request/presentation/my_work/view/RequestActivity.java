@@ -42,13 +42,12 @@ import com.zenvemex.create_request.presentation.activity.ImageViewActivity;
 import com.zenvemex.create_request.presentation.activity.MediaListActivity;
 import com.zenvemex.create_request.presentation.create.view.DuplicateRequestsActivity;
 
-import app.request.data.CommentRepository;
+import app.navigation2.NavigationActions;
 
 import app.config.AppConfig;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
-import domain.GroupOption;
 import app.request2.Request;
 import app.request2.PredeterminedResponse;
 import app.request2.RequestDetail;
@@ -77,11 +76,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.launcher.ActivityLauncher;
 
-import app.fileprovider.LifecycleLaunch;
+import app.fileprovider.LifecycleLaunchKt;
 
 import app.logging.Logger;
 
-import app.request.MediaRepository;
+import filters.FetchCurrentFilterUseCase;
 
 import app.model.ConnectionState;
 import app.model.GroupType;
@@ -102,10 +101,10 @@ import app.offline.OfflineRequestHandler;
 import app.offline.OfflineRequestUpdater;
 import app.offline.RequestProcessingController;
 
-import preferences.PreferencesRepository;
+import jurisdiction.FetchJurisdictionElementUseCase;
 
 import app.requests.ui.CreateRequestPresenter;
-import app.requests.ui.PlanningView;
+import app.requests.ui.CreateRequestView;
 import app.requests.ui.RequestActionPresenter;
 
 import app.service2.FetchServicesUseCase;
@@ -149,31 +148,29 @@ import app.dialog.RequestRouter;
 import app.dialog.AppDialogs;
 
 import app.domain.service.LocationType;
-import service.RequestService;
 import app.domain.servicedetails.ServiceDetail;
 
 import app.usergroups.FetchAssignableUserGroupsUseCase;
 
-import status.RequestOrigin;
-import status.TaskStatus;
+import request.process.model.SubTaskType;
 
 import app.analytics.AnalyticsTracker;
 
-import systembars.SystemBars;
+import app.activity.ActivityHelper;
 
 import ui.utils.StatusVisibilityHelper;
 import ui.utils.ColorExtraKeys;
-import ui.ImageLoading;
+import ui.utils.ImageViewUtils;
 import ui.utils.ViewStyler;
 
-import user.Pinger;
+import webhook.FetchOneWebHookByIdUseCase;
 import webhook.SendWebHookUseCase;
 
 import app.settings3.UserListUseCase;
 
-import web.WebLauncher;
+import app.navigation.ComposeNavigatorKt;
 
-import workflow.WorkflowRepository;
+import app.request.usecase2.SubTaskSubmitter;
 
 /**
  * Screen for a single request: a four-page pager with tab icons, a header, a bottom bar and
@@ -181,13 +178,13 @@ import workflow.WorkflowRepository;
  * it is told and forwards user input back to it.
  */
 @AndroidEntryPoint
-public class RequestActivity extends BaseRequestActivity implements PlanningView, RequestActionPresenter.StatusListener, SelectionDialogView.Callback {
+public class RequestActivity extends BaseRequestActivity implements CreateRequestView, RequestActionPresenter.StatusListener, SelectionDialogView.Callback {
     @Inject
     public ServiceDetailUseCase requestRepository;
     public FloatingActionButton groupsFab;
     @Inject
     public ErrorViewManager errorViewManager;
-    public RequestService requestService;
+    public Typology requestService;
     @Inject
     public AppResourceHelper resourceHelper;
     public AppCompatSpinner actionsSpinner;
@@ -236,23 +233,23 @@ public class RequestActivity extends BaseRequestActivity implements PlanningView
     @Inject
     public MessageDialogPresenter messageDialogPresenter;
     @Inject
-    public GroupSelectionDialog groupSelectionDialog;
+    public CustomActionDialog groupSelectionDialog;
     @Inject
-    public Pinger pinger;
+    public FetchOneWebHookByIdUseCase pinger;
     @Inject
     public NetworkChecker jurisdiction;
     @Inject
-    public MediaRepository mediaRepository;
+    public FetchCurrentFilterUseCase mediaRepository;
     @Inject
-    public WorkflowRepository workflowRepository;
+    public SubTaskSubmitter workflowRepository;
     @Inject
-    public CommentRepository commentRepository;
+    public NavigationActions commentRepository;
     @Inject
     public CreateRequestNavigator intentFactory;
     @Inject
     public AssignationMessageResolver assignationMessageResolver;
     @Inject
-    public PreferencesRepository preferencesRepository;
+    public FetchJurisdictionElementUseCase preferencesRepository;
     @Inject
     public DisplayManualActionsUseCase getRequestDetailUseCase;
     public int mainColor;
@@ -341,7 +338,7 @@ public class RequestActivity extends BaseRequestActivity implements PlanningView
         return activity.bottomBar;
     }
 
-    public static RequestService accessRequestService(RequestActivity activity) {
+    public static Typology accessRequestService(RequestActivity activity) {
         return activity.requestService;
     }
 
@@ -413,7 +410,7 @@ public class RequestActivity extends BaseRequestActivity implements PlanningView
     }
 
     private Unit applySystemBarColor() {
-        SystemBars.setColor(this, mainColor);
+        ActivityHelper.setStatusBarColor(this, mainColor);
         return Unit.INSTANCE;
     }
 
@@ -454,7 +451,7 @@ public class RequestActivity extends BaseRequestActivity implements PlanningView
             statusFab.setImageDrawable(helper.context.getDrawable(defaultIcon).getConstantState().newDrawable());
         } else {
             RequestActivity activity = this;
-            ImageLoading.loadImage(action.typologyNodeIcon, this.statusFab, 70, 70, () -> activity.isSyncHidden(), new RequestLaunchFunction(0));
+            ImageViewUtils.loadScaledImage(action.typologyNodeIcon, this.statusFab, 70, 70, () -> activity.isSyncHidden(), new RequestLaunchFunction(0));
         }
         RequestActivity activity = this;
         this.statusFab.setOnClickListener(view -> activity.onStatusActionClicked(action, view));
@@ -543,11 +540,11 @@ public class RequestActivity extends BaseRequestActivity implements PlanningView
 
     @Override
     public void showTaskStatusDialog(@NonNull String requestId, @NonNull String taskId, @NonNull String comment,
-            @NonNull TaskStatus currentStatus) {
+            @NonNull SubTaskType currentStatus) {
         Dialog dialog = new Dialog(this);
         dialog.setContentView(R.layout.dialog_task_status);
         // The current status is passed as hidden, so the dialog offers only the other statuses.
-        for (TaskStatus option : TaskStatus.getEntries()) {
+        for (SubTaskType option : SubTaskType.getEntries()) {
             bindTaskStatusOption(option, dialog, requestId, taskId, comment, option == currentStatus);
         }
         dialog.show();
@@ -666,7 +663,7 @@ public class RequestActivity extends BaseRequestActivity implements PlanningView
     }
 
     @Override
-    public void showRequest(@NonNull RequestService service, Typology typology, @NonNull Request request) {
+    public void showRequest(@NonNull Typology service, Typology typology, @NonNull Request request) {
         requestService = service;
         toolbarController.setTitle(resourceHelper.getFormattedString(R.string.request_title_format, service.name, request.code));
         // Colors must be applied before the duplicate banner, which reads mainColor.
@@ -725,7 +722,7 @@ public class RequestActivity extends BaseRequestActivity implements PlanningView
 
     @Override
     public void applyTypologyColor(Typology typology) {
-        ViewStyler.setStatusBarColor(this, resourceHelper.parseColorOrDefault(typology.style.color));
+        ViewStyler.setStatusBarColor(this, resourceHelper.parseColorOrDefault(typology.color));
     }
 
     /**
@@ -803,7 +800,7 @@ public class RequestActivity extends BaseRequestActivity implements PlanningView
      * A hidden row is collapsed and returns early, so it gets neither a title nor a click
      * listener.
      */
-    public final void bindTaskStatusOption(@NonNull TaskStatus status, @NonNull Dialog dialog, @NonNull String requestId,
+    public final void bindTaskStatusOption(@NonNull SubTaskType status, @NonNull Dialog dialog, @NonNull String requestId,
             @NonNull String taskId, @NonNull String comment, Boolean hidden) {
         View view = (LinearLayout) dialog.findViewById(getTaskStatusViewId(status));
         if (hidden) {
@@ -812,7 +809,7 @@ public class RequestActivity extends BaseRequestActivity implements PlanningView
         }
         TextView titleView = (TextView) view.findViewById(R.id.status_title);
         AppResourceHelper helper = resourceHelper;
-        TaskStatus.Companion companion = TaskStatus.Companion;
+        SubTaskType.Companion companion = SubTaskType.Companion;
         titleView.setText(helper.getString(companion.getTextRes(status)));
         ((ImageView) view.findViewById(R.id.status_img)).setColorFilter(resourceHelper.getColor(companion.getColorRes(status)));
         RequestActivity activity = this;
@@ -847,7 +844,7 @@ public class RequestActivity extends BaseRequestActivity implements PlanningView
      * Only IN_PROGRESS, COMPLETED and CANCELED have rows. Any other value throws, and
      * showTaskStatusDialog loops over every entry, so it throws too.
      */
-    public final int getTaskStatusViewId(TaskStatus status) {
+    public final int getTaskStatusViewId(SubTaskType status) {
         switch (status) {
             case IN_PROGRESS:
                 return R.id.installation_status_view;
@@ -863,9 +860,9 @@ public class RequestActivity extends BaseRequestActivity implements PlanningView
     public final void applyTypologyColors(Typology typology) {
         // A null typology falls back to 0xFFCCCCCC (Color.LTGRAY). Inactive tab icons are white
         // (-1) passed through withAlpha with 150.
-        mainColor = typology != null ? resourceHelper.parseColorOrDefault(typology.style.color) : -3355444;
+        mainColor = typology != null ? resourceHelper.parseColorOrDefault(typology.color) : -3355444;
         inactiveTabColor = ViewStyler.withAlpha(-1, 150);
-        SystemBars.setColor(this, mainColor);
+        ActivityHelper.setStatusBarColor(this, mainColor);
         ViewStyler.setStatusBarColor(this, mainColor);
     }
 
@@ -913,7 +910,7 @@ public class RequestActivity extends BaseRequestActivity implements PlanningView
         actionFab.setColorPressed(darkColor);
         if (!AppStringUtils.isNullOrEmpty(action.typologyNodeIcon)) {
             RequestActivity activity = this;
-            ImageLoading.loadImage(action.typologyNodeIcon, actionFab, 70, 70, () -> activity.isSyncHidden(), new ActivityStaticFunction(0));
+            ImageViewUtils.loadScaledImage(action.typologyNodeIcon, actionFab, 70, 70, () -> activity.isSyncHidden(), new ActivityStaticFunction(0));
         } else {
             actionFab.setImageDrawable(null);
         }
@@ -942,9 +939,9 @@ public class RequestActivity extends BaseRequestActivity implements PlanningView
         actionFab.setOnClickListener(view -> activity.showActionSpinner(list));
     }
 
-    public final void showGroupSelection(List<GroupOption> list) {
+    public final void showGroupSelection(List<CustomManualAction> list) {
         RequestActivity activity = this;
-        groupSelectionDialog.show(list, mainColor, group -> activity.onGroupSelected(group));
+        groupSelectionDialog.showCustomActions(list, mainColor, group -> activity.onGroupSelected(group));
     }
 
     /**
@@ -1074,7 +1071,7 @@ public class RequestActivity extends BaseRequestActivity implements PlanningView
     public void openLink(String title, String url) {
         // A null or empty url is ignored.
         if (url != null && !url.isEmpty()) {
-            WebLauncher.open(url, false, true, this, mainColor);
+            ComposeNavigatorKt.launchCustomTab(url, false, true, this, mainColor);
         }
     }
 
@@ -1097,8 +1094,8 @@ public class RequestActivity extends BaseRequestActivity implements PlanningView
         mapFragment.refresh();
     }
 
-    public final void onGroupSelected(GroupOption group) {
-        presenter.onGroupSelected(group.groupId);
+    public final void onGroupSelected(CustomManualAction group) {
+        presenter.onGroupSelected(group.webHook);
     }
 
     @Override
@@ -1129,7 +1126,7 @@ public class RequestActivity extends BaseRequestActivity implements PlanningView
     public void onScrollChanged(int position, int offset) {
         if (position == 0) {
             if (offset < resourceHelper.dpToPx(170.0F)) {
-                RequestService service = requestService;
+                Typology service = requestService;
                 if (service != null && service.locationType == LocationType.OUTDOOR_LOCATION) {
                     makeHeaderTranslucent();
                     return;
@@ -1229,7 +1226,7 @@ public class RequestActivity extends BaseRequestActivity implements PlanningView
         RequestActivity activity = this;
         Function0<Unit> onSystemBarsReady = () -> activity.applySystemBarColor();
         String defaultNotificationId = null;
-        SystemBars.setup(this, null, onSystemBarsReady);
+        ActivityHelper.setup(this, null, onSystemBarsReady);
         setContentView(R.layout.activity_request);
         requestNavigator.attach(this);
         bindViews();
@@ -1240,7 +1237,7 @@ public class RequestActivity extends BaseRequestActivity implements PlanningView
         String repeatedToken = intent.getStringExtra(IntentExtra.REPEATED_REQUEST_TOKEN.key);
         String token = intent.getStringExtra(IntentExtra.REQUEST_TOKEN.key);
         String serviceId = intent.getStringExtra("service_id");
-        RequestOrigin origin = requestNavigator.getOrigin(intent);
+        RequestEvent.Origin origin = requestNavigator.getOrigin(intent);
         String appElementId = intent.getStringExtra(IntentExtra.APP_ELEMENT_ID.key);
         IntentExtra notificationExtra = IntentExtra.NOTIFICATION_ID;
         // notificationId stays null when the extra is absent. page defaults to 0.
@@ -1275,7 +1272,7 @@ public class RequestActivity extends BaseRequestActivity implements PlanningView
         // The connection state is collected only when monitoring is enabled, and only while the
         // activity is started. Each state is forwarded to the presenter.
         if (appConfig.isConnectionMonitoringEnabled()) {
-            LifecycleLaunch.launchWhenStarted(this, (scope, continuation) -> activity.collectConnectionState(scope, continuation));
+            LifecycleLaunchKt.launchWhenStarted(this, (scope, continuation) -> activity.collectConnectionState(scope, continuation));
         }
         // selectionDialog is assigned after presenter.init, so any view callback that reaches it
         // checks for null first.
@@ -1519,7 +1516,7 @@ public class RequestActivity extends BaseRequestActivity implements PlanningView
         toggleFab.setVisibility(8);
     }
 
-    public final void onTaskStatusOptionClicked(TaskStatus status, String requestId, String taskId, String comment,
+    public final void onTaskStatusOptionClicked(SubTaskType status, String requestId, String taskId, String comment,
             Dialog dialog, View view) {
         // The presenter is told first, then the dialog closes.
         presenter.onTaskStatusSelected(status, requestId, taskId, comment);
@@ -1527,7 +1524,7 @@ public class RequestActivity extends BaseRequestActivity implements PlanningView
     }
 
     @Override
-    public void showGroupsButton(List<GroupOption> list) {
+    public void showGroupsButton(List<CustomManualAction> list) {
         groupsFab.setVisibility(0);
         RequestActivity activity = this;
         groupsFab.setOnClickListener(view -> activity.showGroupSelection(list));

@@ -98,7 +98,7 @@ public class RequestComposerView {
     private boolean mainVisibleOnUncheck;
     private boolean secondaryVisibleOnUncheck;
     private boolean secondaryVisibleOnCheck;
-    private final AttachmentHelperHolder attachmentHelper;
+    private final ImageCaptureHandler attachmentHelper;
     private ActionListener onEnabledAction;
     private ActionListener onDisabledAction;
     ActionListener actionListener;
@@ -110,7 +110,7 @@ public class RequestComposerView {
         this.resourceHelper = resourceHelper;
         this.requestPresenter = requestPresenter;
         this.featureFlags = appConfig;
-        attachmentHelper = new AttachmentHelperHolder(activity, fragment, permissionRequester, resourceHelper, appDialogs, logger);
+        attachmentHelper = new ImageCaptureHandler(activity, fragment, permissionRequester, resourceHelper, appDialogs, logger);
         tagListener = subTaskListener;
         selectedTags = new ArrayList<String>();
         this.maxTags = maxTags;
@@ -208,7 +208,7 @@ public class RequestComposerView {
         String text = inputText.getText().toString();
         String message = AppStringUtils.isNullOrEmpty(text) ? null : text;
         String audio = AppStringUtils.isNullOrEmpty(message) ? null : message;
-        boolean hasTags = !AppArrayUtils.INSTANCE.isNullOrEmpty(selectedTags);
+        boolean hasTags = !AppArrayUtils.Companion.isNullOrEmpty(selectedTags);
         RequestDraft requestDraft = null;
         // Returns null when the text is empty and no tags are selected. Empty text goes into the
         // draft as a null message.
@@ -230,7 +230,7 @@ public class RequestComposerView {
     private class SpeechInputClickListener implements View.OnClickListener {
         @Override
         public void onClick(View view) {
-            tagListener.notifyInputMode(isInputEnabled());
+            tagListener.setPrivateComment(isInputEnabled());
             Intent intent = SpeechRecognitionIntents.createSpeechIntent(activity.getString(speech.R.string.speech_prompt));
             try {
                 // The fragment is preferred so the result reaches the fragment's onActivityResult,
@@ -310,9 +310,9 @@ public class RequestComposerView {
         @Override
         public void onClick(View view) {
             if (maxTags == null || maxTags > selectedTags.size()) {
-                tagListener.notifyInputMode(isInputEnabled());
+                tagListener.setPrivateComment(isInputEnabled());
                 toggleAttachments();
-                attachmentHelper.requestAttachment();
+                attachmentHelper.onCameraPermissionGranted();
             } else {
                 showMaxTagsToast(maxTags);
             }
@@ -323,16 +323,16 @@ public class RequestComposerView {
         @Override
         public void onClick(View view) {
             if (maxTags == null || maxTags > selectedTags.size()) {
-                tagListener.notifyInputMode(isInputEnabled());
+                tagListener.setPrivateComment(isInputEnabled());
                 toggleAttachments();
-                attachmentHelper.pickAttachments(new ImagePickerHelper.Callback() {
+                attachmentHelper.requestPermissionsWithCallback(new ImagePickerHelper.Callback() {
                     @Override
-                    public void onFailure() {
+                    public void onPermissionDenied() {
                         showErrorToast();
                     }
 
                     @Override
-                    public void onUrisPicked(@NotNull List<? extends Uri> uris) {
+                    public void onImagesPicked(@NotNull List<? extends Uri> uris) {
                         // Stops at the first URI whose tags hit the limit, so later URIs are not
                         // processed.
                         for (Uri uri : uris) {
@@ -446,7 +446,7 @@ public class RequestComposerView {
     private boolean addTags(String result) {
         boolean maxTagsReached = false;
         if (result != null) {
-            List<String> tags = AppStringUtils.splitWithDefaults(result);
+            List<String> tags = AppStringUtils.splitByComma(result);
             if (maxTags != null) {
                 int addedTagsCount = tags.size();
                 int totalTagsCount = selectedTags.size() + addedTagsCount;
@@ -470,7 +470,7 @@ public class RequestComposerView {
             }
             for (int i = 0; i < tags.size(); i++) {
                 String tag = tags.get(i);
-                tagListener.onAttachmentAdded(tag);
+                tagListener.setCommentText(tag);
             }
         }
         return maxTagsReached;
@@ -541,7 +541,7 @@ public class RequestComposerView {
         tagAdapter.addItem(text);
         selectedTags.add(text);
         List<String> tags = selectedTags;
-        if (!AppArrayUtils.INSTANCE.isNullOrEmpty(tags)) {
+        if (!AppArrayUtils.Companion.isNullOrEmpty(tags)) {
             tagList.setVisibility(View.VISIBLE);
         }
     }
@@ -550,7 +550,7 @@ public class RequestComposerView {
         tagAdapter.removeItem(text);
         selectedTags.remove(text);
         List<String> tags = selectedTags;
-        if (AppArrayUtils.INSTANCE.isNullOrEmpty(tags)) {
+        if (AppArrayUtils.Companion.isNullOrEmpty(tags)) {
             // INVISIBLE keeps the list's space in the layout. onSent uses GONE instead.
             tagList.setVisibility(View.INVISIBLE);
         }

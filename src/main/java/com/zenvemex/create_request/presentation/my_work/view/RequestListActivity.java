@@ -124,15 +124,13 @@ import app.listing.ListDialogs;
 import app.listing.PermissionRequester;
 import app.listing.RequestCode;
 import app.listing.RequestNavigator;
-import app.listing.RequestNavigator2;
 
 import location.LocationProvider;
 
 import media.request.MediaUploader;
 
-import model.Assignation;
-import model.FilterFolder;
-import model.RequestAction;
+import app.request2.AssignmentType;
+import app.request2.RequestAction;
 import app.request2.RequestFilter;
 import app.request2.Request;
 import model.StatusTransition;
@@ -142,8 +140,8 @@ import androidx.annotation.Nullable;
 import options.MenuOption;
 
 import presenter.RequestPreviewDialog;
-import app.requests.ui.RequestView;
-import app.requests.ui.RequestsView;
+import app.listing.SortAndDisplayOptions;
+import app.request2.RequestFilterFolder;
 
 import preview.PreviewAction;
 
@@ -151,14 +149,12 @@ import quickactions.QuickActionsPanel;
 import quickactions.QuickActionsTutorial;
 
 import recycler.DragCallback;
-import recycler.FolderListAdapter;
 import app.ui.list.ReorderableAdapter;
 
 import refresh.RefreshScheduler;
 
 import requestlist.FilterActionsDialog;
-import requestlist.FolderPickerAdapter;
-import app.request.di.MyWorkView;
+import app.request.di.OptionListAdapter;
 import app.request.di.RequestListBaseActivity;
 import app.request.di.RequestListProvider;
 import app.request.di.SearchFieldController;
@@ -178,7 +174,7 @@ import listener.SheetEventListener;
 
 import sources.RequestSource;
 
-import statuses.RequestStatus;
+import app.domain.servicedetails.RequestStatus;
 
 import app.offline2.DownloadFilterRequestsUseCase;
 import sync.PendingUploadsUseCase;
@@ -191,7 +187,7 @@ import toolbar.RequestListToolbar;
 import app.typology2.FetchTypologiesUseCase;
 
 import app.util.AppResourceHelper;
-import ui.StringUtils;
+import kotlin.text.StringsKt;
 
 import ui.utils.ViewStyler;
 import uiutils.ImageLoader;
@@ -214,7 +210,7 @@ import zones.GetZonesUseCase;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.LifecycleOwner;
 @EntryPointAnnotation
-public class RequestListActivity extends RequestListBaseActivity implements RequestView, MyWorkView {
+public class RequestListActivity extends RequestListBaseActivity implements RequestListScreenView {
    @Inject
    public AppResourceHelper resourceProvider;
    public Dialog confirmDialog;
@@ -286,7 +282,7 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
    public Function0<Unit> dialogAction;
    @Inject
    public AssignRequestUseCase assignRequestUseCase;
-   public FolderListAdapter folderAdapter;
+   public ReorderableAdapter folderAdapter;
    @Inject
    public ChangeStatusUseCase changeStatusUseCase;
    @Inject
@@ -361,7 +357,7 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
    public IntentParser intentParser;
    @Inject
    public GetSelectedFilterUseCase getSelectedFilterUseCase;
-   public RequestsView presenter;
+   public RequestListScreenPresenter presenter;
    @Inject
    public DuplicateFilterUseCase duplicateFilterUseCase;
    public RequestListToolbar toolbarController;
@@ -511,20 +507,20 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
    }
 
    @Override
-   public void showFolders(FilterFolder selectedFolder, List<FilterFolder> folders) {
+   public void showFolders(RequestFilterFolder selectedFolder, List<RequestFilterFolder> folders) {
       folderRecyclerView.setBackgroundColor(mainColor);
       RecyclerSetup setup = new RecyclerSetup(this, folderRecyclerView);
       setup.useLinearLayout();
       // The adapter gets its own shallow copy of the list, so later changes to the caller's list
       // do not reach it. The first call creates the adapter and later calls update it with the new
       // list and selection.
-      ArrayList<FilterFolder> folderCopy = new ArrayList<>(folders);
-      FolderListAdapter adapter = folderAdapter;
+      ArrayList<RequestFilterFolder> folderCopy = new ArrayList<>(folders);
+      ReorderableAdapter adapter = folderAdapter;
       if (adapter == null) {
-         folderAdapter = new FolderListAdapter(this, selectedFolder, folderCopy, mainColor, secondaryColor, presenter,
+         folderAdapter = new ReorderableAdapter(this, selectedFolder, folderCopy, mainColor, secondaryColor, presenter,
                   folder -> onFolderClicked(folder), resourceProvider);
       } else {
-         adapter.update(folderCopy, selectedFolder);
+         adapter.setItems(folderCopy, selectedFolder);
       }
       DragCallback dragCallback = new DragCallback(folderAdapter);
       new ItemTouchHelper(dragCallback).attachToRecyclerView(folderRecyclerView);
@@ -539,9 +535,9 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
     * Proceeds only when the name is not blank and the error text is hidden; otherwise the dialog
     * stays open. The name field is cleared after the filter is created.
     */
-   public final void onCreateFilterConfirmed(EditText nameInput, TextView errorView, FilterFolder folder, RequestFilter filter,
+   public final void onCreateFilterConfirmed(EditText nameInput, TextView errorView, RequestFilterFolder folder, RequestFilter filter,
             SearchFieldController fieldController, View view) {
-      if (!StringUtils.isBlank(nameInput.getText().toString()) && errorView.getVisibility() == View.GONE) {
+      if (!StringsKt.isBlank(nameInput.getText().toString()) && errorView.getVisibility() == View.GONE) {
          alertDialog.dismiss();
          presenter.createFilter(folder, filter, fieldController.getSelectedValue());
          nameInput.setText("");
@@ -590,7 +586,7 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
    }
 
    @Override
-   public void showFilters(FilterFolder folder, RequestFilter selectedFilter, List<Pair<String, Long>> counts, int position,
+   public void showFilters(RequestFilterFolder folder, RequestFilter selectedFilter, List<Pair<String, Long>> counts, int position,
             boolean editable) {
       filterRecyclerView.setVisibility(View.VISIBLE);
       // The adapter and its drag helper are created only on the first call. Later calls just push
@@ -671,7 +667,7 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
     * the filter; the negative button cancels the pending move.
     */
    @Override
-   public void confirmFolderChange(FilterFolder folder, RequestFilter filter) {
+   public void confirmFolderChange(RequestFilterFolder folder, RequestFilter filter) {
       (confirmDialog = appDialogs.createConfirmDialog(resourceProvider.getString(R.string.confirm_move_title),
                resourceProvider.getString(coreui.R.string.accept), resourceProvider.getString(R.string.confirm_move_action),
                new AppDialogs.ConfirmListener() {
@@ -868,12 +864,12 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
    }
 
    @Override
-   public void showFilterEditOptions(FilterFolder folder, RequestFilter filter) {
+   public void showFilterEditOptions(RequestFilterFolder folder, RequestFilter filter) {
       new FilterActionsDialog(listDialogs, duplicateFilterUseCase, updateFolderUseCase).showEdit(presenter, folder, filter, mainColor);
    }
 
    @Override
-   public void showRequests(boolean append, List<Request> requests, RequestNavigator2 sort, @Nullable String selectedId) {
+   public void showRequests(boolean append, List<Request> requests, SortAndDisplayOptions sort, @Nullable String selectedId) {
       // The cards get a reversed copy and the list fragment gets the original order; for [A, B, C]
       // the cards show [C, B, A]. With append set, the cards are added to the existing ones
       // instead of replacing them. A null selectedId selects no card.
@@ -998,7 +994,7 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
    }
 
    @Override
-   public void showFilterMoveOptions(FilterFolder folder, RequestFilter filter) {
+   public void showFilterMoveOptions(RequestFilterFolder folder, RequestFilter filter) {
       new FilterActionsDialog(listDialogs, duplicateFilterUseCase, updateFolderUseCase).showMove(presenter, folder, filter, mainColor);
    }
 
@@ -1134,22 +1130,22 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
             CompoundButton toMe = (CheckBox) findViewById(R.id.assigned_to_me_check);
             CompoundButton toOthers = (CheckBox) findViewById(R.id.assigned_to_others_check);
             CompoundButton unassigned = (CheckBox) findViewById(R.id.unassigned_check);
-            ArrayList<Assignation> selected = new ArrayList<>();
+            ArrayList<AssignmentType> selected = new ArrayList<>();
             if (toMe.isChecked()) {
-               selected.add(Assignation.TO_ME);
+               selected.add(AssignmentType.TO_ME);
             }
             if (toOthers.isChecked()) {
-               selected.add(Assignation.TO_OTHERS);
+               selected.add(AssignmentType.TO_OTHERS);
             }
             if (unassigned.isChecked()) {
-               selected.add(Assignation.NONE);
+               selected.add(AssignmentType.NONE);
             }
             presenter.setAssignationFilters(selected);
          }
 
          @Override
          public void onShowSheet() {
-            List<Assignation> current = presenter.getAssignationFilters();
+            List<AssignmentType> current = presenter.getAssignationFilters();
             CompoundButton toMe = (CheckBox) findViewById(R.id.assigned_to_me_check);
             CompoundButton toOthers = (CheckBox) findViewById(R.id.assigned_to_others_check);
             CompoundButton unassigned = (CheckBox) findViewById(R.id.unassigned_check);
@@ -1157,13 +1153,13 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
             // Restoring the saved state therefore never calls hideSheet; only a later user toggle
             // does.
             toMe.setOnCheckedChangeListener(null);
-            toMe.setChecked(current.contains(Assignation.TO_ME));
+            toMe.setChecked(current.contains(AssignmentType.TO_ME));
             toMe.setOnCheckedChangeListener((changed, isChecked) -> RequestListActivity.hideSheet(sheetFab, changed, isChecked));
             toOthers.setOnCheckedChangeListener(null);
-            toOthers.setChecked(current.contains(Assignation.TO_OTHERS));
+            toOthers.setChecked(current.contains(AssignmentType.TO_OTHERS));
             toOthers.setOnCheckedChangeListener((changed, isChecked) -> RequestListActivity.hideSheet(sheetFab, changed, isChecked));
             unassigned.setOnCheckedChangeListener(null);
-            unassigned.setChecked(current.contains(Assignation.NONE));
+            unassigned.setChecked(current.contains(AssignmentType.NONE));
             unassigned.setOnCheckedChangeListener((changed, isChecked) -> RequestListActivity.hideSheet(sheetFab, changed, isChecked));
          }
       };
@@ -1328,7 +1324,7 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
    }
 
    @Override
-   public void showSortDialog(RequestNavigator2 sort) {
+   public void showSortDialog(SortAndDisplayOptions sort) {
       listDialogs.createSortDialog(sort, presenter::setSort).show();
    }
 
@@ -1337,7 +1333,7 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
     * handlers dismiss.
     */
    @Override
-   public void showCreateFilterDialog(FilterFolder folder, RequestFilter filter) {
+   public void showCreateFilterDialog(RequestFilterFolder folder, RequestFilter filter) {
       View view = getLayoutInflater().inflate(R.layout.dialog_create_filter, null);
       EditText nameInput = (EditText) view.findViewById(R.id.filter_name_input);
       TextView errorView = (TextView) view.findViewById(R.id.filter_name_error);
@@ -1455,7 +1451,7 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
     * The tapped view's tag must be an Integer index into folders, and the folder at that index is
     * the move target. The picker dialog is dismissed only if it is set.
     */
-   public final void onFolderPicked(FilterFolder folder, List<FilterFolder> folders, RequestFilter filter, View view) {
+   public final void onFolderPicked(RequestFilterFolder folder, List<RequestFilterFolder> folders, RequestFilter filter, View view) {
       presenter.moveFilterToFolder(folder, folders.get((Integer) view.getTag()), filter);
       Dialog dialog = folderPickerDialog;
       if (dialog != null) {
@@ -1474,12 +1470,12 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
       bindSelectionCloseButton();
    }
 
-   public final void bindFolderPicker(List<FilterFolder> folders, int selectedIndex, FilterFolder folder, RequestFilter filter,
+   public final void bindFolderPicker(List<RequestFilterFolder> folders, int selectedIndex, RequestFilterFolder folder, RequestFilter filter,
             View view) {
       RecyclerView folderList = (RecyclerView) view.findViewById(R.id.folder_list);
       RecyclerSetup setup = new RecyclerSetup(this, folderList);
       setup.useCompactLayout();
-      setup.setAdapter(new FolderPickerAdapter(this, folders, selectedIndex, mainColor,
+      setup.setAdapter(new OptionListAdapter(this, folders, selectedIndex, mainColor,
                picked -> onFolderPicked(folder, folders, filter, picked)));
       setup.apply();
    }
@@ -1508,7 +1504,7 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
       noticeText.setText(text);
    }
 
-   public final void onFolderClicked(FilterFolder folder) {
+   public final void onFolderClicked(RequestFilterFolder folder) {
       presenter.onFolderClicked(folder);
    }
 
@@ -1591,23 +1587,11 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
       this.setupRequestsAdapter();
 
       String startId = intentParser.readStartId(getIntent());
-      RequestsView requestsView;
-      requestsView = new RequestsView(startId, this,
-               tutorialPreferences, resourceProvider, saveFilterUseCase, moveFilterUseCase, createFolderUseCase,
-               getRequestsUseCase, getUsersUseCase, filterDataLocalDataSource, getZonesUseCase, getFiltersUseCase,
-               orderFiltersUseCase, orderFoldersUseCase, getFoldersUseCase, deleteFilterUseCase, accountRepository,
-               submitSingleAdditionalDataUseCase, sortPreferences, getSelectedFilterUseCase, renameFilterUseCase,
-               getRequestTypesUseCase, deleteFolderUseCase, saveWorkCardUseCase, assignationMessageResolver,
-               setRequestViewModeCase, resultDispatcher, appConfigFetcher, featureFlags, viewModeStore,
-               offlineModeManager, assignRequestUseCase, changeStatusUseCase, locationProvider, offlineRequestHandler,
-               closeRequestUseCase, rescheduleRequestUseCase, presenterConfigurationRepository, mediaUploader,
-               getTypologiesUseCase, syncRequestsUseCase, reopenRequestUseCase, loadZonesFromReaderUseCase,
-               addCommentUseCase, updatePriorityUseCase, downloadRequestsUseCase, eventLogger, pendingUploadsUseCase
-      );
-      presenter = requestsView;
+      presenter = new RequestListScreenPresenter(startId, this, resourceProvider, getRequestsUseCase, filterDataLocalDataSource,
+               orderFoldersUseCase, getFoldersUseCase, deleteFilterUseCase, appConfigFetcher, offlineModeManager);
       this.setupToolbar();
       // Started only after the toolbar holds the presenter; stopped in onDestroy.
-      presenter.start(refreshScheduler);
+      presenter.start();
 
       createFab.setOnClickListener(view -> onCreateFabClick(view));
       secondaryFab.setOnClickListener(view -> onSecondaryFabClick(view));
@@ -1708,7 +1692,7 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
    }
 
    @Override
-   public void updateRequests(List<Request> requests, List<Request> previous, RequestNavigator2 sort) {
+   public void updateRequests(List<Request> requests, List<Request> previous, SortAndDisplayOptions sort) {
       if (hasNoListFragment()) {
          return;
       }
@@ -1751,7 +1735,7 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
     * the selected index.
     */
    @Override
-   public void showFolderPicker(FilterFolder folder, List<FilterFolder> folders, RequestFilter filter) {
+   public void showFolderPicker(RequestFilterFolder folder, List<RequestFilterFolder> folders, RequestFilter filter) {
       int selectedIndex = folders.indexOf(folder);
       (folderPickerDialog = appDialogs.createLayoutDialog(R.layout.dialog_folder_picker,
                view -> bindFolderPicker(folders, selectedIndex, folder, filter, view))).show();
@@ -1848,9 +1832,9 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
    public abstract static class RequestListFragment extends Fragment {
       public RequestListFragment() {}
 
-      public abstract void showRequests(List<Request> requests, RequestNavigator2 sort, boolean append);
+      public abstract void showRequests(List<Request> requests, SortAndDisplayOptions sort, boolean append);
 
-      public abstract void updateRequests(List<Request> requests, List<Request> previous, RequestNavigator2 sort);
+      public abstract void updateRequests(List<Request> requests, List<Request> previous, SortAndDisplayOptions sort);
 
       public abstract void finishLoading();
 

@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.request2.Request;
 
-import statuses.RequestStatus;
+import app.domain.servicedetails.RequestStatus;
 
 import workcards.WorkCardContext;
 

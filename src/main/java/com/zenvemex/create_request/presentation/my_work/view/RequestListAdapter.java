@@ -40,7 +40,7 @@ import java.util.Objects;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import offline.OfflineTagKey;
+import app.request.template.RequestLabel;
 
 import app.request2.RequestFilter;
 import app.request2.RequestFilterFolder;
@@ -121,7 +121,7 @@ public class RequestListAdapter extends RecyclerView.Adapter<RequestListAdapter.
     @Override
     public RequestViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View itemView = inflater.inflate(R.layout.item_filter, parent, false);
-        itemView.setTag(OfflineTagKey.NEEDED_FOR_OFFLINE_MODE.value);
+        itemView.setTag(RequestLabel.NEEDED_FOR_OFFLINE_MODE.value);
         return new RequestViewHolder(itemView);
     }
 
@@ -157,7 +157,7 @@ public class RequestListAdapter extends RecyclerView.Adapter<RequestListAdapter.
         ImageViewUtils.applyTintedBackground(
                 resourceProvider,
                 holder.statusIcon,
-                ViewStyler.tintList(tintColor)
+                tintColor
         );
         updateItemVisibility(request, holder);
 

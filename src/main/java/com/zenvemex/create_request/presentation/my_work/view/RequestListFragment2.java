@@ -42,7 +42,7 @@ import app.listing.RequestCode;
 import app.listing.RequestNavigator;
 import app.listing.SortAndDisplayOptions;
 
-import offline.OfflineTagKey;
+import app.request.template.RequestLabel;
 
 import app.request2.Request;
 
@@ -307,7 +307,7 @@ public class RequestListFragment2 extends InjectableWorkFragment {
 
     private void bindViews(@NonNull ViewGroup rootView) {
         recyclerView = rootView.findViewById(R.id.request_list);
-        recyclerView.setTag(OfflineTagKey.NEEDED_FOR_OFFLINE_MODE.value);
+        recyclerView.setTag(RequestLabel.NEEDED_FOR_OFFLINE_MODE.value);
         contentLayout = rootView.findViewById(R.id.request_list_container);
         loadingBar = rootView.findViewById(R.id.request_list_progress);
         progressOverlay = rootView.findViewById(R.id.progress_overlay);

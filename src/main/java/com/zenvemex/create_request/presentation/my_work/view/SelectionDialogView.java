@@ -33,7 +33,7 @@ import app.resources5.Resources2;
 import app.servicenode.MediaConfigs;
 import app.servicenode.ServiceNode;
 import app.requests.ui.DataFieldMapper;
-import app.requests.ui.PickerSource;
+import presenter.RequestPresenter;
 import app.requests.ui.ProgressView;
 import app.text.HtmlUtils;
 import app.util.AppArrayUtils;
@@ -59,7 +59,7 @@ public class SelectionDialogView implements ProgressView {
     public final AppResourceHelper resourceProvider;
     public final StatusVisibilityHelper htmlFormatter;
     public final PermissionRequester settings;
-    public final PickerSource pickerSource;
+    public final RequestPresenter pickerSource;
     public final boolean showConfirmButton;
     public final Logger formatter;
     public final SelectionDialogController sheetController;
@@ -105,7 +105,7 @@ public class SelectionDialogView implements ProgressView {
             AppResourceHelper resourceProvider,
             StatusVisibilityHelper htmlFormatter,
             PermissionRequester settings,
-            PickerSource pickerSource,
+            RequestPresenter pickerSource,
             boolean showConfirmButton,
             Logger formatter,
             SelectionDialogController sheetController,

@@ -12,6 +12,7 @@ import request.Configuration;
 import app.multipart.RequestDataSource;
 import retrofit2.Call;
 import retrofit2.http.GET;
+import retrofit2.http.HeaderMap;
 import retrofit2.http.Path;
 
 @Singleton
@@ -31,7 +32,7 @@ public final class GetRequestExecutor implements RequestDataSource {
         Call<ResponseBody> get(
                 @Path("path") @NotNull
                 String path,
-                @ko0.u_2 @Nullable
+                @HeaderMap @Nullable
                 Map<String, String> headers
         );
     }

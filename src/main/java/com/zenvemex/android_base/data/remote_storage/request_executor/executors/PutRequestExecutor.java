@@ -13,6 +13,7 @@ import app.multipart.RequestDataSource;
 import retrofit2.Call;
 import retrofit2.http.Body;
 import retrofit2.http.PUT;
+import retrofit2.http.HeaderMap;
 import retrofit2.http.Path;
 
 import com.google.gson.JsonElement;
@@ -34,7 +35,7 @@ public final class PutRequestExecutor implements RequestDataSource {
         Call<ResponseBody> put(
                 @Path("path") @NotNull
                 String path,
-                @ko0.u_2 @Nullable
+                @HeaderMap @Nullable
                 Map<String, String> headers,
                 @Body @Nullable
                 JsonElement body

@@ -29,52 +29,38 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.clickable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import androidx.hilt.navigation.compose.hiltViewModel
-import card.BaseCardView
-import components.AppButtonWithLeadingIcon
-import components.AppCard
-import components.AppClickableCard
-import app.ui.components2.AppHomeElementImage
-import app.ui.components2.AppText
-import components.AppToast
+import app.R
+import app.twitter.card.TwitterCardUiCalls
 import app.ui.components2.AppToastHost
 import app.filter.MyWorkRequestCounters
-import counters.MyWorkType
-import createrequest.CreateRequestButton
-import app.comments.ui.RequestFilterList
-import app.request.filter.RequestFilter
-import filters.filterList
+import app.request.assignation.AssignationScope as MyWorkType
+import app.request2.RequestFilter
 import app.model.HomeElementConfig
-import mywork.MyWorkCardContract.MyWorkCardEvent
-import mywork.MyWorkCardContract.MyWorkCardEvent.CodeScanned
-import mywork.MyWorkCardContract.MyWorkCardEvent.CreateRequest
-import mywork.MyWorkCardContract.MyWorkCardEvent.DismissDownloadError
-import mywork.MyWorkCardContract.MyWorkCardEvent.DuplicateFilter
-import mywork.MyWorkCardContract.MyWorkCardEvent.EditFilter
-import mywork.MyWorkCardContract.MyWorkCardEvent.OpenFilter
-import mywork.MyWorkCardContract.MyWorkCardEvent.Reload
-import mywork.MyWorkCardContract.MyWorkCardEvent.RemoveFilter
-import mywork.MyWorkCardContract.MyWorkCardEvent.RetryDownload
-import mywork.MyWorkCardContract.MyWorkCardEvent.ScanCancelled
-import mywork.MyWorkCardContract.MyWorkCardEvent.SelectAll
-import mywork.MyWorkCardContract.MyWorkCardEvent.SelectFilter
-import mywork.MyWorkCardContract.MyWorkCardEvent.SelectMyWorkType
-import mywork.MyWorkCardContract.MyWorkCardEvent.ShareFilter
-import mywork.MyWorkCardContract.MyWorkCardEvent.ToggleOfflineFilter
+import app.ui.message.Message2
+import mywork.MyWorkCardContract.Event as MyWorkCardEvent
+import mywork.MyWorkCardContract.Event.ChangeFailedFilter
+import mywork.MyWorkCardContract.Event.ClearFilter
+import mywork.MyWorkCardContract.Event.CreateRequest
+import mywork.MyWorkCardContract.Event.OnClickSelectFolderButton
+import mywork.MyWorkCardContract.Event.OpenFilter
+import mywork.MyWorkCardContract.Event.SelectFilter
+import mywork.MyWorkCardContract.Event.SelectMyWorkType
+import mywork.MyWorkCardContract.Event.ToggleOfflineFilter
 import mywork.MyWorkCardContract.MyWorkCardState
-import requestui.R
-import scanner.rememberQrScanner
-import app.ui.theme.AppTheme
-import toast.ToastMessage
-import uiext.asString
-import uiext.bodyTextStyle
-import coreres.R as CoreR
-import uires.R as UiR
+import news.list.NewsUiCalls
 
-object MyWorkCardView : BaseCardView<MyWorkCardState, MyWorkCardEvent>() {
+// HomeCard's viewModel and CardContent are Java with the composer written out; MyWorkCardBase
+// implements them by calling provideViewModel and renderCardContent (as TwitterCardBase does).
+object MyWorkCardView : MyWorkCardBase() {
 
     @Composable
-    override fun viewModel(homeElementConfig: HomeElementConfig): MyWorkCardViewModel {
+    fun provideViewModel(homeElementConfig: HomeElementConfig): MyWorkCardViewModel {
         // apply returns the same view model to the caller, and the init effect is registered in
         // the same composition.
         return hiltViewModel<MyWorkCardViewModel>().apply {
@@ -87,7 +73,7 @@ object MyWorkCardView : BaseCardView<MyWorkCardState, MyWorkCardEvent>() {
     }
 
     @Composable
-    override fun CardContent(
+    fun renderCardContent(
         state: MyWorkCardState,
         onEvent: (MyWorkCardEvent) -> Unit,
         homeElementConfig: HomeElementConfig,
@@ -95,11 +81,11 @@ object MyWorkCardView : BaseCardView<MyWorkCardState, MyWorkCardEvent>() {
     ) {
         // The toast host wraps the whole card content, so the toast is laid out over both card
         // layouts.
-        Toast(state.toast) {
+        Toast(state.toastMessage) {
             // The new layout replaces the whole legacy layout, so filters, download progress,
             // counters and the download error card are not shown with it.
-            if (state.newVersionMyWorkCard) {
-                NewVersionCard(homeElementConfig, state.canCreateRequest, state.canScanCodes, onEvent)
+            if (state.isNewVersionMyWorkCard) {
+                NewVersionCard(homeElementConfig, state.isCanCreateRequest, state.isCanScanCodes, onEvent)
             } else {
                 Box {
                     Column(
@@ -112,14 +98,12 @@ object MyWorkCardView : BaseCardView<MyWorkCardState, MyWorkCardEvent>() {
                         RequestDownloadMessage(state)
                         Counters(
                             state.myWorkRequestCounters, state.currentFilter,
-                            state.isOffline(), { onEvent(SelectMyWorkType(it)) }
+                            state.isCurrentFilterOffline(), { onEvent(SelectMyWorkType(it)) }
                         )
                         CardButtons(
-                            { onEvent(CreateRequest) },
-                            { onEvent(OpenFilter(state.currentFilter)) },
-                            { onEvent(CodeScanned(it)) },
-                            { onEvent(ScanCancelled) },
-                            state.canScanCodes, state.canCreateRequest
+                            { onEvent(CreateRequest.INSTANCE) },
+                            { state.currentFilter?.let { onEvent(OpenFilter(it)) } },
+                            state.isCanCreateRequest
                         )
                     }
                     // This is placed after the Column inside the Box, so the error card is drawn
@@ -133,14 +117,16 @@ object MyWorkCardView : BaseCardView<MyWorkCardState, MyWorkCardEvent>() {
         }
     }
 
-    override fun updateWhen(
+    override fun getActions(
         state: MyWorkCardState,
         onEvent: (MyWorkCardEvent) -> Unit,
         homeElementConfig: HomeElementConfig,
-    ): Map<ToastMessage, () -> Unit> {
-        // When the new-requests toast is raised, its action reloads the card through Reload(true).
+    ): Map<Message2, () -> Unit> {
+        // The new-requests entry recounts the card: SelectFilter on the current filter (the
+        // contract has no reload event). Without a current filter there is nothing to recount.
+        val filter = state.currentFilter ?: return emptyMap()
         return mapOf(
-            ToastMessage.MessageCodes(R.string.new_requests_available) to { onEvent(Reload(true)) }
+            Message2.CodeMessage(R.string.new_requests_available) to { onEvent(SelectFilter(filter)) }
         )
     }
 
@@ -161,36 +147,16 @@ object MyWorkCardView : BaseCardView<MyWorkCardState, MyWorkCardEvent>() {
     }
 
     @Composable
-    fun AssignedOthersCount(
-        currentFilter: RequestFilter?,
-        modifier: Modifier = Modifier,
-        onEvent: (MyWorkType) -> Unit = {},
-    ) {
-        // Shown only when "assigned to others" is the sole assignment option besides "mine". It
-        // has no number, so only the label appears.
-        if (currentFilter?.assignedToOthersEnabled == true &&
-            !currentFilter.myAreaEnabled && !currentFilter.unassignedEnabled
-        ) {
-            Counter(
-                stringResource(CoreR.string.assigned_others),
-                null,
-                modifier,
-                onClick = { onEvent(MyWorkType.TO_OTHERS) }
-            )
-        }
-    }
-
-    @Composable
     fun AssignedSelfCount(
         currentFilter: RequestFilter?,
         folder: MyWorkRequestCounters,
         modifier: Modifier = Modifier,
         onEvent: (MyWorkType) -> Unit = {},
     ) {
-        if (currentFilter?.assignedToMeEnabled == true) {
+        if (currentFilter != null) {
             Counter(
                 stringResource(R.string.mine),
-                folder.selfRequestsCount,
+                folder.assignedSelf,
                 modifier,
                 onClick = { onEvent(MyWorkType.TO_ME) }
             )
@@ -215,7 +181,7 @@ object MyWorkCardView : BaseCardView<MyWorkCardState, MyWorkCardEvent>() {
             Column(
                 modifier = Modifier
                     .weight(0.7f)
-                    .border(1.dp, AppTheme.colors.primary, AppTheme.shapes.medium)
+                    .border(1.dp, primaryColor(), mediumShape())
             ) {
                 MyAreaCount(currentFilter, folder, counterModifier, onEvent)
                 // This weight shares the column height with MyAreaCount, half each when both are
@@ -223,17 +189,16 @@ object MyWorkCardView : BaseCardView<MyWorkCardState, MyWorkCardEvent>() {
                 Row(modifier = Modifier.weight(1f)) {
                     AssignedSelfCount(currentFilter, folder, counterModifier, onEvent)
                     AssignedNobodyCount(currentFilter, folder, counterModifier, onEvent)
-                    AssignedOthersCount(currentFilter, counterModifier, onEvent)
                 }
             }
-            // This uses the same myAreaEnabled condition as MyAreaCount, so the total tile appears
+            // This uses the same condition as MyAreaCount, so the total tile appears
             // only alongside the my-area tile. It shows a label with no number.
             AllAssignationCount(
                 currentFilter,
                 Modifier
                     .fillMaxHeight()
                     .weight(0.3f)
-                    .border(1.dp, AppTheme.colors.primary, AppTheme.shapes.medium),
+                    .border(1.dp, primaryColor(), mediumShape()),
                 onEvent
             )
         }
@@ -246,11 +211,11 @@ object MyWorkCardView : BaseCardView<MyWorkCardState, MyWorkCardEvent>() {
     ) {
         Counter(
             stringResource(R.string.my_area),
-            folder.offlineRequestsCount,
+            folder.offline,
             Modifier
                 .fillMaxWidth()
                 .height(150.dp)
-                .border(1.dp, AppTheme.colors.primary, AppTheme.shapes.medium),
+                .border(1.dp, primaryColor(), mediumShape()),
             onClick = { onEvent(MyWorkType.MY_AREA) }
         )
     }
@@ -263,11 +228,8 @@ object MyWorkCardView : BaseCardView<MyWorkCardState, MyWorkCardEvent>() {
         limit: Int = 999,
         onClick: () -> Unit = {},
     ) {
-        AppClickableCard(
-            onClick = onClick,
-            modifier = modifier,
-            shape = AppTheme.shapes.medium,
-        ) {
+        // AppCard made clickable (the app has no clickable card of its own).
+        val card: @Composable () -> Unit = {
             Column(
                 verticalArrangement = Arrangement.spacedBy(15.dp, Alignment.CenterVertically),
                 horizontalAlignment = Alignment.CenterHorizontally,
@@ -277,29 +239,29 @@ object MyWorkCardView : BaseCardView<MyWorkCardState, MyWorkCardEvent>() {
                 if (counter != null) {
                     // counts above the limit are shown as "+limit"
                     val value = if (counter > limit) "+$limit" else counter.toString()
-                    AppText(
-                        text = value,
-                        color = AppTheme.colors.primary,
-                        fontWeight = FontWeight.Bold,
-                        style = bodyTextStyle(),
+                    NewsUiCalls.appText(
+                        value, null, NewsUiCalls.primary(currentComposer), null, 0, 0,
+                        NewsUiCalls.bodyMedium(currentComposer).copy(fontWeight = FontWeight.Bold),
+                        currentComposer
                     )
                 }
-                AppText(
-                    text = label,
-                    textAlign = TextAlign.Center,
-                    style = bodyTextStyle(),
+                NewsUiCalls.appText(
+                    label, null, null, TextAlign.Center, 0, 0,
+                    NewsUiCalls.bodyMedium(currentComposer), currentComposer
                 )
             }
         }
+        TwitterCardUiCalls.appCard(
+            modifier.clickable(onClick = onClick),
+            card as (Composer, Int) -> Unit,
+            currentComposer
+        )
     }
 
     @Composable
     fun CardButtons(
         onNewRequestClick: () -> Unit,
         onRequestListClick: () -> Unit,
-        onCodeScanned: (String) -> Unit,
-        onScanCancelled: () -> Unit,
-        showCodeScanner: Boolean = false,
         showCreateRequestButton: Boolean = false,
     ) {
         Column(verticalArrangement = Arrangement.spacedBy(15.dp)) {
@@ -309,22 +271,22 @@ object MyWorkCardView : BaseCardView<MyWorkCardState, MyWorkCardEvent>() {
                     .height(IntrinsicSize.Min),
                 horizontalArrangement = Arrangement.spacedBy(10.dp),
             ) {
-                AppButtonWithLeadingIcon(
+                appButton(
                     modifier = Modifier.weight(1f).fillMaxHeight(),
-                    label = stringResource(CoreR.string.btn_request_list),
-                    backgroundColor = AppTheme.colors.background,
-                    borderColor = AppTheme.colors.primary,
+                    label = stringResource(R.string.btn_request_list),
+                    backgroundColor = MyWorkCardBase.background(currentComposer),
+                    borderColor = primaryColor(),
                     onClick = onRequestListClick
                 )
                 // When this button is hidden, the request list button takes the whole row through
                 // its weight.
+                // No code scanner is in the app (qr's AppQrReaderCamera is missing), so the button
+                // only starts a new request.
                 if (showCreateRequestButton) {
-                    CreateRequestButton(
-                        showCodeScanner,
-                        Modifier.weight(1f).fillMaxHeight(),
-                        onNewRequestClick,
-                        onCodeScanned,
-                        onScanCancelled
+                    appButton(
+                        modifier = Modifier.weight(1f).fillMaxHeight(),
+                        label = stringResource(R.string.new_request),
+                        onClick = onNewRequestClick
                     )
                 }
             }
@@ -333,19 +295,20 @@ object MyWorkCardView : BaseCardView<MyWorkCardState, MyWorkCardEvent>() {
 
     @Composable
     fun Toast(
-        toast: ToastMessage?,
+        toast: Message2?,
         content: @Composable () -> Unit,
     ) {
         AppToastHost(
             toast = { hide ->
-                AppToast(
-                    text = toast.asString(),
-                    backgroundColor = AppTheme.colors.background,
-                    onClose = hide
-                )
+                // The app has no toast of its own: the message in a card, closed by a click.
+                val text = MyWorkCardBase.messageText(toast, currentComposer)
+                val body: @Composable () -> Unit = {
+                    NewsUiCalls.appText(text, Modifier.padding(10.dp), null, null, 0, 0, null, currentComposer)
+                }
+                TwitterCardUiCalls.appCard(Modifier.clickable(onClick = hide), body as (Composer, Int) -> Unit, currentComposer)
             },
             modifier = Modifier.fillMaxSize(),
-            autoHide = false,
+            autoDismiss = false,
         ) { show, hide ->
             content()
             // Show or hide is driven from state on every recomposition: the toast stays up while
@@ -368,10 +331,10 @@ object MyWorkCardView : BaseCardView<MyWorkCardState, MyWorkCardEvent>() {
         onEvent: (MyWorkCardEvent) -> Unit
     ) {
         Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
-            AppHomeElementImage(
-                remoteUrl = configuration.imageUrl(),
-                remoteDarkModeUrl = configuration.darkImageUrl ?: "",
-                onClick = { onEvent(SelectMyWorkType(MyWorkType.MY_AREA)) }
+            MyWorkCardBase.appHomeElementImage(
+                configuration.configuration?.contentImage,
+                { onEvent(SelectMyWorkType(MyWorkType.MY_AREA)) },
+                currentComposer
             )
             FlowRow(
                 horizontalArrangement = Arrangement.spacedBy(10.dp),
@@ -382,22 +345,16 @@ object MyWorkCardView : BaseCardView<MyWorkCardState, MyWorkCardEvent>() {
                 // fills the first row and they share the second. Otherwise it shares one row, half
                 // and half, with whichever optional button is visible, or fills the row if neither
                 // is.
-                AppButtonWithLeadingIcon(
+                appButton(
                     modifier = if (canCreateRequest && canScanCodes) Modifier.fillMaxWidth() else Modifier.weight(1f),
                     label = stringResource(R.string.my_work_my_zone),
                     onClick = { onEvent(SelectMyWorkType(MyWorkType.MY_AREA)) }
                 )
                 val itemModifier = Modifier.weight(1f)
                 AnimatedVisibility(canCreateRequest, itemModifier) {
-                    AppButtonWithLeadingIcon(
+                    appButton(
                         label = stringResource(R.string.new_request),
-                        onClick = { onEvent(CreateRequest) }
-                    )
-                }
-                AnimatedVisibility(canScanCodes, itemModifier) {
-                    QrButton(
-                        { onEvent(CodeScanned(it)) },
-                        { onEvent(ScanCancelled) }
+                        onClick = { onEvent(CreateRequest.INSTANCE) }
                     )
                 }
             }
@@ -405,50 +362,34 @@ object MyWorkCardView : BaseCardView<MyWorkCardState, MyWorkCardEvent>() {
     }
 
     @Composable
-    fun QrButton(
-        onCodeScanned: (String) -> Unit = {},
-        onScanCancelled: () -> Unit = {},
-    ) {
-        // The scanner launcher is remembered across recompositions. A click only launches it, and
-        // the result or cancel is reported through the callbacks.
-        val launchScanner = rememberQrScanner(
-            onResult = { onCodeScanned(it) },
-            onCancel = { onScanCancelled() }
-        )
-        AppButtonWithLeadingIcon(
-            label = stringResource(CoreR.string.scan),
-            onClick = { launchScanner() }
-        )
-    }
-
-    @Composable
     fun RequestDownloadMessage(state: MyWorkCardState) {
-        // Shown only while fewer requests are downloaded than exist. For example, 40 of 120 shows
-        // the message, and 120 of 120 hides it.
-        if(state.totalRequestsCount > state.downloadedRequestsCount) {
-            AppCard(
-                shape = AppTheme.shapes.medium,
-                border = BorderStroke(1.dp, AppTheme.colors.primary),
-            ) {
-                AppText(
-                    text = stringResource(
-                        R.string.download_requests,
-                        state.downloadedRequestsCount,
-                        state.totalRequestsCount
-                    ),
-                    modifier = Modifier.padding(10.dp)
-                )
+        // Shown only while some filters are still downloading. For example, 4 of 12 shows the
+        // message, and 12 of 12 hides it.
+        val total = state.downloadedFilters + state.downloadingFilters
+        if(total > state.downloadedFilters) {
+            val text = stringResource(
+                R.string.download_requests,
+                state.downloadedFilters,
+                total
+            )
+            val body: @Composable () -> Unit = {
+                NewsUiCalls.appText(text, Modifier.padding(10.dp), null, null, 0, 0, null, currentComposer)
             }
+            TwitterCardUiCalls.appCard(
+                Modifier.border(BorderStroke(1.dp, primaryColor()), mediumShape()),
+                body as (Composer, Int) -> Unit,
+                currentComposer
+            )
         }
     }
 
     @Composable
     fun RequestFilterButtons(state: MyWorkCardState, onEvent: (MyWorkCardEvent) -> Unit) {
-        val  offlineFilterEnabled = state.isOfflineFilterEnabled()
+        val  offlineFilterEnabled = state.offlineFilterEnabled
         val  multiRequestList = state.folderList.size > 1
         // The offline button also stays visible while the offline filter is on, even with no
         // offline requests, so it can be switched off.
-        val  anyOfflineFilter = state.hasOfflineRequests || offlineFilterEnabled
+        val  anyOfflineFilter = state.offlineFilters.isNotEmpty() || offlineFilterEnabled
         // The column is emitted only when at least one of the two buttons will be shown, so no
         // empty column is added.
         if(multiRequestList || anyOfflineFilter) {
@@ -456,11 +397,11 @@ object MyWorkCardView : BaseCardView<MyWorkCardState, MyWorkCardEvent>() {
                 if(multiRequestList) MyWorkIconButton(
                     stringResource(R.string.my_creations_btn),
                     Icons.Outlined.Folder
-                ) { onEvent(SelectAll) }
+                ) { onEvent(OnClickSelectFolderButton.INSTANCE) }
                 if(anyOfflineFilter) MyWorkIconButton(
                     stringResource(R.string.btn_offline_requests),
                     if (offlineFilterEnabled) Icons.Outlined.Edit else Icons.Outlined.FilterAlt
-                ) { onEvent(ToggleOfflineFilter(offlineFilterEnabled)) }
+                ) { onEvent(ToggleOfflineFilter(!offlineFilterEnabled)) }
             }
         }
     }
@@ -471,33 +412,29 @@ object MyWorkCardView : BaseCardView<MyWorkCardState, MyWorkCardEvent>() {
         onEvent: (MyWorkCardEvent) -> Unit
     ) {
         val multiRequestList = state.folderList.size > 1
-        // filterList() is called on a folder that may be null, so a missing folder counts as
-        // having no filters.
-        if(state.currentFolder.filterList().isNotEmpty() || multiRequestList) {
+        // filtersInFolder is empty for a missing folder, so it counts as having no filters.
+        if(state.filtersInFolder.isNotEmpty() || multiRequestList) {
             Column(verticalArrangement = Arrangement.spacedBy(5.dp)) {
                 // The folder name is shown only when there are several folders to tell apart. A
                 // null folder shows an empty name.
                 if(multiRequestList) {
-                    AppText(
-                        text = state.currentFolder?.name?:"",
-                        modifier = Modifier.fillMaxWidth(),
-                        textAlign = TextAlign.Start
+                    NewsUiCalls.appText(
+                        state.currentFolder?.selectedFilterName?:"",
+                        Modifier.fillMaxWidth(), null, TextAlign.Start, 0, 0, null, currentComposer
                     )
                 }
-                RequestFilterList(
-                    state.currentFolder.filterList(),
-                    state.currentFilter,
-                    state.selectedFilterIds,
-                    state.filterListExpanded,
-                    state.filterEditionEnabled,
-                    state.filterRequestCounts,
-                    { onEvent(SelectFilter(it)) },
-                    { onEvent(RemoveFilter(it, state.currentFilter)) },
-                    { onEvent(EditFilter(it)) },
-                    { onEvent(DuplicateFilter(it)) },
-                    { onEvent(EditFilter(it)) },
-                    { onEvent(ShareFilter(it)) }
-                )
+                // app.comments.ui's RequestFilterList does not build yet (AppChipListRow is
+                // missing): one button per filter, the current one filled, selects it.
+                state.filtersInFolder.forEach { filter ->
+                    val current = filter == state.currentFilter
+                    appButton(
+                        modifier = Modifier.fillMaxWidth(),
+                        label = filter.name ?: "",
+                        backgroundColor = if (current) null else MyWorkCardBase.background(currentComposer),
+                        borderColor = primaryColor(),
+                        onClick = { onEvent(SelectFilter(filter)) }
+                    )
+                }
             }
         }
     }
@@ -507,22 +444,18 @@ object MyWorkCardView : BaseCardView<MyWorkCardState, MyWorkCardEvent>() {
         state: MyWorkCardState,
         onEvent: (MyWorkCardEvent) -> Unit
     ) {
-        if(state.downloadErrors.isNotEmpty()) {
-            AppCard(
-                modifier = Modifier.align(Alignment.Center),
-                shape = AppTheme.shapes.medium,
-                border = BorderStroke(1.dp, AppTheme.colors.primary),
-            ) {
+        if(state.failedDownloadFilters.isNotEmpty()) {
+            val body: @Composable () -> Unit = {
                 Column(
                     modifier = Modifier.padding(10.dp),
                     horizontalAlignment = Alignment.CenterHorizontally,
                 ) {
                     // Only the first error is shown. Dismissing or retrying it sends that error,
                     // and the next one, if any, takes its place on recomposition.
-                    val error = state.downloadErrors.firstOrNull()
-                    AppText(
-                        text = stringResource(R.string.e_name_not_found, error?.name?:""),
-                        modifier = Modifier.padding(10.dp)
+                    val error = state.failedDownloadFilters.firstOrNull()
+                    NewsUiCalls.appText(
+                        stringResource(R.string.e_name_not_found, error?.name?:""),
+                        Modifier.padding(10.dp), null, null, 0, 0, null, currentComposer
                     )
                     Row(
                         modifier = Modifier
@@ -530,25 +463,30 @@ object MyWorkCardView : BaseCardView<MyWorkCardState, MyWorkCardEvent>() {
                             .padding(10.dp),
                         horizontalArrangement = Arrangement.spacedBy(10.dp),
                     ) {
-                        AppButtonWithLeadingIcon(
+                        appButton(
                             modifier = Modifier.weight(1f),
-                            label = stringResource(UiR.string.cancel),
-                            backgroundColor = AppTheme.colors.background,
-                            borderColor = AppTheme.colors.primary,
+                            label = stringResource(R.string.cancel),
+                            backgroundColor = MyWorkCardBase.background(currentComposer),
+                            borderColor = primaryColor(),
                             onClick = {
-                                if (error != null) onEvent(DismissDownloadError(error))
+                                if (error != null) onEvent(ClearFilter(error))
                             }
                         )
-                        AppButtonWithLeadingIcon(
+                        appButton(
                             modifier = Modifier.weight(1f),
                             label = stringResource(R.string.uploadCases),
                             onClick = {
-                                if (error != null) onEvent(RetryDownload(error, state.currentFilter))
+                                if (error != null) onEvent(ChangeFailedFilter(error))
                             }
                         )
                     }
                 }
             }
+            TwitterCardUiCalls.appCard(
+                Modifier.align(Alignment.Center).border(BorderStroke(1.dp, primaryColor()), mediumShape()),
+                body as (Composer, Int) -> Unit,
+                currentComposer
+            )
         }
     }
 
@@ -559,12 +497,12 @@ object MyWorkCardView : BaseCardView<MyWorkCardState, MyWorkCardEvent>() {
         modifier: Modifier = Modifier,
         onEvent: (MyWorkType) -> Unit = {},
     ) {
-        // The my-area tile shows folder.totalActiveRequestsCount() rather than a stored count
-        // field.
-        if (currentFilter?.myAreaEnabled == true) {
+        // The my-area tile shows folder.assignedTotalValue (mine plus nobody's) rather than a
+        // stored count field.
+        if (currentFilter != null) {
             Counter(
                 stringResource(R.string.my_area_assigned),
-                folder.totalActiveRequestsCount(),
+                folder.assignedTotalValue,
                 modifier,
                 onClick = { onEvent(MyWorkType.MY_AREA) }
             )
@@ -577,9 +515,9 @@ object MyWorkCardView : BaseCardView<MyWorkCardState, MyWorkCardEvent>() {
         modifier: Modifier = Modifier,
         onEvent: (MyWorkType) -> Unit = {},
     ) {
-        if (currentFilter?.myAreaEnabled == true) {
+        if (currentFilter != null) {
             Counter(
-                stringResource(CoreR.string.assigned_total),
+                stringResource(R.string.assigned_total),
                 null,
                 modifier,
                 onClick = { onEvent(MyWorkType.TOTAL) }
@@ -594,10 +532,10 @@ object MyWorkCardView : BaseCardView<MyWorkCardState, MyWorkCardEvent>() {
         modifier: Modifier = Modifier,
         onEvent: (MyWorkType) -> Unit = {},
     ) {
-        if (currentFilter?.unassignedEnabled == true) {
+        if (currentFilter != null) {
             Counter(
-                stringResource(CoreR.string.unassigned),
-                folder.unassignedRequestsCount,
+                stringResource(R.string.unassigned),
+                folder.assignedNobody,
                 modifier,
                 onClick = { onEvent(MyWorkType.TO_NOBODY) }
             )
@@ -606,13 +544,33 @@ object MyWorkCardView : BaseCardView<MyWorkCardState, MyWorkCardEvent>() {
 
     @Composable
     fun MyWorkIconButton(label: String, icon: ImageVector, function: () -> Unit) {
-        AppButtonWithLeadingIcon(
+        appButton(
             modifier = Modifier.fillMaxWidth(),
             label = label, icon = icon,
-            backgroundColor = AppTheme.colors.background,
-            contentColor = AppTheme.colors.onBackground,
-            borderColor = AppTheme.colors.primary,
+            backgroundColor = MyWorkCardBase.background(currentComposer),
+            contentColor = MyWorkCardBase.onBackground(currentComposer),
+            borderColor = primaryColor(),
             onClick = function
         )
     }
+
+    // AppButtonWithIcon (Java) with what the card passes; null keeps the button's own.
+    @Composable
+    private fun appButton(
+        label: String,
+        modifier: Modifier? = null,
+        icon: ImageVector? = null,
+        backgroundColor: Long? = null,
+        contentColor: Long? = null,
+        borderColor: Color? = null,
+        onClick: () -> Unit,
+    ) = MyWorkCardBase.appButtonWithIcon(
+        modifier, label, icon, backgroundColor, contentColor, borderColor, onClick, currentComposer
+    )
+
+    @Composable
+    private fun primaryColor(): Color = Color(NewsUiCalls.primary(currentComposer).toULong())
+
+    @Composable
+    private fun mediumShape(): Shape = NewsUiCalls.mediumShape(currentComposer)
 }

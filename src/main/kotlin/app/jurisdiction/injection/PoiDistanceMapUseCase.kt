@@ -36,16 +36,16 @@ class PoiDistanceMapUseCase @Inject constructor(
             cardLayersToLoad
         }).flatMapResource { mapLayers ->
             val typeToLoad = params.selectedLayer
-            // With three layers and none selected, unique is true; a one-layer list or a favorite
-            // selection makes it false. Only favorite selections use the cache.
+            // With three layers and none selected, highlightedPoi is true; a one-layer list or a
+            // favorite selection makes it false. Only favorite selections load favorites alone.
             fetchPoiListUseCase.invoke(
                 FetchPoiListUseCase.FetchPoiListParams(
                     mapLayers,
                     params.jurisdictionElementId,
                     params.visibleBounds?.center,
                     params.floorLevel,
-                    unique = mapLayers.size != 1 && typeToLoad?.type != LayerType.FavoriteLayer,
-                    useCache = typeToLoad?.type == LayerType.FavoriteLayer
+                    highlightedPoi = mapLayers.size != 1 && typeToLoad?.type != LayerType.FavoriteLayer,
+                    onlyFavorites = typeToLoad?.type == LayerType.FavoriteLayer
                 )
             ).flatMapResource { poiList ->
                 mapPoiListsByDistanceUseCase.invoke(

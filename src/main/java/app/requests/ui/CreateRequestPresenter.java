@@ -1,0 +1,587 @@
+package app.requests.ui;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import app.analytics.AnalyticsTracker;
+import app.config.AppConfig;
+import app.createrequest2.CheckUserPermissionUseCase;
+import app.createrequest2.DisplayManualActionsUseCase;
+import app.createrequest2.FetchRequestDetailUseCase;
+import app.createrequest2.FetchRequestMediaUseCase;
+import app.createrequest2.FindUserRoleUseCase;
+import app.createrequest2.GenerateRequestUseCase;
+import app.createrequest2.JurisdictionCallback;
+import app.createrequest2.JurisdictionListUseCase;
+import app.createrequest2.QuickAutoAssignUseCase;
+import app.createrequest2.RequestAnswersLoader;
+import app.createrequest2.RequestDetailLoader;
+import app.createrequest4.CreateAssignationsUseCase;
+import app.createrequest4.FetchRequestListUseCase;
+import app.createrequest4.GetRequestUseCase;
+import app.createrequest4.ProcessRequestUseCase;
+import app.createrequest4.RelationTreeUseCase;
+import app.createrequest4.UpdateRequestUseCase;
+import app.domain.service.Typology;
+import app.domain.servicedetails.ServiceDetail;
+import app.infrastructure.RequestEvent;
+import app.jurisdiction2.GetJurisdictionByIdUseCase;
+import app.listing.AssignationMessageResolver;
+import app.model.ConnectionState;
+import app.model.ConnectionStateKt;
+import app.model.JurisdictionElement;
+import app.navigation2.NavigationActions;
+import app.notification2.UserNotificationsUseCase;
+import app.offline.OfflineModeManager;
+import app.offline.OfflineRequestHandler;
+import app.offline.OfflineRequestUpdater;
+import app.offline.RequestProcessingController;
+import app.request.di.RequestFragmentType;
+import app.request.usecase2.SubTaskSubmitter;
+import app.request2.CitizenComment;
+import app.request2.CommentInfo;
+import app.request2.CustomManualAction;
+import app.request2.Request;
+import app.request2.RequestDetail;
+import app.request2.RequestDraft;
+import app.request2.WebHook;
+import app.request2.WebHookResponse;
+import app.service2.FetchServicesUseCase;
+import app.service2.ServiceDetailUseCase;
+import app.servicenode.ServiceNode;
+import app.settings3.UserListUseCase;
+import app.usergroups.FetchAssignableUserGroupsUseCase;
+import app.util.AppResourceHelper;
+
+import com.zenvemex.android_base.domain.model.DataSourceResponse;
+
+import comment.CommentListFetcher;
+import comment.WorkerCommentSaver;
+
+import errors.ErrorViewManager;
+
+import filters.FetchCurrentFilterUseCase;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import jurisdiction.FetchJurisdictionElementUseCase;
+
+import kotlin.Unit;
+
+import presenter.CommentSubmitCallback;
+import presenter.RequestPresenter;
+
+import request.process.model.SubTaskType;
+
+import typology.node.TypologyNodeLoader;
+
+import webhook.FetchOneWebHookByIdUseCase;
+import webhook.SendWebHookUseCase;
+
+/**
+ * Presenter of the worker's request screen (RequestActivity): loads the request by its token,
+ * then its service's detail, fills the view, and sends the worker's status changes, block/unblock,
+ * duplicate marks and custom actions (web hooks) through the use cases. Results that arrive after
+ * detach() or cancelJobs() are dropped. It is also the presenter of the comment composer of the
+ * status selection dialog.
+ */
+public final class CreateRequestPresenter implements RequestPresenter {
+    private CreateRequestView view;
+    private final DisplayManualActionsUseCase displayManualActionsUseCase;
+    private final FindUserRoleUseCase findUserRoleUseCase;
+    private final RelationTreeUseCase fetchRequestRelationTreeUseCase;
+    private final UserNotificationsUseCase markNotificationAsSeenUseCase;
+    private final WorkerCommentSaver createCommentUseCase;
+    private final RequestDetailLoader markRequestAsNotRepeatedUseCase;
+    private final FetchRequestDetailUseCase markRequestAsRepeatedUseCase;
+    private final GenerateRequestUseCase performRequestQuickTransitionUseCase;
+    private final ProcessRequestUseCase processRequestUseCase;
+    private final UpdateRequestUseCase blockOrUnlockRequestUseCase;
+    private final QuickAutoAssignUseCase fetchRequestQuickAutoassignCategoriesUseCase;
+    private final GetJurisdictionByIdUseCase fetchJurisdictionByIdUseCase;
+    private final FetchAssignableUserGroupsUseCase fetchAssignableUserGroupsUseCase;
+    private final CommentListFetcher fetchCommentListUseCase;
+    private final UserListUseCase fetchUserOrNullUseCase;
+    private final CheckUserPermissionUseCase checkUserPermissionUseCase;
+    private final JurisdictionListUseCase fetchAssigneeUserTypeListUseCase;
+    private final RequestAnswersLoader fetchRequestDocumentUseCase;
+    private final FetchRequestMediaUseCase fetchRequestMediaUseCase;
+    private final FetchRequestListUseCase fetchRequestListUseCase;
+    private final GetRequestUseCase fetchRequestUseCase;
+    private final FetchServicesUseCase fetchServiceListUseCase;
+    private final AppResourceHelper resourceManager;
+    private final ServiceDetailUseCase serviceUseCase;
+    private final ErrorViewManager viewWithErrorManager;
+    private final AnalyticsTracker analytics;
+    private final AssignationMessageResolver processRequestDataValidator;
+    private final AppConfig appConfig;
+    private final CreateAssignationsUseCase fetchPredeterminedResponsesUseCase;
+    private final RequestProcessingController requestProcessingManager;
+    private final OfflineRequestHandler plannedRequestProcessingManager;
+    private final OfflineModeManager currentNetworkStateHelper;
+    private final OfflineRequestUpdater offlineRequestUpdater;
+    private final TypologyNodeLoader fetchServiceNodeListUseCase;
+    private final SendWebHookUseCase sendWebHookUseCase;
+    private final FetchOneWebHookByIdUseCase fetchOneWebHookByIdUseCase;
+    private final FetchCurrentFilterUseCase fetchCurrentFilterUseCase;
+    private final SubTaskSubmitter processSubTaskAssignationUseCase;
+    private final NavigationActions indoorNavigationMapLauncher;
+    private final FetchJurisdictionElementUseCase fetchJurisdictionElementUseCase;
+
+    private String notificationId;
+    private String serviceId;
+    private String token;
+    private String repeatedToken;
+    private String appElementId;
+    private RequestEvent.Origin origin;
+    private RequestDetail request;
+    private ServiceDetail serviceDetail;
+    private boolean cancelled;
+
+    public CreateRequestPresenter(CreateRequestView view, DisplayManualActionsUseCase displayManualActionsUseCase,
+            FindUserRoleUseCase findUserRoleUseCase, RelationTreeUseCase fetchRequestRelationTreeUseCase,
+            UserNotificationsUseCase markNotificationAsSeenUseCase, WorkerCommentSaver createCommentUseCase,
+            RequestDetailLoader markRequestAsNotRepeatedUseCase, FetchRequestDetailUseCase markRequestAsRepeatedUseCase,
+            GenerateRequestUseCase performRequestQuickTransitionUseCase, ProcessRequestUseCase processRequestUseCase,
+            UpdateRequestUseCase blockOrUnlockRequestUseCase,
+            QuickAutoAssignUseCase fetchRequestQuickAutoassignCategoriesUseCase,
+            GetJurisdictionByIdUseCase fetchJurisdictionByIdUseCase,
+            FetchAssignableUserGroupsUseCase fetchAssignableUserGroupsUseCase, CommentListFetcher fetchCommentListUseCase,
+            UserListUseCase fetchUserOrNullUseCase, CheckUserPermissionUseCase checkUserPermissionUseCase,
+            JurisdictionListUseCase fetchAssigneeUserTypeListUseCase, RequestAnswersLoader fetchRequestDocumentUseCase,
+            FetchRequestMediaUseCase fetchRequestMediaUseCase, FetchRequestListUseCase fetchRequestListUseCase,
+            GetRequestUseCase fetchRequestUseCase, FetchServicesUseCase fetchServiceListUseCase,
+            AppResourceHelper resourceManager, ServiceDetailUseCase serviceUseCase, ErrorViewManager viewWithErrorManager,
+            AnalyticsTracker analytics, AssignationMessageResolver processRequestDataValidator, AppConfig appConfig,
+            CreateAssignationsUseCase fetchPredeterminedResponsesUseCase,
+            RequestProcessingController requestProcessingManager, OfflineRequestHandler plannedRequestProcessingManager,
+            OfflineModeManager currentNetworkStateHelper, OfflineRequestUpdater offlineRequestUpdater,
+            TypologyNodeLoader fetchServiceNodeListUseCase, SendWebHookUseCase sendWebHookUseCase,
+            FetchOneWebHookByIdUseCase fetchOneWebHookByIdUseCase, FetchCurrentFilterUseCase fetchCurrentFilterUseCase,
+            SubTaskSubmitter processSubTaskAssignationUseCase, NavigationActions indoorNavigationMapLauncher,
+            FetchJurisdictionElementUseCase fetchJurisdictionElementUseCase) {
+        this.view = view;
+        this.displayManualActionsUseCase = displayManualActionsUseCase;
+        this.findUserRoleUseCase = findUserRoleUseCase;
+        this.fetchRequestRelationTreeUseCase = fetchRequestRelationTreeUseCase;
+        this.markNotificationAsSeenUseCase = markNotificationAsSeenUseCase;
+        this.createCommentUseCase = createCommentUseCase;
+        this.markRequestAsNotRepeatedUseCase = markRequestAsNotRepeatedUseCase;
+        this.markRequestAsRepeatedUseCase = markRequestAsRepeatedUseCase;
+        this.performRequestQuickTransitionUseCase = performRequestQuickTransitionUseCase;
+        this.processRequestUseCase = processRequestUseCase;
+        this.blockOrUnlockRequestUseCase = blockOrUnlockRequestUseCase;
+        this.fetchRequestQuickAutoassignCategoriesUseCase = fetchRequestQuickAutoassignCategoriesUseCase;
+        this.fetchJurisdictionByIdUseCase = fetchJurisdictionByIdUseCase;
+        this.fetchAssignableUserGroupsUseCase = fetchAssignableUserGroupsUseCase;
+        this.fetchCommentListUseCase = fetchCommentListUseCase;
+        this.fetchUserOrNullUseCase = fetchUserOrNullUseCase;
+        this.checkUserPermissionUseCase = checkUserPermissionUseCase;
+        this.fetchAssigneeUserTypeListUseCase = fetchAssigneeUserTypeListUseCase;
+        this.fetchRequestDocumentUseCase = fetchRequestDocumentUseCase;
+        this.fetchRequestMediaUseCase = fetchRequestMediaUseCase;
+        this.fetchRequestListUseCase = fetchRequestListUseCase;
+        this.fetchRequestUseCase = fetchRequestUseCase;
+        this.fetchServiceListUseCase = fetchServiceListUseCase;
+        this.resourceManager = resourceManager;
+        this.serviceUseCase = serviceUseCase;
+        this.viewWithErrorManager = viewWithErrorManager;
+        this.analytics = analytics;
+        this.processRequestDataValidator = processRequestDataValidator;
+        this.appConfig = appConfig;
+        this.fetchPredeterminedResponsesUseCase = fetchPredeterminedResponsesUseCase;
+        this.requestProcessingManager = requestProcessingManager;
+        this.plannedRequestProcessingManager = plannedRequestProcessingManager;
+        this.currentNetworkStateHelper = currentNetworkStateHelper;
+        this.offlineRequestUpdater = offlineRequestUpdater;
+        this.fetchServiceNodeListUseCase = fetchServiceNodeListUseCase;
+        this.sendWebHookUseCase = sendWebHookUseCase;
+        this.fetchOneWebHookByIdUseCase = fetchOneWebHookByIdUseCase;
+        this.fetchCurrentFilterUseCase = fetchCurrentFilterUseCase;
+        this.processSubTaskAssignationUseCase = processSubTaskAssignationUseCase;
+        this.indoorNavigationMapLauncher = indoorNavigationMapLauncher;
+        this.fetchJurisdictionElementUseCase = fetchJurisdictionElementUseCase;
+    }
+
+    /** Keeps what the screen was opened with, sets up the pages and loads the request. */
+    public final void init(@Nullable String notificationId, @Nullable String serviceId, @NonNull String token,
+            @Nullable String repeatedToken, int page, @Nullable RequestEvent.Origin origin, @Nullable String appElementId) {
+        this.notificationId = notificationId;
+        this.serviceId = serviceId;
+        this.token = token;
+        this.repeatedToken = repeatedToken;
+        this.origin = origin;
+        this.appElementId = appElementId;
+        view.setupPages(Arrays.asList(RequestFragmentType.values()), page);
+        reload();
+    }
+
+    /** Loads the request again by its token; the view is refilled when it arrives. */
+    public final void reload() {
+        fetchRequestUseCase.execute(token, callback(this::onRequestLoaded));
+    }
+
+    public final void onLoading() {
+        if (isActive()) {
+            viewWithErrorManager.showLoading();
+        }
+    }
+
+    public final void onRequestLoaded(Request loaded) {
+        if (!isActive()) {
+            return;
+        }
+        request = (RequestDetail) loaded;
+        view.hideLoading();
+        Typology typology = loaded.getCategory();
+        if (serviceId == null && typology != null) {
+            serviceId = typology.id;
+        }
+        if (typology != null) {
+            view.showRequest(typology, typology, loaded);
+            view.updateTypology(typology);
+            view.updateMapTypology(typology);
+        }
+        view.showRequestInfo(loaded, typology, isEditable());
+        view.showRequestDetail(request);
+        view.updateRequest(loaded);
+        view.showStatusText(loaded.getDetails() != null ? loaded.getDetails().getVisibleName() : null);
+        showToggle();
+        refreshActions();
+        if (serviceId != null) {
+            serviceUseCase.fetchServiceDetail(serviceId, callback(detail -> {
+                serviceDetail = detail;
+                refreshActions();
+            }));
+        }
+    }
+
+    /** A status change, block or mark came back: the screen shows the request as it is now. */
+    public final void onRequestUpdated(boolean enabled, Request updated) {
+        if (!isActive()) {
+            return;
+        }
+        if (enabled) {
+            view.enableInteraction();
+        }
+        if (updated instanceof RequestDetail) {
+            request = (RequestDetail) updated;
+            view.updateRequest(updated);
+            view.showRequestDetail(request);
+            view.showStatusText(updated.getDetails() != null ? updated.getDetails().getVisibleName() : null);
+            showToggle();
+            view.refreshInfo();
+        }
+        view.onStatusActionCompleted();
+    }
+
+    public final void onRequestError(DataSourceResponse response) {
+        if (!isActive()) {
+            return;
+        }
+        view.hideLoading();
+        String message = response != null ? response.getMessage() : null;
+        if (message == null || message.isEmpty()) {
+            message = resourceManager.getString(config.R.string.request_not_found);
+        }
+        // Without a loaded request there is nothing to show: the error closes the screen.
+        view.showError(message, request == null);
+    }
+
+    /**
+     * The current status goes on the status button; the statuses the request can move to go on
+     * the action button (one) or its list (several).
+     */
+    public final void refreshActions() {
+        if (request == null) {
+            return;
+        }
+        ServiceNode current = request.getDetails();
+        if (current != null) {
+            view.showStatusAction(current);
+        } else {
+            view.hideStatusAction();
+        }
+        List<ServiceNode> actions = availableActions();
+        if (actions.isEmpty()) {
+            view.hideActionButton();
+        } else if (actions.size() == 1) {
+            view.showAction(actions.get(0));
+        } else {
+            view.showActionButton();
+            view.showActionList(actions);
+        }
+    }
+
+    /** The worker picked a status: the selection dialog asks for what the change needs. */
+    public final void onActionSelected(@NonNull ServiceNode action) {
+        if (request == null) {
+            return;
+        }
+        ServiceNode current = request.getDetails();
+        if (current == null) {
+            onActionConfirmed(action);
+            return;
+        }
+        view.showActionSelection(request, current, action, availableActions(), null, null);
+    }
+
+    /** The first status the request can move to stands for the default action. */
+    public final void onDefaultActionClicked() {
+        if (request == null) {
+            return;
+        }
+        ServiceNode next = request.findFirstAvailableFutureStatus();
+        if (next != null) {
+            onActionSelected(next);
+        }
+    }
+
+    /** Moves the request to the status, with the assignees it has for that status. */
+    public final void onActionConfirmed(@NonNull ServiceNode action) {
+        if (request == null) {
+            return;
+        }
+        view.disableInteraction();
+        processRequestUseCase.submitForService(request, action, callback(detail -> onRequestUpdated(true, detail)));
+    }
+
+    /** The selection dialog's answer; an unconfirmed change leaves the request as it is. */
+    public final void onStatusChangeConfirmed(@Nullable RequestDraft currentDraft, @Nullable RequestDraft nextDraft,
+            @NonNull ServiceNode currentAction, @NonNull ServiceNode nextAction, boolean confirmed) {
+        if (request == null || !confirmed) {
+            view.onStatusActionCompleted();
+            return;
+        }
+        view.disableInteraction();
+        processRequestUseCase.submitWithAssignations(request, nextAction, Collections.emptyList(), currentDraft,
+                nextDraft, null, callback(detail -> onRequestUpdated(true, detail)));
+    }
+
+    /** Blocks (true) or unblocks (false) the request. */
+    public final void onToggleClicked(boolean block) {
+        if (request == null) {
+            return;
+        }
+        blockOrUnlockRequestUseCase.execute(block, request.getId(), callback(detail -> onRequestUpdated(true, detail)));
+    }
+
+    /** Marks the first request as a repeat of the second, then loads this one again. */
+    public final void markAsDuplicate(String requestToken, String parentRequestToken) {
+        if (requestToken == null || parentRequestToken == null) {
+            return;
+        }
+        markRequestAsRepeatedUseCase.fetchRequestDetail(requestToken, parentRequestToken,
+                callback(detail -> reload()));
+    }
+
+    /** The duplicate search found nothing to pick: the request is marked as not repeated. */
+    public final void onDuplicateResultEmpty() {
+        markRequestAsNotRepeatedUseCase.fetchDetail(token, callback(detail -> onRequestUpdated(true, detail)));
+    }
+
+    /** Another request is to be shown: the screen closes handing its id back. */
+    public final void openRequest(String requestId) {
+        if (requestId != null) {
+            view.finishWithRequest(requestId);
+        }
+    }
+
+    public final void onProcessCompleted() {
+        reload();
+    }
+
+    /** Each custom action calls its web hook. */
+    public final void executeCustomActions(List<CustomManualAction> actions) {
+        for (CustomManualAction action : actions) {
+            onGroupSelected(action.webHook);
+        }
+    }
+
+    /** Calls the web hook of that id for this request and shows its answer. */
+    public final void onGroupSelected(String webHookId) {
+        if (request == null || webHookId == null) {
+            return;
+        }
+        fetchOneWebHookByIdUseCase.execute(webHookId, callback((WebHook webHook) ->
+                sendWebHookUseCase.execute(request.getId(), webHook.id, callback((WebHookResponse response) -> {
+                    if (isActive()) {
+                        view.showMessage(response.message, response.dialog);
+                    }
+                }))));
+    }
+
+    /** Sends the requests kept while offline, then loads this one again. */
+    public final void syncRequest() {
+        currentNetworkStateHelper.sendPendingRequests();
+        view.hideSyncButton();
+        reload();
+    }
+
+    public final void onConnectionChanged(ConnectionState state) {
+        if (!isActive()) {
+            return;
+        }
+        if (ConnectionStateKt.isNotConnected(state)) {
+            view.disableInteraction();
+            view.showSyncButton();
+        } else {
+            view.enableInteraction();
+            view.hideSyncButton();
+        }
+    }
+
+    public final void onJurisdictionElementSelected(JurisdictionElement element) {
+        if (request != null) {
+            view.openDuplicateSearch(serviceId, request.getId(), null, element.id);
+        }
+    }
+
+    public final void selectServiceDetail(RequestDetail detail, ServiceDetail selected) {
+        serviceDetail = selected;
+        refreshActions();
+    }
+
+    public final void onToolbarActionClicked() {
+        if (request != null) {
+            view.openComments(request.getId(), serviceId, getJurisdictionId());
+        }
+    }
+
+    /**
+     * Sends the sub-task's new status for the request's current status node; the task id stands
+     * for the sub-task's category. The status dialog carries no group or user, so none is sent.
+     */
+    public final void onTaskStatusSelected(SubTaskType status, String requestId, String taskId, String comment) {
+        ServiceNode current = request != null ? request.getDetails() : null;
+        if (current == null) {
+            return;
+        }
+        processSubTaskAssignationUseCase.submit(requestId, current.getId(), taskId, "", "", status,
+                detail -> {
+                    onRequestUpdated(true, detail);
+                    return Unit.INSTANCE;
+                });
+    }
+
+    /** Sends the composer's comment (public or internal note) on the shown request. */
+    @Override
+    public void sendComment(String text, boolean publicComment, List<String> attachments, CommentSubmitCallback callback) {
+        List<String> files = attachments != null ? attachments : new ArrayList<>();
+        if (request == null || ((text == null || text.trim().isEmpty()) && files.isEmpty())) {
+            return;
+        }
+        // Mask 163 leaves the date, author, log flag and code to their defaults.
+        CommentInfo comment = new CitizenComment(null, null, text, files, publicComment, false, request.getId(), null, 163, null);
+        createCommentUseCase.save(comment, callback((CommentInfo created) -> {
+            callback.onSent();
+            callback.onCommentCreated(created);
+        }));
+    }
+
+    public final void onHomeClicked() {
+        view.close();
+    }
+
+    public final void detach() {
+        view = null;
+    }
+
+    public final void cancelJobs() {
+        cancelled = true;
+    }
+
+    public final boolean isEditable() {
+        return request != null && request.isEditable();
+    }
+
+    /** The request can be closed when one of the statuses it can move to is a final one. */
+    public final boolean isClosable() {
+        for (ServiceNode node : availableActions()) {
+            if (node.isFinal) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final String getJurisdictionId() {
+        return request != null && request.getCategory() != null ? request.getCategory().getJurisdictionId() : null;
+    }
+
+    public final String getServiceId() {
+        return serviceId;
+    }
+
+    public final String getAppElementId() {
+        return appElementId;
+    }
+
+    public final String getNotificationId() {
+        return notificationId;
+    }
+
+    public final String getToken() {
+        return token;
+    }
+
+    public final String getRepeatedToken() {
+        return repeatedToken;
+    }
+
+    /** The request this one repeats: the token it was opened with as a repeat. */
+    public final String getDuplicateOfId() {
+        return repeatedToken;
+    }
+
+    public final String getRequestId() {
+        return request != null ? request.getId() : null;
+    }
+
+    private List<ServiceNode> availableActions() {
+        if (request == null || request.getAvailableFutureStatusList() == null) {
+            return Collections.emptyList();
+        }
+        return new ArrayList<>(request.getAvailableFutureStatusList());
+    }
+
+    /** The toggle blocks a request whose status allows it, or unblocks a blocked one. */
+    private void showToggle() {
+        ServiceNode current = request.getDetails();
+        if (current == null || !current.canBeBlocked) {
+            view.hideToggleButton();
+        } else if (request.locked) {
+            view.showToggleOffButton();
+        } else {
+            view.showToggleOnButton();
+        }
+    }
+
+    private boolean isActive() {
+        return view != null && !cancelled;
+    }
+
+    private interface Success<T> {
+        void accept(T value);
+    }
+
+    /** Results go to onSuccess, errors to onRequestError; both are dropped once detached. */
+    private <T> JurisdictionCallback<T> callback(Success<T> onSuccess) {
+        return new JurisdictionCallback<T>() {
+            @Override
+            public void onError(@NonNull DataSourceResponse error) {
+                onRequestError(error);
+            }
+
+            @Override
+            public void onSuccess(T data) {
+                if (isActive()) {
+                    onSuccess.accept(data);
+                }
+            }
+        };
+    }
+}

@@ -1,0 +1,78 @@
+package com.zenvemex.create_request.presentation.my_work.view;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.bootstrap.HiltApplication;
+import app.bootstrap.HiltComponents;
+import app.login2.LoginPasswordViewContract;
+import app.login2.LoginPresenter;
+import app.request2.AssignmentType;
+import app.request2.Request;
+import app.request2.RequestFilter;
+import app.start.StubBackend;
+
+import com.zenvemex.core.ui.activity.ComposeActivity;
+
+import java.lang.reflect.Proxy;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.stream.Collectors;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The worker's request list: the presenter reads the worker's folder, lists the requests of the
+ * chosen filter, and narrows them to the assignation checked in the sheet (kept for next time).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RequestListScreenPresenterTest extends StubBackend {
+
+    @Test
+    public void workerListsTheFiltersRequestsAndNarrowsThemToTheirOwn() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
+                .putExtra(ComposeActivity.START_ROUTE_EXTRA, "login_view");
+        LoginPresenter login = new ViewModelProvider(Robolectric.buildActivity(ComposeActivity.class, intent).create().get()).get(LoginPresenter.class);
+        login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangeUsername("worker@example.org"));
+        login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangePassword("worker-pass"));
+        login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.Enter(login.getState().getValue().data));
+        waitFor(() -> login.loginPasswordUseCase.getRepository().getAuthData() != null);
+
+        // The screen: only the list it is handed is kept.
+        AtomicReference<List<Request>> listed = new AtomicReference<>();
+        RequestListScreenView view = (RequestListScreenView) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{RequestListScreenView.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("setRequests")) {
+                        listed.set((List<Request>) args[0]);
+                    }
+                    return method.getReturnType() == boolean.class ? Boolean.FALSE : null;
+                });
+        HiltComponents.SingletonC graph = (HiltComponents.SingletonC) ((HiltApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        RequestListScreenPresenter presenter = graph.requestListScreenPresenter(null, view);
+        presenter.start();
+        waitFor(() -> listed.get() != null);
+        assertEquals("My zone", presenter.currentFolder.selectedFilterName);
+
+        RequestFilter potholes = presenter.currentFolder.getFilters().stream().filter(filter -> "Potholes".equals(filter.name)).findFirst().get();
+        listed.set(null);
+        presenter.selectFilter(potholes);
+        waitFor(() -> listed.get() != null);
+        assertEquals(Set.of("r1", "r3", "r4"), listed.get().stream().map(request -> request.id).collect(Collectors.toSet()));
+
+        listed.set(null);
+        presenter.setAssignationFilters(List.of(AssignmentType.TO_ME));
+        waitFor(() -> listed.get() != null);
+        assertEquals(List.of("r4"), listed.get().stream().map(request -> request.id).collect(Collectors.toList()));
+        // Chosen filter and assignation are kept on the device for the next list.
+        RequestListScreenPresenter next = graph.requestListScreenPresenter(null, view);
+        assertEquals(List.of(AssignmentType.TO_ME), next.getAssignationFilters());
+    }
+}
