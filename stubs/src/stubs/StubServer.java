@@ -483,6 +483,37 @@ public final class StubServer {
             send(ex, 200, page(found, query));
             return;
         }
+        // A worker moves a request on: POST "request/{token}/process" with the target "status_node"
+        // id sets the request's status_node to that node of its service (the service's "status_node"
+        // list; the node's name becomes the request's "status") and answers with the request.
+        if (parts.length == 3 && parts[0].equals("request") && parts[2].equals("process") && method.equals("POST")) {
+            JsonObject request = find("requests", "token", parts[1]);
+            if (request == null) {
+                request = find("requests", "id", parts[1]);
+            }
+            if (request == null) {
+                error(ex, 404, 404, "No request " + parts[1]);
+                return;
+            }
+            String target = text(body, "status_node");
+            JsonObject service = find("services", "id", text(request, "service_id"));
+            JsonObject node = null;
+            if (service != null && service.has("status_node") && service.get("status_node").isJsonArray()) {
+                for (JsonElement candidate : service.getAsJsonArray("status_node")) {
+                    if (text(candidate.getAsJsonObject(), "id").equals(target)) {
+                        node = candidate.getAsJsonObject();
+                    }
+                }
+            }
+            if (node == null) {
+                error(ex, 422, 422, "No status node " + target + " in the request's service");
+                return;
+            }
+            request.add("status_node", node.deepCopy());
+            request.addProperty("status", text(node, "name"));
+            send(ex, 200, request);
+            return;
+        }
         // Child lists: "parent/{token}/child" and "parents_child/{token}" (request/7/comments,
         // requests_comments/7) are the items of the list "parents_child" whose "token" is the parent's.
         String children = parts.length == 3 ? SINGULAR.getOrDefault(parts[0], parts[0]) + "_" + parts[2]

@@ -167,7 +167,7 @@ public final class FetchCurrentFilterUseCase {
                     requestFilterFolder.addFilter(createFilter);
                 }
             }
-            MyWorkCardConfiguration favoriteFilters = fetchCurrentFilterUseCase.myWorkCardConfigRepository.dataSource.getFavoriteFilters();
+            MyWorkCardConfiguration favoriteFilters = fetchCurrentFilterUseCase.myWorkCardConfigRepository.getFavoriteFilters();
             // Favorites apply only to a current folder with showAllFilter set and at least one
             // predetermined filter. Otherwise the folder is left unchanged here.
             if (currentFolder != null && currentFolder.showAllFilter && !favoriteFilters.predeterminedFilters.isEmpty()) {

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.RestrictTo;
 
-import collection.IndexedMap;
+import androidx.collection.SimpleArrayMap;
 
 import pool.Pools;
 
@@ -19,7 +19,7 @@ import pool.Pools;
 @RestrictTo(RestrictTo.Scope.LIBRARY)
 public final class Graph<T> {
     public final Pools.Pool<ArrayList<T>> listPool = new Pools.SimplePool<>(10);
-    public final IndexedMap<T, ArrayList<T>> adjacency = new IndexedMap<>();
+    public final SimpleArrayMap<T, ArrayList<T>> adjacency = new SimpleArrayMap<>();
     public final ArrayList<T> sorted = new ArrayList<>();
     public final HashSet<T> visited = new HashSet<>();
 

@@ -47,7 +47,7 @@ public class ZalvaRelRouteTest extends StubBackend {
         // The collapsible list is a LazyColumn: its rows are composed on frames, so the clock moves while waiting.
         waitFor(() -> {
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
-            return SemanticsTrees.hasText(SemanticsTrees.root(activity.getWindow().getDecorView()), "Town hall district");
+            return SemanticsTrees.hasText(SemanticsTrees.laidOutRoot(activity.getWindow().getDecorView()), "Town hall district");
         });
     }
 

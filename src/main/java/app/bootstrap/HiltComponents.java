@@ -478,6 +478,8 @@ public final class HiltComponents {
   private Provider<app.request2.CitizenCommentMapper> citizenCommentMapperProvider;
   private Provider<app.createrequest.data.CommentRepositoryImpl> citizenCommentRepositoryProvider;
   private Provider<api.request.MessageApi> messageApiProvider;
+  private Provider<app.offline.OfflineRequestHandler> offlineRequestHandlerProvider;
+  private Provider<app.request.data2.OfflineRepository> offlineRepositoryProvider;
   private Provider<app.request2.WorkerCommentsMapper> workerCommentsMapperProvider;
   private Provider<app.request.data.CommentRepository> workerCommentRepositoryProvider;
   private Provider<media.request.MediaLookup> commentRepositoryProvider;
@@ -1108,7 +1110,7 @@ public final class HiltComponents {
               requestMapperProvider, serviceNodeMapperProvider,
               DoubleCheck.provider((Provider<ui.utils.ExifImageUtils>) () -> new ui.utils.ExifImageUtils(contextProvider.get()))))));
       Provider<app.request.data.FetchNextServiceNodeUseCase> fetchNextServiceNodeUseCaseProvider = DoubleCheck.provider(app.request.data.FetchNextServiceNodeUseCaseFactory.create(useCaseExecutorProvider,
-          DoubleCheck.provider((Provider<app.request.data2.OfflineRepository>) () -> new app.request.data2.OfflineRepository(
+          this.offlineRepositoryProvider = DoubleCheck.provider((Provider<app.request.data2.OfflineRepository>) () -> new app.request.data2.OfflineRepository(
               new app.request.data.ServiceNodeForServiceLocalDataSource(requestDataBaseHelperProvider.get(), new app.request.data.AssignationConfigDao(requestDataBaseHelperProvider.get())),
               new app.request.ServiceNodeRepository(new api.request.WorkflowApi(apiClientProvider.get(), requestBuilderProvider.get()), serviceNodeMapperProvider.get()),
               new app.cache.timestamps.OfflineSharedPreferences(sharedPreferencesManagerProvider.get())))));
@@ -1138,7 +1140,7 @@ public final class HiltComponents {
       this.offlineModeManagerProvider = DoubleCheck.provider(app.offline.OfflineModeManagerFactory.create(pendingRequestRegistryProvider,
           app.offline2.LoadRequestsUseCaseFactory.create(useCaseExecutorProvider, eventRepositoryProvider),
           requestProcessingControllerProvider,
-          DoubleCheck.provider(app.offline.OfflineRequestHandlerFactory.create(requestProcessorRouterProvider)),
+          this.offlineRequestHandlerProvider = DoubleCheck.provider(app.offline.OfflineRequestHandlerFactory.create(requestProcessorRouterProvider)),
           markSentUseCaseProvider, analyticsTrackerProvider));
     }
 
@@ -1465,6 +1467,14 @@ public final class HiltComponents {
           new app.createrequest2.AppConfigFetcher(jurisdictionFlowProvider.get()));
     }
 
+    /** The citizen's requests map presenter (TicketPresenter): a new one per screen. */
+    public app.create_request.map_step.RequestFormView myRequestsMapPresenter() {
+      app.createrequest2.UseCaseExecutor executor = useCaseExecutorProvider.get();
+      return app.presenter.TicketPresenterFactory.newInstance(new app.createrequest2.AppConfigFetcher(jurisdictionFlowProvider.get()),
+          new app.createrequest.data.RefreshRequestsUseCase(requestFilterRepositoryProvider.get(), executor), supportFilterUseCase(),
+          fetchFilteredRequestsUseCase(), new app.createrequest2.CurrentJurisdictionUseCase(executor, jurisdictionRepositoryProvider.get()));
+    }
+
     /** The stored request filter (what the filter screen saved), for the request list. */
     public app.createrequest.data.SupportFilterUseCase supportFilterUseCase() {
       return app.createrequest.data.SupportUseCaseFactory.newInstance(requestFilterRepositoryProvider.get(), useCaseExecutorProvider.get());
@@ -1609,6 +1619,83 @@ public final class HiltComponents {
       return new app.create_request.map_step.MyRequestDetailPresenter(fetchRequestDetailUseCaseProvider.get(), commentSyncerProvider.get(),
           commentUploaderProvider.get(), userToggleUseCaseProvider.get(), new app.createrequest2.AppConfigFetcher(jurisdictionFlowProvider.get()),
           appResourceHelper());
+    }
+
+    /**
+     * The worker's request detail (RequestActivity): a new presenter per screen. The activity gives
+     * its view, its error view manager and its navigation actions (they need the activity).
+     */
+    public app.requests.ui.CreateRequestPresenter createRequestPresenter(app.requests.ui.CreateRequestView view,
+        errors.ErrorViewManager errorViewManager, app.navigation2.NavigationActions navigationActions) {
+      app.createrequest2.UseCaseExecutor executor = useCaseExecutorProvider.get();
+      network.ApiClient api = apiClientProvider.get();
+      app.multipart.RequestBuilder builder = requestBuilderProvider.get();
+      json.utils.JsonParserUtils json = jsonParserUtilsProvider.get();
+      app.cache.timestamps.RequestUpdateTimePreferences updateTimes = app.cache.timestamps.RequestUpdateTimePreferencesFactory.create(sharedPreferencesManagerProvider).get();
+      app.request.data.RequestProcessingRepository processing = new app.request.data.RequestProcessingRepository(
+          new app.request.ServiceRequestManager(new api.request.RequestProcessApi(api, builder),
+              new app.request.data.CategoriesResponseMapper(new app.domain.service.AssigneeUserTypeMapper(json), json),
+              requestMapperProvider.get(), serviceNodeMapperProvider.get(), new ui.utils.ExifImageUtils(contextProvider.get())));
+      app.request.data.ServiceRepository jurisdictionServices = new app.request.data.ServiceRepository(
+          new app.request.data.LocalServiceDataSource(requestDataBaseHelperProvider.get(),
+              new app.request.data.FieldConfigLocalDataSource(requestDataBaseHelperProvider.get()),
+              new app.request.data.ServiceNodeForServiceLocalDataSource(requestDataBaseHelperProvider.get(), new app.request.data.AssignationConfigDao(requestDataBaseHelperProvider.get())),
+              app.request.data.LocalSourceFactory.newInstance(requestDataBaseHelperProvider.get())),
+          serviceRemoteDataSourceProvider.get(), updateTimes);
+      app.request.data2.ServiceRepository services = new app.request.data2.ServiceRepository(
+          new app.request.ServiceRequestRepository(new api.request.RepeatRequestApi(api, builder), requestMapperProvider.get()));
+      app.request.data2.WebHookRepository webHooks = new app.request.data2.WebHookRepository(
+          new app.request.WebHookRepository(new api.request.WebhookApi(api, builder),
+              new app.request2.WebHookMapper(json, jsonEntityMapperProvider.get()), new app.request2.WebHookResponseParser(json)),
+          new app.datasource.WebHookLocalDataSource(requestDataBaseHelperProvider.get()),
+          new app.localdatasource.WebHookLocalDataSource(sharedPreferencesManagerProvider.get()));
+      app.request.data.OfflineRequestRepository offlineRequests = offlineRequestRepositoryProvider.get();
+      app.offline.RequestFinder finder = new app.offline.RequestFinder(offlineRequests);
+      return new app.requests.ui.CreateRequestPresenter(view, new app.createrequest2.DisplayManualActionsUseCase(),
+          new app.createrequest2.FindUserRoleUseCase(executor),
+          new app.createrequest4.RelationTreeUseCase(new app.request.data2.JurisdictionRepository(new app.request.RelatedRequestRepository(
+              new api.request.RelatedApi(api, builder), requestMapperProvider.get(), new app.request2.RequestRelationTreeMapper(requestMapperProvider.get()))), executor),
+          userNotificationsUseCaseProvider.get(), new comment.WorkerCommentSaver(workerCommentRepositoryProvider.get(), executor),
+          new app.createrequest2.RequestDetailLoader(services, executor), new app.createrequest2.FetchRequestDetailUseCase(services, executor),
+          new app.createrequest2.GenerateRequestUseCase(processing, executor), new app.createrequest4.ProcessRequestUseCase(processing, executor),
+          new app.createrequest4.UpdateRequestUseCase(new app.request.data.RequestRepository(
+              new api.request.RequestActionApi(api, builder), requestMapperProvider.get(),
+              new app.request2.RequestActionMapper(new app.request2.ManualActionMapper(json), new app.request2.CustomManualActionsMapper(json))), executor),
+          new app.createrequest2.QuickAutoAssignUseCase(processing, executor),
+          new app.jurisdiction2.GetJurisdictionByIdUseCase(jurisdictionRepositoryProvider.get(), executor),
+          new app.usergroups.FetchAssignableUserGroupsUseCase(userRepositoryProvider.get(), new app.request.data.UserGroupManager(
+              new app.request.data.RemoteUserGroupDataSource(userRepositoryProvider.get(), new api.request.UserGroupApi(api, builder),
+                  userGroupMapperProvider.get(), jsonEntityListMapperProvider.get()),
+              updateTimes, userGroupLocalDataSourceProvider.get(), new app.cache.timestamps.OfflineSharedPreferences(sharedPreferencesManagerProvider.get())), executor),
+          new comment.CommentListFetcher(workerCommentRepositoryProvider.get(), executor), userListUseCaseProvider.get(),
+          checkUserPermissionUseCaseProvider.get(),
+          new app.createrequest2.JurisdictionListUseCase(new app.request.data.JurisdictionRepository2(
+              new app.request.data.AssigneeRemoteDataSource(api, builder, new app.domain.service.AssigneeUserTypeMapper(json)),
+              new app.request.data.JurisdictionUserTypeStore(requestDataBaseHelperProvider.get()), updateTimes), executor),
+          new app.createrequest2.RequestAnswersLoader(new app.request.DocumentRepository(
+              new api.request.RequestFilesApi(api, builder, multiPartBodyMapperProvider.get()), new app.json.mappers.DocumentMapper(json)), executor),
+          new app.createrequest2.FetchRequestMediaUseCase(new app.request.MediaRepository(
+              new api.request.RequestMediaApi(api, multiPartBodyMapperProvider.get(), builder), new app.request2.MediaDataParser(json)), executor),
+          fetchRequestListUseCaseProvider.get(), new app.createrequest4.GetRequestUseCase(offlineRequests, executor),
+          new app.service2.FetchServicesUseCase(jurisdictionServices, executor), appResourceHelper(),
+          new app.service2.ServiceDetailUseCase(jurisdictionServices, executor), errorViewManager, analyticsTrackerProvider.get(),
+          new app.listing.AssignationMessageResolver(), appConfigProvider.get(),
+          new app.createrequest4.CreateAssignationsUseCase(new app.request.data2.RequestStateRepository(
+              new app.request.PredeterminedResponseRemoteDataSource(messageApiProvider.get(), new app.json.mappers.PredeterminedResponseMapper(json))), executor),
+          requestProcessingControllerProvider.get(), offlineRequestHandlerProvider.get(), offlineModeManagerProvider.get(),
+          new app.offline.OfflineRequestUpdater(new app.offline2.EnqueueRequestUseCase(executor, offlineRequests),
+              new app.offline2.DeleteRequestByFilterUseCase(executor, offlineRequests, finder),
+              new app.offline2.RemoveRequestFromOfflineFilterUseCase(executor, offlineRequests, finder),
+              pendingProcessingNotificationInformantProvider.get(), new app.offline2.AddRequestToOfflineFilterUseCase(executor, offlineRequests, finder),
+              new app.offline2.DownloadRequestsByIdsUseCase(executor, offlineRequests)),
+          new typology.node.TypologyNodeLoader(executor, offlineRepositoryProvider.get()),
+          new webhook.SendWebHookUseCase(webHooks, executor), new webhook.FetchOneWebHookByIdUseCase(webHooks, executor),
+          new filters.FetchCurrentFilterUseCase(requestFilterFolderRepositoryProvider.get(),
+              new app.request.data.FilterDataLocalDataSource(sharedPreferencesManagerProvider.get(), crashManagerProvider.get()),
+              userPermissionRepositoryProvider.get(), new app.request.data2.FavoriteFilterRepository(new app.request.FavoriteFilterRemoteDataSource(
+                  new api.request.AdditionalConfigApi(api, builder), new app.request2.MyWorkCardConfigurationMapper(json))),
+              appResourceHelper(), executor),
+          new app.request.usecase2.SubTaskSubmitter(processing, executor), navigationActions, fetchJurisdictionElementUseCaseProvider.get());
     }
 
     public AppConfig appConfig() {
@@ -1775,7 +1862,7 @@ public final class HiltComponents {
       LauncherActivityEntryPoint,
       ComposeActivityEntryPoint, app.request.di.FolderListActivityInjector,
       com.zenvemex.news.presentation.view.NewsActivityInjector, app.drawing.nav.DrawingInjector,
-      app.myrequests.di.SelectLocationInMapActivitySubcomponent {
+      app.myrequests.di.SelectLocationInMapActivitySubcomponent, app.request.di.RequestOnMapInjector {
     private final SingletonC singletonC;
 
     private final ActivityRetainedC activityRetainedC;
@@ -1867,6 +1954,31 @@ public final class HiltComponents {
           singletonC.appConfigProvider::get,
           singletonC.locationPermissionManagerProvider::get,
           singletonC.bluetoothPermissionManagerProvider::get).injectMembers(instance);
+    }
+
+    /** The worker's map of one request: the presenter loads the design colours, the map shows the request's marker. */
+    @Override
+    public void inject(com.zenvemex.create_request.presentation.my_work.view.RequestOnMapActivity instance) {
+      app.util.AppResourceHelper resources = singletonC.appResourceHelper();
+      app.request.di.RequestOnMapActivityInjector.create(
+          app.listing.RequestNavigator::new,
+          () -> new app.requests.ui.PlanSyncer(resources, new app.createrequest2.AppConfigFetcher(singletonC.jurisdictionFlowProvider.get())),
+          () -> resources,
+          this::mapComponentManager,
+          () -> new errors.ErrorViewManager(activity),
+          () -> new app.navigation2.NavigationActions(
+              new app.dialog.RequestRouter(new app.dialog.AppDialogs(activity, resources, new ui.utils.StatusVisibilityHelper()), activity),
+              resources, new app.createrequest.navigation.OutOfAppNavigator(singletonC.appConfigProvider.get(), activity),
+              new app.createrequest.navigation.ActivityNavigator(singletonC.appConfigProvider.get(), resources, activity),
+              app.location4.NavigationGateFactory.create(singletonC.externalServiceHelperProvider, singletonC.bluetoothPermissionManagerProvider,
+                  singletonC.bluetoothPermissionManagerProvider, singletonC.gpsStatusCheckerProvider,
+                  app.fileprovider.BluetoothAvailabilityChecker_Factory.create(singletonC.bluetoothManagerProvider,
+                      singletonC.bluetoothPermissionManagerProvider)).get()),
+          () -> new app.launcher.ActivityLauncher((androidx.activity.ComponentActivity) activity),
+          () -> new app.permission2.PermissionRequester((androidx.activity.ComponentActivity) activity,
+              singletonC.locationPermissionManagerProvider.get(), singletonC.bluetoothPermissionManagerProvider.get()),
+          app.markers.RequestFactory::new,
+          app.navigation2.RouteHolder::new).injectMembers(instance);
     }
 
     /** The locations of the back end's layers (the location data use cases read them). */

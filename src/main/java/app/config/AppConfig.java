@@ -186,6 +186,16 @@ public final class AppConfig {
         return flag("change_password_enabled");
     }
 
+    /** True when the worker's request list also shows its requests as swipeable cards. */
+    public final boolean isCardsViewEnabled() {
+        return flag("cards_view_enabled");
+    }
+
+    /** True when the worker's request list follows changes of the current jurisdiction. */
+    public final boolean isJurisdictionSyncEnabled() {
+        return flag("jurisdiction_sync_enabled");
+    }
+
     /** True when the home menu's header shows only the name, without the avatar. */
     public final boolean isHeaderAvatarIgnored() {
         return flag("header_ignore_avatar");

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.Matrix;
 import android.media.Image;
 
-import task.DetectionTask;
+import com.google.android.gms.tasks.Task;
 
 import java.io.Closeable;
 import java.lang.annotation.Retention;
@@ -20,7 +20,7 @@ import api.ApiMarker;
  *
  * @param <DetectionResultT> Type of the detection result object(s)
  */
-public interface ObjectDetector<DetectionResultT> extends Closeable, androidx.lifecycle.n0_2 {
+public interface ObjectDetector<DetectionResultT> extends Closeable, androidx.lifecycle.LifecycleObserver {
 
     /**
      * Detects objects in the given image.
@@ -30,7 +30,7 @@ public interface ObjectDetector<DetectionResultT> extends Closeable, androidx.li
      */
     @NotNull
     @ApiMarker
-    DetectionTask<DetectionResultT> detectFromImage(@NotNull Image image, int rotation);
+    Task<DetectionResultT> detectFromImage(@NotNull Image image, int rotation);
 
     /**
      * Detects objects in the given image.
@@ -40,7 +40,7 @@ public interface ObjectDetector<DetectionResultT> extends Closeable, androidx.li
      */
     @NotNull
     @ApiMarker
-    DetectionTask<DetectionResultT> detectFromBitmap(@NotNull Bitmap bitmap, int rotation);
+    Task<DetectionResultT> detectFromBitmap(@NotNull Bitmap bitmap, int rotation);
 
     /**
      * Detects objects in the given image.
@@ -53,7 +53,7 @@ public interface ObjectDetector<DetectionResultT> extends Closeable, androidx.li
      */
     @NotNull
     @ApiMarker
-    DetectionTask<DetectionResultT> detectFromByteBuffer(
+    Task<DetectionResultT> detectFromByteBuffer(
             @NotNull ByteBuffer byteBuffer, int width, int height, int rotation, int format);
 
     /**
@@ -65,7 +65,7 @@ public interface ObjectDetector<DetectionResultT> extends Closeable, androidx.li
      */
     @NotNull
     @ApiMarker
-    DetectionTask<DetectionResultT> detectFromImageWithMatrix(
+    Task<DetectionResultT> detectFromImageWithMatrix(
             @NotNull Image image, int rotation,
             @NotNull Matrix mediaToGLSurfaceViewTransformation);
 

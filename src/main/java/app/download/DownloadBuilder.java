@@ -1,24 +1,27 @@
 package app.download;
 
+import androidx.media3.exoplayer.offline.Download;
+import androidx.media3.exoplayer.offline.DownloadCursor;
+
 import java.io.IOException;
 
 import androidx.annotation.Nullable;
 import androidx.annotation.WorkerThread;
 
-import markers.KeepAnnotation;
+import androidx.media3.common.util.UnstableApi;
 
 @WorkerThread
-@KeepAnnotation
+@UnstableApi
 public interface DownloadBuilder {
 
     /**
      * Varargs, so zero indices is a valid call.
      */
-    DownloadTrack select(int... selectedIndices) throws IOException;
+    DownloadCursor select(int... selectedIndices) throws IOException;
 
     /**
      * Callers must handle a null result.
      */
     @Nullable
-    DownloadItem getDownload(String id) throws IOException;
+    Download getDownload(String id) throws IOException;
 }

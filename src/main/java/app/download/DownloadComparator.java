@@ -1,9 +1,11 @@
 package app.download;
 
+import androidx.media3.exoplayer.offline.Download;
+
 import java.util.Comparator;
 
 /**
- * Raw Comparator: passing anything but DownloadItem throws ClassCastException.
+ * Raw Comparator: passing anything but Download throws ClassCastException.
  */
 public final class DownloadComparator implements Comparator {
 
@@ -12,7 +14,7 @@ public final class DownloadComparator implements Comparator {
     @Override
     public final int compare(Object object, Object object2) {
 
-        return DownloadEventHandler.Ordering.compare((DownloadItem) object, (DownloadItem) object2);
+        return DownloadEventHandler.Ordering.compare((Download) object, (Download) object2);
     }
 
     public DownloadComparator(int ignored) {}

@@ -1,8 +1,8 @@
 package app.download;
 
-import markers.KeepAnnotation;
+import androidx.media3.common.util.UnstableApi;
 
-@KeepAnnotation()
+@UnstableApi
 public class DownloadProgress {
 
     /**

@@ -1,13 +1,15 @@
 package app.download;
 
+import androidx.media3.exoplayer.offline.Download;
+
 import java.io.IOException;
 
 import androidx.annotation.WorkerThread;
 
-import markers.KeepAnnotation;
+import androidx.media3.common.util.UnstableApi;
 
 @WorkerThread
-@KeepAnnotation
+@UnstableApi
 public interface DownloadSession extends DownloadBuilder {
 
     void download(String id, int stopReason) throws IOException;
@@ -16,7 +18,7 @@ public interface DownloadSession extends DownloadBuilder {
     void setStopReason(int stopReason) throws IOException;
     void clear() throws IOException;
 
-    void addTask(DownloadItem task) throws IOException;
+    void addTask(Download task) throws IOException;
 
     void release() throws IOException;
 

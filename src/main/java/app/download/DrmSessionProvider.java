@@ -8,9 +8,9 @@ import request.DrmRequestParams;
 
 public final class DrmSessionProvider implements DrmSessionFactory {
 
-    public final androidx.media3.exoplayer.drm.c_2 drmSessionManager;
+    public final androidx.media3.exoplayer.drm.DrmSessionManager drmSessionManager;
 
-    public DrmSessionProvider(androidx.media3.exoplayer.drm.c_2 drmSessionManager) {
+    public DrmSessionProvider(androidx.media3.exoplayer.drm.DrmSessionManager drmSessionManager) {
 
         this.drmSessionManager = drmSessionManager;
     }
@@ -20,7 +20,7 @@ public final class DrmSessionProvider implements DrmSessionFactory {
      * always returned.
      */
     @Override
-    public final androidx.media3.exoplayer.drm.c_2 acquireSession(DrmRequestParams drmRequestParams) {
+    public final androidx.media3.exoplayer.drm.DrmSessionManager acquireSession(DrmRequestParams drmRequestParams) {
 
         DownloadHelper.c(drmSessionManager, drmRequestParams);
         return drmSessionManager;

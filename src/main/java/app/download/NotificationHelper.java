@@ -6,7 +6,9 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.os.Build;
 
-import app.playback.NotificationStyles;
+import androidx.core.app.NotificationCompat;
+import androidx.media3.exoplayer.R;
+import androidx.media3.exoplayer.offline.Download;
 
 import java.util.List;
 
@@ -15,13 +17,12 @@ import androidx.annotation.StringRes;
 import androidx.annotation.Nullable;
 import androidx.annotation.DrawableRes;
 
-import markers.KeepAnnotation;
+import androidx.media3.common.util.UnstableApi;
 
-import notification.Notifications;
 
-@KeepAnnotation()
+@UnstableApi
 public final class NotificationHelper {
-    public final Notifications.NotificationBuilder builder;
+    public final NotificationCompat.Builder builder;
 
     @StringRes
     public static final int DEFAULT_FLAGS = 0;
@@ -30,19 +31,19 @@ public final class NotificationHelper {
         super();
         // The application context is kept so the long-lived builder does not hold the caller's
         // context.
-        builder = new Notifications.NotificationBuilder(context.getApplicationContext(), channelId);
+        builder = new NotificationCompat.Builder(context.getApplicationContext(), channelId);
     }
 
     public Notification buildIdleNotification(Context context, @DrawableRes int iconId, @Nullable PendingIntent contentIntent, @Nullable String message) {
 
-        return buildWithStyle(context, iconId, contentIntent, message, NotificationStyles.NotificationStyleValues.IDLE);
+        return buildWithStyle(context, iconId, contentIntent, message, R.string.exo_download_completed);
     }
 
     public Notification buildPausedNotification(Context context,
                                                 @DrawableRes int iconId,
                                                 @Nullable PendingIntent contentIntent, @Nullable String message) {
 
-        return buildWithStyle(context, iconId, contentIntent, message, NotificationStyles.NotificationStyleValues.PAUSED);
+        return buildWithStyle(context, iconId, contentIntent, message, R.string.exo_download_failed);
     }
 
     public final Notification buildWithStyle(Context context, @DrawableRes int iconId,
@@ -58,7 +59,7 @@ public final class NotificationHelper {
     /**
      * States 2 and 7 count as active, 0 as queued and 5 as removing; any other state is ignored.
      */
-    public Notification buildProgressNotification(Context context, @DrawableRes int iconId, @Nullable PendingIntent contentIntent, @Nullable String message, List<DownloadItem> downloads, int flags) {
+    public Notification buildProgressNotification(Context context, @DrawableRes int iconId, @Nullable PendingIntent contentIntent, @Nullable String message, List<Download> downloads, int flags) {
         float totalPercentage = 0.0f;
         boolean haveActive = false;
         boolean haveQueued = false;
@@ -67,7 +68,7 @@ public final class NotificationHelper {
         int activeCount = 0;
         boolean allPercentagesUnknown = true;
         for (int index = 0; index < downloads.size(); index++) {
-            DownloadItem download = downloads.get(index);
+            Download download = downloads.get(index);
             switch (download.state) {
                 case 0: {
                     haveQueued = true;
@@ -79,7 +80,7 @@ public final class NotificationHelper {
                 }
                 case 2:
                 case 7: {
-                    float percentage = download.progress.percentDownloaded;
+                    float percentage = download.getPercentDownloaded();
                     // -1 marks an unknown percentage
                     if (percentage != -1.0f) {
                         totalPercentage += percentage;
@@ -87,7 +88,7 @@ public final class NotificationHelper {
                     }
                     // Bytes are tracked so that a bar with no known percentage turns indeterminate
                     // once data arrives.
-                    haveDownloadedBytes |= download.progress.bytesDownloaded > 0L;
+                    haveDownloadedBytes |= download.getBytesDownloaded() > 0L;
                     activeCount++;
                     haveActive = true;
                     break;
@@ -100,20 +101,20 @@ public final class NotificationHelper {
         int titleId;
         boolean showProgress;
         if (haveActive) {
-            titleId = NotificationStyles.NotificationStyleValues.ACTIVE;
+            titleId = R.string.exo_download_downloading;
             showProgress = true;
         } else if (haveQueued && flags != 0) {
             if ((flags & 2) != 0) {
-                titleId = NotificationStyles.NotificationStyleValues.CANCELED;
+                titleId = R.string.exo_download_paused_for_wifi;
             } else if ((flags & 1) != 0) {
-                titleId = NotificationStyles.NotificationStyleValues.FAILED;
+                titleId = R.string.exo_download_paused_for_network;
             } else {
-                titleId = NotificationStyles.NotificationStyleValues.COMPLETE;
+                titleId = R.string.exo_download_paused;
             }
             showProgress = false;
         } else {
             // Title 0 means no title is set.
-            titleId = haveRemoving ? NotificationStyles.NotificationStyleValues.FINISHED : 0;
+            titleId = haveRemoving ? R.string.exo_download_removing : 0;
             showProgress = true;
         }
         int maxProgress;
@@ -150,16 +151,15 @@ public final class NotificationHelper {
                                             boolean indeterminate, boolean ongoing,
                                             boolean showWhen) {
 
-        Notifications.NotificationBuilder builder;
+        NotificationCompat.Builder builder;
 
-        Notifications.TextStyle style;
-        this.builder.setIcon(iconId);
-        this.builder.setTitle(titleId == 0 ? null : context.getResources().getString(titleId));
-        this.builder.setIntent(contentIntent);
+        NotificationCompat.BigTextStyle style;
+        this.builder.setSmallIcon(iconId);
+        this.builder.setContentTitle(titleId == 0 ? null : context.getResources().getString(titleId));
+        this.builder.setContentIntent(contentIntent);
         builder = this.builder;
         if (message != null) {
-            style = new Notifications.TextStyle(0);
-            style.text = Notifications.NotificationBuilder.limitLength(message);
+            style = new NotificationCompat.BigTextStyle().bigText(message);
         } else {
             style = null;
         }
@@ -180,9 +180,9 @@ public final class NotificationHelper {
     public static final class ForegroundApi {
         @SuppressLint(value = {"WrongConstant"})
 
-        public static void setForegroundBehavior(Notifications.NotificationBuilder builder) {
+        public static void setForegroundBehavior(NotificationCompat.Builder builder) {
 
-            builder.setForegroundBehavior(1);
+            builder.setForegroundServiceBehavior(1);
         }
     }
 }

@@ -500,7 +500,7 @@ public class FormRenderer {
     }
 
     public final void refreshOptionsView(DuplicateRequestDialog optionsDialog, AdditionalData question, View view) {
-        optionsDialog.showWithSelection(changeCallbacks.getSelectedOptions(question));
+        optionsDialog.show2(changeCallbacks.getSelectedOptions(question));
     }
 
     public final void clearMargins(@NonNull LinearLayout.LayoutParams layoutParams) {
@@ -1016,10 +1016,10 @@ public class FormRenderer {
         public ViewGroup createView(AdditionalData question, LinearLayout container) {
             ViewGroup view = inflateField(Resources2.DimenIds.listField, container, question);
             RadioButton btnYes = new RadioButton(activity);
-            btnYes.setText(AppResources.Strings.trueText);
+            btnYes.setText(AppResources.Strings.booleanTrue);
 
             RadioButton btnNo = new RadioButton(activity);
-            btnNo.setText(AppResources.Strings.falseText);
+            btnNo.setText(AppResources.Strings.booleanFalse);
 
             ViewStyler.applyTint(btnYes, defaultTextColor, colorProvider.getColor(MessageIds.ColorIds.controlTint));
             ViewStyler.applyTint(btnNo, defaultTextColor, colorProvider.getColor(MessageIds.ColorIds.controlTint));
@@ -1055,8 +1055,8 @@ public class FormRenderer {
             final String val = response.getLabel();
             if (val != null) {
                 final String valScope = Boolean.parseBoolean(val) ?
-                        activity.getString(AppResources.Strings.trueText) :
-                        activity.getString(AppResources.Strings.falseText);
+                        activity.getString(AppResources.Strings.booleanTrue) :
+                        activity.getString(AppResources.Strings.booleanFalse);
 
                 RadioGroup radioGroup = view.findViewById(Resources2.StringIds.radioGroup);
 
@@ -1159,7 +1159,7 @@ public class FormRenderer {
 
             if (editable) {
                 TextView textView = view.findViewById(Resources2.StringIds.actionText);
-                textView.setText(AppResources.Strings.signatureActionText);
+                textView.setText(AppResources.Strings.drawingTitle);
                 textView.setOnClickListener(v -> {
                     // This is set before the callback so the callback can already read the active
                     // signature item.

@@ -15,7 +15,7 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import activityresult.ActivityResult;
+import androidx.activity.result.ActivityResult;
 import androidx.annotation.NonNull;
 import app.createrequest.R;
 import app.dialog.AppDialogs;
@@ -225,8 +225,8 @@ public class ZonePickerDialog {
             if (searchInput == null)
                 return;
 
-            Intent resultData = result.data;
-            if (result.resultCode == Activity.RESULT_OK && resultData != null) {
+            Intent resultData = result.getData();
+            if (result.getResultCode() == Activity.RESULT_OK && resultData != null) {
                 ArrayList<String> spokenText = resultData.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
                 String text = "";
 

@@ -39,7 +39,8 @@ public final class DefaultRequestBuilder {
    */
   @NotNull
   public User createDefaultPayload() {
-    // The arguments are positional and must follow the User constructor's order. Both strings are
+    // The arguments are positional and must follow the User constructor's order: id, then the
+    // first and middle names (the unassigned label and the no-user subtitle). Both strings are
     // read through resourceManager on every call, and each call returns a new User.
     return new User(
         NO_ID,
@@ -49,8 +50,8 @@ public final class DefaultRequestBuilder {
         null,
         null,
         null,
-        resourceManager.getString(MessageIdGroup.F2),
-        resourceManager.getString(MessageIdGroup.v),
+        resourceManager.getString(MessageIdGroup.unassignedLabel),
+        resourceManager.getString(MessageIdGroup.noUserSubtitle),
         null,
         null,
         null,
@@ -70,6 +71,9 @@ public final class DefaultRequestBuilder {
         null,
         null,
         false,
+        null,
+        // Every field but the id and the two names takes its default (User's defaults constructor).
+        (1 << 29) - 1 - 1 - 128 - 256,
         null
     );
   }

@@ -17,7 +17,6 @@ import androidx.annotation.NonNull;
 import java.util.Arrays;
 import java.util.List;
 
-import app.config.Palette;
 import app.dialog.AppDialogs;
 import app.domain.model.User;
 import app.domain.model.UserGroup;
@@ -326,7 +325,7 @@ public class ListDialogs {
         );
         Button confirm = view.findViewById(R.id.sort_confirm);
         ViewStyler.styleButton(confirm, accentColor);
-        ViewStyler.applyColors(accentColor, itemFormatter.getColor(Palette.ColorIds.neutral), buttons);
+        ViewStyler.applyColors(accentColor, itemFormatter.getColor(core.R.color.inactive_grey), buttons);
 
         // A fresh object is used, so the data passed to showSortDialog is never changed. Closing
         // the dialog without confirming discards the edits.

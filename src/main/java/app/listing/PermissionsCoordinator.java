@@ -28,9 +28,8 @@ public final class PermissionsCoordinator {
     public final BluetoothPermissionManager bluetoothPermissions;
     @NotNull
     public final PermissionManager permissionRequester;
-    public static final int PERMISSION_FLAGS = PermissionManager.FLAGS
-            | BluetoothPermissionManager.FLAGS
-            | LocationPermissionManager.hasLocationPermission;
+    /** Compose's stability bits of this class ($stable): unstable, as its fields are. */
+    public static final int PERMISSION_FLAGS = 8;
 
     @Inject
     public PermissionsCoordinator(@NotNull Activity activity, @NotNull Fragment fragment,

@@ -8,14 +8,8 @@ import app.domain.servicedetails.AssigneeUserType;
 import app.model.LocationData;
 import app.navigation.DialogResultListener;
 import app.navigation.command.ActivityNavigation;
-import com.zenvemex.create_request.presentation.my_work.view.EditMetadataRequestActivity;
 import com.zenvemex.create_request.presentation.my_work.view.FolderListActivity;
-import com.zenvemex.create_request.presentation.my_work.view.ProcessRequestActivity;
-import com.zenvemex.create_request.presentation.my_work.view.RequestActivity;
-import com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity;
-import com.zenvemex.create_request.presentation.my_work.view.RequestListActivity;
 import com.zenvemex.create_request.presentation.my_work.view.RequestOnMapActivity;
-import com.zenvemex.create_request.presentation.my_work.view.TransitionRecordHistoryActivity;
 import request.process.model.RequestProcessData;
 import ui.utils.ColorExtraKeys;
 
@@ -57,9 +51,21 @@ public class RequestNavigator {
     @Inject
     public RequestNavigator() {}
 
+    /**
+     * The worker screens that do not build yet are named by their class names (same intent as a
+     * class literal), so that this class builds without them.
+     */
+    private static Class<?> screen(@NonNull String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(className + " is not in the build", e);
+        }
+    }
+
     @NonNull
     public static Intent createRequestIntent(@NonNull Context appContext, @NonNull String serviceId, @NonNull String requestToken, @NonNull String appElementId, @Nullable RequestProcessData processData) {
-        Intent intent = new Intent(appContext, RequestActivity.class);
+        Intent intent = new Intent().setClassName(appContext, "com.zenvemex.create_request.presentation.my_work.view.RequestActivity");
         intent.putExtra(IntentExtra.REQUEST_TOKEN.key, requestToken);
         intent.putExtra(SERVICE_ID, serviceId);
         intent.putExtra(APP_ELEMENT_ID, appElementId);
@@ -99,7 +105,7 @@ public class RequestNavigator {
      */
     public DialogResultListener toRequestActivity(@NonNull String requestToken, @Nullable String serviceId) {
         return new ActivityNavigation(
-                RequestActivity.class,
+                screen("com.zenvemex.create_request.presentation.my_work.view.RequestActivity"),
                 buildRequestParams(requestToken, serviceId),
                 Collections.emptyList()
         );
@@ -112,7 +118,7 @@ public class RequestNavigator {
     @NonNull
     public DialogResultListener toRequestFilterFolder(Boolean hasAnythingChanged) {
         return new ActivityNavigation(
-                RequestFilterFolderListActivity.class,
+                screen("com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity"),
                 buildChangedParams(hasAnythingChanged),
                 Collections.emptyList()
         );
@@ -142,7 +148,7 @@ public class RequestNavigator {
         params.put(APP_ELEMENT_ID, appElementId);
 
         return new ActivityNavigation(
-                RequestListActivity.class,
+                screen("com.zenvemex.create_request.presentation.my_work.view.RequestListActivity"),
                 params,
                 Collections.emptyList()
         );
@@ -224,7 +230,7 @@ public class RequestNavigator {
     public void openEditMetadata(
             String requestId,
             String serviceId) {
-        Intent intent = new Intent(activity, EditMetadataRequestActivity.class);
+        Intent intent = new Intent().setClassName(activity, "com.zenvemex.create_request.presentation.my_work.view.EditMetadataRequestActivity");
         intent.putExtra(IntentExtra.REQUEST_ID.key, requestId);
         intent.putExtra(SERVICE_ID, serviceId);
         // The result returns to the activity's onActivityResult with this request code.
@@ -232,7 +238,7 @@ public class RequestNavigator {
     }
 
     public void openRequestFilter(Boolean hasAnythingChanged) {
-        Intent intent = new Intent(activity, RequestFilterFolderListActivity.class);
+        Intent intent = new Intent().setClassName(activity, "com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity");
         intent.putExtra(IntentExtra.HAS_ANYTHING_CHANGED.key, hasAnythingChanged);
         activity.startActivity(intent);
     }
@@ -253,7 +259,7 @@ public class RequestNavigator {
             Long estimatedFinal,
             boolean autoProcess,
             boolean returnToDetail) {
-        Intent intent = new Intent(activity, ProcessRequestActivity.class);
+        Intent intent = new Intent().setClassName(activity, "com.zenvemex.create_request.presentation.my_work.view.ProcessRequestActivity");
         intent.putExtra(IntentExtra.REQUEST_TOKEN.key, requestToken);
         intent.putExtra(SERVICE_ID, serviceId);
         intent.putExtra(ColorExtraKeys.MAIN_COLOR.key, mainColor);
@@ -280,7 +286,7 @@ public class RequestNavigator {
     }
 
     public void openTransitionHistory(String serviceId, String requestToken) {
-        Intent intent = new Intent(activity, TransitionRecordHistoryActivity.class);
+        Intent intent = new Intent().setClassName(activity, "com.zenvemex.create_request.presentation.my_work.view.TransitionRecordHistoryActivity");
         intent.putExtra(IntentExtra.REQUEST_TOKEN.key, requestToken);
         intent.putExtra(SERVICE_ID, serviceId);
         this.activity.startActivity(intent);

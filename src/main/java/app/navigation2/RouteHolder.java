@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import app.maps.FetchHospitalListForLoginUseCase;
+import com.google.android.gms.maps.model.Marker;
 
 import javax.inject.Inject;
 
@@ -9,48 +9,47 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Holds at most one selection. Use replaceSelection when the previous selection must be cancelled
+ * Holds at most one selection. Use replaceSelection when the previous marker must be removed
  * before a new one is stored.
  */
 @StabilityInferred(parameters = 0)
 public final class RouteHolder {
     @Nullable
-    public FetchHospitalListForLoginUseCase selection;
+    public Marker selection;
 
     @Inject
     public RouteHolder() {
     }
 
     /**
-     * Overwrites without cancelling, so a previous selection that is still running is left as it
-     * is.
+     * Overwrites without removing, so a previous marker stays on the map.
      */
-    public final void setSelection(@Nullable FetchHospitalListForLoginUseCase selection) {
+    public final void setSelection(@Nullable Marker selection) {
         setSelectionInternal(selection);
     }
-    public final void replaceSelection(@Nullable FetchHospitalListForLoginUseCase selection) {
+    public final void replaceSelection(@Nullable Marker selection) {
         clearSelection();
         setSelectionInternal(selection);
     }
 
     @Nullable
-    public final FetchHospitalListForLoginUseCase getSelection() {
+    public final Marker getSelection() {
         return selection;
     }
 
     /**
-     * Cancels the current selection before dropping it. With nothing held, this only resets the
-     * field to null.
+     * Removes the current marker from the map before dropping it. With nothing held, this only
+     * resets the field to null.
      */
     public final void clearSelection() {
-        FetchHospitalListForLoginUseCase current;
+        Marker current;
         if ((current = selection) != null) {
-            current.cancel();
+            current.remove();
         }
         setSelectionInternal(null);
     }
 
-    public final void setSelectionInternal(@Nullable FetchHospitalListForLoginUseCase selection) {
+    public final void setSelectionInternal(@Nullable Marker selection) {
         this.selection = selection;
     }
 }

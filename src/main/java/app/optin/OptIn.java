@@ -3,10 +3,8 @@ package app.optin;
 import kotlin.Deprecated;
 import kotlin.ReplaceWith;
 
-import meta.AnnotationRetention;
-import meta.AnnotationTarget;
-import meta.KotlinRetention;
-import meta.KotlinTarget;
+import kotlin.annotation.AnnotationRetention;
+import kotlin.annotation.AnnotationTarget;
 
 import java.lang.annotation.Annotation;
 import java.lang.annotation.ElementType;
@@ -20,8 +18,8 @@ import java.lang.annotation.Target;
 @Deprecated(message = "This annotation has been replaced by `@OptIn`",
         replaceWith = @ReplaceWith(expression = "OptIn",
                 imports = "androidx.annotation.OptIn"))
-@KotlinRetention(AnnotationRetention.BINARY)
-@KotlinTarget(allowedTargets = {AnnotationTarget.CLASS, AnnotationTarget.PROPERTY,
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
+@kotlin.annotation.Target(allowedTargets = {AnnotationTarget.CLASS, AnnotationTarget.PROPERTY,
         AnnotationTarget.LOCAL_VARIABLE, AnnotationTarget.VALUE_PARAMETER, AnnotationTarget.CONSTRUCTOR,
         AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY_GETTER, AnnotationTarget.PROPERTY_SETTER,
         AnnotationTarget.FILE, AnnotationTarget.TYPEALIAS})

@@ -3,10 +3,8 @@ package app.optin;
 import kotlin.Deprecated;
 import kotlin.ReplaceWith;
 
-import meta.AnnotationRetention;
-import meta.AnnotationTarget;
-import meta.KotlinRetention;
-import meta.KotlinTarget;
+import kotlin.annotation.AnnotationRetention;
+import kotlin.annotation.AnnotationTarget;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -21,8 +19,8 @@ import java.lang.annotation.Target;
 @Deprecated(message = "This annotation has been replaced by `@RequiresOptIn`",
         replaceWith = @ReplaceWith(expression = "RequiresOptIn",
                 imports = "androidx.annotation.RequiresOptIn"))
-@KotlinRetention(AnnotationRetention.BINARY)
-@KotlinTarget(allowedTargets = AnnotationTarget.ANNOTATION_CLASS)
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
+@kotlin.annotation.Target(allowedTargets = AnnotationTarget.ANNOTATION_CLASS)
 @Retention(RetentionPolicy.CLASS)
 @Target({ElementType.ANNOTATION_TYPE})
 public @interface RequiresOptIn {

@@ -1,21 +1,21 @@
 package app.playback;
 
-import wrappers.ClockWrapper;
+import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector;
 
-import mediautil.AdapterLoader;
+import androidx.media3.common.util.Clock;
 
-import base.Function;
+import com.google.common.base.Function;
 
 public final class ClockWrapperFactory implements Function {
     public ClockWrapperFactory() {}
 
     /**
-     * Wraps the given AdapterLoader in a new ClockWrapper on every call. Any other argument type
+     * Wraps the given Clock in a new DefaultAnalyticsCollector on every call. Any other argument type
      * throws at the cast.
      */
-    @Override // base.Function
+    @Override // Function
     public final Object apply(Object obj) {
-        return new ClockWrapper((AdapterLoader) obj);
+        return new DefaultAnalyticsCollector((Clock) obj);
     }
 
     public ClockWrapperFactory(int i) {}

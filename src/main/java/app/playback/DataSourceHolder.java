@@ -1,24 +1,24 @@
 package app.playback;
 
-import mediautil.AdapterLoader;
+import androidx.media3.common.util.Clock;
 
-import base.Function;
+import com.google.common.base.Function;
 
 public final class DataSourceHolder implements Function {
-    public final wrappers.DataSource holder;
+    public final androidx.media3.exoplayer.analytics.AnalyticsCollector holder;
 
-    public DataSourceHolder(wrappers.DataSource holder) {
+    public DataSourceHolder(androidx.media3.exoplayer.analytics.AnalyticsCollector holder) {
         this.holder = holder;
     }
 
     /**
-     * Always returns the held data source, whatever loader is passed. A non-AdapterLoader argument
+     * Always returns the held data source, whatever clock is passed. A non-Clock argument
      * still throws at the cast.
      */
-    @Override // base.Function
+    @Override // Function
     public final Object apply(Object obj) {
-        wrappers.DataSource holder = this.holder;
-        AdapterLoader loader = (AdapterLoader) obj;
+        androidx.media3.exoplayer.analytics.AnalyticsCollector holder = this.holder;
+        Clock loader = (Clock) obj;
 
         return holder;
     }

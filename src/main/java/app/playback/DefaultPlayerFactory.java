@@ -1,16 +1,16 @@
 package app.playback;
 
-import base.Supplier;
+import com.google.common.base.Supplier;
 
 public final class DefaultPlayerFactory implements Supplier {
     public DefaultPlayerFactory() {}
 
     /**
-     * Returns a new d_2 instance on every call, never a shared one.
+     * Returns a new DefaultLoadControl instance on every call, never a shared one.
      */
-    @Override // base.Supplier
+    @Override // Supplier
     public final Object get() {
-        return new androidx.media3.exoplayer.d_2();
+        return new androidx.media3.exoplayer.DefaultLoadControl();
     }
 
     /**

@@ -1,17 +1,18 @@
 package app.playback;
 
+import androidx.annotation.Nullable;
 import androidx.media3.exoplayer.drm.DrmSession;
 
-import mediautil.KeepAnnotation;
+import androidx.media3.common.util.UnstableApi;
 
 /**
  * Either field may be null at any time, per the annotations.
  */
-@KeepAnnotation
+@UnstableApi
 public final class DrmSessionState {
-    @annotation.MayBeNull
+    @Nullable
     public DrmSession drmSession;
-    @annotation.MayBeNull
+    @Nullable
     public media.LicenseRequest licenseRequest;
 
     public DrmSessionState() {}

@@ -1,11 +1,11 @@
 package app.playback;
 
-import media.Player;
+import androidx.media3.common.Player;
 
-import mediautil.ListenerSet;
+import androidx.media3.common.util.ListenerSet;
 
 /**
- * Listener event that delivers the stored code and flag together to notifyIntBool on each
+ * Listener event that delivers the stored code and flag together to onDeviceVolumeChanged on each
  * Player.Listener. A listener of another type throws at the cast.
  */
 public final class IntBoolBinder implements ListenerSet.Event {
@@ -17,11 +17,11 @@ public final class IntBoolBinder implements ListenerSet.Event {
         this.flag = flag;
     }
 
-    @Override // mediautil.ListenerSet.Event
+    @Override // ListenerSet.Event
     public final void invoke(Object listener) {
         int code = this.code;
         boolean flag = this.flag;
 
-        ((Player.Listener) listener).notifyIntBool(code, flag);
+        ((Player.Listener) listener).onDeviceVolumeChanged(code, flag);
     }
 }

@@ -1,26 +1,27 @@
 package app.playback;
 
-import media.PlaybackSpeed;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.exoplayer.MediaClock;
 
-import mediautil.AdapterLoader;
-import mediautil.KeepAnnotation;
-import mediautil.ThrowableUtils;
+import androidx.media3.common.util.Clock;
+import androidx.media3.common.util.UnstableApi;
+import androidx.media3.common.util.Util;
 
 /**
  * Keeps a playback position that advances from the time source only while running. positionMs is
  * the position at startTimeMs; when stopped it is the full position.
  */
-@KeepAnnotation
-public final class PlaybackClock implements PlaybackPosition {
-    public final AdapterLoader timeSource;
+@UnstableApi
+public final class PlaybackClock implements MediaClock {
+    public final Clock timeSource;
     public long positionMs;
-    public PlaybackSpeed speed;
+    public PlaybackParameters speed;
     public long startTimeMs;
     public boolean running;
 
-    public PlaybackClock(AdapterLoader timeSource) {
+    public PlaybackClock(Clock timeSource) {
         this.timeSource = timeSource;
-        this.speed = PlaybackSpeed.DEFAULT;
+        this.speed = PlaybackParameters.DEFAULT;
     }
 
     /**
@@ -30,7 +31,7 @@ public final class PlaybackClock implements PlaybackPosition {
     public void setPosition(long positionMs) {
         this.positionMs = positionMs;
         if (this.running) {
-            this.startTimeMs = this.timeSource.now();
+            this.startTimeMs = this.timeSource.elapsedRealtime();
         }
     }
 
@@ -38,49 +39,49 @@ public final class PlaybackClock implements PlaybackPosition {
         if (this.running) {
             return;
         }
-        this.startTimeMs = this.timeSource.now();
+        this.startTimeMs = this.timeSource.elapsedRealtime();
         this.running = true;
     }
 
     /**
-     * Freezes the current position into positionMs before clearing running, so getPosition returns
+     * Freezes the current position into positionMs before clearing running, so getPositionUs returns
      * the same value after stopping.
      */
     public void stop() {
         if (this.running) {
-            setPosition(getPosition());
+            setPosition(getPositionUs());
             this.running = false;
         }
     }
 
-    @Override // playback.PlaybackPosition
-    public PlaybackSpeed getSpeed() {
+    @Override // MediaClock
+    public PlaybackParameters getPlaybackParameters() {
         return this.speed;
     }
 
-    @Override // playback.PlaybackPosition
-    public void setSpeed(PlaybackSpeed speed) {
+    @Override // MediaClock
+    public void setPlaybackParameters(PlaybackParameters speed) {
         if (this.running) {
             // Time already elapsed is folded in at the old speed first, so the new speed only
             // applies from this moment on.
-            setPosition(getPosition());
+            setPosition(getPositionUs());
         }
         this.speed = speed;
     }
 
-    @Override // playback.PlaybackPosition
-    public long getPosition() {
+    @Override // MediaClock
+    public long getPositionUs() {
         // When stopped, the stored position is returned unchanged.
         long position = this.positionMs;
         if (this.running) {
-            long relativeOffset = this.timeSource.now() - this.startTimeMs;
+            long relativeOffset = this.timeSource.elapsedRealtime() - this.startTimeMs;
             // At normal speed the elapsed time only needs converting, otherwise it is scaled
-            if (this.speed.rate == 1.0F) {
-                relativeOffset = ThrowableUtils.scaleTime(relativeOffset);
+            if (this.speed.speed == 1.0F) {
+                relativeOffset = Util.msToUs(relativeOffset);
             } else {
                 // Elapsed time is multiplied by the speed's scale, e.g. 1000 elapsed at scale 2
                 // adds 2000.
-                relativeOffset = relativeOffset * this.speed.scale;
+                relativeOffset = this.speed.getMediaTimeUsForPlayoutTimeMs(relativeOffset);
             }
             position += relativeOffset;
         }

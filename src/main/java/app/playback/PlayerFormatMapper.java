@@ -1,6 +1,6 @@
 package app.playback;
 
-import base.Function;
+import com.google.common.base.Function;
 
 public final class PlayerFormatMapper implements Function {
     public PlayerFormatMapper() {}
@@ -9,7 +9,7 @@ public final class PlayerFormatMapper implements Function {
      * Delegates to the static e. An argument that is not of the cast state type throws
      * ClassCastException.
      */
-    @Override // base.Function
+    @Override // Function
     public final Object apply(Object obj) {
         return androidx.media3.exoplayer.t_2.e((androidx.media3.exoplayer.t_2.c_2) obj);
     }

@@ -1,6 +1,6 @@
 package app.playback;
 
-import base.Function;
+import com.google.common.base.Function;
 
 public final class PlayerInitializer implements Function {
     public final androidx.media3.exoplayer.t_2 player;
@@ -13,7 +13,7 @@ public final class PlayerInitializer implements Function {
      * Runs the static i with this player and the given state, then returns that same state object.
      * The argument must be of the cast state type.
      */
-    @Override // base.Function
+    @Override // Function
     public final Object apply(Object obj) {
         androidx.media3.exoplayer.t_2 player = this.player;
         androidx.media3.exoplayer.t_2.c_2 playerState = (androidx.media3.exoplayer.t_2.c_2) obj;

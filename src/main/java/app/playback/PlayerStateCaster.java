@@ -1,6 +1,6 @@
 package app.playback;
 
-import base.Function;
+import com.google.common.base.Function;
 
 public final class PlayerStateCaster implements Function {
     public PlayerStateCaster() {}
@@ -9,7 +9,7 @@ public final class PlayerStateCaster implements Function {
      * Only casts. An argument of another type throws ClassCastException, and null is returned as
      * null.
      */
-    @Override // base.Function
+    @Override // Function
     public final Object apply(Object obj) {
         return (androidx.media3.exoplayer.t_2.c_2) obj;
     }

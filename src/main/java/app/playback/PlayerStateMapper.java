@@ -1,6 +1,6 @@
 package app.playback;
 
-import base.Function;
+import com.google.common.base.Function;
 
 public final class PlayerStateMapper implements Function {
     public PlayerStateMapper() {}
@@ -9,7 +9,7 @@ public final class PlayerStateMapper implements Function {
      * Delegates to the static n. An argument that is not of the cast state type throws
      * ClassCastException.
      */
-    @Override // base.Function
+    @Override // Function
     public final Object apply(Object obj) {
         return androidx.media3.exoplayer.t_2.n((androidx.media3.exoplayer.t_2.c_2) obj);
     }

@@ -3,7 +3,7 @@ package app.playback;
 import media.Player;
 import media.Record;
 
-import mediautil.ListenerSet;
+import androidx.media3.common.util.ListenerSet;
 
 /**
  * Listener event that passes the held record to each listener's notifyRecord. Every listener must
@@ -16,7 +16,7 @@ public final class RecordCaller implements ListenerSet.Event {
         this.record = record;
     }
 
-    @Override // mediautil.ListenerSet.Event
+    @Override // ListenerSet.Event
     public final void invoke(Object listener) {
         Record record = this.record;
 

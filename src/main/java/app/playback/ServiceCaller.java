@@ -3,7 +3,7 @@ package app.playback;
 import media.Player;
 import media.Target;
 
-import mediautil.ListenerSet;
+import androidx.media3.common.util.ListenerSet;
 
 /**
  * Listener event that passes the held target to each listener's notifyTarget. Every listener must
@@ -16,7 +16,7 @@ public final class ServiceCaller implements ListenerSet.Event {
         this.target = target;
     }
 
-    @Override // mediautil.ListenerSet.Event
+    @Override // ListenerSet.Event
     public final void invoke(Object listener) {
         Target target = this.target;
 

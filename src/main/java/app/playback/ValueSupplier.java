@@ -2,7 +2,7 @@ package app.playback;
 
 import download.DownloadManagerCore;
 
-import base.Supplier;
+import com.google.common.base.Supplier;
 
 public final class ValueSupplier implements Supplier {
     public final DownloadManagerCore value;
@@ -11,7 +11,7 @@ public final class ValueSupplier implements Supplier {
         this.value = value;
     }
 
-    @Override // base.Supplier
+    @Override // Supplier
     public final Object get() {
         return this.value;
     }

@@ -50,7 +50,7 @@ public class TicketPresenter implements RequestFormView {
      * Enum constants are single shared instances, so colors changed through updateColors apply
      * wherever the constant is used.
      */
-    enum TicketStatus implements FabMenuController.MenuItem2 {
+    enum TicketStatus implements FabMenuController.MenuItem {
         ASSIGNED_NOBODY(Resources2.StringIds.status_assigned_nobody,
                 RequestStatus.ASSIGNED_NOBODY.value,
                 Resources2.DrawableIds.ic_status_assigned_nobody, Color.WHITE, Color.GRAY),
@@ -347,7 +347,7 @@ public class TicketPresenter implements RequestFormView {
     }
 
     private void loadStatusFilter() {
-        ArrayList<TicketStatus> items = new ArrayList<>(Arrays.asList(TicketStatus.values()));
+        ArrayList<FabMenuController.MenuItem> items = new ArrayList<>(Arrays.asList(TicketStatus.values()));
         view.showItems(items);
     }
 
@@ -526,9 +526,9 @@ public class TicketPresenter implements RequestFormView {
     }
 
     @Override
-    public void showSelection(final FabMenuController.MenuItem2 item, boolean selected) {
+    public void showSelection(final FabMenuController.MenuItem item, boolean selected) {
         if (selected) {
-            // Assumes every item passed here is a TicketStatus; any other MenuItem2 throws
+            // Assumes every item passed here is a TicketStatus; any other MenuItem throws
             // ClassCastException. Deselecting clears the status filter, and both cases reload page
             // 1.
             applyStateKey(((TicketStatus) item).serverValue);

@@ -6,7 +6,7 @@ import filledicons.PlainDetailIcon;
 
 import kotlin.jvm.functions.Function2;
 
-import icons.Icons;
+import androidx.compose.material.icons.Icons;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 

@@ -35,14 +35,12 @@ import filledicons.CalendarIconKt;
 import filledicons.LinkIconKt;
 import filledicons.LocationIconKt;
 
-import format.StringJoin;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import helpers.LayoutUpdates;
 
 import theme.AppIcons;
 
@@ -62,7 +60,7 @@ import app.release.ReleaseExtra;
 
 import outlinedicons.FileIconKt;
 
-import res.StringResourcesKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composable;
@@ -77,13 +75,13 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTheme;
 import app.ui.theme.AppTypography;
 
-import tooling.Preview;
+import androidx.compose.ui.tooling.preview.Preview;
 
 import app.ui.components2.AppAsyncImageKt;
 import app.ui.components2.AppDashedBorderColumnKt;
@@ -176,7 +174,7 @@ public final class ReleaseDetailKt {
             // Renders only when O3(address) is false and showAddress is true. Since ReleaseDetail
             // defaults showAddress to false, the section stays hidden unless the caller passes
             // true.
-            if (!StringsKt.O3(address) && showAddress) {
+            if (!StringsKt.isBlank(address) && showAddress) {
                 composerImpl.startReplaceGroup(2109489410);
                 // Effectively final copy, because onClick is reassigned at the default step above.
                 Function0 clickAction = onClick;
@@ -288,7 +286,7 @@ public final class ReleaseDetailKt {
                         "com.zenvemex.releases.ui.components.ReleaseDescription (ReleaseDetail.kt:178)");
             }
             // Rendered only when O3(description) is false; otherwise no divider appears either.
-            if (!StringsKt.O3(description)) {
+            if (!StringsKt.isBlank(description)) {
                 composerImpl.startReplaceGroup(895759205);
                 ReleaseDetailDivider((Function2) ComposableLambdaKt.rememberComposableLambda(600029156, true,
                         (Function2<Composer, Integer, Unit>) (nested, nestedChanged) -> releaseDescriptionContent(
@@ -607,7 +605,8 @@ public final class ReleaseDetailKt {
             }
             RuntimeCompat.set(restartComposer, contentMeasurePolicy, setMeasurePolicy);
             RuntimeCompat.set(restartComposer, contentLocalMap, setLocalMap);
-            LayoutUpdates.setKeyHashAndReconcile(contentKeyHash, restartComposer, setKeyHash, restartComposer, reconcile);
+            RuntimeCompat.set(restartComposer, Integer.valueOf(contentKeyHash), setKeyHash);
+            RuntimeCompat.reconcile(restartComposer, reconcile);
             RuntimeCompat.set(restartComposer, contentMaterialized, setModifier);
             // Call order sets the on-screen order. Slot moves: title slot 0 (& 0xe), description
             // slot 1 (>> 3), startDate slot 2 (>> 6), and videoUrl second-word slot 0.
@@ -882,16 +881,16 @@ public final class ReleaseDetailKt {
                 // The next two branches call stringResource, which does, between J and Z0(false).
                 composerImpl.startReplaceGroup(-1311038758);
                 composerImpl.endReplaceGroup();
-                datesText = StringJoin.concat(DateFormatKt.formatDate$default(eventStart, 0, 0, 3, null), " - ",
-                        DateFormatKt.formatDate$default(eventEnd, 0, 0, 3, null));
+                datesText = DateFormatKt.formatDate$default(eventStart, 0, 0, 3, null) + " - "
+                        + DateFormatKt.formatDate$default(eventEnd, 0, 0, 3, null);
             } else if (eventStart != null) {
                 composerImpl.startReplaceGroup(-1311034810);
-                datesText = StringResourcesKt.stringResource(shared.R.string.from_date, restartComposer, 0) + " "
+                datesText = StringResources_androidKt.stringResource(shared.R.string.from_date, restartComposer, 0) + " "
                         + DateFormatKt.formatDate$default(eventStart, 0, 0, 3, null);
                 composerImpl.endReplaceGroup();
             } else if (eventEnd != null) {
                 composerImpl.startReplaceGroup(-1311030558);
-                datesText = StringResourcesKt.stringResource(shared.R.string.until_date, restartComposer, 0) + " "
+                datesText = StringResources_androidKt.stringResource(shared.R.string.until_date, restartComposer, 0) + " "
                         + DateFormatKt.formatDate$default(eventEnd, 0, 0, 3, null);
                 composerImpl.endReplaceGroup();
             } else {
@@ -967,7 +966,7 @@ public final class ReleaseDetailKt {
             RuntimeCompat.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // The event_dates string goes to AppIcon along with the calendar icon.
             AppIconKt.AppIcon(CalendarIconKt.getCalendar(AppIcons.Filled.INSTANCE), null,
-                    StringResourcesKt.stringResource(releases.R.string.event_dates, composer, 0), 0L, composer, 0, 10);
+                    StringResources_androidKt.stringResource(releases.R.string.event_dates, composer, 0), 0L, composer, 0, 10);
             AppTextKt.AppText(datesText, null, 0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 0, 0, 4094);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -1097,7 +1096,7 @@ public final class ReleaseDetailKt {
             }
             // attached_files is the list header inside the dashed border. files_title above is a
             // separate heading.
-            String header = StringResourcesKt.stringResource(shared.R.string.attached_files, composer, 0);
+            String header = StringResources_androidKt.stringResource(shared.R.string.attached_files, composer, 0);
             AppFilesListKt.AppFilesList(header, files, null, false, null, null, FileIconKt.getFile(AppIcons.Outlined.INSTANCE),
                     ComposableLambdaKt.rememberComposableLambda(1146728890, true,
                     (Function3<ReleaseExtra, Composer, Integer, Unit>) (file, nested, nestedChanged) -> releaseFileItem(
@@ -1602,11 +1601,11 @@ public final class ReleaseDetailKt {
                 ComposerKt.traceEventStart(-1222902250, changed, -1,
                         "com.zenvemex.releases.ui.components.ReleaseStartDate.<anonymous> (ReleaseDetail.kt:130)");
             }
-            String label = StringResourcesKt.stringResource(shared.R.string.start_date, composer, 0);
+            String label = StringResources_androidKt.stringResource(shared.R.string.start_date, composer, 0);
             String formattedDate = DateTextKt.toText$default(startDate, 0, 2, null);
             Modifier textModifier = LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
             // The text is label + ": " + date; for example, label L and date D give "L: D".
-            AppTextKt.AppText(StringJoin.concat(label, ": ", formattedDate), textModifier, 0L, 0L, null, null, null, 0, 0,
+            AppTextKt.AppText(label + ": " + formattedDate, textModifier, 0L, 0L, null, null, null, 0, 0,
                     0, null, null, composer, 48, 0, 4092);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -1699,7 +1698,7 @@ public final class ReleaseDetailKt {
             }
             // The null check runs first, so O3 never receives null. Blank or null URLs draw
             // nothing.
-            if (videoUrl != null && !StringsKt.O3(videoUrl)) {
+            if (videoUrl != null && !StringsKt.isBlank(videoUrl)) {
                 composerImpl.startReplaceGroup(1915390273);
                 // 1.7777778 is 16/9, so the height follows the width: 360 wide gives 202.5 tall.
                 AppVideoPlayerKt.AppVideoPlayer(videoUrl, LayoutCompat.aspectRatio$default(LayoutCompat.fillMaxWidth$default(Modifier.Companion,

@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.ContentScale;
 
 import filledicons.PlaceholderIcon;
 
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
 
@@ -18,9 +18,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import debug.SourceMapInfo;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import icons.Icons;
+import androidx.compose.material.icons.Icons;
 
 import androidx.annotation.Nullable;
 
@@ -34,18 +34,17 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
+import compat.compose.runtime.RuntimeCompat;
 
-import text.StringChecks;
+import kotlin.text.StringsKt;
 
 import app.ui.theme.AppColors;
 import theme.AppIcons;
 import app.ui.theme.AppShapes;
 import app.ui.theme.AppTheme;
 
-import tooling.Preview;
+import androidx.compose.ui.tooling.preview.Preview;
 
-import updaters.KeyHashUpdater;
 
 import app.ui.components2.AppIconKt;
 import app.ui.components2.AppImageKt;
@@ -59,7 +58,7 @@ import androidx.compose.foundation.BackgroundKt;
  * Shows a release image inside a clipped box filled with the primary color. When the URL is null
  * or blank, a placeholder icon is shown instead. Two previews cover both cases.
  */
-@SourceMapInfo("SMAP\nReleaseImage.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ReleaseImage.kt\ncom/example/releases/ui/components/ReleaseImageKt\n+ 2 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 ComposablesKt.kt\nandroidx/compose/runtime/ComposablesKt\n+ 5 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,65:1\n70#2:66\n67#2,9:67\n70#2:98\n67#2,9:99\n77#2:134\n77#2:138\n81#3,6:76\n88#3,6:91\n81#3,6:108\n88#3,6:123\n96#3:133\n96#3:137\n391#4,9:82\n400#4:97\n391#4,9:114\n400#4:129\n401#4,2:131\n401#4,2:135\n122#5:130\n122#5:139\n122#5:140\n*S KotlinDebug\n*F\n+ 1 ReleaseImage.kt\ncom/example/releases/ui/components/ReleaseImageKt\n*L\n23#1:66\n23#1:67,9\n28#1:98\n28#1:99,9\n28#1:134\n23#1:138\n23#1:76,6\n23#1:91,6\n28#1:108,6\n28#1:123,6\n28#1:133\n23#1:137\n23#1:82,9\n23#1:97\n28#1:114,9\n28#1:129\n28#1:131,2\n23#1:135,2\n45#1:130\n57#1:139\n63#1:140\n*E\n")
+@SourceDebugExtension("SMAP\nReleaseImage.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ReleaseImage.kt\ncom/example/releases/ui/components/ReleaseImageKt\n+ 2 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 ComposablesKt.kt\nandroidx/compose/runtime/ComposablesKt\n+ 5 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,65:1\n70#2:66\n67#2,9:67\n70#2:98\n67#2,9:99\n77#2:134\n77#2:138\n81#3,6:76\n88#3,6:91\n81#3,6:108\n88#3,6:123\n96#3:133\n96#3:137\n391#4,9:82\n400#4:97\n391#4,9:114\n400#4:129\n401#4,2:131\n401#4,2:135\n122#5:130\n122#5:139\n122#5:140\n*S KotlinDebug\n*F\n+ 1 ReleaseImage.kt\ncom/example/releases/ui/components/ReleaseImageKt\n*L\n23#1:66\n23#1:67,9\n28#1:98\n28#1:99,9\n28#1:134\n23#1:138\n23#1:76,6\n23#1:91,6\n28#1:108,6\n28#1:123,6\n28#1:133\n23#1:137\n23#1:82,9\n23#1:97\n28#1:114,9\n28#1:129\n28#1:131,2\n23#1:135,2\n45#1:130\n57#1:139\n63#1:140\n*E\n")
 public final class ReleaseImageComposables {
 
     /**
@@ -136,8 +135,8 @@ public final class ReleaseImageComposables {
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifier2);
-            UiNode.Companion.getClass();
-            Function0<UiNode> factory = UiNode.Companion.Constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // If invalidApplier returns, throw null raises a NullPointerException, so no node is
             // ever emitted without an applier.
             if (composerImpl.getApplier() == null) {
@@ -152,21 +151,21 @@ public final class ReleaseImageComposables {
             } else {
                 composerImpl.useNode();
             }
-            Function2<UiNode, MeasurePolicy, Unit> setMeasurePolicy = UiNode.Companion.SetMeasurePolicy;
-            Updater.set($composer, measurePolicy, setMeasurePolicy);
-            Function2<UiNode, CompositionLocalMap, Unit> setLocalMap = UiNode.Companion.SetCompositionLocalMap;
-            Updater.set($composer, localMap, setLocalMap);
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            RuntimeCompat.set($composer, measurePolicy, setMeasurePolicy);
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            RuntimeCompat.set($composer, localMap, setLocalMap);
             Integer keyHash = compositeKeyHash;
-            Function2<UiNode, Integer, Unit> setKeyHash = UiNode.Companion.SetCompositeKeyHash;
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when it differs from the stored value.
-            Updater.setIfChanged($composer, keyHash, setKeyHash);
-            Function1<UiNode, Unit> applyUpdates = UiNode.Companion.ApplyUpdates;
-            Updater.runOnNode($composer, applyUpdates);
-            Function2<UiNode, Modifier, Unit> setModifier = UiNode.Companion.SetModifier;
-            Updater.set($composer, materializedModifier, setModifier);
+            RuntimeCompat.set($composer, keyHash, setKeyHash);
+            Function1<ComposeUiNode, Unit> applyUpdates = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            RuntimeCompat.reconcile($composer, applyUpdates);
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+            RuntimeCompat.set($composer, materializedModifier, setModifier);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // A missing or blank URL shows the placeholder icon instead of the image
-            int showPlaceholder = contentDescription != null && !StringChecks.isBlank(contentDescription) ? 0 : 1;
+            int showPlaceholder = contentDescription != null && !StringsKt.isBlank(contentDescription) ? 0 : 1;
             Companion modifier3 = Modifier.Companion;
             AppTheme theme = AppTheme.INSTANCE;
             int themeStability = AppTheme.stability;
@@ -190,12 +189,13 @@ public final class ReleaseImageComposables {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set($composer, measurePolicy2, setMeasurePolicy);
-            Updater.set($composer, localMap2, setLocalMap);
+            RuntimeCompat.set($composer, measurePolicy2, setMeasurePolicy);
+            RuntimeCompat.set($composer, localMap2, setLocalMap);
             // Key hash, update run and locals are handled here in one call, with the same setters
             // as the outer box.
-            KeyHashUpdater.update(compositeKeyHash2, $composer, setKeyHash, $composer, applyUpdates);
-            Updater.set($composer, materializedModifier2, setModifier);
+            RuntimeCompat.set($composer, Integer.valueOf(compositeKeyHash2), setKeyHash);
+            RuntimeCompat.reconcile($composer, applyUpdates);
+            RuntimeCompat.set($composer, materializedModifier2, setModifier);
             if (showPlaceholder == 0) {
                 // Each branch has its own replace-group key, so switching between image and
                 // placeholder replaces the content instead of reusing the other branch's slots.
@@ -205,14 +205,14 @@ public final class ReleaseImageComposables {
                 // $dirty >> 3 & 0xe moves the imageUrl slot into RemoteImage's first slot, e.g. 32
                 // >> 3 gives 4 (changed).
                 AppImageKt.RemoteImage(contentDescription, LayoutCompat.fillMaxSize$default(modifier3, 0.0F, 1, null), null, null, contentScale, 0.0F, null, null, $composer, $dirty >> 3 & 0xe | 0x6030, 236);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(68820990);
                 AppIcons.INSTANCE.getClass();
                 AppIcons.Filled.INSTANCE.getClass();
                 // The placeholder icon is tinted with the theme onSurface color.
                 AppIconKt.AppIconFromVector(PlaceholderIcon.vector(Icons.Filled.INSTANCE), boxScope.align(LayoutCompat.size(modifier3, 70), Alignment.Companion.getCenter()), null, theme.getColors($composer, themeStability).getOnSurface($composer, colorsStability), $composer, 0, 4);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             }
             composerImpl.endNode();
             composerImpl.endNode();

@@ -38,7 +38,7 @@ public final class ResponseOption implements FilterRowAdapter.RowItem {
 
 	@Override
 	@Nullable
-	public String getDescription() {
+	public String getValueText() {
 		return this.response.body;
 	}
 }

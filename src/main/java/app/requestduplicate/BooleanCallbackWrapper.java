@@ -17,7 +17,7 @@ public final class BooleanCallbackWrapper implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        PossibleRequestDuplicateScreen.onRemoveItem(this.wrappedCallback, (MapClusterItem) obj);
+        PossibleRequestDuplicateScreen.handleClusterItemClick(this.wrappedCallback, (MapClusterItem) obj);
         return Boolean.TRUE;
     }
 }

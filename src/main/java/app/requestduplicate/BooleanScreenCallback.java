@@ -22,7 +22,7 @@ public final class BooleanScreenCallback implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        PossibleRequestDuplicateScreen.onReorderItems(this.screenCallback, this.screenHolder, (MapCluster) obj);
+        PossibleRequestDuplicateScreen.handleClusterClick(this.screenCallback, this.screenHolder, (MapCluster) obj);
         return Boolean.TRUE;
     }
 }

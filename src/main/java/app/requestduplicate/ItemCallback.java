@@ -12,7 +12,7 @@ public final class ItemCallback implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return PossibleRequestDuplicateScreen.ignorePreview((Request) obj);
+        return PossibleRequestDuplicateScreen.defaultOnRequestClick((Request) obj);
     }
 
     public ItemCallback(int ignored) {}

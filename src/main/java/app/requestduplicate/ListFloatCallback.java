@@ -12,7 +12,7 @@ public final class ListFloatCallback implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return PossibleRequestDuplicateScreen.ignoreIds((List) obj, (Float) obj2);
+        return PossibleRequestDuplicateScreen.defaultOnClusterClick((List) obj, (Float) obj2);
     }
 
     public ListFloatCallback(int ignored) {}

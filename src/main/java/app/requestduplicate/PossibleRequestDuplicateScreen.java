@@ -482,9 +482,10 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
             AppDividerKt.AppHorizontalDivider(null, 0L, 0.0F, groupComposer, 0, 7);
             Modifier buttonModifier = LayoutCompat.padding(FoundationCompat.background$default(LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null),
                     AppTheme.INSTANCE.getColors(groupComposer, AppTheme.$stable).getBackground(groupComposer, AppColors.$stable), null, 2, null), 10);
-            // The label follows isPrinoTor: map_mode_button when true, list_mode_button otherwise.
+            // The label follows the view mode that OnChangeView toggles (the state's isMapView):
+            // map_mode_button in the map, list_mode_button in the list.
             // The click always sends OnChangeView.
-            String buttonText = StringResources_androidKt.stringResource(state.isPrinoTor() ? Resources2.StyleIds.map_mode_button : Resources2.StyleIds.list_mode_button, groupComposer, 0);
+            String buttonText = StringResources_androidKt.stringResource(state.isMapView() ? Resources2.StyleIds.map_mode_button : Resources2.StyleIds.list_mode_button, groupComposer, 0);
             Object onChangeView = composerImpl.rememberedValue();
             if (onEventBits == 32 || onChangeView == Composer.Companion.getEmpty()) {
                 onChangeView = (Function0<Unit>) () -> sendChangeView(onEvent);
@@ -493,8 +494,9 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
             AppButtonKt.AppButtonWithIcon(buttonModifier, buttonText, null, 0L, 0L, 0L, 0L, null, null, false, (Function0) onChangeView, groupComposer, 0, 0, 1020);
             Request selectedRequest = state.getSelectedRequest();
             User user = state.getUser();
+            // showDetails is the state's isPrinoTor flag (the app setting), isPrinoTor here the map mode.
             boolean showDetails = state.isPrinoTor();
-            boolean isPrinoTor = state.isPrinoTor();
+            boolean isPrinoTor = state.isMapView();
             // Rebuilt on state change because sendSelectedRequestClick reads selectedRequest and
             // appElementId from the captured state.
             boolean previewInvalid = composerImpl.changedInstance(state) | onEventBits == 32;
@@ -711,9 +713,9 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
                 ComposerKt.traceEventStart(1563579226, dirty, -1,
                         "com.example.create_request.ui.screens.posibleRequestDuplicate.PossibleRequestDuplicateScreen.RequestListView (PossibleRequestDuplicateScreen.kt:160)");
             }
-            // isPrinoTor picks the map with clustered markers. Otherwise a scrolling column with
+            // The map mode (isMapView, toggled by OnChangeView) picks the map with clustered markers. Otherwise a scrolling column with
             // one row per request is shown.
-            if (state.isPrinoTor()) {
+            if (state.isMapView()) {
                 composerImpl.startReplaceGroup(1668857990);
                 // Built only while nothing is cached, so every composition reuses one
                 // CoroutineScope for the debounced camera callback.

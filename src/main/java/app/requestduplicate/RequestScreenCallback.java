@@ -23,6 +23,6 @@ public final class RequestScreenCallback implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return PossibleRequestDuplicateScreen.viewModelScreen(this.screenFactory, this.composerHolder, this.screenFlags, (PossibleRequestDuplicateViewModel) obj);
+        return PossibleRequestDuplicateScreen.injectViewModel(this.screenFactory, this.composerHolder, this.screenFlags, (PossibleRequestDuplicateViewModel) obj);
     }
 }

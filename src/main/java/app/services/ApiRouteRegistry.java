@@ -53,7 +53,7 @@ import app.requestcreation.RequestCreationViewContract;
 import app.requestdetail.RequestDetailContract;
 import app.requestdetail.RequestDetailScreen;
 import app.requestduplicate.PossibleRequestDuplicateContract;
-// import app.requestduplicate.PossibleRequestDuplicateScreen;
+import app.requestduplicate.PossibleRequestDuplicateScreen;
 import app.hilt.module.RequestCreationFinishedContract;
 // import app.hilt.module.RequestCreationFinishedScreen;
 import app.requestdetail2.RequestMapDetailScreen;
@@ -150,10 +150,10 @@ public final class ApiRouteRegistry extends AppModule {
                         //         RequestCreationFinishedContract.RouteDestination.INSTANCE,
                         //         RequestCreationFinishedScreen.INSTANCE
                         // ),
-                        // new Pair(   // Not in the build yet: PossibleRequestDuplicateScreen
-                        //         PossibleRequestDuplicateContract.Screen.INSTANCE,
-                        //         PossibleRequestDuplicateScreen.INSTANCE
-                        // ),
+                        new Pair(
+                                PossibleRequestDuplicateContract.Screen.INSTANCE,
+                                PossibleRequestDuplicateScreen.instance
+                        ),
                         new Pair(
                                 MyRequestsViewContract.MyRequestsRoute.INSTANCE,
                                 MyRequestsScreen.INSTANCE

@@ -10,7 +10,7 @@ import java.lang.reflect.Field;
 
 import image.ScaleType;
 
-import log.Log2;
+import com.nostra13.universalimageloader.utils.L;
 
 /**
  * 
@@ -105,7 +105,7 @@ public class ImageViewTarget extends ViewTarget {
 				value = 0;
 			} 
 		} catch (Exception e) {
-			Log2.e(e);
+			L.e(e);
 		}
 
 		return value;

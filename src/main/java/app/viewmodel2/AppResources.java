@@ -12,6 +12,8 @@ public final class AppResources {
         public static int drawableRes1 = 2131230840;
         public static int drawableRes2 = 2131230843;
         public static int drawableRes3 = 2131232604;
+        /** Marker of a request whose service icon does not load (RequestOnMapActivity). */
+        public static int defaultMarker = app.R.drawable.marker_default;
     }
 
     public static final class Strings {

@@ -7,7 +7,7 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import log.Log2;
+import com.nostra13.universalimageloader.utils.L;
 
 /**
  * Keeps strong references in bitmaps and sums their sizeOf in currentSize, so the listed bitmaps
@@ -32,7 +32,7 @@ public abstract class SizeLimitedBitmapCache extends ReferenceBitmapCache {
         this.maxSize = maxSize;
         this.currentSize = new AtomicInteger();
         if (maxSize > MAX_SIZE_BYTES) {
-            Log2.warn("You set too large memory cache size (more than %1$d Mb)", 16);
+            L.w("You set too large memory cache size (more than %1$d Mb)", 16);
         }
     }
 

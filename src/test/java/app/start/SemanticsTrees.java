@@ -19,9 +19,22 @@ public final class SemanticsTrees {
      * when the window draws, which Robolectric does not do, and lazy lists compose their rows only in
      * layout (Compose's own test rule lays out the same way).
      */
-    public static SemanticsNode root(View view) {
+    public static SemanticsNode laidOutRoot(View view) {
         if (view instanceof ViewRootForTest) {
             ((ViewRootForTest) view).measureAndLayoutForTest();
+            return root(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            SemanticsNode found = laidOutRoot(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    public static SemanticsNode root(View view) {
+        if (view instanceof ViewRootForTest) {
             return ((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode();
         }
         if (view instanceof ViewGroup) {

@@ -17,7 +17,7 @@ public interface RequestFormView {
 
     void showContent();
 
-    void showRetry();
+    void resetState();
 
     void showExit();
 
@@ -31,7 +31,7 @@ public interface RequestFormView {
 
     void setSubmitEnabled(boolean enabled);
 
-    void finish();
+    void dismiss();
 
     void clearInputs();
 

@@ -107,7 +107,7 @@ public class MyRequestsListFragment extends HiltRelatedRequestFragmentBase imple
             // 1 is LinearLayoutManager.VERTICAL, and false keeps the normal, non-reversed order.
             LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), 1, false);
             this.recyclerView.setLayoutManager(layoutManager);
-            this.recyclerView.setAdapter(new RequestAdapter(requireActivity(), this.resources, this.requests, this.appColor, this.preferences.getSettings(), this::onItemAction));
+            this.recyclerView.setAdapter(new RequestAdapter(requireActivity(), this.resources, this.requests, this.appColor, this.preferences.isEnabled(), this::onItemAction));
             // Adds one divider decoration per call. Each onCreateView inflates a new RecyclerView,
             // so decorations do not pile up on the same view.
             this.recyclerView.addItemDecoration(new SimpleDividerItemDecoration(this.resources));

@@ -212,13 +212,13 @@ public final class RequestTabletKt {
                 // Defaults are resolved here, before any text call reads color or textStyle, and
                 // their slots are cleared once they hold the theme values.
                 if ((defaults & 0x10) != 0) {
-                    color = Color.w(
-                            AppTheme.INSTANCE.getColors(group, AppTheme.$stable).secondary(group, AppColors.$stable), 0.6F,
+                    color = compat.compose.graphics.GraphicsCompat.copy$default(
+                            AppTheme.INSTANCE.getColors(group, AppTheme.$stable).getSecondary(group, AppColors.$stable), 0.6F,
                             0.0F, 0.0F, 0.0F, 14, null);
                     dirty &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
-                    textStyle = AppTheme.INSTANCE.getTypography(group, AppTheme.$stable).body(group, AppTypography.$stable);
+                    textStyle = AppTheme.INSTANCE.getTypography(group, AppTheme.$stable).getBodyMedium(group, AppTypography.$stable);
                     dirty &= ~0x70000;
                 }
             }
@@ -231,7 +231,7 @@ public final class RequestTabletKt {
             // forwarded; the rest of 0x6c06000 is fixed.
             if (title != null && title.length() != 0) {
                 impl.startReplaceGroup(-1162828332);
-                TextStyle titleStyle = AppTheme.INSTANCE.getTypography(group, AppTheme.$stable).title(group,
+                TextStyle titleStyle = AppTheme.INSTANCE.getTypography(group, AppTheme.$stable).getTitleMedium(group,
                         AppTypography.$stable);
                 TextOverflow.Companion.getClass();
                 int overflow = TextCompat.getTextOverflowEllipsis();
@@ -375,7 +375,7 @@ public final class RequestTabletKt {
             Modifier imageModifier = ClipKt.clip(LayoutCompat.padding(sized, padding), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
             if (!showNodeIcon) {
                 imageModifier = FoundationCompat.border(imageModifier, 1,
-                        AppTheme.INSTANCE.getColors(group, AppTheme.$stable).secondary(group, AppColors.$stable),
+                        AppTheme.INSTANCE.getColors(group, AppTheme.$stable).getSecondary(group, AppColors.$stable),
                         androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
             }
             impl.endReplaceGroup();
@@ -554,20 +554,23 @@ public final class RequestTabletKt {
                 ComposerKt.traceEventStart(-1806782535, dirty, -1,
                         "com.acme.create_request.ui.components.request.RequestTablet (RequestTablet.kt:47)");
             }
-            String description = request.description;
-            String address = request.address;
-            String requestId = request.requestId;
-            String serviceIcon = request.serviceIcon;
-            String serviceName = request.serviceName;
-            NodeType nodeType = request.nodeType;
-            String nodeName = request.nodeName;
-            // The shown detail depends on showNodeType
-            String detail = showNodeType ? request.primaryDetail : request.secondaryDetail;
-            String mediaUrl = request.mediaUrl;
+            // Request fields as the citizen request mapper fills them: name the description, body the
+            // address, reference the request id, icon/code the service icon/name, location/extra the
+            // status node type/name, footer the author's user id and tag the internal informant's.
+            String description = request.name;
+            String address = request.body;
+            String requestId = request.reference;
+            String serviceIcon = request.icon;
+            String serviceName = request.code;
+            NodeType nodeType = request.location;
+            String nodeName = request.extra;
+            // The footer gets the author's id (the internal informant's with showNodeType off).
+            String detail = showNodeType ? request.footer : request.tag;
+            String mediaUrl = request.mediaUrls.isEmpty() ? null : request.mediaUrls.get(0);
             // Slots are moved to RequestTabletContent's positions. user's slot (bits 4-6) shifted
-            // left by 3 becomes slot 2 of changed1 (bits 7-9), and User.STABLE << 6 is ORed in
+            // left by 3 becomes slot 2 of changed1 (bits 7-9), and User.$stable << 6 is ORed in
             // with it.
-            int contentFlags = User.STABLE << 6 | dirty << 3 & 0x380;
+            int contentFlags = User.$stable << 6 | dirty << 3 & 0x380;
             int shifted = dirty >> 6;
             // In changed, dirty >> 9 & 0xe moves modifier (slot 3) to slot 0, dirty >> 3 & 0x1c00
             // moves singleLine (slot 4) to slot 3, and dirty << 21 & 0x70000000 moves showNodeType
@@ -892,7 +895,7 @@ public final class RequestTabletKt {
             // 3 & 0x70 moves modifier to slot 1, dirty1 >> 3 & 0x1c00 moves shape (slot 4) to slot
             // 3, and dirty1 << 3 & 0xe000 moves containerColor (slot 3) to slot 4. The key
             // -402899180 matches the one RequestTabletBody passes to its trace call.
-            AppSurfaceKt.AppSurface(currentOnClick, currentModifier, false, currentShape, containerColor, 0L, null,
+            AppSurfaceKt.ClickableAppSurface(currentOnClick, currentModifier, false, currentShape, containerColor, 0L, null,
                     0.0F, null, false, (Function2) ComposableLambdaKt.rememberComposableLambda(-402899180, true, content, group, 54), group,
                     dirty1 >> 18 & 0xe | dirty << 3 & 0x70 | dirty1 >> 3 & 0x1c00 | 0xe000 & dirty1 << 3, 6, 996);
             if (ComposerKt.isTraceInProgress()) {
@@ -1101,7 +1104,7 @@ public final class RequestTabletKt {
             RuntimeCompat.set(composer, innerRowMaterialized, setModifier);
             // NodeRow gets nodeType only when showNodeType is set, otherwise null.
             RequestRowsKt.NodeRow(showNodeType ? nodeType : null, latestMessageBody, null, composer, 0, 4);
-            RequestRowsKt.FooterRow(footer, user, composer, User.STABLE << 3);
+            RequestRowsKt.FooterRow(footer, user, composer, User.$stable << 3);
             // These three u() calls match the three v() calls above in reverse order: inner row,
             // column, outer row. A new child layout needs its own matching pair.
             composer.endNode();

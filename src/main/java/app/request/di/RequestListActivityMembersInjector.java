@@ -726,7 +726,7 @@ public final class RequestListActivityMembersInjector implements MembersInjector
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListActivity.appConfig")
   public static void injectFeatureFlags(RequestListActivity instance, AppConfig appConfig) {
-    instance.appConfig = appConfig;
+    instance.featureFlags = appConfig;
   }
 
   /**
@@ -960,6 +960,6 @@ public final class RequestListActivityMembersInjector implements MembersInjector
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListActivity.requestNavigator")
   public static void injectIntentParser(RequestListActivity instance,
       RequestNavigator2 requestNavigator) {
-    instance.requestNavigator = requestNavigator;
+    instance.intentParser = requestNavigator;
   }
 }

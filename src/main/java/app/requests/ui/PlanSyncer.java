@@ -22,28 +22,28 @@ public class PlanSyncer {
     public String taskCode;
     public String taskName;
     public LocationData location;
-    public PlanSyncer.View view;
+    public PlanSyncer.RequestListener view;
 
     /**
-     * Only valid after bind. location must be non-null or this throws NullPointerException.
+     * Only valid after initialize. location must be non-null or this throws NullPointerException.
      */
-    public void onLocationClicked() {
-        this.view.openLocation(this.serviceCode, this.serviceId, this.taskName, this.taskCode,
+    public void pushUpdate() {
+        this.view.startRouteTo(this.serviceCode, this.serviceId, this.taskName, this.taskCode,
                 this.location.latitude, this.location.longitude, this.location.zoom);
     }
 
-    public interface View {
-        void showService(String serviceCode, String serviceId, LocationData location, String taskCode, int primaryColor, int secondaryColor);
+    public interface RequestListener {
+        void initializeMap(String serviceCode, String serviceId, LocationData location, String taskCode, int primaryColor, int secondaryColor);
 
-        void setAccentColor(int color);
+        void tintToolbarBackground(int color);
 
-        void openLocation(String serviceCode, String serviceId, String taskName, String taskCode, double latitude, double longitude, Integer zoom);
+        void startRouteTo(String serviceCode, String serviceId, String taskName, String taskCode, double latitude, double longitude, Integer zoom);
 
-        void hideLocation();
+        void clearRouteSelection();
 
-        void showLocation(String taskCode, Coordinate coordinate);
+        void loadLocationImage(String taskCode, Coordinate coordinate);
 
-        void showNames(int primaryColor, int secondaryColor, String serviceName, String taskName);
+        void showToolbarTitle(int primaryColor, int secondaryColor, String serviceName, String taskName);
     }
 
     @Inject
@@ -56,7 +56,7 @@ public class PlanSyncer {
      * Every field is assigned before loadDesignConfig, because applyDesignConfig reads all of them
      * when the config arrives.
      */
-    public void bind(PlanSyncer.View view, String serviceCode, String serviceId, String taskCode, LocationData location, String serviceName, String taskName) {
+    public void initialize(PlanSyncer.RequestListener view, String serviceCode, String serviceId, String taskCode, LocationData location, String serviceName, String taskName) {
         this.view = view;
         this.serviceCode = serviceCode;
         this.serviceId = serviceId;
@@ -71,31 +71,31 @@ public class PlanSyncer {
      * Shows the bound location only for the same service id and an equal zoom. Objects.equals
      * treats two null zooms as equal. A null id, another id or another zoom hides it.
      */
-    public void checkLocation(String serviceId, Integer zoom) {
+    public void selectElement(String serviceId, Integer zoom) {
         if (serviceId == null) {
-            this.view.hideLocation();
+            this.view.clearRouteSelection();
             return;
         }
         if (serviceId.equals(this.serviceId) && Objects.equals(zoom, this.location.zoom)) {
-            this.view.showLocation(this.taskCode, this.location.getCoordinate());
+            this.view.loadLocationImage(this.taskCode, this.location.getCoordinate());
             return;
         }
-        this.view.hideLocation();
+        this.view.clearRouteSelection();
     }
 
     public final void loadDesignConfig() {
-        this.fetcher.getDesignConfig(this::applyDesignConfig);
+        this.fetcher.load(this::applyDesignConfig);
     }
 
     /**
      * Both colours are derived from one config. The primary colour doubles as the accent colour.
      */
     public final void applyDesignConfig(@NonNull AppDesignConfig appDesignConfig) {
-        int fDC = this.resources.getPrimaryColor(appDesignConfig);
-        int fDC2 = this.resources.getSecondaryColor(appDesignConfig);
+        int fDC = this.resources.getAppColor(appDesignConfig);
+        int fDC2 = this.resources.getTextColor(appDesignConfig);
 
-        this.view.showService(this.serviceCode, this.serviceId, this.location, this.taskCode, fDC, fDC2);
-        this.view.showNames(fDC, fDC2, this.serviceName, this.taskName);
-        this.view.setAccentColor(fDC);
+        this.view.initializeMap(this.serviceCode, this.serviceId, this.location, this.taskCode, fDC, fDC2);
+        this.view.showToolbarTitle(fDC, fDC2, this.serviceName, this.taskName);
+        this.view.tintToolbarBackground(fDC);
     }
 }

@@ -15,9 +15,8 @@ import androidx.annotation.NonNull;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import state.DerivedStateFactory;
-import state.MutableState;
-import state.MutableStateFactory;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
 import text.TextPaints;
@@ -39,10 +38,10 @@ public final class ShaderBrushSpan extends CharacterStyle implements UpdateAppea
         this.alpha = alpha;
         Size.Companion.getClass();
         // Starts unspecified, so no shader is produced until setSize receives a non-empty size.
-        this.sizeState = MutableStateFactory.mutableStateOf(new Size(Size.UNSPECIFIED), null, 2, null);
+        this.sizeState = SnapshotStateKt.mutableStateOf$default(new Size(Size.UNSPECIFIED), null, 2, null);
         ShaderBrushSpan span = this;
         // Derived state caches the shader and re-evaluates it only when sizeState changes.
-        this.shaderState = DerivedStateFactory.derivedStateOf(() -> ShaderBrushSpan.shaderState$lambda$0(span));
+        this.shaderState = SnapshotStateKt.derivedStateOf(() -> ShaderBrushSpan.shaderState$lambda$0(span));
     }
 
     public static final Shader shaderState$lambda$0(ShaderBrushSpan shaderBrushSpan) {

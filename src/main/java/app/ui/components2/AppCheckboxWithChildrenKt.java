@@ -36,7 +36,6 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 
-import outline.NodeUpdates;
 
 import androidx.compose.ui.tooling.preview.Preview;
 
@@ -111,13 +110,13 @@ public final class AppCheckboxWithChildrenKt {
             // The callback is created only when the slot read back equals empty. After that the
             // stored instance is reused.
             if (value == empty) {
-                value = new ClosedPreviewChecksChange(0);
+                value = (Function1<List, Unit>) AppCheckboxWithChildrenKt::ignoreChecksClosed;
                 composerImpl.updateRememberedValue(value);
             }
             Function1 onChecksChange = (Function1) value;
             Object labelValue = composerImpl.rememberedValue();
             if (labelValue == empty) {
-                labelValue = new ClosedPreviewLabel(0);
+                labelValue = new BadgeIndexLambda(0);
                 composerImpl.updateRememberedValue(labelValue);
             }
             // $default 456 (0x1C8) marks modifier, enabled, enabledColor and disabledColor as
@@ -175,13 +174,13 @@ public final class AppCheckboxWithChildrenKt {
             Composer.Companion.getClass();
             Object empty = Composer.Companion.getEmpty();
             if (value == empty) {
-                value = new OpenPreviewChecksChange(0);
+                value = new ListTransform();
                 composerImpl.updateRememberedValue(value);
             }
             Function1 onChecksChange = (Function1) value;
             Object labelValue = composerImpl.rememberedValue();
             if (labelValue == empty) {
-                labelValue = new OpenPreviewLabel(0);
+                labelValue = new IntKeyFunction(0);
                 composerImpl.updateRememberedValue(labelValue);
             }
             // $default 488 (0x1E8) adds the collapsed bit (0x20), so collapsed resolves to false
@@ -337,7 +336,7 @@ public final class AppCheckboxWithChildrenKt {
             // The click lambda is rebuilt when the derived state, the onChecksChange slot (0x70
             // slot equal to 32, meaning it differs) or checks changes. This keeps the captured
             // targetState in step with what is drawn.
-            boolean invalid = composerImpl.P(state.ordinal()) | (($dirty & 0x70) == 32 ? true : onChecksChangeChanged)
+            boolean invalid = composerImpl.changed(state.ordinal()) | (($dirty & 0x70) == 32 ? true : onChecksChangeChanged)
                     | composerImpl.changedInstance(checks);
             Object value = composerImpl.rememberedValue();
             remember: {
@@ -356,7 +355,7 @@ public final class AppCheckboxWithChildrenKt {
             // 0x3fff80 keeps the slots for text, modifier, enabled and both colors, and clears bit
             // 0 and slots 0 and 1. Those first two arguments here are the derived state and
             // lambda, not checks and onChecksChange, so their flags are left zero.
-            TriStateCheckboxKt.triStateCheckbox(state, (Function0) value, text, modifier2, enabled, enabledColor,
+            AppTriStateCheckboxKt.TriStateCheckboxWithText(state, (Function0) value, text, modifier2, enabled, enabledColor,
                     disabledColor, $composer2, $dirty & 0x3fff80, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -398,13 +397,13 @@ public final class AppCheckboxWithChildrenKt {
             Composer.Companion.getClass();
             Object empty = Composer.Companion.getEmpty();
             if (value == empty) {
-                value = new TriStatePreviewChecksChange(0);
+                value = new ListFunction1(0);
                 composerImpl.updateRememberedValue(value);
             }
             Function1 onChecksChange = (Function1) value;
             Object labelValue = composerImpl.rememberedValue();
             if (labelValue == empty) {
-                labelValue = new TriStatePreviewLabel(0);
+                labelValue = new IntToValueMapper(0);
                 composerImpl.updateRememberedValue(labelValue);
             }
             // $default 232 (0xE8) defaults modifier, enabled (0x20 in this signature),
@@ -508,7 +507,7 @@ public final class AppCheckboxWithChildrenKt {
             }
             // 0x1ffe passes slots 0 to 3 and drops bit 0. The false, 0L, 0L arguments are paired
             // with $default 112 (0x10 | 0x20 | 0x40).
-            CheckboxKt.checkbox(checked, onCheckedChange, text, modifier2, false, 0L, 0L, $composer2, $dirty & 0x1ffe, 112);
+            AppCheckboxKt.AppCheckboxWithText(checked, onCheckedChange, text, modifier2, false, 0L, 0L, $composer2, $dirty & 0x1ffe, 112);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -609,7 +608,8 @@ public final class AppCheckboxWithChildrenKt {
             }
             RuntimeCompat.set($composer2, innerMeasurePolicy, setMeasurePolicy);
             RuntimeCompat.set($composer2, innerLocalMap, setLocalMap);
-            NodeUpdates.applyCompositeKeyHash(innerHashCode, $composer2, setKeyHash, $composer2, initNode);
+            RuntimeCompat.set($composer2, Integer.valueOf(innerHashCode), setKeyHash);
+            RuntimeCompat.reconcile($composer2, initNode);
             RuntimeCompat.set($composer2, innerMaterialized, setModifier);
             composerImpl.startReplaceGroup(-374032631);
             Iterator<Boolean> iterator = checks.iterator();
@@ -652,7 +652,7 @@ public final class AppCheckboxWithChildrenKt {
                     // Each branch passes its own number to J, and both are closed by the single
                     // Z0(false) after the branch.
                     composerImpl.startReplaceGroup(-1267131736);
-                    DividerKt.divider(childModifier, 0L, 0.0F, $composer2, 6, 6);
+                    AppDividerKt.AppHorizontalDivider(childModifier, 0L, 0.0F, $composer2, 6, 6);
                 } else {
                     composerImpl.startReplaceGroup(-1271077106);
                 }
@@ -875,7 +875,7 @@ public final class AppCheckboxWithChildrenKt {
                 Object value = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (value == Composer.Companion.getEmpty()) {
-                    value = new DefaultLabelFor(0);
+                    value = (Function1<Integer, String>) AppCheckboxWithChildrenKt::emptyLabel;
                     composerImpl.updateRememberedValue(value);
                 }
                 labelFor2 = (Function1) value;
@@ -1049,7 +1049,7 @@ public final class AppCheckboxWithChildrenKt {
                 Object value = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (value == Composer.Companion.getEmpty()) {
-                    value = new DefaultLabelFor(0);
+                    value = (Function1<Integer, String>) AppCheckboxWithChildrenKt::emptyCollapsibleLabel;
                     composerImpl.updateRememberedValue(value);
                 }
                 labelFor2 = (Function1) value;
@@ -1085,7 +1085,7 @@ public final class AppCheckboxWithChildrenKt {
             // (>>9, 0x380). 0x6006 writes 6 into slots 0 and 4 for the header and content lambdas.
             // The 0L in fourth position is paired with $default 8, the same bit this file uses for
             // a fourth parameter.
-            CollapsibleKt.collapsible((Function2) ComposableLambdaKt.rememberComposableLambda(-2016707915, true, header, $composer2, 54), modifier2,
+            AppCollapsibleKt.AppCollapsible((Function2) ComposableLambdaKt.rememberComposableLambda(-2016707915, true, header, $composer2, 54), modifier2,
                     collapsed, 0L,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(569180465, true,
                     (Function2<Composer, Integer, Unit>) (composer, force) -> collapsibleChildrenSlot(checks,

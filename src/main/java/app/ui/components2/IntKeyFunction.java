@@ -3,14 +3,14 @@ package app.ui.components2;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Adapts AppCheckboxWithChildrenKt.option; a non-Integer argument throws ClassCastException.
+ * Adapts AppCheckboxWithChildrenKt.optionLabel; a non-Integer argument throws ClassCastException.
  */
 public final class IntKeyFunction implements Function1 {
     public IntKeyFunction() {}
 
     @Override
     public final Object invoke(Object o) {
-        return AppCheckboxWithChildrenKt.option((Integer) o);
+        return AppCheckboxWithChildrenKt.optionLabel((Integer) o);
     }
 
     public IntKeyFunction(int i) {}

@@ -40,9 +40,10 @@ public final class DebounceKt {
         if (job1 != null) {
             // Cancelling first drops an earlier input whose job is still active, so the newest
             // input replaces it.
-            Job.DefaultImpls.cancel$default(job1, null, 1, null);
+            job1.cancel((java.util.concurrent.CancellationException) null);
         }
-        job.element = BuildersKt.launch$default(scope, null, null, new DebouncedAction(durationMs, action, input, null), 3, null);
+        job.element = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new DebouncedAction<T>(durationMs, action, input, null));
         return Unit.INSTANCE;
     }
 }

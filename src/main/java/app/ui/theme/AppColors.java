@@ -180,6 +180,14 @@ public final class AppColors {
         return color;
     }
 
+    // The scheme's secondary colour (request cards tint their secondary text with it).
+    @JvmName(name = "getSecondary")
+    @Composable
+    @ReadOnlyComposable
+    public final long getSecondary(@Nullable Composer composer, int changed) {
+        return Material3Compat.getSecondary(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
+    }
+
     @JvmName(name = "getScrim")
     @Composable
     @ReadOnlyComposable

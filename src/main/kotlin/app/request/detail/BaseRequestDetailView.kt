@@ -24,6 +24,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.R
 import app.domain.model.User
@@ -123,6 +124,58 @@ fun BaseRequestDetailView(
     }
 }
 
+// The selected request in the duplicate check's map preview: service, status, description and
+// address; tapping the card opens the request (onClick). The fields are read as the citizen request
+// mapper fills them (code: service name, location/extra: status node type/name, name: description,
+// body: address, footer: the author's user id). showNodeType shows the status line, singleLine
+// keeps the description to one line, and the user's own request is marked as such.
+@Composable
+fun BaseRequestDetailView(
+    request: Request,
+    user: User?,
+    showNodeType: Boolean,
+    singleLine: Boolean = false,
+    onClick: () -> Unit
+) {
+    Column(
+        modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(6.dp)
+    ) {
+        Text(
+            text = request.code ?: request.typologyName ?: "",
+            style = MaterialTheme.typography.titleMedium,
+            fontWeight = FontWeight.Bold
+        )
+        if (showNodeType) {
+            request.location?.let { nodeType ->
+                Text(
+                    text = request.extra ?: stringResource(nodeNameRes(nodeType)),
+                    color = MaterialTheme.colorScheme.primary,
+                    style = MaterialTheme.typography.labelLarge
+                )
+            }
+        }
+        request.name?.takeIf { it.isNotBlank() }?.let { description ->
+            Text(
+                text = description,
+                style = MaterialTheme.typography.bodyMedium,
+                maxLines = if (singleLine) 1 else Int.MAX_VALUE,
+                overflow = TextOverflow.Ellipsis
+            )
+        }
+        request.body?.takeIf { it.isNotBlank() }?.let { address ->
+            Text(text = address, style = MaterialTheme.typography.bodySmall)
+        }
+        if (user != null && request.footer == user.id) {
+            Text(
+                text = stringResource(R.string.mine),
+                color = MaterialTheme.colorScheme.primary,
+                style = MaterialTheme.typography.labelMedium
+            )
+        }
+    }
+}
+
 @Composable
 private fun Section(title: String, text: String) {
     Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
@@ -133,7 +186,7 @@ private fun Section(title: String, text: String) {
 
 // NodeType.Companion.getNameRes's mapping: Kotlin resolves NodeType.Companion to the Java nested
 // class, not to its static instance, so it cannot call it.
-private fun nodeNameRes(nodeType: NodeType): Int = when (nodeType) {
+internal fun nodeNameRes(nodeType: NodeType): Int = when (nodeType) {
     NodeType.MIDDLE_NODE -> R.string.node_type_middle
     NodeType.FINAL_OK_NODE -> R.string.node_type_final_ok
     NodeType.FINAL_NOT_OK_NODE -> R.string.node_type_final_not_ok

@@ -2,6 +2,7 @@ package app.comments.ui;
 
 import static app.start.SemanticsTrees.clickableWithText;
 import static app.start.SemanticsTrees.hasText;
+import static app.start.SemanticsTrees.laidOutRoot;
 import static app.start.SemanticsTrees.root;
 import static org.junit.Assert.assertEquals;
 
@@ -106,7 +107,7 @@ public class PostCommentScreenTest extends StubBackend {
         Object[] found = new Object[1];
         waitFor(() -> {
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
-            SemanticsNode node = innermost(root(activity.getWindow().getDecorView()), n -> (key == null || n.getConfig().contains(key)) && test.test(n));
+            SemanticsNode node = innermost(laidOutRoot(activity.getWindow().getDecorView()), n -> (key == null || n.getConfig().contains(key)) && test.test(n));
             found[0] = node == null || key == null ? node : node.getConfig().get(key);
             return node != null;
         });

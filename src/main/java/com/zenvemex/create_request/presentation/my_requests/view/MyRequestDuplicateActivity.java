@@ -164,7 +164,7 @@ public class MyRequestDuplicateActivity extends MyRequestDuplicateHiltActivity i
     }
 
     public final RecyclerView.Adapter createAdapter(final List list) {
-        return new RequestAdapter(this, resourceHelper, list, serviceColor, appConfig.getListStyle(),
+        return new RequestAdapter(this, resourceHelper, list, serviceColor, appConfig.isEnabled(),
                 this::onItemSelected);
     }
 

@@ -2,7 +2,7 @@ package com.zenvemex.create_request.presentation.my_work.view;
 
 import app.servicenode.ServiceNode;
 
-import adapters.ActionSpinnerAdapter;
+import app.gallery.CategoryAdapter;
 
 import app.jurisdiction2.GetJurisdictionByIdUseCase;
 
@@ -951,7 +951,7 @@ public class RequestActivity extends BaseRequestActivity implements CreateReques
     public final void showActionSpinner(List<ServiceNode> list) {
         if (actionsSpinner.getAdapter() == null) {
             RequestActivity activity = this;
-            ActionSpinnerAdapter adapter = new ActionSpinnerAdapter(this, resourceHelper, list, mainColor,
+            CategoryAdapter adapter = new CategoryAdapter(this, resourceHelper, list, mainColor,
                     action -> activity.onSpinnerActionSelected(action));
             actionsSpinner.setAdapter(adapter);
         }
@@ -1081,7 +1081,7 @@ public class RequestActivity extends BaseRequestActivity implements CreateReques
 
     @Override
     public void close() {
-        requestNavigator.close();
+        requestNavigator.finish();
     }
 
     @Override
@@ -1160,7 +1160,7 @@ public class RequestActivity extends BaseRequestActivity implements CreateReques
         Intent intent = new Intent();
         intent.putExtra(IntentExtra.REQUEST_ID.key, requestId);
         setResult(-1, intent);
-        requestNavigator.close();
+        requestNavigator.finish();
     }
 
     @Override
@@ -1228,7 +1228,7 @@ public class RequestActivity extends BaseRequestActivity implements CreateReques
         String defaultNotificationId = null;
         ActivityHelper.setup(this, null, onSystemBarsReady);
         setContentView(R.layout.activity_request);
-        requestNavigator.attach(this);
+        requestNavigator.setActivity(this);
         bindViews();
         setupToolbar();
         // Until a typology sets mainColor, the header is black (0xFF000000) with alpha 200.

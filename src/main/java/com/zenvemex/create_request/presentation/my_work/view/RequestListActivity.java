@@ -44,7 +44,7 @@ import com.zenvemex.create_request.presentation.activity.MediaListActivity;
 
 import configuration.ConfigurationRepository;
 
-import core.FeatureFlags;
+import app.config.AppConfig;
 
 import counts.FilterCountProvider;
 
@@ -56,7 +56,7 @@ import app.domain.model.AppDesignConfig;
 import design.HeaderInfo;
 
 import app.dialog.AppDialogs;
-import dialogs.MessageNotifier;
+import common.MessageNotifier;
 import app.dialog.RequestRouter;
 
 import domain.DetailType;
@@ -119,7 +119,7 @@ import legend.LegendItem;
 
 import app.listing.AssignationMessageResolver;
 import app.listing.IntentExtra;
-import listing.IntentParser;
+import app.listing.RequestNavigator2;
 import app.listing.ListDialogs;
 import app.listing.PermissionRequester;
 import app.listing.RequestCode;
@@ -191,7 +191,7 @@ import kotlin.text.StringsKt;
 
 import ui.utils.ViewStyler;
 import uiutils.ImageLoader;
-import uiutils.MediaExtra;
+import ui.utils.ColorExtraKeys;
 
 import app.createrequest2.AppConfigFetcher;
 import usecases.GetRequestTypesUseCase;
@@ -227,7 +227,7 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
    public MessageNotifier messageNotifier;
    public FloatingActionButton secondaryFab;
    @Inject
-   public FeatureFlags featureFlags;
+   public AppConfig featureFlags;
    public RequestListFragment listFragment;
    @Inject
    public ConfigurationRepository configurationRepository;
@@ -354,7 +354,7 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
    @Inject
    public SortPreferences sortPreferences;
    @Inject
-   public IntentParser intentParser;
+   public RequestNavigator2 intentParser;
    @Inject
    public GetSelectedFilterUseCase getSelectedFilterUseCase;
    public RequestListScreenPresenter presenter;
@@ -382,6 +382,8 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
 
    /**
     * The listener ignores which button changed and its new state; any change goes to hideSheet.
+   @Inject
+   public RefreshScheduler refreshScheduler;
     */
    @NonNull
    public static CompoundButton.OnCheckedChangeListener createSheetHidingListener(MaterialSheetFab<SheetFAB> sheetFab) {
@@ -655,7 +657,7 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
    public void showListMode() {
       listIcon.setVisibility(View.VISIBLE);
       gridIcon.setVisibility(View.GONE);
-      listFragment = ListModeFragment.newInstance(mainColor);
+      listFragment = RequestListFragment2.newInstance(mainColor);
       FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
       transaction.replace(R.id.fragment_container, listFragment, null);
       transaction.commitAllowingStateLoss();
@@ -668,9 +670,9 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
     */
    @Override
    public void confirmFolderChange(RequestFilterFolder folder, RequestFilter filter) {
-      (confirmDialog = appDialogs.createConfirmDialog(resourceProvider.getString(R.string.confirm_move_title),
+      (confirmDialog = appDialogs.showButtonDialog(resourceProvider.getString(R.string.confirm_move_title),
                resourceProvider.getString(coreui.R.string.accept), resourceProvider.getString(R.string.confirm_move_action),
-               new AppDialogs.ConfirmListener() {
+               new AppDialogs.DualCallback() {
                   @Override
                   public void onNegative() {
                      presenter.cancelPendingMove();
@@ -815,7 +817,7 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
       listIcon.setVisibility(View.GONE);
       gridIcon.setVisibility(View.VISIBLE);
       filterRecyclerView.setBackgroundColor(0);
-      listFragment = GridModeFragment.newInstance(mainColor, secondaryColor, offline, selectedId, editable);
+      listFragment = MyWorkMapFragment.newInstance(mainColor, secondaryColor, offline, selectedId, editable);
       FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
       transaction.replace(R.id.fragment_container, listFragment, null);
       transaction.commitAllowingStateLoss();
@@ -892,8 +894,8 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
 
    @Override
    public void showFilterActions(@NonNull String title, @NonNull RequestFilter filter) {
-      (filterActionDialog = appDialogs.createConfirmDialog(title, resourceProvider.getString(R.string.edit_filter),
-               resourceProvider.getString(coreui.R.string.delete), new AppDialogs.ConfirmListener() {
+      (filterActionDialog = appDialogs.showButtonDialog(title, resourceProvider.getString(R.string.edit_filter),
+               resourceProvider.getString(coreui.R.string.delete), new AppDialogs.DualCallback() {
                   @Override
                   public void onNegative() {
                      RequestListActivity.accessFilterActionDialog(RequestListActivity.this).dismiss();
@@ -1287,9 +1289,9 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
     */
    @Override
    public void confirmFilterMove(RequestFilter filter, RecyclerView.ViewHolder holder) {
-      (confirmDialog = appDialogs.createConfirmDialog(resourceProvider.getString(R.string.confirm_move_title),
+      (confirmDialog = appDialogs.showButtonDialog(resourceProvider.getString(R.string.confirm_move_title),
                resourceProvider.getString(coreui.R.string.accept), resourceProvider.getString(R.string.confirm_move_action),
-               new AppDialogs.ConfirmListener() {
+               new AppDialogs.DualCallback() {
                   @Override
                   public void onNegative() {
                      presenter.cancelPendingMove();
@@ -1306,7 +1308,7 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
 
    @Override
    public void confirmFilterDrop(RequestFilter filter, RecyclerView.ViewHolder holder) {
-      (confirmDialog = appDialogs.createSimpleConfirmDialog(resourceProvider.getString(R.string.confirm_move_title),
+      (confirmDialog = appDialogs.showDialogWithIcon(resourceProvider.getString(R.string.confirm_move_title), 0,
                resourceProvider.getString(coreui.R.string.accept), () -> onFilterDropConfirmed(holder))).show();
    }
 
@@ -1325,7 +1327,7 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
 
    @Override
    public void showSortDialog(SortAndDisplayOptions sort) {
-      listDialogs.createSortDialog(sort, presenter::setSort).show();
+      listDialogs.showSortDialog(sort, presenter::setSort);
    }
 
    /**
@@ -1586,7 +1588,7 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
       // action fires before then.
       this.setupRequestsAdapter();
 
-      String startId = intentParser.readStartId(getIntent());
+      String startId = intentParser.getServiceRequestId(getIntent());
       presenter = new RequestListScreenPresenter(startId, this, resourceProvider, getRequestsUseCase, filterDataLocalDataSource,
                orderFoldersUseCase, getFoldersUseCase, deleteFilterUseCase, appConfigFetcher, offlineModeManager);
       this.setupToolbar();
@@ -1627,8 +1629,8 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
    @Override
    public void openMediaList(List<String> urls) {
       Intent intent = new Intent(this, MediaListActivity.class);
-      intent.putStringArrayListExtra(MediaExtra.URL.value, (ArrayList<String>) urls);
-      intent.putExtra(MediaExtra.MAIN_COLOR.value, mainColor);
+      intent.putStringArrayListExtra(ColorExtraKeys.URL.key, (ArrayList<String>) urls);
+      intent.putExtra(ColorExtraKeys.MAIN_COLOR.key, mainColor);
       startActivity(intent);
    }
 
@@ -1737,7 +1739,7 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
    @Override
    public void showFolderPicker(RequestFilterFolder folder, List<RequestFilterFolder> folders, RequestFilter filter) {
       int selectedIndex = folders.indexOf(folder);
-      (folderPickerDialog = appDialogs.createLayoutDialog(R.layout.dialog_folder_picker,
+      (folderPickerDialog = appDialogs.inflateDialog(R.layout.dialog_folder_picker,
                view -> bindFolderPicker(folders, selectedIndex, folder, filter, view))).show();
    }
 

@@ -126,12 +126,12 @@ public class RequestListFragment extends EditRequestHiltFragment implements Prog
     }
 
     @Override
-    public void showErrorMessage(String htmlText) {
+    public void setCommentText(String htmlText) {
         controller.addTag(htmlText);
     }
 
     @Override
-    public void showToast(String htmlText) {
+    public void showTodayDate(String htmlText) {
         controller.removeTag(htmlText);
     }
 
@@ -184,18 +184,18 @@ public class RequestListFragment extends EditRequestHiltFragment implements Prog
     }
 
     @Override
-    public void showContent() {
+    public void onCommentSent() {
         requestList.setVisibility(View.VISIBLE);
         progressBar.setVisibility(View.GONE);
     }
 
     @Override
-    public void onLoadingChanged(boolean isLoading) {
+    public void setPrivateComment(boolean isLoading) {
 
     }
 
     @Override
-    public void showRequests(final User showGrouppedActions, final List<CommentInfo> commentInfos) {
+    public void showComments(final User showGrouppedActions, final List<CommentInfo> commentInfos) {
         if (getActivity() != null) {
 
             // Each call builds a new layout manager and adapter, replacing the previous list.

@@ -35,7 +35,7 @@ import app.util.AppResourceHelper;
 import app.viewmodel2.AppResources;
 import errors.ErrorViewManager;
 import app.launcher.ActivityLauncher;
-import markers.RequestFactory;
+import app.markers.RequestFactory;
 import resources.R;
 import app.activity.ActivityHelper;
 import ui.utils.ImageViewUtils;
@@ -60,34 +60,34 @@ import org.jetbrains.annotations.NotNull;
 @EntryPointAnnotation
 public class RequestOnMapActivity extends RequestOnMapBaseActivity implements PlanSyncer.RequestListener {
 	@Inject
-	public RequestNavigator intentReader;
+	public RequestNavigator navigator;
 	
 	@Inject
 	public PlanSyncer presenter;
 	
 	@Inject
-	public AppResourceHelper resourceProvider;
+	public AppResourceHelper resourceManager;
 	
 	@Inject
-	public MapComponentManager mapController;
+	public MapComponentManager mapComponentManager;
 	
 	@Inject
-	public ErrorViewManager backHandler;
+	public ErrorViewManager viewWithErrorManager;
 	
 	@Inject
-	public NavigationActions requestCreator;
+	public NavigationActions indoorNavigationMapLauncher;
 	
 	@Inject
-	public ActivityLauncher activityLauncher;
+	public ActivityLauncher activityResultLauncherFromActivity;
 	
 	@Inject
-	public PermissionRequester permissionRequester;
+	public PermissionRequester permissionCheckerFromActivity;
 	
 	@Inject
-	public RequestFactory markerFactory;
+	public RequestFactory markerOptionsBuilder;
 	
 	@Inject
-	public RouteHolder mapViewModel;
+	public RouteHolder markerBuilder;
 	
 	public ToolbarTitleController toolbarController;
 	
@@ -109,12 +109,12 @@ public class RequestOnMapActivity extends RequestOnMapBaseActivity implements Pl
 		// Must run before setupClickListeners, which dereferences contentLayout.
 		bindViews();
 		setupClickListeners();
-		String jurisdiction = intentReader.getJurisdictionCode(getIntent());
-		String jurisdictionElement = intentReader.getJurisdictionElementId(getIntent());
-		LocationData locationData = intentReader.getLocationData(getIntent());
-		String activerCode = intentReader.getServiceIcon(getIntent());
-		String activerLabel = intentReader.getTypologyVisibleName(getIntent());
-		String requestId = intentReader.getRequestId(getIntent());
+		String jurisdiction = navigator.getJurisdictionCode(getIntent());
+		String jurisdictionElement = navigator.getJurisdictionElementId(getIntent());
+		LocationData locationData = navigator.getLocationData(getIntent());
+		String activerCode = navigator.getServiceIcon(getIntent());
+		String activerLabel = navigator.getTypologyVisibleName(getIntent());
+		String requestId = navigator.getRequestId(getIntent());
 		// Must come before presenter.initialize: if the presenter calls showToolbarTitle during
 		// initialize, toolbarController has to exist already.
 		setupToolbar();
@@ -126,7 +126,7 @@ public class RequestOnMapActivity extends RequestOnMapBaseActivity implements Pl
 		// Stored so applyStatusColor can restore it later.
 		this.statusColor = color;
 		ActivityHelper.setStatusBarColor(this, color);
-		toolbarController.setTitle(resourceProvider.getFormattedString(R.string.request_map_title, requestId, serviceName));
+		toolbarController.setTitle(resourceManager.getFormattedString(R.string.request_map_title, requestId, serviceName));
 		toolbarController.applyColors(color, tipoColor);
 	}
 	
@@ -138,7 +138,7 @@ public class RequestOnMapActivity extends RequestOnMapBaseActivity implements Pl
 	@Override
 	public void initializeMap(String countryCode, String mapElementId, LocationData mapData, String shapeUrl, int drawableRes, int converterId) {
 		this.statusColor = drawableRes;
-		mapController.initialize(
+		mapComponentManager.initialize(
 			this,
 			countryCode,
 			mapContainer,
@@ -153,9 +153,9 @@ public class RequestOnMapActivity extends RequestOnMapBaseActivity implements Pl
 				@Override
 				public void onCancel() {
 					// Select the element on the map and show its image
-					mapController.selectMarker(mapElementId, mapData.zoomLevel);
+					mapComponentManager.selectMarker(mapElementId, mapData.zoomLevel);
 					loadLocationImage(shapeUrl, mapData.getCoordinate());
-					mapController.jurisdictionElementChangeListener = new MapComponentManager.JurisdictionElementChangeListener() {
+					mapComponentManager.jurisdictionElementChangeListener = new MapComponentManager.JurisdictionElementChangeListener() {
 						@Override
 						public void onElementSelected(@NonNull JurisdictionElement element) {
 							// Not used
@@ -170,8 +170,8 @@ public class RequestOnMapActivity extends RequestOnMapBaseActivity implements Pl
 				
 				@Override
 				public void startActivityForResult(@NonNull Intent intent, @NonNull ActivityResultListener listener) {
-					// Routes the map component's result requests through activityLauncher.
-					activityLauncher.launch(intent, listener::onActivityResult);
+					// Routes the map component's result requests through activityResultLauncherFromActivity.
+					activityResultLauncherFromActivity.launch(intent, listener::onActivityResult);
 				}
 				
 				@Override
@@ -184,7 +184,7 @@ public class RequestOnMapActivity extends RequestOnMapBaseActivity implements Pl
 				
 				@Override
 				public void requestPermissions(@NotNull PermissionResultListener listener) {
-					permissionRequester.requestPermissions(listener::onPermissionsResult);
+					permissionCheckerFromActivity.requestPermissions(listener::onPermissionsResult);
 				}
 			}
 		);
@@ -192,14 +192,14 @@ public class RequestOnMapActivity extends RequestOnMapBaseActivity implements Pl
 	
 	@Override
 	public void tintToolbarBackground(int color) {
-		Drawable backgroundTinted = resourceProvider.context.getDrawable(R.drawable.tinted_background);
+		Drawable backgroundTinted = resourceManager.context.getDrawable(R.drawable.tinted_background);
 		ViewStyler.tint(backgroundTinted, color);
 		contentLayout.setBackground(backgroundTinted);
 	}
 	
 	@Override
 	public void onBackPressed() {
-		backHandler.goBack();
+		viewWithErrorManager.goBack();
 	}
 	
 	@Override
@@ -211,12 +211,12 @@ public class RequestOnMapActivity extends RequestOnMapBaseActivity implements Pl
 	public void startRouteTo(String latitude, String longitude, String zonez, String jurisdiction, double mapZoomLevel, double mapTiltAngle, Integer mapYaw) {
 		// The argument order differs from this method's parameters: latitude, zonez, zoom and tilt
 		// come first, then longitude and jurisdiction.
-		requestCreator.openRoute(latitude, zonez, mapZoomLevel, mapTiltAngle, true, longitude, jurisdiction, null, mapYaw, null, null, true, false);
+		indoorNavigationMapLauncher.openRoute(latitude, zonez, mapZoomLevel, mapTiltAngle, true, longitude, jurisdiction, null, mapYaw, null, null, true, false);
 	}
 	
 	@Override
 	public void clearRouteSelection() {
-		mapViewModel.clearSelection();
+		markerBuilder.clearSelection();
 	}
 	
 	private void bindViews() {
@@ -233,12 +233,12 @@ public class RequestOnMapActivity extends RequestOnMapBaseActivity implements Pl
 		presenter.pushUpdate();
 	}
 	
-	public static Unit forwardLocation(RequestOnMapActivity activity, Coordinate location, Bitmap resource) {
+	public static Unit forwardLocationWithBitmap(RequestOnMapActivity activity, Coordinate location, Bitmap resource) {
 		activity.applyMarkerBitmap(location, resource);
 		return null;
 	}
 	
-	public static Unit forwardDefaultLocation(RequestOnMapActivity activity, Coordinate location) {
+	public static Unit forwardLocation(RequestOnMapActivity activity, Coordinate location) {
 		activity.applyLocation(location);
 		return null;
 	}
@@ -247,24 +247,24 @@ public class RequestOnMapActivity extends RequestOnMapBaseActivity implements Pl
 	 * Replaces the held selection with the new marker, then centers the camera on the same point.
 	 */
 	public final Unit applyMarkerBitmap(Coordinate location, Bitmap resource) {
-		mapViewModel.selection = mapController.addMarker(markerFactory.createMarker(location, resource));
-		mapController.onCameraTargetSet(GeoExtensionsKt.toLatLng(location));
+		markerBuilder.selection = mapComponentManager.addMarker(markerOptionsBuilder.createMarker(location, resource));
+		mapComponentManager.onCameraTargetSet(GeoExtensionsKt.toLatLng(location));
 		return null;
 	}
 	
 	public final Unit applyLocation(Coordinate location) {
 		// Same as applyMarkerBitmap, but uses the default marker drawable when no bitmap is
 		// supplied.
-		mapViewModel.selection = mapController.addMarker(markerFactory.createMarker(location, ContextExtensionsKt.loadBitmapResource(resourceProvider.context, AppResources.Drawables.defaultMarker)));
-		mapController.onCameraTargetSet(GeoExtensionsKt.toLatLng(location));
+		markerBuilder.selection = mapComponentManager.addMarker(markerOptionsBuilder.createMarker(location, ContextExtensionsKt.loadBitmapResource(resourceManager.context, AppResources.Drawables.defaultMarker)));
+		mapComponentManager.onCameraTargetSet(GeoExtensionsKt.toLatLng(location));
 		return null;
 	}
 	
-	public static Unit emptyCallback() {
+	public static Unit doNothingC() {
 		return null;
 	}
 	
-	public static Unit noResult() {
+	public static Unit doNothingD() {
 		return null;
 	}
 	
@@ -278,7 +278,7 @@ public class RequestOnMapActivity extends RequestOnMapBaseActivity implements Pl
 	
 	public final void setupToolbar() {
 		Toolbar toolbar = findViewById(R.id.request_map_toolbar);
-		toolbarController = new ToolbarTitleController(this, toolbar, resourceProvider);
+		toolbarController = new ToolbarTitleController(this, toolbar, resourceManager);
 		toolbarController.initTitle();
 		toolbarController.setTitle("");
 		// Empty title with 0 and white colors until showToolbarTitle supplies the request's
@@ -288,7 +288,7 @@ public class RequestOnMapActivity extends RequestOnMapBaseActivity implements Pl
 	
 	@Override
 	public boolean onOptionsItemSelected(@NonNull MenuItem item) {
-		// The up button and the back key both end in backHandler.goBack.
+		// The up button and the back key both end in viewWithErrorManager.goBack.
 		if (item.getItemId() == android.R.id.home) {
 			onBackPressed();
 			return true;

@@ -35,7 +35,7 @@ import app.servicenode.ServiceNode;
 import app.requests.ui.DataFieldMapper;
 import presenter.RequestPresenter;
 import app.requests.ui.ProgressView;
-import app.text.HtmlUtils;
+import app.ui.extensions.StringExtensionsKt;
 import app.util.AppArrayUtils;
 import app.util.AppResourceHelper;
 import app.util.AppStringUtils;
@@ -202,7 +202,7 @@ public class SelectionDialogView implements ProgressView {
     // Closes the response picker and shows the chosen response in its section
     public final Unit onRowSelected(boolean body, FilterRowAdapter.RowItem item) {
         this.sheetController.dismiss();
-        this.setSectionTitle(item.getBody(), body);
+        this.setSectionTitle(item.getValueText(), body);
         return null;
     }
 
@@ -269,13 +269,13 @@ public class SelectionDialogView implements ProgressView {
         MediaConfigs previousConfig = previousData.mediasConfigs;
         MediaConfigs nextConfig = nextData.mediasConfigs;
         // A red asterisk marks the label as required
-        if (null == previousConfig || previousConfig.primaryRequiredOnExit || null == nextConfig || nextConfig.primaryRequiredOnEntry)
-            primaryMessageText = HtmlUtils.fromHtml(primaryMessageText + " <font color='red'>*</font>");
+        if (null == previousConfig || previousConfig.publicImageObligatoryAtExit || null == nextConfig || nextConfig.publicImageObligatoryAtEntrance)
+            primaryMessageText = StringExtensionsKt.fromHtmlText(primaryMessageText + " <font color='red'>*</font>");
         primaryMessage.setText(primaryMessageText);
 
         CharSequence secondaryText2 = this.resourceProvider.getString(Resources2.StyleIds.secondary_label_text);
-        if (null == previousConfig || previousConfig.secondaryRequiredOnExit || null == nextConfig || nextConfig.secondaryRequiredOnEntry)
-            secondaryText2 = HtmlUtils.fromHtml(secondaryText2 + " <font color='red'>*</font>");
+        if (null == previousConfig || previousConfig.privateImageObligatoryAtExit || null == nextConfig || nextConfig.privateImageObligatoryAtEntrance)
+            secondaryText2 = StringExtensionsKt.fromHtmlText(secondaryText2 + " <font color='red'>*</font>");
         secondaryText.setText(secondaryText2);
     }
 
@@ -361,13 +361,13 @@ public class SelectionDialogView implements ProgressView {
         // A tintColor of 0 means no tint, so black is used instead.
         if (visible) {
             if (0 != this.tintColor)
-                section.setColors(Color.WHITE, this.tintColor);
-            else section.setColors(Color.WHITE, Color.BLACK);
+                section.applyTheme(Color.WHITE, this.tintColor);
+            else section.applyTheme(Color.WHITE, Color.BLACK);
             section.setupHeader();
             section.setupInput();
             section.setupFooter();
             if (!editable)
-                section.setReadOnly();
+                section.hideMainContent();
             container.setVisibility(View.VISIBLE);
             // The section's own header is hidden inside the container; the dialog shows its own
             // labels instead.
@@ -488,7 +488,7 @@ public class SelectionDialogView implements ProgressView {
                 this.formatter,
                 this.eventLogger
         );
-        section.setOwnerOnly(useOwnerAudio);
+        section.setDefaultOwnerOnly(useOwnerAudio);
         return section;
     }
 
@@ -513,7 +513,7 @@ public class SelectionDialogView implements ProgressView {
      * Tags follow the same active-section routing as activity results.
      */
     @Override
-    public void addTag(String query) {
+    public void setCommentText(String query) {
         if (this.primaryActive)
             this.primarySection.addTag(query);
         else this.secondarySection.addTag(query);
@@ -523,24 +523,24 @@ public class SelectionDialogView implements ProgressView {
      * Chooses which section receives activity results, permission results and tag changes.
      */
     @Override
-    public void setPrimaryActive(boolean active) {
+    public void setPrivateComment(boolean active) {
         this.primaryActive = active;
     }
 
     @Override
-    public void removeTag(String query) {
+    public void showTodayDate(String query) {
         if (this.primaryActive)
             this.primarySection.removeTag(query);
         else this.secondarySection.removeTag(query);
     }
 
     @Override
-    public void reset() {
+    public void onCommentSent() {
 
     }
 
     @Override
-    public void onCommentsLoaded(User user, List<CommentInfo> comments) {
+    public void showComments(User user, List<CommentInfo> comments) {
 
     }
 

@@ -1,0 +1,49 @@
+package app.presenter;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+
+import app.bootstrap.HiltApplication;
+import app.bootstrap.HiltComponents;
+import app.create_request.map_step.RequestFormView;
+import app.request2.Request;
+import app.start.StubBackend;
+import errors.ErrorViewManager;
+
+import java.lang.reflect.Proxy;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.stream.Collectors;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The citizen's requests map: its presenter lists the requests of the current jurisdiction for the map and list. */
+@RunWith(RobolectricTestRunner.class)
+public class TicketPresenterTest extends StubBackend {
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void showsTheJurisdictionsRequests() {
+        HiltComponents.SingletonC graph = (HiltComponents.SingletonC) ((HiltApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AtomicReference<List<Request>> shown = new AtomicReference<>();
+        RequestFormView.RequestFormCallbacks screen = (RequestFormView.RequestFormCallbacks) Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[]{RequestFormView.RequestFormCallbacks.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("showListWithIndex")) {
+                        shown.set((List<Request>) args[0]);
+                    }
+                    return null;
+                });
+
+        graph.myRequestsMapPresenter().showRequestDetails(screen, null, new ErrorViewManager(activity), true, null, null);
+        waitFor(() -> shown.get() != null);
+
+        // The seed's jurisdiction city1 holds r1 to r4.
+        assertEquals(List.of("r1", "r2", "r3", "r4"), shown.get().stream().map(Request::getId).collect(Collectors.toList()));
+    }
+}

@@ -1,0 +1,77 @@
+package app.requests.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import app.bootstrap.HiltApplication;
+import app.bootstrap.HiltComponents;
+import app.domain.service.AssigneeUserTypeMapper;
+import app.request.mapper.AssignationConfigMapper;
+import app.request.mapper.ServiceNodeMapper;
+import app.request2.Request;
+import app.servicenode.ServiceNode;
+import app.start.StubBackend;
+import com.google.gson.JsonParser;
+import errors.ErrorViewManager;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+import json.utils.JsonParserUtils;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * A worker opens a request: the graph's presenter loads the seeded request from the stub into the
+ * screen, and moving it to another status of its service is sent to the stub, which answers with
+ * the request in that status.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CreateRequestPresenterTest extends StubBackend {
+
+    @Test
+    public void loadsTheRequestAndChangesItsStatus() {
+        HiltComponents.SingletonC graph = (HiltComponents.SingletonC) ((HiltApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> calls = new ArrayList<>();
+        List<Request> shown = new ArrayList<>();
+        List<String> statusTexts = new ArrayList<>();
+        CreateRequestView view = (CreateRequestView) Proxy.newProxyInstance(CreateRequestView.class.getClassLoader(),
+                new Class<?>[] {CreateRequestView.class}, (proxy, method, args) -> {
+                    calls.add(method.getName());
+                    if (method.getName().equals("updateRequest")) {
+                        shown.add((Request) args[0]);
+                    } else if (method.getName().equals("showStatusText")) {
+                        statusTexts.add((String) args[0]);
+                    }
+                    Class<?> type = method.getReturnType();
+                    return type == boolean.class ? Boolean.FALSE : type == int.class ? 0 : null;
+                });
+        // The activity's navigation actions are not used on these paths.
+        CreateRequestPresenter presenter = graph.createRequestPresenter(view, new ErrorViewManager(activity), null);
+
+        presenter.init(null, null, "r1", null, 0, null, null);
+        waitFor(() -> !shown.isEmpty());
+        assertTrue(calls.contains("setupPages"));
+        assertTrue(calls.contains("showRequestInfo"));
+        assertEquals("r1", shown.get(0).id);
+        assertEquals("r1", presenter.getRequestId());
+        assertNull(statusTexts.get(0));
+        assertFalse(calls.contains("showError"));
+
+        JsonParserUtils json = new JsonParserUtils();
+        ServiceNode done = new ServiceNodeMapper(new AssignationConfigMapper(new AssigneeUserTypeMapper(json), json), json)
+                .mapServiceNode("s1", JsonParser.parseString("{\"id\": \"s1-done\", \"name\": \"done\", \"visible_name\": \"Done\"}").getAsJsonObject());
+        presenter.onActionConfirmed(done);
+        waitFor(() -> shown.size() == 2);
+        assertEquals("r1", shown.get(1).id);
+        assertEquals("s1-done", shown.get(1).getDetails().getId());
+        assertEquals("Done", statusTexts.get(statusTexts.size() - 1));
+        assertTrue(calls.contains("onStatusActionCompleted"));
+    }
+}
