@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.model.HomeElementConfig;
+import app.comments.ui.CreateOrQrAndCreateButtonKt;
 import app.ui.components2.AppButtonKt;
 import app.ui.components2.AppHomeElementImageKt;
 import app.ui.extensions.StringExtensionsKt;
@@ -62,6 +63,16 @@ public abstract class MyWorkCardBase extends HomeCard<MyWorkCardContract.MyWorkC
         AppButtonKt.AppButtonWithIcon(modifier, text, icon, containerColor == null ? 0L : containerColor,
                 contentColor == null ? 0L : contentColor, 0L, 0L, null,
                 borderColor, true, onClick, composer, 0, 0, defaults);
+    }
+
+    /**
+     * The create-request button (CreateOrQrAndCreateButton): with showCodeScanner, the button with
+     * the QR reader part, whose read code or cancel goes to onCodeScanned / onScanCancelled.
+     */
+    public static void createRequestButton(boolean showCodeScanner, Modifier modifier, Function0<Unit> onNewRequestClick,
+            Function1<? super String, Unit> onCodeScanned, Function0<Unit> onScanCancelled, Composer composer) {
+        CreateOrQrAndCreateButtonKt.createOrQrAndCreateButton(showCodeScanner, modifier, onNewRequestClick, onCodeScanned,
+                onScanCancelled, composer, 0, 0);
     }
 
     /** The home element's image; a click runs onClick. */

@@ -43,10 +43,14 @@ import app.request.assignation.AssignationScope as MyWorkType
 import app.request2.RequestFilter
 import app.model.HomeElementConfig
 import app.ui.message.Message2
+import components.AppToast
+import qr.rememberQrScanner
 import mywork.MyWorkCardContract.Event as MyWorkCardEvent
 import mywork.MyWorkCardContract.Event.ChangeFailedFilter
 import mywork.MyWorkCardContract.Event.ClearFilter
 import mywork.MyWorkCardContract.Event.CreateRequest
+import mywork.MyWorkCardContract.Event.OnScanCodeFail
+import mywork.MyWorkCardContract.Event.OpenUrl
 import mywork.MyWorkCardContract.Event.OnClickSelectFolderButton
 import mywork.MyWorkCardContract.Event.OpenFilter
 import mywork.MyWorkCardContract.Event.SelectFilter
@@ -103,7 +107,9 @@ object MyWorkCardView : MyWorkCardBase() {
                         CardButtons(
                             { onEvent(CreateRequest.INSTANCE) },
                             { state.currentFilter?.let { onEvent(OpenFilter(it)) } },
-                            state.isCanCreateRequest
+                            { onEvent(OpenUrl(it)) },
+                            { onEvent(OnScanCodeFail.INSTANCE) },
+                            state.isCanScanCodes, state.isCanCreateRequest
                         )
                     }
                     // This is placed after the Column inside the Box, so the error card is drawn
@@ -143,6 +149,26 @@ object MyWorkCardView : MyWorkCardBase() {
             OfflineCounter(folder, onEvent)
         } else {
             OnlineCounter(folder, currentFilter, onEvent)
+        }
+    }
+
+    @Composable
+    fun AssignedOthersCount(
+        currentFilter: RequestFilter?,
+        modifier: Modifier = Modifier,
+        onEvent: (MyWorkType) -> Unit = {},
+    ) {
+        // Shown only when "assigned to others" is the filter's sole assignment option besides
+        // "mine" (its assigned_* keys). It has no number, so only the label appears. The filter
+        // holds no my-area option (that tile shows for every filter), so only "nobody" is checked.
+        val keys = currentFilter?.assignedKeys.orEmpty()
+        if ("assigned_others" in keys && "assigned_nobody" !in keys) {
+            Counter(
+                stringResource(R.string.assigned_others),
+                null,
+                modifier,
+                onClick = { onEvent(MyWorkType.TO_OTHERS) }
+            )
         }
     }
 
@@ -189,6 +215,7 @@ object MyWorkCardView : MyWorkCardBase() {
                 Row(modifier = Modifier.weight(1f)) {
                     AssignedSelfCount(currentFilter, folder, counterModifier, onEvent)
                     AssignedNobodyCount(currentFilter, folder, counterModifier, onEvent)
+                    AssignedOthersCount(currentFilter, counterModifier, onEvent)
                 }
             }
             // This uses the same condition as MyAreaCount, so the total tile appears
@@ -262,6 +289,9 @@ object MyWorkCardView : MyWorkCardBase() {
     fun CardButtons(
         onNewRequestClick: () -> Unit,
         onRequestListClick: () -> Unit,
+        onCodeScanned: (String) -> Unit,
+        onScanCancelled: () -> Unit,
+        showCodeScanner: Boolean = false,
         showCreateRequestButton: Boolean = false,
     ) {
         Column(verticalArrangement = Arrangement.spacedBy(15.dp)) {
@@ -280,13 +310,14 @@ object MyWorkCardView : MyWorkCardBase() {
                 )
                 // When this button is hidden, the request list button takes the whole row through
                 // its weight.
-                // No code scanner is in the app (qr's AppQrReaderCamera is missing), so the button
-                // only starts a new request.
                 if (showCreateRequestButton) {
-                    appButton(
-                        modifier = Modifier.weight(1f).fillMaxHeight(),
-                        label = stringResource(R.string.new_request),
-                        onClick = onNewRequestClick
+                    MyWorkCardBase.createRequestButton(
+                        showCodeScanner,
+                        Modifier.weight(1f).fillMaxHeight(),
+                        onNewRequestClick,
+                        onCodeScanned,
+                        onScanCancelled,
+                        currentComposer
                     )
                 }
             }
@@ -300,12 +331,11 @@ object MyWorkCardView : MyWorkCardBase() {
     ) {
         AppToastHost(
             toast = { hide ->
-                // The app has no toast of its own: the message in a card, closed by a click.
-                val text = MyWorkCardBase.messageText(toast, currentComposer)
-                val body: @Composable () -> Unit = {
-                    NewsUiCalls.appText(text, Modifier.padding(10.dp), null, null, 0, 0, null, currentComposer)
-                }
-                TwitterCardUiCalls.appCard(Modifier.clickable(onClick = hide), body as (Composer, Int) -> Unit, currentComposer)
+                AppToast(
+                    text = MyWorkCardBase.messageText(toast, currentComposer),
+                    backgroundColor = Color(MyWorkCardBase.background(currentComposer).toULong()),
+                    onClose = hide
+                )
             },
             modifier = Modifier.fillMaxSize(),
             autoDismiss = false,
@@ -357,8 +387,31 @@ object MyWorkCardView : MyWorkCardBase() {
                         onClick = { onEvent(CreateRequest.INSTANCE) }
                     )
                 }
+                AnimatedVisibility(canScanCodes, itemModifier) {
+                    QrButton(
+                        { onEvent(OpenUrl(it)) },
+                        { onEvent(OnScanCodeFail.INSTANCE) }
+                    )
+                }
             }
         }
+    }
+
+    @Composable
+    fun QrButton(
+        onCodeScanned: (String) -> Unit = {},
+        onScanCancelled: () -> Unit = {},
+    ) {
+        // The scanner launcher is remembered across recompositions. A click only launches it, and
+        // the result or cancel is reported through the callbacks.
+        val launchScanner = rememberQrScanner(
+            onResult = { onCodeScanned(it) },
+            onCancel = { onScanCancelled() }
+        )
+        appButton(
+            label = stringResource(R.string.scan),
+            onClick = { launchScanner() }
+        )
     }
 
     @Composable

@@ -209,10 +209,17 @@ public final class HiltComponents {
 
   /** The application's component (SingletonComponent). */
   public static final class SingletonC implements SingletonComponent, GeneratedComponent,
+      dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint,
       HiltApplication.BaseApplicationGeneratedInjector, AppComponent, GpsStatusReceiverInjector,
       BluetoothStatusReceiverComponent,
       com.zenvemex.android_base.notification.NotificationListenerService_GeneratedInjector,
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
+    /** Hilt's flag set (empty: the fragments' getContext fix stays on). */
+    @Override
+    public java.util.Set<Boolean> getDisableFragmentGetContextFix() {
+      return java.util.Collections.emptySet();
+    }
+
     private final ApplicationContextModule applicationContextModule;
 
     private final app.di3.AppModule appModule;
@@ -1862,7 +1869,8 @@ public final class HiltComponents {
       LauncherActivityEntryPoint,
       ComposeActivityEntryPoint, app.request.di.FolderListActivityInjector,
       com.zenvemex.news.presentation.view.NewsActivityInjector, app.drawing.nav.DrawingInjector,
-      app.myrequests.di.SelectLocationInMapActivitySubcomponent, app.request.di.RequestOnMapInjector {
+      app.myrequests.di.SelectLocationInMapActivitySubcomponent, app.request.di.RequestOnMapInjector, app.myrequests.di.MyRequestsMapActivityMembersInjectorContract,
+      dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint {
     private final SingletonC singletonC;
 
     private final ActivityRetainedC activityRetainedC;
@@ -1873,6 +1881,89 @@ public final class HiltComponents {
       this.singletonC = singletonC;
       this.activityRetainedC = activityRetainedC;
       this.activity = activity;
+    }
+
+    /** The citizen's requests map (map6). */
+    @Override
+    public void injectMembers(com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity instance) {
+      app.util.AppResourceHelper resources = singletonC.appResourceHelper();
+      app.config.AppConfig appConfig = singletonC.appConfigProvider.get();
+      app.createrequest.data.CitizenRequestPreferences preferences =
+          new app.createrequest.data.CitizenRequestPreferences(singletonC.sharedPreferencesManagerProvider.get());
+      app.myrequests.di.MyRequestsMapActivityMembersInjector.create(
+          () -> resources,
+          () -> new app.myrequest.navigation.RequestDetailNavigator(resources),
+          () -> new app.createrequest.navigation.ActivityNavigator(appConfig, resources, activity),
+          () -> new errors.ErrorViewManager(activity),
+          () -> new app.createrequest.navigation.OutOfAppNavigator(appConfig, activity),
+          () -> preferences,
+          () -> new app.dialog2.ApplicantDialogs(resources, preferences, appConfig, singletonC.loggerProvider.get()),
+          singletonC::myRequestsMapPresenter,
+          () -> new app.dialog2.FabMenuController(activity, resources),
+          singletonC.locationControllerProvider,
+          () -> appConfig,
+          singletonC.locationPermissionManagerProvider,
+          singletonC.gpsStatusCheckerProvider,
+          () -> new app.dialog.AppDialogs(activity, resources, new ui.utils.StatusVisibilityHelper()),
+          () -> new app.createrequest.navigation.CreateRequestNavigator(activity, singletonC.analyticsTrackerProvider.get(), appConfig),
+          () -> new app.launcher.ActivityLauncher((androidx.activity.ComponentActivity) activity),
+          () -> new app.createrequest.navigation.MyRequestsNavigator(activity, appConfig)).injectMembers(instance);
+    }
+
+    @Override
+    public dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {
+      return new dagger.hilt.android.internal.builders.FragmentComponentBuilder() {
+        private androidx.fragment.app.Fragment fragment;
+
+        @Override
+        public dagger.hilt.android.internal.builders.FragmentComponentBuilder fragment(androidx.fragment.app.Fragment fragment) {
+          this.fragment = fragment;
+          return this;
+        }
+
+        @Override
+        public dagger.hilt.android.components.FragmentComponent build() {
+          return new FragmentC(fragment);
+        }
+      };
+    }
+
+    /** The fragment component: the requests map's map and list fragments. */
+    public final class FragmentC implements dagger.hilt.android.components.FragmentComponent,
+        app.myrequests.di.MyRequestsMapFragmentInjector, app.myrequests.di.RequestScreenInjector {
+      private final androidx.fragment.app.Fragment fragment;
+
+      FragmentC(androidx.fragment.app.Fragment fragment) {
+        this.fragment = fragment;
+      }
+
+      @Override
+      public void inject(com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapFragment instance) {
+        app.util.AppResourceHelper resources = singletonC.appResourceHelper();
+        app.config.AppConfig appConfig = singletonC.appConfigProvider.get();
+        instance.listPresenter = new app.create_request.map_step.MapModePresenter(appConfig);
+        instance.appContext = resources;
+        instance.bannerBinder = new app.dialog2.LayoutPresenter(resources, appConfig);
+        instance.requestActions = new app.myrequest.navigation.RequestDetailNavigator(resources);
+        instance.requestRepository = singletonC.jurisdictionsUseCaseProvider.get();
+        instance.permissionRequester = new app.listing.PermissionsCoordinator(activity, fragment,
+            singletonC.locationPermissionManagerProvider.get(), singletonC.bluetoothPermissionManagerProvider.get());
+        instance.activityResultLauncher = new app.launcher.ActivityLauncher((androidx.activity.ComponentActivity) activity);
+        instance.featureFlags = appConfig;
+        instance.markerFactory = new app.listing.AdapterDialogManager(resources);
+        instance.mapController = mapComponentManager();
+      }
+
+      @Override
+      public void inject(com.zenvemex.create_request.presentation.my_requests.view.FilterFolderListContract instance) {
+        app.createrequest2.AppConfigFetcher designFetcher = new app.createrequest2.AppConfigFetcher(singletonC.jurisdictionFlowProvider.get());
+        instance.requestPresenter = new app.create_request.map_step.ImageMetadataLoader(designFetcher);
+        instance.appContext = singletonC.appResourceHelper();
+        instance.bannerBinder = singletonC.loggerProvider.get();
+        instance.requestActions = new app.myrequest.navigation.RequestDetailNavigator(instance.appContext);
+        instance.featureFlags = singletonC.appConfigProvider.get();
+        instance.requestRepository = designFetcher;
+      }
     }
 
     @Override

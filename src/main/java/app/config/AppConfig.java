@@ -438,6 +438,19 @@ public final class AppConfig {
     }
 
     /** The languages the app is offered in, in order of preference (setting supported_locales). */
+    /** The emergency numbers (emergency_phones: "name:number" entries separated by commas). */
+    public final List<app.model.EmergencyPhone> getEmergencyPhones() {
+        List<app.model.EmergencyPhone> phones = new ArrayList<>();
+        for (String entry : value("emergency_phones").split(",")) {
+            if (entry.trim().isEmpty()) continue;
+            int colon = entry.indexOf(':');
+            phones.add(colon < 0
+                    ? new app.model.EmergencyPhone(null, entry.trim())
+                    : new app.model.EmergencyPhone(entry.substring(0, colon).trim(), entry.substring(colon + 1).trim()));
+        }
+        return phones;
+    }
+
     public final List<Locale> getSupportedLocales() {
         List<Locale> locales = new ArrayList<>();
         for (String tag : value("supported_locales").split(",")) {

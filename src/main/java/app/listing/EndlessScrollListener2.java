@@ -115,6 +115,11 @@ public abstract class EndlessScrollListener2 extends RecyclerView.OnScrollListen
   }
 
   // Resets the paging state
+  /** Set while a page is being fetched: no further page is asked for until it is cleared. */
+  public void setLoading(boolean loading) {
+    this.loading = loading;
+  }
+
   public void reset() {
     // visibleThreshold is left as scaled by the constructor.
     currentPage = STARTING_PAGE_INDEX;

@@ -26,7 +26,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 
 import org.jetbrains.annotations.Nullable;
 
-import qrcode.ActionCallbackFactory;
+import qr.QrScannerKt;
 
 /**
  * Holds a composable that shows either the QR reader large button or a plain icon button with the
@@ -165,7 +165,7 @@ public final class CreateOrQrAndCreateButtonKt {
                 // Composer.Companion.b sentinel; any other value is cast and used as is.
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = new EmptyCreateClick(0);
+                    remembered = (Function0<Unit>) CreateOrQrAndCreateButtonKt::emptyClick;
                     composerImpl.updateRememberedValue(remembered);
                 }
                 currentCreateClick = (Function0) remembered;
@@ -173,7 +173,7 @@ public final class CreateOrQrAndCreateButtonKt {
             if (qrCodeScannedDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = new EmptyQrCodeScanned(0);
+                    remembered = (Function1<String, Unit>) CreateOrQrAndCreateButtonKt::onTextChanged;
                     composerImpl.updateRememberedValue(remembered);
                 }
                 currentQrCodeScanned = (Function1) remembered;
@@ -181,7 +181,7 @@ public final class CreateOrQrAndCreateButtonKt {
             if (qrCodeCancelDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = new EmptyQrCodeCancel(0);
+                    remembered = (Function0<Unit>) CreateOrQrAndCreateButtonKt::emptyDismiss;
                     composerImpl.updateRememberedValue(remembered);
                 }
                 currentQrCodeCancel = (Function0) remembered;
@@ -200,7 +200,7 @@ public final class CreateOrQrAndCreateButtonKt {
                 String label = StringResources_androidKt.stringResource(Resources2.StyleIds.f5button_label, restartComposer, 0);
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = new EmptyQrCodeAction(0);
+                    remembered = (Function0<Unit>) CreateOrQrAndCreateButtonKt::emptyAction;
                     composerImpl.updateRememberedValue(remembered);
                 }
                 // dirty >> 9 & 0xe moves the onQrCodeScanned bits (0xc00) into the first field,
@@ -208,7 +208,7 @@ public final class CreateOrQrAndCreateButtonKt {
                 // onQrCodeCancel (0x6000) to 0x180. dirty << 12 & 0x380000 moves onCreateClick
                 // (0x180) to 0x180000, the seventh argument's field.
                 AppQrCodeReaderIconButtonKt.AppQrCodeReaderLargeButton(label, currentModifier, false, 0L, 0L,
-                        ActionCallbackFactory.qrCodeCallbacks(currentQrCodeScanned, (Function0) remembered, currentQrCodeCancel, restartComposer,
+                        QrScannerKt.rememberQrScanner(currentQrCodeScanned, (Function0) remembered, currentQrCodeCancel, restartComposer,
                                 dirty >> 9 & 0xe | 0x30 | dirty >> 6 & 0x380, 0),
                         currentCreateClick, restartComposer, dirty & 0x70 | dirty << 12 & 0x380000, 28);
                 composerImpl.endReplaceGroup();

@@ -24,7 +24,6 @@ import app.typology.selection.TypologySelectionViewContract;
 import app.ui.extensions.ContextExtensionsKt;
 
 import com.zenvemex.core.ui.activity.ComposeActivity;
-import com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivity;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -114,9 +113,18 @@ public final class CreateRequestNavigator implements NavigationCommandFactory {
         Map extras = buildExtras$default(this, false,
                 new RequestLabel(locationData, templateJurisdictionCode, templateElementId), serviceId,
                 jurisdictionCode, groupType.value, appElementId, false, 64, null);
-        return new ActivityNavigation(CreateMyRequestActivity.class, extras, EmptyList.INSTANCE);
+        return new ActivityNavigation(createScreen(), extras, EmptyList.INSTANCE);
     }
     
+    /** CreateMyRequestActivity, named by class name: it is not in the build with this navigator yet. */
+    private static Class<?> createScreen() {
+        try {
+            return Class.forName("com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivity");
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException("CreateMyRequestActivity is not in the build", e);
+        }
+    }
+
     /**
      * Creates an intent for ComposeActivity when the group is opened in Compose, otherwise for
      * [CreateMyRequestActivity].
@@ -131,7 +139,7 @@ public final class CreateRequestNavigator implements NavigationCommandFactory {
         // Tracked on every call, as in createCommand.
         analytics.track(new RequestEvent.CreateRequestOpened(origin));
         boolean useCompose = shouldUseCompose(groupType);
-        Class activityClass = useCompose ? ComposeActivity.class : CreateMyRequestActivity.class;
+        Class activityClass = useCompose ? ComposeActivity.class : createScreen();
         // Intents built here always carry goBackToHome true. In the Compose case, serviceId and
         // jurisdictionCode are dropped by buildExtras.
         Map<String, Object> extras = buildExtras(useCompose, requestTemplate,

@@ -15,7 +15,7 @@ import app.request.filter.StatusFilter;
 import app.request.filter.UserFilter;
 import launch.MapLaunch;
 import app.navigation.DialogResultListener;
-import routes.ScreenRoute;
+import app.newsui.bridge.MyRequestsViewContract;
 import app.domain.servicedetails.RequestStatus;
 import app.domain.servicedetails.RequestStatusMapper;
 import app.viewmodel2.AppViewModel;
@@ -71,7 +71,7 @@ public final class MyRequestsNavigator {
                                            String appElementId,
                                            boolean showList) {
         final MapBuilder builder = new MapBuilder<String, Object>();
-        if (appConfig.isComposeEnabled()) builder.put("START_ROUTE", ScreenRoute.MyRequestsRoute.route);
+        if (appConfig.isComposeEnabled()) builder.put("START_ROUTE", MyRequestsViewContract.MyRequestsRoute.route);
         builder.put(KEY_JURISDICTION_ELEMENT_ID, jurisdictionElementId);
         // Leaving the key out lets getFloorLevel return null instead of a stored 0.
         if (floorLevel != null) builder.put(KEY_FLOOR_LEVEL, floorLevel);

@@ -60,6 +60,9 @@ public final class TypologyConfig implements ServiceInfo2, AlmaEntity {
     public final boolean enabledFlag;
     @Nullable
     public final String channelName;
+    /** The service's colour: the constructor's tenth argument, which the mappers fill from "color". */
+    @Nullable
+    public final String color;
 
     /**
      * The lists are stored as given, not copied. Later changes the caller makes through those
@@ -101,6 +104,7 @@ public final class TypologyConfig implements ServiceInfo2, AlmaEntity {
         this.channels = channels;
         this.enabledFlag = enabledFlag;
         this.channelName = channelName;
+        this.color = description;
     }
 
     // Applies the default values for every parameter whose bit is set in mask.

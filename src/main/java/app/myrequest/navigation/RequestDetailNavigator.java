@@ -8,9 +8,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.zenvemex.create_request.presentation.my_requests.view.MyRequestAdditionalInfoActivity;
-import com.zenvemex.create_request.presentation.my_requests.view.MyRequestDetailActivity;
-import com.zenvemex.create_request.presentation.my_requests.view.RequestFilterActivity;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -69,7 +66,7 @@ public class RequestDetailNavigator {
      * No result is expected from the additional-info screen.
      */
     public void startAdditionalInfo(Activity activity, String requestToken, int serviceColor, String userId) {
-        Intent intent = new Intent(activity, MyRequestAdditionalInfoActivity.class);
+        Intent intent = new Intent().setClassName(activity, "com.zenvemex.create_request.presentation.my_requests.view.MyRequestAdditionalInfoActivity");
         intent.putExtra(requestTokenKey, requestToken);
         intent.putExtra(serviceColorKey, Integer.valueOf(serviceColor));
         intent.putExtra(IntentExtra.USER_ID.key, userId);
@@ -77,7 +74,7 @@ public class RequestDetailNavigator {
     }
 
     public void startFilterForResult(Activity activity, String userFilter) {
-        Intent filterIntent = new Intent(activity, RequestFilterActivity.class);
+        Intent filterIntent = new Intent().setClassName(activity, "com.zenvemex.create_request.presentation.my_requests.view.RequestFilterActivity");
         // A null filter leaves the extra absent, so getUserFilter on the filter screen returns
         // null.
         if (userFilter != null) {
@@ -114,12 +111,17 @@ public class RequestDetailNavigator {
      * list.
      */
     public DialogResultListener detailDestination(@NonNull String requestToken, @Nullable String serviceId, @Nullable String notificationId) {
-        return new ActivityNavigation(MyRequestDetailActivity.class, buildExtras(requestToken, serviceId, notificationId), Collections.EMPTY_LIST);
+        return new ActivityNavigation(getDetailActivity(), buildExtras(requestToken, serviceId, notificationId), Collections.EMPTY_LIST);
     }
 
     @NonNull
-    public final Class<MyRequestDetailActivity> getDetailActivity() {
-        return MyRequestDetailActivity.class;
+    public final Class<?> getDetailActivity() {
+        // Named by class name: the detail screen is not in the build with this navigator yet.
+        try {
+            return Class.forName("com.zenvemex.create_request.presentation.my_requests.view.MyRequestDetailActivity");
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException("MyRequestDetailActivity is not in the build", e);
+        }
     }
 
     /**
@@ -140,7 +142,7 @@ public class RequestDetailNavigator {
 
     @NonNull
     public static Intent detailIntent(Context context, String requestToken, String serviceId, String notificationId) {
-        Intent intent = new Intent(context, MyRequestDetailActivity.class);
+        Intent intent = new Intent().setClassName(context, "com.zenvemex.create_request.presentation.my_requests.view.MyRequestDetailActivity");
         intent.putExtra(requestTokenKey, requestToken);
         if (serviceId != null) {
             intent.putExtra(serviceIdKey, serviceId);

@@ -20,7 +20,7 @@ public final class MapActivityResultCallback implements Function1 {
   public Object invoke(Object p1) {
     // The argument must be a GroupType or the cast throws ClassCastException. This callback always
     // returns null.
-    MyRequestsMapActivity.handleMapResult(this.activity, this.text, (GroupType) p1);
+    this.activity.onLocationTypeSelected(this.text, (GroupType) p1);
     return null;
   }
 }

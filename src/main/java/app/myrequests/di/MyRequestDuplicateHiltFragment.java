@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 
-import com.zenvemex.create_request.presentation.my_requests.view.MyRequestDuplicateFragment;
+import com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -106,7 +106,7 @@ public abstract class MyRequestDuplicateHiltFragment extends Fragment implements
       // The flag limits injection to one pass per instance.
       if (!this.injected) {
          this.injected = true;
-         ((CreateRequestInjector)this.generatedComponent()).inject((MyRequestDuplicateFragment)this);
+         ((MyRequestsMapFragmentInjector)this.generatedComponent()).inject((MyRequestsMapFragment)this);
       }
 
    }

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 
-import com.zenvemex.create_request.presentation.my_requests.view.MyRequestFragment;
+import com.zenvemex.create_request.presentation.my_requests.view.FilterFolderListContract;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -105,7 +105,7 @@ public abstract class MyRequestHiltFragment extends Fragment implements Generate
       // Injection runs once per instance, however many times the fragment is attached.
       if (!this.injected) {
          this.injected = true;
-         ((RequestScreenInjector)this.generatedComponent()).inject((MyRequestFragment)this);
+         ((RequestScreenInjector)this.generatedComponent()).inject((FilterFolderListContract)this);
       }
 
    }

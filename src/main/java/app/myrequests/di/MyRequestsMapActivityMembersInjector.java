@@ -161,28 +161,28 @@ public final class MyRequestsMapActivityMembersInjector implements MembersInject
    * the other sixteen providers. Each annotation string must track the field's fully qualified
    * name if the field is renamed.
    */
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity.resourceManager")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity.resourceHelper")
   public static void injectResourceManager(MyRequestsMapActivity instance,
       AppResourceHelper resourceManager) {
-    instance.resourceManager = resourceManager;
+    instance.resourceHelper = resourceManager;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity.navigator")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity.detailNavigator")
   public static void injectNavigator(MyRequestsMapActivity instance,
       RequestDetailNavigator navigator) {
-    instance.navigator = navigator;
+    instance.detailNavigator = navigator;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity.appNavigator")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity.activityNavigator")
   public static void injectAppNavigator(MyRequestsMapActivity instance,
       ActivityNavigator appNavigator) {
-    instance.appNavigator = appNavigator;
+    instance.activityNavigator = appNavigator;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity.viewWithErrorManager")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity.errorViewManager")
   public static void injectViewWithErrorManager(MyRequestsMapActivity instance,
       ErrorViewManager viewWithErrorManager) {
-    instance.viewWithErrorManager = viewWithErrorManager;
+    instance.errorViewManager = viewWithErrorManager;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity.outOfAppNavigator")
@@ -191,35 +191,35 @@ public final class MyRequestsMapActivityMembersInjector implements MembersInject
     instance.outOfAppNavigator = outOfAppNavigator;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity.sharedPreferences")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity.preferences")
   public static void injectSharedPreferences(MyRequestsMapActivity instance,
       CitizenRequestPreferences sharedPreferences) {
-    instance.sharedPreferences = sharedPreferences;
+    instance.preferences = sharedPreferences;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity.newRequestEmergencyDialogManager")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity.applicantDialogs")
   public static void injectNewRequestEmergencyDialogManager(MyRequestsMapActivity instance,
       ApplicantDialogs newRequestEmergencyDialogManager) {
-    instance.newRequestEmergencyDialogManager = newRequestEmergencyDialogManager;
+    instance.applicantDialogs = newRequestEmergencyDialogManager;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity.presenter")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity.formView")
   public static void injectPresenter(MyRequestsMapActivity instance, RequestFormView presenter) {
     // Only the field is written here. Nothing in this injector calls into the presenter or wires
     // it to the activity.
-    instance.presenter = presenter;
+    instance.formView = presenter;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity.floatingMenuButtonManager")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity.fabMenu")
   public static void injectFloatingMenuButtonManager(MyRequestsMapActivity instance,
       FabMenuController floatingMenuButtonManager) {
-    instance.floatingMenuButtonManager = floatingMenuButtonManager;
+    instance.fabMenu = floatingMenuButtonManager;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity.locationManager")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity.locationController")
   public static void injectLocationManager(MyRequestsMapActivity instance,
       LocationController locationManager) {
-    instance.locationManager = locationManager;
+    instance.locationController = locationManager;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity.appConfig")
@@ -239,9 +239,9 @@ public final class MyRequestsMapActivityMembersInjector implements MembersInject
     instance.gpsStatusChecker = gpsStatusChecker;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity.dialogManager")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity.appDialogs")
   public static void injectDialogManager(MyRequestsMapActivity instance, AppDialogs dialogManager) {
-    instance.dialogManager = dialogManager;
+    instance.appDialogs = dialogManager;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity.createRequestNavigator")
@@ -250,10 +250,10 @@ public final class MyRequestsMapActivityMembersInjector implements MembersInject
     instance.createRequestNavigator = createRequestNavigator;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity.activityResultLauncherFromActivity")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity.activityLauncher")
   public static void injectActivityResultLauncherFromActivity(MyRequestsMapActivity instance,
       ActivityLauncher activityResultLauncherFromActivity) {
-    instance.activityResultLauncherFromActivity = activityResultLauncherFromActivity;
+    instance.activityLauncher = activityResultLauncherFromActivity;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity.myRequestsNavigator")

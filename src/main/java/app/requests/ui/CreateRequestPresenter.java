@@ -4,6 +4,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.analytics.AnalyticsTracker;
+import app.createrequest2.UseCaseExecutor;
+import app.domain.model.User;
+import app.domain.servicedetails.UserPermissionPerServices;
+import app.model.ConversationPermission;
+import app.request.template.ProcessTemplate;
 import app.config.AppConfig;
 import app.createrequest2.CheckUserPermissionUseCase;
 import app.createrequest2.DisplayManualActionsUseCase;
@@ -53,6 +58,7 @@ import app.settings3.UserListUseCase;
 import app.usergroups.FetchAssignableUserGroupsUseCase;
 import app.util.AppResourceHelper;
 
+import com.zenvemex.android_base.domain.model.DataSourceException;
 import com.zenvemex.android_base.domain.model.DataSourceResponse;
 
 import comment.CommentListFetcher;
@@ -86,9 +92,11 @@ import webhook.SendWebHookUseCase;
  * then its service's detail, fills the view, and sends the worker's status changes, block/unblock,
  * duplicate marks and custom actions (web hooks) through the use cases. Results that arrive after
  * detach() or cancelJobs() are dropped. It is also the presenter of the comment composer of the
- * status selection dialog.
+ * status selection dialog, and of the comment list (RequestListFragment): it loads the comments,
+ * says which comments the user may write (their permissions for the request's service), and
+ * moves the request along its status's quick transitions from the composer.
  */
-public final class CreateRequestPresenter implements RequestPresenter {
+public final class CreateRequestPresenter implements RequestPresenter, CommentListener {
     private CreateRequestView view;
     private final DisplayManualActionsUseCase displayManualActionsUseCase;
     private final FindUserRoleUseCase findUserRoleUseCase;
@@ -140,6 +148,8 @@ public final class CreateRequestPresenter implements RequestPresenter {
     private RequestDetail request;
     private ServiceDetail serviceDetail;
     private boolean cancelled;
+    private ProgressView commentsView;
+    private List<ConversationPermission> permissions = Collections.emptyList();
 
     public CreateRequestPresenter(CreateRequestView view, DisplayManualActionsUseCase displayManualActionsUseCase,
             FindUserRoleUseCase findUserRoleUseCase, RelationTreeUseCase fetchRequestRelationTreeUseCase,
@@ -256,7 +266,9 @@ public final class CreateRequestPresenter implements RequestPresenter {
                 serviceDetail = detail;
                 refreshActions();
             }));
+            loadPermissions();
         }
+        loadComments();
     }
 
     /** A status change, block or mark came back: the screen shows the request as it is now. */
@@ -480,6 +492,198 @@ public final class CreateRequestPresenter implements RequestPresenter {
             callback.onSent();
             callback.onCommentCreated(created);
         }));
+    }
+
+    /** The shown request's service detail (null until it has arrived). */
+    public final ServiceDetail getTemplateData() {
+        return serviceDetail;
+    }
+
+    /** The request as last loaded or updated (null until it has arrived). */
+    public final RequestDetail getCurrentRequest() {
+        return request;
+    }
+
+    /**
+     * The comment list asks for the request's comments: they go to it, with the signed-in user,
+     * now if the request is loaded, and again each time it is loaded.
+     */
+    public final void loadRequestData(ProgressView progressView) {
+        commentsView = progressView;
+        loadComments();
+    }
+
+    private void loadComments() {
+        if (commentsView == null || request == null) {
+            return;
+        }
+        fetchCommentListUseCase.fetch(request.getId(), callback((List<CommentInfo> comments) ->
+                // The user is read off the main thread; without one the list still shows.
+                fetchCommentListUseCase.useCaseExecutor.startThread(new UseCaseExecutor.Task() {
+                    private User user;
+
+                    @Override
+                    public void execute() {
+                        user = fetchUserOrNullUseCase.repository.fetchUserIfLoggedIn(false);
+                    }
+
+                    @Override
+                    public void onError(@NonNull DataSourceException exception) {
+                        showComments(null, comments);
+                    }
+
+                    @Override
+                    public void onSuccess() {
+                        showComments(user, comments);
+                    }
+                }, false)));
+    }
+
+    private void showComments(User user, List<CommentInfo> comments) {
+        if (isActive() && commentsView != null) {
+            commentsView.showComments(user, comments);
+            commentsView.onCommentSent();
+        }
+    }
+
+    /** Reads which of the comment permissions the user holds for the request's service. */
+    private void loadPermissions() {
+        List<UserPermissionPerServices> wanted = new ArrayList<>();
+        for (ConversationPermission permission : Arrays.asList(ConversationPermission.WRITE_PUBLIC_COMMENT,
+                ConversationPermission.WRITE_PRIVATE_COMMENT, ConversationPermission.WRITE_PUBLIC_TEXT_FREE_COMMENT,
+                ConversationPermission.WRITE_PRIVATE_TEXT_FREE_COMMENT, ConversationPermission.REQUESTS_COMMENTS_MEDIAS,
+                ConversationPermission.REQUESTS_WORKNOTES_MEDIAS)) {
+            wanted.add(new UserPermissionPerServices(permission, serviceId));
+        }
+        checkUserPermissionUseCase.checkPermissions(wanted, callback((List<ConversationPermission> allowed) -> {
+            permissions = allowed;
+        }));
+    }
+
+    public final boolean isCanWritePublicComment() {
+        return permissions.contains(ConversationPermission.WRITE_PUBLIC_COMMENT);
+    }
+
+    public final boolean isCanWritePrivateComment() {
+        return permissions.contains(ConversationPermission.WRITE_PRIVATE_COMMENT);
+    }
+
+    /*
+     * The composer's switch is checked for a public comment and unchecked for an internal note.
+     * Its text field is shown where free text may be written, its add button where files may be
+     * attached; the four configs come in the order RequestComposerView.configure takes them.
+     */
+
+    /** Text field with the switch checked: public free-text comments. */
+    public final boolean getComposerPrimaryConfig() {
+        return permissions.contains(ConversationPermission.WRITE_PUBLIC_TEXT_FREE_COMMENT);
+    }
+
+    /** Text field with the switch unchecked: internal free-text notes. */
+    public final boolean getComposerSecondaryConfig() {
+        return permissions.contains(ConversationPermission.WRITE_PRIVATE_TEXT_FREE_COMMENT);
+    }
+
+    /** Add button with the switch unchecked: files on internal notes. */
+    public final boolean getComposerAcceptConfig() {
+        return permissions.contains(ConversationPermission.REQUESTS_WORKNOTES_MEDIAS);
+    }
+
+    /** Add button with the switch checked: files on public comments. */
+    public final boolean getComposerRejectConfig() {
+        return permissions.contains(ConversationPermission.REQUESTS_COMMENTS_MEDIAS);
+    }
+
+    /*
+     * A status's quick transitions are the statuses the composer moves the request to at once:
+     * the first one accepts, the second rejects. An action is enabled while its target is among
+     * the statuses the request can move to now.
+     */
+
+    public final boolean canAcceptNode(String nodeId) {
+        return quickTarget(nodeId, 0) != null;
+    }
+
+    public final boolean canRejectNode(String nodeId) {
+        return quickTarget(nodeId, 1) != null;
+    }
+
+    public final boolean isAcceptEnabled() {
+        return isAvailable(currentQuickTarget(0));
+    }
+
+    public final boolean isRejectEnabled() {
+        return isAvailable(currentQuickTarget(1));
+    }
+
+    /**
+     * Moves the request from the node to its accept (or reject) target: through the selection
+     * dialog when confirm is set, else at once; refreshComments loads the comment list again
+     * afterwards (the change shows there).
+     */
+    public final void handleNodeAction(ServiceNode node, boolean accept, boolean confirm, boolean refreshComments) {
+        if (request == null || node == null) {
+            return;
+        }
+        ServiceNode target = findAvailable(quickTarget(node.getId(), accept ? 0 : 1));
+        if (target == null) {
+            return;
+        }
+        if (confirm) {
+            onActionSelected(target);
+            return;
+        }
+        view.disableInteraction();
+        ProcessTemplate template = new ProcessTemplate(Collections.emptyList(), target.getId(), null, null,
+                Collections.emptyList(), Collections.emptyList(), null, null);
+        performRequestQuickTransitionUseCase.generateRequest(request, template, callback(detail -> {
+            onRequestUpdated(true, detail);
+            if (refreshComments) {
+                loadComments();
+            }
+        }));
+    }
+
+    /** A tapped comment attachment opens in the image viewer. */
+    @Override
+    public void openAttachment(String attachmentUrl) {
+        if (isActive() && attachmentUrl != null) {
+            view.openImage(attachmentUrl);
+        }
+    }
+
+    private String currentQuickTarget(int index) {
+        ServiceNode current = request != null ? request.getDetails() : null;
+        return current != null ? quickTarget(current.getId(), index) : null;
+    }
+
+    /** The index-th quick transition of the service's status of that id. */
+    private String quickTarget(String nodeId, int index) {
+        ServiceNode node = null;
+        if (request != null && request.getDetails() != null && request.getDetails().getId().equals(nodeId)) {
+            node = request.getDetails();
+        } else if (serviceDetail != null) {
+            for (ServiceNode candidate : serviceDetail.serviceNodes) {
+                if (candidate.getId().equals(nodeId)) {
+                    node = candidate;
+                }
+            }
+        }
+        List<String> targets = node != null ? node.quickTransitionTargets : null;
+        return targets != null && targets.size() > index ? targets.get(index) : null;
+    }
+
+    private boolean isAvailable(String nodeId) {
+        return findAvailable(nodeId) != null;
+    }
+
+    private ServiceNode findAvailable(String nodeId) {
+        for (ServiceNode node : availableActions()) {
+            if (node.getId().equals(nodeId)) {
+                return node;
+            }
+        }
+        return null;
     }
 
     public final void onHomeClicked() {

@@ -12,9 +12,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.qrreader.BaseQrReaderActivity;
-import app.qrreader.FetchCurrentJurisdictionUseCase;
-import app.qrreader.JurisdictionProvider;
-import app.qrreader.PageItem;
 
 import app.ui.theme.AppKt;
 
@@ -75,19 +72,23 @@ public final class QrReaderActivity extends BaseQrReaderActivity {
             boolean callbackChanged = composer.changedInstance(qrReaderActivity);
             Object callbackValue = composer.rememberedValue();
             if (callbackChanged || callbackValue == Composer.Companion.getEmpty()) {
-                // The stored value is cast to Function1 below, so this class must implement
-                // Function1. Each of the three remembered values is rebuilt only when
-                // qrReaderActivity differs.
-                callbackValue = new FetchCurrentJurisdictionUseCase(qrReaderActivity);
+                // Each of the three remembered values is rebuilt only when qrReaderActivity
+                // differs. A read code ends the reader with it.
+                callbackValue = (Function1<String, Unit>) code -> {
+                    qrReaderActivity.onCodeRead(code);
+                    return Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(callbackValue);
             }
             Function1 callback = (Function1) callbackValue;
             boolean actionChanged = composer.changedInstance(qrReaderActivity);
             Object actionValue = composer.rememberedValue();
             if (actionChanged || actionValue == Composer.Companion.getEmpty()) {
-                // The stored value is cast to Function0, so JurisdictionProvider must implement
-                // Function0.
-                actionValue = new JurisdictionProvider(qrReaderActivity);
+                // Cancel (the top bar's back, or the camera permission refused).
+                actionValue = (Function0<Unit>) () -> {
+                    qrReaderActivity.onReadCancelled();
+                    return Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(actionValue);
             }
             Function0 action = (Function0) actionValue;
@@ -96,11 +97,14 @@ public final class QrReaderActivity extends BaseQrReaderActivity {
             boolean otherActionChanged = composer.changedInstance(qrReaderActivity);
             Object otherActionValue = composer.rememberedValue();
             if (otherActionChanged || otherActionValue == Composer.Companion.getEmpty()) {
-                // PageItem is passed to QrScreen as a Function0, so it must implement Function0.
-                otherActionValue = new PageItem(qrReaderActivity);
+                // A failed read.
+                otherActionValue = (Function0<Unit>) () -> {
+                    qrReaderActivity.onReadFailed();
+                    return Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(otherActionValue);
             }
-            QrScreenKt.QrScreen(callback, action, (Function0) otherActionValue, composer, 0);
+            QrScreenKt.AppQrScreen(callback, action, (Function0) otherActionValue, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

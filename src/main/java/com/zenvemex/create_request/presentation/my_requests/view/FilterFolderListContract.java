@@ -21,7 +21,7 @@ import app.createrequest.views.LeftDividerItemDecorationWithoutMargin;
 import app.createrequest2.AppConfigFetcher;
 import app.domain.model.AppDesignConfig;
 import app.myrequest.navigation.RequestDetailNavigator;
-import app.myrequests.di.EndlessScrollListener;
+import app.listing.EndlessScrollListener2;
 import app.myrequests.di.MyRequestHiltFragment;
 import app.myrequests.di.RequestListView;
 import app.request2.Request;
@@ -58,7 +58,7 @@ public class FilterFolderListContract extends MyRequestHiltFragment implements M
     public RecyclerView recyclerView;
     public LinearLayout emptyLayout;
     public SearchToolbar filterSheet;
-    public EndlessScrollListener endlessScrollListener;
+    public EndlessScrollListener2 endlessScrollListener;
     public int currentFilterId;
     public RequestListView navigator;
 
@@ -103,7 +103,7 @@ public class FilterFolderListContract extends MyRequestHiltFragment implements M
     }
 
     @Override
-    public void openRequest(String requestId, final String requestTitle) {
+    public void showResult(String requestId, final String requestTitle) {
         requestActions.startDetailFromFragment(this, requestId, requestTitle, null);
     }
 
@@ -114,7 +114,7 @@ public class FilterFolderListContract extends MyRequestHiltFragment implements M
         // Before the first non-empty result no adapter exists, and the call does nothing.
         if (adapter != null) {
             adapter.clearItems();
-            if (!AppArrayUtils.INSTANCE.isNullOrEmpty(requests)) {
+            if (!AppArrayUtils.Companion.isNullOrEmpty(requests)) {
                 endlessScrollListener.setLoading(false);
                 adapter.addItems(requests);
             }
@@ -143,7 +143,7 @@ public class FilterFolderListContract extends MyRequestHiltFragment implements M
     }
 
     public final void showRequestList(@Nullable final List<Request> requests, final int requestCount) {
-        if (!AppArrayUtils.INSTANCE.isNullOrEmpty(requests)) {
+        if (!AppArrayUtils.Companion.isNullOrEmpty(requests)) {
             emptyLayout.setVisibility(View.GONE);
             recyclerView.setVisibility(View.VISIBLE);
 
@@ -162,7 +162,7 @@ public class FilterFolderListContract extends MyRequestHiltFragment implements M
 
                 // The listener keeps the requestCount of the call that built it; later calls to
                 // showRequestList do not update it.
-                endlessScrollListener = new EndlessScrollListener(layoutManager) {
+                endlessScrollListener = new EndlessScrollListener2(layoutManager) {
                     @Override
                     public void onLoadMore(int page, int totalItemsCount, RecyclerView view) {
                         if (totalItemsCount < requestCount) return;
@@ -190,7 +190,7 @@ public class FilterFolderListContract extends MyRequestHiltFragment implements M
     }
 
     @Override
-    public void onFilterSelected(@NonNull AppDesignConfig filter) {
+    public void onMetadataLoaded(@NonNull AppDesignConfig filter) {
         // currentFilterId holds the colour from getAppColor, not an id. An adapter that already
         // exists keeps the colour it was built with.
         currentFilterId = appContext.getAppColor(filter);

@@ -63,9 +63,8 @@ import androidx.activity.result.ActivityResult;
 import errors.ErrorViewManager;
 
 import ui.utils.ViewStyler;
-import app.style.BackgroundTinter;
 
-import app.design.DesignConfig;
+import app.domain.model.AppDesignConfig;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -74,7 +73,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 /**
- * Hosts a fragment in fragment_container that switches between modes through MapModeListener. Most
+ * Hosts a fragment in fragment_container that switches between modes through RequestsView. Most
  * view callbacks are passed on to formView.
  */
 @dagger.hilt.android.AndroidEntryPoint
@@ -90,7 +89,7 @@ public class MyRequestsMapActivity extends HiltMyRequestsMapActivity implements 
      * onActivityResult check for null, but showRequests and showRequestList assume a mode has been
      * set.
      */
-    public MyRequestsMapActivity.MapModeListener mapModeListener;
+    public MyRequestsMapActivity.RequestsView mapModeListener;
     /**
      * Set in applyDesignConfig. Anything that reads them earlier, such as showSummary, showItems
      * or applyAppColor, gets 0.
@@ -150,7 +149,7 @@ public class MyRequestsMapActivity extends HiltMyRequestsMapActivity implements 
     @Override
     public void showAddButton() {
         if (mapModeListener != null) {
-            mapModeListener.showAddButton();
+            mapModeListener.onEmptyRequest();
         }
     }
 
@@ -211,7 +210,7 @@ public class MyRequestsMapActivity extends HiltMyRequestsMapActivity implements 
 
     @Override
     public void setSelectedPage(final int pageIndex) {
-        formView.setSelectedPage(pageIndex);
+        formView.showStep(pageIndex);
     }
 
     @Override
@@ -230,7 +229,7 @@ public class MyRequestsMapActivity extends HiltMyRequestsMapActivity implements 
     }
 
     @Override
-    public void openItem(final FabMenuController.MenuOption item) {
+    public void openItem(final FabMenuController.MenuItem item) {
         fabMenu.updateItemState(item);
     }
 
@@ -263,7 +262,7 @@ public class MyRequestsMapActivity extends HiltMyRequestsMapActivity implements 
 
         // The hosted fragment also receives every result, after super has run.
         if (mapModeListener != null) {
-            mapModeListener.handleActivityResult(requestCode, resultCode, data);
+            mapModeListener.onActivityResult(requestCode, resultCode, data);
         }
     }
 
@@ -304,7 +303,7 @@ public class MyRequestsMapActivity extends HiltMyRequestsMapActivity implements 
     }
 
     @Override
-    public void selectItem(final int pageIndex) {
+    public void scrollTo(final int pageIndex) {
         formView.selectItem(pageIndex);
     }
 
@@ -313,7 +312,7 @@ public class MyRequestsMapActivity extends HiltMyRequestsMapActivity implements 
                             final @Nullable Integer floorLevel, int requestCount) {
         // The current appColor, textColor and requestCount are passed in when the fragment is
         // created, so later changes to these fields do not reach it.
-        mapModeListener = FetchCurrentJurisdictionUseCase.newInstance(itemId, appElementId, floorLevel,
+        mapModeListener = MyRequestsMapFragment.newInstance(itemId, appElementId, floorLevel,
                 appColor, textColor, requestCount);
         final androidx.fragment.app.FragmentManager manager = getSupportFragmentManager();
 
@@ -331,7 +330,7 @@ public class MyRequestsMapActivity extends HiltMyRequestsMapActivity implements 
     @Override
     public void showCount(int requestCount) {
         if (mapModeListener != null) {
-            mapModeListener.showCount(requestCount);
+            mapModeListener.setToolbarIcon(requestCount);
         }
     }
 
@@ -352,7 +351,7 @@ public class MyRequestsMapActivity extends HiltMyRequestsMapActivity implements 
 
     public final void applyColors(final int appColor, final int textColor) {
         ViewStyler.tint(toolbarIcon, textColor);
-        BackgroundTinter.tintBackground(resourceHelper, toolbarIcon, appColor);
+        ViewStyler.tintBackground(toolbarIcon, appColor);
         bannerLayout.setBackgroundColor(appColor);
     }
 
@@ -365,7 +364,7 @@ public class MyRequestsMapActivity extends HiltMyRequestsMapActivity implements 
     }
 
     @Override
-    public void applyDesignConfig(@NonNull final DesignConfig model) {
+    public void showAddress(@NonNull final AppDesignConfig model) {
         appColor = resourceHelper.getAppColor(model);
         textColor = resourceHelper.getTextColor(model);
         ActivityHelper.setStatusBarColor(this, appColor);
@@ -408,15 +407,15 @@ public class MyRequestsMapActivity extends HiltMyRequestsMapActivity implements 
         listToggleIcon.setVisibility(View.VISIBLE);
     }
 
-    public final void onItemSelected(final FabMenuController.MenuOption item, final boolean hasDescription) {
+    public final void onItemSelected(final FabMenuController.MenuItem item, final boolean hasDescription) {
         formView.showSelection(item, hasDescription);
     }
 
     @Override
-    public void showItems(final List<FabMenuController.MenuOption> options) {
+    public void showItems(final List<FabMenuController.MenuItem> options) {
         // The colours are set on every option before setItems so the menu is built with the
         // current theme.
-        for (final FabMenuController.MenuOption option : options) {
+        for (final FabMenuController.MenuItem option : options) {
             option.updateColors(appColor, textColor);
         }
 
@@ -448,8 +447,8 @@ public class MyRequestsMapActivity extends HiltMyRequestsMapActivity implements 
     }
 
     @Override
-    public void showRequestList(@Nullable final List<Request> data, final int index) {
-        mapModeListener.showListWithIndex(data, index);
+    public void showListWithIndex(@Nullable final List<Request> data, final int index) {
+        mapModeListener.onRequestsLoaded(data, index);
     }
 
     @Override
@@ -480,17 +479,17 @@ public class MyRequestsMapActivity extends HiltMyRequestsMapActivity implements 
      * Implemented by the fragments placed in fragment_container. They are cast to Fragment, so
      * every implementation must be one.
      */
-    public interface MapModeListener {
+    public interface RequestsView {
         void showRequests(List<Request> data);
 
-        void showAddButton();
+        void onEmptyRequest();
 
-        void showListWithIndex(List<Request> dataList, int index);
+        void onRequestsLoaded(List<Request> dataList, int index);
 
-        void handleActivityResult(int requestCode, int resultCode, Intent data);
+        void onActivityResult(int requestCode, int resultCode, Intent data);
 
         void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults);
 
-        void showCount(int requestCount);
+        void setToolbarIcon(int requestCount);
     }
 }

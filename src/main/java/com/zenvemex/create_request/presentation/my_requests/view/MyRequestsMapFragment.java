@@ -24,7 +24,7 @@ import app.dialog2.LayoutPresenter;
 import app.domain.servicedetails.ItemView;
 import app.listing.AdapterDialogManager;
 import app.listing.PermissionsCoordinator;
-import app.listing.ResultLauncher;
+import app.launcher.ActivityLauncher;
 import app.map.detail.MapComponentManager;
 import app.model.JurisdictionElement;
 import app.myrequest.navigation.RequestDetailNavigator;
@@ -69,7 +69,7 @@ public class MyRequestsMapFragment extends MyRequestDuplicateHiltFragment implem
     @Inject
     public PermissionsCoordinator permissionRequester;
     @Inject
-    public ResultLauncher activityResultLauncher;
+    public ActivityLauncher activityResultLauncher;
     @Inject
     public AppConfig featureFlags;
     @Inject
@@ -109,12 +109,12 @@ public class MyRequestsMapFragment extends MyRequestDuplicateHiltFragment implem
     }
 
     @Override
-    public void onMapPaused() {
+    public void clearMarkers() {
         mapController.onMapResumed();
     }
 
     @Override
-    public void onMapStopped() {
+    public void hideMyLocation() {
         mapController.onAfterSystemMove();
     }
 
@@ -148,7 +148,7 @@ public class MyRequestsMapFragment extends MyRequestDuplicateHiltFragment implem
     }
 
     @Override
-    public void onMapResumed() {
+    public void showMyLocation() {
         mapController.onMapAttached();
     }
 
@@ -165,7 +165,7 @@ public class MyRequestsMapFragment extends MyRequestDuplicateHiltFragment implem
     private void openRequestById(@NonNull String requestId) {
         Request request = navigator.getRequestItem(requestId);
 
-        showBanner(request);
+        showRequestDetails(request);
     }
 
     private void bindBannerClick(String requestId, String requestTitle) {
@@ -183,7 +183,7 @@ public class MyRequestsMapFragment extends MyRequestDuplicateHiltFragment implem
     }
 
     @Override
-    public void showBanner(Request request) {
+    public void showRequestDetails(Request request) {
         if (request != null) {
             // This margin is set back to zero in hideBanner.
             mapController.setLayerSelectorMargins(0, 100, 0, 0);
@@ -194,13 +194,13 @@ public class MyRequestsMapFragment extends MyRequestDuplicateHiltFragment implem
     }
 
     @Override
-    public void hideBanner() {
+    public void reloadLocations() {
         mapController.setLayerSelectorMargins(0, 0, 0, 0);
         bannerContainer.setVisibility(View.GONE);
     }
 
     @Override
-    public void showMapRequests(@NonNull List<Request> requests) {
+    public void showRequestList(@NonNull List<Request> requests) {
         // Results that arrive while the fragment has no context are ignored.
         if (getContext() == null) return;
 
@@ -226,11 +226,11 @@ public class MyRequestsMapFragment extends MyRequestDuplicateHiltFragment implem
     }
 
     @Override
-    public void showMapOptions(String jurisdictionCode, String elementId, Integer floorLevel, List<String> floorLevels) {
+    public void showRequestForm(String jurisdictionCode, String elementId, Integer floorLevel, List<String> floorLevels) {
         if (getContext() == null) return;
 
         // Marker preselection and the map listeners are set in onCancel of this callback.
-        mapController.initialize(getContext(), jurisdictionCode, mapContainer, mainColor, fontColor, floorLevels, false, null, new MapComponentManager.ComponentCallback() {
+        mapController.initialize((androidx.appcompat.app.AppCompatActivity) requireActivity(), jurisdictionCode, mapContainer, mainColor, fontColor, floorLevels, false, null, new MapComponentManager.ComponentCallback() {
             @Override
             public void onSettings() {
 
@@ -316,7 +316,7 @@ public class MyRequestsMapFragment extends MyRequestDuplicateHiltFragment implem
             requests.add(item.getRequest());
         }
 
-        if (!AppArrayUtils.INSTANCE.isNullOrEmpty(requests)) {
+        if (!AppArrayUtils.Companion.isNullOrEmpty(requests)) {
             loadMapMarkers(requests);
         }
     }
@@ -326,7 +326,7 @@ public class MyRequestsMapFragment extends MyRequestDuplicateHiltFragment implem
 
         // The adapter is built through the supplier, so it is created only when the dialog asks
         // for it.
-        markerFactory.showDialog(getContext(), () -> createAdapter(requests));
+        markerFactory.showDialog(requireActivity(), () -> createAdapter(requests));
     }
 
     public final void readArguments() {
@@ -346,13 +346,13 @@ public class MyRequestsMapFragment extends MyRequestDuplicateHiltFragment implem
     }
 
     @Override
-    public void onEmpty() {
+    public void showEmptyMessage() {
         if (getContext() == null) return;
         Toast.makeText(getContext(), Resources2.StyleIds.emptyMessage, Toast.LENGTH_LONG).show();
     }
 
     @Override
-    public void onSelectedTab(int tab) {
+    public void setMapMode(int tab) {
         navigator.setSelectedPage(tab);
     }
 
@@ -402,7 +402,7 @@ public class MyRequestsMapFragment extends MyRequestDuplicateHiltFragment implem
     }
 
     @Override
-    public void onMapDestroyed() {
+    public void hideLoading() {
         // Clearing the listener stops location updates from reaching listPresenter once the map is
         // gone.
         mapController.userLocationListener = null;
@@ -414,7 +414,7 @@ public class MyRequestsMapFragment extends MyRequestDuplicateHiltFragment implem
     }
 
     @Override
-    public void showSelectedRequest(Request request) {
+    public void selectRequest(Request request) {
         if (getContext() == null) return;
 
         // The marker is added before the camera moves to the request's position.

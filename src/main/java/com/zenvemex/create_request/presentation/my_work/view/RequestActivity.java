@@ -104,6 +104,7 @@ import app.offline.RequestProcessingController;
 import jurisdiction.FetchJurisdictionElementUseCase;
 
 import app.requests.ui.CreateRequestPresenter;
+import app.domain.service.Candidate;
 import app.requests.ui.CreateRequestView;
 import app.requests.ui.RequestActionPresenter;
 
@@ -194,6 +195,7 @@ public class RequestActivity extends BaseRequestActivity implements CreateReques
     @Inject
     public RequestNavigator requestNavigator;
     public RequestMapFragment mapFragment;
+    public RequestListFragment myWorkView;
     @Inject
     public AnalyticsTracker syncManager;
     public View loadingView;
@@ -796,6 +798,22 @@ public class RequestActivity extends BaseRequestActivity implements CreateReques
         infoFragment = fragment;
     }
 
+    /** The comment list page registers itself here once its view is made. */
+    public void setMyWorkView(RequestListFragment fragment) {
+        myWorkView = fragment;
+    }
+
+    /** The pages share the activity's presenter. */
+    public CreateRequestPresenter getPresenter() {
+        return presenter;
+    }
+
+    /** The request's routing was changed (RequestActionPresenter already set it): the pages show it again. */
+    @Override
+    public void onStatusChanged(Request request, Candidate candidate) {
+        refreshInfo();
+    }
+
     /**
      * A hidden row is collapsed and returns early, so it gets neither a title nor a click
      * listener.
@@ -1103,6 +1121,10 @@ public class RequestActivity extends BaseRequestActivity implements CreateReques
         RequestInfoFragment fragment = infoFragment;
         if (fragment != null) {
             fragment.refresh();
+        }
+        // The comment composer's status actions follow the request's new status.
+        if (myWorkView != null && myWorkView.controller != null) {
+            myWorkView.updateActionButtons();
         }
     }
 

@@ -105,7 +105,7 @@ public class RequestListFragment extends EditRequestHiltFragment implements Prog
     }
 
     public void updateActionButtons() {
-        ServiceNode rootNode = requestViewModel.getCurrentRequest().getServiceNode();
+        ServiceNode rootNode = requestViewModel.getCurrentRequest().getDetails();
         RequestComposerView.ActionListener acceptAction = null;
         RequestComposerView.ActionListener rejectAction = null;
         if (rootNode != null) {
@@ -173,7 +173,8 @@ public class RequestListFragment extends EditRequestHiltFragment implements Prog
             // When exactly one comment kind is allowed, the composer is fixed to it; when both are
             // allowed, its default is kept.
             if (requestViewModel.isCanWritePrivateComment() != requestViewModel.isCanWritePublicComment()) {
-                controller.setPublicComment(requestViewModel.isCanWritePublicComment());
+                // The composer's owner-only (internal note) default is the opposite of public.
+                controller.setDefaultOwnerOnly(!requestViewModel.isCanWritePublicComment());
             }
             // This must run after controller is created, since it configures it.
             updateActionButtons();
