@@ -1,5 +1,8 @@
 package mywork;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.createrequest2.JurisdictionCallback;
@@ -7,6 +10,7 @@ import app.createrequest4.FetchRequestCountByAssignmentUseCase;
 import app.filter.MyWorkRequestCounters;
 import app.filters.usecase.FetchRequestFilterFolderListUseCase;
 import app.model.HomeElementConfig;
+import app.navigation.commands.GoToQrRequestListNavCommand;
 import app.offline.OfflineModeManager;
 import app.offline.RequestDownloader;
 import app.offline2.DownloadFilterRequestsUseCase;
@@ -14,6 +18,9 @@ import app.request.data.FilterDataLocalDataSource;
 import app.request2.FilterFolders;
 import app.request2.RequestFilter;
 import app.request2.RequestFilterFolder;
+import app.ui.extensions.ViewModelExtensionsKt;
+import app.ui.message.Message2;
+import app.ui.theme.AppStrings;
 import app.viewmodel2.HomeElementViewModel;
 
 import com.zenvemex.android_base.domain.model.DataSourceResponse;
@@ -46,7 +53,7 @@ public final class MyWorkCardViewModel extends HomeElementViewModel<MyWorkCardCo
     // Field bits of MyWorkCardState.copy$default: a set bit keeps the state's value.
     private static final int ALL = 0xFFFF;
     private static final int FOLDER_LIST = 1, CURRENT_FOLDER = 2, CURRENT_FILTER = 4, OFFLINE_ENABLED = 32,
-            OFFLINE_FILTERS = 64, COUNTERS = 128, DOWNLOADED = 2048, DOWNLOADING = 4096, FAILED = 8192;
+            OFFLINE_FILTERS = 64, COUNTERS = 128, DOWNLOADED = 2048, DOWNLOADING = 4096, FAILED = 8192, TOAST = 16384;
 
     @NotNull
     public final FetchRequestCountByAssignmentUseCase repository;
@@ -191,6 +198,11 @@ public final class MyWorkCardViewModel extends HomeElementViewModel<MyWorkCardCo
         });
     }
 
+    private void setToast(HomeElementConfig config, Message2 message) {
+        updateHomeElementState(config.id, null, state -> MyWorkCardContract.MyWorkCardState.copy$default(state, null, null, null,
+                false, null, false, null, null, false, false, false, 0, 0, null, message, false, ALL & ~TOAST, null));
+    }
+
     @Override
     public void handleHomeElementEvent(@NotNull HomeElementConfig config, MyWorkCardContract.Event event) {
         Intrinsics.checkNotNullParameter(config, "config");
@@ -204,6 +216,13 @@ public final class MyWorkCardViewModel extends HomeElementViewModel<MyWorkCardCo
             loadCounters(config);
         } else if (event instanceof MyWorkCardContract.Event.SelectMyWorkType) {
             this.filterDataLocalDataSource.setAssignation(((MyWorkCardContract.Event.SelectMyWorkType) event).type);
+        } else if (event instanceof MyWorkCardContract.Event.OpenUrl) {
+            // A scanned code opens the list of the requests at the code's place.
+            ViewModelExtensionsKt.navigate(this, new GoToQrRequestListNavCommand(config.id, ((MyWorkCardContract.Event.OpenUrl) event).url));
+        } else if (event instanceof MyWorkCardContract.Event.OnScanCodeFail) {
+            // The card's toast, cleared after a second as the other cards' toasts are.
+            setToast(config, AppStrings.Companion.getGenericError());
+            new Handler(Looper.getMainLooper()).postDelayed(() -> setToast(config, null), 1000);
         } else if (event instanceof MyWorkCardContract.Event.ChangeFailedFilter) {
             // Retrying a failed download: it leaves the failed list and is downloaded again.
             RequestFilter filter = ((MyWorkCardContract.Event.ChangeFailedFilter) event).filter;

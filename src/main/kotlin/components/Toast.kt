@@ -23,6 +23,7 @@ import app.R
  * (AppToastHost shows and hides it).
  */
 @Composable
+@JvmName("AppToast") // plain JVM name: the decompiled Java cards (ValriNixView) call it
 fun AppToast(
     text: String,
     modifier: Modifier = Modifier,

@@ -24,12 +24,16 @@ import app.bootstrap.HiltComponents;
 import app.login2.LoginPasswordViewContract;
 import app.login2.LoginPresenter;
 import app.model.HomeElementConfig;
+import app.navigation.commands.GoToQrRequestListNavCommand;
+import app.ui.theme.AppStrings;
+import app.viewmodel2.UiEffect;
 import app.request2.RequestFilter;
 import app.start.StubBackend;
 
 import com.zenvemex.core.ui.activity.ComposeActivity;
 
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
 
@@ -42,6 +46,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -124,5 +131,27 @@ public class MyWorkCardViewModelTest extends StubBackend {
             return root != null && hasText(root, "Mine") && hasText(root, "Unassigned") && hasText(root, "2")
                     && hasText(root, "Potholes");
         });
+    }
+
+    @Test
+    public void scannedCodeOpensTheRequestsAtItsPlaceAndAFailedScanShowsTheToast() {
+        ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class).create().get();
+        MyWorkCardViewModel viewModel = new ViewModelProvider(activity).get(MyWorkCardViewModel.class);
+        List<UiEffect> effects = new CopyOnWriteArrayList<>();
+        BuildersKt.launch(viewModel.scope, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> viewModel.effectChannel.effects().collect((effect, c) -> {
+                    effects.add((UiEffect) effect);
+                    return Unit.INSTANCE;
+                }, continuation));
+
+        viewModel.sendHomeElementEvent(card, new MyWorkCardContract.Event.OpenUrl("https://example.org/qr?qr=QR-TOWNHALL"));
+        waitFor(() -> !effects.isEmpty());
+        assertEquals(new GoToQrRequestListNavCommand("mywork1", "https://example.org/qr?qr=QR-TOWNHALL"),
+                ((UiEffect.Navigate) effects.get(0)).navCommand);
+
+        viewModel.sendHomeElementEvent(card, MyWorkCardContract.Event.OnScanCodeFail.INSTANCE);
+        waitUntil(viewModel, state -> state.toastMessage == AppStrings.Companion.getGenericError());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        waitUntil(viewModel, state -> state.toastMessage == null);
     }
 }

@@ -4,18 +4,12 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelStore;
-import androidx.navigation.NavControllerViewModel;
-
 import app.start.SemanticsTrees;
 import app.start.StubBackend;
 
 import com.zenvemex.core.ui.activity.ComposeActivity;
 
-import java.lang.reflect.Field;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
@@ -52,23 +46,7 @@ public class ZalvaRelRouteTest extends StubBackend {
     }
 
     /** The ZalvaRel view model held by the activity's navigation back stack, or null. */
-    @SuppressWarnings("unchecked")
     private static ZalvaRelViewModel viewModel(ComposeActivity activity) {
-        try {
-            Field stores = NavControllerViewModel.class.getDeclaredField("viewModelStores");
-            stores.setAccessible(true);
-            NavControllerViewModel navViewModel = NavControllerViewModel.getInstance(activity.getViewModelStore());
-            for (ViewModelStore store : ((Map<String, ViewModelStore>) stores.get(navViewModel)).values()) {
-                for (String key : store.keys()) {
-                    ViewModel viewModel = store.get(key);
-                    if (viewModel instanceof ZalvaRelViewModel) {
-                        return (ZalvaRelViewModel) viewModel;
-                    }
-                }
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        return null;
+        return routeViewModel(activity, ZalvaRelViewModel.class);
     }
 }

@@ -44,7 +44,7 @@ import java.util.Map;
 
 import app.domain.model.CardType;
 
-import permission.PermissionHandlerKt;
+import app.ui.components.LocationPermissionsRequesterKt;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -64,9 +64,9 @@ import app.model.HomeElementConfig;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import components.ButtonKt;
+import app.ui.components2.AppButtonKt;
 import components.CardTitleKt;
-import components.ToastHostKt;
+import app.ui.components2.AppToastHostKt;
 import components.ToastKt;
 
 import org.jetbrains.annotations.NotNull;
@@ -149,7 +149,7 @@ public final class ValriNixView extends HomeCard<CardContract.State, CardContrac
                 closeDetails = (Function0<Unit>) () -> emitCloseDetails(onEvent);
                 composerImpl.updateRememberedValue(closeDetails);
             }
-            PermissionHandlerKt.PermissionHandler((Function0) openDetails, (Function1) showRationale, (Function0) closeDetails, composer2, 0, 0);
+            LocationPermissionsRequesterKt.LocationPermissionsRequester((Function0) openDetails, (Function1) showRationale, (Function0) closeDetails, composer2, 0, 0);
             HorizontalOrVertical arrangement = LayoutCompat.spacedBy(10);
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             Modifier modifier = LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
@@ -173,11 +173,11 @@ public final class ValriNixView extends HomeCard<CardContract.State, CardContrac
             RuntimeCompat.set(composer2, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             RuntimeCompat.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(composer2, materialized, ComposeUiNode.Companion.getSetModifier());
-            poidata.PoiData data = state.poi.data;
-            JurisdictionElement element = data != null ? data.element : null;
+            app.location.state.JurisdictionElementState data = state.locationState.jurisdictionElementState;
+            JurisdictionElement element = data != null ? data.selectedJurisdictionElement : null;
             ValriNixView valriNixView = INSTANCE;
             Message2 toastMessage = state.toastMessage;
-            app.ui.components2.AppToastHost(toastMessage, (Function2) ComposableLambdaKt.rememberComposableLambda(-784971912, true, (Function2<Composer, Integer, Unit>) (composer3, changed) -> cardContentBody(homeElementConfig, state, element, onEvent, loading, composer3, (int) changed), composer2, 54), composer2, HomeCard.$stable << 6 | 0x30);
+            valriNixView.AppToastHost(toastMessage, (Function2) ComposableLambdaKt.rememberComposableLambda(-784971912, true, (Function2<Composer, Integer, Unit>) (composer3, changed) -> cardContentBody(homeElementConfig, state, element, onEvent, loading, composer3, (int) changed), composer2, 54), composer2, HomeCard.$stable << 6 | 0x30);
             composerImpl.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -216,7 +216,7 @@ public final class ValriNixView extends HomeCard<CardContract.State, CardContrac
     }
 
     public static final Unit emitOpenDetails(Function1 $onEvent) {
-        $onEvent.g(CardContract.Event.Load.INSTANCE);
+        $onEvent.invoke(CardContract.Event.Load.instance);
         return Unit.INSTANCE;
     }
 
@@ -227,7 +227,7 @@ public final class ValriNixView extends HomeCard<CardContract.State, CardContrac
     }
 
     public static final Unit emitCloseDetails(Function1 $onEvent) {
-        $onEvent.g(CardContract.Event.Load.INSTANCE);
+        $onEvent.invoke(CardContract.Event.Load.instance);
         return Unit.INSTANCE;
     }
 
@@ -238,18 +238,18 @@ public final class ValriNixView extends HomeCard<CardContract.State, CardContrac
 
     public static final Unit emitLayerItemClick(Function1 $onEvent, Integer elevation, JurisdictionElement $element, CardMapLayer it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        String str = it.layer.name;
+        String str = it.mapLayer.name;
         $onEvent.invoke(new CardContract.Event.OpenMapClicked(elevation, str, $element));
         return Unit.INSTANCE;
     }
 
     public static final Unit emitLayerChosen(final Function1 $onEvent, final JurisdictionElement $element, final Integer elevation) {
-        $onEvent.g(new CardContract.Event.OnRequestSelectedObject($element != null ? $element.id : null, elevation));
+        $onEvent.invoke(new CardContract.Event.OnOpenCardConfig($element != null ? $element.id : null, elevation));
         return Unit.INSTANCE;
     }
 
     public static final Unit emitLayerAction(final Function1 $onEvent, final CardContract.State $state, final JurisdictionElement $element) {
-        Integer elevation = $state.poi.getElevation();
+        Integer elevation = $state.locationState.jurisdictionElementState != null ? $state.locationState.jurisdictionElementState.selectedFloorLevel : null;
         $onEvent.invoke(new CardContract.Event.OpenMapClicked(elevation, null, $element));
         return Unit.INSTANCE;
     }
@@ -266,7 +266,7 @@ public final class ValriNixView extends HomeCard<CardContract.State, CardContrac
     }
 
     public static final Unit emitEmptyEvent(Function1 $onEvent) {
-        $onEvent.g(CardContract.Event.OnScanCodeFail.INSTANCE);
+        $onEvent.invoke(CardContract.Event.OnScanCodeFail.instance);
         return Unit.INSTANCE;
     }
 
@@ -276,21 +276,21 @@ public final class ValriNixView extends HomeCard<CardContract.State, CardContrac
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         Intrinsics.checkNotNullParameter(homeElementConfig, "homeElementConfig");
-        if (homeElementConfig.getType() == CardType.LAYERS) {
+        if (homeElementConfig.getCardType() == CardType.LAYERS) {
             Message2 backMessage = new Message2.CodeMessage(MessageIds.MessageIdGroup.layers);
-            Function0 dispatch = () -> emitBackEvent(onEvent);
-            return MapsKt.mapOf(new Pair<>(backMessage, dispatch));
+            Function0<Unit> dispatch = () -> emitBackEvent(onEvent);
+            return MapsKt.mapOf(new Pair<Message2, Function0<Unit>>(backMessage, dispatch));
         }
         return MapsKt.emptyMap();
     }
 
     private static final Unit emitBackEvent(Function1 $onEvent) {
-        $onEvent.g(CardContract.Event.Load.INSTANCE);
+        $onEvent.invoke(CardContract.Event.Load.instance);
         return Unit.INSTANCE;
     }
 
     public final void sendSeeMore(Function1<? super CardContract.Event, Unit> onEvent, CardContract.State state) {
-        onEvent.invoke(new CardContract.Event.OnSeeMore(state.seeMoreTarget, state.seeMoreSource));
+        onEvent.invoke(new CardContract.Event.OnSeeMore(state.jurisdictionCode, state.poiId));
     }
 
     @Override
@@ -399,7 +399,7 @@ public final class ValriNixView extends HomeCard<CardContract.State, CardContrac
                 ComposerKt.traceEventStart(659832192, $dirty2, -1, "com.example.pois.ui.card.poi.ValriNixView.AppToastHost (ValriNixView.kt:246)");
             }
             Modifier fillMaxWidth = LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
-            ToastHostKt.AppToastHost((Function3) ComposableLambdaKt.rememberComposableLambda(1649108647, true, (Function3<Function0, Composer, Integer, Unit>) (dismiss, composer3, changed) -> toastContent(toastMessage, dismiss, composer3, (int) changed), composer2, 54), fillMaxWidth, 0L, false, null, (Function5) ComposableLambdaKt.rememberComposableLambda(-609201819, true, (Function5<BoxScope, Function0, Function0, Composer, Integer, Unit>) (boxScope, show, hide, composer3, changed) -> toastHostContent($this$AppToastHost, toastMessage, boxScope, show, hide, composer3, (int) changed), composer2, 54), composer2, 199734, 20);
+            AppToastHostKt.AppToastHost((Function3) ComposableLambdaKt.rememberComposableLambda(1649108647, true, (Function3<Function0, Composer, Integer, Unit>) (dismiss, composer3, changed) -> toastContent(toastMessage, dismiss, composer3, (int) changed), composer2, 54), fillMaxWidth, 0L, false, null, (Function5) ComposableLambdaKt.rememberComposableLambda(-609201819, true, (Function5<BoxScope, Function0, Function0, Composer, Integer, Unit>) (boxScope, show, hide, composer3, changed) -> toastHostContent($this$AppToastHost, toastMessage, boxScope, show, hide, composer3, (int) changed), composer2, 54), composer2, 199734, 20);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -430,7 +430,7 @@ public final class ValriNixView extends HomeCard<CardContract.State, CardContrac
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1649108647, $changed, -1, "com.example.pois.ui.card.poi.ValriNixView.AppToastHost.<anonymous> (ValriNixView.kt:251)");
             }
-            ToastKt.AppToast(messageui.MessageTextKt.messageText(toastMessage, composer, 0), null, false, false, app.ui.theme.AppTheme.INSTANCE.getColors(composer, app.ui.theme.AppTheme.$stable).toastColor(composer, app.ui.theme.AppColors.$stable), 0L, null, null, null, null, dismiss, composer, 0, $changed & 0xe, 1006);
+            ToastKt.AppToast(app.ui.extensions.StringExtensionsKt.stringResourceOrEmpty(toastMessage, composer, 0), null, app.ui.theme.AppTheme.INSTANCE.getColors(composer, app.ui.theme.AppTheme.$stable).getBackground(composer, 0), 0L, dismiss, composer, ($changed & 0xe) << 12, 10);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -504,7 +504,7 @@ public final class ValriNixView extends HomeCard<CardContract.State, CardContrac
             if (traceInProgress) {
                 ComposerKt.traceEventStart(684562995, $dirty, -1, "com.example.pois.ui.card.poi.ValriNixView.CardTypeBuilder (ValriNixView.kt:78)");
             }
-            CardType type = homeElementConfig.getType();
+            CardType type = homeElementConfig.getCardType();
             if (type != null) {
                 typeIndex = WhenMappings.$SwitchMap$home$CardType[type.ordinal()];
             }
@@ -526,7 +526,7 @@ public final class ValriNixView extends HomeCard<CardContract.State, CardContrac
                     break;
                 default:
                     composerImpl.startReplaceGroup(735106793);
-                    CardTitleKt.CardTitle(homeElementConfig.getTitle(), null, null, composer2, 0, 6);
+                    CardTitleKt.CardTitle(homeElementConfig.getName(), null, null, composer2, 0, 6);
                     composerImpl.endReplaceGroup();
                     break;
             }
@@ -552,8 +552,8 @@ public final class ValriNixView extends HomeCard<CardContract.State, CardContrac
                 ComposerKt.traceEventStart(-1324928504, $changed, -1, "com.example.pois.ui.card.poi.ValriNixView.CardTypeBuilder.<anonymous> (ValriNixView.kt:82)");
             }
             ValriNixView valriNixView = INSTANCE;
-            List<CardMapLayer> layers = state.layers;
-            Integer elevation = state.poi.getElevation();
+            List<CardMapLayer> layers = state.cardMapLayers;
+            Integer elevation = state.locationState.jurisdictionElementState != null ? state.locationState.jurisdictionElementState.selectedFloorLevel : null;
             int elementFlags = JurisdictionElement.STABLE << 3;
             int cardStable = HomeCard.$stable;
             valriNixView.LayerCard(layers, element, elevation, onEvent, composer, elementFlags | cardStable << 12);
@@ -580,7 +580,7 @@ public final class ValriNixView extends HomeCard<CardContract.State, CardContrac
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-251978817, $changed, -1, "com.example.pois.ui.card.poi.ValriNixView.CardTypeBuilder.<anonymous> (ValriNixView.kt:103)");
             }
-            CardTitleKt.CardTitle(homeElementConfig.getTitle(), null, null, composer, 0, 6);
+            CardTitleKt.CardTitle(homeElementConfig.getName(), null, null, composer, 0, 6);
             ValriNixView valriNixView = INSTANCE;
             boolean invalid = composer.changed(onEvent) | composer.changedInstance(state);
             Object onSeeMore = composer.rememberedValue();
@@ -605,7 +605,7 @@ public final class ValriNixView extends HomeCard<CardContract.State, CardContrac
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2700416, $changed, -1, "com.example.pois.ui.card.poi.ValriNixView.CardTypeBuilder.<anonymous> (ValriNixView.kt:111)");
             }
-            CardTitleKt.CardTitle(homeElementConfig.getTitle(), null, null, composer, 0, 6);
+            CardTitleKt.CardTitle(homeElementConfig.getName(), null, null, composer, 0, 6);
             ValriNixView valriNixView = INSTANCE;
             boolean invalid = composer.changed(onEvent) | composer.changedInstance(state);
             Object onSeeMap = composer.rememberedValue();
@@ -754,7 +754,7 @@ public final class ValriNixView extends HomeCard<CardContract.State, CardContrac
                 onSeeMapClick = (Function0<Unit>) () -> invokeQrSeeMap(onSeeMap);
                 composerImpl.updateRememberedValue(onSeeMapClick);
             }
-            ButtonKt.AppButton(seeMapModifier, seeMapText, null, 0L, 0L, 0L, 0L, null, null, enabled, (Function0) onSeeMapClick, composer2, 0, 0, 508);
+            AppButtonKt.AppButtonWithIcon(seeMapModifier, seeMapText, null, 0L, 0L, 0L, 0L, null, null, enabled, (Function0) onSeeMapClick, composer2, 0, 0, 508);
             Modifier scanModifier = LayoutCompat.fillMaxHeight$default(LayoutCompat.weight$default(rowScope, modifierCompanion, 1.0f, false, 2, null), 0.0f, 1, null);
             String scanText = StringResources_androidKt.stringResource(MessageIds.MessageIdGroup.scanQr, composer2, 0);
             ImageVector qrIcon = QrCodeScannerKt.getQrCodeScanner(Icons.Outlined.INSTANCE);
@@ -763,7 +763,7 @@ public final class ValriNixView extends HomeCard<CardContract.State, CardContrac
                 onScanClick = (Function0<Unit>) () -> invokeScanQr(onScan);
                 composerImpl.updateRememberedValue(onScanClick);
             }
-            ButtonKt.AppButton(scanModifier, scanText, qrIcon, 0L, 0L, 0L, 0L, null, null, enabled, (Function0) onScanClick, composer2, 0, 0, 504);
+            AppButtonKt.AppButtonWithIcon(scanModifier, scanText, qrIcon, 0L, 0L, 0L, 0L, null, null, enabled, (Function0) onScanClick, composer2, 0, 0, 504);
             composerImpl.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -828,7 +828,7 @@ public final class ValriNixView extends HomeCard<CardContract.State, CardContrac
                 onButtonClick = (Function0<Unit>) () -> invokeSeeMap(onClick);
                 composerImpl.updateRememberedValue(onButtonClick);
             }
-            ButtonKt.AppButton(modifier, text, null, 0L, 0L, 0L, 0L, null, null, enabled, (Function0) onButtonClick, composer2, 6, 0, 508);
+            AppButtonKt.AppButtonWithIcon(modifier, text, null, 0L, 0L, 0L, 0L, null, null, enabled, (Function0) onButtonClick, composer2, 6, 0, 508);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -882,7 +882,7 @@ public final class ValriNixView extends HomeCard<CardContract.State, CardContrac
                 onButtonClick = (Function0<Unit>) () -> invokeSeeMore(onClick);
                 composerImpl.updateRememberedValue(onButtonClick);
             }
-            ButtonKt.AppButton(modifier, text, null, 0L, 0L, 0L, 0L, null, null, enabled, (Function0) onButtonClick, composer2, 6, 0, 508);
+            AppButtonKt.AppButtonWithIcon(modifier, text, null, 0L, 0L, 0L, 0L, null, null, enabled, (Function0) onButtonClick, composer2, 6, 0, 508);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

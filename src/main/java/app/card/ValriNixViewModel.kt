@@ -2,8 +2,8 @@ package app.card
 
 import javax.inject.Inject
 import app.browser.StringKeys
-import app.card.ValriNixContract.Event
-import app.card.ValriNixContract.State
+import app.card.CardContract.Event
+import app.card.CardContract.State
 import app.domain.model.CardTypeKind
 import app.domain.model.DelayUnit
 import app.jurisdiction.injection.FetchPoiMapLayersUseCase

@@ -4,16 +4,9 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelStore;
-import androidx.navigation.NavControllerViewModel;
-
 import app.start.StubBackend;
 
 import com.zenvemex.core.ui.activity.ComposeActivity;
-
-import java.lang.reflect.Field;
-import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,23 +35,7 @@ public class RequestMapDetailRouteTest extends StubBackend {
     }
 
     /** The RequestDetailViewModel held by the activity's navigation back stack, or null. */
-    @SuppressWarnings("unchecked")
     private static RequestDetailViewModel viewModel(ComposeActivity activity) {
-        try {
-            Field stores = NavControllerViewModel.class.getDeclaredField("viewModelStores");
-            stores.setAccessible(true);
-            NavControllerViewModel navViewModel = NavControllerViewModel.getInstance(activity.getViewModelStore());
-            for (ViewModelStore store : ((Map<String, ViewModelStore>) stores.get(navViewModel)).values()) {
-                for (String key : store.keys()) {
-                    ViewModel viewModel = store.get(key);
-                    if (viewModel instanceof RequestDetailViewModel) {
-                        return (RequestDetailViewModel) viewModel;
-                    }
-                }
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        return null;
+        return routeViewModel(activity, RequestDetailViewModel.class);
     }
 }

@@ -1,7 +1,14 @@
 package app.start;
 
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.navigation.NavControllerViewModel;
+
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.nio.file.Paths;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
@@ -47,5 +54,25 @@ public abstract class StubBackend {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** The view model of the type held by the activity's navigation back stack (a route's screen), or null. */
+    @SuppressWarnings("unchecked")
+    public static <T extends ViewModel> T routeViewModel(ComponentActivity activity, Class<T> type) {
+        try {
+            Field stores = NavControllerViewModel.class.getDeclaredField("viewModelStores");
+            stores.setAccessible(true);
+            NavControllerViewModel navViewModel = NavControllerViewModel.getInstance(activity.getViewModelStore());
+            for (ViewModelStore store : ((Map<String, ViewModelStore>) stores.get(navViewModel)).values()) {
+                for (String key : store.keys()) {
+                    if (type.isInstance(store.get(key))) {
+                        return type.cast(store.get(key));
+                    }
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        return null;
     }
 }

@@ -4,17 +4,11 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelStore;
-import androidx.navigation.NavControllerViewModel;
-
 import app.start.SemanticsTrees;
 import app.start.StubBackend;
 
 import com.zenvemex.core.ui.activity.ComposeActivity;
 
-import java.lang.reflect.Field;
-import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -54,23 +48,6 @@ public class ValriNixConfigRouteTest extends StubBackend {
 
     /** The ValriNixConfigViewModel held by the activity's navigation back stack, or null. */
     private static ValriNixConfigViewModel viewModel(ComposeActivity activity) {
-        try {
-            Field stores = NavControllerViewModel.class.getDeclaredField("viewModelStores");
-            stores.setAccessible(true);
-            NavControllerViewModel navViewModel = NavControllerViewModel.getInstance(activity.getViewModelStore());
-            @SuppressWarnings("unchecked")
-            Map<String, ViewModelStore> byEntry = (Map<String, ViewModelStore>) stores.get(navViewModel);
-            for (ViewModelStore store : byEntry.values()) {
-                for (String key : store.keys()) {
-                    ViewModel viewModel = store.get(key);
-                    if (viewModel instanceof ValriNixConfigViewModel) {
-                        return (ValriNixConfigViewModel) viewModel;
-                    }
-                }
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        return null;
+        return routeViewModel(activity, ValriNixConfigViewModel.class);
     }
 }

@@ -11,9 +11,6 @@ import android.content.Intent;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelStore;
-import androidx.navigation.NavControllerViewModel;
 
 import app.start.StubBackend;
 
@@ -22,7 +19,6 @@ import com.google.gson.JsonParser;
 import com.zenvemex.core.ui.activity.ComposeActivity;
 
 import java.io.InputStream;
-import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
@@ -88,23 +84,7 @@ public class PoiNotificationConfigRouteTest extends StubBackend {
     }
 
     /** The screen's view model, held by the activity's navigation back stack, or null. */
-    @SuppressWarnings("unchecked")
     private static PoiNotificationConfigViewModel viewModel(ComposeActivity activity) {
-        try {
-            Field stores = NavControllerViewModel.class.getDeclaredField("viewModelStores");
-            stores.setAccessible(true);
-            NavControllerViewModel navViewModel = NavControllerViewModel.getInstance(activity.getViewModelStore());
-            for (ViewModelStore store : ((Map<String, ViewModelStore>) stores.get(navViewModel)).values()) {
-                for (String key : store.keys()) {
-                    ViewModel viewModel = store.get(key);
-                    if (viewModel instanceof PoiNotificationConfigViewModel) {
-                        return (PoiNotificationConfigViewModel) viewModel;
-                    }
-                }
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        return null;
+        return routeViewModel(activity, PoiNotificationConfigViewModel.class);
     }
 }

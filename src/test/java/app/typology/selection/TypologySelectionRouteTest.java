@@ -5,10 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelStore;
-import androidx.navigation.NavControllerViewModel;
-
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -20,9 +16,7 @@ import app.start.StubBackend;
 
 import com.zenvemex.core.ui.activity.ComposeActivity;
 
-import java.lang.reflect.Field;
 import java.util.List;
-import java.util.Map;
 import java.util.stream.Collectors;
 
 import kotlin.jvm.functions.Function0;
@@ -58,33 +52,12 @@ public class TypologySelectionRouteTest extends StubBackend {
         SemanticsNode parks = SemanticsTrees.clickableWithText(SemanticsTrees.root(activity.getWindow().getDecorView()), "Parks and gardens");
         AccessibilityAction<Function0<Boolean>> onClick = parks.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
         onClick.getAction().invoke();
-        waitFor(() -> viewModel(activity, ServiceSelectionViewModel.class) != null
-                && "t3".equals(viewModel(activity, ServiceSelectionViewModel.class).getState().getValue().data.typologyId));
-        assertEquals("e1", viewModel(activity, ServiceSelectionViewModel.class).getState().getValue().data.appElementId);
+        waitFor(() -> routeViewModel(activity, ServiceSelectionViewModel.class) != null
+                && "t3".equals(routeViewModel(activity, ServiceSelectionViewModel.class).getState().getValue().data.typologyId));
+        assertEquals("e1", routeViewModel(activity, ServiceSelectionViewModel.class).getState().getValue().data.appElementId);
     }
 
     private static TypologySelectionViewModel viewModel(ComposeActivity activity) {
-        return viewModel(activity, TypologySelectionViewModel.class);
-    }
-
-    /** The view model of the given class held by the activity's navigation back stack, or null. */
-    @SuppressWarnings("unchecked")
-    private static <T> T viewModel(ComposeActivity activity, Class<T> type) {
-        try {
-            Field stores = NavControllerViewModel.class.getDeclaredField("viewModelStores");
-            stores.setAccessible(true);
-            NavControllerViewModel navViewModel = NavControllerViewModel.getInstance(activity.getViewModelStore());
-            for (ViewModelStore store : ((Map<String, ViewModelStore>) stores.get(navViewModel)).values()) {
-                for (String key : store.keys()) {
-                    ViewModel viewModel = store.get(key);
-                    if (type.isInstance(viewModel)) {
-                        return (T) viewModel;
-                    }
-                }
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        return null;
+        return routeViewModel(activity, TypologySelectionViewModel.class);
     }
 }
