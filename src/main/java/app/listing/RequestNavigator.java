@@ -52,10 +52,10 @@ public class RequestNavigator {
     public RequestNavigator() {}
 
     /**
-     * The worker screens that do not build yet are named by their class names (same intent as a
-     * class literal), so that this class builds without them.
+     * The screens that do not build yet are named by their class names (same intent as a class
+     * literal), so that the navigators build without them.
      */
-    private static Class<?> screen(@NonNull String className) {
+    public static Class<?> screen(@NonNull String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {

@@ -10,6 +10,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import app.analytics.AnalyticsTracker;
 import app.config.AppConfig;
 import app.domain.service.TypologyConfig;
+import app.listing.RequestNavigator;
 import app.navigation5.GoToZalvaRelNavCommand;
 import app.infrastructure.RequestEvent;
 import zalvarel.ZalvaRelViewContract;
@@ -118,11 +119,7 @@ public final class CreateRequestNavigator implements NavigationCommandFactory {
     
     /** CreateMyRequestActivity, named by class name: it is not in the build with this navigator yet. */
     private static Class<?> createScreen() {
-        try {
-            return Class.forName("com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivity");
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException("CreateMyRequestActivity is not in the build", e);
-        }
+        return RequestNavigator.screen("com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivity");
     }
 
     /**

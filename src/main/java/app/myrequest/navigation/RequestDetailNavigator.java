@@ -19,6 +19,7 @@ import app.util.AppResourceHelper;
 import app.navigation.command.ActivityNavigation;
 
 import app.listing.RequestCode;
+import app.listing.RequestNavigator;
 import app.listing.IntentExtra;
 
 import java.util.Collections;
@@ -117,11 +118,7 @@ public class RequestDetailNavigator {
     @NonNull
     public final Class<?> getDetailActivity() {
         // Named by class name: the detail screen is not in the build with this navigator yet.
-        try {
-            return Class.forName("com.zenvemex.create_request.presentation.my_requests.view.MyRequestDetailActivity");
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException("MyRequestDetailActivity is not in the build", e);
-        }
+        return RequestNavigator.screen("com.zenvemex.create_request.presentation.my_requests.view.MyRequestDetailActivity");
     }
 
     /**
