@@ -35,6 +35,8 @@ public class SelectLocationInMapActivityTest extends StubBackend {
                 .putExtra(RequestNavigator2.JURISDICTION_ELEMENT_ID, "je3")
                 .putExtra(RequestNavigator2.SERVICE_ID, "s1");
         SelectLocationInMapActivity activity = Robolectric.buildActivity(SelectLocationInMapActivity.class, intent).setup().get();
+        // The design config loads at start; its callback must run within this test, not in the next one's set-up.
+        waitFor(() -> activity.mapType != 0);
 
         activity.onCameraLocationPicked(new LatLng(40.4301, -3.6899));
         waitFor(() -> activity.presenter.route.isComplete() && activity.fab.isEnabled());
@@ -57,6 +59,8 @@ public class SelectLocationInMapActivityTest extends StubBackend {
                 .putExtra(RequestNavigator2.LOCATION_DATA, new LocationData(40.4168, -3.7038))
                 .putExtra(RequestNavigator2.JURISDICTION_CODE, "city1");
         SelectLocationInMapActivity activity = Robolectric.buildActivity(SelectLocationInMapActivity.class, intent).setup().get();
+        // The design config loads at start; its callback must run within this test, not in the next one's set-up.
+        waitFor(() -> activity.mapType != 0);
 
         activity.fab.performClick();
 
