@@ -7,6 +7,9 @@ import android.text.TextUtils;
 
 import androidx.core.content.ContextCompat;
 
+import com.zenvemex.android_base.domain.model.Branding;
+import com.zenvemex.android_base.domain.model.BrandingAttribute;
+import com.zenvemex.android_base.domain.model.BrandingKey;
 import com.zenvemex.android_base.domain.model.Card;
 
 import javax.inject.Inject;
@@ -62,5 +65,27 @@ public class ResourceManager {
 
     public int dpToPx(int dp) {
         return Math.round(dp * context.getResources().getDisplayMetrics().density);
+    }
+
+    public int dpToPx(float dp) {
+        return Math.round(dp * context.getResources().getDisplayMetrics().density);
+    }
+
+    /** The branding's main colour; the app's primary colour when it has none. */
+    public int getPrimaryColor(Branding branding) {
+        BrandingAttribute color = branding.getAttribute(BrandingKey.MAIN_COLOR.toString());
+        return color != null && color.isValid() ? parseColor(color.getValue()) : getColor(R.color.colorPrimary);
+    }
+
+    /** The branding's font (text and icon) colour; white when it has none. */
+    public int getBackgroundColor(Branding branding) {
+        BrandingAttribute color = branding.getAttribute(BrandingKey.FONT_COLOR.toString());
+        return color != null && color.isValid() ? parseColor(color.getValue()) : Color.WHITE;
+    }
+
+    /** The branding's app name, the title of a screen that has no header title of its own. */
+    public String getHeaderTitle(Branding branding) {
+        BrandingAttribute name = branding.getAttribute(BrandingKey.APP_NAME.toString());
+        return name != null ? name.getValue() : null;
     }
 }

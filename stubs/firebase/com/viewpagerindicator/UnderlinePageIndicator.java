@@ -22,6 +22,7 @@ public class UnderlinePageIndicator extends View implements ViewPager.OnPageChan
     private ViewPager viewPager;
     private int currentPage;
     private float positionOffset;
+    private boolean fades = true;
 
     public UnderlinePageIndicator(Context context) {
         this(context, null);
@@ -39,6 +40,15 @@ public class UnderlinePageIndicator extends View implements ViewPager.OnPageChan
 
     public int getSelectedColor() {
         return paint.getColor();
+    }
+
+    /** Whether the underline fades out while the pager rests; this stand-in keeps it drawn either way. */
+    public void setFades(boolean fades) {
+        this.fades = fades;
+    }
+
+    public boolean getFades() {
+        return fades;
     }
 
     /** Follows the pager, which must already have an adapter. */

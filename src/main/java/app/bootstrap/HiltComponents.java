@@ -213,7 +213,14 @@ public final class HiltComponents {
       HiltApplication.BaseApplicationGeneratedInjector, AppComponent, GpsStatusReceiverInjector,
       BluetoothStatusReceiverComponent,
       com.zenvemex.android_base.notification.NotificationListenerService_GeneratedInjector,
+      com.zenvemex.youtube.di.YoutubeInjector.Dependencies,
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
+    /** The YouTube player's dependencies (YoutubeInjector). */
+    @Override
+    public com.zenvemex.android_base.domain.use_case.CardUseCase cardUseCase() {
+      return cardUseCaseProvider.get();
+    }
+
     /** Hilt's flag set (empty: the fragments' getContext fix stays on). */
     @Override
     public java.util.Set<Boolean> getDisableFragmentGetContextFix() {
@@ -549,6 +556,8 @@ public final class HiltComponents {
   private Provider<repository.TwitterAccountRepository> twitterAccountRepositoryProvider;
   private Provider<twitter.repository.TwitterAccountsByCardRepository> twitterAccountsByCardRepositoryProvider;
   private Provider<repository.TweetRepository> tweetRepositoryProvider;
+  // The card the view-based card screens show now (the tweet list, the YouTube list and player).
+  private Provider<com.zenvemex.android_base.domain.use_case.CardUseCase> cardUseCaseProvider;
   private Provider<twitter.accounts.LoadTwitterDataUseCase> loadTwitterDataUseCaseProvider;
   // The releases (alerts) list (FetchReleasesUseCase: the current jurisdiction's releases, stored and refreshed).
   private Provider<app.release.data.ReleaseDataUpdateTimes> releaseDataUpdateTimesProvider;
@@ -917,6 +926,7 @@ public final class HiltComponents {
       this.twitterAccountRepositoryProvider = DoubleCheck.provider((Provider<repository.TwitterAccountRepository>) () -> new repository.TwitterAccountRepository(app.tweets.TwitterAccountLocalDataSourceFactory.create(twitterDataBaseHelperProvider).get(), new app.twitter.remote.TwitterAccountRemoteDataSource(apiClientProvider.get(), requestBuilderProvider.get(), jurisdictionConfigApiProvider.get(), youtubeAccountMapperProvider.get()), tweetUpdateTimeStoreProvider.get(), cardRepositoryProvider.get()));
       this.twitterAccountsByCardRepositoryProvider = DoubleCheck.provider((Provider<twitter.repository.TwitterAccountsByCardRepository>) () -> new twitter.repository.TwitterAccountsByCardRepository(app.tweets.AccountByCardLocalDataSourceFactory.create(twitterDataBaseHelperProvider).get(), new app.twitter.remote.TwitterAccountsByCardRemoteDataSource(youtubeApiProvider.get(), jurisdictionConfigApiProvider.get(), youtubeAccountMapperProvider.get(), app.youtube.mapper.ChannelConfigMapperFactory.create(accountConfigMapperProvider).get()), tweetUpdateTimeStoreProvider.get()));
       this.tweetRepositoryProvider = DoubleCheck.provider((Provider<repository.TweetRepository>) () -> new repository.TweetRepository(app.tweets.TweetLocalDataSourceFactory.create(twitterDataBaseHelperProvider).get(), new app.twitter.remote.TweetRemoteDataSource(apiClientProvider.get(), requestBuilderProvider.get()), tweetUpdateTimeStoreProvider.get()));
+      this.cardUseCaseProvider = DoubleCheck.provider(com.zenvemex.android_base.domain.use_case.CardUseCase::new);
       this.loadTwitterDataUseCaseProvider = DoubleCheck.provider(twitter.accounts.AccountsByCardUseCaseFactory.create(twitterAccountRepositoryProvider, twitterAccountsByCardRepositoryProvider, tweetRepositoryProvider, jurisdictionsUseCaseProvider, ioDispatcherProvider, loggerProvider));
       // Releases (FetchReleasesUseCase); the Kotlin repository has no factory: its @Inject constructor.
       this.releaseDataUpdateTimesProvider = DoubleCheck.provider(app.release.data.ReleaseDataUpdateTimes_Factory.create(sharedPreferencesManagerProvider));
@@ -1868,7 +1878,9 @@ public final class HiltComponents {
       DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
       LauncherActivityEntryPoint,
       ComposeActivityEntryPoint, app.request.di.FolderListActivityInjector,
-      com.zenvemex.news.presentation.view.NewsActivityInjector, app.drawing.nav.DrawingInjector,
+      com.zenvemex.news.presentation.view.NewsActivityInjector, com.zenvemex.alerts.presentation.AlertsInjector, app.drawing.nav.DrawingInjector,
+      com.zenvemex.twitter.presentation.view.TwitterActivityInjector,
+      com.zenvemex.youtube.presentation.view.YoutubeActivityInjector,
       app.myrequests.di.SelectLocationInMapActivitySubcomponent, app.request.di.RequestOnMapInjector, app.myrequests.di.MyRequestsMapActivityMembersInjectorContract,
       dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint {
     private final SingletonC singletonC;
@@ -2008,6 +2020,54 @@ public final class HiltComponents {
       com.zenvemex.news.presentation.view.NewsActivityInjector.Members.inject(instance, newsDependencies());
     }
 
+    @Override
+    public void injectConfigureNewsTagsActivity(com.zenvemex.news.presentation.view.ConfigureNewsTagsActivity instance) {
+      com.zenvemex.news.presentation.view.NewsActivityInjector.Dependencies d = newsDependencies();
+      com.zenvemex.news.presentation.view.NewsActivityInjector.Members.inject(instance, d,
+          new com.zenvemex.news.presentation.presenter.ConfigureNewsTagsPresenter(d.getCardUseCase, d.getSettingsUseCase,
+              d.getSectionsUseCase, d.getTagsUseCase, new com.zenvemex.news.domain.use_cases.SaveTagsUseCase(d.newsRepository)));
+    }
+
+    /** The view-based alert list and alert detail pager: the current jurisdiction's releases, with its branding. */
+    @Override
+    public void injectAlertsListActivity(com.zenvemex.alerts.presentation.list.view.AlertsListActivity instance) {
+      android.content.Context context = activity.getApplicationContext();
+      com.zenvemex.android_base.domain.use_case.FetchUseCase fetchUseCase = alertsFetchUseCase();
+      com.zenvemex.alerts.domain.use_cases.AlertUseCase alertUseCase = new com.zenvemex.alerts.domain.use_cases.AlertUseCase(singletonC.releaseRepositoryProvider.get());
+      new com.zenvemex.alerts.presentation.list.view.AlertsListActivity_MembersInjector(
+          () -> new common.ResourceManager(context), this::alertsUseCase,
+          com.zenvemex.android_base.presentation.utils.ImageHelper::new, com.zenvemex.alerts.presentation.AlertsNavigator::new,
+          com.zenvemex.android_base.devUtils.DevLogger::new, () -> new com.zenvemex.android_base.presentation.ContextHelper(context),
+          () -> fetchUseCase, this::alertsLoadUseCase, () -> alertUseCase,
+          () -> new com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.NotificationSeenUseCase(
+              new app.repository.ReleaseSeenCountRepository(app.release.data.ReleaseSeenCountLocalDataSourceFactory.create(singletonC.sharedPreferencesManagerProvider).get()),
+              fetchUseCase, alertUseCase)).injectMembers(instance);
+    }
+
+    @Override
+    public void injectAlertsViewActivity(com.zenvemex.alerts.presentation.details.view.AlertsViewActivity instance) {
+      android.content.Context context = activity.getApplicationContext();
+      new com.zenvemex.alerts.presentation.details.view.AlertsViewActivity_MembersInjector(
+          com.zenvemex.alerts.presentation.AlertsNavigator::new, () -> new com.zenvemex.android_base.presentation.dialogs.DialogManager(activity),
+          () -> new common.ResourceManager(context), () -> new com.zenvemex.android_base.notification.Notifier(context),
+          () -> new com.zenvemex.alerts.presentation.details.presenter.AlertsDetailsPresenter(alertsFetchUseCase(), alertsLoadUseCase(),
+              new com.zenvemex.alerts.domain.use_cases.AlertUseCase(singletonC.releaseRepositoryProvider.get())),
+          this::alertsUseCase, () -> new app.listing.ProgressController(activity)).injectMembers(instance);
+    }
+
+    private com.zenvemex.android_base.domain.use_case.FetchUseCase alertsFetchUseCase() {
+      return new com.zenvemex.android_base.domain.use_case.FetchUseCase(
+          new com.zenvemex.android_base.domain.use_case.GetSettingsUseCase(singletonC.jurisdictionsUseCaseProvider.get()));
+    }
+
+    private com.zenvemex.android_base.domain.use_case.LoadUseCase alertsLoadUseCase() {
+      return new com.zenvemex.android_base.domain.use_case.LoadUseCase(singletonC.jurisdictionConfigApiProvider.get());
+    }
+
+    private com.zenvemex.alerts.domain.use_cases.AlertsUseCase alertsUseCase() {
+      return new com.zenvemex.alerts.domain.use_cases.AlertsUseCase(app.release.data.ReleaseLocalDataSourceFactory.create(singletonC.releaseDataBaseHelperProvider).get());
+    }
+
     private com.zenvemex.news.presentation.view.NewsActivityInjector.Dependencies newsDependencies() {
       android.content.Context context = activity.getApplicationContext();
       com.zenvemex.news.data.NewsRepository repository = new com.zenvemex.news.data.NewsRepository(context,
@@ -2019,6 +2079,74 @@ public final class HiltComponents {
           new com.zenvemex.news.domain.use_cases.GetSectionsUseCase(repository), new com.zenvemex.news.domain.use_cases.GetNewsUseCase(repository),
           new com.zenvemex.news.domain.use_cases.GetTagsUseCase(repository), new com.zenvemex.news.domain.use_cases.GetReadStateUseCase(repository),
           new common.ResourceManager(context), new app.listing.ProgressController(activity));
+    }
+
+    /** The view-based YouTube list: a YouTube card's channels and their videos from the back end. */
+    @Override
+    public void injectYoutubeListActivity(com.zenvemex.youtube.presentation.view.YoutubeListActivity instance) {
+      com.zenvemex.youtube.presentation.view.YoutubeActivityInjector.Members.inject(instance, youtubeRepository(),
+          new app.settings3.CardListUseCase(singletonC.cardRepositoryProvider.get()), singletonC.cardUseCaseProvider.get(),
+          new common.ResourceManager(activity.getApplicationContext()), new app.listing.ProgressController(activity));
+    }
+
+    /** The YouTube card's settings: which of its channels the user follows, saved as the card's configuration. */
+    @Override
+    public void injectYoutubeConfigActivity(com.zenvemex.youtube.presentation.view.YoutubeConfigActivity instance) {
+      com.zenvemex.youtube.presentation.view.YoutubeActivityInjector.Members.inject(instance, youtubeRepository(),
+          new common.ResourceManager(activity.getApplicationContext()), new app.listing.ProgressController(activity));
+    }
+
+    private com.zenvemex.youtube.data.YoutubeRepository youtubeRepository() {
+      Provider<app.remote.mappers.AccountMapper> accountMapper = app.remote.mappers.AccountMapperFactory.create(singletonC.jsonParserUtilsProvider);
+      return new com.zenvemex.youtube.data.YoutubeRepository(
+          singletonC.jurisdictionConfigApiProvider.get(),
+          youtube.accounts.YoutubeChannelRemoteDataSourceFactory.create(singletonC.youtubeApiProvider, singletonC.jurisdictionConfigApiProvider,
+              accountMapper, app.youtube.mapper.YoutubeChannelMapperFactory.create(singletonC.jsonParserUtilsProvider)).get(),
+          youtube.accounts.YoutubeVideoRemoteDataSourceFactory.create(singletonC.youtubeApiProvider,
+              app.youtube.mapper.YoutubeVideoMapperFactory.create(singletonC.jsonParserUtilsProvider)).get(),
+          youtube.accounts.AccountsByCardRemoteSourceFactory.create(singletonC.youtubeApiProvider, singletonC.jurisdictionConfigApiProvider,
+              accountMapper, app.youtube.mapper.ChannelConfigMapperFactory.create(singletonC.accountConfigMapperProvider),
+              singletonC.accountConfigRepositoryProvider).get(),
+          singletonC.appConfigPreferencesProvider.get());
+    }
+
+    /** The view-based tweet list: a Twitter card's accounts and their tweets from the back end. */
+    @Override
+    public void injectTweetListActivity(com.zenvemex.twitter.presentation.view.TweetListActivity instance) {
+      com.zenvemex.twitter.data.TweetRepository repository = new com.zenvemex.twitter.data.TweetRepository(
+          new app.twitter.remote.TwitterAccountRemoteDataSource(singletonC.apiClientProvider.get(), singletonC.requestBuilderProvider.get(),
+              singletonC.jurisdictionConfigApiProvider.get(), app.remote.mappers.AccountMapperFactory.create(singletonC.jsonParserUtilsProvider).get()),
+          new app.twitter.remote.TweetRemoteDataSource(singletonC.apiClientProvider.get(), singletonC.requestBuilderProvider.get()),
+          twitterAccountsByCardRemoteDataSource(), singletonC.appConfigPreferencesProvider.get());
+      com.zenvemex.twitter.presentation.view.TwitterActivityInjector.Members.inject(instance, repository,
+          new com.zenvemex.twitter.domain.use_case.GetTweetsUseCase(repository),
+          new com.zenvemex.twitter.domain.use_case.TweetStatsUseCase(
+              new com.zenvemex.android_base.domain.use_case.GetCardUseCase(singletonC.jurisdictionConfigApiProvider.get())),
+          new com.zenvemex.twitter.domain.use_case.TweetFilterUseCase(repository),
+          new com.zenvemex.twitter.domain.use_case.TweetUseCase(), singletonC.cardUseCaseProvider.get(),
+          new app.settings3.CardListUseCase(singletonC.cardRepositoryProvider.get()),
+          new common.ResourceManager(activity.getApplicationContext()), new app.listing.ProgressController(activity));
+    }
+
+    /** The Twitter card's settings: which of its accounts the user follows, saved as the card's configuration. */
+    @Override
+    public void injectTwitterConfigActivity(com.zenvemex.twitter.presentation.view.TwitterConfigActivity instance) {
+      com.zenvemex.twitter.data.TweetRepository repository = new com.zenvemex.twitter.data.TweetRepository(
+          new app.twitter.remote.TwitterAccountRemoteDataSource(singletonC.apiClientProvider.get(), singletonC.requestBuilderProvider.get(),
+              singletonC.jurisdictionConfigApiProvider.get(), app.remote.mappers.AccountMapperFactory.create(singletonC.jsonParserUtilsProvider).get()),
+          new app.twitter.remote.TweetRemoteDataSource(singletonC.apiClientProvider.get(), singletonC.requestBuilderProvider.get()),
+          twitterAccountsByCardRemoteDataSource(), singletonC.appConfigPreferencesProvider.get());
+      com.zenvemex.twitter.presentation.view.TwitterActivityInjector.Members.inject(instance, repository,
+          new com.zenvemex.twitter.domain.use_case.TweetStatsUseCase(
+              new com.zenvemex.android_base.domain.use_case.GetCardUseCase(singletonC.jurisdictionConfigApiProvider.get())),
+          new com.zenvemex.twitter.domain.use_case.TweetFilterUseCase(repository),
+          new common.ResourceManager(activity.getApplicationContext()), new app.listing.ProgressController(activity));
+    }
+
+    private app.twitter.remote.TwitterAccountsByCardRemoteDataSource twitterAccountsByCardRemoteDataSource() {
+      return new app.twitter.remote.TwitterAccountsByCardRemoteDataSource(singletonC.youtubeApiProvider.get(),
+          singletonC.jurisdictionConfigApiProvider.get(), app.remote.mappers.AccountMapperFactory.create(singletonC.jsonParserUtilsProvider).get(),
+          app.youtube.mapper.ChannelConfigMapperFactory.create(singletonC.accountConfigMapperProvider).get());
     }
 
     /** The citizen's location picker: the route presenter and the map component of the screen. */

@@ -9,7 +9,7 @@ public final class CountFetchHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // The argument must be a PoiMapState or null before clearOverlays runs.
-        return PoiMapViewModel.clearOverlays((FunctionTypes.PoiMapState) obj);
+        return PoiMapViewModel.clearOverlays((PoiMapViewContract.PoiMapState) obj);
     }
 
     public CountFetchHandler(int i) {}

@@ -11,10 +11,10 @@ import map.layer.CardMapLayer;
  * then handed on together with both of them.
  */
 public final class DataConsumerBinder implements Function1 {
-    public final FunctionTypes.PoiMapState state;
+    public final PoiMapViewContract.PoiMapState state;
     public final Function1 onPoiSelected;
 
-    public DataConsumerBinder(FunctionTypes.PoiMapState poiMapState, Function1 function) {
+    public DataConsumerBinder(PoiMapViewContract.PoiMapState poiMapState, Function1 function) {
         this.state = poiMapState;
         this.onPoiSelected = function;
     }

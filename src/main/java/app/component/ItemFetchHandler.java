@@ -9,7 +9,7 @@ public final class ItemFetchHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // The argument must be a PoiMapState or null, or ClassCastException is thrown.
-        return PoiMapViewModel.resetSearchFlag((FunctionTypes.PoiMapState) obj);
+        return PoiMapViewModel.resetSearchFlag((PoiMapViewContract.PoiMapState) obj);
     }
 
     public ItemFetchHandler(int i) {}

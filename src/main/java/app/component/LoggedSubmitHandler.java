@@ -5,10 +5,10 @@ import app.map.MapClusterItem;
 import kotlin.jvm.functions.Function1;
 
 public final class LoggedSubmitHandler implements Function1 {
-    public final FunctionTypes.PoiMapState state;
+    public final PoiMapViewContract.PoiMapState state;
     public final Function1 onRetry;
 
-    public LoggedSubmitHandler(FunctionTypes.PoiMapState state, Function1 function1) {
+    public LoggedSubmitHandler(PoiMapViewContract.PoiMapState state, Function1 function1) {
         this.state = state;
         this.onRetry = function1;
     }

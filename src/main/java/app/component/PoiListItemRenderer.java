@@ -37,7 +37,7 @@ import map.layer.IndoorPoi;
 
 import app.model.GroupType;
 
-import poi.resources.MediaConstants;
+import pois.R;
 
 import poi.ui.components.PoiSearcherRowKt;
 
@@ -120,11 +120,11 @@ public final class PoiListItemRenderer implements Function4 {
                 // 999.7 m gives 999.
                 if (distanceMeters >= 1000.0f) {
                     composer.startReplaceGroup(-1129918520);
-                    poiDistance = StringResources_androidKt.stringResource(MediaConstants.MediaLimits.distanceKilometers, new Object[]{(int) (distanceMeters / 1000)}, composer, 0);
+                    poiDistance = StringResources_androidKt.stringResource(R.string.distance_km, new Object[]{(int) (distanceMeters / 1000)}, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1129784011);
-                    poiDistance = StringResources_androidKt.stringResource(MediaConstants.MediaLimits.distanceMeters, new Object[]{(int) distanceMeters.floatValue()}, composer, 0);
+                    poiDistance = StringResources_androidKt.stringResource(R.string.txt_meters, new Object[]{(int) distanceMeters.floatValue()}, composer, 0);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();

@@ -9,7 +9,7 @@ public final class PreferenceQueryHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // The argument must be a PoiMapEvent or null, or ClassCastException is thrown.
-        return PoiMapScreenKt.onEventPublished((FunctionTypes.PoiMapEvent) obj);
+        return PoiMapScreenKt.onEventPublished((PoiMapViewContract.PoiMapEvent) obj);
     }
 
     public PreferenceQueryHandler(int i) {}

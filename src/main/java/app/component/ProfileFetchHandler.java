@@ -9,7 +9,7 @@ public final class ProfileFetchHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // The argument must be a PoiMapState or null, or ClassCastException is thrown.
-        return PoiMapViewModel.clearSearchResults2((FunctionTypes.PoiMapState) obj);
+        return PoiMapViewModel.clearSearchResults2((PoiMapViewContract.PoiMapState) obj);
     }
 
     public ProfileFetchHandler(int i) {}

@@ -8,7 +8,7 @@ public final class ProfileQueryHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // A non-PoiMapState argument throws ClassCastException before setLoadingFlag runs.
-        return PoiMapViewModel.setLoadingFlag((FunctionTypes.PoiMapState) obj);
+        return PoiMapViewModel.setLoadingFlag((PoiMapViewContract.PoiMapState) obj);
     }
 
     public ProfileQueryHandler(int i) {}

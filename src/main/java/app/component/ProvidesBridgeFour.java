@@ -10,7 +10,7 @@ public final class ProvidesBridgeFour implements Function1 {
 
 	@Override
 	public final Object invoke(Object obj) {
-		return PoiMapViewModel.clearLayerState((FunctionTypes.PoiMapState) obj);
+		return PoiMapViewModel.clearLayerState((PoiMapViewContract.PoiMapState) obj);
 	}
 
 	public ProvidesBridgeFour(int i) {}

@@ -12,7 +12,7 @@ public final class ResultMapper implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        return PoiMapViewModel.setGroupType$lambda$8((FunctionTypes.PoiMapState) p0);
+        return PoiMapViewModel.setGroupType$lambda$8((PoiMapViewContract.PoiMapState) p0);
     }
 
     public ResultMapper(int i) {

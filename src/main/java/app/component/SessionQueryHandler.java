@@ -9,7 +9,7 @@ public final class SessionQueryHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Keeps no state. The argument must be a PoiMapEvent or null.
-        return PoiMapScreenKt.onPoiEvent((FunctionTypes.PoiMapEvent) obj);
+        return PoiMapScreenKt.onPoiEvent((PoiMapViewContract.PoiMapEvent) obj);
     }
 
     public SessionQueryHandler(int i) {}

@@ -9,7 +9,7 @@ public final class StatsFetchHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // The argument must be a PoiMapState or null before enableSearchFlag runs.
-        return PoiMapViewModel.enableSearchFlag((FunctionTypes.PoiMapState) obj);
+        return PoiMapViewModel.enableSearchFlag((PoiMapViewContract.PoiMapState) obj);
     }
 
     public StatsFetchHandler(int i) {}

@@ -9,7 +9,7 @@ public final class SubscribeEventHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Throws ClassCastException unless the argument is a PoiMapViewMode or null.
-        FunctionTypes.PoiMapViewMode viewMode = (FunctionTypes.PoiMapViewMode) obj;
+        PoiMapViewContract.PoiMapViewMode viewMode = (PoiMapViewContract.PoiMapViewMode) obj;
         return PoiMapScreen.handleViewMode(viewMode);
     }
 

@@ -9,7 +9,7 @@ public final class SummaryQueryHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Keeps no state. A non-PoiMapViewMode argument throws ClassCastException.
-        return PoiMapScreenKt.onModeSelected((FunctionTypes.PoiMapViewMode) obj);
+        return PoiMapScreenKt.onModeSelected((PoiMapViewContract.PoiMapViewMode) obj);
     }
 
     public SummaryQueryHandler(int i) {}

@@ -9,7 +9,7 @@ public final class TrackQueryHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // The argument must be a PoiMapEvent or null, or ClassCastException is thrown.
-        return PoiMapScreenKt.handleEvent((FunctionTypes.PoiMapEvent) obj);
+        return PoiMapScreenKt.handleEvent((PoiMapViewContract.PoiMapEvent) obj);
     }
 
     public TrackQueryHandler(int i) {}

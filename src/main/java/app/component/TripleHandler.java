@@ -6,15 +6,15 @@ import kotlin.jvm.functions.Function2;
 import app.map.MapCluster;
 
 public final class TripleHandler implements Function2 {
-    public final FunctionTypes.PoiMapState currentState;
+    public final PoiMapViewContract.PoiMapState currentState;
     public final Function1 onStateChanged;
-    public final FunctionTypes.PoiMapState state;
+    public final PoiMapViewContract.PoiMapState state;
 
     /**
      * The order is callback, currentState, state, matching onCameraMoved. Swapping the two states
      * compiles without complaint.
      */
-    public TripleHandler(Function1 function1, FunctionTypes.PoiMapState currentState, FunctionTypes.PoiMapState state) {
+    public TripleHandler(Function1 function1, PoiMapViewContract.PoiMapState currentState, PoiMapViewContract.PoiMapState state) {
         this.onStateChanged = function1;
         this.currentState = currentState;
         this.state = state;

@@ -9,7 +9,7 @@ public final class UserQueryHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // The argument must be a PoiMapEvent or null, or ClassCastException is thrown.
-        return PoiMapScreenKt.onEventReceived((FunctionTypes.PoiMapEvent) obj);
+        return PoiMapScreenKt.onEventReceived((PoiMapViewContract.PoiMapEvent) obj);
     }
 
     public UserQueryHandler(int i) {}

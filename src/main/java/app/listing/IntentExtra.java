@@ -26,6 +26,7 @@ public enum IntentExtra {
     SERVICE_ICON("SERVICE_ICON"),
     SERVICE_ID("SERVICE_ID"),
     TYPOLOGY_VISIBLE_NAME("TYPOLOGY_VISIBLE_NAME"),
+    URL("URL"),
     USER_ID("USER_ID"),
     ZONE("ZONE");
 

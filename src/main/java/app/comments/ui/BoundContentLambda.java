@@ -31,6 +31,6 @@ public final class BoundContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return FlowRowOverFlowKt.flowRowContent(this.items, this.itemRenderer, this.itemCount, this.extraItems, this.extraFlags, this.footerRenderer, (FlowRowScope) obj, (Composer) obj2, (Integer) obj3);
+        return FlowRowOverflowKt.FlowRowContent(this.items, this.itemRenderer, this.itemCount, this.extraItems, this.extraFlags, this.footerRenderer, (FlowRowScope) obj, (Composer) obj2, (Integer) obj3);
     }
 }

@@ -13,9 +13,9 @@ public final class ColumnComposable implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        // Casts the scope to RowScope for renderEmptyContent. A wrong argument type throws
+        // Casts the scope to RowScope for renderEmptyScope. A wrong argument type throws
         // ClassCastException.
-        return CommentsSectionSingletons.renderEmptyContent((RowScope) scope, (Composer) composer, (Integer) changed);
+        return CommentsSectionSingletons.renderEmptyScope((RowScope) scope, (Composer) composer, (Integer) changed);
     }
 
     public ColumnComposable(int unused) {

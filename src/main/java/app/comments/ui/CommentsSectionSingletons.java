@@ -62,7 +62,7 @@ public final class CommentsSectionSingletons {
     @NotNull
     public static final CommentsSectionSingletons INSTANCE = new CommentsSectionSingletons(0);
     @NotNull
-    public static Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Integer, Unit> lambdaFirstSpacer = (Function3) new ComposableLambdaImpl(-64728921, false, new CommentsLambdaFunction1(0));
+    public static Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Integer, Unit> lambdaFirstSpacer = (Function3) new ComposableLambdaImpl(-64728921, false, new LazyItemComposable1(0));
     @NotNull
     public static Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Integer, Unit> lambdaSecondSpacer = (Function3) new ComposableLambdaImpl(-867007088, false, new LazyItemComposable2(0));
     @NotNull
@@ -113,7 +113,7 @@ public final class CommentsSectionSingletons {
             Modifier sized = LayoutCompat.size(modifier, 100);
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
-            Modifier clipped = ClipKt.clip(sized, appTheme.getShapes(composer, themeStable).getDefault(composer, AppShapes.$stable));
+            Modifier clipped = ClipKt.clip(sized, appTheme.getShapes(composer, themeStable).getMedium(composer, AppShapes.$stable));
             AppColors colors = appTheme.getColors(composer, themeStable);
             int colorsStable = AppColors.$stable;
             Modifier background = FoundationCompat.background$default(clipped, GraphicsCompat.copy$default(colors.getSurface(composer, colorsStable), 0.5f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null);
@@ -141,7 +141,7 @@ public final class CommentsSectionSingletons {
             RuntimeCompat.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             Modifier aligned = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier, Alignment.Companion.getCenter());
             long textColor = appTheme.getColors(composer, themeStable).getOnSurface(composer, colorsStable);
-            TextStyle textStyle = appTheme.getTypography(composer, themeStable).getLabel(composer, AppTypography.$stable);
+            TextStyle textStyle = appTheme.getTypography(composer, themeStable).getLabelMedium(composer, AppTypography.$stable);
             FontWeight.Companion.getClass();
             // text is the first argument of AppText, so its state bits (changed & 14) are
             // forwarded unchanged and AppText can rely on them.

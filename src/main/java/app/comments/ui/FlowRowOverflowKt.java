@@ -181,8 +181,8 @@ public final class FlowRowOverflowKt {
                 verticalArrangement = Arrangement.INSTANCE.getTop();
             }
             if (overflowDefault != 0) {
-                FlowRowOverflowSingletons.instance.getClass();
-                overflowContent = FlowRowOverflowSingletons.overflowLambda;
+                FlowRowOverflowSingletons.INSTANCE.getClass();
+                overflowContent = FlowRowOverflowSingletons.lambdaEmptyItem;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1953095204, flags, -1, "com.example.create_request.ui.components.FlowRowOverFlow (FlowRowOverFlow.kt:20)");
@@ -192,7 +192,7 @@ public final class FlowRowOverflowKt {
             // With 10 items and maxItems 3, the first 4 items are shown and the label after the
             // fourth reads "+7". subList is a view backed by items, so items must not change size
             // while it is in use.
-            ComposableLambda rowContent = ComposableLambdaKt.rememberComposableLambda(2124272991, true, new FlowRowOverflowContent(items.size() > maxItemsToDisplay ? items.subList(0, maxItemsToDisplay) : items, content, maxItems, items, maxItemsToDisplay, overflowContent), startedComposer, 54);
+            ComposableLambda rowContent = ComposableLambdaKt.rememberComposableLambda(2124272991, true, new BoundContentLambda(items.size() > maxItemsToDisplay ? items.subList(0, maxItemsToDisplay) : items, content, maxItems, items, maxItemsToDisplay, overflowContent), startedComposer, 54);
             // Shifting right by 9 moves the modifier and arrangement slots (bits 10 to 18) to
             // slots 0 to 2, matching the first three arguments below.
             int shiftedFlags = flags >> 9;

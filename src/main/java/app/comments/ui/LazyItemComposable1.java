@@ -14,7 +14,7 @@ public final class LazyItemComposable1 implements Function3 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         // Casts each of the three arguments and forwards them to renderItemSpacer. A wrong type
         // throws ClassCastException.
-        return CommentsSectionSingletons.renderItemSpacer((LazyItemScope) scope, (Composer) composer, (Integer) changed);
+        return CommentsSectionSingletons.renderFirstSpacer((LazyItemScope) scope, (Composer) composer, (Integer) changed);
     }
 
     public LazyItemComposable1(int unused) {

@@ -14,7 +14,7 @@ public final class LazyItemComposable2 implements Function3 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         // Same adapter as LazyItemComposable1, but it forwards to renderItemSpacerSmall. A wrong
         // argument type throws ClassCastException.
-        return CommentsSectionSingletons.renderItemSpacerSmall((LazyItemScope) scope, (Composer) composer, (Integer) changed);
+        return CommentsSectionSingletons.renderSecondSpacer((LazyItemScope) scope, (Composer) composer, (Integer) changed);
     }
 
     public LazyItemComposable2(int unused) {

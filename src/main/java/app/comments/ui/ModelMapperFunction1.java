@@ -13,7 +13,7 @@ public final class ModelMapperFunction1 implements Function1 {
 
     @Override // Function1
     public final Object invoke(Object obj) {
-        return RequestFilterListKt.onChipDismissed((RequestFilter) obj);
+        return RequestFilterListKt.RequestFilterList$lambda$1((RequestFilter) obj);
     }
 
     public ModelMapperFunction1(int i) {

@@ -13,7 +13,7 @@ public final class ModelMapperFunction2 implements Function1 {
 
     @Override // Function1
     public final Object invoke(Object obj) {
-        return RequestFilterListKt.onChipPressed((RequestFilter) obj);
+        return RequestFilterListKt.RequestFilterList$lambda$2((RequestFilter) obj);
     }
 
     public ModelMapperFunction2(int i) {

@@ -13,7 +13,7 @@ public final class ModelMapperFunction3 implements Function1 {
 
     @Override // Function1
     public final Object invoke(Object obj) {
-        return RequestFilterListKt.onChipLongPressed((RequestFilter) obj);
+        return RequestFilterListKt.RequestFilterList$lambda$3((RequestFilter) obj);
     }
 
     public ModelMapperFunction3(int i) {

@@ -13,7 +13,7 @@ public final class ModelMapperFunction4 implements Function1 {
 
     @Override // Function1
     public final Object invoke(Object obj) {
-        return RequestFilterListKt.getChipLabel((RequestFilter) obj);
+        return RequestFilterListKt.RequestFilterList$lambda$6((RequestFilter) obj);
     }
 
     public ModelMapperFunction4(int i) {

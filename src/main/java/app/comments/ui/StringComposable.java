@@ -13,8 +13,8 @@ public final class StringComposable implements Function3 {
     public final Object invoke(Object text, Object composer, Object changed) {
         String renderedType = (String) text;
         // A non-String text throws ClassCastException. Otherwise the arguments go to
-        // renderCommentText as cast.
-        return CommentsSectionSingletons.renderCommentText(renderedType, (Composer) composer, (Integer) changed);
+        // renderTextTag as cast.
+        return CommentsSectionSingletons.renderTextTag(renderedType, (Composer) composer, (Integer) changed);
     }
 
     public StringComposable(int unused) {

@@ -10,8 +10,8 @@ public final class TransformAction implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        // A non-RequestFilter value throws. Otherwise it returns whatever onChipIgnored gives.
-        return RequestFilterListKt.onChipIgnored((RequestFilter) value);
+        // A non-RequestFilter value throws. Otherwise it returns whatever isChipEnabled$lambda$1 gives.
+        return RequestFilterListKt.isChipEnabled$lambda$1((RequestFilter) value);
     }
 
     public TransformAction(int unused) {

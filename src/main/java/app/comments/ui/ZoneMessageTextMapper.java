@@ -11,7 +11,7 @@ public final class ZoneMessageTextMapper implements Function1 {
     @Override
     public final Object invoke(Object p) {
         // The argument is cast to RequestFilter, so any other type throws ClassCastException.
-        return RequestFilterListKt.onChipSelected((RequestFilter) p);
+        return RequestFilterListKt.RequestFilterList$lambda$0((RequestFilter) p);
     }
 
     public ZoneMessageTextMapper(int i) {

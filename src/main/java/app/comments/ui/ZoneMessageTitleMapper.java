@@ -11,7 +11,7 @@ public final class ZoneMessageTitleMapper implements Function1 {
     @Override
     public final Object invoke(Object it) {
         // The argument is cast to RequestFilter, so any other type throws ClassCastException.
-        return RequestFilterListKt.onChipHovered((RequestFilter) it);
+        return RequestFilterListKt.RequestFilterList$lambda$4((RequestFilter) it);
     }
 
     public ZoneMessageTitleMapper(int i) {

@@ -57,9 +57,9 @@ public final class NewsSourceListScreenKt {
             // other three tags have no sources.
             ArrayList<Tag> tags = new ArrayList<>(5);
             for (; index < 5; index++) {
-                tags.add(TagCreator.create(index));
+                tags.add(TagCreator.createIndexedTag(index));
             }
-            NewsSourceListScreen newsSourceListScreen = NewsSourceListScreen.instance;
+            NewsSourceListScreen newsSourceListScreen = NewsSourceListScreen.INSTANCE;
             Iterable firstTags = CollectionsKt.take(tags, 2);
             int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(firstTags, 10));
             // The map's initial capacity is never below 16.

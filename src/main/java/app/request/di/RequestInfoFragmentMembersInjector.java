@@ -12,7 +12,7 @@ import app.worklog.RequestSummaryUseCase;
 import app.worklog.WorkLogListUseCase;
 import app.worklog.WorkLogTimeStatusChecker;
 import app.worklog.WorkLogTimeUseCase;
-import app.createrequest.navigation.RequestFactory;
+import app.markers.RequestFactory;
 import com.zenvemex.create_request.presentation.my_work.view.DateTimeDialogManager;
 import com.zenvemex.create_request.presentation.my_work.view.RequestInfoFragment;
 import dagger.MembersInjector;
@@ -150,29 +150,29 @@ public final class RequestInfoFragmentMembersInjector implements MembersInjector
    * Static setters let a component inject a fragment it already holds, without creating this
    * injector. The annotation names the written field for Dagger's metadata.
    */
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestInfoFragment.outOfAppNavigator")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestInfoFragment.navigator")
   public static void injectOutOfAppNavigator(RequestInfoFragment instance,
       OutOfAppNavigator outOfAppNavigator) {
     // The value is stored as given; a null argument is not rejected.
-    instance.outOfAppNavigator = outOfAppNavigator;
+    instance.navigator = outOfAppNavigator;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestInfoFragment.androidTextUtils")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestInfoFragment.statusVisibilityHelper")
   public static void injectAndroidTextUtils(RequestInfoFragment instance,
       StatusVisibilityHelper androidTextUtils) {
-    instance.androidTextUtils = androidTextUtils;
+    instance.statusVisibilityHelper = androidTextUtils;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestInfoFragment.resourceManager")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestInfoFragment.resourceHelper")
   public static void injectResourceManager(RequestInfoFragment instance,
       AppResourceHelper resourceManager) {
-    instance.resourceManager = resourceManager;
+    instance.resourceHelper = resourceManager;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestInfoFragment.detailMapComponentManager")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestInfoFragment.mapComponent")
   public static void injectDetailMapComponentManager(RequestInfoFragment instance,
       DetailMapComponentManager detailMapComponentManager) {
-    instance.detailMapComponentManager = detailMapComponentManager;
+    instance.mapComponent = detailMapComponentManager;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestInfoFragment.appConfig")
@@ -180,9 +180,9 @@ public final class RequestInfoFragmentMembersInjector implements MembersInjector
     instance.appConfig = appConfig;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestInfoFragment.dialogManager")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestInfoFragment.dialogs")
   public static void injectDialogManager(RequestInfoFragment instance, AppDialogs dialogManager) {
-    instance.dialogManager = dialogManager;
+    instance.dialogs = dialogManager;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestInfoFragment.logger")
@@ -190,51 +190,51 @@ public final class RequestInfoFragmentMembersInjector implements MembersInjector
     instance.logger = logger;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestInfoFragment.errorDialogManager")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestInfoFragment.router")
   public static void injectErrorDialogManager(RequestInfoFragment instance,
       RequestRouter errorDialogManager) {
-    instance.errorDialogManager = errorDialogManager;
+    instance.router = errorDialogManager;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestInfoFragment.markerOptionsBuilder")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestInfoFragment.requestFactory")
   public static void injectMarkerOptionsBuilder(RequestInfoFragment instance,
       RequestFactory markerOptionsBuilder) {
-    instance.markerOptionsBuilder = markerOptionsBuilder;
+    instance.requestFactory = markerOptionsBuilder;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestInfoFragment.manualWorkLogDialog")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestInfoFragment.dateTimeDialogManager")
   public static void injectManualWorkLogDialog(RequestInfoFragment instance,
       DateTimeDialogManager manualWorkLogDialog) {
-    instance.manualWorkLogDialog = manualWorkLogDialog;
+    instance.dateTimeDialogManager = manualWorkLogDialog;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestInfoFragment.manualWorkLogUseCase")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestInfoFragment.workLogTimeUseCase")
   public static void injectManualWorkLogUseCase(RequestInfoFragment instance,
       WorkLogTimeUseCase manualWorkLogUseCase) {
-    instance.manualWorkLogUseCase = manualWorkLogUseCase;
+    instance.workLogTimeUseCase = manualWorkLogUseCase;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestInfoFragment.pauseWorkLogUseCase")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestInfoFragment.requestDetailUseCase")
   public static void injectPauseWorkLogUseCase(RequestInfoFragment instance,
       RequestDetailUseCase pauseWorkLogUseCase) {
-    instance.pauseWorkLogUseCase = pauseWorkLogUseCase;
+    instance.requestDetailUseCase = pauseWorkLogUseCase;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestInfoFragment.startOrResumeWorkLogUseCase")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestInfoFragment.requestSummaryUseCase")
   public static void injectStartOrResumeWorkLogUseCase(RequestInfoFragment instance,
       RequestSummaryUseCase startOrResumeWorkLogUseCase) {
-    instance.startOrResumeWorkLogUseCase = startOrResumeWorkLogUseCase;
+    instance.requestSummaryUseCase = startOrResumeWorkLogUseCase;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestInfoFragment.loadMyWorkLogsByRequestUseCase")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestInfoFragment.workLogUseCase")
   public static void injectLoadMyWorkLogsByRequestUseCase(RequestInfoFragment instance,
       WorkLogListUseCase loadMyWorkLogsByRequestUseCase) {
-    instance.loadMyWorkLogsByRequestUseCase = loadMyWorkLogsByRequestUseCase;
+    instance.workLogUseCase = loadMyWorkLogsByRequestUseCase;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestInfoFragment.checkWorkLogTimeStatusUseCase")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestInfoFragment.workLogStatusChecker")
   public static void injectCheckWorkLogTimeStatusUseCase(RequestInfoFragment instance,
       WorkLogTimeStatusChecker checkWorkLogTimeStatusUseCase) {
-    instance.checkWorkLogTimeStatusUseCase = checkWorkLogTimeStatusUseCase;
+    instance.workLogStatusChecker = checkWorkLogTimeStatusUseCase;
   }
 }

@@ -29,6 +29,13 @@ import app.createrequest4.RelationTreeUseCase;
 import app.createrequest4.UpdateRequestUseCase;
 import app.domain.service.Typology;
 import app.domain.servicedetails.ServiceDetail;
+import app.domain.model.Jurisdiction;
+import app.domain.model.UserGroup;
+import app.domain.service.Candidate;
+import app.domain.servicedetails.AssigneeUserType;
+import app.domain.servicedetails.Document;
+import app.request2.AssigneeUser;
+import app.servicenode.AssignationConfig;
 import app.infrastructure.RequestEvent;
 import app.jurisdiction2.GetJurisdictionByIdUseCase;
 import app.listing.AssignationMessageResolver;
@@ -77,6 +84,7 @@ import jurisdiction.FetchJurisdictionElementUseCase;
 
 import kotlin.Unit;
 
+import presenter.AssignationCallback;
 import presenter.CommentSubmitCallback;
 import presenter.RequestPresenter;
 
@@ -150,6 +158,14 @@ public final class CreateRequestPresenter implements RequestPresenter, CommentLi
     private boolean cancelled;
     private ProgressView commentsView;
     private List<ConversationPermission> permissions = Collections.emptyList();
+    /** The info page and what it shows besides the request: jurisdiction, assignee types, signed-in user. */
+    private RequestInfoView infoView;
+    private Jurisdiction jurisdiction;
+    private List<AssigneeUserType> assigneeTypes = Collections.emptyList();
+    private String sessionId;
+    private boolean hasPendingChanges;
+    private int itemIndex;
+    private List<Document> documents = Collections.emptyList();
 
     public CreateRequestPresenter(CreateRequestView view, DisplayManualActionsUseCase displayManualActionsUseCase,
             FindUserRoleUseCase findUserRoleUseCase, RelationTreeUseCase fetchRequestRelationTreeUseCase,
@@ -269,6 +285,7 @@ public final class CreateRequestPresenter implements RequestPresenter, CommentLi
             loadPermissions();
         }
         loadComments();
+        loadInfoPage();
     }
 
     /** A status change, block or mark came back: the screen shows the request as it is now. */
@@ -743,6 +760,245 @@ public final class CreateRequestPresenter implements RequestPresenter, CommentLi
 
     public final String getRequestId() {
         return request != null ? request.getId() : null;
+    }
+
+    /** The info page shows the request that this presenter loads. */
+    public final void setView(RequestInfoView infoView) {
+        this.infoView = infoView;
+    }
+
+    public final Jurisdiction getJurisdiction() {
+        return jurisdiction;
+    }
+
+    /** The request's priority. */
+    public final Candidate getTypology() {
+        return request != null ? request.getRouting() : null;
+    }
+
+    public final Typology getTypologyConfig() {
+        return request != null ? request.getCategory() : null;
+    }
+
+    public final List<AssigneeUserType> getAssigneeTypes() {
+        return assigneeTypes;
+    }
+
+    public final List<AssigneeUser> getAssignees() {
+        return request != null ? request.getAssigneeUsers() : Collections.emptyList();
+    }
+
+    /** The request's documents, shown as icons on the info page. */
+    public final List<Document> getIconOptions() {
+        return documents;
+    }
+
+    /** The zones section is shown when the request lies in any zone. */
+    public final boolean showZones() {
+        return request != null && !request.getZones().isEmpty();
+    }
+
+    /** The planned dates can be changed where the request can be edited. */
+    public final boolean canEditDates() {
+        return isEditable();
+    }
+
+    /** The id of the signed-in user, or null when nobody is signed in. */
+    public final String getSessionId() {
+        return sessionId;
+    }
+
+    public final boolean hasValidSession() {
+        return sessionId != null;
+    }
+
+    public final void setHasPendingChanges(boolean hasPendingChanges) {
+        this.hasPendingChanges = hasPendingChanges;
+    }
+
+    public final boolean getHasPendingChanges() {
+        return hasPendingChanges;
+    }
+
+    public final int getItemIndex() {
+        return itemIndex;
+    }
+
+    public final void setItemIndex(int itemIndex) {
+        this.itemIndex = itemIndex;
+    }
+
+    /** The sub-task of that group and user at that position in the request's current status. */
+    public final SubTaskType findTemplate(String groupId, String userId, int index) {
+        return request != null ? request.findGroupAssigneeAt(groupId, userId, index) : null;
+    }
+
+    /** The assignation rules of the request's current status for that assignee type. */
+    public final List<AssignationConfig> getAssignationConfigs(@NonNull String assigneeUserTypeId) {
+        ServiceNode current = request != null ? request.getDetails() : null;
+        return current != null ? current.findAssignationConfigs(assigneeUserTypeId) : Collections.emptyList();
+    }
+
+    public final void onScroll(int position, int offset) {
+        if (isActive()) {
+            view.onScrollChanged(position, offset);
+        }
+    }
+
+    public final void onOverlayClicked() {
+        view.hideOverlay();
+    }
+
+    public final void onBackClicked() {
+        view.close();
+    }
+
+    public final void onShowMapClicked() {
+        if (request != null) {
+            view.openMap(request.getId(), serviceId);
+        }
+    }
+
+    /** The location icon shows the request on the map, as the map card does. */
+    public final void onLocationClicked() {
+        onShowMapClicked();
+    }
+
+    /**
+     * One row of an assignee type in the request's current status: the user of that type assigned
+     * at that row, or else the groups the request can be given to for that type, or nobody.
+     */
+    public final void loadAssignation(String assigneeUserTypeId, int assignationIndex, int rowIndex,
+            AssigneeUserType assigneeType, AssignationCallback callback) {
+        ServiceNode current = request != null ? request.getDetails() : null;
+        if (current == null) {
+            callback.onNotAssigned();
+            return;
+        }
+        List<AssigneeUser> users = request.getAvailableUsersForStatus(current.getId(), assigneeUserTypeId);
+        if (rowIndex < users.size()) {
+            callback.onUserAssigned(users.get(rowIndex));
+            return;
+        }
+        fetchAssignableUserGroupsUseCase.fetchGroupsForNode(request.getId(), assigneeUserTypeId, current.getId(), false,
+                new JurisdictionCallback<List<UserGroup>>() {
+                    @Override
+                    public void onError(@NonNull DataSourceResponse error) {
+                        if (isActive()) {
+                            callback.onNotAssigned();
+                        }
+                    }
+
+                    @Override
+                    public void onSuccess(List<UserGroup> groups) {
+                        if (!isActive()) {
+                            return;
+                        }
+                        if (groups == null || groups.isEmpty()) {
+                            callback.onNotAssigned();
+                            return;
+                        }
+                        List<String> groupIds = new ArrayList<>();
+                        for (UserGroup group : groups) {
+                            groupIds.add(group.id);
+                        }
+                        callback.onGroupsLoaded(groupIds, groups);
+                    }
+                });
+    }
+
+    public final void openRequestImage() {
+        if (request != null && request.getImageUrl() != null) {
+            view.openImage(request.getImageUrl());
+        }
+    }
+
+    /**
+     * The info page found no jurisdiction. One that is still loading is left to arrive; a request
+     * without any cannot be placed on the map, and the screen says so.
+     */
+    public final void onJurisdictionMissing() {
+        if (getJurisdictionId() == null) {
+            view.showError(resourceManager.getString(config.R.string.request_not_found), false);
+        }
+    }
+
+    /**
+     * Reads what the info page shows besides the request: its jurisdiction, the assignee types of
+     * that jurisdiction and the signed-in user. A failure here leaves that part empty.
+     */
+    private void loadInfoPage() {
+        // RequestMapper hands the request's jurisdiction id to Request in the slot named color.
+        String jurisdictionId = request != null && request.getColor() != null ? request.getColor() : getJurisdictionId();
+        if (jurisdictionId != null) {
+            // A request names its jurisdiction by code; the lookup runs off the main thread.
+            fetchJurisdictionByIdUseCase.useCaseExecutor.startThread(new UseCaseExecutor.Task() {
+                private Jurisdiction loaded;
+
+                @Override
+                public void execute() {
+                    loaded = fetchJurisdictionByIdUseCase.repository.getJurisdictionByCode(jurisdictionId);
+                }
+
+                @Override
+                public void onError(@NonNull DataSourceException exception) {
+                }
+
+                @Override
+                public void onSuccess() {
+                    if (isActive()) {
+                        jurisdiction = loaded;
+                    }
+                }
+            }, false);
+            fetchAssigneeUserTypeListUseCase.fetchJurisdictions(jurisdictionId, quietly((List<AssigneeUserType> types) -> {
+                assigneeTypes = types;
+                if (infoView != null && !types.isEmpty()) {
+                    infoView.showTaskActions(types);
+                }
+            }));
+        }
+        if (request != null) {
+            fetchRequestDocumentUseCase.fetchAnswers(request.getId(), quietly((List<Document> loaded) -> {
+                documents = loaded;
+                if (infoView != null) {
+                    infoView.bindIconOptions(loaded);
+                }
+            }));
+        }
+        // The user is read off the main thread, on the executor the comment list uses.
+        fetchCommentListUseCase.useCaseExecutor.startThread(new UseCaseExecutor.Task() {
+            private User user;
+
+            @Override
+            public void execute() {
+                user = fetchUserOrNullUseCase.repository.fetchUserIfLoggedIn(false);
+            }
+
+            @Override
+            public void onError(@NonNull DataSourceException exception) {
+            }
+
+            @Override
+            public void onSuccess() {
+                sessionId = user != null ? user.id : null;
+            }
+        }, false);
+    }
+
+    private <T> JurisdictionCallback<T> quietly(Success<T> onSuccess) {
+        return new JurisdictionCallback<T>() {
+            @Override
+            public void onError(@NonNull DataSourceResponse error) {
+            }
+
+            @Override
+            public void onSuccess(T data) {
+                if (isActive()) {
+                    onSuccess.accept(data);
+                }
+            }
+        };
     }
 
     private List<ServiceNode> availableActions() {

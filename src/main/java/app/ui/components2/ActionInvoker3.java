@@ -15,7 +15,7 @@ public final class ActionInvoker3 implements Function3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return ComposableSingletonsAppSearcherView.AppSearcherViewCallback((Function0) obj, (Composer) obj2, ((Integer) obj3).intValue());
+        return ComposableSingletonsAppSearcherView.actionLambdaBridge((Function0) obj, (Composer) obj2, ((Integer) obj3).intValue());
     }
 
     public ActionInvoker3(int i) {

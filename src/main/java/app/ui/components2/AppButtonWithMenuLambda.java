@@ -12,7 +12,7 @@ public final class AppButtonWithMenuLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ComposableSingletonsAppButtonWithMenuKt.composableContent((Composer) o, (Integer) o1);
+        return ComposableSingletonsAppButtonWithMenuKt.invokeHeaderLambda((Composer) o, (Integer) o1);
     }
 
     public AppButtonWithMenuLambda(int i) {}

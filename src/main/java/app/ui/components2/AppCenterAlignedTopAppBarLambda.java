@@ -11,7 +11,7 @@ public final class AppCenterAlignedTopAppBarLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return AppCenterAlignedTopAppBarKt.composableContent((Composer) o, (Integer) o1);
+        return ComposableSingletonsAppCenterAlignedTopAppBarKt.renderTitle((Composer) o, (Integer) o1);
     }
 
     public AppCenterAlignedTopAppBarLambda(int i) {}

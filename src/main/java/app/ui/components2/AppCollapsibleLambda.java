@@ -11,7 +11,7 @@ public final class AppCollapsibleLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return AppCollapsibleSingletons.composableContent((Composer) o, (Integer) o1);
+        return AppCollapsibleSingletons.callTitleText((Composer) o, (Integer) o1);
     }
 
     public AppCollapsibleLambda(int i) {}

@@ -356,4 +356,16 @@ public final class AppCollapsibleSwitchColumnKt {
       }
 
    }
+
+   // The open preview's filter: only strings containing "1" are on.
+   public static final boolean containsOneTag(String it) {
+      Intrinsics.checkNotNullParameter(it, "it");
+      return StringsKt.contains(it, "1", false);
+   }
+
+   // The closed preview's filter, the same test.
+   public static final boolean containsOneTagCheck(String it) {
+      Intrinsics.checkNotNullParameter(it, "it");
+      return StringsKt.contains(it, "1", false);
+   }
 }

@@ -13,7 +13,7 @@ public final class AppFunction2Adapter implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         // A non-Composer or non-Integer argument throws ClassCastException.
-        return ContentLambdas.content((Composer) composer, (Integer) changed);
+        return AppBadgeSingletons.invokeAppBadgePreview((Composer) composer, (Integer) changed);
     }
 
     public AppFunction2Adapter(int index) {}

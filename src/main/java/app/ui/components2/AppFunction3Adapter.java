@@ -14,7 +14,7 @@ public final class AppFunction3Adapter implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         // Arguments of other types throw ClassCastException.
-        return ScopedContentLambdas.scopedContent((RowScope) scope, (Composer) composer, (Integer) changed);
+        return AppSearchTopBarSingletons.invokeRenderEmptyRowContent((RowScope) scope, (Composer) composer, (Integer) changed);
     }
 
     public AppFunction3Adapter(int index) {}

@@ -49,9 +49,9 @@ public final class AppHorizontalPagerSingletons {
     }
 
     static {
-        PagerContentLambda pagerContentLambda = new PagerContentLambda(0);
+        WrapperFunction3 pagerContentLambda = new WrapperFunction3(0);
         pagerContent = (Function3<Function2<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(418682171, false, pagerContentLambda);
-        PageTitleLambda pageTitleLambda = new PageTitleLambda(0);
+        IntComposableInvoker pageTitleLambda = new IntComposableInvoker(0);
         pageTitle = (Function3<Integer, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(740325902, false, pageTitleLambda);
     }
 

@@ -31,9 +31,9 @@ public final class AppMapElementSearcherComposables {
     static {
         AppMapElementSearcherComposables appMapElementSearcherComposables = new AppMapElementSearcherComposables(0);
         INSTANCE = appMapElementSearcherComposables;
-        PairObjectLambdaFunction pairObjectLambdaFunction = new PairObjectLambdaFunction(0);
+        BadgeFourArgLambda pairObjectLambdaFunction = new BadgeFourArgLambda(0);
         pairObjectLambda = (Function4<Object, Object, Composer, Integer, Unit>) (Function4) new ComposableLambdaImpl(-466506050, false, pairObjectLambdaFunction);
-        PairIntStringLambdaFunction pairIntStringLambdaFunction = new PairIntStringLambdaFunction(0);
+        IntStringFunction4Adapter pairIntStringLambdaFunction = new IntStringFunction4Adapter(0);
         pairIntStringLambda = (Function4<Integer, String, Composer, Integer, Unit>) (Function4) new ComposableLambdaImpl(-1182362732, false, pairIntStringLambdaFunction);
     }
 

@@ -11,7 +11,7 @@ public final class AppPanelContainerLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return AppPanelContainerSingletons.composableContent((Composer) o, (Integer) o1);
+        return AppPanelContainerSingletons.renderIconContent((Composer) o, (Integer) o1);
     }
 
     public AppPanelContainerLambda(int i) {}

@@ -14,6 +14,6 @@ public final class BadgeBodyLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return AppCenterAlignedTopAppBarKt.navIconContent((Composer) p1, (Integer) p2);
+        return ComposableSingletonsAppCenterAlignedTopAppBarKt.renderNavIcon((Composer) p1, (Integer) p2);
     }
 }

@@ -14,6 +14,6 @@ public final class BadgeSizeLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return AppTopBarSingletons.SaveText((Composer) p1, (Integer) p2);
+        return AppTopBarSingletons.withSaveTitleContent((Composer) p1, (Integer) p2);
     }
 }

@@ -15,6 +15,6 @@ public final class BadgeStateLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return AppScaffoldComposables.renderScaffoldContent((Composer) p1, (Integer) p2);
+        return AppScaffoldComposables.invokeContentLambda((Composer) p1, (Integer) p2);
     }
 }

@@ -14,7 +14,7 @@ public final class BooleanComposerInvoker implements Function4 {
 
     @Override
     public final Object invoke(Object checked, Object action, Object composer, Object changed) {
-        return AppToggleKt.toggleLambda((Boolean) checked, (Function0) action, (Composer) composer, (Integer) changed);
+        return CollapsibleListHeaderSingletons.runCollapsibleContent((Boolean) checked, (Function0) action, (Composer) composer, (Integer) changed);
     }
 
     public BooleanComposerInvoker(int variant) {}

@@ -13,7 +13,7 @@ public final class BoxContent implements Function3 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
-        return DebugBoxSingletons.renderDebugBox((BoxScope) arg0, (Composer) arg1, (Integer) arg2);
+        return DebugBoxSingletons.callEmptyBoxContent((BoxScope) arg0, (Composer) arg1, (Integer) arg2);
     }
 
     public BoxContent(int i) {}

@@ -13,7 +13,7 @@ public final class BoxContentAdapter implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return AppFileItemLambdas.fileItemInnerComposable((Composer) obj, (Integer) obj2);
+        return AppFileItemLambdas.invokeFirstEmptyContent((Composer) obj, (Integer) obj2);
     }
 
     public BoxContentAdapter(int i) {

@@ -13,7 +13,7 @@ public final class ChipFunctionAdapter implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return AppExpandableSingletons.titleLambda((Composer) composer, (Integer) changed);
+        return AppExpandableSingletons.invokeTitle((Composer) composer, (Integer) changed);
     }
 
     public ChipFunctionAdapter(int i) {

@@ -13,7 +13,7 @@ public final class ChipItemAdapter implements Function3 {
 
     @Override
     public final Object invoke(Object item, Object composer, Object changed) {
-        return CollapsibleListHeaderSingletons.itemSlot(item, (Composer) composer, (Integer) changed);
+        return CollapsibleListHeaderSingletons.runItemContent(item, (Composer) composer, (Integer) changed);
     }
 
     public ChipItemAdapter(int i) {

@@ -11,7 +11,7 @@ public final class ChipListPreviewLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return CollapsibleListHeaderSingletons.footerSlot((Composer) obj, (Integer) obj2);
+        return CollapsibleListHeaderSingletons.runFooterContent((Composer) obj, (Integer) obj2);
     }
 
     public ChipListPreviewLambda(int unused) {}

@@ -11,7 +11,7 @@ public final class ChipListSecondLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return AppExpandableSingletons.contentLambda((Composer) obj, (Integer) obj2);
+        return AppExpandableSingletons.invokeContent((Composer) obj, (Integer) obj2);
     }
 
     public ChipListSecondLambda(int unused) {}

@@ -27,7 +27,7 @@ public final class ChipListSingletons {
     public static Function2<Composer, Integer, Unit> outlinedChipListPreview;
 
     static {
-        OutlinedChipListPreviewLambda outlinedLambda = new OutlinedChipListPreviewLambda(0);
+        ComposableLambda2 outlinedLambda = new ComposableLambda2(0);
         // The key given to ComposableLambdaImpl must match the trace key in the matching body: 621014491 for
         // outlined and 1697567900 for filled.
         outlinedChipListPreview = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(621014491, false, outlinedLambda);
@@ -59,7 +59,7 @@ public final class ChipListSingletons {
             // are discarded.
             app.ui.theme.AppTheme.INSTANCE.getClass();
             Providers.instance.getClass();
-            Providers.Filled.INSTANCE.getClass();
+            theme.AppIcons.Filled.INSTANCE.getClass();
             AppIconKt.AppIconFromVector(CloseKt.getClose(Icons.Filled.INSTANCE), null, null, 0L, composer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -81,7 +81,7 @@ public final class ChipListSingletons {
             }
             app.ui.theme.AppTheme.INSTANCE.getClass();
             Providers.instance.getClass();
-            Providers.Filled.INSTANCE.getClass();
+            theme.AppIcons.Filled.INSTANCE.getClass();
             AppIconKt.AppIconFromVector(CloseKt.getClose(Icons.Filled.INSTANCE), null, null, 0L, composer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

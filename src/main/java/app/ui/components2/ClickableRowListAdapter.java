@@ -12,7 +12,7 @@ public final class ClickableRowListAdapter implements Function4 {
 
     @Override
     public final Object invoke(Object key, Object value, Object composer, Object changed) {
-        return AppCollapsibleMapColumnSingletons.keyValueRow((String) key, (String) value, (Composer) composer, (Integer) changed);
+        return AppCollapsibleMapColumnSingletons.keyValueContentBridge((String) key, (String) value, (Composer) composer, (Integer) changed);
     }
 
     public ClickableRowListAdapter(int i) {}

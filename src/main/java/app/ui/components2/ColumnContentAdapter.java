@@ -15,7 +15,7 @@ public final class ColumnContentAdapter implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return AppCenterAlignedTopAppBarKt.AppCenterAlignedTopAppBarActionsSample$lambda$0((RowScope) obj, (Composer) obj2, (Integer) obj3);
+        return ComposableSingletonsAppCenterAlignedTopAppBarKt.renderReceiverAction((RowScope) obj, (Composer) obj2, (Integer) obj3);
     }
 
     public ColumnContentAdapter(int i) {

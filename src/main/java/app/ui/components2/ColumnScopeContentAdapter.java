@@ -14,7 +14,7 @@ public final class ColumnScopeContentAdapter implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        return AppBasicTopBarSingletons.emptyContentBody((RowScope) p1, (Composer) p2, (Integer) p3);
+        return AppBasicTopBarSingletons.callEmptyActionsContent((RowScope) p1, (Composer) p2, (Integer) p3);
     }
 
     /**

@@ -13,7 +13,7 @@ public final class ColumnScopeContentLambda implements Function3 {
     */
    @Override
    public final Object invoke(Object p1, Object p2, Object p3) {
-      return AppBasicTopBarSingletons.actionsContentBody((RowScope) p1, (Composer) p2, (Integer) p3);
+      return AppBasicTopBarSingletons.callSearchActionsContent((RowScope) p1, (Composer) p2, (Integer) p3);
    }
 
    /**

@@ -13,7 +13,7 @@ public final class ColumnScopeLambda3 implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        return AppButton.down((BoxScope) o, (Composer) o1, (Integer) o2);
+        return AppBadgeSingletons.invokeAppBadgeContent((BoxScope) o, (Composer) o1, (Integer) o2);
     }
 
     public ColumnScopeLambda3(int i) {}

@@ -13,7 +13,7 @@ public final class ColumnScopeLambdaAlt implements Function3 {
     */
    @Override
    public final Object invoke(Object p1, Object p2, Object p3) {
-      return AppTopBarSingletons.ScopedActions((RowScope) p1, (Composer) p2, (Integer) p3);
+      return AppTopBarSingletons.fullActionsContent((RowScope) p1, (Composer) p2, (Integer) p3);
    }
 
    /**

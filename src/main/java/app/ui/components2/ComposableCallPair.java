@@ -12,7 +12,7 @@ public final class ComposableCallPair implements Function2 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        return AppCardSingletons.renderAppCard((Composer) arg0, (Integer) arg1);
+        return AppCardSingletons.callFooText((Composer) arg0, (Integer) arg1);
     }
 
     public ComposableCallPair(int i) {}

@@ -13,7 +13,7 @@ public final class ComposableContentLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return AppCardWrapperSingletons.fooTextOne((Composer) p0, (Integer) p1);
+        return AppCardWrapperSingletons.invokeFirstCardText((Composer) p0, (Integer) p1);
     }
 
     public ComposableContentLambda(int i) {

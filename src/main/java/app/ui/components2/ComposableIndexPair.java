@@ -12,7 +12,7 @@ public final class ComposableIndexPair implements Function2 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        return AppCollapsibleSingletons.renderCollapsibleBody((Composer) arg0, (Integer) arg1);
+        return AppCollapsibleSingletons.callContentText((Composer) arg0, (Integer) arg1);
     }
 
     public ComposableIndexPair(int i) {}

@@ -12,7 +12,7 @@ public final class ComposableIntLambdaB implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return AppFileItemLambdas.fileItemIconComposable((Composer) composer, (Integer) changed);
+        return AppFileItemLambdas.invokePrimaryIcon((Composer) composer, (Integer) changed);
     }
 
     public ComposableIntLambdaB(int marker) {

@@ -12,7 +12,7 @@ public final class ComposableIntLambdaC implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return AppLoadedImageRowLambdas.loadedImageRowFirstComposable((Composer) composer, (Integer) changed);
+        return AppLoadedImageRowLambdas.invokePrimaryIcon((Composer) composer, (Integer) changed);
     }
 
     public ComposableIntLambdaC(int marker) {

@@ -14,7 +14,7 @@ public final class ComposableIntLambdaC2 implements Function2 {
      */
     @Override // Function2
     public final Object invoke(Object composer, Object changed) {
-        return CollapsibleListHeaderSingletons.headerSlot((Composer) composer, (Integer) changed);
+        return CollapsibleListHeaderSingletons.runHeaderContent((Composer) composer, (Integer) changed);
     }
 
     public ComposableIntLambdaC2(int i) {

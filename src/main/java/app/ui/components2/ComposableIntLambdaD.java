@@ -12,7 +12,7 @@ public final class ComposableIntLambdaD implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return AppScaffoldComposables.renderScaffoldEmpty((Composer) composer, (Integer) changed);
+        return AppScaffoldComposables.invokeEmptyLambda((Composer) composer, (Integer) changed);
     }
 
     public ComposableIntLambdaD(int marker) {

@@ -15,7 +15,7 @@ public final class ComposableIntLambdaD2 implements Function2 {
      */
     @Override // Function2
     public final Object invoke(Object composer, Object changed) {
-        return ComposableSingletonsAppSearcherView.AppSearcherViewEmpty((Composer) composer, (Integer) changed);
+        return ComposableSingletonsAppSearcherView.contentLambdaBridge((Composer) composer, (Integer) changed);
     }
 
     public ComposableIntLambdaD2(int i) {

@@ -14,7 +14,7 @@ public final class ComposableIntLambdaE2 implements Function2 {
      */
     @Override // Function2
     public final Object invoke(Object composer, Object changed) {
-        return ComposableSingletons.composeSecond((Composer) composer, (Integer) changed);
+        return ComposableSingletons.invokeSecondTabContent((Composer) composer, (Integer) changed);
     }
 
     public ComposableIntLambdaE2(int i) {

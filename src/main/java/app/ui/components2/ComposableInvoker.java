@@ -15,7 +15,7 @@ public final class ComposableInvoker implements Function2<Object, Object, Object
     @Override
     public final Object invoke(Object composer, Object flags)
     {
-        return AppCardWrapperSingletons.cardWithContentFive((Composer) composer, (Integer) flags);
+        return AppCardWrapperSingletons.invokeSecondCard((Composer) composer, (Integer) flags);
     }
 
     public ComposableInvoker(int i) {}

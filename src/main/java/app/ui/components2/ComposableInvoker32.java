@@ -14,7 +14,7 @@ public final class ComposableInvoker32 implements Function3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return ComposableSingletonsAppGrid.Element(((Integer) obj).intValue(), (Composer) obj2, ((Integer) obj3).intValue());
+        return ComposableSingletonsAppGrid.itemLambdaBridge(((Integer) obj).intValue(), (Composer) obj2, ((Integer) obj3).intValue());
     }
 
     public ComposableInvoker32(int i) {

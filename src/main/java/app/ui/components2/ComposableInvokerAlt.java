@@ -9,7 +9,7 @@ public final class ComposableInvokerAlt  implements Function2<Object, Object, Ob
 
     @Override
     public final Object invoke(Object collapsedContent, Object composer) {
-        return AppExpandableSingletons.contentBasicLambda((Composer) collapsedContent, (Integer) composer);
+        return AppExpandableSingletons.invokeContentBasic((Composer) collapsedContent, (Integer) composer);
     }
 
     public ComposableInvokerAlt(int i) {}

@@ -14,7 +14,7 @@ public final class ComposableLambda1 implements Function2
 
   @Override
   public final Object invoke(Object composer, Object changed ) {
-    return AppCardWrapperSingletons.fooTextFour((Composer)composer, ((Integer)changed));
+    return AppCardWrapperSingletons.invokeThirdText((Composer)composer, ((Integer)changed));
   }
 
   /**

@@ -14,7 +14,7 @@ public final class ComposableLambda2 implements Function2
 
   @Override
   public final Object invoke(Object composer, Object changed ) {
-    return ChipListSingletons.ChipListFilledContent((Composer)composer, ((Integer)changed));
+    return ChipListSingletons.renderOutlinedChipListPreview((Composer)composer, ((Integer)changed));
   }
 
   /**

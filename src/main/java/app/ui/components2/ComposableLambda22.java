@@ -11,7 +11,7 @@ public final class ComposableLambda22 implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return AppLoadedImageRowLambdas.loadedImageRowSecondComposable((Composer) p0, (Integer) p1);
+        return AppLoadedImageRowLambdas.invokeSecondaryIcon((Composer) p0, (Integer) p1);
     }
 
     // The argument is not used.

@@ -11,7 +11,7 @@ public final class ComposableLambda23 implements Function2 {
     */
    @Override
    public final Object invoke(Object p1, Object p2) {
-      return LeadingIconSingletons.leadingIconContent((Composer) p1, (Integer) p2);
+      return AppSearchTopBarSingletons.invokeSearchIconLambda((Composer) p1, (Integer) p2);
    }
 
    /**

@@ -14,7 +14,7 @@ public final class ComposableLambda3 implements Function2
 
   @Override
   public final Object invoke(Object composer, Object changed ) {
-    return AppExpandableSingletons.titleAltLambda((Composer)composer, ((Integer)changed));
+    return AppExpandableSingletons.invokeTitleAlt((Composer)composer, ((Integer)changed));
   }
 
   public ComposableLambda3(int variant) {}

@@ -14,7 +14,7 @@ public final class ComposableLambda4 implements Function2
 
   @Override
   public final Object invoke(Object composer, Object changed ) {
-    return HomeCardSingletons.HomeCardContent((Composer)composer, ((Integer)changed));
+    return HomeCardSingletons.renderHomeCardPreview((Composer)composer, ((Integer)changed));
   }
 
   public ComposableLambda4(int variant) {}

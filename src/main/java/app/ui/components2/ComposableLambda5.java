@@ -14,7 +14,7 @@ public final class ComposableLambda5 implements Function2
 
   @Override
   public final Object invoke(Object composer, Object changed ) {
-    return RadioButtonRowSingletons.RadioButtonRowContent((Composer)composer, ((Integer)changed));
+    return RadioButtonRowSingletons.renderRadioButtonRowPreview((Composer)composer, ((Integer)changed));
   }
 
   public ComposableLambda5(int variant) {}

@@ -11,7 +11,7 @@ public final class ComposableLambda52 implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return AppTopBarSingletons.TitleText((Composer) p0, (Integer) p1);
+        return AppTopBarSingletons.titleContent((Composer) p0, (Integer) p1);
     }
 
     // The argument is not used.

@@ -14,7 +14,7 @@ public final class ComposableLambda7 implements Function2
 
   @Override
   public final Object invoke(Object composer, Object changed ) {
-    return TextFieldSingletons.TextFieldPlaceholderContent((Composer)composer, ((Integer)changed));
+    return TextFieldSingletons.renderTextFieldPlaceholderPreview((Composer)composer, ((Integer)changed));
   }
 
   public ComposableLambda7(int variant) {}

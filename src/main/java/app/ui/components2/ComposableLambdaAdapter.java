@@ -13,7 +13,7 @@ public final class ComposableLambdaAdapter implements Function3 {
 
     @Override
     public final Object invoke(Object index, Object composer, Object changed) {
-        return ItemContentKt.itemContent((Integer) index, (Composer) composer, (Integer) changed);
+        return ComposableSingletonsAppGrid.itemCardContentLambdaBridge((Integer) index, (Composer) composer, (Integer) changed);
     }
 
     /**

@@ -14,7 +14,7 @@ public final class ComposableScopeLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        return AppTopBarSingletons.ScopedEmpty((RowScope) scope, (Composer) composer, (Integer) changed);
+        return AppTopBarSingletons.emptyActionsContent((RowScope) scope, (Composer) composer, (Integer) changed);
     }
 
     public ComposableScopeLambda(int marker) {

@@ -24,7 +24,7 @@ public final class ComposableSingletonsAppDataSelectorView {
     public static Function3<Integer, Composer, Integer, Unit> lambda$432017468;
 
     static {
-        DataSelectorIconLambda icon = new DataSelectorIconLambda(0);
+        IntComposableLambda icon = new IntComposableLambda(0);
         // The key matches the one traced in selectorIconLambda.
         lambda$432017468 = (Function3<Integer, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(-432017468,
                 false, icon);

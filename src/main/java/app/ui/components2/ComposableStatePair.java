@@ -12,7 +12,7 @@ public final class ComposableStatePair implements Function2 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        return ComposableSingletonsAppGrid.Footer((Composer) arg0, (Integer) arg1);
+        return ComposableSingletonsAppGrid.footerLambdaBridge((Composer) arg0, (Integer) arg1);
     }
 
     public ComposableStatePair(int i) {}

@@ -14,7 +14,7 @@ public final class ComposableWrapperTwo implements Function2 {
     public final Object invoke(Object first, Object second) {
         Composer composer = (Composer) first;
         Integer changed = (Integer) second;
-        return AppCollapsibleSingletons.renderCollapsibleSubtitle(composer, changed);
+        return AppCollapsibleSingletons.callSecondTitleText(composer, changed);
     }
 
     public ComposableWrapperTwo(int i) {}

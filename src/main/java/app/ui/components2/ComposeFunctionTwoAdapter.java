@@ -12,7 +12,7 @@ public final class ComposeFunctionTwoAdapter implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return ComponentLambdas.content((Composer) composer, (Integer) changed);
+        return IconBottomRowSingletons.renderIconBottomRow((Composer) composer, (Integer) changed);
     }
 
     public ComposeFunctionTwoAdapter(int ignored) {

@@ -11,7 +11,7 @@ public final class ComposerFunction1 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Adapts a (Composer, Integer) call; a null Integer throws on unboxing.
-        return FileItemKt.fileItemPlainComposable((Composer) obj, ((Integer) obj2).intValue());
+        return SmallImageRowSingletons.renderTextRow((Composer) obj, ((Integer) obj2).intValue());
     }
 
     public ComposerFunction1(int i) {

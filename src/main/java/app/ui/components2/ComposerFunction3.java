@@ -11,7 +11,7 @@ public final class ComposerFunction3 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Adapts a (Composer, Integer) call; a null Integer throws on unboxing.
-        return AppRowWithTrailingButtonKt.AppRowWithTrailingButtonContent((Composer) obj, ((Integer) obj2).intValue());
+        return AppRowWithTrailingButtonComposables.invokeContent((Composer) obj, ((Integer) obj2).intValue());
     }
 
     public ComposerFunction3(int i) {

@@ -10,7 +10,7 @@ public final class ComposerFunction4 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return EmptyContentKt.EmptyContent((Composer) obj, ((Integer) obj2).intValue());
+        return AppSectionFormHeaderLambdas.invokeEmptyA((Composer) obj, ((Integer) obj2).intValue());
     }
 
     public ComposerFunction4(int i) {

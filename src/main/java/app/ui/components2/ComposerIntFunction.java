@@ -13,7 +13,7 @@ public final class ComposerIntFunction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return AppActionButtonSingletons.actionButtonPreviewContent((Composer) obj, (Integer) obj2);
+        return AppActionButtonSingletons.invokePreviewLambda((Composer) obj, (Integer) obj2);
     }
 
     public ComposerIntFunction(int i) {

@@ -14,7 +14,7 @@ public final class ComposerIntInvoker implements Function2 {
     public final Object invoke(Object first, Object second) {
         Composer composer = (Composer) first;
         Integer changed = (Integer) second;
-        return ComposableSingletonsAppGrid.Header(composer, changed);
+        return ComposableSingletonsAppGrid.headerLambdaBridge(composer, changed);
     }
 
     public ComposerIntInvoker(int i) {}

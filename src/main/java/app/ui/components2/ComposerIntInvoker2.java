@@ -13,7 +13,7 @@ public final class ComposerIntInvoker2 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return AppCardWithSectionsKt.contentLambda((Composer) composer, (Integer) changed);
+        return AppCardWithSectionsSingletons.bottomContent((Composer) composer, (Integer) changed);
     }
 
     public ComposerIntInvoker2(int variant) {}

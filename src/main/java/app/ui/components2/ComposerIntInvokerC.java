@@ -13,7 +13,7 @@ public final class ComposerIntInvokerC implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return AppQrCodeReaderIconButtonKt.contentLambda((Composer) composer, (Integer) changed);
+        return AppQrCodeReaderIconButtonSingletons.invokeIconButtonContent((Composer) composer, (Integer) changed);
     }
 
     public ComposerIntInvokerC(int variant) {}

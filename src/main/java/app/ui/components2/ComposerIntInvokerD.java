@@ -13,7 +13,7 @@ public final class ComposerIntInvokerD implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return AppHorizontalPagerKt.contentLambda((Composer) composer, (Integer) changed);
+        return AppAsyncImageComposables.invokeLambdaTwo((Composer) composer, (Integer) changed);
     }
 
     public ComposerIntInvokerD(int variant) {}

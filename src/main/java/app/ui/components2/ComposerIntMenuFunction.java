@@ -12,7 +12,7 @@ public final class ComposerIntMenuFunction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return AppCardWrapperSingletons.fooThree((Composer) obj, (Integer) obj2);
+        return AppCardWrapperSingletons.invokeSecondCardText((Composer) obj, (Integer) obj2);
     }
 
     public ComposerIntMenuFunction(int i) {

@@ -10,7 +10,7 @@ public final class ComposerStringInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        return AppFieldFormKt.fieldLambda(first, (String) second);
+        return AppFieldFormKt.defaultOnValueChange(first, (String) second);
     }
 
     public ComposerStringInvoker(int variant) {}

@@ -12,7 +12,7 @@ public final class ContentFunction2Adapter implements Function2 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return ContentFunction2Target.invokeContent((Composer) composer, (Integer) changed);
+        return AppSectionFormHeaderLambdas.invokeContentA((Composer) composer, (Integer) changed);
     }
 
     public ContentFunction2Adapter(int i) {}

@@ -12,7 +12,7 @@ public final class ContentFunction2AdapterB implements Function2 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return ContentFunction2TargetB.invokeContent((Composer) composer, (Integer) changed);
+        return AppSectionFormHeaderLambdas.invokeEmptyB((Composer) composer, (Integer) changed);
     }
 
     public ContentFunction2AdapterB(int i) {}

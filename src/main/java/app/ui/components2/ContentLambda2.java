@@ -11,7 +11,7 @@ public final class ContentLambda2 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         // The casts throw if the arguments are not a Composer and an Integer.
-        return ContentKt.content((Composer) composer, (Integer) changed);
+        return AppClosedFormStepSingletonsKt.callIconPlaceholderPreview((Composer) composer, (Integer) changed);
     }
 
     public ContentLambda2(int marker) {

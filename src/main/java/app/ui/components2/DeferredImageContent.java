@@ -1,5 +1,7 @@
 package app.ui.components2;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.MutableFloatState;
@@ -24,6 +26,7 @@ public final class DeferredImageContent implements Function0 {
     @Override
     public final Object invoke() {
         // Every call passes a fixed 1.0F alongside the stored fields.
-        return ZoomablePagerKt.applyZoomReset(this.packedColor, 1.0F, this.contentScale, this.fontState);
+        ZoomablePagerKt.applyZoomReset(this.packedColor, 1.0F, this.contentScale, this.fontState);
+        return Unit.INSTANCE;
     }
 }

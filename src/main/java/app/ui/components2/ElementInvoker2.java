@@ -13,7 +13,7 @@ public final class ElementInvoker2 implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ElementSingletons.composeFirst((Composer) obj, ((Integer) obj2).intValue());
+        return AppAsyncImageComposables.invokeLambdaOne((Composer) obj, ((Integer) obj2).intValue());
     }
 
     public ElementInvoker2(int i) {

@@ -11,7 +11,7 @@ public final class FileItemContentFunction implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return AppScaffoldComposables.renderScaffoldButton((Composer) obj, (Integer) obj2);
+        return AppScaffoldComposables.invokeTopBarLambda((Composer) obj, (Integer) obj2);
     }
 
     public FileItemContentFunction(int i) {}

@@ -12,7 +12,7 @@ public final class FourArgLambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        return AppCollapsibleMapColumnSingletons.pairPlaceholder(obj, obj2, (Composer) obj3, (Integer) obj4);
+        return AppCollapsibleMapColumnSingletons.unusedPairContentBridge(obj, obj2, (Composer) obj3, (Integer) obj4);
     }
 
     public FourArgLambda(int i) {

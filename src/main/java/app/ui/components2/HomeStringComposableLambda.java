@@ -12,7 +12,7 @@ public final class HomeStringComposableLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return AppRadioGroupKt.previewText((String) obj, (Composer) obj2, (Integer) obj3);
+        return AppRadioGroupKt.PreviewOptionText((String) obj, (Composer) obj2, (Integer) obj3);
     }
 
     public HomeStringComposableLambda(int i) {

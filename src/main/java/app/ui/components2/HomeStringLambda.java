@@ -11,7 +11,7 @@ public final class HomeStringLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return StringHandler.handle((String) obj);
+        return AppLoadedImageRowKt.invokePassThroughName((String) obj);
     }
 
     public HomeStringLambda(int i) {

@@ -9,7 +9,7 @@ public final class IntComposableInvoker  implements Function3<Object,Object,Obje
 
     @Override
     public final Object invoke(Object pageIndex, Object composer, Object flags) {
-        return AppHorizontalPagerSingletons.pageTitleComposable((Integer) pageIndex, (Composer) composer, (Integer) flags);
+        return AppHorizontalPagerSingletons.invokePageTitle((Integer) pageIndex, (Composer) composer, (Integer) flags);
     }
 
     public IntComposableInvoker(int i) {}

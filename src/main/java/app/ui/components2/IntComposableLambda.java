@@ -13,7 +13,7 @@ public final class IntComposableLambda implements Function3 {
      */
     @Override // Function3
     public final Object invoke(Object value, Object composer, Object changed) {
-        return IntItemContentKt.intItemContent((Integer) value, (Composer) composer, (Integer) changed);
+        return ComposableSingletonsAppDataSelectorView.selectorIconLambdaBridge((Integer) value, (Composer) composer, (Integer) changed);
     }
 
     public IntComposableLambda(int i) {

@@ -13,7 +13,7 @@ public final class IntStringFunction4Adapter implements Function4 {
     @Override
     public final Object invoke(Object index, Object text, Object composer, Object changed) {
         // Arguments of other types throw ClassCastException.
-        return IntStringLambdas.intStringContent((Integer) index, (String) text, (Composer) composer,
+        return AppMapElementSearcherComposables.invokeMapElementSearcherIntString((Integer) index, (String) text, (Composer) composer,
                 (Integer) changed);
     }
 

@@ -10,7 +10,7 @@ public final class IntToAnyLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return AppSwitchColumnKt.buildSubtextLabel((Integer) obj);
+        return AppSwitchColumnKt.invokeSubtextLabel((Integer) obj);
     }
 
     public IntToAnyLambda(int unused) {}

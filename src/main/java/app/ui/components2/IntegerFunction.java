@@ -11,7 +11,7 @@ public final class IntegerFunction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return IntegerTransformsKt.transform((Integer) obj);
+        return AppSwitchColumnKt.boxIndexValue((Integer) obj);
     }
 
     public IntegerFunction(int ignored) {}

@@ -10,7 +10,7 @@ public final class IntegerMapLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return AppFieldFormKt.formatValue((Integer) obj);
+        return AppFieldFormKt.previewValue((Integer) obj);
     }
 
     public IntegerMapLambda(int unused) {}

@@ -9,7 +9,7 @@ public final class IntegerMapper implements Function1<Integer, Object>
     @Override
     public final Object invoke(Integer index) {
         // Passes the boxed index to IndexLambdas.isEvenIndex unchanged.
-        return IndexLambdas.isEvenIndex(index);
+        return AppSwitchColumnKt.invokeIsEven(index);
     }
 
     /**

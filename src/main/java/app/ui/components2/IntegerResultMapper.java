@@ -11,7 +11,7 @@ public final class IntegerResultMapper implements Function1 {
      */
     @Override
     public final Object invoke(Object p0) {
-        return AppSwitchColumnKt.emptyOrNull((Integer) p0);
+        return AppSwitchColumnKt.invokeEmptyIfSmall((Integer) p0);
     }
 
     public IntegerResultMapper(int i) {

@@ -12,7 +12,7 @@ public final class ItemLabelMapper implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return AppGridKt.itemLabel((Pair) obj);
+        return AppGridKt.invokeComputeSpanSize((Pair) obj);
     }
 
     /**

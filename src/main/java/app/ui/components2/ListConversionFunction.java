@@ -11,7 +11,7 @@ public final class ListConversionFunction implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        return ListConversions.ignoreChecksClosed((List) obj);
+        return AppCheckboxWithChildrenKt.ignoreChecksDelegate((List) obj);
     }
 
     public ListConversionFunction(int i) {}

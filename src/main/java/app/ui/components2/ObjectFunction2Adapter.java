@@ -12,7 +12,7 @@ public final class ObjectFunction2Adapter implements Function2 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return ObjectFunction2Target.invokeContent((Composer) composer, (Integer) changed);
+        return AppSectionFormHeaderLambdas.invokeEmptyD((Composer) composer, (Integer) changed);
     }
 
     /**

@@ -11,7 +11,7 @@ public final class ObjectFunction3Adapter implements Function3 {
     public final Object invoke(Object value, Object composer, Object changed) {
         // value passes through as is; composer and changed must be a Composer and an Integer, or
         // the casts throw.
-        return ObjectFunction3Target.invokeContent(value, (Composer) composer, (Integer) changed);
+        return AppRadioButtonTreeSingletons.callEmptyContent(value, (Composer) composer, (Integer) changed);
     }
 
     /**

@@ -11,7 +11,7 @@ public final class ObjectMapper implements Function1 {
      */
     @Override // Function1
     public final Object invoke(Object value) {
-        return AppFieldFormKt.createEmptyState(value);
+        return AppFieldFormKt.defaultIcon(value);
     }
 
     public ObjectMapper(int i) {

@@ -14,7 +14,7 @@ public final class PaddingContent implements Function3 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
-        return AppDashedBorderColumnSingletons.renderDashedColumnContent((ColumnScope) arg0, (Composer) arg1, (Integer) arg2);
+        return AppDashedBorderColumnSingletons.callPaddedTextContent((ColumnScope) arg0, (Composer) arg1, (Integer) arg2);
     }
 
     public PaddingContent(int i) {}

@@ -11,7 +11,7 @@ public final class PreviewSlotLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return AppExpandableSingletons.emptyLambda((Composer) composer, (Integer) changed);
+        return AppExpandableSingletons.invokeEmpty((Composer) composer, (Integer) changed);
     }
 
     public PreviewSlotLambda(int i) {}

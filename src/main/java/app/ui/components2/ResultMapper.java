@@ -12,7 +12,7 @@ public final class ResultMapper implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return ResultMappers.map((Pair) obj);
+        return AppGridKt.invokeAdvanceCell((Pair) obj);
     }
 
     public ResultMapper(int i) {

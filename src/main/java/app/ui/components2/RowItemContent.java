@@ -103,7 +103,7 @@ public final class RowItemContent implements Function4 {
             // The handler is rebuilt only when onClick or the item changed, or when the slot holds
             // Companion.b. Otherwise the stored handler is reused.
             if (changedClick || clickHandler == Composer.Companion.getEmpty()) {
-                clickHandler = new ItemClickHandler(this.onClick, item);
+                clickHandler = new BoundFunction0(this.onClick, item);
                 composer.updateRememberedValue(clickHandler);
             }
             Modifier rowModifier = items.fillParentMaxWidth(FoundationCompat.clickable$default(modifier, false, null, null, null, (Function0) clickHandler, 15, null), 0.31F);

@@ -12,7 +12,7 @@ public final class RowScopeContentAdapter implements Function3 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         // Each argument is cast to the type the callee expects; an argument of the wrong type
         // throws ClassCastException.
-        return AppTopBarSingletons.ScopedBackIcon((RowScope) scope,
+        return AppTopBarSingletons.withSaveActionsContent((RowScope) scope,
                 (Composer) composer,
                 (Integer) changed);
     }

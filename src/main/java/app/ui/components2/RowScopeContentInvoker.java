@@ -17,7 +17,7 @@ public final class RowScopeContentInvoker implements Function3 {
         ColumnScope $this$DashedBorderColumn = (ColumnScope) first;
         Composer composer = (Composer) second;
         Integer changed = (Integer) third;
-        return AppDashedBorderColumnSingletons.renderDashedColumnEmpty($this$DashedBorderColumn, composer, changed);
+        return AppDashedBorderColumnSingletons.callEmptyColumnContent($this$DashedBorderColumn, composer, changed);
     }
 
     public RowScopeContentInvoker(int i) {}

@@ -13,7 +13,7 @@ public final class ScopeContentAdapter implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return AppCollapsibleSwitchColumnComposables.AppCollapsibleSwitchColumnPreview$lambda$10$lambda$7$lambda$2(obj, (Composer) obj2, (Integer) obj3);
+        return AppCollapsibleSwitchColumnComposables.invokeCollapsibleObjectLambda1(obj, (Composer) obj2, (Integer) obj3);
     }
 
     public ScopeContentAdapter(int i) {

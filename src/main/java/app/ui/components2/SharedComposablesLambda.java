@@ -11,7 +11,7 @@ public final class SharedComposablesLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return SharedComposables.composableContent((Composer) o, (Integer) o1);
+        return AppSearchTopBarSingletons.invokeSearchActionLambda((Composer) o, (Integer) o1);
     }
 
     public SharedComposablesLambda(int i) {}

@@ -11,7 +11,7 @@ public final class StepIndicatorLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return AppCardWrapperSingletons.cardWithContentTwo((Composer) obj, (Integer) obj2);
+        return AppCardWrapperSingletons.invokeFirstCard((Composer) obj, (Integer) obj2);
     }
 
     public StepIndicatorLambda(int unused) {}

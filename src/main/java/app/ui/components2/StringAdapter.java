@@ -12,7 +12,7 @@ public final class StringAdapter implements Function1 {
 
     @Override
     public final Object invoke(Object arg1) {
-        return AppDropDownKt.onStringIgnored((java.lang.String) arg1);
+        return AppDropDownKt.previewOnChange((java.lang.String) arg1);
     }
 
     public StringAdapter(int i) {

@@ -1,5 +1,7 @@
 package app.ui.components2;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -12,7 +14,8 @@ public final class StringCallbackAdapter implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return AppBigTextFieldKt.Message$lambda$13((String) obj);
+        AppBigTextFieldKt.Message$lambda$13((String) obj);
+        return Unit.INSTANCE;
     }
 
     public StringCallbackAdapter(int i) {

@@ -11,7 +11,7 @@ public final class StringComposableLambda2 implements Function3 {
     */
    @Override
    public final Object invoke(Object p1, Object p2, Object p3) {
-      return AppRadioButtonTreeSingletons.stringContentBody((String) p1, (Composer) p2, (Integer) p3);
+      return AppRadioButtonTreeSingletons.callIconContent((String) p1, (Composer) p2, (Integer) p3);
    }
 
    /**

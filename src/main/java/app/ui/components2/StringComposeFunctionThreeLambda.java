@@ -13,7 +13,7 @@ public final class StringComposeFunctionThreeLambda implements Function3 {
 
     @Override
     public final Object invoke(Object label, Object composer, Object changed) {
-        return LabelLambdas.label((String) label, (Composer) composer, (Integer) changed);
+        return RadioGroupSingletons.invokeRadioGroupContent((String) label, (Composer) composer, (Integer) changed);
     }
 
     /**

@@ -11,7 +11,7 @@ public final class StringComposerFunction implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Adapts a (String, Composer, Integer) call; a null Integer throws on unboxing.
-        return AppShowMoreListItemKt.AppShowMoreListItemContent((String) obj, (Composer) obj2, ((Integer) obj3).intValue());
+        return AppShowMoreListKt.invokeHeaderTitle((String) obj, (Composer) obj2, ((Integer) obj3).intValue());
     }
 
     public StringComposerFunction(int i) {

@@ -1,5 +1,7 @@
 package app.ui.components2;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 public final class StringDecoder implements Function1 {
@@ -8,7 +10,8 @@ public final class StringDecoder implements Function1 {
     @Override
     public final Object invoke(Object value) {
         // A null passes the cast; any other non-String throws ClassCastException.
-        return AppSearchTopBarKt.noopTitleChange((String) value);
+        AppSearchTopBarKt.noopTitleChange((String) value);
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.ui.components2;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -10,7 +12,8 @@ public final class StringDelegateLambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        return AppSearchTopBarKt.queryLambda((String) value);
+        AppSearchTopBarKt.queryLambda((String) value);
+        return Unit.INSTANCE;
     }
 
     public StringDelegateLambda(int variant) {}

@@ -10,7 +10,7 @@ public final class StringFormatFunction implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        return AppTextFieldKt.formatText((String) o);
+        return AppTextFieldKt.AppTextFieldPreview$lambda$6((String) o);
     }
 
     public StringFormatFunction(int i) {}

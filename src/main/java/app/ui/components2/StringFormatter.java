@@ -11,7 +11,7 @@ public final class StringFormatter implements Function1 {
      */
     @Override // Function1
     public final Object invoke(Object value) {
-        return AppTextFieldKt.ignoreAction((String) value);
+        return AppTextFieldKt.AppTextFieldPreview$lambda$2((String) value);
     }
 
     public StringFormatter(int i) {

@@ -11,7 +11,7 @@ public final class StringFunction implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        return AppCollapsibleListWithHeaderKt.chevronIcon((String) p1);
+        return AppCollapsibleListWithHeaderKt.previewIconAccessor((String) p1);
     }
 
     public StringFunction(int i) {

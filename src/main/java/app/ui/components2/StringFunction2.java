@@ -10,7 +10,7 @@ public final class StringFunction2 implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        return StringLambdas.mapString((String) p0);
+        return AppLoadedImageRowKt.invokePassThroughText((String) p0);
     }
 
     // The argument is not used.

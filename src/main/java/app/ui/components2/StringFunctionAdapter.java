@@ -1,5 +1,7 @@
 package app.ui.components2;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -12,7 +14,8 @@ public final class StringFunctionAdapter implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return AppSearchTopBarKt.noopQuerySubmit$lambda$0((String) obj);
+        AppSearchTopBarKt.noopQuerySubmit$lambda$0((String) obj);
+        return Unit.INSTANCE;
     }
 
     public StringFunctionAdapter(int i) {

@@ -10,7 +10,7 @@ public final class StringKeyFunction implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        return AppTextSubmitBar.applyText((String) o);
+        return AppLoadedImageRowKt.invokePassThroughDescription((String) o);
     }
 
     public StringKeyFunction(int i) {}

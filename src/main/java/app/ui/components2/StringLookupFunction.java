@@ -10,7 +10,7 @@ public final class StringLookupFunction implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        return AppClickableTextFieldKt.lookupText((String) o);
+        return AppClickableRowListKt.access$AppClickableRowListPreview$lambda$11$lambda$0((String) o);
     }
 
     public StringLookupFunction(int i) {}

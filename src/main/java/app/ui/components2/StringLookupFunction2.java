@@ -11,7 +11,7 @@ public final class StringLookupFunction2 implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        return AppTextFieldKt.ignoreHelper((String) obj);
+        return AppTextFieldKt.AppTextFieldPreview$lambda$4((String) obj);
     }
 
     public StringLookupFunction2(int i) {

@@ -12,7 +12,7 @@ public final class StringMapper implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return AppDropDownKt.ignoreStringChange((String) obj);
+        return AppDropDownKt.onTextFieldValueChange((String) obj);
     }
 
     public StringMapper(int i) {

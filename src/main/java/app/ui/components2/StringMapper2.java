@@ -1,5 +1,7 @@
 package app.ui.components2;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 public final class StringMapper2 implements Function1 {
@@ -8,7 +10,8 @@ public final class StringMapper2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return AppSearchTopBarKt.noopQueryChange((String) obj);
+        AppSearchTopBarKt.noopQueryChange((String) obj);
+        return Unit.INSTANCE;
     }
 
     /**

@@ -8,7 +8,7 @@ public final class StringMapper4 implements Function1 {
     @Override
     public final Object invoke(Object value) {
         // value must be a String; any other type throws ClassCastException.
-        return AppTextFieldKt.ignoreLabel((String) value);
+        return AppTextFieldKt.AppTextFieldPreview$lambda$3((String) value);
     }
 
     public StringMapper4(int i) {}

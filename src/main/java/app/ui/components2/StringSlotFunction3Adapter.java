@@ -13,7 +13,7 @@ public final class StringSlotFunction3Adapter implements Function3 {
     @Override
     public final Object invoke(Object text, Object composer, Object changed) {
         // Arguments of other types throw ClassCastException.
-        return StringSlotLambdas.stringSlot((String) text, (Composer) composer, (Integer) changed);
+        return ClickableRowListSingletons.renderFirst((String) text, (Composer) composer, (Integer) changed);
     }
 
     public StringSlotFunction3Adapter(int index) {}

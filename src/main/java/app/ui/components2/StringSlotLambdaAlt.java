@@ -13,7 +13,7 @@ public final class StringSlotLambdaAlt implements Function3 {
     @Override
     public final Object invoke(Object text, Object composer, Object changed) {
         // Casts each argument before forwarding. A wrong type fails the cast.
-        return AltStringSlotSingletons.altStringSlot((String) text, (Composer) composer, (Integer) changed);
+        return AppCollapsibleTextKt.invokeTitleText((String) text, (Composer) composer, (Integer) changed);
     }
 
     public StringSlotLambdaAlt(int ignored) {}

@@ -13,7 +13,7 @@ public final class StringSlotPreviewFunction3Adapter implements Function3 {
     @Override
     public final Object invoke(Object text, Object composer, Object changed) {
         // Arguments of other types throw ClassCastException.
-        return StringSlotPreviewLambdas.stringSlotPreview((String) text, (Composer) composer, (Integer) changed);
+        return AppCollapsibleTextKt.invokeBodyText((String) text, (Composer) composer, (Integer) changed);
     }
 
     public StringSlotPreviewFunction3Adapter(int index) {}

@@ -7,7 +7,7 @@ public final class StringTransform implements Function1 {
 
     @Override
     public final Object invoke(Object text) {
-        return TextCallbacks.ignoreText((String) text);
+        return AppPasswordFieldKt.invokeOnPasswordChangeNoop((String) text);
     }
 
     public StringTransform(int i) {}

@@ -11,7 +11,7 @@ public final class StringTransform2 implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        return AppTextFieldKt.ignoreTitle((String) arg);
+        return AppTextFieldKt.AppTextFieldPreview$lambda$1((String) arg);
     }
 
     public StringTransform2(int i) {}

@@ -10,7 +10,7 @@ public final class StringTransformLambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        return AppTextFieldKt.textLambda((String) value);
+        return AppTextFieldKt.AppTextFieldPreview$lambda$7((String) value);
     }
 
     public StringTransformLambda(int variant) {}

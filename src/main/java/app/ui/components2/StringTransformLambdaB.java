@@ -10,7 +10,7 @@ public final class StringTransformLambdaB implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        return AppTextFieldKt.textInputLambda((String) value);
+        return AppTextFieldKt.AppTextFieldPreview$lambda$8((String) value);
     }
 
     public StringTransformLambdaB(int variant) {}

@@ -11,7 +11,7 @@ public final class SunRiseContentFunction implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return AppTopBarSingletons.BackText((Composer) obj, (Integer) obj2);
+        return AppTopBarSingletons.withBackTitleContent((Composer) obj, (Integer) obj2);
     }
 
     public SunRiseContentFunction(int i) {}

@@ -14,7 +14,7 @@ public final class SwitchRowContent implements Function3 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
-        return ComposableSingletonsAppSearcherView.AppSearcherViewModifier((RowScope) arg0, (Composer) arg1, (Integer) arg2);
+        return ComposableSingletonsAppSearcherView.scopedContentLambdaBridge((RowScope) arg0, (Composer) arg1, (Integer) arg2);
     }
 
     public SwitchRowContent(int i) {}

@@ -13,7 +13,7 @@ public final class TabRowPreviewFunction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return AppCenterAlignedTopAppBarKt.overflowContent((Composer) obj, ((Integer) obj2).intValue());
+        return ComposableSingletonsAppCenterAlignedTopAppBarKt.renderOverflow((Composer) obj, ((Integer) obj2).intValue());
     }
 
     public TabRowPreviewFunction(int variant) {

@@ -8,7 +8,7 @@ public final class TextFieldContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return TextFieldSingletons.TextFieldContent((Composer) composer, (Integer) changed);
+        return TextFieldSingletons.renderTextFieldPreview((Composer) composer, (Integer) changed);
     }
 
     /**

@@ -14,7 +14,7 @@ public final class ThemeFunction2 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         Composer composer2 = (Composer) composer;
-        return AppExpandableSingletons.titleBasicLambda(composer2, (Integer) changed);
+        return AppExpandableSingletons.invokeTitleBasic(composer2, (Integer) changed);
     }
 
     public ThemeFunction2(int unused) {}

@@ -12,7 +12,7 @@ public final class ThemeSlotLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         // Casts both arguments before forwarding. A non-Integer changed fails the cast.
-        return ThemeSlotSingletons.themeSlot((Composer) composer, (Integer) changed);
+        return TextFieldLabelSingletons.invokeTextFieldLabelContent((Composer) composer, (Integer) changed);
     }
 
     public ThemeSlotLambda(int ignored) {}

@@ -16,6 +16,6 @@ public final class TopAppBarLambdaAdapter implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return AppCollapsibleSingletons.renderCollapsibleContent((Composer) p0, (Integer) p1);
+        return AppCollapsibleSingletons.callSecondContentText((Composer) p0, (Integer) p1);
     }
 }

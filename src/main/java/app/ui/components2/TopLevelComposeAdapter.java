@@ -11,7 +11,7 @@ public final class TopLevelComposeAdapter implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return AppCenterAlignedTopAppBarKt.trailingIconContent((Composer) composer, (Integer) changed);
+        return ComposableSingletonsAppCenterAlignedTopAppBarKt.renderTrailingIcon((Composer) composer, (Integer) changed);
     }
 
     public TopLevelComposeAdapter(int i) {}

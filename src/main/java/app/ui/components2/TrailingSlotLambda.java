@@ -11,7 +11,7 @@ public final class TrailingSlotLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return CollapsibleListHeaderSingletons.listSlot((Composer) composer, (Integer) changed);
+        return CollapsibleListHeaderSingletons.runListContent((Composer) composer, (Integer) changed);
     }
 
     public TrailingSlotLambda(int i) {}

@@ -12,7 +12,7 @@ public final class UnitConsumerLambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        return AppCollapsibleCheckBoxColumnKt.entryLambda((Pair) value);
+        return AppCollapsibleCheckBoxColumnKt.AppCollapsibleCheckBoxColumn$lambda$3$lambda$2$lambda$0((Pair) value);
     }
 
     public UnitConsumerLambda(int variant) {}

@@ -8,14 +8,13 @@ import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
-public final class UppercaseFunction extends FunctionReferenceImpl implements Function1<String, String> {
+public final class UppercaseFunction extends FunctionReferenceImpl implements Function1 {
     public static final UppercaseFunction INSTANCE = new UppercaseFunction();
 
     public UppercaseFunction() {
         super(1, StringsKt.class, "uppercase", "uppercase(Ljava/lang/String;)Ljava/lang/String;", 1);
     }
 
-    @Override
     public final String invoke(String p0) {
         Intrinsics.checkNotNullParameter(p0, "p0");
         // Locale.ROOT keeps the result the same whatever the device locale; under Turkish rules,
@@ -23,5 +22,10 @@ public final class UppercaseFunction extends FunctionReferenceImpl implements Fu
         String upperCase = p0.toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         return upperCase;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        return invoke((String) obj);
     }
 }

@@ -14,7 +14,7 @@ public final class UriLaunchAction implements Function2 {
      */
     @Override
     public final Object invoke(Object p0, Object p1) {
-        AppSecureWebViewKt.ignoreUrlOverride((Uri) p0, (Function1) p1);
+        AppSecureWebViewKt.bridgeRejectUrl((Uri) p0, (Function1) p1);
         return Boolean.FALSE;
     }
 

@@ -13,7 +13,7 @@ public final class ValueAdapter implements Function1 {
 
     @Override
     public final Object invoke(Object arg1) {
-        return AppCollapsibleCheckBoxColumnKt.getPairChecked((Pair) arg1);
+        return AppCollapsibleCheckBoxColumnKt.previewChecked((Pair) arg1);
     }
 
     public ValueAdapter(int i) {

@@ -15,7 +15,7 @@ public final class WrapperFunction3 implements Function3 {
     @Override
     public final Object invoke(Object content, Object composer, Object changed) {
         Function2 content2 = (Function2) content;
-        return AppHorizontalPagerSingletons.pagerContainer(content2, (Composer) composer, (Integer) changed);
+        return AppHorizontalPagerSingletons.invokePagerContent(content2, (Composer) composer, (Integer) changed);
     }
 
     public WrapperFunction3(int unused) {}

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Adapts animatedFieldContent to a Function3 with an AnimatedVisibilityScope receiver, so it can
+ * Adapts requiredTextContent to a Function3 with an AnimatedVisibilityScope receiver, so it can
  * serve as AnimatedVisibility content.
  */
 public final class AnimatedContentComposableFactory implements Function3 {
@@ -16,7 +16,7 @@ public final class AnimatedContentComposableFactory implements Function3 {
     public final Object invoke(Object $this$AnimatedVisibility, Object $composer, Object changed) {
         // The arguments must be an AnimatedVisibilityScope, a Composer and an Integer, or the
         // casts throw.
-        return AnimatedFieldContentKt.animatedFieldContent((AnimatedVisibilityScope) $this$AnimatedVisibility, (Composer) $composer, (Integer) changed);
+        return AdditionalDataComposables.requiredTextContent((AnimatedVisibilityScope) $this$AnimatedVisibility, (Composer) $composer, (Integer) changed);
     }
 
     public AnimatedContentComposableFactory(int i) {}

@@ -3,7 +3,7 @@ package app.ui.editable;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Hands the item to handleAdditionalDataItem and always returns true. An argument that is not an
+ * Hands the item to previewIsVisible and always returns true. An argument that is not an
  * AdditionalDataItem fails the cast.
  */
 public final class BooleanAction implements Function1 {
@@ -11,7 +11,7 @@ public final class BooleanAction implements Function1 {
 
   @Override
   public final Object invoke(Object obj) {
-    AppEditableAdditionalDataListKt.handleAdditionalDataItem((AdditionalDataItem) obj);
+    AppEditableAdditionalDataListKt.previewIsVisible((AdditionalDataItem) obj);
     return Boolean.TRUE;
   }
 

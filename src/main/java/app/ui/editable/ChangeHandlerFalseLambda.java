@@ -3,14 +3,14 @@ package app.ui.editable;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Runs changeHandlerFalse on the item, then always returns FALSE.
+ * Runs previewIsDefaultCollapsed on the item, then always returns FALSE.
  */
 public final class ChangeHandlerFalseLambda implements Function1 {
     public ChangeHandlerFalseLambda() {}
 
     @Override
     public final Object invoke(Object it) {
-        AppEditableAdditionalDataListKt.changeHandlerFalse((AdditionalDataItem) it);
+        AppEditableAdditionalDataListKt.previewIsDefaultCollapsed((AdditionalDataItem) it);
         return Boolean.FALSE;
     }
 

@@ -4,13 +4,13 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Pair;
 /**
- * Adapts EditableDataListContentKt.mapField to Function1. An argument that is not a Pair fails
+ * Adapts AppEditableAdditionalDataItemKt.previewOnListClick to Function1. An argument that is not a Pair fails
  * the cast.
  */
 public final class EditableFieldMapper implements Function1 {
    @Override
    public final Object invoke(Object p0) {
-      return EditableDataListContentKt.mapField((Pair)p0);
+      return AppEditableAdditionalDataItemKt.previewOnListClick((Pair)p0);
    }
 
 /**

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 public final class EditableFlagMapper implements Function1 {
    @Override
    public final Object invoke(Object p0) {
-      // Always answers true after handleItem, so used as a predicate it keeps every item.
-      EditableDataItemsKt.handleItem((AdditionalDataItem)p0);
+      // Always answers true after previewIsCollapsable, so used as a predicate it keeps every item.
+      AppEditableAdditionalDataListKt.previewIsCollapsable((AdditionalDataItem)p0);
       return Boolean.TRUE;
    }
 

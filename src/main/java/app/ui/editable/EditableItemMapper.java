@@ -9,9 +9,9 @@ public final class EditableItemMapper implements Function1 {
 
    @Override
    public final Object invoke(Object p0) {
-      // Adapts mapItem to Function1. The argument must be a Pair, and the int constructor
+      // Adapts previewOptions to Function1. The argument must be a Pair, and the int constructor
       // ignores its argument.
-      return EditableDataListContentKt.mapItem((Pair)p0);
+      return AppEditableAdditionalDataItemKt.previewOptions((Pair)p0);
    }
 
    public EditableItemMapper(int n) {

@@ -5,7 +5,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Casts the argument to Pair and forwards it to emptyActionLambda.
+ * Casts the argument to Pair and forwards it to previewOnRemoveFile.
  */
 public final class EmptyActionLambdaFunction implements Function1 {
     public EmptyActionLambdaFunction() {
@@ -13,7 +13,7 @@ public final class EmptyActionLambdaFunction implements Function1 {
 
     @Override // Function1
     public final Object invoke(Object obj) {
-        return AppEditableAdditionalDataItemKt.emptyActionLambda((Pair) obj);
+        return AppEditableAdditionalDataItemKt.previewOnRemoveFile((Pair) obj);
     }
 
     public EmptyActionLambdaFunction(int marker) {

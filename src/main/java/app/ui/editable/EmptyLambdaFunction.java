@@ -5,7 +5,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Casts the argument to Pair and forwards it to emptyLambda.
+ * Casts the argument to Pair and forwards it to previewOnReloadFile.
  */
 public final class EmptyLambdaFunction implements Function1 {
     public EmptyLambdaFunction() {
@@ -13,7 +13,7 @@ public final class EmptyLambdaFunction implements Function1 {
 
     @Override // Function1
     public final Object invoke(Object obj) {
-        return AppEditableAdditionalDataItemKt.emptyLambda((Pair) obj);
+        return AppEditableAdditionalDataItemKt.previewOnReloadFile((Pair) obj);
     }
 
     public EmptyLambdaFunction(int marker) {

@@ -5,7 +5,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Casts the argument to Pair and forwards it to emptyList.
+ * Casts the argument to Pair and forwards it to previewValues.
  */
 public final class EmptyListFunction implements Function1 {
     public EmptyListFunction() {
@@ -13,7 +13,7 @@ public final class EmptyListFunction implements Function1 {
 
     @Override // Function1
     public final Object invoke(Object obj) {
-        return AppEditableAdditionalDataItemKt.emptyList((Pair) obj);
+        return AppEditableAdditionalDataItemKt.previewValues((Pair) obj);
     }
 
     public EmptyListFunction(int marker) {

@@ -5,14 +5,14 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Adapts emptyItemList to Function1; the argument must be a Pair or the cast throws.
+ * Adapts previewChain to Function1; the argument must be a Pair or the cast throws.
  */
 public final class ForwardingFunctionOne implements Function1 {
     public ForwardingFunctionOne() {}
 
     @Override
     public final Object invoke(Object obj) {
-        return AppEditableAdditionalDataItemKt.emptyItemList((Pair) obj);
+        return AppEditableAdditionalDataItemKt.previewChain((Pair) obj);
     }
 
     /**

@@ -3,7 +3,7 @@ package app.ui.editable;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Casts the argument to String and forwards it to ignoreString.
+ * Casts the argument to String and forwards it to defaultOnValueChange.
  */
 public final class IgnoreStringFunction implements Function1 {
     public IgnoreStringFunction() {
@@ -11,7 +11,7 @@ public final class IgnoreStringFunction implements Function1 {
 
     @Override // Function1
     public final Object invoke(Object obj) {
-        return AppEditableBooleanKt.ignoreString((String) obj);
+        return AppEditableBooleanKt.defaultOnValueChange((String) obj);
     }
 
     public IgnoreStringFunction(int marker) {

@@ -3,7 +3,7 @@ package app.ui.editable;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Casts the argument to AdditionalDataItem and forwards it to itemDescription.
+ * Casts the argument to AdditionalDataItem and forwards it to previewQuestionHelpText.
  */
 public final class ItemDescriptionFunction implements Function1 {
     public ItemDescriptionFunction() {
@@ -11,7 +11,7 @@ public final class ItemDescriptionFunction implements Function1 {
 
     @Override // Function1
     public final Object invoke(Object obj) {
-        return AppEditableAdditionalDataListKt.itemDescription((AdditionalDataItem) obj);
+        return AppEditableAdditionalDataListKt.previewQuestionHelpText((AdditionalDataItem) obj);
     }
 
     public ItemDescriptionFunction(int marker) {

@@ -3,7 +3,7 @@ package app.ui.editable;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Casts the argument to AdditionalDataItem and forwards it to itemKey.
+ * Casts the argument to AdditionalDataItem and forwards it to previewOnListClick.
  */
 public final class ItemKeyFunction implements Function1 {
     public ItemKeyFunction() {
@@ -11,7 +11,7 @@ public final class ItemKeyFunction implements Function1 {
 
     @Override // Function1
     public final Object invoke(Object obj) {
-        return AppEditableAdditionalDataListKt.itemKey((AdditionalDataItem) obj);
+        return AppEditableAdditionalDataListKt.previewOnListClick((AdditionalDataItem) obj);
     }
 
     public ItemKeyFunction(int marker) {

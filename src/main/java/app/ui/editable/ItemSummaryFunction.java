@@ -3,7 +3,7 @@ package app.ui.editable;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Casts the argument to AdditionalDataItem and forwards it to itemSummary.
+ * Casts the argument to AdditionalDataItem and forwards it to previewOnReloadFile.
  */
 public final class ItemSummaryFunction implements Function1 {
     public ItemSummaryFunction() {
@@ -11,7 +11,7 @@ public final class ItemSummaryFunction implements Function1 {
 
     @Override // Function1
     public final Object invoke(Object obj) {
-        return AppEditableAdditionalDataListKt.itemSummary((AdditionalDataItem) obj);
+        return AppEditableAdditionalDataListKt.previewOnReloadFile((AdditionalDataItem) obj);
     }
 
     public ItemSummaryFunction(int marker) {

@@ -3,7 +3,7 @@ package app.ui.editable;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Casts the argument to AdditionalDataItem and forwards it to itemTitle.
+ * Casts the argument to AdditionalDataItem and forwards it to previewTitle.
  */
 public final class ItemTitleFunction implements Function1 {
     public ItemTitleFunction() {
@@ -11,7 +11,7 @@ public final class ItemTitleFunction implements Function1 {
 
     @Override // Function1
     public final Object invoke(Object obj) {
-        return AppEditableAdditionalDataListKt.itemTitle((AdditionalDataItem) obj);
+        return AppEditableAdditionalDataListKt.previewTitle((AdditionalDataItem) obj);
     }
 
     public ItemTitleFunction(int marker) {

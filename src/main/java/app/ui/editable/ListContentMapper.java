@@ -3,7 +3,7 @@ package app.ui.editable;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Maps an AdditionalDataItem to the result of itemValue.
+ * Maps an AdditionalDataItem to the result of previewResponses.
  */
 public final class ListContentMapper implements Function1 {
     public ListContentMapper() {}
@@ -11,7 +11,7 @@ public final class ListContentMapper implements Function1 {
     @Override
     public final Object invoke(Object it) {
         // Any other argument type fails the cast.
-        return AppEditableAdditionalDataListKt.itemValue((AdditionalDataItem) it);
+        return AppEditableAdditionalDataListKt.previewResponses((AdditionalDataItem) it);
     }
 
     public ListContentMapper(int i) {}

@@ -3,7 +3,7 @@ package app.ui.editable;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Maps an AdditionalDataItem to the result of itemDate.
+ * Maps an AdditionalDataItem to the result of previewChain.
  */
 public final class ListItemsMapper implements Function1 {
     public ListItemsMapper() {}
@@ -11,7 +11,7 @@ public final class ListItemsMapper implements Function1 {
     @Override
     public final Object invoke(Object it) {
         // Any other argument type fails the cast.
-        return AppEditableAdditionalDataListKt.itemDate((AdditionalDataItem) it);
+        return AppEditableAdditionalDataListKt.previewChain((AdditionalDataItem) it);
     }
 
     public ListItemsMapper(int i) {}

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Casts the arguments and forwards them to previewActionFactory. A null third argument throws on
+ * Casts the arguments and forwards them to previewOnAttachFile. A null third argument throws on
  * unboxing.
  */
 public final class PreviewActionFactoryFunction implements Function3 {
@@ -16,7 +16,7 @@ public final class PreviewActionFactoryFunction implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return AppEditableAdditionalDataItemKt.previewActionFactory((Pair) obj, (Composer) obj2, ((Integer) obj3).intValue());
+        return AppEditableAdditionalDataItemKt.previewOnAttachFile((Pair) obj, (Composer) obj2, ((Integer) obj3).intValue());
     }
 
     public PreviewActionFactoryFunction(int marker) {

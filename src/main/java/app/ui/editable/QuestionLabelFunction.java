@@ -5,7 +5,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Casts the argument to Pair and forwards it to questionLabel.
+ * Casts the argument to Pair and forwards it to previewTitle.
  */
 public final class QuestionLabelFunction implements Function1 {
     public QuestionLabelFunction() {
@@ -13,7 +13,7 @@ public final class QuestionLabelFunction implements Function1 {
 
     @Override // Function1
     public final Object invoke(Object obj) {
-        return AppEditableAdditionalDataItemKt.questionLabel((Pair) obj);
+        return AppEditableAdditionalDataItemKt.previewTitle((Pair) obj);
     }
 
     public QuestionLabelFunction(int marker) {

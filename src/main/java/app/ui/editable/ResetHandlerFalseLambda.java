@@ -3,14 +3,14 @@ package app.ui.editable;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Runs resetHandlerFalse on the item, then always returns FALSE.
+ * Runs previewLoading on the item, then always returns FALSE.
  */
 public final class ResetHandlerFalseLambda implements Function1 {
     public ResetHandlerFalseLambda() {}
 
     @Override
     public final Object invoke(Object resetHandler) {
-        AppEditableAdditionalDataListKt.resetHandlerFalse((AdditionalDataItem) resetHandler);
+        AppEditableAdditionalDataListKt.previewLoading((AdditionalDataItem) resetHandler);
         return Boolean.FALSE;
     }
 

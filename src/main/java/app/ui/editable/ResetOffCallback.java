@@ -4,7 +4,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Calls alwaysFalseCheck on the Pair, then always returns FALSE.
+ * Calls previewLoading on the Pair, then always returns FALSE.
  */
 public final class ResetOffCallback implements Function1 {
     public ResetOffCallback() {}
@@ -12,7 +12,7 @@ public final class ResetOffCallback implements Function1 {
     @Override
     public final Object invoke(Object $resetList) {
         // The argument must be a Pair, or the cast throws.
-        AppEditableAdditionalDataItemKt.alwaysFalseCheck((Pair) $resetList);
+        AppEditableAdditionalDataItemKt.previewLoading((Pair) $resetList);
         return Boolean.FALSE;
     }
 

@@ -4,7 +4,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Calls alwaysFalse on the Pair, then always returns FALSE.
+ * Calls previewIsDefaultCollapsed on the Pair, then always returns FALSE.
  */
 public final class ToggleOffCallback implements Function1 {
     public ToggleOffCallback() {}
@@ -12,7 +12,7 @@ public final class ToggleOffCallback implements Function1 {
     @Override
     public final Object invoke(Object $resetList) {
         // The argument must be a Pair, or the cast throws.
-        AppEditableAdditionalDataItemKt.alwaysFalse((Pair) $resetList);
+        AppEditableAdditionalDataItemKt.previewIsDefaultCollapsed((Pair) $resetList);
         return Boolean.FALSE;
     }
 

@@ -4,7 +4,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Calls alwaysTrueCheck on the Pair, then returns TRUE whatever that call does.
+ * Calls previewIsCollapsable on the Pair, then returns TRUE whatever that call does.
  */
 public final class ToggleOnCallback implements Function1 {
     public ToggleOnCallback() {}
@@ -12,7 +12,7 @@ public final class ToggleOnCallback implements Function1 {
     @Override
     public final Object invoke(Object $editedList) {
         // The argument must be a Pair, or the cast throws.
-        AppEditableAdditionalDataItemKt.alwaysTrueCheck((Pair) $editedList);
+        AppEditableAdditionalDataItemKt.previewIsCollapsable((Pair) $editedList);
         return Boolean.TRUE;
     }
 

@@ -5,7 +5,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Runs trueValueThree on the Pair argument for its effect and always returns TRUE, whatever that
+ * Runs previewIsValid on the Pair argument for its effect and always returns TRUE, whatever that
  * call does.
  */
 public final class TrueFunction1 implements Function1 {
@@ -13,7 +13,7 @@ public final class TrueFunction1 implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        AppEditableAdditionalDataItemKt.trueValueThree((Pair) obj);
+        AppEditableAdditionalDataItemKt.previewIsValid((Pair) obj);
         return Boolean.TRUE;
     }
 

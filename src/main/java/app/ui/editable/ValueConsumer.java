@@ -9,8 +9,8 @@ public final class ValueConsumer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        AppEditableAdditionalDataItemKt.trueValueOne((Pair) obj);
-        // Always reports true, whatever trueValueOne did with the pair.
+        AppEditableAdditionalDataItemKt.previewIsRequired((Pair) obj);
+        // Always reports true, whatever previewIsRequired did with the pair.
         return Boolean.TRUE;
     }
 

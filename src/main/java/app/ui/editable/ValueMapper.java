@@ -10,7 +10,7 @@ public final class ValueMapper implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Argument must be a Pair; any other type throws ClassCastException.
-        return AppEditableAdditionalDataItemKt.helpTextPreview((Pair) obj);
+        return AppEditableAdditionalDataItemKt.previewQuestionHelpText((Pair) obj);
     }
 
     public ValueMapper(int i) {}

@@ -9,8 +9,8 @@ public final class ValueReleaser implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        AppEditableAdditionalDataItemKt.trueValueTwo((Pair) obj);
-        // Always reports true; any result of trueValueTwo is discarded.
+        AppEditableAdditionalDataItemKt.previewShowRequiredFieldText((Pair) obj);
+        // Always reports true; any result of previewShowRequiredFieldText is discarded.
         return Boolean.TRUE;
     }
 

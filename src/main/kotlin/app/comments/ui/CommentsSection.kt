@@ -540,3 +540,17 @@ fun mediasListMock(count: Int): List<String> {
     // For example, count 2 yields base + "0.jpg" and base + "1.jpg".
     return List(count) { index -> "$imageBaseUrl$index.jpg" }
 }
+
+// Callbacks that ignore what they are given (a text, or a picture list with a text) and answer
+// Unit, as the section's do-nothing defaults do.
+fun ignoreTextSix(text: String?): Any = Unit
+fun ignoreTextSeven(text: String?): Any = Unit
+fun ignoreTextEight(text: String?): Any = Unit
+fun ignoreTextTen(text: String?): Any = Unit
+fun ignoreTextTwo(text: String?): Any = Unit
+fun ignoreTextThirteen(text: String?): Any = Unit
+fun ignoreTextFourteen(text: String?): Any = Unit
+fun ignoreTextFifteen(text: String?): Any = Unit
+fun ignoreListFinal(pictures: List<*>?): Any = Unit
+fun ignoreListTextTwo(pictures: List<*>?, text: String?): Any = Unit
+fun ignoreListTextFour(pictures: List<*>?, text: String?): Any = Unit

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.FilterChip
@@ -21,6 +22,9 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavHostController
+import app.map2.BaseLocation
+import app.map2.Bounds
+import app.model.LocationData
 import app.navigation.SavedValueProvider
 import app.request.filter.RequestFilter
 import app.request2.Request
@@ -100,6 +104,26 @@ object MyRequestsScreen :
 
     @JvmStatic
     fun requestId(request: Request): Any = request.id
+
+    /** True once the list shows one of its last [buffer] items (the end of the loaded page). */
+    @JvmStatic
+    fun isLastItemVisible(state: LazyListState, buffer: Int): Boolean {
+        val layoutInfo = state.layoutInfo
+        val last = layoutInfo.visibleItemsInfo.lastOrNull() ?: return false
+        return last.index >= layoutInfo.totalItemsCount - buffer
+    }
+
+    // Handlers for the map's and list's taps that this screen does not act on: they ignore what
+    // they are given and answer Unit.
+    @JvmStatic fun ignoreLocationItem(location: LocationData?): Any = Unit
+    @JvmStatic fun ignoreLocationAction(location: BaseLocation?): Any = Unit
+    @JvmStatic fun ignoreLocationAction2(location: BaseLocation?): Any = Unit
+    @JvmStatic fun ignoreLocationSelect(bounds: Bounds?): Any = Unit
+    @JvmStatic fun ignoreLocationClick2(bounds: Bounds?): Any = Unit
+    @JvmStatic fun ignoreRequestTap(request: Request?): Any = Unit
+    @JvmStatic fun ignoreRequestOpen(request: Request?): Any = Unit
+    @JvmStatic fun ignoreRequestSelectAgain(request: Request?): Any = Unit
+    @JvmStatic fun ignoreListChange(requests: List<*>?, zoom: Float?): Any = Unit
 
     @Composable
     private fun text(message: Message2): String = when (message) {

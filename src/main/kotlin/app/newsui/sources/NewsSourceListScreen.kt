@@ -129,6 +129,14 @@ object NewsSourceListScreen :
         )
     }
 
+    /** A source's switch is on while the user is subscribed to it. */
+    @JvmStatic
+    fun isSwitchOn(source: NewsSource): Boolean = source.subscribed
+
+    /** A source's switch can be turned off unless the source is required. */
+    @JvmStatic
+    fun isSwitchOff(source: NewsSource): Boolean = !source.required
+
     @Composable
     private fun readHomeElementId(
         navController: NavHostController,

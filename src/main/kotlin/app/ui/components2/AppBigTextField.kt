@@ -126,3 +126,7 @@ fun AppBigTextFieldPreview() {
         modifier = Modifier.fillMaxSize(),
     )
 }
+
+// The default of AppBigTextField's onValueChange: the text is ignored.
+@JvmName("Message\$lambda\$13")
+fun ignoreMessageChange(value: String) {}

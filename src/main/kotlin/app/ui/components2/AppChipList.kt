@@ -221,3 +221,29 @@ private fun AppChip(
         onClick, currentComposer, defaults,
     )
 }
+
+// The preview's chip tests by label: hidden ("1"), disabled ("1" or "2"), selected ("2" or "3").
+fun isVariantOne(label: String): Boolean = label.startsWith("1")
+
+fun isFirstOrSecondVariant(label: String): Boolean = label.startsWith("1") || label.startsWith("2")
+
+fun isVariantTwoOrThree(label: String): Boolean = label.startsWith("2") || label.startsWith("3")
+
+// The preview's leading icon: a check mark on the chips whose label starts with "4" or "5".
+@Composable
+@JvmName("SelectPreview\$lambda\$6")
+fun selectPreviewLeadingIcon(label: String): (@Composable () -> Unit)? =
+    if (label.startsWith("4") || label.startsWith("5")) {
+        { Icon(imageVector = Icons.Default.Done, contentDescription = null) }
+    } else {
+        null
+    }
+
+// The preview's trailing icon: a cross on the chips whose label starts with "6" or "5".
+@Composable
+fun selectAltPreviewContent(label: String): (@Composable () -> Unit)? =
+    if (label.startsWith("6") || label.startsWith("5")) {
+        { Icon(imageVector = Icons.Default.Close, contentDescription = null) }
+    } else {
+        null
+    }

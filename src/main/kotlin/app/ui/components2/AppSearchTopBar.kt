@@ -258,3 +258,21 @@ private const val TEXT_FIELD_DEFAULTS =
 // (the Java method's plain checkcast then passes).
 @Suppress("UNCHECKED_CAST")
 internal fun <T> composableAsFunction(value: Any): T = value as T
+
+// The search bar's no-op text callbacks, one per default `{}` of AppSearchTopBar and AppSearcher:
+// the text is ignored.
+fun noopQueryChange(query: String) {}
+
+@JvmName("noopQuerySubmit\$lambda\$0")
+fun noopQuerySubmit(query: String) {}
+
+fun noopSearchText(query: String) {}
+
+fun noopTitleChange(title: String) {}
+
+fun queryLambda(query: String) {}
+
+// The stateful AppSearchTopBar's onExpandedChange: stores the new value in its state.
+fun setBooleanState(state: androidx.compose.runtime.MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}

@@ -146,3 +146,15 @@ fun AppHorizontalPagerZoomablePreview() {
         }
     )
 }
+
+// A double tap's reset: puts the pan back to [offset] and the zoom back to [scale].
+@JvmName("applyZoomReset")
+fun applyZoomReset(
+    offset: Offset,
+    scale: Float,
+    offsetState: androidx.compose.runtime.MutableState<Offset>,
+    scaleState: androidx.compose.runtime.MutableFloatState,
+) {
+    offsetState.value = offset
+    scaleState.floatValue = scale
+}

@@ -56,6 +56,11 @@ public class NewsRepository {
         return last(tagRepository.fetch(jurisdictionCode, cardId, CollectionsKt.emptyList(), null, forceUpdate));
     }
 
+    /** Stores the tags as given (their followed flag included) in the local copy. */
+    public void saveTags(List<Tag> tags) {
+        tagRepository.saveTags(tags);
+    }
+
     public List<NewsSource> getSources(String jurisdictionCode, String cardId, boolean forceUpdate) throws DataSourceException {
         return last(sourceRepository.fetch(jurisdictionCode, cardId, forceUpdate, false, CollectionsKt.emptyList()));
     }

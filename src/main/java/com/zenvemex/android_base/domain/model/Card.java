@@ -49,4 +49,9 @@ public final class Card {
     public CardValue getValue(String key) {
         return values.get(key);
     }
+
+    /** The field under the key (a card value with its title and value), or null when the card has none. */
+    public CardValue getField(String key) {
+        return values.get(key);
+    }
 }

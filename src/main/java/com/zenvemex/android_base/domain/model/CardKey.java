@@ -2,7 +2,9 @@ package com.zenvemex.android_base.domain.model;
 
 /** Keys of a card's values, as the back end names them. */
 public enum CardKey {
-    HEADER_IMAGE("header_image");
+    HEADER_IMAGE("header_image"),
+    HEADER("header"),
+    TITLE("title");
 
     private final String key;
 

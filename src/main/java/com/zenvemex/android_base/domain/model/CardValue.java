@@ -15,4 +15,14 @@ public final class CardValue {
     public String getText() { return text; }
     public String getUrl() { return url; }
     public boolean isEnabled() { return enabled; }
+
+    /** As a field: its title is the text, its value the url (for the header, the image's). */
+    public String getTitle() { return text; }
+    public String getValue() { return url; }
+    public String getImageUrl() { return url; }
+
+    /** The field is on and holds a value. */
+    public boolean hasValue() {
+        return enabled && url != null && !url.isEmpty();
+    }
 }

@@ -21,6 +21,7 @@ public class ToolbarController {
     private int primaryColor;
     private int secondaryColor = Color.WHITE;
     private RecyclerView.Adapter<?> adapter;
+    private android.widget.Adapter listAdapter;
 
     public ToolbarController(AppCompatActivity activity, Toolbar toolbar, ToolbarMenuListener menuListener, ResourceManager resources) {
         this.activity = activity;
@@ -28,6 +29,11 @@ public class ToolbarController {
         this.menuListener = menuListener;
         this.resources = resources;
         this.primaryColor = resources.getColor(res.R.color.colorPrimary);
+    }
+
+    /** A toolbar without a menu. */
+    public ToolbarController(AppCompatActivity activity, Toolbar toolbar, ResourceManager resources) {
+        this(activity, toolbar, null, resources);
     }
 
     /** Sets the toolbar up as the action bar. */
@@ -46,6 +52,19 @@ public class ToolbarController {
 
     public RecyclerView.Adapter<?> getAdapter() {
         return adapter;
+    }
+
+    /** A plain list the toolbar's menu acts on; a new list replaces the old one. */
+    public void attachAdapter(android.widget.Adapter listAdapter) {
+        this.listAdapter = listAdapter;
+    }
+
+    /**
+     * Back as the toolbar takes it: true when it used it itself. Only a toolbar with a menu holds a
+     * state of its own, and its menu listener closes that through its menu; so back is left to the screen.
+     */
+    public boolean handleBackPress() {
+        return false;
     }
 
     /** Back to no title and the default colours. */

@@ -23,6 +23,11 @@ public final class UiUtils {
         return tinted;
     }
 
+    /** The colour with the given alpha (0-255). */
+    public static int withAlpha(int color, int alpha) {
+        return ui.utils.ViewStyler.withAlpha(color, alpha);
+    }
+
     /** The colour 20% darker, alpha kept. */
     public static int darken(int color) {
         return Color.argb(Color.alpha(color), (int) (Color.red(color) * 0.8f), (int) (Color.green(color) * 0.8f),

@@ -15,6 +15,7 @@ import com.zenvemex.news.domain.use_cases.GetNewsUseCase;
 import com.zenvemex.news.domain.use_cases.GetReadStateUseCase;
 import com.zenvemex.news.domain.use_cases.GetSectionsUseCase;
 import com.zenvemex.news.domain.use_cases.GetTagsUseCase;
+import com.zenvemex.news.presentation.presenter.ConfigureNewsTagsPresenter;
 
 import common.ResourceManager;
 
@@ -24,15 +25,17 @@ public interface NewsActivityInjector {
 
     void injectNewsActivity(NewsActivity activity);
 
+    void injectConfigureNewsTagsActivity(ConfigureNewsTagsActivity activity);
+
     /** The dependencies both news screens share, as the graph makes them. */
     final class Dependencies {
         final AppResources resources;
-        final NewsRepository newsRepository;
-        final GetCardUseCase getCardUseCase;
-        final GetSettingsUseCase getSettingsUseCase;
-        final GetSectionsUseCase getSectionsUseCase;
+        public final NewsRepository newsRepository;
+        public final GetCardUseCase getCardUseCase;
+        public final GetSettingsUseCase getSettingsUseCase;
+        public final GetSectionsUseCase getSectionsUseCase;
         final GetNewsUseCase getNewsUseCase;
-        final GetTagsUseCase getTagsUseCase;
+        public final GetTagsUseCase getTagsUseCase;
         final GetReadStateUseCase getReadStateUseCase;
         final ResourceManager cardHelper;
         final ProgressController progress;
@@ -86,6 +89,14 @@ public interface NewsActivityInjector {
             activity.cardHelper = d.cardHelper;
             activity.activityHelper = d.progress;
             activity.dialogs = new DialogMessages((Activity) activity);
+        }
+
+        public static void inject(ConfigureNewsTagsActivity activity, Dependencies d, ConfigureNewsTagsPresenter presenter) {
+            activity.activityHelper = d.progress;
+            activity.dialogs = new DialogMessages(activity);
+            activity.cardHelper = d.cardHelper;
+            activity.resources = d.resources;
+            activity.presenter = presenter;
         }
     }
 }

@@ -10,13 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.zenvemex.android_base.domain.model.CardKey;
-import com.zenvemex.android_base.domain.model.CardModel;
-import com.zenvemex.android_base.domain.use_case.CardListUseCase;
+import com.zenvemex.android_base.domain.model.Card;
+import app.settings3.CardListUseCase;
 import com.zenvemex.android_base.domain.use_case.CardUseCase;
 import app.listing.ProgressController;
 import com.zenvemex.android_base.presentation.dialogs.EmptyStateDialog;
 import com.zenvemex.android_base.presentation.toolbars.ActivityToolbar;
-import com.zenvemex.android_base.presentation.utils.ExtraKey;
+import app.listing.IntentExtra;
 import com.zenvemex.android_base.presentation.utils.ViewUtils;
 import com.zenvemex.twitter.data.TweetRepository;
 import com.zenvemex.twitter.domain.use_case.GetTweetsUseCase;
@@ -30,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 
 import javax.inject.Inject;
 
-import tweets.Tweet;
+import twitter.model.Tweet;
 import tweets.TweetSuggestion;
 
 import java.util.List;
@@ -87,9 +87,9 @@ public class TweetListActivity extends TwitterBaseActivity implements TweetListV
      * and null for cardValue.
      */
     @Override
-    public void showStats(CardModel card) {
-        primaryColor = resourceProvider.getPrimaryColor(card);
-        int accentColor = resourceProvider.getAccentColor(card);
+    public void showStats(Card card) {
+        primaryColor = resourceProvider.getCardColor(card);
+        int accentColor = resourceProvider.getCardSecondaryColor(card);
 
         // Title
         if (card.getField(CardKey.TITLE.toString()) != null && card.getField(CardKey.TITLE.toString()).hasValue()) {
@@ -134,10 +134,10 @@ public class TweetListActivity extends TwitterBaseActivity implements TweetListV
 
         // cardId is null when the intent has no CARD_ID extra. It is passed on to CardHelper and
         // the presenter unchanged.
-        String cardId = getIntent().getStringExtra(ExtraKey.CARD_ID.toString());
+        String cardId = getIntent().getStringExtra(IntentExtra.CARD_ID.toString());
         cardHelper = new CardHelper(this, cardId);
 
-        presenter.attachView(presenter);
+        presenter.attachView(this);
         presenter.start(this, cardId);
     }
 

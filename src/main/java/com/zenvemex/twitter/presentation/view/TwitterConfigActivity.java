@@ -7,11 +7,11 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zenvemex.android_base.domain.model.CardModel;
+import com.zenvemex.android_base.domain.model.Card;
 import app.listing.ProgressController;
 import com.zenvemex.android_base.presentation.adapters.SpacingDecoration;
 import com.zenvemex.android_base.presentation.toolbars.ToolbarHelper;
-import com.zenvemex.android_base.presentation.utils.ExtraKey;
+import app.listing.IntentExtra;
 import com.zenvemex.twitter.presentation.presenter.TwitterConfigPresenter;
 import com.zenvemex.twitter.presentation.presenter.TwitterConfigView;
 
@@ -49,18 +49,18 @@ public class TwitterConfigActivity extends TwitterConfigBaseActivity implements 
      * the adapter gets 0.
      */
     @Override
-    public void showConfig(CardModel card) {
-        primaryColor = resourceProvider.getPrimaryColor(card);
+    public void showConfig(Card card) {
+        primaryColor = resourceProvider.getCardColor(card);
         ToolbarHelper.setup(this, resourceProvider,
                 resourceProvider.getString(R.string.config_title),
-                primaryColor, resourceProvider.getAccentColor(card));
+                primaryColor, resourceProvider.getCardSecondaryColor(card));
     }
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_twitter_config);
-        String cardId = getIntent().getStringExtra(ExtraKey.CARD_ID.toString());
+        String cardId = getIntent().getStringExtra(IntentExtra.CARD_ID.toString());
         configList = findViewById(R.id.config_list);
 
         // The presenter receives this view, the card id and the helper. The card id is null if the
@@ -95,7 +95,7 @@ public class TwitterConfigActivity extends TwitterConfigBaseActivity implements 
         configList.setAdapter(new TwitterConfigAdapter(this,configPresenter,
                 tweetSuggestions, tweetSettings, primaryColor,
                 resourceProvider.getColor(R.color.config_background)));
-        configList.o(new SpacingDecoration(resourceProvider));
+        configList.addItemDecoration(new SpacingDecoration(resourceProvider));
     }
 
     @Override

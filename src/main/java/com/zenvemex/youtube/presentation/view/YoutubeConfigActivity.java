@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zenvemex.android_base.domain.model.CardModel;
+import com.zenvemex.android_base.domain.model.Card;
 import app.listing.ProgressController;
 import com.zenvemex.android_base.presentation.adapters.SpacingDecoration;
 import com.zenvemex.android_base.presentation.toolbars.ToolbarHelper;
@@ -47,13 +47,13 @@ public class YoutubeConfigActivity extends YoutubeBaseActivity implements Youtub
     private RecyclerView settingsList;
 
     @Override
-    public void showCardInfo(CardModel card) {
+    public void showCardInfo(Card card) {
         // primaryColor is kept for the adapter built in showSettings. If that runs before this
         // method, the adapter gets 0.
-        primaryColor = resourceProvider.getPrimaryColor(card);
+        primaryColor = resourceProvider.getCardColor(card);
         ToolbarHelper.setup(this, resourceProvider,
                 resourceProvider.getString(R.string.config_title),
-                primaryColor, resourceProvider.getAccentColor(card));
+                primaryColor, resourceProvider.getCardSecondaryColor(card));
     }
 
     @Override
@@ -95,7 +95,7 @@ public class YoutubeConfigActivity extends YoutubeBaseActivity implements Youtub
         settingsList.setAdapter(new YoutubeConfigAdapter(this, configPresenter,
                 videoSuggestions, playlistSuggestions, primaryColor,
                 resourceProvider.getColor(R.color.config_background)));
-        settingsList.o(new SpacingDecoration(resourceProvider));
+        settingsList.addItemDecoration(new SpacingDecoration(resourceProvider));
     }
 
     @Override

@@ -17,10 +17,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import com.zenvemex.android_base.domain.model.CardField;
+import com.zenvemex.android_base.domain.model.CardValue;
 import com.zenvemex.android_base.domain.model.CardKey;
-import com.zenvemex.android_base.domain.model.CardModel;
-import com.zenvemex.android_base.domain.use_case.CardListUseCase;
+import com.zenvemex.android_base.domain.model.Card;
+import app.settings3.CardListUseCase;
 import com.zenvemex.android_base.domain.use_case.CardUseCase;
 import app.listing.ProgressController;
 import com.zenvemex.android_base.presentation.dialogs.DialogManager;
@@ -42,7 +42,7 @@ import com.zenvemex.youtube.presentation.presenter.YoutubeListView;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
-import images.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 import javax.inject.Inject;
 
@@ -233,9 +233,9 @@ public class YoutubeListActivity extends YoutubeBaseListActivity implements Yout
      * adapters and by the sort dialog tint.
      */
     @Override
-    public void showCardInfo(CardModel card) {
-        primaryColor = resourceProvider.getPrimaryColor(card);
-        accentColor = resourceProvider.getAccentColor(card);
+    public void showCardInfo(Card card) {
+        primaryColor = resourceProvider.getCardColor(card);
+        accentColor = resourceProvider.getCardSecondaryColor(card);
 
         if (card.getField(CardKey.HEADER.toString()) != null && card.getField(CardKey.HEADER.toString()).hasValue()) {
             // cardId is overwritten only when the header field has a value. Otherwise it keeps its
@@ -243,7 +243,7 @@ public class YoutubeListActivity extends YoutubeBaseListActivity implements Yout
             cardId = card.getField(CardKey.HEADER.toString()).getValue();
         }
 
-        CardField headerField = card.getField(CardKey.HEADER.toString());
+        CardValue headerField = card.getField(CardKey.HEADER.toString());
         // Falls back to the card title when the card has no header field at all.
         String title = headerField != null ? headerField.getTitle() : resourceProvider.getCardTitle(card);
 
@@ -268,7 +268,7 @@ public class YoutubeListActivity extends YoutubeBaseListActivity implements Yout
         } else {
             // Without a header value, headerLayout keeps whatever visibility it had before.
             if (card.getField(CardKey.HEADER.toString()) != null && card.getField(CardKey.HEADER.toString()).hasValue()) {
-                CardField header = card.getField(CardKey.HEADER.toString());
+                CardValue header = card.getField(CardKey.HEADER.toString());
                 headerLayout.setVisibility(View.VISIBLE);
                 ImageUtils.load(header.getImageUrl(), headerImage);
                 headerImage.setVisibility(View.VISIBLE);

@@ -9,9 +9,9 @@ import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
 import app.config.AppConfig;
-import com.zenvemex.android_base.domain.model.CardModel;
+import com.zenvemex.android_base.domain.model.Card;
 import com.zenvemex.android_base.domain.use_case.CardUseCase;
-import com.zenvemex.android_base.presentation.utils.ExtraKey;
+import app.listing.IntentExtra;
 import com.zenvemex.android_base.presentation.utils.ViewUtils;
 import com.zenvemex.youtube.di.YoutubeInjector;
 
@@ -65,7 +65,7 @@ public class YoutubePlayerActivity extends YouTubeBaseActivity implements YouTub
         YoutubeInjector.inject(getApplicationContext(), this);
         setContentView(R.layout.activity_youtube_player);
 
-        String url = getIntent().getExtras().getString(ExtraKey.URL.toString());
+        String url = getIntent().getExtras().getString(IntentExtra.URL.toString());
 
         // Without a URL extra, the activity reports RESULT_CANCELED and finishes without touching
         // the player.
@@ -82,8 +82,8 @@ public class YoutubePlayerActivity extends YouTubeBaseActivity implements YouTub
         playerListener.observe(this::applyCardSettings);
     }
 
-    private void applyCardSettings(CardModel card) {
-        ViewUtils.setStatusBarColor(this, resourceProvider.getPrimaryColor(card));
+    private void applyCardSettings(Card card) {
+        ViewUtils.setStatusBarColor(this, resourceProvider.getCardColor(card));
     }
 
     @Override
@@ -92,7 +92,7 @@ public class YoutubePlayerActivity extends YouTubeBaseActivity implements YouTub
         // its own saved state. Example: for "watch?v=abc123", the part after "v=" is "abc123".
         if (!wasRestored) {
             // The video id follows the "v=" query parameter
-            player.e(url.split("v=")[1]);
+            player.cueVideo(url.split("v=")[1]);
         }
     }
 

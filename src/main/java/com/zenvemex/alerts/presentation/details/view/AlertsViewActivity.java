@@ -29,7 +29,7 @@ import com.viewpagerindicator.UnderlinePageIndicator;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
-import resources.ResourceManager;
+import common.ResourceManager;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -46,7 +46,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import resources.ResourceManager;
+import common.ResourceManager;
 
 /**
  * Lists alerts with pull-to-refresh. Tapping an alert marks its notification as seen and then

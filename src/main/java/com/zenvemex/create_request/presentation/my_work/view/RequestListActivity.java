@@ -61,7 +61,6 @@ import app.dialog.RequestRouter;
 
 import domain.DetailType;
 import domain.FilterOption;
-import domain.JurisdictionInfo;
 
 import entrypoint.EntryPointAnnotation;
 
@@ -209,6 +208,41 @@ import zones.GetZonesUseCase;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.LifecycleOwner;
+import filters.UpdateFilterUseCase;
+import app.service.usecase.JurisdictionListUseCase;
+import app.createrequest2.FetchRequestMediaUseCase;
+import filters.FetchFolderNamesUseCase;
+import app.filters.usecase.FetchFilterDataUseCase;
+import app.createrequest2.CheckUserPermissionUseCase;
+import app.filters.usecase.FetchWorkCardUseCase;
+import errors.ErrorViewManager;
+import app.dialog2.ActionDialogs;
+import app.service2.ServiceDetailUseCase;
+import ui.utils.StatusVisibilityHelper;
+import app.location.FetchLocationAdditionalDataUseCase;
+import app.createrequest4.FetchRequestUseCase;
+import app.createrequest2.CurrentJurisdictionUseCase;
+import app.navigation2.NavigationActions;
+import jurisdiction.FetchJurisdictionElementUseCase;
+import app.logging.Logger;
+import app.createrequest4.CreateAssignationsUseCase;
+import app.offline.RequestProcessingController;
+import app.adapter.ProcessingRequestAdapterFactory;
+import ixderia.SimpleProcessingDialogManager;
+import ixderia.NotLoadedDialogManager;
+import app.usergroups.FetchUserGroupsUseCase;
+import app.offline.PlannedRequestFetcher;
+import app.offline.OfflineFilterChecker;
+import app.offline.OfflineRequestUpdater;
+import app.webhooks.LoadWebHookListUseCase;
+import app.sync2.SyncStatusChecker;
+import app.offline2.CheckOfflineFilterNeedUpdateUseCase;
+import app.offline.OfflineFilterUpdater;
+import app.offline.FilterDownloadSubscriber;
+import app.offline.RequestDownloader;
+import app.infrastructure.NetworkChecker;
+import app.offline2.FetchOfflineRequestByQrUseCase;
+import app.createrequest.navigation.CreateRequestNavigator;
 @EntryPointAnnotation
 public class RequestListActivity extends RequestListBaseActivity implements RequestListScreenView {
    @Inject
@@ -379,6 +413,82 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
    @Inject
    public RefreshScheduler refreshScheduler;
    public AlertDialog alertDialog;
+   @Inject
+   public UpdateFilterUseCase editNotificationsStateUseCase;
+   @Inject
+   public JurisdictionListUseCase fetchJurisdictionsUseCase;
+   @Inject
+   public FetchRequestMediaUseCase fetchRequestMediaUseCase;
+   @Inject
+   public FetchFolderNamesUseCase fetchFilterNamesUseCase;
+   @Inject
+   public FetchFilterDataUseCase fetchFilterFolderNamesUseCase;
+   @Inject
+   public CheckUserPermissionUseCase checkUserPermissionUseCase;
+   @Inject
+   public FetchWorkCardUseCase fetchMyWorkCardConfigurationUseCase;
+   @Inject
+   public ErrorViewManager viewWithErrorManager;
+   @Inject
+   public ActionDialogs confirmDeleteRequestFilterDialogManager;
+   @Inject
+   public RequestRouter errorDialogManager;
+   @Inject
+   public ServiceDetailUseCase serviceUseCase;
+   @Inject
+   public StatusVisibilityHelper androidTextUtils;
+   @Inject
+   public FetchLocationAdditionalDataUseCase fetchLocationAdditionalDataUseCase;
+   @Inject
+   public FetchRequestUseCase fetchRequestsByLocationData;
+   @Inject
+   public CurrentJurisdictionUseCase fetchCurrentJurisdictionUseCase;
+   @Inject
+   public NavigationActions indoorNavigationMapLauncher;
+   @Inject
+   public FetchJurisdictionElementUseCase fetchJurisdictionElementUseCase;
+   @Inject
+   public Logger logger;
+   @Inject
+   public SelectionDialogController listWithSearcherDialogManager;
+   @Inject
+   public CreateAssignationsUseCase fetchPredeterminedResponsesUseCase;
+   @Inject
+   public RequestProcessingController requestProcessingManager;
+   @Inject
+   public ProcessingRequestAdapterFactory processingRequestAdapterFactory;
+   @Inject
+   public SimpleProcessingDialogManager simpleProcessingRequestDialogManager;
+   @Inject
+   public NotLoadedDialogManager notUserGroupLoadedDialogManager;
+   @Inject
+   public FetchUserGroupsUseCase fetchUserGroupsUseCase;
+   @Inject
+   public PlannedRequestFetcher requestListByFilterManager;
+   @Inject
+   public OfflineFilterChecker offlineFilterChecker;
+   @Inject
+   public OfflineRequestUpdater offlineRequestUpdater;
+   @Inject
+   public ServiceDetailUseCase fetchServiceUseCase;
+   @Inject
+   public LoadWebHookListUseCase loadWebHookListUseCase;
+   @Inject
+   public SyncStatusChecker fetchNotificationsByFilterStateUseCase;
+   @Inject
+   public CheckOfflineFilterNeedUpdateUseCase checkOfflineFilterNeedUpdateUseCase;
+   @Inject
+   public OfflineFilterUpdater offlineFilterUpdater;
+   @Inject
+   public FilterDownloadSubscriber filterDownloadSubscriber;
+   @Inject
+   public RequestDownloader requestDownloader;
+   @Inject
+   public NetworkChecker networkChecker;
+   @Inject
+   public FetchOfflineRequestByQrUseCase fetchOfflineRequestByQrUseCase;
+   @Inject
+   public CreateRequestNavigator createRequestNavigator;
 
    /**
     * The listener ignores which button changed and its new state; any change goes to hideSheet.
@@ -1750,7 +1860,7 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
       }
    }
 
-   public final Unit onJurisdictionChanged(JurisdictionInfo info) {
+   public final Unit onJurisdictionChanged(app.domain.model.Jurisdiction info) {
       presenter.onJurisdictionChanged(info);
       return Unit.INSTANCE;
    }

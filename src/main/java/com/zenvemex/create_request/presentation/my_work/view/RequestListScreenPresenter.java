@@ -27,8 +27,17 @@ import kotlin.Unit;
 
 import presentation.FolderFilterStore;
 
+import domain.FilterOption;
+import infrastructure.NavigationSource;
+import kotlin.Pair;
+import options.MenuOption;
+import cards.RequestCardRenderer;
+import app.domain.servicedetails.RequestStatus;
+import workcards.WorkCardContext;
+
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Date;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -67,6 +76,19 @@ public class RequestListScreenPresenter implements FolderFilterStore {
     @Nullable
     public RecyclerView.ViewHolder pendingMove;
     private long runningFetch = -1L;
+    /** Requests per filter of the current folder, as (filter name, count); shown beside each filter. */
+    public List<Pair<String, Long>> filterCounts = new ArrayList<>();
+    /** The options chosen for the current filter, by value. */
+    public final List<Pair<String, FilterOption>> selectedOptions = new ArrayList<>();
+    /** The day of the planned-dates list, or null while the filter's whole list shows. */
+    @Nullable
+    public Date plannedDate;
+    /** The request whose card shows in the cards view, or null. */
+    @Nullable
+    public String shownCardId;
+    /** The jurisdiction the folders were read for, once known. */
+    @Nullable
+    public String jurisdictionId;
 
     /**
      * startId names the request to select when the list first shows (from the starting intent).
@@ -148,7 +170,7 @@ public class RequestListScreenPresenter implements FolderFilterStore {
             return;
         }
         int position = currentFilter == null ? -1 : folder.getFilters().indexOf(currentFilter);
-        view.showFilters(folder, currentFilter, Collections.emptyList(), position, !folder.showAllFilter);
+        view.showFilters(folder, currentFilter, filterCounts, position, !folder.showAllFilter);
     }
 
     /** Reads the first page of the current filter's requests again. */
@@ -379,6 +401,237 @@ public class RequestListScreenPresenter implements FolderFilterStore {
         pendingMove = null;
         if (holder != null) {
             view.cancelFilterMove(holder);
+        }
+    }
+
+    /** The secondary button shows the listed requests on the map. */
+    public void onSecondaryFabClicked() {
+        view.openMap();
+    }
+
+    /** The filter button opens the sheet with the folders and filters. */
+    public void onFilterButtonClicked() {
+        view.setFilterSheetVisible(true);
+    }
+
+    /** The folder button opens the screen where the folders are edited and ordered. */
+    public void onFolderButtonClicked() {
+        view.openFilterFolderList(false);
+    }
+
+    /** The toolbar's action icon opens the folders, as the folder button does. */
+    public void onToolbarIconClicked() {
+        onFolderButtonClicked();
+    }
+
+    /** The user confirmed the dragged filter's drop: the folders are kept with the filter in its new place. */
+    public void moveFilter(RecyclerView.ViewHolder holder) {
+        pendingMove = null;
+        save(folders);
+    }
+
+    public List<Pair<String, Long>> getFilterCounts() {
+        return filterCounts;
+    }
+
+    /** The cards view scrolled past its last card: the list's next page (the list is read whole, see loadMore). */
+    public void loadNextCards() {
+        loadMore();
+    }
+
+    /** The cards view scrolled before its first card: the list starts with the filter's first request, so nothing comes before it. */
+    public void loadPreviousCards() {
+        view.finishFragmentLoading();
+    }
+
+    /** A tapped card opens its request. */
+    public void onCardSelected(Request request) {
+        shownCardId = request.id;
+        view.openRequestFromSource(NavigationSource.Kind.MODULE, request.id);
+    }
+
+    /** The cards view shows this request's card: it is marked in the list too. */
+    public void onCardShown(String requestId) {
+        shownCardId = requestId;
+        Request request = findRequest(requestId);
+        if (request != null) {
+            view.highlightRequest(request);
+        }
+    }
+
+    /** The planning's day: the current filter's requests planned for that day. */
+    public void setDate(Date date) {
+        plannedDate = date;
+        stop();
+        view.setListRefreshing(true);
+        runningFetch = getRequestsUseCase.fetchMoreRequests(currentFilter, false, assignations, null, null, date, null,
+                null, 0, null, new JurisdictionCallback<List<Request>>() {
+                    @Override
+                    public void onSuccess(List<Request> result) {
+                        runningFetch = -1L;
+                        requests = result == null ? new ArrayList<>() : new ArrayList<>(result);
+                        view.setListRefreshing(false);
+                        if (requests.isEmpty()) {
+                            view.showEmptyState();
+                        } else {
+                            view.hideEmptyState();
+                        }
+                        view.setRequests(requests);
+                        view.showRequests(false, requests, sort, null);
+                    }
+
+                    @Override
+                    public void onError(@NonNull DataSourceResponse error) {
+                        runningFetch = -1L;
+                        view.setListRefreshing(false);
+                        view.showErrorMessage();
+                    }
+                });
+    }
+
+    /** The filter action dialog's edit: the filter's edit options. */
+    public void editFilter(RequestFilter filter) {
+        view.showFilterEditOptions(currentFolder, filter);
+    }
+
+    /** The filter goes to another folder; the user confirms the change first. */
+    public void moveFilterToFolder(RequestFilterFolder from, RequestFilterFolder to, RequestFilter filter) {
+        if (to == from) {
+            return;
+        }
+        view.confirmFolderChange(to, filter);
+    }
+
+    /** A menu option of the list: the list is read again with it. */
+    public void handleOption(MenuOption option, Integer position) {
+        loadRequests();
+    }
+
+    /** The user saw the quick actions tutorial: the panel of the selected request shows. */
+    public void onQuickActionsTutorialAccepted() {
+        Request request = shownCardId == null ? null : findRequest(shownCardId);
+        view.showQuickActions(request);
+    }
+
+    /** A status chosen in a card or the quick actions: the status change screen for it. */
+    public void selectStatus(Request request, RequestStatus status, List<RequestStatus> statuses,
+            @Nullable RequestCardRenderer.ConfirmCallback callback) {
+        view.showStatusChange(request, status, statuses, true, true, true, true, false, false,
+                offlineModeManager.isOffline(), false, null, null, callback);
+    }
+
+    /** Statuses chosen for a request: the first is the one to change to. */
+    public void updateStatuses(Request request, List<RequestStatus> statuses,
+            @Nullable RequestCardRenderer.ConfirmCallback callback) {
+        if (statuses == null || statuses.isEmpty()) {
+            return;
+        }
+        selectStatus(request, statuses.get(0), statuses, callback);
+    }
+
+    /** The request leaves the list (and the selection); the card's callback hears when it is done. */
+    public void removeRequest(Request request, @Nullable RequestCardRenderer.SimpleCallback callback) {
+        Request listed = findRequest(request.id);
+        if (listed != null) {
+            requests.remove(listed);
+        }
+        selectedIds.remove(request.id);
+        selectedRequests.remove(request);
+        view.onRequestRemoved(request);
+        if (requests.isEmpty()) {
+            view.showEmptyState();
+        }
+        if (callback != null) {
+            callback.onComplete();
+        }
+    }
+
+    /** The request's work card, under the listed request's title. */
+    public void openWorkCard(String requestCode, String requestId, @Nullable WorkCardContext context) {
+        Request request = findRequest(requestId);
+        String title = request == null || request.title == null ? requestCode : request.title;
+        view.openWorkCard(requestId, requestCode, title, context);
+    }
+
+    /** The preview's action opens the previewed request. */
+    public void openPreviewedRequest(Request request) {
+        view.openRequestFromSource(NavigationSource.Kind.MODULE, request.id);
+    }
+
+    /** Share: the request's history screen, where its comments and changes show. */
+    public void shareRequest(Request request) {
+        view.openRequestHistory(request.id, request.code, null, null, true, true);
+    }
+
+    /** The filter's options: none chosen, and the list read again. */
+    public void clearOptions() {
+        selectedOptions.clear();
+        loadRequests();
+    }
+
+    public void selectOption(FilterOption option, String value) {
+        selectedOptions.add(new Pair<>(value, option));
+        loadRequests();
+    }
+
+    public void removeOption(FilterOption option, String value) {
+        selectedOptions.remove(new Pair<>(value, option));
+        loadRequests();
+    }
+
+    public void changeOption(String value, FilterOption option, String previousValue) {
+        int index = selectedOptions.indexOf(new Pair<>(previousValue, option));
+        if (index >= 0) {
+            selectedOptions.set(index, new Pair<>(value, option));
+        } else {
+            selectedOptions.add(new Pair<>(value, option));
+        }
+        loadRequests();
+    }
+
+    /** The scan button: the scanned code's request is opened through onDialogResult. */
+    public void onScanClicked() {
+        view.setupDialogAction();
+    }
+
+    /** The search button shows the options to search the list by. */
+    public void onSearchClicked() {
+        view.showSortDialog(sort);
+    }
+
+    /** The code read by the dialog (scan or typed): that request opens. */
+    public void onDialogResult(String result) {
+        if (result == null || result.isEmpty()) {
+            return;
+        }
+        getRequestsUseCase.fetchRequestByCode(result, new JurisdictionCallback<List<Request>>() {
+            @Override
+            public void onSuccess(List<Request> found) {
+                if (found == null || found.isEmpty()) {
+                    view.showInfoMessage();
+                    return;
+                }
+                view.openRequestFromSource(NavigationSource.Kind.MODULE, found.get(0).id);
+            }
+
+            @Override
+            public void onError(@NonNull DataSourceResponse error) {
+                view.showErrorMessage();
+            }
+        });
+    }
+
+    /** The dialog closed without a code: the list stays as it was. */
+    public void onDialogDismissed() {
+        view.enableViews();
+    }
+
+    /** The folders and filters belong to the jurisdiction: another jurisdiction reads them again. */
+    public void onJurisdictionChanged(app.domain.model.Jurisdiction jurisdiction) {
+        boolean changed = jurisdictionId != null && !jurisdictionId.equals(jurisdiction.id);
+        jurisdictionId = jurisdiction.id;
+        if (changed) {
+            reloadFolders();
         }
     }
 }

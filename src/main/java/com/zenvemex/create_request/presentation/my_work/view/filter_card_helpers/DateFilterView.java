@@ -155,12 +155,12 @@ public class DateFilterView extends ConstraintLayout {
         });
         periodSpinner.setOnItemSelectedListener((ItemSelectedListener) (parent, view, position, id) -> {
             if (filter == null) return;
-            filter.periodUnit = (PeriodUnit) periodSpinner.getSelectedItem();
+            filter.period = (PeriodUnit) periodSpinner.getSelectedItem();
             notifyListener();
         });
         startOffsetSpinner.setOnItemSelectedListener((ItemSelectedListener) (parent, view, position, id) -> {
             if (filter == null) return;
-            filter.startOffset = (TimeUnit2) startOffsetSpinner.getSelectedItem();
+            filter.lastUnit = (TimeUnit2) startOffsetSpinner.getSelectedItem();
             notifyListener();
         });
         // Of the three callbacks, only onStartValueChanged does any work; the other two return
@@ -168,7 +168,7 @@ public class DateFilterView extends ConstraintLayout {
         startValueEdit.addTextChangedListener(new TextChangeWatcher(DateFilterView::ignoreTextChange, this::onStartValueChanged, DateFilterView::ignoreEditableChange));
         endOffsetSpinner.setOnItemSelectedListener((ItemSelectedListener) (parent, view, position, id) -> {
             if (filter == null) return;
-            filter.endOffset = (TimeUnit2) endOffsetSpinner.getSelectedItem();
+            filter.nextUnit = (TimeUnit2) endOffsetSpinner.getSelectedItem();
             notifyListener();
         });
         endValueEdit.addTextChangedListener(new TextChangeWatcher(DateFilterView::ignoreTextChangeIndexed, this::onEndValueChanged, DateFilterView::ignoreEditableAfterChange));
@@ -183,7 +183,7 @@ public class DateFilterView extends ConstraintLayout {
             // Items whose node is null leave sourceId untouched and send no notification.
             TypologyItem selection = (TypologyItem) sourceSpinner.getSelectedItem();
             if (selection.node != null) {
-                filter.sourceId = selection.node.id;
+                filter.nodeId = selection.node.id;
                 notifyListener();
             }
         });
@@ -198,7 +198,7 @@ public class DateFilterView extends ConstraintLayout {
         if (filter == null) return Unit.INSTANCE;
 
         String value = charSequence.toString();
-        filter.startValue = value.isEmpty() ? null : value;
+        filter.lastNumber = value.isEmpty() ? null : value;
         notifyListener();
         return Unit.INSTANCE;
     }
@@ -207,7 +207,7 @@ public class DateFilterView extends ConstraintLayout {
         if (filter == null) return Unit.INSTANCE;
 
         String value = charSequence.toString();
-        filter.endValue = value.isEmpty() ? null : value;
+        filter.nextNumber = value.isEmpty() ? null : value;
         notifyListener();
         return Unit.INSTANCE;
     }
@@ -251,7 +251,7 @@ public class DateFilterView extends ConstraintLayout {
     public void selectCurrentSource() {
         if (filter == null) return;
 
-        String currentSourceId = filter.sourceId;
+        String currentSourceId = filter.nodeId;
 
         TypologySpinnerAdapter adapter = (TypologySpinnerAdapter) sourceSpinner.getAdapter();
         if (adapter == null) return;
@@ -294,37 +294,37 @@ public class DateFilterView extends ConstraintLayout {
             }
         }
 
-        PeriodUnit periodUnit = filter.periodUnit;
+        PeriodUnit periodUnit = filter.period;
         if (periodUnit != null) {
             periodSpinner.setSelection(periodUnit.ordinal());
         } else {
             periodSpinner.setSelection(PeriodUnit.today.ordinal());
-            filter.periodUnit = PeriodUnit.today;
+            filter.period = PeriodUnit.today;
         }
 
-        TimeUnit2 startOffset = filter.startOffset;
+        TimeUnit2 startOffset = filter.lastUnit;
         if (startOffset != null) {
             startOffsetSpinner.setSelection(startOffset.ordinal());
         } else {
-            filter.startOffset = TimeUnit2.days;
-            startOffsetSpinner.setSelection(filter.startOffset.ordinal());
+            filter.lastUnit = TimeUnit2.days;
+            startOffsetSpinner.setSelection(filter.lastUnit.ordinal());
         }
-        String startValue = filter.startValue;
+        String startValue = filter.lastNumber;
         // The empty default goes back through onStartValueChanged as null, so binding never turns
         // an unset value into an empty string.
         startValueEdit.setText((CharSequence) FilterTextUtils.valueOrDefault(startValue, ""));
 
-        TimeUnit2 endOffset = filter.endOffset;
+        TimeUnit2 endOffset = filter.nextUnit;
         if (endOffset != null) {
             endOffsetSpinner.setSelection(endOffset.ordinal());
         } else {
-            filter.endOffset = TimeUnit2.days;
-            endOffsetSpinner.setSelection(filter.endOffset.ordinal());
+            filter.nextUnit = TimeUnit2.days;
+            endOffsetSpinner.setSelection(filter.nextUnit.ordinal());
         }
-        String endValue = filter.endValue;
+        String endValue = filter.nextNumber;
         endValueEdit.setText((CharSequence) FilterTextUtils.valueOrDefault(endValue, ""));
 
-        Long startDate = filter.startDate;
+        Long startDate = filter.fromDate;
         // Dates are epoch milliseconds. Null or negative values show an empty field, while 0 still
         // shows as a date.
         if (startDate != null && startDate >= 0) {
@@ -334,7 +334,7 @@ public class DateFilterView extends ConstraintLayout {
             startDateEdit.setText("");
         }
 
-        Long endDate = filter.endDate;
+        Long endDate = filter.toDate;
         if (endDate != null && endDate >= 0) {
             Date d = new Date(endDate);
             endDateEdit.setText(AppTimeUtils.formatDateTime(d));
@@ -343,7 +343,7 @@ public class DateFilterView extends ConstraintLayout {
         }
 
         // Start and end times are shown time-only with formatTimeMedium.
-        Long startTime = filter.startTime;
+        Long startTime = filter.fromTime;
         if (startTime != null && startTime >= 0) {
             Date d = new Date(startTime);
             startTimeEdit.setText(AppTimeUtils.formatTimeMedium(d));
@@ -351,7 +351,7 @@ public class DateFilterView extends ConstraintLayout {
             startTimeEdit.setText("");
         }
 
-        Long endTime = filter.endTime;
+        Long endTime = filter.toTime;
         if (endTime != null && endTime >= 0) {
             Date d = new Date(endTime);
             endTimeEdit.setText(AppTimeUtils.formatTimeMedium(d));
@@ -400,7 +400,7 @@ public class DateFilterView extends ConstraintLayout {
         Date start = AppTimeUtils.createDateTime(day, month, year, hour, minute);
         startDateEdit.setText(AppTimeUtils.formatDateTime(start));
         // Stored as the epoch milliseconds of the combined date and time.
-        filter.startDate = start.getTime();
+        filter.fromDate = start.getTime();
         notifyListener();
     }
 
@@ -415,7 +415,7 @@ public class DateFilterView extends ConstraintLayout {
     public final void onEndDateTimeSet(int day, int month, int year, TimePicker timePicker, int hour, int minute) {
         Date end = AppTimeUtils.createDateTime(day, month, year, hour, minute);
         endDateEdit.setText(AppTimeUtils.formatDateTime(end));
-        filter.endDate = end.getTime();
+        filter.toDate = end.getTime();
         notifyListener();
     }
 
@@ -426,7 +426,7 @@ public class DateFilterView extends ConstraintLayout {
     public final void onStartTimeSet(TimePicker timePicker, int hour, int minute) {
         Date time = AppTimeUtils.createTime(hour, minute);
         startTimeEdit.setText(AppTimeUtils.formatTimeMedium(time));
-        filter.startTime = time.getTime();
+        filter.fromTime = time.getTime();
         notifyListener();
     }
 
@@ -437,13 +437,13 @@ public class DateFilterView extends ConstraintLayout {
     public final void onEndTimeSet(TimePicker timePicker, int hour, int minute) {
         Date time = AppTimeUtils.createTime(hour, minute);
         endTimeEdit.setText(AppTimeUtils.formatTimeMedium(time));
-        filter.endTime = time.getTime();
+        filter.toTime = time.getTime();
         notifyListener();
     }
 
     public final void onPeriodSelected(AdapterView<?> parent, View view, int position, long id) {
         if (filter == null) return;
-        filter.periodUnit = (PeriodUnit) periodSpinner.getSelectedItem();
+        filter.period = (PeriodUnit) periodSpinner.getSelectedItem();
         notifyListener();
     }
 
@@ -465,19 +465,19 @@ public class DateFilterView extends ConstraintLayout {
         TypologyNode node = selectedItem.node;
 
         if (node != null) {
-            filter.sourceId = node.id;
+            filter.nodeId = node.id;
             notifyListener();
         }
     }
 
     public final void onStartOffsetSelected(AdapterView<?> a, View v, int p, long l) {
         if (filter == null) return;
-        filter.startOffset = (TimeUnit2) startOffsetSpinner.getSelectedItem();
+        filter.lastUnit = (TimeUnit2) startOffsetSpinner.getSelectedItem();
         notifyListener();
     }
     public final void onEndOffsetSelected(AdapterView<?> a, View v, int p, long l) {
         if (filter == null) return;
-        filter.endOffset = (TimeUnit2) endOffsetSpinner.getSelectedItem();
+        filter.nextUnit = (TimeUnit2) endOffsetSpinner.getSelectedItem();
         notifyListener();
     }
     public final void onCategorySelected(AdapterView<?> a, View v, int p, long l) {

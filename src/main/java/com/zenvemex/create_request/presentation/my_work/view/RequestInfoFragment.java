@@ -48,12 +48,11 @@ import app.dialog.AppDialogs;
 import app.dialog.RequestRouter;
 import app.dialog.SpeechToTextLauncher;
 
-import app.createrequest2.UseCaseExecutor;
 
 import app.ui.extensions.ColorExtensionsKt;
 import app.ui.extensions.StringExtensionsKt;
 
-import form.FormHelper;
+import app.duplicaterequest.FormRendererCallback;
 import app.duplicaterequest.FormRenderer;
 
 import app.gallery.RecyclerViewHelper;
@@ -83,20 +82,20 @@ import app.logging.Logger;
 
 import app.map.detail.DetailMapComponentManager;
 
-import mapmarker.RequestFactory;
+import app.markers.RequestFactory;
 
 import app.fileprovider.MarkdownUtils;
 
-import model.AppModule;
 import app.model.JurisdictionType;
 import model.Location;
 
 import app.createrequest.navigation.OutOfAppNavigator;
 
-import offline.OfflineRequirement;
+import app.request.template.RequestLabel;
 
 import presenter.AssignationCallback;
 import app.requests.ui.CreateRequestPresenter;
+import app.requests.ui.RequestInfoView;
 
 import app.request2.AssigneeUser;
 import app.request2.CurrentPlanning;
@@ -111,18 +110,19 @@ import app.request.di.IconOptionAdapter;
 import app.location4.TimerScheduler;
 
 import app.domain.servicedetails.AssigneeUserType;
-import servicedetails.IconOption;
+import app.domain.servicedetails.Document;
 import app.domain.servicedetails.ServiceDetail;
 import app.domain.servicedetails.WorkLog;
 
 import app.servicenode.AssignationConfig;
-import servicenode.ServiceNode;
+import app.servicenode.ServiceNode;
 
 import request.process.model.SubTaskType;
 
 import app.time.AppTimeUtils;
 
 import app.model.ConversationPermission;
+import app.domain.service.Candidate;
 import app.domain.service.LocationType;
 import app.domain.service.Typology;
 
@@ -145,7 +145,7 @@ import app.worklog.WorkLogTimeUseCase;
  * and extra data from the activity's presenter, and recolors everything with the service color.
  */
 @AndroidEntryPoint
-public class RequestFragment extends BaseHiltFragment {
+public class RequestInfoFragment extends BaseHiltFragment implements RequestInfoView {
     public static final String BOLD_CLOSE_TAG = "</b> ";
     public static final String BOLD_OPEN_TAG = "<b>";
     public float alphaThresholdDp;
@@ -253,7 +253,7 @@ public class RequestFragment extends BaseHiltFragment {
         // The fragment shares the activity's presenter, so onAttach must have run first.
         presenter = activity.presenter;
         presenter.setView(this);
-        activity.setRequestView(this);
+        activity.setInfoFragment(this);
 
         headerSection = rootView.findViewById(R.id.header_section);
         actionLayout = rootView.findViewById(R.id.action_layout);
@@ -330,9 +330,9 @@ public class RequestFragment extends BaseHiltFragment {
         scrollView.setScrollViewCallbacks(new ScrollListener());
 
         Jurisdiction jurisdiction = presenter.getJurisdiction();
-        ServiceDetail serviceDetail = presenter.getServiceDetail();
-        RequestDetail request = presenter.getRequestDetail();
-        ConversationPermission typology = presenter.getTypology();
+        ServiceDetail serviceDetail = presenter.getTemplateData();
+        RequestDetail request = presenter.getCurrentRequest();
+        Candidate typology = presenter.getTypology();
         Typology typologyConfig = presenter.getTypologyConfig();
         List<AssigneeUserType> items = presenter.getAssigneeTypes();
         List<AssigneeUser> listAssignees = presenter.getAssignees();
@@ -431,13 +431,13 @@ public class RequestFragment extends BaseHiltFragment {
                 activity,
                 resourceHelper,
                 (LinearLayout) rootView.findViewById(R.id.empty_layout),
-                new FormHelper(0),
+                new FormRendererCallback(0),
                 new SpeechToTextLauncher(this, resourceHelper),
                 statusVisibilityHelper,
                 false,
                 dialogs,
                 logger,
-                new UseCaseExecutor(0));
+                question -> true);
     }
 
     public static void updateSummary(@NonNull Request request, @NonNull SummaryViewHolder summaryViewHolder, double totalHours) {
@@ -451,7 +451,7 @@ public class RequestFragment extends BaseHiltFragment {
         // Without full access, the map is limited to the requests module. With full access, no
         // module filter is passed.
         List modules = !fullAccess
-                ? Collections.singletonList(AppModule.REQUESTS_ACCESS_MODULE.key)
+                ? Collections.singletonList(ConversationPermission.REQUESTS_ACCESS_MODULE.value)
                 : emptyModules;
         // With no jurisdiction the map is not initialised, and the overlay and back listeners are
         // never set.
@@ -461,7 +461,7 @@ public class RequestFragment extends BaseHiltFragment {
         }
         mapComponent.init(activity, jurisdiction.id, (ViewGroup) rootView.findViewById(R.id.map_layout),
                 serviceDetail != null && !AppStringUtils.isNullOrEmpty(serviceDetail.service.color)
-                        ? ColorExtensionsKt.parseColor(serviceDetail.service.color)
+                        ? ColorExtensionsKt.parseColorOrFallback(serviceDetail.service.color)
                         : mainColor,
                 modules, () -> updateMapHeader(request, destinationLabel));
         // The top padding is 65 without the map card and 95 with it (see showMapCard and
@@ -472,9 +472,9 @@ public class RequestFragment extends BaseHiltFragment {
     }
 
     public final void bindInformantSection(@NonNull View rootView, @NonNull RequestDetail details) {
-        Informant secondary = details.secondaryInformant;
-        Informant primary = details.primaryInformant;
-        Informant communication = details.communicationInformant;
+        Informant secondary = details.getSecondaryZone();
+        Informant primary = details.getPrimaryZone();
+        Informant communication = details.getInformant();
         LinearLayout infoLayout = rootView.findViewById(R.id.primary_info_layout);
         // The secondary informant alone does not show the section. It needs a non-empty primary or
         // any communication informant.
@@ -656,7 +656,7 @@ public class RequestFragment extends BaseHiltFragment {
     public final void toggleEndDate(RequestDetail request, View view) {
         // request is captured when the listener is set, so its startDate is the one from binding
         // time, not a start chosen afterwards.
-        dateTimePicker.showDatePicker(request.startDate, (datePicker, year, month, day) ->
+        dateTimePicker.showDatePicker(request.lastStarted, (datePicker, year, month, day) ->
                 dateTimePicker.showTimePicker((timePicker, hour, minute) -> {
                     Date newEndDate = AppTimeUtils.createDateTime(year, month, day, hour, minute);
                     // Only the end changes here. The start is passed as null and the last flag is
@@ -677,7 +677,7 @@ public class RequestFragment extends BaseHiltFragment {
         // onCreateView already bound these sections, so the first onResume skips them. Later
         // resumes rebind with fresh presenter data.
         if (!viewJustCreated) {
-            RequestDetail request = presenter.getRequestDetail();
+            RequestDetail request = presenter.getCurrentRequest();
             List<AssigneeUserType> assignees = presenter.getAssigneeTypes();
             List<AssigneeUser> users = presenter.getAssignees();
             bindSectionView(request);
@@ -700,19 +700,19 @@ public class RequestFragment extends BaseHiltFragment {
         super.onDestroy();
         mapComponent.onDestroy();
         // Both periodic jobs stop with the fragment, and onResume schedules them again.
-        itemRefreshScheduler.cancel();
-        mapRefreshScheduler.cancel();
+        itemRefreshScheduler.cancelTimer();
+        mapRefreshScheduler.cancelTimer();
     }
 
     @Override
     public void onSaveInstanceState(@NonNull Bundle outState) {
-        mapComponent.onSaveInstanceState(outState);
+        mapComponent.saveState(outState);
     }
 
     @Override
     public void onLowMemory() {
         super.onLowMemory();
-        mapComponent.onLowMemory();
+        mapComponent.handleLowMemory();
     }
 
     public void startMapRefresh(Request request) {
@@ -742,14 +742,14 @@ public class RequestFragment extends BaseHiltFragment {
     public void disableFormContainer() {
         FormRenderer renderer = formRenderer;
         if (renderer != null) {
-            renderer.refresh();
+            renderer.disableContainer();
         }
     }
 
     public final void bindFilteredDetails(@NonNull RequestDetail request, @NonNull ServiceDetail serviceDetail, Boolean showRefresh) {
         LinearLayout filterContainer = rootView.findViewById(R.id.service_detail_container);
-        List formFields = serviceDetail.filterFields(field -> !field.inactive);
-        List fieldValues = request.getFieldValues();
+        List formFields = serviceDetail.getFilteredDetails(field -> !field.hiddenInDetail);
+        List fieldValues = request.getAdditionalDataResponses();
         ArrayList filteredFormItems = new ArrayList<>(formFields);
         ArrayList currentValues = new ArrayList<>(fieldValues);
         AppArrayUtils.Companion arrayUtils = AppArrayUtils.Companion;
@@ -764,8 +764,7 @@ public class RequestFragment extends BaseHiltFragment {
                 return;
             }
 
-            formRenderer.setItems(filteredFormItems, currentValues);
-            formRenderer.refresh();
+            formRenderer.rebuild(filteredFormItems, currentValues);
         } else {
             filterContainer.setVisibility(View.GONE);
             emptyLabel.setVisibility(View.GONE);
@@ -788,7 +787,7 @@ public class RequestFragment extends BaseHiltFragment {
         int statusHeight = resourceHelper.getStatusBarHeight();
         // The top padding clears the status bar plus 40 dp. For example, a 24 px status bar and
         // dpToPx(40) of 80 gives 104.
-        mapComponent.setContentPadding(
+        mapComponent.setMapInsets(
                 0,
                 resourceHelper.dpToPx(40.0F) + statusHeight,
                 0,
@@ -799,17 +798,17 @@ public class RequestFragment extends BaseHiltFragment {
 
         // Items, bounds and address come from the presenter's current detail. The layer and
         // jurisdiction type come from the request captured when the map was initialised.
-        Request requestData = presenter.getRequestDetail();
+        Request requestData = presenter.getCurrentRequest();
         if (requestData != null) {
             mapComponent.setMapItems(requestFactory.createMapItems(requestData.getLocations()));
             mapComponent.setBounds(requestData.getBounds());
-            JurisdictionType jurisdictionType = request.jurisdictionType;
+            JurisdictionType jurisdictionType = request.getMetadata();
             // Buildings keep their set bounds instead of zooming to the items, and their address
             // is ellipsized at the start so the end stays visible.
             if (jurisdictionType != JurisdictionType.BUILDING) {
                 mapComponent.fitToItems();
             }
-            if (request.jurisdictionType == JurisdictionType.BUILDING) {
+            if (request.getMetadata() == JurisdictionType.BUILDING) {
                 destinationLabel.setEllipsize(TextUtils.TruncateAt.START);
             }
             destinationLabel.setText(requestData.address);
@@ -908,7 +907,7 @@ public class RequestFragment extends BaseHiltFragment {
 
     public final void bindRequestDetails(View rootView, Jurisdiction jurisdiction, @NonNull RequestDetail request,
                                          LocationType typologyLocation, ServiceDetail serviceDetail,
-                                         ConversationPermission typology) {
+                                         Candidate typology) {
         Integer maxLines = 150;
         if (jurisdiction == null) {
             presenter.onJurisdictionMissing();
@@ -1061,8 +1060,8 @@ public class RequestFragment extends BaseHiltFragment {
             planningLayout.setBackgroundColor(mainColor);
         }
 
-        bindDateField(request.startDate, startField);
-        bindDateField(request.endDate, endField);
+        bindDateField(request.lastStarted, startField);
+        bindDateField(request.expiresAt, endField);
 
         // When dates cannot be edited, both fields are disabled and get no picker listeners.
         if (presenter.canEditDates()) {
@@ -1305,7 +1304,7 @@ public class RequestFragment extends BaseHiltFragment {
                                 String assigneeGroup = user.groupAlias + " (" + user.groupName + ")";
                                 String assigneePhone = user.phone;
                                 String assigneeLocation = user.companyAvatar;
-                                String assigneeIcon = user.getMaintenanceAsset();
+                                String assigneeIcon = user.getMaintenanceAsset() != null ? user.getMaintenanceAsset().name : null;
 
                                 // A reservation counts as present if either bound is set.
                                 boolean hasReservation = user.assetReservedFrom != null
@@ -1331,7 +1330,7 @@ public class RequestFragment extends BaseHiltFragment {
     public final void bindMaintenanceAsset(@Nullable AssigneeUser assignee, @NonNull View rowView) {
         String maintenanceAsset;
         if (assignee != null) {
-            maintenanceAsset = assignee.getMaintenanceAsset();
+            maintenanceAsset = assignee.getMaintenanceAsset() != null ? assignee.getMaintenanceAsset().name : null;
         } else {
             maintenanceAsset = null;
         }
@@ -1387,10 +1386,10 @@ public class RequestFragment extends BaseHiltFragment {
         TextView memoCaption = rootView.findViewById(R.id.lbl_memo);
         TextView memoLabel = rootView.findViewById(R.id.memo_label);
 
-        if (request.memo != null) {
+        if (request.note != null) {
             memoLabel.setVisibility(View.VISIBLE);
             memoCaption.setVisibility(View.VISIBLE);
-            memoLabel.setText(request.memo);
+            memoLabel.setText(request.note);
         } else {
             memoLabel.setVisibility(View.GONE);
             memoCaption.setVisibility(View.GONE);
@@ -1438,7 +1437,7 @@ public class RequestFragment extends BaseHiltFragment {
         if (serviceDetail != null) {
             // A missing service detail falls back to light gray. This value becomes mainColor for
             // every later bind.
-            color = resourceHelper.parseColor(serviceDetail.service.color);
+            color = resourceHelper.parseColorOrDefault(serviceDetail.service.color);
         } else {
             color = Color.LTGRAY;
         }
@@ -1463,7 +1462,7 @@ public class RequestFragment extends BaseHiltFragment {
         return label;
     }
 
-    public void bindIconOptions(List<IconOption> options) {
+    public void bindIconOptions(List<Document> options) {
         // The old adapter is dropped before building a new one. Nothing is bound while the
         // fragment has no context.
         if (iconOptionAdapter != null) {
@@ -1487,7 +1486,7 @@ public class RequestFragment extends BaseHiltFragment {
 
     public void bindAdditionalDataSection(@NonNull RequestDetail request) {
         LinearLayout containerLayout = rootView.findViewById(R.id.details_container);
-        List<AdditionalDataQuestionItem> additionalData = request.additionalData;
+        List<AdditionalDataQuestionItem> additionalData = request.getAdditionalDataResponses();
 
         if (!AppArrayUtils.Companion.isNullOrEmpty(additionalData)) {
             containerLayout.setVisibility(View.VISIBLE);
@@ -1519,12 +1518,12 @@ public class RequestFragment extends BaseHiltFragment {
                         }),
                 new ListSectionView.Callback() {
                     @Override
-                    public void onResumeWork() {
+                    public void onPauseWork() {
                         loadRequestDetail(request);
                     }
 
                     @Override
-                    public void onFinishWork() {
+                    public void onStartWork() {
                         loadRequestSummaryThenWorkLogs(request);
                     }
                 },
@@ -1551,7 +1550,7 @@ public class RequestFragment extends BaseHiltFragment {
     }
 
     public final void loadRequestSummaryThenWorkLogs(@NonNull Request request) {
-        requestSummaryUseCase.loadSummary(
+        requestSummaryUseCase.loadRequestSummary(
                 request.getId(),
                 new JurisdictionCallback<WorkLog>() {
                     @Override
@@ -1655,12 +1654,12 @@ public class RequestFragment extends BaseHiltFragment {
         actionLabel.setText(R.string.lbl_hours);
 
         View labelView = actionLabel;
-        OfflineRequirement requirement = OfflineRequirement.NEEDED_FOR_OFFLINE_MODE;
-        labelView.setTag(requirement.tag);
+        RequestLabel.Tag requirement = RequestLabel.NEEDED_FOR_OFFLINE_MODE;
+        labelView.setTag(requirement.value);
 
         actionIconView.setVisibility(View.VISIBLE);
         actionIconView.setImageResource(R.drawable.ic_clock_arrow);
-        actionIconView.setTag(requirement.tag);
+        actionIconView.setTag(requirement.value);
 
         View.OnClickListener assigneeClickListener =
                 view -> assigneeDialog.showAssignees(assigneeTypes, false);
@@ -1776,7 +1775,7 @@ public class RequestFragment extends BaseHiltFragment {
         footerLabel.setVisibility(View.GONE);
     }
 
-    public void bindPriority(ConversationPermission typology) {
+    public void bindPriority(Candidate typology) {
         priorityView.bind(
                 typology,
                 -1,
@@ -1833,9 +1832,9 @@ public class RequestFragment extends BaseHiltFragment {
             // Past 200 dp the overlay is not updated. It keeps whatever alpha the last in-range
             // event set, so a fast fling can leave it partly transparent.
             if (scrollY <= resourceHelper.dpToPx(200.0F)) {
-                ServiceDetail serviceDetail = presenter.getServiceDetail();
+                ServiceDetail serviceDetail = presenter.getTemplateData();
                 int baseColor = serviceDetail != null
-                        ? resourceHelper.parseColor(serviceDetail.service.color)
+                        ? resourceHelper.parseColorOrDefault(serviceDetail.service.color)
                         : Color.LTGRAY;
 
                 // The presenter only hears about scroll positions inside the 200 dp band.
@@ -1861,6 +1860,79 @@ public class RequestFragment extends BaseHiltFragment {
     /**
      * Opens the user groups of the row's first group when tapped.
      */
+    /** The request screen shows a loaded or reloaded request; nothing is bound before the view exists. */
+    public void showRequest(Typology typology, Request request, boolean editable) {
+        if (rootView == null || !(request instanceof RequestDetail)) {
+            return;
+        }
+        setDetail((RequestDetail) request);
+        updateOptions(editable, false, false);
+    }
+
+    public void setDetail(RequestDetail detail) {
+        if (rootView == null || detail == null) {
+            return;
+        }
+        bindRequestTitle(detail);
+        addAdditionalData(detail);
+        bindSectionView(detail);
+        bindAssigneeRows(rootView, presenter.getAssigneeTypes(), presenter.getAssignees());
+    }
+
+    public void updateOptions(boolean editable, boolean commentable, boolean shareable) {
+        if (editIcon != null) {
+            editIcon.setVisibility(editable ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    public void setStatusText(String text) {
+        if (rootView == null) {
+            return;
+        }
+        if (text == null) {
+            hideStatusMessage();
+        } else {
+            showStatusMessage(text);
+        }
+    }
+
+    /** While the request screen sends a change, the page takes no input. */
+    public void disable() {
+        setEnabledRecursive(rootView, false);
+    }
+
+    public void enable() {
+        setEnabledRecursive(rootView, true);
+    }
+
+    public void refreshState() {
+        refreshListState();
+    }
+
+    public void refresh() {
+        setDetail(presenter != null ? presenter.getCurrentRequest() : null);
+    }
+
+    /** The page takes the colour of the request's service. */
+    public void setTypology(Typology typology) {
+        if (rootView != null) {
+            applyServiceColor(presenter.getTemplateData());
+        }
+    }
+
+    private void setEnabledRecursive(View view, boolean enabled) {
+        if (view == null) {
+            return;
+        }
+        view.setEnabled(enabled);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                setEnabledRecursive(group.getChildAt(i), enabled);
+            }
+        }
+    }
+
     public class DeliveryItemClickListener implements View.OnClickListener {
         public final String groupId;
         public final List<UserGroup> userGroups;

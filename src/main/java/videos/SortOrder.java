@@ -1,0 +1,8 @@
+package videos;
+
+/** How a YouTube card's videos are ordered: newest first, or most viewed or liked first. */
+public enum SortOrder {
+    TIME,
+    LIKES,
+    VIEWS
+}
