@@ -163,7 +163,7 @@ public final class FilterRowAdapter extends RecyclerView.Adapter<FilterRowAdapte
     ImageViewUtils.loadImageOrHide$default(null, holder.getIcon(), null, null, 12, null);
     // The name is always rendered. The value view is made visible and rendered only when
     // getValueText is non-null.
-    MarkdownUtils.renderMarkdownIntoWithDefaults(holder.getNameView(), rowItem.getName(), false, null, 150, 150, 6, null);
+    MarkdownUtils.renderMarkdownInto$default(holder.getNameView(), rowItem.getName(), false, null, 150, 150, 6, null);
     String valueText = rowItem.getValueText();
     if (valueText != null) {
       holder.getValueView().setVisibility(0);

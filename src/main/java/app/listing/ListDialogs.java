@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -14,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -26,6 +28,7 @@ import app.filters.usecase.FetchFilterDataUseCase;
 import app.gallery.SearchableAdapter;
 import app.gallery.SpinnerAdapter;
 import app.groups.UserGroupCallback;
+import app.model.JurisdictionElement;
 import app.request.di.RequestActionBar;
 import app.request2.ProcessingStatus;
 import app.request2.RequestFilter;
@@ -152,6 +155,49 @@ public class ListDialogs {
         );
         spinnerDialog.show();
         return spinnerDialog;
+    }
+
+    /**
+     * The jurisdiction element picker: a spinner of the elements by visible name. The caller shows
+     * the dialog; confirm hands the selected element to the callback.
+     */
+    public Dialog createJurisdictionElementDialog(List<JurisdictionElement> elements,
+                                                  int accentColor,
+                                                  JurisdictionElementCallback callback) {
+
+        spinnerDialog = dialogFactory.inflateDialog(
+                R.layout.dialog_group_spinner,
+                view -> buildJurisdictionElementDialog(elements, accentColor, callback, view)
+        );
+        return spinnerDialog;
+    }
+
+    public final void buildJurisdictionElementDialog(List<JurisdictionElement> elements,
+                                                     int accentColor,
+                                                     JurisdictionElementCallback callback,
+                                                     View view) {
+
+        List<String> names = new ArrayList<>();
+        for (JurisdictionElement element : elements) {
+            names.add(element.visibleName);
+        }
+        Spinner spinner = view.findViewById(R.id.group_spinner);
+        spinner.setAdapter(new ArrayAdapter<>(activity, android.R.layout.simple_spinner_dropdown_item, names));
+        Button confirmButton = view.findViewById(R.id.group_spinner_confirm);
+        Button cancelButton = view.findViewById(R.id.group_spinner_cancel);
+        confirmButton.setTextColor(accentColor);
+        confirmButton.setOnClickListener(_view -> {
+            spinnerDialog.dismiss();
+            int position = spinner.getSelectedItemPosition();
+            if (position >= 0) {
+                callback.onJurisdictionElementSelected(elements.get(position));
+            }
+        });
+        cancelButton.setOnClickListener(this::dismissSpinner);
+    }
+
+    public interface JurisdictionElementCallback {
+        void onJurisdictionElementSelected(JurisdictionElement element);
     }
 
     public Dialog showSearchDialog(AssigneeUserType userType,

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.domain.servicedetails.AssigneeUserType;
+import app.infrastructure.RequestEvent;
 import app.model.LocationData;
 import app.navigation.DialogResultListener;
 import app.navigation.command.ActivityNavigation;
@@ -41,6 +42,7 @@ public class RequestNavigator {
     public static final String CATEGORY_IDS = "category_ids";
     public static final String CATEGORY_NAMES = "category_names";
     public static final String APP_ELEMENT_ID = "appElementId";
+    public static final String ORIGIN = "origin";
 
     /**
      * Must be set through setActivity before finish or any open call, because those use it
@@ -68,7 +70,7 @@ public class RequestNavigator {
         Intent intent = new Intent().setClassName(appContext, "com.zenvemex.create_request.presentation.my_work.view.RequestActivity");
         intent.putExtra(IntentExtra.REQUEST_TOKEN.key, requestToken);
         intent.putExtra(SERVICE_ID, serviceId);
-        intent.putExtra(APP_ELEMENT_ID, appElementId);
+        intent.putExtra(IntentExtra.APP_ELEMENT_ID.key, appElementId);
         if (processData != null) {
             putProcessData(intent, processData);
         }
@@ -93,7 +95,7 @@ public class RequestNavigator {
     @NonNull
     public static java.util.Map<String, Object> buildRequestParams(@NonNull String requestToken, @Nullable String serviceId) {
         java.util.Map<String, Object> params = new java.util.HashMap<>();
-        params.put(REQUEST_TOKEN, requestToken);
+        params.put(IntentExtra.REQUEST_TOKEN.key, requestToken);
         if (serviceId != null) {
             params.put(SERVICE_ID, serviceId);
         }
@@ -283,6 +285,57 @@ public class RequestNavigator {
         // activity serves as the Context for the intent.
         Intent intent = createRequestIntent(activity, serviceId, requestToken, appElementId, processData);
         this.activity.startActivityForResult(intent, RequestCode.REQUEST_DETAIL.code);
+    }
+
+    /** Reads the origin written under ORIGIN; null when the intent carries none. */
+    @Nullable
+    public RequestEvent.Origin getOrigin(@NonNull Intent intent) {
+        String origin = intent.getStringExtra(ORIGIN);
+        return origin == null ? null : RequestEvent.Origin.valueOf(origin);
+    }
+
+    /** The requests related to this one, in the request list. */
+    public void openRelated(String requestId, String serviceId) {
+        Intent intent = new Intent().setClassName(activity, "com.zenvemex.create_request.presentation.my_work.view.RequestListActivity");
+        intent.putExtra(IntentExtra.REQUEST_ID.key, requestId);
+        intent.putExtra(SERVICE_ID, serviceId);
+        activity.startActivity(intent);
+    }
+
+    /** The request's node timeline: the process screen with the node's estimated times. */
+    public void openTimeline(String requestId, String serviceId, int mainColor, Long start, Long end,
+            boolean autoProcess, boolean returnToDetail) {
+        openProcessRequest(requestId, serviceId, mainColor, start, end, autoProcess, returnToDetail);
+    }
+
+    /** The request's comments and transitions, in its history screen. */
+    public void openComments(String requestId, String serviceId, String jurisdictionId) {
+        Intent intent = new Intent().setClassName(activity, "com.zenvemex.create_request.presentation.my_work.view.TransitionRecordHistoryActivity");
+        intent.putExtra(IntentExtra.REQUEST_TOKEN.key, requestId);
+        intent.putExtra(SERVICE_ID, serviceId);
+        intent.putExtra(IntentExtra.JURISDICTION_ID.key, jurisdictionId);
+        this.activity.startActivity(intent);
+    }
+
+    /** The request's location on the map, under the same keys as openRequestOnMap. */
+    public void openLocation(LocationData location, String address, String requestId, String serviceId,
+            String jurisdictionId, String typologyId) {
+        Intent intent = new Intent(activity, RequestOnMapActivity.class);
+        intent.putExtra(IntentExtra.LOCATION_DATA.key, location);
+        intent.putExtra(IntentExtra.TYPOLOGY_VISIBLE_NAME.key, address);
+        intent.putExtra(IntentExtra.REQUEST_ID.key, requestId);
+        intent.putExtra(IntentExtra.SERVICE_ID.key, serviceId);
+        intent.putExtra(IntentExtra.JURISDICTION_CODE.key, jurisdictionId);
+        intent.putExtra(IntentExtra.SERVICE_ICON.key, typologyId);
+        activity.startActivity(intent);
+    }
+
+    /** The request on the map, found by its id. */
+    public void openMap(String requestId, String serviceId) {
+        Intent intent = new Intent(activity, RequestOnMapActivity.class);
+        intent.putExtra(IntentExtra.REQUEST_ID.key, requestId);
+        intent.putExtra(IntentExtra.SERVICE_ID.key, serviceId);
+        activity.startActivity(intent);
     }
 
     public void openTransitionHistory(String serviceId, String requestToken) {

@@ -58,7 +58,7 @@ import app.hilt.module.RequestCreationFinishedContract;
 // import app.hilt.module.RequestCreationFinishedScreen;
 import app.requestdetail2.RequestMapDetailScreen;
 import app.requestdetail2.RequestMapDetailViewContract;
-// import requests.RequestListScreen;
+import app.requests.RequestListComposables;
 import app.requests.RequestListViewContract;
 // import app.createrequest.state.CreateRequestStates;
 // import app.createrequest.state.PoiAndRequestCardView;
@@ -174,10 +174,10 @@ public final class ApiRouteRegistry extends AppModule {
                                 requestDetailDestination(appConfig),
                                 RequestDetailScreen.INSTANCE
                         ),
-                        // new Pair(   // Not in the build yet: RequestListScreen
-                        //         RequestListViewContract.ScreenState.INSTANCE,
-                        //         RequestListScreen.INSTANCE
-                        // ),
+                        new Pair(
+                                RequestListViewContract.ScreenState.INSTANCE,
+                                RequestListComposables.INSTANCE
+                        ),
                         // new Pair(   // Not in the build yet: QrRequestListScreen
                         //         QrRequestListViewContract.Route.INSTANCE,
                         //         QrRequestListScreen.INSTANCE

@@ -13,6 +13,7 @@ import app.domain.servicedetails.QuickAutoassignData;
 import app.domain.servicedetails.ServiceDetail;
 import app.domain.servicedetails.UserPermissionPerServices;
 import app.listing.IntentExtra;
+import app.listing.RequestNavigator;
 import app.model.ConversationPermission;
 import app.model.GroupType;
 import app.model.LocationData;
@@ -48,7 +49,6 @@ import app.ui.extensions.ViewModelLaunchExtensionsKt;
 import app.viewmodel2.AppViewModel;
 import app.viewmodel2.UiEffect;
 import com.zenvemex.android_base.domain.model.DataSourceException;
-import com.zenvemex.create_request.presentation.my_work.view.RequestActivity;
 import dagger.hilt.android.lifecycle.HiltViewModel;
 import dialog.singlelist.SingleListSelector;
 import dropdown.DropDownDialogContract;
@@ -870,7 +870,7 @@ public final class QrRequestListViewModel extends AppViewModel<QrRequestListView
         pairs[0] = new Pair<>(key, id);
         String serviceId = onRequestSelect.request.title;
         pairs[1] = new Pair<>("service_id", serviceId);
-        Class<RequestActivity> activityClass = RequestActivity.class;
+        Class<?> activityClass = RequestNavigator.screen("com.zenvemex.create_request.presentation.my_work.view.RequestActivity");
         Map map = MapsKt.mapOf(pairs);
         ViewModelExtensionsKt.navigate(this, new ActivityNavigation(activityClass, map, null, 4, null));
     }

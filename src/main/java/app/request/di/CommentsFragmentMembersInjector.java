@@ -1,6 +1,6 @@
 package app.request.di;
 
-import com.zenvemex.create_request.presentation.my_work.view.CommentsFragment;
+import com.zenvemex.create_request.presentation.my_work.view.RequestListFragment;
 
 import app.config.AppConfig;
 import app.dialog.AppDialogs;
@@ -13,10 +13,10 @@ import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 
-/** Members injector for {@link CommentsFragment}. */
+/** Members injector for {@link RequestListFragment}. */
 @DaggerGenerated
 @QualifierMetadata
-public final class CommentsFragmentMembersInjector implements MembersInjector<CommentsFragment> {
+public final class CommentsFragmentMembersInjector implements MembersInjector<RequestListFragment> {
     public final Provider<AppResourceHelper> resourceManagerProvider;
 
     public final Provider<PermissionRequester> permissionDialogManagerProvider;
@@ -45,7 +45,7 @@ public final class CommentsFragmentMembersInjector implements MembersInjector<Co
     /**
      * Builds a new injector on every call. The arguments follow the same order as the constructor.
      */
-    public static MembersInjector<CommentsFragment> create(
+    public static MembersInjector<RequestListFragment> create(
             Provider<AppResourceHelper> resourceManagerProvider,
             Provider<PermissionRequester> permissionDialogManagerProvider,
             Provider<AppDialogs> dialogManagerProvider, Provider<Logger> loggerProvider,
@@ -58,7 +58,7 @@ public final class CommentsFragmentMembersInjector implements MembersInjector<Co
      * Nothing is cached here, so each injection fetches again.
      */
     @Override
-    public void injectMembers(CommentsFragment instance) {
+    public void injectMembers(RequestListFragment instance) {
         injectResourceManager(instance, resourceManagerProvider.get());
 
         injectPermissionDialogManager(instance, permissionDialogManagerProvider.get());
@@ -74,33 +74,33 @@ public final class CommentsFragmentMembersInjector implements MembersInjector<Co
      * The annotation string names the fragment field this method writes. Keep it in step if the
      * field is renamed.
      */
-    @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.CommentsFragment.resourceManager")
-    public static void injectResourceManager(CommentsFragment instance,
+    @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListFragment.resourceProvider")
+    public static void injectResourceManager(RequestListFragment instance,
             AppResourceHelper resourceManager) {
-        // CommentsFragment is in another package, so this direct write needs the field to stay
+        // RequestListFragment is in another package, so this direct write needs the field to stay
         // public.
-        instance.resourceManager = resourceManager;
+        instance.resourceProvider = resourceManager;
     }
 
-    @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.CommentsFragment.permissionDialogManager")
-    public static void injectPermissionDialogManager(CommentsFragment instance,
+    @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListFragment.requestModel")
+    public static void injectPermissionDialogManager(RequestListFragment instance,
             PermissionRequester permissionDialogManager) {
-        instance.permissionDialogManager = permissionDialogManager;
+        instance.requestModel = permissionDialogManager;
     }
 
-    @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.CommentsFragment.dialogManager")
-    public static void injectDialogManager(CommentsFragment instance,
+    @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListFragment.dialogManager")
+    public static void injectDialogManager(RequestListFragment instance,
             AppDialogs dialogManager) {
         instance.dialogManager = dialogManager;
     }
 
-    @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.CommentsFragment.logger")
-    public static void injectLogger(CommentsFragment instance, Logger logger) {
-        instance.logger = logger;
+    @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListFragment.dateFormatter")
+    public static void injectLogger(RequestListFragment instance, Logger logger) {
+        instance.dateFormatter = logger;
     }
 
-    @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.CommentsFragment.appConfig")
-    public static void injectAppConfig(CommentsFragment instance, AppConfig appConfig) {
-        instance.appConfig = appConfig;
+    @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListFragment.labelProvider")
+    public static void injectAppConfig(RequestListFragment instance, AppConfig appConfig) {
+        instance.labelProvider = appConfig;
     }
 }

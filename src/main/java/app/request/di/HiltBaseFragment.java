@@ -20,7 +20,7 @@ import dagger.hilt.internal.Preconditions;
 
 /**
  * Base fragment that builds its Hilt component lazily and injects once, on first attach. A
- * subclass that is not a RequestActivity fails the injection cast with a ClassCastException.
+ * subclass that is not a RequestListFragment fails the injection cast with a ClassCastException.
  */
 public abstract class HiltBaseFragment extends Fragment implements GeneratedComponentManagerHolder {
 
@@ -103,7 +103,7 @@ public abstract class HiltBaseFragment extends Fragment implements GeneratedComp
             // Set before injecting so that a second attach does not inject again.
             injectionDone = true;
             RequestListFragmentInjector injector = (RequestListFragmentInjector) generatedComponent();
-            injector.injectRequestListFragment((RequestActivity) this);
+            injector.injectRequestListFragment((RequestListFragment) this);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.request.di;
 
-import com.zenvemex.create_request.presentation.my_work.view.OtherRequestsOfUserFragment;
+import com.zenvemex.create_request.presentation.my_work.view.MyWorkFragment;
 
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.FragmentComponent;
@@ -9,13 +9,13 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Hilt entry point installed in FragmentComponent. The component implements this interface to fill
- * OtherRequestsOfUserFragment's injected fields.
+ * MyWorkFragment's injected fields (the other requests of the user).
  */
 @OriginatingElement(
-    topLevelClass = OtherRequestsOfUserFragment.class
+    topLevelClass = MyWorkFragment.class
 )
 @GeneratedEntryPoint
 @InstallIn(FragmentComponent.class)
 public interface OtherRequestsOfUserFragmentInjector {
-  void injectOtherRequestsOfUserFragment(OtherRequestsOfUserFragment otherRequestsOfUserFragment);
+  void injectOtherRequestsOfUserFragment(MyWorkFragment otherRequestsOfUserFragment);
 }

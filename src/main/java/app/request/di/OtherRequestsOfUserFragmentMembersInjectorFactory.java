@@ -1,6 +1,6 @@
 package app.request.di;
 
-import com.zenvemex.create_request.presentation.my_work.view.OtherRequestsOfUserFragment;
+import com.zenvemex.create_request.presentation.my_work.view.MyWorkFragment;
 
 import app.createrequest2.CheckUserPermissionUseCase;
 import app.createrequest2.SubmitSingleAdditionalDataUseCase;
@@ -16,12 +16,12 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 
 /**
- * Dagger members injector for OtherRequestsOfUserFragment. It sets five fields on an existing
+ * Dagger members injector for MyWorkFragment, the other requests of the user. It sets five fields on an existing
  * instance from the providers held here.
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class OtherRequestsOfUserFragmentMembersInjectorFactory implements MembersInjector<OtherRequestsOfUserFragment> {
+public final class OtherRequestsOfUserFragmentMembersInjectorFactory implements MembersInjector<MyWorkFragment> {
   public final Provider<AppResourceHelper> resourceManagerProvider;
 
   public final Provider<CheckUserPermissionUseCase> checkUserPermissionUseCaseProvider;
@@ -53,7 +53,7 @@ public final class OtherRequestsOfUserFragmentMembersInjectorFactory implements 
    * Static entry point for generated component code. It forwards to the constructor without null
    * checks.
    */
-  public static MembersInjector<OtherRequestsOfUserFragment> create(
+  public static MembersInjector<MyWorkFragment> create(
       Provider<AppResourceHelper> resourceManagerProvider,
       Provider<CheckUserPermissionUseCase> checkUserPermissionUseCaseProvider,
       Provider<ServiceDetailUseCase> serviceUseCaseProvider,
@@ -67,7 +67,7 @@ public final class OtherRequestsOfUserFragmentMembersInjectorFactory implements 
    * previous values.
    */
   @Override
-  public void injectMembers(OtherRequestsOfUserFragment instance) {
+  public void injectMembers(MyWorkFragment instance) {
     injectResourceManager(instance, resourceManagerProvider.get());
     injectCheckUserPermissionUseCase(instance, checkUserPermissionUseCaseProvider.get());
     injectServiceUseCase(instance, serviceUseCaseProvider.get());
@@ -76,33 +76,33 @@ public final class OtherRequestsOfUserFragmentMembersInjectorFactory implements 
   }
 
   /**
-   * Names the target field. It must match the field declared in OtherRequestsOfUserFragment.
+   * Names the target field. It must match the field declared in MyWorkFragment.
    */
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.OtherRequestsOfUserFragment.resourceManager")
-  public static void injectResourceManager(OtherRequestsOfUserFragment instance, AppResourceHelper resourceManager) {
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.MyWorkFragment.stringResolver")
+  public static void injectResourceManager(MyWorkFragment instance, AppResourceHelper resourceManager) {
     // This is a cross-package write, so the target field has to stay public.
-    instance.resourceManager = resourceManager;
+    instance.stringResolver = resourceManager;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.OtherRequestsOfUserFragment.checkUserPermissionUseCase")
-  public static void injectCheckUserPermissionUseCase(OtherRequestsOfUserFragment instance,
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.MyWorkFragment.requestHelper")
+  public static void injectCheckUserPermissionUseCase(MyWorkFragment instance,
       CheckUserPermissionUseCase checkUserPermissionUseCase) {
-    instance.checkUserPermissionUseCase = checkUserPermissionUseCase;
+    instance.requestHelper = checkUserPermissionUseCase;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.OtherRequestsOfUserFragment.serviceUseCase")
-  public static void injectServiceUseCase(OtherRequestsOfUserFragment instance, ServiceDetailUseCase serviceUseCase) {
-    instance.serviceUseCase = serviceUseCase;
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.MyWorkFragment.dataSource")
+  public static void injectServiceUseCase(MyWorkFragment instance, ServiceDetailUseCase serviceUseCase) {
+    instance.dataSource = serviceUseCase;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.OtherRequestsOfUserFragment.editPriorityUseCase")
-  public static void injectEditPriorityUseCase(OtherRequestsOfUserFragment instance,
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.MyWorkFragment.imageLoader")
+  public static void injectEditPriorityUseCase(MyWorkFragment instance,
       SubmitSingleAdditionalDataUseCase editPriorityUseCase) {
-    instance.editPriorityUseCase = editPriorityUseCase;
+    instance.imageLoader = editPriorityUseCase;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.OtherRequestsOfUserFragment.dialogManager")
-  public static void injectDialogManager(OtherRequestsOfUserFragment instance, AppDialogs dialogManager) {
-    instance.dialogManager = dialogManager;
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.MyWorkFragment.mapper")
+  public static void injectDialogManager(MyWorkFragment instance, AppDialogs dialogManager) {
+    instance.mapper = dialogManager;
   }
 }

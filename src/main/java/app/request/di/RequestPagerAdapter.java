@@ -44,7 +44,7 @@ public class RequestPagerAdapter extends FragmentPagerAdapter {
                 return new RequestListFragment();
 
             case FRAGMENT_RELATED_REQUESTS:
-                return new RelatedRequestsFragment();
+                return new app.request.di.RequestListFragment();
 
             case FRAGMENT_OTHER_USER_REQUESTS:
                 return new MyWorkFragment();

@@ -12,7 +12,7 @@ import app.request2.CustomManualAction;
 import app.request2.PredeterminedResponse;
 import app.request2.Request;
 import app.request2.RequestDetail;
-import servicenode.ServiceNode;
+import app.servicenode.ServiceNode;
 import java.util.List;
 import request.process.model.SubTaskType;
 

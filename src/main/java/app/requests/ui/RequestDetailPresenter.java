@@ -164,7 +164,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
      */
     public void selectPage(int pageIndex) {
         currentPage = pages.get(pageIndex);
-        screen.showPage(getPageSections(currentPage.id), currentPage, getCountForPage(currentPage));
+        screen.updatePageState(getPageSections(currentPage.id), currentPage, getCountForPage(currentPage));
     }
 
     @NonNull
@@ -184,7 +184,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
             Integer count = pageCounts.get(currentPage);
             int current = count != null ? count : 1;
             pageCounts.put(currentPage, current + 1);
-            screen.refreshPages(indexOfCurrentPage(), visiblePages, pageSections);
+            screen.showPagesAt(indexOfCurrentPage(), visiblePages, pageSections);
         }
     }
 
@@ -194,21 +194,21 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
      */
     public final void applyCommentPresets(@NonNull List<PredeterminedResponse> presets) {
         commentPresets = presets;
-        screen.resetCommentPresets();
+        screen.resetMainInput();
 
         if (AppArrayUtils.Companion.isNullOrEmpty(presets)) {
-            screen.hideCommentPresetButton();
+            screen.hideMainAddButton();
         } else {
-            screen.showCommentPresetButton();
-            PredeterminedResponse firstPreset = AppArrayUtils.Companion.find(presets, new DataFieldMapper(0));
+            screen.showMainAddButton();
+            PredeterminedResponse firstPreset = AppArrayUtils.Companion.findFirst(presets, new DataFieldMapper(0));
             if (firstPreset != null) {
-                screen.setCommentText(firstPreset.body);
+                screen.showSubtitle(firstPreset.body);
             }
         }
     }
 
     public void showCommentPresets() {
-        screen.openPresetPicker(commentPresets, false);
+        screen.showResponseOptions(commentPresets, false);
     }
 
     /**
@@ -216,15 +216,15 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
      */
     public final void applyWorkNotePresets(@NonNull List<PredeterminedResponse> presets) {
         workNotePresets = presets;
-        screen.resetWorkNotePresets();
+        screen.resetSecondaryInput();
 
         if (AppArrayUtils.Companion.isNullOrEmpty(presets)) {
-            screen.hideWorkNotePresetButton();
+            screen.hideSecondaryAddButton();
         } else {
-            screen.showWorkNotePresetButton();
-            PredeterminedResponse firstPreset = AppArrayUtils.Companion.find(presets, new DataFieldMapper(0));
+            screen.showSecondaryAddButton();
+            PredeterminedResponse firstPreset = AppArrayUtils.Companion.findFirst(presets, new DataFieldMapper(0));
             if (firstPreset != null) {
-                screen.setWorkNoteText(firstPreset.body);
+                screen.showSecondaryStatus(firstPreset.body);
             }
         }
     }
@@ -243,7 +243,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
             if (current > minCount) {
                 // Removes the last entry of the current page on this node, in the order set by
                 // ResultFieldMapper(0).
-                List<AssignationBlock> matches = AppArrayUtils.Companion.filter(entries, this::matchesCurrentEntry);
+                List<AssignationBlock> matches = AppArrayUtils.Companion.filterList(entries, this::matchesCurrentEntry);
                 AssignationBlock lastEntry = AppArrayUtils.Companion.lastOrNull(
                         AppArrayUtils.Companion.sortedWith(matches, new ResultFieldMapper(0))
                 );
@@ -253,7 +253,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
                 }
 
                 pageCounts.put(currentPage, current - 1);
-                screen.refreshPages(indexOfCurrentPage(), visiblePages, pageSections);
+                screen.showPagesAt(indexOfCurrentPage(), visiblePages, pageSections);
             }
         }
     }
@@ -264,7 +264,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
     }
 
     public void showWorkNotePresets() {
-        screen.openPresetPicker(workNotePresets, true);
+        screen.showResponseOptions(workNotePresets, true);
     }
 
     /**
@@ -272,7 +272,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
      */
     public final void initializeRequest(ServiceNode request) {
         selectedRequest = request;
-        screen.bindSelectedNode(selectedRequest);
+        screen.selectServiceNode(selectedRequest);
         pendingUpdates = new ArrayList<>();
         visiblePages = AssignationConfigHelper.filterPages(pages, selectedRequest.assignationConfigs);
         pageSections = new HashMap<>();
@@ -284,8 +284,8 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
             // Pages with no sections get one slot.
             int initialCount = 1;
             if (!sections.isEmpty()) {
-                List<AssigneeUser> assignees = workOrder.getAssignableUsersForStatus(workOrder.rootNode.id, page.id);
-                assignees = AppArrayUtils.Companion.filter(assignees, u -> Objects.equals(u.type, page.id));
+                List<AssigneeUser> assignees = workOrder.getAssignableUsersForStatus(workOrder.details.id, page.id);
+                assignees = AppArrayUtils.Companion.filterList(assignees, u -> Objects.equals(u.type, page.id));
                 initialCount = sections.get(0).minimumAssignments;
 
                 // Multiple sections grow to fit the existing assignees. For example, an initial
@@ -303,12 +303,12 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
 
         // Drops this node's old entries so applyPageAssignments can recreate them; entries of
         // other nodes stay.
-        entries = AppArrayUtils.Companion.filter(entries, e -> !e.node.equals(request));
+        entries = AppArrayUtils.Companion.filterList(entries, e -> !e.node.equals(request));
 
-        screen.hideLoading();
+        screen.hideProgress();
         loader.hideProgress();
         applyPageAssignments(visiblePages);
-        screen.showPages(visiblePages, pageSections);
+        screen.showGroups(visiblePages, pageSections);
     }
 
     /**
@@ -317,7 +317,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
     public void initialize(String requestId, long startDate, long endDate, boolean onlyRoot, boolean openOnSave) {
 
         busy = false;
-        screen.showLoading();
+        screen.showProgress();
         this.openOnSave = openOnSave;
         this.showRootEntry = onlyRoot;
         pendingUpdates = new ArrayList<>();
@@ -334,7 +334,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
     }
 
     public final void checkPermissions() {
-        screen.showLoading();
+        screen.showProgress();
         List<String> permissionKeys = getPermissionKeys();
 
         List<UserPermissionPerServices> permissions = new ArrayList<>();
@@ -367,7 +367,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
                 commentPresetsEnabled = permissions.contains(ConversationPermission.COMMENTS_PREDETERMINED_RESPONSE);
 
                 if (permissions.contains(ConversationPermission.WRITE_PRIVATE_COMMENT)) {
-                    screen.showTitle();
+                    screen.showTitleContainer();
                 } else {
                     screen.hideTitle();
                 }
@@ -388,8 +388,8 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
                 }
 
                 if (permissions.contains(ConversationPermission.REQUESTS_EDIT_ESTIMATED_TIME)) {
-                    screen.bindSelectedNode(selectedRequest);
-                    screen.showEstimatedTime(workOrder.estimatedTime);
+                    screen.selectServiceNode(selectedRequest);
+                    screen.enableDateEditing(workOrder.routing);
                 }
 
                 if (permissions.contains(ConversationPermission.REQUESTS_WORKNOTES_MEDIAS)) {
@@ -415,7 +415,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
      * A locked node on a restricted order only shows an alert and is not saved.
      */
     public void validateAndSave(@Nullable RequestDraft customBody, @Nullable RequestDraft subcontractor, RequestPlanningData request) {
-        if (selectedRequest.locked && workOrder.restricted) {
+        if (selectedRequest.locked && workOrder.locked) {
             loader.showError(resources.getString(MessageIds.MessageIdGroup.REQUEST_LOCKED), true);
         } else {
             submitChanges(customBody, subcontractor, request);
@@ -459,7 +459,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
     public final void showError(@NonNull DataSourceResponse error) {
         // Set to -1 so answers still in flight can never count the pending loads down to 0.
         pendingLoads = -1;
-        screen.hideLoading();
+        screen.hideProgress();
         loader.hideProgress();
         loader.showError(error, MessageIds.MessageIdGroup.LOAD_ERROR, true);
     }
@@ -468,17 +468,17 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
         // While the root is selected and its assignations are incomplete, the user cannot switch
         // nodes.
         if (isSelectedRootRequest() && !AssignationConfigHelper.isComplete(selectedRequest, entries)) {
-            screen.lockNodeSelection();
+            screen.hideSpinnerLoading();
         } else {
-            screen.showNodeSelection(visibleRequests);
+            screen.updateSpinner(visibleRequests);
         }
     }
 
     public final void rebuildVisibleList() {
-        selectedRequest = workOrder.rootNode;
+        selectedRequest = workOrder.details;
         visibleRequests = new ArrayList<>();
 
-        for (ServiceNode request : workOrder.childNodes) {
+        for (ServiceNode request : workOrder.availableFutureStatusList) {
             if (!request.hidden) {
                 visibleRequests.add(request);
             }
@@ -493,10 +493,10 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
         }
 
         // On restricted orders, locked nodes are left out of the selectable list.
-        if (!workOrder.restricted) {
-            screen.setNodes(visibleRequests);
+        if (!workOrder.locked) {
+            screen.setServices(visibleRequests);
         } else {
-            screen.setNodes(withoutLocked(visibleRequests));
+            screen.setServices(withoutLocked(visibleRequests));
         }
 
         updateDisplay();
@@ -504,7 +504,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
     }
 
     public final void loadPageAssigneeOptions(AssigneeUserType page, ServiceNode request, List<UserGroup> choices) {
-        assignmentLoader.fetchUserGroup(workOrder.serviceId, page.id, workOrder.getStatusId(), new JurisdictionCallback<UserGroup>() {
+        assignmentLoader.fetchUserGroup(workOrder.title, page.id, workOrder.getStatusId(), new JurisdictionCallback<UserGroup>() {
             // Both the success and the error path end here, so each page decrements the pending
             // count exactly once.
             public final void finish(AssigneeUserType loadedPage, List<UserGroup> loadedChoices, ServiceNode loadedRequest) {
@@ -516,7 +516,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
             public void onSuccess(@Nullable UserGroup preferred) {
                 // Moves the returned group to the top of the choices
                 if (preferred != null && choices.contains(preferred)) {
-                    UserGroup match = AppArrayUtils.Companion.find(choices, group -> group.id.equals(preferred.id));
+                    UserGroup match = AppArrayUtils.Companion.findFirst(choices, group -> group.id.equals(preferred.id));
                     choices.remove(preferred);
                     choices.add(0, match);
                 }
@@ -539,23 +539,23 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
         this.requestPlanning = new RequestPlanning(request);
 
         // The dates are applied before validation, so the validator sees them.
-        if (request.updateDates) {
-            workOrder.startDate = request.startDate;
-            workOrder.endDate = request.endDate;
+        if (request.selected) {
+            workOrder.lastStarted = request.startMillis;
+            workOrder.expiresAt = request.endMillis;
         }
 
         ServiceNode preset = requestPlanning.requestPlanningData.selectedAsset;
-        int message = validator.resolveAssignationMessage(selectedRequest, entries, customBody, subcontractor, preset, workOrder, request.updateDates);
+        int message = validator.resolveAssignationMessage(selectedRequest, entries, customBody, subcontractor, preset, workOrder, request.selected);
 
         // 0 means the changes are valid and need saving.
         if (message == 0) {
-            screen.showLoading();
+            screen.showProgress();
             busy = true;
 
             saveUseCase.submitWithAssignations(workOrder, selectedRequest, entries, customBody, subcontractor, preset, new JurisdictionCallback<RequestDetail>() {
                 @Override
                 public void onError(@NonNull DataSourceResponse error) {
-                    screen.hideLoading();
+                    screen.hideProgress();
                     loader.hideProgress();
                     loader.showError(error, Resources2.StyleIds.SAVE_ERROR, false);
                 }
@@ -563,22 +563,22 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
                 @Override
                 public void onSuccess(RequestDetail updatedWorkOrder) {
                     workOrder = updatedWorkOrder;
-                    screen.hideLoading();
+                    screen.hideProgress();
                     loader.hideProgress();
 
                     // Planning is submitted after the assignations, and saveChanges closes the
                     // screen on success.
-                    if (requestPlanning.requestPlanningData.hasSelectedAsset() && canPlanRequests) {
+                    if (requestPlanning.requestPlanningData.getHasSelectedAsset() && canPlanRequests) {
                         saveChanges();
                     } else if (openOnSave) {
-                        screen.openRequestDetail(updatedWorkOrder.id);
+                        screen.showTitle(updatedWorkOrder.id);
                     } else {
-                        screen.close();
+                        screen.closeScreen();
                     }
                 }
             });
         } else if (message == Resources2.StyleIds.NO_CHANGES) {
-            if (requestPlanning.requestPlanningData.hasSelectedAsset() && canPlanRequests) {
+            if (requestPlanning.requestPlanningData.getHasSelectedAsset() && canPlanRequests) {
                 saveChanges();
             } else {
                 screen.showNothingToSave();
@@ -626,7 +626,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
     }
 
     public void selectRequest(ServiceNode selectedRequest) {
-        screen.showNodeDetail(workOrder.rootNode, selectedRequest, assignee, workOrder.childNodes);
+        screen.updateServiceOptions(workOrder.details, selectedRequest, assignee, workOrder.availableFutureStatusList);
 
         if (accessModuleEnabled) {
             screen.showAccessModule();
@@ -637,14 +637,14 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
         // The check reads the field, which still holds the previous selection, while assignees
         // load for the parameter. When the root needs syncing it is saved first, and assignees
         // then load from the returned order.
-        if (workOrder.needsSync(this.selectedRequest.id) && this.selectedRequest.equals(workOrder.rootNode)) {
-            screen.showLoading();
+        if (workOrder.hasServiceNodeChanged(this.selectedRequest.id) && this.selectedRequest.equals(workOrder.details)) {
+            screen.showProgress();
             busy = true;
 
             saveUseCase.submitWithAssignations(workOrder, this.selectedRequest, entries, null, null, null, new JurisdictionCallback<RequestDetail>() {
                 @Override
                 public void onError(@NonNull DataSourceResponse error) {
-                    screen.hideLoading();
+                    screen.hideProgress();
                     loader.hideProgress();
                     loader.showError(error, Resources2.StyleIds.SAVE_ERROR, true);
                 }
@@ -656,7 +656,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
                 }
             });
         } else {
-            screen.showLoading();
+            screen.showProgress();
             loadAssignees(selectedRequest);
         }
     }
@@ -685,7 +685,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
         // No assignee exists at position count, so a new one is added. The no-assignee group adds
         // nothing.
         if (existingEntries.size() < count + 1) {
-            workOrder.replaceAssignee(
+            workOrder.replaceNodeInSelection(
                     selectedRequest.id,
                     null,
                     isDefaultAssignee(group) ? null : new AssigneeUser(previousEntry, group, selectedRequest, pageId)
@@ -693,7 +693,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
         } else {
             // The assignee at position count is replaced, or removed (null) when the no-assignee
             // group was chosen.
-            workOrder.replaceAssignee(
+            workOrder.replaceNodeInSelection(
                     selectedRequest.id,
                     existingEntries.get(count),
                     !isDefaultAssignee(group) ? new AssigneeUser(previousEntry, group, selectedRequest, pageId) : null
@@ -705,7 +705,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
     }
 
     public final void notifyChoiceChanged(String pageId, UserGroup choice, int itemPosition, int count, RequestListener listener, List<User> entries) {
-        AssigneeUserType currentPageType = AppArrayUtils.Companion.find(pages, page -> page.id.equals(pageId));
+        AssigneeUserType currentPageType = AppArrayUtils.Companion.findFirst(pages, page -> page.id.equals(pageId));
         listener.onRequestsLoaded(choice, entries, itemPosition, count, currentPageType);
     }
 
@@ -734,8 +734,8 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
                     // The first group is the default. Groups that loadPageAssigneeOptions
                     // reordered therefore start with the preferred one.
                     UserGroup group = choices.get(0);
-                    List<AssigneeUser> assignmentRequests = workOrder.getAssignableUsersForStatus(workOrder.rootNode.id, pageId);
-                    assignmentRequests = AppArrayUtils.Companion.filter(assignmentRequests, a -> Objects.equals(a.type, pageId));
+                    List<AssigneeUser> assignmentRequests = workOrder.getAssignableUsersForStatus(workOrder.details.id, pageId);
+                    assignmentRequests = AppArrayUtils.Companion.filterList(assignmentRequests, a -> Objects.equals(a.type, pageId));
                     AssigneeUser assignment = null;
 
                     // group and assignment are not reset per slot. A slot with no assignee at its
@@ -748,7 +748,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
                         AssigneeUser assignmentFinal = assignment;
 
                         if (assignment != null) {
-                            UserGroup matchedGroup = AppArrayUtils.Companion.find(choices, g -> g.id.equals(assignmentFinal.groupId));
+                            UserGroup matchedGroup = AppArrayUtils.Companion.findFirst(choices, g -> g.id.equals(assignmentFinal.groupId));
                             if (matchedGroup != null) {
                                 group = matchedGroup;
                             }
@@ -810,7 +810,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
 
             // An existing entry keeps its user if that user is still among the choices.
             if (entry != null) {
-                option = AppArrayUtils.Companion.find(choices, item -> item.id.equals(entry.assignee.userId));
+                option = AppArrayUtils.Companion.findFirst(choices, item -> item.id.equals(entry.assignee.id));
             }
 
             if (option == null) {
@@ -830,7 +830,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
 
     @Nullable
     public final AssigneeUserType findPageById(String pageId) {
-        return AppArrayUtils.Companion.find(pages, page -> page.id.equals(pageId));
+        return AppArrayUtils.Companion.findFirst(pages, page -> page.id.equals(pageId));
     }
 
     /**
@@ -885,12 +885,12 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
         Date startDate = null;
         Date endDate = null;
 
-        if (item.startDate != null) {
-            startDate = new Date(item.startDate);
+        if (item.assetReservedFrom != null) {
+            startDate = new Date(item.assetReservedFrom);
         }
 
-        if (item.endDate != null) {
-            endDate = new Date(item.endDate);
+        if (item.assetReservedTo != null) {
+            endDate = new Date(item.assetReservedTo);
         }
 
         String pageId = item.type;
@@ -903,7 +903,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
 
     @Nullable
     public final AssignationBlock findEntry(String pageId, int index) {
-        return AppArrayUtils.Companion.find(entries, e -> matchesEntryAt(pageId, index, e));
+        return AppArrayUtils.Companion.findFirst(entries, e -> matchesEntryAt(pageId, index, e));
     }
 
     /**
@@ -930,9 +930,9 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
         AssignationBlock entry = findEntry(pageId, pageCount);
 
         if (entry == null) {
-            List<AssigneeUser> activeRequests = workOrder.getAllAssignees();
-            List<AssigneeUser> pageRequests = AppArrayUtils.Companion.filter(activeRequests, r -> Objects.equals(r.type, pageId));
-            List<AssigneeUser> filtered = AppArrayUtils.Companion.filter(pageRequests, item -> Objects.equals(item.groupId, groupId));
+            List<AssigneeUser> activeRequests = workOrder.getAssigneesForCurrentStatus();
+            List<AssigneeUser> pageRequests = AppArrayUtils.Companion.filterList(activeRequests, r -> Objects.equals(r.type, pageId));
+            List<AssigneeUser> filtered = AppArrayUtils.Companion.filterList(pageRequests, item -> Objects.equals(item.groupId, groupId));
 
             if (filtered.size() > pageCount) {
                 AssigneeUser result = filtered.get(pageCount);
@@ -944,8 +944,8 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
 
             // With an entry, the order's assignee for the same user is preferred, falling back to
             // the entry's own assignee.
-            if (user.userId != null) {
-                AssigneeUser assignedGroup = workOrder.findAssigneeByUserId(user.userId);
+            if (user.id != null) {
+                AssigneeUser assignedGroup = workOrder.findReservedAssignment(user.id);
                 if (assignedGroup != null) {
                     setPendingItemDates(assignedGroup, pageCount);
                     return assignedGroup;
@@ -972,7 +972,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
     }
 
     public final void removePendingUpdate(String assigneePageId) {
-        RequestAssignationTemplate toRemove = AppArrayUtils.Companion.find(
+        RequestAssignationTemplate toRemove = AppArrayUtils.Companion.findFirst(
                 pendingUpdates,
                 u -> u.type.equals(assigneePageId)
         );
@@ -984,14 +984,14 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
 
     @Nullable
     public final AssignationBlock findEntryById(String s) {
-        return AppArrayUtils.Companion.find(entries, e -> matchesEntryById(s, e));
+        return AppArrayUtils.Companion.findFirst(entries, e -> matchesEntryById(s, e));
     }
 
     public void showAssignee(String pageId, boolean display) {
         if (display) {
-            screen.setWorkNoteText(pageId);
+            screen.showSecondaryStatus(pageId);
         } else {
-            screen.setCommentText(pageId);
+            screen.showSubtitle(pageId);
         }
     }
 
@@ -1014,20 +1014,20 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
      * Does nothing unless an asset was selected for planning.
      */
     public final void saveChanges() {
-        if (requestPlanning != null && requestPlanning.requestPlanningData.hasSelectedAsset()) {
-            screen.showLoading();
+        if (requestPlanning != null && requestPlanning.requestPlanningData.getHasSelectedAsset()) {
+            screen.showProgress();
 
             saveRepository.submitPlanning(workOrder.id, requestPlanning, new JurisdictionCallback<Unit>() {
                 @Override
                 public void onError(@NonNull DataSourceResponse error) {
-                    screen.hideLoading();
-                    screen.showMessage(MessageIds.MessageIdGroup.PLANNING_ERROR, true);
+                    screen.hideProgress();
+                    screen.showPage(MessageIds.MessageIdGroup.PLANNING_ERROR, true);
                 }
 
                 @Override
                 public void onSuccess(Unit request) {
-                    screen.hideLoading();
-                    screen.close();
+                    screen.hideProgress();
+                    screen.closeScreen();
                 }
             });
         }
@@ -1074,7 +1074,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
                     User choice = choices.get(i);
 
                     // Both the group and the user id must match the assignment at this position.
-                    if (Objects.equals(assignment.groupId, group.id) && Objects.equals(assignment.userId, choice.id)) {
+                    if (Objects.equals(assignment.groupId, group.id) && Objects.equals(assignment.id, choice.id)) {
                         selectedIndex = i;
                         break;
                     }
@@ -1095,14 +1095,14 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
             dateMs = dateValue.getTime();
         }
 
-        Long startDate = isStart ? dateMs : item.startDate;
-        Long endDate = isStart ? item.endDate : dateMs;
+        Long startDate = isStart ? dateMs : item.assetReservedFrom;
+        Long endDate = isStart ? item.assetReservedTo : dateMs;
 
         AssignationBlock newEntry = new AssignationBlock(
                 selectedRequest,
                 pageId,
                 selection,
-                item.withDates(startDate, endDate),
+                item.withAssetReservation(startDate, endDate),
                 slot
         );
 
@@ -1138,16 +1138,16 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
         Long endDate = null;
 
         if (existing != null) {
-            resource = existing.asset;
-            startDate = existing.startDate;
-            endDate = existing.endDate;
+            resource = existing.maintenanceAsset;
+            startDate = existing.assetReservedFrom;
+            endDate = existing.assetReservedTo;
         }
 
         AssignationBlock newEntry = new AssignationBlock(
                 selectedRequest,
                 pageId,
                 selection,
-                item.withAsset(resource).withDates(startDate, endDate),
+                item.withMaintenanceAsset(resource).withAssetReservation(startDate, endDate),
                 slot
         );
 
@@ -1170,7 +1170,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
                 selectedRequest,
                 pageId,
                 selection,
-                item.withAsset(resource),
+                item.withMaintenanceAsset(resource),
                 slot
         );
 
@@ -1179,7 +1179,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
     }
 
     public boolean isSelectedRootRequest() {
-        return selectedRequest.equals(workOrder.rootNode);
+        return selectedRequest.equals(workOrder.details);
     }
 
     /**
@@ -1208,7 +1208,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
     }
 
     public void showSummaryDetails() {
-        screen.openSummary(workOrder.serviceId, workOrder.id, workOrder.reference, workOrder.description);
+        screen.openSummary(workOrder.title, workOrder.id, workOrder.reference, workOrder.name);
     }
 
     /**
@@ -1232,7 +1232,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
      * has called onPageLoaded.
      */
     public final void loadAssignees(ServiceNode selectedRequest) {
-        screen.showLoading();
+        screen.showProgress();
         optionsByPage = new HashMap<>();
         List<AssigneeUserType> filteredPages = AssignationConfigHelper.filterPages(pages, selectedRequest.assignationConfigs);
         // One pending load per page. For example, 3 pages need 3 calls to onPageLoaded before the
@@ -1252,7 +1252,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
     }
 
     public final void loadPageList() {
-        taskRepository.fetchJurisdictions(workOrder.jurisdictionId, new JurisdictionCallback<List<AssigneeUserType>>() {
+        taskRepository.fetchJurisdictions(workOrder.color, new JurisdictionCallback<List<AssigneeUserType>>() {
             @Override
             public void onError(@NonNull DataSourceResponse error) {
                 showError(error);
@@ -1295,25 +1295,25 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
     }
 
     public final void loadPresets(boolean loadWorkNotes) {
-        screen.showLoading();
+        screen.showProgress();
 
         RequestStateTemplate stateUpdate = new RequestStateTemplate(
                 workOrder.id,
-                workOrder.serviceId,
+                workOrder.title,
                 selectedRequest.id,
                 selectedRequest.stateKey
         );
 
         // pendingUpdates is sent along, so presets reflect the groups chosen so far.
-        predeterminedLoader.fetchPredeterminedResponses(stateUpdate, pendingUpdates, loadWorkNotes, new JurisdictionCallback<List<PredeterminedResponse>>() {
+        predeterminedLoader.createAssignations(stateUpdate, pendingUpdates, loadWorkNotes, new JurisdictionCallback<List<PredeterminedResponse>>() {
             @Override
             public void onError(@NonNull DataSourceResponse error) {
-                screen.hideLoading();
+                screen.hideProgress();
             }
 
             @Override
             public void onSuccess(@NonNull List<PredeterminedResponse> requests) {
-                screen.hideLoading();
+                screen.hideProgress();
                 if (loadWorkNotes) {
                     applyWorkNotePresets(requests);
                 } else {
@@ -1333,7 +1333,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
         requestLoaderUseCase.execute(requestId, new JurisdictionCallback<RequestDetail>() {
             @Override
             public void onError(@NonNull DataSourceResponse error) {
-                screen.hideLoading();
+                screen.hideProgress();
                 loader.hideProgress();
                 loader.showError(error, Resources2.StyleIds.REQUEST_LOAD_ERROR, true);
             }
@@ -1345,21 +1345,21 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
                 // Only positive values override the loaded dates; 0 keeps what the server
                 // returned.
                 if (startDate > 0) {
-                    workOrder.startDate = startDate;
+                    workOrder.lastStarted = startDate;
                 }
 
                 if (endDate > 0) {
-                    workOrder.endDate = endDate;
+                    workOrder.expiresAt = endDate;
                 }
 
                 // The root node is the selection until rebuildVisibleList picks otherwise.
-                selectedRequest = workOrder.rootNode;
-                screen.bindRequest(workOrder);
+                selectedRequest = workOrder.details;
+                screen.showRequest(workOrder);
                 // Must come before the permission check, because getPermissionKeys reads the
                 // service detail stored by this chain.
                 loadUser();
 
-                if (workOrder.restricted) {
+                if (workOrder.locked) {
                     screen.showRestrictedNotice();
                 }
             }
@@ -1371,7 +1371,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
     }
 
     public final void loadUser() {
-        userLoader.fetchServiceDetail(workOrder.serviceId, new JurisdictionCallback<ServiceDetail>() {
+        userLoader.fetchServiceDetail(workOrder.title, new JurisdictionCallback<ServiceDetail>() {
             @Override
             public void onError(@NonNull DataSourceResponse error) {
                 showError(error);
@@ -1407,6 +1407,6 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
     }
 
     public void openRequest(String requestId) {
-        screen.openRequestDetail(requestId);
+        screen.showTitle(requestId);
     }
 }

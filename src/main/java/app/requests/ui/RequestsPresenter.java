@@ -323,7 +323,7 @@ public class RequestsPresenter extends BasePlanPresenter implements Flow, ZoneSe
             public void onError(@NonNull DataSourceResponse dataSourceResponse) {
                 RequestsPresenter.this.screen.hideLoading();
                 RequestsPresenter requestsPresenter = RequestsPresenter.this;
-                requestsPresenter.screen.showMessage(requestsPresenter.resourceHelper.getString(Resources2.StyleIds.errorUpdatingFilter), false);
+                requestsPresenter.screen.showMessage(requestsPresenter.resources.getString(Resources2.StyleIds.errorUpdatingFilter), false);
             }
         });
     }
@@ -344,7 +344,7 @@ public class RequestsPresenter extends BasePlanPresenter implements Flow, ZoneSe
             public void onError(@NonNull DataSourceResponse dataSourceResponse) {
                 RequestsPresenter.this.screen.hideLoading();
                 RequestsPresenter requestsPresenter = RequestsPresenter.this;
-                requestsPresenter.screen.showMessage(requestsPresenter.resourceHelper.getString(Resources2.StyleIds.errorMovingFilter), false);
+                requestsPresenter.screen.showMessage(requestsPresenter.resources.getString(Resources2.StyleIds.errorMovingFilter), false);
             }
         });
     }
@@ -367,7 +367,7 @@ public class RequestsPresenter extends BasePlanPresenter implements Flow, ZoneSe
             public void onError(@NonNull DataSourceResponse dataSourceResponse) {
                 RequestsPresenter.this.screen.hideLoading();
                 RequestsPresenter requestsPresenter = RequestsPresenter.this;
-                requestsPresenter.screen.showMessage(requestsPresenter.resourceHelper.getString(Resources2.StyleIds.errorUpdatingFilter), false);
+                requestsPresenter.screen.showMessage(requestsPresenter.resources.getString(Resources2.StyleIds.errorUpdatingFilter), false);
             }
         });
     }
@@ -517,7 +517,7 @@ public class RequestsPresenter extends BasePlanPresenter implements Flow, ZoneSe
     public void onConfirmAction(@NonNull RequestFilter requestFilter) {
         // A filter whose code equals the defaultFilterCode string is saved with false. Any other
         // filter goes to approver.delete. Errors are ignored on both paths.
-        if (Objects.equals(requestFilter.name, this.resourceHelper.getString(MessageIds.MessageIdGroup.defaultFilterCode))) {
+        if (Objects.equals(requestFilter.name, this.resources.getString(MessageIds.MessageIdGroup.defaultFilterCode))) {
             this.confirmer.saveFilter(requestFilter, false, new JurisdictionCallback<Unit>() {
                 @Override
                 public void onSuccess(Unit result) {

@@ -8,7 +8,7 @@ import app.model.JurisdictionElement;
 import app.model.LocationData;
 import app.util.AppArrayUtils;
 import kotlin.Unit;
-import locationdata.FetchLocationAdditionalDataUseCase;
+import app.location.FetchLocationAdditionalDataUseCase;
 import java.util.List;
 import java.util.Objects;
 import jurisdiction.FetchJurisdictionElementUseCase;
@@ -66,7 +66,7 @@ public class TaskCostPresenter {
 
     public final void cancelPendingSearch() {
         if (pendingId != null) {
-            useCase.cancel(pendingId);
+            useCase.cancelRequest(pendingId);
             pendingId = null;
         }
     }
@@ -101,7 +101,7 @@ public class TaskCostPresenter {
         view.showSearching();
         cancelPendingSearch();
         final LocationData query = new LocationData(coordinate.lat, coordinate.lng, z);
-        pendingId = useCase.fetch(query, codeId,
+        pendingId = useCase.execute(query, codeId,
                 new JurisdictionCallback<List<LocationData>>() {
                     @Override
                     public void onError(@NonNull DataSourceResponse error) {

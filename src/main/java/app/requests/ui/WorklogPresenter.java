@@ -137,7 +137,7 @@ public final class WorklogPresenter {
     public final void loadService(RequestDetail requestDetail) {
         // A null serviceId is sent as an empty string rather than as null.
         fetchServiceUseCase.fetchServiceDetail(
-                requestDetail.serviceId == null ? "" : requestDetail.serviceId,
+                requestDetail.title == null ? "" : requestDetail.title,
                 new JurisdictionCallback<>() {
                     @Override
                     public void onSuccess(ServiceDetail result) {

@@ -278,4 +278,88 @@ public interface WorklogScreenView {
      * covers is up to the implementation.
      */
     void hideErrors();
+
+    /**
+     * Shows the root node, the selected node, the service detail and the child nodes.
+     */
+    void updateServiceOptions(ServiceNode primaryRequest, ServiceNode selectedNode, ServiceDetail detailInfo, List<ServiceNode> selectedNodePath);
+
+    /**
+     * Opens the picker of predetermined responses; available is true for work notes.
+     */
+    void showResponseOptions(List<PredeterminedResponse> content, boolean available);
+
+    /** Lists the selectable nodes. */
+    void setServices(List<ServiceNode> serviceNodeList);
+
+    /** Marks the selected node. */
+    void selectServiceNode(ServiceNode serviceNode);
+
+    /** Rebuilds the pages and moves to the given page. */
+    void showPagesAt(int pagePosition, List<AssigneeUserType> userGroups, Map<AssigneeUserType, List<AssignationConfig>> options);
+
+    /** Updates the current page with its configs and the count of its entries. */
+    void updatePageState(List<AssignationConfig> options, AssigneeUserType userGroup, int itemCount);
+
+    /** Enables the node selection with the given nodes. */
+    void updateSpinner(List<ServiceNode> serviceNodes);
+
+    /** Locks the node selection. */
+    void hideSpinnerLoading();
+
+    /** Lets the planned dates be edited for the given priority. */
+    void enableDateEditing(Candidate candidate);
+
+    void closeScreen();
+
+    /** Shows the private comment input. */
+    void showTitleContainer();
+
+    /** Puts a text into the work note input. */
+    void showSecondaryStatus(String commentText);
+
+    void resetMainInput();
+
+    void resetSecondaryInput();
+
+    void showMainAddButton();
+
+    void hideMainAddButton();
+
+    void showSecondaryAddButton();
+
+    void hideSecondaryAddButton();
+
+    void enableCommentMedia();
+
+    void disableCommentMedia();
+
+    void enableWorkNoteMedia();
+
+    void disableWorkNoteMedia();
+
+    void enablePublicComments();
+
+    void disablePublicComments();
+
+    void disablePublicFreeText();
+
+    void disablePrivateFreeText();
+
+    void showAccessModule();
+
+    void hideAccessModule();
+
+    void showNothingToSave();
+
+    void showRestrictedNotice();
+
+    void showSummaryHeader();
+
+    /** Opens the summary of the request. */
+    void openSummary(String serviceId, String requestId, String reference, String description);
+
+    void refresh();
+
+    void onRequestReloaded();
 }

@@ -44,15 +44,15 @@ import java.util.List;
 public class MyWorkFragment extends HiltFragmentBase implements FilterView {
 
     @Inject
-    AppResourceHelper stringResolver;
+    public AppResourceHelper stringResolver;
     @Inject
-    CheckUserPermissionUseCase requestHelper;
+    public CheckUserPermissionUseCase requestHelper;
     @Inject
-    ServiceDetailUseCase dataSource;
+    public ServiceDetailUseCase dataSource;
     @Inject
-    SubmitSingleAdditionalDataUseCase imageLoader;
+    public SubmitSingleAdditionalDataUseCase imageLoader;
     @Inject
-    AppDialogs mapper;
+    public AppDialogs mapper;
 
     private RecyclerView recyclerView;
     private ProgressBar progressBar;
@@ -107,7 +107,7 @@ public class MyWorkFragment extends HiltFragmentBase implements FilterView {
     public void showAssignees(List<Request> requests, String dateFormat) {
         // A null or empty list shows the empty layout with the standard empty text, and no adapter
         // is set.
-        if (!AppArrayUtils.INSTANCE.isNullOrEmpty(requests)) {
+        if (!AppArrayUtils.isNullOrEmpty(requests)) {
             // A new layout manager and adapter are created on every call, so each result replaces
             // the previous list.
             LinearLayoutManager mLayoutManager = new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false);

@@ -596,6 +596,22 @@ public class RequestComposerView {
         inputText.setText("");
     }
 
+    /** A section shown inside another screen starts without its action label. */
+    public void setupHeader() {
+        hideActionLabel();
+    }
+
+    /** The input starts empty and enabled; the host screen submits it, so there is no send icon. */
+    public void setupInput() {
+        clearInputText();
+        showMainContent();
+        hideSendIcon();
+    }
+
+    public void setupFooter() {
+        footerLayout.setVisibility(View.VISIBLE);
+    }
+
     public void hideMainContent() {
         contentLayout.setVisibility(View.GONE);
         inputText.setEnabled(false);

@@ -206,6 +206,33 @@ public class SelectionDialogView implements ProgressView {
         return null;
     }
 
+    /**
+     * Shows the dialog for the request's current node. Both sections follow the request's flags:
+     * the primary (owner) one while it is editable, the secondary (body) one while it can be
+     * closed. The ids name the request the answers are for.
+     */
+    public void show(
+            @NonNull ServiceNode item,
+            @NonNull ServiceNode selectedItem,
+            List<ServiceNode> items,
+            Request request,
+            int tintColor,
+            @Nullable List<PredeterminedResponse> primaryResponses,
+            @Nullable List<PredeterminedResponse> secondaryResponses,
+            boolean editable,
+            boolean closable,
+            String jurisdictionId,
+            String serviceId,
+            String appElementId,
+            String notificationId,
+            String token,
+            String repeatedToken,
+            Callback listener
+    ) {
+        this.setupSelection(item, selectedItem, items, request, tintColor, primaryResponses, secondaryResponses,
+                editable, closable, editable, closable, false, true, editable, closable, listener);
+    }
+
     public void setupSelection(
             @NonNull ServiceNode item,
             @NonNull ServiceNode selectedItem,

@@ -1,0 +1,61 @@
+package com.zenvemex.create_request.presentation.my_work.view;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import app.domain.service.Typology;
+
+/**
+ * The request's place: its address, in the typology's colour. It registers itself with the
+ * RequestActivity that hosts it, which hands it the typology and the address as they load.
+ */
+public class RequestMapFragment extends Fragment {
+    public Typology typology;
+    public String address;
+    public TextView addressView;
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        if (context instanceof RequestActivity) {
+            ((RequestActivity) context).setMapFragment(this);
+        }
+    }
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        addressView = new TextView(inflater.getContext());
+        refresh();
+        return addressView;
+    }
+
+    public void setTypology(Typology typology) {
+        this.typology = typology;
+        refresh();
+    }
+
+    public void setAddress(String address) {
+        this.address = address;
+        refresh();
+    }
+
+    /** Shows the current address; the text takes the typology's colour once it is known. */
+    public void refresh() {
+        if (addressView == null) {
+            return;
+        }
+        addressView.setText(address);
+        RequestActivity activity = (RequestActivity) getActivity();
+        if (typology != null && activity != null) {
+            addressView.setTextColor(activity.mainColor);
+        }
+    }
+}
