@@ -36,6 +36,8 @@ import zalvarel.ZalvaRelViewContract;
 import app.createrequest.ui.LocationSelectionViewContract;
 // import maphome.DefaultMapHomeElementConfiguration;
 // import app.map3.RequestCardView;
+import app.component.PoiMapScreenRenderer;
+import app.component.PoiMapViewContract;
 import app.newsui.bridge.MyRequestsScreen;
 import app.newsui.bridge.MyRequestsViewContract;
 import mywork.MyWorkCardContract;
@@ -193,6 +195,10 @@ public final class ApiRouteRegistry extends AppModule {
                         new Pair(
                                 RequestMapDetailViewContract.RequestMapDetailRoute.INSTANCE,
                                 RequestMapDetailScreen.INSTANCE
+                        ),
+                        new Pair(
+                                PoiMapViewContract.Route.INSTANCE,
+                                PoiMapScreenRenderer.INSTANCE
                         )
                         // new Pair(   // Not in the build yet: FilterSelectionScreen
                         //         FilterSelectionViewContract.FilterSelectionRoute.INSTANCE,

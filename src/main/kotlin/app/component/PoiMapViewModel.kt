@@ -2,17 +2,27 @@ package app.component
 
 import app.component.PoiMapViewContract.PoiMapEvent
 import app.component.PoiMapViewContract.PoiMapState
+import app.component.PoiMapViewContract.PoiMapViewMode
 import app.component.PoiMapViewContract.Route
 import app.domain.model.Coordinate
 import app.jurisdiction.injection.FetchPoiMapLayersUseCase
 import app.jurisdiction.injection.PoiDistanceMapUseCase
 import app.map2.Bounds
+import app.model.LocationData
 import app.model.Resource
+import app.navigation.DialogResultListener
+import app.navigation.SavedValueProvider
+import app.navigation.command.BackCommand
+import app.navigation.command.GoToPhoneAppNavCommand
+import app.navigation.commands.GoToRequestCreationNavCommand
+import app.navigation4.GoToGoogleMapsNavCommand
+import app.navigation4.GoToPoiDetailNavCommand
 import app.ui.extensions.ViewModelLaunchExtensionsKt
 import app.viewmodel2.AppViewModel
 import app.viewmodel2.EffectChannel
 import app.viewmodel2.EventChannel
 import app.viewmodel2.StateHolder
+import app.viewmodel2.UiEffect
 import com.zenvemex.android_base.domain.model.DataSourceException
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -36,14 +46,133 @@ class PoiMapViewModel @Inject constructor(
     // The element's centre from the route: the map opens there, so distances are measured from it.
     private var visibleBounds: Bounds? = null
 
+    // The floor level of the navigation arguments last handed to the screen.
+    private var resultFloor: Int? = null
+
     override fun handleEvent(event: PoiMapEvent) {
         when (event) {
             is PoiMapEvent.Load -> load(event)
             is PoiMapEvent.PoiSelected -> selectLayer(event)
             is PoiMapEvent.PoiClicked -> selectPoi(event)
             is PoiMapEvent.ViewModeChanged -> updateState { it.copy(viewMode = event.viewMode) }
+            is PoiMapEvent.NavigationResultReceived -> onNavigationResult(event.result)
+            is PoiMapEvent.BackPressed -> back(event.viewMode)
+            is PoiMapEvent.SearchQueryChanged -> search(event.query, submitted = false)
+            is PoiMapEvent.SearchSubmitted -> search(event.query, submitted = true)
+            is PoiMapEvent.VoiceSearchResult -> search(event.text, submitted = true)
+            // The recogniser gave no text: the search stays as it was.
+            PoiMapEvent.VoiceSearchFailed -> Unit
+            is PoiMapEvent.OpenSearch -> updateState { it.copy(viewMode = PoiMapViewMode.SEARCHER, isSearching = true) }
+            is PoiMapEvent.MapClicked, PoiMapEvent.PoiDetailClosed -> updateState { it.copy(selectedPoi = null) }
+            PoiMapEvent.MyLocationClicked -> updateState { it.copy(shouldCenterMap = true, zoom = PoiMapViewContract.DEFAULT_ZOOM) }
+            is PoiMapEvent.BuildingClicked -> selectBuilding(event.building)
+            is PoiMapEvent.CameraMoved -> updateState { it.copy(zoom = event.zoom) }
+            is PoiMapEvent.MapBoundsChanged -> updateState { it.copy(mapBounds = event.bounds) }
+            is PoiMapEvent.CategoryFilterChanged -> selectLayer(event.category, currentState.selectedFloor)
+            is PoiMapEvent.MapLayersClicked -> updateState { it.copy(categoriesExpanded = !it.categoriesExpanded) }
+            // The building's points are shown as a list.
+            is PoiMapEvent.BuildingInfoClicked -> updateState { it.copy(viewMode = PoiMapViewMode.LIST) }
+            PoiMapEvent.ZoomInClicked -> updateState { it.copy(zoom = (it.zoom + 1f).coerceAtMost(MAX_ZOOM)) }
+            PoiMapEvent.ZoomOutClicked -> updateState { it.copy(zoom = (it.zoom - 1f).coerceAtLeast(MIN_ZOOM)) }
+            // Centred once: later loads of the map keep the user's camera.
+            is PoiMapEvent.MapLoaded -> updateState { it.copy(shouldCenterMap = false) }
+            // The host asks for the permission; the action runs with what it grants.
+            is PoiMapEvent.PermissionRequested -> event.action()
+            is PoiMapEvent.OpenPoiDetail -> openDetail(event.poi.id)
+            is PoiMapEvent.ArPoiClicked -> openDetail(event.poiId)
+            is PoiMapEvent.PoiDetailRequested -> updateState { it.copy(selectedPoi = event.poi, viewMode = PoiMapViewMode.HALF_MAP) }
+            is PoiMapEvent.PoiDirectionsRequested ->
+                navigate(GoToGoogleMapsNavCommand(event.poi.name, currentState.title ?: event.poi.name, event.poi.latitude, event.poi.longitude))
+            is PoiMapEvent.PhoneCall -> navigate(GoToPhoneAppNavCommand(event.phoneNumber))
+            is PoiMapEvent.PoiGroupClicked -> createRequest(event)
+            // The points and places come in one page each: there is no further page to load.
+            is PoiMapEvent.LoadMorePois -> updateState { it.copy(poiPage = null, isLoadingMore = false) }
+            is PoiMapEvent.LoadMoreLocations -> updateState { it.copy(locationPage = null) }
+            is PoiMapEvent.LocationSelected -> selectLocation(event.location)
+            is PoiMapEvent.CategoriesToggled -> updateState { it.copy(categoriesExpanded = !event.expanded) }
+            is PoiMapEvent.LevelSelected -> {
+                updateState { it.copy(selectedFloor = event.level, mapData = it.mapData.copy(floor = event.level), selectedPoi = null) }
+                loadPois()
+            }
         }
     }
+
+    /** The screen's events, as the screen's composables send them. */
+    fun onEvent(event: PoiMapEvent) = sendEvent(event)
+
+    /**
+     * The first arguments open the map (Load); later ones come back from a screen opened here: a
+     * floor level other than the one last handed over shows that floor (the route's own arguments,
+     * handed over again, leave the floor the user chose).
+     */
+    private fun onNavigationResult(result: SavedValueProvider) {
+        val floor = result.get(Route.FLOOR_LEVEL_ARG, Int::class)
+        if (jurisdictionElementId == null) {
+            resultFloor = floor
+            load(PoiMapEvent.Load(result))
+            return
+        }
+        if (floor != null && floor != resultFloor) {
+            resultFloor = floor
+            updateState { it.copy(selectedFloor = floor, mapData = it.mapData.copy(floor = floor)) }
+            loadPois()
+        }
+    }
+
+    /** Back leaves the searcher and the list for the map, closes the selected point, then leaves the screen. */
+    private fun back(viewMode: PoiMapViewMode) {
+        when {
+            viewMode == PoiMapViewMode.SEARCHER || viewMode == PoiMapViewMode.LIST ->
+                updateState { it.copy(viewMode = PoiMapViewMode.FULL_MAP, isSearching = false) }
+            currentState.selectedPoi != null -> updateState { it.copy(selectedPoi = null) }
+            else -> navigate(BackCommand.INSTANCE)
+        }
+    }
+
+    /** The points whose name holds the text; an empty text ends the search. */
+    private fun search(text: String, submitted: Boolean) {
+        if (text.isBlank()) {
+            updateState { it.copy(searchText = text, isSearching = false, searchResults = emptyMap()) }
+            return
+        }
+        updateState { state ->
+            val found = state.allPois.filterKeys { it.name?.contains(text.trim(), ignoreCase = true) == true }
+            state.copy(searchText = text, isSearching = state.isSearching || submitted, searchResults = found)
+        }
+    }
+
+    private fun selectBuilding(building: PoiMapViewContract.Building) {
+        val floor = building.floors.firstOrNull() ?: currentState.selectedFloor
+        updateState { it.copy(mapData = it.mapData.copy(buildingId = building.id, floor = floor), selectedFloor = floor) }
+        loadPois()
+    }
+
+    /** The map moves to the chosen place: distances are measured from it. */
+    private fun selectLocation(location: LocationData) {
+        val lat = location.latitude ?: return
+        val lng = location.longitude ?: return
+        val center = Coordinate(lat, lng)
+        visibleBounds = Bounds(center, center, center)
+        updateState { it.copy(viewMode = PoiMapViewMode.FULL_MAP, isSearching = false, shouldCenterMap = true) }
+        loadPois()
+    }
+
+    private fun openDetail(poiId: String) {
+        navigate(GoToPoiDetailNavCommand(poiId, currentState.jurisdiction.jurisdictionCode, currentState.appElementId.orEmpty()))
+    }
+
+    /** A request of the service at the point (without a service there is nothing to request). */
+    private fun createRequest(event: PoiMapEvent.PoiGroupClicked) {
+        val serviceId = event.serviceId ?: return
+        val location = LocationData(event.coordinate.lat, event.coordinate.lng, event.floorLevel)
+        navigate(
+            GoToRequestCreationNavCommand(
+                jurisdictionElementId, serviceId, null, event.groupType, location, event.source.orEmpty(), false,
+            ),
+        )
+    }
+
+    private fun navigate(command: DialogResultListener) = sendEffect(UiEffect.Navigate(command))
 
     private fun load(event: PoiMapEvent.Load) {
         // Runs once: a repeated Load (the screen coming back) keeps what is loaded.
@@ -81,13 +210,21 @@ class PoiMapViewModel @Inject constructor(
     }
 
     private fun selectLayer(event: PoiMapEvent.PoiSelected) {
-        updateState { it.copy(selectedLayer = event.cardMapLayer, selectedFloor = event.selectedFloor ?: event.floorLevel, selectedPoi = null) }
+        selectLayer(event.cardMapLayer, event.selectedFloor ?: event.floorLevel)
+    }
+
+    private fun selectLayer(layer: CardMapLayer?, floor: Int?) {
+        updateState { it.copy(selectedLayer = layer, selectedFloor = floor, mapData = it.mapData.copy(floor = floor), selectedPoi = null) }
         loadPois()
     }
 
     private fun selectPoi(event: PoiMapEvent.PoiClicked) {
         val poi = currentState.allPois.keys.firstOrNull { it.id == event.id } ?: return
-        updateState { it.copy(selectedPoi = poi) }
+        // From the list or the searcher the point is shown on the half map.
+        updateState {
+            val viewMode = if (it.viewMode == PoiMapViewMode.FULL_MAP) it.viewMode else PoiMapViewMode.HALF_MAP
+            it.copy(selectedPoi = poi, viewMode = viewMode)
+        }
     }
 
     private fun loadPois() {
@@ -99,10 +236,20 @@ class PoiMapViewModel @Inject constructor(
                     PoiDistanceMapUseCase.Data(elementId, state.mapLayers, state.selectedLayer, visibleBounds, state.selectedFloor, null)
                 )
             },
-            onSuccess = { pois -> updateState(false) { it.copy(allPois = pois, listResults = pois) } },
-            onError = { updateState(false) },
-            onLoading = { updateState(true) },
+            onSuccess = { pois ->
+                updateState(false) {
+                    val searchResults = if (it.searchText.isNullOrBlank()) it.searchResults else pois.filterKeys { poi -> poi.name?.contains(it.searchText.trim(), ignoreCase = true) == true }
+                    it.copy(allPois = pois, listResults = pois, searchResults = searchResults, isLoading = false)
+                }
+            },
+            onError = { updateState(false) { it.copy(isLoading = false) } },
+            onLoading = { updateState(true) { it.copy(isLoading = true) } },
         )
+    }
+
+    private companion object {
+        const val MIN_ZOOM = 2f
+        const val MAX_ZOOM = 21f
     }
 
     private val currentState: PoiMapState

@@ -15,9 +15,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
-import app.component.FunctionTypes.PoiMapEvent
-import app.component.FunctionTypes.PoiMapState
-import app.component.FunctionTypes.PoiMapViewMode
+import app.component.PoiMapViewContract.PoiMapEvent
+import app.component.PoiMapViewContract.PoiMapState
+import app.component.PoiMapViewContract.PoiMapViewMode
 import app.core.R as CoreR
 import app.core.ui.extensions.injectViewModel
 import app.ui.components2.AppScaffold
@@ -26,10 +26,10 @@ import app.ui.components2.AppText
 import app.designsystem.VoiceSearchButton
 import app.model.LocationData
 import app.navigation.ObserveNavigationResult
-import app.navigation.ScreenRenderer
-import app.pois.R
-import app.pois.domain.Poi
-import app.pois.domain.PoiCategory
+import app.component.ComposableScreenRenderer as ScreenRenderer
+import app.core.R
+import map.layer.IndoorPoi as Poi
+import map.layer.CardMapLayer as PoiCategory
 import app.pois.ui.components.IndoorPoiList
 import app.pois.ui.components.IndoorPoiSearchList
 import app.pois.ui.components.LocationListElementSearcherView

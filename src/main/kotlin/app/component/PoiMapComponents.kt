@@ -1,0 +1,311 @@
+package app.component
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavController
+import app.component.PoiMapViewContract.PoiMapEvent
+import app.component.PoiMapViewContract.PoiMapState
+import app.component.PoiMapViewContract.PoiMapViewMode
+import app.domain.model.Coordinate
+import app.map.MapClusterItem
+import app.map2.Bounds
+import app.model.GroupType
+import app.viewmodel2.AppViewModel
+import map.layer.CardMapLayer
+import map.layer.IndoorPoi
+
+/**
+ * A screen drawn by Kotlin composables: the store (view model) it creates for a navigation entry and
+ * the rendering of the store's state. PoiMapScreenRenderer hands it to the route registry.
+ */
+interface ComposableScreenRenderer<State, Event> {
+    @Composable
+    fun render(state: State, onEvent: (Event) -> Unit)
+
+    @Composable
+    fun createStore(navController: NavController): AppViewModel<State, Event>
+}
+
+/** The point's text under its name. */
+val IndoorPoi.description: String? get() = displayText
+
+val IndoorPoi.coordinate: Coordinate get() = Coordinate(latitude, longitude)
+
+/** The point's additional data; null when it has none (the panel then stays small). */
+val IndoorPoi.additionalInfo: List<*>? get() = additionalData?.takeIf { it.isNotEmpty() }
+
+/** The list and the searcher show the search results while a search runs in the searcher, else the visible markers. */
+fun indoorPoiDistances(state: PoiMapState): Map<IndoorPoi, Float> =
+    if (state.viewMode == PoiMapViewMode.SEARCHER && state.isSearching) state.searchResults else state.poiDistances
+
+/** On entering the screen with a search text (the screen coming back), the search runs again. */
+fun emitSearchEvent(state: PoiMapState, onEvent: (PoiMapEvent) -> Unit) {
+    if (state.query.isNotBlank()) {
+        onEvent(
+            PoiMapEvent.SearchSubmitted(
+                state.query,
+                state.serviceId,
+                state.mapData.selectedBuilding()?.id,
+                state.selectedCategory,
+                state.categories,
+                state.mapData.location?.coordinate,
+                state.mapData.selectedFloor(),
+                state.pois,
+                state.viewMode,
+            ),
+        )
+    }
+}
+
+/** A category chip (a POI layer; null: all of them) is chosen. */
+fun selectCategory(state: PoiMapState, onEvent: (PoiMapEvent) -> Unit, category: CardMapLayer?) {
+    PoiMapViewContractKt.emitPoiSelected(state, onEvent, category)
+}
+
+/** A point is chosen in a list: it becomes the selected one. */
+fun selectPoi(state: PoiMapState, onEvent: (PoiMapEvent) -> Unit, poi: IndoorPoi) {
+    PoiMapViewContractKt.emitPoiClicked(state, onEvent, poi)
+}
+
+/**
+ * The map: the element's points as markers (a tap on one is a cluster tap with the point's id),
+ * the category chips, the floor levels of the selected building and the map's buttons. The map
+ * reports itself loaded and its camera and bounds once the points are placed.
+ */
+@Composable
+fun PoiMapView(
+    state: PoiMapState,
+    onMapClick: (Coordinate) -> Unit,
+    onMyLocationClick: () -> Unit,
+    onClusterClick: (MapClusterItem) -> Boolean,
+    onCameraMove: (Coordinate, Float) -> Boolean,
+    onBoundsChange: (Bounds) -> Unit,
+    onCategoryFilter: (CardMapLayer?) -> Unit,
+    onSearchClick: () -> Unit,
+    onCategorySelect: (CardMapLayer?) -> Unit,
+    onLevelSelect: (Int) -> Unit,
+    onMapLayersClick: () -> Unit,
+    onBuildingInfoClick: () -> Unit,
+    onZoomIn: () -> Unit,
+    onZoomOut: () -> Unit,
+    onMapLoaded: () -> Unit,
+    onPermissionRequest: (() -> Unit) -> Unit,
+) {
+    val pois = state.pois
+    LaunchedEffect(pois) {
+        onMapLoaded()
+        bounds(pois)?.let { bounds ->
+            onCameraMove(bounds.center, state.zoom)
+            onBoundsChange(bounds)
+        }
+    }
+    Column(Modifier.fillMaxSize()) {
+        LazyRow(Modifier.fillMaxWidth()) {
+            item {
+                FilterChip(state.selectedCategory == null, { onCategoryFilter(null) }, { Text("*") })
+            }
+            items(state.categories) { category ->
+                FilterChip(state.selectedCategory == category, { onCategorySelect(category) }, { Text(category.layer.name ?: "") })
+            }
+        }
+        Box(
+            Modifier.weight(1f).fillMaxWidth().clickable {
+                onMapClick(state.mapBounds?.center ?: state.mapData.location?.coordinate ?: Coordinate(0.0, 0.0))
+            },
+        ) {
+            LazyColumn(Modifier.fillMaxSize()) {
+                items(pois, key = { it.id }) { poi ->
+                    Text(
+                        poi.name,
+                        Modifier.padding(4.dp).clickable { onClusterClick(MapClusterItem(poi.id, poi.coordinate, 0f) { _, _ -> }) },
+                    )
+                }
+                items(state.mapData.buildingInfo?.buildings.orEmpty(), key = { "building:" + it.id }) { building ->
+                    Text(
+                        building.name ?: building.id,
+                        Modifier.padding(4.dp).clickable {
+                            onClusterClick(MapClusterItem(building.id, building.coordinate ?: Coordinate(0.0, 0.0), 0f) { _, _ -> })
+                        },
+                    )
+                }
+            }
+        }
+        val floors = state.mapData.selectedBuilding()?.floors.orEmpty()
+        if (floors.isNotEmpty()) {
+            LazyRow {
+                items(floors) { level ->
+                    FilterChip(state.mapData.selectedFloor() == level, { onLevelSelect(level) }, { Text(level.toString()) })
+                }
+            }
+        }
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
+            TextButton(onSearchClick) { Text("\u2315") }
+            TextButton({ onPermissionRequest(onMyLocationClick) }) { Text("\u25CE") }
+            TextButton(onMapLayersClick) { Text("\u2630") }
+            if (state.mapData.selectedBuilding() != null) {
+                TextButton(onBuildingInfoClick) { Text("i") }
+            }
+            TextButton(onZoomIn) { Text("+") }
+            TextButton(onZoomOut) { Text("-") }
+        }
+    }
+}
+
+/** The box around the points, or null without points. */
+private fun bounds(pois: List<IndoorPoi>): Bounds? {
+    if (pois.isEmpty()) return null
+    val northeast = Coordinate(pois.maxOf { it.latitude }, pois.maxOf { it.longitude })
+    val southwest = Coordinate(pois.minOf { it.latitude }, pois.minOf { it.longitude })
+    return Bounds(northeast, southwest, Coordinate((northeast.lat + southwest.lat) / 2, (northeast.lng + southwest.lng) / 2))
+}
+
+/** The card of the selected point under the full map: its name, the detail and closing, and the switch to the list. */
+@Composable
+fun SelectedValriNix(
+    selectedPoi: IndoorPoi?,
+    onViewModeChange: (PoiMapViewMode) -> Unit,
+    onOpenDetail: () -> Unit,
+    onClose: () -> Unit,
+) {
+    Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+        if (selectedPoi != null) {
+            Column(Modifier.weight(1f).clickable(onClick = onOpenDetail)) {
+                Text(selectedPoi.name)
+                selectedPoi.description?.let { Text(it) }
+            }
+            TextButton(onClose) { Text("\u2715") }
+        } else {
+            Box(Modifier.weight(1f))
+        }
+        ViewModeSelector(PoiMapViewMode.FULL_MAP, onViewModeChange = onViewModeChange)
+    }
+}
+
+/** The panel under the half map: the selected point with its actions, or the points with their distances. */
+@Composable
+fun HalfMapPoiList(
+    poiDistances: Map<IndoorPoi, Float>,
+    selectedPoi: IndoorPoi?,
+    isLoading: Boolean,
+    isLoadingMore: Boolean = false,
+    onPoiClick: (IndoorPoi) -> Unit = {},
+    onPoiDetailClick: (IndoorPoi) -> Unit = {},
+    onDirectionsClick: (IndoorPoi) -> Unit = {},
+    onPoiSelect: (IndoorPoi) -> Unit = {},
+    onArClick: (String, IndoorPoi) -> Unit = { _, _ -> },
+    onPhoneClick: (String) -> Unit = {},
+    onGroupClick: (GroupType, IndoorPoi) -> Unit = { _, _ -> },
+    onViewModeChange: (PoiMapViewMode) -> Unit = {},
+    onOpenDetail: () -> Unit = {},
+    onClose: () -> Unit = {},
+) {
+    Column(Modifier.fillMaxSize().padding(8.dp)) {
+        if (selectedPoi != null) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(selectedPoi.name, Modifier.weight(1f).clickable(onClick = onOpenDetail))
+                TextButton(onClose) { Text("\u2715") }
+            }
+            Row {
+                TextButton({ onDirectionsClick(selectedPoi) }) { Text("\u27A4") }
+                selectedPoi.phone?.let { phone -> TextButton({ onPhoneClick(phone) }) { Text(phone) } }
+                selectedPoi.arId?.let { arId -> TextButton({ onArClick(arId, selectedPoi) }) { Text("AR") } }
+                if (selectedPoi.enableCreateRequest) {
+                    Button({ onGroupClick(GroupType.APPLICANT, selectedPoi) }) { Text("+") }
+                }
+            }
+        } else if (isLoading) {
+            CircularProgressIndicator()
+        } else {
+            LazyColumn(Modifier.weight(1f)) {
+                items(poiDistances.keys.toList(), key = { it.id }) { poi ->
+                    PoiDistanceRow(poi, poiDistances[poi], { onPoiClick(poi) }, { onPoiDetailClick(poi) }, { onPoiSelect(poi) })
+                }
+                if (isLoadingMore) {
+                    item { CircularProgressIndicator() }
+                }
+            }
+        }
+        ViewModeSelector(PoiMapViewMode.HALF_MAP, onViewModeChange = onViewModeChange)
+    }
+}
+
+/** One point with its distance: a tap selects it, the name opens it on the map, the arrow its detail. */
+@Composable
+internal fun PoiDistanceRow(poi: IndoorPoi, distance: Float?, onClick: () -> Unit, onDetailClick: () -> Unit, onSelect: () -> Unit) {
+    Row(Modifier.fillMaxWidth().clickable(onClick = onSelect).padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(poi.name, Modifier.weight(1f).clickable(onClick = onClick))
+        distance?.let { Text(formatDistance(it)) }
+        TextButton(onDetailClick) { Text("\u203A") }
+    }
+}
+
+/** Metres under a kilometre, kilometres with one decimal above. */
+internal fun formatDistance(metres: Float): String =
+    if (metres < 1000f) "${metres.toInt()} m" else String.format("%.1f km", metres / 1000f)
+
+/** The category chips of the list and the searcher, folded away by the toggle, with the search button. */
+@Composable
+fun PoiCategoryFilter(
+    viewMode: PoiMapViewMode,
+    isLoadingMore: Boolean,
+    selectedCategory: CardMapLayer?,
+    categoriesExpanded: Boolean,
+    categories: List<CardMapLayer>,
+    onCategoryClick: (CardMapLayer?) -> Unit,
+    onSearchClick: () -> Unit,
+    onToggleCategories: () -> Unit,
+    onCategorySelected: (CardMapLayer?) -> Unit,
+) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        if (viewMode == PoiMapViewMode.LIST) {
+            TextButton(onSearchClick) { Text("\u2315") }
+        }
+        TextButton(onToggleCategories) { Text(if (categoriesExpanded) "\u25B2" else "\u25BC") }
+        if (isLoadingMore) {
+            CircularProgressIndicator()
+        }
+    }
+    if (categoriesExpanded) {
+        LazyRow {
+            item {
+                FilterChip(selectedCategory == null, { onCategoryClick(null) }, { Text("*") })
+            }
+            items(categories) { category ->
+                FilterChip(selectedCategory == category, { onCategorySelected(category) }, { Text(category.layer.name ?: "") })
+            }
+        }
+    }
+}
+
+/** The buttons between the full map, the half map and the list; the current mode's is disabled. */
+@Composable
+fun ViewModeSelector(
+    viewMode: PoiMapViewMode,
+    modifier: Modifier = Modifier,
+    onViewModeChange: (PoiMapViewMode) -> Unit = {},
+) {
+    Row(modifier, horizontalArrangement = Arrangement.Center) {
+        for (mode in listOf(PoiMapViewMode.FULL_MAP, PoiMapViewMode.HALF_MAP, PoiMapViewMode.LIST)) {
+            TextButton({ onViewModeChange(mode) }, enabled = mode != viewMode) { Text(mode.name) }
+        }
+    }
+}
