@@ -15,6 +15,6 @@ public final class ViewModelKeyAction implements Function0 {
    public final Object invoke() {
       PoiDetailViewModel model = viewModel;
       String id = key;
-      return model.fetchMapLayerByIdUseCase.g(id);
+      return model.fetchMapLayerByIdUseCase.invoke(id);
    }
 }

@@ -16,6 +16,6 @@ public final class ViewModelLayerAction implements Function0 {
    public final Object invoke() {
       PoiDetailViewModel model = viewModel;
       IndoorPoi poi = layer;
-      return model.modifyPoiFavoriteStatusUseCase.g(poi);
+      return model.modifyPoiFavoriteStatusUseCase.invoke(poi);
    }
 }

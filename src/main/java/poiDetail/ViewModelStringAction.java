@@ -15,6 +15,6 @@ public final class ViewModelStringAction implements Function0 {
    public final Object invoke() {
       PoiDetailViewModel model = viewModel;
       String id = key;
-      return model.fetchPoiByIdUseCase.g(id);
+      return model.fetchPoiByIdUseCase.invoke(id);
    }
 }

@@ -51,9 +51,9 @@ import javax.inject.Inject
 @HiltViewModel
 class PoiDetailViewModel @Inject constructor(
     private val navigationMapLauncher: NavigationLauncher,
-    private val fetchPoiByIdUseCase: FetchPoiByIdUseCase,
+    @JvmField val fetchPoiByIdUseCase: FetchPoiByIdUseCase,
     private val optionalArVisor: Optional<MessageListener>,
-    private val fetchMapLayerByIdUseCase: FetchMapLayerByIdUseCase,
+    @JvmField val fetchMapLayerByIdUseCase: FetchMapLayerByIdUseCase,
     private val userLocationPublisher: LocationStateHolder,
     private val loadPoiExtraDataUseCase: LoadPoiExtraDataUseCase,
     private val fetchChannelsByJurisdictionElementUseCase: ChannelQueryUseCase,
@@ -61,7 +61,7 @@ class PoiDetailViewModel @Inject constructor(
     private val createRequestFromLocationDataNavigator: FetchLocationDataUseCase,
     private val poiShareNavigator: PoiShareLauncher,
     private val savedStateHandle: SavedStateHandle,
-    private val modifyPoiFavoriteStatusUseCase: ModifyPoiFavoriteStatusUseCase
+    @JvmField val modifyPoiFavoriteStatusUseCase: ModifyPoiFavoriteStatusUseCase
 ) : AppViewModel<PoiDetailViewContract.State, PoiDetailViewContract.Event>(
     PoiDetailViewContract.State(), StateHolder(PoiDetailViewContract.State()), EventChannel(), EffectChannel()
 ) {
@@ -267,7 +267,7 @@ class PoiDetailViewModel @Inject constructor(
         showSimpleMessage(resolveString(AppStrings.label15))
     }
 
-    private fun setPoiDetail(detail: MapLayer?) {
+    fun setPoiDetail(detail: MapLayer?) {
         if (detail != null) {
             updateState(false) { it.with(layerName = detail.name) }
         } else {
@@ -281,7 +281,7 @@ class PoiDetailViewModel @Inject constructor(
         extra?.id?.takeIf { it.isNotEmpty() }?.let { elementId -> loadPoiChannels(elementId) }
     }
 
-    private fun setPoi(poi: IndoorPoi?) {
+    fun setPoi(poi: IndoorPoi?) {
         val value = poi?.mapLayer?.id
         // A POI without a map layer id is treated like a missing POI.
         if (poi != null && value != null) {
@@ -450,6 +450,7 @@ class PoiDetailViewModel @Inject constructor(
         /**
          * A user passes when the deleted flag is false.
          */
+        @JvmStatic
         fun isNotUnderReview(user: User) = user.deleted.not()
     }
 }

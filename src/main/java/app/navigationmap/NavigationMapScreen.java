@@ -24,7 +24,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.compose.ComposeGroupHelper;
+import app.additionaldata.AdditionalDataComposables;
 
 import app.domain.model.Coordinate;
 
@@ -34,9 +34,10 @@ import app.map2.BaseLocation;
 import app.map2.IndoorIndication;
 import app.map2.IndoorNavigationProgress;
 import app.map2.IndoorRoute;
-import app.map2.MapElement;
+import app.map2.MapLayer;
+import app.map.MapCluster;
 
-import app.navigation.AssignmentMapper;
+import app.navigation.NavArgumentsEffectKt;
 import app.navigation.SavedValueProvider;
 import app.navigation.ScreenRenderer;
 
@@ -164,7 +165,7 @@ public final class NavigationMapScreen implements ScreenRenderer<NavigationMapVi
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(89303122, dirty, -1, "com.exampleco.pois.ui.screens.navigationMap.NavigationMapScreen.TopBar (NavigationMapScreen.kt:87)");
             }
-            BaseLocation baseLocation = state.locationState.location;
+            BaseLocation baseLocation = state.locationState.getLocation();
             String title = null;
             Integer floorLevel;
             if (baseLocation != null) {
@@ -182,19 +183,19 @@ public final class NavigationMapScreen implements ScreenRenderer<NavigationMapVi
                 IndoorIndication currentIndication = navigationProgress.currentIndication;
                 IndoorIndication nextIndication = navigationProgress.nextIndication;
                 int floor = floorLevel;
-                boolean stepsExpanded = state.stepsExpanded;
+                boolean stepsExpanded = state.isSoundEnabled;
                 int stable = IndoorIndication.stable;
                 // Shifting by 9 moves each callback's field to its slot in locationIndications.
                 // onStepSelected goes 0x70 -> 0xe000, onRouteClosed 0x380 -> 0x70000, and
                 // onRouteCleared 0x1c00 -> 0x380000. The fields must follow the argument order, so
                 // reordering arguments here needs new masks.
                 int shifted = dirty << 9;
-                LocationIndicationsKt.locationIndications(currentIndication, nextIndication, floor, stepsExpanded, onStepSelected, onRouteClosed, onRouteCleared, composer,
+                LocationIndicationsKt.LocationIndications(currentIndication, nextIndication, floor, stepsExpanded, onStepSelected, onRouteClosed, onRouteCleared, composer,
                         stable | stable << 3 | 0xe000 & shifted | 0x70000 & shifted | shifted & 0x380000, 0);
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(1845450125);
-                IndoorPoi selectedPoi = state.selectedPoi;
+                IndoorPoi selectedPoi = state.poi;
                 if (selectedPoi != null) {
                     title = selectedPoi.name;
                 }
@@ -233,19 +234,19 @@ public final class NavigationMapScreen implements ScreenRenderer<NavigationMapVi
     @Composable
     @NotNull
     public NavigationMapViewModel createStore(@NotNull NavHostController navController, @Nullable Composer composer, int changed) {
-        if (ComposeGroupHelper.startGroup(navController, "navController", composer, 218895178)) {
+        if (AdditionalDataComposables.beginGroup(navController, "navController", composer, 218895178)) {
             ComposerKt.traceEventStart(218895178, changed, -1, "com.exampleco.pois.ui.screens.navigationMap.NavigationMapScreen.viewModel (NavigationMapScreen.kt:25)");
         }
         androidx.appcompat.app.AppCompatActivity activity = ContextExtensionsKt.requireHostActivity(navController);
         // filterItem receives the view model right after creation and before the cast, so it sees
         // it on every call.
-        FilterItem filterItem = new FilterItem(navController, composer, changed);
+        ArgBoundFunction filterItem = new ArgBoundFunction(navController, composer, changed);
         // The factory and the creation extras both come from the host activity, so the view model
         // is created against the activity, not the navigation entry.
         ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(activity, composer, 0);
         CreationExtras creationExtras = activity.getDefaultViewModelCreationExtras();
         ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(NavigationMapViewModel.class), activity, null, factory, creationExtras, composer, 0, 0);
-        filterItem.onViewModelCreated(viewModel);
+        filterItem.invoke(viewModel);
         NavigationMapViewModel navigationMapViewModel = (NavigationMapViewModel) viewModel;
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -294,17 +295,17 @@ public final class NavigationMapScreen implements ScreenRenderer<NavigationMapVi
             RuntimeCompat.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             LocationState locationState = state.locationState;
-            Map<List<Coordinate>, Integer> pathsByFloor = state.pathsByFloor;
-            // Markers and labels are narrowed to the floor of the current location before reaching
-            // the map. pathsByFloor is passed whole.
-            Map markers = NotificationInformant.groupForFloor(state.markers, locationState.getFloorId());
-            Map labels = NotificationInformant.groupForFloor(state.labels, state.locationState.getFloorId());
-            List<MapElement> elements = state.elements;
-            IndoorPoi selectedPoi = state.selectedPoi;
+            Map<List<Coordinate>, Integer> pathsByFloor = state.routesByFloor;
+            // The destination-reached and floor-change markers go to the map as the state holds
+            // them. pathsByFloor is passed whole.
+            Map markers = state.destinationReachedMap;
+            Map labels = state.floorsToChangeMap;
+            List<MapLayer> elements = state.defaultMapLayers;
+            IndoorPoi selectedPoi = state.poi;
             IndoorNavigationProgress navigationProgress = state.navigationProgress;
             IndoorRoute route = state.route;
-            boolean navigating = state.navigating;
-            Integer currentFloor = state.currentFloor;
+            boolean navigating = state.isChangingFloor;
+            Integer currentFloor = state.nextLevel;
             // onEventChanged is true when onEvent's field is 32. Callbacks that read state are
             // rebuilt when either onEvent or state differs. The ones that touch only onEvent are
             // keyed on onEvent alone, so if one of them starts reading state, its key must gain
@@ -320,7 +321,7 @@ public final class NavigationMapScreen implements ScreenRenderer<NavigationMapVi
             if (onEventChanged || mapEvent == Composer.Companion.getEmpty()) {
                 // The forwarder depends only on onEvent, so one instance is kept until onEvent
                 // itself changes.
-                mapEvent = new MapEventForwarder(onEvent);
+                mapEvent = new VoidCheckFunction(onEvent);
                 impl.updateRememberedValue(mapEvent);
             }
             Function1 onMapEvent = (Function1) mapEvent;
@@ -403,62 +404,67 @@ public final class NavigationMapScreen implements ScreenRenderer<NavigationMapVi
     // This always returns true, so every proposed sheet value is accepted. sheetValue itself is
     // not forwarded; each proposed change only sends a SheetValueChanged event.
     public static final boolean confirmSheetValueChange(Function1 onEvent, androidx.compose.material3.SheetValue sheetValue) {
-        onEvent.invoke(NavigationMapViewContract.Event.SheetValueChanged.INSTANCE);
+        onEvent.invoke(NavigationMapViewContract.Event.OnUserGesture.instance);
         return true;
     }
 
+    // A cluster tap counts as the user's own move on the map.
+    public static final void sendDismissEvent(Function1 onEvent, MapCluster cluster) {
+        onEvent.invoke(NavigationMapViewContract.Event.OnClusterClick.instance);
+    }
+
     private static final Unit body$lambda$0(Function1 onEvent) {
-        onEvent.invoke(NavigationMapViewContract.Event.DismissSheet.INSTANCE);
+        onEvent.invoke(NavigationMapViewContract.Event.OnUserGesture.instance);
         return Unit.INSTANCE;
     }
 
     public static final Unit body$lambda$1(Function1 onEvent, NavigationMapViewContract.LocationUpdate state, int index) {
-        onEvent.invoke(new NavigationMapViewContract.Event.ItemClicked(state.locationState.getVenueId(), index));
+        onEvent.invoke(new NavigationMapViewContract.Event.ElementSelected(state.locationState.getSelectedJurisdictionElement(), index));
         return Unit.INSTANCE;
     }
 
     public static final Unit body$lambda$2(Function1 onEvent, NavigationMapViewContract.LocationUpdate state) {
-        onEvent.invoke(new NavigationMapViewContract.Event.LocationClicked(state.locationState));
+        onEvent.invoke(new NavigationMapViewContract.Event.LocationReceived(state.locationState));
         return Unit.INSTANCE;
     }
 
     public static final Unit body$lambda$3(Function1 onEvent, NavigationMapViewContract.LocationUpdate state) {
-        IndoorPoi highlightedPoi = state.highlightedPoi;
-        // A highlighted POI wins over the selected one. Both may be null, and the event then
+        IndoorPoi highlightedPoi = state.poi;
+        // The destination wins over the entry point. Both may be null, and the event then
         // carries null.
-        onEvent.invoke(new NavigationMapViewContract.Event.CenterOnLocation(state.locationState, highlightedPoi == null ? state.selectedPoi : highlightedPoi, state.routeMode));
+        onEvent.invoke(new NavigationMapViewContract.Event.NavigationStep(state.locationState, highlightedPoi == null ? state.entryPoi : highlightedPoi, state.isSoundEnabled));
         return Unit.INSTANCE;
     }
 
     private static final Unit body$lambda$4(Function1 onEvent) {
-        onEvent.invoke(NavigationMapViewContract.Event.BackClicked.INSTANCE);
+        onEvent.invoke(NavigationMapViewContract.Event.OnLongClickLocationButton.instance);
         return Unit.INSTANCE;
     }
 
     public static final Unit body$lambda$5(Function1 onEvent, NavigationMapViewContract.LocationUpdate state) {
         // The system back from the body reports whether a route is in progress, taken from
         // navigationProgress being non-null.
-        onEvent.invoke(new NavigationMapViewContract.Event.Back(state.returnTarget, state.navigationProgress != null, state.selectedPoi));
+        onEvent.invoke(new NavigationMapViewContract.Event.Back(state.forceClose, state.navigationProgress != null, state.poi));
         return Unit.INSTANCE;
     }
 
     public static final Unit body$lambda$6(Function1 onEvent, NavigationMapViewContract.LocationUpdate state) {
-        IndoorPoi highlightedPoi = state.highlightedPoi;
-        // The target POI prefers the highlighted one over the selected one, as in
-        // CenterOnLocation, and may be null when neither is set.
-        onEvent.invoke(new NavigationMapViewContract.Event.NavigateToPoi(state.locationState.getVenueId(), state.locationState.getFloorId(), highlightedPoi == null ? state.selectedPoi : highlightedPoi, state.routeMode));
+        IndoorPoi highlightedPoi = state.poi;
+        // The target POI prefers the destination over the entry point, as in
+        // NavigationStep, and may be null when neither is set.
+        onEvent.invoke(new NavigationMapViewContract.Event.PoiSelected(state.locationState.getSelectedJurisdictionElement(), state.nextLevel, highlightedPoi == null ? state.entryPoi : highlightedPoi, state.isFirstLocation));
         return Unit.INSTANCE;
     }
 
     public static final Unit body$lambda$7(Function1 onEvent, Function0 it) {
         // A null sheet state fails here with an exception before any event is sent.
         Intrinsics.checkNotNullParameter(it, "it");
-        onEvent.invoke(new NavigationMapViewContract.Event.SheetStateChanged(it));
+        onEvent.invoke(new NavigationMapViewContract.Event.OnShowRationale(it));
         return Unit.INSTANCE;
     }
 
     public static final Unit body$lambda$8(Function1 onEvent, NavigationMapViewContract.LocationUpdate state) {
-        onEvent.invoke(new NavigationMapViewContract.Event.RouteRequested(state.highlightedPoi, state.selectedPoi, state.routeOptions, state.locationState));
+        onEvent.invoke(new NavigationMapViewContract.Event.LocationChanged(state.poi, state.entryPoi, state.jurisdictionElementList, state.locationState));
         return Unit.INSTANCE;
     }
 
@@ -470,7 +476,7 @@ public final class NavigationMapScreen implements ScreenRenderer<NavigationMapVi
     public static final Unit content$lambda$0(Function1 onEvent, NavigationMapViewContract.LocationUpdate state) {
         // This builds the same Back event as the body's back callback, so both paths agree on
         // returnTarget and progress.
-        onEvent.invoke(new NavigationMapViewContract.Event.Back(state.returnTarget, state.navigationProgress != null, state.selectedPoi));
+        onEvent.invoke(new NavigationMapViewContract.Event.Back(state.forceClose, state.navigationProgress != null, state.poi));
         return Unit.INSTANCE;
     }
 
@@ -523,24 +529,24 @@ public final class NavigationMapScreen implements ScreenRenderer<NavigationMapVi
     }
 
     public static final Unit content$lambda$2(Function1 onEvent, NavigationMapViewContract.LocationUpdate state) {
-        onEvent.invoke(new NavigationMapViewContract.Event.RouteStepSelected(state.stepsExpanded, state.activeRoute));
+        onEvent.invoke(new NavigationMapViewContract.Event.IndicationShown(state.isSoundEnabled, state.lastIndication));
         return Unit.INSTANCE;
     }
 
     public static final Unit content$lambda$3(Function1 onEvent, NavigationMapViewContract.LocationUpdate state) {
-        onEvent.invoke(new NavigationMapViewContract.Event.RouteClosed(state.activeRoute));
+        onEvent.invoke(new NavigationMapViewContract.Event.IndicationShown(true, state.lastIndication));
         return Unit.INSTANCE;
     }
 
     public static final Unit content$lambda$4(Function1 onEvent) {
-        onEvent.invoke(NavigationMapViewContract.Event.RouteCleared.INSTANCE);
+        onEvent.invoke(NavigationMapViewContract.Event.OnUserDisableSound.instance);
         return Unit.INSTANCE;
     }
 
     public static final Unit content$lambda$5(Function1 onEvent, NavigationMapViewContract.LocationUpdate state) {
         // Back from the top bar always reports no route in progress, unlike the system back paths,
         // which read navigationProgress.
-        onEvent.invoke(new NavigationMapViewContract.Event.Back(state.returnTarget, false, state.selectedPoi));
+        onEvent.invoke(new NavigationMapViewContract.Event.Back(state.forceClose, false, state.poi));
         return Unit.INSTANCE;
     }
 
@@ -576,14 +582,14 @@ public final class NavigationMapScreen implements ScreenRenderer<NavigationMapVi
     // values are never delivered to a view model that has been replaced.
     public static final Unit injectViewModelEffect(NavHostController navController, Composer composer, int changed, NavigationMapViewModel $this$injectViewModel) {
         Intrinsics.checkNotNullParameter($this$injectViewModel, "$this$injectViewModel");
-        boolean invalid = composer.p0($this$injectViewModel);
+        boolean invalid = composer.changedInstance($this$injectViewModel);
         Object onResult = composer.rememberedValue();
         if (invalid || onResult == Composer.Companion.getEmpty()) {
             onResult = (Function1<SavedValueProvider, Unit>) provider -> injectViewModelEffect$lambda$1($this$injectViewModel, provider);
             composer.updateRememberedValue(onResult);
         }
         // changed & 0xe keeps only navController's flag field for the observer.
-        AssignmentMapper.observe(navController, (Function1) onResult, composer, changed & 0xe);
+        NavArgumentsEffectKt.NavArgumentsEffect(navController, (Function1) onResult, composer, changed & 0xe);
         return Unit.INSTANCE;
     }
 
@@ -592,7 +598,7 @@ public final class NavigationMapScreen implements ScreenRenderer<NavigationMapVi
         Intrinsics.checkNotNullParameter(it, "it");
         // Each saved value from navigation is wrapped and sent through dispatch, like any other
         // screen event.
-        viewModel.dispatch(new NavigationMapViewContract.Event.ViewModelEvent(it));
+        viewModel.sendEvent(new NavigationMapViewContract.Event.Load(it));
         return Unit.INSTANCE;
     }
 }

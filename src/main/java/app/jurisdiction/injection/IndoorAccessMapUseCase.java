@@ -33,7 +33,7 @@ import kotlin.collections.CollectionsKt;
  * Loads the indoor POIs of the access map layer for a jurisdiction element and level.
  */
 @Singleton @StabilityInferred(parameters = 0)
-public final class IndoorAccessMapUseCase extends BaseUseCase<IndoorAccessMapUseCase.IndoorMapParams, List<? extends IndoorPoi>> {
+public final class IndoorAccessMapUseCase extends BaseUseCase<IndoorAccessMapUseCase.IndoorMapParams, List<IndoorPoi>> {
     public static final int STABLE_VERSION = 8;
 
 
@@ -65,7 +65,7 @@ public final class IndoorAccessMapUseCase extends BaseUseCase<IndoorAccessMapUse
         Integer level = layer.level;
         // Mask 220 (bits 2, 3, 4, 6 and 7) leaves five arguments at their defaults. Only the
         // element id, the value built from the layer and level are passed through.
-        return JurisdictionPoiRepository.getIndoorPois$default(repository, jurisdictionElementId, CollectionsKt.listOf(layer), null, 0, null, level, false, false, 220, null);
+        return JurisdictionPoiRepository.getSearchPoints$default(repository, jurisdictionElementId, CollectionsKt.listOf(layer), null, 0, null, level, false, false, 220, null);
     }
 
     @NotNull

@@ -7,7 +7,7 @@ import app.logging.Logger;
 import app.myrequest.navigation.RequestDetailNavigator;
 import app.util.AppResourceHelper;
 
-import com.zenvemex.create_request.presentation.my_requests.view.MyRequestListFragment;
+import com.zenvemex.create_request.presentation.my_requests.view.FilterFolderListContract;
 
 import dagger.MembersInjector;
 
@@ -17,12 +17,12 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
 /**
- * Sets six fields on a MyRequestListFragment that already exists rather than building one, so the
+ * Sets six fields on a FilterFolderListContract that already exists rather than building one, so the
  * fragment must be created first and these fields stay unset until injectMembers runs.
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class MyRequestListFragmentMembersInjector implements MembersInjector<MyRequestListFragment> {
+public final class MyRequestListFragmentMembersInjector implements MembersInjector<FilterFolderListContract> {
   public final Provider<AppResourceHelper> resourceManager;
 
   public final Provider<RequestDetailNavigator> navigator;
@@ -51,7 +51,7 @@ public final class MyRequestListFragmentMembersInjector implements MembersInject
     this.appConfig = appConfig;
   }
 
-  public static MembersInjector<MyRequestListFragment> create(
+  public static MembersInjector<FilterFolderListContract> create(
       Provider<AppResourceHelper> resourceManager, Provider<RequestDetailNavigator> navigator,
       Provider<AppConfigFetcher> fetchAppDesignConfigurationUseCase,
       Provider<ImageMetadataLoader> presenter, Provider<Logger> logger,
@@ -65,7 +65,7 @@ public final class MyRequestListFragmentMembersInjector implements MembersInject
    * later ones keep their old values.
    */
   @Override
-  public void injectMembers(MyRequestListFragment instance) {
+  public void injectMembers(FilterFolderListContract instance) {
     injectResourceManager(instance, resourceManager.get());
     injectNavigator(instance, navigator.get());
     injectFetchAppDesignConfigurationUseCase(instance, fetchAppDesignConfigurationUseCase.get());
@@ -79,36 +79,36 @@ public final class MyRequestListFragmentMembersInjector implements MembersInject
    * means changing both. The fragment lives in another package, so the field must be public for
    * this direct write.
    */
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestListFragment.resourceManager")
-  public static void injectResourceManager(MyRequestListFragment instance,
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.FilterFolderListContract.appContext")
+  public static void injectResourceManager(FilterFolderListContract instance,
       AppResourceHelper resourceManager) {
-    instance.resourceManager = resourceManager;
+    instance.appContext = resourceManager;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestListFragment.navigator")
-  public static void injectNavigator(MyRequestListFragment instance,
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.FilterFolderListContract.requestActions")
+  public static void injectNavigator(FilterFolderListContract instance,
       RequestDetailNavigator navigator) {
-    instance.navigator = navigator;
+    instance.requestActions = navigator;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestListFragment.fetchAppDesignConfigurationUseCase")
-  public static void injectFetchAppDesignConfigurationUseCase(MyRequestListFragment instance,
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.FilterFolderListContract.requestRepository")
+  public static void injectFetchAppDesignConfigurationUseCase(FilterFolderListContract instance,
       AppConfigFetcher fetchAppDesignConfigurationUseCase) {
-    instance.fetchAppDesignConfigurationUseCase = fetchAppDesignConfigurationUseCase;
+    instance.requestRepository = fetchAppDesignConfigurationUseCase;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestListFragment.presenter")
-  public static void injectPresenter(MyRequestListFragment instance, ImageMetadataLoader presenter) {
-    instance.presenter = presenter;
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.FilterFolderListContract.requestPresenter")
+  public static void injectPresenter(FilterFolderListContract instance, ImageMetadataLoader presenter) {
+    instance.requestPresenter = presenter;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestListFragment.logger")
-  public static void injectLogger(MyRequestListFragment instance, Logger logger) {
-    instance.logger = logger;
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.FilterFolderListContract.bannerBinder")
+  public static void injectLogger(FilterFolderListContract instance, Logger logger) {
+    instance.bannerBinder = logger;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestListFragment.appConfig")
-  public static void injectAppConfig(MyRequestListFragment instance, AppConfig appConfig) {
-    instance.appConfig = appConfig;
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.FilterFolderListContract.featureFlags")
+  public static void injectAppConfig(FilterFolderListContract instance, AppConfig appConfig) {
+    instance.featureFlags = appConfig;
   }
 }

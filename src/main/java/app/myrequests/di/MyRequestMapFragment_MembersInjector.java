@@ -4,13 +4,13 @@ import app.create_request.map_step.MapModePresenter;
 import app.dialog2.LayoutPresenter;
 import app.listing.AdapterDialogManager;
 import app.listing.PermissionsCoordinator;
-import app.listing.ResultLauncher;
+import app.launcher.ActivityLauncher;
 import app.map.detail.MapComponentManager;
 import app.myrequest.navigation.RequestDetailNavigator;
 import app.settings3.JurisdictionsUseCase;
 import app.util.AppResourceHelper;
 
-import com.zenvemex.create_request.presentation.my_requests.view.MyRequestMapFragment;
+import com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapFragment;
 
 import app.config.AppConfig;
 
@@ -21,7 +21,7 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 
 /**
- * This assigns ten fields of MyRequestMapFragment directly. Those fields must therefore stay
+ * This assigns ten fields of MyRequestsMapFragment directly. Those fields must therefore stay
  * reachable from this package and must not be private or final.
  */
 @DaggerGenerated
@@ -32,7 +32,7 @@ import dagger.internal.QualifierMetadata;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class MyRequestMapFragment_MembersInjector implements MembersInjector<MyRequestMapFragment> {
+public final class MyRequestMapFragment_MembersInjector implements MembersInjector<MyRequestsMapFragment> {
   public final Provider<MapModePresenter> presenterProvider;
 
   public final Provider<AppResourceHelper> resourceManagerProvider;
@@ -47,7 +47,7 @@ public final class MyRequestMapFragment_MembersInjector implements MembersInject
 
   public final Provider<AdapterDialogManager> listDialogManagerProvider;
 
-  public final Provider<ResultLauncher> activityResultLauncherFromFragmentProvider;
+  public final Provider<ActivityLauncher> activityResultLauncherFromFragmentProvider;
 
   public final Provider<PermissionsCoordinator> permissionCheckerProvider;
 
@@ -61,7 +61,7 @@ public final class MyRequestMapFragment_MembersInjector implements MembersInject
       Provider<LayoutPresenter> myRequestRowInflaterProvider,
       Provider<MapComponentManager> mapComponentManagerProvider,
       Provider<AdapterDialogManager> listDialogManagerProvider,
-      Provider<ResultLauncher> activityResultLauncherFromFragmentProvider,
+      Provider<ActivityLauncher> activityResultLauncherFromFragmentProvider,
       Provider<PermissionsCoordinator> permissionCheckerProvider,
       Provider<AppConfig> appConfigProvider) {
     this.presenterProvider = presenterProvider;
@@ -78,7 +78,7 @@ public final class MyRequestMapFragment_MembersInjector implements MembersInject
 
   // This returns the same injector as the constructor, with the providers in the same order. Keep
   // that order in step with the constructor's parameters.
-  public static MembersInjector<MyRequestMapFragment> create(
+  public static MembersInjector<MyRequestsMapFragment> create(
       Provider<MapModePresenter> presenterProvider,
       Provider<AppResourceHelper> resourceManagerProvider,
       Provider<JurisdictionsUseCase> fetchCurrentJurisdictionUseCaseProvider,
@@ -86,7 +86,7 @@ public final class MyRequestMapFragment_MembersInjector implements MembersInject
       Provider<LayoutPresenter> myRequestRowInflaterProvider,
       Provider<MapComponentManager> mapComponentManagerProvider,
       Provider<AdapterDialogManager> listDialogManagerProvider,
-      Provider<ResultLauncher> activityResultLauncherFromFragmentProvider,
+      Provider<ActivityLauncher> activityResultLauncherFromFragmentProvider,
       Provider<PermissionsCoordinator> permissionCheckerProvider,
       Provider<AppConfig> appConfigProvider) {
     return new MyRequestMapFragment_MembersInjector(presenterProvider, resourceManagerProvider, fetchCurrentJurisdictionUseCaseProvider, navigatorProvider, myRequestRowInflaterProvider, mapComponentManagerProvider, listDialogManagerProvider, activityResultLauncherFromFragmentProvider, permissionCheckerProvider, appConfigProvider);
@@ -95,7 +95,7 @@ public final class MyRequestMapFragment_MembersInjector implements MembersInject
   // Each call takes one fresh value from every provider. Unless a binding is scoped, injecting the
   // same fragment twice replaces every field with new instances.
   @Override
-  public void injectMembers(MyRequestMapFragment instance) {
+  public void injectMembers(MyRequestsMapFragment instance) {
     // Fields are set in this order. If a provider throws partway through, the fields before it are
     // already set and the ones after it keep their old values.
     injectPresenter(instance, presenterProvider.get());
@@ -113,69 +113,69 @@ public final class MyRequestMapFragment_MembersInjector implements MembersInject
 
   // The signature names the fragment's fully qualified field. Renaming or moving that field
   // requires regenerating this class.
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestMapFragment.presenter")
-  public static void injectPresenter(MyRequestMapFragment instance, MapModePresenter presenter) {
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapFragment.listPresenter")
+  public static void injectPresenter(MyRequestsMapFragment instance, MapModePresenter presenter) {
     // These static setters overwrite any value already in the field and can be called on their own
     // without a provider.
-    instance.presenter = presenter;
+    instance.listPresenter = presenter;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestMapFragment.resourceManager")
-  public static void injectResourceManager(MyRequestMapFragment instance,
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapFragment.appContext")
+  public static void injectResourceManager(MyRequestsMapFragment instance,
       AppResourceHelper resourceManager) {
-    instance.resourceManager = resourceManager;
+    instance.appContext = resourceManager;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestMapFragment.fetchCurrentJurisdictionUseCase")
-  public static void injectFetchCurrentJurisdictionUseCase(MyRequestMapFragment instance,
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapFragment.requestRepository")
+  public static void injectFetchCurrentJurisdictionUseCase(MyRequestsMapFragment instance,
       JurisdictionsUseCase fetchCurrentJurisdictionUseCase) {
     // The field named fetchCurrentJurisdictionUseCase is of type JurisdictionsUseCase, so the
     // types here must match the fragment's declarations, not the field names.
-    instance.fetchCurrentJurisdictionUseCase = fetchCurrentJurisdictionUseCase;
+    instance.requestRepository = fetchCurrentJurisdictionUseCase;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestMapFragment.navigator")
-  public static void injectNavigator(MyRequestMapFragment instance,
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapFragment.requestActions")
+  public static void injectNavigator(MyRequestsMapFragment instance,
       RequestDetailNavigator navigator) {
-    instance.navigator = navigator;
+    instance.requestActions = navigator;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestMapFragment.myRequestRowInflater")
-  public static void injectMyRequestRowInflater(MyRequestMapFragment instance,
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapFragment.bannerBinder")
+  public static void injectMyRequestRowInflater(MyRequestsMapFragment instance,
       LayoutPresenter myRequestRowInflater) {
     // The field named myRequestRowInflater holds a LayoutPresenter.
-    instance.myRequestRowInflater = myRequestRowInflater;
+    instance.bannerBinder = myRequestRowInflater;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestMapFragment.mapComponentManager")
-  public static void injectMapComponentManager(MyRequestMapFragment instance,
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapFragment.mapController")
+  public static void injectMapComponentManager(MyRequestsMapFragment instance,
       MapComponentManager mapComponentManager) {
-    instance.mapComponentManager = mapComponentManager;
+    instance.mapController = mapComponentManager;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestMapFragment.listDialogManager")
-  public static void injectListDialogManager(MyRequestMapFragment instance,
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapFragment.markerFactory")
+  public static void injectListDialogManager(MyRequestsMapFragment instance,
       AdapterDialogManager listDialogManager) {
-    instance.listDialogManager = listDialogManager;
+    instance.markerFactory = listDialogManager;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestMapFragment.activityResultLauncherFromFragment")
-  public static void injectActivityResultLauncherFromFragment(MyRequestMapFragment instance,
-      ResultLauncher activityResultLauncherFromFragment) {
-    // The field named activityResultLauncherFromFragment holds a ResultLauncher, which is taken
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapFragment.activityResultLauncher")
+  public static void injectActivityResultLauncherFromFragment(MyRequestsMapFragment instance,
+      ActivityLauncher activityResultLauncherFromFragment) {
+    // The field named activityResultLauncherFromFragment holds a ActivityLauncher, which is taken
     // fresh from its provider on each injection.
-    instance.activityResultLauncherFromFragment = activityResultLauncherFromFragment;
+    instance.activityResultLauncher = activityResultLauncherFromFragment;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestMapFragment.permissionChecker")
-  public static void injectPermissionChecker(MyRequestMapFragment instance,
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapFragment.permissionRequester")
+  public static void injectPermissionChecker(MyRequestsMapFragment instance,
       PermissionsCoordinator permissionChecker) {
     // The field named permissionChecker holds a PermissionsCoordinator.
-    instance.permissionChecker = permissionChecker;
+    instance.permissionRequester = permissionChecker;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestMapFragment.appConfig")
-  public static void injectAppConfig(MyRequestMapFragment instance, AppConfig appConfig) {
-    instance.appConfig = appConfig;
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapFragment.featureFlags")
+  public static void injectAppConfig(MyRequestsMapFragment instance, AppConfig appConfig) {
+    instance.featureFlags = appConfig;
   }
 }

@@ -4,7 +4,7 @@ import compat.compose.foundation.FoundationCompat;
 import compat.compose.layout.LayoutCompat;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import map.layer.Flow;
+import map.layer.IndicationIcon;
 import map.layer.NavigationIndication;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -22,7 +22,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import resources.MessageIds;
 
 
-import app.indoor.IndicationsUtil;
+import app.indoor.FloorChangeUtils;
 
 import app.map2.IndicationOrientation;
 import app.map2.IndicationType;
@@ -61,8 +61,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.material.icons.Icons;
 
-import v3.IconSetPrimary;
-import v3.IconSetSecondary;
+import androidx.compose.material.icons.automirrored.filled.VolumeUpKt;
+import androidx.compose.material.icons.automirrored.filled.VolumeOffKt;
 
 import app.ui.theme.AppColors;
 import theme.AppIcons;
@@ -123,7 +123,7 @@ public final class LocationIndicationsKt {
                 Alignment.Companion.getClass();
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 Arrangement.INSTANCE.getClass();
-                MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composerStartRestartGroup, 48);
+                MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerStartRestartGroup, 48);
                 int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerStartRestartGroup, 0));
                 CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierBackground);
@@ -193,7 +193,7 @@ public final class LocationIndicationsKt {
     // Every Flow constant needs a case here. A constant without one throws
     // NoWhenBranchMatchedException, and a null flow throws NullPointerException from the switch
     // itself.
-    public static final ImageVector iconFor(Flow flow) {
+    public static final ImageVector iconFor(IndicationIcon flow) {
         switch (flow) {
             case TURN_RIGHT: {
                 UseCaseProviders.ViewModelDependencies.INSTANCE.getClass();
@@ -300,7 +300,7 @@ public final class LocationIndicationsKt {
             RuntimeCompat.reconcile(composerStartRestartGroup, nodeInit);
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             RuntimeCompat.set(composerStartRestartGroup, modifierMaterializeModifier, setModifier);
-            MeasurePolicy measurePolicyRowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composerStartRestartGroup, 48);
+            MeasurePolicy measurePolicyRowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerStartRestartGroup, 48);
             int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerStartRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, companion);
@@ -398,12 +398,12 @@ public final class LocationIndicationsKt {
                 AppTheme.INSTANCE.getClass();
                 AppIcons.Companion.getClass();
                 AppIcons.Companion.Default.getClass();
-                icon = IconSetPrimary.get(Icons.AutoMirrored.Filled.INSTANCE);
+                icon = VolumeUpKt.getVolumeUp(Icons.AutoMirrored.Filled.INSTANCE);
             } else {
                 AppTheme.INSTANCE.getClass();
                 AppIcons.Companion.getClass();
                 AppIcons.Companion.Default.getClass();
-                icon = IconSetSecondary.get(Icons.AutoMirrored.Filled.INSTANCE);
+                icon = VolumeOffKt.getVolumeOff(Icons.AutoMirrored.Filled.INSTANCE);
             }
             // The icon is tinted with the surface color, while the row behind it is filled with
             // the primary color.
@@ -684,10 +684,10 @@ public final class LocationIndicationsKt {
             }
             Modifier modifierFillMaxWidth$default = LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             Arrangement.INSTANCE.getClass();
-            Arrangement.Vertical verticalArrangement = Arrangement.Top;
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
-                    Alignment.Companion.Start, composerStartRestartGroup, 0);
+                    Alignment.Companion.getStart(), composerStartRestartGroup, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerStartRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierFillMaxWidth$default);
@@ -711,7 +711,7 @@ public final class LocationIndicationsKt {
             String currentText = currentIndication.indicationText;
             // currentIndication.nextLevel and nextIndication.nextLevel are passed straight
             // through, with no null check here.
-            ImageVector currentIcon = iconFor(IndicationsUtil.toIndication(currentIndication, IndicationsUtil.calculateChangeFloor(currentLevel, currentIndication.nextLevel, nextIndication.nextLevel)));
+            ImageVector currentIcon = iconFor(FloorChangeUtils.toIndication(currentIndication, FloorChangeUtils.calculateChangeFloor(currentLevel, currentIndication.nextLevel, nextIndication.nextLevel)));
             // The changed flags for CurrentIndication are rebuilt from this function's slots,
             // three bits per parameter. Expanded and onIndicationClick, in bits 10 to 15, shift
             // right by 6 into bits 4 to 9 (mask 1008). onCollapse, in bits 19 to 21, shifts right
@@ -723,7 +723,7 @@ public final class LocationIndicationsKt {
             Integer currentNextLevel = currentIndication.nextLevel;
             // The second and third arguments are swapped compared with the current row, so each
             // row passes its own nextLevel second and the other row's nextLevel third.
-            ImageVector nextIcon = iconFor(IndicationsUtil.toIndication(nextIndication, IndicationsUtil.calculateChangeFloor(currentLevel, nextIndication.nextLevel, currentNextLevel)));
+            ImageVector nextIcon = iconFor(FloorChangeUtils.toIndication(nextIndication, FloorChangeUtils.calculateChangeFloor(currentLevel, nextIndication.nextLevel, currentNextLevel)));
             NextIndication(new NavigationIndication(nextText, nextIcon), nextIndication.indicationType, composerStartRestartGroup, 0);
             composerImpl.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -792,7 +792,7 @@ public final class LocationIndicationsKt {
             // current level.
             IndoorIndication rightIndication = new IndoorIndication(indicationType, IndicationOrientation.RIGHT, level, "Gira a la derecha");
             IndoorIndication leftIndication = new IndoorIndication(indicationType, IndicationOrientation.LEFT, level, "Gira a la izquierda");
-            int indicationStable = IndoorIndication.$stable;
+            int indicationStable = IndoorIndication.stable;
             // The preview passes false for expanded, but defaults 120 is 8|16|32|64. That marks
             // expanded and all three callbacks as defaulted, so expanded becomes true and the
             // nulls become remembered no-ops. 384 marks the literal level 0 as static.

@@ -41,7 +41,7 @@ import kotlin.Unit;
 import app.model.GroupType;
 import app.model.JurisdictionElement;
 import app.model.LocationData;
-import model.LocationEntry;
+import app.model.ConversationPermission;
 import app.create_request.map_step.RequestLocationPresenter;
 import app.listing.ConfirmationDialogPresenter;
 import app.listing.IntentExtra;
@@ -177,17 +177,17 @@ public class DescriptionSectionView implements RelatedRequestsContract, RequestL
     }
 
     private void markComplete() {
-        statusIndicator.showComplete();
+        statusIndicator.activate();
         state = LoadState.COMPLETE;
     }
 
     public final void markError() {
-        statusIndicator.showError();
+        statusIndicator.deactivate();
         state = LoadState.ERROR;
     }
 
     private void markIncomplete() {
-        statusIndicator.showIncomplete();
+        statusIndicator.markDisabled();
         state = LoadState.INCOMPLETE;
     }
 
@@ -268,8 +268,8 @@ public class DescriptionSectionView implements RelatedRequestsContract, RequestL
     }
 
     @Override
-    public void setStepNumber(int currentGroup) {
-        statusIndicator.showStep(currentGroup, host.getPrimaryColor());
+    public void applyThemeColor(int currentGroup) {
+        statusIndicator.setBadge(currentGroup, host.getPrimaryColor());
     }
 
     @Override
@@ -302,7 +302,7 @@ public class DescriptionSectionView implements RelatedRequestsContract, RequestL
     }
 
     @Override
-    public boolean bindService(@Nullable ServiceDetail config, @Nullable Typology selection, @NonNull List<LocationEntry> locations) {
+    public boolean onRequestsLoaded(@Nullable ServiceDetail config, @Nullable Typology selection, @NonNull List<ConversationPermission> locations) {
         // Every bind starts from INCOMPLETE. Without both a service and a typology, the host's
         // description is cleared and the section is hidden. The return value tells the caller
         // whether the section is in use.
@@ -319,7 +319,7 @@ public class DescriptionSectionView implements RelatedRequestsContract, RequestL
     }
 
     @Override
-    public void onUserChanged(User user) {
+    public void onLoadFailed(User user) {
 
     }
 
@@ -347,7 +347,7 @@ public class DescriptionSectionView implements RelatedRequestsContract, RequestL
     }
 
     @Override
-    public void onAddressSelected(LocationData address) {
+    public void onRequestEvent(LocationData address) {
         JurisdictionElement selection = host.getRequest().sourceTemplate;
         // A null filter is passed when no jurisdiction element is selected.
         String spatialFilter = selection == null ? null : selection.id;
@@ -355,7 +355,7 @@ public class DescriptionSectionView implements RelatedRequestsContract, RequestL
     }
 
     @Override
-    public LoadState getLoadState() {
+    public LoadState getState() {
         return state;
     }
 
@@ -383,17 +383,17 @@ public class DescriptionSectionView implements RelatedRequestsContract, RequestL
     }
 
     @Override
-    public void onSectionShown() {
+    public void onListShown() {
 
     }
 
     @Override
-    public void onSectionHidden() {
+    public void onResultsCleared() {
 
     }
 
     @Override
-    public void onZoneChanged(Zone tags) {
+    public void onFilterApplied(Zone tags) {
 
     }
 
@@ -481,7 +481,7 @@ public class DescriptionSectionView implements RelatedRequestsContract, RequestL
         colorCard = rootView.findViewById(R.id.duplicates_card);
         colorCard.setOnClickListener(this::onDuplicatesCardClick);
 
-        statusIndicator.bindHeader(rootView.findViewById(R.id.description_header), R.string.description_title);
+        statusIndicator.bind(rootView.findViewById(R.id.description_header), R.string.description_title);
 
         toggleImage = ((RelativeLayout) rootView.findViewById(R.id.toggle_container)).findViewById(R.id.toggle_image);
 

@@ -38,7 +38,7 @@ import app.domain.servicedetails.ServiceDetail;
 import app.domain.service.Typology;
 import app.logging.Logger;
 import app.model.LocationData;
-import model.LocationEntry;
+import app.model.ConversationPermission;
 import app.create_request.map_step.TagSelectionPresenter;
 import requests.MediaRequestCode;
 import app.listing.PermissionRequester;
@@ -103,59 +103,59 @@ public class ImageSectionView implements RelatedRequestsContract, TagSelectionPr
     }
 
     public final void onAddFileClick(View clicked) {
-        presenter.onAddFileClicked();
+        presenter.onSubmit();
     }
 
     @Override
-    public void markError() {
-        statusIndicator.showError();
+    public void enableSubmit() {
+        statusIndicator.deactivate();
         state = LoadState.ERROR;
     }
 
     @Override
-    public void setStepNumber(int value) {
-        statusIndicator.showStep(value, host.getPrimaryColor());
+    public void applyThemeColor(int value) {
+        statusIndicator.setBadge(value, host.getPrimaryColor());
     }
 
     @Override
-    public void onPictureAdded(String id) {
+    public void addTag(String id) {
         captureHandler.addPicture(id);
         host.addPicture(id);
     }
 
     @Override
-    public void onPictureRemoved(String source) {
+    public void removeTag(String source) {
         captureHandler.removePicture(source);
         host.removePicture(source);
     }
 
     @Override
-    public void onZoneChanged(Zone category) {
+    public void onFilterApplied(Zone category) {
 
     }
 
     @Override
-    public void showPicturesLimit(int currentCount) {
+    public void showLimitMessage(int currentCount) {
         showLimitMessage(currentCount, core.R.plurals.pictures_limit);
     }
 
     @Override
-    public void showDocumentsLimit(int currentCount) {
+    public void showMaxReached(int currentCount) {
         showLimitMessage(currentCount, core.R.plurals.documents_limit);
     }
 
     @Override
-    public boolean bindService(@Nullable ServiceDetail category, @Nullable Typology option, @NonNull List<LocationEntry> locationData) {
-        markIncomplete();
+    public boolean onRequestsLoaded(@Nullable ServiceDetail category, @Nullable Typology option, @NonNull List<ConversationPermission> locationData) {
+        showEmptyState();
         // The section is used only with a service, a typology, and permission for at least one of
         // pictures or documents.
         boolean isEntry = category != null && option != null && (option.allowsPictures || option.allowsDocuments);
         // The presenter receives the service even when it is null, before the section decides
         // whether to show.
-        presenter.setService(category);
+        presenter.setDetail(category);
         if (isEntry) {
             // The draft is restored only when the section is actually shown.
-            presenter.restoreDraft(draft);
+            presenter.onRequestLoaded(draft);
             rootView.setVisibility(View.VISIBLE);
             if (option.allowsPictures) {
                 picturesCard.setVisibility(View.VISIBLE);
@@ -169,7 +169,7 @@ public class ImageSectionView implements RelatedRequestsContract, TagSelectionPr
                 documentsCard.setVisibility(View.GONE);
             }
             // The section is required when either pictures or documents are required.
-            statusIndicator.setRequired(category.info.picturesRequired || category.info.documentsRequired);
+            statusIndicator.setSelected(category.info.picturesRequired || category.info.documentsRequired);
         } else {
             rootView.setVisibility(View.GONE);
         }
@@ -177,12 +177,12 @@ public class ImageSectionView implements RelatedRequestsContract, TagSelectionPr
     }
 
     @Override
-    public void onSectionHidden() {
+    public void onResultsCleared() {
 
     }
 
     @Override
-    public void openCamera() {
+    public void showUnavailable() {
         captureHandler.openCamera();
     }
 
@@ -197,19 +197,19 @@ public class ImageSectionView implements RelatedRequestsContract, TagSelectionPr
     }
 
     @Override
-    public void onSectionShown() {
+    public void onListShown() {
 
     }
 
     @Override
-    public void openGallery() {
+    public void showNoSelection() {
         captureHandler.openGallery(new MediaChooser.Callback() {
             @Override
             public void onPicked(@NotNull List<? extends Uri> pictures) {
                 if (!pictures.isEmpty()) {
                     // Stops at the first picture the presenter accepts
                     for (Uri picture : pictures) {
-                        if (presenter.addPicture(picture.toString())) {
+                        if (presenter.addTagsFromText(picture.toString())) {
                             return;
                         }
                     }
@@ -224,12 +224,12 @@ public class ImageSectionView implements RelatedRequestsContract, TagSelectionPr
     }
 
     @Override
-    public void openDocumentPicker() {
+    public void showNoTags() {
         mediaPicker.openDocumentPicker();
     }
 
     @Override
-    public void onFileRemoved(String value, String series) {
+    public void removeItem(String value, String series) {
         ChoiceListAdapter adapter = getDocumentsAdapter();
         if (adapter != null) {
             adapter.removeFile(value, series);
@@ -244,7 +244,7 @@ public class ImageSectionView implements RelatedRequestsContract, TagSelectionPr
     }
 
     @Override
-    public void onFileAdded(String value, String field) {
+    public void addItem(String value, String field) {
         ChoiceListAdapter adapter = getDocumentsAdapter();
         if (adapter != null) {
             adapter.addFile(value, field);
@@ -258,12 +258,12 @@ public class ImageSectionView implements RelatedRequestsContract, TagSelectionPr
     }
 
     @Override
-    public LoadState getLoadState() {
+    public LoadState getState() {
         return state;
     }
 
     @Override
-    public void showUploadError() {
+    public void showInvalidInput() {
         notifier.show(stringProvider.getString(R.string.upload_error), false);
     }
 
@@ -274,39 +274,39 @@ public class ImageSectionView implements RelatedRequestsContract, TagSelectionPr
         String picture = mediaPicker.getResultPath(requestCode, resultCode, data);
         if (picture != null) {
             if (requestCode == MediaRequestCode.TAKE_PICTURE_INTENT_CODE.code) {
-                presenter.addPicture(picture);
+                presenter.addTagsFromText(picture);
                 return;
             }
             if (requestCode == MediaRequestCode.OPEN_DOCUMENTS_INTENT_CODE.code) {
-                presenter.addDocument(picture);
+                presenter.onTags(picture);
             }
         }
     }
 
     @Override
-    public void markIncomplete() {
-        statusIndicator.showIncomplete();
+    public void showEmptyState() {
+        statusIndicator.markDisabled();
         state = LoadState.INCOMPLETE;
     }
 
     @Override
-    public void onAddressSelected(LocationData address) {
+    public void onRequestEvent(LocationData address) {
 
     }
 
     @Override
-    public void markComplete() {
-        statusIndicator.showComplete();
+    public void showContent() {
+        statusIndicator.activate();
         state = LoadState.COMPLETE;
     }
 
     @Override
-    public void onUserChanged(User owner) {
+    public void onLoadFailed(User owner) {
 
     }
 
     @Override
-    public void adjustContentHeight() {
+    public void clearInput() {
         View view = rootView.findViewById(R.id.media_content);
         LinearLayout layout = rootView.findViewById(R.id.media_layout);
         // The media layout's height is read when the delayed task runs 100 ms later, not now. It
@@ -327,7 +327,7 @@ public class ImageSectionView implements RelatedRequestsContract, TagSelectionPr
         rootView.setTag(ViewTag.MEDIAS);
         delayHandler = new ServiceCategory(activity);
 
-        statusIndicator.bindHeader(rootView.findViewById(R.id.media_header), R.string.media_title);
+        statusIndicator.bind(rootView.findViewById(R.id.media_header), R.string.media_title);
 
         mediaPicker = new MediaPicker(activity, null, permissionRequester, stringProvider, dialogs, logger);
         ViewGroup container = rootView.findViewById(R.id.media_container);
