@@ -219,10 +219,9 @@ public final class OfflineRequestRepository {
             int pageNumber,
             int rowsPerPage
     ) {
-        // Parameters are reordered: requestFilter leads, searchCriteria moves behind rowsPerPage,
-        // and serviceId comes before optionalParameter. pageNumber and rowsPerPage are both ints,
-        // so swapping them would still compile.
-        return requestRemoteDataSource.fetchByAssignationsPaged(requestFilter, location, coordinates, assignations, requestStatus, pageNumber, rowsPerPage, searchCriteria, serviceId, optionalParameter);
+        // Parameters are reordered: requestFilter leads, and searchCriteria is the search text that
+        // closes the remote call's list.
+        return requestRemoteDataSource.fetchByAssignationsPaged(requestFilter, location, coordinates, assignations, requestStatus, pageNumber, rowsPerPage, optionalParameter, serviceId, searchCriteria);
     }
 
     /**
