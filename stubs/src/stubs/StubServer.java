@@ -239,6 +239,50 @@ public final class StubServer {
             }
             return;
         }
+        // The jurisdiction elements where the user may act ("jurisdiction-elements", or
+        // "me/jurisdiction-elements", with permissions[] and service_id): the ids of the elements
+        // (list jurisdictions_jurisdiction-elements) of the service's jurisdiction, or of every
+        // jurisdiction without service_id; the seed grants every permission in every element.
+        if ((path.equals("jurisdiction-elements") || path.equals("me/jurisdiction-elements")) && method.equals("GET")) {
+            JsonObject service = query.containsKey("service_id") ? find("services", "id", query.get("service_id")) : null;
+            JsonArray ids = new JsonArray();
+            for (JsonObject element : collections.getOrDefault("jurisdictions_jurisdiction-elements", List.of())) {
+                if (service == null ? !query.containsKey("service_id") : text(element, "token").equals(text(service, "jurisdiction_id"))) {
+                    ids.add(text(element, "id"));
+                }
+            }
+            send(ex, 200, ids);
+            return;
+        }
+        // The zones of a jurisdiction ("me/zones" with jurisdiction_id, flatten and jurisdiction_element_ids[]):
+        // the items of the list "zones-by-position", narrowed to the element when one is named.
+        if (path.equals("me/zones") && method.equals("GET")) {
+            String element = query.get("jurisdiction_element_ids[]");
+            JsonArray zones = new JsonArray();
+            for (JsonObject zone : collections.getOrDefault("zones-by-position", List.of())) {
+                if (element == null || text(zone, "jurisdiction_element").equals(element)) {
+                    zones.add(zone);
+                }
+            }
+            send(ex, 200, zones);
+            return;
+        }
+        // Informants (the people a request is reported for): GET "informants" lists the items of the list
+        // "informants" of jurisdiction_id whose first_name, last_name, email or phone contains q (any
+        // case), paged; one is read at "informants/{id}".
+        if (path.equals("informants") && method.equals("GET")) {
+            String q = query.getOrDefault("q", "").toLowerCase(Locale.ROOT);
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject informant : collections.getOrDefault("informants", List.of())) {
+                String words = String.join(" ", text(informant, "first_name"), text(informant, "last_name"),
+                        text(informant, "email"), text(informant, "phone")).toLowerCase(Locale.ROOT);
+                if (words.contains(q) && (!query.containsKey("jurisdiction_id") || text(informant, "jurisdiction_id").equals(query.get("jurisdiction_id")))) {
+                    found.add(informant);
+                }
+            }
+            send(ex, 200, page(found, query));
+            return;
+        }
         // The place at a point ("location-additional-data"): with lat and lng, the point itself with the
         // formatted_address of the nearest item of the list "addresses" (each with location.lat/lng);
         // without them, the addresses whose formatted_address contains formatted_address (any case).
@@ -485,7 +529,8 @@ public final class StubServer {
         }
         // A worker moves a request on: POST "request/{token}/process" with the target "status_node"
         // id sets the request's status_node to that node of its service (the service's "status_node"
-        // list; the node's name becomes the request's "status") and answers with the request.
+        // list; the node's name becomes the request's "status"), keeps the planned dates it is sent
+        // and answers with the request.
         if (parts.length == 3 && parts[0].equals("request") && parts[2].equals("process") && method.equals("POST")) {
             JsonObject request = find("requests", "token", parts[1]);
             if (request == null) {
@@ -511,6 +556,12 @@ public final class StubServer {
             }
             request.add("status_node", node.deepCopy());
             request.addProperty("status", text(node, "name"));
+            // The planned start and end of the status, when the worker sends them.
+            for (String key : new String[] {"current_node_estimated_start_datetime", "current_node_estimated_final_datetime"}) {
+                if (body.has(key)) {
+                    request.add(key, body.get(key));
+                }
+            }
             send(ex, 200, request);
             return;
         }

@@ -80,6 +80,21 @@ public final class TextAdditionalDataResponse implements AdditionalDataQuestionI
         return reference;
     }
 
+    /**
+     * One text answer per question: answers to the same question are equal, so a new answer
+     * replaces (or removes) the one given before.
+     */
+    @Override
+    public boolean equals(@Nullable Object other) {
+        return this == other || other instanceof TextAdditionalDataResponse
+                && java.util.Objects.equals(defaultResponse, ((TextAdditionalDataResponse) other).defaultResponse);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(defaultResponse);
+    }
+
     @Override
     public int describeContents() {
         return 0;

@@ -1639,6 +1639,89 @@ public final class HiltComponents {
     }
 
     /**
+     * The additional data manager of a new request's steps: it reads a picked image's uri through
+     * the request api's upload.
+     */
+    public app.create_request.map_step.CreateRequestAdditionalDataManager createRequestAdditionalDataManager() {
+      return app.create_request.map_step.CreateRequestAdditionalDataManagerFactory.newInstance(new app.createrequest2.DecodeImageUriUseCase(
+          new app.request.data.ImageUriResolver(new app.request.data.ImageUriRepository(new app.requests.api.RequestApi(
+              apiClientProvider.get(), requestBuilderProvider.get(), multiPartBodyMapperProvider.get()))),
+          useCaseExecutorProvider.get()));
+    }
+
+    /** The map step of a new request (MapRequestView): the elements, the place at a point, the element's form. */
+    public app.create_request.map_step.MapStepPresenter mapStepPresenter() {
+      app.createrequest2.UseCaseExecutor executor = useCaseExecutorProvider.get();
+      app.configuration.JurisdictionElementRepository elements = jurisdictionElementRepositoryProvider.get();
+      app.configuration.LocationDataRepository locations = new app.configuration.LocationDataRepository(new app.data.remote.LayersDataSource(
+          app.remote.mappers.LocationDataMapperFactory.create(additionalDataResponseMapperProvider, jsonParserUtilsProvider).get(),
+          new app.location.api.LocationAdditionalDataSource(apiClientProvider.get(), requestBuilderProvider.get())));
+      return app.create_request.map_step.SecondaryPresenterFactory.createModel(
+          new app.jurisdiction.usecase.FetchJurisdictionElementByPermissionsListUseCase(elements, executor),
+          new app.location.FetchLocationAdditionalDataUseCase(locations, executor),
+          new app.createrequest2.FetchLastSelectedJurisdictionElementCase(executor,
+              new app.localdatasource.JurisdictionElementLocalDataSource(sharedPreferencesManagerProvider.get())),
+          new app.createrequest2.FetchJurisdictionElementAdditionalDataCase(elements, executor), createRequestAdditionalDataManager(),
+          fetchJurisdictionElementUseCaseProvider.get(),
+          new app.jurisdiction2.GetJurisdictionByCodeUseCase(jurisdictionRepositoryProvider.get(), executor));
+    }
+
+    /** The additional data step of a new request (AdditionalDataSection). */
+    public app.create_request.map_step.AdditionalDataStepPresenter additionalDataStepPresenter() {
+      return app.create_request.map_step.AdditionalDataStepPresenterFactory.newInstance(createRequestAdditionalDataManager());
+    }
+
+    /** The informants of a jurisdiction that a new request can be reported for (the informant section). */
+    public app.request.data.InformantRepository informantRepository() {
+      return new app.request.data.InformantRepository(apiClientProvider.get(), requestBuilderProvider.get(), commentInformantMapperProvider.get());
+    }
+
+    /** One informant by id. */
+    public app.createrequest2.InformantUseCase informantUseCase() {
+      return app.createrequest2.InformantUseCaseFactory.newInstance(informantRepository(), useCaseExecutorProvider.get());
+    }
+
+    /** Several informants by their ids (a request's additional informants). */
+    public app.createrequest2.FetchInformantsUseCase fetchInformantsUseCase() {
+      return app.createrequest2.FetchInformantsUseCaseFactory.newInstance(informantRepository(), useCaseExecutorProvider.get());
+    }
+
+    /** A jurisdiction's informants searched by text. */
+    public app.createrequest2.SearchJurisdictionsUseCase searchInformantsUseCase() {
+      return app.createrequest2.SearchJurisdictionsUseCaseFactory.newInstance(informantRepository(), useCaseExecutorProvider.get());
+    }
+
+    /** The indoor location of a new request (IndoorLocationZoneView): the service's elements, then the zones of the chosen one. */
+    public app.create_request.map_step.JurisdictionPresenter jurisdictionPresenter() {
+      app.createrequest2.UseCaseExecutor executor = useCaseExecutorProvider.get();
+      return app.create_request.map_step.JurisdictionPresenterFactory.newInstance(
+          new app.jurisdiction.usecase.FetchJurisdictionElementByPermissionsListUseCase(jurisdictionElementRepositoryProvider.get(), executor),
+          new app.indoor.usecase.JurisdictionZoneFetcher(new app.request.data.JurisdictionRepository(
+              new app.request.data.ZoneLocalDataSource(requestDataBaseHelperProvider.get()),
+              new app.request.ZoneRemoteDataSource(new api.request.RequestZoneApi(apiClientProvider.get(), requestBuilderProvider.get()),
+                  new app.request.mapper.ZoneMapper(jsonParserUtilsProvider.get())),
+              app.cache.timestamps.RequestUpdateTimePreferencesFactory.create(sharedPreferencesManagerProvider).get()), executor));
+    }
+
+    /** The creator's own data on a new request (CreatorView): written into the request and saved to the profile. */
+    public app.create_request.map_step.RequestAdditionalDataPresenter requestAdditionalDataPresenter() {
+      return app.create_request.map_step.SearchModelFactory.newInstance(userDetailUseCaseProvider.get());
+    }
+
+    /** The pictures and documents of a request (ImageSectionView): a request's own ones are read from the back end. */
+    public app.create_request.map_step.TagSelectionPresenter tagSelectionPresenter() {
+      app.createrequest2.UseCaseExecutor executor = useCaseExecutorProvider.get();
+      network.ApiClient api = apiClientProvider.get();
+      app.multipart.RequestBuilder builder = requestBuilderProvider.get();
+      json.utils.JsonParserUtils json = jsonParserUtilsProvider.get();
+      return app.create_request.map_step.TagSelectionPresenterFactory.newInstance(appResourceHelper(),
+          new app.createrequest2.RequestAnswersLoader(new app.request.DocumentRepository(
+              new api.request.RequestFilesApi(api, builder, multiPartBodyMapperProvider.get()), new app.json.mappers.DocumentMapper(json)), executor),
+          new app.createrequest2.FetchRequestMediaUseCase(new app.request.MediaRepository(
+              new api.request.RequestMediaApi(api, multiPartBodyMapperProvider.get(), builder), new app.request2.MediaDataParser(json)), executor));
+    }
+
+    /**
      * The worker's request detail (RequestActivity): a new presenter per screen. The activity gives
      * its view, its error view manager and its navigation actions (they need the activity).
      */

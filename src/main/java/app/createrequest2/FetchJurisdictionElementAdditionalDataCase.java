@@ -70,7 +70,7 @@ public final class FetchJurisdictionElementAdditionalDataCase {
         public void execute() {
             Object obj;
             // Looks up the element with the requested id and keeps its additional data.
-            Iterator<?> it = JurisdictionElementRepository.getJurisdictionElements$default(FetchJurisdictionElementAdditionalDataCase.this.jurisdictionElementRepository, this.jurisdictionCode, this.additionalDataType, null, 4, null).iterator();
+            Iterator<?> it = JurisdictionElementRepository.fetchJurisdictionElements$default(FetchJurisdictionElementAdditionalDataCase.this.jurisdictionElementRepository, false, this.jurisdictionCode, this.additionalDataType, null, 8, null).iterator();
             while (true) {
                 if (!it.hasNext()) {
                     obj = null;

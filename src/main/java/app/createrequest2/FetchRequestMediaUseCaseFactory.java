@@ -1,6 +1,6 @@
 package app.createrequest2;
 
-import app.request.data.RequestTypeSource;
+import app.request.MediaRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
@@ -11,21 +11,21 @@ import dagger.internal.Provider;
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class FetchRequestMediaUseCaseFactory implements Factory<FetchRequestMediaUseCase> {
-    public final Provider<RequestTypeSource> repositoryProvider;
+    public final Provider<MediaRepository> repositoryProvider;
     public final Provider<UseCaseExecutor> useCaseExecutorProvider;
 
-    public FetchRequestMediaUseCaseFactory(Provider<RequestTypeSource> repositoryProvider,
+    public FetchRequestMediaUseCaseFactory(Provider<MediaRepository> repositoryProvider,
             Provider<UseCaseExecutor> useCaseExecutorProvider) {
         this.repositoryProvider = repositoryProvider;
         this.useCaseExecutorProvider = useCaseExecutorProvider;
     }
 
-    public static FetchRequestMediaUseCaseFactory create(Provider<RequestTypeSource> repositoryProvider,
+    public static FetchRequestMediaUseCaseFactory create(Provider<MediaRepository> repositoryProvider,
             Provider<UseCaseExecutor> useCaseExecutorProvider) {
         return new FetchRequestMediaUseCaseFactory(repositoryProvider, useCaseExecutorProvider);
     }
 
-    public static FetchRequestMediaUseCase newInstance(RequestTypeSource requestTypeSource,
+    public static FetchRequestMediaUseCase newInstance(MediaRepository requestTypeSource,
             UseCaseExecutor useCaseExecutor) {
         return new FetchRequestMediaUseCase(requestTypeSource, useCaseExecutor);
     }

@@ -1,6 +1,6 @@
 package app.createrequest2;
 
-import app.request.data.RequestRemoteSource;
+import app.request.DocumentRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
@@ -14,12 +14,12 @@ import dagger.internal.Provider;
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class RequestAnswersLoaderFactory implements Factory<RequestAnswersLoader> {
-    private final Provider<RequestRemoteSource> repositoryProvider;
+    private final Provider<DocumentRepository> repositoryProvider;
 
     private final Provider<UseCaseExecutor> executorProvider;
 
     public RequestAnswersLoaderFactory(
-            Provider<RequestRemoteSource> repositoryProvider,
+            Provider<DocumentRepository> repositoryProvider,
             Provider<UseCaseExecutor> executorProvider
     ) {
         this.repositoryProvider = repositoryProvider;
@@ -33,7 +33,7 @@ public final class RequestAnswersLoaderFactory implements Factory<RequestAnswers
     }
 
     public static RequestAnswersLoaderFactory create(
-            Provider<RequestRemoteSource> repositoryProvider,
+            Provider<DocumentRepository> repositoryProvider,
             Provider<UseCaseExecutor> executorProvider) {
         return new RequestAnswersLoaderFactory(repositoryProvider, executorProvider);
     }
@@ -41,7 +41,7 @@ public final class RequestAnswersLoaderFactory implements Factory<RequestAnswers
     /**
      * Builds the loader from ready values and does not touch any provider.
      */
-    public static RequestAnswersLoader newInstance(RequestRemoteSource repository, UseCaseExecutor useCaseExecutor) {
+    public static RequestAnswersLoader newInstance(DocumentRepository repository, UseCaseExecutor useCaseExecutor) {
         return new RequestAnswersLoader(repository, useCaseExecutor);
     }
 }

@@ -61,7 +61,7 @@ public final class ProcessRequestUseCase {
         // Mask 60: the four unset fields take their default values
         ProcessTemplate template = new ProcessTemplate(list, serviceNode.getId(),
             null, null, null, null,
-            request.getExpiresAt(), request.getLastStarted(), 60, null);
+            request.getLastStarted(), request.getExpiresAt(), 60, null);
         submitRequest(request.getId(), template, callback);
     }
 
@@ -106,7 +106,7 @@ public final class ProcessRequestUseCase {
         // The messageFromYou title and media come before the serviceDraft ones here. Swapping the
         // arguments changes which text and media go where.
         ProcessTemplate template = new ProcessTemplate(list, id2, id4,
-            id3, arrayList2, arrayList, request.getExpiresAt(), request.getLastStarted());
+            id3, arrayList2, arrayList, request.getLastStarted(), request.getExpiresAt());
         submitRequest(id, template, dataSourceCallback);
     }
 

@@ -7,7 +7,7 @@ import android.widget.ProgressBar;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Passes a loaded bitmap to the owner's showBitmap together with the views it was created for. It
+ * Passes a loaded bitmap to the owner's showLoadedImage together with the views it was created for. It
  * always returns null.
  */
 public final class BitmapLoadCallback implements Function1 {
@@ -24,7 +24,7 @@ public final class BitmapLoadCallback implements Function1 {
     @Override
     public final Object invoke(Object bitmap) {
         // Any argument that is not a Bitmap makes this cast throw ClassCastException.
-        owner.showBitmap(imageView, progressBar, (Bitmap) bitmap);
+        owner.showLoadedImage(imageView, progressBar, (Bitmap) bitmap);
         return null;
     }
 

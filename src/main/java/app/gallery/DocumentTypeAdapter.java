@@ -79,9 +79,9 @@ public final class DocumentTypeAdapter extends BaseAdapter {
         textView.setTextColor(0xff000000);
         textView.setPadding(padding, padding, padding, padding);
 
-        // The mapper returns a String, which is then resolved through resourceManager.getString to
-        // get the displayed text.
-        String label = DocumentTypeMapper.getDocumentTypeLabel(documentTypes.get(index));
+        // The mapper returns a string resource id, which is then resolved through
+        // resourceManager.getString to get the displayed text.
+        int label = DocumentTypeMapper.getDocumentTypeLabel(documentTypes.get(index));
         textView.setText(resourceManager.getString(label));
         return convertView;
     }

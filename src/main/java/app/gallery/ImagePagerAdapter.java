@@ -102,6 +102,12 @@ public class ImagePagerAdapter extends PagerAdapter {
         return null;
     }
 
+    public static Unit showLoading(ProgressBar progressBar, ImageView imageView) {
+        progressBar.setVisibility(View.VISIBLE);
+        imageView.setVisibility(View.GONE);
+        return Unit.INSTANCE;
+    }
+
     public final Unit resetToPlaceholder(ImageView imageView) {
         setPlaceholderImage(imageView);
         return null;

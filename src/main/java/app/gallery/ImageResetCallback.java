@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import kotlin.jvm.functions.Function0;
 
 /**
- * When invoked, calls owner.showPlaceholder on its image view. The result is always null.
+ * When invoked, calls owner.resetToPlaceholder on its image view. The result is always null.
  */
 public final class ImageResetCallback implements Function0 {
     public final ImagePagerAdapter owner;
@@ -18,7 +18,7 @@ public final class ImageResetCallback implements Function0 {
 
     @Override
     public final Object invoke() {
-        owner.showPlaceholder(imageView);
+        owner.resetToPlaceholder(imageView);
         return null;
     }
 

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Does the same as ImageResetCallback: calls owner.showPlaceholder on its image view and returns
+ * Does the same as ImageResetCallback: calls owner.clearToPlaceholder on its image view and returns
  * null.
  */
 public final class PlaceholderResetCallback implements Function0 {
@@ -19,7 +19,7 @@ public final class PlaceholderResetCallback implements Function0 {
 
     @Override
     public final Object invoke() {
-        owner.showPlaceholder(imageView);
+        owner.clearToPlaceholder(imageView);
         return null;
     }
 

@@ -28,7 +28,7 @@ public final class GeofenceCheckUseCaseMembersInjector implements MembersInjecto
 
     @Override
     public void injectMembers(GeofenceCheckUseCase instance) {
-        instance.dispatcher = dispatcherProvider.get();
+        instance.ioDispatcher = dispatcherProvider.get();
         instance.logger = sourceProvider.get();
     }
 }

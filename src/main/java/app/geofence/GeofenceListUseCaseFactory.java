@@ -41,7 +41,7 @@ public final class GeofenceListUseCaseFactory implements Factory<GeofenceListUse
     @Override
     public GeofenceListUseCase get() {
         GeofenceListUseCase instance = newInstance(repositoryProvider.get());
-        instance.dispatcher = dispatcherProvider.get();
+        instance.ioDispatcher = dispatcherProvider.get();
         instance.logger = sourceProvider.get();
         return instance;
     }

@@ -28,7 +28,7 @@ public final class GeofenceListUseCaseMembersInjector implements MembersInjector
 
     @Override
     public void injectMembers(GeofenceListUseCase instance) {
-        instance.dispatcher = dispatcherProvider.get();
+        instance.ioDispatcher = dispatcherProvider.get();
         instance.logger = sourceProvider.get();
     }
 }

@@ -41,7 +41,7 @@ public final class GeofenceStatusUseCaseFactory implements Factory<GeofenceStatu
     @Override
     public GeofenceStatusUseCase get() {
         GeofenceStatusUseCase instance = newInstance(repositoryProvider.get());
-        instance.dispatcher = dispatcherProvider.get();
+        instance.ioDispatcher = dispatcherProvider.get();
         instance.logger = sourceProvider.get();
         return instance;
     }

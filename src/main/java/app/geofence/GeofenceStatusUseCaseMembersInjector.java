@@ -28,7 +28,7 @@ public final class GeofenceStatusUseCaseMembersInjector implements MembersInject
 
     @Override
     public void injectMembers(GeofenceStatusUseCase instance) {
-        instance.dispatcher = dispatcherProvider.get();
+        instance.ioDispatcher = dispatcherProvider.get();
         instance.logger = sourceProvider.get();
     }
 }

@@ -2,6 +2,7 @@ package app.request2;
 
 import app.R;
 import app.domain.model.User;
+import app.request.template.CreateRequestTemplate;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import org.jetbrains.annotations.NotNull;
@@ -69,6 +70,41 @@ public enum CreatorField {
     @Nullable
     public final String valueFrom(@NotNull User user) {
         return readFrom(user);
+    }
+
+    /** Puts value in the informant data of the request being made (the template's search criteria). */
+    public final void writeToTemplate(@NotNull CreateRequestTemplate template, @Nullable String value) {
+        switch (this) {
+            case NAME:
+                template.setName(value);
+                break;
+            case SURNAME:
+                template.setSurname(value);
+                break;
+            case EMAIL:
+                template.setEmail(value);
+                break;
+            case PHONE:
+                template.setPhone(value);
+                break;
+            case SECONDARY_PHONE:
+                template.setSecondaryPhone(value);
+                break;
+            case ADDRESS:
+                template.setAddress(value);
+                break;
+            case ID_DOCUMENT:
+                template.setIdDocument(value);
+                break;
+            case TWITTER_NICKNAME:
+                template.setTwitterNickname(value);
+                break;
+            case USER_LOCATION_AREA:
+                template.setLocationArea(value);
+                break;
+            default:
+                break;
+        }
     }
 
     /**

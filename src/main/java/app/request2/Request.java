@@ -686,6 +686,11 @@ public class Request implements MapItem {
         return this.lastStarted != null && new Date().getTime() + DelayUnit.MINUTES_2.millis < (expiresAt != null ? expiresAt.longValue() : 0L);
     }
 
+    /** The planned end of the current status has passed. */
+    public final boolean isExpired() {
+        return this.expiresAt != null && this.expiresAt.longValue() < AppTimeUtils.getCurrentTimeMillis();
+    }
+
     public final double getTotalHours() {
         // While pausedAt is set, the time from pausedAt to now is added on every call, so the
         // value grows between calls; with pausedAt null only accumulatedHours counts.

@@ -58,6 +58,17 @@ public final class RequestDetail extends Request {
    public List<AssigneeUser> selectedNodes;
    @NotNull
    public List<TransitionRecord> approvalSteps;
+   /** The first entry of the request's zones path: where it is inside a building. */
+   @Nullable
+   public final String indoorLocation;
+   /** The jurisdiction element whose map layer shows the request. */
+   @Nullable
+   public final String mapLayer;
+   /** The level (floor) of the request's position in that layer. */
+   @Nullable
+   public final Integer mapData;
+   /** The request has a position to show on the map. */
+   public final boolean showMap;
 
    public RequestDetail(@NotNull String id, @Nullable String name, @Nullable String subtitle, @Nullable String imageUrl, @Nullable String summary, @Nullable String subCategory, @Nullable Typology category, @Nullable String createdByName, @Nullable String createdByEmail, @Nullable Date createdOn, @Nullable Date email, @Nullable String note, boolean affiliation, boolean startDate, boolean categoryId, double urgency, double count, @Nullable String locationDescription, boolean geoInformantList, @Nullable Date parseLocalDate, @Nullable String status, boolean city, boolean submittedById, @Nullable String documentId, @Nullable String details, @Nullable Integer groupId, @NotNull List<? extends AdditionalDataQuestionItem> locationAdditionalDataResponses, @Nullable String body, @Nullable JurisdictionType organizationTypesList, boolean zone, @Nullable NodeType currentFutureStatus, @Nullable String employmentType, @Nullable ServiceNode possibleFutureStatus, @Nullable Candidate candidate, double sortOrder, @NotNull List<? extends AdditionalDataQuestionItem> additionalDataResponses, @NotNull List<String> geoserverIds, @NotNull List<Zone> zones, @Nullable Informant informant, @Nullable Informant primaryZone, @Nullable Informant secondaryZone, @Nullable OriginDevice location2, @NotNull List<AssigneeUser> assigneeUsers, @NotNull List<AssigneeUser> reservedAssignments, @NotNull List<ServiceNode> availableFutureStatusList, @NotNull List<ServiceNode> possibleFutureStatusList, @Nullable CurrentPlanning pendingState, boolean editable, boolean required, int sortOrder2, @NotNull List<String> tags, @NotNull List<Informant> authorizedUserList) {
       // Arguments are passed in the superclass's order, not this constructor's order. For example,
@@ -159,6 +170,12 @@ public final class RequestDetail extends Request {
       // This stays empty and read-only until setApprovalSteps replaces it, so findCurrentApproval
       // returns null before then.
       this.approvalSteps = CollectionsKt.emptyList();
+      // RequestMapper hands the zones path, the jurisdiction element id, the position's level and
+      // its coordinates over in these slots.
+      this.indoorLocation = status;
+      this.mapLayer = body;
+      this.mapData = groupId;
+      this.showMap = urgency != 0.0 || count != 0.0;
    }
 
    // Default-argument constructor: each set bit in the masks replaces the matching argument with its default value.
@@ -275,6 +292,17 @@ public final class RequestDetail extends Request {
          (mask1 & 262144) != 0 ? CollectionsKt.emptyList() : tags,
          (mask1 & 524288) != 0 ? CollectionsKt.emptyList() : authorizedUserList
       );
+   }
+
+   /** The status the request can be planned into: the first planned one of its next statuses. */
+   @Nullable
+   public final ServiceNode getPlanningNode() {
+      for (ServiceNode node : this.possibleFutureStatusList) {
+         if (node.isPlanned) {
+            return node;
+         }
+      }
+      return null;
    }
 
    @Nullable

@@ -65,6 +65,12 @@ public final class AppResourceHelper {
         return TypedValue.complexToDimensionPixelSize(typedValue.data, this.context.getResources().getDisplayMetrics());
     }
 
+    /** The height of the system status bar, 0 where the platform names none. */
+    public final int getStatusBarHeight() {
+        int resId = this.context.getResources().getIdentifier("status_bar_height", "dimen", "android");
+        return resId > 0 ? this.context.getResources().getDimensionPixelSize(resId) : 0;
+    }
+
     public final int getDisplayHeight(Activity activity) {
         DisplayMetrics displayMetrics = new DisplayMetrics();
         activity.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);

@@ -72,7 +72,7 @@ public final class WorkLogTimeUseCase {
         public void execute() {
             // The repository receives startedAt as a string formatted with AppTimeUtils defaults,
             // not as the Date.
-            String startedAtValue = AppTimeUtils.formatDateTimeWithDefaults$default(startedAt, null, 2, null);
+            String startedAtValue = AppTimeUtils.formatDate$default(startedAt, null, 2, null);
             // Duration is sent in seconds
             Long durimMins = null;
             if(durationMinutes != null) {

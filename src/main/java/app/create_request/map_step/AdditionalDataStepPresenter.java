@@ -126,7 +126,7 @@ public final class AdditionalDataStepPresenter implements AdditionalDataStepCont
       Intrinsics.checkNotNullParameter(metadata, "metadata");
       Intrinsics.checkNotNullParameter(value, "value");
       // The date is stored as text, formatted with the default format of formatDateWithDefault.
-      TextAdditionalDataResponse response = new TextAdditionalDataResponse(metadata, AppTimeUtils.formatDateWithDefault$default(value, null, 2, null));
+      TextAdditionalDataResponse response = new TextAdditionalDataResponse(metadata, AppTimeUtils.formatDate$default(value, null, 2, null));
       this.getViewState().replaceApplicantAnswer(response);
       this.updateViewState();
    }

@@ -74,7 +74,7 @@ public final class CreateRequestAdditionalDataManager {
      * Multi-value metadata gets a multi-value item; all other metadata gets a text item.
      */
     @NotNull
-    public final AdditionalDataQuestionItem prepareNewItem(@NotNull AdditionalData metadata, @NotNull AdditionalDataResponse value) {
+    public final AdditionalDataQuestionItem prepareMetadataItem(@NotNull AdditionalData metadata, @NotNull AdditionalDataResponse value) {
         Intrinsics.checkNotNullParameter(metadata, "metadata");
         Intrinsics.checkNotNullParameter(value, "value");
         AdditionalDataQuestionItem item;
@@ -98,7 +98,7 @@ public final class CreateRequestAdditionalDataManager {
         Intrinsics.checkNotNullParameter(metadata, "metadata");
         Intrinsics.checkNotNullParameter(value, "value");
         prepareView(metadata, value);
-        return prepareNewItem(metadata, value);
+        return prepareMetadataItem(metadata, value);
     }
 
     /**
@@ -156,7 +156,7 @@ public final class CreateRequestAdditionalDataManager {
                     Intrinsics.throwUninitializedPropertyAccessException("presenter");
                     imageMetadataPresenter = null;
                 }
-                imageMetadataPresenter.onImageLoaded(imageMetadataInProcess, result);
+                imageMetadataPresenter.onImageUploaded(imageMetadataInProcess, result);
             }
         });
     }

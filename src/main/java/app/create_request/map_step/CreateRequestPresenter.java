@@ -102,7 +102,7 @@ public class CreateRequestPresenter {
             CreatorField field = CreatorField.Companion.fromValue(info.field);
             if (field == null || !info.isAvailable) continue;
             for (InformantFieldConfig f : fields) {
-                if (field.equals(f.field) && f.required) {
+                if (field.equals(f.field) && f.isRequired) {
                     return true;
                 }
             }
@@ -144,7 +144,7 @@ public class CreateRequestPresenter {
             String requiredMessage = null;
             for (InformantFieldConfig conf : pending) {
                 if (field.equals(conf.field)) {
-                    required = conf.required;
+                    required = conf.isRequired;
                     requiredMessage = conf.message;
                     pending.remove(conf);
                     break;
@@ -271,12 +271,12 @@ public class CreateRequestPresenter {
     }
 
     public boolean canAddExternalInformantByRequest(@NonNull ServiceDetail request, @NonNull List<ConversationPermission> permissions) {
-        return request.service.allowsExternalInformant && permissions.contains(ConversationPermission.REQUESTS_ADD_EXTERNAL_INFORMANT);
+        return request.service.flagQ && permissions.contains(ConversationPermission.REQUESTS_ADD_EXTERNAL_INFORMANT);
     }
 
     public boolean canAddInternalInformant(@NonNull ServiceDetail request, @NonNull List<ConversationPermission> permissions, @NonNull GroupType role) {
         // Applicants are never allowed to add internal informants, whatever the permissions.
-        return request.service.allowsInternalInformant && permissions.contains(ConversationPermission.REQUESTS_ADD_INTERNAL_INFORMANT) && role != GroupType.APPLICANT;
+        return request.service.flagR && permissions.contains(ConversationPermission.REQUESTS_ADD_INTERNAL_INFORMANT) && role != GroupType.APPLICANT;
     }
 
     public boolean canCreateInternal(@NonNull List<ConversationPermission> permissions) {

@@ -14,7 +14,7 @@ import app.zone.Zone;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import java.util.List;
-import jurisdiction.FetchJurisdictionElementByPermissionsListUseCase;
+import app.jurisdiction.usecase.FetchJurisdictionElementByPermissionsListUseCase;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import org.jetbrains.annotations.NotNull;
@@ -72,7 +72,7 @@ public final class JurisdictionPresenter {
                 JurisdictionPresenter.this.view.showElements(list);
             }
         };
-        this.fetchJurisdictionElementUseCase.fetchElements(str2, CollectionsKt.listOf(ConversationPermission.CREATE_REQUESTS.value), null, str, jurisdictionCallback);
+        this.fetchJurisdictionElementUseCase.execute(str2, CollectionsKt.listOf(ConversationPermission.CREATE_REQUESTS.value), null, str, jurisdictionCallback);
     }
 
     public final void loadZones(@NotNull String str, @NotNull String str2, @Nullable RequestLabel requestLabel) {

@@ -1,7 +1,7 @@
 package app.create_request.map_step;
 
 import app.indoor.usecase.JurisdictionZoneFetcher;
-import jurisdiction.FetchJurisdictionElementByPermissionsListUseCase;
+import app.jurisdiction.usecase.FetchJurisdictionElementByPermissionsListUseCase;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Provider;

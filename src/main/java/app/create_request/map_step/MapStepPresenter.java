@@ -21,11 +21,11 @@ import app.domain.model.Jurisdiction;
 
 import app.jurisdiction2.GetJurisdictionByCodeUseCase;
 
-import app.jurisdictionelements.FetchJurisdictionElementByPermissionsListUseCase;
+import app.jurisdiction.usecase.FetchJurisdictionElementByPermissionsListUseCase;
 
 import app.launch.LaunchFromJavaKt;
 
-import app.locationdata.FetchLocationAdditionalDataUseCase;
+import app.location.FetchLocationAdditionalDataUseCase;
 
 import app.model.ConversationPermission;
 import app.model.GroupType;
@@ -201,7 +201,7 @@ public final class MapStepPresenter implements AdditionalDataListener {
             }
             Object candidate = it.next();
             JurisdictionElement it2 = (JurisdictionElement) candidate;
-            if (it2.type.isAvailable()) {
+            if (it2.type.isOutdoor()) {
                 result = candidate;
                 break;
             }
@@ -385,7 +385,7 @@ public final class MapStepPresenter implements AdditionalDataListener {
     }
 
     public final void refreshFormData() {
-        getRequestController().refresh();
+        getRequestController().clearSharedAnswers();
     }
 
     // A valid point fetches details only when an element is selected and that element has no label
@@ -461,7 +461,7 @@ public final class MapStepPresenter implements AdditionalDataListener {
         }
         // All earlier answers for this question id are replaced at once by one item per value, so
         // values that were deselected drop out.
-        getRequestController().replaceSharedAnswers(metadata.getId(), responses);
+        getRequestController().replaceSharedAnswers(metadata.questionData, responses);
         updateChildQuestionsVisibility(allDisplayableMetadata);
     }
 

@@ -170,11 +170,11 @@ public class RequestAdditionalDataPresenter {
         if (this.metadata == null) {
             return true;
         }
-        Iterator it = this.formConfig.service.informantFields.iterator();
+        Iterator it = this.formConfig.service.informantConfigs.iterator();
         while (it.hasNext()) {
             InformantFieldConfig config = (InformantFieldConfig) it.next();
             String value = config.field.readFrom(this.metadata);
-            if (config.required && AppStringUtils.isNullOrEmpty(value)) {
+            if (config.isRequired && AppStringUtils.isNullOrEmpty(value)) {
                 return true;
             }
         }
@@ -206,7 +206,7 @@ public class RequestAdditionalDataPresenter {
             }
             // Untyped requests refill the template from the user's informant fields. These are
             // bound only, not persisted back.
-            Iterator it = this.formConfig.service.informantFields.iterator();
+            Iterator it = this.formConfig.service.informantConfigs.iterator();
             while (it.hasNext()) {
                 InformantFieldConfig informantConfig = (InformantFieldConfig) it.next();
                 CreatorField field2 = informantConfig.field;

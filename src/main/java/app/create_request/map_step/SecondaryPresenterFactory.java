@@ -3,8 +3,8 @@ package app.create_request.map_step;
 import app.createrequest2.FetchJurisdictionElementAdditionalDataCase;
 import app.createrequest2.FetchLastSelectedJurisdictionElementCase;
 import app.jurisdiction2.GetJurisdictionByCodeUseCase;
-import app.jurisdictionelement.FetchJurisdictionElementByPermissionsListUseCase;
-import app.locationdata.FetchLocationAdditionalDataUseCase;
+import app.jurisdiction.usecase.FetchJurisdictionElementByPermissionsListUseCase;
+import app.location.FetchLocationAdditionalDataUseCase;
 import jurisdiction.FetchJurisdictionElementUseCase;
 
 import dagger.internal.DaggerGenerated;

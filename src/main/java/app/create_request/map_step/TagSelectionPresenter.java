@@ -156,12 +156,12 @@ public class TagSelectionPresenter implements AttachmentListView.Listener, Attac
     public void onTags(@NonNull String tags) {
         if (detail == null)
             return;
-        if (!ContentResolverExtensionsKt.isSupportedDocument(resources.getContentResolver2(), tags)) {
+        if (!ContentResolverExtensionsKt.isSupportedDocument(resources.getContentResolver(), tags)) {
             view.showInvalidInput();
             return;
         }
         int allowedDraftTags = detail.getService().getMaxDraftTags();
-        List<String> inputTags = AppStringUtils.splitBy$default(tags, null, 2, null);
+        List<String> inputTags = AppStringUtils.splitByComma$default(tags, null, 2, null);
         boolean tagExceedsLimit = false;
         for (String v : inputTags) {
             if (isLimitReached(allowedDraftTags, draftTags)) {
@@ -169,7 +169,7 @@ public class TagSelectionPresenter implements AttachmentListView.Listener, Attac
                 break;
             }
             draftTags.add(v);
-            view.addItem(ContentResolverExtensionsKt.getDisplayName(resources.getContentResolver2(), v), v);
+            view.addItem(ContentResolverExtensionsKt.getDisplayName(resources.getContentResolver(), v), v);
         }
         if (tagExceedsLimit) {
             view.showMaxReached(allowedDraftTags);
@@ -183,7 +183,7 @@ public class TagSelectionPresenter implements AttachmentListView.Listener, Attac
         if (detail == null)
             return true;
         int allowedSelectedTags = detail.getService().getMaxSelectedTags();
-        List<String> inputTags = AppStringUtils.splitBy$default(text, null, 2, null);
+        List<String> inputTags = AppStringUtils.splitByComma$default(text, null, 2, null);
         boolean wasAdded = false;
         for (String v : inputTags) {
             if (isLimitReached(allowedSelectedTags, selectedTags)) {

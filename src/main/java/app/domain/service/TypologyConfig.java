@@ -289,6 +289,26 @@ public final class TypologyConfig implements ServiceInfo2, AlmaEntity {
         return maxCount;
     }
 
+    /** Documents are required (mandatory_files, held in authorizedOnly). */
+    public final boolean getRequireDraftTags() {
+        return authorizedOnly;
+    }
+
+    /** Pictures are required (mandatory_medias, held in filesRequired). */
+    public final boolean getRequireSelectedTags() {
+        return filesRequired;
+    }
+
+    /** The most documents a request may carry (max_upload_files); 0 means no limit. */
+    public final int getMaxDraftTags() {
+        return maxCount;
+    }
+
+    /** The most pictures a request may carry (max_upload_medias, held in priority); 0 means no limit. */
+    public final int getMaxSelectedTags() {
+        return priority;
+    }
+
     /**
      * The alias is the secondaryId, which is also one half of the equality key.
      */

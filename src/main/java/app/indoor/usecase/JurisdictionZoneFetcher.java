@@ -229,7 +229,7 @@ public final class JurisdictionZoneFetcher {
       @Override
       public void execute() {
          // Default-arguments bridge: mask 4 makes the third parameter take its default value
-         this.zone = JurisdictionRepository.getZone$default(JurisdictionZoneFetcher.this.repository, this.jurisdictionCode, this.elementId, null, 4, null);
+         this.zone = JurisdictionRepository.getJurisdictionsDefault(JurisdictionZoneFetcher.this.repository, this.jurisdictionCode, this.elementId, null, 4, null);
       }
 
       @Override

@@ -61,6 +61,8 @@ import app.request2.WebHookResponse;
 import app.service2.FetchServicesUseCase;
 import app.service2.ServiceDetailUseCase;
 import app.servicenode.ServiceNode;
+import app.servicenode.WorkLogConfiguration;
+import app.request.template.RequestLabel;
 import app.settings3.UserListUseCase;
 import app.usergroups.FetchAssignableUserGroupsUseCase;
 import app.util.AppResourceHelper;
@@ -81,6 +83,7 @@ import java.util.Collections;
 import java.util.List;
 
 import jurisdiction.FetchJurisdictionElementUseCase;
+import app.launch.LaunchFromJavaKt;
 
 import kotlin.Unit;
 
@@ -104,7 +107,7 @@ import webhook.SendWebHookUseCase;
  * says which comments the user may write (their permissions for the request's service), and
  * moves the request along its status's quick transitions from the composer.
  */
-public final class CreateRequestPresenter implements RequestPresenter, CommentListener {
+public final class CreateRequestPresenter implements RequestPresenter, CommentListener, RequestFilterType {
     private CreateRequestView view;
     private final DisplayManualActionsUseCase displayManualActionsUseCase;
     private final FindUserRoleUseCase findUserRoleUseCase;
@@ -563,13 +566,14 @@ public final class CreateRequestPresenter implements RequestPresenter, CommentLi
         }
     }
 
-    /** Reads which of the comment permissions the user holds for the request's service. */
+    /** Reads which of the comment and info-page permissions the user holds for the request's service. */
     private void loadPermissions() {
         List<UserPermissionPerServices> wanted = new ArrayList<>();
         for (ConversationPermission permission : Arrays.asList(ConversationPermission.WRITE_PUBLIC_COMMENT,
                 ConversationPermission.WRITE_PRIVATE_COMMENT, ConversationPermission.WRITE_PUBLIC_TEXT_FREE_COMMENT,
                 ConversationPermission.WRITE_PRIVATE_TEXT_FREE_COMMENT, ConversationPermission.REQUESTS_COMMENTS_MEDIAS,
-                ConversationPermission.REQUESTS_WORKNOTES_MEDIAS)) {
+                ConversationPermission.REQUESTS_WORKNOTES_MEDIAS, ConversationPermission.WORKLOG_ACCESS_MODULE,
+                ConversationPermission.REQUESTS_EDIT_ESTIMATED_TIME, ConversationPermission.REQUESTS_PRIORITY)) {
             wanted.add(new UserPermissionPerServices(permission, serviceId));
         }
         checkUserPermissionUseCase.checkPermissions(wanted, callback((List<ConversationPermission> allowed) -> {
@@ -910,6 +914,175 @@ public final class CreateRequestPresenter implements RequestPresenter, CommentLi
     public final void openRequestImage() {
         if (request != null && request.getImageUrl() != null) {
             view.openImage(request.getImageUrl());
+        }
+    }
+
+    /** The work log of the request's current status, or null when the status keeps none. */
+    private WorkLogConfiguration workLogConfig() {
+        ServiceNode current = request != null ? request.getDetails() : null;
+        return current != null ? current.workLogConfig : null;
+    }
+
+    /** The request's current status keeps a work log. */
+    public final boolean getActiveWorkLog() {
+        WorkLogConfiguration config = workLogConfig();
+        return config != null && config.actived;
+    }
+
+    /** Work can be logged on a status that keeps a work log, by a signed-in worker allowed to. */
+    private boolean canLogWork() {
+        return getActiveWorkLog() && hasValidSession()
+                && permissions.contains(ConversationPermission.WORKLOG_ACCESS_MODULE);
+    }
+
+    public final boolean isStartEnabled() {
+        return canLogWork();
+    }
+
+    public final boolean isPauseEnabled() {
+        return canLogWork();
+    }
+
+    public final boolean isStopEnabled() {
+        return canLogWork();
+    }
+
+    /** The hours already spent on the request's current status. */
+    public final double getWorkedTime() {
+        return request != null ? request.accumulatedHours : 0.0;
+    }
+
+    /** A worker allowed to edit the estimated times may also place them in the past. */
+    public final boolean canSelectPastDates() {
+        return permissions.contains(ConversationPermission.REQUESTS_EDIT_ESTIMATED_TIME);
+    }
+
+    /**
+     * New planned dates of the request's current status: a null date stays as it is. The request
+     * is processed again in its current status with those dates.
+     */
+    public final void updateDates(@Nullable Long start, @Nullable Long end, boolean notify, boolean earlier) {
+        ServiceNode current = request != null ? request.getDetails() : null;
+        if (current == null) {
+            return;
+        }
+        if (start != null) {
+            request.setLastStarted(start);
+        }
+        if (end != null) {
+            request.setExpiresAt(end);
+        }
+        hasPendingChanges = true;
+        view.disableInteraction();
+        processRequestUseCase.submitForService(request, current, callback(detail -> {
+            hasPendingChanges = false;
+            onRequestUpdated(true, detail);
+        }));
+    }
+
+    /** Sub-task statuses of other workers' rows can be changed by whoever may edit the request. */
+    public final Boolean canManageSubTasks() {
+        return isEditable();
+    }
+
+    /** A row's sub-task: the status dialog offers the other statuses of the task of that assignee type. */
+    public final void assignSubTask(String groupId, String userId, String userType, SubTaskType current) {
+        if (request == null) {
+            return;
+        }
+        view.showTaskStatusDialog(request.getId(), userType, "", current);
+    }
+
+    /** The hours action: the request's timeline for the chosen assignee type, between its planned dates. */
+    public final void onAssigneeTypeSelected(AssigneeUserType assigneeType, boolean selected) {
+        if (request == null) {
+            return;
+        }
+        view.openTimeline(assigneeType.name, request.getId(), request.getLastStarted(), request.getExpiresAt(),
+                true, true);
+    }
+
+    /** The request's planning: its timeline between the planned dates of its current status. */
+    public final void openPlanning() {
+        if (request == null) {
+            return;
+        }
+        ServiceNode current = request.getDetails();
+        view.openTimeline(current != null ? current.visibleName : null, request.getId(), request.getLastStarted(),
+                request.getExpiresAt(), true, true);
+    }
+
+    /** Additional data are changed in the request's edit form. */
+    public final void editAdditionalData() {
+        openEditForm();
+    }
+
+    /** The priority is changed in the request's edit form, by a worker allowed to. */
+    public final void changePriority() {
+        if (permissions.contains(ConversationPermission.REQUESTS_PRIORITY)) {
+            openEditForm();
+        }
+    }
+
+    /** Opens the edit form filled with the shown request. */
+    private void openEditForm() {
+        if (request == null || !isEditable()) {
+            return;
+        }
+        String jurisdictionCode = request.getColor() != null ? request.getColor() : getJurisdictionId();
+        RequestLabel form = new RequestLabel(null, jurisdictionCode != null ? jurisdictionCode : "",
+                request.getSource() != null ? request.getSource() : "");
+        form.requestId = request.getId();
+        form.typologyId = request.getCategory() != null ? request.getCategory().id : null;
+        form.serviceNodeId = request.getDetails() != null ? request.getDetails().getId() : null;
+        form.description = request.getName();
+        form.priorityId = request.getRouting() != null ? request.getRouting().id : null;
+        form.answers = new ArrayList<>(request.getAdditionalDataResponses());
+        form.startDate = request.getLastStarted();
+        form.endDate = request.getExpiresAt();
+        view.openForm(form, origin, request.getId());
+    }
+
+    /** The groups of an assignee row, with their workers, in a dialog. */
+    public final void showUserGroups(String groupId, List<UserGroup> userGroups) {
+        if (userGroups == null || userGroups.isEmpty()) {
+            return;
+        }
+        StringBuilder text = new StringBuilder();
+        for (UserGroup group : userGroups) {
+            if (text.length() > 0) {
+                text.append('\n');
+            }
+            text.append(group.name);
+            List<String> workers = new ArrayList<>();
+            for (User worker : group.workers) {
+                workers.add(worker.getFullName());
+            }
+            if (!workers.isEmpty()) {
+                text.append(": ").append(String.join(", ", workers));
+            }
+        }
+        view.showMessage(text.toString(), true);
+    }
+
+    /** The jurisdiction element the request lies in: its name labels the request's place on the map. */
+    public final void loadMapLayer(String jurisdictionElementId) {
+        LaunchFromJavaKt.launchWithCallbacks(fetchJurisdictionElementUseCase,
+                new FetchJurisdictionElementUseCase.Params(jurisdictionElementId, appElementId),
+                (JurisdictionElement element) -> {
+                    if (isActive() && element.visibleName != null) {
+                        view.showMapAddress(element.visibleName);
+                    }
+                    return Unit.INSTANCE;
+                },
+                (DataSourceException error) -> Unit.INSTANCE);
+    }
+
+    /** A tapped document of the request opens at its address. */
+    @Override
+    public void onOptionSelected(String url, String description) {
+        if (url != null) {
+            view.openLink(description, url);
         }
     }
 

@@ -15,7 +15,7 @@ implements Function2 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return ComposableLambdas.content((Composer)composer, (Integer)changed);
+        return WaterWaveSingletons.backgroundContent((Composer)composer, (Integer)changed);
     }
 
     public ComposableAdapter2(int variant) {

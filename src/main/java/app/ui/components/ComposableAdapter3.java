@@ -17,7 +17,7 @@ implements Function3 {
      */
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        return ComposableLambdas.scopedContent((BoxWithConstraintsScope)scope, (Composer)composer, (Integer)changed);
+        return WaterWaveSingletons.waveContent((BoxWithConstraintsScope)scope, (Composer)composer, (Integer)changed);
     }
 
     public ComposableAdapter3(int variant) {

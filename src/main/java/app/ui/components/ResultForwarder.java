@@ -10,7 +10,7 @@ public final class ResultForwarder implements Function1 {
     @Override
     public final Object invoke(Object effect) {
         // Any argument that is not a UiEffect fails the cast before being forwarded.
-        return CollectEffectsKt.ignoreEffect$lambda$0((UiEffect) effect);
+        return CollectEffectsKt.ignoreEffect((UiEffect) effect);
     }
 
     public ResultForwarder(int lambdaIndex) {}

@@ -28,7 +28,7 @@ implements Factory<UserProfileViewModel> {
     /**
      * Each provider feeds the field of its own type: LoginGate goes to the constructor,
      * StringProvider to stringProvider, AppConfig to appConfig, AnalyticsTracker to
-     * analyticsTracker, JobRegistry to jobRegistry and Logger to logger.
+     * analytics, JobRegistry to jobHolder and Logger to logger.
      */
     public final Provider<LoginGate> requireUserProvider;
     public final Provider<StringProvider> profileProvider;
@@ -64,8 +64,8 @@ implements Factory<UserProfileViewModel> {
         // them.
         userProfileViewModel.stringProvider = this.profileProvider.get();
         userProfileViewModel.appConfig = this.authProvider.get();
-        userProfileViewModel.analyticsTracker = this.settingsProvider.get();
-        userProfileViewModel.jobRegistry = this.repositoryProvider.get();
+        userProfileViewModel.analytics = this.settingsProvider.get();
+        userProfileViewModel.jobHolder = this.repositoryProvider.get();
         userProfileViewModel.logger = this.analyticsProvider.get();
         return userProfileViewModel;
     }

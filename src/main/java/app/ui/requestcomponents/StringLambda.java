@@ -10,7 +10,7 @@ public final class StringLambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        return FileDataStepViewKt.FileDataStepView$lambda$1$lambda$0((String) o);
+        return FileDataStepViewKt.verifyString((String) o);
     }
 
     public StringLambda(int i) {}

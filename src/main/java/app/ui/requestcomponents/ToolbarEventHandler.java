@@ -4,7 +4,7 @@ import app.requestcreation.RequestCreationViewContract;
 
 import kotlin.jvm.functions.Function1;
 /**
- * Function wrapper for ignoreItemClick; the argument must be a RequestCreationEvent or the cast
+ * Function wrapper for defaultAssignmentStepViewEvent; the argument must be a RequestCreationEvent or the cast
  * fails.
  */
 public final class ToolbarEventHandler implements Function1 {
@@ -14,7 +14,7 @@ public final class ToolbarEventHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         RequestCreationViewContract.RequestCreationEvent requestEvent = (RequestCreationViewContract.RequestCreationEvent) obj;
-        return AssignmentStepViewKt.ignoreItemClick(requestEvent);
+        return AssignmentStepViewKt.defaultAssignmentStepViewEvent(requestEvent);
     }
 
     public ToolbarEventHandler(int i) {

@@ -108,6 +108,14 @@ class DetailMapComponentManager @Inject constructor(private val presenter: Juris
         mapLayerAndFloorLevelSelectorView.selectFloor(zoomLevel)
     }
 
+    /**
+     * The accent colour of the markers, which initialize receives in the same slot; it reaches the
+     * marker renderer when the map is set up.
+     */
+    fun setColor(color: Int) {
+        this.zoomLevel = color
+    }
+
     fun createRootLayout() {
         rootLayout = LinearLayout(activity)
         rootLayout.orientation = LinearLayout.VERTICAL

@@ -24,6 +24,8 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.maps.model.LatLng;
+
 import additionaldata.AdditionalDataQuestionData;
 import additionaldata.AdditionalDataQuestionItem;
 import additionaldata.QuestionType;
@@ -87,7 +89,7 @@ import app.markers.RequestFactory;
 import app.fileprovider.MarkdownUtils;
 
 import app.model.JurisdictionType;
-import model.Location;
+import app.model.OriginDevice;
 
 import app.createrequest.navigation.OutOfAppNavigator;
 
@@ -432,7 +434,7 @@ public class RequestInfoFragment extends BaseHiltFragment implements RequestInfo
                 resourceHelper,
                 (LinearLayout) rootView.findViewById(R.id.empty_layout),
                 new FormRendererCallback(0),
-                new SpeechToTextLauncher(this, resourceHelper),
+                new SpeechToTextLauncher(activity, resourceHelper),
                 statusVisibilityHelper,
                 false,
                 dialogs,
@@ -441,12 +443,13 @@ public class RequestInfoFragment extends BaseHiltFragment implements RequestInfo
     }
 
     public static void updateSummary(@NonNull Request request, @NonNull SummaryViewHolder summaryViewHolder, double totalHours) {
-        summaryViewHolder.bind(request.getCode(), totalHours, request.details.visibleName, request.getStateName(), true);
+        summaryViewHolder.bindSummary(request.getTotalHours(), totalHours, request.details.visibleName,
+                request.getTotalHours() >= totalHours, true);
     }
 
     public final void setupMapComponent(@NonNull TextView destinationLabel, Jurisdiction jurisdiction,
                                         @Nullable ServiceDetail serviceDetail, @NonNull RequestDetail request) {
-        boolean fullAccess = appConfig.getConfiguration().isFullAccess();
+        boolean fullAccess = appConfig.isWorkApp();
         List emptyModules = new ArrayList<>();
         // Without full access, the map is limited to the requests module. With full access, no
         // module filter is passed.
@@ -459,7 +462,7 @@ public class RequestInfoFragment extends BaseHiltFragment implements RequestInfo
             presenter.onJurisdictionMissing();
             return;
         }
-        mapComponent.init(activity, jurisdiction.id, (ViewGroup) rootView.findViewById(R.id.map_layout),
+        mapComponent.initialize(activity, jurisdiction.id, (ViewGroup) rootView.findViewById(R.id.map_layout),
                 serviceDetail != null && !AppStringUtils.isNullOrEmpty(serviceDetail.service.color)
                         ? ColorExtensionsKt.parseColorOrFallback(serviceDetail.service.color)
                         : mainColor,
@@ -499,7 +502,7 @@ public class RequestInfoFragment extends BaseHiltFragment implements RequestInfo
         // if a secondary informant exists.
         TextView sourceLabel = infoLayout.findViewById(R.id.lbl_source);
         if (primary != null) {
-            Location location = details.location;
+            OriginDevice location = details.location2;
             if (location != null) {
                 sourceLabel.setText(location.alias);
                 return;
@@ -792,7 +795,7 @@ public class RequestInfoFragment extends BaseHiltFragment implements RequestInfo
                 resourceHelper.dpToPx(40.0F) + statusHeight,
                 0,
                 resourceHelper.dpToPx(15.0F));
-        mapComponent.setMapLayer(
+        mapComponent.selectJurisdiction(
                 request.mapLayer,
                 request.mapData);
 
@@ -800,13 +803,13 @@ public class RequestInfoFragment extends BaseHiltFragment implements RequestInfo
         // jurisdiction type come from the request captured when the map was initialised.
         Request requestData = presenter.getCurrentRequest();
         if (requestData != null) {
-            mapComponent.setMapItems(requestFactory.createMapItems(requestData.getLocations()));
-            mapComponent.setBounds(requestData.getBounds());
+            mapComponent.addMarker(requestFactory.createMarker(requestData.getData(), null));
+            LatLng requestPosition = requestData.getLatLng();
             JurisdictionType jurisdictionType = request.getMetadata();
             // Buildings keep their set bounds instead of zooming to the items, and their address
             // is ellipsized at the start so the end stays visible.
             if (jurisdictionType != JurisdictionType.BUILDING) {
-                mapComponent.fitToItems();
+                mapComponent.reportLocation(requestPosition);
             }
             if (request.getMetadata() == JurisdictionType.BUILDING) {
                 destinationLabel.setEllipsize(TextUtils.TruncateAt.START);
@@ -850,13 +853,13 @@ public class RequestInfoFragment extends BaseHiltFragment implements RequestInfo
             LinearLayout colorIndicator = rowView.findViewById(R.id.color_indicator);
             LinearLayout colorDot = rowView.findViewById(R.id.color_dot);
             Drawable drawable = resourceHelper.context.getDrawable(R.drawable.ic_dot);
-            SubTaskType.Attributes attributes = SubTaskType.ATTRIBUTES;
+            SubTaskType.Companion attributes = SubTaskType.Companion;
             ViewStyler.tint(
                     drawable,
-                    resourceHelper.getColor(attributes.colorResource(template)));
+                    resourceHelper.getColor(attributes.getColorRes(template)));
             colorDot.setBackground(drawable);
             TextView typeLabel = rowView.findViewById(R.id.lbl_color_indicator);
-            typeLabel.setText(resourceHelper.getString(attributes.labelResource(template)));
+            typeLabel.setText(resourceHelper.getString(attributes.getTextRes(template)));
             colorIndicator.setVisibility(View.VISIBLE);
             String currentSessionId = presenter.getSessionId();
             Boolean canManageSubTasks = presenter.canManageSubTasks();
@@ -1426,7 +1429,7 @@ public class RequestInfoFragment extends BaseHiltFragment implements RequestInfo
 
         FormRenderer renderer = formRenderer;
         if (renderer != null) {
-            renderer.setColor(mainColor);
+            renderer.setDefaultTextColor(mainColor);
         }
 
         mapComponent.setColor(mainColor);
@@ -1471,12 +1474,12 @@ public class RequestInfoFragment extends BaseHiltFragment implements RequestInfo
         if (!AppArrayUtils.Companion.isNullOrEmpty(options) && getContext() != null) {
             tasksContainer.setVisibility(View.VISIBLE);
             iconOptionAdapter = new IconOptionAdapter(activity, resourceHelper, options);
-            iconOptionAdapter.callback = presenter;
+            iconOptionAdapter.setItemClickListener(presenter);
             // The helper is created once and then reused with each new adapter.
             if (recyclerViewHelper == null) {
-                recyclerView.T0();
+                recyclerView.stopScroll();
                 recyclerViewHelper = new RecyclerViewHelper(getContext(), recyclerView);
-                recyclerViewHelper.setup();
+                recyclerViewHelper.setVerticalLayout();
             }
             recyclerViewHelper.setAdapter(iconOptionAdapter);
             return;

@@ -10,7 +10,7 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 import app.domain.service.Candidate
-import extensions.parseColorOrFallback
+import app.ui.extensions.ColorExtensionsKt
 import kotlin.jvm.JvmOverloads
 import resources.R
 import ui.utils.ImageViewUtils
@@ -31,8 +31,8 @@ class PriorityView @JvmOverloads constructor(
     init {
         val layoutInflater = LayoutInflater.from(context)
         layoutInflater.inflate(R.layout.view_component_priority, this)
-        layout = findViewById(R.id.priority_layout)
-        name = findViewById(R.id.priority_name)
+        layout = findViewById<LinearLayout>(R.id.priority_layout)!!
+        name = findViewById<TextView>(R.id.priority_name)!!
 
     }
 
@@ -72,24 +72,25 @@ class PriorityView @JvmOverloads constructor(
         candidate.color?.let { colorHex ->
             this@PriorityView.findViewById<RelativeLayout>(R.id.priority_container)?.let { parent ->
                 parent.background.let {
-                    ViewStyler.applyColor(it, Color.WHITE)
+                    ViewStyler.tint(it, Color.WHITE)
                     parent.background = it
                 }
             }
 
             // Parse the priority color
-            priorityColor = colorHex.parseColorOrFallback()
+            priorityColor = ColorExtensionsKt.parseColorOrFallback(colorHex)
 
             // Update text with the parsed color
             name.setTextColor(priorityColor)
 
             // Derive the fill color from the priority color
-            fillColor = ViewStyler.blendColor(priorityColor, 70)
+            fillColor = ViewStyler.withAlpha(priorityColor, 70)
         }
 
         // Style the shape with the fill and priority colors
         (layout.background as GradientDrawable).let { shape ->
-            ViewStyler.styleShape(shape, fillColor, priorityColor, 4)
+            shape.setColor(fillColor)
+            shape.setStroke(4, priorityColor)
             layout.background = shape
         }
     }
@@ -101,7 +102,7 @@ class PriorityView @JvmOverloads constructor(
             } else {
                 it.visibility = VISIBLE
                 // The non-null assertion relies on the isNullOrEmpty check above.
-                ImageViewUtils.loadImage(candidate.icon!!, it)
+                ImageViewUtils.displayImageWithDefaultPlaceholder(candidate.icon!!, it)
             }
         }
     }
