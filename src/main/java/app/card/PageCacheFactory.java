@@ -12,7 +12,7 @@ import bluetooth.state.LocationStateHolder;
 
 import app.config.AppConfig;
 
-import dependency.OptionalDependency;
+import app.navigation.poi.PoiMapNavCommandFactory;
 
 import java.util.Optional;
 
@@ -39,7 +39,7 @@ public final class PageCacheFactory implements Factory<ValriNixViewModel> {
     public final Provider<AppConfig> handlerProvider;
     public final Provider<LocationStateHolder> poiProvider;
     public final Provider<StringProvider> repositoryProvider;
-    public final Provider<Optional<OptionalDependency>> optionalProvider;
+    public final Provider<Optional<PoiMapNavCommandFactory>> optionalProvider;
     public final Provider<FetchPoiMapLayersUseCase> contextProvider;
     public final Provider<FetchJurisdictionElementsUseCase> settingsProvider;
     public final Provider<JobRegistry> trackerProvider;
@@ -52,7 +52,7 @@ public final class PageCacheFactory implements Factory<ValriNixViewModel> {
      * Parameter order differs from field declaration order. create and the generated callers
      * depend on this order, so keep them in step.
      */
-    public PageCacheFactory(Provider<FetchPoiMapLayersUseCase> contextProvider, Provider<FetchJurisdictionElementsUseCase> settingsProvider, Provider<LocationStateHolder> poiProvider, Provider<LoadCardLayersUseCase> mapperProvider, Provider<JurisdictionPoiUseCase> pathProvider, Provider<Optional<OptionalDependency>> optionalProvider,
+    public PageCacheFactory(Provider<FetchPoiMapLayersUseCase> contextProvider, Provider<FetchJurisdictionElementsUseCase> settingsProvider, Provider<LocationStateHolder> poiProvider, Provider<LoadCardLayersUseCase> mapperProvider, Provider<JurisdictionPoiUseCase> pathProvider, Provider<Optional<PoiMapNavCommandFactory>> optionalProvider,
             Provider<StringProvider> repositoryProvider, Provider<AppConfig> handlerProvider, Provider<AnalyticsTracker> storeProvider, Provider<JobRegistry> trackerProvider, Provider<Logger> dispatcherProvider) {
         this.contextProvider = contextProvider;
         this.settingsProvider = settingsProvider;
@@ -68,7 +68,7 @@ public final class PageCacheFactory implements Factory<ValriNixViewModel> {
     }
 
     public static PageCacheFactory create(Provider<FetchPoiMapLayersUseCase> contextProvider, Provider<FetchJurisdictionElementsUseCase> settingsProvider, Provider<LocationStateHolder> poiProvider, Provider<LoadCardLayersUseCase> mapperProvider, Provider<JurisdictionPoiUseCase> pathProvider,
-            Provider<Optional<OptionalDependency>> optionalProvider, Provider<StringProvider> repositoryProvider, Provider<AppConfig> handlerProvider, Provider<AnalyticsTracker> storeProvider, Provider<JobRegistry> trackerProvider, Provider<Logger> dispatcherProvider) {
+            Provider<Optional<PoiMapNavCommandFactory>> optionalProvider, Provider<StringProvider> repositoryProvider, Provider<AppConfig> handlerProvider, Provider<AnalyticsTracker> storeProvider, Provider<JobRegistry> trackerProvider, Provider<Logger> dispatcherProvider) {
         return new PageCacheFactory(contextProvider, settingsProvider, poiProvider, mapperProvider, pathProvider, optionalProvider, repositoryProvider, handlerProvider, storeProvider, trackerProvider, dispatcherProvider);
     }
 
@@ -76,7 +76,7 @@ public final class PageCacheFactory implements Factory<ValriNixViewModel> {
      * Takes only the six constructor dependencies. The other five are left for the caller to
      * assign.
      */
-    public static ValriNixViewModel createCache(FetchPoiMapLayersUseCase fetchPoiMapLayersUseCase, FetchJurisdictionElementsUseCase fetchJurisdictionElementsUseCase, LocationStateHolder locationStateHolder, LoadCardLayersUseCase loadCardLayersUseCase, JurisdictionPoiUseCase jurisdictionPoiUseCase, Optional<OptionalDependency> optional) {
+    public static ValriNixViewModel createCache(FetchPoiMapLayersUseCase fetchPoiMapLayersUseCase, FetchJurisdictionElementsUseCase fetchJurisdictionElementsUseCase, LocationStateHolder locationStateHolder, LoadCardLayersUseCase loadCardLayersUseCase, JurisdictionPoiUseCase jurisdictionPoiUseCase, Optional<PoiMapNavCommandFactory> optional) {
         return new ValriNixViewModel(fetchPoiMapLayersUseCase, fetchJurisdictionElementsUseCase, locationStateHolder, loadCardLayersUseCase, jurisdictionPoiUseCase, optional);
     }
 
@@ -88,8 +88,8 @@ public final class PageCacheFactory implements Factory<ValriNixViewModel> {
         // cannot read them. They must stay the same set that PageCacheMembersInjector.a assigns.
         resolveCache.stringProvider = this.repositoryProvider.get();
         resolveCache.appConfig = this.handlerProvider.get();
-        resolveCache.analyticsTracker = this.storeProvider.get();
-        resolveCache.jobRegistry = this.trackerProvider.get();
+        resolveCache.analytics = this.storeProvider.get();
+        resolveCache.jobHolder = this.trackerProvider.get();
         resolveCache.logger = this.dispatcherProvider.get();
         return resolveCache;
     }

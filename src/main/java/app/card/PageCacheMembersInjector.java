@@ -48,8 +48,8 @@ public final class PageCacheMembersInjector implements MembersInjector<ValriNixV
     public void injectMembers(ValriNixViewModel valriNixViewModel) {
         valriNixViewModel.stringProvider = this.viewModelProvider.get();
         valriNixViewModel.appConfig = this.handlerProvider.get();
-        valriNixViewModel.analyticsTracker = this.storeProvider.get();
-        valriNixViewModel.jobRegistry = this.trackerProvider.get();
+        valriNixViewModel.analytics = this.storeProvider.get();
+        valriNixViewModel.jobHolder = this.trackerProvider.get();
         valriNixViewModel.logger = this.webViewProvider.get();
     }
 }

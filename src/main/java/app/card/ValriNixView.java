@@ -314,7 +314,7 @@ public final class ValriNixView extends HomeCard<CardContract.State, CardContrac
         } else {
             stateVmProvider = Empty.INSTANCE;
         }
-        viewModel = (ValriNixViewModel) ViewModelKt.viewModel(Reflection.d(ValriNixViewModel.class), current, null, factory, stateVmProvider, composer, 0, 0);
+        viewModel = (ValriNixViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ValriNixViewModel.class), current, null, factory, stateVmProvider, composer, 0, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -682,7 +682,7 @@ public final class ValriNixView extends HomeCard<CardContract.State, CardContrac
                 onChosen = (Function0<Unit>) () -> emitLayerChosen(onEvent, element, elevation);
                 composerImpl.updateRememberedValue(onChosen);
             }
-            AppLayerSelectorKt.AppLayerSelector(layers, itemClick, (Function0) onChosen, null, composer2, $dirty & 0xe, 8);
+            AppLayerSelectorKt.LayerSelector(layers, itemClick, (Function0) onChosen, null, composer2, $dirty & 0xe, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -21,7 +21,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 
 import map.layer.CardMapLayerFactory;
 
-import render.CardRenderer;
+import homecard.HomeCard;
 
 import kotlin.jvm.internal.SourceDebugExtension;
 import androidx.compose.ui.tooling.preview.Preview;
@@ -243,21 +243,21 @@ public final class ValriNixViewKt
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(513755072, flags, -1, "com.example.pois.ui.card.poi.DefaultCardView (ValriNixView.kt:304)");
             }
-            CardRenderer renderer = ValriNixView.INSTANCE;
+            HomeCard renderer = ValriNixView.INSTANCE;
             // The same fixed preview state is built on every run. Only the card type varies
             // between callers.
             CardContract.State state = new CardContract.State(null, CardMapLayerFactory.createMapLayers(5), null, null, null, 29, null);
             // Remembered no-op event handler, created only on first composition
             Object remembered = composerImpl.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = new CardEventLambda(0);
+                remembered = new EventMapperFunction(0);
                 composerImpl.updateRememberedValue(remembered);
             }
             Function1 onEvent = (Function1) remembered;
             // A null type sends EmptyList.X, the same value EmptyListSupplier returns, in place of
             // CollectionsKt.l(currentType).
-            renderer.render(state, onEvent, CardUtils.createHomeElementConfig$default("Poi Card", null, null, currentType != null ? CollectionsKt.listOf(currentType) : EmptyList.INSTANCE, "fakeImage", null, 38, null), false,
-                    startedComposer, (HomeElementConfig.stability << 6) | 3120 | (CardRenderer.stability << 12));
+            renderer.Content(state, onEvent, CardUtils.createHomeElementConfig$default("Poi Card", null, null, currentType != null ? CollectionsKt.listOf(currentType) : EmptyList.INSTANCE, "fakeImage", null, 38, null), false,
+                    startedComposer, (HomeElementConfig.$stable << 6) | 3120 | (HomeCard.$stable << 12));
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

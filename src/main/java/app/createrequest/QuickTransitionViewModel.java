@@ -18,6 +18,7 @@ import app.ui.extensions.ViewModelExtensionsKt;
 import app.ui.extensions.ViewModelLaunchExtensionsKt;
 import app.ui.theme.ThemeTokens;
 import app.usecase.BaseUseCase;
+import json.utils.JsonParserUtils;
 import app.viewmodel2.AppViewModel;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
@@ -52,8 +53,8 @@ public final class QuickTransitionViewModel
 
     // Compose stability flags combined from the view model's dependencies.
     static {
-        int viewModelStable = AppViewModel.STABLE;
-        int useCaseStable = BaseUseCase.STABLE;
+        int viewModelStable = AppViewModel.$stable;
+        int useCaseStable = BaseUseCase.$stable;
         int baseStable = viewModelStable | useCaseStable | JurisdictionsUseCase.STABLE;
         int preferencesStable = SharedPreferencesManager.STABLE;
         int tableStable = SQLiteTableManager.$stable;
@@ -62,7 +63,7 @@ public final class QuickTransitionViewModel
         // appear matters, not how often or in what order.
         int combinedStable = baseStable | preferencesStable | tableStable | tableStable | tableStable | tableStable
                 | tableStable | tableStable | tableStable | tableStable | tableStable | tableStable | tableStable
-                | tableStable | jsonStable | jsonStable | jsonStable | jsonStable | ConfigurableQuestionListMapper.STABLE
+                | tableStable | jsonStable | jsonStable | jsonStable | jsonStable | ConfigurableQuestionListMapper.STABLE_VERSION
                 | jsonStable | jsonStable | jsonStable | jsonStable | jsonStable | jsonStable | jsonStable;
         int mapperStable = MultiPartBodyMapper.stableVersion;
         int builderStable = RequestBuilder.STABLE;
@@ -93,7 +94,7 @@ public final class QuickTransitionViewModel
     public static final Flow permissionsFlow(QuickTransitionViewModel viewModel, String serviceId) {
         // Builds the permissions request for this service id. The flow is handed lazily to
         // requestPermissions.
-        return viewModel.fetchPermissionsUseCase.invoke(TransitionContract.Permissions.Companion.forService(serviceId));
+        return viewModel.fetchPermissionsUseCase.invoke(TransitionContract.TransitionCommentPermissions.Companion.buildServicePermissions(serviceId));
     }
 
     public static final Unit onPermissionsLoaded(QuickTransitionViewModel viewModel, List permissions) {
@@ -109,8 +110,8 @@ public final class QuickTransitionViewModel
         Intrinsics.checkNotNullParameter(state, "$this$updateState");
         // Mask 959 is 1023 minus 64. Only bit 6 is clear, so only the seventh field, the
         // permissions, is replaced and every other field keeps its current value.
-        return TransitionContract.TransitionState.copy$default(state, null, null, null, null, null, null,
-                new TransitionContract.Permissions.Builder(permissions).build(), null, null, null, 959, null);
+        return TransitionContract.TransitionState.copy(state, null, null, null, null, null, null,
+                new TransitionContract.TransitionCommentPermissions.PermissionSet(permissions).toTransitionPermissions(), null, null, null, 959, null);
     }
 
     public static final List emptyPermissions() {
@@ -146,8 +147,8 @@ public final class QuickTransitionViewModel
         Intrinsics.checkNotNullParameter(state, "$this$updateState");
         // Mask 511 is 1023 minus 512, so only the tenth field is replaced, with the loaded
         // service's settings.
-        return TransitionContract.TransitionState.copy$default(state, null, null, null, null, null, null, null, null,
-                null, detail.getService().getSettings(), 511, null);
+        return TransitionContract.TransitionState.copy(state, null, null, null, null, null, null, null, null,
+                null, detail.getService().getPriority(), 511, null);
     }
 
     public static final TransitionContract.TransitionState withNodes(List nodes,
@@ -155,7 +156,7 @@ public final class QuickTransitionViewModel
         Intrinsics.checkNotNullParameter(state, "$this$updateState");
         // Mask 1020 clears bits 0 and 1, so the node list and the selected node are replaced
         // together. An empty list leaves no selected node.
-        return TransitionContract.TransitionState.copy$default(state, nodes,
+        return TransitionContract.TransitionState.copy(state, nodes,
                 (ServiceNode) CollectionsKt.firstOrNull(nodes), null, null, null, null, null, null, null, null, 1020,
                 null);
     }
@@ -164,7 +165,7 @@ public final class QuickTransitionViewModel
             TransitionContract.TransitionEvent.CommentChangeEvent event, TransitionContract.TransitionState state) {
         Intrinsics.checkNotNullParameter(state, "$this$updateState");
         // Mask 1015 is 1023 minus 8, so only the fourth field, the comment, changes.
-        return TransitionContract.TransitionState.copy$default(state, null, null, null, event.getComment(), null, null,
+        return TransitionContract.TransitionState.copy(state, null, null, null, event.getComment(), null, null,
                 null, null, null, null, 1015, null);
     }
 
@@ -174,7 +175,7 @@ public final class QuickTransitionViewModel
         Intrinsics.checkNotNullParameter(state, "$this$updateState");
         // Mask 991 (1023 minus 32) replaces only the comment media list. plus appends even a URI
         // already present, so duplicates are kept.
-        return TransitionContract.TransitionState.copy$default(state, null, null, null, null, null,
+        return TransitionContract.TransitionState.copy(state, null, null, null, null, null,
                 CollectionsKt.plus(state.getCommentMedias(), event.getUri()), null, null, null, null, 991, null);
     }
 
@@ -183,7 +184,7 @@ public final class QuickTransitionViewModel
         Intrinsics.checkNotNullParameter(state, "$this$updateState");
         // Mask 1021 (1023 minus 2) replaces only the selected node and leaves the node list
         // untouched.
-        return TransitionContract.TransitionState.copy$default(state, null, event.getNode(), null, null, null, null,
+        return TransitionContract.TransitionState.copy(state, null, event.getNode(), null, null, null, null,
                 null, null, null, null, 1021, null);
     }
 
@@ -193,7 +194,7 @@ public final class QuickTransitionViewModel
         Intrinsics.checkNotNullParameter(state, "$this$updateState");
         // minus removes only the first matching URI. A URI not in the list leaves the list
         // unchanged.
-        return TransitionContract.TransitionState.copy$default(state, null, null, null, null, null,
+        return TransitionContract.TransitionState.copy(state, null, null, null, null, null,
                 CollectionsKt.minus(state.getCommentMedias(), event.getUri()), null, null, null, null, 991, null);
     }
 
@@ -202,7 +203,7 @@ public final class QuickTransitionViewModel
             TransitionContract.TransitionState state) {
         Intrinsics.checkNotNullParameter(state, "$this$updateState");
         // Mask 1007 (1023 minus 16) targets the fifth field, the work note media list.
-        return TransitionContract.TransitionState.copy$default(state, null, null, null, null,
+        return TransitionContract.TransitionState.copy(state, null, null, null, null,
                 CollectionsKt.minus(state.getWorkNoteMedias(), event.getUri()), null, null, null, null, null, 1007,
                 null);
     }
@@ -211,7 +212,7 @@ public final class QuickTransitionViewModel
             TransitionContract.TransitionEvent.WorkNoteChangeEvent event, TransitionContract.TransitionState state) {
         Intrinsics.checkNotNullParameter(state, "$this$updateState");
         // Mask 1019 (1023 minus 4) replaces only the work note.
-        return TransitionContract.TransitionState.copy$default(state, null, null, event.getWorkNote(), null, null,
+        return TransitionContract.TransitionState.copy(state, null, null, event.getComment(), null, null,
                 null, null, null, null, null, 1019, null);
     }
 
@@ -220,20 +221,20 @@ public final class QuickTransitionViewModel
             TransitionContract.TransitionState state) {
         Intrinsics.checkNotNullParameter(state, "$this$updateState");
         // Appends even a URI already present, like the comment media variant.
-        return TransitionContract.TransitionState.copy$default(state, null, null, null, null,
+        return TransitionContract.TransitionState.copy(state, null, null, null, null,
                 CollectionsKt.plus(state.getWorkNoteMedias(), event.getUri()), null, null, null, null, null, 1007,
                 null);
     }
 
     public final void requestPermissions(String serviceId) {
-        ViewModelLaunchExtensionsKt.launchWithCallbacks(this, () -> permissionsFlow(this, serviceId),
+        ViewModelLaunchExtensionsKt.launchWithDefault$default(this, () -> permissionsFlow(this, serviceId),
                 (Function1<List, Unit>) permissions -> onPermissionsLoaded(this, permissions),
                 new EmptyListSupplier(0),
                 (Function1<List, Unit>) permissions -> onPermissionsStarted(this, permissions), null, 16, null);
     }
 
     public final void requestService(String serviceId, String appElementId) {
-        ViewModelLaunchExtensionsKt.launchFlow$default(this, () -> serviceFlow(this, serviceId, appElementId), null,
+        ViewModelLaunchExtensionsKt.launchWithCallbacks$default(this, () -> serviceFlow(this, serviceId, appElementId), null,
                 (Function1<ServiceDetail, Unit>) detail -> onServiceLoaded(this, detail), null, null, 26, null);
     }
 
@@ -286,7 +287,7 @@ public final class QuickTransitionViewModel
 
     public final void handleClose() {
         // Reset only shows a toast and leaves the state as it is.
-        ViewModelExtensionsKt.showToast$default(this, ThemeTokens.AppStrings.resetMessage, null, 2, null);
+        ViewModelExtensionsKt.showToast(this, ViewModelExtensionsKt.getString(this, ThemeTokens.AppStrings.resetMessage));
     }
 
     /**

@@ -75,8 +75,8 @@ public final class QuickTransitionViewModelFactory implements Factory<QuickTrans
         // not here would stay unset for view models built by this factory.
         viewModel.stringProvider = stringProviderProvider.get();
         viewModel.appConfig = appConfigProvider.get();
-        viewModel.analyticsTracker = analyticsTrackerProvider.get();
-        viewModel.jobRegistry = jobRegistryProvider.get();
+        viewModel.analytics = analyticsTrackerProvider.get();
+        viewModel.jobHolder = jobRegistryProvider.get();
         viewModel.logger = loggerProvider.get();
         return viewModel;
     }

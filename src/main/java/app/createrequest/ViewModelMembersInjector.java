@@ -45,8 +45,8 @@ public final class ViewModelMembersInjector implements MembersInjector<QuickTran
         // Each provider is queried on every call, so repeated injection may assign new instances.
         viewModel.stringProvider = stringProviderProvider.get();
         viewModel.appConfig = appConfigProvider.get();
-        viewModel.analyticsTracker = analyticsTrackerProvider.get();
-        viewModel.jobRegistry = jobRegistryProvider.get();
+        viewModel.analytics = analyticsTrackerProvider.get();
+        viewModel.jobHolder = jobRegistryProvider.get();
         viewModel.logger = loggerProvider.get();
     }
 }

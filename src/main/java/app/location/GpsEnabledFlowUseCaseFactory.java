@@ -38,7 +38,7 @@ public final class GpsEnabledFlowUseCaseFactory implements Factory<GpsEnabledFlo
         // not use them.
         final GpsEnabledFlowUseCase gpsEnabledFlowUseCase = GpsEnabledFlowUseCaseFactory.newInstance(gpsStatusCheckerProvider.get());
 
-        gpsEnabledFlowUseCase.dispatcher = dispatcherProvider.get();
+        gpsEnabledFlowUseCase.ioDispatcher = dispatcherProvider.get();
         gpsEnabledFlowUseCase.logger = settingsProvider.get();
 
         return gpsEnabledFlowUseCase;

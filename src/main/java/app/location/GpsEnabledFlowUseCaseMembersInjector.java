@@ -29,7 +29,7 @@ public final class GpsEnabledFlowUseCaseMembersInjector implements MembersInject
      */
     @Override
     public void injectMembers(final GpsEnabledFlowUseCase targetInstance) {
-        targetInstance.dispatcher = dispatcherProvider.get();
+        targetInstance.ioDispatcher = dispatcherProvider.get();
         targetInstance.logger = settingsProvider.get();
     }
 

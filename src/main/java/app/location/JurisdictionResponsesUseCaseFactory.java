@@ -42,7 +42,7 @@ public final class JurisdictionResponsesUseCaseFactory implements Factory<Jurisd
         // so the constructor cannot rely on them.
         final JurisdictionResponsesUseCase jurisdictionResponsesUseCase = JurisdictionResponsesUseCaseFactory.newInstance(jurisdictionRepositoryProvider.get(), locationDataRepositoryProvider.get());
 
-        jurisdictionResponsesUseCase.dispatcher = dispatcherProvider.get();
+        jurisdictionResponsesUseCase.ioDispatcher = dispatcherProvider.get();
         jurisdictionResponsesUseCase.logger = settingsProvider.get();
 
         return jurisdictionResponsesUseCase;

@@ -29,7 +29,7 @@ public final class JurisdictionResponsesUseCaseMembersInjector implements Member
      */
     @Override
     public void injectMembers(final JurisdictionResponsesUseCase targetInstance) {
-        targetInstance.dispatcher = dispatcherProvider.get();
+        targetInstance.ioDispatcher = dispatcherProvider.get();
         targetInstance.logger = settingsProvider.get();
     }
 

@@ -98,7 +98,7 @@ public final class CollapsableCheckboxSelectorViewModel extends AppViewModel<Sel
             Iterable value = entry.getValue();
             Collection matching = new ArrayList<>();
             for (Object candidate : value) {
-                if (StringsKt.k3(((SelectorDialog.Item) candidate).name, query, true)) {
+                if (StringsKt.contains(((SelectorDialog.Item) candidate).text, query, true)) {
                     matching.add(candidate);
                 }
             }
@@ -114,7 +114,7 @@ public final class CollapsableCheckboxSelectorViewModel extends AppViewModel<Sel
     }
 
     @Override
-    public void processEvent(@NotNull SelectorDialog.SelectorAction event) {
+    public void handleEvent(@NotNull SelectorDialog.SelectorAction event) {
         Intrinsics.checkNotNullParameter(event, "event");
         if (event instanceof SelectorDialog.SelectorAction.LoadDialogAction) {
             onTitleChange((SelectorDialog.SelectorAction.LoadDialogAction) event);
@@ -145,6 +145,6 @@ public final class CollapsableCheckboxSelectorViewModel extends AppViewModel<Sel
             }
             updatedItems.add(it);
         }
-        return MapsKt.plus(items, new Pair<>(header, updatedItems));
+        return MapsKt.plus((Map) items, new Pair<>(header, updatedItems));
     }
 }

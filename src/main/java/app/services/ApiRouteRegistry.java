@@ -20,7 +20,7 @@ import app.emergencynumber.EmergencyNumberContract;
 import app.feedback.RatePromptContract;
 import app.feedback.RateRequestDialogScreen;
 import app.createrequest.filterfolder.FilterFolderContract;
-// import app.createrequest.filterfolder.FilterFolderListScreen;
+import app.createrequest.filterfolder.FilterFolderListScreen;
 // import filters.FiltersListView;
 // import filters.FiltersScreen;
 // import app.filterselection.FilterSelectionScreen;
@@ -42,12 +42,14 @@ import app.newsui.bridge.MyRequestsScreen;
 import app.newsui.bridge.MyRequestsViewContract;
 import mywork.MyWorkCardContract;
 import mywork.MyWorkCardView;
+import app.domain.model.CardType;
+import app.card.ValriNixView;
 import app.navigation.DeepLinkDestination;
 import app.navigation.DialogKeyProvider;
 // import app.notification.config.NotificationConfigurationView;
 import feature.selector.SelectorContract;
 // import feature.selector.StringPagedListSelectorScreen;
-// import hilt.wiring.QrRequestListScreen;
+import hilt.wiring.QrRequestListScreenRenderer;
 import hilt.wiring.QrRequestListViewContract;
 // import app.requests.notifications.RequestsNotificationConfigurationView;
 // import app.requestcreation.RequestCreationScreen;
@@ -78,7 +80,7 @@ import app.serviceselection.ServiceSelectionViewContract;
 import dialog.singlelist.SingleListSelector;
 // import dialog.singlelist.SingleListSelectorScreen;
 import androidx.compose.runtime.internal.StabilityInferred;
-// import app.createrequest.QuickTransitionDialogScreen;
+import app.createrequest.QuickTransitionDialogScreen;
 import app.createrequest.TransitionContract;
 import kotlin.Pair;
 import app.typology.selection.TypologySelectionScreen;
@@ -120,10 +122,10 @@ public final class ApiRouteRegistry extends AppModule {
                         //         FiltersScreen.Route.INSTANCE,
                         //         FiltersListView.INSTANCE
                         // ),
-                        // new Pair(   // Not in the build yet: FilterFolderListScreen
-                        //         FilterFolderContract.FilterFolderRoute.INSTANCE,
-                        //         FilterFolderListScreen.INSTANCE
-                        // ),
+                        new Pair(
+                                FilterFolderContract.FilterFolderRoute.INSTANCE,
+                                FilterFolderListScreen.INSTANCE
+                        ),
                         new Pair(
                                 TypologySelectionViewContract.TypologySelectionRoute.INSTANCE,
                                 TypologySelectionScreen.INSTANCE
@@ -180,10 +182,10 @@ public final class ApiRouteRegistry extends AppModule {
                                 RequestListViewContract.ScreenState.INSTANCE,
                                 RequestListComposables.INSTANCE
                         ),
-                        // new Pair(   // Not in the build yet: QrRequestListScreen
-                        //         QrRequestListViewContract.Route.INSTANCE,
-                        //         QrRequestListScreen.INSTANCE
-                        // ),
+                        new Pair(
+                                QrRequestListViewContract.Route.INSTANCE,
+                                QrRequestListScreenRenderer.INSTANCE
+                        ),
                         new Pair(
                                 ZalvaRelViewContract.ZalvaRelRoute.INSTANCE,
                                 ZalvaRelScreen.INSTANCE
@@ -229,15 +231,15 @@ public final class ApiRouteRegistry extends AppModule {
                         new Pair(
                                 RatePromptContract.RateDialogTag.INSTANCE,
                                 RateRequestDialogScreen.INSTANCE
-                        )
+                        ),
                         // new Pair(   // Not in the build yet: ValviVoScreen
                         //         ValviVoContract.ValviVoRoute.INSTANCE,
                         //         ValviVoScreen.INSTANCE
                         // ),
-                        // new Pair(   // Not in the build yet: QuickTransitionDialogScreen
-                        //         TransitionContract.QuickTransitionDialog.INSTANCE,
-                        //         QuickTransitionDialogScreen.INSTANCE
-                        // ),
+                        new Pair(
+                                TransitionContract.QuickTransitionDialog.INSTANCE,
+                                QuickTransitionDialogScreen.INSTANCE
+                        )
                         // new Pair(   // Not in the build yet: DropDownDialogScreen
                         //         DropDownDialogContract.DropDownDialogRoute.INSTANCE,
                         //         DropDownDialogScreen.INSTANCE
@@ -263,6 +265,20 @@ public final class ApiRouteRegistry extends AppModule {
                         new Pair(
                                 MyWorkCardContract.defaultConfig,
                                 MyWorkCardView.INSTANCE
+                        ),
+                        // The points-of-interest cards: a card of map layers, a single POI and a single POI
+                        // with a QR code scanner all show ValriNixView.
+                        new Pair(
+                                CardType.LAYERS,
+                                ValriNixView.INSTANCE
+                        ),
+                        new Pair(
+                                CardType.INDIVIDUAL_POI,
+                                ValriNixView.INSTANCE
+                        ),
+                        new Pair(
+                                CardType.INDIVIDUAL_POI_QR,
+                                ValriNixView.INSTANCE
                         )
                         // new Pair(   // Not in the build yet: CreateRequestStates, PoiAndRequestCardView
                         //         CreateRequestStates.applicantGroup,

@@ -75,7 +75,7 @@ public final class FilterFolderViewModel extends AppViewModel<FilterFolderContra
     private final void loadFolders() {
         // Results arrive through callbacks: on success both state fields are replaced, on failure
         // the default error dialog is shown.
-        this.fetchFilterFolderDataUseCase.execute((currentFolder, folderList) -> onFolderDataFetched(this, currentFolder, folderList), () -> onFetchError(this));
+        this.fetchFilterFolderDataUseCase.fetchFilterFolderData((currentFolder, folderList) -> onFolderDataFetched(this, currentFolder, folderList), () -> onFetchError(this));
     }
 
     public static final Unit onFolderDataFetched(FilterFolderViewModel viewModel, String currentFolder, List folderList) {
@@ -93,7 +93,7 @@ public final class FilterFolderViewModel extends AppViewModel<FilterFolderContra
     }
 
     public static final Unit onFetchError(FilterFolderViewModel viewModel) {
-        ViewModelDialogExtensionsKt.showErrorDialog$default(viewModel, null, null, 3, null);
+        ViewModelDialogExtensionsKt.showSimpleErrorWithDefaults(viewModel, null, null, 3, null);
         return Unit.INSTANCE;
     }
 
@@ -111,7 +111,7 @@ public final class FilterFolderViewModel extends AppViewModel<FilterFolderContra
     }
 
     public static final Unit onSaveError(FilterFolderViewModel viewModel) {
-        ViewModelExtensionsKt.showMessage$default(viewModel, AppMessage.Companion.saveFolderError, null, 2, null);
+        ViewModelExtensionsKt.showResourceMessageWithDefaults(viewModel, AppMessage.Companion.saveFolderError, null, 2, null);
         return Unit.INSTANCE;
     }
 
@@ -119,10 +119,14 @@ public final class FilterFolderViewModel extends AppViewModel<FilterFolderContra
         String folderName = event.folderName;
         // folderName is captured before the call, so the success callback records the same name
         // that was saved.
-        this.saveCurrentFilterFolderUseCase.execute(folderName, () -> onFolderSaved(this, folderName), () -> onSaveError(this));
+        this.saveCurrentFilterFolderUseCase.applyFilter(folderName, () -> onFolderSaved(this, folderName), () -> onSaveError(this));
     }
 
     @Override
+    public void handleEvent(@NotNull FilterFolderContract.FilterFolderEvent event) {
+        onEvent(event);
+    }
+
     public void onEvent(@NotNull FilterFolderContract.FilterFolderEvent event) {
         Intrinsics.checkNotNullParameter(event, "event");
         if (event instanceof FilterFolderContract.FilterFolderEvent.BackEvent) {

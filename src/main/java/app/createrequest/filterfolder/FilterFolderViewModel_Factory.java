@@ -65,8 +65,8 @@ public final class FilterFolderViewModel_Factory implements Factory<FilterFolder
         // These members are set only after construction, so the constructor cannot use them.
         filterFolderViewModel.stringProvider = this.stringProviderProvider.get();
         filterFolderViewModel.appConfig = this.appConfigProvider.get();
-        filterFolderViewModel.analyticsTracker = this.analyticsTrackerProvider.get();
-        filterFolderViewModel.jobRegistry = this.jobRegistryProvider.get();
+        filterFolderViewModel.analytics = this.analyticsTrackerProvider.get();
+        filterFolderViewModel.jobHolder = this.jobRegistryProvider.get();
         filterFolderViewModel.logger = this.loggerProvider.get();
         return filterFolderViewModel;
     }

@@ -45,8 +45,8 @@ public final class FilterFolderViewModel_MembersInjector implements MembersInjec
     public void injectMembers(FilterFolderViewModel filterFolderViewModel) {
         filterFolderViewModel.stringProvider = this.stringProviderProvider.get();
         filterFolderViewModel.appConfig = this.appConfigProvider.get();
-        filterFolderViewModel.analyticsTracker = this.analyticsTrackerProvider.get();
-        filterFolderViewModel.jobRegistry = this.jobRegistryProvider.get();
+        filterFolderViewModel.analytics = this.analyticsTrackerProvider.get();
+        filterFolderViewModel.jobHolder = this.jobRegistryProvider.get();
         filterFolderViewModel.logger = this.loggerProvider.get();
     }
 }

@@ -61,7 +61,7 @@ public final class HomeElementHandler {
       @NotNull Function0<Unit> mainAction,
       @NotNull Function0<Unit> onError) {
     // 18 is the default-argument mask of the launcher.
-    ViewModelLaunchExtensionsKt.launchWithCallbacksWithDefaults(
+    ViewModelLaunchExtensionsKt.launchWithCallbacks$default(
         appViewModel,
         new FetchElementAction(this, homeElementConfig),
         null,

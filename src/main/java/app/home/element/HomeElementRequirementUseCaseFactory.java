@@ -51,7 +51,7 @@ public final class HomeElementRequirementUseCaseFactory implements
     // The constructor leaves dispatcher and logger unset. Both assignments must follow it,
     // mirroring HomeElementRequirementUseCaseMembersInjector.
     HomeElementRequirementUseCase instance = newInstance(userUseCaseProvider.get());
-    instance.dispatcher = scopeProvider.get();
+    instance.ioDispatcher = scopeProvider.get();
     instance.logger = trackerProvider.get();
     return instance;
   }

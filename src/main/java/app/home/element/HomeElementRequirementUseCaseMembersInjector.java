@@ -35,7 +35,7 @@ public final class HomeElementRequirementUseCaseMembersInjector implements
 
   @Override
   public void injectMembers(HomeElementRequirementUseCase instance) {
-    instance.dispatcher = scopeProvider.get();
+    instance.ioDispatcher = scopeProvider.get();
     instance.logger = trackerProvider.get();
   }
 }

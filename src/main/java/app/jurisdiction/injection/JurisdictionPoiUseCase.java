@@ -41,7 +41,7 @@ public final class JurisdictionPoiUseCase extends BaseUseCase<java.lang.String, 
         return ResourceKt.mapData(fetchJurisdictionUseCase.invoke(Unit.INSTANCE), jurisdiction -> {
             // The configuration is fetched with the use-case parameter, not the jurisdiction's
             // code, and again for every value mapped.
-            JsonObject configuration = jurisdictionApi.fetchConfiguration(param);
+            JsonObject configuration = jurisdictionApi.getAppElement(param);
             // A new parser is built for each mapped value. A parse failure surfaces as a
             // DataSourceException with ErrorCode.PARSE_ERROR.
             java.lang.String poiId = new PoiIdParser(jsonParserUtils).extractPoiId(configuration);
@@ -137,7 +137,7 @@ public final class JurisdictionPoiUseCase extends BaseUseCase<java.lang.String, 
                 // DataSourceException with ErrorCode.PARSE_ERROR, built from the original.
                 JsonObject feature = jsonObject.getAsJsonArray(GIS_FEATURES_KEY).get(0).getAsJsonObject();
                 // null is passed as the fallback for poi_id, which is why poiId may be null.
-                return jsonParserUtils.getString(feature, POI_ID_KEY, null);
+                return jsonParserUtils.getStringOrDefault(feature, POI_ID_KEY, null);
             } catch (RuntimeException e) {
                 throw sneakyThrow(DataSourceException.Companion.create(ErrorCode.PARSE_ERROR, e));
             }

@@ -43,17 +43,17 @@ public final class JurisdictionElementSelector {
         if ($this$selectElementForLocation.selectedJurisdictionElement != null) {
             // When the element yields no value, a floor is kept only if that element has a
             // non-empty floors collection.
-            if ((jurisdictionElement != null ? JurisdictionElement.getIdValue$default(jurisdictionElement, null, 1, null) : null) == null) {
+            if ((jurisdictionElement != null ? JurisdictionElement.findBaseLayerId$default(jurisdictionElement, null, 1, null) : null) == null) {
                 if (jurisdictionElement != null) {
-                    Collection floors = jurisdictionElement.floors();
+                    Collection floors = jurisdictionElement.baseLayerIds();
                     if (floors != null && !floors.isEmpty()) {
                         Integer selectedFloorLevel = $this$selectElementForLocation.selectedFloorLevel;
-                        floorLevel = selectedFloorLevel == null ? JurisdictionElement.getIdValue$default(jurisdictionElement, null, 1, null) : selectedFloorLevel;
+                        floorLevel = selectedFloorLevel == null ? JurisdictionElement.findBaseLayerId$default(jurisdictionElement, null, 1, null) : selectedFloorLevel;
                     }
                 }
             } else {
                 Integer selectedFloorLevel = $this$selectElementForLocation.selectedFloorLevel;
-                floorLevel = selectedFloorLevel == null ? JurisdictionElement.getIdValue$default(jurisdictionElement, null, 1, null) : selectedFloorLevel;
+                floorLevel = selectedFloorLevel == null ? JurisdictionElement.findBaseLayerId$default(jurisdictionElement, null, 1, null) : selectedFloorLevel;
             }
         }
         // Only the floor changes. The list and the existing selection are carried over unchanged,

@@ -70,6 +70,8 @@ public final class ThemeTokens {
       public static final Message2 label27;
       public static final Message2 label28;
       public static final Message2 label29;
+      /** The toast of the quick transition dialog's reset. */
+      public static final Message2 resetMessage;
       public static final Message2 label30;
       public static final Message2 label31;
       public static final Message2 label32;
@@ -154,6 +156,7 @@ public final class ThemeTokens {
          label27 = new Message2.CodeMessage(MessageIds.MessageIdGroup.label27);
          label28 = new Message2.CodeMessage(MessageIds.MessageIdGroup.label28);
          label29 = new Message2.CodeMessage(MessageIds.MessageIdGroup.label29);
+         resetMessage = new Message2.CodeMessage(app.R.string.quick_transition_reset);
          label30 = new Message2.CodeMessage(MessageIds.MessageIdGroup.label30);
          label31 = new Message2.CodeMessage(MessageIds.MessageIdGroup.label31);
          label32 = new Message2.CodeMessage(MessageIds.MessageIdGroup.label32);

@@ -145,7 +145,7 @@ public final class AppLayerSelectorKt {
             Function1<CardMapLayer, Unit> onLayerClickDispatch = (Function1) rememberedValue3;
             // Only the layers slot (mask 14) of $dirty is forwarded; the other flags are fixed.
             // The icon lambda uses the same key that layerItemIcon traces with.
-            LayerListKt.layerList(layers, layerId, layerTitle, onLayerClickDispatch, ComposableLambdaKt.rememberComposableLambda(-1658971646, true, (Function3<CardMapLayer, Composer, Integer, Unit>) (layer, composer, changed) -> layerItemIcon(secondary, layer, composer, changed), $this$LayerSelector, 54), $this$LayerSelector, ($dirty & 14) | 25008, 0);
+            LayerListKt.layerList(layers, layerId, layerTitle, onLayerClickDispatch, (Function3) ComposableLambdaKt.rememberComposableLambda(-1658971646, true, (Function3<CardMapLayer, Composer, Integer, Unit>) (layer, composer, changed) -> layerItemIcon(secondary, layer, composer, changed), $this$LayerSelector, 54), $this$LayerSelector, ($dirty & 14) | 25008, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -213,7 +213,7 @@ public final class AppLayerSelectorKt {
     // Row label: the layer title.
     public static final String LayerSelector$lambda$10$lambda$9(CardMapLayer $this$AppDataSelectorView) {
         Intrinsics.checkNotNullParameter($this$AppDataSelectorView, "$this$AppDataSelectorView");
-        return $this$AppDataSelectorView.getLayer().getTitle();
+        return $this$AppDataSelectorView.getLayer().getName();
     }
 
     // Routes a row click by type. Map and favourite layers pass the layer itself; more and filter
@@ -258,7 +258,7 @@ public final class AppLayerSelectorKt {
             switch ($this$AppDataSelectorView.getType()) {
                 case MapLayer: {
                     $composer.startReplaceGroup(-838873717);
-                    String fakePoi = $this$AppDataSelectorView.getLayer().getFakePoi();
+                    String fakePoi = $this$AppDataSelectorView.getLayer().getIcon();
                     // A null or empty fakePoi falls back to the vector icon. Otherwise the image
                     // at that path is drawn through a tint filter of itemColor.
                     if (fakePoi == null || fakePoi.length() == 0) {
@@ -267,7 +267,7 @@ public final class AppLayerSelectorKt {
                         $composer.endReplaceGroup();
                     } else {
                         $composer.startReplaceGroup(-235028706);
-                        AppImageKt.appImageFromPathComposable($this$AppDataSelectorView.getLayer().getFakePoi(), iconModifier, null, null, null, 0.0f, GraphicsCompat.tint$default(ColorFilter.Companion, itemColor, 0, 2, null), null, $composer, 48, 188);
+                        AppImageKt.appImageFromPathComposable($this$AppDataSelectorView.getLayer().getIcon(), iconModifier, null, null, null, 0.0f, GraphicsCompat.tint$default(ColorFilter.Companion, itemColor, 0, 2, null), null, $composer, 48, 188);
                         $composer.endReplaceGroup();
                     }
                     $composer.endReplaceGroup();

@@ -24,17 +24,17 @@ import androidx.navigation.NavController
 import app.core.ui.extensions.injectViewModel
 import app.domain.model.User
 import app.navigation.ObserveNavigationResult
-import app.navigation.ScreenRenderer
+import hilt.wiring.ContentScreenRenderer as ScreenRenderer
 import app.request2.RequestAction
 import app.resources.R
 import app.search.R as SearchR
-import app.ui.components2.AppButton
-import app.ui.components2.AppDivider
-import app.ui.components2.AppSearcherView
-import app.ui.components2.AppText
-import hilt.wiring.QrRequestListViewContract.Event
+import hilt.wiring.AppButton
+import hilt.wiring.AppDivider
+import hilt.wiring.AppSearcherView
+import hilt.wiring.AppText
+import hilt.wiring.QrRequestListScreenEvent as Event
 import hilt.wiring.QrRequestListViewContract.RequestItem
-import hilt.wiring.QrRequestListViewContract.State
+import hilt.wiring.QrRequestListScreenState as State
 
 /**
  * Screen listing the requests found for a QR code, with a searcher on top.

@@ -1,14 +1,15 @@
 package app.card
 
 import javax.inject.Inject
-import app.browser.StringKeys
+import app.R
+import app.config.AppConfig
 import app.card.CardContract.Event
 import app.card.CardContract.State
-import app.domain.model.CardTypeKind
+import app.domain.model.CardType as CardTypeKind
 import app.domain.model.DelayUnit
 import app.jurisdiction.injection.FetchPoiMapLayersUseCase
 import app.jurisdiction.injection.JurisdictionPoiUseCase
-import app.jurisdiction.injection.JurisdictionPoiUseCase.PoiTarget
+import app.jurisdiction.injection.JurisdictionPoiUseCase.JurisdictionPoiData as PoiTarget
 import app.jurisdiction.injection.LoadCardLayersUseCase
 import app.location.state.JurisdictionElementState
 import app.map2.BaseLocation
@@ -21,14 +22,14 @@ import app.navigation.poi.PoiMapNavCommandFactory
 import app.navigation4.GoToValriNixConfigNavCommand
 import app.navigation4.GoToPoiDetailNavCommand
 import app.settings.Settings2
-import app.ui.extensions.launchResource
-import app.ui.extensions.launchWithEmptyDefault
-import app.ui.extensions.navigate
-import app.ui.extensions.onPresentOrElse
-import app.ui.extensions.resolveString
-import app.ui.extensions.runKeyedTask
-import app.ui.extensions.showLocationPermissionRationale
-import app.ui.extensions.showSimpleMessage
+import app.location.state.LocationState
+import app.model.Resource
+import app.navigation.DialogResultListener
+import app.ui.extensions.OptionalCallbacksKt
+import app.ui.extensions.ViewModelDialogExtensionsKt
+import app.ui.extensions.ViewModelExtensionsKt
+import app.ui.extensions.ViewModelLaunchExtensionsKt
+import app.ui.theme.ThemeTokens.AppStrings
 import app.ui.message.Message2
 import app.viewmodel2.HomeElementViewModel
 import bluetooth.state.LocationStateHolder
@@ -37,13 +38,14 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import jurisdiction.FetchJurisdictionElementsUseCase
 import java.util.Optional
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import map.layer.CardLayer
 import map.layer.CardMapLayer
 import map.layer.CardMapLayerFactory
 import map.layer.LayerType
-import map.layer.filterByCardLayers
+import map.layer.CardLayersKt
 
 @HiltViewModel
 class ValriNixViewModel @Inject constructor(
@@ -57,7 +59,7 @@ class ValriNixViewModel @Inject constructor(
 
     // ----------------- Map layer fetch -----------------
 
-    private fun requestMapLayers(layerTypes: String, jurisdictionId: Int?): Flow<List<MapLayer>> {
+    private fun requestMapLayers(layerTypes: String, jurisdictionId: Int?): Flow<Resource<List<MapLayer>>> {
         val params = FetchPoiMapLayersUseCase.FetchPoiMapLayersParams(layerTypes, jurisdictionId)
         return fetchPoiMapLayersUseCase.invoke(params)
     }
@@ -113,7 +115,7 @@ class ValriNixViewModel @Inject constructor(
         updateHomeElementState(config.id, isLoading = true)
         // Single-POI card kinds load one POI target. All other kinds load jurisdiction elements,
         // then card layers, then location and map layers.
-        when (config.firstViewType) {
+        when (config.cardType) {
             CardTypeKind.INDIVIDUAL_POI, CardTypeKind.INDIVIDUAL_POI_QR -> loadAppElements(config)
             else -> loadHomeElementLayers(config)
         }
@@ -122,7 +124,7 @@ class ValriNixViewModel @Inject constructor(
     // ----------------- UI Navigation Actions -----------------
 
     private fun openLayerDetails(event: Event.OnScanCodeSuccess) {
-        navigate(OpenUrlNavCommand(event.url))
+        navigate(OpenUrlNavCommand(event.url, null, { }, { }, { }))
     }
 
     private fun openExternalLink(event: Event.OnShowRationale) {
@@ -147,12 +149,12 @@ class ValriNixViewModel @Inject constructor(
         if (poiId != null && jurisdictionCode != null) {
             navigate(GoToPoiDetailNavCommand(poiId, jurisdictionCode, homeElementId))
         } else {
-            showToast(homeElementId, StringKeys.AppStrings.label12)
+            showToast(homeElementId, AppStrings.label12)
         }
     }
 
     private fun openPoiList() {
-        showSimpleMessage(StringKeys.AppStrings.label29)
+        showSimpleMessage(AppStrings.label29)
     }
 
     private fun openPoiNavigation(config: HomeElementConfig, event: Event.OpenMapClicked) {
@@ -177,8 +179,8 @@ class ValriNixViewModel @Inject constructor(
         val selection = event.mapLayerName
         // With no jurisdiction element, id, coordinates and type are all null. The centroid's x is
         // taken as longitude and its y as latitude.
-        val longitude = event.jurisdictionElement?.computeCentroid()?.x
-        val latitude = event.jurisdictionElement?.computeCentroid()?.y
+        val longitude = event.jurisdictionElement?.computeCentroid()?.lng
+        val latitude = event.jurisdictionElement?.computeCentroid()?.lat
         val jurisdictionType = event.jurisdictionElement?.type
         navigate(
             poiMapNavCommandFactory.create(
@@ -195,7 +197,7 @@ class ValriNixViewModel @Inject constructor(
     }
 
     private fun showMissingDataError(homeElementId: String) {
-        showToast(homeElementId, StringKeys.AppStrings.label15)
+        showToast(homeElementId, AppStrings.label15)
     }
 
     // ----------------- Toast handling -----------------
@@ -221,7 +223,7 @@ class ValriNixViewModel @Inject constructor(
         it: DataSourceException
     ) {
         updateHomeElementState(config.id, isLoading = false)
-        showToast(config.id, StringKeys.AppStrings.label12)
+        showToast(config.id, AppStrings.label12)
     }
 
 
@@ -230,7 +232,7 @@ class ValriNixViewModel @Inject constructor(
      */
     private fun onLocationFailure(config: HomeElementConfig) {
         updateHomeElementState(config.id, isLoading = false)
-        showToast(config.id, StringKeys.AppStrings.label12)
+        showToast(config.id, AppStrings.label12)
     }
 
     // ----------------- Layer loading pipeline -----------------
@@ -321,9 +323,9 @@ class ValriNixViewModel @Inject constructor(
         // A floor from the location wins. Otherwise the chosen element's default floor is used, so
         // a fresh selection always gets a level when an element exists.
         val newLoc = JurisdictionElementState(
-            loadedJurisdictionElements = allPoiElements,
-            selectedJurisdictionElement = chosen,
-            selectedFloorLevel = newLevel ?: chosen?.floorLevelOrDefault(),
+            /* loadedJurisdictionElements = */ allPoiElements,
+            /* selectedJurisdictionElement = */ chosen,
+            /* selectedFloorLevel = */ newLevel ?: chosen?.floorLevelOrDefault(),
         )
 
         // Always mark loading false after building the new config snapshot
@@ -332,7 +334,7 @@ class ValriNixViewModel @Inject constructor(
         }
 
         // Trigger map layer load if applicable
-        when (config.firstViewType) {
+        when (config.cardType) {
             // Only LAYERS cards fetch map layers. Other kinds stop once the element state is
             // stored.
             CardTypeKind.LAYERS -> {
@@ -393,12 +395,12 @@ class ValriNixViewModel @Inject constructor(
         updateHomeElementState(config.id, false) {
             clearLayers(it)
         }
-        showToast(config.id, StringKeys.AppStrings.label12)
+        showToast(config.id, AppStrings.label12)
     }
 
     private fun withLayerItems(filtered: List<MapLayer>, body: State): State {
         // Each fetched map layer is wrapped as a card layer before the list is capped.
-        val layers = filtered.map(::CardMapLayer)
+        val layers = filtered.map { CardMapLayer(it, LayerType.MapLayer) }
         return body.copy(cardMapLayers = layers.buildLayerList())
     }
 
@@ -408,8 +410,8 @@ class ValriNixViewModel @Inject constructor(
         val maxItems = 6
         // Extra layers collapse into a single "more" entry
         val layers = if (size > maxItems) {
-            val moreText = resolveString(StringKeys.AppStrings.moreLayersLabel)
-            take(maxItems) + CardMapLayerFactory.createMapLayer(
+            val moreText = resolveString(moreLayersLabel)
+            take(maxItems) + createMapLayer(
                 moreText, title = moreText, type = LayerType.MoreLayer
             )
         } else this
@@ -417,7 +419,7 @@ class ValriNixViewModel @Inject constructor(
         return layers.toMutableList().apply {
             if (appConfig.isFavoritesEnabled()) {
                 val favorite = resolveString(Settings2.Defaults.DEFAULT_FORMAT)
-                val favoriteLayer = CardMapLayerFactory.createMapLayer(
+                val favoriteLayer = createMapLayer(
                     favorite,
                     title = favorite,
                     type = LayerType.FavoriteLayer
@@ -452,23 +454,24 @@ class ValriNixViewModel @Inject constructor(
 
     private fun showLoadError(homeElementId: String, it: DataSourceException) {
         updateHomeElementState(homeElementId, false)
-        showToast(homeElementId, StringKeys.AppStrings.label12)
+        showToast(homeElementId, AppStrings.label12)
     }
 
     /**
      * The target is not used here; only the loading flag changes.
      */
-    private fun showLoading(homeElementId: String, poiTarget: PoiTarget) {
+    private fun showLoading(homeElementId: String, poiTarget: PoiTarget?) {
         updateHomeElementState(homeElementId, isLoading = true)
     }
 
-    private fun fetchCardLayers(elementConfig: HomeElementConfig): Flow<List<CardLayer>> =
+    private fun fetchCardLayers(elementConfig: HomeElementConfig): Flow<Resource<List<CardLayer>>> =
         loadCardLayersUseCase(elementConfig.id)
 
     private fun fetchJurisdictionElements(elementConfig: HomeElementConfig) =
         fetchJurisdictionElementsUseCase(
             FetchJurisdictionElementsUseCase.Params(
-                appElementId = elementConfig.id, force = true, type = ElementType.ALL
+                /* appElementId = */ elementConfig.id, /* force = */ true, emptyList(), /* type = */ ElementType.ALL,
+                null, true
             )
         )
 
@@ -480,4 +483,88 @@ class ValriNixViewModel @Inject constructor(
         action = { fetchJurisdictionElements(config) },
         onSuccess = { loadCardLayerElements(config, it) },
         onError = { onElementLoadError(config, it) })
+
+    /*
+     * ---------------------------------------------------------------------------
+     * Bridges to the view-model extensions and the Java state
+     * ---------------------------------------------------------------------------
+     */
+
+    private fun navigate(command: DialogResultListener): Unit = ViewModelExtensionsKt.navigate(this, command)
+
+    private fun showSimpleMessage(message: Message2): Unit =
+        ViewModelExtensionsKt.showSimpleMessage(this, resolveString(message))
+
+    private fun showLocationPermissionRationale(block: () -> Unit): Unit =
+        ViewModelDialogExtensionsKt.showLocationPermissionRationale(this, block)
+
+    private fun resolveString(message: Message2): String = stringProvider.getString(message)
+
+    /** Starts the task under [key], cancelling the job that ran under the same key before. */
+    private fun runKeyedTask(key: String, task: () -> Job): Job = jobHolder.replaceJob(key, task)
+
+    /** Runs the flow; loading (with the data so far, if any), success and failure go to the callbacks. */
+    private fun <T> launchResource(
+        action: () -> Flow<Resource<T>>,
+        onLoading: (T?) -> Unit = { },
+        onSuccess: (T) -> Unit,
+        onError: (DataSourceException) -> Unit
+    ): Job = ViewModelLaunchExtensionsKt.launchWithCallbacks(this, action, onLoading, onSuccess, onError, scope)
+
+    /** Runs the flow; a failure delivers [fallback]'s value to [onSuccess] instead. */
+    private fun <T> launchWithEmptyDefault(
+        action: () -> Flow<Resource<T>>,
+        onSuccess: (T) -> Unit,
+        fallback: () -> T
+    ): Job = ViewModelLaunchExtensionsKt.launchWithDefault(this, action, onSuccess, fallback, { }, scope)
+
+    private fun <T> Optional<T>.onPresentOrElse(onAvailable: (T) -> Unit, onUnavailable: () -> Unit): Unit =
+        OptionalCallbacksKt.onPresentOrElse(this, onAvailable, onUnavailable)
+
+    /** Location updates go to [onLocationResult]; the holder shows no toast of its own. */
+    private suspend fun LocationStateHolder.requestLocation(
+        onLocationResult: (BaseLocation) -> Unit,
+        onFailure: () -> Unit,
+        onLocationDisabled: () -> Unit,
+        @Suppress("UNUSED_PARAMETER") sendToast: Boolean,
+    ): Unit = collectLocation(onLocation = onLocationResult, onFailure = onFailure, onUnavailable = onLocationDisabled)
+
+    private fun List<MapLayer>.filterByCardLayers(cardLayers: List<CardLayer>): List<MapLayer> =
+        CardLayersKt.filterByCardLayers(this, cardLayers)
+
+    /** The level of the element's default base layer; 0 when it has base layers but none is marked default. */
+    private fun JurisdictionElement.floorLevelOrDefault(): Int? = findBaseLayerId(0)
+
+    private fun AppConfig.isFavoritesEnabled(): Boolean = flag("favorites_enabled")
+
+    private fun createMapLayer(id: String, title: String, type: LayerType): CardMapLayer =
+        CardMapLayerFactory.createMapLayer(id, "0", title, type, null)
+
+    private fun State.copy(
+        locationState: LocationState = this.locationState,
+        cardMapLayers: List<CardMapLayer> = this.cardMapLayers,
+        toastMessage: Message2? = this.toastMessage,
+        poiId: String? = this.poiId,
+        jurisdictionCode: String? = this.jurisdictionCode
+    ): State = copy(locationState, cardMapLayers, toastMessage, poiId, jurisdictionCode)
+
+    private fun LocationState.copy(
+        jurisdictionElementState: JurisdictionElementState? = this.jurisdictionElementState,
+        userLocation: BaseLocation? = this.userLocation
+    ): LocationState = copy(
+        jurisdictionElementState, userLocation, centerInUser, animateCamera, gpsEnabled,
+        bluetoothEnabled, centerInPositions, hasGeofencePermissions
+    )
+
+    private companion object {
+        /** The label of the entry that stands for the layers left out of the card. */
+        val moreLayersLabel: Message2 = Message2.CodeMessage(R.string.show_more)
+    }
 }
+
+/** The home element's state update with the named parts (the Java method takes all three by position). */
+private fun HomeElementViewModel<State, Event>.updateHomeElementState(
+    homeElementId: String,
+    isLoading: Boolean? = null,
+    update: ((State) -> State)? = null
+): Unit = updateHomeElementState(homeElementId, isLoading, update)

@@ -1,3 +1,5 @@
+@file:JvmName("FilterFolderListScreenParts")
+
 package app.createrequest.filterfolder
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.Icons
@@ -11,37 +13,53 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
-import app.navigation.ScreenRenderer
+import androidx.navigation.NavHostController
 import app.resources5.Resources2
-import app.ui.components2.AppBasicTopBar
-import app.ui.components2.AppHorizontalDivider
-import app.ui.components2.AppIconFromVector
-import app.ui.components2.AppScaffold
-import app.ui.components2.AppText
-import app.ui.theme.AppTheme
+import app.ui.components2.composableAsFunction
+import app.viewmodel2.AppViewModel
+import news.list.ExplicitComposerScreenRenderer
 object FilterFolderListScreen :
-    ScreenRenderer<FilterFolderContract.FilterFolderState, FilterFolderContract.FilterFolderEvent> {
+    ExplicitComposerScreenRenderer<FilterFolderContract.FilterFolderState, FilterFolderContract.FilterFolderEvent>() {
+
+    // ScreenRenderer's methods take the composer explicitly (the interface is Java): they reach
+    // the composable viewModel and Content through FilterFolderUiCalls.
+    override fun createStoreWith(
+        controller: NavHostController,
+        composer: Composer?,
+        changed: Int,
+    ): AppViewModel<FilterFolderContract.FilterFolderState, FilterFolderContract.FilterFolderEvent> =
+        FilterFolderUiCalls.store(controller, composer, changed)
+
+    override fun renderWith(
+        state: FilterFolderContract.FilterFolderState,
+        onEvent: Function1<FilterFolderContract.FilterFolderEvent, Unit>,
+        composer: Composer?,
+        changed: Int,
+    ) = FilterFolderUiCalls.content(state, onEvent, composer, changed)
 
     @Composable
-    override fun viewModel(navController: NavController): FilterFolderViewModel {
+    fun viewModel(navController: NavController): FilterFolderViewModel {
         return hiltViewModel<FilterFolderViewModel>().also { intent ->
             // Loads the folders once per view model instance.
             LaunchedEffect(intent) {
-                intent.onEvent(FilterFolderContract.FilterFolderEvent.LoadEvent)
+                intent.onEvent(FilterFolderContract.FilterFolderEvent.LoadEvent.INSTANCE)
             }
         }
     }
 
     @Composable
-    override fun Content(
+    fun Content(
         state: FilterFolderContract.FilterFolderState,
         onEvent: (FilterFolderContract.FilterFolderEvent) -> Unit
     ) {
@@ -58,7 +76,7 @@ object FilterFolderListScreen :
         val title: String = stringResource(Resources2.StyleIds.F3)
         AppBasicTopBar(
             title = title,
-            onBackClick = { onEvent(FilterFolderContract.FilterFolderEvent.BackEvent) })
+            onBackClick = { onEvent(FilterFolderContract.FilterFolderEvent.BackEvent.INSTANCE) })
     }
 
     @Composable
@@ -107,4 +125,45 @@ object FilterFolderListScreen :
     }
 
 
+}
+
+/*
+ * The app's components and theme are Java composables with the composer written out: these take
+ * the named arguments this screen passes and call them through FilterFolderUiCalls.
+ */
+
+@Composable
+private fun AppScaffold(
+    topBar: @Composable () -> Unit,
+    containerColor: Color,
+    content: @Composable () -> Unit,
+) = FilterFolderUiCalls.scaffold(
+    composableAsFunction(topBar), containerColor.value.toLong(), composableAsFunction(content), currentComposer
+)
+
+@Composable
+private fun AppBasicTopBar(title: String, onBackClick: () -> Unit) =
+    FilterFolderUiCalls.basicTopBar(title, onBackClick, currentComposer)
+
+@Composable
+private fun AppText(text: String, color: Color) =
+    FilterFolderUiCalls.text(text, color.value.toLong(), currentComposer)
+
+@Composable
+private fun AppIconFromVector(icon: ImageVector, tint: Color) =
+    FilterFolderUiCalls.iconFromVector(icon, tint.value.toLong(), currentComposer)
+
+@Composable
+private fun AppHorizontalDivider() = FilterFolderUiCalls.horizontalDivider(currentComposer)
+
+/** The theme's colours that the screen uses. */
+private object AppTheme {
+    val colors: Colors get() = Colors
+
+    object Colors {
+        val primary: Color
+            @Composable get() = Color(FilterFolderUiCalls.primary(currentComposer).toULong())
+        val surface: Color
+            @Composable get() = Color(FilterFolderUiCalls.surface(currentComposer).toULong())
+    }
 }

@@ -1,0 +1,57 @@
+package hilt.wiring;
+
+import static app.start.SemanticsTrees.hasText;
+import static app.start.SemanticsTrees.laidOutRoot;
+import static app.start.SemanticsTrees.root;
+import static org.junit.Assert.assertFalse;
+
+import android.content.Intent;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.login2.LoginPasswordViewContract;
+import app.login2.LoginPresenter;
+import app.start.StubBackend;
+
+import com.zenvemex.core.ui.activity.ComposeActivity;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The route the my-work card's scanner opens (GoToQrRequestListNavCommand): QrRequestListScreen,
+ * given the scanned code, lists the requests at the code's place.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class QrRequestListRouteTest extends StubBackend {
+
+    @Test
+    public void scannedCodeListsTheRequestsAtItsPlace() {
+        ComposeActivity login = Robolectric.buildActivity(ComposeActivity.class, new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
+                .putExtra(ComposeActivity.START_ROUTE_EXTRA, "login_view")).setup().get();
+        LoginPresenter presenter = new ViewModelProvider(login).get(LoginPresenter.class);
+        presenter.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangeUsername("worker@example.org"));
+        presenter.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangePassword("worker-pass"));
+        presenter.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.Enter(presenter.getState().getValue().data));
+        waitFor(() -> presenter.loginPasswordUseCase.getRepository().getAuthData() != null);
+
+        // QR-TOWNHALL names the element je1, which holds r1, r2 and r4 (r3 is at no element).
+        ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class, new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
+                .putExtra(ComposeActivity.START_ROUTE_EXTRA, QrRequestListViewContract.Route.routeName)
+                .putExtra(QrRequestListViewContract.Route.QR_URL_ARG, server.baseUrl() + "qr_zones?qr=QR-TOWNHALL")
+                .putExtra(QrRequestListViewContract.Route.APP_ELEMENT_ID_ARG, "e1")).setup().get();
+        waitFor(() -> {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            return hasText(laidOutRoot(activity.getWindow().getDecorView()), "Pothole in Main Street");
+        });
+        waitFor(() -> hasText(root(activity.getWindow().getDecorView()), "Street light off")
+                && hasText(root(activity.getWindow().getDecorView()), "Sunken manhole"));
+        assertFalse(hasText(root(activity.getWindow().getDecorView()), "Pothole near the park"));
+    }
+}
