@@ -43,14 +43,14 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import app.home.di.ComposeDiInjectorKt;
 import app.home.di.HomeScreenDependencies;
-import app.home.elements.HomeElementViewProvider;
+import app.mapper.HomeElementViewMapper;
 import app.home3.AppHomeElementGridKt;
-import app.home.items.PageItem;
+import app.viewmodel2.UiEffect;
 import app.ui.home.HomeElementView;
 import app.model.GroupType;
 import app.model.HomeElementConfig;
-import app.navigation.NavigationResult;
-import app.navigation.NavigationResultEffectKt;
+import app.navigation.SavedValueProvider;
+import app.navigation.NavArgumentsEffectKt;
 import app.navigation.ScreenRenderer;
 import app.ui.additionaldata.AdditionalDataType;
 import app.ui.additionaldata.AppAdditionalDataKt;
@@ -61,8 +61,7 @@ import app.ui.components2.AppScaffoldKt;
 import app.ui.components2.AppTextKt;
 import app.ui.extensions.AdditionalDataTypeMapperKt;
 import app.ui.extensions.ColorExtensionsKt;
-import app.ui.nodes.NodeUpdates;
-import app.ui.outlines.ScreenGroups;
+import app.additionaldata.AdditionalDataComposables;
 import app.ui.theme.AppTheme;
 import app.ui.theme.AppTypography;
 
@@ -127,7 +126,7 @@ public final class PoiDetailScreen implements ScreenRenderer<PoiDetailViewContra
                         "com.example.pois.ui.screens.poiDetail.PoiDetailScreen.Content.<anonymous> (PoiDetailScreen.kt:68)");
             }
             PoiDetailScreen screen = INSTANCE;
-            HomeElementViewProvider elementViews = dependencies.homeElementViews;
+            HomeElementViewMapper elementViews = dependencies.homeElementViewMapper;
             boolean viewsChanged = composer.changedInstance(elementViews);
             Object remembered = composer.rememberedValue();
             // The lookup lambda is rebuilt when the provider instance changes or when the stored
@@ -138,7 +137,7 @@ public final class PoiDetailScreen implements ScreenRenderer<PoiDetailViewContra
             }
             // With 3072 the state, onEvent and lookup slots are all 0, so Content compares each of
             // them itself.
-            screen.render(state, onEvent, (Function1) remembered, composer, 3072);
+            screen.Content(state, onEvent, (Function1) remembered, composer, 3072);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -164,7 +163,7 @@ public final class PoiDetailScreen implements ScreenRenderer<PoiDetailViewContra
                 ComposerKt.traceEventStart(238460436, changed, -1,
                         "com.example.pois.ui.screens.poiDetail.PoiDetailScreen.Content.<anonymous> (PoiDetailScreen.kt:84)");
             }
-            String title = state.title;
+            String title = state.layerName;
             // A null title is shown as an empty top bar title.
             if (title == null) {
                 title = "";
@@ -204,7 +203,7 @@ public final class PoiDetailScreen implements ScreenRenderer<PoiDetailViewContra
                         "com.example.pois.ui.screens.poiDetail.PoiDetailScreen.Content.<anonymous>.<anonymous> (PoiDetailScreen.kt:90)");
             }
             PoiDetailScreen screen = INSTANCE;
-            boolean hasNotification = state.hasNotification;
+            boolean hasNotification = state.hasChannels;
             boolean invalid = composer.changed(onEvent) | composer.changedInstance(state);
             Object remembered = composer.rememberedValue();
             // State is a key because the event is built from state.poi and state.notificationKey
@@ -225,7 +224,7 @@ public final class PoiDetailScreen implements ScreenRenderer<PoiDetailViewContra
     }
 
     public static final Unit onNotificationClick(Function1 onEvent, PoiDetailViewContract.State state) {
-        onEvent.invoke(new PoiDetailViewContract.Event.OnNotificationClick(state.poi, state.notificationKey));
+        onEvent.invoke(new PoiDetailViewContract.Event.OnChannelsClick(state.poi, state.poiExtraData));
         return Unit.INSTANCE;
     }
 
@@ -246,7 +245,7 @@ public final class PoiDetailScreen implements ScreenRenderer<PoiDetailViewContra
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1545574705);
-                Iterable homeElements = state.homeElements;
+                Iterable homeElements = state.extras;
                 // Sized for the element count, or 10 when it is not a collection, and never below
                 // 16. For example, 30 elements give 30 / 0.75 + 1 = 41. The LinkedHashMap keeps
                 // state.homeElements order, and equal configs collapse into one entry holding the
@@ -259,7 +258,7 @@ public final class PoiDetailScreen implements ScreenRenderer<PoiDetailViewContra
                 boolean onEventChanged = composer.changed(onEvent);
                 Object remembered = composer.rememberedValue();
                 if (onEventChanged || remembered == Composer.Companion.getEmpty()) {
-                    remembered = (Function1<PageItem, Unit>) item -> onHomeElementClick(onEvent, item);
+                    remembered = (Function1<UiEffect, Unit>) item -> onHomeElementClick(onEvent, item);
                     composer.updateRememberedValue(remembered);
                 }
                 // The header lambda's key, -189182578, matches gridHeader's trace key, as the
@@ -281,7 +280,7 @@ public final class PoiDetailScreen implements ScreenRenderer<PoiDetailViewContra
         return Unit.INSTANCE;
     }
 
-    public static final Unit onHomeElementClick(Function1 onEvent, PageItem item) {
+    public static final Unit onHomeElementClick(Function1 onEvent, UiEffect item) {
         onEvent.invoke(new PoiDetailViewContract.Event.SendEffect(item));
         return Unit.INSTANCE;
     }
@@ -297,8 +296,8 @@ public final class PoiDetailScreen implements ScreenRenderer<PoiDetailViewContra
             }
             // 805306368 (0x30000000) fills the receiver slot at bits 28-30, so PoiInfo does not
             // call changed(this).
-            INSTANCE.PoiInfo(poi, state.title, state.icon, state.navigationTag, state.showNavigateButton,
-                    state.showPayButton, state.groupName, state.additionalData, onEvent, composer, 805306368);
+            INSTANCE.PoiInfo(poi, state.layerName, state.distanceToPoi, state.jurisdictionCode, state.enableFavorites,
+                    state.isWorkApp, state.appElementId, state.additionalData, onEvent, composer, 805306368);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -310,7 +309,7 @@ public final class PoiDetailScreen implements ScreenRenderer<PoiDetailViewContra
 
     public static final Unit homeContentRestart(PoiDetailScreen screen, PoiDetailViewContract.State state,
             Function1 onEvent, Function1 toHomeElementView, int changed, Composer composer, int ignored) {
-        screen.render(state, onEvent, toHomeElementView, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        screen.Content(state, onEvent, toHomeElementView, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -333,7 +332,7 @@ public final class PoiDetailScreen implements ScreenRenderer<PoiDetailViewContra
     }
 
     public static final Unit onPoiSelected(Function1 onEvent, IndoorPoi indoorPoi) {
-        onEvent.invoke(new PoiDetailViewContract.Event.OnPoiSelected(indoorPoi));
+        onEvent.invoke(new PoiDetailViewContract.Event.OnFavoriteClick(indoorPoi));
         return Unit.INSTANCE;
     }
 
@@ -369,12 +368,12 @@ public final class PoiDetailScreen implements ScreenRenderer<PoiDetailViewContra
     public static final Unit onShare(Function1 onEvent, IndoorPoi indoorPoi, String navigationTag, String mediaUrl) {
         // A null mediaUrl is sent as "".
         onEvent.invoke(new PoiDetailViewContract.Event.OnShare(indoorPoi.name, indoorPoi.id, navigationTag,
-                mediaUrl == null ? "" : mediaUrl, indoorPoi.getLocation().latitude, indoorPoi.getLocation().longitude));
+                mediaUrl == null ? "" : mediaUrl, indoorPoi.latitude, indoorPoi.longitude));
         return Unit.INSTANCE;
     }
 
     public static final Unit onViewInAr(Function1 onEvent, IndoorPoi indoorPoi, String arId) {
-        onEvent.invoke(new PoiDetailViewContract.Event.OnViewInAr(arId, indoorPoi.id, indoorPoi.floor));
+        onEvent.invoke(new PoiDetailViewContract.Event.OnViewInAr(arId, indoorPoi.id, indoorPoi.jurisdictionElementId));
         return Unit.INSTANCE;
     }
 
@@ -419,16 +418,16 @@ public final class PoiDetailScreen implements ScreenRenderer<PoiDetailViewContra
         if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
             // Rebuilt only when the view model instance changes. Navigation results are forwarded
             // to that instance as OnNavigationResult events.
-            remembered = (Function1<NavigationResult, Unit>) result -> onNavigationResult(viewModel, result);
+            remembered = (Function1<SavedValueProvider, Unit>) result -> onNavigationResult(viewModel, result);
             composer.updateRememberedValue(remembered);
         }
         // changed & 0xe forwards only navController's slot.
-        NavigationResultEffectKt.NavigationResultEffect(navController, (Function1) remembered, composer, changed & 0xe);
+        NavArgumentsEffectKt.NavArgumentsEffect(navController, (Function1) remembered, composer, changed & 0xe);
         return Unit.INSTANCE;
     }
 
-    public static final Unit onNavigationResult(PoiDetailViewModel viewModel, NavigationResult result) {
-        viewModel.handleEvent(new PoiDetailViewContract.Event.OnNavigationResult(result));
+    public static final Unit onNavigationResult(PoiDetailViewModel viewModel, SavedValueProvider result) {
+        viewModel.handleEvent(new PoiDetailViewContract.Event.Load(result));
         return Unit.INSTANCE;
     }
 
@@ -569,7 +568,7 @@ public final class PoiDetailScreen implements ScreenRenderer<PoiDetailViewContra
             // so their slots are never reused for each other.
             if (hasNotification) {
                 composerImpl.startReplaceGroup(-1299793404);
-                AppIconButtonKt.AppIconButton(null, click, false, PoiDetailIcons.notificationIcon, restartComposer,
+                AppIconButtonKt.AppIconButton(null, click, false, PoiDetailComposableSingletons.iconLambda, restartComposer,
                         dirty & 0x70 | 0xc00, 5);
             } else {
                 composerImpl.startReplaceGroup(-1305220822);
@@ -648,7 +647,7 @@ public final class PoiDetailScreen implements ScreenRenderer<PoiDetailViewContra
                     composerImpl.startReplaceGroup(196557850);
                     // dirty & 0x70 keeps background's slot at bits 4-6, its second position in
                     // PoiIcon. dirty >> 6 & 0xe moves icon's slot from bits 7-9 to bits 1-3.
-                    PoiDetailScreenKt.PoiIcon(iconValue, background, restartComposer, dirty & 0x70 | dirty >> 6 & 0xe);
+                    PoiDetailScreenKt.PoiIconView(iconValue, background, restartComposer, dirty & 0x70 | dirty >> 6 & 0xe);
                 } else {
                     composerImpl.startReplaceGroup(184346702);
                 }
@@ -961,7 +960,7 @@ public final class PoiDetailScreen implements ScreenRenderer<PoiDetailViewContra
             // Binds by position: indoorPoi.image is the main image, indoorPoi.icon is the
             // background, and indoorPoi.color is the icon. All three are passed explicitly
             // (defaults 0), and any may be null or empty.
-            INSTANCE.PoiImage(indoorPoi.image, indoorPoi.icon, indoorPoi.color, restartComposer, 3072, 0);
+            INSTANCE.PoiImage(indoorPoi.imageUrl, indoorPoi.iconUrl, indoorPoi.color, restartComposer, 3072, 0);
             // Padded column holding the title, basic data and action buttons.
             Arrangement.HorizontalOrVertical contentSpacing = LayoutCompat.spacedBy(10);
             // The same 20 serves as the padded column's inset and as the spacing between
@@ -985,17 +984,18 @@ public final class PoiDetailScreen implements ScreenRenderer<PoiDetailViewContra
             }
             RuntimeCompat.set(restartComposer, contentPolicy, setMeasurePolicy);
             RuntimeCompat.set(restartComposer, contentLocals, setLocals);
-            NodeUpdates.setCompositeKeyHash(contentKeyHash, restartComposer, setKeyHash, restartComposer, applyDeferred);
+            RuntimeCompat.set(restartComposer, contentKeyHash, setKeyHash);
+            RuntimeCompat.reconcile(restartComposer, applyDeferred);
             RuntimeCompat.set(restartComposer, contentModifier, setModifier);
             String name = indoorPoi.name;
-            TextStyle titleStyle = AppTheme.typography.current(restartComposer, AppTheme.$stable)
-                    .titleStyle(restartComposer, AppTypography.$stable);
+            TextStyle titleStyle = AppTheme.INSTANCE.getTypography(restartComposer, AppTheme.$stable)
+                    .getTitleLarge(restartComposer, AppTypography.$stable);
             AppTextKt.AppText(name, null, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0, 0, 0, titleStyle, null, restartComposer,
                     24576, 0, 3054);
             // dirty & 0x70 keeps mediaUrl's slot at bits 4-6, its second position here. dirty << 3
             // & 0x1c00 moves icon's slot from bits 7-9 to bits 10-12, its fourth position.
-            PoiBasicDataInfoViewKt.PoiBasicDataInfoView(indoorPoi.icon, mediaUrl, indoorPoi.address, icon,
-                    indoorPoi.details, null, false, restartComposer, dirty & 0x70 | dirty << 3 & 0x1c00, 96);
+            PoiBasicDataInfoViewKt.poiBasicDataInfoView(indoorPoi.iconUrl, mediaUrl, indoorPoi.floorLevel, icon,
+                    indoorPoi.situation, null, false, restartComposer, dirty & 0x70 | dirty << 3 & 0x1c00, 96);
             // Moves each slot to its position in PoiActionButtons. indoorPoi stays at bits 1-3.
             // showPayButton moves from bits 16-18 to bits 4-6, and showNavigateButton moves from
             // bits 13-15 to bits 7-9. dirty >> 9 moves the four click slots from bits 19-30 down
@@ -1029,7 +1029,8 @@ public final class PoiDetailScreen implements ScreenRenderer<PoiDetailViewContra
                 }
                 RuntimeCompat.set(restartComposer, listPolicy, setMeasurePolicy);
                 RuntimeCompat.set(restartComposer, listLocals, setLocals);
-                NodeUpdates.setCompositeKeyHash(listKeyHash, restartComposer, setKeyHash, restartComposer, applyDeferred);
+                RuntimeCompat.set(restartComposer, listKeyHash, setKeyHash);
+                RuntimeCompat.reconcile(restartComposer, applyDeferred);
                 RuntimeCompat.set(restartComposer, listModifier, setModifier);
                 composerImpl.startReplaceGroup(-1587295714);
                 // Every item opens a group with the same key, so items are matched by position.
@@ -1060,7 +1061,7 @@ public final class PoiDetailScreen implements ScreenRenderer<PoiDetailViewContra
                     AdditionalDataType type = AdditionalDataTypeMapperKt.toAdditionalDataType(data);
                     String description = data != null ? data.description : null;
                     boolean required;
-                    if (data != null && data.required) {
+                    if (data != null && item.question.required) {
                         required = true;
                     } else {
                         required = false;
@@ -1121,8 +1122,8 @@ public final class PoiDetailScreen implements ScreenRenderer<PoiDetailViewContra
 
     public final void sendCreateRequest(Function1<? super PoiDetailViewContract.Event, Unit> onEvent,
             IndoorPoi indoorPoi, String navigationTag, GroupType type, String groupName) {
-        onEvent.invoke(new PoiDetailViewContract.Event.OnCreateRequest(indoorPoi.categoryId, indoorPoi.categoryName,
-                indoorPoi.address, navigationTag, indoorPoi.floor, type, groupName));
+        onEvent.invoke(new PoiDetailViewContract.Event.OnCreateRequest(indoorPoi.latitude, indoorPoi.longitude,
+                indoorPoi.floorLevel, navigationTag, indoorPoi.jurisdictionElementId, type, groupName));
     }
 
     @Override
@@ -1131,7 +1132,7 @@ public final class PoiDetailScreen implements ScreenRenderer<PoiDetailViewContra
     public PoiDetailViewModel createStore(@NotNull NavHostController navController, @Nullable Composer composer, int changed) {
         // The group opened here is closed by endReplaceGroup at the end of this method. Any early
         // return added in between would have to close it too.
-        if (ScreenGroups.beginGroup(navController, "navController", composer, -106685878)) {
+        if (AdditionalDataComposables.beginGroup(navController, "navController", composer, -106685878)) {
             ComposerKt.traceEventStart(-106685878, changed, -1,
                     "com.example.pois.ui.screens.poiDetail.PoiDetailScreen.viewModel (PoiDetailScreen.kt:59)");
         }

@@ -20,7 +20,7 @@ import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import cardview.CardView;
+import app.ui.home.HomeElementView;
 
 import app.ui.components2.AppAsyncImageKt;
 
@@ -98,7 +98,7 @@ public final class PoiDetailScreenKt {
       return restartPoiIconView(colorValue, iconUrl, changed, composer, ignoredChanged);
    }
 
-   public static CardView access$contentTitle(HomeElementConfig config) {
+   public static HomeElementView<?, ?> access$contentTitle(HomeElementConfig config) {
       return contentTitle(config);
    }
 
@@ -268,7 +268,7 @@ public final class PoiDetailScreenKt {
             ComposerKt.traceEventStart(1417049153, dirty, -1, "com.sampleco.pois.ui.screens.poiDetail.PreviewData (PoiDetailScreen.kt:358)");
          }
          PoiDetailScreen screen = PoiDetailScreen.INSTANCE;
-         IndoorPoi poi = IndoorPoiFactory.create$default(1.0, 2.0, StringResources_androidKt.stringResource(R.string.poi_name_preview, restartComposer, 0), "bar", 1, null, 32, null);
+         IndoorPoi poi = IndoorPoiFactory.createPoiFromParams$default(1.0, 2.0, StringResources_androidKt.stringResource(R.string.poi_name_preview, restartComposer, 0), "bar", 1, null, 32, null);
          // Two sample responses: a text question answered with "response", and a label question
          // whose response is null.
          List list = CollectionsKt.listOf(new TextAdditionalDataResponse[]{new TextAdditionalDataResponse(new AdditionalData(new AdditionalDataQuestionData("id", null, "\u00bfCu\u00e1l es el problema?", null,
@@ -301,7 +301,7 @@ public final class PoiDetailScreenKt {
             titleMapper = new ContentTitleMapper(0);
             composerImpl.updateRememberedValue(titleMapper);
          }
-         screen.ContentScreen(state, onEvent, (Function1) titleMapper, restartComposer, 3504);
+         screen.Content(state, onEvent, (Function1) titleMapper, restartComposer, 3504);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -323,7 +323,7 @@ public final class PoiDetailScreenKt {
    }
 
    // Elements with a non-blank button type are shown as a home button
-   public static final CardView contentTitle(HomeElementConfig $this$Content) {
+   public static final HomeElementView<?, ?> contentTitle(HomeElementConfig $this$Content) {
       String buttonType = $this$Content.buttonType;
       // A null button type falls through to DefaultCardView, just like a blank one.
       if (buttonType != null && !StringsKt.isBlank(buttonType)) {

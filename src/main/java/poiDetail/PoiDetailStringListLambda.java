@@ -9,7 +9,7 @@ public final class PoiDetailStringListLambda implements Function3 {
 
    @Override
    public final Object invoke(Object first, Object second, Object items) {
-      return PoiDetailScreen.handleEntries((String) first, (String) second, (List) items);
+      return PoiDetailScreen.noOpTagClick((String) first, (String) second, (List) items);
    }
 
    public PoiDetailStringListLambda(int marker) {}

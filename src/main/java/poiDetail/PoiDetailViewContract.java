@@ -1236,6 +1236,9 @@ public interface PoiDetailViewContract extends app.viewmodel2.UiContract {
         public final java.util.List<additionaldata.AdditionalDataQuestionData> channels;
         @org.jetbrains.annotations.NotNull()
         public final java.util.List<app.model.HomeElementConfig> extras;
+        // The poi's additional data as questions with their answers, in the poi's order.
+        @org.jetbrains.annotations.NotNull()
+        public final java.util.List<additionaldata.AdditionalDataQuestionData2> additionalData;
         public static final int $stable = 8;
 
         // Empty state: no poi, all flags false, and both channels and extras empty.
@@ -1293,6 +1296,13 @@ public interface PoiDetailViewContract extends app.viewmodel2.UiContract {
                 homeElements = extraData.homeElementConfigs;
             }
             this.extras = homeElements == null ? (List) EmptyList.INSTANCE : homeElements;
+            List<additionaldata.AdditionalDataQuestionData2> answers = new ArrayList<>();
+            if (poi != null && poi.additionalData != null) {
+                for (AdditionalDataQuestionItem item : (Iterable<AdditionalDataQuestionItem>) poi.additionalData) {
+                    answers.add(AdditionalDataQuestionDataKt.toAdditionalDataQuestion(item));
+                }
+            }
+            this.additionalData = answers;
         }
 
         // Default-argument constructor: each set bit in mask replaces the argument with its default

@@ -7,7 +7,7 @@ public final class StringFunction implements Function1 {
 
    @Override
    public final Object invoke(Object text) {
-      return PoiDetailScreen.handleText((String) text);
+      return PoiDetailScreen.noOpGroupSelected((String) text);
    }
 
    public StringFunction(int marker) {}

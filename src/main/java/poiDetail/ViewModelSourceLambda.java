@@ -21,6 +21,6 @@ public final class ViewModelSourceLambda implements Function1 {
 
    @Override
    public final Object invoke(Object viewModel) {
-      return PoiDetailScreen.viewModelContent(navController, composer, changed, (PoiDetailViewModel) viewModel);
+      return PoiDetailScreen.injectViewModel(navController, composer, changed, (PoiDetailViewModel) viewModel);
    }
 }

@@ -1249,8 +1249,8 @@ public final class HiltComponents {
     /** The home screen's bindings (HomeViewModel): its use cases through the first commit's factories. */
     /**
      * A request's detail: the request by id or by service request id, its jurisdiction element
-     * (cached on the device), the element's map layers and the navigation to the request. No
-     * NavigationMapNavCommandFactory is bound, so navigation falls back to the map message.
+     * (cached on the device), the element's map layers and the navigation to the request, which
+     * opens the navigation map (NavigationMapCommandFactory).
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     private void initializeRequestDetail() {
@@ -1289,7 +1289,7 @@ public final class HiltComponents {
           bluetoothPermissionManagerProvider, bluetoothPermissionManagerProvider, gpsStatusCheckerProvider,
           app.fileprovider.BluetoothAvailabilityChecker_Factory.create(bluetoothManagerProvider, bluetoothPermissionManagerProvider)));
       this.navigationLauncherProvider = DoubleCheck.provider(app.fileprovider.NavigationLauncher_Factory.create(navigationGateProvider,
-          () -> java.util.Optional.<app.navigation.factory.NavigationMapNavCommandFactory>empty()));
+          () -> java.util.Optional.<app.navigation.factory.NavigationMapNavCommandFactory>of(new app.navigationmap.NavigationMapCommandFactory())));
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -15,4 +15,12 @@ public final class MediaConstants {
         private Texts() {
         }
     }
+
+    public static final class Icons {
+        public static final int goingDown = R.drawable.ic_arrow_down;
+        public static final int goingUp = R.drawable.ic_arrow_up;
+
+        private Icons() {
+        }
+    }
 }

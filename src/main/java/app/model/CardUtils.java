@@ -33,6 +33,16 @@ public final class CardUtils {
                 EmptyList.INSTANCE, EmptyList.INSTANCE, null, viewTypes, null, false, false);
     }
 
+    /** {@code count} default card configurations for previews, named "Card 1" to "Card count", with ids "1" to "count". */
+    @NotNull
+    public static List<HomeElementConfig> create(int count) {
+        List<HomeElementConfig> cards = new java.util.ArrayList<>(count);
+        for (int i = 1; i <= count; i++) {
+            cards.add(createHomeElementConfig$default("Card " + i, String.valueOf(i), null, null, null, null, 60, null));
+        }
+        return cards;
+    }
+
     /** Kotlin default-argument bridge: bit 1 << i set gives parameter i its default. */
     public static HomeElementConfig createHomeElementConfig$default(String name, String id, CardType cardType, List viewTypes,
             String contentImage, String icon, int mask, Object marker) {

@@ -29,7 +29,7 @@ public final class GoToNavigationMapNavCommand implements DialogResultListener {
      * in either is set here.
      */
     public static final int stabilityBits = GoToDestinationNavCommand.stability
-            | Coordinate.stability;
+            | Coordinate.$stable;
 
     /**
      * Must not be null. The constructor reads its latitude and longitude, so a null coordinate
@@ -95,16 +95,16 @@ public final class GoToNavigationMapNavCommand implements DialogResultListener {
         // keeps its camelCase name. The coordinate is split into poi_lat and poi_lng. Only the key
         // strings shape this map; renaming a Java field leaves them unchanged.
         this.navCommand = new GoToDestinationNavCommand(
-                NavigationMapViewContract.NavigationRoute.INSTANCE,
-                MapsKt.W(
+                NavigationMapViewContract.NavigationRoute.instance,
+                MapsKt.mapOf(
                         new Pair<>("poi_jurisdiction_element_id", jurisdictionElementId),
                         new Pair<>("jurisdiction_code", jurisdictionCode),
                         new Pair<>("poi_id", poiId),
                         new Pair<>("poi_name", poiName),
                         new Pair<>("poi_icon", poiIcon),
                         new Pair<>("poi_level", poiLevel),
-                        new Pair<>("poi_lat", coordinate.latitude),
-                        new Pair<>("poi_lng", coordinate.longitude),
+                        new Pair<>("poi_lat", coordinate.lat),
+                        new Pair<>("poi_lng", coordinate.lng),
                         new Pair<>("is_emergency", isEmergency),
                         new Pair<>("map_layer_id", mapLayerId),
                         new Pair<>("appElementId", appElementId)

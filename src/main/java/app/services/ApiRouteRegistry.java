@@ -38,6 +38,10 @@ import app.createrequest.ui.LocationSelectionViewContract;
 // import app.map3.RequestCardView;
 import app.component.PoiMapScreenRenderer;
 import app.component.PoiMapViewContract;
+import app.navigationmap.NavigationMapScreen;
+import app.navigationmap.NavigationMapViewContract;
+import poiDetail.PoiDetailScreen;
+import poiDetail.PoiDetailViewContract;
 import app.newsui.bridge.MyRequestsScreen;
 import app.newsui.bridge.MyRequestsViewContract;
 import mywork.MyWorkCardContract;
@@ -201,6 +205,14 @@ public final class ApiRouteRegistry extends AppModule {
                         new Pair(
                                 PoiMapViewContract.Route.INSTANCE,
                                 PoiMapScreenRenderer.INSTANCE
+                        ),
+                        new Pair(
+                                NavigationMapViewContract.NavigationRoute.instance,
+                                NavigationMapScreen.INSTANCE
+                        ),
+                        new Pair(
+                                PoiDetailViewContract.PoiDetailRoute.INSTANCE,
+                                PoiDetailScreen.INSTANCE
                         )
                         // new Pair(   // Not in the build yet: FilterSelectionScreen
                         //         FilterSelectionViewContract.FilterSelectionRoute.INSTANCE,

@@ -34,7 +34,7 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
 
-import resources.MediaConstants;
+import app.media.MediaConstants;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -127,7 +127,7 @@ public final class ChangeFloorMarkerKt {
                 z2 = true;
             }
             ContentScale.Companion.getClass();
-            AppImageKt.appImageFromResourceComposable(new ImageSource.ResourceImage(z2 ? MediaConstants.Icons.goingDown : MediaConstants.Icons.goingUp), null, null, null, ContentScale.Companion.getCrop(), 0.0f, null, null, $composer2, ImageSource.stable | 24576, 238);
+            AppImageKt.appImageFromResourceComposable(new ImageSource.ResourceImage(z2 ? MediaConstants.Icons.goingDown : MediaConstants.Icons.goingUp), null, null, null, ContentScale.Companion.getCrop(), 0.0f, null, null, $composer2, ImageSource.STABLE | 24576, 238);
             long badgeColor = AppTheme.INSTANCE.getColors($composer2, AppTheme.$stable).getError($composer2, AppColors.$stable);
             // The badge shows currentFloor, not targetFloor.
             AppSurfaceKt.AppSurface(boxScope.align(ClipKt.clip(LayoutCompat.size(Modifier.Companion, 15), RoundedCornerShapeKt.getCircleShape()), Alignment.Companion.getTopEnd()), null, badgeColor, 0L, null, 0.0f, (Function2) ComposableLambdaKt.rememberComposableLambda(-1747029109, true, (Function2<Composer, Integer, Unit>) (composer, changed) -> floorNumberLabel(currentFloor, composer, changed), $composer2, 54), $composer2, 1572864, 58);

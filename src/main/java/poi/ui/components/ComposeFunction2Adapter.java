@@ -14,7 +14,7 @@ public final class ComposeFunction2Adapter implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p0, Object p1) {
-        return NavigationInfoSingletons.navigationInfoContent((Composer) p0, (Integer) p1);
+        return NavigationInfoSingletons.iconSlot((Composer) p0, (Integer) p1);
     }
 
     // The argument is ignored.

@@ -99,7 +99,7 @@ public final class NavigationInfoKt {
         } else {
             composer.startReplaceGroup(-152416423);
             // Below one minute the raw value is shown, otherwise the rounded number of minutes.
-            formatDuration = StringResources_androidKt.stringResource(remainingTime.doubleValue() < DelayUnit.MINUTES_1.value ? common.R.string.time_seconds : common.R.string.time_minutes, new Object[]{remainingTime.doubleValue() < DelayUnit.MINUTES_1.value ? Integer.valueOf((int) remainingTime.doubleValue()) : Integer.valueOf(MathKt.roundToLong(remainingTime.doubleValue() / DelayUnit.MINUTES_1.value))}, composer, 0);
+            formatDuration = StringResources_androidKt.stringResource(remainingTime.doubleValue() < DelayUnit.MINUTES_1.value ? common.R.string.time_seconds : common.R.string.time_minutes, new Object[]{remainingTime.doubleValue() < DelayUnit.MINUTES_1.value ? Integer.valueOf((int) remainingTime.doubleValue()) : Long.valueOf(MathKt.roundToLong(remainingTime.doubleValue() / DelayUnit.MINUTES_1.value))}, composer, 0);
             composer.endReplaceGroup();
         }
         if (ComposerKt.isTraceInProgress()) {
@@ -475,15 +475,15 @@ public final class NavigationInfoKt {
             String distanceText = buildDistanceToString(distancePtM, $composer, $dirty >> 3 & 0xe);
             AppTypography typography = theme.getTypography($composer, themeStable);
             int typographyStable = AppTypography.$stable;
-            AppTextKt.AppText(distanceText, null, 0L, 0L, null, null, null, 0, 0, 0, typography.getBody($composer, typographyStable), null, $composer, 0, 0, 3070);
+            AppTextKt.AppText(distanceText, null, 0L, 0L, null, null, null, 0, 0, 0, typography.getBodyMedium($composer, typographyStable), null, $composer, 0, 0, 3070);
             // floor sits in bits 7-9, so it is shifted right by 6 to reach bits 1-3. For example
             // 0x100 becomes 0x4.
-            AppTextKt.AppText(buildFloorToString(floor, $composer, $dirty >> 6 & 0xe), null, 0L, 0L, null, null, null, 0, 0, 0, theme.getTypography($composer, themeStable).getBody($composer, typographyStable),
+            AppTextKt.AppText(buildFloorToString(floor, $composer, $dirty >> 6 & 0xe), null, 0L, 0L, null, null, null, 0, 0, 0, theme.getTypography($composer, themeStable).getBodyMedium($composer, typographyStable),
                     null, $composer, 0, 0, 3070);
             composerImpl.endNode();
             // A null name is shown as empty text, so the row keeps the same number of children
             // either way.
-            AppTextKt.AppText(name == null ? "" : name, null, 0L, 0L, null, null, null, 0, 0, 0, theme.getTypography($composer, themeStable).getBody($composer, typographyStable), null,
+            AppTextKt.AppText(name == null ? "" : name, null, 0L, 0L, null, null, null, 0, 0, 0, theme.getTypography($composer, themeStable).getBodyMedium($composer, typographyStable), null,
                     $composer, 0, 0, 3070);
             composerImpl.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -535,7 +535,7 @@ public final class NavigationInfoKt {
                 // onClick is the second parameter both here and in AppIconButton, so its slot
                 // (0x70) is passed through unshifted. 0xc00 writes 6 into the fourth slot, the
                 // static icon content.
-                AppIconButtonKt.AppIconButton(null, onClick, false, ComposableSingletons$NavigationInfoKt.closeButtonContent, $composer3, $dirty & 0x70 | 0xc00, 5);
+                AppIconButtonKt.AppIconButton(null, onClick, false, NavigationInfoSingletons.IconLambda, $composer3, $dirty & 0x70 | 0xc00, 5);
             } else {
                 composerImpl.startReplaceGroup(2112014662);
             }
@@ -579,7 +579,7 @@ public final class NavigationInfoKt {
             }
             // onClick moves from StartButton's first slot to AppIconButton's second. Shifting left
             // by 3 turns 4 into 32 and 2 into 16. 0xc00 again marks the icon content slot with 6.
-            AppIconButtonKt.AppIconButton(null, onClick, false, ComposableSingletons$NavigationInfoKt.startButtonContent, $composer2, $dirty << 3 & 0x70 | 0xc00, 5);
+            AppIconButtonKt.AppIconButton(null, onClick, false, NavigationInfoSingletons.CardLambda, $composer2, $dirty << 3 & 0x70 | 0xc00, 5);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

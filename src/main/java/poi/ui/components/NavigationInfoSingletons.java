@@ -147,7 +147,7 @@ public final class NavigationInfoSingletons {
             int themeStable = AppTheme.$stable;
             AppColors colors = theme.getColors(composer, themeStable);
             int colorsStable = AppColors.$stable;
-            long iconColor = colors.getIconOnPrimary(composer, colorsStable);
+            long iconColor = colors.getOnPrimary(composer, colorsStable);
             // The same padding of 2 goes on each horizontal side of both the icon and the label.
             float horizontalPadding = 2;
             AppIconKt.AppIconFromVector(painter, LayoutCompat.size(LayoutCompat.padding$default(modifier, horizontalPadding, 0.0F, 2, null), 20), null, iconColor, composer, 48, 4);
@@ -157,7 +157,7 @@ public final class NavigationInfoSingletons {
             Intrinsics.checkNotNullExpressionValue(strToUpperCase, "toUpperCase(...)");
             // The text colour is looked up the same way as iconColor, so it stays identical to the
             // icon tint.
-            AppTextKt.AppText(strToUpperCase, LayoutCompat.padding$default(modifier, horizontalPadding, 0.0F, 2, null), theme.getColors(composer, themeStable).getIconOnPrimary(composer, colorsStable), 0L, null, null, null, 0, 0, 0, null,
+            AppTextKt.AppText(strToUpperCase, LayoutCompat.padding$default(modifier, horizontalPadding, 0.0F, 2, null), theme.getColors(composer, themeStable).getOnPrimary(composer, colorsStable), 0L, null, null, null, 0, 0, 0, null,
                     null, composer, 48, 0, 4088);
             // Closes the node opened by v() above. Without it the group structure falls out of
             // balance.

@@ -121,7 +121,7 @@ public final class PoiActionButtonsKt {
                 ComposerKt.traceEventStart(884984545, changed, -1,
                         "com.zenvemex.pois.ui.components.PoiActionButtons.<anonymous>.<anonymous> (PoiActionButtons.kt:77)");
             }
-            AppIconKt.AppIcon(chip.icon, null, null, 0L, composer, 0, 14);
+            AppIconKt.AppIconFromVector(chip.icon, null, null, 0L, composer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -163,7 +163,7 @@ public final class PoiActionButtonsKt {
                         "com.zenvemex.pois.ui.components.PoiActionButtonsPrinoTorPreview (PoiActionButtons.kt:235)");
             }
             PoiActionButtons(IndoorPoi.copy$default(
-                    IndoorPoiFactory.createIndoorPoi$default(0.0, 0.0, "Poi", "poi", 0, null, 32, null), null, null,
+                    IndoorPoiFactory.createPoiFromParams$default(0.0, 0.0, "Poi", "poi", 0, null, 32, null), null, null,
                     0.0, 0.0, null, null, null, null, null, null, null, null, false, "asdf", "654", false, null, false,
                     237567, null), false, true, null, null, null, null, null, null, restartComposer, 432, 504);
             if (ComposerKt.isTraceInProgress()) {
@@ -206,7 +206,7 @@ public final class PoiActionButtonsKt {
                         "com.zenvemex.pois.ui.components.PoiActionButtonsWorkAppPreview (PoiActionButtons.kt:216)");
             }
             PoiActionButtons(IndoorPoi.copy$default(
-                    IndoorPoiFactory.createIndoorPoi$default(0.0, 0.0, "Poi", "poi", 0, null, 32, null), null, null,
+                    IndoorPoiFactory.createPoiFromParams$default(0.0, 0.0, "Poi", "poi", 0, null, 32, null), null, null,
                     0.0, 0.0, null, null, null, null, null, null, null, null, false, "asdf", "654", false, null, true,
                     106495, null), true, false, null, null, null, null, null, null, restartComposer, 48, 508);
             if (ComposerKt.isTraceInProgress()) {
@@ -856,7 +856,7 @@ public final class PoiActionButtonsKt {
             chips[5] = formalities;
             chips[6] = applications;
             chips[7] = request;
-            List chipList = ArraysKt.lb(chips);
+            List chipList = ArraysKt.filterNotNull(chips);
             ActionChip singleChip = (ActionChip) CollectionsKt.singleOrNull(chipList);
             // A single available action is shown as a full-width button, several as a chip list.
             if (singleChip != null) {
@@ -891,7 +891,7 @@ public final class PoiActionButtonsKt {
                     clickRemembered = (Function1<ActionChip, Unit>) chip -> onChipClick(chip);
                     composerImpl.updateRememberedValue(clickRemembered);
                 }
-                AppChipListKt.AppChipListRow(chipList, modifier, null, null, key, label, icon, null, textColor,
+                AppChipListKt.AppChipList(chipList, modifier, null, null, key, label, icon, null, textColor,
                         backgroundColor, false, false, false, null, null, (Function1) clickRemembered, restartComposer,
                         24624, 196608, 31884);
                 composerImpl.endReplaceGroup();

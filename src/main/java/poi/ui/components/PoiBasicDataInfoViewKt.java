@@ -116,18 +116,18 @@ public final class PoiBasicDataInfoViewKt {
             Modifier iconModifier = LayoutCompat.size(modifierCompanion, 20);
             ColorFilter.Companion colorFilterCompanion = ColorFilter.Companion;
             AppTheme theme = AppTheme.INSTANCE;
-            int themeFlags = AppTheme.FLAGS;
+            int themeFlags = AppTheme.$stable;
             // dirty & 0xe passes iconUrl's slot through as the image's first slot, and 0x30 marks
             // the modifier static. 188 is 0b10111100, so parameters 2-5 and 7 take their defaults.
-            AppImageKt.appImage(iconUrl, iconModifier, null, null, null, 0.0F,
-                    GraphicsCompat.tint$default(colorFilterCompanion, theme.getColors(composer2, themeFlags).color(composer2, AppColors.PRIMARY), 0, 2, null),
+            AppImageKt.appImageFromPathComposable(iconUrl, iconModifier, null, null, null, 0.0F,
+                    GraphicsCompat.tint$default(colorFilterCompanion, theme.getColors(composer2, themeFlags).getPrimary(composer2, AppColors.$stable), 0, 2, null),
                     null, composer2, dirty & 0xe | 0x30, 188);
             // A null title renders as empty text, so the row always has both children.
             String title = iconTitle == null ? "" : iconTitle;
             // 3070 is 0b101111111110, which defaults every parameter from 1 to 11 except parameter
             // 10, the style.
-            AppTextKt.appText(title, null, 0L, 0L, null, null, null, 0, 0, 0,
-                    theme.getTypography(composer2, themeFlags).title(composer2, AppTypography.REGULAR), null, composer2, 0, 0,
+            AppTextKt.AppText(title, null, 0L, 0L, null, null, null, 0, 0, 0,
+                    theme.getTypography(composer2, themeFlags).getTitleMedium(composer2, AppTypography.$stable), null, composer2, 0, 0,
                     3070);
             // Ends the row node opened above. It must stay after the last child.
             composerImpl.endNode();
@@ -424,8 +424,8 @@ public final class PoiBasicDataInfoViewKt {
             // in layerView, and drops the force bit.
             layerView(iconUrl, iconTitle, composer2, dirty & 0x7e);
             AppTheme theme = AppTheme.INSTANCE;
-            int themeFlags = AppTheme.FLAGS;
-            TextStyle style = theme.getTypography(composer2, themeFlags).body(composer2, AppTypography.REGULAR);
+            int themeFlags = AppTheme.$stable;
+            TextStyle style = theme.getTypography(composer2, themeFlags).getBodyMedium(composer2, AppTypography.$stable);
             int overflow;
             if (singleLine) {
                 overflow = TextCompat.getTextOverflowEllipsis();
@@ -468,7 +468,7 @@ public final class PoiBasicDataInfoViewKt {
                 annotatedStringBuilder.append(upperCaseDistance);
                 // The distance value goes between the two label strings, padded with one space on
                 // each side, in the primary color.
-                int styleIndex = annotatedStringBuilder.pushStyle(new SpanStyle(theme.getColors(composer2, themeFlags).color(composer2, AppColors.PRIMARY), 0L, null, null, null, null, null, 0L, null,
+                int styleIndex = annotatedStringBuilder.pushStyle(TextCompat.SpanStyle$default(theme.getColors(composer2, themeFlags).getPrimary(composer2, AppColors.$stable), 0L, null, null, null, null, null, 0L, null,
                         null, null, 0L, null, null, null, null, 65534, null));
                 // The finally block always gets the index taken just above, even if the append
                 // throws.

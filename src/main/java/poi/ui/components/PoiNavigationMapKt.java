@@ -51,7 +51,7 @@ import app.map.MapCameraState;
 import app.map.MapCluster;
 import app.map.MapClusterItem;
 import app.map.MapMarker;
-import map.MapWidgetsKt;
+import app.map.AppMapWidgetsKt;
 import app.map.PositionQualityArea;
 import app.map.TileLayer;
 
@@ -68,7 +68,7 @@ import app.ui.theme.AppColors;
 import app.ui.theme.AppShapes;
 import app.ui.theme.AppTheme;
 
-import tiles.TileLayersKt;
+import app.fileprovider.CreateTileLayersKt;
 
 import app.ui.components2.AppButtonKt;
 import app.ui.components2.AppIconKt;
@@ -204,14 +204,14 @@ public final class PoiNavigationMapKt {
             // CustomButtonsRow expects for its four parameters. For example, a 4 at bit 5 for
             // locationState becomes a 4 at bit 2.
             CustomButtonsRow(locationState, targetFloor, onCenterInUser, onFloorSelected, composer, $dirty >> 3 & 0x1ffe);
-            int progressStable = IndoorNavigationProgress.$stable;
+            int progressStable = IndoorNavigationProgress.stable;
             int shifted = $dirty >> 15;
             // $dirty >> 15 brings navigationProgress (bits 16-18) down to bits 1-3, route to 4-6,
             // poi to 7-9, onNavigationAction to 10-12 and onNavigationDismiss to 13-15. That
             // matches NavigationInfoViews' own slot order. The $stable values of
             // IndoorNavigationProgress and IndoorRoute are ORed into the first two slots.
             NavigationInfoViews(navigationProgress, route, poi, onNavigationAction, onNavigationDismiss, composer,
-                    progressStable | shifted & 0xe | IndoorRoute.$stable << 3 | shifted & 0x70 | shifted & 0x380
+                    progressStable | shifted & 0xe | IndoorRoute.stable << 3 | shifted & 0x70 | shifted & 0x380
                             | shifted & 0x1c00 | shifted & 0xe000);
             composerImpl.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -308,7 +308,7 @@ public final class PoiNavigationMapKt {
                 ComposerKt.traceEventStart(786177693, $dirty, -1,
                         "com.example.pois.ui.components.CenterInUserButton (PoiNavigationMap.kt:312)");
             }
-            if (!LocationStateKt.isCentered(locationState)) {
+            if (!LocationStateKt.isReadyToNavigate(locationState)) {
                 composerImpl.startReplaceGroup(563126267);
                 // onClick is already in slot 1 (0x70), the same position it has in CustomButton,
                 // so it is passed unshifted.
@@ -522,7 +522,7 @@ public final class PoiNavigationMapKt {
             RuntimeCompat.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // The center-on-user button appears only while the user is not followed.
             // CenterInUserButton also hides itself once the state is centered.
-            if (!locationState.followingUser) {
+            if (!locationState.centerInUser) {
                 composerImpl.startReplaceGroup(1097853526);
                 // locationState keeps slot 0. onCenterInUser moves from slot 2 (bits 7-9) to slot
                 // 1 (bits 4-6), its position in CenterInUserButton.
@@ -535,7 +535,7 @@ public final class PoiNavigationMapKt {
             // current one. A null current floor counts as different, so a target with no known
             // floor still shows it.
             if (targetFloor != null) {
-                Integer currentFloor = locationState.getCurrentFloor();
+                Integer currentFloor = locationState.getSelectedFloorLevel();
                 int floorValue = targetFloor;
                 if (currentFloor == null || currentFloor.intValue() != floorValue) {
                     composerImpl.startReplaceGroup(1098012928);
@@ -833,12 +833,12 @@ public final class PoiNavigationMapKt {
                 // the route distance (a 120 route gives 120 of 120), and the navigating flag
                 // passed below is false.
                 Double remainingDistance = navigationProgress != null
-                        ? Double.valueOf(navigationProgress.remainingDistance)
+                        ? Double.valueOf(navigationProgress.timeToGoal)
                         : route != null ? Double.valueOf(route.distance) : null;
                 double distanceValue;
                 Double totalDistance;
                 if (navigationProgress != null) {
-                    distanceValue = navigationProgress.totalDistance;
+                    distanceValue = navigationProgress.distanceToGoal;
                     totalDistance = distanceValue;
                 } else if (route == null) {
                     totalDistance = null;
@@ -849,8 +849,8 @@ public final class PoiNavigationMapKt {
                 // $dirty << 6 & 0x3f0000 moves onNavigationAction (bits 10-12) and
                 // onNavigationDismiss (13-15) to bits 16-21, NavigationInfo's arguments 5 and 6.
                 // Without a poi, title and subtitle are both null.
-                NavigationInfoKt.NavigationInfo(remainingDistance, totalDistance, poi != null ? poi.title : null,
-                        poi != null ? poi.subtitle : noSubtitle, navigationProgress != null, onNavigationAction,
+                NavigationInfoKt.NavigationInfo(remainingDistance, totalDistance, poi != null ? poi.floorLevel : null,
+                        poi != null ? poi.name : noSubtitle, navigationProgress != null, onNavigationAction,
                         onNavigationDismiss, composer, $dirty << 6 & 0x3f0000, 0);
                 composerImpl.endReplaceGroup();
             }
@@ -1284,7 +1284,7 @@ public final class PoiNavigationMapKt {
             }
             // The current floor drives three things: which route segments are drawn, which points
             // the camera fits, and the first argument of the position-quality area.
-            Integer currentFloor = locationState2.getCurrentFloor();
+            Integer currentFloor = locationState2.getSelectedFloorLevel();
             List<List<Coordinate>> floorSegments = SelectFloorPoiKeys(routeSegments2, currentFloor);
             Modifier modifier = LayoutCompat.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
             BaseLocation cameraLocation;
@@ -1295,23 +1295,23 @@ public final class PoiNavigationMapKt {
             // passed as null, 0 and null.
             MapCameraState cameraState2 = cameraState = new MapCameraState(null,
                     FilterFloorPois(locationState2, floorSegments, visibilityMap2, floorMap2),
-                    locationState2.getCameraTarget(), 0, locationState2.cameraMode,
-                    (cameraLocation = locationState2.location) != null ? Float.valueOf(cameraLocation.bearing) : null,
+                    locationState2.getPreferredMapHeight(), 0, locationState2.animateCamera,
+                    (cameraLocation = locationState2.userLocation) != null ? Float.valueOf(cameraLocation.bearingDegrees) : null,
                     null, 73, null);
             PositionQualityArea positionArea = null;
-            List<MapMarker> markers = LocationStateKt.getMarkers(locationState2);
+            List<MapMarker> markers = LocationStateKt.getUserMarkers(locationState2);
             // mapLayers occupies slot 4 (bits 13-15), so >> 12 & 0xe brings it to slot 0 for
             // tileLayers.
-            List<TileLayer> tileLayers = TileLayersKt.tileLayers(mapLayers2, null, composer, $dirty >> 12 & 0xe, 2);
-            List<MapClusterItem> clusterItems = ClusterItemsKt.clusterItems(poi2, EmptyList.INSTANCE,
-                    LocationStateKt.getUserPosition(locationState2), visibilityMap2, floorMap2);
+            List<TileLayer> tileLayers = CreateTileLayersKt.rememberTileLayers(mapLayers2, null, composer, $dirty >> 12 & 0xe, 2);
+            List<MapClusterItem> clusterItems = RememberPoiMapDataKt.buildMarkers(poi2, EmptyList.INSTANCE,
+                    LocationStateKt.getOtherJurisdictionElements(locationState2), visibilityMap2, floorMap2);
             // Map gestures are disabled while the camera follows the user.
-            boolean gesturesEnabled = !locationState2.followingUser;
-            BaseLocation userLocation = locationState2.location;
+            boolean gesturesEnabled = !locationState2.centerInUser;
+            BaseLocation userLocation = locationState2.userLocation;
             if (userLocation != null) {
                 // The accuracy is truncated toward zero by the int cast (4.7 becomes 4). No area
                 // is drawn without a location.
-                positionArea = new PositionQualityArea(Intrinsics.areEqual(userLocation.floor, currentFloor),
+                positionArea = new PositionQualityArea(Intrinsics.areEqual(userLocation.floorLevel, currentFloor),
                         (int) userLocation.accuracy, userLocation.coordinate);
             }
             IndoorPoi poi3 = poi2;
@@ -1344,8 +1344,8 @@ public final class PoiNavigationMapKt {
                     null, onMapClick2, null, onClusterClick2, null, null, null, null, floorSegments, gesturesEnabled,
                     positionArea, onMapLoaded2, onMapCommand2, onMapIdle2,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-121655036, true, content, composer, 54), composer,
-                    MapCameraState.$stable << 3 | 6 | $dirty1 << 27 & 0x70000000,
-                    $dirty1 & 0x70 | PositionQualityArea.$stable << 24 | $dirty1 << 3 & 0x70000000,
+                    MapCameraState.STABLE << 3 | 6 | $dirty1 << 27 & 0x70000000,
+                    $dirty1 & 0x70 | PositionQualityArea.STABLE << 24 | $dirty1 << 3 & 0x70000000,
                     $dirty1 >> 27 & 0xe | 0x180 | $dirty2 << 3 & 0x70, 62944);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -1443,7 +1443,7 @@ public final class PoiNavigationMapKt {
             BottomBar(changingFloor, locationState, targetFloor, onCenterInUser, onFloorSelected, navigationProgress,
                     route, poi, onNavigationAction, onNavigationDismiss,
                     LayoutCompat.padding($this$AppComposeMap.align(modifierCompanion, Alignment.Companion.getBottomCenter()), 5), $composer,
-                    IndoorNavigationProgress.$stable << 15 | IndoorRoute.$stable << 18, 0, 0);
+                    IndoorNavigationProgress.stable << 15 | IndoorRoute.stable << 18, 0, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -1576,9 +1576,9 @@ public final class PoiNavigationMapKt {
             // second word (arguments 12 and 13). << 6 & 0x380000 moves onFloorSelected to slot 6
             // (argument 16). 50649 has bits 0, 3, 4, 6-8, 10, 14 and 15 set, the positions passed
             // as null or false.
-            MapWidgetsKt.MapWidgets(null, locationState.getFloors(), locationState.getCurrentFloor(), false, false,
-                    locationState.floorSelectorEnabled, false, false, false, LocationStateKt.isCentered(locationState),
-                    false, !locationState.locateDisabled ? onLocateClick2 : null, onCenterInUser, onWidgetAction, null,
+            AppMapWidgetsKt.AppMapWidgets(null, locationState.getFloorLabels(), locationState.getSelectedFloorLevel(), false, false,
+                    locationState.gpsEnabled, false, false, false, LocationStateKt.isReadyToNavigate(locationState),
+                    false, !locationState.bluetoothEnabled ? onLocateClick2 : null, onCenterInUser, onWidgetAction, null,
                     null, onFloorSelected, composer, 0, $dirty & 0x1f80 | $dirty << 6 & 0x380000, 50649);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -1608,7 +1608,7 @@ public final class PoiNavigationMapKt {
             Map<BaseLocation, Integer> floorMap) {
         // The point list is built inside the lambda handed to getVisiblePoints, so it is computed
         // only when that call invokes it.
-        return LocationStateKt.getVisiblePoints(locationState, () -> CombineFloorPois(segments, visibilityMap, floorMap));
+        return LocationStateKt.getAllPositions(locationState, () -> CombineFloorPois(segments, visibilityMap, floorMap));
     }
 
     // All route points followed by the coordinates of the visibility and floor map keys.
