@@ -329,7 +329,7 @@ public class ServiceFilterCard extends BaseSectionView implements SectionListene
             for (final TypologyConfig tt : children) {
                 final View childView = inflateChildServiceRow(
                         tt.name,
-                        tt.details
+                        tt.descriptionLegend
                 );
                 childView.setBackgroundColor(resourceHelper.getColor(ColorIds.child_row_background));
                 // The row is tagged with the child id so bindChildSwitch and setSwitchChecked can
@@ -349,7 +349,7 @@ public class ServiceFilterCard extends BaseSectionView implements SectionListene
     ) {
         if (!AppArrayUtils.Companion.isNullOrEmpty(services)) {
             for (final TypologyConfig ts : services) {
-                final View inflatedView = inflateServiceRow(ts.name, ts.details);
+                final View inflatedView = inflateServiceRow(ts.name, ts.descriptionLegend);
                 // The row's tag is the service id that bindParentSwitch and bindChildSwitch look
                 // up.
                 inflatedView.setTag(ts.id);
@@ -666,7 +666,7 @@ public class ServiceFilterCard extends BaseSectionView implements SectionListene
                 );
                 // The parent is searched for only among the services of the child's typologyId
                 // group. If it is not found there, the parent switch is left as it is.
-                final List<TypologyConfig> configs = servicesByGroup.get(service.typologyId);
+                final List<TypologyConfig> configs = servicesByGroup.get(service.caption);
 
                 final Function1<TypologyConfig, Boolean> checkLinkage = next -> isLinkedTo(service, next);
                 final TypologyConfig linkedService = AppArrayUtils.Companion.findFirst(configs, checkLinkage);

@@ -299,7 +299,7 @@ public class RequestFilterFolderListActivity extends BaseRequestFilterFolderList
         // iterator has no next value.
         if (map != null && (map.size() > 1 || (map.values().iterator().hasNext() && map.values().iterator().next().size() > 1))) {
             viewSection = new TypologySection(presenter, findViewById(Resources2.StringIds.typologySection), this, displayHelper, primaryColor, accentColor);
-            viewSection.bind(list, map);
+            viewSection.setItems(list, map);
             // Linked only if the jurisdiction section was already built. If this method is called
             // first, no link is ever made.
             if (filterSection != null) {
@@ -316,12 +316,12 @@ public class RequestFilterFolderListActivity extends BaseRequestFilterFolderList
         if (map2 != null && (map2.size() > 1 || (map2.values().iterator().hasNext() && map2.values().iterator().next().size() > 1))) {
             View view = findViewById(Resources2.StringIds.serviceSection);
             popupFilter = new ServiceFilterCard(presenter, view, this, displayHelper, primaryColor, accentColor);
-            popupFilter.bind(list, map, map2, map3);
+            popupFilter.setupGroups(list, map, map2, map3);
             view.setVisibility(View.VISIBLE);
             // The service card is linked only to the typology and jurisdiction sections that
             // already exist at this point.
             if (viewSection != null) {
-                viewSection.addDependentSection(popupFilter);
+                viewSection.addListener(popupFilter);
             }
             if (filterSection != null) {
                 filterSection.addDependentSection(popupFilter);
@@ -354,15 +354,15 @@ public class RequestFilterFolderListActivity extends BaseRequestFilterFolderList
         // footerSection must already have been built by showJurisdictionSection. cardSection is
         // replaced on every call.
         footerSection.bind(list, map, map2);
-        cardSection.bind(list, map, map2);
+        cardSection.setData(list, map, map2);
         view.setVisibility(View.VISIBLE);
         if (filterSection != null) {
             filterSection.addDependentSection(cardSection);
             filterSection.addDependentSection(footerSection);
         }
         if (viewSection != null) {
-            viewSection.addDependentSection(cardSection);
-            viewSection.addDependentSection(footerSection);
+            viewSection.addListener(cardSection);
+            viewSection.addListener(footerSection);
         }
     }
     @Override
@@ -425,7 +425,7 @@ public class RequestFilterFolderListActivity extends BaseRequestFilterFolderList
     @Override
     public void showZones(List<Zone> list, LinearLayout container, boolean decide) {
         // Requires showZoneSection to have run with a non-empty map.
-        groupSection.bindZones(list, container, decide);
+        groupSection.addAreas(list, container, decide);
     }
 
     @Override
@@ -592,7 +592,7 @@ public class RequestFilterFolderListActivity extends BaseRequestFilterFolderList
     @Override
     public void updateServiceSection(RequestFilterFolder item, RequestFilter task) {
         if (popupFilter != null) {
-            popupFilter.setSelection(item, task, true);
+            popupFilter.updateSelection(item, task, true);
         }
     }
 
@@ -604,7 +604,7 @@ public class RequestFilterFolderListActivity extends BaseRequestFilterFolderList
     @Override
     public void updateTypologySection(RequestFilterFolder item, RequestFilter task) {
         if (viewSection != null) {
-            viewSection.setSelection(item, task, true);
+            viewSection.bind(item, task, true);
         }
     }
 
@@ -721,7 +721,7 @@ public class RequestFilterFolderListActivity extends BaseRequestFilterFolderList
     @Override
     public void updateZoneSection(List<Jurisdiction> list, RequestFilterFolder item, RequestFilter task) {
         if (groupSection != null) {
-            groupSection.setSelection(list, item, task, true);
+            groupSection.bind(list, item, task, true);
         }
     }
 
@@ -819,19 +819,19 @@ public class RequestFilterFolderListActivity extends BaseRequestFilterFolderList
             filterSection.setSelection(currentFolder, task, true);
         }
         if (viewSection != null) {
-            viewSection.setSelection(currentFolder, task, true);
+            viewSection.bind(currentFolder, task, true);
         }
         if (chipSection != null) {
             chipSection.setSelection(currentFolder, task, true);
         }
         if (popupFilter != null) {
-            popupFilter.setSelection(currentFolder, task, true);
+            popupFilter.updateSelection(currentFolder, task, true);
         }
         if (cardSection != null) {
-            cardSection.setSelection(currentFolder, task, true);
+            cardSection.bind(currentFolder, task, true);
         }
         if (groupSection != null) {
-            groupSection.setSelection(list, currentFolder, task, true);
+            groupSection.bind(list, currentFolder, task, true);
         }
         sortSection.setSelection(currentFolder, task, false);
         searchSection.setSelection(task, false);
@@ -841,7 +841,7 @@ public class RequestFilterFolderListActivity extends BaseRequestFilterFolderList
     @Override
     public void updateTypologyCard(RequestFilterFolder item, RequestFilter task) {
         // Needs showTypologyCard to have run; cardSection is not checked for null here.
-        cardSection.setSelection(item, task, true);
+        cardSection.bind(item, task, true);
     }
 
     @Override

@@ -22,7 +22,7 @@ import app.resources5.Resources2;
 import app.util.AppArrayUtils;
 import app.util.AppResourceHelper;
 
-import common.R;
+import app.R;
 
 import kotlin.collections.CollectionsKt;
 
@@ -70,7 +70,7 @@ public class TypologyFilterCard extends BaseSectionView implements SectionListen
      */
     private boolean hasEnabledTypologies(@NonNull RequestFilter filterState) {
         List<String> codes = filterState.editedJurisdictionCodes;
-        return AppArrayUtils.INSTANCE.isNullOrEmpty(codes);
+        return AppArrayUtils.Companion.isNullOrEmpty(codes);
     }
 
     /**
@@ -78,7 +78,7 @@ public class TypologyFilterCard extends BaseSectionView implements SectionListen
      */
     private boolean hasEnabledItems(@NonNull RequestFilter filterState) {
         List<String> items = filterState.editedTypologyIds;
-        return AppArrayUtils.INSTANCE.isNullOrEmpty(items);
+        return AppArrayUtils.Companion.isNullOrEmpty(items);
     }
 
     private void showItems(List<Typology> items, @NonNull LinearLayout itemsContainer) {
