@@ -2,24 +2,23 @@
 
 package hilt.wiring
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
-import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import app.domain.model.User
 import app.domain.service.Candidate
+import app.request.detail.WorkTransitionRequestItemCalls
 import app.model.LocationData
 import app.navigation.SavedValueProvider
 import app.request2.Request
@@ -154,10 +153,25 @@ fun qrRequestListStore(navController: NavController): QrRequestListViewModel = Q
 /** The route's content: the screen over the view model's state, its events turned into the view model's. */
 @Composable
 fun QrRequestListContent(state: QrRequestListViewContract.State, onEvent: (QrRequestListViewContract.Event) -> Unit) {
-    QrRequestListScreen.Content(QrRequestListScreenState(state)) { event -> event.toContractEvent(state)?.let(onEvent) }
+    CompositionLocalProvider(LocalQrRequestItemActions provides QrRequestItemActions(state.appElementId, onEvent)) {
+        QrRequestListScreen.Content(QrRequestListScreenState(state)) { event -> event.toContractEvent(state)?.let(onEvent) }
+    }
 }
 
-/** One found request: its name (or id) and address; tapping it opens the request. */
+/**
+ * The list's own events that the screen's item callbacks do not carry (start, resume or pause, and
+ * the quick transition of an item), sent straight to the view model; appElementId is the element
+ * the list was opened for. QrRequestListContent provides it; without it those buttons do nothing.
+ */
+class QrRequestItemActions(val appElementId: String?, val send: (QrRequestListViewContract.Event) -> Unit)
+
+val LocalQrRequestItemActions = staticCompositionLocalOf<QrRequestItemActions?> { null }
+
+/**
+ * One found request as the worker's request item (WorkTransitionRequestItemView): tapping the card
+ * opens it, the priority button asks for a new priority, the expander opens or closes the item's
+ * actions (assign, start, pause or resume, quick transition).
+ */
 @Composable
 fun RequestItemView(
     item: RequestItem,
@@ -170,11 +184,20 @@ fun RequestItemView(
     onRequestToggle: (RequestItem, Boolean) -> Unit = { _, _ -> },
     onRequestDetail: (RequestItem) -> Unit = {},
 ) {
-    Column(Modifier.fillMaxWidth().clickable { onRequestItemClick(item) }.padding(16.dp)) {
-        AppText(text = item.request.name ?: item.request.id)
-        item.request.address?.let { AppText(text = it) }
-    }
-    AppDivider()
+    val actions = LocalQrRequestItemActions.current
+    WorkTransitionRequestItemCalls.workTransitionRequestItem(
+        item,
+        user,
+        { onRequestItemClick(item) },
+        { onRequestSelected(item) },
+        { onRequestToggle(item, !item.isOpen) },
+        { andStart: Boolean -> onRequestAssign(item, andStart) },
+        { actions?.send?.invoke(QrRequestListViewContract.Event.OnStartClick(item)) },
+        { actions?.send?.invoke(QrRequestListViewContract.Event.OnResumeOrPauseClick(item, true)) },
+        { actions?.send?.invoke(QrRequestListViewContract.Event.OnResumeOrPauseClick(item, false)) },
+        { actions?.send?.invoke(QrRequestListViewContract.Event.OnQuickTransitionClick(item, actions.appElementId)) },
+        currentComposer
+    )
 }
 
 @Composable

@@ -1,9 +1,11 @@
 package hilt.wiring;
 
+import static app.start.SemanticsTrees.clickableWithText;
 import static app.start.SemanticsTrees.hasText;
 import static app.start.SemanticsTrees.laidOutRoot;
 import static app.start.SemanticsTrees.root;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
 
@@ -22,13 +24,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The route the my-work card's scanner opens (GoToQrRequestListNavCommand): QrRequestListScreen,
  * given the scanned code, lists the requests at the code's place.
  */
+// Tall enough for the three request items, so that the list composes all of them.
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1600dp")
 public class QrRequestListRouteTest extends StubBackend {
 
     @Test
@@ -53,5 +58,7 @@ public class QrRequestListRouteTest extends StubBackend {
         waitFor(() -> hasText(root(activity.getWindow().getDecorView()), "Street light off")
                 && hasText(root(activity.getWindow().getDecorView()), "Sunken manhole"));
         assertFalse(hasText(root(activity.getWindow().getDecorView()), "Pothole near the park"));
+        // Each request is the worker's request item, whose button opens the item's actions.
+        assertNotNull(clickableWithText(root(activity.getWindow().getDecorView()), "Show more"));
     }
 }

@@ -26,13 +26,13 @@ import androidx.compose.ui.ComposedModifierKt;
 
 import app.time.DateExtensionsKt;
 import app.domain.service.Candidate;
-import app.domain.service.CandidateFactory;
+import priority.PriorityKt;
 import app.domain.servicedetails.AssigneeUserType;
 import app.domain.servicedetails.QuickAutoassignData;
 import app.domain.servicedetails.QuickAutoassignDataKt;
 import app.request2.NodeType;
 import app.request2.Request;
-import app.request2.Request_UtilsKt;
+import app.request2.RequestKt;
 import hilt.wiring.QrRequestListViewContract;
 import app.servicenode.ServiceNode;
 import app.servicenode.ServiceNodeKt;
@@ -44,7 +44,7 @@ import app.ui.components2.AppCardKt;
 import app.ui.components2.AppIconKt;
 import app.ui.components2.AppProgressIndicatorKt;
 import app.ui.components2.AppTextKt;
-import app.ui.components2.RotatingIconKt;
+import app.ui.components2.RotatingIconButtonKt;
 import app.ui.extensions.ColorExtensionsKt;
 import app.ui.theme.AppColorSchemeKt;
 import app.ui.theme.AppColors;
@@ -309,7 +309,7 @@ public final class WorkTransitionRequestItemViewKt {
                 // unshifted. dirty >> 9 & 0xe moves onClick from slot 3 to slot 0 of the second
                 // flag word.
                 AppActionButtonKt.AppActionButton(label, enabled, isLoading, 0L, 0L, 0L, 0L, 0L,
-                        ComposableSingletons$WorkTransitionRequestItemViewKt.quickTransitionIcon, null, currentOnClick,
+                        WorkTransitionRequestItemComposables.trailingLambda, null, currentOnClick,
                         restartGroup, dirty & 0x70 | 0x6000000 | dirty & 0x380, dirty >> 9 & 0xe, 760);
             } else {
                 composerImpl.startReplaceGroup(-1440942933);
@@ -613,7 +613,7 @@ public final class WorkTransitionRequestItemViewKt {
             if (canResume) {
                 composerImpl.startReplaceGroup(140044808);
                 String label = StringResources_androidKt.stringResource(R.string.resume_work, restartGroup, 0);
-                Function2<Composer, Integer, Unit> icon = ComposableSingletons$WorkTransitionRequestItemViewKt.resumeIcon;
+                Function2<Composer, Integer, Unit> icon = WorkTransitionRequestItemComposables.iconTintLambda;
                 int shifted = dirty >> 3;
                 // AppActionButton has eleven leading arguments, so onClick is slot 0 of its second
                 // flag word. With shifted = dirty >> 3, enabled moves from slot 2 to slot 1 and
@@ -629,7 +629,7 @@ public final class WorkTransitionRequestItemViewKt {
             if (canPause) {
                 composerImpl.startReplaceGroup(140367177);
                 String label = StringResources_androidKt.stringResource(R.string.pause_work, restartGroup, 0);
-                Function2<Composer, Integer, Unit> icon = ComposableSingletons$WorkTransitionRequestItemViewKt.pauseIcon;
+                Function2<Composer, Integer, Unit> icon = WorkTransitionRequestItemComposables.rowLambda;
                 int shifted = dirty >> 3;
                 // Same layout as the resume button, except that dirty >> 15 & 0xe takes
                 // onPauseClicked from slot 5.
@@ -731,7 +731,7 @@ public final class WorkTransitionRequestItemViewKt {
                 composerImpl.startReplaceGroup(-970371552);
                 String label = StringResources_androidKt.stringResource(R.string.start_querying, restartGroup, 0);
                 AppActionButtonKt.AppActionButton(label, enabled, isLoading, 0L, 0L, 0L, 0L, 0L,
-                        ComposableSingletons$WorkTransitionRequestItemViewKt.startIcon, null, currentOnStart,
+                        WorkTransitionRequestItemComposables.arrowIconLambda, null, currentOnStart,
                         restartGroup, dirty & 0x70 | 0x6000000 | dirty & 0x380, dirty >> 9 & 0xe, 760);
             } else {
                 composerImpl.startReplaceGroup(-987831279);
@@ -1021,7 +1021,7 @@ public final class WorkTransitionRequestItemViewKt {
             // empty node list, and no assigned user. A null node list is not treated as empty,
             // because quickTransitionButton shows its error button for it. canResume and canPause
             // take no part in this decision.
-            if (QuickAutoassignDataKt.hasNoAssignOptions(currentQuickData) && cannotStart) {
+            if (QuickAutoassignDataKt.canAutoAssign(currentQuickData) && cannotStart) {
                 int nodesEmpty;
                 if (currentNodes != null && currentNodes.isEmpty()) {
                     nodesEmpty = 1;
@@ -1060,7 +1060,7 @@ public final class WorkTransitionRequestItemViewKt {
             RuntimeCompat.set(restartGroup, materialized, ComposeUiNode.Companion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             AnimatedVisibilityKt.AnimatedVisibility(rowScope, showNoActions, null, null, null, null,
-                    ComposableSingletons$WorkTransitionRequestItemViewKt.noActionsContent, restartGroup, 1572870, 30);
+                    WorkTransitionRequestItemComposables.animatedVisibilityLambda, restartGroup, 1572870, 30);
             int assignFlags = dirty >> 3 & 0xe | User.$stable << 3;
             int shifted = dirty << 3;
             // One enabled value goes to all four button groups, so a running action in any group
@@ -1260,7 +1260,7 @@ public final class WorkTransitionRequestItemViewKt {
             if (contentDefault != 0) {
                 // When no expanded content is passed, defaultOptionsContent fills in, so the block
                 // above always has something to render.
-                currentContent = ComposableSingletons$WorkTransitionRequestItemViewKt.defaultOptionsContent;
+                currentContent = WorkTransitionRequestItemComposables.blankLambda;
             } else {
                 currentContent = expandedContent;
             }
@@ -1568,7 +1568,7 @@ public final class WorkTransitionRequestItemViewKt {
             }
             if (contentDefault != 0) {
                 // When no content is passed, defaultItemContent fills in below requestInfo.
-                currentContent = ComposableSingletons$WorkTransitionRequestItemViewKt.defaultItemContent;
+                currentContent = WorkTransitionRequestItemComposables.columnSlotLambda;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1961272046, dirty, -1,
@@ -1577,13 +1577,13 @@ public final class WorkTransitionRequestItemViewKt {
             Modifier fillWidth = LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
             Candidate bodyCandidate = currentCandidate;
             Function3 bodyContent = currentContent;
-            // dirty >> 6 & 0xe moves onClick from slot 2 to slot 0, which is the slot of the first
-            // AppCard argument.
-            AppCardKt.AppCard(currentOnClick, fillWidth, false, null, 0L, 0L, null, 0.0F, null, false,
+            // onClick reaches the card through a clickable modifier; the card's colour, padding and
+            // shape keep their defaults (bits 2 to 16 of 30), and the content slot is static.
+            AppCardKt.AppCard(FoundationCompat.clickable$default(fillWidth, false, null, null, null, currentOnClick, 15, null), null, 0L, 0.0F, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(682559635, true,
                     (Function2<Composer, Integer, Unit>) (bodyComposer, bodyChanged) -> workRequestItemBody(bodyCandidate,
                             request, bodyContent, bodyComposer, bodyChanged), restartGroup, 54),
-                    restartGroup, dirty >> 6 & 0xe | 0x30, 6, 1020);
+                    restartGroup, 0x30000, 30);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -1652,7 +1652,7 @@ public final class WorkTransitionRequestItemViewKt {
                 long millis = expiresAtMillis.longValue();
                 expiresAt = new Date(millis);
             }
-            requestInfo(icon, name, expiresAt, request.nodeType, request.summary, request.getPercentComplete(),
+            requestInfo(icon, name, expiresAt, request.location, request.summary, request.getPercentComplete(),
                     request.isExpired(), request.isTotalZero(), composer, 0, 0);
             // The caller's content goes below requestInfo, in the same column scope.
             content.invoke(columnScope, composer, 6);
@@ -1832,11 +1832,11 @@ public final class WorkTransitionRequestItemViewKt {
             }
             // This preview builds sample data with one AssigneeUserType in the quick assign data
             // and a placeholder user.
-            Request request = Request_UtilsKt.createRequest$default(null, 0L, 3, null);
-            Candidate candidate = CandidateFactory.createCandidate$default(null, null, 3, null);
+            Request request = RequestKt.createRequest$default(null, 0L, 3, null);
+            Candidate candidate = PriorityKt.createPriority$default(null, null, 3, null);
             QuickAutoassignData quickData = new QuickAutoassignData(CollectionsKt.listOf(new AssigneeUserType("name", "123")), null,
                     false, 6, null);
-            List nodes = CollectionsKt.l(ServiceNodeKt.createSampleList$default(null, null, 3, null));
+            List nodes = CollectionsKt.listOf(ServiceNodeKt.createSample$default(null, null, 3, null));
             workTransitionRequestItem(new QrRequestListViewContract.RequestItem(request, candidate, false, quickData,
                     false, false, null, null, false, Boolean.TRUE, false, nodes, false, true, false, 22004, null),
                     UserPermissionsKt.createPlaceholderUser(), null, null, null, null, null, null, null, null,
@@ -1863,7 +1863,7 @@ public final class WorkTransitionRequestItemViewKt {
                 ComposerKt.traceEventStart(-1416433159, changed, -1,
                         "com.example.create_request.ui.components.request.AdditionalDetails.<anonymous>.<anonymous> (WorkTransitionRequestItemView.kt:272)");
             }
-            AppTextKt.AppText(DateExtensionsKt.toDisplayString$default(expiresAt, 0, 0, 3, null), null,
+            AppTextKt.AppText(DateExtensionsKt.formatDateTimeInStyles$default(expiresAt, 0, 0, 3, null), null,
                     AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getOnSurface(composer, AppColors.$stable),
                     0L, null, null, null, 0, 0, 0, textStyle, null, composer, 0, 0, 3066);
             if (ComposerKt.isTraceInProgress()) {
@@ -1903,8 +1903,8 @@ public final class WorkTransitionRequestItemViewKt {
             }
             // This preview uses empty quick assign data and no user.
             workTransitionRequestItem(new QrRequestListViewContract.RequestItem(
-                    Request_UtilsKt.createRequest$default(null, 0L, 3, null),
-                    CandidateFactory.createCandidate$default(null, null, 3, null), false,
+                    RequestKt.createRequest$default(null, 0L, 3, null),
+                    PriorityKt.createPriority$default(null, null, 3, null), false,
                     new QuickAutoassignData(null, null, false, 7, null), false, false, null, null, false, null, false,
                     null, false, false, false, 24564, null), null, null, null, null, null, null, null, null, null,
                     restartGroup, 0, 1022);
@@ -2007,7 +2007,7 @@ public final class WorkTransitionRequestItemViewKt {
             // assignationButtonContent.
             if (QuickAutoassignDataKt.hasAlreadyAssignedCategories(quickData) && user != null) {
                 composerImpl.startReplaceGroup(-407607977);
-                AppActionButtonKt.AppActionButton(user.getDisplayName(), false, false, 0L, 0L, 0L, 0L, 0L,
+                AppActionButtonKt.AppActionButton(user.getFullName(), false, false, 0L, 0L, 0L, 0L, 0L,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(-1046864472, true,
                         (Function2<Composer, Integer, Unit>) (iconComposer, iconChanged) -> assignationButtonContent(user,
                                 iconComposer, iconChanged), restartGroup, 54), null,
@@ -2020,7 +2020,7 @@ public final class WorkTransitionRequestItemViewKt {
             if ((quickData != null && quickData.hasAvailableCategories() ? 1 : 0) != 0) {
                 composerImpl.startReplaceGroup(-407128066);
                 String label = StringResources_androidKt.stringResource(R.string.assign_to_me, restartGroup, 0);
-                Function2<Composer, Integer, Unit> icon = ComposableSingletons$WorkTransitionRequestItemViewKt.assignToMeIcon;
+                Function2<Composer, Integer, Unit> icon = WorkTransitionRequestItemComposables.statusIconLambda;
                 int callbackChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
                 Object remembered = composerImpl.rememberedValue();
                 rememberAssignToMe: {
@@ -2050,7 +2050,7 @@ public final class WorkTransitionRequestItemViewKt {
                 composerImpl.startReplaceGroup(-406767567);
                 String label = StringResources_androidKt.stringResource(R.string.assign_to_me_and_start_querying, restartGroup, 0);
                 Function2<Composer, Integer, Unit> icon =
-                        ComposableSingletons$WorkTransitionRequestItemViewKt.assignAndStartIcon;
+                        WorkTransitionRequestItemComposables.checkIconLambda;
                 // This follows the same rule as the assign-to-me lambda. rememberFlag is 1 on both
                 // branches above, so callbackChanged is again 1 only for a 0x20000 slot.
                 int callbackChanged = (dirty & 0x70000) != 131072 ? 0 : rememberFlag;
@@ -2288,10 +2288,10 @@ public final class WorkTransitionRequestItemViewKt {
             // Only the request, candidate and the three top-level flags are read here. The button
             // flags are read inside workTransitionRequestItemContent.
             Request request = requestItem.request;
-            Candidate candidate = requestItem.candidate;
+            Candidate candidate = requestItem.priority;
             boolean isPriorityLoading = requestItem.isPriorityLoading;
-            boolean isExpanded = requestItem.isExpanded;
-            boolean isOptionsLoading = requestItem.isOptionsLoading;
+            boolean isExpanded = requestItem.isOpen;
+            boolean isOptionsLoading = requestItem.isLoadingActions;
             User contentUser = currentUser;
             Function1 contentOnQuickAssign = currentOnQuickAssign;
             Function0 contentOnStart = currentOnStart;
@@ -2535,7 +2535,7 @@ public final class WorkTransitionRequestItemViewKt {
             // and no click callback, so it only informs.
             String label = StringResources_androidKt.stringResource(labelRes, restartGroup, dirty & 0xe);
             AppActionButtonKt.AppActionButton(label, false, false, 0L, 0L, 0L, 0L, 0L,
-                    ComposableSingletons$WorkTransitionRequestItemViewKt.loadingErrorIcon, null, null, restartGroup,
+                    WorkTransitionRequestItemComposables.loadingLambda, null, null, restartGroup,
                     100663344, 0, 1788);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -2572,7 +2572,7 @@ public final class WorkTransitionRequestItemViewKt {
             }
             // This preview uses only the card with a sample request. Candidate, click and content
             // all take their defaults.
-            workRequestItemView(Request_UtilsKt.createRequest$default(null, 0L, 3, null), null, null, null,
+            workRequestItemView(RequestKt.createRequest$default(null, 0L, 3, null), null, null, null,
                     restartGroup, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -2609,8 +2609,8 @@ public final class WorkTransitionRequestItemViewKt {
             // show its error state.
             transitionButtons(user, quickAutoassignData, isAutoAssignLoading, isAutoAssignAndStartLoading, canStart,
                     Intrinsics.areEqual(canResume, trueValue), Intrinsics.areEqual(requestItem.canPause, trueValue),
-                    requestItem.isPauseResumeLoading, requestItem.isStartLoading, requestItem.quickTransitionNodes,
-                    requestItem.isQuickTransitionLoading, onQuickAssignClicked, onStartClicked, onResumeClicked,
+                    requestItem.isResumeOrPauseLoading, requestItem.isStartLoading, requestItem.quickTransitionNodes,
+                    requestItem.isTransitionLoading, onQuickAssignClicked, onStartClicked, onResumeClicked,
                     onPauseClicked, onQuickTransitionClicked, composer, User.$stable, 0, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -2699,8 +2699,8 @@ public final class WorkTransitionRequestItemViewKt {
             }
             // This preview uses null quick assign data and a placeholder user.
             workTransitionRequestItem(new QrRequestListViewContract.RequestItem(
-                    Request_UtilsKt.createRequest$default(null, 0L, 3, null),
-                    CandidateFactory.createCandidate$default(null, null, 3, null), false, null, false, false, null,
+                    RequestKt.createRequest$default(null, 0L, 3, null),
+                    PriorityKt.createPriority$default(null, null, 3, null), false, null, false, false, null,
                     null, false, null, false, null, false, true, false, 24572, null),
                     UserPermissionsKt.createPlaceholderUser(), null, null, null, null, null, null, null, null,
                     restartGroup, User.$stable << 3, 1020);
@@ -2730,11 +2730,11 @@ public final class WorkTransitionRequestItemViewKt {
             // together with isExpanded.
             if (isLoading) {
                 composer.startReplaceGroup(-1293677851);
-                AppProgressIndicatorKt.AppProgressIndicator(true, LayoutCompat.size(Modifier.Companion, 20), 0L, 2, composer, 3126, 4);
+                AppProgressIndicatorKt.AppProgressIndicatorStyled(true, LayoutCompat.size(Modifier.Companion, 20), 0L, 2, composer, 3126, 4);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1293472724);
-                RotatingIconKt.RotatingIcon(KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE), 0L, -180.0F, isExpanded, composer, 0, 2);
+                RotatingIconButtonKt.rotatingIcon(KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE), 0L, -180.0F, isExpanded, composer, 0, 2);
                 composer.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
@@ -2773,8 +2773,8 @@ public final class WorkTransitionRequestItemViewKt {
             // This preview uses quick assign data holding one AssigneeUserType and true for its
             // flag, with no user.
             workTransitionRequestItem(new QrRequestListViewContract.RequestItem(
-                    Request_UtilsKt.createRequest$default(null, 0L, 3, null),
-                    CandidateFactory.createCandidate$default(null, null, 3, null), false,
+                    RequestKt.createRequest$default(null, 0L, 3, null),
+                    PriorityKt.createPriority$default(null, null, 3, null), false,
                     new QuickAutoassignData(null, CollectionsKt.listOf(new AssigneeUserType("1", "User")), true, 1, null), false,
                     false, null, null, false, null, false, null, false, true, false, 24564, null), null, null, null,
                     null, null, null, null, null, null, restartGroup, 0, 1022);
@@ -2914,7 +2914,7 @@ public final class WorkTransitionRequestItemViewKt {
             // dirty << 3 & 0x380 moves isLoading from slot 1 to slot 2, and dirty >> 6 & 0xe moves
             // onClick from slot 2 to slot 0 of the second flag word.
             AppActionButtonKt.AppActionButton(label, enabled, isLoading, containerColor, contentColor, 0L, 0L,
-                    outlineColor, (Function2) icon, ComposableSingletons$WorkTransitionRequestItemViewKt.priorityTrailingIcon,
+                    outlineColor, (Function2) icon, WorkTransitionRequestItemComposables.cardSubtitleLambda,
                     currentOnClick, restartGroup, dirty << 3 & 0x380 | 0x36000000, dirty >> 6 & 0xe, 96);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -3,7 +3,10 @@ import compat.compose.graphics.GraphicsCompat;
 import compat.compose.material3.Material3Compat;
 import compat.compose.layout.LayoutCompat;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.material3.BadgeKt;
 import androidx.compose.runtime.Composable;
@@ -162,5 +165,30 @@ public final class AppBadgeKt {
     public static final Unit recomposeAppBadge(boolean z, long j, Function3 content, int changed, int defaultsChanged, Composer composer, int changed1) {
         appBadge(z, j, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultsChanged);
         return Unit.INSTANCE;
+    }
+
+    /**
+     * A small filled label: content on containerColor inside shape (a circle by default), with
+     * padding around it (4 by default) and the given shadow elevation (none by default). Bit 5 of
+     * defaults leaves the content colour to the surface. spacing is the gap between the label's
+     * items, which the content lays out itself.
+     */
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final void AppBadge(float padding, long containerColor, @Nullable Arrangement.HorizontalOrVertical spacing,
+            float elevation, @Nullable Shape shape, long contentColor,
+            @NotNull Function2<? super Composer, ? super Integer, Unit> content, @Nullable Composer composer, int changed,
+            int defaults) {
+        Intrinsics.checkNotNullParameter(content, "content");
+        composer.startReplaceGroup(-1416433160);
+        float badgePadding = (defaults & 1) != 0 ? 4 : padding;
+        float badgeElevation = (defaults & 8) != 0 ? 0 : elevation;
+        Shape badgeShape = (defaults & 0x10) != 0 || shape == null ? RoundedCornerShapeKt.getCircleShape() : shape;
+        AppSurfaceKt.AppSurface(null, badgeShape, containerColor, contentColor, null, badgeElevation,
+                (Function2) ComposableLambdaKt.rememberComposableLambda(-1416433161, true,
+                        (Function2<Composer, Integer, Unit>) (badgeComposer, badgeChanged) -> AppCardKt.AppCardContent(
+                                Modifier.Companion, badgePadding, content, badgeComposer, badgeChanged), composer, 54),
+                composer, 0x180000, 1 | 0x10 | ((defaults & 0x20) != 0 ? 8 : 0));
+        composer.endReplaceGroup();
     }
 }

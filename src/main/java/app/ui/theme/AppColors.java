@@ -188,6 +188,14 @@ public final class AppColors {
         return Material3Compat.getSecondary(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
     }
 
+    // The scheme's on-secondary colour (the outline of a request's priority button without a colour).
+    @JvmName(name = "getOnSecondary")
+    @Composable
+    @ReadOnlyComposable
+    public final long getOnSecondary(@Nullable Composer composer, int changed) {
+        return Material3Compat.getOnSecondary(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
+    }
+
     @JvmName(name = "getScrim")
     @Composable
     @ReadOnlyComposable

@@ -23,6 +23,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
@@ -191,4 +192,16 @@ internal fun nodeNameRes(nodeType: NodeType): Int = when (nodeType) {
     NodeType.FINAL_OK_NODE -> R.string.node_type_final_ok
     NodeType.FINAL_NOT_OK_NODE -> R.string.node_type_final_not_ok
     else -> R.string.node_type_initial
+}
+
+// The status line of a request row: its summary, or the name of its node type when it has none,
+// in the error colour for a request closed not ok and in the primary colour otherwise.
+@Composable
+fun nodeTypeLabel(nodeType: NodeType?, summary: String?, textStyle: TextStyle = MaterialTheme.typography.bodySmall) {
+    val text = summary?.takeIf { it.isNotBlank() } ?: nodeType?.let { stringResource(nodeNameRes(it)) } ?: return
+    Text(
+        text = text,
+        style = textStyle,
+        color = if (nodeType == NodeType.FINAL_NOT_OK_NODE) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.primary
+    )
 }

@@ -42,6 +42,7 @@ import androidx.compose.ui.graphics.Color
 @JvmName("getPrimary") fun getPrimary(scheme: ColorScheme): Color = scheme.primary
 @JvmName("getOnPrimary") fun getOnPrimary(scheme: ColorScheme): Color = scheme.onPrimary
 @JvmName("getSecondary") fun getSecondary(scheme: ColorScheme): Color = scheme.secondary
+@JvmName("getOnSecondary") fun getOnSecondary(scheme: ColorScheme): Color = scheme.onSecondary
 @JvmName("getBackground") fun getBackground(scheme: ColorScheme): Color = scheme.background
 @JvmName("getOnBackground") fun getOnBackground(scheme: ColorScheme): Color = scheme.onBackground
 @JvmName("getSurface") fun getSurface(scheme: ColorScheme): Color = scheme.surface
