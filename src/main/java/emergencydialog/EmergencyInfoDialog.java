@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.infrastructure.RequestEvent;
 
-import app.model.InfoBuilder;
+import app.model.UiComponent;
 
 import app.emergencynumber.EmergencyInfoBuilder;
 
@@ -55,18 +55,18 @@ public final class EmergencyInfoDialog {
         // The settings flag picks the path. If it is set, the dialog is shown through showInfo
         // under the key "emergency_info_dialog". If not, EmergencyInfoBuilder shows it in the CARD
         // state, with effects and info sent back to the same view model.
-        if (appViewModel.getSettings().useEmergencyInfoDialog()) {
+        if (appViewModel.getAppConfig().isEmergencyDialogConfigured()) {
             EmergencyInfoContract.AppElementData data = new EmergencyInfoContract.AppElementData(appElementId);
             EmergencyInfoContract.EmergencyInfoRoute route = EmergencyInfoContract.EmergencyInfoRoute.INSTANCE;
             SendEffectReference sendEffect = new SendEffectReference(appViewModel);
-            ViewModelExtensionsKt.showInfo(appViewModel,
-                    new InfoBuilder("emergency_info_dialog", route, data, sendEffect, null,
+            ViewModelExtensionsKt.showInfoDialog(appViewModel,
+                    new UiComponent("emergency_info_dialog", route, data, sendEffect, null,
                             false, null, 112, null)
             );
         } else {
             SendEffectCallback sendEffect = new SendEffectCallback(appViewModel);
             ShowInfoReference showInfo = new ShowInfoReference(appViewModel);
-            emergencyInfoBuilder.showEmergencyDialog(sendEffect, showInfo, RequestEvent.State.CARD, appElementId);
+            emergencyInfoBuilder.showEmergencyDialog(sendEffect, showInfo, RequestEvent.Origin.CARD, appElementId);
         }
         return Unit.INSTANCE;
     }

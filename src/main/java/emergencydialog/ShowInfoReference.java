@@ -1,6 +1,6 @@
 package emergencydialog;
 
-import app.model.InfoBuilder;
+import app.model.UiComponent;
 
 import app.ui.extensions.ViewModelExtensionsKt;
 
@@ -17,18 +17,18 @@ public final class ShowInfoReference extends FunctionReferenceImpl implements Fu
     public ShowInfoReference(Object obj) {
         // Reference to the showInfo extension function. The bound object becomes its AppViewModel
         // receiver, so it must be an AppViewModel.
-        super(1, obj, ViewModelExtensionsKt.class, "showInfo", "showInfo(Lcom/example/core/ui/AppViewModel;Lcom/example/core/domain/model/InfoBuilder;)V", 1);
+        super(1, obj, ViewModelExtensionsKt.class, "showInfoDialog", "showInfoDialog(Lapp/viewmodel2/AppViewModel;Lapp/model/UiComponent;)V", 1);
     }
 
-    public final void invoke(InfoBuilder infoBuilder) {
+    public final void invoke(UiComponent infoBuilder) {
         // Null builders are rejected before showInfo is called with the bound view model.
         Intrinsics.checkNotNullParameter(infoBuilder, "p0");
-        ViewModelExtensionsKt.showInfo((AppViewModel) this.receiver, infoBuilder);
+        ViewModelExtensionsKt.showInfoDialog((AppViewModel) this.receiver, infoBuilder);
     }
 
     @Override
     public Object invoke(Object obj) {
-        invoke((InfoBuilder) obj);
+        invoke((UiComponent) obj);
         return Unit.INSTANCE;
     }
 }

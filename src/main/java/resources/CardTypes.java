@@ -6,7 +6,7 @@ import org.jetbrains.annotations.NotNull;
 
 /**
  * The card types that the card contracts take as their default configuration
- * (MyWorkCardContract.defaultConfig).
+ * (MyWorkCardContract.defaultConfig, ReleasesContract.defaultElementConfig).
  */
 public final class CardTypes {
     @NotNull
@@ -18,5 +18,25 @@ public final class CardTypes {
     @NotNull
     public static CardType myWork() {
         return CardType.MY_WORK;
+    }
+
+    @NotNull
+    public static CardType releases() {
+        return CardType.RELEASES;
+    }
+
+    @NotNull
+    public static CardType getDefaultType() {
+        return CardType.POI_AND_REQUEST;
+    }
+
+    @NotNull
+    public static CardType applicantType() {
+        return CardType.POI_AND_APPLICANT_REQUEST;
+    }
+
+    @NotNull
+    public static CardType getJobType() {
+        return CardType.POI_AND_JOB_REQUEST;
     }
 }

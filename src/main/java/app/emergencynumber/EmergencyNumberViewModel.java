@@ -25,7 +25,7 @@ import org.jetbrains.annotations.NotNull;
 @HiltViewModel
 @StabilityInferred(parameters = 0)
 public final class EmergencyNumberViewModel extends AppViewModel<EmergencyNumberState, EmergencyNumberEvent> {
-    public static final int STABLE = AppViewModel.STABLE;
+    public static final int STABLE = AppViewModel.$stable;
 
     @Inject
     public EmergencyNumberViewModel() {
@@ -47,7 +47,7 @@ public final class EmergencyNumberViewModel extends AppViewModel<EmergencyNumber
         Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
         // Replaces the whole list, so a repeated LoadEvent reloads from config instead of
         // appending.
-        return updateState.copyWith(emergencyNumberViewModel.getAppConfig().getEmergencyNumbers());
+        return updateState.copyWith(emergencyNumberViewModel.getAppConfig().getEmergencyPhones());
     }
 
     public final void onCancel() {

@@ -41,8 +41,8 @@ public final class EmergencyNumberViewModelFactory implements Factory<EmergencyN
         // on them.
         viewModel.stringProvider = eventsProvider.get();
         viewModel.appConfig = repositoryProvider.get();
-        viewModel.analyticsTracker = navigatorProvider.get();
-        viewModel.jobRegistry = trackerProvider.get();
+        viewModel.analytics = navigatorProvider.get();
+        viewModel.jobHolder = trackerProvider.get();
         viewModel.logger = contextProvider.get();
         return viewModel;
     }

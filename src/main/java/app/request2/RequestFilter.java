@@ -531,6 +531,12 @@ public final class RequestFilter {
         return this.name;
     }
 
+    /** The filter's code: the name it is stored and looked up by within its folder. */
+    @Nullable
+    public final String getCode() {
+        return this.name;
+    }
+
     @Override
     public boolean equals(@Nullable Object other) {
         if (this == other) {

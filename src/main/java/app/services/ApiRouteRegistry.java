@@ -16,7 +16,7 @@ import dropdown.DropDownDialogContract;
 import app.ui.emergencyinfo.EmergencyInfoContract;
 // import app.ui.emergencyinfo.EmergencyInfoDialogScreen;
 import app.emergencynumber.EmergencyNumberContract;
-// import app.emergencynumber.EmergencyNumberDialogScreen;
+import app.emergencynumber.EmergencyNumberDialogScreen;
 import app.feedback.RatePromptContract;
 import app.feedback.RateRequestDialogScreen;
 import app.createrequest.filterfolder.FilterFolderContract;
@@ -46,6 +46,8 @@ import app.newsui.bridge.MyRequestsScreen;
 import app.newsui.bridge.MyRequestsViewContract;
 import mywork.MyWorkCardContract;
 import mywork.MyWorkCardView;
+import app.home.releases.ReleaseCardView;
+import app.home.releases.ReleasesContract;
 import app.domain.model.CardType;
 import app.card.ValriNixView;
 import app.navigation.DeepLinkDestination;
@@ -60,6 +62,8 @@ import hilt.wiring.QrRequestListViewContract;
 import app.requestcreation.RequestCreationViewContract;
 import app.requestdetail.RequestDetailContract;
 import app.requestdetail.RequestDetailScreen;
+import releasedetail.ReleaseDetailScreen;
+import releasedetail.ReleaseDetailViewContract;
 import app.requestduplicate.PossibleRequestDuplicateContract;
 import app.requestduplicate.PossibleRequestDuplicateScreen;
 import app.hilt.module.RequestCreationFinishedContract;
@@ -69,7 +73,8 @@ import app.requestdetail2.RequestMapDetailViewContract;
 import app.requests.RequestListComposables;
 import app.requests.RequestListViewContract;
 // import app.createrequest.state.CreateRequestStates;
-// import app.createrequest.state.PoiAndRequestCardView;
+import app.createrequest.state.CreateRequestStates;
+import app.createrequest.state.PoiAndRequestCardView;
 import app.di2.AppModule;
 import velraLix.VelraLixScreen;
 import velraLix.VelraLixViewContract;
@@ -183,6 +188,10 @@ public final class ApiRouteRegistry extends AppModule {
                                 RequestDetailScreen.INSTANCE
                         ),
                         new Pair(
+                                ReleaseDetailViewContract.ReleaseDetailDestination.INSTANCE,
+                                ReleaseDetailScreen.INSTANCE
+                        ),
+                        new Pair(
                                 RequestListViewContract.ScreenState.INSTANCE,
                                 RequestListComposables.INSTANCE
                         ),
@@ -220,10 +229,10 @@ public final class ApiRouteRegistry extends AppModule {
                         // ),
                 ),
                 MapsKt.mapOf(
-                        // new Pair(   // Not in the build yet: EmergencyNumberDialogScreen
-                        //         EmergencyNumberContract.EmergencyNumberScreen.INSTANCE,
-                        //         EmergencyNumberDialogScreen.INSTANCE
-                        // ),
+                        new Pair(
+                                EmergencyNumberContract.EmergencyNumberScreen.INSTANCE,
+                                EmergencyNumberDialogScreen.INSTANCE
+                        ),
                         // new Pair(   // Not in the build yet: SingleListSelectorScreen
                         //         SingleListSelector.SingleListSelectorDestination.INSTANCE,
                         //         SingleListSelectorScreen.INSTANCE
@@ -278,6 +287,10 @@ public final class ApiRouteRegistry extends AppModule {
                                 MyWorkCardContract.defaultConfig,
                                 MyWorkCardView.INSTANCE
                         ),
+                        new Pair(
+                                ReleasesContract.defaultElementConfig,
+                                ReleaseCardView.INSTANCE
+                        ),
                         // The points-of-interest cards: a card of map layers, a single POI and a single POI
                         // with a QR code scanner all show ValriNixView.
                         new Pair(
@@ -291,19 +304,19 @@ public final class ApiRouteRegistry extends AppModule {
                         new Pair(
                                 CardType.INDIVIDUAL_POI_QR,
                                 ValriNixView.INSTANCE
+                        ),
+                        new Pair(
+                                CreateRequestStates.applicantGroup,
+                                PoiAndRequestCardView.INSTANCE
+                        ),
+                        new Pair(
+                                CreateRequestStates.jobGroup,
+                                PoiAndRequestCardView.INSTANCE
+                        ),
+                        new Pair(
+                                CreateRequestStates.defaultGroup,
+                                PoiAndRequestCardView.INSTANCE
                         )
-                        // new Pair(   // Not in the build yet: CreateRequestStates, PoiAndRequestCardView
-                        //         CreateRequestStates.applicantGroup,
-                        //         PoiAndRequestCardView.INSTANCE
-                        // ),
-                        // new Pair(   // Not in the build yet: CreateRequestStates, PoiAndRequestCardView
-                        //         CreateRequestStates.jobGroup,
-                        //         PoiAndRequestCardView.INSTANCE
-                        // ),
-                        // new Pair(   // Not in the build yet: CreateRequestStates, PoiAndRequestCardView
-                        //         CreateRequestStates.defaultGroup,
-                        //         PoiAndRequestCardView.INSTANCE
-                        // ),
                 ),
                 MapsKt.mapOf(
                         // new Pair(   // Not in the build yet: DefaultMapHomeElementConfiguration, RequestsNotificationConfigurationView

@@ -27,6 +27,12 @@ public abstract class SingleShotUseCase<R> extends BaseUseCase<Unit, R> {
     return invoke(Unit.INSTANCE);
   }
 
+  /** execute() in the form that passes the Unit parameter along. */
+  @NotNull
+  public final Flow<Resource<R>> execute(@NotNull Unit param) {
+    return invoke(param);
+  }
+
   @NotNull
   @Override
   public final Flow<Resource<R>> createFlow(@NotNull Unit param) {

@@ -87,6 +87,11 @@ public abstract class HomeElementViewModel<S, E> extends AppViewModel<StateMap<S
         this.sendEvent(new HomeElementEvent<E>(payload, config));
     }
 
+    /** The cards' name for sendHomeElementEvent: the payload goes to the element of config. */
+    public final void onEvent(@NotNull HomeElementConfig config, E payload) {
+        sendHomeElementEvent(config, payload);
+    }
+
     /**
      * The outer loading argument is defaulted through bit 1, so the screen-wide flag stays
      * unchanged. The per-element loading is stored in the StateMap instead.

@@ -35,6 +35,9 @@ public final class Zone {
     public final List<Zone> children;
     @Nullable
     public final String serviceId;
+    /** The names of the zone's path joined with " < " (set by the use case that asks for it), else null. */
+    @Nullable
+    public final String hierarchy;
 
     // The callers' other names: zoneCode is the id the children's parentKey (their parentId)
     // points at, and displayName is the external name.
@@ -49,6 +52,14 @@ public final class Zone {
             @Nullable String externalName, @Nullable String jurisdictionCode, @Nullable String jurisdictionElementId,
             @Nullable String code, @Nullable String geoserverId, @Nullable List<Zone> children,
             @Nullable String serviceId) {
+        this(id, name, hasChildren, parentId, externalName, jurisdictionCode, jurisdictionElementId, code, geoserverId,
+                children, serviceId, null);
+    }
+
+    public Zone(@Nullable String id, @Nullable String name, boolean hasChildren, @Nullable String parentId,
+            @Nullable String externalName, @Nullable String jurisdictionCode, @Nullable String jurisdictionElementId,
+            @Nullable String code, @Nullable String geoserverId, @Nullable List<Zone> children,
+            @Nullable String serviceId, @Nullable String hierarchy) {
         this.id = id;
         this.name = name;
         this.hasChildren = hasChildren;
@@ -60,6 +71,7 @@ public final class Zone {
         this.geoserverId = geoserverId;
         this.children = children;
         this.serviceId = serviceId;
+        this.hierarchy = hierarchy;
         this.zoneCode = id;
         this.parentKey = parentId;
         this.displayName = externalName;
@@ -100,13 +112,13 @@ public final class Zone {
                 && Objects.equals(jurisdictionCode, o.jurisdictionCode)
                 && Objects.equals(jurisdictionElementId, o.jurisdictionElementId) && Objects.equals(code, o.code)
                 && Objects.equals(geoserverId, o.geoserverId) && Objects.equals(children, o.children)
-                && Objects.equals(serviceId, o.serviceId);
+                && Objects.equals(serviceId, o.serviceId) && Objects.equals(hierarchy, o.hierarchy);
     }
 
     @Override
     public int hashCode() {
         return Objects.hash(id, name, hasChildren, parentId, externalName, jurisdictionCode, jurisdictionElementId, code,
-                geoserverId, children, serviceId);
+                geoserverId, children, serviceId, hierarchy);
     }
 
     @NotNull
@@ -115,6 +127,6 @@ public final class Zone {
         return "Zone(id=" + id + ", name=" + name + ", hasChildren=" + hasChildren + ", parentId=" + parentId
                 + ", externalName=" + externalName + ", jurisdictionCode=" + jurisdictionCode
                 + ", jurisdictionElementId=" + jurisdictionElementId + ", code=" + code + ", geoserverId="
-                + geoserverId + ", children=" + children + ", serviceId=" + serviceId + ")";
+                + geoserverId + ", children=" + children + ", serviceId=" + serviceId + ", hierarchy=" + hierarchy + ")";
     }
 }

@@ -1,6 +1,7 @@
 package app.create_request.map_step;
 
 import app.attachments.AttachmentPickerListener;
+import app.listing.TextPairCallback;
 import app.createrequest2.FetchRequestMediaUseCase;
 import app.createrequest2.JurisdictionCallback;
 import app.createrequest2.RequestAnswersLoader;
@@ -25,7 +26,7 @@ import androidx.annotation.NonNull;
  * Keeps two lists: selectedTags, capped by getMaxSelectedTags, and draftTags, capped by
  * getMaxDraftTags. A cap of 0 means no limit. Most handlers do nothing until detail is set.
  */
-public class TagSelectionPresenter implements AttachmentListView.Listener, AttachmentPickerListener {
+public class TagSelectionPresenter implements AttachmentListView.Listener, AttachmentPickerListener, TextPairCallback {
     public final List<String> selectedTags;
     public final List<String> draftTags;
     public final RequestAnswersLoader tagRepository;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.domain.model.CardType;
 
-import cardtypes.CardTypes;
+import resources.CardTypes;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +15,7 @@ import app.ui.message.Message2;
 import app.model.JurisdictionElement;
 
 import app.viewmodel2.Event;
-import mvi.ScreenKey;
+import app.viewmodel2.Contract;
 import app.viewmodel2.UiState;
 
 import org.jetbrains.annotations.NotNull;
@@ -24,7 +24,7 @@ import org.jetbrains.annotations.Nullable;
 @StabilityInferred(
     parameters = 1
 )
-public final class CreateRequestStates implements ScreenKey {
+public final class CreateRequestStates implements Contract {
     public static final int $stable = 0;
     @NotNull
     public static final CreateRequestStates INSTANCE = new CreateRequestStates(0);

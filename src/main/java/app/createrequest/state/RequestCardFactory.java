@@ -7,7 +7,7 @@ import app.emergencynumber.EmergencyInfoBuilder;
 import app.home.element.HomeElementHandler;
 import app.listing.RequestNavigator;
 import app.usecase.JobRegistry;
-import auth.AuthProvider;
+import app.navigation.poi.PoiMapNavCommandFactory;
 import app.config.AppConfig;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -17,7 +17,7 @@ import dagger.internal.ScopeMetadata;
 import emergencydialog.EmergencyInfoDialog;
 import java.util.Optional;
 import jurisdiction.FetchJurisdictionElementUseCase;
-import location.LocationProvider;
+import app.createrequest.navigation.CreateRequestNavigator;
 import app.logging.Logger;
 import app.strings.StringProvider;
 
@@ -35,9 +35,9 @@ public final class RequestCardFactory implements Factory<PoiAndRequestCardViewMo
      */
     public final Provider<FetchJurisdictionElementUseCase> cardDataProvider;
     public final Provider<CheckUserPermissionUseCase> networkProvider;
-    public final Provider<Optional<LocationProvider>> optionalLocationProvider;
+    public final Provider<Optional<CreateRequestNavigator>> optionalLocationProvider;
     public final Provider<EmergencyInfoBuilder> preferencesProvider;
-    public final Provider<Optional<AuthProvider>> optionalAuthProvider;
+    public final Provider<Optional<PoiMapNavCommandFactory>> optionalAuthProvider;
     public final Provider<EmergencyInfoDialog> repositoryProvider;
     public final Provider<MyRequestsNavigator> resourcesProvider;
     public final Provider<RequestNavigator> eventBusProvider;
@@ -49,10 +49,10 @@ public final class RequestCardFactory implements Factory<PoiAndRequestCardViewMo
     public final Provider<Logger> navigatorProvider;
 
     /**
-     * Parameters are stored by position. For example, provider2 is the Optional<AuthProvider> and
+     * Parameters are stored by position. For example, provider2 is the Optional<PoiMapNavCommandFactory> and
      * provider5 is the CheckUserPermissionUseCase, so a reorder here must match create and get.
      */
-    public RequestCardFactory(Provider<FetchJurisdictionElementUseCase> provider, Provider<Optional<AuthProvider>> provider2, Provider<Optional<LocationProvider>> provider3, Provider<MyRequestsNavigator> provider4, Provider<CheckUserPermissionUseCase> provider5, Provider<EmergencyInfoBuilder> provider6, Provider<EmergencyInfoDialog> provider7, Provider<RequestNavigator> provider8, Provider<HomeElementHandler> provider9, Provider<StringProvider> provider10, Provider<AppConfig> provider11, Provider<AnalyticsTracker> provider12, Provider<JobRegistry> provider13, Provider<Logger> provider14) {
+    public RequestCardFactory(Provider<FetchJurisdictionElementUseCase> provider, Provider<Optional<PoiMapNavCommandFactory>> provider2, Provider<Optional<CreateRequestNavigator>> provider3, Provider<MyRequestsNavigator> provider4, Provider<CheckUserPermissionUseCase> provider5, Provider<EmergencyInfoBuilder> provider6, Provider<EmergencyInfoDialog> provider7, Provider<RequestNavigator> provider8, Provider<HomeElementHandler> provider9, Provider<StringProvider> provider10, Provider<AppConfig> provider11, Provider<AnalyticsTracker> provider12, Provider<JobRegistry> provider13, Provider<Logger> provider14) {
         this.cardDataProvider = provider;
         this.optionalAuthProvider = provider2;
         this.optionalLocationProvider = provider3;
@@ -69,7 +69,7 @@ public final class RequestCardFactory implements Factory<PoiAndRequestCardViewMo
         this.navigatorProvider = provider14;
     }
 
-    public static RequestCardFactory create(Provider<FetchJurisdictionElementUseCase> provider, Provider<Optional<AuthProvider>> provider2, Provider<Optional<LocationProvider>> provider3, Provider<MyRequestsNavigator> provider4, Provider<CheckUserPermissionUseCase> provider5, Provider<EmergencyInfoBuilder> provider6, Provider<EmergencyInfoDialog> provider7, Provider<RequestNavigator> provider8, Provider<HomeElementHandler> provider9, Provider<StringProvider> provider10, Provider<AppConfig> provider11, Provider<AnalyticsTracker> provider12, Provider<JobRegistry> provider13, Provider<Logger> provider14) {
+    public static RequestCardFactory create(Provider<FetchJurisdictionElementUseCase> provider, Provider<Optional<PoiMapNavCommandFactory>> provider2, Provider<Optional<CreateRequestNavigator>> provider3, Provider<MyRequestsNavigator> provider4, Provider<CheckUserPermissionUseCase> provider5, Provider<EmergencyInfoBuilder> provider6, Provider<EmergencyInfoDialog> provider7, Provider<RequestNavigator> provider8, Provider<HomeElementHandler> provider9, Provider<StringProvider> provider10, Provider<AppConfig> provider11, Provider<AnalyticsTracker> provider12, Provider<JobRegistry> provider13, Provider<Logger> provider14) {
         return new RequestCardFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14);
     }
 
@@ -77,7 +77,7 @@ public final class RequestCardFactory implements Factory<PoiAndRequestCardViewMo
      * Sets only the constructor dependencies. The five member fields are left for get or
      * RequestCardMembersInjector to assign.
      */
-    public static PoiAndRequestCardViewModel newCard(FetchJurisdictionElementUseCase fetchJurisdictionElementUseCase, Optional<AuthProvider> optional, Optional<LocationProvider> optional2, MyRequestsNavigator myRequestsNavigator, CheckUserPermissionUseCase checkUserPermissionUseCase, EmergencyInfoBuilder emergencyInfoBuilder, EmergencyInfoDialog emergencyInfoDialog, RequestNavigator requestNavigator, HomeElementHandler homeElementHandler) {
+    public static PoiAndRequestCardViewModel newCard(FetchJurisdictionElementUseCase fetchJurisdictionElementUseCase, Optional<PoiMapNavCommandFactory> optional, Optional<CreateRequestNavigator> optional2, MyRequestsNavigator myRequestsNavigator, CheckUserPermissionUseCase checkUserPermissionUseCase, EmergencyInfoBuilder emergencyInfoBuilder, EmergencyInfoDialog emergencyInfoDialog, RequestNavigator requestNavigator, HomeElementHandler homeElementHandler) {
         return new PoiAndRequestCardViewModel(fetchJurisdictionElementUseCase, optional, optional2, myRequestsNavigator, checkUserPermissionUseCase, emergencyInfoBuilder, emergencyInfoDialog, requestNavigator, homeElementHandler);
     }
 

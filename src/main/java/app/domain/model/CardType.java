@@ -19,8 +19,16 @@ public enum CardType {
     CARD_TYPE_6("twitter"),
     /** The worker's "my work" card (mywork.MyWorkCardView): request counters of the current filter. */
     MY_WORK("my_work"),
+    /** The releases (alerts) card (app.home.releases.ReleaseCardView). */
+    RELEASES("releases"),
     /** A home button (HomeButtonView). */
-    BUTTON("button");
+    BUTTON("button"),
+    /** The POI map and request card (PoiAndRequestCardView) for any user: see and create requests. */
+    POI_AND_REQUEST("poi_and_request"),
+    /** The POI map and request card for applicants (CreateRequestStates.applicantGroup). */
+    POI_AND_APPLICANT_REQUEST("poi_and_applicant_request"),
+    /** The POI map and request card for workers; "see requests" opens the job request list. */
+    POI_AND_JOB_REQUEST("poi_and_job_request");
 
     private static final EnumEntries<CardType> entries = EnumEntriesKt.enumEntries(values());
 

@@ -19,7 +19,7 @@ import org.jetbrains.annotations.Nullable;
 
 import app.release.Release;
 
-import releaseui.CardTypes;
+import resources.CardTypes;
 
 
 import app.viewmodel2.Contract;

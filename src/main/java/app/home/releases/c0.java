@@ -68,7 +68,7 @@ public final class c0 extends HomeElementViewModel<ReleasesContract.ReleasesStat
     // Reloads every element whenever the notifications change.
     public static final Job observeNotificationChanges(c0 viewModel) {
         // Every notification change refetches all elements, not just the one that was loaded.
-        return viewModel.notificationChangesPublisher.subscribe(viewModel.scope, () -> reloadAll(viewModel));
+        return viewModel.notificationChangesPublisher.collectNotifications(viewModel.scope, () -> reloadAll(viewModel));
     }
 
     public static final Unit reloadAll(c0 viewModel) {
@@ -83,7 +83,7 @@ public final class c0 extends HomeElementViewModel<ReleasesContract.ReleasesStat
     }
 
     private final void openGallery(HomeElementConfig homeElementConfig) {
-        ViewModelExtensionsKt.navigate(this, new GoToReleaseListNavCommand(homeElementConfig.title, homeElementConfig.id));
+        ViewModelExtensionsKt.navigate(this, new GoToReleaseListNavCommand(homeElementConfig.contextJurisdictionElement, homeElementConfig.id));
     }
 
     public static final Flow fetchReleasesFlow(c0 viewModel, boolean forceUpdate, String id) {
@@ -141,7 +141,7 @@ public final class c0 extends HomeElementViewModel<ReleasesContract.ReleasesStat
     public final void load(HomeElementConfig homeElementConfig, ReleasesContract.ReleasesEvent.LoadEvent event) {
         // Notification observing is launched before the fetch, and this happens on every load
         // event.
-        ViewModelExtensionsKt.launchJob(this, "Load", () -> observeNotificationChanges(this));
+        ViewModelExtensionsKt.launchWithKey(this, "Load", () -> observeNotificationChanges(this));
         fetchReleases(homeElementConfig.id, event.forceUpdate);
     }
 
@@ -156,7 +156,7 @@ public final class c0 extends HomeElementViewModel<ReleasesContract.ReleasesStat
     }
 
     public final void fetchReleases(String id, boolean forceUpdate) {
-        ViewModelLaunchExtensionsKt.launchFlow(this, () -> fetchReleasesFlow(this, forceUpdate, id),
+        ViewModelLaunchExtensionsKt.launchWithCallbacks$default(this, () -> fetchReleasesFlow(this, forceUpdate, id),
                 (Function1<List, Unit>) releases -> onReleasesLoading(this, id, releases),
                 (Function1<List, Unit>) releases -> onReleasesLoaded(this, id, releases),
                 (Function1<DataSourceException, Unit>) exception -> onReleasesError(this, id, exception),
@@ -168,7 +168,7 @@ public final class c0 extends HomeElementViewModel<ReleasesContract.ReleasesStat
     }
 
     @Override
-    public void handleEvent(
+    public void handleHomeElementEvent(
             @NotNull HomeElementConfig homeElementConfig,
             @NotNull ReleasesContract.ReleasesEvent event
     ) {

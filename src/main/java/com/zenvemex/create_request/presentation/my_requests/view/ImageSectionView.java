@@ -40,9 +40,9 @@ import app.logging.Logger;
 import app.model.LocationData;
 import app.model.ConversationPermission;
 import app.create_request.map_step.TagSelectionPresenter;
-import requests.MediaRequestCode;
+import app.listing.RequestCode;
 import app.listing.PermissionRequester;
-import requests.ServiceCategory;
+import app.listing.DelayedUiRunner;
 import app.myrequests.di.LoadState;
 import app.myrequests.di.RequestStatusView;
 import app.myrequests.di.ViewTag;
@@ -69,7 +69,7 @@ public class ImageSectionView implements RelatedRequestsContract, TagSelectionPr
     public ImageSectionHost host;
     public MediaPicker mediaPicker;
     public ImageCaptureHandler captureHandler;
-    public ServiceCategory delayHandler;
+    public DelayedUiRunner delayHandler;
     public RelativeLayout emptyDocumentsView;
     public RecyclerView documentsList;
     public CardView picturesCard;
@@ -149,7 +149,7 @@ public class ImageSectionView implements RelatedRequestsContract, TagSelectionPr
         showEmptyState();
         // The section is used only with a service, a typology, and permission for at least one of
         // pictures or documents.
-        boolean isEntry = category != null && option != null && (option.allowsPictures || option.allowsDocuments);
+        boolean isEntry = category != null && option != null && (option.canHaveMedias || option.canHaveFiles);
         // The presenter receives the service even when it is null, before the section decides
         // whether to show.
         presenter.setDetail(category);
@@ -157,19 +157,19 @@ public class ImageSectionView implements RelatedRequestsContract, TagSelectionPr
             // The draft is restored only when the section is actually shown.
             presenter.onRequestLoaded(draft);
             rootView.setVisibility(View.VISIBLE);
-            if (option.allowsPictures) {
+            if (option.canHaveMedias) {
                 picturesCard.setVisibility(View.VISIBLE);
             } else {
                 picturesCard.setVisibility(View.GONE);
             }
-            if (option.allowsDocuments) {
+            if (option.canHaveFiles) {
                 documentsCard.setVisibility(View.VISIBLE);
                 setupDocumentsList();
             } else {
                 documentsCard.setVisibility(View.GONE);
             }
             // The section is required when either pictures or documents are required.
-            statusIndicator.setSelected(category.info.picturesRequired || category.info.documentsRequired);
+            statusIndicator.setSelected(category.service.getRequireSelectedTags() || category.service.getRequireDraftTags());
         } else {
             rootView.setVisibility(View.GONE);
         }
@@ -232,10 +232,10 @@ public class ImageSectionView implements RelatedRequestsContract, TagSelectionPr
     public void removeItem(String value, String series) {
         ChoiceListAdapter adapter = getDocumentsAdapter();
         if (adapter != null) {
-            adapter.removeFile(value, series);
+            adapter.removeItem(value, series);
             // When the last file is removed, the list is swapped for the empty view. The host is
             // told about the removal even if no adapter exists.
-            if (adapter.getFileCount() == 0) {
+            if (adapter.getItemCount() == 0) {
                 documentsContainer.setVisibility(View.GONE);
                 emptyDocumentsView.setVisibility(View.VISIBLE);
             }
@@ -247,9 +247,9 @@ public class ImageSectionView implements RelatedRequestsContract, TagSelectionPr
     public void addItem(String value, String field) {
         ChoiceListAdapter adapter = getDocumentsAdapter();
         if (adapter != null) {
-            adapter.addFile(value, field);
+            adapter.addItem(value, field);
             // A count of 1 means this is the first file, so the list replaces the empty view.
-            if (adapter.getFileCount() == 1) {
+            if (adapter.getItemCount() == 1) {
                 documentsContainer.setVisibility(View.VISIBLE);
                 emptyDocumentsView.setVisibility(View.GONE);
             }
@@ -273,11 +273,11 @@ public class ImageSectionView implements RelatedRequestsContract, TagSelectionPr
         // a document for the documents code; other request codes are dropped.
         String picture = mediaPicker.getResultPath(requestCode, resultCode, data);
         if (picture != null) {
-            if (requestCode == MediaRequestCode.TAKE_PICTURE_INTENT_CODE.code) {
+            if (requestCode == RequestCode.TAKE_PICTURE_INTENT_CODE.code) {
                 presenter.addTagsFromText(picture);
                 return;
             }
-            if (requestCode == MediaRequestCode.OPEN_DOCUMENTS_INTENT_CODE.code) {
+            if (requestCode == RequestCode.OPEN_DOCUMENTS_INTENT_CODE.code) {
                 presenter.onTags(picture);
             }
         }
@@ -311,7 +311,7 @@ public class ImageSectionView implements RelatedRequestsContract, TagSelectionPr
         LinearLayout layout = rootView.findViewById(R.id.media_layout);
         // The media layout's height is read when the delayed task runs 100 ms later, not now. It
         // becomes the content's minimum height.
-        delayHandler.postDelayed(() -> view.setMinimumHeight(layout.getHeight()), 100L);
+        delayHandler.runDelayed(() -> view.setMinimumHeight(layout.getHeight()), 100L);
     }
 
     /**
@@ -325,7 +325,7 @@ public class ImageSectionView implements RelatedRequestsContract, TagSelectionPr
         Activity activity = host.getActivity();
         rootView = activity.findViewById(R.id.media_section);
         rootView.setTag(ViewTag.MEDIAS);
-        delayHandler = new ServiceCategory(activity);
+        delayHandler = new DelayedUiRunner(activity);
 
         statusIndicator.bind(rootView.findViewById(R.id.media_header), R.string.media_title);
 
@@ -354,7 +354,7 @@ public class ImageSectionView implements RelatedRequestsContract, TagSelectionPr
         // list starts on the empty view.
         if (getDocumentsAdapter() == null) {
             RecyclerViewHelper attachment = new RecyclerViewHelper(host.getActivity(), documentsList);
-            attachment.setupLayout();
+            attachment.setVerticalLayout();
             attachment.setAdapter(new ChoiceListAdapter(host.getActivity(), new ArrayList<>(), new ArrayList<>(), presenter));
             documentsContainer.setVisibility(View.GONE);
             emptyDocumentsView.setVisibility(View.VISIBLE);

@@ -95,7 +95,7 @@ public class SunrisePanel implements ToggleController.ToggleListener, MyRequests
     // Closes the panel if it is open and reports whether the back press was consumed
     public boolean handleBack() {
         SunriseView sunriseView = this.sunriseView;
-        if (!sunriseView.closed) {
+        if (sunriseView.isOpen()) {
             sunriseView.close();
             return true;
         }
@@ -135,7 +135,7 @@ public class SunrisePanel implements ToggleController.ToggleListener, MyRequests
         if (category != null) {
             icon.setVisibility(View.VISIBLE);
 
-            name.setText(category.displayName);
+            name.setText(category.visibleName);
         } else {
             icon.setVisibility(View.GONE);
 

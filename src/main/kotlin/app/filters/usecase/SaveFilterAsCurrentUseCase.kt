@@ -4,7 +4,7 @@ import app.model.Resource
 import app.model.fetchResource
 import app.request.data.FilterDataLocalDataSource
 import app.request.data2.FavoriteFilterRepository
-import app.request.filter.RequestFilter
+import app.request2.RequestFilter
 import app.usecase.BaseUseCase
 import kotlinx.coroutines.flow.Flow
 

@@ -11,17 +11,17 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.destinations.Screens
 import app.emergencynumber.EmergencyNumberContract.EmergencyNumberEvent
 import app.emergencynumber.EmergencyNumberContract.EmergencyNumberState
 import app.model.EmergencyPhone
 import app.model.UiComponent
-import app.navigation.Screen
-import app.navigation.Screen.Scope
-import app.resources5.Resources2.StyleIds
-import app.ui.components2.AppButtonWithIcon
-import app.ui.components2.AppTextRes
-import app.ui.icons.ScreenIcons
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import app.R
+import app.navigation.DialogScreen.Scope
+import app.navigation.ExplicitComposerDialogScreen
+import app.ui.components2.composableAsFunction
+import app.viewmodel2.AppViewModel
 import app.ui.message.DialogAction
 import app.viewmodel2.AppResources
 
@@ -30,10 +30,10 @@ import app.viewmodel2.AppResources
  * primary button or bottom bar.
  */
 object EmergencyNumberDialogScreen :
-    Screen<EmergencyNumberState, EmergencyNumberEvent> {
+    ExplicitComposerDialogScreen<EmergencyNumberState, EmergencyNumberEvent>() {
 
     @Composable
-    override fun viewModel(infoBuilder: UiComponent): EmergencyNumberViewModel {
+    fun viewModel(infoBuilder: UiComponent): EmergencyNumberViewModel {
         val vm = hiltViewModel<EmergencyNumberViewModel>()
         vm.injectViewModel()
         return vm
@@ -44,51 +44,61 @@ object EmergencyNumberDialogScreen :
         // Keyed on the view model, LoadEvent is sent once per instance while it stays in
         // composition, not on every recomposition.
         LaunchedEffect(this) {
-            this@injectViewModel.sendEvent(EmergencyNumberEvent.LoadEvent)
+            this@injectViewModel.sendEvent(EmergencyNumberEvent.LoadEvent.INSTANCE)
         }
     }
 
-    override fun getBottomBar(
+    fun getBottomBar(
         scope: Scope<EmergencyNumberState, EmergencyNumberEvent>
     ): @Composable (() -> Unit) {
         return {}
     }
 
     @Composable
-    override fun getSecondaryButtonAction(
+    fun secondaryButtonAction(
         scope: Scope<EmergencyNumberState, EmergencyNumberEvent>
     ): DialogAction {
         return DialogAction(
-            stringResource(AppResources.Strings.stringRes07)
+            stringResource(AppResources.Strings.stringRes07), true, true
         ) { onSecondaryClick(scope) }
     }
 
-    @Composable
-    override fun getPrimaryButtonAction(scope: Scope<EmergencyNumberState, EmergencyNumberEvent>): DialogAction? {
+    override fun primaryButtonActionWith(
+        scope: Scope<EmergencyNumberState, EmergencyNumberEvent>, composer: Composer?, changed: Int
+    ): DialogAction? {
         // The super result is discarded, so this screen never shows a primary button.
-        super.getPrimaryButtonAction(scope)
+        super.primaryButtonActionWith(scope, composer, changed)
         return null
     }
+
+    override fun secondaryButtonActionWith(
+        scope: Scope<EmergencyNumberState, EmergencyNumberEvent>, composer: Composer?, changed: Int
+    ): DialogAction? = EmergencyNumberUiCalls.secondaryButtonAction(scope, composer, changed)
+
+    override fun viewModelWith(
+        component: UiComponent, composer: Composer?, changed: Int
+    ): AppViewModel<EmergencyNumberState, EmergencyNumberEvent> =
+        EmergencyNumberUiCalls.viewModel(component, composer, changed)
 
     private fun onNumberClick(
         scope: Scope<EmergencyNumberState, EmergencyNumberEvent>,
         it: EmergencyPhone
     ) {
         // The number is forwarded as is, including null.
-        scope.sendEvent(EmergencyNumberEvent.NumberSelectedEvent(it.phoneNumber))
+        scope.onEvent(EmergencyNumberEvent.NumberSelectedEvent(it.phoneNumber))
     }
 
     private fun onSecondaryClick(scope: Scope<EmergencyNumberState, EmergencyNumberEvent>) {
-        scope.sendEvent(EmergencyNumberEvent.CancelEvent)
+        scope.onEvent(EmergencyNumberEvent.CancelEvent.INSTANCE)
     }
 
-    override fun getBody(scope: Scope<EmergencyNumberState, EmergencyNumberEvent>): (@Composable () -> Unit) {
-        return {
+    override fun getBody(scope: Scope<EmergencyNumberState, EmergencyNumberEvent>): Function2<Composer, Int, Unit> {
+        val body: @Composable () -> Unit = {
             Column(
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
-                AppTextRes(StyleIds.title)
+                AppTextRes(R.string.emergency_number_title)
                 Spacer(modifier = Modifier.height(10.dp))
                 scope.state.emergencyNumbers.forEach {
                     // Equal name and number are shown once. Name "112" and number "112" give
@@ -100,9 +110,17 @@ object EmergencyNumberDialogScreen :
                         listOf(it.phoneName ?: "", it.phoneNumber ?: "").joinToString(" ")
                     }
                     // Every phone button uses the same HomeScreen icon.
-                    AppButtonWithIcon(text = buttonText, icon = ScreenIcons[Screens.HomeScreen], onClick = { onNumberClick(scope, it) })
+                    AppButtonWithIcon(text = buttonText, onClick = { onNumberClick(scope, it) })
                 }
             }
         }
+        return composableAsFunction(body)
     }
+
+    @Composable
+    private fun AppTextRes(textRes: Int) = EmergencyNumberUiCalls.appTextRes(textRes, currentComposer)
+
+    @Composable
+    private fun AppButtonWithIcon(text: String, onClick: () -> Unit) =
+        EmergencyNumberUiCalls.appButtonWithIcon(text, onClick, currentComposer)
 }

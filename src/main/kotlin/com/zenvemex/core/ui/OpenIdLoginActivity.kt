@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 
 import app.logging.Logger
-import com.zenvemex.core.ui.screens.login.manager.LoginManager
+import app.auth.OAuthLauncher.instance as LoginManager
 
 import dagger.hilt.android.AndroidEntryPoint
 

@@ -8,6 +8,7 @@ import app.usecase.BaseUseCase
 import javax.inject.Inject
 import javax.inject.Singleton
 import app.zone.Zone
+import app.zone.copy
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -19,7 +20,7 @@ import kotlinx.coroutines.flow.Flow
 class FetchSyleTecUseCase @Inject constructor(
     private val jurisdictionRepository: JurisdictionRepository,
     private val zoneRepository: ZoneRepository
-): BaseUseCase<FetchSyleTecUseCase.SyleTecParam, Zone>(0) {
+): BaseUseCase<FetchSyleTecUseCase.SyleTecParam, Zone?>(0) {
 
     class SyleTecParam(
         val zoneId: String,
@@ -27,7 +28,7 @@ class FetchSyleTecUseCase @Inject constructor(
         val includeHierarchy: Boolean = false
     )
 
-    override fun createFlow(param: SyleTecParam): Flow<Resource<Zone>> =
+    override fun createFlow(param: SyleTecParam): Flow<Resource<Zone?>> =
         fetchResource {
             /**
              * Only the jurisdiction's code is used, and it is passed to getZone.

@@ -14,18 +14,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.createrequest.state.PoiAndRequestCardContract.State
-import app.createrequest.state.PoiAndRequestCardContract.ViewAction
-import app.designsystem.components.AppButtonWithIcon
-import app.ui.components2.AppHomeElementImage
-import app.ui.theme.AppTheme
-import resources.MessageIds.MessageIdGroup
+import androidx.compose.runtime.currentComposer
+import app.R
+import app.createrequest.state.CreateRequestStates.State
+import app.createrequest.state.CreateRequestStates.ViewAction
 import app.model.GroupType
 import app.model.HomeElementConfig
-import app.resources.CoreResources.StyleIds
-import app.ui.card.BaseCardView
 
-object PoiAndRequestCardView : BaseCardView<State, ViewAction>() {
+object PoiAndRequestCardView : PoiAndRequestCardBase() {
 
     /**
      * A Composable effect used to bind `viewModel` actions, like loading data.
@@ -41,7 +37,7 @@ object PoiAndRequestCardView : BaseCardView<State, ViewAction>() {
         // Keyed on both the view model and the config, so Load is sent once on entering
         // composition and again only when either changes; plain recompositions don't reload.
         LaunchedEffect(viewModel, homeElementConfig) {
-            viewModel.sendHomeElementEvent(homeElementConfig, ViewAction.Load)
+            viewModel.sendHomeElementEvent(homeElementConfig, ViewAction.Load.INSTANCE)
         }
     }
 
@@ -50,23 +46,25 @@ object PoiAndRequestCardView : BaseCardView<State, ViewAction>() {
      * while loading.
      */
     @Composable
-    override fun RenderCard(state: State, onEvent: (ViewAction) -> Unit, homeElementConfig: HomeElementConfig, isLoading: Boolean) {
+    fun RenderCard(state: State, onEvent: (ViewAction) -> Unit, homeElementConfig: HomeElementConfig, isLoading: Boolean) {
         Column(
             Modifier.fillMaxWidth(),
             verticalArrangement = Arrangement.spacedBy(10.dp),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             // Display the secondary image.
-            AppHomeElementImage(homeElementConfig.configurationSecondary)
+            AppHomeElementImage(homeElementConfig.configurationValue)
             // Create a button to navigate to the PoI map.
             AppButtonWithIcon(
                 modifier = Modifier.fillMaxWidth(),
-                text = stringResource(MessageIdGroup.seePoiMap),
+                text = stringResource(R.string.see_poi_map),
                 isEnabled = !isLoading && state.canNavigateToPoiMap,
                 onClick = {
                     onEvent(
                         ViewAction.GoToPoiMap(
-                            jurisdiction = state.jurisdictionElement,
+                            null,
+                            state.jurisdictionElement,
+                            null,
                         )
                     )
                 }
@@ -86,13 +84,13 @@ object PoiAndRequestCardView : BaseCardView<State, ViewAction>() {
                         .weight(1f)
                         .fillMaxHeight(),
                     text = state.groupType.seeRequestsButtonText(),
-                    backgroundColor = AppTheme.colors.surface,
-                    contentColor = AppTheme.colors.primary,
+                    backgroundColor = PoiAndRequestCardBase.surface(currentComposer),
+                    contentColor = PoiAndRequestCardBase.primary(currentComposer),
                     onClick = {
                         onEvent(
                             ViewAction.GoToRequestsMap(
-                                jurisdictionId = state.jurisdictionElement?.id,
-                                groupType = state.groupType,
+                                state.jurisdictionElement?.id,
+                                state.groupType,
                             )
                         )
                     }
@@ -105,7 +103,7 @@ object PoiAndRequestCardView : BaseCardView<State, ViewAction>() {
                         modifier = Modifier
                             .weight(1f)
                             .fillMaxHeight(),
-                        text = stringResource(StyleIds.createRequest),
+                        text = stringResource(R.string.create_request),
                         onClick = {
                             onEvent(ViewAction.GroupTypeSelected(state.groupType))
                         }
@@ -122,9 +120,9 @@ object PoiAndRequestCardView : BaseCardView<State, ViewAction>() {
         // This when has no else branch, so it compiles only while these three cases cover every
         // GroupType; a new one needs its own label here.
         return when (this) {
-            GroupType.JOB -> stringResource(StyleIds.seeJobRequests)
-            GroupType.APPLICANT -> stringResource(StyleIds.seeApplicantRequests)
-            GroupType.NONE -> stringResource(StyleIds.seeRequests)
+            GroupType.JOB -> stringResource(R.string.see_job_requests)
+            GroupType.APPLICANT -> stringResource(R.string.see_applicant_requests)
+            GroupType.NONE -> stringResource(R.string.see_requests)
         }
     }
 
@@ -136,10 +134,26 @@ object PoiAndRequestCardView : BaseCardView<State, ViewAction>() {
      * @return The [PoiAndRequestCardViewModel] instance.
      */
     @Composable
-    override fun createViewModel(homeElementConfig: HomeElementConfig): PoiAndRequestCardViewModel {
+    fun createViewModel(homeElementConfig: HomeElementConfig): PoiAndRequestCardViewModel {
         // Returns the same instance across recompositions within the current ViewModelStoreOwner.
         val viewModel = hiltViewModel<PoiAndRequestCardViewModel>()
         bindViewModelEffect(homeElementConfig, viewModel)
         return viewModel
     }
+
+    // The Java components, through PoiAndRequestCardBase (their composer is explicit).
+
+    @Composable
+    private fun AppHomeElementImage(imageUrl: String?) =
+        PoiAndRequestCardBase.appHomeElementImage(imageUrl, currentComposer)
+
+    @Composable
+    private fun AppButtonWithIcon(
+        modifier: Modifier,
+        text: String,
+        isEnabled: Boolean = true,
+        backgroundColor: Long? = null,
+        contentColor: Long? = null,
+        onClick: () -> Unit
+    ) = PoiAndRequestCardBase.appButtonWithIcon(modifier, text, backgroundColor, contentColor, isEnabled, onClick, currentComposer)
 }

@@ -6,6 +6,7 @@ import app.createrequest.navigation.CreateRequestNavigator
 import app.domain.model.AppType
 import app.domain.model.DelayUnit
 import app.infrastructure.RequestEvent
+import app.infrastructure.RequestEvent.Origin as State
 import app.map3.RequestCardStyles
 import app.model.GenericDialogData
 import app.model.GroupType
@@ -27,7 +28,7 @@ import ui.dialog.generic.GenericDialogContract
  * Builds the emergency dialog, whose positive action opens request creation and whose negative
  * action dials or lists the configured emergency phones.
  */
-@jf0.e_2
+@dagger.hilt.android.scopes.ViewModelScoped
 class EmergencyInfoBuilder @Inject constructor(
     private val doNotShowMoreEmergencyDialogUseCase: PreferenceUpdater,
     private val stringProvider: StringProvider,
@@ -39,25 +40,30 @@ class EmergencyInfoBuilder @Inject constructor(
     private fun createEmergencyDialog(
         onEffect: (UiEffect) -> Unit,
         showDialog: () -> Unit,
-        state: RequestEvent.State,
+        state: State,
         appElementId: String
     ): UiComponent = UiComponent(
-        id = "emergency_dialog",
-        type = GenericDialogContract.Empty,
-        data = GenericDialogData(
-            title = stringProvider[RequestCardStyles.RequestCardTheme.accentColor],
-            description = stringProvider[RequestCardStyles.RequestCardTheme.borderColor],
-            positiveAction = DialogAction(
-                stringProvider[ThemeTokens.AppStrings.label24],
+        "emergency_dialog",
+        GenericDialogContract.Empty.INSTANCE,
+        GenericDialogData(
+            stringProvider.resolve(RequestCardStyles.RequestCardTheme.accentColor),
+            stringProvider.resolve(RequestCardStyles.RequestCardTheme.borderColor),
+            DialogAction(
+                stringProvider.resolve(ThemeTokens.AppStrings.label24),
+                true, true,
                 { sendCreateRequest(onEffect, state, appElementId) }
             ),
-            negativeAction = DialogAction(
-                stringProvider[ThemeTokens.AppStrings.label23],
+            DialogAction(
+                stringProvider.resolve(ThemeTokens.AppStrings.label23),
+                true, true,
                 { chooseEmergencyNumber(showDialog, onEffect) }
-            )
+            ),
+            false
         ),
-        onEffect = onEffect,
-        onVisibilityChange = ::setDoNotShowMore
+        onEffect,
+        ::setDoNotShowMore,
+        false,
+        UiComponent.Presentation.Dialog.INSTANCE
     )
 
     /**
@@ -66,7 +72,7 @@ class EmergencyInfoBuilder @Inject constructor(
      */
     private fun sendCreateRequest(
         onEffect: (UiEffect) -> Unit,
-        state: RequestEvent.State,
+        state: State,
         appElementId: String
     ) {
         onEffect(
@@ -74,7 +80,7 @@ class EmergencyInfoBuilder @Inject constructor(
                 CreateRequestCommands.build(
                     createRequestNavigator = createRequestNavigator,
                     state = state,
-                    groupType = if (appType.isApplicant()) GroupType.APPLICANT else GroupType.NONE,
+                    groupType = if (appType.isInternal()) GroupType.APPLICANT else GroupType.NONE,
                     affectedPersonList = null,
                     requestTypeId = null,
                     requestTypeInternalId = null,
@@ -88,7 +94,7 @@ class EmergencyInfoBuilder @Inject constructor(
     fun showEmergencyDialog(
         sendEffect: (UiEffect) -> Unit,
         showDialogBlock: (UiComponent) -> Unit,
-        origin: RequestEvent.State,
+        origin: State,
         appElementId: String
     ) {
         showDialogBlock(
@@ -105,22 +111,27 @@ class EmergencyInfoBuilder @Inject constructor(
         when {
             // Only more than one phone opens the selection list. With zero or one phone the else
             // branch runs, and first() throws NoSuchElementException on an empty list.
-            appConfig.emergencyPhones().size > 1 -> showDialog()
+            appConfig.getEmergencyPhones().size > 1 -> showDialog()
             else -> showFirstEmergencyNumber(onEffect)
         }
     }
 
-    private fun setDoNotShowMore(show: Boolean) =
-        doNotShowMoreEmergencyDialogUseCase(!show)
+    private fun setDoNotShowMore(show: Boolean) {
+        doNotShowMoreEmergencyDialogUseCase.execute(!show) { }
+    }
 
     private fun showFirstEmergencyNumber(onEffect: (UiEffect) -> Unit) =
-        onEffect(UiEffect.Navigate(GoToPhoneAppNavCommand(appConfig.emergencyPhones().first().phoneNumber ?: "")))
+        onEffect(UiEffect.Navigate(GoToPhoneAppNavCommand(appConfig.getEmergencyPhones().first().phoneNumber ?: "")))
 
     private fun createNumberDialog(onEffect: (UiEffect) -> Unit): UiComponent =
         UiComponent(
-            id = "emergency_number_dialog",
-            type = EmergencyNumberContract.EmergencyNumberScreen,
-            onEffect = onEffect
+            "emergency_number_dialog",
+            EmergencyNumberContract.EmergencyNumberScreen.INSTANCE,
+            null,
+            onEffect,
+            null,
+            false,
+            UiComponent.Presentation.Dialog.INSTANCE
         )
 
     private fun showShowNumberDialog(onEffect: (UiEffect) -> Unit, showDialog: (UiComponent) -> Unit) {

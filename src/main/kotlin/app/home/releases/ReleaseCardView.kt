@@ -7,33 +7,35 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.home.releases.ReleasesContract.ReleasesEvent
 import app.home.releases.ReleasesContract.ReleasesState
-import cards.HomeCardView
-import components.AppButtonWithIcon
-import app.ui.components2.AppText
-import components.appCardWrapper
-import components.horizontalPager
-import dates.formatDate
+import app.home.releases.c0 as ReleasesViewModel
+import app.ui.components2.ComponentCalls
+import app.ui.components2.horizontalPager
 import app.model.HomeElementConfig
-import images.releaseImage
 import app.ui.message.Message2
 import resources.MessageIds
 import app.release.Release
-import resources.R
-import app.ui.theme.AppTheme
+import app.R
+import java.text.DateFormat
+import java.util.Date
+import news.list.NewsUiCalls
 
-object ReleaseCardView : HomeCardView<ReleasesState, ReleasesEvent>() {
+// HomeCard's viewModel and CardContent are Java with the composer written out; ReleaseCardBase
+// implements them by calling viewModel and cardContent (as NewsCardBase does).
+object ReleaseCardView : ReleaseCardBase() {
 
     private fun sendDefaultEvent(onEvent: (ReleasesEvent) -> Unit) {
-        onEvent(ReleasesEvent.OpenGalleryEvent)
+        onEvent(ReleasesEvent.OpenGalleryEvent.INSTANCE)
     }
 
     @Composable
@@ -54,9 +56,9 @@ object ReleaseCardView : HomeCardView<ReleasesState, ReleasesEvent>() {
                 Modifier.fillMaxWidth(),
                 Modifier.fillMaxWidth().padding(vertical = verticalPadding)
             ) { buildCardItem(onEvent, list, it) }
-            AppButtonWithIcon(Modifier.fillMaxWidth(),
+            NewsUiCalls.appButtonWithIcon(Modifier.fillMaxWidth(),
                 stringResource(R.string.releases_button),
-                onClick = { sendDefaultEvent(onEvent) })
+                { sendDefaultEvent(onEvent) }, currentComposer)
         }
     }
 
@@ -80,19 +82,19 @@ object ReleaseCardView : HomeCardView<ReleasesState, ReleasesEvent>() {
     private fun launchInitEffect(homeElementConfig: HomeElementConfig, viewModel: ReleasesViewModel) {
         // The initial load sends LoadEvent(false); only the reload action sends LoadEvent(true).
         LaunchedEffect(viewModel, homeElementConfig.id) {
-            viewModel.handleEvent(homeElementConfig, ReleasesEvent.LoadEvent(false))
+            viewModel.handleHomeElementEvent(homeElementConfig, ReleasesEvent.LoadEvent(false))
         }
     }
 
     @Composable
-    override fun viewModel(homeElementConfig: HomeElementConfig): ReleasesViewModel {
+    fun viewModel(homeElementConfig: HomeElementConfig): ReleasesViewModel {
         val viewModel = hiltViewModel<ReleasesViewModel>()
         launchInitEffect(homeElementConfig, viewModel)
 
         return viewModel
     }
 
-    override fun buildActions(state: ReleasesState, onEvent: (ReleasesEvent) -> Unit, homeElementConfig: HomeElementConfig): Map<Message2, () -> Unit> {
+    override fun getActions(state: ReleasesState, onEvent: (ReleasesEvent) -> Unit, homeElementConfig: HomeElementConfig): Map<Message2, () -> Unit> {
         return mapOf(
 
             Message2.CodeMessage(MessageIds.MessageIdGroup.reload) to { sendFlagEvent(onEvent) }
@@ -101,7 +103,7 @@ object ReleaseCardView : HomeCardView<ReleasesState, ReleasesEvent>() {
     }
 
     @Composable
-    override fun cardContent(
+    fun cardContent(
         state: ReleasesState,
         onEvent: (ReleasesEvent) -> Unit,
         homeElementConfig: HomeElementConfig,
@@ -112,12 +114,15 @@ object ReleaseCardView : HomeCardView<ReleasesState, ReleasesEvent>() {
 
         // The error flag is passed only when the list is empty, so a failed refresh with releases
         // already loaded keeps showing them instead of an error.
-        appCardWrapper(
+        val content: @Composable () -> Unit = {
+            buildCardContent(list, 10.dp, onEvent)
+        }
+        ComponentCalls.appCardWrapper(
             state.hasError && list.isEmpty(),
             list.isEmpty(),
-            content = {
-                buildCardContent(list, 10.dp, onEvent)
-            })
+            content as (Composer, Int) -> Unit,
+            currentComposer
+        )
 
     }
 
@@ -137,18 +142,36 @@ object ReleaseCardView : HomeCardView<ReleasesState, ReleasesEvent>() {
             releaseImage(Modifier.fillMaxWidth().height(163.dp), release.getFirstImageUrl())
             // With minLines and maxLines both 2, the text always takes exactly two lines, even for
             // a short or null description, so every page has the same height.
-            AppText(
+            ReleaseCardBase.appText(
                 release.description.orEmpty(),
-                overflow = TextOverflow.Ellipsis,
-                maxLines = 2,
-                minLines = 2,
-                style = AppTheme.typography.bodyText
+                null,
+                NewsUiCalls.ellipsis(),
+                2,
+                2,
+                NewsUiCalls.bodyMedium(currentComposer),
+                currentComposer
             )
-            AppText(
+            ReleaseCardBase.appText(
                 formatDate(release.startDate),
                 Modifier.fillMaxWidth(),
-                style = AppTheme.typography.captionText
+                0,
+                0,
+                0,
+                NewsUiCalls.labelSmall(currentComposer),
+                currentComposer
             )
         }
     }
+
+    // The release's first image; a release without one shows none.
+    @Composable
+    private fun releaseImage(modifier: Modifier, url: String?) {
+        if (!url.isNullOrBlank()) {
+            NewsUiCalls.appImageFromPath(url, modifier, ContentScale.Crop, currentComposer)
+        }
+    }
+
+    // The date as the news card shows its dates; no date gives an empty text.
+    private fun formatDate(date: Date?): String =
+        date?.let { DateFormat.getDateInstance(DateFormat.MEDIUM).format(it) } ?: ""
 }

@@ -15,7 +15,7 @@ import kotlinx.serialization.KSerializer
  * Property delegate backed by a SavedStateHandle. It restores lazily on first read and registers
  * itself as the provider for its key, so the current value is encoded into the saved state.
  */
-internal class SavedStateHandleDelegate<T>(
+internal class SavedStateHandleDelegate<T : Any>(
     private val savedStateHandle: SavedStateHandle,
     private val serializer: KSerializer<T>,
     private val key: String?,

@@ -10,21 +10,26 @@ import app.domain.servicedetails.UserPermissionPerServices
 import emergencydialog.EmergencyInfoDialog
 import app.emergencynumber.EmergencyInfoBuilder
 import app.home.element.HomeElementHandler
-import app.infrastructure.RequestEvent
 import app.listing.RequestNavigator
 import app.model.ConversationPermission
 import app.model.GroupType
 import app.model.HomeElementConfig
 import app.model.JurisdictionElement
-import app.poimap.PoiMapNavCommandFactory
+import app.navigation.poi.PoiMapNavCommandFactory
+import app.config.AppConfig
 import app.request.filter.UserFilter
-import app.ui.theme.AppStrings
-import app.ui.extensions.launchWithCallbacks
-import app.ui.extensions.launchWithDefault
-import app.ui.extensions.navigate
-import app.ui.extensions.onPresentOrElse
-import app.ui.extensions.resolveString
-import app.ui.extensions.showTextMessage
+import app.createrequest.state.CreateRequestStates as PoiAndRequestStates
+import app.infrastructure.RequestEvent.Origin as Kind
+import app.model.JurisdictionType
+import app.ui.extensions.OptionalCallbacksKt
+import app.ui.extensions.ViewModelExtensionsKt
+import app.ui.extensions.ViewModelLaunchExtensionsKt
+import app.ui.theme.AppStrings as AppStringTokens
+import com.zenvemex.android_base.domain.model.DataSourceException
+import app.navigation.DialogResultListener
+import app.model.Resource
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import app.ui.message.Message2
 import app.viewmodel2.HomeElementViewModel
 import jurisdiction.FetchJurisdictionElementUseCase
@@ -62,19 +67,19 @@ class PoiAndRequestCardViewModel @Inject constructor(
                 // is told it is unavailable instead.
                 poiMapNavCommandFactory.onPresentOrElse({
                     navigate(
-                        it.createCommand(
-                            event.zoom,
+                        it.create(
+                            event.level,
                             jurisdictionElement?.id,
-                            event.title,
-                            jurisdictionElement?.computeCentroid()?.x,
-                            jurisdictionElement?.computeCentroid()?.y,
+                            event.layerName,
+                            jurisdictionElement?.computeCentroid()?.lat,
+                            jurisdictionElement?.computeCentroid()?.lng,
                             jurisdictionElement?.type,
                             homeElementConfig.id,
                             homeElementConfig.name
                         )
                     )
                 }) {
-                    showTextMessage(resolveString(AppStrings.featureNotAvailable))
+                    showTextMessage(resolveString(AppStringTokens.Common.notAvailable))
                 }
             }
 
@@ -86,9 +91,9 @@ class PoiAndRequestCardViewModel @Inject constructor(
                     // create screen then opens from the dialog's callback instead of directly.
                     if (appConfig.isStrongIdentificationEnabled()) {
                         emergencyDialog.showEmergencyInfoAsync(
-                            context = this,
-                            emergencyInfoBuilder = emergencyInfoBuilder,
-                            elementId = homeElementConfig.id
+                            this,
+                            emergencyInfoBuilder,
+                            homeElementConfig.id
                         ) {
                             openCreateRequestScreen(homeElementConfig.id, event.groupType)
                         }
@@ -109,7 +114,7 @@ class PoiAndRequestCardViewModel @Inject constructor(
                             context = this,
                             faid = homeElementConfig.id,
                             userFilter = UserFilter.Own,
-                            elementId = event.elementId
+                            elementId = event.jurisdictionElementId
                         )
                     }
                 }
@@ -132,14 +137,14 @@ class PoiAndRequestCardViewModel @Inject constructor(
                 block = {
                     fetchJurisdictionElementUseCase(
                         FetchJurisdictionElementUseCase.Params(
-                            jurisdictionElementId = selected,
-                            elementId = homeElementConfig.id
+                            selected,
+                            homeElementConfig.id
                         )
                     )
                 },
                 onSuccess = { updateSelectedElement(homeElementConfig, it) },
                 defaultValue = { null },
-                onLoading = { setLoading(true) }
+                onLoading = { updateState(true, null) }
             )
         } else {
             updateHomeElementState(homeElementConfig.id) {
@@ -180,7 +185,7 @@ class PoiAndRequestCardViewModel @Inject constructor(
                     }
                     showToastAfterDelay(
                         homeElementConfig.id,
-                        AppStrings.genericError
+                        AppStringTokens.Companion.getGenericError()
                     )
                 }
             )
@@ -213,13 +218,14 @@ class PoiAndRequestCardViewModel @Inject constructor(
         action: () -> Unit
     ) {
         checkStrongIdentification.show(
-            context = this,
-            homeElementConfig = homeElementConfig,
-            onSuccess = action
+            this,
+            homeElementConfig,
+            false,
+            action
         ) {
             showToastAfterDelay(
                 homeElementConfig.id,
-                AppStrings.genericError
+                AppStringTokens.Companion.getGenericError()
             )
         }
     }
@@ -246,19 +252,85 @@ class PoiAndRequestCardViewModel @Inject constructor(
     private fun openCreateRequestScreen(elementId: String, groupType: GroupType) {
         createRequestNavigator.onPresentOrElse({
             navigate(
-                it.newRequestCommand(
-                    RequestEvent.Kind.CARD,
+                it.createCommand(
+                    Kind.CARD,
                     groupType,
                     null,
                     null,
                     null,
                     null,
                     elementId,
-                    isFromHome = true
+                    false,
+                    true
                 )
             )
         }) {
-            showTextMessage(resolveString(AppStrings.featureNotAvailable))
+            showTextMessage(resolveString(AppStringTokens.Common.notAvailable))
         }
     }
+
+    // Bridges to the Java members and extensions of AppViewModel/HomeElementViewModel and to the
+    // Java State (copy with named arguments, the update lambdas with the state as receiver).
+
+    private fun PoiAndRequestStates.State.copy(
+        canCreateRequest: Boolean = this.canCreateRequest,
+        canNavigateToPoiMap: Boolean = this.canNavigateToPoiMap,
+        toastMessage: Message2? = this.toastMessage,
+        jurisdictionElement: JurisdictionElement? = this.jurisdictionElement,
+        groupType: GroupType = this.groupType
+    ): PoiAndRequestStates.State =
+        copy(canCreateRequest, canNavigateToPoiMap, toastMessage, jurisdictionElement, groupType)
+
+    private fun updateHomeElementState(
+        homeElementId: String,
+        update: PoiAndRequestStates.State.() -> PoiAndRequestStates.State
+    ) = updateHomeElementState(homeElementId, null, { state: PoiAndRequestStates.State -> state.update() })
+
+    @JvmName("updateHomeElementStateWithLoading")
+    private fun updateHomeElementState(
+        homeElementId: String,
+        loading: Boolean,
+        update: PoiAndRequestStates.State.() -> PoiAndRequestStates.State
+    ) = updateHomeElementState(homeElementId, loading, { state: PoiAndRequestStates.State -> state.update() })
+
+    private fun updateHomeElementState(homeElementId: String, loading: Boolean) =
+        updateHomeElementState(homeElementId, loading, null)
+
+    private fun <R> launchWithDefault(
+        block: () -> Flow<Resource<R>>,
+        onSuccess: (R) -> Unit,
+        defaultValue: () -> R,
+        onLoading: (R) -> Unit
+    ): Job = ViewModelLaunchExtensionsKt.launchWithDefault(this, block, onSuccess, defaultValue, onLoading, scope)
+
+    private fun <R> launchWithCallbacks(
+        block: () -> Flow<Resource<R>>,
+        onLoading: (R) -> Unit,
+        onSuccess: (R) -> Unit,
+        onError: (DataSourceException) -> Unit
+    ): Job = ViewModelLaunchExtensionsKt.launchWithCallbacks(this, block, onLoading, onSuccess, onError, scope)
+
+    private fun navigate(command: DialogResultListener) = ViewModelExtensionsKt.navigate(this, command)
+
+    private fun <T> Optional<T>.onPresentOrElse(onAvailable: (T) -> Unit, onUnavailable: () -> Unit) =
+        OptionalCallbacksKt.onPresentOrElse(this, onAvailable, onUnavailable)
+
+    private fun resolveString(message: Message2): String = stringProvider.resolve(message)
+
+    private fun showTextMessage(text: String) = ViewModelExtensionsKt.showTextMessage(this, text, null)
+
+    /** Strong identification of the users (e.g. a national eID) is on for this app. */
+    private fun AppConfig.isStrongIdentificationEnabled(): Boolean = flag("strong_identification_enabled")
+
+    /** The card's group follows its card type (applicant, job or default request card). */
+    private fun groupTypeOf(homeElementConfig: HomeElementConfig): GroupType =
+        GroupTypeResolver.resolveGroupType(homeElementConfig)
+
+    /** The user's own requests, as the "my requests" screen lists them. */
+    private fun MyRequestsNavigator.openMyRequests(
+        context: PoiAndRequestCardViewModel,
+        faid: String,
+        userFilter: UserFilter,
+        elementId: String?
+    ) = context.navigate(myRequestsRoute(faid, null, userFilter, elementId, null, true))
 }

@@ -1,7 +1,7 @@
 package app.map
 
-import maps.compose.CameraPositionState
-import maps.streetview.StreetViewPosition
+import com.google.maps.android.compose.CameraPositionState
+import com.google.android.gms.maps.CameraUpdate as StreetViewPosition
 
 /**
  * Moves the camera to the given Street View position, honouring the animation setting.
