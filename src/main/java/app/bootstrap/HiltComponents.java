@@ -1798,6 +1798,97 @@ public final class HiltComponents {
           new app.request.usecase2.SubTaskSubmitter(processing, executor), navigationActions, fetchJurisdictionElementUseCaseProvider.get());
     }
 
+    /**
+     * The worker's request detail (RequestActivity): the same use cases as createRequestPresenter,
+     * set on the activity, which builds its presenter from them in onCreate.
+     */
+    public void injectRequestActivity(com.zenvemex.create_request.presentation.my_work.view.RequestActivity instance,
+        errors.ErrorViewManager errorViewManager, app.navigation2.NavigationActions navigationActions) {
+      app.createrequest2.UseCaseExecutor executor = useCaseExecutorProvider.get();
+      network.ApiClient api = apiClientProvider.get();
+      app.multipart.RequestBuilder builder = requestBuilderProvider.get();
+      json.utils.JsonParserUtils json = jsonParserUtilsProvider.get();
+      app.cache.timestamps.RequestUpdateTimePreferences updateTimes = app.cache.timestamps.RequestUpdateTimePreferencesFactory.create(sharedPreferencesManagerProvider).get();
+      app.request.data.RequestProcessingRepository processing = new app.request.data.RequestProcessingRepository(
+          new app.request.ServiceRequestManager(new api.request.RequestProcessApi(api, builder),
+              new app.request.data.CategoriesResponseMapper(new app.domain.service.AssigneeUserTypeMapper(json), json),
+              requestMapperProvider.get(), serviceNodeMapperProvider.get(), new ui.utils.ExifImageUtils(contextProvider.get())));
+      app.request.data.ServiceRepository jurisdictionServices = new app.request.data.ServiceRepository(
+          new app.request.data.LocalServiceDataSource(requestDataBaseHelperProvider.get(),
+              new app.request.data.FieldConfigLocalDataSource(requestDataBaseHelperProvider.get()),
+              new app.request.data.ServiceNodeForServiceLocalDataSource(requestDataBaseHelperProvider.get(), new app.request.data.AssignationConfigDao(requestDataBaseHelperProvider.get())),
+              app.request.data.LocalSourceFactory.newInstance(requestDataBaseHelperProvider.get())),
+          serviceRemoteDataSourceProvider.get(), updateTimes);
+      app.request.data2.ServiceRepository services = new app.request.data2.ServiceRepository(
+          new app.request.ServiceRequestRepository(new api.request.RepeatRequestApi(api, builder), requestMapperProvider.get()));
+      app.request.data2.WebHookRepository webHooks = new app.request.data2.WebHookRepository(
+          new app.request.WebHookRepository(new api.request.WebhookApi(api, builder),
+              new app.request2.WebHookMapper(json, jsonEntityMapperProvider.get()), new app.request2.WebHookResponseParser(json)),
+          new app.datasource.WebHookLocalDataSource(requestDataBaseHelperProvider.get()),
+          new app.localdatasource.WebHookLocalDataSource(sharedPreferencesManagerProvider.get()));
+      app.request.data.OfflineRequestRepository offlineRequests = offlineRequestRepositoryProvider.get();
+      app.offline.RequestFinder finder = new app.offline.RequestFinder(offlineRequests);
+      instance.getRequestDetailUseCase = new app.createrequest2.DisplayManualActionsUseCase();
+      instance.getRequestHistoryUseCase = new app.createrequest2.FindUserRoleUseCase(executor);
+      instance.relationTreeUseCase = new app.createrequest4.RelationTreeUseCase(new app.request.data2.JurisdictionRepository(new app.request.RelatedRequestRepository(
+              new api.request.RelatedApi(api, builder), requestMapperProvider.get(), new app.request2.RequestRelationTreeMapper(requestMapperProvider.get()))), executor);
+      instance.userNotificationsUseCase = userNotificationsUseCaseProvider.get();
+      instance.assignmentRepository = new comment.WorkerCommentSaver(workerCommentRepositoryProvider.get(), executor);
+      instance.requestDetailLoader = new app.createrequest2.RequestDetailLoader(services, executor);
+      instance.fetchRequestDetailUseCase = new app.createrequest2.FetchRequestDetailUseCase(services, executor);
+      instance.processStepsUseCase = new app.createrequest2.GenerateRequestUseCase(processing, executor);
+      instance.processRequestUseCase = new app.createrequest4.ProcessRequestUseCase(processing, executor);
+      instance.updateRequestUseCase = new app.createrequest4.UpdateRequestUseCase(new app.request.data.RequestRepository(
+              new api.request.RequestActionApi(api, builder), requestMapperProvider.get(),
+              new app.request2.RequestActionMapper(new app.request2.ManualActionMapper(json), new app.request2.CustomManualActionsMapper(json))), executor);
+      instance.quickAutoAssignUseCase = new app.createrequest2.QuickAutoAssignUseCase(processing, executor);
+      instance.additionalDataUseCase = new app.jurisdiction2.GetJurisdictionByIdUseCase(jurisdictionRepositoryProvider.get(), executor);
+      instance.serviceUseCase = new app.usergroups.FetchAssignableUserGroupsUseCase(userRepositoryProvider.get(), new app.request.data.UserGroupManager(
+              new app.request.data.RemoteUserGroupDataSource(userRepositoryProvider.get(), new api.request.UserGroupApi(api, builder),
+                  userGroupMapperProvider.get(), jsonEntityListMapperProvider.get()),
+              updateTimes, userGroupLocalDataSourceProvider.get(), new app.cache.timestamps.OfflineSharedPreferences(sharedPreferencesManagerProvider.get())), executor);
+      instance.assignmentUseCase = new comment.CommentListFetcher(workerCommentRepositoryProvider.get(), executor);
+      instance.userListUseCase = userListUseCaseProvider.get();
+      instance.getRequestStatusesUseCase = checkUserPermissionUseCaseProvider.get();
+      instance.requestFollowUseCase = new app.createrequest2.JurisdictionListUseCase(new app.request.data.JurisdictionRepository2(
+              new app.request.data.AssigneeRemoteDataSource(api, builder, new app.domain.service.AssigneeUserTypeMapper(json)),
+              new app.request.data.JurisdictionUserTypeStore(requestDataBaseHelperProvider.get()), updateTimes), executor);
+      instance.requestAnswersLoader = new app.createrequest2.RequestAnswersLoader(new app.request.DocumentRepository(
+              new api.request.RequestFilesApi(api, builder, multiPartBodyMapperProvider.get()), new app.json.mappers.DocumentMapper(json)), executor);
+      instance.fetchRequestMediaUseCase = new app.createrequest2.FetchRequestMediaUseCase(new app.request.MediaRepository(
+              new api.request.RequestMediaApi(api, multiPartBodyMapperProvider.get(), builder), new app.request2.MediaDataParser(json)), executor);
+      instance.submitProcessUseCase = fetchRequestListUseCaseProvider.get();
+      instance.getRequestUseCase = new app.createrequest4.GetRequestUseCase(offlineRequests, executor);
+      instance.requestCommentRepository = new app.service2.FetchServicesUseCase(jurisdictionServices, executor);
+      instance.resourceHelper = appResourceHelper();
+      instance.requestRepository = new app.service2.ServiceDetailUseCase(jurisdictionServices, executor);
+      instance.errorViewManager = errorViewManager;
+      instance.syncManager = analyticsTrackerProvider.get();
+      instance.assignationMessageResolver = new app.listing.AssignationMessageResolver();
+      instance.appConfig = appConfigProvider.get();
+      instance.loadProcessUseCase = new app.createrequest4.CreateAssignationsUseCase(new app.request.data2.RequestStateRepository(
+              new app.request.PredeterminedResponseRemoteDataSource(messageApiProvider.get(), new app.json.mappers.PredeterminedResponseMapper(json))), executor);
+      instance.requestProcessingController = requestProcessingControllerProvider.get();
+      instance.offlineRequestHandler = offlineRequestHandlerProvider.get();
+      instance.offlineModeManager = offlineModeManagerProvider.get();
+      instance.offlineRequestUpdater = new app.offline.OfflineRequestUpdater(new app.offline2.EnqueueRequestUseCase(executor, offlineRequests),
+              new app.offline2.DeleteRequestByFilterUseCase(executor, offlineRequests, finder),
+              new app.offline2.RemoveRequestFromOfflineFilterUseCase(executor, offlineRequests, finder),
+              pendingProcessingNotificationInformantProvider.get(), new app.offline2.AddRequestToOfflineFilterUseCase(executor, offlineRequests, finder),
+              new app.offline2.DownloadRequestsByIdsUseCase(executor, offlineRequests));
+      instance.attachmentManager = new typology.node.TypologyNodeLoader(executor, offlineRepositoryProvider.get());
+      instance.userCache = new webhook.SendWebHookUseCase(webHooks, executor);
+      instance.pinger = new webhook.FetchOneWebHookByIdUseCase(webHooks, executor);
+      instance.mediaRepository = new filters.FetchCurrentFilterUseCase(requestFilterFolderRepositoryProvider.get(),
+              new app.request.data.FilterDataLocalDataSource(sharedPreferencesManagerProvider.get(), crashManagerProvider.get()),
+              userPermissionRepositoryProvider.get(), new app.request.data2.FavoriteFilterRepository(new app.request.FavoriteFilterRemoteDataSource(
+                  new api.request.AdditionalConfigApi(api, builder), new app.request2.MyWorkCardConfigurationMapper(json))),
+              appResourceHelper(), executor);
+      instance.workflowRepository = new app.request.usecase2.SubTaskSubmitter(processing, executor);
+      instance.commentRepository = navigationActions;
+      instance.preferencesRepository = fetchJurisdictionElementUseCaseProvider.get();
+    }
+
     public AppConfig appConfig() {
       return appConfigProvider.get();
     }
@@ -1959,12 +2050,13 @@ public final class HiltComponents {
   /** One per activity instance. */
   public static final class ActivityC implements ActivityComponent, GeneratedComponent,
       DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
-      LauncherActivityEntryPoint,
+      LauncherActivityEntryPoint, app.request.di.ProcessRequestActivityComponent,
       ComposeActivityEntryPoint, app.request.di.FolderListActivityInjector,
       com.zenvemex.news.presentation.view.NewsActivityInjector, com.zenvemex.alerts.presentation.AlertsInjector, app.drawing.nav.DrawingInjector,
       com.zenvemex.twitter.presentation.view.TwitterActivityInjector,
       com.zenvemex.youtube.presentation.view.YoutubeActivityInjector,
       app.myrequests.di.SelectLocationInMapActivitySubcomponent, app.request.di.RequestOnMapInjector, app.myrequests.di.MyRequestsMapActivityMembersInjectorContract,
+      app.request.di.RequestActivityInjector,
       dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint {
     private final SingletonC singletonC;
 
@@ -1976,6 +2068,42 @@ public final class HiltComponents {
       this.singletonC = singletonC;
       this.activityRetainedC = activityRetainedC;
       this.activity = activity;
+    }
+
+    /**
+     * The worker's request detail: the graph's use cases (SingletonC.injectRequestActivity) and the
+     * parts that need the activity (dialogs, navigators, launcher).
+     */
+    @Override
+    public void injectMembers(com.zenvemex.create_request.presentation.my_work.view.RequestActivity instance) {
+      app.util.AppResourceHelper resources = singletonC.appResourceHelper();
+      ui.utils.StatusVisibilityHelper textUtils = new ui.utils.StatusVisibilityHelper();
+      app.dialog.AppDialogs dialogs = new app.dialog.AppDialogs(activity, resources, textUtils);
+      app.config.AppConfig appConfig = singletonC.appConfigProvider.get();
+      app.navigation2.NavigationActions navigationActions = new app.navigation2.NavigationActions(
+          new app.dialog.RequestRouter(dialogs, activity), resources,
+          new app.createrequest.navigation.OutOfAppNavigator(appConfig, activity),
+          new app.createrequest.navigation.ActivityNavigator(appConfig, resources, activity),
+          app.location4.NavigationGateFactory.create(singletonC.externalServiceHelperProvider, singletonC.bluetoothPermissionManagerProvider,
+              singletonC.bluetoothPermissionManagerProvider, singletonC.gpsStatusCheckerProvider,
+              app.fileprovider.BluetoothAvailabilityChecker_Factory.create(singletonC.bluetoothManagerProvider,
+                  singletonC.bluetoothPermissionManagerProvider)).get());
+      singletonC.injectRequestActivity(instance, new errors.ErrorViewManager(activity), navigationActions);
+      instance.permissionRequester = new app.listing.PermissionRequester(singletonC.permissionCheckerProvider.get());
+      instance.requestNavigator = new app.listing.RequestNavigator();
+      instance.requestStatusUseCase = new app.createrequest2.SubmitSingleAdditionalDataUseCase(new app.request.data2.AdditionalDataRepository(
+          new app.request.AdditionalDataRemoteDataSource(new api.request.RequestAssignmentApi(singletonC.apiClientProvider.get(), singletonC.requestBuilderProvider.get()),
+              singletonC.additionalDataResponseMapperProvider.get())), singletonC.useCaseExecutorProvider.get());
+      instance.requestRouter = new app.dialog.RequestRouter(dialogs, activity);
+      instance.screenRouter = dialogs;
+      instance.logger = singletonC.loggerProvider.get();
+      instance.activityLauncher = new app.launcher.ActivityLauncher((androidx.activity.ComponentActivity) activity);
+      instance.requestOptionsHelper = new com.zenvemex.create_request.presentation.my_work.view.SelectionDialogController(resources);
+      instance.messageDialogPresenter = new app.request.di.MessageDialogPresenter(dialogs, textUtils);
+      instance.groupSelectionDialog = new com.zenvemex.create_request.presentation.my_work.view.CustomActionDialog(activity, dialogs, resources);
+      instance.jurisdiction = singletonC.networkCheckerProvider.get();
+      instance.intentFactory = new app.createrequest.navigation.CreateRequestNavigator(activity, singletonC.analyticsTrackerProvider.get(), appConfig);
+      instance.fileHelper = textUtils;
     }
 
     /** The citizen's requests map (map6). */
@@ -2005,6 +2133,73 @@ public final class HiltComponents {
           () -> new app.createrequest.navigation.MyRequestsNavigator(activity, appConfig)).injectMembers(instance);
     }
 
+    /**
+     * The worker's process-request screen (ProcessRequestActivity): its presenter is made for the
+     * screen from the request, service, assignee and planning use cases over the graph's API client.
+     */
+    @Override
+    public void injectMembers(com.zenvemex.create_request.presentation.my_work.view.ProcessRequestActivity instance) {
+      app.util.AppResourceHelper resources = singletonC.appResourceHelper();
+      app.createrequest2.UseCaseExecutor executor = singletonC.useCaseExecutorProvider.get();
+      network.ApiClient api = singletonC.apiClientProvider.get();
+      app.multipart.RequestBuilder builder = singletonC.requestBuilderProvider.get();
+      json.utils.JsonParserUtils json = singletonC.jsonParserUtilsProvider.get();
+      app.cache.timestamps.RequestUpdateTimePreferences updateTimes = app.cache.timestamps.RequestUpdateTimePreferencesFactory.create(singletonC.sharedPreferencesManagerProvider).get();
+      app.request.data.ServiceRepository jurisdictionServices = new app.request.data.ServiceRepository(
+          new app.request.data.LocalServiceDataSource(singletonC.requestDataBaseHelperProvider.get(),
+              new app.request.data.FieldConfigLocalDataSource(singletonC.requestDataBaseHelperProvider.get()),
+              new app.request.data.ServiceNodeForServiceLocalDataSource(singletonC.requestDataBaseHelperProvider.get(), new app.request.data.AssignationConfigDao(singletonC.requestDataBaseHelperProvider.get())),
+              app.request.data.LocalSourceFactory.newInstance(singletonC.requestDataBaseHelperProvider.get())),
+          singletonC.serviceRemoteDataSourceProvider.get(), updateTimes);
+      app.service2.ServiceDetailUseCase serviceDetail = new app.service2.ServiceDetailUseCase(jurisdictionServices, executor);
+      app.request.data.RequestProcessingRepository processing = new app.request.data.RequestProcessingRepository(
+          new app.request.ServiceRequestManager(new api.request.RequestProcessApi(api, builder),
+              new app.request.data.CategoriesResponseMapper(new app.domain.service.AssigneeUserTypeMapper(json), json),
+              singletonC.requestMapperProvider.get(), singletonC.serviceNodeMapperProvider.get(), new ui.utils.ExifImageUtils(singletonC.contextProvider.get())));
+      app.request.data.UserGroupManager userGroups = new app.request.data.UserGroupManager(
+          new app.request.data.RemoteUserGroupDataSource(singletonC.userRepositoryProvider.get(), new api.request.UserGroupApi(api, builder),
+              singletonC.userGroupMapperProvider.get(), singletonC.jsonEntityListMapperProvider.get()),
+          updateTimes, singletonC.userGroupLocalDataSourceProvider.get(), new app.cache.timestamps.OfflineSharedPreferences(singletonC.sharedPreferencesManagerProvider.get()));
+      app.request.data2.ServiceRepository services = new app.request.data2.ServiceRepository(
+          new app.request.ServiceRequestRepository(new api.request.RepeatRequestApi(api, builder), singletonC.requestMapperProvider.get()));
+      app.requests.ui.RequestDetailPresenter presenter = new app.requests.ui.RequestDetailPresenter(resources,
+          new app.createrequest2.RequestDetailLoader(services, executor),
+          new app.createrequest2.SubmitRequestPlanningUseCase(new app.request.data2.RequestPlanningRepository(new app.request.RequestPlanningRemoteDataSource(
+              new api.request.CurrentPlanApi(api, builder), singletonC.requestMapperProvider.get())), executor),
+          new app.createrequest4.ProcessRequestUseCase(processing, executor),
+          new app.usergroups.FetchAssignableUserGroupsUseCase(singletonC.userRepositoryProvider.get(), userGroups, executor),
+          singletonC.checkUserPermissionUseCaseProvider.get(),
+          new app.createrequest2.JurisdictionListUseCase(new app.request.data.JurisdictionRepository2(
+              new app.request.data.AssigneeRemoteDataSource(api, builder, new app.domain.service.AssigneeUserTypeMapper(json)),
+              new app.request.data.JurisdictionUserTypeStore(singletonC.requestDataBaseHelperProvider.get()), updateTimes), executor),
+          new app.createrequest4.GetRequestUseCase(singletonC.offlineRequestRepositoryProvider.get(), executor), serviceDetail,
+          new app.listing.AssignationMessageResolver(), new app.listing.DefaultRequestBuilder(resources),
+          new app.createrequest4.CreateAssignationsUseCase(new app.request.data2.RequestStateRepository(
+              new app.request.PredeterminedResponseRemoteDataSource(singletonC.messageApiProvider.get(), new app.json.mappers.PredeterminedResponseMapper(json))), executor),
+          singletonC.offlineModeManagerProvider.get(),
+          new app.request.usecase2.FetchMaintenanceAssetsUseCase(new app.request.data2.ItemRepository(
+              new app.request.MaintenanceAssetRemoteDataSource(new api.request.MaintenanceAssetApi(api, builder), new request.mappers.MaintenanceAssetMapper(json)),
+              new app.datasource.MaintenanceAssetDataSource(singletonC.requestDataBaseHelperProvider.get()),
+              new app.cache.timestamps.MaintenanceAssetPreferences(singletonC.sharedPreferencesManagerProvider.get())), executor),
+          new app.usergroups.FetchSingleUserGroupUseCase(executor, userGroups));
+      app.dialog.AppDialogs dialogs = new app.dialog.AppDialogs(activity, resources, new ui.utils.StatusVisibilityHelper());
+      app.request.di.ProcessRequestActivityMembersInjector.create(
+          singletonC.fetchRequestListUseCaseProvider,
+          () -> serviceDetail,
+          ui.utils.StatusVisibilityHelper::new,
+          () -> new errors.ErrorViewManager(activity),
+          () -> resources,
+          () -> new app.listing.PermissionRequester(new app.fileprovider.PermissionChecker(activity)),
+          () -> presenter,
+          () -> new app.dialog.RequestRouter(dialogs, activity),
+          () -> dialogs,
+          singletonC.loggerProvider,
+          () -> new com.zenvemex.create_request.presentation.my_work.view.SelectionDialogController(resources),
+          () -> new app.requests.ui.RequestPlanningPresenter(singletonC.fetchRequestListUseCaseProvider.get(), serviceDetail,
+              new app.listing.GroupPickerPresenter(activity, dialogs), new app.listing.ListPickerPresenter(activity, dialogs)),
+          singletonC.appConfigProvider).injectMembers(instance);
+    }
+
     @Override
     public dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {
       return new dagger.hilt.android.internal.builders.FragmentComponentBuilder() {
@@ -2025,11 +2220,40 @@ public final class HiltComponents {
 
     /** The fragment component: the requests map's map and list fragments. */
     public final class FragmentC implements dagger.hilt.android.components.FragmentComponent,
-        app.myrequests.di.MyRequestsMapFragmentInjector, app.myrequests.di.RequestScreenInjector {
+        app.myrequests.di.MyRequestsMapFragmentInjector, app.myrequests.di.RequestScreenInjector,
+        app.request.di.RequestInfoFragmentComponent, app.request.di.RequestListFragmentComponent {
       private final androidx.fragment.app.Fragment fragment;
 
       FragmentC(androidx.fragment.app.Fragment fragment) {
         this.fragment = fragment;
+      }
+
+      /** The worker's request info page: its work-log use cases share one status repository. */
+      @Override
+      public void injectMembers(com.zenvemex.create_request.presentation.my_work.view.RequestInfoFragment instance) {
+        app.util.AppResourceHelper resources = singletonC.appResourceHelper();
+        app.config.AppConfig appConfig = singletonC.appConfigProvider.get();
+        app.createrequest2.UseCaseExecutor executor = singletonC.useCaseExecutorProvider.get();
+        ui.utils.StatusVisibilityHelper textUtils = new ui.utils.StatusVisibilityHelper();
+        app.dialog.AppDialogs dialogs = new app.dialog.AppDialogs(activity, resources, textUtils);
+        app.request.data2.RequestStatusRepository statuses = new app.request.data2.RequestStatusRepository(
+            new app.request.RequestRemoteDataSource(new api.request.WorklogApi(singletonC.apiClientProvider.get(), singletonC.requestBuilderProvider.get()),
+                new app.json.mappers.WorkLogMapper(singletonC.jsonParserUtilsProvider.get())));
+        instance.navigator = new app.createrequest.navigation.OutOfAppNavigator(appConfig, activity);
+        instance.statusVisibilityHelper = textUtils;
+        instance.resourceHelper = resources;
+        instance.mapComponent = detailMapComponentManager();
+        instance.appConfig = appConfig;
+        instance.dialogs = dialogs;
+        instance.logger = singletonC.loggerProvider.get();
+        instance.router = new app.dialog.RequestRouter(dialogs, activity);
+        instance.requestFactory = new app.markers.RequestFactory();
+        instance.dateTimeDialogManager = new com.zenvemex.create_request.presentation.my_work.view.DateTimeDialogManager(activity, dialogs);
+        instance.workLogTimeUseCase = new app.worklog.WorkLogTimeUseCase(statuses, executor);
+        instance.requestDetailUseCase = new app.worklog.RequestDetailUseCase(statuses, executor);
+        instance.requestSummaryUseCase = new app.worklog.RequestSummaryUseCase(statuses, executor);
+        instance.workLogUseCase = new app.worklog.WorkLogListUseCase(statuses, executor);
+        instance.workLogStatusChecker = new app.worklog.WorkLogTimeStatusChecker(executor);
       }
 
       @Override
@@ -2048,6 +2272,15 @@ public final class HiltComponents {
             () -> new app.listing.PermissionsCoordinator(activity, fragment,
                 singletonC.locationPermissionManagerProvider.get(), singletonC.bluetoothPermissionManagerProvider.get()),
             () -> appConfig).injectMembers(instance);
+      }
+
+      /** An assignee page of the process-request screen. */
+      @Override
+      public void inject(com.zenvemex.create_request.presentation.my_work.view.AssigneeFragment instance) {
+        app.util.AppResourceHelper resources = singletonC.appResourceHelper();
+        instance.styleHelper = new ui.utils.StatusVisibilityHelper();
+        instance.dialogManager = new app.dialog.AppDialogs(activity, resources, instance.styleHelper);
+        instance.resourceProvider = resources;
       }
 
       @Override
@@ -2297,6 +2530,27 @@ public final class HiltComponents {
      * The map component of a map screen (MapComponentManager) with its own presenter, toolbar,
      * location button, layer and floor selectors and Google map: new parts for each screen.
      */
+    /** The request page's small map: the jurisdiction elements, the layer selector and the Google map. */
+    public app.map.detail.DetailMapComponentManager detailMapComponentManager() {
+      app.util.AppResourceHelper resources = singletonC.appResourceHelper();
+      app.createrequest2.UseCaseExecutor executor = singletonC.useCaseExecutorProvider.get();
+      app.dialog.AppDialogs dialogs = new app.dialog.AppDialogs(activity, resources, new ui.utils.StatusVisibilityHelper());
+      app.config.AppConfig appConfig = singletonC.appConfigProvider.get();
+      app.configuration.JurisdictionElementRepository elements = singletonC.jurisdictionElementRepositoryProvider.get();
+      app.layers.MapLayerUtils layerUtils = new app.layers.MapLayerUtils();
+      app.map.detail.MapLayerAndFloorLevelSelectorView selectors = new app.map.detail.MapLayerAndFloorLevelSelectorView(
+          new app.jurisdiction.FloorLevelSelectorPresenter(layerUtils), new app.map.detail.FloorLevelSelectorView(),
+          new app.map.detail.MapLayerSelectorView(new app.jurisdiction.MapLayerSelectorPresenter(new app.usecase.FetchMapLayersUseCase(
+              app.maplayer.local.MapLayerLocalDataSourceFactory.create(singletonC.appDatabaseHelperProvider).get(), executor), layerUtils, appConfig),
+              new app.map.dialog.MapLayerByTypeDialog(), dialogs, resources),
+          resources);
+      app.jurisdiction.JurisdictionPresenter presenter = new app.jurisdiction.JurisdictionPresenter(new app.request.data2.JurisdictionElementManager(
+          new app.jurisdiction.usecase.FetchJurisdictionElementByPermissionsListUseCase(elements, executor),
+          new app.jurisdiction.usecase.FetchJurisdictionElementListUseCase(elements, executor)));
+      return new app.map.detail.DetailMapComponentManager(presenter, resources, selectors, new app.map.view.MapLayerManager(),
+          singletonC.markerRendererManager(), singletonC.googleMapManager());
+    }
+
     public app.map.detail.MapComponentManager mapComponentManager() {
       app.util.AppResourceHelper resources = singletonC.appResourceHelper();
       app.createrequest2.UseCaseExecutor executor = singletonC.useCaseExecutorProvider.get();

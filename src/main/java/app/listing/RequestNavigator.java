@@ -1,5 +1,6 @@
 package app.listing;
 
+import com.zenvemex.create_request.presentation.my_work.view.RequestActivity;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -67,7 +68,7 @@ public class RequestNavigator {
 
     @NonNull
     public static Intent createRequestIntent(@NonNull Context appContext, @NonNull String serviceId, @NonNull String requestToken, @NonNull String appElementId, @Nullable RequestProcessData processData) {
-        Intent intent = new Intent().setClassName(appContext, "com.zenvemex.create_request.presentation.my_work.view.RequestActivity");
+        Intent intent = new Intent(appContext, RequestActivity.class);
         intent.putExtra(IntentExtra.REQUEST_TOKEN.key, requestToken);
         intent.putExtra(SERVICE_ID, serviceId);
         intent.putExtra(IntentExtra.APP_ELEMENT_ID.key, appElementId);
@@ -107,7 +108,7 @@ public class RequestNavigator {
      */
     public DialogResultListener toRequestActivity(@NonNull String requestToken, @Nullable String serviceId) {
         return new ActivityNavigation(
-                screen("com.zenvemex.create_request.presentation.my_work.view.RequestActivity"),
+                RequestActivity.class,
                 buildRequestParams(requestToken, serviceId),
                 Collections.emptyList()
         );

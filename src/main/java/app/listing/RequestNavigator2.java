@@ -1,5 +1,6 @@
 package app.listing;
 
+import com.zenvemex.create_request.presentation.my_work.view.RequestActivity;
 import android.app.Activity;
 import android.content.Intent;
 
@@ -154,7 +155,7 @@ public class RequestNavigator2 {
     }
 
    public void openRequest(Activity activity, String requestToken, String serviceId) {
-        Intent intent = new Intent().setClassName(activity, "com.zenvemex.create_request.presentation.my_work.view.RequestActivity");
+        Intent intent = new Intent(activity, RequestActivity.class);
         intent.putExtra(REQUEST_TOKEN, requestToken);
         intent.putExtra(SERVICE_ID, serviceId);
         // The result comes back to the activity under the REQUEST_DETAIL request code.

@@ -10,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
 public final class SegmentsKt {
     /**
      * Empty approvalSteps are left untouched. Otherwise the last step takes the secondaryZone
-     * coordinates when a zone exists, and the first step takes getTransitionSeconds.
+     * person as its creator when there is one, and the first step takes getTotalSeconds.
      */
     public static final void normalizeSegments(@NotNull RequestDetail requestDetail) {
         Intrinsics.checkNotNullParameter(requestDetail, "<this>");
@@ -22,16 +22,16 @@ public final class SegmentsKt {
         Informant informant = requestDetail.secondaryZone;
         if (informant != null) {
             // 639 = 512 + 127 leaves bits 128 and 256 clear, so only the eighth and ninth
-            // arguments (lat, lng) replace the record's values.
-            transitionRecord = TransitionRecord.copy$default(transitionRecord, 0L, 0L, null, null, null, 0.0d, null, informant.lat, informant.lng, 0.0d, 639, null);
+            // arguments (creator name and avatar) replace the record's values.
+            transitionRecord = TransitionRecord.copy$default(transitionRecord, 0L, 0L, null, null, null, 0.0d, null, informant.getFullName(), informant.avatarUrl, 0.0d, 639, null);
         }
         ArrayList arrayList = (ArrayList) list;
         if (arrayList.size() == 1) {
             // 511 leaves only bit 512 clear, so just the tenth argument (transition seconds)
             // changes. A lone step therefore gets both the coordinates and the seconds.
-            list = CollectionsKt.listOf(TransitionRecord.copy$default(transitionRecord, 0L, 0L, null, null, null, 0.0d, null, null, null, requestDetail.getTransitionSeconds(), 511, null));
+            list = CollectionsKt.listOf(TransitionRecord.copy$default(transitionRecord, 0L, 0L, null, null, null, 0.0d, null, null, null, requestDetail.getTotalSeconds(), 511, null));
         } else {
-            TransitionRecord firstRecord = TransitionRecord.copy$default((TransitionRecord) CollectionsKt.first(list), 0L, 0L, null, null, null, 0.0d, null, null, null, requestDetail.getTransitionSeconds(), 511, null);
+            TransitionRecord firstRecord = TransitionRecord.copy$default((TransitionRecord) CollectionsKt.first(list), 0L, 0L, null, null, null, 0.0d, null, null, null, requestDetail.getTotalSeconds(), 511, null);
             // The order matters. The last index is taken after the first removal. With two steps,
             // the list empties, then the new last step is appended and the new first step is
             // inserted before it.

@@ -1,5 +1,6 @@
 package hilt.wiring;
 
+import com.zenvemex.create_request.presentation.my_work.view.RequestActivity;
 import androidx.compose.runtime.internal.StabilityInferred;
 import app.createrequest.TransitionContract;
 import app.navigation.factory.NavigationCommandFactory;
@@ -870,7 +871,7 @@ public final class QrRequestListViewModel extends AppViewModel<QrRequestListView
         pairs[0] = new Pair<>(key, id);
         String serviceId = onRequestSelect.request.title;
         pairs[1] = new Pair<>("service_id", serviceId);
-        Class<?> activityClass = RequestNavigator.screen("com.zenvemex.create_request.presentation.my_work.view.RequestActivity");
+        Class<RequestActivity> activityClass = RequestActivity.class;
         Map map = MapsKt.mapOf(pairs);
         ViewModelExtensionsKt.navigate(this, new ActivityNavigation(activityClass, map, null, 4, null));
     }

@@ -144,37 +144,37 @@ public final class ProcessRequestActivityMembersInjector implements MembersInjec
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.ProcessRequestActivity.fetchServiceUseCase")
   public static void injectFetchServiceUseCase(ProcessRequestActivity instance,
       ServiceDetailUseCase fetchServiceUseCase) {
-    instance.fetchServiceUseCase = fetchServiceUseCase;
+    instance.serviceDetailUseCase = fetchServiceUseCase;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.ProcessRequestActivity.androidTextUtils")
   public static void injectAndroidTextUtils(ProcessRequestActivity instance,
       StatusVisibilityHelper androidTextUtils) {
-    instance.androidTextUtils = androidTextUtils;
+    instance.statusVisibilityHelper = androidTextUtils;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.ProcessRequestActivity.viewWithErrorManager")
   public static void injectViewWithErrorManager(ProcessRequestActivity instance,
       ErrorViewManager viewWithErrorManager) {
-    instance.viewWithErrorManager = viewWithErrorManager;
+    instance.errorViewManager = viewWithErrorManager;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.ProcessRequestActivity.resourceManager")
   public static void injectResourceManager(ProcessRequestActivity instance,
       AppResourceHelper resourceManager) {
-    instance.resourceManager = resourceManager;
+    instance.resourceHelper = resourceManager;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.ProcessRequestActivity.permissionDialogManager")
   public static void injectPermissionDialogManager(ProcessRequestActivity instance,
       PermissionRequester permissionDialogManager) {
-    instance.permissionDialogManager = permissionDialogManager;
+    instance.permissionRequester = permissionDialogManager;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.ProcessRequestActivity.presenter")
   public static void injectPresenter(ProcessRequestActivity instance,
       RequestDetailPresenter presenter) {
-    instance.presenter = presenter;
+    instance.detailPresenter = presenter;
   }
 
   /**
@@ -184,13 +184,13 @@ public final class ProcessRequestActivityMembersInjector implements MembersInjec
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.ProcessRequestActivity.errorDialogManager")
   public static void injectErrorDialogManager(ProcessRequestActivity instance,
       RequestRouter errorDialogManager) {
-    instance.errorDialogManager = errorDialogManager;
+    instance.requestRouter = errorDialogManager;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.ProcessRequestActivity.dialogManager")
   public static void injectDialogManager(ProcessRequestActivity instance,
       AppDialogs dialogManager) {
-    instance.dialogManager = dialogManager;
+    instance.appDialogs = dialogManager;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.ProcessRequestActivity.logger")
@@ -201,13 +201,13 @@ public final class ProcessRequestActivityMembersInjector implements MembersInjec
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.ProcessRequestActivity.listWithSearcherDialogManager")
   public static void injectListWithSearcherDialogManager(ProcessRequestActivity instance,
       SelectionDialogController listWithSearcherDialogManager) {
-    instance.listWithSearcherDialogManager = listWithSearcherDialogManager;
+    instance.dialogController = listWithSearcherDialogManager;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.ProcessRequestActivity.requestPlanningPresenter")
   public static void injectRequestPlanningPresenter(ProcessRequestActivity instance,
       RequestPlanningPresenter requestPlanningPresenter) {
-    instance.requestPlanningPresenter = requestPlanningPresenter;
+    instance.planningPresenter = requestPlanningPresenter;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.ProcessRequestActivity.appConfig")

@@ -5,7 +5,7 @@ import app.request2.Request;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Deferred call to {@link RequestViewHolder#onBindFromPresenter} with the captured holder and request.
+ * Deferred call to {@link RequestViewHolder#dispatchBindRequest} with the captured holder and request.
  */
 public final class StaticCallAdapter implements Function0 {
     public final Request request;
@@ -23,7 +23,7 @@ public final class StaticCallAdapter implements Function0 {
      */
     @Override
     public final Object invoke() {
-        RequestViewHolder.onBindFromPresenter(this.receiver, this.request);
+        RequestViewHolder.dispatchBindRequest(this.receiver, this.request);
         return null;
     }
 }

@@ -11,7 +11,6 @@ import app.duplicaterequest.DuplicateRequestView;
 import errors.ErrorViewManager;
 import app.factory.SupportRequestUseCase;
 import app.jurisdiction2.GetJurisdictionByIdUseCase;
-import app.messages.MessageResources;
 import app.model.ConversationPermission;
 import app.request2.RequestDetail;
 import app.resources5.Resources2;
@@ -66,7 +65,7 @@ public class RequestPresenter {
      * places holds the list from the last successful loadPlaces and is null before that.
      */
     public RequestDetail findPlace(final String subjectId) {
-        return AppArrayUtils.INSTANCE.findFirst(places, (Function1<RequestDetail, Boolean>) subject -> hasId(subjectId, subject));
+        return AppArrayUtils.findFirst(places, (Function1<RequestDetail, Boolean>) subject -> hasId(subjectId, subject));
     }
 
     /**
@@ -102,7 +101,7 @@ public class RequestPresenter {
             @Override
             public void onError(@NonNull final DataSourceResponse response) {
                 loader.hideLoading();
-                loader.showError(resources.getString(MessageResources.MessageIds.servicesLoadError), true);
+                loader.showError(resources.getString(Resources2.StyleIds.service_error_message), true);
 
             }
         };
@@ -141,7 +140,7 @@ public class RequestPresenter {
                 // Set before loadDraft so the later loadPlaces takes the assignee branch for this
                 // place.
                 place = request;
-                loadDraft(request.draftId, requestId, text, assignedName, Collections.singletonList(ConversationPermission.REQUESTS_ACCESS_MODULE.value));
+                loadDraft(request.category.jurisdictionId, requestId, text, assignedName, Collections.singletonList(ConversationPermission.REQUESTS_ACCESS_MODULE.value));
             }
 
             @Override

@@ -235,6 +235,92 @@ public final class CreateRequestPresenter implements RequestPresenter, CommentLi
         this.fetchJurisdictionElementUseCase = fetchJurisdictionElementUseCase;
     }
 
+    /** The presenter whose screen last opened its related or other-requests page. */
+    public static CreateRequestPresenter current;
+    private app.listing.SortAndDisplayOptions sortOptions = new app.listing.SortAndDisplayOptions();
+
+    /**
+     * The related-requests page: the relation tree of the shown request, as its parent, itself
+     * and its children.
+     */
+    public final void attachListView(ListView2 listView) {
+        current = this;
+        listView.clear();
+        fetchRequestRelationTreeUseCase.execute(token, new JurisdictionCallback<app.request2.RequestRelationTree>() {
+            @Override
+            public void onError(@NonNull DataSourceResponse error) {
+                listView.showMessage(app.resources5.Resources2.StyleIds.related_requests_error);
+            }
+
+            @Override
+            public void onSuccess(app.request2.RequestRelationTree tree) {
+                if (tree == null || (tree.parentRequest == null && tree.getChildrenRequests().isEmpty())) {
+                    listView.showMessage(app.resources5.Resources2.StyleIds.related_requests_label);
+                } else {
+                    listView.showPair(tree.parentRequest, request, tree.getChildrenRequests());
+                }
+            }
+        });
+    }
+
+    /** The status the other-requests page lists, which its sort option sets. */
+    public final app.request2.ProcessingStatus getFilterState() {
+        return sortOptions.sortOption;
+    }
+
+    /** The other-requests page: the requests of the shown request's informant, this one left out. */
+    public final void loadRequests(FilterView listView, app.listing.SortAndDisplayOptions options,
+            app.request2.ProcessingStatus status) {
+        current = this;
+        sortOptions = options;
+        new RequestsMapPresenter(this, view);
+        listView.showLoading();
+        fetchRequestUseCase.execute(token, new JurisdictionCallback<RequestDetail>() {
+            @Override
+            public void onError(@NonNull DataSourceResponse error) {
+                listView.selectTab(app.resources5.Resources2.StyleIds.requestLoadError);
+            }
+
+            @Override
+            public void onSuccess(RequestDetail loaded) {
+                if (loaded == null || loaded.informant == null) {
+                    listView.showAssignees(Collections.emptyList(), null);
+                    return;
+                }
+                fetchRequestListUseCase.fetchRequestsByInformant(loaded.informant, status, null,
+                        new JurisdictionCallback<List<Request>>() {
+                            @Override
+                            public void onError(@NonNull DataSourceResponse error) {
+                                listView.selectTab(app.resources5.Resources2.StyleIds.requestLoadError);
+                            }
+
+                            @Override
+                            public void onSuccess(List<Request> requests) {
+                                List<Request> others = new ArrayList<>();
+                                for (Request other : requests) {
+                                    if (!other.getId().equals(loaded.getId())) {
+                                        others.add(other);
+                                    }
+                                }
+                                listView.showAssignees(others, null);
+                            }
+                        });
+            }
+        });
+    }
+
+    /** The sort dialog of the other-requests page, preset with the current options. */
+    public final void openFilters(FilterView listView) {
+        listView.showMessage(sortOptions);
+    }
+
+    /** A confirmed sort dialog lists the other requests again with its options. */
+    public final void applySortOptions(FilterView listView, app.listing.SortAndDisplayOptions options) {
+        if (options != null) {
+            loadRequests(listView, options, options.sortOption);
+        }
+    }
+
     /** Keeps what the screen was opened with, sets up the pages and loads the request. */
     public final void init(@Nullable String notificationId, @Nullable String serviceId, @NonNull String token,
             @Nullable String repeatedToken, int page, @Nullable RequestEvent.Origin origin, @Nullable String appElementId) {

@@ -93,9 +93,9 @@ public class RequestActionPresenter implements ScreenController.ItemActionListen
         this.requestRepository.fetchServiceDetail(request.title, new JurisdictionCallback<ServiceDetail>() {
             @Override
             public void onSuccess(ServiceDetail detail) {
-                // The action opens with the serviceId from the fetched detail, not from the
+                // The action offers the priorities of the fetched detail, not of the
                 // request.
-                activityPresenter.openServiceAction(request, detail.service.serviceId);
+                activityPresenter.openServiceAction(request, detail.getPriorities());
             }
 
             @Override

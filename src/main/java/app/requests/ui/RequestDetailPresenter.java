@@ -4,6 +4,10 @@ import app.assignation.AssignationBlock;
 import maintenance.MaintenanceAsset;
 import app.base.BasePresenter;
 import app.config.AppConfig;
+import app.offline.OfflineModeManager;
+import app.request.data.RequestRepository;
+import presenter.CommentSubmitCallback;
+import presenter.RequestPresenter;
 import resources.MessageIds;
 import app.createrequest2.CheckUserPermissionUseCase;
 import app.createrequest2.JurisdictionCallback;
@@ -60,7 +64,7 @@ import androidx.annotation.NonNull;
  * chain: request, service detail, page list, permissions; assignee groups then load per page, and
  * the page state is built once all of them have answered.
  */
-public class RequestDetailPresenter extends BasePresenter implements FolderListViewModel {
+public class RequestDetailPresenter extends BasePresenter implements FolderListViewModel, RequestPresenter {
     public final RequestDetailLoader requestLoader;
     public final JurisdictionListUseCase taskRepository;
     public final ProcessRequestUseCase saveUseCase;
@@ -87,7 +91,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
     public final FetchMaintenanceAssetsUseCase assigneeSearcher;
     public final FetchSingleUserGroupUseCase assignmentLoader;
     public boolean openOnSave;
-    public final AppConfig networkState;
+    public final OfflineModeManager networkState;
     public int pendingLoads;
     public final ServiceDetailUseCase userLoader;
     public WorklogScreenView screen;
@@ -120,7 +124,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
             AssignationMessageResolver validator,
             DefaultRequestBuilder defaultOptionProvider,
             CreateAssignationsUseCase predeterminedLoader,
-            AppConfig networkState,
+            OfflineModeManager networkState,
             FetchMaintenanceAssetsUseCase assigneeSearcher,
             FetchSingleUserGroupUseCase assignmentLoader) {
 
@@ -197,9 +201,9 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
         screen.resetMainInput();
 
         if (AppArrayUtils.Companion.isNullOrEmpty(presets)) {
-            screen.hideMainAddButton();
+            screen.hideMainActionLabel();
         } else {
-            screen.showMainAddButton();
+            screen.showMainActionLabel();
             PredeterminedResponse firstPreset = AppArrayUtils.Companion.findFirst(presets, new DataFieldMapper(0));
             if (firstPreset != null) {
                 screen.showSubtitle(firstPreset.body);
@@ -219,9 +223,9 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
         screen.resetSecondaryInput();
 
         if (AppArrayUtils.Companion.isNullOrEmpty(presets)) {
-            screen.hideSecondaryAddButton();
+            screen.hideSecondaryActionLabel();
         } else {
-            screen.showSecondaryAddButton();
+            screen.showSecondaryActionLabel();
             PredeterminedResponse firstPreset = AppArrayUtils.Companion.findFirst(presets, new DataFieldMapper(0));
             if (firstPreset != null) {
                 screen.showSecondaryStatus(firstPreset.body);
@@ -244,8 +248,8 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
                 // Removes the last entry of the current page on this node, in the order set by
                 // ResultFieldMapper(0).
                 List<AssignationBlock> matches = AppArrayUtils.Companion.filterList(entries, this::matchesCurrentEntry);
-                AssignationBlock lastEntry = AppArrayUtils.Companion.lastOrNull(
-                        AppArrayUtils.Companion.sortedWith(matches, new ResultFieldMapper(0))
+                AssignationBlock lastEntry = (AssignationBlock) AppArrayUtils.Companion.lastOrNull(
+                        AppArrayUtils.Companion.sortedBy(matches, new ResultFieldMapper(0))
                 );
 
                 if (lastEntry != null) {
@@ -274,7 +278,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
         selectedRequest = request;
         screen.selectServiceNode(selectedRequest);
         pendingUpdates = new ArrayList<>();
-        visiblePages = AssignationConfigHelper.filterPages(pages, selectedRequest.assignationConfigs);
+        visiblePages = AssignationConfigHelper.matchingCategories(pages, selectedRequest.assignationConfigs);
         pageSections = new HashMap<>();
 
         for (AssigneeUserType page : visiblePages) {
@@ -374,17 +378,17 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
 
                 // Free text is only ever disabled here, never re-enabled.
                 if (!permissions.contains(ConversationPermission.WRITE_PRIVATE_TEXT_FREE_COMMENT)) {
-                    screen.disablePrivateFreeText();
+                    screen.hideMainPanel();
                 }
 
                 if (permissions.contains(ConversationPermission.WRITE_PUBLIC_COMMENT)) {
-                    screen.enablePublicComments();
+                    screen.showSecondaryContainer();
                 } else {
-                    screen.disablePublicComments();
+                    screen.hideSecondaryContainer();
                 }
 
                 if (!permissions.contains(ConversationPermission.WRITE_PUBLIC_TEXT_FREE_COMMENT)) {
-                    screen.disablePublicFreeText();
+                    screen.hideSecondaryPanel();
                 }
 
                 if (permissions.contains(ConversationPermission.REQUESTS_EDIT_ESTIMATED_TIME)) {
@@ -393,15 +397,15 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
                 }
 
                 if (permissions.contains(ConversationPermission.REQUESTS_WORKNOTES_MEDIAS)) {
-                    screen.enableWorkNoteMedia();
+                    screen.showSecondaryAddButton();
                 } else {
-                    screen.disableWorkNoteMedia();
+                    screen.hideSecondaryAddButton();
                 }
 
                 if (permissions.contains(ConversationPermission.REQUESTS_COMMENTS_MEDIAS)) {
-                    screen.enableCommentMedia();
+                    screen.showMainAddButton();
                 } else {
-                    screen.disableCommentMedia();
+                    screen.hideMainAddButton();
                 }
             }
         });
@@ -415,7 +419,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
      * A locked node on a restricted order only shows an alert and is not saved.
      */
     public void validateAndSave(@Nullable RequestDraft customBody, @Nullable RequestDraft subcontractor, RequestPlanningData request) {
-        if (selectedRequest.locked && workOrder.locked) {
+        if (selectedRequest.canBeBlocked && workOrder.locked) {
             loader.showError(resources.getString(MessageIds.MessageIdGroup.REQUEST_LOCKED), true);
         } else {
             submitChanges(customBody, subcontractor, request);
@@ -434,7 +438,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
     }
 
     public final boolean isRequestLocked(@NonNull ServiceNode request) {
-        return request.locked;
+        return request.canBeBlocked;
     }
 
     /**
@@ -467,7 +471,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
     public final void updateDisplay() {
         // While the root is selected and its assignations are incomplete, the user cannot switch
         // nodes.
-        if (isSelectedRootRequest() && !AssignationConfigHelper.isComplete(selectedRequest, entries)) {
+        if (isSelectedRootRequest() && !AssignationConfigHelper.isAssignable(selectedRequest, entries)) {
             screen.hideSpinnerLoading();
         } else {
             screen.updateSpinner(visibleRequests);
@@ -479,7 +483,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
         visibleRequests = new ArrayList<>();
 
         for (ServiceNode request : workOrder.availableFutureStatusList) {
-            if (!request.hidden) {
+            if (!request.isInitial) {
                 visibleRequests.add(request);
             }
         }
@@ -504,7 +508,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
     }
 
     public final void loadPageAssigneeOptions(AssigneeUserType page, ServiceNode request, List<UserGroup> choices) {
-        assignmentLoader.fetchUserGroup(workOrder.title, page.id, workOrder.getStatusId(), new JurisdictionCallback<UserGroup>() {
+        assignmentLoader.fetchSingleUserGroup(workOrder.title, page.id, workOrder.geoserverIds, new JurisdictionCallback<UserGroup>() {
             // Both the success and the error path end here, so each page decrements the pending
             // count exactly once.
             public final void finish(AssigneeUserType loadedPage, List<UserGroup> loadedChoices, ServiceNode loadedRequest) {
@@ -619,7 +623,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
      * Offline choices are not queued and do not trigger a preset reload.
      */
     public final void persistIfOnline(@NonNull String pageId, @NonNull String groupId) {
-        if (networkState.isOnline()) {
+        if (!networkState.isOffline()) {
             addPendingUpdate(pageId, groupId);
             reloadPresets();
         }
@@ -629,9 +633,9 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
         screen.updateServiceOptions(workOrder.details, selectedRequest, assignee, workOrder.availableFutureStatusList);
 
         if (accessModuleEnabled) {
-            screen.showAccessModule();
+            screen.showPlanButton();
         } else {
-            screen.hideAccessModule();
+            screen.hidePlanButton();
         }
 
         // The check reads the field, which still holds the previous selection, while assignees
@@ -784,7 +788,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
         List<ServiceNode> filtered = new ArrayList<>();
 
         for (ServiceNode request : requests) {
-            if (!request.locked) {
+            if (!request.canBeBlocked) {
                 filtered.add(request);
             }
         }
@@ -1050,7 +1054,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
 
     public final void showSummary() {
         if (showRootEntry) {
-            screen.showSummaryHeader();
+            screen.showDuplicateBanner();
         }
     }
 
@@ -1155,7 +1159,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
     }
 
     public void refreshView() {
-        screen.refresh();
+        screen.finishWithResult();
     }
 
     @NonNull
@@ -1208,7 +1212,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
     }
 
     public void showSummaryDetails() {
-        screen.openSummary(workOrder.title, workOrder.id, workOrder.reference, workOrder.name);
+        screen.openDuplicateRequests(workOrder.title, workOrder.id, workOrder.reference, workOrder.count);
     }
 
     /**
@@ -1234,7 +1238,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
     public final void loadAssignees(ServiceNode selectedRequest) {
         screen.showProgress();
         optionsByPage = new HashMap<>();
-        List<AssigneeUserType> filteredPages = AssignationConfigHelper.filterPages(pages, selectedRequest.assignationConfigs);
+        List<AssigneeUserType> filteredPages = AssignationConfigHelper.matchingCategories(pages, selectedRequest.assignationConfigs);
         // One pending load per page. For example, 3 pages need 3 calls to onPageLoaded before the
         // counter reaches 0.
         pendingLoads = filteredPages.size();
@@ -1301,7 +1305,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
                 workOrder.id,
                 workOrder.title,
                 selectedRequest.id,
-                selectedRequest.stateKey
+                selectedRequest.id
         );
 
         // pendingUpdates is sent along, so presets reflect the groups chosen so far.
@@ -1360,7 +1364,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
                 loadUser();
 
                 if (workOrder.locked) {
-                    screen.showRestrictedNotice();
+                    screen.showError();
                 }
             }
         });
@@ -1368,6 +1372,15 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
 
     @Override
     public void onProcedureSelected(String procedureId, boolean isAdmin, List<String> modules, RequestRepository repository) {
+    }
+
+    /**
+     * In this screen a comment goes with the processing: sending one saves the screen's comment,
+     * work note and planning together, as its save button does.
+     */
+    @Override
+    public void sendComment(String text, boolean publicComment, List<String> attachments, CommentSubmitCallback callback) {
+        screen.saveChanges();
     }
 
     public final void loadUser() {
@@ -1395,7 +1408,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
             @Override
             public void onSuccess(RequestDetail workOrder) {
                 loader.hideProgress();
-                screen.onRequestReloaded();
+                screen.showScrollContent();
             }
         });
     }

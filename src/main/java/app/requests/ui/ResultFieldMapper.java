@@ -4,7 +4,7 @@ import app.assignation.AssignationBlock;
 
 import kotlin.jvm.functions.Function1;
 /**
- * Extracts the assignee of an assignation block.
+ * Extracts the position of an assignation block within its page, the key the blocks are sorted by.
  */
 public final class ResultFieldMapper implements Function1 {
     public ResultFieldMapper() {
@@ -12,7 +12,7 @@ public final class ResultFieldMapper implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return ((AssignationBlock) obj).assignee;
+        return ((AssignationBlock) obj).index;
     }
 
     /**

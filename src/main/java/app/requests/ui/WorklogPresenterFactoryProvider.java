@@ -1,6 +1,6 @@
 package app.requests.ui;
 
-import app.config.AppConfig;
+import app.offline.OfflineModeManager;
 import app.createrequest2.CheckUserPermissionUseCase;
 import app.usergroups.FetchSingleUserGroupUseCase;
 import app.createrequest2.JurisdictionListUseCase;
@@ -53,7 +53,7 @@ public final class WorklogPresenterFactoryProvider implements Factory<RequestDet
 
   public final Provider<CreateAssignationsUseCase> createAssignationsProvider;
 
-  public final Provider<AppConfig> appConfigProvider;
+  public final Provider<OfflineModeManager> appConfigProvider;
 
   public final Provider<FetchMaintenanceAssetsUseCase> maintenanceAssetsProvider;
 
@@ -75,7 +75,7 @@ public final class WorklogPresenterFactoryProvider implements Factory<RequestDet
       Provider<AssignationMessageResolver> messageResolverProvider,
       Provider<DefaultRequestBuilder> requestBuilderProvider,
       Provider<CreateAssignationsUseCase> createAssignationsProvider,
-      Provider<AppConfig> appConfigProvider,
+      Provider<OfflineModeManager> appConfigProvider,
       Provider<FetchMaintenanceAssetsUseCase> maintenanceAssetsProvider,
       Provider<FetchSingleUserGroupUseCase> singleUserGroupProvider) {
     this.resourceManagerProvider = resourceManagerProvider;
@@ -118,7 +118,7 @@ public final class WorklogPresenterFactoryProvider implements Factory<RequestDet
       Provider<AssignationMessageResolver> messageResolverProvider,
       Provider<DefaultRequestBuilder> requestBuilderProvider,
       Provider<CreateAssignationsUseCase> createAssignationsProvider,
-      Provider<AppConfig> appConfigProvider,
+      Provider<OfflineModeManager> appConfigProvider,
       Provider<FetchMaintenanceAssetsUseCase> maintenanceAssetsProvider,
       Provider<FetchSingleUserGroupUseCase> singleUserGroupProvider) {
     return new WorklogPresenterFactoryProvider(resourceManagerProvider, requestLoaderProvider, submitPlanningProvider, processRequestProvider, userGroupsProvider, checkPermissionProvider, jurisdictionListProvider, getRequestProvider, serviceDetailProvider, messageResolverProvider, requestBuilderProvider, createAssignationsProvider, appConfigProvider, maintenanceAssetsProvider, singleUserGroupProvider);
@@ -134,7 +134,7 @@ public final class WorklogPresenterFactoryProvider implements Factory<RequestDet
       CheckUserPermissionUseCase checkPermission, JurisdictionListUseCase jurisdictionList,
       GetRequestUseCase getRequest, ServiceDetailUseCase serviceDetail,
       AssignationMessageResolver messageResolver, DefaultRequestBuilder requestBuilder,
-      CreateAssignationsUseCase createAssignations, AppConfig appConfig,
+      CreateAssignationsUseCase createAssignations, OfflineModeManager appConfig,
       FetchMaintenanceAssetsUseCase maintenanceAssets,
       FetchSingleUserGroupUseCase singleUserGroup) {
     return new RequestDetailPresenter(resourceManager, requestLoader, submitPlanning, processRequest, userGroups, checkPermission, jurisdictionList, getRequest, serviceDetail, messageResolver, requestBuilder, createAssignations, appConfig, maintenanceAssets, singleUserGroup);

@@ -22,7 +22,8 @@ public interface WorklogScreenView {
     /**
      * Inicializa la vista.
      */
-    void onReady();
+    default void onReady() {
+    }
 
     /**
      * Muestra el título.
@@ -65,11 +66,12 @@ public interface WorklogScreenView {
      * @param serviceDetail Detalle de servicio.
      * @param relatedCandidates Lista de nodos.
      */
-    void showNodeDetails(
+    default void showNodeDetails(
             ServiceNode currentNode,
             ServiceNode previousNode,
             ServiceDetail serviceDetail,
-            List<ServiceNode> relatedCandidates);
+            List<ServiceNode> relatedCandidates) {
+    }
 
     /**
      * Muestra las respuestas predeterminadas.
@@ -77,37 +79,43 @@ public interface WorklogScreenView {
      * @param value Lista de respuestas predeterminadas.
      * @param multiChoice Indica si se permite elegir varias.
      */
-    void showPredeterminedResponses(List<PredeterminedResponse> value, boolean multiChoice);
+    default void showPredeterminedResponses(List<PredeterminedResponse> value, boolean multiChoice) {
+    }
 
     /**
      * Muestra un mensaje de ayuda.
      * @param value Texto del mensaje.
      */
-    void showHint(String value);
+    default void showHint(String value) {
+    }
 
     /**
      * Oculta el mensaje de asignados.
      */
-    void hideHint();
+    default void hideHint() {
+    }
 
     /**
      * Muestra la lista de servicios asociados al servicio seleccionado.
      *
      * @param candidates Nodos de servicio.
      */
-    void showServiceNodes(List<ServiceNode> candidates);
+    default void showServiceNodes(List<ServiceNode> candidates) {
+    }
 
     /**
      * Muestra la lista de nodos.
      *
      * @param candidates Nodos de servicio.
      */
-    void showChildNodes(List<ServiceNode> candidates);
+    default void showChildNodes(List<ServiceNode> candidates) {
+    }
 
     /**
      * Limpia la lista de nodos.
      */
-    void clearNodes();
+    default void clearNodes() {
+    }
 
     /**
      * Muestra los grupos disponibles.
@@ -124,7 +132,8 @@ public interface WorklogScreenView {
      * @param groups Lista de grupos.
      * @param options Opciones de usuarios.
      */
-    void showGroupsFor(int userType, List<AssigneeUserType> groups, Map<AssigneeUserType, List<AssignationConfig>> options);
+    default void showGroupsFor(int userType, List<AssigneeUserType> groups, Map<AssigneeUserType, List<AssignationConfig>> options) {
+    }
 
     /**
      * Muestra opciones de asignados.
@@ -133,7 +142,8 @@ public interface WorklogScreenView {
      * @param workflow Flujo de trabajo.
      * @param userType Tipo de usuario.
      */
-    void showAssigneeOptions(@org.jetbrains.annotations.NotNull List<AssignationConfig> values, AssigneeUserType workflow, int userType);
+    default void showAssigneeOptions(@org.jetbrains.annotations.NotNull List<AssignationConfig> values, AssigneeUserType workflow, int userType) {
+    }
 
     /**
      * Muestra un resumen.
@@ -143,34 +153,40 @@ public interface WorklogScreenView {
      * @param userType Posición del usuario.
      * @param currentPosition Cantidad.
      */
-    void showSummary(String name, String value, String userType, Integer currentPosition);
+    default void showSummary(String name, String value, String userType, Integer currentPosition) {
+    }
 
     /**
      * Muestra un candidato seleccionado.
      * @param values Candidato.
      */
-    void showCandidate(Candidate values);
+    default void showCandidate(Candidate values) {
+    }
 
 
     /**
      * Muestra el botón de cancelar.
      */
-    void showCancelButton();
+    default void showCancelButton() {
+    }
 
     /**
      * Muestra el botón de guardar.
      */
-    void showSaveButton();
+    default void showSaveButton() {
+    }
 
     /**
      * Oculta el botón de guardar.
      */
-    void hideSaveButton();
+    default void hideSaveButton() {
+    }
 
     /**
      * Muestra el pie de la vista.
      */
-    void showFooter();
+    default void showFooter() {
+    }
 
     /**
      * Muestra el selector de fecha.
@@ -184,89 +200,106 @@ public interface WorklogScreenView {
     /**
      * Muestra el estado de error.
      */
-    void showErrorState();
+    default void showErrorState() {
+    }
 
     /**
      * Oculta el estado de error.
      */
-    void hideErrorState();
+    default void hideErrorState() {
+    }
 
     /**
      * Muestra el list de asignados.
      */
-    void showAssignees();
+    default void showAssignees() {
+    }
 
     /**
      * Muestra el button submit.
      */
-    void showSubmitButton();
+    default void showSubmitButton() {
+    }
 
     /**
      * Oculta el button submit.
      */
-    void hideSubmitButton();
+    default void hideSubmitButton() {
+    }
 
     /**
      * Limpia la selección del nodo.
      */
-    void clearSelection();
+    default void clearSelection() {
+    }
 
     /**
      * Oculta los grupos de usuarios.
      */
-    void hideGroups();
+    default void hideGroups() {
+    }
 
     /**
      * Oculta los detalles del nodo.
      */
-    void hideDetails();
+    default void hideDetails() {
+    }
 
     /**
      * Oculta la lista de nodos.
      */
-    void hideNodes();
+    default void hideNodes() {
+    }
 
     /**
      * Oculta la lista de asignados.
      */
-    void hideAssignees();
+    default void hideAssignees() {
+    }
 
     /**
      * Muestra el estado vacío.
      */
-    void showEmpty();
+    default void showEmpty() {
+    }
 
     /**
      * Muestra un nodo de servicio.
      * @param candidates Nodo de servicio.
      */
-    void showServiceNode(ServiceNode candidates);
+    default void showServiceNode(ServiceNode candidates) {
+    }
 
     /**
      * Muestra el mensaje de estado vacío.
      */
-    void showNoSelection();
+    default void showNoSelection() {
+    }
 
     /**
      * Muestra la lista de nodos.
      */
-    void showNodes();
+    default void showNodes() {
+    }
 
     /**
      * Oculta el mensaje de vacío
      */
-    void hideNoSelection();
+    default void hideNoSelection() {
+    }
 
     /**
      * Oculta el subtítulo.
      */
-    void hideSubtitle();
+    default void hideSubtitle() {
+    }
 
     /**
      * Only a contract. What is hidden, and whether calling this before showPredeterminedResponses
      * is allowed, is left to the implementation.
      */
-    void hidePredeterminedResponses();
+    default void hidePredeterminedResponses() {
+    }
 
     /**
      * The parameter names i and value carry no meaning at this level. The implementation decides
@@ -277,7 +310,8 @@ public interface WorklogScreenView {
      * Separate from hideErrorState, which pairs with showErrorState. Which error displays this
      * covers is up to the implementation.
      */
-    void hideErrors();
+    default void hideErrors() {
+    }
 
     /**
      * Shows the root node, the selected node, the service detail and the child nodes.
@@ -330,36 +364,52 @@ public interface WorklogScreenView {
 
     void hideSecondaryAddButton();
 
-    void enableCommentMedia();
+    /** Shows the request's possible-duplicates banner, which opens the duplicates screen. */
+    void showDuplicateBanner();
 
-    void disableCommentMedia();
+    void hideDuplicateBanner();
 
-    void enableWorkNoteMedia();
+    /** Opens the screen of the request's possible duplicates. */
+    void openDuplicateRequests(String serviceCode, String serviceName, String searchText, Integer currentNodeId);
 
-    void disableWorkNoteMedia();
+    /** Shows the public comment input. */
+    void showSecondaryContainer();
 
-    void enablePublicComments();
+    void hideSecondaryContainer();
 
-    void disablePublicComments();
+    /** Takes the free text away from the comment input. */
+    void hideMainPanel();
 
-    void disablePublicFreeText();
+    /** Takes the free text away from the work note input. */
+    void hideSecondaryPanel();
 
-    void disablePrivateFreeText();
+    /** The button of the predetermined comments. */
+    void showMainActionLabel();
 
-    void showAccessModule();
+    void hideMainActionLabel();
 
-    void hideAccessModule();
+    /** The button of the predetermined work notes. */
+    void showSecondaryActionLabel();
 
+    void hideSecondaryActionLabel();
+
+    /** The access module (planning) of the request. */
+    void showPlanButton();
+
+    void hidePlanButton();
+
+    /** Tells the worker there is nothing to save. */
     void showNothingToSave();
 
-    void showRestrictedNotice();
+    /** Shows the error state in place of the content. */
+    void showError();
 
-    void showSummaryHeader();
+    /** Shows the content again, from its top. */
+    void showScrollContent();
 
-    /** Opens the summary of the request. */
-    void openSummary(String serviceId, String requestId, String reference, String description);
+    /** Closes the screen with a result, so its opener reloads. */
+    void finishWithResult();
 
-    void refresh();
-
-    void onRequestReloaded();
+    /** Hands the drafts and the planning to the presenter to be saved. */
+    void saveChanges();
 }

@@ -209,6 +209,14 @@ class MapComponentManager @Inject constructor(
     }
 
     /**
+     * Records that the map layers are shown, before the levels are, so the floor selector knows
+     * there are layers to offer.
+     */
+    fun markLayerSelectorShown() {
+        mapLayerAndFloorLevelSelectorView.markHasMapLayers()
+    }
+
+    /**
      * An empty list is ignored, and the presenter is not called.
      */
     fun addMarkerItems(markerItemList: List<ItemView>) {

@@ -133,7 +133,7 @@ public class DuplicateRequestsActivity extends InjectableBaseActivity implements
      */
     private void showRequestBanner(String requestNumber) {
         RequestDetail detail = presenter.findPlace(requestNumber);
-        cardBinder.bind(this, cardContainer, detail);
+        cardBinder.hidePanel(this, cardContainer, detail);
         bindBannerClick(detail.title, detail.id);
         lastRequestId = detail.id;
         statusText.setText(resources.getFormattedString(Resources2.StyleIds.selected_request_format, detail.label));
@@ -169,7 +169,7 @@ public class DuplicateRequestsActivity extends InjectableBaseActivity implements
     public final RecyclerView.Adapter createAdapter(List<Request> items) {
         return new RequestAdapter(this, resources, items,
                 textColor,
-                preferences.getListConfig(),
+                preferences.isEnabled(),
                 this::openRequest
         );
     }
@@ -274,7 +274,7 @@ public class DuplicateRequestsActivity extends InjectableBaseActivity implements
         if (AppArrayUtils.Companion.isNullOrEmpty(items)) {
             // With no items the map is only notified ready. onAfterSystemMove runs only after
             // markers were added.
-            mapController.notifyMapReady();
+            mapController.onMapAttached();
             return;
         }
         ArrayList clusterItems = new ArrayList<>();
@@ -324,7 +324,7 @@ public class DuplicateRequestsActivity extends InjectableBaseActivity implements
         mapController.resetLayerSelector();
         mapController.markLayerSelectorShown();
         // Cluster taps feed onDuplicatesLoaded, which opens the duplicate list dialog.
-        mapController.clusterListener = items -> onDuplicatesLoaded(items);
+        mapController.clusterWithMaxZoomListener = items -> onDuplicatesLoaded(items);
     }
 
     @Override
@@ -475,6 +475,6 @@ public class DuplicateRequestsActivity extends InjectableBaseActivity implements
     }
 
     public final void showLocation(Coordinate location) {
-        mapController.addMarker(requestFactory.createMarker(location));
+        mapController.addMarker(requestFactory.createMarker(location, null));
     }
 }

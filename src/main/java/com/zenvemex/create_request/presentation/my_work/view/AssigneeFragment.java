@@ -21,7 +21,7 @@ import app.ui.extensions.StringExtensionsKt;
 import app.listing.AliasRequests;
 import app.listing.IntentExtra;
 import app.listing.ListDialogs;
-import app.gallery.ItemSpinnerAdapter;
+import app.gallery.SpinnerAdapter;
 import app.gallery.NamedListAdapter;
 import app.util.AppArrayUtils;
 import app.util.AppResourceHelper;
@@ -31,12 +31,12 @@ import app.servicenode.AssignationConfig;
 import app.domain.servicedetails.AssigneeUserType;
 import app.domain.model.User;
 import app.domain.model.UserGroup;
+import androidx.core.util.Pair;
 import app.request2.AssigneeUser;
 import com.zenvemex.create_request.R;
 import ui.utils.ColorExtraKeys;
 import ui.utils.ImageViewUtils;
 import ui.utils.StatusVisibilityHelper;
-import pool.SelectionState;
 import entrypoint.EntryPointAnnotation;
 import javax.inject.Inject;
 import androidx.annotation.NonNull;
@@ -71,7 +71,7 @@ public class AssigneeFragment extends RequestHiltFragment implements RequestList
         AssigneeFragment fragment = new AssigneeFragment();
         final Bundle args = new Bundle();
         args.putString(IntentExtra.ASSIGNEE_USER_TYPE.getValue(), assigneeUserType.getId());
-        args.putInt(ColorExtraKeys.MAIN_COLOR.getValue(), color);
+        args.putInt(ColorExtraKeys.MAIN_COLOR.key, color);
         fragment.setArguments(args);
         return fragment;
     }
@@ -97,9 +97,9 @@ public class AssigneeFragment extends RequestHiltFragment implements RequestList
         }
         itemViews = new ArrayList<>();
         // The host activity must be a ProcessRequestActivity, or this cast throws.
-        presenter = ((ProcessRequestActivity) getActivity()).getPresenter();
+        presenter = ((ProcessRequestActivity) getActivity()).detailPresenter;
         assigneeUserType = getArguments().getString(IntentExtra.ASSIGNEE_USER_TYPE.getValue());
-        mainColor = getArguments().getInt(ColorExtraKeys.MAIN_COLOR.getValue());
+        mainColor = getArguments().getInt(ColorExtraKeys.MAIN_COLOR.key);
 
         List<AssignationConfig> pageSections = presenter.getPageSections(assigneeUserType);
         // Each config adds its rows to the same assigneeSection container, and that container is
@@ -136,7 +136,7 @@ public class AssigneeFragment extends RequestHiltFragment implements RequestList
     public final void appendRequiredMark(TextView textView) {
         // The leading space keeps the red asterisk off the label text. Each call appends another
         // mark.
-        textView.append(StringExtensionsKt.fromHtml(" <font color='red'>*</font>"));
+        textView.append(StringExtensionsKt.fromHtmlText(" <font color='red'>*</font>"));
     }
 
     @Override
@@ -211,7 +211,7 @@ public class AssigneeFragment extends RequestHiltFragment implements RequestList
         // and its dates are restored. Later loads just swap the items.
         if (assigneeAdapter == null) {
             assigneeSpinner.setAdapter(new NamedListAdapter<>(newItems, new ValueExtractor(0)));
-            final AssigneeUser assigneeUser = presenter.resolveItem(groupId, assigneeUserType, position);
+            final AssigneeUser assigneeUser = presenter.findAssigneeFor(groupId, assigneeUserType, position);
             if (assigneeUser != null) {
                 fillDateFields(assignView, assigneeUser);
                 final String assigneeCode = assigneeUser.getMaintenanceAssetCode();
@@ -261,7 +261,7 @@ public class AssigneeFragment extends RequestHiltFragment implements RequestList
     }
 
     public final void bindSpinnerRow(@NonNull View assignView, int configIndex, int sectionId, AssignationConfig assignationConfig) {
-        SelectionState<UserGroup> selectionState = presenter
+        Pair<Integer, List<UserGroup>> selectionState = presenter
                 .getAssigneeChoices(assigneeUserType, sectionId, assignationConfig);
 
         final Spinner groupSpinner = assignView.findViewById(R.id.spinGroup);
@@ -270,11 +270,11 @@ public class AssigneeFragment extends RequestHiltFragment implements RequestList
 
         // With no group choices, the spinner shows only a disabled placeholder and gets no
         // selection listener.
-        if (AppArrayUtils.Companion.isNullOrEmpty(selectionState.items)) {
+        if (AppArrayUtils.Companion.isNullOrEmpty(selectionState.second)) {
             emptyData.setVisibility(View.VISIBLE);
             groupParentLayout.setVisibility(View.GONE);
 
-            groupSpinner.setAdapter(new ItemSpinnerAdapter(getActivity(),
+            groupSpinner.setAdapter(new SpinnerAdapter(getActivity(),
                     Collections.singletonList(AliasRequests.createAliasRequest(resourceProvider.getString(MessageIds.MessageIdGroup.DEFAULT_SELECT_VALUE_PLACEHOLDER))),
                     mainColor));
             groupSpinner.setEnabled(false);
@@ -282,18 +282,18 @@ public class AssigneeFragment extends RequestHiltFragment implements RequestList
             emptyData.setVisibility(View.GONE);
             groupParentLayout.setVisibility(View.VISIBLE);
 
-            groupSpinner.setAdapter(new ItemSpinnerAdapter(getActivity(), selectionState.items, mainColor));
+            groupSpinner.setAdapter(new SpinnerAdapter(getActivity(), selectionState.second, mainColor));
             // Index 0 is already the spinner's default, so only a non-null index other than 0 is
             // applied.
-            if (selectionState.selectedIndex != null && selectionState.selectedIndex != 0) {
-                groupSpinner.setSelection(selectionState.selectedIndex);
+            if (selectionState.first != null && selectionState.first != 0) {
+                groupSpinner.setSelection(selectionState.first);
             }
             // A single group is fixed, so the spinner is disabled.
-            groupSpinner.setEnabled(selectionState.items.size() != 1);
+            groupSpinner.setEnabled(selectionState.second.size() != 1);
             groupSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                 @Override
                 public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                    UserGroup userGroup = selectionState.items.get(i);
+                    UserGroup userGroup = selectionState.second.get(i);
                     // The presenter returns the group's assignees, which fill this row's assignee
                     // spinner; sectionId is used as the row position.
                     presenter.selectChoice(assigneeUserType, userGroup, assignationConfig, configIndex, sectionId, AssigneeFragment.this, assigneeList ->

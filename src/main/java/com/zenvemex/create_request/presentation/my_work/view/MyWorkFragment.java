@@ -73,7 +73,7 @@ public class MyWorkFragment extends HiltFragmentBase implements FilterView {
     public void showMessage(SortAndDisplayOptions sortAndDisplayOptions) {
         new ListDialogs(
                 hostActivity, mapper, hostActivity.mainColor, stringResolver
-        ).create(sortAndDisplayOptions, option -> {
+        ).showSortDialog(sortAndDisplayOptions, option -> {
             // The chosen option goes back to the presenter, with this fragment as the view to
             // update.
             hostActivity.presenter.applySortOptions(MyWorkFragment.this, option);
@@ -112,7 +112,7 @@ public class MyWorkFragment extends HiltFragmentBase implements FilterView {
             // the previous list.
             LinearLayoutManager mLayoutManager = new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false);
             recyclerView.setLayoutManager(mLayoutManager);
-            RequestListAdapter requestListAdapter = new RequestListAdapter(hostActivity, stringResolver, requests, false, dataSource, requestHelper, imageLoader, mapper, new RequestListAdapter.Listener() {
+            RequestRowAdapter requestListAdapter = new RequestRowAdapter(hostActivity, stringResolver, requests, false, dataSource, requestHelper, imageLoader, mapper, new RequestRowAdapter.Listener() {
                 @Override
                 public void onRequestClick(String pId) {
                     RequestsMapPresenter.instance.showRequest(pId);

@@ -240,7 +240,7 @@ public class ProcessRequestActivity extends HiltBaseActivity implements WorklogS
     }
 
     @Override
-    public void setSecondaryMode(boolean secondaryMode) {
+    public void setPrivateComment(boolean secondaryMode) {
         this.secondaryMode = secondaryMode;
     }
 
@@ -266,7 +266,7 @@ public class ProcessRequestActivity extends HiltBaseActivity implements WorklogS
 
     @Override
     public void selectServiceNode(ServiceNode serviceNode) {
-        planningView.setSelectedNode(serviceNode);
+        planningView.setCurrentServiceNode(serviceNode);
     }
 
     @Override
@@ -358,7 +358,7 @@ public class ProcessRequestActivity extends HiltBaseActivity implements WorklogS
     }
 
     public final void onSummaryClick(View view) {
-        detailPresenter.showSummary();
+        detailPresenter.showSummaryDetails();
     }
 
     /**
@@ -366,7 +366,7 @@ public class ProcessRequestActivity extends HiltBaseActivity implements WorklogS
      * routing.
      */
     @Override
-    public void onTagAdded(String tag) {
+    public void setCommentText(String tag) {
         if (secondaryMode) {
             secondaryComposer.addTag(tag);
         } else {
@@ -375,7 +375,7 @@ public class ProcessRequestActivity extends HiltBaseActivity implements WorklogS
     }
 
     @Override
-    public void onTagRemoved(String tag) {
+    public void showTodayDate(String tag) {
         if (secondaryMode) {
             secondaryComposer.removeTag(tag);
         } else {
@@ -406,7 +406,7 @@ public class ProcessRequestActivity extends HiltBaseActivity implements WorklogS
         bindViews();
         dateTimePickerHelper = new DateTimePickerHelper(this);
         // Falls back to the default theme color when the caller passes none.
-        mainColor = getIntent().getIntExtra(ColorExtraKeys.MAIN_COLOR.key, resourceHelper.colors.defaultColor());
+        mainColor = getIntent().getIntExtra(ColorExtraKeys.MAIN_COLOR.key, resourceHelper.getDefaultAppColor());
 
         setupPager();
         bindButtons();
@@ -438,15 +438,15 @@ public class ProcessRequestActivity extends HiltBaseActivity implements WorklogS
                 null, permissionRequester, appDialogs, logger, appConfig);
         mainComposer.actionListener = () -> onCommentPresetsRequested();
         mainComposer.applyTheme(-1, mainColor);
-        mainComposer.setSecondaryMode(false);
-        mainComposer.onResume();
+        mainComposer.setDefaultOwnerOnly(false);
+        mainComposer.setupInput();
 
         secondaryComposer = new RequestComposerView(this, null, detailPresenter, this, secondaryContainer, resourceHelper,
                 null, permissionRequester, appDialogs, logger, appConfig);
         secondaryComposer.actionListener = () -> onWorkNotePresetsRequested();
         secondaryComposer.applyTheme(-1, mainColor);
-        secondaryComposer.setSecondaryMode(true);
-        secondaryComposer.onResume();
+        secondaryComposer.setDefaultOwnerOnly(true);
+        secondaryComposer.setupInput();
 
         tintButton(firstButton);
         tintButton(secondButton);
@@ -494,6 +494,19 @@ public class ProcessRequestActivity extends HiltBaseActivity implements WorklogS
         dialog.show();
     }
 
+    @Override
+    public void hideProgress() {
+        // Closes the dialog of the last showProgress, if one is open.
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+    }
+
+    @Override
+    public void showNothingToSave() {
+        showPage(R.string.NO_CHANGES, false);
+    }
+
     public final void bindDialogClose(View view) {
         Button cancel = view.findViewById(R.id.dialog_cancel_button);
         cancel.setOnClickListener(this::dismissDialog);
@@ -505,8 +518,8 @@ public class ProcessRequestActivity extends HiltBaseActivity implements WorklogS
 
     @Override
     public void showRequest(@NonNull RequestDetail requestDetail) {
-        String userName = requestDetail.userName;
-        String serviceName = requestDetail.header.serviceName;
+        String userName = requestDetail.informant != null ? requestDetail.informant.name : null;
+        String serviceName = requestDetail.code;
         String toolbartitlePattern = resourceHelper.getFormattedString(R.string.process_request_title, serviceName, userName);
         toolbarTitleController.setTitle(toolbartitlePattern);
         planningView.bindRequestData(requestDetail);
@@ -643,7 +656,7 @@ public class ProcessRequestActivity extends HiltBaseActivity implements WorklogS
      */
     public final Unit handleRowAction(boolean canTakeAction, FilterRowAdapter.RowItem row) {
         dialogController.dismiss();
-        detailPresenter.showAssignee(row.getId(), canTakeAction);
+        detailPresenter.showAssignee(row.getValueText(), canTakeAction);
         return null;
     }
 
@@ -706,7 +719,7 @@ public class ProcessRequestActivity extends HiltBaseActivity implements WorklogS
             if (resultCode == RESULT_OK) {
                 duplicateBanner.setVisibility(View.GONE);
                 if (data == null) {
-                    detailPresenter.refreshRootView();
+                    detailPresenter.loadSettings();
                 } else {
                     final String serviceRequestId = data.getStringExtra(IntentExtra.REQUEST_ID.key);
                     detailPresenter.openRequest(serviceRequestId);
@@ -725,18 +738,23 @@ public class ProcessRequestActivity extends HiltBaseActivity implements WorklogS
     }
 
     @Override
-    public void onUserLoaded(User loggedUser, List<CommentInfo> groups) {
+    public void showComments(User loggedUser, List<CommentInfo> groups) {
 
+    }
+
+    @Override
+    public void onCommentSent() {
+        // The screen lists no comments, so a sent one leaves it as it is.
     }
 
     @Override
     public void hideMainPanel() {
-        mainComposer.hideContent();
+        mainComposer.hideMainContent();
     }
 
     @Override
     public void hideSecondaryPanel() {
-        secondaryComposer.hideContent();
+        secondaryComposer.hideMainContent();
     }
 
     @Override
@@ -782,7 +800,7 @@ public class ProcessRequestActivity extends HiltBaseActivity implements WorklogS
     public void showGroups(List<AssigneeUserType> groups, Map<AssigneeUserType, List<AssignationConfig>> options) {
         // A null or empty group list shows the empty container and hides both the pager and the
         // indicator. Otherwise the new adapter starts on page 0.
-        if (AppArrayUtils.INSTANCE.isNullOrEmpty(groups)) {
+        if (AppArrayUtils.Companion.isNullOrEmpty(groups)) {
             emptyContainer.setVisibility(View.VISIBLE);
             viewPager.setVisibility(View.GONE);
             pageIndicator.setVisibility(View.GONE);
@@ -820,13 +838,13 @@ public class ProcessRequestActivity extends HiltBaseActivity implements WorklogS
             firstLabel.setText(resourceHelper.getString(R.string.primary_action_title));
             secondLabel.setText(resourceHelper.getString(R.string.secondary_action_title));
         } else {
-            if (primaryRequest.requiredFields.firstOnOrigin || selectedNode.requiredFields.firstOnTarget) {
-                firstLabel.setText(StringExtensionsKt.fromHtml(resourceHelper.getString(R.string.primary_action_title) + " <font color='red'>*</font>"));
+            if (primaryRequest.mediasConfigs.publicImageObligatoryAtExit || selectedNode.mediasConfigs.publicImageObligatoryAtEntrance) {
+                firstLabel.setText(StringExtensionsKt.fromHtmlText(resourceHelper.getString(R.string.primary_action_title) + " <font color='red'>*</font>"));
             } else {
                 firstLabel.setText(resourceHelper.getString(R.string.primary_action_title));
             }
-            if (primaryRequest.requiredFields.secondOnOrigin || selectedNode.requiredFields.secondOnTarget) {
-                secondLabel.setText(StringExtensionsKt.fromHtml(resourceHelper.getString(R.string.secondary_action_title) + " <font color='red'>*</font>"));
+            if (primaryRequest.mediasConfigs.privateImageObligatoryAtExit || selectedNode.mediasConfigs.privateImageObligatoryAtEntrance) {
+                secondLabel.setText(StringExtensionsKt.fromHtmlText(resourceHelper.getString(R.string.secondary_action_title) + " <font color='red'>*</font>"));
             } else {
                 secondLabel.setText(resourceHelper.getString(R.string.secondary_action_title));
             }

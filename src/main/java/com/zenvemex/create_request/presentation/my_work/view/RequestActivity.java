@@ -887,12 +887,18 @@ public class RequestActivity extends BaseRequestActivity implements CreateReques
     @Override
     public void showRequestDetail(RequestDetail detail) {
         RequestInfoFragment fragment = infoFragment;
-        if (fragment == null) {
+        // Like setDetail, the answers need the page's views.
+        if (fragment == null || fragment.getView() == null) {
             return;
         }
         fragment.setDetail(detail);
-        infoFragment.bindAnswers(detail);
-        infoFragment.invalidateViews();
+        infoFragment.bindAdditionalDataSection(detail);
+        infoFragment.refreshState();
+    }
+
+    /** The screen's toolbar; the info page sizes itself from its height. */
+    public Toolbar getToolbar() {
+        return (Toolbar) findViewById(R.id.toolbar);
     }
 
     /**

@@ -1,0 +1,53 @@
+package com.zenvemex.create_request.presentation.my_work.view;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.listing.RequestNavigator;
+import app.login2.LoginPasswordViewContract;
+import app.login2.LoginPresenter;
+import app.start.StubBackend;
+
+import com.zenvemex.core.ui.activity.ComposeActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/**
+ * The worker signs in and opens one of their requests from the folder screen: the navigator starts
+ * the request screen, which the graph injects and whose presenter loads the request from the back
+ * end.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RequestScreenTest extends StubBackend {
+
+    @Test
+    public void workerOpensTheirRequest() {
+        Intent login = new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
+                .putExtra(ComposeActivity.START_ROUTE_EXTRA, "login_view");
+        LoginPresenter presenter = new ViewModelProvider(Robolectric.buildActivity(ComposeActivity.class, login).create().get()).get(LoginPresenter.class);
+        presenter.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangeUsername("worker@example.org"));
+        presenter.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangePassword("worker-pass"));
+        presenter.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.Enter(presenter.getState().getValue().data));
+        waitFor(() -> presenter.loginPasswordUseCase.getRepository().getAuthData() != null);
+
+        FolderListActivity host = Robolectric.buildActivity(FolderListActivity.class).setup().get();
+        RequestNavigator navigator = new RequestNavigator();
+        navigator.setActivity(host);
+        navigator.openRequestDetail("s1", "r4", null);
+        Intent started = Shadows.shadowOf(host).getNextStartedActivity();
+        assertEquals(RequestActivity.class.getName(), started.getComponent().getClassName());
+
+        RequestActivity screen = Robolectric.buildActivity(RequestActivity.class, started).setup().get();
+        waitFor(() -> screen.presenter.getCurrentRequest() != null);
+        assertEquals("r4", screen.presenter.getRequestId());
+        assertEquals("s1", screen.presenter.getServiceId());
+    }
+}
