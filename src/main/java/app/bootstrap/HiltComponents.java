@@ -2057,6 +2057,7 @@ public final class HiltComponents {
       com.zenvemex.youtube.presentation.view.YoutubeActivityInjector,
       app.myrequests.di.SelectLocationInMapActivitySubcomponent, app.request.di.RequestOnMapInjector, app.myrequests.di.MyRequestsMapActivityMembersInjectorContract,
       app.request.di.RequestActivityInjector,
+      app.myrequests.di.MyRequestDetailActivitySubcomponent,
       dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint {
     private final SingletonC singletonC;
 
@@ -2530,6 +2531,35 @@ public final class HiltComponents {
      * The map component of a map screen (MapComponentManager) with its own presenter, toolbar,
      * location button, layer and floor selectors and Google map: new parts for each screen.
      */
+    /** The citizen's request detail: the presenter loads the request, the map shows its marker. */
+    @Override
+    public void inject(com.zenvemex.create_request.presentation.my_requests.view.MyRequestDetailActivity instance) {
+      app.util.AppResourceHelper resources = singletonC.appResourceHelper();
+      app.config.AppConfig appConfig = singletonC.appConfigProvider.get();
+      app.dialog.AppDialogs dialogs = new app.dialog.AppDialogs(activity, resources, new ui.utils.StatusVisibilityHelper());
+      app.myrequests.di.MyRequestDetailActivityMembersInjector.create(
+          () -> new errors.ErrorViewManager(activity),
+          () -> new app.createrequest.navigation.ActivityNavigator(appConfig, resources, activity),
+          () -> new app.myrequest.navigation.RequestDetailNavigator(resources),
+          () -> resources,
+          singletonC::myRequestDetailPresenter,
+          () -> new app.dialog.RequestRouter(dialogs, activity),
+          () -> new app.listing.PermissionRequester(new app.fileprovider.PermissionChecker(activity)),
+          this::detailMapComponentManager,
+          () -> dialogs,
+          () -> new app.navigation2.NavigationActions(
+              new app.dialog.RequestRouter(dialogs, activity),
+              resources, new app.createrequest.navigation.OutOfAppNavigator(appConfig, activity),
+              new app.createrequest.navigation.ActivityNavigator(appConfig, resources, activity),
+              app.location4.NavigationGateFactory.create(singletonC.externalServiceHelperProvider, singletonC.bluetoothPermissionManagerProvider,
+                  singletonC.bluetoothPermissionManagerProvider, singletonC.gpsStatusCheckerProvider,
+                  app.fileprovider.BluetoothAvailabilityChecker_Factory.create(singletonC.bluetoothManagerProvider,
+                      singletonC.bluetoothPermissionManagerProvider)).get()),
+          () -> new app.createrequest.navigation.OutOfAppNavigator(appConfig, activity),
+          singletonC.loggerProvider::get,
+          () -> appConfig).injectMembers(instance);
+    }
+
     /** The request page's small map: the jurisdiction elements, the layer selector and the Google map. */
     public app.map.detail.DetailMapComponentManager detailMapComponentManager() {
       app.util.AppResourceHelper resources = singletonC.appResourceHelper();
