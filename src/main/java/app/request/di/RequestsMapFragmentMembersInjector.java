@@ -9,26 +9,26 @@ import app.launcher.ActivityLauncher;
 import app.listing.AdapterDialogManager;
 import app.listing.PermissionsCoordinator;
 import app.map.detail.MapComponentManager;
-import app.map.markers.RequestMarkerFactory;
-import app.map.options.RequestFactory;
+import app.markers.RequestFactory;
 import app.navigation2.RouteHolder;
 import app.requests.ui.RequestPresenter;
 import app.service2.ServiceDetailUseCase;
 import app.util.AppResourceHelper;
-import com.zenvemex.create_request.presentation.my_work.view.RequestsMapFragment;
+import com.zenvemex.create_request.presentation.my_work.view.MyWorkMapFragment;
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
+import requestlist.FetchJurisdictionElementListUseCase;
 
 /**
- * Dagger members injector for RequestsMapFragment. It keeps one Provider per injected field and
+ * Dagger members injector for MyWorkMapFragment. It keeps one Provider per injected field and
  * assigns the provided values into a fragment instance that already exists.
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class RequestsMapFragmentMembersInjector implements MembersInjector<RequestsMapFragment> {
+public final class RequestsMapFragmentMembersInjector implements MembersInjector<MyWorkMapFragment> {
   /**
    * Nothing is obtained from these providers until injectMembers runs. The binding's scope decides
    * whether each get() returns a shared or a new object.
@@ -47,7 +47,7 @@ public final class RequestsMapFragmentMembersInjector implements MembersInjector
 
   public final Provider<AdapterDialogManager> listDialogManagerProvider;
 
-  public final Provider<RequestMarkerFactory> requestMarkerFactoryProvider;
+  public final Provider<FetchJurisdictionElementListUseCase> requestMarkerFactoryProvider;
 
   public final Provider<AppConfig> appConfigProvider;
 
@@ -74,7 +74,7 @@ public final class RequestsMapFragmentMembersInjector implements MembersInjector
       Provider<ServiceDetailUseCase> serviceUseCaseProvider,
       Provider<SubmitSingleAdditionalDataUseCase> editPriorityUseCaseProvider,
       Provider<AdapterDialogManager> listDialogManagerProvider,
-      Provider<RequestMarkerFactory> requestMarkerFactoryProvider,
+      Provider<FetchJurisdictionElementListUseCase> requestMarkerFactoryProvider,
       Provider<AppConfig> appConfigProvider, Provider<AppDialogs> dialogManagerProvider,
       Provider<ActivityLauncher> activityResultLauncherFromFragmentProvider,
       Provider<PermissionsCoordinator> permissionCheckerProvider,
@@ -102,7 +102,7 @@ public final class RequestsMapFragmentMembersInjector implements MembersInjector
    * Static entry point for generated component code. It only forwards to the constructor and
    * checks nothing, so a null provider surfaces later as an exception inside injectMembers.
    */
-  public static MembersInjector<RequestsMapFragment> create(
+  public static MembersInjector<MyWorkMapFragment> create(
       Provider<AppResourceHelper> resourceManagerProvider,
       Provider<MapComponentManager> mapComponentManagerProvider,
       Provider<RequestPresenter> presenterProvider,
@@ -110,7 +110,7 @@ public final class RequestsMapFragmentMembersInjector implements MembersInjector
       Provider<ServiceDetailUseCase> serviceUseCaseProvider,
       Provider<SubmitSingleAdditionalDataUseCase> editPriorityUseCaseProvider,
       Provider<AdapterDialogManager> listDialogManagerProvider,
-      Provider<RequestMarkerFactory> requestMarkerFactoryProvider,
+      Provider<FetchJurisdictionElementListUseCase> requestMarkerFactoryProvider,
       Provider<AppConfig> appConfigProvider, Provider<AppDialogs> dialogManagerProvider,
       Provider<ActivityLauncher> activityResultLauncherFromFragmentProvider,
       Provider<PermissionsCoordinator> permissionCheckerProvider,
@@ -126,7 +126,7 @@ public final class RequestsMapFragmentMembersInjector implements MembersInjector
    * time.
    */
   @Override
-  public void injectMembers(RequestsMapFragment instance) {
+  public void injectMembers(MyWorkMapFragment instance) {
     // If any get() throws, the fields assigned before it keep their new values. The fields after
     // it are left untouched.
     injectResourceManager(instance, resourceManagerProvider.get());
@@ -136,7 +136,7 @@ public final class RequestsMapFragmentMembersInjector implements MembersInjector
     injectServiceUseCase(instance, serviceUseCaseProvider.get());
     injectEditPriorityUseCase(instance, editPriorityUseCaseProvider.get());
     injectListDialogManager(instance, listDialogManagerProvider.get());
-    injectRequestMarkerFactory(instance, requestMarkerFactoryProvider.get());
+    injectFetchJurisdictionElementListUseCase(instance, requestMarkerFactoryProvider.get());
     injectAppConfig(instance, appConfigProvider.get());
     injectDialogManager(instance, dialogManagerProvider.get());
     injectActivityResultLauncherFromFragment(instance, activityResultLauncherFromFragmentProvider.get());
@@ -148,94 +148,94 @@ public final class RequestsMapFragmentMembersInjector implements MembersInjector
 
   /**
    * The signature string names the field that the method below writes. If the field in
-   * RequestsMapFragment is renamed, this string and the assignment must change with it.
+   * MyWorkMapFragment is renamed, this string and the assignment must change with it.
    */
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestsMapFragment.resourceManager")
-  public static void injectResourceManager(RequestsMapFragment instance, AppResourceHelper resourceManager) {
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.MyWorkMapFragment.context")
+  public static void injectResourceManager(MyWorkMapFragment instance, AppResourceHelper resourceManager) {
     // The field is written directly from another package, so it must stay public in
-    // RequestsMapFragment.
-    instance.resourceManager = resourceManager;
+    // MyWorkMapFragment.
+    instance.context = resourceManager;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestsMapFragment.mapComponentManager")
-  public static void injectMapComponentManager(RequestsMapFragment instance, MapComponentManager mapComponentManager) {
-    instance.mapComponentManager = mapComponentManager;
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.MyWorkMapFragment.mapPresenter")
+  public static void injectMapComponentManager(MyWorkMapFragment instance, MapComponentManager mapComponentManager) {
+    instance.mapPresenter = mapComponentManager;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestsMapFragment.presenter")
-  public static void injectPresenter(RequestsMapFragment instance, RequestPresenter presenter) {
-    instance.presenter = presenter;
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.MyWorkMapFragment.workPresenter")
+  public static void injectPresenter(MyWorkMapFragment instance, RequestPresenter presenter) {
+    instance.workPresenter = presenter;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestsMapFragment.checkUserPermissionUseCase")
-  public static void injectCheckUserPermissionUseCase(RequestsMapFragment instance,
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.MyWorkMapFragment.dataSource")
+  public static void injectCheckUserPermissionUseCase(MyWorkMapFragment instance,
       CheckUserPermissionUseCase checkUserPermissionUseCase) {
-    instance.checkUserPermissionUseCase = checkUserPermissionUseCase;
+    instance.dataSource = checkUserPermissionUseCase;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestsMapFragment.serviceUseCase")
-  public static void injectServiceUseCase(RequestsMapFragment instance, ServiceDetailUseCase serviceUseCase) {
-    instance.serviceUseCase = serviceUseCase;
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.MyWorkMapFragment.imageCache")
+  public static void injectServiceUseCase(MyWorkMapFragment instance, ServiceDetailUseCase serviceUseCase) {
+    instance.imageCache = serviceUseCase;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestsMapFragment.editPriorityUseCase")
-  public static void injectEditPriorityUseCase(RequestsMapFragment instance,
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.MyWorkMapFragment.statusProvider")
+  public static void injectEditPriorityUseCase(MyWorkMapFragment instance,
       SubmitSingleAdditionalDataUseCase editPriorityUseCase) {
-    instance.editPriorityUseCase = editPriorityUseCase;
+    instance.statusProvider = editPriorityUseCase;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestsMapFragment.listDialogManager")
-  public static void injectListDialogManager(RequestsMapFragment instance,
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.MyWorkMapFragment.uiDispatcher")
+  public static void injectListDialogManager(MyWorkMapFragment instance,
       AdapterDialogManager listDialogManager) {
-    instance.listDialogManager = listDialogManager;
+    instance.uiDispatcher = listDialogManager;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestsMapFragment.requestMarkerFactory")
-  public static void injectRequestMarkerFactory(RequestsMapFragment instance,
-      RequestMarkerFactory requestMarkerFactory) {
-    instance.requestMarkerFactory = requestMarkerFactory;
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.MyWorkMapFragment.mapStyleProvider")
+  public static void injectFetchJurisdictionElementListUseCase(MyWorkMapFragment instance,
+      FetchJurisdictionElementListUseCase requestMarkerFactory) {
+    instance.mapStyleProvider = requestMarkerFactory;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestsMapFragment.appConfig")
-  public static void injectAppConfig(RequestsMapFragment instance,
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.MyWorkMapFragment.connectivityChecker")
+  public static void injectAppConfig(MyWorkMapFragment instance,
       AppConfig appConfig) {
-    instance.appConfig = appConfig;
+    instance.connectivityChecker = appConfig;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestsMapFragment.dialogManager")
-  public static void injectDialogManager(RequestsMapFragment instance, AppDialogs dialogManager) {
-    instance.dialogManager = dialogManager;
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.MyWorkMapFragment.dialogFactory")
+  public static void injectDialogManager(MyWorkMapFragment instance, AppDialogs dialogManager) {
+    instance.dialogFactory = dialogManager;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestsMapFragment.activityResultLauncherFromFragment")
-  public static void injectActivityResultLauncherFromFragment(RequestsMapFragment instance,
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.MyWorkMapFragment.activityLauncher")
+  public static void injectActivityResultLauncherFromFragment(MyWorkMapFragment instance,
       ActivityLauncher activityResultLauncherFromFragment) {
-    instance.activityResultLauncherFromFragment = activityResultLauncherFromFragment;
+    instance.activityLauncher = activityResultLauncherFromFragment;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestsMapFragment.permissionChecker")
-  public static void injectPermissionChecker(RequestsMapFragment instance,
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.MyWorkMapFragment.permissionRequester")
+  public static void injectPermissionChecker(MyWorkMapFragment instance,
       PermissionsCoordinator permissionChecker) {
-    instance.permissionChecker = permissionChecker;
+    instance.permissionRequester = permissionChecker;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestsMapFragment.markerOptionsBuilder")
-  public static void injectMarkerOptionsBuilder(RequestsMapFragment instance,
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.MyWorkMapFragment.locationConverter")
+  public static void injectMarkerOptionsBuilder(MyWorkMapFragment instance,
       RequestFactory markerOptionsBuilder) {
-    instance.markerOptionsBuilder = markerOptionsBuilder;
+    instance.locationConverter = markerOptionsBuilder;
   }
 
   /**
    * The markerBuilder field receives a RouteHolder. The parameter type must match the field's
    * declared type, or the assignment does not compile.
    */
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestsMapFragment.markerBuilder")
-  public static void injectMarkerBuilder(RequestsMapFragment instance, RouteHolder markerBuilder) {
-    instance.markerBuilder = markerBuilder;
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.MyWorkMapFragment.loadingState")
+  public static void injectMarkerBuilder(MyWorkMapFragment instance, RouteHolder markerBuilder) {
+    instance.loadingState = markerBuilder;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestsMapFragment.errorDialogManager")
-  public static void injectErrorDialogManager(RequestsMapFragment instance, RequestRouter errorDialogManager) {
-    instance.errorDialogManager = errorDialogManager;
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.MyWorkMapFragment.snackbarHost")
+  public static void injectErrorDialogManager(MyWorkMapFragment instance, RequestRouter errorDialogManager) {
+    instance.snackbarHost = errorDialogManager;
   }
 }

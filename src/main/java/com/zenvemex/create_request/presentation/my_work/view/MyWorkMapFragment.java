@@ -33,7 +33,7 @@ import app.domain.model.Coordinate;
 
 import entrypoint.EntryPointAnnotation;
 
-import factory.RequestFactory;
+import app.markers.RequestFactory;
 
 import app.ui.extensions.GeoExtensionsKt;
 
@@ -47,7 +47,7 @@ import app.listing.SortAndDisplayOptions;
 import app.map.detail.LocationButtonView;
 import app.map.detail.MapComponentManager;
 
-import mapitem.ItemStyleProvider;
+import requestlist.FetchJurisdictionElementListUseCase;
 import app.requests.list.RequestListItem;
 
 import app.model.JurisdictionElement;
@@ -67,7 +67,7 @@ import res.R;
 
 import app.service2.ServiceDetailUseCase;
 
-import servicedetails.ItemView;
+import app.domain.servicedetails.ItemView;
 import app.domain.servicedetails.LocationButtonEnum;
 
 import ui.utils.ViewStyler;
@@ -90,7 +90,7 @@ public class MyWorkMapFragment extends InjectableWorkListFragment implements Req
     @Inject
     public MapComponentManager mapPresenter;
     @Inject
-    public ItemStyleProvider mapStyleProvider;
+    public FetchJurisdictionElementListUseCase mapStyleProvider;
     @Inject
     public AppConfig connectivityChecker;
     @Inject
@@ -222,7 +222,7 @@ public class MyWorkMapFragment extends InjectableWorkListFragment implements Req
 
     @Override
     public void showLoading() {
-        navigator.hideLoading3();
+        navigator.hideLoading();
     }
 
     /**
@@ -230,7 +230,7 @@ public class MyWorkMapFragment extends InjectableWorkListFragment implements Req
      * with textColor.
      */
     public final void styleActionButton(int backgroundRes, int shadowColor, int textColor) {
-        Drawable buttonBackground = context.androidContext.getDrawable(backgroundRes);
+        Drawable buttonBackground = context.context.getDrawable(backgroundRes);
         ViewStyler.applyTint(buttonBackground, shadowColor);
         messageText.setBackground(buttonBackground);
         messageText.setTextColor(textColor);
@@ -238,7 +238,7 @@ public class MyWorkMapFragment extends InjectableWorkListFragment implements Req
 
     @Override
     public void showContent() {
-        navigator.hideEmptyState2();
+        navigator.hideEmptyState();
     }
 
     @Override
@@ -265,7 +265,7 @@ public class MyWorkMapFragment extends InjectableWorkListFragment implements Req
      */
     @Override
     public void showToast(@NonNull String locationNumber) {
-        Request request = navigator.findRequestByNumber(locationNumber);
+        Request request = navigator.findRequest(locationNumber);
         if (request == null)
             request = workPresenter.findRequestById(locationNumber);
         // A top margin of 110 keeps the layer selector clear of the card; requestPermission sets
@@ -275,16 +275,16 @@ public class MyWorkMapFragment extends InjectableWorkListFragment implements Req
     }
 
     @Override
-    public void applyFilteredList(List<Request> requests, SortAndDisplayOptions sortConfig, boolean isMapContext) {
+    public void showRequests(List<Request> requests, SortAndDisplayOptions sortConfig, boolean isMapContext) {
         if (isNotAttached()) return;
 
         // Map-context results go to the end of the presenter's list; all others go to the front.
-        if (isMapContext) workPresenter.appendRequests(requests);
-        else workPresenter.prependRequests(requests);
+        if (isMapContext) workPresenter.addExtraRequests(requests);
+        else workPresenter.addRequests(requests);
     }
 
     @Override
-    public void applyCombinedLists(List<Request> claimedRequests, List<Request> pendingRequests, SortAndDisplayOptions sortConfig) {
+    public void updateRequests(List<Request> claimedRequests, List<Request> pendingRequests, SortAndDisplayOptions sortConfig) {
         if (isNotAttached()) return;
 
         // With the feature enabled the presenter gets both lists separately
@@ -299,8 +299,8 @@ public class MyWorkMapFragment extends InjectableWorkListFragment implements Req
     }
 
     @Override
-    public void clearFilters() {
-        workPresenter.requestReload();
+    public void reload() {
+        workPresenter.markRefreshing();
     }
 
     @Override
@@ -316,7 +316,7 @@ public class MyWorkMapFragment extends InjectableWorkListFragment implements Req
     @Override
     public void showLocationMarker(Coordinate coordinate) {
         // The added marker is kept as the current selection; beginUpdate clears it.
-        loadingState.selection = mapPresenter.addMarker(locationConverter.convert(coordinate));
+        loadingState.selection = mapPresenter.addMarker(locationConverter.createMarker(coordinate, null));
     }
 
     @Override
@@ -371,7 +371,7 @@ public class MyWorkMapFragment extends InjectableWorkListFragment implements Req
         // Most map listeners are set only inside onCancel. The plain click listener and the
         // jurisdiction listener are always set. The long-click, camera and location button
         // handlers are set only when the feature flag is on.
-        mapPresenter.initialize(getActivity(), mapUrl, mapContainer, mainColor,
+        mapPresenter.initialize((androidx.appcompat.app.AppCompatActivity) getActivity(), mapUrl, mapContainer, mainColor,
                 mapRefresh, polygonCoords, false, null, new MapComponentManager.ComponentCallback() {
                     @Override
                     public void onCancel() {
@@ -405,7 +405,7 @@ public class MyWorkMapFragment extends InjectableWorkListFragment implements Req
 
 
                             mapPresenter.locationButtonListener = state -> {
-                                workPresenter.onStateChanged(state);
+                                workPresenter.onRequestResult(state);
                             };
                         }
 
@@ -451,7 +451,7 @@ public class MyWorkMapFragment extends InjectableWorkListFragment implements Req
     }
 
     @Override
-    public void setSearchText(String text) {
+    public void selectItem(String text) {
         workPresenter.toggleItem(text);
     }
 
@@ -495,7 +495,7 @@ public class MyWorkMapFragment extends InjectableWorkListFragment implements Req
 
 
     @Override
-    public void selectRequest(Request request) {
+    public void removeRequest(Request request) {
         workPresenter.removeRequest(request);
     }
 
@@ -509,7 +509,7 @@ public class MyWorkMapFragment extends InjectableWorkListFragment implements Req
      * loading with the new flag.
      */
     @Override
-    public void setEmptyVisible(boolean isVisible) {
+    public void reset(boolean isVisible) {
         if (getActivity() == null) return;
         refreshMarkers();
         clearItems();
@@ -528,12 +528,12 @@ public class MyWorkMapFragment extends InjectableWorkListFragment implements Req
 
     @Override
     public void clearRequests() {
-        workPresenter.resetItems();
+        workPresenter.resetLists();
     }
 
     @Override
-    public void markRequest(Request request) {
-        workPresenter.onRequestClicked(request);
+    public void highlightRequest(Request request) {
+        workPresenter.showRequest(request);
     }
 
     @Override
@@ -695,7 +695,7 @@ public class MyWorkMapFragment extends InjectableWorkListFragment implements Req
         if (messageText == null) return;
         styleActionButton(R.drawable.button_background_offline, Color.GRAY, Color.BLACK);
         messageText.setOnClickListener(view -> {
-            workPresenter.showRetry();
+            workPresenter.retryPendingLoad();
         });
     }
 
