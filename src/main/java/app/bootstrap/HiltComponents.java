@@ -2222,7 +2222,8 @@ public final class HiltComponents {
     /** The fragment component: the requests map's map and list fragments. */
     public final class FragmentC implements dagger.hilt.android.components.FragmentComponent,
         app.myrequests.di.MyRequestsMapFragmentInjector, app.myrequests.di.RequestScreenInjector,
-        app.request.di.RequestInfoFragmentComponent, app.request.di.RequestListFragmentComponent {
+        app.request.di.RequestInfoFragmentComponent, app.request.di.RequestListFragmentComponent,
+        app.request.di.RequestViewInjector {
       private final androidx.fragment.app.Fragment fragment;
 
       FragmentC(androidx.fragment.app.Fragment fragment) {
@@ -2273,6 +2274,17 @@ public final class HiltComponents {
             () -> new app.listing.PermissionsCoordinator(activity, fragment,
                 singletonC.locationPermissionManagerProvider.get(), singletonC.bluetoothPermissionManagerProvider.get()),
             () -> appConfig).injectMembers(instance);
+      }
+
+      /** The notes page of the worker's request screen. */
+      @Override
+      public void injectMembers(com.zenvemex.create_request.presentation.my_work.view.RequestListFragment instance) {
+        app.util.AppResourceHelper resources = singletonC.appResourceHelper();
+        instance.resourceProvider = resources;
+        instance.requestModel = new app.listing.PermissionRequester(new app.fileprovider.PermissionChecker(activity));
+        instance.dialogManager = new app.dialog.AppDialogs(activity, resources, new ui.utils.StatusVisibilityHelper());
+        instance.dateFormatter = singletonC.loggerProvider.get();
+        instance.labelProvider = singletonC.appConfigProvider.get();
       }
 
       /** An assignee page of the process-request screen. */

@@ -434,7 +434,7 @@ public class RequestInfoFragment extends BaseHiltFragment implements RequestInfo
                 resourceHelper,
                 (LinearLayout) rootView.findViewById(R.id.empty_layout),
                 new FormRendererCallback(0),
-                new SpeechToTextLauncher(activity, resourceHelper),
+                new SpeechToTextLauncher(this, resourceHelper),
                 statusVisibilityHelper,
                 false,
                 dialogs,
