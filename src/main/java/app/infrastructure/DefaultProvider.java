@@ -1,5 +1,7 @@
 package app.infrastructure;
 
+import app.domain.model.Jurisdiction;
+
 import kotlin.jvm.functions.Function0;
 
 /**
