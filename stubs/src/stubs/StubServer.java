@@ -125,6 +125,11 @@ public final class StubServer {
 
     private void route(HttpExchange ex, String method, String path, Map<String, String> query, JsonObject body) throws IOException {
         String[] parts = path.split("/");
+        // The possible duplicates of a new request are also asked for as "requests/duplicate".
+        if (path.equals("requests/duplicate")) {
+            path = "request_duplicate";
+            parts = path.split("/");
+        }
         switch (path) {
             case "login":
             case "login_process":
@@ -168,6 +173,25 @@ public final class StubServer {
                     }
                 }
             }
+            send(ex, 200, publicUser(user));
+            return;
+        }
+        // The signed-in user rates the app: POST "me/app_evaluation" (app_key, rating, comment) adds the
+        // evaluation to the user's "app_evaluations" and answers with the user.
+        if (path.equals("me/app_evaluation") && method.equals("POST")) {
+            JsonObject user = currentUser(ex);
+            if (user == null) {
+                error(ex, 401, 401, "Not signed in");
+                return;
+            }
+            if (!user.has("app_evaluations")) {
+                user.add("app_evaluations", new JsonArray());
+            }
+            JsonObject evaluation = new JsonObject();
+            evaluation.addProperty("app_key", text(body, "app_key"));
+            evaluation.addProperty("rating", text(body, "rating"));
+            evaluation.addProperty("comment", text(body, "comment"));
+            user.getAsJsonArray("app_evaluations").add(evaluation);
             send(ex, 200, publicUser(user));
             return;
         }
@@ -330,6 +354,21 @@ public final class StubServer {
             String q = query.getOrDefault("q", "").toLowerCase(Locale.ROOT);
             List<JsonObject> answers = new ArrayList<>();
             for (JsonObject answer : collections.getOrDefault("additional_data_answers", List.of())) {
+                if (text(answer, "question_id").equals(parts[2]) && text(answer, "value").toLowerCase(Locale.ROOT).contains(q)) {
+                    answers.add(answer);
+                }
+            }
+            send(ex, 200, page(answers, query));
+            return;
+        }
+        // External data: the possible answers of an external data question, at
+        // "additional-data/external-data-question/{id}/answers": the items of the list "external_data_answers"
+        // whose question_id is {id} and whose value contains q (any case); page and limit page them.
+        if (parts.length == 4 && parts[0].equals("additional-data") && parts[1].equals("external-data-question")
+                && parts[3].equals("answers") && method.equals("GET")) {
+            String q = query.getOrDefault("q", "").toLowerCase(Locale.ROOT);
+            List<JsonObject> answers = new ArrayList<>();
+            for (JsonObject answer : collections.getOrDefault("external_data_answers", List.of())) {
                 if (text(answer, "question_id").equals(parts[2]) && text(answer, "value").toLowerCase(Locale.ROOT).contains(q)) {
                     answers.add(answer);
                 }

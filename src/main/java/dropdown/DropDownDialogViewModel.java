@@ -74,7 +74,7 @@ public final class DropDownDialogViewModel
      * or shows an error when there is none.
      */
     public final void onConfirm(DropDownDialogContract.Event.OnConfirm event) {
-        ViewModelDialogExtensionsKt.showToast(this, DropDownDialogContract.DropDownDialogRoute.ROUTE);
+        ViewModelExtensionsKt.showToast(this, DropDownDialogContract.DropDownDialogRoute.ROUTE);
         String item = event.item;
         // Only a non-null item is sent out as an effect. Without one the default error is shown
         // and the state stays unchanged.
@@ -82,7 +82,7 @@ public final class DropDownDialogViewModel
             sendEffect(new DropDownDialogContract.Effect.ItemSelected(item));
             return;
         }
-        ViewModelExtensionsKt.showSimpleErrorWithDefaults(this, null, null, 3, null);
+        ViewModelDialogExtensionsKt.showSimpleErrorWithDefaults(this, null, null, 3, null);
     }
 
     @Override

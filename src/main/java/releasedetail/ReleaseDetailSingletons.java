@@ -72,7 +72,7 @@ public final class ReleaseDetailSingletons {
             // Reading each INSTANCE field initializes its class. The getClass results are unused.
             AppTheme.INSTANCE.getClass();
             Providers.instance.getClass();
-            Providers.Holder.INSTANCE.getClass();
+            Providers.AppProviders.instance.getClass();
             // The primary icon is Share and the PRIMARY_ICON_LABEL text.
             AppIconKt.AppIconFromVector(ShareKt.getShare(Icons.Filled.INSTANCE), null, StringResources_androidKt.stringResource(MessageIds.MessageIdGroup.PRIMARY_ICON_LABEL, $composer, 0), 0L, $composer, 0, 10);
             if (ComposerKt.isTraceInProgress())
@@ -93,7 +93,7 @@ public final class ReleaseDetailSingletons {
 
             AppTheme.INSTANCE.getClass();
             Providers.instance.getClass();
-            Providers.Holder.INSTANCE.getClass();
+            Providers.AppProviders.instance.getClass();
             // The secondary icon is Edit and the SECONDARY_ICON_LABEL text.
             AppIconKt.AppIconFromVector(EditKt.getEdit(Icons.Filled.INSTANCE), null, StringResources_androidKt.stringResource(MessageIds.MessageIdGroup.SECONDARY_ICON_LABEL, $composer, 0), 0L, $composer, 0, 10);
             if (ComposerKt.isTraceInProgress())

@@ -1,37 +1,18 @@
 package releasedetail
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Edit
-import androidx.compose.material.icons.filled.Share
-import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavHostController
-import app.R
 import app.home4.TweetListUiCalls
 import app.release.Release
 import app.ui.components2.composableAsFunction
 import app.viewmodel2.AppViewModel
-import java.text.DateFormat
 import java.util.Date
 import news.list.ExplicitComposerScreenRenderer
 import news.list.NewsUiCalls
@@ -92,22 +73,17 @@ object ReleaseDetailScreen : ExplicitComposerScreenRenderer<ReleaseDetailViewSta
         val release = state.release
         val actions: @Composable RowScope.() -> Unit = {
             if (release != null) {
-                val share: @Composable () -> Unit = {
-                    Icon(Icons.Filled.Share, contentDescription = stringResource(R.string.primary_icon_label), tint = Color.White)
-                }
+                // The screen's share and edit icons (ReleaseDetailSingletons).
                 TweetListUiCalls.appIconButton(
                     { onEvent(ReleaseDetailViewEvent.Share(release.name, release.description)) },
-                    share as (Composer, Int) -> Unit,
+                    ReleaseDetailSingletons.lambdaPrimary,
                     currentComposer,
                 )
                 // Only editable releases offer the edit action.
                 if (state.isEditable) {
-                    val edit: @Composable () -> Unit = {
-                        Icon(Icons.Filled.Edit, contentDescription = stringResource(R.string.secondary_icon_label), tint = Color.White)
-                    }
                     TweetListUiCalls.appIconButton(
                         { onEvent(ReleaseDetailViewEvent.EditClick(state.releaseId)) },
-                        edit as (Composer, Int) -> Unit,
+                        ReleaseDetailSingletons.lambdaSecondary,
                         currentComposer,
                     )
                 }
@@ -127,47 +103,15 @@ object ReleaseDetailScreen : ExplicitComposerScreenRenderer<ReleaseDetailViewSta
     private fun Body(state: ReleaseDetailViewState, onEvent: (ReleaseDetailViewEvent) -> Unit) {
         // Nothing is shown until the release has loaded.
         val release = state.release ?: return
-        Column(
-            modifier = Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp),
-            verticalArrangement = Arrangement.spacedBy(12.dp),
-        ) {
-            val imageUrl = release.firstImageUrl
-            if (!imageUrl.isNullOrBlank()) {
-                NewsUiCalls.appImageFromPath(
-                    imageUrl,
-                    Modifier.fillMaxWidth().height(200.dp)
-                        .clickable { onEvent(ReleaseDetailViewEvent.ImageClick(imageUrl, release.name ?: "")) },
-                    ContentScale.Crop,
-                    currentComposer,
-                )
-            }
-            NewsUiCalls.appText(release.name ?: "", null, null, null, 0, 0, NewsUiCalls.titleMedium(currentComposer), currentComposer)
-            val dates = dateRange(release)
-            if (dates != null) {
-                NewsUiCalls.appText(
-                    dates,
-                    Modifier.clickable { emitDateClick(onEvent, release) },
-                    NewsUiCalls.primary(currentComposer), null, 0, 0, NewsUiCalls.bodyMedium(currentComposer), currentComposer,
-                )
-            }
-            val address = ReleaseDetailUiCalls.shortAddress(release, currentComposer)
-            if (address.isNotBlank()) {
-                NewsUiCalls.appText(
-                    address,
-                    Modifier.clickable { onEvent(ReleaseDetailViewEvent.MapClick(release.coordinates)) },
-                    null, null, 0, 0, NewsUiCalls.bodyMedium(currentComposer), currentComposer,
-                )
-            }
-            NewsUiCalls.appText(release.description ?: "", null, null, null, 0, 0, NewsUiCalls.bodyMedium(currentComposer), currentComposer)
-        }
-    }
-
-    // The event's dates come first, then the publication dates.
-    private fun dateRange(release: Release): String? {
-        val start = release.eventStartDate ?: release.startDate ?: return null
-        val end = release.eventEndDate ?: release.endDate
-        val format = DateFormat.getDateInstance(DateFormat.MEDIUM)
-        return if (end == null || end == start) format.format(start) else format.format(start) + " - " + format.format(end)
+        ReleaseDetailUiCalls.releaseDetail(
+            release,
+            ReleaseDetailUiCalls.shortAddress(release, currentComposer),
+            { extra -> onEvent(ReleaseDetailViewEvent.ReleaseExtraClick(extra.url)) },
+            { onEvent(ReleaseDetailViewEvent.MapClick(release.coordinates)) },
+            { url -> onEvent(ReleaseDetailViewEvent.ImageClick(url, release.name ?: "")) },
+            { emitDateClick(onEvent, release) },
+            currentComposer,
+        )
     }
 
     private fun emitDateClick(onEvent: (ReleaseDetailViewEvent) -> Unit, release: Release) {

@@ -392,7 +392,7 @@ class ReleaseDetailViewModel @Inject constructor(
             it.with(release = release)
         }
 
-        subscribeToUserLocation(release.id)
+        subscribeToUserLocation(release.jurisdictionElementId)
     }
 
     private fun increaseSeenCounterValue(releaseId: String) =

@@ -76,7 +76,7 @@ public final class ItemSelectedListener implements View.OnClickListener {
 
         Intrinsics.checkNotNullParameter(assigneeUserTypes, "assigneeUserTypes");
 
-        this.selectedItem = RequestProcessData.copyWithDefaults(
+        this.selectedItem = RequestProcessData.copy$default(
                 this.selectedItem,
                 null,
                 null,
@@ -97,7 +97,7 @@ public final class ItemSelectedListener implements View.OnClickListener {
 
         Intrinsics.checkNotNullParameter(manualActions, "manualActions");
 
-        this.selectedItem = RequestProcessData.copyWithDefaults(
+        this.selectedItem = RequestProcessData.copy$default(
                 this.selectedItem,
                 manualActions,
                 null,
@@ -133,7 +133,7 @@ public final class ItemSelectedListener implements View.OnClickListener {
         }
 
         // Persist node IDs into state
-        this.selectedItem = RequestProcessData.copyWithDefaults(
+        this.selectedItem = RequestProcessData.copy$default(
                 nodeId,
                 null,
                 nodeIds,
@@ -150,7 +150,7 @@ public final class ItemSelectedListener implements View.OnClickListener {
      */
     public final void setSelectable(boolean selectable) {
 
-        this.selectedItem = RequestProcessData.copyWithDefaults(
+        this.selectedItem = RequestProcessData.copy$default(
                 this.selectedItem,
                 null,
                 null,
@@ -167,7 +167,7 @@ public final class ItemSelectedListener implements View.OnClickListener {
      */
     public final void setEditable(boolean edit) {
 
-        this.selectedItem = RequestProcessData.copyWithDefaults(
+        this.selectedItem = RequestProcessData.copy$default(
                 this.selectedItem,
                 null,
                 null,

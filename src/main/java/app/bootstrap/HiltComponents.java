@@ -404,6 +404,7 @@ public final class HiltComponents {
   private Provider<app.news2.NewsViewModel> newsAppModuleProvider;
 
   private Provider<twitter.events.TwitterEventHandlerConfig> twitterAppModuleProvider;
+  private Provider<app.youtube.YoutubeModuleConfig> youtubeAppModuleProvider;
   private Provider<java.util.Set<app.di2.AppModule>> setOfAppModuleProvider;
   private Provider<java.util.Set<app.infrastructure.AppModule>> setOfEventModuleProvider;
   private Provider<java.util.Set<ApplicationInitializer.Initializer>> setOfInitializerProvider;
@@ -667,9 +668,10 @@ public final class HiltComponents {
       // The news module registers the news list and source list screens and the news card.
       this.newsAppModuleProvider = DoubleCheck.provider(app.news2.NewsViewModelFactory.create());
       this.twitterAppModuleProvider = DoubleCheck.provider((Provider<twitter.events.TwitterEventHandlerConfig>) twitter.events.TwitterEventHandlerConfigFactory::createInstance);
+      this.youtubeAppModuleProvider = DoubleCheck.provider((Provider<app.youtube.YoutubeModuleConfig>) app.youtube.YoutubeModuleConfig::new);
       // The route registry (FeatureBindingsModule.bindAppRegistry) registers the screens whose views build.
       this.apiRouteRegistryProvider = DoubleCheck.provider(app.services.ApiRouteRegistryFactory.create(appConfigProvider));
-      this.setOfAppModuleProvider = SetFactory.<app.di2.AppModule>builder(4, 0).addProvider(productionAppModuleProvider).addProvider(newsAppModuleProvider).addProvider(twitterAppModuleProvider).addProvider(apiRouteRegistryProvider).build();
+      this.setOfAppModuleProvider = SetFactory.<app.di2.AppModule>builder(5, 0).addProvider(productionAppModuleProvider).addProvider(newsAppModuleProvider).addProvider(twitterAppModuleProvider).addProvider(youtubeAppModuleProvider).addProvider(apiRouteRegistryProvider).build();
       this.dialogProvider = DoubleCheck.provider(new SwitchingProvider<DialogProvider>(this, 4));
       this.screenProvider = DoubleCheck.provider(ScreenProviderFactory.create());
       this.homeElementProvider = DoubleCheck.provider(new SwitchingProvider<HomeElementProvider>(this, 5));
@@ -1387,6 +1389,11 @@ public final class HiltComponents {
       return jurisdictionElementRemoteProvider.get();
     }
 
+    /** The elements of a jurisdiction kept on the device with their map layers (read from the back end when stale), for code outside the graph. */
+    public app.configuration.JurisdictionElementRepository jurisdictionElementRepository() {
+      return jurisdictionElementRepositoryProvider.get();
+    }
+
     @Override
     public HomeScreenDependencies getAppDependencies() {
       return homeScreenDependenciesProvider.get();
@@ -1566,6 +1573,15 @@ public final class HiltComponents {
       return app.map.view.MarkerRendererManagerProvider.newManager();
     }
 
+    /** The worker's request map (MyWorkMapFragment): its presenter and the builder of its markers, new per screen. */
+    public app.requests.ui.RequestPresenter requestPresenter() {
+      return app.requests.ui.RequestPresenterFactory.newInstance(locationPermissionManagerProvider.get());
+    }
+
+    public requestlist.FetchJurisdictionElementListUseCase requestMarkerBuilder() {
+      return new requestlist.FetchJurisdictionElementListUseCase(appResourceHelper());
+    }
+
     public app.util.AppResourceHelper appResourceHelper() {
       return new app.util.AppResourceHelper(contextProvider.get(), colorProviderProvider.get());
     }
@@ -1722,85 +1738,8 @@ public final class HiltComponents {
     }
 
     /**
-     * The worker's request detail (RequestActivity): a new presenter per screen. The activity gives
-     * its view, its error view manager and its navigation actions (they need the activity).
-     */
-    public app.requests.ui.CreateRequestPresenter createRequestPresenter(app.requests.ui.CreateRequestView view,
-        errors.ErrorViewManager errorViewManager, app.navigation2.NavigationActions navigationActions) {
-      app.createrequest2.UseCaseExecutor executor = useCaseExecutorProvider.get();
-      network.ApiClient api = apiClientProvider.get();
-      app.multipart.RequestBuilder builder = requestBuilderProvider.get();
-      json.utils.JsonParserUtils json = jsonParserUtilsProvider.get();
-      app.cache.timestamps.RequestUpdateTimePreferences updateTimes = app.cache.timestamps.RequestUpdateTimePreferencesFactory.create(sharedPreferencesManagerProvider).get();
-      app.request.data.RequestProcessingRepository processing = new app.request.data.RequestProcessingRepository(
-          new app.request.ServiceRequestManager(new api.request.RequestProcessApi(api, builder),
-              new app.request.data.CategoriesResponseMapper(new app.domain.service.AssigneeUserTypeMapper(json), json),
-              requestMapperProvider.get(), serviceNodeMapperProvider.get(), new ui.utils.ExifImageUtils(contextProvider.get())));
-      app.request.data.ServiceRepository jurisdictionServices = new app.request.data.ServiceRepository(
-          new app.request.data.LocalServiceDataSource(requestDataBaseHelperProvider.get(),
-              new app.request.data.FieldConfigLocalDataSource(requestDataBaseHelperProvider.get()),
-              new app.request.data.ServiceNodeForServiceLocalDataSource(requestDataBaseHelperProvider.get(), new app.request.data.AssignationConfigDao(requestDataBaseHelperProvider.get())),
-              app.request.data.LocalSourceFactory.newInstance(requestDataBaseHelperProvider.get())),
-          serviceRemoteDataSourceProvider.get(), updateTimes);
-      app.request.data2.ServiceRepository services = new app.request.data2.ServiceRepository(
-          new app.request.ServiceRequestRepository(new api.request.RepeatRequestApi(api, builder), requestMapperProvider.get()));
-      app.request.data2.WebHookRepository webHooks = new app.request.data2.WebHookRepository(
-          new app.request.WebHookRepository(new api.request.WebhookApi(api, builder),
-              new app.request2.WebHookMapper(json, jsonEntityMapperProvider.get()), new app.request2.WebHookResponseParser(json)),
-          new app.datasource.WebHookLocalDataSource(requestDataBaseHelperProvider.get()),
-          new app.localdatasource.WebHookLocalDataSource(sharedPreferencesManagerProvider.get()));
-      app.request.data.OfflineRequestRepository offlineRequests = offlineRequestRepositoryProvider.get();
-      app.offline.RequestFinder finder = new app.offline.RequestFinder(offlineRequests);
-      return new app.requests.ui.CreateRequestPresenter(view, new app.createrequest2.DisplayManualActionsUseCase(),
-          new app.createrequest2.FindUserRoleUseCase(executor),
-          new app.createrequest4.RelationTreeUseCase(new app.request.data2.JurisdictionRepository(new app.request.RelatedRequestRepository(
-              new api.request.RelatedApi(api, builder), requestMapperProvider.get(), new app.request2.RequestRelationTreeMapper(requestMapperProvider.get()))), executor),
-          userNotificationsUseCaseProvider.get(), new comment.WorkerCommentSaver(workerCommentRepositoryProvider.get(), executor),
-          new app.createrequest2.RequestDetailLoader(services, executor), new app.createrequest2.FetchRequestDetailUseCase(services, executor),
-          new app.createrequest2.GenerateRequestUseCase(processing, executor), new app.createrequest4.ProcessRequestUseCase(processing, executor),
-          new app.createrequest4.UpdateRequestUseCase(new app.request.data.RequestRepository(
-              new api.request.RequestActionApi(api, builder), requestMapperProvider.get(),
-              new app.request2.RequestActionMapper(new app.request2.ManualActionMapper(json), new app.request2.CustomManualActionsMapper(json))), executor),
-          new app.createrequest2.QuickAutoAssignUseCase(processing, executor),
-          new app.jurisdiction2.GetJurisdictionByIdUseCase(jurisdictionRepositoryProvider.get(), executor),
-          new app.usergroups.FetchAssignableUserGroupsUseCase(userRepositoryProvider.get(), new app.request.data.UserGroupManager(
-              new app.request.data.RemoteUserGroupDataSource(userRepositoryProvider.get(), new api.request.UserGroupApi(api, builder),
-                  userGroupMapperProvider.get(), jsonEntityListMapperProvider.get()),
-              updateTimes, userGroupLocalDataSourceProvider.get(), new app.cache.timestamps.OfflineSharedPreferences(sharedPreferencesManagerProvider.get())), executor),
-          new comment.CommentListFetcher(workerCommentRepositoryProvider.get(), executor), userListUseCaseProvider.get(),
-          checkUserPermissionUseCaseProvider.get(),
-          new app.createrequest2.JurisdictionListUseCase(new app.request.data.JurisdictionRepository2(
-              new app.request.data.AssigneeRemoteDataSource(api, builder, new app.domain.service.AssigneeUserTypeMapper(json)),
-              new app.request.data.JurisdictionUserTypeStore(requestDataBaseHelperProvider.get()), updateTimes), executor),
-          new app.createrequest2.RequestAnswersLoader(new app.request.DocumentRepository(
-              new api.request.RequestFilesApi(api, builder, multiPartBodyMapperProvider.get()), new app.json.mappers.DocumentMapper(json)), executor),
-          new app.createrequest2.FetchRequestMediaUseCase(new app.request.MediaRepository(
-              new api.request.RequestMediaApi(api, multiPartBodyMapperProvider.get(), builder), new app.request2.MediaDataParser(json)), executor),
-          fetchRequestListUseCaseProvider.get(), new app.createrequest4.GetRequestUseCase(offlineRequests, executor),
-          new app.service2.FetchServicesUseCase(jurisdictionServices, executor), appResourceHelper(),
-          new app.service2.ServiceDetailUseCase(jurisdictionServices, executor), errorViewManager, analyticsTrackerProvider.get(),
-          new app.listing.AssignationMessageResolver(), appConfigProvider.get(),
-          new app.createrequest4.CreateAssignationsUseCase(new app.request.data2.RequestStateRepository(
-              new app.request.PredeterminedResponseRemoteDataSource(messageApiProvider.get(), new app.json.mappers.PredeterminedResponseMapper(json))), executor),
-          requestProcessingControllerProvider.get(), offlineRequestHandlerProvider.get(), offlineModeManagerProvider.get(),
-          new app.offline.OfflineRequestUpdater(new app.offline2.EnqueueRequestUseCase(executor, offlineRequests),
-              new app.offline2.DeleteRequestByFilterUseCase(executor, offlineRequests, finder),
-              new app.offline2.RemoveRequestFromOfflineFilterUseCase(executor, offlineRequests, finder),
-              pendingProcessingNotificationInformantProvider.get(), new app.offline2.AddRequestToOfflineFilterUseCase(executor, offlineRequests, finder),
-              new app.offline2.DownloadRequestsByIdsUseCase(executor, offlineRequests)),
-          new typology.node.TypologyNodeLoader(executor, offlineRepositoryProvider.get()),
-          new webhook.SendWebHookUseCase(webHooks, executor), new webhook.FetchOneWebHookByIdUseCase(webHooks, executor),
-          new filters.FetchCurrentFilterUseCase(requestFilterFolderRepositoryProvider.get(),
-              new app.request.data.FilterDataLocalDataSource(sharedPreferencesManagerProvider.get(), crashManagerProvider.get()),
-              userPermissionRepositoryProvider.get(), new app.request.data2.FavoriteFilterRepository(new app.request.FavoriteFilterRemoteDataSource(
-                  new api.request.AdditionalConfigApi(api, builder), new app.request2.MyWorkCardConfigurationMapper(json))),
-              appResourceHelper(), executor),
-          new app.request.usecase2.SubTaskSubmitter(processing, executor), navigationActions, fetchJurisdictionElementUseCaseProvider.get());
-    }
-
-    /**
-     * The worker's request detail (RequestActivity): the same use cases as createRequestPresenter,
-     * set on the activity, which builds its presenter from them in onCreate.
+     * The worker's request detail (RequestActivity): its use cases and repositories, set on the
+     * activity, which builds its presenter from them in onCreate.
      */
     public void injectRequestActivity(com.zenvemex.create_request.presentation.my_work.view.RequestActivity instance,
         errors.ErrorViewManager errorViewManager, app.navigation2.NavigationActions navigationActions) {
@@ -2058,6 +1997,7 @@ public final class HiltComponents {
       app.myrequests.di.SelectLocationInMapActivitySubcomponent, app.request.di.RequestOnMapInjector, app.myrequests.di.MyRequestsMapActivityMembersInjectorContract,
       app.request.di.RequestActivityInjector,
       app.myrequests.di.MyRequestDetailActivitySubcomponent,
+      app.duplicaterequest.ZoneListSubcomponent, app.myrequests.di.MyRequestDuplicateActivityComponent,
       dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint {
     private final SingletonC singletonC;
 
@@ -2641,6 +2581,55 @@ public final class HiltComponents {
           new app.map.view.UserMarkerManager(resources), new ui.guard.ActivityGuard(activity), new app.location4.ApplicationSettingsIntentBuilder(resources));
     }
 
+    /** The zone picker: the zones of a service's jurisdiction element, as a tree with one selection. */
+    @Override
+    public void inject(com.zenvemex.create_request.presentation.create.view.ZoneListActivity instance) {
+      app.util.AppResourceHelper resources = singletonC.appResourceHelper();
+      app.createrequest2.UseCaseExecutor executor = singletonC.useCaseExecutorProvider.get();
+      app.request.data.JurisdictionRepository zones = new app.request.data.JurisdictionRepository(
+          new app.request.data.ZoneLocalDataSource(singletonC.requestDataBaseHelperProvider.get()),
+          new app.request.ZoneRemoteDataSource(new api.request.RequestZoneApi(singletonC.apiClientProvider.get(), singletonC.requestBuilderProvider.get()),
+              new app.request.mapper.ZoneMapper(singletonC.jsonParserUtilsProvider.get())),
+          app.cache.timestamps.RequestUpdateTimePreferencesFactory.create(singletonC.sharedPreferencesManagerProvider).get());
+      app.duplicaterequest.ZoneListActivityMembersInjector.create(
+          () -> new app.request.presenter.ListPresenter(resources, new app.indoor.usecase.JurisdictionZoneFetcher(zones, executor),
+              new app.createrequest2.AppConfigFetcher(singletonC.jurisdictionFlowProvider.get()),
+              new app.indoor.usecase.ZoneListFetcher(zones, executor), new app.indoor.usecase.ZoneListByNameUseCase(zones, executor)),
+          () -> resources,
+          () -> new errors.ErrorViewManager(activity),
+          () -> new app.duplicaterequest.TreeViewManager(resources),
+          singletonC.loggerProvider::get).injectMembers(instance);
+    }
+
+    /** The possible duplicates of a new request: the service's requests near its point, on the map and in a list. */
+    @Override
+    public void inject(com.zenvemex.create_request.presentation.my_requests.view.MyRequestDuplicateActivity instance) {
+      app.util.AppResourceHelper resources = singletonC.appResourceHelper();
+      app.createrequest2.UseCaseExecutor executor = singletonC.useCaseExecutorProvider.get();
+      app.config.AppConfig appConfig = singletonC.appConfigProvider.get();
+      app.dialog.AppDialogs dialogs = new app.dialog.AppDialogs(activity, resources, new ui.utils.StatusVisibilityHelper());
+      app.request.data2.ServiceRepository services = new app.request.data2.ServiceRepository(new app.request.ServiceRequestRepository(
+          new api.request.RepeatRequestApi(singletonC.apiClientProvider.get(), singletonC.requestBuilderProvider.get()), singletonC.requestMapperProvider.get()));
+      app.myrequests.di.MyRequestDuplicateActivityMembersInjector.create(
+          () -> resources,
+          () -> new errors.ErrorViewManager(activity),
+          () -> new app.listing.RequestNavigator2(resources),
+          () -> new app.create_request.map_step.RequestFormPresenter(new app.createrequest2.FetchServiceUseCase(services, executor),
+              singletonC.supportRequestUseCaseProvider.get(), new app.jurisdiction2.GetJurisdictionByCodeUseCase(singletonC.jurisdictionRepositoryProvider.get(), executor),
+              singletonC.checkUserPermissionUseCaseProvider.get()),
+          this::mapComponentManager,
+          () -> new app.dialog2.LayoutPresenter(resources, appConfig),
+          () -> new app.listing.AdapterDialogManager(resources),
+          () -> new app.dialog.RequestRouter(dialogs, activity),
+          () -> new app.launcher.ActivityLauncher((androidx.activity.ComponentActivity) activity),
+          () -> new app.permission2.PermissionRequester((androidx.activity.ComponentActivity) activity,
+              singletonC.locationPermissionManagerProvider.get(), singletonC.bluetoothPermissionManagerProvider.get()),
+          () -> appConfig,
+          app.markers.RequestFactory::new,
+          () -> new app.listing.InputDialogPresenter(resources),
+          () -> dialogs).injectMembers(instance);
+    }
+
     /** The drawing screen has no injected fields. */
     @Override
     public void inject(com.zenvemex.core.ui.activity.drawing.DrawingActivity injectedActivity) {
@@ -2666,7 +2655,7 @@ public final class HiltComponents {
     /** The @HiltViewModel classes, from the @HiltViewModelMap.KeySet bindings of the build. */
     @Override
     public Map<Class<?>, Boolean> getViewModelKeys() {
-      return MapBuilder.<Class<?>, Boolean>newMapBuilder(3).put(StrongLoginViewModel.class, KeySetProvider.isEnabled()).put(LoginViewModel.class, ViewModelKeySetProvider.keySet()).put(app.login2.LoginPresenter.class, app.login2.ViewModelModule.EnabledModule.isEnabled()).put(app.twofactor.TwoFactorViewModel.class, app.twofactor.TwoFactorViewModelModule.TwoFactorViewModelEnabledModule.provideEnabled()).put(sessionexpired.dialog.SessionExpiredViewModel.class, sessionexpired.dialog.SessionExpiredViewModelModule.ProvidesModule.isEnabled()).put(app.ui.theme.DesignSettingsViewModel.class, app.ui.theme.ViewModelModule.ViewModelEnabledModule.provideEnabled()).put(app.jurisdiction3.JurisdictionSelectionViewModel.class, app.jurisdiction3.ViewModelKeySet.isEnabled()).put(notifications.NotificationsViewModel.class, notifications.ViewModelKeySetProvider.isKeySetEnabled()).put(news.list.NewsListViewModel.class, news.list.NewsListViewModelModule.KeySetBooleanModule.isEnabled()).put(app.youtube.list.k0.class, app.youtube.list.ViewModelModule.ViewModelFlagModule.provideEnabledFlag()).put(app.youtube.channellist.k0.class, app.youtube.channellist.YoutubeChannelListHiltModule.ViewModelModule.isEnabled()).put(accountlist.TwitterAccountListViewModel.class, accountlist.HiltViewModelModules.ViewModelEnabledModule.provide()).put(app.home4.l0.class, app.home4.HiltViewModelKeySet.isSetEnabled()).put(app.twitter.card.TwitterCardViewModel.class, app.twitter.card.ViewModelKeySetProvider.isSupported()).put(mywork.MyWorkCardViewModel.class, mywork.MyWorkViewModelKeySet.isEnabled()).put(app.releases.ReleaseListViewModel.class, app.releases.ReleaseListViewModelModule.KeyModule.provideIsEnabled()).put(app.home.releases.c0.class, app.home.releases.ReleasesKeySetProvider.isEnabled()).put(app.news.ui.NewsViewModel.class, app.news.ui.ViewModelModule.ViewModelFlagProvider.isEnabled()).put(app.profile.screen.ProfileViewModel.class, app.profile.screen.ViewModelModule.EnabledFlagModule.isEnabled()).put(changePassword.ChangePasswordViewModel.class, changePassword.ViewModelKeySetProvider.isProvided()).put(app.home3.HomeViewModel.class, app.home3.HiltViewModelKeySet.provide()).put(app.feedback.RateRequestDialogViewModel.class, app.feedback.ViewModelKeySetFactory.isEnabled()).put(app.newsui.bridge.MyRequestsViewModel.class, true).put(app.serviceselection.ServiceSelectionViewModel.class, app.serviceselection.ViewModelKeySet.isEnabled()).put(app.requestdetail2.RequestDetailViewModel.class, app.requestdetail2.KeySetProvider.getInstance().getBooleanValue()).put(app.requestdetail.RequestDetailViewModel.class, app.requestdetail.ViewModelModule.ViewModelFlagModule.isEnabled()).put(releasedetail.ReleaseDetailViewModel.class, releasedetail.ViewModelKeySetProvider.isEnabled()).put(app.torlara.TorlaRaViewModel.class, app.torlara.ViewModelKeySetProvider.isKeySetEnabled()).put(poiDetail.PoiDetailViewModel.class, true).put(app.component.PoiMapViewModel.class, true).put(app.poi.notificationconfig.PoiNotificationConfigViewModel.class, app.poi.notificationconfig.PoiNotificationConfigViewModelHiltModules.KeyModule.isEnabled()).put(app.typology.selection.TypologySelectionViewModel.class, app.typology.selection.HiltViewModelKeySet.keySetEnabled()).put(app.syletec.SyleTecSelectionViewModel.class, app.syletec.ZoneSelectionKeySetProvider.isKeySetEnabled()).put(zalvarel.ZalvaRelViewModel.class, zalvarel.KeySetBooleanProvider.isTrue()).put(velraLix.ServiceFilterViewModel.class, velraLix.ServiceFilterKeySetFactory.provide()).put(app.valrinix.ValriNixConfigViewModel.class, app.valrinix.ValriNixHiltModule.FlagModule.provideFlag()).put(app.requestduplicate.PossibleRequestDuplicateViewModel.class, app.requestduplicate.PossibleRequestDuplicateViewModelHiltModule.SavedStateFlagModule.provideFlag()).put(app.requests.RequestListViewModel.class, app.requests.RequestListViewModelKeySet.isEnabled()).put(hilt.wiring.QrRequestListViewModel.class, hilt.wiring.HiltViewModelModule.ModuleFlag.enabled()).put(app.navigationmap.NavigationMapViewModel.class, app.navigationmap.KeySetProvider.isEnabled()).put(app.card.ValriNixViewModel.class, app.card.CacheModule.EnabledModule.provideIsEnabled()).put(app.createrequest.QuickTransitionViewModel.class, app.createrequest.QuickTransitionViewModelModule.FeatureFlagModule.isFeatureEnabled()).put(app.createrequest.filterfolder.FilterFolderViewModel.class, app.createrequest.filterfolder.FilterFolderViewModelModule.FeatureFlagModule.isFilterFolderEnabled()).put(app.createrequest.state.PoiAndRequestCardViewModel.class, app.createrequest.state.RequestCardHiltModule.FlagBinding.provideKeySet()).put(app.emergencynumber.EmergencyNumberViewModel.class, app.emergencynumber.HiltViewModelBindings.ViewModelFlagModule.isEnabled()).build();
+      return MapBuilder.<Class<?>, Boolean>newMapBuilder(3).put(StrongLoginViewModel.class, KeySetProvider.isEnabled()).put(LoginViewModel.class, ViewModelKeySetProvider.keySet()).put(app.login2.LoginPresenter.class, app.login2.ViewModelModule.EnabledModule.isEnabled()).put(app.twofactor.TwoFactorViewModel.class, app.twofactor.TwoFactorViewModelModule.TwoFactorViewModelEnabledModule.provideEnabled()).put(sessionexpired.dialog.SessionExpiredViewModel.class, sessionexpired.dialog.SessionExpiredViewModelModule.ProvidesModule.isEnabled()).put(app.ui.theme.DesignSettingsViewModel.class, app.ui.theme.ViewModelModule.ViewModelEnabledModule.provideEnabled()).put(app.jurisdiction3.JurisdictionSelectionViewModel.class, app.jurisdiction3.ViewModelKeySet.isEnabled()).put(notifications.NotificationsViewModel.class, notifications.ViewModelKeySetProvider.isKeySetEnabled()).put(news.list.NewsListViewModel.class, news.list.NewsListViewModelModule.KeySetBooleanModule.isEnabled()).put(app.youtube.list.k0.class, app.youtube.list.ViewModelModule.ViewModelFlagModule.provideEnabledFlag()).put(app.youtube.channellist.k0.class, app.youtube.channellist.YoutubeChannelListHiltModule.ViewModelModule.isEnabled()).put(accountlist.TwitterAccountListViewModel.class, accountlist.HiltViewModelModules.ViewModelEnabledModule.provide()).put(app.home4.l0.class, app.home4.HiltViewModelKeySet.isSetEnabled()).put(app.twitter.card.TwitterCardViewModel.class, app.twitter.card.ViewModelKeySetProvider.isSupported()).put(mywork.MyWorkCardViewModel.class, mywork.MyWorkViewModelKeySet.isEnabled()).put(app.releases.ReleaseListViewModel.class, app.releases.ReleaseListViewModelModule.KeyModule.provideIsEnabled()).put(app.home.releases.c0.class, app.home.releases.ReleasesKeySetProvider.isEnabled()).put(app.news.ui.NewsViewModel.class, app.news.ui.ViewModelModule.ViewModelFlagProvider.isEnabled()).put(app.profile.screen.ProfileViewModel.class, app.profile.screen.ViewModelModule.EnabledFlagModule.isEnabled()).put(changePassword.ChangePasswordViewModel.class, changePassword.ViewModelKeySetProvider.isProvided()).put(app.home3.HomeViewModel.class, app.home3.HiltViewModelKeySet.provide()).put(app.feedback.RateRequestDialogViewModel.class, app.feedback.ViewModelKeySetFactory.isEnabled()).put(app.newsui.bridge.MyRequestsViewModel.class, true).put(app.serviceselection.ServiceSelectionViewModel.class, app.serviceselection.ViewModelKeySet.isEnabled()).put(app.requestdetail2.RequestDetailViewModel.class, app.requestdetail2.KeySetProvider.getInstance().getBooleanValue()).put(app.requestdetail.RequestDetailViewModel.class, app.requestdetail.ViewModelModule.ViewModelFlagModule.isEnabled()).put(releasedetail.ReleaseDetailViewModel.class, releasedetail.ViewModelKeySetProvider.isEnabled()).put(app.torlara.TorlaRaViewModel.class, app.torlara.ViewModelKeySetProvider.isKeySetEnabled()).put(poiDetail.PoiDetailViewModel.class, true).put(app.component.PoiMapViewModel.class, true).put(app.poi.notificationconfig.PoiNotificationConfigViewModel.class, app.poi.notificationconfig.PoiNotificationConfigViewModelHiltModules.KeyModule.isEnabled()).put(app.typology.selection.TypologySelectionViewModel.class, app.typology.selection.HiltViewModelKeySet.keySetEnabled()).put(app.syletec.SyleTecSelectionViewModel.class, app.syletec.ZoneSelectionKeySetProvider.isKeySetEnabled()).put(zalvarel.ZalvaRelViewModel.class, zalvarel.KeySetBooleanProvider.isTrue()).put(velraLix.ServiceFilterViewModel.class, velraLix.ServiceFilterKeySetFactory.provide()).put(app.valrinix.ValriNixConfigViewModel.class, app.valrinix.ValriNixHiltModule.FlagModule.provideFlag()).put(app.requestduplicate.PossibleRequestDuplicateViewModel.class, app.requestduplicate.PossibleRequestDuplicateViewModelHiltModule.SavedStateFlagModule.provideFlag()).put(app.requests.RequestListViewModel.class, app.requests.RequestListViewModelKeySet.isEnabled()).put(hilt.wiring.QrRequestListViewModel.class, hilt.wiring.HiltViewModelModule.ModuleFlag.enabled()).put(app.navigationmap.NavigationMapViewModel.class, app.navigationmap.KeySetProvider.isEnabled()).put(app.card.ValriNixViewModel.class, app.card.CacheModule.EnabledModule.provideIsEnabled()).put(app.createrequest.QuickTransitionViewModel.class, app.createrequest.QuickTransitionViewModelModule.FeatureFlagModule.isFeatureEnabled()).put(app.createrequest.filterfolder.FilterFolderViewModel.class, app.createrequest.filterfolder.FilterFolderViewModelModule.FeatureFlagModule.isFilterFolderEnabled()).put(app.createrequest.state.PoiAndRequestCardViewModel.class, app.createrequest.state.RequestCardHiltModule.FlagBinding.provideKeySet()).put(app.emergencynumber.EmergencyNumberViewModel.class, app.emergencynumber.HiltViewModelBindings.ViewModelFlagModule.isEnabled()).put(dialog.singlelist.SingleListSelectorViewModel.class, dialog.singlelist.ViewModelHiltModule.ProvidesModule.providesEnabled()).put(dropdown.DropDownDialogViewModel.class, dropdown.DropDownDialogViewModelModule.DropDownDialogBindingModule.provide()).put(feature.selector.StringPagedListSelectorViewModel.class, feature.selector.StringPagedListSelectorViewModelModule.ViewModelFlagModule.isEnabled()).put(app.request.viewmodel.RequestViewModel.class, app.request.viewmodel.ViewModelKeySet.isEnabled()).put(faq.FaqViewModel.class, faq.FaqViewModelHiltModule.ViewModelFlagModule.provideFlag()).put(app.viewmodel4.WebBrowserViewModel.class, app.viewmodel4.KeySetFactory.provide()).put(app.lanriria.LanriRiaViewModel.class, app.lanriria.LanriRiaKeySetProvider.isEnabled()).put(app.ui.example.UserProfileViewModel.class, app.ui.example.HiltViewModelKeySet.keySet()).put(app.externalservice2.ExternalServicesViewModel.class, app.externalservice2.BooleanKeySetFactory.provideFlag()).put(ui.dialog.generic.GenericDialogViewModel.class, ui.dialog.generic.KeySetProvider.provide()).put(ratedialog.RateDialogViewModel.class, ratedialog.HiltViewModelKeySet.alwaysEnabled()).put(app.home2.YoutubeCardViewModel.class, app.home2.ViewModelModule.KeyModule.provide()).put(app.ui.emergencyinfo.EmergencyInfoViewModel.class, true).build();
     }
   }
 
@@ -2736,6 +2725,8 @@ public final class HiltComponents {
     private final Provider<app.home4.l0> tweetListViewModelProvider;
 
     private final Provider<app.twitter.card.TwitterCardViewModel> twitterCardViewModelProvider;
+    private final Provider<app.home2.YoutubeCardViewModel> youtubeCardViewModelProvider;
+    private final Provider<app.ui.emergencyinfo.EmergencyInfoViewModel> emergencyInfoViewModelProvider;
     private final Provider<mywork.MyWorkCardViewModel> myWorkCardViewModelProvider;
 
     private final Provider<hilt.wiring.QrRequestListViewModel> qrRequestListViewModelProvider;
@@ -2772,6 +2763,17 @@ public final class HiltComponents {
     private final Provider<app.createrequest.filterfolder.FilterFolderViewModel> filterFolderViewModelProvider;
     private final Provider<app.createrequest.state.PoiAndRequestCardViewModel> poiAndRequestCardViewModelProvider;
     private final Provider<app.emergencynumber.EmergencyNumberViewModel> emergencyNumberViewModelProvider;
+    private final Provider<dialog.singlelist.SingleListSelectorViewModel> singleListSelectorViewModelProvider;
+    private final Provider<dropdown.DropDownDialogViewModel> dropDownDialogViewModelProvider;
+    private final Provider<feature.selector.StringPagedListSelectorViewModel> stringPagedListSelectorViewModelProvider;
+    private final Provider<app.request.viewmodel.RequestViewModel> pictureVisualizerViewModelProvider;
+    private final Provider<faq.FaqViewModel> faqViewModelProvider;
+    private final Provider<app.viewmodel4.WebBrowserViewModel> webBrowserViewModelProvider;
+    private final Provider<app.lanriria.LanriRiaViewModel> lanriRiaViewModelProvider;
+    private final Provider<app.ui.example.UserProfileViewModel> userProfileViewModelProvider;
+    private final Provider<app.externalservice2.ExternalServicesViewModel> externalServicesViewModelProvider;
+    private final Provider<ui.dialog.generic.GenericDialogViewModel> genericDialogViewModelProvider;
+    private final Provider<ratedialog.RateDialogViewModel> rateDialogViewModelProvider;
 
     private ViewModelC(SingletonC singletonC, ActivityRetainedC activityRetainedC,
         SavedStateHandle savedStateHandle, ViewModelLifecycle viewModelLifecycle) {
@@ -2802,6 +2804,21 @@ public final class HiltComponents {
       this.twitterAccountListViewModelProvider = accountlist.TwitterAccountListViewModelFactory.create(twitter.accounts.AccountsUseCaseFactory.create(singletonC.twitterAccountRepositoryProvider, singletonC.twitterAccountsByCardRepositoryProvider, singletonC.jurisdictionsUseCaseProvider, singletonC.ioDispatcherProvider, singletonC.loggerProvider), twitter.accounts.JurisdictionUseCaseFactory.create(singletonC.jurisdictionRepositoryProvider, singletonC.twitterAccountsByCardRepositoryProvider, singletonC.ioDispatcherProvider, singletonC.loggerProvider), singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider);
       this.tweetListViewModelProvider = app.home4.TweetListViewModel_Factory.create(singletonC.loadTwitterDataUseCaseProvider, singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider);
       this.twitterCardViewModelProvider = app.twitter.card.TwitterCardViewModel_Factory.create(singletonC.loadTwitterDataUseCaseProvider, singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider);
+      this.youtubeCardViewModelProvider = app.home2.YoutubeCardViewModel_Factory.create(singletonC.loadYoutubeDataUseCaseProvider, singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider);
+      // The emergency information dialog (app.ui.emergencyinfo.EmergencyInfoViewModel): the emergency phones, the
+      // "do not show again" preference and request creation.
+      this.emergencyInfoViewModelProvider = () -> {
+        app.ui.emergencyinfo.EmergencyInfoViewModel instance = new app.ui.emergencyinfo.EmergencyInfoViewModel(
+            new app.settings2.PreferenceUpdater(new app.createrequest.data.CitizenRequestPreferences(singletonC.sharedPreferencesManagerProvider.get()), singletonC.useCaseExecutorProvider.get()),
+            singletonC.appTypeProvider.get(),
+            new app.createrequest.navigation.CreateRequestNavigator(singletonC.contextProvider.get(), singletonC.analyticsTrackerProvider.get(), singletonC.appConfigProvider.get()));
+        instance.stringProvider = singletonC.stringProviderProvider.get();
+        instance.appConfig = singletonC.appConfigProvider.get();
+        instance.analytics = singletonC.analyticsTrackerProvider.get();
+        instance.jobHolder = singletonC.jobRegistryProvider.get();
+        instance.logger = singletonC.loggerProvider.get();
+        return instance;
+      };
       // MyWorkViewModelFactory names types nobody holds (FolderFilters, OfflineSyncSettings, Infrastructure): the
       // view model is built here and its AppViewModel fields set through its members injector.
       this.myWorkCardViewModelProvider = () -> {
@@ -2974,13 +2991,65 @@ public final class HiltComponents {
       // The emergency numbers dialog (app.emergencynumber.EmergencyNumberViewModel): the app's emergency phones.
       this.emergencyNumberViewModelProvider = app.emergencynumber.EmergencyNumberViewModelFactory.create(
           singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider);
+      // The single-list selector dialog (dialog.singlelist.SingleListSelectorViewModel): its items come with the shown component.
+      this.singleListSelectorViewModelProvider = dialog.singlelist.SingleListSelectorViewModelFactory.create(
+          singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider);
+      // The drop-down dialog (dropdown.DropDownDialogViewModel): the title, items and selection it is opened with.
+      this.dropDownDialogViewModelProvider = dropdown.DropDownDialogViewModel_Factory.create(
+          singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider);
+      // The paged list selector dialog (feature.selector.StringPagedListSelectorViewModel): the possible answers of an
+      // external data question (additional-data/external-data-question/{id}/answers), ten a page.
+      this.stringPagedListSelectorViewModelProvider = feature.selector.StringPagedListSelectorViewModel_Factory.create(
+          () -> new app.createrequest2.FetchExternalAdditionalDataPossibleResponsesUseCase(new additionaldata.AdditionalDataRepository2(
+              new additionaldata.AdditionalDataRepository(singletonC.additionalDataResponseMapperProvider.get(),
+                  additionaldata.AdditionalDataMapperFactory.create(singletonC.jsonParserUtilsProvider, singletonC.configurableQuestionMapperProvider).get(),
+                  new additionaldata.ExternalDataApi(singletonC.apiClientProvider.get(), singletonC.requestBuilderProvider.get()))),
+              singletonC.useCaseExecutorProvider.get()),
+          singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider);
+      // The picture visualizer (app.request.viewmodel.RequestViewModel): the pictures named by the route's arguments.
+      this.pictureVisualizerViewModelProvider = app.request.viewmodel.RequestViewModel_Factory.create(
+          singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider);
+      // The FAQ screen (faq.FaqViewModel): the questions and answers of the app's FAQ string arrays.
+      this.faqViewModelProvider = faq.FaqViewModelFactory.create(
+          app.faq.FaqListFlowFactory.create(() -> new app.configuration.FaqRepository(new app.data.local.FaqLocalDataSource(singletonC.contextProvider.get())), singletonC.ioDispatcherProvider, singletonC.loggerProvider),
+          singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider);
+      // The in-app web browser (app.viewmodel4.WebBrowserViewModel): the page named by the route's arguments.
+      this.webBrowserViewModelProvider = app.viewmodel4.WebBrowserViewModelFactory.create(
+          singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider);
+      // The home-element presets screen (app.lanriria.LanriRiaViewModel): the jurisdiction's design and the preset chosen.
+      this.lanriRiaViewModelProvider = app.lanriria.LanriRiaViewModelFactory.create(
+          singletonC.jurisdictionFlowProvider,
+          app.settings3.CardSelectionUseCaseFactory.create(singletonC.appDesignConfigurationRepositoryProvider, singletonC.ioDispatcherProvider, singletonC.loggerProvider),
+          singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider);
+      // The example screen (app.ui.example.UserProfileViewModel): its signed-in-only action goes through the login gate.
+      this.userProfileViewModelProvider = app.ui.example.UserProfileViewModelFactory.create(
+          singletonC.loginGateProvider, singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider);
+      // The external services screen (app.externalservice2.ExternalServicesViewModel): the stored services and enabling one.
+      this.externalServicesViewModelProvider = app.externalservice2.ExternalServicesViewModelFactory.create(
+          () -> singletonC.withUseCaseFields(new usecase.FetchExternalServiceListUseCase(singletonC.serviceManagerProvider.get(), singletonC.externalServiceHelperProvider.get())),
+          () -> singletonC.withUseCaseFields(new usecase.EnableExternalServiceUseCase(singletonC.appDesignConfigurationRepositoryProvider.get())),
+          singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider);
+      // The generic dialog (ui.dialog.generic.GenericDialogViewModel): the info, error and confirmation dialogs the
+      // view models show; its base fields as AppViewModel's members injector sets them.
+      this.genericDialogViewModelProvider = () -> {
+        ui.dialog.generic.GenericDialogViewModel instance = new ui.dialog.generic.GenericDialogViewModel();
+        app.viewmodel2.AppViewModelInjector.<ui.dialog.generic.GenericDialogContract.State, ui.dialog.generic.GenericDialogContract.Event>create(singletonC.stringProviderProvider,
+            singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider).injectMembers(instance);
+        return instance;
+      };
+      // The app rating dialog (ratedialog.RateDialogViewModel): whether the app was rated, and the rating sent.
+      this.rateDialogViewModelProvider = ratedialog.RateDialogViewModelFactory.create(
+          () -> singletonC.withUseCaseFields(new app.rating.RequestAppReviewUseCase(singletonC.appRatingRepositoryProvider.get())),
+          () -> singletonC.withUseCaseFields(new app.rating.AppRatingDialogUseCase(singletonC.appRatingRepositoryProvider.get(), singletonC.userRepositoryProvider.get())),
+          singletonC.jurisdictionsUseCaseProvider,
+          singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider);
     }
 
     /** The @HiltViewModelMap bindings of the build, by view model class. */
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
-      return MapBuilder.<Class<?>, javax.inject.Provider<ViewModel>>newMapBuilder(3).put(StrongLoginViewModel.class, (javax.inject.Provider) strongLoginViewModelProvider).put(LoginViewModel.class, (javax.inject.Provider) loginViewModelProvider).put(app.login2.LoginPresenter.class, (javax.inject.Provider) loginPresenterProvider).put(app.twofactor.TwoFactorViewModel.class, (javax.inject.Provider) twoFactorViewModelProvider).put(sessionexpired.dialog.SessionExpiredViewModel.class, (javax.inject.Provider) sessionExpiredViewModelProvider).put(app.ui.theme.DesignSettingsViewModel.class, (javax.inject.Provider) designSettingsViewModelProvider).put(app.jurisdiction3.JurisdictionSelectionViewModel.class, (javax.inject.Provider) jurisdictionSelectionViewModelProvider).put(notifications.NotificationsViewModel.class, (javax.inject.Provider) notificationsViewModelProvider).put(news.list.NewsListViewModel.class, (javax.inject.Provider) newsListViewModelProvider).put(app.youtube.list.k0.class, (javax.inject.Provider) youtubeVideoListViewModelProvider).put(app.youtube.channellist.k0.class, (javax.inject.Provider) youtubeChannelListViewModelProvider).put(accountlist.TwitterAccountListViewModel.class, (javax.inject.Provider) twitterAccountListViewModelProvider).put(app.home4.l0.class, (javax.inject.Provider) tweetListViewModelProvider).put(app.twitter.card.TwitterCardViewModel.class, (javax.inject.Provider) twitterCardViewModelProvider).put(mywork.MyWorkCardViewModel.class, (javax.inject.Provider) myWorkCardViewModelProvider).put(app.releases.ReleaseListViewModel.class, (javax.inject.Provider) releaseListViewModelProvider).put(app.home.releases.c0.class, (javax.inject.Provider) releasesCardViewModelProvider).put(app.news.ui.NewsViewModel.class, (javax.inject.Provider) newsViewModelProvider).put(app.profile.screen.ProfileViewModel.class, (javax.inject.Provider) profileViewModelProvider).put(changePassword.ChangePasswordViewModel.class, (javax.inject.Provider) changePasswordViewModelProvider).put(app.home3.HomeViewModel.class, (javax.inject.Provider) homeViewModelProvider).put(app.feedback.RateRequestDialogViewModel.class, (javax.inject.Provider) rateRequestDialogViewModelProvider).put(app.newsui.bridge.MyRequestsViewModel.class, (javax.inject.Provider) myRequestsViewModelProvider).put(app.serviceselection.ServiceSelectionViewModel.class, (javax.inject.Provider) serviceSelectionViewModelProvider).put(app.requestdetail2.RequestDetailViewModel.class, (javax.inject.Provider) requestMapDetailViewModelProvider).put(app.requestdetail.RequestDetailViewModel.class, (javax.inject.Provider) requestDetailViewModelProvider).put(releasedetail.ReleaseDetailViewModel.class, (javax.inject.Provider) releaseDetailViewModelProvider).put(app.torlara.TorlaRaViewModel.class, (javax.inject.Provider) torlaRaViewModelProvider).put(poiDetail.PoiDetailViewModel.class, (javax.inject.Provider) poiDetailViewModelProvider).put(app.component.PoiMapViewModel.class, (javax.inject.Provider) poiMapViewModelProvider).put(app.poi.notificationconfig.PoiNotificationConfigViewModel.class, (javax.inject.Provider) poiNotificationConfigViewModelProvider).put(app.typology.selection.TypologySelectionViewModel.class, (javax.inject.Provider) typologySelectionViewModelProvider).put(app.syletec.SyleTecSelectionViewModel.class, (javax.inject.Provider) syleTecSelectionViewModelProvider).put(zalvarel.ZalvaRelViewModel.class, (javax.inject.Provider) zalvaRelViewModelProvider).put(velraLix.ServiceFilterViewModel.class, (javax.inject.Provider) serviceFilterViewModelProvider).put(app.valrinix.ValriNixConfigViewModel.class, (javax.inject.Provider) valriNixConfigViewModelProvider).put(app.requestduplicate.PossibleRequestDuplicateViewModel.class, (javax.inject.Provider) possibleRequestDuplicateViewModelProvider).put(app.requests.RequestListViewModel.class, (javax.inject.Provider) requestListViewModelProvider).put(hilt.wiring.QrRequestListViewModel.class, (javax.inject.Provider) qrRequestListViewModelProvider).put(app.navigationmap.NavigationMapViewModel.class, (javax.inject.Provider) navigationMapViewModelProvider).put(app.card.ValriNixViewModel.class, (javax.inject.Provider) valriNixViewModelProvider).put(app.createrequest.QuickTransitionViewModel.class, (javax.inject.Provider) quickTransitionViewModelProvider).put(app.createrequest.filterfolder.FilterFolderViewModel.class, (javax.inject.Provider) filterFolderViewModelProvider).put(app.createrequest.state.PoiAndRequestCardViewModel.class, (javax.inject.Provider) poiAndRequestCardViewModelProvider).put(app.emergencynumber.EmergencyNumberViewModel.class, (javax.inject.Provider) emergencyNumberViewModelProvider).build();
+      return MapBuilder.<Class<?>, javax.inject.Provider<ViewModel>>newMapBuilder(3).put(StrongLoginViewModel.class, (javax.inject.Provider) strongLoginViewModelProvider).put(LoginViewModel.class, (javax.inject.Provider) loginViewModelProvider).put(app.login2.LoginPresenter.class, (javax.inject.Provider) loginPresenterProvider).put(app.twofactor.TwoFactorViewModel.class, (javax.inject.Provider) twoFactorViewModelProvider).put(sessionexpired.dialog.SessionExpiredViewModel.class, (javax.inject.Provider) sessionExpiredViewModelProvider).put(app.ui.theme.DesignSettingsViewModel.class, (javax.inject.Provider) designSettingsViewModelProvider).put(app.jurisdiction3.JurisdictionSelectionViewModel.class, (javax.inject.Provider) jurisdictionSelectionViewModelProvider).put(notifications.NotificationsViewModel.class, (javax.inject.Provider) notificationsViewModelProvider).put(news.list.NewsListViewModel.class, (javax.inject.Provider) newsListViewModelProvider).put(app.youtube.list.k0.class, (javax.inject.Provider) youtubeVideoListViewModelProvider).put(app.youtube.channellist.k0.class, (javax.inject.Provider) youtubeChannelListViewModelProvider).put(accountlist.TwitterAccountListViewModel.class, (javax.inject.Provider) twitterAccountListViewModelProvider).put(app.home4.l0.class, (javax.inject.Provider) tweetListViewModelProvider).put(app.twitter.card.TwitterCardViewModel.class, (javax.inject.Provider) twitterCardViewModelProvider).put(mywork.MyWorkCardViewModel.class, (javax.inject.Provider) myWorkCardViewModelProvider).put(app.releases.ReleaseListViewModel.class, (javax.inject.Provider) releaseListViewModelProvider).put(app.home.releases.c0.class, (javax.inject.Provider) releasesCardViewModelProvider).put(app.news.ui.NewsViewModel.class, (javax.inject.Provider) newsViewModelProvider).put(app.profile.screen.ProfileViewModel.class, (javax.inject.Provider) profileViewModelProvider).put(changePassword.ChangePasswordViewModel.class, (javax.inject.Provider) changePasswordViewModelProvider).put(app.home3.HomeViewModel.class, (javax.inject.Provider) homeViewModelProvider).put(app.feedback.RateRequestDialogViewModel.class, (javax.inject.Provider) rateRequestDialogViewModelProvider).put(app.newsui.bridge.MyRequestsViewModel.class, (javax.inject.Provider) myRequestsViewModelProvider).put(app.serviceselection.ServiceSelectionViewModel.class, (javax.inject.Provider) serviceSelectionViewModelProvider).put(app.requestdetail2.RequestDetailViewModel.class, (javax.inject.Provider) requestMapDetailViewModelProvider).put(app.requestdetail.RequestDetailViewModel.class, (javax.inject.Provider) requestDetailViewModelProvider).put(releasedetail.ReleaseDetailViewModel.class, (javax.inject.Provider) releaseDetailViewModelProvider).put(app.torlara.TorlaRaViewModel.class, (javax.inject.Provider) torlaRaViewModelProvider).put(poiDetail.PoiDetailViewModel.class, (javax.inject.Provider) poiDetailViewModelProvider).put(app.component.PoiMapViewModel.class, (javax.inject.Provider) poiMapViewModelProvider).put(app.poi.notificationconfig.PoiNotificationConfigViewModel.class, (javax.inject.Provider) poiNotificationConfigViewModelProvider).put(app.typology.selection.TypologySelectionViewModel.class, (javax.inject.Provider) typologySelectionViewModelProvider).put(app.syletec.SyleTecSelectionViewModel.class, (javax.inject.Provider) syleTecSelectionViewModelProvider).put(zalvarel.ZalvaRelViewModel.class, (javax.inject.Provider) zalvaRelViewModelProvider).put(velraLix.ServiceFilterViewModel.class, (javax.inject.Provider) serviceFilterViewModelProvider).put(app.valrinix.ValriNixConfigViewModel.class, (javax.inject.Provider) valriNixConfigViewModelProvider).put(app.requestduplicate.PossibleRequestDuplicateViewModel.class, (javax.inject.Provider) possibleRequestDuplicateViewModelProvider).put(app.requests.RequestListViewModel.class, (javax.inject.Provider) requestListViewModelProvider).put(hilt.wiring.QrRequestListViewModel.class, (javax.inject.Provider) qrRequestListViewModelProvider).put(app.navigationmap.NavigationMapViewModel.class, (javax.inject.Provider) navigationMapViewModelProvider).put(app.card.ValriNixViewModel.class, (javax.inject.Provider) valriNixViewModelProvider).put(app.createrequest.QuickTransitionViewModel.class, (javax.inject.Provider) quickTransitionViewModelProvider).put(app.createrequest.filterfolder.FilterFolderViewModel.class, (javax.inject.Provider) filterFolderViewModelProvider).put(app.createrequest.state.PoiAndRequestCardViewModel.class, (javax.inject.Provider) poiAndRequestCardViewModelProvider).put(app.emergencynumber.EmergencyNumberViewModel.class, (javax.inject.Provider) emergencyNumberViewModelProvider).put(dialog.singlelist.SingleListSelectorViewModel.class, (javax.inject.Provider) singleListSelectorViewModelProvider).put(dropdown.DropDownDialogViewModel.class, (javax.inject.Provider) dropDownDialogViewModelProvider).put(feature.selector.StringPagedListSelectorViewModel.class, (javax.inject.Provider) stringPagedListSelectorViewModelProvider).put(app.request.viewmodel.RequestViewModel.class, (javax.inject.Provider) pictureVisualizerViewModelProvider).put(faq.FaqViewModel.class, (javax.inject.Provider) faqViewModelProvider).put(app.viewmodel4.WebBrowserViewModel.class, (javax.inject.Provider) webBrowserViewModelProvider).put(app.lanriria.LanriRiaViewModel.class, (javax.inject.Provider) lanriRiaViewModelProvider).put(app.ui.example.UserProfileViewModel.class, (javax.inject.Provider) userProfileViewModelProvider).put(app.externalservice2.ExternalServicesViewModel.class, (javax.inject.Provider) externalServicesViewModelProvider).put(ui.dialog.generic.GenericDialogViewModel.class, (javax.inject.Provider) genericDialogViewModelProvider).put(ratedialog.RateDialogViewModel.class, (javax.inject.Provider) rateDialogViewModelProvider).put(app.home2.YoutubeCardViewModel.class, (javax.inject.Provider) youtubeCardViewModelProvider).put(app.ui.emergencyinfo.EmergencyInfoViewModel.class, (javax.inject.Provider) emergencyInfoViewModelProvider).build();
     }
 
     @Override

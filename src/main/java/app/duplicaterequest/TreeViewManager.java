@@ -94,7 +94,7 @@ public class TreeViewManager {
             // branch of onClick.
             collapseIcon.setTag("expanded");
 
-            callbacks.loadChildren(nodeId);
+            callbacks.onNodeSelected(nodeId);
         }
     }
 
@@ -179,7 +179,7 @@ public class TreeViewManager {
 
         @Override
         public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-            callbacks.onNodeCheckedChanged(node, isChecked);
+            callbacks.onSelectionChanged(node, isChecked);
         }
     }
 
@@ -218,10 +218,10 @@ public class TreeViewManager {
             // collapses.
             if (view.getTag().equals(COLLAPSED_TAG)) {
                 expandNode(node.getId());
-                callbacks.onNodeExpanded();
+                callbacks.clearState();
             } else {
                 expand(node.getId());
-                callbacks.onNodeCollapsed();
+                callbacks.onCancel();
             }
         }
     }

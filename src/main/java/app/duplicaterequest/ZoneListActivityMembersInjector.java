@@ -68,29 +68,29 @@ public final class ZoneListActivityMembersInjector implements MembersInjector<Zo
    */
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.create.view.ZoneListActivity.presenter")
   public static void injectPresenter(ZoneListActivity instance, ListPresenter presenter) {
-    instance.presenter = presenter;
+    instance.zonePresenter = presenter;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.create.view.ZoneListActivity.resourceManager")
   public static void injectResourceManager(ZoneListActivity instance,
       AppResourceHelper resourceManager) {
-    instance.resourceManager = resourceManager;
+    instance.resources = resourceManager;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.create.view.ZoneListActivity.viewWithErrorManager")
   public static void injectViewWithErrorManager(ZoneListActivity instance,
       ErrorViewManager viewWithErrorManager) {
-    instance.viewWithErrorManager = viewWithErrorManager;
+    instance.zoneNavigator = viewWithErrorManager;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.create.view.ZoneListActivity.treeViewManager")
   public static void injectTreeViewManager(ZoneListActivity instance,
       TreeViewManager treeViewManager) {
-    instance.treeViewManager = treeViewManager;
+    instance.zoneRenderer = treeViewManager;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.create.view.ZoneListActivity.logger")
   public static void injectLogger(ZoneListActivity instance, Logger logger) {
-    instance.logger = logger;
+    instance.toolbarStyle = logger;
   }
 }

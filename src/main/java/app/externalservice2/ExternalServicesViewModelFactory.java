@@ -71,8 +71,8 @@ implements Factory<ExternalServicesViewModel> {
         ExternalServicesViewModel externalServicesViewModel = ExternalServicesViewModelFactory.newInstance(fetchExternalServiceListUseCaseProvider.get(), enableExternalServiceUseCaseProvider.get());
         externalServicesViewModel.stringProvider = serviceProvider.get();
         externalServicesViewModel.appConfig = errorHandlerProvider.get();
-        externalServicesViewModel.analyticsTracker = analyticsProvider.get();
-        externalServicesViewModel.jobRegistry = preferencesProvider.get();
+        externalServicesViewModel.analytics = analyticsProvider.get();
+        externalServicesViewModel.jobHolder = preferencesProvider.get();
         externalServicesViewModel.logger = navigatorProvider.get();
         return externalServicesViewModel;
     }

@@ -51,8 +51,8 @@ public final class ServiceMembersInjector implements MembersInjector<ExternalSer
   public void injectMembers(ExternalServicesViewModel instance) {
     instance.stringProvider = dataProvider.get();
     instance.appConfig = configProvider.get();
-    instance.analyticsTracker = settingsProvider.get();
-    instance.jobRegistry = cacheProvider.get();
+    instance.analytics = settingsProvider.get();
+    instance.jobHolder = cacheProvider.get();
     instance.logger = statusProvider.get();
   }
 

@@ -12,7 +12,7 @@ import androidx.compose.ui.tooling.preview.Preview;
 import app.model.CardUtils;
 import app.model.HomeElementConfig;
 
-import cards.HomeElementCardView;
+import homecard.HomeCard;
 
 import java.util.ArrayList;
 
@@ -74,7 +74,7 @@ public final class YoutubeCardViewKt {
             // These packed flags describe Content's arguments. 0xC30 marks the handler and the
             // false flag as static, and each $stable shift lands in its argument's slot. If
             // Content's parameters are reordered, these values must change too.
-            YoutubeCardView.INSTANCE.Content(state, (Function1) eventHandler, itemViewModel, false, currentComposer, (HomeElementConfig.$stable << 6) | 0xC30 | (HomeElementCardView.$stable << 12));
+            YoutubeCardView.INSTANCE.Content(state, (Function1) eventHandler, itemViewModel, false, currentComposer, (HomeElementConfig.$stable << 6) | 0xC30 | (HomeCard.$stable << 12));
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -119,7 +119,7 @@ public final class YoutubeCardViewKt {
                 composerImpl.updateRememberedValue(eventHandler);
             }
             HomeElementConfig itemViewModel = CardUtils.createHomeElementConfig$default("Error Card", null, null, null, null, null, 62, null);
-            YoutubeCardView.INSTANCE.Content(state, (Function1) eventHandler, itemViewModel, false, currentComposer, (HomeElementConfig.$stable << 6) | 0xC30 | (HomeElementCardView.$stable << 12));
+            YoutubeCardView.INSTANCE.Content(state, (Function1) eventHandler, itemViewModel, false, currentComposer, (HomeElementConfig.$stable << 6) | 0xC30 | (HomeCard.$stable << 12));
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -160,7 +160,7 @@ public final class YoutubeCardViewKt {
                 eventHandler = (Function1<ScreenContract.Action2, Unit>) YoutubeCardViewKt::emptyPreviewEventHandler;
                 composerImpl.updateRememberedValue(eventHandler);
             }
-            YoutubeCardView.INSTANCE.Content(state, (Function1) eventHandler, itemViewModel, false, currentComposer, (HomeElementConfig.$stable << 6) | 0xC30 | (HomeElementCardView.$stable << 12));
+            YoutubeCardView.INSTANCE.Content(state, (Function1) eventHandler, itemViewModel, false, currentComposer, (HomeElementConfig.$stable << 6) | 0xC30 | (HomeCard.$stable << 12));
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -28,9 +28,9 @@ import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.flow.Flow;
 
-import navigation.ConfigureNavigation;
 import navigation.GalleryNavigation;
-import navigation.VideoNavigation;
+import navigation.LinkDestination;
+import navigation.VideoDestination;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -63,7 +63,7 @@ public final class YoutubeCardViewModel extends HomeElementViewModel<ScreenContr
     }
 
     @Override
-    public void handleEvent(@NotNull HomeElementConfig homeElementConfig, @NotNull ScreenContract.Action2 event) {
+    public void handleHomeElementEvent(@NotNull HomeElementConfig homeElementConfig, @NotNull ScreenContract.Action2 event) {
         Intrinsics.checkNotNullParameter(homeElementConfig, "homeElementConfig");
         Intrinsics.checkNotNullParameter(event, "event");
         // Gallery opens GalleryNavigation and Configure opens ConfigureNavigation. Any other
@@ -88,8 +88,8 @@ public final class YoutubeCardViewModel extends HomeElementViewModel<ScreenContr
         // Empty or whitespace links are dropped with no tracking and no navigation. The click is
         // tracked before navigating.
         if (!StringsKt.isBlank(action.link)) {
-            getAnalytics().trackEvent(new YoutubeAnalyticsEvent.VideoClicked(action.link));
-            ViewModelExtensionsKt.navigate(this, new VideoNavigation(action.link));
+            getAnalytics().track(new YoutubeAnalyticsEvent.VideoClicked(action.link));
+            ViewModelExtensionsKt.navigate(this, new VideoDestination(action.link));
         }
     }
 
@@ -98,13 +98,13 @@ public final class YoutubeCardViewModel extends HomeElementViewModel<ScreenContr
     }
 
     private final void emitErrorEvent(HomeElementConfig homeElementConfig) {
-        ViewModelExtensionsKt.navigate(this, new ConfigureNavigation(homeElementConfig.id));
+        ViewModelExtensionsKt.navigate(this, new LinkDestination(homeElementConfig.id));
     }
 
     public final void handleLoadAction(HomeElementConfig homeElementConfig, ScreenContract.Action2.LoadAction loadAction) {
         // The first lambda builds the flow. Both data callbacks update state but pass different
         // flags to updateHomeElementState. Mask 16 defaults the fifth argument.
-        ViewModelLaunchExtensionsKt.launchWithOptions$default(this,
+        ViewModelLaunchExtensionsKt.launchWithCallbacks$default(this,
                 () -> handleLoadAction$lambda$0(this, loadAction, homeElementConfig),
                 (Function1<YoutubeData, Unit>) youtubeData -> handleLoadAction$lambda$2(this, homeElementConfig, youtubeData),
                 (Function1<YoutubeData, Unit>) youtubeData -> handleLoadAction$lambda$5(this, homeElementConfig, youtubeData),
@@ -114,7 +114,7 @@ public final class YoutubeCardViewModel extends HomeElementViewModel<ScreenContr
 
     public static final Flow handleLoadAction$lambda$0(YoutubeCardViewModel youtubeCardViewModel, ScreenContract.Action2.LoadAction loadAction, HomeElementConfig homeElementConfig) {
         // Mask 12 leaves the two null arguments at their defaults. The 20 is passed explicitly.
-        return youtubeCardViewModel.loadYoutubeDataUseCase.invoke(new LoadYoutubeDataUseCase.LoadYoutubeDataParams(loadAction.forceUpdate, homeElementConfig.id, null, null, 20, 12, null));
+        return youtubeCardViewModel.loadYoutubeDataUseCase.invoke(new LoadYoutubeDataUseCase.Data(loadAction.forceUpdate, homeElementConfig.id, null, null, 20));
     }
 
     public static final Unit handleLoadAction$lambda$2(YoutubeCardViewModel youtubeCardViewModel, HomeElementConfig homeElementConfig, YoutubeData youtubeData) {
@@ -127,7 +127,7 @@ public final class YoutubeCardViewModel extends HomeElementViewModel<ScreenContr
         // Null data leaves the state untouched. Mask 4 defaults the third argument instead of the
         // false passed.
         if (youtubeData != null) {
-            return ScreenContract.State.copyDefaults$default(state, youtubeData.subscribedChannels, youtubeData.videos, false, 4, null);
+            return ScreenContract.State.copyDefaults(state, youtubeData.subscribedChannels, youtubeData.videos, false, 4, null);
         }
         return state;
     }
@@ -162,7 +162,7 @@ public final class YoutubeCardViewModel extends HomeElementViewModel<ScreenContr
     public static final ScreenContract.State invoke$lambda$8(ScreenContract.State state) {
         Intrinsics.checkNotNullParameter(state, "$this$updateState");
         // Mask 3 leaves channels and videos at their defaults and sets the error flag to true.
-        return ScreenContract.State.copyDefaults$default(state, null, null, true, 3, null);
+        return ScreenContract.State.copyDefaults(state, null, null, true, 3, null);
     }
 
 }

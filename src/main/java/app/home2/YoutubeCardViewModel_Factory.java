@@ -49,8 +49,8 @@ public final class YoutubeCardViewModel_Factory implements Factory<YoutubeCardVi
         YoutubeCardViewModel youtubeCardViewModelNewInstance = newInstance(this.loadYoutubeDataUseCaseProvider.get());
         youtubeCardViewModelNewInstance.stringProvider = this.stringProviderProvider.get();
         youtubeCardViewModelNewInstance.appConfig = this.appConfigProvider.get();
-        youtubeCardViewModelNewInstance.analyticsTracker = this.analyticsTrackerProvider.get();
-        youtubeCardViewModelNewInstance.jobRegistry = this.jobRegistryProvider.get();
+        youtubeCardViewModelNewInstance.analytics = this.analyticsTrackerProvider.get();
+        youtubeCardViewModelNewInstance.jobHolder = this.jobRegistryProvider.get();
         youtubeCardViewModelNewInstance.logger = this.loggerProvider.get();
         return youtubeCardViewModelNewInstance;
     }

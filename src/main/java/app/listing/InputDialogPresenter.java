@@ -122,11 +122,11 @@ public class InputDialogPresenter {
             inputField.addTextChangedListener(new TextChangeWatcher(
                 (s, start, count, after) -> Unit.INSTANCE,
                 (CharSequence s, Integer start, Integer before, Integer count) -> {
-                    // Any non-empty text switches the button to the MessageIdGroup.q4 label.
+                    // Any non-empty text switches the button to the submit label.
                     // Clearing the field restores the same mode-dependent label that
                     // setupPositiveButton chose.
                     if (!AppStringUtils.isNullOrEmpty(s.toString())) {
-                        positiveButton.setText(MessageIdGroup.q4);
+                        positiveButton.setText(MessageIdGroup.SUBMIT_LABEL);
                     } else {
                         // Reset based on mode
                         if (isEditMode) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.material.icons.Icons;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
@@ -33,9 +33,9 @@ public final class ReleaseDetailComposables {
     @NonNull
     public static final ReleaseDetailComposables INSTANCE = new ReleaseDetailComposables(0);
     @NonNull
-    public static Function2<Composer, Integer, Unit> body1Lambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambda(-1861650921, false, new ReleaseDetailPreviewOne(0));
+    public static Function2<Composer, Integer, Unit> body1Lambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-1861650921, false, new ReleaseDetailPreviewOne(0));
     @NonNull
-    public static Function2<Composer, Integer, Unit> body2Lambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambda(627813080, false, new ReleaseDetailPreviewTwo(0));
+    public static Function2<Composer, Integer, Unit> body2Lambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(627813080, false, new ReleaseDetailPreviewTwo(0));
 
     public ReleaseDetailComposables() {
     }
@@ -73,7 +73,7 @@ public final class ReleaseDetailComposables {
             AppIcons.INSTANCE.getClass();
             AppIcons.Outlined.INSTANCE.getClass();
             // The accent icon is tinted with the theme primary color, read through the composer.
-            AppIconKt.AppIconFromVector(AccentDetailIcon.vector(Icons.Outlined.INSTANCE), null, null, theme.colors($composer, AppTheme.stability).getPrimary($composer, AppColors.stability), $composer, 0, 6);
+            AppIconKt.AppIconFromVector(AccentDetailIcon.vector(Icons.Outlined.INSTANCE), null, null, theme.getColors($composer, AppTheme.$stable).getPrimary($composer, AppColors.$stable), $composer, 0, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -6,12 +6,12 @@ public final class ReleaseDetailHandler implements Function1 {
     public ReleaseDetailHandler() {}
 
     /**
-     * Forwards to access$ignoreFileAction. The argument must be a ReleaseExtra, or the cast
+     * Forwards to defaultExtraClick. The argument must be a ReleaseExtra, or the cast
      * throws.
      */
     @Override // Function1
     public final Object invoke(Object obj) {
-        return ReleaseDetailKt.access$ignoreFileAction((app.release.ReleaseExtra) obj);
+        return ReleaseDetailKt.defaultExtraClick((app.release.ReleaseExtra) obj);
     }
 
     public ReleaseDetailHandler(int i) {}

@@ -28,8 +28,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
-import dates.DateFormatKt;
-import dates.DateTextKt;
+import app.time.AppTimeUtils;
 
 import filledicons.CalendarIconKt;
 import filledicons.LinkIconKt;
@@ -163,7 +162,7 @@ public final class ReleaseDetailKt {
             if (onClickDefault != 0) {
                 Object cached = composerImpl.rememberedValue();
                 if (cached == Composer.Companion.getEmpty()) {
-                    cached = new DefaultAddressClick(0);
+                    cached = new EmptyAction(0);
                     composerImpl.updateRememberedValue(cached);
                 }
                 onClick = (Function0) cached;
@@ -238,11 +237,11 @@ public final class ReleaseDetailKt {
             RuntimeCompat.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             AppTheme theme = AppTheme.INSTANCE;
             // Row order: location icon, address, " · ", then the see_location link, spaced by 10.
-            AppIconKt.AppIcon(LocationIconKt.getLocation(AppIcons.Filled.INSTANCE), null, null, 0L, composer, 0, 14);
+            AppIconKt.AppIconFromVector(LocationIconKt.getLocation(AppIcons.Filled.INSTANCE), null, null, 0L, composer, 0, 14);
             AppTextKt.AppText(address, null, 0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 0, 0, 4094);
             AppTextKt.AppText(" \u00b7 ", null, 0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 6, 0, 4094);
             int linkText = releases.R.string.see_location;
-            long linkColor = theme.getColors(composer, AppTheme.DEFAULT_CHANGED).getPrimary(composer, AppColors.DEFAULT_CHANGED);
+            long linkColor = theme.getColors(composer, AppTheme.$stable).getPrimary(composer, AppColors.$stable);
             // Only the see_location text is clickable, drawn in the accent color; the icon and
             // address are not.
             AppTextKt.AppTextRes(linkText, FoundationCompat.clickable$default(companion, false, null, null, null, onClick, 15, null),
@@ -502,7 +501,7 @@ public final class ReleaseDetailKt {
             if (extraClickDefault != 0) {
                 Object cached = composerImpl.rememberedValue();
                 if (cached == Composer.Companion.getEmpty()) {
-                    cached = new DefaultExtraClick(0);
+                    cached = new ReleaseDetailHandler(0);
                     composerImpl.updateRememberedValue(cached);
                 }
                 resolvedOnExtraClick = (Function1) cached;
@@ -512,7 +511,7 @@ public final class ReleaseDetailKt {
             if (addressClickDefault != 0) {
                 Object cached = composerImpl.rememberedValue();
                 if (cached == Composer.Companion.getEmpty()) {
-                    cached = new DefaultDetailAddressClick(0);
+                    cached = new NoOpAction(0);
                     composerImpl.updateRememberedValue(cached);
                 }
                 resolvedOnAddressClick = (Function0) cached;
@@ -522,7 +521,7 @@ public final class ReleaseDetailKt {
             if (imageClickDefault != 0) {
                 Object cached = composerImpl.rememberedValue();
                 if (cached == Composer.Companion.getEmpty()) {
-                    cached = new DefaultImageClick(0);
+                    cached = new StringIgnoringHandler(0);
                     composerImpl.updateRememberedValue(cached);
                 }
                 resolvedOnImageClick = (Function1) cached;
@@ -532,7 +531,7 @@ public final class ReleaseDetailKt {
             if (datesClickDefault != 0) {
                 Object cached = composerImpl.rememberedValue();
                 if (cached == Composer.Companion.getEmpty()) {
-                    cached = new DefaultDetailDatesClick(0);
+                    cached = new NullKeySupplier(0);
                     composerImpl.updateRememberedValue(cached);
                 }
                 resolvedOnDatesClick = (Function0) cached;
@@ -861,7 +860,7 @@ public final class ReleaseDetailKt {
             if (onClickDefault != 0) {
                 Object cached = composerImpl.rememberedValue();
                 if (cached == Composer.Companion.getEmpty()) {
-                    cached = new DefaultDatesClick(0);
+                    cached = new NullValueSupplier(0);
                     composerImpl.updateRememberedValue(cached);
                 }
                 // The default click is created once and stored, so later passes get the same
@@ -881,17 +880,17 @@ public final class ReleaseDetailKt {
                 // The next two branches call stringResource, which does, between J and Z0(false).
                 composerImpl.startReplaceGroup(-1311038758);
                 composerImpl.endReplaceGroup();
-                datesText = DateFormatKt.formatDate$default(eventStart, 0, 0, 3, null) + " - "
-                        + DateFormatKt.formatDate$default(eventEnd, 0, 0, 3, null);
+                datesText = AppTimeUtils.formatDateTime(eventStart) + " - "
+                        + AppTimeUtils.formatDateTime(eventEnd);
             } else if (eventStart != null) {
                 composerImpl.startReplaceGroup(-1311034810);
                 datesText = StringResources_androidKt.stringResource(shared.R.string.from_date, restartComposer, 0) + " "
-                        + DateFormatKt.formatDate$default(eventStart, 0, 0, 3, null);
+                        + AppTimeUtils.formatDateTime(eventStart);
                 composerImpl.endReplaceGroup();
             } else if (eventEnd != null) {
                 composerImpl.startReplaceGroup(-1311030558);
                 datesText = StringResources_androidKt.stringResource(shared.R.string.until_date, restartComposer, 0) + " "
-                        + DateFormatKt.formatDate$default(eventEnd, 0, 0, 3, null);
+                        + AppTimeUtils.formatDateTime(eventEnd);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1987143890);
@@ -965,7 +964,7 @@ public final class ReleaseDetailKt {
             RuntimeCompat.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // The event_dates string goes to AppIcon along with the calendar icon.
-            AppIconKt.AppIcon(CalendarIconKt.getCalendar(AppIcons.Filled.INSTANCE), null,
+            AppIconKt.AppIconFromVector(CalendarIconKt.getCalendar(AppIcons.Filled.INSTANCE), null,
                     StringResources_androidKt.stringResource(releases.R.string.event_dates, composer, 0), 0L, composer, 0, 10);
             AppTextKt.AppText(datesText, null, 0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 0, 0, 4094);
             composer.endNode();
@@ -1027,7 +1026,7 @@ public final class ReleaseDetailKt {
             if (onClickDefault != 0) {
                 Object cached = composerImpl.rememberedValue();
                 if (cached == Composer.Companion.getEmpty()) {
-                    cached = new DefaultFileClick(0);
+                    cached = new ReleaseDetailSaveAction(0);
                     composerImpl.updateRememberedValue(cached);
                 }
                 resolvedOnClick = (Function1) cached;
@@ -1097,8 +1096,8 @@ public final class ReleaseDetailKt {
             // attached_files is the list header inside the dashed border. files_title above is a
             // separate heading.
             String header = StringResources_androidKt.stringResource(shared.R.string.attached_files, composer, 0);
-            AppFilesListKt.AppFilesList(header, files, null, false, null, null, FileIconKt.getFile(AppIcons.Outlined.INSTANCE),
-                    ComposableLambdaKt.rememberComposableLambda(1146728890, true,
+            AppFilesListKt.appFilesList(header, files, null, false, null, null, FileIconKt.getFile(AppIcons.Outlined.INSTANCE),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1146728890, true,
                     (Function3<ReleaseExtra, Composer, Integer, Unit>) (file, nested, nestedChanged) -> releaseFileItem(
                     onFileClick, file, nested, nestedChanged), composer, 54), composer, 12582912, 60);
             if (ComposerKt.isTraceInProgress()) {
@@ -1135,8 +1134,8 @@ public final class ReleaseDetailKt {
                 fileName = "";
             }
             // Every file item shares the same leading and trailing content objects.
-            Function2<Composer, Integer, Unit> leadingContent = ReleaseDetailSingletons.fileLeadingContent;
-            Function2<Composer, Integer, Unit> trailingContent = ReleaseDetailSingletons.fileTrailingContent;
+            Function2<Composer, Integer, Unit> leadingContent = ReleaseDetailComposables.body1Lambda;
+            Function2<Composer, Integer, Unit> trailingContent = ReleaseDetailComposables.body2Lambda;
             boolean invalid = composer.changed(onFileClick) | (changed & 0xe) == 4;
             Object cached = composer.rememberedValue();
             cacheCheck: {
@@ -1145,7 +1144,7 @@ public final class ReleaseDetailKt {
                         break cacheCheck;
                     }
                 }
-                cached = new FileClickAction(onFileClick, $this$AppFilesList);
+                cached = new ActionRunner(onFileClick, $this$AppFilesList);
                 composer.updateRememberedValue(cached);
             }
             AppFileItemKt.AppFileItem(fileName, null, leadingContent, trailingContent, (Function0) cached, composer, 3456, 2);
@@ -1207,7 +1206,7 @@ public final class ReleaseDetailKt {
             if (!images.isEmpty()) {
                 composerImpl.startReplaceGroup(1269256812);
                 // One page per image, in list order.
-                AppHorizontalPagerKt.AppHorizontalPager(images.size(), LayoutCompat.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), null,
+                AppHorizontalPagerKt.horizontalPager(images.size(), LayoutCompat.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), null,
                         0.0F, 0L, 0L, false, 5000L, null,
                         (Function3) ComposableLambdaKt.rememberComposableLambda(-1088263913, true,
                         (Function3<Integer, Composer, Integer, Unit>) (page, nested, nestedChanged) -> releaseImagePage(
@@ -1347,7 +1346,7 @@ public final class ReleaseDetailKt {
                 if (onClickDefault != 0) {
                     Object cached = composerImpl.rememberedValue();
                     if (cached == Composer.Companion.getEmpty()) {
-                        cached = new DefaultLinkClick(0);
+                        cached = new ReleaseDetailSaver(0);
                         composerImpl.updateRememberedValue(cached);
                     }
                     onLinkClick = (Function1) cached;
@@ -1355,8 +1354,8 @@ public final class ReleaseDetailKt {
                 if ((defaults & 4) != 0) {
                     // The default color is the theme accent, matching the see_location text in
                     // ReleaseAddress.
-                    color = AppTheme.INSTANCE.getColors(restartComposer, AppTheme.DEFAULT_CHANGED).getPrimary(restartComposer,
-                            AppColors.DEFAULT_CHANGED);
+                    color = AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getPrimary(restartComposer,
+                            AppColors.$stable);
                     // Clears the color slot once the theme accent replaced the value, so the 128
                     // set earlier no longer describes it.
                     dirty &= ~0x380;
@@ -1460,7 +1459,7 @@ public final class ReleaseDetailKt {
                             break rowCacheCheck;
                         }
                     }
-                    rowCached = new LinkIconClickAction(onLinkClick, link);
+                    rowCached = new ActionWithArg(onLinkClick, link);
                     composer.updateRememberedValue(rowCached);
                 }
                 Modifier rowModifier = FoundationCompat.clickable$default(rowPadding, false, null, null, null, (Function0) rowCached, 15, null);
@@ -1486,7 +1485,7 @@ public final class ReleaseDetailKt {
                 RuntimeCompat.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 RuntimeCompat.set(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
                 // Icon and text both use color, which defaults to the theme accent.
-                AppIconKt.AppIcon(LinkIconKt.getLink(AppIcons.Filled.INSTANCE), null, null, color, composer, 0, 6);
+                AppIconKt.AppIconFromVector(LinkIconKt.getLink(AppIcons.Filled.INSTANCE), null, null, color, composer, 0, 6);
                 String linkName = link.name;
                 // A null name still produces a clickable row with an empty label.
                 if (linkName == null) {
@@ -1500,7 +1499,7 @@ public final class ReleaseDetailKt {
                             break textCacheCheck;
                         }
                     }
-                    textCached = new LinkTextClickAction(onLinkClick, link);
+                    textCached = new DeferredAction(onLinkClick, link);
                     composer.updateRememberedValue(textCached);
                 }
                 AppTextKt.AppText(linkName, FoundationCompat.clickable$default(itemCompanion, false, null, null, null, (Function0) textCached, 15,
@@ -1602,7 +1601,7 @@ public final class ReleaseDetailKt {
                         "com.zenvemex.releases.ui.components.ReleaseStartDate.<anonymous> (ReleaseDetail.kt:130)");
             }
             String label = StringResources_androidKt.stringResource(shared.R.string.start_date, composer, 0);
-            String formattedDate = DateTextKt.toText$default(startDate, 0, 2, null);
+            String formattedDate = AppTimeUtils.formatDateStyleDefaults$default(startDate, 0, 2, null);
             Modifier textModifier = LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
             // The text is label + ": " + date; for example, label L and date D give "L: D".
             AppTextKt.AppText(label + ": " + formattedDate, textModifier, 0L, 0L, null, null, null, 0, 0,
@@ -1648,8 +1647,8 @@ public final class ReleaseDetailKt {
                 ComposerKt.traceEventStart(-1826530295, dirty, -1, "com.zenvemex.releases.ui.components.ReleaseTitle (ReleaseDetail.kt:216)");
             }
             AppTextKt.AppText(title, null, 0L, 0L, null, null, null, 0, 0, 0,
-                    AppTheme.INSTANCE.getTypography(restartComposer, AppTheme.DEFAULT_CHANGED).getTitleStyle(restartComposer,
-                    AppTypography.DEFAULT_CHANGED), null, restartComposer, dirty & 0xe, 0, 3070);
+                    AppTheme.INSTANCE.getTypography(restartComposer, AppTheme.$stable).getTitleLarge(restartComposer,
+                    AppTypography.$stable), null, restartComposer, dirty & 0xe, 0, 3070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -1701,7 +1700,7 @@ public final class ReleaseDetailKt {
             if (videoUrl != null && !StringsKt.isBlank(videoUrl)) {
                 composerImpl.startReplaceGroup(1915390273);
                 // 1.7777778 is 16/9, so the height follows the width: 360 wide gives 202.5 tall.
-                AppVideoPlayerKt.AppVideoPlayer(videoUrl, LayoutCompat.aspectRatio$default(LayoutCompat.fillMaxWidth$default(Modifier.Companion,
+                AppVideoPlayerKt.videoPlayer(videoUrl, LayoutCompat.aspectRatio$default(LayoutCompat.fillMaxWidth$default(Modifier.Companion,
                         0.0F, 1, null), 1.7777778F, false, 2, null), restartComposer, dirty & 0xe | 0x30, 0);
             } else {
                 composerImpl.startReplaceGroup(1905284118);

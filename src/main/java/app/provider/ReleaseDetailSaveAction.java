@@ -6,11 +6,11 @@ public final class ReleaseDetailSaveAction implements Function1 {
     public ReleaseDetailSaveAction() {}
 
     /**
-     * Forwards to access$ignoreFile. The argument must be a ReleaseExtra, or the cast throws.
+     * Forwards to defaultFileClick. The argument must be a ReleaseExtra, or the cast throws.
      */
     @Override // Function1
     public final Object invoke(Object obj) {
-        return ReleaseDetailKt.access$ignoreFile((app.release.ReleaseExtra) obj);
+        return ReleaseDetailKt.defaultFileClick((app.release.ReleaseExtra) obj);
     }
 
     public ReleaseDetailSaveAction(int i) {}

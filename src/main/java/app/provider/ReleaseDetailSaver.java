@@ -6,12 +6,12 @@ public final class ReleaseDetailSaver implements Function1 {
     public ReleaseDetailSaver() {}
 
     /**
-     * Forwards to access$prepareReleaseDetail. The argument must be a ReleaseExtra, or the cast
+     * Forwards to defaultLinkClick. The argument must be a ReleaseExtra, or the cast
      * throws.
      */
     @Override // Function1
     public final Object invoke(Object obj) {
-        return ReleaseDetailKt.access$prepareReleaseDetail((app.release.ReleaseExtra) obj);
+        return ReleaseDetailKt.defaultLinkClick((app.release.ReleaseExtra) obj);
     }
 
     public ReleaseDetailSaver(int i) {}

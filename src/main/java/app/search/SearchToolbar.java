@@ -20,7 +20,7 @@ import app.dialog.SpeechToTextLauncher;
 import app.fileprovider.TextChangeWatcher;
 import app.logging.Logger;
 import app.resources.R;
-import app.tags.ViewTag;
+import app.request.template.RequestLabel;
 import app.ui.extensions.ContextExtensionsKt;
 import app.util.AppResourceHelper;
 import ui.utils.KeyboardUtils;
@@ -284,7 +284,7 @@ public final class SearchToolbar {
             Intrinsics.throwUninitializedPropertyAccessException("zoneReaderImageView");
             imageView2 = null;
         }
-        imageView2.setTag(ViewTag.NEEDED_FOR_OFFLINE_MODE.tag);
+        imageView2.setTag(RequestLabel.Tag.NEEDED_FOR_OFFLINE_MODE.value);
         ImageView imageView3 = this.zoneReaderImageView;
         if (imageView3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("zoneReaderImageView");
@@ -353,7 +353,7 @@ public final class SearchToolbar {
         View view = this.toolbar.findViewById(R.id.searchBackImageView);
         Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
         this.searchBackImageView = (ImageView)view;
-        this.searchBackImageView.setTag(ViewTag.ON_BACK.tag);
+        this.searchBackImageView.setTag(RequestLabel.Tag.ON_BACK.value);
         view = this.toolbar.findViewById(R.id.searchLay);
         Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
         this.searchLay = (ViewGroup)view;

@@ -12,9 +12,9 @@ import app.dialog.confirm.ConfirmDialogContract;
 import valvivo.ValviVoContract;
 // import valvivo.ValviVoScreen;
 import dropdown.DropDownDialogContract;
-// import dropdown.DropDownDialogScreen;
+import dropdown.DropDownDialogScreen;
 import app.ui.emergencyinfo.EmergencyInfoContract;
-// import app.ui.emergencyinfo.EmergencyInfoDialogScreen;
+import app.ui.emergencyinfo.EmergencyInfoDialogScreen;
 import app.emergencynumber.EmergencyNumberContract;
 import app.emergencynumber.EmergencyNumberDialogScreen;
 import app.feedback.RatePromptContract;
@@ -54,7 +54,7 @@ import app.navigation.DeepLinkDestination;
 import app.navigation.DialogKeyProvider;
 // import app.notification.config.NotificationConfigurationView;
 import feature.selector.SelectorContract;
-// import feature.selector.StringPagedListSelectorScreen;
+import feature.selector.StringPagedListSelectorScreen;
 import hilt.wiring.QrRequestListScreenRenderer;
 import hilt.wiring.QrRequestListViewContract;
 // import app.requests.notifications.RequestsNotificationConfigurationView;
@@ -87,7 +87,7 @@ import app.poi.notificationconfig.PoiNotificationConfigScreen;
 import app.poi.notificationconfig.PoiNotificationConfigViewContract;
 import app.serviceselection.ServiceSelectionViewContract;
 import dialog.singlelist.SingleListSelector;
-// import dialog.singlelist.SingleListSelectorScreen;
+import dialog.singlelist.SingleListSelectorScreen;
 import androidx.compose.runtime.internal.StabilityInferred;
 import app.createrequest.QuickTransitionDialogScreen;
 import app.createrequest.TransitionContract;
@@ -233,18 +233,18 @@ public final class ApiRouteRegistry extends AppModule {
                                 EmergencyNumberContract.EmergencyNumberScreen.INSTANCE,
                                 EmergencyNumberDialogScreen.INSTANCE
                         ),
-                        // new Pair(   // Not in the build yet: SingleListSelectorScreen
-                        //         SingleListSelector.SingleListSelectorDestination.INSTANCE,
-                        //         SingleListSelectorScreen.INSTANCE
-                        // ),
-                        // new Pair(   // Not in the build yet: StringPagedListSelectorScreen
-                        //         SelectorContract.SelectorDialogTag.INSTANCE,
-                        //         StringPagedListSelectorScreen.INSTANCE
-                        // ),
-                        // new Pair(   // Not in the build yet: EmergencyInfoDialogScreen
-                        //         EmergencyInfoContract.EmergencyInfoRoute.INSTANCE,
-                        //         EmergencyInfoDialogScreen.INSTANCE
-                        // ),
+                        new Pair(
+                                SingleListSelector.SingleListSelectorDestination.INSTANCE,
+                                SingleListSelectorScreen.INSTANCE
+                        ),
+                        new Pair(
+                                SelectorContract.SelectorDialogTag.INSTANCE,
+                                StringPagedListSelectorScreen.INSTANCE
+                        ),
+                        new Pair(
+                                EmergencyInfoContract.EmergencyInfoRoute.INSTANCE,
+                                EmergencyInfoDialogScreen.INSTANCE
+                        ),
                         // new Pair(   // Not in the build yet: PossibleDuplicatesDialogScreen
                         //         ConfirmDialogContract.PossibleDuplicateDialogKey.INSTANCE,
                         //         PossibleDuplicatesDialogScreen.INSTANCE
@@ -260,11 +260,11 @@ public final class ApiRouteRegistry extends AppModule {
                         new Pair(
                                 TransitionContract.QuickTransitionDialog.INSTANCE,
                                 QuickTransitionDialogScreen.INSTANCE
+                        ),
+                        new Pair(
+                                DropDownDialogContract.DropDownDialogRoute.INSTANCE,
+                                DropDownDialogScreen.INSTANCE
                         )
-                        // new Pair(   // Not in the build yet: DropDownDialogScreen
-                        //         DropDownDialogContract.DropDownDialogRoute.INSTANCE,
-                        //         DropDownDialogScreen.INSTANCE
-                        // ),
                         // new Pair(   // Not in the build yet: UserSelectorDialog
                         //         UserSelectorContract.UserSelectorDialogKey.INSTANCE,
                         //         UserSelectorDialog.INSTANCE

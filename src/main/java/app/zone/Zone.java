@@ -1,5 +1,6 @@
 package app.zone;
 
+import app.domain.servicedetails.Assignable;
 import java.util.List;
 import java.util.Objects;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -11,7 +12,7 @@ import org.jetbrains.annotations.Nullable;
  * hasChildren) and the names are always read; the rest is what the back end or the local store
  * gives.
  */
-public final class Zone {
+public final class Zone implements Assignable {
     public static final int $stable = 8;
 
     @Nullable
@@ -96,6 +97,19 @@ public final class Zone {
     @Nullable
     public final String getName() {
         return name;
+    }
+
+    /** The parent zone's id: the zone tree puts a zone's row under the row of this id. */
+    @Nullable
+    @Override
+    public String getLabel() {
+        return parentId;
+    }
+
+    /** Only a zone with children can be expanded in the zone tree. */
+    @Override
+    public boolean isEnabled() {
+        return hasChildren;
     }
 
     @Override

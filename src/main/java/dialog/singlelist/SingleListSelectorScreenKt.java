@@ -53,7 +53,7 @@ public final class SingleListSelectorScreenKt {
                 rememberedValue = new PreviewEventLambda(0);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            singleListSelectorScreen.content(state, (Function1) rememberedValue, startRestartGroup, 432);
+            singleListSelectorScreen.Content(state, (Function1) rememberedValue, startRestartGroup, 432);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -111,7 +111,7 @@ public final class SingleListSelectorScreenKt {
                 rememberedValue = new PreviewEventLambdaAlt(0);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            singleListSelectorScreen.content(state, (Function1) rememberedValue, startRestartGroup, 432);
+            singleListSelectorScreen.Content(state, (Function1) rememberedValue, startRestartGroup, 432);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -2,6 +2,7 @@ package dialog.singlelist;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
+import app.model.UiComponent;
 import app.viewmodel2.AppViewModel;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
@@ -36,6 +37,16 @@ public final class SingleListSelectorViewModel extends AppViewModel<SingleListSe
     }
 
     /**
+     * Loads the dialog data that the shown component carries; a component without DialogData
+     * changes nothing.
+     */
+    public final void init(@NotNull UiComponent component) {
+        if (component.content instanceof SingleListSelector.DialogData) {
+            sendEvent(new SingleListSelector.Event.UpdateDialogData((SingleListSelector.DialogData) component.content));
+        }
+    }
+
+    /**
      * Any Event subtype without a branch here throws NoWhenBranchMatchedException.
      */
     @Override
@@ -67,8 +78,8 @@ public final class SingleListSelectorViewModel extends AppViewModel<SingleListSe
         AppViewModel.updateState$default(this, null, (Function1<SingleListSelector.State, SingleListSelector.State>) state -> {
             SingleListSelector.DialogData data = event.getData();
             return SingleListSelector.State.copy$default(state, data.getTitle(), data.getSubtitle(), data.getItems(), "", false,
-                    null, data.getMultiResponses(), data.getShownSearcher(), data.getAllowUnselect(),
-                    data.getFinishOnSelection(), data.getErrorMessage(), 32, null);
+                    null, data.isMultiResponses(), data.isShownSearcher(), data.isAllowUnselect(),
+                    data.isFinishOnSelection(), data.getErrorMessage(), 32, null);
         }, 1, null);
     }
 
@@ -125,22 +136,22 @@ public final class SingleListSelectorViewModel extends AppViewModel<SingleListSe
      */
     public final void handleConfirm(SingleListSelector.Event.ItemSelectedEvent event) {
         List<SingleListSelector.Item> items = event.getList();
-        List<SingleListSelector.Item> selectedItems = updateSelection(event.getItem(), items, event.getAllowUnselect(),
-                event.getMultiResponses());
+        List<SingleListSelector.Item> selectedItems = updateSelection(event.getItem(), items, event.isAllowUnselect(),
+                event.isMultiResponses());
 
         // Mask 2011 leaves bits 2 and 5 clear, so only items and the filtered list are replaced.
         AppViewModel.updateState$default(this, null, (Function1<SingleListSelector.State, SingleListSelector.State>) state ->
                 SingleListSelector.State.copy$default(state, null, null, selectedItems, null, false,
-                        updateSelection(event.getItem(), event.getFilteredList(), event.getAllowUnselect(),
-                                event.getMultiResponses()),
+                        updateSelection(event.getItem(), event.getSearcherList(), event.isAllowUnselect(),
+                                event.isMultiResponses()),
                         false, false, false, false, null, 2011, null), 1, null);
 
         // Only with finishOnSelection does picking emit a result. Otherwise the result waits for
         // OnConfirmSelection.
-        if (event.getFinishOnSelection()) {
+        if (event.isFinishOnSelection()) {
             ViewModelExtensionsKt.showToast(this, TAG);
             // Emits the updated full list, not the filtered one.
-            sendEffect(new SingleListSelector.Action.ItemSelected(selectedItems));
+            sendEffect(new SingleListSelector.Action2.ItemSelected(selectedItems));
         }
     }
 
@@ -148,6 +159,6 @@ public final class SingleListSelectorViewModel extends AppViewModel<SingleListSe
      * Sends the event's items as given, with no selection recomputed.
      */
     public final void emitResult(SingleListSelector.Event.OnConfirmSelection event) {
-        sendEffect(new SingleListSelector.Action.ItemSelected(event.getItems()));
+        sendEffect(new SingleListSelector.Action2.ItemSelected(event.getItems()));
     }
 }

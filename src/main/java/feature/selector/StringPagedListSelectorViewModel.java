@@ -24,9 +24,10 @@ import java.util.Map;
 import app.viewmodel2.AppViewModel;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 
 import feature.selector.SelectorContract.InputData;
-import feature.selector.SelectorContract.SelectorEffect;
+import feature.selector.SelectorContract.ItemSelection;
 import feature.selector.SelectorContract.SelectorEvent;
 import feature.selector.SelectorContract.SelectorEvent.ConfirmSelectionEvent;
 import feature.selector.SelectorContract.SelectorEvent.ItemSelectedEvent;
@@ -85,7 +86,7 @@ public final class StringPagedListSelectorViewModel extends AppViewModel<Selecto
     }
 
     public final void updateSelectedItem(ItemSelectedEvent event) {
-        AppViewModel.updateState$default(this, null, state -> withSelectedItem(event, state), 1, null);
+        AppViewModel.updateState$default(this, null, (Function1<SelectorState, SelectorState>) state -> withSelectedItem(event, state), 1, null);
     }
 
     /**
@@ -100,7 +101,7 @@ public final class StringPagedListSelectorViewModel extends AppViewModel<Selecto
     }
 
     public final void handleNavigation(ConfirmSelectionEvent event) {
-        sendEffect(new SelectorEffect.ItemSelected(event.selectedItem));
+        sendEffect(new ItemSelection.ItemSelected(event.selectedItem));
     }
 
     public final void handlePageRequest(SearchResultsLoaded event) {
@@ -114,7 +115,7 @@ public final class StringPagedListSelectorViewModel extends AppViewModel<Selecto
     }
 
     public final void handleSearchChanged(QueryChangeEvent event) {
-        AppViewModel.updateState$default(this, null, state -> withSearchQuery(event, state), 1, null);
+        AppViewModel.updateState$default(this, null, (Function1<SelectorState, SelectorState>) state -> withSearchQuery(event, state), 1, null);
     }
 
     public final void handleQueryChanged(SubmitEvent event) {
@@ -130,30 +131,30 @@ public final class StringPagedListSelectorViewModel extends AppViewModel<Selecto
         InputData data = state.data;
         // With no InputData yet, data stays null and the new item is not recorded. Mask 254
         // replaces only data.
-        return SelectorState.copy$default(state,
-                data != null ? InputData.copy$default(data, null, null, null, event.item, 7, null) : null, null, 0,
+        return SelectorState.copyDefault(state,
+                data != null ? InputData.copyDefault(data, null, null, null, event.item, 7, null) : null, null, 0,
                 null, false, null, false, false, 254, null);
     }
 
     public static final SelectorState withSelection(LoadEvent event, SelectorState state) {
-        return SelectorState.copy$default(state, event.data, null, 0, null, false, null, false, false, 254, null);
+        return SelectorState.copyDefault(state, event.data, null, 0, null, false, null, false, false, 254, null);
     }
 
     public static final SelectorState withPage(SearchResultsLoaded event, int page, SelectorState state) {
         // In a search the page stays put, since search paging comes from the searched-item count.
         // Mask 251 replaces only page.
-        return SelectorState.copy$default(state, null, null, event.fromSearcher ? state.page : page, null, false, null,
+        return SelectorState.copyDefault(state, null, null, event.fromSearcher ? state.page : page, null, false, null,
                 false, false, 251, null);
     }
 
     public static final SelectorState withSearchQuery(QueryChangeEvent event, SelectorState state) {
-        return SelectorState.copy$default(state, null, null, 0, event.query, false, null, false, false, 247, null);
+        return SelectorState.copyDefault(state, null, null, 0, event.query, false, null, false, false, 247, null);
     }
 
     public static final SelectorState withLoading(boolean isLoading, SelectorState state) {
         // Mask 15 keeps data, items, page and query, and resets loading, searched items and both
         // flags.
-        return SelectorState.copy$default(state, null, null, 0, null, isLoading, EmptyList.INSTANCE, false, false, 15, null);
+        return SelectorState.copyDefault(state, null, null, 0, null, isLoading, EmptyList.INSTANCE, false, false, 15, null);
     }
 
     public final void fetchResponses(String questionId, Map<String, String> variableMap, int page,
@@ -165,7 +166,7 @@ public final class StringPagedListSelectorViewModel extends AppViewModel<Selecto
         fetchUseCase.fetchResponses(questionId, MapsKt.toMutableMap(variableMap), page, query,
                 new JurisdictionCallback<List<AdditionalDataResponse>>() {
                     @Override
-                    public void onErrorWith(DataSourceResponse dataSourceResponse) {
+                    public void onError(DataSourceResponse dataSourceResponse) {
                         // A failed fetch marks the last page so paging stops. The error shows only
                         // when there is no query.
                         publishResults(EmptyList.INSTANCE, true, query.length() > 0, query.length() == 0);
@@ -206,7 +207,7 @@ public final class StringPagedListSelectorViewModel extends AppViewModel<Selecto
                         // Mask 29 replaces items, searchedItems, showError and lastPageLoaded.
                         // Search results go to searchedItems, others to items, and each leaves the
                         // other list as it was.
-                        return SelectorState.copy$default(state, null,
+                        return SelectorState.copyDefault(state, null,
                                 !fromSearcher ? SetsKt.plus(state.items, items) : state.items, 0, null, false,
                                 fromSearcher ? CollectionsKt.plus(state.searchedItems, items) : state.searchedItems,
                                 showError, lastPageLoaded, 29, null);

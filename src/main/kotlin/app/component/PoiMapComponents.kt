@@ -18,6 +18,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -32,6 +33,7 @@ import app.model.GroupType
 import app.viewmodel2.AppViewModel
 import map.layer.CardMapLayer
 import map.layer.IndoorPoi
+import poi.ui.components.MapLayerSelectorCalls
 
 /**
  * A screen drawn by Kotlin composables: the store (view model) it creates for a navigation entry and
@@ -119,14 +121,17 @@ fun PoiMapView(
         }
     }
     Column(Modifier.fillMaxSize()) {
-        LazyRow(Modifier.fillMaxWidth()) {
-            item {
-                FilterChip(state.selectedCategory == null, { onCategoryFilter(null) }, { Text("*") })
-            }
-            items(state.categories) { category ->
-                FilterChip(state.selectedCategory == category, { onCategorySelect(category) }, { Text(category.layer.name ?: "") })
-            }
-        }
+        MapLayerSelectorCalls.appMapLayerSelector(
+            Modifier.fillMaxWidth(),
+            state.categories,
+            state.selectedCategory,
+            false,
+            { category -> onCategorySelect(category) },
+            onMapLayersClick,
+            { onCategoryFilter(null) },
+            { category -> onCategorySelect(category) },
+            currentComposer,
+        )
         Box(
             Modifier.weight(1f).fillMaxWidth().clickable {
                 onMapClick(state.mapBounds?.center ?: state.mapData.location?.coordinate ?: Coordinate(0.0, 0.0))

@@ -17,6 +17,8 @@ public enum CardType {
     NOTIFICATION_VIRTUAL_CARD("notification_virtual_card"),
     CARD_TYPE_4("news", true),
     CARD_TYPE_6("twitter"),
+    /** The YouTube card (app.home2.YoutubeCardView): the latest videos of the card's channels. */
+    YOUTUBE("youtube"),
     /** The worker's "my work" card (mywork.MyWorkCardView): request counters of the current filter. */
     MY_WORK("my_work"),
     /** The releases (alerts) card (app.home.releases.ReleaseCardView). */

@@ -65,7 +65,7 @@ public final class MyRequestDuplicateActivityMembersInjector implements MembersI
 
    @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestDuplicateActivity.activityResultLauncherFromActivity")
    public static void injectActivityResultLauncherFromActivity(MyRequestDuplicateActivity activity, ActivityLauncher launcher) {
-      activity.activityResultLauncherFromActivity = launcher;
+      activity.activityLauncher = launcher;
    }
 
    @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestDuplicateActivity.appConfig")
@@ -75,37 +75,37 @@ public final class MyRequestDuplicateActivityMembersInjector implements MembersI
 
    @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestDuplicateActivity.dialogManager")
    public static void injectDialogManager(MyRequestDuplicateActivity activity, AppDialogs dialogManager) {
-      activity.dialogManager = dialogManager;
+      activity.appDialogs = dialogManager;
    }
 
    @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestDuplicateActivity.errorDialogManager")
    public static void injectErrorDialogManager(MyRequestDuplicateActivity activity, RequestRouter errorDialogManager) {
-      activity.errorDialogManager = errorDialogManager;
+      activity.requestRouter = errorDialogManager;
    }
 
    @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestDuplicateActivity.listDialogManager")
    public static void injectListDialogManager(MyRequestDuplicateActivity activity, AdapterDialogManager listDialogManager) {
-      activity.listDialogManager = listDialogManager;
+      activity.dialogManager = listDialogManager;
    }
 
    @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestDuplicateActivity.mapComponentManager")
    public static void injectMapComponentManager(MyRequestDuplicateActivity activity, MapComponentManager mapComponentManager) {
-      activity.mapComponentManager = mapComponentManager;
+      activity.mapManager = mapComponentManager;
    }
 
    @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestDuplicateActivity.markerOptionsBuilder")
    public static void injectMarkerOptionsBuilder(MyRequestDuplicateActivity activity, RequestFactory markerOptionsBuilder) {
-      activity.markerOptionsBuilder = markerOptionsBuilder;
+      activity.requestFactory = markerOptionsBuilder;
    }
 
    @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestDuplicateActivity.newCommentSupportOrComplaintDialogManager")
    public static void injectNewCommentSupportOrComplaintDialogManager(MyRequestDuplicateActivity activity, InputDialogPresenter dialogManager) {
-      activity.newCommentSupportOrComplaintDialogManager = dialogManager;
+      activity.inputDialogPresenter = dialogManager;
    }
 
    @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestDuplicateActivity.permissionCheckerFromActivity")
    public static void injectPermissionCheckerFromActivity(MyRequestDuplicateActivity activity, PermissionRequester permissionChecker) {
-      activity.permissionCheckerFromActivity = permissionChecker;
+      activity.permissionRequester = permissionChecker;
    }
 
    @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestDuplicateActivity.presenter")
@@ -115,22 +115,22 @@ public final class MyRequestDuplicateActivityMembersInjector implements MembersI
 
    @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestDuplicateActivity.requestNavigator")
    public static void injectRequestNavigator(MyRequestDuplicateActivity activity, RequestNavigator2 requestNavigator) {
-      activity.requestNavigator = requestNavigator;
+      activity.navigator = requestNavigator;
    }
 
    @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestDuplicateActivity.requestRowInflater")
    public static void injectRequestRowInflater(MyRequestDuplicateActivity activity, LayoutPresenter requestRowInflater) {
-      activity.requestRowInflater = requestRowInflater;
+      activity.layoutPresenter = requestRowInflater;
    }
 
    @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestDuplicateActivity.resourceManager")
    public static void injectResourceManager(MyRequestDuplicateActivity activity, AppResourceHelper resourceManager) {
-      activity.resourceManager = resourceManager;
+      activity.resourceHelper = resourceManager;
    }
 
    @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestDuplicateActivity.viewWithErrorManager")
    public static void injectViewWithErrorManager(MyRequestDuplicateActivity activity, ErrorViewManager viewWithErrorManager) {
-      activity.viewWithErrorManager = viewWithErrorManager;
+      activity.errorViewManager = viewWithErrorManager;
    }
 
    @Override

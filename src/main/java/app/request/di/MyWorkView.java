@@ -1,9 +1,9 @@
 package app.request.di;
 
-import actions.ActionItem;
+import app.domain.model.Coordinate;
 import app.model.LocationData;
 import app.request2.Request;
-import services.ServiceItem;
+import app.map2.Bounds;
 
 import java.util.List;
 
@@ -16,11 +16,11 @@ import androidx.annotation.Nullable;
 public interface MyWorkView {
     void dismissDialog();
 
-    void showActionDialog(ActionItem action, String title, Integer position);
+    void showActionDialog(Coordinate action, String title, Integer position);
 
     void hideEmptyState();
 
-    void showServiceDetails(ServiceItem service, Integer position);
+    void showServiceDetails(Bounds service, Integer position);
 
     void hideLoading();
 

@@ -1,17 +1,17 @@
 package app.request.di;
 
-import com.zenvemex.create_request.presentation.my_work.view.ProcessRequestActivity;
+import app.fileprovider.TextChangeWatcher;
 
 import kotlin.jvm.functions.Function4;
-/** Forwards a text change (text, start, before, count) to {@link ProcessRequestActivity}. */
+/** The search field's text change (text, start, before, count), which the selection dialog ignores. */
 public final class ProcessRequestFunction implements Function4 {
     public ProcessRequestFunction() {}
 
     @Override
-    public final Object Q(Object instance, Object instanceId, Object listContext,
+    public final Object invoke(Object instance, Object instanceId, Object listContext,
             Object requestId) {
         // Arguments must be a CharSequence and three Integers, or the casts throw.
-        return ProcessRequestActivity.onTextChanged((CharSequence) instance, (Integer) instanceId,
+        return TextChangeWatcher.ignoreOnText((CharSequence) instance, (Integer) instanceId,
                 (Integer) listContext, (Integer) requestId);
     }
 

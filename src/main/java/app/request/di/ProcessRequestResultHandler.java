@@ -6,8 +6,8 @@ import com.zenvemex.create_request.presentation.my_work.view.ProcessRequestActiv
 
 import kotlin.jvm.functions.Function1;
 /**
- * Callback tied to one activity and a fixed referencedSearch flag. g forwards each row item to
- * ProcessRequestActivity.onRowItemResult.
+ * Callback tied to one activity and a fixed referencedSearch flag. invoke forwards each row item to
+ * ProcessRequestActivity.handleRowAction.
  */
 public final class ProcessRequestResultHandler implements Function1 {
     public final boolean referencedSearch;
@@ -21,7 +21,7 @@ public final class ProcessRequestResultHandler implements Function1 {
     @Override
     public final Object invoke(Object item) {
         // A non-RowItem argument throws ClassCastException. A successful call always returns null.
-        ProcessRequestActivity.onRowItemResult(this.activity, this.referencedSearch, (FilterRowAdapter.RowItem) item);
+        this.activity.handleRowAction(this.referencedSearch, (FilterRowAdapter.RowItem) item);
         return null;
     }
 

@@ -24,6 +24,6 @@ public final class LazyItemKeyLambda implements Function1 {
     @Override
     public final Object invoke(Object oADescriptorFactory) {
         // The argument must be a RequestViewModel, or this throws ClassCastException.
-        return PictureVisualizerScreen.observeEvents(requestViewModel, canvasToChoosePicture, hideProgress, (RequestViewModel) oADescriptorFactory);
+        return PictureVisualizerScreen.onViewModelCreated(requestViewModel, canvasToChoosePicture, hideProgress, (RequestViewModel) oADescriptorFactory);
     }
 }

@@ -50,8 +50,8 @@ public final class RequestViewModel_Factory implements Factory<RequestViewModel>
         RequestViewModel instance = newInstance();
         instance.stringProvider = repositoryProvider.get();
         instance.appConfig = useCaseProvider.get();
-        instance.analyticsTracker = analyticsProvider.get();
-        instance.jobRegistry = formFieldProvider.get();
+        instance.analytics = analyticsProvider.get();
+        instance.jobHolder = formFieldProvider.get();
         instance.logger = configProvider.get();
         return instance;
     }

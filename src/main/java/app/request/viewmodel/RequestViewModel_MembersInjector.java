@@ -57,8 +57,8 @@ public final class RequestViewModel_MembersInjector implements MembersInjector<R
   public void injectMembers(RequestViewModel instance) {
     instance.stringProvider = viewModelProvider.get();
     instance.appConfig = factoryProvider.get();
-    instance.analyticsTracker = analyticsProvider.get();
-    instance.jobRegistry = formFieldProvider.get();
+    instance.analytics = analyticsProvider.get();
+    instance.jobHolder = formFieldProvider.get();
     instance.logger = configProvider.get();
   }
 }

@@ -66,7 +66,7 @@ public abstract class BasePlanPresenter extends Presenter implements PlanActions
     }
 
     public final void loadDesignConfig() {
-        appConfigFetcher.getDesignConfig(this::onDesignConfigLoaded);
+        appConfigFetcher.load(this::onDesignConfigLoaded);
     }
 
     public final void loadJurisdictions() {
@@ -84,7 +84,7 @@ public abstract class BasePlanPresenter extends Presenter implements PlanActions
         });
     }
     public void loadFolders(boolean refresh) {
-        fetchFoldersUseCase.fetchFolders(refresh, new JurisdictionCallback<List<RequestFilterFolder>>() {
+        fetchFoldersUseCase.fetchAllFolders(refresh, new JurisdictionCallback<List<RequestFilterFolder>>() {
             @Override
             public void onError(@NonNull DataSourceResponse error) {
                 onLoadError();
@@ -103,7 +103,7 @@ public abstract class BasePlanPresenter extends Presenter implements PlanActions
      */
     public final void onDesignConfigLoaded(AppDesignConfig appDesignConfig) {
         if (view != null) {
-            view.setDesignConfig(appDesignConfig);
+            view.showError(appDesignConfig);
             loadJurisdictions();
         }
     }
@@ -146,16 +146,16 @@ public abstract class BasePlanPresenter extends Presenter implements PlanActions
 
     public RequestFilter getDefaultFilter(RequestFilterFolder
                                     selectedFolder) {
-        return filterDataSource.getDefaultFilter(selectedFolder);
+        return filterDataSource.getCurrentFilter(selectedFolder);
     }
 
     public RequestFilter getSelectedFilter(RequestFilterFolder folder) {
-        return filterDataSource.getSelectedFilter(folder);
+        return filterDataSource.getCurrentFilterForFolder(folder);
     }
 
     public RequestFilterFolder getSelectedFolder(List<RequestFilterFolder> newFolders) {
         // A null list is replaced by an empty one before the lookup.
-        return filterDataSource.getSelectedFolder(newFolders != null ? newFolders : new ArrayList<>());
+        return filterDataSource.getCurrentFolder(newFolders != null ? newFolders : new ArrayList<>());
     }
 
     public abstract void loadFilter(RequestFilterFolder folder, RequestFilter filter);
@@ -173,7 +173,7 @@ public abstract class BasePlanPresenter extends Presenter implements PlanActions
     @Override
     public void toggleStrict(@NonNull RequestFilter filter) {
         boolean strict = !filter.isActiveNotifications;
-        updateFilterUseCase.updateFilter(filter.copyWith(strict),
+        updateFilterUseCase.update(filter.copyWith(strict),
                 new JurisdictionCallback<RequestFilter>() {
                     @Override
                     public void onError(@NonNull DataSourceResponse error) {
@@ -223,10 +223,10 @@ public abstract class BasePlanPresenter extends Presenter implements PlanActions
     }
 
     public void saveSelectedFilter(String folderName, String selectedFilterName) {
-        filterDataSource.saveSelectedFilter(folderName, selectedFilterName);
+        filterDataSource.setCurrentFilter(folderName, selectedFilterName);
     }
     public void saveSelectedFolder(String selectedFilterName) {
-        filterDataSource.saveSelectedFolder(selectedFilterName);
+        filterDataSource.setCurrentFilterFolder(selectedFilterName);
     }
 
     /**
@@ -266,7 +266,7 @@ public abstract class BasePlanPresenter extends Presenter implements PlanActions
      */
     public void createSharedFilter(RequestFilterFolder parentFolder, RequestFilter currentFilter, String sharedFilterCode) {
         errorViewManager.showProgress();
-        createFilterUseCase.createFilter(currentFilter.folderName, currentFilter, sharedFilterCode,
+        createFilterUseCase.createInFolder(currentFilter.folderName, currentFilter, sharedFilterCode,
                 new JurisdictionCallback<RequestFilter>() {
                     @Override
                     public void onError(@NonNull DataSourceResponse error) {
@@ -292,5 +292,58 @@ public abstract class BasePlanPresenter extends Presenter implements PlanActions
 
     public static Boolean isNotShowAllFilter(RequestFilterFolder folder) {
         return !folder.showAllFilter;
+    }
+
+    /** Told when filters are added to, moved between or removed from the folders. */
+    public interface FolderListener {
+        void onFoldersChanged(List<RequestFilterFolder> folders);
+    }
+
+    /** Told when the current filter changes, and when its requests must be read again. */
+    public interface FilterListener {
+        void onCurrentFilterChanged(RequestFilter filter);
+
+        void onRequestsRefresh();
+    }
+
+    public final List<FolderListener> folderListeners = new ArrayList<>();
+    public final List<FilterListener> filterListeners = new ArrayList<>();
+
+    public void addFolderListener(FolderListener listener) {
+        if (!folderListeners.contains(listener)) {
+            folderListeners.add(listener);
+        }
+    }
+
+    public void removeFolderListener(FolderListener listener) {
+        folderListeners.remove(listener);
+    }
+
+    public void addFilterListener(FilterListener listener) {
+        if (!filterListeners.contains(listener)) {
+            filterListeners.add(listener);
+        }
+    }
+
+    public void removeFilterListener(FilterListener listener) {
+        filterListeners.remove(listener);
+    }
+
+    public void notifyFiltersChanged() {
+        for (FolderListener listener : new ArrayList<>(folderListeners)) {
+            listener.onFoldersChanged(folders);
+        }
+    }
+
+    public void setCurrentFilter(RequestFilter filter) {
+        for (FilterListener listener : new ArrayList<>(filterListeners)) {
+            listener.onCurrentFilterChanged(filter);
+        }
+    }
+
+    public void refreshRequests() {
+        for (FilterListener listener : new ArrayList<>(filterListeners)) {
+            listener.onRequestsRefresh();
+        }
     }
 }

@@ -155,6 +155,7 @@ public final class CreateRequestPresenter implements RequestPresenter, CommentLi
     private String token;
     private String repeatedToken;
     private String appElementId;
+    private int initialPage;
     private RequestEvent.Origin origin;
     private RequestDetail request;
     private ServiceDetail serviceDetail;
@@ -321,7 +322,7 @@ public final class CreateRequestPresenter implements RequestPresenter, CommentLi
         }
     }
 
-    /** Keeps what the screen was opened with, sets up the pages and loads the request. */
+    /** Keeps what the screen was opened with and loads the request; its pages follow when it arrives. */
     public final void init(@Nullable String notificationId, @Nullable String serviceId, @NonNull String token,
             @Nullable String repeatedToken, int page, @Nullable RequestEvent.Origin origin, @Nullable String appElementId) {
         this.notificationId = notificationId;
@@ -330,7 +331,7 @@ public final class CreateRequestPresenter implements RequestPresenter, CommentLi
         this.repeatedToken = repeatedToken;
         this.origin = origin;
         this.appElementId = appElementId;
-        view.setupPages(Arrays.asList(RequestFragmentType.values()), page);
+        this.initialPage = page;
         reload();
     }
 
@@ -349,6 +350,7 @@ public final class CreateRequestPresenter implements RequestPresenter, CommentLi
         if (!isActive()) {
             return;
         }
+        boolean firstLoad = request == null;
         request = (RequestDetail) loaded;
         view.hideLoading();
         Typology typology = loaded.getCategory();
@@ -357,6 +359,10 @@ public final class CreateRequestPresenter implements RequestPresenter, CommentLi
         }
         if (typology != null) {
             view.showRequest(typology, typology, loaded);
+            // The pages read the shown service, so they are set up once the first request is shown.
+            if (firstLoad) {
+                view.setupPages(Arrays.asList(RequestFragmentType.values()), initialPage);
+            }
             view.updateTypology(typology);
             view.updateMapTypology(typology);
         }

@@ -8,7 +8,7 @@ import app.request2.RequestFilterFolder;
 import app.domain.service.Typology;
 import app.domain.service.TypologyConfig;
 import app.domain.service.TypologyNode;
-import plan.PlanItem;
+import app.zone.Zone;
 import java.util.List;
 import java.util.Map;
 
@@ -25,7 +25,7 @@ public interface ListPlanView{
      */
     void showTypologies(List<Jurisdiction> jurisdictions,
             Map<String, List<Typology>> typologies);
-    void showGroupedPlanItems(Map<String, List<PlanItem>> grouped);
+    void showGroupedPlanItems(Map<String, List<Zone>> grouped);
     void showTypologyNodes(List<Jurisdiction> jurisdictions,
             Map<String, List<Typology>> typologies,
             Map<String, List<TypologyNode>> nodes);
@@ -34,7 +34,7 @@ public interface ListPlanView{
      * The caller supplies the LinearLayout to fill. ignoreFilter asks to show items regardless of
      * the active filter.
      */
-    void showPlanItems(List<PlanItem> allTasks, LinearLayout tasks, boolean ignoreFilter);
+    void showPlanItems(List<Zone> allTasks, LinearLayout tasks, boolean ignoreFilter);
     /**
      * Two maps of the same shape are passed separately, one for service configs and one for mask
      * configs.

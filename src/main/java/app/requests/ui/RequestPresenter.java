@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 
 import app.model.ConversationPermission;
 import app.model.LocationData;
-import app.config.AppConfig;
+import app.permission.LocationPermissionManager;
 import app.ui.extensions.GeoExtensionsKt;
 import app.listing.SortAndDisplayOptions;
 import app.map2.Bounds;
@@ -55,10 +55,10 @@ public class RequestPresenter {
     public boolean skipNextUpdate;
     public boolean isReady;
     public boolean initialLoad;
-    public final AppConfig permissionManager;
+    public final LocationPermissionManager permissionManager;
 
     @Inject
-    public RequestPresenter(AppConfig permissionManager) {
+    public RequestPresenter(LocationPermissionManager permissionManager) {
         this.permissionManager = permissionManager;
     }
 
@@ -120,7 +120,7 @@ public class RequestPresenter {
         // The flag is held during the camera move so that setFilter, if triggered meanwhile, skips
         // its retry prompt.
         this.suppressCallbacks = true;
-        this.view.showTitle(request.layerName, request.layerId);
+        this.view.showTitle(request.source, request.count);
         this.view.moveToLocation(request.getData());
         this.suppressCallbacks = false;
     }
@@ -135,7 +135,7 @@ public class RequestPresenter {
         Request selected = this.selectedRequest;
         // With no active selection the current sortOrder is used. Otherwise the selected request's
         // layerId is used, falling back to sortOrder when it is null.
-        Integer sortId = !this.hasSelection ? this.sortOrder : selected != null ? selected.layerId : null;
+        Integer sortId = !this.hasSelection ? this.sortOrder : selected != null ? selected.count : null;
         if (sortId == null) sortId = this.sortOrder;
         List<ItemView> markersToShow = filterItemsByPriority(this.items, sortId);
         this.view.showMarkers(markersToShow);
@@ -177,7 +177,7 @@ public class RequestPresenter {
                 return;
             }
             Request selected = this.selectedRequest;
-            List<ItemView> filtered = selected != null ? filterItemsByPriority(this.items, selected.layerId) : null;
+            List<ItemView> filtered = selected != null ? filterItemsByPriority(this.items, selected.count) : null;
             if (AppArrayUtils.Companion.isNullOrEmpty(filtered)) {
                 notifyIfReady();
             } else {
@@ -227,7 +227,7 @@ public class RequestPresenter {
         // The stored range is later passed to createListItems by toItems.
         this.rangeStart = rangeFrom;
         this.rangeEnd = fromSequence;
-        boolean canAccess = this.permissionManager.getUserPermissions().canAccessRequests();
+        boolean canAccess = this.permissionManager.appConfig.isWorkApp();
         List permission = new ArrayList<>();
         // Without request access, that module's value is sent as a disabled role; otherwise an
         // empty list is sent.
@@ -258,7 +258,7 @@ public class RequestPresenter {
      * when selectedPoint is null.
      */
     public final void syncSelection() {
-        if (!Objects.equals(this.selectedRequest.layerId, this.sortOrder)) {
+        if (!Objects.equals(this.selectedRequest.count, this.sortOrder)) {
             moveCameraTo(this.selectedRequest);
             return;
         }
@@ -447,7 +447,7 @@ public class RequestPresenter {
             this.selectedRequest = selectedGroup;
         }
         Request selected = this.selectedRequest;
-        List<ItemView> filtered = filterItemsByPriority(this.items, selected != null ? selected.layerId : null);
+        List<ItemView> filtered = filterItemsByPriority(this.items, selected != null ? selected.count : null);
         // Both are set before notifyIfReady so it can show the initial state.
         this.isReady = true;
         this.initialLoad = false;
@@ -501,7 +501,7 @@ public class RequestPresenter {
         ArrayList<ItemView> mapped = new ArrayList<>();
         if (!AppArrayUtils.Companion.isNullOrEmpty(list)) {
             for (RequestListItem item : list) {
-                if (Objects.equals(item.getRequest().layerId, num)) {
+                if (Objects.equals(item.getRequest().count, num)) {
                     mapped.add(item);
                 }
             }

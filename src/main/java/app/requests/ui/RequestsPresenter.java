@@ -17,7 +17,7 @@ import app.filters.usecase.SaveWorkCardUseCase;
 
 import app.createrequest2.AppConfigFetcher;
 import app.createrequest2.CheckUserPermissionUseCase;
-import app.createrequest2.FetchOriginsPerJurisdictionUseCase;
+import app.createrequest2.FetchOriginCreateListPerJurisdictionUseCase;
 import app.createrequest2.JurisdictionCallback;
 
 import app.domain.servicedetails.UserPermissionPerServices;
@@ -128,9 +128,9 @@ public class RequestsPresenter extends BasePlanPresenter implements Flow, ZoneSe
      * Stays false until the status check answers, and a failed check also leaves it false.
      */
     public boolean canCreateRequests;
-    public final FetchOriginsPerJurisdictionUseCase templateLoader;
+    public final FetchOriginCreateListPerJurisdictionUseCase templateLoader;
 
-    public RequestsPresenter(RequestsView requestsView, FilterDataLocalDataSource filterDataLocalDataSource, AppResourceHelper appResourceHelper, CreateFilterInFolderUseCase createFilterInFolderUseCase, UpdateFilterUseCase updateFilterUseCase, FetchRequestFilterFolderListUseCase fetchRequestFilterFolderListUseCase, AppConfigFetcher appConfigFetcher, JurisdictionListUseCase jurisdictionListUseCase, SaveFilterUseCase saveFilterUseCase, DeleteFilterUseCase deleteFilterUseCase, OrderFiltersUseCase orderFiltersUseCase, SaveFoldersUseCase saveFoldersUseCase, FilterRequestUseCase filterRequestUseCase, FetchFilterUseCase fetchFilterUseCase, DuplicateFilterUseCase duplicateFilterUseCase, JurisdictionZoneFetcher jurisdictionZoneFetcher, ZonesPerJurisdictionUseCase zonesPerJurisdictionUseCase, FetchTypologyServicesUseCase fetchTypologyServicesUseCase, FetchTypologiesPerJurisdictionUseCase fetchTypologiesPerJurisdictionUseCase, FetchTypologyNodesPerTypologyUseCase fetchTypologyNodesPerTypologyUseCase, AdapterLoader adapterLoader, SaveWorkCardUseCase saveWorkCardUseCase, ErrorViewManager errorViewManager, CheckUserPermissionUseCase checkUserPermissionUseCase, SyncStatusChecker syncStatusChecker, FetchOriginsPerJurisdictionUseCase fetchOriginsPerJurisdictionUseCase) {
+    public RequestsPresenter(RequestsView requestsView, FilterDataLocalDataSource filterDataLocalDataSource, AppResourceHelper appResourceHelper, CreateFilterInFolderUseCase createFilterInFolderUseCase, UpdateFilterUseCase updateFilterUseCase, FetchRequestFilterFolderListUseCase fetchRequestFilterFolderListUseCase, AppConfigFetcher appConfigFetcher, JurisdictionListUseCase jurisdictionListUseCase, SaveFilterUseCase saveFilterUseCase, DeleteFilterUseCase deleteFilterUseCase, OrderFiltersUseCase orderFiltersUseCase, SaveFoldersUseCase saveFoldersUseCase, FilterRequestUseCase filterRequestUseCase, FetchFilterUseCase fetchFilterUseCase, DuplicateFilterUseCase duplicateFilterUseCase, JurisdictionZoneFetcher jurisdictionZoneFetcher, ZonesPerJurisdictionUseCase zonesPerJurisdictionUseCase, FetchTypologyServicesUseCase fetchTypologyServicesUseCase, FetchTypologiesPerJurisdictionUseCase fetchTypologiesPerJurisdictionUseCase, FetchTypologyNodesPerTypologyUseCase fetchTypologyNodesPerTypologyUseCase, AdapterLoader adapterLoader, SaveWorkCardUseCase saveWorkCardUseCase, ErrorViewManager errorViewManager, CheckUserPermissionUseCase checkUserPermissionUseCase, SyncStatusChecker syncStatusChecker, FetchOriginCreateListPerJurisdictionUseCase fetchOriginsPerJurisdictionUseCase) {
         super(requestsView, appResourceHelper, filterDataLocalDataSource, createFilterInFolderUseCase, updateFilterUseCase, fetchRequestFilterFolderListUseCase, appConfigFetcher, jurisdictionListUseCase, saveWorkCardUseCase);
         this.view = requestsView;
         this.confirmer = saveFilterUseCase;
@@ -167,7 +167,7 @@ public class RequestsPresenter extends BasePlanPresenter implements Flow, ZoneSe
     @Override
     public void showRequestDetails(RequestFilterFolder requestFilterFolder, RequestFilter requestFilter) {
         // Always passes a fresh empty list and true, along with the current selection.
-        this.view.showFilterSummary(requestFilterFolder, requestFilter, new ArrayList<>(), getSelectedItems(), true);
+        this.view.showWorklogDetail(requestFilterFolder, requestFilter, new ArrayList<>(), countFolders(), true);
     }
 
     public void navigateToItem(RequestFilterFolder requestFilterFolder, @NonNull RequestFilter requestFilter) {
@@ -295,7 +295,7 @@ public class RequestsPresenter extends BasePlanPresenter implements Flow, ZoneSe
     @Override
     public void onMove(RequestFilterFolder requestFilterFolder, RequestFilterFolder requestFilterFolder2, RequestFilter requestFilter) {
         this.screen.showLoading();
-        moveFilter(requestFilterFolder, requestFilterFolder2, requestFilter);
+        onRemoveRequested(requestFilterFolder, requestFilterFolder2, requestFilter);
     }
 
     @Override
@@ -323,7 +323,7 @@ public class RequestsPresenter extends BasePlanPresenter implements Flow, ZoneSe
             public void onError(@NonNull DataSourceResponse dataSourceResponse) {
                 RequestsPresenter.this.screen.hideLoading();
                 RequestsPresenter requestsPresenter = RequestsPresenter.this;
-                requestsPresenter.screen.showMessage(requestsPresenter.resources.getString(Resources2.StyleIds.errorUpdatingFilter), false);
+                requestsPresenter.screen.showError(requestsPresenter.resources.getString(Resources2.StyleIds.errorUpdatingFilter), false);
             }
         });
     }
@@ -344,7 +344,7 @@ public class RequestsPresenter extends BasePlanPresenter implements Flow, ZoneSe
             public void onError(@NonNull DataSourceResponse dataSourceResponse) {
                 RequestsPresenter.this.screen.hideLoading();
                 RequestsPresenter requestsPresenter = RequestsPresenter.this;
-                requestsPresenter.screen.showMessage(requestsPresenter.resources.getString(Resources2.StyleIds.errorMovingFilter), false);
+                requestsPresenter.screen.showError(requestsPresenter.resources.getString(Resources2.StyleIds.errorMovingFilter), false);
             }
         });
     }
@@ -358,7 +358,7 @@ public class RequestsPresenter extends BasePlanPresenter implements Flow, ZoneSe
             @Override
             public void onSuccess(RequestFilter updatedFilter) {
                 RequestsPresenter.this.dirty = true;
-                RequestsPresenter.this.selectFilter(updatedFilter.folderName, updatedFilter.name);
+                RequestsPresenter.this.saveSelectedFilter(updatedFilter.folderName, updatedFilter.name);
                 RequestsPresenter.this.notifyFiltersChanged();
                 RequestsPresenter.this.view.closeEditor();
             }
@@ -367,7 +367,7 @@ public class RequestsPresenter extends BasePlanPresenter implements Flow, ZoneSe
             public void onError(@NonNull DataSourceResponse dataSourceResponse) {
                 RequestsPresenter.this.screen.hideLoading();
                 RequestsPresenter requestsPresenter = RequestsPresenter.this;
-                requestsPresenter.screen.showMessage(requestsPresenter.resources.getString(Resources2.StyleIds.errorUpdatingFilter), false);
+                requestsPresenter.screen.showError(requestsPresenter.resources.getString(Resources2.StyleIds.errorUpdatingFilter), false);
             }
         });
     }
@@ -420,7 +420,7 @@ public class RequestsPresenter extends BasePlanPresenter implements Flow, ZoneSe
         this.tagLoader.fetchZone(str, new JurisdictionCallback<List<Zone>>() {
             @Override
             public void onSuccess(List<Zone> list) {
-                RequestsPresenter.this.view.showZones(list, linearLayout, z);
+                RequestsPresenter.this.view.showPlanItems(list, linearLayout, z);
             }
 
             @Override
@@ -434,7 +434,7 @@ public class RequestsPresenter extends BasePlanPresenter implements Flow, ZoneSe
         // Assigned before super.onAttachScreen and loadFeatureFlags, so later callbacks report to
         // this screen's manager.
         this.screen = errorViewManager;
-        super.onAttachScreen(errorViewManager);
+        super.attach(errorViewManager);
         loadFeatureFlags();
         // The map presenter is registered only if its static instance exists at attach time.
         // onDetachScreen removes whatever instance exists at detach time.
@@ -446,7 +446,7 @@ public class RequestsPresenter extends BasePlanPresenter implements Flow, ZoneSe
 
     @Override
     public void onDetachScreen() {
-        super.onDetachScreen();
+        super.detach();
         if (RequestsMapPresenter.instance != null) {
             removeFolderListener(RequestsMapPresenter.instance);
             removeFilterListener(RequestsMapPresenter.instance);
@@ -464,7 +464,7 @@ public class RequestsPresenter extends BasePlanPresenter implements Flow, ZoneSe
         if (!getSelectedFolder(this.folders).equals(requestFilterFolder)) {
             this.dirty = true;
         }
-        super.onCurrentChanged(requestFilterFolder);
+        super.selectFolder(requestFilterFolder);
         RequestFilter selectedFilter = getSelectedFilter(requestFilterFolder);
         setCurrentFilter(selectedFilter);
         updateLockedState(selectedFilter);
@@ -546,7 +546,7 @@ public class RequestsPresenter extends BasePlanPresenter implements Flow, ZoneSe
     public void onUpdate(@NonNull RequestFilterFolder requestFilterFolder, @NonNull RequestFilter requestFilter) {
         // Set before super.onUpdate runs.
         this.dirty = true;
-        super.onUpdate(requestFilterFolder, requestFilter);
+        super.selectFilter(requestFilterFolder, requestFilter);
         this.view.bindRequest(this.jurisdictions, requestFilterFolder, requestFilter);
         // The lock state is captured before showRequestActions, which may change the filter's
         // dirty flag.
@@ -582,7 +582,7 @@ public class RequestsPresenter extends BasePlanPresenter implements Flow, ZoneSe
         this.tagLoader.fetchChildZones(str, null, null, new JurisdictionCallback<List<Zone>>() {
             @Override
             public void onSuccess(List<Zone> list) {
-                RequestsPresenter.this.view.showZones(list, linearLayout2, true);
+                RequestsPresenter.this.view.showPlanItems(list, linearLayout2, true);
             }
 
             @Override
@@ -636,7 +636,7 @@ public class RequestsPresenter extends BasePlanPresenter implements Flow, ZoneSe
                 }
             }
             if (requestFilterFolder != null) {
-                super.onCurrentChanged(requestFilterFolder);
+                super.selectFolder(requestFilterFolder);
                 RequestFilter selectedFilter = getSelectedFilter(requestFilterFolder);
                 updateLockedState(selectedFilter);
                 this.view.markRequestOpened(requestFilterFolder, this.folders);
@@ -727,7 +727,7 @@ public class RequestsPresenter extends BasePlanPresenter implements Flow, ZoneSe
         // When the folder shows all filters, the selection is moved to the default filter. A null
         // default skips this step and is passed on unchanged.
         if (selectedFolder.showAllFilter && selectedFilter != null) {
-            selectFilter(selectedFolder.selectedFilterName, selectedFilter.name);
+            saveSelectedFilter(selectedFolder.selectedFilterName, selectedFilter.name);
             setCurrentFilter(selectedFilter);
         }
         updateLockedState(selectedFilter);
@@ -780,9 +780,9 @@ public class RequestsPresenter extends BasePlanPresenter implements Flow, ZoneSe
             @Override
             public void onSuccess(Map<String, List<Zone>> map) {
                 RequestsPresenter.this.requestFilters = map;
-                RequestsPresenter.this.view.setZones(map);
+                RequestsPresenter.this.view.showGroupedPlanItems(map);
                 RequestsPresenter requestsPresenter = RequestsPresenter.this;
-                requestsPresenter.view.showZoneFilter(requestsPresenter.jurisdictions, requestFilterFolder, requestFilter);
+                requestsPresenter.view.showJurisdictionFilter(requestsPresenter.jurisdictions, requestFilterFolder, requestFilter);
             }
 
             @Override
@@ -792,12 +792,12 @@ public class RequestsPresenter extends BasePlanPresenter implements Flow, ZoneSe
     }
 
     public final void loadAccessModules(final RequestFilterFolder requestFilterFolder, final RequestFilter requestFilter) {
-        this.accessLoader.fetchTypologies(this.jurisdictions, ConversationPermission.REQUESTS_ACCESS_MODULE, null, null, new JurisdictionCallback<Map<String, List<Typology>>>() {
+        this.accessLoader.fetchTypologiesPerJurisdiction(this.jurisdictions, ConversationPermission.REQUESTS_ACCESS_MODULE, null, null, new JurisdictionCallback<Map<String, List<Typology>>>() {
             @Override
             public void onSuccess(Map<String, List<Typology>> map) {
                 RequestsPresenter.this.accessByModule = map;
                 RequestsPresenter requestsPresenter = RequestsPresenter.this;
-                requestsPresenter.view.setTypologies(requestsPresenter.jurisdictions, map);
+                requestsPresenter.view.showTypologies(requestsPresenter.jurisdictions, map);
                 RequestsPresenter.this.view.showTypologyFilter(requestFilterFolder, requestFilter);
                 // Started only here, after accessByModule is set, because both read it. If the
                 // typology fetch fails, neither runs.
@@ -807,39 +807,39 @@ public class RequestsPresenter extends BasePlanPresenter implements Flow, ZoneSe
 
             @Override
             public void onError(@NonNull DataSourceResponse dataSourceResponse) {
-                RequestsPresenter.this.showLoadError();
+                RequestsPresenter.this.onLoadError();
             }
         });
     }
 
     public final void loadJobs(final RequestFilterFolder requestFilterFolder, final RequestFilter requestFilter) {
-        this.jobLoader.fetchServices(this.accessByModule, GroupType.JOB, null, null, new FetchTypologyServicesUseCase.Callback() {
+        this.jobLoader.fetchServicesPerTypology(this.accessByModule, GroupType.JOB, null, null, new FetchTypologyServicesUseCase.Callback() {
             @Override
             public void onResult(@NonNull Map<String, List<TypologyConfig>> map, @NonNull Map<String, List<TypologyConfig>> map2) {
                 RequestsPresenter requestsPresenter = RequestsPresenter.this;
-                requestsPresenter.view.setTypologyServices(requestsPresenter.jurisdictions, requestsPresenter.accessByModule, map, map2);
+                requestsPresenter.view.showTypologyConfigs(requestsPresenter.jurisdictions, requestsPresenter.accessByModule, map, map2);
                 RequestsPresenter.this.view.showServiceFilter(requestFilterFolder, requestFilter);
             }
 
             @Override
             public void onError(@NonNull DataSourceResponse dataSourceResponse) {
-                RequestsPresenter.this.showLoadError();
+                RequestsPresenter.this.onLoadError();
             }
         });
     }
 
     public final void loadPermissions(final RequestFilterFolder requestFilterFolder, final RequestFilter requestFilter) {
-        this.permissionLoader.fetchNodes(this.accessByModule, new JurisdictionCallback<Map<String, List<TypologyNode>>>() {
+        this.permissionLoader.fetch(this.accessByModule, new JurisdictionCallback<Map<String, List<TypologyNode>>>() {
             @Override
             public void onSuccess(Map<String, List<TypologyNode>> map) {
                 RequestsPresenter requestsPresenter = RequestsPresenter.this;
-                requestsPresenter.view.setTypologyNodes(requestsPresenter.jurisdictions, requestsPresenter.accessByModule, map);
+                requestsPresenter.view.showTypologyNodes(requestsPresenter.jurisdictions, requestsPresenter.accessByModule, map);
                 RequestsPresenter.this.view.showNodeFilter(requestFilterFolder, requestFilter);
             }
 
             @Override
             public void onError(@NonNull DataSourceResponse dataSourceResponse) {
-                RequestsPresenter.this.showLoadError();
+                RequestsPresenter.this.onLoadError();
             }
         });
     }
@@ -851,7 +851,7 @@ public class RequestsPresenter extends BasePlanPresenter implements Flow, ZoneSe
             @Override
             public void onSuccess(Map<String, List<String>> map) {
                 RequestsPresenter requestsPresenter = RequestsPresenter.this;
-                requestsPresenter.view.setOrigins(requestsPresenter.jurisdictions, map);
+                requestsPresenter.view.showServiceMasks(requestsPresenter.jurisdictions, map);
                 RequestsPresenter.this.view.showOriginFilter(requestFilterFolder, requestFilter);
             }
 
@@ -868,15 +868,42 @@ public class RequestsPresenter extends BasePlanPresenter implements Flow, ZoneSe
                 // Sorts the received list in place, so it must be mutable and every alias must be
                 // non-null.
                 list.sort(new NameComparator());
-                RequestsPresenter.this.view.setUserGroups(list);
+                RequestsPresenter.this.view.showUserGroups(list);
                 RequestsPresenter.this.view.showUserGroupFilter(requestFilterFolder, requestFilter);
             }
 
             @Override
             public void onError(@NonNull DataSourceResponse dataSourceResponse) {
-                RequestsPresenter.this.showLoadError();
+                RequestsPresenter.this.onLoadError();
             }
         });
+    }
+
+    /**
+     * The folders are read: the create permission is checked, and its answer loads the selected
+     * folder and filter into the sections.
+     */
+    @Override
+    public void onFoldersLoaded() {
+        loadCreateFilterPermission();
+    }
+
+    /** The filter just selected in the folder is shown and scrolled to in the list. */
+    @Override
+    public void loadFilter(RequestFilterFolder folder, RequestFilter filter) {
+        showNewItem(folder, filter);
+    }
+
+    /** The folder's filters changed in place; the current selection is bound again. */
+    @Override
+    public void refreshFilters() {
+        selectCurrentRequest();
+    }
+
+    /** The filter, not yet in the target folder, moves there. */
+    @Override
+    public void shareFilterToFolder(RequestFilterFolder parentFolder, RequestFilterFolder folder, RequestFilter currentFilter) {
+        onMove(parentFolder, folder, currentFilter);
     }
 
     /**

@@ -37,7 +37,6 @@ public interface RequestsView extends WorklogDetailView, WorklogListView, ListPl
 
     void moveItem(RequestFilterFolder requestFilterFolder, List<RequestFilterFolder> list, RequestFilter requestFilter);
 
-    @Override
     void showDefaultFilterOptions(RequestFilterFolder requestFilterFolder, RequestFilter requestFilter);
 
     void refreshUi();
@@ -48,6 +47,21 @@ public interface RequestsView extends WorklogDetailView, WorklogListView, ListPl
 
     void showModifiedFilter(RequestFilterFolder requestFilterFolder, RequestFilter requestFilter);
 
-    @Override
     void showFilterOptions(RequestFilterFolder requestFilterFolder, RequestFilter requestFilter);
+
+    void notifyFilterChanged(int position);
+
+    void showSaveFilterAction();
+
+    void hideSaveFilterAction();
+
+    void showTypologyFilter(RequestFilterFolder requestFilterFolder, RequestFilter requestFilter);
+
+    void showServiceFilter(RequestFilterFolder requestFilterFolder, RequestFilter requestFilter);
+
+    void showNodeFilter(RequestFilterFolder requestFilterFolder, RequestFilter requestFilter);
+
+    void showOriginFilter(RequestFilterFolder requestFilterFolder, RequestFilter requestFilter);
+
+    void showUserGroupFilter(RequestFilterFolder requestFilterFolder, RequestFilter requestFilter);
 }

@@ -76,6 +76,8 @@ public interface WorklogListView {
      */
     void showEmptyState();
 
+    void hideEmptyState();
+
     /**
      * Vincula item del adaptador.
      *

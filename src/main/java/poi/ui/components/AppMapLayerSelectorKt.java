@@ -59,7 +59,7 @@ public final class AppMapLayerSelectorKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(2121228241, i, -1, "com.example.pois.ui.components.AppMapLayerSelector.<anonymous> (AppMapLayerSelector.kt:38)");
         }
-        String str = cardMapLayer.layer.name;
+        String str = cardMapLayer.mapLayer.name;
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -69,7 +69,7 @@ public final class AppMapLayerSelectorKt {
 
     public static final Object chipKey(CardMapLayer cardMapLayer) {
         Intrinsics.checkNotNullParameter(cardMapLayer, "$this$AppChipList");
-        return cardMapLayer.layer.id;
+        return cardMapLayer.mapLayer.id;
     }
 
     @Composable
@@ -186,7 +186,7 @@ public final class AppMapLayerSelectorKt {
                 Object objH1Favorite = composerW.rememberedValue();
                 Composer.Companion.getClass();
                 if (objH1Favorite == Composer.Companion.getEmpty()) {
-                    objH1Favorite = new NoOpLayerConsumer(0);
+                    objH1Favorite = new NoOpConsumer2(0);
                     composerW.updateRememberedValue(objH1Favorite);
                 }
                 function14 = (Function1) objH1Favorite;
@@ -209,7 +209,7 @@ public final class AppMapLayerSelectorKt {
                         break;
                     }
                     mapFilterLayer = it.next();
-                    if (((CardMapLayer) mapFilterLayer).type == LayerType.MapFilterLayer) {
+                    if (((CardMapLayer) mapFilterLayer).cardType == LayerType.MapFilterLayer) {
                         break;
                     }
                 }
@@ -308,7 +308,7 @@ public final class AppMapLayerSelectorKt {
         long iconColor;
         // The chip whose MapLayer matches the selection gets the surface color; every other chip
         // gets the primary color. A null selection matches nothing.
-        if (Intrinsics.areEqual(cardMapLayer != null ? cardMapLayer.layer : null, cardMapLayer2.layer)) {
+        if (Intrinsics.areEqual(cardMapLayer != null ? cardMapLayer.mapLayer : null, cardMapLayer2.mapLayer)) {
             composer.startReplaceGroup(-89833101);
             iconColor = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getSurface(composer, AppColors.$stable);
             composer.endReplaceGroup();
@@ -319,7 +319,7 @@ public final class AppMapLayerSelectorKt {
         }
         // (i & 14) passes the chip's slot straight through, since the chip is the first parameter
         // of both functions.
-        Function2<Composer, Integer, Unit> function2LeadingIcon = leadingIcon(cardMapLayer2, iconColor, composer, MapLayer.$stable | (i & 14));
+        Function2<Composer, Integer, Unit> function2LeadingIcon = leadingIcon(cardMapLayer2, iconColor, composer, MapLayer.stable | (i & 14));
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -335,7 +335,7 @@ public final class AppMapLayerSelectorKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1270485641, i, -1, "com.example.pois.ui.components.AppMapLayerSelector.<anonymous> (AppMapLayerSelector.kt:48)");
         }
-        int stable = MapLayer.$stable;
+        int stable = MapLayer.stable;
         // (i & 14) keeps the chip's slot. stable and stable << 3 add the stability flag for
         // trailingIcon's first two parameters, the chip and the selection.
         Function2<Composer, Integer, Unit> function2TrailingIcon = trailingIcon(cardMapLayer2, cardMapLayer, z, composer, (i & 14) | stable | (stable << 3));
@@ -350,7 +350,7 @@ public final class AppMapLayerSelectorKt {
         Intrinsics.checkNotNullParameter(cardMapLayer2, "$this$AppChipList");
         // A chip counts as selected when it equals the selected layer or, with z set, when it is a
         // map-filter chip. With no selection and z false, no chip is selected.
-        return cardMapLayer2.equals(cardMapLayer) || z && cardMapLayer2.type == LayerType.MapFilterLayer;
+        return cardMapLayer2.equals(cardMapLayer) || z && cardMapLayer2.cardType == LayerType.MapFilterLayer;
     }
 
     @Composable
@@ -359,18 +359,18 @@ public final class AppMapLayerSelectorKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-433159433, i, -1, "com.example.pois.ui.components.leadingIcon (AppMapLayerSelector.kt:73)");
         }
-        LayerType type = cardMapLayer.type;
+        LayerType type = cardMapLayer.cardType;
         switch (type) {
             case MoreLayer:
-                ComposableSingletons$AppMapLayerSelectorKt.INSTANCE.getClass();
-                function2LeadingIcon = ComposableSingletons$AppMapLayerSelectorKt.moreLayerIcon;
+                MapLayerSelectorSingletons.INSTANCE.getClass();
+                function2LeadingIcon = MapLayerSelectorSingletons.moreLayerIconContent;
                 break;
             case MapFilterLayer:
-                ComposableSingletons$AppMapLayerSelectorKt.INSTANCE.getClass();
-                function2LeadingIcon = ComposableSingletons$AppMapLayerSelectorKt.mapFilterLayerIcon;
+                MapLayerSelectorSingletons.INSTANCE.getClass();
+                function2LeadingIcon = MapLayerSelectorSingletons.mapFilterLayerIconContent;
                 break;
             case MapLayer:
-                String icon = cardMapLayer.layer.icon;
+                String icon = cardMapLayer.mapLayer.icon;
                 // A null or empty icon falls back to the fixed mapLayerIcon. Only a non-empty icon
                 // is loaded and tinted with j.
                 if (icon != null && icon.length() != 0) {
@@ -381,12 +381,12 @@ public final class AppMapLayerSelectorKt {
                 }
                 composer.startReplaceGroup(2124376333);
                 composer.endReplaceGroup();
-                ComposableSingletons$AppMapLayerSelectorKt.INSTANCE.getClass();
-                function2LeadingIcon = ComposableSingletons$AppMapLayerSelectorKt.mapLayerIcon;
+                MapLayerSelectorSingletons.INSTANCE.getClass();
+                function2LeadingIcon = MapLayerSelectorSingletons.mapLayerIconContent;
                 break;
             case FavoriteLayer:
-                ComposableSingletons$AppMapLayerSelectorKt.INSTANCE.getClass();
-                function2LeadingIcon = ComposableSingletons$AppMapLayerSelectorKt.favoriteLayerIcon;
+                MapLayerSelectorSingletons.INSTANCE.getClass();
+                function2LeadingIcon = MapLayerSelectorSingletons.favoriteLayerIconContent;
                 break;
             default:
                 // A LayerType without a case here throws, so a new constant needs its own branch.
@@ -407,7 +407,7 @@ public final class AppMapLayerSelectorKt {
             }
             // 190 = 0b10111110 marks arguments 1–5 and 7 as omitted, so only the icon string and
             // the tint filter built from j are supplied.
-            AppImageKt.AppImage(cardMapLayer.layer.icon, null, null, null, null, 0.0f, GraphicsCompat.tint$default(ColorFilter.Companion, j, 0, 2, null), null, composer, 0, 190);
+            AppImageKt.appImageFromPathComposable(cardMapLayer.mapLayer.icon, null, null, null, null, 0.0f, GraphicsCompat.tint$default(ColorFilter.Companion, j, 0, 2, null), null, composer, 0, 190);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -422,11 +422,11 @@ public final class AppMapLayerSelectorKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1074727023, i, -1, "com.example.pois.ui.components.trailingIcon (AppMapLayerSelector.kt:119)");
         }
-        String id = cardMapLayer.layer.id;
+        String id = cardMapLayer.mapLayer.id;
         Function2<Composer, Integer, Unit> function2TrailingIcon = null;
         MapLayer selectedMapLayer;
         String selectedId;
-        if (cardMapLayer2 != null && (selectedMapLayer = cardMapLayer2.layer) != null) {
+        if (cardMapLayer2 != null && (selectedMapLayer = cardMapLayer2.mapLayer) != null) {
             selectedId = selectedMapLayer.id;
         } else {
             selectedId = null;
@@ -434,9 +434,9 @@ public final class AppMapLayerSelectorKt {
         // Here a chip is marked by layer id, whereas the selection predicate uses CardMapLayer
         // equality. The checkmark and the selected state line up only while those two agree. A
         // null result means the chip has no trailing icon.
-        if (Intrinsics.areEqual(id, selectedId) || z && cardMapLayer.type == LayerType.MapFilterLayer) {
-            ComposableSingletons$AppMapLayerSelectorKt.INSTANCE.getClass();
-            function2TrailingIcon = ComposableSingletons$AppMapLayerSelectorKt.selectedIcon;
+        if (Intrinsics.areEqual(id, selectedId) || z && cardMapLayer.cardType == LayerType.MapFilterLayer) {
+            MapLayerSelectorSingletons.INSTANCE.getClass();
+            function2TrailingIcon = MapLayerSelectorSingletons.searchLayerIconContent;
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -489,10 +489,10 @@ public final class AppMapLayerSelectorKt {
             }
             ArrayList<CardMapLayer> arrayList = new ArrayList<>(1);
             arrayList.add(CardMapLayerFactory.createMapLayer$default(String.valueOf(0), null, null, null, null, 30, null));
-            // 249 = 0b11111001 supplies the list and the selection. MapLayer.$stable << 6 moves
+            // 249 = 0b11111001 supplies the list and the selection. MapLayer.stable << 6 moves
             // the flag into the selection's slot (128..512). The selection is taken from the same
             // one-element list.
-            appMapLayerSelector(null, arrayList, CollectionsKt.first(arrayList), false, null, null, null, null, composerW, MapLayer.$stable << 6, 249);
+            appMapLayerSelector(null, arrayList, CollectionsKt.first(arrayList), false, null, null, null, null, composerW, MapLayer.stable << 6, 249);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -567,7 +567,7 @@ public final class AppMapLayerSelectorKt {
     // type is handled like a map layer. Any other LayerType throws.
     public static final Unit appMapLayerSelector$lambda$14$lambda$13$lambda$12(Function0 function0, Function0 function02, CardMapLayer cardMapLayer, Function1 function1, Function1 function12, CardMapLayer cardMapLayer2) {
         LayerType type;
-        if (cardMapLayer2 == null || (type = cardMapLayer2.type) == null) {
+        if (cardMapLayer2 == null || (type = cardMapLayer2.cardType) == null) {
             if (Intrinsics.areEqual(cardMapLayer2, cardMapLayer)) {
                 function1.invoke(null);
             } else {

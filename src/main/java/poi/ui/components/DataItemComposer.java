@@ -15,7 +15,7 @@ public final class DataItemComposer implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return AppMapLayerSelectorKt.layerItemContent((CardMapLayer) obj, (Composer) obj2, (Integer) obj3);
+        return AppMapLayerSelectorKt.chipLabelOf((CardMapLayer) obj, (Composer) obj2, (Integer) obj3);
     }
 
     public DataItemComposer(int unused) {}

@@ -12,7 +12,7 @@ public final class DataItemMapper implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return AppMapLayerSelectorKt.layerDataKey((CardMapLayer) obj);
+        return AppMapLayerSelectorKt.chipKey((CardMapLayer) obj);
     }
 
     public DataItemMapper(int unused) {}

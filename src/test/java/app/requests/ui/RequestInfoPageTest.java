@@ -4,71 +4,43 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertFalse;
 
-import android.app.Activity;
-import app.bootstrap.HiltApplication;
-import app.bootstrap.HiltComponents;
 import app.domain.service.AssigneeUserTypeMapper;
 import app.request.mapper.AssignationConfigMapper;
 import app.request.mapper.ServiceNodeMapper;
 import app.servicenode.ServiceNode;
 import app.start.StubBackend;
 import com.google.gson.JsonParser;
+import com.zenvemex.create_request.presentation.my_work.view.RequestActivity;
 import json.utils.JsonParserUtils;
-import errors.ErrorViewManager;
-import java.lang.reflect.Proxy;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
- * A worker opens a request: besides the request, the info page gets the request's jurisdiction
- * from the stub (seed: r1 lies in city1).
+ * A worker opens a request: besides the request and its assignees, the info page gets the
+ * request's jurisdiction from the stub (seed: r4 lies in city1).
  */
 @RunWith(RobolectricTestRunner.class)
 public class RequestInfoPageTest extends StubBackend {
 
     @Test
     public void theInfoPageGetsTheRequestsJurisdiction() {
-        HiltComponents.SingletonC graph = (HiltComponents.SingletonC) ((HiltApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        CreateRequestView view = (CreateRequestView) Proxy.newProxyInstance(CreateRequestView.class.getClassLoader(),
-                new Class<?>[] {CreateRequestView.class}, (proxy, method, args) -> {
-                    Class<?> type = method.getReturnType();
-                    return type == boolean.class ? Boolean.FALSE : type == int.class ? 0 : null;
-                });
-        CreateRequestPresenter presenter = graph.createRequestPresenter(view, new ErrorViewManager(activity), null);
-
-        presenter.init(null, "s1", "r1", null, 0, null, null);
+        CreateRequestPresenter presenter = CreateRequestPresenterTest.openRequest().presenter;
 
         waitFor(() -> presenter.getJurisdiction() != null);
         assertEquals("city1", presenter.getJurisdiction().code);
-        assertEquals("r1", presenter.getCurrentRequest().id);
-        assertTrue(presenter.getAssignees().isEmpty());
+        assertEquals("r4", presenter.getCurrentRequest().id);
+        // r4's status is assigned to the worker.
+        assertEquals("2", presenter.getAssignees().get(0).id);
     }
 
     /**
      * New planned dates of the request's status, picked on the info page, are sent to the stub with
-     * the request in its status, and the request comes back with them (seed: r4 of s1, put in s1-open).
+     * the request in its status, and the request comes back with them (seed: r4 of s1, in s1-open).
      */
     @Test
     public void changedPlannedDatesComeBackFromTheStub() {
-        HiltComponents.SingletonC graph = (HiltComponents.SingletonC) ((HiltApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        CreateRequestView view = (CreateRequestView) Proxy.newProxyInstance(CreateRequestView.class.getClassLoader(),
-                new Class<?>[] {CreateRequestView.class}, (proxy, method, args) -> {
-                    Class<?> type = method.getReturnType();
-                    return type == boolean.class ? Boolean.FALSE : type == int.class ? 0 : null;
-                });
-        CreateRequestPresenter presenter = graph.createRequestPresenter(view, new ErrorViewManager(activity), null);
-        presenter.init(null, "s1", "r4", null, 0, null, null);
-        waitFor(() -> presenter.getCurrentRequest() != null);
-        JsonParserUtils json = new JsonParserUtils();
-        ServiceNode open = new ServiceNodeMapper(new AssignationConfigMapper(new AssigneeUserTypeMapper(json), json), json)
-                .mapServiceNode("s1", JsonParser.parseString("{\"id\": \"s1-open\", \"name\": \"open\", \"visible_name\": \"Open\"}").getAsJsonObject());
-        presenter.onActionConfirmed(open);
-        waitFor(() -> presenter.getCurrentRequest().getDetails() != null);
+        CreateRequestPresenter presenter = CreateRequestPresenterTest.openRequest().presenter;
 
         long start = 1_800_000_000_000L;
         long end = start + 7_200_000L;

@@ -97,11 +97,11 @@ public class ZoneListActivity extends ZoneListBaseActivity implements RequestVie
     @Override
     public void onBackPressed() {
         // super is not called, so back alone does not close the screen.
-        zonePresenter.handleBack();
+        zonePresenter.restoreView();
     }
 
     @Override
-    public void setLevels(int level, int index) {
+    public void applyColors(int level, int index) {
         // These values are read by applyTheme and by the renderer setup in showZones.
         this.mapLevel = level;
         this.mapIndex = index;
@@ -109,36 +109,36 @@ public class ZoneListActivity extends ZoneListBaseActivity implements RequestVie
     }
 
     @Override
-    public void showError(String message) {
-        zoneRenderer.showError(message);
+    public void showErrorMessage(String message) {
+        zoneRenderer.expandNode(message);
     }
 
     @Override
-    public void clearZones() {
-        zoneRenderer.clear();
+    public void hideProgress() {
+        zoneRenderer.clearAll();
     }
 
     @Override
-    public void showZones() {
+    public void refreshView() {
         LinearLayout zoneContainer = findViewById(Resources2.StringIds.zone_list_container);
         // The renderer is set up before loadZones so that loaded zones have a container to render
         // into.
-        zoneRenderer.setup(this, zoneContainer, zonePresenter, mapLevel, mapIndex);
-        zonePresenter.loadZones();
+        zoneRenderer.init(this, zoneContainer, zonePresenter, mapLevel, mapIndex);
+        zonePresenter.load();
     }
 
     @Override
-    public void onZoneSelected(Assignable zone, boolean highlight) {
-        zoneRenderer.updateZone(zone, highlight);
+    public void onRequestUpdated(Assignable zone, boolean highlight) {
+        zoneRenderer.addNode(zone, highlight);
     }
 
     @Override
-    public void applyQuery(String query) {
-        zoneRenderer.filter(query);
+    public void showWarning(String query) {
+        zoneRenderer.collapseNode(query);
     }
 
     @Override
-    public void finishWithZone(String zone) {
+    public void selectItem(String zone) {
         Intent intent = getIntent();
         intent.putExtra(IntentExtra.ZONE.value, zone);
         setResult(Activity.RESULT_OK, intent);
@@ -146,7 +146,7 @@ public class ZoneListActivity extends ZoneListBaseActivity implements RequestVie
     }
 
     @Override
-    public void finishCancelled() {
+    public void clearSelection() {
         setResult(Activity.RESULT_CANCELED);
         finish();
     }

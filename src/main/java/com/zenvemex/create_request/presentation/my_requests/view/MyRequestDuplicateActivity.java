@@ -14,7 +14,7 @@ import com.zenvemex.android_base.domain.model.DataSourceResponse;
 
 import app.listing.IntentExtra;
 import app.listing.InputDialogPresenter;
-import app.listing.RequestNavigator;
+import app.listing.RequestNavigator2;
 import app.listing.AdapterDialogManager;
 import app.listing.ToolbarTitleController;
 
@@ -47,7 +47,7 @@ import app.requests.list.RequestListItem;
 
 import errors.ErrorViewManager;
 
-import app.factories.RequestFactory;
+import app.markers.RequestFactory;
 
 import app.config.AppConfig;
 
@@ -81,7 +81,7 @@ public class MyRequestDuplicateActivity extends MyRequestDuplicateHiltActivity i
     @Inject
     public MapComponentManager mapManager;
     @Inject
-    public RequestNavigator navigator;
+    public RequestNavigator2 navigator;
     @Inject
     public RequestRouter requestRouter;
     @Inject
@@ -186,10 +186,11 @@ public class MyRequestDuplicateActivity extends MyRequestDuplicateHiltActivity i
     }
 
     /**
-     * Markers come from the presenter's full item list, not from the list given to showRequests.
+     * The marker of the new request's own location (the presenter's), besides the requests given
+     * to showRequests.
      */
     public final void showMarkers() {
-        mapManager.addMarker(requestFactory.create(presenter.getItems()));
+        mapManager.addMarker(requestFactory.createMarker(presenter.buildLocation(), null));
     }
 
     @Override
@@ -217,14 +218,14 @@ public class MyRequestDuplicateActivity extends MyRequestDuplicateHiltActivity i
     }
 
     /**
-     * The map is paused first. For a null or empty list only notifyMapReady runs: no marker items
+     * The map is paused first. For a null or empty list only refreshJurisdictionData runs: no marker items
      * are added and onAfterSystemMove is skipped.
      */
     public final void showRequests(final List<Request> requests) {
         mapManager.pauseMap();
 
         if (AppArrayUtils.Companion.isNullOrEmpty(requests)) {
-            mapManager.notifyMapReady();
+            mapManager.refreshJurisdictionData();
             return;
         }
 
@@ -394,13 +395,13 @@ public class MyRequestDuplicateActivity extends MyRequestDuplicateHiltActivity i
     @Override
     public void onDestroy() {
         super.onDestroy();
-        mapManager.onDestroy();
+        mapManager.destroyMap();
     }
 
     @Override
     public void onLowMemory() {
         super.onLowMemory();
-        mapManager.onLowMemory();
+        mapManager.onMapLowMemory();
     }
 
     @Override
@@ -416,31 +417,31 @@ public class MyRequestDuplicateActivity extends MyRequestDuplicateHiltActivity i
     @Override
     public void onPause() {
         super.onPause();
-        mapManager.onPause();
+        mapManager.pauseMap();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        mapManager.onResume();
+        mapManager.resumeMap();
     }
 
     @Override
     public void onSaveInstanceState(@NonNull final Bundle outState) {
         super.onSaveInstanceState(outState);
-        mapManager.onSaveInstanceState(outState);
+        mapManager.saveMapState(outState);
     }
 
     @Override
     public void onStart() {
         super.onStart();
-        mapManager.onStart();
+        mapManager.createMap();
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        mapManager.onStop();
+        mapManager.stopMap();
     }
 
     public final void onCancelClick(final View view) {

@@ -20,9 +20,9 @@ public class ItemListAdapter extends RecyclerView.Adapter<ItemListAdapter.ItemVi
      * The caller's list is stored and changed in place, so the caller sees every add and remove.
      */
     public final List<String> items;
-    public final AttachmentsPanel.Listener listener;
+    public final AttachmentListView.Listener listener;
 
-    public ItemListAdapter(AttachmentsPanel.Listener listener, List<String> items) {
+    public ItemListAdapter(AttachmentListView.Listener listener, List<String> items) {
         this.items = items;
         this.listener = listener;
     }
@@ -40,7 +40,7 @@ public class ItemListAdapter extends RecyclerView.Adapter<ItemListAdapter.ItemVi
 
 
     private void handleItemClick(String uri, View view) {
-        listener.onRemoveClicked(uri);
+        listener.onTagRemoved(uri);
     }
 
 

@@ -1400,9 +1400,9 @@ public class RequestActivity extends BaseRequestActivity implements CreateReques
                     RequestActivity.this.bottomBar.setVisibility(8);
                     return;
                 }
-                // Page 0 reads requestService without a null check, so showRequest must have run
-                // before the pager can scroll. For services that are not outdoor the header keeps
-                // its current state here, and the bottom bar comes back.
+                // Page 0 reads requestService, which showRequest sets before the presenter sets up
+                // the pages. For services that are not outdoor the header keeps its current state
+                // here, and the bottom bar comes back.
                 RequestActivity.accessHighlightFirstTab(RequestActivity.this);
                 RequestActivity activity = RequestActivity.this;
                 if (activity.requestService.locationType == LocationType.OUTDOOR_LOCATION) {

@@ -23,7 +23,7 @@ import org.robolectric.Shadows;
 /**
  * The worker signs in and opens one of their requests from the folder screen: the navigator starts
  * the request screen, which the graph injects and whose presenter loads the request from the back
- * end.
+ * end; its pages follow.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RequestScreenTest extends StubBackend {
@@ -49,5 +49,8 @@ public class RequestScreenTest extends StubBackend {
         waitFor(() -> screen.presenter.getCurrentRequest() != null);
         assertEquals("r4", screen.presenter.getRequestId());
         assertEquals("s1", screen.presenter.getServiceId());
+        // The pages come up once the request is shown: the info page asks for the place it lies in.
+        waitFor(() -> screen.mapFragment.address != null);
+        assertEquals("Town hall district", screen.mapFragment.address);
     }
 }

@@ -8,7 +8,7 @@ import java.util.Map;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import okhttp3.Interceptor;
-import app.multipart.Request;
+import okhttp3.Request;
 import okhttp3.Response;
 
 import org.jetbrains.annotations.NotNull;

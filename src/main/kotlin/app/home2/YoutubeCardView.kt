@@ -5,7 +5,9 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.pluralStringResource
@@ -13,27 +15,26 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.R
 import app.model.HomeElementConfig
-import app.video.ui.AppVideoItem
-import designsystem.AppButtonWithIcon
-import designsystem.appCardWrapper
-import designsystem.horizontalPager
-import home.ElementCardView
-import message.Message
-import resources.R
 import app.time.AppTimeUtils
+import app.ui.components2.ComponentCalls
+import app.ui.components2.horizontalPager
+import app.ui.message.Message2
+import app.youtube.list.VideoListUiCalls
+import news.list.NewsUiCalls
 import youtube.YoutubeChannel
 import youtube.YoutubeVideo
-import core.R as CoreR
 
 /** Card of YouTube feed. */
-internal object YoutubeCardView :
-    ElementCardView<YoutubeCardContract.State, YoutubeCardContract.Action>(0) {
+// HomeCard's viewModel and CardContent are Java with the composer written out; YoutubeCardBase
+// implements them by calling provideViewModel and renderCardContent here (as TwitterCardBase does).
+object YoutubeCardView : YoutubeCardBase() {
 
     @Composable
-    override fun CardContent(
-        state: YoutubeCardContract.State,
-        onEvent: (YoutubeCardContract.Action) -> Unit,
+    fun renderCardContent(
+        state: ScreenContract.State,
+        onEvent: (ScreenContract.Action2) -> Unit,
         homeElementConfig: HomeElementConfig,
         enabled: Boolean
     ) {
@@ -45,16 +46,16 @@ internal object YoutubeCardView :
         // least one channel is loaded.
         val isEmpty = videos.isEmpty() || channels.isEmpty()
 
-        appCardWrapper(isLoading, isEmpty) {
-            cardContentColumn(videos, spacing, onEvent, channels)
-        }
+        // AppCardWrapper is Java: it shows its error or no-data image instead of the content.
+        val content: @Composable () -> Unit = { cardContentColumn(videos, spacing, onEvent, channels) }
+        ComponentCalls.appCardWrapper(isLoading, isEmpty, content as (Composer, Int) -> Unit, currentComposer)
     }
 
     @Composable
     private fun cardContentColumn(
         videos: List<YoutubeVideo>,
         spacing: Dp,
-        onEvent: (YoutubeCardContract.Action) -> Unit,
+        onEvent: (ScreenContract.Action2) -> Unit,
         channels: List<YoutubeChannel>,
     ) {
         Column(
@@ -71,10 +72,11 @@ internal object YoutubeCardView :
             ) { page ->
                 cardItem(videos, channels, onEvent, page)
             }
-            AppButtonWithIcon(
-                modifier = Modifier.fillMaxWidth(),
-                text = stringResource(R.string.open_gallery),
-                onClick = { emitDefaultEvent(onEvent) },
+            NewsUiCalls.appButtonWithIcon(
+                Modifier.fillMaxWidth(),
+                stringResource(R.string.open_gallery),
+                { emitDefaultEvent(onEvent) },
+                currentComposer,
             )
         }
     }
@@ -83,7 +85,7 @@ internal object YoutubeCardView :
     private fun cardItem(
         videos: List<YoutubeVideo>,
         channels: List<YoutubeChannel>,
-        onEvent: (YoutubeCardContract.Action) -> Unit,
+        onEvent: (ScreenContract.Action2) -> Unit,
         page: Int
     ) {
         // page stays below videos.size because the pager is given that count, so this index cannot
@@ -101,15 +103,17 @@ internal object YoutubeCardView :
         // Avatars are matched by nickname. The first match wins, and with no match the item gets a
         // null photo URL.
         val channelPhoto = channels.find { channel -> channel.nickname == video.channelNickname }
-        AppVideoItem(
-            imageUrl = video.thumb,
-            duration = video.duration,
-            onClick = { onItemClick(onEvent, video) },
-            title = title,
-            description = description,
-            photoUrl = channelPhoto?.profileImage,
-            modifier = Modifier.fillMaxWidth(),
-            enabled = true
+        // AppVideoItem is Java: image, duration, click, title, description, photo, modifier, enabled.
+        VideoListUiCalls.appVideoItem(
+            video.thumb,
+            video.duration,
+            { onItemClick(onEvent, video) },
+            title,
+            description,
+            channelPhoto?.profileImage,
+            Modifier.fillMaxWidth(),
+            true,
+            currentComposer,
         )
     }
 
@@ -117,33 +121,33 @@ internal object YoutubeCardView :
      * Refresh forces a reload, unlike the initial load sent from injectViewModel with isForce
      * false.
      */
-    override fun createActions(
-        state: YoutubeCardContract.State,
-        onEvent: (YoutubeCardContract.Action) -> Unit,
+    override fun getActions(
+        state: ScreenContract.State,
+        onEvent: (ScreenContract.Action2) -> Unit,
         homeElementConfig: HomeElementConfig
-    ): Map<Message, () -> Unit> = mapOf(
-        Message.IdMessage(CoreR.string.refresh) to { emitPlaybackEvent(onEvent) },
-        Message.IdMessage(CoreR.string.configure) to { emitSecondaryEvent(onEvent) }
+    ): Map<Message2, () -> Unit> = mapOf(
+        Message2.CodeMessage(R.string.refresh) to { emitPlaybackEvent(onEvent) },
+        Message2.CodeMessage(R.string.configure) to { emitSecondaryEvent(onEvent) }
     )
 
-    private fun onItemClick(onEvent: (YoutubeCardContract.Action) -> Unit, video: YoutubeVideo) {
-        onEvent(YoutubeCardContract.Action.VideoClickedAction(video.url))
+    private fun onItemClick(onEvent: (ScreenContract.Action2) -> Unit, video: YoutubeVideo) {
+        onEvent(ScreenContract.Action2.VideoClickedAction(video.url))
     }
 
-    private fun emitDefaultEvent(onEvent: (YoutubeCardContract.Action) -> Unit) {
-        onEvent(YoutubeCardContract.Action.OpenGalleryAction)
+    private fun emitDefaultEvent(onEvent: (ScreenContract.Action2) -> Unit) {
+        onEvent(ScreenContract.Action2.OpenGalleryAction.INSTANCE)
     }
 
-    private fun emitPlaybackEvent(onEvent: (YoutubeCardContract.Action) -> Unit) {
-        onEvent(YoutubeCardContract.Action.LoadAction(isForce = true))
+    private fun emitPlaybackEvent(onEvent: (ScreenContract.Action2) -> Unit) {
+        onEvent(ScreenContract.Action2.LoadAction(true))
     }
 
-    private fun emitSecondaryEvent(onEvent: (YoutubeCardContract.Action) -> Unit) {
-        onEvent(YoutubeCardContract.Action.ConfigureAction)
+    private fun emitSecondaryEvent(onEvent: (ScreenContract.Action2) -> Unit) {
+        onEvent(ScreenContract.Action2.ConfigureAction.INSTANCE)
     }
 
     @Composable
-    override fun viewModel(homeElementConfig: HomeElementConfig): YoutubeCardViewModel {
+    fun provideViewModel(homeElementConfig: HomeElementConfig): YoutubeCardViewModel {
         val viewModel = hiltViewModel<YoutubeCardViewModel>()
         // This runs on every recomposition, but the effect inside only relaunches when the view
         // model or element id changes.
@@ -157,7 +161,7 @@ internal object YoutubeCardView :
         LaunchedEffect(this, config.id) {
             sendHomeElementEvent(
                 config,
-                YoutubeCardContract.Action.LoadAction(isForce = false)
+                ScreenContract.Action2.LoadAction(false)
             )
         }
     }

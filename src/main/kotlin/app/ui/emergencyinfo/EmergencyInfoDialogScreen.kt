@@ -5,24 +5,26 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.navigation.DialogScreen
+import app.R
 import app.model.UiComponent
-import app.resources5.StyleIds
-import app.ui.components.AppButtonWithIcon
-import app.ui.components.AppCheckboxWithText
-import app.ui.components.AppHorizontalDivider
-import app.ui.components.AppTextRes
+import app.navigation.DialogScreen
+import app.navigation.ExplicitComposerDialogScreen
+import app.ui.components2.composableAsFunction
+import app.ui.emergencyinfo.EmergencyInfoContract.EmergencyInfoEvent
+import app.ui.emergencyinfo.EmergencyInfoContract.EmergencyInfoState
 import app.ui.message.DialogAction
+import app.viewmodel2.AppViewModel
 import resources.MessageIds
-import app.ui.theme.AppTheme
 
-object EmergencyInfoDialogScreen : DialogScreen<EmergencyInfoState, EmergencyInfoEvent> {
+object EmergencyInfoDialogScreen : ExplicitComposerDialogScreen<EmergencyInfoState, EmergencyInfoEvent>() {
 
     private fun emitToggle(scope: DialogScreen.Scope<EmergencyInfoState, EmergencyInfoEvent>, checked: Boolean) {
         scope.onEvent(EmergencyInfoEvent.DoNotShowAgainClickEvent(checked))
@@ -38,84 +40,95 @@ object EmergencyInfoDialogScreen : DialogScreen<EmergencyInfoState, EmergencyInf
         // carries the latest toggle.
         scope.onEvent(
             EmergencyInfoEvent.ContinueClickEvent(
-                state = scope.state.doNotShowAgainState,
-                appElementId = scope.state.appElementId
+                scope.state.doNotShowAgainState,
+                scope.state.appElementId
             )
         )
     }
 
     @Composable
-    override fun viewModel(infoBuilder: UiComponent): EmergencyInfoViewModel {
+    fun viewModel(infoBuilder: UiComponent): EmergencyInfoViewModel {
         // The view model comes from Hilt, tied to the current ViewModelStoreOwner.
         val viewModel: EmergencyInfoViewModel = hiltViewModel()
         bindInfoViewModel(component = infoBuilder, viewModel = viewModel)
         return viewModel
     }
 
+    // DialogScreen's methods take the composer explicitly (the interface is Java): viewModel is
+    // reached through EmergencyInfoUiCalls.
+    override fun viewModelWith(
+        component: UiComponent, composer: Composer?, changed: Int
+    ): AppViewModel<EmergencyInfoState, EmergencyInfoEvent> =
+        EmergencyInfoUiCalls.viewModel(component, composer, changed)
+
     // The dialog has its own buttons in the content, so no dialog-level actions are shown.
-    @Composable
-    override fun primaryButtonAction(scope: DialogScreen.Scope<EmergencyInfoState, EmergencyInfoEvent>): DialogAction? {
+    override fun primaryButtonActionWith(
+        scope: DialogScreen.Scope<EmergencyInfoState, EmergencyInfoEvent>, composer: Composer?, changed: Int
+    ): DialogAction? {
         // The base result is discarded and null is returned instead.
-        super.primaryButtonAction(scope)
+        super.primaryButtonActionWith(scope, composer, changed)
         return null
     }
 
-    @Composable
-    override fun secondaryButtonAction(scope: DialogScreen.Scope<EmergencyInfoState, EmergencyInfoEvent>): DialogAction? {
-        super.secondaryButtonAction(scope)
+    override fun secondaryButtonActionWith(
+        scope: DialogScreen.Scope<EmergencyInfoState, EmergencyInfoEvent>, composer: Composer?, changed: Int
+    ): DialogAction? {
+        super.secondaryButtonActionWith(scope, composer, changed)
         return null
     }
 
-    override fun titleContent(scope: DialogScreen.Scope<EmergencyInfoState, EmergencyInfoEvent>): @Composable () -> Unit {
-        return {EmergencyInfoComposables.DoNotForgetEmerenenyDetails()}
+    override fun getTitle(scope: DialogScreen.Scope<EmergencyInfoState, EmergencyInfoEvent>): Function2<Composer, Int, Unit> {
+        return EmergencyInfoComposables.lambda
     }
 
-    override fun content(scope: DialogScreen.Scope<EmergencyInfoState, EmergencyInfoEvent>): @Composable () -> Unit {
-        return {
+    override fun getBody(scope: DialogScreen.Scope<EmergencyInfoState, EmergencyInfoEvent>): Function2<Composer, Int, Unit> {
+        val body: @Composable () -> Unit = {
             Column(
                 verticalArrangement = Arrangement.spacedBy(10.dp),
                 horizontalAlignment = Alignment.Start
             ) {
-                AppTextRes(StyleIds.emergencyInfoMessage)
+                EmergencyInfoUiCalls.appTextRes(R.string.emergency_info_message, currentComposer)
 
                 // The box shows only the state's value, so a tap appears checked only once the
                 // view model updates the state in response to the toggle event.
-                AppCheckboxWithText(
-                    checked = scope.state.doNotShowAgainState,
-                    onCheckedChange = { checked -> emitToggle(scope, checked) },
-                    text = stringResource(MessageIds.doNotShowAgain),
-                    modifier = Modifier
+                EmergencyInfoUiCalls.appCheckboxWithText(
+                    scope.state.doNotShowAgainState,
+                    { checked -> emitToggle(scope, checked) },
+                    stringResource(MessageIds.doNotShowAgain),
+                    Modifier
                         .fillMaxWidth()
-                        .padding(horizontal = 5.dp, vertical = 0.dp)
+                        .padding(horizontal = 5.dp, vertical = 0.dp),
+                    currentComposer,
                 )
 
-                AppHorizontalDivider()
+                EmergencyInfoUiCalls.appHorizontalDivider(currentComposer)
 
                 Column(
                     verticalArrangement = Arrangement.Top,
                     horizontalAlignment = Alignment.Start
                 ) {
-                    AppButtonWithIcon(
-                        modifier = Modifier
+                    EmergencyInfoUiCalls.appButtonWithIconOnSurface(
+                        Modifier
                             .fillMaxWidth()
                             .padding(3.dp),
-                        text = stringResource(if (scope.state.emergencyNumbers.size > 1) MessageIds.emergencyNumbers else MessageIds.emergencyNumber),
-                        containerColor = AppTheme.colors.surface,
-                        contentColor = AppTheme.colors.primary,
-                        onClick = { emitPrimaryAction(scope) },
+                        stringResource(if (scope.state.emergencyNumbers.size > 1) MessageIds.emergencyNumbers else MessageIds.emergencyNumber),
+                        { emitPrimaryAction(scope) },
+                        currentComposer,
                     )
 
-                    AppButtonWithIcon(
-                        modifier = Modifier
+                    EmergencyInfoUiCalls.appButtonWithIcon(
+                        Modifier
                             .fillMaxWidth()
                             .padding(3.dp),
-                        text = stringResource(MessageIds.continueLabel),
-                        onClick = { emitSecondaryAction(scope) },
+                        stringResource(MessageIds.continueLabel),
+                        { emitSecondaryAction(scope) },
+                        currentComposer,
                     )
                 }
 
             }
         }
+        return composableAsFunction(body)
     }
 
     // Hands the element data carried by the info builder to the view model.

@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
@@ -16,18 +18,15 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.ui.R
-import app.ui.components.LocalLoadMoreBlocked
-import app.ui.components.LocalLoadingVisible
-import app.ui.components2.AppProgressIndicatorStyled
-import app.ui.components2.AppRadioGroup
+import app.R
+import app.model.UiComponent
+import app.navigation.DialogScreen.Scope
+import app.navigation.ExplicitComposerDialogScreen
+import app.ui.components.BooleanStateHolder
 import app.ui.components2.AppSearcher
-import app.ui.components2.AppText
-import app.ui.components2.AppTextRes
+import app.ui.components2.composableAsFunction
 import app.ui.message.DialogAction
-import app.ui.theme.AppTheme
-import app.navigation.Screen
-import app.viewmodel2.InfoBuilder
+import app.viewmodel2.AppViewModel
 import feature.selector.SelectorContract.InputData
 import feature.selector.SelectorContract.SelectorEvent
 import feature.selector.SelectorContract.SelectorState
@@ -38,9 +37,18 @@ import feature.selector.SelectorContract.SelectorEvent.QueryChangeEvent
 import feature.selector.SelectorContract.SelectorEvent.SearchResultsLoaded
 import feature.selector.SelectorContract.SelectorEvent.SubmitEvent
 
-object StringPagedListSelectorScreen : Screen<SelectorState, SelectorEvent> {
+object StringPagedListSelectorScreen : ExplicitComposerDialogScreen<SelectorState, SelectorEvent>() {
+
+    // DialogScreen is Java: its slots take the scope, and the composer, explicitly (through
+    // ExplicitComposerDialogScreen's plain methods); the Java components are reached through
+    // SelectorUiCalls. The loading flag that the dialog provides (BooleanStateHolder) shows the
+    // progress bar and holds back the next page while one is loading.
+
+    override fun viewModelWith(component: UiComponent, composer: Composer?, changed: Int): AppViewModel<SelectorState, SelectorEvent> =
+        SelectorUiCalls.viewModel(component, composer, changed)
+
     @Composable
-    override fun viewModel(infoBuilder: InfoBuilder): StringPagedListSelectorViewModel =
+    fun viewModel(infoBuilder: UiComponent): StringPagedListSelectorViewModel =
         hiltViewModel<StringPagedListSelectorViewModel>(key = infoBuilder.id).also { viewModel ->
             LaunchedEffect(viewModel, infoBuilder) {
                 infoBuilder.content
@@ -52,13 +60,15 @@ object StringPagedListSelectorScreen : Screen<SelectorState, SelectorEvent> {
             }
         }
 
-    override val Screen.Scope<SelectorState, SelectorEvent>.primaryButtonAction: DialogAction
-        @Composable get() = DialogAction(block = { onPrimaryClick(this@primaryButtonAction) })
+    override fun primaryButtonActionWith(scope: Scope<SelectorState, SelectorEvent>, composer: Composer?, changed: Int): DialogAction? =
+        DialogAction(null, true, true) { onPrimaryClick(scope) }
 
-    override val Screen.Scope<SelectorState, SelectorEvent>.body: @Composable () -> Unit
-        get() = {
-            Content(state = state, onEvent = onEvent)
+    override fun getBody(scope: Scope<SelectorState, SelectorEvent>): Function2<Composer, Int, Unit> {
+        val body: @Composable () -> Unit = {
+            Content(state = scope.state, onEvent = scope.onEvent)
         }
+        return composableAsFunction(body)
+    }
 
     @Composable
     fun Body(
@@ -72,36 +82,37 @@ object StringPagedListSelectorScreen : Screen<SelectorState, SelectorEvent> {
             .map { it as String }
         // Null when the chosen item is not in the list now shown, for example after a search
         // filters it out. Then no radio button is marked.
-        val selectedValue: String? = items.firstOrNull { it == state.inputData?.selectedItem }
+        val selectedValue: String? = items.firstOrNull { it == state.data?.selectedItem }
 
         Box {
             Column(
                 modifier = Modifier.verticalScroll(scrollState),
             ) {
-                AppRadioGroup(
-                    items = items,
-                    selectedValue = selectedValue,
-                    onSelectValue = { value: String? ->
+                SelectorUiCalls.appRadioGroup(
+                    items,
+                    selectedValue,
+                    { value: String? ->
                         onItemSelected(onEvent, value)
                     },
-                    itemLabel = { it.orEmpty() },
-                    nestedInScroll = true,
+                    { it.orEmpty() },
+                    currentComposer,
                 )
             }
 
             // Drawn inside the Box, so it overlays the top of the list rather than pushing it
             // down.
-            AppProgressIndicatorStyled(
-                enabled = LocalLoadingVisible.current,
-                modifier = Modifier.fillMaxWidth().height(IntrinsicSize.Min),
+            SelectorUiCalls.appProgressIndicatorStyled(
+                BooleanStateHolder.getDefaultState().current,
+                Modifier.fillMaxWidth().height(IntrinsicSize.Min),
+                currentComposer,
             )
 
             if (state.showError) {
-                AppTextRes(messageId = R.string.load_error)
+                SelectorUiCalls.appTextRes(R.string.load_error, currentComposer)
             }
         }
 
-        val loadMoreBlocked = LocalLoadMoreBlocked.current
+        val loadMoreBlocked = BooleanStateHolder.getDefaultState().current
         // The effect below reads the latest onEvent through this holder, so a new lambda on
         // recomposition does not restart it.
         val onEventState = rememberUpdatedState(onEvent)
@@ -115,14 +126,14 @@ object StringPagedListSelectorScreen : Screen<SelectorState, SelectorEvent> {
                     if (scrollState.canScrollForward.not()) {
                         // Without inputData there is nothing to page against, so no request is
                         // sent.
-                        state.inputData?.let {
+                        state.data?.let {
                             onEventState.value(
                                 SearchResultsLoaded(
-                                    inputData = it,
-                                    page = state.page,
-                                    search = state.fromSearcher,
-                                    items = state.searchedItems,
-                                    searchTerm = state.query,
+                                    it,
+                                    state.page,
+                                    state.fromSearcher,
+                                    state.searchedItems,
+                                    state.query,
                                 ),
                             )
                         }
@@ -132,8 +143,8 @@ object StringPagedListSelectorScreen : Screen<SelectorState, SelectorEvent> {
         }
     }
 
-    override val Screen.Scope<SelectorState, SelectorEvent>.secondaryButtonAction: DialogAction
-        @Composable get() = DialogAction()
+    override fun secondaryButtonActionWith(scope: Scope<SelectorState, SelectorEvent>, composer: Composer?, changed: Int): DialogAction? =
+        DialogAction()
 
     @Composable
     fun Content(
@@ -141,13 +152,13 @@ object StringPagedListSelectorScreen : Screen<SelectorState, SelectorEvent> {
         onEvent: (SelectorEvent) -> Unit,
     ) {
         Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
-            val text = state.inputData?.title.orEmpty()
-            AppText(
-                text = text,
-                modifier = Modifier.fillMaxWidth(),
-                fontWeight = FontWeight.Bold,
-                textAlign = TextAlign.Center,
-                style = AppTheme.typography.title,
+            val text = state.data?.title.orEmpty()
+            SelectorUiCalls.appTitleText(
+                text,
+                Modifier.fillMaxWidth(),
+                FontWeight.Bold,
+                TextAlign.Center,
+                currentComposer,
             )
 
             AppSearcher(
@@ -165,12 +176,12 @@ object StringPagedListSelectorScreen : Screen<SelectorState, SelectorEvent> {
         }
     }
 
-    private fun onPrimaryClick(scope: Screen.Scope<SelectorState, SelectorEvent>) {
+    private fun onPrimaryClick(scope: Scope<SelectorState, SelectorEvent>) {
         // Confirms whatever inputData holds as selected, which may be null. A non-String value
         // there makes the cast throw.
         scope.onEvent(
             ConfirmSelectionEvent(
-                result = scope.state.inputData?.selectedItem as String?,
+                scope.state.data?.selectedItem as String?,
             ),
         )
     }
@@ -191,7 +202,7 @@ object StringPagedListSelectorScreen : Screen<SelectorState, SelectorEvent> {
     ) {
         onEvent(
             QueryChangeEvent(
-                query = newValue,
+                newValue,
             ),
         )
     }
@@ -203,11 +214,11 @@ object StringPagedListSelectorScreen : Screen<SelectorState, SelectorEvent> {
     ) {
         // A custom value can only be submitted once inputData is loaded. Otherwise the input is
         // dropped.
-        val inputData: InputData = state.inputData ?: return
+        val inputData: InputData = state.data ?: return
         onEvent(
             SubmitEvent(
-                value = newValue,
-                inputData = inputData,
+                newValue,
+                inputData,
             ),
         )
     }

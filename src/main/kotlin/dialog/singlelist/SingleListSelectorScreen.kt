@@ -11,6 +11,8 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -19,17 +21,21 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.ui.message.ButtonAction
+import app.ui.message.DialogAction
 import app.model.UiComponent
-import app.navigation.Screen
+import app.navigation.DialogScreen.Scope
+import app.navigation.ExplicitComposerDialogScreen
 import app.resources.R
-import app.ui.components2.AppRadioGroup
-import app.ui.components2.AppSearchTopBarStateful
-import app.ui.components2.AppText
-import app.ui.theme.AppTheme
+import app.ui.components2.AppSearchTopBar
+import app.ui.components2.composableAsFunction
+import app.viewmodel2.AppViewModel
 
 object SingleListSelectorScreen :
-    Screen<SingleListSelector.State, SingleListSelector.Event> {
+    ExplicitComposerDialogScreen<SingleListSelector.State, SingleListSelector.Event>() {
+
+    // DialogScreen is Java: its slots take the scope, and the composer, explicitly (through
+    // ExplicitComposerDialogScreen's plain methods); the Java components (AppText, AppRadioGroup)
+    // and the theme are reached through SingleListSelectorUiCalls.
     @Composable
     fun Content(
         state: SingleListSelector.State,
@@ -38,30 +44,33 @@ object SingleListSelectorScreen :
         Column(
             verticalArrangement = Arrangement.spacedBy(10.dp),
         ) {
-            state.description?.let { description ->
-                AppText(
-                    text = description,
-                    modifier = Modifier.fillMaxWidth(),
-                    fontWeight = FontWeight.Medium,
-                    textAlign = TextAlign.Center,
-                    style = AppTheme.typography.bodyLarge
+            state.subtitle?.let { description ->
+                SingleListSelectorUiCalls.appText(
+                    description,
+                    Modifier.fillMaxWidth(),
+                    FontWeight.Medium,
+                    TextAlign.Center,
+                    true,
+                    currentComposer
                 )
             }
             // The query event carries the full item list, not the filtered one, so each new query
             // is matched against every item.
-            if (state.searchEnabled)
-                AppSearchTopBarStateful(
+            if (state.shownSearcher)
+                AppSearchTopBar(
                     title = state.query,
-                    onTitleChange = { onEvent(SingleListSelector.Event.OnQueryChange(it, state.items)) },
-                    isSearchExpanded = false,
+                    onNavActionClick = {},
+                    query = state.query,
+                    initialExpanded = false,
+                    onQueryChange = { onEvent(SingleListSelector.Event.OnQueryChange(it, state.items)) },
                 )
             // multiResponses is passed as Body's allowUnselect, so it chooses the checkbox list
             // over the radio group. While searching, the subtitle becomes the "please wait" text,
             // which Body shows only when the list is empty.
             Body(
-                state.filteredItems(),
+                if (state.searching) state.searchedItems else state.items,
                 state.multiResponses,
-                subtitle = if (state.searching) stringResource(R.string.please_wait) else state.subtitle) {
+                subtitle = if (state.searching) stringResource(R.string.please_wait) else state.errorMessage) {
                     // The event carries snapshots of items, search results and flags, so the
                     // handler needs nothing else from state.
                     onEvent(
@@ -106,8 +115,8 @@ object SingleListSelectorScreen :
             // When the list is empty, the subtitle is shown, or the "no content" text if there is
             // none.
             if (items.isEmpty()) {
-                AppText(
-                    text = subtitle ?: stringResource(R.string.no_content_found),
+                SingleListSelectorUiCalls.appText(
+                    subtitle ?: stringResource(R.string.no_content_found), null, null, null, false, currentComposer
                 )
             }
         }
@@ -127,7 +136,7 @@ object SingleListSelectorScreen :
                         checked = item.isSelected,
                         onCheckedChange = { onItemClick(item) },
                     )
-                    AppText(text = item.text)
+                    SingleListSelectorUiCalls.appText(item.text, null, null, null, false, currentComposer)
                 }
             }
         }
@@ -138,35 +147,44 @@ object SingleListSelectorScreen :
         items: List<SingleListSelector.Item>,
         onItemClick: (SingleListSelector.Item) -> Unit
     ) {
-        AppRadioGroup(
-            items = items,
-            selected = items.find { it.isSelected },
-            onSelect = { it?.let { item -> onItemClick(item) } },
-            label = { it?.text ?: "" },
-            divider = { HorizontalDivider() },
-            fillMaxWidth = true
+        // AppRadioGroup draws its own divider between the options.
+        val label: @Composable (SingleListSelector.Item?) -> String = { it?.text ?: "" }
+        SingleListSelectorUiCalls.appRadioGroup(
+            items,
+            items.find { it.isSelected },
+            { it?.let { item -> onItemClick(item) } },
+            composableAsFunction(label),
+            Modifier.fillMaxWidth(),
+            currentComposer
         )
     }
 
-    override val Screen.LateScope<SingleListSelector.State, SingleListSelector.Event>.body: @Composable () -> Unit
-        get() = {
+    override fun getBody(scope: Scope<SingleListSelector.State, SingleListSelector.Event>): Function2<Composer, Int, Unit> {
+        val body: @Composable () -> Unit = {
             Content(
-                state = state,
-                onEvent = onEvent
+                state = scope.state,
+                onEvent = scope.onEvent
             )
         }
+        return composableAsFunction(body)
+    }
 
-    override val Screen.LateScope<SingleListSelector.State, SingleListSelector.Event>.title: @Composable () -> Unit
-        get() = {
-            AppText(
-                text = state.title,
-                fontWeight = FontWeight.Bold,
-                style = AppTheme.typography.bodyLarge
+    override fun getTitle(scope: Scope<SingleListSelector.State, SingleListSelector.Event>): Function2<Composer, Int, Unit>? {
+        val title: @Composable () -> Unit = {
+            SingleListSelectorUiCalls.appText(
+                scope.state.title,
+                null,
+                FontWeight.Bold,
+                null,
+                true,
+                currentComposer
             )
         }
+        return composableAsFunction(title)
+    }
 
     @Composable
-    override fun viewModel(infoBuilder: UiComponent): SingleListSelectorViewModel =
+    fun viewModel(infoBuilder: UiComponent): SingleListSelectorViewModel =
         hiltViewModel<SingleListSelectorViewModel>(
             key = infoBuilder.id
         ).also { viewModel ->
@@ -176,22 +194,25 @@ object SingleListSelectorScreen :
             }
         }
 
-    @Suppress("INAPPLICABLE_JVM_NAME")
-    override val Screen.LateScope<SingleListSelector.State, SingleListSelector.Event>.primaryButtonAction: ButtonAction?
-        @JvmName("getPrimaryButtonAction")
-        @Composable
-        get() =
-            if (state.finishOnSelection) null else ButtonAction(
-                onClick = {
+    override fun viewModelWith(
+        component: UiComponent, composer: Composer?, changed: Int
+    ): AppViewModel<SingleListSelector.State, SingleListSelector.Event> =
+        SingleListSelectorUiCalls.viewModel(component, composer, changed)
+
+    override fun primaryButtonActionWith(
+        scope: Scope<SingleListSelector.State, SingleListSelector.Event>, composer: Composer?, changed: Int
+    ): DialogAction? = with(scope) {
+            // Text null, enabled and dismissing: DialogAction's defaults.
+            if (state.finishOnSelection) null else DialogAction(
+                null, true, true, {
                     onEvent(
                         SingleListSelector.Event.OnConfirmSelection(state.items)
                     )
                 }
             )
+    }
 
-    @Suppress("INAPPLICABLE_JVM_NAME")
-    override val Screen.LateScope<SingleListSelector.State, SingleListSelector.Event>.secondaryButtonAction: ButtonAction
-        @JvmName("getSecondaryButtonAction")
-        @Composable
-        get() = ButtonAction()
+    override fun secondaryButtonActionWith(
+        scope: Scope<SingleListSelector.State, SingleListSelector.Event>, composer: Composer?, changed: Int
+    ): DialogAction = DialogAction()
 }

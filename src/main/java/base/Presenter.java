@@ -1,0 +1,7 @@
+package base;
+
+/**
+ * Common root of the screen presenters.
+ */
+public abstract class Presenter {
+}
