@@ -20,11 +20,11 @@ public final class ResultCallable implements Function1 {
    }
 
    /**
-    * Casts the argument to Component, so any other type throws ClassCastException before
-    * injectViewModel runs.
+    * Casts the argument to RequestDetailViewModel, so any other type throws ClassCastException before
+    * observeSavedValues runs.
     */
    @Override
    public final Object invoke(Object p0) {
-      return RequestDetailScreen.injectViewModel(this.request, this.options, this.code, (Component)p0);
+      return RequestDetailScreen.observeSavedValues(this.request, this.options, this.code, (RequestDetailViewModel)p0);
    }
 }

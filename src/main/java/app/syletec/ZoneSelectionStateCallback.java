@@ -27,7 +27,7 @@ public final class ZoneSelectionStateCallback implements Function1 {
     @Override
     public final Object invoke(Object it) {
         // The argument must be an SyleTecSelectionViewModel, or the cast throws.
-        return SyleTecSelectionScreen.observeEvents(
+        return SyleTecSelectionScreen.onViewModelInjected(
                 this.owner, this.composer, this.changedFlags, (SyleTecSelectionViewModel) it);
     }
 }

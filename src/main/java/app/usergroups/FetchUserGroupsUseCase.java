@@ -63,8 +63,8 @@ public final class FetchUserGroupsUseCase {
             // Both reads run before saveUserGroups, so a failure in either leaves the stored
             // groups untouched.
             FetchUserGroupsUseCase useCase = FetchUserGroupsUseCase.this;
-            List<UserGroup> userGroupsWithoutCategories = useCase.repository.userGroupSource.getUserGroups();
-            Map<String, List<String>> userGroupCategoryMapping = useCase.repository.categorySource.getCategoryMapping();
+            List<UserGroup> userGroupsWithoutCategories = useCase.repository.remoteUserGroupDataSource.findAllGroups();
+            Map<String, List<String>> userGroupCategoryMapping = useCase.repository.remoteUserGroupDataSource.getCategoryMap();
             // Categories are applied before saving, so the stored groups already carry them.
             List<UserGroup> userGroups = UserGroupKt.applyAssigneeCategories(userGroupsWithoutCategories, userGroupCategoryMapping);
             useCase.repository.saveUserGroups(userGroups);

@@ -68,14 +68,14 @@ public final class TweetMapper {
         Intrinsics.checkNotNullParameter(jsonArray, "jsonArray");
         try {
             ArrayList<Tweet> tweets = new ArrayList<>();
-            ArrayList<JsonElement> jsonElements = jsonArray.asList();
+            List<JsonElement> jsonElements = jsonArray.asList();
             int size = jsonElements.size();
             for (int i = 0; i < size; i++) {
                 tweets.add(parseTweet(jurisdictionCode, jsonElements.get(i).getAsJsonObject()));
             }
             return tweets;
         } catch (RuntimeException e) {
-            DataSourceException.Companion companion = DataSourceException.Companion;
+            DataSourceException.Factory companion = DataSourceException.Companion;
             ErrorCode parseError = ErrorCode.PARSE_ERROR;
             companion.getClass();
             throw companion.create(parseError, e);
@@ -97,7 +97,7 @@ public final class TweetMapper {
             String username = StringExtensionsKt.lowercase(screenName);
             return new Tweet(id, text, createdAt, isRetweet, jsonParserUtils.getStringOrDefault(jsonObject, MEDIA_URL, null), jurisdictionCode, username);
         } catch (RuntimeException e) {
-            DataSourceException.Companion companion = DataSourceException.Companion;
+            DataSourceException.Factory companion = DataSourceException.Companion;
             ErrorCode parseError = ErrorCode.PARSE_ERROR;
             companion.getClass();
             throw companion.create(parseError, e);

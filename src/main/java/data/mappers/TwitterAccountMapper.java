@@ -59,14 +59,14 @@ public final class TwitterAccountMapper {
         Intrinsics.checkNotNullParameter(jsonArray, "jsonArray");
         try {
             ArrayList<TwitterAccount> accounts = new ArrayList<>();
-            ArrayList<JsonElement> jsonElements = jsonArray.asList();
+            List<JsonElement> jsonElements = jsonArray.asList();
             int size = jsonElements.size();
             for (int i = 0; i < size; i++) {
                 accounts.add(parseAccount(jurisdictionId, jsonElements.get(i).getAsJsonObject()));
             }
             return accounts;
         } catch (RuntimeException e) {
-            DataSourceException.Companion companion = DataSourceException.Companion;
+            DataSourceException.Factory companion = DataSourceException.Companion;
             ErrorCode parseError = ErrorCode.PARSE_ERROR;
             companion.getClass();
             throw companion.create(parseError, e);
@@ -84,7 +84,7 @@ public final class TwitterAccountMapper {
             String username = screenName != null ? StringExtensionsKt.lowercase(screenName) : null;
             return new TwitterAccount(name, username, jsonParserUtils.getStringOrDefault(jsonObject, PROFILE_IMAGE_URL, null), jsonParserUtils.getStringOrDefault(jsonObject, PROFILE_BANNER_URL, null), jurisdictionId);
         } catch (RuntimeException e) {
-            DataSourceException.Companion companion = DataSourceException.Companion;
+            DataSourceException.Factory companion = DataSourceException.Companion;
             ErrorCode parseError = ErrorCode.PARSE_ERROR;
             companion.getClass();
             throw companion.create(parseError, e);

@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.domain.model.ErrorCode;
 import twitter.model.TwitterUserConfig;
-import remote.AccountConfigMapper;
+import app.remote.mappers.AccountConfigMapper;
 
 import com.google.gson.JsonObject;
 
@@ -25,7 +25,7 @@ public final class TwitterUserConfigMapper {
 
     @NotNull
     public final AccountConfigMapper accountConfigMapper;
-    public static final int VERSION = AccountConfigMapper.VERSION;
+    public static final int VERSION = AccountConfigMapper.$stable;
     @NotNull
     public static final String ACCOUNT_CONFIG = "account_config";
     @NotNull
@@ -53,7 +53,7 @@ public final class TwitterUserConfigMapper {
             }
             return new TwitterUserConfig(accounts);
         } catch (RuntimeException e1) {
-            DataSourceException.Companion companion = DataSourceException.Companion;
+            DataSourceException.Factory companion = DataSourceException.Companion;
             ErrorCode parseError = ErrorCode.PARSE_ERROR;
             companion.getClass();
             throw companion.create(parseError, e1);

@@ -1,6 +1,6 @@
 package data.mappers;
 
-import remote.AccountConfigMapper;
+import app.remote.mappers.AccountConfigMapper;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;

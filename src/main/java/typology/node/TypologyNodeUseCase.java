@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.Flow;
 import org.jetbrains.annotations.NotNull;
 
 @Singleton
-public final class TypologyNodeUseCase extends BaseUseCase<List<String>, Resource<Map<String, List<TypologyNode>>>> {
+public final class TypologyNodeUseCase extends BaseUseCase<List<String>, Map<String, List<TypologyNode>>> {
     @NotNull
     public final JurisdictionsUseCase jurisdictionUseCase;
     @NotNull
@@ -44,9 +44,9 @@ public final class TypologyNodeUseCase extends BaseUseCase<List<String>, Resourc
 
     @Override
     @NotNull
-    public Flow<Resource<Map<String, List<TypologyNode>>>> fetchNodes(@NotNull List<String> ids) {
+    public Flow<Resource<Map<String, List<TypologyNode>>>> createFlow(@NotNull List<String> ids) {
         // For the current jurisdiction, loads the nodes of every id in parallel.
-        return ResourceKt.pipeResource$default(ResourceKt.mapResourceFlow(jurisdictionUseCase.invoke(Unit.INSTANCE), new NameMapper(0)), false, new Function1<String, Flow>() {
+        return ResourceKt.pipeResource$default(ResourceKt.mapResourceFlow(jurisdictionUseCase.invoke(Unit.INSTANCE), new NameMapper(0)), false, (Function1) new Function1<String, Flow>() {
 
             @Override
             public Flow invoke(String it) {

@@ -273,7 +273,7 @@ public final class RequestFilterListKt {
             // 12) & 458752 moves onHover from bits 4-6 to bits 16-18, the 6th slot of the second
             // flag word. The last value, 3908, sets bits 2, 6, 8, 9, 10 and 11, so the null and
             // false literals at those positions are replaced by the callee's defaults.
-            AppChipListKt.AppChipListRow(filters, alignedFilters, null, selectedFilterForChips, chipKey, renderChipLabel, null, buildChipContent, null, null, false, false, true, matchesSelection, chipTitle, onHover2, $composer2, ($dirty & 14) | 24624 | (($dirty << 6) & 7168), (($dirty1 << 12) & 458752) | 24960, 3908);
+            AppChipListKt.AppChipList(filters, alignedFilters, null, selectedFilterForChips, chipKey, renderChipLabel, null, (Function3) buildChipContent, null, null, false, false, true, matchesSelection, chipTitle, onHover2, $composer2, ($dirty & 14) | 24624 | (($dirty << 6) & 7168), (($dirty1 << 12) & 458752) | 24960, 3908);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -573,13 +573,13 @@ public final class RequestFilterListKt {
             // The title reflects the current state: deselect when the code is already in
             // selectedCodes, select otherwise.
             int title = CollectionsKt.contains(selectedCodes, filter.name) ? resources.R.string.filter_deselect : resources.R.string.filter_select;
-            AppMenuEntry selectEntry = AppButtonWithMenuKt.menuItemFromResource(title, NotificationsKt.getNotifications(Icons.Outlined.INSTANCE), onSelect2);
+            AppMenuEntry selectEntry = AppButtonWithMenuKt.createIconMenuEntry(title, NotificationsKt.getNotifications(Icons.Outlined.INSTANCE), onSelect2);
             items.add(selectEntry);
         }
         // The edit entry is always added, after the optional select entry, and runs the second
         // callback.
         int title2 = resources.R.string.filter_edit;
-        AppMenuEntry editEntry = AppButtonWithMenuKt.menuItemFromResource(title2, EditKt.getEdit(Icons.Outlined.INSTANCE), onDismiss2);
+        AppMenuEntry editEntry = AppButtonWithMenuKt.createIconMenuEntry(title2, EditKt.getEdit(Icons.Outlined.INSTANCE), onDismiss2);
         items.add(editEntry);
         List<AppMenuEntry> result = CollectionsKt.build(items);
         $composer.endReplaceGroup();
@@ -674,11 +674,11 @@ public final class RequestFilterListKt {
             AppMenuEntry dateEntry = AppButtonWithMenuKt.createMenuItem(dateTitle, RefreshKt.getRefresh(Icons.Outlined.INSTANCE), onEdit2);
             items.add(dateEntry);
             if (filter.isAssignedToSelf()) {
-                items.add(AppButtonWithMenuKt.menuItemFromResource(resources.R.string.filter_offline_toggle, DeleteKt.getDelete(Icons.Outlined.INSTANCE), onRemove2));
+                items.add(AppButtonWithMenuKt.createIconMenuEntry(resources.R.string.filter_offline_toggle, DeleteKt.getDelete(Icons.Outlined.INSTANCE), onRemove2));
             }
         } else if (filter.isAssignedToSelf()) {
             int title = resources.R.string.filter_offline_reset;
-            AppMenuEntry resetEntry = AppButtonWithMenuKt.menuItemFromResource(title, DownloadKt.getDownload(Icons.Filled.INSTANCE), onToggle2);
+            AppMenuEntry resetEntry = AppButtonWithMenuKt.createIconMenuEntry(title, DownloadKt.getDownload(Icons.Filled.INSTANCE), onToggle2);
             items.add(resetEntry);
         }
         List<AppMenuEntry> result = CollectionsKt.build(items);

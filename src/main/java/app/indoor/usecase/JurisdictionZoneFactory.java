@@ -6,7 +6,6 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.logging.Logger;
 
-import app.request.data.ZoneRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -24,7 +23,7 @@ import dagger.internal.ScopeMetadata;
 public final class JurisdictionZoneFactory implements Factory<FetchZonesByLocationUseCase> {
   private final Provider<JurisdictionRepository> jurisdictionRepositoryProvider;
 
-  private final Provider<ZoneRepository> zoneRepositoryProvider;
+  private final Provider<app.request.data.JurisdictionRepository> zoneRepositoryProvider;
 
   private final Provider<CoroutineDispatcher> dispatcherProvider;
 
@@ -32,7 +31,7 @@ public final class JurisdictionZoneFactory implements Factory<FetchZonesByLocati
 
   public JurisdictionZoneFactory(
       Provider<JurisdictionRepository> jurisdictionRepositoryProvider,
-      Provider<ZoneRepository> zoneRepositoryProvider,
+      Provider<app.request.data.JurisdictionRepository> zoneRepositoryProvider,
       Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> zoneConfigProvider) {
     this.jurisdictionRepositoryProvider = jurisdictionRepositoryProvider;
     this.zoneRepositoryProvider = zoneRepositoryProvider;
@@ -53,7 +52,7 @@ public final class JurisdictionZoneFactory implements Factory<FetchZonesByLocati
 
   public static JurisdictionZoneFactory create(
       Provider<JurisdictionRepository> jurisdictionRepositoryProvider,
-      Provider<ZoneRepository> zoneRepositoryProvider,
+      Provider<app.request.data.JurisdictionRepository> zoneRepositoryProvider,
       Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> zoneConfigProvider) {
     return new JurisdictionZoneFactory(jurisdictionRepositoryProvider, zoneRepositoryProvider, dispatcherProvider, zoneConfigProvider);
   }
@@ -64,7 +63,7 @@ public final class JurisdictionZoneFactory implements Factory<FetchZonesByLocati
    */
   public static FetchZonesByLocationUseCase newInstance(
       JurisdictionRepository jurisdictionRepository,
-      ZoneRepository zoneRepository) {
+      app.request.data.JurisdictionRepository zoneRepository) {
     return new FetchZonesByLocationUseCase(jurisdictionRepository, zoneRepository);
   }
 }

@@ -1,7 +1,6 @@
 package app.indoor.usecase;
 
 import app.configuration.JurisdictionRepository;
-import app.request.data.ZoneRepository;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -18,13 +17,13 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata("javax.inject.Singleton")
 public final class ServiceStateFactory implements Factory<FetchIndoorZonesUseCase> {
    public final Provider<JurisdictionRepository> repositoryProvider;
-   public final Provider<ZoneRepository> zoneRepositoryProvider;
+   public final Provider<app.request.data.JurisdictionRepository> zoneRepositoryProvider;
    public final Provider<CoroutineDispatcher> dispatcherProvider;
    public final Provider<Logger> zoneProvider;
 
    public ServiceStateFactory(
       Provider<JurisdictionRepository> repositoryProvider,
-      Provider<ZoneRepository> zoneRepositoryProvider,
+      Provider<app.request.data.JurisdictionRepository> zoneRepositoryProvider,
       Provider<CoroutineDispatcher> dispatcherProvider,
       Provider<Logger> zoneProvider
    ) {
@@ -36,7 +35,7 @@ public final class ServiceStateFactory implements Factory<FetchIndoorZonesUseCas
 
    public static ServiceStateFactory create(
       Provider<JurisdictionRepository> repositoryProvider,
-      Provider<ZoneRepository> zoneRepositoryProvider,
+      Provider<app.request.data.JurisdictionRepository> zoneRepositoryProvider,
       Provider<CoroutineDispatcher> dispatcherProvider,
       Provider<Logger> zoneProvider
    ) {
@@ -48,7 +47,7 @@ public final class ServiceStateFactory implements Factory<FetchIndoorZonesUseCas
     * members injector fills them.
     */
    public static FetchIndoorZonesUseCase newInstance(
-      JurisdictionRepository repository, ZoneRepository zoneRepository
+      JurisdictionRepository repository, app.request.data.JurisdictionRepository zoneRepository
    ) {
       return new FetchIndoorZonesUseCase(repository, zoneRepository);
    }
@@ -57,12 +56,12 @@ public final class ServiceStateFactory implements Factory<FetchIndoorZonesUseCas
    public FetchIndoorZonesUseCase get() {
       // Every get() asks all four providers again and builds a new use case from the results.
       JurisdictionRepository repository = this.repositoryProvider.get();
-      ZoneRepository zoneRepository = this.zoneRepositoryProvider.get();
+      app.request.data.JurisdictionRepository zoneRepository = this.zoneRepositoryProvider.get();
       FetchIndoorZonesUseCase instance = new FetchIndoorZonesUseCase(repository, zoneRepository);
       // These assignments must follow construction because the constructor does not take them.
       // zoneProvider supplies the Logger that is stored in the field named zone.
-      instance.dispatcher = this.dispatcherProvider.get();
-      instance.zone = this.zoneProvider.get();
+      instance.ioDispatcher = this.dispatcherProvider.get();
+      instance.logger = this.zoneProvider.get();
       return instance;
    }
 }

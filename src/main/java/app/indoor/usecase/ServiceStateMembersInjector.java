@@ -29,7 +29,7 @@ public final class ServiceStateMembersInjector implements MembersInjector<FetchI
 
    @Override
    public void injectMembers(FetchIndoorZonesUseCase instance) {
-      instance.dispatcher = this.dispatcherProvider.get();
-      instance.zone = this.zoneProvider.get();
+      instance.ioDispatcher = this.dispatcherProvider.get();
+      instance.logger = this.zoneProvider.get();
    }
 }

@@ -29,7 +29,7 @@ public final class ZoneStateMembersInjector implements MembersInjector<FetchSyle
 
    @Override
    public void injectMembers(FetchSyleTecUseCase instance) {
-      instance.dispatcher = this.dispatcherProvider.get();
-      instance.zone = this.zoneProvider.get();
+      instance.ioDispatcher = this.dispatcherProvider.get();
+      instance.logger = this.zoneProvider.get();
    }
 }

@@ -23,6 +23,8 @@ import org.jetbrains.annotations.Nullable;
 public final class GoToDestinationNavCommand implements DialogResultListener {
     public static final int stability = 8;
 
+    public static final int $stable = 8;
+
     public final DialogKeyProvider destination;
 
     public final Map arguments;

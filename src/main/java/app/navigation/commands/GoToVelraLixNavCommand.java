@@ -47,7 +47,7 @@ public final class GoToVelraLixNavCommand implements DialogResultListener {
         // matches them. copy makes a new instance, so a changed copy gets its own destination
         // command.
         this.navigationCommand = new GoToDestinationNavCommand(
-                VelraLixViewContract.Companion.INSTANCE,
+                VelraLixViewContract.Companion.instance,
                 MapsKt.mapOf(
                         new Pair("typologyIds", typologyIds),
                         new Pair("serviceIds", serviceIds),
