@@ -44,8 +44,8 @@ public final class StubServer {
     private static final Map<String, String> SINGULAR = Map.of(
             "jurisdiction", "jurisdictions", "request", "requests", "service", "services", "application", "applications");
 
-    /** Lists that the app reads as one object (appconfiguration?jurisdiction_id=...&type=..., a point of interest's poi-extra-data?poi_id=...): GET answers the first item that matches the query. */
-    private static final Set<String> SINGLE = Set.of("appconfiguration", "poi-extra-data");
+    /** Lists that the app reads as one object (appconfiguration?jurisdiction_id=...&type=..., a point of interest's poi-extra-data?poi_id=..., the app's legal-terms): GET answers the first item that matches the query. */
+    private static final Set<String> SINGLE = Set.of("appconfiguration", "poi-extra-data", "legal-terms");
 
     /** The body member that readBody puts a multipart request's file parts in; handle takes it out. */
     private static final String FILE_PARTS = "\u0000files";
@@ -60,6 +60,9 @@ public final class StubServer {
     private JsonObject uploads = new JsonObject();
     /** The notification channels each user (by "owner/element") has on for a jurisdiction element. */
     private final Map<String, List<String>> elementChannelsOn = new LinkedHashMap<>();
+    /** The notification channels each user (by owner) has chosen ("selected") and has on ("is_notification"). */
+    private final Map<String, List<String>> channelsSelected = new LinkedHashMap<>();
+    private final Map<String, List<String>> channelsOn = new LinkedHashMap<>();
 
     private StubServer(int port, Path seed) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -142,6 +145,10 @@ public final class StubServer {
             case "logout":
                 accessTokens.remove(bearer(ex));
                 send(ex, 200, new JsonObject());
+                return;
+            case "recover_password":
+            case "reset_password":
+                recoverPassword(ex, body);
                 return;
             default:
                 break;
@@ -518,6 +525,34 @@ public final class StubServer {
         // caller) has it on for that element. POST "user/edit-jurisdiction-element-channels" with
         // {"channels": {element: [channel ids]}} sets the ones on for each element named and answers
         // with that element's channels.
+        // The user's notification channels: GET "user/channels" answers with every channel of the list
+        // "notification_channels", each as {channel, selected, is_notification} for the signed-in user
+        // (or anonymous caller). POST "user/channels" with "channelIds" (the chosen channels) and/or
+        // "notification_channel_ids" (the ones on) stores the lists sent and answers as GET does.
+        if (path.equals("user/channels")) {
+            String owner = accessTokens.getOrDefault(bearer(ex), "");
+            if (!method.equals("GET")) {
+                for (String key : new String[] {"channelIds", "notification_channel_ids"}) {
+                    if (body.has(key) && body.get(key).isJsonArray()) {
+                        List<String> ids = new ArrayList<>();
+                        for (JsonElement id : body.getAsJsonArray(key)) {
+                            ids.add(id.getAsString());
+                        }
+                        (key.equals("channelIds") ? channelsSelected : channelsOn).put(owner, ids);
+                    }
+                }
+            }
+            JsonArray answer = new JsonArray();
+            for (JsonObject channel : collections.getOrDefault("notification_channels", List.of())) {
+                JsonObject entry = new JsonObject();
+                entry.add("channel", channel);
+                entry.addProperty("selected", channelsSelected.getOrDefault(owner, List.of()).contains(text(channel, "id")));
+                entry.addProperty("is_notification", channelsOn.getOrDefault(owner, List.of()).contains(text(channel, "id")));
+                answer.add(entry);
+            }
+            send(ex, 200, answer);
+            return;
+        }
         if (path.startsWith("user/jurisdiction-element-channels/") && parts.length == 3 && method.equals("GET")) {
             send(ex, 200, elementChannels(ex, parts[2]));
             return;
@@ -604,6 +639,32 @@ public final class StubServer {
             send(ex, 200, request);
             return;
         }
+        // The place of a request being created: GET "service/{id}/validate-position" with lat and
+        // long is valid when the point lies within JURISDICTION_RADIUS_METERS of the centre ("lat",
+        // "long") of the service's jurisdiction; otherwise that centre is the closest valid position.
+        if (parts.length == 3 && parts[0].equals("service") && parts[2].equals("validate-position") && method.equals("GET")) {
+            JsonObject service = find("services", "id", parts[1]);
+            JsonObject city = service == null ? null : find("jurisdictions", "jurisdiction_id", text(service, "jurisdiction_id"));
+            if (city == null || !query.containsKey("lat") || !query.containsKey("long")) {
+                error(ex, 404, 404, "No service " + parts[1] + " to validate a position for");
+                return;
+            }
+            double cityLat = city.get("lat").getAsDouble();
+            double cityLng = city.get("long").getAsDouble();
+            boolean inside = distanceMeters(Double.parseDouble(query.get("lat")), Double.parseDouble(query.get("long")), cityLat, cityLng)
+                    <= JURISDICTION_RADIUS_METERS;
+            JsonObject reply = new JsonObject();
+            reply.addProperty("valid", inside);
+            if (!inside) {
+                JsonObject closest = new JsonObject();
+                closest.addProperty("lat", cityLat);
+                closest.addProperty("long", cityLng);
+                reply.add("closest_position", closest);
+                reply.addProperty("message", "Outside " + text(city, "name"));
+            }
+            send(ex, 200, reply);
+            return;
+        }
         // Child lists: "parent/{token}/child" and "parents_child/{token}" (request/7/comments,
         // requests_comments/7) are the items of the list "parents_child" whose "token" is the parent's.
         String children = parts.length == 3 ? SINGULAR.getOrDefault(parts[0], parts[0]) + "_" + parts[2]
@@ -627,6 +688,31 @@ public final class StubServer {
             } else {
                 error(ex, 405, 405, method + " not allowed on " + path);
             }
+            return;
+        }
+        // Back-office users to impersonate: GET "backoffice_users" (and "backofficeUsers", with jurisdiction_ids,
+        // comma-separated) lists the users of the list "users" whose username, nickname, first_name,
+        // last_name or email holds q (case aside), without their passwords; page and limit as in any list.
+        if ((path.equals("backoffice_users") || path.equals("backofficeUsers")) && method.equals("GET")) {
+            String q = query.getOrDefault("q", "").toLowerCase(Locale.ROOT);
+            List<String> codes = query.containsKey("jurisdiction_ids") ? List.of(query.get("jurisdiction_ids").split(",")) : null;
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject user : collections.getOrDefault("users", List.of())) {
+                boolean named = false;
+                for (String key : new String[] {"username", "nickname", "first_name", "last_name", "email"}) {
+                    named |= text(user, key).toLowerCase(Locale.ROOT).contains(q);
+                }
+                boolean inJurisdiction = codes == null;
+                for (JsonElement code : user.has("jurisdiction_codes") ? user.getAsJsonArray("jurisdiction_codes") : new JsonArray()) {
+                    inJurisdiction |= codes != null && codes.contains(code.getAsString());
+                }
+                if (named && inJurisdiction) {
+                    JsonObject shown = user.deepCopy();
+                    shown.remove("password");
+                    found.add(shown);
+                }
+            }
+            send(ex, 200, page(found, query));
             return;
         }
         // Any other path: a list at "name", one item at "name/{id}" (or the singular "name/{id}").
@@ -782,6 +868,26 @@ public final class StubServer {
         send(ex, 200, issueTokens(text(user, "username")));
     }
 
+    /** A password recovery for a user name: a known user's reset is kept in "password_resets" (the mail the server would send); an unknown name is refused. */
+    private void recoverPassword(HttpExchange ex, JsonObject body) throws IOException {
+        String username = text(body, "username");
+        JsonObject user = null;
+        for (JsonObject candidate : collections.getOrDefault("users", List.of())) {
+            if (!username.isEmpty() && text(candidate, "username").equalsIgnoreCase(username)) {
+                user = candidate;
+            }
+        }
+        if (user == null) {
+            error(ex, 404, 404, "Unknown user");
+            return;
+        }
+        JsonObject reset = new JsonObject();
+        reset.addProperty("id", String.valueOf(nextId.incrementAndGet()));
+        reset.addProperty("username", text(user, "username"));
+        collections.computeIfAbsent("password_resets", k -> new ArrayList<>()).add(reset);
+        send(ex, 200, new JsonObject());
+    }
+
     private void refresh(HttpExchange ex, JsonObject body) throws IOException {
         String username = refreshTokens.remove(text(body, "refresh_token"));
         if (username == null) {
@@ -872,6 +978,9 @@ public final class StubServer {
 
     /** How near (in meters) a request of the same service must be to count as a possible duplicate. */
     private static final double DUPLICATE_RADIUS_METERS = 500;
+
+    /** How near (in meters) to its jurisdiction's centre a new request of a service must be. */
+    private static final double JURISDICTION_RADIUS_METERS = 20000;
 
     /** Great-circle distance between two points, in meters (haversine). */
     private static double distanceMeters(double lat1, double lng1, double lat2, double lng2) {

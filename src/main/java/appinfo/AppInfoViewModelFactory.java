@@ -57,8 +57,8 @@ public final class AppInfoViewModelFactory implements Factory<AppInfoViewModel> 
         // These five assignments repeat AppInfoViewModelMembersInjector.a; keep the two in step.
         __element.stringProvider = resourceProvider.get();
         __element.appConfig = navigationProvider.get();
-        __element.analyticsTracker = analyticsProvider.get();
-        __element.jobRegistry = storageProvider.get();
+        __element.analytics = analyticsProvider.get();
+        __element.jobHolder = storageProvider.get();
         __element.logger = eventBusProvider.get();
         return __element;
     }

@@ -43,8 +43,8 @@ public final class AppInfoViewModelMembersInjector implements MembersInjector<Ap
     // too.
     instance.stringProvider = resourceProvider.get();
     instance.appConfig = navigationProvider.get();
-    instance.analyticsTracker = analyticsProvider.get();
-    instance.jobRegistry = storageProvider.get();
+    instance.analytics = analyticsProvider.get();
+    instance.jobHolder = storageProvider.get();
     instance.logger = eventBusProvider.get();
   }
 

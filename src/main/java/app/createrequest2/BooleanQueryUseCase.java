@@ -1,7 +1,7 @@
 package app.createrequest2;
 
 import androidx.compose.runtime.internal.StabilityInferred;
-import app.request.data.BooleanQueryRepository;
+import app.request.data.RequestNotificationRepository;
 import com.zenvemex.android_base.domain.model.DataSourceException;
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -14,12 +14,12 @@ import org.jetbrains.annotations.NotNull;
 public final class BooleanQueryUseCase {
   public static final int CONSTANT_SIZE = 8;
   @NotNull
-  public final BooleanQueryRepository repository;
+  public final RequestNotificationRepository repository;
   @NotNull
   public final UseCaseExecutor executor;
 
   @Inject
-  public BooleanQueryUseCase(@NotNull BooleanQueryRepository repository, @NotNull UseCaseExecutor useCaseExecutor) {
+  public BooleanQueryUseCase(@NotNull RequestNotificationRepository repository, @NotNull UseCaseExecutor useCaseExecutor) {
     this.repository = repository;
     this.executor = useCaseExecutor;
   }
@@ -46,7 +46,7 @@ public final class BooleanQueryUseCase {
 
     @Override
     public void execute() {
-      result = repository.dataSource.query();
+      result = repository.dataSource.isCurrentStateEnabled();
     }
 
     @Override

@@ -165,7 +165,7 @@ public class ZonePickerDialog {
             // Every text change runs the search through onSearchTextChanged.
             searchInput.addTextChangedListener(new TextChangeWatcher(
                     new NoOpBeforeTextCallback(0),
-                    new EmptyTextCallback(0),
+                    new NoOpBeforeTextCallback(0),
                     this::onSearchTextChanged));
         }
 
@@ -263,7 +263,7 @@ public class ZonePickerDialog {
 
                 // No match hides the list and shows the empty view. The empty-text branch leaves
                 // emptyView alone, and the clear button hides it.
-                if (AppArrayUtils.INSTANCE.isNullOrEmpty(filtered)) {
+                if (AppArrayUtils.Companion.isNullOrEmpty(filtered)) {
                     emptyView.setVisibility(View.VISIBLE);
                     recycler.setVisibility(View.GONE);
                 } else

@@ -65,8 +65,8 @@ public final class LocationInfoViewModel_Factory implements Factory<LocationInfo
         // These five fields match LocationInfoViewModel_MembersInjector; a new injected field must
         // be added in both places.
         instance.stringProvider = stringProviderProvider.get();
-        instance.jobRegistry = jobRegistryProvider.get();
-        instance.analyticsTracker = analyticsTrackerProvider.get();
+        instance.jobHolder = jobRegistryProvider.get();
+        instance.analytics = analyticsTrackerProvider.get();
         instance.appConfig = appConfigProvider.get();
         instance.logger = loggerProvider.get();
         return instance;

@@ -47,8 +47,8 @@ public final class LocationInfoViewModel_MembersInjector implements MembersInjec
   public void injectMembers(LocationInfoViewModel instance) {
     // Each call reads every provider again, in the same order as the factory's get.
     instance.stringProvider = stringProviderProvider.get();
-    instance.jobRegistry = jobRegistryProvider.get();
-    instance.analyticsTracker = analyticsTrackerProvider.get();
+    instance.jobHolder = jobRegistryProvider.get();
+    instance.analytics = analyticsTrackerProvider.get();
     instance.appConfig = appConfigProvider.get();
     instance.logger = loggerProvider.get();
   }

@@ -10,6 +10,9 @@ import org.jetbrains.annotations.Nullable;
  * shown as "none".
  */
 public abstract class NotificationGroup {
+    /** Compose stability of a section passed to the configuration views (stable). */
+    public static final int STABILITY = 0;
+
     @NotNull
     public final String id;
     @Nullable

@@ -44,7 +44,7 @@ public final class NotificationDetailUseCase
 
   @Override
   @NotNull
-  public Flow<Resource<Unit>> buildFlow(@NotNull UserNotificationConfiguration param) {
+  public Flow<Resource<Unit>> createFlow(@NotNull UserNotificationConfiguration param) {
     // A null configuration fails here, when the flow is requested, not later when it is collected.
     Intrinsics.checkNotNullParameter(param, "param");
     // The block gets both this use case, for userRepository, and the configuration to work on.

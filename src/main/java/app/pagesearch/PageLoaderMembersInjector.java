@@ -39,7 +39,7 @@ public final class PageLoaderMembersInjector
     }
 
     @Override
-    public void a(
+    public void injectMembers(
             PageLoader instance
     ) {
         // Both fields are overwritten on every call; the repository stays as constructed.

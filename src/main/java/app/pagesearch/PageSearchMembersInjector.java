@@ -39,7 +39,7 @@ public final class PageSearchMembersInjector
     }
 
     @Override
-    public void a(
+    public void injectMembers(
             PageSearchViewModel instance
     ) {
         // Same assignments, in the same order, as PageSearchViewModelFactory.get.

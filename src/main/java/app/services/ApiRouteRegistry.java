@@ -52,12 +52,12 @@ import app.domain.model.CardType;
 import app.card.ValriNixView;
 import app.navigation.DeepLinkDestination;
 import app.navigation.DialogKeyProvider;
-// import app.notification.config.NotificationConfigurationView;
+import app.notification.config.NotificationConfigurationView;
 import feature.selector.SelectorContract;
 import feature.selector.StringPagedListSelectorScreen;
 import hilt.wiring.QrRequestListScreenRenderer;
 import hilt.wiring.QrRequestListViewContract;
-// import app.requests.notifications.RequestsNotificationConfigurationView;
+import app.requests.notifications.RequestsNotificationConfigurationView;
 // import app.requestcreation.RequestCreationScreen;
 import app.requestcreation.RequestCreationViewContract;
 import app.requestdetail.RequestDetailContract;
@@ -319,18 +319,18 @@ public final class ApiRouteRegistry extends AppModule {
                         )
                 ),
                 MapsKt.mapOf(
-                        // new Pair(   // Not in the build yet: DefaultMapHomeElementConfiguration, RequestsNotificationConfigurationView
-                        //         DefaultMapHomeElementConfiguration.DEFAULT_FILTER,
-                        //         RequestsNotificationConfigurationView.INSTANCE
-                        // ),
-                        // new Pair(   // Not in the build yet: DefaultMapHomeElementConfiguration, RequestsNotificationConfigurationView
-                        //         DefaultMapHomeElementConfiguration.DEFAULT_SORT,
-                        //         RequestsNotificationConfigurationView.INSTANCE
-                        // ),
-                        // new Pair(   // Not in the build yet: MyWorkCardContract, NotificationConfigurationView
-                        //         MyWorkCardContract.defaultConfig,
-                        //         NotificationConfigurationView.INSTANCE
-                        // ),
+                        new Pair(
+                                CardType.DEFAULT_FILTER,
+                                RequestsNotificationConfigurationView.INSTANCE
+                        ),
+                        new Pair(
+                                CardType.DEFAULT_SORT,
+                                RequestsNotificationConfigurationView.INSTANCE
+                        ),
+                        new Pair(
+                                MyWorkCardContract.defaultConfig,
+                                NotificationConfigurationView.INSTANCE
+                        )
                 )
         );
     }

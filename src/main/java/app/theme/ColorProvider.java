@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import app.R;
+import app.domain.model.ColorPair;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -46,5 +47,10 @@ public final class ColorProvider {
     /** The tint of a control until it is given a colour of its own. */
     public final int getDefaultColor() {
         return resources.getColor(R.color.control_tint);
+    }
+
+    /** The app colour and its text colour, for a jurisdiction with no design config stored. */
+    public final ColorPair provideColor() {
+        return new ColorPair(getDefaultAppColor(), getDefaultTextColor());
     }
 }

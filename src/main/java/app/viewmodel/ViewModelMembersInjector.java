@@ -34,7 +34,7 @@ public final class ViewModelMembersInjector implements MembersInjector<LegalText
         instance.stringProvider = this.stringProvider.get();
         instance.appConfig = this.appConfigProvider.get();
         instance.analytics = this.analyticsProvider.get();
-        instance.jobRegistry = this.jobRegistryProvider.get();
+        instance.jobHolder = this.jobRegistryProvider.get();
         instance.logger = this.loggerProvider.get();
     }
 

@@ -14,6 +14,8 @@ public final class AppResources {
         public static int drawableRes3 = 2131232604;
         /** Marker of a request whose service icon does not load (RequestOnMapActivity). */
         public static int defaultMarker = app.R.drawable.marker_default;
+        /** Title icon of the dialog that greets the user by name (UserNameDialogLauncher). */
+        public static int icon = app.R.drawable.ic_dialog;
     }
 
     public static final class Strings {

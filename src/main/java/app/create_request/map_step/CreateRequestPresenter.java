@@ -154,7 +154,7 @@ public class CreateRequestPresenter {
         }
     }
 
-    public void loadRequestsByIds(@NonNull List<String> ids, @NonNull InformantSectionView.InformantClearListener done) {
+    public void loadRequestsByIds(@NonNull List<String> ids, @NonNull InformantSectionView.InformantSearchListener done) {
         done.showLoading();
         fetchRequestsByIdsUseCase.fetchInformants(ids, new JurisdictionCallback<List<Informant>>() {
             @Override
@@ -166,15 +166,15 @@ public class CreateRequestPresenter {
             @Override
             public void onSuccess(List<Informant> items) {
                 done.hideLoading();
-                // A null or empty result counts as an error. onClear runs only after every
+                // A null or empty result counts as an error. onCleared runs only after every
                 // informant has been added.
                 if (AppArrayUtils.Companion.isNullOrEmpty(items)) {
                     done.showError();
                 } else {
                     for (Informant i : items) {
-                        done.addInformant(i);
+                        done.onSelected(i);
                     }
-                    done.onClear();
+                    done.onCleared();
                 }
             }
         });
@@ -267,7 +267,7 @@ public class CreateRequestPresenter {
 
     public boolean canAddExternalInformantByJurisdiction(Typology location, @NonNull List<ConversationPermission> permissions) {
         // A null location gives false.
-        return location != null && location.allowsExternalInformant && permissions.contains(ConversationPermission.REQUESTS_ADD_EXTERNAL_INFORMANT);
+        return location != null && location.withAuthorizedUsers && permissions.contains(ConversationPermission.REQUESTS_ADD_EXTERNAL_INFORMANT);
     }
 
     public boolean canAddExternalInformantByRequest(@NonNull ServiceDetail request, @NonNull List<ConversationPermission> permissions) {
@@ -327,7 +327,7 @@ public class CreateRequestPresenter {
             @Override
             public void onSuccess(List<Informant> items) {
                 listener.hideLoading();
-                if (listener.shouldExcludeAdded()) {
+                if (listener.hasValue()) {
                     // This mutates the returned list and relies on Informant equality. Filtering
                     // comes before the emptiness check, so if every result is already added, no
                     // results are shown.

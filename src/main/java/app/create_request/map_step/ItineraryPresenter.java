@@ -126,7 +126,8 @@ public class ItineraryPresenter {
         // selection as it is.
         if (info != null && items != null) {
             for (Typology typology : items) {
-                if (typology.id.equals(info.typologyId)) {
+                // The service mapper stores the service's typology id in caption.
+                if (typology.id.equals(info.caption)) {
                     selected = typology;
                     break;
                 }
@@ -370,7 +371,7 @@ public class ItineraryPresenter {
 
     public final void startRetry() {
         // Bound to the view's lifecycle owner, so it needs a bound view.
-        LifecycleLaunchKt.launchWithLifecycle(view.getLifecycleOwner(), this::runRetryLoop);
+        LifecycleLaunchKt.launchWhenStarted(view.getLifecycleOwner(), this::runRetryLoop);
     }
 
     public Jurisdiction getSelectedItem() {
@@ -389,7 +390,7 @@ public class ItineraryPresenter {
 
         // Passes a RefreshAction that calls startRetry again, plus two callbacks that ignore their
         // input.
-        return retryExecutor.requestLocation(true,
+        return retryExecutor.collectLocation(true,
                 1000L,
                 new IgnoreResultAction(0),
                 3L,

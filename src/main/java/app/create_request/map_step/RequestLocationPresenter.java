@@ -160,14 +160,15 @@ public class RequestLocationPresenter {
         GroupType type = view.getRequestInfo();
 
         // look up the services at this location only when both service identifiers are known
+        // (the service mapper puts the jurisdiction id in secondaryId and the typology id in caption)
         if (request != null && request.service.secondaryId != null
-                && request.service.jurisdictionCode != null) {
+                && request.service.caption != null) {
             view.showSearch();
 
             // The callback reads request when it runs, so a bindRequest in between changes which
             // service is checked.
-            locationApi.loadServices(location, request.service.secondaryId,
-                    request.service.jurisdictionCode, type, null, new JurisdictionCallback<List<TypologyConfig>>() {
+            locationApi.loadServicesByGroup(location, request.service.secondaryId,
+                    request.service.caption, type, null, new JurisdictionCallback<List<TypologyConfig>>() {
                         @Override
                         public void onSuccess(@NonNull List<TypologyConfig> result) {
 
@@ -234,9 +235,9 @@ public class RequestLocationPresenter {
                 && permissions.contains(ConversationPermission.REQUESTS_PRIORITY)) {
 
             String priorityId = savedRequest != null ? savedRequest.priorityId : null;
-            String defaultId = request.service.defaultCandidateId;
+            String defaultId = request.service.groupName;
             // A copy is reordered, so the service's own candidate list keeps its order.
-            ArrayList<Candidate> candidates = new ArrayList<>(request.service.candidates);
+            ArrayList<Candidate> candidates = new ArrayList<>(request.service.priorities);
 
             // If the saved priority is found, it moves to the front and isFirst is false.
             // Otherwise the default moves to the front, and isFirst is true only when the default

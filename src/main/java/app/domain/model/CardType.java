@@ -19,8 +19,11 @@ public enum CardType {
     CARD_TYPE_6("twitter"),
     /** The YouTube card (app.home2.YoutubeCardView): the latest videos of the card's channels. */
     YOUTUBE("youtube"),
-    /** The worker's "my work" card (mywork.MyWorkCardView): request counters of the current filter. */
-    MY_WORK("my_work"),
+    /**
+     * The worker's "my work" card (mywork.MyWorkCardView): request counters of the current filter;
+     * its filter notifications are set in app.notification.config.NotificationConfigurationView.
+     */
+    MY_WORK("my_work", true),
     /** The releases (alerts) card (app.home.releases.ReleaseCardView). */
     RELEASES("releases"),
     /** A home button (HomeButtonView). */
@@ -30,7 +33,14 @@ public enum CardType {
     /** The POI map and request card for applicants (CreateRequestStates.applicantGroup). */
     POI_AND_APPLICANT_REQUEST("poi_and_applicant_request"),
     /** The POI map and request card for workers; "see requests" opens the job request list. */
-    POI_AND_JOB_REQUEST("poi_and_job_request");
+    POI_AND_JOB_REQUEST("poi_and_job_request"),
+    /**
+     * The requests card in its default-filter form (RequestCardView); its notifications are set in
+     * RequestsNotificationConfigurationView.
+     */
+    DEFAULT_FILTER("default_filter", true),
+    /** The requests card in its default-sort form; same views as DEFAULT_FILTER. */
+    DEFAULT_SORT("default_sort", true);
 
     private static final EnumEntries<CardType> entries = EnumEntriesKt.enumEntries(values());
 

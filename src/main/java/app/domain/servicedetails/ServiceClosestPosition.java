@@ -12,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
 @StabilityInferred(parameters = 0)
 public final class ServiceClosestPosition {
 
-    public static final int stable = Coordinate.stable;
+    public static final int stable = Coordinate.$stable;
 
     public final boolean isValid;
 

@@ -3,13 +3,13 @@ package app.myrequests.di;
 import app.create_request.map_step.RequestLocationPresenter;
 import app.dialog.AppDialogs;
 import app.dialog.RequestRouter;
+import common.MessageNotifier;
 import app.dialog2.RatingDialogs;
 import app.listing.ConfirmationDialogPresenter;
 import app.listing.SpeechInputHelper;
 import app.util.AppResourceHelper;
 
 import com.zenvemex.create_request.presentation.my_requests.view.DescriptionSectionView;
-import com.zenvemex.create_request.presentation.my_requests.view.ServiceErrorDialog;
 
 import ui.utils.StatusVisibilityHelper;
 
@@ -45,18 +45,18 @@ public final class MyRequestDetailPresenterFactory implements Factory<Descriptio
 
   public final Provider<AppDialogs> dialogManager;
 
-  public final Provider<ServiceErrorDialog> mapPresenter;
+  public final Provider<RequestRouter> mapPresenter;
 
   public final Provider<RatingDialogs> requestCache;
 
-  public final Provider<RequestRouter> errorDialogManager;
+  public final Provider<MessageNotifier> errorDialogManager;
 
   public MyRequestDetailPresenterFactory(Provider<AppResourceHelper> resourceManager,
       Provider<ConfirmationDialogPresenter> dataProvider,
       Provider<RequestLocationPresenter> presenter, Provider<StatusVisibilityHelper> navigator,
       Provider<RequestStatusView> emergencyNotifier, Provider<SpeechInputHelper> sessionHelper,
-      Provider<AppDialogs> dialogManager, Provider<ServiceErrorDialog> mapPresenter,
-      Provider<RatingDialogs> requestCache, Provider<RequestRouter> errorDialogManager) {
+      Provider<AppDialogs> dialogManager, Provider<RequestRouter> mapPresenter,
+      Provider<RatingDialogs> requestCache, Provider<MessageNotifier> errorDialogManager) {
     this.resourceManager = resourceManager;
     this.dataProvider = dataProvider;
     this.presenter = presenter;
@@ -85,8 +85,8 @@ public final class MyRequestDetailPresenterFactory implements Factory<Descriptio
       Provider<ConfirmationDialogPresenter> dataProvider,
       Provider<RequestLocationPresenter> presenter, Provider<StatusVisibilityHelper> navigator,
       Provider<RequestStatusView> emergencyNotifier, Provider<SpeechInputHelper> sessionHelper,
-      Provider<AppDialogs> dialogManager, Provider<ServiceErrorDialog> mapPresenter,
-      Provider<RatingDialogs> requestCache, Provider<RequestRouter> errorDialogManager) {
+      Provider<AppDialogs> dialogManager, Provider<RequestRouter> mapPresenter,
+      Provider<RatingDialogs> requestCache, Provider<MessageNotifier> errorDialogManager) {
     return new MyRequestDetailPresenterFactory(resourceManager, dataProvider, presenter, navigator, emergencyNotifier, sessionHelper, dialogManager, mapPresenter, requestCache, errorDialogManager);
   }
 
@@ -97,8 +97,8 @@ public final class MyRequestDetailPresenterFactory implements Factory<Descriptio
   public static DescriptionSectionView newInstance(AppResourceHelper resourceManager,
       ConfirmationDialogPresenter dataProvider, RequestLocationPresenter presenter,
       StatusVisibilityHelper navigator, RequestStatusView emergencyNotifier,
-      SpeechInputHelper sessionHelper, AppDialogs dialogManager, ServiceErrorDialog mapPresenter,
-      RatingDialogs requestCache, RequestRouter errorDialogManager) {
+      SpeechInputHelper sessionHelper, AppDialogs dialogManager, RequestRouter mapPresenter,
+      RatingDialogs requestCache, MessageNotifier errorDialogManager) {
     return new DescriptionSectionView(resourceManager, dataProvider, presenter, navigator, emergencyNotifier, sessionHelper, dialogManager, mapPresenter, requestCache, errorDialogManager);
   }
 }

@@ -2,7 +2,7 @@ package app.myrequests.di;
 
 import app.create_request.map_step.TagSelectionPresenter;
 import app.dialog.AppDialogs;
-import app.dialog.RequestRouter;
+import common.MessageNotifier;
 import app.listing.PermissionRequester;
 import app.logging.Logger;
 import app.util.AppResourceHelper;
@@ -33,7 +33,7 @@ public final class MyRequestsViewModelFactory2 implements Factory<ImageSectionVi
 
   public final Provider<AppDialogs> navigatorProvider;
 
-  public final Provider<RequestRouter> interactorProvider;
+  public final Provider<MessageNotifier> interactorProvider;
 
   public final Provider<Logger> logger;
 
@@ -41,7 +41,7 @@ public final class MyRequestsViewModelFactory2 implements Factory<ImageSectionVi
       Provider<RequestStatusView> dispatcherProvider,
       Provider<PermissionRequester> stateProvider,
       Provider<AppResourceHelper> resourceManager, Provider<AppDialogs> navigatorProvider,
-      Provider<RequestRouter> interactorProvider, Provider<Logger> logger) {
+      Provider<MessageNotifier> interactorProvider, Provider<Logger> logger) {
     this.configProvider = configProvider;
     this.dispatcherProvider = dispatcherProvider;
     this.stateProvider = stateProvider;
@@ -56,7 +56,7 @@ public final class MyRequestsViewModelFactory2 implements Factory<ImageSectionVi
       Provider<RequestStatusView> dispatcherProvider,
       Provider<PermissionRequester> stateProvider,
       Provider<AppResourceHelper> resourceManager, Provider<AppDialogs> navigatorProvider,
-      Provider<RequestRouter> interactorProvider, Provider<Logger> logger) {
+      Provider<MessageNotifier> interactorProvider, Provider<Logger> logger) {
     return new MyRequestsViewModelFactory2(configProvider, dispatcherProvider, stateProvider, resourceManager, navigatorProvider, interactorProvider, logger );
   }
 
@@ -66,7 +66,7 @@ public final class MyRequestsViewModelFactory2 implements Factory<ImageSectionVi
    */
   public static ImageSectionView newInstance(TagSelectionPresenter config,
       RequestStatusView dispatcher, PermissionRequester state, AppResourceHelper resourceManager,
-      AppDialogs navigator, RequestRouter interactor, Logger logger) {
+      AppDialogs navigator, MessageNotifier interactor, Logger logger) {
     return new ImageSectionView(config, dispatcher, state, resourceManager, navigator, interactor, logger);
   }
 

@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import notificationmodel.NotificationGroupFactory;
-import notificationmodel.NotificationGroupModel;
+import app.notification.NotificationGroup;
+import app.notification.section.NotificationGroupsKt;
 
 /**
  * Design-time preview of the notification setting, using a default group and an event handler that
@@ -45,7 +45,7 @@ public final class NotificationConfigurationViewKt {
                 eventHandler = new PreviewEventLambda(0);
                 composerImpl.updateRememberedValue(eventHandler);
             }
-            notificationConfigurationView.Content(state, (Function1) eventHandler, NotificationGroupFactory.createDefault(0, 1, null), $this$preview_u24lambda_u241, NotificationGroupModel.stableFlag << 6 | 0xc30);
+            notificationConfigurationView.Content(state, (Function1) eventHandler, NotificationGroupsKt.notificationGroup$default(0, 1, null), $this$preview_u24lambda_u241, NotificationGroup.STABILITY << 6 | 0xc30);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

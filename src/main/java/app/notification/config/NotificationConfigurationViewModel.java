@@ -8,7 +8,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import app.ui.extensions.ViewModelExtensionsKt;
 
-import designsystem.AppText;
+import app.ui.theme.ThemeTokens;
 
 import app.sync2.ToggleSettingUseCase;
 
@@ -75,7 +75,7 @@ public final class NotificationConfigurationViewModel extends AppViewModel<Notif
             @Override
             public void onError(DataSourceResponse dataSourceResponse) {
                 NotificationConfigurationViewModel notificationConfigurationViewModel = NotificationConfigurationViewModel.this;
-                ViewModelExtensionsKt.logMessageDefault(notificationConfigurationViewModel, AppText.AppStrings.loadError, null, 2, null);
+                ViewModelExtensionsKt.showResourceMessageWithDefaults(notificationConfigurationViewModel, ThemeTokens.AppStrings.loadError, null, 2, null);
             }
 
             @Override
@@ -86,7 +86,7 @@ public final class NotificationConfigurationViewModel extends AppViewModel<Notif
             }
 
             public void applyEnabled(boolean enabled) {
-                AppViewModel.updateStateDefault(NotificationConfigurationViewModel.this, null, (Function1<NotificationConfigContract.State, NotificationConfigContract.State>) state -> updateEnabledState(enabled, state), 1, null);
+                AppViewModel.updateState$default(NotificationConfigurationViewModel.this, null, (Function1<NotificationConfigContract.State, NotificationConfigContract.State>) state -> updateEnabledState(enabled, state), 1, null);
             }
         });
     }
@@ -110,7 +110,7 @@ public final class NotificationConfigurationViewModel extends AppViewModel<Notif
             @Override
             public void onError(DataSourceResponse dataSourceResponse) {
                 NotificationConfigurationViewModel notificationConfigurationViewModel = NotificationConfigurationViewModel.this;
-                ViewModelExtensionsKt.logMessageDefault(notificationConfigurationViewModel, NotificationDefaults.SpacingDefaults.spacing, null, 2, null);
+                ViewModelExtensionsKt.showResourceMessageWithDefaults(notificationConfigurationViewModel, NotificationDefaults.SpacingDefaults.spacing, null, 2, null);
                 // The save-error message is logged first, then the state is reverted with FALSE as
                 // the first argument.
                 NotificationConfigurationViewModel.this.updateState(Boolean.FALSE, state -> revertState(enabled, state));
@@ -120,7 +120,7 @@ public final class NotificationConfigurationViewModel extends AppViewModel<Notif
             public void onSuccess(Unit result) {
                 // Keeps the value already shown. Only the first argument is reset to FALSE, and no
                 // reducer is passed.
-                AppViewModel.updateStateDefault(NotificationConfigurationViewModel.this, Boolean.FALSE, null, 2, null);
+                AppViewModel.updateState$default(NotificationConfigurationViewModel.this, Boolean.FALSE, null, 2, null);
             }
         });
     }

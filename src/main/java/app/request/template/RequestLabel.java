@@ -95,6 +95,9 @@ public final class RequestLabel implements Parcelable {
     /** The saved request's additional data answers. */
     @NotNull
     public List<AdditionalDataQuestionItem> answers = new ArrayList<>();
+    /** The saved request's assignations (type, group, user), compared on edit. */
+    @NotNull
+    public List<RequestAssignationTemplate> assignations = new ArrayList<>();
     /** The request's media and documents; null until they are loaded. */
     @Nullable
     private List<MediaData> media;
@@ -285,6 +288,12 @@ public final class RequestLabel implements Parcelable {
         out.writeValue(endDate);
         out.writeValue(editModifiedAt);
         out.writeValue(editLastUpdated);
+        out.writeInt(assignations.size());
+        for (RequestAssignationTemplate assignation : assignations) {
+            out.writeString(assignation.type);
+            out.writeString(assignation.groupId);
+            out.writeString(assignation.userId);
+        }
     }
 
     @NotNull
@@ -327,6 +336,9 @@ public final class RequestLabel implements Parcelable {
             label.endDate = (Long) in.readValue(loader);
             label.editModifiedAt = (Long) in.readValue(loader);
             label.editLastUpdated = (Long) in.readValue(loader);
+            for (int i = in.readInt(); i > 0; i--) {
+                label.assignations.add(new RequestAssignationTemplate(in.readString(), in.readString(), in.readString()));
+            }
             return label;
         }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.Flow;
-public final class FetchUseCaseReference extends FunctionReferenceImpl implements Function0<Flow<? extends Resource<? extends UserNotificationConfiguration>>> {
+public final class FetchUseCaseReference extends FunctionReferenceImpl implements Function0 {
     public FetchUseCaseReference(Object receiver) {
         super(0, receiver, UserDataUseCase.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0);
     }

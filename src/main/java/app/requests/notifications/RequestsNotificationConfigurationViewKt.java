@@ -3,7 +3,7 @@ package app.requests.notifications;
 import app.model.FlagPair;
 import app.model.UserNotificationConfiguration;
 import app.notification.section.NotificationGroupsKt;
-import app.notification.section.NotificationSection;
+import app.notification.NotificationGroup;
 import app.notification.switches.NotificationConfigSwitch;
 
 import kotlin.Unit;
@@ -82,7 +82,7 @@ public final class RequestsNotificationConfigurationViewKt {
 
             }
             view.Content(state, (Function1) onEvent, NotificationGroupsKt.notificationGroup$default(0, 1, null), $composer2,
-                    UserNotificationConfiguration.VERSION | 0xc30 | NotificationSection.STABILITY << 6);
+                    UserNotificationConfiguration.VERSION | 0xc30 | NotificationGroup.STABILITY << 6);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

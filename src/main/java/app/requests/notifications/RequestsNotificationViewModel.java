@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
 @HiltViewModel
 @StabilityInferred(parameters = 0)
 public final class RequestsNotificationViewModel extends AppViewModel<NotificationConfigContract.State, NotificationConfigContract.Event> {
-    public static final int STABILITY = AppViewModel.STABILITY | NotificationDetailUseCase.STABILITY | UserDataUseCase.STABILITY;
+    public static final int STABILITY = AppViewModel.$stable | NotificationDetailUseCase.$stable | UserDataUseCase.$stable;
 
     @NotNull public final UserDataUseCase fetchNotificationConfigUseCase;
     @NotNull public final NotificationDetailUseCase saveNotificationConfigUseCase;
@@ -54,12 +54,12 @@ public final class RequestsNotificationViewModel extends AppViewModel<Notificati
         RequestsNotificationViewModel viewModel = this;
 
         // Skip when the configuration is already loaded
-        if (((NotificationConfigContract.State) ((ViewState) store.state.getValue()).data).notificationConfigSwitch != null) {
+        if (((NotificationConfigContract.State) ((ViewState) getState().getValue()).data).notificationConfigSwitch != null) {
             return;
         }
 
         // Fetch the configuration
-        ViewModelLaunchExtensionsKt.launchWithCallbacks(
+        ViewModelLaunchExtensionsKt.launchWithCallbacks$default(
                 this,
                 new FetchUseCaseReference(fetchNotificationConfigUseCase),
                 (Function1<UserNotificationConfiguration, Unit>) (UserNotificationConfiguration it) -> {
@@ -86,9 +86,9 @@ public final class RequestsNotificationViewModel extends AppViewModel<Notificati
                     // --- On error ---
                     AppViewModel.updateState$default(viewModel, Boolean.FALSE, null, 2, null);
 
-                    ViewModelExtensionsKt.showErrorMessage(
+                    ViewModelExtensionsKt.showResourceMessageWithDefaults(
                             viewModel,
-                            ThemeTokens.AppStrings.genericError,
+                            ThemeTokens.AppStrings.genericErrorMessage,
                             null,
                             2,
                             null
@@ -119,7 +119,7 @@ public final class RequestsNotificationViewModel extends AppViewModel<Notificati
         );
 
         // Save the configuration
-        ViewModelLaunchExtensionsKt.launchWithCallbacks(
+        ViewModelLaunchExtensionsKt.launchWithCallbacks$default(
                 this,
                 () -> saveNotificationConfigUseCase.invoke(event.getConfigSwitch().notificationConfig),
                 null,

@@ -99,8 +99,9 @@ public final class ServiceLocationUseCase {
 
         @Override // app.createrequest2.UseCaseExecutor.Task
         public void execute() {
-            // The jurisdiction id is read when the task runs, not when fetch was called.
-            this.result = ServiceLocationUseCase.this.repository.searchNearby(this.serviceId, this.latitude, this.longitude, this.limit, this.radius, ServiceLocationUseCase.this.appConfig.currentJurisdictionId());
+            // The app type is read when the task runs, not when fetch was called. Only the citizen
+            // app leaves out the CREATE_REQUESTS permission check of validate-position.
+            this.result = ServiceLocationUseCase.this.repository.searchNearby(this.serviceId, this.latitude, this.longitude, this.limit, this.radius, ServiceLocationUseCase.this.appConfig.isCitizenApp());
         }
 
         @Override // app.createrequest2.UseCaseExecutor.Task

@@ -26,15 +26,14 @@ import javax.inject.Inject;
 
 import app.domain.model.User;
 import adapter.ItemAdapter;
-import callback.ToggleCallback;
+import app.confirmation.ConfirmationCallback;
 import app.dialog.AppDialogs;
 import common.MessageNotifier;
 import app.dialog.SpeechToTextLauncher;
 import createrequest.R;
-import dialog.DuplicatesDialog;
+import app.dialog2.RatingDialogs;
 import app.domain.servicedetails.ServiceDetail;
 import app.domain.service.Candidate;
-import entity.CandidateFactory;
 import app.domain.service.LocationType;
 import app.domain.service.Typology;
 import kotlin.Unit;
@@ -54,7 +53,7 @@ import app.myrequests.di.ViewTag;
 import app.request.template.RequestLabel;
 import app.request.template.CreateRequestTemplate;
 import app.fileprovider.TextChangeWatcher;
-import ui.ImageUtils;
+import ui.utils.ImageViewUtils;
 import ui.utils.StatusVisibilityHelper;
 import app.util.AppResourceHelper;
 import app.util.AppStringUtils;
@@ -92,7 +91,7 @@ public class DescriptionSectionView implements RelatedRequestsContract, RequestL
     public final SpeechInputHelper imageLoader;
     public final AppDialogs sessionHelper;
     public final RequestRouter requestFactory;
-    public final DuplicatesDialog snackbarHelper;
+    public final RatingDialogs snackbarHelper;
     public final MessageNotifier notifier;
 
     public LoadState state;
@@ -113,7 +112,7 @@ public class DescriptionSectionView implements RelatedRequestsContract, RequestL
             SpeechInputHelper imageLoader,
             AppDialogs sessionHelper,
             RequestRouter requestFactory,
-            DuplicatesDialog snackbarHelper,
+            RatingDialogs snackbarHelper,
             MessageNotifier notifier
     ) {
         this.stringProvider = stringProvider;
@@ -131,7 +130,7 @@ public class DescriptionSectionView implements RelatedRequestsContract, RequestL
     }
 
     public final void onDuplicatesCardClick(View clicked) {
-        presenter.onDuplicatesClicked();
+        presenter.refresh();
     }
 
     private void onEditClick(View clicked) {
@@ -166,10 +165,10 @@ public class DescriptionSectionView implements RelatedRequestsContract, RequestL
         String message = host.getRequest().label;
         if (hasError) {
             markError();
-        } else if (!AppStringUtils.isEmpty(message) && message.length() >= MAX_DESCRIPTION_LENGTH) {
+        } else if (!AppStringUtils.isNullOrEmpty(message) && message.length() >= MAX_DESCRIPTION_LENGTH) {
             descriptionField.setError(stringProvider.getString(R.string.description_too_long));
             markError();
-        } else if (AppStringUtils.isEmpty(message)) {
+        } else if (AppStringUtils.isNullOrEmpty(message)) {
             markIncomplete();
         } else {
             markComplete();
@@ -215,29 +214,31 @@ public class DescriptionSectionView implements RelatedRequestsContract, RequestL
     }
 
     @Override
-    public void showService(@NonNull ServiceDetail config) {
+    public void showSavedRequest(@NonNull ServiceDetail config) {
         // Clearing the flag first lets a new service lift an earlier location error before the
         // state is recomputed.
         hasError = false;
         updateState();
         hintView.setVisibility(View.GONE);
         hidePlaceholder();
-        titleView.setText(config.info.name);
+        titleView.setText(config.service.name);
         // The service name doubles as the identifier passed to the location dialog.
-        itemId = config.info.name;
+        itemId = config.service.name;
         // The avatar is made visible only when the image loads. Otherwise its visibility is left
         // as it was.
-        if (ImageUtils.loadImage(config.info.iconUrl, avatarView)) {
+        if (ImageViewUtils.tryLoadImage(config.service.icon, avatarView)) {
             avatarView.setVisibility(View.VISIBLE);
         }
     }
 
     @Override
-    public void setupToggle(@NonNull ServiceDetail config, @NonNull String instructions) {
+    public void showRequestInfo(@NonNull ServiceDetail config, @NonNull String instructions) {
         // The default is applied on every setup. A non-editable toggle gets a null listener, which
         // removes any listener left by an earlier service.
-        applyToggle(config.info.toggleDefault);
-        if (config.info.toggleEditable) {
+        // The service mapper fills canHaveFiles from "public_requests" and withAuthorizedUsers
+        // from "allow_changing_request_privacy".
+        applyToggle(config.service.canHaveFiles);
+        if (config.service.withAuthorizedUsers) {
             toggleImage.setOnClickListener(new ToggleClickListener(instructions));
         } else {
             toggleImage.setOnClickListener(null);
@@ -245,11 +246,11 @@ public class DescriptionSectionView implements RelatedRequestsContract, RequestL
     }
 
     @Override
-    public void showTypologyNote(@NonNull ServiceDetail config, @NonNull Typology selection, @Nullable RequestLabel restoredData) {
-        if (selection.hasNote) {
+    public void showDetails(@NonNull ServiceDetail config, @NonNull Typology selection, @Nullable RequestLabel restoredData) {
+        if (selection.withDescription) {
             TextView useText = (TextView) attachmentCard.findViewById(R.id.typology_note);
-            if (!AppStringUtils.isEmpty(selection.note)) {
-                useText.setText(selection.note);
+            if (!AppStringUtils.isNullOrEmpty(selection.description)) {
+                useText.setText(selection.description);
                 useText.setVisibility(View.VISIBLE);
             } else {
                 useText.setVisibility(View.GONE);
@@ -257,10 +258,10 @@ public class DescriptionSectionView implements RelatedRequestsContract, RequestL
             String restoredText = restoredData == null ? null : restoredData.description;
             // A restored description is applied only when non-empty. setText fires the text
             // watcher, which pushes the value to the host and updates the state.
-            if (!AppStringUtils.isEmpty(restoredText)) {
+            if (!AppStringUtils.isNullOrEmpty(restoredText)) {
                 descriptionField.setText(restoredText);
             }
-            textFormatter.format(labelView, config.info.descriptionLabel);
+            textFormatter.format(labelView, selection.descriptionLegend);
             showView(attachmentCard);
         } else {
             hideView(attachmentCard);
@@ -273,7 +274,7 @@ public class DescriptionSectionView implements RelatedRequestsContract, RequestL
     }
 
     @Override
-    public void showDuplicates(int colorGroup) {
+    public void showCount(int colorGroup) {
         showDuplicatesCard();
         showDuplicatesDialog(colorGroup);
     }
@@ -284,12 +285,12 @@ public class DescriptionSectionView implements RelatedRequestsContract, RequestL
     }
 
     @Override
-    public void hideDuplicates() {
+    public void showLoading() {
         hideView(colorCard);
     }
 
     @Override
-    public GroupType getGroupType() {
+    public GroupType getRequestInfo() {
         return host.getRequest().groupType;
     }
 
@@ -310,7 +311,7 @@ public class DescriptionSectionView implements RelatedRequestsContract, RequestL
         boolean isValid = config != null && selection != null;
         if (isValid) {
             rootView.setVisibility(View.VISIBLE);
-            presenter.load(config, selection, locations, draft);
+            presenter.bindRequest(config, selection, locations, draft);
         } else {
             host.setDescription(null);
             rootView.setVisibility(View.GONE);
@@ -324,25 +325,25 @@ public class DescriptionSectionView implements RelatedRequestsContract, RequestL
     }
 
     @Override
-    public void showPlaceholder() {
+    public void showSearch() {
         hintView.setVisibility(View.GONE);
         placeholderLayout.setVisibility(View.VISIBLE);
         host.lockSection(CreateMyRequestActivity.Section.DESCRIPTION);
     }
 
     @Override
-    public void showLocationError(@Nullable LocationData address, String error) {
+    public void showLocation(@Nullable LocationData address, String error) {
         hintView.setVisibility(View.VISIBLE);
         hidePlaceholder();
         showLocationDialog(address, error);
         // hasError is set only after the dialog is shown. updateState then reports ERROR until
-        // showService clears the flag.
+        // showSavedRequest clears the flag.
         hasError = true;
         updateState();
     }
 
     @Override
-    public void showLocationUnavailable() {
+    public void showEmptyState() {
         notifier.show(stringProvider.getString(core.R.string.location_unavailable), true);
     }
 
@@ -351,7 +352,7 @@ public class DescriptionSectionView implements RelatedRequestsContract, RequestL
         JurisdictionElement selection = host.getRequest().sourceTemplate;
         // A null filter is passed when no jurisdiction element is selected.
         String spatialFilter = selection == null ? null : selection.id;
-        presenter.onAddressSelected(address, spatialFilter);
+        presenter.onLocationChanged(address, spatialFilter);
     }
 
     @Override
@@ -360,7 +361,7 @@ public class DescriptionSectionView implements RelatedRequestsContract, RequestL
     }
 
     @Override
-    public void openDuplicates() {
+    public void refreshList() {
         host.openDuplicates();
     }
 
@@ -377,7 +378,7 @@ public class DescriptionSectionView implements RelatedRequestsContract, RequestL
         if (data != null && data.hasExtra(IntentExtra.DUPLICATE_BUTTON.key)) {
             boolean first = data.getBooleanExtra(IntentExtra.DUPLICATE_BUTTON.key, true);
             if (requestCode == RequestCode.DUPLICATE_REQUEST_MAP.code && !first) {
-                hideDuplicates();
+                showLoading();
             }
         }
     }
@@ -402,7 +403,7 @@ public class DescriptionSectionView implements RelatedRequestsContract, RequestL
         if (host.getActivity() == null || host.getActivity().isFinishing()) {
             return;
         }
-        snackbarHelper.show(host.getPrimaryColor(), status, presenter::onDuplicatesClicked);
+        snackbarHelper.showRatingDialog(host.getPrimaryColor(), status, presenter::refresh);
     }
 
     public final void showLocationDialog(@Nullable LocationData address, String error) {
@@ -428,11 +429,11 @@ public class DescriptionSectionView implements RelatedRequestsContract, RequestL
                 // The indoor map is used only for an INDOOR_LOCATION typology that also has an
                 // indoor location. Every other case opens the ordinary map on the request address.
                 if (host.getRequest().settings != null && host.getRequest().settings.locationType == LocationType.INDOOR_LOCATION
-                        && host.getRequest().indoorLocation != null) {
+                        && host.getRequest().templateHeader != null) {
                     host.openIndoorMap(
-                            host.getRequest().indoorLocation.id,
+                            host.getRequest().templateHeader.id,
                             host.getRequest().sourceTemplate.id,
-                            host.getRequest().service.info.id,
+                            host.getRequest().sectionConfig.service.id,
                             host.getRequest().dataSource
                     );
                 } else {
@@ -486,7 +487,7 @@ public class DescriptionSectionView implements RelatedRequestsContract, RequestL
         toggleImage = ((RelativeLayout) rootView.findViewById(R.id.toggle_container)).findViewById(R.id.toggle_image);
 
         ImageView voiceButton = rootView.findViewById(R.id.voice_button);
-        imageLoader.setup(host.getActivity(), voiceButton, new SpeechToTextLauncher(host.getActivity(), stringProvider), descriptionField);
+        imageLoader.bindMicButton(host.getActivity(), voiceButton, new SpeechToTextLauncher(host.getActivity(), stringProvider), descriptionField);
         spinnerCard = rootView.findViewById(R.id.candidates_card);
 
         spinner = rootView.findViewById(R.id.candidates_spinner);
@@ -495,7 +496,7 @@ public class DescriptionSectionView implements RelatedRequestsContract, RequestL
     }
 
     @Override
-    public void showCandidates(List<Candidate> options, boolean includeAll) {
+    public void showPriority(List<Candidate> options, boolean includeAll) {
         // options and candidates are the same list. The "-1" entry is inserted into the caller's
         // list, so that list must be mutable. The adapter and the selection listener both see the
         // extra entry at position 0.
@@ -505,7 +506,7 @@ public class DescriptionSectionView implements RelatedRequestsContract, RequestL
             host.setCandidate(null);
         } else {
             if (includeAll) {
-                candidates.add(0, CandidateFactory.create("-1", stringProvider.getString(R.string.all_candidates)));
+                candidates.add(0, new Candidate("-1", stringProvider.getString(R.string.all_candidates), null, null, false, null, null, 124, null));
             }
             showView(spinnerCard);
             spinner.setAdapter(new ItemAdapter(host.getActivity(), options, stringProvider));
@@ -537,14 +538,14 @@ public class DescriptionSectionView implements RelatedRequestsContract, RequestL
 
         @Override
         public void onClick(View clicked) {
-            interactor.show(sessionHelper, message, new ToggleCallback() {
+            interactor.showConfirmation(sessionHelper, message, new ConfirmationCallback() {
                 @Override
-                public void onDeclined() {
+                public void onNegativeClick() {
                     applyToggle(false);
                 }
 
                 @Override
-                public void onAccepted() {
+                public void onPositiveClick() {
                     applyToggle(true);
                 }
             });

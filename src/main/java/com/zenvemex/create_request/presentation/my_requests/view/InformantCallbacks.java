@@ -19,25 +19,25 @@ public class InformantCallbacks implements InformantSectionView.InformantContact
     }
 
     @Override
-    public void onLoading() {
+    public void showError() {
         section.showError(section.onLoad.getString(Resources2.StyleIds.contact_search_error));
     }
 
     @Override
-    public void onShow() {
-        // The flag and the hidden tab are undone in onRetry.
+    public void showLoading() {
+        // The flag and the hidden tab are undone in hideLoading.
         section.advisorLayout.setVisibility(View.VISIBLE);
         section.advisorSelected = true;
         section.getHost.hideTab(CreateMyRequestActivity.Section.INFORMANT);
     }
 
     @Override
-    public void onEmpty() {
+    public void showNoResults() {
         section.showEmailRequired();
     }
 
     @Override
-    public void onRetry() {
+    public void hideLoading() {
         section.advisorLayout.setVisibility(View.GONE);
         section.advisorSelected = false;
         // The tab is shown again only if no other search of the section is still flagged.

@@ -174,7 +174,7 @@ public class InformantSectionView implements CreateRequestPresenter.CreateReques
         this.fieldBinder = speechHelper;
         this.htmlFormatter = visibilityHelper;
         this.eventLogger = dialogLauncher;
-        // Starts as incomplete; hideLoading(), showErrorState() and onResultsCleared() keep this
+        // Starts as incomplete; hideLoading(), showEmptyState() and onResultsCleared() keep this
         // value in step with the status view.
         this.state = LoadState.INCOMPLETE;
     }
@@ -428,7 +428,7 @@ public class InformantSectionView implements CreateRequestPresenter.CreateReques
         // The field maps are built here, before applyFlags, because showField reads rowViews,
         // inputViews and hintTexts and would fail on maps that are still null.
         bindAllFields();
-        onFieldState.applyFlags(getHost.getFormController().templateHeader.userInfoList, lastRequest.service.flags);
+        onFieldState.applyFlags(getHost.getFormController().templateHeader.userInfoList, lastRequest.service.informantConfigs);
         // Every edit in a form field is written straight into the template through
         // CreatorField.setValue, so the template always mirrors what is typed.
         for (Map.Entry<CreatorField, EditText> entry : inputViews.entrySet()) {
@@ -469,7 +469,7 @@ public class InformantSectionView implements CreateRequestPresenter.CreateReques
     }
 
     public final void updateField(@NonNull CreatorField field, String value) {
-        field.setValue(getHost.getFormController(), value);
+        field.writeToTemplate(getHost.getFormController(), value);
         onFieldState.updateFormVisibility(getHost.getFormController(), currentUserRole());
     }
 
@@ -636,22 +636,22 @@ public class InformantSectionView implements CreateRequestPresenter.CreateReques
 
     @Override
     public void hideLoading() {
-        onError.markComplete();
+        onError.activate();
         state = LoadState.COMPLETE;
     }
 
     @Override
-    public void showErrorState() {
-        onError.markError();
+    public void showEmptyState() {
+        onError.deactivate();
         state = LoadState.ERROR;
     }
 
     /**
-     * Puts the status header back to its empty value and the state to INCOMPLETE; bindRequest
+     * Puts the status header back to its empty value and the state to INCOMPLETE; isValid
      * calls it on every rebind.
      */
     public void onResultsCleared() {
-        onError.clearValue();
+        onError.markDisabled();
         state = LoadState.INCOMPLETE;
     }
 
@@ -667,7 +667,7 @@ public class InformantSectionView implements CreateRequestPresenter.CreateReques
         String text = locationInput.getText().toString();
         if (!AppStringUtils.isNullOrEmpty(text)) {
             KeyboardUtils.hideKeyboard(getHost.getActivity(), locationInput);
-            onFieldState.searchRequests(text, getHost.getFormController().templateHeader.searchScope, new InformantClearCallbacks(this));
+            onFieldState.searchRequests(text, getHost.getFormController().templateHeader.id, new InformantClearCallbacks(this));
         }
     }
 
@@ -683,7 +683,7 @@ public class InformantSectionView implements CreateRequestPresenter.CreateReques
         String text = nameSearchInput.getText().toString();
         if (!AppStringUtils.isNullOrEmpty(text)) {
             KeyboardUtils.hideKeyboard(getHost.getActivity(), nameSearchInput);
-            onFieldState.searchRequests(text, getHost.getFormController().templateHeader.searchScope, new InformantDataCallbacks(this));
+            onFieldState.searchRequests(text, getHost.getFormController().templateHeader.id, new InformantDataCallbacks(this));
         }
     }
 
@@ -694,7 +694,7 @@ public class InformantSectionView implements CreateRequestPresenter.CreateReques
         String text = contactInput.getText().toString();
         if (!AppStringUtils.isNullOrEmpty(text)) {
             KeyboardUtils.hideKeyboard(getHost.getActivity(), contactInput);
-            onFieldState.searchRequestsByContact(text, getHost.getFormController(), new InformantCallbacks(this));
+            onFieldState.loadRelatedRequests(text, getHost.getFormController(), new InformantCallbacks(this));
         }
     }
 
@@ -740,7 +740,7 @@ public class InformantSectionView implements CreateRequestPresenter.CreateReques
     }
 
     @Override
-    public void hideIdDocumentRow() {
+    public void showEmptyDocuments() {
         detailsLayout.findViewById(Resources2.StringIds.id_document_row).setVisibility(View.GONE);
     }
 
@@ -749,7 +749,7 @@ public class InformantSectionView implements CreateRequestPresenter.CreateReques
     }
 
     /**
-     * Setting a required hint marks hintsPending, and bindRequest reads that flag to decide
+     * Setting a required hint marks hintsPending, and isValid reads that flag to decide
      * whether a prefilled section may complete on its own.
      */
     public final void setRequiredHint(@NonNull EditText field, String hint) {
@@ -799,7 +799,7 @@ public class InformantSectionView implements CreateRequestPresenter.CreateReques
      */
 
     @Override
-    public boolean bindRequest(@Nullable ServiceDetail serviceDetail, @Nullable Typology typology, @NonNull List<ConversationPermission> conversations, boolean prefill) {
+    public boolean isValid(@Nullable ServiceDetail serviceDetail, @Nullable Typology typology, @NonNull List<ConversationPermission> conversations, boolean prefill) {
         if (currentUserRole() == GroupType.NONE) {
             rootView.setVisibility(View.GONE);
             return false;
@@ -807,7 +807,7 @@ public class InformantSectionView implements CreateRequestPresenter.CreateReques
         // Reset before the cards are set up, because setupNameCard may set it again through
         // setRequiredHint.
         hintsPending = false;
-        // Kept for showInformantFormNow, which reads lastRequest.service.flags.
+        // Kept for showInformantFormNow, which reads lastRequest.service.informantConfigs.
         lastRequest = serviceDetail;
         onResultsCleared();
         boolean showInformant;
@@ -815,17 +815,17 @@ public class InformantSectionView implements CreateRequestPresenter.CreateReques
         // The informant and contact cards need a service detail; the additional-informant card
         // depends only on the typology and conversations.
         if (serviceDetail != null) {
-            showInformant = onFieldState.isInformantAvailable(serviceDetail, conversations);
-            showContact = onFieldState.isContactAvailable(serviceDetail, conversations, getHost.getFormController().groupType);
+            showInformant = onFieldState.canAddExternalInformantByRequest(serviceDetail, conversations);
+            showContact = onFieldState.canAddInternalInformant(serviceDetail, conversations, getHost.getFormController().groupType);
         } else {
             showInformant = false;
             showContact = false;
         }
-        boolean showAdditional = onFieldState.areAdditionalInformantsAvailable(typology, conversations);
+        boolean showAdditional = onFieldState.canAddExternalInformantByJurisdiction(typology, conversations);
         setupNameCard(serviceDetail, showInformant);
         setupLocationCard(showAdditional);
         setupContactCard(showContact);
-        setupSkipOption(onFieldState.isAnonymousAvailable(conversations), prefill);
+        setupSkipOption(onFieldState.canCreateInternal(conversations), prefill);
         applyTextColor();
         boolean visible = showInformant || showAdditional || showContact;
         if (visible) {
@@ -845,7 +845,7 @@ public class InformantSectionView implements CreateRequestPresenter.CreateReques
     }
 
     @Override
-    public void showField(CreatorField field, boolean required, String description) {
+    public void showDocumentStatus(CreatorField field, boolean required, String description) {
         LinearLayout row = rowViews.get(field);
         if (row != null) {
             row.setVisibility(View.VISIBLE);
@@ -858,7 +858,7 @@ public class InformantSectionView implements CreateRequestPresenter.CreateReques
                 input.setHint(hintTexts.get(field));
             }
         }
-        onFieldState.updateFieldRequirement(getHost.getFormController().templateHeader.fieldSettings, field);
+        onFieldState.handleDocuments(getHost.getFormController().templateHeader.documentTypeList, field);
         TextView label = labelViews.get(field);
         if (label == null) {
             return;
@@ -872,7 +872,7 @@ public class InformantSectionView implements CreateRequestPresenter.CreateReques
     }
 
     @Override
-    public void showDocumentTypes(List<DocumentType> documentTypes) {
+    public void showDocuments(List<DocumentType> documentTypes) {
         // The spinner's position indexes the same list given to the adapter, so
         // documentTypes.get(position) is the entry the user picked.
         AppCompatSpinner spinner = detailsLayout.findViewById(Resources2.StringIds.document_type_spinner);
@@ -898,7 +898,7 @@ public class InformantSectionView implements CreateRequestPresenter.CreateReques
     public void onListShown() {
     }
 
-    @Override
+    // Neither CreateRequestView nor RelatedRequestsContract declares this one.
     public void applyState() {
     }
 
@@ -965,7 +965,7 @@ public class InformantSectionView implements CreateRequestPresenter.CreateReques
         // The category and id are set only together; if either is missing, the template keeps its
         // earlier category.
         if (informant.documentType != null && !AppStringUtils.isNullOrEmpty(informant.idDocument)) {
-            template.setSearchCategory(informant.documentType.id);
+            template.setDocumentType(informant.documentType.code);
             template.setIdDocument(informant.idDocument);
         }
         template.setLocationArea(informant.locationArea);
@@ -973,12 +973,12 @@ public class InformantSectionView implements CreateRequestPresenter.CreateReques
     }
 
     public final void setupNameCard(ServiceDetail serviceDetail, boolean show) {
-        // show is true only with a non-null serviceDetail, which bindRequest guarantees, so
-        // service.flags can be read.
+        // show is true only with a non-null serviceDetail, which isValid guarantees, so
+        // service.informantConfigs can be read.
         if (show) {
             nameCard.setVisibility(View.VISIBLE);
             nameLayout.setVisibility(View.VISIBLE);
-            if (onFieldState.isFieldRequired(getHost.getFormController(), serviceDetail.service.flags)) {
+            if (onFieldState.hasRequiredFlag(getHost.getFormController(), serviceDetail.service.informantConfigs)) {
                 setRequiredHint(nameSearchInput, onLoad.getString(Resources2.StyleIds.informant_search_hint));
             } else {
                 nameSearchInput.setHint(onLoad.getString(Resources2.StyleIds.informant_search_hint));
@@ -1048,7 +1048,7 @@ public class InformantSectionView implements CreateRequestPresenter.CreateReques
      * Stores the picked type as the search category and shows the document number input.
      */
     public final void showLocation(@NonNull DocumentType type) {
-        getHost.getFormController().setSearchCategory(type.id);
+        getHost.getFormController().setDocumentType(type.code);
         detailsLayout.findViewById(Resources2.StringIds.id_document_number_layout).setVisibility(View.VISIBLE);
     }
 
@@ -1072,7 +1072,7 @@ public class InformantSectionView implements CreateRequestPresenter.CreateReques
         if (requestData != null) {
             String contactId = requestData.contactId;
             if (contactId != null) {
-                onFieldState.loadContactById(contactId, new InformantCallbacks(this));
+                onFieldState.loadRequestById(contactId, new InformantCallbacks(this));
             }
         }
     }
@@ -1086,7 +1086,7 @@ public class InformantSectionView implements CreateRequestPresenter.CreateReques
         if (requestData != null) {
             String informantId = requestData.informantId;
             if (informantId != null) {
-                onFieldState.loadInformantById(informantId, new InformantDataCallbacks(this));
+                onFieldState.loadItemDetail(informantId, new InformantDataCallbacks(this));
             }
         }
     }
@@ -1121,13 +1121,13 @@ public class InformantSectionView implements CreateRequestPresenter.CreateReques
     }
 
     public interface InformantStateListener {
-        void onLoading();
+        void showError();
 
-        void onEmpty();
+        void showNoResults();
 
-        void onShow();
+        void showLoading();
 
-        void onRetry();
+        void hideLoading();
     }
 
     public interface InformantContactListener extends InformantStateListener {

@@ -44,11 +44,11 @@ import app.location4.GpsStatusChecker;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import helpers.CaptureRequestCode;
 import app.listing.DelayedUiRunner;
 import app.listing.EditTextHeightAdjuster;
 import app.listing.LocationPermissionGate;
 import app.listing.PermissionRequester;
+// The capture request codes are the ones of app.listing.RequestCode.
 import app.listing.RequestCode;
 import app.listing.RequestNavigator2;
 import app.listing.SpeechInputHelper;
@@ -80,7 +80,7 @@ import app.create_request.map_step.MapStepPresenter;
 
 import app.myrequests.di.LoadState;
 import app.myrequests.di.RequestStatusView;
-import requeststeps.ViewTag;
+import app.myrequests.di.ViewTag;
 
 import app.domain.servicedetails.ServiceDetail;
 
@@ -273,7 +273,7 @@ public class MapRequestView implements RelatedRequestsContract,
 
 
     @NonNull
-    @Override public GroupType getSearchMode(){
+    @Override public GroupType getGroupType(){
         return getFormData().groupType;
     }
 
@@ -282,7 +282,7 @@ public class MapRequestView implements RelatedRequestsContract,
     }
 
     @Override
-    public void showLoading() {
+    public void showLocationProgress() {
         progressBar.setVisibility(View.VISIBLE);
         host.onSectionLoading(CreateMyRequestActivity.Section.MAP);
     }
@@ -312,7 +312,7 @@ public class MapRequestView implements RelatedRequestsContract,
     }
 
     @Override
-    public void showToast() {
+    public void showSelectElementPrompt() {
         navigation.showMessage(resources.getString(appcore.R.string.location_message), false);
     }
 
@@ -330,7 +330,7 @@ public class MapRequestView implements RelatedRequestsContract,
      * This hides the form card, sets the data part to COMPLETE, and re-measures.
      */
     @Override
-    public void onNoLocation() {
+    public void showNoFormMetadata() {
         hideCard(listContainer);
         showRetry();
         updateMinHeight();
@@ -355,20 +355,20 @@ public class MapRequestView implements RelatedRequestsContract,
     }
     /**
      * A location with an address hides the picker row and completes the location part. Anything
-     * else, null included, goes through resetLocation.
+     * else, null included, goes through showNoLocation.
      */
     @Override
-    public void showLocation(LocationData validator) {
+    public void showLocationDetails(LocationData validator) {
         progressBar.setVisibility(View.GONE);
         host.onSectionLoaded(CreateMyRequestActivity.Section.MAP);
         if (validator != null && validator.hasAddress()) {
             addressRow.setVisibility(View.GONE);
             addressText.setText(validator.address);
             addressText.setVisibility(View.VISIBLE);
-            setLocation(validator);
+            setLocationData(validator);
             onLocationLoaded();
         } else {
-            resetLocation();
+            showNoLocation();
         }
     }
     /**
@@ -387,7 +387,7 @@ public class MapRequestView implements RelatedRequestsContract,
      * stays non-null.
      */
     @Override
-    public void resetLocation() {
+    public void showNoLocation() {
         addressText.setVisibility(View.GONE);
         onLocationFailed();
         addressRow.setVisibility(View.VISIBLE);
@@ -435,11 +435,11 @@ public class MapRequestView implements RelatedRequestsContract,
      * requestData counts as having no extra data.
      */
     @Override
-    public void onSearchLoaded(@NonNull AdditionalDataConfigurableQuestionList resp) {
+    public void showAdditionalDataForm(@NonNull AdditionalDataConfigurableQuestionList resp) {
         resultsAdapter.clearContainer();
         resultsAdapter.setDefaultTextColor(host.getRequestCode());
         presenter.refreshMap();
-        List<AdditionalData> filtered = presenter.groupMetadataByType(resp.additionalDataQuestions, getSearchMode());
+        List<AdditionalData> filtered = presenter.groupMetadataByType(resp.additionalDataQuestions, getGroupType());
         if (!AppArrayUtils.Companion.isNullOrEmpty(filtered)) {
             showCard(listContainer);
             showRetry();
@@ -455,15 +455,15 @@ public class MapRequestView implements RelatedRequestsContract,
      * The address is looked up only for a location that is neither pending nor already geocoded.
      */
     @Override
-    public void setLocation(LocationData loc){
-        updateMapForLocation(loc);
+    public void setLocationData(LocationData loc){
+        showLocationSelected(loc);
         if (loc != null && !loc.isPending() && !loc.isGeocoded())
             showAddress(loc);
     }
 
     @Override
-    public void refreshNavigation() {
-        sheetNavigator.reload();
+    public void hideProgress() {
+        sheetNavigator.refreshMapState();
     }
 
     /**
@@ -475,8 +475,8 @@ public class MapRequestView implements RelatedRequestsContract,
     }
 
     @Override
-    public void showListResults(@NonNull List<AdditionalData> suggestions, @NonNull String parentId) {
-        List<AdditionalData> filtered = presenter.groupMetadataByType(suggestions, getSearchMode());
+    public void showMetadataList(@NonNull List<AdditionalData> suggestions, @NonNull String parentId) {
+        List<AdditionalData> filtered = presenter.groupMetadataByType(suggestions, getGroupType());
         resultsAdapter.showSuggestions(filtered, parentId);
         updateMinHeight();
     }
@@ -494,7 +494,7 @@ public class MapRequestView implements RelatedRequestsContract,
     }
 
     @Override
-    public void showResultsList(@NonNull List<JurisdictionElement> data) {
+    public void showElements(@NonNull List<JurisdictionElement> data) {
         // An empty list hides the selector. A single element is applied directly and never gets a
         // selector. Two or more show the selector card.
         if( AppArrayUtils.Companion.isNullOrEmpty(data)) {
@@ -552,11 +552,11 @@ public class MapRequestView implements RelatedRequestsContract,
             JurisdictionElement autoSelected = presenter.findAvailableElement();
             finalLocation = autoSelected;
             if( autoSelected == null) {
-                sheetNavigator.clearSelection();
+                sheetNavigator.refreshPresenter();
                 host.setJurisdiction(null);
                 hideCard(listContainer);
-                showLocation(new LocationData());
-                saveLocation(currentLocation, true);
+                showLocationDetails(new LocationData());
+                showLocation(currentLocation, true);
             }else {
                 displayLocation(autoSelected);
             }
@@ -626,7 +626,7 @@ public class MapRequestView implements RelatedRequestsContract,
      * Source priority: the form's own location, then the location stored on the request, then a
      * live device lookup.
      */
-    private void loadLocation() {
+    public void loadLocation() {
         if( getFormData().validator != null) {
             LocationData locationData = getFormData().validator;
             presenter.requestLocationData(locationData, false,getRequestKey());
@@ -637,7 +637,7 @@ public class MapRequestView implements RelatedRequestsContract,
         }else {
             // Both failure callbacks re-enter loadLocation(), so the same priority order is tried
             // again.
-            LifecycleLaunchKt.launch(container, (scope, continuation) -> retryHelper.requestLocation(true, 1000L,
+            LifecycleLaunchKt.launchWhenStarted(container, (scope, continuation) -> retryHelper.collectLocation(true, 1000L,
                     this::applyLocationResult, 3L, this::reloadLocation, this::reloadLocation, continuation));
         }
     }
@@ -662,7 +662,7 @@ public class MapRequestView implements RelatedRequestsContract,
     private Unit applyLocationResult(BaseLocation result) {
         LocationData location;
         if (result != null) {
-            location = new LocationData( result);
+            location = new LocationData(result.coordinate.lat, result.coordinate.lng, result.floorLevel);
             presenter.setSelectedElementId(result.jurisdictionElementId);
         } else {
             location = null;
@@ -672,26 +672,26 @@ public class MapRequestView implements RelatedRequestsContract,
     }
 
     @Override
-    public void onLocationUpdate(LocationData loc ,Jurisdiction jurisdiction,boolean load) {
+    public void showLocationMatch(LocationData loc ,Jurisdiction jurisdiction,boolean load) {
         if(  jurisdiction != null && jurisdiction.equals( host.getRequestKeyInfo())) {
             if( loc != null && loc.hasAddress())
-                showLocation(loc);
-            setLocation(loc);
+                showLocationDetails(loc);
+            setLocationData(loc);
         }else {
-            showLocation(null);
-            setLocation(null);
+            showLocationDetails(null);
+            setLocationData(null);
             if (loc != null && loc.tag != null) {
                 onRequestEvent(loc);
-                updateMapForLocation(loc);
+                showLocationSelected(loc);
             }
         }
         // Persisting follows the caller's flag in either branch.
         if( load )
-            saveLocation(loc, true);
+            showLocation(loc, true);
     }
 
     @Override
-    public void onLocationSelected(@NonNull JurisdictionElement selectedLocation) {
+    public void showElement(@NonNull JurisdictionElement selectedLocation) {
         applyLocation(selectedLocation);
     }
 
@@ -749,40 +749,40 @@ public class MapRequestView implements RelatedRequestsContract,
                 false,
                 new MiniMapComponentManager.ManagerReadyListener() {
                     @Override
-                    public void b(@NonNull Intent intent, @NonNull MiniMapComponentManager.ManagerReadyListener.Callback cb) { }
+                    public void launchIntent(@NonNull Intent intent, @NonNull MiniMapComponentManager.ManagerReadyListener.Callback cb) { }
                     @Override
-                    public void a() {
+                    public void onReady() {
                         // After the map sheet is ready, elements are loaded for the host's
                         // jurisdiction. They are shown on the map only when nothing with a label
                         // point is selected yet.
                         String elementId = requestData == null ? null : requestData.jurisdictionElementId;
                         presenter.loadJurisdictionElements(host.getRequestKeyInfo().code,elementId, locationId);
-                        sheetNavigator.refreshElements();
+                        sheetNavigator.refreshState();
                         List<JurisdictionElement> elements = presenter.elements;
                         if( !AppArrayUtils.Companion.isNullOrEmpty(elements))
                             if( presenter.selectedElement == null || presenter.selectedElement.labelPoint == null)
-                                sheetNavigator.showElements( presenter.elements);
+                                sheetNavigator.showJurisdictionElements( presenter.elements);
                     }
                 },
                 false,
                 locationId
         );
 
-        sheetNavigator.jurisdictionChangeListener = new MiniMapComponentManager.JurisdictionChangeListener(
+        sheetNavigator.setJurisdictionChangeListener(new MiniMapComponentManager.JurisdictionChangeListener(
         ) {
             @Override
-            public void a(@NonNull String id) {
+            public void onJurisdictionSelected(@NonNull String id) {
                 presenter.selectElement(id);
             }
 
             @Override
-            public void b() {
+            public void onJurisdictionsCleared() {
                 refreshJurisdictions(presenter.elements);
-                refreshNavigation();
+                hideProgress();
             }
 
             @Override
-            public void c(@NonNull String id, @Nullable Integer tag) {
+            public void onJurisdictionChanged(@NonNull String id, @Nullable Integer tag) {
                 presenter.selectElement(id);
             }
 
@@ -790,17 +790,17 @@ public class MapRequestView implements RelatedRequestsContract,
                 sheetNavigator.updateCustomMarkers(elements);
                 sheetNavigator.onJurisdictionElementsLoaded(elements);
             }
-        };
+        });
     }
 
     @Override
-    public void setMapLocation(@NonNull Coordinate point) {
-        sheetNavigator.moveTo( point);
+    public void showCoordinates(@NonNull Coordinate point) {
+        sheetNavigator.moveToCoordinate( point);
     }
 
     private void updateSavedLocation(JurisdictionElement name) {
         if( name != null)
-            sheetNavigator.highlightElement(name.id,currentLocation.tag);
+            sheetNavigator.selectMarker(name.id,currentLocation.tag);
     }
 
     /**
@@ -822,8 +822,8 @@ public class MapRequestView implements RelatedRequestsContract,
         if(element.labelPoint != null) {
             currentLocation = new LocationData( element.labelPoint.lat, element.labelPoint.lng)
                     .withTag( element.tag);
-            showLocation(currentLocation);
-            saveLocation(currentLocation, true);
+            showLocationDetails(currentLocation);
+            showLocation(currentLocation, true);
         }else if(currentLocation != null && currentLocation.hasPosition()){
             addressRow.setVisibility(View.GONE);
             showAddress(currentLocation);
@@ -875,7 +875,7 @@ public class MapRequestView implements RelatedRequestsContract,
     }
 
     @Override
-    public void saveLocation(LocationData currentLocation ,boolean updateModel) {
+    public void showLocation(LocationData currentLocation ,boolean updateModel) {
         if(updateModel )
             host.updateLocation(currentLocation);
         else
@@ -888,15 +888,15 @@ public class MapRequestView implements RelatedRequestsContract,
      * listener is installed on every call.
      */
     @Override
-    public void updateMapForLocation(LocationData loc ) {
+    public void showLocationSelected(LocationData loc ) {
         Coordinate point;
         if( loc != null && (point = loc.getCoordinate()) != null) {
-            setMapLocation(point);
+            showCoordinates(point);
             if( loc.tag != null )
-                sheetNavigator.selectLayer( loc.tag );
+                sheetNavigator.onZoomChanged( loc.tag );
             publishLocation(point);
         }else if( presenter.selectedElement == null)
-            sheetNavigator.clearSelection();
+            sheetNavigator.refreshPresenter();
         sheetNavigator.setOnMapClickListener(latLng -> pickLocation());
     }
 
@@ -905,14 +905,14 @@ public class MapRequestView implements RelatedRequestsContract,
      * resets the section.
      */
     @Override
-    public void onLocationChanged(LocationData location) {
+    public void showLocationError(LocationData location) {
         if (!currentLocation.equals(location)) {
             currentLocation = location;
             presenter.requestLocationData(location, false, getRequestKey());
             return;
         }
         if (!location.hasAddress()) {
-            resetLocation();
+            showNoLocation();
         }
     }
 
@@ -960,9 +960,9 @@ public class MapRequestView implements RelatedRequestsContract,
             presenter.selectElementById( jurisdictionElementId);
             LocationData location = dataSource.getLocationData( data);
             currentLocation = location;
-            showLocation(currentLocation);
-            saveLocation(currentLocation, true);
-        }else if (requestCode == CaptureRequestCode.TAKE_PICTURE_OR_OPEN_GALLERY_INTENT_CODE.value) {
+            showLocationDetails(currentLocation);
+            showLocation(currentLocation, true);
+        }else if (requestCode == RequestCode.TAKE_PICTURE_OR_OPEN_GALLERY_INTENT_CODE.id) {
             String imagePath = workController.onActivityResult(requestCode, resultCode, data);
             AdditionalData field = resultsAdapter.getActiveImageItem();
             if( imagePath != null && field != null)

@@ -229,7 +229,7 @@ public class MyRequestsView implements ItemSearchPresenter.ItemSearchView, Selec
     }
 
     @Override
-    public Jurisdiction getRequestType() {
+    public Jurisdiction getFilter() {
         return host.getRequestType();
     }
 
@@ -306,12 +306,12 @@ public class MyRequestsView implements ItemSearchPresenter.ItemSearchView, Selec
 
     public final void updateResults(List<TypologyConfig> data) {
         // A null or empty list sets a null adapter, not an empty one.
-        ListAdapter adapter = AppArrayUtils.INSTANCE.isNullOrEmpty(data) ? null : new ListItemAdapter<>(context, resourceHelper, data);
+        ListAdapter adapter = AppArrayUtils.Companion.isNullOrEmpty(data) ? null : new ListItemAdapter<>(context, resourceHelper, data);
         resultsList.setAdapter(adapter);
     }
 
     public final void updateGroups(Map<TypologyConfig, List<TypologyConfig>> groups) {
-        GroupedItemAdapter adapter = AppArrayUtils.INSTANCE.isMapNullOrEmpty(groups) ? null :
+        GroupedItemAdapter adapter = AppArrayUtils.Companion.isMapNullOrEmpty(groups) ? null :
                 new GroupedItemAdapter(context, groups, resourceHelper);
         groupsList.setAdapter(adapter);
     }

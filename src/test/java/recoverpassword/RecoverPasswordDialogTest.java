@@ -1,0 +1,68 @@
+package recoverpassword;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.start.StubBackend;
+
+import com.zenvemex.core.ui.activity.ComposeActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.viewmodel2.AppViewModel;
+import app.viewmodel2.UiEffect;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * The password recovery dialog's view model (from the graph) sends the typed user name to the back
+ * end: a known user's recovery closes the dialog, an unknown name shows the error message.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RecoverPasswordDialogTest extends StubBackend {
+
+    @Test
+    public void knownUserClosesTheDialogUnknownShowsError() {
+        ViewModelProvider provider = new ViewModelProvider(Robolectric.buildActivity(ComposeActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
+                        .putExtra(ComposeActivity.START_ROUTE_EXTRA, "login_view")).create().get());
+        RecoverPasswordViewModel viewModel = provider.get(RecoverPasswordViewModel.class);
+        List<UiEffect> effects = effects(viewModel);
+
+        viewModel.sendEvent(new RecoverPasswordContract.RecoverPasswordEvent.ChangeEmailEvent("citizen@example.org"));
+        waitFor(() -> "citizen@example.org".equals(viewModel.getState().getValue().data.getEmail()));
+        viewModel.sendEvent(new RecoverPasswordContract.RecoverPasswordEvent.ConfirmEvent("citizen@example.org"));
+        waitFor(() -> !effects.isEmpty());
+        assertTrue(effects.get(0) instanceof UiEffect.ReturnEffect);
+
+        viewModel.sendEvent(new RecoverPasswordContract.RecoverPasswordEvent.ConfirmEvent("nobody@example.org"));
+        waitFor(() -> effects.size() > 1);
+        assertTrue(effects.get(1) instanceof UiEffect.ShowSnackbar);
+        assertEquals(false, viewModel.getState().getValue().loading);
+    }
+
+    /** The effects the view model sends from now on, as the dialog would collect them. */
+    private static List<UiEffect> effects(AppViewModel<?, ?> viewModel) {
+        List<UiEffect> seen = new CopyOnWriteArrayList<>();
+        BuildersKt.launch(viewModel.scope, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> viewModel.effectChannel.effects().collect((effect, c) -> {
+                    seen.add((UiEffect) effect);
+                    return Unit.INSTANCE;
+                }, continuation));
+        return seen;
+    }
+}
