@@ -1582,6 +1582,55 @@ public final class HiltComponents {
       return new requestlist.FetchJurisdictionElementListUseCase(appResourceHelper());
     }
 
+    /**
+     * The worker's filter folders screen (RequestFilterFolderListActivity): a new presenter per screen,
+     * with the screen's view and error view manager. Folders and filters are kept by the back end and
+     * the request database (RequestFilterFolderRepository).
+     */
+    public app.requests.ui.RequestsPresenter requestsPresenter(app.requests.ui.RequestsView view, errors.ErrorViewManager errorViewManager) {
+      app.createrequest2.UseCaseExecutor executor = useCaseExecutorProvider.get();
+      network.ApiClient client = apiClientProvider.get();
+      app.multipart.RequestBuilder builder = requestBuilderProvider.get();
+      json.utils.JsonParserUtils json = jsonParserUtilsProvider.get();
+      app.cache.timestamps.RequestUpdateTimePreferences updateTimes = app.cache.timestamps.RequestUpdateTimePreferencesFactory.create(sharedPreferencesManagerProvider).get();
+      app.request.data.RequestFilterFolderRepository folders = requestFilterFolderRepositoryProvider.get();
+      app.request.data.JurisdictionRepository zones = new app.request.data.JurisdictionRepository(
+          new app.request.data.ZoneLocalDataSource(requestDataBaseHelperProvider.get()),
+          new app.request.ZoneRemoteDataSource(new api.request.RequestZoneApi(client, builder), new app.request.mapper.ZoneMapper(json)), updateTimes);
+      app.request.data.ServiceRepository services = new app.request.data.ServiceRepository(
+          new app.request.data.LocalServiceDataSource(requestDataBaseHelperProvider.get(),
+              new app.request.data.FieldConfigLocalDataSource(requestDataBaseHelperProvider.get()),
+              new app.request.data.ServiceNodeForServiceLocalDataSource(requestDataBaseHelperProvider.get(), new app.request.data.AssignationConfigDao(requestDataBaseHelperProvider.get())),
+              app.request.data.LocalSourceFactory.newInstance(requestDataBaseHelperProvider.get())),
+          serviceRemoteDataSourceProvider.get(), updateTimes);
+      app.request.data.TypologyNodeRepository typologyNodes = new app.request.data.TypologyNodeRepository(
+          new app.request.data.JurisdictionNodeRepository(api.request.UserServicesApiFactory.create(apiClientProvider, requestBuilderProvider).get(), new app.domain.service.TypologyNodeParser(json)),
+          new app.request.data.StatusDao(requestDataBaseHelperProvider.get()), updateTimes);
+      return new app.requests.ui.RequestsPresenter(view,
+          new app.request.data.FilterDataLocalDataSource(sharedPreferencesManagerProvider.get(), crashManagerProvider.get()), appResourceHelper(),
+          new filters.CreateFilterInFolderUseCase(folders, executor), new filters.UpdateFilterUseCase(folders, executor),
+          fetchRequestFilterFolderListUseCaseProvider.get(), new app.createrequest2.AppConfigFetcher(jurisdictionFlowProvider.get()),
+          new app.service.usecase.JurisdictionListUseCase(executor, jurisdictionRepositoryProvider.get()),
+          new filters.SaveFilterUseCase(folders, executor), new filters.DeleteFilterUseCase(folders, executor),
+          new filters.OrderFiltersUseCase(folders, executor, appResourceHelper()), new app.filters.usecase.SaveFoldersUseCase(folders, executor),
+          new app.filters.usecase.FilterRequestUseCase(folders, executor), new filters.FetchFilterUseCase(folders, executor),
+          new filters.DuplicateFilterUseCase(folders, executor), new app.indoor.usecase.JurisdictionZoneFetcher(zones, executor),
+          new app.indoor.usecase.ZonesPerJurisdictionUseCase(zones, jurisdictionRepositoryProvider.get(), executor),
+          new app.service2.FetchTypologyServicesUseCase(services, jurisdictionRepositoryProvider.get(), executor),
+          new app.typology2.FetchTypologiesPerJurisdictionUseCase(typologyRepositoryProvider.get(), executor),
+          new app.typology2.FetchTypologyNodesPerTypologyUseCase(typologyNodes, jurisdictionRepositoryProvider.get(), executor),
+          new app.usergroups.AdapterLoader(new app.request.data.UserGroupManager(
+              new app.request.data.RemoteUserGroupDataSource(userRepositoryProvider.get(), new api.request.UserGroupApi(client, builder),
+                  userGroupMapperProvider.get(), jsonEntityListMapperProvider.get()),
+              updateTimes, userGroupLocalDataSourceProvider.get(), new app.cache.timestamps.OfflineSharedPreferences(sharedPreferencesManagerProvider.get())), executor),
+          new app.filters.usecase.SaveWorkCardUseCase(new app.request.data2.FavoriteFilterRepository(new app.request.FavoriteFilterRemoteDataSource(
+              new api.request.AdditionalConfigApi(client, builder), new app.request2.MyWorkCardConfigurationMapper(json))), loggerProvider.get(), executor),
+          errorViewManager, checkUserPermissionUseCaseProvider.get(),
+          new app.sync2.SyncStatusChecker(executor, new app.request.data.RequestNotificationRepository(
+              new app.localdatasource.RequestNotificationConfigurationLocalDataSource(sharedPreferencesManagerProvider.get()))),
+          new app.createrequest2.FetchOriginCreateListPerJurisdictionUseCase(executor));
+    }
+
     public app.util.AppResourceHelper appResourceHelper() {
       return new app.util.AppResourceHelper(contextProvider.get(), colorProviderProvider.get());
     }

@@ -5,8 +5,13 @@ package app.request2;
  * getSelectedFilter): it sets no condition, so it matches all the requests, and it belongs to the
  * given folder.
  */
-final class AllFilter {
+public final class AllFilter {
     private AllFilter() {
+    }
+
+    /** The all filter of the named folder (RequestsPresenter compares a folder's filters with it). */
+    public static RequestFilter of(String folderName) {
+        return create(folderName);
     }
 
     static RequestFilter create(String folderName) {

@@ -64,6 +64,8 @@ import app.requestdetail.RequestDetailContract;
 import app.requestdetail.RequestDetailScreen;
 import releasedetail.ReleaseDetailScreen;
 import releasedetail.ReleaseDetailViewContract;
+import app.releases.ReleaseListContract;
+import app.releases.ReleaseListScreen;
 import app.requestduplicate.PossibleRequestDuplicateContract;
 import app.requestduplicate.PossibleRequestDuplicateScreen;
 import app.hilt.module.RequestCreationFinishedContract;
@@ -190,6 +192,10 @@ public final class ApiRouteRegistry extends AppModule {
                         new Pair(
                                 ReleaseDetailViewContract.ReleaseDetailDestination.INSTANCE,
                                 ReleaseDetailScreen.INSTANCE
+                        ),
+                        new Pair(
+                                ReleaseListContract.ReleaseListScreen.INSTANCE,
+                                ReleaseListScreen.INSTANCE
                         ),
                         new Pair(
                                 RequestListViewContract.ScreenState.INSTANCE,

@@ -65,7 +65,7 @@ public final class ZonesPerJurisdictionUseCase {
             // example, a jurisdiction with id "7" and two zones gives the entry "7" → [zoneA,
             // zoneB].
             for (Jurisdiction jurisdiction : jurisdictionRepository.getJurisdictions(false)) {
-                List<Zone> zones = zoneRepository.getJurisdictionsForService(jurisdiction.code, null, null);
+                List<Zone> zones = zoneRepository.getJurisdictions(jurisdiction.code, null, null);
 
                 // A jurisdiction with no zones gets no entry, so a missing key means an empty
                 // list. When no jurisdiction has zones, the callback receives an empty map.

@@ -18,12 +18,13 @@ import androidx.appcompat.view.menu.MenuPopupHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import resources.MessageIds;
-import app.createrequest2.AdapterLoader;
+import adapter.ItemMoveCallback;
+import app.createrequest2.JurisdictionCallback;
 import app.dialog.AppDialogs;
 import app.dialog2.ActionDialogs;
 import app.request2.RequestFilter;
 import app.request2.RequestFilterFolder;
-import app.requests.ui.WorklogPresenter;
+import app.requests.ui.RequestsPresenter;
 import app.resources5.Resources2;
 import app.util.AppResourceHelper;
 
@@ -44,7 +45,7 @@ import androidx.annotation.NonNull;
  * Shows one of two lists of the folder: model.filters, or model.visibleFilters when useSecondList
  * is set. Every position-based method indexes the same list that getItemCount counts.
  */
-public class RecordListAdapter extends RecyclerView.Adapter<RecordListAdapter.ItemHolder> implements ItemTouchAdapter {
+public class RecordListAdapter extends RecyclerView.Adapter<RecordListAdapter.ItemHolder> implements ItemMoveCallback {
     public final AppResourceHelper resources;
     public final LayoutInflater inflater;
     public RequestFilterFolder model;
@@ -53,7 +54,7 @@ public class RecordListAdapter extends RecyclerView.Adapter<RecordListAdapter.It
     public boolean useSecondList;
     public Drawable selectedIcon;
     public Drawable normalIcon;
-    public final WorklogPresenter presenter;
+    public final RequestsPresenter presenter;
     public final Activity activity;
     public ItemHolder boundHolder;
     public RequestFilter selectedItem;
@@ -64,7 +65,7 @@ public class RecordListAdapter extends RecyclerView.Adapter<RecordListAdapter.It
     public final AppDialogs repository;
 
     public RecordListAdapter(Activity activity, RequestFilterFolder model, int tintColor,
-                             WorklogPresenter presenter, int mode, AppResourceHelper resources,
+                             RequestsPresenter presenter, int mode, AppResourceHelper resources,
                              ActionDialogs requestUseCase, AppDialogs repository, boolean readOnly) {
         this.resources = resources;
         this.repository = repository;
@@ -75,7 +76,7 @@ public class RecordListAdapter extends RecyclerView.Adapter<RecordListAdapter.It
         // This must run before getSelectedFilter, because that lookup depends on the useSecondList
         // flag it sets.
         refreshFilterMode();
-        this.selectedItem = presenter.getSelectedFilter(model, useSecondList);
+        this.selectedItem = presenter.getFilter(model, useSecondList);
         this.presenter = presenter;
         this.tintColor = tintColor;
         this.activity = activity;
@@ -178,14 +179,14 @@ public class RecordListAdapter extends RecyclerView.Adapter<RecordListAdapter.It
             clearSelection();
             selectHolder(holder, clickedPosition);
             updateStarVisibility(item, holder);
-            presenter.selectFilter(model, item);
+            presenter.onUpdate(model, item);
             return;
         }
 
         if (!useSecondList) {
-            presenter.selectFilter(model, model.filters.get(clickedPosition));
+            presenter.onUpdate(model, model.filters.get(clickedPosition));
         } else {
-            presenter.selectFilter(model, model.visibleFilters.get(clickedPosition));
+            presenter.onUpdate(model, model.visibleFilters.get(clickedPosition));
         }
     }
 
@@ -218,11 +219,11 @@ public class RecordListAdapter extends RecyclerView.Adapter<RecordListAdapter.It
      * onBindViewHolder restores boundHolder when the selected item is bound again.
      */
     @Override
-    public void onClose() {
+    public void finishMove() {
         if (moveCount != 0) {
             boundHolder = null;
             notifyDataSetChanged();
-            presenter.saveFilterOrder(model);
+            presenter.deleteBatch(model);
         }
         // Reset on every close, so each drag session is counted from zero.
         moveCount = 0;
@@ -277,7 +278,7 @@ public class RecordListAdapter extends RecyclerView.Adapter<RecordListAdapter.It
             }
         }
 
-        ImageViewUtils.applyTintedBackground(resources, holder.starView, ViewStyler.tintList(tintColor));
+        ImageViewUtils.applyTintedBackground(resources, holder.starView, tintColor);
         updateStarVisibility(item, holder);
     }
 
@@ -309,7 +310,7 @@ public class RecordListAdapter extends RecyclerView.Adapter<RecordListAdapter.It
     public void updateList(RequestFilterFolder listModel, int mode) {
         this.model = listModel;
         refreshFilterMode();
-        this.selectedItem = presenter.getSelectedFilter(listModel, useSecondList);
+        this.selectedItem = presenter.getFilter(listModel, useSecondList);
         this.mode = mode;
         notifyDataSetChanged();
     }
@@ -448,7 +449,7 @@ public class RecordListAdapter extends RecyclerView.Adapter<RecordListAdapter.It
         @Override
         public boolean onMenuItemSelected(@NonNull MenuBuilder menu, @NonNull MenuItem item) {
             if (item.getItemId() == Resources2.StringIds.menu_confirm_action) {
-                requestUseCase.showActionDialog(repository, this.item.name, tintColor, new AdapterLoader<Unit>() {
+                requestUseCase.showActionDialog(repository, this.item.name, tintColor, new JurisdictionCallback<Unit>() {
                     @Override
                     public void onError(@NonNull DataSourceResponse errorResponse) {
                     }
@@ -456,21 +457,21 @@ public class RecordListAdapter extends RecyclerView.Adapter<RecordListAdapter.It
                     @Override
                     public void onSuccess(Unit response) {
                         // Confirmation reaches the presenter only through the dialog's onSuccess.
-                        presenter.confirmFilterAction(model, MenuClickListener.this.item);
+                        presenter.onRemoveItem(model, MenuClickListener.this.item);
                     }
                 });
             }
 
             if (item.getItemId() == Resources2.StringIds.menu_mode_action) {
-                presenter.runModeAction(this.item);
+                presenter.onCopyRequest(this.item);
             }
 
             if (item.getItemId() == Resources2.StringIds.menu_folder_action) {
-                presenter.runFolderAction(model, this.item);
+                presenter.shareFilter(model, this.item);
             }
 
             if (item.getItemId() == Resources2.StringIds.menu_favorite) {
-                presenter.toggleFavorite(this.item);
+                presenter.toggleStrict(this.item);
                 // The star is refreshed right away on the holder captured when the menu opened.
                 updateStarVisibility(this.item, holder);
             }

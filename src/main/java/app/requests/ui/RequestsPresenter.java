@@ -30,6 +30,8 @@ import app.model.GroupType;
 
 import app.request.data.FilterDataLocalDataSource;
 import app.request.data.RequestCard;
+import app.request.data.ServiceIdAction;
+import app.request.data.TypologyChangeType;
 
 import app.request2.AllFilter;
 import app.request2.RequestFilter;
@@ -54,6 +56,8 @@ import com.zenvemex.android_base.domain.model.DataSourceResponse;
 
 import errors.ErrorViewManager;
 
+import events.FilterChange;
+
 import filters.CreateFilterInFolderUseCase;
 import filters.DeleteFilterUseCase;
 import filters.DuplicateFilterUseCase;
@@ -63,6 +67,10 @@ import filters.SaveFilterUseCase;
 import filters.UpdateFilterUseCase;
 
 import kotlin.Unit;
+
+import presentation.FolderFilterStore;
+
+import presenter.FiltersPresenter;
 
 import resources.MessageIds;
 
@@ -83,7 +91,8 @@ import androidx.annotation.NonNull;
  * view and calls the use cases. It sets the screen-wide dirty flag whenever folders or filters
  * change, and submitRequest reads that flag.
  */
-public class RequestsPresenter extends BasePlanPresenter implements Flow, ZoneSelectionListener, FilterActionsListener {
+public class RequestsPresenter extends BasePlanPresenter implements Flow, ZoneSelectionListener, FilterActionsListener,
+        FiltersPresenter, TypologyFilterListener, ServiceFilterPresenter, FolderFilterStore, FolderPickerPresenter {
     public final RequestsView view;
     public final SaveFilterUseCase confirmer;
     public final DeleteFilterUseCase approver;
@@ -918,5 +927,76 @@ public class RequestsPresenter extends BasePlanPresenter implements Flow, ZoneSe
         public int compare(UserGroup userGroup, UserGroup userGroup2) {
             return userGroup.alias.compareTo(userGroup2.alias);
         }
+    }
+
+    // The filter sections of the screen (TypologySection, LocationSection, ServiceFilterCard, the
+    // typology card) edit the working copy of the filter; showRequestActions then offers the save.
+
+    @Override
+    public void onFilterChanged(RequestFilterFolder folder, RequestFilter filter, FilterChange change, String id) {
+        switch (change) {
+            case TYPOLOGY_ID_ADDED:
+                filter.addTypologyIfAbsent(id);
+                break;
+            case TYPOLOGY_ID_REMOVED:
+                filter.removeTypologyId(id);
+                break;
+            case LOCATION_AREA_ADDED:
+                filter.addZoneId(id);
+                break;
+            case LOCATION_AREA_REMOVED:
+                filter.removeZoneId(id);
+                break;
+        }
+        showRequestActions(folder, filter, null, null);
+    }
+
+    /** The zones of a jurisdiction, by its code. */
+    @Override
+    public void loadZones(String jurisdictionCode, LinearLayout container) {
+        showFilterPopup(jurisdictionCode, container);
+    }
+
+    @Override
+    public boolean hasZones(String jurisdictionId) {
+        return hasFilter(jurisdictionId);
+    }
+
+    @Override
+    public void loadChildZones(String zoneId, LinearLayout container, boolean enabled) {
+        showFilterList(zoneId, container, enabled);
+    }
+
+    @Override
+    public void onTypologyChanged(RequestFilterFolder folder, RequestFilter filter, TypologyChangeType change, String nodeId) {
+        if (change == TypologyChangeType.TYPOLOGY_NODE_ID_ADDED) {
+            filter.addTypologyNodeIfAbsent(nodeId);
+        } else {
+            // addTypologyNodeId takes the node out of the working copy.
+            filter.addTypologyNodeId(nodeId);
+        }
+        showRequestActions(folder, filter, null, null);
+    }
+
+    @Override
+    public void updateServiceFilter(RequestFilterFolder folder, RequestFilter filter, ServiceIdAction action, String serviceId) {
+        if (action == ServiceIdAction.SERVICE_ID_ADDED) {
+            filter.addServiceIfAbsent(serviceId);
+        } else {
+            filter.removeServiceId(serviceId);
+        }
+        showRequestActions(folder, filter, null, null);
+    }
+
+    /** The folders in the order the user dragged them into. */
+    @Override
+    public void save(List<RequestFilterFolder> folders) {
+        updateBatch(folders);
+    }
+
+    /** The folder picked for the filter: it goes there unless the folder already has a filter of that name. */
+    @Override
+    public void onFolderSelected(RequestFilterFolder parentFolder, RequestFilterFolder folder, RequestFilter filter) {
+        requestShareToFolder(parentFolder, folder, filter);
     }
 }

@@ -72,7 +72,7 @@ import app.requests.ui.RequestsView;
 import app.resources5.Resources2;
 
 import app.usergroups.FetchUserGroupsUseCase;
-import app.ui.list.ReorderCallback;
+import recycler.DragCallback;
 import app.ui.list.ReorderableAdapter;
 import app.gallery.RecyclerViewHelper;
 import app.util.AppResourceHelper;
@@ -620,9 +620,9 @@ public class RequestFilterFolderListActivity extends BaseRequestFilterFolderList
         RecyclerViewHelper recyclerViewHelper = new RecyclerViewHelper(this, recycler);
         recyclerViewHelper.setup();
 
-        // Folder taps go through C9 to presenter.onFolderSelected.
+        // Folder taps go through C9 to presenter.onCurrentChanged.
         var reorder = new ReorderableAdapter(this, currentFolder, folderList, primaryColor, accentColor, presenter, this::C9, displayHelper);
-        ReorderCallback callback = new ReorderCallback(reorder);
+        DragCallback callback = new DragCallback(reorder);
 
         var helper = new androidx.recyclerview.widget.ItemTouchHelper(callback);
         helper.attachToRecyclerView(recycler);
@@ -632,7 +632,7 @@ public class RequestFilterFolderListActivity extends BaseRequestFilterFolderList
     }
 
     public final void C9(RequestFilterFolder model) {
-        presenter.onFolderSelected(model);
+        presenter.onCurrentChanged(model);
     }
 
     @Override
@@ -650,7 +650,7 @@ public class RequestFilterFolderListActivity extends BaseRequestFilterFolderList
             recyclerViewHelper.setup();
 
             listAdapter = new RecordListAdapter(this, folder, primaryColor, presenter, total, displayHelper, cardBinder, themeProvider, presenter.getCanCreateRequests());
-            ReorderCallback reorderCallback = new ReorderCallback(listAdapter);
+            DragCallback reorderCallback = new DragCallback(listAdapter);
 
             var helper = new androidx.recyclerview.widget.ItemTouchHelper(reorderCallback);
             helper.attachToRecyclerView(recycler);
@@ -730,7 +730,7 @@ public class RequestFilterFolderListActivity extends BaseRequestFilterFolderList
         // indexOf returns -1 when item is not in folderList, and that value is passed on
         // unchanged.
         int currentIndex = folderList.indexOf(item);
-        navigator.show(this, themeProvider, folderList, currentIndex, primaryColor, item, task, presenter);
+        navigator.launch(this, themeProvider, folderList, currentIndex, primaryColor, item, task, presenter);
     }
 
     @Override

@@ -1728,6 +1728,16 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
       presenter.stop();
    }
 
+   /**
+    * The filter folders screen (RequestsPresenter) reaches this list through the map presenter's
+    * instance; the request screen's lists take the instance over while they show.
+    */
+   @Override
+   public void onResume() {
+      super.onResume();
+      new app.requests.ui.RequestsMapPresenter(presenter);
+   }
+
    public final void onToolbarIconClick(View view) {
       presenter.onToolbarIconClicked();
    }

@@ -14,40 +14,55 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import androidx.navigation.NavController
+import androidx.navigation.NavHostController
+import accountlist.AccountListUiCalls
 import app.navigation.SavedValueProvider
-import app.navigation.ScreenRenderer
-import app.navigation.observeNavigation
-import app.provider.releaseImage
 import app.release.Release
-import app.ui.components2.AppHorizontalDivider
 import app.ui.components2.AppScaffold
-import app.ui.components2.AppSearchTopBarStateful
+import app.ui.components2.AppSearchTopBar
 import app.ui.components2.AppText
-import app.ui.components2.AppTextRes
-import app.ui.components2.appSwipeRefresh
 import app.time.AppTimeUtils
-import app.ui.theme.AppTheme
+import app.viewmodel2.AppViewModel
+import news.list.ExplicitComposerScreenRenderer
+import news.list.NewsUiCalls
 
-object ReleaseListScreen : ScreenRenderer<
+object ReleaseListScreen : ExplicitComposerScreenRenderer<
     ReleaseListContract.ReleaseListState,
     ReleaseListContract.ReleaseListAction
-> {
+>() {
+
+    // ScreenRenderer's methods take the composer explicitly (the interface is Java): they reach
+    // the composable viewModel and renderContent through ReleaseListUiCalls.
+    override fun createStoreWith(
+        controller: NavHostController,
+        composer: Composer?,
+        changed: Int,
+    ): AppViewModel<ReleaseListContract.ReleaseListState, ReleaseListContract.ReleaseListAction> =
+        ReleaseListUiCalls.releaseListStore(controller, composer, changed)
+
+    override fun renderWith(
+        state: ReleaseListContract.ReleaseListState,
+        onEvent: Function1<ReleaseListContract.ReleaseListAction, Unit>,
+        composer: Composer?,
+        changed: Int,
+    ) = ReleaseListUiCalls.releaseListContent(state, onEvent, composer, changed)
 
     @Composable
-    override fun createStore(
-        navController: NavController
+    fun viewModel(
+        navController: NavHostController
     ): ReleaseListViewModel {
         // Throws IllegalStateException with this message when no owner is provided, rather than
         // creating the view model without one.
@@ -64,7 +79,7 @@ object ReleaseListScreen : ScreenRenderer<
 
     @Composable
     fun observeViewModel(
-        navController: NavController,
+        navController: NavHostController,
         viewModel: ReleaseListViewModel
     ) {
         // Keyed on the view model, so the same handler is kept across recompositions and rebuilt
@@ -75,20 +90,18 @@ object ReleaseListScreen : ScreenRenderer<
                 viewModel.sendEvent(
                     ReleaseListContract.ReleaseListAction.Load(
                         false,
-                        contextJurisdictionElement = savedValues.get<String>("contextJurisdictionElement"),
-                        appElementId = savedValues.get<String>("appElementId")
+                        null,
+                        savedValues.get("contextJurisdictionElement", String::class),
+                        savedValues.get("appElementId", String::class)
                     )
                 )
             }
         }
-        observeNavigation(
-            navController = navController,
-            onEvent = handler
-        )
+        NewsUiCalls.navArgumentsEffect(navController, handler, currentComposer)
     }
 
     @Composable
-    override fun render(
+    fun renderContent(
         state: ReleaseListContract.ReleaseListState,
         onEvent: (ReleaseListContract.ReleaseListAction) -> Unit
     ) {
@@ -102,9 +115,9 @@ object ReleaseListScreen : ScreenRenderer<
             contentEventHandler.value(
                 ReleaseListContract.ReleaseListAction.Load(
                     false,
-                    query = state.query,
-                    contextJurisdictionElement = state.contextJurisdictionElement,
-                    appElementId = state.appElementId
+                    state.query,
+                    state.contextJurisdictionElement,
+                    state.appElementId
                 )
             )
         }
@@ -118,24 +131,27 @@ object ReleaseListScreen : ScreenRenderer<
         ) {
             // Pull-to-refresh is the only caller that passes true as the first argument of Load.
             // The initial load, the navigation handler and query confirmation all pass false.
-            appSwipeRefresh(
-                refreshing = state.loading,
-                onRefresh = {
-                    onEvent(
-                        ReleaseListContract.ReleaseListAction.Load(
-                            true,
-                            query = state.query,
-                            contextJurisdictionElement = state.contextJurisdictionElement,
-                            appElementId = state.appElementId
-                        )
-                    )
-                }
-            ) {
+            val body: @Composable () -> Unit = {
                 ContentBody(
                     state = state,
                     onEvent = onEvent
                 )
             }
+            NewsUiCalls.appSwipeRefresh(
+                state.loading,
+                {
+                    onEvent(
+                        ReleaseListContract.ReleaseListAction.Load(
+                            true,
+                            state.query,
+                            state.contextJurisdictionElement,
+                            state.appElementId
+                        )
+                    )
+                },
+                body as (Composer, Int) -> Unit,
+                currentComposer
+            )
         }
     }
 
@@ -144,22 +160,23 @@ object ReleaseListScreen : ScreenRenderer<
         state: ReleaseListContract.ReleaseListState,
         onEvent: (ReleaseListContract.ReleaseListAction) -> Unit
     ) {
-        AppSearchTopBarStateful(
+        // The searcher stays open: no toggle icon, no actions, expanded from the start.
+        AppSearchTopBar(
             title = stringResource(R.string.search_releases),
-            navigationIcon = {
+            onNavActionClick = {
                 onBackPressed(onEvent = onEvent)
             },
             query = state.query,
-            false,
-            false,
-            true,
+            showNavigationIcon = false,
+            showActions = false,
+            initialExpanded = true,
             onQueryChange = { query ->
                 onQueryChanged(
                     text = query,
                     onEvent = onEvent
                 )
             },
-            onQueryConfirm = { query ->
+            onQuerySubmit = { query ->
                 onReleaseSelected(
                     text = query,
                     state = state,
@@ -197,8 +214,8 @@ object ReleaseListScreen : ScreenRenderer<
                 verticalArrangement = Arrangement.spacedBy(10.dp),
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
-                AppTextRes(R.string.no_search_results_title)
-                AppTextRes(R.string.no_search_results_subtitle)
+                AccountListUiCalls.appTextRes(R.string.no_search_results_title, null, null, null, null, currentComposer)
+                AccountListUiCalls.appTextRes(R.string.no_search_results_subtitle, null, null, null, null, currentComposer)
             }
         }
     }
@@ -236,7 +253,8 @@ object ReleaseListScreen : ScreenRenderer<
             key = { it.id }
         ) { release ->
             releaseListItem(
-                release = release
+                release = release,
+                onClick = { onEvent(ReleaseListContract.ReleaseListAction.ReleaseClicked(release.id, state.appElementId)) }
             )
         }
     }
@@ -274,33 +292,45 @@ object ReleaseListScreen : ScreenRenderer<
                     // Copied to a local val so the null check below can smart-cast it. A null name
                     // is shown as empty text.
                     val name = release.name
-                    AppText(
-                        text = if (name != null) {
+                    NewsUiCalls.appText(
+                        if (name != null) {
                             name
                         } else {
                             ""
                         },
-                        overflow = TextOverflow.Ellipsis,
-                        maxLines = 2,
-                        style = AppTheme.typography.title
+                        null,
+                        null,
+                        null,
+                        NewsUiCalls.ellipsis(),
+                        2,
+                        NewsUiCalls.titleMedium(currentComposer),
+                        currentComposer
                     )
-                    // formatDate receives the start date as a raw string timestamp.
+                    // formatDate receives the start date; no date gives an empty text.
                     AppText(
                         text = AppTimeUtils.formatDate(
-                            timestampAsString = release.startDate
+                            release.startDate
                         ),
                         modifier = Modifier.fillMaxWidth()
                     )
                 }
             }
-            AppHorizontalDivider()
+            AccountListUiCalls.appHorizontalDivider(currentComposer)
+        }
+    }
+
+    // The release's first image; a release without one shows none.
+    @Composable
+    private fun releaseImage(modifier: Modifier, url: String?) {
+        if (!url.isNullOrBlank()) {
+            NewsUiCalls.appImageFromPath(url, modifier, ContentScale.Crop, currentComposer)
         }
     }
 
     private fun onBackPressed(
         onEvent: (ReleaseListContract.ReleaseListAction) -> Unit
     ) {
-        onEvent(ReleaseListContract.ReleaseListAction.Back)
+        onEvent(ReleaseListContract.ReleaseListAction.Back.INSTANCE)
     }
 
     private fun onQueryChanged(
@@ -321,9 +351,9 @@ object ReleaseListScreen : ScreenRenderer<
         onEvent(
             ReleaseListContract.ReleaseListAction.Load(
                 false,
-                query = text,
-                contextJurisdictionElement = state.contextJurisdictionElement,
-                appElementId = state.appElementId
+                text,
+                state.contextJurisdictionElement,
+                state.appElementId
             )
         )
     }

@@ -1,0 +1,82 @@
+package app.requests.ui;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Intent;
+import androidx.lifecycle.ViewModelProvider;
+import app.bootstrap.HiltApplication;
+import app.bootstrap.HiltComponents;
+import app.login2.LoginPasswordViewContract;
+import app.login2.LoginPresenter;
+import app.request2.Request;
+import app.request2.RequestFilterFolder;
+import app.start.StubBackend;
+import com.zenvemex.core.ui.activity.ComposeActivity;
+import com.zenvemex.create_request.presentation.my_work.view.RequestListScreenView;
+import errors.ErrorViewManager;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Collectors;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The worker's filter folders screen: the graph's RequestsPresenter reads the worker's folders
+ * from the stub (seed: "My zone" with two filters) once the screen attaches, and opens the current
+ * folder with its filters. A filter chosen there reaches the worker's request list through
+ * RequestsMapPresenter, which then lists that filter's requests (Potholes: service s1).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RequestFolderPresenterTest extends StubBackend {
+
+    @Test
+    public void attachedScreenShowsTheWorkersFolders() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
+                .putExtra(ComposeActivity.START_ROUTE_EXTRA, "login_view");
+        Activity activity = Robolectric.buildActivity(ComposeActivity.class, intent).create().get();
+        LoginPresenter login = new ViewModelProvider((ComposeActivity) activity).get(LoginPresenter.class);
+        login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangeUsername("worker@example.org"));
+        login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangePassword("worker-pass"));
+        login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.Enter(login.getState().getValue().data));
+        waitFor(() -> login.loginPasswordUseCase.getRepository().getAuthData() != null);
+
+        HiltComponents.SingletonC graph = (HiltComponents.SingletonC) ((HiltApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        List<String> opened = new ArrayList<>();
+        List<String> filters = new ArrayList<>();
+        RequestsView view = (RequestsView) Proxy.newProxyInstance(RequestsView.class.getClassLoader(),
+                new Class<?>[]{RequestsView.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("markRequestOpened")) {
+                        opened.add(((RequestFilterFolder) args[0]).selectedFilterName);
+                        for (RequestFilterFolder folder : (List<RequestFilterFolder>) args[1]) {
+                            filters.addAll(folder.filters.stream().map(filter -> filter.name).collect(Collectors.toList()));
+                        }
+                    }
+                    return method.getReturnType() == boolean.class ? false : null;
+                });
+        List<String> listed = new ArrayList<>();
+        RequestListScreenView listView = (RequestListScreenView) Proxy.newProxyInstance(RequestListScreenView.class.getClassLoader(),
+                new Class<?>[]{RequestListScreenView.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("setRequests")) {
+                        for (Request request : (List<Request>) args[0]) listed.add(request.id);
+                    }
+                    return method.getReturnType() == boolean.class ? false : null;
+                });
+        new RequestsMapPresenter(graph.requestListScreenPresenter(null, listView));
+        RequestsPresenter presenter = graph.requestsPresenter(view, new ErrorViewManager(activity));
+        presenter.onAttachScreen(new ErrorViewManager(activity));
+        waitFor(() -> !opened.isEmpty());
+
+        assertEquals(List.of("My zone"), opened);
+        assertEquals(List.of("Open this week", "Potholes"), filters);
+
+        RequestFilterFolder folder = presenter.getSelectedFolder(presenter.folders);
+        presenter.onUpdate(folder, folder.filters.get(1));
+        waitFor(() -> !listed.isEmpty());
+        assertEquals(List.of("r1", "r3", "r4"), listed);
+    }
+}
