@@ -815,6 +815,13 @@ public final class StubServer {
             }
             items.add(created);
             if (name.equals("requests")) {
+                // The device a request is sent from comes as its id and is kept as the device
+                // object the request's readers take (device_type: {id}).
+                if (created.has("device_type") && created.get("device_type").isJsonPrimitive()) {
+                    JsonObject device = new JsonObject();
+                    device.add("id", created.get("device_type"));
+                    created.add("device_type", device);
+                }
                 // A new service request gets its request id, and the reply is the Open311 one: a
                 // list holding the created request (its token and service_request_id).
                 created.addProperty("service_request_id", id);

@@ -90,8 +90,8 @@ public final class FetchCommonFiltersUseCase {
                 }
             }
             // Both name lists use the first filter's folder name for every filter in the list.
-            List<String> activeFilterNames = CommonFiltersKt.collectFilterNames(activeFilters, folderName);
-            List<String> filterNames = CommonFiltersKt.collectFilterNames(filters, folderName);
+            List<String> activeFilterNames = FetchCommonFiltersUseCaseKt.collectFilterNames(activeFilters, folderName);
+            List<String> filterNames = FetchCommonFiltersUseCaseKt.collectFilterNames(filters, folderName);
             // The same list instance fills two argument slots each, so the two pairs inside
             // CommonFilter share lists.
             this.commonFilters = new CommonFilter(folderName, filterNames, filterNames, activeFilterNames, activeFilterNames);

@@ -15,7 +15,7 @@ import org.jetbrains.annotations.NotNull;
 @HiltViewModel
 @StabilityInferred(parameters = 0)
 public final class ValviVoViewModel extends AppViewModel<State, DialogEvent> {
-  public static final int stableVersion = AppViewModel.stableVersion;
+  public static final int $stable = AppViewModel.$stable;
 
   @Inject
   public ValviVoViewModel() {
@@ -43,7 +43,7 @@ public final class ValviVoViewModel extends AppViewModel<State, DialogEvent> {
   public final void onImageUriSelect(DialogEvent.OnImageUriSelect event) {
     // The dialog is closed first, then the effect is sent. The name passed must match
     // ValviVoRoute.ROUTE.
-    ViewModelExtensionsKt.closeDialog(this, "drawing_dialog");
+    ViewModelExtensionsKt.dismissDialog(this, "drawing_dialog");
     sendEffect(new ValviVoContract.Effect.ImageUriSelected(event.uri));
   }
 

@@ -37,8 +37,8 @@ public final class ValviVoViewModel_Factory implements Factory<ValviVoViewModel>
         final ValviVoViewModel ins0 = new ValviVoViewModel();
         ins0.stringProvider = this.repositoryProvider.get();
         ins0.appConfig = this.analyticsProvider.get();
-        ins0.analyticsTracker = this.cacheProvider.get();
-        ins0.jobRegistry = this.dataSourceProvider.get();
+        ins0.analytics = this.cacheProvider.get();
+        ins0.jobHolder = this.dataSourceProvider.get();
         ins0.logger = this.settingsProvider.get();
         return ins0;
     }

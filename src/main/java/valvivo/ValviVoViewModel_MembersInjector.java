@@ -23,8 +23,8 @@ public final class ValviVoViewModel_MembersInjector implements MembersInjector<V
     public void injectMembers(final ValviVoViewModel instance) {
         instance.stringProvider = this.repositoryProvider.get();
         instance.appConfig = this.analyticsProvider.get();
-        instance.analyticsTracker = this.cacheProvider.get();
-        instance.jobRegistry = this.dataSourceProvider.get();
+        instance.analytics = this.cacheProvider.get();
+        instance.jobHolder = this.dataSourceProvider.get();
         instance.logger = this.settingsProvider.get();
     }
     

@@ -14,8 +14,8 @@ import javax.inject.Inject;
 
 import kotlin.Unit;
 
-import app.request.data.RequestRemoteSource;
-import app.request.data.RequestTypeSource;
+import api.request.RequestMediaApi;
+import api.request.RequestFilesApi;
 
 import app.request.data2.AdditionalDataRepository;
 import app.request.data2.FileUploadRepository;
@@ -31,10 +31,10 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class EditRequestUseCase {
   @NotNull
-  private final RequestTypeSource requestMediaRepository;
+  private final RequestFilesApi requestMediaRepository;
 
   @NotNull
-  private final RequestRemoteSource requestDocumentRepository;
+  private final RequestMediaApi requestDocumentRepository;
 
   @NotNull
   private final FileUploadRepository requestMediasRepository;
@@ -46,8 +46,8 @@ public final class EditRequestUseCase {
   private final UseCaseExecutor useCaseExecutor;
 
   @Inject
-  public EditRequestUseCase(@NotNull RequestTypeSource requestMediaRepository,
-      @NotNull RequestRemoteSource requestDocumentRepository,
+  public EditRequestUseCase(@NotNull RequestFilesApi requestMediaRepository,
+      @NotNull RequestMediaApi requestDocumentRepository,
       @NotNull FileUploadRepository requestMediasRepository,
       @NotNull AdditionalDataRepository editRequestRepository,
       @NotNull UseCaseExecutor useCaseExecutor) {
@@ -93,7 +93,7 @@ public final class EditRequestUseCase {
     public void execute() {
       // The template update runs first, then documents, then medias. An exception at any step
       // skips the steps after it, and onSuccess is not reached.
-      editRequestRepository.updateTemplate(requestId, template);
+      editRequestRepository.updateTemplate(requestId, CreateRequestUseCase.toRequestTemplate(template));
       syncDocuments();
       syncMedias();
     }
@@ -129,7 +129,7 @@ public final class EditRequestUseCase {
       }
 
       for (String item : itemsToRemove) {
-        requestDocumentRepository.removeRequestItem(requestId, item);
+        requestDocumentRepository.deleteMedia(requestId, item);
       }
     }
 
@@ -151,7 +151,7 @@ public final class EditRequestUseCase {
       }
 
       for (String type : typesToRemove) {
-        requestMediaRepository.removeRequestType(requestId, type);
+        requestMediaRepository.deleteFile(requestId, type);
       }
     }
   }

@@ -1,8 +1,8 @@
 package app.createrequest4;
 
 import app.createrequest2.UseCaseExecutor;
-import app.request.data.RequestRemoteSource;
-import app.request.data.RequestTypeSource;
+import api.request.RequestMediaApi;
+import api.request.RequestFilesApi;
 import app.request.data2.AdditionalDataRepository;
 import app.request.data2.FileUploadRepository;
 
@@ -21,15 +21,15 @@ import dagger.internal.QualifierMetadata;
 @ScopeMetadata
 public final class PlannedRequestsFactory implements Factory<EditRequestUseCase> {
 
-    public final Provider<RequestTypeSource> requestTypeSourceProvider;
-    public final Provider<RequestRemoteSource> remoteSourceProvider;
+    public final Provider<RequestFilesApi> requestTypeSourceProvider;
+    public final Provider<RequestMediaApi> remoteSourceProvider;
     public final Provider<FileUploadRepository> fileUploadRepositoryProvider;
     public final Provider<AdditionalDataRepository> additionalDataRepositoryProvider;
     public final Provider<UseCaseExecutor> useCaseExecutorProvider;
 
     public PlannedRequestsFactory(
-            Provider<RequestTypeSource> requestTypeSourceProvider,
-            Provider<RequestRemoteSource> remoteSourceProvider,
+            Provider<RequestFilesApi> requestTypeSourceProvider,
+            Provider<RequestMediaApi> remoteSourceProvider,
             Provider<FileUploadRepository> fileUploadRepositoryProvider,
             Provider<AdditionalDataRepository> additionalDataRepositoryProvider,
             Provider<UseCaseExecutor> useCaseExecutorProvider) {
@@ -57,8 +57,8 @@ public final class PlannedRequestsFactory implements Factory<EditRequestUseCase>
      * instances they already hold.
      */
     public static PlannedRequestsFactory create(
-            Provider<RequestTypeSource> requestTypeSourceProvider,
-            Provider<RequestRemoteSource> remoteSourceProvider,
+            Provider<RequestFilesApi> requestTypeSourceProvider,
+            Provider<RequestMediaApi> remoteSourceProvider,
             Provider<FileUploadRepository> fileUploadRepositoryProvider,
             Provider<AdditionalDataRepository> additionalDataRepositoryProvider,
             Provider<UseCaseExecutor> useCaseExecutorProvider) {
@@ -66,8 +66,8 @@ public final class PlannedRequestsFactory implements Factory<EditRequestUseCase>
                 fileUploadRepositoryProvider, additionalDataRepositoryProvider, useCaseExecutorProvider);
     }
 
-    public static EditRequestUseCase newInstance(RequestTypeSource requestTypeSource,
-                                                 RequestRemoteSource remoteSource,
+    public static EditRequestUseCase newInstance(RequestFilesApi requestTypeSource,
+                                                 RequestMediaApi remoteSource,
                                                  FileUploadRepository fileUploadRepository,
                                                  AdditionalDataRepository additionalDataRepository,
                                                  UseCaseExecutor useCaseExecutor) {

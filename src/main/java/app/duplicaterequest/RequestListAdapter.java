@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.domain.service.TypologyConfig;
-import app.domain.service.TypologyConfigLookup;
+import app.domain.service.TypologyLookup;
 import app.request2.Request;
 import app.resources5.Resources2;
 import app.util.AppStringUtils;
@@ -27,12 +27,12 @@ public class RequestListAdapter extends BaseAdapter {
 
     public final String locale;
     public final LayoutInflater inflater;
-    public final List<Request> requests;
+    public final List<? extends Request> requests;
     public final List<TypologyConfig> iconItems;
 
     public RequestListAdapter(
             final Context context,
-            final List<Request> requests,
+            final List<? extends Request> requests,
             final List<TypologyConfig> iconItems,
             final String locale
     ) {
@@ -78,11 +78,11 @@ public class RequestListAdapter extends BaseAdapter {
         final Request request = requests.get(position);
         // The title text is taken from request.imageUrl.
         holder.titleView.setText(request.imageUrl);
-        // Falls back to details.displayName when name is null or empty.
+        // Falls back to the service name (code, as the request mappers fill it) when name is null or empty.
         holder.subtitleView.setText(
-                AppStringUtils.isNullOrEmpty(request.name) ? request.details.displayName : request.name
+                AppStringUtils.isNullOrEmpty(request.name) ? request.code : request.name
         );
-        final TypologyConfig serviceTypology = TypologyConfigLookup.findConfig(request.title, locale, null);
+        final TypologyConfig serviceTypology = TypologyLookup.find(request.title, locale, null);
         // iconItems is final, so either every row hides its icon or every row shows an image or
         // the placeholder.
         if (iconItems != null) {
@@ -91,7 +91,7 @@ public class RequestListAdapter extends BaseAdapter {
             final int typologyIndex = iconItems.indexOf(serviceTypology);
             if (typologyIndex != -1) {
                 ImageViewUtils.tryLoadImage(
-                        iconItems.get(typologyIndex).iconUrl,
+                        iconItems.get(typologyIndex).icon,
                         holder.iconView
                 );
             } else {

@@ -87,7 +87,7 @@ public final class FilterSelectionScreen implements ScreenRenderer<FilterSelecti
     public static final int stableMarker = 0;
 
     @NotNull
-    public static final FilterSelectionScreen instance = new FilterSelectionScreen(0);
+    public static final FilterSelectionScreen INSTANCE = new FilterSelectionScreen(0);
 
     public FilterSelectionScreen() {
     }
@@ -104,7 +104,7 @@ public final class FilterSelectionScreen implements ScreenRenderer<FilterSelecti
             }
             // 48 sets bits 4-5, while topBar reads only bits 0-3, so topBar compares onEvent
             // itself.
-            instance.topBar(onEvent, composer, 48);
+            INSTANCE.topBar(onEvent, composer, 48);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -123,7 +123,7 @@ public final class FilterSelectionScreen implements ScreenRenderer<FilterSelecti
             }
             // 384 sets only bits 7-8, which body never reads, so body compares state and onEvent
             // itself.
-            instance.body(state, onEvent, composer, 384);
+            INSTANCE.body(state, onEvent, composer, 384);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -189,7 +189,7 @@ public final class FilterSelectionScreen implements ScreenRenderer<FilterSelecti
     }
 
     private static final Unit onBackClick(Function1 onEvent) {
-        onEvent.g(FilterSelectionViewContract.FilterSelectionAction.Back.INSTANCE);
+        onEvent.invoke(FilterSelectionViewContract.FilterSelectionAction.BackAction.INSTANCE);
         return Unit.INSTANCE;
     }
 
@@ -200,7 +200,7 @@ public final class FilterSelectionScreen implements ScreenRenderer<FilterSelecti
 
     public static final Unit onViewModelCreated(FilterSelectionViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "$this$injectViewModel");
-        viewModel.onEvent(FilterSelectionViewContract.FilterSelectionAction.Load.INSTANCE);
+        viewModel.sendEvent(FilterSelectionViewContract.FilterSelectionAction.LoadAction.INSTANCE);
         return Unit.INSTANCE;
     }
 
@@ -222,7 +222,7 @@ public final class FilterSelectionScreen implements ScreenRenderer<FilterSelecti
     }
 
     public static final Unit selectFolder(Function1 onEvent, FilterSelectionViewContract.FilterFolder folder) {
-        onEvent.g(new FilterSelectionViewContract.FilterSelectionAction.SelectFolder(folder));
+        onEvent.invoke(new FilterSelectionViewContract.FilterSelectionAction.OnFolderClick(folder));
         return Unit.INSTANCE;
     }
 
@@ -230,17 +230,17 @@ public final class FilterSelectionScreen implements ScreenRenderer<FilterSelecti
         Intrinsics.checkNotNullParameter(lazyList, "$this$LazyColumn");
         // The item count, the content-type builder and the item builder all use this one list, so
         // they agree on size and order.
-        List<RequestFilter> filters = state.visibleFilters();
+        List<RequestFilter> filters = state.getSelectedFilters();
         FilterItemsDefaultContentType defaultContentType = FilterItemsDefaultContentType.INSTANCE;
         int size = filters.size();
         FilterItemsContentType contentType = new FilterItemsContentType(defaultContentType, filters);
         FilterItemsContent itemContent = new FilterItemsContent(filters, state, onEvent);
-        lazyList.o(size, null, contentType, (Function4) new ComposableLambdaImpl(802480018, true, itemContent));
+        lazyList.items(size, null, contentType, (Function4) new ComposableLambdaImpl(802480018, true, itemContent));
         return Unit.INSTANCE;
     }
 
     public static final Unit continueClick(Function1 onEvent) {
-        onEvent.g(FilterSelectionViewContract.FilterSelectionAction.Continue.INSTANCE);
+        onEvent.invoke(FilterSelectionViewContract.FilterSelectionAction.ContinueAction.INSTANCE);
         return Unit.INSTANCE;
     }
 
@@ -308,7 +308,7 @@ public final class FilterSelectionScreen implements ScreenRenderer<FilterSelecti
             // The onClick bits of dirty (bits 1-3) move up 21 places to bits 22-24, which is
             // AppButton's eighth argument slot. 0x30000006 marks the first and tenth arguments.
             // 382 (bits 1-6 and 8) leaves the arguments at positions 1-6 and 8 to their defaults.
-            AppButtonKt.AppButton(buttonModifier, 0L, 0L, 0L, 0L, null, false, onClick, null, FilterSelectionComposables.continueLabel, restartComposer, dirty << 21 & 0x1c00000 | 0x30000006, 382);
+            AppButtonKt.AppButtonContainer(buttonModifier, 0L, 0L, 0L, 0L, null, false, onClick, null, FilterSelectionComposables.buttonLambda, restartComposer, dirty << 21 & 0x1c00000 | 0x30000006, 382);
             composerImpl.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -486,7 +486,7 @@ public final class FilterSelectionScreen implements ScreenRenderer<FilterSelecti
             // function and onSelect (positions 0, 1, 3, 5 and 15) are taken as given.
             AppChipListKt.AppChipList(list, chipListModifier, null, selectedChip, null, (folder, labelComposer, labelChanged) -> folderLabel(folder, labelComposer, labelChanged), null, null, null, null, false, false, false, null, null,
                     (Function1) onSelect, restartComposer, 0, 0, 32724);
-            FilterSelectionScreen screen = instance;
+            FilterSelectionScreen screen = INSTANCE;
             // configButton reads only bit 0 of changed, and 6 leaves that bit clear.
             screen.configButton(restartComposer, 6);
             // Each Z0(true) balances one of the three v() openings above, innermost first. This
@@ -495,7 +495,7 @@ public final class FilterSelectionScreen implements ScreenRenderer<FilterSelecti
             AppDividerKt.AppHorizontalDivider(null, 0L, 0.0F, restartComposer, 0, 7);
             composerImpl.endNode();
             Modifier listModifier = LayoutCompat.weight$default(columnScope, Modifier.Companion, 1.0F, false, 2, null);
-            // state is part of this key because filterItems reads state.visibleFilters(). onSelect
+            // state is part of this key because filterItems reads state.getSelectedFilters(). onSelect
             // and onContinue capture only onEvent, so they key on its bits alone.
             boolean listInputsChanged = composerImpl.changedInstance(state) | onEventDirty == 32;
             Object listContent = composerImpl.rememberedValue();
@@ -548,7 +548,7 @@ public final class FilterSelectionScreen implements ScreenRenderer<FilterSelecti
             Function0 onClickAction = (Function0) onClick;
             // 5 (bits 0 and 2) leaves the first and third arguments at their defaults. 3120 sets
             // bits 4-5 and 10-11 for the second and fourth.
-            AppIconButtonKt.AppIconButton(null, onClickAction, false, FilterSelectionComposables.configIcon, restartComposer, 3120, 5);
+            AppIconButtonKt.AppIconButton(null, onClickAction, false, FilterSelectionComposables.topBarIconLambda, restartComposer, 3120, 5);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -586,7 +586,7 @@ public final class FilterSelectionScreen implements ScreenRenderer<FilterSelecti
             // The integer ids given to ComposableLambdaKt.e match those traced in topBarContent and
             // bodyContent. Mask 2 leaves the 0L argument at its default, and 390 sets bits 1-2 and
             // 7-8 for the first and third arguments.
-            AppScaffoldKt.AdvancedScaffold((Function2) ComposableLambdaKt.rememberComposableLambda(653625803, true,
+            AppScaffoldKt.AppScaffold((Function2) ComposableLambdaKt.rememberComposableLambda(653625803, true,
                     (Function2<Composer, Integer, Unit>) (contentComposer, contentChanged) -> topBarContent(onEvent, contentComposer, (int) contentChanged), restartComposer, 54), 0L,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(1162404617, true,
                     (Function2<Composer, Integer, Unit>) (contentComposer, contentChanged) -> bodyContent(state, onEvent, contentComposer, contentChanged), restartComposer, 54),

@@ -66,16 +66,16 @@ public final class FilterSelectionScreenKt {
             // subList(0, 3) is a view over the shared list and needs at least three entries; the
             // loop above always adds ten.
             FilterSelectionViewContract.State state = new FilterSelectionViewContract.State(arrayList2, CollectionsKt.first(arrayList2), new FilterSelectionViewContract.FilterFolder("active filters", arrayList.subList(0, 3)));
-            FolderListViewModel folderListViewModel = FolderListViewModel.instance;
+            FilterSelectionScreen folderListViewModel = FilterSelectionScreen.INSTANCE;
             // The handler is created only when the slot still holds the empty marker. It is then
             // stored, so later recompositions reuse the same instance.
             Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = new PreviewActionHandler(0);
+                remembered = new ViewEventMapper();
                 composerImpl.updateRememberedValue(remembered);
             }
-            folderListViewModel.content(state, (Function1) remembered, restartComposer, 432);
+            folderListViewModel.render(state, (Function1) remembered, restartComposer, 432);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -30,7 +30,7 @@ public interface FilterSelectionViewContract extends ViewContract {
     public static final class FilterSelectionRoute implements DialogKeyProvider {
 
         @NotNull
-        public static final FilterSelectionRoute instance = new FilterSelectionRoute();
+        public static final FilterSelectionRoute INSTANCE = new FilterSelectionRoute();
 
         @NotNull
         public static final String route = "filterSelection_view";
@@ -215,7 +215,7 @@ public interface FilterSelectionViewContract extends ViewContract {
 
             public static final int $stable = 0;
             @NotNull
-            public static final ContinueAction instance = new ContinueAction();
+            public static final ContinueAction INSTANCE = new ContinueAction();
 
             public ContinueAction() {}
 
@@ -250,7 +250,7 @@ public interface FilterSelectionViewContract extends ViewContract {
 
             public static final int $stable = 0;
             @NotNull
-            public static final BackAction instance = new BackAction();
+            public static final BackAction INSTANCE = new BackAction();
 
             public BackAction() {}
 
@@ -284,7 +284,7 @@ public interface FilterSelectionViewContract extends ViewContract {
 
             public static final int $stable = 0;
             @NotNull
-            public static final LoadAction instance = new LoadAction();
+            public static final LoadAction INSTANCE = new LoadAction();
 
             public LoadAction() {}
 

@@ -26,6 +26,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 
 import javax.inject.Inject;
 
@@ -56,17 +57,17 @@ public final class FilterSelectionViewModel extends AppViewModel<State, FilterSe
 
    @Inject
    public FilterSelectionViewModel(@NotNull FetchRequestFoldersUseCase fetchRequestFoldersUseCase) {
-      Intrinsics.checkNotNullParameter(fetchRequestFoldersUseCase, "fetchRequestFoldersUseCase");
       // Mask 7 leaves all three State fields at their defaults; mask 14 defaults every base
       // argument after the initial state.
       super(new State(null, null, null, 7, null), null, null, null, 14, null);
+      Intrinsics.checkNotNullParameter(fetchRequestFoldersUseCase, "fetchRequestFoldersUseCase");
       this.fetchRequestFolders = fetchRequestFoldersUseCase;
    }
 
    public static final Flow requestFolders(FilterSelectionViewModel this$0) {
       // Passes Unit because the use case takes no input; called anew on each launch from
       // fetchFolders.
-      return this$0.fetchRequestFolders.execute(Unit.INSTANCE);
+      return this$0.fetchRequestFolders.invoke(Unit.INSTANCE);
    }
 
    public static final Unit onLoading(FilterSelectionViewModel this$0, List it) {
@@ -121,7 +122,7 @@ public final class FilterSelectionViewModel extends AppViewModel<State, FilterSe
    public static final Unit onError(FilterSelectionViewModel this$0, DataSourceException it) {
       // Any data source failure ends in the fatal error dialog; mask 3 leaves both optional
       // arguments at defaults.
-      ViewModelDialogExtensionsKt.showFatalErrorWithDefaults$default((AppViewModel)this$0, null, null, 3, (Object)null);
+      ViewModelDialogExtensionsKt.showFatalErrorWithDefaults((AppViewModel)this$0, null, null, 3, (Object)null);
       return Unit.INSTANCE;
    }
 
@@ -146,12 +147,12 @@ public final class FilterSelectionViewModel extends AppViewModel<State, FilterSe
    }
 
    public final void cancelPending() {
-      // Mask 1 leaves the job selector at its default.
-      ViewModelExtensionsKt.cancelJobs$default(this, (Object)null, 1, (Object)null);
+      // Mask 1 leaves the returned value at its default (none): the screen is closed.
+      ViewModelExtensionsKt.dismissDialog$default(this, (Object)null, 1, (Object)null);
    }
 
    public final void onSelectionChanged(OnFilterClick action) {
-      AppViewModel.updateState$default(this, (Object)null, (Function1)(new Function1<State, State>() {
+      AppViewModel.updateState$default(this, (Boolean)null, (Function1)(new Function1<State, State>() {
          public final State invoke(State $this$updateState) {
             Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
             List currentFilters = $this$updateState.selectedFilterFolder.filters;
@@ -166,7 +167,7 @@ public final class FilterSelectionViewModel extends AppViewModel<State, FilterSe
    }
 
    public final void onQueryChanged(OnFolderClick action) {
-      AppViewModel.updateState$default(this, (Object)null, (Function1)(new Function1<State, State>() {
+      AppViewModel.updateState$default(this, (Boolean)null, (Function1)(new Function1<State, State>() {
          public final State invoke(State $this$updateState) {
             Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
             // Mask 5 keeps the folder list and the selected folder; only the query folder is
@@ -181,7 +182,7 @@ public final class FilterSelectionViewModel extends AppViewModel<State, FilterSe
       Intrinsics.checkNotNullParameter(event, "event");
       // Singleton actions are matched by equality, data-carrying actions by type.
       if (Intrinsics.areEqual(event, BackAction.INSTANCE)) {
-         ViewModelExtensionsKt.navigateWithArgsWithDefaults(this, (Object)null, 1, (Object)null);
+         ViewModelExtensionsKt.navigateWithArgsWithDefaults(this, (Map)null, 1, (Object)null);
       } else {
          if (Intrinsics.areEqual(event, LoadAction.INSTANCE)) {
             this.fetchFoldersIfEmpty();
@@ -194,7 +195,7 @@ public final class FilterSelectionViewModel extends AppViewModel<State, FilterSe
          }
 
          if (Intrinsics.areEqual(event, ContinueAction.INSTANCE)) {
-            // Continue only cancels pending work here; no navigation happens in this branch.
+            // Continue closes the screen; nothing is handed back.
             this.cancelPending();
          } else {
             if (!(event instanceof OnFilterClick)) {

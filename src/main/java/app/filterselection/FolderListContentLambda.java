@@ -10,6 +10,6 @@ import kotlin.jvm.functions.Function3;
 public final class FolderListContentLambda implements Function3 {
   @Override
   public final Object invoke(Object folder, Object composer, Object changed) {
-    return FilterSelectionScreen.chipLabel((FilterSelectionViewContract.FilterFolder) folder, (Composer) composer, (Integer) changed);
+    return FilterSelectionScreen.folderLabel((FilterSelectionViewContract.FilterFolder) folder, (Composer) composer, (Integer) changed);
   }
 }

@@ -9,6 +9,6 @@ import kotlin.jvm.functions.Function1;
 public final class ViewModelStateInitializer implements Function1 {
   @Override
   public final Object invoke(Object viewModel) {
-    return FilterSelectionScreen.injectViewModelInit((FilterSelectionViewModel) viewModel);
+    return FilterSelectionScreen.onViewModelCreated((FilterSelectionViewModel) viewModel);
   }
 }

@@ -22,7 +22,8 @@ public final class LocationPermissionGate {
     public final PermissionRequester permissionDialogManager;
     @NotNull
     public final LocationPermissionManager locationPermissionManager;
-    public static final int PERMISSION_FLAGS = LocationPermissionManager.hasLocationPermission | PermissionChecker.FLAGS;
+    // LocationPermissionManager declares no stability constant; PermissionChecker's (8, unstable) decides.
+    public static final int PERMISSION_FLAGS = PermissionChecker.stable;
 
     @Inject
     public LocationPermissionGate(@NotNull PermissionRequester permissionDialogManager, @NotNull LocationPermissionManager locationPermissionManager) {

@@ -3,14 +3,14 @@ package app.services;
 // import adapter.AdapterContract;
 // import adapter.AdapterLoader;
 import androidx.annotation.NonNull;
-// import app.selector.CollapsableCheckboxSelectorScreen;
+import app.selector.CollapsableCheckboxSelectorScreen;
 import app.selector.SelectorDialog;
 import kotlin.collections.MapsKt;
 import app.config.AppConfig;
 import app.dialog.confirm.ConfirmDialogContract;
 // import app.dialog.confirm.PossibleDuplicatesDialogScreen;
 import valvivo.ValviVoContract;
-// import valvivo.ValviVoScreen;
+import valvivo.ValviVoScreen;
 import dropdown.DropDownDialogContract;
 import dropdown.DropDownDialogScreen;
 import app.ui.emergencyinfo.EmergencyInfoContract;
@@ -23,7 +23,7 @@ import app.createrequest.filterfolder.FilterFolderContract;
 import app.createrequest.filterfolder.FilterFolderListScreen;
 // import filters.FiltersListView;
 // import filters.FiltersScreen;
-// import app.filterselection.FilterSelectionScreen;
+import app.filterselection.FilterSelectionScreen;
 import app.filterselection.FilterSelectionViewContract;
 import app.syletec.SyleTecSelectionScreen;
 import app.syletec.SyleTecSelectionViewContract;
@@ -97,7 +97,7 @@ import kotlin.Pair;
 import app.typology.selection.TypologySelectionScreen;
 import app.typology.selection.TypologySelectionViewContract;
 import app.userselector.UserSelectorContract;
-// import userselector.UserSelectorDialog;
+import app.userselector.UserSelectorDialog;
 
 /**
  * Builds the app's navigation tables once, from configuration, and hands them to AppModule. Every
@@ -228,11 +228,11 @@ public final class ApiRouteRegistry extends AppModule {
                         new Pair(
                                 PoiDetailViewContract.PoiDetailRoute.INSTANCE,
                                 PoiDetailScreen.INSTANCE
+                        ),
+                        new Pair(
+                                FilterSelectionViewContract.FilterSelectionRoute.INSTANCE,
+                                FilterSelectionScreen.INSTANCE
                         )
-                        // new Pair(   // Not in the build yet: FilterSelectionScreen
-                        //         FilterSelectionViewContract.FilterSelectionRoute.INSTANCE,
-                        //         FilterSelectionScreen.INSTANCE
-                        // ),
                 ),
                 MapsKt.mapOf(
                         new Pair(
@@ -259,10 +259,10 @@ public final class ApiRouteRegistry extends AppModule {
                                 RatePromptContract.RateDialogTag.INSTANCE,
                                 RateRequestDialogScreen.INSTANCE
                         ),
-                        // new Pair(   // Not in the build yet: ValviVoScreen
-                        //         ValviVoContract.ValviVoRoute.INSTANCE,
-                        //         ValviVoScreen.INSTANCE
-                        // ),
+                        new Pair(
+                                ValviVoContract.ValviVoRoute.INSTANCE,
+                                ValviVoScreen.INSTANCE
+                        ),
                         new Pair(
                                 TransitionContract.QuickTransitionDialog.INSTANCE,
                                 QuickTransitionDialogScreen.INSTANCE
@@ -270,15 +270,15 @@ public final class ApiRouteRegistry extends AppModule {
                         new Pair(
                                 DropDownDialogContract.DropDownDialogRoute.INSTANCE,
                                 DropDownDialogScreen.INSTANCE
+                        ),
+                        new Pair(
+                                UserSelectorContract.UserSelectorDialogKey.INSTANCE,
+                                UserSelectorDialog.INSTANCE
+                        ),
+                        new Pair(
+                                SelectorDialog.CheckboxSelectorDialogTag.INSTANCE,
+                                CollapsableCheckboxSelectorScreen.INSTANCE
                         )
-                        // new Pair(   // Not in the build yet: UserSelectorDialog
-                        //         UserSelectorContract.UserSelectorDialogKey.INSTANCE,
-                        //         UserSelectorDialog.INSTANCE
-                        // ),
-                        // new Pair(   // Not in the build yet: CollapsableCheckboxSelectorScreen
-                        //         SelectorDialog.CheckboxSelectorDialogTag.INSTANCE,
-                        //         CollapsableCheckboxSelectorScreen.INSTANCE
-                        // ),
                 ),
                 MapsKt.mapOf(
                         // new Pair(   // Not in the build yet: DefaultMapHomeElementConfiguration, RequestCardView

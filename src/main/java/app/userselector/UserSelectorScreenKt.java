@@ -67,7 +67,7 @@ public final class UserSelectorScreenKt {
                 listener = new NoOpSelectionListener(0);
                 composerImpl.updateRememberedValue(listener);
             }
-            app.userselector.UserSelectorScreen(previewState, (Function1) listener, $composer, 432);
+            screen.UserSelectorScreen(previewState, (Function1) listener, $composer, 432);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -92,12 +92,12 @@ public final class f0 extends AppViewModel<SelectorState, UserSelectorEvent> {
     }
 
     /**
-     * Runs fetchInformants through collectFlow$default. Results go to onInformantsLoaded and a
+     * Runs fetchInformants through launchWithCallbacks$default. Results go to onInformantsLoaded and a
      * DataSourceException goes to onInformantsFailed. Mask 16 leaves the fifth argument at its
      * default.
      */
     public final void loadInformants(String query) {
-        ViewModelLaunchExtensionsKt.collectFlow$default(
+        ViewModelLaunchExtensionsKt.launchWithCallbacks$default(
                 this,
                 () -> fetchInformants(this, query),
                 (Function1<List, Unit>) (List result) -> {
@@ -117,7 +117,7 @@ public final class f0 extends AppViewModel<SelectorState, UserSelectorEvent> {
      */
     public final void loadBackOfficeUsers(String query) {
 
-        ViewModelLaunchExtensionsKt.collectFlow$default(
+        ViewModelLaunchExtensionsKt.launchWithCallbacks$default(
                 this,
                 () -> fetchBackOfficeUsers(this, query),
                 (Function1<List, Unit>) (List result) -> {
@@ -136,7 +136,7 @@ public final class f0 extends AppViewModel<SelectorState, UserSelectorEvent> {
     }
 
     public static Flow fetchBackOfficeUsers(f0 viewModel, String query) {
-        return viewModel.fetchBackOfficeUsersUseCase.execute(query);
+        return viewModel.fetchBackOfficeUsersUseCase.invoke(query);
     }
 
     /**
@@ -148,11 +148,11 @@ public final class f0 extends AppViewModel<SelectorState, UserSelectorEvent> {
     }
 
     /**
-     * Mask 14 leaves every Params argument except the query at its default, so the zeros and null
-     * here are ignored.
+     * Every Params argument except the query is at its default: the current jurisdiction, first page
+     * of 25.
      */
     public static final Flow fetchInformants(f0 viewModel, String query) {
-        return viewModel.fetchInformantsUseCase.execute(new FetchInformantsUseCase.Params(query, null, 0, 0, 14, null));
+        return viewModel.fetchInformantsUseCase.invoke(new FetchInformantsUseCase.Params(query, null, 1, 25));
     }
 
     public static SelectorState markLoadingAgain(SelectorState it) {
@@ -211,7 +211,7 @@ public final class f0 extends AppViewModel<SelectorState, UserSelectorEvent> {
      */
     public static final Unit onInformantsFailed(f0 viewModel, DataSourceException error) {
         updateState$default(viewModel, false, null, 2, null);
-        ViewModelExtensionsKt.showError$default(viewModel, ThemeTokens.AppStrings.label12, null, 2, null);
+        ViewModelExtensionsKt.showResourceMessageWithDefaults(viewModel, ThemeTokens.AppStrings.label12, null, 2, null);
         return Unit.INSTANCE;
     }
 
@@ -219,7 +219,7 @@ public final class f0 extends AppViewModel<SelectorState, UserSelectorEvent> {
      * Same call as fetchBackOfficeUsers.
      */
     public static final Flow fetchBackOfficeUsersFromRepo(f0 viewModel, String query) {
-        return viewModel.fetchBackOfficeUsersUseCase.execute(query);
+        return viewModel.fetchBackOfficeUsersUseCase.invoke(query);
     }
 
     public static final SelectorState startLoading(SelectorState it) {
@@ -248,7 +248,7 @@ public final class f0 extends AppViewModel<SelectorState, UserSelectorEvent> {
 
     public static final Unit onBackOfficeUsersFailed(f0 viewModel, DataSourceException error) {
         updateState$default(viewModel, false, null, 2, null);
-        ViewModelExtensionsKt.showError$default(viewModel, ThemeTokens.AppStrings.label12, null, 2, null);
+        ViewModelExtensionsKt.showResourceMessageWithDefaults(viewModel, ThemeTokens.AppStrings.label12, null, 2, null);
         return Unit.INSTANCE;
     }
 
@@ -332,7 +332,7 @@ public final class f0 extends AppViewModel<SelectorState, UserSelectorEvent> {
      * The dialog is closed before ItemSelected carries the clicked user out as an effect.
      */
     public final void onDismiss(UserSelectorEvent.UserClickEvent e) {
-        ViewModelExtensionsKt.closeDialog(this, "user_selector_dialog");
+        ViewModelExtensionsKt.dismissDialog(this, "user_selector_dialog");
         sendEffect(new ItemEvent.ItemSelected(e.user));
     }
 

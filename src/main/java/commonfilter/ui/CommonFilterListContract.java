@@ -8,7 +8,7 @@ import app.viewmodel2.Contract;
 import app.viewmodel2.ContractAction;
 import app.viewmodel2.RequestStatus2;
 
-import app.navigation.ServiceNode;
+import app.navigation.DialogKeyProvider;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +18,6 @@ import kotlin.collections.EmptyList;
 import java.util.List;
 import java.util.Map;
 
-import app.domain.model.StateFormatter;
 
 
 import strings.StringConcat;
@@ -461,7 +460,7 @@ public final class CommonFilterListContract implements Contract {
      * Navigation node with a fixed route; INSTANCE is the shared node and the int constructor
      * ignores its argument.
      */
-    public static final class CommonFiltersRoute implements ServiceNode {
+    public static final class CommonFiltersRoute implements DialogKeyProvider {
 
         public static final int version = 0;
 
@@ -469,7 +468,7 @@ public final class CommonFilterListContract implements Contract {
         public static final CommonFiltersRoute INSTANCE = new CommonFiltersRoute(0);
 
         /**
-         * getRoute always returns this constant.
+         * getKey always returns this constant.
          */
         @NotNull
         public static final String route = "common_filters_view";
@@ -479,7 +478,7 @@ public final class CommonFilterListContract implements Contract {
 
         @Override
         @NotNull
-        public String getRoute() {
+        public String getKey() {
             return route;
         }
 
@@ -680,7 +679,7 @@ public final class CommonFilterListContract implements Contract {
             // Output follows field order: query, folderName, filters, filtersByQuery,
             // favoriteFilters, initialFavoriteFilters, then ")".
             StringBuilder builder = new StringBuilder("State(query=").append(query).append(", folderName=").append(folderName).append(", filters=");
-            StateFormatter.a(builder, filters, ", filtersByQuery=", filtersByQuery, ", favoriteFilters=");
+            builder.append(filters).append(", filtersByQuery=").append(filtersByQuery).append(", favoriteFilters=");
             builder.append(favoriteFilters);
             builder.append(", initialFavoriteFilters=");
             builder.append(initialFavoriteFilters);

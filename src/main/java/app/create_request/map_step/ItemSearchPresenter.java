@@ -160,7 +160,7 @@ public class ItemSearchPresenter {
         for (long id : pendingIds)
             searchRepository.cancelPrevious(id);
         for (long id : pendingIds)
-            cancelController.runWithDelay(id);
+            cancelController.removeThread(id);
         for (long id : pendingIds)
             loader.cancelTask(id);
         for (long id : pendingIds)

@@ -123,9 +123,10 @@ public final class RequestApi {
             params.put(APP_ELEMENT_KEY, appElement);
         }
         // Each optional id becomes a query parameter only when non-null. With both null the
-        // template is posted with no query parameters.
-        return this.helper.executeObject(RequestBuilder.postWithDefaults$default(configFactory, baseUrl, "requests",
-                templateJson, null, params.build(), 8, null));
+        // template is posted with no query parameters. The reply is the Open311 one, a list holding
+        // the created request, so its first element is returned.
+        return kotlin.collections.CollectionsKt.first(this.helper.executeArray(RequestBuilder.postWithDefaults$default(configFactory, baseUrl, "requests",
+                templateJson, null, params.build(), 8, null))).getAsJsonObject();
     }
 
     @NotNull

@@ -46,7 +46,7 @@ import app.listing.ConfirmationDialogPresenter;
 import app.listing.IntentExtra;
 import app.listing.RequestCode;
 import app.listing.SpeechInputHelper;
-import app.listing.TextPairCallback;
+import app.listing.SectionHeightWatcher;
 import app.myrequests.di.LoadState;
 import app.myrequests.di.RequestStatusView;
 import app.myrequests.di.ViewTag;
@@ -477,7 +477,7 @@ public class DescriptionSectionView implements RelatedRequestsContract, RequestL
                 (text, start, count, after) -> Unit.INSTANCE,
                 (text, start, before, count) -> Unit.INSTANCE,
                 this::onDescriptionChanged));
-        descriptionField.addTextChangedListener(new TextPairCallback(descriptionField, rootView));
+        descriptionField.addTextChangedListener(new SectionHeightWatcher(descriptionField, rootView));
 
         colorCard = rootView.findViewById(R.id.duplicates_card);
         colorCard.setOnClickListener(this::onDuplicatesCardClick);
