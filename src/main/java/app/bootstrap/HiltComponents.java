@@ -213,6 +213,7 @@ public final class HiltComponents {
       HiltApplication.BaseApplicationGeneratedInjector, AppComponent, GpsStatusReceiverInjector,
       BluetoothStatusReceiverComponent,
       com.zenvemex.android_base.notification.NotificationListenerService_GeneratedInjector,
+      com.zenvemex.android_base.location.LocationManagerGeofence_GeneratedInjector,
       com.zenvemex.youtube.di.YoutubeInjector.Dependencies,
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
     /** The YouTube player's dependencies (YoutubeInjector). */
@@ -1374,6 +1375,30 @@ public final class HiltComponents {
       service.onNewFirebaseTokenUseCase = app.notification2.NotificationFetchUseCaseFactory.newInstance(deviceDataProviderProvider.get(), authRepositoryProvider.get(), userRepositoryProvider.get(), loggerProvider.get(), ioDispatcherProvider.get());
     }
 
+    /** The location manager's geofence zone: job requests, the zone around the last position, its transitions. */
+    private final Provider<app.infrastructure.JobRequester> jobRequesterProvider = DoubleCheck.provider(
+        () -> app.infrastructure.JobRequesterFactory.newInstance(contextProvider.get(), systemservices.JobSchedulerFactory.provideJobScheduler(contextProvider.get())));
+    private final Provider<com.zenvemex.android_base.location.LocationManagerGeofenceZoneHelper> locationManagerGeofenceZoneHelperProvider = DoubleCheck.provider(
+        () -> new com.zenvemex.android_base.location.LocationManagerGeofenceZoneHelper(contextProvider.get(), locationPermissionManagerProvider.get(), loggerProvider.get()));
+    private final Provider<com.zenvemex.android_base.location.LocationManagerGeofenceHelper> locationManagerGeofenceHelperProvider = DoubleCheck.provider(
+        () -> new com.zenvemex.android_base.location.LocationManagerGeofenceHelper(loggerProvider.get(), jobRequesterProvider.get(), locationManagerGeofenceZoneHelperProvider.get()));
+
+    @Override
+    public void injectLocationManagerGeofenceTransitionsBroadcastReceiver(com.zenvemex.android_base.location.LocationManagerGeofenceTransitionsBroadcastReceiver receiver) {
+      receiver.locationManagerGeofenceHelper = locationManagerGeofenceHelperProvider.get();
+    }
+
+    @Override
+    public void injectLocationManagerGeofenceTransitionsIntentService(com.zenvemex.android_base.location.LocationManagerGeofenceTransitionsIntentService service) {
+      service.locationManagerGeofenceHelper = locationManagerGeofenceHelperProvider.get();
+    }
+
+    @Override
+    public void injectRestartLocationManagerServiceBroadcastReceiver(com.zenvemex.android_base.location.RestartLocationManagerServiceBroadcastReceiver receiver) {
+      receiver.createLocationManagerGeofenceZoneWithoutLocationHelper = locationManagerGeofenceZoneHelperProvider.get();
+      receiver.jobLauncher = jobRequesterProvider.get();
+    }
+
     /** The points of interest of a jurisdiction element's layers (FetchPoiListUseCase), for code outside the graph. */
     public app.jurisdiction.injection.FetchPoiListUseCase fetchPoiListUseCase() {
       return fetchPoiListUseCaseProvider.get();
@@ -2113,6 +2138,7 @@ public final class HiltComponents {
       app.request.di.RequestActivityInjector,
       app.myrequests.di.MyRequestDetailActivitySubcomponent,
       app.duplicaterequest.ZoneListSubcomponent, app.myrequests.di.MyRequestDuplicateActivityComponent,
+      app.request.di.RequestFilterFolderListComponent,
       dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint {
     private final SingletonC singletonC;
 
@@ -2585,6 +2611,64 @@ public final class HiltComponents {
               singletonC.locationPermissionManagerProvider.get(), singletonC.bluetoothPermissionManagerProvider.get()),
           app.markers.RequestFactory::new,
           app.navigation2.RouteHolder::new).injectMembers(instance);
+    }
+
+    /**
+     * The worker's filter folders screen: its use cases (over the request database and the back end,
+     * as SingletonC.requestsPresenter builds them), dialogs and navigation; the screen makes its
+     * presenter from them.
+     */
+    @Override
+    public void inject(com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity instance) {
+      app.util.AppResourceHelper resources = singletonC.appResourceHelper();
+      app.createrequest2.UseCaseExecutor executor = singletonC.useCaseExecutorProvider.get();
+      network.ApiClient client = singletonC.apiClientProvider.get();
+      app.multipart.RequestBuilder builder = singletonC.requestBuilderProvider.get();
+      json.utils.JsonParserUtils json = singletonC.jsonParserUtilsProvider.get();
+      app.cache.timestamps.RequestUpdateTimePreferences updateTimes = app.cache.timestamps.RequestUpdateTimePreferencesFactory.create(singletonC.sharedPreferencesManagerProvider).get();
+      app.request.data.RequestFilterFolderRepository folders = singletonC.requestFilterFolderRepositoryProvider.get();
+      app.request.data.JurisdictionRepository zones = new app.request.data.JurisdictionRepository(
+          new app.request.data.ZoneLocalDataSource(singletonC.requestDataBaseHelperProvider.get()),
+          new app.request.ZoneRemoteDataSource(new api.request.RequestZoneApi(client, builder), new app.request.mapper.ZoneMapper(json)), updateTimes);
+      app.request.data.ServiceRepository services = new app.request.data.ServiceRepository(
+          new app.request.data.LocalServiceDataSource(singletonC.requestDataBaseHelperProvider.get(),
+              new app.request.data.FieldConfigLocalDataSource(singletonC.requestDataBaseHelperProvider.get()),
+              new app.request.data.ServiceNodeForServiceLocalDataSource(singletonC.requestDataBaseHelperProvider.get(), new app.request.data.AssignationConfigDao(singletonC.requestDataBaseHelperProvider.get())),
+              app.request.data.LocalSourceFactory.newInstance(singletonC.requestDataBaseHelperProvider.get())),
+          singletonC.serviceRemoteDataSourceProvider.get(), updateTimes);
+      app.request.data.TypologyNodeRepository typologyNodes = new app.request.data.TypologyNodeRepository(
+          new app.request.data.JurisdictionNodeRepository(api.request.UserServicesApiFactory.create(singletonC.apiClientProvider, singletonC.requestBuilderProvider).get(), new app.domain.service.TypologyNodeParser(json)),
+          new app.request.data.StatusDao(singletonC.requestDataBaseHelperProvider.get()), updateTimes);
+      app.request.data2.FavoriteFilterRepository workCards = new app.request.data2.FavoriteFilterRepository(new app.request.FavoriteFilterRemoteDataSource(
+          new api.request.AdditionalConfigApi(client, builder), new app.request2.MyWorkCardConfigurationMapper(json)));
+      app.dialog.AppDialogs dialogs = new app.dialog.AppDialogs(activity, resources, new ui.utils.StatusVisibilityHelper());
+      app.request.di.RequestFilterFolderListInjector.create(
+          () -> new filters.CreateFilterInFolderUseCase(folders, executor), () -> new filters.UpdateFilterUseCase(folders, executor),
+          singletonC.fetchRequestFilterFolderListUseCaseProvider::get, () -> new app.createrequest2.AppConfigFetcher(singletonC.jurisdictionFlowProvider.get()),
+          () -> new app.service.usecase.JurisdictionListUseCase(executor, singletonC.jurisdictionRepositoryProvider.get()),
+          () -> new filters.SaveFilterUseCase(folders, executor), () -> new filters.DeleteFilterUseCase(folders, executor),
+          () -> new filters.OrderFiltersUseCase(folders, executor, resources), () -> new app.filters.usecase.SaveFoldersUseCase(folders, executor),
+          () -> new app.filters.usecase.FilterRequestUseCase(folders, executor), () -> new filters.FetchFilterUseCase(folders, executor),
+          () -> new filters.DuplicateFilterUseCase(folders, executor), () -> new app.indoor.usecase.JurisdictionZoneFetcher(zones, executor),
+          () -> new app.indoor.usecase.ZonesPerJurisdictionUseCase(zones, singletonC.jurisdictionRepositoryProvider.get(), executor),
+          () -> new app.service2.FetchTypologyServicesUseCase(services, singletonC.jurisdictionRepositoryProvider.get(), executor),
+          () -> new app.typology2.FetchTypologiesPerJurisdictionUseCase(singletonC.typologyRepositoryProvider.get(), executor),
+          () -> new app.typology2.FetchTypologyNodesPerTypologyUseCase(typologyNodes, singletonC.jurisdictionRepositoryProvider.get(), executor),
+          () -> new app.usergroups.AdapterLoader(new app.request.data.UserGroupManager(
+              new app.request.data.RemoteUserGroupDataSource(singletonC.userRepositoryProvider.get(), new api.request.UserGroupApi(client, builder),
+                  singletonC.userGroupMapperProvider.get(), singletonC.jsonEntityListMapperProvider.get()),
+              updateTimes, singletonC.userGroupLocalDataSourceProvider.get(), new app.cache.timestamps.OfflineSharedPreferences(singletonC.sharedPreferencesManagerProvider.get())), executor),
+          () -> new app.request.data.FilterDataLocalDataSource(singletonC.sharedPreferencesManagerProvider.get(), singletonC.crashManagerProvider.get()),
+          () -> new filters.FetchFolderNamesUseCase(folders, executor), () -> new app.filters.usecase.FetchFilterDataUseCase(folders, executor),
+          () -> new app.filters.usecase.FetchWorkCardUseCase(workCards, executor),
+          () -> new app.filters.usecase.SaveWorkCardUseCase(workCards, singletonC.loggerProvider.get(), executor),
+          () -> new errors.ErrorViewManager(activity), () -> resources,
+          app.folderpicker.FolderDialogLauncher::new, app.listing.RequestNavigator::new,
+          () -> new app.dialog2.ActionDialogs(resources), singletonC.checkUserPermissionUseCaseProvider::get,
+          () -> new app.dialog.RequestRouter(dialogs, activity), () -> dialogs,
+          () -> new app.sync2.SyncStatusChecker(executor, new app.request.data.RequestNotificationRepository(
+              new app.localdatasource.RequestNotificationConfigurationLocalDataSource(singletonC.sharedPreferencesManagerProvider.get()))),
+          () -> new app.createrequest2.FetchOriginCreateListPerJurisdictionUseCase(executor)).injectMembers(instance);
     }
 
     /** The locations of the back end's layers (the location data use cases read them). */

@@ -50,8 +50,8 @@ public final class FetchWorkCardUseCase {
 
         @Override
         public void execute() {
-            // Reads through the repository's workCardDataSource field.
-            this.workCardConfiguration = FetchWorkCardUseCase.this.workCardRepository.workCardDataSource.getWorkCardConfiguration();
+            // Reads the configuration through the repository.
+            this.workCardConfiguration = FetchWorkCardUseCase.this.workCardRepository.getFavoriteFilters();
         }
 
         @Override

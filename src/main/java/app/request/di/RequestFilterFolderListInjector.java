@@ -34,7 +34,7 @@ import app.sync2.SyncStatusChecker;
 import app.typology2.FetchTypologiesPerJurisdictionUseCase;
 import app.typology2.FetchTypologyNodesPerTypologyUseCase;
 
-import app.usergroups.FetchUserGroupsUseCase;
+import app.usergroups.AdapterLoader;
 
 import app.util.AppResourceHelper;
 
@@ -121,7 +121,7 @@ public final class RequestFilterFolderListInjector implements MembersInjector<Re
 
   public final Provider<FetchTypologyNodesPerTypologyUseCase> fetchTypologyNodesPerTypologyUseCase;
 
-  public final Provider<FetchUserGroupsUseCase> fetchUserGroupsUseCase;
+  public final Provider<AdapterLoader> fetchUserGroupsUseCase;
 
   public final Provider<FilterDataLocalDataSource> filterDataLocalDataSource;
 
@@ -186,7 +186,7 @@ public final class RequestFilterFolderListInjector implements MembersInjector<Re
       Provider<FetchTypologyServicesUseCase> fetchServicesPerTypologyUseCase,
       Provider<FetchTypologiesPerJurisdictionUseCase> fetchTypologiesPerJurisdictionUseCase,
       Provider<FetchTypologyNodesPerTypologyUseCase> fetchTypologyNodesPerTypologyUseCase,
-      Provider<FetchUserGroupsUseCase> fetchUserGroupsUseCase,
+      Provider<AdapterLoader> fetchUserGroupsUseCase,
       Provider<FilterDataLocalDataSource> filterDataLocalDataSource,
       Provider<FetchFolderNamesUseCase> fetchFilterNamesUseCase,
       Provider<FetchFilterDataUseCase> fetchFilterFolderNamesUseCase,
@@ -401,7 +401,7 @@ public final class RequestFilterFolderListInjector implements MembersInjector<Re
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity.networkClient")
   public static void setFetchUserGroupsUseCase(RequestFilterFolderListActivity instance,
-      FetchUserGroupsUseCase fetchUserGroupsUseCase) {
+      AdapterLoader fetchUserGroupsUseCase) {
     instance.networkClient = fetchUserGroupsUseCase;
   }
 
@@ -529,7 +529,7 @@ public final class RequestFilterFolderListInjector implements MembersInjector<Re
       Provider<FetchTypologyServicesUseCase> fetchServicesPerTypologyUseCase,
       Provider<FetchTypologiesPerJurisdictionUseCase> fetchTypologiesPerJurisdictionUseCase,
       Provider<FetchTypologyNodesPerTypologyUseCase> fetchTypologyNodesPerTypologyUseCase,
-      Provider<FetchUserGroupsUseCase> fetchUserGroupsUseCase,
+      Provider<AdapterLoader> fetchUserGroupsUseCase,
       Provider<FilterDataLocalDataSource> filterDataLocalDataSource,
       Provider<FetchFolderNamesUseCase> fetchFilterNamesUseCase,
       Provider<FetchFilterDataUseCase> fetchFilterFolderNamesUseCase,

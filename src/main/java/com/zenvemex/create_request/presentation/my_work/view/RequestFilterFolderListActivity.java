@@ -71,7 +71,7 @@ import app.requests.ui.RequestsView;
 
 import app.resources5.Resources2;
 
-import app.usergroups.FetchUserGroupsUseCase;
+import app.usergroups.AdapterLoader;
 import recycler.DragCallback;
 import app.ui.list.ReorderableAdapter;
 import app.gallery.RecyclerViewHelper;
@@ -207,7 +207,7 @@ public class RequestFilterFolderListActivity extends BaseRequestFilterFolderList
     @Inject
     public FetchTypologyNodesPerTypologyUseCase workflowRepository;
     @Inject
-    public FetchUserGroupsUseCase networkClient;
+    public AdapterLoader networkClient;
     @Inject
     public FilterDataLocalDataSource sessionStore;
     @Inject
@@ -225,7 +225,7 @@ public class RequestFilterFolderListActivity extends BaseRequestFilterFolderList
      * folder and filter dialogs need this call first.
      */
     @Override
-    public void applyDesign(AppDesignConfig config) {
+    public void showError(AppDesignConfig config) {
         primaryColor = displayHelper.getAppColor(config);
         accentColor = displayHelper.getTextColor(config);
 
@@ -244,7 +244,7 @@ public class RequestFilterFolderListActivity extends BaseRequestFilterFolderList
     }
 
     @Override
-    public void showJurisdictionSection(List<Jurisdiction> list) {
+    public void showJurisdictions(List<Jurisdiction> list) {
         // The null check stops repeats only once a jurisdiction section exists. With one
         // jurisdiction or none it stays null, so each call rebuilds the sort, search and footer
         // sections.
@@ -268,7 +268,7 @@ public class RequestFilterFolderListActivity extends BaseRequestFilterFolderList
     }
 
     @Override
-    public void showUserGroupSection(List<UserGroup> list) {
+    public void showUserGroups(List<UserGroup> list) {
         // Built once; later calls do not rebind a new list.
         if (listSection == null) {
             listSection = new ListSection(presenter, findViewById(Resources2.StringIds.userGroupSection), this, displayHelper, primaryColor, accentColor);
@@ -278,21 +278,21 @@ public class RequestFilterFolderListActivity extends BaseRequestFilterFolderList
     }
 
     @Override
-    public void refreshSortSection() {
+    public void clearFilters() {
         sortSection.refresh();
     }
 
     @Override
-    public void refreshSearchSection() {
+    public void clearBackStack() {
         searchSection.refresh();
     }
 
     @Override
-    public void onContentLoaded() {
+    public void hideEmptyState() {
     }
 
     @Override
-    public void showTypologySection(List<Jurisdiction> list, Map<String, List<Typology>> map) {
+    public void showTypologies(List<Jurisdiction> list, Map<String, List<Typology>> map) {
         // Shown only when there is a real choice: more than one jurisdiction key, or a single key
         // whose list has more than one typology. For example, {j1:[t1]} stays hidden, while
         // {j1:[t1,t2]} and {j1:[t1], j2:[t2]} are shown. An empty map stays hidden because the
@@ -310,7 +310,7 @@ public class RequestFilterFolderListActivity extends BaseRequestFilterFolderList
     }
 
     @Override
-    public void showServiceSection(List<Jurisdiction> list, Map<String, List<Typology>> map, Map<String, List<TypologyConfig>> map2, Map<String, List<TypologyConfig>> map3) {
+    public void showTypologyConfigs(List<Jurisdiction> list, Map<String, List<Typology>> map, Map<String, List<TypologyConfig>> map2, Map<String, List<TypologyConfig>> map3) {
         // Same rule as the typology section, applied to the config map: more than one key, or the
         // first list has more than one entry.
         if (map2 != null && (map2.size() > 1 || (map2.values().iterator().hasNext() && map2.values().iterator().next().size() > 1))) {
@@ -330,7 +330,7 @@ public class RequestFilterFolderListActivity extends BaseRequestFilterFolderList
     }
 
     @Override
-    public void showChipSection(List<Jurisdiction> list, Map<String, List<String>> map) {
+    public void showServiceMasks(List<Jurisdiction> list, Map<String, List<String>> map) {
         // Needs both a non-empty jurisdiction list and a non-empty map.
         if (list != null && !list.isEmpty() && map != null && !map.isEmpty()) {
             View view = findViewById(Resources2.StringIds.chipSection);
@@ -344,14 +344,14 @@ public class RequestFilterFolderListActivity extends BaseRequestFilterFolderList
     }
 
     @Override
-    public void showFilterBar(List<FilterBarItem> list) {
+    public void showAttachments(List<FilterBarItem> list) {
     }
 
     @Override
-    public void showTypologyCard(List<Jurisdiction> list, Map<String, List<Typology>> map, Map<String, List<TypologyNode>> map2) {
+    public void showTypologyNodes(List<Jurisdiction> list, Map<String, List<Typology>> map, Map<String, List<TypologyNode>> map2) {
         View view = findViewById(Resources2.StringIds.typologyCard);
         cardSection = new TypologyFilterCard(presenter, view, this, displayHelper, primaryColor, accentColor);
-        // footerSection must already have been built by showJurisdictionSection. cardSection is
+        // footerSection must already have been built by showJurisdictions. cardSection is
         // replaced on every call.
         footerSection.bind(list, map, map2);
         cardSection.setData(list, map, map2);
@@ -366,16 +366,16 @@ public class RequestFilterFolderListActivity extends BaseRequestFilterFolderList
         }
     }
     @Override
-    public void resetSortSection() {
+    public void closeDialog() {
         sortSection.reset();
     }
     @Override
-    public void showNameDialog(final RequestFilterFolder item, final RequestFilter task) {
+    public void showShareDialog(final RequestFilterFolder item, final RequestFilter task) {
         View render = getLayoutInflater().inflate(Resources2.DimenIds.dialogFilterName, null);
         final EditText findTask = render.findViewById(Resources2.StringIds.nameInput);
         final TextView findItem = render.findViewById(Resources2.StringIds.nameError);
         final SearchFieldController helper = new SearchFieldController(item, render, displayHelper);
-        helper.setColor(primaryColor);
+        helper.setDefaultColor(primaryColor);
         Button saveButton = render.findViewById(Resources2.StringIds.acceptButton);
         saveButton.setTextColor(primaryColor);
         saveButton.setOnClickListener(v -> I9(findTask, findItem, item, task, helper, v));
@@ -403,7 +403,7 @@ public class RequestFilterFolderListActivity extends BaseRequestFilterFolderList
         // Only accepted while the error label is hidden
         if (notMatch && findItem.getVisibility() == View.GONE) {
             dialog.dismiss();
-            presenter.saveFilterName(item, task, helper.getValue());
+            presenter.createSharedFilter(item, task, helper.getText());
             (findTask).setText("");
         }
     }
@@ -413,7 +413,7 @@ public class RequestFilterFolderListActivity extends BaseRequestFilterFolderList
     }
 
     @Override
-    public void showBottomPanel(RequestFilterFolder item, RequestFilter task) {
+    public void showModifiedFilter(RequestFilterFolder item, RequestFilter task) {
         // Allows scroll-up to bring the panel back. The listeners are replaced, so the FABs act on
         // the latest folder and filter.
         panelAllowed = true;
@@ -423,13 +423,13 @@ public class RequestFilterFolderListActivity extends BaseRequestFilterFolderList
     }
 
     @Override
-    public void showZones(List<Zone> list, LinearLayout container, boolean decide) {
-        // Requires showZoneSection to have run with a non-empty map.
+    public void showPlanItems(List<Zone> list, LinearLayout container, boolean decide) {
+        // Requires showGroupedPlanItems to have run with a non-empty map.
         groupSection.addAreas(list, container, decide);
     }
 
     @Override
-    public void showZoneSection(Map<String, List<Zone>> map) {
+    public void showGroupedPlanItems(Map<String, List<Zone>> map) {
         // A null or empty map leaves the zone card hidden and groupSection null. showZones and
         // updateZoneSection depend on this having built it.
         if (map == null || map.isEmpty()) return;
@@ -440,7 +440,7 @@ public class RequestFilterFolderListActivity extends BaseRequestFilterFolderList
 
         TypologySection viewBundle = viewSection;
         if (viewBundle != null) {
-            viewBundle.addDependentSection(groupSection);
+            viewBundle.addListener(groupSection);
         }
 
         FilterSection filterBundle = filterSection;
@@ -450,20 +450,20 @@ public class RequestFilterFolderListActivity extends BaseRequestFilterFolderList
     }
 
     @Override
-    public void hideCloseButton() {
+    public void hideCreateFolderAction() {
         closeButton.setVisibility(View.GONE);
     }
 
     @Override
-    public void onScreenReady() {
+    public void hideDetail() {
     }
 
     private void onSelectAllClick(View v) {
-        presenter.onSyncFinished();
+        presenter.onReloadRequested();
     }
 
     private void onClearClick(View v) {
-        presenter.onCloseClicked();
+        presenter.onRefresh();
     }
 
     @Override
@@ -483,7 +483,7 @@ public class RequestFilterFolderListActivity extends BaseRequestFilterFolderList
         groupCard = findViewById(Resources2.StringIds.zoneCard);
         final ScrollView scrollView = findViewById(Resources2.StringIds.scrollView);
 
-        lifecycleHelper.bind(this);
+        lifecycleHelper.setActivity(this);
         // Defaults to false when the starting intent has no such extra.
         boolean hasChanges = getIntent().getBooleanExtra(IntentExtra.HAS_ANYTHING_CHANGED.key, false);
         // The views used by the view callbacks are looked up above, before the presenter is
@@ -497,7 +497,7 @@ public class RequestFilterFolderListActivity extends BaseRequestFilterFolderList
         closeButton.setOnClickListener(this::onClearClick);
         toggleButton.setOnClickListener(this::onToggleClick);
         // The panel starts in its shown position but is not allowed yet. showPanel does nothing
-        // until showBottomPanel runs.
+        // until showModifiedFilter runs.
         panelVisible = true;
         panelAllowed = false;
         lastScrollY = 0;
@@ -508,7 +508,7 @@ public class RequestFilterFolderListActivity extends BaseRequestFilterFolderList
     }
 
     /**
-     * Reapplies the status bar color with the current primaryColor, which is 0 before applyDesign
+     * Reapplies the status bar color with the current primaryColor, which is 0 before showError
      * runs.
      */
     private Unit applyColors() {
@@ -529,11 +529,11 @@ public class RequestFilterFolderListActivity extends BaseRequestFilterFolderList
         // The tag and the label always change together.
         if (toggleButton.getTag().equals(SHOW_MORE_TAG)) {
             toggleButton.setTag(SHOW_LESS_TAG);
-            toggleButton.setText(displayHelper.getString(AppResources.Strings.showLess));
+            toggleButton.setText(displayHelper.getString(app.R.string.show_less));
             presenter.resetRequestState();
         } else {
             toggleButton.setTag(SHOW_MORE_TAG);
-            toggleButton.setText(displayHelper.getString(AppResources.Strings.showMore));
+            toggleButton.setText(displayHelper.getString(app.R.string.show_more));
             presenter.clearRequestCaches();
         }
     }
@@ -568,7 +568,7 @@ public class RequestFilterFolderListActivity extends BaseRequestFilterFolderList
 
     private void showPanel() {
         // Without panelAllowed the panel stays down. This stops scrolling from bringing back a
-        // panel that hideBottomPanel removed.
+        // panel that hideDetails removed.
         if (panelAllowed) {
             bottomPanel.animate().translationY(0).setDuration(400).setListener(null).start();
             panelVisible = true;
@@ -580,45 +580,45 @@ public class RequestFilterFolderListActivity extends BaseRequestFilterFolderList
     }
 
     @Override
-    public void resetFooterSection() {
+    public void hideProgress() {
         footerSection.reset();
     }
 
     @Override
-    public void refreshFooterSection() {
+    public void refreshUi() {
         footerSection.refresh();
     }
 
     @Override
-    public void updateServiceSection(RequestFilterFolder item, RequestFilter task) {
+    public void showServiceFilter(RequestFilterFolder item, RequestFilter task) {
         if (popupFilter != null) {
             popupFilter.updateSelection(item, task, true);
         }
     }
 
     @Override
-    public void onFilterUpdated(final RequestFilterFolder item, final RequestFilter task) {
+    public void scrollToItem(final RequestFilterFolder item, final RequestFilter task) {
 
     }
 
     @Override
-    public void updateTypologySection(RequestFilterFolder item, RequestFilter task) {
+    public void showTypologyFilter(RequestFilterFolder item, RequestFilter task) {
         if (viewSection != null) {
             viewSection.bind(item, task, true);
         }
     }
 
     @Override
-    public void resetSearchSection() {
+    public void resetView() {
         searchSection.reset();
     }
 
     @Override
-    public void showFolderList(RequestFilterFolder currentFolder, List<RequestFilterFolder> folderList) {
+    public void markRequestOpened(RequestFilterFolder currentFolder, List<RequestFilterFolder> folderList) {
         // Each call builds a fresh adapter and drag helper for the folder list.
         RecyclerView recycler = findViewById(Resources2.StringIds.folderList);
         RecyclerViewHelper recyclerViewHelper = new RecyclerViewHelper(this, recycler);
-        recyclerViewHelper.setup();
+        recyclerViewHelper.setVerticalLayout();
 
         // Folder taps go through C9 to presenter.onCurrentChanged.
         var reorder = new ReorderableAdapter(this, currentFolder, folderList, primaryColor, accentColor, presenter, this::C9, displayHelper);
@@ -635,19 +635,21 @@ public class RequestFilterFolderListActivity extends BaseRequestFilterFolderList
         presenter.onCurrentChanged(model);
     }
 
-    @Override
+    /**
+     * Opens the folder editor; its result reloads the list (see onActivityResult).
+     */
     public void openNavigator() {
-        lifecycleHelper.open();
+        lifecycleHelper.openFolderList();
     }
 
     @Override
-    public void showFilterList(RequestFilterFolder folder, RequestFilter task, List<Pair<String, Long>> list, int total, boolean isMyRequest) {
+    public void showWorklogDetail(RequestFilterFolder folder, RequestFilter task, List<Pair<String, Long>> list, int total, boolean isMyRequest) {
         RecyclerView recycler = findViewById(Resources2.StringIds.filterList);
         // The adapter and drag helper are built only on the first call, and the list scrolls to
         // the task only then. Later calls just pass the new folder and total to the adapter.
         if (recycler.getAdapter() == null) {
             RecyclerViewHelper recyclerViewHelper = new RecyclerViewHelper(this, recycler);
-            recyclerViewHelper.setup();
+            recyclerViewHelper.setVerticalLayout();
 
             listAdapter = new RecordListAdapter(this, folder, primaryColor, presenter, total, displayHelper, cardBinder, themeProvider, presenter.getCanCreateRequests());
             DragCallback reorderCallback = new DragCallback(listAdapter);
@@ -658,75 +660,75 @@ public class RequestFilterFolderListActivity extends BaseRequestFilterFolderList
             recyclerViewHelper.setAdapter(listAdapter);
             recycler.scrollToPosition(folder.filters.indexOf(task));
         } else {
-            listAdapter.update(folder, total);
+            listAdapter.updateList(folder, total);
         }
     }
 
     @Override
-    public void updateListSize(int size) {
-        // listAdapter is null until showFilterList has run once.
-        listAdapter.setSize(size);
+    public void notifyFilterChanged(int size) {
+        // listAdapter is null until showWorklogDetail has run once.
+        listAdapter.refreshItem(size);
     }
 
     @Override
-    public void hidePrimaryButton() {
+    public void hideCreateFilterAction() {
         primaryFab.setVisibility(View.GONE);
     }
 
     @Override
-    public void hideEditIcons() {
+    public void hideSaveFilterAction() {
         listAdapter.hideEditIcon();
     }
 
     @Override
-    public void showEditIcons() {
+    public void showSaveFilterAction() {
         listAdapter.showEditIcon();
     }
 
 
     @Override
-    public void showFolderDialog(RequestFilterFolder folder, RequestFilter task) {
+    public void showDefaultFilterOptions(RequestFilterFolder folder, RequestFilter task) {
         new ItemActionHandler(actionHelper, reviewStore, commentStore).showFolderDialog(presenter, folder, task, primaryColor);
     }
 
     @Override
-    public void showFilterDialog(RequestFilterFolder folder, RequestFilter task) {
+    public void showFilterOptions(RequestFilterFolder folder, RequestFilter task) {
         new ItemActionHandler(actionHelper, reviewStore, commentStore).showFilterDialog(presenter, folder, task, primaryColor);
     }
 
     @Override
-    public void onFilterDragEnded(RequestFilter task, RecyclerView.ViewHolder itemHolder) {
+    public void bindItemView(RequestFilter task, RecyclerView.ViewHolder itemHolder) {
         
     }
 
     @Override
-    public void onFilterDragStarted(RequestFilter task, RecyclerView.ViewHolder itemHolder) {
+    public void bindItemSelection(RequestFilter task, RecyclerView.ViewHolder itemHolder) {
         
     }
 
     @Override
-    public void hideBottomPanel() {
+    public void hideDetails() {
         // Cleared so later scrolling cannot slide the panel back into view.
         panelAllowed = false;
         bottomPanel.setVisibility(View.GONE);
     }
 
     @Override
-    public void updateChipSection(RequestFilterFolder item, RequestFilter task) {
+    public void showOriginFilter(RequestFilterFolder item, RequestFilter task) {
         if (chipSection != null) {
             chipSection.setSelection(item, task, true);
         }
     }
 
     @Override
-    public void updateZoneSection(List<Jurisdiction> list, RequestFilterFolder item, RequestFilter task) {
+    public void showJurisdictionFilter(List<Jurisdiction> list, RequestFilterFolder item, RequestFilter task) {
         if (groupSection != null) {
             groupSection.bind(list, item, task, true);
         }
     }
 
     @Override
-    public void showFolderPicker(RequestFilterFolder item, @NonNull List<RequestFilterFolder> folderList, RequestFilter task) {
+    public void moveItem(RequestFilterFolder item, @NonNull List<RequestFilterFolder> folderList, RequestFilter task) {
         // indexOf returns -1 when item is not in folderList, and that value is passed on
         // unchanged.
         int currentIndex = folderList.indexOf(item);
@@ -734,12 +736,12 @@ public class RequestFilterFolderListActivity extends BaseRequestFilterFolderList
     }
 
     @Override
-    public void onItemMoved(RecyclerView.ViewHolder itemHolder) {
+    public void onViewRecycled(RecyclerView.ViewHolder itemHolder) {
 
     }
 
     @Override
-    public void showMessage(String name, boolean direction) {
+    public void setRefreshing(String name, boolean direction) {
         folderSelector.showMessage(name, direction);
     }
 
@@ -788,7 +790,7 @@ public class RequestFilterFolderListActivity extends BaseRequestFilterFolderList
     }
 
     @Override
-    public void close() {
+    public void closeEditor() {
         finish();
     }
 
@@ -797,7 +799,7 @@ public class RequestFilterFolderListActivity extends BaseRequestFilterFolderList
      * sections are skipped if they were never built.
      */
     @Override
-    public void updateJurisdictionSelection(RequestFilterFolder item, RequestFilter task) {
+    public void onFilterSelected(RequestFilterFolder item, RequestFilter task) {
         if (filterSection != null) {
             filterSection.setSelection(item, task, true);
         }
@@ -811,7 +813,7 @@ public class RequestFilterFolderListActivity extends BaseRequestFilterFolderList
      * skipped.
      */
     @Override
-    public void updateFilterSections(List<Jurisdiction> list, RequestFilterFolder currentFolder, RequestFilter task) {
+    public void bindRequest(List<Jurisdiction> list, RequestFilterFolder currentFolder, RequestFilter task) {
         if (listSection != null) {
             listSection.setSelection(currentFolder, task, true);
         }
@@ -839,20 +841,66 @@ public class RequestFilterFolderListActivity extends BaseRequestFilterFolderList
     }
 
     @Override
-    public void updateTypologyCard(RequestFilterFolder item, RequestFilter task) {
-        // Needs showTypologyCard to have run; cardSection is not checked for null here.
+    public void showNodeFilter(RequestFilterFolder item, RequestFilter task) {
+        // Needs showTypologyNodes to have run; cardSection is not checked for null here.
         cardSection.bind(item, task, true);
     }
 
     @Override
-    public void updateUserGroupSection(RequestFilterFolder item, RequestFilter task) {
+    public void showUserGroupFilter(RequestFilterFolder item, RequestFilter task) {
         if (listSection != null) {
             listSection.setSelection(item, task, true);
         }
     }
 
+    // RequestsPresenter never makes the view calls below on this screen; they do nothing.
+
+    @Override
+    public void showEmptyState() {
+    }
+
+    @Override
+    public void showLoading() {
+    }
+
+    @Override
+    public void hideLoading() {
+    }
+
+    @Override
+    public void showPageCount(int position) {
+    }
+
+    @Override
+    public void showDeleteDialog(RequestFilterFolder folder, RequestFilter currentFilter) {
+    }
+
+    @Override
+    public void showEditDialog(RequestFilterFolder folder, RequestFilter currentFilter) {
+    }
+
+    @Override
+    public void showCopyDialog(RequestFilterFolder folder, RequestFilter currentFilter) {
+    }
+
+    @Override
+    public void onFilterEdited(RequestFilterFolder selectedFolder, RequestFilter selectedFilter) {
+    }
+
+    @Override
+    public void onFilterShared(RequestFilterFolder selectedFolder, RequestFilter selectedFilter) {
+    }
+
+    @Override
+    public void onFilterDeleted(RequestFilterFolder selectedFolder, RequestFilter selectedFilter) {
+    }
+
+    @Override
+    public void onFilterDuplicated(RequestFilterFolder selectedFolder, RequestFilter selectedFilter) {
+    }
+
     /**
-     * Holds the folder and filter given to showBottomPanel, so clicks use that pair until a newer
+     * Holds the folder and filter given to showModifiedFilter, so clicks use that pair until a newer
      * listener replaces it.
      */
     public class PrimaryClickListener implements View.OnClickListener {
@@ -866,7 +914,7 @@ public class RequestFilterFolderListActivity extends BaseRequestFilterFolderList
 
         @Override
         public void onClick(View v) {
-            getPresenter().onPrimaryAction(item, task);
+            getPresenter().saveRequest(item, task);
         }
     }
 
@@ -881,7 +929,7 @@ public class RequestFilterFolderListActivity extends BaseRequestFilterFolderList
 
         @Override
         public void onClick(View v) {
-            getPresenter().onSecondaryAction(item, task);
+            getPresenter().navigateToItem(item, task);
         }
     }
 }

@@ -11,7 +11,7 @@ import javax.inject.Inject
  * Hands every received intent to [LocationManagerGeofenceHelper].
  */
 @AndroidEntryPoint
-class LocationManagerGeofenceTransitionsIntentService : IntentService(TAG) {
+class LocationManagerGeofenceTransitionsIntentService : Hilt_LocationManagerGeofenceTransitionsIntentService(TAG) {
 
     @Inject
     lateinit var locationManagerGeofenceHelper: LocationManagerGeofenceHelper

@@ -1,0 +1,43 @@
+package app.request.di;
+
+import app.R;
+import app.filters.usecase.FetchFilterDataUseCase;
+import app.listing.ListDialogs;
+import app.request2.RequestFilter;
+import app.request2.RequestFilterFolder;
+import app.requests.ui.RequestsPresenter;
+import filters.FetchFolderNamesUseCase;
+
+/**
+ * Opens the action dialog of the filter folder screen for a folder's filter. The dialog lets the
+ * user pick the folder and name the filter is saved under; the chosen filter goes to the
+ * presenter, which creates it.
+ */
+public final class ItemActionHandler {
+    public final ListDialogs dialogs;
+    public final FetchFolderNamesUseCase folderNamesUseCase;
+    public final FetchFilterDataUseCase filterDataUseCase;
+
+    public ItemActionHandler(ListDialogs dialogs, FetchFolderNamesUseCase folderNamesUseCase,
+                             FetchFilterDataUseCase filterDataUseCase) {
+        this.dialogs = dialogs;
+        this.folderNamesUseCase = folderNamesUseCase;
+        this.filterDataUseCase = filterDataUseCase;
+    }
+
+    /**
+     * For the folder's default filters: the changes can only be saved as a new filter.
+     */
+    public void showFolderDialog(RequestsPresenter presenter, RequestFilterFolder folder, RequestFilter filter, int color) {
+        dialogs.showActionDialog(folder, filter, R.string.save_label,
+                chosen -> presenter.updateRequest(folder, chosen), folderNamesUseCase, filterDataUseCase);
+    }
+
+    /**
+     * For the user's own filters: the changes are saved under the chosen folder and name.
+     */
+    public void showFilterDialog(RequestsPresenter presenter, RequestFilterFolder folder, RequestFilter filter, int color) {
+        dialogs.showActionDialog(folder, filter, R.string.save,
+                chosen -> presenter.updateRequest(folder, chosen), folderNamesUseCase, filterDataUseCase);
+    }
+}
