@@ -186,6 +186,11 @@ public final class AppConfig {
         return flag("change_password_enabled");
     }
 
+    /** True when screens open a request's detail through the app element that lists it. */
+    public final boolean isAppElementsEnabled() {
+        return flag("app_elements_enabled");
+    }
+
     /** True when the worker's request list also shows its requests as swipeable cards. */
     public final boolean isCardsViewEnabled() {
         return flag("cards_view_enabled");

@@ -9,7 +9,7 @@ import dagger.internal.Provider;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
-public final class ExecutorOnlyFactory implements Factory<SortAssigneesByUserTypeUseCase> {
+public final class ExecutorOnlyFactory implements Factory<SortAssigneeUserByUserTypeUseCase> {
   public final Provider<UseCaseExecutor> useCaseExecutorProvider;
 
   public ExecutorOnlyFactory(Provider<UseCaseExecutor> useCaseExecutorProvider) {
@@ -20,13 +20,13 @@ public final class ExecutorOnlyFactory implements Factory<SortAssigneesByUserTyp
     return new ExecutorOnlyFactory(useCaseExecutorProvider);
   }
 
-  public static SortAssigneesByUserTypeUseCase newInstance(UseCaseExecutor useCaseExecutor) {
-    return new SortAssigneesByUserTypeUseCase(useCaseExecutor);
+  public static SortAssigneeUserByUserTypeUseCase newInstance(UseCaseExecutor useCaseExecutor) {
+    return new SortAssigneeUserByUserTypeUseCase(useCaseExecutor);
   }
 
   @Override
-  public SortAssigneesByUserTypeUseCase get() {
-    // Reads the provider and builds a new SortAssigneesByUserTypeUseCase on every call, so nothing
+  public SortAssigneeUserByUserTypeUseCase get() {
+    // Reads the provider and builds a new SortAssigneeUserByUserTypeUseCase on every call, so nothing
     // is cached here.
     return newInstance(useCaseExecutorProvider.get());
   }

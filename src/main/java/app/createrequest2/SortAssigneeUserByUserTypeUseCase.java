@@ -1,6 +1,6 @@
 package app.createrequest2;
 
-import app.assignment.Assignment;
+import app.domain.servicedetails.TransitionRecordAssignationValues;
 
 import com.zenvemex.android_base.domain.model.DataSourceException;
 
@@ -27,7 +27,7 @@ public final class SortAssigneeUserByUserTypeUseCase {
         this.useCaseExecutor = useCaseExecutor;
     }
 
-    public long sortByUserType(@NotNull List<Assignment> assignments, @NotNull JurisdictionCallback<Map<String, List<Assignment>>> callback) {
+    public long sortByUserType(@NotNull List<TransitionRecordAssignationValues> assignments, @NotNull JurisdictionCallback<Map<String, List<TransitionRecordAssignationValues>>> callback) {
         return useCaseExecutor.startThread(new SortConfigByUserTypeTasks(assignments, callback), false);
     }
 
@@ -37,11 +37,11 @@ public final class SortAssigneeUserByUserTypeUseCase {
      */
     public static final class SortConfigByUserTypeTasks implements UseCaseExecutor.Task {
 
-        public final @NotNull List<Assignment> assignments;
-        public final @NotNull JurisdictionCallback<Map<String, List<Assignment>>> callback;
-        public final @NotNull Map<String, List<Assignment>> sortedByUserType;
+        public final @NotNull List<TransitionRecordAssignationValues> assignments;
+        public final @NotNull JurisdictionCallback<Map<String, List<TransitionRecordAssignationValues>>> callback;
+        public final @NotNull Map<String, List<TransitionRecordAssignationValues>> sortedByUserType;
 
-        public SortConfigByUserTypeTasks(@NotNull List<Assignment> assignments, @NotNull JurisdictionCallback<Map<String, List<Assignment>>> callback) {
+        public SortConfigByUserTypeTasks(@NotNull List<TransitionRecordAssignationValues> assignments, @NotNull JurisdictionCallback<Map<String, List<TransitionRecordAssignationValues>>> callback) {
             this.assignments = assignments;
             this.callback = callback;
             this.sortedByUserType = new LinkedHashMap<>();
@@ -51,14 +51,14 @@ public final class SortAssigneeUserByUserTypeUseCase {
         public void execute() {
             String key;
 
-            for(Assignment assignment : assignments) {
+            for(TransitionRecordAssignationValues assignment : assignments) {
                 // An assignment with no category, or whose category id is null, falls under the
                 // key "". For example, categories X, none, X give {"X": [a1, a3], "": [a2]}.
                 key = assignment.category != null ? assignment.category.id : null;
 
                 if (key == null) key = "";
 
-                List<Assignment> innerList;
+                List<TransitionRecordAssignationValues> innerList;
 
                 if (sortedByUserType.containsKey(key)) {
                     innerList = sortedByUserType.get(key);

@@ -8,7 +8,7 @@ import app.selector.SelectorDialog;
 import kotlin.collections.MapsKt;
 import app.config.AppConfig;
 import app.dialog.confirm.ConfirmDialogContract;
-// import app.dialog.confirm.PossibleDuplicatesDialogScreen;
+import app.dialog.confirm.PossibleDuplicatesDialogScreen;
 import valvivo.ValviVoContract;
 import valvivo.ValviVoScreen;
 import dropdown.DropDownDialogContract;
@@ -69,7 +69,7 @@ import app.releases.ReleaseListScreen;
 import app.requestduplicate.PossibleRequestDuplicateContract;
 import app.requestduplicate.PossibleRequestDuplicateScreen;
 import app.hilt.module.RequestCreationFinishedContract;
-// import app.hilt.module.RequestCreationFinishedScreen;
+import app.hilt.module.RequestCreationFinishedScreen;
 import app.requestdetail2.RequestMapDetailScreen;
 import app.requestdetail2.RequestMapDetailViewContract;
 import app.requests.RequestListComposables;
@@ -161,10 +161,10 @@ public final class ApiRouteRegistry extends AppModule {
                         //         LocationSelectionViewContract.LocationSelectionRoute.INSTANCE,
                         //         LocationSelectionScreen.INSTANCE
                         // ),
-                        // new Pair(   // Not in the build yet: RequestCreationFinishedScreen
-                        //         RequestCreationFinishedContract.RouteDestination.INSTANCE,
-                        //         RequestCreationFinishedScreen.INSTANCE
-                        // ),
+                        new Pair(
+                                RequestCreationFinishedContract.RouteDestination.INSTANCE,
+                                RequestCreationFinishedScreen.INSTANCE
+                        ),
                         new Pair(
                                 PossibleRequestDuplicateContract.Screen.INSTANCE,
                                 PossibleRequestDuplicateScreen.instance
@@ -251,10 +251,10 @@ public final class ApiRouteRegistry extends AppModule {
                                 EmergencyInfoContract.EmergencyInfoRoute.INSTANCE,
                                 EmergencyInfoDialogScreen.INSTANCE
                         ),
-                        // new Pair(   // Not in the build yet: PossibleDuplicatesDialogScreen
-                        //         ConfirmDialogContract.PossibleDuplicateDialogKey.INSTANCE,
-                        //         PossibleDuplicatesDialogScreen.INSTANCE
-                        // ),
+                        new Pair(
+                                ConfirmDialogContract.PossibleDuplicateDialogKey.INSTANCE,
+                                PossibleDuplicatesDialogScreen.INSTANCE
+                        ),
                         new Pair(
                                 RatePromptContract.RateDialogTag.INSTANCE,
                                 RateRequestDialogScreen.INSTANCE

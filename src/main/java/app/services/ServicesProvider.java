@@ -2,22 +2,22 @@ package app.services;
 
 import androidx.annotation.NonNull;
 import app.request.data.ServiceRepository2;
-import entity.EntityHolder;
+import alma.AlmaEntityHolder;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import listing.EntityNavigator;
+import alma.AlmaRequestFactory;
 import app.json.mappers.ServiceMapper;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Every ServicesProvider passes the same fixed SERVICE_NAME and its three dependencies straight to
- * EntityHolder.
+ * AlmaEntityHolder.
  */
 @Singleton
 @StabilityInferred(parameters = 1)
-public final class ServicesProvider extends EntityHolder {
+public final class ServicesProvider extends AlmaEntityHolder {
 
     public static final int STABLE_VERSION = 0;
 
@@ -31,10 +31,10 @@ public final class ServicesProvider extends EntityHolder {
     public ServicesProvider(
             @NonNull ServiceMapper mapper,
             @NonNull ServiceRepository2 localDataSource,
-            @NonNull EntityNavigator listener
+            @NonNull AlmaRequestFactory listener
     ) {
         // The checks run while super's arguments are evaluated, so a null dependency is caught
-        // here before EntityHolder receives it (Java allows no statements ahead of super).
+        // here before AlmaEntityHolder receives it (Java allows no statements ahead of super).
         super(SERVICE_NAME, checked(mapper, "mapper"), checked(localDataSource, "localDataSource"), checked(listener, "listener"));
     }
 

@@ -6,7 +6,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.ScopeMetadata;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
-import listing.EntityNavigator;
+import alma.AlmaRequestFactory;
 import app.json.mappers.ServiceMapper;
 
 @DaggerGenerated
@@ -16,12 +16,12 @@ public final class ServicesProviderFactory implements Factory<ServicesProvider> 
 
     public final Provider<ServiceMapper> mapperProvider;
     public final Provider<ServiceRepository2> localDataSourceProvider;
-    public final Provider<EntityNavigator> listenerProvider;
+    public final Provider<AlmaRequestFactory> listenerProvider;
 
     public ServicesProviderFactory(
             Provider<ServiceMapper> mapperProvider,
             Provider<ServiceRepository2> localDataSourceProvider,
-            Provider<EntityNavigator> listenerProvider
+            Provider<AlmaRequestFactory> listenerProvider
     ) {
         this.mapperProvider = mapperProvider;
         this.localDataSourceProvider = localDataSourceProvider;
@@ -31,7 +31,7 @@ public final class ServicesProviderFactory implements Factory<ServicesProvider> 
     public static ServicesProviderFactory create(
             Provider<ServiceMapper> mapperProvider,
             Provider<ServiceRepository2> localDataSourceProvider,
-            Provider<EntityNavigator> listenerProvider
+            Provider<AlmaRequestFactory> listenerProvider
     ) {
         return new ServicesProviderFactory(
                 mapperProvider,
@@ -43,7 +43,7 @@ public final class ServicesProviderFactory implements Factory<ServicesProvider> 
     public static ServicesProvider newInstance(
             ServiceMapper mapper,
             ServiceRepository2 localDataSource,
-            EntityNavigator listener
+            AlmaRequestFactory listener
     ) {
         return new ServicesProvider(
                 mapper,

@@ -60,11 +60,11 @@ public final class ConfirmDialogViewModel_Factory implements Factory<ConfirmDial
     // the same order as in ConfirmDialogViewModel_MembersInjector.a, so the two paths produce the
     // same wiring.
     ConfirmDialogViewModel instance = new ConfirmDialogViewModel();
-    instance.userRepository = userRepositoryProvider.get();
-    instance.analytics = analyticsProvider.get();
-    instance.settings = settingsProvider.get();
-    instance.eventTracker = eventTrackerProvider.get();
-    instance.dispatcher = dispatcherProvider.get();
+    instance.stringProvider = userRepositoryProvider.get();
+    instance.appConfig = analyticsProvider.get();
+    instance.analytics = settingsProvider.get();
+    instance.jobHolder = eventTrackerProvider.get();
+    instance.logger = dispatcherProvider.get();
     return instance;
   }
 }

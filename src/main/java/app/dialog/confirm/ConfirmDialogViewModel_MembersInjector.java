@@ -49,10 +49,10 @@ public final class ConfirmDialogViewModel_MembersInjector implements MembersInje
 
   @Override
   public void injectMembers(ConfirmDialogViewModel instance) {
-    instance.userRepository = userRepositoryProvider.get();
-    instance.analytics = analyticsProvider.get();
-    instance.settings = settingsProvider.get();
-    instance.eventTracker = eventTrackerProvider.get();
-    instance.dispatcher = dispatcherProvider.get();
+    instance.stringProvider = userRepositoryProvider.get();
+    instance.appConfig = analyticsProvider.get();
+    instance.analytics = settingsProvider.get();
+    instance.jobHolder = eventTrackerProvider.get();
+    instance.logger = dispatcherProvider.get();
   }
 }

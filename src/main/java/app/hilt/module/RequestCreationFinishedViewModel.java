@@ -49,7 +49,7 @@ public final class RequestCreationFinishedViewModel extends AppViewModel<Request
     }
 
     public final void onLoad(RequestCreationFinishedContract.Event.Load load) {
-        AppViewModel.reduce$default(this, null, (Function1<RequestCreationFinishedContract.State, RequestCreationFinishedContract.State>) state -> buildState$lambda$0(load, state), 1, null);
+        AppViewModel.updateState$default(this, null, (Function1<RequestCreationFinishedContract.State, RequestCreationFinishedContract.State>) state -> buildState$lambda$0(load, state), 1, null);
     }
 
     public final void onGoToHomeClick() {
@@ -67,7 +67,7 @@ public final class RequestCreationFinishedViewModel extends AppViewModel<Request
             // Without an element id there is nothing to open, so a fatal error dialog is shown and
             // no navigation happens.
             if (appElementIdValue == null) {
-                ViewModelDialogExtensionsKt.showFatalErrorWithDefaults$default(this, null, null, 3, null);
+                ViewModelDialogExtensionsKt.showFatalErrorWithDefaults(this, null, null, 3, null);
                 return;
             }
             String requestIdValue = onSeeMyRequestClick.getRequestId();
@@ -104,7 +104,7 @@ public final class RequestCreationFinishedViewModel extends AppViewModel<Request
             onGoToHomeClick();
         } else {
             if (event instanceof RequestCreationFinishedContract.Event.Back) {
-                ViewModelExtensionsKt.navigateBackWithDefaults$default(this, null, 1, null);
+                ViewModelExtensionsKt.navigateWithArgsWithDefaults(this, null, 1, null);
                 return;
             }
             throw new NoWhenBranchMatchedException();

@@ -50,8 +50,8 @@ public final class RequestViewModelFactory implements Factory<RequestCreationFin
         RequestCreationFinishedViewModel requestCreationFinishedViewModelNewInstance = newInstance(this.requestNavigatorProvider.get());
         requestCreationFinishedViewModelNewInstance.stringProvider = this.apiProvider.get();
         requestCreationFinishedViewModelNewInstance.appConfig = this.analyticsProvider.get();
-        requestCreationFinishedViewModelNewInstance.analyticsTracker = this.sessionProvider.get();
-        requestCreationFinishedViewModelNewInstance.jobRegistry = this.resourcesProvider.get();
+        requestCreationFinishedViewModelNewInstance.analytics = this.sessionProvider.get();
+        requestCreationFinishedViewModelNewInstance.jobHolder = this.resourcesProvider.get();
         requestCreationFinishedViewModelNewInstance.logger = this.dispatcherProvider.get();
         return requestCreationFinishedViewModelNewInstance;
     }

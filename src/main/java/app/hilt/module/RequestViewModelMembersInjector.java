@@ -36,8 +36,8 @@ public final class RequestViewModelMembersInjector implements MembersInjector<Re
     public void injectMembers(RequestCreationFinishedViewModel requestCreationFinishedViewModel) {
         requestCreationFinishedViewModel.stringProvider = this.apiProvider.get();
         requestCreationFinishedViewModel.appConfig = this.analyticsProvider.get();
-        requestCreationFinishedViewModel.analyticsTracker = this.sessionProvider.get();
-        requestCreationFinishedViewModel.jobRegistry = this.resourcesProvider.get();
+        requestCreationFinishedViewModel.analytics = this.sessionProvider.get();
+        requestCreationFinishedViewModel.jobHolder = this.resourcesProvider.get();
         requestCreationFinishedViewModel.logger = this.dispatcherProvider.get();
     }
 }

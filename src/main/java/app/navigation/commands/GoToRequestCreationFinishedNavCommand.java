@@ -9,9 +9,7 @@ import app.navigation.DialogNavigator;
 import app.navigation.DialogResultListener;
 import app.navigation.command.GoToDestinationNavCommand;
 
-import common.BuilderStrings;
-
-import compose.text.HashCodes;
+import strings.StringConcat;
 
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
@@ -21,9 +19,6 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import paging.PageItem;
-
-import util.StringBuilders;
 
 /**
  * Navigates to the request-creation-finished screen. requestId and appElementId are required, and
@@ -246,10 +241,10 @@ public final class GoToRequestCreationFinishedNavCommand implements DialogResult
         String sponsoringUrl = this.sponsoringUrl;
         // The label for jurisdictionIconUrl reads jurisdictionIcon=, not the field name. The seven
         // values appear in declaration order.
-        StringBuilder builder = StringBuilders.of("GoToRequestCreationFinishedNavCommand(requestId=", requestId, ", requestVisibleId=", requestVisibleId, ", appElementId=");
-        PageItem.append(builder, appElementId, ", serviceName=", serviceName, ", jurisdictionIcon=");
-        PageItem.append(builder, jurisdictionIconUrl, ", sponsoringDescription=", sponsoringDescription, ", sponsoringUrl=");
-        return BuilderStrings.appendAndBuild(builder, sponsoringUrl, ")");
+        StringBuilder builder = StringConcat.start("GoToRequestCreationFinishedNavCommand(requestId=", requestId, ", requestVisibleId=", requestVisibleId, ", appElementId=");
+        StringConcat.append(builder, appElementId, ", serviceName=", serviceName, ", jurisdictionIcon=");
+        StringConcat.append(builder, jurisdictionIconUrl, ", sponsoringDescription=", sponsoringDescription, ", sponsoringUrl=");
+        return StringConcat.finish(builder, sponsoringUrl, ")");
     }
 
     @Override

@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import app.createrequest.navigation.OutOfAppNavigator;
 import app.createrequest2.JurisdictionCallback;
-import app.createrequest2.SortAssigneesByUserTypeUseCase;
+import app.createrequest2.SortAssigneeUserByUserTypeUseCase;
 import app.dialog.AppDialogs;
-import app.domain.servicedetails.GalleryPage;
-import app.domain.servicedetails.SectionData;
+import app.domain.servicedetails.TransitionRecordAssignationValues;
+import app.domain.servicedetails.TransitionRecordAssignment;
 import app.resources5.Resources2;
 import app.ui.list.QuestionItemView;
 import app.util.AppResourceHelper;
@@ -34,7 +34,7 @@ public class GroupedQuestionView extends CommentViewHolder {
     public final Logger itemListener;
     public final Activity activity;
     public final LinearLayout groupContainer;
-    public final SortAssigneesByUserTypeUseCase dataLoader;
+    public final SortAssigneeUserByUserTypeUseCase dataLoader;
 
     public GroupedQuestionView(
         Activity activity,
@@ -42,7 +42,7 @@ public class GroupedQuestionView extends CommentViewHolder {
         OutOfAppNavigator dataBinder,
         AppDialogs formState,
         View itemView,
-        SortAssigneesByUserTypeUseCase dataLoader,
+        SortAssigneeUserByUserTypeUseCase dataLoader,
         Logger itemListener
     ) {
         super(resourceManager, itemView);
@@ -62,13 +62,13 @@ public class GroupedQuestionView extends CommentViewHolder {
      * QuestionItemView.
      */
     public final void renderGroups(
-        @NonNull final Map<String, List<GalleryPage>> groups,
+        @NonNull final Map<String, List<TransitionRecordAssignationValues>> groups,
         int position
     ) {
         int groupCount = 0;
-        for (Map.Entry<String, List<GalleryPage>> entry : groups.entrySet()) {
+        for (Map.Entry<String, List<TransitionRecordAssignationValues>> entry : groups.entrySet()) {
             String key = entry.getKey();
-            List<GalleryPage> items = entry.getValue();
+            List<TransitionRecordAssignationValues> items = entry.getValue();
 
             // The group tag is the map key itself. updateGroupVisibility reads it back as a String
             // to match blocks against a later result.
@@ -98,7 +98,7 @@ public class GroupedQuestionView extends CommentViewHolder {
             groupTitleText.setTextColor(resourceManager.getColor(MessageIds.ColorIds.m));
 
             for (int j = 0; j < items.size(); j++) {
-                GalleryPage item = items.get(j);
+                TransitionRecordAssignationValues item = items.get(j);
                 // Rows are tagged key + "+" + index, so key "A" row 2 is "A+2". Rows beyond the
                 // current item count are left in place, and updateGroupVisibility hides them.
                 ViewGroup messageView = groupLayout.findViewWithTag(key + "+" + j);
@@ -121,28 +121,28 @@ public class GroupedQuestionView extends CommentViewHolder {
                     itemListener
                 );
 
-                if (item.requester != null) {
-                    String message = item.requester.id;
-                    String date = item.requester.profile.name;
-                    String user = item.requester.name + " (" + item.requester.id + ")";
+                if (item.group != null) {
+                    String message = item.group.id;
+                    String date = item.group.alias;
+                    String user = item.group.name + " (" + item.group.id + ")";
                     viewHolder.showRequester(
                         message,
                         date,
                         user,
-                        item.requester.profile.position,
-                        item.requester.profile.department,
+                        item.group.company != null ? item.group.company.name : null,
+                        item.group.company != null ? item.group.company.phone : null,
                         null,
                         Boolean.FALSE
                     );
                 }
 
-                if (item.assignee != null) {
+                if (item.user != null) {
                     viewHolder.showAssignee(
-                        item.requester.id,
-                        item.assignee.fullName,
-                        item.assignee.email,
-                        item.assignee.phone,
-                        item.assignee.avatar,
+                        item.user.id,
+                        item.user.fullName,
+                        item.user.email,
+                        item.user.phone,
+                        item.user.avatar,
                         null,
                         null
                     );
@@ -184,7 +184,7 @@ public class GroupedQuestionView extends CommentViewHolder {
      * the rows past the current item count are hidden. For example, with 3 items and 5 rows,
      * children 4 and 5 are hidden.
      */
-    public final void updateGroupVisibility(Map<String, List<GalleryPage>> groups) {
+    public final void updateGroupVisibility(Map<String, List<TransitionRecordAssignationValues>> groups) {
         for (int i = 0; i < groupContainer.getChildCount(); i++) {
             String key = (String) groupContainer.getChildAt(i).getTag();
             if (!groups.containsKey(key)) {
@@ -212,19 +212,19 @@ public class GroupedQuestionView extends CommentViewHolder {
     /**
      * Binds the base data, then loads the grouped answers for details.id through the callback.
      */
-    public void bindSection(final SectionData details, final int position) {
+    public void bindSection(final TransitionRecordAssignment details, final int position) {
         super.bind(details);
 
         dataLoader.sortByUserType(
-            details.id,
-            new JurisdictionCallback<Map<String, List<GalleryPage>>>() {
+            details.assignments,
+            new JurisdictionCallback<Map<String, List<TransitionRecordAssignationValues>>>() {
                 @Override
                 public void onError(@NonNull DataSourceResponse error) {
                 }
 
                 @Override
                 public void onSuccess(
-                    @NonNull Map<String, List<GalleryPage>> result
+                    @NonNull Map<String, List<TransitionRecordAssignationValues>> result
                 ) {
                     // Stale blocks and rows are hidden before rendering. Blocks that render then
                     // creates start out visible.

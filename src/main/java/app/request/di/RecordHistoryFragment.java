@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.createrequest.navigation.OutOfAppNavigator;
-import app.createrequest2.SortAssigneesByUserTypeUseCase;
+import app.createrequest2.SortAssigneeUserByUserTypeUseCase;
 import app.dialog.AppDialogs;
 import app.logging.Logger;
 import app.request2.RequestDetail;
@@ -33,7 +33,7 @@ public class RecordHistoryFragment extends HiltBaseFragment2{
     @Inject
     public AppResourceHelper resources;
     @Inject
-    public SortAssigneesByUserTypeUseCase requestService;
+    public SortAssigneeUserByUserTypeUseCase requestService;
     @Inject
     public ScheduleRowBinder requestRouter;
     @Inject
@@ -59,7 +59,7 @@ public class RecordHistoryFragment extends HiltBaseFragment2{
         new RecyclerViewHelper(activity, recyclerView).setAdapter(adapter);
         // Posted to run after the adapter is set, using index getItemCount() - 1, which is -1 when
         // the list is empty.
-        new MainThreadPoster(recyclerView).postToMainThread(() -> recyclerView.a2(adapter.getItemCount() - 1));
+        new MainThreadPoster(recyclerView).postToMainThread(() -> recyclerView.scrollToPosition(adapter.getItemCount() - 1));
     }
 
     @Override

@@ -9,10 +9,10 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.createrequest.navigation.OutOfAppNavigator;
-import app.createrequest2.SortAssigneesByUserTypeUseCase;
+import app.createrequest2.SortAssigneeUserByUserTypeUseCase;
 import app.dialog.AppDialogs;
-import app.domain.servicedetails.ServiceDetailItem;
-import app.domain.servicedetails.ServiceDetailSection;
+import app.domain.servicedetails.TransitionRecordAssignationValues;
+import app.domain.servicedetails.TransitionRecordAssignment;
 import app.logging.Logger;
 import app.request2.RequestDetail;
 import app.request2.TransitionRecord;
@@ -38,7 +38,7 @@ public class RequestItemsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     public final OutOfAppNavigator callbacks;
     public final ScheduleRowBinder listener;
-    public final SortAssigneesByUserTypeUseCase dateFormat;
+    public final SortAssigneeUserByUserTypeUseCase dateFormat;
     public final AppResourceHelper sizes;
     public final Activity activity;
     public final AppDialogs session;
@@ -53,7 +53,7 @@ public class RequestItemsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public final int lineCount;
     public TransitionRecord lastSection;
 
-    public RequestItemsAdapter(Activity activity, AppDialogs session, @NonNull RequestDetail data, int lineCount, AppResourceHelper sizes, SortAssigneesByUserTypeUseCase dateFormat, ScheduleRowBinder listener, OutOfAppNavigator callbacks, Logger mapHelper) {
+    public RequestItemsAdapter(Activity activity, AppDialogs session, @NonNull RequestDetail data, int lineCount, AppResourceHelper sizes, SortAssigneeUserByUserTypeUseCase dateFormat, ScheduleRowBinder listener, OutOfAppNavigator callbacks, Logger mapHelper) {
         this.activity = activity;
         this.session = session;
         this.sizes = sizes;
@@ -71,11 +71,11 @@ public class RequestItemsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             items.add(record);
 
             if (!AppArrayUtils.Companion.isNullOrEmpty(record.assignments)) {
-                List<ServiceDetailSection> rawSections = record.assignments;
+                List<TransitionRecordAssignment> rawSections = record.assignments;
                 int recordCount = rawSections.size();
                 for (int j = recordCount - 1; j >= 0; j--) {
-                    ServiceDetailSection section = rawSections.get(j);
-                    List<ServiceDetailItem> items = section.items;
+                    TransitionRecordAssignment section = rawSections.get(j);
+                    List<TransitionRecordAssignationValues> items = section.assignments;
                     // Null or empty sections become comment rows.
                     if (!AppArrayUtils.Companion.isNullOrEmpty(items)) {
                         viewTypes.add(TYPE_ITEM);
@@ -156,13 +156,13 @@ public class RequestItemsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         switch (holder.getItemViewType()) {
             case TYPE_ITEM:
                 ((GroupedQuestionView) holder).bindSection(
-                        (ServiceDetailSection) items.get(position),
+                        (TransitionRecordAssignment) items.get(position),
                         lineCount
                 );
                 break;
             case TYPE_LAST_ITEM:
                 CommentViewHolder lastViewHolder = (CommentViewHolder) holder;
-                lastViewHolder.bind((ServiceDetailSection) items.get(position));
+                lastViewHolder.bind((TransitionRecordAssignment) items.get(position));
                 break;
             case TYPE_FOOTER:
                 // The fourth flag also requires the first step's target to be the current user.
@@ -172,8 +172,8 @@ public class RequestItemsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         record.getTimeInTransitionInHours(),
                         record.timeForTaskInHours,
                         record.targetServiceNodeName,
-                        data.primaryZone() && lastSection.targetServiceNodeName.equals(data.currentUser.userName),
-                        data.currentUser.userName.equals(record.targetServiceNodeName)
+                        data.isEditable() && lastSection.targetServiceNodeName.equals(data.summary),
+                        data.summary.equals(record.targetServiceNodeName)
                 );
                 break;
             // Position 0 is always a header.

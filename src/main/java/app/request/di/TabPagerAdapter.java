@@ -3,7 +3,6 @@ package app.request.di;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -12,9 +11,9 @@ import androidx.fragment.app.FragmentTransaction;
 import java.util.List;
 
 public class TabPagerAdapter extends FragmentPagerAdapter {
-    public final List<PageType> pageTypes;
+    public final List<HistoryTabType> pageTypes;
 
-    public TabPagerAdapter(FragmentManager manager, List<PageType> pageTypes) {
+    public TabPagerAdapter(FragmentManager manager, List<HistoryTabType> pageTypes) {
         // Behavior 0 is BEHAVIOR_SET_USER_VISIBLE_HINT.
         super(manager,0);
         this.pageTypes = pageTypes;
@@ -42,12 +41,12 @@ public class TabPagerAdapter extends FragmentPagerAdapter {
    @Override
     public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
         Fragment fragment = (Fragment) object;
-        FragmentManager manager = ((Fragment) object).K1;
+        FragmentManager manager = ((Fragment) object).getFragmentManager();
         // A fragment without a manager is left alone, and the superclass call is skipped too.
         if (manager == null) return;
-        FragmentTransaction transaction = manager.u();
-        transaction.x(fragment);
-        ((BackStackRecord) transaction).S(true);
+        FragmentTransaction transaction = manager.beginTransaction();
+        transaction.remove(fragment);
+        transaction.commitAllowingStateLoss();
         super.destroyItem(container, position, object);
     }
 }

@@ -1,7 +1,7 @@
 package app.request.di;
 
 import app.createrequest2.CheckUserPermissionUseCase;
-import app.createrequest2.SortAssigneesByUserTypeUseCase;
+import app.createrequest2.SortAssigneeUserByUserTypeUseCase;
 import app.createrequest.navigation.OutOfAppNavigator;
 import app.createrequest4.GetRequestUseCase;
 import app.dialog.AppDialogs;
@@ -34,7 +34,7 @@ public final class TransitionRecordHistoryActivityInjector
 
   public final Provider<ServiceDetailUseCase> fetchServiceProvider;
 
-  public final Provider<SortAssigneesByUserTypeUseCase> sortAssigneeProvider;
+  public final Provider<SortAssigneeUserByUserTypeUseCase> sortAssigneeProvider;
 
   public final Provider<ScheduleRowBinder> serviceNodeChangeProvider;
 
@@ -57,7 +57,7 @@ public final class TransitionRecordHistoryActivityInjector
   public TransitionRecordHistoryActivityInjector(
       Provider<GetRequestUseCase> fetchRequestProvider,
       Provider<ServiceDetailUseCase> fetchServiceProvider,
-      Provider<SortAssigneesByUserTypeUseCase> sortAssigneeProvider,
+      Provider<SortAssigneeUserByUserTypeUseCase> sortAssigneeProvider,
       Provider<ScheduleRowBinder> serviceNodeChangeProvider,
       Provider<AppResourceHelper> resourceManagerProvider,
       Provider<ErrorViewManager> viewWithErrorProvider,
@@ -84,7 +84,7 @@ public final class TransitionRecordHistoryActivityInjector
   public static MembersInjector<TransitionRecordHistoryActivity> create(
       Provider<GetRequestUseCase> fetchRequestProvider,
       Provider<ServiceDetailUseCase> fetchServiceProvider,
-      Provider<SortAssigneesByUserTypeUseCase> sortAssigneeProvider,
+      Provider<SortAssigneeUserByUserTypeUseCase> sortAssigneeProvider,
       Provider<ScheduleRowBinder> serviceNodeChangeProvider,
       Provider<AppResourceHelper> resourceManagerProvider,
       Provider<ErrorViewManager> viewWithErrorProvider,
@@ -130,13 +130,13 @@ public final class TransitionRecordHistoryActivityInjector
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.TransitionRecordHistoryActivity.fetchRequestUseCase")
   public static void injectFetchRequestUseCase(
       TransitionRecordHistoryActivity instance, GetRequestUseCase fetchRequestUseCase) {
-    instance.fetchRequestUseCase = fetchRequestUseCase;
+    instance.historyRepository = fetchRequestUseCase;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.TransitionRecordHistoryActivity.fetchServiceUseCase")
   public static void injectFetchServiceUseCase(
       TransitionRecordHistoryActivity instance, ServiceDetailUseCase fetchServiceUseCase) {
-    instance.fetchServiceUseCase = fetchServiceUseCase;
+    instance.transitionService = fetchServiceUseCase;
   }
 
   /**
@@ -146,8 +146,8 @@ public final class TransitionRecordHistoryActivityInjector
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.TransitionRecordHistoryActivity.sortAssigneeUserByUserTypeUseCase")
   public static void injectSortAssigneeUserByUserTypeUseCase(
       TransitionRecordHistoryActivity instance,
-      SortAssigneesByUserTypeUseCase sortAssigneeUserByUserTypeUseCase) {
-    instance.sortAssigneeUserByUserTypeUseCase = sortAssigneeUserByUserTypeUseCase;
+      SortAssigneeUserByUserTypeUseCase sortAssigneeUserByUserTypeUseCase) {
+    instance.requestLoader = sortAssigneeUserByUserTypeUseCase;
   }
 
   /**
@@ -157,36 +157,36 @@ public final class TransitionRecordHistoryActivityInjector
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.TransitionRecordHistoryActivity.serviceNodeChangePartialPresenter")
   public static void injectServiceNodeChangePresenter(
       TransitionRecordHistoryActivity instance, ScheduleRowBinder serviceNodeChangePresenter) {
-    instance.serviceNodeChangePartialPresenter = serviceNodeChangePresenter;
+    instance.viewFactory = serviceNodeChangePresenter;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.TransitionRecordHistoryActivity.resourceManager")
   public static void injectResourceManager(
       TransitionRecordHistoryActivity instance, AppResourceHelper resourceManager) {
-    instance.resourceManager = resourceManager;
+    instance.resourceProvider = resourceManager;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.TransitionRecordHistoryActivity.viewWithErrorManager")
   public static void injectViewWithErrorManager(
       TransitionRecordHistoryActivity instance, ErrorViewManager viewWithErrorManager) {
-    instance.viewWithErrorManager = viewWithErrorManager;
+    instance.backHandler = viewWithErrorManager;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.TransitionRecordHistoryActivity.outOfAppNavigator")
   public static void injectOutOfAppNavigator(
       TransitionRecordHistoryActivity instance, OutOfAppNavigator outOfAppNavigator) {
-    instance.outOfAppNavigator = outOfAppNavigator;
+    instance.eventBus = outOfAppNavigator;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.TransitionRecordHistoryActivity.dialogManager")
   public static void injectDialogManager(
       TransitionRecordHistoryActivity instance, AppDialogs dialogManager) {
-    instance.dialogManager = dialogManager;
+    instance.tabSwitcher = dialogManager;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.TransitionRecordHistoryActivity.logger")
   public static void injectLogger(TransitionRecordHistoryActivity instance, Logger logger) {
-    instance.logger = logger;
+    instance.analyticsTracker = logger;
   }
 
   /**
@@ -196,6 +196,6 @@ public final class TransitionRecordHistoryActivityInjector
   public static void injectCheckUserPermissionUseCase(
       TransitionRecordHistoryActivity instance,
       CheckUserPermissionUseCase checkUserPermissionUseCase) {
-    instance.checkUserPermissionUseCase = checkUserPermissionUseCase;
+    instance.historyViewModel = checkUserPermissionUseCase;
   }
 }

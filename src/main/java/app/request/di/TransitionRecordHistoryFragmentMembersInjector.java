@@ -1,7 +1,7 @@
 package app.request.di;
 
 import app.createrequest.navigation.OutOfAppNavigator;
-import app.createrequest2.SortAssigneesByUserTypeUseCase;
+import app.createrequest2.SortAssigneeUserByUserTypeUseCase;
 import app.dialog.AppDialogs;
 import app.logging.Logger;
 import app.requests.ui.ScheduleRowBinder;
@@ -25,7 +25,7 @@ public final class TransitionRecordHistoryFragmentMembersInjector implements Mem
 
   public final Provider<AppDialogs> dialogManagerProvider;
 
-  public final Provider<SortAssigneesByUserTypeUseCase> sortAssigneeUserProvider;
+  public final Provider<SortAssigneeUserByUserTypeUseCase> sortAssigneeUserProvider;
 
   public final Provider<ScheduleRowBinder> serviceNodeChangePresenterProvider;
 
@@ -36,7 +36,7 @@ public final class TransitionRecordHistoryFragmentMembersInjector implements Mem
   public TransitionRecordHistoryFragmentMembersInjector(
       Provider<AppResourceHelper> resourceManagerProvider,
       Provider<AppDialogs> dialogManagerProvider,
-      Provider<SortAssigneesByUserTypeUseCase> sortAssigneeUserProvider,
+      Provider<SortAssigneeUserByUserTypeUseCase> sortAssigneeUserProvider,
       Provider<ScheduleRowBinder> serviceNodeChangePresenterProvider,
       Provider<OutOfAppNavigator> outOfAppNavigatorProvider,
       Provider<Logger> loggerProvider) {
@@ -54,7 +54,7 @@ public final class TransitionRecordHistoryFragmentMembersInjector implements Mem
   public static MembersInjector<RecordHistoryFragment> create(
       Provider<AppResourceHelper> resourceManagerProvider,
       Provider<AppDialogs> dialogManagerProvider,
-      Provider<SortAssigneesByUserTypeUseCase> sortAssigneeUserProvider,
+      Provider<SortAssigneeUserByUserTypeUseCase> sortAssigneeUserProvider,
       Provider<ScheduleRowBinder> serviceNodeChangePresenterProvider,
       Provider<OutOfAppNavigator> outOfAppNavigatorProvider,
       Provider<Logger> loggerProvider) {
@@ -95,7 +95,7 @@ public final class TransitionRecordHistoryFragmentMembersInjector implements Mem
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.TransitionRecordHistoryFragment.sortAssigneeUserByUserTypeUseCase")
   public static void injectSortAssigneeUserByUserTypeUseCase(RecordHistoryFragment instance,
-      SortAssigneesByUserTypeUseCase sortAssigneeUserByUserTypeUseCase) {
+      SortAssigneeUserByUserTypeUseCase sortAssigneeUserByUserTypeUseCase) {
     instance.requestService = sortAssigneeUserByUserTypeUseCase;
   }
 

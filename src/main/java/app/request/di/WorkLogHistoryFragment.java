@@ -25,7 +25,7 @@ import app.request2.RequestDetail;
 
 import app.requests.ui.ScheduleRowBinder;
 
-import app.createrequest2.SortAssigneesByUserTypeUseCase;
+import app.createrequest2.SortAssigneeUserByUserTypeUseCase;
 
 import javax.inject.Inject;
 public class WorkLogHistoryFragment extends Fragment {
@@ -36,7 +36,7 @@ public class WorkLogHistoryFragment extends Fragment {
     public AppDialogs dialogManager;
 
     @Inject
-    public SortAssigneesByUserTypeUseCase sortAssigneeUserByUserTypeUseCase;
+    public SortAssigneeUserByUserTypeUseCase sortAssigneeUserByUserTypeUseCase;
 
     @Inject
     public ScheduleRowBinder serviceNodeChangePartialPresenter;

@@ -1,6 +1,5 @@
 package app.request.di;
 
-import com.zenvemex.create_request.presentation.my_work.view.WorkMapFragment;
 
 import dagger.hilt.internal.GeneratedEntryPoint;
 
@@ -8,12 +7,12 @@ import dagger.hilt.android.components.FragmentComponent;
 
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.InstallIn;
-@OriginatingElement(topLevelClass = WorkMapFragment.class)
+@OriginatingElement(topLevelClass = WorkLogHistoryFragment.class)
 @GeneratedEntryPoint
 @InstallIn(FragmentComponent.class)
 public interface WorkLogHistoryFragmentComponent {
     /**
-     * Injects members into WorkMapFragment instances.
+     * Injects members into WorkLogHistoryFragment instances.
      */
-    void injectInto(WorkMapFragment fragment);
+    void injectInto(WorkLogHistoryFragment fragment);
 }

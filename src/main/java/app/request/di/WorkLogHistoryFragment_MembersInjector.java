@@ -2,7 +2,7 @@ package app.request.di;
 
 import app.util.AppResourceHelper;
 
-import app.createrequest2.SortAssigneesByUserTypeUseCase;
+import app.createrequest2.SortAssigneeUserByUserTypeUseCase;
 
 import app.logging.Logger;
 
@@ -30,7 +30,7 @@ public final class WorkLogHistoryFragment_MembersInjector implements MembersInje
 
   public final Provider<AppDialogs> dialogManagerProvider;
 
-  public final Provider<SortAssigneesByUserTypeUseCase> sortAssigneeUserByUserTypeUseCaseProvider;
+  public final Provider<SortAssigneeUserByUserTypeUseCase> sortAssigneeUserByUserTypeUseCaseProvider;
 
   public final Provider<ScheduleRowBinder> serviceNodeChangePartialPresenterProvider;
 
@@ -45,7 +45,7 @@ public final class WorkLogHistoryFragment_MembersInjector implements MembersInje
   public WorkLogHistoryFragment_MembersInjector(
       Provider<AppResourceHelper> resourceManagerProvider,
       Provider<AppDialogs> dialogManagerProvider,
-      Provider<SortAssigneesByUserTypeUseCase> sortAssigneeUserByUserTypeUseCaseProvider,
+      Provider<SortAssigneeUserByUserTypeUseCase> sortAssigneeUserByUserTypeUseCaseProvider,
       Provider<ScheduleRowBinder> serviceNodeChangePartialPresenterProvider,
       Provider<OutOfAppNavigator> outOfAppNavigatorProvider, Provider<Logger> loggerProvider) {
     this.resourceManagerProvider = resourceManagerProvider;
@@ -59,7 +59,7 @@ public final class WorkLogHistoryFragment_MembersInjector implements MembersInje
   public static MembersInjector<WorkLogHistoryFragment> create(
       Provider<AppResourceHelper> resourceManagerProvider,
       Provider<AppDialogs> dialogManagerProvider,
-      Provider<SortAssigneesByUserTypeUseCase> sortAssigneeUserByUserTypeUseCaseProvider,
+      Provider<SortAssigneeUserByUserTypeUseCase> sortAssigneeUserByUserTypeUseCaseProvider,
       Provider<ScheduleRowBinder> serviceNodeChangePartialPresenterProvider,
       Provider<OutOfAppNavigator> outOfAppNavigatorProvider, Provider<Logger> loggerProvider) {
     return new WorkLogHistoryFragment_MembersInjector(resourceManagerProvider, dialogManagerProvider, sortAssigneeUserByUserTypeUseCaseProvider, serviceNodeChangePartialPresenterProvider, outOfAppNavigatorProvider, loggerProvider);
@@ -97,7 +97,7 @@ public final class WorkLogHistoryFragment_MembersInjector implements MembersInje
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.WorkLogHistoryFragment.sortAssigneeUserByUserTypeUseCase")
   public static void injectSortAssigneeUserByUserTypeUseCase(WorkLogHistoryFragment instance,
-      SortAssigneesByUserTypeUseCase sortAssigneeUserByUserTypeUseCase) {
+      SortAssigneeUserByUserTypeUseCase sortAssigneeUserByUserTypeUseCase) {
     instance.sortAssigneeUserByUserTypeUseCase = sortAssigneeUserByUserTypeUseCase;
   }
 

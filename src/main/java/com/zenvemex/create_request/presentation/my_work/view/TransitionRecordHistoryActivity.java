@@ -18,7 +18,7 @@ import androidx.viewpager.widget.ViewPager;
 import kotlin.Unit;
 
 import app.createrequest2.CheckUserPermissionUseCase;
-import app.createrequest2.SortAssigneesByUserTypeUseCase;
+import app.createrequest2.SortAssigneeUserByUserTypeUseCase;
 import app.createrequest4.GetRequestUseCase;
 import app.createrequest.navigation.OutOfAppNavigator;
 import app.dialog.AppDialogs;
@@ -56,7 +56,7 @@ public class TransitionRecordHistoryActivity extends TransitionRecordBaseActivit
 	public ServiceDetailUseCase transitionService;
 	
 	@Inject
-	public SortAssigneesByUserTypeUseCase requestLoader;
+	public SortAssigneeUserByUserTypeUseCase requestLoader;
 	
 	@Inject
 	public ScheduleRowBinder viewFactory;

@@ -1,3 +1,5 @@
+@file:JvmName("RequestCreationFinishedScreenParts")
+
 package app.hilt.module
 
 import android.webkit.URLUtil
@@ -15,48 +17,62 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.isSpecified
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
+import androidx.navigation.NavHostController
 import app.animation.AppAnimationType
-import app.navigation.NavigationResultEffect
-import app.navigation.ScreenRenderer
+import app.navigation.ObserveNavigationResult
 import app.resources.R
+import app.ui.components2.composableAsFunction
 import app.viewmodel2.AppViewModel
-import app.ui.components2.AppAnimation
-import app.ui.components2.AppAsyncImage
-import app.ui.components2.AppBasicTopBar
-import app.ui.components2.AppButtonWithIcon
-import app.ui.components2.AppHorizontalDivider
-import app.ui.components2.AppScaffold
-import app.ui.components2.AppText
-import app.ui.theme.AppTheme
+import news.list.ExplicitComposerScreenRenderer
 import app.hilt.module.RequestCreationFinishedContract.Event
 import app.hilt.module.RequestCreationFinishedContract.State
 
-object RequestCreationFinishedScreen : ScreenRenderer<State, Event> {
+object RequestCreationFinishedScreen : ExplicitComposerScreenRenderer<State, Event>() {
+
+    // ScreenRenderer's methods take the composer explicitly (the interface is Java): they reach
+    // the composable createStore and render through RequestCreationFinishedUiCalls.
+    override fun createStoreWith(
+        controller: NavHostController,
+        composer: Composer?,
+        changed: Int,
+    ): AppViewModel<State, Event> = RequestCreationFinishedUiCalls.store(controller, composer, changed)
+
+    override fun renderWith(
+        state: State,
+        onEvent: Function1<Event, Unit>,
+        composer: Composer?,
+        changed: Int,
+    ) = RequestCreationFinishedUiCalls.content(state, onEvent, composer, changed)
 
     @Composable
-    override fun render(
+    fun render(
         state: State,
         onEvent: (Event) -> Unit,
     ) {
         // One lambda serves both the system back gesture and the top bar arrow, so both send the
         // same Event.Back.
         val handleBack = {
-            onEvent(Event.Back)
+            onEvent(Event.Back())
         }
 
         BackHandler(onBack = handleBack)
@@ -84,7 +100,7 @@ object RequestCreationFinishedScreen : ScreenRenderer<State, Event> {
                         )
                     },
                     onGoToHomeClick = {
-                        onEvent(Event.OnGoToHomeClick)
+                        onEvent(Event.OnGoToHomeClick())
                     }
                 )
             },
@@ -92,13 +108,13 @@ object RequestCreationFinishedScreen : ScreenRenderer<State, Event> {
     }
 
     @Composable
-    override fun createStore(navController: NavController): AppViewModel<State, Event> {
+    fun createStore(navController: NavController): AppViewModel<State, Event> {
         // NavigationResultEffect is set up inside apply so it is registered in the same
         // composition that obtains the view model. Results returned from other screens are
         // forwarded to it as OnNavigationResult.
         return hiltViewModel<RequestCreationFinishedViewModel>().apply {
-            NavigationResultEffect(navController) {
-                onEvent(Event.OnNavigationResult(it))
+            ObserveNavigationResult(navController) {
+                sendEvent(Event.Load(it))
             }
         }
     }
@@ -303,5 +319,84 @@ object RequestCreationFinishedScreen : ScreenRenderer<State, Event> {
                 )
             }
         }
+    }
+}
+
+/*
+ * The app's components and theme are Java composables with the composer written out: these take
+ * the named arguments this screen passes and call them through RequestCreationFinishedUiCalls.
+ */
+
+@Composable
+private fun AppScaffold(
+    topBar: @Composable () -> Unit,
+    content: @Composable () -> Unit,
+) = RequestCreationFinishedUiCalls.scaffold(
+    composableAsFunction(topBar), composableAsFunction(content), currentComposer
+)
+
+@Composable
+private fun AppBasicTopBar(title: String, onBackClick: () -> Unit) =
+    RequestCreationFinishedUiCalls.basicTopBar(title, onBackClick, currentComposer)
+
+@Composable
+private fun AppText(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Color = Color.Unspecified,
+    textAlign: TextAlign? = null,
+    overflow: TextOverflow = TextOverflow.Clip,
+    maxLines: Int = Int.MAX_VALUE,
+    style: TextStyle? = null,
+) = RequestCreationFinishedUiCalls.text(
+    text, modifier, color.value.toLong(), color.isSpecified, textAlign, overflowValue(overflow), maxLines, style, currentComposer
+)
+
+/** TextOverflow's Int value, as the Java component takes it. */
+private fun overflowValue(overflow: TextOverflow): Int = when (overflow) {
+    TextOverflow.Ellipsis -> 2
+    TextOverflow.Visible -> 3
+    else -> 1
+}
+
+@Composable
+private fun AppAsyncImage(model: String?, modifier: Modifier, contentScale: ContentScale? = null) =
+    RequestCreationFinishedUiCalls.asyncImage(model, modifier, contentScale, currentComposer)
+
+@Composable
+private fun AppButtonWithIcon(
+    modifier: Modifier,
+    text: String,
+    containerColor: Color = Color.Unspecified,
+    borderColor: Color? = null,
+    onClick: () -> Unit,
+) = RequestCreationFinishedUiCalls.buttonWithIcon(
+    modifier, text, containerColor.value.toLong(), containerColor.isSpecified, borderColor, onClick, currentComposer
+)
+
+@Composable
+private fun AppHorizontalDivider() = RequestCreationFinishedUiCalls.horizontalDivider(currentComposer)
+
+@Composable
+private fun AppAnimation(id: AppAnimationType, modifier: Modifier) =
+    RequestCreationFinishedUiCalls.animation(id.rawRes, modifier, currentComposer)
+
+/** The theme's colours and text style that the screen uses. */
+private object AppTheme {
+    val colors: Colors get() = Colors
+    val typography: Typography get() = Typography
+
+    object Colors {
+        val primary: Color
+            @Composable get() = Color(RequestCreationFinishedUiCalls.primary(currentComposer).toULong())
+        val surface: Color
+            @Composable get() = Color(RequestCreationFinishedUiCalls.surface(currentComposer).toULong())
+        val outline: Color
+            @Composable get() = Color(RequestCreationFinishedUiCalls.outline(currentComposer).toULong())
+    }
+
+    object Typography {
+        val title: TextStyle
+            @Composable get() = RequestCreationFinishedUiCalls.title(currentComposer)
     }
 }

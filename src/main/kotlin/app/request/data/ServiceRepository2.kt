@@ -33,11 +33,11 @@ class ServiceRepository2 @Inject constructor(
     private val table = SQLiteTableManager(dataBaseHelper, ServiceColumns.ALMA_TABLE_NAME.value)
 
     override fun add(almaEntity: AlmaEntity) {
-        table.execute { db -> deleteServiceRow(almaEntity, db) }
+        table.execute { db -> insertService(almaEntity, db) }
     }
 
     override fun remove(almaEntity: AlmaEntity) {
-        table.execute { db -> insertService(almaEntity, db) }
+        table.execute { db -> deleteServiceRow(almaEntity, db) }
     }
 
     override fun search(
@@ -129,34 +129,34 @@ class ServiceRepository2 @Inject constructor(
             // through getStringOrEmpty. After a round trip, "" and a missing value therefore look
             // the same.
             table.putStringIfNotEmpty(values, COLUMN_SERVICE_ID, convertible.id)
-            table.putStringIfNotEmpty(values, COLUMN_SERVICE_CODE, convertible.code)
+            table.putStringIfNotEmpty(values, COLUMN_SERVICE_CODE, convertible.visibleName)
             table.putStringIfNotEmpty(values, COLUMN_SERVICE_COLOR, convertible.color)
             table.putStringIfNotEmpty(values, COLUMN_SERVICE_NAME, convertible.name)
-            table.putStringIfNotEmpty(values, COLUMN_SERVICE_DESCRIPTION, convertible.description)
-            table.putStringIfNotEmpty(values, COLUMN_TYPOLOGY_ID, convertible.typologyId)
-            table.putStringIfNotEmpty(values, COLUMN_TYPOLOGY_NAME, convertible.typologyName)
-            table.putStringIfNotEmpty(values, COLUMN_DEFAULT_PRIORITY_ID, convertible.defaultPriorityId)
+            table.putStringIfNotEmpty(values, COLUMN_SERVICE_DESCRIPTION, convertible.descriptionLegend)
+            table.putStringIfNotEmpty(values, COLUMN_TYPOLOGY_ID, convertible.caption)
+            table.putStringIfNotEmpty(values, COLUMN_TYPOLOGY_NAME, convertible.helpText)
+            table.putStringIfNotEmpty(values, COLUMN_DEFAULT_PRIORITY_ID, convertible.groupName)
             // secondaryId is the value the jurisdiction-code queries match against.
             table.putStringIfNotEmpty(values, COLUMN_JURISDICTION_CODE, convertible.secondaryId)
-            table.putBoolean(values, COLUMN_PUBLIC_REQUESTS, convertible.publicRequests)
-            table.putBoolean(values, COLUMN_PUBLIC_REQUESTS_EXTERNAL, convertible.publicRequestsExternal)
-            table.putBoolean(values, COLUMN_PUBLIC_REQUESTS_INTERNAL, convertible.publicRequestsInternal)
+            table.putBoolean(values, COLUMN_PUBLIC_REQUESTS, convertible.canHaveMedias)
+            table.putBoolean(values, COLUMN_PUBLIC_REQUESTS_EXTERNAL, convertible.canHaveFiles)
+            table.putBoolean(values, COLUMN_PUBLIC_REQUESTS_INTERNAL, convertible.withDescription)
             table.putBoolean(
                 values,
                 COLUMN_ALLOW_CHANGING_REQUEST_PRIVACY,
-                convertible.allowChangingRequestPrivacy
+                convertible.withAuthorizedUsers
             )
 
-            table.putStringIfNotEmpty(values, COLUMN_SERVICE_ICON_URL, convertible.serviceIconUrl)
-            table.putStringIfNotEmpty(values, COLUMN_SERVICE_PARENT_ID, convertible.parentId)
-            table.putBoolean(values, COLUMN_MANDATORY_DESCRIPTION, convertible.mandatoryDescription)
-            table.putBoolean(values, COLUMN_MANDATORY_MEDIAS, convertible.mandatoryMedias)
-            table.putBoolean(values, COLUMN_MANDATORY_FILES, convertible.mandatoryFiles)
+            table.putStringIfNotEmpty(values, COLUMN_SERVICE_ICON_URL, convertible.icon)
+            table.putStringIfNotEmpty(values, COLUMN_SERVICE_PARENT_ID, convertible.backupConfig)
+            table.putBoolean(values, COLUMN_MANDATORY_DESCRIPTION, convertible.mediasRequired)
+            table.putBoolean(values, COLUMN_MANDATORY_MEDIAS, convertible.filesRequired)
+            table.putBoolean(values, COLUMN_MANDATORY_FILES, convertible.authorizedOnly)
 
-            table.putInteger(values, COLUMN_MAX_UPLOAD_MEDIAS, convertible.maxUploadMedias)
-            table.putInteger(values, COLUMN_MAX_UPLOAD_FILES, convertible.maxUploadFiles)
-            table.putBoolean(values, COLUMN_WITH_INFORMANT, convertible.withInformant)
-            table.putBoolean(values, COLUMN_WITH_INTERNAL_INFORMANT, convertible.withInternalInformant)
+            table.putInteger(values, COLUMN_MAX_UPLOAD_MEDIAS, convertible.priority)
+            table.putInteger(values, COLUMN_MAX_UPLOAD_FILES, convertible.maxCount)
+            table.putBoolean(values, COLUMN_WITH_INFORMANT, convertible.flagQ)
+            table.putBoolean(values, COLUMN_WITH_INTERNAL_INFORMANT, convertible.flagR)
 
             // This is the write time, not a field of the entity. Both queries sort on it
             // descending, so the most recently written rows come first.
@@ -250,9 +250,14 @@ class ServiceRepository2 @Inject constructor(
                 withInternalInformant,
                 typologyId,
                 typologyName,
-                defaultPriorityId = defaultPriorityId,
-                name = serviceName,
-                parentId = serviceParentId
+                emptyList(),
+                defaultPriorityId,
+                emptyList(),
+                serviceName,
+                serviceParentId,
+                emptyList(),
+                false,
+                null
             )
         }
     }

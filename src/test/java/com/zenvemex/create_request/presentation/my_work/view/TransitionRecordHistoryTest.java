@@ -1,0 +1,55 @@
+package com.zenvemex.create_request.presentation.my_work.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.listing.IntentExtra;
+import app.login2.LoginPasswordViewContract;
+import app.login2.LoginPresenter;
+import app.request.di.RecordHistoryFragment;
+import app.start.StubBackend;
+
+import com.zenvemex.core.ui.activity.ComposeActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The worker opens the status-change history of one of their requests: the graph injects the
+ * screen, the records page comes up and the request loaded from the back end is handed to it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TransitionRecordHistoryTest extends StubBackend {
+
+    @Test
+    public void workerOpensRequestHistory() {
+        Intent login = new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
+                .putExtra(ComposeActivity.START_ROUTE_EXTRA, "login_view");
+        LoginPresenter presenter = new ViewModelProvider(Robolectric.buildActivity(ComposeActivity.class, login).create().get()).get(LoginPresenter.class);
+        presenter.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangeUsername("worker@example.org"));
+        presenter.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangePassword("worker-pass"));
+        presenter.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.Enter(presenter.getState().getValue().data));
+        waitFor(() -> presenter.loginPasswordUseCase.getRepository().getAuthData() != null);
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TransitionRecordHistoryActivity.class)
+                .putExtra(IntentExtra.REQUEST_TOKEN.value, "r4")
+                .putExtra("service_id", "s1");
+        TransitionRecordHistoryActivity screen = Robolectric.buildActivity(TransitionRecordHistoryActivity.class, intent).setup().get();
+        assertNotNull(screen.historyPresenter);
+        // Only the records page is offered.
+        waitFor(() -> screen.viewPager.getAdapter() != null);
+        assertEquals(1, screen.viewPager.getAdapter().getCount());
+        waitFor(() -> screen.transitionListener != null && screen.transitionListener.recyclerView.getAdapter() != null);
+        assertTrue(screen.transitionListener instanceof RecordHistoryFragment);
+        // The seeded request's one transition record becomes its header row.
+        assertEquals(1, screen.transitionListener.recyclerView.getAdapter().getItemCount());
+    }
+}
