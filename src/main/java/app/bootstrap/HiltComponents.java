@@ -214,6 +214,7 @@ public final class HiltComponents {
       BluetoothStatusReceiverComponent,
       com.zenvemex.android_base.notification.NotificationListenerService_GeneratedInjector,
       com.zenvemex.android_base.location.LocationManagerGeofence_GeneratedInjector,
+      geofence3.GeofenceTransitionsReceiverComponent,
       com.zenvemex.youtube.di.YoutubeInjector.Dependencies,
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
     /** The YouTube player's dependencies (YoutubeInjector). */
@@ -1403,6 +1404,18 @@ public final class HiltComponents {
     public void injectRestartLocationManagerServiceBroadcastReceiver(com.zenvemex.android_base.location.RestartLocationManagerServiceBroadcastReceiver receiver) {
       receiver.createLocationManagerGeofenceZoneWithoutLocationHelper = locationManagerGeofenceZoneHelperProvider.get();
       receiver.jobLauncher = jobRequesterProvider.get();
+    }
+
+    /** The synced geofences' transitions: entry and exit of a geofence the user is subscribed to. */
+    private final Provider<geofence3.GeofenceTransitionHandler> geofenceTransitionHandlerProvider = DoubleCheck.provider(
+        () -> geofence3.GeofenceTransitionHandlerFactory.newInstance(loggerProvider.get(), jobRequesterProvider.get(), geofenceSyncUseCaseProvider.get(),
+            app.geofence.GeofenceStatusUseCaseFactory.create(geofenceSyncUseCaseProvider, ioDispatcherProvider, loggerProvider).get(), appScopeLauncherProvider.get(),
+            app.geofence.GeofenceListUseCaseFactory.create(geofenceSyncUseCaseProvider, ioDispatcherProvider, loggerProvider).get()));
+
+    @Override
+    public void injectReceiver(com.zenvemex.android_base.geofences.infrastructure.GeofenceTransitionsBroadcastReceiver receiver) {
+      geofence3.GeofenceTransitionsReceiverMembersInjector.injectLogger(receiver, loggerProvider.get());
+      geofence3.GeofenceTransitionsReceiverMembersInjector.injectGeofenceTransitionHandler(receiver, geofenceTransitionHandlerProvider.get());
     }
 
     /** The points of interest of a jurisdiction element's layers (FetchPoiListUseCase), for code outside the graph. */
