@@ -56,7 +56,9 @@ public class RecordHistoryFragment extends HiltBaseFragment2{
     public void setupAdapter(RequestDetail requestDetail, int mode) {
         RequestItemsAdapter adapter = new RequestItemsAdapter(activity, repository, requestDetail, mode, resources,requestService,
             requestRouter, navigator,analytics);
-        new RecyclerViewHelper(activity, recyclerView).setAdapter(adapter);
+        RecyclerViewHelper helper = new RecyclerViewHelper(activity, recyclerView);
+        helper.setVerticalLayout();
+        helper.setAdapter(adapter);
         // Posted to run after the adapter is set, using index getItemCount() - 1, which is -1 when
         // the list is empty.
         new MainThreadPoster(recyclerView).postToMainThread(() -> recyclerView.scrollToPosition(adapter.getItemCount() - 1));

@@ -5,8 +5,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.listing.IntentExtra;
 import app.login2.LoginPasswordViewContract;
@@ -21,6 +24,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import resources.R;
 
 /**
  * The worker opens the status-change history of one of their requests: the graph injects the
@@ -49,7 +54,16 @@ public class TransitionRecordHistoryTest extends StubBackend {
         assertEquals(1, screen.viewPager.getAdapter().getCount());
         waitFor(() -> screen.transitionListener != null && screen.transitionListener.recyclerView.getAdapter() != null);
         assertTrue(screen.transitionListener instanceof RecordHistoryFragment);
-        // The seeded request's one transition record becomes its header row.
-        assertEquals(1, screen.transitionListener.recyclerView.getAdapter().getItemCount());
+        // The seeded request's one transition record becomes its header row, and its one
+        // assignation entry the row below it.
+        RecyclerView list = screen.transitionListener.recyclerView;
+        assertEquals(2, list.getAdapter().getItemCount());
+        // Once its assignations are grouped, the entry shows the back-office user they went to.
+        waitFor(() -> {
+            RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(1);
+            return row != null && ((ViewGroup) row.itemView.findViewById(R.id.t0)).getChildCount() > 0;
+        });
+        TextView name = list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.userFullName);
+        assertEquals("Luis Worker", name.getText().toString());
     }
 }
