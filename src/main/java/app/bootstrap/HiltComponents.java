@@ -1048,10 +1048,7 @@ public final class HiltComponents {
       // (NotificationInformant) and the services kept in the request database (LocalServiceDataSource).
       this.supportRepositoryProvider = DoubleCheck.provider(app.createrequest.data.SupportRepositoryFactory.create(
           DoubleCheck.provider(app.createrequest.data.SupportRemoteDataSourceFactory.create(userServicesApiProvider, serviceMapperProvider, serviceResponseMapperProvider)),
-          DoubleCheck.provider((Provider<app.request.data.LocalServiceDataSource>) () -> new app.request.data.LocalServiceDataSource(requestDataBaseHelperProvider.get(),
-              new app.request.data.FieldConfigLocalDataSource(requestDataBaseHelperProvider.get()),
-              new app.request.data.ServiceNodeForServiceLocalDataSource(requestDataBaseHelperProvider.get(), new app.request.data.AssignationConfigDao(requestDataBaseHelperProvider.get())),
-              app.request.data.LocalSourceFactory.newInstance(requestDataBaseHelperProvider.get()))),
+          DoubleCheck.provider((Provider<app.request.data.LocalServiceDataSource>) () -> localServiceDataSource()),
           requestUpdateTimesProvider));
       this.fetchServiceDetailUseCaseProvider = DoubleCheck.provider(app.service2.ServiceFactory.create(jurisdictionRepositoryProvider, supportRepositoryProvider, ioDispatcherProvider, loggerProvider));
       // The services of the service selection grouped under their parent (FetchServicesPerParentUseCase), from
@@ -1641,12 +1638,7 @@ public final class HiltComponents {
       app.request.data.JurisdictionRepository zones = new app.request.data.JurisdictionRepository(
           new app.request.data.ZoneLocalDataSource(requestDataBaseHelperProvider.get()),
           new app.request.ZoneRemoteDataSource(new api.request.RequestZoneApi(client, builder), new app.request.mapper.ZoneMapper(json)), updateTimes);
-      app.request.data.ServiceRepository services = new app.request.data.ServiceRepository(
-          new app.request.data.LocalServiceDataSource(requestDataBaseHelperProvider.get(),
-              new app.request.data.FieldConfigLocalDataSource(requestDataBaseHelperProvider.get()),
-              new app.request.data.ServiceNodeForServiceLocalDataSource(requestDataBaseHelperProvider.get(), new app.request.data.AssignationConfigDao(requestDataBaseHelperProvider.get())),
-              app.request.data.LocalSourceFactory.newInstance(requestDataBaseHelperProvider.get())),
-          serviceRemoteDataSourceProvider.get(), updateTimes);
+      app.request.data.ServiceRepository services = jurisdictionServiceRepository();
       app.request.data.TypologyNodeRepository typologyNodes = new app.request.data.TypologyNodeRepository(
           new app.request.data.JurisdictionNodeRepository(api.request.UserServicesApiFactory.create(apiClientProvider, requestBuilderProvider).get(), new app.domain.service.TypologyNodeParser(json)),
           new app.request.data.StatusDao(requestDataBaseHelperProvider.get()), updateTimes);
@@ -1677,6 +1669,20 @@ public final class HiltComponents {
 
     public app.util.AppResourceHelper appResourceHelper() {
       return new app.util.AppResourceHelper(contextProvider.get(), colorProviderProvider.get());
+    }
+
+    /** The services kept in the request database, with their field configs, nodes and assignation configs. */
+    public app.request.data.LocalServiceDataSource localServiceDataSource() {
+      return new app.request.data.LocalServiceDataSource(requestDataBaseHelperProvider.get(),
+          new app.request.data.FieldConfigLocalDataSource(requestDataBaseHelperProvider.get()),
+          new app.request.data.ServiceNodeForServiceLocalDataSource(requestDataBaseHelperProvider.get(), new app.request.data.AssignationConfigDao(requestDataBaseHelperProvider.get())),
+          app.request.data.LocalSourceFactory.newInstance(requestDataBaseHelperProvider.get()));
+    }
+
+    /** The jurisdiction's services: kept in the request database, fetched again from the back end when expired. */
+    public app.request.data.ServiceRepository jurisdictionServiceRepository() {
+      return new app.request.data.ServiceRepository(localServiceDataSource(), serviceRemoteDataSourceProvider.get(),
+          app.cache.timestamps.RequestUpdateTimePreferencesFactory.create(sharedPreferencesManagerProvider).get());
     }
 
     /** The worker app's offline mode: switches the connection mode and sends the actions stored offline. */
@@ -1820,13 +1826,7 @@ public final class HiltComponents {
       app.createrequest2.UseCaseExecutor executor = useCaseExecutorProvider.get();
       network.ApiClient api = apiClientProvider.get();
       app.multipart.RequestBuilder builder = requestBuilderProvider.get();
-      app.request.data.ServiceRepository jurisdictionServices = new app.request.data.ServiceRepository(
-          new app.request.data.LocalServiceDataSource(requestDataBaseHelperProvider.get(),
-              new app.request.data.FieldConfigLocalDataSource(requestDataBaseHelperProvider.get()),
-              new app.request.data.ServiceNodeForServiceLocalDataSource(requestDataBaseHelperProvider.get(), new app.request.data.AssignationConfigDao(requestDataBaseHelperProvider.get())),
-              app.request.data.LocalSourceFactory.newInstance(requestDataBaseHelperProvider.get())),
-          serviceRemoteDataSourceProvider.get(),
-          app.cache.timestamps.RequestUpdateTimePreferencesFactory.create(sharedPreferencesManagerProvider).get());
+      app.request.data.ServiceRepository jurisdictionServices = jurisdictionServiceRepository();
       return app.create_request.map_step.RequestLocationPresenterFactory.newInstance(
           new app.createrequest2.FetchServiceUseCase(new app.request.data2.ServiceRepository(
               new app.request.ServiceRequestRepository(new api.request.RepeatRequestApi(api, builder), requestMapperProvider.get())), executor),
@@ -1911,12 +1911,7 @@ public final class HiltComponents {
           new app.request.ServiceRequestManager(new api.request.RequestProcessApi(api, builder),
               new app.request.data.CategoriesResponseMapper(new app.domain.service.AssigneeUserTypeMapper(json), json),
               requestMapperProvider.get(), serviceNodeMapperProvider.get(), new ui.utils.ExifImageUtils(contextProvider.get())));
-      app.request.data.ServiceRepository jurisdictionServices = new app.request.data.ServiceRepository(
-          new app.request.data.LocalServiceDataSource(requestDataBaseHelperProvider.get(),
-              new app.request.data.FieldConfigLocalDataSource(requestDataBaseHelperProvider.get()),
-              new app.request.data.ServiceNodeForServiceLocalDataSource(requestDataBaseHelperProvider.get(), new app.request.data.AssignationConfigDao(requestDataBaseHelperProvider.get())),
-              app.request.data.LocalSourceFactory.newInstance(requestDataBaseHelperProvider.get())),
-          serviceRemoteDataSourceProvider.get(), updateTimes);
+      app.request.data.ServiceRepository jurisdictionServices = jurisdictionServiceRepository();
       app.request.data2.ServiceRepository services = new app.request.data2.ServiceRepository(
           new app.request.ServiceRequestRepository(new api.request.RepeatRequestApi(api, builder), requestMapperProvider.get()));
       app.request.data2.WebHookRepository webHooks = new app.request.data2.WebHookRepository(
@@ -2247,12 +2242,7 @@ public final class HiltComponents {
       app.multipart.RequestBuilder builder = singletonC.requestBuilderProvider.get();
       json.utils.JsonParserUtils json = singletonC.jsonParserUtilsProvider.get();
       app.cache.timestamps.RequestUpdateTimePreferences updateTimes = app.cache.timestamps.RequestUpdateTimePreferencesFactory.create(singletonC.sharedPreferencesManagerProvider).get();
-      app.request.data.ServiceRepository jurisdictionServices = new app.request.data.ServiceRepository(
-          new app.request.data.LocalServiceDataSource(singletonC.requestDataBaseHelperProvider.get(),
-              new app.request.data.FieldConfigLocalDataSource(singletonC.requestDataBaseHelperProvider.get()),
-              new app.request.data.ServiceNodeForServiceLocalDataSource(singletonC.requestDataBaseHelperProvider.get(), new app.request.data.AssignationConfigDao(singletonC.requestDataBaseHelperProvider.get())),
-              app.request.data.LocalSourceFactory.newInstance(singletonC.requestDataBaseHelperProvider.get())),
-          singletonC.serviceRemoteDataSourceProvider.get(), updateTimes);
+      app.request.data.ServiceRepository jurisdictionServices = singletonC.jurisdictionServiceRepository();
       app.service2.ServiceDetailUseCase serviceDetail = new app.service2.ServiceDetailUseCase(jurisdictionServices, executor);
       app.request.data.RequestProcessingRepository processing = new app.request.data.RequestProcessingRepository(
           new app.request.ServiceRequestManager(new api.request.RequestProcessApi(api, builder),
@@ -2311,12 +2301,7 @@ public final class HiltComponents {
       app.util.AppResourceHelper resources = singletonC.appResourceHelper();
       app.createrequest2.UseCaseExecutor executor = singletonC.useCaseExecutorProvider.get();
       app.cache.timestamps.RequestUpdateTimePreferences updateTimes = app.cache.timestamps.RequestUpdateTimePreferencesFactory.create(singletonC.sharedPreferencesManagerProvider).get();
-      app.request.data.ServiceRepository jurisdictionServices = new app.request.data.ServiceRepository(
-          new app.request.data.LocalServiceDataSource(singletonC.requestDataBaseHelperProvider.get(),
-              new app.request.data.FieldConfigLocalDataSource(singletonC.requestDataBaseHelperProvider.get()),
-              new app.request.data.ServiceNodeForServiceLocalDataSource(singletonC.requestDataBaseHelperProvider.get(), new app.request.data.AssignationConfigDao(singletonC.requestDataBaseHelperProvider.get())),
-              app.request.data.LocalSourceFactory.newInstance(singletonC.requestDataBaseHelperProvider.get())),
-          singletonC.serviceRemoteDataSourceProvider.get(), updateTimes);
+      app.request.data.ServiceRepository jurisdictionServices = singletonC.jurisdictionServiceRepository();
       app.dialog.AppDialogs dialogs = new app.dialog.AppDialogs(activity, resources, new ui.utils.StatusVisibilityHelper());
       app.request.di.TransitionRecordHistoryActivityInjector.create(
           () -> new app.createrequest4.GetRequestUseCase(singletonC.offlineRequestRepositoryProvider.get(), executor),
@@ -2692,12 +2677,7 @@ public final class HiltComponents {
       app.request.data.JurisdictionRepository zones = new app.request.data.JurisdictionRepository(
           new app.request.data.ZoneLocalDataSource(singletonC.requestDataBaseHelperProvider.get()),
           new app.request.ZoneRemoteDataSource(new api.request.RequestZoneApi(client, builder), new app.request.mapper.ZoneMapper(json)), updateTimes);
-      app.request.data.ServiceRepository services = new app.request.data.ServiceRepository(
-          new app.request.data.LocalServiceDataSource(singletonC.requestDataBaseHelperProvider.get(),
-              new app.request.data.FieldConfigLocalDataSource(singletonC.requestDataBaseHelperProvider.get()),
-              new app.request.data.ServiceNodeForServiceLocalDataSource(singletonC.requestDataBaseHelperProvider.get(), new app.request.data.AssignationConfigDao(singletonC.requestDataBaseHelperProvider.get())),
-              app.request.data.LocalSourceFactory.newInstance(singletonC.requestDataBaseHelperProvider.get())),
-          singletonC.serviceRemoteDataSourceProvider.get(), updateTimes);
+      app.request.data.ServiceRepository services = singletonC.jurisdictionServiceRepository();
       app.request.data.TypologyNodeRepository typologyNodes = new app.request.data.TypologyNodeRepository(
           new app.request.data.JurisdictionNodeRepository(api.request.UserServicesApiFactory.create(singletonC.apiClientProvider, singletonC.requestBuilderProvider).get(), new app.domain.service.TypologyNodeParser(json)),
           new app.request.data.StatusDao(singletonC.requestDataBaseHelperProvider.get()), updateTimes);
