@@ -298,6 +298,24 @@ public final class StubServer {
             send(ex, 200, zones);
             return;
         }
+        // The user groups that may take an assignation of a new request ("assignments/user_groups"): the
+        // items of the list "user_groups" among whose service_ids is service_id and among whose
+        // categories is category (the assignee user type), when each is given.
+        if (path.equals("assignments/user_groups") && method.equals("GET")) {
+            JsonArray groups = new JsonArray();
+            for (JsonObject group : collections.getOrDefault("user_groups", List.of())) {
+                boolean service = !query.containsKey("service_id") || group.getAsJsonArray("service_ids").contains(new JsonPrimitive(query.get("service_id")));
+                boolean category = !query.containsKey("category");
+                for (JsonElement item : group.getAsJsonArray("categories")) {
+                    category |= text(item.getAsJsonObject(), "id").equals(query.get("category"));
+                }
+                if (service && category) {
+                    groups.add(group);
+                }
+            }
+            send(ex, 200, groups);
+            return;
+        }
         // Informants (the people a request is reported for): GET "informants" lists the items of the list
         // "informants" of jurisdiction_id whose first_name, last_name, email or phone contains q (any
         // case), paged; one is read at "informants/{id}".

@@ -48,21 +48,21 @@ public final class CategoriesCallback implements FolderDialogCallbacks {
 	}
 
 	@Override
-	public void onLoadingStarted() {
+	public void onDismiss() {
 		PlaceholderStates.INSTANCE.showErrorLight(view, this.resourceManager);
 	}
 
 	@Override
-	public void onLoadingIdle() {
+	public void onCancel() {
 	}
 
 	@Override
-	public void onCategoriesReceived(List<AssigneeUserType> list) {
+	public void onAssigneesSelected(List<AssigneeUserType> list) {
 		Intrinsics.checkNotNullParameter(list, "availableCategories");
 	}
 
 	@Override
-	public void onLoadComplete(User user) {
+	public void onUserSelected(User user) {
 		if (user != null) {
 			PlaceholderStates.INSTANCE.showUser(view, user, this.resourceManager);
 		}
@@ -73,7 +73,7 @@ public final class CategoriesCallback implements FolderDialogCallbacks {
 	}
 
 	@Override
-	public void onCategoriesLoaded(List<AssigneeUserType> categories) {
+	public void onAssigneesChanged(List<AssigneeUserType> categories) {
 		Intrinsics.checkNotNullParameter(categories, "availableCategories");
 		// The button is enabled, and its click passes on the list received here. A later call
 		// replaces the listener.
@@ -89,7 +89,7 @@ public final class CategoriesCallback implements FolderDialogCallbacks {
 	}
 
 	@Override
-	public void onCategoriesFailed() {
+	public void onConfirm() {
 	}
 
 	/**

@@ -10,7 +10,7 @@ import app.folderpicker.SelectionListener;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import model.FilterItem;
+import app.request.actions.ManualActionType;
 
 import ixderia.SimpleProcessingDialogManager.ProcessingCallback;
 
@@ -37,11 +37,11 @@ public final class ManualActionsCallback implements SelectionListener {
 	}
 
 	@Override
-	public void onManualActions(List<String> list) {
+	public void onNamesChanged(List<String> list) {
 		Intrinsics.checkNotNullParameter(list, "manualActions");
-		// The start button is wired only when the list holds FilterItem.START's value. Otherwise
+		// The start button is wired only when the list holds ManualActionType.START's value. Otherwise
 		// the view stays as it was.
-		if (list.contains(FilterItem.START.value)) {
+		if (list.contains(ManualActionType.START.value)) {
 			PlaceholderStates.INSTANCE.showRetry(this.view);
 			ConstraintLayout continueButton = (ConstraintLayout) this.view.findViewById(R.id.start_button);
 			if (continueButton != null) {
@@ -51,7 +51,7 @@ public final class ManualActionsCallback implements SelectionListener {
 	}
 
 	@Override
-	public void onCustomActions(List<CustomManualAction> list) {
+	public void onActionsChanged(List<CustomManualAction> list) {
 		Intrinsics.checkNotNullParameter(list, "customManualActions");
 	}
 

@@ -103,7 +103,7 @@ public final class NotLoadedDialogManager {
 			Intrinsics.checkNotNullParameter(callback, "callback");
 			// Three-button dialog: title, message, one button text and an icon, with the callback
 			// adapted for AppDialogs.
-			return dialogManager.showThreeButtonDialog(
+			return dialogManager.showDialogWithButton(
 					resourceManager.getString(R.string.not_loaded_dialog_title),
 					resourceManager.getString(R.string.not_loaded_dialog_message),
 					resourceManager.getString(core.R.string.dialog_button_text),

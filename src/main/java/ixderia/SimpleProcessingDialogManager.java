@@ -34,7 +34,7 @@ import app.util.AppResourceHelper;
 
 import app.domain.servicedetails.AssigneeUserType;
 
-import servicenode.ServiceNode;
+import app.servicenode.ServiceNode;
 
 import java.util.List;
 

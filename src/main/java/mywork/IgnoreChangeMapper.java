@@ -11,7 +11,7 @@ public final class IgnoreChangeMapper implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return MyWorkCardViewKt.ignoreChange((MyWorkCardContract.Event) obj);
+        return MyWorkCardViewKt.MyWorkCardPreview$lambda$3$lambda$1((MyWorkCardContract.Event) obj);
     }
 
     public IgnoreChangeMapper(int i) {

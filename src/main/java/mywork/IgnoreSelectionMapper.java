@@ -11,7 +11,7 @@ public final class IgnoreSelectionMapper implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return MyWorkCardViewKt.ignoreSelection((MyWorkCardContract.Event) obj);
+        return MyWorkCardViewKt.NewVersionMyWorkCardPreview$lambda$1$lambda$0((MyWorkCardContract.Event) obj);
     }
 
     public IgnoreSelectionMapper(int i) {

@@ -3,7 +3,7 @@ package mywork;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The argument must be an Integer or null. Any other type fails the cast.
+ * The argument must be an Integer (the folder index, which the preview ignores). Any other type fails the cast.
  */
 public final class IntegerMapper implements Function1 {
     public IntegerMapper() {
@@ -11,7 +11,7 @@ public final class IntegerMapper implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return MyWorkCardViewKt.buildFilterList((Integer) obj);
+        return MyWorkCardViewKt.MyWorkCardPreview$lambda$3$lambda$0(((Integer) obj).intValue());
     }
 
     public IntegerMapper(int i) {

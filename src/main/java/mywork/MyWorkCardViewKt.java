@@ -88,7 +88,7 @@ public final class MyWorkCardViewKt {
             // then stored with t2.
             Object filtersFactory = composerImpl.rememberedValue();
             if (filtersFactory == Composer.Companion.getEmpty()) {
-                filtersFactory = new PreviewFilterListLambda(0);
+                filtersFactory = new IntegerMapper(0);
                 composerImpl.updateRememberedValue(filtersFactory);
             }
             Function1 function1 = (Function1) filtersFactory;
@@ -110,7 +110,7 @@ public final class MyWorkCardViewKt {
             // handler ignores every event.
             Object onEvent = composerImpl.rememberedValue();
             if (onEvent == Composer.Companion.getEmpty()) {
-                onEvent = new PreviewEventLambda(0);
+                onEvent = new IgnoreChangeMapper(0);
                 composerImpl.updateRememberedValue(onEvent);
             }
             cardView.Content(myWorkCardState, (Function1) onEvent, CardUtils.createHomeElementConfig$default("MyWork Card", null, null, null, null, null, 62, null), false, startedComposer, (HomeElementConfig.$stable << 6) | 3120 | (HomeCard.$stable << 12));
@@ -210,7 +210,7 @@ public final class MyWorkCardViewKt {
             HomeElementConfig config = CardUtils.createHomeElementConfig$default(myWorkCardDataPreview.title, null, null, null, myWorkCardDataPreview.contentImage, null, 46, null);
             Object onEvent = composerImpl.rememberedValue();
             if (onEvent == Composer.Companion.getEmpty()) {
-                onEvent = new NewVersionPreviewEventLambda(0);
+                onEvent = new IgnoreSelectionMapper(0);
                 composerImpl.updateRememberedValue(onEvent);
             }
             cardView.Content(myWorkCardState, (Function1) onEvent, config, false, startedComposer, (HomeElementConfig.$stable << 6) | 3120 | (HomeCard.$stable << 12));

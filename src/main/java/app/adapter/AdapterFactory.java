@@ -12,7 +12,7 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @ScopeMetadata
 @DaggerGenerated
-public final class AdapterFactory implements Factory<ComposerImpl> {
+public final class AdapterFactory implements Factory<ProcessingRequestAdapterFactory> {
   public final Provider<AppResourceHelper> activityProvider;
 
   public final Provider<OfflineModeManager> dataProvider;
@@ -24,7 +24,7 @@ public final class AdapterFactory implements Factory<ComposerImpl> {
   }
 
   @Override
-  public ComposerImpl get() {
+  public ProcessingRequestAdapterFactory get() {
     return newInstance(activityProvider.get(), dataProvider.get());
   }
 
@@ -33,7 +33,7 @@ public final class AdapterFactory implements Factory<ComposerImpl> {
     return new AdapterFactory(activityProvider, dataProvider);
   }
 
-  public static ComposerImpl newInstance(AppResourceHelper activity, OfflineModeManager data) {
-    return new ComposerImpl(activity, data);
+  public static ProcessingRequestAdapterFactory newInstance(AppResourceHelper activity, OfflineModeManager data) {
+    return new ProcessingRequestAdapterFactory(activity, data);
   }
 }

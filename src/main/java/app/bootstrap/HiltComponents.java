@@ -318,6 +318,8 @@ public final class HiltComponents {
   private Provider<alma.AlmaSearcher> almaSearcherProvider;
   private Provider<app.di.FetchServicesPerParentUseCase> fetchServicesPerParentUseCaseProvider;
   private Provider<alma.SaveInHistoryUseCase> saveInHistoryUseCaseProvider;
+  private Provider<alma.AlmaModuleContainer> almaModuleContainerProvider;
+  private Provider<alma.AlmaConfig> almaConfigProvider;
   private Provider<alma.FetchHistoryUseCase> fetchHistoryUseCaseProvider;
   private Provider<alma.DeleteInHistoryUseCase> deleteInHistoryUseCaseProvider;
   private Provider<workapp.mapper.UserAttributesMapper> userAttributesMapperProvider;
@@ -998,11 +1000,11 @@ public final class HiltComponents {
       // request database). AlmaEntityNavigator is not in the build (RequestFactory.create and
       // RequestEvent.Channel are in no file): until it is, the services' request factory starts nothing,
       // as AlmaEntityNavigator does when request creation is off.
-      Provider<alma.AlmaModuleContainer> almaModuleContainerProvider = DoubleCheck.provider((Provider<alma.AlmaModuleContainer>) () -> new alma.AlmaModuleContainer(
+      this.almaModuleContainerProvider = DoubleCheck.provider((Provider<alma.AlmaModuleContainer>) () -> new alma.AlmaModuleContainer(
           Collections.<Class<? extends alma.AlmaEntity>, alma.AlmaEntityHolder>singletonMap(app.domain.service.TypologyConfig.class,
               new app.services.ServicesProvider(serviceMapperProvider.get(), new app.request.data.ServiceRepository2(requestDataBaseHelperProvider.get()),
                   (jurisdictionCode, almaEntity) -> app.navigation.command.NoopNavCommand.INSTANCE))));
-      Provider<alma.AlmaConfig> almaConfigProvider = DoubleCheck.provider((Provider<alma.AlmaConfig>) () -> new alma.AlmaConfig(alma.AlmaApiFactory.create(apiClientProvider, requestBuilderProvider).get(), alma.AlmaLocalDataSourceFactory.create(almaModuleContainerProvider).get(), almaModuleContainerProvider.get()));
+      this.almaConfigProvider = DoubleCheck.provider((Provider<alma.AlmaConfig>) () -> new alma.AlmaConfig(alma.AlmaApiFactory.create(apiClientProvider, requestBuilderProvider).get(), alma.AlmaLocalDataSourceFactory.create(almaModuleContainerProvider).get(), almaModuleContainerProvider.get()));
       this.almaSearcherProvider = DoubleCheck.provider(alma.AlmaSearchEntityFactory.create(almaConfigProvider, jurisdictionRepositoryProvider, ioDispatcherProvider, loggerProvider));
       this.saveInHistoryUseCaseProvider = DoubleCheck.provider(alma.AlmaEntityFactory.create(almaConfigProvider, ioDispatcherProvider, loggerProvider));
       this.fetchHistoryUseCaseProvider = DoubleCheck.provider(alma.AlmaRemoteDataSourceFactory.create(almaConfigProvider, jurisdictionRepositoryProvider, almaModuleContainerProvider, ioDispatcherProvider, loggerProvider));
@@ -1685,6 +1687,20 @@ public final class HiltComponents {
           app.cache.timestamps.RequestUpdateTimePreferencesFactory.create(sharedPreferencesManagerProvider).get());
     }
 
+    /**
+     * The service search of the citizen's request creation (MyRequestsView): the search engine
+     * (alma), the services by parent at the request's place, and the services chosen before.
+     */
+    public app.create_request.map_step.ItemSearchPresenter itemSearchPresenter() {
+      app.createrequest2.UseCaseExecutor executor = useCaseExecutorProvider.get();
+      return app.create_request.map_step.UseCaseBundleFactory.newInstance(
+          new app.createrequest2.AlmaSearchUseCase(executor, almaConfigProvider.get(), jurisdictionRepositoryProvider.get(), almaModuleContainerProvider.get()),
+          new app.request.data.RequestDataRepository(executor, jurisdictionServiceRepository()),
+          new app.createrequest.data.FetchServicesPerParentService(supportRepositoryProvider.get(), executor),
+          saveInHistoryUseCaseProvider.get(),
+          app.createrequest2.AlmaSearchFactory.newInstance(almaConfigProvider.get(), executor, jurisdictionRepositoryProvider.get()));
+    }
+
     /** The worker app's offline mode: switches the connection mode and sends the actions stored offline. */
     public app.offline.OfflineModeManager offlineModeManager() {
       return offlineModeManagerProvider.get();
@@ -1881,6 +1897,24 @@ public final class HiltComponents {
     /** The creator's own data on a new request (CreatorView): written into the request and saved to the profile. */
     public app.create_request.map_step.RequestAdditionalDataPresenter requestAdditionalDataPresenter() {
       return app.create_request.map_step.SearchModelFactory.newInstance(userDetailUseCaseProvider.get());
+    }
+
+    /**
+     * The presenter of a new request's status and assignations (StatusAssignationsView): the groups
+     * that may take each assignee type of the chosen status node, and the group and user picked per row.
+     */
+    public app.create_request.map_step.RequestDetailPresenter2 requestDetailPresenter2() {
+      app.createrequest2.UseCaseExecutor executor = useCaseExecutorProvider.get();
+      app.cache.timestamps.RequestUpdateTimePreferences updateTimes = app.cache.timestamps.RequestUpdateTimePreferencesFactory.create(sharedPreferencesManagerProvider).get();
+      app.request.data.UserGroupManager userGroups = new app.request.data.UserGroupManager(
+          new app.request.data.RemoteUserGroupDataSource(userRepositoryProvider.get(), new api.request.UserGroupApi(apiClientProvider.get(), requestBuilderProvider.get()),
+              userGroupMapperProvider.get(), jsonEntityListMapperProvider.get()),
+          updateTimes, userGroupLocalDataSourceProvider.get(), new app.cache.timestamps.OfflineSharedPreferences(sharedPreferencesManagerProvider.get()));
+      return app.create_request.map_step.RequestDetailPresenterFactory2.createPresenter(
+          new app.requestdetail.RequestDetailInteractor(
+              new app.usergroups.FetchAssignableUserGroupsUseCase(userRepositoryProvider.get(), userGroups, executor),
+              new app.createrequest2.SortConfigByUserTypeUseCase(executor)),
+          userListUseCaseProvider.get(), appResourceHelper());
     }
 
     /** The pictures and documents of a request (ImageSectionView): a request's own ones are read from the back end. */
@@ -2154,6 +2188,7 @@ public final class HiltComponents {
       app.duplicaterequest.ZoneListSubcomponent, app.myrequests.di.MyRequestDuplicateActivityComponent,
       app.request.di.RequestFilterFolderListComponent,
       app.request.di.TransitionRecordHistoryComponent,
+      app.request.di.EditMetadataRequestComponent,
       dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint {
     private final SingletonC singletonC;
 
@@ -2314,6 +2349,45 @@ public final class HiltComponents {
           () -> dialogs,
           singletonC.loggerProvider,
           singletonC.checkUserPermissionUseCaseProvider).injectMembers(instance);
+    }
+
+    /**
+     * The worker's edit of a request's additional data: the request and its service are read through
+     * the graph's offline requests and service repository, the answers are sent over the request api,
+     * and the form's external and massive questions are answered over the additional data api.
+     */
+    @Override
+    public void inject(com.zenvemex.create_request.presentation.my_work.view.EditMetadataRequestActivity instance) {
+      app.util.AppResourceHelper resources = singletonC.appResourceHelper();
+      app.createrequest2.UseCaseExecutor executor = singletonC.useCaseExecutorProvider.get();
+      network.ApiClient api = singletonC.apiClientProvider.get();
+      app.multipart.RequestBuilder builder = singletonC.requestBuilderProvider.get();
+      app.request.data.ServiceRepository jurisdictionServices = singletonC.jurisdictionServiceRepository();
+      Provider<additionaldata.AdditionalDataMapper> answerMapper = additionaldata.AdditionalDataMapperFactory.create(
+          singletonC.jsonParserUtilsProvider, singletonC.configurableQuestionMapperProvider);
+      additionaldata.AdditionalDataRepository2 externalData = new additionaldata.AdditionalDataRepository2(new additionaldata.AdditionalDataRepository(
+          singletonC.additionalDataResponseMapperProvider.get(), answerMapper.get(), new additionaldata.ExternalDataApi(api, builder)));
+      additionaldata.MassiveAdditionalDataRepository massiveData = additionaldata.MassiveAdditionalDataRepositoryFactory.create(
+          additionaldata.MassiveRemoteDataSourceFactory.create(additionaldata.AdditionalDataQuestionMapperFactory.create(singletonC.jsonParserUtilsProvider, answerMapper),
+              answerMapper, additionaldata.AdditionalDataApiFactory.create(singletonC.apiClientProvider, singletonC.requestBuilderProvider))).get();
+      app.dialog.AppDialogs dialogs = new app.dialog.AppDialogs(activity, resources, new ui.utils.StatusVisibilityHelper());
+      app.request.di.EditMetadataRequestActivityInjector.create(
+          () -> resources,
+          () -> new errors.ErrorViewManager(activity),
+          () -> new app.createrequest4.GetServiceAndRequestUseCase(singletonC.offlineRequestRepositoryProvider.get(), jurisdictionServices, executor),
+          () -> new app.createrequest2.SubmitAdditionalDataUseCase(new app.request.data2.AdditionalDataRepository(new app.request.AdditionalDataRemoteDataSource(
+              new api.request.RequestAssignmentApi(api, builder), singletonC.additionalDataResponseMapperProvider.get())), executor),
+          () -> new app.createrequest2.DecodeImageUriUseCase(new app.request.data.ImageUriResolver(new app.request.data.ImageUriRepository(
+              new app.requests.api.RequestApi(api, builder, singletonC.multiPartBodyMapperProvider.get()))), executor),
+          () -> new app.listing.PermissionRequester(new app.fileprovider.PermissionChecker(activity)),
+          ui.utils.StatusVisibilityHelper::new,
+          () -> new app.listing.FormRepository(new app.createrequest2.FetchExternalAdditionalDataAnswersUseCase(externalData, executor),
+              new app.createrequest2.FetchExternalAdditionalDataPossibleResponsesUseCase(externalData, executor)),
+          () -> dialogs,
+          singletonC.checkUserPermissionUseCaseProvider,
+          singletonC.loggerProvider,
+          () -> new app.duplicaterequest.MassiveAdditionalDataPresenter(singletonC.searchQuestionListUseCase(),
+              new app.createrequest2.FetchQuestionPageUseCase(massiveData, executor))).injectMembers(instance);
     }
 
     @Override

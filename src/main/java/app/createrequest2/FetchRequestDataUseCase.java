@@ -2,8 +2,8 @@ package app.createrequest2;
 
 import app.configuration.JurisdictionRepository;
 import com.zenvemex.android_base.domain.model.DataSourceException;
-import entities.Entity;
-import entities.EntityRepository;
+import alma.AlmaConfig;
+import alma.AlmaEntity;
 import java.util.List;
 
 import javax.inject.Singleton;
@@ -17,14 +17,14 @@ import kotlin.collections.EmptyList;
 public final class FetchRequestDataUseCase {
     public static final int STABLE_VERSION = 8;
     @NotNull
-    public final EntityRepository repository;
+    public final AlmaConfig repository;
     @NotNull
     public final UseCaseExecutor useCaseExecutor;
     @NotNull
     public final JurisdictionRepository jurisdictionRepository;
 
     @Inject
-    public FetchRequestDataUseCase(@NotNull EntityRepository repository, @NotNull UseCaseExecutor useCaseExecutor,
+    public FetchRequestDataUseCase(@NotNull AlmaConfig repository, @NotNull UseCaseExecutor useCaseExecutor,
             @NotNull JurisdictionRepository jurisdictionRepository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(useCaseExecutor, "useCaseExecutor");
@@ -43,8 +43,8 @@ public final class FetchRequestDataUseCase {
     }
 
     public final long fetchItemsAsync(@NotNull
-            List<? extends Class<? extends Entity>> classes,
-            @NotNull JurisdictionCallback<List<Entity>> dataSourceCallback) {
+            List<? extends Class<? extends AlmaEntity>> classes,
+            @NotNull JurisdictionCallback<List<AlmaEntity>> dataSourceCallback) {
         Intrinsics.checkNotNullParameter(classes, "classes");
         Intrinsics.checkNotNullParameter(dataSourceCallback, "dataSourceCallback");
         return UseCaseExecutor.startThread$default(this.useCaseExecutor, new ItemsTask(classes, dataSourceCallback), false, 2, null);
@@ -54,25 +54,25 @@ public final class FetchRequestDataUseCase {
      * Blocking call. The jurisdiction is read when this runs, so an async task uses whichever
      * jurisdiction is current at execute() time, not at queue time.
      */
-    public final List<Entity> fetchItems(List<? extends Class<? extends Entity>> classes) {
-        return EntityRepository.getEntities$default(this.repository, this.jurisdictionRepository.getCurrentJurisdiction().id, classes, null, 4, null);
+    public final List<AlmaEntity> fetchItems(List<? extends Class<? extends AlmaEntity>> classes) {
+        return this.repository.fetchHistory(this.jurisdictionRepository.getCurrentJurisdiction().id, classes);
     }
 
     public final class ItemsTask implements UseCaseExecutor.Task {
         @NotNull
-        public final JurisdictionCallback<List<Entity>> dataSourceCallback;
+        public final JurisdictionCallback<List<AlmaEntity>> dataSourceCallback;
         @NotNull
-        public final List<Class<? extends Entity>> classes;
+        public final List<Class<? extends AlmaEntity>> classes;
         @NotNull
-        public List<? extends Entity> items;
+        public List<? extends AlmaEntity> items;
 
-        public ItemsTask(@NotNull List<? extends Class<? extends Entity>> classes,
-                @NotNull JurisdictionCallback<List<Entity>> dataSourceCallback) {
+        public ItemsTask(@NotNull List<? extends Class<? extends AlmaEntity>> classes,
+                @NotNull JurisdictionCallback<List<AlmaEntity>> dataSourceCallback) {
             Intrinsics.checkNotNullParameter(classes, "classes");
             Intrinsics.checkNotNullParameter(dataSourceCallback, "dataSourceCallback");
             // Unchecked cast of the caller's list, not a copy. Changes the caller makes before
             // execute() runs are seen by the task.
-            this.classes = (List<Class<? extends Entity>>) classes;
+            this.classes = (List<Class<? extends AlmaEntity>>) classes;
             this.dataSourceCallback = dataSourceCallback;
             this.items = EmptyList.INSTANCE;
         }
@@ -90,7 +90,7 @@ public final class FetchRequestDataUseCase {
 
         @Override
         public void onSuccess() {
-            this.dataSourceCallback.onSuccess(this.items);
+            this.dataSourceCallback.onSuccess((List<AlmaEntity>) (List) this.items);
         }
     }
 }

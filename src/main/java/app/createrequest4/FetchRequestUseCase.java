@@ -177,8 +177,7 @@ public final class FetchRequestUseCase {
         public void execute() {
             // search and assignations reach the repository unchanged. The two nulls fill
             // repository parameters this use case never sets.
-            requests = OfflineRequestRepository.getRequests(
-                    repository,
+            requests = repository.getRequestsByAssignations(
                     sortingFilter,
                     requestFilter,
                     location,
@@ -188,8 +187,7 @@ public final class FetchRequestUseCase {
                     null,
                     processingStatus,
                     page,
-                    size,
-                    64, null
+                    size
             );
         }
 
@@ -201,7 +199,7 @@ public final class FetchRequestUseCase {
 
         @Override
         public void onSuccess() {
-            callback.onSuccess(requests);
+            callback.onSuccess((List<Request>) requests);
         }
     }
 

@@ -76,7 +76,7 @@ public final class GetServiceAndRequestUseCase {
                     this.requestDetail = requestRepository.getRequestByToken(requestToken);
                 // A request whose serviceId is null is looked up with an empty string id instead.
                 serviceDetail = serviceRepository.getService(
-                    requestDetail.serviceId == null ? "" : requestDetail.serviceId);
+                    requestDetail.title == null ? "" : requestDetail.title);
             }
         }
 

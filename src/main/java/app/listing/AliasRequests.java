@@ -13,7 +13,7 @@ public final class AliasRequests {
     @JvmStatic
     public static app.domain.model.UserGroup createAliasRequest(@NotNull String userAlias) {
         // Uses the NO_ID placeholder and passes the alias as both the second and third arguments.
-        // The remaining arguments are empty or null.
+        // The remaining arguments are empty: mask 240 sets the bits of the four lists.
         return new app.domain.model.UserGroup(
             NO_ID,
             userAlias,
@@ -22,6 +22,8 @@ public final class AliasRequests {
             null,
             null,
             null,
+            null,
+            240,
             null
         );
     }

@@ -98,7 +98,7 @@ public class TabbedPickerView {
     }
 
     public void setupSpinner(final List<ServiceNode> services, @Nullable ServiceNode selectedService) {
-        this.spinner.setAdapter(new ThumbnailAdapter<>(this.activity, services, this.selectedColor));
+        this.spinner.setAdapter(new ThumbnailAdapter(this.activity, services, this.selectedColor));
         this.spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
@@ -123,15 +123,15 @@ public class TabbedPickerView {
     public void updateItem(AssigneeUserType type, UserGroup assignedGroup, int position) {
         // These delegate to whichever adapter is current, the empty one from bindViews or the one
         // from setupPager.
-        this.pagerAdapter.updateItem(type, assignedGroup, position);
+        this.pagerAdapter.bindNode(type, assignedGroup, position);
     }
 
     public void updateGroup(AssigneeUserType type, UserGroup group, int position) {
-        this.pagerAdapter.updateGroup(type, group, position);
+        this.pagerAdapter.bindNodeGroup(type, group, position);
     }
 
     public void setPosition(AssigneeUserType type, int position) {
-        this.pagerAdapter.setPosition(type, position);
+        this.pagerAdapter.hideDetailsLayout(type, position);
     }
 
     /**
@@ -157,6 +157,6 @@ public class TabbedPickerView {
     }
 
     public void updateHeader(AssigneeUserType assigneeUserType, int listSize) {
-        this.pagerAdapter.updateHeader(assigneeUserType, listSize);
+        this.pagerAdapter.hideNodeDetails(assigneeUserType, listSize);
     }
 }

@@ -49,6 +49,14 @@ public enum JurisdictionType {
         return this == CITY;
     }
 
+    /**
+     * A building chosen as the place can be cleared: the choice then falls back to the city
+     * (MapStepPresenter.findAvailableElement).
+     */
+    public final boolean isClearable() {
+        return this == BUILDING;
+    }
+
     public static final class Companion {
         private Companion() {
         }

@@ -249,6 +249,12 @@ public final class LocationData implements android.os.Parcelable {
         return withZoom(level);
     }
 
+    /** A copy that carries the element's tag as its address, as JurisdictionElement.toBoundsDto does. */
+    @NotNull
+    public final LocationData withTag(@Nullable String tag) {
+        return copy(latitude, longitude, level, tag, data, geometry, jurisdictionElementId, jurisdictionCode);
+    }
+
     @NotNull
     public final LocationData copy(@Nullable Double latitude, @Nullable Double longitude, @Nullable Integer level,
             @Nullable String address, @NotNull List<?> data, @NotNull List<?> geometry,

@@ -22,7 +22,7 @@ import app.createrequest2.JurisdictionCallback;
 import app.domain.model.User;
 import app.domain.model.UserGroup;
 import app.domain.servicedetails.AssigneeUserType;
-import app.gallery.ItemSpinnerAdapter;
+import app.gallery.SpinnerAdapter;
 import app.listing.AliasRequests;
 import app.listing.SelectionDialogPresenter;
 import resources.MessageIds;
@@ -207,13 +207,13 @@ public class FormPagerAdapter extends PagerAdapter {
         if(config.obligatoryGroupOnEntrance){
 
             final TextView primary = layout.findViewById(Resources2.StringIds.primaryLabel);
-            primary.append(StringExtensionsKt.fromHtml(" <font color='red'>*</font>"));
+            primary.append(StringExtensionsKt.fromHtmlText(" <font color='red'>*</font>"));
         }
 
         if(config.obligatoryUserOnEntrance) {
 
             final TextView secondary = layout.findViewById(Resources2.StringIds.secondaryLabel);
-            secondary.append(StringExtensionsKt.fromHtml(" <font color='red'>*</font>"));
+            secondary.append(StringExtensionsKt.fromHtmlText(" <font color='red'>*</font>"));
 
         }
     }
@@ -246,7 +246,7 @@ public class FormPagerAdapter extends PagerAdapter {
         detailsLayout.setVisibility(View.VISIBLE);
 
         // Establecer adaptador
-        spinnerAssigneeServices.setAdapter(new ItemSpinnerAdapter(activity, services, accentColor));
+        spinnerAssigneeServices.setAdapter(new SpinnerAdapter(activity, services, accentColor));
 
 
         // Whichever of this callback and the preselection below runs last decides the shown item;
@@ -292,7 +292,7 @@ public class FormPagerAdapter extends PagerAdapter {
     public final void showEmptySpinner(@NonNull Spinner spinner, @NonNull TextView emptyText, @NonNull RelativeLayout detailsLayout) {
         emptyText.setVisibility(View.VISIBLE);
         detailsLayout.setVisibility(View.GONE);
-        spinner.setAdapter(new ItemSpinnerAdapter(activity,
+        spinner.setAdapter(new SpinnerAdapter(activity,
             Collections.singletonList(AliasRequests.createAliasRequest(resourceHelper.getString(MessageIds.MessageIdGroup.noServicesAvailable))), accentColor));
         spinner.setEnabled(false);
     }

@@ -12,7 +12,7 @@ import app.domain.service.TypologyConfig;
 import app.launch.LaunchFromJavaKt;
 import app.model.GroupType;
 import app.model.LocationData;
-import app.request.data.RequestClient;
+import app.request.data.RequestDataRepository;
 import app.util.AppArrayUtils;
 import com.zenvemex.android_base.domain.model.DataSourceResponse;
 
@@ -30,7 +30,7 @@ import androidx.annotation.NonNull;
  */
 public class ItemSearchPresenter {
     public final AlmaSearchUseCase searchRepository;
-    public final RequestClient requestClient;
+    public final RequestDataRepository requestClient;
     public final FetchServicesPerParentService cancelController;
     public final SaveInHistoryUseCase selectionRepository;
     public final Set<Long> pendingIds;
@@ -42,7 +42,7 @@ public class ItemSearchPresenter {
     public LocationData sort;
 
     @Inject
-    public ItemSearchPresenter(AlmaSearchUseCase repository, RequestClient requestClient,
+    public ItemSearchPresenter(AlmaSearchUseCase repository, RequestDataRepository requestClient,
             FetchServicesPerParentService cancelController,
             SaveInHistoryUseCase selectionRepository, FetchRequestDataUseCase loader) {
         this.searchRepository = repository;
@@ -54,14 +54,14 @@ public class ItemSearchPresenter {
     }
 
     public final List<TypologyConfig> toItems(List<AlmaEntity> data) {
-        return AlmaEntity.Companion.filterList(data, TypologyConfig.class);
+        return AlmaEntity.COMPANION.filterByType(data, TypologyConfig.class);
     }
 
     /**
      * Results go to the second slot of showResults. An error passes all three slots as null.
      */
     public final long searchItems(String query) {
-        String groupKey = view.getRequestParams().getKey();
+        String groupKey = view.getRequestParams().value;
         return searchRepository.searchByGroup(query, null, Collections.singletonList(TypologyConfig.class),
                 groupKey, new JurisdictionCallback<List<AlmaEntity>>() {
                     @Override

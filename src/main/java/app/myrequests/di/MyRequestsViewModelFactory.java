@@ -28,7 +28,7 @@ import app.create_request.map_step.MapStepPresenter;
 
 import app.logging.Logger;
 
-import requests.RequestFactory;
+import app.markers.RequestFactory;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

@@ -10,7 +10,7 @@ import app.duplicaterequest.FormRenderer;
  * Accepts every AdditionalData after passing it to EditMetadataRequestActivity.acceptAllFilters.
  * Both constructors behave the same.
  */
-public final class EditMetadataCallback implements FormRenderer.Filter {
+public final class EditMetadataCallback implements FormRenderer.VisibilityFilter {
     public EditMetadataCallback() {}
 
     @Override

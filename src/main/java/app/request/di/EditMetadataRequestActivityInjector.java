@@ -10,7 +10,7 @@ import app.duplicaterequest.MassiveAdditionalDataPresenter;
 
 import app.dialog.AppDialogs;
 
-import app.listing.FormVariableStorage;
+import app.listing.FormRepository;
 import app.listing.PermissionRequester;
 
 import app.util.AppResourceHelper;
@@ -66,7 +66,7 @@ public final class EditMetadataRequestActivityInjector implements MembersInjecto
    */
   public final Provider<StatusVisibilityHelper> androidTextUtils;
 
-  public final Provider<FormVariableStorage> formVariableStorage;
+  public final Provider<FormRepository> formVariableStorage;
 
   public final Provider<AppDialogs> dialogManager;
 
@@ -92,7 +92,7 @@ public final class EditMetadataRequestActivityInjector implements MembersInjecto
       Provider<DecodeImageUriUseCase> fetchURLFromImageURIUseCase,
       Provider<PermissionRequester> permissionDialogManager,
       Provider<StatusVisibilityHelper> androidTextUtils,
-      Provider<FormVariableStorage> formVariableStorage, Provider<AppDialogs> dialogManager,
+      Provider<FormRepository> formVariableStorage, Provider<AppDialogs> dialogManager,
       Provider<CheckUserPermissionUseCase> checkUserPermissionUseCase, Provider<Logger> logger,
       Provider<MassiveAdditionalDataPresenter> massiveListAnswerProvider) {
     this.resourceManager = resourceManager;
@@ -135,75 +135,75 @@ public final class EditMetadataRequestActivityInjector implements MembersInjecto
    * field the body writes. That field must stay public, because the activity lives in another
    * package.
    */
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.EditMetadataRequestActivity.resourceManager")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.EditMetadataRequestActivity.resourceProvider")
   public static void setResourceManager(EditMetadataRequestActivity instance,
       AppResourceHelper resourceManager) {
-    instance.resourceManager = resourceManager;
+    instance.resourceProvider = resourceManager;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.EditMetadataRequestActivity.viewWithErrorManager")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.EditMetadataRequestActivity.metadataRepository")
   public static void setViewWithErrorManager(EditMetadataRequestActivity instance,
       ErrorViewManager viewWithErrorManager) {
-    instance.viewWithErrorManager = viewWithErrorManager;
+    instance.metadataRepository = viewWithErrorManager;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.EditMetadataRequestActivity.fetchRequestAndServiceUseCase")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.EditMetadataRequestActivity.uploadUseCase")
   public static void setFetchRequestAndServiceUseCase(EditMetadataRequestActivity instance,
       GetServiceAndRequestUseCase fetchRequestAndServiceUseCase) {
-    instance.fetchRequestAndServiceUseCase = fetchRequestAndServiceUseCase;
+    instance.uploadUseCase = fetchRequestAndServiceUseCase;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.EditMetadataRequestActivity.editMetadataUseCase")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.EditMetadataRequestActivity.folderUseCase")
   public static void setEditMetadataUseCase(EditMetadataRequestActivity instance,
       SubmitAdditionalDataUseCase editMetadataUseCase) {
-    instance.editMetadataUseCase = editMetadataUseCase;
+    instance.folderUseCase = editMetadataUseCase;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.EditMetadataRequestActivity.fetchURLFromImageURIUseCase")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.EditMetadataRequestActivity.documentUseCase")
   public static void setFetchURLFromImageURIUseCase(EditMetadataRequestActivity instance,
       DecodeImageUriUseCase fetchURLFromImageURIUseCase) {
-    instance.fetchURLFromImageURIUseCase = fetchURLFromImageURIUseCase;
+    instance.documentUseCase = fetchURLFromImageURIUseCase;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.EditMetadataRequestActivity.permissionDialogManager")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.EditMetadataRequestActivity.imageUseCase")
   public static void setPermissionDialogManager(EditMetadataRequestActivity instance,
       PermissionRequester permissionDialogManager) {
-    instance.permissionDialogManager = permissionDialogManager;
+    instance.imageUseCase = permissionDialogManager;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.EditMetadataRequestActivity.androidTextUtils")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.EditMetadataRequestActivity.themeProvider")
   public static void setAndroidTextUtils(EditMetadataRequestActivity instance,
       StatusVisibilityHelper androidTextUtils) {
-    instance.androidTextUtils = androidTextUtils;
+    instance.themeProvider = androidTextUtils;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.EditMetadataRequestActivity.formVariableStorage")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.EditMetadataRequestActivity.metadataUseCase")
   public static void setFormVariableStorage(EditMetadataRequestActivity instance,
-      FormVariableStorage formVariableStorage) {
-    instance.formVariableStorage = formVariableStorage;
+      FormRepository formVariableStorage) {
+    instance.metadataUseCase = formVariableStorage;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.EditMetadataRequestActivity.dialogManager")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.EditMetadataRequestActivity.dialogFactory")
   public static void setDialogManager(EditMetadataRequestActivity instance,
       AppDialogs dialogManager) {
-    instance.dialogManager = dialogManager;
+    instance.dialogFactory = dialogManager;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.EditMetadataRequestActivity.checkUserPermissionUseCase")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.EditMetadataRequestActivity.navigator")
   public static void setCheckUserPermissionUseCase(EditMetadataRequestActivity instance,
       CheckUserPermissionUseCase checkUserPermissionUseCase) {
-    instance.checkUserPermissionUseCase = checkUserPermissionUseCase;
+    instance.navigator = checkUserPermissionUseCase;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.EditMetadataRequestActivity.logger")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.EditMetadataRequestActivity.analytics")
   public static void setLogger(EditMetadataRequestActivity instance, Logger logger) {
-    instance.logger = logger;
+    instance.analytics = logger;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.EditMetadataRequestActivity.massiveListAnswerProvider")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.EditMetadataRequestActivity.settingsProvider")
   public static void setMassiveListAnswerProvider(EditMetadataRequestActivity instance,
       MassiveAdditionalDataPresenter massiveListAnswerProvider) {
-    instance.massiveListAnswerProvider = massiveListAnswerProvider;
+    instance.settingsProvider = massiveListAnswerProvider;
   }
 
   /**
@@ -218,7 +218,7 @@ public final class EditMetadataRequestActivityInjector implements MembersInjecto
       Provider<DecodeImageUriUseCase> fetchURLFromImageURIUseCase,
       Provider<PermissionRequester> permissionDialogManager,
       Provider<StatusVisibilityHelper> androidTextUtils,
-      Provider<FormVariableStorage> formVariableStorage, Provider<AppDialogs> dialogManager,
+      Provider<FormRepository> formVariableStorage, Provider<AppDialogs> dialogManager,
       Provider<CheckUserPermissionUseCase> checkUserPermissionUseCase, Provider<Logger> logger,
       Provider<MassiveAdditionalDataPresenter> massiveListAnswerProvider) {
     // Passes the providers through unchanged; none is called here.

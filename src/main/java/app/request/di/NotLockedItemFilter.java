@@ -5,7 +5,7 @@ import additionaldata.AdditionalData;
 /**
  * Passes only AdditionalData items that are not hidden in the form. Any other type throws ClassCastException.
  */
-public final class NotLockedItemFilter implements java.util.function.Predicate {
+public final class NotLockedItemFilter implements pool.Matcher2 {
     public NotLockedItemFilter() {}
 
     @Override

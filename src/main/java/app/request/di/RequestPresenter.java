@@ -21,10 +21,12 @@ import app.domain.servicedetails.ServiceDetail;
 import app.domain.servicedetails.UserPermissionPerServices;
 import app.duplicaterequest.MassiveAdditionalDataPresenter;
 import errors.ErrorViewManager;
-import app.listing.LocationParams;
+import app.listing.FormRepository;
+import app.listing.FormVariableStorage;
 import app.model.ConversationPermission;
 import app.model.GroupType;
-import app.request.presenter.PresenterContract;
+import app.request.presenter.AdditionalDataStepContract;
+import app.request.presenter.FieldPresenter;
 import app.request.template.CreateRequestTemplate;
 import app.request2.RequestDetail;
 import app.resources5.Resources2;
@@ -45,7 +47,7 @@ import org.jetbrains.annotations.NotNull;
  * Presenter for viewing and editing one request's additional-data answers. requestState stays null
  * until startLoading runs, so the answer handlers must not be called before it.
  */
-public class RequestPresenter implements PresenterContract {
+public class RequestPresenter implements AdditionalDataStepContract, FieldPresenter {
 
     public final RequestView view;
     public final SubmitAdditionalDataUseCase saveRequestUseCase;
@@ -55,7 +57,7 @@ public class RequestPresenter implements PresenterContract {
     public final AppResourceHelper resourceManager;
     public final String requestId;
     public final String requestSource;
-    public final LocationParams locationParams;
+    public final FormRepository locationParams;
     public final CheckUserPermissionUseCase checkUserPermissionUseCase;
     public final MassiveAdditionalDataPresenter dataSource;
     /**
@@ -72,7 +74,7 @@ public class RequestPresenter implements PresenterContract {
      * Filter predicates that read the flag directly, so data must be non-null.
      */
     public static boolean isNotDraft(AdditionalData data) {
-        return !data.draft;
+        return !data.hiddenInForm;
     }
 
     public static boolean isNotHidden(AdditionalData data) {
@@ -85,7 +87,7 @@ public class RequestPresenter implements PresenterContract {
             DecodeImageUriUseCase resolveAddressUseCase, ErrorViewManager loadingView,
             AppResourceHelper resourceManager, String requestId,
             String requestSource,
-            LocationParams locationParams,
+            FormRepository locationParams,
             CheckUserPermissionUseCase checkUserPermissionUseCase,
             MassiveAdditionalDataPresenter dataSource
     ) {
@@ -153,7 +155,7 @@ public class RequestPresenter implements PresenterContract {
                 }
                 view.showResolvedAddress(response, showFailure);
                 // Stores the decoded text as this question's answer, replacing any earlier one.
-                onTextChanged(data, response);
+                setTextValue(data, response);
             }
 
             @Override
@@ -215,7 +217,7 @@ public class RequestPresenter implements PresenterContract {
         return !MetadataResponseChecker.isResponseComplete(requestState.sectionConfig.getFilteredDetails(new NotLockedItemFilter(0)),requestState.applicantAnswers);
     }
     @Override
-    public void closeScreen() {
+    public void showDefault() {
         view.finishScreen();
     }
 
@@ -241,17 +243,17 @@ public class RequestPresenter implements PresenterContract {
                         // Set first because isLocationChanged and the later handlers read
                         // sectionConfig.
                         requestState.sectionConfig = config;
-                         view.setRequestStatusText(resourceManager.parseColorOrDefault(config.service.statusColor));
+                         view.setRequestStatusText(resourceManager.parseColorOrDefault(config.service.color));
                          // This check is asynchronous, and rendering waits for its result, so the
                          // items may appear after loading is hidden.
                          checkEditPermission(config, requestDetail);
                         if (hasView()) loadingView.hideLoading();
                         // Coordinates are stored as strings, so a latitude of 40.4 becomes "40.4".
-                        locationParams.put(LocationParams.Key.lat, String.valueOf(requestDetail.latitude));
-                        locationParams.put(LocationParams.Key.lng, String.valueOf(requestDetail.longitude));
-                        locationParams.put(LocationParams.Key.level, String.valueOf(requestDetail.level));
-                        locationParams.put(LocationParams.Key.jurisdiction_id, config.service.jurisdictionId);
-                        locationParams.put(LocationParams.Key.jurisdiction_element_id, requestDetail.jurisdictionElementId);
+                        locationParams.setValue(FormVariableStorage.LoginEvent.lat, String.valueOf(requestDetail.latitude));
+                        locationParams.setValue(FormVariableStorage.LoginEvent.lng, String.valueOf(requestDetail.longitude));
+                        locationParams.setValue(FormVariableStorage.LoginEvent.level, String.valueOf(requestDetail.count));
+                        locationParams.setValue(FormVariableStorage.LoginEvent.jurisdiction_id, config.service.secondaryId);
+                        locationParams.setValue(FormVariableStorage.LoginEvent.jurisdiction_element_id, requestDetail.source);
                         // Runs after the location keys are filled in, and adds service_name
                         // itself.
                         loadRequestLocation(config);
@@ -318,20 +320,20 @@ public class RequestPresenter implements PresenterContract {
 
 
     public final void loadRequestLocation(@NonNull ServiceDetail service) {
-        // onValue shows the stored answer for the given question, and onPossibleValues is ignored.
-        locationParams.loadDetails(service.details, new LocationParams.Callback() {
+        // onQuestionLoaded shows the stored answer for the given question, and onQuestionsLoaded is ignored.
+        locationParams.loadAnswers(service.details, new FormRepository.ResultSink() {
             @Override
-            public void onPossibleValues(@NonNull List<AdditionalDataQuestionItem> responses) {
+            public void onQuestionsLoaded(@NonNull List<AdditionalDataQuestionItem> responses) {
             }
 
             @Override
-            public void onValue(@NonNull AdditionalDataQuestionData question) {
+            public void onQuestionLoaded(@NonNull AdditionalDataQuestionData question) {
                 AdditionalDataQuestionItem response = requestState.findApplicantAnswer(question);
                 view.showRequestItem(response);
             }
 
             @Override
-            public void onValuesLoaded(
+            public void onResponsesLoaded(
                     @NonNull AdditionalDataQuestionData question,
                     @NonNull List<AdditionalDataResponse> options,
                     boolean location) {
@@ -339,11 +341,11 @@ public class RequestPresenter implements PresenterContract {
             }
         });
 
-        locationParams.put(LocationParams.Key.service_name, service.service.name);
+        locationParams.setValue(FormVariableStorage.LoginEvent.service_name, service.service.name);
     }
 
     @Override
-    public void loadAnswers(
+    public void setValues(
             @NonNull AdditionalData data,
             @NonNull List<AdditionalDataResponse> selectedOptions) {
         view.showRequestTitle(data.getLabel());
@@ -359,7 +361,7 @@ public class RequestPresenter implements PresenterContract {
     }
 
     @Override
-    public void onTextChanged(
+    public void setTextValue(
             AdditionalData data,
             String code
     ) {
@@ -371,7 +373,7 @@ public class RequestPresenter implements PresenterContract {
     }
 
     @Override
-    public void onUrlChanged(
+    public void setUrlValue(
             AdditionalData data,
             String code
     ) {
@@ -389,21 +391,21 @@ public class RequestPresenter implements PresenterContract {
     }
 
     @Override
-    public List<AdditionalDataResponse> getAnswers(AdditionalData data) {
+    public List<AdditionalDataResponse> getValues(AdditionalData data) {
         return requestState.findQuestionOptions(data);
     }
 
     @Override
-    public void onDateChanged(AdditionalData questionData, Date date) {
+    public void setDateValue(AdditionalData questionData, Date date) {
         // The date is stored as formatted text, not as a Date.
-        String formattedDate = AppTimeUtils.formatDateDefault(date, null, 2, null);
+        String formattedDate = AppTimeUtils.formatDate$default(date, null, 2, null);
         TextAdditionalDataResponse response = new TextAdditionalDataResponse(questionData, formattedDate);
         requestState.replaceApplicantAnswer(response);
     }
 
 
     @Override
-    public void onOptionSelected(
+    public void setSelectedValue(
             AdditionalData questionData, AdditionalDataResponse option
     ) {
         AdditionalDataQuestionItem requestItem = prepareRequestItem(questionData, option);
@@ -411,13 +413,13 @@ public class RequestPresenter implements PresenterContract {
     }
 
     @Override
-    public void onAnswerAdded(AdditionalData data, AdditionalDataResponse answer) {
+    public void removeValue(AdditionalData data, AdditionalDataResponse answer) {
         AdditionalDataQuestionItem requestItem = createRequestItem(data, answer);
         requestState.removeApplicantAnswer(requestItem);
     }
 
     @Override
-    public void onValueChanged(
+    public void onImageUploaded(
             AdditionalData questionData,
             String value
     ) {
@@ -427,18 +429,18 @@ public class RequestPresenter implements PresenterContract {
 
 
     @Override
-    public void onTitleChanged(String title) {
+    public void onIdentifierChanged(String title) {
         view.showRequestTitle(title);
     }
 
     @Override
-    public void onHideProgress() {
+    public void hideLoading() {
         view.hideProgress();
     }
 
     public final void checkEditPermission(ServiceDetail config, RequestDetail requestDetail) {
         // A single check for REQUESTS_EDIT across the request's services.
-        UserPermissionPerServices paramRequest = new UserPermissionPerServices(ConversationPermission.REQUESTS_EDIT, requestDetail.services);
+        UserPermissionPerServices paramRequest = new UserPermissionPerServices(ConversationPermission.REQUESTS_EDIT, requestDetail.title);
         checkUserPermissionUseCase.checkPermissions(Collections.singletonList(paramRequest), new JurisdictionCallback<List<ConversationPermission>>() {
             @Override
             public void onSuccess(List<ConversationPermission> datum) {
@@ -475,9 +477,64 @@ public class RequestPresenter implements PresenterContract {
         view.showRequestTitle(questionData.getLabel());
         // The option list is sent to the view only when response.subResponses is non-null and
         // non-empty.
-        if (!AppArrayUtils.INSTANCE.isNullOrEmpty(response.subResponses)) {
+        if (!AppArrayUtils.Companion.isNullOrEmpty(response.subResponses)) {
             view.addRequestsToList(response.subResponses, questionData.getLabel());
         }
+    }
+
+    @Override
+    public void onSelect(AdditionalData question, AdditionalDataResponse option) {
+        setSelectedValue(question, option);
+    }
+
+    @Override
+    public void onDeselect(AdditionalData question, AdditionalDataResponse option) {
+        removeValue(question, option);
+    }
+
+    @Override
+    public void onSelectionCleared(String questionId) {
+        onIdentifierChanged(questionId);
+    }
+
+    @Override
+    public List<AdditionalDataResponse> getSelectedOptions(AdditionalData question) {
+        return getValues(question);
+    }
+
+    @Override
+    public void onValuesSet(AdditionalData question, List<AdditionalDataResponse> values) {
+        setValues(question, values);
+    }
+
+    @Override
+    public void onValueChanged(AdditionalData question, String value) {
+        setTextValue(question, value);
+    }
+
+    @Override
+    public void onImageRequested() {
+        showDefault();
+    }
+
+    @Override
+    public void onSignatureRequested() {
+        hideLoading();
+    }
+
+    @Override
+    public void onDateChanged(AdditionalData question, Date date) {
+        setDateValue(question, date);
+    }
+
+    @Override
+    public void onImageClick(AdditionalData question, String imageValue) {
+        onImageUploaded(question, imageValue);
+    }
+
+    @Override
+    public void onTextChanged(AdditionalData question, String text) {
+        setUrlValue(question, text);
     }
 
 }

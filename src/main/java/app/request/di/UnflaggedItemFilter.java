@@ -5,7 +5,7 @@ import additionaldata.AdditionalData;
 /**
  * Passes only AdditionalData items that are not hidden in the detail. Any other type throws ClassCastException.
  */
-public final class UnflaggedItemFilter implements java.util.function.Predicate {
+public final class UnflaggedItemFilter implements pool.Matcher2 {
     public UnflaggedItemFilter() {}
 
     @Override

@@ -13,7 +13,7 @@ public final class DescriptorMapper implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        return AppLayerSelectorKt.ignoreLayer((CardMapLayer) arg);
+        return AppLayerSelectorKt.LayerSelector$lambda$3$lambda$2((CardMapLayer) arg);
     }
 
     public DescriptorMapper(int unused) {

@@ -13,7 +13,7 @@ public final class DescriptorNameMapper implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        return AppLayerSelectorKt.getLayerId((CardMapLayer) arg);
+        return AppLayerSelectorKt.LayerSelector$lambda$10$lambda$8((CardMapLayer) arg);
     }
 
     public DescriptorNameMapper(int unused) {

@@ -11,7 +11,7 @@ public final class ModelBuilderFunction implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        return AppLayerSelectorKt.MapLayerSelector$lambda$10$lambda$9((CardMapLayer) p0);
+        return AppLayerSelectorKt.LayerSelector$lambda$10$lambda$9((CardMapLayer) p0);
     }
 
     public ModelBuilderFunction(int i) {}

@@ -292,7 +292,7 @@ public final class PoiInfoKt {
             RuntimeCompat.reconcile(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(restartComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             TextStyle titleStyle = AppTheme.INSTANCE.getTypography(restartComposer, AppTheme.$stable)
-                    .getTitle(restartComposer, AppTypography.$stable);
+                    .getTitleMedium(restartComposer, AppTypography.$stable);
             int overflow = TextCompat.getTextOverflowEllipsis();
             // The title may wrap to at most three lines. The other rows pass defaults bit 4, so
             // infoText forces them to one line.

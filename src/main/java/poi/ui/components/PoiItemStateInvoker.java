@@ -4,12 +4,12 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
 
-import map.layer.PoiChip;
+import map.layer.ActionChip;
 
 /**
  * Builds a chip's label inside composition. Composer and flags go unchanged to chipLabel.
  */
-public final class PoiItemStateInvoker implements Function3<PoiChip, Composer, Integer, String> {
+public final class PoiItemStateInvoker implements Function3<ActionChip, Composer, Integer, String> {
     public PoiItemStateInvoker() {
     }
 
@@ -17,7 +17,7 @@ public final class PoiItemStateInvoker implements Function3<PoiChip, Composer, I
     }
 
     @Override
-    public final String invoke(PoiChip chip, Composer c, Integer flags) {
+    public final String invoke(ActionChip chip, Composer c, Integer flags) {
         return PoiActionButtonsKt.chipLabel(chip, c, flags);
     }
 }

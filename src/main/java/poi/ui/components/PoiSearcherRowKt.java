@@ -353,7 +353,7 @@ public final class PoiSearcherRowKt {
             }
             // Defaults 6 marks both booleans as omitted. The false, false passed here are ignored,
             // and the row renders with largeImage false and actionsEnabled true.
-            defaultPoiSearcherRow(IndoorPoi.copy(fakePoi(restartedComposer, 0), null, null, 0.0d, 0.0d, null, null, null, null, "a", null, null, null, false, null, null, false, null, false, 261887, null), false, false, restartedComposer, 0, 6);
+            defaultPoiSearcherRow(IndoorPoi.copy$default(fakePoi(restartedComposer, 0), null, null, 0.0d, 0.0d, null, null, null, null, "a", null, null, null, false, null, null, false, null, false, 261887, null), false, false, restartedComposer, 0, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -386,7 +386,7 @@ public final class PoiSearcherRowKt {
             }
             // Defaults is 0, so true and false are used as given. Changed 432 (384 + 48) marks
             // both boolean slots as static.
-            defaultPoiSearcherRow(IndoorPoi.copy(fakePoi(restartedComposer, 0), null, null, 0.0d, 0.0d, null, null, null, null, "a", null, null, null, false, null, null, false, null, false, 261887, null), true, false, restartedComposer, 432, 0);
+            defaultPoiSearcherRow(IndoorPoi.copy$default(fakePoi(restartedComposer, 0), null, null, 0.0d, 0.0d, null, null, null, null, "a", null, null, null, false, null, null, false, null, false, 261887, null), true, false, restartedComposer, 432, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -592,7 +592,7 @@ public final class PoiSearcherRowKt {
                 Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    remembered = new FirstTextActionDefaultLambda(0);
+                    remembered = new StringTransformerC(0);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 resolvedOnFirstTextAction = (Function1) remembered;
@@ -603,7 +603,7 @@ public final class PoiSearcherRowKt {
                 Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    remembered = new SecondTextActionDefaultLambda(0);
+                    remembered = new StringTransformerD(0);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 resolvedOnSecondTextAction = (Function1) remembered;
@@ -614,7 +614,7 @@ public final class PoiSearcherRowKt {
                 Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    remembered = new GroupTypeActionDefaultLambda(0);
+                    remembered = new TargetMapper(0);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 resolvedOnGroupTypeAction = (Function1) remembered;

@@ -3,7 +3,7 @@ package poi.ui.components;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Casts its argument to String and delegates to RtlTextFieldKt.ignoreTextCallback. Non-strings
+ * Casts its argument to String and delegates to PoiSearcherRowKt.ignoreTextCallback. Non-strings
  * throw ClassCastException.
  */
 public final class StringTransformerC implements Function1 {
@@ -11,7 +11,7 @@ public final class StringTransformerC implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return RtlTextFieldKt.ignoreTextCallback((String) obj);
+        return PoiSearcherRowKt.ignoreTextCallback((String) obj);
     }
 
     public StringTransformerC(int unused) {}

@@ -3,7 +3,7 @@ package poi.ui.components;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Casts its argument to String and delegates to RtlTextFieldKt.ignoreTextAction. Non-strings throw
+ * Casts its argument to String and delegates to PoiSearcherRowKt.ignoreTextAction. Non-strings throw
  * ClassCastException.
  */
 public final class StringTransformerD implements Function1 {
@@ -11,7 +11,7 @@ public final class StringTransformerD implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return RtlTextFieldKt.ignoreTextAction((String) obj);
+        return PoiSearcherRowKt.ignoreTextAction((String) obj);
     }
 
     public StringTransformerD(int unused) {}

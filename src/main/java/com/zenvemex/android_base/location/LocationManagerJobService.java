@@ -71,7 +71,7 @@ public final class LocationManagerJobService extends InjectableLocationJobServic
         Intrinsics.checkNotNullParameter(jobParameters, "jobParameters");
         // The system is stopping the job early, so a restart request is broadcast for any receiver
         // of this action.
-        sendBroadcast(new Intent(ACTION_RESTART_LOCATION_SERVICE));
+        sendBroadcast(new Intent(ACTION_RESTART_LOCATION_SERVICE).setPackage(getPackageName()));
         // Returning false asks the scheduler not to reschedule the job. The broadcast above is the
         // only restart signal sent from here.
         return false;

@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenvemex.create_request.presentation.my_work.view.ImageCaptureHandler;
 import com.zenvemex.create_request.presentation.my_work.view.MediaChooser;
-import com.zenvemex.create_request.presentation.my_work.view.MediaPicker;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -67,8 +66,8 @@ public class ImageSectionView implements RelatedRequestsContract, TagSelectionPr
     public CardView documentsCard;
     public View rootView;
     public ImageSectionHost host;
-    public MediaPicker mediaPicker;
-    public ImageCaptureHandler captureHandler;
+    public ImageCaptureHandler mediaPicker;
+    public MediaChooser captureHandler;
     public DelayedUiRunner delayHandler;
     public RelativeLayout emptyDocumentsView;
     public RecyclerView documentsList;
@@ -225,7 +224,7 @@ public class ImageSectionView implements RelatedRequestsContract, TagSelectionPr
 
     @Override
     public void showNoTags() {
-        mediaPicker.openDocumentPicker();
+        mediaPicker.openDocuments();
     }
 
     @Override
@@ -271,7 +270,7 @@ public class ImageSectionView implements RelatedRequestsContract, TagSelectionPr
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         // A null path ignores the result. A path is added as a picture for the camera code and as
         // a document for the documents code; other request codes are dropped.
-        String picture = mediaPicker.getResultPath(requestCode, resultCode, data);
+        String picture = mediaPicker.onActivityResult(requestCode, resultCode, data);
         if (picture != null) {
             if (requestCode == RequestCode.TAKE_PICTURE_INTENT_CODE.code) {
                 presenter.addTagsFromText(picture);
@@ -329,7 +328,7 @@ public class ImageSectionView implements RelatedRequestsContract, TagSelectionPr
 
         statusIndicator.bind(rootView.findViewById(R.id.media_header), R.string.media_title);
 
-        mediaPicker = new MediaPicker(activity, null, permissionRequester, stringProvider, dialogs, logger);
+        mediaPicker = new ImageCaptureHandler(activity, null, permissionRequester, stringProvider, dialogs, logger);
         ViewGroup container = rootView.findViewById(R.id.media_container);
         picturesCard = rootView.findViewById(R.id.pictures_card);
         documentsCard = rootView.findViewById(R.id.documents_card);
@@ -340,7 +339,7 @@ public class ImageSectionView implements RelatedRequestsContract, TagSelectionPr
         documentsCard.setOnClickListener(this::onAddFileClick);
         captureIcon.setOnClickListener(this::onAddFileClick);
         presenter.attachView(this);
-        captureHandler = new ImageCaptureHandler(activity, presenter, container, mediaPicker);
+        captureHandler = new MediaChooser(activity, presenter, container, mediaPicker);
     }
 
     public final void showLimitMessage(int currentStep, int galleryItem) {

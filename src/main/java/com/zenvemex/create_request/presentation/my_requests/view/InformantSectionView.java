@@ -933,9 +933,9 @@ public class InformantSectionView implements CreateRequestPresenter.CreateReques
         nameLayout.setVisibility(View.GONE);
         // The template is filled first, so it holds the informant in both branches below.
         applyInformant(informant);
-        // With a read-only informant, a preview is shown and editing is hidden; otherwise the
-        // manual form opens.
-        if (getHost.getFormController().isInformantReadOnly()) {
+        // When the informant already fills every field the service requires, a preview is shown
+        // and editing is hidden; otherwise the manual form opens to complete it.
+        if (getHost.getFormController().isVisibleForFilter()) {
             selectedLayout.setVisibility(View.VISIBLE);
             selectedEditIcon.setVisibility(View.GONE);
             loadAvatarImage(informant.avatarUrl, selectedAvatar);

@@ -25,7 +25,7 @@ import com.zenvemex.create_request.presentation.my_work.view.ImageCaptureHandler
 import createrequest.R;
 
 import app.dialog.AppDialogs;
-import dialogs.AssignmentMapper;
+import app.dialog.SpeechToTextLauncher;
 import app.dialog.RequestRouter;
 
 import app.domain.model.Coordinate;
@@ -61,7 +61,7 @@ import bluetooth.state.LocationStateHolder;
 
 import app.logging.Logger;
 
-import mappers.RequestFactory;
+import app.markers.RequestFactory;
 
 import app.map.detail.MiniMapComponentManager;
 
@@ -77,6 +77,7 @@ import org.jetbrains.annotations.NotNull;
 import app.permission.LocationPermissionManager;
 
 import app.create_request.map_step.MapStepPresenter;
+import app.request.presenter.AdditionalDataFieldPresenter;
 
 import app.myrequests.di.LoadState;
 import app.myrequests.di.RequestStatusView;
@@ -132,7 +133,7 @@ public class MapRequestView implements RelatedRequestsContract,
     LoadState dataStatus = LoadState.INCOMPLETE;
 
     private RequestLabel requestData;
-    private AssignmentMapper locationAdapter;
+    private SpeechToTextLauncher locationAdapter;
     private FormRenderer resultsAdapter;
     private ImageCaptureHandler workController;
 
@@ -221,11 +222,11 @@ public class MapRequestView implements RelatedRequestsContract,
         RelativeLayout cancelButtonLayout = rootView.findViewById(R.id.map_preview_container);
         cancelButtonLayout.setOnClickListener(v -> pickLocation());
 
-        locationAdapter = new AssignmentMapper(container,resources);
+        locationAdapter = new SpeechToTextLauncher(container,resources);
         ImageView micButton = rootView.findViewById(R.id.mic_button);
         searchBinder.bindMicButton(container,micButton,locationAdapter,searchText);
         listContainer = (LinearLayout) rootView.findViewById(R.id.additional_data_container);
-        resultsAdapter = new FormRenderer(container,resources,presenter,mapProvider,mapController,geoResolver, listContainer,true,question -> true);
+        resultsAdapter = new FormRenderer(container,resources,new AdditionalDataFieldPresenter(presenter),mapProvider,mapController,geoResolver, listContainer,true,question -> true);
         // The adapter's listeners are cleared here.
         resultsAdapter.valueListener = null;
         resultsAdapter.externalListener = null;
@@ -438,7 +439,7 @@ public class MapRequestView implements RelatedRequestsContract,
     public void showAdditionalDataForm(@NonNull AdditionalDataConfigurableQuestionList resp) {
         resultsAdapter.clearContainer();
         resultsAdapter.setDefaultTextColor(host.getRequestCode());
-        presenter.refreshMap();
+        presenter.refreshFormData();
         List<AdditionalData> filtered = presenter.groupMetadataByType(resp.additionalDataQuestions, getGroupType());
         if (!AppArrayUtils.Companion.isNullOrEmpty(filtered)) {
             showCard(listContainer);
@@ -446,7 +447,7 @@ public class MapRequestView implements RelatedRequestsContract,
         }
         resultsAdapter.addFields(filtered);
         List<AdditionalDataQuestionItem> branches = requestData == null ? new ArrayList<>() : requestData.answers;
-        if (!branches.isEmpty()) resultsAdapter.addOptionButton(branches);
+        if (!branches.isEmpty()) resultsAdapter.bindFields(branches);
         presenter.updateChildQuestionsVisibility(new ArrayList<>());
         updateMinHeight();
     }
@@ -477,7 +478,7 @@ public class MapRequestView implements RelatedRequestsContract,
     @Override
     public void showMetadataList(@NonNull List<AdditionalData> suggestions, @NonNull String parentId) {
         List<AdditionalData> filtered = presenter.groupMetadataByType(suggestions, getGroupType());
-        resultsAdapter.showSuggestions(filtered, parentId);
+        resultsAdapter.addFieldsToSection(filtered, parentId);
         updateMinHeight();
     }
 
@@ -711,7 +712,7 @@ public class MapRequestView implements RelatedRequestsContract,
     }
 
     private void publishLocation(Coordinate point) {
-        mapLoader.update(sheetNavigator.resolve(geoMapper.convert(point)));
+        mapLoader.replaceSelection(sheetNavigator.createMarker(geoMapper.createMarker(point, null)));
     }
 
     /**

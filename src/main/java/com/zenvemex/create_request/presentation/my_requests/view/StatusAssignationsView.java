@@ -160,7 +160,7 @@ public class StatusAssignationsView implements RelatedRequestsContract, RequestD
 
     @Override
     public void setAssignations(Map<AssigneeUserType, List<AssignationConfig>> config,
-                                Map<AssigneeUserType, List<ServiceNode>> requests, @NonNull List<RequestAssignation> activeRequests) {
+                                Map<AssigneeUserType, List<UserGroup>> requests, @NonNull List<RequestAssignation> activeRequests) {
         tracker.setupPager(config, requests, activeRequests);
         // New pager content can change the source height, so the minimum height is synced again.
         syncHeights();
@@ -200,7 +200,7 @@ public class StatusAssignationsView implements RelatedRequestsContract, RequestD
         RequestPlanningData planning = planningView.getRequestPlanningData();
         // navigation is replaced only when an asset is selected. Otherwise the earlier value stays
         // on the template.
-        if (planning.hasSelectedAsset()) {
+        if (planning.getHasSelectedAsset()) {
             template.navigation = new RequestPlanning(planning);
         }
         // The start and end millis go to modifiedAt and lastUpdated only while planning is
@@ -364,6 +364,12 @@ public class StatusAssignationsView implements RelatedRequestsContract, RequestD
         listCard.setVisibility(View.VISIBLE);
         markIncomplete();
         syncHeights();
+    }
+
+    @Override
+    public void showNoDetail() {
+        // Without a service detail the section is hidden, as onRequestsLoaded does.
+        root.setVisibility(View.GONE);
     }
 
     /**

@@ -11,7 +11,7 @@ import app.createrequest2.DecodeImageUriUseCase;
 import app.createrequest2.CheckUserPermissionUseCase;
 import app.listing.IntentExtra;
 import app.listing.PermissionRequester;
-import listing.MetadataUseCase;
+import app.listing.FormRepository;
 import app.listing.RequestCode;
 import app.duplicaterequest.FormRenderer;
 import app.duplicaterequest.MassiveAdditionalDataPresenter;
@@ -70,7 +70,7 @@ public class EditMetadataRequestActivity extends HiltActivityBase implements Req
     @Inject
     public StatusVisibilityHelper themeProvider;
     @Inject
-    public MetadataUseCase metadataUseCase;
+    public FormRepository metadataUseCase;
     @Inject
     public AppDialogs dialogFactory;
     @Inject
@@ -132,8 +132,8 @@ public class EditMetadataRequestActivity extends HiltActivityBase implements Req
         );
         // Both fields are set before startLoading, so the form has them before any load result
         // arrives.
-        uiController.metadataUseCase = metadataUseCase;
-        uiController.additionalDataPresenter = settingsProvider;
+        uiController.valueListener = metadataUseCase;
+        uiController.externalListener = settingsProvider;
         // Runs before startLoading because view callbacks such as enableEditing use menuButton,
         // which is assigned here.
         setupToolbar();
@@ -147,7 +147,7 @@ public class EditMetadataRequestActivity extends HiltActivityBase implements Req
     }
 
     /**
-     * The true flag marks the result as a signature. showResolvedAddress and clearResolvedAddress
+     * The true flag marks the result as a signature. showResolvedAddress and showLoadFailure
      * branch on the same flag to pick the signature or the image slot.
      */
     private Unit onPictureSelected(String filePath) {
@@ -254,7 +254,7 @@ public class EditMetadataRequestActivity extends HiltActivityBase implements Req
         dialog = dialogFactory.showTripleChoiceDialog(
                 getString(R.string.request_error_continue),
                 resourceProvider.getString(MessageIds.MessageIdGroup.accept),
-                resourceProvider.getString(AppResources.Strings.cancel),
+                resourceProvider.getString(R.string.cancel),
                 new AppDialogs.TripleCallback() {
                     @Override
                     public void onPositive() {
@@ -316,7 +316,7 @@ public class EditMetadataRequestActivity extends HiltActivityBase implements Req
     }
 
     @Override
-    public void clearResolvedAddress(Boolean isSignature) {
+    public void showLoadFailure(Boolean isSignature) {
         if (isSignature) {
             uiController.clearActiveSignature();
         } else {

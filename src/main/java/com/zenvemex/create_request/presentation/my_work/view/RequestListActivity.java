@@ -189,7 +189,7 @@ import app.util.AppResourceHelper;
 import kotlin.text.StringsKt;
 
 import ui.utils.ViewStyler;
-import uiutils.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import ui.utils.ColorExtraKeys;
 
 import app.createrequest2.AppConfigFetcher;
@@ -651,7 +651,7 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
             SearchFieldController fieldController, View view) {
       if (!StringsKt.isBlank(nameInput.getText().toString()) && errorView.getVisibility() == View.GONE) {
          alertDialog.dismiss();
-         presenter.createFilter(folder, filter, fieldController.getSelectedValue());
+         presenter.createFilter(folder, filter, fieldController.getText());
          nameInput.setText("");
       }
    }
@@ -1113,7 +1113,7 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
    @Override
    public void openRequestHistory(String requestId, String requestCode, Long from, Long to, boolean showComments,
             boolean showChanges) {
-      requestNavigator.openHistory(requestCode, requestId, mainColor, from, to, showComments, showChanges);
+      requestNavigator.openTimeline(requestCode, requestId, mainColor, from, to, showComments, showChanges);
    }
 
    @Override
@@ -1450,7 +1450,7 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
       EditText nameInput = (EditText) view.findViewById(R.id.filter_name_input);
       TextView errorView = (TextView) view.findViewById(R.id.filter_name_error);
       SearchFieldController fieldController = new SearchFieldController(folder, view, resourceProvider);
-      fieldController.applyColor(mainColor);
+      fieldController.setDefaultColor(mainColor);
       Button saveButton = (Button) view.findViewById(R.id.save_button);
       saveButton.setTextColor(mainColor);
       saveButton.setOnClickListener(clicked -> onCreateFilterConfirmed(nameInput, errorView, folder, filter, fieldController, clicked));
