@@ -38,7 +38,7 @@ public final class SignInCredential extends AbstractSafeParcelable {
             @Param(id = 7) @Nullable String googleIdToken,
             @Param(id = 8) @Nullable String phoneNumber,
             @Param(id = 9) @Nullable
-                    tn.q_2 publicKeyCredential) {
+                    com.google.android.gms.fido.fido2.api.common.PublicKeyCredential publicKeyCredential) {
         super(0);
         Preconditions.checkNotNull(_id);
         this.id = _id;
@@ -199,7 +199,7 @@ public final class SignInCredential extends AbstractSafeParcelable {
      * Gets the public-key credential.
      */
     @Nullable
-    public tn.q_2 getPublicKeyCredential() {
+    public com.google.android.gms.fido.fido2.api.common.PublicKeyCredential getPublicKeyCredential() {
         return publicKeyCredential;
     }
 
@@ -249,7 +249,7 @@ public final class SignInCredential extends AbstractSafeParcelable {
     public final String id;
     @Nullable
     @Field(id = 9, getter = "getPublicKeyCredential")
-    public final tn.q_2 publicKeyCredential;
+    public final com.google.android.gms.fido.fido2.api.common.PublicKeyCredential publicKeyCredential;
     /**
      * Gets the user's display name.
      */

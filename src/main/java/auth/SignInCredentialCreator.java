@@ -13,7 +13,7 @@ implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        tn.q_2 publicKeyCredential = null;
+        com.google.android.gms.fido.fido2.api.common.PublicKeyCredential publicKeyCredential = null;
         int end = SafeParcelReader.validateObjectHeader(parcel);
         String id = null;
         String displayName = null;
@@ -52,7 +52,7 @@ implements Parcelable.Creator {
                     phoneNumber = SafeParcelReader.createString(parcel, header);
                     break;
                 case '\t':
-                    publicKeyCredential = SafeParcelReader.createParcelable(parcel, header, tn.q_2.CREATOR);
+                    publicKeyCredential = SafeParcelReader.createParcelable(parcel, header, com.google.android.gms.fido.fido2.api.common.PublicKeyCredential.CREATOR);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(parcel, header);

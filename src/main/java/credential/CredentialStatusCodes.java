@@ -1,14 +1,14 @@
 package credential;
 
-import um.f_2;
+import com.google.android.gms.common.api.CommonStatusCodes;
 
 import org.jetbrains.annotations.NotNull;
 /**
  * 恢复凭证相关的状态码。
  * 
- * @see f_2
+ * @see CommonStatusCodes
  */
-public final class CredentialStatusCodes extends f_2 {
+public final class CredentialStatusCodes extends CommonStatusCodes {
 
     /**
      * The four codes are consecutive, from 40200 to 40203. Their names carry only the number, so
@@ -23,13 +23,13 @@ public final class CredentialStatusCodes extends f_2 {
     public static final CredentialStatusCodes INSTANCE = new CredentialStatusCodes(0);
 
     public CredentialStatusCodes() {
-        super(0);
+        super();
     }
 
     /**
      * The int argument is never used; both constructors pass 0 to the superclass.
      */
     public CredentialStatusCodes(int ignored) {
-        super(0);
+        super();
     }
 }

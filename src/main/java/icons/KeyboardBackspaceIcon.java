@@ -35,7 +35,7 @@ public final class KeyboardBackspaceIcon {
         }
         // Uses a 24 by 24 viewport; the path coordinates below are in that grid.
         ImageVector.Builder builder = new ImageVector.Builder("TwoTone.KeyboardBackspace", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
-        int fillType = s5.s_2.c();
+        int fillType = androidx.compose.ui.graphics.vector.VectorKt.c();
         Color.Companion.getClass();
         long color = GraphicsCompat.getBlack();
         v3_2 fill = new v3_2(color);
@@ -43,7 +43,7 @@ public final class KeyboardBackspaceIcon {
         int strokeCap = GraphicsCompat.getStrokeCapButt();
         StrokeJoin.Companion.getClass();
         int strokeJoin = GraphicsCompat.getStrokeJoinBevel();
-        s5.f_2 path = v3.n0_2.a(21.0f, 11.0f, 6.83f, 3.58f, -3.59f);
+        androidx.compose.ui.graphics.vector.PathBuilder path = v3.n0_2.a(21.0f, 11.0f, 6.83f, 3.58f, -3.59f);
         path.i(9.0f, 6.0f);
         path.j(-6.0f, 6.0f);
         path.j(6.0f, 6.0f);

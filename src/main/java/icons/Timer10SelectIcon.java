@@ -34,7 +34,7 @@ public final class Timer10SelectIcon {
         // The viewport is a 24 by 24 grid, so every path coordinate below must stay within 0 to
         // 24.
         ImageVector.Builder builder = new ImageVector.Builder("TwoTone.Timer10Select", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
-        int fillType = s5.s_2.c();
+        int fillType = androidx.compose.ui.graphics.vector.VectorKt.c();
         Color.Companion.getClass();
         long color = GraphicsCompat.getBlack();
         v3_2 fill = new v3_2(color);
@@ -42,7 +42,7 @@ public final class Timer10SelectIcon {
         int strokeCap = GraphicsCompat.getStrokeCapButt();
         StrokeJoin.Companion.getClass();
         int strokeJoin = GraphicsCompat.getStrokeJoinBevel();
-        s5.f_2 path = w3.f5_2.a(13.0f, 8.0f, 8.0f, -3.0f, 8.0f);
+        androidx.compose.ui.graphics.vector.PathBuilder path = w3.f5_2.a(13.0f, 8.0f, 8.0f, -3.0f, 8.0f);
         path.g(13.0f);
         path.k(13.0f, 5.0f);
         path.h(-3.0f);

@@ -33,7 +33,7 @@ public final class TransformIcon {
         }
         // Uses a 24 by 24 viewport, so coordinates below are in 0 to 24 units.
         ImageVector.Builder builder = new ImageVector.Builder("TwoTone.Transform", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
-        int fillType = s5.s_2.c();
+        int fillType = androidx.compose.ui.graphics.vector.VectorKt.c();
         Color.Companion.getClass();
         long color = GraphicsCompat.getBlack();
         v3_2 fill = new v3_2(color);
@@ -41,7 +41,7 @@ public final class TransformIcon {
         int strokeCap = GraphicsCompat.getStrokeCapButt();
         StrokeJoin.Companion.getClass();
         int strokeJoin = GraphicsCompat.getStrokeJoinBevel();
-        s5.f_2 path = v3.f8_2.a(8.0f, 4.0f, 2.0f, 7.0f, 1.0f);
+        androidx.compose.ui.graphics.vector.PathBuilder path = v3.f8_2.a(8.0f, 4.0f, 2.0f, 7.0f, 1.0f);
         v3.m1_2.a(path, 4.0f, 4.0f, 2.0f, 2.0f);
         v3.d_2.a(path, 2.0f, 6.0f, 2.0f, 4.0f);
         path.t(8.0f);

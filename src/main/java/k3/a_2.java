@@ -2,11 +2,11 @@ package k3;
 
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import ui.textcontextmenu.d_2;
-import ui.textcontextmenu.g_2;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuData;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSeparator;
 
-import r2.l2_2;
-import r2.x2_2;
+import androidx.collection.MutableObjectList;
+import androidx.collection.ObjectList;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -18,52 +18,52 @@ import kotlin.jvm.functions.Function1;
 public final class a_2 {
     public static final int c = 8;
     @NotNull
-    public final l2_2<l3.b_2> a = new l2_2<>(0, 1, null);
+    public final MutableObjectList<androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponent> a = new MutableObjectList<>();
     @NotNull
-    public final l2_2<Function1<l3.b_2, Boolean>> b = new l2_2<>(0, 1, null);
+    public final MutableObjectList<Function1<? super androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponent, Boolean>> b = new MutableObjectList<>();
 
-    public final void a(@NotNull l3.b_2 item) {
-        this.a.a0(item);
+    public final void a(@NotNull androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponent item) {
+        this.a.add(item);
     }
 
-    public final void b(@NotNull Function1<? super l3.b_2, Boolean> filter) {
-        this.b.a0(filter);
+    public final void b(@NotNull Function1<? super androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponent, Boolean> filter) {
+        this.b.add(filter);
     }
 
     // Collects the items, skipping leading and repeated separators and items rejected by a filter;
     // a trailing separator is dropped.
     @NotNull
-    public final d_2 c() {
-        l2_2 result = new l2_2(0, 1, null);
-        x2_2 itemList = this.a;
+    public final TextContextMenuData c() {
+        MutableObjectList result = new MutableObjectList();
+        ObjectList itemList = this.a;
         // Reads the backing array directly and stops at the size b, so slots past the size are
         // never visited.
-        Object[] itemArray = itemList.a;
-        int itemCount = itemList.b;
+        Object[] itemArray = itemList.content;
+        int itemCount = itemList._size;
         boolean atStart = true;
-        l3.b_2 previous = null;
+        androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponent previous = null;
         for (int index = 0; index < itemCount; index++) {
-            l3.b_2 item = (l3.b_2) itemArray[index];
+            androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponent item = (androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponent) itemArray[index];
             // While atStart holds, separators are skipped without clearing it, so any number of
             // leading separators is dropped.
-            if (!atStart || item != g_2.c) {
+            if (!atStart || item != TextContextMenuSeparator.INSTANCE) {
                 skipped:
                 {
                     // A separator right after another kept separator falls through, which
                     // collapses repeats into one.
                     if (!b_2.a(item) || !b_2.a(previous)) {
                         if (!b_2.a(item)) {
-                            Object[] filterArray = this.b.a;
-                            int filterCount = this.b.b;
+                            Object[] filterArray = this.b.content;
+                            int filterCount = this.b._size;
                             for (int filterIndex = 0; filterIndex < filterCount; filterIndex++) {
                                 // The first false stops the scan; later predicates are not called
                                 // for that item.
-                                if (!((Boolean) ((Function1) filterArray[filterIndex]).g(item)).booleanValue()) {
+                                if (!((Boolean) ((Function1) filterArray[filterIndex]).invoke(item)).booleanValue()) {
                                     break skipped;
                                 }
                             }
                         }
-                        result.a0(item);
+                        result.add(item);
                         previous = item;
                         atStart = false;
                         continue;
@@ -76,16 +76,16 @@ public final class a_2 {
         }
         // Repeats are already collapsed, so at most one trailing separator remains. An empty
         // result gives null, which b_2.a treats as false.
-        if (b_2.a((l3.b_2) (!result.H() ? result.a[result.b - 1] : null))) {
-            result.J0(result.b - 1);
+        if (b_2.a((androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponent) (!result.isEmpty() ? result.content[result._size - 1] : null))) {
+            result.removeAt(result._size - 1);
         }
-        return new d_2(result.k0());
+        return new TextContextMenuData(result.asList());
     }
 
     /**
      * Separators can be added freely; c() drops leading, repeated and trailing ones.
      */
     public final void d() {
-        this.a.a0(g_2.c);
+        this.a.add(TextContextMenuSeparator.INSTANCE);
     }
 }

@@ -1,14 +1,14 @@
 package k3;
 
-import ui.textcontextmenu.g_2;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSeparator;
 
 import org.jetbrains.annotations.Nullable;
 
 public final class b_2 {
     /**
-     * Identity comparison with g_2.c, so null gives false.
+     * Identity comparison with TextContextMenuSeparator.INSTANCE, so null gives false.
      */
-    public static final boolean a(@Nullable l3.b_2 item) {
-        return item == g_2.c;
+    public static final boolean a(@Nullable androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponent item) {
+        return item == TextContextMenuSeparator.INSTANCE;
     }
 }

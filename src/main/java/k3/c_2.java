@@ -6,9 +6,9 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import ui.textcontextmenu.e_2;
-import ui.textcontextmenu.h_2;
-import ui.textcontextmenu.i_2;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuTextClassificationItem;
 
 import androidx.annotation.DrawableRes;
 
@@ -25,14 +25,14 @@ public final class c_2 {
         a(textMenuScope, key, label, icon, onClick);
     }
 
-    public static final void a(@NotNull a_2 textMenuScope, @NotNull Object key, @NotNull String label, @DrawableRes int icon, @NotNull Function1<? super h_2, Unit> onClick) {
-        textMenuScope.a(new e_2(key, label, icon, onClick));
+    public static final void a(@NotNull a_2 textMenuScope, @NotNull Object key, @NotNull String label, @DrawableRes int icon, @NotNull Function1<? super TextContextMenuSession, Unit> onClick) {
+        textMenuScope.a(new TextContextMenuItem(key, label, icon, onClick));
     }
 
     /**
-     * Adds a classification-backed entry; index is passed to i_2 unchanged.
+     * Adds a classification-backed entry; index is passed to TextContextMenuTextClassificationItem unchanged.
      */
     public static final void c(@NotNull a_2 textMenuScope, @NotNull Object key, @NotNull TextClassification textClassification, int index) {
-        textMenuScope.a(new i_2(key, textClassification, index));
+        textMenuScope.a(new TextContextMenuTextClassificationItem(key, textClassification, index));
     }
 }

@@ -7,8 +7,8 @@ import androidx.compose.ui.platform.ClipMetadata;
 
 import kotlin.Unit;
 
-import app.dragdrop.j_2;
-import app.dragdrop.k_2;
+import androidx.compose.ui.draganddrop.DragAndDropTarget;
+import androidx.compose.ui.draganddrop.DragAndDropTargetModifierNode;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -27,41 +27,41 @@ public final class DragEventHelper {
      * configuration's listener.
      */
     @NotNull
-    public static final k_2 createDragListener(@NotNull ReceiveContentConfiguration configuration, @NotNull Function1<? super androidx.compose.ui.draganddrop.DragAndDropEvent, Unit> onDragEvent) {
-        // Each callback maps to one listener method: G5 to b, Y3 to c, e7 to e, r8 to d.
-        return j5.g_2.d(
+    public static final DragAndDropTargetModifierNode createDragListener(@NotNull ReceiveContentConfiguration configuration, @NotNull Function1<? super androidx.compose.ui.draganddrop.DragAndDropEvent, Unit> onDragEvent) {
+        // Each callback maps to one listener method: onEntered to onDragEnter, onStarted to onDragStart, onExited to onDragExit, onEnded to onDragEnd.
+        return androidx.compose.ui.draganddrop.DragAndDropNodeKt.DragAndDropTargetModifierNode(
                 new AlwaysTrueFunction1(),
-                new j_2() {
+                new DragAndDropTarget() {
                     @Override
-                    public void G5(androidx.compose.ui.draganddrop.DragAndDropEvent event) {
+                    public void onEntered(androidx.compose.ui.draganddrop.DragAndDropEvent event) {
                         // The listener is fetched again on every callback rather than captured
                         // once.
-                        configuration.getListener().b();
+                        configuration.getListener().onDragEnter();
                     }
 
                     @Override
-                    public void Y3(androidx.compose.ui.draganddrop.DragAndDropEvent event) {
-                        configuration.getListener().c();
+                    public void onStarted(androidx.compose.ui.draganddrop.DragAndDropEvent event) {
+                        configuration.getListener().onDragStart();
                     }
 
                     @Override
-                    public void e7(androidx.compose.ui.draganddrop.DragAndDropEvent event) {
-                        configuration.getListener().e();
+                    public void onExited(androidx.compose.ui.draganddrop.DragAndDropEvent event) {
+                        configuration.getListener().onDragExit();
                     }
 
                     @Override
-                    public void r8(androidx.compose.ui.draganddrop.DragAndDropEvent event) {
-                        configuration.getListener().d();
+                    public void onEnded(androidx.compose.ui.draganddrop.DragAndDropEvent event) {
+                        configuration.getListener().onDragEnd();
                     }
 
                     @Override
-                    public boolean G0(androidx.compose.ui.draganddrop.DragAndDropEvent event) {
+                    public boolean onDrop(androidx.compose.ui.draganddrop.DragAndDropEvent event) {
                         // onDragEvent runs before the listener sees the content.
-                        onDragEvent.g(event);
+                        onDragEvent.invoke(event);
                         androidx.compose.foundation.content.TransferableContent state = toDragState(event);
                         // The drop counts as handled when the listener returns anything not equal
                         // to what it was given, and a null result counts too.
-                        return !state.equals(configuration.getListener().a(state));
+                        return !state.equals(configuration.getListener().onReceive(state));
                     }
                 }
         );
@@ -73,10 +73,10 @@ public final class DragEventHelper {
 
     @NotNull
     public static final androidx.compose.foundation.content.TransferableContent toDragState(@NotNull androidx.compose.ui.draganddrop.DragAndDropEvent $this$toDragState) {
-        DragEvent event = $this$toDragState.a;
+        DragEvent event = androidx.compose.ui.draganddrop.DragAndDrop_androidKt.toAndroidDragEvent($this$toDragState);
         ClipEntry clipData = new ClipEntry(event.getClipData());
         ClipMetadata clipDescription = new ClipMetadata(event.getClipDescription());
-        // Wraps the event's clip data and description. The source is always w2.h_2.a_2.d.
-        return new androidx.compose.foundation.content.TransferableContent(clipData, clipDescription, w2.h_2.a_2.d, null, 8, null);
+        // Wraps the event's clip data and description. The source is always androidx.compose.foundation.content.TransferableContent.Source.d.
+        return new androidx.compose.foundation.content.TransferableContent(clipData, clipDescription, androidx.compose.foundation.content.TransferableContent.Source.d, null, 8, null);
     }
 }

@@ -6,9 +6,9 @@ import android.content.ContextWrapper;
 import android.net.Uri;
 import android.view.View;
 
-import app.ui.measure.j_2;
+import androidx.compose.ui.node.DelegatableNode;
 
-import d9.a0_2;
+import androidx.core.app.ActivityCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,15 +31,15 @@ public final class ReceiveContentHelper {
         return false;
     }
 
-    public static final void handleDrop(@NotNull j_2 $this$handleDrop, @NotNull androidx.compose.ui.draganddrop.DragAndDropEvent event) {
+    public static final void handleDrop(@NotNull DelegatableNode $this$handleDrop, @NotNull androidx.compose.ui.draganddrop.DragAndDropEvent event) {
         // The drop is handed on only when it carries at least one content URI and the scope's
-        // f().E1 flag is set. Otherwise the event is ignored.
-        if (!containsContentUri(event.a.getClipData()) || !$this$handleDrop.f().E1) {
+        // node is attached. Otherwise the event is ignored.
+        if (!containsContentUri(androidx.compose.ui.draganddrop.DragAndDrop_androidKt.toAndroidDragEvent(event).getClipData()) || !$this$handleDrop.getNode().isAttached()) {
             return;
         }
-        Activity activity = findActivity(b6.l_2.a($this$handleDrop));
+        Activity activity = findActivity(androidx.compose.ui.node.DelegatableNode_androidKt.requireView($this$handleDrop));
         if (activity != null) {
-            a0_2.b(activity, event.a);
+            ActivityCompat.requestDragAndDropPermissions(activity, androidx.compose.ui.draganddrop.DragAndDrop_androidKt.toAndroidDragEvent(event));
         }
     }
 

@@ -15,60 +15,60 @@ public final class ReceiveContentWrapper extends ReceiveContentConfiguration {
     public static final int $stable = 8;
 
     @NotNull
-    public final w2.g_2 host;
+    public final androidx.compose.foundation.content.ReceiveContentNode host;
 
     @NotNull
     public final androidx.compose.foundation.content.ReceiveContentListener delegate;
 
-    public ReceiveContentWrapper(@NotNull w2.g_2 host) {
+    public ReceiveContentWrapper(@NotNull androidx.compose.foundation.content.ReceiveContentNode host) {
         this.host = host;
         this.delegate = new androidx.compose.foundation.content.ReceiveContentListener() {
             // Number of enters not yet matched by an exit. It never goes below zero.
             public int enterCount;
 
             @Override
-            public androidx.compose.foundation.content.TransferableContent a(androidx.compose.foundation.content.TransferableContent transferableContent) {
+            public androidx.compose.foundation.content.TransferableContent onReceive(androidx.compose.foundation.content.TransferableContent transferableContent) {
                 // The host's listener runs first. A null result ends the chain, and the
                 // configuration further up is not called.
-                androidx.compose.foundation.content.TransferableContent transferableContentOnReceive = ReceiveContentWrapper.this.host.J1.a(transferableContent);
+                androidx.compose.foundation.content.TransferableContent transferableContentOnReceive = ReceiveContentWrapper.this.host.getReceiveContentListener().onReceive(transferableContent);
                 if (transferableContentOnReceive == null) {
                     return null;
                 }
                 androidx.compose.foundation.content.ReceiveContentListener receiveContentListenerResolveDelegate = resolveDelegate();
-                return receiveContentListenerResolveDelegate == null ? transferableContentOnReceive : receiveContentListenerResolveDelegate.a(transferableContentOnReceive);
+                return receiveContentListenerResolveDelegate == null ? transferableContentOnReceive : receiveContentListenerResolveDelegate.onReceive(transferableContentOnReceive);
             }
 
             @Override
-            public void b() {
+            public void onDragEnter() {
                 int i = this.enterCount + 1;
                 this.enterCount = i;
                 // Only the first of nested enters reaches the host's listener. The configuration
                 // further up still sees every enter.
                 if (i == 1) {
-                    ReceiveContentWrapper.this.host.J1.b();
+                    ReceiveContentWrapper.this.host.getReceiveContentListener().onDragEnter();
                 }
                 androidx.compose.foundation.content.ReceiveContentListener receiveContentListenerResolveDelegate = resolveDelegate();
                 if (receiveContentListenerResolveDelegate != null) {
-                    receiveContentListenerResolveDelegate.b();
+                    receiveContentListenerResolveDelegate.onDragEnter();
                 }
             }
 
             @Override
-            public void c() {
+            public void onDragStart() {
                 // Resets the count so the next enter is treated as the first. d also resets it,
                 // after notifying the host.
                 this.enterCount = 0;
-                ReceiveContentWrapper.this.host.J1.c();
+                ReceiveContentWrapper.this.host.getReceiveContentListener().onDragStart();
             }
 
             @Override
-            public void d() {
-                ReceiveContentWrapper.this.host.J1.d();
+            public void onDragEnd() {
+                ReceiveContentWrapper.this.host.getReceiveContentListener().onDragEnd();
                 this.enterCount = 0;
             }
 
             @Override
-            public void e() {
+            public void onDragExit() {
                 int i = this.enterCount;
                 int i2 = i - 1;
                 // Clamped so an exit without a matching enter cannot push the count below zero.
@@ -79,11 +79,11 @@ public final class ReceiveContentWrapper extends ReceiveContentConfiguration {
                 // The i > 0 check keeps a surplus exit from notifying the host. For example, count
                 // 1 becoming 0 notifies; count 0 staying 0 does not.
                 if (i2 == 0 && i > 0) {
-                    ReceiveContentWrapper.this.host.J1.e();
+                    ReceiveContentWrapper.this.host.getReceiveContentListener().onDragExit();
                 }
                 androidx.compose.foundation.content.ReceiveContentListener receiveContentListenerResolveDelegate = resolveDelegate();
                 if (receiveContentListenerResolveDelegate != null) {
-                    receiveContentListenerResolveDelegate.e();
+                    receiveContentListenerResolveDelegate.onDragExit();
                 }
             }
         };
@@ -112,7 +112,7 @@ public final class ReceiveContentWrapper extends ReceiveContentConfiguration {
     }
 
     @NotNull
-    public final w2.g_2 getHost() {
+    public final androidx.compose.foundation.content.ReceiveContentNode getHost() {
         return this.host;
     }
 }

@@ -1,18 +1,18 @@
 package semantics;
 
-import app.ui.measure.i2_2;
+import androidx.compose.ui.node.SemanticsModifierNode;
 
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import semantics.e0_2;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
-import semantics.m_2;
+import androidx.compose.ui.semantics.Role;
 
-import semantics.r_2;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 
-import i6.s_2$a;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 
-import semantics.y_2;
+import androidx.compose.ui.semantics.SemanticsNode;
 
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.ui.Modifier.Node;
@@ -22,32 +22,32 @@ import kotlin.jvm.functions.Function1;
 public final class SemanticsNodeKt {
 
     @NotNull
-    public static final y_2 a(@NotNull b6.l0_2 layoutNode, boolean mergeDescendants) {
+    public static final SemanticsNode a(@NotNull androidx.compose.ui.node.LayoutNode layoutNode, boolean mergeDescendants) {
         // Walk the node chain, descending into delegates, until the first semantics node is found.
-        Node node = layoutNode.Z1.f;
-        // Bit 8 of the head's u1 is tested first; when it is clear the search loop is skipped and
+        Node node = layoutNode.getNodes$ui().getHead$ui();
+        // Bit 8 of the head's aggregate child kind set is tested first; when it is clear the search loop is skipped and
         // semanticsNode stays null.
-        int aggregateKinds = node.u1 & 8;
+        int aggregateKinds = node.getAggregateChildKindSet$ui() & 8;
         Node semanticsNode = null;
         if (aggregateKinds != 0) {
-            // Nodes are visited in w1 order, and the first match ends the whole search, so the
-            // earliest i2_2 in the chain wins.
-            search: for (; node != null; node = node.w1) {
-                if ((node.Z & 8) != 0) {
+            // Nodes are visited in child order, and the first match ends the whole search, so the
+            // earliest SemanticsModifierNode in the chain wins.
+            search: for (; node != null; node = node.getChild$ui()) {
+                if ((node.getKindSet$ui() & 8) != 0) {
                     Node current = node;
-                    o4.d_2 pending = null;
+                    androidx.compose.runtime.collection.MutableVector pending = null;
                     while (current != null) {
-                        if (current instanceof i2_2) {
+                        if (current instanceof SemanticsModifierNode) {
                             semanticsNode = current;
                             break search;
                         }
-                        // For a delegating node, its H1 delegates are scanned for those whose Z
+                        // For a delegating node, its delegates are scanned for those whose kind set
                         // has bit 8.
-                        if ((current.Z & 8) != 0 && current instanceof b6.m_2) {
-                            Node delegate = ((b6.m_2) current).H1;
+                        if ((current.getKindSet$ui() & 8) != 0 && current instanceof androidx.compose.ui.node.DelegatingNode) {
+                            Node delegate = ((androidx.compose.ui.node.DelegatingNode) current).getDelegate$ui();
                             int matchCount = 0;
-                            for (; delegate != null; delegate = delegate.w1) {
-                                if ((delegate.Z & 8) != 0) {
+                            for (; delegate != null; delegate = delegate.getChild$ui()) {
+                                if ((delegate.getKindSet$ui() & 8) != 0) {
                                     // The first matching delegate replaces current directly, so a
                                     // single match needs no extra storage.
                                     if (++matchCount == 1) {
@@ -57,13 +57,13 @@ public final class SemanticsNodeKt {
                                         // created once and receives both the earlier match and
                                         // each later one.
                                         if (pending == null) {
-                                            pending = new o4.d_2<>(new Node[16], 0);
+                                            pending = new androidx.compose.runtime.collection.MutableVector<>(new Node[16], 0);
                                         }
                                         if (current != null) {
-                                            pending.b(current);
+                                            pending.add(current);
                                             current = null;
                                         }
-                                        pending.b(delegate);
+                                        pending.add(delegate);
                                     }
                                 }
                             }
@@ -76,74 +76,74 @@ public final class SemanticsNodeKt {
                         // Reached for non-delegating nodes and for delegating nodes with zero or
                         // several matching delegates; in the latter case the matches were queued
                         // in pending.
-                        current = b6.k_2.r(pending);
+                        current = pending == null || pending.getSize() == 0 ? null : (Node) pending.removeAt(pending.getSize() - 1);
                     }
                 }
-                // Once node.u1 lacks bit 8, no later node is examined.
-                if ((node.u1 & 8) == 0) {
+                // Once node.getAggregateChildKindSet$ui() lacks bit 8, no later node is examined.
+                if ((node.getAggregateChildKindSet$ui() & 8) == 0) {
                     break;
                 }
             }
         }
-        Node outerNode = ((i2_2) semanticsNode).f();
-        r_2 collapsedConfig = layoutNode.r0();
-        // A fresh r_2 stands in when layoutNode.r0() gives null, so y_2 always receives a config.
-        r_2 config = collapsedConfig == null ? new r_2() : collapsedConfig;
-        return new y_2(outerNode, mergeDescendants, layoutNode, config);
+        Node outerNode = ((SemanticsModifierNode) semanticsNode).getNode();
+        SemanticsConfiguration collapsedConfig = layoutNode.getSemanticsConfiguration();
+        // A fresh SemanticsConfiguration stands in when layoutNode.getSemanticsConfiguration() gives null, so SemanticsNode always receives a config.
+        SemanticsConfiguration config = collapsedConfig == null ? new SemanticsConfiguration() : collapsedConfig;
+        return new SemanticsNode(outerNode, mergeDescendants, layoutNode, config);
     }
 
     @NotNull
-    public static final y_2 b(@NotNull i2_2 semanticsModifierNode, boolean mergeDescendants, @NotNull b6.l0_2 layoutNode) {
-        r_2 config;
-        return new y_2(semanticsModifierNode.f(), mergeDescendants, layoutNode, (config = layoutNode.r0()) == null ? new r_2() : config);
+    public static final SemanticsNode b(@NotNull SemanticsModifierNode semanticsModifierNode, boolean mergeDescendants, @NotNull androidx.compose.ui.node.LayoutNode layoutNode) {
+        SemanticsConfiguration config;
+        return new SemanticsNode(semanticsModifierNode.getNode(), mergeDescendants, layoutNode, (config = layoutNode.getSemanticsConfiguration()) == null ? new SemanticsConfiguration() : config);
     }
 
     /**
      * When bit 4 of mask is set, the passed layoutNode is ignored and
-     * b6.k_2.y(semanticsModifierNode) is used; unused is never read.
+     * androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(semanticsModifierNode) is used; unused is never read.
      */
-    public static y_2 c(i2_2 semanticsModifierNode, boolean mergeDescendants, b6.l0_2 layoutNode, int mask, Object unused) {
-        return b(semanticsModifierNode, mergeDescendants, (mask & 4) != 0 ? b6.k_2.y(semanticsModifierNode) : layoutNode);
+    public static SemanticsNode c(SemanticsModifierNode semanticsModifierNode, boolean mergeDescendants, androidx.compose.ui.node.LayoutNode layoutNode, int mask, Object unused) {
+        return b(semanticsModifierNode, mergeDescendants, (mask & 4) != 0 ? androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(semanticsModifierNode) : layoutNode);
     }
 
-    public static final int d(y_2 node) {
+    public static final int d(SemanticsNode node) {
         return g(node);
     }
 
-    public static final m_2 e(y_2 node) {
+    public static final Role e(SemanticsNode node) {
         return i(node);
     }
 
-    public static final int f(y_2 node) {
+    public static final int f(SemanticsNode node) {
         return j(node);
     }
 
-    public static final int g(y_2 node) {
-        // Offsets node.g by two billion, e.g. g = 5 gives 2000000005. Values of g above 147483647
+    public static final int g(SemanticsNode node) {
+        // Offsets the node's id by two billion, e.g. id 5 gives 2000000005. Ids above 147483647
         // wrap to negative ints.
-        return node.g + 2000000000;
+        return node.getId() + 2000000000;
     }
 
     @Nullable
-    public static final b6.l0_2 h(@NotNull b6.l0_2 layoutNode, @NotNull Function1<? super b6.l0_2, Boolean> predicate) {
-        // The search starts at layoutNode.N0(), so layoutNode itself is never tested; the nearest
-        // matching ancestor is returned, or null once N0() yields null.
-        for (b6.l0_2 ancestor = layoutNode.N0(); ancestor != null; ancestor = ancestor.N0()) {
-            if (predicate.g(ancestor).booleanValue()) {
+    public static final androidx.compose.ui.node.LayoutNode h(@NotNull androidx.compose.ui.node.LayoutNode layoutNode, @NotNull Function1<? super androidx.compose.ui.node.LayoutNode, Boolean> predicate) {
+        // The search starts at layoutNode.getParent$ui(), so layoutNode itself is never tested; the nearest
+        // matching ancestor is returned, or null once getParent$ui() yields null.
+        for (androidx.compose.ui.node.LayoutNode ancestor = layoutNode.getParent$ui(); ancestor != null; ancestor = ancestor.getParent$ui()) {
+            if (predicate.invoke(ancestor).booleanValue()) {
                 return ancestor;
             }
         }
         return null;
     }
 
-    public static final m_2 i(y_2 node) {
-        r_2 config = node.d;
-        return config.q(e0_2.z, s_2$app.diag.Y);
+    public static final Role i(SemanticsNode node) {
+        SemanticsConfiguration config = node.getUnmergedConfig$ui();
+        return SemanticsConfigurationKt.getOrNull(config, SemanticsProperties.INSTANCE.getRole());
     }
 
-    public static final int j(y_2 node) {
-        // Offsets node.g by one billion, e.g. g = 5 gives 1000000005, which stays apart from the
-        // g() range while g is below one billion.
-        return node.g + 1000000000;
+    public static final int j(SemanticsNode node) {
+        // Offsets the node's id by one billion, e.g. id 5 gives 1000000005, which stays apart from the
+        // g() range while the id is below one billion.
+        return node.getId() + 1000000000;
     }
 }

@@ -21,7 +21,7 @@ import org.jetbrains.annotations.Nullable;
 
 import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList;
 
-import r2.h3_2;
+import androidx.collection.ScatterSet;
 
 import r4.o_2;
 
@@ -80,7 +80,7 @@ public final class SnapshotObserverKt {
     
     public static final void notifyApplied(
             final @NotNull Snapshot mutableSnapshot,
-            final @Nullable h3_2<e1_2> observerModel
+            final @Nullable ScatterSet<e1_2> observerModel
     ) {
         PersistentList<? extends SnapshotListener> observers = globalObservers;
         if (observers == null || observers.isEmpty()) {

@@ -5,7 +5,7 @@ import android.graphics.Paint;
 import android.text.Layout;
 import android.text.style.LeadingMarginSpan;
 
-import l6.h1_2;
+import androidx.compose.ui.text.android.TextLayout_androidKt;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -15,8 +15,8 @@ public final class EllipsisLeadingMarginSpan implements LeadingMarginSpan{
     public void drawLeadingMargin(@Nullable Canvas c, @Nullable Paint p, int x, int dir, int top, int baseline, int bottom, @Nullable CharSequence text, int start, int end, boolean first, @Nullable Layout layout) {
         if (layout == null || p == null) return;
         int line = layout.getLineForOffset(start);
-        // This acts only on the last line, and only when h1_2.n holds for it.
-        if (line < layout.getLineCount() - 1 || !h1_2.n(layout, line)) return;
+        // This acts only on the last line, and only when TextLayout_androidKt.n holds for it.
+        if (line < layout.getLineCount() - 1 || !TextLayout_androidKt.isLineEllipsized(layout, line)) return;
 
         float leftWidth = EllipsisOffsets.computeLeftEllipsisWidth(layout, line, p);
         float rightWidth = EllipsisOffsets.computeRightEllipsisWidth(layout, line, p);

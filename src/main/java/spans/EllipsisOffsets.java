@@ -3,7 +3,7 @@ package spans;
 import android.graphics.Paint;
 import android.text.Layout;
 
-import l6.h1_2;
+import androidx.compose.ui.text.android.TextLayout_androidKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -13,10 +13,10 @@ public final class EllipsisOffsets {
 
     // Offset for an ellipsized left-to-right line whose start lies left of the layout
     public static final float computeLeftEllipsisWidth(@NotNull Layout layout, int line, @NotNull Paint paint) {
-        // This returns 0 unless h1_2.n holds, the paragraph is left-to-right, and the line starts
+        // This returns 0 unless TextLayout_androidKt.n holds, the paragraph is left-to-right, and the line starts
         // left of zero.
         float lineLeft = layout.getLineLeft(line);
-        if (!h1_2.n(layout, line) || layout.getParagraphDirection(line) != 1 || lineLeft >= 0.0f) {
+        if (!TextLayout_androidKt.isLineEllipsized(layout, line) || layout.getParagraphDirection(line) != 1 || lineLeft >= 0.0f) {
             return 0.0f;
         }
 
@@ -41,7 +41,7 @@ public final class EllipsisOffsets {
 
     // Offset for an ellipsized right-to-left line whose end lies right of the layout
     public static final float computeRightEllipsisWidth(@NotNull Layout layout, int line, @NotNull Paint paint) {
-        if (h1_2.n(layout, line)) {
+        if (TextLayout_androidKt.isLineEllipsized(layout, line)) {
             int direction = layout.getParagraphDirection(line);
             // This applies only to right-to-left paragraphs whose line ends past the layout width.
             if (direction == -1 && layout.getWidth() < layout.getLineRight(line)) {

@@ -6,15 +6,15 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import java.util.List;
 
-import text.annotated.v0_2;
-import text.annotated.w0_2;
+import androidx.compose.ui.text.Placeholder;
+import androidx.compose.ui.text.PlaceholderVerticalAlign;
 
 import spans.j_2;
 
 import org.jetbrains.annotations.NotNull;
 
-import ui.geometry.a0_2;
-import ui.geometry.c0_2;
+import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.ui.unit.TextUnitType;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.text.AnnotatedString.Range;
@@ -22,51 +22,51 @@ import androidx.compose.ui.text.AnnotatedString.Range;
 public final class b_2 {
     // 0 and 1 for the two known unit types, 2 for any other
     public static final int a(long unit) {
-        long unitType = a0_2.m(unit);
-        c0_2.a_2 companion = c0_2.b;
+        long unitType = TextUnit.m(unit);
+        TextUnitType.a_2 companion = TextUnitType.b;
         companion.getClass();
-        if (c0_2.g(unitType, c0_2.d)) {
+        if (TextUnitType.g(unitType, TextUnitType.d)) {
             return 0;
         }
         companion.getClass();
-        return c0_2.g(unitType, c0_2.e) ? 1 : 2;
+        return TextUnitType.g(unitType, TextUnitType.e) ? 1 : 2;
     }
 
     public static void b(long unit) {
     }
 
     /**
-     * Maps the seven w0_2 alignment constants, in the order checked, to 0 through 6. Any other
+     * Maps the seven PlaceholderVerticalAlign alignment constants, in the order checked, to 0 through 6. Any other
      * value throws IllegalStateException.
      */
     public static final int c(int verticalAlign) {
-        w0_2.a_2 companion = w0_2.b;
+        PlaceholderVerticalAlign.a_2 companion = PlaceholderVerticalAlign.b;
         companion.getClass();
-        if (verticalAlign == w0_2.c) {
+        if (verticalAlign == PlaceholderVerticalAlign.c) {
             return 0;
         }
         companion.getClass();
-        if (verticalAlign == w0_2.d) {
+        if (verticalAlign == PlaceholderVerticalAlign.d) {
             return 1;
         }
         companion.getClass();
-        if (verticalAlign == w0_2.e) {
+        if (verticalAlign == PlaceholderVerticalAlign.e) {
             return 2;
         }
         companion.getClass();
-        if (verticalAlign == w0_2.f) {
+        if (verticalAlign == PlaceholderVerticalAlign.f) {
             return 3;
         }
         companion.getClass();
-        if (verticalAlign == w0_2.g) {
+        if (verticalAlign == PlaceholderVerticalAlign.g) {
             return 4;
         }
         companion.getClass();
-        if (verticalAlign == w0_2.h) {
+        if (verticalAlign == PlaceholderVerticalAlign.h) {
             return 5;
         }
         companion.getClass();
-        if (verticalAlign == w0_2.i) {
+        if (verticalAlign == PlaceholderVerticalAlign.i) {
             return 6;
         }
         throw new IllegalStateException("Invalid PlaceholderVerticalAlign");
@@ -75,23 +75,23 @@ public final class b_2 {
     public static void d(int verticalAlign) {
     }
 
-    public static final void e(Spannable spannable, v0_2 placeholder, int start, int end, Density density) {
-        // Every wa.f_2 span overlapping start..end is removed before the new span is set.
-        wa.f_2[] spans = spannable.getSpans(start, end, wa.f_2.class);
+    public static final void e(Spannable spannable, Placeholder placeholder, int start, int end, Density density) {
+        // Every androidx.compose.ui.text.android.style.PlaceholderSpan span overlapping start..end is removed before the new span is set.
+        androidx.compose.ui.text.android.style.PlaceholderSpan[] spans = spannable.getSpans(start, end, androidx.compose.ui.text.android.style.PlaceholderSpan.class);
         for (int index = 0; index < spans.length; index++) {
             spannable.removeSpan(spans[index]);
         }
         // Width and height are each passed as a value plus a unit code from a(). 33 is
         // Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge falls outside the span.
-        spannable.setSpan(new j_2(a0_2.n(placeholder.a), b_2.a(placeholder.a), a0_2.n(placeholder.b), b_2.a(placeholder.b), density, b_2.c(placeholder.c)), start, end, 33);
+        spannable.setSpan(new j_2(TextUnit.n(placeholder.a), b_2.a(placeholder.a), TextUnit.n(placeholder.b), b_2.a(placeholder.b), density, b_2.c(placeholder.c)), start, end, 33);
     }
 
-    public static final void f(@NotNull Spannable spannable, @NotNull List<Range<v0_2>> list, @NotNull Density density) {
+    public static final void f(@NotNull Spannable spannable, @NotNull List<Range<Placeholder>> list, @NotNull Density density) {
         int size = list.size();
         for (int index = 0; index < size; index++) {
-            Range<v0_2> range = list.get(index);
+            Range<Placeholder> range = list.get(index);
             // Ranges are applied in list order; an empty list leaves the spannable unchanged.
-            b_2.e(spannable, (v0_2) range.a, range.b, range.c, density);
+            b_2.e(spannable, (Placeholder) range.a, range.b, range.c, density);
         }
     }
 }

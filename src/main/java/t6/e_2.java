@@ -18,17 +18,17 @@ import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontSynthesis;
 import androidx.compose.ui.text.font.FontWeight;
-import o6.y_2;
+import androidx.compose.ui.text.font.FontFamily;
 
-import s6.o_2;
+import androidx.compose.ui.text.platform.AndroidTextPaint;
 
-import v6.u_2;
+import androidx.compose.ui.text.style.TextGeometricTransform;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import ui.geometry.a0_2;
-import ui.geometry.c0_2;
+import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.ui.unit.TextUnitType;
 
 import androidx.compose.ui.graphics.Color.Companion;
 import androidx.compose.ui.graphics.Color;
@@ -40,23 +40,23 @@ public final class e_2 {
      * baseline shift), or null when nothing is left.
      */
     @Nullable
-    public static final SpanStyle a(@NotNull o_2 paint, @NotNull SpanStyle style, @NotNull Function4<? super y_2, ? super FontWeight, ? super FontStyle, ? super FontSynthesis, ? extends Typeface> resolveTypeface, @NotNull Density density, boolean requiresLetterSpacing) {
-        long fontSizeType = a0_2.m(style.b);
-        c0_2.b.getClass();
-        long firstUnitType = c0_2.d;
+    public static final SpanStyle a(@NotNull AndroidTextPaint paint, @NotNull SpanStyle style, @NotNull Function4<? super FontFamily, ? super FontWeight, ? super FontStyle, ? super FontSynthesis, ? extends Typeface> resolveTypeface, @NotNull Density density, boolean requiresLetterSpacing) {
+        long fontSizeType = TextUnit.m(style.b);
+        TextUnitType.b.getClass();
+        long firstUnitType = TextUnitType.d;
         // The first unit type is converted to pixels through density. The second scales the
         // paint's current size: 16px with a value of 1.5 gives 24px. Any other unit leaves the
         // size unchanged.
-        if (c0_2.g(fontSizeType, firstUnitType)) {
+        if (TextUnitType.g(fontSizeType, firstUnitType)) {
             paint.setTextSize(density.u6(style.b));
-        } else if (c0_2.g(fontSizeType, c0_2.e)) {
+        } else if (TextUnitType.g(fontSizeType, TextUnitType.e)) {
             float textSize = paint.getTextSize();
-            paint.setTextSize(a0_2.n(style.b) * textSize);
+            paint.setTextSize(TextUnit.n(style.b) * textSize);
         }
         // A typeface is resolved only when family, weight or style is set. A missing weight falls
         // back to FontWeight.G1, a missing style to FontStyle.c and a missing synthesis to FontSynthesis.f.
         if (e_2.e(style)) {
-            y_2 fontFamily = style.f;
+            FontFamily fontFamily = style.f;
             FontWeight fontWeight = style.c;
             if (fontWeight == null) {
                 FontWeight.Companion.getClass();
@@ -81,9 +81,9 @@ public final class e_2 {
             }
             paint.setTypeface(resolveTypeface.Q(fontFamily, fontWeight, resolvedFontStyle, new FontSynthesis(fontSynthesisValue)));
         }
-        r6.f_2 textDecoration = style.k;
-        // A null decoration, or one equal to r6.f_2.Z.a(), is not applied.
-        if (textDecoration != null && !textDecoration.equals(r6.f_2.Z.a())) {
+        androidx.compose.ui.text.intl.LocaleList textDecoration = style.k;
+        // A null decoration, or one equal to androidx.compose.ui.text.intl.LocaleList.Z.a(), is not applied.
+        if (textDecoration != null && !textDecoration.equals(androidx.compose.ui.text.intl.LocaleList.Z.a())) {
             a_2.a.b(paint, style.k);
         }
         String fontFeatureSettings = style.g;
@@ -91,10 +91,10 @@ public final class e_2 {
         if (fontFeatureSettings != null && !fontFeatureSettings.equals("")) {
             paint.setFontFeatureSettings(style.g);
         }
-        u_2 geometricTransform = style.j;
+        TextGeometricTransform geometricTransform = style.j;
         if (geometricTransform != null) {
-            u_2.c.getClass();
-            if (!geometricTransform.equals(u_2.e)) {
+            TextGeometricTransform.c.getClass();
+            if (!geometricTransform.equals(TextGeometricTransform.e)) {
                 // Composes with the paint's existing values: scale is multiplied and skew added. A
                 // scale of 2 on a paint already at 0.5 gives 1.0.
                 paint.setTextScaleX(paint.getTextScaleX() * style.j.a);
@@ -111,15 +111,15 @@ public final class e_2 {
         // Paint letter spacing is in ems, so pixels are divided by the scaled text size: 4px at
         // 20px and scaleX 1 gives 0.2. A zero scaled size is skipped to avoid dividing by zero.
         // Second-unit values are already ems and are passed directly.
-        if (c0_2.g(a0_2.m(style.h), firstUnitType) && a0_2.n(style.h) != 0.0F) {
+        if (TextUnitType.g(TextUnit.m(style.h), firstUnitType) && TextUnit.n(style.h) != 0.0F) {
             float textSize = paint.getTextSize();
             float scaledTextSize = paint.getTextScaleX() * textSize;
             float letterSpacingPx = density.u6(style.h);
             if (scaledTextSize != 0.0F) {
                 paint.setLetterSpacing(letterSpacingPx / scaledTextSize);
             }
-        } else if (c0_2.g(a0_2.m(style.h), c0_2.e)) {
-            paint.setLetterSpacing(a0_2.n(style.h));
+        } else if (TextUnitType.g(TextUnit.m(style.h), TextUnitType.e)) {
+            paint.setLetterSpacing(TextUnit.n(style.h));
         }
         return e_2.d(style.h, requiresLetterSpacing, style.l, style.i);
     }
@@ -127,7 +127,7 @@ public final class e_2 {
     /**
      * Default-argument overload: bit 8 of mask resets requiresLetterSpacing to false.
      */
-    public static SpanStyle b(o_2 paint, SpanStyle style, Function4 resolveTypeface, Density density, boolean requiresLetterSpacing, int mask, Object unused) {
+    public static SpanStyle b(AndroidTextPaint paint, SpanStyle style, Function4 resolveTypeface, Density density, boolean requiresLetterSpacing, int mask, Object unused) {
         if ((mask & 8) != 0) {
             requiresLetterSpacing = false;
         }
@@ -146,14 +146,14 @@ public final class e_2 {
     }
 
     // Builds a style holding only the letter spacing, background and baseline shift still to apply, or null if none is needed
-    public static final SpanStyle d(long letterSpacing, boolean requiresLetterSpacing, long background, v6.a_2 baselineShift) {
+    public static final SpanStyle d(long letterSpacing, boolean requiresLetterSpacing, long background, androidx.compose.ui.text.style.BaselineShift baselineShift) {
         boolean hasLetterSpacing = false;
         if (requiresLetterSpacing) {
-            long letterSpacingType = a0_2.m(letterSpacing);
-            c0_2.b.getClass();
+            long letterSpacingType = TextUnit.m(letterSpacing);
+            TextUnitType.b.getClass();
             // Letter spacing is carried over only when requested, of the first unit type and
             // nonzero.
-            hasLetterSpacing = c0_2.g(letterSpacingType, c0_2.d) && a0_2.n(letterSpacing) != 0.0F;
+            hasLetterSpacing = TextUnitType.g(letterSpacingType, TextUnitType.d) && TextUnit.n(letterSpacing) != 0.0F;
         }
         Companion colorCompanion = Color.Companion;
         colorCompanion.getClass();
@@ -165,8 +165,8 @@ public final class e_2 {
         }
         boolean hasBaselineShift = false;
         if (baselineShift != null) {
-            v6.a_2.b.getClass();
-            hasBaselineShift = !v6.a_2.h(baselineShift.a, v6.a_2.e);
+            androidx.compose.ui.text.style.BaselineShift.b.getClass();
+            hasBaselineShift = !androidx.compose.ui.text.style.BaselineShift.h(baselineShift.a, androidx.compose.ui.text.style.BaselineShift.e);
         }
         if (!hasLetterSpacing && !hasBackground && !hasBaselineShift) {
             return null;
@@ -174,8 +174,8 @@ public final class e_2 {
         // Fields that are not needed are reset, so the returned style carries only what still has
         // to be applied.
         if (!hasLetterSpacing) {
-            a0_2.b.getClass();
-            letterSpacing = a0_2.b();
+            TextUnit.b.getClass();
+            letterSpacing = TextUnit.b();
         }
         if (!hasBackground) {
             colorCompanion.getClass();
@@ -196,32 +196,32 @@ public final class e_2 {
     }
 
     /**
-     * A null paintFlags falls back to v6.y_2.b(). Bit 128 is Paint.SUBPIXEL_TEXT_FLAG, set or
+     * A null paintFlags falls back to androidx.compose.ui.text.style.TextMotion.b(). Bit 128 is Paint.SUBPIXEL_TEXT_FLAG, set or
      * cleared by paintFlags.b.
      */
-    public static final void f(@NotNull o_2 paint, @Nullable v6.y_2 paintFlags) {
+    public static final void f(@NotNull AndroidTextPaint paint, @Nullable androidx.compose.ui.text.style.TextMotion paintFlags) {
         if (paintFlags == null) {
-            v6.y_2.c.getClass();
-            paintFlags = v6.y_2.b();
+            androidx.compose.ui.text.style.TextMotion.c.getClass();
+            paintFlags = androidx.compose.ui.text.style.TextMotion.b();
         }
         paint.setFlags(paintFlags.b ? (paint.getFlags() | 128) : (paint.getFlags() & -129));
         int hinting = paintFlags.a;
-        v6.y_2.b_2.a_2 hintingCompanion = v6.y_2.b_2.b;
+        androidx.compose.ui.text.style.TextMotion.Linearity.Companion hintingCompanion = androidx.compose.ui.text.style.TextMotion.Linearity.b;
         hintingCompanion.getClass();
         // The first hinting value also sets the linear-text flag (64) and turns hinting off. The
         // second turns hinting on, the third turns it off, and any other value leaves hinting
         // unchanged. The linear flag is never cleared here.
-        if (hinting == v6.y_2.b_2.c) {
+        if (hinting == androidx.compose.ui.text.style.TextMotion.Linearity.c) {
             paint.setFlags(paint.getFlags() | 64);
             paint.setHinting(0);
         } else {
             hintingCompanion.getClass();
-            if (hinting == v6.y_2.b_2.d) {
+            if (hinting == androidx.compose.ui.text.style.TextMotion.Linearity.d) {
                 paint.getFlags();
                 paint.setHinting(1);
             } else {
                 hintingCompanion.getClass();
-                if (hinting == v6.y_2.b_2.e) {
+                if (hinting == androidx.compose.ui.text.style.TextMotion.Linearity.e) {
                     paint.getFlags();
                     paint.setHinting(0);
                 } else {

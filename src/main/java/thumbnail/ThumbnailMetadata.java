@@ -1,6 +1,6 @@
 package thumbnail;
 
-import bs.n_2;
+import com.google.common.primitives.Longs;
 
 import androidx.annotation.Nullable;
 
@@ -38,7 +38,7 @@ public final class ThumbnailMetadata implements Metadata.Entry {
   @Override
   public int hashCode() {
     // 527 is 17 * 31, the usual seed-and-multiplier start for hashing one field.
-    return 527 + n_2.l(presentationTimeUs);
+    return 527 + Longs.hashCode(presentationTimeUs);
   }
 
   @Override

@@ -4,16 +4,16 @@ import android.graphics.Matrix;
 import android.graphics.PointF;
 import android.graphics.RectF;
 
-import pool.t_2;
+import androidx.core.util.Preconditions;
 
-import j2.c1_2;
+import androidx.camera.view.TransformExperimental;
 
-import k1.f0_2;
+import androidx.camera.core.impl.utils.TransformUtils;
 
-import y0.k2_2;
+import androidx.camera.core.Logger;
 
 /** Represents a transformation from one coordinate system to another. */
-@c1_2
+@TransformExperimental
 public final class CoordinateTransform {
 
   /**
@@ -28,15 +28,15 @@ public final class CoordinateTransform {
 
   public CoordinateTransform(ViewportMatrix source, ViewportMatrix target) {
     // A mismatch does not stop construction here; the transform is still built from both matrices.
-    if (!f0_2.k(source.viewport, target.viewport)) {
-      k2_2.q(
+    if (!TransformUtils.isAspectRatioMatchingWithRoundingError(source.viewport, target.viewport)) {
+      Logger.w(
           TAG, String.format(MISMATCH_MESSAGE, source.viewport, target.viewport));
     }
 
     matrix = new Matrix();
     // Matrix.invert writes the inverse into matrix and returns false when the source matrix has
     // none; that result goes to the check with this message.
-    t_2.o(
+    Preconditions.checkState(
         source.matrix.invert(matrix),
         "The source transform cannot be inverted"
     );

@@ -5,18 +5,18 @@ import android.graphics.Matrix;
 import android.graphics.Rect;
 import android.net.Uri;
 
-import j2.c1_2;
+import androidx.camera.view.TransformExperimental;
 
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-import k1.f0_2;
-import k1.i_2;
+import androidx.camera.core.impl.utils.TransformUtils;
+import androidx.camera.core.impl.utils.Exif;
 
 /** Reads an image's transform */
-@c1_2
+@TransformExperimental
 public final class ImageTransformReader {
 
   /**
@@ -38,22 +38,22 @@ public final class ImageTransformReader {
   }
 
   public ViewportMatrix readFromStream(InputStream inputStream) throws IOException {
-    i_2 exifData = i_2.l(inputStream);
+    Exif exifData = Exif.l(inputStream);
 
     // The same two values bound srcRect and go to the rotation step, so both steps work on one
     // size.
     Rect srcRect = new Rect(0, 0, exifData.y(), exifData.r());
-    Matrix matrix = f0_2.c(srcRect);
+    Matrix matrix = TransformUtils.c(srcRect);
     if (rotationEnabled) {
       // postConcat applies the rotation after the srcRect matrix.
       matrix.postConcat(
-          f0_2.b(
+          TransformUtils.b(
               exifData.v(),
               exifData.y(),
               exifData.r()));
     }
 
-    return new ViewportMatrix(matrix, f0_2.p(srcRect));
+    return new ViewportMatrix(matrix, TransformUtils.p(srcRect));
   }
 
   public boolean getRotationEnabled() {

@@ -5,12 +5,12 @@ import android.graphics.RectF;
 
 import androidx.camera.core.d_2;
 
-import j2.c1_2;
+import androidx.camera.view.TransformExperimental;
 
-import k1.f0_2;
+import androidx.camera.core.impl.utils.TransformUtils;
 
 /** Calculates the transform of an image. */
-@c1_2
+@TransformExperimental
 public final class ViewportTransformCalculator {
 
   public boolean useCropRect;
@@ -21,7 +21,7 @@ public final class ViewportTransformCalculator {
    * Either way the result starts at 0, 0.
    */
   public static RectF rotateRect(RectF inRect, int degrees) {
-    if (f0_2.j(degrees)) {
+    if (TransformUtils.j(degrees)) {
       return new RectF(0, 0, inRect.height(), inRect.width());
     } else {
       return new RectF(0, 0, inRect.width(), inRect.height());
@@ -44,12 +44,12 @@ public final class ViewportTransformCalculator {
     RectF sourceRect = getSourceRect(image);
 
     Matrix matrix =
-        f0_2.f(sourceRect, rotateRect(sourceRect, degrees), degrees, false);
+        TransformUtils.f(sourceRect, rotateRect(sourceRect, degrees), degrees, false);
 
     // preConcat makes the e4() matrix apply before the source-to-rotated mapping.
-    matrix.preConcat(f0_2.c(image.e4()));
+    matrix.preConcat(TransformUtils.c(image.e4()));
     // The viewport comes from e4() whether or not useCropRect is set.
-    return new ViewportMatrix(matrix, f0_2.p(image.e4()));
+    return new ViewportMatrix(matrix, TransformUtils.p(image.e4()));
   }
 
   public final int getRotationDegrees(d_2 image) {

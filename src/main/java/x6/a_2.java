@@ -6,7 +6,7 @@ import java.util.Collection;
 
 import kotlin.sequences.Sequence;
 
-import w6.j_2;
+import androidx.compose.ui.tooling.preview.PreviewParameterProvider;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -15,7 +15,7 @@ import org.jetbrains.annotations.NotNull;
 @StabilityInferred(
     parameters = 0
 )
-public class a_2<T> implements j_2<T> {
+public class a_2<T> implements PreviewParameterProvider<T> {
    @NotNull
    public final Collection<T> a;
    public static final int b = 8;
@@ -27,7 +27,7 @@ public class a_2<T> implements j_2<T> {
 
    @Override
    @NotNull
-   public Sequence<T> y1() {
+   public Sequence<T> getValues() {
       return CollectionsKt.asSequence((Iterable) this.a);
    }
 }

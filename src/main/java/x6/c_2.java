@@ -8,7 +8,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.sequences.SequencesKt;
 import kotlin.sequences.Sequence;
 
-import w6.j_2;
+import androidx.compose.ui.tooling.preview.PreviewParameterProvider;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -17,7 +17,7 @@ import org.jetbrains.annotations.NotNull;
 @StabilityInferred(
     parameters = 1
 )
-public class c_2 implements j_2<String> {
+public class c_2 implements PreviewParameterProvider<String> {
    public final int a;
    public static final int b = 0;
 
@@ -42,7 +42,7 @@ public class c_2 implements j_2<String> {
    public final String e(int words) {
       // A fresh counter starting at 0 for each call, so every text opens with the first word of
       // the list.
-      Ref.IntRef counter = new Ref.IntRef(0);
+      Ref.IntRef counter = new Ref.IntRef();
       // The list must not be empty, because f takes the counter modulo this size.
       int size = d_2.a().size();
       return KotlinCompat.joinToString$default(SequencesKt.take(SequencesKt.generateSequence(() -> f(counter, size)), words), " ", null, null, 0, null, null, 62, null);
@@ -50,7 +50,7 @@ public class c_2 implements j_2<String> {
 
    @Override
    @NotNull
-   public Sequence<String> y1() {
+   public Sequence<String> getValues() {
       return ArraysKt.asSequence(new String[]{this.e(this.a)});
    }
 }

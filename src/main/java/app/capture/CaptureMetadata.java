@@ -1,13 +1,13 @@
 package app.capture;
 
-import kr.c_2;
+import com.google.auto.value.AutoValue;
 
 import androidx.annotation.RestrictTo;
 
 /**
  * Values are held as strings; an unset width or height reads as "0.0", not null.
  */
-@c_2
+@AutoValue
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public abstract class CaptureMetadata {
 
@@ -37,7 +37,7 @@ public abstract class CaptureMetadata {
     /**
      * Builder to create {@link CaptureMetadata}
      */
-    @c_2.a_2
+    @AutoValue.a_2
     public abstract static class CaptureMetadataBuilder {
 
         public abstract CaptureMetadataBuilder setWidth(String width);

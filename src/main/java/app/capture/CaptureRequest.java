@@ -5,13 +5,13 @@ import android.util.Size;
 
 import java.util.UUID;
 
-import k1.f0_2;
+import androidx.camera.core.impl.utils.TransformUtils;
 
-import kr.c_2;
+import com.google.auto.value.AutoValue;
 
-import s1.n0_2;
+import androidx.camera.core.processing.SurfaceEdge;
 
-@c_2
+@AutoValue
 public abstract class CaptureRequest {
 
     public abstract UUID getId();
@@ -61,18 +61,18 @@ public abstract class CaptureRequest {
     }
 
     /**
-     * Creates a {@link CaptureRequest} from a {@link n0_2}.
+     * Creates a {@link CaptureRequest} from a {@link SurfaceEdge}.
      */
-    public static CaptureRequest createFrom(n0_2 surfaceRequest) {
-        // The size argument is computed from the same crop rect and the same r() value that are
+    public static CaptureRequest createFrom(SurfaceEdge surfaceRequest) {
+        // The size argument is computed from the same crop rect and the same rotation degrees that are
         // also passed in directly. Recording is always false here, as in create().
-        return createInternal(surfaceRequest.u(),
-                surfaceRequest.q(),
-                surfaceRequest.n(),
-                f0_2.g(surfaceRequest.n(),
-                        surfaceRequest.r()),
-                surfaceRequest.r(),
-                surfaceRequest.z(),
+        return createInternal(surfaceRequest.getTargets(),
+                surfaceRequest.getFormat(),
+                surfaceRequest.getCropRect(),
+                TransformUtils.getRotatedSize(surfaceRequest.getCropRect(),
+                        surfaceRequest.getRotationDegrees()),
+                surfaceRequest.getRotationDegrees(),
+                surfaceRequest.isMirroring(),
                 false);
     }
 

@@ -2,11 +2,11 @@ package app.capture;
 
 import android.opengl.EGLSurface;
 
-import kr.c_2;
+import com.google.auto.value.AutoValue;
 
 import androidx.annotation.RestrictTo;
 
-@c_2
+@AutoValue
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public abstract class EglSurfaceInfo {
 

@@ -1,9 +1,9 @@
 package app.consumer;
 
-import pool.e_2;
+import androidx.core.util.Consumer;
 import f1.p2_2;
 
-public final class ResultConsumer implements e_2
+public final class ResultConsumer implements Consumer
 {
     public ResultConsumer() {}
 

@@ -2,8 +2,8 @@ package app.dragdrop;
 
 import androidx.compose.ui.Modifier;
 
-import app.dragdrop.f_2;
-import app.dragdrop.j_2;
+import androidx.compose.ui.draganddrop.DragAndDropNode;
+import androidx.compose.ui.draganddrop.DragAndDropTarget;
 
 import org.jetbrains.annotations.NotNull;
 /**
@@ -15,9 +15,9 @@ public interface DragAndDropController {
 
   boolean isEnabled();
 
-  boolean hasListener(@NotNull j_2 listener);
+  boolean hasListener(@NotNull DragAndDropTarget listener);
 
-  void startDragAndDrop(@NotNull f_2 source, long decorationSize);
+  void startDragAndDrop(@NotNull DragAndDropNode source, long decorationSize);
 
-  void addListener(@NotNull j_2 listener);
+  void addListener(@NotNull DragAndDropTarget listener);
 }

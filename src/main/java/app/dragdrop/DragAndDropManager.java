@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.n2_2;
 
-import app.ui.measure.e1_2;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 import kotlin.Unit;
 
@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Lambda;
 
-import app.dragdrop.f_2;
-import app.dragdrop.i_2;
-import app.dragdrop.j_2;
+import androidx.compose.ui.draganddrop.DragAndDropNode;
+import androidx.compose.ui.draganddrop.DragAndDropStartTransferScope;
+import androidx.compose.ui.draganddrop.DragAndDropTarget;
 
 import java.util.Iterator;
 
@@ -40,13 +40,13 @@ public final class DragAndDropManager implements View.OnDragListener, DragAndDro
   public final Function3<androidx.compose.ui.draganddrop.DragAndDropTransferData, Size, Function1<? super androidx.compose.ui.graphics.drawscope.DrawScope, Unit>, Boolean> acceptFilter;
 
   @NotNull
-  public final f_2 rootNode = new f_2(null, null, 3,null);
+  public final DragAndDropNode rootNode = new DragAndDropNode(null, null, 3,null);
 
   /**
    * Filled by addListener during a drag; emptied when the drag ends.
    */
   @NotNull
-  public final androidx.collection.ArraySet<j_2> listeners = new androidx.collection.ArraySet<>();
+  public final androidx.collection.ArraySet<DragAndDropTarget> listeners = new androidx.collection.ArraySet<>();
 
   @NotNull
   public final Modifier rootModifier;
@@ -55,7 +55,7 @@ public final class DragAndDropManager implements View.OnDragListener, DragAndDro
     // The cast only drops the wildcard bounds; the same function object is stored.
     this.acceptFilter = (Function3<androidx.compose.ui.draganddrop.DragAndDropTransferData, Size, Function1<? super androidx.compose.ui.graphics.drawscope.DrawScope, Unit>, Boolean>) (Function3) filter;
     // Modifier element that attaches the root node to the layout.
-    this.rootModifier = new e1_2(0) {
+    this.rootModifier = new ModifierNodeElement(0) {
       // Equality is by identity; the hash follows the root node, which never changes, so equal
       // modifiers always share a hash.
       @Override
@@ -96,12 +96,12 @@ public final class DragAndDropManager implements View.OnDragListener, DragAndDro
   }
 
   @Override
-  public boolean hasListener(@NotNull j_2 listener) {
+  public boolean hasListener(@NotNull DragAndDropTarget listener) {
     return this.listeners.contains(listener);
   }
 
   @Override
-  public void startDragAndDrop(@NotNull f_2 source, long decorationSize) {
+  public void startDragAndDrop(@NotNull DragAndDropNode source, long decorationSize) {
     // The action stores the filter result in holder and the supplier reads it back, so both report
     // the same value.
     Ref.BooleanRef holder = new Ref.BooleanRef(0);
@@ -109,7 +109,7 @@ public final class DragAndDropManager implements View.OnDragListener, DragAndDro
   }
 
   @Override
-  public void addListener(@NotNull j_2 listener) {
+  public void addListener(@NotNull DragAndDropTarget listener) {
     this.listeners.add(listener);
   }
 
@@ -123,10 +123,10 @@ public final class DragAndDropManager implements View.OnDragListener, DragAndDro
     // listeners do not change the returned value.
     case 1:
       handled = this.rootNode.o6(dragEvent);
-      Iterator<j_2> iterator = this.listeners.iterator();
+      Iterator<DragAndDropTarget> iterator = this.listeners.iterator();
 
       while(iterator.hasNext()) {
-        j_2 listener = iterator.next();
+        DragAndDropTarget listener = iterator.next();
         listener.Y3(dragEvent);
       }
 
@@ -157,7 +157,7 @@ public final class DragAndDropManager implements View.OnDragListener, DragAndDro
     }
   }
 
-  public static final class RequestDragAndDropAction implements i_2 {
+  public static final class RequestDragAndDropAction implements DragAndDropStartTransferScope {
     public final Ref.BooleanRef holder;
 
     public final DragAndDropManager manager;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
     imports = {}
 )
 )
-public interface LegacyDragAndDropTarget extends j5.j_2, b6.j_2 {
+public interface LegacyDragAndDropTarget extends androidx.compose.ui.draganddrop.DragAndDropTarget, androidx.compose.ui.node.DelegatableNode {
   @Deprecated(
       message = "Use DragAndDropSourceModifierNode.requestDragAndDropTransfer instead"
   )

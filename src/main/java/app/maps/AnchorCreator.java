@@ -30,12 +30,12 @@ public final class AnchorCreator implements Parcelable.Creator {
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new com.google.android.gms.maps.model.a_2(textureU, textureV);
+        return new com.google.android.gms.maps.model.StreetViewPanoramaOrientation(textureU, textureV);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new com.google.android.gms.maps.model.a_2[size];
+        return new com.google.android.gms.maps.model.StreetViewPanoramaOrientation[size];
     }
 
     public AnchorCreator(int i) {}

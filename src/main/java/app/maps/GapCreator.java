@@ -1,5 +1,7 @@
 package app.maps;
 
+import com.google.android.gms.maps.model.PatternItem;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -28,12 +30,12 @@ public final class GapCreator implements Parcelable.Creator {
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new d0_2(type, length);
+        return new PatternItem(type, length);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new d0_2[size];
+        return new PatternItem[size];
     }
 
     public GapCreator(int i) {}

@@ -82,7 +82,7 @@ public class MarkerOptions extends AbstractSafeParcelable {
     public int collisionBehavior = MarkerOptionsBuilder.CollisionBehavior.COLLISION_REQUIRED;
 
     /**
-     * The View itself cannot be parcelled. It is written as a binder from pn.f_2.O3 and rebuilt in
+     * The View itself cannot be parcelled. It is written as a binder from com.google.android.gms.dynamic.ObjectWrapper.wrap and rebuilt in
      * the constructor.
      */
     @Field(getter = "getIconViewBinder", id = 18, type = "android.os.IBinder")
@@ -183,9 +183,9 @@ public class MarkerOptions extends AbstractSafeParcelable {
         SafeParcelWriter.writeFloat(parcel, 15, getZIndex());
         // No field is written for id 16. Ids 17 to 21 follow.
         SafeParcelWriter.writeInt(parcel, 17, this.collisionBehavior);
-        // iconView goes out as a binder. The constructor unwraps it with pn.d_2.a_2.B0 and
-        // pn.f_2.J0.
-        SafeParcelWriter.writeIBinder(parcel, 18, (fo.n_2) pn.f_2.O3(this.iconView), false);
+        // iconView goes out as a binder. The constructor unwraps it with com.google.android.gms.dynamic.IObjectWrapper.Stub.asInterface and
+        // com.google.android.gms.dynamic.ObjectWrapper.unwrap.
+        SafeParcelWriter.writeIBinder(parcel, 18, (fo.n_2) com.google.android.gms.dynamic.ObjectWrapper.wrap(this.iconView), false);
         SafeParcelWriter.writeInt(parcel, 19, this.markerType);
         SafeParcelWriter.writeString(parcel, 20, this.contentDescription, false);
         SafeParcelWriter.writeFloat(parcel, 21, this.altitude);
@@ -211,7 +211,7 @@ public class MarkerOptions extends AbstractSafeParcelable {
         if (iconBinder == null) {
             wrappedIcon = null;
         } else {
-            wrappedIcon = new WrappedBinder(pn.d_2.a_2.B0(iconBinder));
+            wrappedIcon = new WrappedBinder(com.google.android.gms.dynamic.IObjectWrapper.Stub.asInterface(iconBinder));
         }
         this.icon = wrappedIcon;
         this.anchorU = anchorU;
@@ -227,8 +227,8 @@ public class MarkerOptions extends AbstractSafeParcelable {
         this.markerType = markerType;
         this.collisionBehavior = collisionBehavior;
         // The icon view comes back as null when the wrapper is null.
-        pn.d_2 iconViewWrapper = pn.d_2.a_2.B0(iconViewBinder);
-        this.iconView = iconViewWrapper != null ? (View) pn.f_2.J0(iconViewWrapper) : null;
+        com.google.android.gms.dynamic.IObjectWrapper iconViewWrapper = com.google.android.gms.dynamic.IObjectWrapper.Stub.asInterface(iconViewBinder);
+        this.iconView = iconViewWrapper != null ? (View) com.google.android.gms.dynamic.ObjectWrapper.unwrap(iconViewWrapper) : null;
         this.contentDescription = contentDescription;
         this.altitude = altitude;
     }

@@ -1,5 +1,7 @@
 package app.maps;
 
+import com.google.android.gms.maps.model.StreetViewSource;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -23,12 +25,12 @@ public final class SingleIntCreator implements Parcelable.Creator {
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new r0_2(type);
+        return new StreetViewSource(type);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new r0_2[size];
+        return new StreetViewSource[size];
     }
 
     public SingleIntCreator(int i) {}

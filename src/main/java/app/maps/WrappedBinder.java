@@ -4,19 +4,19 @@ import androidx.annotation.NonNull;
 
 import com.google.android.gms.common.internal.Preconditions;
 /**
- * Holds a pn.d_2. MarkerOptions parcels it through getBinder().asBinder().
+ * Holds a com.google.android.gms.dynamic.IObjectWrapper. MarkerOptions parcels it through getBinder().asBinder().
  */
 public final class WrappedBinder {
 
-    public final pn.d_2 binder;
+    public final com.google.android.gms.dynamic.IObjectWrapper binder;
 
-    public WrappedBinder(@NonNull pn.d_2 wrapper) {
+    public WrappedBinder(@NonNull com.google.android.gms.dynamic.IObjectWrapper wrapper) {
         Preconditions.checkNotNull(wrapper);
         this.binder = wrapper;
     }
 
     @NonNull
-    public final pn.d_2 getBinder() {
+    public final com.google.android.gms.dynamic.IObjectWrapper getBinder() {
         return this.binder;
     }
 }

@@ -4,16 +4,16 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import sc.a1_2;
+import androidx.media3.common.Player;
 
 /**
  * Each k() call runs owner.teardown with the captured argument and returns Unit.a.
  */
 public final class TeardownAction implements Function0 {
     public final GalleryPage owner;
-    public final a1_2 argument;
+    public final Player argument;
 
-    public TeardownAction(GalleryPage owner, a1_2 argument) {
+    public TeardownAction(GalleryPage owner, Player argument) {
         this.owner = owner;
         this.argument = argument;
     }

@@ -4,9 +4,9 @@ import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimationVector1D;
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import c5.d0_2;
-import c5.g0_2$a;
-import c5.h0_2;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
+import androidx.compose.runtime.saveable.SaverScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -28,7 +28,7 @@ public final class FloatAnimatable implements MotionAnimatable {
     public static final Companion Companion = new Companion(0);
     // Saves an animatable as its current value and restores it from that value
     @NotNull
-    public static final d0_2<FloatAnimatable, Float> converter = new g0_2$a(new FloatToVectorConverter(0), new VectorToFloatConverter(0));
+    public static final Saver<FloatAnimatable, Float> converter = SaverKt.Saver(new FloatToVectorConverter(0), new VectorToFloatConverter(0));
     @NotNull
     public final Animatable<Float, AnimationVector1D> animatable;
 
@@ -41,7 +41,7 @@ public final class FloatAnimatable implements MotionAnimatable {
         this(new Animatable<Float, AnimationVector1D>(Float.valueOf(0.0f), u4_2.a, null, null, 12, null));
     }
 
-    public static Float readFloat(h0_2 composer, FloatAnimatable floatAnimatable) {
+    public static Float readFloat(SaverScope composer, FloatAnimatable floatAnimatable) {
         return readFloatValue(composer, floatAnimatable);
     }
 
@@ -87,7 +87,7 @@ public final class FloatAnimatable implements MotionAnimatable {
         return animateTo == CoroutineSingletons.COROUTINE_SUSPENDED ? animateTo : Unit.INSTANCE;
     }
 
-    public static final Float readFloatValue(h0_2 composer, FloatAnimatable value) {
+    public static final Float readFloatValue(SaverScope composer, FloatAnimatable value) {
         return value.animatable.getValue();
     }
 
@@ -96,7 +96,7 @@ public final class FloatAnimatable implements MotionAnimatable {
         return new FloatAnimatable(new Animatable<Float, AnimationVector1D>(Float.valueOf(value), u4_2.a, null, null, 12, null));
     }
 
-    public static final d0_2 getConverter() {
+    public static final Saver getConverter() {
         return converter;
     }
 
@@ -109,7 +109,7 @@ public final class FloatAnimatable implements MotionAnimatable {
         }
 
         @NotNull
-        public final d0_2<FloatAnimatable, Float> getConverter() {
+        public final Saver<FloatAnimatable, Float> getConverter() {
             return FloatAnimatable.converter;
         }
 

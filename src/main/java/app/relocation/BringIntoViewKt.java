@@ -3,10 +3,10 @@ package app.relocation;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutCoordinates;
 
-import app.ui.measure.i1_2;
-import app.ui.measure.j_2;
-import app.ui.measure.k_2;
-import app.ui.measure.l0_2;
+import androidx.compose.ui.node.NodeChain;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.LayoutNode;
 
 import androidx.compose.ui.geometry.SizeKt;
 
@@ -16,12 +16,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import o4.d_2;
+import androidx.compose.runtime.collection.MutableVector;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import ui.geometry.w_2;
+import androidx.compose.ui.unit.IntSize;
 
 import androidx.compose.ui.geometry.Rect;
 public final class BringIntoViewKt {
@@ -33,20 +33,20 @@ public final class BringIntoViewKt {
      */
     @Nullable
     public static final Object bringIntoView(
-            @NotNull j_2 node,
+            @NotNull DelegatableNode node,
             @Nullable Function0<Rect> boundsProvider,
             @NotNull Continuation<? super Unit> continuation) {
-        // Returns at once when node.f().E1 is false, so no ancestor is searched and nothing is
+        // Returns at once when node.getNode().isAttached() is false, so no ancestor is searched and nothing is
         // requested.
-        if (!node.f().E1) {
+        if (!node.getNode().isAttached()) {
             return Unit.INSTANCE;
         }
-        if (!node.f().E1) {
-            z5.a_2.i("visitAncestors called on an unattached node");
+        if (!node.getNode().isAttached()) {
+            androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException("visitAncestors called on an unattached node");
         }
         // Work backwards through the ancestors until we find a BringIntoViewParent.
-        Modifier.Node current = node.f().v1;
-        l0_2 layoutNode = k_2.y(node);
+        Modifier.Node current = node.getNode().getParent$ui();
+        LayoutNode layoutNode = DelegatableNodeKt.requireLayoutNode(node);
         Modifier.Node candidate;
         // Only "break search" leaves candidate non-null; every other exit sets it to null first,
         // so the cast below sees null when no ancestor matched.
@@ -57,21 +57,21 @@ public final class BringIntoViewKt {
                 break;
             }
             // 0x80000 is the kind bit of nodes that may be a BringIntoViewParent
-            if ((layoutNode.Z1.f.u1 & 0x80000) != 0) {
-                for (; current != null; current = current.v1) {
-                    if ((current.Z & 0x80000) != 0) {
+            if ((layoutNode.getNodes$ui().getHead$ui().getAggregateChildKindSet$ui() & 0x80000) != 0) {
+                for (; current != null; current = current.getParent$ui()) {
+                    if ((current.getKindSet$ui() & 0x80000) != 0) {
                         candidate = current;
-                        d_2<Modifier.Node> stack = null;
+                        MutableVector<Modifier.Node> stack = null;
                         while (candidate != null) {
                             if (candidate instanceof BringIntoViewParent) {
                                 break search;
                             }
                             // Look through the delegates of a delegating node
-                            if ((candidate.Z & 0x80000) != 0 && candidate instanceof b6.m_2) {
-                                Modifier.Node delegate = ((b6.m_2) candidate).H1;
+                            if ((candidate.getKindSet$ui() & 0x80000) != 0 && candidate instanceof androidx.compose.ui.node.DelegatingNode) {
+                                Modifier.Node delegate = ((androidx.compose.ui.node.DelegatingNode) candidate).getDelegate$ui();
                                 int count = 0;
-                                for (; delegate != null; delegate = delegate.w1) {
-                                    if ((delegate.Z & 0x80000) != 0) {
+                                for (; delegate != null; delegate = delegate.getChild$ui()) {
+                                    if ((delegate.getKindSet$ui() & 0x80000) != 0) {
                                         // The first matching delegate is visited in place. From
                                         // the second match on, all matches go on the stack so none
                                         // is skipped.
@@ -79,15 +79,15 @@ public final class BringIntoViewKt {
                                             candidate = delegate;
                                         } else {
                                             if (stack == null) {
-                                                stack = new d_2<>(new Modifier.Node[16], 0);
+                                                stack = new MutableVector<>(new Modifier.Node[16], 0);
                                             }
                                             // candidate still holds the first match here; it is
                                             // pushed before the second so both are kept.
                                             if (candidate != null) {
-                                                stack.b(candidate);
+                                                stack.add(candidate);
                                                 candidate = null;
                                             }
-                                            stack.b(delegate);
+                                            stack.add(delegate);
                                         }
                                     }
                                 }
@@ -97,20 +97,20 @@ public final class BringIntoViewKt {
                                     continue;
                                 }
                             }
-                            // Take the next pending node from k_2.r(stack). A null result ends
-                            // this inner loop and the walk goes on with current.v1.
-                            candidate = k_2.r(stack);
+                            // Take the next pending node from DelegatableNodeKt.access$pop(stack). A null result ends
+                            // this inner loop and the walk goes on with current.getParent$ui().
+                            candidate = stack == null || stack.getSize() == 0 ? null : (Modifier.Node) stack.removeAt(stack.getSize() - 1);
                         }
                     }
                 }
             }
-            // No match on this layout node: move up through N0() and restart from its chain head.
+            // No match on this layout node: move up through getParent$ui() and restart from its chain head.
             // A null parent ends the search with candidate null.
-            layoutNode = layoutNode.N0();
+            layoutNode = layoutNode.getParent$ui();
             if (layoutNode != null) {
-                i1_2 nodes = layoutNode.Z1;
+                NodeChain nodes = layoutNode.getNodes$ui();
                 if (nodes != null) {
-                    current = nodes.e;
+                    current = nodes.getTail$ui();
                     continue;
                 }
             }
@@ -122,7 +122,7 @@ public final class BringIntoViewKt {
         }
         // Guaranteed to be attached because we get it as a result of visiting the ancestors
         // of this node.
-        final LayoutCoordinates coordinates = k_2.w(node);
+        final LayoutCoordinates coordinates = DelegatableNodeKt.requireLayoutCoordinates(node);
 
         // Bounds are computed each time the parent invokes this, not at request time, so the
         // attach check reflects the state after suspension.
@@ -145,11 +145,12 @@ public final class BringIntoViewKt {
                 // Check that the layout coordinates are attached after the suspending call
                 // to bringChildIntoView
                 LayoutCoordinates currentCoordinates = coordinates;
-                if (!currentCoordinates.D()) {
+                if (!currentCoordinates.isAttached()) {
                     currentCoordinates = null;
                 }
                 if (currentCoordinates != null) {
-                    return SizeKt.m(w_2.h(currentCoordinates.a()));
+                    long size = compat.compose.ui.UiCompat.getSize(currentCoordinates);
+                    return new Rect(0.0f, 0.0f, (float) (int) (size >> 32), (float) (int) (size & 0xffffffffL));
                 }
                 // null when the coordinates are detached.
                 return null;
@@ -168,7 +169,7 @@ public final class BringIntoViewKt {
      * Default-argument bridge. Bit 0 of mask set means boundsProvider was omitted, so null is
      * passed.
      */
-    public static Object bringIntoView$default(j_2 node, Function0 boundsProvider, Continuation continuation, int mask, Object unused) {
+    public static Object bringIntoView$default(DelegatableNode node, Function0 boundsProvider, Continuation continuation, int mask, Object unused) {
         return bringIntoView(node, (mask & 1) != 0 ? null : boundsProvider, continuation);
     }
 }

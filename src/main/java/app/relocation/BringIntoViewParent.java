@@ -2,7 +2,7 @@ package app.relocation;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
 
-import app.ui.measure.j_2;
+import androidx.compose.ui.node.DelegatableNode;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -17,7 +17,7 @@ import androidx.compose.ui.geometry.Rect;
  * respond to requests from their descendants by implementing how they will bring themselves into
  * view.
  */
-public interface BringIntoViewParent extends j_2 {
+public interface BringIntoViewParent extends DelegatableNode {
 
     /**
      * bringChildIntoView is called when a child would like to be brought into view.

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
-import r2.p2_2;
+import androidx.collection.MutableScatterMap;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -26,12 +26,12 @@ public final class RetainedValuesStoreRegistry {
   public static final int c = 8;
 
   @NotNull
-  public final p2_2<Object, f_2> b;
+  public final MutableScatterMap<Object, f_2> b;
 
   public boolean a;
 
   public RetainedValuesStoreRegistry() {
-    this.b = new p2_2<>(0, 1, null);
+    this.b = new MutableScatterMap<>(0, 1, null);
   }
 
   public static boolean a(Object o) {
@@ -121,7 +121,7 @@ public final class RetainedValuesStoreRegistry {
 
   public final void f(@NotNull Function1<Object, Boolean> predicate) {
     // Walks the map's metadata groups and removes every entry whose key matches.
-    p2_2<Object, f_2> map = this.b;
+    MutableScatterMap<Object, f_2> map = this.b;
     long[] metadata = map.a;
     int lastIndex = metadata.length - 2;
     if (lastIndex >= 0) {
@@ -181,19 +181,19 @@ public final class RetainedValuesStoreRegistry {
   }
 
   /**
-   * Reports through b5.a_2.e after disposal, before any lookup. Otherwise returns the existing
+   * Reports through androidx.compose.runtime.retain.impl.PreconditionsKt.e after disposal, before any lookup. Otherwise returns the existing
    * value for key, or stores and returns a new f_2.
    */
   public final z_2 i(Object key) {
     if (this.a) {
-      b5.a_2.e("Cannot get a RetainedValuesStore after a RetainedValuesStoreRegistry has been disposed.");
+      androidx.compose.runtime.retain.impl.PreconditionsKt.e("Cannot get a RetainedValuesStore after a RetainedValuesStoreRegistry has been disposed.");
     }
 
-    p2_2<Object, f_2> map = this.b;
+    MutableScatterMap<Object, f_2> map = this.b;
     Object value = map.p(key);
     if (value == null) {
       value = new f_2();
-      ((p2_2)map).q0(key, value);
+      ((MutableScatterMap)map).q0(key, value);
     }
 
     return (z_2)value;

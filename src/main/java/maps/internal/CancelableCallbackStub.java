@@ -3,19 +3,19 @@ package maps.internal;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import maps.polygon.RemoteStubBase;
+import com.google.android.gms.internal.maps.zzb;
 
 /**
  * Code 1 maps to onFinish and code 2 to onCancel, and neither reads data. The numbering must match
  * the sender's.
  */
-public abstract class CancelableCallbackStub extends RemoteStubBase implements CancelableCallback {
+public abstract class CancelableCallbackStub extends zzb implements CancelableCallback {
     public CancelableCallbackStub() {
         super("com.google.android.gms.maps.internal.ICancelableCallback");
     }
 
     @Override
-    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags)
+    public final boolean zza(int code, Parcel data, Parcel reply, int flags)
             throws RemoteException {
         switch (code) {
             case 1:

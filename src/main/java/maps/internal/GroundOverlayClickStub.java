@@ -6,20 +6,20 @@ import android.os.RemoteException;
 
 import maps.polygon.GroundOverlayRef;
 import maps.polygon.GroundOverlayRefStub;
-import maps.polygon.RemoteStubBase;
+import com.google.android.gms.internal.maps.zzb;
 
 /**
  * Receiving end for ground overlay clicks. It unpacks the overlay and hands it to the subclass's
  * onGroundOverlayClick.
  */
-public abstract class GroundOverlayClickStub extends RemoteStubBase implements
+public abstract class GroundOverlayClickStub extends zzb implements
         GroundOverlayClickListener {
     public GroundOverlayClickStub() {
         super("com.google.android.gms.maps.internal.IOnGroundOverlayClickListener");
     }
 
     @Override
-    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags)
+    public final boolean zza(int code, Parcel data, Parcel reply, int flags)
             throws RemoteException {
         switch (code) {
             case 1:

@@ -6,20 +6,20 @@ import android.os.RemoteException;
 
 import maps.polygon.IndoorBuildingRef;
 import maps.polygon.IndoorBuildingRefStub;
-import maps.polygon.RemoteStubBase;
+import com.google.android.gms.internal.maps.zzb;
 
 /**
  * Dispatches two indoor events. Code 1 carries no arguments, and code 2 carries the building as a
  * binder.
  */
-public abstract class IndoorStateChangeStub extends RemoteStubBase implements
+public abstract class IndoorStateChangeStub extends zzb implements
         IndoorStateChangeListener {
     public IndoorStateChangeStub() {
         super("com.google.android.gms.maps.internal.IOnIndoorStateChangeListener");
     }
 
     @Override
-    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags)
+    public final boolean zza(int code, Parcel data, Parcel reply, int flags)
             throws RemoteException {
         switch (code) {
             case 1:

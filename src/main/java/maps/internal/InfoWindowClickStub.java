@@ -6,20 +6,20 @@ import android.os.RemoteException;
 
 import maps.polygon.ObjectWrapper;
 import maps.polygon.ObjectWrapperStub;
-import maps.polygon.RemoteStubBase;
+import com.google.android.gms.internal.maps.zzb;
 
 /**
  * Receiving end for info window clicks. The window arrives as a binder wrapped in an
  * ObjectWrapper.
  */
-public abstract class InfoWindowClickStub extends RemoteStubBase implements
+public abstract class InfoWindowClickStub extends zzb implements
         InfoWindowClickListener {
     public InfoWindowClickStub() {
         super("com.google.android.gms.maps.internal.IOnInfoWindowClickListener");
     }
 
     @Override
-    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags)
+    public final boolean zza(int code, Parcel data, Parcel reply, int flags)
             throws RemoteException {
         switch (code) {
             case 1:

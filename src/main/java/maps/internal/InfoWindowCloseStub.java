@@ -6,20 +6,20 @@ import android.os.RemoteException;
 
 import maps.polygon.ObjectWrapper;
 import maps.polygon.ObjectWrapperStub;
-import maps.polygon.RemoteStubBase;
+import com.google.android.gms.internal.maps.zzb;
 
 /**
  * Receiving end for info window closes. The window arrives as a binder wrapped in an
  * ObjectWrapper.
  */
-public abstract class InfoWindowCloseStub extends RemoteStubBase implements
+public abstract class InfoWindowCloseStub extends zzb implements
         InfoWindowCloseListener {
     public InfoWindowCloseStub() {
         super("com.google.android.gms.maps.internal.IOnInfoWindowCloseListener");
     }
 
     @Override
-    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags)
+    public final boolean zza(int code, Parcel data, Parcel reply, int flags)
             throws RemoteException {
         switch (code) {
             case 1:

@@ -5,20 +5,20 @@ import com.google.android.gms.internal.maps.zzc;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import maps.polygon.RemoteStubBase;
+import com.google.android.gms.internal.maps.zzb;
 
 /**
  * Receiving end for location changes. The location arrives as a binder wrapped in
  * IObjectWrapper, not as a parcelled Location.
  */
-public abstract class MyLocationChangeStub extends RemoteStubBase implements
+public abstract class MyLocationChangeStub extends zzb implements
         MyLocationChangeListener {
     public MyLocationChangeStub() {
         super("com.google.android.gms.maps.internal.IOnMyLocationChangeListener");
     }
 
     @Override
-    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags)
+    public final boolean zza(int code, Parcel data, Parcel reply, int flags)
             throws RemoteException {
         switch (code) {
             case 1:

@@ -5,20 +5,20 @@ import android.location.Location;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import maps.polygon.RemoteStubBase;
+import com.google.android.gms.internal.maps.zzb;
 
 /**
  * Receiving end for my-location clicks. Unlike the change listener, this one receives a parcelled
  * Location.
  */
-public abstract class MyLocationClickStub extends RemoteStubBase implements
+public abstract class MyLocationClickStub extends zzb implements
         MyLocationClickListener {
     public MyLocationClickStub() {
         super("com.google.android.gms.maps.internal.IOnMyLocationClickListener");
     }
 
     @Override
-    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags)
+    public final boolean zza(int code, Parcel data, Parcel reply, int flags)
             throws RemoteException {
         switch (code) {
             case 1:

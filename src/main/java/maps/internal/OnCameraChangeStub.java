@@ -6,18 +6,18 @@ import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.CameraPosition;
 
-import maps.polygon.RemoteStubBase;
+import com.google.android.gms.internal.maps.zzb;
 
 /**
  * Unpacks code 1 into a CameraPosition and hands it to onCameraChange.
  */
-public abstract class OnCameraChangeStub extends RemoteStubBase implements OnCameraChangeListener {
+public abstract class OnCameraChangeStub extends zzb implements OnCameraChangeListener {
     public OnCameraChangeStub() {
         super("com.google.android.gms.maps.internal.IOnCameraChangeListener");
     }
 
     @Override
-    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+    public final boolean zza(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         switch (code) {
             case 1:
                 CameraPosition position = (CameraPosition) zzc.zza(data, CameraPosition.CREATOR);

@@ -6,15 +6,15 @@ import android.os.RemoteException;
 
 import maps.polygon.CircleDelegateStub;
 import maps.polygon.PolygonCallback;
-import maps.polygon.RemoteStubBase;
+import com.google.android.gms.internal.maps.zzb;
 
-public abstract class OnCircleClickListenerStub extends RemoteStubBase implements OnCircleClickListener {
+public abstract class OnCircleClickListenerStub extends zzb implements OnCircleClickListener {
     public OnCircleClickListenerStub() {
         super("com.google.android.gms.maps.internal.IOnCircleClickListener");
     }
 
     @Override
-    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel reply, int flags) throws RemoteException {
+    public final boolean zza(int i, Parcel parcel, Parcel reply, int flags) throws RemoteException {
         if (i != 1) {
             return false;
         }

@@ -6,18 +6,18 @@ import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import maps.polygon.RemoteStubBase;
+import com.google.android.gms.internal.maps.zzb;
 
 /**
  * Unpacks code 1 into a LatLng and forwards it to onMapLongClick.
  */
-public abstract class OnMapLongClickStub extends RemoteStubBase implements OnMapLongClickListener {
+public abstract class OnMapLongClickStub extends zzb implements OnMapLongClickListener {
     public OnMapLongClickStub() {
         super("com.google.android.gms.maps.internal.IOnMapLongClickListener");
     }
 
     @Override
-    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+    public final boolean zza(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         switch (code) {
             case 1:
                 LatLng latLng = (LatLng) zzc.zza(data, LatLng.CREATOR);

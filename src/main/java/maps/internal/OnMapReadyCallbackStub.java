@@ -6,12 +6,12 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import maps.polygon.RemoteStubBase;
+import com.google.android.gms.internal.maps.zzb;
 
 /**
  * Receives the map delegate as a strong binder under code 1 and passes it to onMapReady.
  */
-public abstract class OnMapReadyCallbackStub extends RemoteStubBase implements OnMapReadyListener {
+public abstract class OnMapReadyCallbackStub extends zzb implements OnMapReadyListener {
 
 
     public OnMapReadyCallbackStub() {
@@ -19,7 +19,7 @@ public abstract class OnMapReadyCallbackStub extends RemoteStubBase implements O
     }
 
     @Override
-    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+    public final boolean zza(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         switch (code) {
             case 1:
                 IBinder binder = data.readStrongBinder();

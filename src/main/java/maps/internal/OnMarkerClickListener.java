@@ -7,5 +7,5 @@ import android.os.RemoteException;
  * The result goes back to the remote caller as an int, 1 or 0.
  */
 public interface OnMarkerClickListener extends IInterface {
-    boolean onMarkerClick(jo.k_2 marker) throws RemoteException;
+    boolean onMarkerClick(com.google.android.gms.internal.maps.zzaj marker) throws RemoteException;
 }

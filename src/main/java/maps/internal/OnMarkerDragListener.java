@@ -7,9 +7,9 @@ import android.os.RemoteException;
  * The transaction codes are 1 for drag, 2 for end and 3 for start, not this declaration order.
  */
 public interface OnMarkerDragListener extends IInterface {
-    void onMarkerDrag(jo.k_2 marker) throws RemoteException;
+    void onMarkerDrag(com.google.android.gms.internal.maps.zzaj marker) throws RemoteException;
 
-    void onMarkerDragEnd(jo.k_2 marker) throws RemoteException;
+    void onMarkerDragEnd(com.google.android.gms.internal.maps.zzaj marker) throws RemoteException;
 
-    void onMarkerDragStart(jo.k_2 marker) throws RemoteException;
+    void onMarkerDragStart(com.google.android.gms.internal.maps.zzaj marker) throws RemoteException;
 }

@@ -4,18 +4,18 @@ import com.google.android.gms.internal.maps.zzc;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import maps.polygon.ObjectWrapperStub;
-import maps.polygon.RemoteStubBase;
+import com.google.android.gms.internal.maps.zzai;
+import com.google.android.gms.internal.maps.zzb;
 
-public abstract class OnMarkerDragListenerStub extends RemoteStubBase implements OnMarkerDragListener {
+public abstract class OnMarkerDragListenerStub extends zzb implements OnMarkerDragListener {
     public OnMarkerDragListenerStub() {
         super("com.google.android.gms.maps.internal.IOnMarkerDragListener");
     }
 
     @Override
-    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel reply, int flags) throws RemoteException {
+    public final boolean zza(int i, Parcel parcel, Parcel reply, int flags) throws RemoteException {
         // Transaction codes 1, 2 and 3 each select one drag callback.
-        jo.k_2 marker;
+        com.google.android.gms.internal.maps.zzaj marker;
         // Code 1 maps to onMarkerDrag, 2 to onMarkerDragEnd and 3 to onMarkerDragStart. This does
         // not follow start, drag, end order.
         if (i != 1) {
@@ -23,16 +23,16 @@ public abstract class OnMarkerDragListenerStub extends RemoteStubBase implements
                 if (i != 3) {
                     return false;
                 }
-                marker = ObjectWrapperStub.asInterface(parcel.readStrongBinder());
+                marker = zzai.zzb(parcel.readStrongBinder());
                 zzc.zzd(parcel);
                 onMarkerDragStart(marker);
             } else {
-                marker = ObjectWrapperStub.asInterface(parcel.readStrongBinder());
+                marker = zzai.zzb(parcel.readStrongBinder());
                 zzc.zzd(parcel);
                 onMarkerDragEnd(marker);
             }
         } else {
-            marker = ObjectWrapperStub.asInterface(parcel.readStrongBinder());
+            marker = zzai.zzb(parcel.readStrongBinder());
             zzc.zzd(parcel);
             onMarkerDrag(marker);
         }

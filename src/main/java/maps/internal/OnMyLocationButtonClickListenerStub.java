@@ -4,15 +4,15 @@ import com.google.android.gms.internal.maps.zzc;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import maps.polygon.RemoteStubBase;
+import com.google.android.gms.internal.maps.zzb;
 
-public abstract class OnMyLocationButtonClickListenerStub extends RemoteStubBase implements OnMyLocationButtonClickListener {
+public abstract class OnMyLocationButtonClickListenerStub extends zzb implements OnMyLocationButtonClickListener {
     public OnMyLocationButtonClickListenerStub() {
         super("com.google.android.gms.maps.internal.IOnMyLocationButtonClickListener");
     }
 
     @Override
-    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel reply, int flags) throws RemoteException {
+    public final boolean zza(int i, Parcel parcel, Parcel reply, int flags) throws RemoteException {
         if (i != 1) {
             return false;
         }

@@ -5,13 +5,13 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import app.maps.StreetViewPanoramaLocation;
-import maps.polygon.RemoteStubBase;
+import com.google.android.gms.internal.maps.zzb;
 
 /**
  * Receiving side of the panorama change callback. Transaction code 1 is unpacked and forwarded to
  * onStreetViewPanoramaChange.
  */
-public abstract class OnStreetViewPanoramaChangeStub extends RemoteStubBase implements OnStreetViewPanoramaChangeListener {
+public abstract class OnStreetViewPanoramaChangeStub extends zzb implements OnStreetViewPanoramaChangeListener {
 
 
     public OnStreetViewPanoramaChangeStub() {
@@ -19,7 +19,7 @@ public abstract class OnStreetViewPanoramaChangeStub extends RemoteStubBase impl
     }
 
     @Override
-    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+    public final boolean zza(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         switch (code) {
             case 1:
                 StreetViewPanoramaLocation location = (StreetViewPanoramaLocation) zzc.zza(data, StreetViewPanoramaLocation.CREATOR);

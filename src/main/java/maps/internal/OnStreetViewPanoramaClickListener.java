@@ -7,5 +7,5 @@ import android.os.RemoteException;
  * Receives an a_2 value on panorama click; calls may throw RemoteException.
  */
 public interface OnStreetViewPanoramaClickListener extends IInterface {
-    void onStreetViewPanoramaClick(com.google.android.gms.maps.model.a_2 clickData) throws RemoteException;
+    void onStreetViewPanoramaClick(com.google.android.gms.maps.model.StreetViewPanoramaOrientation clickData) throws RemoteException;
 }

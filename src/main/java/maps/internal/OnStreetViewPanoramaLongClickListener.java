@@ -7,5 +7,5 @@ import android.os.RemoteException;
  * Receives an a_2 value on long click; calls may throw RemoteException.
  */
 public interface OnStreetViewPanoramaLongClickListener extends IInterface {
-    void onStreetViewPanoramaLongClick(com.google.android.gms.maps.model.a_2 clickData) throws RemoteException;
+    void onStreetViewPanoramaLongClick(com.google.android.gms.maps.model.StreetViewPanoramaOrientation clickData) throws RemoteException;
 }

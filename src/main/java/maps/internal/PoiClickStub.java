@@ -5,19 +5,19 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import app.maps.PoiInfo;
-import maps.polygon.RemoteStubBase;
+import com.google.android.gms.internal.maps.zzb;
 
 /**
  * Receiving end for POI clicks. The POI arrives as a parcelled PoiInfo.
  */
-public abstract class PoiClickStub extends RemoteStubBase implements
+public abstract class PoiClickStub extends zzb implements
         PoiClickListener {
     public PoiClickStub() {
         super("com.google.android.gms.maps.internal.IOnPoiClickListener");
     }
 
     @Override
-    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags)
+    public final boolean zza(int code, Parcel data, Parcel reply, int flags)
             throws RemoteException {
         switch (code) {
             case 1:

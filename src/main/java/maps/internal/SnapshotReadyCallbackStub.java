@@ -6,19 +6,19 @@ import android.graphics.Bitmap;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import maps.polygon.RemoteStubBase;
+import com.google.android.gms.internal.maps.zzb;
 
 /**
  * Handles two snapshot deliveries: code 1 carries a Bitmap parcelable, code 2 a wrapped object
  * binder.
  */
-public abstract class SnapshotReadyCallbackStub extends RemoteStubBase implements SnapshotReadyCallback {
+public abstract class SnapshotReadyCallbackStub extends zzb implements SnapshotReadyCallback {
     public SnapshotReadyCallbackStub() {
         super("com.google.android.gms.maps.internal.ISnapshotReadyCallback");
     }
 
     @Override
-    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel reply, int flags) throws RemoteException {
+    public final boolean zza(int i, Parcel parcel, Parcel reply, int flags) throws RemoteException {
         if (i == 1) {
             Bitmap bitmap = (Bitmap) zzc.zza(parcel, Bitmap.CREATOR);
             zzc.zzd(parcel);

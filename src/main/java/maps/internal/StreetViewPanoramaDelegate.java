@@ -21,16 +21,16 @@ public interface StreetViewPanoramaDelegate extends IInterface {
     void animateTo(@NonNull StreetViewPanoramaCamera streetViewPanoramaCamera, long duration) throws RemoteException;
 
     @NonNull
-    com.google.android.gms.maps.model.a_2 getPanoramaLocation(@NonNull IObjectWrapper objectWrapperInterface) throws RemoteException;
+    com.google.android.gms.maps.model.StreetViewPanoramaOrientation getPanoramaLocation(@NonNull IObjectWrapper objectWrapperInterface) throws RemoteException;
 
     @NonNull
     StreetViewPanoramaCamera getPanoramaCamera() throws RemoteException;
 
     @Nullable
-    IObjectWrapper getPanoramaPoint(@NonNull com.google.android.gms.maps.model.a_2 panoramaLocation) throws RemoteException;
+    IObjectWrapper getPanoramaPoint(@NonNull com.google.android.gms.maps.model.StreetViewPanoramaOrientation panoramaLocation) throws RemoteException;
 
     @NonNull
-    so.q0_2 getStreetViewPanoramaLocation() throws RemoteException;
+    com.google.android.gms.maps.model.StreetViewPanoramaLocation getStreetViewPanoramaLocation() throws RemoteException;
 
     boolean isPanningEnabled() throws RemoteException;
 
@@ -40,11 +40,11 @@ public interface StreetViewPanoramaDelegate extends IInterface {
 
     boolean isZoomEnabled() throws RemoteException;
 
-    void setOnStreetViewPanoramaCameraChangeListener(@Nullable ro.d1_2 listener) throws RemoteException;
+    void setOnStreetViewPanoramaCameraChangeListener(@Nullable com.google.android.gms.maps.internal.zzbl listener) throws RemoteException;
 
-    void setOnStreetViewPanoramaChangeListener(@Nullable ro.f1_2 listener) throws RemoteException;
+    void setOnStreetViewPanoramaChangeListener(@Nullable com.google.android.gms.maps.internal.zzbn listener) throws RemoteException;
 
-    void setOnStreetViewPanoramaClickListener(@Nullable ro.b1_2 listener) throws RemoteException;
+    void setOnStreetViewPanoramaClickListener(@Nullable com.google.android.gms.maps.internal.zzbp listener) throws RemoteException;
 
     void setOnStreetViewPanoramaMarkerListener(@Nullable OnStreetViewPanoramaMarkerListener listener) throws RemoteException;
 
@@ -59,9 +59,9 @@ public interface StreetViewPanoramaDelegate extends IInterface {
      */
     void setPositionWithRadius(@NonNull LatLng latLng, int radius) throws RemoteException;
 
-    void setPositionWithRadiusAndSource(@NonNull LatLng latLng, int radius, @Nullable so.r0_2 source) throws RemoteException;
+    void setPositionWithRadiusAndSource(@NonNull LatLng latLng, int radius, @Nullable com.google.android.gms.maps.model.StreetViewSource source) throws RemoteException;
 
-    void setPositionWithSource(@NonNull LatLng latLng, @Nullable so.r0_2 source) throws RemoteException;
+    void setPositionWithSource(@NonNull LatLng latLng, @Nullable com.google.android.gms.maps.model.StreetViewSource source) throws RemoteException;
 
     void setStreetNamesEnabled(boolean enabled) throws RemoteException;
 

@@ -33,7 +33,7 @@ public final class StreetViewPanoramaDelegateProxy extends RemoteProxyBase imple
     }
 
     @Override
-    public final void setPositionWithRadiusAndSource(LatLng latLng, int radius, so.r0_2 source) throws RemoteException {
+    public final void setPositionWithRadiusAndSource(LatLng latLng, int radius, com.google.android.gms.maps.model.StreetViewSource source) throws RemoteException {
         Parcel data = obtainRequest();
         zzc.zze(data, latLng);
         data.writeInt(radius);
@@ -116,7 +116,7 @@ public final class StreetViewPanoramaDelegateProxy extends RemoteProxyBase imple
     }
 
     @Override
-    public final void setOnStreetViewPanoramaCameraChangeListener(ro.d1_2 listener) throws RemoteException {
+    public final void setOnStreetViewPanoramaCameraChangeListener(com.google.android.gms.maps.internal.zzbl listener) throws RemoteException {
         Parcel data = obtainRequest();
         // Listeners are sent as strong binders so the remote side can call back into this process.
         zzc.zzg(data, listener);
@@ -124,20 +124,20 @@ public final class StreetViewPanoramaDelegateProxy extends RemoteProxyBase imple
     }
 
     @Override
-    public final so.q0_2 getStreetViewPanoramaLocation() throws RemoteException {
+    public final com.google.android.gms.maps.model.StreetViewPanoramaLocation getStreetViewPanoramaLocation() throws RemoteException {
         Parcel reply = transactForResult(14, obtainRequest());
-        so.q0_2 streetViewPanoramaLocation = (so.q0_2) zzc.zza(reply, so.q0_2.CREATOR);
+        com.google.android.gms.maps.model.StreetViewPanoramaLocation streetViewPanoramaLocation = (com.google.android.gms.maps.model.StreetViewPanoramaLocation) zzc.zza(reply, com.google.android.gms.maps.model.StreetViewPanoramaLocation.CREATOR);
         reply.recycle();
         return streetViewPanoramaLocation;
     }
 
     @Override
-    public final com.google.android.gms.maps.model.a_2 getPanoramaLocation(IObjectWrapper objectWrapperInterface) throws RemoteException {
+    public final com.google.android.gms.maps.model.StreetViewPanoramaOrientation getPanoramaLocation(IObjectWrapper objectWrapperInterface) throws RemoteException {
         Parcel data = obtainRequest();
         zzc.zzg(data, objectWrapperInterface);
         Parcel reply = transactForResult(18, data);
-        com.google.android.gms.maps.model.a_2 panoramaLocation = (com.google.android.gms.maps.model.a_2) zzc.zza(reply,
-                com.google.android.gms.maps.model.a_2.CREATOR);
+        com.google.android.gms.maps.model.StreetViewPanoramaOrientation panoramaLocation = (com.google.android.gms.maps.model.StreetViewPanoramaOrientation) zzc.zza(reply,
+                com.google.android.gms.maps.model.StreetViewPanoramaOrientation.CREATOR);
         reply.recycle();
         return panoramaLocation;
     }
@@ -151,7 +151,7 @@ public final class StreetViewPanoramaDelegateProxy extends RemoteProxyBase imple
     }
 
     @Override
-    public final void setPositionWithSource(LatLng latLng, so.r0_2 source) throws RemoteException {
+    public final void setPositionWithSource(LatLng latLng, com.google.android.gms.maps.model.StreetViewSource source) throws RemoteException {
         Parcel data = obtainRequest();
         zzc.zze(data, latLng);
         zzc.zze(data, source);
@@ -167,7 +167,7 @@ public final class StreetViewPanoramaDelegateProxy extends RemoteProxyBase imple
     }
 
     @Override
-    public final IObjectWrapper getPanoramaPoint(com.google.android.gms.maps.model.a_2 panoramaLocation) throws RemoteException {
+    public final IObjectWrapper getPanoramaPoint(com.google.android.gms.maps.model.StreetViewPanoramaOrientation panoramaLocation) throws RemoteException {
         Parcel data = obtainRequest();
         zzc.zze(data, panoramaLocation);
         // As in ProjectionDelegateProxy, the reply is passed whole to readObjectWrapper instead of
@@ -176,7 +176,7 @@ public final class StreetViewPanoramaDelegateProxy extends RemoteProxyBase imple
     }
 
     @Override
-    public final void setOnStreetViewPanoramaChangeListener(ro.f1_2 listener) throws RemoteException {
+    public final void setOnStreetViewPanoramaChangeListener(com.google.android.gms.maps.internal.zzbn listener) throws RemoteException {
         Parcel data = obtainRequest();
         zzc.zzg(data, listener);
         transactVoid(20, data);
@@ -191,7 +191,7 @@ public final class StreetViewPanoramaDelegateProxy extends RemoteProxyBase imple
     }
 
     @Override
-    public final void setOnStreetViewPanoramaClickListener(ro.b1_2 listener) throws RemoteException {
+    public final void setOnStreetViewPanoramaClickListener(com.google.android.gms.maps.internal.zzbp listener) throws RemoteException {
         Parcel data = obtainRequest();
         zzc.zzg(data, listener);
         transactVoid(15, data);

@@ -6,13 +6,13 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import maps.polygon.RemoteStubBase;
+import com.google.android.gms.internal.maps.zzb;
 
 /**
  * Receives the panorama-ready call over Binder, turns the incoming binder into a delegate and
  * hands it to onStreetViewPanoramaReady.
  */
-public abstract class StreetViewPanoramaReadyCallbackStub extends RemoteStubBase implements StreetViewPanoramaReadyCallback {
+public abstract class StreetViewPanoramaReadyCallbackStub extends zzb implements StreetViewPanoramaReadyCallback {
     public StreetViewPanoramaReadyCallbackStub() {
         // This descriptor is part of the wire contract and must match the one the calling side
         // writes.
@@ -20,7 +20,7 @@ public abstract class StreetViewPanoramaReadyCallbackStub extends RemoteStubBase
     }
 
     @Override
-    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel reply, int flags) throws RemoteException {
+    public final boolean zza(int i, Parcel parcel, Parcel reply, int flags) throws RemoteException {
         if (i == 1) {
             IBinder readStrongBinder = parcel.readStrongBinder();
             StreetViewPanoramaDelegate streetViewPanoramaDelegate;

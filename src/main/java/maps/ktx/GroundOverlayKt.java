@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.maps.t_2;
-import app.maps.u_2;
+import com.google.android.gms.maps.model.GroundOverlay;
+import com.google.android.gms.maps.model.GroundOverlayOptions;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -15,13 +15,13 @@ import kotlin.jvm.functions.Function1;
  */
 public final class GroundOverlayKt {
     @NotNull
-    public static final t_2 addGroundOverlay2(@NotNull dw.b_2.a_2 receiver, @NotNull Function1<? super u_2, Unit> optionsActions) {
+    public static final GroundOverlay addGroundOverlay2(@NotNull com.google.maps.android.collections.GroundOverlayManager.Collection receiver, @NotNull Function1<? super GroundOverlayOptions, Unit> optionsActions) {
         Intrinsics.checkNotNullParameter(receiver, "<this>");
         Intrinsics.checkNotNullParameter(optionsActions, "optionsActions");
-        u_2 options = new u_2();
+        GroundOverlayOptions options = new GroundOverlayOptions();
         // The block runs first, so the receiver only ever gets options that are already complete.
-        optionsActions.g(options);
-        t_2 groundOverlay = receiver.h(options);
+        optionsActions.invoke(options);
+        GroundOverlay groundOverlay = receiver.addGroundOverlay(options);
         // The label passed here is the name of the underlying add call.
         Intrinsics.checkNotNullExpressionValue(groundOverlay, "addGroundOverlay(...)");
         return groundOverlay;

@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.maps.b0_2;
-import app.maps.c0_2;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -15,14 +15,14 @@ import kotlin.jvm.functions.Function1;
  */
 public final class MarkerKt {
     @NotNull
-    public static final b0_2 addMarker2(@NotNull dw.d_2.a_2 receiver, @NotNull Function1<? super c0_2, Unit> optionsActions) {
+    public static final Marker addMarker2(@NotNull com.google.maps.android.collections.MarkerManager.Collection receiver, @NotNull Function1<? super MarkerOptions, Unit> optionsActions) {
         Intrinsics.checkNotNullParameter(receiver, "<this>");
         Intrinsics.checkNotNullParameter(optionsActions, "optionsActions");
-        c0_2 options = new c0_2();
+        MarkerOptions options = new MarkerOptions();
         // The block runs before the receiver call, so a new, fully configured options object is
         // passed each time.
-        optionsActions.g(options);
-        b0_2 marker = receiver.m(options);
+        optionsActions.invoke(options);
+        Marker marker = receiver.addMarker(options);
         Intrinsics.checkNotNullExpressionValue(marker, "addMarker(...)");
         return marker;
     }

@@ -1,13 +1,13 @@
 package maps.ktx;
 
-import dw.f_2;
+import com.google.maps.android.collections.PolylineManager;
 
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.maps.j0_2;
-import app.maps.k0_2;
+import com.google.android.gms.maps.model.Polyline;
+import com.google.android.gms.maps.model.PolylineOptions;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -17,13 +17,13 @@ import kotlin.jvm.functions.Function1;
  */
 public final class PolygonKt {
     @NotNull
-    public static final j0_2 addPolygon(@NotNull f_2.a_2 receiver, @NotNull Function1<? super k0_2, Unit> optionsActions) {
+    public static final Polyline addPolygon(@NotNull PolylineManager.Collection receiver, @NotNull Function1<? super PolylineOptions, Unit> optionsActions) {
         Intrinsics.checkNotNullParameter(receiver, "<this>");
         Intrinsics.checkNotNullParameter(optionsActions, "optionsActions");
-        k0_2 options = new k0_2();
+        PolylineOptions options = new PolylineOptions();
         // The block runs on the new options before the receiver call, so the polygon is added with
         // its settings already applied.
-        optionsActions.g(options);
-        return receiver.h(options);
+        optionsActions.invoke(options);
+        return receiver.addPolyline(options);
     }
 }

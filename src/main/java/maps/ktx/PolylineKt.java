@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.maps.h0_2;
-import app.maps.i0_2;
+import com.google.android.gms.maps.model.Polygon;
+import com.google.android.gms.maps.model.PolygonOptions;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -15,13 +15,13 @@ import kotlin.jvm.functions.Function1;
  */
 public final class PolylineKt {
     @NotNull
-    public static final h0_2 addPolyline(@NotNull dw.e_2.a_2 receiver, @NotNull Function1<? super i0_2, Unit> optionsActions) {
+    public static final Polygon addPolyline(@NotNull com.google.maps.android.collections.PolygonManager.Collection receiver, @NotNull Function1<? super PolygonOptions, Unit> optionsActions) {
         Intrinsics.checkNotNullParameter(receiver, "<this>");
         Intrinsics.checkNotNullParameter(optionsActions, "optionsActions");
-        i0_2 options = new i0_2();
+        PolygonOptions options = new PolygonOptions();
         // The block runs on the new options before the receiver call, so the polyline is added
         // with its settings already applied.
-        optionsActions.g(options);
-        return receiver.h(options);
+        optionsActions.invoke(options);
+        return receiver.addPolygon(options);
     }
 }

@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.maps.g_2;
-import app.maps.h_2;
+import com.google.android.gms.maps.model.Circle;
+import com.google.android.gms.maps.model.CircleOptions;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -15,13 +15,13 @@ import kotlin.jvm.functions.Function1;
  */
 public final class TileOverlayKt {
     @NotNull
-    public static final g_2 addTileOverlay(@NotNull dw.a_2.a_3 receiver, @NotNull Function1<? super h_2, Unit> optionsActions) {
+    public static final Circle addTileOverlay(@NotNull com.google.maps.android.collections.CircleManager.Collection receiver, @NotNull Function1<? super CircleOptions, Unit> optionsActions) {
         Intrinsics.checkNotNullParameter(receiver, "<this>");
         Intrinsics.checkNotNullParameter(optionsActions, "optionsActions");
-        h_2 options = new h_2();
+        CircleOptions options = new CircleOptions();
         // The caller's block runs on a new options object before the receiver sees it, so every
         // setting is in place when the overlay is added.
-        optionsActions.g(options);
-        return receiver.h(options);
+        optionsActions.invoke(options);
+        return receiver.addCircle(options);
     }
 }

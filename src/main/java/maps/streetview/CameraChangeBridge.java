@@ -1,22 +1,24 @@
 package maps.streetview;
 
+import com.google.android.gms.maps.GoogleMap;
+
 import com.google.android.gms.maps.model.CameraPosition;
 
-import maps.internal.b2_2;
+import com.google.android.gms.maps.internal.zzm;
 
 /**
  * Passes camera position changes from the remote side to the c_3 callback unchanged.
  */
-public final class CameraChangeBridge extends b2_2 {
-    public final c_2.c_3 callback;
+public final class CameraChangeBridge extends zzm {
+    public final GoogleMap.OnCameraChangeListener callback;
 
-    public CameraChangeBridge(c_2 controller, c_2.c_3 callback) {
+    public CameraChangeBridge(GoogleMap controller, GoogleMap.OnCameraChangeListener callback) {
         super();
         this.callback = callback;
     }
 
     @Override
-    public void X6(CameraPosition cameraPosition) {
-        this.callback.b(cameraPosition);
+    public void zzb(CameraPosition cameraPosition) {
+        this.callback.onCameraChange(cameraPosition);
     }
 }

@@ -1,18 +1,20 @@
 package maps.streetview;
 
-import maps.internal.j2_2;
+import com.google.android.gms.maps.GoogleMap;
 
-public final class ErrorCallbackBridge extends j2_2 {
-    public final c_2.g_2 errorCallback;
+import com.google.android.gms.maps.internal.zzu;
 
-    public ErrorCallbackBridge(c_2 controller, c_2.g_2 errorCallback) {
+public final class ErrorCallbackBridge extends zzu {
+    public final GoogleMap.OnCameraMoveStartedListener errorCallback;
+
+    public ErrorCallbackBridge(GoogleMap controller, GoogleMap.OnCameraMoveStartedListener errorCallback) {
         super();
         this.errorCallback = errorCallback;
     }
 
     @Override
-    public void Z1(int reason) {
+    public void zzb(int reason) {
         // The reason code is forwarded unchanged; no values are filtered or mapped here.
-        this.errorCallback.a(reason);
+        this.errorCallback.onCameraMoveStarted(reason);
     }
 }

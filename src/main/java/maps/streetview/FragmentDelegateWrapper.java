@@ -14,7 +14,7 @@ import com.google.android.gms.maps.GoogleMapOptions;
 import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 import maps.internal.q1_2;
-import pn.f_2;
+import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.common.internal.Preconditions;
 
 import androidx.annotation.VisibleForTesting;
@@ -181,7 +181,7 @@ public final class FragmentDelegateWrapper implements maps.internal.k_2 {
         try {
             Bundle remoteBundle = new Bundle();
             q1_2.b(bundle, remoteBundle);
-            this.delegate.c9(f_2.O3(activity), options, remoteBundle);
+            this.delegate.c9(ObjectWrapper.wrap(activity), options, remoteBundle);
             q1_2.b(remoteBundle, bundle);
         }
         catch(RemoteException remoteException) {
@@ -191,7 +191,7 @@ public final class FragmentDelegateWrapper implements maps.internal.k_2 {
 
     @Override
     public final View r(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle bundle) {
-        pn.d_2 viewWrapper;
+        com.google.android.gms.dynamic.IObjectWrapper viewWrapper;
         try {
             Bundle remoteBundle = new Bundle();
             q1_2.b(bundle, remoteBundle);
@@ -199,8 +199,8 @@ public final class FragmentDelegateWrapper implements maps.internal.k_2 {
             StrictMode.ThreadPolicy oldPolicy = StrictMode.getThreadPolicy();
             StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder(oldPolicy).permitAll().build());
             try {
-                // Both the inflater and the container cross the boundary wrapped in f_2.
-                viewWrapper = this.delegate.d0(f_2.O3(inflater), new f_2<>(container), remoteBundle);
+                // Both the inflater and the container cross the boundary wrapped in ObjectWrapper.
+                viewWrapper = this.delegate.d0(ObjectWrapper.wrap(inflater), ObjectWrapper.wrap(container), remoteBundle);
             }
             finally {
                 // Restored in finally, so a failing remote call cannot leave the relaxed policy on
@@ -214,6 +214,6 @@ public final class FragmentDelegateWrapper implements maps.internal.k_2 {
             throw new RuntimeRemoteException(remoteException);
         }
         // The returned wrapper is unwrapped and cast, so it must hold a View.
-        return (View)f_2.J0(viewWrapper);
+        return (View)ObjectWrapper.unwrap(viewWrapper);
     }
 }

@@ -6,8 +6,8 @@ import android.os.RemoteException;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.RuntimeRemoteException;
 
-import pn.f_2;
-import app.maps.a1_2;
+import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.maps.model.VisibleRegion;
 import com.google.android.gms.common.internal.Preconditions;
 
 import androidx.annotation.NonNull;
@@ -16,9 +16,9 @@ import androidx.annotation.NonNull;
  * RuntimeRemoteException.
  */
 public final class Projection {
-    public final maps.internal.f_2 delegate;
+    public final com.google.android.gms.maps.internal.IProjectionDelegate delegate;
 
-    public Projection(maps.internal.f_2 delegate) {
+    public Projection(com.google.android.gms.maps.internal.IProjectionDelegate delegate) {
         super();
         this.delegate = delegate;
     }
@@ -27,8 +27,8 @@ public final class Projection {
     public LatLng fromScreenLocation(@NonNull Point point) {
         Preconditions.checkNotNull(point);
         try {
-            // The Point crosses the boundary wrapped by f_2.O3.
-            return delegate.Q1(f_2.O3(point));
+            // The Point crosses the boundary wrapped by ObjectWrapper.wrap.
+            return delegate.fromScreenLocation(ObjectWrapper.wrap(point));
         }
         catch(RemoteException remoteException) {
             throw new RuntimeRemoteException(remoteException);
@@ -36,9 +36,9 @@ public final class Projection {
     }
 
     @NonNull
-    public a1_2 getVisibleRegion() {
+    public VisibleRegion getVisibleRegion() {
         try {
-            return this.delegate.L0();
+            return this.delegate.getVisibleRegion();
         }
         catch(RemoteException remoteException) {
             throw new RuntimeRemoteException(remoteException);
@@ -49,9 +49,9 @@ public final class Projection {
     public Point toScreenLocation(@NonNull LatLng latlng) {
         Preconditions.checkNotNull(latlng);
         try {
-            // The delegate returns a wrapped object; J0 unwraps it and the cast requires it to
+            // The delegate returns a wrapped object; unwrap unwraps it and the cast requires it to
             // hold a Point.
-            return (Point)f_2.J0(this.delegate.a6(latlng));
+            return (Point)ObjectWrapper.unwrap(this.delegate.toScreenLocation(latlng));
         }
         catch(RemoteException remoteException) {
             throw new RuntimeRemoteException(remoteException);

@@ -1,11 +1,13 @@
 package maps.streetview;
 
-import maps.internal.h2_2;
+import com.google.android.gms.maps.GoogleMap;
 
-public final class ReadyCallbackBridge extends h2_2 {
-    public final c_2.f_2 callback;
+import com.google.android.gms.maps.internal.zzs;
 
-    public ReadyCallbackBridge(c_2 controller, c_2.f_2 callback) {
+public final class ReadyCallbackBridge extends zzs {
+    public final GoogleMap.OnCameraMoveListener callback;
+
+    public ReadyCallbackBridge(GoogleMap controller, GoogleMap.OnCameraMoveListener callback) {
         super();
         this.callback = callback;
     }
@@ -13,6 +15,6 @@ public final class ReadyCallbackBridge extends h2_2 {
     @Override
     public void zzb() {
         // Remote zzb calls reach the callback with no arguments.
-        this.callback.a();
+        this.callback.onCameraMove();
     }
 }

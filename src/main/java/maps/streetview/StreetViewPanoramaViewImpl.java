@@ -13,16 +13,16 @@ import java.util.Iterator;
 import java.util.List;
 
 import maps.internal.r1_2;
-import pn.a_2;
-import pn.e_2;
-import pn.f_2;
-import pn.g_2;
+import com.google.android.gms.dynamic.DeferredLifecycleHelper;
+import com.google.android.gms.dynamic.LifecycleDelegate;
+import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.dynamic.OnDelegateCreatedListener;
 
 import androidx.annotation.VisibleForTesting;
 import androidx.annotation.Nullable;
 @VisibleForTesting
-public final class StreetViewPanoramaViewImpl extends a_2 {
-    public g_2 delegateCreator;
+public final class StreetViewPanoramaViewImpl extends DeferredLifecycleHelper {
+    public OnDelegateCreatedListener delegateCreator;
     public final ViewGroup container;
     public final Context context;
     @Nullable
@@ -40,7 +40,7 @@ public final class StreetViewPanoramaViewImpl extends a_2 {
     }
 
     @Override
-    public void a(g_2 creator) {
+    public void a(OnDelegateCreatedListener creator) {
         this.delegateCreator = creator;
         this.createDelegate();
     }
@@ -50,7 +50,7 @@ public final class StreetViewPanoramaViewImpl extends a_2 {
      * pendingCallbacks.
      */
     public void runWhenReady(k_2 callback) {
-        e_2 delegate = this.a;
+        LifecycleDelegate delegate = this.a;
         if(delegate != null) {
             ((l0_2)delegate).b(callback);
         }
@@ -65,7 +65,7 @@ public final class StreetViewPanoramaViewImpl extends a_2 {
             try {
                 Context context = this.context;
                 h_2.a(context);
-                maps.internal.i_2 impl = r1_2.a(context, null).w8(f_2.O3(context), this.options);
+                maps.internal.i_2 impl = r1_2.a(context, null).w8(ObjectWrapper.wrap(context), this.options);
                 // The replay below reads this.a and casts it to l0_2, so the creator must store
                 // the new object there.
                 this.delegateCreator.a(new l0_2(this.container, impl));

@@ -6,12 +6,12 @@ import android.os.RemoteException;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.RuntimeRemoteException;
 import com.google.android.gms.maps.model.StreetViewPanoramaCamera;
-import com.google.android.gms.maps.model.a_2;
+import com.google.android.gms.maps.model.StreetViewPanoramaOrientation;
 
-import maps.internal.g_2;
-import pn.f_2;
-import app.maps.q0_2;
-import app.maps.r0_2;
+import com.google.android.gms.maps.internal.IStreetViewPanoramaDelegate;
+import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.maps.model.StreetViewPanoramaLocation;
+import com.google.android.gms.maps.model.StreetViewSource;
 import com.google.android.gms.common.internal.Preconditions;
 
 import androidx.annotation.NonNull;
@@ -21,12 +21,12 @@ import androidx.annotation.Nullable;
  * always rethrown as RuntimeRemoteException.
  */
 public class StreetViewPanoramaWrapper {
-    public final g_2 delegate;
+    public final IStreetViewPanoramaDelegate delegate;
 
-    public StreetViewPanoramaWrapper(@NonNull g_2 streetViewPanoramaDelegate) {
+    public StreetViewPanoramaWrapper(@NonNull IStreetViewPanoramaDelegate streetViewPanoramaDelegate) {
         super();
-        Preconditions.w(streetViewPanoramaDelegate, "delegate");
-        this.delegate = (g_2)streetViewPanoramaDelegate;
+        Preconditions.checkNotNull(streetViewPanoramaDelegate, "delegate");
+        this.delegate = (IStreetViewPanoramaDelegate)streetViewPanoramaDelegate;
     }
 
     /**
@@ -35,7 +35,7 @@ public class StreetViewPanoramaWrapper {
     public void animateTo(@NonNull StreetViewPanoramaCamera streetViewPanoramaCamera, long duration) {
         Preconditions.checkNotNull(streetViewPanoramaCamera);
         try {
-            this.delegate.F4(streetViewPanoramaCamera, duration);
+            this.delegate.animateTo(streetViewPanoramaCamera, duration);
         }
         catch(RemoteException remoteException) {
             throw new RuntimeRemoteException(remoteException);
@@ -43,9 +43,9 @@ public class StreetViewPanoramaWrapper {
     }
 
     @NonNull
-    public q0_2 getLocation() {
+    public StreetViewPanoramaLocation getLocation() {
         try {
-            return this.delegate.a2();
+            return this.delegate.getStreetViewPanoramaLocation();
         }
         catch(RemoteException remoteException) {
             throw new RuntimeRemoteException(remoteException);
@@ -55,7 +55,7 @@ public class StreetViewPanoramaWrapper {
     @NonNull
     public StreetViewPanoramaCamera getPanoramaCamera() {
         try {
-            return this.delegate.f7();
+            return this.delegate.getPanoramaCamera();
         }
         catch(RemoteException remoteException) {
             throw new RuntimeRemoteException(remoteException);
@@ -64,7 +64,7 @@ public class StreetViewPanoramaWrapper {
 
     public boolean isPanningEnabled() {
         try {
-            return this.delegate.A3();
+            return this.delegate.isPanningGesturesEnabled();
         }
         catch(RemoteException remoteException) {
             throw new RuntimeRemoteException(remoteException);
@@ -73,7 +73,7 @@ public class StreetViewPanoramaWrapper {
 
     public boolean isZoomEnabled() {
         try {
-            return this.delegate.G1();
+            return this.delegate.isZoomGesturesEnabled();
         }
         catch(RemoteException remoteException) {
             throw new RuntimeRemoteException(remoteException);
@@ -82,7 +82,7 @@ public class StreetViewPanoramaWrapper {
 
     public boolean isStreetNamesEnabled() {
         try {
-            return this.delegate.M3();
+            return this.delegate.isStreetNamesEnabled();
         }
         catch(RemoteException remoteException) {
             throw new RuntimeRemoteException(remoteException);
@@ -91,7 +91,7 @@ public class StreetViewPanoramaWrapper {
 
     public boolean isUserNavigationEnabled() {
         try {
-            return this.delegate.t0();
+            return this.delegate.isUserNavigationEnabled();
         }
         catch(RemoteException remoteException) {
             throw new RuntimeRemoteException(remoteException);
@@ -99,12 +99,12 @@ public class StreetViewPanoramaWrapper {
     }
 
     @Nullable
-    public Point getPointForOrientation(@NonNull a_2 orientation) {
+    public Point getPointForOrientation(@NonNull StreetViewPanoramaOrientation orientation) {
         try {
-            pn.d_2 panoramaPoint = this.delegate.n3(orientation);
+            com.google.android.gms.dynamic.IObjectWrapper panoramaPoint = this.delegate.orientationToPoint(orientation);
             // A null result is returned as null rather than unwrapped, which is why this return is
             // nullable.
-            return panoramaPoint == null ? null : ((Point)f_2.J0(panoramaPoint));
+            return panoramaPoint == null ? null : ((Point)ObjectWrapper.unwrap(panoramaPoint));
         }
         catch(RemoteException remoteException) {
             throw new RuntimeRemoteException(remoteException);
@@ -112,10 +112,10 @@ public class StreetViewPanoramaWrapper {
     }
 
     @NonNull
-    public a_2 getOrientationForPoint(@NonNull Point point) {
+    public StreetViewPanoramaOrientation getOrientationForPoint(@NonNull Point point) {
         try {
-            // The screen point crosses wrapped by O3, and the orientation comes back directly.
-            return this.delegate.e8(f_2.O3(point));
+            // The screen point crosses wrapped by ObjectWrapper.wrap, and the orientation comes back directly.
+            return this.delegate.pointToOrientation(ObjectWrapper.wrap(point));
         }
         catch(RemoteException remoteException) {
             throw new RuntimeRemoteException(remoteException);
@@ -129,10 +129,10 @@ public class StreetViewPanoramaWrapper {
     public final void setOnStreetViewPanoramaCameraChangeListener(@Nullable OnStreetViewPanoramaCameraChangeListener listener) {
         try {
             if(listener == null) {
-                this.delegate.z6(null);
+                this.delegate.setOnStreetViewPanoramaCameraChangeListener(null);
                 return;
             }
-            this.delegate.z6(new d0_2(this, listener));
+            this.delegate.setOnStreetViewPanoramaCameraChangeListener(new d0_2(this, listener));
         }
         catch(RemoteException remoteException) {
             throw new RuntimeRemoteException(remoteException);
@@ -145,10 +145,10 @@ public class StreetViewPanoramaWrapper {
     public final void setOnStreetViewPanoramaChangeListener(@Nullable OnStreetViewPanoramaChangeListener listener) {
         try {
             if(listener == null) {
-                this.delegate.w5(null);
+                this.delegate.setOnStreetViewPanoramaChangeListener(null);
                 return;
             }
-            this.delegate.w5(new c0_2(this, listener));
+            this.delegate.setOnStreetViewPanoramaChangeListener(new c0_2(this, listener));
         }
         catch(RemoteException remoteException) {
             throw new RuntimeRemoteException(remoteException);
@@ -161,10 +161,10 @@ public class StreetViewPanoramaWrapper {
     public final void setOnStreetViewPanoramaClickListener(@Nullable OnStreetViewPanoramaClickListener listener) {
         try {
             if(listener == null) {
-                this.delegate.T8(null);
+                this.delegate.setOnStreetViewPanoramaClickListener(null);
                 return;
             }
-            this.delegate.T8(new e0_2(this, listener));
+            this.delegate.setOnStreetViewPanoramaClickListener(new e0_2(this, listener));
         }
         catch(RemoteException remoteException) {
             throw new RuntimeRemoteException(remoteException);
@@ -177,10 +177,10 @@ public class StreetViewPanoramaWrapper {
     public final void setOnStreetViewPanoramaLongClickListener(@Nullable OnStreetViewPanoramaLongClickListener listener) {
         try {
             if(listener == null) {
-                this.delegate.r8(null);
+                this.delegate.setOnStreetViewPanoramaLongClickListener(null);
                 return;
             }
-            this.delegate.r8(new f0_2(this, listener));
+            this.delegate.setOnStreetViewPanoramaLongClickListener(new f0_2(this, listener));
         }
         catch(RemoteException remoteException) {
             throw new RuntimeRemoteException(remoteException);
@@ -189,7 +189,7 @@ public class StreetViewPanoramaWrapper {
 
     public void setPanningEnabled(boolean enabled) {
         try {
-            this.delegate.P3(enabled);
+            this.delegate.enablePanning(enabled);
         }
         catch(RemoteException remoteException) {
             throw new RuntimeRemoteException(remoteException);
@@ -198,7 +198,7 @@ public class StreetViewPanoramaWrapper {
 
     public void setPosition(@NonNull LatLng latLng) {
         try {
-            this.delegate.I1(latLng);
+            this.delegate.setPosition(latLng);
         }
         catch(RemoteException remoteException) {
             throw new RuntimeRemoteException(remoteException);
@@ -210,7 +210,7 @@ public class StreetViewPanoramaWrapper {
      */
     public void setPositionWithRadius(@NonNull LatLng latLng, int radius) {
         try {
-            this.delegate.K2(latLng, radius);
+            this.delegate.setPositionWithRadius(latLng, radius);
         }
         catch(RemoteException remoteException) {
             throw new RuntimeRemoteException(remoteException);
@@ -220,9 +220,9 @@ public class StreetViewPanoramaWrapper {
     /**
      * source may be null and is forwarded as is, together with the radius.
      */
-    public void setPositionWithRadiusAndCallback(@NonNull LatLng latLng, int radius, @Nullable r0_2 source) {
+    public void setPositionWithRadiusAndCallback(@NonNull LatLng latLng, int radius, @Nullable StreetViewSource source) {
         try {
-            this.delegate.A5(latLng, radius, source);
+            this.delegate.setPositionWithRadiusAndSource(latLng, radius, source);
         }
         catch(RemoteException remoteException) {
             throw new RuntimeRemoteException(remoteException);
@@ -232,9 +232,9 @@ public class StreetViewPanoramaWrapper {
     /**
      * source may be null; no radius is sent on this path.
      */
-    public void setPositionWithCallback(@NonNull LatLng latLng, @Nullable r0_2 source) {
+    public void setPositionWithCallback(@NonNull LatLng latLng, @Nullable StreetViewSource source) {
         try {
-            this.delegate.g5(latLng, source);
+            this.delegate.setPositionWithSource(latLng, source);
         }
         catch(RemoteException remoteException) {
             throw new RuntimeRemoteException(remoteException);
@@ -246,7 +246,7 @@ public class StreetViewPanoramaWrapper {
      */
     public void setPanoramaId(@NonNull String panoramaId) {
         try {
-            this.delegate.K1(panoramaId);
+            this.delegate.setPositionWithID(panoramaId);
         }
         catch(RemoteException remoteException) {
             throw new RuntimeRemoteException(remoteException);
@@ -255,7 +255,7 @@ public class StreetViewPanoramaWrapper {
 
     public void setUserNavigationEnabled(boolean enabled) {
         try {
-            this.delegate.S8(enabled);
+            this.delegate.enableUserNavigation(enabled);
         }
         catch(RemoteException remoteException) {
             throw new RuntimeRemoteException(remoteException);
@@ -264,7 +264,7 @@ public class StreetViewPanoramaWrapper {
 
     public void setZoomEnabled(boolean enabled) {
         try {
-            this.delegate.N2(enabled);
+            this.delegate.enableZoom(enabled);
         }
         catch(RemoteException remoteException) {
             throw new RuntimeRemoteException(remoteException);
@@ -273,7 +273,7 @@ public class StreetViewPanoramaWrapper {
 
     public void setStreetNamesEnabled(boolean enabled) {
         try {
-            this.delegate.h4(enabled);
+            this.delegate.enableStreetNames(enabled);
         }
         catch(RemoteException remoteException) {
             throw new RuntimeRemoteException(remoteException);
@@ -281,7 +281,7 @@ public class StreetViewPanoramaWrapper {
     }
 
     public interface OnStreetViewPanoramaChangeListener {
-        void onStreetViewPanoramaChange(@NonNull q0_2 location);
+        void onStreetViewPanoramaChange(@NonNull StreetViewPanoramaLocation location);
     }
 
     public interface OnStreetViewPanoramaCameraChangeListener {
@@ -293,10 +293,10 @@ public class StreetViewPanoramaWrapper {
      * getPointForOrientation maps it back and may return null.
      */
     public interface OnStreetViewPanoramaClickListener {
-        void onStreetViewPanoramaClick(@NonNull a_2 orientation);
+        void onStreetViewPanoramaClick(@NonNull StreetViewPanoramaOrientation orientation);
     }
 
     public interface OnStreetViewPanoramaLongClickListener {
-        void onStreetViewPanoramaLongClick(@NonNull a_2 orientation);
+        void onStreetViewPanoramaLongClick(@NonNull StreetViewPanoramaOrientation orientation);
     }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.VisibleForTesting;
 
 import androidx.media3.common.util.Util;
 
-import xd.m0_2;
+import androidx.media3.extractor.IndexSeekMap;
 import androidx.media3.extractor.SeekMap;
 
 /**
@@ -19,7 +19,7 @@ public final class BoundedSeekMap implements SeekMap {
   @VisibleForTesting
   public static final long TOLERANCE_US = 100000L;
 
-  public final m0_2 chunkIndex;
+  public final IndexSeekMap chunkIndex;
 
   public final int averageBitrate;
 
@@ -37,7 +37,7 @@ public final class BoundedSeekMap implements SeekMap {
     // value.
     long[] sizes = new long[] {startTimeUs};
     long[] offsets = new long[] {0};
-    this.chunkIndex = new m0_2(sizes, offsets, startPosition);
+    this.chunkIndex = new IndexSeekMap(sizes, offsets, startPosition);
     this.startTimeUs = startTimeUs;
     this.endTimeUs = endTimeUs;
     // With startPosition at this sentinel no bitrate is derived, and the fallback value is stored.

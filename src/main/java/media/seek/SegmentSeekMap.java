@@ -1,10 +1,10 @@
 package media.seek;
 
-import xd.j_2;
-import xd.n0_2;
+import androidx.media3.extractor.ConstantBitrateSeekMap;
+import androidx.media3.extractor.MpegAudioUtil;
 
-/** A {@link SeekMap} that takes its position-to-time mapping from {@link j_2}. */
-public final class SegmentSeekMap extends j_2 implements SeekMap {
+/** A {@link SeekMap} that takes its position-to-time mapping from {@link ConstantBitrateSeekMap}. */
+public final class SegmentSeekMap extends ConstantBitrateSeekMap implements SeekMap {
 
   public final boolean seekable;
   public final long durationUs;
@@ -17,12 +17,12 @@ public final class SegmentSeekMap extends j_2 implements SeekMap {
   /**
    * Passes segmentIndex.f on as the segment count and segmentIndex.c as the segment format.
    */
-  public SegmentSeekMap(long timeUs, long duration, n0_2.a_2 segmentIndex, boolean seekable) {
+  public SegmentSeekMap(long timeUs, long duration, MpegAudioUtil.Header segmentIndex, boolean seekable) {
     this(
         timeUs,
         duration,
-        segmentIndex.f,
-        segmentIndex.c,
+        segmentIndex.bitrate,
+        segmentIndex.frameSize,
         seekable);
   }
 

@@ -2,10 +2,10 @@ package media.seek;
 
 import le.n_2;
 
-import pr.k0_2;
+import com.google.common.base.Predicate;
 
-/** {@link k0_2} that delegates to {@link TrackExtractors#matches}. */
-public final class TrackFormatPredicate implements k0_2 {
+/** {@link Predicate} that delegates to {@link TrackExtractors#matches}. */
+public final class TrackFormatPredicate implements Predicate {
 
   public TrackFormatPredicate() {}
 

@@ -1,10 +1,10 @@
 package media.timeline;
 
-import androidx.media3.exoplayer.source.q_2;
+import androidx.media3.exoplayer.source.MediaSource;
 
 import java.util.Objects;
 
-import sc.a1_2;
+import androidx.media3.common.Player;
 import androidx.media3.common.AdPlaybackState;
 import androidx.media3.common.Timeline;
 
@@ -66,13 +66,13 @@ public final class TimelineUtils {
     }
 
     /**
-     * mediaPeriodId.c() selects the ad path; otherwise the content path uses mediaPeriodId.e.
+     * mediaPeriodId.isAd() selects the ad path; otherwise the content path uses mediaPeriodId.e.
      */
-    public static long getPeriodPositionUs(long windowPositionUs, q_2.b_2 mediaPeriodId, AdPlaybackState timeline) {
-        if (mediaPeriodId.c()) {
-            return getAdPeriodPositionUs(windowPositionUs, mediaPeriodId.b, mediaPeriodId.c, timeline);
+    public static long getPeriodPositionUs(long windowPositionUs, MediaSource.MediaPeriodId mediaPeriodId, AdPlaybackState timeline) {
+        if (mediaPeriodId.isAd()) {
+            return getAdPeriodPositionUs(windowPositionUs, mediaPeriodId.adGroupIndex, mediaPeriodId.adIndexInAdGroup, timeline);
         }
-        return getContentPeriodPositionUs(windowPositionUs, mediaPeriodId.e, timeline);
+        return getContentPeriodPositionUs(windowPositionUs, mediaPeriodId.nextAdGroupIndex, timeline);
     }
 
     /**
@@ -130,18 +130,18 @@ public final class TimelineUtils {
         return timeUs - adOffsetUs;
     }
 
-    public static long getWindowPositionUs(long periodPositionUs, q_2.b_2 mediaPeriodId, AdPlaybackState timeline) {
-        if (mediaPeriodId.c()) {
-            return getAdWindowPositionUs(periodPositionUs, mediaPeriodId.b, mediaPeriodId.c, timeline);
+    public static long getWindowPositionUs(long periodPositionUs, MediaSource.MediaPeriodId mediaPeriodId, AdPlaybackState timeline) {
+        if (mediaPeriodId.isAd()) {
+            return getAdWindowPositionUs(periodPositionUs, mediaPeriodId.adGroupIndex, mediaPeriodId.adIndexInAdGroup, timeline);
         }
-        return getContentWindowPositionUs(periodPositionUs, mediaPeriodId.e, timeline);
+        return getContentWindowPositionUs(periodPositionUs, mediaPeriodId.nextAdGroupIndex, timeline);
     }
 
     /**
      * Returns -9223372036854775807L when the timeline is empty or the current period's uid differs
      * from expectedPeriodUid.
      */
-    public static long getCurrentWindowPositionUs(a1_2 player, Object expectedPeriodUid) {
+    public static long getCurrentWindowPositionUs(Player player, Object expectedPeriodUid) {
         Timeline timeline = player.T1();
         if (timeline.w()) {
             return -9223372036854775807L;

@@ -9,11 +9,11 @@ import android.util.AttributeSet;
 import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.widget.j_2;
+import androidx.constraintlayout.widget.R;
 
-import motion.MotionLayout;
+import androidx.constraintlayout.motion.widget.MotionLayout;
 
-public class MotionTelltales extends LabelView {
+public class MotionTelltales extends androidx.constraintlayout.utils.widget.MockView {
     public static final String TAG = "MotionTelltales";
     public Paint paint = new Paint();
     public float[] vector = new float[2];
@@ -42,15 +42,15 @@ public class MotionTelltales extends LabelView {
         if (attrs != null) {
             // Only the three attribute indices matched below are read; any other index in the set
             // is ignored.
-            TypedArray attributes = context.obtainStyledAttributes(attrs, j_2.c_2.Qd);
+            TypedArray attributes = context.obtainStyledAttributes(attrs, R.styleable.MotionTelltales);
             int N = attributes.getIndexCount();
             for(int i = 0; i < N; ++i) {
                 int attr = attributes.getIndex(i);
-                if (attr == j_2.c_2.Rd) {
+                if (attr == R.styleable.MotionTelltales_telltales_tailColor) {
                     this.color = attributes.getColor(attr, this.color);
-                } else if (attr == j_2.c_2.Td) {
+                } else if (attr == R.styleable.MotionTelltales_telltales_velocityMode) {
                     this.mode = attributes.getInt(attr, this.mode);
-                } else if (attr == j_2.c_2.Sd) {
+                } else if (attr == R.styleable.MotionTelltales_telltales_tailScale) {
                     this.length = attributes.getFloat(attr, this.length);
                 }
             }
@@ -118,7 +118,7 @@ public class MotionTelltales extends LabelView {
 
     public void setText(CharSequence chars) {
         // A null argument throws here.
-        this.text = chars.toString();
+        this.mText = chars.toString();
         this.requestLayout();
     }
 }

@@ -1,6 +1,6 @@
 package text.annotated;
 
-import c5.h0_2;
+import androidx.compose.runtime.saveable.SaverScope;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -13,7 +13,7 @@ public final class ToTextPairMapper implements Function2 {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      return Converters.toTextPair((h0_2) p1, (v6.j_2.d_2) p2);
+      return Converters.toTextPair((SaverScope) p1, (v6.j_2.d_2) p2);
    }
 
    public ToTextPairMapper(int marker) {

@@ -1,20 +1,20 @@
 package text.codec;
 
-import com.google.common.collect.k0_2;
+import com.google.common.collect.ImmutableMap;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
 
-import or.e_2;
+import com.google.common.annotations.VisibleForTesting;
 
-import pr.a0_2;
+import com.google.common.base.Joiner;
 
-@or.b_2
+@com.google.common.annotations.GwtCompatible
 public final class NodeCodec {
-    public static final a0_2 escaper = new a0_2("");
+    public static final Joiner escaper = Joiner.on("");
 
     // Parses one node and its children starting at start; returns the number of characters consumed.
-    public static int parseNode(Deque<CharSequence> address, CharSequence input, int start, k0_2.b_2<String, NodeType> topology) {
+    public static int parseNode(Deque<CharSequence> address, CharSequence input, int start, ImmutableMap.Builder<String, NodeType> topology) {
         int end = input.length();
         char cui = 0;
         int i = start;
@@ -32,10 +32,10 @@ public final class NodeCodec {
         // '&' or the end of input records nothing. At the end, cui holds a non-delimiter, or 0 if
         // the label is empty.
         if (cui == '!' || cui == '?' || cui == ':' || cui == ',') {
-            String encodedName = escaper.m(address.iterator());
+            String encodedName = escaper.join(address.iterator());
             // A name that encodes to empty is never recorded.
             if (encodedName.length() > 0) {
-                topology.i(encodedName, NodeType.fromCode(cui));
+                topology.put(encodedName, NodeType.fromCode(cui));
             }
         }
         int i2 = i + 1;
@@ -56,9 +56,9 @@ public final class NodeCodec {
         return i2 - start;
     }
 
-    @e_2
-    public static k0_2<String, NodeType> decode(String input) {
-        k0_2.b_2<String, NodeType> topology = k0_2.b();
+    @VisibleForTesting
+    public static ImmutableMap<String, NodeType> decode(String input) {
+        ImmutableMap.Builder<String, NodeType> topology = ImmutableMap.builder();
         int length = input.length();
         int size = 0;
         while (size < length) {
@@ -67,11 +67,11 @@ public final class NodeCodec {
             Deque<CharSequence> address = new ArrayDeque<>();
             size += parseNode(address, input, size, topology);
         }
-        return topology.b(true);
+        return topology.buildOrThrow();
     }
 
-    public static k0_2<String, NodeType> decodeAll(CharSequence... inputs) {
-        return decode(escaper.n(inputs));
+    public static ImmutableMap<String, NodeType> decodeAll(CharSequence... inputs) {
+        return decode(escaper.join(inputs));
     }
 
     /**

@@ -1,7 +1,7 @@
 package text.codec;
 
-@or.a_2
-@or.b_2
+@com.google.common.annotations.Beta
+@com.google.common.annotations.GwtCompatible
 public enum NodeType {
     PRIVATE(':', ','),
     REGISTRY('!', '?');

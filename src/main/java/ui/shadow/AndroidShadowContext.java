@@ -1,4 +1,12 @@
 package ui.shadow;
+
+import androidx.compose.ui.graphics.shadow.DropShadowRenderer;
+import androidx.compose.ui.graphics.shadow.DropShadowRendererProvider;
+import androidx.compose.ui.graphics.shadow.InnerShadowPainter;
+import androidx.compose.ui.graphics.shadow.InnerShadowRenderer;
+import androidx.compose.ui.graphics.shadow.InnerShadowRendererProvider;
+import androidx.compose.ui.graphics.shadow.PlatformShadowContext;
+import androidx.compose.ui.graphics.shadow.Shadow;
 import hashing.HashCombiner;
 
 import androidx.compose.ui.graphics.Shape;
@@ -7,7 +15,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import r2.p2_2;
+import androidx.collection.MutableScatterMap;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -19,13 +27,13 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.geometry.Size;
 @SourceDebugExtension({"SMAP\nAndroidShadowContext.android.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AndroidShadowContext.android.kt\nandroidx/compose/ui/graphics/shadow/AndroidShadowContext\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,128:1\n1#2:129\n*E\n"})
-public final class AndroidShadowContext implements k_2, g_2, j_2 {
+public final class AndroidShadowContext implements PlatformShadowContext, DropShadowRendererProvider, InnerShadowRendererProvider {
 
     @Nullable
-    public p2_2<ShadowKey, f_2> c;
+    public MutableScatterMap<ShadowKey, DropShadowRenderer> c;
 
     @Nullable
-    public p2_2<ShadowKey, i_2> d;
+    public MutableScatterMap<ShadowKey, InnerShadowRenderer> d;
 
     // A scratch key that c() and d() overwrite on each lookup. It must never itself become a map
     // key, because later mutation would change its hash under the stored entry. That is why only
@@ -48,13 +56,13 @@ public final class AndroidShadowContext implements k_2, g_2, j_2 {
         public float density;
 
         @Nullable
-        public l_2 shadow;
+        public Shadow shadow;
 
         @NotNull
         public Shape shape;
         public long size;
 
-        public ShadowKey(Shape shape, long size, LayoutDirection layoutDirection, float density, l_2 shadow) {
+        public ShadowKey(Shape shape, long size, LayoutDirection layoutDirection, float density, Shadow shadow) {
             this.shape = shape;
             this.size = size;
             this.layoutDirection = layoutDirection;
@@ -62,12 +70,12 @@ public final class AndroidShadowContext implements k_2, g_2, j_2 {
             this.shadow = shadow;
         }
 
-        public ShadowKey(Shape shape, long size, LayoutDirection layoutDirection, float density, l_2 shadow, DefaultConstructorMarker marker) {
+        public ShadowKey(Shape shape, long size, LayoutDirection layoutDirection, float density, Shadow shadow, DefaultConstructorMarker marker) {
             this(shape, size, layoutDirection, density, shadow);
         }
 
         // Each set bit of mask replaces that argument with its default value.
-        public ShadowKey(Shape shape, long size, LayoutDirection layoutDirection, float density, l_2 shadow, int mask, DefaultConstructorMarker marker) {
+        public ShadowKey(Shape shape, long size, LayoutDirection layoutDirection, float density, Shadow shadow, int mask, DefaultConstructorMarker marker) {
             // Example: mask 31 (1|2|4|8|16) replaces all five arguments, giving shape RectangleShapeKt.a, size
             // Size.c, Ltr, density 1.0f and a null shadow. getShadowKey builds its placeholder
             // this way.
@@ -83,7 +91,7 @@ public final class AndroidShadowContext implements k_2, g_2, j_2 {
          * 31 ignores every passed argument and yields a detached copy of shadowKey, which is how
          * c() and d() snapshot the scratch key.
          */
-        public static ShadowKey copy$default(ShadowKey shadowKey, Shape shape, long size, LayoutDirection layoutDirection, float density, l_2 shadow, int mask, Object marker) {
+        public static ShadowKey copy$default(ShadowKey shadowKey, Shape shape, long size, LayoutDirection layoutDirection, float density, Shadow shadow, int mask, Object marker) {
             if ((mask & 1) != 0) {
                 shape = shadowKey.shape;
             }
@@ -106,7 +114,7 @@ public final class AndroidShadowContext implements k_2, g_2, j_2 {
         }
 
         @NotNull
-        public final ShadowKey copy(@NotNull Shape shape, long size, @NotNull LayoutDirection layoutDirection, float density, @Nullable l_2 shadow) {
+        public final ShadowKey copy(@NotNull Shape shape, long size, @NotNull LayoutDirection layoutDirection, float density, @Nullable Shadow shadow) {
             // Always allocates a new key and leaves the receiver unchanged.
             return new ShadowKey(shape, size, layoutDirection, density, shadow, null);
         }
@@ -121,7 +129,7 @@ public final class AndroidShadowContext implements k_2, g_2, j_2 {
         }
 
         @Nullable
-        public final l_2 getShadow() {
+        public final Shadow getShadow() {
             return this.shadow;
         }
 
@@ -142,7 +150,7 @@ public final class AndroidShadowContext implements k_2, g_2, j_2 {
             this.layoutDirection = layoutDirection;
         }
 
-        public final void setShadow(@Nullable l_2 shadow) {
+        public final void setShadow(@Nullable Shadow shadow) {
             this.shadow = shadow;
         }
 
@@ -155,7 +163,7 @@ public final class AndroidShadowContext implements k_2, g_2, j_2 {
         }
 
         @Nullable
-        public final l_2 component5() {
+        public final Shadow component5() {
             return this.shadow;
         }
 
@@ -202,7 +210,7 @@ public final class AndroidShadowContext implements k_2, g_2, j_2 {
             int sizeHash = HashCombiner.combine(this.size, shapeHash, 31);
             int directionHash = (this.layoutDirection.hashCode() + sizeHash) * 31;
             int densityHash = HashCombiner.combine(this.density, directionHash, 31);
-            l_2 shadow = this.shadow;
+            Shadow shadow = this.shadow;
             return densityHash + (shadow == null ? 0 : shadow.hashCode());
         }
 
@@ -218,11 +226,11 @@ public final class AndroidShadowContext implements k_2, g_2, j_2 {
         // Empties both caches if they exist and drops the scratch key. The next lookup creates a
         // new scratch key, and a cache that existed stays allocated but empty.
         synchronized (this) {
-            p2_2<ShadowKey, f_2> firstCache = this.c;
+            MutableScatterMap<ShadowKey, DropShadowRenderer> firstCache = this.c;
             if (firstCache != null) {
                 firstCache.K();
             }
-            p2_2<ShadowKey, i_2> secondCache = this.d;
+            MutableScatterMap<ShadowKey, InnerShadowRenderer> secondCache = this.d;
             if (secondCache != null) {
                 secondCache.K();
             }
@@ -232,14 +240,14 @@ public final class AndroidShadowContext implements k_2, g_2, j_2 {
 
     @Override
     @NotNull
-    public h_2 b(@NotNull Shape shape, @NotNull l_2 shadow) {
-        return new h_2(shape, shadow, this);
+    public InnerShadowPainter b(@NotNull Shape shape, @NotNull Shadow shadow) {
+        return new InnerShadowPainter(shape, shadow, this);
     }
 
     @Override
     @NotNull
-    public i_2 c(@NotNull Shape shape, long size, @NotNull LayoutDirection layoutDirection, @NotNull Density density, @NotNull l_2 shadow) {
-        i_2 result;
+    public InnerShadowRenderer c(@NotNull Shape shape, long size, @NotNull LayoutDirection layoutDirection, @NotNull Density density, @NotNull Shadow shadow) {
+        InnerShadowRenderer result;
         synchronized (this) {
             // The shared key is filled in place, so a cache hit allocates no key. A new key object
             // is created only on a miss.
@@ -249,11 +257,11 @@ public final class AndroidShadowContext implements k_2, g_2, j_2 {
             key.setLayoutDirection(layoutDirection);
             key.setDensity(density.getDensity());
             key.setShadow(shadow);
-            i_2 cached = (i_2) g().p(key);
+            InnerShadowRenderer cached = (InnerShadowRenderer) g().p(key);
             if (cached == null) {
-                // On a miss, the i_2 is built from the shadow and from the shape's outline at this
+                // On a miss, the InnerShadowRenderer is built from the shadow and from the shape's outline at this
                 // size, direction and density.
-                cached = new i_2(shadow, shape.a(size, layoutDirection, density));
+                cached = new InnerShadowRenderer(shadow, shape.a(size, layoutDirection, density));
                 g().q0(ShadowKey.copy$default(key, null, 0L, null, 0.0f, null, 31, null), cached);
             }
             result = cached;
@@ -263,8 +271,8 @@ public final class AndroidShadowContext implements k_2, g_2, j_2 {
 
     @Override
     @NotNull
-    public f_2 d(@NotNull Shape shape, long size, @NotNull LayoutDirection layoutDirection, @NotNull Density density, @NotNull l_2 shadow) {
-        f_2 result;
+    public DropShadowRenderer d(@NotNull Shape shape, long size, @NotNull LayoutDirection layoutDirection, @NotNull Density density, @NotNull Shadow shadow) {
+        DropShadowRenderer result;
         synchronized (this) {
             ShadowKey key = getShadowKey();
             key.setShape(shape);
@@ -272,11 +280,11 @@ public final class AndroidShadowContext implements k_2, g_2, j_2 {
             key.setLayoutDirection(layoutDirection);
             key.setDensity(density.getDensity());
             // Unlike c(), the key holds shadow.a() rather than the shadow itself. Shadows with
-            // equal a() therefore share one cached f_2, built from whichever shadow missed first.
+            // equal a() therefore share one cached DropShadowRenderer, built from whichever shadow missed first.
             key.setShadow(shadow.a());
-            f_2 cached = (f_2) f().p(key);
+            DropShadowRenderer cached = (DropShadowRenderer) f().p(key);
             if (cached == null) {
-                cached = new f_2(shadow, shape.a(size, layoutDirection, density));
+                cached = new DropShadowRenderer(shadow, shape.a(size, layoutDirection, density));
                 f().q0(ShadowKey.copy$default(key, null, 0L, null, 0.0f, null, 31, null), cached);
             }
             result = cached;
@@ -286,16 +294,16 @@ public final class AndroidShadowContext implements k_2, g_2, j_2 {
 
     @Override
     @NotNull
-    public DropShadowPainter e(@NotNull Shape shape, @NotNull l_2 shadow) {
+    public DropShadowPainter e(@NotNull Shape shape, @NotNull Shadow shadow) {
         return new DropShadowPainter(shape, shadow, this);
     }
 
     // Creates the c cache on first use. This method takes no lock itself; within this class it is
     // only called while the lock is held.
-    public final p2_2<ShadowKey, f_2> f() {
-        p2_2<ShadowKey, f_2> cache = this.c;
+    public final MutableScatterMap<ShadowKey, DropShadowRenderer> f() {
+        MutableScatterMap<ShadowKey, DropShadowRenderer> cache = this.c;
         if (cache == null) {
-            cache = new p2_2<>(0, 1, null);
+            cache = new MutableScatterMap<>(0, 1, null);
             this.c = cache;
         }
         return cache;
@@ -303,10 +311,10 @@ public final class AndroidShadowContext implements k_2, g_2, j_2 {
 
     // Creates the d cache on first use. It takes no lock itself; within this class it is only
     // called while the lock is held.
-    public final p2_2<ShadowKey, i_2> g() {
-        p2_2<ShadowKey, i_2> cache = this.d;
+    public final MutableScatterMap<ShadowKey, InnerShadowRenderer> g() {
+        MutableScatterMap<ShadowKey, InnerShadowRenderer> cache = this.d;
         if (cache == null) {
-            cache = new p2_2<>(0, 1, null);
+            cache = new MutableScatterMap<>(0, 1, null);
             this.d = cache;
         }
         return cache;

@@ -1,5 +1,9 @@
 package ui.shadow;
 
+import androidx.compose.ui.graphics.shadow.DropShadowRenderer;
+import androidx.compose.ui.graphics.shadow.DropShadowRendererProvider;
+import androidx.compose.ui.graphics.shadow.Shadow;
+
 import compat.compose.ui.UiCompat;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.ColorFilter;
@@ -18,7 +22,7 @@ import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.unit.DpOffset;
 @SourceDebugExtension({"SMAP\nDropShadowPainter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 DropShadowPainter.kt\nandroidx/compose/ui/graphics/shadow/DropShadowPainter\n+ 2 DrawScope.kt\nandroidx/compose/ui/graphics/drawscope/DrawScopeKt\n*L\n1#1,304:1\n120#2,7:305\n*S KotlinDebug\n*F\n+ 1 DropShadowPainter.kt\nandroidx/compose/ui/graphics/shadow/DropShadowPainter\n*L\n79#1:305,7\n*E\n"})
 @StabilityInferred(parameters = 0)
-public final class DropShadowPainter extends q5.e_2 {
+public final class DropShadowPainter extends androidx.compose.ui.graphics.painter.Painter {
     public static final int E1 = 8;
     public float alpha;
 
@@ -29,18 +33,18 @@ public final class DropShadowPainter extends q5.e_2 {
     public LayoutDirection layoutDirection;
 
     @NotNull
-    public final l_2 shadow;
+    public final Shadow shadow;
 
     @NotNull
-    public final g_2 shadowContext;
+    public final DropShadowRendererProvider shadowContext;
 
     @NotNull
     public final Shape shape;
 
-    public DropShadowPainter(@NotNull Shape shape, @NotNull l_2 shadow) {
-        // Uses the shared context g_2.a_2.b, so its renderer cache is shared with every painter
+    public DropShadowPainter(@NotNull Shape shape, @NotNull Shadow shadow) {
+        // Uses the shared context DropShadowRendererProvider.a_2.b, so its renderer cache is shared with every painter
         // built this way.
-        this(shape, shadow, g_2.a_2.b);
+        this(shape, shadow, DropShadowRendererProvider.a_2.b);
     }
 
     // Returning true tells the caller this painter applies alpha itself.
@@ -69,7 +73,7 @@ public final class DropShadowPainter extends q5.e_2 {
 
     @Override
     public void n(@NotNull androidx.compose.ui.graphics.drawscope.DrawScope drawScope) {
-        f_2 renderer = this.shadowContext.d(this.shape, drawScope.d(), drawScope.getLayoutDirection(), drawScope, this.shadow);
+        DropShadowRenderer renderer = this.shadowContext.d(this.shape, drawScope.d(), drawScope.getLayoutDirection(), drawScope, this.shadow);
         // The offset comes from shadow.c, split into x and y and passed through drawScope.W7
         // before translating.
         float offsetX = drawScope.W7(UiCompat.getX(this.shadow.c));
@@ -86,7 +90,7 @@ public final class DropShadowPainter extends q5.e_2 {
         }
     }
 
-    public DropShadowPainter(@NotNull Shape shape, @NotNull l_2 shadow, @NotNull g_2 shadowContext) {
+    public DropShadowPainter(@NotNull Shape shape, @NotNull Shadow shadow, @NotNull DropShadowRendererProvider shadowContext) {
         this.shape = shape;
         this.shadow = shadow;
         this.shadowContext = shadowContext;

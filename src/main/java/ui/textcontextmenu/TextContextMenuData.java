@@ -43,7 +43,7 @@ public final class TextContextMenuData {
   @Override
   @NotNull
   public String toString() {
-    return Strings.concat("TextContextMenuData(components=", c7.d_2.r(components, "\n\t", "[\n\t", "\n]", 0, null, null, 56, null), ')');
+    return Strings.concat("TextContextMenuData(components=", androidx.compose.ui.util.ListUtilsKt.fastJoinToString(components, "\n\t", "[\n\t", "\n]", -1, "...", null), ')');
   }
 
   /**

@@ -1,6 +1,6 @@
 package androidx.compose.material3;
 
-import c5.h0_2;
+import androidx.compose.runtime.saveable.SaverScope;
 
 import kotlin.jvm.functions.Function2;
 
@@ -10,7 +10,7 @@ public final class u2_2 implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        return w2_2.a_2.a((h0_2) first, (w2_2) second);
+        return w2_2.a_2.a((SaverScope) first, (w2_2) second);
     }
 
     /**

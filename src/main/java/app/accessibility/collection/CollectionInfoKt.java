@@ -3,9 +3,9 @@ package app.accessibility.collection;
 import compat.compose.geometry.GeometryCompat;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
-import semantics.e0_2;
-import semantics.e_2;
-import semantics.y_2;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.CollectionItemInfo;
+import androidx.compose.ui.semantics.SemanticsNode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +21,7 @@ import org.jetbrains.annotations.NotNull;
 public final class CollectionInfoKt {
     // Sums the x and y distances between neighbouring nodes; the nodes lie in one row
     // when the summed y distance is smaller than the summed x distance.
-    public static final boolean isSingleLine(List<y_2> list) {
+    public static final boolean isSingleLine(List<SemanticsNode> list) {
         // Fewer than two nodes give no neighbouring pair to compare, so empty and one-node lists
         // count as one line.
         if (list.size() < 2) {
@@ -32,20 +32,20 @@ public final class CollectionInfoKt {
             arrayList = CollectionsKt.emptyList();
         } else {
             ArrayList<Offset> deltas = new ArrayList<>();
-            y_2 next = list.get(0);
+            SemanticsNode next = list.get(0);
             int lastIndex = CollectionsKt.getLastIndex(list);
             int index = 0;
             while (index < lastIndex) {
                 index++;
-                y_2 viewNode = list.get(index);
-                y_2 viewNode2 = next;
-                // The value from m().o() holds x as float bits in the high 32 bits and y in the
+                SemanticsNode viewNode = list.get(index);
+                SemanticsNode viewNode2 = next;
+                // The packed top-left of the bounds in root holds x as float bits in the high 32 bits and y in the
                 // low 32 bits. Only absolute distances are kept, so the order of the two nodes
                 // does not matter.
-                float deltaX = Math.abs(Float.intBitsToFloat((int) (viewNode2.m().o() >> 32))
-                        - Float.intBitsToFloat((int) (viewNode.m().o() >> 32)));
-                float deltaY = Math.abs(Float.intBitsToFloat((int) (viewNode2.m().o() & 4294967295L))
-                        - Float.intBitsToFloat((int) (viewNode.m().o() & 4294967295L)));
+                float deltaX = Math.abs(Float.intBitsToFloat((int) (androidx.compose.ui.util.InlineClassHelperKt.packFloats(viewNode2.getBoundsInRoot().getLeft(), viewNode2.getBoundsInRoot().getTop()) >> 32))
+                        - Float.intBitsToFloat((int) (androidx.compose.ui.util.InlineClassHelperKt.packFloats(viewNode.getBoundsInRoot().getLeft(), viewNode.getBoundsInRoot().getTop()) >> 32)));
+                float deltaY = Math.abs(Float.intBitsToFloat((int) (androidx.compose.ui.util.InlineClassHelperKt.packFloats(viewNode2.getBoundsInRoot().getLeft(), viewNode2.getBoundsInRoot().getTop()) & 4294967295L))
+                        - Float.intBitsToFloat((int) (androidx.compose.ui.util.InlineClassHelperKt.packFloats(viewNode.getBoundsInRoot().getLeft(), viewNode.getBoundsInRoot().getTop()) & 4294967295L)));
                 // x in the high 32 bits, y in the low 32 bits
                 long packed = (long) Float.floatToRawIntBits(deltaX) << 32 | Float.floatToRawIntBits(deltaY) & 4294967295L;
                 deltas.add(GeometryCompat.boxOffset(packed));
@@ -62,7 +62,7 @@ public final class CollectionInfoKt {
             if (arrayList.isEmpty()) {
                 // This is never reached from this method: size is at least 2 here, so at least one
                 // delta was added.
-                c7.d_2.H("Empty collection can't be reduced.");
+                androidx.compose.ui.util.ListUtilsKt.throwUnsupportedOperationException("Empty collection can't be reduced.");
             }
             Offset sum = CollectionsKt.first(arrayList);
             int lastIndex = CollectionsKt.getLastIndex(arrayList);
@@ -77,33 +77,33 @@ public final class CollectionInfoKt {
         return Float.intBitsToFloat((int) (total & 4294967295L)) < totalX;
     }
 
-    public static final boolean hasCollectionInfo(@NotNull y_2 viewNode) {
+    public static final boolean hasCollectionInfo(@NotNull SemanticsNode viewNode) {
         // Either property on its own is enough to count as collection info.
-        return viewNode.r().q(e0_2.g_4, () -> null) != null || viewNode.r().q(e0_2.f_4, () -> null) != null;
+        return viewNode.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getCollectionInfo(), () -> null) != null || viewNode.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getSelectableGroup(), () -> null) != null;
     }
 
-    public static final boolean isInvalidIndex(i6.d_2 rowColumnCount) {
+    public static final boolean isInvalidIndex(androidx.compose.ui.semantics.CollectionInfo rowColumnCount) {
         // A negative row or column count makes the value invalid; zero is allowed.
-        return rowColumnCount.a < 0 || rowColumnCount.b < 0;
+        return rowColumnCount.getRowCount() < 0 || rowColumnCount.getColumnCount() < 0;
     }
 
-    public static final void applyCollectionInfo(@NotNull y_2 viewNode, @NotNull AccessibilityNodeInfoCompat accessibilityNode) {
+    public static final void applyCollectionInfo(@NotNull SemanticsNode viewNode, @NotNull AccessibilityNodeInfoCompat accessibilityNode) {
         // An explicit row and column count takes priority, and the children are then not inspected
         // at all.
-        i6.d_2 rowColumnCount = (i6.d_2) viewNode.r().q(e0_2.g_4, () -> null);
+        androidx.compose.ui.semantics.CollectionInfo rowColumnCount = (androidx.compose.ui.semantics.CollectionInfo) viewNode.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getCollectionInfo(), () -> null);
         if (rowColumnCount != null) {
             // Arguments are row count, column count, not hierarchical, and selection mode 0.
-            accessibilityNode.setCollectionInfo(AccessibilityNodeInfoCompat.CollectionInfoCompat.obtain(rowColumnCount.a, rowColumnCount.b, false, 0));
+            accessibilityNode.setCollectionInfo(AccessibilityNodeInfoCompat.CollectionInfoCompat.obtain(rowColumnCount.getRowCount(), rowColumnCount.getColumnCount(), false, 0));
             return;
         }
-        ArrayList<y_2> arrayList = new ArrayList<>();
-        if (viewNode.r().q(e0_2.f_4, () -> null) != null) {
-            List<y_2> children = viewNode.B();
+        ArrayList<SemanticsNode> arrayList = new ArrayList<>();
+        if (viewNode.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getSelectableGroup(), () -> null) != null) {
+            List<SemanticsNode> children = viewNode.getReplacedChildren$ui();
             int size = children.size();
             for (int i = 0; i < size; i++) {
-                y_2 viewNode2 = children.get(i);
+                SemanticsNode viewNode2 = children.get(i);
                 // Only children that carry property J are counted as collection items.
-                if (viewNode2.r().X.g(e0_2.J)) {
+                if (viewNode2.getConfig().contains(SemanticsProperties.INSTANCE.getSelected())) {
                     arrayList.add(viewNode2);
                 }
             }
@@ -118,29 +118,29 @@ public final class CollectionInfoKt {
         accessibilityNode.setCollectionInfo(AccessibilityNodeInfoCompat.CollectionInfoCompat.obtain(zIsSingleLine ? 1 : arrayList.size(), zIsSingleLine ? arrayList.size() : 1, false, 0));
     }
 
-    public static final void applyCollectionItemInfo(@NotNull y_2 viewNode, @NotNull AccessibilityNodeInfoCompat accessibilityNode) {
+    public static final void applyCollectionItemInfo(@NotNull SemanticsNode viewNode, @NotNull AccessibilityNodeInfoCompat accessibilityNode) {
         // Explicit item info is set first. The derived info below overwrites it when the parent
-        // has f_4.
-        e_2 collectionItemInfo = (e_2) viewNode.r().q(e0_2.h_4, () -> null);
+        // is a selectable group.
+        CollectionItemInfo collectionItemInfo = (CollectionItemInfo) viewNode.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getCollectionItemInfo(), () -> null);
         if (collectionItemInfo != null) {
             accessibilityNode.setCollectionItemInfo(toCollectionItemInfo(collectionItemInfo, viewNode));
         }
-        y_2 parent = viewNode.x();
-        if (parent != null && parent.r().q(e0_2.f_4, () -> null) != null) {
-            i6.d_2 rowColumnCount = (i6.d_2) parent.r().q(e0_2.g_4, () -> null);
+        SemanticsNode parent = viewNode.getParent();
+        if (parent != null && parent.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getSelectableGroup(), () -> null) != null) {
+            androidx.compose.ui.semantics.CollectionInfo rowColumnCount = (androidx.compose.ui.semantics.CollectionInfo) parent.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getCollectionInfo(), () -> null);
             // Continues only if the parent's count is absent or non-negative, and this node itself
             // carries J.
-            if ((rowColumnCount == null || !isInvalidIndex(rowColumnCount)) && viewNode.r().X.g(e0_2.J)) {
-                ArrayList<y_2> arrayList = new ArrayList<>();
-                List<y_2> children = parent.B();
+            if ((rowColumnCount == null || !isInvalidIndex(rowColumnCount)) && viewNode.getConfig().contains(SemanticsProperties.INSTANCE.getSelected())) {
+                ArrayList<SemanticsNode> arrayList = new ArrayList<>();
+                List<SemanticsNode> children = parent.getReplacedChildren$ui();
                 int size = children.size();
                 int i = 0;
                 for (int i2 = 0; i2 < size; i2++) {
-                    y_2 viewNode2 = children.get(i2);
-                    if (viewNode2.r().X.g(e0_2.J)) {
+                    SemanticsNode viewNode2 = children.get(i2);
+                    if (viewNode2.getConfig().contains(SemanticsProperties.INSTANCE.getSelected())) {
                         arrayList.add(viewNode2);
                         // position of this node among its selectable siblings
-                        if (viewNode2.c.O0() < viewNode.c.O0()) {
+                        if (viewNode2.getLayoutNode$ui().getPlaceOrder$ui() < viewNode.getLayoutNode$ui().getPlaceOrder$ui()) {
                             i++;
                         }
                     }
@@ -153,19 +153,19 @@ public final class CollectionInfoKt {
                 // Arguments are row index, row span, column index, column span, heading and
                 // selected. On one line the node is at row 0, column i; otherwise at row i, column
                 // 0. Selected is J's value, or false when J is absent.
-                accessibilityNode.setCollectionItemInfo(AccessibilityNodeInfoCompat.CollectionItemInfoCompat.obtain(zIsSingleLine ? 0 : i, 1, zIsSingleLine ? i : 0, 1, false, viewNode.r().m(e0_2.J, () -> Boolean.FALSE).booleanValue()));
+                accessibilityNode.setCollectionItemInfo(AccessibilityNodeInfoCompat.CollectionItemInfoCompat.obtain(zIsSingleLine ? 0 : i, 1, zIsSingleLine ? i : 0, 1, false, viewNode.getConfig().getOrElse(SemanticsProperties.INSTANCE.getSelected(), () -> Boolean.FALSE).booleanValue()));
             }
         }
     }
 
     // Counts are passed as they are, with no isInvalidIndex check.
-    public static final AccessibilityNodeInfoCompat.CollectionInfoCompat toRangeInfo(i6.d_2 rowColumnCount) {
-        return AccessibilityNodeInfoCompat.CollectionInfoCompat.obtain(rowColumnCount.a, rowColumnCount.b, false, 0);
+    public static final AccessibilityNodeInfoCompat.CollectionInfoCompat toRangeInfo(androidx.compose.ui.semantics.CollectionInfo rowColumnCount) {
+        return AccessibilityNodeInfoCompat.CollectionInfoCompat.obtain(rowColumnCount.getRowCount(), rowColumnCount.getColumnCount(), false, 0);
     }
 
     // a, b, c and d map in order to row index, row span, column index and column span. Selected
     // comes from J, or false when J is absent.
-    public static final AccessibilityNodeInfoCompat.CollectionItemInfoCompat toCollectionItemInfo(e_2 collectionItemInfo, y_2 viewNode) {
-        return AccessibilityNodeInfoCompat.CollectionItemInfoCompat.obtain(collectionItemInfo.a, collectionItemInfo.b, collectionItemInfo.c, collectionItemInfo.d, false, viewNode.r().m(e0_2.J, () -> Boolean.FALSE).booleanValue());
+    public static final AccessibilityNodeInfoCompat.CollectionItemInfoCompat toCollectionItemInfo(CollectionItemInfo collectionItemInfo, SemanticsNode viewNode) {
+        return AccessibilityNodeInfoCompat.CollectionItemInfoCompat.obtain(collectionItemInfo.getRowIndex(), collectionItemInfo.getRowSpan(), collectionItemInfo.getColumnIndex(), collectionItemInfo.getColumnSpan(), false, viewNode.getConfig().getOrElse(SemanticsProperties.INSTANCE.getSelected(), () -> Boolean.FALSE).booleanValue());
     }
 }

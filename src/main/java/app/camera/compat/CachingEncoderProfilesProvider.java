@@ -2,8 +2,8 @@ package app.camera.compat;
 
 import android.util.Size;
 
-import f1.n1_2;
-import f1.o1_2;
+import androidx.camera.core.impl.EncoderProfilesProvider;
+import androidx.camera.core.impl.EncoderProfilesProxy;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,18 +20,18 @@ import org.jetbrains.annotations.Nullable;
  * Serves the wrapped provider's profiles, but only when they fit the given sizes; otherwise it
  * substitutes another quality. Results are memoized per quality.
  */
-public final class CachingEncoderProfilesProvider implements n1_2 {
+public final class CachingEncoderProfilesProvider implements EncoderProfilesProvider {
 
     @NotNull
-    public final Map<Integer, o1_2> profileCache;
+    public final Map<Integer, EncoderProfilesProxy> profileCache;
 
     @NotNull
-    public final n1_2 provider;
+    public final EncoderProfilesProvider provider;
 
     @NotNull
     public final List<Size> supportedSizes;
 
-    public CachingEncoderProfilesProvider(@NotNull n1_2 provider, @NotNull List<Size> supportedSizes) {
+    public CachingEncoderProfilesProvider(@NotNull EncoderProfilesProvider provider, @NotNull List<Size> supportedSizes) {
         Intrinsics.checkNotNullParameter(provider, "provider");
         Intrinsics.checkNotNullParameter(supportedSizes, "supportedSizes");
         this.provider = provider;
@@ -42,11 +42,11 @@ public final class CachingEncoderProfilesProvider implements n1_2 {
     /**
      * Returns the first quality in the given order that yields a profile, or null if none does.
      */
-    public final o1_2 findFirstAvailableProfile(List<Integer> qualities) {
-        o1_2 profiles;
+    public final EncoderProfilesProxy findFirstAvailableProfile(List<Integer> qualities) {
+        EncoderProfilesProxy profiles;
         Iterator<Integer> it = qualities.iterator();
         while (it.hasNext()) {
-            profiles = a(((Number) it.next()).intValue());
+            profiles = getAll(((Number) it.next()).intValue());
             if (profiles != null) {
                 return profiles;
             }
@@ -58,38 +58,38 @@ public final class CachingEncoderProfilesProvider implements n1_2 {
      * An empty size list or empty video profile list rejects the profile. Only the first video
      * profile's size is checked.
      */
-    public final boolean hasSupportedSize(o1_2 profiles) {
-        if (!this.supportedSizes.isEmpty() && !profiles.e().isEmpty()) {
-            o1_2.c_2 videoProfile = (o1_2.c_2) profiles.e().get(0);
-            return this.supportedSizes.contains(videoProfile.k());
+    public final boolean hasSupportedSize(EncoderProfilesProxy profiles) {
+        if (!this.supportedSizes.isEmpty() && !profiles.getVideoProfiles().isEmpty()) {
+            EncoderProfilesProxy.VideoProfileProxy videoProfile = (EncoderProfilesProxy.VideoProfileProxy) profiles.getVideoProfiles().get(0);
+            return this.supportedSizes.contains(videoProfile.getResolution());
         }
         return false;
     }
 
     @Override
     @Nullable
-    public o1_2 a(int quality) {
-        o1_2 profiles;
+    public EncoderProfilesProxy getAll(int quality) {
+        EncoderProfilesProxy profiles;
         // Qualities the wrapped provider rejects are neither looked up nor cached.
-        if (!this.provider.b(quality)) {
+        if (!this.provider.hasProfile(quality)) {
             return null;
         }
         // containsKey is used so that cached null results are not computed again.
         if (this.profileCache.containsKey(Integer.valueOf(quality))) {
             return this.profileCache.get(Integer.valueOf(quality));
         }
-        o1_2 providerProfiles = this.provider.a(quality);
+        EncoderProfilesProxy providerProfiles = this.provider.getAll(quality);
         // The provider's profile is used as is when it is null or its size fits.
         if (providerProfiles == null || hasSupportedSize(providerProfiles)) {
             profiles = providerProfiles;
         } else if (quality == 0) {
-            List<Integer> list = n1_2.b;
+            List<Integer> list = EncoderProfilesProvider.QUALITY_HIGH_TO_LOW;
             Intrinsics.checkNotNullExpressionValue(list, "QUALITY_HIGH_TO_LOW");
             profiles = findFirstAvailableProfile(CollectionsKt.reversed(list));
         } else if (quality != 1) {
             profiles = null;
         } else {
-            List<Integer> list = n1_2.b;
+            List<Integer> list = EncoderProfilesProvider.QUALITY_HIGH_TO_LOW;
             Intrinsics.checkNotNullExpressionValue(list, "QUALITY_HIGH_TO_LOW");
             profiles = findFirstAvailableProfile(list);
         }
@@ -98,7 +98,7 @@ public final class CachingEncoderProfilesProvider implements n1_2 {
     }
 
     @Override
-    public boolean b(int quality) {
-        return a(quality) != null;
+    public boolean hasProfile(int quality) {
+        return getAll(quality) != null;
     }
 }

@@ -1,6 +1,6 @@
 package app.camera.compat;
 
-import f1.s2_2;
+import androidx.camera.core.impl.Quirks;
 
 import kotlin.jvm.functions.Function2;
 public final class DefaultProviderFactory implements Function2 {
@@ -9,12 +9,12 @@ public final class DefaultProviderFactory implements Function2 {
     }
 
     /**
-     * Casts its arguments to String and s2_2; arguments of any other type throw
+     * Casts its arguments to String and Quirks; arguments of any other type throw
      * ClassCastException.
      */
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return EncoderProfilesProviderFallback.createDefaultProvider((String) p0, (s2_2) p1);
+        return EncoderProfilesProviderFallback.createDefaultProvider((String) p0, (Quirks) p1);
     }
 
     /**

@@ -5,9 +5,9 @@ import android.util.Size;
 
 import androidx.camera.camera2.internal.compat.CameraAccessExceptionCompat;
 
-import f1.n1_2;
-import f1.o1_2;
-import f1.s2_2;
+import androidx.camera.core.impl.EncoderProfilesProvider;
+import androidx.camera.core.impl.EncoderProfilesProxy;
+import androidx.camera.core.impl.Quirks;
 
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -21,10 +21,10 @@ import kotlin.collections.EmptyList;
 
 import java.util.List;
 
-import q0.v2_2;
+import androidx.camera.camera2.internal.Camera2EncoderProfilesProvider;
 
-import s0.l0_2;
-import s0.x_2;
+import androidx.camera.camera2.internal.compat.CameraManagerCompat;
+import androidx.camera.camera2.internal.compat.CameraCharacteristicsCompat;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +33,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class EncoderProfilesProviderFallback {
 
     @NotNull
-    public final Function2<String, s2_2, n1_2> providerFactory;
+    public final Function2<String, Quirks, EncoderProfilesProvider> providerFactory;
 
     // If bit 0 of i is set, DefaultProviderFactory replaces the given factory. The no-argument
     // constructor passes 1, so it always uses the default.
@@ -42,35 +42,35 @@ public final class EncoderProfilesProviderFallback {
     }
 
     // A null size array becomes EmptyList.X instead of null.
-    public final List<Size> getSupportedSizes(x_2 cameraCharacteristics) {
-        Size[] sizes = cameraCharacteristics.f().h(34);
+    public final List<Size> getSupportedSizes(CameraCharacteristicsCompat cameraCharacteristics) {
+        Size[] sizes = cameraCharacteristics.getStreamConfigurationMapCompat().getOutputSizes(34);
         List<Size> asList = sizes != null ? ArraysKt.toList(sizes) : null;
         return asList == null ? EmptyList.INSTANCE : asList;
     }
 
     // A missing lens-facing value counts as not external. Only the exact value 2 counts as
     // external.
-    public final boolean isExternalCamera(x_2 cameraCharacteristics) {
-        Integer num = cameraCharacteristics.a(CameraCharacteristics.LENS_FACING);
+    public final boolean isExternalCamera(CameraCharacteristicsCompat cameraCharacteristics) {
+        Integer num = cameraCharacteristics.get(CameraCharacteristics.LENS_FACING);
         return num != null && num.intValue() == 2;
     }
 
     // A fallback is considered only for external cameras for which the default provider's b(1) is
     // false.
-    public final boolean needsFallback(x_2 cameraCharacteristics, n1_2 provider) {
-        return isExternalCamera(cameraCharacteristics) && !provider.b(1);
+    public final boolean needsFallback(CameraCharacteristicsCompat cameraCharacteristics, EncoderProfilesProvider provider) {
+        return isExternalCamera(cameraCharacteristics) && !provider.hasProfile(1);
     }
 
     // Returns the default provider unless a fallback is needed and another camera supplies a
     // better one. A found fallback is wrapped with this camera's supported sizes.
     @NotNull
-    public final n1_2 getEncoderProfilesProvider(@NotNull String cameraId, @NotNull s2_2 quirks, @NotNull l0_2 cameraManager) throws CameraAccessExceptionCompat {
-        n1_2 findHighestQualityProvider;
+    public final EncoderProfilesProvider getEncoderProfilesProvider(@NotNull String cameraId, @NotNull Quirks quirks, @NotNull CameraManagerCompat cameraManager) throws CameraAccessExceptionCompat {
+        EncoderProfilesProvider findHighestQualityProvider;
         Intrinsics.checkNotNullParameter(cameraId, "cameraId");
         Intrinsics.checkNotNullParameter(quirks, "quirks");
         Intrinsics.checkNotNullParameter(cameraManager, "cameraManager");
-        x_2 characteristics = cameraManager.d(cameraId);
-        n1_2 defaultProvider = this.providerFactory.F(cameraId, quirks);
+        CameraCharacteristicsCompat characteristics = cameraManager.getCameraCharacteristicsCompat(cameraId);
+        EncoderProfilesProvider defaultProvider = this.providerFactory.invoke(cameraId, quirks);
         if (needsFallback(characteristics, defaultProvider)) {
             findHighestQualityProvider = findHighestQualityProvider(cameraManager);
             if (findHighestQualityProvider != null) {
@@ -82,44 +82,44 @@ public final class EncoderProfilesProviderFallback {
         return findHighestQualityProvider == null ? defaultProvider : findHighestQualityProvider;
     }
 
-    public EncoderProfilesProviderFallback(@NotNull Function2<? super String, ? super s2_2, ? extends n1_2> providerFactory) {
+    public EncoderProfilesProviderFallback(@NotNull Function2<? super String, ? super Quirks, ? extends EncoderProfilesProvider> providerFactory) {
         Intrinsics.checkNotNullParameter(providerFactory, "providerFactory");
-        this.providerFactory = (Function2<String, s2_2, n1_2>) providerFactory;
+        this.providerFactory = (Function2<String, Quirks, EncoderProfilesProvider>) providerFactory;
     }
 
-    public static final v2_2 createDefaultProvider(String cameraId, s2_2 quirks) {
+    public static final Camera2EncoderProfilesProvider createDefaultProvider(String cameraId, Quirks quirks) {
         Intrinsics.checkNotNullParameter(cameraId, "cameraId");
         Intrinsics.checkNotNullParameter(quirks, "quirks");
-        return new v2_2(cameraId, quirks);
+        return new Camera2EncoderProfilesProvider(cameraId, quirks);
     }
 
     // Returns null if listing camera ids fails, so the caller keeps the default provider.
-    public final n1_2 findHighestQualityProvider(l0_2 cameraManagerCompat) throws CameraAccessExceptionCompat {
+    public final EncoderProfilesProvider findHighestQualityProvider(CameraManagerCompat cameraManagerCompat) throws CameraAccessExceptionCompat {
         Object cameraIdList;
         try {
-            cameraIdList = cameraManagerCompat.a.g();
+            cameraIdList = cameraManagerCompat.getCameraIdList();
         } catch (Throwable e) {
             cameraIdList = ResultKt.createFailure(e);
         }
         boolean failed = cameraIdList instanceof Result.Failure;
-        n1_2 bestProvider = null;
+        EncoderProfilesProvider bestProvider = null;
         String[] cameraIds = (String[]) (failed ? null : cameraIdList);
         if (cameraIds == null) {
             return null;
         }
         int maxSize = 0;
         for (String cameraId : cameraIds) {
-            s2_2 cameraQuirks = u0.a_2.a(cameraId, cameraManagerCompat.d(cameraId));
-            Function2<String, s2_2, n1_2> factory = this.providerFactory;
+            Quirks cameraQuirks = androidx.camera.camera2.internal.compat.quirk.CameraQuirks.get(cameraId, cameraManagerCompat.getCameraCharacteristicsCompat(cameraId));
+            Function2<String, Quirks, EncoderProfilesProvider> factory = this.providerFactory;
             Intrinsics.checkNotNull(cameraId);
-            n1_2 provider = factory.F(cameraId, cameraQuirks);
-            o1_2 profiles = provider.a(1);
-            List<o1_2.c_2> videoProfiles;
-            o1_2.c_2 videoProfile;
+            EncoderProfilesProvider provider = factory.invoke(cameraId, cameraQuirks);
+            EncoderProfilesProxy profiles = provider.getAll(1);
+            List<EncoderProfilesProxy.VideoProfileProxy> videoProfiles;
+            EncoderProfilesProxy.VideoProfileProxy videoProfile;
             int size;
             // A camera with no profiles or no video profile scores 0 and can never be chosen.
-            if (profiles != null && (videoProfiles = profiles.e()) != null && (videoProfile = CollectionsKt.L2(videoProfiles)) != null) {
-                size = r1.c_2.b(videoProfile.l(), videoProfile.h());
+            if (profiles != null && (videoProfiles = profiles.getVideoProfiles()) != null && (videoProfile = CollectionsKt.firstOrNull(videoProfiles)) != null) {
+                size = androidx.camera.core.internal.utils.SizeUtil.getArea(videoProfile.getWidth(), videoProfile.getHeight());
             } else {
                 size = 0;
             }

@@ -11,9 +11,10 @@ import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
 
 import com.google.android.gms.common.api.ApiException;
 
-import dp.g_2;
-import dp.k_2;
-import dp.p0_2;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
+
 
 import kotlin.jvm.internal.Ref;
 
@@ -23,10 +24,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import m9.j_2;
-import m9.q_2;
-import m9.r_2;
-import m9.x_2;
+import androidx.credentials.CreateCredentialResponse;
+import androidx.credentials.CreateRestoreCredentialRequest;
+import androidx.credentials.CreateRestoreCredentialResponse;
+import androidx.credentials.CredentialManagerCallback;
 
 import credential.c_2;
 import credential.e_2;
@@ -36,12 +37,12 @@ import org.jetbrains.annotations.Nullable;
 
 import pm.h_2;
 
-import r9.b_2;
+import androidx.credentials.playservices.controllers.CredentialProviderController;
 
 /**
  * Provider for the create restore credential request.
  */
-public final class RestoreCredentialCreateProvider extends b_2<q_2, c_2, e_2, j_2, CreateCredentialException> {
+public final class RestoreCredentialCreateProvider extends CredentialProviderController<CreateRestoreCredentialRequest, c_2, e_2, CreateCredentialResponse, CreateCredentialException> {
 
     @NotNull
     public final Context context;
@@ -53,22 +54,22 @@ public final class RestoreCredentialCreateProvider extends b_2<q_2, c_2, e_2, j_
 
     @NotNull
     @Override
-    public c_2 invoke(@NotNull q_2 fromRequest) {
+    public c_2 invoke(@NotNull CreateRestoreCredentialRequest fromRequest) {
         // The provider request carries only the b field of the incoming request.
         return new c_2(fromRequest.b);
     }
 
     @NotNull
     @Override
-    public j_2 h(@NotNull e_2 response) throws CreateCredentialUnknownException {
+    public CreateCredentialResponse h(@NotNull e_2 response) throws CreateCredentialUnknownException {
         // May throw CreateCredentialUnknownException. In i() this is caught and turned into a
         // failure callback.
-        return r_2.g.a(response.X);
+        return CreateRestoreCredentialResponse.g.a(response.X);
     }
 
     @Override
-    public void i(@NotNull q_2 request,
-                  @NotNull x_2<j_2, CreateCredentialException> callback,
+    public void i(@NotNull CreateRestoreCredentialRequest request,
+                  @NotNull CredentialManagerCallback<CreateCredentialResponse, CreateCredentialException> callback,
                   @NotNull Executor executor,
                   @Nullable CancellationSignal cancellationSignal) {
 
@@ -76,7 +77,7 @@ public final class RestoreCredentialCreateProvider extends b_2<q_2, c_2, e_2, j_
         // is never invoked.
         if (!CredentialProviderPlayServicesImpl.Companion.a(cancellationSignal)) {
             c_2 providerRequest = g(request);
-            k_2<e_2> task = ((h_2) om.k_2.a(context)).p(providerRequest);
+            Task<e_2> task = ((h_2) om.k_2.a(context)).p(providerRequest);
 
             // Conversion errors are caught here and routed to the failure callback, so they never
             // escape the task listener. Both outcomes are delivered through the cancellation-aware
@@ -84,23 +85,23 @@ public final class RestoreCredentialCreateProvider extends b_2<q_2, c_2, e_2, j_
             Function1<e_2, Unit> responseHandler =
                     (response) -> {
                         try {
-                            j_2 convertedResponse = h(response);
-                            b_2.f(cancellationSignal, new CallbackSuccess(executor, callback, convertedResponse));
+                            CreateCredentialResponse convertedResponse = h(response);
+                            CredentialProviderController.f(cancellationSignal, new CallbackSuccess(executor, callback, convertedResponse));
                         } catch (Exception e) {
                             dispatchCallback(cancellationSignal, new CallbackFailure(executor, callback, e));
                         }
                         return Unit.INSTANCE;
                     };
 
-            g_2 onSuccessListener = (result) -> invokeSafely(
+            OnSuccessListener onSuccessListener = (result) -> invokeSafely(
                     responseHandler, result);
 
-            p0_2 taskImpl = (p0_2) task;
-            taskImpl.l(dp.m_2.a, onSuccessListener);
+            Task<e_2> taskImpl = task;
+            taskImpl.addOnSuccessListener(TaskExecutors.MAIN_THREAD, onSuccessListener);
 
             // Task failures go through handleCreateFailure, which maps service status codes to
             // credential exceptions.
-            taskImpl.h(e -> handleCreateFailure(cancellationSignal, executor, callback, e));
+            taskImpl.addOnFailureListener(e -> handleCreateFailure(cancellationSignal, executor, callback, e));
         }
     }
 
@@ -110,7 +111,7 @@ public final class RestoreCredentialCreateProvider extends b_2<q_2, c_2, e_2, j_
     }
 
     public static final void dispatchCallback(CancellationSignal cancellationSignal, Function0 callback) {
-        b_2.f(cancellationSignal, callback);
+        CredentialProviderController.f(cancellationSignal, callback);
     }
 
     public static final void invokeListener(Function1 responseHandler, Object result) {
@@ -120,7 +121,7 @@ public final class RestoreCredentialCreateProvider extends b_2<q_2, c_2, e_2, j_
     public static final void handleCreateFailure(
             CancellationSignal cancellationSignal,
             Executor executor,
-            x_2<j_2, CreateCredentialException> callback,
+            CredentialManagerCallback<CreateCredentialResponse, CreateCredentialException> callback,
             Exception e) {
 
         // Fallback for any failure that is not an ApiException. A null message is concatenated as
@@ -140,7 +141,7 @@ public final class RestoreCredentialCreateProvider extends b_2<q_2, c_2, e_2, j_
                     mappedException = new CreateCredentialUnknownException("The restore credential internal service had a failure, failure: " + e.getMessage());
                     break;
                 case 40202:
-                    mappedException = new CreateRestoreCredentialDomException(new n9.d_2(), "The request did not match the fido spec, failure: " + e.getMessage());
+                    mappedException = new CreateRestoreCredentialDomException(new androidx.credentials.exceptions.domerrors.DataError(), "The request did not match the fido spec, failure: " + e.getMessage());
                     break;
                 default:
                     mappedException = new CreateCredentialUnknownException("The restore credential service failed with unsupported status code, failure: " + e.getMessage() + ", status code: " + apiException.b());
@@ -155,6 +156,6 @@ public final class RestoreCredentialCreateProvider extends b_2<q_2, c_2, e_2, j_
                 executor, callback, exceptionRef);
         // Delivery goes through the cancellation-aware dispatcher rather than calling the callback
         // directly.
-        b_2.z.a(cancellationSignal, callbackStatusFailure);
+        CredentialProviderController.z.a(cancellationSignal, callbackStatusFailure);
     }
 }

@@ -1,11 +1,11 @@
 package app.drm.session;
 
-import androidx.media3.exoplayer.drm.g_2;
-import androidx.media3.exoplayer.drm.h_2;
+import androidx.media3.exoplayer.drm.ExoMediaDrm;
+import androidx.media3.exoplayer.drm.FrameworkMediaDrm;
 
 import java.util.UUID;
 
-public final class DrmProviderFactory implements g_2.g_3 {
+public final class DrmProviderFactory implements ExoMediaDrm.Provider {
     public DrmProviderFactory() {
     }
 
@@ -13,8 +13,8 @@ public final class DrmProviderFactory implements g_2.g_3 {
      * Every UUID goes straight to h_2.d, with no caching here.
      */
     @Override
-    public final g_2 a(UUID uuid) {
-        return h_2.d(uuid);
+    public final ExoMediaDrm acquireExoMediaDrm(UUID uuid) {
+        return FrameworkMediaDrm.DEFAULT_PROVIDER.acquireExoMediaDrm(uuid);
     }
 
     public DrmProviderFactory(int marker) {

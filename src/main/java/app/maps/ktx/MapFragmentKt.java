@@ -2,7 +2,7 @@ package app.maps.ktx;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
 
-import maps.streetview.e_2;
+import com.google.android.gms.maps.MapFragment;
 
 import kotlin.coroutines.Continuation;
 
@@ -12,19 +12,19 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  */
 public final class MapFragmentKt {
 
-    public static final Object awaitMap(e_2 fragment, Continuation<? super qo.c_2> continuation) {
+    public static final Object awaitMap(MapFragment fragment, Continuation<? super com.google.android.gms.maps.GoogleMap> continuation) {
         CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl<>(IntrinsicsKt.intercepted(continuation), 1);
         cancellableContinuation.initCancellability();
         // resume the coroutine with the map once it is ready
-        fragment.a(map -> cancellableContinuation.R(map));
+        fragment.getMapAsync(map -> cancellableContinuation.resumeWith(map));
         return cancellableContinuation.getResult();
     }
 
-    public static final Object awaitMapCompat(e_2 fragment, Continuation<? super qo.c_2> continuation) {
+    public static final Object awaitMapCompat(MapFragment fragment, Continuation<? super com.google.android.gms.maps.GoogleMap> continuation) {
         CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl<>(IntrinsicsKt.intercepted(continuation), 1);
         cancellableContinuation.initCancellability();
         // resume the coroutine with the map once it is ready
-        fragment.a(map -> cancellableContinuation.R(map));
+        fragment.getMapAsync(map -> cancellableContinuation.resumeWith(map));
         return cancellableContinuation.getResult();
     }
 }

@@ -1,8 +1,8 @@
 package app.media.codec;
 
-import pool.t_2;
+import androidx.core.util.Preconditions;
 
-import f1.o1_2;
+import androidx.camera.core.impl.EncoderProfilesProxy;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -12,7 +12,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-import y0.t0_2;
+import androidx.camera.core.DynamicRange;
 
 /**
  * A utility class completely focusing on building and using the main codec and profile compatibility tables
@@ -23,7 +23,7 @@ public class CodecCapabilityTables {
     public static final Map<Integer, Set<Integer>> levelCompatibility = new HashMap<>();
     public static final Map<Integer, Integer> profileAliases = new HashMap<>();
     public static final Map<Integer, Integer> levelAliases = new HashMap<>();
-    public static final Map<String, Map<t0_2, Integer>> mimeTypeFeatures = new HashMap<>();
+    public static final Map<String, Map<DynamicRange, Integer>> mimeTypeFeatures = new HashMap<>();
 
     static {
         // Profile compatibility setup
@@ -78,33 +78,33 @@ public class CodecCapabilityTables {
 
         // MIME type feature setup
         // HEVC Feature setup
-        HashMap<t0_2,Integer> FEATURE_HEVC = new HashMap<>();
-        FEATURE_HEVC.put(t0_2.n, 1);
-        FEATURE_HEVC.put(t0_2.p, 2);
-        FEATURE_HEVC.put(t0_2.q, TEN_BIT);
-        FEATURE_HEVC.put(t0_2.r, TWELVE_BIT);
+        HashMap<DynamicRange,Integer> FEATURE_HEVC = new HashMap<>();
+        FEATURE_HEVC.put(DynamicRange.SDR, 1);
+        FEATURE_HEVC.put(DynamicRange.HLG_10_BIT, 2);
+        FEATURE_HEVC.put(DynamicRange.HDR10_10_BIT, TEN_BIT);
+        FEATURE_HEVC.put(DynamicRange.HDR10_PLUS_10_BIT, TWELVE_BIT);
 
         // AV1 Feature setup
-        HashMap<t0_2,Integer> FEATURE_AV1 = new HashMap<>();
-        FEATURE_AV1.put(t0_2.n, 1);
-        FEATURE_AV1.put(t0_2.p, 2);
-        FEATURE_AV1.put(t0_2.q, TEN_BIT);
-        FEATURE_AV1.put(t0_2.r, TWELVE_BIT);
+        HashMap<DynamicRange,Integer> FEATURE_AV1 = new HashMap<>();
+        FEATURE_AV1.put(DynamicRange.SDR, 1);
+        FEATURE_AV1.put(DynamicRange.HLG_10_BIT, 2);
+        FEATURE_AV1.put(DynamicRange.HDR10_10_BIT, TEN_BIT);
+        FEATURE_AV1.put(DynamicRange.HDR10_PLUS_10_BIT, TWELVE_BIT);
 
         // VP9 Feature setup
-        HashMap<t0_2,Integer> FEATURE_VP9 = new HashMap<>();
-        FEATURE_VP9.put(t0_2.n, 1);
+        HashMap<DynamicRange,Integer> FEATURE_VP9 = new HashMap<>();
+        FEATURE_VP9.put(DynamicRange.SDR, 1);
         // VP9 differs from HEVC and AV1 here: p is 4 rather than 2, and r is 16384 (1 << 14)
         // rather than TWELVE_BIT.
-        FEATURE_VP9.put(t0_2.p, 4);
-        FEATURE_VP9.put(t0_2.q, TEN_BIT);
-        FEATURE_VP9.put(t0_2.r, 16384);
+        FEATURE_VP9.put(DynamicRange.HLG_10_BIT, 4);
+        FEATURE_VP9.put(DynamicRange.HDR10_10_BIT, TEN_BIT);
+        FEATURE_VP9.put(DynamicRange.HDR10_PLUS_10_BIT, 16384);
 
         // Dolby vision Feature setup
-        HashMap<t0_2,Integer> FEATURE_DOLBY_VISION = new HashMap<>();
+        HashMap<DynamicRange,Integer> FEATURE_DOLBY_VISION = new HashMap<>();
         // Only s and t are present, so n, p, q and r return -1 for Dolby Vision.
-        FEATURE_DOLBY_VISION.put(t0_2.s, 256);
-        FEATURE_DOLBY_VISION.put(t0_2.t, 512);
+        FEATURE_DOLBY_VISION.put(DynamicRange.DOLBY_VISION_10_BIT, 256);
+        FEATURE_DOLBY_VISION.put(DynamicRange.DOLBY_VISION_8_BIT, 512);
 
         // map setup
         mimeTypeFeatures.put("video/hevc", FEATURE_HEVC);
@@ -120,8 +120,8 @@ public class CodecCapabilityTables {
      * @param key      Feature's key
      * @return Returns the value of the feature, -1 if feature not found
      */
-    public static int getFeatureValue(String mimeType, t0_2 key) {
-        Map<t0_2, Integer> trackValues = mimeTypeFeatures.get(mimeType);
+    public static int getFeatureValue(String mimeType, DynamicRange key) {
+        Map<DynamicRange, Integer> trackValues = mimeTypeFeatures.get(mimeType);
         if (trackValues != null) {
             Integer value = trackValues.get(key);
             // Every stored value is positive, so -1 cannot clash with a real feature value.
@@ -136,10 +136,10 @@ public class CodecCapabilityTables {
      * @param key Information about codec format
      * @return returns the set of profiles supported
      */
-    public static Set<Integer> getSupportedProfiles(t0_2 key) {
+    public static Set<Integer> getSupportedProfiles(DynamicRange key) {
         // Profile lookups use key.b and level lookups use key.a. Swapping them would consult the
         // wrong table with no error.
-        Integer CODEC_TYPE_KEY = key.b;
+        Integer CODEC_TYPE_KEY = key.getBitDepth();
         Set<Integer> supportedProfiles = profileCompatibility.get(CODEC_TYPE_KEY);
         // Returns the stored set itself, so callers share it with the table. The fallback for
         // unknown keys is immutable.
@@ -152,8 +152,8 @@ public class CodecCapabilityTables {
      * @param key key Information about codec format
      * @return returns the set of levels supported
      */
-    public static Set<Integer> getSupportedLevels(t0_2 key) {
-        Integer CODEC_TYPE_KEY = key.a;
+    public static Set<Integer> getSupportedLevels(DynamicRange key) {
+        Integer CODEC_TYPE_KEY = key.getEncoding();
         Set<Integer> supportedLevels = levelCompatibility.get(CODEC_TYPE_KEY);
         return supportedLevels != null ? supportedLevels : Collections.emptySet();
     }
@@ -165,8 +165,8 @@ public class CodecCapabilityTables {
      * @param key     key Information about codec format
      * @return true if the given profile supported, false otherwise
      */
-    public static boolean isProfileSupported(int profile, t0_2 key) {
-        Set<Integer> profiles = profileCompatibility.get(key.b);
+    public static boolean isProfileSupported(int profile, DynamicRange key) {
+        Set<Integer> profiles = profileCompatibility.get(key.getBitDepth());
         return profiles != null && profiles.contains(profile);
     }
 
@@ -177,8 +177,8 @@ public class CodecCapabilityTables {
      * @param key   key Information about codec format
      * @return true if the given level supported, false otherwise
      */
-    public static boolean isLevelSupported(int level, t0_2 key) {
-        Set<Integer> levels = levelCompatibility.get(key.a);
+    public static boolean isLevelSupported(int level, DynamicRange key) {
+        Set<Integer> levels = levelCompatibility.get(key.getEncoding());
         return levels != null && levels.contains(level);
     }
 
@@ -187,7 +187,7 @@ public class CodecCapabilityTables {
      *
      * @return Returns true if the configuration is supported else false
      */
-    public static boolean isSupported(o1_2.c_2 format, t0_2 featureProvider) {
+    public static boolean isSupported(EncoderProfilesProxy.VideoProfileProxy format, DynamicRange featureProvider) {
         // Short-circuits, so the level is only looked up when the profile passes.
         return isProfileSupported(format.b(), featureProvider) && isLevelSupported(format.g(), featureProvider);
     }
@@ -199,7 +199,7 @@ public class CodecCapabilityTables {
      * @return returns the profile value of the codec
      */
     public static int getCanonicalProfile(int profile) {
-        t_2.a(profileAliases.containsKey(profile));
+        Preconditions.checkArgument(profileAliases.containsKey(profile));
         // Known profiles are 8 and 10, each mapping to itself. If an unknown profile reaches this
         // lookup, requireNonNull throws NullPointerException.
         return Objects.requireNonNull(profileAliases.get(profile));
@@ -212,7 +212,7 @@ public class CodecCapabilityTables {
      * @return returns the level value of the codec
      */
     public static int getCanonicalLevel(int level) {
-        t_2.a(levelAliases.containsKey(level));
+        Preconditions.checkArgument(levelAliases.containsKey(level));
         // Known levels are 0 to 4; for example, 2 becomes 4. Any other level reaching this lookup
         // makes requireNonNull throw NullPointerException.
         return Objects.requireNonNull(levelAliases.get(level));

@@ -110,17 +110,6 @@ public final class MyRequestsViewModel extends AppViewModel<MyRequestsViewContra
                 null, 16, null);
     }
 
-    /** Lists the first page again, with the filters and the search text that the screen holds. */
-    public final void refreshRequestsState() {
-        MyRequestsViewContract.State state = current();
-        fetch(state.filterList, 1, state.query.isEmpty() ? null : state.query);
-    }
-
-    /** The state with its search text cleared. */
-    public static MyRequestsViewContract.State clearSearchText(MyRequestsViewContract.State state) {
-        return copy(state, state.filterList, state.requests, state.page, state.numTotalRequestLoaded, "", state.isMapView, state.appElementId);
-    }
-
     public final int countAfter(int page, List<Request> requests) {
         return (page == 1 ? 0 : current().getRequestList().size()) + requests.size();
     }
