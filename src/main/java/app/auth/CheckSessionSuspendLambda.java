@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Decides the session state. Without stored auth data the user is not logged in. Otherwise the
  * access token is refreshed before the state is chosen.
  */
-public final class CheckSessionSuspendLambda extends SuspendLambda implements Function1 {
+public final class CheckSessionSuspendLambda extends SuspendLambda implements Function1<Continuation<? super AuthTokenUseCase.AuthTokenState>, Object> {
     public final AuthTokenUseCase this$0;
 
     @Override
@@ -30,16 +30,16 @@ public final class CheckSessionSuspendLambda extends SuspendLambda implements Fu
                 // refresh propagates to the caller.
                 this.this$0.authDataRepository.refreshAccessToken();
             } catch (DataSourceException unused) {
-                return AuthTokenUseCase.AuthTokenState.InvalidToken.INSTANCE;
+                return AuthTokenUseCase.AuthTokenState.InvalidToken.instance;
             }
-            return !this.this$0.authDataRepository.isAuthDataPresent() ? AuthTokenUseCase.AuthTokenState.UserIsLogged.INSTANCE : AuthTokenUseCase.AuthTokenState.InvalidToken.INSTANCE;
+            return this.this$0.authDataRepository.isAuthDataPresent() ? AuthTokenUseCase.AuthTokenState.UserIsLogged.instance : AuthTokenUseCase.AuthTokenState.InvalidToken.instance;
         }
         // Reached without any refresh attempt.
-        return AuthTokenUseCase.AuthTokenState.UserIsNotLogged.INSTANCE;
+        return AuthTokenUseCase.AuthTokenState.UserIsNotLogged.instance;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Continuation<? super AuthTokenUseCase.AuthTokenState> obj) {
         // Each invocation first builds a new instance via create.
         return ((CheckSessionSuspendLambda) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }

@@ -25,9 +25,9 @@ public final class ExternalSignInTokenUseCase extends BaseUseCase<String, Unit> 
 
     @Override
     public @NotNull Flow<Resource<Unit>> createFlow(final @NotNull String token) {
-        // The token is passed to saveCode unchanged, with no check for empty text here. The call
-        // waits until fetchResource invokes the lambda.
+        // The token is passed to saveToken unchanged, with no check for empty text here. The call
+        // waits until fetchResource invokes the SaveName block.
         return ResourceKt.fetchResource(
-                () -> api.saveCode(token));
+                new app.work.SaveName(this, token, null));
     }
 }

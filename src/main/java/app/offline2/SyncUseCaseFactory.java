@@ -14,7 +14,7 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @ScopeMetadata
 public final class SyncUseCaseFactory
-implements Factory<ResultDispatcher> {
+implements Factory<EnqueueRequestUseCase> {
     public final Provider<UseCaseExecutor> useCaseExecutorProvider;
     public final Provider<OfflineRequestRepository> repositoryProvider;
 
@@ -24,13 +24,13 @@ implements Factory<ResultDispatcher> {
     }
 
     /**
-     * Each call reads both providers and builds a new ResultDispatcher. Nothing is cached here.
+     * Each call reads both providers and builds a new EnqueueRequestUseCase. Nothing is cached here.
      */
     @Override
-    public ResultDispatcher get() {
+    public EnqueueRequestUseCase get() {
         UseCaseExecutor useCaseExecutor = this.useCaseExecutorProvider.get();
         OfflineRequestRepository offlineRequestRepository = this.repositoryProvider.get();
-        return new ResultDispatcher(useCaseExecutor, offlineRequestRepository);
+        return new EnqueueRequestUseCase(useCaseExecutor, offlineRequestRepository);
     }
 
     /**
@@ -43,7 +43,7 @@ implements Factory<ResultDispatcher> {
     /**
      * Builds directly from the given instances and never touches the providers.
      */
-    public static ResultDispatcher newInstance(UseCaseExecutor useCaseExecutor, OfflineRequestRepository offlineRequestRepository) {
-        return new ResultDispatcher(useCaseExecutor, offlineRequestRepository);
+    public static EnqueueRequestUseCase newInstance(UseCaseExecutor useCaseExecutor, OfflineRequestRepository offlineRequestRepository) {
+        return new EnqueueRequestUseCase(useCaseExecutor, offlineRequestRepository);
     }
 }

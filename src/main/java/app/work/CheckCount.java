@@ -14,19 +14,19 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Suspend block returning the bio-auth repository's count as its result.
+ * Suspend block returning the bio-auth repository's MidaRa (null while the feature is off) as its result.
  */
-public final class CheckCount extends SuspendLambda implements Function1 {
+public final class CheckCount extends SuspendLambda implements Function1<Continuation<? super Object>, Object> {
     public final MidaRaStatusUseCase $countStore;
 
     public CheckCount(MidaRaStatusUseCase midaRaStatusUseCase, Continuation continuation) {
-        this.$countStore = midaRaStatusUseCase;
-
         super(1, continuation);
+
+        this.$countStore = midaRaStatusUseCase;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Continuation<? super Object> obj) {
         Continuation continuation = (Continuation) obj;
         return new CheckCount(this.$countStore, continuation).invokeSuspend(Unit.INSTANCE);
     }
@@ -41,6 +41,6 @@ public final class CheckCount extends SuspendLambda implements Function1 {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // The count is read fresh on each run. Nothing is cached in this block.
-        return this.$countStore.midaRaRepository.getCount();
+        return this.$countStore.midaRaRepository.getMidaRaIfEnabled();
     }
 }

@@ -25,20 +25,20 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * Suspend block that refreshes a still-valid token, flushes app events, then cancels
+ * Suspend block that ends the server session of a still-valid token, runs the app event callbacks, then cancels
  * notifications, in that order.
  */
-public final class CleanupTask extends SuspendLambda implements Function1 {
+public final class CleanupTask extends SuspendLambda implements Function1<Continuation<? super Unit>, Object> {
     public final SessionViewModel $syncWorker;
 
     public CleanupTask(SessionViewModel sessionViewModel, Continuation continuation) {
-        this.$syncWorker = sessionViewModel;
-
         super(1, continuation);
+
+        this.$syncWorker = sessionViewModel;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Continuation<? super Unit> obj) {
         Continuation continuation = (Continuation) obj;
         return new CleanupTask(this.$syncWorker, continuation).invokeSuspend(Unit.INSTANCE);
     }
@@ -57,20 +57,20 @@ public final class CleanupTask extends SuspendLambda implements Function1 {
             if (false) {
                 throw (DataSourceException) null;
             }
-            // A null auth data or an invalid token skips the refresh without error.
-            AuthData authData = this.$syncWorker.authDataRepository.dataSource.getAuthData();
+            // A null auth data or an invalid token skips the logout call without error.
+            AuthData authData = this.$syncWorker.authDataRepository.getAuthData();
             if (authData != null && authData.isTokenValid()) {
                 SessionViewModel sessionViewModel = this.$syncWorker;
-                sessionViewModel.tokenManager.refreshToken(sessionViewModel.tokenConfig);
+                sessionViewModel.api.logout(sessionViewModel.deviceDataProvider);
             }
         } catch (DataSourceException e) {
-            // A data source failure while reading auth data or refreshing is only logged, so the
+            // A data source failure while reading auth data or ending the session is only logged, so the
             // steps below still run. Other exceptions propagate and skip them. The trailing null
             // argument takes its default.
             Logger.logError$default(this.$syncWorker.getLogger(), ContextExtensionsKt.getQualifiedName(Reflection.getOrCreateKotlinClass(SessionViewModel.class)), e, null, 4, null);
         }
         // Runs whether or not the token step succeeded.
-        this.$syncWorker.appEventInformer.flush();
+        this.$syncWorker.appEventInformer.invokeCallbacks();
         if (this.$syncWorker.appConfig.isNotificationsEnabled()) {
             NotificationManager notificationManager = this.$syncWorker.notificationManager;
             // The manager can be null. In that case cancelAll is skipped even with notifications

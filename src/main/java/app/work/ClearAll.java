@@ -14,19 +14,19 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Suspend block that calls clearAll on the bio-auth repository and completes with Unit.
+ * Suspend block that calls clear on the bio-auth repository and completes with Unit.
  */
-public final class ClearAll extends SuspendLambda implements Function1 {
+public final class ClearAll extends SuspendLambda implements Function1<Continuation<? super Unit>, Object> {
     public final MidaRaFlowUseCase $cacheStore;
 
     public ClearAll(MidaRaFlowUseCase midaRaFlowUseCase, Continuation continuation) {
-        this.$cacheStore = midaRaFlowUseCase;
-
         super(1, continuation);
+
+        this.$cacheStore = midaRaFlowUseCase;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Continuation<? super Unit> obj) {
         Continuation continuation = (Continuation) obj;
         return new ClearAll(this.$cacheStore, continuation).invokeSuspend(Unit.INSTANCE);
     }
@@ -42,7 +42,7 @@ public final class ClearAll extends SuspendLambda implements Function1 {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Throws on a failure result before anything is cleared.
         ResultKt.throwOnFailure(obj);
-        this.$cacheStore.midaRaRepository.clearAll();
+        this.$cacheStore.midaRaRepository.clear();
         return Unit.INSTANCE;
     }
 }

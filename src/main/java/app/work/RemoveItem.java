@@ -16,21 +16,21 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Suspend block that removes one captured hospital through the repository.
+ * Suspend block that stores the captured hospital as the last selected one through the repository.
  */
-public final class RemoveItem extends SuspendLambda implements Function1 {
+public final class RemoveItem extends SuspendLambda implements Function1<Continuation<? super Unit>, Object> {
     public final Hospital $item;
     public final RepositoryQueryUseCase $itemStore;
 
     public RemoveItem(RepositoryQueryUseCase repositoryQueryUseCase, Hospital hospital, Continuation continuation) {
+        super(1, continuation);
+
         this.$itemStore = repositoryQueryUseCase;
         this.$item = hospital;
-
-        super(1, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Continuation<? super Unit> obj) {
         Continuation continuation = (Continuation) obj;
         // Both the use case and the hospital are copied into the fresh instance. The item is fixed
         // when the block is built.
@@ -46,8 +46,8 @@ public final class RemoveItem extends SuspendLambda implements Function1 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        this.$itemStore.repository.removeItem(this.$item);
-        // The removeItem result is discarded. The block completes with Unit unless it throws.
+        this.$itemStore.repository.saveLastSelectedHospital(this.$item);
+        // The block The block completes with Unit unless it throws.
         return Unit.INSTANCE;
     }
 }

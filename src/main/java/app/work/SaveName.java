@@ -16,19 +16,19 @@ import kotlin.jvm.functions.Function1;
 /**
  * Suspend block that saves the captured name through the API and completes with Unit.
  */
-public final class SaveName extends SuspendLambda implements Function1 {
+public final class SaveName extends SuspendLambda implements Function1<Continuation<? super Unit>, Object> {
     public final ExternalSignInTokenUseCase $nameStore;
     public final String $name;
 
     public SaveName(ExternalSignInTokenUseCase externalSignInTokenUseCase, String str, Continuation continuation) {
+        super(1, continuation);
+
         this.$nameStore = externalSignInTokenUseCase;
         this.$name = str;
-
-        super(1, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Continuation<? super Unit> obj) {
         Continuation continuation = (Continuation) obj;
         // The name is carried into every new instance, so each run saves the value captured when
         // the block was built.
@@ -44,8 +44,8 @@ public final class SaveName extends SuspendLambda implements Function1 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        // Whatever saveName returns is dropped. Only exceptions reach the caller.
-        this.$nameStore.api.saveName(this.$name);
+        // saveToken returns nothing. Only exceptions reach the caller.
+        this.$nameStore.api.saveToken(this.$name);
         return Unit.INSTANCE;
     }
 }

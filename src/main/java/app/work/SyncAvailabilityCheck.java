@@ -17,17 +17,17 @@ import kotlin.jvm.functions.Function1;
  * Suspend block reporting whether sync can run. It never suspends, so each run finishes in a
  * single invokeSuspend call.
  */
-public final class SyncAvailabilityCheck extends SuspendLambda implements Function1 {
+public final class SyncAvailabilityCheck extends SuspendLambda implements Function1<Continuation<? super Boolean>, Object> {
     public final MidaRaEnabledUseCase $syncManager;
 
     public SyncAvailabilityCheck(MidaRaEnabledUseCase midaRaEnabledUseCase, Continuation continuation) {
-        this.$syncManager = midaRaEnabledUseCase;
-
         super(1, continuation);
+
+        this.$syncManager = midaRaEnabledUseCase;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Continuation<? super Boolean> obj) {
         Continuation continuation = (Continuation) obj;
         return new SyncAvailabilityCheck(this.$syncManager, continuation).invokeSuspend(Unit.INSTANCE);
     }
@@ -42,7 +42,7 @@ public final class SyncAvailabilityCheck extends SuspendLambda implements Functi
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure result instead of running the check.
         ResultKt.throwOnFailure(obj);
-        // Short-circuits, so the offline state is never read while sync is disabled.
-        return this.$syncManager.appConfig.isSyncEnabled() && !this.$syncManager.midaRaRepository.dataSource.isOffline();
+        // Short-circuits, so the stored MidaRa is never read while sync is disabled.
+        return this.$syncManager.appConfig.isSyncEnabled() && this.$syncManager.midaRaRepository.isMidaRaComplete();
     }
 }

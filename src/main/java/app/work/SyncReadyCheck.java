@@ -17,17 +17,17 @@ import kotlin.jvm.functions.Function1;
  * Suspend block reporting whether the connection monitor is usable. It runs to completion without
  * suspending.
  */
-public final class SyncReadyCheck extends SuspendLambda implements Function1 {
+public final class SyncReadyCheck extends SuspendLambda implements Function1<Continuation<? super Boolean>, Object> {
     public final MidaRaUseCase2 $connectionMonitor;
 
     public SyncReadyCheck(MidaRaUseCase2 midaRaUseCase2, Continuation continuation) {
-        this.$connectionMonitor = midaRaUseCase2;
-
         super(1, continuation);
+
+        this.$connectionMonitor = midaRaUseCase2;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Continuation<? super Boolean> obj) {
         Continuation continuation = (Continuation) obj;
         // Each call builds a fresh instance bound to the given continuation, so runs share only
         // the captured use case.
@@ -45,6 +45,6 @@ public final class SyncReadyCheck extends SuspendLambda implements Function1 {
         ResultKt.throwOnFailure(obj);
         // Readiness is queried only when the connection check is enabled. Otherwise the result is
         // false.
-        return this.$connectionMonitor.appConfig.isConnectionCheckEnabled() && this.$connectionMonitor.midaRaRepository.isReady();
+        return this.$connectionMonitor.appConfig.isConnectionCheckEnabled() && this.$connectionMonitor.midaRaRepository.isMidaRaComplete();
     }
 }

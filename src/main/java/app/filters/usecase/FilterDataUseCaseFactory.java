@@ -36,7 +36,7 @@ public final class FilterDataUseCaseFactory implements Factory<UpdateFilterNotif
     UpdateFilterNotificationUseCase instance = newInstance(filterFolderRepositoryProvider.get());
     // These two assignments must stay in step with FilterFolderMembersInjector, which sets the
     // same fields.
-    instance.dispatchers = dispatcherProvider.get();
+    instance.ioDispatcher = dispatcherProvider.get();
     instance.logger = loggerProvider.get();
     return instance;
   }

@@ -40,7 +40,7 @@ public final class FilterDetailsFactory implements Factory<SaveFilterAsCurrentUs
     // The constructor runs before dispatchers and logger are assigned, so the use case must not
     // read either field while it is being constructed.
     SaveFilterAsCurrentUseCase instance = newInstance(dataSourceProvider.get(), workCardRepositoryProvider.get());
-    instance.dispatchers = dispatcherProvider.get();
+    instance.ioDispatcher = dispatcherProvider.get();
     instance.logger = loggerProvider.get();
     return instance;
   }

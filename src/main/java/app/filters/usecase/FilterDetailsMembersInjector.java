@@ -34,7 +34,7 @@ public final class FilterDetailsMembersInjector implements MembersInjector<SaveF
    */
   @Override
   public void injectMembers(SaveFilterAsCurrentUseCase instance) {
-    instance.dispatchers = dispatcherProvider.get();
+    instance.ioDispatcher = dispatcherProvider.get();
     instance.logger = loggerProvider.get();
   }
 }

@@ -34,7 +34,7 @@ public final class FilterFolderMembersInjector implements MembersInjector<Update
    */
   @Override
   public void injectMembers(UpdateFilterNotificationUseCase instance) {
-    instance.dispatchers = dispatcherProvider.get();
+    instance.ioDispatcher = dispatcherProvider.get();
     instance.logger = loggerProvider.get();
   }
 }

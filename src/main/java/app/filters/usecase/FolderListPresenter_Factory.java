@@ -65,8 +65,8 @@ public final class FolderListPresenter_Factory implements Factory<FetchRequestFi
     FetchRequestFilterStateUseCase instance = newInstance(repositoryProvider.get(), permissionRepositoryProvider.get(), ioDispatcherProvider.get(), folderFilterProvider.get(), resourceManagerProvider.get());
     // These assignments must match FolderListPresenter_MembersInjector. A new field-injected
     // member needs adding in both places.
-    instance.dispatcher = dispatcherProvider.get();
-    instance.analytics = analyticsProvider.get();
+    instance.ioDispatcher = dispatcherProvider.get();
+    instance.logger = analyticsProvider.get();
     return instance;
   }
 

@@ -33,8 +33,8 @@ public final class FolderListPresenter_MembersInjector implements MembersInjecto
 
   @Override
   public void injectMembers(FetchRequestFilterStateUseCase instance) {
-    instance.dispatcher = dispatcherProvider.get();
+    instance.ioDispatcher = dispatcherProvider.get();
     // The Logger from resourceProvider is what ends up in analytics.
-    instance.analytics = resourceProvider.get();
+    instance.logger = resourceProvider.get();
   }
 }

@@ -13,12 +13,12 @@ import app.request.data.RequestFilterFolderRepository;
 import app.logging.Logger;
 
 /**
- * Each get() builds a new RequestFilterViewModel. The scope annotation here is metadata only.
+ * Each get() builds a new FetchRequestFoldersUseCase. The scope annotation here is metadata only.
  */
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
-public final class RequestFilterViewModel_Factory implements Factory<RequestFilterViewModel> {
+public final class RequestFilterViewModel_Factory implements Factory<FetchRequestFoldersUseCase> {
   public final Provider<RequestFilterFolderRepository> repositoryProvider;
 
   public final Provider<CoroutineDispatcher> dispatcherProvider;
@@ -33,14 +33,14 @@ public final class RequestFilterViewModel_Factory implements Factory<RequestFilt
   }
 
   @Override
-  public RequestFilterViewModel get() {
+  public FetchRequestFoldersUseCase get() {
     // Only the repository is passed to the constructor, so dispatcher and analytics are unset
     // until the two lines below.
-    RequestFilterViewModel instance = newInstance(repositoryProvider.get());
+    FetchRequestFoldersUseCase instance = newInstance(repositoryProvider.get());
     // These assignments must match RequestFilterViewModel_MembersInjector. Changing one means
     // changing the other.
-    instance.dispatcher = dispatcherProvider.get();
-    instance.analytics = analyticsProvider.get();
+    instance.ioDispatcher = dispatcherProvider.get();
+    instance.logger = analyticsProvider.get();
     return instance;
   }
 
@@ -50,7 +50,7 @@ public final class RequestFilterViewModel_Factory implements Factory<RequestFilt
     return new RequestFilterViewModel_Factory(repositoryProvider, dispatcherProvider, analyticsProvider);
   }
 
-  public static RequestFilterViewModel newInstance(RequestFilterFolderRepository repository) {
-    return new RequestFilterViewModel(repository);
+  public static FetchRequestFoldersUseCase newInstance(RequestFilterFolderRepository repository) {
+    return new FetchRequestFoldersUseCase(repository);
   }
 }

@@ -10,12 +10,12 @@ import dagger.internal.QualifierMetadata;
 import app.logging.Logger;
 
 /**
- * Field injection for an existing RequestFilterViewModel, mirroring the assignments in
+ * Field injection for an existing FetchRequestFoldersUseCase, mirroring the assignments in
  * RequestFilterViewModel_Factory.get().
  */
 @QualifierMetadata
 @DaggerGenerated
-public final class RequestFilterViewModel_MembersInjector implements MembersInjector<RequestFilterViewModel> {
+public final class RequestFilterViewModel_MembersInjector implements MembersInjector<FetchRequestFoldersUseCase> {
   public final Provider<CoroutineDispatcher> dispatcherProvider;
 
   public final Provider<Logger> resourceProvider;
@@ -26,15 +26,15 @@ public final class RequestFilterViewModel_MembersInjector implements MembersInje
     this.resourceProvider = resourceProvider;
   }
 
-  public static MembersInjector<RequestFilterViewModel> create(
+  public static MembersInjector<FetchRequestFoldersUseCase> create(
       Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> resourceProvider) {
     return new RequestFilterViewModel_MembersInjector(dispatcherProvider, resourceProvider);
   }
 
   @Override
-  public void injectMembers(RequestFilterViewModel instance) {
-    instance.dispatcher = dispatcherProvider.get();
+  public void injectMembers(FetchRequestFoldersUseCase instance) {
+    instance.ioDispatcher = dispatcherProvider.get();
     // The Logger from resourceProvider is stored as analytics.
-    instance.analytics = resourceProvider.get();
+    instance.logger = resourceProvider.get();
   }
 }

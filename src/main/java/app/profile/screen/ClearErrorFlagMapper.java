@@ -3,7 +3,7 @@ package app.profile.screen;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Function1 wrapper for ProfileViewModel.clearErrorFlag. Any input other than a ProfileViewState
+ * Function1 wrapper for ProfileViewModel.onUpdateError$lambda$38. Any input other than a ProfileViewState
  * throws ClassCastException.
  */
 public final class ClearErrorFlagMapper implements Function1 {
@@ -17,6 +17,6 @@ public final class ClearErrorFlagMapper implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        return ProfileViewModel.clearErrorFlag((ProfileViewContract.ProfileViewState) p0);
+        return ProfileViewModel.onUpdateError$lambda$38((ProfileViewContract.ProfileViewState) p0);
     }
 }

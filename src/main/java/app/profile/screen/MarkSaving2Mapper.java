@@ -3,7 +3,7 @@ package app.profile.screen;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Function1 wrapper for ProfileViewModel.markSaving2. Any input other than a ProfileViewState
+ * Function1 wrapper for ProfileViewModel.onPhotoPicked$lambda$18. Any input other than a ProfileViewState
  * throws ClassCastException.
  */
 public final class MarkSaving2Mapper implements Function1 {
@@ -17,6 +17,6 @@ public final class MarkSaving2Mapper implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        return ProfileViewModel.markSaving2((ProfileViewContract.ProfileViewState) p0);
+        return ProfileViewModel.onPhotoPicked$lambda$18((ProfileViewContract.ProfileViewState) p0);
     }
 }

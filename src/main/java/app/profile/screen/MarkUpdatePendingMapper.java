@@ -3,7 +3,7 @@ package app.profile.screen;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Function1 wrapper for ProfileViewModel.markUpdatePending. Any input other than a
+ * Function1 wrapper for ProfileViewModel.runUpdateWebHook$lambda$33. Any input other than a
  * ProfileViewState throws ClassCastException.
  */
 public final class MarkUpdatePendingMapper implements Function1 {
@@ -17,6 +17,6 @@ public final class MarkUpdatePendingMapper implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        return ProfileViewModel.markUpdatePending((ProfileViewContract.ProfileViewState) p0);
+        return ProfileViewModel.runUpdateWebHook$lambda$33((ProfileViewContract.ProfileViewState) p0);
     }
 }

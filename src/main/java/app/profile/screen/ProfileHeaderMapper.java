@@ -3,7 +3,7 @@ package app.profile.screen;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stateless adapter that hands a ProfileViewState to markProcessing and returns the result.
+ * Stateless adapter that hands a ProfileViewState to onPhotoPicked$lambda$17 and returns the result.
  */
 public final class ProfileHeaderMapper implements Function1 {
     public ProfileHeaderMapper() {
@@ -11,6 +11,6 @@ public final class ProfileHeaderMapper implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return ProfileViewModel.markProcessing((ProfileViewContract.ProfileViewState) obj);
+        return ProfileViewModel.onPhotoPicked$lambda$17((ProfileViewContract.ProfileViewState) obj);
     }
 }

@@ -3,7 +3,7 @@ package app.profile.screen;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stateless adapter that passes a ProfileViewState to clearErrorState and returns the result.
+ * Stateless adapter that passes a ProfileViewState to onRefreshRequested$lambda$36$lambda$34 and returns the result.
  */
 public final class ProfileItemMapper implements Function1 {
     public ProfileItemMapper() {
@@ -11,6 +11,6 @@ public final class ProfileItemMapper implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return ProfileViewModel.clearErrorState((ProfileViewContract.ProfileViewState) obj);
+        return ProfileViewModel.onRefreshRequested$lambda$36$lambda$34((ProfileViewContract.ProfileViewState) obj);
     }
 }

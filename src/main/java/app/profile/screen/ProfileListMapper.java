@@ -3,7 +3,7 @@ package app.profile.screen;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stateless adapter that applies resetFlags to the ProfileViewState it receives.
+ * Stateless adapter that applies handleRetry$lambda$13 to the ProfileViewState it receives.
  */
 public final class ProfileListMapper implements Function1 {
     public ProfileListMapper() {
@@ -11,6 +11,6 @@ public final class ProfileListMapper implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return ProfileViewModel.resetFlags((ProfileViewContract.ProfileViewState) obj);
+        return ProfileViewModel.handleRetry$lambda$13((ProfileViewContract.ProfileViewState) obj);
     }
 }

@@ -98,7 +98,7 @@ public final class ProfileViewModel extends AppViewModel<ProfileViewState, Profi
         ViewModelExtensionsKt.navigateWithArgsWithDefaults(this, null, 1, null);
     }
 
-    private static ProfileViewState handleRetry$lambda$13(ProfileViewState updateState) {
+    static ProfileViewState handleRetry$lambda$13(ProfileViewState updateState) {
         return ProfileViewState.copy$default(updateState, null, false, null, null, null, false, false, null, false, null,
                 false, 2045, null);
     }
@@ -223,12 +223,12 @@ public final class ProfileViewModel extends AppViewModel<ProfileViewState, Profi
         }
     }
 
-    private static ProfileViewState onPhotoPicked$lambda$17(ProfileViewState updateState) {
+    static ProfileViewState onPhotoPicked$lambda$17(ProfileViewState updateState) {
         return ProfileViewState.copy$default(updateState, null, true, null, null, null, false, false, null, false, null,
                 false, 2045, null);
     }
 
-    private static ProfileViewState onPhotoPicked$lambda$18(ProfileViewState updateState) {
+    static ProfileViewState onPhotoPicked$lambda$18(ProfileViewState updateState) {
         return ProfileViewState.copy$default(updateState, null, false, null, null, null, false, false, null, false, null,
                 false, 2045, null);
     }
@@ -252,7 +252,7 @@ public final class ProfileViewModel extends AppViewModel<ProfileViewState, Profi
         return Unit.INSTANCE;
     }
 
-    private static ProfileViewState clearAvatarFilePath(ProfileViewState updateState) {
+    static ProfileViewState clearAvatarFilePath(ProfileViewState updateState) {
         return ProfileViewState.copy$default(updateState, null, false, null, null, null, false, false, null, false, null,
                 false, 2039, null);
     }
@@ -282,7 +282,7 @@ public final class ProfileViewModel extends AppViewModel<ProfileViewState, Profi
         return Unit.INSTANCE;
     }
 
-    private static ProfileViewState restoreEditing(ProfileViewState updateState) {
+    static ProfileViewState restoreEditing(ProfileViewState updateState) {
         return ProfileViewState.copy$default(updateState, null, true, null, null, null, false, false, null, false, null,
                 false, 2045, null);
     }
@@ -332,7 +332,7 @@ public final class ProfileViewModel extends AppViewModel<ProfileViewState, Profi
         return Unit.INSTANCE;
     }
 
-    private static ProfileViewState runUpdateWebHook$lambda$33(ProfileViewState updateState) {
+    static ProfileViewState runUpdateWebHook$lambda$33(ProfileViewState updateState) {
         return ProfileViewState.copy$default(updateState, null, false, null, null, null, false, false, null, true, null,
                 false, 1791, null);
     }
@@ -352,7 +352,7 @@ public final class ProfileViewModel extends AppViewModel<ProfileViewState, Profi
         return Unit.INSTANCE;
     }
 
-    private static ProfileViewState onRefreshRequested$lambda$36$lambda$34(ProfileViewState updateState) {
+    static ProfileViewState onRefreshRequested$lambda$36$lambda$34(ProfileViewState updateState) {
         return ProfileViewState.copy$default(updateState, null, false, null, null, null, false, false, null, false, null,
                 false, 1791, null);
     }
@@ -363,7 +363,7 @@ public final class ProfileViewModel extends AppViewModel<ProfileViewState, Profi
         return Unit.INSTANCE;
     }
 
-    private static ProfileViewState onUpdateError$lambda$38(ProfileViewState updateState) {
+    static ProfileViewState onUpdateError$lambda$38(ProfileViewState updateState) {
         return ProfileViewState.copy$default(updateState, null, false, null, null, null, false, false, null, false, null,
                 false, 1791, null);
     }

@@ -11,7 +11,7 @@ public final class ViewModelKeyMapper implements Function1 {
      */
     @Override
     public final Object invoke(Object it) {
-        return ProfileViewModel.mapKey((ProfileViewContract.ProfileViewState) it);
+        return ProfileViewModel.restoreEditing((ProfileViewContract.ProfileViewState) it);
     }
 
     public ViewModelKeyMapper(int i) {

@@ -11,7 +11,7 @@ public final class ViewModelNameMapper implements Function1 {
      */
     @Override
     public final Object invoke(Object it) {
-        return ProfileViewModel.mapName((ProfileViewContract.ProfileViewState) it);
+        return ProfileViewModel.clearAvatarFilePath((ProfileViewContract.ProfileViewState) it);
     }
 
     public ViewModelNameMapper(int i) {

@@ -7,13 +7,13 @@ import app.model.ConversationPermission
 import app.model.Resource
 import app.model.fetchResource
 import app.model.mapResourceFlow
-import app.model.transformResource
+import app.model.flatMapResourceFlow
 import app.request.data.FilterDataLocalDataSource
 import app.request.data.RequestFilterFolderRepository
 import app.request.data.UserPermissionRepository
 import app.request.data2.FavoriteFilterRepository
 import app.request2.MyWorkCardConfiguration
-import app.request.filter.RequestFilter
+import app.request2.RequestFilter
 import app.request2.RequestFilterFolder
 import app.usecase.BaseUseCase
 import app.util.AppResourceHelper
@@ -45,7 +45,7 @@ class FetchRequestFilterStateUseCase @Inject constructor(
         }.mapResourceFlow { filterFolders ->
             updateFolderStates(param, filterFolders)
         }
-        return filterFolders.transformResource { filterFolders ->
+        return filterFolders.flatMapResourceFlow { filterFolders ->
             createStateFlow(param, filterFolders)
         }
     }
@@ -58,7 +58,7 @@ class FetchRequestFilterStateUseCase @Inject constructor(
     private fun createStateFlow(param: Param, filterFolders: List<RequestFilterFolder>): Flow<Resource<RequestFilterState>> {
         val currentFolder = filterDataLocalDataSource.getCurrentFolder(filterFolders)
         val savedFilters = if (param.hasNetwork) {
-            myWorkCardConfigRepository.dataSource.getFavoriteFilters()
+            myWorkCardConfigRepository.remoteDataSource.getFavoriteFilters()
         } else {
             MyWorkCardConfiguration()
         }
@@ -90,11 +90,11 @@ class FetchRequestFilterStateUseCase @Inject constructor(
                 filterWithUnreadNotifications.addAll(it.value)
             }
             RequestFilterState(
-                filterFolders = filterFolders,
-                currentFolder = currentFolder,
-                currentFilter = currentFilter,
-                filterEnabledNotifications = filterEnabledNotifications,
-                filterWithUnreadNotifications = filterWithUnreadNotifications
+                filterFolders,
+                currentFolder,
+                currentFilter,
+                filterEnabledNotifications,
+                filterWithUnreadNotifications
             )
         }
     }
