@@ -11,11 +11,11 @@ import dagger.internal.QualifierMetadata;
 import dagger.MembersInjector;
 import dagger.internal.Provider;
 /**
- * Supplies ElementSelectorView's five fields from the providers given at construction.
+ * Supplies ElementSelectorViewModel's five inherited fields from the providers given at construction.
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class ElementSelectorViewMembersInjector implements MembersInjector<ElementSelectorView> {
+public final class ElementSelectorViewMembersInjector implements MembersInjector<ElementSelectorViewModel> {
   /**
    * The provider field names do not follow the types they carry. The constructor position binds
    * each provider, in this order: StringProvider, AppConfig, AnalyticsTracker, JobRegistry,
@@ -44,7 +44,7 @@ public final class ElementSelectorViewMembersInjector implements MembersInjector
     this.poiRepositoryProvider = poiRepositoryProvider;
   }
 
-  public static MembersInjector<ElementSelectorView> create(
+  public static MembersInjector<ElementSelectorViewModel> create(
       Provider<StringProvider> stateProvider,
       Provider<AppConfig> navigatorProvider,
       Provider<AnalyticsTracker> eventTrackerProvider,
@@ -54,11 +54,11 @@ public final class ElementSelectorViewMembersInjector implements MembersInjector
   }
 
   @Override
-  public void injectMembers(ElementSelectorView instance) {
+  public void injectMembers(ElementSelectorViewModel instance) {
     instance.stringProvider = stateProvider.get();
     instance.appConfig = navigatorProvider.get();
-    instance.analyticsTracker = eventTrackerProvider.get();
-    instance.jobRegistry = mapLayerProvider.get();
+    instance.analytics = eventTrackerProvider.get();
+    instance.jobHolder = mapLayerProvider.get();
     instance.logger = poiRepositoryProvider.get();
   }
 }

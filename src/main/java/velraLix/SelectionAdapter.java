@@ -9,7 +9,7 @@ public final class SelectionAdapter implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         // Only Event values are accepted. Any other type throws ClassCastException.
-        return VelraLixScreenKt.ignoreServiceItemClick((VelraLixViewContract.Event) p1);
+        return VelraLixScreenKt.serviceItemNoOpEntry((VelraLixViewContract.Event) p1);
     }
 
     public SelectionAdapter(int unused) {

@@ -9,7 +9,7 @@ public final class SelectionStateAdapter implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         // Only Event values are accepted. Any other type throws ClassCastException.
-        return VelraLixScreenKt.ignoreItemClick((VelraLixViewContract.Event) p1);
+        return VelraLixScreenKt.typologyItemNoOpEntry((VelraLixViewContract.Event) p1);
     }
 
     public SelectionStateAdapter(int unused) {

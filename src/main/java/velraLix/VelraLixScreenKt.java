@@ -37,7 +37,7 @@ public final class VelraLixScreenKt {
             // than one row.
             ArrayList<Typology> typologies = new ArrayList<>(2);
             for (int index = 0; index < 2; index++) {
-                typologies.add(TypologyKt.createTypology(index));
+                typologies.add(TypologyKt.createFakeTypology(index));
             }
             // The last int is the Kotlin default-argument mask: 253 is 11111101 in binary, so only
             // bit 1 is clear and only the second argument (typologies) is used; the others fall
@@ -86,7 +86,7 @@ public final class VelraLixScreenKt {
                 ComposerKt.traceEventStart(-2020561997, $changed, -1, "com.zenvemex.create_request.ui.screens.velraLix.ServiceFilterServiceViewPreview (VelraLixScreen.kt:337)");
             }
             // Index 1 gives the typology shown as already chosen above the service list.
-            Typology selectedTypology = TypologyKt.createTypology(1);
+            Typology selectedTypology = TypologyKt.createFakeTypology(1);
             ArrayList<VelraLixViewContract.ServiceEntry> services = new ArrayList<>(3);
             for (int index = 0; index < 3; index++) {
                 // Service ids are "1", "2" and "3", one per loop index 0 to 2.

@@ -9,7 +9,8 @@ public final class ResultMapper implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return LoginGate.isNotAnonymous((User) obj);
+        // LoginGate.login's condition: a user whose deleted flag is set counts as not logged in.
+        return !((User) obj).deleted;
     }
 
     public ResultMapper(int marker) {

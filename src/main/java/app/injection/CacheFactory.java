@@ -54,7 +54,7 @@ public final class CacheFactory implements Factory<FetchInformantsUseCase> {
         FetchInformantsUseCase useCase = CacheFactory.newInstance(this.dataProvider.get(), this.networkProvider.get());
         // The field assignments come after construction, so nothing in the constructor can rely on
         // dispatchers or logger.
-        useCase.dispatchers = this.contextProvider.get();
+        useCase.ioDispatcher = this.contextProvider.get();
         useCase.logger = this.repositoryProvider.get();
         return useCase;
     }

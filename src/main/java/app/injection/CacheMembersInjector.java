@@ -34,7 +34,7 @@ public final class CacheMembersInjector implements MembersInjector<FetchInforman
      */
     @Override
     public void injectMembers(FetchInformantsUseCase instance) {
-        instance.dispatchers = this.contextProvider.get();
+        instance.ioDispatcher = this.contextProvider.get();
         instance.logger = this.settingsProvider.get();
     }
 }

@@ -5,7 +5,7 @@ import app.domain.model.Jurisdiction;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Adapts FetchInformantsUseCase.mapJurisdiction to a Kotlin one-argument function type.
+ * Maps a Jurisdiction to its id, as FetchInformantsUseCase does with the current jurisdiction.
  */
 public final class ResultMapper implements Function1 {
     public ResultMapper() {}
@@ -13,7 +13,7 @@ public final class ResultMapper implements Function1 {
     @Override 
     public final Object invoke(Object p0) {
         // Any argument that is not a Jurisdiction fails here with ClassCastException.
-        return FetchInformantsUseCase.mapJurisdiction((Jurisdiction)p0);
+        return ((Jurisdiction)p0).getId();
     }
 
     /**

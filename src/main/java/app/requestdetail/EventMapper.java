@@ -5,14 +5,15 @@ import kotlin.jvm.functions.Function1;
 import app.domain.model.User;
 
 /**
- * Delegates to isNotDeletedFlag; a non-User argument makes the cast throw.
+ * True for a user who is not anonymous (the comment login gate's condition); a non-User argument
+ * makes the cast throw.
  */
 public final class EventMapper implements Function1 {
     public EventMapper() {}
 
     @Override
     public final Object invoke(Object obj) {
-        return RequestDetailViewModel.isNotDeletedFlag((User) obj);
+        return !((User) obj).isAnonymous();
     }
 
     public EventMapper(int i) {}

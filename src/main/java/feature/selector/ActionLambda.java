@@ -11,7 +11,7 @@ public final class ActionLambda implements Function1 {
     */
    @Override
    public final Object invoke(Object event) {
-      return StringPagedListSelectorScreenKt.handleEmptySelection((SelectorContract.SelectorEvent) event);
+      return StringPagedListSelectorScreenKt.ignoreEvent((SelectorContract.SelectorEvent) event);
    }
 
    public ActionLambda(int unused) {

@@ -12,6 +12,6 @@ public final class NewsEventFunction implements Function1 {
 
     @Override
     public final Object invoke(Object it) {
-        return NewsListContentKt.onIntent((NewsListContract.NewsListIntent) it);
+        return NewsListScreenKt.defaultOnIntent$lambda$1((NewsListContract.NewsListIntent) it);
     }
 }

@@ -3,7 +3,7 @@ package news.list;
 import kotlin.jvm.functions.Function1;
 
 /**
- * This Function1 forwards its argument to NewsListViewModel.resetState. Any input that is not a
+ * This Function1 forwards its argument to NewsListViewModel.stopLoading. Any input that is not a
  * NewsListState fails with a ClassCastException.
  */
 public final class NewsListStateMapper implements Function1 {
@@ -11,7 +11,7 @@ public final class NewsListStateMapper implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        return NewsListViewModel.resetState((NewsListContract.NewsListState) o);
+        return NewsListViewModel.stopLoading((NewsListContract.NewsListState) o);
     }
 
     /**

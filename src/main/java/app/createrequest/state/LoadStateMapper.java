@@ -3,7 +3,7 @@ package app.createrequest.state;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Passes a ViewAction to applicantRequestCallback. Any other argument type throws a
+ * Passes a ViewAction to the applicant preview's action handler. Any other argument type throws a
  * ClassCastException.
  */
 public final class LoadStateMapper implements Function1 {
@@ -13,7 +13,7 @@ public final class LoadStateMapper implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        return PoiAndRequestCardPreviews.applicantRequestCallback((CreateRequestStates.ViewAction) p0);
+        return RequestCardPreviewsKt.applicantRequestCardPreview$lambda$4((CreateRequestStates.ViewAction) p0);
     }
 
     public LoadStateMapper(int i) {

@@ -13,7 +13,7 @@ import app.model.CardUtils;
 import app.model.GroupType;
 import app.model.HomeElementConfig;
 
-import card.CardInstance;
+import homecard.HomeCard;
 
 import kotlin.Unit;
 
@@ -51,9 +51,9 @@ public final class RequestCardPreviewsKt
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(-971120182, paramInt, -1, "com.exampleco.create_request.ui.card.poiAndRequestCard.PoiAndApplicantRequestCardPreview (PoiAndRequestCardView.kt:142)");
       }
-      CardInstance card = PoiAndRequestCardView.Instance;
-      int i = CardInstance.DEFAULT_FLAGS;
-      int j = HomeElementConfig.STABILITY_FLAGS;
+      HomeCard card = PoiAndRequestCardView.INSTANCE;
+      int i = HomeCard.$stable;
+      int j = HomeElementConfig.$stable;
       // The int before the trailing null is a default-argument mask. 14 is binary 01110, so only
       // the first argument (true) and the fifth (APPLICANT) are used; the three in between take
       // their defaults.
@@ -63,13 +63,13 @@ public final class RequestCardPreviewsKt
       // Empty is seen only on first composition. Storing the instance passes the same handler on
       // every recomposition, so render sees a stable argument.
       if (remembered == Composer.Companion.getEmpty()) {
-        remembered = new ApplicantRequestCallback(0);
+        remembered = new LoadStateMapper(0);
         composerImpl.updateRememberedValue(remembered);
       }
       // The title mask 62 is binary 111110, so only the string is used and the five nulls take
       // their defaults. The stability values i and j are shifted into fixed bit positions of
       // render's changed word; keep those shifts in step with render's parameter order.
-      card.render(state, (Function1) remembered, CardUtils.createHomeElementConfig$default("PoiAndApplicantRequest Card", null, null, null, null, null, 62, null), false, localObject, j << 6 | 0xC30 | i << 12);
+      card.Content(state, (Function1) remembered, CardUtils.createHomeElementConfig$default("PoiAndApplicantRequest Card", null, null, null, null, null, 62, null), false, localObject, j << 6 | 0xC30 | i << 12);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }
@@ -120,9 +120,9 @@ public final class RequestCardPreviewsKt
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(1080181225, paramInt, -1, "com.exampleco.create_request.ui.card.poiAndRequestCard.PoiAndExternalRequestCardPreview (PoiAndRequestCardView.kt:117)");
       }
-      CardInstance card = PoiAndRequestCardView.Instance;
-      int i = CardInstance.DEFAULT_FLAGS;
-      int j = HomeElementConfig.STABILITY_FLAGS;
+      HomeCard card = PoiAndRequestCardView.INSTANCE;
+      int i = HomeCard.$stable;
+      int j = HomeElementConfig.$stable;
       // Mask 31 is binary 11111, so all five arguments take their defaults and the literal values
       // before it are not used.
       CreateRequestStates.State state = new CreateRequestStates.State(false, false, null, null, null, 31, null);
@@ -131,7 +131,7 @@ public final class RequestCardPreviewsKt
         remembered = new ExternalRequestCallback(0);
         composerImpl.updateRememberedValue(remembered);
       }
-      card.render(state, (Function1) remembered, CardUtils.createHomeElementConfig$default("PoiAndExternalRequest Card", null, null, null, null, null, 62, null), false, localObject, j << 6 | 0xC30 | i << 12);
+      card.Content(state, (Function1) remembered, CardUtils.createHomeElementConfig$default("PoiAndExternalRequest Card", null, null, null, null, null, 62, null), false, localObject, j << 6 | 0xC30 | i << 12);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }
@@ -177,9 +177,9 @@ public final class RequestCardPreviewsKt
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(146309167, paramInt, -1, "com.exampleco.create_request.ui.card.poiAndRequestCard.PoiAndWorkRequestCardPreview (PoiAndRequestCardView.kt:128)");
       }
-      CardInstance card = PoiAndRequestCardView.Instance;
-      int i = CardInstance.DEFAULT_FLAGS;
-      int j = HomeElementConfig.STABILITY_FLAGS;
+      HomeCard card = PoiAndRequestCardView.INSTANCE;
+      int i = HomeCard.$stable;
+      int j = HomeElementConfig.$stable;
       // Mask 14 again: only the first argument (true) and the fifth (JOB) are used.
       CreateRequestStates.State state = new CreateRequestStates.State(true, false, null, null, GroupType.JOB, 14, null);
       Object remembered = composerImpl.rememberedValue();
@@ -187,7 +187,7 @@ public final class RequestCardPreviewsKt
         remembered = new WorkRequestCallback(0);
         composerImpl.updateRememberedValue(remembered);
       }
-      card.render(state, (Function1) remembered, CardUtils.createHomeElementConfig$default("PoiAndWorkRequest Card", null, null, null, null, null, 62, null), false, localObject, j << 6 | 0xC30 | i << 12);
+      card.Content(state, (Function1) remembered, CardUtils.createHomeElementConfig$default("PoiAndWorkRequest Card", null, null, null, null, null, 62, null), false, localObject, j << 6 | 0xC30 | i << 12);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }

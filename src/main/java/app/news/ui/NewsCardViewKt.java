@@ -7,7 +7,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.tooling.preview.Preview;
 
-import app.card.CardComponent;
+import homecard.HomeCard;
 import app.model.CardUtils;
 import app.model.HomeElementConfig;
 import app.newsmodel.NewsItemCreator;
@@ -37,7 +37,7 @@ public final class NewsCardViewKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1471057716, changed, -1, "com.zenvemex.news.ui.card.EmptyNewsCardPreview (NewsCardView.kt:176)");
             }
-            CardComponent card = NewsCardView.instance;
+            HomeCard card = NewsCardView.INSTANCE;
             // Mask 7 makes the constructor replace both nulls with empty lists and use false.
             NewsContract.NewsState state = new NewsContract.NewsState(null, null, false, 7, null);
             // Remembered so the action callback keeps its identity across recompositions
@@ -48,8 +48,8 @@ public final class NewsCardViewKt {
             }
             // Mask 62 = 0b111110 sets bits 1 to 5, so only "News Card" is used and the five nulls
             // take their defaults. In the flags, 0xc30 sets bits 4–5 and 10–11, and the two
-            // changedBits values are shifted 6 and 12 places into other bit ranges.
-            card.render(state, (Function1) onAction, CardUtils.createHomeElementConfig$default("News Card", null, null, null, null, null, 62, null), false, composerW, HomeElementConfig.changedBits << 6 | 0xc30 | CardComponent.changedBits << 12);
+            // $stable values are shifted 6 and 12 places into other bit ranges.
+            card.Content(state, (Function1) onAction, CardUtils.createHomeElementConfig$default("News Card", null, null, null, null, null, 62, null), false, composerW, HomeElementConfig.$stable << 6 | 0xc30 | HomeCard.$stable << 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -89,7 +89,7 @@ public final class NewsCardViewKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(655974587, changed, -1, "com.zenvemex.news.ui.card.NewsCardPreview (NewsCardView.kt:162)");
             }
-            CardComponent card = NewsCardView.instance;
+            HomeCard card = NewsCardView.INSTANCE;
             // Three sample news items and three tags, built from indices 0, 1 and 2.
             ArrayList news = new ArrayList<>(3);
             for (int index = 0; index < 3; index++) {
@@ -97,7 +97,7 @@ public final class NewsCardViewKt {
             }
             ArrayList tags = new ArrayList<>(3);
             for (int index = 0; index < 3; index++) {
-                tags.add(TagCreator.create(index));
+                tags.add(TagCreator.createIndexedTag(index));
             }
             // Mask 4 keeps the given lists and defaults only hasError to false.
             NewsContract.NewsState state = new NewsContract.NewsState(news, tags, false, 4, null);
@@ -109,7 +109,7 @@ public final class NewsCardViewKt {
             }
             // Same flag and mask packing as the empty preview, with the populated state and a
             // different remembered handler.
-            card.render(state, (Function1) onAction, CardUtils.createHomeElementConfig$default("News Card", null, null, null, null, null, 62, null), false, composerW, HomeElementConfig.changedBits << 6 | 0xc30 | CardComponent.changedBits << 12);
+            card.Content(state, (Function1) onAction, CardUtils.createHomeElementConfig$default("News Card", null, null, null, null, null, 62, null), false, composerW, HomeElementConfig.$stable << 6 | 0xc30 | HomeCard.$stable << 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -21,7 +21,7 @@ public final class NewsErrorLambda implements Function1 {
         NewsViewModel newsViewModel = this.viewModel;
         HomeElementConfig homeElementConfig = this.config;
         DataSourceException error = (DataSourceException) obj;
-        newsViewModel.handleNewsLoadError(homeElementConfig);
+        newsViewModel.hideLoading(homeElementConfig);
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,6 @@ import kotlin.jvm.functions.Function1;
 public final class NewsStateLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        return NewsViewModel.mapState((NewsContract.NewsState) obj);
+        return NewsViewModel.errorState((NewsContract.NewsState) obj);
     }
 }

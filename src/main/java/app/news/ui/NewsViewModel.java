@@ -86,7 +86,7 @@ public final class NewsViewModel extends HomeElementViewModel<NewsContract.NewsS
 
     public final void hideLoading(HomeElementConfig element) {
         // On failure the state is replaced by errorState, so previously loaded news is dropped.
-        updateHomeElementState(element.id, Boolean.FALSE, this::errorState);
+        updateHomeElementState(element.id, Boolean.FALSE, NewsViewModel::errorState);
     }
 
     @Override
@@ -141,7 +141,7 @@ public final class NewsViewModel extends HomeElementViewModel<NewsContract.NewsS
     /**
      * The incoming state is not used, so every field is reset except the error flag.
      */
-    private NewsContract.NewsState errorState(NewsContract.NewsState state) {
+    static NewsContract.NewsState errorState(NewsContract.NewsState state) {
         // News and sources take their defaults (mask 3), the flag is set
         return new NewsContract.NewsState(null, null, true, 3, null);
     }

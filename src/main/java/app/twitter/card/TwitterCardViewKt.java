@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import app.card.CardRenderer;
+import homecard.HomeCard;
 import app.model.CardUtils;
 import app.model.HomeElementConfig;
 
@@ -38,7 +38,7 @@ public final class TwitterCardViewKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1859548572, changed, -1, "com.example.twitter.ui.card.TwitterCardEmptyPreview (TwitterCardView.kt:169)");
             }
-            CardRenderer renderer = TwitterCardView.instance;
+            HomeCard renderer = TwitterCardView.INSTANCE;
             // Mask 7: empty lists and no error; the null and false arguments are ignored.
             TwitterCard.State state = new TwitterCard.State(null, null, false, 7, null);
             // Remembers the no-op action handler across recompositions.
@@ -49,7 +49,7 @@ public final class TwitterCardViewKt {
                 value = new EmptyCardHandler(0);
                 restartComposer.updateRememberedValue(value);
             }
-            renderer.render(state, (Function1) value, CardUtils.createHomeElementConfig$default("Twitter Card", null, null, null, null, null, 62, null), false, restartComposer, HomeElementConfig.$stable << 6 | 0xc30 | CardRenderer.$stable << 12);
+            renderer.Content(state, (Function1) value, CardUtils.createHomeElementConfig$default("Twitter Card", null, null, null, null, null, 62, null), false, restartComposer, HomeElementConfig.$stable << 6 | 0xc30 | HomeCard.$stable << 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -73,7 +73,7 @@ public final class TwitterCardViewKt {
                 ComposerKt.traceEventStart(-661790975, changed, -1, "com.example.twitter.ui.card.TwitterCardPreview (TwitterCardView.kt:144)");
             }
             HomeElementConfig config = CardUtils.createHomeElementConfig$default("Twitter Card", null, null, null, null, null, 62, null);
-            CardRenderer renderer = TwitterCardView.instance;
+            HomeCard renderer = TwitterCardView.INSTANCE;
             // Three sample accounts built from indices 0, 1 and 2.
             ArrayList accounts = new ArrayList<>(3);
             for (int accountIndex = 0; accountIndex < 3; accountIndex++) {
@@ -94,7 +94,7 @@ public final class TwitterCardViewKt {
                 value = new PreviewCardHandler(0);
                 restartComposer.updateRememberedValue(value);
             }
-            renderer.render(state, (Function1) value, config, false, restartComposer, HomeElementConfig.$stable << 6 | 0xc30 | CardRenderer.$stable << 12);
+            renderer.Content(state, (Function1) value, config, false, restartComposer, HomeElementConfig.$stable << 6 | 0xc30 | HomeCard.$stable << 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -115,7 +115,7 @@ public final class TwitterCardViewKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(760850847, changed, -1, "com.example.twitter.ui.card.TwitterCardErrorPreview (TwitterCardView.kt:180)");
             }
-            CardRenderer renderer = TwitterCardView.instance;
+            HomeCard renderer = TwitterCardView.INSTANCE;
             // Mask 3 gives empty lists and keeps hasError true, which is what makes this the error
             // preview.
             TwitterCard.State state = new TwitterCard.State(null, null, true, 3, null);
@@ -125,7 +125,7 @@ public final class TwitterCardViewKt {
                 value = new ErrorCardHandler(0);
                 restartComposer.updateRememberedValue(value);
             }
-            renderer.render(state, (Function1) value, CardUtils.createHomeElementConfig$default("Error Card", null, null, null, null, null, 62, null), false, restartComposer, HomeElementConfig.$stable << 6 | 0xc30 | CardRenderer.$stable << 12);
+            renderer.Content(state, (Function1) value, CardUtils.createHomeElementConfig$default("Error Card", null, null, null, null, null, 62, null), false, restartComposer, HomeElementConfig.$stable << 6 | 0xc30 | HomeCard.$stable << 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
