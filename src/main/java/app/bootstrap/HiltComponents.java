@@ -2189,6 +2189,7 @@ public final class HiltComponents {
       app.request.di.RequestFilterFolderListComponent,
       app.request.di.TransitionRecordHistoryComponent,
       app.request.di.EditMetadataRequestComponent,
+      app.myrequests.di.CreateMyRequestInjector,
       dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint {
     private final SingletonC singletonC;
 
@@ -2388,6 +2389,156 @@ public final class HiltComponents {
           singletonC.loggerProvider,
           () -> new app.duplicaterequest.MassiveAdditionalDataPresenter(singletonC.searchQuestionListUseCase(),
               new app.createrequest2.FetchQuestionPageUseCase(massiveData, executor))).injectMembers(instance);
+    }
+
+    /**
+     * The citizen's step-by-step request creation (CreateMyRequestActivity): its presenter and the
+     * sections of the form (service, place, indoor zone, description, pictures, additional data,
+     * assignations, related requests, creator, informant), each with its own presenter from the graph.
+     */
+    @Override
+    public void inject(com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivity instance) {
+      app.util.AppResourceHelper resources = singletonC.appResourceHelper();
+      app.createrequest2.UseCaseExecutor executor = singletonC.useCaseExecutorProvider.get();
+      network.ApiClient api = singletonC.apiClientProvider.get();
+      app.multipart.RequestBuilder builder = singletonC.requestBuilderProvider.get();
+      json.utils.JsonParserUtils json = singletonC.jsonParserUtilsProvider.get();
+      app.config.AppConfig appConfig = singletonC.appConfigProvider.get();
+      ui.utils.StatusVisibilityHelper textUtils = new ui.utils.StatusVisibilityHelper();
+      app.dialog.AppDialogs dialogs = new app.dialog.AppDialogs(activity, resources, textUtils);
+      app.dialog.RequestRouter router = new app.dialog.RequestRouter(dialogs, activity);
+      app.listing.RequestNavigator2 navigator = new app.listing.RequestNavigator2(resources);
+      app.listing.PermissionRequester permissions = new app.listing.PermissionRequester(new app.fileprovider.PermissionChecker(activity));
+      common.MessageNotifier notifier = new common.MessageNotifier(singletonC.contextProvider.get());
+      app.request.data.ServiceRepository jurisdictionServices = singletonC.jurisdictionServiceRepository();
+      app.configuration.JurisdictionRepository jurisdictions = singletonC.jurisdictionRepositoryProvider.get();
+      app.request.data.JurisdictionRepository zones = new app.request.data.JurisdictionRepository(
+          new app.request.data.ZoneLocalDataSource(singletonC.requestDataBaseHelperProvider.get()),
+          new app.request.ZoneRemoteDataSource(new api.request.RequestZoneApi(api, builder), new app.request.mapper.ZoneMapper(json)),
+          app.cache.timestamps.RequestUpdateTimePreferencesFactory.create(singletonC.sharedPreferencesManagerProvider).get());
+      app.request.data2.JurisdictionRepository relations = new app.request.data2.JurisdictionRepository(new app.request.RelatedRequestRepository(
+          new api.request.RelatedApi(api, builder), singletonC.requestMapperProvider.get(), new app.request2.RequestRelationTreeMapper(singletonC.requestMapperProvider.get())));
+      app.configuration.UserSearchRepository users = new app.configuration.UserSearchRepository(new app.data.remote.InformantUserRepository(
+          new app.data.remote.BackofficeUsersApi(api, builder), singletonC.jsonEntityListMapperProvider.get()));
+      Provider<additionaldata.AdditionalDataMapper> answerMapper = additionaldata.AdditionalDataMapperFactory.create(
+          singletonC.jsonParserUtilsProvider, singletonC.configurableQuestionMapperProvider);
+      additionaldata.AdditionalDataRepository2 externalData = new additionaldata.AdditionalDataRepository2(new additionaldata.AdditionalDataRepository(
+          singletonC.additionalDataResponseMapperProvider.get(), answerMapper.get(), new additionaldata.ExternalDataApi(api, builder)));
+      additionaldata.MassiveAdditionalDataRepository massiveData = additionaldata.MassiveAdditionalDataRepositoryFactory.create(
+          additionaldata.MassiveRemoteDataSourceFactory.create(additionaldata.AdditionalDataQuestionMapperFactory.create(singletonC.jsonParserUtilsProvider, answerMapper),
+              answerMapper, additionaldata.AdditionalDataApiFactory.create(singletonC.apiClientProvider, singletonC.requestBuilderProvider))).get();
+      app.create_request.map_step.ItineraryPresenter itinerary = new app.create_request.map_step.ItineraryPresenter(
+          singletonC.withUseCaseFields(new app.settings3.DesignConfigFlow(singletonC.appDesignConfigurationRepositoryProvider.get())),
+          new app.jurisdiction2.GetJurisdictionByCodeUseCase(jurisdictions, executor),
+          new app.service.usecase.JurisdictionListUseCase(executor, jurisdictions),
+          new app.createrequest2.CurrentJurisdictionUseCase(executor, jurisdictions),
+          new app.request.data.UserGroupUseCase(singletonC.typologyRepositoryProvider.get(), executor),
+          app.createrequest.data.FetchServicesUseCaseFactory.create(singletonC.supportRepositoryProvider, singletonC.jurisdictionsUseCaseProvider,
+              singletonC.ioDispatcherProvider, singletonC.loggerProvider).get(),
+          singletonC.bluetoothPermissionManagerProvider.get(),
+          new app.permission2.PermissionRequester((androidx.activity.ComponentActivity) activity,
+              singletonC.locationPermissionManagerProvider.get(), singletonC.bluetoothPermissionManagerProvider.get()),
+          singletonC.locationPermissionManagerProvider.get(),
+          singletonC.gpsStatusCheckerProvider.get(),
+          new app.fileprovider.PermissionChecker(activity),
+          singletonC.bluetoothAvailabilityCheckerProvider.get(),
+          singletonC.locationStateHolderProvider.get(),
+          new app.theme.ColorProvider(activity));
+      app.myrequests.di.CreateMyRequestActivity_MembersInjector.create(
+          singletonC::createMyRequestPresenter,
+          () -> resources,
+          () -> navigator,
+          () -> app.myrequests.di.MyRequestsMapPresenterFactory.newInstance(itinerary, activity,
+              app.myrequests.di.MyRequestsAdapterFactory.newInstance(new app.create_request.map_step.ToggleController(),
+                  app.myrequests.di.PermissionCheckerFactory.newInstance(resources, singletonC.itemSearchPresenter(), activity, textUtils)),
+              router, textUtils, resources),
+          () -> app.myrequests.di.MyRequestsViewModelFactory.provideInstance(singletonC.mapStepPresenter(),
+              new app.myrequests.di.RequestStatusView(resources, textUtils), navigator, new app.listing.SpeechInputHelper(),
+              singletonC.locationPermissionManagerProvider.get(),
+              new app.listing.LocationPermissionGate(permissions, singletonC.locationPermissionManagerProvider.get()),
+              miniMapComponentManager(), resources, singletonC.gpsStatusCheckerProvider.get(), dialogs, textUtils,
+              singletonC.loggerProvider.get(), permissions, new app.markers.RequestFactory(), new app.navigation2.RouteHolder(),
+              singletonC.locationStateHolderProvider.get(), router),
+          () -> app.myrequests.di.MyRequestDetailFactory.newInstance(singletonC.jurisdictionPresenter(),
+              new app.myrequests.di.RequestStatusView(resources, textUtils), router, resources, navigator,
+              new app.indoor.usecase.ZonePathUseCase(zones, executor), new app.indoor.usecase.ZoneFetchUseCase(zones, executor)),
+          () -> app.myrequests.di.MyRequestDetailPresenterFactory.newInstance(resources,
+              new app.listing.ConfirmationDialogPresenter(resources), singletonC.requestLocationPresenter(), textUtils,
+              new app.myrequests.di.RequestStatusView(resources, textUtils), new app.listing.SpeechInputHelper(), dialogs, router,
+              new app.dialog2.RatingDialogs(dialogs, resources), notifier),
+          () -> app.myrequests.di.MyRequestsViewModelFactory2.newInstance(singletonC.tagSelectionPresenter(),
+              new app.myrequests.di.RequestStatusView(resources, textUtils), permissions, resources, dialogs, notifier, singletonC.loggerProvider.get()),
+          () -> app.myrequests.di.MyRequestPresenterFactory.newInstance(resources, textUtils, singletonC.additionalDataStepPresenter(),
+              new app.myrequests.di.RequestStatusView(resources, textUtils), permissions, dialogs, singletonC.loggerProvider.get()),
+          () -> app.myrequests.di.MyRequestFragment_Factory.newInstance(singletonC.requestDetailPresenter2(),
+              new app.myrequests.di.RequestStatusView(resources, textUtils), resources, router,
+              new app.requests.ui.RequestPlanningPresenter(singletonC.fetchRequestListUseCaseProvider.get(),
+                  new app.service2.ServiceDetailUseCase(jurisdictionServices, executor),
+                  new app.listing.GroupPickerPresenter(activity, dialogs), new app.listing.ListPickerPresenter(activity, dialogs)),
+              new app.listing.TabbedPickerView(activity, textUtils, resources, new app.listing.SelectionDialogPresenter(activity, dialogs, resources))),
+          () -> app.myrequests.di.MyRequestsPresenterFactory.provideInstance(
+              app.create_request.map_step.RelatedItemsPresenterFactory.newInstance(new app.createrequest4.LoadRequestItemsUseCase(relations, executor),
+                  new app.service2.FetchServicesUseCase(jurisdictionServices, executor), new app.createrequest4.RelationTreeUseCase(relations, executor)),
+              new app.myrequests.di.RequestStatusView(resources, textUtils), router, resources, new app.listing.SpeechInputHelper(),
+              new app.listing.RequestListDialogManager(activity, dialogs)),
+          () -> app.myrequests.di.MyRequestsComponentFactory.newInstance(singletonC.requestAdditionalDataPresenter(),
+              new app.myrequests.di.RequestStatusView(resources, textUtils), textUtils, resources, singletonC.loggerProvider.get()),
+          () -> app.myrequests.di.MyRequestListFactory.newInstance(new app.myrequests.di.RequestStatusView(resources, textUtils),
+              new app.create_request.map_step.CreateRequestPresenter(new app.createrequest2.JurisdictionSearchUseCase(executor, users),
+                  new app.createrequest2.FetchUserUseCase(executor, users), singletonC.searchInformantsUseCase(), singletonC.informantUseCase(),
+                  singletonC.fetchInformantsUseCase(), new app.request.data.MatchUserTypologyUseCase(executor, singletonC.serviceRemoteDataSourceProvider.get()),
+                  new app.dialog2.UserListDialogPresenter(activity, dialogs, resources), new app.dialog2.UserPickerDialog(activity, dialogs, resources)),
+              resources, router, new app.listing.SpeechInputHelper(), textUtils, new app.dialog2.UserNameDialogLauncher(dialogs, resources)),
+          () -> new app.dialog2.MessageDialogs(navigator),
+          () -> new app.dialog2.ConfirmDialogPresenter(dialogs),
+          () -> new app.listing.FormRepository(new app.createrequest2.FetchExternalAdditionalDataAnswersUseCase(externalData, executor),
+              new app.createrequest2.FetchExternalAdditionalDataPossibleResponsesUseCase(externalData, executor)),
+          () -> dialogs,
+          () -> appConfig,
+          () -> new app.navigation2.NavigationActions(router, resources,
+              new app.createrequest.navigation.OutOfAppNavigator(appConfig, activity),
+              new app.createrequest.navigation.ActivityNavigator(appConfig, resources, activity),
+              app.location4.NavigationGateFactory.create(singletonC.externalServiceHelperProvider, singletonC.bluetoothPermissionManagerProvider,
+                  singletonC.bluetoothPermissionManagerProvider, singletonC.gpsStatusCheckerProvider,
+                  app.fileprovider.BluetoothAvailabilityChecker_Factory.create(singletonC.bluetoothManagerProvider,
+                      singletonC.bluetoothPermissionManagerProvider)).get()),
+          () -> new app.duplicaterequest.MassiveAdditionalDataPresenter(singletonC.searchQuestionListUseCase(),
+              new app.createrequest2.FetchQuestionPageUseCase(massiveData, executor)),
+          () -> new app.createrequest.navigation.CreateRequestNavigator(activity, singletonC.analyticsTrackerProvider.get(), appConfig)).injectMembers(instance);
+    }
+
+    /** The small map of a new request's place step (MapRequestView): the elements, the layer selector, the location button. */
+    public app.map.detail.MiniMapComponentManager miniMapComponentManager() {
+      app.util.AppResourceHelper resources = singletonC.appResourceHelper();
+      app.createrequest2.UseCaseExecutor executor = singletonC.useCaseExecutorProvider.get();
+      ui.utils.StatusVisibilityHelper textUtils = new ui.utils.StatusVisibilityHelper();
+      app.dialog.AppDialogs dialogs = new app.dialog.AppDialogs(activity, resources, textUtils);
+      app.config.AppConfig appConfig = singletonC.appConfigProvider.get();
+      app.permission.LocationPermissionManager locationPermissions = singletonC.locationPermissionManagerProvider.get();
+      app.permission.BluetoothPermissionManager bluetoothPermissions = singletonC.bluetoothPermissionManagerProvider.get();
+      app.location4.GpsStatusChecker gps = singletonC.gpsStatusCheckerProvider.get();
+      app.fileprovider.BluetoothAvailabilityChecker bluetooth = singletonC.bluetoothAvailabilityCheckerProvider.get();
+      app.configuration.JurisdictionElementRepository elements = singletonC.jurisdictionElementRepositoryProvider.get();
+      app.layers.MapLayerUtils layerUtils = new app.layers.MapLayerUtils();
+      app.jurisdiction.MiniMapComponentManagerPresenter presenter = app.jurisdiction.JurisdictionStateFactory.newInstance(
+          new app.request.data2.JurisdictionElementManager(new app.jurisdiction.usecase.FetchJurisdictionElementByPermissionsListUseCase(elements, executor),
+              new app.jurisdiction.usecase.FetchJurisdictionElementListUseCase(elements, executor)),
+          new app.map.view.LocationButtonManager(), gps, singletonC.locationStatusProvider.get(), locationPermissions, bluetooth, bluetoothPermissions,
+          singletonC.bluetoothStatusProvider.get(), singletonC.trackingStateProvider.get(), singletonC.locationStateHolderProvider.get());
+      app.map.detail.MapLayerAndFloorLevelSelectorView selectors = new app.map.detail.MapLayerAndFloorLevelSelectorView(
+          new app.jurisdiction.FloorLevelSelectorPresenter(layerUtils), new app.map.detail.FloorLevelSelectorView(),
+          new app.map.detail.MapLayerSelectorView(new app.jurisdiction.MapLayerSelectorPresenter(new app.usecase.FetchMapLayersUseCase(
+              app.maplayer.local.MapLayerLocalDataSourceFactory.create(singletonC.appDatabaseHelperProvider).get(), executor), layerUtils, appConfig),
+              new app.map.dialog.MapLayerByTypeDialog(), dialogs, resources),
+          resources);
+      app.map.detail.LocationButtonView locationButton = new app.map.detail.LocationButtonView(resources, new app.jurisdiction.LocationButtonPresenter(
+          new app.jurisdiction.AppDataMapDialog(dialogs, textUtils), gps, bluetooth, new ui.dialog.NoBleDialog(dialogs), new ui.dialog.ResourceDialog(dialogs, resources),
+          singletonC.locationStateHolderProvider.get(), new app.location4.LocationInfoMapBuilder(singletonC.contextProvider.get(), locationPermissions,
+              bluetoothPermissions, gps, bluetooth, singletonC.geofenceSyncUseCaseProvider.get())),
+          singletonC.loggerProvider.get());
+      return app.map.detail.ComponentProvider.createComponent(presenter, resources, selectors, locationButton, new app.map.view.MapLayerManager(),
+          singletonC.markerRendererManager(), singletonC.googleMapManager(), new app.map.view.UserMarkerManager(resources),
+          new app.location4.ApplicationSettingsIntentBuilder(resources));
     }
 
     @Override

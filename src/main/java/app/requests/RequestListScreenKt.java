@@ -39,7 +39,7 @@ public final class RequestListScreenKt {
       // Mask 14 (bits 2, 4 and 8) replaces user, isPrinoTor and appElementId with their defaults:
       // null, true and null. Only the sample requests are kept.
       RequestListViewContract.State tmp4_param = new RequestListViewContract.State(
-        RequestKt.sampleRequests$default(0, 1, null),
+        RequestKt.generateRequests$default(0, 1, null),
         null,
         false,
         null,

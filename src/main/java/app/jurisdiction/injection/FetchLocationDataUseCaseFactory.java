@@ -2,7 +2,7 @@ package app.jurisdiction.injection;
 
 import java.util.Optional;
 
-import app.createrequest.navigation.CreateRequestNavigator;
+import app.navigation.factory.NavigationCommandFactory;
 
 import app.settings3.LocationDataUseCase;
 
@@ -23,21 +23,21 @@ public final class FetchLocationDataUseCaseFactory implements Factory<FetchLocat
      * An empty Optional is a valid value; it makes a successful fetch take the onError fallback
      * instead of navigating.
      */
-    public final Provider<Optional<CreateRequestNavigator>> navigatorProvider;
+    public final Provider<Optional<NavigationCommandFactory>> navigatorProvider;
 
     public FetchLocationDataUseCaseFactory(Provider<LocationDataUseCase> useCaseProvider,
-                                           Provider<Optional<CreateRequestNavigator>> navigatorProvider) {
+                                           Provider<Optional<NavigationCommandFactory>> navigatorProvider) {
         this.useCaseProvider = useCaseProvider;
         this.navigatorProvider = navigatorProvider;
     }
 
     public static FetchLocationDataUseCaseFactory create(Provider<LocationDataUseCase> useCaseProvider,
-                                                         Provider<Optional<CreateRequestNavigator>> navigatorProvider) {
+                                                         Provider<Optional<NavigationCommandFactory>> navigatorProvider) {
         return new FetchLocationDataUseCaseFactory(useCaseProvider, navigatorProvider);
     }
 
     public static FetchLocationDataUseCase newInstance(LocationDataUseCase firstParameter,
-                                                       Optional<CreateRequestNavigator> secondParameter) {
+                                                       Optional<NavigationCommandFactory> secondParameter) {
         return new FetchLocationDataUseCase(firstParameter, secondParameter);
     }
 

@@ -1,6 +1,6 @@
 package app.jurisdiction.injection;
 
-import app.config.AppConfig;
+import repository.MapLayerRepository;
 
 import app.logging.Logger;
 
@@ -17,20 +17,20 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class FetchPoiMapLayersUseCaseFactory implements Factory<FetchPoiMapLayersUseCase> {
-  public final Provider<AppConfig> firstProvider;
+  public final Provider<MapLayerRepository> firstProvider;
 
   public final Provider<CoroutineDispatcher> secondProvider;
 
   public final Provider<Logger> thirdProvider;
 
-  public FetchPoiMapLayersUseCaseFactory(Provider<AppConfig> firstProvider,
+  public FetchPoiMapLayersUseCaseFactory(Provider<MapLayerRepository> firstProvider,
       Provider<CoroutineDispatcher> secondProvider, Provider<Logger> thirdProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
     this.thirdProvider = thirdProvider;
   }
 
-  public static FetchPoiMapLayersUseCaseFactory create(Provider<AppConfig> firstProvider,
+  public static FetchPoiMapLayersUseCaseFactory create(Provider<MapLayerRepository> firstProvider,
       Provider<CoroutineDispatcher> secondProvider, Provider<Logger> thirdProvider) {
     return new FetchPoiMapLayersUseCaseFactory(firstProvider, secondProvider, thirdProvider);
   }
@@ -39,7 +39,7 @@ public final class FetchPoiMapLayersUseCaseFactory implements Factory<FetchPoiMa
    * The returned instance still has ioDispatcher and logger unassigned; callers must set them, as
    * get() does.
    */
-  public static FetchPoiMapLayersUseCase newInstance(AppConfig firstParameter) {
+  public static FetchPoiMapLayersUseCase newInstance(MapLayerRepository firstParameter) {
     return new FetchPoiMapLayersUseCase(firstParameter);
   }
 

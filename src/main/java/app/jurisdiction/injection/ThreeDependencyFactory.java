@@ -1,6 +1,6 @@
 package app.jurisdiction.injection;
 
-import app.config.AppConfig;
+import repository.MapLayerRepository;
 
 import app.logging.Logger;
 
@@ -21,14 +21,14 @@ import dagger.internal.QualifierMetadata;
 public final class ThreeDependencyFactory implements Factory<FetchPoiByIdUseCase> {
   public final Provider<JurisdictionPoiRepository> firstProvider;
 
-  public final Provider<AppConfig> secondProvider;
+  public final Provider<MapLayerRepository> secondProvider;
 
   public final Provider<CoroutineDispatcher> thirdProvider;
 
   public final Provider<Logger> fourthProvider;
 
   public ThreeDependencyFactory(Provider<JurisdictionPoiRepository> firstProvider,
-      Provider<AppConfig> secondProvider, Provider<CoroutineDispatcher> thirdProvider,
+      Provider<MapLayerRepository> secondProvider, Provider<CoroutineDispatcher> thirdProvider,
       Provider<Logger> fourthProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
@@ -37,7 +37,7 @@ public final class ThreeDependencyFactory implements Factory<FetchPoiByIdUseCase
   }
 
   public static ThreeDependencyFactory create(Provider<JurisdictionPoiRepository> firstProvider,
-      Provider<AppConfig> secondProvider, Provider<CoroutineDispatcher> thirdProvider,
+      Provider<MapLayerRepository> secondProvider, Provider<CoroutineDispatcher> thirdProvider,
       Provider<Logger> fourthProvider) {
     return new ThreeDependencyFactory(firstProvider, secondProvider, thirdProvider, fourthProvider);
   }
@@ -47,7 +47,7 @@ public final class ThreeDependencyFactory implements Factory<FetchPoiByIdUseCase
    * get() does.
    */
   public static FetchPoiByIdUseCase newInstance(JurisdictionPoiRepository firstParameter,
-      AppConfig secondParameter) {
+      MapLayerRepository secondParameter) {
     return new FetchPoiByIdUseCase(firstParameter, secondParameter);
   }
 

@@ -231,7 +231,7 @@ class TypologyRepository @Inject constructor(
     ): List<Typology> = localDataSource.queryTypologies(
         jurisdiction.code,
         filterTypologies(location?.jurisdictionElementId, permission),
-        groupType.name,
+        groupType.value,
         location?.jurisdictionElementId == null && permission == null,
         appType
     )

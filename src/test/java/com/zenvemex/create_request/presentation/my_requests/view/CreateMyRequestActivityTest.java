@@ -1,0 +1,87 @@
+package com.zenvemex.create_request.presentation.my_requests.view;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.bootstrap.HiltApplication;
+import app.bootstrap.HiltComponents;
+import app.createrequest.navigation.CreateRequestNavigator;
+import app.domain.model.Jurisdiction;
+import app.domain.service.TypologyConfig;
+import app.infrastructure.RequestEvent;
+import app.login2.LoginPasswordViewContract;
+import app.login2.LoginPresenter;
+import app.model.ConversationPermission;
+import app.model.GroupType;
+import app.resources.R;
+import app.start.StubBackend;
+
+import com.zenvemex.core.ui.activity.ComposeActivity;
+
+import java.util.ArrayList;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * A signed-in citizen opens the creation of a request of the seed's service s1 (Potholes): the
+ * screen loads the service from the stub and shows the sections of its form.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CreateMyRequestActivityTest extends StubBackend {
+
+    @Test
+    public void opensWithTheSectionsOfTheService() throws InterruptedException {
+        Context context = RuntimeEnvironment.getApplication();
+        HiltComponents.SingletonC graph = (HiltComponents.SingletonC) ((HiltApplication) context).generatedComponent();
+        Intent login = new Intent(context, ComposeActivity.class).putExtra(ComposeActivity.START_ROUTE_EXTRA, "login_view");
+        LoginPresenter loginPresenter = new ViewModelProvider(Robolectric.buildActivity(ComposeActivity.class, login).create().get()).get(LoginPresenter.class);
+        loginPresenter.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangeUsername("citizen@example.org"));
+        loginPresenter.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangePassword("citizen-pass"));
+        loginPresenter.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.Enter(loginPresenter.getState().getValue().data));
+        waitFor(() -> loginPresenter.loginPasswordUseCase.getRepository().getAuthData() != null);
+
+        // The jurisdiction's typologies the citizen may create job requests of, fetched and kept as
+        // the app's typology fetch does for the group.
+        Jurisdiction city = new Jurisdiction("1", "city1", "First City", false, null, null, null, null, null, null, null, false, null, null, null, null, false, null, 0x3FFF8, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.toList(
+                graph.typologyRepository().fetchList(city, null, ConversationPermission.CREATE_REQUESTS, GroupType.JOB.value, "e1"), new ArrayList<>(), continuation));
+
+        // The service as the service selection hands it to the navigator.
+        TypologyConfig potholes = new TypologyConfig("s1", "city1", true, true, false, false, null, null, null, null, false,
+                false, false, 0, 0, false, false, null, null, null, null, null, "Potholes", null, null, false, null, 0x1380000, null);
+        Intent intent = new CreateRequestNavigator(context, loginPresenter.getAnalytics(), graph.appConfig())
+                .createIntent(GroupType.JOB, "e1", RequestEvent.Origin.MODULE, null, potholes);
+        // The service spinner reports its selection with the row it shows, as on a device.
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+        CreateMyRequestActivity activity;
+        try {
+            activity = Robolectric.buildActivity(CreateMyRequestActivity.class, intent).setup().get();
+            waitFor(() -> activity.requestState.sectionConfig != null);
+        } finally {
+            System.clearProperty("robolectric.useRealSpinnerSelection");
+        }
+        assertEquals("s1", activity.requestState.sectionConfig.service.id);
+        // Potholes has a description, pictures (its typology takes medias) and one additional data
+        // question (its form's depth of the hole).
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.description_section).getVisibility());
+        assertEquals("Potholes", ((TextView) activity.findViewById(R.id.service_name)).getText().toString());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.media_section).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.requestAdditionalDataLayout).getVisibility());
+        assertEquals(1, ((ViewGroup) activity.findViewById(R.id.requestAdditionalDataListLayout)).getChildCount());
+    }
+}
