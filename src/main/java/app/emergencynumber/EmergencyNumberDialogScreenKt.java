@@ -10,7 +10,7 @@ import androidx.compose.ui.tooling.preview.Preview;
 
 import app.model.EmergencyPhone;
 import app.navigation.DialogQueueKt;
-import app.navigation.DialogState;
+import app.navigation.DialogScreen;
 
 import kotlin.collections.CollectionsKt;
 
@@ -38,7 +38,7 @@ public final class EmergencyNumberDialogScreenKt {
             }
             // 124 is the default mask for the optional DialogState.Visible arguments passed here
             // as null or false.
-            DialogQueueKt.AppAlertDialog(new DialogState.Visible<>(EmergencyNumberDialogScreen.INSTANCE, new EmergencyNumberContract.EmergencyNumberState(CollectionsKt.listOf(new EmergencyPhone("foo", "666 666 666"))), null, null, null, false, false, 124, null), composer2, 0);
+            DialogQueueKt.AppAlertDialog(new DialogScreen.Scope<>(EmergencyNumberDialogScreen.INSTANCE, new EmergencyNumberContract.EmergencyNumberState(CollectionsKt.listOf(new EmergencyPhone("foo", "666 666 666"))), null, null, null, false, false, 124, null), composer2, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -4,7 +4,6 @@ import hashing.HashCombiner;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import app.domain.model.StateFormatter;
 
 import java.util.List;
 
@@ -182,9 +181,9 @@ public final class CommonFilter {
     builder.append(", filters=");
     builder.append(filters);
     builder.append(", filtersByQuery=");
-    // Helpers append the remaining labels and lists. The labels use the constructor parameter
+    // The remaining labels and lists follow. The labels use the constructor parameter
     // names, not the field names.
-    StateFormatter.appendFields(builder, filtersByQuery, ", favoriteFilters=", favoriteFilters, ", initialFavoriteFilters=");
+    builder.append(filtersByQuery).append(", favoriteFilters=").append(favoriteFilters).append(", initialFavoriteFilters=");
     builder.append(initialFavoriteFilters);
     builder.append(')');
     return builder.toString();

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import workapp.mapper.JurisdictionMapper;
 
-public final class JurisdictionFromJsonFunction extends FunctionReferenceImpl implements Function1<JsonObject, Jurisdiction> {
+public final class JurisdictionFromJsonFunction extends FunctionReferenceImpl implements Function1 {
   public JurisdictionFromJsonFunction(JurisdictionMapper functionReference) {
     // The descriptor names the from(JsonObject) overload of JurisdictionMapper, so it has to match
     // that method's signature.
@@ -18,9 +18,10 @@ public final class JurisdictionFromJsonFunction extends FunctionReferenceImpl im
   }
 
   @Override
-  public final Jurisdiction invoke(JsonObject p0) {
+  public final Jurisdiction invoke(Object obj) {
+    JsonObject p0 = (JsonObject) obj;
     // A null argument fails here, before any mapping runs.
     Intrinsics.checkNotNullParameter(p0, "p0");
-    return ((JurisdictionMapper) this.receiver).from(p0);
+    return ((JurisdictionMapper) this.receiver).map(p0);
   }
 }

@@ -21,6 +21,6 @@ public final class AccountConfigFunction extends FunctionReferenceImpl implement
         JsonObject json = (JsonObject) obj;
         // A null argument throws here, before the mapper runs.
         Intrinsics.checkNotNullParameter(json, "p0");
-        return AccountConfigMapper.mapAccount((AccountConfigMapper) this.receiver, json);
+        return AccountConfigMapper.parseAccounts$lambda$0((AccountConfigMapper) this.receiver, json);
     }
 }

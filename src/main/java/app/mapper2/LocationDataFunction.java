@@ -21,6 +21,6 @@ public final class LocationDataFunction extends FunctionReferenceImpl implements
         JsonObject json = (JsonObject) obj;
         // Null input throws here, before the mapper runs.
         Intrinsics.checkNotNullParameter(json, "p0");
-        return LocationDataMapper.mapLocation((LocationDataMapper) this.receiver, json);
+        return LocationDataMapper.parseLocation((LocationDataMapper) this.receiver, json);
     }
 }

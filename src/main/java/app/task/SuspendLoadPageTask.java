@@ -11,7 +11,7 @@ import app.settings3.ProfileUseCase;
 /**
  * Suspend lambda with arity 1 that loads the page named by key through repo's repository.
  */
-public final class SuspendLoadPageTask extends SuspendLambda implements Function1 {
+public final class SuspendLoadPageTask extends SuspendLambda implements Function1<Object, Object> {
     
     public final String key;
     public final ProfileUseCase repo;
@@ -39,7 +39,7 @@ public final class SuspendLoadPageTask extends SuspendLambda implements Function
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed result first, so loadPage is only reached on a successful resume.
         ResultKt.throwOnFailure(result);
-        return repo.repository.loadPage(key);
+        return repo.repository.getCard(key);
     }
     
 }

@@ -12,7 +12,7 @@ import app.settings3.UserListUseCase;
 /**
  * Suspend lambda with arity 1 that runs the user repository's sync with its default arguments.
  */
-public final class SuspendSyncTask extends SuspendLambda implements Function1 {
+public final class SuspendSyncTask extends SuspendLambda implements Function1<Object, Object> {
     
     public final UserListUseCase repo;
     
@@ -40,7 +40,7 @@ public final class SuspendSyncTask extends SuspendLambda implements Function1 {
         // as the lambda's result.
         ResultKt.throwOnFailure(result);
         // Default-argument bridge: mask 1 leaves the flag at its default value
-        return UserRepository.sync$default(repo.repository, false, 1, null);
+        return UserRepository.fetchUserIfLoggedIn$default(repo.repository, false, 1, null);
     }
     
 }

@@ -1,6 +1,7 @@
 package app.request.data;
 
 import app.localdatasource.JurisdictionElementLocalDataSource;
+import app.localdatasource.RequestNotificationConfigurationLocalDataSource;
 import offlinedb.OfflineDataBaseHelper;
 import app.request.data2.WebHookRepository;
 
@@ -30,7 +31,7 @@ public final class FilterDataFactory implements Factory<RequestDataCleaner> {
 
     public final Provider<JurisdictionElementLocalDataSource> sixthProvider;
 
-    public final Provider<NotificationConfigurationRepository> seventhProvider;
+    public final Provider<RequestNotificationConfigurationLocalDataSource> seventhProvider;
 
     public FilterDataFactory(Provider<RequestDataBaseHelper> firstProvider,
             Provider<ServiceNodeDatabaseHelper> secondProvider,
@@ -38,7 +39,7 @@ public final class FilterDataFactory implements Factory<RequestDataCleaner> {
             Provider<OfflineDataBaseHelper> fourthProvider,
             Provider<WebHookRepository> fifthProvider,
             Provider<JurisdictionElementLocalDataSource> sixthProvider,
-            Provider<NotificationConfigurationRepository> seventhProvider) {
+            Provider<RequestNotificationConfigurationLocalDataSource> seventhProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
         this.thirdProvider = thirdProvider;
@@ -54,7 +55,7 @@ public final class FilterDataFactory implements Factory<RequestDataCleaner> {
             Provider<OfflineDataBaseHelper> fourthProvider,
             Provider<WebHookRepository> fifthProvider,
             Provider<JurisdictionElementLocalDataSource> sixthProvider,
-            Provider<NotificationConfigurationRepository> seventhProvider) {
+            Provider<RequestNotificationConfigurationLocalDataSource> seventhProvider) {
         return new FilterDataFactory(firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider, sixthProvider, seventhProvider);
     }
 
@@ -66,7 +67,7 @@ public final class FilterDataFactory implements Factory<RequestDataCleaner> {
             ServiceNodeDatabaseHelper secondProvider, FilterDataLocalDataSource thirdProvider,
             OfflineDataBaseHelper fourthProvider, WebHookRepository fifthProvider,
             JurisdictionElementLocalDataSource sixthProvider,
-            NotificationConfigurationRepository seventhProvider) {
+            RequestNotificationConfigurationLocalDataSource seventhProvider) {
         return new RequestDataCleaner(firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider, sixthProvider, seventhProvider);
     }
 

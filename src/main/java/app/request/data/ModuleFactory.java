@@ -14,17 +14,17 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class ModuleFactory implements Factory<NearbySearchUseCase> {
-  public final Provider<RequestRepository> moduleProvider;
+  public final Provider<ServiceLocationDataSource> moduleProvider;
 
-  public ModuleFactory(Provider<RequestRepository> moduleProvider) {
+  public ModuleFactory(Provider<ServiceLocationDataSource> moduleProvider) {
     this.moduleProvider = moduleProvider;
   }
 
-  public static ModuleFactory create(Provider<RequestRepository> moduleProvider) {
+  public static ModuleFactory create(Provider<ServiceLocationDataSource> moduleProvider) {
     return new ModuleFactory(moduleProvider);
   }
 
-  public static NearbySearchUseCase newInstance(RequestRepository module) {
+  public static NearbySearchUseCase newInstance(ServiceLocationDataSource module) {
     return new NearbySearchUseCase(module);
   }
 

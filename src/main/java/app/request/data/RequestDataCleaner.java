@@ -4,6 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import app.infrastructure.Callback;
 import app.infrastructure.Observer;
 import app.localdatasource.JurisdictionElementLocalDataSource;
+import app.localdatasource.RequestNotificationConfigurationLocalDataSource;
 import app.request.data2.WebHookRepository;
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -24,14 +25,14 @@ public final class RequestDataCleaner implements Observer, Callback {
    @NotNull
    public final ServiceNodeDatabaseHelper pendingProcessingRequestDBHelper;
    @NotNull
-   public final RequestNotificationConfigurationRepository requestNotificationConfigurationRepository;
+   public final RequestNotificationConfigurationLocalDataSource requestNotificationConfigurationRepository;
    @NotNull
    public final JurisdictionElementLocalDataSource lastSelectedJurisdictionElementSharedPreferences;
    @NotNull
    public final WebHookRepository webHookRepository;
 
    @Inject
-   public RequestDataCleaner(@NotNull RequestDataBaseHelper dataBaseHelper, @NotNull ServiceNodeDatabaseHelper pendingProcessingRequestDBHelper, @NotNull FilterDataLocalDataSource filterDataLocalDataSource, @NotNull OfflineDataBaseHelper offlineDataBaseHelper, @NotNull WebHookRepository webHookRepository, @NotNull JurisdictionElementLocalDataSource lastSelectedJurisdictionElementSharedPreferences, @NotNull RequestNotificationConfigurationRepository requestNotificationConfigurationRepository) {
+   public RequestDataCleaner(@NotNull RequestDataBaseHelper dataBaseHelper, @NotNull ServiceNodeDatabaseHelper pendingProcessingRequestDBHelper, @NotNull FilterDataLocalDataSource filterDataLocalDataSource, @NotNull OfflineDataBaseHelper offlineDataBaseHelper, @NotNull WebHookRepository webHookRepository, @NotNull JurisdictionElementLocalDataSource lastSelectedJurisdictionElementSharedPreferences, @NotNull RequestNotificationConfigurationLocalDataSource requestNotificationConfigurationRepository) {
       this.dataBaseHelper = dataBaseHelper;
       this.pendingProcessingRequestDBHelper = pendingProcessingRequestDBHelper;
       this.filterDataLocalDataSource = filterDataLocalDataSource;
@@ -51,7 +52,7 @@ public final class RequestDataCleaner implements Observer, Callback {
       this.filterDataLocalDataSource.clearCurrentFilterFolder();
       this.webHookRepository.clearCache();
       this.lastSelectedJurisdictionElementSharedPreferences.clearLastDataUsed();
-      this.requestNotificationConfigurationRepository.clear();
+      this.requestNotificationConfigurationRepository.clearRequestNotificationConfiguration();
    }
 
    @Override

@@ -30,7 +30,7 @@ public final class ServiceNodeFetcher {
     }
 
     public void loadServiceNodes(JurisdictionCallback<List<ServiceNode>> callback) {
-        useCaseExecutor.startThread(new NodeFetchListener(callback));
+        UseCaseExecutor.startThread$default(useCaseExecutor, new NodeFetchListener(callback), false, 2, null);
     }
 
     private class NodeFetchListener implements UseCaseExecutor.Task {
@@ -49,7 +49,7 @@ public final class ServiceNodeFetcher {
         @Override
         public void execute() {
             // The jurisdiction is read when the task runs, not when loadServiceNodes was called.
-            serviceNodes = serviceNodeRepository.getByCode(jurisdictionRepository.getCurrentJurisdiction().code);
+            serviceNodes = OfflineRepository.getByCodeWithDefaults(serviceNodeRepository, jurisdictionRepository.getCurrentJurisdiction().code, false, 2, null);
         }
 
         @Override

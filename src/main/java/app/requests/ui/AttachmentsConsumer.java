@@ -19,7 +19,7 @@ public final class AttachmentsConsumer implements Function1 {
    */
   @Override
   public final Object invoke(Object object) {
-    presenter.onItemsLoaded((List) object);
+    presenter.onItemsChanged((List) object);
     return Unit.INSTANCE;
   }
 }

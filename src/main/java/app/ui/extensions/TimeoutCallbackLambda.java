@@ -12,7 +12,7 @@ import kotlinx.coroutines.TimeoutCancellationException;
 /**
  * Runs {@code onTimeout} when the received throwable is a timeout, otherwise {@code onOtherError}.
  */
-public final class TimeoutCallbackLambda extends SuspendLambda implements Function3 {
+public final class TimeoutCallbackLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Throwable cause;
     public final Function0 onTimeout;
     public final Function0 onOtherError;
