@@ -21,17 +21,16 @@ import app.multipart.RequestBuilder;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import poidata.MapLayerRemoteDataSource;
 
 @Reusable
 @StabilityInferred(parameters = 0)
 public final class MapLayerRepository {
-    public static final int FLAGS = (RequestBuilder.FLAGS | ApiClient.FLAGS | ConfigurableQuestionListMapper.FLAGS);
+    public static final int FLAGS = (RequestBuilder.FLAGS | ApiClient.FLAGS | ConfigurableQuestionListMapper.STABLE_VERSION);
     @NotNull
-    public final MapLayerRemoteDataSource remoteDataSource;
+    public final poi.data.MapLayerRepository remoteDataSource;
 
     @Inject
-    public MapLayerRepository(@NotNull MapLayerRemoteDataSource remoteDataSource) {
+    public MapLayerRepository(@NotNull poi.data.MapLayerRepository remoteDataSource) {
         Intrinsics.checkNotNullParameter(remoteDataSource, "remoteDataSource");
         this.remoteDataSource = remoteDataSource;
     }
@@ -42,7 +41,7 @@ public final class MapLayerRepository {
             if (mapLayerId != null) {
                 return this.remoteDataSource.getMapLayer(mapLayerId);
             }
-            throw DataSourceException.Companion.create(DataSourceResponse.Companion.error("mapLayerId cannot be null"));
+            throw DataSourceException.Companion.fromResponse(DataSourceResponse.Companion.unknownError("mapLayerId cannot be null"));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

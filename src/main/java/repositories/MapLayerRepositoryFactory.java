@@ -6,15 +6,14 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import poidata.MapLayerRemoteDataSource;
 
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata("dagger.Reusable")
 public final class MapLayerRepositoryFactory implements Factory<MapLayerRepository> {
-    public final Provider<MapLayerRemoteDataSource> remoteDataSourceProvider;
+    public final Provider<poi.data.MapLayerRepository> remoteDataSourceProvider;
 
-    public MapLayerRepositoryFactory(Provider<MapLayerRemoteDataSource> remoteDataSourceProvider) {
+    public MapLayerRepositoryFactory(Provider<poi.data.MapLayerRepository> remoteDataSourceProvider) {
         this.remoteDataSourceProvider = remoteDataSourceProvider;
     }
 
@@ -24,11 +23,11 @@ public final class MapLayerRepositoryFactory implements Factory<MapLayerReposito
         return new MapLayerRepository(this.remoteDataSourceProvider.get());
     }
 
-    public static MapLayerRepositoryFactory create(Provider<MapLayerRemoteDataSource> remoteDataSourceProvider) {
+    public static MapLayerRepositoryFactory create(Provider<poi.data.MapLayerRepository> remoteDataSourceProvider) {
         return new MapLayerRepositoryFactory(remoteDataSourceProvider);
     }
 
-    public static MapLayerRepository newInstance(MapLayerRemoteDataSource remoteDataSource) {
+    public static MapLayerRepository newInstance(poi.data.MapLayerRepository remoteDataSource) {
         return new MapLayerRepository(remoteDataSource);
     }
 }

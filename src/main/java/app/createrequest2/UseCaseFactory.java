@@ -1,6 +1,6 @@
 package app.createrequest2;
 
-import app.request.data.BooleanQueryRepository;
+import app.request.data.RequestNotificationRepository;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -11,22 +11,22 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class UseCaseFactory implements Factory<BooleanQueryUseCase> {
-    public final Provider<BooleanQueryRepository> repositoryProvider;
+    public final Provider<RequestNotificationRepository> repositoryProvider;
 
     public final Provider<UseCaseExecutor> executorProvider;
 
-    public UseCaseFactory(Provider<BooleanQueryRepository> repositoryProvider,
+    public UseCaseFactory(Provider<RequestNotificationRepository> repositoryProvider,
             Provider<UseCaseExecutor> executorProvider) {
         this.repositoryProvider = repositoryProvider;
         this.executorProvider = executorProvider;
     }
 
-    public static UseCaseFactory create(Provider<BooleanQueryRepository> repositoryProvider,
+    public static UseCaseFactory create(Provider<RequestNotificationRepository> repositoryProvider,
             Provider<UseCaseExecutor> executorProvider) {
         return new UseCaseFactory(repositoryProvider, executorProvider);
     }
 
-    public static BooleanQueryUseCase newInstance(BooleanQueryRepository repository,
+    public static BooleanQueryUseCase newInstance(RequestNotificationRepository repository,
             UseCaseExecutor executor) {
         return new BooleanQueryUseCase(repository, executor);
     }

@@ -1,6 +1,6 @@
 package app.map3;
 
-import app.domain.model.ViewType;
+import app.domain.model.CardViewType;
 
 import java.util.List;
 
@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function0;
 /**
  * Returns an empty view-type list on every call. The int constructor ignores its argument.
  */
-public final class EmptyViewTypesSupplier implements Function0<List<? extends ViewType>> {
+public final class EmptyViewTypesSupplier implements Function0<List<? extends CardViewType>> {
     public EmptyViewTypesSupplier() {
     }
 
     @Override
-    public final List<ViewType> invoke() {
+    public final List<CardViewType> invoke() {
         return CollectionsKt.emptyList();
     }
 

@@ -1,6 +1,6 @@
 package app.map3;
 
-import app.domain.model.ViewType;
+import app.domain.model.CardViewType;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -21,7 +21,7 @@ public final class RequestCardDataPreview {
     @Nullable
     public final String contentImage;
     @NotNull
-    public final List<ViewType> viewTypes;
+    public final List<CardViewType> viewTypes;
     @Nullable
     public final String buttonType;
     public final boolean canCreateRequest;
@@ -86,7 +86,7 @@ public final class RequestCardDataPreview {
     }
 
     @NotNull
-    public final List<ViewType> component3() {
+    public final List<CardViewType> component3() {
         return this.viewTypes;
     }
 
@@ -118,7 +118,7 @@ public final class RequestCardDataPreview {
     }
 
     @NotNull
-    public final List<ViewType> getViewTypes() {
+    public final List<CardViewType> getViewTypes() {
         return this.viewTypes;
     }
 
@@ -139,12 +139,12 @@ public final class RequestCardDataPreview {
      * title and viewTypes are checked before any field is set, so a null fails before an object
      * exists. The list is stored as given, by reference.
      */
-    public RequestCardDataPreview(@NotNull String title, @Nullable String str, @NotNull List<? extends ViewType> viewTypes, @Nullable String str2, boolean z, boolean z2, boolean z3) {
+    public RequestCardDataPreview(@NotNull String title, @Nullable String str, @NotNull List<? extends CardViewType> viewTypes, @Nullable String str2, boolean z, boolean z2, boolean z3) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(viewTypes, "viewTypes");
         this.title = title;
         this.contentImage = str;
-        this.viewTypes = (List<ViewType>) viewTypes;
+        this.viewTypes = (List<CardViewType>) viewTypes;
         this.buttonType = str2;
         this.canCreateRequest = z;
         this.canScanCodes = z2;
@@ -156,7 +156,7 @@ public final class RequestCardDataPreview {
     }
 
     @NotNull
-    public final RequestCardDataPreview copy(@NotNull String title, @Nullable String contentImage, @NotNull List<? extends ViewType> viewTypes, @Nullable String buttonType, boolean canCreateRequest, boolean canScanCodes, boolean hasCounters) {
+    public final RequestCardDataPreview copy(@NotNull String title, @Nullable String contentImage, @NotNull List<? extends CardViewType> viewTypes, @Nullable String buttonType, boolean canCreateRequest, boolean canScanCodes, boolean hasCounters) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(viewTypes, "viewTypes");
         return new RequestCardDataPreview(title, contentImage, viewTypes, buttonType, canCreateRequest, canScanCodes, hasCounters);

@@ -16,7 +16,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
-import request.RequestFixtures;
+import app.request2.RequestKt;
 
 @SourceDebugExtension("SMAP\nPossibleRequestDuplicateScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PossibleRequestDuplicateScreen.kt\ncom/examplecorp/create_request/ui/screens/posibleRequestDuplicate/PossibleRequestDuplicateScreenKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,249:1\n1128#2,6:250\n1128#2,6:256\n*S KotlinDebug\n*F\n+ 1 PossibleRequestDuplicateScreen.kt\ncom/examplecorp/create_request/ui/screens/posibleRequestDuplicate/PossibleRequestDuplicateScreenKt\n*L\n237#1:250,6\n246#1:256,6\n*E\n")
 public final class DuplicateScreenPreviews {
@@ -56,10 +56,10 @@ public final class DuplicateScreenPreviews {
                 ComposerKt.traceEventStart(1049186051, changed, -1,
                         "com.examplecorp.create_request.ui.screens.posibleRequestDuplicate.PossibleDuplicateListPreview (PossibleRequestDuplicateScreen.kt:230)");
             }
-            PossibleRequestDuplicateScreen screen = PossibleRequestDuplicateScreen.INSTANCE;
+            PossibleRequestDuplicateScreen screen = PossibleRequestDuplicateScreen.instance;
             // Unlike the map preview, the second argument is a RequestFixtures default rather than
             // null.
-            PossibleRequestDuplicateContract.State state = new PossibleRequestDuplicateContract.State(null, RequestFixtures.createWithDefaults(0, 1, null), false, null, null, false, false, null, null, 445,
+            PossibleRequestDuplicateContract.State state = new PossibleRequestDuplicateContract.State(null, RequestKt.generateRequests$default(0, 1, null), false, null, null, false, false, null, null, 445,
                     null);
             // A new callback is created and handed to t2 only when the value equals Composer.Companion.b.
             // Otherwise the earlier object is reused.
@@ -69,7 +69,7 @@ public final class DuplicateScreenPreviews {
                 onEvent = new ListPreviewCallback(0);
                 composerImpl.updateRememberedValue(onEvent);
             }
-            screen.content(state, (Function1) onEvent, restartComposer, 432);
+            screen.render(state, (Function1) onEvent, restartComposer, 432);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -117,7 +117,7 @@ public final class DuplicateScreenPreviews {
                 ComposerKt.traceEventStart(882272029, changed, -1,
                         "com.examplecorp.create_request.ui.screens.posibleRequestDuplicate.PossibleDuplicateMapPreview (PossibleRequestDuplicateScreen.kt:242)");
             }
-            PossibleRequestDuplicateScreen screen = PossibleRequestDuplicateScreen.INSTANCE;
+            PossibleRequestDuplicateScreen screen = PossibleRequestDuplicateScreen.instance;
             // The second argument is null here, unlike the list preview's fixture.
             PossibleRequestDuplicateContract.State state = new PossibleRequestDuplicateContract.State(null, null, false, null, null, false, false, null, null, 511, null);
             Object onEvent = composerImpl.rememberedValue();
@@ -126,7 +126,7 @@ public final class DuplicateScreenPreviews {
                 onEvent = new MapPreviewCallback(0);
                 composerImpl.updateRememberedValue(onEvent);
             }
-            screen.content(state, (Function1) onEvent, restartComposer, 432);
+            screen.render(state, (Function1) onEvent, restartComposer, 432);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -125,7 +125,7 @@ public final class DeviceRequest {
             // Each with call wraps the previous result, so steps apply innermost first, starting
             // with service and then location and ending with privacy. Mask 67108863 is 2^26 - 1,
             // so the starting template takes the default for all 26 fields.
-            return RequestTemplateKt.withPrivacy(RequestTemplateKt.withInformant(RequestTemplateKt.withPriority(RequestTemplateKt.withAuthorized(RequestTemplateKt.withApplicant(RequestTemplateKt.withPlanning(RequestTemplateKt.withAssignment(RequestTemplateKt.withState(RequestTemplateKt.withFileData(RequestTemplateKt.withPriority(RequestTemplateKt.withDescription(RequestTemplateKt.withAdditionalData(RequestTemplateKt.withLocation(RequestTemplateKt.withService(new RequestTemplate(null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, 67108863, null), this.serviceStepData), this.locationStepData), this.additionalDataStepData), this.descriptionStepData), this.priorityStepData), this.fileDataStepData), this.stateStepData), this.assignmentStepData), this.planningStepData), this.applicantStepData), this.authorizedStepData), this.priorityStepData), this.informantStepData), this.privacyStepData);
+            return RequestTemplateKt.applyFlags(RequestTemplateKt.applyContacts(RequestTemplateKt.applyCategory(RequestTemplateKt.applyServices(RequestTemplateKt.applyFilters(RequestTemplateKt.applyPeriod(RequestTemplateKt.applyAttachments(RequestTemplateKt.applyUnit(RequestTemplateKt.applyLocation(RequestTemplateKt.applyCategory(RequestTemplateKt.applyTitle(RequestTemplateKt.applyOwner(RequestTemplateKt.applyTemplate(RequestTemplateKt.applySummary(new RequestTemplate(null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, 67108863, null), this.serviceStepData), this.locationStepData), this.additionalDataStepData), this.descriptionStepData), this.priorityStepData), this.fileDataStepData), this.stateStepData), this.assignmentStepData), this.planningStepData), this.applicantStepData), this.authorizedStepData), this.priorityStepData), this.informantStepData), this.privacyStepData);
         }
     }
 
@@ -159,16 +159,16 @@ public final class DeviceRequest {
             String deviceId;
             if (jurisdiction != null) {
                 // Any DataSourceException thrown here leaves result at its empty starting value.
-                deviceId = DeviceRequest.this.deviceRepository.getDevice(DeviceRequest.this.appConfig.getAppKey(), jurisdiction).id;
+                deviceId = DeviceRequest.this.deviceRepository.getOriginDeviceByAppType(DeviceRequest.this.appConfig.getAppType(), jurisdiction).id;
             } else {
                 deviceId = null;
             }
-            // Mask 1 leaves the boolean argument of getUser at its default.
-            User user = UserRepository.getUser$default(DeviceRequest.this.userRepository, false, 1, null);
+            // Mask 1 leaves the boolean argument of fetchUserIfLoggedIn at its default.
+            User user = UserRepository.fetchUserIfLoggedIn$default(DeviceRequest.this.userRepository, false, 1, null);
             // jurisdictionCode stays null when there is no user or the user has no jurisdiction
             // codes.
             if (user != null) {
-                List jurisdictionCodes = user.jurisdictionCodes;
+                List jurisdictionCodes = user.originCreate;
                 if (jurisdictionCodes != null) {
                     jurisdictionCode = (String) CollectionsKt.firstOrNull(jurisdictionCodes);
                 }

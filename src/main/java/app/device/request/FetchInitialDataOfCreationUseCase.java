@@ -178,12 +178,12 @@ public final class FetchInitialDataOfCreationUseCase {
                 }
 
                 typology = typologyIterator.next();
-            } while (!Intrinsics.areEqual(typology.id, service.service.typologyId));
+            } while (!Intrinsics.areEqual(typology.id, service.service.caption));
 
-            String parentServiceId = service.service.parentServiceId;
+            String parentServiceId = service.service.backupConfig;
             // Read through getCachedService; null when the service has no parent id.
             ServiceDetail parentService = parentServiceId != null ? FetchInitialDataOfCreationUseCase.this.serviceRepository.getCachedService(parentServiceId) : null;
-            User user = UserRepository.fetchUser$default(FetchInitialDataOfCreationUseCase.this.userRepository, false, 1, null);
+            User user = FetchInitialDataOfCreationUseCase.this.userRepository.fetchUser(false);
             // initialData is replaced only after every step above finished. An exception earlier
             // leaves the all-default value in place.
             this.initialData = new CreationInitialData(jurisdiction, typology, service, element, elements, parentService, user);
@@ -202,10 +202,10 @@ public final class FetchInitialDataOfCreationUseCase {
 
         /**
          * An empty permissions list goes through fetchJurisdictionElements; a non-empty one is
-         * passed as the id list to observeJurisdictionElementsByIds.
+         * passed as the id list to getJurisdictionElements.
          */
         public final List<JurisdictionElement> fetchAppElements(String jurisdictionId) {
-            return this.permissions.isEmpty() ? JurisdictionElementRepository.fetchJurisdictionElements$default(FetchInitialDataOfCreationUseCase.this.jurisdictionElementRepository, false, jurisdictionId, this.appElementId, null, 8, null) : JurisdictionElementRepository.observeJurisdictionElementsByIds$default(FetchInitialDataOfCreationUseCase.this.jurisdictionElementRepository, jurisdictionId, this.permissions, this.appElementId, null, null, 24, null);
+            return this.permissions.isEmpty() ? JurisdictionElementRepository.fetchJurisdictionElements$default(FetchInitialDataOfCreationUseCase.this.jurisdictionElementRepository, false, jurisdictionId, this.appElementId, null, 8, null) : JurisdictionElementRepository.getJurisdictionElements$default(FetchInitialDataOfCreationUseCase.this.jurisdictionElementRepository, jurisdictionId, this.permissions, this.appElementId, null, null, 24, null);
         }
     }
 }

@@ -21,12 +21,12 @@ public final class AssignmentMapperFactory implements Factory<TransitionRecordAs
    */
   public final Provider<UserInfoMapper> assignmentProvider;
 
-  public final Provider<NodeMapper> nodeProvider;
+  public final Provider<TransitionRecordMapper> nodeProvider;
 
   public final Provider<JsonParserUtils> jsonParserUtilsProvider;
 
   public AssignmentMapperFactory(Provider<UserInfoMapper> assignmentProvider,
-      Provider<NodeMapper> nodeProvider,
+      Provider<TransitionRecordMapper> nodeProvider,
       Provider<JsonParserUtils> jsonParserUtilsProvider) {
     this.assignmentProvider = assignmentProvider;
     this.nodeProvider = nodeProvider;
@@ -36,7 +36,7 @@ public final class AssignmentMapperFactory implements Factory<TransitionRecordAs
   @Override
   public TransitionRecordAssignmentMapper get() {
     UserInfoMapper userInfoMapper = assignmentProvider.get();
-    NodeMapper nodeMapper = nodeProvider.get();
+    TransitionRecordMapper nodeMapper = nodeProvider.get();
     JsonParserUtils jsonParserUtils = jsonParserUtilsProvider.get();
     return new TransitionRecordAssignmentMapper(userInfoMapper, nodeMapper, jsonParserUtils);
   }
@@ -45,13 +45,13 @@ public final class AssignmentMapperFactory implements Factory<TransitionRecordAs
    * Builds directly from ready instances, bypassing the providers.
    */
   public static TransitionRecordAssignmentMapper newInstance(
-      UserInfoMapper userInfoMapper, NodeMapper nodeMapper,
+      UserInfoMapper userInfoMapper, TransitionRecordMapper nodeMapper,
       JsonParserUtils jsonParserUtils) {
     return new TransitionRecordAssignmentMapper(userInfoMapper, nodeMapper, jsonParserUtils);
   }
 
   public static AssignmentMapperFactory create(
-      Provider<UserInfoMapper> assignmentProvider, Provider<NodeMapper> nodeProvider,
+      Provider<UserInfoMapper> assignmentProvider, Provider<TransitionRecordMapper> nodeProvider,
       Provider<JsonParserUtils> jsonParserUtilsProvider) {
     return new AssignmentMapperFactory(assignmentProvider, nodeProvider, jsonParserUtilsProvider);
   }

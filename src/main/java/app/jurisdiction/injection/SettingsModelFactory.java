@@ -1,7 +1,7 @@
 package app.jurisdiction.injection;
 
 import app.logging.Logger;
-import app.settings.SettingsRepository;
+import repository.MapLayerRepository;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -13,13 +13,13 @@ import kotlinx.coroutines.CoroutineDispatcher;
 @QualifierMetadata
 @DaggerGenerated
 public final class SettingsModelFactory implements Factory<FetchMapLayerByIdUseCase> {
-  public final Provider<SettingsRepository> settingsSourceProvider;
+  public final Provider<MapLayerRepository> settingsSourceProvider;
 
   public final Provider<CoroutineDispatcher> sessionProvider;
 
   public final Provider<Logger> configProvider;
 
-  public SettingsModelFactory(Provider<SettingsRepository> settingsSourceProvider,
+  public SettingsModelFactory(Provider<MapLayerRepository> settingsSourceProvider,
       Provider<CoroutineDispatcher> sessionProvider, Provider<Logger> configProvider) {
     this.settingsSourceProvider = settingsSourceProvider;
     this.sessionProvider = sessionProvider;
@@ -35,12 +35,12 @@ public final class SettingsModelFactory implements Factory<FetchMapLayerByIdUseC
     return instance;
   }
 
-  public static SettingsModelFactory create(Provider<SettingsRepository> settingsSourceProvider,
+  public static SettingsModelFactory create(Provider<MapLayerRepository> settingsSourceProvider,
       Provider<CoroutineDispatcher> sessionProvider, Provider<Logger> configProvider) {
     return new SettingsModelFactory(settingsSourceProvider, sessionProvider, configProvider);
   }
 
-  public static FetchMapLayerByIdUseCase newInstance(SettingsRepository settingsSource) {
+  public static FetchMapLayerByIdUseCase newInstance(MapLayerRepository settingsSource) {
     // Fields stay unassigned here. Direct callers must set ioDispatcher and logger themselves.
     return new FetchMapLayerByIdUseCase(settingsSource);
   }

@@ -50,17 +50,17 @@ public final class GenericDialogViewModel_Factory implements Factory<GenericDial
 
    /**
     * Each call makes a new instance and asks every provider once. StringProvider goes to
-    * repository, AppConfig to store, AnalyticsTracker to logger, JobRegistry to dispatcher and
-    * Logger to session.
+    * stringProvider, AppConfig to appConfig, AnalyticsTracker to analytics, JobRegistry to jobHolder and
+    * Logger to logger.
     */
    @Override
    public GenericDialogViewModel get() {
       GenericDialogViewModel viewModel = new GenericDialogViewModel();
-      viewModel.repository = this.repositoryProvider.get();
-      viewModel.store = this.storeProvider.get();
-      viewModel.logger = this.loggerProvider.get();
-      viewModel.dispatcher = this.dispatcherProvider.get();
-      viewModel.session = this.sessionProvider.get();
+      viewModel.stringProvider = this.repositoryProvider.get();
+      viewModel.appConfig = this.storeProvider.get();
+      viewModel.analytics = this.loggerProvider.get();
+      viewModel.jobHolder = this.dispatcherProvider.get();
+      viewModel.logger = this.sessionProvider.get();
       return viewModel;
    }
 }

@@ -44,10 +44,10 @@ public final class GenericDialogViewModel_MembersInjector implements MembersInje
     */
    @Override
    public void injectMembers(GenericDialogViewModel instance) {
-      instance.repository = this.repositoryProvider.get();
-      instance.store = this.storeProvider.get();
-      instance.logger = this.loggerProvider.get();
-      instance.dispatcher = this.dispatcherProvider.get();
-      instance.session = this.sessionProvider.get();
+      instance.stringProvider = this.repositoryProvider.get();
+      instance.appConfig = this.storeProvider.get();
+      instance.analytics = this.loggerProvider.get();
+      instance.jobHolder = this.dispatcherProvider.get();
+      instance.logger = this.sessionProvider.get();
    }
 }
