@@ -2,6 +2,7 @@ package factory;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
+import app.factory.RateRequestUseCase;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Provider;

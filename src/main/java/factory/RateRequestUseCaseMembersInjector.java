@@ -3,6 +3,7 @@ package factory;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import dagger.MembersInjector;
+import app.factory.RateRequestUseCase;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;

@@ -997,13 +997,11 @@ public final class HiltComponents {
       this.serviceRemoteDataSourceProvider = DoubleCheck.provider(app.request.data.FilterRepositoryFactory.create(serviceResponseMapperProvider, serviceMapperProvider, userServicesApiProvider));
       // The searcher of the service selection (alma): the search engine API, the history on the device and
       // the searchable entity kinds (AlmaEntityModule's map: the services, ServicesProvider, kept in the
-      // request database). AlmaEntityNavigator is not in the build (RequestFactory.create and
-      // RequestEvent.Channel are in no file): until it is, the services' request factory starts nothing,
-      // as AlmaEntityNavigator does when request creation is off.
+      // request database). A chosen service opens request creation through AlmaEntityNavigator.
       this.almaModuleContainerProvider = DoubleCheck.provider((Provider<alma.AlmaModuleContainer>) () -> new alma.AlmaModuleContainer(
           Collections.<Class<? extends alma.AlmaEntity>, alma.AlmaEntityHolder>singletonMap(app.domain.service.TypologyConfig.class,
               new app.services.ServicesProvider(serviceMapperProvider.get(), new app.request.data.ServiceRepository2(requestDataBaseHelperProvider.get()),
-                  (jurisdictionCode, almaEntity) -> app.navigation.command.NoopNavCommand.INSTANCE))));
+                  new app.listing.AlmaEntityNavigator(appConfigProvider.get(), new app.createrequest.navigation.CreateRequestNavigator(contextProvider.get(), analyticsTrackerProvider.get(), appConfigProvider.get()))))));
       this.almaConfigProvider = DoubleCheck.provider((Provider<alma.AlmaConfig>) () -> new alma.AlmaConfig(alma.AlmaApiFactory.create(apiClientProvider, requestBuilderProvider).get(), alma.AlmaLocalDataSourceFactory.create(almaModuleContainerProvider).get(), almaModuleContainerProvider.get()));
       this.almaSearcherProvider = DoubleCheck.provider(alma.AlmaSearchEntityFactory.create(almaConfigProvider, jurisdictionRepositoryProvider, ioDispatcherProvider, loggerProvider));
       this.saveInHistoryUseCaseProvider = DoubleCheck.provider(alma.AlmaEntityFactory.create(almaConfigProvider, ioDispatcherProvider, loggerProvider));

@@ -2,7 +2,7 @@ package app.createrequest4;
 
 import app.createrequest2.UseCaseExecutor;
 
-import app.request.data.RequestDetailSource;
+import app.request.data.RequestRepository;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -18,11 +18,11 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class UpdateRequestUseCaseFactory implements Factory<UpdateRequestUseCase> {
-  private final Provider<RequestDetailSource> repositoryProvider;
+  private final Provider<RequestRepository> repositoryProvider;
 
   private final Provider<UseCaseExecutor> executorProvider;
 
-  public UpdateRequestUseCaseFactory(Provider<RequestDetailSource> repositoryProvider,
+  public UpdateRequestUseCaseFactory(Provider<RequestRepository> repositoryProvider,
       Provider<UseCaseExecutor> executorProvider) {
     this.repositoryProvider = repositoryProvider;
     this.executorProvider = executorProvider;
@@ -35,7 +35,7 @@ public final class UpdateRequestUseCaseFactory implements Factory<UpdateRequestU
   }
 
   public static UpdateRequestUseCaseFactory create(
-      Provider<RequestDetailSource> repositoryProvider,
+      Provider<RequestRepository> repositoryProvider,
       Provider<UseCaseExecutor> executorProvider) {
     return new UpdateRequestUseCaseFactory(repositoryProvider, executorProvider);
   }
@@ -43,7 +43,7 @@ public final class UpdateRequestUseCaseFactory implements Factory<UpdateRequestU
   /**
    * Builds the use case directly, without going through providers.
    */
-  public static UpdateRequestUseCase newInstance(RequestDetailSource repository,
+  public static UpdateRequestUseCase newInstance(RequestRepository repository,
       UseCaseExecutor executor) {
     return new UpdateRequestUseCase(repository, executor);
   }

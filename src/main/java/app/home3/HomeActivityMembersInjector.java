@@ -37,10 +37,10 @@ public final class HomeActivityMembersInjector implements MembersInjector<HomeVi
 
     @Override
     public void injectMembers(HomeViewModel instance) {
-        instance.elementRepository = this.elementRepository.get();
-        instance.sessionManager = this.sessionManager.get();
-        instance.analyticsTracker = this.analyticsTracker.get();
-        instance.configStore = this.configStore.get();
-        instance.navigator = this.navigator.get();
+        instance.stringProvider = this.elementRepository.get();
+        instance.appConfig = this.sessionManager.get();
+        instance.analytics = this.analyticsTracker.get();
+        instance.jobHolder = this.configStore.get();
+        instance.logger = this.navigator.get();
     }
 }

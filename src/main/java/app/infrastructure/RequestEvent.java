@@ -21,7 +21,7 @@ public final class RequestEvent {
 
     /** Where the opening of request creation came from. */
     public enum Origin {
-        MODULE, POI, CARD
+        MODULE, POI, CARD, ALMA
     }
 
     /** Request creation was opened; the attribute says from where. */

@@ -14,7 +14,6 @@ import app.infrastructure.RequestEvent;
 import app.model.GroupType;
 import app.navigation.DialogResultListener;
 import app.navigation.command.NoopNavCommand;
-import app.request.RequestFactory;
 
 /**
  * Starts a request flow from an Alma entity only when the app config allows creating requests.
@@ -45,9 +44,8 @@ public final class AlmaEntityNavigator implements AlmaRequestFactory {
       // both, and the remaining optional arguments are always null or false.
       final TypologyConfig typologyConfig = almaEntity instanceof TypologyConfig ?
           (TypologyConfig) almaEntity : null;
-      return RequestFactory.create(
-          createRequestNavigator,
-          RequestEvent.Channel.ALMA,
+      return createRequestNavigator.createCommand(
+          RequestEvent.Origin.ALMA,
           GroupType.NONE,
           typologyConfig != null ? typologyConfig.secondaryId : null,
           null,

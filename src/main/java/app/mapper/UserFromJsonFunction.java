@@ -1,7 +1,7 @@
 package app.mapper;
 
 import com.google.gson.JsonObject;
-import com.zenvemex.android_base.domain.model.User;
+import app.domain.model.User;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -10,17 +10,18 @@ import kotlin.jvm.internal.Intrinsics;
 
 import workapp.mapper.UserMapper;
 
-public final class UserFromJsonFunction extends FunctionReferenceImpl implements Function1<JsonObject, User> {
+public final class UserFromJsonFunction extends FunctionReferenceImpl implements Function1 {
   public UserFromJsonFunction(UserMapper functionReference) {
     // UserMapper also has a from(JsonArray) overload, and this descriptor selects the JsonObject
     // one.
-    super(1, functionReference, UserMapper.class, "from", "from(Lcom/google/gson/JsonObject;)Lcom/zenvemex/android_base/domain/model/User;", 0);
+    super(1, functionReference, UserMapper.class, "map", "map(Lcom/google/gson/JsonObject;)Lapp/domain/model/User;", 0);
   }
 
   @Override
-  public final User invoke(JsonObject p0) {
+  public final User invoke(Object obj) {
+    JsonObject p0 = (JsonObject) obj;
     // A null argument fails here, before the mapper is reached.
     Intrinsics.checkNotNullParameter(p0, "p0");
-    return ((UserMapper) this.receiver).from(p0);
+    return ((UserMapper) this.receiver).map(p0);
   }
 }

@@ -2,12 +2,10 @@ package app.navigation5;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import app.format.FieldListBuilder;
 import app.syletec.SyleTecSelectionViewContract;
 import app.navigation.DialogNavigator;
 import app.navigation.DialogResultListener;
 import app.navigation.command.GoToDestinationNavCommand;
-import app.strings.StringSuffix;
 
 import hashing.HashCombiner;
 
@@ -44,7 +42,7 @@ public final class GoToSyleTecSelectionNavCommand implements DialogResultListene
         // Destination is fixed here from the three arguments, and copy() builds a new command
         // instead of changing this one. zoneId goes under the key "indoor_location_id" and is
         // passed even when null.
-        this.destination = new GoToDestinationNavCommand(SyleTecSelectionViewContract.ScreenRoute.INSTANCE, MapsKt.mapOf(
+        this.destination = new GoToDestinationNavCommand(SyleTecSelectionViewContract.ScreenRoute.instance, MapsKt.mapOf(
                 new Pair<>("jurisdiction_element_id", jurisdictionElementId),
                 new Pair<>("service_id", serviceId),
                 new Pair<>("indoor_location_id", zoneId)
@@ -140,7 +138,7 @@ public final class GoToSyleTecSelectionNavCommand implements DialogResultListene
     @Override
     @NotNull
     public String toString() {
-        return StringSuffix.build(FieldListBuilder.start("GoToSyleTecSelectionNavCommand(jurisdictionElementId=", jurisdictionElementId, ", serviceId=", serviceId,
-                ", zoneId="), zoneId, ")");
+        return "GoToSyleTecSelectionNavCommand(jurisdictionElementId=" + jurisdictionElementId + ", serviceId=" + serviceId
+                + ", zoneId=" + zoneId + ")";
     }
 }

@@ -3,7 +3,7 @@ package app.map.detail;
 import app.dialog.AppDialogs;
 import app.jurisdiction.MapLayerSelectorPresenter;
 import app.util.AppResourceHelper;
-import usecase.FetchJurisdictionElementListUseCase;
+import app.map.dialog.MapLayerByTypeDialog;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Provider;
@@ -21,14 +21,14 @@ import dagger.internal.Factory;
 public final class ScreenProvider implements Factory<MapLayerSelectorView> {
     public final Provider<MapLayerSelectorPresenter> presenterProvider;
 
-    public final Provider<FetchJurisdictionElementListUseCase> mapProvider;
+    public final Provider<MapLayerByTypeDialog> mapProvider;
 
     public final Provider<AppDialogs> routeProvider;
 
     public final Provider<AppResourceHelper> settingsProvider;
 
     public ScreenProvider(Provider<MapLayerSelectorPresenter> presenterProvider,
-                          Provider<FetchJurisdictionElementListUseCase> mapProvider,
+                          Provider<MapLayerByTypeDialog> mapProvider,
                           Provider<AppDialogs> routeProvider,
                           Provider<AppResourceHelper> settingsProvider) {
         this.presenterProvider = presenterProvider;
@@ -38,7 +38,7 @@ public final class ScreenProvider implements Factory<MapLayerSelectorView> {
     }
 
     public static ScreenProvider create(Provider<MapLayerSelectorPresenter> presenterProvider,
-                                        Provider<FetchJurisdictionElementListUseCase> mapProvider,
+                                        Provider<MapLayerByTypeDialog> mapProvider,
                                         Provider<AppDialogs> routeProvider,
                                         Provider<AppResourceHelper> settingsProvider) {
         return new ScreenProvider(presenterProvider, mapProvider, routeProvider, settingsProvider);
@@ -49,7 +49,7 @@ public final class ScreenProvider implements Factory<MapLayerSelectorView> {
      * follow the view constructor's order: presenter, use case, dialogs, resources.
      */
     public static MapLayerSelectorView createScreen(MapLayerSelectorPresenter presenter,
-                                                    FetchJurisdictionElementListUseCase map,
+                                                    MapLayerByTypeDialog map,
                                                     AppDialogs route,
                                                     AppResourceHelper settings) {
         return new MapLayerSelectorView(presenter, map, route, settings);
@@ -59,7 +59,7 @@ public final class ScreenProvider implements Factory<MapLayerSelectorView> {
     public MapLayerSelectorView get() {
         // Each holder is asked once per get(), in constructor order.
         MapLayerSelectorPresenter presenter = presenterProvider.get();
-        FetchJurisdictionElementListUseCase map = mapProvider.get();
+        MapLayerByTypeDialog map = mapProvider.get();
         AppDialogs route = routeProvider.get();
         AppResourceHelper settings = settingsProvider.get();
         return new MapLayerSelectorView(presenter, map, route, settings);
