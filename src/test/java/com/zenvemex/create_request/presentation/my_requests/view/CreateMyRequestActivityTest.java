@@ -18,11 +18,13 @@ import app.domain.service.TypologyConfig;
 import app.infrastructure.RequestEvent;
 import app.login2.LoginPasswordViewContract;
 import app.login2.LoginPresenter;
+import app.listing.RequestNavigator2;
 import app.model.ConversationPermission;
 import app.model.GroupType;
 import app.resources.R;
 import app.start.StubBackend;
 
+import com.google.gson.JsonObject;
 import com.zenvemex.core.ui.activity.ComposeActivity;
 
 import java.util.ArrayList;
@@ -36,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 /**
  * A signed-in citizen opens the creation of a request of the seed's service s1 (Potholes): the
@@ -46,6 +49,31 @@ public class CreateMyRequestActivityTest extends StubBackend {
 
     @Test
     public void opensWithTheSectionsOfTheService() throws InterruptedException {
+        CreateMyRequestActivity activity = open();
+        // Potholes has a description, pictures (its typology takes medias) and one additional data
+        // question (its form's depth of the hole).
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.description_section).getVisibility());
+        assertEquals("Potholes", ((TextView) activity.findViewById(R.id.service_name)).getText().toString());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.media_section).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.requestAdditionalDataLayout).getVisibility());
+        assertEquals(1, ((ViewGroup) activity.findViewById(R.id.requestAdditionalDataListLayout)).getChildCount());
+    }
+
+    @Test
+    public void sendsTheDescribedRequest() throws InterruptedException {
+        CreateMyRequestActivity activity = open();
+        ((TextView) activity.findViewById(R.id.description_input)).setText("Pothole in front of the school");
+        activity.findViewById(R.id.saveIv).performClick();
+        waitFor(() -> activity.isFinishing());
+        // The created request opens; the stub holds it under the token the screen opens.
+        Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
+        JsonObject stored = ((HiltComponents.SingletonC) ((HiltApplication) RuntimeEnvironment.getApplication()).generatedComponent())
+                .requestApi().getRequest(opened.getStringExtra(RequestNavigator2.REQUEST_TOKEN));
+        assertEquals("s1", stored.get("service_id").getAsString());
+        assertEquals("Pothole in front of the school", stored.get("description").getAsString());
+    }
+
+    private CreateMyRequestActivity open() throws InterruptedException {
         Context context = RuntimeEnvironment.getApplication();
         HiltComponents.SingletonC graph = (HiltComponents.SingletonC) ((HiltApplication) context).generatedComponent();
         Intent login = new Intent(context, ComposeActivity.class).putExtra(ComposeActivity.START_ROUTE_EXTRA, "login_view");
@@ -76,12 +104,6 @@ public class CreateMyRequestActivityTest extends StubBackend {
             System.clearProperty("robolectric.useRealSpinnerSelection");
         }
         assertEquals("s1", activity.requestState.sectionConfig.service.id);
-        // Potholes has a description, pictures (its typology takes medias) and one additional data
-        // question (its form's depth of the hole).
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.description_section).getVisibility());
-        assertEquals("Potholes", ((TextView) activity.findViewById(R.id.service_name)).getText().toString());
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.media_section).getVisibility());
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.requestAdditionalDataLayout).getVisibility());
-        assertEquals(1, ((ViewGroup) activity.findViewById(R.id.requestAdditionalDataListLayout)).getChildCount());
+        return activity;
     }
 }

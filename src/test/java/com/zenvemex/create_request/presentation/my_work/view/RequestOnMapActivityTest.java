@@ -72,7 +72,10 @@ public class RequestOnMapActivityTest extends StubBackend {
 
         assertNull(shadowOf(activity).getNextStartedActivity());
         List<String> texts = new ArrayList<>();
-        collectTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView(), texts);
+        // Another screen's dialog may have come up after it, so every dialog shown is read.
+        for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) {
+            collectTexts(dialog.getWindow().getDecorView(), texts);
+        }
         assertTrue(texts.contains(RuntimeEnvironment.getApplication().getString(resources.MessageIds.MessageIdGroup.GUIDE_SCREEN_MESSAGE)));
     }
 
