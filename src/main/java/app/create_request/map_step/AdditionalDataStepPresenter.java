@@ -8,7 +8,6 @@ import android.util.Patterns;
 import app.domain.servicedetails.ServiceDetail;
 import app.request.di.MetadataResponseChecker;
 import app.request.presenter.AdditionalDataStepContract;
-import app.request.presenter.FieldPresenter;
 import app.request.template.CreateRequestTemplate;
 import app.time.AppTimeUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +23,7 @@ import javax.inject.Inject;
 @StabilityInferred(
    parameters = 0
 )
-public final class AdditionalDataStepPresenter implements AdditionalDataStepContract, FieldPresenter {
+public final class AdditionalDataStepPresenter implements AdditionalDataStepContract {
    public static final int STABILITY_FLAG = 8;
    public CreateRequestAdditionalDataManager.AdditionalDataManagerView view;
    @NotNull
@@ -282,61 +281,5 @@ public final class AdditionalDataStepPresenter implements AdditionalDataStepCont
    public AdditionalDataStepPresenter(@NotNull CreateRequestAdditionalDataManager createRequestAdditionalDataManager) {
       Intrinsics.checkNotNullParameter(createRequestAdditionalDataManager, "createRequestAdditionalDataManager");
       this.dataManager = createRequestAdditionalDataManager;
-   }
-
-   // What the step's FormRenderer reports, passed to the step's own answer methods.
-   @Override
-   public void onSelect(AdditionalData question, AdditionalDataResponse option) {
-      this.setSelectedValue(question, option);
-   }
-
-   @Override
-   public void onDeselect(AdditionalData question, AdditionalDataResponse option) {
-      this.removeValue(question, option);
-   }
-
-   @Override
-   public void onSelectionCleared(String questionId) {
-      this.onIdentifierChanged(questionId);
-   }
-
-   @Override
-   public List<AdditionalDataResponse> getSelectedOptions(AdditionalData question) {
-      return this.getValues(question);
-   }
-
-   @Override
-   public void onValuesSet(AdditionalData question, List<AdditionalDataResponse> values) {
-      this.setValues(question, values);
-   }
-
-   @Override
-   public void onValueChanged(AdditionalData question, String value) {
-      this.setTextValue(question, value);
-   }
-
-   @Override
-   public void onImageRequested() {
-      this.showDefault();
-   }
-
-   @Override
-   public void onSignatureRequested() {
-      this.hideLoading();
-   }
-
-   @Override
-   public void onDateChanged(AdditionalData question, Date date) {
-      this.setDateValue(question, date);
-   }
-
-   @Override
-   public void onImageClick(AdditionalData question, String imageValue) {
-      this.onImageUploaded(question, imageValue);
-   }
-
-   @Override
-   public void onTextChanged(AdditionalData question, String text) {
-      this.setUrlValue(question, text);
    }
 }

@@ -26,7 +26,6 @@ import app.listing.FormVariableStorage;
 import app.model.ConversationPermission;
 import app.model.GroupType;
 import app.request.presenter.AdditionalDataStepContract;
-import app.request.presenter.FieldPresenter;
 import app.request.template.CreateRequestTemplate;
 import app.request2.RequestDetail;
 import app.resources5.Resources2;
@@ -47,7 +46,7 @@ import org.jetbrains.annotations.NotNull;
  * Presenter for viewing and editing one request's additional-data answers. requestState stays null
  * until startLoading runs, so the answer handlers must not be called before it.
  */
-public class RequestPresenter implements AdditionalDataStepContract, FieldPresenter {
+public class RequestPresenter implements AdditionalDataStepContract {
 
     public final RequestView view;
     public final SubmitAdditionalDataUseCase saveRequestUseCase;
@@ -481,60 +480,4 @@ public class RequestPresenter implements AdditionalDataStepContract, FieldPresen
             view.addRequestsToList(response.subResponses, questionData.getLabel());
         }
     }
-
-    @Override
-    public void onSelect(AdditionalData question, AdditionalDataResponse option) {
-        setSelectedValue(question, option);
-    }
-
-    @Override
-    public void onDeselect(AdditionalData question, AdditionalDataResponse option) {
-        removeValue(question, option);
-    }
-
-    @Override
-    public void onSelectionCleared(String questionId) {
-        onIdentifierChanged(questionId);
-    }
-
-    @Override
-    public List<AdditionalDataResponse> getSelectedOptions(AdditionalData question) {
-        return getValues(question);
-    }
-
-    @Override
-    public void onValuesSet(AdditionalData question, List<AdditionalDataResponse> values) {
-        setValues(question, values);
-    }
-
-    @Override
-    public void onValueChanged(AdditionalData question, String value) {
-        setTextValue(question, value);
-    }
-
-    @Override
-    public void onImageRequested() {
-        showDefault();
-    }
-
-    @Override
-    public void onSignatureRequested() {
-        hideLoading();
-    }
-
-    @Override
-    public void onDateChanged(AdditionalData question, Date date) {
-        setDateValue(question, date);
-    }
-
-    @Override
-    public void onImageClick(AdditionalData question, String imageValue) {
-        onImageUploaded(question, imageValue);
-    }
-
-    @Override
-    public void onTextChanged(AdditionalData question, String text) {
-        setUrlValue(question, text);
-    }
-
 }

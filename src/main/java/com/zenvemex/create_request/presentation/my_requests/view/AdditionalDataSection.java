@@ -1,5 +1,6 @@
 package com.zenvemex.create_request.presentation.my_requests.view;
 
+import app.request.presenter.AdditionalDataStepFieldPresenter;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -152,7 +153,7 @@ public class AdditionalDataSection implements RelatedRequestsContract,
         // The reporter gets this view before the renderer that also uses it is created.
         this.reporter.attachView(this);
         this.formController =
-                new FormRenderer(host, resources, container, reporter,
+                new FormRenderer(host, resources, container, new AdditionalDataStepFieldPresenter(reporter),
                         new SpeechToTextLauncher(host, resources),
                         this.themeHelper, true, this.stringFormatter, this.navigator, this::isMissingField);
 

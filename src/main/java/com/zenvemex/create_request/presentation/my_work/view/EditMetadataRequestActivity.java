@@ -14,6 +14,7 @@ import app.listing.PermissionRequester;
 import app.listing.FormRepository;
 import app.listing.RequestCode;
 import app.duplicaterequest.FormRenderer;
+import app.request.presenter.AdditionalDataStepFieldPresenter;
 import app.duplicaterequest.MassiveAdditionalDataPresenter;
 import app.dialog.SpeechToTextLauncher;
 import app.dialog.AppDialogs;
@@ -122,7 +123,7 @@ public class EditMetadataRequestActivity extends HiltActivityBase implements Req
                 this,
                 resourceProvider,
                 findViewById(R.id.fields_container),
-                presenter,
+                new AdditionalDataStepFieldPresenter(presenter),
                 new SpeechToTextLauncher(this, resourceProvider),
                 themeProvider,
                 true,
