@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 public final class k_2 implements j_2
 {
     @NotNull
-    public final MutableSharedFlow<g_2> a = SharedFlowKt.b(0, 16, BufferOverflow.DROP_OLDEST, 1, null);
+    public final MutableSharedFlow<g_2> a = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
     
     @Nullable
     @Override

@@ -24,13 +24,13 @@ public final class AvifExtractor implements Extractor {
     public final ParsableByteArray buffer = new ParsableByteArray(INT_BYTES);
 
     @Override // Extractor
-    public void d(ExtractorOutput output) {
-        this.delegate.d(output);
+    public void init(ExtractorOutput output) {
+        this.delegate.init(output);
     }
 
     @Override // Extractor
-    public boolean g(ExtractorInput input) throws IOException {
-        input.q(4);
+    public boolean sniff(ExtractorInput input) throws IOException {
+        input.advancePeekPosition(4);
         // Short-circuits, so the brand is read only when the box type matched, and always in that
         // order.
         return nextIntEquals(input, FTYP_BOX_TYPE) && nextIntEquals(input, AVIF_BRAND);
@@ -38,22 +38,22 @@ public final class AvifExtractor implements Extractor {
 
     // Copies the next four bytes of the input into the buffer and compares them with the expected value.
     public final boolean nextIntEquals(ExtractorInput input, int expected) throws IOException {
-        this.buffer.f0(INT_BYTES);
-        input.k(this.buffer.a, 0, INT_BYTES);
-        return this.buffer.W() == expected;
+        this.buffer.reset(INT_BYTES);
+        input.peekFully(this.buffer.getData(), 0, INT_BYTES);
+        return this.buffer.readUnsignedInt() == expected;
     }
 
     @Override // Extractor
-    public int c(ExtractorInput input, PositionHolder positionHolder) throws IOException {
-        return this.delegate.c(input, positionHolder);
+    public int read(ExtractorInput input, PositionHolder positionHolder) throws IOException {
+        return this.delegate.read(input, positionHolder);
     }
 
     @Override // Extractor
-    public void b(long position, long timeUs) {
-        this.delegate.b(position, timeUs);
+    public void seek(long position, long timeUs) {
+        this.delegate.seek(position, timeUs);
     }
 
     @Override // Extractor
-    public void a() {
+    public void release() {
     }
 }

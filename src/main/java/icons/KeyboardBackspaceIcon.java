@@ -35,7 +35,7 @@ public final class KeyboardBackspaceIcon {
         }
         // Uses a 24 by 24 viewport; the path coordinates below are in that grid.
         ImageVector.Builder builder = new ImageVector.Builder("TwoTone.KeyboardBackspace", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
-        int fillType = androidx.compose.ui.graphics.vector.VectorKt.c();
+        int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
         Color.Companion.getClass();
         long color = GraphicsCompat.getBlack();
         v3_2 fill = new v3_2(color);
@@ -44,14 +44,14 @@ public final class KeyboardBackspaceIcon {
         StrokeJoin.Companion.getClass();
         int strokeJoin = GraphicsCompat.getStrokeJoinBevel();
         androidx.compose.ui.graphics.vector.PathBuilder path = v3.n0_2.a(21.0f, 11.0f, 6.83f, 3.58f, -3.59f);
-        path.i(9.0f, 6.0f);
-        path.j(-6.0f, 6.0f);
-        path.j(6.0f, 6.0f);
-        path.j(1.41f, -1.41f);
+        path.lineTo(9.0f, 6.0f);
+        path.lineToRelative(-6.0f, 6.0f);
+        path.lineToRelative(6.0f, 6.0f);
+        path.lineToRelative(1.41f, -1.41f);
         v3.o0_2.a(path, 6.83f, 13.0f, 21.0f, -2.0f);
-        // Every path command must be issued before path.a is added here.
-        ImageVector.Builder.d(builder, path.a, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        ImageVector icon = builder.f();
+        // Every path command must be issued before path.getNodes() is added here.
+        ImageVector.Builder.d(builder, path.getNodes(), fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVector icon = builder.build();
         cachedIcon = icon;
         return icon;
     }

@@ -34,7 +34,7 @@ public final class Timer10SelectIcon {
         // The viewport is a 24 by 24 grid, so every path coordinate below must stay within 0 to
         // 24.
         ImageVector.Builder builder = new ImageVector.Builder("TwoTone.Timer10Select", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
-        int fillType = androidx.compose.ui.graphics.vector.VectorKt.c();
+        int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
         Color.Companion.getClass();
         long color = GraphicsCompat.getBlack();
         v3_2 fill = new v3_2(color);
@@ -43,34 +43,34 @@ public final class Timer10SelectIcon {
         StrokeJoin.Companion.getClass();
         int strokeJoin = GraphicsCompat.getStrokeJoinBevel();
         androidx.compose.ui.graphics.vector.PathBuilder path = w3.f5_2.a(13.0f, 8.0f, 8.0f, -3.0f, 8.0f);
-        path.g(13.0f);
-        path.k(13.0f, 5.0f);
-        path.h(-3.0f);
-        path.d(8.34f, 5.0f, 7.0f, 6.34f, 7.0f, 8.0f);
-        path.t(8.0f);
-        path.e(0.0f, 1.66f, 1.34f, 3.0f, 3.0f, 3.0f);
-        path.h(3.0f);
-        path.e(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f);
-        path.s(8.0f);
-        path.d(16.0f, 6.34f, 14.66f, 5.0f, 13.0f, 5.0f);
+        path.horizontalLineTo(13.0f);
+        path.moveTo(13.0f, 5.0f);
+        path.horizontalLineToRelative(-3.0f);
+        path.curveTo(8.34f, 5.0f, 7.0f, 6.34f, 7.0f, 8.0f);
+        path.verticalLineToRelative(8.0f);
+        path.curveToRelative(0.0f, 1.66f, 1.34f, 3.0f, 3.0f, 3.0f);
+        path.horizontalLineToRelative(3.0f);
+        path.curveToRelative(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f);
+        path.verticalLineTo(8.0f);
+        path.curveTo(16.0f, 6.34f, 14.66f, 5.0f, 13.0f, 5.0f);
         v3.h1_2.a(path, 1.0f, 8.0f, 2.0f, 11.0f);
         w3.l4_2.a(path, 3.0f, 5.0f, 1.0f, 8.0f);
-        path.k(18.5f, 11.0f);
-        path.e(-0.83f, 0.0f, -1.5f, 0.68f, -1.5f, 1.5f);
-        path.t(2.0f);
-        path.e(0.0f, 0.82f, 0.67f, 1.5f, 1.5f, 1.5f);
+        path.moveTo(18.5f, 11.0f);
+        path.curveToRelative(-0.83f, 0.0f, -1.5f, 0.68f, -1.5f, 1.5f);
+        path.verticalLineToRelative(2.0f);
+        path.curveToRelative(0.0f, 0.82f, 0.67f, 1.5f, 1.5f, 1.5f);
         v3.z1_2.a(path, 21.0f, 1.0f, -4.0f, 2.0f);
-        path.h(4.5f);
-        path.e(0.83f, 0.0f, 1.5f, -0.67f, 1.5f, -1.5f);
-        path.t(-2.0f);
-        path.e(0.0f, -0.83f, -0.67f, -1.5f, -1.5f, -1.5f);
+        path.horizontalLineToRelative(4.5f);
+        path.curveToRelative(0.83f, 0.0f, 1.5f, -0.67f, 1.5f, -1.5f);
+        path.verticalLineToRelative(-2.0f);
+        path.curveToRelative(0.0f, -0.83f, -0.67f, -1.5f, -1.5f, -1.5f);
         v3.z1_2.a(path, 19.0f, -1.0f, 4.0f, -2.0f);
-        path.g(18.5f);
-        path.c();
-        // Every path command must be issued before this call adds path.a to the builder.
-        ImageVector.Builder.d(builder, path.a, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        ImageVector icon = builder.f();
-        // The cache is set only after builder.f() returns, so a throwing build leaves cachedIcon
+        path.horizontalLineTo(18.5f);
+        path.close();
+        // Every path command must be issued before this call adds path.getNodes() to the builder.
+        ImageVector.Builder.d(builder, path.getNodes(), fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVector icon = builder.build();
+        // The cache is set only after builder.build() returns, so a throwing build leaves cachedIcon
         // null and the next call tries again.
         cachedIcon = icon;
         return icon;

@@ -33,7 +33,7 @@ public final class TransformIcon {
         }
         // Uses a 24 by 24 viewport, so coordinates below are in 0 to 24 units.
         ImageVector.Builder builder = new ImageVector.Builder("TwoTone.Transform", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
-        int fillType = androidx.compose.ui.graphics.vector.VectorKt.c();
+        int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
         Color.Companion.getClass();
         long color = GraphicsCompat.getBlack();
         v3_2 fill = new v3_2(color);
@@ -44,21 +44,21 @@ public final class TransformIcon {
         androidx.compose.ui.graphics.vector.PathBuilder path = v3.f8_2.a(8.0f, 4.0f, 2.0f, 7.0f, 1.0f);
         v3.m1_2.a(path, 4.0f, 4.0f, 2.0f, 2.0f);
         v3.d_2.a(path, 2.0f, 6.0f, 2.0f, 4.0f);
-        path.t(8.0f);
-        path.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+        path.verticalLineToRelative(8.0f);
+        path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
         v3.g8_2.a(path, 8.0f, 2.0f, -2.0f);
-        path.j(3.0f, 3.0f);
+        path.lineToRelative(3.0f, 3.0f);
         b4.o3_2.a(path, 3.0f, -3.0f, -2.0f, -2.0f);
         v3.u3_2.a(path, 4.0f, -2.0f, 8.0f, 16.0f);
         v3.y2_2.a(path, 8.0f, 4.0f, 18.0f, 14.0f);
-        path.i(18.0f, 8.0f);
-        path.e(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+        path.lineTo(18.0f, 8.0f);
+        path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
         v3.g_2.a(path, -6.0f, 2.0f, 6.0f, 6.0f);
-        path.h(2.0f);
-        path.c();
-        // All path commands, including the closing path.c(), must come before this add.
-        ImageVector.Builder.d(builder, path.a, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        ImageVector icon = builder.f();
+        path.horizontalLineToRelative(2.0f);
+        path.close();
+        // All path commands, including the closing path.close(), must come before this add.
+        ImageVector.Builder.d(builder, path.getNodes(), fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVector icon = builder.build();
         // Set only after a successful build, so a failure leaves the cache empty for a retry.
         cachedIcon = icon;
         return icon;

@@ -77,6 +77,6 @@ public final class DragEventHelper {
         ClipEntry clipData = new ClipEntry(event.getClipData());
         ClipMetadata clipDescription = new ClipMetadata(event.getClipDescription());
         // Wraps the event's clip data and description. The source is always androidx.compose.foundation.content.TransferableContent.Source.d.
-        return new androidx.compose.foundation.content.TransferableContent(clipData, clipDescription, androidx.compose.foundation.content.TransferableContent.Source.d, null, 8, null);
+        return new androidx.compose.foundation.content.TransferableContent(clipData, clipDescription, compat.compose.foundation.FoundationCompat.getSourceDragAndDrop(), null, 8, null);
     }
 }

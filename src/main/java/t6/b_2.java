@@ -17,19 +17,20 @@ import androidx.compose.ui.unit.TextUnit;
 import androidx.compose.ui.unit.TextUnitType;
 
 import androidx.compose.ui.unit.Density;
+import compat.compose.text.TextCompat;
 import androidx.compose.ui.text.AnnotatedString.Range;
 @SourceDebugExtension("SMAP\nPlaceholderExtensions.android.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PlaceholderExtensions.android.kt\nandroidx/compose/ui/text/platform/extensions/PlaceholderExtensions_androidKt\n+ 2 ListUtils.kt\nandroidx/compose/ui/util/ListUtilsKt\n+ 3 _Arrays.kt\nkotlin/collections/ArraysKt___ArraysKt\n*L\n1#1,93:1\n35#2,5:94\n13409#3,2:99\n*S KotlinDebug\n*F\n+ 1 PlaceholderExtensions.android.kt\nandroidx/compose/ui/text/platform/extensions/PlaceholderExtensions_androidKt\n*L\n35#1:94,5\n48#1:99,2\n*E\n")
 public final class b_2 {
     // 0 and 1 for the two known unit types, 2 for any other
     public static final int a(long unit) {
-        long unitType = TextUnit.m(unit);
-        TextUnitType.a_2 companion = TextUnitType.b;
+        long unitType = TextCompat.getType(unit);
+        TextUnitType.Companion companion = TextUnitType.Companion;
         companion.getClass();
-        if (TextUnitType.g(unitType, TextUnitType.d)) {
+        if (TextCompat.equals(unitType, TextCompat.getTextUnitTypeSp())) {
             return 0;
         }
         companion.getClass();
-        return TextUnitType.g(unitType, TextUnitType.e) ? 1 : 2;
+        return TextCompat.equals(unitType, TextCompat.getTextUnitTypeEm()) ? 1 : 2;
     }
 
     public static void b(long unit) {
@@ -40,33 +41,33 @@ public final class b_2 {
      * value throws IllegalStateException.
      */
     public static final int c(int verticalAlign) {
-        PlaceholderVerticalAlign.a_2 companion = PlaceholderVerticalAlign.b;
+        PlaceholderVerticalAlign.Companion companion = PlaceholderVerticalAlign.Companion;
         companion.getClass();
-        if (verticalAlign == PlaceholderVerticalAlign.c) {
+        if (verticalAlign == TextCompat.getPlaceholderVerticalAlignAboveBaseline()) {
             return 0;
         }
         companion.getClass();
-        if (verticalAlign == PlaceholderVerticalAlign.d) {
+        if (verticalAlign == TextCompat.getPlaceholderVerticalAlignTop()) {
             return 1;
         }
         companion.getClass();
-        if (verticalAlign == PlaceholderVerticalAlign.e) {
+        if (verticalAlign == TextCompat.getPlaceholderVerticalAlignBottom()) {
             return 2;
         }
         companion.getClass();
-        if (verticalAlign == PlaceholderVerticalAlign.f) {
+        if (verticalAlign == TextCompat.getPlaceholderVerticalAlignCenter()) {
             return 3;
         }
         companion.getClass();
-        if (verticalAlign == PlaceholderVerticalAlign.g) {
+        if (verticalAlign == TextCompat.getPlaceholderVerticalAlignTextTop()) {
             return 4;
         }
         companion.getClass();
-        if (verticalAlign == PlaceholderVerticalAlign.h) {
+        if (verticalAlign == TextCompat.getPlaceholderVerticalAlignTextBottom()) {
             return 5;
         }
         companion.getClass();
-        if (verticalAlign == PlaceholderVerticalAlign.i) {
+        if (verticalAlign == TextCompat.getPlaceholderVerticalAlignTextCenter()) {
             return 6;
         }
         throw new IllegalStateException("Invalid PlaceholderVerticalAlign");
@@ -83,7 +84,7 @@ public final class b_2 {
         }
         // Width and height are each passed as a value plus a unit code from a(). 33 is
         // Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge falls outside the span.
-        spannable.setSpan(new j_2(TextUnit.n(placeholder.a), b_2.a(placeholder.a), TextUnit.n(placeholder.b), b_2.a(placeholder.b), density, b_2.c(placeholder.c)), start, end, 33);
+        spannable.setSpan(new j_2(TextCompat.getValue(TextCompat.getWidth(placeholder)), b_2.a(TextCompat.getWidth(placeholder)), TextCompat.getValue(TextCompat.getHeight(placeholder)), b_2.a(TextCompat.getHeight(placeholder)), density, b_2.c(TextCompat.getPlaceholderVerticalAlign(placeholder))), start, end, 33);
     }
 
     public static final void f(@NotNull Spannable spannable, @NotNull List<Range<Placeholder>> list, @NotNull Density density) {
@@ -91,7 +92,7 @@ public final class b_2 {
         for (int index = 0; index < size; index++) {
             Range<Placeholder> range = list.get(index);
             // Ranges are applied in list order; an empty list leaves the spannable unchanged.
-            b_2.e(spannable, (Placeholder) range.a, range.b, range.c, density);
+            b_2.e(spannable, (Placeholder) range.getItem(), range.getStart(), range.getEnd(), density);
         }
     }
 }

@@ -33,6 +33,8 @@ import androidx.compose.ui.unit.TextUnitType;
 import androidx.compose.ui.graphics.Color.Companion;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.Density;
+import compat.compose.text.TextCompat;
+import compat.compose.geometry.GeometryCompat;
 @SourceDebugExtension("SMAP\nTextPaintExtensions.android.kt\nKotlin\n*S Kotlin\n*F\n+ 1 TextPaintExtensions.android.kt\nandroidx/compose/ui/text/platform/extensions/TextPaintExtensions_androidKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,212:1\n1#2:213\n*E\n")
 public final class e_2 {
     /**
@@ -41,87 +43,87 @@ public final class e_2 {
      */
     @Nullable
     public static final SpanStyle a(@NotNull AndroidTextPaint paint, @NotNull SpanStyle style, @NotNull Function4<? super FontFamily, ? super FontWeight, ? super FontStyle, ? super FontSynthesis, ? extends Typeface> resolveTypeface, @NotNull Density density, boolean requiresLetterSpacing) {
-        long fontSizeType = TextUnit.m(style.b);
-        TextUnitType.b.getClass();
-        long firstUnitType = TextUnitType.d;
+        long fontSizeType = TextCompat.getType(TextCompat.getFontSize(style));
+        TextUnitType.Companion.getClass();
+        long firstUnitType = TextCompat.getTextUnitTypeSp();
         // The first unit type is converted to pixels through density. The second scales the
         // paint's current size: 16px with a value of 1.5 gives 24px. Any other unit leaves the
         // size unchanged.
-        if (TextUnitType.g(fontSizeType, firstUnitType)) {
-            paint.setTextSize(density.u6(style.b));
-        } else if (TextUnitType.g(fontSizeType, TextUnitType.e)) {
+        if (TextCompat.equals(fontSizeType, firstUnitType)) {
+            paint.setTextSize(TextCompat.toPx(density, TextCompat.getFontSize(style)));
+        } else if (TextCompat.equals(fontSizeType, TextCompat.getTextUnitTypeEm())) {
             float textSize = paint.getTextSize();
-            paint.setTextSize(TextUnit.n(style.b) * textSize);
+            paint.setTextSize(TextCompat.getValue(TextCompat.getFontSize(style)) * textSize);
         }
         // A typeface is resolved only when family, weight or style is set. A missing weight falls
         // back to FontWeight.G1, a missing style to FontStyle.c and a missing synthesis to FontSynthesis.f.
         if (e_2.e(style)) {
-            FontFamily fontFamily = style.f;
-            FontWeight fontWeight = style.c;
+            FontFamily fontFamily = style.getFontFamily();
+            FontWeight fontWeight = style.getFontWeight();
             if (fontWeight == null) {
                 FontWeight.Companion.getClass();
                 fontWeight = FontWeight.Companion.getNormal();
             }
-            FontStyle fontStyle = style.d;
+            FontStyle fontStyle = TextCompat.getFontStyle(style);
             int fontStyleValue;
             if (fontStyle != null) {
-                fontStyleValue = fontStyle.a;
+                fontStyleValue = fontStyle.getValue();
             } else {
-                FontStyle.b.getClass();
-                fontStyleValue = FontStyle.c;
+                FontStyle.Companion.getClass();
+                fontStyleValue = TextCompat.getFontStyleNormal();
             }
             FontStyle resolvedFontStyle = new FontStyle(fontStyleValue);
-            FontSynthesis fontSynthesis = style.e;
+            FontSynthesis fontSynthesis = TextCompat.getFontSynthesis(style);
             int fontSynthesisValue;
             if (fontSynthesis != null) {
-                fontSynthesisValue = fontSynthesis.a;
+                fontSynthesisValue = fontSynthesis.getValue();
             } else {
-                FontSynthesis.b.getClass();
-                fontSynthesisValue = FontSynthesis.f;
+                FontSynthesis.Companion.getClass();
+                fontSynthesisValue = TextCompat.getFontSynthesisAll();
             }
-            paint.setTypeface(resolveTypeface.Q(fontFamily, fontWeight, resolvedFontStyle, new FontSynthesis(fontSynthesisValue)));
+            paint.setTypeface(resolveTypeface.invoke(fontFamily, fontWeight, resolvedFontStyle, new FontSynthesis(fontSynthesisValue)));
         }
-        androidx.compose.ui.text.intl.LocaleList textDecoration = style.k;
-        // A null decoration, or one equal to androidx.compose.ui.text.intl.LocaleList.Z.a(), is not applied.
-        if (textDecoration != null && !textDecoration.equals(androidx.compose.ui.text.intl.LocaleList.Z.a())) {
-            a_2.a.b(paint, style.k);
+        androidx.compose.ui.text.intl.LocaleList textDecoration = style.getLocaleList();
+        // A null decoration, or one equal to androidx.compose.ui.text.intl.LocaleList.Companion.getCurrent(), is not applied.
+        if (textDecoration != null && !textDecoration.equals(androidx.compose.ui.text.intl.LocaleList.Companion.getCurrent())) {
+            a_2.a.b(paint, style.getLocaleList());
         }
-        String fontFeatureSettings = style.g;
+        String fontFeatureSettings = style.getFontFeatureSettings();
         // An empty feature string is skipped as well as null.
         if (fontFeatureSettings != null && !fontFeatureSettings.equals("")) {
-            paint.setFontFeatureSettings(style.g);
+            paint.setFontFeatureSettings(style.getFontFeatureSettings());
         }
-        TextGeometricTransform geometricTransform = style.j;
+        TextGeometricTransform geometricTransform = style.getTextGeometricTransform();
         if (geometricTransform != null) {
-            TextGeometricTransform.c.getClass();
-            if (!geometricTransform.equals(TextGeometricTransform.e)) {
+            TextGeometricTransform.Companion.getClass();
+            if (!geometricTransform.equals(TextGeometricTransform.Companion.getNone$ui_text())) {
                 // Composes with the paint's existing values: scale is multiplied and skew added. A
                 // scale of 2 on a paint already at 0.5 gives 1.0.
-                paint.setTextScaleX(paint.getTextScaleX() * style.j.a);
-                paint.setTextSkewX(paint.getTextSkewX() + style.j.b);
+                paint.setTextScaleX(paint.getTextScaleX() * style.getTextGeometricTransform().getScaleX());
+                paint.setTextSkewX(paint.getTextSkewX() + style.getTextGeometricTransform().getSkewX());
             }
         }
-        paint.r(style.a.B());
-        Brush foreground = style.a.q0();
-        Size.b.getClass();
-        paint.n(foreground, Size.d, style.a.x());
-        paint.u(style.n);
-        paint.w(style.m);
-        paint.s(style.p);
+        TextCompat.setColor(paint, TextCompat.getColor(style.getTextForegroundStyle$ui_text()));
+        Brush foreground = style.getTextForegroundStyle$ui_text().getBrush();
+        Size.Companion.getClass();
+        TextCompat.setBrush(paint, foreground, GeometryCompat.getSizeUnspecified(), style.getTextForegroundStyle$ui_text().getAlpha());
+        paint.setShadow(style.getShadow());
+        paint.setTextDecoration(style.getTextDecoration());
+        paint.setDrawStyle(style.getDrawStyle());
         // Paint letter spacing is in ems, so pixels are divided by the scaled text size: 4px at
         // 20px and scaleX 1 gives 0.2. A zero scaled size is skipped to avoid dividing by zero.
         // Second-unit values are already ems and are passed directly.
-        if (TextUnitType.g(TextUnit.m(style.h), firstUnitType) && TextUnit.n(style.h) != 0.0F) {
+        if (TextCompat.equals(TextCompat.getType(TextCompat.getLetterSpacing(style)), firstUnitType) && TextCompat.getValue(TextCompat.getLetterSpacing(style)) != 0.0F) {
             float textSize = paint.getTextSize();
             float scaledTextSize = paint.getTextScaleX() * textSize;
-            float letterSpacingPx = density.u6(style.h);
+            float letterSpacingPx = TextCompat.toPx(density, TextCompat.getLetterSpacing(style));
             if (scaledTextSize != 0.0F) {
                 paint.setLetterSpacing(letterSpacingPx / scaledTextSize);
             }
-        } else if (TextUnitType.g(TextUnit.m(style.h), TextUnitType.e)) {
-            paint.setLetterSpacing(TextUnit.n(style.h));
+        } else if (TextCompat.equals(TextCompat.getType(TextCompat.getLetterSpacing(style)), TextCompat.getTextUnitTypeEm())) {
+            paint.setLetterSpacing(TextCompat.getValue(TextCompat.getLetterSpacing(style)));
         }
-        return e_2.d(style.h, requiresLetterSpacing, style.l, style.i);
+        return e_2.d(TextCompat.getLetterSpacing(style), requiresLetterSpacing, TextCompat.getBackground(style), TextCompat.getBaselineShift(style));
     }
 
     /**
@@ -149,11 +151,11 @@ public final class e_2 {
     public static final SpanStyle d(long letterSpacing, boolean requiresLetterSpacing, long background, androidx.compose.ui.text.style.BaselineShift baselineShift) {
         boolean hasLetterSpacing = false;
         if (requiresLetterSpacing) {
-            long letterSpacingType = TextUnit.m(letterSpacing);
-            TextUnitType.b.getClass();
+            long letterSpacingType = TextCompat.getType(letterSpacing);
+            TextUnitType.Companion.getClass();
             // Letter spacing is carried over only when requested, of the first unit type and
             // nonzero.
-            hasLetterSpacing = TextUnitType.g(letterSpacingType, TextUnitType.d) && TextUnit.n(letterSpacing) != 0.0F;
+            hasLetterSpacing = TextCompat.equals(letterSpacingType, TextCompat.getTextUnitTypeSp()) && TextCompat.getValue(letterSpacing) != 0.0F;
         }
         Companion colorCompanion = Color.Companion;
         colorCompanion.getClass();
@@ -165,8 +167,8 @@ public final class e_2 {
         }
         boolean hasBaselineShift = false;
         if (baselineShift != null) {
-            androidx.compose.ui.text.style.BaselineShift.b.getClass();
-            hasBaselineShift = !androidx.compose.ui.text.style.BaselineShift.h(baselineShift.a, androidx.compose.ui.text.style.BaselineShift.e);
+            androidx.compose.ui.text.style.BaselineShift.Companion.getClass();
+            hasBaselineShift = !TextCompat.equals(baselineShift.getMultiplier(), TextCompat.getBaselineShiftNone());
         }
         if (!hasLetterSpacing && !hasBackground && !hasBaselineShift) {
             return null;
@@ -174,8 +176,8 @@ public final class e_2 {
         // Fields that are not needed are reset, so the returned style carries only what still has
         // to be applied.
         if (!hasLetterSpacing) {
-            TextUnit.b.getClass();
-            letterSpacing = TextUnit.b();
+            TextUnit.Companion.getClass();
+            letterSpacing = TextCompat.getTextUnitUnspecified();
         }
         if (!hasBackground) {
             colorCompanion.getClass();
@@ -189,7 +191,7 @@ public final class e_2 {
      */
     public static final boolean e(@NotNull SpanStyle style) {
         boolean hasOverrides = false;
-        if (style.f != null || style.d != null || style.c != null) {
+        if (style.getFontFamily() != null || TextCompat.getFontStyle(style) != null || style.getFontWeight() != null) {
             hasOverrides = true;
         }
         return hasOverrides;
@@ -201,27 +203,27 @@ public final class e_2 {
      */
     public static final void f(@NotNull AndroidTextPaint paint, @Nullable androidx.compose.ui.text.style.TextMotion paintFlags) {
         if (paintFlags == null) {
-            androidx.compose.ui.text.style.TextMotion.c.getClass();
-            paintFlags = androidx.compose.ui.text.style.TextMotion.b();
+            androidx.compose.ui.text.style.TextMotion.Companion.getClass();
+            paintFlags = androidx.compose.ui.text.style.TextMotion.Companion.getStatic();
         }
-        paint.setFlags(paintFlags.b ? (paint.getFlags() | 128) : (paint.getFlags() & -129));
-        int hinting = paintFlags.a;
-        androidx.compose.ui.text.style.TextMotion.Linearity.Companion hintingCompanion = androidx.compose.ui.text.style.TextMotion.Linearity.b;
+        paint.setFlags(paintFlags.getSubpixelTextPositioning$ui_text() ? (paint.getFlags() | 128) : (paint.getFlags() & -129));
+        int hinting = TextCompat.getLinearity(paintFlags);
+        androidx.compose.ui.text.style.TextMotion.Linearity.Companion hintingCompanion = androidx.compose.ui.text.style.TextMotion.Linearity.Companion;
         hintingCompanion.getClass();
         // The first hinting value also sets the linear-text flag (64) and turns hinting off. The
         // second turns hinting on, the third turns it off, and any other value leaves hinting
         // unchanged. The linear flag is never cleared here.
-        if (hinting == androidx.compose.ui.text.style.TextMotion.Linearity.c) {
+        if (hinting == TextCompat.getLinearityLinear()) {
             paint.setFlags(paint.getFlags() | 64);
             paint.setHinting(0);
         } else {
             hintingCompanion.getClass();
-            if (hinting == androidx.compose.ui.text.style.TextMotion.Linearity.d) {
+            if (hinting == TextCompat.getLinearityFontHinting()) {
                 paint.getFlags();
                 paint.setHinting(1);
             } else {
                 hintingCompanion.getClass();
-                if (hinting == androidx.compose.ui.text.style.TextMotion.Linearity.e) {
+                if (hinting == TextCompat.getLinearityNone()) {
                     paint.getFlags();
                     paint.setHinting(0);
                 } else {

@@ -38,22 +38,22 @@ public final class ImageTransformReader {
   }
 
   public ViewportMatrix readFromStream(InputStream inputStream) throws IOException {
-    Exif exifData = Exif.l(inputStream);
+    Exif exifData = Exif.createFromInputStream(inputStream);
 
     // The same two values bound srcRect and go to the rotation step, so both steps work on one
     // size.
-    Rect srcRect = new Rect(0, 0, exifData.y(), exifData.r());
-    Matrix matrix = TransformUtils.c(srcRect);
+    Rect srcRect = new Rect(0, 0, exifData.getWidth(), exifData.getHeight());
+    Matrix matrix = TransformUtils.getNormalizedToBuffer(srcRect);
     if (rotationEnabled) {
       // postConcat applies the rotation after the srcRect matrix.
       matrix.postConcat(
-          TransformUtils.b(
-              exifData.v(),
-              exifData.y(),
-              exifData.r()));
+          TransformUtils.getExifTransform(
+              exifData.getOrientation(),
+              exifData.getWidth(),
+              exifData.getHeight()));
     }
 
-    return new ViewportMatrix(matrix, TransformUtils.p(srcRect));
+    return new ViewportMatrix(matrix, TransformUtils.rectToSize(srcRect));
   }
 
   public boolean getRotationEnabled() {

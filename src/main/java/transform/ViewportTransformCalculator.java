@@ -21,7 +21,7 @@ public final class ViewportTransformCalculator {
    * Either way the result starts at 0, 0.
    */
   public static RectF rotateRect(RectF inRect, int degrees) {
-    if (TransformUtils.j(degrees)) {
+    if (TransformUtils.is90or270(degrees)) {
       return new RectF(0, 0, inRect.height(), inRect.width());
     } else {
       return new RectF(0, 0, inRect.width(), inRect.height());
@@ -44,12 +44,12 @@ public final class ViewportTransformCalculator {
     RectF sourceRect = getSourceRect(image);
 
     Matrix matrix =
-        TransformUtils.f(sourceRect, rotateRect(sourceRect, degrees), degrees, false);
+        TransformUtils.getRectToRect(sourceRect, rotateRect(sourceRect, degrees), degrees, false);
 
     // preConcat makes the e4() matrix apply before the source-to-rotated mapping.
-    matrix.preConcat(TransformUtils.c(image.e4()));
+    matrix.preConcat(TransformUtils.getNormalizedToBuffer(image.e4()));
     // The viewport comes from e4() whether or not useCropRect is set.
-    return new ViewportMatrix(matrix, TransformUtils.p(image.e4()));
+    return new ViewportMatrix(matrix, TransformUtils.rectToSize(image.e4()));
   }
 
   public final int getRotationDegrees(d_2 image) {

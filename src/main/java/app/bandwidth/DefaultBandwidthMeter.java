@@ -23,7 +23,7 @@ public class DefaultBandwidthMeter implements BandwidthMeter {
   public static class Builder {
 
     public BitrateEstimator slidingPercentile = new SlidingPercentileEstimator();
-    public Clock clock = Clock.a;
+    public Clock clock = Clock.DEFAULT;
     public int minSampleCount;
     public long minBytes;
 
@@ -141,7 +141,7 @@ public class DefaultBandwidthMeter implements BandwidthMeter {
     if (openCount == 0) {
       // Only the first open transfer starts the timer, so concurrent transfers add bytes to one
       // shared sample.
-      sampleStartTimeMs = clock.c();
+      sampleStartTimeMs = clock.elapsedRealtime();
     }
     openCount++;
   }
@@ -155,7 +155,7 @@ public class DefaultBandwidthMeter implements BandwidthMeter {
   @Override
   public void onTransferEnd(androidx.media3.datasource.a_2 dataSpec) {
     Assertions.checkState(openCount > 0);
-    long nowMs = clock.c();
+    long nowMs = clock.elapsedRealtime();
     // A zero elapsed time adds no sample. The bytes then stay in sampleBytesCount and go into the
     // next sample, but openCount is still decremented. Example: 2000 bytes over 4 ms gives
     // addSample(2000, 4000).
@@ -182,7 +182,7 @@ public class DefaultBandwidthMeter implements BandwidthMeter {
 
   @Override
   public void reset(long bitrateEstimate) {
-    long nowMs = clock.c();
+    long nowMs = clock.elapsedRealtime();
     // Elapsed time counts only while transfers are open. With nothing open, no pending bytes and
     // the same estimate, nothing is dispatched. Listeners get the estimate passed in, not the
     // current field.

@@ -1,5 +1,6 @@
 package app.contextmenu;
 
+import compat.compose.text.TextCompat;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
@@ -36,7 +37,7 @@ public final class ProcessTextMenuKt {
      */
     public static final void addProcessTextItems(@NotNull TextMenuScope menu, @NotNull Context context, boolean editable, @NotNull CharSequence selectedText, long selection) {
         // An empty selection never gets process-text items, even when activities exist.
-        if (!e2_2.d || TextRange.h(selection) || selectedText.length() == 0) {
+        if (!e2_2.d || TextCompat.getCollapsed(selection) || selectedText.length() == 0) {
             return;
         }
         // Fetched once and reused for every item label in the loop.
@@ -63,7 +64,7 @@ public final class ProcessTextMenuKt {
      * Launches first and closes the menu afterwards. If the launch throws, the menu stays open.
      */
     public static final Unit runProcessText(Context $context, ResolveInfo $processTextActivity, boolean editable, CharSequence $selectedText, long $selection, ContextMenuItemScope this_MenuItem) {
-        ProcessTextHelper.launcher.invoke($context, $processTextActivity, editable, $selectedText, TextRange.b($selection));
+        ProcessTextHelper.launcher.invoke($context, $processTextActivity, editable, $selectedText, TextCompat.boxTextRange($selection));
         this_MenuItem.close();
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.dragdrop;
 
 import compat.compose.geometry.GeometryCompat;
+import compat.compose.ui.UiCompat;
 import android.view.DragEvent;
 import android.view.View;
 
@@ -105,7 +106,7 @@ public final class DragAndDropManager implements View.OnDragListener, DragAndDro
     // The action stores the filter result in holder and the supplier reads it back, so both report
     // the same value.
     Ref.BooleanRef holder = new Ref.BooleanRef(0);
-    source.M9(new RequestDragAndDropAction(holder, this), decorationSize, new DragAndDropManager.LazyBooleanSupplier(holder));
+    UiCompat.startDragAndDropTransfer(source, new RequestDragAndDropAction(holder, this), decorationSize, new DragAndDropManager.LazyBooleanSupplier(holder));
   }
 
   @Override
@@ -122,35 +123,35 @@ public final class DragAndDropManager implements View.OnDragListener, DragAndDro
     // ACTION_DRAG_STARTED: the root decides the result first, then every listener is notified;
     // listeners do not change the returned value.
     case 1:
-      handled = this.rootNode.o6(dragEvent);
+      handled = this.rootNode.acceptDragAndDropTransfer(dragEvent);
       Iterator<DragAndDropTarget> iterator = this.listeners.iterator();
 
       while(iterator.hasNext()) {
         DragAndDropTarget listener = iterator.next();
-        listener.Y3(dragEvent);
+        listener.onStarted(dragEvent);
       }
 
       return handled;
     // The platform reads the return value only for ACTION_DRAG_STARTED and ACTION_DROP, so other
     // actions return false.
     case 2:
-      this.rootNode.m7(dragEvent);
+      this.rootNode.onMoved(dragEvent);
       return false;
     // ACTION_DROP: the root node's result tells the platform whether the drop was consumed.
     case 3:
-      handled = this.rootNode.G0(dragEvent);
+      handled = this.rootNode.onDrop(dragEvent);
       return handled;
     // ACTION_DRAG_ENDED: listeners are cleared after the root sees the event, so the next drag
     // starts with none.
     case 4:
-      this.rootNode.r8(dragEvent);
+      this.rootNode.onEnded(dragEvent);
       this.listeners.clear();
       return false;
     case 5:
-      this.rootNode.G5(dragEvent);
+      this.rootNode.onEntered(dragEvent);
       return false;
     case 6:
-      this.rootNode.e7(dragEvent);
+      this.rootNode.onExited(dragEvent);
       return false;
     default:
       return false;
@@ -170,7 +171,7 @@ public final class DragAndDropManager implements View.OnDragListener, DragAndDro
     @Override
     public boolean a(androidx.compose.ui.draganddrop.DragAndDropTransferData layerBlock, long size, Function1<? super androidx.compose.ui.graphics.drawscope.DrawScope, Unit> blockSize) {
       // Stored before returning so LazyBooleanSupplier later reports this same result.
-      this.holder.element = this.manager.acceptFilter.z(layerBlock, GeometryCompat.boxSize(size), blockSize).booleanValue();
+      this.holder.element = this.manager.acceptFilter.invoke(layerBlock, GeometryCompat.boxSize(size), blockSize).booleanValue();
       return this.holder.element;
     }
   }

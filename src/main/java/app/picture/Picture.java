@@ -38,23 +38,23 @@ public final class Picture implements Metadata.Entry {
      * Fields are taken in one fixed order, and changing it would shift every later field.
      */
     public static Picture read(ParsableByteArray byteReader) {
-        int kind = byteReader.B();
+        int kind = byteReader.readInt();
         // The mime type is decoded as US-ASCII and the description as UTF-8.
-        String mimeType = MimeTypes.x(byteReader.S(byteReader.B(), StandardCharsets.US_ASCII));
-        String description = byteReader.S(byteReader.B(), StandardCharsets.UTF_8);
-        int width = byteReader.B();
-        int height = byteReader.B();
-        int depth = byteReader.B();
-        int quality = byteReader.B();
+        String mimeType = MimeTypes.normalizeMimeType(byteReader.readString(byteReader.readInt(), StandardCharsets.US_ASCII));
+        String description = byteReader.readString(byteReader.readInt(), StandardCharsets.UTF_8);
+        int width = byteReader.readInt();
+        int height = byteReader.readInt();
+        int depth = byteReader.readInt();
+        int quality = byteReader.readInt();
         // The array is sized by the value taken just before it, then filled completely.
-        byte[] data = new byte[byteReader.B()];
-        byteReader.w(data, 0, data.length);
+        byte[] data = new byte[byteReader.readInt()];
+        byteReader.readBytes(data, 0, data.length);
         return new Picture(kind, mimeType, description, width, height, depth, quality, data);
     }
 
     @Override
     public void a(MediaMetadata.Builder builder) {
-        builder.K(this.data, this.kind);
+        builder.maybeSetArtworkData(this.data, this.kind);
     }
 
     /**

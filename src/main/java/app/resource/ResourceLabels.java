@@ -25,7 +25,7 @@ public final class ResourceLabels extends GeneratedMessageLite<ResourceLabels, R
     private static volatile Parser<ResourceLabels> PARSER;
     private int bitField0_;
     private w3_2 systemLabels_;
-    private MapFieldLite<String, String> userLabels_ = MapFieldLite.h();
+    private MapFieldLite<String, String> userLabels_ = MapFieldLite.emptyMapField();
 
     public static final class Builder extends GeneratedMessageLite.Builder<ResourceLabels, Builder> implements RequestCodeKey {
         public Builder() {
@@ -33,26 +33,26 @@ public final class ResourceLabels extends GeneratedMessageLite<ResourceLabels, R
         }
 
         public Builder clearSystemLabels() {
-            Ji();
-            ResourceLabels.clearSystemLabelsOf(this.Y);
+            copyOnWrite();
+            ResourceLabels.clearSystemLabelsOf(this.instance);
             return this;
         }
 
         public Builder clearUserLabels() {
-            Ji();
-            ResourceLabels.mutableUserLabelsOf(this.Y).clear();
+            copyOnWrite();
+            ResourceLabels.mutableUserLabelsOf(this.instance).clear();
             return this;
         }
 
         @Override
         public boolean containsUserLabels(String key) {
             key.getClass();
-            return this.Y.getUserLabelsMap().containsKey(key);
+            return this.instance.getUserLabelsMap().containsKey(key);
         }
 
         @Override
         public w3_2 getSystemLabels() {
-            return this.Y.getSystemLabels();
+            return this.instance.getSystemLabels();
         }
 
         @Override
@@ -63,18 +63,18 @@ public final class ResourceLabels extends GeneratedMessageLite<ResourceLabels, R
 
         @Override
         public int getUserLabelsCount() {
-            return this.Y.getUserLabelsMap().size();
+            return this.instance.getUserLabelsMap().size();
         }
 
         @Override
         public Map<String, String> getUserLabelsMap() {
-            return Collections.unmodifiableMap(this.Y.getUserLabelsMap());
+            return Collections.unmodifiableMap(this.instance.getUserLabelsMap());
         }
 
         @Override
         public String getUserLabelsOrDefault(String labelsKey, String defaultWhenLabelsKeyIsMissing) {
             labelsKey.getClass();
-            Map<String, String> map = this.Y.getUserLabelsMap();
+            Map<String, String> map = this.instance.getUserLabelsMap();
             if (map.containsKey(labelsKey)) {
                 return map.get(labelsKey);
             }
@@ -84,7 +84,7 @@ public final class ResourceLabels extends GeneratedMessageLite<ResourceLabels, R
         @Override
         public String getUserLabelsOrThrow(String key) {
             key.getClass();
-            Map<String, String> map = this.Y.getUserLabelsMap();
+            Map<String, String> map = this.instance.getUserLabelsMap();
             if (map.containsKey(key)) {
                 return map.get(key);
             }
@@ -93,45 +93,45 @@ public final class ResourceLabels extends GeneratedMessageLite<ResourceLabels, R
 
         @Override
         public boolean hasSystemLabels() {
-            return this.Y.hasSystemLabels();
+            return this.instance.hasSystemLabels();
         }
 
         public Builder mergeSystemLabels(w3_2 value) {
-            Ji();
-            ResourceLabels.mergeSystemLabelsOf(this.Y, value);
+            copyOnWrite();
+            ResourceLabels.mergeSystemLabelsOf(this.instance, value);
             return this;
         }
 
         public Builder putAllUserLabels(Map<String, String> values) {
-            Ji();
-            ResourceLabels.mutableUserLabelsOf(this.Y).putAll(values);
+            copyOnWrite();
+            ResourceLabels.mutableUserLabelsOf(this.instance).putAll(values);
             return this;
         }
 
         public Builder putUserLabels(String key, String value) {
             key.getClass();
             value.getClass();
-            Ji();
-            ResourceLabels.mutableUserLabelsOf(this.Y).put(key, value);
+            copyOnWrite();
+            ResourceLabels.mutableUserLabelsOf(this.instance).put(key, value);
             return this;
         }
 
         public Builder removeUserLabels(String key) {
             key.getClass();
-            Ji();
-            ResourceLabels.mutableUserLabelsOf(this.Y).remove(key);
+            copyOnWrite();
+            ResourceLabels.mutableUserLabelsOf(this.instance).remove(key);
             return this;
         }
 
         public Builder setSystemLabels(w3_2 value) {
-            Ji();
-            ResourceLabels.setSystemLabelsOf(this.Y, value);
+            copyOnWrite();
+            ResourceLabels.setSystemLabelsOf(this.instance, value);
             return this;
         }
 
         public Builder setSystemLabelsBuilder(w3_2.b_2 builderForValue) {
-            Ji();
-            ResourceLabels.setSystemLabelsOf(this.Y, builderForValue.build());
+            copyOnWrite();
+            ResourceLabels.setSystemLabelsOf(this.instance, builderForValue.build());
             return this;
         }
     }
@@ -167,7 +167,7 @@ public final class ResourceLabels extends GeneratedMessageLite<ResourceLabels, R
     }
 
     public static ResourceLabels parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Ri(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static void setSystemLabelsOf(ResourceLabels me, w3_2 value) {
@@ -185,8 +185,8 @@ public final class ResourceLabels extends GeneratedMessageLite<ResourceLabels, R
 
     public final MapFieldLite<String, String> internalGetMutableUserLabels() {
         MapFieldLite<String, String> m = this.userLabels_;
-        if (!m.X) {
-            this.userLabels_ = m.o();
+        if (!m.isMutable()) {
+            this.userLabels_ = m.mutableCopy();
         }
         return this.userLabels_;
     }
@@ -202,8 +202,8 @@ public final class ResourceLabels extends GeneratedMessageLite<ResourceLabels, R
             this.systemLabels_ = value;
         } else {
             GeneratedMessageLite.Builder builder = w3_2.tj(this.systemLabels_);
-            builder.Oi(value);
-            this.systemLabels_ = (w3_2) builder.q5();
+            builder.mergeFrom(value);
+            this.systemLabels_ = (w3_2) builder.build();
         }
         this.bitField0_ |= 1;
     }
@@ -215,7 +215,7 @@ public final class ResourceLabels extends GeneratedMessageLite<ResourceLabels, R
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.He();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(ResourceLabels resourceLabels) {
@@ -223,7 +223,7 @@ public final class ResourceLabels extends GeneratedMessageLite<ResourceLabels, R
     }
 
     public static ResourceLabels parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Si(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ResourceLabels parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -243,11 +243,11 @@ public final class ResourceLabels extends GeneratedMessageLite<ResourceLabels, R
     }
 
     public static ResourceLabels parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Xi(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ResourceLabels parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Yi(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ResourceLabels parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -267,7 +267,7 @@ public final class ResourceLabels extends GeneratedMessageLite<ResourceLabels, R
     }
 
     public static Parser<ResourceLabels> parser() {
-        return DEFAULT_INSTANCE.q7();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override

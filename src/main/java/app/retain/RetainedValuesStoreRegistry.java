@@ -112,7 +112,7 @@ public final class RetainedValuesStoreRegistry {
    * Removes the entry for key and calls f() on its value. A key that isn't present does nothing.
    */
   public final void e(@Nullable Object key) {
-    f_2 value = this.b.l0(key);
+    f_2 value = this.b.remove(key);
     if (value != null) {
       value.f();
     }
@@ -122,7 +122,7 @@ public final class RetainedValuesStoreRegistry {
   public final void f(@NotNull Function1<Object, Boolean> predicate) {
     // Walks the map's metadata groups and removes every entry whose key matches.
     MutableScatterMap<Object, f_2> map = this.b;
-    long[] metadata = map.a;
+    long[] metadata = map.metadata;
     int lastIndex = metadata.length - 2;
     if (lastIndex >= 0) {
       int group = 0;
@@ -140,8 +140,8 @@ public final class RetainedValuesStoreRegistry {
             if ((255L & slots) < 128L) {
               int groupStart = group << 3;
               int index = groupStart + slot;
-              Object key = map.b[index];
-              f_2 retainedValue = (f_2)map.c[index];
+              Object key = map.keys[index];
+              f_2 retainedValue = (f_2)map.values[index];
               boolean matches = predicate.invoke(key);
               if (matches) {
                 // The value's f() runs before o0 frees its slot.
@@ -149,7 +149,7 @@ public final class RetainedValuesStoreRegistry {
               }
 
               if (matches) {
-                map.o0(index);
+                map.removeValueAt(index);
               }
             }
 
@@ -186,14 +186,14 @@ public final class RetainedValuesStoreRegistry {
    */
   public final z_2 i(Object key) {
     if (this.a) {
-      androidx.compose.runtime.retain.impl.PreconditionsKt.e("Cannot get a RetainedValuesStore after a RetainedValuesStoreRegistry has been disposed.");
+      androidx.compose.runtime.retain.impl.PreconditionsKt.throwIllegalStateException("Cannot get a RetainedValuesStore after a RetainedValuesStoreRegistry has been disposed.");
     }
 
     MutableScatterMap<Object, f_2> map = this.b;
-    Object value = map.p(key);
+    Object value = map.get(key);
     if (value == null) {
       value = new f_2();
-      ((MutableScatterMap)map).q0(key, value);
+      ((MutableScatterMap)map).set(key, value);
     }
 
     return (z_2)value;

@@ -14,7 +14,7 @@ public final class SignInClientBuilder extends Api.AbstractClientBuilder {
         // A value that is not a SignInOptions fails here with ClassCastException; the client
         // itself is built from the settings and callbacks.
         SignInOptions signInOptions = (SignInOptions) options;
-        return (Api.Client) (new SignInClientImpl(context, looper, true, settings, SignInClientImpl.w0(settings), callbacks, listener));
+        return (Api.Client) (new SignInClientImpl(context, looper, true, settings, SignInClientImpl.createBundleFromClientSettings(settings), callbacks, listener));
     }
 
     public SignInClientBuilder() {

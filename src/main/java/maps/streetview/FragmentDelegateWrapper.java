@@ -128,7 +128,7 @@ public final class FragmentDelegateWrapper implements maps.internal.k_2 {
             q1_2.b(bundle, remoteBundle);
             // MapOptions from the fragment field x1 is added only when present; otherwise the
             // delegate receives no options entry.
-            Bundle arguments = this.fragment.x1;
+            Bundle arguments = this.fragment.getArguments();
             if(arguments != null && arguments.containsKey("MapOptions")) {
                 q1_2.c(remoteBundle, "MapOptions", arguments.getParcelable("MapOptions"));
             }

@@ -43,7 +43,7 @@ public class StreetViewPanoramaFragment extends Fragment {
 
     public void getStreetViewPanoramaAsync(@NonNull k_2 callback) {
         // Preconditions: this runs on the main thread and callback is not null.
-        Preconditions.o("getStreetViewPanoramaAsync() must be called on the main thread");
+        Preconditions.checkMainThread("getStreetViewPanoramaAsync() must be called on the main thread");
         Preconditions.w(callback, "callback must not be null.");
         this.delegate.w(callback);
     }

@@ -50,24 +50,24 @@ public final class FlacExtractor implements Extractor {
     public static final ExtractorsFactory FACTORY = new FlacExtractorFactory(0);
 
     @Override
-    public void a() {
+    public void release() {
     }
 
     @Override
-    public void b(long timeUs, long nextPosition) {
+    public void seek(long timeUs, long nextPosition) {
         // A seek to zero restarts the whole header sequence. Other seeks are handed to seekMap,
         // which exists only when createSeekMap built a FlacSeekMap.
         if (timeUs == 0L) {
             this.state = STATE_READ_STREAM_INFO;
         } else if (this.seekMap != null) {
-            this.seekMap.h(nextPosition);
+            this.seekMap.setSeekTargetUs(nextPosition);
         }
 
         // Use UNSET for any non-zero position, so that readFrames recomputes the value with FlacFrameReader.j
         // before reading frames.
         this.pendingSeekTimeUs = nextPosition != 0L ? UNSET : 0L;
         this.frameCount = 0;
-        this.frameBuffer.f0(0);
+        this.frameBuffer.reset(0);
     }
 
     @FlacTypeUse
@@ -92,7 +92,7 @@ public final class FlacExtractor implements Extractor {
     public TrackOutput trackOutput;
 
     @Override
-    public int c(ExtractorInput input, PositionHolder seekPosition) throws IOException {
+    public int read(ExtractorInput input, PositionHolder seekPosition) throws IOException {
         // Each handler advances the state by one. readHeader sets 1, readSeekTable 2, skipFrames
         // 3, readMetadata 4 and readStreamInfo 5. Only state 5 can return something other than 0.
         switch(state) {
@@ -124,22 +124,22 @@ public final class FlacExtractor implements Extractor {
     }
 
     @Override
-    public void d(ExtractorOutput output) {
+    public void init(ExtractorOutput output) {
         this.extractorOutput = output;
         // Only this one track is opened. Both readMetadata and readFrames write to it, so d must
         // run before them.
-        this.trackOutput = this.extractorOutput.e(0, 1);
-        this.extractorOutput.p();
+        this.trackOutput = this.extractorOutput.track(0, 1);
+        this.extractorOutput.endTracks();
     }
 
     @Override
-    public boolean g(ExtractorInput input) throws IOException {
-        FlacMetadataReader.c(input, false);
-        return FlacMetadataReader.a(input);
+    public boolean sniff(ExtractorInput input) throws IOException {
+        FlacMetadataReader.peekId3Metadata(input, false);
+        return FlacMetadataReader.checkAndPeekStreamMarker(input);
     }
 
     /**
-     * Returns the frameMatch value of the first header found from buffer.b, or -1 if none is
+     * Returns the frameMatch value of the first header found from buffer.getPosition(), or -1 if none is
      * found. The buffer is left at the match or at the first unchecked offset.
      */
     public final long findFrame(ParsableByteArray buffer, boolean isEndOfInput) {
@@ -148,22 +148,22 @@ public final class FlacExtractor implements Extractor {
         int frameStartSearchPosition;
         // Stop MAX_FRAME_HEADER_SIZE bytes short of the limit so that a full 16-byte header always
         // fits behind each candidate.
-        for(frameStartSearchPosition = buffer.b; frameStartSearchPosition <= buffer.c - FlacConstants.MAX_FRAME_HEADER_SIZE; ++frameStartSearchPosition) {
-            buffer.j0(frameStartSearchPosition);
-            if (FlacFrameReader.d(buffer, streamInfo, minFrameSize, frameMatch)) {
-                buffer.j0(frameStartSearchPosition);
-                return this.frameMatch.a;
+        for(frameStartSearchPosition = buffer.getPosition(); frameStartSearchPosition <= buffer.limit() - FlacConstants.MAX_FRAME_HEADER_SIZE; ++frameStartSearchPosition) {
+            buffer.setPosition(frameStartSearchPosition);
+            if (FlacFrameReader.checkAndReadFrameHeader(buffer, streamInfo, minFrameSize, frameMatch)) {
+                buffer.setPosition(frameStartSearchPosition);
+                return this.frameMatch.sampleNumber;
             }
         }
 
         if (isEndOfInput) {
             // At the end of input, frames shorter than the maximum header size may still be valid.
-            while(frameStartSearchPosition <= buffer.c - maxFrameSize) {
-                buffer.j0(frameStartSearchPosition);
+            while(frameStartSearchPosition <= buffer.limit() - maxFrameSize) {
+                buffer.setPosition(frameStartSearchPosition);
                 boolean isValidFrame = false;
 
                 try {
-                    boolean isValidFrame2 = FlacFrameReader.d(buffer, streamInfo, minFrameSize, frameMatch);
+                    boolean isValidFrame2 = FlacFrameReader.checkAndReadFrameHeader(buffer, streamInfo, minFrameSize, frameMatch);
                     isValidFrame = isValidFrame2;
                 } catch (IndexOutOfBoundsException ignored) {
                     // A truncated frame header is treated as no frame.
@@ -171,32 +171,32 @@ public final class FlacExtractor implements Extractor {
 
                 // Reading past the limit counts as no frame, even when the matcher accepted the
                 // bytes.
-                if (buffer.b > buffer.c) {
+                if (buffer.getPosition() > buffer.limit()) {
                     isValidFrame = false;
                 }
 
                 if (isValidFrame) {
-                    buffer.j0(frameStartSearchPosition);
-                    return frameMatch.a;
+                    buffer.setPosition(frameStartSearchPosition);
+                    return frameMatch.sampleNumber;
                 }
 
                 ++frameStartSearchPosition;
             }
 
             // No frame remains, so every buffered byte is treated as consumed.
-            buffer.j0(buffer.c);
+            buffer.setPosition(buffer.limit());
             return -1L;
         } else {
             // Not at end of input, so the bytes from here on are kept and searched again once more
             // data arrives.
-            buffer.j0(frameStartSearchPosition);
+            buffer.setPosition(frameStartSearchPosition);
             return -1L;
         }
     }
 
     public final void readHeader(ExtractorInput input) throws IOException {
         // Flag bit 0 (outOfBandMetadata) is passed inverted to FlacMetadataReader.d.
-        id3Metadata = FlacMetadataReader.d(input, !this.outOfBandMetadata);
+        id3Metadata = FlacMetadataReader.readId3Metadata(input, !this.outOfBandMetadata);
         state = STATE_READ_METADATA;
     }
 
@@ -204,41 +204,41 @@ public final class FlacExtractor implements Extractor {
         // scratchHeader holds 42 bytes, which is STREAM_MARKER_SIZE 4 plus STREAM_INFO_BLOCK_SIZE
         // 38.
         byte[] data = this.scratchHeader;
-        input.k(data, 0, data.length);
-        input.o();
+        input.peekFully(data, 0, data.length);
+        input.resetPeekPosition();
         this.state = STATE_SEEK_TABLE;
     }
 
     public final void readStreamInfo(ExtractorInput input) throws IOException {
         // This must run after readMetadata, because createSeekMap needs streamInfo. The current
         // position becomes the first frame position.
-        minFrameSize = FlacMetadataReader.b(input);
+        minFrameSize = FlacMetadataReader.getFrameStartMarker(input);
         ExtractorOutput extractorOutput = this.extractorOutput;
-        Util.o(extractorOutput);
-        extractorOutput.l(this.createSeekMap(input.getPosition(), input.getLength()));
+        Util.castNonNull(extractorOutput);
+        extractorOutput.seekMap(this.createSeekMap(input.getPosition(), input.getLength()));
         state = STATE_SCAN;
     }
 
     public final SeekMap createSeekMap(long firstFramePosition, long streamLength) {
         this.streamInfo.getClass();
         FlacStreamMetadata info = this.streamInfo;
-        FlacStreamMetadata.SeekTable seekTable = info.k;
+        FlacStreamMetadata.SeekTable seekTable = info.seekTable;
         // A non-empty seek table takes priority. A FlacSeekMap is used only when the length is
-        // known and info.j is positive. Otherwise a map built from info.h() is returned.
-        if (seekTable != null && seekTable.a.length > 0) {
+        // known and info.totalSamples is positive. Otherwise a map built from info.getDurationUs() is returned.
+        if (seekTable != null && seekTable.pointSampleNumbers.length > 0) {
             return new FlacSeekTableSeekMap(info, firstFramePosition);
-        } else if (streamLength != UNSET && info.j > 0L) {
+        } else if (streamLength != UNSET && info.totalSamples > 0L) {
             // This is the only place the seekMap field is set. Both b and readFrames depend on it
             // being null otherwise.
             seekMap = new FlacSeekMap(info, this.minFrameSize, firstFramePosition, streamLength);
-            return this.seekMap.a;
+            return this.seekMap.getSeekMap();
         } else {
-            return new SeekMap.b_2(info.h());
+            return new SeekMap.Unseekable(info.getDurationUs());
         }
     }
 
     public final void skipFrames(ExtractorInput input) throws IOException {
-        FlacMetadataReader.i(input);
+        FlacMetadataReader.readStreamMarker(input);
         state = STATE_READ_FRAMES;
     }
 
@@ -249,32 +249,32 @@ public final class FlacExtractor implements Extractor {
         // Every block replaces streamInfo, so after the final block it holds the fully parsed
         // info.
         while(!isLastBlock) {
-            isLastBlock = FlacMetadataReader.e(input, holder);
-            FlacStreamMetadata info = holder.a;
-            Util.o(info);
+            isLastBlock = FlacMetadataReader.readMetadataBlock(input, holder);
+            FlacStreamMetadata info = holder.flacStreamMetadata;
+            Util.castNonNull(info);
             streamInfo = info;
         }
 
         streamInfo.getClass();
-        // maxFrameSize never drops below FRAME_SEEK_GUARD, e.g. a streamInfo.c of 0 gives 6.
-        maxFrameSize = Math.max(streamInfo.c, FlacConstants.FRAME_SEEK_GUARD);
-        Format format = streamInfo.i(scratchHeader, this.id3Metadata);
+        // maxFrameSize never drops below FRAME_SEEK_GUARD, e.g. a streamInfo.minFrameSize of 0 gives 6.
+        maxFrameSize = Math.max(streamInfo.minFrameSize, FlacConstants.FRAME_SEEK_GUARD);
+        Format format = streamInfo.getFormat(scratchHeader, this.id3Metadata);
         TrackOutput output = trackOutput;
         Builder builder = new Builder(format);
-        builder.m = MimeTypes.x("audio/flac");
-        output.b(new Format(builder));
-        trackOutput.e(streamInfo.h());
+        builder.setContainerMimeType(MimeTypes.normalizeMimeType("audio/flac"));
+        output.format(new Format(builder));
+        trackOutput.e(streamInfo.getDurationUs());
         state = STATE_FINISHED;
     }
 
     public final void outputFrame() {
-        // Multiplying before dividing keeps precision. For example, 88200 with info.e of 44100
+        // Multiplying before dividing keeps precision. For example, 88200 with info.sampleRate of 44100
         // gives 2000000.
         long sampleTimeUs = pendingSeekTimeUs * 1000000L;
         FlacStreamMetadata info = streamInfo;
-        Util.o(info);
-        sampleTimeUs /= info.e;
-        trackOutput.d(sampleTimeUs, 1, frameCount, 0, null);
+        Util.castNonNull(info);
+        sampleTimeUs /= info.sampleRate;
+        trackOutput.sampleMetadata(sampleTimeUs, 1, frameCount, 0, null);
     }
 
     public final int readFrames(ExtractorInput input, PositionHolder seekPosition) throws IOException {
@@ -283,21 +283,21 @@ public final class FlacExtractor implements Extractor {
         BinarySearchSeeker seekMap = this.seekMap;
         // While the seek map has a search pending, its c drives the input instead of frame
         // reading.
-        if (seekMap != null && seekMap.d()) {
-            return this.seekMap.c(input, seekPosition);
+        if (seekMap != null && seekMap.isSeeking()) {
+            return this.seekMap.handlePendingSeek(input, seekPosition);
         } else if (pendingSeekTimeUs == UNSET) {
-            pendingSeekTimeUs = FlacFrameReader.j(input, streamInfo);
+            pendingSeekTimeUs = FlacFrameReader.getFirstSampleNumber(input, streamInfo);
             return 0;
         } else {
             int bytesRead;
             boolean isEndOfInput;
-            int limit = this.frameBuffer.c;
+            int limit = this.frameBuffer.limit();
             if (limit < MAX_BUFFER_SIZE) {
-                bytesRead = input.read(frameBuffer.a, limit, MAX_BUFFER_SIZE - limit);
+                bytesRead = input.read(frameBuffer.getData(), limit, MAX_BUFFER_SIZE - limit);
                 isEndOfInput = bytesRead == -1;
                 if (!isEndOfInput) {
-                    frameBuffer.i0(limit + bytesRead);
-                } else if (frameBuffer.a() == 0) {
+                    frameBuffer.setLimit(limit + bytesRead);
+                } else if (frameBuffer.bytesLeft() == 0) {
                     outputFrame();
                     return -1;
                 }
@@ -305,19 +305,19 @@ public final class FlacExtractor implements Extractor {
                 isEndOfInput = false;
             }
 
-            limit = frameBuffer.b;
+            limit = frameBuffer.getPosition();
             // While the current frame is shorter than maxFrameSize, l0 gets the shortfall, capped
             // at the buffered bytes. For example, with 16, 10 and 100 it gets 6.
             if (frameCount < maxFrameSize) {
-                frameBuffer.l0(Math.min(maxFrameSize - frameCount, frameBuffer.a()));
+                frameBuffer.skipBytes(Math.min(maxFrameSize - frameCount, frameBuffer.bytesLeft()));
             }
 
             long timeUs = findFrame(frameBuffer, isEndOfInput);
             // All bytes between the old and new positions belong to the current frame, including
             // any skipped ones.
-            bytesRead = frameBuffer.b - limit;
-            frameBuffer.j0(limit);
-            trackOutput.a(frameBuffer, bytesRead);
+            bytesRead = frameBuffer.getPosition() - limit;
+            frameBuffer.setPosition(limit);
+            trackOutput.sampleData(frameBuffer, bytesRead);
             frameCount += bytesRead;
             // A new header closes the previous frame with its accumulated size. The new header's
             // value becomes pendingSeekTimeUs.
@@ -328,15 +328,15 @@ public final class FlacExtractor implements Extractor {
             }
 
             // Move the unread bytes to the start of the buffer when little room is left.
-            limit = frameBuffer.a.length - frameBuffer.c;
-            int bytesLeft = frameBuffer.a();
+            limit = frameBuffer.getData().length - frameBuffer.limit();
+            int bytesLeft = frameBuffer.bytesLeft();
             // Compact only when both the unread bytes and the free tail are under 16. This keeps
             // room to read a whole header.
             if (bytesLeft < FlacConstants.MAX_FRAME_HEADER_SIZE && limit < FlacConstants.MAX_FRAME_HEADER_SIZE) {
-                bytesLeft = frameBuffer.a();
-                System.arraycopy(frameBuffer.a, frameBuffer.b, frameBuffer.a, 0, bytesLeft);
-                frameBuffer.j0(0);
-                frameBuffer.i0(bytesLeft);
+                bytesLeft = frameBuffer.bytesLeft();
+                System.arraycopy(frameBuffer.getData(), frameBuffer.getPosition(), frameBuffer.getData(), 0, bytesLeft);
+                frameBuffer.setPosition(0);
+                frameBuffer.setLimit(bytesLeft);
             }
 
             return 0;

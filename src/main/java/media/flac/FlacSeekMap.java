@@ -17,29 +17,29 @@ public final class FlacSeekMap extends BinarySearchSeeker {
         public final FlacFrameReader.SampleNumberHolder scratch;
 
         @Override
-        public TimestampSearchResult a(ExtractorInput input, long targetTimeUs) throws IOException {
+        public TimestampSearchResult searchForTimestamp(ExtractorInput input, long targetTimeUs) throws IOException {
             long initialPos = input.getPosition();
 
             long frameStart = findNextSync(input);
-            long frameEnd = input.p();
+            long frameEnd = input.getPeekPosition();
 
             // Skip at least FRAME_SEEK_GUARD bytes so the second search starts after the first
-            // header. For example, source.c of 2 still skips 6.
-            input.q(Math.max(FlacConstants.FRAME_SEEK_GUARD, source.c));
+            // header. For example, source.minFrameSize of 2 still skips 6.
+            input.advancePeekPosition(Math.max(FlacConstants.FRAME_SEEK_GUARD, source.minFrameSize));
 
             long frameEndStart = findNextSync(input);
-            long frameEndEnd = input.p();
+            long frameEndEnd = input.getPeekPosition();
 
             // There are three outcomes. A target between the two found values gives e with the
             // first header's end. A target at or past the second gives f with the second value and
             // its position. A target before the first gives d with the first value and the
             // starting input position.
             if (frameStart <= targetTimeUs && frameEndStart > targetTimeUs) {
-                return TimestampSearchResult.e(frameEnd);
+                return TimestampSearchResult.targetFoundResult(frameEnd);
             } else if (frameEndStart <= targetTimeUs) {
-                return TimestampSearchResult.f(frameEndStart, frameEndEnd);
+                return TimestampSearchResult.underestimatedResult(frameEndStart, frameEndEnd);
             } else {
-                return TimestampSearchResult.d(frameStart, initialPos);
+                return TimestampSearchResult.overestimatedResult(frameStart, initialPos);
             }
         }
 
@@ -51,38 +51,38 @@ public final class FlacSeekMap extends BinarySearchSeeker {
 
         /**
          * Returns the value the matcher stored for the first header at or after the peek position.
-         * It returns source.j when the header scan reaches the FRAME_SEEK_GUARD margin before the
+         * It returns source.totalSamples when the header scan reaches the FRAME_SEEK_GUARD margin before the
          * end of input.
          */
         public final long findNextSync(ExtractorInput input) throws IOException {
             // Advance the peek position one byte at a time until a frame header is found or the end is near.
-            while (input.p() < input.getLength() - FlacConstants.FRAME_SEEK_GUARD
-                    && !FlacFrameReader.i(input, source, blockSize, this.scratch)) {
-                input.q(1);
+            while (input.getPeekPosition() < input.getLength() - FlacConstants.FRAME_SEEK_GUARD
+                    && !FlacFrameReader.checkFrameHeaderFromPeek(input, source, blockSize, this.scratch)) {
+                input.advancePeekPosition(1);
             }
 
             // In the last FRAME_SEEK_GUARD bytes no header is tested. The remaining bytes are
-            // peeked over and source.j is returned instead.
-            if (input.p() >= input.getLength() - FlacConstants.FRAME_SEEK_GUARD) {
-                input.q((int)(input.getLength() - input.p()));
-                return this.source.j;
+            // peeked over and source.totalSamples is returned instead.
+            if (input.getPeekPosition() >= input.getLength() - FlacConstants.FRAME_SEEK_GUARD) {
+                input.advancePeekPosition((int)(input.getLength() - input.getPeekPosition()));
+                return this.source.totalSamples;
             }
-            return this.scratch.a;
+            return this.scratch.sampleNumber;
         }
     }
 
     public FlacSeekMap(FlacStreamMetadata info, int blockSizeSamples, long firstFramePosition, long inputLength) {
-        // The last argument uses the same FRAME_SEEK_GUARD floor as the finder's skip, so info.c
+        // The last argument uses the same FRAME_SEEK_GUARD floor as the finder's skip, so info.minFrameSize
         // of 2 becomes 6.
         super(
-                info::l,
+                info::getSampleNumber,
                 new FlacSeekPointFinder(info, blockSizeSamples),
-                info.h(),
+                info.getDurationUs(),
                 0L,
-                info.j,
+                info.totalSamples,
                 firstFramePosition,
                 inputLength,
-                info.e(),
-                Math.max(FlacConstants.FRAME_SEEK_GUARD, info.c));
+                info.getApproxBytesPerFrame(),
+                Math.max(FlacConstants.FRAME_SEEK_GUARD, info.minFrameSize));
     }
 }

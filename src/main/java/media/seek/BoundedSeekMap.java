@@ -44,7 +44,7 @@ public final class BoundedSeekMap implements SeekMap {
     if (startPosition == -9223372036854775807L) {
       this.averageBitrate = -2147483647;
     } else {
-      long bitrate = Util.j2(startTimeUs - endTimeUs, 8L, startPosition, RoundingMode.HALF_UP);
+      long bitrate = Util.scaleLargeValue(startTimeUs - endTimeUs, 8L, startPosition, RoundingMode.HALF_UP);
       // Results that are zero, negative or above Integer.MAX_VALUE take the fallback, so the int
       // cast never overflows.
       this.averageBitrate = (bitrate > 0L && bitrate <= Integer.MAX_VALUE) ? (int) bitrate : -2147483647;
@@ -99,7 +99,7 @@ public final class BoundedSeekMap implements SeekMap {
   }
 
   /**
-   * Sets the value returned by {@link #n7()}.
+   * Sets the value returned by {@link #getDurationUs()}.
    * @param position the new value.
    */
   public void setPosition(long position) {
@@ -108,17 +108,17 @@ public final class BoundedSeekMap implements SeekMap {
   }
 
   @Override
-  public long n7() {
-    return chunkIndex.c;
+  public long getDurationUs() {
+    return chunkIndex.getDurationUs();
   }
 
   @Override
-  public SeekMap.SeekPoints o7(long timeUs) {
-    return chunkIndex.o7(timeUs);
+  public SeekMap.SeekPoints getSeekPoints(long timeUs) {
+    return chunkIndex.getSeekPoints(timeUs);
   }
 
   @Override
-  public boolean p7() {
-    return chunkIndex.p7();
+  public boolean isSeekable() {
+    return chunkIndex.isSeekable();
   }
 }

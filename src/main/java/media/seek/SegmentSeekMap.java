@@ -52,7 +52,7 @@ public final class SegmentSeekMap extends ConstantBitrateSeekMap implements Seek
 
   @Override
   public long getTimeUsForPosition(long position) {
-    return h(position);
+    return getTimeUsAtPosition(position);
   }
 
   @Override

@@ -29,7 +29,7 @@ public final class TimestampSeekMap implements SeekMap {
     this.timesUs = timesUs;
     this.positions = positions;
     this.durationUs =
-        durationUs == -9223372036854775807L ? Util.I1(positions[positions.length - 1]) : durationUs;
+        durationUs == -9223372036854775807L ? Util.msToUs(positions[positions.length - 1]) : durationUs;
   }
 
   /**
@@ -62,23 +62,23 @@ public final class TimestampSeekMap implements SeekMap {
   }
 
   @Override
-  public boolean p7() {
+  public boolean isSeekable() {
     return true;
   }
 
   @Override
-  public long n7() {
+  public long getDurationUs() {
     return durationUs;
   }
 
   @Override
-  public SeekMap.SeekPoints o7(long timeUs) {
+  public SeekMap.SeekPoints getSeekPoints(long timeUs) {
     // Clamp to the duration, convert with Util.K2 and look the result up in positions.
     Pair<Long, Long> pair =
-        interpolate(Util.K2(Util.x(timeUs, 0L, durationUs)), positions, timesUs);
+        interpolate(Util.usToMs(Util.constrainValue(timeUs, 0L, durationUs)), positions, timesUs);
 
     // The first value is converted with Util.I1 and one point serves as both seek points.
-    long timeUsLong = Util.I1(pair.first);
+    long timeUsLong = Util.msToUs(pair.first);
     long positionLong = pair.second;
     SeekPoint seekPoint = new SeekPoint(timeUsLong, positionLong);
     return new SeekMap.SeekPoints(seekPoint, seekPoint);
@@ -100,7 +100,7 @@ public final class TimestampSeekMap implements SeekMap {
     // Here timesUs is searched and the result read from positions; o7 uses the tables the other
     // way round.
     long timeUsLong = interpolate(position, timesUs, positions).second;
-    return Util.I1(timeUsLong);
+    return Util.msToUs(timeUsLong);
   }
 
   @Override
@@ -120,7 +120,7 @@ public final class TimestampSeekMap implements SeekMap {
    */
   public static Pair<Long, Long> interpolate(long x, long[] froms, long[] to) {
     // Example: froms {0, 100}, to {0, 50}, x 40 gives (40, 20).
-    int index = Util.n(froms, x, true, true);
+    int index = Util.binarySearchFloor(froms, x, true, true);
     long fromLow = froms[index];
     long toLow = to[index];
     int nextIndex = index + 1;

@@ -26,38 +26,38 @@ public final class TimelineUtils {
     public static AdPlaybackState insertAdGroups(AdPlaybackState timeline, long adGroupTimeUs, long adDurationUs, long... additionalAdGroupTimesUs) {
         // Passing -1 makes the conversion consider every entry up to b.
         long contentResumeOffsetUs = getContentPeriodPositionUs(adGroupTimeUs, -1, timeline);
-        int insertionIndex = timeline.e;
+        int insertionIndex = timeline.removedAdGroupCount;
         // Ties go after existing entries, because of the <=. The scan also stops at the first
         // entry whose a is Long.MIN_VALUE, so the new entry never lands after one.
-        while (insertionIndex < timeline.b && timeline.g(insertionIndex).a != Long.MIN_VALUE && timeline.g(insertionIndex).a <= contentResumeOffsetUs) {
+        while (insertionIndex < timeline.adGroupCount && timeline.getAdGroup(insertionIndex).timeUs != Long.MIN_VALUE && timeline.getAdGroup(insertionIndex).timeUs <= contentResumeOffsetUs) {
             insertionIndex++;
         }
-        AdPlaybackState updatedPeriodAdTimeline = timeline.I(insertionIndex, contentResumeOffsetUs).E(insertionIndex, true).p(insertionIndex, additionalAdGroupTimesUs.length).q(insertionIndex, additionalAdGroupTimesUs).C(insertionIndex, adDurationUs);
+        AdPlaybackState updatedPeriodAdTimeline = timeline.withNewAdGroup(insertionIndex, contentResumeOffsetUs).withIsServerSideInserted(insertionIndex, true).withAdCount(insertionIndex, additionalAdGroupTimesUs.length).withAdDurationsUs(insertionIndex, additionalAdGroupTimesUs).withContentResumeOffsetUs(insertionIndex, adDurationUs);
         // Only the leading run of zero values gets O applied. The loop stops at the first nonzero
         // value.
         for (int adIndexInAdGroup = 0; adIndexInAdGroup < additionalAdGroupTimesUs.length && additionalAdGroupTimesUs[adIndexInAdGroup] == 0; adIndexInAdGroup++) {
-            updatedPeriodAdTimeline = updatedPeriodAdTimeline.O(insertionIndex, adIndexInAdGroup);
+            updatedPeriodAdTimeline = updatedPeriodAdTimeline.withSkippedAd(insertionIndex, adIndexInAdGroup);
         }
-        return shiftLaterPeriods(updatedPeriodAdTimeline, insertionIndex, Util.z2(additionalAdGroupTimesUs), adDurationUs);
+        return shiftLaterPeriods(updatedPeriodAdTimeline, insertionIndex, Util.sum(additionalAdGroupTimesUs), adDurationUs);
     }
 
     public static AdPlaybackState shiftLaterPeriods(AdPlaybackState timeline, int startPeriodIndex, long additionalContentOffsetUs, long adDurationUs) {
         // Net shift is adDurationUs minus additionalContentOffsetUs. For example, 5_000_000 minus
         // 3_000_000 moves each later a forward by 2_000_000.
         long updatedContentOffsetUs = (-additionalContentOffsetUs) + adDurationUs;
-        for (int i = startPeriodIndex + 1; i < timeline.b; i++) {
-            long durationUs = timeline.g(i).a;
+        for (int i = startPeriodIndex + 1; i < timeline.adGroupCount; i++) {
+            long durationUs = timeline.getAdGroup(i).timeUs;
             // Entries holding Long.MIN_VALUE are left as they are, so the sentinel is never
             // shifted into an ordinary value.
             if (durationUs != Long.MIN_VALUE) {
-                timeline = timeline.s(i, durationUs + updatedContentOffsetUs);
+                timeline = timeline.withAdGroupTimeUs(i, durationUs + updatedContentOffsetUs);
             }
         }
         return timeline;
     }
 
     public static int getAdCount(AdPlaybackState timeline, int periodIndex) {
-        int adCount = timeline.g(periodIndex).b;
+        int adCount = timeline.getAdGroup(periodIndex).count;
         // A count of -1 reads as 0, so callers' loops over g run zero times.
         if (adCount == -1) {
             return 0;
@@ -80,21 +80,21 @@ public final class TimelineUtils {
      * earlier entries, the result is 2s.
      */
     public static long getAdPeriodPositionUs(long windowPositionUs, int adGroupIndex, int adIndexInAdGroup, AdPlaybackState timeline) {
-        AdPlaybackState.b_3 adGroup = timeline.g(adGroupIndex);
+        AdPlaybackState.AdGroup adGroup = timeline.getAdGroup(adGroupIndex);
         int i = 0;
-        long adPeriodPositionUs = windowPositionUs - adGroup.a;
-        for (int period = timeline.e; period < adGroupIndex; period++) {
-            AdPlaybackState.b_3 previousAdGroup = timeline.g(period);
+        long adPeriodPositionUs = windowPositionUs - adGroup.timeUs;
+        for (int period = timeline.removedAdGroupCount; period < adGroupIndex; period++) {
+            AdPlaybackState.AdGroup previousAdGroup = timeline.getAdGroup(period);
             for (int previousAdIndex = 0; previousAdIndex < getAdCount(timeline, period); previousAdIndex++) {
-                adPeriodPositionUs -= previousAdGroup.g[previousAdIndex];
+                adPeriodPositionUs -= previousAdGroup.durationsUs[previousAdIndex];
             }
-            adPeriodPositionUs += previousAdGroup.j;
+            adPeriodPositionUs += previousAdGroup.contentResumeOffsetUs;
         }
         // If adIndexInAdGroup is at or beyond the count, earlier items in this entry are not
         // subtracted.
         if (adIndexInAdGroup < getAdCount(timeline, adGroupIndex)) {
             while (i < adIndexInAdGroup) {
-                adPeriodPositionUs -= adGroup.g[i];
+                adPeriodPositionUs -= adGroup.durationsUs[i];
                 i++;
             }
         }
@@ -104,23 +104,23 @@ public final class TimelineUtils {
     public static long getContentPeriodPositionUs(long timeUs, int nextAdGroupIndex, AdPlaybackState timeline) {
         int adGroupIndex = nextAdGroupIndex;
         if (adGroupIndex == -1) {
-            adGroupIndex = timeline.b;
+            adGroupIndex = timeline.adGroupCount;
         }
         long adOffsetUs = 0;
-        for (int period = timeline.e; period < adGroupIndex; period++) {
-            AdPlaybackState.b_3 adGroup = timeline.g(period);
-            long adGroupTimeUs = adGroup.a;
+        for (int period = timeline.removedAdGroupCount; period < adGroupIndex; period++) {
+            AdPlaybackState.AdGroup adGroup = timeline.getAdGroup(period);
+            long adGroupTimeUs = adGroup.timeUs;
             // The walk ends at a Long.MIN_VALUE entry or at the first entry starting after the
             // adjusted position.
             if (adGroupTimeUs == Long.MIN_VALUE || adGroupTimeUs > timeUs - adOffsetUs) {
                 break;
             }
             for (int i = 0; i < getAdCount(timeline, period); i++) {
-                adOffsetUs += adGroup.g[i];
+                adOffsetUs += adGroup.durationsUs[i];
             }
-            long adDurationUs = adGroup.j;
+            long adDurationUs = adGroup.contentResumeOffsetUs;
             adOffsetUs -= adDurationUs;
-            long durationUs = adGroup.a;
+            long durationUs = adGroup.timeUs;
             // A position inside the span j after a is clamped to no earlier than a.
             if (adDurationUs + durationUs > timeUs - adOffsetUs) {
                 return Math.max(durationUs, timeUs - adOffsetUs);
@@ -142,37 +142,37 @@ public final class TimelineUtils {
      * from expectedPeriodUid.
      */
     public static long getCurrentWindowPositionUs(Player player, Object expectedPeriodUid) {
-        Timeline timeline = player.T1();
-        if (timeline.w()) {
+        Timeline timeline = player.getCurrentTimeline();
+        if (timeline.isEmpty()) {
             return -9223372036854775807L;
         }
-        Timeline.Period period = timeline.k(player.z0(), new Timeline.Period(), false);
+        Timeline.Period period = timeline.getPeriod(player.getCurrentPeriodIndex(), new Timeline.Period(), false);
         if (!Objects.equals(period.g.a, expectedPeriodUid)) {
             return -9223372036854775807L;
         }
-        if (player.u()) {
-            int adGroupIndex = player.a0();
-            int adIndexInAdGroup = player.D0();
-            return getAdWindowPositionUs(Util.I1(player.getCurrentPosition()), adGroupIndex, adIndexInAdGroup, period.g);
+        if (player.isPlayingAd()) {
+            int adGroupIndex = player.getCurrentAdGroupIndex();
+            int adIndexInAdGroup = player.getCurrentAdIndexInAdGroup();
+            return getAdWindowPositionUs(Util.msToUs(player.getCurrentPosition()), adGroupIndex, adIndexInAdGroup, period.g);
         }
-        // Only the content branch subtracts period.e before converting.
-        return getContentWindowPositionUs(Util.I1(player.getCurrentPosition()) - period.e, -1, period.g);
+        // Only the content branch subtracts period.positionInWindowUs before converting.
+        return getContentWindowPositionUs(Util.msToUs(player.getCurrentPosition()) - period.positionInWindowUs, -1, period.g);
     }
 
     public static long getAdWindowPositionUs(long periodPositionUs, int adGroupIndex, int adIndexInAdGroup, AdPlaybackState timeline) {
-        AdPlaybackState.b_3 adGroup = timeline.g(adGroupIndex);
+        AdPlaybackState.AdGroup adGroup = timeline.getAdGroup(adGroupIndex);
         int i = 0;
-        long adWindowPositionUs = periodPositionUs + adGroup.a;
-        for (int period = timeline.e; period < adGroupIndex; period++) {
-            AdPlaybackState.b_3 previousAdGroup = timeline.g(period);
+        long adWindowPositionUs = periodPositionUs + adGroup.timeUs;
+        for (int period = timeline.removedAdGroupCount; period < adGroupIndex; period++) {
+            AdPlaybackState.AdGroup previousAdGroup = timeline.getAdGroup(period);
             for (int previousAdIndex = 0; previousAdIndex < getAdCount(timeline, period); previousAdIndex++) {
-                adWindowPositionUs += previousAdGroup.g[previousAdIndex];
+                adWindowPositionUs += previousAdGroup.durationsUs[previousAdIndex];
             }
-            adWindowPositionUs -= previousAdGroup.j;
+            adWindowPositionUs -= previousAdGroup.contentResumeOffsetUs;
         }
         if (adIndexInAdGroup < getAdCount(timeline, adGroupIndex)) {
             while (i < adIndexInAdGroup) {
-                adWindowPositionUs += adGroup.g[i];
+                adWindowPositionUs += adGroup.durationsUs[i];
                 i++;
             }
         }
@@ -185,22 +185,22 @@ public final class TimelineUtils {
     public static long getContentWindowPositionUs(long periodPositionUs, int nextAdGroupIndex, AdPlaybackState timeline) {
         int adGroupIndex = nextAdGroupIndex;
         if (adGroupIndex == -1) {
-            adGroupIndex = timeline.b;
+            adGroupIndex = timeline.adGroupCount;
         }
         long adOffsetUs = 0;
-        for (int period = timeline.e; period < adGroupIndex; period++) {
-            AdPlaybackState.b_3 adGroup = timeline.g(period);
-            long adGroupTimeUs = adGroup.a;
+        for (int period = timeline.removedAdGroupCount; period < adGroupIndex; period++) {
+            AdPlaybackState.AdGroup adGroup = timeline.getAdGroup(period);
+            long adGroupTimeUs = adGroup.timeUs;
             if (adGroupTimeUs == Long.MIN_VALUE || adGroupTimeUs > periodPositionUs) {
                 break;
             }
             long adWindowPositionUs = adGroupTimeUs + adOffsetUs;
             for (int i = 0; i < getAdCount(timeline, period); i++) {
-                adOffsetUs += adGroup.g[i];
+                adOffsetUs += adGroup.durationsUs[i];
             }
-            long adDurationUs = adGroup.j;
+            long adDurationUs = adGroup.contentResumeOffsetUs;
             adOffsetUs -= adDurationUs;
-            if (adGroup.a + adDurationUs > periodPositionUs) {
+            if (adGroup.timeUs + adDurationUs > periodPositionUs) {
                 return Math.max(adWindowPositionUs, adOffsetUs + periodPositionUs);
             }
         }

@@ -26,6 +26,8 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.geometry.Size;
+import compat.compose.geometry.GeometryCompat;
+import compat.compose.graphics.GraphicsCompat;
 @SourceDebugExtension({"SMAP\nAndroidShadowContext.android.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AndroidShadowContext.android.kt\nandroidx/compose/ui/graphics/shadow/AndroidShadowContext\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,128:1\n1#2:129\n*E\n"})
 public final class AndroidShadowContext implements PlatformShadowContext, DropShadowRendererProvider, InnerShadowRendererProvider {
 
@@ -80,7 +82,7 @@ public final class AndroidShadowContext implements PlatformShadowContext, DropSh
             // Size.c, Ltr, density 1.0f and a null shadow. getShadowKey builds its placeholder
             // this way.
             this((mask & 1) != 0 ? RectangleShapeKt.getRectangleShape() : shape,
-                    (mask & 2) != 0 ? Size.c : size,
+                    (mask & 2) != 0 ? GeometryCompat.getSizeZero() : size,
                     (mask & 4) != 0 ? LayoutDirection.Ltr : layoutDirection,
                     (mask & 8) != 0 ? 1.0f : density,
                     (mask & 16) != 0 ? null : shadow);
@@ -196,7 +198,7 @@ public final class AndroidShadowContext implements PlatformShadowContext, DropSh
             ShadowKey shadowKey = (ShadowKey) other;
             // Density is compared with Float.compare, so NaN equals NaN while 0.0f and -0.0f
             // differ.
-            if (!Intrinsics.areEqual(this.shape, shadowKey.shape) || !Size.k(this.size, shadowKey.size) || this.layoutDirection != shadowKey.layoutDirection || Float.compare(this.density, shadowKey.density) != 0 || !Intrinsics.areEqual(this.shadow, shadowKey.shadow)) {
+            if (!Intrinsics.areEqual(this.shape, shadowKey.shape) || !GeometryCompat.equals(this.size, shadowKey.size) || this.layoutDirection != shadowKey.layoutDirection || Float.compare(this.density, shadowKey.density) != 0 || !Intrinsics.areEqual(this.shadow, shadowKey.shadow)) {
                 return false;
             }
             return true;
@@ -217,7 +219,7 @@ public final class AndroidShadowContext implements PlatformShadowContext, DropSh
         @Override
         @NotNull
         public String toString() {
-            return "ShadowKey(shape=" + this.shape + ", size=" + ((Object) Size.x(this.size)) + ", layoutDirection=" + this.layoutDirection + ", density=" + this.density + ", shadow=" + this.shadow + ')';
+            return "ShadowKey(shape=" + this.shape + ", size=" + ((Object) GeometryCompat.toString(this.size)) + ", layoutDirection=" + this.layoutDirection + ", density=" + this.density + ", shadow=" + this.shadow + ')';
         }
     }
 
@@ -228,11 +230,11 @@ public final class AndroidShadowContext implements PlatformShadowContext, DropSh
         synchronized (this) {
             MutableScatterMap<ShadowKey, DropShadowRenderer> firstCache = this.c;
             if (firstCache != null) {
-                firstCache.K();
+                firstCache.clear();
             }
             MutableScatterMap<ShadowKey, InnerShadowRenderer> secondCache = this.d;
             if (secondCache != null) {
-                secondCache.K();
+                secondCache.clear();
             }
             this.shadowKey = null;
         }
@@ -257,12 +259,12 @@ public final class AndroidShadowContext implements PlatformShadowContext, DropSh
             key.setLayoutDirection(layoutDirection);
             key.setDensity(density.getDensity());
             key.setShadow(shadow);
-            InnerShadowRenderer cached = (InnerShadowRenderer) g().p(key);
+            InnerShadowRenderer cached = (InnerShadowRenderer) g().get(key);
             if (cached == null) {
                 // On a miss, the InnerShadowRenderer is built from the shadow and from the shape's outline at this
                 // size, direction and density.
-                cached = new InnerShadowRenderer(shadow, shape.a(size, layoutDirection, density));
-                g().q0(ShadowKey.copy$default(key, null, 0L, null, 0.0f, null, 31, null), cached);
+                cached = new InnerShadowRenderer(shadow, GraphicsCompat.createOutline(shape, size, layoutDirection, density));
+                g().set(ShadowKey.copy$default(key, null, 0L, null, 0.0f, null, 31, null), cached);
             }
             result = cached;
         }
@@ -281,11 +283,11 @@ public final class AndroidShadowContext implements PlatformShadowContext, DropSh
             key.setDensity(density.getDensity());
             // Unlike c(), the key holds shadow.a() rather than the shadow itself. Shadows with
             // equal a() therefore share one cached DropShadowRenderer, built from whichever shadow missed first.
-            key.setShadow(shadow.a());
-            DropShadowRenderer cached = (DropShadowRenderer) f().p(key);
+            key.setShadow(shadow.copyWithoutOffset$ui_graphics());
+            DropShadowRenderer cached = (DropShadowRenderer) f().get(key);
             if (cached == null) {
-                cached = new DropShadowRenderer(shadow, shape.a(size, layoutDirection, density));
-                f().q0(ShadowKey.copy$default(key, null, 0L, null, 0.0f, null, 31, null), cached);
+                cached = new DropShadowRenderer(shadow, GraphicsCompat.createOutline(shape, size, layoutDirection, density));
+                f().set(ShadowKey.copy$default(key, null, 0L, null, 0.0f, null, 31, null), cached);
             }
             result = cached;
         }

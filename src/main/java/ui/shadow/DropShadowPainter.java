@@ -5,6 +5,9 @@ import androidx.compose.ui.graphics.shadow.DropShadowRendererProvider;
 import androidx.compose.ui.graphics.shadow.Shadow;
 
 import compat.compose.ui.UiCompat;
+import compat.compose.geometry.GeometryCompat;
+import compat.compose.graphics.GraphicsCompat;
+import compat.compose.layout.MeasurePolicyCompat;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.ColorFilter;
 
@@ -68,25 +71,25 @@ public final class DropShadowPainter extends androidx.compose.ui.graphics.painte
 
     @Override
     public long k() {
-        return Size.d;
+        return GeometryCompat.getSizeUnspecified();
     }
 
     @Override
     public void n(@NotNull androidx.compose.ui.graphics.drawscope.DrawScope drawScope) {
-        DropShadowRenderer renderer = this.shadowContext.d(this.shape, drawScope.d(), drawScope.getLayoutDirection(), drawScope, this.shadow);
+        DropShadowRenderer renderer = GraphicsCompat.obtainDropShadowRenderer(this.shadowContext, this.shape, GraphicsCompat.getSize(drawScope), drawScope.getLayoutDirection(), drawScope, this.shadow);
         // The offset comes from shadow.c, split into x and y and passed through drawScope.W7
         // before translating.
-        float offsetX = drawScope.W7(UiCompat.getX(this.shadow.c));
-        float offsetY = drawScope.W7(UiCompat.getY(this.shadow.c));
+        float offsetX = MeasurePolicyCompat.toPx(drawScope, UiCompat.getX(GraphicsCompat.getOffset(this.shadow)));
+        float offsetY = MeasurePolicyCompat.toPx(drawScope, UiCompat.getY(GraphicsCompat.getOffset(this.shadow)));
         // The translation is undone in finally. Without that, an exception from renderer.b would
         // leave later drawing shifted by the shadow offset.
-        drawScope.F3().g().c(offsetX, offsetY);
+        drawScope.getDrawContext().getTransform().translate(offsetX, offsetY);
         try {
             // The painter's alpha is multiplied by the renderer's g value before being passed to
             // RangesKt.H with bounds 0 and 1.
-            renderer.b(drawScope, this.colorFilter, drawScope.d(), renderer.j.e, renderer.j.f, RangesKt.H(this.alpha * renderer.j.g, 0.0f, 1.0f), renderer.j.d);
+            renderer.b(drawScope, this.colorFilter, GraphicsCompat.getSize(drawScope), renderer.j.e, renderer.j.f, RangesKt.coerceIn(this.alpha * renderer.j.g, 0.0f, 1.0f), renderer.j.d);
         } finally {
-            drawScope.F3().g().c(-offsetX, -offsetY);
+            drawScope.getDrawContext().getTransform().translate(-offsetX, -offsetY);
         }
     }
 

@@ -13,10 +13,10 @@ import org.jetbrains.annotations.Nullable;
 public final class c_2 {
     @NotNull
     public static final Paint a(@NotNull Paint paint, long color, int blendMode, @Nullable BlurMaskFilter maskFilter, int style) {
-        paint.N(color);
-        paint.z(blendMode);
-        paint.n(style);
-        paint.j().setMaskFilter(maskFilter);
+        GraphicsCompat.setColor(paint, color);
+        GraphicsCompat.setBlendMode(paint, blendMode);
+        GraphicsCompat.setStyle(paint, style);
+        paint.asFrameworkPaint().setMaskFilter(maskFilter);
         return paint;
     }
 
@@ -29,13 +29,13 @@ public final class c_2 {
             color = GraphicsCompat.getBlack();
         }
         if ((mask & 2) != 0) {
-            blendMode = BlendMode.f;
+            blendMode = GraphicsCompat.getBlendModeSrcOver();
         }
         if ((mask & 4) != 0) {
             maskFilter = null;
         }
         if ((mask & 8) != 0) {
-            style = PaintingStyle.c;
+            style = GraphicsCompat.getPaintingStyleFill();
         }
         return a(paint, color, blendMode, maskFilter, style);
     }

@@ -133,7 +133,7 @@ public final class RestoreCredentialCreateProvider extends CredentialProviderCon
             ApiException apiException = (ApiException) e;
             // Only the three listed codes get dedicated exceptions. Any other code is reported as
             // unknown, with the code appended to the message.
-            switch (apiException.b()) {
+            switch (apiException.getStatusCode()) {
                 case 40203:
                     mappedException = new E2eeUnavailableException("E2ee is not available on the device. Check whether the backup and screen lock are enabled.");
                     break;
@@ -144,7 +144,7 @@ public final class RestoreCredentialCreateProvider extends CredentialProviderCon
                     mappedException = new CreateRestoreCredentialDomException(new androidx.credentials.exceptions.domerrors.DataError(), "The request did not match the fido spec, failure: " + e.getMessage());
                     break;
                 default:
-                    mappedException = new CreateCredentialUnknownException("The restore credential service failed with unsupported status code, failure: " + e.getMessage() + ", status code: " + apiException.b());
+                    mappedException = new CreateCredentialUnknownException("The restore credential service failed with unsupported status code, failure: " + e.getMessage() + ", status code: " + apiException.getStatusCode());
             }
         }
 

@@ -1,6 +1,8 @@
 package app.graphics.stroke;
 
 import androidx.compose.ui.graphics.Canvas;
+import compat.compose.geometry.GeometryCompat;
+import compat.compose.graphics.GraphicsCompat;
 import androidx.compose.ui.graphics.n2_2;
 import androidx.compose.ui.graphics.y1_2;
 
@@ -25,22 +27,22 @@ implements j_2 {
 
     @Override
     public long U() {
-        return SizeKt.b(this.scope.getSize());
+        return GeometryCompat.getCenter(this.scope.getSize());
     }
 
     @Override
     public void a(float[] matrix) {
-        this.scope.getCanvas().K(matrix);
+        GraphicsCompat.concat(this.scope.getCanvas(), matrix);
     }
 
     @Override
     public void b(float left, float top, float right, float bottom, int clipOp) {
-        this.scope.getCanvas().b(left, top, right, bottom, clipOp);
+        GraphicsCompat.clipRect(this.scope.getCanvas(), left, top, right, bottom, clipOp);
     }
 
     @Override
     public void c(float dx, float dy) {
-        this.scope.getCanvas().c(dx, dy);
+        this.scope.getCanvas().translate(dx, dy);
     }
 
     @Override
@@ -60,9 +62,9 @@ implements j_2 {
         // This translates to the pivot, scales, then translates back, so scaling happens about the
         // pivot. For example, with pivot (10, 20) and scale 2, the point (10, 20) stays where it
         // is.
-        canvas.c(Float.intBitsToFloat((int)(pivot >> 32)), Float.intBitsToFloat((int)(pivot & 0xFFFFFFFFL)));
-        canvas.q(scaleX, scaleY);
-        canvas.c(-Float.intBitsToFloat((int)(pivot >> 32)), -Float.intBitsToFloat((int)(pivot & 0xFFFFFFFFL)));
+        canvas.translate(Float.intBitsToFloat((int)(pivot >> 32)), Float.intBitsToFloat((int)(pivot & 0xFFFFFFFFL)));
+        canvas.scale(scaleX, scaleY);
+        canvas.translate(-Float.intBitsToFloat((int)(pivot >> 32)), -Float.intBitsToFloat((int)(pivot & 0xFFFFFFFFL)));
     }
 
     @Override
@@ -70,9 +72,9 @@ implements j_2 {
         Canvas canvas = this.scope.getCanvas();
         // Rotation is done about the pivot with the same translate, rotate, translate-back
         // sequence.
-        canvas.c(Float.intBitsToFloat((int)(pivot >> 32)), Float.intBitsToFloat((int)(pivot & 0xFFFFFFFFL)));
-        canvas.F(degrees);
-        canvas.c(-Float.intBitsToFloat((int)(pivot >> 32)), -Float.intBitsToFloat((int)(pivot & 0xFFFFFFFFL)));
+        canvas.translate(Float.intBitsToFloat((int)(pivot >> 32)), Float.intBitsToFloat((int)(pivot & 0xFFFFFFFFL)));
+        canvas.rotate(degrees);
+        canvas.translate(-Float.intBitsToFloat((int)(pivot >> 32)), -Float.intBitsToFloat((int)(pivot & 0xFFFFFFFFL)));
     }
 
     // Shrinks the size by the given insets and moves the origin by left/top.
@@ -94,6 +96,6 @@ implements j_2 {
         // The size is written before the translate. If the canvas throws, as EmptyCanvas does, the
         // size stays changed.
         drawTransformScope.setSize(newSize);
-        canvas.c(left, top);
+        canvas.translate(left, top);
     }
 }

@@ -90,7 +90,7 @@ public final class Stroke extends BaseTransform {
    @Override
    @NotNull
    public String toString() {
-      return "Stroke(width=" + this.width + ", miter=" + this.miter + ", cap=" + StrokeCap.i(this.cap) + ", join=" + StrokeJoin.i(this.join) + ", pathEffect=" + this.pathEffect + ')';
+      return "Stroke(width=" + this.width + ", miter=" + this.miter + ", cap=" + GraphicsCompat.strokeCapToString(this.cap) + ", join=" + GraphicsCompat.strokeJoinToString(this.join) + ", pathEffect=" + this.pathEffect + ')';
    }
 
    @Override

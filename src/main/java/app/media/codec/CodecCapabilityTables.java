@@ -189,7 +189,7 @@ public class CodecCapabilityTables {
      */
     public static boolean isSupported(EncoderProfilesProxy.VideoProfileProxy format, DynamicRange featureProvider) {
         // Short-circuits, so the level is only looked up when the profile passes.
-        return isProfileSupported(format.b(), featureProvider) && isLevelSupported(format.g(), featureProvider);
+        return isProfileSupported(format.getBitDepth(), featureProvider) && isLevelSupported(format.getHdrFormat(), featureProvider);
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.text.spans;
 
 import android.graphics.Shader;
+import compat.compose.graphics.GraphicsCompat;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
@@ -47,7 +48,7 @@ public final class ShaderBrushSpan extends CharacterStyle implements UpdateAppea
     public static final Shader shaderState$lambda$0(ShaderBrushSpan shaderBrushSpan) {
         // no shader while the size is unspecified or empty
         if (shaderBrushSpan.getSize() != 9205357640488583168L && Size.isEmpty(shaderBrushSpan.getSize()) == false) {
-            return shaderBrushSpan.brush.d(shaderBrushSpan.getSize());
+            return GraphicsCompat.createShader(shaderBrushSpan.brush, shaderBrushSpan.getSize());
         }
         return null;
     }

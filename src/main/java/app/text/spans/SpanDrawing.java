@@ -3,6 +3,7 @@ package app.text.spans;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Shader;
+import compat.compose.graphics.GraphicsCompat;
 
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.AndroidPathEffect_androidKt;
@@ -72,7 +73,7 @@ public final class SpanDrawing {
                 savedAlpha = paint.getAlpha();
                 paint.setAlpha((int) (float) Math.rint(alpha * 255.0f));
             }
-            paint.setColor(ColorKt.t(((SolidColor) brush).e));
+            paint.setColor(GraphicsCompat.toArgb(GraphicsCompat.getValue((SolidColor) brush)));
             drawBlock.invoke();
             paint.setColor(color);
             if (savedAlpha != null) {
@@ -90,7 +91,7 @@ public final class SpanDrawing {
             }
             // The shader is built for the given packed size, so it must match the area being
             // drawn.
-            paint.setShader(((ShaderBrush) brush).d(size));
+            paint.setShader(GraphicsCompat.createShader((ShaderBrush) brush, size));
             drawBlock.invoke();
             paint.setShader(shader);
             if (savedAlpha != null) {
@@ -107,16 +108,16 @@ public final class SpanDrawing {
         if (item instanceof Outline.Generic) {
             // save and restore keep the translate from leaking into later draws on this canvas.
             canvas.save();
-            Rect bounds = ((Outline.Generic) item).b.getBounds();
+            Rect bounds = ((Outline.Generic) item).getPath().getBounds();
             // Only the bounds height is used, so a path with height 10 and centerY 50 is shifted
             // down by 45.
             canvas.translate(startX, centerY - ((bounds.bottom - bounds.top) / 2.0f));
-            Path boundary = ((Outline.Generic) item).b;
+            Path boundary = ((Outline.Generic) item).getPath();
             // Only Android-backed paths expose an android.graphics.Path that the canvas can draw.
             if (!(boundary instanceof AndroidPath)) {
                 throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
             }
-            canvas.drawPath(((AndroidPath) boundary).b, paint);
+            canvas.drawPath(((AndroidPath) boundary).getInternalPath(), paint);
             canvas.restore();
             return;
         }
@@ -130,11 +131,11 @@ public final class SpanDrawing {
             } else {
                 // Corners that differ go through a path, and here width does not stretch the
                 // shape.
-                Path path = AndroidPath_androidKt.a();
-                Path.D(path, ((Outline.Rounded) item).getRoundRect(), null, 2, null);
+                Path path = AndroidPath_androidKt.Path();
+                path.addRoundRect(((Outline.Rounded) item).getRoundRect());
                 canvas.save();
                 canvas.translate(startX, centerY - (((Outline.Rounded) item).getRoundRect().getHeight() / 2.0f));
-                canvas.drawPath(((AndroidPath) path).b, paint);
+                canvas.drawPath(((AndroidPath) path).getInternalPath(), paint);
                 canvas.restore();
             }
             return;
@@ -142,10 +143,10 @@ public final class SpanDrawing {
         if (!(item instanceof Outline.Rectangle)) {
             throw new NoWhenBranchMatchedException();
         }
-        float _height = (((Outline.Rectangle) item).b.bottom - ((Outline.Rectangle) item).b.top) / 2.0f;
+        float _height = (((Outline.Rectangle) item).getRect().getBottom() - ((Outline.Rectangle) item).getRect().getTop()) / 2.0f;
         // The right edge is derived from the rect's right and left, width and startX. The height
         // stays unscaled.
-        canvas.drawRect(startX, centerY - _height, FloatOps.differenceTimesPlus(((Outline.Rectangle) item).b.right, ((Outline.Rectangle) item).b.left, width, startX), centerY + _height, paint);
+        canvas.drawRect(startX, centerY - _height, FloatOps.differenceTimesPlus(((Outline.Rectangle) item).getRect().getRight(), ((Outline.Rectangle) item).getRect().getLeft(), width, startX), centerY + _height, paint);
     }
 
     /**

@@ -223,3 +223,7 @@ fun ImageBitmapCompat(
     colorFilter: androidx.compose.ui.graphics.ColorFilter? = null,
     filterQuality: androidx.compose.ui.graphics.FilterQuality = androidx.compose.ui.graphics.drawscope.DrawScope.DefaultFilterQuality,
 ) = androidx.compose.foundation.Image(bitmap, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, filterQuality)
+
+// TransferableContent.Source.DragAndDrop (Source is a value class: getDragAndDrop-kB6V9T0).
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+@JvmName("getSourceDragAndDrop") fun sourceDragAndDrop(): androidx.compose.foundation.content.TransferableContent.Source = androidx.compose.foundation.content.TransferableContent.Source.DragAndDrop

@@ -7,6 +7,7 @@ package compat.compose.geometry
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.geometry.center
 
 // The boxed forms that generic containers (List<Offset>, MutableState<Size>) hold.
 @JvmName("boxOffset") fun boxOffset(offset: Offset): Offset? = offset
@@ -16,3 +17,10 @@ import androidx.compose.ui.geometry.Size
 
 // Size.Zero (Size.Companion.getZero-NH-jbRc).
 @JvmName("getSizeZero") fun sizeZero(): Size = Size.Zero
+// Size.Unspecified (Size.Companion.getUnspecified-NH-jbRc).
+@JvmName("getSizeUnspecified") fun sizeUnspecified(): Size = Size.Unspecified
+// Size's centre (SizeKt.getCenter-uvyYCjk), equality (equals-impl0) and text (toString-impl).
+@JvmName("getCenter") fun sizeCenter(size: Size): Offset = size.center
+@JvmName("equals") fun sizeEquals(a: Size, b: Size): Boolean = a == b
+@JvmName("toString") fun sizeToString(size: Size): String = size.toString()
+

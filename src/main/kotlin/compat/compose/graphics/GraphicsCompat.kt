@@ -170,3 +170,31 @@ fun strokeDefault(
     if (mask and (1 shl 3) == 0) join else androidx.compose.ui.graphics.drawscope.Stroke.DefaultJoin,
     if (mask and (1 shl 4) == 0) pathEffect else null,
 )
+
+// Paint's value-class setters (setColor-8_81llA, setBlendMode-s9anfk8, setStyle-k9PVt8s) and the
+// BlendMode/PaintingStyle constants that the paints default to.
+@JvmName("setColor") fun setPaintColor(paint: androidx.compose.ui.graphics.Paint, color: Color) { paint.color = color }
+@JvmName("setBlendMode") fun setPaintBlendMode(paint: androidx.compose.ui.graphics.Paint, blendMode: BlendMode) { paint.blendMode = blendMode }
+@JvmName("setStyle") fun setPaintStyle(paint: androidx.compose.ui.graphics.Paint, style: androidx.compose.ui.graphics.PaintingStyle) { paint.style = style }
+@JvmName("getBlendModeSrcOver") fun blendModeSrcOver(): BlendMode = BlendMode.SrcOver
+@JvmName("getPaintingStyleFill") fun paintingStyleFill(): androidx.compose.ui.graphics.PaintingStyle = androidx.compose.ui.graphics.PaintingStyle.Fill
+
+// Brush members: ShaderBrush.createShader-uvyYCjk and SolidColor.getValue-0d7_KjU.
+@JvmName("createShader") fun createShader(brush: androidx.compose.ui.graphics.ShaderBrush, size: Size): android.graphics.Shader = brush.createShader(size)
+@JvmName("getValue") fun solidColorValue(brush: androidx.compose.ui.graphics.SolidColor): Color = brush.value
+
+// Canvas.concat-58bKbWc and Canvas.clipRect-N_I0leg (Matrix and ClipOp are value classes).
+@JvmName("concat") fun concat(canvas: androidx.compose.ui.graphics.Canvas, matrix: androidx.compose.ui.graphics.Matrix) = canvas.concat(matrix)
+@JvmName("clipRect") fun clipRect(canvas: androidx.compose.ui.graphics.Canvas, left: Float, top: Float, right: Float, bottom: Float, clipOp: androidx.compose.ui.graphics.ClipOp) = canvas.clipRect(left, top, right, bottom, clipOp)
+
+// StrokeCap and StrokeJoin names (toString-impl) for the stroke's own toString.
+@JvmName("strokeCapToString") fun strokeCapToString(cap: StrokeCap): String = cap.toString()
+@JvmName("strokeJoinToString") fun strokeJoinToString(join: StrokeJoin): String = join.toString()
+
+// Shape.createOutline-Pq9zytI, the shadow's offset (getOffset-RKDOV3M) and the renderer that a
+// DropShadowRendererProvider gives (obtainDropShadowRenderer-eZhPAX0).
+@JvmName("createOutline") fun createOutline(shape: androidx.compose.ui.graphics.Shape, size: Size, layoutDirection: androidx.compose.ui.unit.LayoutDirection, density: androidx.compose.ui.unit.Density): androidx.compose.ui.graphics.Outline = shape.createOutline(size, layoutDirection, density)
+@JvmName("getOffset") fun shadowOffset(shadow: androidx.compose.ui.graphics.shadow.Shadow): androidx.compose.ui.unit.DpOffset = shadow.offset
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+@JvmName("obtainDropShadowRenderer") fun obtainDropShadowRenderer(provider: androidx.compose.ui.graphics.shadow.DropShadowRendererProvider, shape: androidx.compose.ui.graphics.Shape, size: Size, layoutDirection: androidx.compose.ui.unit.LayoutDirection, density: androidx.compose.ui.unit.Density, shadow: androidx.compose.ui.graphics.shadow.Shadow): androidx.compose.ui.graphics.shadow.DropShadowRenderer = provider.obtainDropShadowRenderer(shape, size, layoutDirection, density, shadow)
+

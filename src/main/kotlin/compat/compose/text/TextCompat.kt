@@ -32,6 +32,10 @@ import androidx.compose.ui.text.intl.LocaleList
 import androidx.compose.ui.text.style.BaselineShift
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextGeometricTransform
+import androidx.compose.ui.text.Placeholder
+import androidx.compose.ui.text.PlaceholderVerticalAlign
+import androidx.compose.ui.unit.TextUnitType
+import androidx.compose.ui.unit.Density
 
 @JvmName("getTextAlignCenter") fun textAlignCenter(): TextAlign = TextAlign.Center
 @JvmName("getTextAlignStart") fun textAlignStart(): TextAlign = TextAlign.Start
@@ -149,3 +153,56 @@ fun textStyleCopyDefault(
 
 // TextStyle.getFontSize-XSAIIZE (TextUnit is a value class).
 @JvmName("getFontSize") fun textStyleFontSize(style: androidx.compose.ui.text.TextStyle): TextUnit = style.fontSize
+
+// SpanStyle's value-class properties (getFontStyle-4Lr2A7w, getLetterSpacing-XSAIIZE, ...); the
+// nullable ones travel boxed, the others as their raw int/long/float.
+@JvmName("getFontStyle") fun spanFontStyle(style: SpanStyle): FontStyle? = style.fontStyle
+@JvmName("getFontSynthesis") fun spanFontSynthesis(style: SpanStyle): FontSynthesis? = style.fontSynthesis
+@JvmName("getLetterSpacing") fun spanLetterSpacing(style: SpanStyle): TextUnit = style.letterSpacing
+@JvmName("getBackground") fun spanBackground(style: SpanStyle): Color = style.background
+@JvmName("getBaselineShift") fun spanBaselineShift(style: SpanStyle): BaselineShift? = style.baselineShift
+
+@JvmName("getFontSynthesisAll") fun fontSynthesisAll(): FontSynthesis = FontSynthesis.All
+
+// TextUnit's type (getType-UIouoOA) and the TextUnitType constants, compared as raw longs.
+@JvmName("getType") fun textUnitType(unit: TextUnit): TextUnitType = unit.type
+@JvmName("getTextUnitTypeSp") fun textUnitTypeSp(): TextUnitType = TextUnitType.Sp
+@JvmName("getTextUnitTypeEm") fun textUnitTypeEm(): TextUnitType = TextUnitType.Em
+@JvmName("equals") fun textUnitTypeEquals(a: TextUnitType, b: TextUnitType): Boolean = a == b
+@JvmName("toPx") fun toPx(density: Density, unit: TextUnit): Float = with(density) { unit.toPx() }
+
+@JvmName("getBaselineShiftNone") fun baselineShiftNone(): BaselineShift = BaselineShift.None
+@JvmName("equals") fun baselineShiftEquals(a: BaselineShift, b: BaselineShift): Boolean = a == b
+
+// PlaceholderVerticalAlign's constants and Placeholder's value-class properties.
+@JvmName("getPlaceholderVerticalAlignAboveBaseline") fun placeholderAboveBaseline(): PlaceholderVerticalAlign = PlaceholderVerticalAlign.AboveBaseline
+@JvmName("getPlaceholderVerticalAlignTop") fun placeholderTop(): PlaceholderVerticalAlign = PlaceholderVerticalAlign.Top
+@JvmName("getPlaceholderVerticalAlignBottom") fun placeholderBottom(): PlaceholderVerticalAlign = PlaceholderVerticalAlign.Bottom
+@JvmName("getPlaceholderVerticalAlignCenter") fun placeholderCenter(): PlaceholderVerticalAlign = PlaceholderVerticalAlign.Center
+@JvmName("getPlaceholderVerticalAlignTextTop") fun placeholderTextTop(): PlaceholderVerticalAlign = PlaceholderVerticalAlign.TextTop
+@JvmName("getPlaceholderVerticalAlignTextBottom") fun placeholderTextBottom(): PlaceholderVerticalAlign = PlaceholderVerticalAlign.TextBottom
+@JvmName("getPlaceholderVerticalAlignTextCenter") fun placeholderTextCenter(): PlaceholderVerticalAlign = PlaceholderVerticalAlign.TextCenter
+@JvmName("getWidth") fun placeholderWidth(placeholder: Placeholder): TextUnit = placeholder.width
+@JvmName("getHeight") fun placeholderHeight(placeholder: Placeholder): TextUnit = placeholder.height
+@JvmName("getPlaceholderVerticalAlign") fun placeholderVerticalAlign(placeholder: Placeholder): PlaceholderVerticalAlign = placeholder.placeholderVerticalAlign
+
+// The text paint's color and brush setters (setColor-8_81llA, setBrush-12SF9DM), the foreground's
+// color and TextMotion's linearity, which ui-text keeps internal but public on the JVM.
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
+@JvmName("setColor") fun setTextPaintColor(paint: androidx.compose.ui.text.platform.AndroidTextPaint, color: Color) = paint.setColor(color)
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
+@JvmName("setBrush") fun setTextPaintBrush(paint: androidx.compose.ui.text.platform.AndroidTextPaint, brush: androidx.compose.ui.graphics.Brush?, size: androidx.compose.ui.geometry.Size, alpha: Float) = paint.setBrush(brush, size, alpha)
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
+@JvmName("getColor") fun textForegroundColor(style: androidx.compose.ui.text.style.TextForegroundStyle): Color = style.color
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+@JvmName("getLinearity") fun textMotionLinearity(motion: TextMotion): TextMotion.Linearity = motion.linearity
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_FUNCTION_RETURN_TYPE")
+@JvmName("getLinearityLinear") fun linearityLinear(): TextMotion.Linearity = TextMotion.Linearity.Linear
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_FUNCTION_RETURN_TYPE")
+@JvmName("getLinearityFontHinting") fun linearityFontHinting(): TextMotion.Linearity = TextMotion.Linearity.FontHinting
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_FUNCTION_RETURN_TYPE")
+@JvmName("getLinearityNone") fun linearityNone(): TextMotion.Linearity = TextMotion.Linearity.None
+
+// TextRange (a value class over Long): whether it is collapsed (getCollapsed-impl) and its boxed form.
+@JvmName("getCollapsed") fun textRangeCollapsed(range: androidx.compose.ui.text.TextRange): Boolean = range.collapsed
+@JvmName("boxTextRange") fun boxTextRange(range: androidx.compose.ui.text.TextRange): androidx.compose.ui.text.TextRange? = range

@@ -40,3 +40,7 @@ import androidx.compose.ui.unit.IntSize
 @JvmName("getSize") fun layoutCoordinatesSize(coordinates: androidx.compose.ui.layout.LayoutCoordinates): IntSize = coordinates.size
 // PointerInputChange.getPosition-F1C5BW0: the pointer's position (packed x and y).
 @JvmName("getPosition") fun pointerPosition(change: androidx.compose.ui.input.pointer.PointerInputChange): androidx.compose.ui.geometry.Offset = change.position
+
+// DragAndDropNode.startDragAndDropTransfer-d-4ec7I (the offset is a value class).
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
+@JvmName("startDragAndDropTransfer") fun startDragAndDropTransfer(node: androidx.compose.ui.draganddrop.DragAndDropNode, scope: androidx.compose.ui.draganddrop.DragAndDropStartTransferScope, offset: androidx.compose.ui.geometry.Offset, isTransferStarted: () -> Boolean) = with(node) { scope.startDragAndDropTransfer(offset, isTransferStarted) }
