@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.RequestBinder;
+import app.binder.RequestItemBinder;
 
 import createrequest.R;
 
@@ -140,7 +140,7 @@ public final class SimpleProcessingDialogManager {
 			// categories request starts the whole loading chain.
 			if (dialogView != null) {
 				View root = dialogView;
-				RequestBinder.INSTANCE.bind(root, request, resourceManager);
+				RequestItemBinder.INSTANCE.bind(root, request, resourceManager);
 				INSTANCE.loadCategoriesPanel(request, root, resourceManager, callback);
 			} else {
 				dialogView = null;

@@ -621,6 +621,8 @@ public final class HiltComponents {
   private Provider<app.offline2.DownloadFilterUseCase> downloadFilterUseCaseProvider;
   private Provider<app.offline2.CheckOfflineFilterNeedUpdateUseCase> checkOfflineFilterNeedUpdateUseCaseProvider;
   private Provider<app.offline.RequestDownloader> requestDownloaderProvider;
+
+  private Provider<app.offline.FilterDownloadFlow> filterDownloadFlowProvider;
   private Provider<app.offline2.DownloadFilterRequestsUseCase> downloadFilterRequestsUseCaseProvider;
   // The my-work card's request counters (assigned to me / to nobody / kept offline).
   private Provider<app.createrequest4.FetchRequestCountByAssignmentUseCase> fetchRequestCountByAssignmentUseCaseProvider;
@@ -1461,9 +1463,10 @@ public final class HiltComponents {
       this.downloadFilterUseCaseProvider = DoubleCheck.provider(app.offline2.DownloadFilterUseCaseFactory.create(offlineRequestRepositoryProvider, offlineSharedPreferencesProvider,
           DoubleCheck.provider(app.request.data.DataFactory.create(workRequestApiProvider, requestFilterMapperProvider)), jurisdictionRepositoryProvider, useCaseExecutorProvider));
       this.checkOfflineFilterNeedUpdateUseCaseProvider = DoubleCheck.provider(app.offline2.CheckOfflineFilterFactory.create(offlineSharedPreferencesProvider, useCaseExecutorProvider));
+      this.filterDownloadFlowProvider = DoubleCheck.provider((Provider<app.offline.FilterDownloadFlow>) app.offline.FilterDownloadFlow::new);
       this.requestDownloaderProvider = DoubleCheck.provider(app.offline.RequestHandlerFactory.create(
           app.offline2.UpdateOfflineFilterUseCaseFactory.create(offlineSharedPreferencesProvider, useCaseExecutorProvider),
-          DoubleCheck.provider((Provider<app.offline.FilterDownloadFlow>) app.offline.FilterDownloadFlow::new),
+          filterDownloadFlowProvider,
           downloadFilterUseCaseProvider,
           DoubleCheck.provider(app.offline2.UseCaseFactory.create(offlineRequestRepositoryProvider, offlineSharedPreferencesProvider, jurisdictionRepositoryProvider, useCaseExecutorProvider)),
           appConfigProvider));
@@ -2185,6 +2188,7 @@ public final class HiltComponents {
       app.myrequests.di.MyRequestDetailActivitySubcomponent,
       app.duplicaterequest.ZoneListSubcomponent, app.myrequests.di.MyRequestDuplicateActivityComponent,
       app.request.di.RequestFilterFolderListComponent,
+      app.request.di.RequestListComponent,
       app.request.di.TransitionRecordHistoryComponent,
       app.request.di.EditMetadataRequestComponent,
       app.myrequests.di.CreateMyRequestInjector,
@@ -2561,11 +2565,55 @@ public final class HiltComponents {
     public final class FragmentC implements dagger.hilt.android.components.FragmentComponent,
         app.myrequests.di.MyRequestsMapFragmentInjector, app.myrequests.di.RequestScreenInjector,
         app.request.di.RequestInfoFragmentComponent, app.request.di.RequestListFragmentComponent,
-        app.request.di.RequestViewInjector, app.request.di.RequestInjectorComponent {
+        app.request.di.RequestViewInjector, app.request.di.RequestInjectorComponent,
+        app.request.di.RequestListInjector, app.request.di.MyWorkMapFragmentComponent {
       private final androidx.fragment.app.Fragment fragment;
 
       FragmentC(androidx.fragment.app.Fragment fragment) {
         this.fragment = fragment;
+      }
+
+      /** The worker's request map (grid mode of the request list): its map, presenter and marker builders. */
+      @Override
+      public void injectInto(com.zenvemex.create_request.presentation.my_work.view.MyWorkMapFragment instance) {
+        app.util.AppResourceHelper resources = singletonC.appResourceHelper();
+        app.createrequest2.UseCaseExecutor executor = singletonC.useCaseExecutorProvider.get();
+        app.config.AppConfig appConfig = singletonC.appConfigProvider.get();
+        app.dialog.AppDialogs dialogs = new app.dialog.AppDialogs(activity, resources, new ui.utils.StatusVisibilityHelper());
+        app.request.di.RequestsMapFragmentMembersInjector.create(
+            () -> resources,
+            ActivityC.this::mapComponentManager,
+            singletonC::requestPresenter,
+            singletonC.checkUserPermissionUseCaseProvider::get,
+            () -> new app.service2.ServiceDetailUseCase(singletonC.jurisdictionServiceRepository(), executor),
+            () -> new app.createrequest2.SubmitSingleAdditionalDataUseCase(new app.request.data2.AdditionalDataRepository(
+                new app.request.AdditionalDataRemoteDataSource(new api.request.RequestAssignmentApi(singletonC.apiClientProvider.get(), singletonC.requestBuilderProvider.get()),
+                    singletonC.additionalDataResponseMapperProvider.get())), executor),
+            () -> new app.listing.AdapterDialogManager(resources),
+            singletonC::requestMarkerBuilder,
+            () -> appConfig,
+            () -> dialogs,
+            () -> new app.launcher.ActivityLauncher((androidx.activity.ComponentActivity) activity),
+            () -> new app.listing.PermissionsCoordinator(activity, fragment,
+                singletonC.locationPermissionManagerProvider.get(), singletonC.bluetoothPermissionManagerProvider.get()),
+            app.markers.RequestFactory::new,
+            app.navigation2.RouteHolder::new,
+            () -> new app.dialog.RequestRouter(dialogs, activity)).injectMembers(instance);
+      }
+
+      /** The worker's request list (list mode): the request rows' use cases and the navigator. */
+      @Override
+      public void inject(com.zenvemex.create_request.presentation.my_work.view.RequestListFragment2 instance) {
+        app.util.AppResourceHelper resources = singletonC.appResourceHelper();
+        app.createrequest2.UseCaseExecutor executor = singletonC.useCaseExecutorProvider.get();
+        instance.resourceProvider = resources;
+        instance.session = new app.dialog.AppDialogs(activity, resources, new ui.utils.StatusVisibilityHelper());
+        instance.listRepository = singletonC.checkUserPermissionUseCaseProvider.get();
+        instance.resultStore = new app.createrequest2.SubmitSingleAdditionalDataUseCase(new app.request.data2.AdditionalDataRepository(
+            new app.request.AdditionalDataRemoteDataSource(new api.request.RequestAssignmentApi(singletonC.apiClientProvider.get(), singletonC.requestBuilderProvider.get()),
+                singletonC.additionalDataResponseMapperProvider.get())), executor);
+        instance.sortSource = new app.service2.ServiceDetailUseCase(singletonC.jurisdictionServiceRepository(), executor);
+        instance.listFilter = new app.listing.RequestNavigator();
       }
 
       /** The transition records page of a request's history. */
@@ -2934,6 +2982,132 @@ public final class HiltComponents {
           () -> new app.sync2.SyncStatusChecker(executor, new app.request.data.RequestNotificationRepository(
               new app.localdatasource.RequestNotificationConfigurationLocalDataSource(singletonC.sharedPreferencesManagerProvider.get()))),
           () -> new app.createrequest2.FetchOriginCreateListPerJurisdictionUseCase(executor)).injectMembers(instance);
+    }
+
+    /**
+     * The worker's request list (RequestListActivity): the fields of its members injector from the
+     * graph (filter folders and filters over the request database and the back end, the offline
+     * requests, dialogs and navigators), then the parts that its injector does not set: the cards,
+     * the quick actions, the preview's and status sheet's helpers, and the current jurisdiction.
+     */
+    @Override
+    public void inject(com.zenvemex.create_request.presentation.my_work.view.RequestListActivity instance) {
+      app.util.AppResourceHelper resources = singletonC.appResourceHelper();
+      app.config.AppConfig appConfig = singletonC.appConfigProvider.get();
+      app.createrequest2.UseCaseExecutor executor = singletonC.useCaseExecutorProvider.get();
+      network.ApiClient client = singletonC.apiClientProvider.get();
+      app.multipart.RequestBuilder builder = singletonC.requestBuilderProvider.get();
+      json.utils.JsonParserUtils json = singletonC.jsonParserUtilsProvider.get();
+      app.cache.timestamps.RequestUpdateTimePreferences updateTimes = app.cache.timestamps.RequestUpdateTimePreferencesFactory.create(singletonC.sharedPreferencesManagerProvider).get();
+      app.request.data.RequestFilterFolderRepository folders = singletonC.requestFilterFolderRepositoryProvider.get();
+      app.request.data.OfflineRequestRepository offlineRequests = singletonC.offlineRequestRepositoryProvider.get();
+      app.offline.RequestFinder finder = new app.offline.RequestFinder(offlineRequests);
+      app.request.data.ServiceRepository jurisdictionServices = singletonC.jurisdictionServiceRepository();
+      app.request.data2.FavoriteFilterRepository workCards = new app.request.data2.FavoriteFilterRepository(new app.request.FavoriteFilterRemoteDataSource(
+          new api.request.AdditionalConfigApi(client, builder), new app.request2.MyWorkCardConfigurationMapper(json)));
+      app.request.data.UserGroupManager userGroups = new app.request.data.UserGroupManager(
+          new app.request.data.RemoteUserGroupDataSource(singletonC.userRepositoryProvider.get(), new api.request.UserGroupApi(client, builder),
+              singletonC.userGroupMapperProvider.get(), singletonC.jsonEntityListMapperProvider.get()),
+          updateTimes, singletonC.userGroupLocalDataSourceProvider.get(), new app.cache.timestamps.OfflineSharedPreferences(singletonC.sharedPreferencesManagerProvider.get()));
+      app.request.data2.WebHookRepository webHooks = new app.request.data2.WebHookRepository(
+          new app.request.WebHookRepository(new api.request.WebhookApi(client, builder),
+              new app.request2.WebHookMapper(json, singletonC.jsonEntityMapperProvider.get()), new app.request2.WebHookResponseParser(json)),
+          new app.datasource.WebHookLocalDataSource(singletonC.requestDataBaseHelperProvider.get()),
+          new app.localdatasource.WebHookLocalDataSource(singletonC.sharedPreferencesManagerProvider.get()));
+      app.request.data2.RequestStatusRepository statuses = new app.request.data2.RequestStatusRepository(
+          new app.request.RequestRemoteDataSource(new api.request.WorklogApi(client, builder), new app.json.mappers.WorkLogMapper(json)));
+      app.request.data2.MapLayerRepository zoneReader = app.request.data2.MapLayerRepositoryFactory.create(
+          app.request.LocationRemoteDataSourceFactory.create(api.request.ZoneReaderApiFactory.create(singletonC.apiClientProvider, singletonC.requestBuilderProvider),
+              app.remote.mappers.LocationDataMapperFactory.create(singletonC.additionalDataResponseMapperProvider, singletonC.jsonParserUtilsProvider))).get();
+      app.createrequest2.CurrentJurisdictionUseCase currentJurisdiction = new app.createrequest2.CurrentJurisdictionUseCase(executor, singletonC.jurisdictionRepositoryProvider.get());
+      ui.utils.StatusVisibilityHelper textUtils = new ui.utils.StatusVisibilityHelper();
+      app.dialog.AppDialogs dialogs = new app.dialog.AppDialogs(activity, resources, textUtils);
+      app.createrequest.navigation.CreateRequestNavigator createRequestNavigator =
+          new app.createrequest.navigation.CreateRequestNavigator(activity, singletonC.analyticsTrackerProvider.get(), appConfig);
+      app.navigation2.NavigationActions navigationActions = new app.navigation2.NavigationActions(
+          new app.dialog.RequestRouter(dialogs, activity), resources,
+          new app.createrequest.navigation.OutOfAppNavigator(appConfig, activity),
+          new app.createrequest.navigation.ActivityNavigator(appConfig, resources, activity),
+          app.location4.NavigationGateFactory.create(singletonC.externalServiceHelperProvider, singletonC.bluetoothPermissionManagerProvider,
+              singletonC.bluetoothPermissionManagerProvider, singletonC.gpsStatusCheckerProvider,
+              app.fileprovider.BluetoothAvailabilityChecker_Factory.create(singletonC.bluetoothManagerProvider,
+                  singletonC.bluetoothPermissionManagerProvider)).get());
+      app.request.di.RequestListActivityMembersInjector.create(
+          () -> new filters.CreateFilterInFolderUseCase(folders, executor), () -> new filters.UpdateFilterUseCase(folders, executor),
+          singletonC.fetchRequestFilterFolderListUseCaseProvider::get, () -> new app.createrequest2.AppConfigFetcher(singletonC.jurisdictionFlowProvider.get()),
+          () -> new app.service.usecase.JurisdictionListUseCase(executor, singletonC.jurisdictionRepositoryProvider.get()),
+          () -> new app.request.data.FilterDataLocalDataSource(singletonC.sharedPreferencesManagerProvider.get(), singletonC.crashManagerProvider.get()),
+          () -> new app.request.data.TutorialPreferences(singletonC.sharedPreferencesManagerProvider.get()),
+          () -> new app.typology2.FetchTypologiesUseCase(singletonC.typologyRepositoryProvider.get(), executor),
+          () -> new filters.SaveFilterUseCase(folders, executor),
+          () -> new filters.OrderFiltersUseCase(folders, executor, resources), () -> new app.filters.usecase.SaveFoldersUseCase(folders, executor),
+          () -> new app.filters.usecase.FilterRequestUseCase(folders, executor), () -> new filters.FetchFilterUseCase(folders, executor),
+          singletonC.userListUseCaseProvider,
+          () -> new app.createrequest2.FetchRequestMediaUseCase(new app.request.MediaRepository(
+              new api.request.RequestMediaApi(client, singletonC.multiPartBodyMapperProvider.get(), builder), new app.request2.MediaDataParser(json)), executor),
+          singletonC.fetchRequestListUseCaseProvider,
+          () -> new filters.DeleteFilterUseCase(folders, executor),
+          () -> new filters.FetchFolderNamesUseCase(folders, executor), () -> new app.filters.usecase.FetchFilterDataUseCase(folders, executor),
+          () -> new filters.DuplicateFilterUseCase(folders, executor), singletonC.checkUserPermissionUseCaseProvider,
+          () -> new app.filters.usecase.FetchWorkCardUseCase(workCards, executor),
+          () -> new app.filters.usecase.SaveWorkCardUseCase(workCards, singletonC.loggerProvider.get(), executor),
+          () -> new errors.ErrorViewManager(activity), () -> resources, app.listing.RequestNavigator::new,
+          () -> new app.listing.PermissionRequester(new app.fileprovider.PermissionChecker(activity)),
+          () -> new app.dialog2.ActionDialogs(resources), () -> new app.dialog.RequestRouter(dialogs, activity), () -> appConfig,
+          () -> new app.service2.ServiceDetailUseCase(jurisdictionServices, executor),
+          () -> new app.createrequest2.SubmitSingleAdditionalDataUseCase(new app.request.data2.AdditionalDataRepository(
+              new app.request.AdditionalDataRemoteDataSource(new api.request.RequestAssignmentApi(client, builder),
+                  singletonC.additionalDataResponseMapperProvider.get())), executor),
+          () -> textUtils, app.listing.AssignationMessageResolver::new,
+          () -> new app.createrequest2.SetRequestViewModeCase(workCards, executor), () -> dialogs,
+          () -> new app.location.FetchLocationAdditionalDataUseCase(locationDataRepository(), executor),
+          () -> new app.createrequest4.FetchRequestUseCase(offlineRequests, executor), () -> currentJurisdiction,
+          () -> navigationActions, singletonC.fetchJurisdictionElementUseCaseProvider, singletonC.loggerProvider,
+          () -> new com.zenvemex.create_request.presentation.my_work.view.SelectionDialogController(resources),
+          () -> new app.createrequest4.CreateAssignationsUseCase(new app.request.data2.RequestStateRepository(
+              new app.request.PredeterminedResponseRemoteDataSource(singletonC.messageApiProvider.get(), new app.json.mappers.PredeterminedResponseMapper(json))), executor),
+          singletonC.requestProcessingControllerProvider,
+          () -> new app.adapter.ProcessingRequestAdapterFactory(resources, singletonC.offlineModeManagerProvider.get()),
+          () -> new ixderia.SimpleProcessingDialogManager(resources),
+          singletonC.offlineRequestHandlerProvider, singletonC.offlineModeManagerProvider,
+          () -> new ixderia.NotLoadedDialogManager(dialogs, resources),
+          () -> new app.usergroups.FetchUserGroupsUseCase(userGroups, executor),
+          () -> new app.offline.PlannedRequestFetcher(
+              new app.createrequest4.FetchPlannedAndNoPlannedRequestUseCase(offlineRequests, singletonC.eventRepositoryProvider.get(), executor),
+              new app.offline2.FetchOfflinePlannedAndNoPlannedRequestUseCase(executor, offlineRequests, singletonC.eventRepositoryProvider.get()),
+              singletonC.fetchRequestListUseCaseProvider.get()),
+          singletonC.offlineFilterCheckerProvider,
+          () -> new app.offline.OfflineRequestUpdater(new app.offline2.EnqueueRequestUseCase(executor, offlineRequests),
+              new app.offline2.DeleteRequestByFilterUseCase(executor, offlineRequests, finder),
+              new app.offline2.RemoveRequestFromOfflineFilterUseCase(executor, offlineRequests, finder),
+              singletonC.pendingProcessingNotificationInformantProvider.get(), new app.offline2.AddRequestToOfflineFilterUseCase(executor, offlineRequests, finder),
+              new app.offline2.DownloadRequestsByIdsUseCase(executor, offlineRequests)),
+          () -> new app.service2.ServiceDetailUseCase(jurisdictionServices, executor),
+          () -> new app.webhooks.LoadWebHookListUseCase(webHooks, executor),
+          () -> new app.sync2.SyncStatusChecker(executor, new app.request.data.RequestNotificationRepository(
+              new app.localdatasource.RequestNotificationConfigurationLocalDataSource(singletonC.sharedPreferencesManagerProvider.get()))),
+          singletonC.checkOfflineFilterNeedUpdateUseCaseProvider, singletonC.offlineFilterUpdaterProvider,
+          () -> new app.createrequest2.LoadZonesFromReaderUseCase(executor, zoneReader),
+          () -> new app.offline.FilterDownloadSubscriber(singletonC.filterDownloadFlowProvider.get()),
+          singletonC.requestDownloaderProvider, singletonC.networkCheckerProvider, singletonC.downloadFilterRequestsUseCaseProvider,
+          singletonC.analyticsTrackerProvider,
+          () -> new app.offline2.FetchOfflineRequestByQrUseCase(offlineRequests, executor),
+          () -> createRequestNavigator, () -> new app.listing.RequestNavigator2(resources)).injectMembers(instance);
+      instance.messageNotifier = new common.MessageNotifier(singletonC.contextProvider.get());
+      instance.configurationRepository = appConfig;
+      instance.requestDetailUseCase = new app.worklog.RequestDetailUseCase(statuses, executor);
+      instance.imageLoader = com.nostra13.universalimageloader.core.ImageLoader.getInstance();
+      instance.avatarLoader = new avatars.AvatarLoader();
+      instance.requestCreationLauncher = new creation.RequestCreationLauncher(activity, createRequestNavigator);
+      instance.dateFormatter = new dates.DateFormatter();
+      instance.sessionManager = new session.SessionManager(singletonC.userRepositoryProvider.get());
+      instance.requestViewHelper = new com.zenvemex.create_request.presentation.my_work.view.RequestViewHelper(resources);
+      instance.cardRendererFactory = new cards.RequestCardRendererFactory();
+      instance.quickActionsPanel = new quickactions.QuickActionsPanel();
+      instance.quickActionsTutorial = new quickactions.QuickActionsTutorial(activity);
+      instance.jurisdiction = new infrastructure.Jurisdiction(currentJurisdiction);
+      instance.intentFactory = new intents.IntentFactory(singletonC.contextProvider.get());
+      instance.getRequestTypesUseCase = new usecases.GetRequestTypesUseCase();
     }
 
     /** The locations of the back end's layers (the location data use cases read them). */

@@ -345,4 +345,36 @@ public class RequestNavigator {
         intent.putExtra(SERVICE_ID, serviceId);
         this.activity.startActivity(intent);
     }
+
+    /** The worker's request creation, as a job request. */
+    public void openCreateRequest() {
+        Intent intent = new Intent().setClassName(activity, "com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivity");
+        intent.putExtra(app.createrequest.navigation.CreateRequestNavigator.GROUP_TYPE_KEY, app.model.GroupType.JOB.value);
+        intent.putExtra(app.createrequest.navigation.CreateRequestNavigator.GO_BACK_TO_HOME_KEY, false);
+        activity.startActivity(intent);
+    }
+
+    /** The requests' map screen (RequestOnMapActivity); the flag is not passed on, the map reads no such extra. */
+    public void openMap(Boolean offline) {
+        Intent intent = new Intent(activity, RequestOnMapActivity.class);
+        activity.startActivity(intent);
+    }
+
+    /** The request's detail, found by its token, with its code as the element it was opened from. */
+    public void openRequestDetail(@NonNull String requestId, @Nullable String requestCode) {
+        Intent intent = new Intent(activity, RequestActivity.class);
+        intent.putExtra(IntentExtra.REQUEST_TOKEN.key, requestId);
+        intent.putExtra(IntentExtra.APP_ELEMENT_ID.key, requestCode);
+        this.activity.startActivityForResult(intent, RequestCode.REQUEST_DETAIL.code);
+    }
+
+    /** The request's work card: its detail opened on the work page, under the given title. */
+    public void openWorkCard(@NonNull String requestId, @NonNull String requestCode, @NonNull String title,
+            @Nullable workcards.WorkCardContext context) {
+        Intent intent = new Intent(activity, RequestActivity.class);
+        intent.putExtra(IntentExtra.REQUEST_TOKEN.key, requestId);
+        intent.putExtra(IntentExtra.APP_ELEMENT_ID.key, requestCode);
+        intent.putExtra(IntentExtra.TYPOLOGY_VISIBLE_NAME.key, title);
+        this.activity.startActivityForResult(intent, RequestCode.REQUEST_DETAIL.code);
+    }
 }

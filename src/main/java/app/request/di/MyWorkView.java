@@ -2,6 +2,7 @@ package app.request.di;
 
 import app.domain.model.Coordinate;
 import app.model.LocationData;
+import domain.FilterOption;
 import app.request2.Request;
 import app.map2.Bounds;
 
@@ -26,9 +27,9 @@ public interface MyWorkView {
 
     void showEmptyState();
 
-    void showError(String title, String message);
+    void openWorkCardById(String requestCode, String requestId);
 
-    void showFiles(@NonNull List<LocationData> files, @Nullable String requestNumber, @NonNull String title);
+    void showOptions(@NonNull List<FilterOption> options, @Nullable String selectedId, @NonNull String title);
 
     Request findRequest(String requestId);
 

@@ -16,7 +16,7 @@ import app.requests.ui.RequestsMapPresenter;
 import app.resources5.Resources2;
 import app.service2.ServiceDetailUseCase;
 import app.time.AppTimeUtils;
-import app.ui.extensions.StringExtensionsKt;
+import app.util.AppStringUtils;
 import app.ui.list.ExpandableItem;
 import app.ui.list.TextRowItem;
 import app.util.AppArrayUtils;
@@ -81,8 +81,8 @@ public class RequestListAdapter extends FlexibleAdapter<ExpandableItem> {
         this.nodeChangePresenter = nodeChangePresenter;
         this.logger = logger;
         this.dialogManager = dialogManager;
-        K4(true);
-        e5(true, fragmentContainer);
+        setDisplayHeadersAtStartUp(true);
+        setStickyHeaders(true, fragmentContainer);
     }
 
     /**
@@ -93,7 +93,7 @@ public class RequestListAdapter extends FlexibleAdapter<ExpandableItem> {
     public void addRequests(List<Request> requests, boolean insertAtTop, SortAndDisplayOptions sortAndDisplayOptions) {
         List<ExpandableItem> items = buildRequestItems(requests, sortAndDisplayOptions, insertAtTop ? getFirstHeader() : getLastHeader());
         for (ExpandableItem item : items) {
-            r1(item, item.getParent(), insertAtTop ? 0 : p());
+            addItemToSection(item, item.getHeader(), insertAtTop ? 0 : getItemCount());
         }
     }
 
@@ -118,7 +118,7 @@ public class RequestListAdapter extends FlexibleAdapter<ExpandableItem> {
     }
 
     public final TextRowItem getLastHeader() {
-        return getHeaderAt(p() - 1);
+        return getHeaderAt(getItemCount() - 1);
     }
 
     // Builds the list items, starting a new header whenever the group title changes.
@@ -228,7 +228,7 @@ public class RequestListAdapter extends FlexibleAdapter<ExpandableItem> {
                 if (request.isExpired()) {
                     // The relative label is decapitalized so that the "expired" prefix and the
                     // label read as one phrase.
-                    return resourceManager.getString(Resources2.string.expired) + " " + StringExtensionsKt.decapitalize(relativeDate);
+                    return resourceManager.getString(Resources2.string.expired) + " " + AppStringUtils.decapitalize(relativeDate);
                 }
                 return relativeDate;
             }
@@ -274,14 +274,14 @@ public class RequestListAdapter extends FlexibleAdapter<ExpandableItem> {
      */
     public void removeRequest(String requestId) {
 
-        List<?> data = Collections.unmodifiableList(D);
+        List<?> data = getCurrentItems();
         List<ExpandableItem> filtered = filterRequestItems(data);
 
         for (ExpandableItem item : filtered) {
             if (item.matchesId(requestId)) {
                 item.markExpanded();
                 // The index is taken in the full list, so headers are counted.
-                w(data.indexOf(item));
+                notifyItemChanged(data.indexOf(item));
                 break;
             }
         }
@@ -289,10 +289,10 @@ public class RequestListAdapter extends FlexibleAdapter<ExpandableItem> {
 
     // The item at the index is either a request item (whose header is returned) or a header itself.
     public final TextRowItem getHeaderAt(int index) {
-        List<?> all = Collections.unmodifiableList(D);
+        List<?> all = getCurrentItems();
         Object item = all.get(index);
         return item instanceof ExpandableItem
-                ? ((ExpandableItem) item).getParent()
+                ? ((ExpandableItem) item).getHeader()
                 : (TextRowItem) item;
     }
 
@@ -312,15 +312,15 @@ public class RequestListAdapter extends FlexibleAdapter<ExpandableItem> {
 
     public void refreshPaging() {
         if (hasMorePages()) {
-            p5(getCurrentPage() + 1);
+            smoothScrollToPosition(getCurrentPage() + 1);
         } else {
             if (getCurrentPage() != 0) {
-                b0().R1(getTotalPages());
-                p5(getCurrentPage() + 1);
+                getRecyclerView().scrollToPosition(getTotalPages());
+                smoothScrollToPosition(getCurrentPage() + 1);
             } else {
-                b0().R1(getTotalPages());
-                p5(getCurrentPage() + 1);
-                p5(h3());
+                getRecyclerView().scrollToPosition(getTotalPages());
+                smoothScrollToPosition(getCurrentPage() + 1);
+                smoothScrollToPosition(getStickyPosition());
             }
         }
     }
@@ -338,27 +338,27 @@ public class RequestListAdapter extends FlexibleAdapter<ExpandableItem> {
      */
     public final void onDateSelected(DatePicker view, int year, int month, int dayOfMonth) {
         Date selectedDate = AppTimeUtils.createDate(year, month, dayOfMonth);
-        activity.setDate(selectedDate);
+        activity.onDateSelected(selectedDate);
     }
 
     public void filterBy(@NonNull String requestId) {
         int position = indexOfRequest(requestId);
-        n4(position);
-        v();
+        toggleSelection(position);
+        notifyDataSetChanged();
     }
 
     public final void goToNextPage() {
         if (hasMorePages()) {
-            b0().R1(0);
-            p5(getCurrentPage());
+            getRecyclerView().scrollToPosition(0);
+            smoothScrollToPosition(getCurrentPage());
         } else {
             // Moves one page ahead, except that page 0 stays at 0. For example, page 0 gives 0 and
             // page 2 gives 3.
             int targetPage = getCurrentPage() + (getCurrentPage() != 0 ? 1 : 0);
-            if (Z().e() <= targetPage) {
-                b0().R1(getTotalPages());
+            if (getFlexibleLayoutManager().findLastVisibleItemPosition() <= targetPage) {
+                getRecyclerView().scrollToPosition(getTotalPages());
             }
-            p5(targetPage);
+            smoothScrollToPosition(targetPage);
         }
     }
 
@@ -366,7 +366,7 @@ public class RequestListAdapter extends FlexibleAdapter<ExpandableItem> {
      * The position counts headers as well as requests.
      */
     public final int indexOfRequest(@NonNull String id) {
-        List<?> data = Collections.unmodifiableList(D);
+        List<?> data = getCurrentItems();
         List<ExpandableItem> entries = filterRequestItems(data);
         ExpandableItem match = AppArrayUtils.Companion.findFirst(entries, it -> it.matchesId(id));
         return data.indexOf(match);
@@ -378,7 +378,7 @@ public class RequestListAdapter extends FlexibleAdapter<ExpandableItem> {
         combined.addAll(pinnedRequests);
         // No parent header is passed, so the first request always starts a new header.
         List<ExpandableItem> newItems = buildRequestItems(combined, options, null);
-        u1(0, newItems);
+        addItems(0, newItems);
     }
 
     public final void showDatePicker() {

@@ -1,5 +1,6 @@
 package app.requests.ui;
 
+import domain.FilterOption;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -106,7 +107,7 @@ public class RequestPresenter {
         resetLists();
     }
 
-    public void applyFilters(@NonNull List<LocationData> cities,
+    public void applyFilters(@NonNull List<FilterOption> cities,
             @NonNull String query) {
         this.view.beginUpdate();
         this.view.showFilters(cities, this.categoryId, query);
@@ -629,7 +630,7 @@ public class RequestPresenter {
 
         void showToast(@NonNull String message);
 
-        void showFilters(@NonNull List<LocationData> cities,
+        void showFilters(@NonNull List<FilterOption> cities,
                 @Nullable String categoryId,
                 @NonNull String query);
 

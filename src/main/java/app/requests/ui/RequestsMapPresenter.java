@@ -3,12 +3,15 @@ package app.requests.ui;
 import androidx.annotation.Nullable;
 
 import app.model.LocationData;
+import app.request2.Request;
 import app.request2.RequestFilter;
 import app.request2.RequestFilterFolder;
 
 import com.zenvemex.create_request.presentation.my_work.view.RequestListScreenPresenter;
 
 import java.util.List;
+
+import workcards.WorkCardContext;
 
 /**
  * Takes the taps of a request list shown inside the request screen: a request opens in its place,
@@ -70,6 +73,32 @@ public class RequestsMapPresenter implements BasePlanPresenter.FolderListener, B
     public void onRequestsRefresh() {
         if (requestList != null) {
             requestList.loadRequests();
+        }
+    }
+
+    /** The worker's list is read whole (see RequestListScreenPresenter.loadRequests): it is one page, the first. */
+    public int getCurrentPage() {
+        return 0;
+    }
+
+    public boolean hasMorePages() {
+        return false;
+    }
+
+    public int getTotalPages() {
+        return 1;
+    }
+
+    /** A tapped row of the worker's list opens the request's work card. */
+    public void openDetails(String requestCode, String requestId, @Nullable WorkCardContext context) {
+        requestList.openWorkCard(requestCode, requestId, context);
+    }
+
+    /** A dismissed row's request leaves the worker's list. */
+    public void dismissRequest(String requestId) {
+        Request request = requestList.findRequest(requestId);
+        if (request != null) {
+            requestList.removeRequest(request, null);
         }
     }
 }

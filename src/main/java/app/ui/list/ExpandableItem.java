@@ -95,7 +95,7 @@ public class ExpandableItem extends AbstractSectionableItem<RequestViewHolder, T
 
     @Override
     public int getLayoutRes() {
-        return R.layout.item_request;
+        return R.layout.item_request_row;
     }
 
     @Override

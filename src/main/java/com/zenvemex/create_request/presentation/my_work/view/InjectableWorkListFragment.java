@@ -1,6 +1,6 @@
 package com.zenvemex.create_request.presentation.my_work.view;
 
-import app.request.di.WorkLogHistoryFragmentComponent;
+import app.request.di.MyWorkMapFragmentComponent;
 
 import android.app.Activity;
 import android.content.Context;
@@ -127,7 +127,7 @@ public abstract class InjectableWorkListFragment extends RequestListActivity.Req
             // Set before injecting, so a nested attach during injection does not inject a second
             // time.
             injected = true;
-            ((WorkLogHistoryFragmentComponent) generatedComponent()).injectInto((WorkLogHistoryFragment) this);
+            ((MyWorkMapFragmentComponent) generatedComponent()).injectInto((MyWorkMapFragment) this);
         }
     }
 }

@@ -3,7 +3,7 @@ package com.zenvemex.create_request.presentation.my_work.view;
 /**
  * Passes a picked record to the host and closes the dialog that postItems opened.
  */
-public class ItemActionListener implements RequestFilterType.ItemCallback {
+public class ItemActionListener implements RequestRowAdapter.Listener {
     public final MyWorkMapFragment fragment;
 
     public ItemActionListener(MyWorkMapFragment fragment) {
@@ -11,13 +11,13 @@ public class ItemActionListener implements RequestFilterType.ItemCallback {
     }
 
     @Override
-    public void onRecordPicked(String locationNumber, String mapItemType) {
-        fragment.navigator.showError(mapItemType, locationNumber);
+    public void onLocationClick(String locationNumber, String mapItemType) {
+        fragment.navigator.openWorkCardById(mapItemType, locationNumber);
         fragment.uiDispatcher.hideDialog();
     }
 
     @Override
-    public void onDismissed(String string) {
+    public void onRequestClick(String string) {
 
     }
 }

@@ -52,6 +52,7 @@ import app.requests.list.RequestListItem;
 
 import app.model.JurisdictionElement;
 import app.model.LocationData;
+import domain.FilterOption;
 
 import app.navigation2.RouteHolder;
 
@@ -159,7 +160,7 @@ public class MyWorkMapFragment extends InjectableWorkListFragment implements Req
     private void postItems(@NonNull List<Request> items) {
         if (getActivity() == null) return;
         uiDispatcher.showDialog(getActivity(), () -> {
-            return new RequestFilterType(
+            return new RequestRowAdapter(
                     getActivity(),
                     context,
                     items,
@@ -182,7 +183,7 @@ public class MyWorkMapFragment extends InjectableWorkListFragment implements Req
 
     /**
      * Reads the arguments stored by newInstance under the same keys. A missing int reads as 0 and
-     * a missing boolean as false. mainColor must be set before setSwipeEnabled, because
+     * a missing boolean as false. mainColor must be set before setSelectionMode, because
      * showMapButton uses it as the text color.
      */
     private void readArguments() {
@@ -190,7 +191,7 @@ public class MyWorkMapFragment extends InjectableWorkListFragment implements Req
             mainColor = getArguments().getInt(MAIN_COLOR_KEY);
             int fontColor = getArguments().getInt(FONT_COLOR_KEY);
             boolean hasLocationFilter = getArguments().getBoolean(MAP_FILTER_KEY);
-            setSwipeEnabled(hasLocationFilter);
+            setSelectionMode(hasLocationFilter);
             String jurisdictionCode = getArguments().getString(JURISDICTION_CODE_KEY);
             offlineFilterEnabled = getArguments().getBoolean(IS_OFFLINE_FILTER_KEY);
             workPresenter.loadRange(mainColor, fontColor, jurisdictionCode);
@@ -216,7 +217,7 @@ public class MyWorkMapFragment extends InjectableWorkListFragment implements Req
 
     private void bindCardClick(String requestNumber, String typeId) {
         cardContainer.setOnClickListener(view -> {
-            navigator.showError(requestNumber, typeId);
+            navigator.openWorkCardById(requestNumber, typeId);
         });
     }
 
@@ -248,7 +249,7 @@ public class MyWorkMapFragment extends InjectableWorkListFragment implements Req
 
 
     @Override
-    public void hideEmptyState() {
+    public void collapseCards() {
         Toast.makeText(getContext(), R.string.no_results, Toast.LENGTH_LONG).show();
     }
 
@@ -304,12 +305,12 @@ public class MyWorkMapFragment extends InjectableWorkListFragment implements Req
     }
 
     @Override
-    public void openSortSheet() {
+    public void clearSelection() {
         refreshMarkers();
     }
 
     @Override
-    public void reloadContent() {
+    public void finishLoading() {
         refreshMarkers();
     }
 
@@ -320,7 +321,7 @@ public class MyWorkMapFragment extends InjectableWorkListFragment implements Req
     }
 
     @Override
-    public void loadNextBatch() {
+    public void scrollToTop() {
         // endUpdate makes the progress bar visible; refreshMarkers hides it again.
         endUpdate();
     }
@@ -337,14 +338,14 @@ public class MyWorkMapFragment extends InjectableWorkListFragment implements Req
         ViewGroup rootView = inflateLayout(inflater, container);
         bindViews(rootView);
         workPresenter.attach(this, mapStyleProvider);
-        // Must run after bindViews and attach. setSwipeEnabled styles messageText, which would
+        // Must run after bindViews and attach. setSelectionMode styles messageText, which would
         // still be null and be skipped, and loadRange needs the presenter attached to this view.
         readArguments();
         return rootView;
     }
 
     @Override
-    public void setLoadingState(boolean isLoading) {
+    public void setRefreshing(boolean isLoading) {
         this.offlineFilterEnabled = isLoading;
     }
 
@@ -356,7 +357,7 @@ public class MyWorkMapFragment extends InjectableWorkListFragment implements Req
     }
 
     @Override
-    public void setSwipeEnabled(boolean b) {
+    public void setSelectionMode(boolean b) {
         if (b) showMapButton();
         else showOfflineButton();
     }
@@ -462,14 +463,14 @@ public class MyWorkMapFragment extends InjectableWorkListFragment implements Req
     }
 
     @Override
-    public void pauseRefresh() {
+    public void onOfflineMode() {
         if (listContainer != null) {
             listContainer.setVisibility(View.GONE);
         }
     }
 
     @Override
-    public void refreshList() {
+    public void onOnlineMode() {
         if (listContainer != null) {
             listContainer.setVisibility(View.VISIBLE);
         }
@@ -484,12 +485,12 @@ public class MyWorkMapFragment extends InjectableWorkListFragment implements Req
     }
 
     @Override
-    public void showLinkedRequests(@NonNull List<LocationData> mapItems, @NonNull String mapName) {
+    public void setOptions(@NonNull List<FilterOption> mapItems, @NonNull String mapName) {
         workPresenter.applyFilters(mapItems, mapName);
     }
 
     @Override
-    public void hideMessage() {
+    public void hideFabToggle() {
         mapPresenter.showExcludedMarker(MAP_VIEW_TYPE);
     }
 
@@ -527,7 +528,7 @@ public class MyWorkMapFragment extends InjectableWorkListFragment implements Req
     }
 
     @Override
-    public void clearRequests() {
+    public void finishSelection() {
         workPresenter.resetLists();
     }
 
@@ -609,7 +610,7 @@ public class MyWorkMapFragment extends InjectableWorkListFragment implements Req
 
     /**
      * The message button is shown only when the list is hidden and offlineFilterEnabled is false;
-     * setLoadingState also writes that flag.
+     * setRefreshing also writes that flag.
      */
     @Override
     public void centerMap() {
@@ -663,9 +664,9 @@ public class MyWorkMapFragment extends InjectableWorkListFragment implements Req
     }
 
     @Override
-    public void showFilters(@NonNull List<LocationData> mapItems, @Nullable String activeFilter,
+    public void showFilters(@NonNull List<FilterOption> mapItems, @Nullable String activeFilter,
                             @NonNull String geoFile) {
-        navigator.showFiles(mapItems, activeFilter, geoFile);
+        navigator.showOptions(mapItems, activeFilter, geoFile);
     }
 
     /**
@@ -700,7 +701,7 @@ public class MyWorkMapFragment extends InjectableWorkListFragment implements Req
     }
 
     @Override
-    public void setSearchText2(String text) {
+    public void refreshRequest(String text) {
         navigator.showToast(text);
     }
 

@@ -4,7 +4,7 @@ import actions.AssignAction;
 import actions.PriorityAction;
 import actions.StateAction;
 
-import account.AccountRepository;
+import app.configuration.UserRepository;
 
 import app.analytics.AnalyticsTracker;
 
@@ -42,7 +42,6 @@ import com.gordonwong.materialsheetfab.MaterialSheetFab;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.zenvemex.create_request.presentation.activity.MediaListActivity;
 
-import configuration.ConfigurationRepository;
 
 import app.config.AppConfig;
 
@@ -66,21 +65,17 @@ import entrypoint.EntryPointAnnotation;
 
 import errors.ShowErrorDialogKt;
 
-import features.AddCommentUseCase;
-import features.AssignRequestUseCase;
-import features.ChangeStatusUseCase;
-import features.CloseRequestUseCase;
+import comment.WorkerCommentSaver;
+import app.createrequest2.QuickAutoAssignUseCase;
+import app.createrequest4.ProcessRequestUseCase;
 import app.offline.OfflineModeManager;
 import app.offline.OfflineRequestHandler;
-import features.ReopenRequestUseCase;
-import features.RescheduleRequestUseCase;
-import features.UpdatePriorityUseCase;
+import app.createrequest2.SubmitRequestPlanningUseCase;
 
 import filters.DeleteFilterUseCase;
 import filters.DuplicateFilterUseCase;
 import filters.FetchFilterUseCase;
-import filters.GetSelectedFilterUseCase;
-import filters.MoveFilterUseCase;
+import filters.FetchCurrentFilterUseCase;
 import filters.OrderFiltersUseCase;
 import filters.CreateFilterInFolderUseCase;
 import filters.SaveFilterUseCase;
@@ -90,7 +85,6 @@ import app.filters.usecase.FilterRequestUseCase;
 import app.filters.usecase.FetchRequestFilterFolderListUseCase;
 import app.filters.usecase.SaveFoldersUseCase;
 import app.filters.usecase.SaveWorkCardUseCase;
-import folders.UpdateFolderUseCase;
 
 import kotlin.Unit;
 import kotlin.Pair;
@@ -124,7 +118,7 @@ import app.listing.PermissionRequester;
 import app.listing.RequestCode;
 import app.listing.RequestNavigator;
 
-import location.LocationProvider;
+import app.location4.LocationController;
 
 import media.request.MediaUploader;
 
@@ -149,6 +143,7 @@ import quickactions.QuickActionsTutorial;
 
 import recycler.DragCallback;
 import app.ui.list.ReorderableAdapter;
+import app.ui.list.RequestCardsAdapter;
 
 import refresh.RefreshScheduler;
 
@@ -166,8 +161,6 @@ import resources.R;
 import session.SessionManager;
 
 import settings.ResultDispatcher;
-import settings.SortPreferences;
-import settings.ViewModeStore;
 
 import listener.SheetEventListener;
 
@@ -176,8 +169,6 @@ import sources.RequestSource;
 import app.domain.servicedetails.RequestStatus;
 
 import app.offline2.DownloadFilterRequestsUseCase;
-import sync.PendingUploadsUseCase;
-import sync.SyncRequestsUseCase;
 
 import app.request.template.RequestLabel;
 
@@ -204,7 +195,6 @@ import app.settings3.UserListUseCase;
 
 import workcards.WorkCardContext;
 
-import zones.GetZonesUseCase;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.LifecycleOwner;
@@ -264,7 +254,7 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
    public AppConfig featureFlags;
    public RequestListFragment listFragment;
    @Inject
-   public ConfigurationRepository configurationRepository;
+   public AppConfig configurationRepository;
    public View contentLayout;
    @Inject
    public RequestDetailUseCase requestDetailUseCase;
@@ -286,7 +276,7 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
    public RecyclerView folderRecyclerView;
    @Inject
    public ResultDispatcher resultDispatcher;
-   public FilterListAdapter filterAdapter;
+   public RequestListAdapter filterAdapter;
    @Inject
    public AppConfigFetcher appConfigFetcher;
    public RecyclerView filterRecyclerView;
@@ -303,40 +293,40 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
    public RequestViewHelper requestViewHelper;
    public RequestPreviewDialog requestPreview;
    @Inject
-   public ViewModeStore viewModeStore;
+   public SetRequestViewModeCase viewModeStore;
    public SwipeCardsView<Request, RequestCardRenderer.CardHolder> cardsView;
    @Inject
    public OfflineModeManager offlineModeManager;
    public RequestListPresenter listPresenter;
    @Inject
    public RequestCardRendererFactory cardRendererFactory;
-   public ReorderableAdapter<Request, RequestCardRenderer.CardHolder> requestsAdapter;
+   public RequestCardsAdapter<Request, RequestCardRenderer.CardHolder> requestsAdapter;
    @Inject
    public QuickActionsPanel quickActionsPanel;
    public Function0<Unit> dialogAction;
    @Inject
-   public AssignRequestUseCase assignRequestUseCase;
+   public QuickAutoAssignUseCase assignRequestUseCase;
    public ReorderableAdapter folderAdapter;
    @Inject
-   public ChangeStatusUseCase changeStatusUseCase;
+   public ProcessRequestUseCase changeStatusUseCase;
    @Inject
    public QuickActionsTutorial quickActionsTutorial;
    @Inject
-   public LocationProvider locationProvider;
+   public LocationController locationProvider;
    @Inject
    public OfflineRequestHandler offlineRequestHandler;
    @Inject
    public SaveFilterUseCase saveFilterUseCase;
    @Inject
-   public CloseRequestUseCase closeRequestUseCase;
+   public ProcessRequestUseCase closeRequestUseCase;
    @Inject
-   public MoveFilterUseCase moveFilterUseCase;
+   public OrderFiltersUseCase moveFilterUseCase;
    @Inject
-   public RescheduleRequestUseCase rescheduleRequestUseCase;
+   public SubmitRequestPlanningUseCase rescheduleRequestUseCase;
    @Inject
    public CreateFolderUseCase createFolderUseCase;
    @Inject
-   public ConfigurationRepository presenterConfigurationRepository;
+   public AppConfig presenterConfigurationRepository;
    @Inject
    public FetchRequestListUseCase getRequestsUseCase;
    @Inject
@@ -348,23 +338,23 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
    @Inject
    public TutorialPreferences tutorialPreferences;
    @Inject
-   public SyncRequestsUseCase syncRequestsUseCase;
+   public DownloadFilterRequestsUseCase syncRequestsUseCase;
    @Inject
    public FilterDataLocalDataSource filterDataLocalDataSource;
    @Inject
-   public ReopenRequestUseCase reopenRequestUseCase;
+   public ProcessRequestUseCase reopenRequestUseCase;
    @Inject
-   public GetZonesUseCase getZonesUseCase;
+   public LoadZonesFromReaderUseCase getZonesUseCase;
    @Inject
    public LoadZonesFromReaderUseCase loadZonesFromReaderUseCase;
    @Inject
    public FetchFilterUseCase getFiltersUseCase;
    @Inject
-   public AddCommentUseCase addCommentUseCase;
+   public WorkerCommentSaver addCommentUseCase;
    @Inject
    public OrderFiltersUseCase orderFiltersUseCase;
    @Inject
-   public UpdatePriorityUseCase updatePriorityUseCase;
+   public SubmitSingleAdditionalDataUseCase updatePriorityUseCase;
    @Inject
    public SaveFoldersUseCase orderFoldersUseCase;
    @Inject
@@ -378,25 +368,25 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
    @Inject
    public AnalyticsTracker eventLogger;
    @Inject
-   public AccountRepository accountRepository;
+   public UserRepository accountRepository;
    @Inject
-   public PendingUploadsUseCase pendingUploadsUseCase;
+   public OfflineRequestHandler pendingUploadsUseCase;
    @Inject
    public SubmitSingleAdditionalDataUseCase submitSingleAdditionalDataUseCase;
    @Inject
    public IntentFactory intentFactory;
    @Inject
-   public SortPreferences sortPreferences;
+   public FilterDataLocalDataSource sortPreferences;
    @Inject
    public RequestNavigator2 intentParser;
    @Inject
-   public GetSelectedFilterUseCase getSelectedFilterUseCase;
+   public FetchCurrentFilterUseCase getSelectedFilterUseCase;
    public RequestListScreenPresenter presenter;
    @Inject
    public DuplicateFilterUseCase duplicateFilterUseCase;
    public RequestListToolbar toolbarController;
    @Inject
-   public UpdateFolderUseCase updateFolderUseCase;
+   public SaveFoldersUseCase updateFolderUseCase;
    public RelativeLayout tagContainer;
    @Inject
    public CreateFilterInFolderUseCase renameFilterUseCase;
@@ -706,16 +696,16 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
       if (filterRecyclerView.getAdapter() == null) {
          RecyclerSetup setup = new RecyclerSetup(this, filterRecyclerView);
          setup.useLinearLayout();
-         FilterListAdapter adapter = filterAdapter = new FilterListAdapter(this, folder, mainColor, presenter, position,
-                  resourceProvider, filterCountProvider, editable, appDialogs, presenter.getFilterCounts(), counts);
+         RequestListAdapter adapter = filterAdapter = new RequestListAdapter(this, folder, mainColor, presenter, position,
+                  resourceProvider, confirmDeleteRequestFilterDialogManager, editable, appDialogs, false, counts);
          DragCallback dragCallback = new DragCallback(adapter);
          new ItemTouchHelper(dragCallback).attachToRecyclerView(filterRecyclerView);
          setup.setAdapter(filterAdapter);
-         int selectedIndex = ((FilterListAdapter) filterRecyclerView.getAdapter()).indexOf(selectedFilter);
+         int selectedIndex = ((RequestListAdapter) filterRecyclerView.getAdapter()).getItemPosition(selectedFilter);
          filterRecyclerView.scrollToPosition(selectedIndex);
          return;
       }
-      filterAdapter.update(folder, position, editable, counts);
+      filterAdapter.updateData(folder, position, editable, counts);
    }
 
    public final void showMessage(String message, boolean isError) {
@@ -819,8 +809,8 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
    @Override
    public void openFilterFolderList(boolean unused) {
       Intent intent = new Intent(this, RequestFilterFolderListActivity.class);
-      intent.putExtra(IntentExtra.HAS_ANYTHING_CHANGED.value, false);
-      startActivityForResult(intent, RequestCode.REQUEST_FILTER_FOLDER_LIST.value);
+      intent.putExtra(IntentExtra.HAS_ANYTHING_CHANGED.key, false);
+      startActivityForResult(intent, RequestCode.REQUEST_FILTER_FOLDER_LIST.code);
    }
 
    /**
@@ -1099,9 +1089,9 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
    }
 
    public final void setFilterAdapterOffline(Boolean offline) {
-      FilterListAdapter adapter = filterAdapter;
+      RequestListAdapter adapter = filterAdapter;
       if (adapter != null) {
-         adapter.setOffline(offline);
+         adapter.setMenuLocked(offline);
       }
    }
 
@@ -1304,7 +1294,7 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
             boolean allowComment, boolean allowImages, boolean allowAssign, boolean allowPriority, boolean requireComment,
             boolean requireImage, boolean isOffline, boolean isMultiple, @Nullable List<RequestAction> primaryActions,
             @Nullable List<RequestAction> secondaryActions, @Nullable RequestCardRenderer.ConfirmCallback callback) {
-      RequestStatus currentStatus = request.status;
+      RequestStatus currentStatus = status;
       listPresenter.show(currentStatus, status, statuses, request, mainColor, primaryActions, secondaryActions, allowComment,
                allowImages, allowAssign, allowPriority, requireComment, requireImage, isOffline, isMultiple,
                new RequestListPresenter.Listener() {
@@ -1510,8 +1500,8 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
       // onOptionAdded and onOptionSelected both end in selectOption with the arguments in the
       // presenter's order. onClearOptions clears the fragment selection only when a fragment
       // exists.
-      requestsAdapter = new ReorderableAdapter<>(this, cardsContainer, onlineRenderer(), resourceProvider, avatarLoader,
-               dateFormatter, new ReorderableAdapter.Listener() {
+      requestsAdapter = new RequestCardsAdapter<>(this, cardsContainer, onlineRenderer(), resourceProvider, avatarLoader,
+               dateFormatter, new RequestCardsAdapter.Listener() {
                   @Override
                   public void onClearOptions() {
                      if (RequestListActivity.accessListFragment(RequestListActivity.this) != null) {
@@ -1634,20 +1624,20 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
       if (fragment != null) {
          fragment.onActivityResult(requestCode, resultCode, data);
       }
-      if (requestCode == RequestCode.REQUEST_FILTER_FOLDER_EDIT.value) {
+      if (requestCode == RequestCode.REQUEST_FILTER_FOLDER_EDIT.code) {
          if (resultCode == Activity.RESULT_OK) {
             presenter.reloadFolders();
             presenter.reloadFilters();
             return;
          }
-      } else if (requestCode != RequestCode.REQUEST_DETAIL.value && requestCode != RequestCode.PROCESS_REQUESTS_ACTIVITY.value) {
+      } else if (requestCode != RequestCode.REQUEST_DETAIL.code && requestCode != RequestCode.PROCESS_REQUESTS_ACTIVITY.code) {
          RequestListPresenter statusPresenter = listPresenter;
          if (statusPresenter != null) {
             statusPresenter.handleActivityResult(requestCode, resultCode, data);
             return;
          }
       } else if (resultCode == Activity.RESULT_OK && data != null) {
-         String requestId = data.getStringExtra(IntentExtra.REQUEST_ID.value);
+         String requestId = data.getStringExtra(IntentExtra.REQUEST_ID.key);
          if (requestId != null) {
             presenter.refreshRequest(requestId);
          }
@@ -1757,7 +1747,7 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
    @Override
    public void cancelFilterMove(RecyclerView.ViewHolder holder) {
       filterAdapter.resetMoves();
-      filterAdapter.restoreItem((FilterListAdapter.FilterViewHolder) holder);
+      filterAdapter.restoreItem((RequestListAdapter.RequestViewHolder) holder);
    }
 
    public final Unit applyStatusBarColor() {

@@ -397,6 +397,19 @@ public class RequestListAdapter extends RecyclerView.Adapter<RequestListAdapter.
         pendingMoveCount = 0;
     }
 
+    /** A cancelled move: the drag's net count starts again from zero. */
+    public void resetMoves() {
+        pendingMoveCount = 0;
+    }
+
+    /** Draws the row of holder again after a cancelled move. */
+    public void restoreItem(RequestViewHolder holder) {
+        int position = holder.getAdapterPosition();
+        if (position != RecyclerView.NO_POSITION) {
+            notifyItemChanged(position);
+        }
+    }
+
     /**
      * MenuBuilder and MenuPopupHelper are restricted appcompat classes, used here so icons can be
      * forced visible. The PopupMenu only supplies its MenuInflater; menuHelper shows menuBuilder.

@@ -1,6 +1,6 @@
 package com.zenvemex.create_request.presentation.my_work.view;
 
-import adapter.RequestsAdapter;
+import app.request.di.RequestListAdapter;
 import app.request.di.ShimmerAdapter;
 
 import android.app.Activity;
@@ -34,6 +34,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import app.model.LocationData;
+import domain.FilterOption;
 
 import app.listing.EndlessScrollListener;
 import app.listing.EndlessScrollListener2;
@@ -43,6 +44,8 @@ import app.listing.RequestNavigator;
 import app.listing.SortAndDisplayOptions;
 
 import app.request.template.RequestLabel;
+
+import app.requests.ui.RequestsMapPresenter;
 
 import app.request2.Request;
 
@@ -54,7 +57,7 @@ import app.util.AppResourceHelper;
 
 /**
  * Shows the request list. A ShimmerAdapter placeholder is installed when the view is made, and
- * applyCombinedLists replaces it with a RequestsAdapter holding the real rows.
+ * updateRequests replaces it with a RequestListAdapter holding the real rows.
  */
 @AndroidEntryPoint
 public class RequestListFragment2 extends InjectableWorkFragment {
@@ -104,31 +107,31 @@ public class RequestListFragment2 extends InjectableWorkFragment {
     }
 
     @Override
-    public void setLoadingState(boolean isLoading) {
+    public void setRefreshing(boolean isLoading) {
 
     }
 
     @Override
-    public void applyFilteredList(List<Request> filteredResults, SortAndDisplayOptions displayOptions, boolean resetScrollPosition) {
+    public void showRequests(List<Request> filteredResults, SortAndDisplayOptions displayOptions, boolean resetScrollPosition) {
         RecyclerView.Adapter currentAdapter = recyclerView.getAdapter();
 
-        // Until applyCombinedLists has installed a RequestsAdapter, filtered results are dropped.
-        if (currentAdapter instanceof RequestsAdapter)
-            ((RequestsAdapter) currentAdapter).addRequests(filteredResults, resetScrollPosition, displayOptions);
+        // Until updateRequests has installed a RequestListAdapter, filtered results are dropped.
+        if (currentAdapter instanceof RequestListAdapter)
+            ((RequestListAdapter) currentAdapter).addRequests(filteredResults, resetScrollPosition, displayOptions);
 
-        reloadContent();
+        finishLoading();
     }
 
     @Override
-    public void applyCombinedLists(List<Request> localDrafts, List<Request> remoteRequests, SortAndDisplayOptions displayOptions) {
+    public void updateRequests(List<Request> localDrafts, List<Request> remoteRequests, SortAndDisplayOptions displayOptions) {
         // Sets up the layout manager the scroll listeners depend on, before the new adapter is
         // attached.
         setupScrollListeners();
 
         // Without a host presenter nothing is installed and the placeholder list stays.
-        if (hostActivity != null && hostActivity.mainPresenter != null) {
-            RequestsAdapter adapter = new RequestsAdapter(
-                    resourceProvider, mainColor, bannerFrame, hostActivity.mainPresenter, hostActivity,
+        if (hostActivity != null && hostActivity.presenter != null) {
+            RequestListAdapter adapter = new RequestListAdapter(
+                    resourceProvider, mainColor, bannerFrame, new RequestsMapPresenter(hostActivity.presenter), hostActivity,
                     localDrafts, remoteRequests, listRepository, resultStore, sortSource, session
             );
 
@@ -140,75 +143,75 @@ public class RequestListFragment2 extends InjectableWorkFragment {
                 // Once the real adapter is in place, hides the shimmer placeholders and then the
                 // loading bar.
                 notifyAdapterChanged();
-                reloadContent();
+                finishLoading();
             }
         }
     }
 
     @Override
-    public void clearFilters() {
+    public void reload() {
 
     }
 
 
     @Override
-    public void setSearchText(String text) {
+    public void refreshRequest(String text) {
 
     }
 
     @Override
-    public void openSortSheet() {
+    public void clearSelection() {
         if (progressOverlay == null)
             return;
         progressOverlay.setVisibility(View.GONE);
     }
 
     @Override
-    public void reloadContent() {
+    public void finishLoading() {
         if (loadingBar != null)
             loadingBar.setVisibility(View.GONE);
     }
 
     @Override
-    public void pauseRefresh() {
+    public void onOfflineMode() {
         if (footerLayout != null) {
             footerLayout.setVisibility(View.GONE);
         }
     }
 
     @Override
-    public void refreshList() {
+    public void onOnlineMode() {
         if (footerLayout != null)
             footerLayout.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public void showLinkedRequests(@NonNull List<LocationData> mapLocations, @NonNull String countryPrefix) {
+    public void setOptions(@NonNull List<FilterOption> mapLocations, @NonNull String countryPrefix) {
 
-        hostActivity.showFiles(mapLocations, null, countryPrefix);
+        hostActivity.showOptions(mapLocations, null, countryPrefix);
         showLoading();
     }
 
 
     @Override
-    public void selectRequest(Request request) {
+    public void highlightRequest(Request request) {
         RecyclerView.Adapter currentAdapter = recyclerView.getAdapter();
-        if (currentAdapter instanceof RequestsAdapter) {
-            ((RequestsAdapter) currentAdapter).filterBy(request.getId());
+        if (currentAdapter instanceof RequestListAdapter) {
+            ((RequestListAdapter) currentAdapter).filterBy(request.getId());
         }
     }
 
     public final void loadInitialData() {
-        hostActivity.mainPresenter.loadRequests();
+        hostActivity.presenter.loadRequests();
     }
 
     @Override
-    public void setSwipeEnabled(boolean enabled) {
+    public void setSelectionMode(boolean enabled) {
 
     }
 
     @Override
-    public void setEmptyVisible(boolean visible) {
+    public void reset(boolean visible) {
         notifyAdapterChanged();
         resetDivider();
 
@@ -226,7 +229,7 @@ public class RequestListFragment2 extends InjectableWorkFragment {
     }
 
     @Override
-    public void loadNextBatch() {
+    public void scrollToTop() {
         // Installs the placeholder adapter, so shimmer rows show while the presenter fetches. Each
         // call adds another divider decoration, and dividerDecoration keeps only the newest.
         if (contentLayout == null || recyclerView == null)
@@ -251,13 +254,13 @@ public class RequestListFragment2 extends InjectableWorkFragment {
     }
 
     @Override
-    public void markRequest(Request request) {
+    public void removeRequest(Request request) {
 
 
     }
 
     @Override
-    public void clearRequests() {
+    public void finishSelection() {
 
     }
 
@@ -274,8 +277,8 @@ public class RequestListFragment2 extends InjectableWorkFragment {
 
     public final void removeRequestById(String id) {
         RecyclerView.Adapter currentAdapter = recyclerView.getAdapter();
-        if (currentAdapter instanceof RequestsAdapter) {
-            ((RequestsAdapter) currentAdapter).removeRequest(id);
+        if (currentAdapter instanceof RequestListAdapter) {
+            ((RequestListAdapter) currentAdapter).removeRequest(id);
         }
     }
 
@@ -300,7 +303,7 @@ public class RequestListFragment2 extends InjectableWorkFragment {
         bindViews(rootView);
         readArguments();
         skipNextResume = true;
-        loadNextBatch();
+        scrollToTop();
         loadInitialData();
         return rootView;
     }
@@ -314,7 +317,7 @@ public class RequestListFragment2 extends InjectableWorkFragment {
         bannerFrame = rootView.findViewById(R.id.banner_frame);
         emptyText = rootView.findViewById(R.id.empty_text);
         footerLayout = rootView.findViewById(R.id.footer_layout);
-        reloadContent();
+        finishLoading();
     }
 
     public final ViewGroup inflateLayout(@NonNull LayoutInflater inflater, @Nullable ViewGroup container) {
@@ -342,14 +345,14 @@ public class RequestListFragment2 extends InjectableWorkFragment {
         recyclerView.addOnScrollListener(new EndlessScrollListener2(layoutManager) {
             @Override
             public void onLoadMore(int page, int totalItemsCount, RecyclerView view) {
-                hostActivity.mainPresenter.loadNextPage();
+                hostActivity.presenter.loadMore();
             }
         });
 
-        recyclerView.addOnScrollListener(new EndlessScrollListener(layoutManager, EndlessScrollListener.Direction.TOP) {
+        recyclerView.addOnScrollListener(new EndlessScrollListener(layoutManager, EndlessScrollListener.ScrollEdge.TOP) {
             @Override
             public void onLoadMore(int page, int totalItemsCount) {
-                hostActivity.mainPresenter.loadPreviousPage();
+                hostActivity.presenter.loadRequests();
             }
         });
 
@@ -362,10 +365,10 @@ public class RequestListFragment2 extends InjectableWorkFragment {
                 boolean isIdle = newState == RecyclerView.SCROLL_STATE_IDLE;
 
                 if (isScrolling)
-                    hostActivity.onScrollStarted();
+                    hostActivity.hideBottomPanel();
 
                 if (isIdle)
-                    hostActivity.onScrollStopped();
+                    hostActivity.showBottomPanel();
             }
         });
     }
@@ -376,7 +379,7 @@ public class RequestListFragment2 extends InjectableWorkFragment {
     }
 
     /**
-     * Acts on the ShimmerAdapter only, never on the RequestsAdapter.
+     * Acts on the ShimmerAdapter only, never on the RequestListAdapter.
      */
     public final void notifyAdapterChanged() {
         if (listAdapter != null)

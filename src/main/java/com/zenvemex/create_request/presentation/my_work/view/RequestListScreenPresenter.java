@@ -34,6 +34,15 @@ import options.MenuOption;
 import cards.RequestCardRenderer;
 import app.domain.servicedetails.RequestStatus;
 import workcards.WorkCardContext;
+import actions.AssignAction;
+import actions.PriorityAction;
+import actions.StateAction;
+import assignees.Assignee;
+import model.StatusTransition;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -48,7 +57,7 @@ import java.util.Set;
  * lists that filter's requests for the chosen assignations and sort, pages on, and keeps the
  * selection of requests. It keeps the order the worker drags the folders into.
  */
-public class RequestListScreenPresenter implements FolderFilterStore {
+public class RequestListScreenPresenter implements FolderFilterStore, filter.RequestActionListener {
     @Nullable
     public final String startId;
     @NonNull
@@ -89,6 +98,9 @@ public class RequestListScreenPresenter implements FolderFilterStore {
     /** The jurisdiction the folders were read for, once known. */
     @Nullable
     public String jurisdictionId;
+
+    /** The assignees chosen for each request (by id) in the assignee pickers. */
+    public final Map<String, Set<Assignee>> chosenAssignees = new HashMap<>();
 
     /**
      * startId names the request to select when the list first shows (from the starting intent).
@@ -191,7 +203,7 @@ public class RequestListScreenPresenter implements FolderFilterStore {
                             view.hideEmptyState();
                         }
                         view.setRequests(requests);
-                        view.showRequests(false, requests, sort, startId);
+                        showFreshList(startId);
                         view.finishFragmentLoading();
                     }
 
@@ -203,6 +215,18 @@ public class RequestListScreenPresenter implements FolderFilterStore {
                         view.showErrorMessage();
                     }
                 });
+    }
+
+    /**
+     * A list read anew: the list fragment takes it whole (no pinned rows first) in place of what it
+     * held, and the cards show it with the given request's card selected.
+     */
+    private void showFreshList(@Nullable String selectedId) {
+        view.updateRequests(new ArrayList<>(), requests, sort);
+        view.showCards(requests);
+        if (selectedId != null) {
+            view.selectCard(selectedId);
+        }
     }
 
     /**
@@ -477,7 +501,7 @@ public class RequestListScreenPresenter implements FolderFilterStore {
                             view.hideEmptyState();
                         }
                         view.setRequests(requests);
-                        view.showRequests(false, requests, sort, null);
+                        showFreshList(null);
                     }
 
                     @Override
@@ -633,5 +657,147 @@ public class RequestListScreenPresenter implements FolderFilterStore {
         if (changed) {
             reloadFolders();
         }
+    }
+
+    /** A priority chosen in a card or the quick actions: the request takes it and is shown again. */
+    public void applyPriorityAction(Request request, PriorityAction action) {
+        request.priority = action.priority;
+        view.onRequestUpdated(request);
+    }
+
+    /** A state chosen in a card or the quick actions: the status change screen for its status. */
+    public void applyStateAction(Request request, StateAction action) {
+        selectStatus(request, action.status, Arrays.asList(RequestStatus.values()), null);
+    }
+
+    /**
+     * An assignment chosen in a card or the quick actions: the status change screen with only its
+     * assignment part; taking the request off leaves it assigned to nobody.
+     */
+    public void applyAssignAction(Request request, AssignAction action) {
+        RequestStatus status = action == AssignAction.UNASSIGN ? RequestStatus.ASSIGNED_NOBODY : RequestStatus.IN_PROCESS;
+        view.showStatusChange(request, status, Collections.singletonList(status), false, false, true, false, false,
+                false, offlineModeManager.isOffline(), false, null, null, null);
+    }
+
+    /** An assignee checked or unchecked in the picker: kept for the request, which is shown again. */
+    public void assignRequest(Request request, Assignee assignee, boolean checked,
+            @Nullable RequestCardRenderer.SimpleCallback callback) {
+        Set<Assignee> chosen = chosenAssignees.get(request.id);
+        if (chosen == null) {
+            chosen = new LinkedHashSet<>();
+            chosenAssignees.put(request.id, chosen);
+        }
+        if (checked) {
+            chosen.add(assignee);
+        } else {
+            chosen.remove(assignee);
+        }
+        view.onRequestUpdated(request);
+        if (callback != null) {
+            callback.onComplete();
+        }
+    }
+
+    /** The status sheet changed the request's status: the sheet closes and the request is read again. */
+    public void changeStatus(Request request, StatusTransition transition, StatusTransition previousTransition,
+            RequestStatus newStatus, RequestStatus oldStatus, @Nullable RequestCardRenderer.ConfirmCallback callback) {
+        view.hideStatusChange();
+        refreshRequest(request.id);
+    }
+
+    /** A card's result action: the request is read again and the card hears whether that worked. */
+    public void handleResultAction(Request request, RequestCardRenderer.ResultCallback callback) {
+        getRequestsUseCase.fetchRequestByCode(request.code, new JurisdictionCallback<List<Request>>() {
+            @Override
+            public void onSuccess(List<Request> result) {
+                if (result == null || result.isEmpty()) {
+                    callback.onResult(false);
+                    return;
+                }
+                Request fresh = result.get(0);
+                int index = requests.indexOf(findRequest(fresh.id));
+                if (index >= 0) {
+                    requests.set(index, fresh);
+                }
+                view.onRequestUpdated(fresh);
+                callback.onResult(true);
+            }
+
+            @Override
+            public void onError(@NonNull DataSourceResponse error) {
+                callback.onResult(false);
+                view.showErrorMessage();
+            }
+        });
+    }
+
+    /** The create filter dialog: a copy of the filter under the typed name joins the folder, and the folders are kept. */
+    public void createFilter(RequestFilterFolder folder, RequestFilter filter, String name) {
+        // Every field but the name (bit 0x2) is kept from the filter.
+        RequestFilter created = RequestFilter.copy$default(filter, null, name, false, 0, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, 0, 0, 0, 0, false, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, false, ~0x2, -1, null);
+        folder.addFilter(created);
+        save(folders);
+        showFilters();
+    }
+
+    @Override
+    public RequestFilter getSelectedFilter(RequestFilterFolder folder, boolean useAltList) {
+        if (folder == currentFolder && currentFilter != null) {
+            return currentFilter;
+        }
+        return folder.getSelectedFilter();
+    }
+
+    @Override
+    public void onFilterSelected(RequestFilterFolder folder, RequestFilter filter) {
+        currentFolder = folder;
+        selectFilter(filter);
+    }
+
+    @Override
+    public void onFilterClicked(RequestFilter filter, RecyclerView.ViewHolder holder) {
+        selectFilter(filter);
+    }
+
+    @Override
+    public void onFilterReset(RequestFilter filter) {
+        selectFilter(filter);
+    }
+
+    /** The folder's filters in their dragged order are kept with the folders. */
+    @Override
+    public void onFiltersReordered(RequestFilterFolder folder) {
+        save(folders);
+    }
+
+    @Override
+    public void onShowAll(RequestFilter filter) {
+        selectFilter(filter);
+    }
+
+    /** The filter's row menu: its edit and delete actions. */
+    @Override
+    public void onShowInfo(RequestFilter filter) {
+        view.showFilterActions(filter.name == null ? "" : filter.name, filter);
+    }
+
+    /** The filter's move: the folders to move it to. */
+    @Override
+    public void onMoveFilter(RequestFilterFolder folder, RequestFilter filter) {
+        view.showFolderPicker(folder, folders, filter);
+    }
+
+    @Override
+    public void onToggleShowOnly(RequestFilter filter) {
+        selectFilter(filter);
+    }
+
+    @Override
+    public void onFilterRemoved(RequestFilterFolder folder, RequestFilter filter) {
+        deleteFilter(filter);
     }
 }

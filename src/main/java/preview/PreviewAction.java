@@ -1,0 +1,9 @@
+package preview;
+
+/**
+ * What the request preview's buttons ask for.
+ */
+public enum PreviewAction {
+    OPEN,
+    PROCESS
+}

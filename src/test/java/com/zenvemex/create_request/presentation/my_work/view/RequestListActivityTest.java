@@ -1,0 +1,89 @@
+package com.zenvemex.create_request.presentation.my_work.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.listing.RequestNavigator;
+import app.login2.LoginPasswordViewContract;
+import app.login2.LoginPresenter;
+import app.request2.RequestFilter;
+import app.start.StubBackend;
+
+import com.zenvemex.core.ui.activity.ComposeActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The worker signs in and opens the request list from a request (the navigator's related
+ * requests): the graph injects the screen, which shows the worker's folder, and choosing the
+ * folder's "Potholes" filter lists that filter's requests of the back end as rows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RequestListActivityTest extends StubBackend {
+
+    @Test
+    public void workerSeesTheRequestsOfTheChosenFilter() {
+        Intent login = new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
+                .putExtra(ComposeActivity.START_ROUTE_EXTRA, "login_view");
+        LoginPresenter presenter = new ViewModelProvider(Robolectric.buildActivity(ComposeActivity.class, login).create().get()).get(LoginPresenter.class);
+        presenter.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangeUsername("worker@example.org"));
+        presenter.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangePassword("worker-pass"));
+        presenter.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.Enter(presenter.getState().getValue().data));
+        waitFor(() -> presenter.loginPasswordUseCase.getRepository().getAuthData() != null);
+
+        FolderListActivity host = Robolectric.buildActivity(FolderListActivity.class).setup().get();
+        RequestNavigator navigator = new RequestNavigator();
+        navigator.setActivity(host);
+        navigator.openRelated("r4", "s1");
+        Intent started = Shadows.shadowOf(host).getNextStartedActivity();
+        assertEquals(RequestListActivity.class.getName(), started.getComponent().getClassName());
+
+        RequestListActivity screen = Robolectric.buildActivity(RequestListActivity.class, started).setup().get();
+        waitFor(() -> screen.presenter.currentFolder != null);
+        RequestFilter potholes = screen.presenter.currentFolder.getFilters().stream()
+                .filter(filter -> "Potholes".equals(filter.name)).findFirst().get();
+        screen.presenter.selectFilter(potholes);
+
+        // The list fragment shows the filter's requests as rows.
+        RecyclerView rows = ((RequestListFragment2) screen.listFragment).recyclerView;
+        waitFor(() -> {
+            ShadowLooper.idleMainLooper();
+            rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+            rows.layout(0, 0, 1080, 4000);
+            List<String> shown = texts(rows);
+            return shown.contains("Pothole in Main Street") && !shown.contains("Street light off");
+        });
+        assertEquals(potholes, screen.presenter.currentFilter);
+        assertTrue(texts(rows).toString(), texts(rows).contains("Sunken manhole"));
+    }
+
+    private static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        } else if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                texts.addAll(texts(group.getChildAt(i)));
+            }
+        }
+        return texts;
+    }
+}
