@@ -1149,6 +1149,8 @@ public final class StubServer {
         JsonObject body = new JsonObject();
         body.addProperty("code", code);
         body.addProperty("message", message);
+        // The app reads a 422's text from "description" (password change, sign-in) and others' from "message".
+        body.addProperty("description", message);
         send(ex, status, body);
     }
 

@@ -16,6 +16,15 @@ import com.zenvemex.core.ui.activity.ComposeActivity;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import app.viewmodel2.UiEffect;
+
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,6 +51,32 @@ public class ChangePasswordTest extends StubBackend {
         change.sendEvent(new ChangePasswordContract.Event.Confirm("citizen-pass", "new-pass-1"));
         waitFor(() -> signIn("new-pass-1") == 200);
         assertEquals(401, signIn("citizen-pass"));
+    }
+
+    /** A wrong old password is refused by the back end (422), and its text is what the user is shown. */
+    @Test
+    public void wrongOldPasswordShowsTheBackEndsText() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
+                .putExtra(ComposeActivity.START_ROUTE_EXTRA, "login_view");
+        ViewModelProvider provider = new ViewModelProvider(Robolectric.buildActivity(ComposeActivity.class, intent).create().get());
+        LoginPresenter login = provider.get(LoginPresenter.class);
+        login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangeUsername("worker@example.org"));
+        login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangePassword("worker-pass"));
+        login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.Enter(login.getState().getValue().data));
+        waitFor(() -> login.loginPasswordUseCase.getRepository().getAuthData() != null);
+
+        ChangePasswordViewModel change = provider.get(ChangePasswordViewModel.class);
+        List<String> shown = new CopyOnWriteArrayList<>();
+        BuildersKt.launch(change.scope, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> change.effectChannel.effects().collect((effect, c) -> {
+                    if (effect instanceof UiEffect.ShowSnackbar) {
+                        shown.add(((UiEffect.ShowSnackbar) effect).message);
+                    }
+                    return Unit.INSTANCE;
+                }, continuation));
+        change.sendEvent(new ChangePasswordContract.Event.Confirm("not-the-password", "new-pass-1"));
+        waitFor(() -> !shown.isEmpty());
+        assertEquals("Wrong password", shown.get(0));
     }
 
     /** The status of a sign-in at the back end with the given password. */
