@@ -1605,7 +1605,9 @@ public final class HiltComponents {
           fetchRequestListUseCaseProvider.get(), new app.request.data.FilterDataLocalDataSource(sharedPreferencesManagerProvider.get(), crashManagerProvider.get()),
           new app.filters.usecase.SaveFoldersUseCase(requestFilterFolderRepositoryProvider.get(), useCaseExecutorProvider.get()),
           fetchRequestFilterFolderListUseCaseProvider.get(), new filters.DeleteFilterUseCase(requestFilterFolderRepositoryProvider.get(), useCaseExecutorProvider.get()),
-          new app.createrequest2.AppConfigFetcher(jurisdictionFlowProvider.get()), offlineModeManagerProvider.get());
+          new app.createrequest2.AppConfigFetcher(jurisdictionFlowProvider.get()), offlineModeManagerProvider.get(),
+          new app.createrequest2.SubmitSingleAdditionalDataUseCase(new app.request.data2.AdditionalDataRepository(new app.request.AdditionalDataRemoteDataSource(
+              new api.request.RequestAssignmentApi(apiClientProvider.get(), requestBuilderProvider.get()), additionalDataResponseMapperProvider.get())), useCaseExecutorProvider.get()));
     }
 
     // The map's parts (unscoped: each call makes new ones, as each map screen gets its own).

@@ -6,6 +6,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.createrequest2.AppConfigFetcher;
 import app.createrequest2.JurisdictionCallback;
+import app.createrequest2.SubmitSingleAdditionalDataUseCase;
+import app.domain.service.Candidate;
 import app.createrequest4.FetchRequestListUseCase;
 import app.filters.usecase.FetchRequestFilterFolderListUseCase;
 import app.filters.usecase.SaveFoldersUseCase;
@@ -70,6 +72,7 @@ public class RequestListScreenPresenter implements FolderFilterStore, filter.Req
     public final DeleteFilterUseCase deleteFilterUseCase;
     public final AppConfigFetcher appConfigFetcher;
     public final OfflineModeManager offlineModeManager;
+    public final SubmitSingleAdditionalDataUseCase editPriorityUseCase;
 
     public List<RequestFilterFolder> folders = new ArrayList<>();
     @Nullable
@@ -109,7 +112,8 @@ public class RequestListScreenPresenter implements FolderFilterStore, filter.Req
             AppResourceHelper resourceProvider, FetchRequestListUseCase getRequestsUseCase,
             FilterDataLocalDataSource filterDataLocalDataSource, SaveFoldersUseCase orderFoldersUseCase,
             FetchRequestFilterFolderListUseCase getFoldersUseCase,
-            DeleteFilterUseCase deleteFilterUseCase, AppConfigFetcher appConfigFetcher, OfflineModeManager offlineModeManager) {
+            DeleteFilterUseCase deleteFilterUseCase, AppConfigFetcher appConfigFetcher, OfflineModeManager offlineModeManager,
+            SubmitSingleAdditionalDataUseCase editPriorityUseCase) {
         this.startId = startId;
         this.view = view;
         this.resourceProvider = resourceProvider;
@@ -120,6 +124,7 @@ public class RequestListScreenPresenter implements FolderFilterStore, filter.Req
         this.deleteFilterUseCase = deleteFilterUseCase;
         this.appConfigFetcher = appConfigFetcher;
         this.offlineModeManager = offlineModeManager;
+        this.editPriorityUseCase = editPriorityUseCase;
         this.assignations = new ArrayList<>(filterDataLocalDataSource.getAssignations());
         this.sort = new SortAndDisplayOptions(filterDataLocalDataSource.getOrderColumn(),
                 filterDataLocalDataSource.getVisualizationConfiguration());
@@ -659,10 +664,21 @@ public class RequestListScreenPresenter implements FolderFilterStore, filter.Req
         }
     }
 
-    /** A priority chosen in a card or the quick actions: the request takes it and is shown again. */
+    /** A priority chosen in a card or the quick actions: sent to the back end, then the request takes it and is shown again. */
     public void applyPriorityAction(Request request, PriorityAction action) {
-        request.priority = action.priority;
-        view.onRequestUpdated(request);
+        Candidate priority = new Candidate(String.valueOf(action.priority), action.name(), null, null, false, null, null);
+        editPriorityUseCase.submitSingleAdditionalData(priority, request.id, new JurisdictionCallback<Candidate>() {
+            @Override
+            public void onSuccess(Candidate result) {
+                request.priority = action.priority;
+                view.onRequestUpdated(request);
+            }
+
+            @Override
+            public void onError(@NonNull DataSourceResponse error) {
+                view.showErrorMessage();
+            }
+        });
     }
 
     /** A state chosen in a card or the quick actions: the status change screen for its status. */
