@@ -54,6 +54,10 @@ public final class StubServer {
     private final Map<String, String> accessTokens = new LinkedHashMap<>();
     private final Map<String, JsonObject> additionalConfigurations = new LinkedHashMap<>();
     private final Map<String, String> refreshTokens = new LinkedHashMap<>();
+    /** Sign-ins waiting for their two-factor code: hash -> username. */
+    private final Map<String, String> twoFactorHashes = new LinkedHashMap<>();
+    /** Failed sign-ins in a row per known username; at three the user is blocked (429) for the server's life. */
+    private final Map<String, Integer> failedSignIns = new LinkedHashMap<>();
     private final AtomicLong nextId = new AtomicLong(1000);
     /** Uploaded files by id (served at "files/{id}"), and the file parts of the request being handled. */
     private final Map<String, JsonObject> files = new LinkedHashMap<>();
@@ -141,6 +145,9 @@ public final class StubServer {
             case "refresh_token":
             case "oauth/v2/token":
                 refresh(ex, body);
+                return;
+            case "security/2fa-confirmation":
+                confirmTwoFactor(ex, body);
                 return;
             case "logout":
                 accessTokens.remove(bearer(ex));
@@ -257,6 +264,7 @@ public final class StubServer {
             if (!layerIds.isEmpty()) {
                 List<JsonObject> found = filter(collections.getOrDefault("pois", List.of()), query);
                 found.removeIf(poi -> !poi.has("properties") || !layerIds.contains(text(poi.getAsJsonObject("properties"), "layer_id")));
+                found.replaceAll(poi -> withFavorite(ex, poi));
                 send(ex, 200, page(found, query));
                 return;
             }
@@ -266,8 +274,37 @@ public final class StubServer {
             if (poi == null) {
                 error(ex, 404, 404, "No poi " + query.get("poi_id"));
             } else {
-                send(ex, 200, poi);
+                send(ex, 200, withFavorite(ex, poi));
             }
+            return;
+        }
+        // The signed-in user's favourite points: POST "public-api/me/favorite-poi" (poi_id, layer_id) adds the
+        // pair to the user's "favorite_pois", DELETE removes it; the points are then served with
+        // properties.favorite true for that user.
+        if (path.equals("public-api/me/favorite-poi") && (method.equals("POST") || method.equals("DELETE"))) {
+            JsonObject user = currentUser(ex);
+            if (user == null) {
+                error(ex, 401, 401, "Not signed in");
+                return;
+            }
+            String poiId = query.containsKey("poi_id") ? query.get("poi_id") : text(body, "poi_id");
+            String layerId = query.containsKey("layer_id") ? query.get("layer_id") : text(body, "layer_id");
+            if (find("pois", "id", poiId) == null) {
+                error(ex, 404, 404, "No poi " + poiId);
+                return;
+            }
+            if (!user.has("favorite_pois")) {
+                user.add("favorite_pois", new JsonArray());
+            }
+            JsonObject pair = new JsonObject();
+            pair.addProperty("poi_id", poiId);
+            pair.addProperty("layer_id", layerId);
+            JsonArray favorites = user.getAsJsonArray("favorite_pois");
+            favorites.remove(pair);
+            if (method.equals("POST")) {
+                favorites.add(pair);
+            }
+            send(ex, 200, new JsonObject());
             return;
         }
         // The jurisdiction elements where the user may act ("jurisdiction-elements", or
@@ -488,6 +525,55 @@ public final class StubServer {
                 }
             }
             send(ex, 200, own);
+            return;
+        }
+        // A filter of one of the signed-in user's folders: DELETE "me/filters/folder/{folder}/filter/{name}"
+        // takes it out of the folder; POST "me/filters/order/folder/{folder}" (filter_names) puts the
+        // folder's filters in that order, the ones not named after them.
+        if ((parts.length == 6 && path.startsWith("me/filters/folder/") && parts[4].equals("filter") && method.equals("DELETE"))
+                || (parts.length == 5 && path.startsWith("me/filters/order/folder/") && !method.equals("GET"))) {
+            String owner = accessTokens.getOrDefault(bearer(ex), "");
+            String folderName = parts.length == 6 ? parts[3] : parts[4];
+            JsonObject folder = null;
+            for (JsonObject candidate : collections.getOrDefault("filter_folders", List.of())) {
+                if (text(candidate, "owner").equals(owner) && text(candidate, "name").equals(folderName)) {
+                    folder = candidate;
+                }
+            }
+            if (folder == null) {
+                error(ex, 404, 404, "No folder " + folderName);
+                return;
+            }
+            JsonArray filters = folder.getAsJsonArray("filters");
+            if (parts.length == 6) {
+                JsonElement gone = null;
+                for (JsonElement filter : filters) {
+                    if (text(filter.getAsJsonObject(), "name").equals(parts[5])) {
+                        gone = filter;
+                    }
+                }
+                if (gone == null) {
+                    error(ex, 404, 404, "No filter " + parts[5]);
+                    return;
+                }
+                filters.remove(gone);
+            } else {
+                JsonArray ordered = new JsonArray();
+                for (JsonElement name : body.has("filter_names") ? body.getAsJsonArray("filter_names") : new JsonArray()) {
+                    for (JsonElement filter : filters) {
+                        if (text(filter.getAsJsonObject(), "name").equals(name.getAsString()) && !ordered.contains(filter)) {
+                            ordered.add(filter);
+                        }
+                    }
+                }
+                for (JsonElement filter : filters) {
+                    if (!ordered.contains(filter)) {
+                        ordered.add(filter);
+                    }
+                }
+                folder.add("filters", ordered);
+            }
+            send(ex, 200, new JsonObject());
             return;
         }
         // A user's additional configuration (the my-work settings): one object per signed-in user
@@ -886,11 +972,51 @@ public final class StubServer {
                 user = candidate;
             }
         }
+        String known = username.toLowerCase(Locale.ROOT);
+        if (failedSignIns.getOrDefault(known, 0) >= 3) {
+            error(ex, 429, 429, "Too many failed sign-ins");
+            return;
+        }
         if (user == null || password.isEmpty()) {
+            if (find("users", "username", username) != null) {
+                failedSignIns.merge(known, 1, Integer::sum);
+            }
             error(ex, 401, 401, "Invalid username or password");
             return;
         }
+        failedSignIns.remove(known);
+        // A user with a "two_factor_code" is answered 418 with a hash, to be confirmed with the code
+        // at "security/2fa-confirmation".
+        if (user.has("two_factor_code")) {
+            String hash = UUID.randomUUID().toString();
+            twoFactorHashes.put(hash, text(user, "username"));
+            JsonObject pending = new JsonObject();
+            pending.addProperty("code", 418);
+            pending.addProperty("message", "Two-factor code required");
+            pending.addProperty("hash", hash);
+            send(ex, 418, pending);
+            return;
+        }
         send(ex, 200, issueTokens(text(user, "username")));
+    }
+
+    /** A two-factor code for a pending sign-in's hash: the right code signs the user in; a wrong one is refused with 422 and its description, and the hash stays pending. */
+    private void confirmTwoFactor(HttpExchange ex, JsonObject body) throws IOException {
+        String username = twoFactorHashes.get(text(body, "hash"));
+        if (username == null) {
+            error(ex, 401, 401, "Unknown two-factor hash");
+            return;
+        }
+        if (!text(body, "code").equals(text(find("users", "username", username), "two_factor_code"))) {
+            JsonObject refused = new JsonObject();
+            refused.addProperty("code", 422);
+            refused.addProperty("message", "Wrong code");
+            refused.addProperty("description", "Wrong code");
+            send(ex, 422, refused);
+            return;
+        }
+        twoFactorHashes.remove(text(body, "hash"));
+        send(ex, 200, issueTokens(username));
     }
 
     /** A password recovery for a user name: a known user's reset is kept in "password_resets" (the mail the server would send); an unknown name is refused. */
@@ -935,6 +1061,21 @@ public final class StubServer {
         return tokens;
     }
 
+    /** A copy of the point with properties.favorite: whether the signed-in user keeps it, on its layer, among their favourites. */
+    private JsonObject withFavorite(HttpExchange ex, JsonObject poi) {
+        JsonObject user = currentUser(ex);
+        JsonObject copy = poi.deepCopy();
+        if (!copy.has("properties")) {
+            copy.add("properties", new JsonObject());
+        }
+        JsonObject pair = new JsonObject();
+        pair.addProperty("poi_id", text(poi, "id"));
+        pair.addProperty("layer_id", text(copy.getAsJsonObject("properties"), "layer_id"));
+        copy.getAsJsonObject("properties").addProperty("favorite",
+                user != null && user.has("favorite_pois") && user.getAsJsonArray("favorite_pois").contains(pair));
+        return copy;
+    }
+
     private JsonObject currentUser(HttpExchange ex) {
         String username = accessTokens.get(bearer(ex));
         return username == null ? null : find("users", "username", username);
@@ -976,6 +1117,8 @@ public final class StubServer {
     private static JsonObject publicUser(JsonObject user) {
         JsonObject copy = user.deepCopy();
         copy.remove("password");
+        copy.remove("two_factor_code");
+        copy.remove("favorite_pois");
         return copy;
     }
 

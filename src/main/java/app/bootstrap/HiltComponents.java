@@ -1604,7 +1604,7 @@ public final class HiltComponents {
       return new com.zenvemex.create_request.presentation.my_work.view.RequestListScreenPresenter(startId, view, appResourceHelper(),
           fetchRequestListUseCaseProvider.get(), new app.request.data.FilterDataLocalDataSource(sharedPreferencesManagerProvider.get(), crashManagerProvider.get()),
           new app.filters.usecase.SaveFoldersUseCase(requestFilterFolderRepositoryProvider.get(), useCaseExecutorProvider.get()),
-          fetchRequestFilterFolderListUseCaseProvider.get(), new filters.DeleteFilterUseCase(requestFilterFolderRepositoryProvider.get(), useCaseExecutorProvider.get()),
+          fetchRequestFilterFolderListUseCaseProvider.get(), new filters.SaveFilterUseCase(requestFilterFolderRepositoryProvider.get(), useCaseExecutorProvider.get()),
           new app.createrequest2.AppConfigFetcher(jurisdictionFlowProvider.get()), offlineModeManagerProvider.get(),
           new app.createrequest2.SubmitSingleAdditionalDataUseCase(new app.request.data2.AdditionalDataRepository(new app.request.AdditionalDataRemoteDataSource(
               new api.request.RequestAssignmentApi(apiClientProvider.get(), requestBuilderProvider.get()), additionalDataResponseMapperProvider.get())), useCaseExecutorProvider.get()));

@@ -34,8 +34,8 @@ public class UserSelectorDialogTest extends StubBackend {
                 .get(f0.class);
 
         viewModel.sendEvent(new UserSelectorContract.UserSelectorEvent.DialogDataEvent(new UserSelectorContract.SelectorConfig(true)));
-        // The seed holds two users.
-        waitFor(() -> viewModel.getState().getValue().data.users.size() == 2);
+        // The seed holds three users.
+        waitFor(() -> viewModel.getState().getValue().data.users.size() == 3);
 
         viewModel.sendEvent(new UserSelectorContract.UserSelectorEvent.SubmitEvent("work", true));
         waitFor(() -> viewModel.getState().getValue().data.searchedUsers != null);

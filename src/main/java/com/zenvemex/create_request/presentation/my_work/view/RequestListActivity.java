@@ -1690,7 +1690,7 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
 
       String startId = intentParser.getServiceRequestId(getIntent());
       presenter = new RequestListScreenPresenter(startId, this, resourceProvider, getRequestsUseCase, filterDataLocalDataSource,
-               orderFoldersUseCase, getFoldersUseCase, deleteFilterUseCase, appConfigFetcher, offlineModeManager, submitSingleAdditionalDataUseCase);
+               orderFoldersUseCase, getFoldersUseCase, saveFilterUseCase, appConfigFetcher, offlineModeManager, submitSingleAdditionalDataUseCase);
       this.setupToolbar();
       // Started only after the toolbar holds the presenter; stopped in onDestroy.
       presenter.start();

@@ -23,7 +23,7 @@ import app.util.AppResourceHelper;
 
 import com.zenvemex.android_base.domain.model.DataSourceResponse;
 
-import filters.DeleteFilterUseCase;
+import filters.SaveFilterUseCase;
 
 import kotlin.Unit;
 
@@ -69,7 +69,8 @@ public class RequestListScreenPresenter implements FolderFilterStore, filter.Req
     public final FilterDataLocalDataSource filterDataLocalDataSource;
     public final SaveFoldersUseCase orderFoldersUseCase;
     public final FetchRequestFilterFolderListUseCase getFoldersUseCase;
-    public final DeleteFilterUseCase deleteFilterUseCase;
+    /** The use case that takes a filter out (here and at the back end); its injector provides it as the delete-filter use case. */
+    public final SaveFilterUseCase deleteFilterUseCase;
     public final AppConfigFetcher appConfigFetcher;
     public final OfflineModeManager offlineModeManager;
     public final SubmitSingleAdditionalDataUseCase editPriorityUseCase;
@@ -112,7 +113,7 @@ public class RequestListScreenPresenter implements FolderFilterStore, filter.Req
             AppResourceHelper resourceProvider, FetchRequestListUseCase getRequestsUseCase,
             FilterDataLocalDataSource filterDataLocalDataSource, SaveFoldersUseCase orderFoldersUseCase,
             FetchRequestFilterFolderListUseCase getFoldersUseCase,
-            DeleteFilterUseCase deleteFilterUseCase, AppConfigFetcher appConfigFetcher, OfflineModeManager offlineModeManager,
+            SaveFilterUseCase deleteFilterUseCase, AppConfigFetcher appConfigFetcher, OfflineModeManager offlineModeManager,
             SubmitSingleAdditionalDataUseCase editPriorityUseCase) {
         this.startId = startId;
         this.view = view;
@@ -253,7 +254,7 @@ public class RequestListScreenPresenter implements FolderFilterStore, filter.Req
 
     /** The filter action dialog's delete: the filter goes, and the folders are shown again from the device. */
     public void deleteFilter(RequestFilter filter) {
-        deleteFilterUseCase.delete(filter, new JurisdictionCallback<Unit>() {
+        deleteFilterUseCase.saveFilter(filter, true, new JurisdictionCallback<Unit>() {
             @Override
             public void onSuccess(Unit result) {
                 loadFolders(false);

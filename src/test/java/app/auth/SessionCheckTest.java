@@ -1,0 +1,55 @@
+package app.auth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+
+import app.bootstrap.HiltApplication;
+import app.configuration.AuthRepository;
+import app.model.AuthData;
+import app.start.StubBackend;
+
+import java.lang.reflect.Field;
+
+import javax.inject.Provider;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The session check on start (AuthTokenUseCase over the graph's AuthRepository): nobody stored is not
+ * signed in; a stored session is refreshed at the stub server and the new tokens replace the stored
+ * ones; a refresh token the server refuses makes the session invalid.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SessionCheckTest extends StubBackend {
+
+    @Test
+    public void aStoredSessionIsRefreshedAndARefusedOneIsInvalid() throws Exception {
+        AuthRepository auth = authRepository();
+        AuthTokenUseCase useCase = new AuthTokenUseCase(auth);
+        assertEquals(AuthTokenUseCase.AuthTokenState.UserIsNotLogged.instance, check(useCase));
+
+        AuthData signedIn = auth.login("citizen@example.org", "citizen-pass", null);
+        assertEquals(AuthTokenUseCase.AuthTokenState.UserIsLogged.instance, check(useCase));
+        AuthData refreshed = auth.getAuthData();
+        assertNotEquals(signedIn.refreshToken, refreshed.refreshToken);
+        assertNotEquals(signedIn.accessToken, refreshed.accessToken);
+
+        auth.saveAuthData(new AuthData(refreshed.accessToken, 3600, "revoked", refreshed.externalToken, System.currentTimeMillis()));
+        assertEquals(AuthTokenUseCase.AuthTokenState.InvalidToken.instance, check(useCase));
+    }
+
+    private static Object check(AuthTokenUseCase useCase) {
+        return new CheckSessionSuspendLambda(useCase, null).invoke(null);
+    }
+
+    @SuppressWarnings("unchecked")
+    static AuthRepository authRepository() throws ReflectiveOperationException {
+        Object graph = ((HiltApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        Field field = graph.getClass().getDeclaredField("authRepositoryProvider");
+        field.setAccessible(true);
+        return ((Provider<AuthRepository>) field.get(graph)).get();
+    }
+}

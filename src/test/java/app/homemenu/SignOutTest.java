@@ -1,0 +1,86 @@
+package app.homemenu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.bootstrap.HiltApplication;
+import app.data.remote.UserApi;
+import app.login2.LoginPasswordViewContract;
+import app.login2.LoginPresenter;
+import app.navigation.commands2.LauncherNavCommand;
+import app.start.StubBackend;
+import app.viewmodel2.AppViewModel;
+import app.viewmodel2.UiEffect;
+
+import com.zenvemex.android_base.domain.model.DataSourceException;
+import com.zenvemex.core.ui.activity.ComposeActivity;
+
+import java.lang.reflect.Field;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import javax.inject.Provider;
+
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Signing out from the menu (HomeMenuViewModel's LogoutAction, the graph's SessionViewModel): the
+ * session ends at the server, whose access token then no longer reads the profile, and the app goes
+ * back to the launcher.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SignOutTest extends StubBackend {
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void signingOutEndsTheServersSession() throws Exception {
+        ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                ComposeActivity.class).putExtra(ComposeActivity.START_ROUTE_EXTRA, "login_view")).create().get();
+        LoginPresenter login = new ViewModelProvider(activity).get(LoginPresenter.class);
+        login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangeUsername("citizen@example.org"));
+        login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangePassword("citizen-pass"));
+        login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.Enter(login.getState().getValue().data));
+        waitFor(() -> login.loginPasswordUseCase.getRepository().getAuthData() != null);
+        Object graph = ((HiltApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        Field field = graph.getClass().getDeclaredField("userApiProvider");
+        field.setAccessible(true);
+        UserApi api = ((Provider<UserApi>) field.get(graph)).get();
+        api.getProfile();
+
+        HomeMenuViewModel menu = new ViewModelProvider(activity).get(HomeMenuViewModel.class);
+        List<UiEffect> effects = effects(menu);
+        menu.sendEvent(HelpContract.HelpAction.LogoutAction.INSTANCE);
+        waitFor(() -> effects.stream().anyMatch(effect -> effect instanceof UiEffect.Navigate
+                && ((UiEffect.Navigate) effect).navCommand instanceof LauncherNavCommand));
+        try {
+            api.getProfile();
+            throw new AssertionError("the session still reads the profile");
+        } catch (Exception e) {
+            assertTrue(String.valueOf(e), e instanceof DataSourceException);
+            assertEquals(401, ((DataSourceException) e).getResponse().getStatus().getCode());
+        }
+    }
+
+    private static List<UiEffect> effects(AppViewModel<?, ?> viewModel) {
+        List<UiEffect> seen = new CopyOnWriteArrayList<>();
+        BuildersKt.launch(viewModel.scope, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> viewModel.effectChannel.effects().collect((effect, c) -> {
+                    seen.add((UiEffect) effect);
+                    return Unit.INSTANCE;
+                }, continuation));
+        return seen;
+    }
+}
