@@ -2511,6 +2511,32 @@ public final class HiltComponents {
           () -> new app.createrequest.navigation.CreateRequestNavigator(activity, singletonC.analyticsTrackerProvider.get(), appConfig)).injectMembers(instance);
     }
 
+    /** A map screen's layer and floor level selectors (each map screen gets its own). */
+    private app.map.detail.MapLayerAndFloorLevelSelectorView mapLayerSelectors(app.util.AppResourceHelper resources,
+        app.createrequest2.UseCaseExecutor executor, app.dialog.AppDialogs dialogs, app.config.AppConfig appConfig) {
+      app.layers.MapLayerUtils layerUtils = new app.layers.MapLayerUtils();
+      return new app.map.detail.MapLayerAndFloorLevelSelectorView(
+          new app.jurisdiction.FloorLevelSelectorPresenter(layerUtils), new app.map.detail.FloorLevelSelectorView(),
+          new app.map.detail.MapLayerSelectorView(new app.jurisdiction.MapLayerSelectorPresenter(new app.usecase.FetchMapLayersUseCase(
+              app.maplayer.local.MapLayerLocalDataSourceFactory.create(singletonC.appDatabaseHelperProvider).get(), executor), layerUtils, appConfig),
+              new app.map.dialog.MapLayerByTypeDialog(), dialogs, resources),
+          resources);
+    }
+
+    /** A map screen's location button: GPS, Bluetooth and permission state, and the dialogs it opens. */
+    private app.map.detail.LocationButtonView locationButtonView(app.util.AppResourceHelper resources, app.dialog.AppDialogs dialogs,
+        ui.utils.StatusVisibilityHelper textUtils) {
+      app.permission.LocationPermissionManager locationPermissions = singletonC.locationPermissionManagerProvider.get();
+      app.permission.BluetoothPermissionManager bluetoothPermissions = singletonC.bluetoothPermissionManagerProvider.get();
+      app.location4.GpsStatusChecker gps = singletonC.gpsStatusCheckerProvider.get();
+      app.fileprovider.BluetoothAvailabilityChecker bluetooth = singletonC.bluetoothAvailabilityCheckerProvider.get();
+      return new app.map.detail.LocationButtonView(resources, new app.jurisdiction.LocationButtonPresenter(
+          new app.jurisdiction.AppDataMapDialog(dialogs, textUtils), gps, bluetooth, new ui.dialog.NoBleDialog(dialogs), new ui.dialog.ResourceDialog(dialogs, resources),
+          singletonC.locationStateHolderProvider.get(), new app.location4.LocationInfoMapBuilder(singletonC.contextProvider.get(), locationPermissions,
+              bluetoothPermissions, gps, bluetooth, singletonC.geofenceSyncUseCaseProvider.get())),
+          singletonC.loggerProvider.get());
+    }
+
     /** The small map of a new request's place step (MapRequestView): the elements, the layer selector, the location button. */
     public app.map.detail.MiniMapComponentManager miniMapComponentManager() {
       app.util.AppResourceHelper resources = singletonC.appResourceHelper();
@@ -2523,23 +2549,13 @@ public final class HiltComponents {
       app.location4.GpsStatusChecker gps = singletonC.gpsStatusCheckerProvider.get();
       app.fileprovider.BluetoothAvailabilityChecker bluetooth = singletonC.bluetoothAvailabilityCheckerProvider.get();
       app.configuration.JurisdictionElementRepository elements = singletonC.jurisdictionElementRepositoryProvider.get();
-      app.layers.MapLayerUtils layerUtils = new app.layers.MapLayerUtils();
       app.jurisdiction.MiniMapComponentManagerPresenter presenter = app.jurisdiction.JurisdictionStateFactory.newInstance(
           new app.request.data2.JurisdictionElementManager(new app.jurisdiction.usecase.FetchJurisdictionElementByPermissionsListUseCase(elements, executor),
               new app.jurisdiction.usecase.FetchJurisdictionElementListUseCase(elements, executor)),
           new app.map.view.LocationButtonManager(), gps, singletonC.locationStatusProvider.get(), locationPermissions, bluetooth, bluetoothPermissions,
           singletonC.bluetoothStatusProvider.get(), singletonC.trackingStateProvider.get(), singletonC.locationStateHolderProvider.get());
-      app.map.detail.MapLayerAndFloorLevelSelectorView selectors = new app.map.detail.MapLayerAndFloorLevelSelectorView(
-          new app.jurisdiction.FloorLevelSelectorPresenter(layerUtils), new app.map.detail.FloorLevelSelectorView(),
-          new app.map.detail.MapLayerSelectorView(new app.jurisdiction.MapLayerSelectorPresenter(new app.usecase.FetchMapLayersUseCase(
-              app.maplayer.local.MapLayerLocalDataSourceFactory.create(singletonC.appDatabaseHelperProvider).get(), executor), layerUtils, appConfig),
-              new app.map.dialog.MapLayerByTypeDialog(), dialogs, resources),
-          resources);
-      app.map.detail.LocationButtonView locationButton = new app.map.detail.LocationButtonView(resources, new app.jurisdiction.LocationButtonPresenter(
-          new app.jurisdiction.AppDataMapDialog(dialogs, textUtils), gps, bluetooth, new ui.dialog.NoBleDialog(dialogs), new ui.dialog.ResourceDialog(dialogs, resources),
-          singletonC.locationStateHolderProvider.get(), new app.location4.LocationInfoMapBuilder(singletonC.contextProvider.get(), locationPermissions,
-              bluetoothPermissions, gps, bluetooth, singletonC.geofenceSyncUseCaseProvider.get())),
-          singletonC.loggerProvider.get());
+      app.map.detail.MapLayerAndFloorLevelSelectorView selectors = mapLayerSelectors(resources, executor, dialogs, appConfig);
+      app.map.detail.LocationButtonView locationButton = locationButtonView(resources, dialogs, textUtils);
       return app.map.detail.ComponentProvider.createComponent(presenter, resources, selectors, locationButton, new app.map.view.MapLayerManager(),
           singletonC.markerRendererManager(), singletonC.googleMapManager(), new app.map.view.UserMarkerManager(resources),
           new app.location4.ApplicationSettingsIntentBuilder(resources));
@@ -3159,13 +3175,7 @@ public final class HiltComponents {
       app.dialog.AppDialogs dialogs = new app.dialog.AppDialogs(activity, resources, new ui.utils.StatusVisibilityHelper());
       app.config.AppConfig appConfig = singletonC.appConfigProvider.get();
       app.configuration.JurisdictionElementRepository elements = singletonC.jurisdictionElementRepositoryProvider.get();
-      app.layers.MapLayerUtils layerUtils = new app.layers.MapLayerUtils();
-      app.map.detail.MapLayerAndFloorLevelSelectorView selectors = new app.map.detail.MapLayerAndFloorLevelSelectorView(
-          new app.jurisdiction.FloorLevelSelectorPresenter(layerUtils), new app.map.detail.FloorLevelSelectorView(),
-          new app.map.detail.MapLayerSelectorView(new app.jurisdiction.MapLayerSelectorPresenter(new app.usecase.FetchMapLayersUseCase(
-              app.maplayer.local.MapLayerLocalDataSourceFactory.create(singletonC.appDatabaseHelperProvider).get(), executor), layerUtils, appConfig),
-              new app.map.dialog.MapLayerByTypeDialog(), dialogs, resources),
-          resources);
+      app.map.detail.MapLayerAndFloorLevelSelectorView selectors = mapLayerSelectors(resources, executor, dialogs, appConfig);
       app.jurisdiction.JurisdictionPresenter presenter = new app.jurisdiction.JurisdictionPresenter(new app.request.data2.JurisdictionElementManager(
           new app.jurisdiction.usecase.FetchJurisdictionElementByPermissionsListUseCase(elements, executor),
           new app.jurisdiction.usecase.FetchJurisdictionElementListUseCase(elements, executor)));
@@ -3189,23 +3199,13 @@ public final class HiltComponents {
       app.jurisdiction.usecase.FetchJurisdictionElementByPermissionsListUseCase fetchElementsByPermissions =
           new app.jurisdiction.usecase.FetchJurisdictionElementByPermissionsListUseCase(elements, executor);
       app.configuration.LocationDataRepository locations = locationDataRepository();
-      app.layers.MapLayerUtils layerUtils = new app.layers.MapLayerUtils();
       app.jurisdiction.MapComponentManagerPresenter presenter = new app.jurisdiction.MapComponentManagerPresenter(
           new app.request.data2.JurisdictionElementManager(fetchElementsByPermissions, fetchElements), new app.map.view.LocationButtonManager(),
           gps, singletonC.locationStatusProvider.get(), appConfig, locationPermissions, bluetooth, bluetoothPermissions,
           singletonC.bluetoothStatusProvider.get(), singletonC.trackingStateProvider.get(), singletonC.locationStateHolderProvider.get(),
           singletonC.toggleStateProvider.get());
-      app.map.detail.MapLayerAndFloorLevelSelectorView selectors = new app.map.detail.MapLayerAndFloorLevelSelectorView(
-          new app.jurisdiction.FloorLevelSelectorPresenter(layerUtils), new app.map.detail.FloorLevelSelectorView(),
-          new app.map.detail.MapLayerSelectorView(new app.jurisdiction.MapLayerSelectorPresenter(new app.usecase.FetchMapLayersUseCase(
-              app.maplayer.local.MapLayerLocalDataSourceFactory.create(singletonC.appDatabaseHelperProvider).get(), executor), layerUtils, appConfig),
-              new app.map.dialog.MapLayerByTypeDialog(), dialogs, resources),
-          resources);
-      app.map.detail.LocationButtonView locationButton = new app.map.detail.LocationButtonView(resources, new app.jurisdiction.LocationButtonPresenter(
-          new app.jurisdiction.AppDataMapDialog(dialogs, textUtils), gps, bluetooth, new ui.dialog.NoBleDialog(dialogs), new ui.dialog.ResourceDialog(dialogs, resources),
-          singletonC.locationStateHolderProvider.get(), new app.location4.LocationInfoMapBuilder(singletonC.contextProvider.get(), locationPermissions,
-              bluetoothPermissions, gps, bluetooth, singletonC.geofenceSyncUseCaseProvider.get())),
-          logger);
+      app.map.detail.MapLayerAndFloorLevelSelectorView selectors = mapLayerSelectors(resources, executor, dialogs, appConfig);
+      app.map.detail.LocationButtonView locationButton = locationButtonView(resources, dialogs, textUtils);
       // The toolbar's search also finds requests (the Request search module of the map searcher).
       java.util.Map<Class<? extends app.map.marker.MapItem>, app.datasource.MapSearcher.SearchModule> searchModules = new java.util.HashMap<>();
       searchModules.put(app.request2.Request.class, singletonC.requestRemoteDataSourceProvider.get());
