@@ -1,15 +1,15 @@
 package thumbnail;
 
-import metadata.a_2;
+import metadata.MotionPhotoMetadata;
 
 import androidx.media3.common.util.UnstableApi;
 
 /**
- * Subclass of a_2 whose two constructors pass the same five values through unchanged, so both
+ * Subclass of MotionPhotoMetadata whose two constructors pass the same five values through unchanged, so both
  * build identical ranges.
  */
 @UnstableApi
-public final class ThumbnailRange extends a_2 {
+public final class ThumbnailRange extends MotionPhotoMetadata {
   public ThumbnailRange(long photoStartPosition, long photoSize,
       long photoPresentationTimestampUs, long videoStartPosition,
       long videoSize) {

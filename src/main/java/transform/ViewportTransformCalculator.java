@@ -3,7 +3,7 @@ package transform;
 import android.graphics.Matrix;
 import android.graphics.RectF;
 
-import androidx.camera.core.d_2;
+import androidx.camera.core.ImageProxy;
 
 import androidx.camera.view.TransformExperimental;
 
@@ -29,16 +29,16 @@ public final class ViewportTransformCalculator {
   }
 
   /**
-   * With useCropRect the rect from e4() is used as is; otherwise the rect starts at 0, 0.
+   * With useCropRect the rect from getCropRect() is used as is; otherwise the rect starts at 0, 0.
    */
-  public final RectF getSourceRect(d_2 image) {
+  public final RectF getSourceRect(ImageProxy image) {
     if (useCropRect) {
-      return new RectF(image.e4());
+      return new RectF(image.getCropRect());
     }
-    return new RectF(0, 0, image.q(), image.h());
+    return new RectF(0, 0, image.getWidth(), image.getHeight());
   }
 
-  public ViewportMatrix computeTransform(d_2 image) {
+  public ViewportMatrix computeTransform(ImageProxy image) {
     // degrees is 0 unless applyRotation is set.
     int degrees = getRotationDegrees(image);
     RectF sourceRect = getSourceRect(image);
@@ -46,15 +46,15 @@ public final class ViewportTransformCalculator {
     Matrix matrix =
         TransformUtils.getRectToRect(sourceRect, rotateRect(sourceRect, degrees), degrees, false);
 
-    // preConcat makes the e4() matrix apply before the source-to-rotated mapping.
-    matrix.preConcat(TransformUtils.getNormalizedToBuffer(image.e4()));
-    // The viewport comes from e4() whether or not useCropRect is set.
-    return new ViewportMatrix(matrix, TransformUtils.rectToSize(image.e4()));
+    // preConcat makes the getCropRect() matrix apply before the source-to-rotated mapping.
+    matrix.preConcat(TransformUtils.getNormalizedToBuffer(image.getCropRect()));
+    // The viewport comes from getCropRect() whether or not useCropRect is set.
+    return new ViewportMatrix(matrix, TransformUtils.rectToSize(image.getCropRect()));
   }
 
-  public final int getRotationDegrees(d_2 image) {
+  public final int getRotationDegrees(ImageProxy image) {
     if (applyRotation) {
-      return image.s2().a();
+      return image.getImageInfo().getRotationDegrees();
     }
     return 0;
   }

@@ -134,10 +134,10 @@ public class DefaultBandwidthMeter implements BandwidthMeter {
   }
 
   @Override
-  public void onTransferInitializing(androidx.media3.datasource.a_2 dataSpec) {}
+  public void onTransferInitializing(androidx.media3.datasource.DataSpec dataSpec) {}
 
   @Override
-  public void onTransferStart(androidx.media3.datasource.a_2 dataSpec) {
+  public void onTransferStart(androidx.media3.datasource.DataSpec dataSpec) {
     if (openCount == 0) {
       // Only the first open transfer starts the timer, so concurrent transfers add bytes to one
       // shared sample.
@@ -147,13 +147,13 @@ public class DefaultBandwidthMeter implements BandwidthMeter {
   }
 
   @Override
-  public void onBytesTransferred(androidx.media3.datasource.a_2 dataSpec, int bytes) {
+  public void onBytesTransferred(androidx.media3.datasource.DataSpec dataSpec, int bytes) {
     sampleBytesCount += bytes;
     totalBytesTransferred += bytes;
   }
 
   @Override
-  public void onTransferEnd(androidx.media3.datasource.a_2 dataSpec) {
+  public void onTransferEnd(androidx.media3.datasource.DataSpec dataSpec) {
     Assertions.checkState(openCount > 0);
     long nowMs = clock.elapsedRealtime();
     // A zero elapsed time adds no sample. The bytes then stay in sampleBytesCount and go into the

@@ -1,25 +1,25 @@
 package app.barcode;
 
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.a5_2;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.l1_2;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.m3_2;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.n1_2;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.r1_2;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.r4_2;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.t3_2;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.z4_2;
+
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzci;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzeh;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzck;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzco;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzfn;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzeo;
+
 
 import java.util.List;
 
-public final class BarcodeDetails extends m3_2 implements r4_2 {
+public final class BarcodeDetails extends zzeh implements zzfn {
     private byte memoizedIsInitialized = 2;
-    private n1_2 boundingBox;
+    private zzck boundingBox;
     private String rawValue = "";
     private String displayValue = "";
-    private t3_2 corners = z4_2.f();
-    private t3_2 lines = z4_2.f();
-    private t3_2 points = z4_2.f();
-    private t3_2 tags = z4_2.f();
+    private zzeo corners = zzeh.zzP();
+    private zzeo lines = zzeh.zzP();
+    private zzeo points = zzeh.zzP();
+    private zzeo tags = zzeh.zzP();
     private int bitField;
     private String format = "";
 
@@ -35,7 +35,7 @@ public final class BarcodeDetails extends m3_2 implements r4_2 {
     static {
         BarcodeDetails defaultInstance = new BarcodeDetails();
         DEFAULT_INSTANCE = defaultInstance;
-        m3_2.u(BarcodeDetails.class, defaultInstance);
+        zzeh.zzV(BarcodeDetails.class, defaultInstance);
     }
 
     public static BarcodeDetails getDefaultInstanceCopy() {
@@ -44,7 +44,7 @@ public final class BarcodeDetails extends m3_2 implements r4_2 {
 
     // Dispatches on method - 1: 0 initialization flag, 2 message info, 3 new message, 4 new builder, 5 default instance.
     @Override
-    public final Object C(int method, Object arg1, Object arg2) {
+    public final Object zzg(int method, Object arg1, Object arg2) {
         switch (method - 1) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -54,9 +54,9 @@ public final class BarcodeDetails extends m3_2 implements r4_2 {
                 return null;
             case 2:
                 Object[] info = new Object[]{"", "", "", "",
-                        "", r1_2.class, "", BarcodeLine.class, "", "", l1_2.class, ""};
+                        "", zzco.class, "", BarcodeLine.class, "", "", zzci.class, ""};
                 BarcodeDetails defaultInstance = DEFAULT_INSTANCE;
-                return new a5_2(defaultInstance,
+                return zzeh.zzS(defaultInstance,
                         "",
                         info);
             case 3:
@@ -68,9 +68,9 @@ public final class BarcodeDetails extends m3_2 implements r4_2 {
         }
     }
 
-    public final n1_2 getBoundingBox() {
-        n1_2 boundingBox = this.boundingBox;
-        return boundingBox == null ? n1_2.F() : boundingBox;
+    public final zzck getBoundingBox() {
+        zzck boundingBox = this.boundingBox;
+        return boundingBox == null ? zzck.zzb() : boundingBox;
     }
 
     public final String getRawValue() {

@@ -1,10 +1,10 @@
 package app.barcode;
 
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.a5_2;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.m3_2;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.r4_2;
 
-public final class BarcodeFormatInfo extends m3_2 implements r4_2 {
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzeh;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzfn;
+
+public final class BarcodeFormatInfo extends zzeh implements zzfn {
     private byte memoizedIsInitialized = 2;
     private int bitField;
     private String format = "";
@@ -30,12 +30,12 @@ public final class BarcodeFormatInfo extends m3_2 implements r4_2 {
     static {
         BarcodeFormatInfo defaultInstance = new BarcodeFormatInfo();
         DEFAULT_INSTANCE = defaultInstance;
-        m3_2.u(BarcodeFormatInfo.class, defaultInstance);
+        zzeh.zzV(BarcodeFormatInfo.class, defaultInstance);
     }
 
     // Dispatches on method - 1: 0 initialization flag, 2 message info, 3 new message, 4 new builder, 5 default instance.
     @Override
-    public final Object C(int method, Object arg1, Object arg2) {
+    public final Object zzg(int method, Object arg1, Object arg2) {
         switch (method - 1) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -46,7 +46,7 @@ public final class BarcodeFormatInfo extends m3_2 implements r4_2 {
             case 2:
                 Object[] info = new Object[]{"", "", ""};
                 BarcodeFormatInfo defaultInstance = DEFAULT_INSTANCE;
-                return new a5_2(defaultInstance, "", info);
+                return zzeh.zzS(defaultInstance, "", info);
             case 3:
                 return new BarcodeFormatInfo();
             case 4:

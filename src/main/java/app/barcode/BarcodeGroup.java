@@ -1,20 +1,20 @@
 package app.barcode;
 
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.a5_2;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.m3_2;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.r4_2;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.t3_2;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.z4_2;
 
-public final class BarcodeGroup extends m3_2 implements r4_2 {
-    private t3_2 items = z4_2.f();
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzeh;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzfn;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzeo;
+
+
+public final class BarcodeGroup extends zzeh implements zzfn {
+    private zzeo items = zzeh.zzP();
 
     private static final BarcodeGroup DEFAULT_INSTANCE;
 
     static {
         BarcodeGroup defaultInstance = new BarcodeGroup();
         DEFAULT_INSTANCE = defaultInstance;
-        m3_2.u(BarcodeGroup.class, defaultInstance);
+        zzeh.zzV(BarcodeGroup.class, defaultInstance);
     }
 
     public static BarcodeGroup getDefaultInstance() {
@@ -23,7 +23,7 @@ public final class BarcodeGroup extends m3_2 implements r4_2 {
 
     // Dispatches on method - 1: 0 initialization flag, 2 message info, 3 new message, 4 new builder, 5 default instance.
     @Override
-    public final Object C(int method, Object arg1, Object arg2) {
+    public final Object zzg(int method, Object arg1, Object arg2) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
@@ -33,7 +33,7 @@ public final class BarcodeGroup extends m3_2 implements r4_2 {
             case 2:
                 Object[] info = new Object[]{"", BarcodePosition.class};
                 BarcodeGroup defaultInstance = DEFAULT_INSTANCE;
-                return new a5_2(defaultInstance, "", info);
+                return zzeh.zzS(defaultInstance, "", info);
             case 3:
                 return new BarcodeGroup();
             case 4:

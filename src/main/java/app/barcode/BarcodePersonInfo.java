@@ -1,10 +1,10 @@
 package app.barcode;
 
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.a5_2;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.m3_2;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.r4_2;
 
-public final class BarcodePersonInfo extends m3_2 implements r4_2 {
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzeh;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzfn;
+
+public final class BarcodePersonInfo extends zzeh implements zzfn {
     private int bitField;
     private BarcodeAddressInfo primaryAddress;
     private BarcodeAddressInfo secondaryAddress;
@@ -19,7 +19,7 @@ public final class BarcodePersonInfo extends m3_2 implements r4_2 {
     static {
         BarcodePersonInfo defaultInstance = new BarcodePersonInfo();
         DEFAULT_INSTANCE = defaultInstance;
-        m3_2.u(BarcodePersonInfo.class, defaultInstance);
+        zzeh.zzV(BarcodePersonInfo.class, defaultInstance);
     }
 
     public static BarcodePersonInfo getDefaultInstanceCopy() {
@@ -62,7 +62,7 @@ public final class BarcodePersonInfo extends m3_2 implements r4_2 {
 
     // Dispatches on method - 1: 0 initialization flag, 2 message info, 3 new message, 4 new builder, 5 default instance.
     @Override
-    public final Object C(int i, Object obj, Object obj2) {
+    public final Object zzg(int i, Object obj, Object obj2) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -72,7 +72,7 @@ public final class BarcodePersonInfo extends m3_2 implements r4_2 {
             case 2:
                 Object[] info = new Object[]{"", "", "", "", "", "", "", ""};
                 BarcodePersonInfo defaultInstance = DEFAULT_INSTANCE;
-                return new a5_2(defaultInstance,
+                return zzeh.zzS(defaultInstance,
                         "", info);
             case 3:
                 return new BarcodePersonInfo();

@@ -1,14 +1,14 @@
 package app.barcode;
 
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.a5_2;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.j2_2;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.m3_2;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.r4_2;
 
-public final class BarcodePosition extends m3_2 implements r4_2 {
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzdf;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzeh;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzfn;
+
+public final class BarcodePosition extends zzeh implements zzfn {
     private int bitField;
     private int value;
-    private j2_2 rawData = j2_2.Y;
+    private zzdf rawData = zzdf.zzb;
 
     private static final BarcodePosition DEFAULT_INSTANCE;
 
@@ -18,7 +18,7 @@ public final class BarcodePosition extends m3_2 implements r4_2 {
     static {
         BarcodePosition defaultInstance = new BarcodePosition();
         DEFAULT_INSTANCE = defaultInstance;
-        m3_2.u(BarcodePosition.class, defaultInstance);
+        zzeh.zzV(BarcodePosition.class, defaultInstance);
     }
 
     public static BarcodePosition getDefaultInstance() {
@@ -27,7 +27,7 @@ public final class BarcodePosition extends m3_2 implements r4_2 {
 
     // Dispatches on method - 1: 0 initialization flag, 2 message info, 3 new message, 4 new builder, 5 default instance.
     @Override
-    public final Object C(int method, Object arg1, Object arg2) {
+    public final Object zzg(int method, Object arg1, Object arg2) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
@@ -37,7 +37,7 @@ public final class BarcodePosition extends m3_2 implements r4_2 {
             case 2:
                 Object[] info = new Object[]{"", "", ""};
                 BarcodePosition defaultInstance = DEFAULT_INSTANCE;
-                return new a5_2(defaultInstance, "", info);
+                return zzeh.zzS(defaultInstance, "", info);
             case 3:
                 return new BarcodePosition();
             case 4:

@@ -1,9 +1,9 @@
 package app.barcode;
 
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.g3_2;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.r4_2;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzeb;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzfn;
 
-public final class BarcodePositionBuilder extends g3_2 implements r4_2 {
+public final class BarcodePositionBuilder extends zzeb implements zzfn {
     // Unusable: always throws.
     public BarcodePositionBuilder() {
         super(null);

@@ -1,26 +1,26 @@
 package app.barcode;
 
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.a5_2;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.j2_2;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.m3_2;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.r4_2;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.t3_2;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.v2_2;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.z4_2;
+
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzdf;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzeh;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzfn;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzeo;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzds;
+
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzer;
 
 import java.util.List;
 
 import androidx.annotation.NonNull;
-public final class BarcodeScanResult extends m3_2<BarcodeScanResult, GalleryPage> implements r4_2 {
+public final class BarcodeScanResult extends zzeh<BarcodeScanResult, GalleryPage> implements zzfn {
     private int flags;
 
     private byte memoizedIsInitialized = 2;
-    private t3_2 items = z4_2.f();
+    private zzeo items = zzeh.zzP();
     private String rawValue = "";
     private int format;
 
-    private j2_2 extras = j2_2.Y;
+    private zzdf extras = zzdf.zzb;
 
     private static final BarcodeScanResult DEFAULT_INSTANCE;
 
@@ -34,20 +34,20 @@ public final class BarcodeScanResult extends m3_2<BarcodeScanResult, GalleryPage
     /**
      * Parses a message from the given bytes.
      */
-    public static BarcodeScanResult parseFrom(byte[] data, v2_2 extensionRegistry) throws zzer {
-        return (BarcodeScanResult) m3_2.k(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static BarcodeScanResult parseFrom(byte[] data, zzds extensionRegistry) throws zzer {
+        return (BarcodeScanResult) zzeh.zzL(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     static {
         BarcodeScanResult defaultInstance = new BarcodeScanResult();
         DEFAULT_INSTANCE = defaultInstance;
-        m3_2.u(BarcodeScanResult.class, defaultInstance);
+        zzeh.zzV(BarcodeScanResult.class, defaultInstance);
     }
 
     // Dispatches on method - 1: 0 initialization flag, 2 message info, 3 new message, 4 new builder, 5 default instance.
     @Override
     @NonNull
-    public final Object C(int method, @NonNull Object arg1, @NonNull Object arg2) {
+    public final Object zzg(int method, @NonNull Object arg1, @NonNull Object arg2) {
         switch (method - 1) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -58,7 +58,7 @@ public final class BarcodeScanResult extends m3_2<BarcodeScanResult, GalleryPage
                         "",
                 };
                 BarcodeScanResult defaultInstance = DEFAULT_INSTANCE;
-                return new a5_2(defaultInstance, "", info);
+                return zzeh.zzS(defaultInstance, "", info);
             case 3:
                 return new BarcodeScanResult();
             case 4:

@@ -1,10 +1,10 @@
 package app.barcode;
 
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.a5_2;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.m3_2;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.r4_2;
 
-public final class BarcodeSize extends m3_2 implements r4_2 {
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzeh;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzfn;
+
+public final class BarcodeSize extends zzeh implements zzfn {
     private int width;
     private int height;
 
@@ -17,13 +17,13 @@ public final class BarcodeSize extends m3_2 implements r4_2 {
      * Returns a new builder for this message.
      */
     public static BarcodeSizeBuilder newBuilder() {
-        return (BarcodeSizeBuilder) DEFAULT_INSTANCE.f();
+        return (BarcodeSizeBuilder) DEFAULT_INSTANCE.zzG();
     }
 
     static {
         BarcodeSize defaultInstance = new BarcodeSize();
         DEFAULT_INSTANCE = defaultInstance;
-        m3_2.u(BarcodeSize.class, defaultInstance);
+        zzeh.zzV(BarcodeSize.class, defaultInstance);
     }
 
     public static void setWidth(BarcodeSize barcodeSize, int value) {
@@ -46,7 +46,7 @@ public final class BarcodeSize extends m3_2 implements r4_2 {
 
     // Dispatches on method - 1: 0 initialization flag, 2 message info, 3 new message, 4 new builder, 5 default instance.
     @Override
-    public final Object C(int method, Object arg1, Object arg2) {
+    public final Object zzg(int method, Object arg1, Object arg2) {
         switch (method - 1) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -57,7 +57,7 @@ public final class BarcodeSize extends m3_2 implements r4_2 {
             case 2:
                 Object[] info = new Object[]{"", "", ""};
                 BarcodeSize defaultInstance = DEFAULT_INSTANCE;
-                return new a5_2(defaultInstance, "", info);
+                return zzeh.zzS(defaultInstance, "", info);
             case 3:
                 return new BarcodeSize();
             case 4:

@@ -1,9 +1,9 @@
 package app.barcode;
 
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.g3_2;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.r4_2;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzeb;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzfn;
 
-public final class BarcodeSizeBuilder extends g3_2 implements r4_2 {
+public final class BarcodeSizeBuilder extends zzeb implements zzfn {
     // Unusable: always throws.
     public BarcodeSizeBuilder() {
         super(null);
@@ -15,14 +15,14 @@ public final class BarcodeSizeBuilder extends g3_2 implements r4_2 {
     }
 
     public final BarcodeSizeBuilder setWidth(int value) {
-        j();
-        BarcodeSize.setWidth((BarcodeSize) Y, value);
+        zzm();
+        BarcodeSize.setWidth((BarcodeSize) zza, value);
         return this;
     }
 
     public final BarcodeSizeBuilder setHeight(int value) {
-        j();
-        BarcodeSize.setHeight((BarcodeSize) Y, value);
+        zzm();
+        BarcodeSize.setHeight((BarcodeSize) zza, value);
         return this;
     }
 }

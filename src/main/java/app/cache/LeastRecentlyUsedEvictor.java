@@ -1,14 +1,15 @@
 package app.cache;
 
 import androidx.media3.datasource.cache.Cache;
-import androidx.media3.datasource.cache.b_2;
+import androidx.media3.datasource.cache.CacheEvictor;
+import androidx.media3.datasource.cache.CacheSpan;
 
 import java.util.TreeSet;
 
 import androidx.media3.common.util.UnstableApi;
 
 @UnstableApi
-public final class LeastRecentlyUsedEvictor implements b_2 {
+public final class LeastRecentlyUsedEvictor implements CacheEvictor {
     public long currentSize;
     public final long maxBytes;
     public final TreeSet<CacheSpan> spans;
@@ -36,27 +37,27 @@ public final class LeastRecentlyUsedEvictor implements b_2 {
     }
 
     @Override
-    public boolean a() {
+    public boolean requiresCacheSpanTouches() {
         return true;
     }
 
     // Removes the least recently touched spans until requiredSpace more bytes fit within maxBytes.
     public final void evictToFit(Cache cache, long requiredSpace) {
-        // This loop ends only if cache.v leads to b removing that span from spans. Otherwise
+        // This loop ends only if cache.removeSpan leads to onSpanRemoved removing that span from spans. Otherwise
         // first() never changes.
         while (this.currentSize + requiredSpace > this.maxBytes && !this.spans.isEmpty()) {
-            cache.v(this.spans.first());
+            cache.removeSpan(this.spans.first());
         }
     }
 
     @Override
-    public void b(Cache cache, CacheSpan span) {
+    public void onSpanRemoved(Cache cache, CacheSpan span) {
         this.spans.remove(span);
         this.currentSize -= span.length;
     }
 
     @Override
-    public void c(Cache cache, String key, long position, long length) {
+    public void onStartFile(Cache cache, String key, long position, long length) {
         // A length of -1 skips making room in advance.
         if (length != -1) {
             evictToFit(cache, length);
@@ -64,19 +65,19 @@ public final class LeastRecentlyUsedEvictor implements b_2 {
     }
 
     @Override
-    public void d() {
+    public void onCacheInitialized() {
     }
 
     @Override
-    public void e(Cache cache, CacheSpan span, CacheSpan newSpan) {
+    public void onSpanTouched(Cache cache, CacheSpan span, CacheSpan newSpan) {
         // The old span is removed before the new one is added, so currentSize reflects the new
         // length.
-        b(cache, span);
-        f(cache, newSpan);
+        onSpanRemoved(cache, span);
+        onSpanAdded(cache, newSpan);
     }
 
     @Override
-    public void f(Cache cache, CacheSpan span) {
+    public void onSpanAdded(Cache cache, CacheSpan span) {
         this.spans.add(span);
         this.currentSize += span.length;
         // Adding a span can push the size past maxBytes, so eviction runs with no extra space

@@ -1,7 +1,8 @@
 package app.cache;
 
 import androidx.media3.datasource.cache.Cache;
-import androidx.media3.datasource.cache.b_2;
+import androidx.media3.datasource.cache.CacheEvictor;
+import androidx.media3.datasource.cache.CacheSpan;
 
 import androidx.media3.common.util.UnstableApi;
 
@@ -9,29 +10,29 @@ import androidx.media3.common.util.UnstableApi;
  * Keeps no state and never evicts. a() returns false, whereas the LRU evictor returns true.
  */
 @UnstableApi
-public final class NoOpEvictor implements b_2 {
+public final class NoOpEvictor implements CacheEvictor {
     @Override
-    public boolean a() {
+    public boolean requiresCacheSpanTouches() {
         return false;
     }
 
     @Override
-    public void b(Cache cache, CacheSpan span) {
+    public void onSpanRemoved(Cache cache, CacheSpan span) {
     }
 
     @Override
-    public void c(Cache cache, String key, long position, long length) {
+    public void onStartFile(Cache cache, String key, long position, long length) {
     }
 
     @Override
-    public void d() {
+    public void onCacheInitialized() {
     }
 
     @Override
-    public void e(Cache cache, CacheSpan span, CacheSpan newSpan) {
+    public void onSpanTouched(Cache cache, CacheSpan span, CacheSpan newSpan) {
     }
 
     @Override
-    public void f(Cache cache, CacheSpan span) {
+    public void onSpanAdded(Cache cache, CacheSpan span) {
     }
 }

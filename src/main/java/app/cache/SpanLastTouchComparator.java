@@ -1,5 +1,7 @@
 package app.cache;
 
+import androidx.media3.datasource.cache.CacheSpan;
+
 import java.util.Comparator;
 
 public final class SpanLastTouchComparator implements Comparator {

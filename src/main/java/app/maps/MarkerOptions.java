@@ -185,7 +185,7 @@ public class MarkerOptions extends AbstractSafeParcelable {
         SafeParcelWriter.writeInt(parcel, 17, this.collisionBehavior);
         // iconView goes out as a binder. The constructor unwraps it with com.google.android.gms.dynamic.IObjectWrapper.Stub.asInterface and
         // com.google.android.gms.dynamic.ObjectWrapper.unwrap.
-        SafeParcelWriter.writeIBinder(parcel, 18, (fo.n_2) com.google.android.gms.dynamic.ObjectWrapper.wrap(this.iconView), false);
+        SafeParcelWriter.writeIBinder(parcel, 18, (com.google.android.gms.internal.common.zzb) com.google.android.gms.dynamic.ObjectWrapper.wrap(this.iconView), false);
         SafeParcelWriter.writeInt(parcel, 19, this.markerType);
         SafeParcelWriter.writeString(parcel, 20, this.contentDescription, false);
         SafeParcelWriter.writeFloat(parcel, 21, this.altitude);

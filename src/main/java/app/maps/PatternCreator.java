@@ -13,7 +13,7 @@ public final class PatternCreator implements Parcelable.Creator {
         // Here start holds the offset where this object ends. The loop reads until it reaches that
         // offset.
         int start = SafeParcelReader.validateObjectHeader(paramParcel);
-        e0_2.b_2 itemType = null;
+        com.google.android.gms.maps.model.PinConfig.Glyph itemType = null;
         int type = 0;
         int length = 0;
         while (paramParcel.dataPosition() < start) {
@@ -25,21 +25,21 @@ public final class PatternCreator implements Parcelable.Creator {
             } else if (key == 3) {
                 length = SafeParcelReader.readInt(paramParcel, value);
             } else if (key == 4) {
-                // Field 4 is a nested object read with e0_2.b_2.CREATOR. It stays null when
+                // Field 4 is a nested object read with com.google.android.gms.maps.model.PinConfig.Glyph.CREATOR. It stays null when
                 // absent.
-                itemType = SafeParcelReader.createParcelable(paramParcel, value, e0_2.b_2.CREATOR);
+                itemType = SafeParcelReader.createParcelable(paramParcel, value, com.google.android.gms.maps.model.PinConfig.Glyph.CREATOR);
             } else {
                 // Unknown ids are skipped. A missing type or length stays 0.
                 SafeParcelReader.skipUnknownField(paramParcel, value);
             }
         }
         SafeParcelReader.ensureAtEnd(paramParcel, start);
-        return new e0_2(type, length, itemType);
+        return new com.google.android.gms.maps.model.PinConfig(type, length, itemType);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new e0_2[size];
+        return new com.google.android.gms.maps.model.PinConfig[size];
     }
 
     public PatternCreator(int i) {}

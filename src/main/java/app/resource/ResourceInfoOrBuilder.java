@@ -3,7 +3,7 @@ package app.resource;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.f4_2;
-import com.google.protobuf.i4_2;
+import com.google.protobuf.FieldMask;
 import com.google.protobuf.i_2;
 import com.google.protobuf.o0_2;
 
@@ -94,7 +94,7 @@ public interface ResourceInfoOrBuilder extends MessageLiteOrBuilder {
 
     ByteString getTitleBytes();
 
-    i4_2 getUpdateMask();
+    FieldMask getUpdateMask();
 
     boolean hasAccess();
 

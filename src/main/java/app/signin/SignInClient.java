@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.IAccountAccessor;
  * Operations a sign-in client offers beyond Api.Client.
  */
 public interface SignInClient extends Api.Client {
-    void onSignInResult(bp.f_2 callbacks);
+    void onSignInResult(com.google.android.gms.signin.internal.zae callbacks);
 
     void setAccount(IAccountAccessor account, boolean flag);
 

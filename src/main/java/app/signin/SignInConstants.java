@@ -3,14 +3,14 @@ package app.signin;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.Scope;
 
-import ym.f0_2;
+import com.google.android.gms.common.internal.ShowFirstParty;
 
 public final class SignInConstants {
     /**
      * Each Api below gets its own key instance.
      */
     public static final Api.ClientKey CLIENT_KEY = new Api.ClientKey<>(0);
-    @f0_2
+    @ShowFirstParty
     public static final Api.ClientKey INTERNAL_CLIENT_KEY = new Api.ClientKey<>(0);
     public static final Api.AbstractClientBuilder SIGN_IN_CLIENT_BUILDER = new SignInClientBuilder(0);
     public static final Api.AbstractClientBuilder INTERNAL_CLIENT_BUILDER = new SignInInternalClientBuilder(0);

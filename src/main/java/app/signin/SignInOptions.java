@@ -46,11 +46,11 @@ public final class SignInOptions implements Api.ApiOptions.Optional {
 
     static {
         // Shared instance with every flag false and every optional value null.
-        EMPTY = (new SignInOptions(false, false, (String) null, false, (String) null, (String) null, false, (Long) null, (Long) null, (ap.g_2) null));
+        EMPTY = (new SignInOptions(false, false, (String) null, false, (String) null, (String) null, false, (Long) null, (Long) null, (com.google.android.gms.signin.zaf) null));
     }
 
     // The arguments are ignored; every instance carries the default values.
-    public SignInOptions(boolean forceRefresh, boolean offlineAccess, String serverClientId, boolean idTokenRequested, String accountName, String hostedDomain, boolean showDialog, Long expirationTime, Long tokenExpiration, ap.g_2 tag) {
+    public SignInOptions(boolean forceRefresh, boolean offlineAccess, String serverClientId, boolean idTokenRequested, String accountName, String hostedDomain, boolean showDialog, Long expirationTime, Long tokenExpiration, com.google.android.gms.signin.zaf tag) {
         this.forceRefresh = false;
         this.offlineAccess = false;
         this.serverClientId = null;

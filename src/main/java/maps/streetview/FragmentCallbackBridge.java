@@ -2,21 +2,21 @@ package maps.streetview;
 
 import android.os.RemoteException;
 
-import maps.internal.b_2;
+import com.google.android.gms.maps.internal.IGoogleMapDelegate;
 
-public final class FragmentCallbackBridge extends maps.internal.f0_2 {
-    public final i_2 listener;
+public final class FragmentCallbackBridge extends com.google.android.gms.maps.internal.zzas {
+    public final com.google.android.gms.maps.OnMapReadyCallback listener;
 
-    public FragmentCallbackBridge(FragmentDelegateWrapper wrapper, i_2 listener) {
+    public FragmentCallbackBridge(FragmentDelegateWrapper wrapper, com.google.android.gms.maps.OnMapReadyCallback listener) {
         super();
         this.listener = listener;
     }
 
     @Override
-    public void z8(b_2 mapDelegate) throws RemoteException {
-        // Each remote call builds a new c_2 around the delivered delegate; no controller is reused
+    public void zzb(IGoogleMapDelegate mapDelegate) throws RemoteException {
+        // Each remote call builds a new GoogleMap around the delivered delegate; no controller is reused
         // across calls.
-        c_2 controller = new c_2(mapDelegate);
-        this.listener.a(controller);
+        com.google.android.gms.maps.GoogleMap controller = new com.google.android.gms.maps.GoogleMap(mapDelegate);
+        this.listener.onMapReady(controller);
     }
 }

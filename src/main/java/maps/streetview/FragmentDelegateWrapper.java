@@ -13,33 +13,33 @@ import androidx.fragment.app.Fragment;
 import com.google.android.gms.maps.GoogleMapOptions;
 import com.google.android.gms.maps.model.RuntimeRemoteException;
 
-import maps.internal.q1_2;
+import com.google.android.gms.maps.internal.zzcb;
 import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.common.internal.Preconditions;
 
 import androidx.annotation.VisibleForTesting;
 import androidx.annotation.Nullable;
 @VisibleForTesting
-public final class FragmentDelegateWrapper implements maps.internal.k_2 {
-    public final maps.internal.d_2 delegate;
+public final class FragmentDelegateWrapper implements com.google.android.gms.maps.internal.MapLifecycleDelegate {
+    public final com.google.android.gms.maps.internal.IMapFragmentDelegate delegate;
     public final Fragment fragment;
 
-    public FragmentDelegateWrapper(Fragment fragment, maps.internal.d_2 mapFragmentDelegate) {
+    public FragmentDelegateWrapper(Fragment fragment, com.google.android.gms.maps.internal.IMapFragmentDelegate mapFragmentDelegate) {
         super();
         // The delegate is checked before the fragment, so the two arguments are validated in the
         // opposite order to the parameters.
         Preconditions.checkNotNull(mapFragmentDelegate);
-        this.delegate = (maps.internal.d_2)mapFragmentDelegate;
+        this.delegate = (com.google.android.gms.maps.internal.IMapFragmentDelegate)mapFragmentDelegate;
         Preconditions.checkNotNull(fragment);
         this.fragment = fragment;
     }
 
     @Override
-    public void a(i_2 listener) {
+    public void getMapAsync(com.google.android.gms.maps.OnMapReadyCallback listener) {
         try {
-            // Each call registers a new bridge, so the listener receives a c_2 built around the
+            // Each call registers a new bridge, so the listener receives a GoogleMap built around the
             // map delegate the remote side delivers.
-            this.delegate.N(new FragmentCallbackBridge(this, listener));
+            this.delegate.getMapAsync(new FragmentCallbackBridge(this, listener));
         }
         catch(RemoteException remoteException) {
             throw new RuntimeRemoteException(remoteException);
@@ -49,13 +49,13 @@ public final class FragmentDelegateWrapper implements maps.internal.k_2 {
     public final void onSaveInstanceStateDelegate(@Nullable Bundle bundle) {
         try {
             // The caller's bundle never goes to the delegate directly. A fresh remoteBundle
-            // crosses instead, and q1_2.b is applied before and after the call.
+            // crosses instead, and zzcb.zzb is applied before and after the call.
             Bundle remoteBundle = new Bundle();
-            q1_2.b(bundle, remoteBundle);
-            this.delegate.t(remoteBundle);
-            // This copy-back is skipped if t throws, so the caller's bundle then gets nothing from
+            zzcb.zzb(bundle, remoteBundle);
+            this.delegate.onEnterAmbient(remoteBundle);
+            // This copy-back is skipped if onEnterAmbient throws, so the caller's bundle then gets nothing from
             // the delegate.
-            q1_2.b(remoteBundle, bundle);
+            zzcb.zzb(remoteBundle, bundle);
         }
         catch(RemoteException remoteException) {
             throw new RuntimeRemoteException(remoteException);
@@ -64,7 +64,7 @@ public final class FragmentDelegateWrapper implements maps.internal.k_2 {
 
     public final void onDestroyDelegate() {
         try {
-            this.delegate.q();
+            this.delegate.onExitAmbient();
         }
         catch(RemoteException remoteException) {
             throw new RuntimeRemoteException(remoteException);
@@ -122,18 +122,18 @@ public final class FragmentDelegateWrapper implements maps.internal.k_2 {
     }
 
     @Override
-    public final void m(@Nullable Bundle bundle) {
+    public final void onCreate(@Nullable Bundle bundle) {
         try {
             Bundle remoteBundle = new Bundle();
-            q1_2.b(bundle, remoteBundle);
+            zzcb.zzb(bundle, remoteBundle);
             // MapOptions from the fragment field x1 is added only when present; otherwise the
             // delegate receives no options entry.
             Bundle arguments = this.fragment.getArguments();
             if(arguments != null && arguments.containsKey("MapOptions")) {
-                q1_2.c(remoteBundle, "MapOptions", arguments.getParcelable("MapOptions"));
+                zzcb.zzc(remoteBundle, "MapOptions", arguments.getParcelable("MapOptions"));
             }
-            this.delegate.m(remoteBundle);
-            q1_2.b(remoteBundle, bundle);
+            this.delegate.onCreate(remoteBundle);
+            zzcb.zzb(remoteBundle, bundle);
         }
         catch(RemoteException remoteException) {
             throw new RuntimeRemoteException(remoteException);
@@ -141,12 +141,12 @@ public final class FragmentDelegateWrapper implements maps.internal.k_2 {
     }
 
     @Override
-    public final void n(Bundle bundle) {
+    public final void onSaveInstanceState(Bundle bundle) {
         try {
             Bundle remoteBundle = new Bundle();
-            q1_2.b(bundle, remoteBundle);
-            this.delegate.n(remoteBundle);
-            q1_2.b(remoteBundle, bundle);
+            zzcb.zzb(bundle, remoteBundle);
+            this.delegate.onSaveInstanceState(remoteBundle);
+            zzcb.zzb(remoteBundle, bundle);
         }
         catch(RemoteException remoteException) {
             throw new RuntimeRemoteException(remoteException);
@@ -174,15 +174,15 @@ public final class FragmentDelegateWrapper implements maps.internal.k_2 {
     }
 
     @Override
-    public final void q(Activity activity, Bundle attributes, @Nullable Bundle bundle) {
+    public final void onInflate(Activity activity, Bundle attributes, @Nullable Bundle bundle) {
         // This read happens outside the try: with the key absent, null options are sent, and a
         // value of another type fails the cast before any remote call.
         GoogleMapOptions options = (GoogleMapOptions)attributes.getParcelable("MapOptions");
         try {
             Bundle remoteBundle = new Bundle();
-            q1_2.b(bundle, remoteBundle);
-            this.delegate.c9(ObjectWrapper.wrap(activity), options, remoteBundle);
-            q1_2.b(remoteBundle, bundle);
+            zzcb.zzb(bundle, remoteBundle);
+            this.delegate.onInflate(ObjectWrapper.wrap(activity), options, remoteBundle);
+            zzcb.zzb(remoteBundle, bundle);
         }
         catch(RemoteException remoteException) {
             throw new RuntimeRemoteException(remoteException);
@@ -190,17 +190,17 @@ public final class FragmentDelegateWrapper implements maps.internal.k_2 {
     }
 
     @Override
-    public final View r(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle bundle) {
+    public final View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle bundle) {
         com.google.android.gms.dynamic.IObjectWrapper viewWrapper;
         try {
             Bundle remoteBundle = new Bundle();
-            q1_2.b(bundle, remoteBundle);
+            zzcb.zzb(bundle, remoteBundle);
             // The remote view is created with disk access allowed.
             StrictMode.ThreadPolicy oldPolicy = StrictMode.getThreadPolicy();
             StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder(oldPolicy).permitAll().build());
             try {
                 // Both the inflater and the container cross the boundary wrapped in ObjectWrapper.
-                viewWrapper = this.delegate.d0(ObjectWrapper.wrap(inflater), ObjectWrapper.wrap(container), remoteBundle);
+                viewWrapper = this.delegate.onCreateView(ObjectWrapper.wrap(inflater), ObjectWrapper.wrap(container), remoteBundle);
             }
             finally {
                 // Restored in finally, so a failing remote call cannot leave the relaxed policy on
@@ -208,7 +208,7 @@ public final class FragmentDelegateWrapper implements maps.internal.k_2 {
                 StrictMode.setThreadPolicy(oldPolicy);
             }
             // Skipped if d0 throws, and the exception then propagates before any view is returned.
-            q1_2.b(remoteBundle, bundle);
+            zzcb.zzb(remoteBundle, bundle);
         }
         catch(RemoteException remoteException) {
             throw new RuntimeRemoteException(remoteException);

@@ -1,15 +1,15 @@
 package maps.streetview;
 
-import maps.internal.w_2;
-import maps.internal.y1_2;
+import com.google.android.gms.maps.internal.zzaj;
+import com.google.android.gms.maps.internal.zzj;
 
 /**
- * Passes deactivate and r1 calls from the remote side through to the d_2 listener.
+ * Passes deactivate and activate calls from the remote side through to the LocationSource listener.
  */
-public final class RemoteCallbackBridge extends y1_2 {
-    public final d_2 listener;
+public final class RemoteCallbackBridge extends zzj {
+    public final com.google.android.gms.maps.LocationSource listener;
 
-    public RemoteCallbackBridge(c_2 controller, d_2 listener) {
+    public RemoteCallbackBridge(com.google.android.gms.maps.GoogleMap controller, com.google.android.gms.maps.LocationSource listener) {
         super();
         this.listener = listener;
     }
@@ -20,10 +20,10 @@ public final class RemoteCallbackBridge extends y1_2 {
     }
 
     @Override
-    public void r1(w_2 callback) {
+    public void activate(zzaj callback) {
         // The incoming callback is wrapped together with this bridge before it reaches the
         // listener.
         d1_2 wrappedCallback = new d1_2(this, callback);
-        this.listener.a(wrappedCallback);
+        this.listener.activate(wrappedCallback);
     }
 }

@@ -41,7 +41,7 @@ public class StreetViewPanoramaFragment extends Fragment {
         return fragment;
     }
 
-    public void getStreetViewPanoramaAsync(@NonNull k_2 callback) {
+    public void getStreetViewPanoramaAsync(@NonNull com.google.android.gms.maps.OnStreetViewPanoramaReadyCallback callback) {
         // Preconditions: this runs on the main thread and callback is not null.
         Preconditions.checkMainThread("getStreetViewPanoramaAsync() must be called on the main thread");
         Preconditions.w(callback, "callback must not be null.");

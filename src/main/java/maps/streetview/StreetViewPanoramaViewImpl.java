@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import maps.internal.r1_2;
+import com.google.android.gms.maps.internal.zzcc;
 import com.google.android.gms.dynamic.DeferredLifecycleHelper;
 import com.google.android.gms.dynamic.LifecycleDelegate;
 import com.google.android.gms.dynamic.ObjectWrapper;
@@ -40,17 +40,17 @@ public final class StreetViewPanoramaViewImpl extends DeferredLifecycleHelper {
     }
 
     @Override
-    public void a(OnDelegateCreatedListener creator) {
+    public void createDelegate(OnDelegateCreatedListener creator) {
         this.delegateCreator = creator;
         this.createDelegate();
     }
 
     /**
-     * Runs at once if the inherited field a is already set; otherwise the callback waits in
+     * Runs at once if the inherited delegate (getDelegate) is already set; otherwise the callback waits in
      * pendingCallbacks.
      */
-    public void runWhenReady(k_2 callback) {
-        LifecycleDelegate delegate = this.a;
+    public void runWhenReady(com.google.android.gms.maps.OnStreetViewPanoramaReadyCallback callback) {
+        LifecycleDelegate delegate = this.getDelegate();
         if(delegate != null) {
             ((l0_2)delegate).b(callback);
         }
@@ -61,17 +61,17 @@ public final class StreetViewPanoramaViewImpl extends DeferredLifecycleHelper {
 
     public final void createDelegate() {
         // Needs a creator and no delegate yet, so repeated calls after creation do nothing.
-        if(this.delegateCreator != null && this.a == null) {
+        if(this.delegateCreator != null && this.getDelegate() == null) {
             try {
                 Context context = this.context;
-                h_2.a(context);
-                maps.internal.i_2 impl = r1_2.a(context, null).w8(ObjectWrapper.wrap(context), this.options);
-                // The replay below reads this.a and casts it to l0_2, so the creator must store
+                com.google.android.gms.maps.MapsInitializer.initialize(context);
+                com.google.android.gms.maps.internal.IStreetViewPanoramaViewDelegate impl = zzcc.zza(context, null).zzi(ObjectWrapper.wrap(context), this.options);
+                // The replay below reads getDelegate() and casts it to l0_2, so the creator must store
                 // the new object there.
-                this.delegateCreator.a(new l0_2(this.container, impl));
+                this.delegateCreator.onDelegateCreated(new l0_2(this.container, impl));
                 Iterator listIterator = this.pendingCallbacks.iterator();
                 while(listIterator.hasNext()) {
-                    ((l0_2)this.a).b(((k_2)listIterator.next()));
+                    ((l0_2)this.getDelegate()).b(((com.google.android.gms.maps.OnStreetViewPanoramaReadyCallback)listIterator.next()));
                 }
                 // Clearing comes only after every queued callback has run; if an exception is
                 // thrown earlier, the list is left as it was.

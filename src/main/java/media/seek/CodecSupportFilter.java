@@ -1,9 +1,9 @@
 package media.seek;
 
-import le.h_2;
+import androidx.media3.extractor.metadata.id3.Id3Decoder;
 
-/** {@link h_2.a_2} that delegates to {@link TrackExtractors#acceptsFrame}. */
-public final class CodecSupportFilter implements h_2.a_2 {
+/** {@link Id3Decoder.FramePredicate} that delegates to {@link TrackExtractors#acceptsFrame}. */
+public final class CodecSupportFilter implements Id3Decoder.FramePredicate {
 
   public CodecSupportFilter() {}
 
@@ -11,7 +11,7 @@ public final class CodecSupportFilter implements h_2.a_2 {
    * The five masks pass to TrackExtractors.acceptsFrame unchanged and in the same order.
    */
   @Override
-  public final boolean a(
+  public final boolean evaluate(
       int opaqueSubtypesMask, int vttSubtypesMask, int asStringMask, int tttmlSubtypesMask, int ttmlSubtypesMask) {
     return TrackExtractors.acceptsFrame(opaqueSubtypesMask, vttSubtypesMask, asStringMask, tttmlSubtypesMask, ttmlSubtypesMask);
   }

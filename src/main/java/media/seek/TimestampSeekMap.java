@@ -2,7 +2,7 @@ package media.seek;
 
 import android.util.Pair;
 
-import le.l_2;
+import androidx.media3.extractor.metadata.id3.MlltFrame;
 
 import androidx.media3.common.util.Util;
 
@@ -41,19 +41,19 @@ public final class TimestampSeekMap implements SeekMap {
    * @param durationUs Duration passed to the constructor.
    */
   public static TimestampSeekMap create(
-          long firstFrameOffset, l_2 chunkTable, long durationUs) {
-    // Both tables get chunkCount + 1 entries, and f must be at least as long as e.
-    int chunkCount = chunkTable.e.length;
+          long firstFrameOffset, MlltFrame chunkTable, long durationUs) {
+    // Both tables get chunkCount + 1 entries, and millisecondsDeviations must be at least as long as bytesDeviations.
+    int chunkCount = chunkTable.bytesDeviations.length;
     long[] timesUs = new long[chunkCount + 1];
     long[] positions = new long[chunkCount + 1];
     timesUs[0] = firstFrameOffset;
     long position = 0;
     positions[0] = position;
-    // Example: offset 100, c 10, e {5, 5}, d 2, f {3, 4} gives timesUs {100, 115, 130} and
+    // Example: offset 100, bytesBetweenReference 10, bytesDeviations {5, 5}, millisecondsBetweenReference 2, millisecondsDeviations {3, 4} gives timesUs {100, 115, 130} and
     // positions {0, 5, 11}.
     for (int i = 1; i <= chunkCount; i++) {
-      firstFrameOffset += chunkTable.c + chunkTable.e[i - 1];
-      position += chunkTable.d + chunkTable.f[i - 1];
+      firstFrameOffset += chunkTable.bytesBetweenReference + chunkTable.bytesDeviations[i - 1];
+      position += chunkTable.millisecondsBetweenReference + chunkTable.millisecondsDeviations[i - 1];
       timesUs[i] = firstFrameOffset;
       positions[i] = position;
     }

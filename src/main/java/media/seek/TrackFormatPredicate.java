@@ -1,6 +1,6 @@
 package media.seek;
 
-import le.n_2;
+import androidx.media3.extractor.metadata.id3.TextInformationFrame;
 
 import com.google.common.base.Predicate;
 
@@ -10,11 +10,11 @@ public final class TrackFormatPredicate implements Predicate {
   public TrackFormatPredicate() {}
 
   /**
-   * Any argument that is not an n_2 makes this cast throw ClassCastException.
+   * Any argument that is not a TextInformationFrame makes this cast throw ClassCastException.
    */
   @Override
   public final boolean apply(Object format) {
-    return TrackExtractors.matches((n_2) format);
+    return TrackExtractors.matches((TextInformationFrame) format);
   }
 
   public TrackFormatPredicate(int i) {}

@@ -147,7 +147,7 @@ public final class TimelineUtils {
             return -9223372036854775807L;
         }
         Timeline.Period period = timeline.getPeriod(player.getCurrentPeriodIndex(), new Timeline.Period(), false);
-        if (!Objects.equals(period.g.a, expectedPeriodUid)) {
+        if (!Objects.equals(period.getAdsId(), expectedPeriodUid)) {
             return -9223372036854775807L;
         }
         if (player.isPlayingAd()) {

@@ -11,7 +11,7 @@ public final class SessionCloser implements Consumer {
 
     @Override
     public final void accept(Object dispatcher) {
-        ((androidx.media3.exoplayer.drm.b_2.a_2) dispatcher).j();
+        ((androidx.media3.exoplayer.drm.DrmSessionEventListener.EventDispatcher) dispatcher).j();
     }
 
     public SessionCloser(int marker) {

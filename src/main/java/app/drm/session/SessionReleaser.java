@@ -12,7 +12,7 @@ public final class SessionReleaser implements Consumer {
 
     @Override
     public final void accept(Object dispatcher) {
-        ((androidx.media3.exoplayer.drm.b_2.a_2) dispatcher).i();
+        ((androidx.media3.exoplayer.drm.DrmSessionEventListener.EventDispatcher) dispatcher).i();
     }
 
     public SessionReleaser(int marker) {

@@ -2,28 +2,28 @@ package app.maps.ktx;
 
 import java.util.Objects;
 
-import app.maps.v_2;
+import com.google.android.gms.maps.model.IndoorBuilding;
 
 /**
  * Event carrying the building whose level was activated.
  */
 public final class IndoorLevelActivatedEvent extends AbstractBase {
-    public final v_2 building;
+    public final IndoorBuilding building;
 
-    public IndoorLevelActivatedEvent(v_2 building) {
+    public IndoorLevelActivatedEvent(IndoorBuilding building) {
         super(0);
         this.building = building;
     }
 
-    public final v_2 component1() {
+    public final IndoorBuilding component1() {
         return building;
     }
 
-    public final IndoorLevelActivatedEvent copy(v_2 building) {
+    public final IndoorLevelActivatedEvent copy(IndoorBuilding building) {
         return new IndoorLevelActivatedEvent(building);
     }
 
-    public final v_2 getBuilding() {
+    public final IndoorBuilding getBuilding() {
         return building;
     }
 

@@ -1,10 +1,10 @@
 package app.maps.ktx;
 
-import maps.streetview.m_2;
-import maps.streetview.q_2;
+import com.google.android.gms.maps.StreetViewPanorama;
+import com.google.android.gms.maps.SupportStreetViewPanoramaFragment;
 
 import kotlin.coroutines.Continuation;
-import app.coroutine.context.n_2;
+import kotlin.coroutines.SafeContinuation;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
@@ -12,15 +12,15 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  */
 public final class StreetViewPanoramaKt {
 
-    public static final Object awaitStreetViewPanorama(q_2 fragment, Continuation<? super m_2> continuation) {
-        n_2 safeContinuation = new n_2<>(IntrinsicsKt.intercepted(continuation));
-        fragment.H3(streetView -> safeContinuation.R(streetView));
-        return safeContinuation.a();
+    public static final Object awaitStreetViewPanorama(SupportStreetViewPanoramaFragment fragment, Continuation<? super StreetViewPanorama> continuation) {
+        SafeContinuation safeContinuation = new SafeContinuation<>(IntrinsicsKt.intercepted(continuation));
+        fragment.getStreetViewPanoramaAsync(streetView -> safeContinuation.resumeWith(streetView));
+        return safeContinuation.getOrThrow();
     }
 
-    public static final Object awaitStreetViewPanoramaCompat(q_2 fragment, Continuation<? super m_2> continuation) {
-        n_2 safeContinuation = new n_2<>(IntrinsicsKt.intercepted(continuation));
-        fragment.H3(streetView -> safeContinuation.R(streetView));
-        return safeContinuation.a();
+    public static final Object awaitStreetViewPanoramaCompat(SupportStreetViewPanoramaFragment fragment, Continuation<? super StreetViewPanorama> continuation) {
+        SafeContinuation safeContinuation = new SafeContinuation<>(IntrinsicsKt.intercepted(continuation));
+        fragment.getStreetViewPanoramaAsync(streetView -> safeContinuation.resumeWith(streetView));
+        return safeContinuation.getOrThrow();
     }
 }
