@@ -1,4 +1,5 @@
 package a3;
+import androidx.compose.foundation.interaction.Interaction;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -7,7 +8,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Three variants. a_3 and c_2 each wrap a b_2, and b_2 holds no data.
  */
-public interface a_2 extends g_2
+public interface a_2 extends Interaction
 {
     /**
      * Has no equals override, so two instances wrapping the same b_2 are still unequal.

@@ -1,10 +1,11 @@
 package a3;
+import androidx.compose.foundation.interaction.Interaction;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import org.jetbrains.annotations.NotNull;
 
-public interface e_2 extends g_2
+public interface e_2 extends Interaction
 {
     /**
      * Holds no data and has no equals, so separate instances are unequal.

@@ -1,4 +1,5 @@
 package a3;
+import androidx.compose.foundation.interaction.Interaction;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -7,11 +8,11 @@ import androidx.compose.runtime.Stable;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * c() exposes the stream of g_2 values to collectors.
+ * c() exposes the stream of Interaction values to collectors.
  */
 @Stable
 public interface h_2
 {
     @NotNull
-    Flow<g_2> c();
+    Flow<Interaction> c();
 }

@@ -1,4 +1,5 @@
 package a3;
+import androidx.compose.foundation.interaction.Interaction;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,10 +13,10 @@ import org.jetbrains.annotations.Nullable;
 public interface j_2 extends h_2
 {
     @Nullable
-    Object a(@NotNull final g_2 value, @NotNull final Continuation<? super Unit> continuation);
+    Object a(@NotNull final Interaction value, @NotNull final Continuation<? super Unit> continuation);
     
     /**
      * Tries without suspending and returns whether the value was accepted.
      */
-    boolean b(@NotNull final g_2 value);
+    boolean b(@NotNull final Interaction value);
 }

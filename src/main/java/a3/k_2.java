@@ -1,4 +1,5 @@
 package a3;
+import androidx.compose.foundation.interaction.Interaction;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -18,11 +19,11 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 public final class k_2 implements j_2
 {
     @NotNull
-    public final MutableSharedFlow<g_2> a = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
+    public final MutableSharedFlow<Interaction> a = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
     
     @Nullable
     @Override
-    public Object a(@NotNull final g_2 value, @NotNull final Continuation<? super Unit> continuation) {
+    public Object a(@NotNull final Interaction value, @NotNull final Continuation<? super Unit> continuation) {
         final Object result = this.a.emit(value, continuation);
         // Passes the suspension marker up so the caller suspends, and otherwise reports
         // completion.
@@ -33,7 +34,7 @@ public final class k_2 implements j_2
     }
     
     @Override
-    public boolean b(@NotNull final g_2 value) {
+    public boolean b(@NotNull final Interaction value) {
         // Never suspends. A false result means the value was not taken.
         return this.a.tryEmit(value);
     }
@@ -44,7 +45,7 @@ public final class k_2 implements j_2
     }
     
     @NotNull
-    public MutableSharedFlow<g_2> d() {
+    public MutableSharedFlow<Interaction> d() {
         return this.a;
     }
 }

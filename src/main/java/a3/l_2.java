@@ -1,4 +1,5 @@
 package a3;
+import androidx.compose.foundation.interaction.Interaction;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -9,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * a_2 and c_2 each wrap a b_2 that carries a long.
  */
-public interface l_2 extends g_2
+public interface l_2 extends Interaction
 {
     @StabilityInferred(parameters = 1)
     final class a_2 implements l_2

@@ -3,7 +3,7 @@ import androidx.compose.material.icons.Icons;
 import compat.compose.graphics.GraphicsCompat;
 
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.v3_2;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.StrokeCap;
 import androidx.compose.ui.graphics.StrokeJoin;
 
@@ -37,7 +37,7 @@ public final class Timer10SelectIcon {
         int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
         Color.Companion.getClass();
         long color = GraphicsCompat.getBlack();
-        v3_2 fill = new v3_2(color);
+        SolidColor fill = new SolidColor(color);
         StrokeCap.Companion.getClass();
         int strokeCap = GraphicsCompat.getStrokeCapButt();
         StrokeJoin.Companion.getClass();

@@ -1,6 +1,8 @@
 package l7;
+import androidx.constraintlayout.core.parser.CLElement;
+import androidx.constraintlayout.core.parser.CLContainer;
 
-public class a_2 extends c_2 {
+public class a_2 extends CLContainer {
     public a_2(char[] content) {
         super(content);
     }
@@ -8,30 +10,30 @@ public class a_2 extends c_2 {
     /**
      * Creates an array element over the given content.
      */
-    public static d_2 W(char[] content) {
+    public static CLElement allocate(char[] content) {
         return new a_2(content, 0);
     }
     
     // Writes the array on one line when it fits, otherwise one element per line
     @Override
-    public String S(int indent, int cur) {
+    public String toFormattedJSON(int indent, int cur) {
         StringBuilder json = new StringBuilder();
-        String spaces = T();
+        String spaces = toJSON();
         int space = spaces.length();
-        if (cur > 0 || space + indent >= d_2.w1) {
+        if (cur > 0 || space + indent >= CLElement.MAX_LINE) {
             json.append("[\n");
             boolean add = true;
-            for (d_2 val : this.y1) {
+            for (CLElement val : this.mElements) {
                 if (!add)
                     json.append(",\n");
                 else
                     add = false;
-                f(json, indent + d_2.x1);
-                json.append(val.S(indent + d_2.x1, cur - 1));
+                addIndent(json, indent + CLElement.BASE_INDENT);
+                json.append(val.toFormattedJSON(indent + CLElement.BASE_INDENT, cur - 1));
             }
             // In multi-line mode an empty array prints a blank line between its brackets.
             json.append("\n");
-            f(json, indent);
+            addIndent(json, indent);
             json.append("]");
             return json.toString();
         } else {
@@ -41,16 +43,16 @@ public class a_2 extends c_2 {
     }
     
     @Override
-    public String T() {
-        StringBuilder json = new StringBuilder(k() + "[");
+    public String toJSON() {
+        StringBuilder json = new StringBuilder(getDebugName() + "[");
         boolean add = true;
-        for (int i = 0; i < this.y1.size(); i++) {
+        for (int i = 0; i < this.mElements.size(); i++) {
             if (!add) {
                 json.append(", ");
             } else
                 add = false;
-            d_2 elem = this.y1.get(i);
-            json.append(elem.T());
+            CLElement elem = this.mElements.get(i);
+            json.append(elem.toJSON());
         }
         json.append("]");
         return json.toString();

@@ -4,13 +4,13 @@ import android.content.Context;
 import android.view.MenuItem;
 import android.view.SubMenu;
 
-import app.menu.b_2;
-import app.menu.c_2;
+import androidx.core.internal.view.SupportMenuItem;
+import androidx.core.internal.view.SupportSubMenu;
 
 import androidx.collection.SimpleArrayMap;
 
-import menu.d_2;
-import menu.h_2;
+import androidx.appcompat.view.menu.MenuItemWrapperICS;
+import androidx.appcompat.view.menu.SubMenuWrapperICS;
 
 /**
  * Keeps one wrapper per original item or submenu, keyed by the original, so repeated calls return
@@ -19,22 +19,22 @@ import menu.h_2;
 public abstract class MenuWrapper {
 
     public final Context context;
-    public SimpleArrayMap<b_2, MenuItem> menuItemWrappers;
-    public SimpleArrayMap<c_2, SubMenu> subMenuWrappers;
+    public SimpleArrayMap<SupportMenuItem, MenuItem> menuItemWrappers;
+    public SimpleArrayMap<SupportSubMenu, SubMenu> subMenuWrappers;
 
     public MenuWrapper(Context context) {
         this.context = context;
     }
 
     public final MenuItem wrapMenuItem(MenuItem extendedItem) {
-        if (extendedItem instanceof b_2) {
-            b_2 menuItem = (b_2) extendedItem;
+        if (extendedItem instanceof SupportMenuItem) {
+            SupportMenuItem menuItem = (SupportMenuItem) extendedItem;
             if (this.menuItemWrappers == null) {
                 this.menuItemWrappers = new SimpleArrayMap<>();
             }
             MenuItem wrapper = this.menuItemWrappers.get(menuItem);
             if (wrapper == null) {
-                wrapper = new d_2(this.context, menuItem);
+                wrapper = new MenuItemWrapperICS(this.context, menuItem);
                 this.menuItemWrappers.put(menuItem, wrapper);
             }
             return wrapper;
@@ -44,14 +44,14 @@ public abstract class MenuWrapper {
     }
 
     public final SubMenu wrapSubMenu(SubMenu extendedSubMenu) {
-        if (extendedSubMenu instanceof c_2) {
-            c_2 subMenu = (c_2) extendedSubMenu;
+        if (extendedSubMenu instanceof SupportSubMenu) {
+            SupportSubMenu subMenu = (SupportSubMenu) extendedSubMenu;
             if (this.subMenuWrappers == null) {
                 this.subMenuWrappers = new SimpleArrayMap<>();
             }
             SubMenu wrapper = this.subMenuWrappers.get(subMenu);
             if (wrapper == null) {
-                wrapper = new h_2(this.context, subMenu);
+                wrapper = new SubMenuWrapperICS(this.context, subMenu);
                 this.subMenuWrappers.put(subMenu, wrapper);
             }
             return wrapper;
@@ -63,11 +63,11 @@ public abstract class MenuWrapper {
      * Existing maps are emptied but kept, and a map never created stays null.
      */
     public final void clear() {
-        SimpleArrayMap<b_2, MenuItem> arrayMap = this.menuItemWrappers;
+        SimpleArrayMap<SupportMenuItem, MenuItem> arrayMap = this.menuItemWrappers;
         if (arrayMap != null) {
             arrayMap.clear();
         }
-        SimpleArrayMap<c_2, SubMenu> arrayMap2 = this.subMenuWrappers;
+        SimpleArrayMap<SupportSubMenu, SubMenu> arrayMap2 = this.subMenuWrappers;
         if (arrayMap2 != null) {
             arrayMap2.clear();
         }
@@ -77,7 +77,7 @@ public abstract class MenuWrapper {
      * Removes every cached item wrapper in the group; submenu wrappers are untouched.
      */
     public final void removeItemsByGroupId(int groupId) {
-        SimpleArrayMap<b_2, MenuItem> arrayMap = this.menuItemWrappers;
+        SimpleArrayMap<SupportMenuItem, MenuItem> arrayMap = this.menuItemWrappers;
         if (arrayMap != null) {
             for (int index = 0; index < arrayMap.size(); ++index) {
                 if (this.menuItemWrappers.valueAt(index).getGroupId() == groupId) {
@@ -93,7 +93,7 @@ public abstract class MenuWrapper {
      * Removes only the first entry with this id; submenu wrappers are untouched.
      */
     public final void removeItemById(int id) {
-        SimpleArrayMap<b_2, MenuItem> map = this.menuItemWrappers;
+        SimpleArrayMap<SupportMenuItem, MenuItem> map = this.menuItemWrappers;
         if (map != null) {
             for (int index = 0; index < map.size(); ++index) {
                 if (map.valueAt(index).getItemId() == id) {

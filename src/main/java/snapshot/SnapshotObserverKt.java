@@ -2,9 +2,9 @@ package snapshot;
 
 import androidx.compose.runtime.snapshots.Snapshot;
 
-import app.snapshot.a0_2;
-import app.snapshot.e1_2;
-import app.snapshot.h_2;
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.runtime.snapshots.StateObject;
+import androidx.compose.runtime.snapshots.ObserverHandle;
 
 import java.util.Map;
 
@@ -23,7 +23,7 @@ import androidx.compose.runtime.external.kotlinx.collections.immutable.Persisten
 
 import androidx.collection.ScatterSet;
 
-import r4.o_2;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.ExtensionsKt;
 
 @SourceDebugExtension({ "SMAP\nSnapshotObserver.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SnapshotObserver.kt\nandroidx/compose/runtime/snapshots/tooling/SnapshotObserverKt\n+ 2 Snapshot.kt\nandroidx/compose/runtime/snapshots/SnapshotKt\n+ 3 Synchronization.android.kt\nandroidx/compose/runtime/platform/Synchronization_androidKt\n+ 4 ListUtils.kt\nandroidx/compose/runtime/snapshots/ListUtilsKt\n+ 5 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,242:1\n1936#2:243\n1936#2:265\n33#3:244\n33#3:266\n35#4,5:245\n35#4,5:250\n35#4,5:255\n35#4,5:260\n1#5:267\n*S KotlinDebug\n*F\n+ 1 SnapshotObserver.kt\nandroidx/compose/runtime/snapshots/tooling/SnapshotObserverKt\n*L\n147#1:243\n149#1:265\n147#1:244\n149#1:266\n192#1:245,5\n223#1:250,5\n231#1:255,5\n239#1:260,5\n*E\n" })
 public final class SnapshotObserverKt {
@@ -80,7 +80,7 @@ public final class SnapshotObserverKt {
     
     public static final void notifyApplied(
             final @NotNull Snapshot mutableSnapshot,
-            final @Nullable ScatterSet<e1_2> observerModel
+            final @Nullable ScatterSet<StateObject> observerModel
     ) {
         PersistentList<? extends SnapshotListener> observers = globalObservers;
         if (observers == null || observers.isEmpty()) {
@@ -147,22 +147,22 @@ public final class SnapshotObserverKt {
      */
     @ExperimentalComposeRuntimeApi
     @NotNull
-    public static final h_2 registerObserver(final @NotNull Snapshot.Companion $this$registerObserver, final @NotNull SnapshotListener observer) {
+    public static final ObserverHandle registerObserver(final @NotNull Snapshot.Companion $this$registerObserver, final @NotNull SnapshotListener observer) {
         // Read, modify and store happen under one monitor so concurrent register and remove calls
         // cannot overwrite each other's update.
-        synchronized (a0_2.O()) {
+        synchronized (SnapshotKt.getLock()) {
             PersistentList prevList = globalObservers;
-            // With nothing registered, the list starts from o_2.b().
-            globalObservers = (prevList == null ? o_2.b() : prevList).add_2(observer);
+            // With nothing registered, the list starts from ExtensionsKt.persistentListOf().
+            globalObservers = (prevList == null ? ExtensionsKt.<SnapshotListener>persistentListOf() : prevList).add(observer);
         }
         // Calling the returned handle removes this observer again.
         return () -> removeGlobalObserver(observer);
     }
     
     public static final void removeGlobalObserver(SnapshotListener observer) {
-        synchronized (a0_2.O()) {
+        synchronized (SnapshotKt.getLock()) {
             PersistentList prevList = globalObservers;
-            PersistentList newList = prevList != null ? prevList.remove_2(observer) : null;
+            PersistentList newList = prevList != null ? prevList.remove(observer) : null;
             // An emptied list is stored as null so readers can skip all listener work with a
             // single null check.
             PersistentList remaining = newList != null && !newList.isEmpty() ? newList : null;

@@ -1,4 +1,13 @@
 package t2;
+import compat.compose.animation.AnimationCompat;
+import androidx.compose.animation.core.VectorizedKeyframesSpec;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.DurationBasedAnimationSpec;
+import androidx.compose.animation.core.ExperimentalAnimationSpecApi;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,22 +22,22 @@ import org.jetbrains.annotations.Nullable;
  * with equal values are interchangeable as keys.
  */
 @Immutable
-@w0_2
-public final class y_2<T> implements k0_2<T>{
+@ExperimentalAnimationSpecApi
+public final class y_2<T> implements DurationBasedAnimationSpec<T>{
     public final int a;
     public final int b;
     public final int c;
     @NotNull
-    public final l0_2 d;
+    public final Easing d;
 
     /**
      * The marker is ignored and the four values are taken as given.
      */
-    public y_2(int a, int b, int c, l0_2 d, DefaultConstructorMarker marker) {
+    public y_2(int a, int b, int c, Easing d, DefaultConstructorMarker marker) {
         this(a, b, c, d);
     }
 
-    public y_2(int a, int b, int c, l0_2 d) {
+    public y_2(int a, int b, int c, Easing d) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -38,21 +47,21 @@ public final class y_2<T> implements k0_2<T>{
     /**
      * Uses the default value for every argument whose bit is set in {@code mask}.
      */
-    public y_2(int a, int b, int c, l0_2 d, int mask, DefaultConstructorMarker marker) {
-        // Each mask bit replaces one argument: 1 gives a = a0_2.d, 2 gives b = 300, 4 gives c = 0,
-        // 8 gives d = u0_2.d(). For example, mask 6 keeps a and d and yields b = 300, c = 0.
-        this((mask & 1) != 0 ? a0_2.d : a,
+    public y_2(int a, int b, int c, Easing d, int mask, DefaultConstructorMarker marker) {
+        // Each mask bit replaces one argument: 1 gives a = AnimationCompat.getArcModeArcBelow(), 2 gives b = 300, 4 gives c = 0,
+        // 8 gives d = EasingKt.getFastOutSlowInEasing(). For example, mask 6 keeps a and d and yields b = 300, c = 0.
+        this((mask & 1) != 0 ? AnimationCompat.getArcModeArcBelow() : a,
                 (mask & 2) != 0 ? 300 : b,
                 (mask & 4) != 0 ? 0 : c,
-                (mask & 8) != 0 ? u0_2.d() : d);
+                (mask & 8) != 0 ? EasingKt.getFastOutSlowInEasing() : d);
     }
 
     @Override
     @NotNull
-    public <V extends v_2> y4_2<V> a(@NotNull a4_2<T, V> converter) {
-        // e5_2 receives b, c, d, a in that order, not the field order. b is also passed to
-        // r2.l0_2.f(0, b).
-        return new e5_2<>(r2.l0_2.f(0, this.b), r2.p0_2.c(),
+    public <V extends AnimationVector> VectorizedDurationBasedAnimationSpec<V> vectorize(@NotNull TwoWayConverter<T, V> converter) {
+        // VectorizedKeyframesSpec receives b, c, d, a in that order, not the field order. b is also passed to
+        // androidx.collection.IntListKt.intListOf(0, b).
+        return new VectorizedKeyframesSpec<>(androidx.collection.IntListKt.intListOf(0, this.b), androidx.collection.IntObjectMapKt.emptyIntObjectMap(),
                 this.b, this.c, this.d, this.a);
     }
 
@@ -96,7 +105,7 @@ public final class y_2<T> implements k0_2<T>{
     }
 
     @NotNull
-    public final l0_2 j() {return this.d;}
+    public final Easing j() {return this.d;}
 
     public static final int e = 0;
 }

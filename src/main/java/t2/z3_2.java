@@ -1,4 +1,10 @@
 package t2;
+import androidx.compose.animation.core.VectorizedTweenSpec;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.DurationBasedAnimationSpec;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,21 +15,21 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @Immutable
-public final class z3_2<T> implements k0_2<T>{
+public final class z3_2<T> implements DurationBasedAnimationSpec<T>{
     public final int a;
     public final int b;
     @NotNull
-    public final l0_2 c;
+    public final Easing c;
 
     /**
-     * Mask 7 sets all three bits, giving a = 300, b = 0, c = u0_2.d(). The null passed for c is
+     * Mask 7 sets all three bits, giving a = 300, b = 0, c = EasingKt.getFastOutSlowInEasing(). The null passed for c is
      * never used.
      */
     public z3_2() {
         this(0, 0, null, 7, null);
     }
 
-    public z3_2(int a, int b, @NotNull l0_2 c) {
+    public z3_2(int a, int b, @NotNull Easing c) {
         super();
         this.a = a;
         this.b = b;
@@ -33,18 +39,18 @@ public final class z3_2<T> implements k0_2<T>{
     /**
      * Uses the default value for every argument whose bit is set in {@code mask}.
      */
-    public z3_2(int a, int b, l0_2 c, int mask, DefaultConstructorMarker marker) {
-        // Bit 1 gives a = 300, bit 2 gives b = 0, bit 4 gives c = u0_2.d(). An unset bit keeps the
+    public z3_2(int a, int b, Easing c, int mask, DefaultConstructorMarker marker) {
+        // Bit 1 gives a = 300, bit 2 gives b = 0, bit 4 gives c = EasingKt.getFastOutSlowInEasing(). An unset bit keeps the
         // given argument.
         this((mask & 1) != 0 ? 300 : a,
                 (mask & 2) != 0 ? 0 : b,
-                (mask & 4) != 0 ? u0_2.d() : c);
+                (mask & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : c);
     }
 
     @Override
     @NotNull
-    public <V extends v_2> j5_2<V> a(@NotNull a4_2<T, V> converter) {
-        return new j5_2<>(this.a, this.b, this.c);
+    public <V extends AnimationVector> VectorizedTweenSpec<V> vectorize(@NotNull TwoWayConverter<T, V> converter) {
+        return new VectorizedTweenSpec<>(this.a, this.b, this.c);
     }
 
     @Override
@@ -81,7 +87,7 @@ public final class z3_2<T> implements k0_2<T>{
     }
 
     @NotNull
-    public final l0_2 j() {
+    public final Easing j() {
         return this.c;
     }
 

@@ -9,7 +9,7 @@ import java.util.List;
 import androidx.compose.ui.text.Placeholder;
 import androidx.compose.ui.text.PlaceholderVerticalAlign;
 
-import spans.j_2;
+import androidx.compose.ui.text.android.style.PlaceholderSpan;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -84,7 +84,7 @@ public final class b_2 {
         }
         // Width and height are each passed as a value plus a unit code from a(). 33 is
         // Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge falls outside the span.
-        spannable.setSpan(new j_2(TextCompat.getValue(TextCompat.getWidth(placeholder)), b_2.a(TextCompat.getWidth(placeholder)), TextCompat.getValue(TextCompat.getHeight(placeholder)), b_2.a(TextCompat.getHeight(placeholder)), density, b_2.c(TextCompat.getPlaceholderVerticalAlign(placeholder))), start, end, 33);
+        spannable.setSpan(new PlaceholderSpan(TextCompat.getValue(TextCompat.getWidth(placeholder)), b_2.a(TextCompat.getWidth(placeholder)), TextCompat.getValue(TextCompat.getHeight(placeholder)), b_2.a(TextCompat.getHeight(placeholder)), density, b_2.c(TextCompat.getPlaceholderVerticalAlign(placeholder))), start, end, 33);
     }
 
     public static final void f(@NotNull Spannable spannable, @NotNull List<Range<Placeholder>> list, @NotNull Density density) {

@@ -1,4 +1,5 @@
 package t6;
+import androidx.compose.ui.text.platform.extensions.LocaleListHelperMethods;
 import compat.compose.graphics.GraphicsCompat;
 
 import android.graphics.Typeface;
@@ -86,7 +87,7 @@ public final class e_2 {
         androidx.compose.ui.text.intl.LocaleList textDecoration = style.getLocaleList();
         // A null decoration, or one equal to androidx.compose.ui.text.intl.LocaleList.Companion.getCurrent(), is not applied.
         if (textDecoration != null && !textDecoration.equals(androidx.compose.ui.text.intl.LocaleList.Companion.getCurrent())) {
-            a_2.a.b(paint, style.getLocaleList());
+            LocaleListHelperMethods.INSTANCE.setTextLocales(paint, style.getLocaleList());
         }
         String fontFeatureSettings = style.getFontFeatureSettings();
         // An empty feature string is skipped as well as null.

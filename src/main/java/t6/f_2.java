@@ -2,8 +2,8 @@ package t6;
 
 import android.text.style.TtsSpan;
 
-import text.annotated.w4_2;
-import text.annotated.y4_2;
+import androidx.compose.ui.text.TtsAnnotation;
+import androidx.compose.ui.text.VerbatimTtsAnnotation;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -11,17 +11,17 @@ import org.jetbrains.annotations.NotNull;
 
 public final class f_2 {
     @NotNull
-    public static final TtsSpan a(@NotNull w4_2 annotation) {
-        // Only y4_2 is handled; any other annotation subtype throws NoWhenBranchMatchedException.
-        if (!(annotation instanceof y4_2)) {
+    public static final TtsSpan a(@NotNull TtsAnnotation annotation) {
+        // Only VerbatimTtsAnnotation is handled; any other annotation subtype throws NoWhenBranchMatchedException.
+        if (!(annotation instanceof VerbatimTtsAnnotation)) {
             throw new NoWhenBranchMatchedException();
         }
-        return f_2.b((y4_2) annotation);
+        return f_2.b((VerbatimTtsAnnotation) annotation);
     }
 
     @NotNull
-    public static final TtsSpan b(@NotNull y4_2 annotation) {
+    public static final TtsSpan b(@NotNull VerbatimTtsAnnotation annotation) {
         // The text is passed to the speech engine verbatim.
-        return new TtsSpan.VerbatimBuilder(annotation.b).build();
+        return new TtsSpan.VerbatimBuilder(annotation.getVerbatim()).build();
     }
 }

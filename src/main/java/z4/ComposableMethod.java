@@ -19,7 +19,7 @@ import kotlin.ranges.RangesKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import z4.c_2;
+import androidx.compose.runtime.reflect.ComposableMethodKt;
 
 @SourceDebugExtension({"SMAP\nComposableMethod.jvm.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ComposableMethod.jvm.kt\nandroidx/compose/runtime/reflect/ComposableMethod\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,206:1\n1557#2:207\n1628#2,3:208\n1812#2,4:211\n1#3:215\n*S KotlinDebug\n*F\n+ 1 ComposableMethod.jvm.kt\nandroidx/compose/runtime/reflect/ComposableMethod\n*L\n126#1:207\n126#1:208,3\n127#1:211,4\n*E\n"})
 @StabilityInferred(parameters = 0)
@@ -112,9 +112,9 @@ public final class ComposableMethod {
          for (; index < totalParams; index++) {
             Object argument;
             if (index >= 0 && index < realParams) {
-               // Real parameters past params.length take their value from c_2.h for the declared
+               // Real parameters past params.length take their value from ComposableMethodKt.h for the declared
                // type.
-               argument = index >= 0 && index < params.length ? params[index] : c_2.h(this.a.getParameterTypes()[index]);
+               argument = index >= 0 && index < params.length ? params[index] : ComposableMethodKt.h(this.a.getParameterTypes()[index]);
             } else if (index == realParams) {
                argument = composer;
             } else if (index == firstChanged || realParams + 2 <= index && index < firstDefaults) {

@@ -1,6 +1,6 @@
 package app.autofill;
 
-import androidx.compose.ui.platform.r3_2;
+import androidx.compose.ui.platform.SemanticsNodeCopy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -11,11 +11,11 @@ import semantics.ViewNode;
  */
 public final class AutofillNodeVisitor extends Lambda implements Function2 {
 
-    public final r3_2 view;
+    public final SemanticsNodeCopy view;
 
     public final ContentCaptureController tree;
 
-    public AutofillNodeVisitor(r3_2 view, ContentCaptureController tree) {
+    public AutofillNodeVisitor(SemanticsNodeCopy view, ContentCaptureController tree) {
         super(2);
         this.view = view;
         this.tree = tree;
@@ -38,7 +38,7 @@ public final class AutofillNodeVisitor extends Lambda implements Function2 {
     public final void updateNode(int index, ViewNode node) {
         // processNode and notifyUpdated run only when this check is false. They run in this order,
         // so the notification always follows processing.
-        if (!view.b.d(node.id)) {
+        if (!view.getChildren().contains(node.id)) {
             tree.processNode(index, node);
             tree.notifyUpdated();
         }

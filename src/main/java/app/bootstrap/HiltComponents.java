@@ -2856,7 +2856,7 @@ public final class HiltComponents {
           youtube.accounts.AccountsByCardRemoteSourceFactory.create(singletonC.youtubeApiProvider, singletonC.jurisdictionConfigApiProvider,
               accountMapper, app.youtube.mapper.ChannelConfigMapperFactory.create(singletonC.accountConfigMapperProvider),
               singletonC.accountConfigRepositoryProvider).get(),
-          singletonC.appConfigPreferencesProvider.get());
+          singletonC.appConfigPreferencesProvider.get(), singletonC.youtubeAccountsByCardRepositoryProvider.get());
     }
 
     /** The view-based tweet list: a Twitter card's accounts and their tweets from the back end. */
@@ -2866,7 +2866,8 @@ public final class HiltComponents {
           new app.twitter.remote.TwitterAccountRemoteDataSource(singletonC.apiClientProvider.get(), singletonC.requestBuilderProvider.get(),
               singletonC.jurisdictionConfigApiProvider.get(), app.remote.mappers.AccountMapperFactory.create(singletonC.jsonParserUtilsProvider).get()),
           new app.twitter.remote.TweetRemoteDataSource(singletonC.apiClientProvider.get(), singletonC.requestBuilderProvider.get()),
-          twitterAccountsByCardRemoteDataSource(), singletonC.appConfigPreferencesProvider.get());
+          twitterAccountsByCardRemoteDataSource(), singletonC.appConfigPreferencesProvider.get(),
+          singletonC.twitterAccountsByCardRepositoryProvider.get());
       com.zenvemex.twitter.presentation.view.TwitterActivityInjector.Members.inject(instance, repository,
           new com.zenvemex.twitter.domain.use_case.GetTweetsUseCase(repository),
           new com.zenvemex.twitter.domain.use_case.TweetStatsUseCase(
@@ -2884,7 +2885,8 @@ public final class HiltComponents {
           new app.twitter.remote.TwitterAccountRemoteDataSource(singletonC.apiClientProvider.get(), singletonC.requestBuilderProvider.get(),
               singletonC.jurisdictionConfigApiProvider.get(), app.remote.mappers.AccountMapperFactory.create(singletonC.jsonParserUtilsProvider).get()),
           new app.twitter.remote.TweetRemoteDataSource(singletonC.apiClientProvider.get(), singletonC.requestBuilderProvider.get()),
-          twitterAccountsByCardRemoteDataSource(), singletonC.appConfigPreferencesProvider.get());
+          twitterAccountsByCardRemoteDataSource(), singletonC.appConfigPreferencesProvider.get(),
+          singletonC.twitterAccountsByCardRepositoryProvider.get());
       com.zenvemex.twitter.presentation.view.TwitterActivityInjector.Members.inject(instance, repository,
           new com.zenvemex.twitter.domain.use_case.TweetStatsUseCase(
               new com.zenvemex.android_base.domain.use_case.GetCardUseCase(singletonC.jurisdictionConfigApiProvider.get())),

@@ -1,7 +1,7 @@
 package app.consumer;
 
 import androidx.core.util.Consumer;
-import f1.p2_2;
+import androidx.camera.core.impl.QuirkSettings;
 
 public final class ResultConsumer implements Consumer
 {
@@ -9,8 +9,8 @@ public final class ResultConsumer implements Consumer
 
     @Override
     public final void accept(final Object o) {
-        // Any item that is not a p2_2 throws ClassCastException.
-        ResultHandler.handle((p2_2) o);
+        // Any item that is not a QuirkSettings throws ClassCastException.
+        ResultHandler.handle((QuirkSettings) o);
     }
 
     public ResultConsumer(int i) {}

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 
-import androidx.compose.foundation.e2_2;
+import androidx.compose.foundation.ComposeFoundationFlags;
 import androidx.compose.ui.text.TextRange;
 
 import java.util.List;
@@ -37,7 +37,7 @@ public final class ProcessTextMenuKt {
      */
     public static final void addProcessTextItems(@NotNull TextMenuScope menu, @NotNull Context context, boolean editable, @NotNull CharSequence selectedText, long selection) {
         // An empty selection never gets process-text items, even when activities exist.
-        if (!e2_2.d || TextCompat.getCollapsed(selection) || selectedText.length() == 0) {
+        if (!ComposeFoundationFlags.isSmartSelectionEnabled || TextCompat.getCollapsed(selection) || selectedText.length() == 0) {
             return;
         }
         // Fetched once and reused for every item label in the loop.

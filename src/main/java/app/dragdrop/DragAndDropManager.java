@@ -6,7 +6,7 @@ import android.view.DragEvent;
 import android.view.View;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.n2_2;
+import androidx.compose.ui.platform.InspectorInfo;
 
 import androidx.compose.ui.node.ModifierNodeElement;
 
@@ -65,8 +65,8 @@ public final class DragAndDropManager implements View.OnDragListener, DragAndDro
       }
 
       @Override
-      public void j(n2_2 info) {
-        info.a = "RootDragAndDropNode";
+      public void inspectableProperties(InspectorInfo info) {
+        info.setName("RootDragAndDropNode");
       }
 
       @Override

@@ -1,4 +1,7 @@
 package app.retain;
+import androidx.compose.runtime.retain.LocalRetainedValuesStoreKt;
+import androidx.compose.runtime.retain.RetainedValuesStore;
+import androidx.compose.runtime.retain.ManagedRetainedValuesStore;
 
 import kotlin.jvm.internal.SourceDebugExtension;
 
@@ -26,7 +29,7 @@ public final class RetainedValuesStoreRegistry {
   public static final int c = 8;
 
   @NotNull
-  public final MutableScatterMap<Object, f_2> b;
+  public final MutableScatterMap<Object, ManagedRetainedValuesStore> b;
 
   public boolean a;
 
@@ -91,7 +94,7 @@ public final class RetainedValuesStoreRegistry {
       }
 
       // Passes on only content's slot, dirty & 112, since 112 = 16 + 32 + 64.
-      e_2.d(i(key), content, restartComposer, dirty & 112);
+      LocalRetainedValuesStoreKt.LocalRetainedValuesStoreProvider(i(key), content, restartComposer, dirty & 112);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }
@@ -112,16 +115,16 @@ public final class RetainedValuesStoreRegistry {
    * Removes the entry for key and calls f() on its value. A key that isn't present does nothing.
    */
   public final void e(@Nullable Object key) {
-    f_2 value = this.b.remove(key);
+    ManagedRetainedValuesStore value = this.b.remove(key);
     if (value != null) {
-      value.f();
+      value.dispose();
     }
 
   }
 
   public final void f(@NotNull Function1<Object, Boolean> predicate) {
     // Walks the map's metadata groups and removes every entry whose key matches.
-    MutableScatterMap<Object, f_2> map = this.b;
+    MutableScatterMap<Object, ManagedRetainedValuesStore> map = this.b;
     long[] metadata = map.metadata;
     int lastIndex = metadata.length - 2;
     if (lastIndex >= 0) {
@@ -141,11 +144,11 @@ public final class RetainedValuesStoreRegistry {
               int groupStart = group << 3;
               int index = groupStart + slot;
               Object key = map.keys[index];
-              f_2 retainedValue = (f_2)map.values[index];
+              ManagedRetainedValuesStore retainedValue = (ManagedRetainedValuesStore)map.values[index];
               boolean matches = predicate.invoke(key);
               if (matches) {
                 // The value's f() runs before o0 frees its slot.
-                retainedValue.f();
+                retainedValue.dispose();
               }
 
               if (matches) {
@@ -182,21 +185,21 @@ public final class RetainedValuesStoreRegistry {
 
   /**
    * Reports through androidx.compose.runtime.retain.impl.PreconditionsKt.e after disposal, before any lookup. Otherwise returns the existing
-   * value for key, or stores and returns a new f_2.
+   * value for key, or stores and returns a new ManagedRetainedValuesStore.
    */
-  public final z_2 i(Object key) {
+  public final RetainedValuesStore i(Object key) {
     if (this.a) {
       androidx.compose.runtime.retain.impl.PreconditionsKt.throwIllegalStateException("Cannot get a RetainedValuesStore after a RetainedValuesStoreRegistry has been disposed.");
     }
 
-    MutableScatterMap<Object, f_2> map = this.b;
+    MutableScatterMap<Object, ManagedRetainedValuesStore> map = this.b;
     Object value = map.get(key);
     if (value == null) {
-      value = new f_2();
+      value = new ManagedRetainedValuesStore();
       ((MutableScatterMap)map).set(key, value);
     }
 
-    return (z_2)value;
+    return (RetainedValuesStore)value;
   }
 
   public static Unit b(RetainedValuesStoreRegistry registry, Object key, Function2 content,

@@ -1,4 +1,5 @@
 package app.retain;
+import androidx.compose.runtime.retain.RetainKt;
 
 import kotlin.jvm.internal.SourceDebugExtension;
 
@@ -36,7 +37,7 @@ public final class RetainedValuesStoreRegistryKt {
 
     Function0 factory = (Function0)cached;
     // The key is the hash of e0_2's class name, and the registry is field a of the retained e0_2.
-    RetainedValuesStoreRegistry registry = ((e0_2)n_2.b(e0_2.class.getName().hashCode(), factory, composer, 48)).a;
+    RetainedValuesStoreRegistry registry = ((e0_2)RetainKt.retain(e0_2.class.getName().hashCode(), factory, composer, 48)).a;
 
     if (ComposerKt.isTraceInProgress()) {
       ComposerKt.traceEventEnd();

@@ -1,4 +1,6 @@
 package app.retain;
+import androidx.compose.runtime.retain.RetainObserver;
+import androidx.compose.runtime.retain.RetainedValuesStore;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -7,7 +9,7 @@ import org.jetbrains.annotations.Nullable;
 @StabilityInferred(
     parameters = 1
 )
-public final class b_2 implements z_2 {
+public final class b_2 implements RetainedValuesStore {
   public static final int b = 0;
 
   @NotNull
@@ -18,27 +20,27 @@ public final class b_2 implements z_2 {
 
   @Override
   @Nullable
-  public Object c(@NotNull Object key, @Nullable Object value) {
+  public Object consumeExitedValueOrDefault(@NotNull Object key, @Nullable Object value) {
     return value;
   }
 
   /**
-   * Calls b() only on values that are p_2 and ignores everything else. c returns value unchanged.
+   * Calls onRetired() only on values that are RetainObserver and ignores everything else. consumeExitedValueOrDefault returns value unchanged.
    */
   @Override
-  public void d(@NotNull Object key, @Nullable Object value) {
-    if (value instanceof p_2) {
-      ((p_2)value).b();
+  public void saveExitingValue(@NotNull Object key, @Nullable Object value) {
+    if (value instanceof RetainObserver) {
+      ((RetainObserver)value).onRetired();
     }
 
   }
 
   @Override
-  public void a() {
+  public void onContentEnteredComposition() {
   }
 
   @Override
-  public void b() {
+  public void onContentExitComposition() {
   }
 
   public b_2(int i) {

@@ -1,4 +1,5 @@
 package app.retain;
+import androidx.compose.runtime.retain.LocalRetainedValuesStoreKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -7,11 +8,11 @@ public final class d_2 implements Function0 {
   }
 
   /**
-   * Delegates to e_2.b() on every call and caches nothing here.
+   * Delegates to LocalRetainedValuesStoreKt.b() on every call and caches nothing here.
    */
   @Override
   public final Object invoke() {
-    return e_2.b();
+    return LocalRetainedValuesStoreKt.b();
   }
 
   public d_2(int i) {

@@ -1,8 +1,9 @@
 package app.retain;
+import androidx.compose.runtime.retain.RetainObserver;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class e0_2 implements p_2 {
+public final class e0_2 implements RetainObserver {
   @NotNull
   public final RetainedValuesStoreRegistry a = new RetainedValuesStoreRegistry();
 
@@ -12,27 +13,27 @@ public final class e0_2 implements p_2 {
   }
 
   @Override
-  public void a() {
+  public void onRetained() {
   }
 
   @Override
-  public void c() {
+  public void onEnteredComposition() {
   }
 
   /**
-   * b() and e() both dispose the registry, while a, c and d do nothing.
+   * onRetired() and onUnused() both dispose the registry, while the other three do nothing.
    */
   @Override
-  public void b() {
+  public void onRetired() {
     a.g();
   }
 
   @Override
-  public void d() {
+  public void onExitedComposition() {
   }
 
   @Override
-  public void e() {
+  public void onUnused() {
     a.g();
   }
 }

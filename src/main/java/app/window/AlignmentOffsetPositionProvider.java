@@ -8,7 +8,7 @@ import org.jetbrains.annotations.NotNull;
 import ui.geometry.IntRect;
 import ui.geometry.IntSize;
 import ui.geometry.LayoutDirection;
-import ui.geometry.r_2;
+import androidx.compose.ui.unit.IntOffset;
 
 /**
  * Positions a popup by aligning it against its anchor with the given alignment, then shifting it
@@ -34,7 +34,7 @@ public final class AlignmentOffsetPositionProvider implements PopupPositionProvi
     public long calculatePosition(@NotNull IntRect anchorBounds, long windowSize, @NotNull LayoutDirection layoutDirection, long popupContentSize) {
         long zero = IntSize.c;
         long anchorAlignmentPoint = this.alignment.align(zero, anchorBounds.z(), layoutDirection);
-        long popupAlignmentPoint = r_2.w(this.alignment.align(zero, popupContentSize, layoutDirection));
+        long popupAlignmentPoint = IntOffset.w(this.alignment.align(zero, popupContentSize, layoutDirection));
         // The offset holds x in the upper 32 bits and y in the lower 32 bits, and only x is
         // negated for right-to-left. For example, x = 10 and y = 5 become x = -10 and y = 5 under
         // Rtl. The low half is masked with 0xffffffff so that a negative y does not sign-extend
@@ -42,7 +42,7 @@ public final class AlignmentOffsetPositionProvider implements PopupPositionProvi
         long offset = this.offset;
         // Packs (x, y) into one long, mirroring x for right-to-left layouts
         long resolvedOffset = (int) (offset & 0xffffffffL) & 0xffffffffL | (long) ((int) (offset >> 32) * (layoutDirection == LayoutDirection.Ltr ? 1 : -1)) << 32;
-        return r_2.s(r_2.s(r_2.s(anchorBounds.E(), anchorAlignmentPoint), popupAlignmentPoint), resolvedOffset);
+        return IntOffset.s(IntOffset.s(IntOffset.s(anchorBounds.E(), anchorAlignmentPoint), popupAlignmentPoint), resolvedOffset);
     }
 
     @NotNull

@@ -1,7 +1,7 @@
 package compose.text;
 
 import androidx.compose.runtime.internal.StabilityInferred;
-import androidx.compose.ui.platform.n2_2;
+import androidx.compose.ui.platform.InspectorInfo;
 
 import hashing.HashCombiner;
 import app.ui.measure.NodeModifierElement;
@@ -24,7 +24,7 @@ import textstyle.OverflowMode;
 @StabilityInferred(parameters = 1)
 public final class TextStringSimpleElement extends NodeModifierElement<TextStringSimpleNode> {
     @Nullable
-    public final androidx.compose.ui.graphics.y0_2 color;
+    public final androidx.compose.ui.graphics.ColorProducer color;
 
     @NotNull
     public final FontFamilyTypes.Resolver fontFamilyResolver;
@@ -43,7 +43,7 @@ public final class TextStringSimpleElement extends NodeModifierElement<TextStrin
     /**
      * The marker argument is ignored. This just forwards to the main constructor.
      */
-    public TextStringSimpleElement(String text, TextStyling style, FontFamilyTypes.Resolver fontFamilyResolver, int overflow, boolean softWrap, int maxLines, int minLines, androidx.compose.ui.graphics.y0_2 color, DefaultConstructorMarker defaultConstructorMarker) {
+    public TextStringSimpleElement(String text, TextStyling style, FontFamilyTypes.Resolver fontFamilyResolver, int overflow, boolean softWrap, int maxLines, int minLines, androidx.compose.ui.graphics.ColorProducer color, DefaultConstructorMarker defaultConstructorMarker) {
         this(text, style, fontFamilyResolver, overflow, softWrap, maxLines, minLines, color);
     }
 
@@ -55,7 +55,7 @@ public final class TextStringSimpleElement extends NodeModifierElement<TextStrin
         if (!(obj instanceof TextStringSimpleElement)) {
             return false;
         }
-        androidx.compose.ui.graphics.y0_2 thisColor = this.color;
+        androidx.compose.ui.graphics.ColorProducer thisColor = this.color;
         TextStringSimpleElement textStringSimpleElement = (TextStringSimpleElement) obj;
         // All eight fields take part. A new field must be added both here and to hashCode.
         return Intrinsics.areEqual(thisColor, textStringSimpleElement.color) && Intrinsics.areEqual(this.text, textStringSimpleElement.text) && Intrinsics.areEqual(this.style, textStringSimpleElement.style) && Intrinsics.areEqual(this.fontFamilyResolver, textStringSimpleElement.fontFamilyResolver) && this.overflow == textStringSimpleElement.overflow && this.softWrap == textStringSimpleElement.softWrap && this.maxLines == textStringSimpleElement.maxLines && this.minLines == textStringSimpleElement.minLines;
@@ -70,7 +70,7 @@ public final class TextStringSimpleElement extends NodeModifierElement<TextStrin
     }
 
     @Override // app.ui.measure.NodeModifierElement
-    public void inspect(@NotNull n2_2 inspectorInfo) {
+    public void inspect(@NotNull InspectorInfo inspectorInfo) {
     }
 
     @Override // app.ui.measure.NodeModifierElement
@@ -89,7 +89,7 @@ public final class TextStringSimpleElement extends NodeModifierElement<TextStrin
         node.applyDrawAndLayout(updateDraw, updateText, updateLayout);
     }
 
-    public TextStringSimpleElement(String text, TextStyling style, FontFamilyTypes.Resolver fontFamilyResolver, int overflow, boolean softWrap, int maxLines, int minLines, androidx.compose.ui.graphics.y0_2 color) {
+    public TextStringSimpleElement(String text, TextStyling style, FontFamilyTypes.Resolver fontFamilyResolver, int overflow, boolean softWrap, int maxLines, int minLines, androidx.compose.ui.graphics.ColorProducer color) {
         super(0);
         this.text = text;
         this.style = style;
@@ -102,7 +102,7 @@ public final class TextStringSimpleElement extends NodeModifierElement<TextStrin
     }
 
     // Default-argument constructor: each set bit in the mask selects the default for one parameter.
-    public TextStringSimpleElement(String text, TextStyling style, FontFamilyTypes.Resolver fontFamilyResolver, int overflow, boolean softWrap, int maxLines, int minLines, androidx.compose.ui.graphics.y0_2 color, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+    public TextStringSimpleElement(String text, TextStyling style, FontFamilyTypes.Resolver fontFamilyResolver, int overflow, boolean softWrap, int maxLines, int minLines, androidx.compose.ui.graphics.ColorProducer color, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Mask bits: 8 gives the default overflow, 16 gives softWrap true, 32 gives maxLines
         // Integer.MAX_VALUE, 64 gives minLines 1, 128 gives a null color. Text, style and resolver
         // have no default. Example: mask 96 resets only maxLines and minLines.

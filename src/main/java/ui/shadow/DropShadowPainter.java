@@ -45,26 +45,26 @@ public final class DropShadowPainter extends androidx.compose.ui.graphics.painte
     public final Shape shape;
 
     public DropShadowPainter(@NotNull Shape shape, @NotNull Shadow shadow) {
-        // Uses the shared context DropShadowRendererProvider.a_2.b, so its renderer cache is shared with every painter
+        // Uses the shared context DropShadowRendererProvider.Companion.getDefault(), so its renderer cache is shared with every painter
         // built this way.
-        this(shape, shadow, DropShadowRendererProvider.a_2.b);
+        this(shape, shadow, DropShadowRendererProvider.Companion.getDefault());
     }
 
     // Returning true tells the caller this painter applies alpha itself.
     @Override
-    public boolean a(float alpha) {
+    public boolean applyAlpha(float alpha) {
         this.alpha = alpha;
         return true;
     }
 
     @Override
-    public boolean b(@Nullable ColorFilter colorFilter) {
+    public boolean applyColorFilter(@Nullable ColorFilter colorFilter) {
         this.colorFilter = colorFilter;
         return true;
     }
 
     @Override
-    public boolean c(@NotNull LayoutDirection layoutDirection) {
+    public boolean applyLayoutDirection(@NotNull LayoutDirection layoutDirection) {
         this.layoutDirection = layoutDirection;
         return true;
     }
@@ -75,19 +75,19 @@ public final class DropShadowPainter extends androidx.compose.ui.graphics.painte
     }
 
     @Override
-    public void n(@NotNull androidx.compose.ui.graphics.drawscope.DrawScope drawScope) {
+    public void onDraw(@NotNull androidx.compose.ui.graphics.drawscope.DrawScope drawScope) {
         DropShadowRenderer renderer = GraphicsCompat.obtainDropShadowRenderer(this.shadowContext, this.shape, GraphicsCompat.getSize(drawScope), drawScope.getLayoutDirection(), drawScope, this.shadow);
-        // The offset comes from shadow.c, split into x and y and passed through drawScope.W7
+        // The offset comes from the shadow's offset, split into x and y and passed through toPx
         // before translating.
         float offsetX = MeasurePolicyCompat.toPx(drawScope, UiCompat.getX(GraphicsCompat.getOffset(this.shadow)));
         float offsetY = MeasurePolicyCompat.toPx(drawScope, UiCompat.getY(GraphicsCompat.getOffset(this.shadow)));
-        // The translation is undone in finally. Without that, an exception from renderer.b would
+        // The translation is undone in finally. Without that, an exception from drawShadow would
         // leave later drawing shifted by the shadow offset.
         drawScope.getDrawContext().getTransform().translate(offsetX, offsetY);
         try {
-            // The painter's alpha is multiplied by the renderer's g value before being passed to
-            // RangesKt.H with bounds 0 and 1.
-            renderer.b(drawScope, this.colorFilter, GraphicsCompat.getSize(drawScope), renderer.j.e, renderer.j.f, RangesKt.coerceIn(this.alpha * renderer.j.g, 0.0f, 1.0f), renderer.j.d);
+            // The painter's alpha is multiplied by the shadow's alpha before being passed to
+            // RangesKt.coerceIn with bounds 0 and 1.
+            GraphicsCompat.drawShadow(renderer, drawScope, this.colorFilter, GraphicsCompat.getSize(drawScope), GraphicsCompat.getColor(renderer.getShadow()), renderer.getShadow().getBrush(), RangesKt.coerceIn(this.alpha * renderer.getShadow().getAlpha(), 0.0f, 1.0f), GraphicsCompat.getBlendMode(renderer.getShadow()));
         } finally {
             drawScope.getDrawContext().getTransform().translate(-offsetX, -offsetY);
         }

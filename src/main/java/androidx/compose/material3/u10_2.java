@@ -1,4 +1,5 @@
 package androidx.compose.material3;
+import androidx.compose.material3.SurfaceKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -8,8 +9,8 @@ public final class u10_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Returns whatever w10_2.a() yields, on every call.
-        return w10_2.a();
+        // Returns whatever SurfaceKt.a() yields, on every call.
+        return SurfaceKt.a();
     }
 
     /**

@@ -2,9 +2,9 @@ package app.graphics.stroke;
 
 import androidx.compose.ui.graphics.Canvas;
 
-import app.graphics.stroke.j_2;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 
-import app.view.compat.c_2;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -26,12 +26,12 @@ public interface DrawTransformScope {
     public long getSize();
 
     @Nullable
-    default c_2 getColorFilter() {
+    default GraphicsLayer getColorFilter() {
         return null;
     }
 
     @NotNull
-    public j_2 getDrawContext();
+    public DrawTransform getDrawContext();
 
     @NotNull
     default LayoutDirection getLayoutDirection() {
@@ -43,7 +43,7 @@ public interface DrawTransformScope {
         return DensityDefaults.defaultDensity;
     }
 
-    default void setColorFilterValue(@Nullable c_2 colorFilter) {
+    default void setColorFilterValue(@Nullable GraphicsLayer colorFilter) {
     }
 
     default void setCanvas(@NotNull Canvas canvas) {

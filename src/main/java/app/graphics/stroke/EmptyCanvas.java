@@ -1,9 +1,9 @@
 package app.graphics.stroke;
 
-import androidx.compose.ui.graphics.g4_2;
+import androidx.compose.ui.graphics.Vertices;
 import androidx.compose.ui.graphics.Paint;
 import androidx.compose.ui.graphics.Canvas;
-import androidx.compose.ui.graphics.n2_2;
+import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.ImageBitmap;
 
 import java.util.List;
@@ -46,22 +46,22 @@ implements Canvas {
      * DrawTransformAdapter.g reaches this only if the translate before it did not already throw.
      */
     @Override
-    public void F(float degrees) {
+    public void rotate(float degrees) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public void G(@NotNull Rect bounds, @NotNull Paint paint) {
+    public void saveLayer(@NotNull Rect bounds, @NotNull Paint paint) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public void I(float x, float y) {
+    public void skew(float x, float y) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public void J() {
+    public void save() {
         throw new UnsupportedOperationException();
     }
 
@@ -74,7 +74,7 @@ implements Canvas {
     }
 
     @Override
-    public void N(@NotNull n2_2 path, @NotNull Paint paint) {
+    public void drawPath(@NotNull Path path, @NotNull Paint paint) {
         throw new UnsupportedOperationException();
     }
 
@@ -84,7 +84,7 @@ implements Canvas {
     }
 
     @Override
-    public void Q(float left, float top, float right, float bottom, float radiusX, float radiusY, @NotNull Paint paint) {
+    public void drawRoundRect(float left, float top, float right, float bottom, float radiusX, float radiusY, @NotNull Paint paint) {
         throw new UnsupportedOperationException();
     }
 
@@ -97,12 +97,12 @@ implements Canvas {
      * DrawTransformAdapter.f, g and h all call this, so each of them throws here.
      */
     @Override
-    public void c(float dx, float dy) {
+    public void translate(float dx, float dy) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public void e(@NotNull n2_2 path, int clipOp) {
+    public void e(@NotNull Path path, int clipOp) {
         throw new UnsupportedOperationException();
     }
 
@@ -122,12 +122,12 @@ implements Canvas {
     }
 
     @Override
-    public void i(@NotNull g4_2 vertices, int blendMode, @NotNull Paint paint) {
+    public void i(@NotNull Vertices vertices, int blendMode, @NotNull Paint paint) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public void k(float left, float top, float right, float bottom, float startAngle, float sweepAngle, boolean useCenter, @NotNull Paint paint) {
+    public void drawArc(float left, float top, float right, float bottom, float startAngle, float sweepAngle, boolean useCenter, @NotNull Paint paint) {
         throw new UnsupportedOperationException();
     }
 
@@ -140,7 +140,7 @@ implements Canvas {
      * DrawTransformAdapter.f calls this between its two translates.
      */
     @Override
-    public void q(float sx, float sy) {
+    public void scale(float sx, float sy) {
         throw new UnsupportedOperationException();
     }
 
@@ -160,7 +160,7 @@ implements Canvas {
     }
 
     @Override
-    public void x() {
+    public void restore() {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.measure
 
 import androidx.compose.ui.layout.MeasureScope
-import androidx.compose.ui.layout.e1_2
+import androidx.compose.ui.layout.Measurable
 
 fun MeasureScope.a(): List<List<e1_2>> {
     // Throws ClassCastException when the receiver is not a MeasureScopeWithLayoutNode.

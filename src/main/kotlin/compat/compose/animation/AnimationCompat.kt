@@ -127,3 +127,7 @@ private fun transformOriginOf(packed: Long) = androidx.compose.ui.graphics.Trans
     Float.fromBits((packed shr 32).toInt()),
     Float.fromBits(packed.toInt()),
 )
+
+// ArcMode.ArcBelow (ArcMode is a value class: its companion getter is getArcBelow--9T-Mq4).
+@OptIn(androidx.compose.animation.core.ExperimentalAnimationSpecApi::class)
+@JvmName("getArcModeArcBelow") fun arcModeArcBelow(): androidx.compose.animation.core.ArcMode = androidx.compose.animation.core.ArcMode.ArcBelow

@@ -186,6 +186,12 @@ fun strokeDefault(
 // Canvas.concat-58bKbWc and Canvas.clipRect-N_I0leg (Matrix and ClipOp are value classes).
 @JvmName("concat") fun concat(canvas: androidx.compose.ui.graphics.Canvas, matrix: androidx.compose.ui.graphics.Matrix) = canvas.concat(matrix)
 @JvmName("clipRect") fun clipRect(canvas: androidx.compose.ui.graphics.Canvas, left: Float, top: Float, right: Float, bottom: Float, clipOp: androidx.compose.ui.graphics.ClipOp) = canvas.clipRect(left, top, right, bottom, clipOp)
+// Canvas.clipPath-mtrdD-E and DrawTransform.scale-0AR0LA0, rotate-Uv8p0NA and getCenter-F1C5BW0
+// (ClipOp and Offset are value classes).
+@JvmName("clipPath") fun canvasClipPath(canvas: androidx.compose.ui.graphics.Canvas, path: Path, clipOp: androidx.compose.ui.graphics.ClipOp) = canvas.clipPath(path, clipOp)
+@JvmName("scale") fun drawTransformScale(transform: androidx.compose.ui.graphics.drawscope.DrawTransform, scaleX: Float, scaleY: Float, pivot: androidx.compose.ui.geometry.Offset) = transform.scale(scaleX, scaleY, pivot)
+@JvmName("rotate") fun drawTransformRotate(transform: androidx.compose.ui.graphics.drawscope.DrawTransform, degrees: Float, pivot: androidx.compose.ui.geometry.Offset) = transform.rotate(degrees, pivot)
+@JvmName("getCenter") fun drawTransformCenter(transform: androidx.compose.ui.graphics.drawscope.DrawTransform): androidx.compose.ui.geometry.Offset = transform.center
 
 // StrokeCap and StrokeJoin names (toString-impl) for the stroke's own toString.
 @JvmName("strokeCapToString") fun strokeCapToString(cap: StrokeCap): String = cap.toString()
@@ -197,4 +203,11 @@ fun strokeDefault(
 @JvmName("getOffset") fun shadowOffset(shadow: androidx.compose.ui.graphics.shadow.Shadow): androidx.compose.ui.unit.DpOffset = shadow.offset
 @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 @JvmName("obtainDropShadowRenderer") fun obtainDropShadowRenderer(provider: androidx.compose.ui.graphics.shadow.DropShadowRendererProvider, shape: androidx.compose.ui.graphics.Shape, size: Size, layoutDirection: androidx.compose.ui.unit.LayoutDirection, density: androidx.compose.ui.unit.Density, shadow: androidx.compose.ui.graphics.shadow.Shadow): androidx.compose.ui.graphics.shadow.DropShadowRenderer = provider.obtainDropShadowRenderer(shape, size, layoutDirection, density, shadow)
+// Shadow.getColor-0d7_KjU and getBlendMode-0nO6VwU, and ShadowRenderer.drawShadow-erFMhIw (Color, Size and
+// BlendMode are value classes).
+@JvmName("getColor") fun shadowColor(shadow: androidx.compose.ui.graphics.shadow.Shadow): Color = shadow.color
+@JvmName("getBlendMode") fun shadowBlendMode(shadow: androidx.compose.ui.graphics.shadow.Shadow): BlendMode = shadow.blendMode
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
+@JvmName("drawShadow") fun drawShadow(renderer: androidx.compose.ui.graphics.shadow.DropShadowRenderer, drawScope: DrawScope, colorFilter: ColorFilter?, size: Size, color: Color, brush: androidx.compose.ui.graphics.Brush?, alpha: Float, blendMode: BlendMode) =
+    with(renderer) { drawScope.drawShadow(colorFilter, size, color, brush, alpha, blendMode) }
 

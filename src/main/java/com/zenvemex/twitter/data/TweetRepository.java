@@ -15,6 +15,7 @@ import tweets.TweetSetting;
 import twitter.model.Tweet;
 import twitter.model.TwitterAccount;
 import twitter.model.TwitterAccountByCard;
+import twitter.repository.TwitterAccountsByCardRepository;
 
 /** A Twitter card's accounts and their tweets, read from the back end. Blocks: call it off the main thread. */
 public class TweetRepository {
@@ -22,14 +23,17 @@ public class TweetRepository {
     private final TweetRemoteDataSource tweetSource;
     private final TwitterAccountsByCardRemoteDataSource settingsSource;
     private final AppConfigPreferences preferences;
+    private final TwitterAccountsByCardRepository accountsByCardRepository;
 
     @Inject
     public TweetRepository(TwitterAccountRemoteDataSource accountSource, TweetRemoteDataSource tweetSource,
-                           TwitterAccountsByCardRemoteDataSource settingsSource, AppConfigPreferences preferences) {
+                           TwitterAccountsByCardRemoteDataSource settingsSource, AppConfigPreferences preferences,
+                           TwitterAccountsByCardRepository accountsByCardRepository) {
         this.accountSource = accountSource;
         this.tweetSource = tweetSource;
         this.settingsSource = settingsSource;
         this.preferences = preferences;
+        this.accountsByCardRepository = accountsByCardRepository;
     }
 
     public List<TwitterAccount> getAccounts(String cardId) {
@@ -58,6 +62,7 @@ public class TweetRepository {
         return settings;
     }
 
+    /** Kept in the card's local store, which the home card reads, and sent to the back end. */
     public void saveSettings(String cardId, List<TweetSetting> settings) {
         String jurisdictionCode = jurisdictionCode();
         List<TwitterAccountByCard> accounts = new ArrayList<>();
@@ -65,7 +70,7 @@ public class TweetRepository {
             accounts.add(new TwitterAccountByCard(setting.getNickname(), cardId, jurisdictionCode, setting.getNickname(),
                     setting.isSubscribed(), setting.isRequired()));
         }
-        settingsSource.saveAccounts(jurisdictionCode, cardId, accounts);
+        accountsByCardRepository.save(accounts, jurisdictionCode, cardId);
     }
 
     private String jurisdictionCode() {

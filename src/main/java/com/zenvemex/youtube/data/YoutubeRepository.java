@@ -3,6 +3,7 @@ package com.zenvemex.youtube.data;
 import app.data.local.AppConfigPreferences;
 import app.data.remote.JurisdictionConfigApi;
 import app.model.HomeElementConfig;
+import app.youtube.repository.YoutubeAccountsByCardRepository;
 
 import com.zenvemex.android_base.domain.model.Card;
 import com.zenvemex.android_base.domain.model.DataSourceException;
@@ -27,16 +28,18 @@ public class YoutubeRepository {
     private final YoutubeVideoRemoteDataSource videoSource;
     private final AccountsByCardRemoteSource settingsSource;
     private final AppConfigPreferences preferences;
+    private final YoutubeAccountsByCardRepository accountsByCardRepository;
 
     @Inject
     public YoutubeRepository(JurisdictionConfigApi configApi, YoutubeChannelRemoteDataSource channelSource,
                              YoutubeVideoRemoteDataSource videoSource, AccountsByCardRemoteSource settingsSource,
-                             AppConfigPreferences preferences) {
+                             AppConfigPreferences preferences, YoutubeAccountsByCardRepository accountsByCardRepository) {
         this.configApi = configApi;
         this.channelSource = channelSource;
         this.videoSource = videoSource;
         this.settingsSource = settingsSource;
         this.preferences = preferences;
+        this.accountsByCardRepository = accountsByCardRepository;
     }
 
     public Card getCard(String cardId) {
@@ -64,19 +67,20 @@ public class YoutubeRepository {
     public List<MediaGroup> getSettings(String cardId, List<String> nicknames) {
         List<MediaGroup> settings = new ArrayList<>();
         for (YoutubeAccountByCard account : settingsSource.getAccountsByCard(cardId, jurisdictionCode(), nicknames)) {
-            settings.add(new MediaGroup(account.nickname, account.isSubscribed, account.isRequired));
+            settings.add(new MediaGroup(account.accountId, account.nickname, account.isSubscribed, account.isRequired));
         }
         return settings;
     }
 
+    /** Kept in the card's local store, which the home card reads, and sent to the back end. */
     public void saveSettings(String cardId, List<MediaGroup> settings) {
         String jurisdictionCode = jurisdictionCode();
         List<YoutubeAccountByCard> accounts = new ArrayList<>();
         for (MediaGroup setting : settings) {
-            accounts.add(new YoutubeAccountByCard(setting.getNickname(), cardId, jurisdictionCode, setting.getNickname(),
+            accounts.add(new YoutubeAccountByCard(setting.getAccountId(), cardId, jurisdictionCode, setting.getNickname(),
                     setting.isSubscribed(), setting.isRequired()));
         }
-        settingsSource.saveAccounts(jurisdictionCode, cardId, accounts);
+        accountsByCardRepository.saveAccounts(accounts, jurisdictionCode, cardId);
     }
 
     private String jurisdictionCode() {

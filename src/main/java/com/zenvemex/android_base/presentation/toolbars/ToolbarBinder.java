@@ -1,10 +1,13 @@
 package com.zenvemex.android_base.presentation.toolbars;
 
 import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.MenuProvider;
 
 import common.ResourceManager;
 
@@ -21,9 +24,19 @@ public class ToolbarBinder extends ActivityToolbar {
     public void init() {
         super.init();
         if (toolbarView instanceof Toolbar) {
-            Toolbar toolbar = (Toolbar) toolbarView;
-            toolbar.inflateMenu(menu.getMenuRes());
-            toolbar.setOnMenuItemClickListener(menu::onItemSelected);
+            // The toolbar is the action bar now, which fills its menu (clearing it first) from the
+            // activity's options menu: the actions come in there.
+            activity.addMenuProvider(new MenuProvider() {
+                @Override
+                public void onCreateMenu(Menu actions, MenuInflater inflater) {
+                    inflater.inflate(menu.getMenuRes(), actions);
+                }
+
+                @Override
+                public boolean onMenuItemSelected(MenuItem item) {
+                    return menu.onItemSelected(item);
+                }
+            });
         }
     }
 
