@@ -769,6 +769,30 @@ public final class StubServer {
             send(ex, 200, reply);
             return;
         }
+        // The possible repeats of a request: GET "request/{id}/search_repeated" lists the other
+        // requests of its service whose position lies within DUPLICATE_RADIUS_METERS of its own.
+        if (parts.length == 3 && parts[0].equals("request") && parts[2].equals("search_repeated") && method.equals("GET")) {
+            JsonObject request = find("requests", "id", parts[1]);
+            if (request == null) {
+                request = find("requests", "token", parts[1]);
+            }
+            if (request == null || !request.has("position") || !request.get("position").isJsonObject()) {
+                error(ex, 404, 404, "No request " + parts[1] + " with a position");
+                return;
+            }
+            JsonObject at = request.getAsJsonObject("position");
+            JsonArray reply = new JsonArray();
+            for (JsonObject other : collections.getOrDefault("requests", List.of())) {
+                JsonObject position = other.has("position") && other.get("position").isJsonObject() ? other.getAsJsonObject("position") : null;
+                if (other != request && position != null && text(other, "service_id").equals(text(request, "service_id"))
+                        && distanceMeters(at.get("lat").getAsDouble(), at.get("lng").getAsDouble(),
+                                position.get("lat").getAsDouble(), position.get("lng").getAsDouble()) <= DUPLICATE_RADIUS_METERS) {
+                    reply.add(other);
+                }
+            }
+            send(ex, 200, reply);
+            return;
+        }
         // Child lists: "parent/{token}/child" and "parents_child/{token}" (request/7/comments,
         // requests_comments/7) are the items of the list "parents_child" whose "token" is the parent's.
         String children = parts.length == 3 ? SINGULAR.getOrDefault(parts[0], parts[0]) + "_" + parts[2]

@@ -2194,6 +2194,9 @@ public final class HiltComponents {
       app.request.di.TransitionRecordHistoryComponent,
       app.request.di.EditMetadataRequestComponent,
       app.myrequests.di.CreateMyRequestInjector,
+      com.zenvemex.create_request.presentation.activity.MediaListActivity_GeneratedInjector,
+      app.screen.OpenIdLoginEntryPoint, externallogin.ExternalLoginInjector, app.screen.CrashActivityEntryPoint,
+      app.duplicaterequest.DuplicateRequestsComponent, app.myrequests.di.AfterRequestCreationActivityComponent, app.myrequests.di.MyRequestAdditionalInfoActivityComponent,
       dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint {
     private final SingletonC singletonC;
 
@@ -2584,7 +2587,8 @@ public final class HiltComponents {
         app.myrequests.di.MyRequestsMapFragmentInjector, app.myrequests.di.RequestScreenInjector,
         app.request.di.RequestInfoFragmentComponent, app.request.di.RequestListFragmentComponent,
         app.request.di.RequestViewInjector, app.request.di.RequestInjectorComponent,
-        app.request.di.RequestListInjector, app.request.di.MyWorkMapFragmentComponent {
+        app.request.di.RequestListInjector, app.request.di.MyWorkMapFragmentComponent,
+        app.myrequests.di.MyRequestMetadataFragmentComponent, app.myrequests.di.MyRequestRelatedRequestFragment_GeneratedInjector {
       private final androidx.fragment.app.Fragment fragment;
 
       FragmentC(androidx.fragment.app.Fragment fragment) {
@@ -2723,6 +2727,31 @@ public final class HiltComponents {
             () -> designFetcher,
             () -> new app.create_request.map_step.ImageMetadataLoader(designFetcher),
             singletonC.loggerProvider::get,
+            singletonC.appConfigProvider::get).injectMembers(instance);
+      }
+
+      /** The answers page of a request's additional information. */
+      @Override
+      public void inject(app.myrequests.di.MyRequestMetadataFragment instance) {
+        app.util.AppResourceHelper resources = singletonC.appResourceHelper();
+        ui.utils.StatusVisibilityHelper textUtils = new ui.utils.StatusVisibilityHelper();
+        app.myrequests.di.MyRequestMetadataFragmentMembersInjector.create(
+            () -> resources,
+            () -> textUtils,
+            () -> new app.dialog.AppDialogs(activity, resources, textUtils),
+            singletonC.loggerProvider::get).injectMembers(instance);
+      }
+
+      /** The related requests page of a request's additional information. */
+      @Override
+      public void injectMyRequestRelatedRequestFragment(app.myrequests.di.MyRequestsListFragment instance) {
+        app.createrequest2.AppConfigFetcher designFetcher = new app.createrequest2.AppConfigFetcher(singletonC.jurisdictionFlowProvider.get());
+        app.util.AppResourceHelper resources = singletonC.appResourceHelper();
+        app.myrequests.di.MyRequestRelatedRequestFragment_MembersInjector.create(
+            () -> resources,
+            () -> new app.myrequest.navigation.RequestDetailNavigator(resources),
+            () -> designFetcher,
+            () -> new app.create_request.map_step.ImageMetadataLoader(designFetcher),
             singletonC.appConfigProvider::get).injectMembers(instance);
       }
     }
@@ -3272,6 +3301,83 @@ public final class HiltComponents {
           () -> dialogs).injectMembers(instance);
     }
 
+    /** A request's media list: the default app colour when the opener sends none, and the thumbnails' inflater. */
+    @Override
+    public void injectMediaListActivity(com.zenvemex.create_request.presentation.activity.MediaListActivity instance) {
+      instance.colorConfig = singletonC.appResourceHelper();
+    }
+
+    /**
+     * A request's possible duplicates (worker): the request, its jurisdiction and its repeated
+     * requests on the map; a chosen one gets the request as a follow-up.
+     */
+    @Override
+    public void inject(com.zenvemex.create_request.presentation.create.view.DuplicateRequestsActivity instance) {
+      app.util.AppResourceHelper resources = singletonC.appResourceHelper();
+      app.createrequest2.UseCaseExecutor executor = singletonC.useCaseExecutorProvider.get();
+      app.config.AppConfig appConfig = singletonC.appConfigProvider.get();
+      app.dialog.AppDialogs dialogs = new app.dialog.AppDialogs(activity, resources, new ui.utils.StatusVisibilityHelper());
+      app.request.data2.ServiceRepository services = new app.request.data2.ServiceRepository(new app.request.ServiceRequestRepository(
+          new api.request.RepeatRequestApi(singletonC.apiClientProvider.get(), singletonC.requestBuilderProvider.get()), singletonC.requestMapperProvider.get()));
+      app.duplicaterequest.DuplicateRequestsMembersInjector.create(
+          () -> new app.createrequest2.FetchServiceUseCase(services, executor),
+          () -> new app.createrequest2.AppConfigFetcher(singletonC.jurisdictionFlowProvider.get()),
+          () -> new app.jurisdiction2.GetJurisdictionByIdUseCase(singletonC.jurisdictionRepositoryProvider.get(), executor),
+          () -> new app.createrequest2.FetchRequestAssigneesUseCase(services, executor),
+          () -> new app.createrequest4.GetRequestUseCase(singletonC.offlineRequestRepositoryProvider.get(), executor),
+          () -> resources,
+          () -> new errors.ErrorViewManager(activity),
+          this::mapComponentManager,
+          () -> new app.folderpicker.FolderPanelController(resources, singletonC.checkUserPermissionUseCaseProvider.get(),
+              new app.createrequest2.SubmitSingleAdditionalDataUseCase(new app.request.data2.AdditionalDataRepository(
+                  new app.request.AdditionalDataRemoteDataSource(new api.request.RequestAssignmentApi(singletonC.apiClientProvider.get(), singletonC.requestBuilderProvider.get()),
+                      singletonC.additionalDataResponseMapperProvider.get())), executor),
+              new app.service2.ServiceDetailUseCase(singletonC.jurisdictionServiceRepository(), executor), dialogs),
+          () -> dialogs,
+          () -> new app.launcher.ActivityLauncher((androidx.activity.ComponentActivity) activity),
+          () -> new app.permission2.PermissionRequester((androidx.activity.ComponentActivity) activity,
+              singletonC.locationPermissionManagerProvider.get(), singletonC.bluetoothPermissionManagerProvider.get()),
+          singletonC.supportRequestUseCaseProvider::get,
+          () -> new app.listing.AdapterDialogManager(resources),
+          () -> new app.listing.RequestNavigator2(resources),
+          () -> appConfig,
+          app.markers.RequestFactory::new).injectMembers(instance);
+    }
+
+    /** After a request is created: its service's detail, the app's colours and the ways on. */
+    @Override
+    public void injectAfterRequestCreationActivity(com.zenvemex.create_request.presentation.my_requests.view.AfterRequestCreationActivity instance) {
+      app.util.AppResourceHelper resources = singletonC.appResourceHelper();
+      app.config.AppConfig appConfig = singletonC.appConfigProvider.get();
+      app.myrequests.di.AfterRequestCreationActivity_MembersInjector.create(
+          () -> new app.create_request.map_step.RequestDetailPresenter(resources,
+              app.createrequest.data.FetchServicesUseCaseFactory.create(singletonC.supportRepositoryProvider, singletonC.jurisdictionsUseCaseProvider,
+                  singletonC.ioDispatcherProvider, singletonC.loggerProvider).get(),
+              singletonC.userListUseCaseProvider.get(), new app.createrequest2.AppConfigFetcher(singletonC.jurisdictionFlowProvider.get()), appConfig),
+          () -> resources,
+          () -> new app.listing.RequestNavigator2(resources),
+          () -> new app.createrequest.navigation.ActivityNavigator(appConfig, resources, activity),
+          singletonC.loggerProvider::get,
+          () -> new app.createrequest.navigation.MyRequestsNavigator(activity, appConfig)).injectMembers(instance);
+    }
+
+    /** A request's additional information: its answers, related requests and assigned units as tabs. */
+    @Override
+    public void injectMyRequestAdditionalInfoActivity(com.zenvemex.create_request.presentation.my_requests.view.MyRequestAdditionalInfoActivity instance) {
+      app.util.AppResourceHelper resources = singletonC.appResourceHelper();
+      app.createrequest2.UseCaseExecutor executor = singletonC.useCaseExecutorProvider.get();
+      app.dialog.AppDialogs dialogs = new app.dialog.AppDialogs(activity, resources, new ui.utils.StatusVisibilityHelper());
+      app.myrequests.di.MyRequestAdditionalInfoActivity_MembersInjector.create(
+          () -> resources,
+          () -> new errors.ErrorViewManager(activity),
+          () -> new app.presenter.PostPresenter(new app.createrequest4.GetRequestUseCase(singletonC.offlineRequestRepositoryProvider.get(), executor),
+              new app.createrequest4.RelationTreeUseCase(new app.request.data2.JurisdictionRepository(new app.request.RelatedRequestRepository(
+                  new api.request.RelatedApi(singletonC.apiClientProvider.get(), singletonC.requestBuilderProvider.get()), singletonC.requestMapperProvider.get(),
+                  new app.request2.RequestRelationTreeMapper(singletonC.requestMapperProvider.get()))), executor)),
+          () -> new app.myrequest.navigation.RequestDetailNavigator(resources),
+          () -> new app.dialog.RequestRouter(dialogs, activity)).injectMembers(instance);
+    }
+
     /** The drawing screen has no injected fields. */
     @Override
     public void inject(com.zenvemex.core.ui.activity.drawing.DrawingActivity injectedActivity) {
@@ -3282,6 +3388,23 @@ public final class HiltComponents {
       ComposeActivityMembersInjector.injectSecurityChecker(instance, ActivityPresenterFactory.newInstance(
           singletonC.appConfigProvider.get(), activity, singletonC.loggerProvider.get(),
           singletonC.ioDispatcherProvider.get(), singletonC.mainDispatcherProvider.get()));
+    }
+
+    /** The OpenID redirect's activity (OpenIdLoginActivity): its logger. */
+    @Override
+    public void injectOpenIdLogin(com.zenvemex.core.ui.OpenIdLoginActivity instance) {
+      app.screen.OpenIdLoginActivityMembersInjector.injectLogger(instance, singletonC.loggerProvider.get());
+    }
+
+    /** The external sign-in web page has no injected fields. */
+    @Override
+    public void inject(com.zenvemex.core.ui.activity.externalLogin.ExternalLoginWebViewActivity injectedActivity) {
+    }
+
+    /** The crash screen: the device data it lists. */
+    @Override
+    public void injectCrashActivity(com.zenvemex.core.ui.activity.CrashActivity instance) {
+      app.screen.CrashActivityMembersInjector.injectDeviceDataProvider(instance, singletonC.deviceDataProviderProvider.get());
     }
 
     @Override

@@ -18,7 +18,7 @@ import app.util.AppResourceHelper;
 
 import app.config.AppConfig;
 
-import markers.RequestFactory;
+import app.markers.RequestFactory;
 
 import errors.ErrorViewManager;
 
@@ -129,105 +129,105 @@ public final class DuplicateRequestsMembersInjector implements MembersInjector<D
   public static void injectActivityResultLauncherFromActivity(DuplicateRequestsActivity instance,
       ActivityLauncher activityResultLauncherFromActivity) {
     // A plain assignment, so the activity field must stay accessible from this package.
-    instance.activityResultLauncherFromActivity = activityResultLauncherFromActivity;
+    instance.activityLauncher = activityResultLauncherFromActivity;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.create.view.DuplicateRequestsActivity.appConfig")
   public static void injectAppConfig(DuplicateRequestsActivity instance,
       AppConfig appConfig) {
-    instance.appConfig = appConfig;
+    instance.preferences = appConfig;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.create.view.DuplicateRequestsActivity.checkForDuplicatesUseCase")
   public static void injectCheckForDuplicatesUseCase(DuplicateRequestsActivity instance,
       FetchServiceUseCase checkForDuplicatesUseCase) {
     // The field named checkForDuplicatesUseCase holds a FetchServiceUseCase.
-    instance.checkForDuplicatesUseCase = checkForDuplicatesUseCase;
+    instance.requestStore = checkForDuplicatesUseCase;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.create.view.DuplicateRequestsActivity.dialogManager")
   public static void injectDialogManager(DuplicateRequestsActivity instance, AppDialogs dialogManager
       ) {
-    instance.dialogManager = dialogManager;
+    instance.analytics = dialogManager;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.create.view.DuplicateRequestsActivity.fetchAppDesignConfigurationUseCase")
   public static void injectFetchAppDesignConfigurationUseCase(DuplicateRequestsActivity instance,
       AppConfigFetcher fetchAppDesignConfigurationUseCase) {
-    instance.fetchAppDesignConfigurationUseCase = fetchAppDesignConfigurationUseCase;
+    instance.serviceStore = fetchAppDesignConfigurationUseCase;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.create.view.DuplicateRequestsActivity.fetchJurisdictionByIdUseCase")
   public static void injectFetchJurisdictionByIdUseCase(DuplicateRequestsActivity instance,
       GetJurisdictionByIdUseCase fetchJurisdictionByIdUseCase) {
-    instance.fetchJurisdictionByIdUseCase = fetchJurisdictionByIdUseCase;
+    instance.jurisdictionStore = fetchJurisdictionByIdUseCase;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.create.view.DuplicateRequestsActivity.fetchRequestUseCase")
   public static void injectFetchRequestUseCase(DuplicateRequestsActivity instance,
       GetRequestUseCase fetchRequestUseCase) {
-    instance.fetchRequestUseCase = fetchRequestUseCase;
+    instance.filterStore = fetchRequestUseCase;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.create.view.DuplicateRequestsActivity.listDialogManager")
   public static void injectListDialogManager(DuplicateRequestsActivity instance,
       AdapterDialogManager listDialogManager) {
-    instance.listDialogManager = listDialogManager;
+    instance.eventLogger = listDialogManager;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.create.view.DuplicateRequestsActivity.mapComponentManager")
   public static void injectMapComponentManager(DuplicateRequestsActivity instance,
       MapComponentManager mapComponentManager) {
-    instance.mapComponentManager = mapComponentManager;
+    instance.mapController = mapComponentManager;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.create.view.DuplicateRequestsActivity.markerOptionsBuilder")
   public static void injectMarkerOptionsBuilder(DuplicateRequestsActivity instance,
       RequestFactory markerOptionsBuilder) {
-    instance.markerOptionsBuilder = markerOptionsBuilder;
+    instance.requestFactory = markerOptionsBuilder;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.create.view.DuplicateRequestsActivity.permissionCheckerFromActivity")
   public static void injectPermissionCheckerFromActivity(DuplicateRequestsActivity instance,
       PermissionRequester permissionCheckerFromActivity) {
-    instance.permissionCheckerFromActivity = permissionCheckerFromActivity;
+    instance.permissionRequester = permissionCheckerFromActivity;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.create.view.DuplicateRequestsActivity.requestNavigator")
   public static void injectRequestNavigator(DuplicateRequestsActivity instance,
       RequestNavigator2 requestNavigator) {
-    instance.requestNavigator = requestNavigator;
+    instance.dataRepository = requestNavigator;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.create.view.DuplicateRequestsActivity.requestRowInflater")
   public static void injectRequestRowInflater(DuplicateRequestsActivity instance,
       FolderPanelController requestRowInflater) {
-    instance.requestRowInflater = requestRowInflater;
+    instance.cardBinder = requestRowInflater;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.create.view.DuplicateRequestsActivity.resourceManager")
   public static void injectResourceManager(DuplicateRequestsActivity instance,
       AppResourceHelper resourceManager) {
-    instance.resourceManager = resourceManager;
+    instance.resources = resourceManager;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.create.view.DuplicateRequestsActivity.searchRepeatedRequestsUseCase")
   public static void injectSearchRepeatedRequestsUseCase(DuplicateRequestsActivity instance,
       FetchRequestAssigneesUseCase searchRepeatedRequestsUseCase) {
     // The field named searchRepeatedRequestsUseCase holds a FetchRequestAssigneesUseCase.
-    instance.searchRepeatedRequestsUseCase = searchRepeatedRequestsUseCase;
+    instance.zoneStore = searchRepeatedRequestsUseCase;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.create.view.DuplicateRequestsActivity.supportRequestUseCase")
   public static void injectSupportRequestUseCase(DuplicateRequestsActivity instance,
       SupportRequestUseCase supportRequestUseCase) {
-    instance.supportRequestUseCase = supportRequestUseCase;
+    instance.serviceRepository = supportRequestUseCase;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.create.view.DuplicateRequestsActivity.viewWithErrorManager")
   public static void injectViewWithErrorManager(DuplicateRequestsActivity instance,
       ErrorViewManager viewWithErrorManager) {
-    instance.viewWithErrorManager = viewWithErrorManager;
+    instance.geoHelper = viewWithErrorManager;
   }
 
   /**

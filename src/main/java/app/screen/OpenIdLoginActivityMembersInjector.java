@@ -1,8 +1,8 @@
 package app.screen;
 
-import com.zenvemex.core.ui.activity.OpenIdLoginActivity;
+import com.zenvemex.core.ui.OpenIdLoginActivity;
 
-import app.infrastructure.ActivityPresenter;
+import app.logging.Logger;
 
 import dagger.MembersInjector;
 
@@ -12,13 +12,13 @@ import dagger.internal.Provider;
 @dagger.internal.DaggerGenerated
 @dagger.internal.QualifierMetadata
 public final class OpenIdLoginActivityMembersInjector implements MembersInjector<OpenIdLoginActivity> {
-    public final Provider<ActivityPresenter> securityCheckerProvider;
+    public final Provider<Logger> loggerProvider;
 
-    public OpenIdLoginActivityMembersInjector(Provider<ActivityPresenter> provider) {
-        this.securityCheckerProvider = provider;
+    public OpenIdLoginActivityMembersInjector(Provider<Logger> provider) {
+        this.loggerProvider = provider;
     }
 
-    public static MembersInjector<OpenIdLoginActivity> create(Provider<ActivityPresenter> provider) {
+    public static MembersInjector<OpenIdLoginActivity> create(Provider<Logger> provider) {
         return new OpenIdLoginActivityMembersInjector(provider);
     }
 
@@ -26,13 +26,13 @@ public final class OpenIdLoginActivityMembersInjector implements MembersInjector
      * The signature string names the injected field, so it must change together with the field's
      * name or its declaring class.
      */
-    @InjectedFieldSignature("com.zenvemex.core.ui.activity.OpenIdLoginActivity.securityChecker")
-    public static void injectSecurityChecker(OpenIdLoginActivity openIdLoginActivity, ActivityPresenter activityPresenter) {
-        openIdLoginActivity.securityChecker = activityPresenter;
+    @InjectedFieldSignature("com.zenvemex.core.ui.OpenIdLoginActivity.logger")
+    public static void injectLogger(OpenIdLoginActivity openIdLoginActivity, Logger logger) {
+        openIdLoginActivity.logger = logger;
     }
 
     @Override
     public void injectMembers(OpenIdLoginActivity openIdLoginActivity) {
-        openIdLoginActivity.securityChecker = this.securityCheckerProvider.get();
+        openIdLoginActivity.logger = this.loggerProvider.get();
     }
 }

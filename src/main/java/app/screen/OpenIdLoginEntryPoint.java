@@ -1,6 +1,6 @@
 package app.screen;
 
-import com.zenvemex.core.ui.activity.OpenIdLoginActivity;
+import com.zenvemex.core.ui.OpenIdLoginActivity;
 
 /**
  * OpenIdLoginActivityHiltBase casts the activity component to this interface before injecting

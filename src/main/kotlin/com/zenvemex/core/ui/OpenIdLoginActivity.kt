@@ -2,7 +2,7 @@ package com.zenvemex.core.ui
 
 import android.os.Bundle
 
-import androidx.appcompat.app.AppCompatActivity
+import app.screen.OpenIdLoginActivityHiltBase
 
 import app.logging.Logger
 import app.auth.OAuthLauncher.instance as LoginManager
@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class OpenIdLoginActivity : AppCompatActivity() {
+class OpenIdLoginActivity : OpenIdLoginActivityHiltBase() {
   @Inject
   lateinit var logger: Logger
 

@@ -13,8 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.activity.ActivityHelper;
 
-import base.BaseActivity;
-
 import app.util.AppResourceHelper;
 
 import app.resources5.Resources2;
@@ -33,7 +31,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 @AndroidEntryPoint
-public class MediaListActivity extends BaseActivity {
+public class MediaListActivity extends MediaListBaseActivity {
     /**
      * This field is set only when the URL extra is present. Otherwise it stays null.
      */

@@ -1,0 +1,116 @@
+package com.zenvemex.create_request.presentation.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.createrequest2.JurisdictionCallback;
+import app.listing.RequestNavigator;
+import app.login2.LoginPasswordViewContract;
+import app.login2.LoginPresenter;
+import app.resources5.Resources2;
+import app.start.StubBackend;
+
+import com.zenvemex.android_base.domain.model.DataSourceResponse;
+import com.zenvemex.core.ui.activity.ComposeActivity;
+import com.zenvemex.create_request.presentation.my_work.view.RequestActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/**
+ * A worker on a request's page opens its media (seed: r4's two pictures in requests_medias): the
+ * media list shows one thumbnail and one page per picture (a tapped thumbnail brings its page in
+ * front), and a picture opens full screen, where a spinner stands in for it while it loads (the
+ * seed's pictures lie on the internet and are not waited for).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RequestMediaTest extends StubBackend {
+
+    @Test
+    public void theMediaListShowsTheRequestsMedia() {
+        RequestActivity page = openRequest();
+        List<String> media = fetchMedia(page);
+        assertEquals(List.of("https://example.org/media/r4-manhole.jpg", "https://example.org/media/r4-manhole-cover.jpg"), media);
+
+        page.openMediaList(new ArrayList<>(media));
+        Intent started = Shadows.shadowOf(page).getNextStartedActivity();
+        MediaListActivity screen = Robolectric.buildActivity(MediaListActivity.class, started).setup().get();
+
+        // One thumbnail and one page per picture, the first page in front.
+        RecyclerView thumbnails = screen.findViewById(Resources2.StringIds.recycler_view);
+        assertEquals(2, thumbnails.getChildCount());
+        assertEquals(2, screen.viewPager.getAdapter().getCount());
+        assertEquals(0, screen.viewPager.getCurrentItem());
+
+        // A tap on the second thumbnail brings its picture in front.
+        View second = thumbnails.getChildAt(1);
+        float x = second.getLeft() + second.getWidth() / 2f;
+        float y = second.getTop() + second.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        thumbnails.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        thumbnails.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        assertEquals(1, screen.viewPager.getCurrentItem());
+    }
+
+    @Test
+    public void aPictureOpensFullScreen() {
+        RequestActivity page = openRequest();
+        String picture = fetchMedia(page).get(0);
+
+        page.openImage(picture);
+        Intent started = Shadows.shadowOf(page).getNextStartedActivity();
+        ImageViewActivity screen = Robolectric.buildActivity(ImageViewActivity.class, started).setup().get();
+
+        assertEquals(View.VISIBLE, screen.progressBar.getVisibility());
+        assertEquals(View.GONE, screen.imageView.getVisibility());
+        assertFalse(screen.isFinishing());
+    }
+
+    /** The signed-in worker's page of r4 (service s1), as their request list opens it. */
+    private static RequestActivity openRequest() {
+        Intent login = new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
+                .putExtra(ComposeActivity.START_ROUTE_EXTRA, "login_view");
+        LoginPresenter loginPresenter = new ViewModelProvider(Robolectric.buildActivity(ComposeActivity.class, login).create().get()).get(LoginPresenter.class);
+        loginPresenter.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangeUsername("worker@example.org"));
+        loginPresenter.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangePassword("worker-pass"));
+        loginPresenter.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.Enter(loginPresenter.getState().getValue().data));
+        waitFor(() -> loginPresenter.loginPasswordUseCase.getRepository().getAuthData() != null);
+        Intent intent = RequestNavigator.createRequestIntent(RuntimeEnvironment.getApplication(), "s1", "r4", null, null);
+        RequestActivity page = Robolectric.buildActivity(RequestActivity.class, intent).setup().get();
+        waitFor(() -> page.presenter.getCurrentRequest() != null);
+        return page;
+    }
+
+    /** The request's media, read from the back end by the page's media use case. */
+    private static List<String> fetchMedia(RequestActivity page) {
+        List<List<String>> result = new ArrayList<>();
+        page.fetchRequestMediaUseCase.fetchMediaIds(page.presenter.getRequestId(), new JurisdictionCallback<List<String>>() {
+            @Override
+            public void onError(DataSourceResponse error) {
+                throw new AssertionError(error);
+            }
+
+            @Override
+            public void onSuccess(List<String> data) {
+                result.add(data);
+            }
+        });
+        waitFor(() -> !result.isEmpty());
+        return result.get(0);
+    }
+}

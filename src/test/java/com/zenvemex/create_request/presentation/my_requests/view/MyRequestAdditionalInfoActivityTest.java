@@ -1,0 +1,58 @@
+package com.zenvemex.create_request.presentation.my_requests.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.myrequest.navigation.RequestDetailNavigator;
+import app.start.StubBackend;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * From the detail of the seed's r4 (street maintenance) the citizen opens its additional
+ * information: the request comes from the stub, its typology names the screen and its one answer
+ * (the depth of the hole) is the only tab.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MyRequestAdditionalInfoActivityTest extends StubBackend {
+
+    @Test
+    public void showsTheAnswersOfTheRequest() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        new RequestDetailNavigator(null).startAdditionalInfo(host, "r4", 0xFF3366CC, null);
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        MyRequestAdditionalInfoActivity activity = Robolectric.buildActivity(MyRequestAdditionalInfoActivity.class, intent).setup().get();
+
+        waitFor(() -> activity.pagerAdapter != null);
+        assertTrue(String.valueOf(activity.getSupportActionBar().getTitle()).startsWith("Street maintenance #"));
+        assertEquals(View.VISIBLE, activity.metadataLabel.getVisibility());
+        assertEquals(View.GONE, activity.relatedLabel.getVisibility());
+        assertEquals(View.GONE, activity.unitsLabel.getVisibility());
+        assertEquals(1, activity.pagerAdapter.getCount());
+        waitFor(() -> shows(activity.viewPager, "30 cm"));
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}
