@@ -2,7 +2,11 @@ package app.bandwidth;
 
 import android.os.Handler;
 
-import bandwidth.BandwidthEvents;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.exoplayer.upstream.BandwidthMeter;
+import androidx.media3.exoplayer.upstream.experimental.BandwidthEstimator;
+import androidx.media3.exoplayer.upstream.experimental.BandwidthStatistic;
+import androidx.media3.exoplayer.upstream.experimental.SlidingPercentileBandwidthStatistic;
 
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
@@ -15,27 +19,27 @@ import androidx.media3.common.util.Assertions;
 import androidx.media3.common.util.UnstableApi;
 import androidx.media3.common.util.Clock;
 
-/** [BandwidthMeter] that feeds transfer samples into a [BitrateEstimator] and reports its estimate. */
+/** [BandwidthEstimator] that feeds transfer samples into a [BandwidthStatistic] and reports its estimate. */
 @UnstableApi
-public class DefaultBandwidthMeter implements BandwidthMeter {
+public class DefaultBandwidthMeter implements BandwidthEstimator {
 
   /** A builder to create [DefaultBandwidthMeter] instances. */
   public static class Builder {
 
-    public BitrateEstimator slidingPercentile = new SlidingPercentileEstimator();
+    public BandwidthStatistic slidingPercentile = new SlidingPercentileBandwidthStatistic();
     public Clock clock = Clock.DEFAULT;
     public int minSampleCount;
     public long minBytes;
 
     /**
-     * Sets the [BitrateEstimator] that transfer samples are added to.
+     * Sets the [BandwidthStatistic] that transfer samples are added to.
      *
-     * <p>The default is a new [SlidingPercentileEstimator].
+     * <p>The default is a new [SlidingPercentileBandwidthStatistic].
      *
      * @return This builder.
      */
     @CanIgnoreReturnValue
-    public Builder setSlidingPercentile(BitrateEstimator slidingPercentile) {
+    public Builder setSlidingPercentile(BandwidthStatistic slidingPercentile) {
       this.slidingPercentile = Objects.requireNonNull(slidingPercentile);
       return this;
     }
@@ -88,8 +92,8 @@ public class DefaultBandwidthMeter implements BandwidthMeter {
     }
   }
 
-  public final BitrateEstimator slidingPercentile;
-  public final BandwidthEvents.Listener.Dispatcher eventDispatcher;
+  public final BandwidthStatistic slidingPercentile;
+  public final BandwidthMeter.EventListener.EventDispatcher eventDispatcher;
   public final Clock clock;
   public final int minSampleCount;
   public final long minBytesForEstimate;
@@ -111,33 +115,33 @@ public class DefaultBandwidthMeter implements BandwidthMeter {
     minSampleCount = builder.minSampleCount;
     minBytesForEstimate = builder.minBytes;
     clock = builder.clock;
-    eventDispatcher = new BandwidthEvents.Listener.Dispatcher();
-    // Long.MIN_VALUE means no estimate yet. getBitrateEstimate returns it until the thresholds are
+    eventDispatcher = new BandwidthMeter.EventListener.EventDispatcher();
+    // Long.MIN_VALUE means no estimate yet. getBandwidthEstimate returns it until the thresholds are
     // passed, and notifyBitrateIfChanged never dispatches it.
     bitrateEstimate = Long.MIN_VALUE;
     lastBitrateEstimate = Long.MIN_VALUE;
   }
 
   @Override
-  public long getBitrateEstimate() {
+  public long getBandwidthEstimate() {
     return bitrateEstimate;
   }
 
   @Override
-  public void addEventListener(Handler eventHandler, BandwidthEvents.Listener eventListener) {
+  public void addEventListener(Handler eventHandler, BandwidthMeter.EventListener eventListener) {
     eventDispatcher.addListener(eventHandler, eventListener);
   }
 
   @Override
-  public void removeEventListener(BandwidthEvents.Listener eventListener) {
+  public void removeEventListener(BandwidthMeter.EventListener eventListener) {
     eventDispatcher.removeListener(eventListener);
   }
 
   @Override
-  public void onTransferInitializing(androidx.media3.datasource.DataSpec dataSpec) {}
+  public void onTransferInitializing(DataSource dataSpec) {}
 
   @Override
-  public void onTransferStart(androidx.media3.datasource.DataSpec dataSpec) {
+  public void onTransferStart(DataSource dataSpec) {
     if (openCount == 0) {
       // Only the first open transfer starts the timer, so concurrent transfers add bytes to one
       // shared sample.
@@ -147,13 +151,13 @@ public class DefaultBandwidthMeter implements BandwidthMeter {
   }
 
   @Override
-  public void onBytesTransferred(androidx.media3.datasource.DataSpec dataSpec, int bytes) {
+  public void onBytesTransferred(DataSource dataSpec, int bytes) {
     sampleBytesCount += bytes;
     totalBytesTransferred += bytes;
   }
 
   @Override
-  public void onTransferEnd(androidx.media3.datasource.DataSpec dataSpec) {
+  public void onTransferEnd(DataSource dataSpec) {
     Assertions.checkState(openCount > 0);
     long nowMs = clock.elapsedRealtime();
     // A zero elapsed time adds no sample. The bytes then stay in sampleBytesCount and go into the
@@ -167,7 +171,7 @@ public class DefaultBandwidthMeter implements BandwidthMeter {
       // at least one byte in total.
       if (sampleTransferCount > minSampleCount && totalBytesTransferred > minBytesForEstimate){
         // Make sure to only update the estimate when we have sufficient relevant information
-        bitrateEstimate = slidingPercentile.getBitrateEstimate();
+        bitrateEstimate = slidingPercentile.getBandwidthEstimate();
       }
 
       // This runs even when the estimate was not updated, so the previous value is sent again with
@@ -181,7 +185,7 @@ public class DefaultBandwidthMeter implements BandwidthMeter {
   }
 
   @Override
-  public void reset(long bitrateEstimate) {
+  public void onNetworkTypeChange(long bitrateEstimate) {
     long nowMs = clock.elapsedRealtime();
     // Elapsed time counts only while transfers are open. With nothing open, no pending bytes and
     // the same estimate, nothing is dispatched. Listeners get the estimate passed in, not the
@@ -207,6 +211,6 @@ public class DefaultBandwidthMeter implements BandwidthMeter {
     }
     // Set only when a dispatch happens, so skipped estimates never become the comparison value.
     lastBitrateEstimate = bitrateEstimate;
-    eventDispatcher.dispatchBitrate(elapsedMs, bytesTransferred, bitrateEstimate);
+    eventDispatcher.bandwidthSample(elapsedMs, bytesTransferred, bitrateEstimate);
   }
 }

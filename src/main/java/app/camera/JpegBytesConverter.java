@@ -3,7 +3,7 @@ package app.camera;
 import androidx.camera.core.ImageProxy;
 import androidx.camera.core.internal.compat.quirk.IncorrectJpegMetadataQuirk;
 
-import quirks.QuirkRegistry;
+import androidx.camera.core.impl.Quirks;
 
 import java.nio.ByteBuffer;
 
@@ -17,7 +17,7 @@ public class JpegBytesConverter {
      */
     public final IncorrectJpegMetadataQuirk incorrectJpegQuirk;
 
-    public JpegBytesConverter(QuirkRegistry quirks) {
+    public JpegBytesConverter(Quirks quirks) {
         incorrectJpegQuirk = quirks.get(IncorrectJpegMetadataQuirk.class);
     }
 

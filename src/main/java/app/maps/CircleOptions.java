@@ -9,39 +9,39 @@ import java.util.List;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import checks.Checks;
-import parcel.ParcelSpec;
-import parcel.ParcelWriter;
-import parcel.ParcelableBase;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Parcelable set of circle settings. Field ids 2 to 10 must agree across the field annotations,
  * the constructor params and writeToParcel. Id 1 is reserved and never written.
  */
-@ParcelSpec.Type(creator = "CircleOptionsCreator")
-@ParcelSpec.Reserved(1)
-public final class CircleOptions extends ParcelableBase {
+@SafeParcelable.Class(creator = "CircleOptionsCreator")
+@SafeParcelable.Reserved(1)
+public final class CircleOptions extends AbstractSafeParcelable {
     @NonNull
     public static final Parcelable.Creator<CircleOptions> CREATOR = new CircleOptionsCreator(0);
-    @ParcelSpec.Field(getter = "getCenter", id = 2)
+    @SafeParcelable.Field(getter = "getCenter", id = 2)
     @Nullable
     public LatLng center;
-    @ParcelSpec.Field(getter = "isClickable", id = 9)
+    @SafeParcelable.Field(getter = "isClickable", id = 9)
     public boolean clickable;
-    @ParcelSpec.Field(getter = "getFillColor", id = 6)
+    @SafeParcelable.Field(getter = "getFillColor", id = 6)
     public int fillColor;
-    @ParcelSpec.Field(getter = "getRadius", id = 3)
+    @SafeParcelable.Field(getter = "getRadius", id = 3)
     public double radius;
-    @ParcelSpec.Field(getter = "getStrokeColor", id = 5)
+    @SafeParcelable.Field(getter = "getStrokeColor", id = 5)
     public int strokeColor;
-    @ParcelSpec.Field(getter = "getStrokePattern", id = 10)
+    @SafeParcelable.Field(getter = "getStrokePattern", id = 10)
     @Nullable
     public List strokePattern;
-    @ParcelSpec.Field(getter = "getStrokeWidth", id = 4)
+    @SafeParcelable.Field(getter = "getStrokeWidth", id = 4)
     public float strokeWidth;
-    @ParcelSpec.Field(getter = "isVisible", id = 8)
+    @SafeParcelable.Field(getter = "isVisible", id = 8)
     public boolean visible;
-    @ParcelSpec.Field(getter = "getZIndex", id = 7)
+    @SafeParcelable.Field(getter = "getZIndex", id = 7)
     public float zIndex;
 
     /**
@@ -64,8 +64,8 @@ public final class CircleOptions extends ParcelableBase {
     /**
      * Each param id matches a field id. Center may be null here, although setCenter refuses null.
      */
-    @ParcelSpec.Constructor
-    public CircleOptions(@ParcelSpec.Param(id = 2) LatLng center, @ParcelSpec.Param(id = 3) double radius, @ParcelSpec.Param(id = 4) float strokeWidth, @ParcelSpec.Param(id = 5) int strokeColor, @ParcelSpec.Param(id = 6) int fillColor, @ParcelSpec.Param(id = 7) float zIndex, @ParcelSpec.Param(id = 8) boolean visible, @ParcelSpec.Param(id = 9) boolean clickable, @ParcelSpec.Param(id = 10) @Nullable List strokePattern) {
+    @SafeParcelable.Constructor
+    public CircleOptions(@SafeParcelable.Param(id = 2) LatLng center, @SafeParcelable.Param(id = 3) double radius, @SafeParcelable.Param(id = 4) float strokeWidth, @SafeParcelable.Param(id = 5) int strokeColor, @SafeParcelable.Param(id = 6) int fillColor, @SafeParcelable.Param(id = 7) float zIndex, @SafeParcelable.Param(id = 8) boolean visible, @SafeParcelable.Param(id = 9) boolean clickable, @SafeParcelable.Param(id = 10) @Nullable List strokePattern) {
         super(0);
         this.center = center;
         this.radius = radius;
@@ -159,7 +159,7 @@ public final class CircleOptions extends ParcelableBase {
      */
     @NonNull
     public final CircleOptions setCenter(@NonNull LatLng latLng) {
-        Checks.checkNotNullWithMessage(latLng, "center must not be null.");
+        Preconditions.checkNotNull(latLng, "center must not be null.");
         this.center = latLng;
         return this;
     }
@@ -174,35 +174,35 @@ public final class CircleOptions extends ParcelableBase {
      */
     @Override
     public final void writeToParcel(@NonNull Parcel parcel, int flags) {
-        int header = ParcelWriter.beginObjectHeader(parcel, 20293);
-        ParcelWriter.writeParcelable(parcel, 2, this.center, flags, false);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeParcelable(parcel, 2, this.center, flags, false);
         // Primitive fields: a header with field id and byte size, then the value.
         double radius = this.radius;
-        ParcelWriter.writeHeader(parcel, 3, 8);
+        SafeParcelWriter.writeHeader(parcel, 3, 8);
         parcel.writeDouble(radius);
         float strokeWidth = this.strokeWidth;
-        ParcelWriter.writeHeader(parcel, 4, 4);
+        SafeParcelWriter.writeHeader(parcel, 4, 4);
         parcel.writeFloat(strokeWidth);
         int strokeColor = this.strokeColor;
-        ParcelWriter.writeHeader(parcel, 5, 4);
+        SafeParcelWriter.writeHeader(parcel, 5, 4);
         parcel.writeInt(strokeColor);
         int fillColor = this.fillColor;
-        ParcelWriter.writeHeader(parcel, 6, 4);
+        SafeParcelWriter.writeHeader(parcel, 6, 4);
         parcel.writeInt(fillColor);
         float zIndex = this.zIndex;
-        ParcelWriter.writeHeader(parcel, 7, 4);
+        SafeParcelWriter.writeHeader(parcel, 7, 4);
         parcel.writeFloat(zIndex);
         boolean visible = this.visible;
-        ParcelWriter.writeHeader(parcel, 8, 4);
+        SafeParcelWriter.writeHeader(parcel, 8, 4);
         // Booleans go out as a 4-byte int, 1 for true and 0 for false.
         parcel.writeInt(visible ? 1 : 0);
         boolean clickable = this.clickable;
-        ParcelWriter.writeHeader(parcel, 9, 4);
+        SafeParcelWriter.writeHeader(parcel, 9, 4);
         parcel.writeInt(clickable ? 1 : 0);
-        ParcelWriter.writeTypedList(parcel, 10, this.strokePattern, false);
+        SafeParcelWriter.writeTypedList(parcel, 10, this.strokePattern, false);
         // Must follow the last field, so the object header covers everything written since
         // beginObjectHeader.
-        ParcelWriter.finishObjectHeader(parcel, header);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 
     @NonNull

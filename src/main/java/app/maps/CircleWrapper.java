@@ -9,9 +9,9 @@ import java.util.List;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import checks.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 import mapdelegate.CircleDelegate;
-import remote.RemoteObjects;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Thin front for a circle held by CircleDelegate. Every method calls the delegate and rethrows a
@@ -25,7 +25,7 @@ public final class CircleWrapper {
      * The delegate is checked once here, and no method below checks it again before calling it.
      */
     public CircleWrapper(CircleDelegate circleDelegate) {
-        Checks.checkNotNull(circleDelegate);
+        Preconditions.checkNotNull(circleDelegate);
         this.delegate = circleDelegate;
     }
 
@@ -93,13 +93,13 @@ public final class CircleWrapper {
     }
 
     /**
-     * Tags cross the delegate in wrapped form. setTag wraps with RemoteObjects.wrap and this
+     * Tags cross the delegate in wrapped form. setTag wraps with ObjectWrapper.wrap and this
      * unwraps, so the two calls must stay paired.
      */
     @Nullable
     public final Object getTag() {
         try {
-            return RemoteObjects.unwrap(this.delegate.getTag());
+            return ObjectWrapper.unwrap(this.delegate.getTag());
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -156,7 +156,7 @@ public final class CircleWrapper {
      */
     public final void setCenter(@NonNull LatLng latLng) {
         try {
-            Checks.checkNotNullWithMessage(latLng, "center must not be null.");
+            Preconditions.checkNotNull(latLng, "center must not be null.");
             this.delegate.setCenter(latLng);
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
@@ -216,7 +216,7 @@ public final class CircleWrapper {
      */
     public final void setTag(@Nullable Object obj) {
         try {
-            this.delegate.setTag(RemoteObjects.wrap(obj));
+            this.delegate.setTag(ObjectWrapper.wrap(obj));
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }

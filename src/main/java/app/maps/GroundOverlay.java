@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import overlay.GroundOverlayDelegate;
 import util.Checks;
-import wrapper.ObjectWrappers;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Every call goes to the delegate. A RemoteException from the delegate is rethrown as the
@@ -88,7 +88,7 @@ public final class GroundOverlay {
         try {
             // The tag is held by the delegate in wrapped form and is unwrapped on the way out; see
             // setTag.
-            return ObjectWrappers.unwrap(this.delegate.getTag());
+            return ObjectWrapper.unwrap(this.delegate.getTag());
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -215,9 +215,9 @@ public final class GroundOverlay {
 
     public void setTag(@Nullable Object tag) {
         try {
-            // The tag is wrapped with ObjectWrappers before it reaches the delegate; getTag
+            // The tag is wrapped with ObjectWrapper before it reaches the delegate; getTag
             // reverses this with unwrap.
-            this.delegate.setTag(ObjectWrappers.wrap(tag));
+            this.delegate.setTag(ObjectWrapper.wrap(tag));
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }

@@ -9,9 +9,9 @@ import java.util.List;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import checks.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 import maps.polygon.PolygonDelegate;
-import remote.RemoteObjects;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Thin front for a polygon held by PolygonDelegate, built like CircleWrapper. Every delegate call
@@ -24,7 +24,7 @@ public final class PolygonWrapper {
      * The delegate is checked once here, and the methods below call it without checking again.
      */
     public PolygonWrapper(PolygonDelegate polygonDelegate) {
-        Checks.checkNotNull(polygonDelegate);
+        Preconditions.checkNotNull(polygonDelegate);
         this.delegate = polygonDelegate;
     }
 
@@ -137,12 +137,12 @@ public final class PolygonWrapper {
     }
 
     /**
-     * Reverses the RemoteObjects.wrap done in setTag, so the two must stay paired.
+     * Reverses the ObjectWrapper.wrap done in setTag, so the two must stay paired.
      */
     @Nullable
     public final Object getTag() {
         try {
-            return RemoteObjects.unwrap(this.delegate.getTag());
+            return ObjectWrapper.unwrap(this.delegate.getTag());
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -230,7 +230,7 @@ public final class PolygonWrapper {
      */
     public final void setPoints(@NonNull List<LatLng> list) {
         try {
-            Checks.checkNotNullWithMessage(list, "points must not be null.");
+            Preconditions.checkNotNull(list, "points must not be null.");
             this.delegate.setPoints(list);
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
@@ -271,7 +271,7 @@ public final class PolygonWrapper {
 
     public final void setTag(@Nullable Object obj) {
         try {
-            this.delegate.setTag(RemoteObjects.wrap(obj));
+            this.delegate.setTag(ObjectWrapper.wrap(obj));
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }

@@ -6,8 +6,8 @@ import android.os.Parcelable;
 import android.util.Pair;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import safeparcel.ParcelWriter;
-import safeparcel.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Field id 1 is reserved, so the written fields start at id 2. Each value is preceded by a header
@@ -15,7 +15,7 @@ import safeparcel.ParcelableBase;
  */
 @SafeParcelable.Class(creator = "StrokeStyleCreator")
 @SafeParcelable.Reserved(1)
-public final class StrokeStyle extends ParcelableBase {
+public final class StrokeStyle extends AbstractSafeParcelable {
     @NonNull
     public static final Parcelable.Creator<StrokeStyle> CREATOR = new StrokeStyleCreator(0);
     @SafeParcelable.Field(getter = "getWidth", id = 2)
@@ -84,22 +84,22 @@ public final class StrokeStyle extends ParcelableBase {
     @Override
     public final void writeToParcel(@NonNull Parcel dest, int flags) {
         // The value returned here must be passed to finishHeader after the last field is written.
-        int headerStart = ParcelWriter.beginHeader(dest, 20293);
+        int headerStart = SafeParcelWriter.beginObjectHeader(dest);
         float width = this.width;
-        ParcelWriter.writeFieldHeader(dest, 2, 4);
+        SafeParcelWriter.writeFieldHeader(dest, 2, 4);
         dest.writeFloat(width);
         int color = this.color;
-        ParcelWriter.writeFieldHeader(dest, 3, 4);
+        SafeParcelWriter.writeFieldHeader(dest, 3, 4);
         dest.writeInt(color);
         int toColor = this.toColor;
-        ParcelWriter.writeFieldHeader(dest, 4, 4);
+        SafeParcelWriter.writeFieldHeader(dest, 4, 4);
         dest.writeInt(toColor);
         boolean visible = this.visible;
         // The boolean is written as a 4-byte int, 1 for true and 0 for false.
-        ParcelWriter.writeFieldHeader(dest, 5, 4);
+        SafeParcelWriter.writeFieldHeader(dest, 5, 4);
         dest.writeInt(visible ? 1 : 0);
-        ParcelWriter.writeParcelable(dest, 6, this.stamp, flags, false);
-        ParcelWriter.finishHeader(dest, headerStart);
+        SafeParcelWriter.writeParcelable(dest, 6, this.stamp, flags, false);
+        SafeParcelWriter.finishObjectHeader(dest, headerStart);
     }
 
     @Nullable

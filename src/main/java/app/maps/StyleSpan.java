@@ -4,12 +4,12 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.annotation.NonNull;
-import safeparcel.ParcelWriter;
-import safeparcel.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 @SafeParcelable.Class(creator = "StyleSpanCreator")
 @SafeParcelable.Reserved(1)
-public final class StyleSpan extends ParcelableBase {
+public final class StyleSpan extends AbstractSafeParcelable {
     @NonNull
     public static final Parcelable.Creator<StyleSpan> CREATOR = new StyleSpanCreator(0);
     @SafeParcelable.Field(getter = "getStyle", id = 2)
@@ -64,13 +64,13 @@ public final class StyleSpan extends ParcelableBase {
 
     @Override
     public final void writeToParcel(@NonNull Parcel dest, int flags) {
-        int headerStart = ParcelWriter.beginHeader(dest, 20293);
-        ParcelWriter.writeParcelable(dest, 2, this.style, flags, false);
+        int headerStart = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeParcelable(dest, 2, this.style, flags, false);
         double segments = this.segments;
         // The double gets an 8-byte field header, not the 4 bytes used for int and float fields.
-        ParcelWriter.writeFieldHeader(dest, 3, 8);
+        SafeParcelWriter.writeFieldHeader(dest, 3, 8);
         dest.writeDouble(segments);
-        ParcelWriter.finishHeader(dest, headerStart);
+        SafeParcelWriter.finishObjectHeader(dest, headerStart);
     }
 
     @NonNull

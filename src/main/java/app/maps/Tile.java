@@ -5,8 +5,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import safeparcel.ParcelWriter;
-import safeparcel.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Field id 1 is reserved. tileX, tileY and data use ids 2 to 4, and each id is written ahead of
@@ -14,7 +14,7 @@ import safeparcel.ParcelableBase;
  */
 @SafeParcelable.Class(creator = "TileCreator")
 @SafeParcelable.Reserved(1)
-public final class Tile extends ParcelableBase {
+public final class Tile extends AbstractSafeParcelable {
     @NonNull
     public static final Parcelable.Creator<Tile> CREATOR = new TileCreator(0);
     @SafeParcelable.Field(id = 2)
@@ -40,13 +40,13 @@ public final class Tile extends ParcelableBase {
         // coordinate holds tileX first and is then reused for tileY. Each int gets a 4-byte field
         // header.
         int coordinate = this.tileX;
-        int headerStart = ParcelWriter.beginHeader(parcel, 20293);
-        ParcelWriter.writeFieldHeader(parcel, 2, 4);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeFieldHeader(parcel, 2, 4);
         parcel.writeInt(coordinate);
         coordinate = this.tileY;
-        ParcelWriter.writeFieldHeader(parcel, 3, 4);
+        SafeParcelWriter.writeFieldHeader(parcel, 3, 4);
         parcel.writeInt(coordinate);
-        ParcelWriter.writeByteArray(parcel, 4, this.data, false);
-        ParcelWriter.finishHeader(parcel, headerStart);
+        SafeParcelWriter.writeByteArray(parcel, 4, this.data, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-import signing.PackageSigningInfo;
+import androidx.credentials.provider.CallingAppInfo;
 
 @RestrictTo({RestrictTo.Scope.LIBRARY})
 @RequiresApi(28)
@@ -26,7 +26,7 @@ public final class ApkKeyHash {
         }
 
         @NotNull
-        public final String computeApkKeyHash(@NotNull PackageSigningInfo info) throws NoSuchAlgorithmException {
+        public final String computeApkKeyHash(@NotNull CallingAppInfo info) throws NoSuchAlgorithmException {
             Intrinsics.checkNotNullParameter(info, "info");
             // Only the first signer counts. An empty signer array throws
             // ArrayIndexOutOfBoundsException.

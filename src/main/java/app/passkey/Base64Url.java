@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-import signing.PackageSigningInfo;
+import androidx.credentials.provider.CallingAppInfo;
 
 /**
  * Base64url helpers; all methods live on the Companion.
@@ -48,7 +48,7 @@ public final class Base64Url {
         }
 
         @NotNull
-        public final String getApkKeyHash(@NotNull PackageSigningInfo info) throws NoSuchAlgorithmException {
+        public final String getApkKeyHash(@NotNull CallingAppInfo info) throws NoSuchAlgorithmException {
             Intrinsics.checkNotNullParameter(info, "info");
             return ApkKeyHash.Companion.computeApkKeyHash(info);
         }

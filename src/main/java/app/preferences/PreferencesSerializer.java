@@ -5,6 +5,7 @@ import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
+import androidx.datastore.preferences.PreferencesProto;
 import java.io.IOException;
 import java.io.InputStream;
 

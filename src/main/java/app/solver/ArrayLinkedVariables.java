@@ -1,12 +1,15 @@
 package app.solver;
 
+import androidx.constraintlayout.core.ArrayRow;
+import androidx.constraintlayout.core.Cache;
+import androidx.constraintlayout.core.SolverVariable;
 import java.util.Arrays;
 
 /**
  * Represents a set of variables used in an ArrayRow,
  * storing each variable and its amount in a linked list
  */
-public class ArrayLinkedVariables implements ArrayRow.Variables {
+public class ArrayLinkedVariables implements ArrayRow.ArrayRowVariables {
 
     public final static boolean DEBUG = false;
 
@@ -58,7 +61,7 @@ public class ArrayLinkedVariables implements ArrayRow.Variables {
             if (v == null) {
                 continue;
             }
-            System.out.print(v + " = " + getValueAtIndex(i) + " ");
+            System.out.print(v + " = " + getVariableValue(i) + " ");
         }
 
         System.out.println(" }");
@@ -73,7 +76,7 @@ public class ArrayLinkedVariables implements ArrayRow.Variables {
     }
 
     @Override
-    public float getValueAtIndex(int index) {
+    public float getVariableValue(int index) {
         // index counts positions in list order, not slots; out of range gives 0. getValue(int)
         // below takes a slot instead.
         int count = 0;
@@ -334,7 +337,7 @@ public class ArrayLinkedVariables implements ArrayRow.Variables {
      * @return value assigned to the variable
      */
     @Override
-    public final float getVariableValue(SolverVariable v) {
+    public final float get(SolverVariable v) {
         final int count = currentSize;
         int current = mHead;
         int counter = 0;
@@ -500,15 +503,15 @@ public class ArrayLinkedVariables implements ArrayRow.Variables {
     @Override
     public float use(ArrayRow row, boolean removeFromDefinition) {
         // Read before remove, because removal drops the entry.
-        float value = getVariableValue(row.variable);
+        float value = get(row.variable);
         remove(row.variable, removeFromDefinition);
-        ArrayRow.Variables rowVariables = row.variables;
+        ArrayRow.ArrayRowVariables rowVariables = row.variables;
         int count = rowVariables.getCurrentSize();
         // Each entry of row times value is added; with value 2 and row entries y:3, z:-1, this
         // adds y:6 and z:-2, merging with existing entries.
         for (int i = 0; i < count; i++) {
             SolverVariable v = rowVariables.getVariable(i);
-            add(v, rowVariables.getVariableValue(v) * value, removeFromDefinition);
+            add(v, rowVariables.get(v) * value, removeFromDefinition);
         }
         return value;
     }

@@ -6,6 +6,8 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.appcompat.view.ActionMode;
+import androidx.appcompat.view.SupportMenuInflater;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.view.menu.MenuPopupHelper;
 import androidx.appcompat.view.menu.SubMenuBuilder;
@@ -21,8 +23,8 @@ import androidx.annotation.RestrictTo;
  * own menu.
  */
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP_PREFIX)
-public class ToolbarActionMode extends BaseActionMode implements MenuBuilder.Callback {
-    public BaseActionMode.Callback callback;
+public class ToolbarActionMode extends ActionMode implements MenuBuilder.Callback {
+    public ActionMode.Callback callback;
     public Context context;
     public ActionBarContextView contextView;
     /**
@@ -34,8 +36,8 @@ public class ToolbarActionMode extends BaseActionMode implements MenuBuilder.Cal
     public MenuBuilder menu;
     public boolean titleOptional;
 
-    public ToolbarActionMode(Context context, ActionBarContextView contextView, BaseActionMode.Callback callback, boolean titleOptional) {
-        super(0);
+    public ToolbarActionMode(Context context, ActionBarContextView contextView, ActionMode.Callback callback, boolean titleOptional) {
+        super();
         this.context = context;
         this.contextView = contextView;
         this.callback = callback;
@@ -48,7 +50,7 @@ public class ToolbarActionMode extends BaseActionMode implements MenuBuilder.Cal
 
     @Override
     public boolean onMenuItemSelected(@NotNull MenuBuilder menuBuilder, @NotNull MenuItem item) {
-        return this.callback.onItemClicked(this, item);
+        return this.callback.onActionItemClicked(this, item);
     }
 
     @Override
@@ -63,7 +65,7 @@ public class ToolbarActionMode extends BaseActionMode implements MenuBuilder.Cal
         // Guarded so onDestroy runs at most once; nothing in this class resets finished.
         if (!this.finished) {
             this.finished = true;
-            this.callback.onDestroy(this);
+            this.callback.onDestroyActionMode(this);
         }
     }
 
@@ -80,7 +82,7 @@ public class ToolbarActionMode extends BaseActionMode implements MenuBuilder.Cal
 
     @Override
     public MenuInflater getMenuInflater() {
-        return new ActionModeMenuInflater(this.contextView.getContext());
+        return new SupportMenuInflater(this.contextView.getContext());
     }
 
     @Override
@@ -95,18 +97,18 @@ public class ToolbarActionMode extends BaseActionMode implements MenuBuilder.Cal
 
     @Override
     public void invalidate() {
-        this.callback.onPrepare(this, this.menu);
+        this.callback.onPrepareActionMode(this, this.menu);
     }
 
     @Override
     public boolean isTitleOptional() {
-        // Reads the context view's state; hasOptionalTitle instead returns the constructor flag,
+        // Reads the context view's state; isUiFocusable instead returns the constructor flag,
         // and the two can differ.
         return this.contextView.isTitleOptional();
     }
 
     @Override
-    public boolean hasOptionalTitle() {
+    public boolean isUiFocusable() {
         return this.titleOptional;
     }
 
@@ -145,10 +147,10 @@ public class ToolbarActionMode extends BaseActionMode implements MenuBuilder.Cal
     }
 
     @Override
-    public void setTitleOptional(boolean optional) {
+    public void setTitleOptionalHint(boolean optional) {
         // Updates only the base-class hint and the view; titleOptional keeps its constructor
         // value.
-        this.titleOptionalHint = optional;
+        super.setTitleOptionalHint(optional);
         this.contextView.setTitleOptional(optional);
     }
 

@@ -13,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import text.annotated.TextStyling;
-import text.font.FontFamilyTypes;
+import androidx.compose.ui.text.font.FontFamily;
 
 import textstyle.OverflowMode;
 
@@ -27,7 +27,7 @@ public final class TextStringSimpleElement extends NodeModifierElement<TextStrin
     public final androidx.compose.ui.graphics.ColorProducer color;
 
     @NotNull
-    public final FontFamilyTypes.Resolver fontFamilyResolver;
+    public final FontFamily.Resolver fontFamilyResolver;
     public final int maxLines;
     public final int minLines;
     public final int overflow;
@@ -43,7 +43,7 @@ public final class TextStringSimpleElement extends NodeModifierElement<TextStrin
     /**
      * The marker argument is ignored. This just forwards to the main constructor.
      */
-    public TextStringSimpleElement(String text, TextStyling style, FontFamilyTypes.Resolver fontFamilyResolver, int overflow, boolean softWrap, int maxLines, int minLines, androidx.compose.ui.graphics.ColorProducer color, DefaultConstructorMarker defaultConstructorMarker) {
+    public TextStringSimpleElement(String text, TextStyling style, FontFamily.Resolver fontFamilyResolver, int overflow, boolean softWrap, int maxLines, int minLines, androidx.compose.ui.graphics.ColorProducer color, DefaultConstructorMarker defaultConstructorMarker) {
         this(text, style, fontFamilyResolver, overflow, softWrap, maxLines, minLines, color);
     }
 
@@ -89,7 +89,7 @@ public final class TextStringSimpleElement extends NodeModifierElement<TextStrin
         node.applyDrawAndLayout(updateDraw, updateText, updateLayout);
     }
 
-    public TextStringSimpleElement(String text, TextStyling style, FontFamilyTypes.Resolver fontFamilyResolver, int overflow, boolean softWrap, int maxLines, int minLines, androidx.compose.ui.graphics.ColorProducer color) {
+    public TextStringSimpleElement(String text, TextStyling style, FontFamily.Resolver fontFamilyResolver, int overflow, boolean softWrap, int maxLines, int minLines, androidx.compose.ui.graphics.ColorProducer color) {
         super(0);
         this.text = text;
         this.style = style;
@@ -102,7 +102,7 @@ public final class TextStringSimpleElement extends NodeModifierElement<TextStrin
     }
 
     // Default-argument constructor: each set bit in the mask selects the default for one parameter.
-    public TextStringSimpleElement(String text, TextStyling style, FontFamilyTypes.Resolver fontFamilyResolver, int overflow, boolean softWrap, int maxLines, int minLines, androidx.compose.ui.graphics.ColorProducer color, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+    public TextStringSimpleElement(String text, TextStyling style, FontFamily.Resolver fontFamilyResolver, int overflow, boolean softWrap, int maxLines, int minLines, androidx.compose.ui.graphics.ColorProducer color, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Mask bits: 8 gives the default overflow, 16 gives softWrap true, 32 gives maxLines
         // Integer.MAX_VALUE, 64 gives minLines 1, 128 gives a null color. Text, style and resolver
         // have no default. Example: mask 96 resets only maxLines and minLines.

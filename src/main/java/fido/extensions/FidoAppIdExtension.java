@@ -6,9 +6,9 @@ import android.os.Parcelable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import common.Preconditions;
-import safeparcel.AbstractSafeParcelable;
-import safeparcel.SafeParcelWriter;
-import safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
 import java.util.Arrays;
 
@@ -55,7 +55,7 @@ public class FidoAppIdExtension extends AbstractSafeParcelable {
   }
 
   public void writeToParcel(@NonNull Parcel parcel, int flags) {
-    int headerPosition = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+    int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
     // Written through getAppId, which is never null, so field 2 is always present.
     SafeParcelWriter.writeString(parcel, 2, getAppId(), false);
     SafeParcelWriter.finishObjectHeader(parcel, headerPosition);

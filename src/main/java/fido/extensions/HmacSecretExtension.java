@@ -9,9 +9,9 @@ import cbor.BytesWrapper;
 import cbor.LongValue;
 import cbor.Value;
 import common.Objects;
-import safeparcel.AbstractSafeParcelable;
-import safeparcel.SafeParcelWriter;
-import safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 import util.ByteArrayFormatter;
 
 import java.util.Arrays;
@@ -101,7 +101,7 @@ public final class HmacSecretExtension extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Field ids 1 to 4 here must match the ids HmacSecretExtensionCreator reads; changing one
         // side alone breaks the round trip.
-        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeByteArray(parcel, 1, getCoseKeyAgreement(), false);
         SafeParcelWriter.writeByteArray(parcel, 2, getSaltEnc(), false);
         SafeParcelWriter.writeByteArray(parcel, 3, getSaltAuth(), false);

@@ -1,7 +1,7 @@
 package maps.compose;
 
 import androidx.annotation.RestrictTo;
-import androidx.compose.ui.platform.a_2;
+import androidx.compose.ui.platform.AbstractComposeView;
 
 import java.io.Closeable;
 
@@ -14,9 +14,9 @@ import org.jetbrains.annotations.Nullable;
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public interface ComposeHost {
     @NotNull
-    ComposeHost.Handle attach(@NotNull a_2 view);
+    ComposeHost.Handle attach(@NotNull AbstractComposeView view);
 
-    void setContent(@NotNull a_2 view, @Nullable Function0<Unit> content);
+    void setContent(@NotNull AbstractComposeView view, @Nullable Function0<Unit> content);
 
     /**
      * A Handle is Closeable, so try-with-resources disposes it. close and both static helpers all

@@ -1,6 +1,6 @@
 package maps.compose;
 
-import geo.LatLng;
+import com.google.android.gms.maps.model.LatLng;
 
 import kotlin.jvm.functions.Function2;
 

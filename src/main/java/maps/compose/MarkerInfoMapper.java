@@ -2,7 +2,7 @@ package maps.compose;
 
 import kotlin.jvm.functions.Function1;
 
-import maps.MapMarker;
+import com.google.android.gms.maps.model.Marker;
 
 public final class MarkerInfoMapper implements Function1 {
     public MarkerInfoMapper() {
@@ -10,8 +10,8 @@ public final class MarkerInfoMapper implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        // Non-MapMarker input throws ClassCastException before MarkerUtils is reached.
-        return MarkerUtils.mapMarkerInfo((MapMarker)value);
+        // Non-Marker input throws ClassCastException before MarkerUtils is reached.
+        return MarkerUtils.mapMarkerInfo((Marker)value);
     }
 
     public MarkerInfoMapper(int i) {

@@ -2,7 +2,7 @@ package maps.compose;
 
 import kotlin.jvm.functions.Function1;
 
-import maps.MapMarker;
+import com.google.android.gms.maps.model.Marker;
 
 public final class MarkerLatLngMapper implements Function1 {
     public MarkerLatLngMapper() {
@@ -10,8 +10,8 @@ public final class MarkerLatLngMapper implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        // Non-MapMarker input throws ClassCastException before MarkerUtils is reached.
-        return MarkerUtils.mapLatLng((MapMarker)value);
+        // Non-Marker input throws ClassCastException before MarkerUtils is reached.
+        return MarkerUtils.mapLatLng((Marker)value);
     }
 
     public MarkerLatLngMapper(int i) {

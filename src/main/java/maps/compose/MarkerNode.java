@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import maps.MapMarker;
+import com.google.android.gms.maps.model.Marker;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -28,27 +28,27 @@ public final class MarkerNode implements RememberObserver {
     @NotNull
     public final CompositionContext compositionContext;
     @NotNull
-    public final MapMarker marker;
+    public final Marker marker;
     @NotNull
     public final MarkerState markerState;
     @NotNull
-    public Function1<? super MapMarker, Boolean> onMarkerClick;
+    public Function1<? super Marker, Boolean> onMarkerClick;
     @NotNull
-    public Function1<? super MapMarker, Unit> onInfoWindowClick;
+    public Function1<? super Marker, Unit> onInfoWindowClick;
     @NotNull
-    public Function1<? super MapMarker, Unit> onInfoWindowClose;
+    public Function1<? super Marker, Unit> onInfoWindowClose;
     @NotNull
-    public Function1<? super MapMarker, Unit> onInfoWindowLongClick;
+    public Function1<? super Marker, Unit> onInfoWindowLongClick;
     @Nullable
-    public Function3<? super MapMarker, ? super Composer, ? super Integer, Unit> infoContent;
+    public Function3<? super Marker, ? super Composer, ? super Integer, Unit> infoContent;
     @Nullable
-    public Function3<? super MapMarker, ? super Composer, ? super Integer, Unit> infoWindow;
+    public Function3<? super Marker, ? super Composer, ? super Integer, Unit> infoWindow;
 
     /**
      * The seven non-null arguments are checked before any field is assigned. infoContent and
      * infoWindow may be null and are not checked.
      */
-    public MarkerNode(@NotNull final CompositionContext compositionContext, @NotNull final MapMarker marker, @NotNull final MarkerState markerState, @NotNull final Function1<? super MapMarker, Boolean> onMarkerClick, @NotNull final Function1<? super MapMarker, Unit> onInfoWindowClick, @NotNull final Function1<? super MapMarker, Unit> onInfoWindowClose, @NotNull final Function1<? super MapMarker, Unit> onInfoWindowLongClick, @Nullable final Function3<? super MapMarker, ? super Composer, ? super Integer, Unit> infoContent, @Nullable final Function3<? super MapMarker, ? super Composer, ? super Integer, Unit> infoWindow) {
+    public MarkerNode(@NotNull final CompositionContext compositionContext, @NotNull final Marker marker, @NotNull final MarkerState markerState, @NotNull final Function1<? super Marker, Boolean> onMarkerClick, @NotNull final Function1<? super Marker, Unit> onInfoWindowClick, @NotNull final Function1<? super Marker, Unit> onInfoWindowClose, @NotNull final Function1<? super Marker, Unit> onInfoWindowLongClick, @Nullable final Function3<? super Marker, ? super Composer, ? super Integer, Unit> infoContent, @Nullable final Function3<? super Marker, ? super Composer, ? super Integer, Unit> infoWindow) {
         Intrinsics.checkNotNullParameter(compositionContext, "compositionContext");
         Intrinsics.checkNotNullParameter(marker, "marker");
         Intrinsics.checkNotNullParameter(markerState, "markerState");
@@ -88,13 +88,13 @@ public final class MarkerNode implements RememberObserver {
      * This is an unchecked cast from the wildcard field type; no runtime type check happens here.
      */
     @Nullable
-    public final Function3<MapMarker, Composer, Integer, Unit> getInfoWindow() {
-        return (Function3<MapMarker, Composer, Integer, Unit>) this.infoWindow;
+    public final Function3<Marker, Composer, Integer, Unit> getInfoWindow() {
+        return (Function3<Marker, Composer, Integer, Unit>) this.infoWindow;
     }
 
     @Nullable
-    public final Function3<MapMarker, Composer, Integer, Unit> getInfoContent() {
-        return (Function3<MapMarker, Composer, Integer, Unit>) this.infoContent;
+    public final Function3<Marker, Composer, Integer, Unit> getInfoContent() {
+        return (Function3<Marker, Composer, Integer, Unit>) this.infoContent;
     }
 
     @Override
@@ -113,7 +113,7 @@ public final class MarkerNode implements RememberObserver {
     }
 
     @NotNull
-    public final MapMarker getMarker() {
+    public final Marker getMarker() {
         return this.marker;
     }
 
@@ -123,55 +123,55 @@ public final class MarkerNode implements RememberObserver {
     }
 
     @NotNull
-    public final Function1<MapMarker, Unit> getOnInfoWindowClick() {
-        return (Function1<MapMarker, Unit>) this.onInfoWindowClick;
+    public final Function1<Marker, Unit> getOnInfoWindowClick() {
+        return (Function1<Marker, Unit>) this.onInfoWindowClick;
     }
 
     @NotNull
-    public final Function1<MapMarker, Unit> getOnInfoWindowClose() {
-        return (Function1<MapMarker, Unit>) this.onInfoWindowClose;
+    public final Function1<Marker, Unit> getOnInfoWindowClose() {
+        return (Function1<Marker, Unit>) this.onInfoWindowClose;
     }
 
     @NotNull
-    public final Function1<MapMarker, Unit> getOnInfoWindowLongClick() {
-        return (Function1<MapMarker, Unit>) this.onInfoWindowLongClick;
+    public final Function1<Marker, Unit> getOnInfoWindowLongClick() {
+        return (Function1<Marker, Unit>) this.onInfoWindowLongClick;
     }
 
     @NotNull
-    public final Function1<MapMarker, Boolean> getOnMarkerClick() {
-        return (Function1<MapMarker, Boolean>) this.onMarkerClick;
+    public final Function1<Marker, Boolean> getOnMarkerClick() {
+        return (Function1<Marker, Boolean>) this.onMarkerClick;
     }
 
     /**
      * No null check here, because a null info window is allowed.
      */
-    public final void setInfoWindow(@Nullable final Function3<? super MapMarker, ? super Composer, ? super Integer, Unit> infoWindow) {
+    public final void setInfoWindow(@Nullable final Function3<? super Marker, ? super Composer, ? super Integer, Unit> infoWindow) {
         this.infoWindow = infoWindow;
     }
 
-    public final void setInfoContent(@Nullable final Function3<? super MapMarker, ? super Composer, ? super Integer, Unit> infoContent) {
+    public final void setInfoContent(@Nullable final Function3<? super Marker, ? super Composer, ? super Integer, Unit> infoContent) {
         this.infoContent = infoContent;
     }
 
     /**
      * Setters for the non-null callbacks reject null with the same check the constructor uses.
      */
-    public final void setOnInfoWindowClick(@NotNull final Function1<? super MapMarker, Unit> onInfoWindowClick) {
+    public final void setOnInfoWindowClick(@NotNull final Function1<? super Marker, Unit> onInfoWindowClick) {
         Intrinsics.checkNotNullParameter(onInfoWindowClick, "<set-?>");
         this.onInfoWindowClick = onInfoWindowClick;
     }
 
-    public final void setOnInfoWindowClose(@NotNull final Function1<? super MapMarker, Unit> onInfoWindowClose) {
+    public final void setOnInfoWindowClose(@NotNull final Function1<? super Marker, Unit> onInfoWindowClose) {
         Intrinsics.checkNotNullParameter(onInfoWindowClose, "<set-?>");
         this.onInfoWindowClose = onInfoWindowClose;
     }
 
-    public final void setOnInfoWindowLongClick(@NotNull final Function1<? super MapMarker, Unit> onInfoWindowLongClick) {
+    public final void setOnInfoWindowLongClick(@NotNull final Function1<? super Marker, Unit> onInfoWindowLongClick) {
         Intrinsics.checkNotNullParameter(onInfoWindowLongClick, "<set-?>");
         this.onInfoWindowLongClick = onInfoWindowLongClick;
     }
 
-    public final void setOnMarkerClick(@NotNull final Function1<? super MapMarker, Boolean> onMarkerClick) {
+    public final void setOnMarkerClick(@NotNull final Function1<? super Marker, Boolean> onMarkerClick) {
         Intrinsics.checkNotNullParameter(onMarkerClick, "<set-?>");
         this.onMarkerClick = onMarkerClick;
     }

@@ -2,7 +2,7 @@ package maps.compose;
 
 import kotlin.jvm.functions.Function1;
 
-import maps.MapMarker;
+import com.google.android.gms.maps.model.Marker;
 
 public final class MarkerSnippetMapper implements Function1 {
     public MarkerSnippetMapper() {
@@ -10,8 +10,8 @@ public final class MarkerSnippetMapper implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        // Non-MapMarker input throws ClassCastException before MarkerUtils is reached.
-        return MarkerUtils.mapSnippet((MapMarker)value);
+        // Non-Marker input throws ClassCastException before MarkerUtils is reached.
+        return MarkerUtils.mapSnippet((Marker)value);
     }
 
     public MarkerSnippetMapper(int i) {

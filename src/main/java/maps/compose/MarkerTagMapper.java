@@ -2,7 +2,7 @@ package maps.compose;
 
 import kotlin.jvm.functions.Function1;
 
-import maps.MapMarker;
+import com.google.android.gms.maps.model.Marker;
 
 public final class MarkerTagMapper implements Function1 {
     public MarkerTagMapper() {
@@ -10,8 +10,8 @@ public final class MarkerTagMapper implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        // Non-MapMarker input throws ClassCastException before MarkerUtils is reached.
-        return MarkerUtils.mapTag((MapMarker)value);
+        // Non-Marker input throws ClassCastException before MarkerUtils is reached.
+        return MarkerUtils.mapTag((Marker)value);
     }
 
     public MarkerTagMapper(int i) {

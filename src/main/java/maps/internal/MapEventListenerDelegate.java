@@ -1,12 +1,12 @@
 package maps.internal;
 
 import maps.streetview.MapEventListener;
-import maps.wrapper.ObjectDelegate;
+import com.google.android.gms.dynamic.LifecycleDelegate;
 
 import androidx.annotation.NonNull;
 /**
- * A local delegate that extends ObjectDelegate, not a Binder IInterface.
+ * A local delegate that extends LifecycleDelegate, not a Binder IInterface.
  */
-public interface MapEventListenerDelegate extends ObjectDelegate {
+public interface MapEventListenerDelegate extends LifecycleDelegate {
     void setMapEventListener(@NonNull MapEventListener listener);
 }

@@ -1,12 +1,12 @@
 package maps.internal;
 
 import maps.streetview.MapViewListener;
-import maps.wrapper.ObjectDelegate;
+import com.google.android.gms.dynamic.LifecycleDelegate;
 
 import androidx.annotation.NonNull;
 /**
- * A local delegate that extends ObjectDelegate, not a Binder IInterface.
+ * A local delegate that extends LifecycleDelegate, not a Binder IInterface.
  */
-public interface MapListenerDelegate extends ObjectDelegate {
+public interface MapListenerDelegate extends LifecycleDelegate {
     void setMapListener(@NonNull MapViewListener listener);
 }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.collect.Sets;
 
-import iteration.IterationUtil;
+import com.google.common.collect.Iterators;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -50,7 +50,7 @@ public final class CueSettings {
         }
         // Trimming before the empty check makes whitespace-only input return null instead of an
         // empty token set.
-        String processedInput = TextNormalizer.normalize(input.trim());
+        String processedInput = TextNormalizer.toLowerCase(input.trim());
         if (processedInput.isEmpty()) {
             return null;
         }
@@ -66,7 +66,7 @@ public final class CueSettings {
         int position;
         // If several position tokens appear, the intersection follows the order of
         // POSITION_VALUES, so "after" wins over "before", which wins over "outside".
-        switch (IterationUtil.nextOrDefault(Sets.intersection(POSITION_VALUES, tokens).iterator(), "outside")) {
+        switch (Iterators.getNext(Sets.intersection(POSITION_VALUES, tokens).iterator(), "outside")) {
             case "after":
                 position = 2;
                 break;
@@ -103,7 +103,7 @@ public final class CueSettings {
         // When only one of fill or shape is given, the other falls back to filled (1) or circle
         // (1). For example, "open" alone yields fill 2 and shape 1.
         int fill;
-        switch (IterationUtil.nextOrDefault(possibleFills.iterator(), "filled")) {
+        switch (Iterators.getNext(possibleFills.iterator(), "filled")) {
             case "open":
                 fill = 2;
                 break;
@@ -113,7 +113,7 @@ public final class CueSettings {
                 break;
         }
         int shape;
-        switch (IterationUtil.nextOrDefault(possibleShapes.iterator(), "circle")) {
+        switch (Iterators.getNext(possibleShapes.iterator(), "circle")) {
             case "dot":
                 shape = 2;
                 break;

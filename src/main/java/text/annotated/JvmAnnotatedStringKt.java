@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.SourceDebugExtension;
+import androidx.compose.ui.text.AnnotatedString;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -32,8 +33,8 @@ public final class JvmAnnotatedStringKt {
 
          for(int size = ranges.size(); i < size; ++i) {
             AnnotatedString.Range range = (AnnotatedString.Range)ranges.get(i);
-            boundaries.add(range.start);
-            boundaries.add(range.end);
+            boundaries.add(range.getStart());
+            boundaries.add(range.getEnd());
          }
 
       }
@@ -46,8 +47,8 @@ public final class JvmAnnotatedStringKt {
    @NotNull
    public static final AnnotatedString transformAnnotatedString(@NotNull AnnotatedString annotatedString, @NotNull Function3<? super String, ? super Integer, ? super Integer, String> replacement) {
       // Including 0 and the length means the whole text is covered even when there are no spans.
-      TreeSet boundaries = SetsKt.sortedSetOf(new Integer[]{0, annotatedString.text.length()});
-      addRangeBoundaries(annotatedString.spanStyles, boundaries);
+      TreeSet boundaries = SetsKt.sortedSetOf(new Integer[]{0, annotatedString.getText().length()});
+      addRangeBoundaries(annotatedString.getSpanStylesOrNull$ui_text(), boundaries);
       // A mutable holder lets the lambda build up the new text across pieces.
       Ref.ObjectRef transformedText = new Ref.ObjectRef<>(0);
       transformedText.element = "";
@@ -56,8 +57,8 @@ public final class JvmAnnotatedStringKt {
       // Replace each piece between two consecutive boundaries and remember where each boundary ends up in the new text.
       KotlinCompat.windowed$default(boundaries, 2, 0, false, (Function1<List, Integer>) range -> appendTransformedRange(transformedText, replacement, annotatedString, spanStyleToTransformedBound, range), 6, null);
       ArrayList transformedSpanStyles;
-      if (annotatedString.spanStyles != null) {
-         List spanStyles = annotatedString.spanStyles;
+      if (annotatedString.getSpanStylesOrNull$ui_text() != null) {
+         List spanStyles = annotatedString.getSpanStylesOrNull$ui_text();
          transformedSpanStyles = new ArrayList(spanStyles.size());
          int i = 0;
 
@@ -65,11 +66,11 @@ public final class JvmAnnotatedStringKt {
             AnnotatedString.Range range = (AnnotatedString.Range)spanStyles.get(i);
             // Every span start and end was added as a boundary, so each lookup finds a mapped
             // offset.
-            Object start = spanStyleToTransformedBound.get(range.start);
+            Object start = spanStyleToTransformedBound.get(range.getStart());
             Intrinsics.checkNotNull(start);
-            Object end = spanStyleToTransformedBound.get(range.end);
+            Object end = spanStyleToTransformedBound.get(range.getEnd());
             Intrinsics.checkNotNull(end);
-            AnnotatedString.Range transformed = new AnnotatedString.Range(range.item, ((Number)start).intValue(), ((Number)end).intValue());
+            AnnotatedString.Range transformed = new AnnotatedString.Range(range.getItem(), ((Number)start).intValue(), ((Number)end).intValue());
             transformedSpanStyles.add(transformed);
          }
       } else {
@@ -86,7 +87,7 @@ public final class JvmAnnotatedStringKt {
    public static final Integer appendTransformedRange(Ref.ObjectRef transformedText, Function3 replacement, AnnotatedString annotatedString, Map spanStyleToTransformedBound, List range) {
       int currentRangeStart = ((Number)range.get(0)).intValue();
       int currentRangeEnd = ((Number)range.get(1)).intValue();
-      transformedText.element = (String)transformedText.element + (String)replacement.invoke(annotatedString.text, currentRangeStart, currentRangeEnd);
+      transformedText.element = (String)transformedText.element + (String)replacement.invoke(annotatedString.getText(), currentRangeStart, currentRangeEnd);
       return (Integer)spanStyleToTransformedBound.put(currentRangeEnd, ((String)transformedText.element).length());
    }
 }

@@ -27,7 +27,8 @@ import androidx.annotation.Nullable;
 import androidx.annotation.BinderThread;
 import androidx.annotation.UiThread;
 
-import video.FrameMetadataListener;
+import androidx.media3.exoplayer.video.VideoFrameMetadataListener;
+import androidx.media3.exoplayer.video.spherical.CameraMotionListener;
 
 import common.KeepAnnotation;
 
@@ -132,7 +133,7 @@ public final class PanoramaView extends GLSurfaceView {
     return cameraMotionListener;
   }
 
-  public FrameMetadataListener getVideoFrameMetadataListener() {
+  public VideoFrameMetadataListener getVideoFrameMetadataListener() {
     return cameraMotionListener;
   }
 

@@ -9,11 +9,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
-import viewcompat.InsetsAnimation;
-import viewcompat.ViewHelper;
-import viewcompat.WindowInsetsHolder;
+import androidx.core.view.WindowInsetsAnimationCompat;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 
-import graphicscompat.Insets;
+import androidx.core.graphics.Insets;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -61,7 +61,7 @@ public class ColorInsetsHelper {
         // This view never draws. It exists only to receive callbacks.
         overlayView.setWillNotDraw(true);
 
-        ViewHelper.setApplyInsetsListener(overlayView, (v, insets) -> {
+        ViewCompat.setOnApplyWindowInsetsListener(overlayView, (v, insets) -> {
             Insets s = getWindowInsets(insets);
             Insets h = getPaddingInsets(insets);
 
@@ -79,18 +79,18 @@ public class ColorInsetsHelper {
             return insets;
         });
 
-        InsetsAnimation.setCallback(overlayView, new InsetsAnimation.Callback(0) {
-            // Maps each prepared animation to its side bits. Entries are added in onPrepare and
+        ViewCompat.setWindowInsetsAnimationCallback(overlayView, new WindowInsetsAnimationCompat.Callback(0) {
+            // Maps each prepared animation to its side bits. Entries are added in onStart and
             // dropped in onEnd.
-            final HashMap<InsetsAnimation, Integer> pendingTypes = new HashMap<>();
+            final HashMap<WindowInsetsAnimationCompat, Integer> pendingTypes = new HashMap<>();
 
             // Only animations touching the observed inset types (mask 0x207) are tracked.
-            private boolean isRelevant(InsetsAnimation anim) {
-                return (anim.spec.getTypeMask() & 0x207) != 0;
+            private boolean isRelevant(WindowInsetsAnimationCompat anim) {
+                return (anim.getTypeMask() & 0x207) != 0;
             }
 
             @Override
-            public void onEnd(InsetsAnimation animation) {
+            public void onEnd(WindowInsetsAnimationCompat animation) {
                 if (isRelevant(animation)) {
                     pendingTypes.remove(animation);
                     for (int i = listeners.size() - 1; i >= 0; i--) {
@@ -100,7 +100,7 @@ public class ColorInsetsHelper {
             }
 
             @Override
-            public void onStart(InsetsAnimation animation) {
+            public void onPrepare(WindowInsetsAnimationCompat animation) {
                 if (isRelevant(animation)) {
                     for (int i = listeners.size() - 1; i >= 0; i--) {
                         listeners.get(i).onAnimationStart();
@@ -109,7 +109,7 @@ public class ColorInsetsHelper {
             }
 
             @Override
-            public WindowInsetsHolder onProgress(WindowInsetsHolder insets, List<InsetsAnimation> runningAnimations) {
+            public WindowInsetsCompat onProgress(WindowInsetsCompat insets, List<WindowInsetsAnimationCompat> runningAnimations) {
                 // Each side starts at 1, so sides that are not animating are reported as finished.
                 // Example: if only the bottom is animating, at fraction 0.25 the rect is (1, 1, 1,
                 // 0.25) and combinedTypes is 8.
@@ -118,12 +118,12 @@ public class ColorInsetsHelper {
                 // This loop runs backwards. If two animations move the same side, the one earlier
                 // in the list writes last and wins.
                 for (int i = runningAnimations.size() - 1; i >= 0; i--) {
-                    InsetsAnimation anim = runningAnimations.get(i);
+                    WindowInsetsAnimationCompat anim = runningAnimations.get(i);
                     Integer types = pendingTypes.get(anim);
-                    // Animations that never passed onPrepare have no entry and are ignored.
+                    // Animations that never passed onStart have no entry and are ignored.
                     if (types != null) {
                         int t = types;
-                        float fraction = anim.spec.getFraction();
+                        float fraction = anim.getFraction();
 
                         // Side bits: 1 left, 2 top, 4 right, 8 bottom.
                         if ((t & 1) != 0) rect.left = fraction;
@@ -145,13 +145,13 @@ public class ColorInsetsHelper {
             }
 
             @Override
-            public InsetsAnimation.Bounds onPrepare(InsetsAnimation animation, InsetsAnimation.Bounds initialBounds) {
+            public WindowInsetsAnimationCompat.BoundsCompat onStart(WindowInsetsAnimationCompat animation, WindowInsetsAnimationCompat.BoundsCompat initialBounds) {
                 if (!isRelevant(animation)) {
                     return initialBounds;
                 }
 
-                Insets a = initialBounds.end;
-                Insets b = initialBounds.start;
+                Insets a = initialBounds.getUpperBound();
+                Insets b = initialBounds.getLowerBound();
 
                 int t = 0;
 
@@ -174,15 +174,15 @@ public class ColorInsetsHelper {
         parent.addView(overlayView, 0);
     }
 
-    private Insets getWindowInsets(WindowInsetsHolder insets) {
-        return Insets.of(insets.getInsets(519), insets.getInsets(64));
+    private Insets getWindowInsets(WindowInsetsCompat insets) {
+        return Insets.max(insets.getInsets(519), insets.getInsets(64));
     }
 
     /**
      * Uses the same masks as getWindowInsets, but reads stable insets instead.
      */
-    private Insets getPaddingInsets(WindowInsetsHolder insets) {
-        return Insets.of(insets.getStableInsets(519), insets.getStableInsets(64));
+    private Insets getPaddingInsets(WindowInsetsCompat insets) {
+        return Insets.max(insets.getInsetsIgnoringVisibility(519), insets.getInsetsIgnoringVisibility(64));
     }
 
     public void removeOverlay() {
