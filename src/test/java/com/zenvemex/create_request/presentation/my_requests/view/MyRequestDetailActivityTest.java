@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 
+import com.zenvemex.create_request.presentation.activity.ImageViewActivity;
+
 import app.myrequest.navigation.RequestDetailNavigator;
 import app.start.StubBackend;
 
@@ -12,6 +14,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import ui.utils.ColorExtraKeys;
 
 /** A citizen opens one of their requests: the detail screen, built through the graph, shows the seeded request. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,5 +32,19 @@ public class MyRequestDetailActivityTest extends StubBackend {
         // The seed's r2: "Street light off" at Plaza 3.
         assertEquals("Street light off", activity.descriptionView.getText().toString().trim());
         assertEquals("Plaza 3", activity.subtitleView.getText().toString());
+    }
+
+    @Test
+    public void theRequestsPhotoOpensFullScreen() {
+        Intent intent = RequestDetailNavigator.detailIntent(RuntimeEnvironment.getApplication(), "r2", "s2", null);
+        MyRequestDetailActivity activity = Robolectric.buildActivity(MyRequestDetailActivity.class, intent).setup().get();
+        waitFor(() -> activity.descriptionView.getText().length() > 0);
+
+        // The seed's r2 has one photo: its count shows, and a tap opens it.
+        assertEquals("1", activity.photoCountView.getText().toString());
+        activity.photoView.performClick();
+        Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(ImageViewActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("https://example.org/media/r2-street-light.jpg", opened.getStringExtra(ColorExtraKeys.URL.key));
     }
 }
