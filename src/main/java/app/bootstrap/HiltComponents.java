@@ -1690,6 +1690,12 @@ public final class HiltComponents {
           app.cache.timestamps.RequestUpdateTimePreferencesFactory.create(sharedPreferencesManagerProvider).get());
     }
 
+    /** A request's service and its repeated requests, read from the back end. */
+    public app.request.data2.ServiceRepository repeatRequestServiceRepository() {
+      return new app.request.data2.ServiceRepository(new app.request.ServiceRequestRepository(
+          new api.request.RepeatRequestApi(apiClientProvider.get(), requestBuilderProvider.get()), requestMapperProvider.get()));
+    }
+
     /**
      * The service search of the citizen's request creation (MyRequestsView): the search engine
      * (alma), the services by parent at the request's place, and the services chosen before.
@@ -1847,8 +1853,7 @@ public final class HiltComponents {
       app.multipart.RequestBuilder builder = requestBuilderProvider.get();
       app.request.data.ServiceRepository jurisdictionServices = jurisdictionServiceRepository();
       return app.create_request.map_step.RequestLocationPresenterFactory.newInstance(
-          new app.createrequest2.FetchServiceUseCase(new app.request.data2.ServiceRepository(
-              new app.request.ServiceRequestRepository(new api.request.RepeatRequestApi(api, builder), requestMapperProvider.get())), executor),
+          new app.createrequest2.FetchServiceUseCase(repeatRequestServiceRepository(), executor),
           new app.request.data.GroupServicesLoader(executor, jurisdictionServices),
           new app.service.usecase.ServiceLocationUseCase(executor, appConfigProvider.get(), new app.request.data.NearbySearchUseCase(
               new app.request.data.ServiceLocationDataSource(new app.requests.api.ValidatePositionApi(api, builder),
@@ -1949,8 +1954,7 @@ public final class HiltComponents {
               new app.request.data.CategoriesResponseMapper(new app.domain.service.AssigneeUserTypeMapper(json), json),
               requestMapperProvider.get(), serviceNodeMapperProvider.get(), new ui.utils.ExifImageUtils(contextProvider.get())));
       app.request.data.ServiceRepository jurisdictionServices = jurisdictionServiceRepository();
-      app.request.data2.ServiceRepository services = new app.request.data2.ServiceRepository(
-          new app.request.ServiceRequestRepository(new api.request.RepeatRequestApi(api, builder), requestMapperProvider.get()));
+      app.request.data2.ServiceRepository services = repeatRequestServiceRepository();
       app.request.data2.WebHookRepository webHooks = new app.request.data2.WebHookRepository(
           new app.request.WebHookRepository(new api.request.WebhookApi(api, builder),
               new app.request2.WebHookMapper(json, jsonEntityMapperProvider.get()), new app.request2.WebHookResponseParser(json)),
@@ -2295,8 +2299,7 @@ public final class HiltComponents {
           new app.request.data.RemoteUserGroupDataSource(singletonC.userRepositoryProvider.get(), new api.request.UserGroupApi(api, builder),
               singletonC.userGroupMapperProvider.get(), singletonC.jsonEntityListMapperProvider.get()),
           updateTimes, singletonC.userGroupLocalDataSourceProvider.get(), new app.cache.timestamps.OfflineSharedPreferences(singletonC.sharedPreferencesManagerProvider.get()));
-      app.request.data2.ServiceRepository services = new app.request.data2.ServiceRepository(
-          new app.request.ServiceRequestRepository(new api.request.RepeatRequestApi(api, builder), singletonC.requestMapperProvider.get()));
+      app.request.data2.ServiceRepository services = singletonC.repeatRequestServiceRepository();
       app.requests.ui.RequestDetailPresenter presenter = new app.requests.ui.RequestDetailPresenter(resources,
           new app.createrequest2.RequestDetailLoader(services, executor),
           new app.createrequest2.SubmitRequestPlanningUseCase(new app.request.data2.RequestPlanningRepository(new app.request.RequestPlanningRemoteDataSource(
@@ -3279,8 +3282,7 @@ public final class HiltComponents {
       app.createrequest2.UseCaseExecutor executor = singletonC.useCaseExecutorProvider.get();
       app.config.AppConfig appConfig = singletonC.appConfigProvider.get();
       app.dialog.AppDialogs dialogs = new app.dialog.AppDialogs(activity, resources, new ui.utils.StatusVisibilityHelper());
-      app.request.data2.ServiceRepository services = new app.request.data2.ServiceRepository(new app.request.ServiceRequestRepository(
-          new api.request.RepeatRequestApi(singletonC.apiClientProvider.get(), singletonC.requestBuilderProvider.get()), singletonC.requestMapperProvider.get()));
+      app.request.data2.ServiceRepository services = singletonC.repeatRequestServiceRepository();
       app.myrequests.di.MyRequestDuplicateActivityMembersInjector.create(
           () -> resources,
           () -> new errors.ErrorViewManager(activity),
@@ -3317,8 +3319,7 @@ public final class HiltComponents {
       app.createrequest2.UseCaseExecutor executor = singletonC.useCaseExecutorProvider.get();
       app.config.AppConfig appConfig = singletonC.appConfigProvider.get();
       app.dialog.AppDialogs dialogs = new app.dialog.AppDialogs(activity, resources, new ui.utils.StatusVisibilityHelper());
-      app.request.data2.ServiceRepository services = new app.request.data2.ServiceRepository(new app.request.ServiceRequestRepository(
-          new api.request.RepeatRequestApi(singletonC.apiClientProvider.get(), singletonC.requestBuilderProvider.get()), singletonC.requestMapperProvider.get()));
+      app.request.data2.ServiceRepository services = singletonC.repeatRequestServiceRepository();
       app.duplicaterequest.DuplicateRequestsMembersInjector.create(
           () -> new app.createrequest2.FetchServiceUseCase(services, executor),
           () -> new app.createrequest2.AppConfigFetcher(singletonC.jurisdictionFlowProvider.get()),
