@@ -112,9 +112,9 @@ public final class ComposableMethod {
          for (; index < totalParams; index++) {
             Object argument;
             if (index >= 0 && index < realParams) {
-               // Real parameters past params.length take their value from ComposableMethodKt.h for the declared
+               // Real parameters past params.length take their value from ComposableMethodKt.getDefaultValue for the declared
                // type.
-               argument = index >= 0 && index < params.length ? params[index] : ComposableMethodKt.h(this.a.getParameterTypes()[index]);
+               argument = index >= 0 && index < params.length ? params[index] : ComposableMethodKt.getDefaultValue(this.a.getParameterTypes()[index]);
             } else if (index == realParams) {
                argument = composer;
             } else if (index == firstChanged || realParams + 2 <= index && index < firstDefaults) {

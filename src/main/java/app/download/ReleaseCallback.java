@@ -2,16 +2,16 @@ package app.download;
 
 import androidx.media3.exoplayer.offline.DownloadHelper;
 
-import manager.DownloadManagerCore;
+import androidx.media3.exoplayer.trackselection.TrackSelector;
 
-public final class ReleaseCallback implements DownloadManagerCore.ReleaseListener {
+public final class ReleaseCallback implements TrackSelector.InvalidationListener {
 
     public ReleaseCallback() {}
 
     @Override
-    public final void onRelease() {
+    public final void onTrackSelectionsInvalidated() {
 
-        DownloadHelper.a();
+        DownloadHelper.lambda$new$2();
     }
 
     public ReleaseCallback(int ignored) {}

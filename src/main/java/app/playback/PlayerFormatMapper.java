@@ -11,7 +11,7 @@ public final class PlayerFormatMapper implements Function {
      */
     @Override // Function
     public final Object apply(Object obj) {
-        return androidx.media3.exoplayer.t_2.e((androidx.media3.exoplayer.t_2.c_2) obj);
+        return androidx.media3.exoplayer.StreamVolumeManager.e((androidx.media3.exoplayer.StreamVolumeManager.StreamVolumeState) obj);
     }
 
     public PlayerFormatMapper(int i) {}

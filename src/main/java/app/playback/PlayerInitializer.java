@@ -3,9 +3,9 @@ package app.playback;
 import com.google.common.base.Function;
 
 public final class PlayerInitializer implements Function {
-    public final androidx.media3.exoplayer.t_2 player;
+    public final androidx.media3.exoplayer.StreamVolumeManager player;
 
-    public PlayerInitializer(androidx.media3.exoplayer.t_2 player) {
+    public PlayerInitializer(androidx.media3.exoplayer.StreamVolumeManager player) {
         this.player = player;
     }
 
@@ -15,10 +15,10 @@ public final class PlayerInitializer implements Function {
      */
     @Override // Function
     public final Object apply(Object obj) {
-        androidx.media3.exoplayer.t_2 player = this.player;
-        androidx.media3.exoplayer.t_2.c_2 playerState = (androidx.media3.exoplayer.t_2.c_2) obj;
+        androidx.media3.exoplayer.StreamVolumeManager player = this.player;
+        androidx.media3.exoplayer.StreamVolumeManager.StreamVolumeState playerState = (androidx.media3.exoplayer.StreamVolumeManager.StreamVolumeState) obj;
 
-        androidx.media3.exoplayer.t_2.i(player, playerState);
+        androidx.media3.exoplayer.StreamVolumeManager.i(player, playerState);
 
         return playerState;
     }

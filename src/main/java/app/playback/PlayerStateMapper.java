@@ -11,7 +11,7 @@ public final class PlayerStateMapper implements Function {
      */
     @Override // Function
     public final Object apply(Object obj) {
-        return androidx.media3.exoplayer.t_2.n((androidx.media3.exoplayer.t_2.c_2) obj);
+        return androidx.media3.exoplayer.StreamVolumeManager.n((androidx.media3.exoplayer.StreamVolumeManager.StreamVolumeState) obj);
     }
 
     public PlayerStateMapper(int i) {}

@@ -8,11 +8,11 @@ public final class d_2 implements Function0 {
   }
 
   /**
-   * Delegates to LocalRetainedValuesStoreKt.b() on every call and caches nothing here.
+   * Delegates to LocalRetainedValuesStoreKt.LocalRetainedValuesStore$lambda$0() on every call and caches nothing here.
    */
   @Override
   public final Object invoke() {
-    return LocalRetainedValuesStoreKt.b();
+    return LocalRetainedValuesStoreKt.LocalRetainedValuesStore$lambda$0();
   }
 
   public d_2(int i) {

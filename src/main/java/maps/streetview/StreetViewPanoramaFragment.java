@@ -44,7 +44,7 @@ public class StreetViewPanoramaFragment extends Fragment {
     public void getStreetViewPanoramaAsync(@NonNull com.google.android.gms.maps.OnStreetViewPanoramaReadyCallback callback) {
         // Preconditions: this runs on the main thread and callback is not null.
         Preconditions.checkMainThread("getStreetViewPanoramaAsync() must be called on the main thread");
-        Preconditions.w(callback, "callback must not be null.");
+        Preconditions.checkNotNull(callback, "callback must not be null.");
         this.delegate.w(callback);
     }
 

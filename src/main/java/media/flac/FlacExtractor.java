@@ -263,7 +263,7 @@ public final class FlacExtractor implements Extractor {
         Builder builder = new Builder(format);
         builder.setContainerMimeType(MimeTypes.normalizeMimeType("audio/flac"));
         output.format(new Format(builder));
-        trackOutput.e(streamInfo.getDurationUs());
+        trackOutput.durationUs(streamInfo.getDurationUs());
         state = STATE_FINISHED;
     }
 

@@ -64,7 +64,7 @@ public final class BoundedSeekMap implements SeekMap {
    * @return true if the timestamp is found within tolerance range
    */
   public boolean containsTimeUs(long timeUs) {
-    return chunkIndex.h(timeUs, TOLERANCE_US);
+    return chunkIndex.isTimeUsInIndex(timeUs, TOLERANCE_US);
   }
 
   @Override
@@ -74,7 +74,7 @@ public final class BoundedSeekMap implements SeekMap {
 
   @Override
   public long getTimeUsForPosition(long position) {
-    return chunkIndex.e(position);
+    return chunkIndex.getTimeUs(position);
   }
 
   @Override
@@ -95,7 +95,7 @@ public final class BoundedSeekMap implements SeekMap {
       // Ignore duplicate seek bounds.
       return;
     }
-    chunkIndex.c(streamDuration, position);
+    chunkIndex.addSeekPoint(streamDuration, position);
   }
 
   /**
@@ -104,7 +104,7 @@ public final class BoundedSeekMap implements SeekMap {
    */
   public void setPosition(long position) {
     // Writes the index field directly; n7 reads the same field back.
-    chunkIndex.c = position;
+    chunkIndex.durationUs = position;
   }
 
   @Override

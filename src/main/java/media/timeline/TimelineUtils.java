@@ -153,10 +153,10 @@ public final class TimelineUtils {
         if (player.isPlayingAd()) {
             int adGroupIndex = player.getCurrentAdGroupIndex();
             int adIndexInAdGroup = player.getCurrentAdIndexInAdGroup();
-            return getAdWindowPositionUs(Util.msToUs(player.getCurrentPosition()), adGroupIndex, adIndexInAdGroup, period.g);
+            return getAdWindowPositionUs(Util.msToUs(player.getCurrentPosition()), adGroupIndex, adIndexInAdGroup, period.adPlaybackState);
         }
         // Only the content branch subtracts period.positionInWindowUs before converting.
-        return getContentWindowPositionUs(Util.msToUs(player.getCurrentPosition()) - period.positionInWindowUs, -1, period.g);
+        return getContentWindowPositionUs(Util.msToUs(player.getCurrentPosition()) - period.positionInWindowUs, -1, period.adPlaybackState);
     }
 
     public static long getAdWindowPositionUs(long periodPositionUs, int adGroupIndex, int adIndexInAdGroup, AdPlaybackState timeline) {

@@ -1,6 +1,7 @@
 package text.annotated;
 
 import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.ui.text.style.LineHeightStyle;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -13,7 +14,7 @@ public final class ToTextPairMapper implements Function2 {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      return Converters.toTextPair((SaverScope) p1, (v6.j_2.d_2) p2);
+      return Converters.toTextPair((SaverScope) p1, (LineHeightStyle.Trim) p2);
    }
 
    public ToTextPairMapper(int marker) {

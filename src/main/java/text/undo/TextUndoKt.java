@@ -26,13 +26,13 @@ public final class TextUndoKt {
         // c="xyz", that is 4..6.
         int start = operation.getIndex();
         buffer.replace(start, operation.getPreText().length() + start, operation.getPostText());
-        // Redo restores selection e. Selection is set only after the text replacement.
-        long selection = operation.e;
+        // Redo restores postSelection. Selection is set only after the text replacement.
+        long selection = operation.postSelection;
         // The high 32 bits are the start and the low 32 bits are the end. For 0x0000000300000005
         // that gives 3 and 5.
         TextFieldBufferKt.setSelectionCoerced(buffer, (int) (selection >> 32), (int) (selection & 0xffffffffL));
         TextFieldCharSequence result = TextFieldBuffer.R(state.getMainBuffer$foundation(), 0L, null, null, null, 15, null);
-        state.C(state.getValue$foundation(), result, true);
+        state.updateValueAndNotifyListeners(state.getValue$foundation(), result, true);
     }
 
     /**
@@ -45,10 +45,10 @@ public final class TextUndoKt {
         // "ab".
         int start = operation.getIndex();
         buffer.replace(start, operation.getPostText().length() + start, operation.getPreText());
-        // Undo restores selection d, not e.
-        long selection = operation.d;
+        // Undo restores preSelection, not postSelection.
+        long selection = operation.preSelection;
         TextFieldBufferKt.setSelectionCoerced(buffer, (int) (selection >> 32), (int) (selection & 0xffffffffL));
         TextFieldCharSequence result = TextFieldBuffer.R(state.getMainBuffer$foundation(), 0L, null, null, null, 15, null);
-        state.C(state.getValue$foundation(), result, true);
+        state.updateValueAndNotifyListeners(state.getValue$foundation(), result, true);
     }
 }

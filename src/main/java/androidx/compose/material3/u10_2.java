@@ -9,8 +9,8 @@ public final class u10_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Returns whatever SurfaceKt.a() yields, on every call.
-        return SurfaceKt.a();
+        // Returns whatever SurfaceKt.LocalAbsoluteTonalElevation$lambda$3() yields, on every call.
+        return SurfaceKt.LocalAbsoluteTonalElevation$lambda$3();
     }
 
     /**

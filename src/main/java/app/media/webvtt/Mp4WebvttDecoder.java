@@ -3,7 +3,7 @@ package app.media.webvtt;
 import java.util.ArrayList;
 import java.util.Collections;
 
-import app.media.webvtt.e_2;
+import androidx.media3.extractor.text.webvtt.WebvttCueParser;
 
 import androidx.media3.common.util.Assertions;
 
@@ -62,9 +62,9 @@ public final class Mp4WebvttDecoder implements SubtitleParser {
             // Other child types are consumed but ignored. If a type repeats, the last box of that
             // type wins.
             if (boxType == TYPE_SETTINGS) {
-                builder = e_2.p(boxPayload);
+                builder = WebvttCueParser.parseCueSettingsList(boxPayload);
             } else if (boxType == TYPE_TEXT) {
-                text = e_2.r(
+                text = WebvttCueParser.parseCueText(
                         null, boxPayload.trim(), Collections.emptyList());
             }
         }
@@ -77,7 +77,7 @@ public final class Mp4WebvttDecoder implements SubtitleParser {
             builder.setBitmap(null);
             return builder.build();
         } else {
-            return e_2.m(text);
+            return WebvttCueParser.newCueForText(text);
         }
     }
 
