@@ -98,7 +98,7 @@ public final class ServiceNodeLocalDataSource {
             table.putInteger(values, ServiceNodeColumns.COLUMN_FLOOR_LEVEL, convertible.count);
             table.putStringIfNotEmpty(values, ServiceNodeColumns.COLUMN_JURISDICTION_ELEMENT_ID, convertible.source);
             table.putStringIfNotEmpty(values, ServiceNodeColumns.COLUMN_SERVICE_ID, convertible.title);
-            table.putStringIfNotEmpty(values, ServiceNodeColumns.COLUMN_SERVICE_NAME, convertible.color);
+            table.putStringIfNotEmpty(values, ServiceNodeColumns.COLUMN_SERVICE_NAME, convertible.code);
             table.putStringIfNotEmpty(values, ServiceNodeColumns.COLUMN_SERVICE_ICON, convertible.icon);
             ServiceNode details = convertible.details;
             // details may be null; in that case null is passed for both node columns.

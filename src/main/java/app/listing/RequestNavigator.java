@@ -89,8 +89,8 @@ public class RequestNavigator {
         intent.putExtra(USER_CAN_AUTO_ASSIGN, processData.userCanAutoAssignAndStart);
         // readCategories pairs CATEGORY_IDS and CATEGORY_NAMES by index, so both lists must line
         // up entry for entry.
-        intent.putStringArrayListExtra(CATEGORY_IDS, (ArrayList<String>) processData.getCategoryNames());
-        intent.putStringArrayListExtra(CATEGORY_NAMES, (ArrayList<String>) processData.getCategoryIds());
+        intent.putStringArrayListExtra(CATEGORY_IDS, (ArrayList<String>) processData.getCategoryIds());
+        intent.putStringArrayListExtra(CATEGORY_NAMES, (ArrayList<String>) processData.getCategoryNames());
     }
 
     @NonNull

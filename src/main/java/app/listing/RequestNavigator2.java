@@ -156,7 +156,7 @@ public class RequestNavigator2 {
 
    public void openRequest(Activity activity, String requestToken, String serviceId) {
         Intent intent = new Intent(activity, RequestActivity.class);
-        intent.putExtra(REQUEST_TOKEN, requestToken);
+        intent.putExtra(IntentExtra.REQUEST_TOKEN.key, requestToken);
         intent.putExtra(SERVICE_ID, serviceId);
         // The result comes back to the activity under the REQUEST_DETAIL request code.
         activity.startActivityForResult(intent, RequestCode.REQUEST_DETAIL.key);

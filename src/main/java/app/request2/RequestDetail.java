@@ -110,7 +110,9 @@ public final class RequestDetail extends Request {
          currentFutureStatus,
          zones,
          geoserverIds,
-         null,
+         // The reference is the server's service_request_id, as the citizen request mapper and the
+         // creation answer fill it: subCategory carries it here (RequestMapper passes it in that slot).
+         subCategory,
          false,
          false,
          false,
@@ -133,7 +135,7 @@ public final class RequestDetail extends Request {
          informant,
          null,
          0,
-         10729468,
+         10729464,
          null
       );
       // These checks run only after super has already received the arguments. They reject a null

@@ -1004,8 +1004,9 @@ public final class CreateRequestPresenter implements RequestPresenter, CommentLi
     }
 
     public final void openRequestImage() {
-        if (request != null && request.getImageUrl() != null) {
-            view.openImage(request.getImageUrl());
+        // The request's picture (media_url) is in subtitle, as the info page shows it.
+        if (request != null && request.getSubtitle() != null) {
+            view.openImage(request.getSubtitle());
         }
     }
 

@@ -1212,7 +1212,8 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
     }
 
     public void showSummaryDetails() {
-        screen.openDuplicateRequests(workOrder.title, workOrder.id, workOrder.reference, workOrder.count);
+        // The jurisdiction element (source) and the position level (count) pick the map layer.
+        screen.openDuplicateRequests(workOrder.title, workOrder.id, workOrder.source, workOrder.count);
     }
 
     /**

@@ -71,5 +71,7 @@ public class CreateMyRequestPresenterTest extends StubBackend {
         JsonObject stored = graph.requestApi().getRequest(id);
         assertEquals("s1", stored.get("service_id").getAsString());
         assertEquals("Pothole in front of the school", stored.get("description").getAsString());
+        // The after-creation screen names the request by its reference.
+        assertEquals(stored.get("service_request_id").getAsString(), shown.get("showRequestReady")[2]);
     }
 }

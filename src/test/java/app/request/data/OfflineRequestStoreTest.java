@@ -29,5 +29,6 @@ public class OfflineRequestStoreTest extends StubBackend {
         assertEquals(1, stored.size());
         assertEquals("r2", stored.get(0).id);
         assertEquals("Street light off", stored.get(0).name);
+        assertEquals("Street lights", stored.get(0).code);
     }
 }

@@ -10,7 +10,11 @@ import app.request.mapper.ServiceNodeMapper;
 import app.servicenode.ServiceNode;
 import app.start.StubBackend;
 import com.google.gson.JsonParser;
+import android.widget.TextView;
+import app.domain.service.LocationType;
 import com.zenvemex.create_request.presentation.my_work.view.RequestActivity;
+import com.zenvemex.create_request.presentation.my_work.view.RequestInfoFragment;
+import createrequest.R;
 import json.utils.JsonParserUtils;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +36,24 @@ public class RequestInfoPageTest extends StubBackend {
         assertEquals("r4", presenter.getCurrentRequest().id);
         // r4's status is assigned to the worker.
         assertEquals("2", presenter.getAssignees().get(0).id);
+    }
+
+    /**
+     * The info page shows r4's description as its title and its street address (seed: "Sunken
+     * manhole" at Main Street 20).
+     */
+    @Test
+    public void theInfoPageShowsTheRequestsDescriptionAndAddress() {
+        RequestActivity screen = CreateRequestPresenterTest.openRequest();
+        CreateRequestPresenter presenter = screen.presenter;
+        waitFor(() -> presenter.getJurisdiction() != null && screen.infoFragment != null && screen.infoFragment.getView() != null);
+
+        RequestInfoFragment page = screen.infoFragment;
+        page.bindRequestDetails(page.getView(), presenter.getJurisdiction(), presenter.getCurrentRequest(),
+                LocationType.OUTDOOR_LOCATION, presenter.getTemplateData(), presenter.getTypology());
+        page.bindOutdoorLocation(page.getView(), presenter.getCurrentRequest());
+        assertEquals("Sunken manhole", page.requestTitle.getText().toString().trim());
+        assertEquals("Main Street 20", ((TextView) page.getView().findViewById(R.id.lbl_address)).getText().toString());
     }
 
     /**

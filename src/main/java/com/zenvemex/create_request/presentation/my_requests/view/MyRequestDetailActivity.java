@@ -397,7 +397,8 @@ public class MyRequestDetailActivity extends MyRequestDetailHiltActivity impleme
         String requestId = displaySettings.useReference() ? request.reference : request.imageUrl;
         requestIdView.setText(request.getTypologyNameOrEmpty() + " #" + requestId);
         requestIdView.setSelected(true);
-        nameView.setText(request.title);
+        // The service's name is in code (title holds the service id).
+        nameView.setText(request.code);
         nameView.setSelected(true);
         // With media, the count is shown, the first URL is loaded and a tap opens the photos.
         // Without media, a placeholder is shown and the count is hidden.
@@ -414,8 +415,9 @@ public class MyRequestDetailActivity extends MyRequestDetailHiltActivity impleme
     }
 
     public final void bindType(@NonNull Request request) {
-        // A null status name (extra) falls back to the label resource of the status node type (location).
-        String type = request.extra == null ? resources.getString( NodeType.Companion.getNameRes(request.location)) : request.extra;
+        // A null status name (extra) falls back to the label resource of the status node type (location);
+        // a request with neither shows no status, as the request mapper and the map marker leave it.
+        String type = request.extra == null ? (request.location == null ? null : resources.getString( NodeType.Companion.getNameRes(request.location))) : request.extra;
         typeView.setText(type);
         typeView.setSelected(true);
     }

@@ -814,7 +814,8 @@ public class RequestInfoFragment extends BaseHiltFragment implements RequestInfo
             if (request.getMetadata() == JurisdictionType.BUILDING) {
                 destinationLabel.setEllipsize(TextUtils.TruncateAt.START);
             }
-            destinationLabel.setText(requestData.address);
+            // The request mappers put the address in body (address holds the typology id).
+            destinationLabel.setText(requestData.body);
         }
     }
 
@@ -930,9 +931,9 @@ public class RequestInfoFragment extends BaseHiltFragment implements RequestInfo
             serviceTitle = "";
         }
         // An empty request title falls back to the service name, or to an empty string when there
-        // is no service detail.
-        String title = AppStringUtils.isNullOrEmpty(request.title)
-                ? serviceTitle : request.title;
+        // is no service detail. The title is the request's description (name; title is the service id).
+        String title = AppStringUtils.isNullOrEmpty(request.name)
+                ? serviceTitle : request.name;
 
         MarkdownUtils.renderMarkdownInto(requestTitle,
                 title,
@@ -957,7 +958,8 @@ public class RequestInfoFragment extends BaseHiltFragment implements RequestInfo
         bindPriority(typology);
 
         ImageView avatarView = rootView.findViewById(R.id.avatar_img);
-        String avatarUrl = request.imageUrl;
+        // The request's picture (media_url) is in subtitle; imageUrl carries its service_request_id.
+        String avatarUrl = request.subtitle;
         if (avatarUrl != null) {
             // Both load callbacks are no-ops. Visibility on failure is left to loadImageOrHide.
             ImageViewUtils.loadImageOrHide(
@@ -1384,7 +1386,7 @@ public class RequestInfoFragment extends BaseHiltFragment implements RequestInfo
         TextView addressLabel = rootView.findViewById(R.id.lbl_address);
         addressLabel.setVisibility(View.VISIBLE);
         detailsLabel.setVisibility(View.VISIBLE);
-        addressLabel.setText(request.address);
+        addressLabel.setText(request.body);
 
         TextView memoCaption = rootView.findViewById(R.id.lbl_memo);
         TextView memoLabel = rootView.findViewById(R.id.memo_label);

@@ -18,7 +18,7 @@ import app.domain.service.TypologyConfig;
 import app.infrastructure.RequestEvent;
 import app.login2.LoginPasswordViewContract;
 import app.login2.LoginPresenter;
-import app.listing.RequestNavigator2;
+import app.listing.IntentExtra;
 import app.model.ConversationPermission;
 import app.model.GroupType;
 import app.resources.R;
@@ -26,6 +26,7 @@ import app.start.StubBackend;
 
 import com.google.gson.JsonObject;
 import com.zenvemex.core.ui.activity.ComposeActivity;
+import com.zenvemex.create_request.presentation.my_work.view.RequestActivity;
 
 import java.util.ArrayList;
 
@@ -67,10 +68,15 @@ public class CreateMyRequestActivityTest extends StubBackend {
         waitFor(() -> activity.isFinishing());
         // The created request opens; the stub holds it under the token the screen opens.
         Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
+        String token = opened.getStringExtra(IntentExtra.REQUEST_TOKEN.key);
         JsonObject stored = ((HiltComponents.SingletonC) ((HiltApplication) RuntimeEnvironment.getApplication()).generatedComponent())
-                .requestApi().getRequest(opened.getStringExtra(RequestNavigator2.REQUEST_TOKEN));
+                .requestApi().getRequest(token);
         assertEquals("s1", stored.get("service_id").getAsString());
         assertEquals("Pothole in front of the school", stored.get("description").getAsString());
+        // The request screen it opens loads that request.
+        RequestActivity screen = Robolectric.buildActivity(RequestActivity.class, opened).setup().get();
+        waitFor(() -> screen.presenter.getCurrentRequest() != null);
+        assertEquals(token, screen.presenter.getRequestId());
     }
 
     private CreateMyRequestActivity open() throws InterruptedException {

@@ -34,7 +34,8 @@ public class MyRequestAdditionalInfoActivityTest extends StubBackend {
         MyRequestAdditionalInfoActivity activity = Robolectric.buildActivity(MyRequestAdditionalInfoActivity.class, intent).setup().get();
 
         waitFor(() -> activity.pagerAdapter != null);
-        assertTrue(String.valueOf(activity.getSupportActionBar().getTitle()).startsWith("Street maintenance #"));
+        // The title names the request by its reference, the server's service_request_id.
+        assertEquals("Street maintenance #SR-004", String.valueOf(activity.getSupportActionBar().getTitle()));
         assertEquals(View.VISIBLE, activity.metadataLabel.getVisibility());
         assertEquals(View.GONE, activity.relatedLabel.getVisibility());
         assertEquals(View.GONE, activity.unitsLabel.getVisibility());

@@ -32,6 +32,18 @@ public class MyRequestDetailActivityTest extends StubBackend {
         // The seed's r2: "Street light off" at Plaza 3.
         assertEquals("Street light off", activity.descriptionView.getText().toString().trim());
         assertEquals("Plaza 3", activity.subtitleView.getText().toString());
+        assertEquals("Street lights", activity.nameView.getText().toString());
+    }
+
+    @Test
+    public void aRequestWithoutStatusShowsNone() {
+        // The seed's r1 carries neither a status node nor a status node type.
+        Intent intent = RequestDetailNavigator.detailIntent(RuntimeEnvironment.getApplication(), "r1", "s1", null);
+        MyRequestDetailActivity activity = Robolectric.buildActivity(MyRequestDetailActivity.class, intent).setup().get();
+        waitFor(() -> activity.descriptionView.getText().length() > 0);
+
+        assertEquals("Pothole in Main Street", activity.descriptionView.getText().toString().trim());
+        assertEquals("", activity.typeView.getText().toString());
     }
 
     @Test

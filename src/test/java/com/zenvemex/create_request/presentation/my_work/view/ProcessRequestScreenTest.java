@@ -50,6 +50,9 @@ public class ProcessRequestScreenTest extends StubBackend {
         ProcessRequestActivity screen = Robolectric.buildActivity(ProcessRequestActivity.class, started).setup().get();
         waitFor(() -> screen.detailPresenter.visibleRequests != null && screen.detailPresenter.visiblePages != null);
         assertEquals("s1-open", screen.detailPresenter.workOrder.details.id);
+        // Its possible duplicates open on the map layer of the request's jurisdiction element.
+        screen.onSummaryClick(null);
+        assertEquals("je1", Shadows.shadowOf(screen).getNextStartedActivityForResult().intent.getStringExtra("JURISDICTION_ELEMENT_ID"));
 
         ServiceNode done = screen.detailPresenter.visibleRequests.get(1);
         assertEquals("s1-done", done.id);
