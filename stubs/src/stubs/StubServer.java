@@ -149,6 +149,10 @@ public final class StubServer {
             case "security/2fa-confirmation":
                 confirmTwoFactor(ex, body);
                 return;
+            case "login-anonymous":
+                // A sign-in without an account: tokens for the device (device_id sent), which is no user of the seed.
+                send(ex, 200, issueTokens("anonymous:" + text(body, "device_id")));
+                return;
             case "logout":
                 accessTokens.remove(bearer(ex));
                 send(ex, 200, new JsonObject());
@@ -162,6 +166,20 @@ public final class StubServer {
         }
         if (parts[0].equals("login") && parts.length == 2) {
             login(ex, body);
+            return;
+        }
+        // The work app's password change: POST "change_password" ({current_password, plainPassword}) sets the
+        // signed-in user's password when the current one is the user's (422 otherwise).
+        if (path.equals("change_password") && method.equals("POST")) {
+            JsonObject user = currentUser(ex);
+            if (user == null) {
+                error(ex, 401, 401, "Not signed in");
+            } else if (!text(body, "current_password").equals(text(user, "password")) || text(body, "plainPassword").isEmpty()) {
+                error(ex, 422, 422, "Wrong password");
+            } else {
+                user.addProperty("password", text(body, "plainPassword"));
+                send(ex, 200, new JsonObject());
+            }
             return;
         }
         if (path.equals("me") || path.equals("profile") || path.equals("me/update")) {
@@ -353,6 +371,87 @@ public final class StubServer {
             send(ex, 200, groups);
             return;
         }
+        // The user groups of one assignee user type that may take a request ("assignments/{request}/user_groups/category/{type}"):
+        // the items of the list "user_groups" among whose service_ids is the request's service_id and among whose categories is {type}.
+        if (parts.length == 5 && parts[0].equals("assignments") && parts[2].equals("user_groups") && parts[3].equals("category") && method.equals("GET")) {
+            JsonObject request = find("requests", "id", parts[1]);
+            if (request == null) {
+                request = find("requests", "token", parts[1]);
+            }
+            if (request == null) {
+                error(ex, 404, 404, "No request " + parts[1]);
+                return;
+            }
+            JsonArray groups = new JsonArray();
+            for (JsonObject group : collections.getOrDefault("user_groups", List.of())) {
+                boolean category = false;
+                for (JsonElement item : group.getAsJsonArray("categories")) {
+                    category |= text(item.getAsJsonObject(), "id").equals(parts[4]);
+                }
+                if (category && group.getAsJsonArray("service_ids").contains(new JsonPrimitive(text(request, "service_id")))) {
+                    groups.add(group);
+                }
+            }
+            send(ex, 200, groups);
+            return;
+        }
+        // One back-office user: GET "backoffice_user/{id}" answers the item of the list "users" with that id, without its password.
+        if (parts.length == 2 && parts[0].equals("backoffice_user") && method.equals("GET")) {
+            JsonObject user = find("users", "id", parts[1]);
+            if (user == null) {
+                error(ex, 404, 404, "No user " + parts[1]);
+            } else {
+                send(ex, 200, publicUser(user));
+            }
+            return;
+        }
+        // The app's optional update check: GET "management/check_optional_updates" answers 200 with nothing to
+        // report (the seed names no newer version of any application).
+        if (path.equals("management/check_optional_updates") && method.equals("GET")) {
+            send(ex, 200, new JsonObject());
+            return;
+        }
+        // The groups a user is in: GET "user_groups/info" with user_id lists the items of the list "user_groups"
+        // among whose users is that user (every group without user_id).
+        if (path.equals("user_groups/info") && method.equals("GET")) {
+            JsonArray groups = new JsonArray();
+            for (JsonObject group : collections.getOrDefault("user_groups", List.of())) {
+                boolean member = !query.containsKey("user_id");
+                for (JsonElement user : group.has("users") ? group.getAsJsonArray("users") : new JsonArray()) {
+                    member |= text(user.getAsJsonObject(), "id").equals(query.get("user_id"));
+                }
+                if (member) {
+                    groups.add(group);
+                }
+            }
+            send(ex, 200, groups);
+            return;
+        }
+        // The assignee user types (categories) of each user group: GET "groups-info" answers {group id: [category ids]}.
+        if (path.equals("groups-info") && method.equals("GET")) {
+            JsonObject categories = new JsonObject();
+            for (JsonObject group : collections.getOrDefault("user_groups", List.of())) {
+                JsonArray ids = new JsonArray();
+                for (JsonElement item : group.getAsJsonArray("categories")) {
+                    ids.add(text(item.getAsJsonObject(), "id"));
+                }
+                categories.add(text(group, "id"), ids);
+            }
+            send(ex, 200, categories);
+            return;
+        }
+        // One default group: GET "user_groups/default_group" with id and/or name answers the first item of the
+        // list "user_groups" with that id or that name, and an empty object when none has.
+        if (path.equals("user_groups/default_group") && method.equals("GET")) {
+            JsonObject found = new JsonObject();
+            for (JsonObject group : collections.getOrDefault("user_groups", List.of())) {
+                if (found.size() == 0 && (text(group, "id").equals(query.get("id")) || text(group, "name").equals(query.get("name")))) {
+                    found = group;
+                }
+            }
+            send(ex, 200, found);
+            return;
+        }
         // Informants (the people a request is reported for): GET "informants" lists the items of the list
         // "informants" of jurisdiction_id whose first_name, last_name, email or phone contains q (any
         // case), paged; one is read at "informants/{id}".
@@ -421,6 +520,22 @@ public final class StubServer {
                 }
             }
             send(ex, 200, page(answers, query));
+            return;
+        }
+        // The answers an external source gives to a question list: GET "additional-data/external/question-list/{id}"
+        // answers {"data": [...]}, the items of the list "external_question_list_answers" whose question_list_id is
+        // {id} (each a question with its value), filtered by the form's variables sent as in any list.
+        if (parts.length == 4 && parts[0].equals("additional-data") && parts[1].equals("external") && parts[2].equals("question-list")
+                && method.equals("GET")) {
+            List<JsonObject> answers = new ArrayList<>();
+            for (JsonObject answer : collections.getOrDefault("external_question_list_answers", List.of())) {
+                if (text(answer, "question_list_id").equals(parts[3])) {
+                    answers.add(answer);
+                }
+            }
+            JsonObject reply = new JsonObject();
+            reply.add("data", page(filter(answers, query), Map.of()));
+            send(ex, 200, reply);
             return;
         }
         // External data: the possible answers of an external data question, at
@@ -527,6 +642,84 @@ public final class StubServer {
             send(ex, 200, own);
             return;
         }
+        // The signed-in user's folders and their filters, kept in the list "filter_folders": PATCH "me/filters/folder/new"
+        // ({name}) adds an empty folder, PATCH "me/filters/folder/edit/{folder}" ({name}) renames it, DELETE
+        // "me/filters/folder/{folder}" takes it out, each answered with the folder; PATCH "me/filters/folder/{folder}/filter/new"
+        // ({name, fields, columns}) adds a filter to the folder and PATCH "me/filters/folder/{folder}/filter/edit/{name}" puts
+        // the filter sent in place of the one of that name (or adds it), each answered with the filter; PATCH
+        // "me/filters/order/folders" ({folder_names}) puts the folders in that order, the ones not named after them.
+        if ((parts.length == 4 && path.equals("me/filters/folder/new") && !method.equals("GET"))
+                || (parts.length == 5 && path.startsWith("me/filters/folder/edit/") && !method.equals("GET"))
+                || (parts.length == 4 && path.startsWith("me/filters/folder/") && method.equals("DELETE"))
+                || (parts.length == 6 && path.startsWith("me/filters/folder/") && path.endsWith("/filter/new") && !method.equals("GET"))
+                || (parts.length == 7 && path.startsWith("me/filters/folder/") && parts[4].equals("filter") && parts[5].equals("edit") && !method.equals("GET"))
+                || (path.equals("me/filters/order/folders") && !method.equals("GET"))) {
+            String owner = accessTokens.getOrDefault(bearer(ex), "");
+            List<JsonObject> folders = collections.computeIfAbsent("filter_folders", k -> new ArrayList<>());
+            if (path.equals("me/filters/order/folders")) {
+                List<JsonObject> ordered = new ArrayList<>();
+                for (JsonElement name : body.has("folder_names") ? body.getAsJsonArray("folder_names") : new JsonArray()) {
+                    for (JsonObject folder : folders) {
+                        if (text(folder, "owner").equals(owner) && text(folder, "name").equals(name.getAsString()) && !ordered.contains(folder)) {
+                            ordered.add(folder);
+                        }
+                    }
+                }
+                for (JsonObject folder : new ArrayList<>(folders)) {
+                    if (text(folder, "owner").equals(owner) && !ordered.contains(folder)) {
+                        ordered.add(folder);
+                    }
+                }
+                folders.removeIf(folder -> text(folder, "owner").equals(owner));
+                folders.addAll(ordered);
+                send(ex, 200, new JsonObject());
+                return;
+            }
+            if (path.equals("me/filters/folder/new")) {
+                JsonObject folder = new JsonObject();
+                folder.addProperty("owner", owner);
+                folder.addProperty("name", text(body, "name"));
+                folder.addProperty("isCommon", false);
+                folder.add("filters", new JsonArray());
+                folders.add(folder);
+                send(ex, 200, folder);
+                return;
+            }
+            String folderName = parts[3].equals("edit") ? parts[4] : parts[3];
+            JsonObject folder = null;
+            for (JsonObject candidate : folders) {
+                if (text(candidate, "owner").equals(owner) && text(candidate, "name").equals(folderName)) {
+                    folder = candidate;
+                }
+            }
+            if (folder == null) {
+                error(ex, 404, 404, "No folder " + folderName);
+                return;
+            }
+            if (parts.length == 5) {
+                folder.addProperty("name", text(body, "name"));
+                send(ex, 200, folder);
+            } else if (parts.length == 4) {
+                folders.remove(folder);
+                send(ex, 200, folder);
+            } else {
+                JsonArray filters = folder.getAsJsonArray("filters");
+                JsonElement old = null;
+                for (JsonElement filter : filters) {
+                    if (parts.length == 7 && text(filter.getAsJsonObject(), "name").equals(parts[6])) {
+                        old = filter;
+                    }
+                }
+                JsonObject filter = body.deepCopy();
+                if (old == null) {
+                    filters.add(filter);
+                } else {
+                    filters.set(filters.asList().indexOf(old), filter);
+                }
+                send(ex, 200, filter);
+            }
+            return;
+        }
         // A filter of one of the signed-in user's folders: DELETE "me/filters/folder/{folder}/filter/{name}"
         // takes it out of the folder; POST "me/filters/order/folder/{folder}" (filter_names) puts the
         // folder's filters in that order, the ones not named after them.
@@ -587,6 +780,70 @@ public final class StubServer {
                     stored.add(entry.getKey(), entry.getValue());
                 }
             }
+            send(ex, 200, stored);
+            return;
+        }
+        // The devices a user receives notices on: POST "me/device" keeps the device sent (by its device_id) for the
+        // signed-in user (or anonymous caller), in place of the one kept with that device_id, and answers with the
+        // signed-in user (the device itself for an anonymous caller); GET "me/device/{device_id}/ping" with tz records
+        // the device's time zone and answers the device (404 when unknown).
+        if ((path.equals("me/device") && method.equals("POST")) || (parts.length == 4 && path.startsWith("me/device/") && parts[3].equals("ping"))) {
+            String owner = accessTokens.getOrDefault(bearer(ex), "");
+            List<JsonObject> devices = collections.computeIfAbsent("me_devices", k -> new ArrayList<>());
+            String deviceId = parts.length == 4 ? parts[2] : text(body, "device_id");
+            JsonObject device = null;
+            for (JsonObject item : devices) {
+                if (text(item, "owner").equals(owner) && text(item, "device_id").equals(deviceId)) {
+                    device = item;
+                }
+            }
+            if (parts.length == 2) {
+                devices.remove(device);
+                device = body.deepCopy();
+                device.addProperty("id", String.valueOf(nextId.incrementAndGet()));
+                device.addProperty("owner", owner);
+                devices.add(device);
+                JsonObject user = currentUser(ex);
+                if (user != null) {
+                    send(ex, 200, publicUser(user));
+                    return;
+                }
+            } else if (device == null) {
+                error(ex, 404, 404, "No device " + deviceId);
+                return;
+            } else if (query.containsKey("tz")) {
+                device.addProperty("tz", query.get("tz"));
+            }
+            send(ex, 200, device);
+            return;
+        }
+        // A user's home configuration per jurisdiction and app type: POST "me/custom_configuration" stores the
+        // body sent (its jurisdiction_ids and type name it) for the signed-in user (or anonymous caller), in place
+        // of the one stored for the same jurisdiction and type; GET with jurisdiction_ids and type lists the
+        // caller's stored ones (404 when there is none).
+        if (path.equals("me/custom_configuration")) {
+            String owner = accessTokens.getOrDefault(bearer(ex), "");
+            List<JsonObject> items = collections.computeIfAbsent("me_custom_configuration_all", k -> new ArrayList<>());
+            String jurisdiction = method.equals("GET") ? query.getOrDefault("jurisdiction_ids", "") : text(body, "jurisdiction_ids");
+            String type = method.equals("GET") ? query.getOrDefault("type", "") : text(body, "type");
+            JsonArray own = new JsonArray();
+            for (JsonObject item : items) {
+                if (text(item, "owner").equals(owner) && text(item, "jurisdiction_ids").equals(jurisdiction) && text(item, "type").equals(type)) {
+                    own.add(item);
+                }
+            }
+            if (method.equals("GET")) {
+                if (own.isEmpty()) {
+                    error(ex, 404, 404, "No " + path + " for " + query);
+                } else {
+                    send(ex, 200, own);
+                }
+                return;
+            }
+            own.forEach(item -> items.remove(item.getAsJsonObject()));
+            JsonObject stored = body.deepCopy();
+            stored.addProperty("owner", owner);
+            items.add(stored);
             send(ex, 200, stored);
             return;
         }
@@ -705,11 +962,229 @@ public final class StubServer {
             send(ex, 200, page(found, query));
             return;
         }
+        // What a worker can do with a request at its status: GET "request/{id}/manual_actions" answers the items of
+        // the list "manual_actions" whose status_node is the request's status node, and the "custom_manual_actions"
+        // of that node in its service's "status_node" list; GET
+        // "request/{id}/available-quick-transition-targets" lists the nodes of that list whose ids are among the
+        // request's available_status_node_target_ids.
+        if (parts.length == 3 && parts[0].equals("request") && method.equals("GET")
+                && (parts[2].equals("manual_actions") || parts[2].equals("available-quick-transition-targets"))) {
+            JsonObject request = find("requests", "id", parts[1]);
+            if (request == null) {
+                request = find("requests", "token", parts[1]);
+            }
+            if (request == null) {
+                error(ex, 404, 404, "No request " + parts[1]);
+                return;
+            }
+            JsonObject service = find("services", "id", text(request, "service_id"));
+            JsonArray nodes = service != null && service.has("status_node") && service.get("status_node").isJsonArray()
+                    ? service.getAsJsonArray("status_node") : new JsonArray();
+            JsonArray targets = request.has("available_status_node_target_ids") ? request.getAsJsonArray("available_status_node_target_ids") : new JsonArray();
+            String current = request.has("status_node") && request.get("status_node").isJsonObject() ? text(request.getAsJsonObject("status_node"), "id") : "";
+            JsonArray found = new JsonArray();
+            JsonObject actions = new JsonObject();
+            actions.add("manual_actions", new JsonArray());
+            actions.add("custom_manual_actions", new JsonArray());
+            for (JsonElement candidate : nodes) {
+                JsonObject node = candidate.getAsJsonObject();
+                if (targets.contains(node.get("id"))) {
+                    found.add(node);
+                }
+                if (text(node, "id").equals(current) && node.has("custom_manual_actions")) {
+                    actions.add("custom_manual_actions", node.get("custom_manual_actions"));
+                }
+            }
+            for (JsonObject action : collections.getOrDefault("manual_actions", List.of())) {
+                if (text(action, "status_node").equals(current)) {
+                    actions.getAsJsonArray("manual_actions").add(action);
+                }
+            }
+            send(ex, 200, parts[2].equals("manual_actions") ? actions : found);
+            return;
+        }
+        // A request's conversation for workers: GET "request/{id}/messages" lists its comments ("request/{id}/comments",
+        // the list "requests_comments") and work notes ("request/{id}/notes", the list "requests_notes") in the order they
+        // were made, each with its "type_message" ("comment" or "worknote").
+        if (parts.length == 3 && parts[0].equals("request") && parts[2].equals("messages") && method.equals("GET")) {
+            List<JsonObject> messages = new ArrayList<>();
+            for (String[] kind : new String[][] {{"requests_comments", "comment"}, {"requests_notes", "worknote"}}) {
+                for (JsonObject item : collections.getOrDefault(kind[0], List.of())) {
+                    if (text(item, "token").equals(parts[1])) {
+                        JsonObject message = item.deepCopy();
+                        message.addProperty("type_message", kind[1]);
+                        messages.add(message);
+                    }
+                }
+            }
+            messages.sort((x, y) -> text(x, "id").length() != text(y, "id").length() ? text(x, "id").length() - text(y, "id").length()
+                    : text(x, "id").compareTo(text(y, "id")));
+            send(ex, 200, page(messages, query));
+            return;
+        }
+        // A worker takes a picture or a document off a request: DELETE "request/{token}/media/{id}" and
+        // "request/{token}/files/{id}" remove that item of the list "requests_medias" or "requests_files".
+        if (parts.length == 4 && parts[0].equals("request") && (parts[2].equals("media") || parts[2].equals("files")) && method.equals("DELETE")) {
+            List<JsonObject> items = collections.getOrDefault(parts[2].equals("media") ? "requests_medias" : "requests_files", new ArrayList<>());
+            String token = parts[1];
+            String id = parts[3];
+            if (!items.removeIf(item -> text(item, "token").equals(token) && text(item, "id").equals(id))) {
+                error(ex, 404, 404, "No " + parts[2] + " " + parts[3] + " of request " + parts[1]);
+                return;
+            }
+            send(ex, 200, new JsonObject());
+            return;
+        }
+        // A worker takes a request on at once: GET "request/{id}/quick-autoassign-categories" answers the categories
+        // (assignee user types) of the user groups that hold the signed-in user and serve the request's service, as
+        // "alreadyAssignedCategories" when the request has a status assignment of the user in that category and as
+        // "availableCategories" otherwise ("canAutoassignAndStart": false, the seed names no start); POST
+        // "request/{id}/quick-autoassign" ({categoryId}) adds the user's status assignment in that category and answers
+        // with the request.
+        if (parts.length == 3 && parts[0].equals("request") && ((parts[2].equals("quick-autoassign-categories") && method.equals("GET"))
+                || (parts[2].equals("quick-autoassign") && method.equals("POST")))) {
+            JsonObject request = find("requests", "id", parts[1]);
+            if (request == null) {
+                request = find("requests", "token", parts[1]);
+            }
+            JsonObject user = currentUser(ex);
+            if (request == null || user == null) {
+                error(ex, request == null ? 404 : 401, request == null ? 404 : 401, request == null ? "No request " + parts[1] : "Not signed in");
+                return;
+            }
+            if (!request.has("status_assignments") || !request.get("status_assignments").isJsonArray()) {
+                request.add("status_assignments", new JsonArray());
+            }
+            JsonArray assignments = request.getAsJsonArray("status_assignments");
+            if (parts[2].equals("quick-autoassign")) {
+                JsonObject assignment = new JsonObject();
+                JsonObject worker = publicUser(user);
+                worker.remove("jurisdiction_codes");
+                assignment.add("backoffice_user", worker);
+                JsonObject category = new JsonObject();
+                category.addProperty("id", text(body, "categoryId"));
+                assignment.add("category", category);
+                assignments.add(assignment);
+                send(ex, 200, request);
+                return;
+            }
+            JsonArray assigned = new JsonArray();
+            JsonArray available = new JsonArray();
+            for (JsonObject group : collections.getOrDefault("user_groups", List.of())) {
+                boolean member = false;
+                for (JsonElement item : group.has("users") ? group.getAsJsonArray("users") : new JsonArray()) {
+                    member |= text(item.getAsJsonObject(), "id").equals(text(user, "id"));
+                }
+                if (!member || !group.getAsJsonArray("service_ids").contains(new JsonPrimitive(text(request, "service_id")))) {
+                    continue;
+                }
+                for (JsonElement category : group.getAsJsonArray("categories")) {
+                    boolean taken = false;
+                    for (JsonElement assignment : assignments) {
+                        JsonObject held = assignment.getAsJsonObject();
+                        taken |= held.has("backoffice_user") && text(held.getAsJsonObject("backoffice_user"), "id").equals(text(user, "id"))
+                                && held.has("category") && text(held.getAsJsonObject("category"), "id").equals(text(category.getAsJsonObject(), "id"));
+                    }
+                    JsonArray into = taken ? assigned : available;
+                    if (!into.contains(category)) {
+                        into.add(category);
+                    }
+                }
+            }
+            JsonObject categories = new JsonObject();
+            categories.add("alreadyAssignedCategories", assigned);
+            categories.add("availableCategories", available);
+            categories.addProperty("canAutoassignAndStart", false);
+            send(ex, 200, categories);
+            return;
+        }
+        // A worker settles a possible repeat: POST "request/{token}/non_repeated" marks the request as no repeat
+        // (likely_repeated false) and POST "request/{token}/repeat" ({parent_request_id}) keeps the request it repeats;
+        // both answer with the request.
+        if (parts.length == 3 && parts[0].equals("request") && (parts[2].equals("non_repeated") || parts[2].equals("repeat")) && method.equals("POST")) {
+            JsonObject request = find("requests", "token", parts[1]);
+            if (request == null) {
+                request = find("requests", "id", parts[1]);
+            }
+            if (request == null) {
+                error(ex, 404, 404, "No request " + parts[1]);
+                return;
+            }
+            request.addProperty("likely_repeated", false);
+            if (parts[2].equals("repeat")) {
+                request.add("parent_request_id", body.get("parent_request_id"));
+            }
+            send(ex, 200, request);
+            return;
+        }
+        // A worker pauses or resumes a request: POST "request/{id}/pause" and "request/{id}/resume" set the
+        // request's "paused" and answer with the request.
+        if (parts.length == 3 && parts[0].equals("request") && (parts[2].equals("pause") || parts[2].equals("resume")) && method.equals("POST")) {
+            JsonObject request = find("requests", "id", parts[1]);
+            if (request == null) {
+                request = find("requests", "token", parts[1]);
+            }
+            if (request == null) {
+                error(ex, 404, 404, "No request " + parts[1]);
+                return;
+            }
+            request.addProperty("paused", parts[2].equals("pause"));
+            send(ex, 200, request);
+            return;
+        }
+        // A citizen rates a request: POST "requests_evaluations" ({token, evaluation}) keeps the rating in that list
+        // and as the request's "evaluation", and answers with the rating kept.
+        if (path.equals("requests_evaluations") && method.equals("POST")) {
+            JsonObject request = find("requests", "token", text(body, "token"));
+            if (request == null) {
+                error(ex, 404, 404, "No request " + text(body, "token"));
+                return;
+            }
+            request.add("evaluation", body.get("evaluation"));
+            JsonObject created = body.deepCopy();
+            created.addProperty("id", String.valueOf(nextId.incrementAndGet()));
+            collections.computeIfAbsent("requests_evaluations", k -> new ArrayList<>()).add(created);
+            send(ex, 201, created);
+            return;
+        }
+        // The requests around a place or at a jurisdiction element: GET "requests/coordinates" keeps the requests of
+        // jurisdiction_ids (their "jurisdiction"), of jurisdiction_element_ids (their jurisdiction_element's id) and,
+        // with lat and long, within distance ("500m") of the point; page and limit as in any list.
+        if (path.equals("requests/coordinates") && method.equals("GET")) {
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject request : collections.getOrDefault("requests", List.of())) {
+                JsonObject element = request.has("jurisdiction_element") && request.get("jurisdiction_element").isJsonObject()
+                        ? request.getAsJsonObject("jurisdiction_element") : new JsonObject();
+                JsonObject position = request.has("position") && request.get("position").isJsonObject() ? request.getAsJsonObject("position") : null;
+                boolean kept = !query.containsKey("jurisdiction_ids") || List.of(query.get("jurisdiction_ids").split(",")).contains(text(request, "jurisdiction"));
+                kept &= !query.containsKey("jurisdiction_element_ids") || List.of(query.get("jurisdiction_element_ids").split(",")).contains(text(element, "id"));
+                if (query.containsKey("lat") && query.containsKey("long") && query.containsKey("distance")) {
+                    kept &= position != null && distanceMeters(Double.parseDouble(query.get("lat")), Double.parseDouble(query.get("long")),
+                            position.get("lat").getAsDouble(), position.get("lng").getAsDouble()) <= Double.parseDouble(query.get("distance").replace("m", ""));
+                }
+                if (kept) {
+                    found.add(request);
+                }
+            }
+            send(ex, 200, page(found, query));
+            return;
+        }
+        // One request by its service request id within a jurisdiction: GET "request/detail/{jurisdiction}/{service_request_id}".
+        if (parts.length == 4 && parts[0].equals("request") && parts[1].equals("detail") && method.equals("GET")) {
+            for (JsonObject request : collections.getOrDefault("requests", List.of())) {
+                if (text(request, "service_request_id").equals(parts[3]) && text(request, "jurisdiction").equals(parts[2])) {
+                    send(ex, 200, request);
+                    return;
+                }
+            }
+            error(ex, 404, 404, "No request " + parts[3] + " in " + parts[2]);
+            return;
+        }
         // A worker moves a request on: POST "request/{token}/process" with the target "status_node"
         // id sets the request's status_node to that node of its service (the service's "status_node"
         // list; the node's name becomes the request's "status"), keeps the planned dates it is sent
-        // and answers with the request.
-        if (parts.length == 3 && parts[0].equals("request") && parts[2].equals("process") && method.equals("POST")) {
+        // and answers with the request. A quick transition ("request/{token}/quick-transition") sends the same body.
+        if (parts.length == 3 && parts[0].equals("request") && (parts[2].equals("process") || parts[2].equals("quick-transition")) && method.equals("POST")) {
             JsonObject request = find("requests", "token", parts[1]);
             if (request == null) {
                 request = find("requests", "id", parts[1]);

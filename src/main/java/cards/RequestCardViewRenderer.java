@@ -58,8 +58,10 @@ public class RequestCardViewRenderer implements RequestCardRenderer {
     public void bind(CardHolder cardHolder, Request request) {
         ViewHolder holder = (ViewHolder) cardHolder;
         setText(holder.codeView, request.code);
-        setText(holder.titleView, request.title != null ? request.title : request.getDisplayName());
-        setText(holder.addressView, request.address);
+        // The request mappers put the service id in title, the description in name and the
+        // address in body.
+        setText(holder.titleView, request.getDisplayName());
+        setText(holder.addressView, request.body);
         setText(holder.serviceView, request.typologyName);
         boolean online = isOnline(request);
         holder.workCardButton.setVisibility(online ? View.VISIBLE : View.GONE);

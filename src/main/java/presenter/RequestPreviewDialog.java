@@ -63,10 +63,12 @@ public class RequestPreviewDialog {
         layout.setOrientation(LinearLayout.VERTICAL);
         layout.setPadding(padding, padding, padding, padding);
         addLine(layout, request.code).setTypeface(Typeface.DEFAULT_BOLD);
-        addLine(layout, request.title);
+        // The request mappers put the service_request_id in reference, the address in body and
+        // the description in name (title is the service id).
+        addLine(layout, request.reference);
         addLine(layout, request.typologyName);
-        addLine(layout, request.address);
         addLine(layout, request.body);
+        addLine(layout, request.name);
         TextView workView = addLine(layout, null);
         Button open = new Button(activity);
         open.setText(R.string.rl_preview_open);

@@ -216,7 +216,8 @@ public final class HiltComponents {
       com.zenvemex.android_base.location.LocationManagerGeofence_GeneratedInjector,
       geofence3.GeofenceTransitionsReceiverComponent,
       com.zenvemex.youtube.di.YoutubeInjector.Dependencies,
-      HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
+      HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+      dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint {
     /** The YouTube player's dependencies (YoutubeInjector). */
     @Override
     public com.zenvemex.android_base.domain.use_case.CardUseCase cardUseCase() {
@@ -1405,6 +1406,55 @@ public final class HiltComponents {
       receiver.jobLauncher = jobRequesterProvider.get();
     }
 
+    /**
+     * The location tracking: the job that geofence exits schedule (LocationManagerJobService) starts it
+     * as LocationManagerWorker (API 31 on) or LocationManagerService; both share one load manager.
+     */
+    private final Provider<app.location3.LocationServiceController> locationServiceControllerProvider = DoubleCheck.provider(
+        app.location3.LocationServiceControllerFactory.create());
+    private final Provider<app.location4.LocationLoadManager> locationLoadManagerProvider = DoubleCheck.provider(
+        () -> new app.location4.LocationLoadManager(geofenceSyncUseCaseProvider.get(), locationPermissionManagerProvider.get(), locationStateHolderProvider.get()));
+    private final Provider<app.location4.LocationNotificationBuilder> locationNotificationBuilderProvider = () -> new app.location4.LocationNotificationBuilder(
+        new app.notification2.PushNotificationLauncher(new app.notification2.NotificationChannelCreator(), notificationManagerProvider.get(), contextProvider.get(), analyticsTrackerProvider::get),
+        contextProvider.get(), new app.location4.SettingsIntentBuilder(contextProvider.get()));
+
+    /** The workers that AppWorkerFactory builds, by worker class (WorkerKey). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private java.util.Map<Class<? extends androidx.work.ListenableWorker>, javax.inject.Provider<app.work.WorkerBinding>> workerBindings() {
+      return java.util.Collections.singletonMap(com.zenvemex.android_base.location.LocationManagerWorker.class,
+          (javax.inject.Provider) com.zenvemex.android_base.location.LocationManagerWorkerFactory.create(app.location4.LocationManagerWorkerFactory.create(
+              loggerProvider, locationLoadManagerProvider, locationNotificationBuilderProvider, ioDispatcherProvider)));
+    }
+
+    @Override
+    public dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder() {
+      return new dagger.hilt.android.internal.builders.ServiceComponentBuilder() {
+        @Override
+        public dagger.hilt.android.internal.builders.ServiceComponentBuilder service(android.app.Service service) {
+          return this;
+        }
+
+        @Override
+        public dagger.hilt.android.components.ServiceComponent build() {
+          return new ServiceC();
+        }
+      };
+    }
+
+    /** The service component: the location services. */
+    public final class ServiceC implements dagger.hilt.android.components.ServiceComponent,
+        app.location4.LocationServiceComponent, app.location4.LocationServiceSubcomponent {
+      @Override
+      public void inject(com.zenvemex.android_base.location.LocationManagerService service) {
+        app.location4.LocationServiceMembersInjector.create(loggerProvider, locationLoadManagerProvider, locationNotificationBuilderProvider).injectMembers(service);
+      }
+
+      @Override
+      public void inject(com.zenvemex.android_base.location.LocationManagerJobService service) {
+        app.location4.LocationJobServiceMembersInjector.create(locationServiceControllerProvider::get).injectMembers(service);
+      }
+    }
+
     /** The synced geofences' transitions: entry and exit of a geofence the user is subscribed to. */
     private final Provider<geofence3.GeofenceTransitionHandler> geofenceTransitionHandlerProvider = DoubleCheck.provider(
         () -> geofence3.GeofenceTransitionHandlerFactory.newInstance(loggerProvider.get(), jobRequesterProvider.get(), geofenceSyncUseCaseProvider.get(),
@@ -1435,6 +1485,76 @@ public final class HiltComponents {
     /** The elements of a jurisdiction kept on the device with their map layers (read from the back end when stale), for code outside the graph. */
     public app.configuration.JurisdictionElementRepository jurisdictionElementRepository() {
       return jurisdictionElementRepositoryProvider.get();
+    }
+
+    /** A worker's manual actions of a request at its status (FetchManualActionUseCase), for code outside the graph. */
+    public app.request.usecase2.FetchManualActionUseCase fetchManualActionUseCase() {
+      return fetchManualActionUseCaseProvider.get();
+    }
+
+    /** The status nodes a request can be moved to at once (FetchQuickTransitionNodeUseCase), for code outside the graph. */
+    public app.request.usecase2.FetchQuickTransitionNodeUseCase fetchQuickTransitionNodeUseCase() {
+      return fetchQuickTransitionNodeUseCaseProvider.get();
+    }
+
+    /** Moves a request at once to a status node (QuickTransitionRequestUseCase), for code outside the graph. */
+    public app.request.usecase2.QuickTransitionRequestUseCase quickTransitionRequestUseCase() {
+      return quickTransitionRequestUseCaseProvider.get();
+    }
+
+    /** Pauses or resumes a request (ResumeOrPauseRequestUseCase), for code outside the graph. */
+    public app.request.usecase2.ResumeOrPauseRequestUseCase resumeOrPauseRequestUseCase() {
+      return resumeOrPauseRequestUseCaseProvider.get();
+    }
+
+    /** Signs in without an account (ExternalSignInUseCase, the login screen's anonymous login), for code outside the graph. */
+    public app.auth.ExternalSignInUseCase externalSignInUseCase() {
+      return externalSignInUseCaseProvider.get();
+    }
+
+    /** A worker's comments and work notes of a request (the work app's CommentRepository), for code outside the graph. */
+    public app.request.data.CommentRepository workerCommentRepository() {
+      return workerCommentRepositoryProvider.get();
+    }
+
+    /** A request's pictures at the back end (listed, taken off), as the tag selection screen builds them, for code outside the graph. */
+    public app.request.MediaRepository requestMediaRepository() {
+      return new app.request.MediaRepository(new api.request.RequestMediaApi(apiClientProvider.get(), multiPartBodyMapperProvider.get(), requestBuilderProvider.get()),
+          new app.request2.MediaDataParser(jsonParserUtilsProvider.get()));
+    }
+
+    /** The categories a worker may take a request on in (FetchQuickAutoAssignUseCase), for code outside the graph. */
+    public app.request.usecase2.FetchQuickAutoAssignUseCase fetchQuickAutoAssignUseCase() {
+      return fetchQuickAutoAssignUseCaseProvider.get();
+    }
+
+    /** Takes a request on in a category (PerformQuickAutoAssignUseCase), for code outside the graph. */
+    public app.request.usecase2.PerformQuickAutoAssignUseCase performQuickAutoAssignUseCase() {
+      return performQuickAutoAssignUseCaseProvider.get();
+    }
+
+    /** The jurisdiction's home design with the user's own cards, read and saved at the back end, for code outside the graph. */
+    public app.data.remote.JurisdictionRepository remoteJurisdictionRepository() {
+      return remoteJurisdictionRepositoryProvider.get();
+    }
+
+    /** The citizen app's requests read from the back end (at an element, by service request id), for code outside the graph. */
+    public app.createrequest.data.RequestRemoteDataSource requestRemoteDataSource() {
+      return requestRemoteDataSourceProvider.get();
+    }
+
+    /** The user's device registration and session ping at the back end, for code outside the graph. */
+    public app.user.remote.UserRemoteDataSource userRemoteDataSource() {
+      return userRemoteDataSourceProvider.get();
+    }
+
+    /** The user groups (and their assignee types) read from the back end, as the request screens build them, for code outside the graph. */
+    public app.request.data.UserGroupManager userGroupManager() {
+      return new app.request.data.UserGroupManager(
+          new app.request.data.RemoteUserGroupDataSource(userRepositoryProvider.get(), new api.request.UserGroupApi(apiClientProvider.get(), requestBuilderProvider.get()),
+              userGroupMapperProvider.get(), jsonEntityListMapperProvider.get()),
+          app.cache.timestamps.RequestUpdateTimePreferencesFactory.create(sharedPreferencesManagerProvider).get(), userGroupLocalDataSourceProvider.get(),
+          new app.cache.timestamps.OfflineSharedPreferences(sharedPreferencesManagerProvider.get()));
     }
 
     @Override
@@ -2066,8 +2186,8 @@ public final class HiltComponents {
           return (T) new CaldaZaProvider();
         case 7: // network.ApiClient (ApiClientModule)
           return (T) ApiClientModule.provideApiClient(singletonC.appConfigProvider.get(), singletonC.headerBuilderProvider.get());
-        case 8: // app.work.AppWorkerFactory: no module of the build binds a worker yet
-          return (T) new AppWorkerFactory(Collections.emptyMap());
+        case 8: // app.work.AppWorkerFactory: the workers of the build (SingletonC.workerBindings)
+          return (T) new AppWorkerFactory(singletonC.workerBindings());
         case 9: // app.security.AndroidKeyStoreHelper
           return (T) new AndroidKeyStoreHelper();
         case 10: // app.user.remote.WorkUserRemoteDataSource
@@ -2201,6 +2321,7 @@ public final class HiltComponents {
       com.zenvemex.create_request.presentation.activity.MediaListActivity_GeneratedInjector,
       app.screen.OpenIdLoginEntryPoint, externallogin.ExternalLoginInjector, app.screen.CrashActivityEntryPoint,
       app.duplicaterequest.DuplicateRequestsComponent, app.myrequests.di.AfterRequestCreationActivityComponent, app.myrequests.di.MyRequestAdditionalInfoActivityComponent,
+      app.myrequests.di.RequestFilterActivityComponent,
       dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint {
     private final SingletonC singletonC;
 
@@ -2275,6 +2396,21 @@ public final class HiltComponents {
           () -> new app.createrequest.navigation.CreateRequestNavigator(activity, singletonC.analyticsTrackerProvider.get(), appConfig),
           () -> new app.launcher.ActivityLauncher((androidx.activity.ComponentActivity) activity),
           () -> new app.createrequest.navigation.MyRequestsNavigator(activity, appConfig)).injectMembers(instance);
+    }
+
+    /** The citizen's request filter (RequestFilterActivity, opened from the requests map): the stored filter, edited and saved. */
+    @Override
+    public void injectRequestFilterActivity(com.zenvemex.create_request.presentation.my_requests.view.RequestFilterActivity instance) {
+      app.util.AppResourceHelper resources = singletonC.appResourceHelper();
+      app.myrequests.di.RequestFilterActivity_MembersInjector.create(
+          () -> resources,
+          () -> new app.createrequest2.AppConfigFetcher(singletonC.jurisdictionFlowProvider.get()),
+          singletonC::supportFilterUseCase,
+          () -> app.createrequest.data.SaveRequestFilterUseCaseFactory.newInstance(singletonC.requestFilterRepositoryProvider.get(), singletonC.useCaseExecutorProvider.get()),
+          () -> new errors.ErrorViewManager(activity),
+          singletonC::requestFilterPresenter,
+          () -> new app.myrequest.navigation.RequestDetailNavigator(resources),
+          singletonC.loggerProvider).injectMembers(instance);
     }
 
     /**
@@ -2591,7 +2727,8 @@ public final class HiltComponents {
         app.request.di.RequestInfoFragmentComponent, app.request.di.RequestListFragmentComponent,
         app.request.di.RequestViewInjector, app.request.di.RequestInjectorComponent,
         app.request.di.RequestListInjector, app.request.di.MyWorkMapFragmentComponent,
-        app.myrequests.di.MyRequestMetadataFragmentComponent, app.myrequests.di.MyRequestRelatedRequestFragment_GeneratedInjector {
+        app.myrequests.di.MyRequestMetadataFragmentComponent, app.myrequests.di.MyRequestRelatedRequestFragment_GeneratedInjector,
+        app.request.di.RequestListFragmentInjector, app.request.di.OtherRequestsOfUserFragmentInjector, app.myrequests.di.RequestListFragmentInjector {
       private final androidx.fragment.app.Fragment fragment;
 
       FragmentC(androidx.fragment.app.Fragment fragment) {
@@ -2743,6 +2880,40 @@ public final class HiltComponents {
             () -> textUtils,
             () -> new app.dialog.AppDialogs(activity, resources, textUtils),
             singletonC.loggerProvider::get).injectMembers(instance);
+      }
+
+      /** The related requests page of the worker's request screen: its rows' use cases, as the list mode's. */
+      @Override
+      public void injectRequestListFragment(app.request.di.RequestListFragment instance) {
+        app.util.AppResourceHelper resources = singletonC.appResourceHelper();
+        app.createrequest2.UseCaseExecutor executor = singletonC.useCaseExecutorProvider.get();
+        instance.resourceManager = resources;
+        instance.checkUserPermissionUseCase = singletonC.checkUserPermissionUseCaseProvider.get();
+        instance.serviceUseCase = new app.service2.ServiceDetailUseCase(singletonC.jurisdictionServiceRepository(), executor);
+        instance.editPriorityUseCase = new app.createrequest2.SubmitSingleAdditionalDataUseCase(new app.request.data2.AdditionalDataRepository(
+            new app.request.AdditionalDataRemoteDataSource(new api.request.RequestAssignmentApi(singletonC.apiClientProvider.get(), singletonC.requestBuilderProvider.get()),
+                singletonC.additionalDataResponseMapperProvider.get())), executor);
+        instance.dialogManager = new app.dialog.AppDialogs(activity, resources, new ui.utils.StatusVisibilityHelper());
+      }
+
+      /** The other requests of the user page of the worker's request screen (the same rows). */
+      @Override
+      public void injectOtherRequestsOfUserFragment(com.zenvemex.create_request.presentation.my_work.view.MyWorkFragment instance) {
+        app.util.AppResourceHelper resources = singletonC.appResourceHelper();
+        app.createrequest2.UseCaseExecutor executor = singletonC.useCaseExecutorProvider.get();
+        app.request.di.OtherRequestsOfUserFragmentMembersInjectorFactory.create(
+            () -> resources,
+            singletonC.checkUserPermissionUseCaseProvider::get,
+            () -> new app.service2.ServiceDetailUseCase(singletonC.jurisdictionServiceRepository(), executor),
+            () -> new app.createrequest2.SubmitSingleAdditionalDataUseCase(new app.request.data2.AdditionalDataRepository(
+                new app.request.AdditionalDataRemoteDataSource(new api.request.RequestAssignmentApi(singletonC.apiClientProvider.get(), singletonC.requestBuilderProvider.get()),
+                    singletonC.additionalDataResponseMapperProvider.get())), executor),
+            () -> new app.dialog.AppDialogs(activity, resources, new ui.utils.StatusVisibilityHelper())).injectMembers(instance);
+      }
+
+      /** The units page of a request's additional information: the assignments it is given (no injected fields). */
+      @Override
+      public void inject(app.myrequests.di.RequestListFragment instance) {
       }
 
       /** The related requests page of a request's additional information. */
@@ -3145,6 +3316,8 @@ public final class HiltComponents {
           singletonC.analyticsTrackerProvider,
           () -> new app.offline2.FetchOfflineRequestByQrUseCase(offlineRequests, executor),
           () -> createRequestNavigator, () -> new app.listing.RequestNavigator2(resources)).injectMembers(instance);
+      // The filter's edit options (FilterActionsDialog) save the folders with their own use case.
+      instance.updateFolderUseCase = new app.filters.usecase.SaveFoldersUseCase(folders, executor);
       instance.messageNotifier = new common.MessageNotifier(singletonC.contextProvider.get());
       instance.configurationRepository = appConfig;
       instance.requestDetailUseCase = new app.worklog.RequestDetailUseCase(statuses, executor);
@@ -3421,7 +3594,8 @@ public final class HiltComponents {
     /** The @HiltViewModel classes, from the @HiltViewModelMap.KeySet bindings of the build. */
     @Override
     public Map<Class<?>, Boolean> getViewModelKeys() {
-      return MapBuilder.<Class<?>, Boolean>newMapBuilder(3).put(StrongLoginViewModel.class, KeySetProvider.isEnabled()).put(LoginViewModel.class, ViewModelKeySetProvider.keySet()).put(app.login2.LoginPresenter.class, app.login2.ViewModelModule.EnabledModule.isEnabled()).put(app.twofactor.TwoFactorViewModel.class, app.twofactor.TwoFactorViewModelModule.TwoFactorViewModelEnabledModule.provideEnabled()).put(sessionexpired.dialog.SessionExpiredViewModel.class, sessionexpired.dialog.SessionExpiredViewModelModule.ProvidesModule.isEnabled()).put(app.ui.theme.DesignSettingsViewModel.class, app.ui.theme.ViewModelModule.ViewModelEnabledModule.provideEnabled()).put(app.jurisdiction3.JurisdictionSelectionViewModel.class, app.jurisdiction3.ViewModelKeySet.isEnabled()).put(notifications.NotificationsViewModel.class, notifications.ViewModelKeySetProvider.isKeySetEnabled()).put(news.list.NewsListViewModel.class, news.list.NewsListViewModelModule.KeySetBooleanModule.isEnabled()).put(app.youtube.list.k0.class, app.youtube.list.ViewModelModule.ViewModelFlagModule.provideEnabledFlag()).put(app.youtube.channellist.k0.class, app.youtube.channellist.YoutubeChannelListHiltModule.ViewModelModule.isEnabled()).put(accountlist.TwitterAccountListViewModel.class, accountlist.HiltViewModelModules.ViewModelEnabledModule.provide()).put(app.home4.l0.class, app.home4.HiltViewModelKeySet.isSetEnabled()).put(app.twitter.card.TwitterCardViewModel.class, app.twitter.card.ViewModelKeySetProvider.isSupported()).put(mywork.MyWorkCardViewModel.class, mywork.MyWorkViewModelKeySet.isEnabled()).put(app.releases.ReleaseListViewModel.class, app.releases.ReleaseListViewModelModule.KeyModule.provideIsEnabled()).put(app.home.releases.c0.class, app.home.releases.ReleasesKeySetProvider.isEnabled()).put(app.news.ui.NewsViewModel.class, app.news.ui.ViewModelModule.ViewModelFlagProvider.isEnabled()).put(app.profile.screen.ProfileViewModel.class, app.profile.screen.ViewModelModule.EnabledFlagModule.isEnabled()).put(changePassword.ChangePasswordViewModel.class, changePassword.ViewModelKeySetProvider.isProvided()).put(app.home3.HomeViewModel.class, app.home3.HiltViewModelKeySet.provide()).put(app.feedback.RateRequestDialogViewModel.class, app.feedback.ViewModelKeySetFactory.isEnabled()).put(app.newsui.bridge.MyRequestsViewModel.class, true).put(app.serviceselection.ServiceSelectionViewModel.class, app.serviceselection.ViewModelKeySet.isEnabled()).put(app.requestdetail2.RequestDetailViewModel.class, app.requestdetail2.KeySetProvider.getInstance().getBooleanValue()).put(app.requestdetail.RequestDetailViewModel.class, app.requestdetail.ViewModelModule.ViewModelFlagModule.isEnabled()).put(releasedetail.ReleaseDetailViewModel.class, releasedetail.ViewModelKeySetProvider.isEnabled()).put(app.torlara.TorlaRaViewModel.class, app.torlara.ViewModelKeySetProvider.isKeySetEnabled()).put(poiDetail.PoiDetailViewModel.class, true).put(app.component.PoiMapViewModel.class, true).put(app.poi.notificationconfig.PoiNotificationConfigViewModel.class, app.poi.notificationconfig.PoiNotificationConfigViewModelHiltModules.KeyModule.isEnabled()).put(app.typology.selection.TypologySelectionViewModel.class, app.typology.selection.HiltViewModelKeySet.keySetEnabled()).put(app.syletec.SyleTecSelectionViewModel.class, app.syletec.ZoneSelectionKeySetProvider.isKeySetEnabled()).put(zalvarel.ZalvaRelViewModel.class, zalvarel.KeySetBooleanProvider.isTrue()).put(velraLix.ServiceFilterViewModel.class, velraLix.ServiceFilterKeySetFactory.provide()).put(app.valrinix.ValriNixConfigViewModel.class, app.valrinix.ValriNixHiltModule.FlagModule.provideFlag()).put(app.requestduplicate.PossibleRequestDuplicateViewModel.class, app.requestduplicate.PossibleRequestDuplicateViewModelHiltModule.SavedStateFlagModule.provideFlag()).put(app.requests.RequestListViewModel.class, app.requests.RequestListViewModelKeySet.isEnabled()).put(hilt.wiring.QrRequestListViewModel.class, hilt.wiring.HiltViewModelModule.ModuleFlag.enabled()).put(app.navigationmap.NavigationMapViewModel.class, app.navigationmap.KeySetProvider.isEnabled()).put(app.card.ValriNixViewModel.class, app.card.CacheModule.EnabledModule.provideIsEnabled()).put(app.createrequest.QuickTransitionViewModel.class, app.createrequest.QuickTransitionViewModelModule.FeatureFlagModule.isFeatureEnabled()).put(app.createrequest.filterfolder.FilterFolderViewModel.class, app.createrequest.filterfolder.FilterFolderViewModelModule.FeatureFlagModule.isFilterFolderEnabled()).put(app.createrequest.state.PoiAndRequestCardViewModel.class, app.createrequest.state.RequestCardHiltModule.FlagBinding.provideKeySet()).put(app.emergencynumber.EmergencyNumberViewModel.class, app.emergencynumber.HiltViewModelBindings.ViewModelFlagModule.isEnabled()).put(dialog.singlelist.SingleListSelectorViewModel.class, dialog.singlelist.ViewModelHiltModule.ProvidesModule.providesEnabled()).put(dropdown.DropDownDialogViewModel.class, dropdown.DropDownDialogViewModelModule.DropDownDialogBindingModule.provide()).put(feature.selector.StringPagedListSelectorViewModel.class, feature.selector.StringPagedListSelectorViewModelModule.ViewModelFlagModule.isEnabled()).put(app.request.viewmodel.RequestViewModel.class, app.request.viewmodel.ViewModelKeySet.isEnabled()).put(faq.FaqViewModel.class, faq.FaqViewModelHiltModule.ViewModelFlagModule.provideFlag()).put(app.viewmodel4.WebBrowserViewModel.class, app.viewmodel4.KeySetFactory.provide()).put(app.lanriria.LanriRiaViewModel.class, app.lanriria.LanriRiaKeySetProvider.isEnabled()).put(app.ui.example.UserProfileViewModel.class, app.ui.example.HiltViewModelKeySet.keySet()).put(app.externalservice2.ExternalServicesViewModel.class, app.externalservice2.BooleanKeySetFactory.provideFlag()).put(ui.dialog.generic.GenericDialogViewModel.class, ui.dialog.generic.KeySetProvider.provide()).put(ratedialog.RateDialogViewModel.class, ratedialog.HiltViewModelKeySet.alwaysEnabled()).put(app.home2.YoutubeCardViewModel.class, app.home2.ViewModelModule.KeyModule.provide()).put(app.ui.emergencyinfo.EmergencyInfoViewModel.class, true).put(app.viewmodel.LegalTextViewModel.class, true).put(caldaza.CaldaZaViewModel.class, true).put(ui.buttonlist.ButtonListViewModel.class, true).put(impersonateUser.ImpersonateUserViewModel.class, true).put(app.rsslist.RssFeedViewModel.class, true).put(app.homemenu.HomeMenuViewModel.class, true).put(app.editText.EditTextViewModel.class, app.editText.EditTextViewModelKeySet.isEnabled()).put(app.additionaldata.AdditionalDataViewModel.class, app.additionaldata.ViewModelKeySetProvider.provide()).put(app.channels.ChannelSelectionViewModel.class, app.channels.ViewModelKeySetProvider.isEnabled()).put(channel.edit.ChannelsEditionViewModel.class, channel.edit.ChannelsEditionKeySetProvider.isEnabled()).put(app.onboarding.OnboardingViewModel.class, app.onboarding.ViewModelKeySet_Factory.isEnabled()).put(appinfo.AppInfoViewModel.class, appinfo.HiltViewModelKeySetProvider.provideEnabled()).put(recoverpassword.RecoverPasswordViewModel.class, true).put(app.legaltext.TermsViewModel.class, app.legaltext.KeySetProvider.provideBoolean()).put(app.locationinfo.LocationInfoViewModel.class, app.locationinfo.HiltViewModelKeySetProvider.provideKeySetValue()).put(app.notificationdialog.SectionSelectorViewModel.class, app.notificationdialog.ViewModelKeySetProvider.isEnabled()).put(app.notification.seenselector.NotificationSeenSelectorViewModel.class, true).put(changelanguage.ChangeLanguageViewModel.class, true).put(app.ixvalix.IxvaLixViewModel.class, app.ixvalix.IxvaLixViewModelModule.FlagProvidingModule.provideFlag()).put(app.requests.notifications.RequestsNotificationViewModel.class, true).put(app.notification.config.NotificationConfigurationViewModel.class, true).put(valvivo.ValviVoViewModel.class, valvivo.ViewModelKeySetProvider.isEnabled()).put(app.userselector.f0.class, app.userselector.UserSelectorModule.DefaultsModule.provideSelectorEnabled()).put(app.selector.CollapsableCheckboxSelectorViewModel.class, app.selector.ViewModelKeySetProvider.isEnabled()).put(app.filterselection.FilterSelectionViewModel.class, app.filterselection.ViewModelKeySetFactory.isEnabled()).put(app.hilt.module.RequestCreationFinishedViewModel.class, app.hilt.module.ViewModelModule.FlagModule.isEnabled()).put(app.dialog.confirm.ConfirmDialogViewModel.class, app.dialog.confirm.ConfirmDialogModule.DuplicateFlagModule.provideIsDuplicate()).build();
+      return MapBuilder.<Class<?>, Boolean>newMapBuilder(3).put(StrongLoginViewModel.class, KeySetProvider.isEnabled()).put(LoginViewModel.class, ViewModelKeySetProvider.keySet()).put(app.login2.LoginPresenter.class, app.login2.ViewModelModule.EnabledModule.isEnabled()).put(app.twofactor.TwoFactorViewModel.class, app.twofactor.TwoFactorViewModelModule.TwoFactorViewModelEnabledModule.provideEnabled()).put(sessionexpired.dialog.SessionExpiredViewModel.class, sessionexpired.dialog.SessionExpiredViewModelModule.ProvidesModule.isEnabled()).put(app.ui.theme.DesignSettingsViewModel.class, app.ui.theme.ViewModelModule.ViewModelEnabledModule.provideEnabled()).put(app.jurisdiction3.JurisdictionSelectionViewModel.class, app.jurisdiction3.ViewModelKeySet.isEnabled()).put(notifications.NotificationsViewModel.class, notifications.ViewModelKeySetProvider.isKeySetEnabled()).put(news.list.NewsListViewModel.class, news.list.NewsListViewModelModule.KeySetBooleanModule.isEnabled()).put(app.youtube.list.k0.class, app.youtube.list.ViewModelModule.ViewModelFlagModule.provideEnabledFlag()).put(app.youtube.channellist.k0.class, app.youtube.channellist.YoutubeChannelListHiltModule.ViewModelModule.isEnabled()).put(accountlist.TwitterAccountListViewModel.class, accountlist.HiltViewModelModules.ViewModelEnabledModule.provide()).put(app.home4.l0.class, app.home4.HiltViewModelKeySet.isSetEnabled()).put(app.twitter.card.TwitterCardViewModel.class, app.twitter.card.ViewModelKeySetProvider.isSupported()).put(mywork.MyWorkCardViewModel.class, mywork.MyWorkViewModelKeySet.isEnabled()).put(app.releases.ReleaseListViewModel.class, app.releases.ReleaseListViewModelModule.KeyModule.provideIsEnabled()).put(app.home.releases.c0.class, app.home.releases.ReleasesKeySetProvider.isEnabled()).put(app.news.ui.NewsViewModel.class, app.news.ui.ViewModelModule.ViewModelFlagProvider.isEnabled()).put(app.profile.screen.ProfileViewModel.class, app.profile.screen.ViewModelModule.EnabledFlagModule.isEnabled()).put(changePassword.ChangePasswordViewModel.class, changePassword.ViewModelKeySetProvider.isProvided()).put(app.home3.HomeViewModel.class, app.home3.HiltViewModelKeySet.provide()).put(app.feedback.RateRequestDialogViewModel.class, app.feedback.ViewModelKeySetFactory.isEnabled()).put(app.newsui.bridge.MyRequestsViewModel.class, true).put(app.serviceselection.ServiceSelectionViewModel.class, app.serviceselection.ViewModelKeySet.isEnabled()).put(app.requestdetail2.RequestDetailViewModel.class, app.requestdetail2.KeySetProvider.getInstance().getBooleanValue()).put(app.requestdetail.RequestDetailViewModel.class, app.requestdetail.ViewModelModule.ViewModelFlagModule.isEnabled()).put(releasedetail.ReleaseDetailViewModel.class, releasedetail.ViewModelKeySetProvider.isEnabled()).put(app.torlara.TorlaRaViewModel.class, app.torlara.ViewModelKeySetProvider.isKeySetEnabled()).put(poiDetail.PoiDetailViewModel.class, true).put(app.component.PoiMapViewModel.class, true).put(app.poi.notificationconfig.PoiNotificationConfigViewModel.class, app.poi.notificationconfig.PoiNotificationConfigViewModelHiltModules.KeyModule.isEnabled()).put(app.typology.selection.TypologySelectionViewModel.class, app.typology.selection.HiltViewModelKeySet.keySetEnabled()).put(app.syletec.SyleTecSelectionViewModel.class, app.syletec.ZoneSelectionKeySetProvider.isKeySetEnabled()).put(zalvarel.ZalvaRelViewModel.class, zalvarel.KeySetBooleanProvider.isTrue()).put(velraLix.ServiceFilterViewModel.class, velraLix.ServiceFilterKeySetFactory.provide()).put(app.valrinix.ValriNixConfigViewModel.class, app.valrinix.ValriNixHiltModule.FlagModule.provideFlag()).put(app.requestduplicate.PossibleRequestDuplicateViewModel.class, app.requestduplicate.PossibleRequestDuplicateViewModelHiltModule.SavedStateFlagModule.provideFlag()).put(app.requests.RequestListViewModel.class, app.requests.RequestListViewModelKeySet.isEnabled()).put(hilt.wiring.QrRequestListViewModel.class, hilt.wiring.HiltViewModelModule.ModuleFlag.enabled()).put(app.navigationmap.NavigationMapViewModel.class, app.navigationmap.KeySetProvider.isEnabled()).put(app.card.ValriNixViewModel.class, app.card.CacheModule.EnabledModule.provideIsEnabled()).put(app.createrequest.QuickTransitionViewModel.class, app.createrequest.QuickTransitionViewModelModule.FeatureFlagModule.isFeatureEnabled()).put(app.createrequest.filterfolder.FilterFolderViewModel.class, app.createrequest.filterfolder.FilterFolderViewModelModule.FeatureFlagModule.isFilterFolderEnabled()).put(app.createrequest.state.PoiAndRequestCardViewModel.class, app.createrequest.state.RequestCardHiltModule.FlagBinding.provideKeySet()).put(app.emergencynumber.EmergencyNumberViewModel.class, app.emergencynumber.HiltViewModelBindings.ViewModelFlagModule.isEnabled()).put(dialog.singlelist.SingleListSelectorViewModel.class, dialog.singlelist.ViewModelHiltModule.ProvidesModule.providesEnabled()).put(dropdown.DropDownDialogViewModel.class, dropdown.DropDownDialogViewModelModule.DropDownDialogBindingModule.provide()).put(feature.selector.StringPagedListSelectorViewModel.class, feature.selector.StringPagedListSelectorViewModelModule.ViewModelFlagModule.isEnabled()).put(app.request.viewmodel.RequestViewModel.class, app.request.viewmodel.ViewModelKeySet.isEnabled()).put(faq.FaqViewModel.class, faq.FaqViewModelHiltModule.ViewModelFlagModule.provideFlag()).put(app.viewmodel4.WebBrowserViewModel.class, app.viewmodel4.KeySetFactory.provide()).put(app.lanriria.LanriRiaViewModel.class, app.lanriria.LanriRiaKeySetProvider.isEnabled()).put(app.ui.example.UserProfileViewModel.class, app.ui.example.HiltViewModelKeySet.keySet()).put(app.externalservice2.ExternalServicesViewModel.class, app.externalservice2.BooleanKeySetFactory.provideFlag()).put(ui.dialog.generic.GenericDialogViewModel.class, ui.dialog.generic.KeySetProvider.provide()).put(ratedialog.RateDialogViewModel.class, ratedialog.HiltViewModelKeySet.alwaysEnabled()).put(app.home2.YoutubeCardViewModel.class, app.home2.ViewModelModule.KeyModule.provide()).put(app.ui.emergencyinfo.EmergencyInfoViewModel.class, true).put(app.viewmodel.LegalTextViewModel.class, true).put(caldaza.CaldaZaViewModel.class, true).put(ui.buttonlist.ButtonListViewModel.class, true).put(impersonateUser.ImpersonateUserViewModel.class, true).put(app.rsslist.RssFeedViewModel.class, true).put(app.homemenu.HomeMenuViewModel.class, true).put(app.editText.EditTextViewModel.class, app.editText.EditTextViewModelKeySet.isEnabled()).put(app.additionaldata.AdditionalDataViewModel.class, app.additionaldata.ViewModelKeySetProvider.provide()).put(app.channels.ChannelSelectionViewModel.class, app.channels.ViewModelKeySetProvider.isEnabled()).put(channel.edit.ChannelsEditionViewModel.class, channel.edit.ChannelsEditionKeySetProvider.isEnabled()).put(app.onboarding.OnboardingViewModel.class, app.onboarding.ViewModelKeySet_Factory.isEnabled()).put(appinfo.AppInfoViewModel.class, appinfo.HiltViewModelKeySetProvider.provideEnabled()).put(recoverpassword.RecoverPasswordViewModel.class, true).put(app.legaltext.TermsViewModel.class, app.legaltext.KeySetProvider.provideBoolean()).put(app.locationinfo.LocationInfoViewModel.class, app.locationinfo.HiltViewModelKeySetProvider.provideKeySetValue()).put(app.notificationdialog.SectionSelectorViewModel.class, app.notificationdialog.ViewModelKeySetProvider.isEnabled()).put(app.notification.seenselector.NotificationSeenSelectorViewModel.class, true).put(changelanguage.ChangeLanguageViewModel.class, true).put(app.ixvalix.IxvaLixViewModel.class, app.ixvalix.IxvaLixViewModelModule.FlagProvidingModule.provideFlag()).put(app.requests.notifications.RequestsNotificationViewModel.class, true).put(app.notification.config.NotificationConfigurationViewModel.class, true).put(valvivo.ValviVoViewModel.class, valvivo.ViewModelKeySetProvider.isEnabled()).put(app.userselector.f0.class, app.userselector.UserSelectorModule.DefaultsModule.provideSelectorEnabled()).put(app.selector.CollapsableCheckboxSelectorViewModel.class, app.selector.ViewModelKeySetProvider.isEnabled()).put(app.filterselection.FilterSelectionViewModel.class, app.filterselection.ViewModelKeySetFactory.isEnabled()).put(app.hilt.module.RequestCreationFinishedViewModel.class, app.hilt.module.ViewModelModule.FlagModule.isEnabled()).put(app.dialog.confirm.ConfirmDialogViewModel.class, app.dialog.confirm.ConfirmDialogModule.DuplicateFlagModule.provideIsDuplicate())
+          .put(defaultcard.DefaultCardViewModel.class, defaultcard.ViewModelModule.ProvidesModule.provideFlag()).put(home.button.f.class, home.button.HomeButtonViewModelModule.ViewModelEnableModule.isEnabled()).put(app.newsui.sources.NewsSourceListViewModel.class, app.newsui.sources.ViewModelKeySetProvider.isEnabled()).build();
     }
   }
 
@@ -3498,6 +3672,9 @@ public final class HiltComponents {
     private final Provider<hilt.wiring.QrRequestListViewModel> qrRequestListViewModelProvider;
     private final Provider<app.hilt.module.RequestCreationFinishedViewModel> requestCreationFinishedViewModelProvider;
     private final Provider<app.dialog.confirm.ConfirmDialogViewModel> confirmDialogViewModelProvider;
+    private final Provider<defaultcard.DefaultCardViewModel> defaultCardViewModelProvider;
+    private final Provider<home.button.f> homeButtonViewModelProvider;
+    private final Provider<app.newsui.sources.NewsSourceListViewModel> newsSourceListViewModelProvider;
     private final Provider<app.releases.ReleaseListViewModel> releaseListViewModelProvider;
     private final Provider<app.home.releases.c0> releasesCardViewModelProvider;
 
@@ -3989,13 +4166,24 @@ public final class HiltComponents {
       // dialog's component carries.
       this.confirmDialogViewModelProvider = app.dialog.confirm.ConfirmDialogViewModel_Factory.create(
           singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider);
+      // The cards of a point's detail (PoiDetailScreenKt.contentTitle): the default card and the home button.
+      this.defaultCardViewModelProvider = defaultcard.DefaultCardViewModel_Factory.create(
+          singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider);
+      this.homeButtonViewModelProvider = home.button.HomeButtonViewModel_Factory.create(
+          singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider);
+      // The news sources screen (NewsSourceListScreen, the news card's sources): the sources by tag, and the subscriptions saved.
+      this.newsSourceListViewModelProvider = app.newsui.sources.SourcesViewModelFactory.create(
+          () -> singletonC.withUseCaseFields(new app.news.LoadNewsSourcesUseCase(singletonC.newsSourceRepositoryProvider.get(), singletonC.newsTagRepositoryProvider.get(), singletonC.jurisdictionsUseCaseProvider.get())),
+          () -> singletonC.withUseCaseFields(new app.news.SaveNewsSubscriptionsUseCase(singletonC.newsSourceRepositoryProvider.get(), singletonC.newsTagRepositoryProvider.get(), singletonC.jurisdictionsUseCaseProvider.get())),
+          singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider);
     }
 
     /** The @HiltViewModelMap bindings of the build, by view model class. */
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
-      return MapBuilder.<Class<?>, javax.inject.Provider<ViewModel>>newMapBuilder(3).put(StrongLoginViewModel.class, (javax.inject.Provider) strongLoginViewModelProvider).put(LoginViewModel.class, (javax.inject.Provider) loginViewModelProvider).put(app.login2.LoginPresenter.class, (javax.inject.Provider) loginPresenterProvider).put(app.twofactor.TwoFactorViewModel.class, (javax.inject.Provider) twoFactorViewModelProvider).put(sessionexpired.dialog.SessionExpiredViewModel.class, (javax.inject.Provider) sessionExpiredViewModelProvider).put(app.ui.theme.DesignSettingsViewModel.class, (javax.inject.Provider) designSettingsViewModelProvider).put(app.jurisdiction3.JurisdictionSelectionViewModel.class, (javax.inject.Provider) jurisdictionSelectionViewModelProvider).put(notifications.NotificationsViewModel.class, (javax.inject.Provider) notificationsViewModelProvider).put(news.list.NewsListViewModel.class, (javax.inject.Provider) newsListViewModelProvider).put(app.youtube.list.k0.class, (javax.inject.Provider) youtubeVideoListViewModelProvider).put(app.youtube.channellist.k0.class, (javax.inject.Provider) youtubeChannelListViewModelProvider).put(accountlist.TwitterAccountListViewModel.class, (javax.inject.Provider) twitterAccountListViewModelProvider).put(app.home4.l0.class, (javax.inject.Provider) tweetListViewModelProvider).put(app.twitter.card.TwitterCardViewModel.class, (javax.inject.Provider) twitterCardViewModelProvider).put(mywork.MyWorkCardViewModel.class, (javax.inject.Provider) myWorkCardViewModelProvider).put(app.releases.ReleaseListViewModel.class, (javax.inject.Provider) releaseListViewModelProvider).put(app.home.releases.c0.class, (javax.inject.Provider) releasesCardViewModelProvider).put(app.news.ui.NewsViewModel.class, (javax.inject.Provider) newsViewModelProvider).put(app.profile.screen.ProfileViewModel.class, (javax.inject.Provider) profileViewModelProvider).put(changePassword.ChangePasswordViewModel.class, (javax.inject.Provider) changePasswordViewModelProvider).put(app.home3.HomeViewModel.class, (javax.inject.Provider) homeViewModelProvider).put(app.feedback.RateRequestDialogViewModel.class, (javax.inject.Provider) rateRequestDialogViewModelProvider).put(app.newsui.bridge.MyRequestsViewModel.class, (javax.inject.Provider) myRequestsViewModelProvider).put(app.serviceselection.ServiceSelectionViewModel.class, (javax.inject.Provider) serviceSelectionViewModelProvider).put(app.requestdetail2.RequestDetailViewModel.class, (javax.inject.Provider) requestMapDetailViewModelProvider).put(app.requestdetail.RequestDetailViewModel.class, (javax.inject.Provider) requestDetailViewModelProvider).put(releasedetail.ReleaseDetailViewModel.class, (javax.inject.Provider) releaseDetailViewModelProvider).put(app.torlara.TorlaRaViewModel.class, (javax.inject.Provider) torlaRaViewModelProvider).put(poiDetail.PoiDetailViewModel.class, (javax.inject.Provider) poiDetailViewModelProvider).put(app.component.PoiMapViewModel.class, (javax.inject.Provider) poiMapViewModelProvider).put(app.poi.notificationconfig.PoiNotificationConfigViewModel.class, (javax.inject.Provider) poiNotificationConfigViewModelProvider).put(app.typology.selection.TypologySelectionViewModel.class, (javax.inject.Provider) typologySelectionViewModelProvider).put(app.syletec.SyleTecSelectionViewModel.class, (javax.inject.Provider) syleTecSelectionViewModelProvider).put(zalvarel.ZalvaRelViewModel.class, (javax.inject.Provider) zalvaRelViewModelProvider).put(velraLix.ServiceFilterViewModel.class, (javax.inject.Provider) serviceFilterViewModelProvider).put(app.valrinix.ValriNixConfigViewModel.class, (javax.inject.Provider) valriNixConfigViewModelProvider).put(app.requestduplicate.PossibleRequestDuplicateViewModel.class, (javax.inject.Provider) possibleRequestDuplicateViewModelProvider).put(app.requests.RequestListViewModel.class, (javax.inject.Provider) requestListViewModelProvider).put(hilt.wiring.QrRequestListViewModel.class, (javax.inject.Provider) qrRequestListViewModelProvider).put(app.navigationmap.NavigationMapViewModel.class, (javax.inject.Provider) navigationMapViewModelProvider).put(app.card.ValriNixViewModel.class, (javax.inject.Provider) valriNixViewModelProvider).put(app.createrequest.QuickTransitionViewModel.class, (javax.inject.Provider) quickTransitionViewModelProvider).put(app.createrequest.filterfolder.FilterFolderViewModel.class, (javax.inject.Provider) filterFolderViewModelProvider).put(app.createrequest.state.PoiAndRequestCardViewModel.class, (javax.inject.Provider) poiAndRequestCardViewModelProvider).put(app.emergencynumber.EmergencyNumberViewModel.class, (javax.inject.Provider) emergencyNumberViewModelProvider).put(dialog.singlelist.SingleListSelectorViewModel.class, (javax.inject.Provider) singleListSelectorViewModelProvider).put(dropdown.DropDownDialogViewModel.class, (javax.inject.Provider) dropDownDialogViewModelProvider).put(feature.selector.StringPagedListSelectorViewModel.class, (javax.inject.Provider) stringPagedListSelectorViewModelProvider).put(app.request.viewmodel.RequestViewModel.class, (javax.inject.Provider) pictureVisualizerViewModelProvider).put(faq.FaqViewModel.class, (javax.inject.Provider) faqViewModelProvider).put(app.viewmodel4.WebBrowserViewModel.class, (javax.inject.Provider) webBrowserViewModelProvider).put(app.lanriria.LanriRiaViewModel.class, (javax.inject.Provider) lanriRiaViewModelProvider).put(app.ui.example.UserProfileViewModel.class, (javax.inject.Provider) userProfileViewModelProvider).put(app.externalservice2.ExternalServicesViewModel.class, (javax.inject.Provider) externalServicesViewModelProvider).put(ui.dialog.generic.GenericDialogViewModel.class, (javax.inject.Provider) genericDialogViewModelProvider).put(ratedialog.RateDialogViewModel.class, (javax.inject.Provider) rateDialogViewModelProvider).put(app.home2.YoutubeCardViewModel.class, (javax.inject.Provider) youtubeCardViewModelProvider).put(app.ui.emergencyinfo.EmergencyInfoViewModel.class, (javax.inject.Provider) emergencyInfoViewModelProvider).put(app.viewmodel.LegalTextViewModel.class, (javax.inject.Provider) legalTextViewModelProvider).put(caldaza.CaldaZaViewModel.class, (javax.inject.Provider) caldaZaViewModelProvider).put(ui.buttonlist.ButtonListViewModel.class, (javax.inject.Provider) buttonListViewModelProvider).put(impersonateUser.ImpersonateUserViewModel.class, (javax.inject.Provider) impersonateUserViewModelProvider).put(app.rsslist.RssFeedViewModel.class, (javax.inject.Provider) rssFeedViewModelProvider).put(app.homemenu.HomeMenuViewModel.class, (javax.inject.Provider) homeMenuViewModelProvider).put(app.editText.EditTextViewModel.class, (javax.inject.Provider) editTextViewModelProvider).put(app.additionaldata.AdditionalDataViewModel.class, (javax.inject.Provider) additionalDataViewModelProvider).put(app.channels.ChannelSelectionViewModel.class, (javax.inject.Provider) channelSelectionViewModelProvider).put(channel.edit.ChannelsEditionViewModel.class, (javax.inject.Provider) channelsEditionViewModelProvider).put(app.onboarding.OnboardingViewModel.class, (javax.inject.Provider) onboardingViewModelProvider).put(appinfo.AppInfoViewModel.class, (javax.inject.Provider) appInfoViewModelProvider).put(recoverpassword.RecoverPasswordViewModel.class, (javax.inject.Provider) recoverPasswordViewModelProvider).put(app.legaltext.TermsViewModel.class, (javax.inject.Provider) termsViewModelProvider).put(app.locationinfo.LocationInfoViewModel.class, (javax.inject.Provider) locationInfoViewModelProvider).put(app.notificationdialog.SectionSelectorViewModel.class, (javax.inject.Provider) sectionSelectorViewModelProvider).put(app.notification.seenselector.NotificationSeenSelectorViewModel.class, (javax.inject.Provider) notificationSeenSelectorViewModelProvider).put(changelanguage.ChangeLanguageViewModel.class, (javax.inject.Provider) changeLanguageViewModelProvider).put(app.ixvalix.IxvaLixViewModel.class, (javax.inject.Provider) ixvaLixViewModelProvider).put(app.requests.notifications.RequestsNotificationViewModel.class, (javax.inject.Provider) requestsNotificationViewModelProvider).put(app.notification.config.NotificationConfigurationViewModel.class, (javax.inject.Provider) notificationConfigurationViewModelProvider).put(valvivo.ValviVoViewModel.class, (javax.inject.Provider) valviVoViewModelProvider).put(app.userselector.f0.class, (javax.inject.Provider) userSelectorViewModelProvider).put(app.selector.CollapsableCheckboxSelectorViewModel.class, (javax.inject.Provider) collapsableCheckboxSelectorViewModelProvider).put(app.filterselection.FilterSelectionViewModel.class, (javax.inject.Provider) filterSelectionViewModelProvider).put(app.hilt.module.RequestCreationFinishedViewModel.class, (javax.inject.Provider) requestCreationFinishedViewModelProvider).put(app.dialog.confirm.ConfirmDialogViewModel.class, (javax.inject.Provider) confirmDialogViewModelProvider).build();
+      return MapBuilder.<Class<?>, javax.inject.Provider<ViewModel>>newMapBuilder(3).put(StrongLoginViewModel.class, (javax.inject.Provider) strongLoginViewModelProvider).put(LoginViewModel.class, (javax.inject.Provider) loginViewModelProvider).put(app.login2.LoginPresenter.class, (javax.inject.Provider) loginPresenterProvider).put(app.twofactor.TwoFactorViewModel.class, (javax.inject.Provider) twoFactorViewModelProvider).put(sessionexpired.dialog.SessionExpiredViewModel.class, (javax.inject.Provider) sessionExpiredViewModelProvider).put(app.ui.theme.DesignSettingsViewModel.class, (javax.inject.Provider) designSettingsViewModelProvider).put(app.jurisdiction3.JurisdictionSelectionViewModel.class, (javax.inject.Provider) jurisdictionSelectionViewModelProvider).put(notifications.NotificationsViewModel.class, (javax.inject.Provider) notificationsViewModelProvider).put(news.list.NewsListViewModel.class, (javax.inject.Provider) newsListViewModelProvider).put(app.youtube.list.k0.class, (javax.inject.Provider) youtubeVideoListViewModelProvider).put(app.youtube.channellist.k0.class, (javax.inject.Provider) youtubeChannelListViewModelProvider).put(accountlist.TwitterAccountListViewModel.class, (javax.inject.Provider) twitterAccountListViewModelProvider).put(app.home4.l0.class, (javax.inject.Provider) tweetListViewModelProvider).put(app.twitter.card.TwitterCardViewModel.class, (javax.inject.Provider) twitterCardViewModelProvider).put(mywork.MyWorkCardViewModel.class, (javax.inject.Provider) myWorkCardViewModelProvider).put(app.releases.ReleaseListViewModel.class, (javax.inject.Provider) releaseListViewModelProvider).put(app.home.releases.c0.class, (javax.inject.Provider) releasesCardViewModelProvider).put(app.news.ui.NewsViewModel.class, (javax.inject.Provider) newsViewModelProvider).put(app.profile.screen.ProfileViewModel.class, (javax.inject.Provider) profileViewModelProvider).put(changePassword.ChangePasswordViewModel.class, (javax.inject.Provider) changePasswordViewModelProvider).put(app.home3.HomeViewModel.class, (javax.inject.Provider) homeViewModelProvider).put(app.feedback.RateRequestDialogViewModel.class, (javax.inject.Provider) rateRequestDialogViewModelProvider).put(app.newsui.bridge.MyRequestsViewModel.class, (javax.inject.Provider) myRequestsViewModelProvider).put(app.serviceselection.ServiceSelectionViewModel.class, (javax.inject.Provider) serviceSelectionViewModelProvider).put(app.requestdetail2.RequestDetailViewModel.class, (javax.inject.Provider) requestMapDetailViewModelProvider).put(app.requestdetail.RequestDetailViewModel.class, (javax.inject.Provider) requestDetailViewModelProvider).put(releasedetail.ReleaseDetailViewModel.class, (javax.inject.Provider) releaseDetailViewModelProvider).put(app.torlara.TorlaRaViewModel.class, (javax.inject.Provider) torlaRaViewModelProvider).put(poiDetail.PoiDetailViewModel.class, (javax.inject.Provider) poiDetailViewModelProvider).put(app.component.PoiMapViewModel.class, (javax.inject.Provider) poiMapViewModelProvider).put(app.poi.notificationconfig.PoiNotificationConfigViewModel.class, (javax.inject.Provider) poiNotificationConfigViewModelProvider).put(app.typology.selection.TypologySelectionViewModel.class, (javax.inject.Provider) typologySelectionViewModelProvider).put(app.syletec.SyleTecSelectionViewModel.class, (javax.inject.Provider) syleTecSelectionViewModelProvider).put(zalvarel.ZalvaRelViewModel.class, (javax.inject.Provider) zalvaRelViewModelProvider).put(velraLix.ServiceFilterViewModel.class, (javax.inject.Provider) serviceFilterViewModelProvider).put(app.valrinix.ValriNixConfigViewModel.class, (javax.inject.Provider) valriNixConfigViewModelProvider).put(app.requestduplicate.PossibleRequestDuplicateViewModel.class, (javax.inject.Provider) possibleRequestDuplicateViewModelProvider).put(app.requests.RequestListViewModel.class, (javax.inject.Provider) requestListViewModelProvider).put(hilt.wiring.QrRequestListViewModel.class, (javax.inject.Provider) qrRequestListViewModelProvider).put(app.navigationmap.NavigationMapViewModel.class, (javax.inject.Provider) navigationMapViewModelProvider).put(app.card.ValriNixViewModel.class, (javax.inject.Provider) valriNixViewModelProvider).put(app.createrequest.QuickTransitionViewModel.class, (javax.inject.Provider) quickTransitionViewModelProvider).put(app.createrequest.filterfolder.FilterFolderViewModel.class, (javax.inject.Provider) filterFolderViewModelProvider).put(app.createrequest.state.PoiAndRequestCardViewModel.class, (javax.inject.Provider) poiAndRequestCardViewModelProvider).put(app.emergencynumber.EmergencyNumberViewModel.class, (javax.inject.Provider) emergencyNumberViewModelProvider).put(dialog.singlelist.SingleListSelectorViewModel.class, (javax.inject.Provider) singleListSelectorViewModelProvider).put(dropdown.DropDownDialogViewModel.class, (javax.inject.Provider) dropDownDialogViewModelProvider).put(feature.selector.StringPagedListSelectorViewModel.class, (javax.inject.Provider) stringPagedListSelectorViewModelProvider).put(app.request.viewmodel.RequestViewModel.class, (javax.inject.Provider) pictureVisualizerViewModelProvider).put(faq.FaqViewModel.class, (javax.inject.Provider) faqViewModelProvider).put(app.viewmodel4.WebBrowserViewModel.class, (javax.inject.Provider) webBrowserViewModelProvider).put(app.lanriria.LanriRiaViewModel.class, (javax.inject.Provider) lanriRiaViewModelProvider).put(app.ui.example.UserProfileViewModel.class, (javax.inject.Provider) userProfileViewModelProvider).put(app.externalservice2.ExternalServicesViewModel.class, (javax.inject.Provider) externalServicesViewModelProvider).put(ui.dialog.generic.GenericDialogViewModel.class, (javax.inject.Provider) genericDialogViewModelProvider).put(ratedialog.RateDialogViewModel.class, (javax.inject.Provider) rateDialogViewModelProvider).put(app.home2.YoutubeCardViewModel.class, (javax.inject.Provider) youtubeCardViewModelProvider).put(app.ui.emergencyinfo.EmergencyInfoViewModel.class, (javax.inject.Provider) emergencyInfoViewModelProvider).put(app.viewmodel.LegalTextViewModel.class, (javax.inject.Provider) legalTextViewModelProvider).put(caldaza.CaldaZaViewModel.class, (javax.inject.Provider) caldaZaViewModelProvider).put(ui.buttonlist.ButtonListViewModel.class, (javax.inject.Provider) buttonListViewModelProvider).put(impersonateUser.ImpersonateUserViewModel.class, (javax.inject.Provider) impersonateUserViewModelProvider).put(app.rsslist.RssFeedViewModel.class, (javax.inject.Provider) rssFeedViewModelProvider).put(app.homemenu.HomeMenuViewModel.class, (javax.inject.Provider) homeMenuViewModelProvider).put(app.editText.EditTextViewModel.class, (javax.inject.Provider) editTextViewModelProvider).put(app.additionaldata.AdditionalDataViewModel.class, (javax.inject.Provider) additionalDataViewModelProvider).put(app.channels.ChannelSelectionViewModel.class, (javax.inject.Provider) channelSelectionViewModelProvider).put(channel.edit.ChannelsEditionViewModel.class, (javax.inject.Provider) channelsEditionViewModelProvider).put(app.onboarding.OnboardingViewModel.class, (javax.inject.Provider) onboardingViewModelProvider).put(appinfo.AppInfoViewModel.class, (javax.inject.Provider) appInfoViewModelProvider).put(recoverpassword.RecoverPasswordViewModel.class, (javax.inject.Provider) recoverPasswordViewModelProvider).put(app.legaltext.TermsViewModel.class, (javax.inject.Provider) termsViewModelProvider).put(app.locationinfo.LocationInfoViewModel.class, (javax.inject.Provider) locationInfoViewModelProvider).put(app.notificationdialog.SectionSelectorViewModel.class, (javax.inject.Provider) sectionSelectorViewModelProvider).put(app.notification.seenselector.NotificationSeenSelectorViewModel.class, (javax.inject.Provider) notificationSeenSelectorViewModelProvider).put(changelanguage.ChangeLanguageViewModel.class, (javax.inject.Provider) changeLanguageViewModelProvider).put(app.ixvalix.IxvaLixViewModel.class, (javax.inject.Provider) ixvaLixViewModelProvider).put(app.requests.notifications.RequestsNotificationViewModel.class, (javax.inject.Provider) requestsNotificationViewModelProvider).put(app.notification.config.NotificationConfigurationViewModel.class, (javax.inject.Provider) notificationConfigurationViewModelProvider).put(valvivo.ValviVoViewModel.class, (javax.inject.Provider) valviVoViewModelProvider).put(app.userselector.f0.class, (javax.inject.Provider) userSelectorViewModelProvider).put(app.selector.CollapsableCheckboxSelectorViewModel.class, (javax.inject.Provider) collapsableCheckboxSelectorViewModelProvider).put(app.filterselection.FilterSelectionViewModel.class, (javax.inject.Provider) filterSelectionViewModelProvider).put(app.hilt.module.RequestCreationFinishedViewModel.class, (javax.inject.Provider) requestCreationFinishedViewModelProvider).put(app.dialog.confirm.ConfirmDialogViewModel.class, (javax.inject.Provider) confirmDialogViewModelProvider)
+          .put(defaultcard.DefaultCardViewModel.class, (javax.inject.Provider) defaultCardViewModelProvider).put(home.button.f.class, (javax.inject.Provider) homeButtonViewModelProvider).put(app.newsui.sources.NewsSourceListViewModel.class, (javax.inject.Provider) newsSourceListViewModelProvider).build();
     }
 
     @Override

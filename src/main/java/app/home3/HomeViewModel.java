@@ -279,10 +279,11 @@ public final class HomeViewModel extends AppViewModel<Menu2, Intent> {
         return 0;
     }
 
-    // The avatar URL is left empty when there is no user.
+    // The avatar URL is left empty when there is no user. The avatar is the User property that the
+    // mappers fill from "avatar": email (avatarUrl holds the postal code).
     public static final Menu2 withUser(User user, HomeViewModel homeViewModel, Menu2 $this$updateState) {
         Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
-        String name = user != null ? user.avatarUrl : null;
+        String name = user != null ? user.email : null;
         String shownName = name == null ? "" : name;
         boolean verified = user != null && user.verified;
         return Menu2.copy$default($this$updateState, null, false, 0, null, null, shownName, verified, 31, null);

@@ -713,7 +713,8 @@ public final class HomeMenuViewModel extends AppViewModel<HelpContract.HelpState
             registered = false;
         }
         HomeMenuHeader header = HomeMenuHeaderMapper.create(user, homeMenuViewModel.getAppConfig().isHeaderAvatarIgnored());
-        String email = user != null ? user.getEmail() : null;
+        // The e-mail address is the User property that the mappers fill from "email": firstName.
+        String email = user != null ? user.firstName : null;
         HomeMenu homeMenu = helpState.getHomeMenu();
         boolean canImpersonate = UserPermissionsKt.hasPermission(user, ConversationPermission.BACKOFFICE_ADMIN_IMPERSONATE_USERS);
         // The current guide list is passed back because bit 10 is cleared in the mask below.

@@ -68,7 +68,8 @@ object RequestListComposables :
                         .padding(16.dp)
                 ) {
                     Text(request.name ?: request.id)
-                    request.address?.let { Text(it) }
+                    // The request mappers put the address in body.
+                    request.body?.let { Text(it) }
                 }
                 HorizontalDivider()
             }

@@ -52,6 +52,8 @@ public class RequestListScreenTest extends StubBackend {
         routeViewModel(activity, PossibleRequestDuplicateViewModel.class).submitDuplicateRequests(duplicates, "e1");
 
         find(activity, "Pothole in Main Street");
+        // Each row shows its request's address (seed: r1 at Main Street 1).
+        find(activity, "Main Street 1");
         SemanticsNode row = find(activity, "Sunken manhole");
 
         ((AccessibilityAction<Function0<Boolean>>) row.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();

@@ -96,7 +96,9 @@ public final class RequestListItem extends MarkerRendererManager.MarkerItemBase 
     @Nullable
     @Override
     public String getTitle() {
-        return this.request.getTitle();
+        // The marker's title is the request's name (its description, as MapItem names it); title
+        // holds the service id.
+        return this.request.getName();
     }
 
     @Override
@@ -107,7 +109,8 @@ public final class RequestListItem extends MarkerRendererManager.MarkerItemBase 
     @Nullable
     @Override
     public String getSnippet() {
-        return this.request.getAddress();
+        // The request mappers put the address in body (getText).
+        return this.request.getText();
     }
 
     @NotNull

@@ -20,8 +20,9 @@ public class ItemPresenter {
     public void attachView(Request request, ItemView view) {
         this.view = view;
         view.bindRequestDetails(request);
-        if (!AppStringUtils.isNullOrEmpty(request.thumbnail)) {
-            view.showThumbnail(request.thumbnail);
+        // The request's picture (media_url) is in subtitle, as the request mappers fill it.
+        if (!AppStringUtils.isNullOrEmpty(request.subtitle)) {
+            view.showThumbnail(request.subtitle);
         } else {
             view.hideThumbnail();
         }

@@ -91,6 +91,9 @@ public class RequestMarkersTest extends StubBackend {
 
         assertEquals(new LatLng(40.4170, -3.7040), markers.findMarkerById("r2").getPosition());
         assertEquals(new LatLng(40.4172, -3.7030), markers.findMarkerById("r4").getPosition());
+        // A marker's info names the request's description and address (seed: r2, Plaza 3).
+        assertEquals("Street light off", markers.findMarkerById("r2").getTitle());
+        assertEquals("Plaza 3", markers.findMarkerById("r2").getSnippet());
         assertTrue(markers.clickMarkerById("r2"));
         assertTrue(markers.findMarkerById("r2").isSelected());
         assertTrue(markers.clickMarkerById("r4"));

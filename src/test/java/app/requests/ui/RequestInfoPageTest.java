@@ -54,6 +54,15 @@ public class RequestInfoPageTest extends StubBackend {
         page.bindOutdoorLocation(page.getView(), presenter.getCurrentRequest());
         assertEquals("Sunken manhole", page.requestTitle.getText().toString().trim());
         assertEquals("Main Street 20", ((TextView) page.getView().findViewById(R.id.lbl_address)).getText().toString());
+        // The header names r4's status; r1, loaded by a second request screen, has no status node
+        // and gets an empty header.
+        page.bindRequestTitle(presenter.getCurrentRequest());
+        assertEquals("Lbl request title format: OPEN", page.titleView.getText().toString());
+        RequestActivity r1 = org.robolectric.Robolectric.buildActivity(RequestActivity.class, app.listing.RequestNavigator.createRequestIntent(
+                org.robolectric.RuntimeEnvironment.getApplication(), "s1", "r1", null, null)).setup().get();
+        waitFor(() -> r1.presenter.getCurrentRequest() != null);
+        page.bindRequestTitle(r1.presenter.getCurrentRequest());
+        assertEquals("", page.titleView.getText().toString());
     }
 
     /**

@@ -1056,8 +1056,9 @@ public class RequestInfoFragment extends BaseHiltFragment implements RequestInfo
     }
 
     public final void bindRequestTitle(@NonNull RequestDetail request) {
-        Object[] args = {AppStringUtils.capitalize(request.details.visibleName)};
-        String formattedTitle = getString(R.string.lbl_request_title_format, args);
+        // A request without a status node gets an empty title, as the planning view's status title.
+        Object[] args = {request.details == null ? null : AppStringUtils.capitalize(request.details.visibleName)};
+        String formattedTitle = request.details == null ? "" : getString(R.string.lbl_request_title_format, args);
         titleView.setText(formattedTitle);
 
         // The planning row takes the service color only when a pending state exists.

@@ -11,7 +11,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.myrequest.navigation.RequestDetailNavigator;
+import app.request2.CurrentStatusAssignment;
 import app.start.StubBackend;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +44,20 @@ public class MyRequestAdditionalInfoActivityTest extends StubBackend {
         assertEquals(View.GONE, activity.unitsLabel.getVisibility());
         assertEquals(1, activity.pagerAdapter.getCount());
         waitFor(() -> shows(activity.viewPager, "30 cm"));
+    }
+
+    /** The units page (the assignments of the request's status) is injected when the pager shows it. */
+    @Test
+    public void showsTheUnitsPage() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        new RequestDetailNavigator(null).startAdditionalInfo(host, "r4", 0xFF3366CC, null);
+        MyRequestAdditionalInfoActivity activity = Robolectric.buildActivity(MyRequestAdditionalInfoActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        waitFor(() -> activity.pagerAdapter != null && activity.pagerAdapter.getCount() == 1);
+
+        activity.pagerAdapter.addAssignmentsPage(1, List.of(new CurrentStatusAssignment("Road crew", "Street maintenance")));
+        activity.viewPager.setCurrentItem(1);
+        waitFor(() -> shows(activity.viewPager, "Road crew"));
     }
 
     private static boolean shows(View view, String text) {

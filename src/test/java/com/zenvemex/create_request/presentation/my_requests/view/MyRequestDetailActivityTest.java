@@ -33,6 +33,8 @@ public class MyRequestDetailActivityTest extends StubBackend {
         assertEquals("Street light off", activity.descriptionView.getText().toString().trim());
         assertEquals("Plaza 3", activity.subtitleView.getText().toString());
         assertEquals("Street lights", activity.nameView.getText().toString());
+        // Its creation date (requested_datetime 2026-12-01) is formatted into the date line.
+        org.junit.Assert.assertTrue(activity.dateView.getText().toString(), activity.dateView.getText().toString().matches("Created date: .*2026.*"));
     }
 
     @Test

@@ -27,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -56,6 +57,31 @@ public class RequestListActivityTest extends StubBackend {
 
         RequestListActivity screen = Robolectric.buildActivity(RequestListActivity.class, started).setup().get();
         waitFor(() -> screen.presenter.currentFolder != null);
+        // Before a filter is chosen every request is listed; only r2 has a picture (its media_url),
+        // and its row shows it.
+        RecyclerView all = ((RequestListFragment2) screen.listFragment).recyclerView;
+        waitFor(() -> {
+            ShadowLooper.idleMainLooper();
+            all.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+            all.layout(0, 0, 1080, 4000);
+            return texts(all).contains("Street light off");
+        });
+        for (int i = 0; i < all.getChildCount(); i++) {
+            if (all.getChildViewHolder(all.getChildAt(i)) instanceof app.request.di.RequestViewHolder) {
+                app.request.di.RequestViewHolder row = (app.request.di.RequestViewHolder) all.getChildViewHolder(all.getChildAt(i));
+                assertEquals(texts(row.itemView).contains("Street light off"), row.getThumbnailView().getVisibility() == View.VISIBLE);
+            }
+        }
+        // r2's card and its preview show its description and address (seed: Plaza 3), the preview
+        // also its service_request_id.
+        app.request2.Request r2 = screen.presenter.findRequest("r2");
+        cards.RequestCardRenderer.CardHolder card = screen.onlineRenderer().createHolder(all);
+        screen.onlineRenderer().bind(card, r2);
+        assertTrue(texts(card.itemView).toString(), texts(card.itemView).containsAll(List.of("Street light off", "Plaza 3")));
+        screen.requestPreview.show(r2);
+        assertTrue(texts(screen.requestPreview.dialog.getWindow().getDecorView()).toString(), texts(screen.requestPreview.dialog.getWindow().getDecorView()).containsAll(List.of("SR-002", "Plaza 3", "Street light off")));
+        screen.requestPreview.dismiss();
         RequestFilter potholes = screen.presenter.currentFolder.getFilters().stream()
                 .filter(filter -> "Potholes".equals(filter.name)).findFirst().get();
         screen.presenter.selectFilter(potholes);
@@ -72,6 +98,28 @@ public class RequestListActivityTest extends StubBackend {
         });
         assertEquals(potholes, screen.presenter.currentFilter);
         assertTrue(texts(rows).toString(), texts(rows).contains("Sunken manhole"));
+    }
+
+    /** The filter's edit options duplicate it: the copy stands after it in the folder, which is saved. */
+    @Test
+    public void workerDuplicatesAFilter() {
+        Intent login = new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
+                .putExtra(ComposeActivity.START_ROUTE_EXTRA, "login_view");
+        LoginPresenter presenter = new ViewModelProvider(Robolectric.buildActivity(ComposeActivity.class, login).create().get()).get(LoginPresenter.class);
+        presenter.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangeUsername("worker@example.org"));
+        presenter.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangePassword("worker-pass"));
+        presenter.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.Enter(presenter.getState().getValue().data));
+        waitFor(() -> presenter.loginPasswordUseCase.getRepository().getAuthData() != null);
+        RequestListActivity screen = Robolectric.buildActivity(RequestListActivity.class).setup().get();
+        waitFor(() -> screen.presenter.currentFolder != null);
+        List<RequestFilter> filters = screen.presenter.currentFolder.getFilters();
+        int count = filters.size();
+        RequestFilter potholes = filters.stream().filter(filter -> "Potholes".equals(filter.name)).findFirst().get();
+
+        screen.presenter.editFilter(potholes);
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+        waitFor(() -> screen.presenter.currentFolder.getFilters().size() == count + 1);
+        assertEquals("Potholes", screen.presenter.currentFolder.getFilters().get(filters.indexOf(potholes) + 1).name);
     }
 
     private static List<String> texts(View view) {

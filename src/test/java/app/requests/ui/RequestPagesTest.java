@@ -1,0 +1,49 @@
+package app.requests.ui;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import app.start.StubBackend;
+import com.zenvemex.create_request.presentation.my_work.view.MyWorkFragment;
+import com.zenvemex.create_request.presentation.my_work.view.RequestActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The worker pages through a request to its last two pages (its related requests, the other
+ * requests of its user): the graph injects both pages, and the related requests page gets its
+ * answer from the stub.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RequestPagesTest extends StubBackend {
+
+    @Test
+    public void theLastPagesAreInjectedAndLoad() {
+        RequestActivity screen = CreateRequestPresenterTest.openRequest();
+        screen.viewPager.setCurrentItem(3);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        app.request.di.RequestListFragment related = page(screen, app.request.di.RequestListFragment.class);
+        MyWorkFragment others = page(screen, MyWorkFragment.class);
+        assertNotNull(related.serviceUseCase);
+        assertNotNull(related.dialogManager);
+        assertNotNull(others.stringResolver);
+        assertNotNull(others.dataSource);
+        waitFor(() -> related.progressBar.getVisibility() == View.GONE);
+    }
+
+    private static <T extends Fragment> T page(RequestActivity screen, Class<T> type) {
+        for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+        }
+        throw new AssertionError("no page " + type.getName());
+    }
+}
