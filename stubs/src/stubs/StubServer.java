@@ -374,10 +374,7 @@ public final class StubServer {
         // The user groups of one assignee user type that may take a request ("assignments/{request}/user_groups/category/{type}"):
         // the items of the list "user_groups" among whose service_ids is the request's service_id and among whose categories is {type}.
         if (parts.length == 5 && parts[0].equals("assignments") && parts[2].equals("user_groups") && parts[3].equals("category") && method.equals("GET")) {
-            JsonObject request = find("requests", "id", parts[1]);
-            if (request == null) {
-                request = find("requests", "token", parts[1]);
-            }
+            JsonObject request = findRequest(parts[1]);
             if (request == null) {
                 error(ex, 404, 404, "No request " + parts[1]);
                 return;
@@ -969,10 +966,7 @@ public final class StubServer {
         // request's available_status_node_target_ids.
         if (parts.length == 3 && parts[0].equals("request") && method.equals("GET")
                 && (parts[2].equals("manual_actions") || parts[2].equals("available-quick-transition-targets"))) {
-            JsonObject request = find("requests", "id", parts[1]);
-            if (request == null) {
-                request = find("requests", "token", parts[1]);
-            }
+            JsonObject request = findRequest(parts[1]);
             if (request == null) {
                 error(ex, 404, 404, "No request " + parts[1]);
                 return;
@@ -1043,10 +1037,7 @@ public final class StubServer {
         // with the request.
         if (parts.length == 3 && parts[0].equals("request") && ((parts[2].equals("quick-autoassign-categories") && method.equals("GET"))
                 || (parts[2].equals("quick-autoassign") && method.equals("POST")))) {
-            JsonObject request = find("requests", "id", parts[1]);
-            if (request == null) {
-                request = find("requests", "token", parts[1]);
-            }
+            JsonObject request = findRequest(parts[1]);
             JsonObject user = currentUser(ex);
             if (request == null || user == null) {
                 error(ex, request == null ? 404 : 401, request == null ? 404 : 401, request == null ? "No request " + parts[1] : "Not signed in");
@@ -1102,10 +1093,7 @@ public final class StubServer {
         // (likely_repeated false) and POST "request/{token}/repeat" ({parent_request_id}) keeps the request it repeats;
         // both answer with the request.
         if (parts.length == 3 && parts[0].equals("request") && (parts[2].equals("non_repeated") || parts[2].equals("repeat")) && method.equals("POST")) {
-            JsonObject request = find("requests", "token", parts[1]);
-            if (request == null) {
-                request = find("requests", "id", parts[1]);
-            }
+            JsonObject request = findRequest(parts[1]);
             if (request == null) {
                 error(ex, 404, 404, "No request " + parts[1]);
                 return;
@@ -1120,10 +1108,7 @@ public final class StubServer {
         // A worker pauses or resumes a request: POST "request/{id}/pause" and "request/{id}/resume" set the
         // request's "paused" and answer with the request.
         if (parts.length == 3 && parts[0].equals("request") && (parts[2].equals("pause") || parts[2].equals("resume")) && method.equals("POST")) {
-            JsonObject request = find("requests", "id", parts[1]);
-            if (request == null) {
-                request = find("requests", "token", parts[1]);
-            }
+            JsonObject request = findRequest(parts[1]);
             if (request == null) {
                 error(ex, 404, 404, "No request " + parts[1]);
                 return;
@@ -1185,10 +1170,7 @@ public final class StubServer {
         // list; the node's name becomes the request's "status"), keeps the planned dates it is sent
         // and answers with the request. A quick transition ("request/{token}/quick-transition") sends the same body.
         if (parts.length == 3 && parts[0].equals("request") && (parts[2].equals("process") || parts[2].equals("quick-transition")) && method.equals("POST")) {
-            JsonObject request = find("requests", "token", parts[1]);
-            if (request == null) {
-                request = find("requests", "id", parts[1]);
-            }
+            JsonObject request = findRequest(parts[1]);
             if (request == null) {
                 error(ex, 404, 404, "No request " + parts[1]);
                 return;
@@ -1247,10 +1229,7 @@ public final class StubServer {
         // The possible repeats of a request: GET "request/{id}/search_repeated" lists the other
         // requests of its service whose position lies within DUPLICATE_RADIUS_METERS of its own.
         if (parts.length == 3 && parts[0].equals("request") && parts[2].equals("search_repeated") && method.equals("GET")) {
-            JsonObject request = find("requests", "id", parts[1]);
-            if (request == null) {
-                request = find("requests", "token", parts[1]);
-            }
+            JsonObject request = findRequest(parts[1]);
             if (request == null || !request.has("position") || !request.get("position").isJsonObject()) {
                 error(ex, 404, 404, "No request " + parts[1] + " with a position");
                 return;
@@ -1683,6 +1662,12 @@ public final class StubServer {
         // A field that holds an object (such as a request's jurisdiction_element) is matched by its id.
         JsonElement own = item.get(field);
         return wanted.isEmpty() || wanted.contains(own != null && own.isJsonObject() ? text(own.getAsJsonObject(), "id") : text(item, field));
+    }
+
+    /** The request with that id, or else with that token (the app names a request by either). */
+    private JsonObject findRequest(String idOrToken) {
+        JsonObject request = find("requests", "id", idOrToken);
+        return request != null ? request : find("requests", "token", idOrToken);
     }
 
     private JsonObject find(String collection, String field, String value) {

@@ -16,9 +16,10 @@ import app.domain.model.User
 @JvmName("informantSummary")
 fun InformantSummary(informant: User?, modifier: Modifier = Modifier) {
     if (informant == null) return
-    val name = listOfNotNull(informant.firstName, informant.lastName).filter { it.isNotBlank() }.joinToString(" ")
+    // The user mappers keep the first name in middleName, the e-mail in firstName and the phone in country.
+    val name = listOfNotNull(informant.middleName, informant.lastName).filter { it.isNotBlank() }.joinToString(" ")
     Column(modifier, verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        for (line in listOf(name, informant.email, informant.phone)) {
+        for (line in listOf(name, informant.firstName, informant.country)) {
             if (!line.isNullOrBlank()) Text(line)
         }
     }

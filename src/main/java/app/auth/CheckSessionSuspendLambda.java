@@ -32,7 +32,7 @@ public final class CheckSessionSuspendLambda extends SuspendLambda implements Fu
             } catch (DataSourceException unused) {
                 return AuthTokenUseCase.AuthTokenState.InvalidToken.instance;
             }
-            return this.this$0.authDataRepository.isAuthDataPresent() ? AuthTokenUseCase.AuthTokenState.UserIsLogged.instance : AuthTokenUseCase.AuthTokenState.InvalidToken.instance;
+            return !this.this$0.authDataRepository.isAuthDataPresent() ? AuthTokenUseCase.AuthTokenState.UserIsLogged.instance : AuthTokenUseCase.AuthTokenState.InvalidToken.instance;
         }
         // Reached without any refresh attempt.
         return AuthTokenUseCase.AuthTokenState.UserIsNotLogged.instance;

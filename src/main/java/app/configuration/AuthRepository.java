@@ -76,11 +76,12 @@ public final class AuthRepository {
     }
     
     /**
-     * Checks validity, not mere presence. Store failures count as invalid.
+     * True when the stored auth data has expired and is to be refreshed (the session check reads
+     * false after a refresh as signed in). Store failures count as false.
      */
     public final boolean isAuthDataPresent() {
         try {
-            return !this.authDataLocalDataSource.isAuthDataExpired();
+            return this.authDataLocalDataSource.isAuthDataExpired();
         } catch (DataSourceException e) {
             return false;
         }
@@ -107,14 +108,14 @@ public final class AuthRepository {
     }
     
     /**
-     * Does nothing unless stored auth data is valid. The refreshed data replaces the stored data.
+     * Does nothing unless the stored auth data has expired. The refreshed data replaces the stored data.
      */
     public final void refreshAccessToken() {
         try {
             if (this.isAuthDataPresent()) {
                 this.logger.log(ContextExtensionsKt.getTypeNameOf(this), new UpdateAccessTokenMessage(0));
                 AuthData storedAuthData = this.authDataLocalDataSource.getAuthData();
-                // Stored data can disappear between the validity check and this read.
+                // Stored data can disappear between the expiry check and this read.
                 if (storedAuthData == null) {
                     throw DataSourceException.Companion.create(ErrorCode.DATA_NOT_FOUND, null);
                 }

@@ -279,11 +279,15 @@ public final class HomeViewModel extends AppViewModel<Menu2, Intent> {
         return 0;
     }
 
-    // The avatar URL is left empty when there is no user. The avatar is the User property that the
-    // mappers fill from "avatar": email (avatarUrl holds the postal code).
+    // The avatar URL is left empty when there is no user or when the app's header ignores the
+    // avatar. The avatar is the User property that the mappers fill from "avatar": email
+    // (avatarUrl holds the postal code).
     public static final Menu2 withUser(User user, HomeViewModel homeViewModel, Menu2 $this$updateState) {
         Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
         String name = user != null ? user.email : null;
+        if (homeViewModel.getAppConfig().isHeaderAvatarIgnored()) {
+            name = null;
+        }
         String shownName = name == null ? "" : name;
         boolean verified = user != null && user.verified;
         return Menu2.copy$default($this$updateState, null, false, 0, null, null, shownName, verified, 31, null);

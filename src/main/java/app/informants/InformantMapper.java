@@ -18,13 +18,14 @@ public final class InformantMapper {
     /**
      * Keeps the informant's id, nickname, names, contact data, address, avatar and document
      * number; every other User field takes its default (mask 517972348: not active, not verified,
-     * no groups, permissions, companies or ratings).
+     * no groups, permissions, companies or ratings). The name, e-mail and avatar go where the user
+     * mappers put "first_name", "email" and "avatar": middleName, firstName and email.
      */
     @NotNull
     public static User toUser(@NotNull Informant informant) {
         Intrinsics.checkNotNullParameter(informant, "<this>");
         return new User(informant.id != null ? informant.id : "", informant.nickname != null ? informant.nickname : "", false, false, null, null, null,
-                informant.name, null, informant.surname, informant.email, informant.phone, informant.secondaryPhone, null, informant.address, null, null,
-                null, null, null, false, informant.avatarUrl, null, null, informant.idDocument, null, null, false, null, 517972348, null);
+                informant.email, informant.name, informant.surname, informant.avatarUrl, informant.phone, informant.secondaryPhone, null, informant.address, null, null,
+                null, null, null, false, null, null, null, informant.idDocument, null, null, false, null, 517972092, null);
     }
 }

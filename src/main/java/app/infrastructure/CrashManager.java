@@ -130,11 +130,11 @@ public final class CrashManager {
     public final void setUser(@NotNull
     User user) {
         // The Crashlytics user id is the nickname. The user's id goes under the separate user_id
-        // key.
+        // key. The e-mail address is in firstName, where the user mappers put "email".
         FirebaseCrashlyticsKt.getCrashlytics(Firebase.INSTANCE).setUserId(user.nickname);
         setCustomKey("user_id", user.id);
         setCustomKey("user_nickname", user.nickname);
-        setCustomKey("user_email", user.email);
+        setCustomKey("user_email", user.firstName);
     }
     
     public CrashManager(int i) {

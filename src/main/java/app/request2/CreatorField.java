@@ -43,23 +43,25 @@ public enum CreatorField {
 
     /**
      * The user's value of this field. The profile holds no Twitter nickname and no location area,
-     * so those read as null.
+     * so those read as null. The values sit where the user mappers put them (first name in
+     * middleName, e-mail in firstName, phone in country, secondary phone in appRatingValue,
+     * address in city).
      */
     @Nullable
     public final String readFrom(@NotNull User user) {
         switch (this) {
             case NAME:
-                return user.firstName;
+                return user.middleName;
             case SURNAME:
                 return user.lastName;
             case EMAIL:
-                return user.email;
+                return user.firstName;
             case PHONE:
-                return user.phone;
+                return user.country;
             case SECONDARY_PHONE:
-                return user.secondaryPhone;
+                return user.appRatingValue;
             case ADDRESS:
-                return user.address;
+                return user.city;
             case ID_DOCUMENT:
                 return user.dni;
             default:
@@ -114,16 +116,16 @@ public enum CreatorField {
     public final void writeToUser(@NotNull User user, @Nullable String value) {
         switch (this) {
             case NAME:
-                user.firstName = value;
+                user.middleName = value;
                 break;
             case SURNAME:
                 user.lastName = value;
                 break;
             case PHONE:
-                user.phone = value;
+                user.country = value;
                 break;
             case ADDRESS:
-                user.address = value;
+                user.city = value;
                 break;
             case ID_DOCUMENT:
                 user.dni = value;

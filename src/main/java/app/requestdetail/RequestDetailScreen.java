@@ -186,9 +186,8 @@ public final class RequestDetailScreen implements ScreenRenderer<State, Event> {
                 ComposerKt.traceEventStart(2090184070, changed, -1,
                         "com.example.create_request.ui.screens.requestDetail.RequestDetailScreen.Map.<anonymous>.<anonymous> (RequestDetailScreen.kt:329)");
             }
-            // layerUrls maps each floor level to its name. A Request carries no floor level, so no
-            // level is preselected.
-            AppMapWidgetsKt.AppMapWidgets(null, layerUrls, null, false, false,
+            // The request's floor level (count) is passed, or null while state.request is null.
+            AppMapWidgetsKt.AppMapWidgets(null, layerUrls, request != null ? request.count : null, false, false,
                     false, false, false, false, false, false, null, null, null, null, null, null, composer, 0, 0,
                     131065);
             if (ComposerKt.isTraceInProgress()) {

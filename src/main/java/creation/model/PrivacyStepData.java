@@ -195,6 +195,10 @@ public final class PrivacyStepData implements PanelController {
         return this.highlightInvalidFields;
     }
 
+    public boolean isEnabled() {
+        return true;
+    }
+
     @Override
     @NotNull
     public String toString() {

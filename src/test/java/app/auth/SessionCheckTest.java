@@ -19,8 +19,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The session check on start (AuthTokenUseCase over the graph's AuthRepository): nobody stored is not
- * signed in; a stored session is refreshed at the stub server and the new tokens replace the stored
- * ones; a refresh token the server refuses makes the session invalid.
+ * signed in; a fresh session is kept as it is; an expired one is refreshed at the stub server and the
+ * new tokens replace the stored ones; a refresh token the server refuses makes the session invalid.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SessionCheckTest extends StubBackend {
@@ -33,11 +33,16 @@ public class SessionCheckTest extends StubBackend {
 
         AuthData signedIn = auth.login("citizen@example.org", "citizen-pass", null);
         assertEquals(AuthTokenUseCase.AuthTokenState.UserIsLogged.instance, check(useCase));
+        assertEquals(signedIn.accessToken, auth.getAuthData().accessToken);
+
+        // A token that expires at once (the store stamps the time of the save).
+        auth.saveAuthData(new AuthData(signedIn.accessToken, 0, signedIn.refreshToken, signedIn.externalToken, 0));
+        assertEquals(AuthTokenUseCase.AuthTokenState.UserIsLogged.instance, check(useCase));
         AuthData refreshed = auth.getAuthData();
         assertNotEquals(signedIn.refreshToken, refreshed.refreshToken);
         assertNotEquals(signedIn.accessToken, refreshed.accessToken);
 
-        auth.saveAuthData(new AuthData(refreshed.accessToken, 3600, "revoked", refreshed.externalToken, System.currentTimeMillis()));
+        auth.saveAuthData(new AuthData(refreshed.accessToken, 0, "revoked", refreshed.externalToken, 0));
         assertEquals(AuthTokenUseCase.AuthTokenState.InvalidToken.instance, check(useCase));
     }
 

@@ -22,13 +22,13 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The signed-in user's avatar on the home screen's toolbar and the e-mail address the home menu
- * keeps (for the password reset page) are the user's "avatar" and "email" of the back end.
+ * keeps (for the password reset page) are the user's "avatar" and "email" of the back end; an app
+ * whose header ignores the avatar leaves it out of the toolbar too.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeUserHeaderTest extends StubBackend {
 
-    @Test
-    public void homeShowsTheUsersAvatarAndTheMenuKeepsTheirEmail() {
+    private ComposeActivity signIn() {
         ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class, new Intent(RuntimeEnvironment.getApplication(),
                 ComposeActivity.class).putExtra(ComposeActivity.START_ROUTE_EXTRA, "login_view")).create().get();
         LoginPresenter login = new ViewModelProvider(activity).get(LoginPresenter.class);
@@ -36,7 +36,25 @@ public class HomeUserHeaderTest extends StubBackend {
         login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangePassword("citizen-pass"));
         login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.Enter(login.getState().getValue().data));
         waitFor(() -> login.loginPasswordUseCase.getRepository().getAuthData() != null);
+        return activity;
+    }
 
+    @Test
+    public void homeLeavesTheAvatarOutWhenTheHeaderIgnoresIt() {
+        System.setProperty("app.header_ignore_avatar", "true");
+        try {
+            HomeViewModel home = new ViewModelProvider(signIn()).get(HomeViewModel.class);
+            home.loadUser();
+            waitFor(() -> home.getState().getValue().data.avatarUrl != null);
+            assertEquals("", home.getState().getValue().data.avatarUrl);
+        } finally {
+            System.clearProperty("app.header_ignore_avatar");
+        }
+    }
+
+    @Test
+    public void homeShowsTheUsersAvatarAndTheMenuKeepsTheirEmail() {
+        ComposeActivity activity = signIn();
         HomeViewModel home = new ViewModelProvider(activity).get(HomeViewModel.class);
         home.loadUser();
         waitFor(() -> String.valueOf(home.getState().getValue().data.avatarUrl).endsWith("files/citizen-avatar.png"));

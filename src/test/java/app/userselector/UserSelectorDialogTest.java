@@ -43,4 +43,18 @@ public class UserSelectorDialogTest extends StubBackend {
         assertEquals(1, found.size());
         assertEquals("worker", found.get(0).getNickname());
     }
+
+    @Test
+    public void listsInformantsWithTheirNameAndEmailWhereTheUserMappersPutThem() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
+                .putExtra(ComposeActivity.START_ROUTE_EXTRA, "login_view");
+        f0 viewModel = new ViewModelProvider(Robolectric.buildActivity(ComposeActivity.class, intent).create().get())
+                .get(f0.class);
+
+        viewModel.sendEvent(new UserSelectorContract.UserSelectorEvent.DialogDataEvent(new UserSelectorContract.SelectorConfig(false)));
+        waitFor(() -> viewModel.getState().getValue().data.users.stream().anyMatch(user -> user.id.equals("i2")));
+        User pedro = viewModel.getState().getValue().data.users.stream().filter(user -> user.id.equals("i2")).findFirst().get();
+        assertEquals("Pedro Ruiz", pedro.getFullName());
+        assertEquals("pedro@example.org", pedro.firstName);
+    }
 }

@@ -301,6 +301,11 @@ public final class ServiceDetail implements ServiceInfo2 {
     }
 
     @Nullable
+    public String getSubtitle() {
+        return this.service.channelName;
+    }
+
+    @Nullable
     public final String getComment() {
         return this.comment;
     }

@@ -2354,12 +2354,12 @@ public final class WorkTransitionRequestItemViewKt {
                 ComposerKt.traceEventStart(-1046864472, changed, -1,
                         "com.example.create_request.ui.components.request.AssignationButtons.<anonymous> (WorkTransitionRequestItemView.kt:549)");
             }
-            // isValidUrl is false for a null or empty avatarUrl, so those cases fall back to the
-            // default icon instead of loading an image.
-            if (URLUtil.isValidUrl(user.avatarUrl)) {
+            // isValidUrl is false for a null or empty avatar (email, where the user mappers put
+            // "avatar"), so those cases fall back to the default icon instead of loading an image.
+            if (URLUtil.isValidUrl(user.email)) {
                 composer.startReplaceGroup(-1381872214);
                 Modifier avatarModifier = LayoutCompat.size(Modifier.Companion, 20);
-                AppAsyncImageKt.AppAsyncImage(user.avatarUrl, avatarModifier, null, null, null, null, null, composer,
+                AppAsyncImageKt.AppAsyncImage(user.email, avatarModifier, null, null, null, null, null, composer,
                         48, 124);
                 composer.endReplaceGroup();
             } else {

@@ -90,7 +90,7 @@ extends AppViewModel<ExampleContract.ExampleState, ExampleContract.ExampleEvent>
 
     public static final Unit showUserEmail(UserProfileViewModel userProfileViewModel, User user) {
         Intrinsics.checkNotNullParameter(user, "user");
-        String string2 = user.email;
+        String string2 = user.firstName;
         string2 = string2 != null ? string2 : "";
         ViewModelExtensionsKt.showTextMessageWithDefaults(userProfileViewModel, "Email : ".concat(string2), null, 2, null);
         return Unit.INSTANCE;

@@ -1622,10 +1622,10 @@ public final class ApplicantStepViewKt {
                         "com.sampleco.create_request.ui.screens.requestCreation.components.Internal.<anonymous> (ApplicantStepView.kt:198)");
             }
             String nickname = informant.nickname;
-            String alias = informant.getFullName();
+            String alias = informant.phone;
             // A null alias is shown as an empty string. nickname and image are passed through as
             // they are.
-            AppRowWithImageKt.AppRowWithImage(nickname, null, alias == null ? "" : alias, informant.avatarUrl, 0.0F, false,
+            AppRowWithImageKt.AppRowWithImage(nickname, null, alias == null ? "" : alias, informant.email, 0.0F, false,
                     1, 1, $composer, 14155776, 50);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -394,7 +394,7 @@ public final class AssignmentStepViewKt {
                 String userName = assignedUser != null ? assignedUser.getFullName() : null;
                 User shownUser = assignation.user;
                 String username = shownUser != null ? shownUser.nickname : null;
-                String avatarUrl = shownUser != null ? shownUser.avatarUrl : null;
+                String avatarUrl = shownUser != null ? shownUser.email : null;
                 int responsibleAction = Resources2.Strings.responsibleSectionAction;
                 // Besides the handler and index, this lambda also tracks the assignation object.
                 // selectResponsibleAt reads assignation.group when clicked, so the stored lambda

@@ -94,14 +94,14 @@ public final class AuthorizedStepViewKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             // Without an image the text gets a start padding instead
-            Modifier modifierConsume = user.avatarUrl == null ? LayoutCompat.padding$default(companion, 10, 0.0f, 0.0f, 0.0f, 14, null) : companion;
+            Modifier modifierConsume = user.email == null ? LayoutCompat.padding$default(companion, 10, 0.0f, 0.0f, 0.0f, 14, null) : companion;
             String str = user.nickname;
-            String str2 = user.getFullName();
-            // A null full name is passed on as an empty string, never as null.
+            String str2 = user.phone;
+            // A null alias is passed on as an empty string, never as null.
             if (str2 == null) {
                 str2 = "";
             }
-            AppRowWithImageKt.AppRowWithImage(str, modifierConsume, str2, user.avatarUrl, 0.0f, false, 1, 1, composer, 14155776, 48);
+            AppRowWithImageKt.AppRowWithImage(str, modifierConsume, str2, user.email, 0.0f, false, 1, 1, composer, 14155776, 48);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -75,7 +75,8 @@ public class RequestAdditionalDataPresenterTest extends StubBackend {
 
         presenter.updateField(CreatorField.PHONE, "600111222");
         assertEquals("600111222", request.searchCriteria.phone);
-        assertEquals("600111222", citizen.phone);
+        // The user mappers keep the phone number in country (phone holds the alias).
+        assertEquals("600111222", citizen.country);
 
         presenter.sendRequest();
         waitFor(() -> calls.contains("showUploadError") || calls.contains("hideLoading"));

@@ -4,9 +4,22 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import app.login2.LoginPasswordViewContract;
+import app.login2.LoginPresenter;
 import app.start.StubBackend;
+import app.viewmodel2.UiEffect;
 
 import com.zenvemex.core.ui.activity.ComposeActivity;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +43,32 @@ public class ExampleRouteTest extends StubBackend {
         assertEquals("Title", viewModel(activity).getState().getValue().data.getTitle());
         viewModel(activity).sendEvent(new ExampleContract.ExampleEvent.LaunchConfettiEvent(true));
         waitFor(() -> viewModel(activity).getState().getValue().data.getConfetti());
+    }
+
+    /** The logged-users-only action shows the signed-in user's e-mail address. */
+    @Test
+    public void loggedUsersOnlyActionShowsTheUsersEmail() {
+        ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
+                        .putExtra(ComposeActivity.START_ROUTE_EXTRA, "login_view")).create().get();
+        LoginPresenter login = new ViewModelProvider(activity).get(LoginPresenter.class);
+        login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangeUsername("citizen@example.org"));
+        login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangePassword("citizen-pass"));
+        login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.Enter(login.getState().getValue().data));
+        waitFor(() -> login.loginPasswordUseCase.getRepository().getAuthData() != null);
+
+        UserProfileViewModel example = new ViewModelProvider(activity).get(UserProfileViewModel.class);
+        List<String> shown = new CopyOnWriteArrayList<>();
+        BuildersKt.launch(example.scope, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> example.effectChannel.effects().collect((effect, c) -> {
+                    if (effect instanceof UiEffect.TextMessageEffect) {
+                        shown.add(((UiEffect.TextMessageEffect) effect).text);
+                    }
+                    return Unit.INSTANCE;
+                }, continuation));
+        example.sendEvent(ExampleContract.ExampleEvent.LoggedUsersOnlyClickEvent.INSTANCE);
+        waitFor(() -> !shown.isEmpty());
+        assertEquals("Email : citizen@example.org", shown.get(0));
     }
 
     /** The screen's view model, which it keeps in the activity's store, or null. */

@@ -382,8 +382,8 @@ public class MyRequestDetailActivity extends MyRequestDetailHiltActivity impleme
     public final void bindDescription(@NonNull Request request) {
         descriptionView.setTextColor(currentColor);
 
-        // A null description falls back to the title.
-        String description = request.name == null ? request.title : request.name;
+        // A null description falls back to the service's name (in code; title holds the service id).
+        String description = request.name == null ? request.code : request.name;
         MarkdownUtils.renderMarkdownInto(descriptionView, description, false, null, 150, 150);
         descriptionView.setVisibility(View.VISIBLE);
         // Uses a long date and a short time in the default locale.

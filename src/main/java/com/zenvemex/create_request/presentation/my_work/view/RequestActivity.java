@@ -667,7 +667,7 @@ public class RequestActivity extends BaseRequestActivity implements CreateReques
     @Override
     public void showRequest(@NonNull Typology service, Typology typology, @NonNull Request request) {
         requestService = service;
-        toolbarController.setTitle(resourceHelper.getFormattedString(R.string.request_title_format, service.name, request.code));
+        toolbarController.setTitle(resourceHelper.getFormattedString(R.string.request_title_format, service.name, request.reference));
         // Colors must be applied before the duplicate banner, which reads mainColor.
         applyTypologyColors(typology);
         // The banner appears only when the launching intent sets DUPLICATE_BUTTON to true.

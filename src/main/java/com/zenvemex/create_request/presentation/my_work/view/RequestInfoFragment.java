@@ -443,7 +443,7 @@ public class RequestInfoFragment extends BaseHiltFragment implements RequestInfo
     }
 
     public static void updateSummary(@NonNull Request request, @NonNull SummaryViewHolder summaryViewHolder, double totalHours) {
-        summaryViewHolder.bindSummary(request.getTotalHours(), totalHours, request.details.visibleName,
+        summaryViewHolder.bindSummary(request.getTotalHours(), totalHours, request.details == null ? null : request.details.visibleName,
                 request.getTotalHours() >= totalHours, true);
     }
 
@@ -1514,7 +1514,7 @@ public class RequestInfoFragment extends BaseHiltFragment implements RequestInfo
                 rootView,
                 resourceHelper,
                 mainColor,
-                request.details.workLogConfig,
+                request.details == null ? null : request.details.workLogConfig,
                 () -> itemRefreshScheduler.schedulePeriodic(
                         1L,
                         60000L,

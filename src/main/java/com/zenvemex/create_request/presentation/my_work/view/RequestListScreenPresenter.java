@@ -579,7 +579,7 @@ public class RequestListScreenPresenter implements FolderFilterStore, filter.Req
     /** The request's work card, under the listed request's title. */
     public void openWorkCard(String requestCode, String requestId, @Nullable WorkCardContext context) {
         Request request = findRequest(requestId);
-        String title = request == null || request.title == null ? requestCode : request.title;
+        String title = request == null || request.typologyName == null ? requestCode : request.typologyName;
         view.openWorkCard(requestId, requestCode, title, context);
     }
 

@@ -49,6 +49,23 @@ public class MyRequestDetailActivityTest extends StubBackend {
     }
 
     @Test
+    public void aRequestWithoutDescriptionShowsItsServiceName() throws Exception {
+        Intent intent = RequestDetailNavigator.detailIntent(RuntimeEnvironment.getApplication(), "r1", "s1", null);
+        MyRequestDetailActivity activity = Robolectric.buildActivity(MyRequestDetailActivity.class, intent).setup().get();
+        waitFor(() -> activity.descriptionView.getText().length() > 0);
+
+        // The seed's r1 as the back end would send it without a description.
+        java.lang.reflect.Field mappers = app.bootstrap.HiltComponents.SingletonC.class.getDeclaredField("citizenRequestMapperProvider");
+        mappers.setAccessible(true);
+        app.json.mappers.CitizenRequestMapper mapper = ((dagger.internal.Provider<app.json.mappers.CitizenRequestMapper>) mappers.get(
+                ((app.bootstrap.HiltApplication) RuntimeEnvironment.getApplication()).generatedComponent())).get();
+        activity.bindDescription(mapper.fromJsonObject(com.google.gson.JsonParser.parseString(
+                "{\"token\": \"r1\", \"service_id\": \"s1\", \"service_name\": \"Potholes\", \"service_request_id\": \"SR-001\","
+                        + " \"requested_datetime\": \"2026-12-01T09:00:00+0000\"}").getAsJsonObject()));
+        assertEquals("Potholes", activity.descriptionView.getText().toString().trim());
+    }
+
+    @Test
     public void theRequestsPhotoOpensFullScreen() {
         Intent intent = RequestDetailNavigator.detailIntent(RuntimeEnvironment.getApplication(), "r2", "s2", null);
         MyRequestDetailActivity activity = Robolectric.buildActivity(MyRequestDetailActivity.class, intent).setup().get();

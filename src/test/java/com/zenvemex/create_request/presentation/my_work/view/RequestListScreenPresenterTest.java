@@ -48,10 +48,13 @@ public class RequestListScreenPresenterTest extends StubBackend {
 
         // The screen: only the list it is handed is kept.
         AtomicReference<List<Request>> listed = new AtomicReference<>();
+        AtomicReference<String> cardTitle = new AtomicReference<>();
         RequestListScreenView view = (RequestListScreenView) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[]{RequestListScreenView.class}, (proxy, method, args) -> {
                     if (method.getName().equals("setRequests")) {
                         listed.set((List<Request>) args[0]);
+                    } else if (method.getName().equals("openWorkCard")) {
+                        cardTitle.set((String) args[2]);
                     }
                     return method.getReturnType() == boolean.class ? Boolean.FALSE : null;
                 });
@@ -71,6 +74,9 @@ public class RequestListScreenPresenterTest extends StubBackend {
         presenter.setAssignationFilters(List.of(AssignmentType.TO_ME));
         waitFor(() -> listed.get() != null);
         assertEquals(List.of("r4"), listed.get().stream().map(request -> request.id).collect(Collectors.toList()));
+        // The work card is titled with the request's typology (r4: Street maintenance).
+        presenter.openWorkCard(listed.get().get(0).code, "r4", null);
+        assertEquals("Street maintenance", cardTitle.get());
         // Chosen filter and assignation are kept on the device for the next list.
         RequestListScreenPresenter next = graph.requestListScreenPresenter(null, view);
         assertEquals(List.of(AssignmentType.TO_ME), next.getAssignationFilters());
