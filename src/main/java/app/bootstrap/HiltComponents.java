@@ -1195,8 +1195,7 @@ public final class HiltComponents {
           new app.request.data.UserPermissionLocalDataSource(sharedPreferencesManagerProvider.get()),
           app.request.data.DualDependencyFactory.create(workRequestApiProvider, app.request.mapper.UserPermissionPerServiceMapperFactory.create(jsonParserUtilsProvider)).get(),
           app.cache.timestamps.RequestUpdateTimePreferencesFactory.create(sharedPreferencesManagerProvider).get()))));
-      this.editRequestPriorityUseCaseProvider = DoubleCheck.provider((Provider<app.createrequest3.EditRequestPriorityUseCase>) () -> withUseCaseFields(new app.createrequest3.EditRequestPriorityUseCase(new app.request.data2.AdditionalDataRepository(
-          new app.request.AdditionalDataRemoteDataSource(new api.request.RequestAssignmentApi(apiClientProvider.get(), requestBuilderProvider.get()), additionalDataResponseMapperProvider.get())))));
+      this.editRequestPriorityUseCaseProvider = DoubleCheck.provider((Provider<app.createrequest3.EditRequestPriorityUseCase>) () -> withUseCaseFields(new app.createrequest3.EditRequestPriorityUseCase(assignmentAdditionalDataRepository())));
       this.performQuickAutoAssignUseCaseProvider = DoubleCheck.provider((Provider<app.request.usecase2.PerformQuickAutoAssignUseCase>) () -> withUseCaseFields(new app.request.usecase2.PerformQuickAutoAssignUseCase(processingRepositoryProvider.get())));
       this.startPlannedRequestUseCaseProvider = DoubleCheck.provider((Provider<app.request.usecase2.StartPlannedRequestUseCase>) () -> withUseCaseFields(new app.request.usecase2.StartPlannedRequestUseCase(
           new app.request.data2.RequestPlanningRepository(new app.request.RequestPlanningRemoteDataSource(new api.request.CurrentPlanApi(apiClientProvider.get(), requestBuilderProvider.get()), requestMapperProvider.get())))));
@@ -1726,8 +1725,7 @@ public final class HiltComponents {
           new app.filters.usecase.SaveFoldersUseCase(requestFilterFolderRepositoryProvider.get(), useCaseExecutorProvider.get()),
           fetchRequestFilterFolderListUseCaseProvider.get(), new filters.SaveFilterUseCase(requestFilterFolderRepositoryProvider.get(), useCaseExecutorProvider.get()),
           new app.createrequest2.AppConfigFetcher(jurisdictionFlowProvider.get()), offlineModeManagerProvider.get(),
-          new app.createrequest2.SubmitSingleAdditionalDataUseCase(new app.request.data2.AdditionalDataRepository(new app.request.AdditionalDataRemoteDataSource(
-              new api.request.RequestAssignmentApi(apiClientProvider.get(), requestBuilderProvider.get()), additionalDataResponseMapperProvider.get())), useCaseExecutorProvider.get()));
+          new app.createrequest2.SubmitSingleAdditionalDataUseCase(assignmentAdditionalDataRepository(), useCaseExecutorProvider.get()));
     }
 
     // The map's parts (unscoped: each call makes new ones, as each map screen gets its own).
@@ -1808,6 +1806,12 @@ public final class HiltComponents {
     public app.request.data.ServiceRepository jurisdictionServiceRepository() {
       return new app.request.data.ServiceRepository(localServiceDataSource(), serviceRemoteDataSourceProvider.get(),
           app.cache.timestamps.RequestUpdateTimePreferencesFactory.create(sharedPreferencesManagerProvider).get());
+    }
+
+    /** A request's additional data (its answers, its priority) sent to the back end. */
+    public app.request.data2.AdditionalDataRepository assignmentAdditionalDataRepository() {
+      return new app.request.data2.AdditionalDataRepository(new app.request.AdditionalDataRemoteDataSource(
+          new api.request.RequestAssignmentApi(apiClientProvider.get(), requestBuilderProvider.get()), additionalDataResponseMapperProvider.get()));
     }
 
     /** A request's service and its repeated requests, read from the back end. */
@@ -2011,7 +2015,7 @@ public final class HiltComponents {
           new app.createrequest4.EditRequestUseCase(new api.request.RequestFilesApi(api, builder, multiPartBodyMapperProvider.get()),
               new api.request.RequestMediaApi(api, multiPartBodyMapperProvider.get(), builder),
               new app.request.data2.FileUploadRepository(new media.request.ApiMediaUploader(requestApiProvider.get())),
-              new app.request.data2.AdditionalDataRepository(new app.request.AdditionalDataRemoteDataSource(new api.request.RequestAssignmentApi(api, builder), additionalDataResponseMapperProvider.get())), executor),
+              assignmentAdditionalDataRepository(), executor),
           new app.createrequest4.ProcessRequestUseCase(processing, executor),
           new app.createrequest2.SaveLastSelectedJurisdictionElementCase(executor,
               new app.localdatasource.JurisdictionElementLocalDataSource(sharedPreferencesManagerProvider.get())),
@@ -2356,9 +2360,7 @@ public final class HiltComponents {
       singletonC.injectRequestActivity(instance, new errors.ErrorViewManager(activity), navigationActions);
       instance.permissionRequester = new app.listing.PermissionRequester(singletonC.permissionCheckerProvider.get());
       instance.requestNavigator = new app.listing.RequestNavigator();
-      instance.requestStatusUseCase = new app.createrequest2.SubmitSingleAdditionalDataUseCase(new app.request.data2.AdditionalDataRepository(
-          new app.request.AdditionalDataRemoteDataSource(new api.request.RequestAssignmentApi(singletonC.apiClientProvider.get(), singletonC.requestBuilderProvider.get()),
-              singletonC.additionalDataResponseMapperProvider.get())), singletonC.useCaseExecutorProvider.get());
+      instance.requestStatusUseCase = new app.createrequest2.SubmitSingleAdditionalDataUseCase(singletonC.assignmentAdditionalDataRepository(), singletonC.useCaseExecutorProvider.get());
       instance.requestRouter = new app.dialog.RequestRouter(dialogs, activity);
       instance.screenRouter = dialogs;
       instance.logger = singletonC.loggerProvider.get();
@@ -2522,8 +2524,7 @@ public final class HiltComponents {
           () -> resources,
           () -> new errors.ErrorViewManager(activity),
           () -> new app.createrequest4.GetServiceAndRequestUseCase(singletonC.offlineRequestRepositoryProvider.get(), jurisdictionServices, executor),
-          () -> new app.createrequest2.SubmitAdditionalDataUseCase(new app.request.data2.AdditionalDataRepository(new app.request.AdditionalDataRemoteDataSource(
-              new api.request.RequestAssignmentApi(api, builder), singletonC.additionalDataResponseMapperProvider.get())), executor),
+          () -> new app.createrequest2.SubmitAdditionalDataUseCase(singletonC.assignmentAdditionalDataRepository(), executor),
           () -> new app.createrequest2.DecodeImageUriUseCase(new app.request.data.ImageUriResolver(new app.request.data.ImageUriRepository(
               new app.requests.api.RequestApi(api, builder, singletonC.multiPartBodyMapperProvider.get()))), executor),
           () -> new app.listing.PermissionRequester(new app.fileprovider.PermissionChecker(activity)),
@@ -2748,9 +2749,7 @@ public final class HiltComponents {
             singletonC::requestPresenter,
             singletonC.checkUserPermissionUseCaseProvider::get,
             () -> new app.service2.ServiceDetailUseCase(singletonC.jurisdictionServiceRepository(), executor),
-            () -> new app.createrequest2.SubmitSingleAdditionalDataUseCase(new app.request.data2.AdditionalDataRepository(
-                new app.request.AdditionalDataRemoteDataSource(new api.request.RequestAssignmentApi(singletonC.apiClientProvider.get(), singletonC.requestBuilderProvider.get()),
-                    singletonC.additionalDataResponseMapperProvider.get())), executor),
+            () -> new app.createrequest2.SubmitSingleAdditionalDataUseCase(singletonC.assignmentAdditionalDataRepository(), executor),
             () -> new app.listing.AdapterDialogManager(resources),
             singletonC::requestMarkerBuilder,
             () -> appConfig,
@@ -2771,9 +2770,7 @@ public final class HiltComponents {
         instance.resourceProvider = resources;
         instance.session = new app.dialog.AppDialogs(activity, resources, new ui.utils.StatusVisibilityHelper());
         instance.listRepository = singletonC.checkUserPermissionUseCaseProvider.get();
-        instance.resultStore = new app.createrequest2.SubmitSingleAdditionalDataUseCase(new app.request.data2.AdditionalDataRepository(
-            new app.request.AdditionalDataRemoteDataSource(new api.request.RequestAssignmentApi(singletonC.apiClientProvider.get(), singletonC.requestBuilderProvider.get()),
-                singletonC.additionalDataResponseMapperProvider.get())), executor);
+        instance.resultStore = new app.createrequest2.SubmitSingleAdditionalDataUseCase(singletonC.assignmentAdditionalDataRepository(), executor);
         instance.sortSource = new app.service2.ServiceDetailUseCase(singletonC.jurisdictionServiceRepository(), executor);
         instance.listFilter = new app.listing.RequestNavigator();
       }
@@ -2890,9 +2887,7 @@ public final class HiltComponents {
         instance.resourceManager = resources;
         instance.checkUserPermissionUseCase = singletonC.checkUserPermissionUseCaseProvider.get();
         instance.serviceUseCase = new app.service2.ServiceDetailUseCase(singletonC.jurisdictionServiceRepository(), executor);
-        instance.editPriorityUseCase = new app.createrequest2.SubmitSingleAdditionalDataUseCase(new app.request.data2.AdditionalDataRepository(
-            new app.request.AdditionalDataRemoteDataSource(new api.request.RequestAssignmentApi(singletonC.apiClientProvider.get(), singletonC.requestBuilderProvider.get()),
-                singletonC.additionalDataResponseMapperProvider.get())), executor);
+        instance.editPriorityUseCase = new app.createrequest2.SubmitSingleAdditionalDataUseCase(singletonC.assignmentAdditionalDataRepository(), executor);
         instance.dialogManager = new app.dialog.AppDialogs(activity, resources, new ui.utils.StatusVisibilityHelper());
       }
 
@@ -2905,9 +2900,7 @@ public final class HiltComponents {
             () -> resources,
             singletonC.checkUserPermissionUseCaseProvider::get,
             () -> new app.service2.ServiceDetailUseCase(singletonC.jurisdictionServiceRepository(), executor),
-            () -> new app.createrequest2.SubmitSingleAdditionalDataUseCase(new app.request.data2.AdditionalDataRepository(
-                new app.request.AdditionalDataRemoteDataSource(new api.request.RequestAssignmentApi(singletonC.apiClientProvider.get(), singletonC.requestBuilderProvider.get()),
-                    singletonC.additionalDataResponseMapperProvider.get())), executor),
+            () -> new app.createrequest2.SubmitSingleAdditionalDataUseCase(singletonC.assignmentAdditionalDataRepository(), executor),
             () -> new app.dialog.AppDialogs(activity, resources, new ui.utils.StatusVisibilityHelper())).injectMembers(instance);
       }
 
@@ -3278,9 +3271,7 @@ public final class HiltComponents {
           () -> new app.listing.PermissionRequester(new app.fileprovider.PermissionChecker(activity)),
           () -> new app.dialog2.ActionDialogs(resources), () -> new app.dialog.RequestRouter(dialogs, activity), () -> appConfig,
           () -> new app.service2.ServiceDetailUseCase(jurisdictionServices, executor),
-          () -> new app.createrequest2.SubmitSingleAdditionalDataUseCase(new app.request.data2.AdditionalDataRepository(
-              new app.request.AdditionalDataRemoteDataSource(new api.request.RequestAssignmentApi(client, builder),
-                  singletonC.additionalDataResponseMapperProvider.get())), executor),
+          () -> new app.createrequest2.SubmitSingleAdditionalDataUseCase(singletonC.assignmentAdditionalDataRepository(), executor),
           () -> textUtils, app.listing.AssignationMessageResolver::new,
           () -> new app.createrequest2.SetRequestViewModeCase(workCards, executor), () -> dialogs,
           () -> new app.location.FetchLocationAdditionalDataUseCase(locationDataRepository(), executor),
@@ -3503,9 +3494,7 @@ public final class HiltComponents {
           () -> new errors.ErrorViewManager(activity),
           this::mapComponentManager,
           () -> new app.folderpicker.FolderPanelController(resources, singletonC.checkUserPermissionUseCaseProvider.get(),
-              new app.createrequest2.SubmitSingleAdditionalDataUseCase(new app.request.data2.AdditionalDataRepository(
-                  new app.request.AdditionalDataRemoteDataSource(new api.request.RequestAssignmentApi(singletonC.apiClientProvider.get(), singletonC.requestBuilderProvider.get()),
-                      singletonC.additionalDataResponseMapperProvider.get())), executor),
+              new app.createrequest2.SubmitSingleAdditionalDataUseCase(singletonC.assignmentAdditionalDataRepository(), executor),
               new app.service2.ServiceDetailUseCase(singletonC.jurisdictionServiceRepository(), executor), dialogs),
           () -> dialogs,
           () -> new app.launcher.ActivityLauncher((androidx.activity.ComponentActivity) activity),
