@@ -1547,7 +1547,7 @@ public final class HiltComponents {
       return userRemoteDataSourceProvider.get();
     }
 
-    /** The user groups (and their assignee types) read from the back end, as the request screens build them, for code outside the graph. */
+    /** The user groups (and their assignee types) read from the back end, kept on the device with their update times. */
     public app.request.data.UserGroupManager userGroupManager() {
       return new app.request.data.UserGroupManager(
           new app.request.data.RemoteUserGroupDataSource(userRepositoryProvider.get(), new api.request.UserGroupApi(apiClientProvider.get(), requestBuilderProvider.get()),
@@ -1778,10 +1778,7 @@ public final class HiltComponents {
           new app.service2.FetchTypologyServicesUseCase(services, jurisdictionRepositoryProvider.get(), executor),
           new app.typology2.FetchTypologiesPerJurisdictionUseCase(typologyRepositoryProvider.get(), executor),
           new app.typology2.FetchTypologyNodesPerTypologyUseCase(typologyNodes, jurisdictionRepositoryProvider.get(), executor),
-          new app.usergroups.AdapterLoader(new app.request.data.UserGroupManager(
-              new app.request.data.RemoteUserGroupDataSource(userRepositoryProvider.get(), new api.request.UserGroupApi(client, builder),
-                  userGroupMapperProvider.get(), jsonEntityListMapperProvider.get()),
-              updateTimes, userGroupLocalDataSourceProvider.get(), new app.cache.timestamps.OfflineSharedPreferences(sharedPreferencesManagerProvider.get())), executor),
+          new app.usergroups.AdapterLoader(userGroupManager(), executor),
           new app.filters.usecase.SaveWorkCardUseCase(new app.request.data2.FavoriteFilterRepository(new app.request.FavoriteFilterRemoteDataSource(
               new api.request.AdditionalConfigApi(client, builder), new app.request2.MyWorkCardConfigurationMapper(json))), loggerProvider.get(), executor),
           errorViewManager, checkUserPermissionUseCaseProvider.get(),
@@ -2037,11 +2034,7 @@ public final class HiltComponents {
      */
     public app.create_request.map_step.RequestDetailPresenter2 requestDetailPresenter2() {
       app.createrequest2.UseCaseExecutor executor = useCaseExecutorProvider.get();
-      app.cache.timestamps.RequestUpdateTimePreferences updateTimes = app.cache.timestamps.RequestUpdateTimePreferencesFactory.create(sharedPreferencesManagerProvider).get();
-      app.request.data.UserGroupManager userGroups = new app.request.data.UserGroupManager(
-          new app.request.data.RemoteUserGroupDataSource(userRepositoryProvider.get(), new api.request.UserGroupApi(apiClientProvider.get(), requestBuilderProvider.get()),
-              userGroupMapperProvider.get(), jsonEntityListMapperProvider.get()),
-          updateTimes, userGroupLocalDataSourceProvider.get(), new app.cache.timestamps.OfflineSharedPreferences(sharedPreferencesManagerProvider.get()));
+      app.request.data.UserGroupManager userGroups = userGroupManager();
       return app.create_request.map_step.RequestDetailPresenterFactory2.createPresenter(
           new app.requestdetail.RequestDetailInteractor(
               new app.usergroups.FetchAssignableUserGroupsUseCase(userRepositoryProvider.get(), userGroups, executor),
@@ -2101,10 +2094,7 @@ public final class HiltComponents {
               new app.request2.RequestActionMapper(new app.request2.ManualActionMapper(json), new app.request2.CustomManualActionsMapper(json))), executor);
       instance.quickAutoAssignUseCase = new app.createrequest2.QuickAutoAssignUseCase(processing, executor);
       instance.additionalDataUseCase = new app.jurisdiction2.GetJurisdictionByIdUseCase(jurisdictionRepositoryProvider.get(), executor);
-      instance.serviceUseCase = new app.usergroups.FetchAssignableUserGroupsUseCase(userRepositoryProvider.get(), new app.request.data.UserGroupManager(
-              new app.request.data.RemoteUserGroupDataSource(userRepositoryProvider.get(), new api.request.UserGroupApi(api, builder),
-                  userGroupMapperProvider.get(), jsonEntityListMapperProvider.get()),
-              updateTimes, userGroupLocalDataSourceProvider.get(), new app.cache.timestamps.OfflineSharedPreferences(sharedPreferencesManagerProvider.get())), executor);
+      instance.serviceUseCase = new app.usergroups.FetchAssignableUserGroupsUseCase(userRepositoryProvider.get(), userGroupManager(), executor);
       instance.assignmentUseCase = new comment.CommentListFetcher(workerCommentRepositoryProvider.get(), executor);
       instance.userListUseCase = userListUseCaseProvider.get();
       instance.getRequestStatusesUseCase = checkUserPermissionUseCaseProvider.get();
@@ -2433,10 +2423,7 @@ public final class HiltComponents {
           new app.request.ServiceRequestManager(new api.request.RequestProcessApi(api, builder),
               new app.request.data.CategoriesResponseMapper(new app.domain.service.AssigneeUserTypeMapper(json), json),
               singletonC.requestMapperProvider.get(), singletonC.serviceNodeMapperProvider.get(), new ui.utils.ExifImageUtils(singletonC.contextProvider.get())));
-      app.request.data.UserGroupManager userGroups = new app.request.data.UserGroupManager(
-          new app.request.data.RemoteUserGroupDataSource(singletonC.userRepositoryProvider.get(), new api.request.UserGroupApi(api, builder),
-              singletonC.userGroupMapperProvider.get(), singletonC.jsonEntityListMapperProvider.get()),
-          updateTimes, singletonC.userGroupLocalDataSourceProvider.get(), new app.cache.timestamps.OfflineSharedPreferences(singletonC.sharedPreferencesManagerProvider.get()));
+      app.request.data.UserGroupManager userGroups = singletonC.userGroupManager();
       app.request.data2.ServiceRepository services = singletonC.repeatRequestServiceRepository();
       app.requests.ui.RequestDetailPresenter presenter = new app.requests.ui.RequestDetailPresenter(resources,
           new app.createrequest2.RequestDetailLoader(services, executor),
@@ -2484,7 +2471,6 @@ public final class HiltComponents {
     public void inject(com.zenvemex.create_request.presentation.my_work.view.TransitionRecordHistoryActivity instance) {
       app.util.AppResourceHelper resources = singletonC.appResourceHelper();
       app.createrequest2.UseCaseExecutor executor = singletonC.useCaseExecutorProvider.get();
-      app.cache.timestamps.RequestUpdateTimePreferences updateTimes = app.cache.timestamps.RequestUpdateTimePreferencesFactory.create(singletonC.sharedPreferencesManagerProvider).get();
       app.request.data.ServiceRepository jurisdictionServices = singletonC.jurisdictionServiceRepository();
       app.dialog.AppDialogs dialogs = new app.dialog.AppDialogs(activity, resources, new ui.utils.StatusVisibilityHelper());
       app.request.di.TransitionRecordHistoryActivityInjector.create(
@@ -3183,10 +3169,7 @@ public final class HiltComponents {
           () -> new app.service2.FetchTypologyServicesUseCase(services, singletonC.jurisdictionRepositoryProvider.get(), executor),
           () -> new app.typology2.FetchTypologiesPerJurisdictionUseCase(singletonC.typologyRepositoryProvider.get(), executor),
           () -> new app.typology2.FetchTypologyNodesPerTypologyUseCase(typologyNodes, singletonC.jurisdictionRepositoryProvider.get(), executor),
-          () -> new app.usergroups.AdapterLoader(new app.request.data.UserGroupManager(
-              new app.request.data.RemoteUserGroupDataSource(singletonC.userRepositoryProvider.get(), new api.request.UserGroupApi(client, builder),
-                  singletonC.userGroupMapperProvider.get(), singletonC.jsonEntityListMapperProvider.get()),
-              updateTimes, singletonC.userGroupLocalDataSourceProvider.get(), new app.cache.timestamps.OfflineSharedPreferences(singletonC.sharedPreferencesManagerProvider.get())), executor),
+          () -> new app.usergroups.AdapterLoader(singletonC.userGroupManager(), executor),
           () -> new app.request.data.FilterDataLocalDataSource(singletonC.sharedPreferencesManagerProvider.get(), singletonC.crashManagerProvider.get()),
           () -> new filters.FetchFolderNamesUseCase(folders, executor), () -> new app.filters.usecase.FetchFilterDataUseCase(folders, executor),
           () -> new app.filters.usecase.FetchWorkCardUseCase(workCards, executor),
@@ -3214,17 +3197,13 @@ public final class HiltComponents {
       network.ApiClient client = singletonC.apiClientProvider.get();
       app.multipart.RequestBuilder builder = singletonC.requestBuilderProvider.get();
       json.utils.JsonParserUtils json = singletonC.jsonParserUtilsProvider.get();
-      app.cache.timestamps.RequestUpdateTimePreferences updateTimes = app.cache.timestamps.RequestUpdateTimePreferencesFactory.create(singletonC.sharedPreferencesManagerProvider).get();
       app.request.data.RequestFilterFolderRepository folders = singletonC.requestFilterFolderRepositoryProvider.get();
       app.request.data.OfflineRequestRepository offlineRequests = singletonC.offlineRequestRepositoryProvider.get();
       app.offline.RequestFinder finder = new app.offline.RequestFinder(offlineRequests);
       app.request.data.ServiceRepository jurisdictionServices = singletonC.jurisdictionServiceRepository();
       app.request.data2.FavoriteFilterRepository workCards = new app.request.data2.FavoriteFilterRepository(new app.request.FavoriteFilterRemoteDataSource(
           new api.request.AdditionalConfigApi(client, builder), new app.request2.MyWorkCardConfigurationMapper(json)));
-      app.request.data.UserGroupManager userGroups = new app.request.data.UserGroupManager(
-          new app.request.data.RemoteUserGroupDataSource(singletonC.userRepositoryProvider.get(), new api.request.UserGroupApi(client, builder),
-              singletonC.userGroupMapperProvider.get(), singletonC.jsonEntityListMapperProvider.get()),
-          updateTimes, singletonC.userGroupLocalDataSourceProvider.get(), new app.cache.timestamps.OfflineSharedPreferences(singletonC.sharedPreferencesManagerProvider.get()));
+      app.request.data.UserGroupManager userGroups = singletonC.userGroupManager();
       app.request.data2.WebHookRepository webHooks = new app.request.data2.WebHookRepository(
           new app.request.WebHookRepository(new api.request.WebhookApi(client, builder),
               new app.request2.WebHookMapper(json, singletonC.jsonEntityMapperProvider.get()), new app.request2.WebHookResponseParser(json)),
