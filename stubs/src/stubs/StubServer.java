@@ -360,10 +360,7 @@ public final class StubServer {
             JsonArray groups = new JsonArray();
             for (JsonObject group : collections.getOrDefault("user_groups", List.of())) {
                 boolean service = !query.containsKey("service_id") || group.getAsJsonArray("service_ids").contains(new JsonPrimitive(query.get("service_id")));
-                boolean category = !query.containsKey("category");
-                for (JsonElement item : group.getAsJsonArray("categories")) {
-                    category |= text(item.getAsJsonObject(), "id").equals(query.get("category"));
-                }
+                boolean category = !query.containsKey("category") || holds(group, "categories", query.get("category"));
                 if (service && category) {
                     groups.add(group);
                 }
@@ -381,11 +378,7 @@ public final class StubServer {
             }
             JsonArray groups = new JsonArray();
             for (JsonObject group : collections.getOrDefault("user_groups", List.of())) {
-                boolean category = false;
-                for (JsonElement item : group.getAsJsonArray("categories")) {
-                    category |= text(item.getAsJsonObject(), "id").equals(parts[4]);
-                }
-                if (category && group.getAsJsonArray("service_ids").contains(new JsonPrimitive(text(request, "service_id")))) {
+                if (holds(group, "categories", parts[4]) && group.getAsJsonArray("service_ids").contains(new JsonPrimitive(text(request, "service_id")))) {
                     groups.add(group);
                 }
             }
@@ -413,11 +406,7 @@ public final class StubServer {
         if (path.equals("user_groups/info") && method.equals("GET")) {
             JsonArray groups = new JsonArray();
             for (JsonObject group : collections.getOrDefault("user_groups", List.of())) {
-                boolean member = !query.containsKey("user_id");
-                for (JsonElement user : group.has("users") ? group.getAsJsonArray("users") : new JsonArray()) {
-                    member |= text(user.getAsJsonObject(), "id").equals(query.get("user_id"));
-                }
-                if (member) {
+                if (!query.containsKey("user_id") || holds(group, "users", query.get("user_id"))) {
                     groups.add(group);
                 }
             }
@@ -1062,11 +1051,7 @@ public final class StubServer {
             JsonArray assigned = new JsonArray();
             JsonArray available = new JsonArray();
             for (JsonObject group : collections.getOrDefault("user_groups", List.of())) {
-                boolean member = false;
-                for (JsonElement item : group.has("users") ? group.getAsJsonArray("users") : new JsonArray()) {
-                    member |= text(item.getAsJsonObject(), "id").equals(text(user, "id"));
-                }
-                if (!member || !group.getAsJsonArray("service_ids").contains(new JsonPrimitive(text(request, "service_id")))) {
+                if (!holds(group, "users", text(user, "id")) || !group.getAsJsonArray("service_ids").contains(new JsonPrimitive(text(request, "service_id")))) {
                     continue;
                 }
                 for (JsonElement category : group.getAsJsonArray("categories")) {
@@ -1668,6 +1653,16 @@ public final class StubServer {
     private JsonObject findRequest(String idOrToken) {
         JsonObject request = find("requests", "id", idOrToken);
         return request != null ? request : find("requests", "token", idOrToken);
+    }
+
+    /** Whether the list field of a user group (its "categories" or "users") holds an item with that id. */
+    private static boolean holds(JsonObject group, String field, String id) {
+        for (JsonElement item : group.has(field) ? group.getAsJsonArray(field) : new JsonArray()) {
+            if (text(item.getAsJsonObject(), "id").equals(id)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private JsonObject find(String collection, String field, String value) {
