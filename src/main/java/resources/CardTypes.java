@@ -6,7 +6,8 @@ import org.jetbrains.annotations.NotNull;
 
 /**
  * The card types that the card contracts take as their default configuration
- * (MyWorkCardContract.defaultConfig, ReleasesContract.defaultElementConfig).
+ * (MyWorkCardContract.defaultConfig, ReleasesContract.defaultElementConfig, MapScreenDefaults.defaultFilter and
+ * defaultSort of the requests card).
  */
 public final class CardTypes {
     @NotNull
@@ -38,5 +39,15 @@ public final class CardTypes {
     @NotNull
     public static CardType getJobType() {
         return CardType.POI_AND_JOB_REQUEST;
+    }
+
+    @NotNull
+    public static CardType defaultFilter() {
+        return CardType.DEFAULT_FILTER;
+    }
+
+    @NotNull
+    public static CardType defaultSort() {
+        return CardType.DEFAULT_SORT;
     }
 }

@@ -7,11 +7,10 @@ import additionaldata.FlagFormatter;
 
 import app.domain.model.CardType;
 import app.domain.model.Coordinate;
-import app.domain.model.StateFormatter;
 
 import app.domain.servicedetails.RequestStatus;
 
-import app.launch.LaunchInfo;
+import launch.MapLaunch;
 
 import app.map2.BaseLocation;
 import app.map2.MapLayer;
@@ -20,7 +19,7 @@ import app.model.JurisdictionElement;
 
 import app.request2.Request;
 
-import app.resources5.ResourceDefaults;
+import resources.CardTypes;
 
 import app.ui.message.Message2;
 
@@ -57,14 +56,14 @@ public final class MapScreenDefaults implements ScreenDefaults {
 
     static {
         // Both defaults are read once, when this class is first initialized, and stay fixed for
-        // the life of the process. Later changes in ResourceDefaults are not seen here.
-        ResourceDefaults.Companion companion = ResourceDefaults.Companion;
+        // the life of the process. Later changes in CardTypes are not seen here.
+        CardTypes companion = CardTypes.Companion;
         // getClass() throws if the companion reference is null, so a missing companion fails
         // during class initialization rather than later.
         companion.getClass();
-        defaultFilter = ResourceDefaults.access$getDefaultFilter();
+        defaultFilter = CardTypes.defaultFilter();
         companion.getClass();
-        defaultSort = ResourceDefaults.access$getDefaultSort();
+        defaultSort = CardTypes.defaultSort();
     }
 
     public MapScreenDefaults() {
@@ -309,13 +308,13 @@ public final class MapScreenDefaults implements ScreenDefaults {
             /**
              * Copies JurisdictionElement.stable because this action holds a JurisdictionElement.
              */
-            public static final int stable = JurisdictionElement.stable;
+            public static final int stable = JurisdictionElement.STABLE;
             @Nullable
             public final JurisdictionElement jurisdictionElement;
             @Nullable
             public final Integer level;
             @NotNull
-            public final LaunchInfo.MapOrigin myRequestMapOrigin;
+            public final MapLaunch.Origin myRequestMapOrigin;
             public final boolean openList;
             public final boolean ownRequests;
             @Nullable
@@ -327,7 +326,7 @@ public final class MapScreenDefaults implements ScreenDefaults {
              * origin, status. The three booleans are positional, so swapping two still compiles
              * but changes their meaning.
              */
-            public OnClickMyRequestsAction(@Nullable JurisdictionElement jurisdictionElement, @Nullable Integer num, boolean z, boolean z2, boolean z3, @NotNull LaunchInfo.MapOrigin myRequestMapOrigin, @Nullable RequestStatus requestStatus) {
+            public OnClickMyRequestsAction(@Nullable JurisdictionElement jurisdictionElement, @Nullable Integer num, boolean z, boolean z2, boolean z3, @NotNull MapLaunch.Origin myRequestMapOrigin, @Nullable RequestStatus requestStatus) {
                 Intrinsics.checkNotNullParameter(myRequestMapOrigin, "myRequestMapOrigin");
                 this.jurisdictionElement = jurisdictionElement;
                 this.level = num;
@@ -339,7 +338,7 @@ public final class MapScreenDefaults implements ScreenDefaults {
             }
 
             // Bit 6 of the mask selects the default value for statusNodeFilterKeys
-            public OnClickMyRequestsAction(JurisdictionElement jurisdictionElement, Integer num, boolean z, boolean z2, boolean z3, LaunchInfo.MapOrigin mapOrigin, RequestStatus requestStatus, int i2, DefaultConstructorMarker defaultConstructorMarker) {
+            public OnClickMyRequestsAction(JurisdictionElement jurisdictionElement, Integer num, boolean z, boolean z2, boolean z3, MapLaunch.Origin mapOrigin, RequestStatus requestStatus, int i2, DefaultConstructorMarker defaultConstructorMarker) {
                 // All other bits are ignored here, so every other argument is used as passed, and
                 // myRequestMapOrigin must still be non-null.
                 this(jurisdictionElement, num, z, z2, z3, mapOrigin, (i2 & 64) != 0 ? null : requestStatus);
@@ -351,7 +350,7 @@ public final class MapScreenDefaults implements ScreenDefaults {
              * myRequestMapOrigin, 64 statusNodeFilterKeys. For example, mask 66 (64 + 2) keeps
              * level and statusNodeFilterKeys and takes the rest from the arguments.
              */
-            public static OnClickMyRequestsAction copy$default(OnClickMyRequestsAction onClickMyRequestsAction, JurisdictionElement jurisdictionElement, Integer num, boolean z, boolean z2, boolean z3, LaunchInfo.MapOrigin mapOrigin, RequestStatus requestStatus, int i2, Object obj) {
+            public static OnClickMyRequestsAction copy$default(OnClickMyRequestsAction onClickMyRequestsAction, JurisdictionElement jurisdictionElement, Integer num, boolean z, boolean z2, boolean z3, MapLaunch.Origin mapOrigin, RequestStatus requestStatus, int i2, Object obj) {
                 return onClickMyRequestsAction.copy((i2 & 1) != 0 ? onClickMyRequestsAction.jurisdictionElement : jurisdictionElement, (i2 & 2) != 0 ? onClickMyRequestsAction.level : num, (i2 & 4) != 0 ? onClickMyRequestsAction.userLogged : z, (i2 & 8) != 0 ? onClickMyRequestsAction.ownRequests : z2, (i2 & 16) != 0 ? onClickMyRequestsAction.openList : z3, (i2 & 32) != 0 ? onClickMyRequestsAction.myRequestMapOrigin : mapOrigin, (i2 & 64) != 0 ? onClickMyRequestsAction.statusNodeFilterKeys : requestStatus);
             }
 
@@ -378,7 +377,7 @@ public final class MapScreenDefaults implements ScreenDefaults {
             }
 
             @NotNull
-            public final LaunchInfo.MapOrigin component6() {
+            public final MapLaunch.Origin component6() {
                 return this.myRequestMapOrigin;
             }
 
@@ -388,7 +387,7 @@ public final class MapScreenDefaults implements ScreenDefaults {
             }
 
             @NotNull
-            public final OnClickMyRequestsAction copy(@Nullable JurisdictionElement jurisdictionElement, @Nullable Integer num, boolean z, boolean z2, boolean z3, @NotNull LaunchInfo.MapOrigin myRequestMapOrigin, @Nullable RequestStatus requestStatus) {
+            public final OnClickMyRequestsAction copy(@Nullable JurisdictionElement jurisdictionElement, @Nullable Integer num, boolean z, boolean z2, boolean z3, @NotNull MapLaunch.Origin myRequestMapOrigin, @Nullable RequestStatus requestStatus) {
                 Intrinsics.checkNotNullParameter(myRequestMapOrigin, "myRequestMapOrigin");
                 return new OnClickMyRequestsAction(jurisdictionElement, num, z, z2, z3, myRequestMapOrigin, requestStatus);
             }
@@ -433,7 +432,7 @@ public final class MapScreenDefaults implements ScreenDefaults {
             }
 
             @NotNull
-            public final LaunchInfo.MapOrigin getMyRequestMapOrigin() {
+            public final MapLaunch.Origin getMyRequestMapOrigin() {
                 return this.myRequestMapOrigin;
             }
 
@@ -470,7 +469,7 @@ public final class MapScreenDefaults implements ScreenDefaults {
                 boolean z = this.userLogged;
                 boolean z2 = this.ownRequests;
                 boolean z3 = this.openList;
-                LaunchInfo.MapOrigin mapOrigin = this.myRequestMapOrigin;
+                MapLaunch.Origin mapOrigin = this.myRequestMapOrigin;
                 RequestStatus requestStatus = this.statusNodeFilterKeys;
                 // The userLogged field is printed under the label isUserLogged.
                 return "OnClickMyRequests(jurisdictionElement=" + jurisdictionElement + ", level=" + num + ", isUserLogged=" + z + ", ownRequests=" + z2 + ", openList=" + z3 + ", myRequestMapOrigin=" + mapOrigin + ", statusNodeFilterKeys=" + requestStatus + ")";
@@ -809,7 +808,7 @@ public final class MapScreenDefaults implements ScreenDefaults {
             sb.append(", requestList=");
             sb.append(list2);
             sb.append(", mapLayers=");
-            StateFormatter.appendLists(sb, list3, ", cameraPosition=", list4, ", solvedCount=");
+            sb.append(list3).append(", cameraPosition=").append(list4).append(", solvedCount=");
             sb.append(num2);
             sb.append(", myWorkRequestCounts=");
             sb.append(workRequestCounts);

@@ -76,8 +76,8 @@ public final class RequestViewModelFactory implements Factory<RequestCardViewMod
         RequestCardViewModel requestCardViewModel = newInstance(this.accountProvider.get(), this.settingsProvider.get(), this.analyticsProvider.get(), this.requestApiProvider.get(), this.resourceProvider.get(), this.cardStoreProvider.get(), this.cardStateProvider.get(), this.eventBusProvider.get());
         requestCardViewModel.stringProvider = this.scannerProvider.get();
         requestCardViewModel.appConfig = this.sessionProvider.get();
-        requestCardViewModel.analyticsTracker = this.counterProvider.get();
-        requestCardViewModel.jobRegistry = this.itemProvider.get();
+        requestCardViewModel.analytics = this.counterProvider.get();
+        requestCardViewModel.jobHolder = this.itemProvider.get();
         requestCardViewModel.logger = this.flagProvider.get();
         return requestCardViewModel;
     }

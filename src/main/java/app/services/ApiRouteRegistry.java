@@ -34,8 +34,7 @@ import zalvarel.ZalvaRelScreen;
 import zalvarel.ZalvaRelViewContract;
 // import app.createrequest.ui.LocationSelectionScreen;
 import app.createrequest.ui.LocationSelectionViewContract;
-// import maphome.DefaultMapHomeElementConfiguration;
-// import app.map3.RequestCardView;
+import app.map3.RequestCardView;
 import app.component.PoiMapScreenRenderer;
 import app.component.PoiMapViewContract;
 import app.navigationmap.NavigationMapScreen;
@@ -281,14 +280,14 @@ public final class ApiRouteRegistry extends AppModule {
                         )
                 ),
                 MapsKt.mapOf(
-                        // new Pair(   // Not in the build yet: DefaultMapHomeElementConfiguration, RequestCardView
-                        //         DefaultMapHomeElementConfiguration.DEFAULT_FILTER,
-                        //         RequestCardView.INSTANCE
-                        // ),
-                        // new Pair(   // Not in the build yet: DefaultMapHomeElementConfiguration, RequestCardView
-                        //         DefaultMapHomeElementConfiguration.DEFAULT_SORT,
-                        //         RequestCardView.INSTANCE
-                        // ),
+                        new Pair(
+                                CardType.DEFAULT_FILTER,
+                                RequestCardView.INSTANCE
+                        ),
+                        new Pair(
+                                CardType.DEFAULT_SORT,
+                                RequestCardView.INSTANCE
+                        ),
                         new Pair(
                                 MyWorkCardContract.defaultConfig,
                                 MyWorkCardView.INSTANCE

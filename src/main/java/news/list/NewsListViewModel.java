@@ -142,10 +142,10 @@ public final class NewsListViewModel extends AppViewModel<NewsListContract.NewsL
         }
         // Zero or one tag is sent, and never null: no selected tag gives an empty list.
         List selectedTags = tags == null ? EmptyList.INSTANCE : tags;
-        // LoadNews names no single source: the sources of the selected tag are loaded.
-        String sourceId = null;
+        // The submitted search text narrows the news to the titles that hold it.
+        String query = loadNewsEvent.query;
         // Mask 48 is bits 4 and 5, so the last two Params fields take their defaults.
-        return useCase.invoke(new LoadNewsDataUseCase.Params(forceRefresh, homeElementId, selectedTags, sourceId, null, false, 48, null));
+        return useCase.invoke(new LoadNewsDataUseCase.Params(forceRefresh, homeElementId, selectedTags, query, null, false, 48, null));
     }
 
     public static final Unit onNewsLoaded(NewsListViewModel viewModel, NewsResult result) {

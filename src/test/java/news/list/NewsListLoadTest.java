@@ -42,6 +42,15 @@ public class NewsListLoadTest extends StubBackend {
         assertEquals("City marathon", state(viewModel).news.get(0).title);
     }
 
+    @Test
+    public void narrowsTheNewsToTheSubmittedSearch() {
+        NewsListViewModel viewModel = newViewModel();
+        viewModel.sendEvent(new NewsListContract.NewsListIntent.LoadNews(false, "news1", null, "MARKET", null));
+        waitFor(() -> !state(viewModel).loading && !state(viewModel).news.isEmpty());
+        assertEquals(1, state(viewModel).news.size());
+        assertEquals("Winter market", state(viewModel).news.get(0).title);
+    }
+
     private static NewsListViewModel newViewModel() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
                 .putExtra(ComposeActivity.START_ROUTE_EXTRA, "login_view");
