@@ -27,8 +27,13 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.time.Duration;
+import java.time.OffsetDateTime;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -150,7 +155,14 @@ public final class StubServer {
                 confirmTwoFactor(ex, body);
                 return;
             case "login-anonymous":
-                // A sign-in without an account: tokens for the device (device_id sent), which is no user of the seed.
+                // A sign-in without an account: tokens for the device (device_id sent), whose user ("anonymous": true) "me" answers.
+                if (find("users", "username", "anonymous:" + text(body, "device_id")) == null) {
+                    JsonObject anonymous = new JsonObject();
+                    anonymous.addProperty("id", String.valueOf(nextId.incrementAndGet()));
+                    anonymous.addProperty("username", "anonymous:" + text(body, "device_id"));
+                    anonymous.addProperty("anonymous", true);
+                    collections.get("users").add(anonymous);
+                }
                 send(ex, 200, issueTokens("anonymous:" + text(body, "device_id")));
                 return;
             case "logout":
@@ -203,6 +215,12 @@ public final class StubServer {
                     if (!entry.getKey().equals("password") && !entry.getKey().equals("username")) {
                         user.add(entry.getKey(), entry.getValue());
                     }
+                }
+                // A picture sent with the fields (the work app's me/update with avatar_file) becomes the user's avatar, served at "files/{id}".
+                if (uploads.size() > 0) {
+                    String id = String.valueOf(nextId.incrementAndGet());
+                    files.put(id, uploads.entrySet().iterator().next().getValue().getAsJsonObject());
+                    user.addProperty("avatar", baseUrl() + "files/" + id);
                 }
             }
             send(ex, 200, publicUser(user));
@@ -1232,6 +1250,68 @@ public final class StubServer {
             send(ex, 200, reply);
             return;
         }
+        // A worker's time on a request (the list "worklogs"): POST "worklog/{id}/actions" starts a log at the
+        // request's status node now, or keeps one entered by hand (statusNode, startedAt, timeSpentInSeconds); PATCH
+        // "worklog/{id}/pause" gives the signed-in worker's running log the seconds since it started; GET
+        // "worklog/{id}/list" and "worklog/{id}/list-mine" (that worker's) list the request's logs at its current
+        // status node (only_current_status=true) or at status_node, oldest first or newest with order=DESC, paged.
+        if (parts.length == 3 && parts[0].equals("worklog")) {
+            JsonObject request = findRequest(parts[1]);
+            if (request == null) {
+                error(ex, 404, 404, "No request " + parts[1]);
+                return;
+            }
+            JsonObject user = currentUser(ex);
+            String me = user == null ? "" : text(user, "id");
+            String token = text(request, "token");
+            String current = request.has("status_node") && request.get("status_node").isJsonObject() ? text(request.getAsJsonObject("status_node"), "id") : "";
+            List<JsonObject> logs = collections.computeIfAbsent("worklogs", k -> new ArrayList<>());
+            DateTimeFormatter iso = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssZ");
+            if (parts[2].equals("actions") && method.equals("POST")) {
+                JsonObject log = new JsonObject();
+                JsonObject of = new JsonObject();
+                of.addProperty("token", token);
+                log.add("request", of);
+                JsonObject node = new JsonObject();
+                node.addProperty("id", body.has("statusNode") ? text(body, "statusNode") : current);
+                log.add("status_node", node);
+                log.addProperty("started_at", body.has("startedAt") ? text(body, "startedAt") : OffsetDateTime.now(ZoneOffset.UTC).format(iso));
+                if (body.has("timeSpentInSeconds")) {
+                    log.add("time_spent_in_seconds", body.get("timeSpentInSeconds"));
+                }
+                log.addProperty("user", me);
+                logs.add(log);
+                send(ex, 200, log);
+                return;
+            }
+            if (parts[2].equals("pause") && method.equals("PATCH")) {
+                for (JsonObject log : logs) {
+                    if (text(log.getAsJsonObject("request"), "token").equals(token) && text(log, "user").equals(me) && !log.has("time_spent_in_seconds")) {
+                        log.addProperty("time_spent_in_seconds", Duration.between(OffsetDateTime.parse(text(log, "started_at"), iso), OffsetDateTime.now()).getSeconds());
+                        send(ex, 200, log);
+                        return;
+                    }
+                }
+                error(ex, 400, 400, "No running work log on " + parts[1]);
+                return;
+            }
+            if ((parts[2].equals("list") || parts[2].equals("list-mine")) && method.equals("GET")) {
+                String node = "true".equals(query.get("only_current_status")) ? current : query.getOrDefault("status_node", "");
+                List<JsonObject> found = new ArrayList<>();
+                for (JsonObject log : logs) {
+                    if (text(log.getAsJsonObject("request"), "token").equals(token) && (parts[2].equals("list") || text(log, "user").equals(me))
+                            && (node.isEmpty() || text(log.getAsJsonObject("status_node"), "id").equals(node))) {
+                        found.add(log);
+                    }
+                }
+                found.sort((x, y) -> OffsetDateTime.parse(text(x, "started_at"), iso).compareTo(OffsetDateTime.parse(text(y, "started_at"), iso)));
+                if ("DESC".equals(query.get("order"))) {
+                    Collections.reverse(found);
+                }
+                send(ex, 200, page(found, query));
+                return;
+            }
+        }
         // Child lists: "parent/{token}/child" and "parents_child/{token}" (request/7/comments,
         // requests_comments/7) are the items of the list "parents_child" whose "token" is the parent's.
         String children = parts.length == 3 ? SINGULAR.getOrDefault(parts[0], parts[0]) + "_" + parts[2]
@@ -1429,6 +1509,19 @@ public final class StubServer {
     private void login(HttpExchange ex, JsonObject body) throws IOException {
         String username = text(body, "username");
         String password = text(body, "password");
+        // A sign-up (register "true", with first_name, last_name and jurisdiction_id) adds a user of a new name, then signs in as usual.
+        if (text(body, "register").equals("true") && !username.isEmpty() && !password.isEmpty() && find("users", "username", username) == null) {
+            JsonObject created = new JsonObject();
+            created.addProperty("id", String.valueOf(nextId.incrementAndGet()));
+            for (String key : new String[] {"username", "password", "first_name", "last_name"}) {
+                created.addProperty(key, text(body, key));
+            }
+            created.addProperty("email", username);
+            JsonArray codes = new JsonArray();
+            codes.add(text(body, "jurisdiction_id"));
+            created.add("jurisdiction_codes", codes);
+            collections.get("users").add(created);
+        }
         JsonObject user = null;
         for (JsonObject candidate : collections.getOrDefault("users", List.of())) {
             if (text(candidate, "username").equalsIgnoreCase(username) && text(candidate, "password").equals(password)) {

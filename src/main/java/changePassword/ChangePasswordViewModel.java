@@ -121,7 +121,7 @@ public final class ChangePasswordViewModel extends AppViewModel<State, Event> {
     Intrinsics.checkNotNullParameter(it, "it");
     // Also used on success: it sets the flag to FALSE and shows whatever message it is given.
     viewModel.hideLoadingAndShowError(AdapterLoader.Messages.changePasswordSuccess);
-    ViewModelExtensionsKt.showToast(viewModel, ChangePasswordContract.ChangePasswordDialog.DIALOG_TAG);
+    ViewModelExtensionsKt.dismissDialog(viewModel, ChangePasswordContract.ChangePasswordDialog.DIALOG_TAG);
     return Unit.INSTANCE;
   }
 

@@ -74,7 +74,7 @@ public final class DropDownDialogViewModel
      * or shows an error when there is none.
      */
     public final void onConfirm(DropDownDialogContract.Event.OnConfirm event) {
-        ViewModelExtensionsKt.showToast(this, DropDownDialogContract.DropDownDialogRoute.ROUTE);
+        ViewModelExtensionsKt.dismissDialog(this, DropDownDialogContract.DropDownDialogRoute.ROUTE);
         String item = event.item;
         // Only a non-null item is sent out as an effect. Without one the default error is shown
         // and the state stays unchanged.

@@ -18,6 +18,7 @@ import app.model.UiComponent;
 import app.navigation.DialogQueueKt;
 import app.queue.MessageQueue;
 import app.start.StubBackend;
+import app.viewmodel2.UiEffect;
 
 import com.zenvemex.core.ui.activity.ComposeActivity;
 
@@ -36,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The drop-down dialog as the QR request list opens it: it shows its title and selection, and confirming reports the selected item. */
+/** The drop-down dialog as the QR request list opens it: it shows its title and selection, and confirming closes it and reports the selected item. */
 @RunWith(RobolectricTestRunner.class)
 public class DropDownDialogScreenTest extends StubBackend {
 
@@ -46,11 +47,14 @@ public class DropDownDialogScreenTest extends StubBackend {
                 .putExtra(ComposeActivity.START_ROUTE_EXTRA, "login_view");
         ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class, intent).setup().get();
         String[] reported = new String[1];
+        Object[] closed = new Object[1];
         DropDownDialogContract.Data data = new DropDownDialogContract.Data("Assignee type", Arrays.asList("Team", "Person"), "Person");
         UiComponent component = new UiComponent(DropDownDialogContract.DropDownDialogRoute.ROUTE, DropDownDialogContract.DropDownDialogRoute.INSTANCE,
                 data, effect -> {
             if (effect instanceof DropDownDialogContract.Effect.ItemSelected) {
                 reported[0] = ((DropDownDialogContract.Effect.ItemSelected) effect).item;
+            } else if (effect instanceof UiEffect.ReturnEffect) {
+                closed[0] = ((UiEffect.ReturnEffect) effect).value;
             }
             return Unit.INSTANCE;
         }, null, false, UiComponent.Presentation.Dialog.INSTANCE);
@@ -75,6 +79,7 @@ public class DropDownDialogScreenTest extends StubBackend {
             return reported[0] != null;
         });
         assertEquals("Person", reported[0]);
+        assertEquals(component.id, closed[0]);
     }
 
     private static SemanticsNode dialogNode(String text) {

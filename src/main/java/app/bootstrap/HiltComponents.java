@@ -3817,7 +3817,8 @@ public final class HiltComponents {
                 new repository.MapLayerRepository(app.maplayer.local.MapLayerLocalDataSourceFactory.create(singletonC.appDatabaseHelperProvider).get()))),
             app.jurisdiction.injection.PoiDistanceMapUseCaseFactory.create(singletonC.fetchPoiListUseCaseProvider,
                 app.jurisdiction.injection.ServiceModelFactory.create(app.indoor.PoiSorterManager::new, singletonC.ioDispatcherProvider, singletonC.loggerProvider),
-                singletonC.ioDispatcherProvider, singletonC.loggerProvider).get());
+                singletonC.ioDispatcherProvider, singletonC.loggerProvider).get(),
+            singletonC.jurisdictionsUseCaseProvider.get());
         app.component.PoiMapMembersInjector.create(singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider).injectMembers(instance);
         return instance;
       };

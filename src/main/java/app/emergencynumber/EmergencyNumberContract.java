@@ -175,7 +175,7 @@ public final class EmergencyNumberContract implements ScreenContract {
     @StabilityInferred(parameters = 1)
     public static final class EmergencyNumberScreen implements ComponentType {
         /**
-         * The view model also passes this string to showToast, so changing it changes both.
+         * The view model also passes this string to dismissDialog, so changing it changes both.
          */
         public static final String ROUTE = "emergency_number_dialog";
 

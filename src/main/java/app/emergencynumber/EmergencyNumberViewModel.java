@@ -51,14 +51,14 @@ public final class EmergencyNumberViewModel extends AppViewModel<EmergencyNumber
     }
 
     public final void onCancel() {
-        // Cancel shows a toast only; no navigation happens here.
-        ViewModelExtensionsKt.showToast(this, EmergencyNumberContract.EmergencyNumberScreen.ROUTE);
+        // Cancel only closes the dialog; no navigation happens here.
+        ViewModelExtensionsKt.dismissDialog(this, EmergencyNumberContract.EmergencyNumberScreen.ROUTE);
     }
 
     public final void onNumberSelected(EmergencyNumberEvent.NumberSelectedEvent event) {
         String label = event.getLabel();
 
-        ViewModelExtensionsKt.showToast(this, EmergencyNumberContract.EmergencyNumberScreen.ROUTE);
+        ViewModelExtensionsKt.dismissDialog(this, EmergencyNumberContract.EmergencyNumberScreen.ROUTE);
         // A null label becomes an empty string, so navigation still happens with no number to
         // dial.
         ViewModelExtensionsKt.navigate(this, new GoToPhoneAppNavCommand(label != null ? label : ""));

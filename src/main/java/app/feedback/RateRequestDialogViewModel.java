@@ -143,12 +143,12 @@ public final class RateRequestDialogViewModel extends AppViewModel<RatePromptCon
   }
 
   // Order on success: clear the running flag, emit ActionSelected carrying the submitted action,
-  // then show the toast keyed "rate_request_dialog".
+  // then close the dialog "rate_request_dialog".
   public static final Unit onSubmitSuccess(RateRequestDialogViewModel viewModel, Rating action, Unit it) {
     Intrinsics.checkNotNullParameter(it, "it");
     AppViewModel.updateState$default(viewModel, Boolean.FALSE, null, 2, null);
     viewModel.sendEffect(new RatePromptContract.ActionIntent.ActionSelected(action));
-    ViewModelExtensionsKt.showToast(viewModel, "rate_request_dialog");
+    ViewModelExtensionsKt.dismissDialog(viewModel, "rate_request_dialog");
     return Unit.INSTANCE;
   }
 

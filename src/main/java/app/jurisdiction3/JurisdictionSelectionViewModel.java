@@ -138,11 +138,11 @@ public final class JurisdictionSelectionViewModel extends AppViewModel<Jurisdict
     }
 
     /**
-     * The toast with this key is shown on every call. Navigation happens only when visible is
+     * The dialog with this key is closed on every call. Navigation happens only when visible is
      * true.
      */
     public final void setDialogVisible(boolean visible) {
-        ViewModelExtensionsKt.showToast(this, "jurisdiction_selection_dialog");
+        ViewModelExtensionsKt.dismissDialog(this, "jurisdiction_selection_dialog");
         if (visible) {
             ViewModelExtensionsKt.navigate(this, new GoToHomeNavCommand(true, true, false, 4, null));
         }
@@ -189,7 +189,7 @@ public final class JurisdictionSelectionViewModel extends AppViewModel<Jurisdict
         // A null selection never saves. With no current jurisdiction the comparison is made
         // against a null id, so a selection whose id is null also counts as unchanged.
         if (selectedJurisdiction == null || Intrinsics.areEqual(selectedJurisdiction.id, currentJurisdiction != null ? currentJurisdiction.id : null)) {
-            ViewModelExtensionsKt.showToast(this, "jurisdiction_selection_dialog");
+            ViewModelExtensionsKt.dismissDialog(this, "jurisdiction_selection_dialog");
         } else {
             // Mask 18 (bits 1 and 4) leaves the second and fifth arguments at their defaults. The
             // save flow goes to the success callback, and a DataSourceException goes to the error

@@ -14,9 +14,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body of NotificationFetchUseCase.fetch, run on the IO dispatcher: stores the new push
- * token where DeviceDataProvider reads it and, when signed in, fetches the user again, which
- * registers the device with its new token (the work app's user request, me/device, sends it as
- * registration_id). A failed fetch is logged; the token stays stored.
+ * token where DeviceDataProvider reads it and, when signed in, registers the device with its new
+ * token (UserRepository.unregisterDevice, whose profile store's getProfile posts me/device with it as
+ * registration_id). A failed registration is logged; the token stays stored.
  */
 public final class FetchNotificationJob extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final NotificationFetchUseCase useCase;
@@ -34,7 +34,7 @@ public final class FetchNotificationJob extends SuspendLambda implements Functio
         NotificationFetchUseCase.getDeviceDataProvider(this.useCase).saveGcmToken(this.token);
         if (NotificationFetchUseCase.getAuthDataRepository(this.useCase).hasAuthData()) {
             try {
-                NotificationFetchUseCase.getUserRepository(this.useCase).fetchUser(true);
+                NotificationFetchUseCase.getUserRepository(this.useCase).unregisterDevice();
             } catch (Exception e) {
                 Logger.logError$default(NotificationFetchUseCase.getLogger(this.useCase), ContextExtensionsKt.getTypeNameOf(this.useCase), e, null, 4, null);
             }

@@ -149,7 +149,7 @@ public final class SingleListSelectorViewModel extends AppViewModel<SingleListSe
         // Only with finishOnSelection does picking emit a result. Otherwise the result waits for
         // OnConfirmSelection.
         if (event.isFinishOnSelection()) {
-            ViewModelExtensionsKt.showToast(this, TAG);
+            ViewModelExtensionsKt.dismissDialog(this, TAG);
             // Emits the updated full list, not the filtered one.
             sendEffect(new SingleListSelector.Action2.ItemSelected(selectedItems));
         }

@@ -60,7 +60,7 @@ public final class SessionExpiredViewModel extends AppViewModel<SessionExpiredCo
     public static final Unit navigateAway(SessionExpiredViewModel viewModel, Unit it) {
         Intrinsics.checkNotNullParameter(it, "it");
         ViewModelExtensionsKt.navigate(viewModel, LauncherNavCommand.INSTANCE);
-        ViewModelExtensionsKt.showToast(viewModel, SessionExpiredContract.SessionExpiredRoute.route);
+        ViewModelExtensionsKt.dismissDialog(viewModel, SessionExpiredContract.SessionExpiredRoute.route);
         return Unit.INSTANCE;
     }
 

@@ -35,7 +35,7 @@ interface PoiMapViewContract : UiContract {
     /** How the points are shown: the whole map, map and list, the list, or the searcher. */
     enum class PoiMapViewMode { FULL_MAP, HALF_MAP, LIST, SEARCHER }
 
-    /** The jurisdiction element the map was opened at, and its floor. */
+    /** The code of the jurisdiction the map's element belongs to, and the element's floor. */
     data class Jurisdiction(val jurisdictionCode: String? = null, val floorLevel: Int? = null)
 
     /** A building of the element with indoor floors; its id is the one its map cluster carries. */

@@ -17,6 +17,7 @@ import app.navigation.command.GoToPhoneAppNavCommand
 import app.navigation.commands.GoToRequestCreationNavCommand
 import app.navigation4.GoToGoogleMapsNavCommand
 import app.navigation4.GoToPoiDetailNavCommand
+import app.settings3.JurisdictionsUseCase
 import app.ui.extensions.ViewModelLaunchExtensionsKt
 import app.viewmodel2.AppViewModel
 import app.viewmodel2.EffectChannel
@@ -39,6 +40,7 @@ import map.layer.LayerType
 class PoiMapViewModel @Inject constructor(
     private val fetchPoiMapLayersUseCase: FetchPoiMapLayersUseCase,
     private val poiDistanceMapUseCase: PoiDistanceMapUseCase,
+    private val fetchCurrentJurisdictionUseCase: JurisdictionsUseCase,
 ) : AppViewModel<PoiMapState, PoiMapEvent>(PoiMapState(), StateHolder(PoiMapState()), EventChannel(), EffectChannel()) {
 
     private var jurisdictionElementId: String? = null
@@ -190,12 +192,18 @@ class PoiMapViewModel @Inject constructor(
         }
         updateState {
             it.copy(
-                jurisdiction = PoiMapViewContract.Jurisdiction(elementId, floorLevel),
+                jurisdiction = PoiMapViewContract.Jurisdiction(null, floorLevel),
                 title = params.get(Route.CARD_NAME_ARG, String::class),
                 appElementId = params.get(Route.APP_ELEMENT_ID_ARG, String::class),
                 selectedFloor = floorLevel,
             )
         }
+        // The detail opened from here reads the code of the jurisdiction the element belongs to.
+        launchWithCallbacks(
+            asyncBlock = { fetchCurrentJurisdictionUseCase.execute() },
+            onSuccess = { current -> updateState { it.copy(jurisdiction = it.jurisdiction.copy(jurisdictionCode = current.code)) } },
+            onError = { },
+        )
         launchWithCallbacks(
             asyncBlock = { fetchPoiMapLayersUseCase(FetchPoiMapLayersUseCase.FetchPoiMapLayersParams(elementId, floorLevel)) },
             onSuccess = { layers ->

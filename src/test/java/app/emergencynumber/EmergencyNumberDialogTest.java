@@ -1,5 +1,6 @@
 package app.emergencynumber;
 
+import static app.start.SemanticsTrees.clickableWithText;
 import static app.start.SemanticsTrees.hasText;
 import static app.start.SemanticsTrees.root;
 import static org.junit.Assert.assertEquals;
@@ -9,18 +10,26 @@ import android.content.Intent;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.navigation.DialogScreen;
 import app.start.StubBackend;
+import app.viewmodel2.AppViewModel;
+import app.viewmodel2.UiEffect;
 
 import com.zenvemex.core.ui.activity.ComposeActivity;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import org.junit.After;
 import org.junit.Test;
@@ -30,7 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The emergency numbers dialog (view model from the graph) lists the app's emergency phones as buttons. */
+/** The emergency numbers dialog (view model from the graph) lists the app's emergency phones as buttons; picking one closes the dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class EmergencyNumberDialogTest extends StubBackend {
 
@@ -54,7 +63,10 @@ public class EmergencyNumberDialogTest extends StubBackend {
         assertEquals("091", state.emergencyNumbers.get(0).phoneNumber);
 
         DialogScreen.Scope<EmergencyNumberContract.EmergencyNumberState, EmergencyNumberContract.EmergencyNumberEvent> scope =
-                new DialogScreen.Scope<>(EmergencyNumberDialogScreen.INSTANCE, state, event -> Unit.INSTANCE, () -> Unit.INSTANCE, null, true, false);
+                new DialogScreen.Scope<>(EmergencyNumberDialogScreen.INSTANCE, state, event -> {
+                    viewModel.sendEvent(event);
+                    return Unit.INSTANCE;
+                }, () -> Unit.INSTANCE, null, true, false);
         Function2<Composer, Integer, Unit> body = EmergencyNumberDialogScreen.INSTANCE.getBody(scope);
         ComponentActivityKt.setContent(activity, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1, true, body));
         waitFor(() -> {
@@ -62,5 +74,20 @@ public class EmergencyNumberDialogTest extends StubBackend {
             SemanticsNode root = root(activity.getWindow().getDecorView());
             return root != null && hasText(root, "Police 091") && hasText(root, "112");
         });
+        List<UiEffect> effects = effects(viewModel);
+        clickableWithText(root(activity.getWindow().getDecorView()), "Police 091").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        waitFor(() -> !effects.isEmpty());
+        assertEquals(EmergencyNumberContract.EmergencyNumberScreen.ROUTE, ((UiEffect.ReturnEffect) effects.get(0)).value);
+    }
+
+    /** The effects the view model sends from now on, as the dialog would collect them. */
+    private static List<UiEffect> effects(AppViewModel<?, ?> viewModel) {
+        List<UiEffect> seen = new CopyOnWriteArrayList<>();
+        BuildersKt.launch(viewModel.scope, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> viewModel.effectChannel.effects().collect((effect, c) -> {
+                    seen.add((UiEffect) effect);
+                    return Unit.INSTANCE;
+                }, continuation));
+        return seen;
     }
 }

@@ -21,6 +21,7 @@ import app.queue.MessageQueue;
 import app.request2.Rating;
 import app.start.StubBackend;
 import app.ui.message.DialogAction;
+import app.viewmodel2.UiEffect;
 
 import com.zenvemex.core.ui.activity.ComposeActivity;
 
@@ -41,7 +42,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The rate dialog, as the request detail opens it: the user picks a face and confirms; the rating reaches the server and the caller. */
+/** The rate dialog, as the request detail opens it: the user picks a face and confirms; the rating reaches the server and the caller, and the dialog closes. */
 @RunWith(RobolectricTestRunner.class)
 public class RateRequestDialogScreenTest extends StubBackend {
 
@@ -51,11 +52,14 @@ public class RateRequestDialogScreenTest extends StubBackend {
                 .putExtra(ComposeActivity.START_ROUTE_EXTRA, "login_view");
         ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class, intent).setup().get();
         Rating[] reported = new Rating[1];
+        Object[] closed = new Object[1];
         RatePromptContract.RequestData data = new RatePromptContract.RequestData("r2", "Rate the request", "How was it?",
                 new DialogAction(null, false, false, () -> Unit.INSTANCE, 7, null));
         UiComponent component = new UiComponent("rate_request_dialog", RatePromptContract.RateDialogTag.INSTANCE, data, effect -> {
             if (effect instanceof RatePromptContract.ActionIntent.ActionSelected) {
                 reported[0] = ((RatePromptContract.ActionIntent.ActionSelected) effect).action;
+            } else if (effect instanceof UiEffect.ReturnEffect) {
+                closed[0] = ((UiEffect.ReturnEffect) effect).value;
             }
             return Unit.INSTANCE;
         }, null, false, UiComponent.Presentation.Dialog.INSTANCE);
@@ -89,10 +93,11 @@ public class RateRequestDialogScreenTest extends StubBackend {
             } catch (java.io.IOException e) {
                 throw new RuntimeException(e);
             }
-            return evaluations[0].contains("\"evaluation\":3") && reported[0] != null;
+            return evaluations[0].contains("\"evaluation\":3") && reported[0] != null && closed[0] != null;
         });
         assertTrue(evaluations[0], evaluations[0].contains("\"token\":\"r2\"") && evaluations[0].contains("\"evaluation\":3"));
         assertEquals(Rating.HAPPY, reported[0]);
+        assertEquals(component.id, closed[0]);
     }
 
     private static SemanticsNode dialogNode(String text) {

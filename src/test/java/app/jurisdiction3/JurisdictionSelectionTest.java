@@ -12,7 +12,13 @@ import app.start.StubBackend;
 
 import com.zenvemex.core.ui.activity.ComposeActivity;
 
+import app.viewmodel2.UiEffect;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +47,26 @@ public class JurisdictionSelectionTest extends StubBackend {
             Jurisdiction read = state(second).currentJurisdiction;
             return read != null && read.code.equals("city2");
         });
+    }
+
+    /** Keeping the current jurisdiction closes the dialog (the host dismisses the info by its id). */
+    @Test
+    public void keepingTheCurrentJurisdictionClosesTheDialog() {
+        JurisdictionSelectionViewModel viewModel = newViewModel();
+        List<Object> returned = new CopyOnWriteArrayList<>();
+        BuildersKt.launch(viewModel.scope, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> viewModel.effectChannel.effects().collect((effect, c) -> {
+                    if (effect instanceof UiEffect.ReturnEffect) {
+                        returned.add(((UiEffect.ReturnEffect) effect).value);
+                    }
+                    return Unit.INSTANCE;
+                }, continuation));
+        viewModel.sendEvent(JurisdictionSelectionContract.Event.LoadJurisdiction.INSTANCE);
+        waitFor(() -> state(viewModel).currentJurisdiction != null);
+
+        viewModel.sendEvent(new JurisdictionSelectionContract.Event.SaveSelection(state(viewModel).currentJurisdiction, state(viewModel).currentJurisdiction));
+        waitFor(() -> !returned.isEmpty());
+        assertEquals("jurisdiction_selection_dialog", returned.get(0));
     }
 
     private static JurisdictionSelectionViewModel newViewModel() {

@@ -2,6 +2,7 @@ package dialog.singlelist;
 
 import static app.start.SemanticsTrees.clickableWithText;
 import static app.start.SemanticsTrees.root;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 
@@ -20,15 +21,21 @@ import app.bootstrap.HiltComponents;
 import app.model.UiComponent;
 import app.navigation.DialogScreen;
 import app.start.StubBackend;
+import app.viewmodel2.AppViewModel;
+import app.viewmodel2.UiEffect;
 
 import com.zenvemex.core.ui.activity.ComposeActivity;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,7 +47,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The single-list selector, as the QR request list opens it for a request's priority (registered
  * for its component type, view model from the graph): it lists the priorities, and picking one
- * selects it alone.
+ * selects it alone and closes the dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SingleListSelectorDialogTest extends StubBackend {
@@ -64,6 +71,7 @@ public class SingleListSelectorDialogTest extends StubBackend {
         viewModel.init(new UiComponent("single_list_selector_dialog", SingleListSelector.SingleListSelectorDestination.INSTANCE, data,
                 effect -> Unit.INSTANCE, null, false, UiComponent.Presentation.Modal.INSTANCE, 48, null));
         waitFor(() -> viewModel.getState().getValue().data.items.size() == 2);
+        List<UiEffect> effects = effects(viewModel);
 
         DialogScreen.Scope<SingleListSelector.State, SingleListSelector.Event> scope = new DialogScreen.Scope<>(screen,
                 viewModel.getState().getValue().data, event -> {
@@ -81,5 +89,18 @@ public class SingleListSelectorDialogTest extends StubBackend {
         // The pick selects High alone, in the list the dialog reports.
         waitFor(() -> viewModel.getState().getValue().data.items.get(1).isSelected);
         assertFalse(viewModel.getState().getValue().data.items.get(0).isSelected);
+        waitFor(() -> !effects.isEmpty());
+        assertEquals("single_list_selector_dialog", ((UiEffect.ReturnEffect) effects.get(0)).value);
+    }
+
+    /** The effects the view model sends from now on, as the dialog would collect them. */
+    private static List<UiEffect> effects(AppViewModel<?, ?> viewModel) {
+        List<UiEffect> seen = new CopyOnWriteArrayList<>();
+        BuildersKt.launch(viewModel.scope, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> viewModel.effectChannel.effects().collect((effect, c) -> {
+                    seen.add((UiEffect) effect);
+                    return Unit.INSTANCE;
+                }, continuation));
+        return seen;
     }
 }

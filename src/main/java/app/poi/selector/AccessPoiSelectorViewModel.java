@@ -43,10 +43,10 @@ public final class AccessPoiSelectorViewModel extends AppViewModel<AccessPoiSele
 
   public final void onPoiSelected(AccessPoiSelectorContract.Event.PoiSelected poiSelected) {
     IndoorPoi poi = poiSelected.poi;
-    // A null selection is ignored: no toast and no effect.
+    // A null selection is ignored: the dialog stays open and no effect is sent.
     if (poi != null) {
-      // The toast is shown before the effect is sent.
-      ViewModelExtensionsKt.showToast(this, "access_poi_selector_dialog");
+      // The dialog is closed before the effect is sent.
+      ViewModelExtensionsKt.dismissDialog(this, "access_poi_selector_dialog");
       sendEffect(new AccessPoiSelectorContract.Output.AccessPoiSelected(poi));
     }
 

@@ -89,4 +89,19 @@ public class RequestInfoPageTest extends StubBackend {
         assertEquals("s1-open", presenter.getCurrentRequest().getDetails().getId());
         assertFalse(presenter.getCurrentRequest().isExpired());
     }
+
+    /**
+     * Time the worker enters by hand on the info page is logged at the stub against r4's status
+     * and comes back in the worker's log: 15 minutes show as 900 seconds in the work-log section.
+     */
+    @Test
+    public void timeEnteredByHandComesBackInTheWorkLog() {
+        RequestActivity screen = CreateRequestPresenterTest.openRequest();
+        CreateRequestPresenter presenter = screen.presenter;
+        waitFor(() -> presenter.getJurisdiction() != null && screen.infoFragment != null && screen.infoFragment.sectionView != null);
+
+        RequestInfoFragment page = screen.infoFragment;
+        page.submitTimeEntry(presenter.getCurrentRequest(), new java.util.Date(1_800_000_000_000L), 15L);
+        waitFor(() -> page.sectionView.elapsedSeconds == 900);
+    }
 }
