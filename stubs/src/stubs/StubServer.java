@@ -526,6 +526,35 @@ public final class StubServer {
             send(ex, 200, page(answers, query));
             return;
         }
+        // A page of a question's possible answers: GET "additional-data/question/{id}/answers" answers the
+        // question (as a service's form holds it, else only its id) with "possible_answers", the page
+        // (page, limit) of the items of the list "additional_data_answers" whose question_id is {id}, and
+        // "answers_count", how many there are in all.
+        if (parts.length == 4 && parts[0].equals("additional-data") && parts[1].equals("question")
+                && parts[3].equals("answers") && method.equals("GET")) {
+            JsonObject question = new JsonObject();
+            question.addProperty("id", parts[2]);
+            for (JsonObject service : collections.getOrDefault("services", List.of())) {
+                JsonElement form = service.get("additionalData");
+                for (JsonElement item : form != null && form.isJsonObject() && form.getAsJsonObject().has("configurable_questions")
+                        ? form.getAsJsonObject().getAsJsonArray("configurable_questions") : new JsonArray()) {
+                    JsonObject held = item.getAsJsonObject().getAsJsonObject("question");
+                    if (held != null && text(held, "id").equals(parts[2])) {
+                        question = held.deepCopy();
+                    }
+                }
+            }
+            List<JsonObject> answers = new ArrayList<>();
+            for (JsonObject answer : collections.getOrDefault("additional_data_answers", List.of())) {
+                if (text(answer, "question_id").equals(parts[2])) {
+                    answers.add(answer);
+                }
+            }
+            question.add("possible_answers", page(answers, query));
+            question.addProperty("answers_count", answers.size());
+            send(ex, 200, question);
+            return;
+        }
         // The answers an external source gives to a question list: GET "additional-data/external/question-list/{id}"
         // answers {"data": [...]}, the items of the list "external_question_list_answers" whose question_list_id is
         // {id} (each a question with its value), filtered by the form's variables sent as in any list.

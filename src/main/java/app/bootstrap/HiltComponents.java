@@ -3873,8 +3873,8 @@ public final class HiltComponents {
           app.di.RepositoryFactory.create(singletonC.jurisdictionRepositoryProvider, singletonC.supportRepositoryProvider, singletonC.ioDispatcherProvider, singletonC.loggerProvider),
           singletonC.appTypeProvider, singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider);
       // Card configuration (ValriNix card): the card's layers (app element "map_layers") among the POI layers stored for
-      // the jurisdiction element, and that element among the app element's jurisdiction elements. No POI map command
-      // factory is bound, so opening the map at a layer shows "not available".
+      // the jurisdiction element, and that element among the app element's jurisdiction elements; opening the map at a
+      // layer goes to the POI map (PoiMapNavCommandFactoryImpl).
       this.valriNixConfigViewModelProvider = app.valrinix.ValriNixViewModelFactory.create(
           () -> singletonC.withUseCaseFields(new app.jurisdiction.injection.LoadCardLayersUseCase(new repositories.CardRepository(
               new poi.data.PoiConfigurationRepository(new poi.data.PoiExtraDataApi(singletonC.apiClientProvider.get(), singletonC.requestBuilderProvider.get()), singletonC.jurisdictionConfigApiProvider.get(),
@@ -3882,7 +3882,7 @@ public final class HiltComponents {
           () -> singletonC.withUseCaseFields(new app.jurisdiction.injection.FetchPoiMapLayersUseCase(
               new repository.MapLayerRepository(app.maplayer.local.MapLayerLocalDataSourceFactory.create(singletonC.appDatabaseHelperProvider).get()))),
           jurisdiction.FetchJurisdictionElementsUseCaseFactory.create(singletonC.jurisdictionElementRepositoryProvider, singletonC.jurisdictionsUseCaseProvider, singletonC.ioDispatcherProvider, singletonC.loggerProvider),
-          () -> java.util.Optional.<app.navigation.poi.PoiMapNavCommandFactory>empty(),
+          () -> java.util.Optional.<app.navigation.poi.PoiMapNavCommandFactory>of(new app.navigation.poi.PoiMapNavCommandFactoryImpl()),
           singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider);
       // The layers card and the single-POI cards (app.card.ValriNixViewModel): the card's jurisdiction elements and
       // layers (as for the card configuration above), or the POI named in the card's app element ("gis_features").
@@ -3895,7 +3895,7 @@ public final class HiltComponents {
               new poi.data.PoiConfigurationRepository(new poi.data.PoiExtraDataApi(singletonC.apiClientProvider.get(), singletonC.requestBuilderProvider.get()), singletonC.jurisdictionConfigApiProvider.get(),
                   new app.poi.mapper.PoiIdsMapper(singletonC.jsonParserUtilsProvider.get()), new app.poi.mapper.JurisdictionElementMapper(singletonC.appElementMapperProvider.get(), singletonC.jsonParserUtilsProvider.get()))))),
           app.jurisdiction.injection.JurisdictionUseCaseFactory.create(singletonC.jurisdictionsUseCaseProvider, singletonC.jurisdictionConfigApiProvider, singletonC.jsonParserUtilsProvider, singletonC.ioDispatcherProvider, singletonC.loggerProvider),
-          () -> java.util.Optional.<app.navigation.poi.PoiMapNavCommandFactory>empty(),
+          () -> java.util.Optional.<app.navigation.poi.PoiMapNavCommandFactory>of(new app.navigation.poi.PoiMapNavCommandFactoryImpl()),
           singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider);
       // The quick transition dialog (app.createrequest.QuickTransitionViewModel): the nodes it is opened with, the
       // user's comment permissions on the service and the service's media limit.
@@ -3912,11 +3912,11 @@ public final class HiltComponents {
           singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider);
       // The POI map and request card (app.createrequest.state.PoiAndRequestCardViewModel): the card's context
       // jurisdiction element, the create-requests permission, request creation (with the emergency dialog where
-      // strong identification is on), the request lists and the element's requirements. No POI-map command
-      // factory is bound (as for the layers card).
+      // strong identification is on), the request lists and the element's requirements, and the POI map (as for
+      // the layers card).
       this.poiAndRequestCardViewModelProvider = app.createrequest.state.RequestCardFactory.create(
           singletonC.fetchJurisdictionElementUseCaseProvider,
-          () -> java.util.Optional.<app.navigation.poi.PoiMapNavCommandFactory>empty(),
+          () -> java.util.Optional.<app.navigation.poi.PoiMapNavCommandFactory>of(new app.navigation.poi.PoiMapNavCommandFactoryImpl()),
           () -> java.util.Optional.of(new app.createrequest.navigation.CreateRequestNavigator(singletonC.contextProvider.get(), singletonC.analyticsTrackerProvider.get(), singletonC.appConfigProvider.get())),
           () -> new app.createrequest.navigation.MyRequestsNavigator(singletonC.contextProvider.get(), singletonC.appConfigProvider.get()),
           singletonC.checkUserPermissionUseCaseProvider,

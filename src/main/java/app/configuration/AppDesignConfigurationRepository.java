@@ -333,7 +333,7 @@ public final class AppDesignConfigurationRepository {
      */
     public final void updateCards(@NotNull List<HomeElementConfig> cards) {
         Intrinsics.checkNotNullParameter(cards, "cards");
-        cardRepository.saveCards(cards);
+        cardRepository.updateCards(cards);
         if (authDataRepository.hasAuthData()) {
             appDesignConfigRemoteDataSource.saveJurisdictionConfig(getDesignConfigOrThrow());
         }

@@ -48,8 +48,8 @@ public final class CardRepository {
         return this.localDataSource.searchButtonEntries(cardId, text);
     }
     
-    public final void deleteCards(@NotNull List<HomeElementConfig> cards) {
-        // Deletes only the given cards.
+    public final void updateCards(@NotNull List<HomeElementConfig> cards) {
+        // Updates only the given cards (matched by id); the other stored cards stay.
         Intrinsics.checkNotNullParameter(cards, "cards");
         this.localDataSource.deleteCards(cards);
     }

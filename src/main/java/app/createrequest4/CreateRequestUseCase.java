@@ -24,6 +24,18 @@ import app.request2.RequestPlanning;
 
 import creation.model.RequestTemplate;
 
+import creation.model.InformantField;
+
+import app.informant.Informant;
+
+import app.request2.CreatorField;
+
+import additionaldata.AdditionalDataQuestionData2;
+
+import additionaldata.AdditionalDataQuestionDataKt;
+
+import additionaldata.AdditionalDataQuestionItem;
+
 import java.util.ArrayList;
 
 import java.util.Collections;
@@ -77,8 +89,9 @@ public final class CreateRequestUseCase {
    * The body the back end takes (creation.model.RequestTemplate) from what the creation screen
    * filled in: jurisdiction, element, service, origin device, position and zones, description,
    * status node, internal informant and authorized users. Pictures and files are not part of it:
-   * the task uploads them once the request exists. Additional data answers, assignations and
-   * informant fields are not carried over.
+   * the task uploads them once the request exists. The additional data answers go as the
+   * template's additional data and the informant's data (search criteria) as its informant fields;
+   * assignations are not carried over.
    */
   @NotNull
   public static RequestTemplate toRequestTemplate(@NotNull CreateRequestTemplate template) {
@@ -86,6 +99,24 @@ public final class CreateRequestUseCase {
     for (String userId : template.userDescriptions.keySet()) {
       if (userId != null) {
         authorizedUserIds.add(userId);
+      }
+    }
+    List<AdditionalDataQuestionData2> answers = new ArrayList<>();
+    for (AdditionalDataQuestionItem answer : template.applicantAnswers) {
+      AdditionalDataQuestionData2 question = AdditionalDataQuestionDataKt.toAdditionalDataQuestion(answer);
+      if (question != null) {
+        answers.add(question);
+      }
+    }
+    Informant informant = template.searchCriteria;
+    String[] values = {informant.name, informant.surname, informant.phone, informant.email, informant.twitterNickname,
+        informant.locationArea, informant.idDocument, informant.secondaryPhone, informant.address};
+    CreatorField[] types = {CreatorField.NAME, CreatorField.SURNAME, CreatorField.PHONE, CreatorField.EMAIL, CreatorField.TWITTER_NICKNAME,
+        CreatorField.USER_LOCATION_AREA, CreatorField.ID_DOCUMENT, CreatorField.SECONDARY_PHONE, CreatorField.ADDRESS};
+    List<InformantField> informantFields = new ArrayList<>();
+    for (int i = 0; i < types.length; i++) {
+      if (values[i] != null) {
+        informantFields.add(new InformantField(types[i], false, values[i], null, false));
       }
     }
     return new RequestTemplate(
@@ -102,7 +133,7 @@ public final class CreateRequestUseCase {
         template.dataSource == null ? null : template.dataSource.id,
         template.getOptions(),
         "",
-        Collections.emptyList(),
+        answers,
         template.label == null ? "" : template.label,
         Collections.emptyList(),
         Collections.emptyList(),
@@ -110,7 +141,7 @@ public final class CreateRequestUseCase {
         Collections.emptyList(),
         null,
         null,
-        Collections.emptyList(),
+        informantFields,
         // The employee picked as informant.
         template.helpText,
         template.helpText != null,

@@ -177,8 +177,8 @@ class ValriNixViewModel @Inject constructor(
         val floorLevel = event.floorLevel
         val jurisdictionElementId = event.jurisdictionElement?.id
         val selection = event.mapLayerName
-        // With no jurisdiction element, id, coordinates and type are all null. The centroid's x is
-        // taken as longitude and its y as latitude.
+        // With no jurisdiction element, id, coordinates and type are all null. The centroid's
+        // latitude goes first, as in the card configuration and the POI-and-request card.
         val longitude = event.jurisdictionElement?.computeCentroid()?.lng
         val latitude = event.jurisdictionElement?.computeCentroid()?.lat
         val jurisdictionType = event.jurisdictionElement?.type
@@ -187,8 +187,8 @@ class ValriNixViewModel @Inject constructor(
                 floorLevel,
                 jurisdictionElementId,
                 selection,
-                longitude,
                 latitude,
+                longitude,
                 jurisdictionType,
                 homeElementId,
                 config.name,

@@ -14,14 +14,23 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.domain.model.CardType;
 import app.model.HomeElementConfig;
+import app.model.JurisdictionElement;
+import app.model.JurisdictionType;
+import app.navigation4.GoToPoiMapNavCommand;
 import app.start.StubBackend;
+import app.viewmodel2.UiEffect;
 
 import com.zenvemex.core.ui.activity.ComposeActivity;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,5 +77,27 @@ public class ValriNixCardTest extends StubBackend {
             SemanticsNode root = root(activity.getWindow().getDecorView());
             return root != null && hasText(root, "Town hall") && hasText(root, "Show more");
         });
+    }
+
+    @Test
+    public void openMapGoesToThePoiMapAtTheElementsCentre() {
+        HomeElementConfig card = new HomeElementConfig("layers1", CardType.LAYERS, 0, "Places", false, false, null, null, null, null, null, null, false, false, 16372, null);
+        ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class).create().get();
+        ValriNixViewModel viewModel = new ViewModelProvider(activity).get(ValriNixViewModel.class);
+        List<UiEffect> effects = new CopyOnWriteArrayList<>();
+        BuildersKt.launch(viewModel.scope, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> viewModel.effectChannel.effects().collect((effect, c) -> {
+                    effects.add((UiEffect) effect);
+                    return Unit.INSTANCE;
+                }, continuation));
+        // The element's extent is (lng, lat) pairs: its centre is latitude 40.5, longitude -3.5.
+        JurisdictionElement element = new JurisdictionElement("je1", "Town hall district", JurisdictionType.CITY,
+                null, null, null, null, null, false, null, null, List.of(-3.75, 40.25, -3.25, 40.75), null, false, false, 30712, null);
+
+        viewModel.sendHomeElementEvent(card, new CardContract.Event.OpenMapClicked(1, "parks", element));
+        waitFor(() -> !effects.isEmpty());
+        // The POI map at the element, its floor and layer, centred on it, titled with the card's name.
+        assertEquals(new GoToPoiMapNavCommand(1, "je1", "parks", 40.5, -3.5, JurisdictionType.CITY, "layers1", "Places", null),
+                ((UiEffect.Navigate) effects.get(0)).navCommand);
     }
 }

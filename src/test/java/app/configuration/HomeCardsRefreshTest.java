@@ -33,7 +33,9 @@ public class HomeCardsRefreshTest extends StubBackend {
         Field field = graph.getClass().getDeclaredField("appDesignConfigurationRepositoryProvider");
         field.setAccessible(true);
         AppDesignConfigurationRepository repository = ((Provider<AppDesignConfigurationRepository>) field.get(graph)).get();
-        List<HomeElementConfig> cards = AppDesignConfigurationRepository.fetchRemoteDesignConfig(repository, "city1").cards;
+        AppDesignConfig first = AppDesignConfigurationRepository.fetchRemoteDesignConfig(repository, "city1");
+        AppDesignConfigurationRepository.saveDesignConfig(repository, first);
+        List<HomeElementConfig> cards = first.cards;
         assertEquals(List.of("news1", "layers1"), ids(cards));
 
         // The news card goes behind the points of interest and off the home.

@@ -1,5 +1,6 @@
 package app.lanriria;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -17,7 +18,9 @@ import app.start.StubBackend;
 
 import com.zenvemex.core.ui.activity.ComposeActivity;
 
+import java.util.List;
 import java.util.Set;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +30,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The home edition screen's save (LanriRiaViewModel, CardSelectionUseCase) keeps a signed-in user's
- * card selection at the back end, where the jurisdiction's configuration then reads it back.
+ * card selection at the back end, where the jurisdiction's configuration then reads it back, and
+ * keeps the cards it did not touch in the home's local store.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeEditionSaveTest extends StubBackend {
@@ -76,5 +80,8 @@ public class HomeEditionSaveTest extends StubBackend {
         for (HomeElementConfig card : remote.getJurisdictionConfig("city1").cards) {
             assertFalse(card.id.equals("news1") && card.preset);
         }
+        // The cards the edition left alone stay in the home's local store.
+        assertEquals(List.of("news1", "layers1"), edition.setHomeElementsAsPresetUseCase.repository.getDesignConfigOrThrow().cards.stream()
+                .map(card -> card.id).collect(Collectors.toList()));
     }
 }

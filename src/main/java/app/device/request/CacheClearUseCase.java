@@ -13,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Use case that clears the request-creation spent time of the {@link DataRepository} on the use case executor.
+ * Use case that starts the request-creation clock of the {@link DataRepository} afresh (an earlier start is dropped) when the form opens, on the use case executor.
  */
 @Singleton
 @StabilityInferred(parameters = 0)
@@ -31,7 +31,7 @@ public final class CacheClearUseCase {
     }
 
     /**
-     * Bit 1 of mask replaces the callback with null, so clearing runs with no one told of the
+     * Bit 1 of mask replaces the callback with null, so the clock starts with no one told of the
      * outcome.
      */
     public static void execute$default(CacheClearUseCase cacheClearUseCase, JurisdictionCallback jurisdictionCallback, int mask, Object marker) {
@@ -60,7 +60,7 @@ public final class CacheClearUseCase {
 
         @Override
         public void execute() {
-            CacheClearUseCase.this.repository.clearSpentTime();
+            CacheClearUseCase.this.repository.setCreationStartTime();
         }
 
         @Override

@@ -12,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
 import javax.inject.Inject;
 import org.jetbrains.annotations.Nullable;
 /**
- * Starts the request-creation clock through the shared executor and reports the outcome to an optional callback.
+ * Clears the request-creation clock once the request is sent, through the shared executor, and reports the outcome to an optional callback.
  */
 @Singleton
 @StabilityInferred(parameters = 0)
@@ -53,7 +53,7 @@ public final class RefreshDataUseCase {
     }
 
     /**
-     * Holds a callback that may be null; with null, both outcomes are dropped and only starting the clock
+     * Holds a callback that may be null; with null, both outcomes are dropped and only clearing the clock
      * has an effect.
      */
     public final class RefreshTask implements UseCaseExecutor.Task {
@@ -67,7 +67,7 @@ public final class RefreshDataUseCase {
 
         @Override
         public void execute() {
-            RefreshDataUseCase.this.repository.setCreationStartTime();
+            RefreshDataUseCase.this.repository.clearSpentTime();
         }
 
         @Override

@@ -1,6 +1,7 @@
 package app.create_request.map_step;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import app.bootstrap.HiltApplication;
 import app.bootstrap.HiltComponents;
@@ -30,7 +31,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * CreateMyRequestActivity's send: a complete form with a place is confirmed first, then the request
- * is created at the stub and the view is told which request it became.
+ * is created at the stub, with the time spent since the form opened, and the view is told which
+ * request it became.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CreateMyRequestPresenterTest extends StubBackend {
@@ -71,6 +73,9 @@ public class CreateMyRequestPresenterTest extends StubBackend {
         JsonObject stored = graph.requestApi().getRequest(id);
         assertEquals("s1", stored.get("service_id").getAsString());
         assertEquals("Pothole in front of the school", stored.get("description").getAsString());
+        // The time spent on the form counts from its opening (attach): seconds, not the time since 1970.
+        long spent = stored.get("spentTimeCreation").getAsLong();
+        assertTrue(String.valueOf(spent), spent >= 0 && spent < 60);
         // The after-creation screen names the request by its reference.
         assertEquals(stored.get("service_request_id").getAsString(), shown.get("showRequestReady")[2]);
     }

@@ -10,12 +10,15 @@ import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import additionaldata.AdditionalDataResponse;
 import app.bootstrap.HiltApplication;
 import app.bootstrap.HiltComponents;
 import app.createrequest.navigation.CreateRequestNavigator;
 import app.domain.model.Jurisdiction;
 import app.domain.service.TypologyConfig;
+import app.duplicaterequest.MassiveAdditionalDataPresenter;
 import app.infrastructure.RequestEvent;
+import app.informant.Informant;
 import app.login2.LoginPasswordViewContract;
 import app.login2.LoginPresenter;
 import app.listing.IntentExtra;
@@ -28,7 +31,10 @@ import com.google.gson.JsonObject;
 import com.zenvemex.core.ui.activity.ComposeActivity;
 import com.zenvemex.create_request.presentation.my_work.view.RequestActivity;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -77,6 +83,44 @@ public class CreateMyRequestActivityTest extends StubBackend {
         RequestActivity screen = Robolectric.buildActivity(RequestActivity.class, opened).setup().get();
         waitFor(() -> screen.presenter.getCurrentRequest() != null);
         assertEquals(token, screen.presenter.getRequestId());
+    }
+
+    /**
+     * What the form's steps gathered is sent with the request: the answer typed to the service's
+     * question (the depth of the hole) and the informant picked (the seed's Marta Vecina).
+     */
+    @Test
+    public void sendsTheAnswerAndTheInformant() throws InterruptedException {
+        CreateMyRequestActivity activity = open();
+        ((TextView) activity.findViewById(R.id.requestAdditionalDataListLayout).findViewWithTag("q-depth").findViewById(R.id.textInput)).setText("20 cm");
+        activity.additionalDataPresenter.onInformantSelected(new Informant("i1", "marta@example.org", null, "Marta", "Vecina", "600222333",
+                null, null, null, null, null, null, null));
+        ((TextView) activity.findViewById(R.id.description_input)).setText("Pothole in front of the school");
+        activity.findViewById(R.id.saveIv).performClick();
+        waitFor(() -> activity.isFinishing());
+        String token = Shadows.shadowOf(activity).getNextStartedActivity().getStringExtra(IntentExtra.REQUEST_TOKEN.key);
+        JsonObject stored = ((HiltComponents.SingletonC) ((HiltApplication) RuntimeEnvironment.getApplication()).generatedComponent())
+                .requestApi().getRequest(token);
+        assertEquals("20 cm", stored.getAsJsonArray("additionalData").get(0).getAsJsonObject().get("value").getAsString());
+        assertEquals("Vecina", stored.get("last_name").getAsString());
+        assertEquals("600222333", stored.get("phone").getAsString());
+    }
+
+    /** A question with many answers (the seed's q1) gets them a page at a time from the back end. */
+    @Test
+    public void pagesTheAnswersOfAQuestion() throws InterruptedException {
+        CreateMyRequestActivity activity = open();
+        List<String> answers = new CopyOnWriteArrayList<>();
+        activity.massivePresenter.setCallback((MassiveAdditionalDataPresenter.PresenterCallback) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {MassiveAdditionalDataPresenter.PresenterCallback.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("onAnswersLoaded")) {
+                        ((List<AdditionalDataResponse>) args[1]).forEach(answer -> answers.add(answer.value));
+                    }
+                    return null;
+                }));
+        activity.massivePresenter.requestAnswers("q1", 1);
+        waitFor(() -> !answers.isEmpty());
+        assertEquals(List.of("Street light", "Traffic light", "Pothole"), answers);
     }
 
     private CreateMyRequestActivity open() throws InterruptedException {
