@@ -1137,6 +1137,29 @@ public final class StubServer {
             send(ex, 200, request);
             return;
         }
+        // A request's related requests: GET "request/{token}/relation_tree" answers the request it repeats
+        // (parent_related_request, when it has one) and the requests that repeat it (children_related_requests).
+        if (parts.length == 3 && parts[0].equals("request") && parts[2].equals("relation_tree") && method.equals("GET")) {
+            JsonObject request = findRequest(parts[1]);
+            if (request == null) {
+                error(ex, 404, 404, "No request " + parts[1]);
+                return;
+            }
+            JsonObject tree = new JsonObject();
+            JsonObject parent = findRequest(text(request, "parent_request_id"));
+            if (parent != null) {
+                tree.add("parent_related_request", parent);
+            }
+            JsonArray children = new JsonArray();
+            for (JsonObject other : collections.getOrDefault("requests", List.of())) {
+                if (findRequest(text(other, "parent_request_id")) == request) {
+                    children.add(other);
+                }
+            }
+            tree.add("children_related_requests", children);
+            send(ex, 200, tree);
+            return;
+        }
         // A worker pauses or resumes a request: POST "request/{id}/pause" and "request/{id}/resume" set the
         // request's "paused" and answer with the request.
         if (parts.length == 3 && parts[0].equals("request") && (parts[2].equals("pause") || parts[2].equals("resume")) && method.equals("POST")) {
@@ -1359,6 +1382,11 @@ public final class StubServer {
                 JsonObject created = body.deepCopy();
                 created.addProperty("id", String.valueOf(nextId.incrementAndGet()));
                 created.addProperty("token", parts[1]);
+                // A file sent with it (request/{token}/files or /medias) is kept and served at "files/{id}".
+                if (uploads.size() > 0) {
+                    files.put(text(created, "id"), uploads.entrySet().iterator().next().getValue().getAsJsonObject());
+                    created.addProperty(path.endsWith("medias") ? "media_url" : "url", baseUrl() + "files/" + text(created, "id"));
+                }
                 items.add(created);
                 send(ex, 201, created);
             } else {
@@ -1497,6 +1525,24 @@ public final class StubServer {
                     JsonObject device = new JsonObject();
                     device.add("id", created.get("device_type"));
                     created.add("device_type", device);
+                }
+                // The answers sent (additionalData: the question's text and the value) are kept as the
+                // request's additional_data: each the question as the service's form holds it, with the value.
+                JsonObject service = find("services", "id", text(created, "service_id"));
+                JsonElement form = service == null ? null : service.get("additionalData");
+                if (created.has("additionalData") && form != null && form.isJsonObject() && form.getAsJsonObject().has("configurable_questions")) {
+                    JsonArray kept = new JsonArray();
+                    for (JsonElement sent : created.getAsJsonArray("additionalData")) {
+                        for (JsonElement asked : form.getAsJsonObject().getAsJsonArray("configurable_questions")) {
+                            JsonObject question = asked.getAsJsonObject().getAsJsonObject("question");
+                            if (text(sent.getAsJsonObject(), "question").equals(text(question, "question"))) {
+                                JsonObject answer = asked.getAsJsonObject().deepCopy();
+                                answer.add("value", sent.getAsJsonObject().get("value"));
+                                kept.add(answer);
+                            }
+                        }
+                    }
+                    created.add("additional_data", kept);
                 }
                 // A new service request gets its request id, and the reply is the Open311 one: a
                 // list holding the created request (its token and service_request_id).

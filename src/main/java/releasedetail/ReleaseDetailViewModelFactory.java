@@ -7,9 +7,9 @@ import app.jurisdiction.di.AccessMapLayerUseCase;
 import app.jurisdiction.di.CheckIsReleaseEditable;
 import app.jurisdiction.di.FetchReleaseUseCase;
 import app.jurisdiction.di.IncreaseReleaseSeenTimesCounterUseCase;
-import app.location.LocationsProvider;
 import app.logging.Logger;
 import app.map.layers.MapLayerLoader;
+import app.navigation.poi.PoiMapNavCommandFactory;
 import app.notification2.UserNotificationsUseCase;
 import app.strings.StringProvider;
 import app.usecase.JobRegistry;
@@ -40,7 +40,7 @@ public final class ReleaseDetailViewModelFactory implements Factory<ReleaseDetai
     public final Provider<IncreaseReleaseSeenTimesCounterUseCase> settingsProvider;
     public final Provider<CheckIsReleaseEditable> analyticsProvider;
     public final Provider<MapLayerLoader> resourcesProvider;
-    public final Provider<Optional<LocationsProvider>> locationProvider;
+    public final Provider<Optional<PoiMapNavCommandFactory>> locationProvider;
     public final Provider<NavigationLauncher> dispatchersProvider;
     public final Provider<AccessMapLayerUseCase> addressProvider;
     public final Provider<LocationStateHolder> navigatorProvider;
@@ -54,7 +54,7 @@ public final class ReleaseDetailViewModelFactory implements Factory<ReleaseDetai
      * Arguments are positional. newInstance passes the same fourteen in the same order, so a
      * reorder must change both.
      */
-    public ReleaseDetailViewModelFactory(Provider<FetchReleaseUseCase> stateProvider, Provider<UserNotificationsUseCase> dataSourceProvider, Provider<IncreaseReleaseSeenTimesCounterUseCase> settingsProvider, Provider<CheckIsReleaseEditable> analyticsProvider, Provider<MapLayerLoader> resourcesProvider, Provider<Optional<LocationsProvider>> locationProvider, Provider<NavigationLauncher> dispatchersProvider, Provider<AccessMapLayerUseCase> addressProvider, Provider<LocationStateHolder> navigatorProvider, Provider<StringProvider> releaseProvider, Provider<AppConfig> colorsProvider, Provider<AnalyticsTracker> trackerProvider, Provider<JobRegistry> cacheProvider, Provider<Logger> logProvider) {
+    public ReleaseDetailViewModelFactory(Provider<FetchReleaseUseCase> stateProvider, Provider<UserNotificationsUseCase> dataSourceProvider, Provider<IncreaseReleaseSeenTimesCounterUseCase> settingsProvider, Provider<CheckIsReleaseEditable> analyticsProvider, Provider<MapLayerLoader> resourcesProvider, Provider<Optional<PoiMapNavCommandFactory>> locationProvider, Provider<NavigationLauncher> dispatchersProvider, Provider<AccessMapLayerUseCase> addressProvider, Provider<LocationStateHolder> navigatorProvider, Provider<StringProvider> releaseProvider, Provider<AppConfig> colorsProvider, Provider<AnalyticsTracker> trackerProvider, Provider<JobRegistry> cacheProvider, Provider<Logger> logProvider) {
         this.stateProvider = stateProvider;
         this.dataSourceProvider = dataSourceProvider;
         this.settingsProvider = settingsProvider;
@@ -79,7 +79,7 @@ public final class ReleaseDetailViewModelFactory implements Factory<ReleaseDetai
         CheckIsReleaseEditable checkIsReleaseEditable = this.analyticsProvider.get();
         MapLayerLoader mapLayerLoader = this.resourcesProvider.get();
         // The Optional may be empty, and the view model receives it as is.
-        Optional<LocationsProvider> locationsProvider = this.locationProvider.get();
+        Optional<PoiMapNavCommandFactory> locationsProvider = this.locationProvider.get();
         NavigationLauncher dispatchers = this.dispatchersProvider.get();
         AccessMapLayerUseCase fetchAccessMapLayerUseCase = this.addressProvider.get();
         LocationStateHolder locationStateHolder = this.navigatorProvider.get();
@@ -98,7 +98,7 @@ public final class ReleaseDetailViewModelFactory implements Factory<ReleaseDetai
     /**
      * Only wraps the providers. Nothing is fetched until get is called.
      */
-    public static ReleaseDetailViewModelFactory newInstance(Provider<FetchReleaseUseCase> stateProvider, Provider<UserNotificationsUseCase> dataSourceProvider, Provider<IncreaseReleaseSeenTimesCounterUseCase> settingsProvider, Provider<CheckIsReleaseEditable> analyticsProvider, Provider<MapLayerLoader> resourcesProvider, Provider<Optional<LocationsProvider>> locationProvider, Provider<NavigationLauncher> dispatchersProvider, Provider<AccessMapLayerUseCase> addressProvider, Provider<LocationStateHolder> navigatorProvider, Provider<StringProvider> releaseProvider, Provider<AppConfig> colorsProvider, Provider<AnalyticsTracker> trackerProvider, Provider<JobRegistry> cacheProvider, Provider<Logger> logProvider) {
+    public static ReleaseDetailViewModelFactory newInstance(Provider<FetchReleaseUseCase> stateProvider, Provider<UserNotificationsUseCase> dataSourceProvider, Provider<IncreaseReleaseSeenTimesCounterUseCase> settingsProvider, Provider<CheckIsReleaseEditable> analyticsProvider, Provider<MapLayerLoader> resourcesProvider, Provider<Optional<PoiMapNavCommandFactory>> locationProvider, Provider<NavigationLauncher> dispatchersProvider, Provider<AccessMapLayerUseCase> addressProvider, Provider<LocationStateHolder> navigatorProvider, Provider<StringProvider> releaseProvider, Provider<AppConfig> colorsProvider, Provider<AnalyticsTracker> trackerProvider, Provider<JobRegistry> cacheProvider, Provider<Logger> logProvider) {
         return new ReleaseDetailViewModelFactory(stateProvider, dataSourceProvider, settingsProvider, analyticsProvider, resourcesProvider, locationProvider, dispatchersProvider, addressProvider, navigatorProvider, releaseProvider, colorsProvider, trackerProvider, cacheProvider, logProvider);
     }
 
@@ -106,7 +106,7 @@ public final class ReleaseDetailViewModelFactory implements Factory<ReleaseDetai
      * Leaves stringProvider, appConfig, analytics, jobHolder and logger unassigned. They must be
      * set separately, for example through ReleaseDetailMembersInjector.a.
      */
-    public static ReleaseDetailViewModel provideReleaseDetailViewModel(FetchReleaseUseCase fetchReleaseUseCase, UserNotificationsUseCase markNotificationAsSeenUseCase, IncreaseReleaseSeenTimesCounterUseCase increaseReleaseSeenTimesCounterUseCase, CheckIsReleaseEditable checkIsReleaseEditable, MapLayerLoader mapLayerLoader, Optional<LocationsProvider> locationProvider, NavigationLauncher dispatchers, AccessMapLayerUseCase fetchAccessMapLayerUseCase, LocationStateHolder locationStateHolder) {
+    public static ReleaseDetailViewModel provideReleaseDetailViewModel(FetchReleaseUseCase fetchReleaseUseCase, UserNotificationsUseCase markNotificationAsSeenUseCase, IncreaseReleaseSeenTimesCounterUseCase increaseReleaseSeenTimesCounterUseCase, CheckIsReleaseEditable checkIsReleaseEditable, MapLayerLoader mapLayerLoader, Optional<PoiMapNavCommandFactory> locationProvider, NavigationLauncher dispatchers, AccessMapLayerUseCase fetchAccessMapLayerUseCase, LocationStateHolder locationStateHolder) {
         return new ReleaseDetailViewModel(fetchReleaseUseCase, markNotificationAsSeenUseCase, increaseReleaseSeenTimesCounterUseCase, checkIsReleaseEditable, mapLayerLoader, locationProvider, dispatchers, fetchAccessMapLayerUseCase, locationStateHolder);
     }
 }

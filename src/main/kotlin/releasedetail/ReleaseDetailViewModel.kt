@@ -20,7 +20,7 @@ import app.navigation.command.GoToCalendarNavCommand
 import app.navigation.command.GoToMapNavCommand
 import app.navigation.command.GoToPictureVisualizerNavCommand
 import app.navigation.command.GoToShareNavCommand
-import app.location.LocationsProvider
+import app.navigation.poi.PoiMapNavCommandFactory
 import app.navigation.DialogResultListener
 import app.release.navigation.GoToTorlaRaNavCommand
 import app.fileprovider.NavigationLauncher
@@ -53,7 +53,7 @@ class ReleaseDetailViewModel @Inject constructor(
     private val increaseReleaseSeenTimesCounterUseCase: IncreaseReleaseSeenTimesCounterUseCase,
     private val checkIsReleaseEditable: CheckIsReleaseEditable,
     private val fetchAccessMapLayerUseCase: MapLayerLoader,
-    private val poiMapNavCommandFactory: Optional<LocationsProvider>,
+    private val poiMapNavCommandFactory: Optional<PoiMapNavCommandFactory>,
     private val navigationMapLauncher: NavigationLauncher,
     private val fetchClosestEmergencyExitUseCase: AccessMapLayerUseCase,
     private val userLocationPublisher: LocationStateHolder
@@ -225,7 +225,7 @@ class ReleaseDetailViewModel @Inject constructor(
         jurisdictionCode: String
     ) {
         // With no factory bound, the same message is shown as for missing map data.
-        OptionalCallbacksKt.onPresentOrElse(poiMapNavCommandFactory, { factory: LocationsProvider ->
+        OptionalCallbacksKt.onPresentOrElse(poiMapNavCommandFactory, { factory: PoiMapNavCommandFactory ->
             navigate(
                 factory.create(
                     level,

@@ -15,4 +15,11 @@ public final class PoiMapNavCommandFactoryImpl implements PoiMapNavCommandFactor
         return new GoToPoiMapNavCommand(floorLevel, jurisdictionElementId, selectedLayerName, latCenter, lngCenter, type,
                 appElementId, cardName, null);
     }
+
+    /** The release detail's emergency map: the element and layer, with no card name. */
+    @Override
+    public DialogResultListener create(Integer level, String eventPointId, String poiName, double latitude, double longitude,
+            JurisdictionType type, String jurisdictionCode) {
+        return new GoToPoiMapNavCommand(level, eventPointId, poiName, latitude, longitude, type, jurisdictionCode, null, null);
+    }
 }

@@ -354,15 +354,18 @@ public final class CreateRequestPresenter implements RequestPresenter, CommentLi
         request = (RequestDetail) loaded;
         view.hideLoading();
         Typology typology = loaded.getCategory();
-        if (serviceId == null && typology != null) {
-            serviceId = typology.id;
+        if (serviceId == null) {
+            serviceId = loaded.title;
+        }
+        // The request's service (its id, its name in code) heads the screen, placed as its typology
+        // places it; the typology, which a request may lack, only colours it.
+        view.showRequest(new Typology(serviceId, "", loaded.code, null, null, null, false, false, false, false, null, null,
+                null, typology != null ? typology.locationType : null, typology != null ? 0x1FF8 : 0x3FF8, null), typology, loaded);
+        // The pages read the shown service, so they are set up once the first request is shown.
+        if (firstLoad) {
+            view.setupPages(Arrays.asList(RequestFragmentType.values()), initialPage);
         }
         if (typology != null) {
-            view.showRequest(typology, typology, loaded);
-            // The pages read the shown service, so they are set up once the first request is shown.
-            if (firstLoad) {
-                view.setupPages(Arrays.asList(RequestFragmentType.values()), initialPage);
-            }
             view.updateTypology(typology);
             view.updateMapTypology(typology);
         }
@@ -826,7 +829,8 @@ public final class CreateRequestPresenter implements RequestPresenter, CommentLi
     }
 
     public final String getJurisdictionId() {
-        return request != null && request.getCategory() != null ? request.getCategory().getJurisdictionId() : null;
+        // The request's own jurisdiction, which RequestMapper puts in color; a typology may be missing.
+        return request != null ? request.getColor() : null;
     }
 
     public final String getServiceId() {
@@ -1279,7 +1283,7 @@ public final class CreateRequestPresenter implements RequestPresenter, CommentLi
         ServiceNode current = request.getDetails();
         if (current == null || !current.canBeBlocked) {
             view.hideToggleButton();
-        } else if (request.locked) {
+        } else if (request.flagged) {
             view.showToggleOffButton();
         } else {
             view.showToggleOnButton();

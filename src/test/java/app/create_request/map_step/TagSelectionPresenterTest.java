@@ -54,7 +54,7 @@ public class TagSelectionPresenterTest extends StubBackend {
         presenter.onRequestLoaded(label);
         waitFor(() -> presenter.selectedTags.size() == 1 && presenter.draftTags.size() == 1);
         assertTrue(calls.contains("addTag https://example.org/media/r1-pothole.jpg"));
-        assertTrue(calls.contains("addItem Report of the pothole https://example.org/files/r1-report.pdf"));
+        assertTrue(calls.contains("addItem Report of the pothole.pdf https://example.org/files/r1-report.pdf"));
         assertEquals("showContent", calls.get(calls.size() - 1));
 
         presenter.onTagRemoved("https://example.org/media/r1-pothole.jpg");

@@ -3,6 +3,7 @@ package app.requests.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.listing.RequestNavigator;
@@ -36,6 +37,10 @@ public class CreateRequestPresenterTest extends StubBackend {
 
     /** The signed-in worker's request screen, as their request list opens it (seed: r4 of service s1). */
     static RequestActivity openRequest() {
+        return openRequest(RequestNavigator.createRequestIntent(RuntimeEnvironment.getApplication(), "s1", "r4", null, null));
+    }
+
+    static RequestActivity openRequest(Intent intent) {
         Intent login = new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
                 .putExtra(ComposeActivity.START_ROUTE_EXTRA, "login_view");
         LoginPresenter loginPresenter = new ViewModelProvider(Robolectric.buildActivity(ComposeActivity.class, login).create().get()).get(LoginPresenter.class);
@@ -43,7 +48,6 @@ public class CreateRequestPresenterTest extends StubBackend {
         loginPresenter.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangePassword("worker-pass"));
         loginPresenter.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.Enter(loginPresenter.getState().getValue().data));
         waitFor(() -> loginPresenter.loginPasswordUseCase.getRepository().getAuthData() != null);
-        Intent intent = RequestNavigator.createRequestIntent(RuntimeEnvironment.getApplication(), "s1", "r4", null, null);
         RequestActivity screen = Robolectric.buildActivity(RequestActivity.class, intent).setup().get();
         waitFor(() -> screen.presenter.getCurrentRequest() != null);
         return screen;
@@ -82,5 +86,24 @@ public class CreateRequestPresenterTest extends StubBackend {
         assertFalse(presenter.isCanWritePublicComment());
         assertTrue(presenter.getComposerSecondaryConfig());
         assertFalse(presenter.getComposerPrimaryConfig());
+    }
+
+    /** r2 has no typology: its pages still come up, under its service's name (seed: Street lights), in its jurisdiction. */
+    @Test
+    public void aRequestWithoutTypologyGetsItsPages() {
+        RequestActivity screen = openRequest(RequestNavigator.createRequestIntent(RuntimeEnvironment.getApplication(), "s2", "r2", null, null));
+        assertNotNull(screen.viewPager.getAdapter());
+        assertTrue(screen.toolbarController.getTitle().endsWith(" Street lights SR-002"));
+        // Its info page, bound before r2's jurisdiction (city1) arrives, does not call the request missing.
+        waitFor(() -> screen.presenter.getJurisdiction() != null && screen.infoFragment != null);
+        assertNull(org.robolectric.shadows.ShadowDialog.getLatestDialog());
+    }
+
+    /** Opened by its token alone (as a notification opens it), r4 takes its own service, s1, not its typology t1. */
+    @Test
+    public void aRequestOpenedByTokenTakesItsService() {
+        RequestActivity screen = openRequest(new Intent(RuntimeEnvironment.getApplication(), RequestActivity.class)
+                .putExtra(app.listing.IntentExtra.REQUEST_TOKEN.key, "r4"));
+        assertEquals("s1", screen.presenter.getServiceId());
     }
 }

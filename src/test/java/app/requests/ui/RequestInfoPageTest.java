@@ -104,4 +104,14 @@ public class RequestInfoPageTest extends StubBackend {
         page.submitTimeEntry(presenter.getCurrentRequest(), new java.util.Date(1_800_000_000_000L), 15L);
         waitFor(() -> page.sectionView.elapsedSeconds == 900);
     }
+
+    /** r1's info page lists its document by its description (seed: "Report of the pothole.pdf", whose ending names its icon). */
+    @Test
+    public void theInfoPageListsTheRequestsDocuments() {
+        RequestActivity screen = CreateRequestPresenterTest.openRequest(app.listing.RequestNavigator.createRequestIntent(
+                org.robolectric.RuntimeEnvironment.getApplication(), "s1", "r1", null, null));
+        waitFor(() -> screen.infoFragment != null && screen.infoFragment.recyclerView.getChildCount() > 0);
+        TextView document = screen.infoFragment.recyclerView.getChildAt(0).findViewById(R.id.icon_option_text);
+        assertEquals("Report of the pothole.pdf", document.getText().toString());
+    }
 }

@@ -1,5 +1,6 @@
 package app.requests.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,6 +37,23 @@ public class RequestPagesTest extends StubBackend {
         assertNotNull(others.stringResolver);
         assertNotNull(others.dataSource);
         waitFor(() -> related.progressBar.getVisibility() == View.GONE);
+    }
+
+    /** Marked as a repeat of r4, r2 is listed under r4 on r4's related-requests page. */
+    @Test
+    public void theRelatedPageListsTheRequestsThatRepeatIt() {
+        RequestActivity screen = CreateRequestPresenterTest.openRequest();
+        Object shown = screen.presenter.getCurrentRequest();
+        screen.presenter.markAsDuplicate("r2", "r4");
+        waitFor(() -> screen.presenter.getCurrentRequest() != shown);
+        screen.viewPager.setCurrentItem(2);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        app.request.di.RequestListFragment related = page(screen, app.request.di.RequestListFragment.class);
+        waitFor(() -> related.recyclerView.getAdapter() != null);
+        java.util.List<app.request2.Request> rows = ((app.request.di.ServicePairAdapter) related.recyclerView.getAdapter()).rows;
+        assertEquals("r4", rows.get(0).id);
+        assertEquals("r2", rows.get(1).id);
     }
 
     private static <T extends Fragment> T page(RequestActivity screen, Class<T> type) {

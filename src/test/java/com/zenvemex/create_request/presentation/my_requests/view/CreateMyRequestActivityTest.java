@@ -123,6 +123,44 @@ public class CreateMyRequestActivityTest extends StubBackend {
         assertEquals(List.of("Street light", "Traffic light", "Pothole"), answers);
     }
 
+    @Test
+    public void sendsThePictureWithTheRequest() throws Exception {
+        CreateMyRequestActivity activity = open();
+        // A picture from the gallery: its name and bytes as the content resolver hands them.
+        android.net.Uri picture = android.net.Uri.parse("content://gallery/pictures/7");
+        org.robolectric.fakes.RoboCursor named = new org.robolectric.fakes.RoboCursor();
+        named.setColumnNames(java.util.List.of("_display_name"));
+        named.setResults(new Object[][] {{"pothole.jpg"}});
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).setCursor(picture, named);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(picture, new java.io.ByteArrayInputStream(new byte[] {1, 2, 3}));
+        ((TextView) activity.findViewById(R.id.description_input)).setText("Pothole in front of the school");
+        activity.addPicture(picture.toString());
+        activity.findViewById(R.id.saveIv).performClick();
+        waitFor(() -> activity.isFinishing());
+        String token = Shadows.shadowOf(activity).getNextStartedActivity().getStringExtra(IntentExtra.REQUEST_TOKEN.key);
+        // The stub holds the picture for the new request, served at the address its file lists.
+        app.request.api.RequestApi api = ((HiltComponents.SingletonC) ((HiltApplication) RuntimeEnvironment.getApplication()).generatedComponent()).requestApi();
+        com.google.gson.JsonArray files = new api.request.RequestFilesApi(api.helper, api.configFactory, api.multiPartBodyMapper).getFiles(token);
+        assertEquals(1, files.size());
+        okhttp3.Response served = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(files.get(0).getAsJsonObject().get("url").getAsString()).build()).execute();
+        assertEquals(3, served.body().bytes().length);
+    }
+
+    /** The answer given at creation is the request's: its additional information shows it. */
+    @Test
+    public void theAnswerShowsInTheRequestsAdditionalInfo() throws InterruptedException {
+        CreateMyRequestActivity activity = open();
+        ((TextView) activity.findViewById(R.id.requestAdditionalDataListLayout).findViewWithTag("q-depth").findViewById(R.id.textInput)).setText("20 cm");
+        ((TextView) activity.findViewById(R.id.description_input)).setText("Pothole in front of the school");
+        activity.findViewById(R.id.saveIv).performClick();
+        waitFor(() -> activity.isFinishing());
+        String token = Shadows.shadowOf(activity).getNextStartedActivity().getStringExtra(IntentExtra.REQUEST_TOKEN.key);
+        new app.myrequest.navigation.RequestDetailNavigator(null).startAdditionalInfo(activity, token, 0xFF3366CC, null);
+        MyRequestAdditionalInfoActivity info = Robolectric.buildActivity(MyRequestAdditionalInfoActivity.class,
+                Shadows.shadowOf(activity).getNextStartedActivity()).setup().get();
+        waitFor(() -> info.pagerAdapter != null && MyRequestAdditionalInfoActivityTest.shows(info.viewPager, "20 cm"));
+    }
+
     private CreateMyRequestActivity open() throws InterruptedException {
         Context context = RuntimeEnvironment.getApplication();
         HiltComponents.SingletonC graph = (HiltComponents.SingletonC) ((HiltApplication) context).generatedComponent();

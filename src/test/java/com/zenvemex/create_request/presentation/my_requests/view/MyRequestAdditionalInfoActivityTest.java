@@ -60,7 +60,7 @@ public class MyRequestAdditionalInfoActivityTest extends StubBackend {
         waitFor(() -> shows(activity.viewPager, "Road crew"));
     }
 
-    private static boolean shows(View view, String text) {
+    static boolean shows(View view, String text) {
         if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
             return true;
         }
