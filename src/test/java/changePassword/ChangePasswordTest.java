@@ -17,14 +17,8 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.viewmodel2.UiEffect;
-
-import kotlin.Unit;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A signed-in user changes the password: afterwards the back end signs the user in with the new one only. */
+/** A signed-in user changes the password: afterwards the back end signs the user in with the new one only, and the dialog closes. */
 @RunWith(RobolectricTestRunner.class)
 public class ChangePasswordTest extends StubBackend {
 
@@ -48,9 +42,13 @@ public class ChangePasswordTest extends StubBackend {
         waitFor(() -> login.loginPasswordUseCase.getRepository().getAuthData() != null);
 
         ChangePasswordViewModel change = provider.get(ChangePasswordViewModel.class);
+        List<UiEffect> effects = effects(change);
         change.sendEvent(new ChangePasswordContract.Event.Confirm("citizen-pass", "new-pass-1"));
         waitFor(() -> signIn("new-pass-1") == 200);
         assertEquals(401, signIn("citizen-pass"));
+        waitFor(() -> effects.stream().anyMatch(e -> e instanceof UiEffect.ReturnEffect));
+        UiEffect returned = effects.stream().filter(e -> e instanceof UiEffect.ReturnEffect).findFirst().get();
+        assertEquals(ChangePasswordContract.ChangePasswordDialog.DIALOG_TAG, ((UiEffect.ReturnEffect) returned).value);
     }
 
     /** A wrong old password is refused by the back end (422), and its text is what the user is shown. */
@@ -66,17 +64,11 @@ public class ChangePasswordTest extends StubBackend {
         waitFor(() -> login.loginPasswordUseCase.getRepository().getAuthData() != null);
 
         ChangePasswordViewModel change = provider.get(ChangePasswordViewModel.class);
-        List<String> shown = new CopyOnWriteArrayList<>();
-        BuildersKt.launch(change.scope, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
-                (scope, continuation) -> change.effectChannel.effects().collect((effect, c) -> {
-                    if (effect instanceof UiEffect.ShowSnackbar) {
-                        shown.add(((UiEffect.ShowSnackbar) effect).message);
-                    }
-                    return Unit.INSTANCE;
-                }, continuation));
+        List<UiEffect> effects = effects(change);
         change.sendEvent(new ChangePasswordContract.Event.Confirm("not-the-password", "new-pass-1"));
-        waitFor(() -> !shown.isEmpty());
-        assertEquals("Wrong password", shown.get(0));
+        waitFor(() -> effects.stream().anyMatch(e -> e instanceof UiEffect.ShowSnackbar));
+        UiEffect shown = effects.stream().filter(e -> e instanceof UiEffect.ShowSnackbar).findFirst().get();
+        assertEquals("Wrong password", ((UiEffect.ShowSnackbar) shown).message);
     }
 
     /** The status of a sign-in at the back end with the given password. */

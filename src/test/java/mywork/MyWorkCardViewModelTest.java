@@ -33,7 +33,6 @@ import app.start.StubBackend;
 import com.zenvemex.core.ui.activity.ComposeActivity;
 
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
 
@@ -46,9 +45,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import kotlin.Unit;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -137,12 +133,7 @@ public class MyWorkCardViewModelTest extends StubBackend {
     public void scannedCodeOpensTheRequestsAtItsPlaceAndAFailedScanShowsTheToast() {
         ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class).create().get();
         MyWorkCardViewModel viewModel = new ViewModelProvider(activity).get(MyWorkCardViewModel.class);
-        List<UiEffect> effects = new CopyOnWriteArrayList<>();
-        BuildersKt.launch(viewModel.scope, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
-                (scope, continuation) -> viewModel.effectChannel.effects().collect((effect, c) -> {
-                    effects.add((UiEffect) effect);
-                    return Unit.INSTANCE;
-                }, continuation));
+        List<UiEffect> effects = effects(viewModel);
 
         viewModel.sendHomeElementEvent(card, new MyWorkCardContract.Event.OpenUrl("https://example.org/qr?qr=QR-TOWNHALL"));
         waitFor(() -> !effects.isEmpty());

@@ -14,7 +14,6 @@ import app.notification2.NotificationListener;
 import app.notification2.NotificationRepository;
 import app.notification2.NotificationType;
 import app.start.StubBackend;
-import app.viewmodel2.AppViewModel;
 import app.viewmodel2.UiEffect;
 
 import com.google.gson.JsonObject;
@@ -23,13 +22,7 @@ import com.zenvemex.core.ui.activity.ComposeActivity;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.stream.Collectors;
-
-import kotlin.Unit;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -110,15 +103,5 @@ public class NotificationsSeenAndDeletedTest extends StubBackend {
     private static Notification notification(String id, String title) {
         return new Notification(id, NotificationType.NOTIFICATION_TYPE_0_C, title, "message", Calendar.getInstance(),
                 false, Collections.emptyList(), new JsonObject());
-    }
-
-    private static List<UiEffect> effects(AppViewModel<?, ?> viewModel) {
-        List<UiEffect> seen = new CopyOnWriteArrayList<>();
-        BuildersKt.launch(viewModel.scope, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
-                (scope, continuation) -> viewModel.effectChannel.effects().collect((effect, c) -> {
-                    seen.add((UiEffect) effect);
-                    return Unit.INSTANCE;
-                }, continuation));
-        return seen;
     }
 }

@@ -16,12 +16,6 @@ import app.viewmodel2.UiEffect;
 import com.zenvemex.core.ui.activity.ComposeActivity;
 
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-
-import kotlin.Unit;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,12 +30,7 @@ public class ReleaseDetailMapTest extends StubBackend {
     public void emergencyMapGoesToThePoiMapAtTheElement() {
         ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class).create().get();
         ReleaseDetailViewModel viewModel = new ViewModelProvider(activity).get(ReleaseDetailViewModel.class);
-        List<UiEffect> effects = new CopyOnWriteArrayList<>();
-        BuildersKt.launch(viewModel.scope, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
-                (scope, continuation) -> viewModel.effectChannel.effects().collect((effect, c) -> {
-                    effects.add((UiEffect) effect);
-                    return Unit.INSTANCE;
-                }, continuation));
+        List<UiEffect> effects = effects(viewModel);
         JurisdictionElement element = new JurisdictionElement("je1", "Town hall", JurisdictionType.BUILDING, null, null, null,
                 List.of(), null, false, new Coordinate(40.5, -3.5), null, List.of(), null, false, false);
         MapLayer layer = new MapLayer("l1", "b", "e", "Exits", "exits", "je1", LayerType.ACCESS, false, false, false, false,

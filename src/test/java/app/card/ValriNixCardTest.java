@@ -23,14 +23,10 @@ import app.viewmodel2.UiEffect;
 import com.zenvemex.core.ui.activity.ComposeActivity;
 
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -84,12 +80,7 @@ public class ValriNixCardTest extends StubBackend {
         HomeElementConfig card = new HomeElementConfig("layers1", CardType.LAYERS, 0, "Places", false, false, null, null, null, null, null, null, false, false, 16372, null);
         ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class).create().get();
         ValriNixViewModel viewModel = new ViewModelProvider(activity).get(ValriNixViewModel.class);
-        List<UiEffect> effects = new CopyOnWriteArrayList<>();
-        BuildersKt.launch(viewModel.scope, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
-                (scope, continuation) -> viewModel.effectChannel.effects().collect((effect, c) -> {
-                    effects.add((UiEffect) effect);
-                    return Unit.INSTANCE;
-                }, continuation));
+        List<UiEffect> effects = effects(viewModel);
         // The element's extent is (lng, lat) pairs: its centre is latitude 40.5, longitude -3.5.
         JurisdictionElement element = new JurisdictionElement("je1", "Town hall district", JurisdictionType.CITY,
                 null, null, null, null, null, false, null, null, List.of(-3.75, 40.25, -3.25, 40.75), null, false, false, 30712, null);

@@ -23,13 +23,8 @@ import com.zenvemex.core.ui.activity.ComposeActivity;
 
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.CopyOnWriteArrayList;
 
-import kotlin.Unit;
 import kotlin.reflect.KClass;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
 
 import map.layer.IndoorPoi;
 
@@ -54,12 +49,7 @@ public class PoiMapOpenDetailTest extends StubBackend {
         ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class, new Intent(context, ComposeActivity.class)
                 .putExtra(ComposeActivity.START_ROUTE_EXTRA, "login_view")).setup().get();
         PoiMapViewModel viewModel = new ViewModelProvider(activity).get(PoiMapViewModel.class);
-        List<UiEffect> effects = new CopyOnWriteArrayList<>();
-        BuildersKt.launch(viewModel.scope, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
-                (scope, continuation) -> viewModel.effectChannel.effects().collect((effect, c) -> {
-                    effects.add((UiEffect) effect);
-                    return Unit.INSTANCE;
-                }, continuation));
+        List<UiEffect> effects = effects(viewModel);
 
         Map<String, Object> arguments = Map.of("jurisdictionElementId", "je1", "appElementId", "layers1");
         viewModel.sendEvent(new PoiMapViewContract.PoiMapEvent.Load(new SavedValueProvider() {

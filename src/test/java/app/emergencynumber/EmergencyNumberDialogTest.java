@@ -16,20 +16,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.navigation.DialogScreen;
 import app.start.StubBackend;
-import app.viewmodel2.AppViewModel;
 import app.viewmodel2.UiEffect;
 
 import com.zenvemex.core.ui.activity.ComposeActivity;
 
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
 
 import org.junit.After;
 import org.junit.Test;
@@ -78,16 +73,5 @@ public class EmergencyNumberDialogTest extends StubBackend {
         clickableWithText(root(activity.getWindow().getDecorView()), "Police 091").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         waitFor(() -> !effects.isEmpty());
         assertEquals(EmergencyNumberContract.EmergencyNumberScreen.ROUTE, ((UiEffect.ReturnEffect) effects.get(0)).value);
-    }
-
-    /** The effects the view model sends from now on, as the dialog would collect them. */
-    private static List<UiEffect> effects(AppViewModel<?, ?> viewModel) {
-        List<UiEffect> seen = new CopyOnWriteArrayList<>();
-        BuildersKt.launch(viewModel.scope, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
-                (scope, continuation) -> viewModel.effectChannel.effects().collect((effect, c) -> {
-                    seen.add((UiEffect) effect);
-                    return Unit.INSTANCE;
-                }, continuation));
-        return seen;
     }
 }

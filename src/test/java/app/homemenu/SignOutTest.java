@@ -13,7 +13,6 @@ import app.login2.LoginPasswordViewContract;
 import app.login2.LoginPresenter;
 import app.navigation.commands2.LauncherNavCommand;
 import app.start.StubBackend;
-import app.viewmodel2.AppViewModel;
 import app.viewmodel2.UiEffect;
 
 import com.zenvemex.android_base.domain.model.DataSourceException;
@@ -21,14 +20,8 @@ import com.zenvemex.core.ui.activity.ComposeActivity;
 
 import java.lang.reflect.Field;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.inject.Provider;
-
-import kotlin.Unit;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,15 +65,5 @@ public class SignOutTest extends StubBackend {
             assertTrue(String.valueOf(e), e instanceof DataSourceException);
             assertEquals(401, ((DataSourceException) e).getResponse().getStatus().getCode());
         }
-    }
-
-    private static List<UiEffect> effects(AppViewModel<?, ?> viewModel) {
-        List<UiEffect> seen = new CopyOnWriteArrayList<>();
-        BuildersKt.launch(viewModel.scope, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
-                (scope, continuation) -> viewModel.effectChannel.effects().collect((effect, c) -> {
-                    seen.add((UiEffect) effect);
-                    return Unit.INSTANCE;
-                }, continuation));
-        return seen;
     }
 }

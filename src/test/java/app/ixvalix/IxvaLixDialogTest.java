@@ -16,16 +16,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.viewmodel2.AppViewModel;
 import app.viewmodel2.UiEffect;
 
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-
-import kotlin.Unit;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
 
 /** The biometrics settings dialog's view model (from the graph): the switch follows the user, and closing without a change only closes the dialog. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,16 +38,5 @@ public class IxvaLixDialogTest extends StubBackend {
         viewModel.sendEvent(new IxvaLixContract.IxvaLixEvent.ButtonsChanged(false, false));
         waitFor(() -> !effects.isEmpty());
         assertEquals("biometrics_config_dialog", ((UiEffect.ReturnEffect) effects.get(0)).value);
-    }
-
-    /** The effects the view model sends from now on, as the dialog would collect them. */
-    private static List<UiEffect> effects(AppViewModel<?, ?> viewModel) {
-        List<UiEffect> seen = new CopyOnWriteArrayList<>();
-        BuildersKt.launch(viewModel.scope, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
-                (scope, continuation) -> viewModel.effectChannel.effects().collect((effect, c) -> {
-                    seen.add((UiEffect) effect);
-                    return Unit.INSTANCE;
-                }, continuation));
-        return seen;
     }
 }

@@ -14,11 +14,6 @@ import com.zenvemex.core.ui.activity.ComposeActivity;
 
 import app.viewmodel2.UiEffect;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-import kotlin.Unit;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,20 +48,14 @@ public class JurisdictionSelectionTest extends StubBackend {
     @Test
     public void keepingTheCurrentJurisdictionClosesTheDialog() {
         JurisdictionSelectionViewModel viewModel = newViewModel();
-        List<Object> returned = new CopyOnWriteArrayList<>();
-        BuildersKt.launch(viewModel.scope, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
-                (scope, continuation) -> viewModel.effectChannel.effects().collect((effect, c) -> {
-                    if (effect instanceof UiEffect.ReturnEffect) {
-                        returned.add(((UiEffect.ReturnEffect) effect).value);
-                    }
-                    return Unit.INSTANCE;
-                }, continuation));
+        List<UiEffect> effects = effects(viewModel);
         viewModel.sendEvent(JurisdictionSelectionContract.Event.LoadJurisdiction.INSTANCE);
         waitFor(() -> state(viewModel).currentJurisdiction != null);
 
         viewModel.sendEvent(new JurisdictionSelectionContract.Event.SaveSelection(state(viewModel).currentJurisdiction, state(viewModel).currentJurisdiction));
-        waitFor(() -> !returned.isEmpty());
-        assertEquals("jurisdiction_selection_dialog", returned.get(0));
+        waitFor(() -> effects.stream().anyMatch(e -> e instanceof UiEffect.ReturnEffect));
+        UiEffect returned = effects.stream().filter(e -> e instanceof UiEffect.ReturnEffect).findFirst().get();
+        assertEquals("jurisdiction_selection_dialog", ((UiEffect.ReturnEffect) returned).value);
     }
 
     private static JurisdictionSelectionViewModel newViewModel() {

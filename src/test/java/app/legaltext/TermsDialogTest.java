@@ -16,16 +16,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.viewmodel2.AppViewModel;
 import app.viewmodel2.UiEffect;
 
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-
-import kotlin.Unit;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
 
 /** The legal text dialog's view model (from the graph): read-and-accept is checked, and accepting sends the acceptance to the back end. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,16 +37,5 @@ public class TermsDialogTest extends StubBackend {
         viewModel.sendEvent(TermsContract.Event.Accept.INSTANCE);
         waitFor(() -> effects.stream().anyMatch(effect -> effect instanceof TermsContract.Effect));
         assertTrue(effects.stream().anyMatch(effect -> effect instanceof TermsContract.Effect.Accepted));
-    }
-
-    /** The effects the view model sends from now on, as the dialog would collect them. */
-    private static List<UiEffect> effects(AppViewModel<?, ?> viewModel) {
-        List<UiEffect> seen = new CopyOnWriteArrayList<>();
-        BuildersKt.launch(viewModel.scope, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
-                (scope, continuation) -> viewModel.effectChannel.effects().collect((effect, c) -> {
-                    seen.add((UiEffect) effect);
-                    return Unit.INSTANCE;
-                }, continuation));
-        return seen;
     }
 }

@@ -13,18 +13,11 @@ import app.login.LoginViewModel;
 import app.navigation.command.NavigateWithArgsCommand;
 import app.navigation3.FinishLoginNavCommand;
 import app.start.StubBackend;
-import app.viewmodel2.AppViewModel;
 import app.viewmodel2.UiEffect;
 
 import com.zenvemex.core.ui.activity.ComposeActivity;
 
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-
-import kotlin.Unit;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -80,16 +73,5 @@ public class PasswordSignInTest extends StubBackend {
         presenter.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangeUsername(username));
         presenter.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangePassword(password));
         presenter.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.Enter(presenter.getState().getValue().data));
-    }
-
-    /** The effects the view model sends from now on, as the screen would collect them. */
-    private static List<UiEffect> effects(AppViewModel<?, ?> viewModel) {
-        List<UiEffect> seen = new CopyOnWriteArrayList<>();
-        BuildersKt.launch(viewModel.scope, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
-                (scope, continuation) -> viewModel.effectChannel.effects().collect((effect, c) -> {
-                    seen.add((UiEffect) effect);
-                    return Unit.INSTANCE;
-                }, continuation));
-        return seen;
     }
 }

@@ -9,18 +9,11 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.start.StubBackend;
 import app.model.GenericDialogData;
-import app.viewmodel2.AppViewModel;
 import app.viewmodel2.UiEffect;
 
 import com.zenvemex.core.ui.activity.ComposeActivity;
 
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-
-import kotlin.Unit;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,15 +53,5 @@ public class SignInLockoutTest extends StubBackend {
         presenter.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.Enter(presenter.getState().getValue().data));
         waitFor(() -> !effects.isEmpty());
         return effects.get(0);
-    }
-
-    private static List<UiEffect> effects(AppViewModel<?, ?> viewModel) {
-        List<UiEffect> seen = new CopyOnWriteArrayList<>();
-        BuildersKt.launch(viewModel.scope, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
-                (scope, continuation) -> viewModel.effectChannel.effects().collect((effect, c) -> {
-                    seen.add((UiEffect) effect);
-                    return Unit.INSTANCE;
-                }, continuation));
-        return seen;
     }
 }

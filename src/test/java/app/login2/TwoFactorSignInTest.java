@@ -11,18 +11,11 @@ import androidx.lifecycle.ViewModelProvider;
 import app.navigation.command.NavigateWithArgsCommand;
 import app.start.StubBackend;
 import app.twofactor.TwoFactorContract;
-import app.viewmodel2.AppViewModel;
 import app.viewmodel2.UiEffect;
 
 import com.zenvemex.core.ui.activity.ComposeActivity;
 
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-
-import kotlin.Unit;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,15 +63,5 @@ public class TwoFactorSignInTest extends StubBackend {
         NavigateWithArgsCommand back = (NavigateWithArgsCommand) ((UiEffect.Navigate) effects.get(0)).navCommand;
         assertEquals(Boolean.TRUE, back.arguments.get("success"));
         assertNotNull(presenter.loginPasswordUseCase.getRepository().getAuthData());
-    }
-
-    private static List<UiEffect> effects(AppViewModel<?, ?> viewModel) {
-        List<UiEffect> seen = new CopyOnWriteArrayList<>();
-        BuildersKt.launch(viewModel.scope, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
-                (scope, continuation) -> viewModel.effectChannel.effects().collect((effect, c) -> {
-                    seen.add((UiEffect) effect);
-                    return Unit.INSTANCE;
-                }, continuation));
-        return seen;
     }
 }

@@ -28,14 +28,10 @@ import app.viewmodel2.UiEffect;
 import com.zenvemex.core.ui.activity.ComposeActivity;
 
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -90,12 +86,7 @@ public class RequestCardTest extends StubBackend {
     public void createRequestOpensRequestCreationFromTheCard() {
         ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class).create().get();
         RequestCardViewModel viewModel = new ViewModelProvider(activity).get(RequestCardViewModel.class);
-        List<UiEffect> effects = new CopyOnWriteArrayList<>();
-        BuildersKt.launch(viewModel.scope, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
-                (scope, continuation) -> viewModel.effectChannel.effects().collect((effect, c) -> {
-                    effects.add((UiEffect) effect);
-                    return Unit.INSTANCE;
-                }, continuation));
+        List<UiEffect> effects = effects(viewModel);
 
         viewModel.sendHomeElementEvent(card, MapScreenDefaults.MapAction.CreateRequestAction.INSTANCE);
         waitFor(() -> !effects.isEmpty());

@@ -20,16 +20,9 @@ import org.robolectric.RuntimeEnvironment;
 import app.notification.NotificationGroup;
 import app.notificationgroup.ChannelGroup;
 
-import app.viewmodel2.AppViewModel;
 import app.viewmodel2.UiEffect;
 
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-
-import kotlin.Unit;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
 
 /** The notifications' section selector (view model from the graph) shows the sections it is handed and reports the one picked. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,16 +46,5 @@ public class SectionSelectorDialogTest extends StubBackend {
         viewModel.sendEvent(new SectionSelectorContract.SectionSelectorEvent.NotificationSectionSelectedEvent(works));
         waitFor(() -> !effects.isEmpty());
         assertEquals(works, ((SectionSelectorContract.SectionSelectorAction.SectionSelected) effects.get(0)).getSection());
-    }
-
-    /** The effects the view model sends from now on, as the dialog would collect them. */
-    private static List<UiEffect> effects(AppViewModel<?, ?> viewModel) {
-        List<UiEffect> seen = new CopyOnWriteArrayList<>();
-        BuildersKt.launch(viewModel.scope, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
-                (scope, continuation) -> viewModel.effectChannel.effects().collect((effect, c) -> {
-                    seen.add((UiEffect) effect);
-                    return Unit.INSTANCE;
-                }, continuation));
-        return seen;
     }
 }

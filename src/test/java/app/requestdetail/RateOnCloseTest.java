@@ -19,14 +19,8 @@ import com.zenvemex.core.ui.activity.ComposeActivity;
 
 import java.lang.reflect.Field;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.inject.Provider;
-
-import kotlin.Unit;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,12 +49,7 @@ public class RateOnCloseTest extends StubBackend {
         ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class, new Intent(RuntimeEnvironment.getApplication(),
                 ComposeActivity.class).putExtra(ComposeActivity.START_ROUTE_EXTRA, "login_view")).create().get();
         RequestDetailViewModel detail = new ViewModelProvider(activity).get(RequestDetailViewModel.class);
-        List<UiEffect> effects = new CopyOnWriteArrayList<>();
-        BuildersKt.launch(detail.scope, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
-                (scope, continuation) -> detail.effectChannel.effects().collect((effect, c) -> {
-                    effects.add((UiEffect) effect);
-                    return Unit.INSTANCE;
-                }, continuation));
+        List<UiEffect> effects = effects(detail);
 
         detail.sendEvent(new RequestDetailContract.Event.Close(closed, user("1"), 0));
         waitFor(() -> effects.size() == 1);

@@ -16,13 +16,8 @@ import com.zenvemex.core.ui.activity.ComposeActivity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.CopyOnWriteArrayList;
 
-import kotlin.Unit;
 import kotlin.reflect.KClass;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,12 +45,7 @@ public class ServiceSelectionHistoryTest extends StubBackend {
                 return (T) Map.<String, Object>of("typologyId", "t1", "appElementId", "e1").get(key);
             }
         });
-        List<UiEffect> effects = new CopyOnWriteArrayList<>();
-        BuildersKt.launch(viewModel.scope, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
-                (scope, continuation) -> viewModel.effectChannel.effects().collect((effect, c) -> {
-                    effects.add((UiEffect) effect);
-                    return Unit.INSTANCE;
-                }, continuation));
+        List<UiEffect> effects = effects(viewModel);
         viewModel.sendEvent(load);
         waitFor(() -> viewModel.getState().getValue().data.servicesPerParent.size() == 2);
         assertEquals(0, viewModel.getState().getValue().data.historyService.size());

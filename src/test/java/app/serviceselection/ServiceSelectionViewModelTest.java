@@ -10,7 +10,6 @@ import app.domain.service.TypologyConfig;
 import app.navigation.SavedValueProvider;
 import app.navigation.commands.GoToRequestCreationNavCommand;
 import app.start.StubBackend;
-import app.viewmodel2.AppViewModel;
 import app.viewmodel2.UiEffect;
 
 import com.zenvemex.core.ui.activity.ComposeActivity;
@@ -18,13 +17,8 @@ import com.zenvemex.core.ui.activity.ComposeActivity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.CopyOnWriteArrayList;
 
-import kotlin.Unit;
 import kotlin.reflect.KClass;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,16 +62,5 @@ public class ServiceSelectionViewModelTest extends StubBackend {
         GoToRequestCreationNavCommand command = (GoToRequestCreationNavCommand) ((UiEffect.Navigate) effects.get(effects.size() - 1)).navCommand;
         assertEquals("s2", command.serviceId);
         assertEquals("e1", command.appElementId);
-    }
-
-    /** The effects the view model sends from now on, as the screen would collect them. */
-    private static List<UiEffect> effects(AppViewModel<?, ?> viewModel) {
-        List<UiEffect> seen = new CopyOnWriteArrayList<>();
-        BuildersKt.launch(viewModel.scope, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
-                (scope, continuation) -> viewModel.effectChannel.effects().collect((effect, c) -> {
-                    seen.add((UiEffect) effect);
-                    return Unit.INSTANCE;
-                }, continuation));
-        return seen;
     }
 }

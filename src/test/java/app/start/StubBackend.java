@@ -8,8 +8,18 @@ import androidx.navigation.NavControllerViewModel;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.nio.file.Paths;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
+
+import app.viewmodel2.AppViewModel;
+import app.viewmodel2.UiEffect;
+
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -74,5 +84,16 @@ public abstract class StubBackend {
             throw new AssertionError(e);
         }
         return null;
+    }
+
+    /** The effects the view model sends from now on, as its screen would collect them (a live list). */
+    public static List<UiEffect> effects(AppViewModel<?, ?> viewModel) {
+        List<UiEffect> seen = new CopyOnWriteArrayList<>();
+        BuildersKt.launch(viewModel.scope, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> viewModel.effectChannel.effects().collect((effect, c) -> {
+                    seen.add((UiEffect) effect);
+                    return Unit.INSTANCE;
+                }, continuation));
+        return seen;
     }
 }

@@ -21,21 +21,16 @@ import app.bootstrap.HiltComponents;
 import app.model.UiComponent;
 import app.navigation.DialogScreen;
 import app.start.StubBackend;
-import app.viewmodel2.AppViewModel;
 import app.viewmodel2.UiEffect;
 
 import com.zenvemex.core.ui.activity.ComposeActivity;
 
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -91,16 +86,5 @@ public class SingleListSelectorDialogTest extends StubBackend {
         assertFalse(viewModel.getState().getValue().data.items.get(0).isSelected);
         waitFor(() -> !effects.isEmpty());
         assertEquals("single_list_selector_dialog", ((UiEffect.ReturnEffect) effects.get(0)).value);
-    }
-
-    /** The effects the view model sends from now on, as the dialog would collect them. */
-    private static List<UiEffect> effects(AppViewModel<?, ?> viewModel) {
-        List<UiEffect> seen = new CopyOnWriteArrayList<>();
-        BuildersKt.launch(viewModel.scope, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
-                (scope, continuation) -> viewModel.effectChannel.effects().collect((effect, c) -> {
-                    seen.add((UiEffect) effect);
-                    return Unit.INSTANCE;
-                }, continuation));
-        return seen;
     }
 }

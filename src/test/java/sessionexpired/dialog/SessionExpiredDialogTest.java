@@ -8,11 +8,6 @@ import app.start.StubBackend;
 import app.viewmodel2.UiEffect;
 import com.zenvemex.core.ui.activity.ComposeActivity;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-import kotlin.Unit;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,17 +24,11 @@ public class SessionExpiredDialogTest extends StubBackend {
                 .putExtra(ComposeActivity.START_ROUTE_EXTRA, "login_view");
         SessionExpiredViewModel viewModel = new ViewModelProvider(Robolectric.buildActivity(ComposeActivity.class, intent).create().get())
                 .get(SessionExpiredViewModel.class);
-        List<Object> returned = new CopyOnWriteArrayList<>();
-        BuildersKt.launch(viewModel.scope, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
-                (scope, continuation) -> viewModel.effectChannel.effects().collect((effect, c) -> {
-                    if (effect instanceof UiEffect.ReturnEffect) {
-                        returned.add(((UiEffect.ReturnEffect) effect).value);
-                    }
-                    return Unit.INSTANCE;
-                }, continuation));
+        List<UiEffect> effects = effects(viewModel);
 
         viewModel.sendEvent(SessionExpiredContract.Event.AcceptEvent.instance);
-        waitFor(() -> !returned.isEmpty());
-        assertEquals(SessionExpiredContract.SessionExpiredRoute.route, returned.get(0));
+        waitFor(() -> effects.stream().anyMatch(e -> e instanceof UiEffect.ReturnEffect));
+        UiEffect returned = effects.stream().filter(e -> e instanceof UiEffect.ReturnEffect).findFirst().get();
+        assertEquals(SessionExpiredContract.SessionExpiredRoute.route, ((UiEffect.ReturnEffect) returned).value);
     }
 }

@@ -16,16 +16,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.viewmodel2.AppViewModel;
 import app.viewmodel2.UiEffect;
 
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-
-import kotlin.Unit;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
 
 /** The notifications' seen selector (view model from the graph) shows the value it is handed, and a pick closes it and is reported. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,16 +39,5 @@ public class NotificationSeenSelectorDialogTest extends StubBackend {
         waitFor(() -> effects.size() == 2);
         assertEquals("notification_section_seen_dialog", ((UiEffect.ReturnEffect) effects.get(0)).value);
         assertEquals(Boolean.FALSE, ((NotificationSeenSelectorContract.Action2.SeenSelectedAction) effects.get(1)).getSeen());
-    }
-
-    /** The effects the view model sends from now on, as the dialog would collect them. */
-    private static List<UiEffect> effects(AppViewModel<?, ?> viewModel) {
-        List<UiEffect> seen = new CopyOnWriteArrayList<>();
-        BuildersKt.launch(viewModel.scope, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
-                (scope, continuation) -> viewModel.effectChannel.effects().collect((effect, c) -> {
-                    seen.add((UiEffect) effect);
-                    return Unit.INSTANCE;
-                }, continuation));
-        return seen;
     }
 }

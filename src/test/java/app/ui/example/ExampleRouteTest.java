@@ -14,12 +14,6 @@ import app.viewmodel2.UiEffect;
 import com.zenvemex.core.ui.activity.ComposeActivity;
 
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-
-import kotlin.Unit;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,17 +52,11 @@ public class ExampleRouteTest extends StubBackend {
         waitFor(() -> login.loginPasswordUseCase.getRepository().getAuthData() != null);
 
         UserProfileViewModel example = new ViewModelProvider(activity).get(UserProfileViewModel.class);
-        List<String> shown = new CopyOnWriteArrayList<>();
-        BuildersKt.launch(example.scope, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
-                (scope, continuation) -> example.effectChannel.effects().collect((effect, c) -> {
-                    if (effect instanceof UiEffect.TextMessageEffect) {
-                        shown.add(((UiEffect.TextMessageEffect) effect).text);
-                    }
-                    return Unit.INSTANCE;
-                }, continuation));
+        List<UiEffect> effects = effects(example);
         example.sendEvent(ExampleContract.ExampleEvent.LoggedUsersOnlyClickEvent.INSTANCE);
-        waitFor(() -> !shown.isEmpty());
-        assertEquals("Email : citizen@example.org", shown.get(0));
+        waitFor(() -> effects.stream().anyMatch(e -> e instanceof UiEffect.TextMessageEffect));
+        UiEffect shown = effects.stream().filter(e -> e instanceof UiEffect.TextMessageEffect).findFirst().get();
+        assertEquals("Email : citizen@example.org", ((UiEffect.TextMessageEffect) shown).text);
     }
 
     /** The screen's view model, which it keeps in the activity's store, or null. */
