@@ -16,18 +16,15 @@ import app.map3.MapScreenDefaults.MapState
 import app.model.ConversationPermission
 import app.model.GroupType
 import app.model.HomeElementConfig
-import app.config.AppConfig
 import app.settings3.UserListUseCase
 import app.tracking.AnalyticsProvider
-import app.ui.extensions.ViewModelExtensionsKt
-import app.ui.extensions.ViewModelLaunchExtensionsKt
 import app.ui.theme.AppStrings as AppStringTokens
-import com.zenvemex.android_base.domain.model.DataSourceException
-import app.model.Resource
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.Flow
 import app.ui.message.Message2
 import app.viewmodel2.HomeElementViewModel
+import app.viewmodel2.isStrongIdentificationEnabled
+import app.viewmodel2.launchWithCallbacks
+import app.viewmodel2.launchWithDefault
+import app.viewmodel2.navigate
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -154,23 +151,4 @@ class RequestCardViewModel @Inject constructor(
 
     private fun updateHomeElementState(homeElementId: String, loading: Boolean) =
         updateHomeElementState(homeElementId, loading, null)
-
-    private fun <R> launchWithDefault(
-        block: () -> Flow<Resource<R>>,
-        onSuccess: (R) -> Unit,
-        defaultValue: () -> R,
-        onLoading: (R) -> Unit
-    ): Job = ViewModelLaunchExtensionsKt.launchWithDefault(this, block, onSuccess, defaultValue, onLoading, scope)
-
-    private fun <R> launchWithCallbacks(
-        block: () -> Flow<Resource<R>>,
-        onLoading: (R) -> Unit,
-        onSuccess: (R) -> Unit,
-        onError: (DataSourceException) -> Unit
-    ): Job = ViewModelLaunchExtensionsKt.launchWithCallbacks(this, block, onLoading, onSuccess, onError, scope)
-
-    private fun navigate(command: app.navigation.DialogResultListener) = ViewModelExtensionsKt.navigate(this, command)
-
-    /** Strong identification of the users (e.g. a national eID) is on for this app. */
-    private fun AppConfig.isStrongIdentificationEnabled(): Boolean = flag("strong_identification_enabled")
 }

@@ -16,22 +16,19 @@ import app.model.GroupType
 import app.model.HomeElementConfig
 import app.model.JurisdictionElement
 import app.navigation.poi.PoiMapNavCommandFactory
-import app.config.AppConfig
 import app.request.filter.UserFilter
 import app.createrequest.state.CreateRequestStates as PoiAndRequestStates
 import app.infrastructure.RequestEvent.Origin as Kind
 import app.model.JurisdictionType
 import app.ui.extensions.OptionalCallbacksKt
 import app.ui.extensions.ViewModelExtensionsKt
-import app.ui.extensions.ViewModelLaunchExtensionsKt
 import app.ui.theme.AppStrings as AppStringTokens
-import com.zenvemex.android_base.domain.model.DataSourceException
-import app.navigation.DialogResultListener
-import app.model.Resource
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.Flow
 import app.ui.message.Message2
 import app.viewmodel2.HomeElementViewModel
+import app.viewmodel2.isStrongIdentificationEnabled
+import app.viewmodel2.launchWithCallbacks
+import app.viewmodel2.launchWithDefault
+import app.viewmodel2.navigate
 import jurisdiction.FetchJurisdictionElementUseCase
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -296,31 +293,12 @@ class PoiAndRequestCardViewModel @Inject constructor(
     private fun updateHomeElementState(homeElementId: String, loading: Boolean) =
         updateHomeElementState(homeElementId, loading, null)
 
-    private fun <R> launchWithDefault(
-        block: () -> Flow<Resource<R>>,
-        onSuccess: (R) -> Unit,
-        defaultValue: () -> R,
-        onLoading: (R) -> Unit
-    ): Job = ViewModelLaunchExtensionsKt.launchWithDefault(this, block, onSuccess, defaultValue, onLoading, scope)
-
-    private fun <R> launchWithCallbacks(
-        block: () -> Flow<Resource<R>>,
-        onLoading: (R) -> Unit,
-        onSuccess: (R) -> Unit,
-        onError: (DataSourceException) -> Unit
-    ): Job = ViewModelLaunchExtensionsKt.launchWithCallbacks(this, block, onLoading, onSuccess, onError, scope)
-
-    private fun navigate(command: DialogResultListener) = ViewModelExtensionsKt.navigate(this, command)
-
     private fun <T> Optional<T>.onPresentOrElse(onAvailable: (T) -> Unit, onUnavailable: () -> Unit) =
         OptionalCallbacksKt.onPresentOrElse(this, onAvailable, onUnavailable)
 
     private fun resolveString(message: Message2): String = stringProvider.resolve(message)
 
     private fun showTextMessage(text: String) = ViewModelExtensionsKt.showTextMessage(this, text, null)
-
-    /** Strong identification of the users (e.g. a national eID) is on for this app. */
-    private fun AppConfig.isStrongIdentificationEnabled(): Boolean = flag("strong_identification_enabled")
 
     /** The card's group follows its card type (applicant, job or default request card). */
     private fun groupTypeOf(homeElementConfig: HomeElementConfig): GroupType =
