@@ -218,9 +218,7 @@ public final class StubServer {
                 }
                 // A picture sent with the fields (the work app's me/update with avatar_file) becomes the user's avatar, served at "files/{id}".
                 if (uploads.size() > 0) {
-                    String id = String.valueOf(nextId.incrementAndGet());
-                    files.put(id, uploads.entrySet().iterator().next().getValue().getAsJsonObject());
-                    user.addProperty("avatar", baseUrl() + "files/" + id);
+                    user.addProperty("avatar", keepUpload());
                 }
             }
             send(ex, 200, publicUser(user));
@@ -267,9 +265,7 @@ public final class StubServer {
             } else if (uploads.size() == 0) {
                 error(ex, 400, 400, "No file sent");
             } else {
-                String id = String.valueOf(nextId.incrementAndGet());
-                files.put(id, uploads.entrySet().iterator().next().getValue().getAsJsonObject());
-                user.addProperty(parts[1], baseUrl() + "files/" + id);
+                user.addProperty(parts[1], keepUpload());
                 send(ex, 200, publicUser(user));
             }
             return;
@@ -1384,8 +1380,7 @@ public final class StubServer {
                 created.addProperty("token", parts[1]);
                 // A file sent with it (request/{token}/files or /medias) is kept and served at "files/{id}".
                 if (uploads.size() > 0) {
-                    files.put(text(created, "id"), uploads.entrySet().iterator().next().getValue().getAsJsonObject());
-                    created.addProperty(path.endsWith("medias") ? "media_url" : "url", baseUrl() + "files/" + text(created, "id"));
+                    created.addProperty(path.endsWith("medias") ? "media_url" : "url", keepUpload());
                 }
                 items.add(created);
                 send(ex, 201, created);
@@ -1815,6 +1810,13 @@ public final class StubServer {
         // A field that holds an object (such as a request's jurisdiction_element) is matched by its id.
         JsonElement own = item.get(field);
         return wanted.isEmpty() || wanted.contains(own != null && own.isJsonObject() ? text(own.getAsJsonObject(), "id") : text(item, field));
+    }
+
+    /** Keeps the first file sent under a new id and answers the address it is served from ("files/{id}"). */
+    private String keepUpload() {
+        String id = String.valueOf(nextId.incrementAndGet());
+        files.put(id, uploads.entrySet().iterator().next().getValue().getAsJsonObject());
+        return baseUrl() + "files/" + id;
     }
 
     /** The request with that id, or else with that token (the app names a request by either). */
