@@ -4,7 +4,6 @@ import androidx.lifecycle.SavedStateHandle
 import analytics.PoiAnalyticsEvent.PoiArViewEvent
 import analytics.PoiAnalyticsEvent.PoiViewEvent
 import app.model.Resource
-import app.navigation.DialogResultListener
 import app.ui.extensions.GeoExtensionsKt
 import app.ui.extensions.OptionalCallbacksKt
 import app.ui.extensions.ViewModelExtensionsKt
@@ -43,6 +42,7 @@ import app.jurisdiction.injection.LoadPoiExtraDataUseCase
 import app.jurisdiction.injection.ModifyPoiFavoriteStatusUseCase
 import java.util.Optional
 import javax.inject.Inject
+import app.viewmodel2.navigate
 
 /**
  * Screen state for one indoor point of interest: loads it by id, then its map layer, extra data
@@ -399,8 +399,6 @@ class PoiDetailViewModel @Inject constructor(
     private fun updateState(update: (PoiDetailViewContract.State) -> PoiDetailViewContract.State) = updateState(null, update)
 
     private fun updateState(loading: Boolean) = updateState(loading) { it }
-
-    private fun navigate(command: DialogResultListener) = ViewModelExtensionsKt.navigate(this, command)
 
     private fun navigateWithArgs(arguments: Map<String, Any>) = ViewModelExtensionsKt.navigateWithArgs(this, arguments)
 

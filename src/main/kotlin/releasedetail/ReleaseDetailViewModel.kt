@@ -21,7 +21,6 @@ import app.navigation.command.GoToMapNavCommand
 import app.navigation.command.GoToPictureVisualizerNavCommand
 import app.navigation.command.GoToShareNavCommand
 import app.navigation.poi.PoiMapNavCommandFactory
-import app.navigation.DialogResultListener
 import app.release.navigation.GoToTorlaRaNavCommand
 import app.fileprovider.NavigationLauncher
 import app.viewmodel2.AppViewModel
@@ -45,6 +44,7 @@ import app.ui.theme.ThemeTokens.AppStrings
 import releasedetail.ReleaseDetailViewContract.ReleaseDetailViewEvent
 import releasedetail.ReleaseDetailViewContract.ReleaseDetailViewEvent.*
 import releasedetail.ReleaseDetailViewContract.ReleaseDetailViewState
+import app.viewmodel2.navigate
 
 @HiltViewModel
 class ReleaseDetailViewModel @Inject constructor(
@@ -415,8 +415,6 @@ class ReleaseDetailViewModel @Inject constructor(
      */
 
     private fun updateState(update: (ReleaseDetailViewState) -> ReleaseDetailViewState) = updateState(null, update)
-
-    private fun navigate(command: DialogResultListener) = ViewModelExtensionsKt.navigate(this, command)
 
     private fun popBackStack() = ViewModelExtensionsKt.navigateWithArgs(this, emptyMap())
 

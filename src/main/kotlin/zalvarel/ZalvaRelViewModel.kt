@@ -3,7 +3,6 @@ package zalvarel
 import app.R
 import app.domain.model.AppType
 import dagger.hilt.android.lifecycle.HiltViewModel
-import app.navigation.DialogResultListener
 import app.ui.extensions.ViewModelDialogExtensionsKt
 import app.ui.extensions.ViewModelExtensionsKt
 import app.ui.extensions.ViewModelLaunchExtensionsKt
@@ -22,6 +21,7 @@ import model.closestTo
 import model.sortedByDistanceTo
 import app.navigation.commands.GoToTypologySelectionNavCommand
 import app.viewmodel2.AppViewModel
+import app.viewmodel2.navigate
 
 @HiltViewModel
 internal class ZalvaRelViewModel @Inject constructor(
@@ -274,8 +274,6 @@ internal class ZalvaRelViewModel @Inject constructor(
 
     private fun setState(loading: Boolean?, update: ZalvaRelViewContract.State.() -> ZalvaRelViewContract.State) =
         updateState(loading) { it.update() }
-
-    private fun navigate(command: DialogResultListener) = ViewModelExtensionsKt.navigate(this, command)
 
     private fun navigateUp() = ViewModelExtensionsKt.navigateWithArgs(this, emptyMap())
 

@@ -24,7 +24,6 @@ import app.navigation4.GoToPoiDetailNavCommand
 import app.settings.Settings2
 import app.location.state.LocationState
 import app.model.Resource
-import app.navigation.DialogResultListener
 import app.ui.extensions.OptionalCallbacksKt
 import app.ui.extensions.ViewModelDialogExtensionsKt
 import app.ui.extensions.ViewModelExtensionsKt
@@ -46,6 +45,7 @@ import map.layer.CardMapLayer
 import map.layer.CardMapLayerFactory
 import map.layer.LayerType
 import map.layer.CardLayersKt
+import app.viewmodel2.navigate
 
 @HiltViewModel
 class ValriNixViewModel @Inject constructor(
@@ -489,8 +489,6 @@ class ValriNixViewModel @Inject constructor(
      * Bridges to the view-model extensions and the Java state
      * ---------------------------------------------------------------------------
      */
-
-    private fun navigate(command: DialogResultListener): Unit = ViewModelExtensionsKt.navigate(this, command)
 
     private fun showSimpleMessage(message: Message2): Unit =
         ViewModelExtensionsKt.showSimpleMessage(this, resolveString(message))

@@ -10,7 +10,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 
 // Kotlin forms of the Java launch and navigation extensions of AppViewModel, in the view model's
-// own scope, for the Kotlin home cards (PoiAndRequestCardViewModel, RequestCardViewModel).
+// own scope, for the Kotlin home cards (PoiAndRequestCardViewModel, RequestCardViewModel) and, for
+// navigate, the Kotlin view models of the POI detail, release detail, ValriNix and ZalvaRel screens.
 
 internal fun <R> AppViewModel<*, *>.launchWithDefault(
     block: () -> Flow<Resource<R>>,
