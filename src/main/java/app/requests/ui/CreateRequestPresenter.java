@@ -668,7 +668,8 @@ public final class CreateRequestPresenter implements RequestPresenter, CommentLi
                 ConversationPermission.WRITE_PRIVATE_COMMENT, ConversationPermission.WRITE_PUBLIC_TEXT_FREE_COMMENT,
                 ConversationPermission.WRITE_PRIVATE_TEXT_FREE_COMMENT, ConversationPermission.REQUESTS_COMMENTS_MEDIAS,
                 ConversationPermission.REQUESTS_WORKNOTES_MEDIAS, ConversationPermission.WORKLOG_ACCESS_MODULE,
-                ConversationPermission.REQUESTS_EDIT_ESTIMATED_TIME, ConversationPermission.REQUESTS_PRIORITY)) {
+                ConversationPermission.REQUESTS_EDIT_ESTIMATED_TIME, ConversationPermission.REQUESTS_PRIORITY,
+                ConversationPermission.REQUESTS_EDIT)) {
             wanted.add(new UserPermissionPerServices(permission, serviceId));
         }
         checkUserPermissionUseCase.checkPermissions(wanted, callback((List<ConversationPermission> allowed) -> {
@@ -815,7 +816,7 @@ public final class CreateRequestPresenter implements RequestPresenter, CommentLi
     }
 
     public final boolean isEditable() {
-        return request != null && request.isEditable();
+        return request != null && permissions.contains(ConversationPermission.REQUESTS_EDIT);
     }
 
     /** The request can be closed when one of the statuses it can move to is a final one. */

@@ -106,4 +106,17 @@ public class CreateRequestPresenterTest extends StubBackend {
                 .putExtra(app.listing.IntentExtra.REQUEST_TOKEN.key, "r4"));
         assertEquals("s1", screen.presenter.getServiceId());
     }
+
+    /**
+     * The worker may edit requests of s1 (seed: requests_edit), so editing r4, opened from their list and
+     * without a parent request, opens its form.
+     */
+    @Test
+    public void theEditPermissionOpensTheEditForm() {
+        RequestActivity screen = openRequest(new intents.IntentFactory(RuntimeEnvironment.getApplication())
+                .createDetailIntent(domain.DetailType.JOB, "r4", infrastructure.NavigationSource.Kind.MODULE, null, null));
+        waitFor(screen.presenter::isCanWritePrivateComment);
+        screen.presenter.editAdditionalData();
+        assertNotNull(org.robolectric.Shadows.shadowOf(screen).getNextStartedActivity());
+    }
 }
