@@ -1446,7 +1446,7 @@ public final class StubServer {
         }
         // The filtered request list: GET "requests" with services (comma-separated) keeps the
         // requests whose service_id is one of them, and status[0], status[1]... those whose status
-        // is one of those values; the other keys filter as in any list.
+        // is one of those values, and user those whose internal_informant it is; the other keys filter as in any list.
         if (path.equals("requests") && method.equals("GET")) {
             Map<String, String> rest = new LinkedHashMap<>(query);
             JsonObject fields = new JsonObject();
@@ -1454,6 +1454,7 @@ public final class StubServer {
             if (services != null) {
                 fields.addProperty("services", services);
             }
+            fields.addProperty("user", rest.remove("user"));
             JsonArray statuses = new JsonArray();
             for (String key : query.keySet()) {
                 if (key.matches("status\\[\\d+]")) {
@@ -1466,7 +1467,8 @@ public final class StubServer {
             }
             List<JsonObject> found = new ArrayList<>();
             for (JsonObject request : filter(collections.getOrDefault("requests", List.of()), rest)) {
-                if (matches(fields, "services", request, "service_id") && matches(fields, "status", request, "status")) {
+                if (matches(fields, "services", request, "service_id") && matches(fields, "status", request, "status")
+                        && matches(fields, "user", request, "internal_informant")) {
                     found.add(request);
                 }
             }

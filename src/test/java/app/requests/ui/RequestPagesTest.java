@@ -18,8 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The worker pages through a request to its last two pages (its related requests, the other
- * requests of its user): the graph injects both pages, and the related requests page gets its
- * answer from the stub.
+ * requests of its user): the graph injects both pages, and both get their answers from the stub.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RequestPagesTest extends StubBackend {
@@ -54,6 +53,20 @@ public class RequestPagesTest extends StubBackend {
         java.util.List<app.request2.Request> rows = ((app.request.di.ServicePairAdapter) related.recyclerView.getAdapter()).rows;
         assertEquals("r4", rows.get(0).id);
         assertEquals("r2", rows.get(1).id);
+    }
+
+    /** r4's informant (seed: internal_informant i1) also reported r1: the other-requests page lists r1 alone. */
+    @Test
+    public void theOtherRequestsPageListsTheInformantsOtherRequests() {
+        RequestActivity screen = CreateRequestPresenterTest.openRequest();
+        screen.viewPager.setCurrentItem(3);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        androidx.recyclerview.widget.RecyclerView list = page(screen, MyWorkFragment.class).getView().findViewById(resources.R.id.request_list_view);
+        waitFor(() -> list.getAdapter() != null);
+        java.util.List<app.request2.Request> rows = ((com.zenvemex.create_request.presentation.my_work.view.RequestRowAdapter) list.getAdapter()).requests;
+        assertEquals(1, rows.size());
+        assertEquals("r1", rows.get(0).id);
     }
 
     private static <T extends Fragment> T page(RequestActivity screen, Class<T> type) {
