@@ -24,13 +24,16 @@ public final class RequestEvent {
         MODULE, POI, CARD, ALMA
     }
 
-    /** Request creation was opened; the attribute says from where. */
+    /**
+     * Request creation was opened; the attribute says from where. The worker's request screen hands on
+     * the origin its intent carries, and most of its openers write none: then there is no attribute.
+     */
     public static final class CreateRequestOpened extends AttributesEvent {
-        @NotNull
+        @Nullable
         public final Origin origin;
 
-        public CreateRequestOpened(@NotNull Origin origin) {
-            super("create_request_opened", java.util.Collections.singletonMap("origin", origin.name().toLowerCase(java.util.Locale.ROOT)));
+        public CreateRequestOpened(@Nullable Origin origin) {
+            super("create_request_opened", origin == null ? null : java.util.Collections.singletonMap("origin", origin.name().toLowerCase(java.util.Locale.ROOT)));
             this.origin = origin;
         }
     }

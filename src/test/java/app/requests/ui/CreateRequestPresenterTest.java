@@ -119,4 +119,20 @@ public class CreateRequestPresenterTest extends StubBackend {
         screen.presenter.editAdditionalData();
         assertNotNull(org.robolectric.Shadows.shadowOf(screen).getNextStartedActivity());
     }
+
+    /**
+     * Opened from a card of the worker's list (its detail button), which hands on no origin, r4 (s1, where
+     * the worker may edit: seed requests_edit) still opens its edit form.
+     */
+    @Test
+    public void aRequestOpenedWithoutOriginOpensTheEditForm() {
+        android.app.Activity list = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        RequestNavigator navigator = new RequestNavigator();
+        navigator.setActivity(list);
+        navigator.openRequestDetail("r4", "SR-004");
+        RequestActivity screen = openRequest(org.robolectric.Shadows.shadowOf(list).getNextStartedActivity());
+        waitFor(screen.presenter::isCanWritePrivateComment);
+        screen.presenter.editAdditionalData();
+        assertNotNull(org.robolectric.Shadows.shadowOf(screen).getNextStartedActivity());
+    }
 }
