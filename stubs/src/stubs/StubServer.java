@@ -1251,6 +1251,79 @@ public final class StubServer {
             send(ex, 200, request);
             return;
         }
+        // A worker plans a request: POST "request/{id}/current_plan" ({temporal_planning: {date_time}, requests_planning:
+        // [{request, service_node}]}: when it may start, and the requests it waits for with the status each must reach) keeps
+        // the plan as the request's "current_planning", each pair holding that request and that node of its service, and
+        // answers with the request.
+        if (parts.length == 3 && parts[0].equals("request") && parts[2].equals("current_plan") && method.equals("POST")) {
+            JsonObject request = findRequest(parts[1]);
+            if (request == null) {
+                error(ex, 404, 404, "No request " + parts[1]);
+                return;
+            }
+            // Both parts are always answered (the processing screen reads both): an empty one when not sent.
+            JsonObject planning = new JsonObject();
+            planning.add("temporal_planning", body.has("temporal_planning") ? body.get("temporal_planning") : new JsonObject());
+            JsonArray pairs = new JsonArray();
+            if (body.has("requests_planning")) {
+                for (JsonElement sent : body.getAsJsonArray("requests_planning")) {
+                    JsonObject awaited = findRequest(text(sent.getAsJsonObject(), "request"));
+                    JsonObject node = null;
+                    for (JsonElement candidate : awaited == null ? new JsonArray() : statusNodes(awaited)) {
+                        if (text(candidate.getAsJsonObject(), "id").equals(text(sent.getAsJsonObject(), "service_node"))) {
+                            node = candidate.getAsJsonObject();
+                        }
+                    }
+                    if (node == null) {
+                        error(ex, 422, 422, "No request " + text(sent.getAsJsonObject(), "request") + " with status node " + text(sent.getAsJsonObject(), "service_node"));
+                        return;
+                    }
+                    JsonObject pair = new JsonObject();
+                    JsonObject awaitedCopy = awaited.deepCopy();
+                    awaitedCopy.remove("current_planning");
+                    pair.add("request", awaitedCopy);
+                    pair.add("service_node", node.deepCopy());
+                    pairs.add(pair);
+                }
+            }
+            planning.add("requests_planning", pairs);
+            request.add("current_planning", planning);
+            send(ex, 200, request);
+            return;
+        }
+        // A worker starts a planned request: POST "request/{token}/start_plan" moves it on, as the app does offline, to the
+        // status of its service with the lowest "order" above its own that is not a planned one ("planned": true), drops
+        // its current_planning and answers with the request.
+        if (parts.length == 3 && parts[0].equals("request") && parts[2].equals("start_plan") && method.equals("POST")) {
+            JsonObject request = findRequest(parts[1]);
+            if (request == null) {
+                error(ex, 404, 404, "No request " + parts[1]);
+                return;
+            }
+            String current = request.has("status_node") && request.get("status_node").isJsonObject() ? text(request.getAsJsonObject("status_node"), "id") : "";
+            Integer order = null;
+            for (JsonElement candidate : statusNodes(request)) {
+                if (text(candidate.getAsJsonObject(), "id").equals(current)) {
+                    order = order(candidate.getAsJsonObject());
+                }
+            }
+            JsonObject next = null;
+            for (JsonElement candidate : statusNodes(request)) {
+                JsonObject node = candidate.getAsJsonObject();
+                if (order != null && !text(node, "planned").equals("true") && order(node) > order && (next == null || order(node) < order(next))) {
+                    next = node;
+                }
+            }
+            if (next == null) {
+                error(ex, 422, 422, "No status to start request " + parts[1] + " in");
+                return;
+            }
+            request.add("status_node", next.deepCopy());
+            request.addProperty("status", text(next, "name"));
+            request.remove("current_planning");
+            send(ex, 200, request);
+            return;
+        }
         // The place of a request being created: GET "service/{id}/validate-position" with lat and
         // long is valid when the point lies within JURISDICTION_RADIUS_METERS of the centre ("lat",
         // "long") of the service's jurisdiction; otherwise that centre is the closest valid position.
@@ -1825,6 +1898,17 @@ public final class StubServer {
     private JsonObject findRequest(String idOrToken) {
         JsonObject request = find("requests", "id", idOrToken);
         return request != null ? request : find("requests", "token", idOrToken);
+    }
+
+    /** The status nodes of the request's service (its "status_node" list), empty when it has none. */
+    private JsonArray statusNodes(JsonObject request) {
+        JsonObject service = find("services", "id", text(request, "service_id"));
+        return service != null && service.has("status_node") && service.get("status_node").isJsonArray() ? service.getAsJsonArray("status_node") : new JsonArray();
+    }
+
+    /** A status node's place in its service's workflow ("order"), -1 when it has none, as the app reads it. */
+    private static int order(JsonObject node) {
+        return node.has("order") ? node.get("order").getAsInt() : -1;
     }
 
     /** Whether the list field of a user group (its "categories" or "users") holds an item with that id. */
