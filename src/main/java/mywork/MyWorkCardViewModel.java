@@ -9,6 +9,7 @@ import app.createrequest2.JurisdictionCallback;
 import app.createrequest4.FetchRequestCountByAssignmentUseCase;
 import app.filter.MyWorkRequestCounters;
 import app.filters.usecase.FetchRequestFilterFolderListUseCase;
+import app.listing.RequestNavigator;
 import app.model.HomeElementConfig;
 import app.navigation.commands.GoToQrRequestListNavCommand;
 import app.offline.OfflineModeManager;
@@ -67,13 +68,16 @@ public final class MyWorkCardViewModel extends HomeElementViewModel<MyWorkCardCo
     public final OfflineModeManager offlineModeManager;
     @NotNull
     public final RequestDownloader requestDownloader;
+    @NotNull
+    public final RequestNavigator requestNavigator;
 
     @Inject
     public MyWorkCardViewModel(@NotNull FetchRequestCountByAssignmentUseCase repository,
             @NotNull FetchRequestFilterFolderListUseCase fetchRequestFilterFolderListUseCase,
             @NotNull FilterDataLocalDataSource filterDataLocalDataSource,
             @NotNull DownloadFilterRequestsUseCase downloadFilterRequestsUseCase,
-            @NotNull OfflineModeManager offlineModeManager, @NotNull RequestDownloader requestDownloader) {
+            @NotNull OfflineModeManager offlineModeManager, @NotNull RequestDownloader requestDownloader,
+            @NotNull RequestNavigator requestNavigator) {
         super();
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
@@ -82,6 +86,7 @@ public final class MyWorkCardViewModel extends HomeElementViewModel<MyWorkCardCo
         this.downloadFilterRequestsUseCase = downloadFilterRequestsUseCase;
         this.offlineModeManager = offlineModeManager;
         this.requestDownloader = requestDownloader;
+        this.requestNavigator = requestNavigator;
     }
 
     @Override
@@ -219,6 +224,11 @@ public final class MyWorkCardViewModel extends HomeElementViewModel<MyWorkCardCo
         } else if (event instanceof MyWorkCardContract.Event.OpenUrl) {
             // A scanned code opens the list of the requests at the code's place.
             ViewModelExtensionsKt.navigate(this, new GoToQrRequestListNavCommand(config.id, ((MyWorkCardContract.Event.OpenUrl) event).url));
+        } else if (event instanceof MyWorkCardContract.Event.OpenFilter) {
+            // The current filter's requests open in the worker's request list.
+            ViewModelExtensionsKt.navigate(this, this.requestNavigator.toRequestList(config.id));
+        } else if (event instanceof MyWorkCardContract.Event.OnClickSelectFolderButton) {
+            ViewModelExtensionsKt.navigate(this, this.requestNavigator.toRequestFilterFolder(false));
         } else if (event instanceof MyWorkCardContract.Event.OnScanCodeFail) {
             // The card's toast, cleared after a second as the other cards' toasts are.
             setToast(config, AppStrings.Companion.getGenericError());

@@ -129,6 +129,22 @@ public class MyWorkCardViewModelTest extends StubBackend {
         });
     }
 
+    /** The card's list button opens the worker's request list; its folder button, the filter folders. */
+    @Test
+    public void cardButtonsOpenTheRequestListAndTheFilterFolders() {
+        ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class).create().get();
+        MyWorkCardViewModel viewModel = new ViewModelProvider(activity).get(MyWorkCardViewModel.class);
+        List<UiEffect> effects = effects(viewModel);
+
+        viewModel.sendHomeElementEvent(card, new MyWorkCardContract.Event.OpenFilter(new RequestFilter("My zone")));
+        viewModel.sendHomeElementEvent(card, MyWorkCardContract.Event.OnClickSelectFolderButton.INSTANCE);
+        waitFor(() -> effects.size() == 2);
+        assertEquals(com.zenvemex.create_request.presentation.my_work.view.RequestListActivity.class,
+                ((app.navigation.command.ActivityNavigation) ((UiEffect.Navigate) effects.get(0)).navCommand).clazz);
+        assertEquals(com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity.class,
+                ((app.navigation.command.ActivityNavigation) ((UiEffect.Navigate) effects.get(1)).navCommand).clazz);
+    }
+
     @Test
     public void scannedCodeOpensTheRequestsAtItsPlaceAndAFailedScanShowsTheToast() {
         ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class).create().get();

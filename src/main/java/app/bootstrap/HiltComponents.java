@@ -3765,7 +3765,8 @@ public final class HiltComponents {
         mywork.MyWorkCardViewModel viewModel = new mywork.MyWorkCardViewModel(singletonC.fetchRequestCountByAssignmentUseCaseProvider.get(),
             singletonC.fetchRequestFilterFolderListUseCaseProvider.get(),
             new app.request.data.FilterDataLocalDataSource(singletonC.sharedPreferencesManagerProvider.get(), singletonC.crashManagerProvider.get()),
-            singletonC.downloadFilterRequestsUseCaseProvider.get(), singletonC.offlineModeManagerProvider.get(), singletonC.requestDownloaderProvider.get());
+            singletonC.downloadFilterRequestsUseCaseProvider.get(), singletonC.offlineModeManagerProvider.get(), singletonC.requestDownloaderProvider.get(),
+            new app.listing.RequestNavigator());
         mywork.MyWorkViewModelInjector.create(singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider).injectMembers(viewModel);
         return viewModel;
       };

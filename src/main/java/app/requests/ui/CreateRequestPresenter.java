@@ -361,10 +361,6 @@ public final class CreateRequestPresenter implements RequestPresenter, CommentLi
         // places it; the typology, which a request may lack, only colours it.
         view.showRequest(new Typology(serviceId, "", loaded.code, null, null, null, false, false, false, false, null, null,
                 null, typology != null ? typology.locationType : null, typology != null ? 0x1FF8 : 0x3FF8, null), typology, loaded);
-        // The pages read the shown service, so they are set up once the first request is shown.
-        if (firstLoad) {
-            view.setupPages(Arrays.asList(RequestFragmentType.values()), initialPage);
-        }
         if (typology != null) {
             view.updateTypology(typology);
             view.updateMapTypology(typology);
@@ -380,7 +376,7 @@ public final class CreateRequestPresenter implements RequestPresenter, CommentLi
                 serviceDetail = detail;
                 refreshActions();
             }));
-            loadPermissions();
+            loadPermissions(firstLoad);
         }
         loadComments();
         loadInfoPage();
@@ -453,7 +449,10 @@ public final class CreateRequestPresenter implements RequestPresenter, CommentLi
             onActionConfirmed(action);
             return;
         }
-        view.showActionSelection(request, current, action, availableActions(), null, null);
+        // The dialog's node list starts with the current status, as the process screen's does.
+        List<ServiceNode> actions = availableActions();
+        actions.add(0, current);
+        view.showActionSelection(request, current, action, actions, null, null);
     }
 
     /** The first status the request can move to stands for the default action. */
@@ -662,7 +661,7 @@ public final class CreateRequestPresenter implements RequestPresenter, CommentLi
     }
 
     /** Reads which of the comment and info-page permissions the user holds for the request's service. */
-    private void loadPermissions() {
+    private void loadPermissions(boolean firstLoad) {
         List<UserPermissionPerServices> wanted = new ArrayList<>();
         for (ConversationPermission permission : Arrays.asList(ConversationPermission.WRITE_PUBLIC_COMMENT,
                 ConversationPermission.WRITE_PRIVATE_COMMENT, ConversationPermission.WRITE_PUBLIC_TEXT_FREE_COMMENT,
@@ -674,6 +673,11 @@ public final class CreateRequestPresenter implements RequestPresenter, CommentLi
         }
         checkUserPermissionUseCase.checkPermissions(wanted, callback((List<ConversationPermission> allowed) -> {
             permissions = allowed;
+            // The pages read the shown service and these permissions (the notes page builds its
+            // composer from them), so they are set up once the first request's have arrived.
+            if (firstLoad) {
+                view.setupPages(Arrays.asList(RequestFragmentType.values()), initialPage);
+            }
         }));
     }
 

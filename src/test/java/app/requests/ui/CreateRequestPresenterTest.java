@@ -49,7 +49,7 @@ public class CreateRequestPresenterTest extends StubBackend {
         loginPresenter.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.Enter(loginPresenter.getState().getValue().data));
         waitFor(() -> loginPresenter.loginPasswordUseCase.getRepository().getAuthData() != null);
         RequestActivity screen = Robolectric.buildActivity(RequestActivity.class, intent).setup().get();
-        waitFor(() -> screen.presenter.getCurrentRequest() != null);
+        waitFor(() -> screen.presenter.getCurrentRequest() != null && screen.viewPager.getAdapter() != null);
         return screen;
     }
 
@@ -70,6 +70,16 @@ public class CreateRequestPresenterTest extends StubBackend {
         assertEquals("Done", presenter.getCurrentRequest().getDetails().getVisibleName());
     }
 
+    /** The status button opens the status dialog on r4's own status (Open), Done next to it. */
+    @Test
+    public void theStatusButtonOpensTheStatusDialog() {
+        RequestActivity screen = openRequest();
+        screen.statusFab.performClick();
+        assertTrue(screen.selectionDialog.dialog.isShowing());
+        assertEquals("s1-open", ((ServiceNode) screen.selectionDialog.itemSpinner.getSelectedItem()).id);
+        assertEquals("s1-done", ((ServiceNode) screen.selectionDialog.itemSpinner.getItemAtPosition(1)).id);
+    }
+
     /**
      * The notes page of r4 (service s1) gets its comments with the signed-in worker, who may write
      * internal notes there (free text too) but no public comments (seed: public ones only on s2).
@@ -86,6 +96,17 @@ public class CreateRequestPresenterTest extends StubBackend {
         assertFalse(presenter.isCanWritePublicComment());
         assertTrue(presenter.getComposerSecondaryConfig());
         assertFalse(presenter.getComposerPrimaryConfig());
+    }
+
+    /** The notes page, set up once the worker's permissions on s1 are in, sends their internal note. */
+    @Test
+    public void theWorkerWritesANoteOnTheNotesPage() {
+        RequestActivity screen = openRequest();
+        waitFor(() -> screen.myWorkView != null && screen.myWorkView.requestList.getAdapter() != null);
+        int before = screen.myWorkView.requestList.getAdapter().getItemCount();
+        ((android.widget.EditText) screen.myWorkView.getView().findViewById(com.zenvemex.create_request.R.id.request_input)).setText("Cones put up");
+        screen.myWorkView.getView().findViewById(com.zenvemex.create_request.R.id.send_icon).performClick();
+        waitFor(() -> screen.myWorkView.requestList.getAdapter().getItemCount() == before + 1);
     }
 
     /** r2 has no typology: its pages still come up, under its service's name (seed: Street lights), in its jurisdiction. */

@@ -50,7 +50,7 @@ public class RequestScreenTest extends StubBackend {
         assertEquals("r4", screen.presenter.getRequestId());
         assertEquals("s1", screen.presenter.getServiceId());
         // The pages come up once the request is shown: the info page asks for the place it lies in.
-        waitFor(() -> screen.mapFragment.address != null);
+        waitFor(() -> screen.mapFragment != null && screen.mapFragment.address != null);
         assertEquals("Town hall district", screen.mapFragment.address);
         // The toolbar names the request by its service_request_id (r4: SR-004).
         assertEquals(true, screen.toolbarController.getTitle().endsWith(" SR-004"));
