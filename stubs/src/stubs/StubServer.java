@@ -256,6 +256,46 @@ public final class StubServer {
             send(ex, 200, held != null && held.has("permissions") ? held.getAsJsonObject("permissions") : new JsonObject());
             return;
         }
+        // The web hooks the signed-in user may call: GET "me/webhooks" lists the seed's "web_hooks" of the
+        // user's jurisdictions (the jurisdiction_code of the hook's jurisdiction among the user's jurisdiction_codes).
+        if (path.equals("me/webhooks") && method.equals("GET")) {
+            JsonObject user = currentUser(ex);
+            if (user == null) {
+                error(ex, 401, 401, "Not signed in");
+                return;
+            }
+            JsonArray hooks = new JsonArray();
+            for (JsonObject hook : collections.getOrDefault("web_hooks", List.of())) {
+                if (hook.has("jurisdiction") && user.has("jurisdiction_codes")
+                        && user.getAsJsonArray("jurisdiction_codes").contains(hook.getAsJsonObject("jurisdiction").get("jurisdiction_code"))) {
+                    hooks.add(hook);
+                }
+            }
+            send(ex, 200, hooks);
+            return;
+        }
+        // A dispatched event: POST "dispatch-event" keeps what it is sent, with the signed-in user, in the
+        // list "dispatched_events". One for a request's web hook (request_id, webhook_id, parameters) must
+        // name a request and a web hook of "web_hooks" (404 otherwise), and is answered with the message
+        // the app shows: the web hook's description, sent.
+        if (path.equals("dispatch-event") && method.equals("POST")) {
+            JsonObject event = body.deepCopy();
+            JsonObject user = currentUser(ex);
+            event.addProperty("user", user == null ? "" : text(user, "id"));
+            JsonObject answer = new JsonObject();
+            if (body.has("webhook_id")) {
+                JsonObject hook = find("web_hooks", "id", text(body, "webhook_id"));
+                if (hook == null || findRequest(text(body, "request_id")) == null) {
+                    error(ex, 404, 404, "No web hook " + text(body, "webhook_id") + " for request " + text(body, "request_id"));
+                    return;
+                }
+                answer.addProperty("dialog", false);
+                answer.addProperty("message", text(hook, "description") + ": sent");
+            }
+            collections.computeIfAbsent("dispatched_events", k -> new ArrayList<>()).add(event);
+            send(ex, 200, answer);
+            return;
+        }
         // The signed-in user's picture: "profile/{field}" (profile/avatar) keeps the file part sent and sets
         // the user's {field} to the address the file is served from ("files/{id}").
         if (parts[0].equals("profile") && parts.length == 2 && !method.equals("GET")) {

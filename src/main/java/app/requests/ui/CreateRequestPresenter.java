@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.analytics.AnalyticsTracker;
+import app.folderpicker.SelectionListener;
 import app.createrequest2.UseCaseExecutor;
 import app.domain.model.User;
 import app.domain.servicedetails.UserPermissionPerServices;
@@ -370,6 +371,7 @@ public final class CreateRequestPresenter implements RequestPresenter, CommentLi
         view.updateRequest(loaded);
         view.showStatusText(loaded.getDetails() != null ? loaded.getDetails().getVisibleName() : null);
         showToggle();
+        showCustomActions();
         refreshActions();
         if (serviceId != null) {
             serviceUseCase.fetchServiceDetail(serviceId, callback(detail -> {
@@ -396,6 +398,7 @@ public final class CreateRequestPresenter implements RequestPresenter, CommentLi
             view.showRequestDetail(request);
             view.showStatusText(updated.getDetails() != null ? updated.getDetails().getVisibleName() : null);
             showToggle();
+            showCustomActions();
             view.refreshInfo();
         }
         view.onStatusActionCompleted();
@@ -1293,6 +1296,27 @@ public final class CreateRequestPresenter implements RequestPresenter, CommentLi
         } else {
             view.showToggleOnButton();
         }
+    }
+
+    /** The custom actions (web hooks) of the request's status go on their button; without any, it is hidden. */
+    private void showCustomActions() {
+        plannedRequestProcessingManager.sendRequest(request, new SelectionListener() {
+            @Override
+            public void onActionsChanged(@NonNull List<CustomManualAction> actions) {
+                if (!isActive()) {
+                    return;
+                }
+                if (actions.isEmpty()) {
+                    view.hideCustomActionsButton();
+                } else {
+                    view.showCustomActionsButton(actions);
+                }
+            }
+
+            @Override
+            public void onNamesChanged(@NonNull List<String> names) {
+            }
+        });
     }
 
     private boolean isActive() {
