@@ -5,11 +5,14 @@ import android.os.Looper;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
+import app.createrequest.navigation.CreateRequestNavigator;
 import app.createrequest2.JurisdictionCallback;
 import app.createrequest4.FetchRequestCountByAssignmentUseCase;
 import app.filter.MyWorkRequestCounters;
 import app.filters.usecase.FetchRequestFilterFolderListUseCase;
+import app.infrastructure.RequestEvent;
 import app.listing.RequestNavigator;
+import app.model.GroupType;
 import app.model.HomeElementConfig;
 import app.navigation.commands.GoToQrRequestListNavCommand;
 import app.offline.OfflineModeManager;
@@ -70,6 +73,8 @@ public final class MyWorkCardViewModel extends HomeElementViewModel<MyWorkCardCo
     public final RequestDownloader requestDownloader;
     @NotNull
     public final RequestNavigator requestNavigator;
+    @NotNull
+    public final CreateRequestNavigator createRequestNavigator;
 
     @Inject
     public MyWorkCardViewModel(@NotNull FetchRequestCountByAssignmentUseCase repository,
@@ -77,7 +82,7 @@ public final class MyWorkCardViewModel extends HomeElementViewModel<MyWorkCardCo
             @NotNull FilterDataLocalDataSource filterDataLocalDataSource,
             @NotNull DownloadFilterRequestsUseCase downloadFilterRequestsUseCase,
             @NotNull OfflineModeManager offlineModeManager, @NotNull RequestDownloader requestDownloader,
-            @NotNull RequestNavigator requestNavigator) {
+            @NotNull RequestNavigator requestNavigator, @NotNull CreateRequestNavigator createRequestNavigator) {
         super();
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
@@ -87,6 +92,7 @@ public final class MyWorkCardViewModel extends HomeElementViewModel<MyWorkCardCo
         this.offlineModeManager = offlineModeManager;
         this.requestDownloader = requestDownloader;
         this.requestNavigator = requestNavigator;
+        this.createRequestNavigator = createRequestNavigator;
     }
 
     @Override
@@ -220,7 +226,18 @@ public final class MyWorkCardViewModel extends HomeElementViewModel<MyWorkCardCo
                     false, null, false, null, null, false, false, false, 0, 0, null, null, false, ALL & ~CURRENT_FILTER, null));
             loadCounters(config);
         } else if (event instanceof MyWorkCardContract.Event.SelectMyWorkType) {
+            // A counter opens the request list on its assignment, which the list reads when it opens.
             this.filterDataLocalDataSource.setAssignation(((MyWorkCardContract.Event.SelectMyWorkType) event).type);
+            ViewModelExtensionsKt.navigate(this, this.requestNavigator.toRequestList(config.id));
+        } else if (event instanceof MyWorkCardContract.Event.CreateRequest) {
+            // The worker creates job requests, as the QR request list does.
+            ViewModelExtensionsKt.navigate(this, this.createRequestNavigator.createCommand(RequestEvent.Origin.CARD, GroupType.JOB,
+                    null, null, null, null, config.id, false, true));
+        } else if (event instanceof MyWorkCardContract.Event.ClearFilter) {
+            // Dismissing a failed download's message drops the filter from the failed list.
+            RequestFilter filter = ((MyWorkCardContract.Event.ClearFilter) event).filter;
+            updateHomeElementState(config.id, null, state -> MyWorkCardContract.MyWorkCardState.copy$default(state, null, null, null,
+                    false, null, false, null, null, false, false, false, 0, 0, CollectionsKt.minus(state.failedDownloadFilters, filter), null, false, ALL & ~FAILED, null));
         } else if (event instanceof MyWorkCardContract.Event.OpenUrl) {
             // A scanned code opens the list of the requests at the code's place.
             ViewModelExtensionsKt.navigate(this, new GoToQrRequestListNavCommand(config.id, ((MyWorkCardContract.Event.OpenUrl) event).url));

@@ -161,4 +161,48 @@ public class MyWorkCardViewModelTest extends StubBackend {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         waitUntil(viewModel, state -> state.toastMessage == null);
     }
+
+    /** A counter opens the request list, which reads the counter's assignment when it opens. */
+    @Test
+    public void counterOpensTheRequestListOnItsAssignment() {
+        ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class).create().get();
+        MyWorkCardViewModel viewModel = new ViewModelProvider(activity).get(MyWorkCardViewModel.class);
+        List<UiEffect> effects = effects(viewModel);
+
+        viewModel.sendHomeElementEvent(card, new MyWorkCardContract.Event.SelectMyWorkType(app.request.assignation.AssignationScope.TO_ME));
+        waitFor(() -> !effects.isEmpty());
+        assertEquals(com.zenvemex.create_request.presentation.my_work.view.RequestListActivity.class,
+                ((app.navigation.command.ActivityNavigation) ((UiEffect.Navigate) effects.get(0)).navCommand).clazz);
+        assertEquals(List.of(app.request2.AssignmentType.TO_ME), viewModel.filterDataLocalDataSource.getAssignations());
+    }
+
+    /** The card's new-request button opens the request creation of a job, the worker's kind of request. */
+    @Test
+    public void newRequestButtonOpensJobRequestCreation() {
+        ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class).create().get();
+        MyWorkCardViewModel viewModel = new ViewModelProvider(activity).get(MyWorkCardViewModel.class);
+        List<UiEffect> effects = effects(viewModel);
+
+        viewModel.sendHomeElementEvent(card, MyWorkCardContract.Event.CreateRequest.INSTANCE);
+        waitFor(() -> !effects.isEmpty());
+        app.navigation.command.ActivityNavigation creation = (app.navigation.command.ActivityNavigation) ((UiEffect.Navigate) effects.get(0)).navCommand;
+        assertEquals(com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivity.class, creation.clazz);
+        assertEquals("job", creation.extras.get(app.createrequest.navigation.CreateRequestNavigator.GROUP_TYPE_KEY));
+    }
+
+    /** A filter whose download failed shows its message until the worker dismisses it. */
+    @Test
+    public void dismissingAFailedDownloadDropsItsMessage() throws java.io.IOException {
+        MyWorkCardViewModel viewModel = signedInCard();
+        RequestFilter potholes = viewModel.currentState(card.id).currentFilter;
+        server.stop();
+        try {
+            viewModel.sendHomeElementEvent(card, new MyWorkCardContract.Event.ToggleOfflineFilter(true));
+            waitUntil(viewModel, state -> state.failedDownloadFilters.contains(potholes));
+            viewModel.sendHomeElementEvent(card, new MyWorkCardContract.Event.ClearFilter(potholes));
+            waitUntil(viewModel, state -> state.failedDownloadFilters.isEmpty());
+        } finally {
+            startServer();
+        }
+    }
 }
