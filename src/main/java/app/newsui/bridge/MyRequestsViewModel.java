@@ -8,7 +8,9 @@ import app.request.filter.RequestFilter;
 import app.request.filter.RequestFilterType;
 import app.request.filter.StatusFilter;
 import app.request2.Request;
+import app.navigation.commands.GoToRequestDetailNavCommand;
 import app.ui.extensions.RetryHandlersKt;
+import app.ui.extensions.ViewModelExtensionsKt;
 import app.ui.extensions.ViewModelLaunchExtensionsKt;
 import app.viewmodel2.AppViewModel;
 
@@ -70,9 +72,12 @@ public final class MyRequestsViewModel extends AppViewModel<MyRequestsViewContra
         } else if (event instanceof MyRequestsViewContract.Event.OnListMapClick) {
             update(state -> copy(state, state.filterList, state.requests, state.page, state.numTotalRequestLoaded, state.query,
                     !Boolean.TRUE.equals(state.isMapView), state.appElementId));
+        } else if (event instanceof MyRequestsViewContract.Event.OnListRequestClick) {
+            MyRequestsViewContract.Event.OnListRequestClick click = (MyRequestsViewContract.Event.OnListRequestClick) event;
+            ViewModelExtensionsKt.navigate(this, new GoToRequestDetailNavCommand(click.request.getId(), click.appElementId, false, false));
         }
-        // The map, location, search-selection and navigation events need the map and detail
-        // screens, which this view model does not reach yet.
+        // The map, location and search-selection events need the map screen, which this view
+        // model does not reach yet.
     }
 
     /** The filters open on the screen's user filter and states; the first page is listed. */
