@@ -228,6 +228,23 @@ class TypologyRepository @Inject constructor(
         groupType: GroupType,
         location: LocationData?,
         appType: String?,
+    ): List<Typology> {
+        val stored = queryTypologiesForGroup(jurisdiction, permission, groupType, location, appType)
+        if (stored.isNotEmpty()) return stored
+        // Nothing kept for the group yet: fetched and kept as fetchList keeps it, then read again.
+        val subproject = location?.jurisdictionElementId
+        val typologies = remoteDataSource.fetchTypologies(jurisdiction, appType, subproject, permission, groupType.value)
+        localDataSource.saveTypologies(jurisdiction.code, typologies, subproject, groupType.value, appType)
+        permission?.let { userTypologyPerPermissionRepository.saveUserTypologies(typologies.map { it.id }, it) }
+        return queryTypologiesForGroup(jurisdiction, permission, groupType, location, appType)
+    }
+
+    private fun queryTypologiesForGroup(
+        jurisdiction: Jurisdiction,
+        permission: ConversationPermission?,
+        groupType: GroupType,
+        location: LocationData?,
+        appType: String?,
     ): List<Typology> = localDataSource.queryTypologies(
         jurisdiction.code,
         filterTypologies(location?.jurisdictionElementId, permission),
