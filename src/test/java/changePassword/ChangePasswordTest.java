@@ -2,16 +2,9 @@ package changePassword;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Intent;
-
 import androidx.lifecycle.ViewModelProvider;
 
-import app.login2.LoginPasswordViewContract;
-import app.login2.LoginPresenter;
-
 import app.start.StubBackend;
-
-import com.zenvemex.core.ui.activity.ComposeActivity;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -22,9 +15,7 @@ import app.viewmodel2.UiEffect;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** A signed-in user changes the password: afterwards the back end signs the user in with the new one only, and the dialog closes. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,14 +23,7 @@ public class ChangePasswordTest extends StubBackend {
 
     @Test
     public void newPasswordReplacesTheOldOne() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
-                .putExtra(ComposeActivity.START_ROUTE_EXTRA, "login_view");
-        ViewModelProvider provider = new ViewModelProvider(Robolectric.buildActivity(ComposeActivity.class, intent).create().get());
-        LoginPresenter login = provider.get(LoginPresenter.class);
-        login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangeUsername("citizen@example.org"));
-        login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangePassword("citizen-pass"));
-        login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.Enter(login.getState().getValue().data));
-        waitFor(() -> login.loginPasswordUseCase.getRepository().getAuthData() != null);
+        ViewModelProvider provider = new ViewModelProvider(signedInActivity("citizen@example.org", "citizen-pass"));
 
         ChangePasswordViewModel change = provider.get(ChangePasswordViewModel.class);
         List<UiEffect> effects = effects(change);
@@ -54,14 +38,7 @@ public class ChangePasswordTest extends StubBackend {
     /** A wrong old password is refused by the back end (422), and its text is what the user is shown. */
     @Test
     public void wrongOldPasswordShowsTheBackEndsText() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
-                .putExtra(ComposeActivity.START_ROUTE_EXTRA, "login_view");
-        ViewModelProvider provider = new ViewModelProvider(Robolectric.buildActivity(ComposeActivity.class, intent).create().get());
-        LoginPresenter login = provider.get(LoginPresenter.class);
-        login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangeUsername("worker@example.org"));
-        login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangePassword("worker-pass"));
-        login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.Enter(login.getState().getValue().data));
-        waitFor(() -> login.loginPasswordUseCase.getRepository().getAuthData() != null);
+        ViewModelProvider provider = new ViewModelProvider(signedInActivity("worker@example.org", "worker-pass"));
 
         ChangePasswordViewModel change = provider.get(ChangePasswordViewModel.class);
         List<UiEffect> effects = effects(change);

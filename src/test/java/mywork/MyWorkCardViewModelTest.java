@@ -21,8 +21,6 @@ import app.ui.home.HomeElementView;
 
 import app.bootstrap.HiltApplication;
 import app.bootstrap.HiltComponents;
-import app.login2.LoginPasswordViewContract;
-import app.login2.LoginPresenter;
 import app.model.HomeElementConfig;
 import app.navigation.commands.GoToQrRequestListNavCommand;
 import app.ui.theme.AppStrings;
@@ -62,11 +60,7 @@ public class MyWorkCardViewModelTest extends StubBackend {
                 .putExtra(ComposeActivity.START_ROUTE_EXTRA, "login_view");
         controller = Robolectric.buildActivity(ComposeActivity.class, intent).create();
         ComposeActivity activity = controller.get();
-        LoginPresenter login = new ViewModelProvider(activity).get(LoginPresenter.class);
-        login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangeUsername("worker@example.org"));
-        login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangePassword("worker-pass"));
-        login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.Enter(login.getState().getValue().data));
-        waitFor(() -> login.loginPasswordUseCase.getRepository().getAuthData() != null);
+        signIn(activity, "worker@example.org", "worker-pass");
         MyWorkCardViewModel viewModel = new ViewModelProvider(activity).get(MyWorkCardViewModel.class);
         viewModel.init(card);
         waitFor(() -> viewModel.currentState(card.id).currentFolder != null);

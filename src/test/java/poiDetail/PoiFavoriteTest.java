@@ -12,8 +12,6 @@ import androidx.lifecycle.ViewModelProvider;
 import app.data.local.AppDatabaseHelper;
 import app.data.local.UpdateTimeLocalDataSource;
 import app.data.sql.SharedPreferencesManager;
-import app.login2.LoginPasswordViewContract;
-import app.login2.LoginPresenter;
 import app.map2.LayerType;
 import app.map2.MapLayer;
 import app.maplayer.local.MapLayerLocalDataSource;
@@ -56,11 +54,7 @@ public class PoiFavoriteTest extends StubBackend {
         new MapLayerLocalDataSource(database).replaceForJurisdiction(database.getWritableDatabase(), "je1", List.of(services));
         ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class, new Intent(context, ComposeActivity.class)
                 .putExtra(ComposeActivity.START_ROUTE_EXTRA, "login_view")).setup().get();
-        LoginPresenter login = new ViewModelProvider(activity).get(LoginPresenter.class);
-        login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangeUsername("citizen@example.org"));
-        login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangePassword("citizen-pass"));
-        login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.Enter(login.getState().getValue().data));
-        waitFor(() -> login.loginPasswordUseCase.getRepository().getAuthData() != null);
+        signIn(activity, "citizen@example.org", "citizen-pass");
 
         PoiDetailViewModel detail = open();
         assertFalse(detail.getState().getValue().data.poi.isFavorite);

@@ -3,12 +3,8 @@ package app.filterselection;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
 import androidx.lifecycle.ViewModelProvider;
 
-import app.login2.LoginPasswordViewContract;
-import app.login2.LoginPresenter;
 import app.request2.RequestFilter;
 import app.start.StubBackend;
 
@@ -19,9 +15,7 @@ import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * Filter selection (view model from the graph): the signed-in worker's filter folders come from
@@ -32,14 +26,7 @@ public class FilterSelectionViewModelTest extends StubBackend {
 
     @Test
     public void loadsTheWorkersFoldersAndChoosesAFilter() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
-                .putExtra(ComposeActivity.START_ROUTE_EXTRA, "login_view");
-        ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class, intent).create().get();
-        LoginPresenter login = new ViewModelProvider(activity).get(LoginPresenter.class);
-        login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangeUsername("worker@example.org"));
-        login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangePassword("worker-pass"));
-        login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.Enter(login.getState().getValue().data));
-        waitFor(() -> login.loginPasswordUseCase.getRepository().getAuthData() != null);
+        ComposeActivity activity = signedInActivity("worker@example.org", "worker-pass");
         FilterSelectionViewModel viewModel = new ViewModelProvider(activity).get(FilterSelectionViewModel.class);
 
         viewModel.sendEvent(FilterSelectionViewContract.FilterSelectionAction.LoadAction.INSTANCE);

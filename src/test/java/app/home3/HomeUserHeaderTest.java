@@ -2,23 +2,17 @@ package app.home3;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Intent;
-
 import androidx.lifecycle.ViewModelProvider;
 
 import app.homemenu.HelpContract;
 import app.homemenu.HomeMenuViewModel;
-import app.login2.LoginPasswordViewContract;
-import app.login2.LoginPresenter;
 import app.start.StubBackend;
 
 import com.zenvemex.core.ui.activity.ComposeActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * The signed-in user's avatar on the home screen's toolbar and the e-mail address the home menu
@@ -29,14 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 public class HomeUserHeaderTest extends StubBackend {
 
     private ComposeActivity signIn() {
-        ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class, new Intent(RuntimeEnvironment.getApplication(),
-                ComposeActivity.class).putExtra(ComposeActivity.START_ROUTE_EXTRA, "login_view")).create().get();
-        LoginPresenter login = new ViewModelProvider(activity).get(LoginPresenter.class);
-        login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangeUsername("citizen@example.org"));
-        login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangePassword("citizen-pass"));
-        login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.Enter(login.getState().getValue().data));
-        waitFor(() -> login.loginPasswordUseCase.getRepository().getAuthData() != null);
-        return activity;
+        return signedInActivity("citizen@example.org", "citizen-pass");
     }
 
     @Test

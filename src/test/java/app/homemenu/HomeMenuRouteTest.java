@@ -2,12 +2,8 @@ package app.homemenu;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Intent;
-
 import androidx.lifecycle.ViewModelProvider;
 
-import app.login2.LoginPasswordViewContract;
-import app.login2.LoginPresenter;
 import app.model.UserGuide;
 import app.start.StubBackend;
 
@@ -19,9 +15,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * The help menu route's view model, from the graph, shows a signed-in worker the work app's user
@@ -42,14 +36,7 @@ public class HomeMenuRouteTest extends StubBackend {
 
     @Test
     public void showsTheUserGuides() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
-                .putExtra(ComposeActivity.START_ROUTE_EXTRA, "login_view");
-        ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class, intent).create().get();
-        LoginPresenter login = new ViewModelProvider(activity).get(LoginPresenter.class);
-        login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangeUsername("worker@example.org"));
-        login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangePassword("worker-pass"));
-        login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.Enter(login.getState().getValue().data));
-        waitFor(() -> login.loginPasswordUseCase.getRepository().getAuthData() != null);
+        ComposeActivity activity = signedInActivity("worker@example.org", "worker-pass");
 
         HomeMenuViewModel viewModel = new ViewModelProvider(activity).get(HomeMenuViewModel.class);
         viewModel.sendEvent(HelpContract.HelpAction.LoadAction.INSTANCE);

@@ -3,14 +3,10 @@ package app.homemenu;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
 import androidx.lifecycle.ViewModelProvider;
 
 import app.bootstrap.HiltApplication;
 import app.data.remote.UserApi;
-import app.login2.LoginPasswordViewContract;
-import app.login2.LoginPresenter;
 import app.navigation.commands2.LauncherNavCommand;
 import app.start.StubBackend;
 import app.viewmodel2.UiEffect;
@@ -25,7 +21,6 @@ import javax.inject.Provider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -40,13 +35,7 @@ public class SignOutTest extends StubBackend {
     @Test
     @SuppressWarnings("unchecked")
     public void signingOutEndsTheServersSession() throws Exception {
-        ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class, new Intent(RuntimeEnvironment.getApplication(),
-                ComposeActivity.class).putExtra(ComposeActivity.START_ROUTE_EXTRA, "login_view")).create().get();
-        LoginPresenter login = new ViewModelProvider(activity).get(LoginPresenter.class);
-        login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangeUsername("citizen@example.org"));
-        login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangePassword("citizen-pass"));
-        login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.Enter(login.getState().getValue().data));
-        waitFor(() -> login.loginPasswordUseCase.getRepository().getAuthData() != null);
+        ComposeActivity activity = signedInActivity("citizen@example.org", "citizen-pass");
         Object graph = ((HiltApplication) RuntimeEnvironment.getApplication()).generatedComponent();
         Field field = graph.getClass().getDeclaredField("userApiProvider");
         field.setAccessible(true);

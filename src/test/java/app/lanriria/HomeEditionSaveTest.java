@@ -4,15 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
 import androidx.lifecycle.ViewModelProvider;
 
 import app.bootstrap.HiltApplication;
 import app.bootstrap.HiltComponents;
 import app.data.remote.JurisdictionRepository;
-import app.login2.LoginPasswordViewContract;
-import app.login2.LoginPresenter;
 import app.model.HomeElementConfig;
 import app.start.StubBackend;
 
@@ -24,7 +20,6 @@ import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -39,13 +34,7 @@ public class HomeEditionSaveTest extends StubBackend {
     @Test
     @SuppressWarnings("unchecked")
     public void aCardTakenOffTheHomeStaysOffForTheUser() {
-        ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class, new Intent(RuntimeEnvironment.getApplication(),
-                ComposeActivity.class).putExtra(ComposeActivity.START_ROUTE_EXTRA, "login_view")).create().get();
-        LoginPresenter login = new ViewModelProvider(activity).get(LoginPresenter.class);
-        login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangeUsername("citizen@example.org"));
-        login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangePassword("citizen-pass"));
-        login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.Enter(login.getState().getValue().data));
-        waitFor(() -> login.loginPasswordUseCase.getRepository().getAuthData() != null);
+        ComposeActivity activity = signedInActivity("citizen@example.org", "citizen-pass");
 
         LanriRiaViewModel edition = new ViewModelProvider(activity).get(LanriRiaViewModel.class);
         edition.onStart();

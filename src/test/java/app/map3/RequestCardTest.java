@@ -16,8 +16,6 @@ import androidx.lifecycle.ViewModelProvider;
 import app.bootstrap.BaseApplication;
 import app.domain.model.CardType;
 import app.home3.AppHomeElementGridKt;
-import app.login2.LoginPasswordViewContract;
-import app.login2.LoginPresenter;
 import app.model.GroupType;
 import app.model.HomeElementConfig;
 import app.navigation.commands.GoToTypologySelectionNavCommand;
@@ -50,11 +48,7 @@ public class RequestCardTest extends StubBackend {
     public void homeShowsTheCardOfASignedInUser() {
         ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class, new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
                 .putExtra(ComposeActivity.START_ROUTE_EXTRA, "login_view")).setup().get();
-        LoginPresenter login = new ViewModelProvider(activity).get(LoginPresenter.class);
-        login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangeUsername("citizen@example.org"));
-        login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangePassword("citizen-pass"));
-        login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.Enter(login.getState().getValue().data));
-        waitFor(() -> login.loginPasswordUseCase.getRepository().getAuthData() != null);
+        signIn(activity, "citizen@example.org", "citizen-pass");
 
         // The home's card views come from the app modules: the route registry gives default_filter this card.
         HomeElementView view = ((BaseApplication) RuntimeEnvironment.getApplication()).getAppModuleBinder()

@@ -4,11 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
-
-import androidx.lifecycle.ViewModelProvider;
 
 import app.bootstrap.HiltApplication;
 import app.bootstrap.HiltComponents;
@@ -20,15 +17,12 @@ import app.domain.model.Jurisdiction;
 import app.domain.service.TypologyConfig;
 import app.domain.service.TypologyNode;
 import app.domain.servicedetails.StatusNodeFilter;
-import app.login2.LoginPasswordViewContract;
-import app.login2.LoginPresenter;
 import app.model.ConversationPermission;
 import app.myrequests.di.SpecialtyItemAdapter;
 import app.myrequests.di.TypologyNodeViewItem;
 import app.start.StubBackend;
 
 import com.zenvemex.android_base.domain.model.DataSourceResponse;
-import com.zenvemex.core.ui.activity.ComposeActivity;
 
 import errors.ErrorViewManager;
 
@@ -152,13 +146,7 @@ public class RequestFilterApplyTest extends StubBackend {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void theAppliedFilterIsWhatTheRequestListAsksFor() throws Exception {
         HiltComponents.SingletonC graph = (HiltComponents.SingletonC) ((HiltApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
-                .putExtra(ComposeActivity.START_ROUTE_EXTRA, "login_view");
-        LoginPresenter login = new ViewModelProvider(Robolectric.buildActivity(ComposeActivity.class, intent).create().get()).get(LoginPresenter.class);
-        login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangeUsername("worker@example.org"));
-        login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangePassword("worker-pass"));
-        login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.Enter(login.getState().getValue().data));
-        waitFor(() -> login.loginPasswordUseCase.getRepository().getAuthData() != null);
+        signedInActivity("worker@example.org", "worker-pass");
 
         // The typologies the worker may create requests in are known (as after the typology selection).
         Jurisdiction city1 = new Jurisdiction("1", "city1", null, false, null, null, null, null, null, null, null, false, null, null, null, null, false, null, 0x3FFFC, null);

@@ -8,8 +8,6 @@ import android.content.Intent;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.login2.LoginPasswordViewContract;
-import app.login2.LoginPresenter;
 import app.start.StubBackend;
 
 import com.zenvemex.core.ui.activity.ComposeActivity;
@@ -35,11 +33,7 @@ public class RequestDetailViewModelTest extends StubBackend {
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
                     .putExtra(ComposeActivity.START_ROUTE_EXTRA, "login_view");
             ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class, intent).setup().get();
-            LoginPresenter login = new ViewModelProvider(activity).get(LoginPresenter.class);
-            login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangeUsername("worker@example.org"));
-            login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangePassword("worker-pass"));
-            login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.Enter(login.getState().getValue().data));
-            waitFor(() -> login.loginPasswordUseCase.getRepository().getAuthData() != null);
+            signIn(activity, "worker@example.org", "worker-pass");
 
             RequestDetailContract.State lights = open(activity, "r2");
             assertEquals("s2", lights.request.title);

@@ -1,7 +1,10 @@
 package app.start;
 
+import android.content.Intent;
+
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.navigation.NavControllerViewModel;
 
@@ -13,8 +16,12 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
+import app.login2.LoginPasswordViewContract;
+import app.login2.LoginPresenter;
 import app.viewmodel2.AppViewModel;
 import app.viewmodel2.UiEffect;
+
+import com.zenvemex.core.ui.activity.ComposeActivity;
 
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
@@ -23,6 +30,8 @@ import kotlinx.coroutines.Dispatchers;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import stubs.StubServer;
@@ -64,6 +73,25 @@ public abstract class StubBackend {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** Signs in through the activity's login presenter (user name, password, enter) and waits until the session's auth data is stored. */
+    public static LoginPresenter signIn(ComponentActivity activity, String username, String password) {
+        LoginPresenter login = new ViewModelProvider(activity).get(LoginPresenter.class);
+        login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangeUsername(username));
+        login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangePassword(password));
+        login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.Enter(login.getState().getValue().data));
+        waitFor(() -> login.loginPasswordUseCase.getRepository().getAuthData() != null);
+        return login;
+    }
+
+    /** Signs in on a created ComposeActivity started at the login route, and returns that activity. */
+    public static ComposeActivity signedInActivity(String username, String password) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
+                .putExtra(ComposeActivity.START_ROUTE_EXTRA, "login_view");
+        ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class, intent).create().get();
+        signIn(activity, username, password);
+        return activity;
     }
 
     /** The view model of the type held by the activity's navigation back stack (a route's screen), or null. */

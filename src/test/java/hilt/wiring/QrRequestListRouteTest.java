@@ -9,10 +9,6 @@ import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
 
-import androidx.lifecycle.ViewModelProvider;
-
-import app.login2.LoginPasswordViewContract;
-import app.login2.LoginPresenter;
 import app.start.StubBackend;
 
 import com.zenvemex.core.ui.activity.ComposeActivity;
@@ -40,11 +36,7 @@ public class QrRequestListRouteTest extends StubBackend {
     public void scannedCodeListsTheRequestsAtItsPlace() {
         ComposeActivity login = Robolectric.buildActivity(ComposeActivity.class, new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
                 .putExtra(ComposeActivity.START_ROUTE_EXTRA, "login_view")).setup().get();
-        LoginPresenter presenter = new ViewModelProvider(login).get(LoginPresenter.class);
-        presenter.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangeUsername("worker@example.org"));
-        presenter.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangePassword("worker-pass"));
-        presenter.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.Enter(presenter.getState().getValue().data));
-        waitFor(() -> presenter.loginPasswordUseCase.getRepository().getAuthData() != null);
+        signIn(login, "worker@example.org", "worker-pass");
 
         // QR-TOWNHALL names the element je1, which holds r1, r2 and r4 (r3 is at no element).
         ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class, new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)

@@ -6,8 +6,6 @@ import android.content.Intent;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.login2.LoginPasswordViewContract;
-import app.login2.LoginPresenter;
 import app.navigation.SavedValueProvider;
 import app.start.StubBackend;
 
@@ -36,11 +34,7 @@ public class QrRequestListViewModelTest extends StubBackend {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
                 .putExtra(ComposeActivity.START_ROUTE_EXTRA, "login_view");
         ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class, intent).setup().get();
-        LoginPresenter login = new ViewModelProvider(activity).get(LoginPresenter.class);
-        login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangeUsername("worker@example.org"));
-        login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangePassword("worker-pass"));
-        login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.Enter(login.getState().getValue().data));
-        waitFor(() -> login.loginPasswordUseCase.getRepository().getAuthData() != null);
+        signIn(activity, "worker@example.org", "worker-pass");
         QrRequestListViewModel viewModel = new ViewModelProvider(activity).get(QrRequestListViewModel.class);
 
         // The seed's code QR-TOWNHALL names the element je1 of city1, which holds r1 (nobody's), r2 and

@@ -9,8 +9,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.bootstrap.HiltApplication;
 import app.bootstrap.HiltComponents;
-import app.login2.LoginPasswordViewContract;
-import app.login2.LoginPresenter;
 import app.navigation.SavedValueProvider;
 import app.request.template.ProcessTemplate;
 import app.request.usecase2.QuickTransitionRequestUseCase;
@@ -46,11 +44,7 @@ public class QrRequestStartPlannedTest extends StubBackend {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
                 .putExtra(ComposeActivity.START_ROUTE_EXTRA, "login_view");
         ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class, intent).setup().get();
-        LoginPresenter login = new ViewModelProvider(activity).get(LoginPresenter.class);
-        login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangeUsername("worker@example.org"));
-        login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangePassword("worker-pass"));
-        login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.Enter(login.getState().getValue().data));
-        waitFor(() -> login.loginPasswordUseCase.getRepository().getAuthData() != null);
+        signIn(activity, "worker@example.org", "worker-pass");
         HiltComponents.SingletonC graph = (HiltComponents.SingletonC) ((HiltApplication) RuntimeEnvironment.getApplication()).generatedComponent();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.toList(graph.quickTransitionRequestUseCase().invoke(
                 new QuickTransitionRequestUseCase.QuickTransitionParams("r4", new ProcessTemplate(List.of(), "s1-planned", null, null, List.of(), List.of(), null, null))),

@@ -13,12 +13,9 @@ import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
-import androidx.lifecycle.ViewModelProvider;
 
 import app.bootstrap.HiltApplication;
 import app.bootstrap.HiltComponents;
-import app.login2.LoginPasswordViewContract.LoginPasswordEvent;
-import app.login2.LoginPresenter;
 import app.model.Resource;
 import app.request2.CommentInfo;
 import app.requestdetail.RequestDetailContract;
@@ -57,11 +54,7 @@ public class PostCommentScreenTest extends StubBackend {
     @Test
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void sentCommentIsStoredAndListed() throws InterruptedException {
-        LoginPresenter login = new ViewModelProvider(open("login_view")).get(LoginPresenter.class);
-        login.sendEvent(new LoginPasswordEvent.ChangeUsername("worker@example.org"));
-        login.sendEvent(new LoginPasswordEvent.ChangePassword("worker-pass"));
-        login.sendEvent(new LoginPasswordEvent.Enter(login.getState().getValue().data));
-        waitFor(() -> login.loginPasswordUseCase.getRepository().getAuthData() != null);
+        signIn(open("login_view"), "worker@example.org", "worker-pass");
 
         ComposeActivity activity = open(RequestDetailContract.Route.INSTANCE.getKey());
         ((Function0<Boolean>) find(activity, n -> clickableWithText(n, "Comments tab") == n, SemanticsActions.INSTANCE.getOnClick())).invoke();

@@ -3,21 +3,16 @@ package app.create_request.map_step;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-import androidx.lifecycle.ViewModelProvider;
 import app.bootstrap.HiltApplication;
 import app.bootstrap.HiltComponents;
 import app.domain.model.User;
 import app.domain.service.TypologyConfig;
 import app.domain.servicedetails.ServiceDetail;
-import app.login2.LoginPasswordViewContract;
-import app.login2.LoginPresenter;
 import app.model.GroupType;
 import app.request.template.CreateRequestTemplate;
 import app.request2.CreatorField;
 import app.request2.InformantFieldConfig;
 import app.start.StubBackend;
-import com.zenvemex.core.ui.activity.ComposeActivity;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -25,7 +20,6 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -40,13 +34,7 @@ public class RequestAdditionalDataPresenterTest extends StubBackend {
     @Test
     public void aTypedPhoneGoesIntoTheRequestAndTheProfile() {
         HiltComponents.SingletonC graph = (HiltComponents.SingletonC) ((HiltApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-        Intent login = new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
-                .putExtra(ComposeActivity.START_ROUTE_EXTRA, "login_view");
-        LoginPresenter loginPresenter = new ViewModelProvider(Robolectric.buildActivity(ComposeActivity.class, login).create().get()).get(LoginPresenter.class);
-        loginPresenter.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangeUsername("citizen@example.org"));
-        loginPresenter.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangePassword("citizen-pass"));
-        loginPresenter.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.Enter(loginPresenter.getState().getValue().data));
-        waitFor(() -> loginPresenter.loginPasswordUseCase.getRepository().getAuthData() != null);
+        signedInActivity("citizen@example.org", "citizen-pass");
 
         CreateRequestTemplate request = new CreateRequestTemplate(GroupType.NONE);
         List<String> calls = new ArrayList<>();

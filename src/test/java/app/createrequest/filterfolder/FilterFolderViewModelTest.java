@@ -13,8 +13,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.login2.LoginPasswordViewContract;
-import app.login2.LoginPresenter;
 import app.start.StubBackend;
 
 import com.zenvemex.core.ui.activity.ComposeActivity;
@@ -41,11 +39,7 @@ public class FilterFolderViewModelTest extends StubBackend {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
                 .putExtra(ComposeActivity.START_ROUTE_EXTRA, "login_view");
         ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class, intent).setup().get();
-        LoginPresenter login = new ViewModelProvider(activity).get(LoginPresenter.class);
-        login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangeUsername("worker@example.org"));
-        login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangePassword("worker-pass"));
-        login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.Enter(login.getState().getValue().data));
-        waitFor(() -> login.loginPasswordUseCase.getRepository().getAuthData() != null);
+        signIn(activity, "worker@example.org", "worker-pass");
         FilterFolderViewModel viewModel = new ViewModelProvider(activity).get(FilterFolderViewModel.class);
 
         viewModel.sendEvent(FilterFolderContract.FilterFolderEvent.LoadEvent.INSTANCE);

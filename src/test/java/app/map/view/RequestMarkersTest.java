@@ -4,17 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.graphics.Color;
-
-import androidx.lifecycle.ViewModelProvider;
 
 import app.bootstrap.HiltApplication;
 import app.bootstrap.HiltComponents;
 import app.createrequest2.JurisdictionCallback;
 import app.domain.servicedetails.ItemView;
-import app.login2.LoginPasswordViewContract;
-import app.login2.LoginPresenter;
 import app.map.detail.GoogleMapManager;
 import app.request2.AssignmentType;
 import app.request2.Request;
@@ -52,14 +47,7 @@ public class RequestMarkersTest extends StubBackend {
 
     @Test
     public void requestsBecomeMarkersAndAClickSelectsOne() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
-                .putExtra(ComposeActivity.START_ROUTE_EXTRA, "login_view");
-        ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class, intent).create().get();
-        LoginPresenter login = new ViewModelProvider(activity).get(LoginPresenter.class);
-        login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangeUsername("worker@example.org"));
-        login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangePassword("worker-pass"));
-        login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.Enter(login.getState().getValue().data));
-        waitFor(() -> login.loginPasswordUseCase.getRepository().getAuthData() != null);
+        ComposeActivity activity = signedInActivity("worker@example.org", "worker-pass");
 
         HiltComponents.SingletonC graph = (HiltComponents.SingletonC) ((HiltApplication) RuntimeEnvironment.getApplication()).generatedComponent();
         AtomicReference<List<Request>> mine = new AtomicReference<>();

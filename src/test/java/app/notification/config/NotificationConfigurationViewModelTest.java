@@ -3,17 +3,13 @@ package app.notification.config;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import android.content.Intent;
 import androidx.lifecycle.ViewModelProvider;
 import app.bootstrap.BaseApplication;
-import app.login2.LoginPasswordViewContract;
-import app.login2.LoginPresenter;
 import app.start.StubBackend;
 import com.zenvemex.core.ui.activity.ComposeActivity;
 import mywork.MyWorkCardContract;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -29,14 +25,7 @@ public class NotificationConfigurationViewModelTest extends StubBackend {
         assertSame(NotificationConfigurationView.INSTANCE, ((BaseApplication) RuntimeEnvironment.getApplication())
                 .getAppModuleBinder().caldaZaProvider.caldaZaViews.get(MyWorkCardContract.defaultConfig));
 
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
-                .putExtra(ComposeActivity.START_ROUTE_EXTRA, "login_view");
-        ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class, intent).create().get();
-        LoginPresenter login = new ViewModelProvider(activity).get(LoginPresenter.class);
-        login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangeUsername("worker@example.org"));
-        login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangePassword("worker-pass"));
-        login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.Enter(login.getState().getValue().data));
-        waitFor(() -> login.loginPasswordUseCase.getRepository().getAuthData() != null);
+        ComposeActivity activity = signedInActivity("worker@example.org", "worker-pass");
 
         NotificationConfigurationViewModel viewModel = new ViewModelProvider(activity).get(NotificationConfigurationViewModel.class);
         app.request.data.RequestNotificationRepository stored = viewModel.fetchNotificationsUseCase.repository;

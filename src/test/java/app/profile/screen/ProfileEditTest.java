@@ -3,7 +3,6 @@ package app.profile.screen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 
@@ -12,16 +11,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.configuration.UserRepository;
 import app.domain.model.User;
-import app.login2.LoginPasswordViewContract;
-import app.login2.LoginPresenter;
 import app.navigation.BundleSavedValueProvider;
 import app.profile.form.ProfileField2;
 import app.profile.screen.ProfileViewContract.ProfileViewEvent;
 import app.profile.screen.ProfileViewContract.ProfileViewState;
 
 import app.start.StubBackend;
-
-import com.zenvemex.core.ui.activity.ComposeActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -31,9 +26,7 @@ import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * A signed-in user opens the profile: the profile view model fetches the user from the back end,
@@ -45,14 +38,7 @@ public class ProfileEditTest extends StubBackend {
 
     @Test
     public void editedNameAndPhoneAndPictureAreSavedAndStored() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
-                .putExtra(ComposeActivity.START_ROUTE_EXTRA, "login_view");
-        ViewModelProvider provider = new ViewModelProvider(Robolectric.buildActivity(ComposeActivity.class, intent).create().get());
-        LoginPresenter login = provider.get(LoginPresenter.class);
-        login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangeUsername("citizen@example.org"));
-        login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangePassword("citizen-pass"));
-        login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.Enter(login.getState().getValue().data));
-        waitFor(() -> login.loginPasswordUseCase.getRepository().getAuthData() != null);
+        ViewModelProvider provider = new ViewModelProvider(signedInActivity("citizen@example.org", "citizen-pass"));
 
         ProfileViewModel profile = provider.get(ProfileViewModel.class);
         profile.sendEvent(new ProfileViewEvent.Load(new BundleSavedValueProvider(new Bundle(), new SavedStateHandle())));

@@ -4,12 +4,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import androidx.lifecycle.ViewModelProvider;
 import app.bootstrap.BaseApplication;
 import app.domain.model.CardType;
-import app.login2.LoginPasswordViewContract;
-import app.login2.LoginPresenter;
 import app.model.UserNotificationConfiguration;
 import app.notification.switches.ConfigSection;
 import app.notification.switches.NotificationConfigSwitch;
@@ -17,7 +14,6 @@ import app.start.StubBackend;
 import com.zenvemex.core.ui.activity.ComposeActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -33,14 +29,7 @@ public class RequestsNotificationViewModelTest extends StubBackend {
         assertSame(RequestsNotificationConfigurationView.INSTANCE, ((BaseApplication) RuntimeEnvironment.getApplication())
                 .getAppModuleBinder().caldaZaProvider.caldaZaViews.get(CardType.DEFAULT_FILTER));
 
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
-                .putExtra(ComposeActivity.START_ROUTE_EXTRA, "login_view");
-        ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class, intent).create().get();
-        LoginPresenter login = new ViewModelProvider(activity).get(LoginPresenter.class);
-        login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangeUsername("citizen@example.org"));
-        login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangePassword("citizen-pass"));
-        login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.Enter(login.getState().getValue().data));
-        waitFor(() -> login.loginPasswordUseCase.getRepository().getAuthData() != null);
+        ComposeActivity activity = signedInActivity("citizen@example.org", "citizen-pass");
 
         RequestsNotificationViewModel viewModel = new ViewModelProvider(activity).get(RequestsNotificationViewModel.class);
         viewModel.sendEvent(NotificationConfigContract.Event.Load.INSTANCE);

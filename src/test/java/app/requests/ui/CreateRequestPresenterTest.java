@@ -7,11 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.listing.RequestNavigator;
-import app.login2.LoginPasswordViewContract;
-import app.login2.LoginPresenter;
-import androidx.lifecycle.ViewModelProvider;
 import android.content.Intent;
-import com.zenvemex.core.ui.activity.ComposeActivity;
 import com.zenvemex.create_request.presentation.my_work.view.RequestActivity;
 import app.domain.service.AssigneeUserTypeMapper;
 import app.request.di.CommentAdapter;
@@ -41,13 +37,7 @@ public class CreateRequestPresenterTest extends StubBackend {
     }
 
     static RequestActivity openRequest(Intent intent) {
-        Intent login = new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
-                .putExtra(ComposeActivity.START_ROUTE_EXTRA, "login_view");
-        LoginPresenter loginPresenter = new ViewModelProvider(Robolectric.buildActivity(ComposeActivity.class, login).create().get()).get(LoginPresenter.class);
-        loginPresenter.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangeUsername("worker@example.org"));
-        loginPresenter.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangePassword("worker-pass"));
-        loginPresenter.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.Enter(loginPresenter.getState().getValue().data));
-        waitFor(() -> loginPresenter.loginPasswordUseCase.getRepository().getAuthData() != null);
+        signedInActivity("worker@example.org", "worker-pass");
         RequestActivity screen = Robolectric.buildActivity(RequestActivity.class, intent).setup().get();
         waitFor(() -> screen.presenter.getCurrentRequest() != null && screen.viewPager.getAdapter() != null);
         return screen;

@@ -3,19 +3,13 @@ package app.requests.ui;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.content.Intent;
-
-import androidx.lifecycle.ViewModelProvider;
 
 import app.bootstrap.HiltApplication;
 import app.bootstrap.HiltComponents;
-import app.login2.LoginPasswordViewContract;
-import app.login2.LoginPresenter;
 import app.request2.RequestFilterFolder;
 import app.start.StubBackend;
 
 import com.zenvemex.android_base.domain.model.DataSourceResponse;
-import com.zenvemex.core.ui.activity.ComposeActivity;
 
 import errors.ErrorViewManager;
 
@@ -27,7 +21,6 @@ import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -43,14 +36,7 @@ public class FilterOrderTest extends StubBackend {
 
     @Test
     public void reorderedFiltersKeepTheirNewOrder() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
-                .putExtra(ComposeActivity.START_ROUTE_EXTRA, "login_view");
-        Activity activity = Robolectric.buildActivity(ComposeActivity.class, intent).create().get();
-        LoginPresenter login = new ViewModelProvider((ComposeActivity) activity).get(LoginPresenter.class);
-        login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangeUsername("worker@example.org"));
-        login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangePassword("worker-pass"));
-        login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.Enter(login.getState().getValue().data));
-        waitFor(() -> login.loginPasswordUseCase.getRepository().getAuthData() != null);
+        Activity activity = signedInActivity("worker@example.org", "worker-pass");
 
         HiltComponents.SingletonC graph = (HiltComponents.SingletonC) ((HiltApplication) RuntimeEnvironment.getApplication()).generatedComponent();
         AtomicReference<Boolean> opened = new AtomicReference<>(false);

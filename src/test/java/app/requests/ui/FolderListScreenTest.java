@@ -3,24 +3,19 @@ package app.requests.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.bootstrap.HiltApplication;
 import app.bootstrap.HiltComponents;
 import app.createrequest2.JurisdictionCallback;
-import app.login2.LoginPasswordViewContract;
-import app.login2.LoginPresenter;
 import app.request.di.EditableItemAdapter;
 import app.request2.RequestFilterFolder;
 import app.start.StubBackend;
 
 import com.zenvemex.android_base.domain.model.DataSourceResponse;
-import com.zenvemex.core.ui.activity.ComposeActivity;
 import com.zenvemex.create_request.presentation.my_work.view.FolderListActivity;
 
 import java.util.List;
@@ -44,13 +39,7 @@ public class FolderListScreenTest extends StubBackend {
 
     @Test
     public void workerSeesTheirFoldersAndCannotReuseAName() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
-                .putExtra(ComposeActivity.START_ROUTE_EXTRA, "login_view");
-        LoginPresenter login = new ViewModelProvider(Robolectric.buildActivity(ComposeActivity.class, intent).create().get()).get(LoginPresenter.class);
-        login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangeUsername("worker@example.org"));
-        login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangePassword("worker-pass"));
-        login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.Enter(login.getState().getValue().data));
-        waitFor(() -> login.loginPasswordUseCase.getRepository().getAuthData() != null);
+        signedInActivity("worker@example.org", "worker-pass");
 
         AtomicReference<List<RequestFilterFolder>> fetched = new AtomicReference<>();
         ((HiltComponents.SingletonC) ((HiltApplication) RuntimeEnvironment.getApplication()).generatedComponent())

@@ -2,22 +2,17 @@ package app.requests.ui;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Intent;
-import androidx.lifecycle.ViewModelProvider;
 import app.bootstrap.HiltApplication;
 import app.bootstrap.HiltComponents;
 import app.createrequest2.JurisdictionCallback;
 import app.createrequest4.FetchRequestListUseCase;
 import app.domain.servicedetails.ItemView;
 import app.listing.SortAndDisplayOptions;
-import app.login2.LoginPasswordViewContract;
-import app.login2.LoginPresenter;
 import app.request2.AssignmentType;
 import app.request2.Request;
 import app.requests.list.RequestListItem;
 import app.start.StubBackend;
 import com.zenvemex.android_base.domain.model.DataSourceResponse;
-import com.zenvemex.core.ui.activity.ComposeActivity;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +20,6 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.stream.Collectors;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -38,13 +32,7 @@ public class RequestMapPresenterTest extends StubBackend {
 
     @Test
     public void workersRequestsBecomeMarkersAndTheFirstIsSelected() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
-                .putExtra(ComposeActivity.START_ROUTE_EXTRA, "login_view");
-        LoginPresenter login = new ViewModelProvider(Robolectric.buildActivity(ComposeActivity.class, intent).create().get()).get(LoginPresenter.class);
-        login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangeUsername("worker@example.org"));
-        login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangePassword("worker-pass"));
-        login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.Enter(login.getState().getValue().data));
-        waitFor(() -> login.loginPasswordUseCase.getRepository().getAuthData() != null);
+        signedInActivity("worker@example.org", "worker-pass");
 
         HiltComponents.SingletonC graph = (HiltComponents.SingletonC) ((HiltApplication) RuntimeEnvironment.getApplication()).generatedComponent();
         AtomicReference<List<Request>> requests = new AtomicReference<>();

@@ -4,24 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.lifecycle.ViewModelProvider;
-
 import app.domain.service.AssigneeUserTypeMapper;
 import app.listing.RequestNavigator;
-import app.login2.LoginPasswordViewContract;
-import app.login2.LoginPresenter;
 import app.request.mapper.AssignationConfigMapper;
 import app.request.mapper.ServiceNodeMapper;
 import app.servicenode.ServiceNode;
 import app.start.StubBackend;
 
 import com.google.gson.JsonParser;
-import com.zenvemex.core.ui.activity.ComposeActivity;
 import com.zenvemex.create_request.presentation.my_work.view.RequestActivity;
 
 import json.utils.JsonParserUtils;
@@ -70,13 +64,7 @@ public class RequestScreenErrorTest extends StubBackend {
 
     /** The signed-in worker's request screen, as their request list opens it. */
     private static RequestActivity openRequest(String token) {
-        Intent login = new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
-                .putExtra(ComposeActivity.START_ROUTE_EXTRA, "login_view");
-        LoginPresenter loginPresenter = new ViewModelProvider(Robolectric.buildActivity(ComposeActivity.class, login).create().get()).get(LoginPresenter.class);
-        loginPresenter.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangeUsername("worker@example.org"));
-        loginPresenter.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangePassword("worker-pass"));
-        loginPresenter.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.Enter(loginPresenter.getState().getValue().data));
-        waitFor(() -> loginPresenter.loginPasswordUseCase.getRepository().getAuthData() != null);
+        signedInActivity("worker@example.org", "worker-pass");
         return Robolectric.buildActivity(RequestActivity.class,
                 RequestNavigator.createRequestIntent(RuntimeEnvironment.getApplication(), "s1", token, null, null)).setup().get();
     }

@@ -2,22 +2,15 @@ package app.requests.ui;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Intent;
-
-import androidx.lifecycle.ViewModelProvider;
-
 import app.bootstrap.HiltApplication;
 import app.bootstrap.HiltComponents;
 import app.createrequest2.JurisdictionCallback;
 import app.createrequest4.FetchRequestListUseCase;
-import app.login2.LoginPasswordViewContract;
-import app.login2.LoginPresenter;
 import app.request2.AssignmentType;
 import app.request2.Request;
 import app.start.StubBackend;
 
 import com.zenvemex.android_base.domain.model.DataSourceResponse;
-import com.zenvemex.core.ui.activity.ComposeActivity;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -25,7 +18,6 @@ import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -39,13 +31,7 @@ public class WorkListTest extends StubBackend {
 
     @Test
     public void workerListsTheRequestsAssignedToThem() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
-                .putExtra(ComposeActivity.START_ROUTE_EXTRA, "login_view");
-        LoginPresenter login = new ViewModelProvider(Robolectric.buildActivity(ComposeActivity.class, intent).create().get()).get(LoginPresenter.class);
-        login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangeUsername("worker@example.org"));
-        login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangePassword("worker-pass"));
-        login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.Enter(login.getState().getValue().data));
-        waitFor(() -> login.loginPasswordUseCase.getRepository().getAuthData() != null);
+        signedInActivity("worker@example.org", "worker-pass");
 
         FetchRequestListUseCase work = ((HiltComponents.SingletonC) ((HiltApplication) RuntimeEnvironment.getApplication()).generatedComponent()).fetchRequestListUseCase();
         assertEquals(List.of("r2", "r4"), fetch(work, AssignmentType.TO_ME));

@@ -6,8 +6,6 @@ import android.content.Intent;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.login2.LoginPasswordViewContract;
-import app.login2.LoginPresenter;
 import app.start.StubBackend;
 import app.viewmodel2.UiEffect;
 
@@ -42,14 +40,7 @@ public class ExampleRouteTest extends StubBackend {
     /** The logged-users-only action shows the signed-in user's e-mail address. */
     @Test
     public void loggedUsersOnlyActionShowsTheUsersEmail() {
-        ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
-                        .putExtra(ComposeActivity.START_ROUTE_EXTRA, "login_view")).create().get();
-        LoginPresenter login = new ViewModelProvider(activity).get(LoginPresenter.class);
-        login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangeUsername("citizen@example.org"));
-        login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangePassword("citizen-pass"));
-        login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.Enter(login.getState().getValue().data));
-        waitFor(() -> login.loginPasswordUseCase.getRepository().getAuthData() != null);
+        ComposeActivity activity = signedInActivity("citizen@example.org", "citizen-pass");
 
         UserProfileViewModel example = new ViewModelProvider(activity).get(UserProfileViewModel.class);
         List<UiEffect> effects = effects(example);

@@ -8,18 +8,14 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.createrequest2.JurisdictionCallback;
 import app.listing.RequestNavigator;
-import app.login2.LoginPasswordViewContract;
-import app.login2.LoginPresenter;
 import app.resources5.Resources2;
 import app.start.StubBackend;
 
 import com.zenvemex.android_base.domain.model.DataSourceResponse;
-import com.zenvemex.core.ui.activity.ComposeActivity;
 import com.zenvemex.create_request.presentation.my_work.view.RequestActivity;
 
 import java.util.ArrayList;
@@ -83,13 +79,7 @@ public class RequestMediaTest extends StubBackend {
 
     /** The signed-in worker's page of r4 (service s1), as their request list opens it. */
     private static RequestActivity openRequest() {
-        Intent login = new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
-                .putExtra(ComposeActivity.START_ROUTE_EXTRA, "login_view");
-        LoginPresenter loginPresenter = new ViewModelProvider(Robolectric.buildActivity(ComposeActivity.class, login).create().get()).get(LoginPresenter.class);
-        loginPresenter.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangeUsername("worker@example.org"));
-        loginPresenter.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangePassword("worker-pass"));
-        loginPresenter.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.Enter(loginPresenter.getState().getValue().data));
-        waitFor(() -> loginPresenter.loginPasswordUseCase.getRepository().getAuthData() != null);
+        signedInActivity("worker@example.org", "worker-pass");
         Intent intent = RequestNavigator.createRequestIntent(RuntimeEnvironment.getApplication(), "s1", "r4", null, null);
         RequestActivity page = Robolectric.buildActivity(RequestActivity.class, intent).setup().get();
         waitFor(() -> page.presenter.getCurrentRequest() != null);

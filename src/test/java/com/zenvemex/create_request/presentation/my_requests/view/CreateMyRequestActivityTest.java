@@ -8,8 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.lifecycle.ViewModelProvider;
-
 import additionaldata.AdditionalDataResponse;
 import app.bootstrap.HiltApplication;
 import app.bootstrap.HiltComponents;
@@ -19,7 +17,6 @@ import app.domain.service.TypologyConfig;
 import app.duplicaterequest.MassiveAdditionalDataPresenter;
 import app.infrastructure.RequestEvent;
 import app.informant.Informant;
-import app.login2.LoginPasswordViewContract;
 import app.login2.LoginPresenter;
 import app.listing.IntentExtra;
 import app.model.ConversationPermission;
@@ -165,11 +162,7 @@ public class CreateMyRequestActivityTest extends StubBackend {
         Context context = RuntimeEnvironment.getApplication();
         HiltComponents.SingletonC graph = (HiltComponents.SingletonC) ((HiltApplication) context).generatedComponent();
         Intent login = new Intent(context, ComposeActivity.class).putExtra(ComposeActivity.START_ROUTE_EXTRA, "login_view");
-        LoginPresenter loginPresenter = new ViewModelProvider(Robolectric.buildActivity(ComposeActivity.class, login).create().get()).get(LoginPresenter.class);
-        loginPresenter.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangeUsername("citizen@example.org"));
-        loginPresenter.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangePassword("citizen-pass"));
-        loginPresenter.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.Enter(loginPresenter.getState().getValue().data));
-        waitFor(() -> loginPresenter.loginPasswordUseCase.getRepository().getAuthData() != null);
+        LoginPresenter loginPresenter = signIn(Robolectric.buildActivity(ComposeActivity.class, login).create().get(), "citizen@example.org", "citizen-pass");
 
         // The jurisdiction's typologies the citizen may create job requests of, fetched and kept as
         // the app's typology fetch does for the group.

@@ -9,14 +9,10 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.CheckBox;
 
-import androidx.lifecycle.ViewModelProvider;
-
 import app.bootstrap.HiltApplication;
 import app.bootstrap.HiltComponents;
 import app.createrequest2.JurisdictionCallback;
 import app.domain.model.Jurisdiction;
-import app.login2.LoginPasswordViewContract;
-import app.login2.LoginPresenter;
 import app.model.ConversationPermission;
 import app.myrequest.navigation.RequestDetailNavigator;
 import app.request2.RequestFilter;
@@ -24,7 +20,6 @@ import app.resources.R;
 import app.start.StubBackend;
 
 import com.zenvemex.android_base.domain.model.DataSourceResponse;
-import com.zenvemex.core.ui.activity.ComposeActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,13 +49,7 @@ public class RequestFilterActivityTest extends StubBackend {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void aTickedServiceIsSavedOnBack() throws Exception {
         HiltComponents.SingletonC graph = (HiltComponents.SingletonC) ((HiltApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-        Intent login = new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
-                .putExtra(ComposeActivity.START_ROUTE_EXTRA, "login_view");
-        LoginPresenter presenter = new ViewModelProvider(Robolectric.buildActivity(ComposeActivity.class, login).create().get()).get(LoginPresenter.class);
-        presenter.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangeUsername("worker@example.org"));
-        presenter.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangePassword("worker-pass"));
-        presenter.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.Enter(presenter.getState().getValue().data));
-        waitFor(() -> presenter.loginPasswordUseCase.getRepository().getAuthData() != null);
+        signedInActivity("worker@example.org", "worker-pass");
         Jurisdiction city1 = new Jurisdiction("1", "city1", null, false, null, null, null, null, null, null, null, false, null, null, null, null, false, null, 0x3FFFC, null);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.toList(
                 graph.typologyRepository().fetchList(city1, null, ConversationPermission.CREATE_REQUESTS, null, "app1"), new ArrayList(), (Continuation) continuation));

@@ -10,20 +10,13 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.ViewModelProvider;
-
 import app.listing.RequestNavigator;
-import app.login2.LoginPasswordViewContract;
-import app.login2.LoginPresenter;
 import app.start.StubBackend;
-
-import com.zenvemex.core.ui.activity.ComposeActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import res.R;
 
@@ -36,13 +29,7 @@ public class EditMetadataRequestTest extends StubBackend {
 
     @Test
     public void workerSeesRequestAdditionalData() {
-        Intent login = new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
-                .putExtra(ComposeActivity.START_ROUTE_EXTRA, "login_view");
-        LoginPresenter presenter = new ViewModelProvider(Robolectric.buildActivity(ComposeActivity.class, login).create().get()).get(LoginPresenter.class);
-        presenter.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangeUsername("worker@example.org"));
-        presenter.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangePassword("worker-pass"));
-        presenter.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.Enter(presenter.getState().getValue().data));
-        waitFor(() -> presenter.loginPasswordUseCase.getRepository().getAuthData() != null);
+        signedInActivity("worker@example.org", "worker-pass");
 
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         RequestNavigator navigator = new RequestNavigator();

@@ -3,21 +3,14 @@ package com.zenvemex.create_request.presentation.my_work.view;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
-import androidx.lifecycle.ViewModelProvider;
-
 import app.bootstrap.HiltApplication;
 import app.bootstrap.HiltComponents;
 import app.createrequest2.JurisdictionCallback;
-import app.login2.LoginPasswordViewContract;
-import app.login2.LoginPresenter;
 import app.request2.RequestFilter;
 import app.request2.RequestFilterFolder;
 import app.start.StubBackend;
 
 import com.zenvemex.android_base.domain.model.DataSourceResponse;
-import com.zenvemex.core.ui.activity.ComposeActivity;
 
 import java.lang.reflect.Proxy;
 import java.util.List;
@@ -26,7 +19,6 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -36,13 +28,7 @@ public class FilterDeleteTest extends StubBackend {
 
     @Test
     public void deletedFilterLeavesItsFolder() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
-                .putExtra(ComposeActivity.START_ROUTE_EXTRA, "login_view");
-        LoginPresenter login = new ViewModelProvider(Robolectric.buildActivity(ComposeActivity.class, intent).create().get()).get(LoginPresenter.class);
-        login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangeUsername("worker@example.org"));
-        login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangePassword("worker-pass"));
-        login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.Enter(login.getState().getValue().data));
-        waitFor(() -> login.loginPasswordUseCase.getRepository().getAuthData() != null);
+        signedInActivity("worker@example.org", "worker-pass");
 
         AtomicBoolean listed = new AtomicBoolean();
         RequestListScreenView view = (RequestListScreenView) Proxy.newProxyInstance(getClass().getClassLoader(),

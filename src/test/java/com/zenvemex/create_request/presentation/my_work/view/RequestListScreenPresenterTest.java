@@ -2,20 +2,12 @@ package com.zenvemex.create_request.presentation.my_work.view;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Intent;
-
-import androidx.lifecycle.ViewModelProvider;
-
 import app.bootstrap.HiltApplication;
 import app.bootstrap.HiltComponents;
-import app.login2.LoginPasswordViewContract;
-import app.login2.LoginPresenter;
 import app.request2.AssignmentType;
 import app.request2.Request;
 import app.request2.RequestFilter;
 import app.start.StubBackend;
-
-import com.zenvemex.core.ui.activity.ComposeActivity;
 
 import java.lang.reflect.Proxy;
 import java.util.List;
@@ -25,7 +17,6 @@ import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -38,13 +29,7 @@ public class RequestListScreenPresenterTest extends StubBackend {
 
     @Test
     public void workerListsTheFiltersRequestsAndNarrowsThemToTheirOwn() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
-                .putExtra(ComposeActivity.START_ROUTE_EXTRA, "login_view");
-        LoginPresenter login = new ViewModelProvider(Robolectric.buildActivity(ComposeActivity.class, intent).create().get()).get(LoginPresenter.class);
-        login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangeUsername("worker@example.org"));
-        login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangePassword("worker-pass"));
-        login.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.Enter(login.getState().getValue().data));
-        waitFor(() -> login.loginPasswordUseCase.getRepository().getAuthData() != null);
+        signedInActivity("worker@example.org", "worker-pass");
 
         // The screen: only the list it is handed is kept.
         AtomicReference<List<Request>> listed = new AtomicReference<>();

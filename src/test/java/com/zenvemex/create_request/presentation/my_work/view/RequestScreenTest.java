@@ -4,20 +4,13 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 
-import androidx.lifecycle.ViewModelProvider;
-
 import app.listing.RequestNavigator;
-import app.login2.LoginPasswordViewContract;
-import app.login2.LoginPresenter;
 import app.start.StubBackend;
-
-import com.zenvemex.core.ui.activity.ComposeActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 /**
@@ -30,13 +23,7 @@ public class RequestScreenTest extends StubBackend {
 
     @Test
     public void workerOpensTheirRequest() {
-        Intent login = new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
-                .putExtra(ComposeActivity.START_ROUTE_EXTRA, "login_view");
-        LoginPresenter presenter = new ViewModelProvider(Robolectric.buildActivity(ComposeActivity.class, login).create().get()).get(LoginPresenter.class);
-        presenter.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangeUsername("worker@example.org"));
-        presenter.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.ChangePassword("worker-pass"));
-        presenter.sendEvent(new LoginPasswordViewContract.LoginPasswordEvent.Enter(presenter.getState().getValue().data));
-        waitFor(() -> presenter.loginPasswordUseCase.getRepository().getAuthData() != null);
+        signedInActivity("worker@example.org", "worker-pass");
 
         FolderListActivity host = Robolectric.buildActivity(FolderListActivity.class).setup().get();
         RequestNavigator navigator = new RequestNavigator();
