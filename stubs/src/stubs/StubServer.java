@@ -571,9 +571,8 @@ public final class StubServer {
             JsonObject question = new JsonObject();
             question.addProperty("id", parts[2]);
             for (JsonObject service : collections.getOrDefault("services", List.of())) {
-                JsonElement form = service.get("additionalData");
-                for (JsonElement item : form != null && form.isJsonObject() && form.getAsJsonObject().has("configurable_questions")
-                        ? form.getAsJsonObject().getAsJsonArray("configurable_questions") : new JsonArray()) {
+                JsonArray questions = formQuestions(service);
+                for (JsonElement item : questions == null ? new JsonArray() : questions) {
                     JsonObject held = item.getAsJsonObject().getAsJsonObject("question");
                     if (held != null && text(held, "id").equals(parts[2])) {
                         question = held.deepCopy();
@@ -1043,11 +1042,9 @@ public final class StubServer {
                 error(ex, 404, 404, "No request " + parts[1]);
                 return;
             }
-            JsonObject service = find("services", "id", text(request, "service_id"));
-            JsonArray nodes = service != null && service.has("status_node") && service.get("status_node").isJsonArray()
-                    ? service.getAsJsonArray("status_node") : new JsonArray();
+            JsonArray nodes = statusNodes(request);
             JsonArray targets = request.has("available_status_node_target_ids") ? request.getAsJsonArray("available_status_node_target_ids") : new JsonArray();
-            String current = request.has("status_node") && request.get("status_node").isJsonObject() ? text(request.getAsJsonObject("status_node"), "id") : "";
+            String current = currentStatus(request);
             JsonArray found = new JsonArray();
             JsonObject actions = new JsonObject();
             actions.add("manual_actions", new JsonArray());
@@ -1267,13 +1264,10 @@ public final class StubServer {
                 return;
             }
             String target = text(body, "status_node");
-            JsonObject service = find("services", "id", text(request, "service_id"));
             JsonObject node = null;
-            if (service != null && service.has("status_node") && service.get("status_node").isJsonArray()) {
-                for (JsonElement candidate : service.getAsJsonArray("status_node")) {
-                    if (text(candidate.getAsJsonObject(), "id").equals(target)) {
-                        node = candidate.getAsJsonObject();
-                    }
+            for (JsonElement candidate : statusNodes(request)) {
+                if (text(candidate.getAsJsonObject(), "id").equals(target)) {
+                    node = candidate.getAsJsonObject();
                 }
             }
             if (node == null) {
@@ -1340,7 +1334,7 @@ public final class StubServer {
                 error(ex, 404, 404, "No request " + parts[1]);
                 return;
             }
-            String current = request.has("status_node") && request.get("status_node").isJsonObject() ? text(request.getAsJsonObject("status_node"), "id") : "";
+            String current = currentStatus(request);
             Integer order = null;
             for (JsonElement candidate : statusNodes(request)) {
                 if (text(candidate.getAsJsonObject(), "id").equals(current)) {
@@ -1425,7 +1419,7 @@ public final class StubServer {
             JsonObject user = currentUser(ex);
             String me = user == null ? "" : text(user, "id");
             String token = text(request, "token");
-            String current = request.has("status_node") && request.get("status_node").isJsonObject() ? text(request.getAsJsonObject("status_node"), "id") : "";
+            String current = currentStatus(request);
             List<JsonObject> logs = collections.computeIfAbsent("worklogs", k -> new ArrayList<>());
             DateTimeFormatter iso = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssZ");
             if (parts[2].equals("actions") && method.equals("POST")) {
@@ -1638,12 +1632,11 @@ public final class StubServer {
                 }
                 // The answers sent (additionalData: the question's text and the value) are kept as the
                 // request's additional_data: each the question as the service's form holds it, with the value.
-                JsonObject service = find("services", "id", text(created, "service_id"));
-                JsonElement form = service == null ? null : service.get("additionalData");
-                if (created.has("additionalData") && form != null && form.isJsonObject() && form.getAsJsonObject().has("configurable_questions")) {
+                JsonArray questions = formQuestions(find("services", "id", text(created, "service_id")));
+                if (created.has("additionalData") && questions != null) {
                     JsonArray kept = new JsonArray();
                     for (JsonElement sent : created.getAsJsonArray("additionalData")) {
-                        for (JsonElement asked : form.getAsJsonObject().getAsJsonArray("configurable_questions")) {
+                        for (JsonElement asked : questions) {
                             JsonObject question = asked.getAsJsonObject().getAsJsonObject("question");
                             if (text(sent.getAsJsonObject(), "question").equals(text(question, "question"))) {
                                 JsonObject answer = asked.getAsJsonObject().deepCopy();
@@ -1944,6 +1937,18 @@ public final class StubServer {
     private JsonArray statusNodes(JsonObject request) {
         JsonObject service = find("services", "id", text(request, "service_id"));
         return service != null && service.has("status_node") && service.get("status_node").isJsonArray() ? service.getAsJsonArray("status_node") : new JsonArray();
+    }
+
+    /** The id of the request's status node, empty when it has none. */
+    private static String currentStatus(JsonObject request) {
+        return request.has("status_node") && request.get("status_node").isJsonObject() ? text(request.getAsJsonObject("status_node"), "id") : "";
+    }
+
+    /** The questions of a service's additional-data form (its "additionalData"'s configurable_questions), null when it has none. */
+    private static JsonArray formQuestions(JsonObject service) {
+        JsonElement form = service == null ? null : service.get("additionalData");
+        return form != null && form.isJsonObject() && form.getAsJsonObject().has("configurable_questions")
+                ? form.getAsJsonObject().getAsJsonArray("configurable_questions") : null;
     }
 
     /** A status node's place in its service's workflow ("order"), -1 when it has none, as the app reads it. */

@@ -50,19 +50,7 @@ class TypologyRepository @Inject constructor(
             )
         },
         saveRemote = { typologies ->
-            localDataSource.saveTypologies(
-                jurisdiction.code,
-                typologies,
-                subprojectCode,
-                groupCode,
-                appType
-            )
-            permission?.let {
-                // Storing the returned ids per permission is what lets filterTypologies narrow
-                // later local queries for that permission.
-                val ids = typologies.map { it.id }
-                userTypologyPerPermissionRepository.saveUserTypologies(ids, permission)
-            }
+            saveFetched(jurisdiction, typologies, subprojectCode, permission, groupCode, appType)
             refreshUpdateTimes(jurisdiction, subprojectCode, permission, groupCode, appType)
         },
         cacheTimeHandler = {
@@ -234,9 +222,21 @@ class TypologyRepository @Inject constructor(
         // Nothing kept for the group yet: fetched and kept as fetchList keeps it, then read again.
         val subproject = location?.jurisdictionElementId
         val typologies = remoteDataSource.fetchTypologies(jurisdiction, appType, subproject, permission, groupType.value)
-        localDataSource.saveTypologies(jurisdiction.code, typologies, subproject, groupType.value, appType)
-        permission?.let { userTypologyPerPermissionRepository.saveUserTypologies(typologies.map { it.id }, it) }
+        saveFetched(jurisdiction, typologies, subproject, permission, groupType.value, appType)
         return queryTypologiesForGroup(jurisdiction, permission, groupType, location, appType)
+    }
+
+    /** Keeps fetched typologies; their ids per permission are what lets filterTypologies narrow later local queries for that permission. */
+    private fun saveFetched(
+        jurisdiction: Jurisdiction,
+        typologies: List<Typology>,
+        subprojectCode: String?,
+        permission: ConversationPermission?,
+        groupCode: String?,
+        appType: String?,
+    ) {
+        localDataSource.saveTypologies(jurisdiction.code, typologies, subprojectCode, groupCode, appType)
+        permission?.let { userTypologyPerPermissionRepository.saveUserTypologies(typologies.map { it.id }, it) }
     }
 
     private fun queryTypologiesForGroup(
