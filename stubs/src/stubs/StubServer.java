@@ -1715,7 +1715,8 @@ public final class StubServer {
             if (find("users", "username", username) != null) {
                 failedSignIns.merge(known, 1, Integer::sum);
             }
-            error(ex, 401, 401, "Invalid username or password");
+            // Refused as an OAuth server refuses a wrong grant (400): the app keeps 401 for a session that has ended.
+            error(ex, 400, 400, "Invalid username or password");
             return;
         }
         failedSignIns.remove(known);
@@ -1850,6 +1851,8 @@ public final class StubServer {
 
     private static JsonObject publicUser(JsonObject user) {
         JsonObject copy = user.deepCopy();
+        // Whether the account signs in with a password (an anonymous one has none), as the app's user reads it.
+        copy.addProperty("hasPassword", !text(user, "password").isEmpty());
         copy.remove("password");
         copy.remove("two_factor_code");
         copy.remove("favorite_pois");

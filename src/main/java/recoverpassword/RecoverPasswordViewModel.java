@@ -5,7 +5,6 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import app.auth.RecoverPasswordUseCase;
 import app.ui.extensions.ViewModelExtensionsKt;
 import app.ui.extensions.ViewModelLaunchExtensionsKt;
-import app.ui.theme.AppStrings;
 import app.viewmodel2.AppViewModel;
 
 import com.zenvemex.android_base.domain.model.DataSourceException;
@@ -25,7 +24,8 @@ import recoverpassword.RecoverPasswordContract.RecoverPasswordState;
 
 /**
  * The recover-password dialog: keeps the typed e-mail and, on confirm, asks for a reset. Success
- * closes the dialog; a failure stops loading and shows the load error.
+ * closes the dialog and a failure stops loading, each telling the user with one of the dialog's two
+ * code messages (DialogTheme).
  */
 @HiltViewModel
 @StabilityInferred(parameters = 0)
@@ -68,13 +68,14 @@ public final class RecoverPasswordViewModel extends AppViewModel<RecoverPassword
 
     public static final Unit onRecovered(RecoverPasswordViewModel viewModel) {
         AppViewModel.updateState$default(viewModel, Boolean.FALSE, null, 2, null);
+        ViewModelExtensionsKt.showResourceMessageWithDefaults(viewModel, DialogTheme.DialogThemeColors.primaryColor, null, 2, null);
         ViewModelExtensionsKt.dismissDialog$default(viewModel, null, 1, null);
         return Unit.INSTANCE;
     }
 
     public static final Unit onError(RecoverPasswordViewModel viewModel, DataSourceException error) {
         AppViewModel.updateState$default(viewModel, Boolean.FALSE, null, 2, null);
-        ViewModelExtensionsKt.showResourceMessageWithDefaults(viewModel, AppStrings.Common.loadError, null, 2, null);
+        ViewModelExtensionsKt.showResourceMessageWithDefaults(viewModel, DialogTheme.DialogThemeColors.secondaryColor, null, 2, null);
         ViewModelExtensionsKt.logErrorWithDefaults(viewModel, error, null, 2, null);
         return Unit.INSTANCE;
     }

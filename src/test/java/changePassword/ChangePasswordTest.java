@@ -29,7 +29,7 @@ public class ChangePasswordTest extends StubBackend {
         List<UiEffect> effects = effects(change);
         change.sendEvent(new ChangePasswordContract.Event.Confirm("citizen-pass", "new-pass-1"));
         waitFor(() -> signIn("new-pass-1") == 200);
-        assertEquals(401, signIn("citizen-pass"));
+        assertEquals(400, signIn("citizen-pass"));
         waitFor(() -> effects.stream().anyMatch(e -> e instanceof UiEffect.ReturnEffect));
         UiEffect returned = effects.stream().filter(e -> e instanceof UiEffect.ReturnEffect).findFirst().get();
         assertEquals(ChangePasswordContract.ChangePasswordDialog.DIALOG_TAG, ((UiEffect.ReturnEffect) returned).value);

@@ -23,7 +23,8 @@ import java.util.List;
 
 /**
  * The password recovery dialog's view model (from the graph) sends the typed user name to the back
- * end: a known user's recovery closes the dialog, an unknown name shows the error message.
+ * end: a known user's recovery closes the dialog telling that the mail is sent, an unknown name is told
+ * so.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RecoverPasswordDialogTest extends StubBackend {
@@ -39,12 +40,13 @@ public class RecoverPasswordDialogTest extends StubBackend {
         viewModel.sendEvent(new RecoverPasswordContract.RecoverPasswordEvent.ChangeEmailEvent("citizen@example.org"));
         waitFor(() -> "citizen@example.org".equals(viewModel.getState().getValue().data.getEmail()));
         viewModel.sendEvent(new RecoverPasswordContract.RecoverPasswordEvent.ConfirmEvent("citizen@example.org"));
-        waitFor(() -> !effects.isEmpty());
-        assertTrue(effects.get(0) instanceof UiEffect.ReturnEffect);
+        waitFor(() -> effects.size() > 1);
+        assertEquals("We have sent you an e-mail to reset your password", ((UiEffect.ShowSnackbar) effects.get(0)).message);
+        assertTrue(effects.get(1) instanceof UiEffect.ReturnEffect);
 
         viewModel.sendEvent(new RecoverPasswordContract.RecoverPasswordEvent.ConfirmEvent("nobody@example.org"));
-        waitFor(() -> effects.size() > 1);
-        assertTrue(effects.get(1) instanceof UiEffect.ShowSnackbar);
+        waitFor(() -> effects.size() > 2);
+        assertEquals("No user with that e-mail", ((UiEffect.ShowSnackbar) effects.get(2)).message);
         assertEquals(false, viewModel.getState().getValue().loading);
     }
 }

@@ -2917,6 +2917,7 @@ public final class HiltComponents {
       instance.checkBiolockUseCase = singletonC.midaRaEnabledUseCaseProvider.get();
       instance.userRepository = singletonC.userRepositoryProvider.get();
       instance.locationPermissionManager = singletonC.locationPermissionManagerProvider.get();
+      instance.checkSessionUseCase = app.auth.AuthTokenUseCaseFactory.create(singletonC.authRepositoryProvider, singletonC.ioDispatcherProvider, singletonC.loggerProvider).get();
     }
 
     /** The worker's folder list screen: the folder use cases share the graph's RequestFilterFolderRepository. */

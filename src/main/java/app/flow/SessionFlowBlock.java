@@ -3,6 +3,8 @@ package app.flow;
 import android.app.NotificationManager;
 
 import app.auth.SessionViewModel;
+import app.configuration.AuthRepository;
+import app.data.local.AuthDBHelper;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -14,7 +16,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * The logout that SessionViewModel runs: ends the session on the server when there is one, runs
+ * The logout that SessionViewModel runs: ends the session on the server and on the device when there is one, runs
  * the modules' logout callbacks and, when the app shows notifications, removes the ones shown.
  */
 public final class SessionFlowBlock extends SuspendLambda implements Function1<Continuation<? super Unit>, Object> {
@@ -43,8 +45,15 @@ public final class SessionFlowBlock extends SuspendLambda implements Function1<C
         ResultKt.throwOnFailure(result);
         SessionViewModel viewModel = this.this$0;
         // Without stored auth data there is no server session to end.
-        if (SessionViewModel.access$getAuthDataRepository$p(viewModel).hasAuthData()) {
-            SessionViewModel.access$getApi$p(viewModel).logout(SessionViewModel.access$getDeviceDataProvider$p(viewModel));
+        AuthRepository authDataRepository = SessionViewModel.access$getAuthDataRepository$p(viewModel);
+        if (authDataRepository.hasAuthData()) {
+            try {
+                SessionViewModel.access$getApi$p(viewModel).logout(SessionViewModel.access$getDeviceDataProvider$p(viewModel));
+            } finally {
+                // The stored session ends with the server's, also when the server no longer knows it:
+                // AuthDBHelper.resetDatabase empties the auth table that the next start reads.
+                ((AuthDBHelper) authDataRepository.authDataLocalDataSource.table.dbHelper).resetDatabase();
+            }
         }
         SessionViewModel.access$getAppEventInformer$p(viewModel).invokeCallbacks();
         if (SessionViewModel.access$getAppConfig$p(viewModel).isNotificationsEnabled()) {

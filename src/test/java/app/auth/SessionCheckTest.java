@@ -3,10 +3,15 @@ package app.auth;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
+import android.app.Activity;
+
 import app.bootstrap.HiltApplication;
 import app.configuration.AuthRepository;
 import app.model.AuthData;
+import app.start.StartApp;
 import app.start.StubBackend;
+
+import com.zenvemex.core.ui.activity.ComposeActivity;
 
 import java.lang.reflect.Field;
 
@@ -44,6 +49,18 @@ public class SessionCheckTest extends StubBackend {
 
         auth.saveAuthData(new AuthData(refreshed.accessToken, 0, "revoked", refreshed.externalToken, 0));
         assertEquals(AuthTokenUseCase.AuthTokenState.InvalidToken.instance, check(useCase));
+    }
+
+    /** At the app's start: an expired session is refreshed and the user goes on to home. */
+    @Test
+    public void theStartRefreshesAnExpiredSession() throws Exception {
+        AuthRepository auth = authRepository();
+        AuthData signedIn = auth.login("citizen@example.org", "citizen-pass", null);
+        auth.saveAuthData(new AuthData(signedIn.accessToken, 0, signedIn.refreshToken, signedIn.externalToken, 0));
+
+        Activity first = StartApp.launch();
+        assertNotEquals("login_view", first.getIntent().getStringExtra(ComposeActivity.START_ROUTE_EXTRA));
+        assertNotEquals(signedIn.refreshToken, auth.getAuthData().refreshToken);
     }
 
     private static Object check(AuthTokenUseCase useCase) {

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.bootstrap.HiltApplication;
 import app.data.remote.UserApi;
 import app.navigation.commands2.LauncherNavCommand;
+import app.start.StartApp;
 import app.start.StubBackend;
 import app.viewmodel2.UiEffect;
 
@@ -26,8 +27,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Signing out from the menu (HomeMenuViewModel's LogoutAction, the graph's SessionViewModel): the
- * session ends at the server, whose access token then no longer reads the profile, and the app goes
- * back to the launcher.
+ * session ends at the server, whose access token then no longer reads the profile, and on the
+ * device: the app goes back to the launcher, and the next start opens the login view.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignOutTest extends StubBackend {
@@ -54,5 +55,7 @@ public class SignOutTest extends StubBackend {
             assertTrue(String.valueOf(e), e instanceof DataSourceException);
             assertEquals(401, ((DataSourceException) e).getResponse().getStatus().getCode());
         }
+        // Gone from the device too: the next start opens the login view.
+        assertEquals("login_view", StartApp.launch().getIntent().getStringExtra(ComposeActivity.START_ROUTE_EXTRA));
     }
 }

@@ -57,7 +57,8 @@ public class PasswordSignInTest extends StubBackend {
         LoginPresenter presenter = loginView().get(LoginPresenter.class);
         List<UiEffect> effects = effects(presenter);
 
-        enter(presenter, "citizen@example.org", "wrong");
+        // Long enough to be sent: the back end refuses it, and that answer is not a session's end.
+        enter(presenter, "citizen@example.org", "wrong-password");
         waitFor(() -> !effects.isEmpty());
         assertEquals("login_password_error", ((UiEffect.InfoDialogEffect) effects.get(0)).infoBuilder.id);
         assertNull(presenter.loginPasswordUseCase.getRepository().getAuthData());

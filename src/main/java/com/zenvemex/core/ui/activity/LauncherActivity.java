@@ -9,21 +9,26 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.auth.AppRatingUseCase;
+import app.auth.AuthTokenUseCase;
 import app.auth.MidaRaEnabledUseCase;
 import app.auth.SessionViewModel;
 import app.configuration.ConfigFlagHolder;
 import app.configuration.UserRepository;
 import app.permission.LocationPermissionManager;
+import app.screen.DefaultStateProvider;
 import app.screen.LauncherActivityHiltBase;
 import app.screen.LauncherCheckCoroutine;
 import app.screen.LauncherFlowCoroutine;
 import app.screen.LauncherLoginCoroutine;
+import app.screen.SimpleUseCaseSuccessHandler;
+import app.ui.extensions.CoroutineLaunchExtensionsKt;
 import app.ui.extensions.ContextExtensionsKt;
 
 import javax.inject.Inject;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import compat.kotlin.KotlinCompat;
@@ -32,7 +37,8 @@ import org.jetbrains.annotations.NotNull;
 
 /**
  * The app's entry activity (the manifest's launcher). It draws nothing itself: it turns direct login
- * off and counts the opening (LauncherFlowCoroutine), then sends a signed-in user through the
+ * off and counts the opening (LauncherFlowCoroutine), checks the stored session (AuthTokenUseCase,
+ * which refreshes an expired one), then sends a signed-in user through the
  * biolock check to home (LauncherCheckCoroutine) and anyone else, after a security logout and the
  * location permission request, to the login view (LauncherLoginCoroutine). Both targets are routes
  * of ComposeActivity; the launcher finishes once it has started one. Its collaborators go by the
@@ -60,6 +66,9 @@ public final class LauncherActivity extends LauncherActivityHiltBase {
     @Inject
     public LocationPermissionManager locationPermissionManager;
 
+    @Inject
+    public AuthTokenUseCase checkSessionUseCase;
+
     /** The step to run once the location permission request has been answered, granted or not. */
     public Function0<Unit> afterPermission;
 
@@ -77,13 +86,22 @@ public final class LauncherActivity extends LauncherActivityHiltBase {
         super.onCreate(savedInstanceState);
         KotlinCompat.launch$default(LifecycleOwnerKt.getLifecycleScope(this), null, null,
                 new LauncherFlowCoroutine(this, null), 3, null);
-        if (getUserRepository().fetchUserIfLoggedIn(false) != null) {
-            KotlinCompat.launch$default(LifecycleOwnerKt.getLifecycleScope(this), null, null,
-                    new LauncherCheckCoroutine(this, null), 3, null);
-        } else {
-            KotlinCompat.launch$default(LifecycleOwnerKt.getLifecycleScope(this), null, null,
-                    new LauncherLoginCoroutine(this, null), 3, null);
-        }
+        // The stored session is checked first, an expired one refreshed (AuthTokenUseCase); a check
+        // that fails for another reason than the session counts as signed in (DefaultStateProvider).
+        Function1<AuthTokenUseCase.AuthTokenState, Unit> onChecked = state -> {
+            startSignedIn(this, state instanceof AuthTokenUseCase.AuthTokenState.UserIsLogged
+                    && getUserRepository().fetchUserIfLoggedIn(false) != null);
+            return Unit.INSTANCE;
+        };
+        CoroutineLaunchExtensionsKt.launchUseCaseFlow(LifecycleOwnerKt.getLifecycleScope(this), getCheckSessionUseCase(),
+                Unit.INSTANCE, onChecked, new CoroutineLaunchExtensionsKt.UseCaseFailureForwarder(onChecked, new DefaultStateProvider()),
+                SimpleUseCaseSuccessHandler.INSTANCE);
+    }
+
+    /** A signed-in user goes on through the biolock check to home, anyone else to the login view. */
+    public static final void startSignedIn(@NotNull LauncherActivity activity, boolean signedIn) {
+        KotlinCompat.launch$default(LifecycleOwnerKt.getLifecycleScope(activity), null, null,
+                signedIn ? new LauncherCheckCoroutine(activity, null) : new LauncherLoginCoroutine(activity, null), 3, null);
     }
 
     /** Asks for the location permissions the app uses when they are not held yet, then runs next. */
@@ -170,6 +188,16 @@ public final class LauncherActivity extends LauncherActivityHiltBase {
         UserRepository value = this.userRepository;
         if (value == null) {
             Intrinsics.throwUninitializedPropertyAccessException("userRepository");
+            throw null;
+        }
+        return value;
+    }
+
+    @NotNull
+    public final AuthTokenUseCase getCheckSessionUseCase() {
+        AuthTokenUseCase value = this.checkSessionUseCase;
+        if (value == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("checkSessionUseCase");
             throw null;
         }
         return value;
