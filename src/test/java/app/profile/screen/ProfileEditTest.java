@@ -45,6 +45,9 @@ public class ProfileEditTest extends StubBackend {
         waitFor(() -> state(profile).user != null);
         ProfileViewState loaded = state(profile);
         assertEquals("Ana", loaded.form.getValues().get(ProfileField2.FirstName));
+        // Shown as the user's city names it among the fields it collects (user_info).
+        assertTrue(loaded.form.elements.get(ProfileField2.FirstName).visible);
+        assertTrue(loaded.form.elements.get(ProfileField2.Email).visible);
 
         File picture = File.createTempFile("avatar", ".png");
         try (FileOutputStream out = new FileOutputStream(picture)) {
