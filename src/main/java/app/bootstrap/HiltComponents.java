@@ -667,8 +667,12 @@ public final class HiltComponents {
       this.appEventInformerProvider = DoubleCheck.provider(AppEventInformerFactory.create(ioDispatcherProvider, loggerProvider));
       this.notificationTypeCardTypeRelationsProvider = DoubleCheck.provider(NotificationTypeCardTypeRelationsProvider.create());
       this.notificationMapProvider = DoubleCheck.provider(NotificationMapFactory.create());
-      // AppHelper's modules: the only contribution (AppState, in SystemServicesComponent) joins when that module builds.
-      this.setOfEventModuleProvider = SetFactory.<app.infrastructure.AppModule>empty();
+      // AppHelper's modules: AppState (SystemServicesComponent.createEventTracker), the app's own notification listeners.
+      this.setOfEventModuleProvider = SetFactory.<app.infrastructure.AppModule>builder(1, 0).addProvider(DoubleCheck.provider(app.infrastructure.SessionStateFactory.create(
+          () -> notificationListener(new offline.request.notification.RequestNotificationHandler(new offline.request.notification.RequestNotificationParser(jsonParserUtilsProvider.get()), new offline.request.notification.RequestNotificationNavigationData(new offline.request.notification.RequestNotificationParser(jsonParserUtilsProvider.get()), appConfigProvider.get()))),
+          () -> notificationListener(new app.notification.NotificationHandler(new app.notification.NotificationNavigationData(new app.notification.ReleaseNotificationParser(jsonParserUtilsProvider.get())), new app.notification.ReleaseNotificationParser(jsonParserUtilsProvider.get()))),
+          () -> notificationListener(new app.notification2.BroadcastNotificationHandler(new app.notification2.BroadcastNotificationHandler2(notificationDispatcherProvider.get(), new app.notification2.BroadcastNotificationParser(jsonParserUtilsProvider.get())))),
+          () -> notificationListener(new app.notification2.WebBrowserNotificationHandler(new app.notification2.WebBrowserNotificationNavigationData(new app.notification2.NotificationUrlParser(jsonParserUtilsProvider.get()))))))).build();
       this.appHelperProvider = DoubleCheck.provider(AppHelperFactory.create(appEventInformerProvider, notificationTypeCardTypeRelationsProvider, notificationMapProvider, setOfEventModuleProvider));
       this.appConfigProvider = DoubleCheck.provider(new SwitchingProvider<AppConfig>(this, 0));
       this.productionAppModuleProvider = DoubleCheck.provider(ProductionAppModule_Factory.create(appConfigProvider));
@@ -1365,6 +1369,14 @@ public final class HiltComponents {
       BluetoothStatusBroadcastReceiver_MembersInjector.injectBluetoothStatusChecker(broadcastReceiver, bluetoothAvailabilityCheckerProvider.get());
       BluetoothStatusBroadcastReceiver_MembersInjector.injectLocationPermissionManager(broadcastReceiver, locationPermissionManagerProvider.get());
       BluetoothStatusBroadcastReceiver_MembersInjector.injectBluetoothStatusPublisher(broadcastReceiver, bluetoothStatusProvider.get());
+    }
+
+    /** A notification listener's injected members (NotificationListener's fields), as its members injector sets them. */
+    private <T extends app.notification2.NotificationListener> T notificationListener(T listener) {
+      listener.coroutineIOLauncher = appScopeLauncherProvider.get();
+      listener.pushNotificationLauncher = new app.notification2.PushNotificationLauncher(new app.notification2.NotificationChannelCreator(), notificationManagerProvider.get(), contextProvider.get(), analyticsTrackerProvider::get);
+      listener.saveNotificationUseCase = app.notification2.NotificationDetailUseCaseFactory.create(notificationRepositoryProvider, userRepositoryProvider, notificationDispatcherProvider, ioDispatcherProvider, loggerProvider).get();
+      return listener;
     }
 
     /** The push service: parser and dispatcher of received messages, token use case. */
