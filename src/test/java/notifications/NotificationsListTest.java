@@ -3,14 +3,12 @@ package notifications;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.content.Intent;
 
 import androidx.lifecycle.ViewModelProvider;
 
 import app.configuration.UserRepository;
 import app.notification2.Notification;
-import app.notification2.NotificationListener;
 import app.notification2.NotificationType;
 
 import app.start.StubBackend;
@@ -48,13 +46,6 @@ public class NotificationsListTest extends StubBackend {
         String userId = users.fetchUser(true).id;
         assertEquals("1", userId);
 
-        // A module registers the listener of its notification types (no module of the build does yet).
-        viewModel.fetchNotificationDataListUseCase.notificationTypeMatcher.notificationListeners.put(
-                NotificationType.NOTIFICATION_TYPE_0_C, new NotificationListener() {
-                    @Override
-                    public void showNotification(Notification notification, Context context) {
-                    }
-                });
         viewModel.fetchNotificationDataListUseCase.repository.saveNotification(userId, notification("n1", "Your request was answered"));
         viewModel.fetchNotificationDataListUseCase.repository.saveNotification("2", notification("n2", "For another user"));
 
