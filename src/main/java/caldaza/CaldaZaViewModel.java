@@ -286,8 +286,8 @@ public final class CaldaZaViewModel extends AppViewModel<CaldaZaContract.State, 
     }
 
     /**
-     * Flips the selection of the changed channel in every group and saves the
-     * channels that end up selected.
+     * Flips the notification switch of the changed channel in every group and saves the
+     * channels whose switch ends up on.
      */
     public final void onToggleChannel(final CaldaZaContract.Event.NotificationChannelChanged channelChangedEvent) {
         Map map = channelChangedEvent.channelMap;
@@ -303,19 +303,19 @@ public final class CaldaZaViewModel extends AppViewModel<CaldaZaContract.State, 
                 // the same id under another category is left alone.
                 if (Intrinsics.areEqual(notificationChannel2.category, channelChangedEvent.updatedChannel.category) && Intrinsics.areEqual(notificationChannel2.id, channelChangedEvent.updatedChannel.id)) {
                     // Mask 2015 is 0b11111011111: only bit 5 is clear, so every field but the
-                    // sixth, isSelect, keeps its current value.
-                    notificationChannel2 = NotificationChannel2.copy$default(notificationChannel2, null, null, null, null, false, !notificationChannel2.isSelect, false, false, null, null, null, 2015, null);
+                    // sixth, isNotification, keeps its current value.
+                    notificationChannel2 = NotificationChannel2.copy$default(notificationChannel2, null, null, null, null, false, !notificationChannel2.isNotification, false, false, null, null, null, 2015, null);
                 }
                 arrayList.add(notificationChannel2);
             }
             linkedHashMap.put(entry.getKey(), arrayList);
         }
         List allChannels = CollectionsKt.flatten(linkedHashMap.values());
-        // Only channels still selected after the flip are saved; when none remain, an empty list
-        // is sent.
+        // Only channels whose switch is on after the flip are saved; when none remain, an empty
+        // list is sent.
         final ArrayList arrayList2 = new ArrayList();
         for (Object obj2 : allChannels) {
-            if (((NotificationChannel2) obj2).isSelect) {
+            if (((NotificationChannel2) obj2).isNotification) {
                 arrayList2.add(obj2);
             }
         }

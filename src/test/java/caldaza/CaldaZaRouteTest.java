@@ -1,15 +1,19 @@
 package caldaza;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import app.notification3.NotificationChannel2;
 import app.notificationgroup.CardTypeGroup;
 import app.start.StubBackend;
 
 import com.zenvemex.core.ui.activity.ComposeActivity;
+
+import model.ChannelType;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,7 +23,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The notification settings route's view model, from the graph, loads the jurisdiction's cards
- * that have notifications, one section per card type.
+ * that have notifications, one section per card type, and the user's channels; a channel's switch
+ * is saved and read back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CaldaZaRouteTest extends StubBackend {
@@ -35,5 +40,36 @@ public class CaldaZaRouteTest extends StubBackend {
         CardTypeGroup news = (CardTypeGroup) viewModel.getState().getValue().data.sections.get(0);
         assertEquals("news1", news.id);
         assertEquals("City news", news.name);
+    }
+
+    @Test
+    public void aChannelSwitchIsSavedAndReadBack() {
+        CaldaZaViewModel viewModel = loaded();
+        // The jurisdiction's own channels: the one the user may pick (ch5) and the role's (ch4).
+        NotificationChannel2 agenda = channel(viewModel, ChannelType.INTEREST, "ch5");
+        assertEquals(1, ((java.util.List<?>) viewModel.getState().getValue().data.channelsMap.get(ChannelType.INTEREST)).size());
+        assertEquals("ch4", channel(viewModel, ChannelType.ROL, "ch4").id);
+
+        viewModel.sendEvent(new CaldaZaContract.Event.NotificationChannelChanged(agenda, viewModel.getState().getValue().data.channelsMap));
+        // The saved list comes back as the server answers it, with the channels of the elements too.
+        waitFor(() -> !viewModel.getState().getValue().loading && channel(viewModel, ChannelType.INTEREST, "ch5").isNotification);
+        assertTrue(channel(loaded(), ChannelType.INTEREST, "ch5").isNotification);
+    }
+
+    /** The settings of the signed-in citizen, loaded on a screen of their own. */
+    private static CaldaZaViewModel loaded() {
+        CaldaZaViewModel viewModel = new ViewModelProvider(signedInActivity("citizen@example.org", "citizen-pass")).get(CaldaZaViewModel.class);
+        viewModel.sendEvent(CaldaZaContract.Event.LoadEvent.INSTANCE);
+        waitFor(() -> viewModel.getState().getValue().data.channelsMap.containsKey(ChannelType.INTEREST));
+        return viewModel;
+    }
+
+    private static NotificationChannel2 channel(CaldaZaViewModel viewModel, ChannelType type, String id) {
+        for (Object channel : (java.util.List<?>) viewModel.getState().getValue().data.channelsMap.get(type)) {
+            if (((NotificationChannel2) channel).id.equals(id)) {
+                return (NotificationChannel2) channel;
+            }
+        }
+        throw new AssertionError("no channel " + id);
     }
 }

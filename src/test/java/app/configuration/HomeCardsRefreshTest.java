@@ -36,7 +36,7 @@ public class HomeCardsRefreshTest extends StubBackend {
         AppDesignConfig first = AppDesignConfigurationRepository.fetchRemoteDesignConfig(repository, "city1");
         AppDesignConfigurationRepository.saveDesignConfig(repository, first);
         List<HomeElementConfig> cards = first.cards;
-        assertEquals(List.of("news1", "layers1"), ids(cards));
+        assertEquals(List.of("news1", "layers1", "alerts1"), ids(cards));
 
         // The news card goes behind the points of interest and off the home.
         HomeElementConfig news = cards.get(0);
@@ -45,7 +45,7 @@ public class HomeCardsRefreshTest extends StubBackend {
                 news.contextJurisdictionElement, news.requiredStrongIdentification, news.requiredRegisteredResident), cards.get(1)));
 
         AppDesignConfig fetched = AppDesignConfigurationRepository.fetchRemoteDesignConfig(repository, "city1");
-        assertEquals(List.of("layers1", "news1"), ids(fetched.cards));
+        assertEquals(List.of("layers1", "news1", "alerts1"), ids(fetched.cards));
         assertFalse(fetched.cards.get(1).preset);
     }
 

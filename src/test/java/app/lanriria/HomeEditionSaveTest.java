@@ -70,7 +70,7 @@ public class HomeEditionSaveTest extends StubBackend {
             assertFalse(card.id.equals("news1") && card.preset);
         }
         // The cards the edition left alone stay in the home's local store.
-        assertEquals(List.of("news1", "layers1"), edition.setHomeElementsAsPresetUseCase.repository.getDesignConfigOrThrow().cards.stream()
+        assertEquals(List.of("news1", "layers1", "alerts1"), edition.setHomeElementsAsPresetUseCase.repository.getDesignConfigOrThrow().cards.stream()
                 .map(card -> card.id).collect(Collectors.toList()));
     }
 }
