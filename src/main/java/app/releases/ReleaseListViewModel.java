@@ -93,10 +93,12 @@ public final class ReleaseListViewModel extends AppViewModel<ReleaseListContract
 
     /**
      * Mask 3 (bits 0 and 1) keeps releases and query. It sets loading to true and takes the context
-     * jurisdiction element and app element id from the action.
+     * jurisdiction element and app element id from the action; a load without them (the screen's
+     * first composition, which can follow the route's load) keeps the ones the state holds.
      */
     public static final ReleaseListContract.ReleaseListState startLoading(ReleaseListContract.ReleaseListAction.Load event, ReleaseListContract.ReleaseListState state) {
-        return ReleaseListContract.ReleaseListState.copy$default(state, null, null, true, event.contextJurisdictionElement, event.appElementId, 3, null);
+        return ReleaseListContract.ReleaseListState.copy$default(state, null, null, true, event.contextJurisdictionElement != null ? event.contextJurisdictionElement : state.contextJurisdictionElement,
+                event.appElementId != null ? event.appElementId : state.appElementId, 3, null);
     }
 
     public static final Flow fetchReleases(ReleaseListViewModel viewModel, ReleaseListContract.ReleaseListAction.Load event) {

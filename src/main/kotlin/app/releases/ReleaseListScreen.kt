@@ -306,9 +306,9 @@ object ReleaseListScreen : ExplicitComposerScreenRenderer<
                         NewsUiCalls.titleMedium(currentComposer),
                         currentComposer
                     )
-                    // formatDate receives the start date; no date gives an empty text.
+                    // The start date as the user's locale shows a date and time; no date gives an empty text.
                     AppText(
-                        text = AppTimeUtils.formatDate(
+                        text = AppTimeUtils.formatDateTime(
                             release.startDate
                         ),
                         modifier = Modifier.fillMaxWidth()
