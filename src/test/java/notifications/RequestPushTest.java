@@ -1,6 +1,7 @@
 package notifications;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.NotificationManager;
@@ -10,6 +11,7 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.start.StubBackend;
+import app.viewmodel2.UiEffect;
 
 import com.google.firebase.messaging.RemoteMessage;
 import com.zenvemex.android_base.notification.NotificationListenerService;
@@ -26,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * A request push handed to the messaging service is shown as a system notification (through the
  * request handler that AppState registers) and listed by the notifications screen's view model,
- * unseen until it is marked as seen.
+ * unseen until it is marked as seen. With no notifications the list is empty, with no message.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RequestPushTest extends StubBackend {
@@ -56,6 +58,17 @@ public class RequestPushTest extends StubBackend {
         waitFor(() -> listed(list).isEmpty());
         list.sendEvent(new NotificationsContract.NotificationsAction.MarkNotificationAsSeen("n1"));
         waitFor(() -> listed(list).size() == 1);
+    }
+
+    @Test
+    public void anEmptyListIsNoError() throws Exception {
+        NotificationsViewModel list = new ViewModelProvider(signedInActivity("citizen@example.org", "citizen-pass")).get(NotificationsViewModel.class);
+        list.fetchNotificationDataListUseCase.userRepository.fetchUser(true);
+        List<UiEffect> effects = effects(list);
+        list.sendEvent(NotificationsContract.NotificationsAction.LoadNotifications.INSTANCE);
+        waitFor(() -> !list.getState().getValue().loading && !list.getState().getValue().data.sections.isEmpty());
+        assertTrue(listed(list).isEmpty());
+        assertTrue(String.valueOf(effects), effects.isEmpty());
     }
 
     private static List<NotificationItem> listed(NotificationsViewModel viewModel) {

@@ -6,6 +6,7 @@ import android.content.Intent;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import app.navigation.SavedValueProvider;
 import app.start.StubBackend;
 
 import com.google.gson.JsonObject;
@@ -16,6 +17,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Map;
+
+import kotlin.reflect.KClass;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +27,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Editing a release's title sends only the title to the back end; the other fields stay. */
+import releasedetail.ReleaseDetailViewContract;
+import releasedetail.ReleaseDetailViewModel;
+
+/** Editing a release's title sends only the title to the back end, the other fields stay, and the release's detail shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class TorlaRaEditTest extends StubBackend {
 
@@ -43,6 +50,19 @@ public class TorlaRaEditTest extends StubBackend {
 
         waitFor(() -> "Water cut until 15:00".equals(stubRelease("a1").get("name").getAsString()));
         assertEquals("No water from 9:00 to 13:00 while the mains are repaired.", stubRelease("a1").get("description").getAsString());
+
+        // The release detail opened afterwards shows the edit.
+        ReleaseDetailViewModel detail = new ViewModelProvider(Robolectric.buildActivity(ComposeActivity.class, intent).create().get()).get(ReleaseDetailViewModel.class);
+        Map<String, Object> arguments = Map.of(ReleaseDetailViewContract.ReleaseDetailDestination.RELEASE_ID_KEY, "a1");
+        detail.sendEvent(new ReleaseDetailViewContract.ReleaseDetailViewEvent.Load(new SavedValueProvider() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T> T get(String key, KClass<T> type) {
+                return (T) arguments.get(key);
+            }
+        }));
+        waitFor(() -> detail.getState().getValue().data.release != null);
+        assertEquals("Water cut until 15:00", detail.getState().getValue().data.release.name);
     }
 
     /** The edit route composes TorlaRaScreen, whose activity-scoped view model loads the release named in the arguments. */
