@@ -1572,9 +1572,22 @@ public final class StubServer {
             if (statuses.size() > 0) {
                 fields.add("status", statuses);
             }
+            // The status filter's flags: is_in_initial_status, final_ok and final_not_ok ("1" or "0") keep the
+            // requests whose status node type is, or is not, that one; assigned_nobody=1 those assigned to nobody.
+            Map<String, String> flags = new LinkedHashMap<>();
+            for (String key : new String[] {"is_in_initial_status", "final_ok", "final_not_ok", "assigned_nobody"}) {
+                if (rest.containsKey(key)) {
+                    flags.put(key, rest.remove(key));
+                }
+            }
             List<JsonObject> found = new ArrayList<>();
             for (JsonObject request : filter(collections.getOrDefault("requests", List.of()), rest)) {
-                if (matches(fields, "services", request, "service_id") && matches(fields, "status", request, "status")
+                String type = nodeType(request);
+                boolean flagged = (!flags.containsKey("is_in_initial_status") || flags.get("is_in_initial_status").equals("1") == type.equals("initial_node"))
+                        && (!flags.containsKey("final_ok") || flags.get("final_ok").equals("1") == type.equals("final_ok_node"))
+                        && (!flags.containsKey("final_not_ok") || flags.get("final_not_ok").equals("1") == type.equals("final_not_ok_node"))
+                        && (!"1".equals(flags.get("assigned_nobody")) || !request.has("status_assignments") || request.getAsJsonArray("status_assignments").isEmpty());
+                if (flagged && matches(fields, "services", request, "service_id") && matches(fields, "status", request, "status")
                         && matches(fields, "user", request, "internal_informant")) {
                     found.add(request);
                 }
@@ -1620,6 +1633,15 @@ public final class StubServer {
             created.addProperty("id", id);
             if (!created.has("token")) {
                 created.addProperty("token", id);
+            }
+            // A request's comment is given its creation time and author (the signed-in user), as the server gives them.
+            if (name.equals("requests_comments")) {
+                created.addProperty("created_datetime", OffsetDateTime.now(ZoneOffset.UTC).format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssZ")));
+                JsonObject author = currentUser(ex) == null ? null : currentUser(ex).deepCopy();
+                if (author != null) {
+                    author.remove("password");
+                    created.add("user", author);
+                }
             }
             items.add(created);
             if (name.equals("requests")) {
@@ -1942,6 +1964,25 @@ public final class StubServer {
     /** The id of the request's status node, empty when it has none. */
     private static String currentStatus(JsonObject request) {
         return request.has("status_node") && request.get("status_node").isJsonObject() ? text(request.getAsJsonObject("status_node"), "id") : "";
+    }
+
+    /**
+     * The request's status node type (initial_node, middle_node, final_ok_node or final_not_ok_node): its
+     * status_node_type, else that of its status node in its service's list, else middle_node.
+     */
+    private String nodeType(JsonObject request) {
+        if (request.has("status_node_type")) {
+            return text(request, "status_node_type");
+        }
+        for (JsonElement node : statusNodes(request)) {
+            JsonObject held = node.getAsJsonObject();
+            if (text(held, "id").equals(currentStatus(request))) {
+                return held.has("is_initial") && held.get("is_initial").getAsBoolean() ? "initial_node"
+                        : held.has("is_final_ok") && held.get("is_final_ok").getAsBoolean() ? "final_ok_node"
+                        : held.has("is_final_not_ok") && held.get("is_final_not_ok").getAsBoolean() ? "final_not_ok_node" : "middle_node";
+            }
+        }
+        return "middle_node";
     }
 
     /** The questions of a service's additional-data form (its "additionalData"'s configurable_questions), null when it has none. */

@@ -1896,7 +1896,8 @@ public final class HiltComponents {
     public app.create_request.map_step.MyRequestDetailPresenter myRequestDetailPresenter() {
       return new app.create_request.map_step.MyRequestDetailPresenter(fetchRequestDetailUseCaseProvider.get(), commentSyncerProvider.get(),
           commentUploaderProvider.get(), userToggleUseCaseProvider.get(), new app.createrequest2.AppConfigFetcher(jurisdictionFlowProvider.get()),
-          appResourceHelper());
+          appResourceHelper(), new app.createrequest2.FetchRequestMediaUseCase(new app.request.MediaRepository(new api.request.RequestMediaApi(
+              apiClientProvider.get(), multiPartBodyMapperProvider.get(), requestBuilderProvider.get()), new app.request2.MediaDataParser(jsonParserUtilsProvider.get())), useCaseExecutorProvider.get()));
     }
 
     /**

@@ -2582,13 +2582,13 @@ public final class Resources2 {
         public static int start_time_edit = R.id.start_time_edit;
         public static int start_value_edit = R.id.start_value_edit;
         public static int statusAssignationsSection = R.id.statusAssignationsSection;
-        public static int status_assigned_nobody = R.id.status_assigned_nobody;
-        public static int status_canceled = R.id.status_canceled;
+        public static int status_assigned_nobody = R.string.status_assigned_nobody;
+        public static int status_canceled = R.string.status_canceled;
         public static int status_counter = R.id.status_counter;
         public static int status_icon = R.id.status_icon;
-        public static int status_in_process = R.id.status_in_process;
+        public static int status_in_process = R.string.status_in_process;
         public static int status_label = R.id.status_label;
-        public static int status_solved = R.id.status_solved;
+        public static int status_solved = R.string.status_solved;
         public static int status_title = R.id.status_title;
         public static int subtitleText = R.id.subtitleText;
         public static int subtitleView = R.id.subtitleView;

@@ -5,6 +5,7 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 
 import app.createrequest2.AppConfigFetcher;
+import app.createrequest2.FetchRequestMediaUseCase;
 import app.createrequest2.JurisdictionCallback;
 import app.createrequest4.FetchRequestDetailUseCase;
 import app.domain.model.User;
@@ -38,6 +39,7 @@ public class MyRequestDetailPresenter implements CommentListener, RequestPresent
     public final UserToggleUseCase fetchUserUseCase;
     public final AppConfigFetcher appConfigFetcher;
     public final AppResourceHelper resources;
+    public final FetchRequestMediaUseCase fetchRequestMediaUseCase;
 
     public RequestListView view;
     public String requestToken;
@@ -52,13 +54,14 @@ public class MyRequestDetailPresenter implements CommentListener, RequestPresent
     @Inject
     public MyRequestDetailPresenter(FetchRequestDetailUseCase fetchRequestDetailUseCase, CommentSyncer fetchCommentsUseCase,
             CommentUploader sendCommentUseCase, UserToggleUseCase fetchUserUseCase, AppConfigFetcher appConfigFetcher,
-            AppResourceHelper resources) {
+            AppResourceHelper resources, FetchRequestMediaUseCase fetchRequestMediaUseCase) {
         this.fetchRequestDetailUseCase = fetchRequestDetailUseCase;
         this.fetchCommentsUseCase = fetchCommentsUseCase;
         this.sendCommentUseCase = sendCommentUseCase;
         this.fetchUserUseCase = fetchUserUseCase;
         this.appConfigFetcher = appConfigFetcher;
         this.resources = resources;
+        this.fetchRequestMediaUseCase = fetchRequestMediaUseCase;
     }
 
     /**
@@ -90,7 +93,25 @@ public class MyRequestDetailPresenter implements CommentListener, RequestPresent
 
             @Override
             public void onSuccess(Request data) {
-                onRequestLoaded(data);
+                loadMedias(data);
+            }
+        });
+    }
+
+    /** The request's pictures are its medias (one or several); without any, those the request names. */
+    public final void loadMedias(@NonNull Request loaded) {
+        fetchRequestMediaUseCase.fetchMediaIds(loaded.id, new JurisdictionCallback<List<String>>() {
+            @Override
+            public void onError(@NonNull DataSourceResponse error) {
+                onRequestLoaded(loaded);
+            }
+
+            @Override
+            public void onSuccess(List<String> urls) {
+                if (!urls.isEmpty()) {
+                    loaded.mediaUrls = urls;
+                }
+                onRequestLoaded(loaded);
             }
         });
     }
@@ -228,6 +249,8 @@ public class MyRequestDetailPresenter implements CommentListener, RequestPresent
                 commentSent = true;
                 callback.onSent();
                 callback.onCommentCreated(created);
+                // The list is read again, so that the comment shows even where none was listed before.
+                fetchComments();
             }
         });
     }

@@ -179,6 +179,22 @@ class TypologyRepository @Inject constructor(
         permission: ConversationPermission?,
         location: LocationData?,
         appType: String?,
+    ): List<Typology> {
+        val stored = queryTypologies(includeAll, jurisdictionCode, permission, location, appType)
+        if (stored.isNotEmpty()) return stored
+        // Nothing kept for the jurisdiction yet: fetched (the jurisdiction named by its code) and kept as fetchList keeps it, then read again.
+        val jurisdiction = Jurisdiction(jurisdictionCode, jurisdictionCode, null, false, null, null, null, null, null, null, null, false, null, null, null, null, false, null, 0x3FFFC, null)
+        val subproject = location?.jurisdictionElementId
+        saveFetched(jurisdiction, remoteDataSource.fetchTypologies(jurisdiction, appType, subproject, permission, null), subproject, permission, null, appType)
+        return queryTypologies(includeAll, jurisdictionCode, permission, location, appType)
+    }
+
+    private fun queryTypologies(
+        includeAll: Boolean,
+        jurisdictionCode: String,
+        permission: ConversationPermission?,
+        location: LocationData?,
+        appType: String?,
     ): List<Typology> = localDataSource.queryTypologies(
         jurisdictionCode,
         filterTypologies(location?.jurisdictionElementId, permission),

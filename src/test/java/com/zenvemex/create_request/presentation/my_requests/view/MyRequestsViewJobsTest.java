@@ -1,0 +1,160 @@
+package com.zenvemex.create_request.presentation.my_requests.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.config.AppConfig;
+import app.createrequest.navigation.MyRequestsNavigator;
+import app.resources.R;
+import app.start.StubBackend;
+
+import com.github.clans.fab.FloatingActionButton;
+import com.zenvemex.create_request.presentation.activity.MediaListActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * A signed-in citizen on the view-based screens (app.compose_enabled=false) opens My requests as
+ * MyRequestsNavigator builds it and goes on from there as a user would: the status filter, the
+ * filter screen, a request's comments, its reference and pictures.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MyRequestsViewJobsTest extends StubBackend {
+
+    @Before
+    public void viewBased() {
+        System.setProperty("app.compose_enabled", "false");
+    }
+
+    @After
+    public void clear() {
+        System.clearProperty("app.compose_enabled");
+    }
+
+    /** The status buttons are named; Solved keeps the request in a final status, In process the one in between. */
+    @Test
+    public void statusFilterNamesItsStatusesAndNarrowsTheList() {
+        MyRequestsMapActivity list = openList();
+        List<String> labels = new ArrayList<>();
+        for (int i = 0; i < list.actionMenu.getChildCount(); i++) {
+            if (list.actionMenu.getChildAt(i) instanceof FloatingActionButton && ((FloatingActionButton) list.actionMenu.getChildAt(i)).getLabelText() != null) {
+                labels.add(((FloatingActionButton) list.actionMenu.getChildAt(i)).getLabelText());
+            }
+        }
+        assertEquals(List.of("Not assigned", "In process", "Solved", "Canceled"), labels);
+
+        statusButton(list, "Solved").performClick();
+        waitFor(() -> rows(list) == 1 && list.getRequestItem("r3") != null);
+        statusButton(list, "In process").performClick();
+        waitFor(() -> rows(list) == 1 && list.getRequestItem("r1") != null);
+    }
+
+    /** The filter screen offers the services; the one ticked is saved on back and the list keeps its requests. */
+    @Test
+    public void filterScreenSavesAndAppliesTheChoice() {
+        MyRequestsMapActivity list = openList();
+        ((FilterFolderListContract) list.mapModeListener).getView().findViewById(R.id.trailing_image).performClick();
+        Intent started = shadowOf(list).getNextStartedActivity();
+        RequestFilterActivity filter = Robolectric.buildActivity(RequestFilterActivity.class, started).setup().get();
+        View services = filter.findViewById(R.id.requestFilterServicesView);
+        waitFor(() -> services.findViewWithTag("s2") != null && !ShadowDialog.getLatestDialog().isShowing());
+        services.findViewWithTag("s2").performClick();
+        filter.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        waitFor(filter::isFinishing);
+
+        shadowOf(list).receiveResult(started, shadowOf(filter).getResultCode(), null);
+        // Street lighting holds r2 alone.
+        waitFor(() -> rows(list) == 1 && list.getRequestItem("r2") != null);
+    }
+
+    /** Comments posted on a request are listed at once, and the request opens again with them. */
+    @Test
+    public void postedCommentsAreListedAndTheRequestReopens() {
+        Intent detail = openDetail(openList(), 1);
+        MyRequestDetailActivity screen = Robolectric.buildActivity(MyRequestDetailActivity.class, detail).setup().get();
+        // The composer sends once the request's comments are in.
+        waitFor(() -> screen.findViewById(R.id.send_icon).hasOnClickListeners());
+        for (String text : new String[] {"Still off tonight", "And the next night"}) {
+            ((TextView) screen.findViewById(R.id.request_input)).setText(text);
+            screen.findViewById(R.id.send_icon).performClick();
+            String sent = text;
+            waitFor(() -> ((TextView) screen.findViewById(R.id.request_input)).getText().length() == 0 || !sent.contentEquals(((TextView) screen.findViewById(R.id.request_input)).getText()));
+        }
+        waitFor(() -> screen.relatedLayout.getVisibility() == View.VISIBLE && screen.relatedList.getAdapter() != null
+                && screen.relatedList.getAdapter().getItemCount() == 2);
+
+        MyRequestDetailActivity again = Robolectric.buildActivity(MyRequestDetailActivity.class, detail).setup().get();
+        waitFor(() -> again.relatedList.getAdapter() != null && again.relatedList.getAdapter().getItemCount() == 2);
+        // The rows are bound (each compares its date and author with the one before).
+        again.relatedList.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        again.relatedList.layout(0, 0, 1080, 1920);
+        assertEquals(2, again.relatedList.getChildCount());
+    }
+
+    /** The detail names the request by its reference; its two pictures are counted and open as a list. */
+    @Test
+    public void detailShowsTheReferenceAndThePictures() {
+        MyRequestDetailActivity screen = Robolectric.buildActivity(MyRequestDetailActivity.class, openDetail(openList(), 3)).setup().get();
+        waitFor(() -> "2".contentEquals(screen.photoCountView.getText()));
+        assertEquals("Street maintenance #SR-004", screen.requestIdView.getText().toString());
+        screen.photoView.performClick();
+        Intent photos = shadowOf(screen).getNextStartedActivity();
+        assertEquals(MediaListActivity.class.getName(), photos.getComponent().getClassName());
+    }
+
+    private static MyRequestsMapActivity openList() {
+        signedInActivity("citizen@example.org", "citizen-pass");
+        Intent intent = new MyRequestsNavigator(RuntimeEnvironment.getApplication(), new AppConfig(RuntimeEnvironment.getApplication()))
+                .myRequestsIntent("home1", null, null, null, true);
+        MyRequestsMapActivity list = Robolectric.buildActivity(MyRequestsMapActivity.class, intent).setup().get();
+        waitFor(() -> rows(list) == 4);
+        return list;
+    }
+
+    /** Taps the list's row at that place (r1 to r4) and answers the detail screen it opens. */
+    private static Intent openDetail(MyRequestsMapActivity list, int row) {
+        RecyclerView rows = ((FilterFolderListContract) list.mapModeListener).recyclerView;
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+        rows.getChildAt(row).performClick();
+        Intent detail = shadowOf(list).getNextStartedActivity();
+        assertTrue(detail.getComponent().getClassName().endsWith("MyRequestDetailActivity"));
+        return detail;
+    }
+
+    private static int rows(MyRequestsMapActivity list) {
+        if (!(list.mapModeListener instanceof FilterFolderListContract)) {
+            return -1;
+        }
+        RecyclerView rows = ((FilterFolderListContract) list.mapModeListener).recyclerView;
+        return rows == null || rows.getAdapter() == null ? -1 : rows.getAdapter().getItemCount();
+    }
+
+    private static View statusButton(MyRequestsMapActivity list, String label) {
+        for (int i = 0; i < list.actionMenu.getChildCount(); i++) {
+            View child = list.actionMenu.getChildAt(i);
+            if (child instanceof FloatingActionButton && label.equals(((FloatingActionButton) child).getLabelText())) {
+                return child;
+            }
+        }
+        throw new AssertionError("no status button " + label);
+    }
+}
