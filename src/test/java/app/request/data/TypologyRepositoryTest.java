@@ -48,10 +48,13 @@ public class TypologyRepositoryTest {
         assertEquals(List.of("t1", "t3"), ids(fetched));
         assertEquals("Parks and gardens", fetched.get(1).getVisibleName());
 
-        // With the back end gone, the stored typologies are still there, and only this jurisdiction's.
+        // Another jurisdiction, of which nothing is kept yet, has its own typologies fetched and kept.
+        assertEquals(List.of("t2"), ids(repository.getTypologies(true, "city2", null, null, "app1")));
+
+        // With the back end gone, the stored typologies are still there, each jurisdiction's apart.
         server.stop();
         assertEquals(List.of("t1", "t3"), ids(repository.getTypologies(city1, "app1")));
         assertEquals(List.of("t1", "t3"), ids(repository.getTypologies(true, "city1", null, null, "app1")));
-        assertEquals(List.of(), ids(repository.getTypologies(true, "city2", null, null, "app1")));
+        assertEquals(List.of("t2"), ids(repository.getTypologies(true, "city2", null, null, "app1")));
     }
 }

@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
+import android.widget.ExpandableListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,10 +19,22 @@ import app.resources.R;
 import app.start.StubBackend;
 
 import com.github.clans.fab.FloatingActionButton;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate;
+import com.google.android.gms.maps.model.LatLng;
 import com.zenvemex.create_request.presentation.activity.MediaListActivity;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,7 +48,7 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * A signed-in citizen on the view-based screens (app.compose_enabled=false) opens My requests as
  * MyRequestsNavigator builds it and goes on from there as a user would: the status filter, the
- * filter screen, a request's comments, its reference and pictures.
+ * filter screen, a request's comments, its reference and pictures, and a new request's location.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyRequestsViewJobsTest extends StubBackend {
@@ -118,6 +132,50 @@ public class MyRequestsViewJobsTest extends StubBackend {
         screen.photoView.performClick();
         Intent photos = shadowOf(screen).getNextStartedActivity();
         assertEquals(MediaListActivity.class.getName(), photos.getComponent().getClassName());
+    }
+
+    /**
+     * A new pothole, where the city's street maintenance takes an outdoor location: once the service
+     * is chosen the location shows, the map step picks a point and the request is kept with it.
+     */
+    @Test
+    public void newRequestKeepsTheLocationPickedOnTheMap() throws Exception {
+        // The jurisdiction's street maintenance typology with its outdoor location (the seed's has none).
+        String typologies = "{\"typologies\": [{\"id\": \"t1\", \"name\": \"Street maintenance\", \"visible_name\": \"Street maintenance\", "
+                + "\"with_medias\": true, \"location_type\": \"outdoor_location\"}, {\"id\": \"t3\", \"name\": \"Parks\", \"visible_name\": \"Parks and gardens\"}]}";
+        new OkHttpClient().newCall(new Request.Builder().url(server.baseUrl() + "jurisdictions/city1")
+                .put(RequestBody.create(typologies, MediaType.get("application/json"))).build()).execute().close();
+        // The maps SDK's camera factory, which Play services set up on a device (Robolectric has none): a camera move is a plain wrapper.
+        CameraUpdateFactory.zza((ICameraUpdateFactoryDelegate) Proxy.newProxyInstance(ICameraUpdateFactoryDelegate.class.getClassLoader(),
+                new Class<?>[] {ICameraUpdateFactoryDelegate.class}, (proxy, method, args) -> method.getReturnType() == IObjectWrapper.class ? ObjectWrapper.wrap(method.getName()) : null));
+        MyRequestsMapActivity list = openList();
+        list.toolbarIcon.performClick();
+        CreateMyRequestActivity screen = Robolectric.buildActivity(CreateMyRequestActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
+        waitFor(() -> screen.findViewById(R.id.rgCategories).findViewWithTag("t1") != null);
+        screen.findViewById(R.id.rgCategories).findViewWithTag("t1").performClick();
+        ExpandableListView services = screen.findViewById(R.id.elvGroups);
+        waitFor(() -> services.getExpandableListAdapter() != null && services.getExpandableListAdapter().getGroupCount() > 0);
+        services.performItemClick(services.getChildAt(0), 0, 0);
+        waitFor(() -> screen.findViewById(R.id.location_section).getVisibility() == View.VISIBLE
+                && screen.findViewById(R.id.address_container).getVisibility() == View.VISIBLE);
+
+        screen.findViewById(R.id.address_container).performClick();
+        Intent mapStep = shadowOf(screen).getNextStartedActivity();
+        SelectLocationInMapActivity map = Robolectric.buildActivity(SelectLocationInMapActivity.class, mapStep).setup().get();
+        waitFor(() -> map.mapType != 0);
+        map.onCameraLocationPicked(new LatLng(40.4301, -3.6899));
+        waitFor(() -> map.presenter.route.isComplete() && map.fab.isEnabled());
+        map.fab.performClick();
+        shadowOf(screen).receiveResult(mapStep, Activity.RESULT_OK, shadowOf(map).getResultIntent());
+        waitFor(() -> "Harbour Road 12, First City".contentEquals(((TextView) screen.findViewById(R.id.address_text)).getText()));
+
+        ((TextView) screen.findViewById(R.id.description_input)).setText("Pothole by the harbour");
+        screen.findViewById(R.id.saveIv).performClick();
+        waitFor(screen::isFinishing);
+        try (Response kept = new OkHttpClient().newCall(new Request.Builder().url(server.baseUrl() + "requests?description=Pothole%20by%20the%20harbour").build()).execute()) {
+            String stored = kept.body().string();
+            assertTrue(stored, stored.contains("40.4301") && stored.contains("-3.6899"));
+        }
     }
 
     private static MyRequestsMapActivity openList() {
