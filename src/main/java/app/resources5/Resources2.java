@@ -2650,7 +2650,7 @@ public final class Resources2 {
 
     public static final class MenuIds {
         public static int MAP_STYLE = R.menu.MAP_STYLE;
-        public static int filter_popup = R.layout.filter_popup;
+        public static int filter_popup = R.menu.filter_popup;
     }
 
     public static final class Strings {

@@ -30,7 +30,7 @@ public final class ItemActionHandler {
      */
     public void showFolderDialog(RequestsPresenter presenter, RequestFilterFolder folder, RequestFilter filter, int color) {
         dialogs.showActionDialog(folder, filter, R.string.save_label,
-                chosen -> presenter.updateRequest(folder, chosen), folderNamesUseCase, filterDataUseCase);
+                chosen -> presenter.updateRequest(folder, chosen), folderNamesUseCase, filterDataUseCase).show();
     }
 
     /**
@@ -38,6 +38,6 @@ public final class ItemActionHandler {
      */
     public void showFilterDialog(RequestsPresenter presenter, RequestFilterFolder folder, RequestFilter filter, int color) {
         dialogs.showActionDialog(folder, filter, R.string.save,
-                chosen -> presenter.updateRequest(folder, chosen), folderNamesUseCase, filterDataUseCase);
+                chosen -> presenter.updateRequest(folder, chosen), folderNamesUseCase, filterDataUseCase).show();
     }
 }

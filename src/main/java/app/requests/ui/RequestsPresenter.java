@@ -564,6 +564,11 @@ public class RequestsPresenter extends BasePlanPresenter implements Flow, ZoneSe
         showRequestActions(requestFilterFolder, requestFilter, null, null);
     }
 
+    /** The folder action of the screen's header: the folder editor opens. */
+    public void onCloseClicked() {
+        this.view.openNavigator();
+    }
+
     @Override
     public void onRefresh() {
         // Marks the screen changed even when nothing differs, then rebinds the current selection

@@ -64,4 +64,7 @@ public interface RequestsView extends WorklogDetailView, WorklogListView, ListPl
     void showOriginFilter(RequestFilterFolder requestFilterFolder, RequestFilter requestFilter);
 
     void showUserGroupFilter(RequestFilterFolder requestFilterFolder, RequestFilter requestFilter);
+
+    /** Opens the folder editor. */
+    void openNavigator();
 }

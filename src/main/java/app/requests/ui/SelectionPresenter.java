@@ -71,11 +71,16 @@ public class SelectionPresenter {
         view.enableAction();
     }
 
-    /** The filter as it would be in the chosen folder; the filter unchanged while none is chosen. */
+    /**
+     * The filter as it would be in the chosen folder, its edits made its criteria; the filter
+     * unchanged while none is chosen.
+     */
     public RequestFilter getSelectedFilter() {
         if (selectedFolder == null) {
             return filter;
         }
-        return RequestFilter.copy$default(filter, selectedFolder, null, false, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0, 0, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, -2, -1, null);
+        RequestFilter chosen = RequestFilter.copy$default(filter, selectedFolder, null, false, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0, 0, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, -2, -1, null);
+        chosen.applyModifications();
+        return chosen;
     }
 }

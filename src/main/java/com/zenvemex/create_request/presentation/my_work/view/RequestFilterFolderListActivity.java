@@ -463,7 +463,7 @@ public class RequestFilterFolderListActivity extends BaseRequestFilterFolderList
     }
 
     private void onClearClick(View v) {
-        presenter.onRefresh();
+        presenter.onCloseClicked();
     }
 
     @Override
@@ -598,7 +598,9 @@ public class RequestFilterFolderListActivity extends BaseRequestFilterFolderList
 
     @Override
     public void scrollToItem(final RequestFilterFolder item, final RequestFilter task) {
-
+        // The presenter calls this once showJurisdictions has built the sections: they show the
+        // opened filter and listen for its changes from here on.
+        onFilterSelected(item, task);
     }
 
     @Override
@@ -638,6 +640,7 @@ public class RequestFilterFolderListActivity extends BaseRequestFilterFolderList
     /**
      * Opens the folder editor; its result reloads the list (see onActivityResult).
      */
+    @Override
     public void openNavigator() {
         lifecycleHelper.openFolderList();
     }

@@ -1,0 +1,74 @@
+package com.zenvemex.create_request.presentation.my_work.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.TextView;
+import app.resources5.Resources2;
+import java.util.List;
+import org.robolectric.shadows.ShadowDialog;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.bootstrap.HiltApplication;
+import app.bootstrap.HiltComponents;
+import app.request2.RequestFilter;
+import app.start.StubBackend;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import res.R;
+
+/**
+ * The worker's filter folders screen: the header's folder action opens the folder editor, a
+ * filter row's menu button opens its menu, and switching the second jurisdiction on the opened
+ * filter shows the save panel, whose save sends the filter to the back end.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FilterFolderJobTest extends StubBackend {
+
+    @Test
+    public void folderEditorMenuAndSavedJurisdiction() {
+        signedInActivity("worker@example.org", "worker-pass");
+        RequestFilterFolderListActivity screen = Robolectric.buildActivity(RequestFilterFolderListActivity.class).setup().get();
+        waitFor(() -> screen.listAdapter != null && screen.filterSection != null);
+
+        screen.closeButton.performClick();
+        assertEquals(FolderListActivity.class.getName(), Shadows.shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+
+        RecyclerView list = screen.findViewById(R.id.filterList);
+        list.measure(1000, 1000);
+        list.layout(0, 0, 1000, 1000);
+        list.getChildAt(0).findViewById(R.id.filter_menu_button).performClick();
+
+        LinearLayout jurisdictions = screen.filterSection.content();
+        SwitchCompat secondCity = jurisdictions.findViewWithTag("city2").findViewById(R.id.section_switch);
+        secondCity.performClick();
+        assertEquals(View.VISIBLE, screen.bottomPanel.getVisibility());
+
+        // The panel's second button saves the changed filter as a new filter of a folder.
+        screen.secondaryFab.performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ViewGroup folders = dialog.findViewById(Resources2.StringIds.G9);
+        waitFor(() -> folders.getChildCount() > 0);
+        assertEquals("My zone", ((TextView) folders.getChildAt(0)).getText().toString());
+        folders.getChildAt(0).performClick();
+        dialog.findViewById(Resources2.StringIds.y5).performClick();
+
+        HiltComponents.SingletonC graph = (HiltComponents.SingletonC) ((HiltApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        waitFor(screen::isFinishing);
+        List<RequestFilter> kept = graph.fetchRequestFilterFolderListUseCase().repository.remoteSource.getFolders().get(0).filters;
+        assertEquals(3, kept.size());
+        assertTrue(kept.stream().anyMatch(filter -> filter.jurisdictionIds.contains("city2")));
+    }
+}
