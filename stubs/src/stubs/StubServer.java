@@ -1547,6 +1547,9 @@ public final class StubServer {
                     }
                     item.add(entry.getKey(), entry.getValue());
                 }
+                if (name.equals("requests")) {
+                    keepAnswers(item);
+                }
                 send(ex, 200, item);
             }
             return;
@@ -1630,23 +1633,7 @@ public final class StubServer {
                     device.add("id", created.get("device_type"));
                     created.add("device_type", device);
                 }
-                // The answers sent (additionalData: the question's text and the value) are kept as the
-                // request's additional_data: each the question as the service's form holds it, with the value.
-                JsonArray questions = formQuestions(find("services", "id", text(created, "service_id")));
-                if (created.has("additionalData") && questions != null) {
-                    JsonArray kept = new JsonArray();
-                    for (JsonElement sent : created.getAsJsonArray("additionalData")) {
-                        for (JsonElement asked : questions) {
-                            JsonObject question = asked.getAsJsonObject().getAsJsonObject("question");
-                            if (text(sent.getAsJsonObject(), "question").equals(text(question, "question"))) {
-                                JsonObject answer = asked.getAsJsonObject().deepCopy();
-                                answer.add("value", sent.getAsJsonObject().get("value"));
-                                kept.add(answer);
-                            }
-                        }
-                    }
-                    created.add("additional_data", kept);
-                }
+                keepAnswers(created);
                 // A new service request gets its request id, and the reply is the Open311 one: a
                 // list holding the created request (its token and service_request_id).
                 created.addProperty("service_request_id", id);
@@ -1942,6 +1929,33 @@ public final class StubServer {
     /** The id of the request's status node, empty when it has none. */
     private static String currentStatus(JsonObject request) {
         return request.has("status_node") && request.get("status_node").isJsonObject() ? text(request.getAsJsonObject("status_node"), "id") : "";
+    }
+
+    /**
+     * The answers sent with a request (additionalData: the question's text and the value) kept as its
+     * additional_data: each the question as the service's form holds it, with the value, in place of
+     * an earlier answer to that question.
+     */
+    private void keepAnswers(JsonObject request) {
+        JsonArray questions = formQuestions(find("services", "id", text(request, "service_id")));
+        if (!request.has("additionalData") || questions == null) {
+            return;
+        }
+        JsonArray kept = request.has("additional_data") && request.get("additional_data").isJsonArray()
+                ? request.getAsJsonArray("additional_data") : new JsonArray();
+        for (JsonElement sent : request.getAsJsonArray("additionalData")) {
+            for (JsonElement asked : questions) {
+                JsonObject question = asked.getAsJsonObject().getAsJsonObject("question");
+                if (text(sent.getAsJsonObject(), "question").equals(text(question, "question"))) {
+                    kept.asList().removeIf(old -> old.isJsonObject() && old.getAsJsonObject().has("question")
+                            && text(old.getAsJsonObject().getAsJsonObject("question"), "question").equals(text(question, "question")));
+                    JsonObject answer = asked.getAsJsonObject().deepCopy();
+                    answer.add("value", sent.getAsJsonObject().get("value"));
+                    kept.add(answer);
+                }
+            }
+        }
+        request.add("additional_data", kept);
     }
 
     /** The questions of a service's additional-data form (its "additionalData"'s configurable_questions), null when it has none. */

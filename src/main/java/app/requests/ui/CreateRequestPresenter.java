@@ -376,6 +376,7 @@ public final class CreateRequestPresenter implements RequestPresenter, CommentLi
         if (serviceId != null) {
             serviceUseCase.fetchServiceDetail(serviceId, callback(detail -> {
                 serviceDetail = detail;
+                view.showDetailsSection(detail, request, isEditable());
                 refreshActions();
             }));
             loadPermissions(firstLoad);
@@ -1112,14 +1113,16 @@ public final class CreateRequestPresenter implements RequestPresenter, CommentLi
         if (request == null) {
             return;
         }
-        ServiceNode current = request.getDetails();
-        view.openTimeline(current != null ? current.visibleName : null, request.getId(), request.getLastStarted(),
+        // The process screen reads this as the request's service (service_id).
+        view.openTimeline(serviceId, request.getId(), request.getLastStarted(),
                 request.getExpiresAt(), true, true);
     }
 
-    /** Additional data are changed in the request's edit form. */
+    /** Additional data are changed in their own editor, whose saving reloads the request. */
     public final void editAdditionalData() {
-        openEditForm();
+        if (request != null) {
+            view.openEditMetadata(request.getId(), serviceId);
+        }
     }
 
     /** The priority is changed in the request's edit form, by a worker allowed to. */

@@ -52,6 +52,10 @@ public interface CreateRequestView {
     void showToast(int messageId);
     void showFourthTab();
     void showRequestDetail(RequestDetail detail);
+    /** The request's additional data with its service's form: the edit icon when it may be edited. */
+    void showDetailsSection(ServiceDetail serviceDetail, RequestDetail detail, boolean editable);
+    /** The editor of the request's additional data. */
+    void openEditMetadata(String requestId, String serviceId);
     void showAction(@NonNull ServiceNode action);
     void hideFourthTab();
     void showActionButton();

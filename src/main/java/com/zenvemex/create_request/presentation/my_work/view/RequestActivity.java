@@ -885,6 +885,18 @@ public class RequestActivity extends BaseRequestActivity implements CreateReques
     }
 
     @Override
+    public void showDetailsSection(ServiceDetail serviceDetail, RequestDetail detail, boolean editable) {
+        if (infoFragment != null && infoFragment.getView() != null) {
+            infoFragment.bindDetailsSection(serviceDetail, detail, editable);
+        }
+    }
+
+    @Override
+    public void openEditMetadata(String requestId, String serviceId) {
+        requestNavigator.openEditMetadata(requestId, serviceId);
+    }
+
+    @Override
     public void showRequestDetail(RequestDetail detail) {
         RequestInfoFragment fragment = infoFragment;
         // Like setDetail, the answers need the page's views.
