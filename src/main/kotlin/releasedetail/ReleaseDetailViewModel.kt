@@ -331,9 +331,9 @@ class ReleaseDetailViewModel @Inject constructor(
     }
 
     /**
-     * Stores the loaded access map layer.
+     * Stores the loaded access map layer (null when the element has none).
      */
-    private fun setNotificationState(accessMapLayer: MapLayer) {
+    private fun setNotificationState(accessMapLayer: MapLayer?) {
         updateState {
             it.with(accessMapLayer = accessMapLayer)
         }

@@ -4,7 +4,9 @@ import org.jetbrains.annotations.Nullable;
 
 /** The kind of a home button, as the configuration's "button_type" string names it. */
 public enum ButtonType {
-    APP("app");
+    APP("app"),
+    /** A button of several links: the button list screen lists them (HomeButtonViewModel's openExternal). */
+    LINK("link");
 
     public static final Companion Companion = new Companion();
 
