@@ -36,17 +36,18 @@ public class HomeCardsRefreshTest extends StubBackend {
         AppDesignConfig first = AppDesignConfigurationRepository.fetchRemoteDesignConfig(repository, "city1");
         AppDesignConfigurationRepository.saveDesignConfig(repository, first);
         List<HomeElementConfig> cards = first.cards;
-        assertEquals(List.of("news1", "layers1"), ids(cards));
+        assertEquals(List.of("news1", "layers1", "create1", "district1", "requests1", "requests2", "alerts1", "youtube1", "twitter1", "app1", "buttons1", "poi1", "poiqr1"), ids(cards));
 
-        // The news card goes behind the points of interest and off the home.
+        // The news card goes behind the last card and off the home.
         HomeElementConfig news = cards.get(0);
-        repository.updateCards(List.of(news.copy(news.id, news.cardType, cards.get(1).position + 1, news.name, false, news.required,
+        HomeElementConfig last = cards.get(cards.size() - 1);
+        repository.updateCards(List.of(news.copy(news.id, news.cardType, last.position + 1, news.name, false, news.required,
                 news.configuration, news.accountConfigs, news.collection, news.buttonType, news.viewTypes,
-                news.contextJurisdictionElement, news.requiredStrongIdentification, news.requiredRegisteredResident), cards.get(1)));
+                news.contextJurisdictionElement, news.requiredStrongIdentification, news.requiredRegisteredResident), last));
 
         AppDesignConfig fetched = AppDesignConfigurationRepository.fetchRemoteDesignConfig(repository, "city1");
-        assertEquals(List.of("layers1", "news1"), ids(fetched.cards));
-        assertFalse(fetched.cards.get(1).preset);
+        assertEquals(List.of("layers1", "create1", "district1", "requests1", "requests2", "alerts1", "youtube1", "twitter1", "app1", "buttons1", "poi1", "poiqr1", "news1"), ids(fetched.cards));
+        assertFalse(fetched.cards.get(fetched.cards.size() - 1).preset);
     }
 
     private static List<String> ids(List<HomeElementConfig> cards) {

@@ -1,14 +1,19 @@
 package app.home3;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import app.model.HomeElementConfig;
 import app.start.StubBackend;
 
 import com.zenvemex.core.ui.activity.ComposeActivity;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -38,5 +43,11 @@ public class WorkerHomeTest extends StubBackend {
         home.handleEvent(new HomeContract.Intent.Load(false));
         waitFor(() -> !home.getState().getValue().data.items.isEmpty());
         assertFalse(home.getState().getValue().data.loading);
+        // The seed's work-app home holds the worker's cards: my work and the job request card.
+        List<String> ids = new ArrayList<>();
+        for (HomeElementConfig item : home.getState().getValue().data.items) {
+            ids.add(item.id);
+        }
+        assertTrue(ids.toString(), ids.contains("mywork1") && ids.contains("job1"));
     }
 }

@@ -70,7 +70,7 @@ public class HomeEditionSaveTest extends StubBackend {
             assertFalse(card.id.equals("news1") && card.preset);
         }
         // The cards the edition left alone stay in the home's local store.
-        assertEquals(List.of("news1", "layers1"), edition.setHomeElementsAsPresetUseCase.repository.getDesignConfigOrThrow().cards.stream()
+        assertEquals(List.of("news1", "layers1", "create1", "district1", "requests1", "requests2", "alerts1", "youtube1", "twitter1", "app1", "buttons1", "poi1", "poiqr1"), edition.setHomeElementsAsPresetUseCase.repository.getDesignConfigOrThrow().cards.stream()
                 .map(card -> card.id).collect(Collectors.toList()));
     }
 }

@@ -35,7 +35,7 @@ public class LanriRiaRouteTest extends StubBackend {
         for (app.model.HomeElementConfig item : viewModel(activity).getState().getValue().data.getItems()) {
             ids.add(item.id);
         }
-        assertEquals(Arrays.asList("news1", "layers1"), ids);
+        assertEquals(Arrays.asList("news1", "layers1", "create1", "district1", "requests1", "requests2", "alerts1", "youtube1", "twitter1", "app1", "buttons1", "poi1", "poiqr1"), ids);
     }
 
     /** The screen's view model, which it keeps in the activity's store, or null. */

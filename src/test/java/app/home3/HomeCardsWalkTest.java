@@ -1,0 +1,92 @@
+package app.home3;
+
+import static app.start.SemanticsTrees.clickableWithText;
+import static app.start.SemanticsTrees.hasText;
+import static app.start.SemanticsTrees.laidOutRoot;
+
+import android.app.Activity;
+
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.text.AnnotatedString;
+
+import app.start.StartApp;
+import app.start.StubBackend;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * From the app's start, a citizen signs in through the login screens and the home shows the seed's
+ * cards; the alerts card's button opens the release list with the seed's alerts.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeCardsWalkTest extends StubBackend {
+
+    @Test
+    public void theHomeShowsItsCardsAndTheAlertsCardOpensItsList() throws Exception {
+        Activity activity = StartApp.launch();
+        click(activity, "Login button");
+        List<SemanticsNode> fields = new ArrayList<>();
+        waitFor(() -> {
+            fields.clear();
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            textFields(laidOutRoot(activity.getWindow().getDecorView()), fields);
+            return fields.size() == 2;
+        });
+        type(fields.get(0), "citizen@example.org");
+        type(fields.get(1), "citizen-pass");
+        click(activity, "Login button");
+        for (String card : new String[] {"Report a problem", "My requests", "City alerts", "City videos", "City on Twitter", "Useful links", "Central park"}) {
+            waitFor(() -> shows(activity, card));
+        }
+
+        click(activity, "Releases button");
+        waitFor(() -> shows(activity, "Water cut in the old town") && shows(activity, "Search releases"));
+    }
+
+    private static boolean shows(Activity activity, String text) {
+        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+        SemanticsNode root = laidOutRoot(activity.getWindow().getDecorView());
+        return root != null && hasText(root, text);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void click(Activity activity, String text) {
+        SemanticsNode[] found = new SemanticsNode[1];
+        waitFor(() -> {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            found[0] = clickableWithText(laidOutRoot(activity.getWindow().getDecorView()), text);
+            return found[0] != null;
+        });
+        ((Function0<Boolean>) found[0].getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void type(SemanticsNode field, String text) {
+        ((Function1<AnnotatedString, Boolean>) field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())
+                .invoke(new AnnotatedString(text, Collections.emptyList()));
+    }
+
+    private static void textFields(SemanticsNode node, List<SemanticsNode> out) {
+        if (node == null) {
+            return;
+        }
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+            out.add(node);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            textFields(child, out);
+        }
+    }
+}
