@@ -1276,6 +1276,16 @@ public final class StubServer {
             }
             request.add("status_node", node.deepCopy());
             request.addProperty("status", text(node, "name"));
+            // A comment and a work note sent with the change are kept as request/{token}/comments and notes keep them.
+            for (String[] kind : new String[][] {{"comment", "requests_comments"}, {"worknote", "requests_notes"}}) {
+                if (!text(body, kind[0]).isEmpty()) {
+                    JsonObject message = new JsonObject();
+                    message.addProperty("id", String.valueOf(nextId.incrementAndGet()));
+                    message.addProperty("token", text(request, "token"));
+                    message.addProperty("description", text(body, kind[0]));
+                    collections.computeIfAbsent(kind[1], k -> new ArrayList<>()).add(message);
+                }
+            }
             // The planned start and end of the status, when the worker sends them.
             for (String key : new String[] {"current_node_estimated_start_datetime", "current_node_estimated_final_datetime"}) {
                 if (body.has(key)) {

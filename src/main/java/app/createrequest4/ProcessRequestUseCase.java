@@ -91,8 +91,9 @@ public final class ProcessRequestUseCase {
         // Target id is the override's id when an override with a non-null id is given, otherwise
         // serviceNode's id. An override whose id is null still falls back to serviceNode.
         String id2 = assignationOverride == null || assignationOverride.getId() == null ? serviceNode.getId() : assignationOverride.getId();
-        String id3 = serviceDraft != null ? serviceDraft.title : null;
-        String id4 = messageFromYou != null ? messageFromYou.title : null;
+        // A composer's draft holds its text as its description (RequestComposerView.buildRequestDraft).
+        String id3 = serviceDraft != null ? serviceDraft.getDescription() : null;
+        String id4 = messageFromYou != null ? messageFromYou.getDescription() : null;
         List<String> arrayList = serviceDraft != null ? serviceDraft.mediaUrls : null;
         // A missing draft, or a draft without media, becomes an empty list, so the template never
         // receives null media lists.

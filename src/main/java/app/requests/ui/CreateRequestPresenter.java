@@ -400,6 +400,8 @@ public final class CreateRequestPresenter implements RequestPresenter, CommentLi
             showToggle();
             showCustomActions();
             view.refreshInfo();
+            // A comment sent with the change shows on the notes page.
+            loadComments();
         }
         view.onStatusActionCompleted();
     }
@@ -469,13 +471,12 @@ public final class CreateRequestPresenter implements RequestPresenter, CommentLi
         }
     }
 
-    /** Moves the request to the status, with the assignees it has for that status. */
+    /**
+     * Another status was picked in the selection dialog: the dialog shows again for it, so that its
+     * comments go with the change when it is applied.
+     */
     public final void onActionConfirmed(@NonNull ServiceNode action) {
-        if (request == null) {
-            return;
-        }
-        view.disableInteraction();
-        processRequestUseCase.submitForService(request, action, callback(detail -> onRequestUpdated(true, detail)));
+        onActionSelected(action);
     }
 
     /** The selection dialog's answer; an unconfirmed change leaves the request as it is. */
@@ -485,9 +486,19 @@ public final class CreateRequestPresenter implements RequestPresenter, CommentLi
             view.onStatusActionCompleted();
             return;
         }
+        // The same status with nothing written is no change: the user is told so.
+        if (nextAction.equals(request.getDetails()) && isEmpty(currentDraft) && isEmpty(nextDraft)) {
+            view.onStatusActionCompleted();
+            view.showMessage(resourceManager.getString(res.R.string.NO_CHANGES), false);
+            return;
+        }
         view.disableInteraction();
         processRequestUseCase.submitWithAssignations(request, nextAction, Collections.emptyList(), currentDraft,
                 nextDraft, null, callback(detail -> onRequestUpdated(true, detail)));
+    }
+
+    private static boolean isEmpty(@Nullable RequestDraft draft) {
+        return draft == null || ((draft.getDescription() == null || draft.getDescription().trim().isEmpty()) && (draft.mediaUrls == null || draft.mediaUrls.isEmpty()));
     }
 
     /** Blocks (true) or unblocks (false) the request. */

@@ -25,8 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * A worker opens a request: the request screen, injected by the graph, loads the seeded request from
- * the stub into its pages, and moving it to another status of its service is sent to the stub, which
- * answers with the request in that status.
+ * the stub into its pages; another status picked in the status dialog opens the dialog on that status.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CreateRequestPresenterTest extends StubBackend {
@@ -44,7 +43,7 @@ public class CreateRequestPresenterTest extends StubBackend {
     }
 
     @Test
-    public void loadsTheRequestAndChangesItsStatus() {
+    public void loadsTheRequestAndOpensTheDialogOnAPickedStatus() {
         RequestActivity screen = openRequest();
         CreateRequestPresenter presenter = screen.presenter;
         assertNotNull(screen.viewPager.getAdapter());
@@ -54,10 +53,11 @@ public class CreateRequestPresenterTest extends StubBackend {
         JsonParserUtils json = new JsonParserUtils();
         ServiceNode done = new ServiceNodeMapper(new AssignationConfigMapper(new AssigneeUserTypeMapper(json), json), json)
                 .mapServiceNode("s1", JsonParser.parseString("{\"id\": \"s1-done\", \"name\": \"done\", \"visible_name\": \"Done\"}").getAsJsonObject());
+        // Done, picked in the status dialog, shows the dialog again on Done, for the comments that go with it.
         presenter.onActionConfirmed(done);
-        waitFor(() -> "s1-done".equals(presenter.getCurrentRequest().getDetails().getId()));
-        assertEquals("r4", presenter.getCurrentRequest().id);
-        assertEquals("Done", presenter.getCurrentRequest().getDetails().getVisibleName());
+        assertTrue(screen.selectionDialog.dialog.isShowing());
+        assertEquals("s1-done", ((ServiceNode) screen.selectionDialog.itemSpinner.getSelectedItem()).id);
+        assertEquals("s1-open", presenter.getCurrentRequest().getDetails().getId());
     }
 
     /** The status button opens the status dialog on r4's own status (Open), Done next to it. */

@@ -1,0 +1,144 @@
+package app.requests.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.request2.RequestFilter;
+import app.start.StubBackend;
+
+import com.zenvemex.create_request.presentation.my_work.view.RequestActivity;
+import com.zenvemex.create_request.presentation.my_work.view.RequestListActivity;
+import com.zenvemex.create_request.presentation.my_work.view.RequestListFragment2;
+
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The worker (WORK_APP, on a phone whose screen holds the filter's rows) opens their request list as
+ * the my-work card does, chooses the "Potholes" filter, taps r4's row and works on r4 through the request screen's buttons, with the clock moving
+ * on between frames as on a device.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class WorkerRequestJobsTest extends StubBackend {
+
+    @BeforeClass
+    public static void workApp() {
+        System.setProperty("app.app_type", "WORK_APP");
+    }
+
+    @AfterClass
+    public static void cityApp() {
+        System.clearProperty("app.app_type");
+    }
+
+    private static void frames(BooleanSupplier condition) {
+        waitFor(() -> {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            return condition.getAsBoolean();
+        });
+    }
+
+    /** The first view under the root that shows the text, or null. */
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = withText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static EditText shownInput(View view) {
+        if (view instanceof EditText && view.isShown()) {
+            return (EditText) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText found = shownInput(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The filter's rows are laid out in the list; tapping r4's opens its request screen. */
+    private static RequestActivity openR4FromTheList() {
+        signedInActivity("worker@example.org", "worker-pass");
+        RequestListActivity list = Robolectric.buildActivity(RequestListActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), RequestListActivity.class).putExtra("appElementId", "mywork1")).setup().get();
+        waitFor(() -> list.presenter.currentFolder != null);
+        RequestFilter potholes = list.presenter.currentFolder.getFilters().stream()
+                .filter(filter -> "Potholes".equals(filter.name)).findFirst().get();
+        list.presenter.selectFilter(potholes);
+        RecyclerView rows = ((RequestListFragment2) list.listFragment).recyclerView;
+        frames(() -> withText(rows, "Sunken manhole") != null);
+        View row = withText(rows, "Sunken manhole");
+        while (row.getParent() != rows) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        RequestActivity screen = Robolectric.buildActivity(RequestActivity.class, Shadows.shadowOf(list).getNextStartedActivity()).setup().get();
+        frames(() -> screen.presenter.getCurrentRequest() != null && screen.viewPager.getAdapter() != null
+                && screen.myWorkView != null && screen.myWorkView.requestList.getAdapter() != null);
+        return screen;
+    }
+
+    /**
+     * The action button opens the status dialog on Done; the worker's note, written there and applied,
+     * goes with the change: the stub keeps r4 in Done with the note, which the notes page then lists.
+     */
+    @Test
+    public void aStatusChangeWithItsNoteIsSentKeptAndShown() {
+        RequestActivity screen = openR4FromTheList();
+        int notes = screen.myWorkView.requestList.getAdapter().getItemCount();
+        screen.actionFab.performClick();
+        assertTrue(screen.selectionDialog.dialog.isShowing());
+        assertEquals("s1-done", ((app.servicenode.ServiceNode) screen.selectionDialog.itemSpinner.getSelectedItem()).id);
+        shownInput(screen.selectionDialog.dialog.getWindow().getDecorView()).setText("Filled with tarmac");
+        screen.selectionDialog.applyButton.performClick();
+        frames(() -> screen.myWorkView.requestList.getAdapter().getItemCount() == notes + 1);
+        assertEquals("s1-done", screen.presenter.getCurrentRequest().getDetails().getId());
+        assertFalse(screen.selectionDialog.dialog.isShowing());
+        // Opened again, r4 comes from the stub in Done.
+        RequestActivity again = CreateRequestPresenterTest.openRequest();
+        assertEquals("Done", again.presenter.getCurrentRequest().getDetails().getVisibleName());
+    }
+
+    /** Applying the dialog with r4's own status and nothing written says so, and the status button works again. */
+    @Test
+    public void anUnchangedStatusTellsTheUser() {
+        RequestActivity screen = openR4FromTheList();
+        screen.statusFab.performClick();
+        screen.selectionDialog.applyButton.performClick();
+        frames(() -> "No changes".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(screen.statusFab.isEnabled());
+        screen.statusFab.performClick();
+        assertTrue(screen.selectionDialog.dialog.isShowing());
+    }
+}
