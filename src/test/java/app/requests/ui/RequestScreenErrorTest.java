@@ -44,7 +44,7 @@ public class RequestScreenErrorTest extends StubBackend {
         ServiceNode lit = new ServiceNodeMapper(new AssignationConfigMapper(new AssigneeUserTypeMapper(json), json), json)
                 .mapServiceNode("s2", JsonParser.parseString("{\"id\": \"s2-lit\", \"name\": \"lit\", \"visible_name\": \"Lit\"}").getAsJsonObject());
 
-        presenter.onActionConfirmed(lit);
+        presenter.onStatusChangeConfirmed(null, null, presenter.getCurrentRequest().getDetails(), lit, true);
         waitFor(() -> ShadowDialog.getLatestDialog() != null
                 && shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "No status node s2-lit in the request's service"));
         assertEquals("s1-open", presenter.getCurrentRequest().getDetails().getId());
