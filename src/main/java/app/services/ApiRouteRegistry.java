@@ -32,7 +32,7 @@ import javax.inject.Singleton;
 import kotlin.jvm.internal.Intrinsics;
 import zalvarel.ZalvaRelScreen;
 import zalvarel.ZalvaRelViewContract;
-// import app.createrequest.ui.LocationSelectionScreen;
+import app.createrequest.ui.LocationSelectionScreen;
 import app.createrequest.ui.LocationSelectionViewContract;
 import app.map3.RequestCardView;
 import app.component.PoiMapScreenRenderer;
@@ -156,10 +156,10 @@ public final class ApiRouteRegistry extends AppModule {
                         //         AdapterContract.Route.INSTANCE,
                         //         AdapterLoader.INSTANCE
                         // ),
-                        // new Pair(   // Not in the build yet: LocationSelectionScreen
-                        //         LocationSelectionViewContract.LocationSelectionRoute.INSTANCE,
-                        //         LocationSelectionScreen.INSTANCE
-                        // ),
+                        new Pair(
+                                LocationSelectionViewContract.LocationSelectionRoute.INSTANCE,
+                                LocationSelectionScreen.INSTANCE
+                        ),
                         new Pair(
                                 RequestCreationFinishedContract.RouteDestination.INSTANCE,
                                 RequestCreationFinishedScreen.INSTANCE

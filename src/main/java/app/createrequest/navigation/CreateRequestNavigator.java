@@ -10,7 +10,6 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import app.analytics.AnalyticsTracker;
 import app.config.AppConfig;
 import app.domain.service.TypologyConfig;
-import app.listing.RequestNavigator;
 import app.navigation5.GoToZalvaRelNavCommand;
 import app.infrastructure.RequestEvent;
 import zalvarel.ZalvaRelViewContract;
@@ -25,6 +24,7 @@ import app.typology.selection.TypologySelectionViewContract;
 import app.ui.extensions.ContextExtensionsKt;
 
 import com.zenvemex.core.ui.activity.ComposeActivity;
+import com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivity;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -114,14 +114,9 @@ public final class CreateRequestNavigator implements NavigationCommandFactory {
         Map extras = buildExtras$default(this, false,
                 new RequestLabel(locationData, templateJurisdictionCode, templateElementId), serviceId,
                 jurisdictionCode, groupType.value, appElementId, false, 64, null);
-        return new ActivityNavigation(createScreen(), extras, EmptyList.INSTANCE);
+        return new ActivityNavigation(CreateMyRequestActivity.class, extras, EmptyList.INSTANCE);
     }
     
-    /** CreateMyRequestActivity, named by class name: it is not in the build with this navigator yet. */
-    private static Class<?> createScreen() {
-        return RequestNavigator.screen("com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivity");
-    }
-
     /**
      * Creates an intent for ComposeActivity when the group is opened in Compose, otherwise for
      * [CreateMyRequestActivity].
@@ -136,7 +131,7 @@ public final class CreateRequestNavigator implements NavigationCommandFactory {
         // Tracked on every call, as in createCommand.
         analytics.track(new RequestEvent.CreateRequestOpened(origin));
         boolean useCompose = shouldUseCompose(groupType);
-        Class activityClass = useCompose ? ComposeActivity.class : createScreen();
+        Class activityClass = useCompose ? ComposeActivity.class : CreateMyRequestActivity.class;
         // Intents built here always carry goBackToHome true. In the Compose case, serviceId and
         // jurisdictionCode are dropped by buildExtras.
         Map<String, Object> extras = buildExtras(useCompose, requestTemplate,

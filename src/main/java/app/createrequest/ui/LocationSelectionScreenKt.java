@@ -52,7 +52,7 @@ public final class LocationSelectionScreenKt {
          LocationData selected = new LocationData(null, null, null, "Via Roma, 1", null, null, null, null, 247, null);
          JurisdictionElement jurisdiction = new JurisdictionElement("1", "Jurisdiction element", JurisdictionType.CITY, null, null, null, null, "Jurisdiction", false, null, null, null, null, false, false, 32632, null);
          // Floor levels from -3 to 3 with step 1. The map below is sized from this range.
-         IntProgression range = new IntRange(-3, 3, 1);
+         IntProgression range = new IntRange(-3, 3);
          int capacity;
          // Floor level -> display name, pre-sized for the range's element count
          Map floorLevelNames = new LinkedHashMap<>((capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(range, 10))) < 16 ? 16 : capacity);

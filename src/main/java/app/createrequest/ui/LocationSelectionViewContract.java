@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -133,6 +134,33 @@ public interface LocationSelectionViewContract extends ViewContract {
                     null,
                     null
             );
+        }
+
+        /** Kotlin's default-arguments constructor: each set bit of mask takes that parameter's value of State(). */
+        public State(
+                String serviceId, String typologyId, String jurisdictionCode,
+                List<JurisdictionElement> jurisdictionElementList, JurisdictionElement jurisdictionElement,
+                boolean hideJurisdictionElementSelector, List<Coordinate> cameraPosition,
+                LocationData location, boolean isClosestLocation, Map<Integer, String> floorLevels,
+                Integer selectedFloorLevel, boolean isLocationValid, String serviceLayerUrl,
+                List<MapLayer> mapLayers, boolean loading, String query,
+                List<LocationData> searchedLocationList, boolean locationHasCoordinates,
+                LocationData userLocation, Coordinate initialPosition, Float initialZoom,
+                String appElementId, int mask, DefaultConstructorMarker marker
+        ) {
+            this((mask & 1) != 0 ? null : serviceId, (mask & 2) != 0 ? null : typologyId,
+                    (mask & 4) != 0 ? null : jurisdictionCode,
+                    (mask & 8) != 0 ? EmptyList.INSTANCE : jurisdictionElementList,
+                    (mask & 0x10) != 0 ? null : jurisdictionElement, (mask & 0x20) == 0 && hideJurisdictionElementSelector,
+                    (mask & 0x40) != 0 ? EmptyList.INSTANCE : cameraPosition, (mask & 0x80) != 0 ? null : location,
+                    (mask & 0x100) == 0 && isClosestLocation, (mask & 0x200) != 0 ? MapsKt.emptyMap() : floorLevels,
+                    (mask & 0x400) != 0 ? null : selectedFloorLevel, (mask & 0x800) == 0 && isLocationValid,
+                    (mask & 0x1000) != 0 ? null : serviceLayerUrl, (mask & 0x2000) != 0 ? EmptyList.INSTANCE : mapLayers,
+                    (mask & 0x4000) == 0 && loading, (mask & 0x8000) != 0 ? "" : query,
+                    (mask & 0x10000) != 0 ? EmptyList.INSTANCE : searchedLocationList,
+                    (mask & 0x20000) == 0 && locationHasCoordinates, (mask & 0x40000) != 0 ? null : userLocation,
+                    (mask & 0x80000) != 0 ? null : initialPosition, (mask & 0x100000) != 0 ? null : initialZoom,
+                    (mask & 0x200000) != 0 ? null : appElementId);
         }
 
         /**

@@ -8,6 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import com.zenvemex.create_request.presentation.my_requests.view.MyRequestAdditionalInfoActivity;
+import com.zenvemex.create_request.presentation.my_requests.view.MyRequestDetailActivity;
+import com.zenvemex.create_request.presentation.my_requests.view.RequestFilterActivity;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -19,7 +22,6 @@ import app.util.AppResourceHelper;
 import app.navigation.command.ActivityNavigation;
 
 import app.listing.RequestCode;
-import app.listing.RequestNavigator;
 import app.listing.IntentExtra;
 
 import java.util.Collections;
@@ -67,7 +69,7 @@ public class RequestDetailNavigator {
      * No result is expected from the additional-info screen.
      */
     public void startAdditionalInfo(Activity activity, String requestToken, int serviceColor, String userId) {
-        Intent intent = new Intent().setClassName(activity, "com.zenvemex.create_request.presentation.my_requests.view.MyRequestAdditionalInfoActivity");
+        Intent intent = new Intent(activity, MyRequestAdditionalInfoActivity.class);
         intent.putExtra(requestTokenKey, requestToken);
         intent.putExtra(serviceColorKey, Integer.valueOf(serviceColor));
         intent.putExtra(IntentExtra.USER_ID.key, userId);
@@ -75,7 +77,7 @@ public class RequestDetailNavigator {
     }
 
     public void startFilterForResult(Activity activity, String userFilter) {
-        Intent filterIntent = new Intent().setClassName(activity, "com.zenvemex.create_request.presentation.my_requests.view.RequestFilterActivity");
+        Intent filterIntent = new Intent(activity, RequestFilterActivity.class);
         // A null filter leaves the extra absent, so getUserFilter on the filter screen returns
         // null.
         if (userFilter != null) {
@@ -112,13 +114,12 @@ public class RequestDetailNavigator {
      * list.
      */
     public DialogResultListener detailDestination(@NonNull String requestToken, @Nullable String serviceId, @Nullable String notificationId) {
-        return new ActivityNavigation(getDetailActivity(), buildExtras(requestToken, serviceId, notificationId), Collections.EMPTY_LIST);
+        return new ActivityNavigation(MyRequestDetailActivity.class, buildExtras(requestToken, serviceId, notificationId), Collections.EMPTY_LIST);
     }
 
     @NonNull
-    public final Class<?> getDetailActivity() {
-        // Named by class name: the detail screen is not in the build with this navigator yet.
-        return RequestNavigator.screen("com.zenvemex.create_request.presentation.my_requests.view.MyRequestDetailActivity");
+    public final Class<MyRequestDetailActivity> getDetailActivity() {
+        return MyRequestDetailActivity.class;
     }
 
     /**
@@ -139,7 +140,7 @@ public class RequestDetailNavigator {
 
     @NonNull
     public static Intent detailIntent(Context context, String requestToken, String serviceId, String notificationId) {
-        Intent intent = new Intent().setClassName(context, "com.zenvemex.create_request.presentation.my_requests.view.MyRequestDetailActivity");
+        Intent intent = new Intent(context, MyRequestDetailActivity.class);
         intent.putExtra(requestTokenKey, requestToken);
         if (serviceId != null) {
             intent.putExtra(serviceIdKey, serviceId);

@@ -144,9 +144,7 @@ class PoiAndRequestCardViewModel @Inject constructor(
                 onLoading = { updateState(true, null) }
             )
         } else {
-            updateHomeElementState(homeElementConfig.id) {
-                copy(canNavigateToPoiMap = true)
-            }
+            updateHomeElementState(homeElementConfig.id, null, RequestStateMapper().asUpdate())
         }
 
         // The permission check runs alongside the jurisdiction fetch, so either may finish first.
@@ -175,11 +173,9 @@ class PoiAndRequestCardViewModel @Inject constructor(
                     }
                 },
                 onError = {
-                    updateHomeElementState(homeElementConfig.id, false) {
-                        // A failed permission check denies creation rather than leaving the
-                        // previous value, and the user gets a generic error toast.
-                        copy(canCreateRequest = false)
-                    }
+                    // A failed permission check denies creation rather than leaving the previous
+                    // value, and the user gets a generic error toast.
+                    updateHomeElementState(homeElementConfig.id, false, PoiStateMapper().asUpdate())
                     showToastAfterDelay(
                         homeElementConfig.id,
                         AppStringTokens.Companion.getGenericError()
@@ -189,9 +185,7 @@ class PoiAndRequestCardViewModel @Inject constructor(
         } else {
             // With strong identification off, no permission lookup runs and creation is always
             // allowed.
-            updateHomeElementState(homeElementConfig.id) {
-                copy(canCreateRequest = true)
-            }
+            updateHomeElementState(homeElementConfig.id, null, JurisdictionStateMapper().asUpdate())
         }
     }
 
@@ -206,7 +200,7 @@ class PoiAndRequestCardViewModel @Inject constructor(
         updateHomeElementState(elementId) { copy(toastMessage = message) }
         scope.launch {
             delay(delayMillis)
-            updateHomeElementState(elementId) { copy(toastMessage = null) }
+            updateHomeElementState(elementId, null, RequestDetailCallback().asUpdate())
         }
     }
 
@@ -266,17 +260,39 @@ class PoiAndRequestCardViewModel @Inject constructor(
         }
     }
 
+    /** The state updates that the card's Java update functions (JurisdictionStateMapper and the like) apply. */
+    companion object {
+        @JvmStatic
+        fun enableCreateRequests(state: PoiAndRequestStates.State) = state.copy(canCreateRequest = true)
+
+        @JvmStatic
+        fun disableCreateRequests(state: PoiAndRequestStates.State) = state.copy(canCreateRequest = false)
+
+        @JvmStatic
+        fun bridgeOnCreateRequestsLoaded(state: PoiAndRequestStates.State) = state.copy(canNavigateToPoiMap = true)
+
+        private fun PoiAndRequestStates.State.copy(
+            canCreateRequest: Boolean = this.canCreateRequest,
+            canNavigateToPoiMap: Boolean = this.canNavigateToPoiMap,
+            toastMessage: Message2? = this.toastMessage,
+            jurisdictionElement: JurisdictionElement? = this.jurisdictionElement,
+            groupType: GroupType = this.groupType
+        ): PoiAndRequestStates.State =
+            copy(canCreateRequest, canNavigateToPoiMap, toastMessage, jurisdictionElement, groupType)
+
+        @Suppress("UNCHECKED_CAST")
+        private fun Any.asUpdate() =
+            this as (PoiAndRequestStates.State) -> PoiAndRequestStates.State
+    }
+
+    /** Clears the toast that showToastAfterDelay put in the card's state, once its delay is over. */
+    object ToastCoroutine {
+        @JvmStatic
+        fun updateState(state: PoiAndRequestStates.State) = state.copy(toastMessage = null)
+    }
+
     // Bridges to the Java members and extensions of AppViewModel/HomeElementViewModel and to the
     // Java State (copy with named arguments, the update lambdas with the state as receiver).
-
-    private fun PoiAndRequestStates.State.copy(
-        canCreateRequest: Boolean = this.canCreateRequest,
-        canNavigateToPoiMap: Boolean = this.canNavigateToPoiMap,
-        toastMessage: Message2? = this.toastMessage,
-        jurisdictionElement: JurisdictionElement? = this.jurisdictionElement,
-        groupType: GroupType = this.groupType
-    ): PoiAndRequestStates.State =
-        copy(canCreateRequest, canNavigateToPoiMap, toastMessage, jurisdictionElement, groupType)
 
     private fun updateHomeElementState(
         homeElementId: String,
