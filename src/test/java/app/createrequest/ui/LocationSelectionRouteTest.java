@@ -15,17 +15,19 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.navigation.NavControllerViewModel;
 
 import app.model.LocationData;
 import app.navigation.commands.GoToLocationSelectionNavCommand;
-import app.hilt.module.RequestCreationFinishedContract;
-import app.hilt.module.RequestCreationFinishedViewModel;
+import app.releases.ReleaseListContract;
+import app.releases.ReleaseListViewModel;
 import app.start.StubBackend;
 import app.viewmodel2.UiEffect;
 
 import com.zenvemex.core.ui.activity.ComposeActivity;
 
+import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -53,9 +55,10 @@ public class LocationSelectionRouteTest extends StubBackend {
         signedInActivity("citizen@example.org", "citizen-pass");
         ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
-                        .putExtra(ComposeActivity.START_ROUTE_EXTRA, RequestCreationFinishedContract.RouteDestination.ROUTE)).setup().get();
-        waitFor(() -> routeViewModel(activity, RequestCreationFinishedViewModel.class) != null);
-        routeViewModel(activity, RequestCreationFinishedViewModel.class).sendEffect(
+                        .putExtra(ComposeActivity.START_ROUTE_EXTRA, ReleaseListContract.ReleaseListScreen.ROUTE)
+                        .putExtra("appElementId", "alerts1")).setup().get();
+        waitFor(() -> routeViewModel(activity, ReleaseListViewModel.class) != null);
+        routeViewModel(activity, ReleaseListViewModel.class).sendEffect(
                 new UiEffect.Navigate(new GoToLocationSelectionNavCommand("e1", null, "city1", null, "s1", "t1", false)));
         waitFor(() -> screen(activity) != null && "city1".equals(screen(activity).getState().getValue().data.jurisdictionCode));
 
@@ -128,11 +131,19 @@ public class LocationSelectionRouteTest extends StubBackend {
     /** The saved state of the opener's back stack entry, where going back writes the results. */
     @SuppressWarnings("unchecked")
     private static SavedStateHandle resultOfOpener(ComposeActivity activity) throws Exception {
-        Class<? extends ViewModel> handles = (Class<? extends ViewModel>) Class.forName("androidx.lifecycle.SavedStateHandlesVM");
-        ViewModel holder = routeViewModel(activity, handles);
-        for (SavedStateHandle handle : ((Map<String, SavedStateHandle>) handles.getMethod("getHandles").invoke(holder)).values()) {
-            if (handle.contains("locationData")) {
-                return handle;
+        Class<?> entryState = Class.forName("androidx.navigation.NavBackStackEntry$SavedStateViewModel");
+        java.lang.reflect.Method getHandle = entryState.getMethod("getHandle");
+        getHandle.setAccessible(true);
+        Field stores = NavControllerViewModel.class.getDeclaredField("viewModelStores");
+        stores.setAccessible(true);
+        for (ViewModelStore store : ((Map<String, ViewModelStore>) stores.get(NavControllerViewModel.getInstance(activity.getViewModelStore()))).values()) {
+            for (String key : store.keys()) {
+                if (entryState.isInstance(store.get(key))) {
+                    SavedStateHandle handle = (SavedStateHandle) getHandle.invoke(store.get(key));
+                    if (handle.contains("locationData")) {
+                        return handle;
+                    }
+                }
             }
         }
         throw new AssertionError("no saved state holds locationData");
