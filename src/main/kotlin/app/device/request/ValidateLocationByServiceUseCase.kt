@@ -1,6 +1,7 @@
 package app.device.request
 
 import javax.inject.Inject
+import app.config.AppConfig
 import app.domain.servicedetails.ServiceClosestPosition
 import app.model.LocationData
 import app.model.Resource
@@ -20,15 +21,15 @@ class ValidateLocationByServiceUseCase @Inject constructor(
                 // Without both coordinates no nearby search is made, and the location is reported
                 // as outside the service area instead of failing.
                 if (latitude != null && longitude != null) {
-                    // Travel types come from app configuration, not from Params; the floor passes
-                    // straight through.
+                    // Whether the permission is left out comes from app configuration, not from Params
+                    // (only the citizen app leaves it out); the level passes straight through.
                     closestPositionRepository.searchNearby(
-                        serviceId = param.serviceId, latitude = latitude, longitude = longitude,
-                        floor = floor, jurisdictionElementId = param.jurisdictionElementId,
-                        travelTypes = appConfig.travelTypes
+                        param.serviceId, latitude, longitude,
+                        level, param.jurisdictionElementId,
+                        appConfig.isCitizenApp
                     )
                 } else {
-                    ServiceClosestPosition(isInside = false)
+                    ServiceClosestPosition(false, null, null, null)
                 }
             }
         }
