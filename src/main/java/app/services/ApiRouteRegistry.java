@@ -57,7 +57,7 @@ import feature.selector.StringPagedListSelectorScreen;
 import hilt.wiring.QrRequestListScreenRenderer;
 import hilt.wiring.QrRequestListViewContract;
 import app.requests.notifications.RequestsNotificationConfigurationView;
-// import app.requestcreation.RequestCreationScreen;
+import app.requestcreation.RequestCreationScreen;
 import app.requestcreation.RequestCreationViewContract;
 import app.requestdetail.RequestDetailContract;
 import app.requestdetail.RequestDetailScreen;
@@ -148,10 +148,10 @@ public final class ApiRouteRegistry extends AppModule {
                                 PoiNotificationConfigViewContract.ScreenDestination.INSTANCE,
                                 PoiNotificationConfigScreen.INSTANCE
                         ),
-                        // new Pair(   // Not in the build yet: RequestCreationScreen
-                        //         RequestCreationViewContract.RequestCreationRoute.INSTANCE,
-                        //         RequestCreationScreen.INSTANCE
-                        // ),
+                        new Pair(
+                                RequestCreationViewContract.RequestCreationRoute.INSTANCE,
+                                RequestCreationScreen.INSTANCE
+                        ),
                         // new Pair(   // Not in the build yet: AdapterContract, AdapterLoader
                         //         AdapterContract.Route.INSTANCE,
                         //         AdapterLoader.INSTANCE

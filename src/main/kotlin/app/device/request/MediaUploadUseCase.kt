@@ -1,0 +1,19 @@
+package app.device.request
+
+import app.model.Resource
+import app.model.fetchResource
+import app.request.data2.FileUploadRepository
+import app.usecase.BaseUseCase
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+
+/** Sends a picture (its URI on the device) to a created request, as the request edition does. */
+class MediaUploadUseCase @Inject constructor(
+    private val fileUploadRepository: FileUploadRepository
+) : BaseUseCase<MediaUploadUseCase.Params, Unit>() {
+
+    override fun createFlow(param: Params): Flow<Resource<Unit>> =
+        fetchResource { fileUploadRepository.uploadMedia(param.requestId, param.uri, null) }
+
+    data class Params(val requestId: String, val uri: String)
+}

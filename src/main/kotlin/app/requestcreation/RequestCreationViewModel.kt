@@ -1,0 +1,303 @@
+package app.requestcreation
+
+import additionaldata.AdditionalDataQuestionData2
+import additionaldata.NewAdditionalDataResponse
+import app.createrequest2.DecodeImageUriUseCase
+import app.createrequest2.FetchPermissionsUseCase
+import app.datasource.RequestsTempStorage
+import app.device.request.CleanRequestCreationSpentTimeUseCase
+import app.device.request.CreateRequestUseCase
+import app.device.request.DeviceRequest
+import app.device.request.FetchInitialDataOfCreationUseCase
+import app.device.request.FetchLocationAdditionalDataUseCase
+import app.device.request.FileUploadUseCase
+import app.device.request.MediaUploadUseCase
+import app.device.request.ValidateLocationByServiceUseCase
+import app.di.FetchServiceListUseCase
+import app.domain.model.AppType
+import app.factory.CheckDuplicatesUseCase
+import app.indoor.usecase.FetchSyleTecUseCase
+import app.indoor.usecase.FetchZonesByLocationUseCase
+import app.listing.RequestNavigator
+import app.map.layers.JurisdictionMapLayerLoader
+import app.model.GroupType
+import app.model.LocationData
+import app.navigation.commands.GoToLocationSelectionNavCommand
+import app.navigation.commands.GoToRequestCreationFinishedNavCommand
+import app.request.usecase2.FetchMaintenanceAssetsUseCase
+import app.request2.Request
+import app.requestcreation.RequestCreationViewContract.RequestCreationEvent
+import app.requestcreation.RequestCreationViewContract.RequestCreationState
+import app.service.usecase.ServiceDetailUseCase
+import app.settings3.UserToggleUseCase
+import app.ui.extensions.ViewModelExtensionsKt
+import app.ui.extensions.ViewModelLaunchExtensionsKt
+import app.ui.extensions.navigate
+import app.ui.extensions.navigateBack
+import app.ui.message.Message2
+import app.usergroups.UserGroupsDataSource
+import app.viewmodel2.AppViewModel
+import app.viewmodel2.EffectChannel
+import app.viewmodel2.EventChannel
+import app.viewmodel2.StateHolder
+import bluetooth.state.LocationStateHolder
+import creation.model.AdditionalDataStepData
+import creation.model.AdditionalDataStepDataKt
+import creation.model.CreationInitialData
+import creation.model.DescriptionStepDataKt
+import creation.model.FileDataStepData
+import creation.model.FileDataStepDataKt
+import creation.model.FileType
+import creation.model.FormStepsState
+import creation.model.PanelController
+import creation.model.PrivacyStepData
+import creation.model.PrivacyStepDataKt
+import creation.model.copy
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+/**
+ * The request creation screen's state (RequestCreationViewContract): loads the service chosen on
+ * the service selection screen with its steps (location, additional data, files, informant,
+ * privacy), keeps what the citizen enters, checks the required steps on finish and creates the
+ * request, then sends its pictures and files and opens the after-creation screen.
+ * The worker's steps (state, assignment, planning, blocks, authorized users) are not handled here.
+ */
+@HiltViewModel
+class RequestCreationViewModel @Inject constructor(
+    private val deviceRequest: DeviceRequest,
+    private val fetchInitialDataOfCreationUseCase: FetchInitialDataOfCreationUseCase,
+    private val userToggleUseCase: UserToggleUseCase,
+    private val fetchLocationDataUseCase: FetchLocationAdditionalDataUseCase,
+    private val serviceDetailUseCase: ServiceDetailUseCase,
+    private val jurisdictionMapLayerLoader: JurisdictionMapLayerLoader,
+    private val serviceLocationValidator: ValidateLocationByServiceUseCase,
+    private val checkDuplicatesUseCase: CheckDuplicatesUseCase,
+    private val createRequestUseCase: CreateRequestUseCase,
+    private val decodeImageUriUseCase: DecodeImageUriUseCase,
+    private val formStepsState: FormStepsState,
+    private val locationStateHolder: LocationStateHolder,
+    private val mediaUploadUseCase: MediaUploadUseCase,
+    private val fileUploadUseCase: FileUploadUseCase,
+    private val clearSpentTimeUseCase: CleanRequestCreationSpentTimeUseCase,
+    private val requestsTempStorage: RequestsTempStorage,
+    private val appType: AppType,
+    private val fetchPermissionsUseCase: FetchPermissionsUseCase,
+    private val fetchSyleTecUseCase: FetchSyleTecUseCase,
+    private val fetchZonesByLocationUseCase: FetchZonesByLocationUseCase,
+    private val userGroupsDataSource: UserGroupsDataSource,
+    private val fetchMaintenanceAssetsUseCase: FetchMaintenanceAssetsUseCase,
+    private val requestNavigator: RequestNavigator,
+    private val fetchServiceListUseCase: FetchServiceListUseCase,
+) : AppViewModel<RequestCreationState, RequestCreationEvent>(
+    RequestCreationState(), StateHolder(RequestCreationState()), EventChannel(), EffectChannel()
+) {
+
+    private var initialData: CreationInitialData? = null
+
+    private val currentState: RequestCreationState get() = state.value.data
+
+    override fun handleEvent(event: RequestCreationEvent) {
+        when (event) {
+            is RequestCreationEvent.Load -> load(event)
+            is RequestCreationEvent.Back -> navigateBack()
+            is RequestCreationEvent.OnSelectedLocationClick -> openLocationSelection(event)
+            is RequestCreationEvent.OnClickSendMyLocation -> event.locationData?.let { setLocation(it) }
+            is RequestCreationEvent.OnEditLocationCommentClick -> updateState(null) {
+                it.copy(locationStepData = it.locationStepData.copy(locationComment = event.comment))
+            }
+            is RequestCreationEvent.OnJurisdictionElementClick -> updateState(null) {
+                it.copy(locationStepData = it.locationStepData.copy(jurisdictionElement = event.jurisdictionElement))
+            }
+            is RequestCreationEvent.OnEditDescriptionCommentClick -> updateState(null) {
+                it.copy(descriptionStepData = it.descriptionStepData.copy(description = event.comment))
+            }
+            is RequestCreationEvent.OnQuestionResponseChange -> answer(event.additionalDataQuestionData, event.singleResponse)
+            is RequestCreationEvent.OnEditInformantData -> updateState(null) {
+                it.copy(informantStepData = it.informantStepData.copy(it.informantStepData.user, it.informantStepData.serviceId,
+                    event.fields, it.informantStepData.isRegistrationRequired, it.informantStepData.isBannerClosed, true,
+                    it.informantStepData.extraPhoneNumber, it.informantStepData.isOpen, it.informantStepData.isVisible,
+                    it.informantStepData.highlightInvalidFields))
+            }
+            is RequestCreationEvent.OnExtraPhoneNumberChange -> updateState(null) {
+                it.copy(informantStepData = it.informantStepData.copy(it.informantStepData.user, it.informantStepData.serviceId,
+                    it.informantStepData.informantFields, it.informantStepData.isRegistrationRequired, it.informantStepData.isBannerClosed,
+                    it.informantStepData.isUserProfileEdited, event.phoneNumber, it.informantStepData.isOpen,
+                    it.informantStepData.isVisible, it.informantStepData.highlightInvalidFields))
+            }
+            is RequestCreationEvent.OnWithApplicantChange -> updateState(null) {
+                it.copy(applicantStepData = it.applicantStepData.copy(withApplicant = event.enableInternalApplicant))
+            }
+            is RequestCreationEvent.OnFileSelected -> updateState(null) {
+                it.copy(fileDataStepData = FileDataStepDataKt.truncateToLimits(FileDataStepDataKt.addFiles(it.fileDataStepData, event.uris, event.fileType)))
+            }
+            is RequestCreationEvent.OnFileRemoved -> updateState(null) { it.copy(fileDataStepData = removeFile(it.fileDataStepData, event.uri, event.fileType)) }
+            is RequestCreationEvent.OnPrivacyCheck -> updateState(null) {
+                val privacy = it.privacyStepData
+                it.copy(privacyStepData = privacy.copy(privacy.serviceId, event.isChecked, privacy.isVisible, privacy.isOpen, privacy.highlightInvalidFields))
+            }
+            is RequestCreationEvent.OnShowRationale -> event.block.invoke()
+            is RequestCreationEvent.OnClickFinish -> finish()
+            // The worker's steps (state, assignment, planning, blocks, authorized users, priority) and the
+            // searchers of long answer lists are not part of the citizen's creation.
+            else -> Unit
+        }
+    }
+
+    /**
+     * The route's arguments on the first Load start the creation of the service they name; a later
+     * Load brings back what the location selection screen returned (its locationData).
+     */
+    private fun load(event: RequestCreationEvent.Load) {
+        if (initialData == null && currentState.service == null) {
+            val serviceId = event.serviceId ?: return
+            val appElementId = event.appElementId ?: ""
+            updateState(true) {
+                it.copy(groupType = event.groupType ?: GroupType.NONE, appElementId = event.appElementId, goBackToHome = event.goBackToHome)
+            }
+            fetchInitialDataOfCreationUseCase.fetch(serviceId, event.jurisdictionElementId, appElementId, emptyList(),
+                { data -> onInitialData(data, event.locationData) },
+                { _ -> updateState(false, null) })
+        } else {
+            event.locationData?.let { setLocation(it) }
+        }
+    }
+
+    private fun onInitialData(data: CreationInitialData, location: LocationData?) {
+        initialData = data
+        val service = data.service
+        val workApp = appConfig.isWorkApp()
+        updateState(false) {
+            val locationStep = data.toTemplate()
+            it.copy(
+                service = service,
+                serviceStepData = data.toSummary(),
+                locationStepData = if (location != null) locationStep.copy(locationData = location) else locationStep,
+                descriptionStepData = DescriptionStepDataKt.withStatus(it.descriptionStepData, service, data.typology),
+                additionalDataStepData = AdditionalDataStepDataKt.fetchAdditionalData(it.additionalDataStepData, service, workApp) { _, _ -> },
+                fileDataStepData = FileDataStepDataKt.applyDraft(it.fileDataStepData, service, data.typology),
+                informantStepData = data.toRequestState(),
+                privacyStepData = PrivacyStepDataKt.withServiceDetail(it.privacyStepData, service, workApp),
+                showCreationForm = true,
+            )
+        }
+    }
+
+    private fun setLocation(location: LocationData) = updateState(null) {
+        it.copy(locationStepData = it.locationStepData.copy(locationData = location, locationErrorMessage = null))
+    }
+
+    /** The map of the location step: the location selection screen, which returns the chosen place. */
+    private fun openLocationSelection(event: RequestCreationEvent.OnSelectedLocationClick) {
+        val state = currentState
+        navigate(GoToLocationSelectionNavCommand(
+            state.appElementId ?: "", event.location, state.serviceStepData.jurisdiction?.code,
+            event.jurisdictionElementId, event.serviceId ?: state.service?.service?.id,
+            state.serviceStepData.typology?.id, state.locationStepData.isLocationValid()
+        ))
+    }
+
+    /** A question's answer replaces the one it had; a blank answer clears it. */
+    private fun answer(question: AdditionalDataQuestionData2, response: String?) = updateState(null) { state ->
+        val responses = if (response.isNullOrBlank()) emptyList() else listOf(NewAdditionalDataResponse(response, false, null, null, true, emptyList()))
+        val step = state.additionalDataStepData
+        val questions = AdditionalDataStepDataKt.mapQuestions(step, question.questionLabel) { it.copy(it.question, responses, it.isVisible, false, false) }
+        state.copy(additionalDataStepData = step.copy(step.serviceId, questions, step.isPublicDataDialogShown, step.isOpen,
+            step.isVisible, step.highlightInvalidFields, step.query, step.searcherAdditionalDataQuestionDataList, step.isSearcherVisible))
+    }
+
+    private fun removeFile(data: FileDataStepData, uri: String, type: FileType): FileDataStepData {
+        val image = type is FileType.Image
+        return data.copy(data.serviceId, data.withMedias, data.mandatoryMedias, data.maxUploadedMedias, data.withFiles,
+            data.mandatoryFiles, data.maxUploadedFiles, if (image) data.mediaList - uri else data.mediaList,
+            if (image) data.fileList else data.fileList - uri, data.isOpen, data.isVisible, data.highlightInvalidFields)
+    }
+
+    /**
+     * Refuses a form whose visible steps are not all filled (the required answers, the location):
+     * those steps are marked so that they show what is missing. A complete form is turned into the
+     * request's template and sent.
+     */
+    private fun finish() {
+        val state = currentState
+        if (state.service == null) return
+        val steps = steps(state)
+        val firstInvalid = steps.indexOfFirst { !it.isValid() }
+        if (firstInvalid >= 0) {
+            updateState(null) { highlightInvalid(it, firstInvalid) }
+            return
+        }
+        updateState(true, null)
+        val builder = DeviceRequest.RequestTemplateBuilder(
+            state.serviceStepData, state.locationStepData, state.additionalDataStepData, state.descriptionStepData,
+            state.fileDataStepData, null, null, null, null, null, null,
+            state.informantStepData, state.privacyStepData
+        )
+        deviceRequest.requestDevice(builder, state.serviceStepData.jurisdiction) { template ->
+            ViewModelLaunchExtensionsKt.launchWithCallbacks(this,
+                { createRequestUseCase.invoke(CreateRequestUseCase.Data(template, state.appElementId ?: "")) },
+                { },
+                { request -> onCreated(request, state) },
+                { error ->
+                    updateState(false, null)
+                    ViewModelExtensionsKt.showTextMessageWithDefaults(this, error.message ?: "", null, 2, null)
+                },
+                scope)
+        }
+    }
+
+    /** The pictures and files are sent to the created request; the after-creation screen shows its id. */
+    private fun onCreated(request: Request, state: RequestCreationState) {
+        val files = state.fileDataStepData
+        files.mediaList.forEach { uri ->
+            ViewModelLaunchExtensionsKt.`launchFlow$default`(this, { mediaUploadUseCase.invoke(MediaUploadUseCase.Params(request.id, uri)) }, null, null, 6, null)
+        }
+        files.fileList.forEach { uri ->
+            ViewModelLaunchExtensionsKt.`launchFlow$default`(this, { fileUploadUseCase.invoke(FileUploadUseCase.Params(request.id, uri)) }, null, null, 6, null)
+        }
+        updateState(false, null)
+        navigate(GoToRequestCreationFinishedNavCommand(
+            request.id, request.reference, state.appElementId ?: "", state.service?.service?.name,
+            state.serviceStepData.jurisdiction?.icon, null, null
+        ))
+    }
+
+    companion object {
+        /** The steps in the order the screen lays them out, the hidden ones left out. */
+        @JvmStatic
+        fun steps(state: RequestCreationState): List<PanelController> = listOf(
+            state.serviceStepData, state.locationStepData, state.descriptionStepData, state.priorityStepData,
+            state.additionalDataStepData, state.fileDataStepData, state.stateStepData, state.assignmentStepData,
+            state.planningStepData, state.applicantStepData, state.authorizedStepData, state.informantStepData,
+            state.privacyStepData
+        ).filter { it.isVisible() }
+
+        /** Marks every unfilled step, and the first of them as the one the screen scrolls to. */
+        private fun highlightInvalid(state: RequestCreationState, firstInvalid: Int): RequestCreationState {
+            val location = state.locationStepData
+            val additional = state.additionalDataStepData
+            val files = state.fileDataStepData
+            val informant = state.informantStepData
+            val privacy = state.privacyStepData
+            return state.copy(
+                stepNotFilled = firstInvalid,
+                serviceStepData = state.serviceStepData.copy(highlightInvalidFields = true),
+                locationStepData = location.copy(
+                    highlightInvalidFields = true,
+                    locationErrorMessage = if (location.isValid()) location.locationErrorMessage else Message2.CodeMessage(app.resources.R.string.field_required)
+                ),
+                descriptionStepData = state.descriptionStepData.copy(highlightInvalidFields = true),
+                additionalDataStepData = additional.copy(additional.serviceId, additional.additionalDataQuestionDataList,
+                    additional.isPublicDataDialogShown, additional.isOpen, additional.isVisible, true, additional.query,
+                    additional.searcherAdditionalDataQuestionDataList, additional.isSearcherVisible),
+                fileDataStepData = files.copy(files.serviceId, files.withMedias, files.mandatoryMedias, files.maxUploadedMedias,
+                    files.withFiles, files.mandatoryFiles, files.maxUploadedFiles, files.mediaList, files.fileList, files.isOpen,
+                    files.isVisible, true),
+                informantStepData = informant.copy(informant.user, informant.serviceId, informant.informantFields,
+                    informant.isRegistrationRequired, informant.isBannerClosed, informant.isUserProfileEdited,
+                    informant.extraPhoneNumber, informant.isOpen, informant.isVisible, true),
+                privacyStepData = privacy.copy(privacy.serviceId, privacy.isPublic, privacy.isVisible, privacy.isOpen, true),
+            )
+        }
+    }
+}
