@@ -95,7 +95,7 @@ object RequestCreationScreen : ExplicitComposerScreenRenderer<RequestCreationSta
                 modifier = Modifier.weight(1f),
                 state = lazyListState,
             ) {
-                itemsIndexed(items = steps) { _, step ->
+                itemsIndexed(items = steps, key = { index, step -> itemKey(index, step) }) { _, step ->
                     Step(step, onEvent)
                     CreationFormDivider()
                 }
@@ -110,11 +110,18 @@ object RequestCreationScreen : ExplicitComposerScreenRenderer<RequestCreationSta
                 )
             }
         }
-        // A refused finish names the first step not filled; the list scrolls to it.
+        // A refused finish names the first step not filled; the list scrolls to it and says so.
         LaunchedEffect(state.stepNotFilled) {
-            if (state.stepNotFilled >= 0) lazyListState.scrollToItem(state.stepNotFilled)
+            if (state.stepNotFilled >= 0) {
+                lazyListState.scrollToItem(state.stepNotFilled)
+                onEvent(RequestCreationEvent.FinishScrollToStep.INSTANCE)
+            }
         }
     }
+
+    /** A step's key in the list: its place and its kind. */
+    @JvmStatic
+    fun itemKey(index: Int, step: PanelController): Any = "$index:${step.currentState()}"
 
     @Composable
     private fun Step(step: PanelController, onEvent: (RequestCreationEvent) -> Unit) =

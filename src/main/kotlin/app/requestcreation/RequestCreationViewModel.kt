@@ -15,6 +15,8 @@ import app.device.request.MediaUploadUseCase
 import app.device.request.ValidateLocationByServiceUseCase
 import app.di.FetchServiceListUseCase
 import app.domain.model.AppType
+import app.domain.service.LocationType
+import app.domain.servicedetails.ServiceDetail
 import app.factory.CheckDuplicatesUseCase
 import app.indoor.usecase.FetchSyleTecUseCase
 import app.indoor.usecase.FetchZonesByLocationUseCase
@@ -49,6 +51,7 @@ import creation.model.FileDataStepData
 import creation.model.FileDataStepDataKt
 import creation.model.FileType
 import creation.model.FormStepsState
+import creation.model.InformantStepDataKt
 import creation.model.PanelController
 import creation.model.PrivacyStepData
 import creation.model.PrivacyStepDataKt
@@ -77,8 +80,8 @@ class RequestCreationViewModel @Inject constructor(
     private val decodeImageUriUseCase: DecodeImageUriUseCase,
     private val formStepsState: FormStepsState,
     private val locationStateHolder: LocationStateHolder,
-    private val mediaUploadUseCase: MediaUploadUseCase,
-    private val fileUploadUseCase: FileUploadUseCase,
+    internal val mediaUploadUseCase: MediaUploadUseCase,
+    internal val fileUploadUseCase: FileUploadUseCase,
     private val clearSpentTimeUseCase: CleanRequestCreationSpentTimeUseCase,
     private val requestsTempStorage: RequestsTempStorage,
     private val appType: AppType,
@@ -95,13 +98,13 @@ class RequestCreationViewModel @Inject constructor(
 
     private var initialData: CreationInitialData? = null
 
-    private val currentState: RequestCreationState get() = state.value.data
+    internal val currentState: RequestCreationState get() = state.value.data
 
     override fun handleEvent(event: RequestCreationEvent) {
         when (event) {
             is RequestCreationEvent.Load -> load(event)
             is RequestCreationEvent.Back -> navigateBack()
-            is RequestCreationEvent.OnSelectedLocationClick -> openLocationSelection(event)
+            is RequestCreationEvent.OnSelectedLocationClick -> applyLocationUpdate(event, this)
             is RequestCreationEvent.OnClickSendMyLocation -> event.locationData?.let { setLocation(it) }
             is RequestCreationEvent.OnEditLocationCommentClick -> updateState(null) {
                 it.copy(locationStepData = it.locationStepData.copy(locationComment = event.comment))
@@ -128,8 +131,9 @@ class RequestCreationViewModel @Inject constructor(
             is RequestCreationEvent.OnWithApplicantChange -> updateState(null) {
                 it.copy(applicantStepData = it.applicantStepData.copy(withApplicant = event.enableInternalApplicant))
             }
-            is RequestCreationEvent.OnFileSelected -> updateState(null) {
-                it.copy(fileDataStepData = FileDataStepDataKt.truncateToLimits(FileDataStepDataKt.addFiles(it.fileDataStepData, event.uris, event.fileType)))
+            is RequestCreationEvent.OnFileSelected -> {
+                updateState(null) { it.copy(fileDataStepData = FileDataStepDataKt.addFiles(it.fileDataStepData, event.uris, event.fileType)) }
+                updateState(null) { withPhotoLimits(it) }
             }
             is RequestCreationEvent.OnFileRemoved -> updateState(null) { it.copy(fileDataStepData = removeFile(it.fileDataStepData, event.uri, event.fileType)) }
             is RequestCreationEvent.OnPrivacyCheck -> updateState(null) {
@@ -137,7 +141,8 @@ class RequestCreationViewModel @Inject constructor(
                 it.copy(privacyStepData = privacy.copy(privacy.serviceId, event.isChecked, privacy.isVisible, privacy.isOpen, privacy.highlightInvalidFields))
             }
             is RequestCreationEvent.OnShowRationale -> event.block.invoke()
-            is RequestCreationEvent.OnClickFinish -> finish()
+            is RequestCreationEvent.OnClickFinish -> submitRequest()
+            is RequestCreationEvent.FinishScrollToStep -> updateState(null) { resetWithScroll(it) }
             // The worker's steps (state, assignment, planning, blocks, authorized users, priority) and the
             // searchers of long answer lists are not part of the citizen's creation.
             else -> Unit
@@ -155,9 +160,10 @@ class RequestCreationViewModel @Inject constructor(
             updateState(true) {
                 it.copy(groupType = event.groupType ?: GroupType.NONE, appElementId = event.appElementId, goBackToHome = event.goBackToHome)
             }
+            updateState(true) { withLoadingFlag(it) }
             fetchInitialDataOfCreationUseCase.fetch(serviceId, event.jurisdictionElementId, appElementId, emptyList(),
                 { data -> onInitialData(data, event.locationData) },
-                { _ -> updateState(false, null) })
+                { _ -> updateState(false) { withLoadingFinished(it) } })
         } else {
             event.locationData?.let { setLocation(it) }
         }
@@ -168,7 +174,10 @@ class RequestCreationViewModel @Inject constructor(
         val service = data.service
         val workApp = appConfig.isWorkApp()
         updateState(false) {
-            val locationStep = data.toTemplate()
+            // The location is asked unless the typology takes none, the informant on every
+            // creation; the other steps show as their service configures them.
+            val locationStep = data.toTemplate().copy(isOpen = true, isVisible = data.typology?.locationType != LocationType.NO_LOCATION)
+            val informant = InformantStepDataKt.mergeFromResponse(data.toRequestState(), service, data.jurisdiction)
             it.copy(
                 service = service,
                 serviceStepData = data.toSummary(),
@@ -176,25 +185,18 @@ class RequestCreationViewModel @Inject constructor(
                 descriptionStepData = DescriptionStepDataKt.withStatus(it.descriptionStepData, service, data.typology),
                 additionalDataStepData = AdditionalDataStepDataKt.fetchAdditionalData(it.additionalDataStepData, service, workApp) { _, _ -> },
                 fileDataStepData = FileDataStepDataKt.applyDraft(it.fileDataStepData, service, data.typology),
-                informantStepData = data.toRequestState(),
+                informantStepData = informant.copy(informant.user, informant.serviceId, informant.informantFields,
+                    informant.isRegistrationRequired, informant.isBannerClosed, informant.isUserProfileEdited,
+                    informant.extraPhoneNumber, true, true, false),
                 privacyStepData = PrivacyStepDataKt.withServiceDetail(it.privacyStepData, service, workApp),
                 showCreationForm = true,
             )
         }
+        updateState(false) { withLoadingFinished(it) }
     }
 
     private fun setLocation(location: LocationData) = updateState(null) {
         it.copy(locationStepData = it.locationStepData.copy(locationData = location, locationErrorMessage = null))
-    }
-
-    /** The map of the location step: the location selection screen, which returns the chosen place. */
-    private fun openLocationSelection(event: RequestCreationEvent.OnSelectedLocationClick) {
-        val state = currentState
-        navigate(GoToLocationSelectionNavCommand(
-            state.appElementId ?: "", event.location, state.serviceStepData.jurisdiction?.code,
-            event.jurisdictionElementId, event.serviceId ?: state.service?.service?.id,
-            state.serviceStepData.typology?.id, state.locationStepData.isLocationValid()
-        ))
     }
 
     /** A question's answer replaces the one it had; a blank answer clears it. */
@@ -218,7 +220,7 @@ class RequestCreationViewModel @Inject constructor(
      * those steps are marked so that they show what is missing. A complete form is turned into the
      * request's template and sent.
      */
-    private fun finish() {
+    fun submitRequest() {
         val state = currentState
         if (state.service == null) return
         val steps = steps(state)
@@ -237,7 +239,7 @@ class RequestCreationViewModel @Inject constructor(
             ViewModelLaunchExtensionsKt.launchWithCallbacks(this,
                 { createRequestUseCase.invoke(CreateRequestUseCase.Data(template, state.appElementId ?: "")) },
                 { },
-                { request -> onCreated(request, state) },
+                { request -> refreshAndReload(this, request, state.appElementId ?: "", state.service) },
                 { error ->
                     updateState(false, null)
                     ViewModelExtensionsKt.showTextMessageWithDefaults(this, error.message ?: "", null, 2, null)
@@ -246,23 +248,60 @@ class RequestCreationViewModel @Inject constructor(
         }
     }
 
-    /** The pictures and files are sent to the created request; the after-creation screen shows its id. */
-    private fun onCreated(request: Request, state: RequestCreationState) {
-        val files = state.fileDataStepData
-        files.mediaList.forEach { uri ->
-            ViewModelLaunchExtensionsKt.`launchFlow$default`(this, { mediaUploadUseCase.invoke(MediaUploadUseCase.Params(request.id, uri)) }, null, null, 6, null)
-        }
-        files.fileList.forEach { uri ->
-            ViewModelLaunchExtensionsKt.`launchFlow$default`(this, { fileUploadUseCase.invoke(FileUploadUseCase.Params(request.id, uri)) }, null, null, 6, null)
-        }
-        updateState(false, null)
-        navigate(GoToRequestCreationFinishedNavCommand(
-            request.id, request.reference, state.appElementId ?: "", state.service?.service?.name,
-            state.serviceStepData.jurisdiction?.icon, null, null
-        ))
-    }
-
     companion object {
+        /** The map of the location step: the location selection screen, which returns the chosen place. */
+        @JvmStatic
+        fun applyLocationUpdate(event: RequestCreationEvent.OnSelectedLocationClick, viewModel: RequestCreationViewModel): Any {
+            val state = viewModel.currentState
+            viewModel.navigate(GoToLocationSelectionNavCommand(
+                state.appElementId ?: "", event.location, state.serviceStepData.jurisdiction?.code,
+                event.jurisdictionElementId, event.serviceId ?: state.service?.service?.id,
+                state.serviceStepData.typology?.id, state.locationStepData.isLocationValid()
+            ))
+            return Unit
+        }
+
+        /**
+         * The created request gets the pictures and files of the form; the after-creation screen
+         * shows its id.
+         */
+        @JvmStatic
+        fun refreshAndReload(viewModel: RequestCreationViewModel, request: Request, appElementId: String, service: ServiceDetail?): Any {
+            val state = viewModel.currentState
+            val files = state.fileDataStepData
+            files.mediaList.forEach { uri ->
+                ViewModelLaunchExtensionsKt.`launchFlow$default`(viewModel, { viewModel.mediaUploadUseCase.invoke(MediaUploadUseCase.Params(request.id, uri)) }, null, null, 6, null)
+            }
+            files.fileList.forEach { uri ->
+                ViewModelLaunchExtensionsKt.`launchFlow$default`(viewModel, { viewModel.fileUploadUseCase.invoke(FileUploadUseCase.Params(request.id, uri)) }, null, null, 6, null)
+            }
+            viewModel.updateState(false, null)
+            viewModel.navigate(GoToRequestCreationFinishedNavCommand(
+                request.id, request.reference, appElementId, service?.service?.name,
+                state.serviceStepData.jurisdiction?.icon, null, null
+            ))
+            return Unit
+        }
+
+        /** While the service is fetched. */
+        @JvmStatic
+        fun withLoadingFlag(state: RequestCreationState): RequestCreationState =
+            state.copy(serviceStepData = state.serviceStepData.copy(loadingService = true))
+
+        /** Once the service is fetched (or could not be). */
+        @JvmStatic
+        fun withLoadingFinished(state: RequestCreationState): RequestCreationState =
+            state.copy(serviceStepData = state.serviceStepData.copy(loadingService = false))
+
+        /** The screen has scrolled to the step not filled. */
+        @JvmStatic
+        fun resetWithScroll(state: RequestCreationState): RequestCreationState = state.copy(stepNotFilled = -1)
+
+        /** The pictures and files beyond the service's limits are dropped. */
+        @JvmStatic
+        fun withPhotoLimits(state: RequestCreationState): RequestCreationState =
+            state.copy(fileDataStepData = FileDataStepDataKt.truncateToLimits(state.fileDataStepData))
+
         /** The steps in the order the screen lays them out, the hidden ones left out. */
         @JvmStatic
         fun steps(state: RequestCreationState): List<PanelController> = listOf(

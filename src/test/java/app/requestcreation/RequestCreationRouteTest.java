@@ -11,71 +11,128 @@ import android.content.Intent;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.text.AnnotatedString;
 
+import app.bootstrap.HiltApplication;
+import app.bootstrap.HiltComponents;
 import app.hilt.module.RequestCreationFinishedViewModel;
-import app.model.LocationData;
-import app.navigation.SavedValueProvider;
 import app.start.StubBackend;
 import app.typology.selection.TypologySelectionViewContract;
 
+import com.google.gson.JsonObject;
 import com.zenvemex.core.ui.activity.ComposeActivity;
 
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.reflect.KClass;
+import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * A signed-in citizen picks a typology and a service, lands on the request creation form (the
- * route registered for requestCreation_view), is refused while the location is missing, and
- * finishes with a place: the stub keeps the request and the after-creation screen shows its id.
+ * route registered for requestCreation_view), is refused while the service's required question is
+ * unanswered, and finishes with the answer: the stub keeps the request and the after-creation
+ * screen shows its id.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RequestCreationRouteTest extends StubBackend {
 
     @Test
-    public void citizenCreatesARequestAndIsRefusedWithoutLocation() throws Exception {
+    public void citizenCreatesARequestAndIsRefusedWithoutTheRequiredAnswer() {
         signedInActivity("citizen@example.org", "citizen-pass");
         ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
                         .putExtra(ComposeActivity.START_ROUTE_EXTRA, TypologySelectionViewContract.TypologySelectionRoute.ROUTE)
                         .putExtra(TypologySelectionViewContract.TypologySelectionRoute.APP_ELEMENT_ID_ARG, "e1")).setup().get();
         tap(activity, "Street maintenance");
-        tap(activity, "Potholes");
-        waitFor(() -> viewModel(activity) != null && viewModel(activity).getState().getValue().data.showCreationForm);
+        tap(activity, "Street lighting");
+        await(activity, () -> viewModel(activity) != null && viewModel(activity).getState().getValue().data.showCreationForm);
         RequestCreationViewModel viewModel = viewModel(activity);
-        assertEquals("s1", viewModel.getState().getValue().data.service.service.id);
+        assertEquals("s2", viewModel.getState().getValue().data.service.service.id);
 
-        // Finishing without a place is refused: the location step is marked with its message.
+        // Finishing without the required answer (the lamp post's number) is refused: the step is
+        // marked, the form stays and no request is sent.
         tap(activity, "Finish label");
-        waitFor(() -> viewModel.getState().getValue().data.locationStepData.highlightInvalidFields);
-        waitFor(() -> { frame(); return hasText(laidOutRoot(activity.getWindow().getDecorView()), "Field required"); });
+        await(activity, () -> viewModel.getState().getValue().data.additionalDataStepData.highlightInvalidFields);
+        await(activity, () -> hasText(laidOutRoot(activity.getWindow().getDecorView()), "Field required"));
         assertTrue(routeViewModel(activity, RequestCreationFinishedViewModel.class) == null);
 
-        // The place comes back as the location selection screen returns it (its locationData).
-        LocationData place = new LocationData(40.4168, -3.7038, null, "Main Square 1, First City", java.util.List.of(), java.util.List.of(), null, "city1");
-        viewModel.sendEvent(new RequestCreationViewContract.RequestCreationEvent.Load(arguments(Map.of("locationData", place))));
-        waitFor(() -> viewModel.getState().getValue().data.locationStepData.locationData != null);
+        // Answered, the form is sent: the after-creation screen shows the new request's id, which
+        // the stub keeps with the service and the answer.
+        SemanticsNode[] field = new SemanticsNode[1];
+        await(activity, () -> (field[0] = editable(laidOutRoot(activity.getWindow().getDecorView()))) != null);
+        AccessibilityAction<Function1<AnnotatedString, Boolean>> setText = field[0].getConfig().get(SemanticsActions.INSTANCE.getSetText());
+        setText.getAction().invoke(new AnnotatedString("Post 42", java.util.Collections.emptyList()));
+        await(activity, () -> viewModel.getState().getValue().data.additionalDataStepData.isValid());
+        // The request created screen's success animation repeats without end: from here frames run
+        // only when the clock moves.
+        ShadowChoreographer.setPaused(true);
         tap(activity, "Finish label");
-        waitFor(() -> routeViewModel(activity, RequestCreationFinishedViewModel.class) != null
+        await(activity, () -> routeViewModel(activity, RequestCreationFinishedViewModel.class) != null
                 && routeViewModel(activity, RequestCreationFinishedViewModel.class).getState().getValue().data.requestVisibleId != null);
         String visibleId = routeViewModel(activity, RequestCreationFinishedViewModel.class).getState().getValue().data.requestVisibleId;
-        waitFor(() -> { frame(); return hasText(laidOutRoot(activity.getWindow().getDecorView()), visibleId); });
+        await(activity, () -> hasText(laidOutRoot(activity.getWindow().getDecorView()), visibleId));
 
-        String kept = get(server.baseUrl() + "request/detail/city1/" + visibleId);
-        assertTrue(kept, kept.contains("\"s1\"") && kept.contains("40.4168"));
+        String token = routeViewModel(activity, RequestCreationFinishedViewModel.class).getState().getValue().data.getRequestId();
+        JsonObject kept = ((HiltComponents.SingletonC) ((HiltApplication) RuntimeEnvironment.getApplication()).generatedComponent())
+                .requestApi().getRequest(token);
+        assertEquals("s2", kept.get("service_id").getAsString());
+        assertEquals(visibleId, kept.get("service_request_id").getAsString());
+        assertEquals("Post 42", kept.getAsJsonArray("additionalData").get(0).getAsJsonObject().get("value").getAsString());
+    }
+
+    private static SemanticsNode editable(SemanticsNode node) {
+        if (node == null) {
+            return null;
+        }
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = editable(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Waits, moving the clock a frame at a time, until the condition holds; fails with the screen's texts. */
+    private static void await(ComposeActivity activity, java.util.function.BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 60_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                StringBuilder texts = new StringBuilder();
+                texts(laidOutRoot(activity.getWindow().getDecorView()), texts);
+                RequestCreationViewModel viewModel = viewModel(activity);
+                throw new AssertionError("timed out; screen: " + texts + "; state: " + (viewModel == null ? null : viewModel.getState().getValue()));
+            }
+            frame();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    private static void texts(SemanticsNode node, StringBuilder out) {
+        if (node == null) {
+            return;
+        }
+        if (node.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText())) {
+            out.append(node.getConfig().get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText())).append(" | ");
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            texts(child, out);
+        }
     }
 
     private static RequestCreationViewModel viewModel(ComposeActivity activity) {
@@ -89,29 +146,11 @@ public class RequestCreationRouteTest extends StubBackend {
 
     private static void tap(ComposeActivity activity, String text) {
         SemanticsNode[] node = new SemanticsNode[1];
-        waitFor(() -> {
-            frame();
+        await(activity, () -> {
             node[0] = clickableWithText(laidOutRoot(activity.getWindow().getDecorView()), text);
             return node[0] != null;
         });
         AccessibilityAction<Function0<Boolean>> onClick = node[0].getConfig().get(SemanticsActions.INSTANCE.getOnClick());
         onClick.getAction().invoke();
-    }
-
-    private static SavedValueProvider arguments(Map<String, Object> values) {
-        return new SavedValueProvider() {
-            @Override
-            @SuppressWarnings("unchecked")
-            public <T> T get(String key, KClass<T> type) {
-                return (T) values.get(key);
-            }
-        };
-    }
-
-    private static String get(String url) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-        try (InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
     }
 }

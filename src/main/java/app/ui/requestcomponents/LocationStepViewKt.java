@@ -252,7 +252,7 @@ public final class LocationStepViewKt {
                     (Function2) ComposableLambdaKt.rememberComposableLambda(1959998128, true,
                     (Function2<Composer, Integer, Unit>) (groupComposer, groupChanged) -> mapViewContent(locationStepData,
                     jurisdictionClickCopy, locationStepData, sendMyLocationCopy, selectLocationCopy, actionRequestCopy,
-                    groupComposer, groupChanged), restarted, 54), restarted, 0x36000, 0);
+                    groupComposer, groupChanged), restarted, 54), restarted, 0x36000, 16);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -1289,7 +1289,7 @@ public final class LocationStepViewKt {
             AppSectionFormHeaderKt.AppSectionFormHeader(title, subTitle, false, false, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-1950117312, true,
                     (Function2<Composer, Integer, Unit>) (groupComposer, groupChanged) -> content.invoke(
-                    ColumnScopeInstance.INSTANCE, groupComposer, 6), composer, 54), composer, 0x36000, 0);
+                    ColumnScopeInstance.INSTANCE, groupComposer, 6), composer, 54), composer, 0x36000, 16);
         } else {
             composer.startReplaceGroup(-1950117311);
             AppClosedFormStepKt.closedFormStepBody(summary, true, onClick, closedContent, composer, 0, 0);
