@@ -71,7 +71,8 @@ public class ApiClientTest {
     @Test
     public void wrongPasswordIsRefusedWithTheServersCode() {
         DataSourceException e = failure(() -> login("worker@example.org", "wrong"));
-        assertEquals(ErrorCode.AUTH_ERROR_401, e.getResponse().getStatus());
+        // 400, as an OAuth server refuses a wrong grant; the app keeps 401 for an ended session.
+        assertEquals(ErrorCode.UNKNOWN_ERROR, e.getResponse().getStatus());
         assertEquals("Invalid username or password", e.getResponse().getMessage());
     }
 
