@@ -11,10 +11,18 @@ import app.notification3.NotificationChannel2;
 import app.notificationgroup.CardTypeGroup;
 import app.start.StubBackend;
 
+import stubs.StubServer;
+
 import com.zenvemex.core.ui.activity.ComposeActivity;
 
 import model.ChannelType;
 
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +36,21 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CaldaZaRouteTest extends StubBackend {
+
+    /**
+     * This class's stub also holds ch5, a channel of the jurisdiction itself that a user may pick;
+     * the shared seed has none, since a user who has picked none is offered the channels at sign-in.
+     */
+    @BeforeClass
+    public static void withAChannelOfTheCity() throws IOException {
+        server.stop();
+        Path seed = Files.createTempFile("seed", ".json");
+        Files.writeString(seed, Files.readString(Paths.get("stubs/data/seed.json")).replace("\"notification_channels\": [",
+                "\"notification_channels\": [{\"id\": \"ch5\", \"name\": \"Cultural agenda\", \"category\": \"culture\", \"visible\": true, "
+                        + "\"self_assignable\": true, \"order\": 5, \"jurisdiction_elements\": [], \"jurisdictions\": [{\"id\": \"city1\"}]},"));
+        server = StubServer.start(0, seed);
+        System.setProperty("app.base_url", server.baseUrl());
+    }
 
     @Test
     public void loadsTheCardTypesWithNotifications() {

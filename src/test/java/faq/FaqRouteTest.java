@@ -27,7 +27,8 @@ public class FaqRouteTest extends StubBackend {
         ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
                         .putExtra(ComposeActivity.START_ROUTE_EXTRA, FaqContract.FaqRoute.INSTANCE.getKey())).setup().get();
-        waitFor(() -> viewModel(activity) != null && viewModel(activity).getState().getValue().data.getFaqs() != null);
+        // The screen starts with an empty list; the FAQs arrive from the I/O dispatcher.
+        waitFor(() -> viewModel(activity) != null && !viewModel(activity).getState().getValue().data.getFaqs().isEmpty());
         assertEquals(new FaqLocalDataSource(activity).getFaqs(), viewModel(activity).getState().getValue().data.getFaqs());
     }
 
