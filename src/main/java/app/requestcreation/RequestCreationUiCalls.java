@@ -5,17 +5,13 @@ import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 
-import app.ui.components2.AppBasicTopBarKt;
 import app.ui.components2.AppButtonKt;
 import app.ui.components2.AppDividerKt;
-import app.ui.components2.AppScaffoldKt;
-import app.ui.theme.AppTheme;
 import creation.model.PanelController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * RequestCreationScreen's way between Kotlin and the Java composables (marked @Composable with the
@@ -45,15 +41,7 @@ public final class RequestCreationUiCalls {
         step.show(onEvent, composer, 0);
     }
 
-    public static void scaffold(Function2<? super Composer, ? super Integer, Unit> topBar,
-            Function2<? super Composer, ? super Integer, Unit> content, Composer composer) {
-        AppScaffoldKt.AppScaffold(topBar, 0L, content, composer, 0, 2);
-    }
 
-    /** AppBasicTopBar with a title and a back action; no navigation icon, actions or title click. */
-    public static void topBar(String title, Function0<Unit> onBack, Composer composer) {
-        AppBasicTopBarKt.AppBasicTopBar(title, onBack, null, null, 0L, null, composer, 0, 4 | 8 | 16 | 32);
-    }
 
     /** A divider of the given colour and thickness (dp) between the steps; a zero colour takes the default. */
     public static void divider(long color, float thickness, Composer composer) {
@@ -67,15 +55,6 @@ public final class RequestCreationUiCalls {
                 composer, 0, 0, 4 | 32 | 64 | 128 | 256);
     }
 
-    public static long primary(Composer composer) {
-        return AppTheme.INSTANCE.getColors(composer, 6).getPrimary(composer, 0);
-    }
 
-    public static long surface(Composer composer) {
-        return AppTheme.INSTANCE.getColors(composer, 6).getSurface(composer, 0);
-    }
 
-    public static long outline(Composer composer) {
-        return AppTheme.INSTANCE.getColors(composer, 6).getOutline(composer, 0);
-    }
 }

@@ -27,6 +27,7 @@ import app.ui.components2.composableAsFunction
 import app.viewmodel2.AppViewModel
 import creation.model.PanelController
 import news.list.ExplicitComposerScreenRenderer
+import app.hilt.module.RequestCreationFinishedUiCalls
 
 /**
  * The request creation form (route requestCreation_view): the visible steps one below the other,
@@ -73,7 +74,7 @@ object RequestCreationScreen : ExplicitComposerScreenRenderer<RequestCreationSta
 
     @Composable
     private fun TopBar(onEvent: (RequestCreationEvent) -> Unit) {
-        RequestCreationUiCalls.topBar(
+        RequestCreationFinishedUiCalls.basicTopBar(
             stringResource(Resources2.StyleIds.requestCreationTitle),
             { onEvent(RequestCreationEvent.Back.INSTANCE) },
             currentComposer,
@@ -129,7 +130,7 @@ object RequestCreationScreen : ExplicitComposerScreenRenderer<RequestCreationSta
 
     @Composable
     private fun CreationFormDivider() =
-        RequestCreationUiCalls.divider(RequestCreationUiCalls.primary(currentComposer), 2f, currentComposer)
+        RequestCreationUiCalls.divider(RequestCreationFinishedUiCalls.primary(currentComposer), 2f, currentComposer)
 
     @Composable
     private fun FinishButton(
@@ -138,14 +139,14 @@ object RequestCreationScreen : ExplicitComposerScreenRenderer<RequestCreationSta
     ) {
         Column {
             RequestCreationUiCalls.divider(0L, 0f, currentComposer)
-            val primary = RequestCreationUiCalls.primary(currentComposer)
+            val primary = RequestCreationFinishedUiCalls.primary(currentComposer)
             RequestCreationUiCalls.button(
                 Modifier
                     .fillMaxWidth()
                     .padding(10.dp),
                 stringResource(Resources2.StyleIds.finishLabel),
-                if (enabled) primary else RequestCreationUiCalls.outline(currentComposer),
-                if (enabled) RequestCreationUiCalls.surface(currentComposer) else primary,
+                if (enabled) primary else RequestCreationFinishedUiCalls.outline(currentComposer),
+                if (enabled) RequestCreationFinishedUiCalls.surface(currentComposer) else primary,
                 onClick,
                 currentComposer,
             )
@@ -157,6 +158,6 @@ object RequestCreationScreen : ExplicitComposerScreenRenderer<RequestCreationSta
 private fun AppScaffold(
     topBar: @Composable () -> Unit,
     content: @Composable () -> Unit,
-) = RequestCreationUiCalls.scaffold(
+) = RequestCreationFinishedUiCalls.scaffold(
     composableAsFunction(topBar), composableAsFunction(content), currentComposer
 )

@@ -9,7 +9,6 @@ import app.domain.model.Coordinate;
 import app.map.AppComposeMapKt;
 import app.map.MapCameraState;
 import app.map.MapMarker;
-import app.ui.components2.AppBasicTopBarKt;
 
 import java.util.List;
 
@@ -36,10 +35,6 @@ public final class LocationSelectionUiCalls {
         LocationSelectionScreen.INSTANCE.render(state, (Function1) onEvent, composer, changed & 0xe);
     }
 
-    /** AppBasicTopBar with a title and a back action; no navigation icon, actions or title click. */
-    public static void topBar(String title, Function0<Unit> onBack, Composer composer) {
-        AppBasicTopBarKt.AppBasicTopBar(title, onBack, null, null, 0L, null, composer, 0, 4 | 8 | 16 | 32);
-    }
 
     /**
      * AppComposeMap with the camera, the markers and the map's tap, long tap and camera move; every
