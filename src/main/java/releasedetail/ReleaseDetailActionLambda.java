@@ -23,6 +23,7 @@ public final class ReleaseDetailActionLambda implements Function1 {
      */
     @Override
     public final Object invoke(Object viewModel) {
-        return ReleaseDetailScreen.bindViewModelNavigation$lambda$4$lambda$3(this.navController, this.composer, this.changed, (ReleaseDetailViewModel) viewModel);
+        ReleaseDetailScreen.INSTANCE.bindViewModelNavigation(this.navController, (ReleaseDetailViewModel) viewModel, this.composer, this.changed);
+        return kotlin.Unit.INSTANCE;
     }
 }

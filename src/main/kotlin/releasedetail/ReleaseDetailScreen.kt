@@ -46,13 +46,13 @@ object ReleaseDetailScreen : ExplicitComposerScreenRenderer<ReleaseDetailViewSta
         val owner = LocalViewModelStoreOwner.current
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         return hiltViewModel<ReleaseDetailViewModel>(owner).apply {
-            bindViewModelNavigation(navController, this)
+            ReleaseDetailActionLambda(navController, currentComposer, 0).invoke(this)
         }
     }
 
     // The route's arguments (releaseId, appElementId) reach the view model as a Load event.
     @Composable
-    private fun bindViewModelNavigation(navController: NavHostController, viewModel: ReleaseDetailViewModel) {
+    fun bindViewModelNavigation(navController: NavHostController, viewModel: ReleaseDetailViewModel) {
         val onArguments = rememberUpdatedState(viewModel)
         NewsUiCalls.navArgumentsEffect(navController, { arguments ->
             onArguments.value.sendEvent(ReleaseDetailViewEvent.Load(arguments))

@@ -23,6 +23,6 @@ public final class ViewModelStateMapper implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        return YoutubeCardScreenKt.bindViewModel(this.stateSource, this.helper, this.mode, (YoutubeCardViewModel) obj);
+        return YoutubeCardViewKt.bindViewModel(this.stateSource, this.helper, this.mode, (YoutubeCardViewModel) obj);
     }
 }

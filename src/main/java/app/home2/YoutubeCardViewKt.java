@@ -33,6 +33,16 @@ import youtube.YoutubeVideo;
  */
 @SourceDebugExtension({"SMAP\nYoutubeCardView.kt\nKotlin\n*S Kotlin\n*F\n+ 1 YoutubeCardView.kt\ncom/zenvemex/youtube/ui/card/YoutubeCardViewKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,165:1\n1#2:166\n1128#3,6:167\n1128#3,6:173\n1128#3,6:179\n*S KotlinDebug\n*F\n+ 1 YoutubeCardView.kt\ncom/zenvemex/youtube/ui/card/YoutubeCardViewKt\n*L\n135#1:167,6\n147#1:173,6\n160#1:179,6\n*E\n"})
 public final class YoutubeCardViewKt {
+
+    /** Loads the card's content once per view model and element id (the card's view model, through ViewModelStateMapper). */
+    public static final Unit bindViewModel(HomeElementConfig config, Composer composer, int changed, YoutubeCardViewModel viewModel) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel, config.id, (scope, continuation) -> {
+            viewModel.sendHomeElementEvent(config, new ScreenContract.Action2.LoadAction(false));
+            return Unit.INSTANCE;
+        }, composer, 0);
+        return Unit.INSTANCE;
+    }
+
     @Composable
     @Preview
     public static final void YoutubeCardPreview(Composer composer, int changed) {

@@ -26,6 +26,7 @@ public final class LoadReleasesFunction implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        return ReleaseListScreen.observeViewModel(this.navController, this.composer, this.changed, (ReleaseListViewModel) obj);
+        ReleaseListScreen.INSTANCE.observeViewModel(this.navController, (ReleaseListViewModel) obj, this.composer, this.changed);
+        return kotlin.Unit.INSTANCE;
     }
 }

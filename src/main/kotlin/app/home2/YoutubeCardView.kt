@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -151,19 +150,8 @@ object YoutubeCardView : YoutubeCardBase() {
         val viewModel = hiltViewModel<YoutubeCardViewModel>()
         // This runs on every recomposition, but the effect inside only relaunches when the view
         // model or element id changes.
-        viewModel.injectViewModel(homeElementConfig)
+        ViewModelStateMapper(homeElementConfig, currentComposer, 0).invoke(viewModel)
         return viewModel
-    }
-
-    // Loads the card content once per view model and element id.
-    @Composable
-    private fun YoutubeCardViewModel.injectViewModel(config: HomeElementConfig) {
-        LaunchedEffect(this, config.id) {
-            sendHomeElementEvent(
-                config,
-                ScreenContract.Action2.LoadAction(false)
-            )
-        }
     }
 
 }

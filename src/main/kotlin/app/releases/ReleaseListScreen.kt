@@ -70,10 +70,7 @@ object ReleaseListScreen : ExplicitComposerScreenRenderer<
             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
         }
         val viewModel: ReleaseListViewModel = hiltViewModel(viewModelStoreOwner)
-        observeViewModel(
-            navController = navController,
-            viewModel = viewModel
-        )
+        LoadReleasesFunction(navController, currentComposer, 0).invoke(viewModel)
         return viewModel
     }
 
@@ -240,6 +237,10 @@ object ReleaseListScreen : ExplicitComposerScreenRenderer<
         }
     }
 
+    /** A release's key in the list (ReleaseStateMapper); ids are unique within the list. */
+    @JvmStatic
+    fun mapRelease(release: Release): Any = release.id
+
     // This is not composable. It only adds one item per release to the given lazy list scope.
     private fun buildReleaseList(
         state: ReleaseListContract.ReleaseListState,
@@ -250,7 +251,7 @@ object ReleaseListScreen : ExplicitComposerScreenRenderer<
         // rejects duplicate keys at runtime.
         lazyListScope.items(
             items = state.releases,
-            key = { it.id }
+            key = ReleaseStateMapper() as (Release) -> Any
         ) { release ->
             releaseListItem(
                 release = release,

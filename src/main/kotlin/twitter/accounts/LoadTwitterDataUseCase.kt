@@ -12,7 +12,9 @@ import kotlinx.coroutines.flow.Flow
 import repository.TweetRepository
 import repository.TwitterAccountRepository
 import twitter.repository.TwitterAccountsByCardRepository
+import twitter.model.TwitterAccountByCard
 import twitter.model.TwitterData
+import app.domain.model.Jurisdiction
 
 @Singleton
 class LoadTwitterDataUseCase @Inject constructor(
@@ -36,7 +38,7 @@ class LoadTwitterDataUseCase @Inject constructor(
         /**
          * The current jurisdiction's nickname scopes every repository call below.
          */
-        return fetchCurrentJurisdictionUseCase(Unit).mapResourceFlow { it.code }
+        return fetchCurrentJurisdictionUseCase(Unit).mapResourceFlow(AccountMapper() as (Jurisdiction) -> String)
             .pipeResource { nickname -> loadForNickname(param, nickname) }
     }
 
@@ -57,7 +59,7 @@ class LoadTwitterDataUseCase @Inject constructor(
                 forceUpdate = param.forceUpdate,
                 nicknames = allAccounts.mapNotNull { it.nickname },
                 subscribed = true
-            ).mapResourceFlow { accountByCards -> accountByCards.map { it.nickname } }
+            ).mapResourceFlow(ListAccountsMapper() as (List<TwitterAccountByCard>) -> List<String>)
                 .pipeResource { subscribedNicknames ->
                     // Filter subscribed accounts by nickname from account endpoint
                     val subscribedAccountList = allAccounts.filter { account ->
@@ -91,4 +93,14 @@ class LoadTwitterDataUseCase @Inject constructor(
                     }
                 }
         }
+
+    companion object {
+        /** The jurisdiction's code, under which the card's accounts are kept (AccountMapper). */
+        @JvmStatic
+        fun extractNickname(jurisdiction: Jurisdiction): String = jurisdiction.code
+
+        /** The nicknames of the card's subscribed accounts (ListAccountsMapper). */
+        @JvmStatic
+        fun collectNicknames(accounts: List<TwitterAccountByCard>): List<String> = accounts.map { it.nickname }
+    }
 }

@@ -1,5 +1,6 @@
 package youtube.channels
 
+import app.domain.model.Jurisdiction
 import app.model.Resource
 import app.model.fetchResource
 import app.model.mapResourceFlow
@@ -30,9 +31,7 @@ class LoadYoutubeDataUseCase @Inject constructor(
      */
     override fun createFlow(param: Data): Flow<Resource<YoutubeData>> {
         return fetchCurrentJurisdictionUseCase(Unit)
-                .mapResourceFlow {
-                    it.code
-                }
+                .mapResourceFlow(AccountsMapper() as (Jurisdiction) -> String)
                 .pipeResource { code ->
                     fetchCardAccounts(param, code)
                 }
@@ -73,9 +72,7 @@ class LoadYoutubeDataUseCase @Inject constructor(
                 youtubeAccountNicknames = accounts.mapNotNull(YoutubeChannel::nickname),
                 subscribed = true
             )
-            .mapResourceFlow { subscribedAccounts ->
-                subscribedAccounts.map(YoutubeAccountByCard::nickname)
-            }
+            .mapResourceFlow(ListMapper() as (List<YoutubeAccountByCard>) -> List<String>)
             .pipeResource { subscribedNicknames ->
                 fetchSubscribedVideos(accounts, subscribedNicknames, params, code)
             }
@@ -143,4 +140,14 @@ class LoadYoutubeDataUseCase @Inject constructor(
         val query: String? = null,
         val limit: Int? = null
     )
+
+    companion object {
+        /** The jurisdiction's code, under which the card's channels are kept (AccountsMapper). */
+        @JvmStatic
+        fun nameOf(jurisdiction: Jurisdiction): String = jurisdiction.code
+
+        /** The nicknames of the card's subscribed accounts (ListMapper). */
+        @JvmStatic
+        fun collectNicknames(accounts: List<YoutubeAccountByCard>): List<String> = accounts.map(YoutubeAccountByCard::nickname)
+    }
 }

@@ -26,6 +26,7 @@ public final class ReleasesEventMapper implements Function1 {
   @Override
   public final Object invoke(Object obj) {
     // Any argument that is not a c0 throws ClassCastException.
-    return ReleasesCardKt.releasesCardContent(this.homeElementConfig, this.containerState, this.changed, (c0) obj);
+    ReleaseCardView.INSTANCE.launchInitEffect(this.homeElementConfig, (c0) obj, this.containerState, this.changed);
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -23,6 +23,7 @@ public final class ComposeContentLambda implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        return TwitterCardView.ComposeContent$lambda$3$lambda$2$lambda$1(this.config, this.composer, this.changedFlags, (TwitterCardViewModel) obj);
+        TwitterCardView.INSTANCE.launchLoad(this.config, (TwitterCardViewModel) obj, this.composer, this.changedFlags);
+        return kotlin.Unit.INSTANCE;
     }
 }

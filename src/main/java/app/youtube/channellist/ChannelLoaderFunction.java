@@ -23,6 +23,7 @@ public final class ChannelLoaderFunction implements Function1 {
 
     @Override
     public final Object invoke(Object viewModel) {
-        return YoutubeChannelListScreen.bindHomeElementId(repository, composer, changedFlags, ((k0) viewModel));
+        YoutubeChannelListScreen.bindHomeElementId(repository, composer, changedFlags, ((k0) viewModel));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public final class ChannelStateFunction implements Function1 {
     @Override
     public final Object invoke(Object event) {
         // Throws ClassCastException unless the argument is a ChannelListEvent.
-        return YoutubeChannelListScreenKt.handleEvent((YoutubeChannelListContract.ChannelListEvent) event);
+        return YoutubeChannelListScreenKt.onPreviewEvent((YoutubeChannelListContract.ChannelListEvent) event);
     }
 
     /**

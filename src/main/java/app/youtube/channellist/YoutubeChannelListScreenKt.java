@@ -56,7 +56,7 @@ public final class YoutubeChannelListScreenKt {
             Object function1 = composer2.rememberedValue();
             Composer.Companion companion = Composer.Companion;
             if (function1 == companion.getEmpty()) {
-                function1 = (Function1<ChannelListEvent, Unit>) YoutubeChannelListScreenKt::onPreviewEvent;
+                function1 = (Function1<ChannelListEvent, Unit>) new ChannelStateFunction();
                 composer2.updateRememberedValue(function1);
             }
             youtubeChannelListScreen.Content(state, (Function1<ChannelListEvent, Unit>) function1, composer2, 432);

@@ -23,6 +23,7 @@ public final class LoadVideosFunction implements Function1 {
      */
     @Override
     public final Object invoke(Object viewModel) {
-        return YoutubeVideoListScreen.bindViewModel(this.repository, this.store, this.pageNumber, ((YoutubeVideoListViewModel)viewModel));
+        YoutubeVideoListScreen.bindViewModel(this.repository, this.store, this.pageNumber, ((k0) viewModel));
+        return kotlin.Unit.INSTANCE;
     }
 }

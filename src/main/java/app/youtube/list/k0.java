@@ -198,7 +198,7 @@ public final class k0 extends AppViewModel<State, Action> {
 
     // Resets state, then shows the generic error toast whatever the exception's kind.
     public static final Unit reportLoadFailure(k0 this$0, DataSourceException it) {
-        AppViewModel.updateState$default(this$0, null, (Function1<State, State>) state -> clearState(state), 1, null);
+        AppViewModel.updateState$default(this$0, null, (Function1<State, State>) new StateReducerFunction(), 1, null);
         ViewModelExtensionsKt.showResourceMessageWithDefaults(this$0, AppStrings.Companion.getGenericError(), null, 2, null);
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ public final class AccountProfileSelector implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        return YoutubeVideoDao.toNonNullText((YoutubeChannel) value);
+        return YoutubeVideoDao.toNonNullValue((YoutubeChannel) value);
     }
 
     public AccountProfileSelector(int variant) {

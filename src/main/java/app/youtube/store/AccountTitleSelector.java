@@ -13,7 +13,7 @@ public final class AccountTitleSelector implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        return YoutubeVideoDao.toNonNullString((YoutubeChannel) value);
+        return YoutubeVideoDao.toNonNullValue((YoutubeChannel) value);
     }
 
     public AccountTitleSelector(int variant) {

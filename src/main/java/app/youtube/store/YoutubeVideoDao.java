@@ -53,7 +53,7 @@ public final class YoutubeVideoDao {
                 jurisdictionCode,
                 VideoColumn.COLUMN_CREATED_AT + " DESC",
                 table.buildInClauseWith(VideoColumn.COLUMN_CHANNEL_NICKNAME, channelAccounts,
-                        channel -> channel.nickname == null ? "" : channel.nickname)
+                        new AccountIdSelector())
         );
         return orderByQuery;
     }
@@ -91,14 +91,19 @@ public final class YoutubeVideoDao {
         // than built.
         if (videos.isEmpty()) {
             return table.buildInClauseWith(VideoColumn.COLUMN_CHANNEL_NICKNAME, channelAccounts,
-                    account -> account.nickname == null ? "" : account.nickname);
+                    new AccountProfileSelector());
         }
 
         final String inChannelsQuery = table.buildInClauseWith(VideoColumn.COLUMN_CHANNEL_NICKNAME, channelAccounts,
-                account -> account.nickname == null ? "" : account.nickname);
+                new AccountTitleSelector());
         final String notInVideosQuery = table.buildNotInClauseWith(VideoColumn.COLUMN_ID, videos, VideoIdProperty.ID_PROPERTY);
 
         return StringConcat.concat(inChannelsQuery, " AND ", notInVideosQuery);
+    }
+
+    /** A channel's nickname in the IN lists, "" for none (the Account*Selector pieces). */
+    public static String toNonNullValue(YoutubeChannel channel) {
+        return channel.nickname == null ? "" : channel.nickname;
     }
 
     /** Property reference to {@link YoutubeVideo#id}, used to build the NOT IN clause. */

@@ -79,7 +79,7 @@ object ReleaseCardView : ReleaseCardBase() {
 
     // Loads the releases again whenever the view model or the element id changes.
     @Composable
-    private fun launchInitEffect(homeElementConfig: HomeElementConfig, viewModel: ReleasesViewModel) {
+    fun launchInitEffect(homeElementConfig: HomeElementConfig, viewModel: ReleasesViewModel) {
         // The initial load sends LoadEvent(false); only the reload action sends LoadEvent(true).
         LaunchedEffect(viewModel, homeElementConfig.id) {
             viewModel.handleHomeElementEvent(homeElementConfig, ReleasesEvent.LoadEvent(false))
@@ -89,7 +89,7 @@ object ReleaseCardView : ReleaseCardBase() {
     @Composable
     fun viewModel(homeElementConfig: HomeElementConfig): ReleasesViewModel {
         val viewModel = hiltViewModel<ReleasesViewModel>()
-        launchInitEffect(homeElementConfig, viewModel)
+        ReleasesEventMapper(homeElementConfig, currentComposer, 0).invoke(viewModel)
 
         return viewModel
     }

@@ -45,12 +45,17 @@ object TwitterCardView : TwitterCardBase() {
     @Composable
     fun provideViewModel(homeElementConfig: HomeElementConfig): TwitterCardViewModel {
         val viewModel = hiltViewModel<TwitterCardViewModel>()
-        // Loads the card once per view model and element
+        ComposeContentLambda(homeElementConfig, currentComposer, 0).invoke(viewModel)
+        return viewModel
+    }
+
+    /** Loads the card once per view model and element (ComposeContentLambda). */
+    @Composable
+    fun launchLoad(homeElementConfig: HomeElementConfig, viewModel: TwitterCardViewModel) {
         LaunchedEffect(viewModel, homeElementConfig.id) {
             // Always starts collapsed. A new element id or view model relaunches this load.
             viewModel.sendHomeElementEvent(homeElementConfig, Action.Load(false))
         }
-        return viewModel
     }
 
     @Composable

@@ -49,14 +49,28 @@ object YoutubeChannelListScreen : ExplicitComposerScreenRenderer<YoutubeChannelL
         val owner = LocalViewModelStoreOwner.current
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val viewModel = hiltViewModel<k0>(owner)
-        // Loads the channels once the home element id argument is available
+        ChannelLoaderFunction(navController, currentComposer, 0).invoke(viewModel)
+        return viewModel
+    }
+
+    /** Loads the channels once the home element id argument is available (ChannelLoaderFunction). */
+    @JvmStatic
+    fun bindHomeElementId(navController: NavHostController, composer: Composer, changed: Int, viewModel: k0) {
         NewsUiCalls.navArgumentsEffect(navController, { arguments ->
             arguments.get(YoutubeChannelListContract.ScreenInfo.homeElementIdKey, String::class)?.let { homeElementId ->
                 viewModel.handleEvent(YoutubeChannelListContract.ChannelListEvent.Load(homeElementId))
             }
-        }, currentComposer)
-        return viewModel
+        }, composer)
     }
+
+    // A row's key, title, name, image, switch state and whether it can be toggled (the
+    // Channel*Function pieces that Body hands the switch column).
+    @JvmStatic fun getChannelPayload(it: YoutubeChannelAccount): Any = it.account.accountId
+    @JvmStatic fun getChannelTitle(it: YoutubeChannelAccount): String = it.channel.name.orEmpty()
+    @JvmStatic fun getChannelName(it: YoutubeChannelAccount): String = it.channel.nickname.orEmpty()
+    @JvmStatic fun getChannelSubtitle(it: YoutubeChannelAccount): String? = it.channel.profileImage
+    @JvmStatic fun isChannelSelected(it: YoutubeChannelAccount): Boolean = it.account.isRequired || it.account.isSubscribed
+    @JvmStatic fun isNotLoading(it: YoutubeChannelAccount): Boolean = !it.account.isRequired
 
     @Composable
     fun Content(
@@ -104,15 +118,15 @@ object YoutubeChannelListScreen : ExplicitComposerScreenRenderer<YoutubeChannelL
         val header: @Composable () -> Unit = {}
         AccountListUiCalls.appSwitchColumn<YoutubeChannelAccount>(
             state.channels,
-            { it.account.accountId },
-            { it.channel.name.orEmpty() },
-            { it.channel.nickname.orEmpty() },
-            { it.channel.profileImage },
-            { it.account.isRequired || it.account.isSubscribed },
+            ChannelSelectFunction() as (YoutubeChannelAccount) -> Any,
+            ChannelSortFunction() as (YoutubeChannelAccount) -> String,
+            ChannelFilterFunction() as (YoutubeChannelAccount) -> String,
+            ChannelCountFunction() as (YoutubeChannelAccount) -> String?,
+            ChannelIdFunction() as (YoutubeChannelAccount) -> Boolean,
             { channel, checked ->
                 onEvent(YoutubeChannelListContract.ChannelListEvent.ChannelChanged(checked, channel, state.channels))
             },
-            { !it.account.isRequired },
+            ChannelTransformFunction() as (YoutubeChannelAccount) -> Boolean,
             header as (Composer, Int) -> Unit,
             currentComposer,
         )

@@ -25,6 +25,7 @@ import app.youtube.R
 import app.youtube.list.VideoListContract.Action
 import news.list.ExplicitComposerScreenRenderer
 import news.list.NewsUiCalls
+import youtube.YoutubeChannel
 import youtube.YoutubeVideo
 
 object YoutubeVideoListScreen : ExplicitComposerScreenRenderer<VideoListContract.State, VideoListContract.Action>() {
@@ -50,7 +51,13 @@ object YoutubeVideoListScreen : ExplicitComposerScreenRenderer<VideoListContract
         val owner = LocalViewModelStoreOwner.current
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val viewModel = hiltViewModel<k0>(owner)
-        // Loads the list with the ids received as navigation arguments
+        LoadVideosFunction(navController, currentComposer, 0).invoke(viewModel)
+        return viewModel
+    }
+
+    /** Loads the list with the ids received as navigation arguments (LoadVideosFunction). */
+    @JvmStatic
+    fun bindViewModel(navController: NavHostController, composer: Composer, changed: Int, viewModel: k0) {
         NewsUiCalls.navArgumentsEffect(navController, {
             // The home element id cast throws if that argument comes back null, so it must always
             // be passed. The card's gallery button passes no jurisdiction element. The first load
@@ -64,9 +71,15 @@ object YoutubeVideoListScreen : ExplicitComposerScreenRenderer<VideoListContract
                     null,
                 )
             )
-        }, currentComposer)
-        return viewModel
+        }, composer)
     }
+
+    // A channel's image, name and nickname in the channel selector, and a video's list key (the
+    // Channel*Function pieces and ListItemMapper that renderBody hands on).
+    @JvmStatic fun filterChannel(channel: YoutubeChannel): String? = channel.profileImage
+    @JvmStatic fun mapChannel(channel: YoutubeChannel): String = channel.name.orEmpty()
+    @JvmStatic fun sortChannel(channel: YoutubeChannel): String = channel.nickname.orEmpty()
+    @JvmStatic fun formatItemLabel(video: YoutubeVideo): String = "${video.id}${video.url}"
 
     @Composable
     fun RenderScreen(
@@ -157,9 +170,9 @@ object YoutubeVideoListScreen : ExplicitComposerScreenRenderer<VideoListContract
             AppRowSelector(
                 state.channels,
                 modifier = modifier,
-                selectorId = { profileImage },
-                primaryText = { name.orEmpty() },
-                secondaryText = { nickname.orEmpty() },
+                selectorId = ChannelFilterFunction() as YoutubeChannel.() -> String?,
+                primaryText = ChannelMapFunction() as YoutubeChannel.() -> String,
+                secondaryText = ChannelSortFunction() as YoutubeChannel.() -> String,
                 isSelected = { state.selectedChannel == this },
                 onClick = {
                     val newChannel = if (state.selectedChannel == this) null else this
@@ -181,7 +194,7 @@ object YoutubeVideoListScreen : ExplicitComposerScreenRenderer<VideoListContract
         // padding, sticky header and loading, then the item content.
         ComponentCalls.appFilteredColumn(
             videos,
-            { "${it.id}${it.url}" },
+            ListItemMapper() as (YoutubeVideo) -> String,
             hasMultiple,
             { onEvent(Action.Configure(state.homeElementId)) },
             header as (Composer, Int) -> Unit,
