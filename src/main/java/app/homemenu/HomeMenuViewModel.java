@@ -180,14 +180,7 @@ public final class HomeMenuViewModel extends AppViewModel<HelpContract.HelpState
         // Mask 24 leaves the last two parameters at their defaults, so only the flow source, the
         // result handler and the third callback are supplied. The other launches with mask 24
         // follow the same pattern.
-        ViewModelLaunchExtensionsKt.launchWithDefault$default(this, new Function0() {
-            @Override
-            public final Object invoke() {
-                Flow collectUserGuides$lambda$7;
-                collectUserGuides$lambda$7 = HomeMenuViewModel.collectUserGuides$lambda$7(HomeMenuViewModel.this);
-                return collectUserGuides$lambda$7;
-            }
-        }, new UpdateUserGuidesReference(this), new FirstEmptyListReference(), null, null, 24, null);
+        ViewModelLaunchExtensionsKt.launchWithDefault$default(this, new ObserveUserGuidesReference(this.fetchUserGuidesUseCase), new UpdateUserGuidesReference(this), new FirstEmptyListReference(), null, null, 24, null);
     }
 
     public final void updateUserGuides(final List<UserGuide> list) {
@@ -418,26 +411,12 @@ public final class HomeMenuViewModel extends AppViewModel<HelpContract.HelpState
     }
 
     private final void collectJurisdictions() {
-        ViewModelLaunchExtensionsKt.launchWithDefault$default(this, new Function0() {
-            @Override
-            public final Object invoke() {
-                Flow collectJurisdictions$lambda$47;
-                collectJurisdictions$lambda$47 = HomeMenuViewModel.collectJurisdictions$lambda$47(HomeMenuViewModel.this);
-                return collectJurisdictions$lambda$47;
-            }
-        }, new UpdateCanChangeJurisdictionReference(this), new SecondEmptyListReference(), null, null, 24, null);
+        ViewModelLaunchExtensionsKt.launchWithDefault$default(this, new ObserveJurisdictionsReference(this.fetchJurisdictionsUseCase), new UpdateCanChangeJurisdictionReference(this), new SecondEmptyListReference(), null, null, 24, null);
     }
 
     public final void observeUserState() {
         UpdateUserReference userUpdateHandler = new UpdateUserReference(this);
-        ViewModelLaunchExtensionsKt.launchWithDefault$default(this, new Function0() {
-            @Override
-            public final Object invoke() {
-                Flow observeUserState$lambda$24;
-                observeUserState$lambda$24 = HomeMenuViewModel.observeUserState$lambda$24(HomeMenuViewModel.this);
-                return observeUserState$lambda$24;
-            }
-        }, userUpdateHandler, new NullFunction0(), new Function1() {
+        ViewModelLaunchExtensionsKt.launchWithDefault$default(this, new ObserveUserReference(this.fetchUserUseCase), userUpdateHandler, new NullFunction0(), new Function1() {
             @Override
             public final Object invoke(Object obj) {
                 Unit observeUserState$lambda$25;

@@ -2,19 +2,18 @@ package app.homemenu;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import user.ObserveUserUseCase;
+import app.settings3.UserToggleUseCase;
 
 public final class ObserveUserReference extends FunctionReferenceImpl implements Function0 {
     public ObserveUserReference(Object receiver) {
-        super(0, receiver, ObserveUserUseCase.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0);
+        super(0, receiver, UserToggleUseCase.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0);
     }
 
     @Override
     public final Object invoke() {
-        // Calls the use case given as receiver with Unit and returns its result unchanged.
-        return ((ObserveUserUseCase) this.receiver).invoke(Unit.INSTANCE);
+        // Calls the use case given as receiver (the user refreshed) and returns its result unchanged.
+        return ((UserToggleUseCase) this.receiver).invoke(Boolean.TRUE);
     }
 }

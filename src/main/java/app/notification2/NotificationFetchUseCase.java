@@ -5,7 +5,7 @@ import app.configuration.UserRepository;
 import app.di2.IoDispatcher;
 import app.domain.model.DeviceDataProvider;
 import app.logging.Logger;
-import app.notifications.FetchNotificationJob;
+import app.notifications.CleanupNotificationsJob;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.Unit;
@@ -82,7 +82,7 @@ public final class NotificationFetchUseCase {
         // The caller resumes on its own context.
         Object g = BuildersKt.withContext(
                 ioDispatcher,
-                new FetchNotificationJob(this, str, null),
+                new CleanupNotificationsJob(this, str, null),
                 continuation
         );
         // COROUTINE_SUSPENDED must be passed back unchanged so the caller is resumed later.

@@ -20,8 +20,9 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Fetches notifications for a given user, then syncs only when the auth data shows a logged-in,
- * unexpired session. Unlike most sibling jobs, the user id is fixed at construction.
+ * Coroutine body of NotificationFetchUseCase.fetch: stores the new push token (held as userId, fixed
+ * at construction), then registers the device with it (UserRepository.unregisterDevice posts
+ * me/device) only when the auth data shows a logged-in, unexpired session.
  */
 public final class CleanupNotificationsJob extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final NotificationFetchUseCase useCase;
@@ -41,17 +42,17 @@ public final class CleanupNotificationsJob extends SuspendLambda implements Func
             if (false) {
                 throw (DataSourceException) null;
             }
-            this.useCase.repository.fetchNotifications(this.userId);
-            AuthData authData = this.useCase.authRepository.authStore.getAuthData();
-            // With null auth data, a logged-out session or an expired one, the fetch still runs
-            // but sync is skipped.
-            if (authData != null && authData.isLoggedIn() && !authData.isExpired()) {
-                this.useCase.syncManager.sync();
+            this.useCase.deviceDataProvider.saveGcmToken(this.userId);
+            AuthData authData = this.useCase.authDataRepository.getAuthData();
+            // With null auth data, a logged-out session or an expired one, the token is still
+            // stored but the registration is skipped.
+            if (authData != null && authData.hasAccessToken() && authData.isTokenValid()) {
+                this.useCase.userRepository.unregisterDevice();
             }
         } catch (DataSourceException e) {
-            // A DataSourceException from the fetch or the sync is logged under the use case's
+            // A DataSourceException from the store or the registration is logged under the use case's
             // class tag and swallowed, so the job completes normally. Other exceptions propagate.
-            Logger.logError(this.useCase.logger, ContextExtensionsKt.getTag(Reflection.getOrCreateKotlinClass(NotificationFetchUseCase.class)), e, null, 4, null);
+            Logger.logError$default(this.useCase.logger, ContextExtensionsKt.getQualifiedName(Reflection.getOrCreateKotlinClass(NotificationFetchUseCase.class)), e, null, 4, null);
         }
         return Unit.INSTANCE;
     }
@@ -63,7 +64,7 @@ public final class CleanupNotificationsJob extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         return new CleanupNotificationsJob(this.useCase, this.userId, continuation);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Suspend block that returns the unread count boxed as an Integer. Unlike the sibling jobs, it
- * passes no user id to the repository.
+ * passes no user id: the use case's countUnread reads the signed-in user.
  */
 public final class CountNotificationsJob extends SuspendLambda implements Function1<Continuation<? super Integer>, Object> {
     public final UnreadNotificationCountUseCase useCase;
@@ -23,7 +23,7 @@ public final class CountNotificationsJob extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        int count = this.useCase.repository.countUnread();
+        int count = this.useCase.countUnread();
         return Integer.valueOf(count);
     }
 
@@ -34,7 +34,7 @@ public final class CountNotificationsJob extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation<Unit> create(Continuation<?> continuation) {
+    public final Continuation create(Continuation<?> continuation) {
         return new CountNotificationsJob(this.useCase, continuation);
     }
 }

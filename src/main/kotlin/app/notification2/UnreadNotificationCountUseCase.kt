@@ -4,6 +4,7 @@ import app.configuration.UserRepository
 import app.domain.model.CardType
 import app.model.Resource
 import app.model.fetchResource
+import app.notifications.CountNotificationsJob
 import app.usecase.SingleShotUseCase
 import kotlinx.coroutines.flow.Flow
 import javax.inject.Inject
@@ -17,10 +18,12 @@ class UnreadNotificationCountUseCase @Inject constructor(
     private val userRepository: UserRepository,
 ) : SingleShotUseCase<Int>(0) {
 
-    override fun buildFlow(): Flow<Resource<Int>> = fetchResource {
-        repository.countUnreadNotifications(
-            userRepository.userLocalDataSource.getUserId(),
-            CardType.values().filter { it.notificationAllowed },
-        )
-    }
+    /** The count block is CountNotificationsJob (a suspend block), which calls countUnread. */
+    @Suppress("UNCHECKED_CAST")
+    override fun buildFlow(): Flow<Resource<Int>> = fetchResource(CountNotificationsJob(this, null) as suspend () -> Int)
+
+    fun countUnread(): Int = repository.countUnreadNotifications(
+        userRepository.userLocalDataSource.getUserId(),
+        CardType.values().filter { it.notificationAllowed },
+    )
 }
