@@ -11,7 +11,7 @@ public final class ScreenActionMapper implements Function1 {
      */
     @Override
     public final Object invoke(Object p0) {
-        return ServiceFilterViewModel.resetState((VelraLixViewContract.State) p0);
+        return ServiceFilterViewModel.clearSelection((VelraLixViewContract.State) p0);
     }
 
     public ScreenActionMapper(int i) {

@@ -155,7 +155,7 @@ public final class ServiceFilterViewModel extends AppViewModel<VelraLixViewContr
     }
 
     private void resetState() {
-        AppViewModel.updateState$default(this, null, (Function1<VelraLixViewContract.State, VelraLixViewContract.State>) ServiceFilterViewModel::clearSelection, 1, null);
+        AppViewModel.updateState$default(this, null, new ScreenActionMapper(), 1, null);
     }
 
     public final void onSearchTextChanged(VelraLixViewContract.Event.QueryChange event) {

@@ -450,23 +450,7 @@ public final class VelraLixScreen implements ScreenRenderer<State, Event> {
 
       // Navigation results reach the store as Load events. The forwarding callback
       // is remembered per store instance.
-      Function1<ServiceFilterViewModel, Unit> injectViewModel = store -> {
-         Intrinsics.checkNotNullParameter(store, "$this$injectViewModel");
-         boolean invalid = $composer.changedInstance(store);
-         Object rememberedResult = $composer.rememberedValue();
-         if (invalid || rememberedResult == Composer.Companion.getEmpty()) {
-            rememberedResult = (Function1<SavedValueProvider, Unit>) result -> {
-               Intrinsics.checkNotNullParameter(result, "it");
-               store.sendEvent(new Event.Load(result));
-               return Unit.INSTANCE;
-            };
-            $composer.updateRememberedValue(rememberedResult);
-         }
-
-         // $changado & 14 passes navController's flags through unchanged.
-         NavArgumentsEffectKt.NavArgumentsEffect(navController, (Function1) rememberedResult, $composer, $changado & 14);
-         return Unit.INSTANCE;
-      };
+      Function1<ServiceFilterViewModel, Unit> injectViewModel = new ScreenStateBinder(navController, $composer, $changado);
       ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, LocalViewModelStoreOwner.$stable);
       if (owner == null) {
          throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -755,10 +739,7 @@ public final class VelraLixScreen implements ScreenRenderer<State, Event> {
                   lazyListScope.item(null, null, ServiceFilterSingletons.itemLambda);
                   // Service ids are the lazy-list keys, so they must be unique within searchList;
                   // a repeated id makes LazyColumn throw.
-                  Function1<ServiceEntry, Object> key = entry -> {
-                     Intrinsics.checkNotNullParameter(entry, "it");
-                     return entry.getService().getId();
-                  };
+                  Function1<ServiceEntry, Object> key = new ServiceItemMapper();
                   Function1<ServiceEntry, Object> contentType = entry -> null;
                   int size = searchList.size();
                   // Key and content type are looked up from the entry at each index
@@ -911,10 +892,7 @@ public final class VelraLixScreen implements ScreenRenderer<State, Event> {
                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                // Service ids are the lazy-list keys, so they must be unique within services; a
                // repeated key makes LazyColumn throw.
-               Function2<Integer, ServiceEntry, Object> key = (position, item) -> {
-                  Intrinsics.checkNotNullParameter(item, "item");
-                  return item.getService().getId();
-               };
+               Function2<Integer, ServiceEntry, Object> key = new Function2SecondAdapter();
                Function2<Integer, ServiceEntry, Object> contentType = (position, item) -> null;
                int size = services.size();
                // Key and content type are looked up from the index and the entry at it
@@ -1125,5 +1103,35 @@ public final class VelraLixScreen implements ScreenRenderer<State, Event> {
       }
 
       return names;
+   }
+
+   /** The searcher list's key of an entry: its service's id. */
+   public static final Object checklistItemId(ServiceEntry entry) {
+      Intrinsics.checkNotNullParameter(entry, "it");
+      return entry.getService().getId();
+   }
+
+   /** The checklist's key of the entry at a position: its service's id. */
+   public static final Object checklistItemKey(int position, ServiceEntry item) {
+      Intrinsics.checkNotNullParameter(item, "item");
+      return item.getService().getId();
+   }
+
+   /** Navigation results reach the store as Load events; the forwarding callback is remembered per store instance. */
+   public static final Unit bindViewModelEffect(NavHostController navController, Composer $composer, int $dirty, ServiceFilterViewModel store) {
+      Intrinsics.checkNotNullParameter(store, "$this$injectViewModel");
+      boolean invalid = $composer.changedInstance(store);
+      Object rememberedResult = $composer.rememberedValue();
+      if (invalid || rememberedResult == Composer.Companion.getEmpty()) {
+         rememberedResult = (Function1<SavedValueProvider, Unit>) result -> {
+            Intrinsics.checkNotNullParameter(result, "it");
+            store.sendEvent(new Event.Load(result));
+            return Unit.INSTANCE;
+         };
+         $composer.updateRememberedValue(rememberedResult);
+      }
+      // $dirty & 14 passes navController's flags through unchanged.
+      NavArgumentsEffectKt.NavArgumentsEffect(navController, (Function1) rememberedResult, $composer, $dirty & 14);
+      return Unit.INSTANCE;
    }
 }

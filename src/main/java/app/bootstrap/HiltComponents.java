@@ -2206,9 +2206,8 @@ public final class HiltComponents {
         case 13: // app.theme.ColorProvider
           return (T) new app.theme.ColorProvider(singletonC.contextProvider.get());
         case 14: { // app.settings3.UserToggleUseCase
-          app.settings3.UserToggleUseCase instance = new app.settings3.UserToggleUseCase(singletonC.userRepositoryProvider.get());
-          UseCaseMembersInjector.injectIoDispatcher(instance, singletonC.ioDispatcherProvider.get());
-          UseCaseMembersInjector.injectLogger(instance, singletonC.loggerProvider.get());
+          app.settings3.UserToggleUseCase instance = app.settings3.SettingsStore_Factory.newInstance(singletonC.userRepositoryProvider.get());
+          app.settings3.SettingsStore_MembersInjector.create(singletonC.ioDispatcherProvider, singletonC.loggerProvider).injectMembers(instance);
           return (T) instance;
         }
         case 15: { // app.auth.ExternalSignInUseCase (BaseAuthUseCase fields as well)

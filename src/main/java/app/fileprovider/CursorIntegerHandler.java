@@ -9,7 +9,7 @@ public final class CursorIntegerHandler implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ContentResolverProvider.Companion.readLong((Cursor) obj, (Integer) obj2);
+        return FileMetadataProvider.ContentResolverProvider.readLong((Cursor) obj, (Integer) obj2);
     }
 
     public CursorIntegerHandler(int marker) {

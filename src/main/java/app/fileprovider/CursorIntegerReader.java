@@ -9,7 +9,7 @@ public final class CursorIntegerReader implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ContentResolverProvider.Companion.readString((Cursor) obj, (Integer) obj2);
+        return FileMetadataProvider.ContentResolverProvider.readString((Cursor) obj, (Integer) obj2);
     }
 
     public CursorIntegerReader(int marker) {

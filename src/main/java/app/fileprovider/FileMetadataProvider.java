@@ -63,8 +63,8 @@ public interface FileMetadataProvider {
             Intrinsics.checkNotNullParameter(fileUri, "fileUri");
             // Both readers have the shape readColumn expects, so each column is looked up by name
             // and then read through its own reader.
-            Function2<Cursor, Integer, String> displayNameReader = ContentResolverProvider::getStringValue;
-            Function2<Cursor, Integer, Long> sizeReader = ContentResolverProvider::getLongValue;
+            Function2<Cursor, Integer, String> displayNameReader = new CursorIntegerReader();
+            Function2<Cursor, Integer, Long> sizeReader = new CursorIntegerHandler();
             // A null cursor skips all reads. Both parts of the result are then null, even though
             // the Pair itself is non-null.
             Cursor cursor = openCursor(fileUri);

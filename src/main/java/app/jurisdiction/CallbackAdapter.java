@@ -17,7 +17,7 @@ public final class CallbackAdapter implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.handler.toggleMapType();
+        this.handler.resetViewState();
         return Unit.INSTANCE;
     }
 }

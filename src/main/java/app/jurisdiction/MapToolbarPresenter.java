@@ -244,12 +244,9 @@ public final class MapToolbarPresenter {
 
                     return Unit.INSTANCE;
                 },
-                () -> {
-                    // On failure loading is hidden and the no-results state is shown. The stored
-                    // lists keep their previous contents.
-                    resetViewState();
-                    return Unit.INSTANCE;
-                }
+                // On failure loading is hidden and the no-results state is shown. The stored lists
+                // keep their previous contents.
+                new CallbackAdapter(this)
         );
     }
 

@@ -10,13 +10,13 @@ import dagger.internal.ScopeMetadata;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 /**
- * Factory for NotificationInformant. Each get() builds a new instance; this class does no caching,
+ * Factory for UserToggleUseCase. Each get() builds a new instance; this class does no caching,
  * whatever scope the metadata names.
  */
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
-public final class SettingsStore_Factory implements Factory<NotificationInformant> {
+public final class SettingsStore_Factory implements Factory<UserToggleUseCase> {
   public final Provider<UserRepository> repositoryProvider;
 
   public final Provider<CoroutineDispatcher> dispatcherProvider;
@@ -35,8 +35,8 @@ public final class SettingsStore_Factory implements Factory<NotificationInforman
    * so the constructor must not use them.
    */
   @Override
-  public NotificationInformant get() {
-    NotificationInformant instance = newInstance(repositoryProvider.get());
+  public UserToggleUseCase get() {
+    UserToggleUseCase instance = newInstance(repositoryProvider.get());
     instance.ioDispatcher = dispatcherProvider.get();
     instance.logger = loggerProvider.get();
     return instance;
@@ -50,7 +50,7 @@ public final class SettingsStore_Factory implements Factory<NotificationInforman
   /**
    * Gives an object with only its constructor dependency; dispatcher and logger stay unset.
    */
-  public static NotificationInformant newInstance(UserRepository repository) {
-    return new NotificationInformant(repository);
+  public static UserToggleUseCase newInstance(UserRepository repository) {
+    return new UserToggleUseCase(repository);
   }
 }

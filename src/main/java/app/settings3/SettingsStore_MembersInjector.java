@@ -8,12 +8,12 @@ import dagger.internal.QualifierMetadata;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 /**
- * Sets dispatcher and logger on an existing NotificationInformant. These are the same two fields
+ * Sets dispatcher and logger on an existing UserToggleUseCase. These are the same two fields
  * the factory assigns, so both lists must change together.
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class SettingsStore_MembersInjector implements MembersInjector<NotificationInformant> {
+public final class SettingsStore_MembersInjector implements MembersInjector<UserToggleUseCase> {
   public final Provider<CoroutineDispatcher> dispatcherProvider;
 
   public final Provider<Logger> loggerProvider;
@@ -28,12 +28,12 @@ public final class SettingsStore_MembersInjector implements MembersInjector<Noti
    * Takes new values from the providers and overwrites whatever the fields held.
    */
   @Override
-  public void injectMembers(NotificationInformant instance) {
+  public void injectMembers(UserToggleUseCase instance) {
     instance.ioDispatcher = dispatcherProvider.get();
     instance.logger = loggerProvider.get();
   }
 
-  public static MembersInjector<NotificationInformant> create(
+  public static MembersInjector<UserToggleUseCase> create(
       Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> loggerProvider) {
     return new SettingsStore_MembersInjector(dispatcherProvider, loggerProvider);
   }

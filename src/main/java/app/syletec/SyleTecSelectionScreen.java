@@ -348,7 +348,7 @@ public final class SyleTecSelectionScreen implements ScreenRenderer<SyleTecSelec
             if (($changedInstance & 4) != 0) {
                 Object defaultAction = composerImpl.rememberedValue();
                 if (defaultAction == Composer.Companion.getEmpty()) {
-                    defaultAction = (Function1<Zone, Unit>) it -> Unit.INSTANCE;
+                    defaultAction = new ZoneStateAccessor();
                     composerImpl.updateRememberedValue(defaultAction);
                 }
                 onZoneSelected = (Function1) defaultAction;
@@ -382,10 +382,7 @@ public final class SyleTecSelectionScreen implements ScreenRenderer<SyleTecSelec
             Object getLabelValue = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (getLabelValue == empty) {
-                getLabelValue = (Function1<Zone, String>) node -> {
-                    String name = node.name;
-                    return name == null ? "" : name;
-                };
+                getLabelValue = new ZoneItemFunction();
                 composerImpl.updateRememberedValue(getLabelValue);
             }
             Function1 getLabel = (Function1) getLabelValue;
@@ -445,7 +442,7 @@ public final class SyleTecSelectionScreen implements ScreenRenderer<SyleTecSelec
             if (($changedInstance & 4) != 0) {
                 Object defaultAction = composerImpl.rememberedValue();
                 if (defaultAction == Composer.Companion.getEmpty()) {
-                    defaultAction = (Function1<Zone, Unit>) it -> Unit.INSTANCE;
+                    defaultAction = new ZoneLookupHandler();
                     composerImpl.updateRememberedValue(defaultAction);
                 }
                 onZoneSelected = (Function1) defaultAction;
@@ -545,7 +542,7 @@ public final class SyleTecSelectionScreen implements ScreenRenderer<SyleTecSelec
             if (($changedInstance & 16) != 0) {
                 Object defaultSelect = composerImpl.rememberedValue();
                 if (defaultSelect == Composer.Companion.getEmpty()) {
-                    defaultSelect = (Function1<Zone, Unit>) it -> Unit.INSTANCE;
+                    defaultSelect = new ZoneSelectedHandler();
                     composerImpl.updateRememberedValue(defaultSelect);
                 }
                 onZoneSelected = (Function1) defaultSelect;
@@ -716,6 +713,27 @@ public final class SyleTecSelectionScreen implements ScreenRenderer<SyleTecSelec
             composer.updateRememberedValue(onResult);
         }
         NavArgumentsEffectKt.NavArgumentsEffect(navController, (Function1) onResult, composer, $changed & 0xe);
+        return Unit.INSTANCE;
+    }
+
+    /** A tree node's label: its name, or "" when it has none. */
+    public static final String zoneLabel(Zone node) {
+        String name = node.name;
+        return name == null ? "" : name;
+    }
+
+    /** The zone tree's default selection: does nothing. */
+    public static final Unit ignoreNode(Zone it) {
+        return Unit.INSTANCE;
+    }
+
+    /** The searcher list's default selection: does nothing. */
+    public static final Unit ignoreItem(Zone it) {
+        return Unit.INSTANCE;
+    }
+
+    /** The body's default selection: does nothing. */
+    public static final Unit ignoreSelection(Zone it) {
         return Unit.INSTANCE;
     }
 }

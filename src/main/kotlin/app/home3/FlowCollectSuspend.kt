@@ -2,6 +2,7 @@ package app.home3
 
 import app.map2.BaseLocation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
@@ -41,14 +42,8 @@ class FlowCollectSuspend(
             location : BaseLocation,
         ) {
 
-            val loadFlow = {
-
-                resolveFlow(
-                    viewModel = viewModel,
-                    location = location,
-                )
-
-            }
+            @Suppress("UNCHECKED_CAST")
+            val loadFlow = LoadBoardCallable(viewModel, location) as () -> Flow<Any?>
 
             // The Job from launchIn is not kept, so each collection stops only when coroutineScope
             // is cancelled.
@@ -63,7 +58,8 @@ class FlowCollectSuspend(
 
         }
 
-        private fun resolveFlow(
+        @JvmStatic
+        fun resolveFlow(
             viewModel : HomeViewModel,
             location : BaseLocation,
         ) =

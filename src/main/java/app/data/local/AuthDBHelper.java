@@ -42,9 +42,13 @@ public final class AuthDBHelper extends SQLiteOpenHelper {
      * Runs the V11 queries in order. An exception from any of them is caught and handled by
      * rebuilding the table, so existing auth data survives only if every query succeeds.
      */
+    /** Runs as the V11 migration's start message is built (MigrateToV11Step); it has nothing else to do. */
+    public static void startMigrationMessage() {
+    }
+
     public final void migrateToV11(SQLiteDatabase database) {
         try {
-            logger.debug(ContextExtensionsKt.getTypeNameOf(this), () -> "Start migrateToV11...");
+            logger.debug(ContextExtensionsKt.getTypeNameOf(this), new MigrateToV11Step());
             for (String query : AuthTable.Companion.getMigrationToV11Queries()) {
                 SQLiteTableManager.dropper.execSql(database, query);
             }

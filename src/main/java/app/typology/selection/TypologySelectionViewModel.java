@@ -130,24 +130,7 @@ public final class TypologySelectionViewModel extends AppViewModel<TypologySelec
 		TypologySelectionState state = (TypologySelectionState) ((ViewState) stateHolder.state.getValue()).data;
 		
 		// Create callback for jurisdiction selection
-		final Function1<String, Unit> withJurisdiction = new Function1<String, Unit>() {
-			@Override
-			public Unit invoke(String jurisdictionId) {
-				List<Typology> typologies = state.typologies;
-				JurisdictionElement currentElement = state.element;
-				String currentId = currentElement != null ? currentElement.id : null;
-				// Reload the typologies when none are loaded yet or the jurisdiction changed
-				if (typologies.isEmpty() || jurisdictionId != null && !jurisdictionId.equals(currentId)) {
-					GroupType groupType = GroupType.Companion.fromString(event.groupType);
-					AppViewModel.updateState$default(TypologySelectionViewModel.this, null,
-							(Function1<TypologySelectionState, TypologySelectionState>) current ->
-									TypologySelectionState.copy$default(current, null, null, null, false, groupType,
-											event.locationData, event.externalRequest, null, false, 399, null), 1, null);
-					fetchTypologiesWithSelection(groupType, jurisdictionId);
-				}
-				return Unit.INSTANCE;
-			}
-		};
+		final Function1<String, Unit> withJurisdiction = new QueryHandler(state, event, this);
 
 		// Handle jurisdiction element retrieval with optional fetching
 		String selectedJurisdictionId = event.jurisdictionElementId;
@@ -401,4 +384,25 @@ public final class TypologySelectionViewModel extends AppViewModel<TypologySelec
 		ViewModelDialogExtensionsKt.showFatalErrorWithDefaults(this, message, null, 2, null);
 	}
 
+
+	/**
+	 * What handleSelectionChange does once the jurisdiction is resolved: the typologies are reloaded
+	 * when none are loaded yet or the jurisdiction changed from the one in the state snapshot.
+	 */
+	public static final Unit updateRequestType(TypologySelectionState state, TypologySelectionEvent.EventLoad event,
+			TypologySelectionViewModel viewModel, String jurisdictionId) {
+		List<Typology> typologies = state.typologies;
+		JurisdictionElement currentElement = state.element;
+		String currentId = currentElement != null ? currentElement.id : null;
+		// Reload the typologies when none are loaded yet or the jurisdiction changed
+		if (typologies.isEmpty() || jurisdictionId != null && !jurisdictionId.equals(currentId)) {
+			GroupType groupType = GroupType.Companion.fromString(event.groupType);
+			AppViewModel.updateState$default(viewModel, null,
+					(Function1<TypologySelectionState, TypologySelectionState>) current ->
+							TypologySelectionState.copy$default(current, null, null, null, false, groupType,
+									event.locationData, event.externalRequest, null, false, 399, null), 1, null);
+			viewModel.fetchTypologiesWithSelection(groupType, jurisdictionId);
+		}
+		return Unit.INSTANCE;
+	}
 }

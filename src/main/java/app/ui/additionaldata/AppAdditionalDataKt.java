@@ -208,7 +208,7 @@ public final class AppAdditionalDataKt {
                 // is set, and that bit is fixed per call site, so the slot layout stays stable.
                 Object rememberedPictureClick = startRestartGroup.rememberedValue();
                 if (rememberedPictureClick == Composer.Companion.getEmpty()) {
-                    rememberedPictureClick = (Function1<String, Unit>) picture -> Unit.INSTANCE;
+                    rememberedPictureClick = new IgnoreReferenceLambda();
                     startRestartGroup.updateRememberedValue(rememberedPictureClick);
                 }
                 resolvedPictureClick = (Function1<? super String, Unit>) rememberedPictureClick;
@@ -216,7 +216,7 @@ public final class AppAdditionalDataKt {
             if (defaultUrlClick != 0) {
                 Object rememberedUrlClick = startRestartGroup.rememberedValue();
                 if (rememberedUrlClick == Composer.Companion.getEmpty()) {
-                    rememberedUrlClick = (Function1<String, Unit>) link -> Unit.INSTANCE;
+                    rememberedUrlClick = new IgnoreUrlClickLambda();
                     startRestartGroup.updateRememberedValue(rememberedUrlClick);
                 }
                 resolvedUrlClick = (Function1<? super String, Unit>) rememberedUrlClick;
@@ -398,12 +398,12 @@ public final class AppAdditionalDataKt {
             Object empty = Composer.Companion.getEmpty();
             Object previewPictureClick = startRestartGroup.rememberedValue();
             if (previewPictureClick == empty) {
-                previewPictureClick = (Function1<String, Unit>) picture -> Unit.INSTANCE;
+                previewPictureClick = new IgnoreAnswerLambda();
                 startRestartGroup.updateRememberedValue(previewPictureClick);
             }
             Object previewUrlClick = startRestartGroup.rememberedValue();
             if (previewUrlClick == empty) {
-                previewUrlClick = (Function1<String, Unit>) link -> Unit.INSTANCE;
+                previewUrlClick = new IgnoreUrlTextLambda();
                 startRestartGroup.updateRememberedValue(previewUrlClick);
             }
             // 1794432 = 384 + 24576 + 196608 + 1572864 marks slots 2, 4, 5 and 6 as static: the
@@ -424,6 +424,26 @@ public final class AppAdditionalDataKt {
                 }
             });
         }
+    }
+
+    /** The default picture click of AppAdditionalDataResponses: does nothing. */
+    public static final Unit ignoreReference(String it) {
+        return Unit.INSTANCE;
+    }
+
+    /** The default link click of AppAdditionalDataResponses: does nothing. */
+    public static final Unit ignoreUrlClick(String it) {
+        return Unit.INSTANCE;
+    }
+
+    /** The preview's picture click: does nothing. */
+    public static final Unit ignoreAnswer(String it) {
+        return Unit.INSTANCE;
+    }
+
+    /** The preview's link click: does nothing. */
+    public static final Unit ignoreUrlText(String it) {
+        return Unit.INSTANCE;
     }
 
     @NotNull

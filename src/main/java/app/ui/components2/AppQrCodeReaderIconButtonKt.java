@@ -310,12 +310,7 @@ public final class AppQrCodeReaderIconButtonKt {
             // semantics lambda is stored once and the same instance is reused later.
             if (leftSemantics == empty) {
                 // Marks the part as a button for accessibility
-                leftSemantics = (Function1<SemanticsPropertyReceiver, Unit>) receiver -> {
-                    Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                    Role.Companion.getClass();
-                    SemanticsCompat.setRole(receiver, SemanticsCompat.getRoleButton());
-                    return Unit.INSTANCE;
-                };
+                leftSemantics = new ScopeFunction1();
                 composerImpl.updateRememberedValue(leftSemantics);
             }
             // The left part is given 2.0F and the right part 1.0F at 276. Change both values
@@ -683,5 +678,13 @@ public final class AppQrCodeReaderIconButtonKt {
                 return Unit.INSTANCE;
             });
         }
+    }
+
+    /** Marks a part of the button as a button for accessibility. */
+    public static final Unit applyImageRoleSemantics(SemanticsPropertyReceiver receiver) {
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+        Role.Companion.getClass();
+        SemanticsCompat.setRole(receiver, SemanticsCompat.getRoleButton());
+        return Unit.INSTANCE;
     }
 }

@@ -32,10 +32,9 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * The example screen (route ExampleContract.ExampleSourceProvider, view model UserProfileViewModel).
- * The first commit holds only its composable singletons (ExampleScreenSingletons) and lambdas, not
- * the screen body that arranges them; this renderer shows what the contract's state holds: the
- * title with a back action, and a progress bar while loading.
+ * The example screen (route ExampleContract.ExampleSourceProvider, view model UserProfileViewModel):
+ * the title with a back action, a progress bar while loading, and the column contents of its
+ * composable singletons (ExampleScreenSingletons) one under the other.
  */
 public final class ExampleScreen implements ScreenRenderer<ExampleContract.ExampleState, ExampleContract.ExampleEvent> {
     @NotNull
@@ -121,6 +120,10 @@ public final class ExampleScreen implements ScreenRenderer<ExampleContract.Examp
                 composer.startReplaceGroup(1640712339);
             }
             composer.endReplaceGroup();
+            ExampleScreenSingletons s = ExampleScreenSingletons.INSTANCE;
+            ExampleScreenBody.ScrollableColumn(java.util.Arrays.asList(s.getLambda207(), s.getLambda214(), s.getLambda309(), s.getLambda326(),
+                    s.getLambda352(), s.getLambda361(), s.getLambda392(), s.getLambda464(), s.getLambda490(), s.getLambda561(), s.getLambda599()),
+                    composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -29,8 +29,11 @@ import app.ui.components2.AppTextKt;
 import app.ui.theme.AppColorSchemes;
 import theme.AppIcons;
 import app.ui.theme.AppShapeSamples;
+import app.ui.theme.AppTypographyKt;
+import app.ui.extensions.StringExtensionsKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.ui.theme.AppTheme;
-import app.ui.theme.AppTypographySamples;
+
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -43,16 +46,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-import icons.IconSets;
+
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import outlineicons.ContentIconKt;
 
-import prefix.Prefixes;
 
-import resources.ResourceValues;
+
+
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -61,7 +64,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import search.QueryHighlightKt;
+
 
 import solidicons.ActionIconKt;
 import solidicons.LabeledIconKt;
@@ -156,7 +159,7 @@ public final class ExampleScreenSingletons {
       // key to traceEventStart. If one side changes, the other must change with it, or traces will
       // name a different group than the one built here. Fields are read only when a lambda runs,
       // not while this block runs. Assignment order here therefore does not matter, even where one
-      // body uses another field: content599 uses lambda605, content361 uses lambda374 and
+      // body uses another field: content599 uses lambda605, switchColumnBasicContent uses lambda374 and
       // lambda375, and content793 uses lambda803 and lambda811.
       lambda156 = new ComposableLambdaImpl(-1523093218, false, (Function2<Composer, Integer, Unit>) ExampleScreenSingletons::content156);
       lambda159 = new ComposableLambdaImpl(-1780797893, false, (Function2<Composer, Integer, Unit>) ExampleScreenSingletons::content159);
@@ -183,9 +186,9 @@ public final class ExampleScreenSingletons {
       lambda309 = new ComposableLambdaImpl(-1928993099, false, (Function3<ColumnScope, Composer, Integer, Unit>) ExampleScreenSingletons::content309);
       lambda326 = new ComposableLambdaImpl(1594927269, false, (Function3<ColumnScope, Composer, Integer, Unit>) ExampleScreenSingletons::content326);
       lambda352 = new ComposableLambdaImpl(-1831575656, false, (Function3<ColumnScope, Composer, Integer, Unit>) ExampleScreenSingletons::content352);
-      lambda374 = new ComposableLambdaImpl(1702144111, false, (Function3<String, Composer, Integer, Unit>) ExampleScreenSingletons::content374);
-      lambda375 = new ComposableLambdaImpl(-337587099, false, (Function3<Pair, Composer, Integer, Unit>) ExampleScreenSingletons::content375);
-      lambda361 = new ComposableLambdaImpl(-65837964, false, (Function3<ColumnScope, Composer, Integer, Unit>) ExampleScreenSingletons::content361);
+      lambda374 = new ComposableLambdaImpl(1702144111, false, new NamedComposableLambda());
+      lambda375 = new ComposableLambdaImpl(-337587099, false, new ThreeArgWithIdMapper());
+      lambda361 = new ComposableLambdaImpl(-65837964, false, new ColumnBodyLambda());
       lambda392 = new ComposableLambdaImpl(-837853467, false, (Function3<ColumnScope, Composer, Integer, Unit>) ExampleScreenSingletons::content392);
       lambda456 = new ComposableLambdaImpl(1942543540, false, (Function2<Composer, Integer, Unit>) ExampleScreenSingletons::content456);
       lambda464 = new ComposableLambdaImpl(-2054581454, false, (Function3<ColumnScope, Composer, Integer, Unit>) ExampleScreenSingletons::content464);
@@ -195,18 +198,18 @@ public final class ExampleScreenSingletons {
       lambda505 = new ComposableLambdaImpl(1462157621, false, (Function2<Composer, Integer, Unit>) ExampleScreenSingletons::content505);
       lambda513 = new ComposableLambdaImpl(-602510018, false, (Function2<Composer, Integer, Unit>) ExampleScreenSingletons::content513);
       lambda516 = new ComposableLambdaImpl(-1312822077, false, (Function2<Composer, Integer, Unit>) ExampleScreenSingletons::content516);
-      lambda490 = new ComposableLambdaImpl(-1894664760, false, (Function3<ColumnScope, Composer, Integer, Unit>) ExampleScreenSingletons::content490);
+      lambda490 = new ComposableLambdaImpl(-1894664760, false, new RowBodyLambda());
       lambda534 = new ComposableLambdaImpl(794853947, false, (Function2<Composer, Integer, Unit>) ExampleScreenSingletons::content534);
       lambda537 = new ComposableLambdaImpl(-98411094, false, (Function3<String, Composer, Integer, Unit>) ExampleScreenSingletons::content537);
       lambda550 = new ComposableLambdaImpl(-519524440, false, (Function3<String, Composer, Integer, Unit>) ExampleScreenSingletons::content550);
       lambda553 = new ComposableLambdaImpl(640364570, false, (Function4<String, Integer, Composer, Integer, Unit>) ExampleScreenSingletons::content553);
-      lambda561 = new ComposableLambdaImpl(779841743, false, (Function3<ColumnScope, Composer, Integer, Unit>) ExampleScreenSingletons::content561);
-      lambda605 = new ComposableLambdaImpl(-422850051, false, (Function3<ColumnScope, Composer, Integer, Unit>) ExampleScreenSingletons::content605);
+      lambda561 = new ComposableLambdaImpl(779841743, false, new BoxContentLambda());
+      lambda605 = new ComposableLambdaImpl(-422850051, false, new ColumnContentLambda());
       lambda599 = new ComposableLambdaImpl(667959141, false, (Function3<ColumnScope, Composer, Integer, Unit>) ExampleScreenSingletons::content599);
       lambda624 = new ComposableLambdaImpl(-1368277580, false, (Function2<Composer, Integer, Unit>) ExampleScreenSingletons::content624);
       lambda625 = new ComposableLambdaImpl(-644987147, false, (Function2<Composer, Integer, Unit>) ExampleScreenSingletons::content625);
-      lambda633 = new ComposableLambdaImpl(-392582743, false, (Function4<String, String, Composer, Integer, Unit>) ExampleScreenSingletons::content633);
-      lambda643 = new ComposableLambdaImpl(-981726964, false, (Function4<String, String, Composer, Integer, Unit>) ExampleScreenSingletons::content643);
+      lambda633 = new ComposableLambdaImpl(-392582743, false, new HeaderLambda());
+      lambda643 = new ComposableLambdaImpl(-981726964, false, new LabelledLambda());
       lambda729 = new ComposableLambdaImpl(-466789357, false, (Function2<Composer, Integer, Unit>) ExampleScreenSingletons::content729);
       lambda803 = new ComposableLambdaImpl(1893378917, false, (Function2<Composer, Integer, Unit>) ExampleScreenSingletons::content803);
       lambda811 = new ComposableLambdaImpl(-93210109, false, (Function2<Composer, Integer, Unit>) ExampleScreenSingletons::content811);
@@ -217,7 +220,7 @@ public final class ExampleScreenSingletons {
       // These two wrap objects rather than method references. Their getters expose them as taking
       // an r0_2 receiver, not a column scope.
       primaryGraphicsLambda = new ComposableLambdaImpl(-351014050, false, PrimaryGraphicsContent.INSTANCE);
-      secondaryGraphicsLambda = new ComposableLambdaImpl(597475679, false, SecondaryGraphicsContent.INSTANCE);
+      secondaryGraphicsLambda = new ComposableLambdaImpl(597475679, false, ExampleScreenContentLambda.INSTANCE);
       lambda1165 = new ComposableLambdaImpl(740950135, false, (Function2<Composer, Integer, Unit>) ExampleScreenSingletons::content1165);
       lambda1176 = new ComposableLambdaImpl(391469794, false, (Function2<Composer, Integer, Unit>) ExampleScreenSingletons::content1176);
       lambda1184 = new ComposableLambdaImpl(345744004, false, (Function2<Composer, Integer, Unit>) ExampleScreenSingletons::content1184);
@@ -233,10 +236,10 @@ public final class ExampleScreenSingletons {
    public ExampleScreenSingletons() {}
 
    /**
-    * Header for each group of the switch column built in content361. It shows "Title " followed by
+    * Header for each group of the switch column built in switchColumnBasicContent. It shows "Title " followed by
     * the group key, e.g. "Title foo".
     */
-   public static final Unit content374(String $this$AppCollapsibleSwitchColumn, Composer composer, int i) {
+   public static final Unit AppCollapsibleSwitchColumnTitle(String $this$AppCollapsibleSwitchColumn, Composer composer, int i) {
       Intrinsics.checkNotNullParameter($this$AppCollapsibleSwitchColumn, "$this$AppCollapsibleSwitchColumn");
       // Bits 1-2 of i carry what the caller knows about the key. When both are 0 the caller knows
       // nothing, so the composer is asked: 4 marks the key as changed and 2 as unchanged.
@@ -253,7 +256,7 @@ public final class ExampleScreenSingletons {
          }
          // The trailing 4094 is binary 1111 1111 1110. Only the text is supplied; the other eleven
          // arguments take their defaults.
-         AppTextKt.AppText$default("Title ".concat($this$AppCollapsibleSwitchColumn), null, 0L, 0L, null, null, null, 0, 0, 0, null,
+         AppTextKt.AppText("Title ".concat($this$AppCollapsibleSwitchColumn), null, 0L, 0L, null, null, null, 0, 0, 0, null,
                null, composer, 0, 0, 4094);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -279,13 +282,13 @@ public final class ExampleScreenSingletons {
                   "com.sampleco.core.ui.screens.example.ComposableSingletons$ExampleScreenKt.lambda$345744004.<anonymous> (ExampleScreen.kt:1184)");
          }
          // These getClass calls only touch the theme and icon holder objects and discard the
-         // result. The icon itself comes from IconSets.Outline.
+         // result. The icon itself comes from AppIcons.Outline.
          AppTheme.INSTANCE.getClass();
          AppIcons.INSTANCE.getClass();
          AppIcons.Outline.INSTANCE.getClass();
          // Mask 14 is binary 1110: the icon is supplied and the next three arguments take their
          // defaults.
-         AppIconKt.AppIcon(ContentIconKt.getContentIcon(IconSets.Outline.INSTANCE), null, null, 0L, composer, 0, 14);
+         AppIconKt.AppIconFromVector(ContentIconKt.getContentIcon(AppIcons.Outline.INSTANCE), null, null, 0L, composer, 0, 14);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -296,23 +299,23 @@ public final class ExampleScreenSingletons {
    }
 
    /**
-    * Writes a switch change back into the remembered group map of content361. The item's first
+    * Writes a switch change back into the remembered group map of switchColumnBasicContent. The item's first
     * part is the (key, index) pair it was built with, so the key picks the list and the index
     * picks the slot to replace. The index must still match the item's place in that list.
     */
    public static final Unit onSwitchChanged(Map map, Pair $this$AppCollapsibleSwitchColumn, boolean checked) {
       Intrinsics.checkNotNullParameter($this$AppCollapsibleSwitchColumn, "$this$AppCollapsibleSwitchColumn");
-      Pair keyAndIndex = (Pair) $this$AppCollapsibleSwitchColumn.first;
-      String key = (String) keyAndIndex.first;
-      int index = ((Number) keyAndIndex.second).intValue();
+      Pair keyAndIndex = (Pair) $this$AppCollapsibleSwitchColumn.getFirst();
+      String key = (String) keyAndIndex.getFirst();
+      int index = ((Number) keyAndIndex.getSecond()).intValue();
       // A key with no list is ignored, so a change for a group that is not in the map is dropped.
       List list = (List) map.get(key);
       if (list != null) {
          // Pair is immutable, so the slot gets a new pair that keeps the original (key, index) and
          // carries the new checked value. An index outside the list throws from List.get.
-         Object first = ((Pair) list.get(index)).first;
+         Object first = ((Pair) list.get(index)).getFirst();
          Boolean value = checked;
-         // The list is the snapshot state list stored by content361. This set is what notifies
+         // The list is the snapshot state list stored by switchColumnBasicContent. This set is what notifies
          // readers and triggers recomposition; the map itself is a plain LinkedHashMap.
          list.set(index, new Pair<>(first, value));
          // Puts back the same list under the same key. A LinkedHashMap keeps an existing key in
@@ -334,7 +337,7 @@ public final class ExampleScreenSingletons {
          AppTheme.INSTANCE.getClass();
          AppIcons.INSTANCE.getClass();
          AppIcons.Outline.INSTANCE.getClass();
-         AppIconKt.AppIcon(ContentIconKt.getContentIcon(IconSets.Outline.INSTANCE), null, null, 0L, composer, 0, 14);
+         AppIconKt.AppIconFromVector(ContentIconKt.getContentIcon(AppIcons.Outline.INSTANCE), null, null, 0L, composer, 0, 14);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -352,14 +355,14 @@ public final class ExampleScreenSingletons {
    public static final Unit onCheckBoxToggled(Map map, String key, Pair value) {
       Intrinsics.checkNotNullParameter(key, "key");
       Intrinsics.checkNotNullParameter(value, "value");
-      int index = ((Number) value.first).intValue();
+      int index = ((Number) value.getFirst()).intValue();
       // A key with no list is ignored.
       List list = (List) map.get(key);
       if (list != null) {
-         Object first = ((Pair) list.get(index)).first;
+         Object first = ((Pair) list.get(index)).getFirst();
          // content392 seeds every flag with Boolean.FALSE, and later writes here only store the
          // negation of a stored flag.
-         Boolean toggled = !(Boolean) ((Pair) list.get(index)).second;
+         Boolean toggled = !(Boolean) ((Pair) list.get(index)).getSecond();
          // Keeps the original index as first, so the label from checkBoxItemLabel stays the same
          // after the toggle.
          list.set(index, new Pair<>(first, toggled));
@@ -369,7 +372,7 @@ public final class ExampleScreenSingletons {
    }
 
    /**
-    * Title slot of the AppCollapsible in content490.
+    * Title slot of the AppCollapsible in expandableColumnContent.
     */
    public static final Unit content492(Composer composer, int i) {
       if (composer.shouldExecute((i & 3) != 2, i & 1)) {
@@ -379,7 +382,7 @@ public final class ExampleScreenSingletons {
          }
          // Flags 6 mark the literal text as a constant, so AppText does not have to compare it
          // between runs.
-         AppTextKt.AppText$default("Collapsible", null, 0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 6, 0, 4094);
+         AppTextKt.AppText("Collapsible", null, 0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 6, 0, 4094);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -393,7 +396,7 @@ public final class ExampleScreenSingletons {
     * No-op event handler that content1318 gives to ExampleAt1318. Every event is dropped, so the
     * section keeps showing the fixed state built there.
     */
-   public static final Unit onExampleEvent(ExampleContract.ExampleEvent it) {
+   public static final Unit ignoreSelection(ExampleContract.ExampleEvent it) {
       Intrinsics.checkNotNullParameter(it, "it");
       return Unit.INSTANCE;
    }
@@ -408,7 +411,7 @@ public final class ExampleScreenSingletons {
                   "com.sampleco.core.ui.screens.example.ComposableSingletons$ExampleScreenKt.lambda$496967917.<anonymous> (ExampleScreen.kt:184)");
          }
          // Mask 1 means the only argument, passed as null, takes its default.
-         AppColorSchemes.AppColorScheme$default(null, composer, 0, 1);
+         AppColorSchemes.AppColorScheme(null, composer, 0, 1);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -451,10 +454,10 @@ public final class ExampleScreenSingletons {
    }
 
    /**
-    * Ignores every expansion change. content490 passes it to BasicExpandable, so nothing here
+    * Ignores every expansion change. expandableColumnContent passes it to BasicExpandable, so nothing here
     * tracks whether that expandable is open.
     */
-   public static final Unit onExpandChanged(boolean expanded) {
+   public static final Unit lambda$26(boolean expanded) {
       return Unit.INSTANCE;
    }
 
@@ -475,12 +478,12 @@ public final class ExampleScreenSingletons {
    }
 
    /**
-    * Reads the checked flag of an item in content361's map. Items there start as Boolean.FALSE and
+    * Reads the checked flag of an item in switchColumnBasicContent's map. Items there start as Boolean.FALSE and
     * are only replaced by onSwitchChanged with a Boolean.
     */
    public static final boolean isSwitchChecked(Pair $this$AppCollapsibleSwitchColumn) {
       Intrinsics.checkNotNullParameter($this$AppCollapsibleSwitchColumn, "$this$AppCollapsibleSwitchColumn");
-      return (Boolean) $this$AppCollapsibleSwitchColumn.second;
+      return (Boolean) $this$AppCollapsibleSwitchColumn.getSecond();
    }
 
    public static final Unit content164(Composer composer, int i) {
@@ -527,7 +530,7 @@ public final class ExampleScreenSingletons {
          }
          // Flags 6 mark the literal as a constant; mask 4094 leaves every argument but the text at
          // its default.
-         AppTextKt.AppText$default("content", null, 0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 6, 0, 4094);
+         AppTextKt.AppText("content", null, 0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 6, 0, 4094);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -538,7 +541,7 @@ public final class ExampleScreenSingletons {
    }
 
    /**
-    * No-op text callback remembered in content561 for the first string argument of every
+    * No-op text callback remembered in questionListContent for the first string argument of every
     * additional-data field.
     */
    public static final Unit ignoreString(String it) {
@@ -552,7 +555,7 @@ public final class ExampleScreenSingletons {
             ComposerKt.traceEventStart(794853947, i, -1,
                   "com.sampleco.core.ui.screens.example.ComposableSingletons$ExampleScreenKt.lambda$794853947.<anonymous> (ExampleScreen.kt:534)");
          }
-         AppTextKt.AppText$default("Show more list", null, 0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 6, 0, 4094);
+         AppTextKt.AppText("Show more list", null, 0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 6, 0, 4094);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -565,7 +568,7 @@ public final class ExampleScreenSingletons {
    /**
     * Renders text with the query marked by highlightQuery.
     */
-   public static final Unit content643(String text, String query, Composer composer, int i) {
+   public static final Unit textQueryLambda(String text, String query, Composer composer, int i) {
       Intrinsics.checkNotNullParameter(text, "text");
       Intrinsics.checkNotNullParameter(query, "query");
       int dirty;
@@ -590,7 +593,7 @@ public final class ExampleScreenSingletons {
          }
          // Flags 0 leave the built string's state unknown to AppAnnotatedText. Mask 254 is binary
          // 1111 1110, so only the annotated string is supplied.
-         AppTextKt.AppAnnotatedText$default(QueryHighlightKt.highlightQuery(text, query), null, null, null, 0, 0, 0L, null, composer, 0, 254);
+         AppTextKt.AnnotatedAppText(StringExtensionsKt.annotateMatches(text, query), null, null, null, 0, 0, 0L, null, composer, 0, 254);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -617,7 +620,7 @@ public final class ExampleScreenSingletons {
    }
 
    /**
-    * Header for each group of a map column: "Title " plus the key, as in content374.
+    * Header for each group of a map column: "Title " plus the key, as in AppCollapsibleSwitchColumnTitle.
     */
    public static final Unit content550(String $this$AppCollapsibleMapColumn, Composer composer, int i) {
       Intrinsics.checkNotNullParameter($this$AppCollapsibleMapColumn, "$this$AppCollapsibleMapColumn");
@@ -629,7 +632,7 @@ public final class ExampleScreenSingletons {
             ComposerKt.traceEventStart(-519524440, i, -1,
                   "com.sampleco.core.ui.screens.example.ComposableSingletons$ExampleScreenKt.lambda$-519524440.<anonymous> (ExampleScreen.kt:550)");
          }
-         AppTextKt.AppText$default("Title ".concat($this$AppCollapsibleMapColumn), null, 0L, 0L, null, null, null, 0, 0, 0, null, null,
+         AppTextKt.AppText("Title ".concat($this$AppCollapsibleMapColumn), null, 0L, 0L, null, null, null, 0, 0, 0, null, null,
                composer, 0, 0, 4094);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -662,7 +665,7 @@ public final class ExampleScreenSingletons {
             ComposerKt.traceEventStart(1198902510, i, -1,
                   "com.sampleco.core.ui.screens.example.ComposableSingletons$ExampleScreenKt.lambda$1198902510.<anonymous> (ExampleScreen.kt:185)");
          }
-         AppTypographySamples.AppTypographySample(null, composer, 0, 1);
+         AppTypographyKt.AppTypography(null, composer, 0, 1);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -678,7 +681,7 @@ public final class ExampleScreenSingletons {
             ComposerKt.traceEventStart(858203252, i, -1,
                   "com.sampleco.core.ui.screens.example.ComposableSingletons$ExampleScreenKt.lambda$858203252.<anonymous> (ExampleScreen.kt:1047)");
          }
-         AppTextKt.AppText$default("title", null, 0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 6, 0, 4094);
+         AppTextKt.AppText("title", null, 0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 6, 0, 4094);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -694,7 +697,7 @@ public final class ExampleScreenSingletons {
     */
    public static final String checkBoxItemLabel(Pair $this$AppCollapsibleCheckBoxColumn) {
       Intrinsics.checkNotNullParameter($this$AppCollapsibleCheckBoxColumn, "$this$AppCollapsibleCheckBoxColumn");
-      return String.valueOf(((Number) $this$AppCollapsibleCheckBoxColumn.first).intValue());
+      return String.valueOf(((Number) $this$AppCollapsibleCheckBoxColumn.getFirst()).intValue());
    }
 
    public static final Unit content495(Composer composer, int i) {
@@ -703,7 +706,7 @@ public final class ExampleScreenSingletons {
             ComposerKt.traceEventStart(904505678, i, -1,
                   "com.sampleco.core.ui.screens.example.ComposableSingletons$ExampleScreenKt.lambda$904505678.<anonymous> (ExampleScreen.kt:495)");
          }
-         AppTextKt.AppText$default("content", null, 0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 6, 0, 4094);
+         AppTextKt.AppText("content", null, 0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 6, 0, 4094);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -725,7 +728,7 @@ public final class ExampleScreenSingletons {
          }
          // Flags 6 mark the literal as a constant. Mask 126 is binary 111 1110, so only the text
          // is supplied and the other six arguments default.
-         AppMarkdownTextKt.AppMarkdownText$default("# Ejemplos de Markdown\n\nEste es un párrafo de ejemplo para demostrar el formato básico. Puedes escribir texto en **negrita**, en *cursiva*, o incluso ~~tachado~~.\n\n## 1. Listas y Enlaces\n\nPodemos hacer listas fácilmente:\n* Tarea pendiente\n* Otra tarea pendiente\n\nO hacer listas ordenadas:\n1.  Primero\n2. Segundo\n3. Tercero\n\nY también enlaces: [Google](https://www.google.com)\n\n## 2. Código y Citas\n\n### Ejemplo de código\n\nCódigo en línea: `console.log('Hola')`\n\nBloque de código:\n```kotlin\nfun sum(a, b) = a + b\n```\n\n### Ejemplo de Cita\n> \"No soporta tablas ni checkbox\"",
+         AppMarkdownTextKt.AppMarkdownText("# Ejemplos de Markdown\n\nEste es un párrafo de ejemplo para demostrar el formato básico. Puedes escribir texto en **negrita**, en *cursiva*, o incluso ~~tachado~~.\n\n## 1. Listas y Enlaces\n\nPodemos hacer listas fácilmente:\n* Tarea pendiente\n* Otra tarea pendiente\n\nO hacer listas ordenadas:\n1.  Primero\n2. Segundo\n3. Tercero\n\nY también enlaces: [Google](https://www.google.com)\n\n## 2. Código y Citas\n\n### Ejemplo de código\n\nCódigo en línea: `console.log('Hola')`\n\nBloque de código:\n```kotlin\nfun sum(a, b) = a + b\n```\n\n### Ejemplo de Cita\n> \"No soporta tablas ni checkbox\"",
                null, null, false, 0L, 0L, 0L, composer, 6, 126);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -767,7 +770,7 @@ public final class ExampleScreenSingletons {
          }
          // i & 0xe forwards bits 1-3 for it unchanged, so AppText sees the same changed or
          // unchanged state worked out above.
-         AppTextKt.AppText$default(it, null, 0L, 0L, null, null, null, 0, 0, 0, null, null, composer, i & 0xe, 0, 4094);
+         AppTextKt.AppText(it, null, 0L, 0L, null, null, null, 0, 0, 0, null, null, composer, i & 0xe, 0, 4094);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -807,7 +810,7 @@ public final class ExampleScreenSingletons {
     */
    public static final boolean isCheckBoxChecked(Pair $this$AppCollapsibleCheckBoxColumn) {
       Intrinsics.checkNotNullParameter($this$AppCollapsibleCheckBoxColumn, "$this$AppCollapsibleCheckBoxColumn");
-      return (Boolean) $this$AppCollapsibleCheckBoxColumn.second;
+      return (Boolean) $this$AppCollapsibleCheckBoxColumn.getSecond();
    }
 
    /**
@@ -861,7 +864,7 @@ public final class ExampleScreenSingletons {
     * Shows one AppAdditionalData field for every AdditionalDataType entry, each with sample values
     * suited to its type.
     */
-   public static final Unit content561(ColumnScope $this$ScrollableColumn, Composer composer, int i) {
+   public static final Unit questionListContent(ColumnScope $this$ScrollableColumn, Composer composer, int i) {
       Intrinsics.checkNotNullParameter($this$ScrollableColumn, "$this$ScrollableColumn");
       if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
          if (ComposerKt.isTraceInProgress()) {
@@ -871,7 +874,7 @@ public final class ExampleScreenSingletons {
          // getEntries keeps declaration order, so the fields appear in the order the enum declares
          // its entries.
          for (AdditionalDataType type : AdditionalDataType.getEntries()) {
-            String title = Prefixes.withPrefix("Question ", type.name());
+            String title = StringConcat.concat("Question ", type.name());
             List values;
             // Every entry needs a case here. An entry without one reaches the default and throws
             // NoWhenBranchMatchedException during composition.
@@ -950,7 +953,7 @@ public final class ExampleScreenSingletons {
             ComposerKt.traceEventStart(1462157621, i, -1,
                   "com.sampleco.core.ui.screens.example.ComposableSingletons$ExampleScreenKt.lambda$1462157621.<anonymous> (ExampleScreen.kt:505)");
          }
-         AppTextKt.AppText$default("Content Basic", null, 0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 6, 0, 4094);
+         AppTextKt.AppText("Content Basic", null, 0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 6, 0, 4094);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -998,7 +1001,7 @@ public final class ExampleScreenSingletons {
    /**
     * Collapsible and expandable samples, followed by two sections.
     */
-   public static final Unit content490(ColumnScope $this$ScrollableColumn, Composer composer, int i) {
+   public static final Unit expandableColumnContent(ColumnScope $this$ScrollableColumn, Composer composer, int i) {
       Intrinsics.checkNotNullParameter($this$ScrollableColumn, "$this$ScrollableColumn");
       if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
          if (ComposerKt.isTraceInProgress()) {
@@ -1013,12 +1016,12 @@ public final class ExampleScreenSingletons {
          Object remembered = composer.rememberedValue();
          Composer.Companion.getClass();
          if (remembered == Composer.Companion.getEmpty()) {
-            remembered = (Function1<Boolean, Unit>) ExampleScreenSingletons::onExpandChanged;
+            remembered = new BooleanToResultMapper();
             composer.updateRememberedValue(remembered);
          }
          // Starts with true and a callback that ignores changes. Mask 18 is binary 01 0010, so
          // only the second and fifth arguments default.
-         AppExpandableKt.BasicExpandable$default((Function2) expandableTitle, null, true, (Function1) remembered, null, (Function2) lambda505, composer, 200070, 18);
+         AppExpandableKt.BasicExpandable((Function2) expandableTitle, null, true, (Function1) remembered, null, (Function2) lambda505, composer, 200070, 18);
          // Mask 30 is binary 01 1110, so arguments two to five default. The title lambda513 and
          // the content lambda516 are supplied.
          AppExpandableKt.AppExpandable((Function2) lambda513, null, false, null, null, (Function2) lambda516, composer, 196614, 30);
@@ -1049,7 +1052,7 @@ public final class ExampleScreenSingletons {
          Object remembered = composer.rememberedValue();
          Composer.Companion.getClass();
          if (remembered == Composer.Companion.getEmpty()) {
-            remembered = (Function1<ExampleContract.ExampleEvent, Unit>) ExampleScreenSingletons::onExampleEvent;
+            remembered = new ExampleEventHandler();
             composer.updateRememberedValue(remembered);
          }
          sections.ExampleAt1318(state, (Function1) remembered, composer, 432);
@@ -1068,7 +1071,7 @@ public final class ExampleScreenSingletons {
             ComposerKt.traceEventStart(-1312822077, i, -1,
                   "com.sampleco.core.ui.screens.example.ComposableSingletons$ExampleScreenKt.lambda$-1312822077.<anonymous> (ExampleScreen.kt:516)");
          }
-         AppTextKt.AppText$default("Content", null, 0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 6, 0, 4094);
+         AppTextKt.AppText("Content", null, 0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 6, 0, 4094);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -1132,7 +1135,7 @@ public final class ExampleScreenSingletons {
             ComposerKt.traceEventStart(-1690423662, i, -1,
                   "com.sampleco.core.ui.screens.example.ComposableSingletons$ExampleScreenKt.lambda$-1690423662.<anonymous> (ExampleScreen.kt:282)");
          }
-         AppTextKt.AppText$default("Row with trailing button", null, 0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 6, 0, 4094);
+         AppTextKt.AppText("Row with trailing button", null, 0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 6, 0, 4094);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -1197,7 +1200,7 @@ public final class ExampleScreenSingletons {
                   "com.sampleco.core.ui.screens.example.ComposableSingletons$ExampleScreenKt.lambda$-2103344639.<anonymous> (ExampleScreen.kt:1236)");
          }
          // 1.7777778 is 16 / 9, so the player keeps a 16:9 frame.
-         AppVideoPlayerKt.AppVideoPlayer("https://commondatastorage.googleapis.com/gtv-videos-bucket/sample/BigBuckBunny.mp4",
+         AppVideoPlayerKt.videoPlayer("https://commondatastorage.googleapis.com/gtv-videos-bucket/sample/BigBuckBunny.mp4",
                LayoutCompat.aspectRatio$default(LayoutCompat.fillMaxWidth$default(Modifier.Companion,
                0.0F, 1, null), 1.7777778F, false, 2, null), composer, 54, 0);
          if (ComposerKt.isTraceInProgress()) {
@@ -1263,7 +1266,7 @@ public final class ExampleScreenSingletons {
             ComposerKt.traceEventStart(-466789357, i, -1,
                   "com.sampleco.core.ui.screens.example.ComposableSingletons$ExampleScreenKt.lambda$-466789357.<anonymous> (ExampleScreen.kt:729)");
          }
-         AppTextKt.AppText$default("content body", null, 0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 6, 0, 4094);
+         AppTextKt.AppText("content body", null, 0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 6, 0, 4094);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -1279,7 +1282,7 @@ public final class ExampleScreenSingletons {
             ComposerKt.traceEventStart(-602510018, i, -1,
                   "com.sampleco.core.ui.screens.example.ComposableSingletons$ExampleScreenKt.lambda$-602510018.<anonymous> (ExampleScreen.kt:513)");
          }
-         AppTextKt.AppText$default("Expandable", null, 0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 6, 0, 4094);
+         AppTextKt.AppText("Expandable", null, 0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 6, 0, 4094);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -1328,7 +1331,7 @@ public final class ExampleScreenSingletons {
                   "com.sampleco.core.ui.screens.example.ComposableSingletons$ExampleScreenKt.lambda$-711352292.<anonymous> (ExampleScreen.kt:1250)");
          }
          // Mask 2 is binary 10, so the second argument, passed as null, takes its default.
-         AppAudioPlayerKt.AppAudioPlayer("https://download.samplelib.com/mp3/sample-15s.mp3", null, composer, 6, 2);
+         AppAudioPlayerKt.appAudioPlayer("https://download.samplelib.com/mp3/sample-15s.mp3", null, composer, 6, 2);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -1367,7 +1370,7 @@ public final class ExampleScreenSingletons {
             ComposerKt.traceEventStart(-798802989, i, -1,
                   "com.sampleco.core.ui.screens.example.ComposableSingletons$ExampleScreenKt.lambda$-798802989.<anonymous> (ExampleScreen.kt:1048)");
          }
-         AppTextKt.AppText$default("description", null, 0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 6, 0, 4094);
+         AppTextKt.AppText("description", null, 0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 6, 0, 4094);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -1383,7 +1386,7 @@ public final class ExampleScreenSingletons {
             ComposerKt.traceEventStart(1891915162, i, -1,
                   "com.sampleco.core.ui.screens.example.ComposableSingletons$ExampleScreenKt.lambda$1891915162.<anonymous> (ExampleScreen.kt:500)");
          }
-         AppTextKt.AppText$default("Expandable Basic", null, 0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 6, 0, 4094);
+         AppTextKt.AppText("Expandable Basic", null, 0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 6, 0, 4094);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -1399,7 +1402,7 @@ public final class ExampleScreenSingletons {
             ComposerKt.traceEventStart(-868612431, i, -1,
                   "com.sampleco.core.ui.screens.example.ComposableSingletons$ExampleScreenKt.lambda$-868612431.<anonymous> (ExampleScreen.kt:925)");
          }
-         AppTextKt.AppText$default("Placeholder", null, 0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 6, 0, 4094);
+         AppTextKt.AppText("Placeholder", null, 0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 6, 0, 4094);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -1439,7 +1442,7 @@ public final class ExampleScreenSingletons {
          AppIcons.Solid.INSTANCE.getClass();
          // Mask 10 is binary 1010: the icon and the label string resolved from resources are
          // supplied, and the second and fourth arguments default.
-         AppIconKt.AppIcon(LabeledIconKt.getLabeledIcon(IconSets.Solid.INSTANCE), null, ResourceValues.resolve(R.string.example_icon_label, composer, 0), 0L, composer, 0, 10);
+         AppIconKt.AppIconFromVector(LabeledIconKt.getLabeledIcon(AppIcons.Solid.INSTANCE), null, StringResources_androidKt.stringResource(R.string.example_icon_label, composer, 0), 0L, composer, 0, 10);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -1459,7 +1462,7 @@ public final class ExampleScreenSingletons {
          AppIcons.INSTANCE.getClass();
          AppIcons.Solid.INSTANCE.getClass();
          // Mask 14 is binary 1110, so only the icon is supplied and no description is given.
-         AppIconKt.AppIcon(ActionIconKt.getActionIcon(IconSets.Solid.INSTANCE), null, null, 0L, composer, 0, 14);
+         AppIconKt.AppIconFromVector(ActionIconKt.getActionIcon(AppIcons.Solid.INSTANCE), null, null, 0L, composer, 0, 14);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -1490,7 +1493,7 @@ public final class ExampleScreenSingletons {
       return Unit.INSTANCE;
    }
 
-   public static final Unit content605(ColumnScope $this$AppDashedBorderColumn, Composer composer, int i) {
+   public static final Unit dashedBorderContent(ColumnScope $this$AppDashedBorderColumn, Composer composer, int i) {
       Intrinsics.checkNotNullParameter($this$AppDashedBorderColumn, "$this$AppDashedBorderColumn");
       if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
          if (ComposerKt.isTraceInProgress()) {
@@ -1499,7 +1502,7 @@ public final class ExampleScreenSingletons {
          }
          // Mask 4092 is binary 1111 1111 1100, so the text and the modifier are supplied and the
          // rest default.
-         AppTextKt.AppText$default("Content", LayoutCompat.padding(Modifier.Companion, 16), 0L, 0L, null, null, null, 0, 0, 0, null, null,
+         AppTextKt.AppText("Content", LayoutCompat.padding(Modifier.Companion, 16), 0L, 0L, null, null, null, 0, 0, 0, null, null,
                composer, 54, 0, 4092);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -1559,10 +1562,10 @@ public final class ExampleScreenSingletons {
    }
 
    /**
-    * Item content for the switch column. item.first is the (key, index) pair, so this shows
+    * Item content for the switch column. item.getFirst() is the (key, index) pair, so this shows
     * "Content " plus the key, e.g. "Content foo" for every item in group foo.
     */
-   public static final Unit content375(Pair $this$AppCollapsibleSwitchColumn, Composer composer, int i) {
+   public static final Unit lambda$0(Pair $this$AppCollapsibleSwitchColumn, Composer composer, int i) {
       Intrinsics.checkNotNullParameter($this$AppCollapsibleSwitchColumn, "$this$AppCollapsibleSwitchColumn");
       if ((i & 6) == 0) {
          i |= composer.changed($this$AppCollapsibleSwitchColumn) ? 4 : 2;
@@ -1572,7 +1575,7 @@ public final class ExampleScreenSingletons {
             ComposerKt.traceEventStart(-337587099, i, -1,
                   "com.sampleco.core.ui.screens.example.ComposableSingletons$ExampleScreenKt.lambda$-337587099.<anonymous> (ExampleScreen.kt:375)");
          }
-         AppTextKt.AppText$default(StringConcat.concat("Content ", ((Pair) $this$AppCollapsibleSwitchColumn.first).first), null, 0L, 0L, null, null,
+         AppTextKt.AppText(StringConcat.concat("Content ", ((Pair) $this$AppCollapsibleSwitchColumn.getFirst()).getFirst()), null, 0L, 0L, null, null,
                null, 0, 0, 0, null, null, composer, 0, 0, 4094);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -1586,7 +1589,7 @@ public final class ExampleScreenSingletons {
    /**
     * Switch column sample backed by a remembered map of two groups.
     */
-   public static final Unit content361(ColumnScope $this$ScrollableColumn, Composer composer, int i) {
+   public static final Unit switchColumnBasicContent(ColumnScope $this$ScrollableColumn, Composer composer, int i) {
       Intrinsics.checkNotNullParameter($this$ScrollableColumn, "$this$ScrollableColumn");
       int minCapacity = 16;
       if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
@@ -1642,7 +1645,7 @@ public final class ExampleScreenSingletons {
             onCheckedChange = (Function2<Pair, Boolean, Unit>) (item, checked) -> onSwitchChanged(items, item, checked);
             composer.updateRememberedValue(onCheckedChange);
          }
-         AppCollapsibleSwitchColumnKt.AppCollapsibleSwitchColumn(items, null, isChecked, (Function2) onCheckedChange, null, true, lambda374, lambda375, composer, 14352768, 18);
+         AppCollapsibleSwitchColumnKt.AppCollapsibleSwitchColumn(items, null, isChecked, (Function2) onCheckedChange, null, true, (Function3) lambda374, (Function3) lambda375, composer, 14352768, 18);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -1653,7 +1656,7 @@ public final class ExampleScreenSingletons {
    }
 
    /**
-    * No-op callback for the second string argument of every additional-data field in content561.
+    * No-op callback for the second string argument of every additional-data field in questionListContent.
     */
    public static final Unit ignoreUnusedString(String value) {
       Intrinsics.checkNotNullParameter(value, "<unused var>");
@@ -1666,7 +1669,7 @@ public final class ExampleScreenSingletons {
             ComposerKt.traceEventStart(1942543540, i, -1,
                   "com.sampleco.core.ui.screens.example.ComposableSingletons$ExampleScreenKt.lambda$1942543540.<anonymous> (ExampleScreen.kt:456)");
          }
-         AppTextKt.AppText$default("Switch Column", null, 0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 6, 0, 4094);
+         AppTextKt.AppText("Switch Column", null, 0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 6, 0, 4094);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -1697,7 +1700,7 @@ public final class ExampleScreenSingletons {
             ComposerKt.traceEventStart(640364570, dirty, -1,
                   "com.sampleco.core.ui.screens.example.ComposableSingletons$ExampleScreenKt.lambda$640364570.<anonymous> (ExampleScreen.kt:553)");
          }
-         AppTextKt.AppText$default("Content " + key + " - " + index, null, 0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 0, 0, 4094);
+         AppTextKt.AppText("Content " + key + " - " + index, null, 0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 0, 0, 4094);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -1708,7 +1711,7 @@ public final class ExampleScreenSingletons {
    }
 
    /**
-    * Checkbox column sample. Unlike content361, an item's first part here holds only its index.
+    * Checkbox column sample. Unlike switchColumnBasicContent, an item's first part here holds only its index.
     * The group key comes from the map entry, which is why onCheckBoxToggled takes key and value
     * separately.
     */
@@ -1786,7 +1789,7 @@ public final class ExampleScreenSingletons {
    /**
     * Renders text as markdown with query passed along for highlighting.
     */
-   public static final Unit content633(String text, String query, Composer composer, int i) {
+   public static final Unit sizedTextLambda(String text, String query, Composer composer, int i) {
       Intrinsics.checkNotNullParameter(text, "text");
       Intrinsics.checkNotNullParameter(query, "query");
       int dirty;
@@ -1807,7 +1810,7 @@ public final class ExampleScreenSingletons {
          // third argument, moves from bits 4-6 to bits 7-9 by a left shift of 3. Example: an
          // unchanged query gives 16, shifted to 128 = 0x80. Mask 122 is binary 111 1010, so the
          // text and query are supplied.
-         AppMarkdownTextKt.AppMarkdownText$default(text, null, query, false, 0L, 0L, 0L, composer, dirty & 0xe | dirty << 3 & 0x380, 122);
+         AppMarkdownTextKt.AppMarkdownText(text, null, query, false, 0L, 0L, 0L, composer, dirty & 0xe | dirty << 3 & 0x380, 122);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -2129,7 +2132,7 @@ public final class ExampleScreenSingletons {
    }
 
    /**
-    * Typed as receiving ((key, index), checked) pairs, the item shape built in content361.
+    * Typed as receiving ((key, index), checked) pairs, the item shape built in switchColumnBasicContent.
     */
    @NotNull
    public final Function3<Pair<Pair<String, Integer>, Boolean>, Composer, Integer, Unit> getLambda375() {

@@ -28,23 +28,28 @@ class FetchRequestFilterStateUseCase @Inject constructor(
     private val filterDataLocalDataSource: FilterDataLocalDataSource,
     private val myWorkCardConfigRepository: FavoriteFilterRepository,
     private val resourceManager: AppResourceHelper
-) : BaseUseCase<FetchRequestFilterStateUseCase.Param, RequestFilterState>(0) {
+) : BaseUseCase<FetchRequestFilterStateUseCase.FetchParam, RequestFilterState>(0) {
 
     /**
      * hasNetwork defaults to true. forceUpdate has an effect only when there is a network.
      */
-    data class Param(
+    companion object {
+        /** Each folder list that the repository gives passes here (FolderListCallbackAdapter) before the state is built. */
+        @JvmStatic
+        fun updateFolderStates(useCase: FetchRequestFilterStateUseCase, param: FetchParam, filterFolders: List<RequestFilterFolder>) =
+            useCase.updateFolderStates(param, filterFolders)
+    }
+
+    data class FetchParam(
         val forceUpdate: Boolean,
         val hasNetwork: Boolean = true
     )
 
-    override fun createFlow(param: Param): Flow<Resource<RequestFilterState>> {
+    override fun createFlow(param: FetchParam): Flow<Resource<RequestFilterState>> {
         val filterFolders = fetchResource {
             // Forces a refresh only when online. Offline, getFolders always receives false.
             filterFolderRepository.getFolders(param.forceUpdate && param.hasNetwork)
-        }.mapResourceFlow { filterFolders ->
-            updateFolderStates(param, filterFolders)
-        }
+        }.mapResourceFlow(@Suppress("UNCHECKED_CAST") (FolderListCallbackAdapter(this, param) as (List<RequestFilterFolder>) -> List<RequestFilterFolder>))
         return filterFolders.flatMapResourceFlow { filterFolders ->
             createStateFlow(param, filterFolders)
         }
@@ -55,7 +60,7 @@ class FetchRequestFilterStateUseCase @Inject constructor(
      * default MyWorkCardConfiguration replaces the saved one, so stored favorites and notification
      * settings are not read.
      */
-    private fun createStateFlow(param: Param, filterFolders: List<RequestFilterFolder>): Flow<Resource<RequestFilterState>> {
+    private fun createStateFlow(param: FetchParam, filterFolders: List<RequestFilterFolder>): Flow<Resource<RequestFilterState>> {
         val currentFolder = filterDataLocalDataSource.getCurrentFolder(filterFolders)
         val savedFilters = if (param.hasNetwork) {
             myWorkCardConfigRepository.remoteDataSource.getFavoriteFilters()
@@ -102,7 +107,7 @@ class FetchRequestFilterStateUseCase @Inject constructor(
     /**
      * Changes the given folders in place and returns the same list instance.
      */
-    private fun updateFolderStates(param: Param, filterFolders: List<RequestFilterFolder>): List<RequestFilterFolder> {
+    private fun updateFolderStates(param: FetchParam, filterFolders: List<RequestFilterFolder>): List<RequestFilterFolder> {
         if (permissionRepository.checkPermission(
                 UserPermissionPerServices(ConversationPermission.REQUESTS_FILTER_NO_FILTERS), param.hasNetwork
             )

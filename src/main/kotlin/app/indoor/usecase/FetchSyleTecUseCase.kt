@@ -28,6 +28,12 @@ class FetchSyleTecUseCase @Inject constructor(
         val includeHierarchy: Boolean = false
     )
 
+    /** A zone's segment of the hierarchy: its name, or "" when it has none. */
+    object ZoneConverter {
+        @JvmStatic
+        fun convert(zone: Zone): CharSequence = zone.name ?: ""
+    }
+
     override fun createFlow(param: SyleTecParam): Flow<Resource<Zone?>> =
         fetchResource {
             /**
@@ -39,7 +45,8 @@ class FetchSyleTecUseCase @Inject constructor(
                 // even when getZone finds nothing. Zones without a name become empty segments,
                 // e.g. "A <  < C".
                 val register = zoneRepository.getJurisdictionById(param.zoneId)
-                register.joinToString(separator = " < ") { it.name ?: "" }
+                @Suppress("UNCHECKED_CAST")
+                register.joinToString(separator = " < ", transform = ZoneItemMapper() as (Zone) -> CharSequence)
             } else {
                 null
             }

@@ -126,7 +126,7 @@ object NewsCardView : NewsCardBase() {
     fun newsItem(
         news: NewsItem,
         width: Dp,
-        onEvent: (String) -> Unit = {},
+        @Suppress("UNCHECKED_CAST") onEvent: (String) -> Unit = NewsCardTextLambda() as (String) -> Unit,
     ) {
         // AppRowWithSmallImage is Java: the news' image (when it has one) at [width], then the
         // title over the lines below in a column [width] high at least; a tap opens the link.
@@ -158,4 +158,8 @@ object NewsCardView : NewsCardBase() {
             currentComposer
         )
     }
+
+    /** A news item's default link tap: does nothing with the link. */
+    @JvmStatic
+    fun checkText(link: String): Any = Unit
 }

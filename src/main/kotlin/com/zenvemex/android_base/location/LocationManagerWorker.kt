@@ -56,7 +56,7 @@ class LocationManagerWorker @AssistedInject constructor(
 
         fun cancel(context: Context) {
             WorkManager.getInstance(context).cancelAllWorkByTag(LOCATION_MANAGER_WORKER_TAG)
-            // The null tag and id 1337 must match the notify call in runLocationWork, or this will
+            // The null tag and id 1337 must match the notify call in startWork, or this will
             // not clear that notification.
             NotificationManagerCompat.from(context).cancel(null, 1337)
         }
@@ -68,16 +68,15 @@ class LocationManagerWorker @AssistedInject constructor(
     }
 
     override suspend fun doWork(): Result {
-        withContext(ioDispatcher) {
-            runLocationWork(this)
-        }
+        @Suppress("UNCHECKED_CAST")
+        withContext(ioDispatcher, app.location4.DoWorkCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
 
         // Returns success even when the notification could not be posted, because that failure is
         // only logged.
         return Result.success()
     }
 
-    private fun runLocationWork(scope: CoroutineScope) {
+    fun startWork(scope: CoroutineScope) {
         try {
             // Below S_V2 the notification is posted with no permission check. From S_V2 on, it is
             // posted only when POST_NOTIFICATIONS is granted.
