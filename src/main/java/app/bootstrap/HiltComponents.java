@@ -3848,7 +3848,8 @@ public final class HiltComponents {
             app.jurisdiction.injection.PoiDistanceMapUseCaseFactory.create(singletonC.fetchPoiListUseCaseProvider,
                 app.jurisdiction.injection.ServiceModelFactory.create(app.indoor.PoiSorterManager::new, singletonC.ioDispatcherProvider, singletonC.loggerProvider),
                 singletonC.ioDispatcherProvider, singletonC.loggerProvider).get(),
-            singletonC.jurisdictionsUseCaseProvider.get());
+            singletonC.jurisdictionsUseCaseProvider.get(),
+            singletonC.modifyPoiFavoriteStatusUseCaseProvider.get());
         app.component.PoiMapMembersInjector.create(singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider).injectMembers(instance);
         return instance;
       };

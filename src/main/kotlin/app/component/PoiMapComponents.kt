@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
@@ -34,6 +33,7 @@ import app.viewmodel2.AppViewModel
 import map.layer.CardMapLayer
 import map.layer.IndoorPoi
 import poi.ui.components.MapLayerSelectorCalls
+import poi.ui.components.PoiActionButtonsCalls
 
 /**
  * A screen drawn by Kotlin composables: the store (view model) it creates for a navigation entry and
@@ -222,6 +222,8 @@ fun HalfMapPoiList(
     onViewModeChange: (PoiMapViewMode) -> Unit = {},
     onOpenDetail: () -> Unit = {},
     onClose: () -> Unit = {},
+    showFavorite: Boolean = false,
+    onFavoriteClick: (IndoorPoi) -> Unit = {},
 ) {
     Column(Modifier.fillMaxSize().padding(8.dp)) {
         if (selectedPoi != null) {
@@ -229,14 +231,12 @@ fun HalfMapPoiList(
                 Text(selectedPoi.name, Modifier.weight(1f).clickable(onClick = onOpenDetail))
                 TextButton(onClose) { Text("\u2715") }
             }
-            Row {
-                TextButton({ onDirectionsClick(selectedPoi) }) { Text("\u27A4") }
-                selectedPoi.phone?.let { phone -> TextButton({ onPhoneClick(phone) }) { Text(phone) } }
-                selectedPoi.arId?.let { arId -> TextButton({ onArClick(arId, selectedPoi) }) { Text("AR") } }
-                if (selectedPoi.enableCreateRequest) {
-                    Button({ onGroupClick(GroupType.APPLICANT, selectedPoi) }) { Text("+") }
-                }
-            }
+            // The first commit's action buttons: favourite, directions, AR, phone and request.
+            PoiActionButtonsCalls.poiActionButtons(
+                selectedPoi, false, showFavorite, { onFavoriteClick(selectedPoi) }, { onDirectionsClick(selectedPoi) },
+                { arId -> onArClick(arId, selectedPoi) }, onPhoneClick, { groupType -> onGroupClick(groupType, selectedPoi) },
+                currentComposer,
+            )
         } else if (isLoading) {
             CircularProgressIndicator()
         } else {

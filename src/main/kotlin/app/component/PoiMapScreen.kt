@@ -280,6 +280,8 @@ object PoiMapScreen : ScreenRenderer<PoiMapState, PoiMapEvent> {
                             }
                         },
                         onClose = { onEvent(PoiMapEvent.PoiDetailClosed) },
+                        showFavorite = state.enableFavorites,
+                        onFavoriteClick = { poi -> onEvent(PoiMapEvent.FavoriteClicked(poi)) },
                     )
                 }
             }

@@ -92,6 +92,7 @@ interface PoiMapViewContract : UiContract {
         @JvmField val locationPage: Int? = null,
         @JvmField val categoriesExpanded: Boolean = true,
         @JvmField val locations: List<LocationData> = emptyList(),
+        @JvmField val enableFavorites: Boolean = false,
     ) : UiState {
         /** The search bar's text. */
         val query: String get() = searchText.orEmpty()
@@ -207,6 +208,9 @@ interface PoiMapViewContract : UiContract {
         data class OpenPoiDetail(val poi: IndoorPoi, val serviceId: String?, val source: String?) : PoiMapEvent
 
         data object PoiDetailClosed : PoiMapEvent
+
+        /** The selected point's favourite action: it is added to or removed from the user's favourites. */
+        data class FavoriteClicked(val poi: IndoorPoi) : PoiMapEvent
 
         data class PoiDetailRequested(
             val poi: IndoorPoi,

@@ -6,6 +6,7 @@ import app.component.PoiMapViewContract.PoiMapViewMode
 import app.component.PoiMapViewContract.Route
 import app.domain.model.Coordinate
 import app.jurisdiction.injection.FetchPoiMapLayersUseCase
+import app.jurisdiction.injection.ModifyPoiFavoriteStatusUseCase
 import app.jurisdiction.injection.PoiDistanceMapUseCase
 import app.map2.Bounds
 import app.model.LocationData
@@ -41,6 +42,7 @@ class PoiMapViewModel @Inject constructor(
     private val fetchPoiMapLayersUseCase: FetchPoiMapLayersUseCase,
     private val poiDistanceMapUseCase: PoiDistanceMapUseCase,
     private val fetchCurrentJurisdictionUseCase: JurisdictionsUseCase,
+    @JvmField val modifyPoiFavoriteStatusUseCase: ModifyPoiFavoriteStatusUseCase,
 ) : AppViewModel<PoiMapState, PoiMapEvent>(PoiMapState(), StateHolder(PoiMapState()), EventChannel(), EffectChannel()) {
 
     private var jurisdictionElementId: String? = null
@@ -81,6 +83,7 @@ class PoiMapViewModel @Inject constructor(
             // The host asks for the permission; the action runs with what it grants.
             is PoiMapEvent.PermissionRequested -> event.action()
             is PoiMapEvent.OpenPoiDetail -> openDetail(event.poi.id)
+            is PoiMapEvent.FavoriteClicked -> toggleFavorite(event.poi)
             is PoiMapEvent.ArPoiClicked -> openDetail(event.poiId)
             is PoiMapEvent.PoiDetailRequested -> updateState { it.copy(selectedPoi = event.poi, viewMode = PoiMapViewMode.HALF_MAP) }
             is PoiMapEvent.PoiDirectionsRequested ->
@@ -159,6 +162,25 @@ class PoiMapViewModel @Inject constructor(
         loadPois()
     }
 
+    /** The stub keeps the change (CachedLookupAction runs the use case); the point is then shown with its new state. */
+    @Suppress("UNCHECKED_CAST")
+    private fun toggleFavorite(poi: IndoorPoi) {
+        launchWithCallbacks(
+            asyncBlock = CachedLookupAction(this, poi) as () -> Flow<Resource<Unit>>,
+            onSuccess = {
+                val changed = IndoorPoi.`copy$default`(poi, null, null, 0.0, 0.0, null, null, null, null, null, null, null, null, false, null, null, false, null, !poi.isFavorite, 0x1FFFF, null)
+                fun Map<IndoorPoi, Float>.swap() = entries.associate { (key, distance) -> (if (key.id == poi.id) changed else key) to distance }
+                updateState {
+                    it.copy(
+                        allPois = it.allPois.swap(), listResults = it.listResults.swap(), searchResults = it.searchResults.swap(),
+                        selectedPoi = if (it.selectedPoi?.id == poi.id) changed else it.selectedPoi,
+                    )
+                }
+            },
+            onError = { },
+        )
+    }
+
     private fun openDetail(poiId: String) {
         navigate(GoToPoiDetailNavCommand(poiId, currentState.jurisdiction.jurisdictionCode, currentState.appElementId.orEmpty()))
     }
@@ -196,6 +218,7 @@ class PoiMapViewModel @Inject constructor(
                 title = params.get(Route.CARD_NAME_ARG, String::class),
                 appElementId = params.get(Route.APP_ELEMENT_ID_ARG, String::class),
                 selectedFloor = floorLevel,
+                enableFavorites = appConfig?.flag("favorites_enabled") == true,
             )
         }
         // The detail opened from here reads the code of the jurisdiction the element belongs to.

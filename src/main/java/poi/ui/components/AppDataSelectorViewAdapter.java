@@ -16,7 +16,7 @@ public final class AppDataSelectorViewAdapter implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object p0, Object p1, Object p2) {
-        return PoiActionButtonsKt.AppDataSelectorView$lambda$3((ActionChip) p0, (Composer) p1, (Integer) p2);
+        return PoiActionButtonsKt.chipLabel((ActionChip) p0, (Composer) p1, (Integer) p2);
     }
 
     // The argument is ignored.

@@ -12,7 +12,7 @@ public final class ComposeContentFunction implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return MapLayerSelectorSingletons.selectorContent((Composer) p0, (Integer) p1);
+        return MapLayerSelectorSingletons.mapLayerIcon((Composer) p0, (Integer) p1);
     }
 
     public ComposeContentFunction(int i) {}

@@ -12,7 +12,7 @@ public final class ComposeContentFunction2 implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return MapLayerSelectorSingletons.carouselItemIcon((Composer) p0, (Integer) p1);
+        return MapLayerSelectorSingletons.moreLayerIcon((Composer) p0, (Integer) p1);
     }
 
     public ComposeContentFunction2(int i) {}

@@ -14,7 +14,7 @@ public final class ComposeFunction1Adapter implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p0) {
-        return PoiActionButtonsKt.AppDataSelectorView$lambda$4((ActionChip) p0);
+        return PoiActionButtonsKt.onChipClick((ActionChip) p0);
     }
 
     // The argument is ignored.

@@ -32,9 +32,9 @@ public final class MapLayerSelectorSingletons {
      * traces with.
      */
     @NotNull
-    public static Function2<Composer, Integer, Unit> mapLayerIconContent = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(1086979384, false, (Function2<Composer, Integer, Unit>) MapLayerSelectorSingletons::mapLayerIcon);
+    public static Function2<Composer, Integer, Unit> mapLayerIconContent = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(1086979384, false, new ComposeContentFunction());
     @NotNull
-    public static Function2<Composer, Integer, Unit> moreLayerIconContent = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-2036484589, false, (Function2<Composer, Integer, Unit>) MapLayerSelectorSingletons::moreLayerIcon);
+    public static Function2<Composer, Integer, Unit> moreLayerIconContent = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-2036484589, false, new ComposeContentFunction2());
     @NotNull
     public static Function2<Composer, Integer, Unit> mapFilterLayerIconContent = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-1605567788, false, (Function2<Composer, Integer, Unit>) MapLayerSelectorSingletons::mapFilterLayerIcon);
     @NotNull

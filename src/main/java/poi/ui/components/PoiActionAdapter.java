@@ -2,12 +2,13 @@ package poi.ui.components;
 
 import app.model.GroupType;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Lets ignoreRequestType be passed wherever a GroupType-to-Boolean function is expected.
  */
-public final class PoiActionAdapter implements Function1<GroupType, Boolean> {
+public final class PoiActionAdapter implements Function1<GroupType, Unit> {
     public PoiActionAdapter() {
     }
 
@@ -18,7 +19,7 @@ public final class PoiActionAdapter implements Function1<GroupType, Boolean> {
     }
 
     @Override
-    public final Boolean invoke(GroupType gt) {
-        return PoiActionButtonsKt.ignoreRequestType(gt);
+    public final Unit invoke(GroupType gt) {
+        return PoiActionButtonsKt.noOpCreateRequest(gt);
     }
 }

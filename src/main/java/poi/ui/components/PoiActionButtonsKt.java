@@ -782,7 +782,7 @@ public final class PoiActionButtonsKt {
             if (arIdClickDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = (Function1<String, Unit>) it -> noOpArIdClick(it);
+                    remembered = new StringMapper();
                     composerImpl.updateRememberedValue(remembered);
                 }
                 arIdClick = (Function1) remembered;
@@ -792,7 +792,7 @@ public final class PoiActionButtonsKt {
             if (phoneClickDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = (Function1<String, Unit>) it -> noOpPhoneClick(it);
+                    remembered = new StringParserFunction();
                     composerImpl.updateRememberedValue(remembered);
                 }
                 phoneClick = (Function1) remembered;
@@ -802,7 +802,7 @@ public final class PoiActionButtonsKt {
             if (createRequestDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = (Function1<GroupType, Unit>) it -> noOpCreateRequest(it);
+                    remembered = new PoiActionAdapter();
                     composerImpl.updateRememberedValue(remembered);
                 }
                 createRequestClick = (Function1) remembered;
@@ -874,12 +874,11 @@ public final class PoiActionButtonsKt {
                 Object keyRemembered = composerImpl.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 if (keyRemembered == empty) {
-                    keyRemembered = (Function1<ActionChip, Object>) chip -> chipKey(chip);
+                    keyRemembered = new PoiSelectionAdapter();
                     composerImpl.updateRememberedValue(keyRemembered);
                 }
                 Function1 key = (Function1) keyRemembered;
-                Function3 label = (Function3<ActionChip, Composer, Integer, String>) (chip, chipComposer,
-                        chipChanged) -> chipLabel(chip, chipComposer, chipChanged);
+                Function3 label = new AppDataSelectorViewAdapter();
                 Function3 icon = (Function3<ActionChip, Composer, Integer, Function2>) (chip, chipComposer,
                         chipChanged) -> chipIcon(chip, chipComposer, chipChanged);
                 // Both color objects are shared singletons that ignore the chip and read the
@@ -888,7 +887,7 @@ public final class PoiActionButtonsKt {
                 ChipBackgroundColor backgroundColor = ChipBackgroundColor.INSTANCE;
                 Object clickRemembered = composerImpl.rememberedValue();
                 if (clickRemembered == empty) {
-                    clickRemembered = (Function1<ActionChip, Unit>) chip -> onChipClick(chip);
+                    clickRemembered = new ComposeFunction1Adapter();
                     composerImpl.updateRememberedValue(clickRemembered);
                 }
                 AppChipListKt.AppChipList(chipList, modifier, null, null, key, label, icon, null, textColor,

@@ -2,12 +2,12 @@ package poi.ui.components;
 
 import kotlin.jvm.functions.Function1;
 
-import map.layer.PoiChip;
+import map.layer.ActionChip;
 
 /**
  * Maps a PoiChip to its key string through appChipKey, for use as a key selector.
  */
-public final class PoiSelectionAdapter implements Function1<PoiChip, String> {
+public final class PoiSelectionAdapter implements Function1<ActionChip, Object> {
     public PoiSelectionAdapter() {
     }
 
@@ -15,7 +15,7 @@ public final class PoiSelectionAdapter implements Function1<PoiChip, String> {
     }
 
     @Override
-    public final String invoke(PoiChip chip) {
-        return PoiActionButtonsKt.appChipKey(chip);
+    public final Object invoke(ActionChip chip) {
+        return PoiActionButtonsKt.chipKey(chip);
     }
 }

@@ -11,7 +11,7 @@ public final class StringMapper implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        return PoiActionButtonsKt.ignoreText((String) arg);
+        return PoiActionButtonsKt.noOpArIdClick((String) arg);
     }
 
     public StringMapper(int unused) {

@@ -10,7 +10,7 @@ public final class StringParserFunction implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        return PoiActionButtonsKt.PoiActionButtons$lambda$40((String) p0);
+        return PoiActionButtonsKt.noOpPhoneClick((String) p0);
     }
 
     public StringParserFunction(int i) {}

@@ -1,0 +1,138 @@
+package app.component;
+
+import static app.start.SemanticsTrees.clickableWithText;
+import static app.start.SemanticsTrees.hasText;
+import static app.start.SemanticsTrees.laidOutRoot;
+
+import android.app.Activity;
+
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.text.AnnotatedString;
+
+import app.start.StartApp;
+import app.start.StubBackend;
+
+import com.zenvemex.core.ui.activity.ComposeActivity;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import poiDetail.PoiDetailViewContract;
+import poiDetail.PoiDetailViewModel;
+
+/**
+ * From the app's start a citizen opens the POI card's map, the list, a point and its detail, marks
+ * it as a favourite (the stub keeps it) and, reopening the detail, sees it as a favourite.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PoiFavoriteWalkTest extends StubBackend {
+
+    @Test
+    public void aFavouriteMarkedInThePoiDetailIsShownWhenTheDetailIsReopened() throws Exception {
+        Activity activity = StartApp.launch();
+        click(activity, "Login button");
+        List<SemanticsNode> fields = new ArrayList<>();
+        waitFor(() -> {
+            fields.clear();
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            textFields(laidOutRoot(activity.getWindow().getDecorView()), fields);
+            return fields.size() == 2;
+        });
+        type(fields.get(0), "citizen@example.org");
+        type(fields.get(1), "citizen-pass");
+        click(activity, "Login button");
+
+        click(activity, "See map");
+        click(activity, "LIST");
+        click(activity, "\u203A");
+        // The point's panel under the half map: its star, kept by the stub.
+        click(activity, "Add favorite");
+        waitFor(() -> shows(activity, "Remove favorite"));
+        // Its detail, read from the stub, shows it as a favourite; unmarked there, a reopened detail shows it so.
+        lastClick(activity, "Harbour museum");
+        waitFor(() -> detail(activity) != null && detail(activity).poi != null && detail(activity).poi.isFavorite);
+        click(activity, "Remove favorite");
+        waitFor(() -> shows(activity, "Add favorite"));
+        activity.onBackPressed();
+        lastClick(activity, "Harbour museum");
+        waitFor(() -> detail(activity) != null && detail(activity).poi != null && !detail(activity).poi.isFavorite
+                && shows(activity, "Add favorite") && !shows(activity, "Remove favorite"));
+    }
+
+    private static PoiDetailViewContract.State detail(Activity activity) {
+        PoiDetailViewModel viewModel = routeViewModel((ComposeActivity) activity, PoiDetailViewModel.class);
+        return viewModel == null ? null : viewModel.getState().getValue().data;
+    }
+
+    /** Taps the last node showing the text (the panel's name, after the map's marker). */
+    @SuppressWarnings("unchecked")
+    private static void lastClick(Activity activity, String text) {
+        List<SemanticsNode> found = new ArrayList<>();
+        waitFor(() -> {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            found.clear();
+            clickables(laidOutRoot(activity.getWindow().getDecorView()), text, found);
+            return !found.isEmpty();
+        });
+        SemanticsNode node = found.get(found.size() - 1);
+        ((Function0<Boolean>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+    }
+
+    private static void clickables(SemanticsNode node, String text, List<SemanticsNode> out) {
+        if (node == null) {
+            return;
+        }
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && hasText(node, text)) {
+            out.add(node);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            clickables(child, text, out);
+        }
+    }
+
+    private static boolean shows(Activity activity, String text) {
+        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+        SemanticsNode root = laidOutRoot(activity.getWindow().getDecorView());
+        return root != null && hasText(root, text);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void click(Activity activity, String text) {
+        SemanticsNode[] found = new SemanticsNode[1];
+        waitFor(() -> {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            found[0] = clickableWithText(laidOutRoot(activity.getWindow().getDecorView()), text);
+            return found[0] != null;
+        });
+        ((Function0<Boolean>) found[0].getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void type(SemanticsNode field, String text) {
+        ((Function1<AnnotatedString, Boolean>) field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())
+                .invoke(new AnnotatedString(text, Collections.emptyList()));
+    }
+
+    private static void textFields(SemanticsNode node, List<SemanticsNode> out) {
+        if (node == null) {
+            return;
+        }
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+            out.add(node);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            textFields(child, out);
+        }
+    }
+}
