@@ -1059,7 +1059,9 @@ public final class StubServer {
                 }
             }
             for (JsonObject action : collections.getOrDefault("manual_actions", List.of())) {
-                if (text(action, "status_node").equals(current)) {
+                // An action that names "paused" is offered only while the request is (or is not) paused.
+                boolean paused = request.has("paused") && request.get("paused").getAsBoolean();
+                if (text(action, "status_node").equals(current) && (!action.has("paused") || action.get("paused").getAsBoolean() == paused)) {
                     actions.getAsJsonArray("manual_actions").add(action);
                 }
             }

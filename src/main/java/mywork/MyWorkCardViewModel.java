@@ -6,6 +6,9 @@ import android.os.Looper;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.createrequest.navigation.CreateRequestNavigator;
+import app.createrequest2.CheckUserPermissionUseCase;
+import app.domain.servicedetails.UserPermissionPerServices;
+import app.model.ConversationPermission;
 import app.createrequest2.JurisdictionCallback;
 import app.createrequest4.FetchRequestCountByAssignmentUseCase;
 import app.filter.MyWorkRequestCounters;
@@ -23,6 +26,7 @@ import app.request2.FilterFolders;
 import app.request2.RequestFilter;
 import app.request2.RequestFilterFolder;
 import app.ui.extensions.ViewModelExtensionsKt;
+import app.ui.extensions.ViewModelLaunchExtensionsKt;
 import app.ui.message.Message2;
 import app.ui.theme.AppStrings;
 import app.viewmodel2.HomeElementViewModel;
@@ -39,7 +43,9 @@ import javax.inject.Inject;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -57,7 +63,7 @@ public final class MyWorkCardViewModel extends HomeElementViewModel<MyWorkCardCo
     // Field bits of MyWorkCardState.copy$default: a set bit keeps the state's value.
     private static final int ALL = 0xFFFF;
     private static final int FOLDER_LIST = 1, CURRENT_FOLDER = 2, CURRENT_FILTER = 4, OFFLINE_ENABLED = 32,
-            OFFLINE_FILTERS = 64, COUNTERS = 128, DOWNLOADED = 2048, DOWNLOADING = 4096, FAILED = 8192, TOAST = 16384;
+            OFFLINE_FILTERS = 64, COUNTERS = 128, CAN_SCAN = 512, CAN_CREATE = 1024, DOWNLOADED = 2048, DOWNLOADING = 4096, FAILED = 8192, TOAST = 16384;
 
     @NotNull
     public final FetchRequestCountByAssignmentUseCase repository;
@@ -75,6 +81,8 @@ public final class MyWorkCardViewModel extends HomeElementViewModel<MyWorkCardCo
     public final RequestNavigator requestNavigator;
     @NotNull
     public final CreateRequestNavigator createRequestNavigator;
+    @NotNull
+    public final CheckUserPermissionUseCase checkUserPermissionUseCase;
 
     @Inject
     public MyWorkCardViewModel(@NotNull FetchRequestCountByAssignmentUseCase repository,
@@ -82,7 +90,8 @@ public final class MyWorkCardViewModel extends HomeElementViewModel<MyWorkCardCo
             @NotNull FilterDataLocalDataSource filterDataLocalDataSource,
             @NotNull DownloadFilterRequestsUseCase downloadFilterRequestsUseCase,
             @NotNull OfflineModeManager offlineModeManager, @NotNull RequestDownloader requestDownloader,
-            @NotNull RequestNavigator requestNavigator, @NotNull CreateRequestNavigator createRequestNavigator) {
+            @NotNull RequestNavigator requestNavigator, @NotNull CreateRequestNavigator createRequestNavigator,
+            @NotNull CheckUserPermissionUseCase checkUserPermissionUseCase) {
         super();
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
@@ -93,6 +102,35 @@ public final class MyWorkCardViewModel extends HomeElementViewModel<MyWorkCardCo
         this.requestDownloader = requestDownloader;
         this.requestNavigator = requestNavigator;
         this.createRequestNavigator = createRequestNavigator;
+        this.checkUserPermissionUseCase = checkUserPermissionUseCase;
+    }
+
+    /** The worker's permission to create requests, which shows the card's new-request button. */
+    @NotNull
+    public static Flow loadCreateRequestFlag(@NotNull MyWorkCardViewModel viewModel) {
+        return viewModel.checkUserPermissionUseCase.invoke(CollectionsKt.listOf(new UserPermissionPerServices(ConversationPermission.CREATE_REQUESTS)));
+    }
+
+    /**
+     * The card's buttons: new request (MyWorkStateSupplier, CREATE_REQUESTS) and, beside it, the code
+     * scanner (ListSupplier, REQUESTS_ACCESS_MODULE: the scanned place's requests open in the worker's
+     * request screens). A failed check leaves the button hidden.
+     */
+    public final void loadPermissions(@NotNull HomeElementConfig config) {
+        permissionFlag(config, new MyWorkStateSupplier(this), ConversationPermission.CREATE_REQUESTS, CAN_CREATE);
+        permissionFlag(config, new ListSupplier(this, CollectionsKt.listOf(new UserPermissionPerServices(ConversationPermission.REQUESTS_ACCESS_MODULE))),
+                ConversationPermission.REQUESTS_ACCESS_MODULE, CAN_SCAN);
+    }
+
+    private void permissionFlag(HomeElementConfig config, kotlin.jvm.functions.Function0 check, ConversationPermission permission, int bit) {
+        ViewModelLaunchExtensionsKt.launchWithCallbacks$default(this, check, null,
+                (Function1<List<ConversationPermission>, Unit>) allowed -> {
+                    boolean granted = allowed.contains(permission);
+                    updateHomeElementState(config.id, null, state -> MyWorkCardContract.MyWorkCardState.copy$default(state, null, null, null,
+                            false, null, false, null, null, false, granted, granted, 0, 0, null, null, false, ALL & ~bit, null));
+                    return Unit.INSTANCE;
+                },
+                (Function1<Object, Unit>) error -> Unit.INSTANCE, null, 2 | 16, null);
     }
 
     @Override
@@ -111,6 +149,7 @@ public final class MyWorkCardViewModel extends HomeElementViewModel<MyWorkCardCo
     public final void init(@NotNull HomeElementConfig config) {
         Intrinsics.checkNotNullParameter(config, "homeElementConfig");
         updateHomeElementState(config.id, Boolean.TRUE, null);
+        loadPermissions(config);
         this.fetchRequestFilterFolderListUseCase.fetchAllFolders(false, new JurisdictionCallback<List<RequestFilterFolder>>() {
             @Override
             public void onSuccess(List<RequestFilterFolder> folders) {

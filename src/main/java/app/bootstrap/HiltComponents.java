@@ -3783,7 +3783,8 @@ public final class HiltComponents {
             new app.request.data.FilterDataLocalDataSource(singletonC.sharedPreferencesManagerProvider.get(), singletonC.crashManagerProvider.get()),
             singletonC.downloadFilterRequestsUseCaseProvider.get(), singletonC.offlineModeManagerProvider.get(), singletonC.requestDownloaderProvider.get(),
             new app.listing.RequestNavigator(),
-            new app.createrequest.navigation.CreateRequestNavigator(singletonC.contextProvider.get(), singletonC.analyticsTrackerProvider.get(), singletonC.appConfigProvider.get()));
+            new app.createrequest.navigation.CreateRequestNavigator(singletonC.contextProvider.get(), singletonC.analyticsTrackerProvider.get(), singletonC.appConfigProvider.get()),
+            singletonC.checkUserPermissionUseCaseProvider.get());
         mywork.MyWorkViewModelInjector.create(singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider).injectMembers(viewModel);
         return viewModel;
       };

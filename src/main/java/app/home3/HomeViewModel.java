@@ -357,6 +357,14 @@ public final class HomeViewModel extends AppViewModel<Menu2, Intent> {
     }
 
     public final void registerGeofence() {
+        // With background location on (the setting and every location permission held), the
+        // worker's tracking starts as its restart does: RestartLocationManagerServiceBroadcastReceiver
+        // draws the device's zone and schedules LocationManagerJobService.
+        if (this.registerGeofenceUseCase.repository.locationPermissionManager.isBackgroundLocationRequired()) {
+            android.content.Context context = getAppConfig().context;
+            context.sendBroadcast(new android.content.Intent(com.zenvemex.android_base.location.LocationManagerJobService.ACTION_RESTART_LOCATION_SERVICE)
+                    .setPackage(context.getPackageName()));
+        }
         KotlinCompat.launch$default(this.scope, null, null, (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, continuation) -> new FlowCollectSuspend(this).invoke(scope, continuation), 3, null);
     }
 

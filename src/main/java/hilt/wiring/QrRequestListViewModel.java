@@ -435,7 +435,7 @@ public final class QrRequestListViewModel extends AppViewModel<QrRequestListView
         Intrinsics.checkNotNullParameter(uiEffect, "effect");
         if (uiEffect instanceof TransitionContract.TransitionConfirmation.TransitionConfirmed) {
             TransitionContract.TransitionConfirmation.TransitionConfirmed itemSelected = (TransitionContract.TransitionConfirmation.TransitionConfirmed) uiEffect;
-            qrRequestListViewModel.performQuickTransition(requestItem, itemSelected.node.id, itemSelected.workNote, itemSelected.comment, itemSelected.workNoteMedias, itemSelected.commentMedias);
+            qrRequestListViewModel.performQuickTransition(requestItem, itemSelected.node.id, itemSelected.comment, itemSelected.workNote, itemSelected.commentMedias, itemSelected.workNoteMedias);
         } else {
             qrRequestListViewModel.sendEffect(uiEffect);
         }
@@ -619,13 +619,13 @@ public final class QrRequestListViewModel extends AppViewModel<QrRequestListView
         return Unit.INSTANCE;
     }
 
-    // canStart and canUnlock are true only when the action codes contain the START or UNLOCK
-    // value. An empty actions list gives false, not null. With a null manualAction, as after a
+    // canStart, canBlock (pause) and canUnlock (resume) are true only when the action codes contain
+    // the START, BLOCK or UNLOCK value, as DisplayManualActionsUseCase reads them. An empty actions list gives false, not null. With a null manualAction, as after a
     // failed fetch, all three flags stay null, so canStart null makes loadItemData fetch the
     // actions again next time.
     public static final RequestItem withManualActions(RequestAction manualAction, RequestItem requestItem) {
         Intrinsics.checkNotNullParameter(requestItem, "requestItem");
-        Boolean hasUnlock = null;
+        Boolean canBlock = null;
         Boolean canStart;
         if (manualAction != null) {
             Iterable actions = manualAction.manualActionList;
@@ -654,13 +654,13 @@ public final class QrRequestListViewModel extends AppViewModel<QrRequestListView
             for (ManualAction requestAction : (Iterable<ManualAction>) actions) {
                 codes.add(requestAction.name);
             }
-            hasUnlock = codes.contains(ManualActionType.UNLOCK.value);
+            canBlock = codes.contains(ManualActionType.BLOCK.value);
         }
         // Mask 6207 replaces bits 6 to 10, 13 and 14. Besides the three action flags, it clears
         // the resume/pause flag (bit 8) and the start flag (bit 10). After a successful resume,
         // pause or planned start, those spinners therefore end when the reloaded actions arrive.
         // It also expands the item and clears bit 14.
-        return RequestItem.copy$default(requestItem, null, null, false, null, false, false, hasUnlock, canUnlock, false, canStart, false, null, false, true, false, 6207, null);
+        return RequestItem.copy$default(requestItem, null, null, false, null, false, false, canBlock, canUnlock, false, canStart, false, null, false, true, false, 6207, null);
     }
 
     public static final Flow fetchUser(QrRequestListViewModel qrRequestListViewModel) {

@@ -11,6 +11,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -66,12 +67,12 @@ object QuickTransitionDialogScreen :
         return composableAsFunction(body)
     }
 
-    /** Confirm is enabled once a node is selected. */
+    /** Confirm is enabled once a node is selected, and closes the dialog. */
     @Composable
     fun confirmAction(
         scope: Scope<TransitionContract.TransitionState, TransitionContract.TransitionEvent>
     ): DialogAction =
-        DialogAction(stringResource(R.string.accept), scope.state.selectedNode != null, false, remember(scope) { { confirm(scope) } })
+        DialogAction(stringResource(R.string.accept), scope.state.selectedNode != null, true, remember(scope) { { confirm(scope) } })
 
     @Composable
     fun cancelAction(
@@ -97,15 +98,30 @@ object QuickTransitionDialogScreen :
         )
     }
 
+    /** Content's default event handler (EventMapper): the previews send nothing. */
+    @JvmStatic
+    fun mapEvent(@Suppress("UNUSED_PARAMETER") event: TransitionContract.TransitionEvent): Any = Unit
+
+    /** A node row's key (TransitionDialogCallback): the node's id. */
+    @JvmStatic
+    fun mapServiceNode(node: ServiceNode): Any = node.id
+
+    /** A node row's label (StateNodeMapper): the node's visible name, or nothing. */
+    @JvmStatic
+    fun textOrEmpty(node: ServiceNode): String = node.visibleName ?: ""
+
+    @Suppress("UNCHECKED_CAST")
     @Composable
     fun Content(
         state: TransitionContract.TransitionState,
-        onEvent: (TransitionContract.TransitionEvent) -> Unit = {},
+        onEvent: (TransitionContract.TransitionEvent) -> Unit = EventMapper() as (TransitionContract.TransitionEvent) -> Unit,
     ) {
         Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
             for (node in state.nodes) {
-                NodeRow(node, node == state.selectedNode) {
-                    onEvent(TransitionContract.TransitionEvent.NodeSelectedEvent(node))
+                key(TransitionDialogCallback().invoke(node)) {
+                    NodeRow(node, node == state.selectedNode) {
+                        onEvent(TransitionContract.TransitionEvent.NodeSelectedEvent(node))
+                    }
                 }
             }
             val permissions = state.permissions
@@ -138,7 +154,7 @@ object QuickTransitionDialogScreen :
             horizontalArrangement = Arrangement.spacedBy(8.dp),
         ) {
             RadioButton(selected = selected, onClick = null)
-            Text(node.visibleName ?: node.name ?: node.id)
+            Text(StateNodeMapper().invoke(node) as String)
         }
     }
 }

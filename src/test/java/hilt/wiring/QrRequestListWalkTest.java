@@ -1,0 +1,126 @@
+package hilt.wiring;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.compose.ui.semantics.SemanticsNode;
+
+import app.qrreader.BaseQrReaderActivity;
+import app.start.StubBackend;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.zenvemex.create_request.presentation.my_work.view.RequestActivity;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+
+/**
+ * From the my-work card's scanner, the worker's QR request list (QR-TOWNHALL: r1, r2, r4): a tapped
+ * card opens the request; r4's actions pause it (the seed offers block while it runs, unlock while
+ * paused) and its quick transition to Done, with a public comment, closes the dialog and moves the
+ * request with the comment kept.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2400dp")
+public class QrRequestListWalkTest extends StubBackend {
+
+    @BeforeClass
+    public static void workApp() {
+        System.setProperty("app.app_type", "WORK_APP");
+    }
+
+    @AfterClass
+    public static void cityApp() {
+        System.clearProperty("app.app_type");
+    }
+
+    @Test
+    public void theScannedListOpensPausesAndMovesItsRequests() throws Exception {
+        Activity activity = WorkerWalk.signedInWorker();
+        WorkerWalk.click(activity, "Qr code reader");
+        ShadowActivity.IntentForResult[] reader = new ShadowActivity.IntentForResult[1];
+        waitFor(() -> (reader[0] = shadowOf(activity).getNextStartedActivityForResult()) != null);
+        shadowOf(activity).receiveResult(reader[0].intent, Activity.RESULT_OK,
+                new Intent().putExtra(BaseQrReaderActivity.EXTRA_CODE, server.baseUrl() + "qr_zones?qr=QR-TOWNHALL"));
+        waitFor(() -> WorkerWalk.shows(activity, "Sunken manhole"));
+
+        WorkerWalk.click(activity, "Sunken manhole");
+        Intent[] started = new Intent[1];
+        waitFor(() -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        assertEquals(RequestActivity.class.getName(), started[0].getComponent().getClassName());
+        assertEquals("r4", started[0].getStringExtra("request_token"));
+
+        clickIn(activity, "Sunken manhole", "Show more");
+        clickIn(activity, "Sunken manhole", "Pause work");
+        waitFor(() -> in(activity, "Sunken manhole", "Resume work") != null);
+        assertEquals(true, request("r4").get("paused").getAsBoolean());
+        clickIn(activity, "Sunken manhole", "Resume work");
+        waitFor(() -> in(activity, "Sunken manhole", "Pause work") != null);
+        assertEquals(false, request("r4").get("paused").getAsBoolean());
+
+        clickIn(activity, "Sunken manhole", "Done");
+        waitFor(() -> WorkerWalk.shows(activity, "Public comment"));
+        List<SemanticsNode> fields = new ArrayList<>();
+        WorkerWalk.textFields(WorkerWalk.root(activity), fields);
+        WorkerWalk.type(fields.get(fields.size() - 2), "Lid replaced");
+        WorkerWalk.click(activity, "Accept");
+        waitFor(() -> !WorkerWalk.shows(activity, "Public comment"));
+        waitFor(() -> "done".equals(request("r4").get("status").getAsString()));
+        assertTrue(get("request/r4/comments").contains("Lid replaced"));
+    }
+
+    /** The deepest node that holds both the request's text and the wanted one. */
+    private static SemanticsNode in(Activity activity, String request, String text) {
+        SemanticsNode card = deepest(WorkerWalk.root(activity), request, text);
+        return card == null ? null : WorkerWalk.find(card, text, true);
+    }
+
+    private static SemanticsNode deepest(SemanticsNode node, String a, String b) {
+        if (node == null || WorkerWalk.find(node, a, false) == null || WorkerWalk.find(node, b, false) == null) {
+            return null;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = deepest(child, a, b);
+            if (found != null) {
+                return found;
+            }
+        }
+        return node;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void clickIn(Activity activity, String request, String text) {
+        SemanticsNode[] found = new SemanticsNode[1];
+        waitFor(() -> (found[0] = in(activity, request, text)) != null
+                && found[0].getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getDisabled(), () -> null) == null);
+        ((kotlin.jvm.functions.Function0<Boolean>) found[0].getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+    }
+
+    private static JsonObject request(String id) {
+        return JsonParser.parseString(get("request/" + id)).getAsJsonObject();
+    }
+
+    private static String get(String path) {
+        try (InputStream in = new URL(server.baseUrl() + path).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+}
