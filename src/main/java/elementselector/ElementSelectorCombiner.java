@@ -12,7 +12,7 @@ public final class ElementSelectorCombiner implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p0) { return ElementSelectorScreen.readLocationAddress((JurisdictionElement) p0); }
+    public final Object invoke(Object p0) { return ElementSelectorScreen.provideDoneEvent$lambda$3((JurisdictionElement) p0); }
 
     public ElementSelectorCombiner(int i) {
     }

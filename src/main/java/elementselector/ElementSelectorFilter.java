@@ -13,7 +13,7 @@ public final class ElementSelectorFilter implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p0) { return ElementSelectorScreen.getLocationSubtitle((JurisdictionElement) p0); }
+    public final Object invoke(Object p0) { return ElementSelectorScreen.provideDoneEvent$lambda$5((JurisdictionElement) p0); }
 
     public ElementSelectorFilter(int i) {
     }

@@ -12,7 +12,7 @@ public final class ElementSelectorMapper implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p0) { return ElementSelectorScreen.readLocationTitle((JurisdictionElement) p0); }
+    public final Object invoke(Object p0) { return ElementSelectorScreen.provideDoneEvent$lambda$4((JurisdictionElement) p0); }
 
     public ElementSelectorMapper(int i) {
     }

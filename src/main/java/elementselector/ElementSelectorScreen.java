@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.ui.components2.AppBasicTopBarKt;
 import app.ui.components2.AppScaffoldKt;
 
-import composeutil.ScreenGroupSupport;
+import app.additionaldata.AdditionalDataComposablesKt;
 
 import kotlin.Unit;
 
@@ -49,14 +49,14 @@ import map.layer.IndoorPoi;
 
 import app.model.JurisdictionElement;
 
-import navigation.NavEventHandler;
+import app.navigation.NavArgumentsEffectKt;
 import app.navigation.SavedValueProvider;
 import app.navigation.ScreenRenderer;
 
 import androidx.navigation.NavHostController;
 
-import searchers.LocationListElementSearcher;
 import poi.ui.components.PoiMapElementSearcherAppCardViewKt;
+import searchers.LocationListElementSearcher;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -182,7 +182,7 @@ public final class ElementSelectorScreen
     @NotNull
     public ElementSelectorViewModel createStore(@NotNull NavHostController navController,
                                                 @Nullable Composer $composer, int $changed) {
-        if (ScreenGroupSupport.startTracedGroup(navController, "navController", $composer, -1245097270)) {
+        if (AdditionalDataComposablesKt.beginGroup(navController, "navController", $composer, -1245097270)) {
             ComposerKt.traceEventStart(-1245097270, $changed, -1,
                     "com.example.pois.ui.screens.elementSelector.ElementSelectorScreen.viewModel (ElementSelectorScreen.kt:29)");
         }
@@ -417,12 +417,12 @@ public final class ElementSelectorScreen
         boolean changed = $composer.changedInstance($this$injectViewModel);
         Object it$iv = $composer.rememberedValue();
         if (!changed && it$iv != Composer.Companion.getEmpty()) {
-            NavEventHandler.handleNavResult(navController, (Function1) it$iv, $composer, $changed & 0xe);
+            NavArgumentsEffectKt.NavArgumentsEffect(navController, (Function1) it$iv, $composer, $changed & 0xe);
             return Unit.INSTANCE;
         }
         it$iv = (Function1<SavedValueProvider, Unit>) it -> handleNavEvents$lambda$22($this$injectViewModel, it);
         $composer.updateRememberedValue(it$iv);
-        NavEventHandler.handleNavResult(navController, (Function1) it$iv, $composer, $changed & 0xe);
+        NavArgumentsEffectKt.NavArgumentsEffect(navController, (Function1) it$iv, $composer, $changed & 0xe);
         return Unit.INSTANCE;
     }
 
@@ -469,7 +469,7 @@ public final class ElementSelectorScreen
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), $composer3, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer3, 0));
-            PersistentCompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer3, modifier);
             Function0<ComposeUiNode> factory$iv$iv$iv = ComposeUiNode.Companion.getConstructor();
             if ($composer2.getApplier() == null) {
@@ -513,7 +513,7 @@ public final class ElementSelectorScreen
                 // where onTopBar is passed. onSearch sits in bits 10-12, and shifting by 9 gives
                 // 0x380000, the seventh slot. 0xc00 writes 3 into the fourth slot, the label
                 // selector.
-                PoiMapElementSearcherAppCardViewKt.searcherCard(hintText, poisLimit, pool, (Function1) value$iv$iv$iv, false, onTopBar, onSearch, null, $composer3, $dirty << 12 & 0x70000 | 0xc00 | $dirty << 9 & 0x380000, 144);
+                PoiMapElementSearcherAppCardViewKt.PoiMapElementSearcherAppCardView(hintText, poisLimit, pool, (Function1) value$iv$iv$iv, false, onTopBar, onSearch, null, $composer3, $dirty << 12 & 0x70000 | 0xc00 | $dirty << 9 & 0x380000, 144);
             } else {
                 $composer2.startReplaceGroup(-356331597);
             }

@@ -12,7 +12,7 @@ public final class ElementSelectorTransform implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p0) { return ElementSelectorScreen.getQueryText((IndoorPoi) p0); }
+    public final Object invoke(Object p0) { return ElementSelectorScreen.provideTitleText$lambda$2$1((IndoorPoi) p0); }
 
     public ElementSelectorTransform(int i) {
     }

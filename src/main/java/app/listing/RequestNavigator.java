@@ -11,6 +11,8 @@ import app.model.LocationData;
 import app.navigation.DialogResultListener;
 import app.navigation.command.ActivityNavigation;
 import com.zenvemex.create_request.presentation.my_work.view.FolderListActivity;
+import com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity;
+import com.zenvemex.create_request.presentation.my_work.view.RequestListActivity;
 import com.zenvemex.create_request.presentation.my_work.view.RequestOnMapActivity;
 import request.process.model.RequestProcessData;
 import ui.utils.ColorExtraKeys;
@@ -53,18 +55,6 @@ public class RequestNavigator {
 
     @Inject
     public RequestNavigator() {}
-
-    /**
-     * The screens that do not build yet are named by their class names (same intent as a class
-     * literal), so that the navigators build without them.
-     */
-    public static Class<?> screen(@NonNull String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(className + " is not in the build", e);
-        }
-    }
 
     @NonNull
     public static Intent createRequestIntent(@NonNull Context appContext, @NonNull String serviceId, @NonNull String requestToken, @NonNull String appElementId, @Nullable RequestProcessData processData) {
@@ -121,7 +111,7 @@ public class RequestNavigator {
     @NonNull
     public DialogResultListener toRequestFilterFolder(Boolean hasAnythingChanged) {
         return new ActivityNavigation(
-                screen("com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity"),
+                RequestFilterFolderListActivity.class,
                 buildChangedParams(hasAnythingChanged),
                 Collections.emptyList()
         );
@@ -151,7 +141,7 @@ public class RequestNavigator {
         params.put(APP_ELEMENT_ID, appElementId);
 
         return new ActivityNavigation(
-                screen("com.zenvemex.create_request.presentation.my_work.view.RequestListActivity"),
+                RequestListActivity.class,
                 params,
                 Collections.emptyList()
         );

@@ -1,7 +1,7 @@
 package app.services;
 
-// import adapter.AdapterContract;
-// import adapter.AdapterLoader;
+import adapter.AdapterContract;
+import adapter.AdapterLoader;
 import androidx.annotation.NonNull;
 import app.selector.CollapsableCheckboxSelectorScreen;
 import app.selector.SelectorDialog;
@@ -21,8 +21,8 @@ import app.feedback.RatePromptContract;
 import app.feedback.RateRequestDialogScreen;
 import app.createrequest.filterfolder.FilterFolderContract;
 import app.createrequest.filterfolder.FilterFolderListScreen;
-// import filters.FiltersListView;
-// import filters.FiltersScreen;
+import filters.FiltersListView;
+import filters.FiltersScreen;
 import app.filterselection.FilterSelectionScreen;
 import app.filterselection.FilterSelectionViewContract;
 import app.syletec.SyleTecSelectionScreen;
@@ -128,10 +128,10 @@ public final class ApiRouteRegistry extends AppModule {
         // once.
         super(
                 MapsKt.mapOf(
-                        // new Pair(   // Not in the build yet: FiltersListView, FiltersScreen
-                        //         FiltersScreen.Route.INSTANCE,
-                        //         FiltersListView.INSTANCE
-                        // ),
+                        new Pair(
+                                FiltersScreen.Route.INSTANCE,
+                                FiltersListView.INSTANCE
+                        ),
                         new Pair(
                                 FilterFolderContract.FilterFolderRoute.INSTANCE,
                                 FilterFolderListScreen.INSTANCE
@@ -152,10 +152,10 @@ public final class ApiRouteRegistry extends AppModule {
                                 RequestCreationViewContract.RequestCreationRoute.INSTANCE,
                                 RequestCreationScreen.INSTANCE
                         ),
-                        // new Pair(   // Not in the build yet: AdapterContract, AdapterLoader
-                        //         AdapterContract.Route.INSTANCE,
-                        //         AdapterLoader.INSTANCE
-                        // ),
+                        new Pair(
+                                AdapterContract.Route.INSTANCE,
+                                AdapterLoader.INSTANCE
+                        ),
                         new Pair(
                                 LocationSelectionViewContract.LocationSelectionRoute.INSTANCE,
                                 LocationSelectionScreen.INSTANCE

@@ -45,8 +45,8 @@ public final class CommonFilterViewModelFactory implements MembersInjector<Accou
     public void injectMembers(AccountPairMappers instance) {
         instance.stringProvider = this.stringProviderProvider.get();
         instance.appConfig = this.appConfigProvider.get();
-        instance.analyticsTracker = this.analyticsTrackerProvider.get();
-        instance.jobRegistry = this.jobRegistryProvider.get();
+        instance.analytics = this.analyticsTrackerProvider.get();
+        instance.jobHolder = this.jobRegistryProvider.get();
         instance.logger = this.loggerProvider.get();
     }
 }

@@ -130,7 +130,7 @@ public final class PoiMapElementSearcherAppCardViewKt {
 
          Object dataKey = composerImpl.rememberedValue();
          if (dataKey == Composer.Companion.getEmpty()) {
-            dataKey = new DefaultDataKeyFunction(0);
+            dataKey = (Function1<IndoorPoi, String>) PoiMapElementSearcherAppCardViewKt::defaultDataKey;
             composerImpl.updateRememberedValue(dataKey);
          }
 
@@ -246,7 +246,7 @@ public final class PoiMapElementSearcherAppCardViewKt {
          if (headerClickDefault != 0) {
             Object remembered = composerImpl.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
-               remembered = new DefaultHeaderClick(0);
+               remembered = (Function0<Unit>) PoiMapElementSearcherAppCardViewKt::noOpHeaderClick;
                composerImpl.updateRememberedValue(remembered);
             }
 
@@ -256,7 +256,7 @@ public final class PoiMapElementSearcherAppCardViewKt {
          if (poiClickDefault != 0) {
             Object remembered = composerImpl.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
-               remembered = new DefaultPoiClick(0);
+               remembered = (Function1<IndoorPoi, Unit>) PoiMapElementSearcherAppCardViewKt::noOpPoiClick;
                composerImpl.updateRememberedValue(remembered);
             }
 
@@ -266,7 +266,7 @@ public final class PoiMapElementSearcherAppCardViewKt {
          if (poiHoverDefault != 0) {
             Object remembered = composerImpl.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
-               remembered = new DefaultPoiHover(0);
+               remembered = (Function1<IndoorPoi, Unit>) PoiMapElementSearcherAppCardViewKt::noOpPoiHover;
                composerImpl.updateRememberedValue(remembered);
             }
 
@@ -287,7 +287,7 @@ public final class PoiMapElementSearcherAppCardViewKt {
          // extra argument before maxSuggestions, and false sits where expanded was.
          int shiftedDirty = dirty << 3;
          // 12582960 is 48|12582912. It marks the literal true and rowContent with both flag bits.
-         SearcherComponent.render(title, true, maxSuggestions, data, dataKey, false, headerClick, rowContent, composer, dirty & 14 | 12582960 | shiftedDirty & 896 | shiftedDirty & 7168 | shiftedDirty & 57344 | shiftedDirty & 3670016, 32);
+         SearcherComponent.render(title, true, maxSuggestions, (Map) data, (Function1) dataKey, false, headerClick, (Function4) rowContent, composer, dirty & 14 | 12582960 | shiftedDirty & 896 | shiftedDirty & 7168 | shiftedDirty & 57344 | shiftedDirty & 3670016, 32);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -338,7 +338,7 @@ public final class PoiMapElementSearcherAppCardViewKt {
       boolean clickInvalid = composer.changed(onPoiClick) | composer.changedInstance(poi);
       Object onClick = composer.rememberedValue();
       if (clickInvalid || onClick == Composer.Companion.getEmpty()) {
-         onClick = new PoiClickAction(onPoiClick, poi);
+         onClick = (Function0<Unit>) () -> invokePoiClick(onPoiClick, poi);
          composer.updateRememberedValue(onClick);
       }
 
@@ -347,7 +347,7 @@ public final class PoiMapElementSearcherAppCardViewKt {
       boolean hoverInvalid = composer.changed(onPoiHover) | composer.changedInstance(poi);
       Object onHover = composer.rememberedValue();
       if (hoverInvalid || onHover == Composer.Companion.getEmpty()) {
-         onHover = new PoiHoverAction(onPoiHover, poi);
+         onHover = (Function0<Unit>) () -> invokePoiHover(onPoiHover, poi);
          composer.updateRememberedValue(onHover);
       }
 

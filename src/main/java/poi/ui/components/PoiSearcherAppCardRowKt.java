@@ -163,7 +163,7 @@ public final class PoiSearcherAppCardRowKt {
                 // Companion.b marks an empty slot, so the default action is created only on
                 // first composition and reused afterwards.
                 if (cached == Composer.Companion.getEmpty()) {
-                    cached = new DefaultCardClickAction(0);
+                    cached = (Function0<Unit>) PoiSearcherAppCardRowKt::emptyAction;
                     composerImpl.updateRememberedValue(cached);
                 }
                 clickAction = (Function0) cached;
@@ -172,7 +172,7 @@ public final class PoiSearcherAppCardRowKt {
                 Object cached = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (cached == Composer.Companion.getEmpty()) {
-                    cached = new DefaultButtonClickAction(0);
+                    cached = (Function0<Unit>) PoiSearcherAppCardRowKt::emptyButtonAction;
                     composerImpl.updateRememberedValue(cached);
                 }
                 buttonAction = (Function0) cached;
@@ -279,12 +279,12 @@ public final class PoiSearcherAppCardRowKt {
             RuntimeCompat.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            String icon = poi.getIcon();
+            String icon = poi.getDisplayText();
             long iconColor = ColorUtils.toComposeColor(poi.color, composer, 0);
             // The icon is fixed at size 45 and tinted with the poi's own colour.
-            PoiIconKt.PoiIcon(icon, LayoutCompat.size(modifier, 45), iconColor, poi.getIconType(), composer, 48, 0);
+            PoiIconKt.PoiIcon(icon, LayoutCompat.size(modifier, 45), iconColor, poi.isDisplayTextDistinct(), composer, 48, 0);
             String name = poi.name;
-            Integer floor = poi.floor;
+            Integer floor = poi.floorLevel;
             TextAlign.Companion.getClass();
             int overflow = TextCompat.getTextAlignStart();
             Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
@@ -338,7 +338,7 @@ public final class PoiSearcherAppCardRowKt {
             }
             // The defaults value 28 is 4, 8 and 0x10 together, so showButton, onClick and
             // onButtonClick are all defaulted. The false and the nulls passed here are replaced.
-            PoiSearcherAppCardRow(IndoorPoiFactory.create(0.0, 0.0, "poi", "poi", 0, null, 32, null), 100.0F, false, null, null, restartComposer, 48, 28);
+            PoiSearcherAppCardRow(IndoorPoiFactory.createPoiFromParams$default(0.0, 0.0, "poi", "poi", 0, null, 32, null), 100.0F, false, null, null, restartComposer, 48, 28);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,0 +1,69 @@
+package commonfilter.ui;
+
+import static app.start.SemanticsTrees.clickableWithText;
+import static app.start.SemanticsTrees.root;
+
+import android.content.Intent;
+
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+
+import app.navigation.commands.GoToCommonFilterListNavCommand;
+import app.releases.ReleaseListContract;
+import app.releases.ReleaseListViewModel;
+import app.start.StubBackend;
+import app.viewmodel2.UiEffect;
+
+import com.zenvemex.core.ui.activity.ComposeActivity;
+
+import java.util.concurrent.TimeUnit;
+
+import kotlin.jvm.functions.Function0;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The common filter list opened by its navigation command (at its route in ApiRouteRegistry) from a
+ * signed-in worker's screen: it lists the worker's filters; a filter marked favourite and kept on
+ * leaving is marked again when the list is opened anew.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CommonFilterListRouteTest extends StubBackend {
+
+    @Test
+    public void favouriteMarkIsKept() {
+        signedInActivity("worker@example.org", "worker-pass");
+        ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
+                        .putExtra(ComposeActivity.START_ROUTE_EXTRA, ReleaseListContract.ReleaseListScreen.ROUTE)
+                        .putExtra("appElementId", "alerts1")).setup().get();
+        waitFor(() -> routeViewModel(activity, ReleaseListViewModel.class) != null);
+        routeViewModel(activity, ReleaseListViewModel.class).sendEffect(new UiEffect.Navigate(GoToCommonFilterListNavCommand.INSTANCE));
+
+        click(activity, "Potholes");
+        waitFor(() -> list(activity).getState().getValue().data.favoriteFilters.contains("Potholes"));
+        click(activity, "\u2190");
+        waitFor(() -> list(activity) == null);
+
+        routeViewModel(activity, ReleaseListViewModel.class).sendEffect(new UiEffect.Navigate(GoToCommonFilterListNavCommand.INSTANCE));
+        waitFor(() -> list(activity) != null && list(activity).getState().getValue().data.favoriteFilters.contains("Potholes"));
+    }
+
+    private static AccountPairMappers list(ComposeActivity activity) {
+        return routeViewModel(activity, AccountPairMappers.class);
+    }
+
+    private static void click(ComposeActivity activity, String text) {
+        waitFor(() -> {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            return clickableWithText(root(activity.getWindow().getDecorView()), text) != null;
+        });
+        SemanticsNode node = clickableWithText(root(activity.getWindow().getDecorView()), text);
+        ((Function0<Boolean>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+    }
+}
