@@ -16,10 +16,17 @@ import app.viewmodel2.UiEffect;
 
 import com.zenvemex.core.ui.activity.ComposeActivity;
 
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.functions.Function0;
 
+import stubs.StubServer;
+
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,11 +36,23 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The common filter list opened by its navigation command (at its route in ApiRouteRegistry) from a
- * signed-in worker's screen: it lists the worker's filters; a filter marked favourite and kept on
+ * signed-in worker's screen: it lists the worker's common filters; a filter marked favourite and kept on
  * leaving is marked again when the list is opened anew.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CommonFilterListRouteTest extends StubBackend {
+
+    /** This class's stub also holds a common folder of the worker's (the shared seed has none). */
+    @BeforeClass
+    public static void startServerWithCommonFilters() throws IOException {
+        server.stop();
+        Path seed = Files.createTempFile("seed", ".json");
+        Files.writeString(seed, Files.readString(Paths.get("stubs/data/seed.json")).replace("\"filter_folders\": [",
+                "\"filter_folders\": [{\"owner\": \"worker@example.org\", \"name\": \"City-wide\", \"isCommon\": true, \"filters\": ["
+                        + "{\"name\": \"Potholes\", \"isCommon\": true, \"fields\": {\"services\": \"s1\"}}, {\"name\": \"Street lights\", \"isCommon\": true, \"fields\": {\"services\": \"s2\"}}]},"));
+        server = StubServer.start(0, seed);
+        System.setProperty("app.base_url", server.baseUrl());
+    }
 
     @Test
     public void favouriteMarkIsKept() {
