@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import app.model.JurisdictionElement;
 
 /**
- * Maps one JurisdictionElement to its address through readLocationAddress; it combines nothing.
+ * Maps one JurisdictionElement to its id, the key of its row in the selector; it combines nothing.
  */
 public final class ElementSelectorCombiner implements Function1 {
     public ElementSelectorCombiner() {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import app.model.JurisdictionElement;
 
 /**
- * Maps rather than filters: returns the element's subtitle from getLocationSubtitle for one
+ * Maps rather than filters: returns the element's subtitle (its parent id) for one
  * JurisdictionElement.
  */
 public final class ElementSelectorFilter implements Function1 {
