@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import app.model.JurisdictionElement;
 
 /**
- * Maps rather than filters: returns the element's subtitle from getLocationSubtitle for one
+ * Maps rather than filters: returns the element's subtitle (its parent id) for one
  * JurisdictionElement.
  */
 public final class ElementSelectorFilter implements Function1 {
@@ -13,7 +13,7 @@ public final class ElementSelectorFilter implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p0) { return ElementSelectorScreen.getLocationSubtitle((JurisdictionElement) p0); }
+    public final Object invoke(Object p0) { return ElementSelectorScreen.provideDoneEvent$lambda$5((JurisdictionElement) p0); }
 
     public ElementSelectorFilter(int i) {
     }
