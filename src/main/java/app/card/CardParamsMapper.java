@@ -11,7 +11,7 @@ public final class CardParamsMapper implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        return ValriNixViewModel.ToastCoroutine.clearToastState((CardContract.State) obj);
+        return ValriNixViewModel.clearToastState((CardContract.State) obj);
     }
 
     /**

@@ -53,7 +53,7 @@ class ValriNixViewModel @Inject constructor(
     private val fetchJurisdictionElementsUseCase: FetchJurisdictionElementsUseCase,
     private val userLocationPublisher: LocationStateHolder,
     private val loadCardLayersUseCase: LoadCardLayersUseCase,
-    private val fetchAppElementPoisUseCase: JurisdictionPoiUseCase,
+    @JvmField val fetchAppElementPoisUseCase: JurisdictionPoiUseCase,
     private val poiMapNavCommandFactory: Optional<PoiMapNavCommandFactory>
 ) : HomeElementViewModel<State, Event>() {
 
@@ -68,9 +68,6 @@ class ValriNixViewModel @Inject constructor(
 
     override fun getInitialState(): State = State()
 
-    private fun clearLayers(config: State): State = config.copy(cardMapLayers = emptyList())
-
-    private fun clearToastState(state: State): State = state.copy(toastMessage = null)
 
     private fun withLayerSelection(
         config: Message2, body: State
@@ -210,9 +207,8 @@ class ValriNixViewModel @Inject constructor(
         // whichever message is showing by then.
         scope.launch {
             delay(DelayUnit.SECOND_1.millis)
-            updateHomeElementState(homeElementId = homeElementId) {
-                clearToastState(it)
-            }
+            @Suppress("UNCHECKED_CAST")
+            updateHomeElementState(homeElementId = homeElementId, update = CardParamsMapper() as (State) -> State)
         }
     }
 
@@ -392,9 +388,8 @@ class ValriNixViewModel @Inject constructor(
     ) {
         // Layers are cleared on error so the card does not keep showing the previous element's
         // layers.
-        updateHomeElementState(config.id, false) {
-            clearLayers(it)
-        }
+        @Suppress("UNCHECKED_CAST")
+        updateHomeElementState(config.id, false, StateMapperFunction() as (State) -> State)
         showToast(config.id, AppStrings.label12)
     }
 
@@ -475,7 +470,8 @@ class ValriNixViewModel @Inject constructor(
             )
         )
 
-    private fun fetchAppElementPois(elementId: String) = fetchAppElementPoisUseCase(elementId)
+    @Suppress("UNCHECKED_CAST")
+    private fun fetchAppElementPois(elementId: String) = (CacheLookup(this, elementId) as () -> Flow<Resource<PoiTarget>>)()
 
     private fun loadHomeElementLayers(
         config: HomeElementConfig,
@@ -554,9 +550,17 @@ class ValriNixViewModel @Inject constructor(
         bluetoothEnabled, centerInPositions, hasGeofencePermissions
     )
 
-    private companion object {
+    companion object {
         /** The label of the entry that stands for the layers left out of the card. */
-        val moreLayersLabel: Message2 = Message2.CodeMessage(R.string.show_more)
+        private val moreLayersLabel: Message2 = Message2.CodeMessage(R.string.show_more)
+
+        @JvmStatic
+        fun clearLayers(config: State): State =
+            config.copy(config.locationState, emptyList(), config.toastMessage, config.poiId, config.jurisdictionCode)
+
+        @JvmStatic
+        fun clearToastState(state: State): State =
+            state.copy(state.locationState, state.cardMapLayers, null, state.poiId, state.jurisdictionCode)
     }
 }
 

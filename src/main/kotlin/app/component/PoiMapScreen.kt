@@ -499,14 +499,26 @@ object PoiMapScreen : ScreenRenderer<PoiMapState, PoiMapEvent> {
                 stringResource(CoreR.string.locations),
                 locationPage,
                 locations,
-                { this.hashCode().toString() },
-                { address ?: "" },
-                { null },
+                PoiStateMapper() as LocationData.() -> String,
+                HistoryQueryHandler() as LocationData.() -> String,
+                ProvidesBridgeSeven() as LocationData.() -> String?,
                 onLoadMore = onLoadMore,
                 onItemClick = onLocationClick,
             )
         }
     }
+
+    /** A place's key in the searcher's list (PoiStateMapper). */
+    @JvmStatic
+    fun locationIdText(location: LocationData): String = location.hashCode().toString()
+
+    /** A place's title in the searcher's list: its address (HistoryQueryHandler). */
+    @JvmStatic
+    fun locationTitle(location: LocationData): String = location.address ?: ""
+
+    /** A place has no subtitle in the searcher's list (ProvidesBridgeSeven). */
+    @JvmStatic
+    fun emptyLocationLabel(location: LocationData) = Unit
 
     /**
      * The building here is the default building from buildingInfo, not selectedBuilding() as used

@@ -66,8 +66,8 @@ class PoiMapViewModel @Inject constructor(
             is PoiMapEvent.VoiceSearchResult -> search(event.text, submitted = true)
             // The recogniser gave no text: the search stays as it was.
             PoiMapEvent.VoiceSearchFailed -> Unit
-            is PoiMapEvent.OpenSearch -> updateState { it.copy(viewMode = PoiMapViewMode.SEARCHER, isSearching = true) }
-            is PoiMapEvent.MapClicked, PoiMapEvent.PoiDetailClosed -> updateState { it.copy(selectedPoi = null) }
+            is PoiMapEvent.OpenSearch -> updateState(StatsFetchHandler() as (PoiMapState) -> PoiMapState)
+            is PoiMapEvent.MapClicked, PoiMapEvent.PoiDetailClosed -> updateState(CountFetchHandler() as (PoiMapState) -> PoiMapState)
             PoiMapEvent.MyLocationClicked -> updateState { it.copy(shouldCenterMap = true, zoom = PoiMapViewContract.DEFAULT_ZOOM) }
             is PoiMapEvent.BuildingClicked -> selectBuilding(event.building)
             is PoiMapEvent.CameraMoved -> updateState { it.copy(zoom = event.zoom) }
@@ -128,8 +128,8 @@ class PoiMapViewModel @Inject constructor(
     private fun back(viewMode: PoiMapViewMode) {
         when {
             viewMode == PoiMapViewMode.SEARCHER || viewMode == PoiMapViewMode.LIST ->
-                updateState { it.copy(viewMode = PoiMapViewMode.FULL_MAP, isSearching = false) }
-            currentState.selectedPoi != null -> updateState { it.copy(selectedPoi = null) }
+                updateState(ItemFetchHandler() as (PoiMapState) -> PoiMapState)
+            currentState.selectedPoi != null -> updateState(CountFetchHandler() as (PoiMapState) -> PoiMapState)
             else -> navigate(BackCommand.INSTANCE)
         }
     }
@@ -274,13 +274,29 @@ class PoiMapViewModel @Inject constructor(
                 }
             },
             onError = { updateState(false) { it.copy(isLoading = false) } },
-            onLoading = { updateState(true) { it.copy(isLoading = true) } },
+            onLoading = { updateState(true, ProfileQueryHandler() as (PoiMapState) -> PoiMapState) },
         )
     }
 
-    private companion object {
-        const val MIN_ZOOM = 2f
-        const val MAX_ZOOM = 21f
+    companion object {
+        private const val MIN_ZOOM = 2f
+        private const val MAX_ZOOM = 21f
+
+        /** The searcher opens (StatsFetchHandler). */
+        @JvmStatic
+        fun enableSearchFlag(state: PoiMapState): PoiMapState = state.copy(viewMode = PoiMapViewMode.SEARCHER, isSearching = true)
+
+        /** The searcher or the list closes for the map (ItemFetchHandler). */
+        @JvmStatic
+        fun resetSearchFlag(state: PoiMapState): PoiMapState = state.copy(viewMode = PoiMapViewMode.FULL_MAP, isSearching = false)
+
+        /** The selected point's card closes (CountFetchHandler). */
+        @JvmStatic
+        fun clearOverlays(state: PoiMapState): PoiMapState = state.copy(selectedPoi = null)
+
+        /** The points are loading (ProfileQueryHandler). */
+        @JvmStatic
+        fun setLoadingFlag(state: PoiMapState): PoiMapState = state.copy(isLoading = true)
     }
 
     private val currentState: PoiMapState

@@ -68,6 +68,10 @@ public class PoiFavoriteWalkTest extends StubBackend {
         lastClick(activity, "Harbour museum");
         waitFor(() -> detail(activity) != null && detail(activity).poi != null && !detail(activity).poi.isFavorite
                 && shows(activity, "Add favorite") && !shows(activity, "Remove favorite"));
+        // Back on the map, the point's panel closes.
+        activity.onBackPressed();
+        click(activity, "\u2715");
+        waitFor(() -> !shows(activity, "Add favorite") && !shows(activity, "Remove favorite"));
     }
 
     private static PoiDetailViewContract.State detail(Activity activity) {

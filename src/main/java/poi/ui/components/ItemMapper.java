@@ -13,7 +13,7 @@ public final class ItemMapper implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        return PoiMapElementSearcherViewKt.poiTitle((IndoorPoi) arg);
+        return PoiMapElementSearcherViewKt.previewDataKey((IndoorPoi) arg);
     }
 
     public ItemMapper(int unused) {

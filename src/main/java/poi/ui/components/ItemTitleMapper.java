@@ -13,7 +13,7 @@ public final class ItemTitleMapper implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return PoiMapElementSearcherViewKt.noOpPoiHover((IndoorPoi) obj);
+        return PoiMapElementSearcherViewKt.defaultItemFocus((IndoorPoi) obj);
     }
 
     public ItemTitleMapper(int unused) {}

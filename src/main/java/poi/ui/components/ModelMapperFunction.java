@@ -11,7 +11,7 @@ public final class ModelMapperFunction implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        return PoiMapElementSearcherViewKt.noOpPoiClick$lambda$2((IndoorPoi) p0);
+        return PoiMapElementSearcherViewKt.defaultItemSelect((IndoorPoi) p0);
     }
 
     /**

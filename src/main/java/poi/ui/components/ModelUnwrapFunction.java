@@ -11,7 +11,7 @@ public final class ModelUnwrapFunction implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        return PoiMapElementSearcherViewKt.PoiMapElementSearcherView$lambda$28((IndoorPoi) p0);
+        return PoiMapElementSearcherViewKt.defaultItemSwipe((IndoorPoi) p0);
     }
 
     public ModelUnwrapFunction(int i) {}

@@ -12,7 +12,7 @@ public final class PoiMapFunction implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        return PoiMapElementSearcherAppCardViewKt.ignorePoiSelect((IndoorPoi) value);
+        return PoiMapElementSearcherAppCardViewKt.noOpPoiClick((IndoorPoi) value);
     }
 
     public PoiMapFunction(int unused) {}

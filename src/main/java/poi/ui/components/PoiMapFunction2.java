@@ -12,7 +12,7 @@ public final class PoiMapFunction2 implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        return PoiMapElementSearcherAppCardViewKt.ignorePoi((IndoorPoi) value);
+        return PoiMapElementSearcherAppCardViewKt.noOpPoiHover((IndoorPoi) value);
     }
 
     public PoiMapFunction2(int unused) {}

@@ -10,7 +10,7 @@ public final class ResourceLookupFunction implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        return StringCallbacks.lookupResource((String) value);
+        return PoiSearcherRowKt.ignoreTextCallback((String) value);
     }
 
     public ResourceLookupFunction(int unused) {}

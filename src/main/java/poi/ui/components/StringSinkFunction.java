@@ -10,7 +10,7 @@ public final class StringSinkFunction implements Function1 {
      */
     @Override
     public final Object invoke(Object value) {
-        StringCallbacks.acceptString((String) value);
+        PoiSearcherRowKt.ignoreTextAction((String) value);
         return "";
     }
 

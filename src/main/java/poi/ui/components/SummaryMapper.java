@@ -13,7 +13,7 @@ public final class SummaryMapper implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        return PoiMapElementSearcherViewKt.noOpPoiAction((IndoorPoi) arg);
+        return PoiMapElementSearcherViewKt.defaultPoiAction((IndoorPoi) arg);
     }
 
     public SummaryMapper(int unused) {

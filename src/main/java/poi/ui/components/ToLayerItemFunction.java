@@ -13,7 +13,7 @@ public final class ToLayerItemFunction implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p0) {
-        return PoiMapElementSearcherAppCardViewKt.toLayerItem((IndoorPoi) p0);
+        return PoiMapElementSearcherAppCardViewKt.defaultDataKey((IndoorPoi) p0);
     }
 
     // The argument is ignored.
