@@ -25,6 +25,7 @@ import app.ui.components2.AppSearchTopBar
 import app.ui.components2.AppText
 import app.designsystem.VoiceSearchButton
 import app.model.LocationData
+import app.map.MapClusterItem
 import app.navigation.ObserveNavigationResult
 import app.component.ComposableScreenRenderer as ScreenRenderer
 import app.core.R
@@ -114,21 +115,8 @@ object PoiMapScreen : ScreenRenderer<PoiMapState, PoiMapEvent> {
                         state,
                         { coordinate -> onEvent(PoiMapEvent.MapClicked(coordinate, state.source)) },
                         { onEvent(PoiMapEvent.MyLocationClicked) },
-                        { cluster ->
-                            // A cluster id may match a POI, a building or both
-                            state.pois.firstOrNull { cluster.id == it.id }?.let { poi ->
-                                onEvent(PoiMapEvent.PoiClicked(poi, state.pois))
-                            }
-                            // The POI and building lookups are independent. A cluster id matching
-                            // both fires PoiClicked first, then BuildingClicked. A cluster
-                            // matching neither fires nothing.
-                            state.mapData.buildingInfo?.buildings?.firstOrNull { cluster.id == it.id }?.let { building ->
-                                onEvent(PoiMapEvent.BuildingClicked(building, state.mapData))
-                            }
-                            // This returns true for every cluster tap, whether or not anything
-                            // matched.
-                            true
-                        },
+                        // This returns true for every cluster tap, whether or not anything matched.
+                        LoggedSubmitHandler(state, onEvent) as (MapClusterItem) -> Boolean,
                         { camera, zoom ->
                             onEvent(
                                 PoiMapEvent.CameraMoved(
@@ -505,6 +493,20 @@ object PoiMapScreen : ScreenRenderer<PoiMapState, PoiMapEvent> {
                 onLoadMore = onLoadMore,
                 onItemClick = onLocationClick,
             )
+        }
+    }
+
+    /** A tap on a map cluster (LoggedSubmitHandler). */
+    @JvmStatic
+    fun onClusterTapped(state: PoiMapState, onEvent: (PoiMapEvent) -> Unit, cluster: MapClusterItem) {
+        // A cluster id may match a POI, a building or both
+        state.pois.firstOrNull { cluster.id == it.id }?.let { poi ->
+            onEvent(PoiMapEvent.PoiClicked(poi, state.pois))
+        }
+        // The POI and building lookups are independent. A cluster id matching both fires
+        // PoiClicked first, then BuildingClicked. A cluster matching neither fires nothing.
+        state.mapData.buildingInfo?.buildings?.firstOrNull { cluster.id == it.id }?.let { building ->
+            onEvent(PoiMapEvent.BuildingClicked(building, state.mapData))
         }
     }
 
