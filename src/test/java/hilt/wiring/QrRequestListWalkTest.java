@@ -64,7 +64,7 @@ public class QrRequestListWalkTest extends StubBackend {
         Intent[] started = new Intent[1];
         waitFor(() -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null);
         assertEquals(RequestActivity.class.getName(), started[0].getComponent().getClassName());
-        assertEquals("r4", started[0].getStringExtra("request_token"));
+        assertEquals("r4", started[0].getStringExtra(app.listing.IntentExtra.REQUEST_TOKEN.key));
 
         clickIn(activity, "Sunken manhole", "Show more");
         clickIn(activity, "Sunken manhole", "Pause work");
