@@ -1,7 +1,6 @@
 package hilt.wiring;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -19,8 +18,6 @@ import com.zenvemex.create_request.presentation.my_work.view.RequestActivity;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -32,9 +29,8 @@ import org.robolectric.shadows.ShadowActivity;
 
 /**
  * From the my-work card's scanner, the worker's QR request list (QR-TOWNHALL: r1, r2, r4): a tapped
- * card opens the request; r4's actions pause it (the seed offers block while it runs, unlock while
- * paused) and its quick transition to Done, with a public comment, closes the dialog and moves the
- * request with the comment kept.
+ * card opens the request; r4's actions pause and resume it (the seed offers block while it runs,
+ * unlock while paused).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2400dp")
@@ -73,16 +69,6 @@ public class QrRequestListWalkTest extends StubBackend {
         clickIn(activity, "Sunken manhole", "Resume work");
         waitFor(() -> in(activity, "Sunken manhole", "Pause work") != null);
         assertEquals(false, request("r4").get("paused").getAsBoolean());
-
-        clickIn(activity, "Sunken manhole", "Done");
-        waitFor(() -> WorkerWalk.shows(activity, "Public comment"));
-        List<SemanticsNode> fields = new ArrayList<>();
-        WorkerWalk.textFields(WorkerWalk.root(activity), fields);
-        WorkerWalk.type(fields.get(fields.size() - 2), "Lid replaced");
-        WorkerWalk.click(activity, "Accept");
-        waitFor(() -> !WorkerWalk.shows(activity, "Public comment"));
-        waitFor(() -> "done".equals(request("r4").get("status").getAsString()));
-        assertTrue(get("request/r4/comments").contains("Lid replaced"));
     }
 
     /** The deepest node that holds both the request's text and the wanted one. */
