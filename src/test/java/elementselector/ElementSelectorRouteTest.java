@@ -37,7 +37,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The element selector opened by its navigation command (at its route in ApiRouteRegistry) from a
  * signed-in citizen's screen: it lists the asked jurisdiction elements of the card's jurisdiction,
- * and a tap on one hands its id back to the opening screen under "jurisdictionElementId".
+ * a tap on one hands its id back to the opening screen under "jurisdictionElementId", and the asked
+ * point of the element's layer shows once the element is stored.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ElementSelectorRouteTest extends StubBackend {
@@ -50,13 +51,19 @@ public class ElementSelectorRouteTest extends StubBackend {
                         .putExtra(ComposeActivity.START_ROUTE_EXTRA, ReleaseListContract.ReleaseListScreen.ROUTE)
                         .putExtra("appElementId", "alerts1")).setup().get();
         waitFor(() -> routeViewModel(activity, ReleaseListViewModel.class) != null);
-        routeViewModel(activity, ReleaseListViewModel.class).sendEffect(new UiEffect.Navigate(
-                new GoToElementSelectorNavCommand("layers1", List.of(), List.of("je1"), List.of(), null, null, "city1")));
+        GoToElementSelectorNavCommand open = new GoToElementSelectorNavCommand("layers1", List.of("p1"), List.of("je1"), List.of("l1"), "je1", null, "city1");
+        routeViewModel(activity, ReleaseListViewModel.class).sendEffect(new UiEffect.Navigate(open));
 
         SemanticsNode row = shown(activity, () -> clickableWithText(root(activity.getWindow().getDecorView()), "Town hall district"));
         ((Function0<Boolean>) row.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
         waitFor(() -> routeViewModel(activity, ElementSelectorViewModel.class) == null);
         assertEquals("je1", resultOfOpener(activity).get("jurisdictionElementId"));
+
+        // Opened again, once the element (with its layers) is stored: the asked point of its layer
+        // shows in the points' card.
+        routeViewModel(activity, ReleaseListViewModel.class).sendEffect(new UiEffect.Navigate(open));
+        shown(activity, () -> clickableWithText(root(activity.getWindow().getDecorView()), "Element selector pois"));
+        assertEquals("p1", routeViewModel(activity, ElementSelectorViewModel.class).getState().getValue().data.pois.get(0).id);
     }
 
     private static SemanticsNode shown(ComposeActivity activity, java.util.function.Supplier<SemanticsNode> find) {
