@@ -283,11 +283,20 @@ public final class AppWebViewKt {
             RuntimeCompat.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             RuntimeCompat.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            // The loading overlay is only visible while content is loading
-            AppLinearProgressIndicatorKt.appLinearProgressIndicator(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(
-                    AlphaKt.alpha(LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null),
-                            isLoadingContent ? 1.0F : 0.0F),
-                    Alignment.Companion.getTopCenter()), composer, 0, 0);
+            // The loading overlay is only visible while content is loading. It is composed only
+            // then: the indeterminate indicator animates for as long as it is composed, and a
+            // hidden one kept the frames running on a page that had loaded.
+            if (isLoadingContent) {
+                composer.startReplaceGroup(-721695301);
+                AppLinearProgressIndicatorKt.appLinearProgressIndicator(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(
+                        AlphaKt.alpha(LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null),
+                                isLoadingContent ? 1.0F : 0.0F),
+                        Alignment.Companion.getTopCenter()), composer, 0, 0);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-721695302);
+                composer.endReplaceGroup();
+            }
             boolean isInspectionMode = composer.consume(InspectionModeKt.getLocalInspectionMode()).booleanValue();
             // The activity behind LocalContext (null when there is none).
             Activity activity = ContextExtensionsKt.findActivity(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));

@@ -1,0 +1,179 @@
+package app.homemenu;
+
+import static app.start.SemanticsTrees.clickableWithText;
+import static app.start.SemanticsTrees.hasText;
+import static app.start.SemanticsTrees.laidOutRoot;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import androidx.activity.ComponentActivity;
+
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.text.AnnotatedString;
+
+import app.start.StartApp;
+import app.start.StubBackend;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import org.junit.FixMethodOrder;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.junit.runners.MethodSorters;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * From the app's start, a citizen signs in through the login screens and opens the home menu from
+ * the avatar; the privacy policy opens its page with the seed's text and closes again, and Delete
+ * account opens the city's web page (the stub's), whose form deletes the user: sign-in then fails.
+ */
+@RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING) // the account is deleted last
+public class HomeMenuWalkTest extends StubBackend {
+
+    @Test
+    public void privacyPolicyOpensItsTextAndCloses() throws Exception {
+        Activity activity = signedInHome();
+        click(activity, "Privacy policy");
+        WebView[] page = new WebView[1];
+        waitFor(() -> {
+            page[0] = webView(activity.getWindow().getDecorView());
+            return shows(activity, "Privacy policy") && page[0] != null && shadowOf(page[0]).getLastLoadData() != null;
+        });
+        assertTrue(shadowOf(page[0]).getLastLoadData().data.contains("Your data stays with the city."));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        waitFor(() -> shows(activity, "Log out") && webView(activity.getWindow().getDecorView()) == null);
+    }
+
+    @Test
+    public void theUserDeletesTheAccountOnTheCitysPageFromTheMenu() throws Exception {
+        Activity activity = signedInHome();
+        click(activity, "Delete account");
+        WebView[] page = new WebView[1];
+        waitFor(() -> {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            page[0] = webView(activity.getWindow().getDecorView());
+            return page[0] != null && shadowOf(page[0]).getLastLoadedUrl() != null;
+        });
+        String url = shadowOf(page[0]).getLastLoadedUrl();
+        assertEquals(server.baseUrl() + "web/delete-user/city1", url);
+        // The page's form, sent as the web view sends it: a wrong password is refused, the user's own deletes the user.
+        assertTrue(send(url, null).contains("<form method=\"post\">"));
+        assertTrue(send(url, "username=citizen%40example.org&password=wrong").contains("Wrong user name or password."));
+        assertTrue(send(url, "username=citizen%40example.org&password=citizen-pass").contains("Your account has been deleted."));
+        assertTrue(send(server.baseUrl() + "login", "username=citizen%40example.org&password=citizen-pass").contains("\"code\":400"));
+    }
+
+    /** GETs the address, or POSTs the form fields; the answer's text, whatever its status. */
+    private static String send(String url, String form) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        if (form != null) {
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            connection.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
+        }
+        InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream();
+        return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    private static WebView webView(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            WebView found = webView(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    static Activity signedInHome() throws Exception {
+        Activity activity = StartApp.launch();
+        click(activity, "Login button");
+        List<SemanticsNode> fields = new ArrayList<>();
+        waitFor(() -> {
+            fields.clear();
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            textFields(laidOutRoot(activity.getWindow().getDecorView()), fields);
+            return fields.size() == 2;
+        });
+        type(fields.get(0), "citizen@example.org");
+        type(fields.get(1), "citizen-pass");
+        click(activity, "Login button");
+        waitFor(() -> shows(activity, "Report a problem"));
+        // The avatar at the top bar's start (the tree's first clickable node) opens the menu.
+        click(activity, "");
+        waitFor(() -> shows(activity, "Log out"));
+        return activity;
+    }
+
+    /** The first node, in the tree's order, with a click action (and the text, when one is given). */
+    private static SemanticsNode clickable(SemanticsNode node, String text) {
+        if (text.isEmpty() && node != null && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            return node;
+        }
+        for (int i = 0; text.isEmpty() && node != null && i < node.getChildren().size(); i++) {
+            SemanticsNode found = clickable(node.getChildren().get(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return text.isEmpty() ? null : clickableWithText(node, text);
+    }
+
+    static boolean shows(Activity activity, String text) {
+        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+        SemanticsNode root = laidOutRoot(activity.getWindow().getDecorView());
+        return root != null && hasText(root, text);
+    }
+
+    @SuppressWarnings("unchecked")
+    static void click(Activity activity, String text) {
+        SemanticsNode[] found = new SemanticsNode[1];
+        waitFor(() -> {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            found[0] = clickable(laidOutRoot(activity.getWindow().getDecorView()), text);
+            return found[0] != null;
+        });
+        ((Function0<Boolean>) found[0].getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void type(SemanticsNode field, String text) {
+        ((Function1<AnnotatedString, Boolean>) field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())
+                .invoke(new AnnotatedString(text, Collections.emptyList()));
+    }
+
+    private static void textFields(SemanticsNode node, List<SemanticsNode> out) {
+        if (node == null) {
+            return;
+        }
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+            out.add(node);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            textFields(child, out);
+        }
+    }
+}
