@@ -180,6 +180,12 @@ public final class StubServer {
             login(ex, body);
             return;
         }
+        // The city's web channel (the app's web_url, "web"): GET "web/delete-user/{code}" is a page whose form asks
+        // for the user's name and password; POSTing them deletes that user of the jurisdiction, whose sign-ins then fail.
+        if (parts.length == 3 && path.startsWith("web/delete-user/")) {
+            deleteUserPage(ex, method, parts[2], body);
+            return;
+        }
         // The work app's password change: POST "change_password" ({current_password, plainPassword}) sets the
         // signed-in user's password when the current one is the user's (422 otherwise).
         if (path.equals("change_password") && method.equals("POST")) {
@@ -1702,6 +1708,29 @@ public final class StubServer {
     }
 
     // ---- sign-in
+
+    private void deleteUserPage(HttpExchange ex, String method, String code, JsonObject body) throws IOException {
+        String page = "<h1>Delete account</h1><form method=\"post\"><input name=\"username\"><input name=\"password\" type=\"password\">"
+                + "<button type=\"submit\">Delete account</button></form>";
+        int status = 200;
+        if (method.equals("POST")) {
+            JsonObject user = find("users", "username", text(body, "username"));
+            if (user != null && text(user, "password").equals(text(body, "password")) && !text(body, "password").isEmpty()
+                    && user.has("jurisdiction_codes") && user.getAsJsonArray("jurisdiction_codes").contains(new JsonPrimitive(code))) {
+                collections.get("users").remove(user);
+                page = "<p>Your account has been deleted.</p>";
+            } else {
+                status = 403;
+                page = "<p>Wrong user name or password.</p>" + page;
+            }
+        }
+        byte[] bytes = ("<html><body>" + page + "</body></html>").getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        ex.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
 
     private void login(HttpExchange ex, JsonObject body) throws IOException {
         String username = text(body, "username");
