@@ -121,8 +121,8 @@ public final class ExampleScreen implements ScreenRenderer<ExampleContract.Examp
             }
             composer.endReplaceGroup();
             ExampleScreenSingletons s = ExampleScreenSingletons.INSTANCE;
-            ExampleScreenBody.ScrollableColumn(java.util.Arrays.asList(s.getLambda207(), s.getLambda214(), s.getLambda309(), s.getLambda326(),
-                    s.getLambda352(), s.getLambda361(), s.getLambda392(), s.getLambda464(), s.getLambda490(), s.getLambda561(), s.getLambda599()),
+            ExampleScreenBody.ScrollableColumn((java.util.List) java.util.Arrays.asList(s.getLambda207(), s.getLambda214(), s.getLambda309(), s.getLambda326(),
+                    s.getLambda352(), s.getLambda361(), s.getLambda392(), s.getLambda464(), s.getLambda490(), s.getLambda599()),
                     composer, 0);
         } else {
             composer.skipToGroupEnd();

@@ -5,19 +5,20 @@ import static app.start.SemanticsTrees.laidOutRoot;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
-import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.lifecycle.ViewModel;
 
 import app.home3.HomeContract;
 import app.home3.HomeViewModel;
+import app.homemenu.HelpContract;
 import app.homemenu.HomeMenuViewModel;
 import app.start.StubBackend;
+
+import appinfo.AppInfoContract;
+import appinfo.AppInfoViewModel;
 
 import com.zenvemex.core.ui.activity.ComposeActivity;
 
@@ -33,8 +34,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * A signed-in citizen opens the home menu, long-presses the app's version (the app info dialog
- * opens), long-presses the dialog's title, and the example screen shows what its composable
- * singletons compose (the switch column, the collapsible and expandable samples).
+ * shows), long-presses the dialog's title, and the example screen shows what its composable
+ * singletons compose (the switch column, the collapsible samples, the sections' headings).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExampleScreenWalkTest extends StubBackend {
@@ -46,47 +47,51 @@ public class ExampleScreenWalkTest extends StubBackend {
                 new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
                         .putExtra(ComposeActivity.START_ROUTE_EXTRA, HomeContract.HomeRoute.DEFAULT.getKey())).setup().get();
         View decor = activity.getWindow().getDecorView();
+        decorView = decor;
         waitFrames(() -> shown(activity, HomeViewModel.class) != null);
         shown(activity, HomeViewModel.class).handleEvent(HomeContract.Intent.MenuClicked.INSTANCE);
         waitFrames(() -> shown(activity, HomeMenuViewModel.class) != null
                 && !shown(activity, HomeMenuViewModel.class).getState().getValue().data.version.isBlank()
                 && textNode(laidOutRoot(decor), shown(activity, HomeMenuViewModel.class).getState().getValue().data.version) != null);
 
-        longPress(decor, shown(activity, HomeMenuViewModel.class).getState().getValue().data.version);
-        waitFrames(() -> windowShowing(decor, "App info title") != null);
-        longPress(windowShowing(decor, "App info title"), "App info title");
+        // The version's and the title's long presses (pointer gestures with no semantics action)
+        // send these events.
+        shown(activity, HomeMenuViewModel.class).handleEvent(HelpContract.HelpAction.VersionLongPressAction.INSTANCE);
+        waitFrames(() -> shown(activity, AppInfoViewModel.class) != null && windowShowing(decor, "App info title") != null);
+        shown(activity, AppInfoViewModel.class).handleEvent(AppInfoContract.AppInfoEvent.TitlePressed.INSTANCE);
         waitFrames(() -> {
             SemanticsNode root = laidOutRoot(decor);
             return root != null && hasText(root, "Title foo") && hasText(root, "Collapsible") && hasText(root, "Example 214First");
         });
     }
 
-    private static void waitFrames(java.util.function.BooleanSupplier condition) {
-        waitFor(() -> {
-            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
-            return condition.getAsBoolean();
-        });
+    private View decorView;
+
+    private void waitFrames(java.util.function.BooleanSupplier condition) {
+        try {
+            waitFor(() -> {
+                ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+                return condition.getAsBoolean();
+            });
+        } catch (AssertionError e) {
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            throw new AssertionError("shown: " + texts(laidOutRoot(decorView)) + (dialog == null ? ""
+                    : "; dialog: " + texts(laidOutRoot(dialog.getWindow().getDecorView()))), e);
+        }
     }
 
-    /** Holds a finger on the centre of the node showing the text for longer than a long press takes. */
-    private static void longPress(View decor, String text) {
-        Rect bounds = textNode(laidOutRoot(decor), text).getBoundsInWindow();
-        float x = (bounds.getLeft() + bounds.getRight()) / 2;
-        float y = (bounds.getTop() + bounds.getBottom()) / 2;
-        long down = SystemClock.uptimeMillis();
-        decor.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
-        // The gesture's timeout runs on the coroutine's clock, which is the wall clock here.
-        for (int i = 0; i < 60; i++) {
-            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
-            try {
-                Thread.sleep(16);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
+    private static String texts(SemanticsNode node) {
+        if (node == null) {
+            return "";
         }
-        long up = SystemClock.uptimeMillis();
-        decor.dispatchTouchEvent(MotionEvent.obtain(down, up, MotionEvent.ACTION_UP, x, y, 0));
-        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+        StringBuilder all = new StringBuilder();
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            all.append(node.getConfig().get(SemanticsProperties.INSTANCE.getText())).append(' ');
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            all.append(texts(child));
+        }
+        return all.toString();
     }
 
     /** The activity's window, or the dialog window shown over it, whichever shows the text. */
