@@ -53,10 +53,12 @@ import creation.model.FileType
 import creation.model.FormStepsState
 import creation.model.InformantStepDataKt
 import creation.model.PanelController
+import creation.model.PlanningStepData
 import creation.model.PrivacyStepData
 import creation.model.PrivacyStepDataKt
 import creation.model.copy
 import dagger.hilt.android.lifecycle.HiltViewModel
+import java.util.Date
 import javax.inject.Inject
 
 /**
@@ -143,8 +145,21 @@ class RequestCreationViewModel @Inject constructor(
             is RequestCreationEvent.OnShowRationale -> event.block.invoke()
             is RequestCreationEvent.OnClickFinish -> submitRequest()
             is RequestCreationEvent.FinishScrollToStep -> updateState(null) { resetWithScroll(it) }
-            // The worker's steps (state, assignment, planning, blocks, authorized users, priority) and the
-            // searchers of long answer lists are not part of the citizen's creation.
+            // The worker's steps: the status and priority picked, the planned dates (the end not before
+            // the start), the internal applicant removed.
+            is RequestCreationEvent.OnStatusNodeClick -> updateState(null) {
+                val step = it.stateStepData
+                it.copy(stateStepData = step.copy(event.statusNodeList, event.selectedStatusNode, step.open, step.visible, step.highlightInvalidFields))
+            }
+            is RequestCreationEvent.OnPriorityChange -> updateState(null) {
+                val step = it.priorityStepData
+                it.copy(priorityStepData = step.copy(step.serviceId, event.priorities, event.priority, step.hasPriorityPermission, step.isOpen, step.isVisible, step.highlightInvalidFields))
+            }
+            is RequestCreationEvent.OnStartPlanningDateChanged -> updateState(null) { it.copy(planningStepData = planned(it.planningStepData, event.date, it.planningStepData.endDate)) }
+            is RequestCreationEvent.OnEndPlanningDateChanged -> updateState(null) { it.copy(planningStepData = planned(it.planningStepData, it.planningStepData.startDate, event.date)) }
+            is RequestCreationEvent.RemoveInternalApplicant -> updateState(null) { it.copy(applicantStepData = it.applicantStepData.copy(internalInformant = null)) }
+            // The worker's assignment, blocks and authorized users, and the searchers of long answer
+            // lists, are not part of the citizen's creation.
             else -> Unit
         }
     }
@@ -207,6 +222,9 @@ class RequestCreationViewModel @Inject constructor(
         state.copy(additionalDataStepData = step.copy(step.serviceId, questions, step.isPublicDataDialogShown, step.isOpen,
             step.isVisible, step.highlightInvalidFields, step.query, step.searcherAdditionalDataQuestionDataList, step.isSearcherVisible))
     }
+
+    private fun planned(step: PlanningStepData, start: Date?, end: Date?) = step.copy(step.node, start, end,
+        start == null || end == null || !end.before(start), step.hasEditablePermission, step.isOpen, step.isVisible, step.highlightInvalidFields)
 
     private fun removeFile(data: FileDataStepData, uri: String, type: FileType): FileDataStepData {
         val image = type is FileType.Image

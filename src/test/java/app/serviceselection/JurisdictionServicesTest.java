@@ -23,7 +23,7 @@ public class JurisdictionServicesTest extends StubBackend {
 
         List<TypologyConfig> services = graph.serviceRemoteDataSource().getServicesByJurisdiction("city1", null, null);
 
-        assertEquals(List.of("s1", "s2"), services.stream().map(TypologyConfig::getId).collect(Collectors.toList()));
+        assertEquals(List.of("s1", "s2", "s4"), services.stream().map(TypologyConfig::getId).collect(Collectors.toList()));
         assertEquals("Potholes", services.get(0).getName());
         assertEquals("POT", services.get(0).getCode());
         assertEquals("city1", services.get(0).getAlias());

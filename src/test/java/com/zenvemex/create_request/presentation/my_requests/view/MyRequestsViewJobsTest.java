@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.config.AppConfig;
 import app.createrequest.navigation.MyRequestsNavigator;
+import app.requestcreation.RequestCreationWalkTest;
 import app.resources.R;
 import app.start.StubBackend;
 
@@ -30,10 +31,8 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
-import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
-import okhttp3.RequestBody;
 import okhttp3.Response;
 
 import org.junit.After;
@@ -135,29 +134,30 @@ public class MyRequestsViewJobsTest extends StubBackend {
     }
 
     /**
-     * A new pothole, where the city's street maintenance takes an outdoor location: once the service
-     * is chosen the location shows, the map step picks a point and the request is kept with it.
+     * From the home's create-request card, a broken bench in a park (parks take an outdoor location):
+     * once the service is chosen the location shows, the map step picks a point and the request is
+     * kept with it.
      */
     @Test
     public void newRequestKeepsTheLocationPickedOnTheMap() throws Exception {
-        // The jurisdiction's street maintenance typology with its outdoor location (the seed's has none).
-        String typologies = "{\"typologies\": [{\"id\": \"t1\", \"name\": \"Street maintenance\", \"visible_name\": \"Street maintenance\", "
-                + "\"with_medias\": true, \"location_type\": \"outdoor_location\"}, {\"id\": \"t3\", \"name\": \"Parks\", \"visible_name\": \"Parks and gardens\"}]}";
-        new OkHttpClient().newCall(new Request.Builder().url(server.baseUrl() + "jurisdictions/city1")
-                .put(RequestBody.create(typologies, MediaType.get("application/json"))).build()).execute().close();
         // The maps SDK's camera factory, which Play services set up on a device (Robolectric has none): a camera move is a plain wrapper.
         CameraUpdateFactory.zza((ICameraUpdateFactoryDelegate) Proxy.newProxyInstance(ICameraUpdateFactoryDelegate.class.getClassLoader(),
                 new Class<?>[] {ICameraUpdateFactoryDelegate.class}, (proxy, method, args) -> method.getReturnType() == IObjectWrapper.class ? ObjectWrapper.wrap(method.getName()) : null));
-        MyRequestsMapActivity list = openList();
-        list.toolbarIcon.performClick();
-        CreateMyRequestActivity screen = Robolectric.buildActivity(CreateMyRequestActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
-        waitFor(() -> screen.findViewById(R.id.rgCategories).findViewWithTag("t1") != null);
-        screen.findViewById(R.id.rgCategories).findViewWithTag("t1").performClick();
+        Activity home = RequestCreationWalkTest.signedInHome();
+        RequestCreationWalkTest.tap(home, "Create request");
+        CreateMyRequestActivity screen = Robolectric.buildActivity(CreateMyRequestActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        waitFor(() -> screen.findViewById(R.id.rgCategories).findViewWithTag("t3") != null);
+        screen.findViewById(R.id.rgCategories).findViewWithTag("t3").performClick();
         ExpandableListView services = screen.findViewById(R.id.elvGroups);
-        waitFor(() -> services.getExpandableListAdapter() != null && services.getExpandableListAdapter().getGroupCount() > 0);
+        waitFor(() -> services.getExpandableListAdapter() != null && services.getChildCount() > 0 && shows(services, "Broken bench"));
         services.performItemClick(services.getChildAt(0), 0, 0);
+        try {
         waitFor(() -> screen.findViewById(R.id.location_section).getVisibility() == View.VISIBLE
                 && screen.findViewById(R.id.address_container).getVisibility() == View.VISIBLE);
+        } catch (AssertionError e) {
+            throw new AssertionError("DEBUG settings=" + screen.requestState.settings + " service=" + (screen.requestState.sectionConfig == null ? null : screen.requestState.sectionConfig.service.id)
+                + " section=" + screen.findViewById(R.id.location_section).getVisibility() + " addr=" + screen.findViewById(R.id.address_container).getVisibility());
+        }
 
         screen.findViewById(R.id.address_container).performClick();
         Intent mapStep = shadowOf(screen).getNextStartedActivity();
@@ -169,10 +169,10 @@ public class MyRequestsViewJobsTest extends StubBackend {
         shadowOf(screen).receiveResult(mapStep, Activity.RESULT_OK, shadowOf(map).getResultIntent());
         waitFor(() -> "Harbour Road 12, First City".contentEquals(((TextView) screen.findViewById(R.id.address_text)).getText()));
 
-        ((TextView) screen.findViewById(R.id.description_input)).setText("Pothole by the harbour");
+        ((TextView) screen.findViewById(R.id.description_input)).setText("Bench by the harbour");
         screen.findViewById(R.id.saveIv).performClick();
         waitFor(screen::isFinishing);
-        try (Response kept = new OkHttpClient().newCall(new Request.Builder().url(server.baseUrl() + "requests?description=Pothole%20by%20the%20harbour").build()).execute()) {
+        try (Response kept = new OkHttpClient().newCall(new Request.Builder().url(server.baseUrl() + "requests?description=Bench%20by%20the%20harbour").build()).execute()) {
             String stored = kept.body().string();
             assertTrue(stored, stored.contains("40.4301") && stored.contains("-3.6899"));
         }
@@ -196,6 +196,18 @@ public class MyRequestsViewJobsTest extends StubBackend {
         Intent detail = shadowOf(list).getNextStartedActivity();
         assertTrue(detail.getComponent().getClassName().endsWith("MyRequestDetailActivity"));
         return detail;
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            if (shows(((android.view.ViewGroup) view).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static int rows(MyRequestsMapActivity list) {
