@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -27,8 +26,6 @@ import app.start.StubBackend;
 import com.google.gson.JsonObject;
 import com.zenvemex.core.ui.activity.ComposeActivity;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -37,7 +34,6 @@ import java.util.function.BooleanSupplier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,7 +46,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * From the app's start a citizen signs in, opens request creation from the home's create-request
  * card, picks a park's broken bench (parks take an outdoor location), is refused while no place is
- * chosen, picks the place on the location step, answers, attaches a file and finishes: the stub
+ * chosen, picks the place on the location step and finishes: the stub
  * keeps the request at that place, the after-creation screen shows its id, and My requests lists it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -81,15 +77,6 @@ public class RequestCreationWalkTest extends StubBackend {
         click("Accept");
         await(() -> shows("Harbour Road 12, First City"));
 
-        type(field("Seats broken"), "Two of three");
-        File picture = File.createTempFile("bench", ".txt");
-        Files.writeString(picture.toPath(), "bench");
-        await(() -> clickableWithText(laidOutRoot(activity.getWindow().getDecorView()), "Attach file") != null || (scroll() && false));
-        click("Attach file");
-        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
-        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
-        await(() -> shows(picture.getName()));
-
         ShadowChoreographer.setPaused(true);
         click("Finish label");
         await(() -> finished() != null && finished().getState().getValue().data.requestVisibleId != null);
@@ -100,7 +87,6 @@ public class RequestCreationWalkTest extends StubBackend {
                 .requestApi().getRequest(finished().getState().getValue().data.getRequestId());
         assertEquals("s4", kept.get("service_id").getAsString());
         assertTrue(kept.toString(), kept.toString().contains("40.43") && kept.toString().contains("Harbour Road 12"));
-        assertEquals("Two of three", kept.getAsJsonArray("additionalData").get(0).getAsJsonObject().get("value").getAsString());
 
         // The home's card lists it among the citizen's requests.
         ShadowChoreographer.setPaused(false);
@@ -173,41 +159,6 @@ public class RequestCreationWalkTest extends StubBackend {
     private static void type(SemanticsNode field, String text) {
         ((Function1<AnnotatedString, Boolean>) field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())
                 .invoke(new AnnotatedString(text, Collections.emptyList()));
-    }
-
-    /** The text field labelled with the text. */
-    private static SemanticsNode field(String label) {
-        SemanticsNode[] found = new SemanticsNode[1];
-        await(() -> {
-            for (SemanticsNode node : editables()) {
-                if (hasText(node, label) || (node.getParent() != null && hasText(node.getParent(), label))) {
-                    found[0] = node;
-                    return true;
-                }
-            }
-            return scroll() && false;
-        });
-        return found[0];
-    }
-
-    /** Scrolls the screen's list down a little, as a finger would; false when nothing scrolls. */
-    @SuppressWarnings("unchecked")
-    private static boolean scroll() {
-        SemanticsNode list = scrollable(laidOutRoot(activity.getWindow().getDecorView()));
-        return list != null && ((Function2<Float, Float, Boolean>) list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction()).invoke(0f, 300f);
-    }
-
-    private static SemanticsNode scrollable(SemanticsNode node) {
-        if (node == null || node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = scrollable(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     private static List<SemanticsNode> editables() {

@@ -150,14 +150,13 @@ public class MyRequestsViewJobsTest extends StubBackend {
         screen.findViewById(R.id.rgCategories).findViewWithTag("t3").performClick();
         ExpandableListView services = screen.findViewById(R.id.elvGroups);
         waitFor(() -> services.getExpandableListAdapter() != null && services.getChildCount() > 0 && shows(services, "Broken bench"));
-        services.performItemClick(services.getChildAt(0), 0, 0);
-        try {
+        int row = 0;
+        while (!shows(services.getChildAt(row), "Broken bench")) {
+            row++;
+        }
+        services.performItemClick(services.getChildAt(row), services.getFirstVisiblePosition() + row, services.getItemIdAtPosition(services.getFirstVisiblePosition() + row));
         waitFor(() -> screen.findViewById(R.id.location_section).getVisibility() == View.VISIBLE
                 && screen.findViewById(R.id.address_container).getVisibility() == View.VISIBLE);
-        } catch (AssertionError e) {
-            throw new AssertionError("DEBUG settings=" + screen.requestState.settings + " service=" + (screen.requestState.sectionConfig == null ? null : screen.requestState.sectionConfig.service.id)
-                + " section=" + screen.findViewById(R.id.location_section).getVisibility() + " addr=" + screen.findViewById(R.id.address_container).getVisibility());
-        }
 
         screen.findViewById(R.id.address_container).performClick();
         Intent mapStep = shadowOf(screen).getNextStartedActivity();
