@@ -1286,6 +1286,31 @@ public final class StubServer {
                     collections.computeIfAbsent(kind[1], k -> new ArrayList<>()).add(message);
                 }
             }
+            // The assignations sent with the change (statusAssignments: userGroup, backofficeUser, category, statusNode)
+            // become the request's status_assignments, each with that user group and that user of it.
+            if (body.has("statusAssignments")) {
+                JsonArray assignments = new JsonArray();
+                for (JsonElement sent : body.getAsJsonArray("statusAssignments")) {
+                    JsonObject group = find("user_groups", "id", text(sent.getAsJsonObject(), "userGroup"));
+                    JsonObject assignment = new JsonObject();
+                    JsonObject groupCopy = group == null ? new JsonObject() : group.deepCopy();
+                    groupCopy.remove("users");
+                    assignment.add("user_group", groupCopy);
+                    for (JsonElement user : group == null || !group.has("users") ? new JsonArray() : group.getAsJsonArray("users")) {
+                        if (text(user.getAsJsonObject(), "id").equals(text(sent.getAsJsonObject(), "backofficeUser"))) {
+                            assignment.add("backoffice_user", user.deepCopy());
+                        }
+                    }
+                    JsonObject category = new JsonObject();
+                    category.addProperty("id", text(sent.getAsJsonObject(), "category"));
+                    assignment.add("category", category);
+                    JsonObject assignedNode = new JsonObject();
+                    assignedNode.addProperty("id", text(sent.getAsJsonObject(), "statusNode"));
+                    assignment.add("status_node", assignedNode);
+                    assignments.add(assignment);
+                }
+                request.add("status_assignments", assignments);
+            }
             // The planned start and end of the status, when the worker sends them.
             for (String key : new String[] {"current_node_estimated_start_datetime", "current_node_estimated_final_datetime"}) {
                 if (body.has(key)) {
@@ -1856,11 +1881,19 @@ public final class StubServer {
                     || (self && mine) || (others && assignees.stream().anyMatch(id -> !id.equals(me))) || (nobody && assignees.isEmpty());
             if (assignedOk && matches(fields, "jurisdiction_ids", request, "jurisdiction")
                     && matches(fields, "status", request, "status") && matches(fields, "services", request, "service_id")
-                    && matches(fields, "jurisdictionElements", request, "jurisdiction_element")) {
+                    && matches(fields, "jurisdictionElements", request, "jurisdiction_element")
+                    && anyField(fields, request)) {
                 found.add(request);
             }
         }
         return found;
+    }
+
+    /** A search text ("any_field") keeps the requests whose code, token, description or address holds it (any case). */
+    private static boolean anyField(JsonObject fields, JsonObject request) {
+        String wanted = text(fields, "any_field").toLowerCase(Locale.ROOT);
+        return wanted.isEmpty() || List.of("service_request_id", "token", "description", "address_string").stream()
+                .anyMatch(key -> text(request, key).toLowerCase(Locale.ROOT).contains(wanted));
     }
 
     private static String bearer(HttpExchange ex) {

@@ -119,12 +119,14 @@ public final class ListSectionView {
     }
 
     /**
-     * The worker's log for the request: seconds of the running entry, the request's total hours,
-     * the hours logged before, whether an entry of this worker runs, whether any runs at all and
-     * whether the request has entries.
+     * The worker's log for the request: seconds logged at the status (the running entry's so far
+     * included), the request's total hours, the hours logged before, whether the status keeps a work
+     * log, whether every entry has its time (none runs: WorkLogTimeStatusChecker) and whether the
+     * request has entries.
      */
-    public void bindWorkLogStatus(long elapsed, double total, double worked, boolean active, boolean running,
+    public void bindWorkLogStatus(long elapsed, double total, double worked, boolean active, boolean allTimed,
                                   boolean hasWorkLogs) {
+        boolean running = !allTimed;
         totalHours = total;
         workedHours = worked;
         elapsedSeconds = elapsed;

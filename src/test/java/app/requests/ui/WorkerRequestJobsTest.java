@@ -53,7 +53,7 @@ public class WorkerRequestJobsTest extends StubBackend {
         System.clearProperty("app.app_type");
     }
 
-    private static void frames(BooleanSupplier condition) {
+    static void frames(BooleanSupplier condition) {
         waitFor(() -> {
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
             return condition.getAsBoolean();
@@ -61,7 +61,7 @@ public class WorkerRequestJobsTest extends StubBackend {
     }
 
     /** The first view under the root that shows the text, or null. */
-    private static View withText(View view, String text) {
+    static View withText(View view, String text) {
         if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
             return view;
         }
@@ -74,7 +74,7 @@ public class WorkerRequestJobsTest extends StubBackend {
         return null;
     }
 
-    private static EditText shownInput(View view) {
+    static EditText shownInput(View view) {
         if (view instanceof EditText && view.isShown()) {
             return (EditText) view;
         }
@@ -88,7 +88,7 @@ public class WorkerRequestJobsTest extends StubBackend {
     }
 
     /** The filter's rows are laid out in the list; tapping r4's opens its request screen. */
-    private static RequestActivity openR4FromTheList() {
+    static RequestActivity openR4FromTheList() {
         signedInActivity("worker@example.org", "worker-pass");
         RequestListActivity list = Robolectric.buildActivity(RequestListActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), RequestListActivity.class).putExtra("appElementId", "mywork1")).setup().get();
@@ -110,14 +110,16 @@ public class WorkerRequestJobsTest extends StubBackend {
     }
 
     /**
-     * The action button opens the status dialog on Done; the worker's note, written there and applied,
+     * The action button's list opens the status dialog on Done; the worker's note, written there and applied,
      * goes with the change: the stub keeps r4 in Done with the note, which the notes page then lists.
      */
     @Test
     public void aStatusChangeWithItsNoteIsSentKeptAndShown() {
         RequestActivity screen = openR4FromTheList();
         int notes = screen.myWorkView.requestList.getAdapter().getItemCount();
+        // r4 may go to Done or Planned (seed): the action button lists them, and Done is picked.
         screen.actionFab.performClick();
+        screen.onSpinnerActionSelected((app.servicenode.ServiceNode) screen.actionsSpinner.getAdapter().getItem(0));
         assertTrue(screen.selectionDialog.dialog.isShowing());
         assertEquals("s1-done", ((app.servicenode.ServiceNode) screen.selectionDialog.itemSpinner.getSelectedItem()).id);
         shownInput(screen.selectionDialog.dialog.getWindow().getDecorView()).setText("Filled with tarmac");

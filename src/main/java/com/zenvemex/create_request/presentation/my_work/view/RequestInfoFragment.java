@@ -1068,6 +1068,8 @@ public class RequestInfoFragment extends BaseHiltFragment implements RequestInfo
 
         bindDateField(request.lastStarted, startField);
         bindDateField(request.expiresAt, endField);
+        // The status row opens the request's planning (disableActionLayout stops it without a session).
+        statusLayout.setOnClickListener(view -> presenter.openPlanning());
 
         // When dates cannot be edited, both fields are disabled and get no picker listeners.
         if (presenter.canEditDates()) {
@@ -1639,8 +1641,9 @@ public class RequestInfoFragment extends BaseHiltFragment implements RequestInfo
                     public void onSuccess(Pair<Boolean, Long> status) {
                         ListSectionView listSectionView = sectionView;
                         if (listSectionView != null) {
-                            // The first value of the status pair is the running flag and the
-                            // second is the elapsed time. Expired requests report 0 hours.
+                            // The first value of the status pair says whether every work log
+                            // has its time (none runs), the second is the time logged. Expired
+                            // requests report 0 hours.
                             // workLogs must not be null, because isEmpty is called on it.
                             listSectionView.bindWorkLogStatus(
                                     status.getSecond().longValue(),

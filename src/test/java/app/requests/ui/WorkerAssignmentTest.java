@@ -1,0 +1,65 @@
+package app.requests.ui;
+
+import static app.requests.ui.WorkerRequestJobsTest.frames;
+import static app.requests.ui.WorkerRequestJobsTest.openR4FromTheList;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.inputmethod.EditorInfo;
+
+import app.start.StubBackend;
+import app.servicenode.ServiceNode;
+
+import com.zenvemex.create_request.presentation.my_work.view.ProcessRequestActivity;
+import com.zenvemex.create_request.presentation.my_work.view.RequestActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+/** The worker assigns r4 to a user group and user on the process screen (issue 34, job 4). */
+public class WorkerAssignmentTest extends StubBackend {
+
+    @BeforeClass
+    public static void workApp() {
+        System.setProperty("app.app_type", "WORK_APP");
+    }
+
+    @AfterClass
+    public static void cityApp() {
+        System.clearProperty("app.app_type");
+    }
+
+    /**
+     * Planned (seed: r4's planned status takes a Road works assignee) shows the Road works page with the
+     * Road crew, whose worker is put in its row; saving sends the assignation, which the stub keeps
+     * as r4's status assignment.
+     */
+    @Test
+    public void anAssignmentReachesTheStub() {
+        ProcessRequestActivity process = WorkerPlanningTest.openProcessScreen(openR4FromTheList());
+        process.serviceSpinner.setSelection(1);
+        frames(() -> process.viewPager.getAdapter().getCount() == 1);
+        android.view.View[] name = new android.view.View[1];
+        frames(() -> {
+            for (androidx.fragment.app.Fragment page : process.getSupportFragmentManager().getFragments()) {
+                if (page.getView() != null && page.getView().findViewById(com.zenvemex.create_request.R.id.tvAssignName) != null) {
+                    name[0] = page.getView().findViewById(com.zenvemex.create_request.R.id.tvAssignName);
+                }
+            }
+            return name[0] != null && ((android.widget.TextView) name[0]).getText().toString().contains("Luis");
+        });
+        process.fab.performClick();
+        frames(process::isFinishing);
+        RequestActivity again = CreateRequestPresenterTest.openRequest();
+        assertEquals("g1", again.presenter.getCurrentRequest().assigneeUsers.get(0).groupId);
+    }
+}

@@ -1,0 +1,56 @@
+package app.requests.ui;
+
+import static app.requests.ui.WorkerRequestJobsTest.frames;
+import static app.requests.ui.WorkerRequestJobsTest.openR4FromTheList;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.inputmethod.EditorInfo;
+
+import app.start.StubBackend;
+import app.servicenode.ServiceNode;
+
+import com.zenvemex.create_request.presentation.my_work.view.ProcessRequestActivity;
+import com.zenvemex.create_request.presentation.my_work.view.RequestActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+/** The worker logs time on r4 from its request screen (issue 31, job 4). */
+public class WorkerWorkLogTest extends StubBackend {
+
+    @BeforeClass
+    public static void workApp() {
+        System.setProperty("app.app_type", "WORK_APP");
+    }
+
+    @AfterClass
+    public static void cityApp() {
+        System.clearProperty("app.app_type");
+    }
+
+    /**
+     * Resume sends a work log that runs: the page shows the 1.5 h the worker logged before (seed) and
+     * offers Pause and Stop; Pause closes it and offers Resume again.
+     */
+    @Test
+    public void workLogTapsAreSentAndShown() {
+        RequestActivity screen = openR4FromTheList();
+        frames(() -> screen.infoFragment != null && screen.infoFragment.sectionView != null);
+        screen.infoFragment.sectionView.startButton.performClick();
+        frames(() -> screen.infoFragment.sectionView.pauseButton.isEnabled() && !screen.infoFragment.sectionView.startButton.isEnabled());
+        assertTrue(screen.infoFragment.sectionView.timeLabel.getText().toString().startsWith("1.5"));
+        assertTrue(screen.infoFragment.sectionView.stopButton.isEnabled());
+        screen.infoFragment.sectionView.pauseButton.performClick();
+        frames(() -> screen.infoFragment.sectionView.startButton.isEnabled() && !screen.infoFragment.sectionView.pauseButton.isEnabled());
+    }
+}
