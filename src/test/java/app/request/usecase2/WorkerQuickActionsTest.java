@@ -47,13 +47,13 @@ public class WorkerQuickActionsTest extends StubBackend {
     public void theWorkerSeesTheStatusActionsAndMovesTheRequestOn() throws Exception {
         RequestAction actions = last(graph().fetchManualActionUseCase().invoke("r4"));
 
-        assertEquals(1, actions.manualActionList.size());
+        assertEquals(2, actions.manualActionList.size());
+        assertEquals("block", actions.manualActionList.get(1).name);
         assertEquals("call_citizen", actions.manualActionList.get(0).name);
         assertEquals("Call the citizen", actions.manualActionList.get(0).visibleName);
 
         List<? extends ServiceNode> targets = last(graph().fetchQuickTransitionNodeUseCase().invoke(new FetchQuickTransitionNodeUseCase.Params("r4", "s1")));
-        assertEquals(1, targets.size());
-        assertEquals("s1-done", targets.get(0).id);
+        assertEquals(List.of("s1-done", "s1-planned"), targets.stream().map(node -> node.id).collect(Collectors.toList()));
 
         RequestDetail moved = last(graph().quickTransitionRequestUseCase().invoke(new QuickTransitionRequestUseCase.QuickTransitionParams("r4",
                 new ProcessTemplate(List.of(), targets.get(0).id, null, null, List.of(), List.of(), null, null))));
