@@ -16,8 +16,9 @@ public final class MapLaunch {
     private MapLaunch() {
     }
 
-    /** The screen the requests map was opened from (no caller names a value yet). */
+    /** The screen the requests map was opened from: the home's requests card (RequestCardView). */
     public enum Origin {
+        CARD
     }
 
     /** Tracked once per opening, with the legacy-list flag, the origin and the element id. */

@@ -25,7 +25,8 @@ public final class AppResources {
          */
         public static int stringRes01 = 2131951644;
         public static int stringRes02 = 2131951665;
-        public static int stringRes03 = 2131951678;
+        /** The seen selector's label for no seen filter (NotificationSeenSelectorKt); 2131951678 names no resource of the app. */
+        public static int stringRes03 = app.R.string.all;
         public static int stringRes04 = 2131951729;
         public static int stringRes05 = 2131951731;
         public static int stringRes06 = 2131951733;

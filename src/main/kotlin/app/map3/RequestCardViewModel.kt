@@ -16,6 +16,7 @@ import app.map3.MapScreenDefaults.MapState
 import app.model.ConversationPermission
 import app.model.GroupType
 import app.model.HomeElementConfig
+import app.request.filter.UserFilter
 import app.settings3.UserListUseCase
 import app.tracking.AnalyticsProvider
 import app.ui.theme.AppStrings as AppStringTokens
@@ -41,12 +42,12 @@ class RequestCardViewModel @Inject constructor(
     private val checkUserPermissionUseCase: CheckUserPermissionUseCase,
     @Suppress("unused") private val loadZonesFromReaderUseCase: LoadZonesFromReaderUseCase,
     private val createRequestNavigator: CreateRequestNavigator,
-    @Suppress("unused") private val myRequestsNavigator: MyRequestsNavigator,
+    private val myRequestsNavigator: MyRequestsNavigator,
     private val emergencyDialog: EmergencyInfoDialog
 ) : HomeElementViewModel<MapState, MapAction>() {
 
-    // The card's other actions (a counter, a scanned code, the user's requests) name values that
-    // no code gives yet (MapScreenDefaults' FilterItem, MapLaunch.Origin); the card does not send them.
+    // The card's other actions (a counter, a scanned code) name values that no code gives yet
+    // (MapScreenDefaults' FilterItem, a scanner on the card); the card does not send them.
     override fun handleHomeElementEvent(homeElementConfig: HomeElementConfig, event: MapAction) {
         when (event) {
             is MapAction.LoadAction -> loadHomeElement(homeElementConfig)
@@ -61,6 +62,11 @@ class RequestCardViewModel @Inject constructor(
                     openCreateRequestScreen(homeElementConfig.id)
                 }
             }
+            // The requests screen (the map, or its list), of the user's own requests or all, at a status.
+            is MapAction.OnClickMyRequestsAction -> myRequestsNavigator.openMyRequests(
+                this, homeElementConfig.id, event.statusNodeFilterKeys, if (event.ownRequests) UserFilter.Own else null,
+                event.jurisdictionElement?.id, event.level, event.openList, event.myRequestMapOrigin
+            )
             else -> Unit
         }
     }

@@ -1,0 +1,212 @@
+package app.start;
+
+import static app.start.SemanticsTrees.clickableWithText;
+import static app.start.SemanticsTrees.hasText;
+import static app.start.SemanticsTrees.laidOutRoot;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+
+/** A user's taps from the app's start: signs in on the login screens, then taps and reads what the current activity shows. */
+public final class UserWalk {
+    public Activity activity;
+
+    /** Starts the app (StartApp) and signs in through the login screens. */
+    public UserWalk(String username, String password) throws Exception {
+        activity = StartApp.launch();
+        click("Login button");
+        List<SemanticsNode> fields = fields();
+        type(fields.get(0), username);
+        type(fields.get(1), password);
+        click("Login button");
+    }
+
+    /** The current screen laid out (a dialog's window over it, if one is open); follows an activity that the last tap started. */
+    @SuppressWarnings("unchecked")
+    public SemanticsNode screen() {
+        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        if (next != null && next.getComponent() != null) {
+            try {
+                activity = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+            } catch (ClassNotFoundException e) {
+                throw new AssertionError(e);
+            }
+        }
+        try {
+            Object windows = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+            java.lang.reflect.Field views = windows.getClass().getDeclaredField("mViews");
+            views.setAccessible(true);
+            List<View> roots = new ArrayList<>((List<View>) views.get(windows));
+            for (int i = roots.size() - 1; i >= 0; i--) {
+                SemanticsNode root = roots.get(i) == activity.getWindow().getDecorView() || owner(roots.get(i).getContext()) == activity
+                        ? laidOutRoot(roots.get(i)) : null;
+                // The login's root check finds Robolectric's device rooted and says so in a dialog, which the user closes.
+                if (root != null && hasText(root, "Rooted device") && clickableWithText(root, "Dialog positive") != null) {
+                    ((Function0<Boolean>) clickableWithText(root, "Dialog positive").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+                    return screen();
+                }
+                if (root != null) {
+                    return root;
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        return laidOutRoot(activity.getWindow().getDecorView());
+    }
+
+    private static android.content.Context owner(android.content.Context context) {
+        while (!(context instanceof Activity) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return context;
+    }
+
+    public boolean shows(String text) {
+        SemanticsNode root = screen();
+        return root != null && hasText(root, text);
+    }
+
+    /**
+     * Runs the app's frames, while background work ends, until the condition holds; fails after thirty seconds. The
+     * clock moves on in frame steps only: a screen with an endless animation never lets the main looper empty.
+     */
+    public static void waitFor(java.util.function.BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 30_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Waits until the screen shows the text. */
+    public void waitShows(String text) {
+        try {
+            waitFor(() -> shows(text));
+        } catch (AssertionError e) {
+            throw new AssertionError("no " + text + " on " + activity + ":\n" + tree(), e);
+        }
+    }
+
+    private String tree() {
+        StringBuilder tree = new StringBuilder();
+        dump(screen(), "", tree);
+        return tree.toString();
+    }
+
+    /** Taps the innermost clickable node that shows the text. */
+    public void click(String text) {
+        tap(text, false);
+    }
+
+    /** Taps the innermost clickable node described by the text (an icon button's icon). */
+    public void clickDescribed(String description) {
+        tap(description, true);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void tap(String text, boolean description) {
+        SemanticsNode[] found = new SemanticsNode[1];
+        try {
+            waitFor(() -> {
+                SemanticsNode root = screen();
+                found[0] = description ? clickableWithDescription(root, text) : clickableWithText(root, text);
+                return found[0] != null;
+            });
+        } catch (AssertionError e) {
+            throw new AssertionError("no " + text + " on " + activity + ":\n" + tree(), e);
+        }
+        ((Function0<Boolean>) found[0].getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+    }
+
+    private static SemanticsNode clickableWithDescription(SemanticsNode node, String text) {
+        if (node == null) {
+            return null;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = clickableWithDescription(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        boolean described = describes(node, text);
+        for (SemanticsNode child : node.getChildren()) {
+            described |= describes(child, text);
+        }
+        return described && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) ? node : null;
+    }
+
+    private static boolean describes(SemanticsNode node, String text) {
+        return node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
+                && node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()).contains(text);
+    }
+
+    private static void dump(SemanticsNode node, String indent, StringBuilder out) {
+        if (node != null) {
+            out.append(indent).append(node.getConfig()).append('\n');
+            for (SemanticsNode child : node.getChildren()) {
+                dump(child, indent + "  ", out);
+            }
+        }
+    }
+
+    /** The screen's text fields, once it shows at least two. */
+    public List<SemanticsNode> fields() {
+        List<SemanticsNode> out = new ArrayList<>();
+        waitFor(() -> {
+            out.clear();
+            textFields(screen(), out);
+            return out.size() >= 2;
+        });
+        return out;
+    }
+
+    public static String fieldText(SemanticsNode field) {
+        return field.getConfig().contains(SemanticsProperties.INSTANCE.getEditableText())
+                ? field.getConfig().get(SemanticsProperties.INSTANCE.getEditableText()).getText() : "";
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void type(SemanticsNode field, String text) {
+        ((Function1<AnnotatedString, Boolean>) field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())
+                .invoke(new AnnotatedString(text, Collections.emptyList()));
+    }
+
+    private static void textFields(SemanticsNode node, List<SemanticsNode> out) {
+        if (node == null) {
+            return;
+        }
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+            out.add(node);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            textFields(child, out);
+        }
+    }
+}
