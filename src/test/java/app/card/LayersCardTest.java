@@ -6,6 +6,7 @@ import android.content.Intent;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import app.R;
 import app.domain.model.CardType;
 import app.model.HomeElementConfig;
 import app.start.StubBackend;
@@ -52,6 +53,7 @@ public class LayersCardTest extends StubBackend {
             });
             return !names.isEmpty();
         });
-        assertEquals(List.of("Museums"), names);
+        // With favorites_enabled the card puts its favourites entry first.
+        assertEquals(List.of(RuntimeEnvironment.getApplication().getString(R.string.drop_layer_id), "Museums"), names);
     }
 }

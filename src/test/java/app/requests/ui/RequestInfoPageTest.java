@@ -92,7 +92,7 @@ public class RequestInfoPageTest extends StubBackend {
 
     /**
      * Time the worker enters by hand on the info page is logged at the stub against r4's status
-     * and comes back in the worker's log: 15 minutes show as 900 seconds in the work-log section.
+     * and comes back in the worker's log: 15 minutes add 900 seconds to the seed's 5,400 in the work-log section.
      */
     @Test
     public void timeEnteredByHandComesBackInTheWorkLog() {
@@ -102,7 +102,7 @@ public class RequestInfoPageTest extends StubBackend {
 
         RequestInfoFragment page = screen.infoFragment;
         page.submitTimeEntry(presenter.getCurrentRequest(), new java.util.Date(1_800_000_000_000L), 15L);
-        waitFor(() -> page.sectionView.elapsedSeconds == 900);
+        waitFor(() -> page.sectionView.elapsedSeconds == 5400 + 900);
     }
 
     /** r1's info page lists its document by its description (seed: "Report of the pothole.pdf", whose ending names its icon). */

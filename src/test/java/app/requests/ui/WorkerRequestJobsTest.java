@@ -119,7 +119,12 @@ public class WorkerRequestJobsTest extends StubBackend {
         int notes = screen.myWorkView.requestList.getAdapter().getItemCount();
         // r4 may go to Done or Planned (seed): the action button lists them, and Done is picked.
         screen.actionFab.performClick();
-        screen.onSpinnerActionSelected((app.servicenode.ServiceNode) screen.actionsSpinner.getAdapter().getItem(0));
+        app.servicenode.ServiceNode done = null;
+        for (int i = 0; i < screen.actionsSpinner.getAdapter().getCount(); i++) {
+            app.servicenode.ServiceNode node = (app.servicenode.ServiceNode) screen.actionsSpinner.getAdapter().getItem(i);
+            if ("s1-done".equals(node.id)) done = node;
+        }
+        screen.onSpinnerActionSelected(done);
         assertTrue(screen.selectionDialog.dialog.isShowing());
         assertEquals("s1-done", ((app.servicenode.ServiceNode) screen.selectionDialog.itemSpinner.getSelectedItem()).id);
         shownInput(screen.selectionDialog.dialog.getWindow().getDecorView()).setText("Filled with tarmac");
