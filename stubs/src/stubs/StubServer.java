@@ -2050,7 +2050,7 @@ public final class StubServer {
     }
 
     /**
-     * The answers sent with a request (additionalData: the question's text and the value) kept as its
+     * The answers sent with a request (additionalData: the question's text, or its code as an edit sends it, and the value) kept as its
      * additional_data: each the question as the service's form holds it, with the value, in place of
      * an earlier answer to that question.
      */
@@ -2064,7 +2064,8 @@ public final class StubServer {
         for (JsonElement sent : request.getAsJsonArray("additionalData")) {
             for (JsonElement asked : questions) {
                 JsonObject question = asked.getAsJsonObject().getAsJsonObject("question");
-                if (text(sent.getAsJsonObject(), "question").equals(text(question, "question"))) {
+                String named = text(sent.getAsJsonObject(), "question");
+                if (named.equals(text(question, "question")) || named.equals(text(question, "code"))) {
                     kept.asList().removeIf(old -> old.isJsonObject() && old.getAsJsonObject().has("question")
                             && text(old.getAsJsonObject().getAsJsonObject("question"), "question").equals(text(question, "question")));
                     JsonObject answer = asked.getAsJsonObject().deepCopy();

@@ -1,30 +1,25 @@
 package app.request.data;
 
 import android.content.ContentValues;
-import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import java.util.ArrayList;
 import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
+
+import com.google.gson.Gson;
 
 import additionaldata.AdditionalData;
 import additionaldata.AdditionalDataQuestionData;
 import additionaldata.AdditionalDataResponse;
 import app.data.sql.SQLiteTableManager;
 import app.data.sql.StorageMetadata;
-import app.data.tables.JurisdictionTypologyTable;
 import app.request.tables.AdditionalDataTableColumns;
 
 /**
  * Keeps a service's additional data questions for AdditionalDataStore: one row per question id in
- * questionTable (AdditionalDataTableColumns) and each question's possible responses in
- * responseTable, keyed by service id and question (metadata) id.
- * The tables hold only ids and responses, so a loaded question carries its id and possible
- * responses; its other fields come back as defaults, and a question without responses is not
- * found again for the service.
+ * questionTable (AdditionalDataTableColumns) with its service id and the whole question as JSON,
+ * which loadByServiceId reads back, and each question's possible responses in responseTable,
+ * keyed by service id and question (metadata) id.
  */
 public final class AdditionalDataConfigurableQuestionDataSource {
 
@@ -32,28 +27,18 @@ public final class AdditionalDataConfigurableQuestionDataSource {
 
     private final AdditionalDataTable responseTable;
 
+    private final Gson gson = new Gson();
+
     public AdditionalDataConfigurableQuestionDataSource(SQLiteTableManager questionTable, AdditionalDataTable responseTable) {
         this.questionTable = questionTable;
         this.responseTable = responseTable;
     }
 
     public List<AdditionalData> loadByServiceId(SQLiteDatabase db, String serviceId) {
-        SQLiteTableManager manager = responseTable.tableManager;
-        List<String> metadataIds = manager.queryList(db,
-                manager.createSingleEqualsQuery(JurisdictionTypologyTable.COLUMN_SERVICE_ID, serviceId),
-                cursor -> manager.getStringOrEmpty(cursor, JurisdictionTypologyTable.COLUMN_METADATA_ID));
-        Map<String, Boolean> ids = new LinkedHashMap<>();
-        for (String id : metadataIds) {
-            ids.put(id, Boolean.TRUE);
-        }
-        List<AdditionalData> questions = new ArrayList<>();
-        for (String id : ids.keySet()) {
-            List<AdditionalDataResponse> responses = responseTable.getPossibleResponses(db, serviceId, id);
-            AdditionalDataQuestionData questionData = new AdditionalDataQuestionData(id, null, null, null, null,
-                    responses, false, null, -1);
-            questions.add(new AdditionalData(questionData, false, false, false, false, false, false, null, false, false));
-        }
-        return questions;
+        return questionTable.queryList(db,
+                questionTable.createSingleEqualsQuery(AdditionalDataTableColumns.COLUMN_SERVICE_ID, serviceId),
+                cursor -> gson.fromJson(questionTable.getStringOrEmpty(cursor, AdditionalDataTableColumns.COLUMN_QUESTION),
+                        AdditionalData.class));
     }
 
     public void saveAdditionalData(SQLiteDatabase db, String serviceId, List<AdditionalData> questions) {
@@ -62,23 +47,31 @@ public final class AdditionalDataConfigurableQuestionDataSource {
             if (questionData == null || questionData.id == null) {
                 continue;
             }
-            questionTable.upsertObject(db, questionData.id, new QuestionIdConverter());
+            questionTable.upsertObject(db, question, new QuestionConverter(serviceId));
             List<AdditionalDataResponse> responses = questionData.possibleResponses != null
                     ? questionData.possibleResponses : Collections.emptyList();
             responseTable.saveAdditionalData(db, serviceId, questionData.id, responses);
         }
     }
 
-    private final class QuestionIdConverter implements SQLiteTableManager.Convertible<String> {
-        @Override
-        public StorageMetadata toQuery(String id) {
-            return questionTable.createSingleEqualsQuery(AdditionalDataTableColumns.COLUMN_ID, id);
+    private final class QuestionConverter implements SQLiteTableManager.Convertible<AdditionalData> {
+        private final String serviceId;
+
+        QuestionConverter(String serviceId) {
+            this.serviceId = serviceId;
         }
 
         @Override
-        public ContentValues toValues(String id) {
+        public StorageMetadata toQuery(AdditionalData question) {
+            return questionTable.createSingleEqualsQuery(AdditionalDataTableColumns.COLUMN_ID, question.getId());
+        }
+
+        @Override
+        public ContentValues toValues(AdditionalData question) {
             ContentValues values = new ContentValues();
-            questionTable.putString(values, AdditionalDataTableColumns.COLUMN_ID, id);
+            questionTable.putString(values, AdditionalDataTableColumns.COLUMN_ID, question.getId());
+            questionTable.putString(values, AdditionalDataTableColumns.COLUMN_SERVICE_ID, serviceId);
+            questionTable.putString(values, AdditionalDataTableColumns.COLUMN_QUESTION, gson.toJson(question));
             return values;
         }
     }

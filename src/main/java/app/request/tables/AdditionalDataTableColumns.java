@@ -7,7 +7,9 @@ package app.request.tables;
  */
 public enum AdditionalDataTableColumns {
     TABLE_NAME("question_list"),
-    COLUMN_ID("id");
+    COLUMN_ID("id"),
+    COLUMN_SERVICE_ID("service_id"),
+    COLUMN_QUESTION("question");
 
     public static final Companion Companion = new Companion();
 
@@ -24,9 +26,13 @@ public enum AdditionalDataTableColumns {
 
     public static final class Companion {
 
-        /** The question table under the given name; the response table refers to its id. */
+        /**
+         * The question table under the given name: each question (as JSON) with its service; the
+         * response table refers to its id.
+         */
         public String createTableSql(String tableName) {
-            return "CREATE TABLE " + tableName + " (" + COLUMN_ID + " TEXT PRIMARY KEY)";
+            return "CREATE TABLE " + tableName + " (" + COLUMN_ID + " TEXT PRIMARY KEY, "
+                + COLUMN_SERVICE_ID + " TEXT, " + COLUMN_QUESTION + " TEXT)";
         }
     }
 }

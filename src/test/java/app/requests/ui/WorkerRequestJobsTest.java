@@ -15,10 +15,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.request2.RequestFilter;
 import app.start.StubBackend;
 
+import com.google.gson.JsonParser;
+import com.zenvemex.create_request.presentation.my_work.view.EditMetadataRequestActivity;
 import com.zenvemex.create_request.presentation.my_work.view.RequestActivity;
 import com.zenvemex.create_request.presentation.my_work.view.RequestListActivity;
 import com.zenvemex.create_request.presentation.my_work.view.RequestListFragment2;
 
+import java.io.InputStreamReader;
+import java.net.URL;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -142,5 +146,41 @@ public class WorkerRequestJobsTest extends StubBackend {
         assertTrue(screen.statusFab.isEnabled());
         screen.statusFab.performClick();
         assertTrue(screen.selectionDialog.dialog.isShowing());
+    }
+
+    /** The additional-data icon of r4's screen opens the editor, which shows the depth question. */
+    static EditMetadataRequestActivity openEditor(RequestActivity screen) {
+        frames(() -> screen.infoFragment != null && screen.infoFragment.refreshIcon.hasOnClickListeners());
+        screen.infoFragment.refreshIcon.performClick();
+        EditMetadataRequestActivity editor = Robolectric.buildActivity(EditMetadataRequestActivity.class,
+                Shadows.shadowOf(screen).getNextStartedActivity()).setup().get();
+        frames(() -> editor.findViewById(res.R.id.fields_container).findViewWithTag("q-depth") != null);
+        assertEquals("Depth of the hole", ((TextView) depth(editor, res.R.id.titleText)).getText().toString());
+        return editor;
+    }
+
+    static View depth(EditMetadataRequestActivity editor, int id) {
+        return editor.findViewById(res.R.id.fields_container).findViewWithTag("q-depth").findViewById(id);
+    }
+
+    /**
+     * Opened from r4's screen (r4's service then read from the local cache), the editor shows the depth
+     * question with r4's answer; the changed answer, saved from the toolbar, becomes r4's additional data
+     * at the stub and shows when the editor is opened again.
+     */
+    @Test
+    public void anEditedAnswerIsSentKeptAndShown() throws Exception {
+        RequestActivity screen = openR4FromTheList();
+        EditMetadataRequestActivity editor = openEditor(screen);
+        TextView answer = (TextView) depth(editor, res.R.id.textInput);
+        assertEquals("30 cm", answer.getText().toString());
+        answer.setText("45 cm");
+        editor.findViewById(res.R.id.action_button).performClick();
+        frames(editor::isFinishing);
+        try (InputStreamReader in = new InputStreamReader(new URL(server.baseUrl() + "requests/r4").openStream())) {
+            assertEquals("45 cm", JsonParser.parseReader(in).getAsJsonObject().getAsJsonArray("additional_data")
+                    .get(0).getAsJsonObject().get("value").getAsString());
+        }
+        assertEquals("45 cm", ((TextView) depth(openEditor(screen), res.R.id.textInput)).getText().toString());
     }
 }
