@@ -183,9 +183,9 @@ public final class FetchRequestListUseCase {
 
         @Override
         public void execute() {
-            // requestCode is the only value supplied; every other argument takes its default
-            // (no filter, location or assignations, first page of 10).
-            this.result = FetchRequestListUseCase.this.repository.getRequestsByAssignations(this.requestCode, null, null, null, EmptyList.INSTANCE, null, null, null, 1, 10);
+            // requestCode is the only value supplied, as the search text; every other argument takes
+            // its default (no app element, filter, location or assignations, first page of 10).
+            this.result = FetchRequestListUseCase.this.repository.getRequestsByAssignations(null, null, null, null, EmptyList.INSTANCE, this.requestCode, null, null, 1, 10);
         }
 
         @Override

@@ -219,9 +219,9 @@ public final class OfflineRequestRepository {
             int pageNumber,
             int rowsPerPage
     ) {
-        // Parameters are reordered: requestFilter leads, and searchCriteria is the search text that
-        // closes the remote call's list.
-        return requestRemoteDataSource.fetchByAssignationsPaged(requestFilter, location, coordinates, assignations, requestStatus, pageNumber, rowsPerPage, optionalParameter, serviceId, searchCriteria);
+        // Parameters are reordered: requestFilter leads, searchCriteria is the app element and
+        // optionalParameter the search text that closes the remote call's list.
+        return requestRemoteDataSource.fetchByAssignationsPaged(requestFilter, location, coordinates, assignations, requestStatus, pageNumber, rowsPerPage, searchCriteria, serviceId, optionalParameter);
     }
 
     /**

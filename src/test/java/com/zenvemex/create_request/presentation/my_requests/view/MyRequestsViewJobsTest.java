@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.config.AppConfig;
 import app.createrequest.navigation.MyRequestsNavigator;
-import app.requestcreation.RequestCreationWalkTest;
 import app.resources.R;
 import app.start.StubBackend;
 
@@ -31,8 +30,10 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
+import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.RequestBody;
 import okhttp3.Response;
 
 import org.junit.After;
@@ -134,27 +135,27 @@ public class MyRequestsViewJobsTest extends StubBackend {
     }
 
     /**
-     * From the home's create-request card, a broken bench in a park (parks take an outdoor location):
-     * once the service is chosen the location shows, the map step picks a point and the request is
-     * kept with it.
+     * A new pothole, where the city's street maintenance takes an outdoor location: once the service
+     * is chosen the location shows, the map step picks a point and the request is kept with it.
      */
     @Test
     public void newRequestKeepsTheLocationPickedOnTheMap() throws Exception {
+        // The jurisdiction's street maintenance typology with its outdoor location (the seed's has none).
+        String typologies = "{\"typologies\": [{\"id\": \"t1\", \"name\": \"Street maintenance\", \"visible_name\": \"Street maintenance\", "
+                + "\"with_medias\": true, \"location_type\": \"outdoor_location\"}, {\"id\": \"t3\", \"name\": \"Parks\", \"visible_name\": \"Parks and gardens\"}]}";
+        new OkHttpClient().newCall(new Request.Builder().url(server.baseUrl() + "jurisdictions/city1")
+                .put(RequestBody.create(typologies, MediaType.get("application/json"))).build()).execute().close();
         // The maps SDK's camera factory, which Play services set up on a device (Robolectric has none): a camera move is a plain wrapper.
         CameraUpdateFactory.zza((ICameraUpdateFactoryDelegate) Proxy.newProxyInstance(ICameraUpdateFactoryDelegate.class.getClassLoader(),
                 new Class<?>[] {ICameraUpdateFactoryDelegate.class}, (proxy, method, args) -> method.getReturnType() == IObjectWrapper.class ? ObjectWrapper.wrap(method.getName()) : null));
-        Activity home = RequestCreationWalkTest.signedInHome();
-        RequestCreationWalkTest.tap(home, "Create request");
-        CreateMyRequestActivity screen = Robolectric.buildActivity(CreateMyRequestActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
-        waitFor(() -> screen.findViewById(R.id.rgCategories).findViewWithTag("t3") != null);
-        screen.findViewById(R.id.rgCategories).findViewWithTag("t3").performClick();
+        MyRequestsMapActivity list = openList();
+        list.toolbarIcon.performClick();
+        CreateMyRequestActivity screen = Robolectric.buildActivity(CreateMyRequestActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
+        waitFor(() -> screen.findViewById(R.id.rgCategories).findViewWithTag("t1") != null);
+        screen.findViewById(R.id.rgCategories).findViewWithTag("t1").performClick();
         ExpandableListView services = screen.findViewById(R.id.elvGroups);
-        waitFor(() -> services.getExpandableListAdapter() != null && services.getChildCount() > 0 && shows(services, "Broken bench"));
-        int row = 0;
-        while (!shows(services.getChildAt(row), "Broken bench")) {
-            row++;
-        }
-        services.performItemClick(services.getChildAt(row), services.getFirstVisiblePosition() + row, services.getItemIdAtPosition(services.getFirstVisiblePosition() + row));
+        waitFor(() -> services.getExpandableListAdapter() != null && services.getExpandableListAdapter().getGroupCount() > 0);
+        services.performItemClick(services.getChildAt(0), 0, 0);
         waitFor(() -> screen.findViewById(R.id.location_section).getVisibility() == View.VISIBLE
                 && screen.findViewById(R.id.address_container).getVisibility() == View.VISIBLE);
 
@@ -168,10 +169,10 @@ public class MyRequestsViewJobsTest extends StubBackend {
         shadowOf(screen).receiveResult(mapStep, Activity.RESULT_OK, shadowOf(map).getResultIntent());
         waitFor(() -> "Harbour Road 12, First City".contentEquals(((TextView) screen.findViewById(R.id.address_text)).getText()));
 
-        ((TextView) screen.findViewById(R.id.description_input)).setText("Bench by the harbour");
+        ((TextView) screen.findViewById(R.id.description_input)).setText("Pothole by the harbour");
         screen.findViewById(R.id.saveIv).performClick();
         waitFor(screen::isFinishing);
-        try (Response kept = new OkHttpClient().newCall(new Request.Builder().url(server.baseUrl() + "requests?description=Bench%20by%20the%20harbour").build()).execute()) {
+        try (Response kept = new OkHttpClient().newCall(new Request.Builder().url(server.baseUrl() + "requests?description=Pothole%20by%20the%20harbour").build()).execute()) {
             String stored = kept.body().string();
             assertTrue(stored, stored.contains("40.4301") && stored.contains("-3.6899"));
         }
@@ -195,18 +196,6 @@ public class MyRequestsViewJobsTest extends StubBackend {
         Intent detail = shadowOf(list).getNextStartedActivity();
         assertTrue(detail.getComponent().getClassName().endsWith("MyRequestDetailActivity"));
         return detail;
-    }
-
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return true;
-        }
-        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-            if (shows(((android.view.ViewGroup) view).getChildAt(i), text)) {
-                return true;
-            }
-        }
-        return false;
     }
 
     private static int rows(MyRequestsMapActivity list) {
