@@ -90,7 +90,7 @@ public class NotificationsSeenAndDeletedTest extends StubBackend {
     /** The ids the list shows become the expected ones (the screen reloads its list after each action). */
     private static void shows(NotificationsViewModel viewModel, List<String> expected) {
         try {
-            waitFor(() -> titles(viewModel).equals(expected));
+            waitFor(() -> !viewModel.getState().getValue().loading && titles(viewModel).equals(expected));
         } catch (AssertionError e) {
             assertEquals(expected, titles(viewModel));
         }

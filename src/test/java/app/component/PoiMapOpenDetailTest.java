@@ -59,7 +59,7 @@ public class PoiMapOpenDetailTest extends StubBackend {
                 return (T) arguments.get(key);
             }
         }));
-        waitFor(() -> !viewModel.getState().getValue().data.allPois.isEmpty());
+        waitFor(() -> !viewModel.getState().getValue().data.allPois.isEmpty() && viewModel.getState().getValue().data.jurisdiction.getJurisdictionCode() != null);
         IndoorPoi hall = viewModel.getState().getValue().data.allPois.keySet().iterator().next();
         viewModel.sendEvent(new PoiMapViewContract.PoiMapEvent.OpenPoiDetail(hall, null, null));
         waitFor(() -> !effects.isEmpty());

@@ -3,6 +3,7 @@ package app.start;
 import android.content.Intent;
 
 import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
@@ -24,11 +25,15 @@ import app.viewmodel2.UiEffect;
 import com.zenvemex.core.ui.activity.ComposeActivity;
 
 import kotlin.Unit;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -54,6 +59,27 @@ public abstract class StubBackend {
     public static void stopServer() {
         System.clearProperty("app.base_url");
         server.stop();
+    }
+
+    /**
+     * Robolectric empties the main looper after each test, while Compose keeps one main-thread
+     * dispatcher (AndroidUiDispatcher.Main) for the whole JVM. A dispatch that it had posted when an
+     * earlier test ended is lost while its "scheduled" flags stay set, so it never posts again and
+     * every later Compose screen in the JVM waits for frames that never come. This posts its pending
+     * work anew.
+     */
+    @Before
+    public void rearmComposeDispatcher() throws ReflectiveOperationException {
+        CoroutineDispatcher main = (CoroutineDispatcher) AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
+        Field trampoline = AndroidUiDispatcher.class.getDeclaredField("scheduledTrampolineDispatch");
+        Field frame = AndroidUiDispatcher.class.getDeclaredField("scheduledFrameDispatch");
+        trampoline.setAccessible(true);
+        frame.setAccessible(true);
+        if (trampoline.getBoolean(main) || frame.getBoolean(main)) {
+            trampoline.setBoolean(main, false);
+            frame.setBoolean(main, false);
+            main.dispatch(EmptyCoroutineContext.INSTANCE, () -> { });
+        }
     }
 
     /** Runs the main looper, while background work ends, until the condition holds; fails after thirty seconds (a loaded machine runs the first Compose frames slowly). */
