@@ -535,11 +535,9 @@ public final class CreateRequestPresenter implements RequestPresenter, CommentLi
         reload();
     }
 
-    /** Each custom action calls its web hook. */
+    /** The custom actions button: the user chooses one of the actions, whose web hook onGroupSelected calls. */
     public final void executeCustomActions(List<CustomManualAction> actions) {
-        for (CustomManualAction action : actions) {
-            onGroupSelected(action.webHook);
-        }
+        view.showGroupSelection(actions);
     }
 
     /** Calls the web hook of that id for this request and shows its answer. */

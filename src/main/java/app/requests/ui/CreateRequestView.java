@@ -91,4 +91,6 @@ public interface CreateRequestView {
     void hideSecondTab();
     void hideToggleButton();
     void showGroupsButton(List<CustomManualAction> list);
+    /** The dialog of the custom actions, to choose the one whose web hook is called. */
+    void showGroupSelection(List<CustomManualAction> list);
 }

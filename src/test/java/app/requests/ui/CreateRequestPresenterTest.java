@@ -71,18 +71,6 @@ public class CreateRequestPresenterTest extends StubBackend {
     }
 
     /**
-     * r4's status (s1-open) offers a custom action (seed: web hook w1): its button shows, and tapping it
-     * dispatches the web hook through the stub, whose answer the screen shows.
-     */
-    @Test
-    public void theCustomActionsButtonDispatchesItsWebHook() {
-        RequestActivity screen = openRequest();
-        waitFor(screen.customActionsFab::hasOnClickListeners);
-        screen.customActionsFab.performClick();
-        waitFor(() -> "Notify the roads office: sent".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
-    }
-
-    /**
      * The notes page of r4 (service s1) gets its comments with the signed-in worker, who may write
      * internal notes there (free text too) but no public comments (seed: public ones only on s2).
      */

@@ -141,6 +141,40 @@ public class WorkerRequestJobsTest extends StubBackend {
         assertEquals("Done", again.presenter.getCurrentRequest().getDetails().getVisibleName());
     }
 
+    /**
+     * r4's status offers one custom action (seed: web hook w1): its button opens the dialog of the actions to
+     * choose from, and the chosen one is dispatched through the stub, whose answer the screen shows.
+     */
+    @Test
+    public void theCustomActionsButtonOffersItsActionsAndSendsTheChosenOne() {
+        RequestActivity screen = openR4FromTheList();
+        frames(() -> screen.customActionsFab.isShown() && screen.customActionsFab.hasOnClickListeners());
+        screen.customActionsFab.performClick();
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        frames(() -> withText(dialog.getWindow().getDecorView(), "Notify the roads office") != null);
+        View row = withText(dialog.getWindow().getDecorView(), "Notify the roads office");
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        frames(() -> "Notify the roads office: sent".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(dialog.isShowing());
+    }
+
+    /** r4's status may be paused: the toggle pauses r4 at the stub and then offers to resume it. */
+    @Test
+    public void theToggleButtonPausesTheRequest() throws Exception {
+        RequestActivity screen = openR4FromTheList();
+        frames(() -> screen.toggleFab.isShown());
+        assertEquals(screen.resourceHelper.getString(res.R.string.toggle_on_label), screen.toggleFab.getLabelText());
+        screen.toggleFab.performClick();
+        frames(() -> screen.presenter.getCurrentRequest().flagged);
+        assertEquals(screen.resourceHelper.getString(res.R.string.toggle_off_label), screen.toggleFab.getLabelText());
+        try (InputStreamReader in = new InputStreamReader(new URL(server.baseUrl() + "requests/r4").openStream())) {
+            assertTrue(JsonParser.parseReader(in).getAsJsonObject().get("paused").getAsBoolean());
+        }
+    }
+
     /** Applying the dialog with r4's own status and nothing written says so, and the status button works again. */
     @Test
     public void anUnchangedStatusTellsTheUser() {

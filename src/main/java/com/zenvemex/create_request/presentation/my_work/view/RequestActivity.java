@@ -975,6 +975,7 @@ public class RequestActivity extends BaseRequestActivity implements CreateReques
         actionFab.setOnClickListener(view -> activity.showActionSpinner(list));
     }
 
+    @Override
     public final void showGroupSelection(List<CustomManualAction> list) {
         RequestActivity activity = this;
         groupSelectionDialog.showCustomActions(list, mainColor, group -> activity.onGroupSelected(group));
