@@ -1,0 +1,73 @@
+package app.home3;
+
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+
+import app.start.StubBackend;
+import app.start.UserWalk;
+
+import kotlin.jvm.functions.Function0;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The worker's home (WORK_APP), from the app's start and the login screens. The frames run with the
+ * clock moving on, as on a device: an endless animation does not end, so a run that waits for the
+ * main looper to empty never returns.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WorkerHomeWalkTest extends StubBackend {
+
+    @BeforeClass
+    public static void workApp() {
+        System.setProperty("app.app_type", "WORK_APP");
+    }
+
+    @AfterClass
+    public static void cityApp() {
+        System.clearProperty("app.app_type");
+    }
+
+    /** The avatar at the top bar's start (the tree's first clickable node) opens the menu, which shows the worker (seed: Luis). */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void theWorkersMenuOpens() throws Exception {
+        UserWalk worker = new UserWalk("worker@example.org", "worker-pass");
+        worker.waitShows("City alerts");
+        SemanticsNode avatar = firstClickable(worker.screen());
+        ((Function0<Boolean>) avatar.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        worker.waitShows("Log out");
+        worker.waitShows("Luis");
+    }
+
+    /**
+     * The worker's requests cards show their view types (seed: requests1 all and statuses, requests2 a
+     * button to the map), and See requests lists the requests.
+     */
+    @Test
+    public void theRequestsCardsShowTheirViewTypesAndOpenTheRequests() throws Exception {
+        UserWalk worker = new UserWalk("worker@example.org", "worker-pass");
+        for (String shown : new String[] {"Latest requests", "See requests", "In process", "Solved", "See map"}) {
+            worker.waitShows(shown);
+        }
+        worker.click("See requests");
+        worker.waitShows("Sunken manhole");
+    }
+
+    private static SemanticsNode firstClickable(SemanticsNode node) {
+        if (node == null || node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = firstClickable(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
