@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * From the app's start, a citizen signs in through the login screens and the home shows the seed's
- * cards; the alerts card's button opens the release list with the seed's alerts.
+ * cards; the links card opens its list of links, and the alerts card's button the release list with the seed's alerts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeCardsWalkTest extends StubBackend {
@@ -51,6 +51,10 @@ public class HomeCardsWalkTest extends StubBackend {
             waitFor(() -> shows(activity, card));
         }
 
+        // The buttons card opens the list of its links (once a walk hung here), and back leads home again.
+        click(activity, "Useful links");
+        waitFor(() -> shows(activity, "Library"));
+        ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         click(activity, "Releases button");
         waitFor(() -> shows(activity, "Water cut in the old town") && shows(activity, "Search releases"));
     }
