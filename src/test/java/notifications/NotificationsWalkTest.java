@@ -11,14 +11,18 @@ import app.start.UserWalk;
 import com.google.firebase.messaging.RemoteMessage;
 import com.zenvemex.android_base.notification.NotificationListenerService;
 
+import static org.junit.Assert.assertFalse;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Issue 35.3: a signed-in citizen gets a request push and opens the notifications from the home's bell; the list shows
- * it under its seen and section selectors (the seen selector's label named no resource, and the screen did not draw).
+ * Issues 32.2 and 35.3: a signed-in citizen opens the notifications from the home's bell, and the empty list says so
+ * with no error; after a request push the list shows it, and choosing seen, not seen and a section in the selectors'
+ * sheets narrows it (the sections sheet threw on its leading "no section" entry, and a request push was kept under the
+ * home button's card type, no section of the list).
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsWalkTest extends StubBackend {
@@ -26,6 +30,14 @@ public class NotificationsWalkTest extends StubBackend {
     @Test
     public void theListShowsThePushUnderItsSelectors() throws Exception {
         UserWalk user = new UserWalk("citizen@example.org", "citizen-pass");
+        UserWalk.waitFor(() -> user.shows("City alerts"));
+        // Issue 32.2: the empty list is no error.
+        user.clickDescribed("Home badge description");
+        UserWalk.waitFor(() -> user.shows("No notifications") && user.shows("All groups"));
+        for (int i = 0; i < 20; i++) {
+            assertFalse(user.shows("Generic error"));
+        }
+        user.activity.onBackPressed();
         UserWalk.waitFor(() -> user.shows("City alerts"));
         Bundle push = new Bundle();
         push.putString("type", "0");
@@ -40,6 +52,19 @@ public class NotificationsWalkTest extends StubBackend {
         // The list shows the push under its selectors: the seen selector's label for no seen filter, and all groups.
         UserWalk.waitFor(() -> user.shows("Your request changed") && user.shows("All groups"));
         UserWalk.waitFor(() -> showsExactly(user.screen(), "All"));
+
+        user.click("All");
+        user.click("Notification seen");
+        UserWalk.waitFor(() -> user.shows("No notifications") && !user.shows("Your request changed"));
+        user.click("Notification seen");
+        user.click("Notification not seen");
+        UserWalk.waitFor(() -> user.shows("Your request changed"));
+        user.click("All groups");
+        user.click("City news");
+        UserWalk.waitFor(() -> user.shows("No notifications") && !user.shows("Your request changed"));
+        user.click("City news");
+        user.click("My requests");
+        UserWalk.waitFor(() -> user.shows("Your request changed"));
     }
 
     private static boolean showsExactly(SemanticsNode node, String text) {

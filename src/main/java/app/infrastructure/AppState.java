@@ -23,8 +23,9 @@ import org.jetbrains.annotations.NotNull;
  * The app's own contribution to AppHelper (bound into the AppModule set by
  * SystemServicesComponent): the notification listeners of the core app, built by
  * SessionStateFactory in its argument order. NotificationType has constants only for request
- * notifications: each is registered to the first listener, the request handler, under the app's
- * card type (the home button's, HomeButtonContract); the other listeners have no type yet.
+ * notifications: each is registered to the first listener, the request handler, under the requests
+ * card's type (DEFAULT_FILTER, whose notification configuration is the requests one), so that the
+ * notifications list shows them in that card's section; the other listeners have no type yet.
  */
 @Singleton
 public final class AppState implements AppModule {
@@ -42,7 +43,7 @@ public final class AppState implements AppModule {
     public Map<NotificationType, Pair<NotificationListener, CardType>> getNotificationCardTypeMap() {
         Map<NotificationType, Pair<NotificationListener, CardType>> map = new LinkedHashMap<>();
         for (NotificationType type : NotificationType.values()) {
-            map.put(type, new Pair<>(listeners.get(0), CardType.BUTTON));
+            map.put(type, new Pair<>(listeners.get(0), CardType.DEFAULT_FILTER));
         }
         return map;
     }

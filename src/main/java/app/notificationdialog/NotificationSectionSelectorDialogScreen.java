@@ -211,7 +211,7 @@ public final class NotificationSectionSelectorDialogScreen
             RuntimeCompat.set(restartComposer, materializedModifier,
                     ComposeSupport.updateCompositeKeyHash(nodeCompanion, restartComposer, compositeKeyHash, restartComposer));
             // A null entry is put in front of the groups
-            List options = CollectionsKt.plus(CollectionsKt.listOf(null), (Iterable) state.sections);
+            List options = CollectionsKt.plus(CollectionsKt.listOf((NotificationGroup) null), (Iterable) state.sections);
             NotificationGroup selectedGroup = state.selectedSection;
             // Only the onDismiss and onEvent bits feed this check, because the callback captures
             // those two and not state.

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -14,16 +15,17 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
 
 /** A user's taps from the app's start: signs in on the login screens, then taps and reads what the current activity shows. */
 public final class UserWalk {
@@ -42,7 +44,7 @@ public final class UserWalk {
     /** The current screen laid out (a dialog's window over it, if one is open); follows an activity that the last tap started. */
     @SuppressWarnings("unchecked")
     public SemanticsNode screen() {
-        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+        step();
         Intent next = shadowOf(activity).getNextStartedActivity();
         if (next != null && next.getComponent() != null) {
             try {
@@ -64,7 +66,8 @@ public final class UserWalk {
                     ((Function0<Boolean>) clickableWithText(root, "Dialog positive").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
                     return screen();
                 }
-                if (root != null) {
+                // A popup with nothing to tap (a bottom sheet's drag-handle tooltip) lies over the window that the user taps.
+                if (root != null && !(roots.get(i).getClass().getSimpleName().equals("PopupLayout") && clickableWithText(root, "") == null)) {
                     return root;
                 }
             }
@@ -96,12 +99,24 @@ public final class UserWalk {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("timed out");
             }
-            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            step();
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
+        }
+    }
+
+    /**
+     * Moves the clock on by a frame and runs the main looper's tasks that are due, at most 500: a popup (a bottom
+     * sheet's drag-handle tooltip) asks for a frame on each frame, so the looper never empties.
+     */
+    public static void step() {
+        ShadowSystemClock.advanceBy(Duration.ofMillis(16));
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        for (int i = 0; i < 500 && !looper.isIdle(); i++) {
+            looper.runOneTask();
         }
     }
 
