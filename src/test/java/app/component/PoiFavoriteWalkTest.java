@@ -53,7 +53,9 @@ public class PoiFavoriteWalkTest extends StubBackend {
         type(fields.get(1), "citizen-pass");
         click(activity, "Login button");
 
+        // Issue 32.4: the POI card's See map opens the card's map, under the card's name, with its layer and points.
         click(activity, "See map");
+        waitFor(() -> !shows(activity, "City alerts") && shows(activity, "Points of interest") && shows(activity, "Museums"));
         click(activity, "LIST");
         click(activity, "\u203A");
         // The point's panel under the half map: its star, kept by the stub.
