@@ -93,7 +93,8 @@ public class RequestListActivityTest extends StubBackend {
     public void workerDuplicatesAFilter() {
         signedInActivity("worker@example.org", "worker-pass");
         RequestListActivity screen = Robolectric.buildActivity(RequestListActivity.class).setup().get();
-        waitFor(() -> screen.presenter.currentFolder != null);
+        // The edit options open once the design is applied (applyDesign makes the list dialogs).
+        waitFor(() -> screen.presenter.currentFolder != null && screen.listDialogs != null);
         List<RequestFilter> filters = screen.presenter.currentFolder.getFilters();
         int count = filters.size();
         RequestFilter potholes = filters.stream().filter(filter -> "Potholes".equals(filter.name)).findFirst().get();
