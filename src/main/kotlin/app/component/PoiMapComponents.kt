@@ -96,11 +96,11 @@ fun selectPoi(state: PoiMapState, onEvent: (PoiMapEvent) -> Unit, poi: IndoorPoi
 @Composable
 fun PoiMapView(
     state: PoiMapState,
-    onMapClick: (Coordinate) -> Unit,
+    onMapClick: (Coordinate) -> Unit = ProvidesBridgeEight() as (Coordinate) -> Unit,
     onMyLocationClick: () -> Unit,
-    onClusterClick: (MapClusterItem) -> Boolean,
+    onClusterClick: (MapClusterItem) -> Boolean = TrackHandler() as (MapClusterItem) -> Boolean,
     onCameraMove: (Coordinate, Float) -> Boolean,
-    onBoundsChange: (Bounds) -> Unit,
+    onBoundsChange: (Bounds) -> Unit = RouteQueryHandler() as (Bounds) -> Unit,
     onCategoryFilter: (CardMapLayer?) -> Unit,
     onSearchClick: () -> Unit,
     onCategorySelect: (CardMapLayer?) -> Unit,
@@ -212,18 +212,18 @@ fun HalfMapPoiList(
     selectedPoi: IndoorPoi?,
     isLoading: Boolean,
     isLoadingMore: Boolean = false,
-    onPoiClick: (IndoorPoi) -> Unit = {},
-    onPoiDetailClick: (IndoorPoi) -> Unit = {},
+    onPoiClick: (IndoorPoi) -> Unit = PoiMapper() as (IndoorPoi) -> Unit,
+    onPoiDetailClick: (IndoorPoi) -> Unit = ProvidesBridgeOne() as (IndoorPoi) -> Unit,
     onDirectionsClick: (IndoorPoi) -> Unit = {},
-    onPoiSelect: (IndoorPoi) -> Unit = {},
-    onArClick: (String, IndoorPoi) -> Unit = { _, _ -> },
-    onPhoneClick: (String) -> Unit = {},
-    onGroupClick: (GroupType, IndoorPoi) -> Unit = { _, _ -> },
-    onViewModeChange: (PoiMapViewMode) -> Unit = {},
+    onPoiSelect: (IndoorPoi) -> Unit = PoiNameMapper() as (IndoorPoi) -> Unit,
+    onArClick: (String, IndoorPoi) -> Unit = ProvidesBridgeThree() as (String, IndoorPoi) -> Unit,
+    onPhoneClick: (String) -> Unit = ProvidesBridgeSix() as (String) -> Unit,
+    onGroupClick: (GroupType, IndoorPoi) -> Unit = ProvidesBridgeNine() as (GroupType, IndoorPoi) -> Unit,
+    onViewModeChange: (PoiMapViewMode) -> Unit = ItemQueryHandler() as (PoiMapViewMode) -> Unit,
     onOpenDetail: () -> Unit = {},
     onClose: () -> Unit = {},
     showFavorite: Boolean = false,
-    onFavoriteClick: (IndoorPoi) -> Unit = {},
+    onFavoriteClick: (IndoorPoi) -> Unit = ProvidesBridgeFive() as (IndoorPoi) -> Unit,
 ) {
     Column(Modifier.fillMaxSize().padding(8.dp)) {
         if (selectedPoi != null) {
@@ -306,7 +306,7 @@ fun PoiCategoryFilter(
 fun ViewModeSelector(
     viewMode: PoiMapViewMode,
     modifier: Modifier = Modifier,
-    onViewModeChange: (PoiMapViewMode) -> Unit = {},
+    onViewModeChange: (PoiMapViewMode) -> Unit = SummaryQueryHandler() as (PoiMapViewMode) -> Unit,
 ) {
     Row(modifier, horizontalArrangement = Arrangement.Center) {
         for (mode in listOf(PoiMapViewMode.FULL_MAP, PoiMapViewMode.HALF_MAP, PoiMapViewMode.LIST)) {

@@ -24,7 +24,10 @@ import app.ui.components2.AppScaffold
 import app.ui.components2.AppSearchTopBar
 import app.ui.components2.AppText
 import app.designsystem.VoiceSearchButton
+import app.map2.Bounds
+import app.model.GroupType
 import app.model.LocationData
+import app.domain.model.Coordinate
 import app.map.MapClusterItem
 import app.navigation.ObserveNavigationResult
 import app.component.ComposableScreenRenderer as ScreenRenderer
@@ -353,17 +356,17 @@ object PoiMapScreen : ScreenRenderer<PoiMapState, PoiMapEvent> {
         poiDistances: Map<Poi, Float> = emptyMap(),
         locations: List<LocationData> = emptyList(),
         onLoadMorePois: () -> Unit = {},
-        onPoiClick: (Poi) -> Unit = {},
-        onDirectionsClick: (Poi) -> Unit = {},
+        onPoiClick: (Poi) -> Unit = AccountQueryHandler() as (Poi) -> Unit,
+        onDirectionsClick: (Poi) -> Unit = ListQueryHandler() as (Poi) -> Unit,
         onLoadMoreLocations: () -> Unit = {},
-        onLocationClick: (LocationData) -> Unit = {},
+        onLocationClick: (LocationData) -> Unit = ChannelQueryHandler() as (LocationData) -> Unit,
         onCategoryClick: (PoiCategory?) -> Unit = {},
         onSearchClick: () -> Unit = {},
-        onViewModeChange: (PoiMapViewMode) -> Unit = {},
+        onViewModeChange: (PoiMapViewMode) -> Unit = SubscribeEventHandler() as (PoiMapViewMode) -> Unit,
         onToggleCategories: () -> Unit = {},
         onCategorySelected: (PoiCategory?) -> Unit = {},
-        onPoiDetailClick: (Poi) -> Unit = {},
-        onPoiSelect: (Poi) -> Unit = {},
+        onPoiDetailClick: (Poi) -> Unit = StatusQueryHandler() as (Poi) -> Unit,
+        onPoiSelect: (Poi) -> Unit = ContactQueryHandler() as (Poi) -> Unit,
     ) {
         // In the map modes this draws nothing.
         if (viewMode == PoiMapViewMode.LIST || viewMode == PoiMapViewMode.SEARCHER) {
@@ -426,10 +429,10 @@ object PoiMapScreen : ScreenRenderer<PoiMapState, PoiMapEvent> {
         poiPage: Int? = null,
         isLoadingMore: Boolean = false,
         onLoadMore: () -> Unit = {},
-        onPoiClick: (Poi) -> Unit = {},
-        onDirectionsClick: (Poi) -> Unit = {},
-        onPoiDetailClick: (Poi) -> Unit = {},
-        onPoiSelect: (Poi) -> Unit = {},
+        onPoiClick: (Poi) -> Unit = TagQueryHandler() as (Poi) -> Unit,
+        onDirectionsClick: (Poi) -> Unit = MapQueryHandler() as (Poi) -> Unit,
+        onPoiDetailClick: (Poi) -> Unit = ProfileQueryHandler2() as (Poi) -> Unit,
+        onPoiSelect: (Poi) -> Unit = ZoneQueryHandler() as (Poi) -> Unit,
     ) {
         // An empty distance map shows the centred "no results" text instead of any list.
         if (poiDistances.isNotEmpty()) {
@@ -476,7 +479,7 @@ object PoiMapScreen : ScreenRenderer<PoiMapState, PoiMapEvent> {
         locations: List<LocationData> = emptyList(),
         locationPage: Int? = null,
         onLoadMore: () -> Unit = {},
-        onLocationClick: (LocationData) -> Unit = {},
+        onLocationClick: (LocationData) -> Unit = PoiStateFieldMapper() as (LocationData) -> Unit,
     ) {
         // With no locations nothing is drawn, not even a placeholder.
         if (locations.isNotEmpty()) {
@@ -521,6 +524,43 @@ object PoiMapScreen : ScreenRenderer<PoiMapState, PoiMapEvent> {
     /** A place has no subtitle in the searcher's list (ProvidesBridgeSeven). */
     @JvmStatic
     fun emptyLocationLabel(location: LocationData) = Unit
+
+    // The lists' default callbacks: a tap does nothing unless the caller hands one in (the
+    // searcher's AccountQueryHandler, ListQueryHandler, StatusQueryHandler, ContactQueryHandler,
+    // ChannelQueryHandler and SubscribeEventHandler, the POI list's TagQueryHandler, the places'
+    // PoiStateFieldMapper; the half map's ProvidesBridgeOne, PoiNameMapper and ProvidesBridgeFive).
+    @JvmStatic
+    fun onIndoorPoiClicked(poi: Poi): Unit? = Unit
+
+    @JvmStatic
+    fun onIndoorPoiRefreshed(poi: Poi): Unit? = Unit
+
+    @JvmStatic
+    fun onIndoorPoiUpdated(poi: Poi): Unit? = Unit
+
+    @JvmStatic
+    fun onIndoorPoiSelected(poi: Poi): Unit? = Unit
+
+    @JvmStatic
+    fun onIndoorPoiChanged(poi: Poi): Unit? = Unit
+
+    @JvmStatic
+    fun handleViewMode(viewMode: PoiMapViewMode): Unit? = Unit
+
+    @JvmStatic
+    fun getLocationLabel(location: LocationData): Unit? = Unit
+
+    @JvmStatic
+    fun stateFieldOf(location: LocationData): Unit? = Unit
+
+    @JvmStatic
+    fun toPoiName(poi: Poi): Unit? = Unit
+
+    @JvmStatic
+    fun poiTitleText(poi: Poi): Unit? = Unit
+
+    @JvmStatic
+    fun poiDetailText(poi: Poi): Unit? = Unit
 
     /**
      * The building here is the default building from buildingInfo, not selectedBuilding() as used
@@ -576,3 +616,35 @@ object PoiMapScreen : ScreenRenderer<PoiMapState, PoiMapEvent> {
         )
     }
 }
+
+// The default callbacks of the POI list (MapQueryHandler, ProfileQueryHandler2, ZoneQueryHandler) and
+// of the view mode buttons (ItemQueryHandler, SummaryQueryHandler) do nothing.
+fun onIndoorPoiFocused(poi: Poi): Unit? = Unit
+
+fun onIndoorPoiLoaded(poi: Poi): Unit? = Unit
+
+fun onIndoorPoiTapped(poi: Poi): Unit? = Unit
+
+fun onModeMapReady(viewMode: PoiMapViewMode): Unit? = Unit
+
+fun onModeSelected(viewMode: PoiMapViewMode): Unit? = Unit
+
+/** A marker's default tap (TrackHandler): nothing happens. */
+fun onClusterItemClicked(item: MapClusterItem) = Unit
+
+// The map's and the point panel's default callbacks: a tap on the map (ProvidesBridgeEight), on AR
+// (ProvidesBridgeThree), on a phone number (ProvidesBridgeSix) or on a request group
+// (ProvidesBridgeNine) does nothing.
+fun coordinateLabel(coordinate: Coordinate): Unit? = Unit
+
+fun buildPoiItem(arId: String, poi: Poi): Unit? = Unit
+
+fun formatLabel(phoneNumber: String): Unit? = Unit
+
+fun groupTitle(groupType: GroupType, poi: Poi): Unit? = Unit
+
+/** The half map's default tap on a point (PoiMapper): nothing happens. */
+fun toPoiMarker(poi: Poi): Unit? = Unit
+
+/** The map's default report of its bounds (RouteQueryHandler): nothing is fetched. */
+fun fetchBoundsPois(bounds: Bounds): Unit? = Unit

@@ -1,5 +1,6 @@
 package app.component
 
+import android.location.Location
 import app.component.PoiMapViewContract.PoiMapEvent
 import app.component.PoiMapViewContract.PoiMapState
 import app.component.PoiMapViewContract.PoiMapViewMode
@@ -137,7 +138,8 @@ class PoiMapViewModel @Inject constructor(
     /** The points whose name holds the text; an empty text ends the search. */
     private fun search(text: String, submitted: Boolean) {
         if (text.isBlank()) {
-            updateState { it.copy(searchText = text, isSearching = false, searchResults = emptyMap()) }
+            updateState { it.copy(searchText = text) }
+            updateState(ProfileFetchHandler() as (PoiMapState) -> PoiMapState)
             return
         }
         updateState { state ->
@@ -258,15 +260,13 @@ class PoiMapViewModel @Inject constructor(
         }
     }
 
+    @Suppress("UNCHECKED_CAST")
     private fun loadPois() {
         val elementId = jurisdictionElementId ?: return
         val state = currentState
         launchWithCallbacks(
-            asyncBlock = {
-                poiDistanceMapUseCase(
-                    PoiDistanceMapUseCase.Data(elementId, state.mapLayers, state.selectedLayer, visibleBounds, state.selectedFloor, null)
-                )
-            },
+            asyncBlock = LocationUpdateAction(this, elementId, state.mapLayers, state.selectedLayer, visibleBounds, state.selectedFloor, null)
+                as () -> Flow<Resource<Map<IndoorPoi, Float>>>,
             onSuccess = { pois ->
                 updateState(false) {
                     val searchResults = if (it.searchText.isNullOrBlank()) it.searchResults else pois.filterKeys { poi -> poi.name?.contains(it.searchText.trim(), ignoreCase = true) == true }
@@ -293,6 +293,17 @@ class PoiMapViewModel @Inject constructor(
         /** The selected point's card closes (CountFetchHandler). */
         @JvmStatic
         fun clearOverlays(state: PoiMapState): PoiMapState = state.copy(selectedPoi = null)
+
+        /** The search ends: no results are shown (ProfileFetchHandler). */
+        @JvmStatic
+        fun clearSearchResults2(state: PoiMapState): PoiMapState = state.copy(isSearching = false, searchResults = emptyMap())
+
+        /** The points of the layers, nearest first, measured from the bounds' centre (LocationUpdateAction). */
+        @JvmStatic
+        fun fetchPoisByDistance(
+            viewModel: PoiMapViewModel, elementId: String, layers: List<CardMapLayer>, selectedLayer: CardMapLayer?,
+            bounds: Bounds?, floor: Int?, location: Location?,
+        ) = viewModel.poiDistanceMapUseCase(PoiDistanceMapUseCase.Data(elementId, layers, selectedLayer, bounds, floor, location))
 
         /** The points are loading (ProfileQueryHandler). */
         @JvmStatic

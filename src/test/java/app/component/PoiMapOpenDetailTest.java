@@ -59,7 +59,9 @@ public class PoiMapOpenDetailTest extends StubBackend {
                 return (T) arguments.get(key);
             }
         }));
-        waitFor(() -> !viewModel.getState().getValue().data.allPois.isEmpty());
+        // The points and the jurisdiction's code come in apart.
+        waitFor(() -> !viewModel.getState().getValue().data.allPois.isEmpty()
+                && viewModel.getState().getValue().data.jurisdiction.getJurisdictionCode() != null);
         IndoorPoi hall = viewModel.getState().getValue().data.allPois.keySet().iterator().next();
         viewModel.sendEvent(new PoiMapViewContract.PoiMapEvent.OpenPoiDetail(hall, null, null));
         waitFor(() -> !effects.isEmpty());
