@@ -3406,7 +3406,7 @@ public final class HiltComponents {
               new app.createrequest2.SearchJurisdictionElementsUseCase(executor, elements),
               new app.createrequest2.SearchJurisdictionElementsUseCase2(executor, singletonC.jurisdictionRepositoryProvider.get(), locations)),
           resources), logger);
-      return new app.map.detail.MapComponentManager(presenter, resources, selectors, locationButton, new app.map.view.MapLayerManager(), toolbar,
+      return app.map.detail.MapScreenFactory2.newInstance(presenter, resources, selectors, locationButton, new app.map.view.MapLayerManager(), toolbar,
           singletonC.markerRendererManager(), singletonC.googleMapManager(), new ui.dialog.LocationSettingsDialog(dialogs), locationPermissions,
           new app.map.view.UserMarkerManager(resources), new ui.guard.ActivityGuard(activity), new app.location4.ApplicationSettingsIntentBuilder(resources));
     }

@@ -241,8 +241,8 @@ fun HalfMapPoiList(
             CircularProgressIndicator()
         } else {
             LazyColumn(Modifier.weight(1f)) {
-                items(poiDistances.keys.toList(), key = { it.id }) { poi ->
-                    PoiDistanceRow(poi, poiDistances[poi], { onPoiClick(poi) }, { onPoiDetailClick(poi) }, { onPoiSelect(poi) })
+                items(poiDistances.toList(), key = ProvidesBridgeTwo() as (Pair<IndoorPoi, Float>) -> Any) { (poi, distance) ->
+                    PoiDistanceRow(poi, distance, { onPoiClick(poi) }, { onPoiDetailClick(poi) }, { onPoiSelect(poi) })
                 }
                 if (isLoadingMore) {
                     item { CircularProgressIndicator() }

@@ -643,6 +643,9 @@ fun formatLabel(phoneNumber: String): Unit? = Unit
 
 fun groupTitle(groupType: GroupType, poi: Poi): Unit? = Unit
 
+/** A row's key in the half map's list of points with their distances (ProvidesBridgeTwo): the point's id. */
+fun itemKey(item: Pair<Poi, Float>): Any = item.first.id
+
 /** The half map's default tap on a point (PoiMapper): nothing happens. */
 fun toPoiMarker(poi: Poi): Unit? = Unit
 

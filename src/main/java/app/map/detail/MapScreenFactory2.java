@@ -1,7 +1,7 @@
 package app.map.detail;
 
 import app.jurisdiction.MapComponentManagerPresenter;
-import app.location4.LocationSource;
+import app.location4.ApplicationSettingsIntentBuilder;
 import app.map.view.MapLayerManager;
 import app.map.view.MarkerRendererManager;
 import app.map.view.UserMarkerManager;
@@ -35,7 +35,7 @@ public final class MapScreenFactory2 implements Factory<MapComponentManager> {
 
   public final Provider<MapLayerAndFloorLevelSelectorView> presenterProvider;
 
-  public final Provider<Flow> floorSelectorProvider;
+  public final Provider<LocationButtonView> floorSelectorProvider;
 
   public final Provider<MapLayerManager> mapLayerSelectorProvider;
 
@@ -53,12 +53,12 @@ public final class MapScreenFactory2 implements Factory<MapComponentManager> {
 
   public final Provider<ActivityGuard> mapLayerDialogProvider;
 
-  public final Provider<LocationSource> dialogManagerProvider;
+  public final Provider<ApplicationSettingsIntentBuilder> dialogManagerProvider;
 
   public MapScreenFactory2(Provider<MapComponentManagerPresenter> stateProvider,
       Provider<AppResourceHelper> configProvider,
       Provider<MapLayerAndFloorLevelSelectorView> presenterProvider,
-      Provider<Flow> floorSelectorProvider,
+      Provider<LocationButtonView> floorSelectorProvider,
       Provider<MapLayerManager> mapLayerSelectorProvider,
       Provider<MapToolbarManager> dialogProvider,
       Provider<MarkerRendererManager> resourceProvider,
@@ -67,7 +67,7 @@ public final class MapScreenFactory2 implements Factory<MapComponentManager> {
       Provider<LocationPermissionManager> analyticsProvider,
       Provider<UserMarkerManager> navigatorProvider,
       Provider<ActivityGuard> mapLayerDialogProvider,
-      Provider<LocationSource> dialogManagerProvider) {
+      Provider<ApplicationSettingsIntentBuilder> dialogManagerProvider) {
     this.stateProvider = stateProvider;
     this.configProvider = configProvider;
     this.presenterProvider = presenterProvider;
@@ -97,7 +97,7 @@ public final class MapScreenFactory2 implements Factory<MapComponentManager> {
       Provider<MapComponentManagerPresenter> stateProvider,
       Provider<AppResourceHelper> configProvider,
       Provider<MapLayerAndFloorLevelSelectorView> presenterProvider,
-      Provider<Flow> floorSelectorProvider, Provider<MapLayerManager> mapLayerSelectorProvider,
+      Provider<LocationButtonView> floorSelectorProvider, Provider<MapLayerManager> mapLayerSelectorProvider,
       Provider<MapToolbarManager> dialogProvider,
       Provider<MarkerRendererManager> resourceProvider,
       Provider<MapController> jurisdictionProvider,
@@ -105,7 +105,7 @@ public final class MapScreenFactory2 implements Factory<MapComponentManager> {
       Provider<LocationPermissionManager> analyticsProvider,
       Provider<UserMarkerManager> navigatorProvider,
       Provider<ActivityGuard> mapLayerDialogProvider,
-      Provider<LocationSource> dialogManagerProvider) {
+      Provider<ApplicationSettingsIntentBuilder> dialogManagerProvider) {
     return new MapScreenFactory2(stateProvider, configProvider, presenterProvider, floorSelectorProvider, mapLayerSelectorProvider, dialogProvider, resourceProvider, jurisdictionProvider, layerProvider, analyticsProvider, navigatorProvider, mapLayerDialogProvider, dialogManagerProvider);
   }
 
@@ -115,11 +115,11 @@ public final class MapScreenFactory2 implements Factory<MapComponentManager> {
    * get(), in create and in the constructor.
    */
   public static MapComponentManager newInstance(MapComponentManagerPresenter state,
-      AppResourceHelper config, MapLayerAndFloorLevelSelectorView presenter, Flow floorSelector,
+      AppResourceHelper config, MapLayerAndFloorLevelSelectorView presenter, LocationButtonView floorSelector,
       MapLayerManager mapLayerSelector, MapToolbarManager dialog,
       MarkerRendererManager resource, MapController jurisdiction, LocationSettingsDialog layer,
       LocationPermissionManager analytics, UserMarkerManager navigator,
-      ActivityGuard mapLayerDialog, LocationSource dialogManager) {
+      ActivityGuard mapLayerDialog, ApplicationSettingsIntentBuilder dialogManager) {
     return new MapComponentManager(state, config, presenter, floorSelector, mapLayerSelector, dialog, resource, jurisdiction, layer, analytics, navigator, mapLayerDialog, dialogManager);
   }
 }
