@@ -662,16 +662,22 @@ public final class StubServer {
         // match the body: the item's field must be one of the values sent (a list, or one value;
         // a plural key's text is a comma-separated list). A plural key looks at the field of its
         // singular (service_ids and services at service_id, jurisdiction_ids at jurisdiction);
-        // keys that no item has are ignored, and page and limit page the result.
+        // keys that no item has are ignored, and page and limit page the result. The requests' status
+        // flags (is_in_initial_status, final_ok...) narrow them as in the GET "requests" list.
         if (path.endsWith("-list") && method.equals("POST")) {
             List<JsonObject> all = collections.getOrDefault(path.substring(0, path.length() - 5), List.of());
             List<JsonObject> found = new ArrayList<>(all);
             Map<String, String> paging = new LinkedHashMap<>();
+            Map<String, String> flags = new LinkedHashMap<>();
             for (Map.Entry<String, JsonElement> entry : body.entrySet()) {
                 String key = entry.getKey();
                 JsonElement value = entry.getValue();
                 if (key.equals("page") || key.equals("limit")) {
                     paging.put(key, value.getAsString());
+                    continue;
+                }
+                if (path.equals("requests-list") && STATUS_FLAGS.contains(key)) {
+                    flags.put(key, value.getAsString());
                     continue;
                 }
                 String singular = key.endsWith("s") ? key.substring(0, key.length() - 1) : key;
@@ -691,6 +697,7 @@ public final class StubServer {
                 String matched = field;
                 found.removeIf(item -> !wanted.contains(text(item, matched)));
             }
+            found.removeIf(item -> !flagged(item, flags));
             send(ex, 200, page(found, paging));
             return;
         }
@@ -1621,19 +1628,14 @@ public final class StubServer {
             // The status filter's flags: is_in_initial_status, final_ok and final_not_ok ("1" or "0") keep the
             // requests whose status node type is, or is not, that one; assigned_nobody=1 those assigned to nobody.
             Map<String, String> flags = new LinkedHashMap<>();
-            for (String key : new String[] {"is_in_initial_status", "final_ok", "final_not_ok", "assigned_nobody"}) {
+            for (String key : STATUS_FLAGS) {
                 if (rest.containsKey(key)) {
                     flags.put(key, rest.remove(key));
                 }
             }
             List<JsonObject> found = new ArrayList<>();
             for (JsonObject request : filter(collections.getOrDefault("requests", List.of()), rest)) {
-                String type = nodeType(request);
-                boolean flagged = (!flags.containsKey("is_in_initial_status") || flags.get("is_in_initial_status").equals("1") == type.equals("initial_node"))
-                        && (!flags.containsKey("final_ok") || flags.get("final_ok").equals("1") == type.equals("final_ok_node"))
-                        && (!flags.containsKey("final_not_ok") || flags.get("final_not_ok").equals("1") == type.equals("final_not_ok_node"))
-                        && (!"1".equals(flags.get("assigned_nobody")) || !request.has("status_assignments") || request.getAsJsonArray("status_assignments").isEmpty());
-                if (flagged && matches(fields, "services", request, "service_id") && matches(fields, "status", request, "status")
+                if (flagged(request, flags) && matches(fields, "services", request, "service_id") && matches(fields, "status", request, "status")
                         && matches(fields, "user", request, "internal_informant")) {
                     found.add(request);
                 }
@@ -2028,6 +2030,21 @@ public final class StubServer {
     /** The id of the request's status node, empty when it has none. */
     private static String currentStatus(JsonObject request) {
         return request.has("status_node") && request.get("status_node").isJsonObject() ? text(request.getAsJsonObject("status_node"), "id") : "";
+    }
+
+    /** The status filter's flags of a requests list. */
+    private static final List<String> STATUS_FLAGS = List.of("is_in_initial_status", "final_ok", "final_not_ok", "assigned_nobody");
+
+    /**
+     * Whether the request passes the status flags ("1" or "0"): is_in_initial_status, final_ok and final_not_ok keep the
+     * requests whose status node type is, or is not, that one; assigned_nobody=1 those assigned to nobody.
+     */
+    private boolean flagged(JsonObject request, Map<String, String> flags) {
+        String type = nodeType(request);
+        return (!flags.containsKey("is_in_initial_status") || flags.get("is_in_initial_status").equals("1") == type.equals("initial_node"))
+                && (!flags.containsKey("final_ok") || flags.get("final_ok").equals("1") == type.equals("final_ok_node"))
+                && (!flags.containsKey("final_not_ok") || flags.get("final_not_ok").equals("1") == type.equals("final_not_ok_node"))
+                && (!"1".equals(flags.get("assigned_nobody")) || !request.has("status_assignments") || request.getAsJsonArray("status_assignments").isEmpty());
     }
 
     /**

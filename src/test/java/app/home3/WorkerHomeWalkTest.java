@@ -1,5 +1,8 @@
 package app.home3;
 
+import static org.junit.Assert.assertFalse;
+
+import androidx.activity.ComponentActivity;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 
@@ -56,6 +59,22 @@ public class WorkerHomeWalkTest extends StubBackend {
         }
         worker.click("See requests");
         worker.waitShows("Sunken manhole");
+    }
+
+    /**
+     * The card's status buttons open the requests in that status: In process those in between (seed: r1, not the
+     * solved r3), Solved the solved one (r3, not r1).
+     */
+    @Test
+    public void theStatusButtonsListOnlyTheRequestsInThatStatus() throws Exception {
+        UserWalk worker = new UserWalk("worker@example.org", "worker-pass");
+        worker.click("In process");
+        worker.waitShows("Pothole in Main Street");
+        assertFalse(worker.shows("Pothole near the park"));
+        ((ComponentActivity) worker.activity).getOnBackPressedDispatcher().onBackPressed();
+        worker.click("Solved");
+        worker.waitShows("Pothole near the park");
+        assertFalse(worker.shows("Pothole in Main Street"));
     }
 
     private static SemanticsNode firstClickable(SemanticsNode node) {

@@ -84,7 +84,8 @@ public final class MyRequestsViewModel extends AppViewModel<MyRequestsViewContra
     public final void load(MyRequestsViewContract.Event.Load event) {
         RequestFilterType type = event.userFilter == null ? null : RequestFilterType.valueOf(event.userFilter.name());
         List<StatusFilter> states = event.statusFilters != null ? event.statusFilters : EmptyList.INSTANCE;
-        List<RequestFilter> filters = MyRequestFilterKt.defaultFilters(type, states, current().isPrinoTor);
+        // The citizen's app (isPrinoTor, as in the request list) offers no state filter; the worker's applies the states.
+        List<RequestFilter> filters = MyRequestFilterKt.defaultFilters(type, states, getAppConfig().isCitizenApp());
         update(state -> withFilters(state, filters, event.appElementId));
         fetch(filters, 1, null);
     }
