@@ -1672,7 +1672,13 @@ public final class StubServer {
                 send(ex, 200, found.get(0));
             }
         } else if (method.equals("GET")) {
-            send(ex, 200, page(filter(items, query), query));
+            List<JsonObject> found = filter(items, query);
+            // Services asked for with typology_ids (comma-separated) keep those whose typology is one of them.
+            if (name.equals("services") && query.containsKey("typology_ids")) {
+                List<String> typologies = List.of(query.get("typology_ids").split(","));
+                found.removeIf(service -> !service.has("typology") || !typologies.contains(text(service.getAsJsonObject("typology"), "id")));
+            }
+            send(ex, 200, page(found, query));
         } else if (method.equals("POST")) {
             JsonObject created = body.deepCopy();
             String id = String.valueOf(nextId.incrementAndGet());
