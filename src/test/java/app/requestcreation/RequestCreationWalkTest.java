@@ -39,6 +39,9 @@ public class RequestCreationWalkTest extends StubBackend {
         user.click("Create request");
         user.click("Parks and gardens");
         user.waitShows("Broken bench");
+        // Finishing with no place chosen is refused: the location step says so, and nothing reaches the stub.
+        user.click("Finish label");
+        user.waitShows("Zone message invalid");
 
         user.click("Select location title");
         SemanticsNode[] search = new SemanticsNode[1];
