@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
-import android.widget.ExpandableListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -30,10 +29,8 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
-import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
-import okhttp3.RequestBody;
 import okhttp3.Response;
 
 import org.junit.After;
@@ -135,27 +132,20 @@ public class MyRequestsViewJobsTest extends StubBackend {
     }
 
     /**
-     * A new pothole, where the city's street maintenance takes an outdoor location: once the service
+     * A broken bench, where the city's parks and gardens take an outdoor location: once the service
      * is chosen the location shows, the map step picks a point and the request is kept with it.
      */
     @Test
     public void newRequestKeepsTheLocationPickedOnTheMap() throws Exception {
-        // The jurisdiction's street maintenance typology with its outdoor location (the seed's has none).
-        String typologies = "{\"typologies\": [{\"id\": \"t1\", \"name\": \"Street maintenance\", \"visible_name\": \"Street maintenance\", "
-                + "\"with_medias\": true, \"location_type\": \"outdoor_location\"}, {\"id\": \"t3\", \"name\": \"Parks\", \"visible_name\": \"Parks and gardens\"}]}";
-        new OkHttpClient().newCall(new Request.Builder().url(server.baseUrl() + "jurisdictions/city1")
-                .put(RequestBody.create(typologies, MediaType.get("application/json"))).build()).execute().close();
         // The maps SDK's camera factory, which Play services set up on a device (Robolectric has none): a camera move is a plain wrapper.
         CameraUpdateFactory.zza((ICameraUpdateFactoryDelegate) Proxy.newProxyInstance(ICameraUpdateFactoryDelegate.class.getClassLoader(),
                 new Class<?>[] {ICameraUpdateFactoryDelegate.class}, (proxy, method, args) -> method.getReturnType() == IObjectWrapper.class ? ObjectWrapper.wrap(method.getName()) : null));
         MyRequestsMapActivity list = openList();
         list.toolbarIcon.performClick();
         CreateMyRequestActivity screen = Robolectric.buildActivity(CreateMyRequestActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
-        waitFor(() -> screen.findViewById(R.id.rgCategories).findViewWithTag("t1") != null);
-        screen.findViewById(R.id.rgCategories).findViewWithTag("t1").performClick();
-        ExpandableListView services = screen.findViewById(R.id.elvGroups);
-        waitFor(() -> services.getExpandableListAdapter() != null && services.getExpandableListAdapter().getGroupCount() > 0);
-        services.performItemClick(services.getChildAt(0), 0, 0);
+        // Parks and gardens has one service (Broken bench), chosen with it.
+        waitFor(() -> screen.findViewById(R.id.rgCategories).findViewWithTag("t3") != null);
+        screen.findViewById(R.id.rgCategories).findViewWithTag("t3").performClick();
         waitFor(() -> screen.findViewById(R.id.location_section).getVisibility() == View.VISIBLE
                 && screen.findViewById(R.id.address_container).getVisibility() == View.VISIBLE);
 
@@ -169,10 +159,10 @@ public class MyRequestsViewJobsTest extends StubBackend {
         shadowOf(screen).receiveResult(mapStep, Activity.RESULT_OK, shadowOf(map).getResultIntent());
         waitFor(() -> "Harbour Road 12, First City".contentEquals(((TextView) screen.findViewById(R.id.address_text)).getText()));
 
-        ((TextView) screen.findViewById(R.id.description_input)).setText("Pothole by the harbour");
+        ((TextView) screen.findViewById(R.id.description_input)).setText("Broken bench by the harbour");
         screen.findViewById(R.id.saveIv).performClick();
         waitFor(screen::isFinishing);
-        try (Response kept = new OkHttpClient().newCall(new Request.Builder().url(server.baseUrl() + "requests?description=Pothole%20by%20the%20harbour").build()).execute()) {
+        try (Response kept = new OkHttpClient().newCall(new Request.Builder().url(server.baseUrl() + "requests?description=Broken%20bench%20by%20the%20harbour").build()).execute()) {
             String stored = kept.body().string();
             assertTrue(stored, stored.contains("40.4301") && stored.contains("-3.6899"));
         }
