@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.content.Intent;
+import android.view.MenuItem;
+import android.widget.ListView;
 import android.view.View;
 import android.widget.TextView;
 import app.resources5.Resources2;
@@ -30,9 +33,10 @@ import org.robolectric.Shadows;
 import res.R;
 
 /**
- * The worker's filter folders screen: the header's folder action opens the folder editor, a
- * filter row's menu button opens its menu, and switching the second jurisdiction on the opened
- * filter shows the save panel, whose save sends the filter to the back end.
+ * The worker's filter folders screen, opened by the toolbar icon of the request list (as the
+ * my-work card opens it): the header's folder action opens the folder editor, a filter row's menu
+ * button opens its menu (favorite, share and delete; moving to a folder only in the editing modes), and switching the second
+ * jurisdiction on the opened filter shows the save panel, whose save sends the filter to the back end.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FilterFolderJobTest extends StubBackend {
@@ -40,7 +44,11 @@ public class FilterFolderJobTest extends StubBackend {
     @Test
     public void folderEditorMenuAndSavedJurisdiction() {
         signedInActivity("worker@example.org", "worker-pass");
-        RequestFilterFolderListActivity screen = Robolectric.buildActivity(RequestFilterFolderListActivity.class).setup().get();
+        RequestListActivity requests = Robolectric.buildActivity(RequestListActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), RequestListActivity.class).putExtra("appElementId", "mywork1")).setup().get();
+        requests.findViewById(resources.R.id.toolbar_action).performClick();
+        RequestFilterFolderListActivity screen = Robolectric.buildActivity(RequestFilterFolderListActivity.class,
+                Shadows.shadowOf(requests).getNextStartedActivity()).setup().get();
         waitFor(() -> screen.listAdapter != null && screen.filterSection != null);
 
         screen.closeButton.performClick();
@@ -50,6 +58,12 @@ public class FilterFolderJobTest extends StubBackend {
         list.measure(1000, 1000);
         list.layout(0, 0, 1000, 1000);
         list.getChildAt(0).findViewById(R.id.filter_menu_button).performClick();
+        ListView menu = listIn(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView());
+        List<String> entries = new java.util.ArrayList<>();
+        for (int i = 0; i < menu.getAdapter().getCount(); i++) {
+            entries.add(String.valueOf(((MenuItem) menu.getAdapter().getItem(i)).getTitle()));
+        }
+        assertTrue(entries.toString(), entries.containsAll(List.of("Share", "Delete")));
 
         LinearLayout jurisdictions = screen.filterSection.content();
         SwitchCompat secondCity = jurisdictions.findViewWithTag("city2").findViewById(R.id.section_switch);
@@ -70,5 +84,18 @@ public class FilterFolderJobTest extends StubBackend {
         List<RequestFilter> kept = graph.fetchRequestFilterFolderListUseCase().repository.remoteSource.getFolders().get(0).filters;
         assertEquals(3, kept.size());
         assertTrue(kept.stream().anyMatch(filter -> filter.jurisdictionIds.contains("city2")));
+    }
+
+    private static ListView listIn(View view) {
+        if (view instanceof ListView) {
+            return (ListView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ListView found = listIn(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
