@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.compose.ui.semantics.SemanticsNode;
 
@@ -18,6 +19,8 @@ import com.zenvemex.create_request.presentation.my_work.view.RequestActivity;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -30,7 +33,8 @@ import org.robolectric.shadows.ShadowActivity;
 /**
  * From the my-work card's scanner, the worker's QR request list (QR-TOWNHALL: r1, r2, r4): a tapped
  * card opens the request; r4's actions pause and resume it (the seed offers block while it runs,
- * unlock while paused).
+ * unlock while paused); its quick transition (the card's first target, Planned) opens a dialog in a window of its own,
+ * where Done is picked and a work note written (the worker may write private comments on s1); Accept closes it and sends both, which the stub keeps.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2400dp")
@@ -69,6 +73,64 @@ public class QrRequestListWalkTest extends StubBackend {
         clickIn(activity, "Sunken manhole", "Resume work");
         waitFor(() -> in(activity, "Sunken manhole", "Pause work") != null);
         assertEquals(false, request("r4").get("paused").getAsBoolean());
+
+        // The sign-in's rooted-device notice heads the dialog queue: closed, the next dialog can show.
+        roots(activity).stream().filter(root -> WorkerWalk.find(root, "Rooted device", false) != null)
+                .forEach(root -> tap(WorkerWalk.find(root, "Dialog positive", true)));
+        clickIn(activity, "Sunken manhole", "Planned");
+        SemanticsNode[] dialog = new SemanticsNode[1];
+        try {
+            waitFor(() -> (dialog[0] = dialog(activity)) != null && WorkerWalk.find(dialog[0], "Private comment", false) != null);
+        } catch (AssertionError e) {
+            StringBuilder out = new StringBuilder();
+            roots(activity).forEach(root -> texts(root, out.append("window:\n")));
+            throw new AssertionError(out.toString(), e);
+        }
+        List<SemanticsNode> fields = new ArrayList<>();
+        tap(WorkerWalk.find(dialog[0], "Done", true));
+        WorkerWalk.textFields(dialog[0], fields);
+        WorkerWalk.type(fields.get(0), "Lid replaced");
+        waitFor(() -> {
+            fields.clear();
+            WorkerWalk.textFields(dialog[0] = dialog(activity), fields);
+            return fields.get(0).getConfig().get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getEditableText()).getText().equals("Lid replaced");
+        });
+        tap(WorkerWalk.find(dialog[0], "Accept", true));
+        waitFor(() -> dialog(activity) == null);
+        waitFor(() -> get("request/r4/messages").contains("Lid replaced"));
+        assertEquals("done", request("r4").get("status").getAsString());
+    }
+
+    private static StringBuilder texts(SemanticsNode node, StringBuilder out) {
+        out.append(node.getConfig()).append('\n');
+        node.getChildren().forEach(child -> texts(child, out));
+        return out;
+    }
+
+    /** The laid-out root of the window that shows the dialog's Accept (a Compose dialog draws in a window of its own), or null. */
+    private static SemanticsNode dialog(Activity activity) {
+        return roots(activity).stream().filter(root -> WorkerWalk.find(root, "Accept", false) != null).findFirst().orElse(null);
+    }
+
+    /** The laid-out roots of the app's windows. */
+    @SuppressWarnings("unchecked")
+    private static List<SemanticsNode> roots(Activity activity) {
+        WorkerWalk.root(activity);
+        try {
+            Object windows = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+            java.lang.reflect.Field views = windows.getClass().getDeclaredField("mViews");
+            views.setAccessible(true);
+            List<SemanticsNode> roots = new ArrayList<>();
+            for (View view : new ArrayList<>((List<View>) views.get(windows))) {
+                SemanticsNode root = app.start.SemanticsTrees.laidOutRoot(view);
+                if (root != null) {
+                    roots.add(root);
+                }
+            }
+            return roots;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The deepest node that holds both the request's text and the wanted one. */
@@ -88,6 +150,11 @@ public class QrRequestListWalkTest extends StubBackend {
             }
         }
         return node;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void tap(SemanticsNode node) {
+        ((kotlin.jvm.functions.Function0<Boolean>) node.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
     }
 
     @SuppressWarnings("unchecked")
