@@ -1401,6 +1401,21 @@ public final class StubServer {
             send(ex, 200, request);
             return;
         }
+        // The geofences a device registers where it is: GET "nearest-geofences" with lat and lng lists the
+        // features of the list "geofences" (geometry.coordinates [lng, lat], properties.radius), nearest
+        // to the point first; without a point, in the list's order.
+        if (parts.length == 1 && parts[0].equals("nearest-geofences") && method.equals("GET")) {
+            List<JsonObject> found = new ArrayList<>(collections.getOrDefault("geofences", List.of()));
+            if (query.containsKey("lat") && query.containsKey("lng")) {
+                double lat = Double.parseDouble(query.get("lat"));
+                double lng = Double.parseDouble(query.get("lng"));
+                found.sort((x, y) -> Double.compare(geofenceDistance(x, lat, lng), geofenceDistance(y, lat, lng)));
+            }
+            JsonArray reply = new JsonArray();
+            found.forEach(reply::add);
+            send(ex, 200, reply);
+            return;
+        }
         // The place of a request being created: GET "service/{id}/validate-position" with lat and
         // long is valid when the point lies within JURISDICTION_RADIUS_METERS of the centre ("lat",
         // "long") of the service's jurisdiction; otherwise that centre is the closest valid position.
@@ -1969,6 +1984,12 @@ public final class StubServer {
 
     /** How near (in meters) to its jurisdiction's centre a new request of a service must be. */
     private static final double JURISDICTION_RADIUS_METERS = 20000;
+
+    /** How far (in meters) a point is from a geofence's centre. */
+    private static double geofenceDistance(JsonObject geofence, double lat, double lng) {
+        JsonArray at = geofence.getAsJsonObject("geometry").getAsJsonArray("coordinates");
+        return distanceMeters(lat, lng, at.get(1).getAsDouble(), at.get(0).getAsDouble());
+    }
 
     /** Great-circle distance between two points, in meters (haversine). */
     private static double distanceMeters(double lat1, double lng1, double lat2, double lng2) {
