@@ -79,13 +79,7 @@ public class QrRequestListWalkTest extends StubBackend {
                 .forEach(root -> tap(WorkerWalk.find(root, "Dialog positive", true)));
         clickIn(activity, "Sunken manhole", "Planned");
         SemanticsNode[] dialog = new SemanticsNode[1];
-        try {
-            waitFor(() -> (dialog[0] = dialog(activity)) != null && WorkerWalk.find(dialog[0], "Private comment", false) != null);
-        } catch (AssertionError e) {
-            StringBuilder out = new StringBuilder();
-            roots(activity).forEach(root -> texts(root, out.append("window:\n")));
-            throw new AssertionError(out.toString(), e);
-        }
+        waitFor(() -> (dialog[0] = dialog(activity)) != null && WorkerWalk.find(dialog[0], "Private comment", false) != null);
         List<SemanticsNode> fields = new ArrayList<>();
         tap(WorkerWalk.find(dialog[0], "Done", true));
         WorkerWalk.textFields(dialog[0], fields);
@@ -99,12 +93,6 @@ public class QrRequestListWalkTest extends StubBackend {
         waitFor(() -> dialog(activity) == null);
         waitFor(() -> get("request/r4/messages").contains("Lid replaced"));
         assertEquals("done", request("r4").get("status").getAsString());
-    }
-
-    private static StringBuilder texts(SemanticsNode node, StringBuilder out) {
-        out.append(node.getConfig()).append('\n');
-        node.getChildren().forEach(child -> texts(child, out));
-        return out;
     }
 
     /** The laid-out root of the window that shows the dialog's Accept (a Compose dialog draws in a window of its own), or null. */

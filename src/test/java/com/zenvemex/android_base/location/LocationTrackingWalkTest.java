@@ -71,17 +71,12 @@ public class LocationTrackingWalkTest extends StubBackend {
         fix.setLongitude(-3.7020);
         fix.setAccuracy(5f);
         HomeViewModel home = new ViewModelProvider((ComponentActivity) activity).get(HomeViewModel.class);
-        try {
         waitFor(() -> {
             fix.setTime(System.currentTimeMillis());
             shadowOf(locationManager).simulateLocation(fix);
             ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
             return !home.registerGeofenceUseCase.repository.localDataSource.getAllGeofences().isEmpty();
         });
-        } catch (AssertionError e) {
-            throw new AssertionError(home.userLocationPublisher.getState().getValue() + " bg=" + home.registerGeofenceUseCase.repository.locationPermissionManager.isBackgroundLocationRequired()
-                    + " expired=" + home.registerGeofenceUseCase.repository.updateConditions.isLastUpdateExpired() + " current=" + home.registerGeofenceUseCase.repository.getGeofences(), e);
-        }
         List<String> ids = home.registerGeofenceUseCase.repository.localDataSource.getAllGeofences().stream().map(geofence -> geofence.id).collect(Collectors.toList());
         assertEquals(List.of("gf-harbour", "gf-townhall", "gf-second"), ids);
     }
