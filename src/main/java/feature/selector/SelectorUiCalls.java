@@ -32,11 +32,10 @@ public final class SelectorUiCalls {
         return StringPagedListSelectorScreen.INSTANCE.viewModel(component, composer, changed & 0xe);
     }
 
-    /** AppRadioGroup of the items, each labelled by itemLabel; modifier, icon, label, enabled and divider defaulted. */
+    /** AppRadioGroup of the items, each labelled by SelectorInvoker; modifier, icon, label, enabled and divider defaulted. */
     public static void appRadioGroup(List<String> items, String selectedValue, Function1<String, Unit> onSelectValue,
-            Function1<String, String> itemLabel, Composer composer) {
-        Function3<String, Composer, Integer, String> text = (item, c, changed) -> itemLabel.invoke(item);
-        AppRadioGroupKt.AppRadioGroup(items, selectedValue, onSelectValue, text, null, null, null, false, false, composer, 0,
+            Composer composer) {
+        AppRadioGroupKt.AppRadioGroup(items, selectedValue, onSelectValue, new SelectorInvoker(), null, null, null, false, false, composer, 0,
                 16 | 32 | 64 | 128 | 256);
     }
 

@@ -14,6 +14,6 @@ public final class NewsItemFunction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return NewsListScreenKt.NewsListScreen$lambda$9$lambda$8$lambda$5$lambda$3((Tag) obj);
+        return NewsListScreenKt.tagKey((Tag) obj);
     }
 }

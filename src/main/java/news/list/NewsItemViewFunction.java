@@ -14,6 +14,6 @@ public final class NewsItemViewFunction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return NewsListScreenKt.NewsListScreen$lambda$9$lambda$8$lambda$7$lambda$6((NewsItem) obj);
+        return NewsListScreenKt.newsItemKey((NewsItem) obj);
     }
 }

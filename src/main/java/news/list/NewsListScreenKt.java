@@ -15,7 +15,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
+import app.newsmodel.NewsItem;
 import app.newsmodel.NewsItemCreator;
+import app.newsmodel.Tag;
 import app.newsmodel.TagCreator;
 
 @SourceDebugExtension("SMAP\nNewsListScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 NewsListScreen.kt\ncom/examplesoft/news/ui/screens/newsList/NewsListScreenKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,231:1\n1#2:232\n1128#3,6:233\n*S KotlinDebug\n*F\n+ 1 NewsListScreen.kt\ncom/examplesoft/news/ui/screens/newsList/NewsListScreenKt\n*L\n228#1:233,6\n*E\n")
@@ -83,6 +85,16 @@ public final class NewsListScreenKt {
     public static final Unit defaultOnIntent$lambda$1(NewsListContract.NewsListIntent it) {
         Intrinsics.checkNotNullParameter(it, "it");
         return Unit.INSTANCE;
+    }
+
+    /** A tag chip's key: its id and name. */
+    public static final String tagKey(Tag tag) {
+        return tag.getId() + tag.getName();
+    }
+
+    /** A news row's key: the item's id. */
+    public static final String newsItemKey(NewsItem item) {
+        return item.getId();
     }
 
     public static final Unit newsListScreenPreview$lambda$2(int i, Composer composer, int i2) {

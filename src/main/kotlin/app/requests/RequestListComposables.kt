@@ -61,7 +61,7 @@ object RequestListComposables :
     @Composable
     fun content(state: RequestListViewContract.State, onEvent: (RequestListViewContract.Event) -> Unit) {
         LazyColumn(Modifier.fillMaxSize()) {
-            items(state.requests, key = { toRequestItem(it) }) { request ->
+            items(state.requests, key = LoadRequestsFunction() as (Request) -> Any) { request ->
                 Column(
                     Modifier.fillMaxWidth()
                         .clickable { onEvent(RequestListViewContract.Event.OnRequestClick(request, state.appElementId)) }

@@ -130,7 +130,7 @@ object SingleListSelectorScreen :
         LazyColumn {
             // Keys come from item ids, so ids must be unique in the list, or LazyColumn throws on
             // the duplicate key.
-            items(items, key = { it.id }) { item ->
+            items(items, key = ItemSelectionLambda()) { item ->
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Checkbox(
                         checked = item.isSelected,
@@ -182,6 +182,10 @@ object SingleListSelectorScreen :
         }
         return composableAsFunction(title)
     }
+
+    /** A row's list key: the item's id. */
+    @JvmStatic
+    fun itemKey(item: SingleListSelector.Item): String = item.id
 
     @Composable
     fun viewModel(infoBuilder: UiComponent): SingleListSelectorViewModel =

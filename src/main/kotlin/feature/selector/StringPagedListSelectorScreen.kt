@@ -63,6 +63,11 @@ object StringPagedListSelectorScreen : ExplicitComposerDialogScreen<SelectorStat
     override fun primaryButtonActionWith(scope: Scope<SelectorState, SelectorEvent>, composer: Composer?, changed: Int): DialogAction? =
         DialogAction(null, true, true) { onPrimaryClick(scope) }
 
+    /** A radio item's label: the item, or "" for null. */
+    @JvmStatic
+    @Composable
+    fun stringOrEmpty(text: String?): String = text.orEmpty()
+
     override fun getBody(scope: Scope<SelectorState, SelectorEvent>): Function2<Composer, Int, Unit> {
         val body: @Composable () -> Unit = {
             Content(state = scope.state, onEvent = scope.onEvent)
@@ -94,7 +99,6 @@ object StringPagedListSelectorScreen : ExplicitComposerDialogScreen<SelectorStat
                     { value: String? ->
                         onItemSelected(onEvent, value)
                     },
-                    { it.orEmpty() },
                     currentComposer,
                 )
             }

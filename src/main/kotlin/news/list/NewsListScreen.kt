@@ -46,7 +46,7 @@ object NewsListScreen : ExplicitComposerScreenRenderer<NewsListState, NewsListIn
                 items = tags,
                 modifier = Modifier.fillMaxWidth().padding(10.dp),
                 selectedItem = selectedTag,
-                key = { "${it.id}${it.name}" },
+                key = NewsItemFunction() as (Tag) -> Any,
                 label = { it.name ?: "" },
                 // The selected chip stays tappable, so tapping it again reaches the toggle below.
                 alwaysEnabled = true,
@@ -71,7 +71,7 @@ object NewsListScreen : ExplicitComposerScreenRenderer<NewsListState, NewsListIn
         // loading), then the item content.
         ComponentCalls.appFilteredColumn(
             news,
-            { it.id },
+            NewsItemViewFunction() as (NewsItem) -> String,
             tags.size > 1,
             { onEvent(NewsListIntent.OpenNewsItem(homeElementId)) },
             chips as (Composer, Int) -> Unit,

@@ -12,6 +12,7 @@ import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import app.ui.components2.composableAsFunction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -37,7 +38,7 @@ fun AppModalBottomSheetContainer(
         // which Kotlin cannot pass): the sheet is surface with onSurface content.
         containerColor = MaterialTheme.colorScheme.surface,
         contentColor = MaterialTheme.colorScheme.onSurface,
-        contentWindowInsets = { BottomSheetDefaults.windowInsets },
+        contentWindowInsets = composableAsFunction(TitleSlotFive()),
         content = { sheetContent(onDismiss = onDismiss, content = content) },
     )
 }
@@ -62,3 +63,7 @@ private fun dismissSheet(
             if (!sheetState.isVisible) onDismissRequest()
         }
 }
+
+/** The sheet's content insets: the bottom sheet's default window insets. */
+@Composable
+fun defaultWindowInsets() = BottomSheetDefaults.windowInsets
