@@ -12,13 +12,13 @@ public final class ReleaseDetailLookupLambda implements Function0 {
     }
 
     /**
-     * Each call passes the releaseId fixed at construction to lookupAction and returns its result
+     * Each call passes the releaseId fixed at construction to fetchReleaseUseCase and returns its result
      * unchanged.
      */
     @Override
     public final Object invoke() {
         ReleaseDetailViewModel viewModel = this.viewModel;
         String releaseId = this.releaseId;
-        return viewModel.lookupAction.invoke(releaseId);
+        return viewModel.fetchReleaseUseCase.invoke(releaseId);
     }
 }

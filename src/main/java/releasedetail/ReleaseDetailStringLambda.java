@@ -12,13 +12,13 @@ public final class ReleaseDetailStringLambda implements Function0 {
     }
 
     /**
-     * Each call passes the releaseId fixed at construction to finishAction and returns its result
+     * Each call passes the releaseId fixed at construction to increaseReleaseSeenTimesCounterUseCase and returns its result
      * unchanged.
      */
     @Override
     public final Object invoke() {
         ReleaseDetailViewModel viewModel = this.viewModel;
         String releaseId = this.releaseId;
-        return viewModel.finishAction.invoke(releaseId);
+        return viewModel.increaseReleaseSeenTimesCounterUseCase.invoke(releaseId);
     }
 }

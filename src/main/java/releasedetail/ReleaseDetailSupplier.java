@@ -14,13 +14,13 @@ public final class ReleaseDetailSupplier implements Function0 {
     }
 
     /**
-     * Each call passes the release fixed at construction to releaseAction and returns its result
+     * Each call passes the release fixed at construction to checkIsReleaseEditable and returns its result
      * unchanged.
      */
     @Override
     public final Object invoke() {
         ReleaseDetailViewModel viewModel = this.viewModel;
         Release release = this.release;
-        return viewModel.releaseAction.invoke(release);
+        return viewModel.checkIsReleaseEditable.invoke(release);
     }
 }

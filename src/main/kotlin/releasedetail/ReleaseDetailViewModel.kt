@@ -48,10 +48,10 @@ import app.viewmodel2.navigate
 
 @HiltViewModel
 class ReleaseDetailViewModel @Inject constructor(
-    private val fetchReleaseUseCase: FetchReleaseUseCase,
+    @JvmField val fetchReleaseUseCase: FetchReleaseUseCase,
     private val markNotificationAsSeenUseCase: UserNotificationsUseCase,
-    private val increaseReleaseSeenTimesCounterUseCase: IncreaseReleaseSeenTimesCounterUseCase,
-    private val checkIsReleaseEditable: CheckIsReleaseEditable,
+    @JvmField val increaseReleaseSeenTimesCounterUseCase: IncreaseReleaseSeenTimesCounterUseCase,
+    @JvmField val checkIsReleaseEditable: CheckIsReleaseEditable,
     private val fetchAccessMapLayerUseCase: MapLayerLoader,
     private val poiMapNavCommandFactory: Optional<PoiMapNavCommandFactory>,
     private val navigationMapLauncher: NavigationLauncher,
@@ -259,7 +259,7 @@ class ReleaseDetailViewModel @Inject constructor(
 
     private fun handleFetchRelease(releaseId: String) {
         launchFlowWithErrors(
-            flowProvider = { fetchReleaseById(releaseId) },
+            flowProvider = ReleaseDetailLookupLambda(this, releaseId) as () -> Flow<Resource<Release>>,
             onSuccess = { handleReleaseLoaded(it) },
             onFailure = { handleFetchFailure(it) }
         )
@@ -271,7 +271,7 @@ class ReleaseDetailViewModel @Inject constructor(
      */
     private fun handleFetchFailure(e: DataSourceException?) {
         val default = {
-            updateState(false) { it.with(releaseId = null, release = null) }
+            updateState(false, ReleaseStateLambda() as (ReleaseDetailViewState) -> ReleaseDetailViewState)
         }
 
         val status = e?.response?.status
@@ -300,12 +300,9 @@ class ReleaseDetailViewModel @Inject constructor(
         }
     }
 
-    private fun checkReleaseEditableState(release: Release) =
-        checkIsReleaseEditable(release)
-
     private fun loadRelease(release: Release) {
         launchFlowWithLoading(
-            flowProvider = { checkReleaseEditableState(release) },
+            flowProvider = ReleaseDetailSupplier(this, release) as () -> Flow<Resource<Boolean>>,
             onSuccess = { setEditableState(it) }
         )
     }
@@ -395,17 +392,12 @@ class ReleaseDetailViewModel @Inject constructor(
         subscribeToUserLocation(release.jurisdictionElementId)
     }
 
-    private fun increaseSeenCounterValue(releaseId: String) =
-        increaseReleaseSeenTimesCounterUseCase(releaseId)
-
-    private fun fetchReleaseById(releaseId: String) = fetchReleaseUseCase(releaseId)
-
     private fun markAsSeenFromEvent(d: MarkNotificationAsSeen) =
         with(d) { markNotificationAsSeenUseCase(notificationId ?: "") }
 
     private fun refreshNotification(releaseId: String) {
         // Runs alongside the release fetch. Its result is not written to state.
-        launchFlowSafely { increaseSeenCounterValue(releaseId) }
+        launchFlowSafely(ReleaseDetailStringLambda(this, releaseId) as () -> Flow<Resource<Unit>>)
     }
 
     /*
@@ -452,4 +444,13 @@ class ReleaseDetailViewModel @Inject constructor(
         appElementId: String? = this.appElementId
     ): ReleaseDetailViewState =
         copy(releaseId, release, isEditable, jurisdictionElement, accessMapLayer, emergencyExit, userLocation, appElementId)
+
+    companion object {
+        /** The state after a failed fetch: neither the release nor its id. */
+        @JvmStatic
+        fun clearLoadingState(state: ReleaseDetailViewState): ReleaseDetailViewState = state.copy(
+            null, null, state.isEditable, state.jurisdictionElement, state.accessMapLayer, state.emergencyExit,
+            state.userLocation, state.appElementId
+        )
+    }
 }

@@ -11,7 +11,7 @@ public final class UserMapper implements Function1 {
     @Override
     public final Object invoke(Object it) {
         // Throws ClassCastException for anything other than a User.
-        return ComposeKt.mapUser((User) it);
+        return UserSelectorUi.mapUser((User) it);
     }
 
     public UserMapper(int i) {
