@@ -8,7 +8,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.model.EmergencyPhone;
 import app.navigation.DialogQueueKt;
-import app.navigation.DialogRequest;
+import app.navigation.DialogScreen;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -32,7 +32,7 @@ public final class EmergencyInfoDialogScreenPreviewKt {
             }
             // State mask 4 defaults only the id to null. Params mask 124 sets bits 2 to 6, so the
             // five arguments after the state take their defaults.
-            DialogQueueKt.ShowUi(new DialogRequest.Params<>(EmergencyInfoDialogScreen.INSTANCE, new EmergencyInfoContract.EmergencyInfoState(CollectionsKt.listOf(new EmergencyPhone("phone name", "123456789")), false, null, 4, null), null, null, null, false, false, 124, null), composer1, 0);
+            DialogQueueKt.AppAlertDialog(new DialogScreen.Scope<>(EmergencyInfoDialogScreen.INSTANCE, new EmergencyInfoContract.EmergencyInfoState(CollectionsKt.listOf(new EmergencyPhone("phone name", "123456789")), false, null, 4, null), null, null, null, false, false, 124, null), composer1, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
