@@ -1640,8 +1640,7 @@ public final class StubServer {
             if (statuses.size() > 0) {
                 fields.add("status", statuses);
             }
-            // The status filter's flags: is_in_initial_status, final_ok and final_not_ok ("1" or "0") keep the
-            // requests whose status node type is, or is not, that one; assigned_nobody=1 those assigned to nobody.
+            // The status filter's flags, which flagged applies.
             Map<String, String> flags = new LinkedHashMap<>();
             for (String key : STATUS_FLAGS) {
                 if (rest.containsKey(key)) {

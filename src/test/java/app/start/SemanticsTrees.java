@@ -3,6 +3,9 @@ package app.start;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -12,6 +15,19 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 public final class SemanticsTrees {
 
     private SemanticsTrees() {
+    }
+
+    /** The root views of the app's windows, the oldest first (a Compose dialog or popup draws in a window of its own). */
+    @SuppressWarnings("unchecked")
+    public static List<View> windows() {
+        try {
+            Object windows = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+            java.lang.reflect.Field views = windows.getClass().getDeclaredField("mViews");
+            views.setAccessible(true);
+            return new ArrayList<>((List<View>) views.get(windows));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /**

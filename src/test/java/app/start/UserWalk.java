@@ -53,26 +53,19 @@ public final class UserWalk {
                 throw new AssertionError(e);
             }
         }
-        try {
-            Object windows = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
-            java.lang.reflect.Field views = windows.getClass().getDeclaredField("mViews");
-            views.setAccessible(true);
-            List<View> roots = new ArrayList<>((List<View>) views.get(windows));
-            for (int i = roots.size() - 1; i >= 0; i--) {
-                SemanticsNode root = roots.get(i) == activity.getWindow().getDecorView() || owner(roots.get(i).getContext()) == activity
-                        ? laidOutRoot(roots.get(i)) : null;
-                // The login's root check finds Robolectric's device rooted and says so in a dialog, which the user closes.
-                if (root != null && hasText(root, "Rooted device") && clickableWithText(root, "Dialog positive") != null) {
-                    ((Function0<Boolean>) clickableWithText(root, "Dialog positive").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-                    return screen();
-                }
-                // A popup with nothing to tap (a bottom sheet's drag-handle tooltip) lies over the window that the user taps.
-                if (root != null && !(roots.get(i).getClass().getSimpleName().equals("PopupLayout") && clickableWithText(root, "") == null)) {
-                    return root;
-                }
+        List<View> roots = SemanticsTrees.windows();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            SemanticsNode root = roots.get(i) == activity.getWindow().getDecorView() || owner(roots.get(i).getContext()) == activity
+                    ? laidOutRoot(roots.get(i)) : null;
+            // The login's root check finds Robolectric's device rooted and says so in a dialog, which the user closes.
+            if (root != null && hasText(root, "Rooted device") && clickableWithText(root, "Dialog positive") != null) {
+                ((Function0<Boolean>) clickableWithText(root, "Dialog positive").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+                return screen();
             }
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
+            // A popup with nothing to tap (a bottom sheet's drag-handle tooltip) lies over the window that the user taps.
+            if (root != null && !(roots.get(i).getClass().getSimpleName().equals("PopupLayout") && clickableWithText(root, "") == null)) {
+                return root;
+            }
         }
         return laidOutRoot(activity.getWindow().getDecorView());
     }

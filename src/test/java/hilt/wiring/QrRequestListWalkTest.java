@@ -101,24 +101,16 @@ public class QrRequestListWalkTest extends StubBackend {
     }
 
     /** The laid-out roots of the app's windows. */
-    @SuppressWarnings("unchecked")
     private static List<SemanticsNode> roots(Activity activity) {
         WorkerWalk.root(activity);
-        try {
-            Object windows = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
-            java.lang.reflect.Field views = windows.getClass().getDeclaredField("mViews");
-            views.setAccessible(true);
-            List<SemanticsNode> roots = new ArrayList<>();
-            for (View view : new ArrayList<>((List<View>) views.get(windows))) {
-                SemanticsNode root = app.start.SemanticsTrees.laidOutRoot(view);
-                if (root != null) {
-                    roots.add(root);
-                }
+        List<SemanticsNode> roots = new ArrayList<>();
+        for (View view : app.start.SemanticsTrees.windows()) {
+            SemanticsNode root = app.start.SemanticsTrees.laidOutRoot(view);
+            if (root != null) {
+                roots.add(root);
             }
-            return roots;
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
         }
+        return roots;
     }
 
     /** The deepest node that holds both the request's text and the wanted one. */
@@ -145,12 +137,11 @@ public class QrRequestListWalkTest extends StubBackend {
         ((kotlin.jvm.functions.Function0<Boolean>) node.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
     }
 
-    @SuppressWarnings("unchecked")
     private static void clickIn(Activity activity, String request, String text) {
         SemanticsNode[] found = new SemanticsNode[1];
         waitFor(() -> (found[0] = in(activity, request, text)) != null
                 && found[0].getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getDisabled(), () -> null) == null);
-        ((kotlin.jvm.functions.Function0<Boolean>) found[0].getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        tap(found[0]);
     }
 
     private static JsonObject request(String id) {
