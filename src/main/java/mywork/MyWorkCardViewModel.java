@@ -253,6 +253,17 @@ public final class MyWorkCardViewModel extends HomeElementViewModel<MyWorkCardCo
                 false, null, false, null, null, false, false, false, 0, 0, null, message, false, ALL & ~TOAST, null));
     }
 
+    /** The end of the card's toast: the state without its toast (ToConfigStateMapper). */
+    public static final class ShowToastContinuation {
+        private ShowToastContinuation() {}
+
+        @NotNull
+        public static MyWorkCardContract.MyWorkCardState withClearedStateResult(@NotNull MyWorkCardContract.MyWorkCardState state) {
+            return MyWorkCardContract.MyWorkCardState.copy$default(state, null, null, null,
+                    false, null, false, null, null, false, false, false, 0, 0, null, null, false, ALL & ~TOAST, null);
+        }
+    }
+
     @Override
     public void handleHomeElementEvent(@NotNull HomeElementConfig config, MyWorkCardContract.Event event) {
         Intrinsics.checkNotNullParameter(config, "config");
@@ -288,7 +299,7 @@ public final class MyWorkCardViewModel extends HomeElementViewModel<MyWorkCardCo
         } else if (event instanceof MyWorkCardContract.Event.OnScanCodeFail) {
             // The card's toast, cleared after a second as the other cards' toasts are.
             setToast(config, AppStrings.Companion.getGenericError());
-            new Handler(Looper.getMainLooper()).postDelayed(() -> setToast(config, null), 1000);
+            new Handler(Looper.getMainLooper()).postDelayed(() -> updateHomeElementState(config.id, null, new ToConfigStateMapper()), 1000);
         } else if (event instanceof MyWorkCardContract.Event.ChangeFailedFilter) {
             // Retrying a failed download: it leaves the failed list and is downloaded again.
             RequestFilter filter = ((MyWorkCardContract.Event.ChangeFailedFilter) event).filter;

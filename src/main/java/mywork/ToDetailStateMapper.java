@@ -1,18 +1,18 @@
 package mywork;
 
-import app.filter.FilterItem;
+import app.request.assignation.AssignationScope;
 
 import kotlin.jvm.functions.Function1;
 
 /**
- * Casts the argument to FilterItem and delegates; any other type throws ClassCastException.
+ * Casts the argument to AssignationScope and delegates; any other type throws ClassCastException.
  */
 public final class ToDetailStateMapper implements Function1 {
     public ToDetailStateMapper() {}
 
     @Override
     public final Object invoke(Object it) {
-        return MyWorkCardView.ignoreAssignedTarget((FilterItem) it);
+        return MyWorkCardView.ignoreAssignedTarget((AssignationScope) it);
     }
 
     /**

@@ -1,6 +1,6 @@
 package mywork;
 
-import app.filter.FilterItem;
+import app.request.assignation.AssignationScope;
 
 import kotlin.jvm.functions.Function1;
 
@@ -9,9 +9,9 @@ public final class ToItemsStateMapper implements Function1 {
 
     @Override
     public final Object invoke(Object it) {
-        // Casts the argument to FilterItem and delegates; any other type throws
+        // Casts the argument to AssignationScope and delegates; any other type throws
         // ClassCastException.
-        return MyWorkCardView.ignoreOtherTarget((FilterItem) it);
+        return MyWorkCardView.ignoreOtherTarget((AssignationScope) it);
     }
 
     public ToItemsStateMapper(int i) {}

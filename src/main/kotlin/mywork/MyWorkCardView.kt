@@ -38,6 +38,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.R
 import app.twitter.card.TwitterCardUiCalls
 import app.ui.components2.AppToastHost
+import app.ui.components2.composableAsFunction
 import app.filter.MyWorkRequestCounters
 import app.request.assignation.AssignationScope as MyWorkType
 import app.request2.RequestFilter
@@ -64,17 +65,40 @@ import news.list.NewsUiCalls
 object MyWorkCardView : MyWorkCardBase() {
 
     @Composable
-    fun provideViewModel(homeElementConfig: HomeElementConfig): MyWorkCardViewModel {
-        // apply returns the same view model to the caller, and the init effect is registered in
-        // the same composition.
-        return hiltViewModel<MyWorkCardViewModel>().apply {
-            // Keyed on the view model instance and the element id, so init runs once per pairing
-            // and again only when the config id changes, not on every recomposition.
-            LaunchedEffect(this, homeElementConfig.id) {
-                init(homeElementConfig)
+    fun provideViewModel(homeElementConfig: HomeElementConfig): MyWorkCardViewModel =
+        CoordinatorMapper(homeElementConfig, currentComposer, 0)
+            .invoke(hiltViewModel<MyWorkCardViewModel>()) as MyWorkCardViewModel
+
+    /**
+     * The view model with the card's init effect registered in the caller's composition
+     * (CoordinatorMapper); the same view model is returned.
+     */
+    @JvmStatic
+    fun createViewModel(
+        homeElementConfig: HomeElementConfig, composer: Composer?, changed: Int, viewModel: MyWorkCardViewModel
+    ): MyWorkCardViewModel {
+        // Keyed on the view model instance and the element id, so init runs once per pairing
+        // and again only when the config id changes, not on every recomposition.
+        val effect: @Composable () -> Unit = {
+            LaunchedEffect(viewModel, homeElementConfig.id) {
+                viewModel.init(homeElementConfig)
             }
         }
+        composableAsFunction<(Composer?, Int) -> Unit>(effect).invoke(composer, changed)
+        return viewModel
     }
+
+    // The no-op defaults of the card's callbacks: Counter's click and the scanner's cancel
+    // (DefaultSupplier, RootSupplier), the scanner's code (StringMapper), and the five counters'
+    // assignment (ToDetail/ToItems/ToList/ToPreview/ToSummaryStateMapper).
+    @JvmStatic fun noopAction(): Any = Unit
+    @JvmStatic fun noopLambda(): Any = Unit
+    @JvmStatic fun ignoreSearchText(@Suppress("UNUSED_PARAMETER") code: String?): Any = Unit
+    @JvmStatic fun ignoreAssignedTarget(@Suppress("UNUSED_PARAMETER") type: MyWorkType): Any = Unit
+    @JvmStatic fun ignoreOtherTarget(@Suppress("UNUSED_PARAMETER") type: MyWorkType): Any = Unit
+    @JvmStatic fun ignoreDestination(@Suppress("UNUSED_PARAMETER") type: MyWorkType): Any = Unit
+    @JvmStatic fun ignoreHomeResult(@Suppress("UNUSED_PARAMETER") type: MyWorkType): Any = Unit
+    @JvmStatic fun ignoreAssigneeEvent(@Suppress("UNUSED_PARAMETER") type: MyWorkType): Any = Unit
 
     @Composable
     fun renderCardContent(
@@ -156,7 +180,7 @@ object MyWorkCardView : MyWorkCardBase() {
     fun AssignedOthersCount(
         currentFilter: RequestFilter?,
         modifier: Modifier = Modifier,
-        onEvent: (MyWorkType) -> Unit = {},
+        onEvent: (MyWorkType) -> Unit = ToItemsStateMapper() as (MyWorkType) -> Unit,
     ) {
         // Shown only when "assigned to others" is the filter's sole assignment option besides
         // "mine" (its assigned_* keys). It has no number, so only the label appears. The filter
@@ -177,7 +201,7 @@ object MyWorkCardView : MyWorkCardBase() {
         currentFilter: RequestFilter?,
         folder: MyWorkRequestCounters,
         modifier: Modifier = Modifier,
-        onEvent: (MyWorkType) -> Unit = {},
+        onEvent: (MyWorkType) -> Unit = ToDetailStateMapper() as (MyWorkType) -> Unit,
     ) {
         if (currentFilter != null) {
             Counter(
@@ -253,7 +277,7 @@ object MyWorkCardView : MyWorkCardBase() {
         counter: Int?,
         modifier: Modifier = Modifier,
         limit: Int = 999,
-        onClick: () -> Unit = {},
+        onClick: () -> Unit = DefaultSupplier() as () -> Unit,
     ) {
         // AppCard made clickable (the app has no clickable card of its own).
         val card: @Composable () -> Unit = {
@@ -399,8 +423,8 @@ object MyWorkCardView : MyWorkCardBase() {
 
     @Composable
     fun QrButton(
-        onCodeScanned: (String) -> Unit = {},
-        onScanCancelled: () -> Unit = {},
+        onCodeScanned: (String) -> Unit = StringMapper() as (String) -> Unit,
+        onScanCancelled: () -> Unit = RootSupplier() as () -> Unit,
     ) {
         // The scanner launcher is remembered across recompositions. A click only launches it, and
         // the result or cancel is reported through the callbacks.
@@ -548,7 +572,7 @@ object MyWorkCardView : MyWorkCardBase() {
         currentFilter: RequestFilter?,
         folder: MyWorkRequestCounters,
         modifier: Modifier = Modifier,
-        onEvent: (MyWorkType) -> Unit = {},
+        onEvent: (MyWorkType) -> Unit = ToListStateMapper() as (MyWorkType) -> Unit,
     ) {
         // The my-area tile shows folder.assignedTotalValue (mine plus nobody's) rather than a
         // stored count field.
@@ -566,7 +590,7 @@ object MyWorkCardView : MyWorkCardBase() {
     fun AllAssignationCount(
         currentFilter: RequestFilter?,
         modifier: Modifier = Modifier,
-        onEvent: (MyWorkType) -> Unit = {},
+        onEvent: (MyWorkType) -> Unit = ToPreviewStateMapper() as (MyWorkType) -> Unit,
     ) {
         if (currentFilter != null) {
             Counter(
@@ -583,7 +607,7 @@ object MyWorkCardView : MyWorkCardBase() {
         currentFilter: RequestFilter?,
         folder: MyWorkRequestCounters,
         modifier: Modifier = Modifier,
-        onEvent: (MyWorkType) -> Unit = {},
+        onEvent: (MyWorkType) -> Unit = ToSummaryStateMapper() as (MyWorkType) -> Unit,
     ) {
         if (currentFilter != null) {
             Counter(

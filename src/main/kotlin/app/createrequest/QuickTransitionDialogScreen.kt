@@ -11,6 +11,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -38,13 +39,23 @@ object QuickTransitionDialogScreen :
 
     /** The view model of the dialog, loaded with the TransitionData that the dialog was opened with. */
     @Composable
-    fun viewModel(component: UiComponent): QuickTransitionViewModel {
-        val viewModel = hiltViewModel<QuickTransitionViewModel>()
-        LaunchedEffect(viewModel, component) {
-            (component.content as? TransitionContract.TransitionData)?.let {
-                viewModel.sendEvent(TransitionContract.TransitionEvent.LoadEvent(it))
+    fun viewModel(component: UiComponent): QuickTransitionViewModel =
+        ScreenContentInvoker(component, currentComposer, 0)
+            .invoke(hiltViewModel<QuickTransitionViewModel>()) as QuickTransitionViewModel
+
+    /** The load effect of the view model (ScreenContentInvoker), in the caller's composition. */
+    @JvmStatic
+    fun injectViewModel(
+        component: UiComponent, composer: Composer?, changed: Int, viewModel: QuickTransitionViewModel
+    ): QuickTransitionViewModel {
+        val effect: @Composable () -> Unit = {
+            LaunchedEffect(viewModel, component) {
+                (component.content as? TransitionContract.TransitionData)?.let {
+                    viewModel.sendEvent(TransitionContract.TransitionEvent.LoadEvent(it))
+                }
             }
         }
+        composableAsFunction<(Composer?, Int) -> Unit>(effect).invoke(composer, changed)
         return viewModel
     }
 

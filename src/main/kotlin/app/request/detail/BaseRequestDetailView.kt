@@ -39,6 +39,7 @@ import coil3.compose.AsyncImage
 // (0-5) shown as stars, tapping them rates the request (onRequestAction).
 // The app's Java components take the composer as Java parameters, which a Kotlin call cannot pass,
 // so this draws with the material3/coil ones they wrap.
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun BaseRequestDetailView(
     request: Request,
@@ -51,8 +52,8 @@ fun BaseRequestDetailView(
     onRequestAction: () -> Unit = {},
     onToggleFollow: () -> Unit = {},
     onOpenFiles: () -> Unit = {},
-    onImageClick: (String) -> Unit = {},
-    onLinkClick: (String) -> Unit = {}
+    onImageClick: (String) -> Unit = StringTransformFirst() as (String) -> Unit,
+    onLinkClick: (String) -> Unit = StringTransformSecond() as (String) -> Unit
 ) {
     Column(
         modifier = Modifier.fillMaxWidth().padding(16.dp),
@@ -176,6 +177,11 @@ fun BaseRequestDetailView(
         }
     }
 }
+
+// The no-op defaults of an image's and a link's tap (StringTransformFirst, StringTransformSecond).
+fun ignoreStringB(@Suppress("UNUSED_PARAMETER") url: String?): Any = Unit
+
+fun ignoreString(@Suppress("UNUSED_PARAMETER") url: String?): Any = Unit
 
 @Composable
 private fun Section(title: String, text: String) {
