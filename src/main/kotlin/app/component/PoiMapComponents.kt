@@ -1,3 +1,5 @@
+@file:JvmName("MapRuntimeManager")
+
 package app.component
 
 import androidx.compose.foundation.clickable
@@ -21,11 +23,12 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import androidx.navigation.NavController
+import androidx.navigation.NavHostController
 import app.component.PoiMapViewContract.PoiMapEvent
 import app.component.PoiMapViewContract.PoiMapState
 import app.component.PoiMapViewContract.PoiMapViewMode
 import app.domain.model.Coordinate
+import app.map.MapCluster
 import app.map.MapClusterItem
 import app.map2.Bounds
 import app.model.GroupType
@@ -44,7 +47,7 @@ interface ComposableScreenRenderer<State, Event> {
     fun render(state: State, onEvent: (Event) -> Unit)
 
     @Composable
-    fun createStore(navController: NavController): AppViewModel<State, Event>
+    fun createStore(navController: NavHostController): AppViewModel<State, Event>
 }
 
 /** The point's text under its name. */
@@ -83,6 +86,12 @@ fun selectCategory(state: PoiMapState, onEvent: (PoiMapEvent) -> Unit, category:
     PoiMapViewContractKt.emitPoiSelected(state, onEvent, category)
 }
 
+/** A layer chip of the map is chosen (DataConsumerBinder): the points of that layer are shown. */
+@JvmName("map2Content\$lambda\$1\$lambda\$0\$lambda\$0")
+fun mapLayerChosen(state: PoiMapState, onPoiSelected: (PoiMapEvent) -> Unit, layer: CardMapLayer?) {
+    selectCategory(state, onPoiSelected, layer)
+}
+
 /** A point is chosen in a list: it becomes the selected one. */
 fun selectPoi(state: PoiMapState, onEvent: (PoiMapEvent) -> Unit, poi: IndoorPoi) {
     PoiMapViewContractKt.emitPoiClicked(state, onEvent, poi)
@@ -99,7 +108,7 @@ fun PoiMapView(
     onMapClick: (Coordinate) -> Unit = ProvidesBridgeEight() as (Coordinate) -> Unit,
     onMyLocationClick: () -> Unit,
     onClusterClick: (MapClusterItem) -> Boolean = TrackHandler() as (MapClusterItem) -> Boolean,
-    onCameraMove: (Coordinate, Float) -> Boolean,
+    onCameraMove: (MapCluster, Float) -> Boolean,
     onBoundsChange: (Bounds) -> Unit = RouteQueryHandler() as (Bounds) -> Unit,
     onCategoryFilter: (CardMapLayer?) -> Unit,
     onSearchClick: () -> Unit,
@@ -116,7 +125,8 @@ fun PoiMapView(
     LaunchedEffect(pois) {
         onMapLoaded()
         bounds(pois)?.let { bounds ->
-            onCameraMove(bounds.center, state.zoom)
+            // The camera moves to the cluster of the element's points.
+            onCameraMove(MapCluster(bounds.center, pois.map { MapClusterItem(it.id, it.coordinate, 0f) { _, _ -> } }, pois.size), state.zoom)
             onBoundsChange(bounds)
         }
     }
@@ -194,8 +204,8 @@ fun SelectedValriNix(
     Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
         if (selectedPoi != null) {
             Column(Modifier.weight(1f).clickable(onClick = onOpenDetail)) {
-                Text(selectedPoi.name)
-                selectedPoi.description?.let { Text(it) }
+                Text((PlaceTitleMapper() as (IndoorPoi) -> String)(selectedPoi))
+                (PlaceAddressMapper() as (IndoorPoi) -> String?)(selectedPoi)?.let { Text(it) }
             }
             TextButton(onClose) { Text("\u2715") }
         } else {

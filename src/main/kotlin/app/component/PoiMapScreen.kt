@@ -14,7 +14,11 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.navigation.NavController
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.navigation.NavHostController
+import app.map.MapCluster
+import app.ui.components2.composableAsFunction
 import app.component.PoiMapViewContract.PoiMapEvent
 import app.component.PoiMapViewContract.PoiMapState
 import app.component.PoiMapViewContract.PoiMapViewMode
@@ -69,14 +73,25 @@ object PoiMapScreen : ScreenRenderer<PoiMapState, PoiMapEvent> {
     }
 
     @Composable
-    override fun createStore(navController: NavController): PoiMapViewModel {
-        // Navigation results are forwarded to the view model as NavigationResultReceived events
-        // for as long as this composable stays composed.
+    override fun createStore(navController: NavHostController): PoiMapViewModel {
         return injectViewModel<PoiMapViewModel> {
+            BoundRequestHandler(navController, currentComposer, 0).invoke(this)
+        }
+    }
+
+    /**
+     * The view model's block of createStore (BoundRequestHandler): navigation results are forwarded
+     * to the view model as NavigationResultReceived events for as long as the screen stays composed.
+     */
+    @JvmStatic
+    fun NavViewModelHost(navController: NavHostController, composer: Composer?, changed: Int, viewModel: PoiMapViewModel): Unit? {
+        val host: @Composable () -> Unit = {
             ObserveNavigationResult(navController) { result ->
-                onEvent(PoiMapEvent.NavigationResultReceived(result))
+                viewModel.onEvent(PoiMapEvent.NavigationResultReceived(result))
             }
         }
+        composableAsFunction<(Composer?, Int) -> Unit>(host).invoke(composer, changed)
+        return Unit
     }
 
     @Composable
@@ -120,22 +135,8 @@ object PoiMapScreen : ScreenRenderer<PoiMapState, PoiMapEvent> {
                         { onEvent(PoiMapEvent.MyLocationClicked) },
                         // This returns true for every cluster tap, whether or not anything matched.
                         LoggedSubmitHandler(state, onEvent) as (MapClusterItem) -> Boolean,
-                        { camera, zoom ->
-                            onEvent(
-                                PoiMapEvent.CameraMoved(
-                                    camera,
-                                    state.mapData,
-                                    zoom,
-                                    state.pois,
-                                    state.serviceId,
-                                    state.mapData.selectedFloor(),
-                                    state.mapData.selectedBuilding()?.id,
-                                    state.source,
-                                ),
-                            )
-                            // This returns true for every camera move, after emitting CameraMoved.
-                            true
-                        },
+                        // The map's state is the screen's: both states are this one.
+                        TripleHandler(onEvent, state, state) as (MapCluster, Float) -> Boolean,
                         { bounds ->
                             onEvent(
                                 PoiMapEvent.MapBoundsChanged(
@@ -171,7 +172,7 @@ object PoiMapScreen : ScreenRenderer<PoiMapState, PoiMapEvent> {
                                 ),
                             )
                         },
-                        { category -> selectCategory(state, onEvent, category) },
+                        DataConsumerBinder(state, onEvent) as (PoiCategory?) -> Unit,
                         { level -> onLevelSelected(state, onEvent, level) },
                         { onEvent(PoiMapEvent.MapLayersClicked(state.mapData)) },
                         { onEvent(PoiMapEvent.BuildingInfoClicked(state.mapData, state.source)) },
@@ -512,6 +513,36 @@ object PoiMapScreen : ScreenRenderer<PoiMapState, PoiMapEvent> {
             onEvent(PoiMapEvent.BuildingClicked(building, state.mapData))
         }
     }
+
+    /**
+     * A camera move on the map (TripleHandler): the map data (building, floor) come from
+     * currentState, the points, service and source from state.
+     */
+    @JvmStatic
+    fun onCameraMoved(onEvent: (PoiMapEvent) -> Unit, currentState: PoiMapState, state: PoiMapState, cluster: MapCluster, zoom: Float) {
+        onEvent(
+            PoiMapEvent.CameraMoved(
+                cluster.position,
+                currentState.mapData,
+                zoom,
+                state.pois,
+                state.serviceId,
+                currentState.mapData.selectedFloor(),
+                currentState.mapData.selectedBuilding()?.id,
+                state.source,
+            ),
+        )
+    }
+
+    /** The selected point's title on its card (PlaceTitleMapper). */
+    @JvmStatic
+    @JvmName("selectedPlaceTitle\$lambda\$51")
+    fun selectedPlaceTitle(poi: Poi): String = poi.name
+
+    /** The selected point's text under its title (PlaceAddressMapper). */
+    @JvmStatic
+    @JvmName("selectedPlaceAddress\$lambda\$52")
+    fun selectedPlaceAddress(poi: Poi): String? = poi.description
 
     /** A place's key in the searcher's list (PoiStateMapper). */
     @JvmStatic
