@@ -3,14 +3,14 @@ package app.map3;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Maps each login event through clearState. The int constructor ignores its argument.
+ * Maps each card state through clearState. The int constructor ignores its argument.
  */
-public final class PreviewStateMapper implements Function1<RequestCardState.LoginEvent, RequestCardState.LoginEvent> {
+public final class PreviewStateMapper implements Function1<MapScreenDefaults.MapState, MapScreenDefaults.MapState> {
     public PreviewStateMapper() {
     }
 
     @Override
-    public final RequestCardState.LoginEvent invoke(RequestCardState.LoginEvent it) {
+    public final MapScreenDefaults.MapState invoke(MapScreenDefaults.MapState it) {
         return RequestCardViewModel.ShowToastCoroutine.clearState(it);
     }
 

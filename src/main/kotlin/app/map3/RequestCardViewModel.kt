@@ -112,8 +112,14 @@ class RequestCardViewModel @Inject constructor(
         updateHomeElementState(elementId) { copy(toastMessage = message) }
         scope.launch {
             delay(delayMillis)
-            updateHomeElementState(elementId) { copy(toastMessage = null) }
+            updateHomeElementState(elementId, null, PreviewStateMapper())
         }
+    }
+
+    /** The toast's coroutine: once its delay is over, the card's toast is cleared (PreviewStateMapper). */
+    object ShowToastCoroutine {
+        @JvmStatic
+        fun clearState(state: MapState): MapState = state.copy(toastMessage = null)
     }
 
     override fun getInitialState(): MapState = MapState()
@@ -135,18 +141,8 @@ class RequestCardViewModel @Inject constructor(
         )
     }
 
-    // Bridges to the Java members and extensions of AppViewModel/HomeElementViewModel and to the
-    // Java MapState (copy with named arguments, the update lambdas with the state as receiver).
-
-    private fun MapState.copy(
-        canCreateRequest: Boolean = this.canCreateRequest,
-        toastMessage: Message2? = this.toastMessage,
-        userLogged: Boolean = this.userLogged
-    ): MapState = copy(
-        jurisdictionElements, selectedJurisdictionElement, selectedFloorLevel, userLocation, centerInUser,
-        animateCamera, gpsStatus, requestList, mapLayers, cameraPosition, solvedCount, myWorkRequestCounts,
-        canScanCodes, canCreateRequest, toastMessage, userLogged
-    )
+    // Bridges to the Java members and extensions of AppViewModel/HomeElementViewModel (the update
+    // lambdas with the state as receiver).
 
     private fun updateHomeElementState(homeElementId: String, update: MapState.() -> MapState) =
         updateHomeElementState(homeElementId, null, { state: MapState -> state.update() })
@@ -158,3 +154,14 @@ class RequestCardViewModel @Inject constructor(
     private fun updateHomeElementState(homeElementId: String, loading: Boolean) =
         updateHomeElementState(homeElementId, loading, null)
 }
+
+// The Java MapState's copy with named arguments.
+private fun MapState.copy(
+    canCreateRequest: Boolean = this.canCreateRequest,
+    toastMessage: Message2? = this.toastMessage,
+    userLogged: Boolean = this.userLogged
+): MapState = copy(
+    jurisdictionElements, selectedJurisdictionElement, selectedFloorLevel, userLocation, centerInUser,
+    animateCamera, gpsStatus, requestList, mapLayers, cameraPosition, solvedCount, myWorkRequestCounts,
+    canScanCodes, canCreateRequest, toastMessage, userLogged
+)
