@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function1;
 public final class LoadNumbersAction implements Function0 {
     public final EmergencyInfoBuilder viewModel;
     public final Function1 store;
-    public final RequestEvent.Params params;
+    public final RequestEvent.Origin params;
     public final String dialogKey;
 
-    public LoadNumbersAction(EmergencyInfoBuilder viewModel, Function1 store, RequestEvent.Params params, String dialogKey) {
+    public LoadNumbersAction(EmergencyInfoBuilder viewModel, Function1 store, RequestEvent.Origin params, String dialogKey) {
         this.viewModel = viewModel;
         this.store = store;
         this.params = params;

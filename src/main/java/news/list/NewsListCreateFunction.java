@@ -2,7 +2,7 @@ package news.list;
 
 import androidx.compose.runtime.Composer;
 
-import app.navigation.NavController;
+import androidx.navigation.NavController;
 
 import kotlin.jvm.functions.Function1;
 

@@ -15,6 +15,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+
 import app.newsmodel.NewsItem;
 import app.newsmodel.NewsItemCreator;
 import app.newsmodel.Tag;
@@ -95,6 +98,19 @@ public final class NewsListScreenKt {
     /** A news row's key: the item's id. */
     public static final String newsItemKey(NewsItem item) {
         return item.getId();
+    }
+
+    /** A tag chip's label: the tag's name, or "" when it has none. */
+    public static final String NewsListScreen$lambda$9$lambda$8$lambda$5(Tag tag, Composer composer, int changed) {
+        String name = tag.getName();
+        return name == null ? "" : name;
+    }
+
+    /** The screen's view model reloads the list whenever navigation arguments arrive. */
+    public static final Unit NewsListScreen$lambda$10(NavController navController, Composer composer, int changed,
+            NewsListViewModel viewModel) {
+        NewsListScreen.INSTANCE.reloadOnArguments((NavHostController) navController, viewModel, composer, 0);
+        return Unit.INSTANCE;
     }
 
     public static final Unit newsListScreenPreview$lambda$2(int i, Composer composer, int i2) {

@@ -51,7 +51,7 @@ class EmergencyInfoBuilder @Inject constructor(
             DialogAction(
                 stringProvider.resolve(ThemeTokens.AppStrings.label24),
                 true, true,
-                { sendCreateRequest(onEffect, state, appElementId) }
+                LoadNumbersAction(this, onEffect, state, appElementId) as () -> Unit
             ),
             DialogAction(
                 stringProvider.resolve(ThemeTokens.AppStrings.label23),
@@ -70,7 +70,7 @@ class EmergencyInfoBuilder @Inject constructor(
      * Request creation starts with only the origin state and element id; type, subtype and
      * affected persons are left null.
      */
-    private fun sendCreateRequest(
+    fun sendCreateRequest(
         onEffect: (UiEffect) -> Unit,
         state: State,
         appElementId: String

@@ -35,8 +35,16 @@ object EmergencyNumberDialogScreen :
     @Composable
     fun viewModel(infoBuilder: UiComponent): EmergencyNumberViewModel {
         val vm = hiltViewModel<EmergencyNumberViewModel>()
-        vm.injectViewModel()
+        EventHandlerAdapter(currentComposer).invoke(vm)
         return vm
+    }
+
+    /** Loads the numbers in the view model. */
+    @JvmStatic
+    fun injectViewModel(composer: Composer?, vm: EmergencyNumberViewModel): Any {
+        val effect: @Composable () -> Unit = { vm.injectViewModel() }
+        composableAsFunction<(Composer?, Int) -> Unit>(effect).invoke(composer, 0)
+        return Unit
     }
 
     @Composable

@@ -20,6 +20,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavHostController
 import app.navigation.SavedValueProvider
 import app.request2.Request
+import app.ui.components2.composableAsFunction
 import app.viewmodel2.AppViewModel
 import news.list.ExplicitComposerScreenRenderer
 import news.list.NewsUiCalls
@@ -51,11 +52,21 @@ object RequestListComposables :
         val owner = LocalViewModelStoreOwner.current
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val viewModel = hiltViewModel<RequestListViewModel>(owner)
-        val onArguments = remember(viewModel) {
-            { arguments: SavedValueProvider -> viewModel.sendEvent(RequestListViewContract.Event.Load(arguments)) }
-        }
-        NewsUiCalls.navArgumentsEffect(navController, onArguments, currentComposer)
+        RequestListActionFunction(navController, currentComposer, 0).invoke(viewModel)
         return viewModel
+    }
+
+    /** Loads the view model with the screen's navigation arguments whenever they arrive. */
+    @JvmStatic
+    fun handleAction(navController: NavHostController, composer: Composer?, changed: Int, viewModel: RequestListViewModel): Any {
+        val effect: @Composable () -> Unit = {
+            val onArguments = remember(viewModel) {
+                { arguments: SavedValueProvider -> viewModel.sendEvent(RequestListViewContract.Event.Load(arguments)) }
+            }
+            NewsUiCalls.navArgumentsEffect(navController, onArguments, currentComposer)
+        }
+        composableAsFunction<(Composer?, Int) -> Unit>(effect).invoke(composer, changed)
+        return Unit
     }
 
     @Composable

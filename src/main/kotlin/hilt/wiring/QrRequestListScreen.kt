@@ -85,6 +85,13 @@ internal object QrRequestListScreen : ScreenRenderer<State, Event> {
         )
     }
 
+    /** A request's check box change that the caller does not handle: ignored. */
+    @JvmStatic
+    fun onRequestChecked(item: RequestItem, checked: Boolean): Any = Unit
+
+    @Suppress("UNCHECKED_CAST")
+    private val noCheck = BooleanPairFunction() as (RequestItem, Boolean) -> Unit
+
     @Composable
     fun Body(
         list: List<RequestItem>,
@@ -94,9 +101,9 @@ internal object QrRequestListScreen : ScreenRenderer<State, Event> {
         onRequestAction: (RequestAction) -> Unit = {},
         onRequestSelected: (RequestItem) -> Unit = {},
         onRequestItemClick: (RequestItem) -> Unit = {},
-        onRequestAssign: (RequestItem, Boolean) -> Unit = { _, _ -> },
+        onRequestAssign: (RequestItem, Boolean) -> Unit = noCheck,
         onRequestRemove: (RequestItem) -> Unit = {},
-        onRequestToggle: (RequestItem, Boolean) -> Unit = { _, _ -> },
+        onRequestToggle: (RequestItem, Boolean) -> Unit = noCheck,
         onRequestDetail: (RequestItem) -> Unit = {},
         onActionClick: () -> Unit = {},
         onLoadMore: () -> Unit = {}
@@ -139,9 +146,9 @@ internal object QrRequestListScreen : ScreenRenderer<State, Event> {
         onRequestAction: (RequestAction) -> Unit = {},
         onRequestSelected: (RequestItem) -> Unit = {},
         onRequestItemClick: (RequestItem) -> Unit = {},
-        onRequestAssign: (RequestItem, Boolean) -> Unit = { _, _ -> },
+        onRequestAssign: (RequestItem, Boolean) -> Unit = noCheck,
         onRequestRemove: (RequestItem) -> Unit = {},
-        onRequestToggle: (RequestItem, Boolean) -> Unit = { _, _ -> },
+        onRequestToggle: (RequestItem, Boolean) -> Unit = noCheck,
         onRequestDetail: (RequestItem) -> Unit = {},
         onLoadMore: () -> Unit = {}
     ) {
@@ -179,9 +186,9 @@ internal object QrRequestListScreen : ScreenRenderer<State, Event> {
         onRequestAction: (RequestAction) -> Unit = {},
         onRequestSelected: (RequestItem) -> Unit = {},
         onRequestItemClick: (RequestItem) -> Unit = {},
-        onRequestAssign: (RequestItem, Boolean) -> Unit = { _, _ -> },
+        onRequestAssign: (RequestItem, Boolean) -> Unit = noCheck,
         onRequestRemove: (RequestItem) -> Unit = {},
-        onRequestToggle: (RequestItem, Boolean) -> Unit = { _, _ -> },
+        onRequestToggle: (RequestItem, Boolean) -> Unit = noCheck,
         onRequestDetail: (RequestItem) -> Unit = {},
         onLoadMore: () -> Unit = {}
     ) {

@@ -47,7 +47,7 @@ object NewsListScreen : ExplicitComposerScreenRenderer<NewsListState, NewsListIn
                 modifier = Modifier.fillMaxWidth().padding(10.dp),
                 selectedItem = selectedTag,
                 key = NewsItemFunction() as (Tag) -> Any,
-                label = { it.name ?: "" },
+                label = composableAsFunction<@Composable (Tag) -> String>(NewsPageFunction()),
                 // The selected chip stays tappable, so tapping it again reaches the toggle below.
                 alwaysEnabled = true,
                 onClick = { tag ->
@@ -221,7 +221,13 @@ object NewsListScreen : ExplicitComposerScreenRenderer<NewsListState, NewsListIn
         // The view model is scoped to this owner, so recompositions reuse the same instance while
         // the owner lives.
         val viewModel = hiltViewModel<NewsListViewModel>(owner)
-        // Reloads the list whenever navigation arguments for this screen arrive
+        NewsListCreateFunction(navController, currentComposer, 0).invoke(viewModel)
+        return viewModel
+    }
+
+    /** Reloads the list whenever navigation arguments for this screen arrive. */
+    @Composable
+    fun reloadOnArguments(navController: NavHostController, viewModel: NewsListViewModel) {
         NewsUiCalls.navArgumentsEffect(navController, { arguments ->
             viewModel.handleEvent(
                 NewsListIntent.LoadNews(
@@ -233,6 +239,5 @@ object NewsListScreen : ExplicitComposerScreenRenderer<NewsListState, NewsListIn
                 )
             )
         }, currentComposer)
-        return viewModel
     }
 }

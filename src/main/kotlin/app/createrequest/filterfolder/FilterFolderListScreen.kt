@@ -50,12 +50,19 @@ object FilterFolderListScreen :
 
     @Composable
     fun viewModel(navController: NavController): FilterFolderViewModel {
-        return hiltViewModel<FilterFolderViewModel>().also { intent ->
-            // Loads the folders once per view model instance.
+        return hiltViewModel<FilterFolderViewModel>().also { FilterFolderViewModelBinder(currentComposer).invoke(it) }
+    }
+
+    /** Loads the folders once per view model instance. */
+    @JvmStatic
+    fun renderWithViewModel(composer: Composer?, intent: FilterFolderViewModel): Any {
+        val effect: @Composable () -> Unit = {
             LaunchedEffect(intent) {
                 intent.onEvent(FilterFolderContract.FilterFolderEvent.LoadEvent.INSTANCE)
             }
         }
+        composableAsFunction<(Composer?, Int) -> Unit>(effect).invoke(composer, 0)
+        return Unit
     }
 
     @Composable

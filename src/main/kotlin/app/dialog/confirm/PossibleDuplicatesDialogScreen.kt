@@ -64,8 +64,17 @@ object PossibleDuplicatesDialogScreen :
         // Hilt scopes this to the nearest ViewModelStoreOwner, so the instance survives
         // recomposition.
         val model = hiltViewModel<ConfirmDialogViewModel>()
-        injectViewModel(infoBuilder, model)
+        EventForwarder(infoBuilder, currentComposer, 0).invoke(model)
         return model
+    }
+
+    /** Shows the dialog of the component's data in the view model. */
+    @JvmStatic
+    @JvmName("injectViewModel\$lambda\$5")
+    fun injectViewModelWith(uiComponent: UiComponent, composer: Composer?, changed: Int, model: ConfirmDialogViewModel): Any {
+        val effect: @Composable () -> Unit = { injectViewModel(uiComponent, model) }
+        composableAsFunction<(Composer?, Int) -> Unit>(effect).invoke(composer, changed)
+        return Unit
     }
 
     @Composable

@@ -109,14 +109,28 @@ object RequestCreationFinishedScreen : ExplicitComposerScreenRenderer<State, Eve
 
     @Composable
     fun createStore(navController: NavController): AppViewModel<State, Event> {
-        // NavigationResultEffect is set up inside apply so it is registered in the same
-        // composition that obtains the view model. Results returned from other screens are
-        // forwarded to it as OnNavigationResult.
+        // The navigation result effect is set up in the same composition that obtains the view
+        // model (the controller is the screen's NavHostController, which ScreenRenderer hands on).
         return hiltViewModel<RequestCreationFinishedViewModel>().apply {
+            RequestScreenLambda(navController as NavHostController, currentComposer, 0).invoke(this)
+        }
+    }
+
+    /** Results returned from other screens are forwarded to the view model as Load. */
+    @JvmStatic
+    fun bindViewModelEvents(
+        navController: NavHostController,
+        composer: Composer?,
+        changed: Int,
+        viewModel: RequestCreationFinishedViewModel,
+    ): Any {
+        val effect: @Composable () -> Unit = {
             ObserveNavigationResult(navController) {
-                sendEvent(Event.Load(it))
+                viewModel.sendEvent(Event.Load(it))
             }
         }
+        composableAsFunction<(Composer?, Int) -> Unit>(effect).invoke(composer, changed)
+        return Unit
     }
 
     @Composable

@@ -22,6 +22,7 @@ import app.model.HomeElementConfig
 import app.ui.message.Message2
 import app.newsmodel.NewsItem
 import app.ui.components2.ComponentCalls
+import app.ui.components2.composableAsFunction
 import app.ui.components2.horizontalPager
 import java.text.DateFormat
 import news.list.NewsUiCalls
@@ -33,13 +34,26 @@ object NewsCardView : NewsCardBase() {
     @Composable
     fun provideViewModel(homeElementConfig: HomeElementConfig): NewsViewModel {
         val viewModel = hiltViewModel<NewsViewModel>()
-
-        // load once per view model and configured element
-        LaunchedEffect(viewModel, homeElementConfig.id) {
-            // The first load passes false, while the refresh handler passes true.
-            viewModel.sendHomeElementEvent(homeElementConfig, NewsContract.NewsAction.NewsActionLoad(false))
-        }
+        NewsCardStateLambda(homeElementConfig, currentComposer, 0).invoke(viewModel)
         return viewModel
+    }
+
+    /** Loads the card once per view model and configured element. */
+    @JvmStatic
+    fun bindViewModelRestart(
+        homeElementConfig: HomeElementConfig,
+        composer: Composer?,
+        changed: Int,
+        viewModel: NewsViewModel,
+    ): Any {
+        val effect: @Composable () -> Unit = {
+            LaunchedEffect(viewModel, homeElementConfig.id) {
+                // The first load passes false, while the refresh handler passes true.
+                viewModel.sendHomeElementEvent(homeElementConfig, NewsContract.NewsAction.NewsActionLoad(false))
+            }
+        }
+        composableAsFunction<(Composer?, Int) -> Unit>(effect).invoke(composer, changed)
+        return Unit
     }
 
     override fun getActions(
@@ -72,6 +86,33 @@ object NewsCardView : NewsCardBase() {
         // AppCardWrapper is Java: it shows its error or no-data image instead of the content when
         // the state has an error or there is nothing to show. HomeCard draws the element's name
         // as the card's title.
+        @Suppress("UNCHECKED_CAST")
+        val content = NewsCardContentLambda(newsList, pageSize, cardWidth.value, onEvent, padding.value)
+            as (Composer, Int) -> Unit
+        ComponentCalls.appCardWrapper(
+            state.hasError,
+            newsList.isEmpty() || tags.isEmpty(),
+            content,
+            currentComposer
+        )
+    }
+
+    /**
+     * The card's content: the news in pages of [pageSize] and the button that opens the gallery;
+     * [onEvent] gets a tapped news item and the button's action.
+     */
+    @JvmStatic
+    fun cardContentRestart(
+        newsList: List<NewsItem>,
+        pageSize: Int,
+        cardWidthValue: Float,
+        onEvent: (NewsContract.NewsAction) -> Unit,
+        paddingValue: Float,
+        composer: Composer?,
+        changed: Int,
+    ): Any {
+        val cardWidth = cardWidthValue.dp
+        val padding = paddingValue.dp
         val content: @Composable () -> Unit = {
             // Splits news into pages of pageSize, in order. For example, 5 news give pages of 2, 2
             // and 1, and an empty list gives no pages.
@@ -114,12 +155,8 @@ object NewsCardView : NewsCardBase() {
                 )
             }
         }
-        ComponentCalls.appCardWrapper(
-            state.hasError,
-            newsList.isEmpty() || tags.isEmpty(),
-            content as (Composer, Int) -> Unit,
-            currentComposer
-        )
+        composableAsFunction<(Composer?, Int) -> Unit>(content).invoke(composer, changed)
+        return Unit
     }
 
     @Composable

@@ -70,7 +70,7 @@ object NewsSourceListScreen :
         // Scoped to the host activity, so this view model and its state are shared with other
         // screens in that activity.
         val viewModel = hiltViewModel<NewsSourceListViewModel>(activity)
-        readHomeElementId(navController, viewModel)
+        ScreenInvoker(navController, currentComposer, 0).invoke(viewModel)
         return viewModel
     }
 
@@ -136,6 +136,19 @@ object NewsSourceListScreen :
     /** A source's switch can be turned off unless the source is required. */
     @JvmStatic
     fun isSwitchOff(source: NewsSource): Boolean = !source.required
+
+    /** Sends LoadEvent with the screen's homeElementId argument, once per distinct value. */
+    @JvmStatic
+    fun readHomeElementId(
+        navController: NavHostController,
+        composer: Composer?,
+        changed: Int,
+        viewModel: NewsSourceListViewModel,
+    ): Any {
+        val effect: @Composable () -> Unit = { readHomeElementId(navController, viewModel) }
+        app.ui.components2.composableAsFunction<(Composer?, Int) -> Unit>(effect).invoke(composer, changed)
+        return Unit
+    }
 
     @Composable
     private fun readHomeElementId(
