@@ -3,7 +3,7 @@ package accountlist;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Adapts Function1 to mapAccountId; a non-AccountPair argument throws ClassCastException.
+ * Adapts Function1 to mapAccountId; a non-TwitterAccountPair argument throws ClassCastException.
  */
 public final class AccountIdMapper implements Function1 {
 
@@ -12,7 +12,7 @@ public final class AccountIdMapper implements Function1 {
 
     @Override
     public final Object invoke(Object accountPair) {
-        return TwitterAccountListScreen.mapAccountId((twitter.model.AccountPair) accountPair);
+        return TwitterAccountListScreen.mapAccountId((twitter.model.TwitterAccountPair) accountPair);
     }
 
     public AccountIdMapper(int i) {

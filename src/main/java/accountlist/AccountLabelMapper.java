@@ -3,7 +3,7 @@ package accountlist;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Adapts Function1 to mapAccountLabel; a non-AccountPair argument throws ClassCastException.
+ * Adapts Function1 to mapAccountLabel; a non-TwitterAccountPair argument throws ClassCastException.
  */
 public final class AccountLabelMapper implements Function1 {
 
@@ -12,7 +12,7 @@ public final class AccountLabelMapper implements Function1 {
 
     @Override
     public final Object invoke(Object accountPair) {
-        return TwitterAccountListScreen.mapAccountLabel((twitter.model.AccountPair) accountPair);
+        return TwitterAccountListScreen.mapAccountLabel((twitter.model.TwitterAccountPair) accountPair);
     }
 
     public AccountLabelMapper(int i) {

@@ -42,7 +42,7 @@ public final class AccountListComposableSingletons {
                 ComposerKt.traceEventStart(-1912834835, changed, -1,
                         "com.example.twitter.ui.screens.twitterAccountList.ComposableSingletons$TwitterAccountListScreenKt.lambda$-1912834835.<anonymous> (TwitterAccountListScreen.kt:71)");
             }
-            AppTopBarKt.AppTopBar(composer, 0);
+            AppTopBarKt.saveIcon(composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

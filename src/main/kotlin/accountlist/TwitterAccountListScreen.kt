@@ -6,9 +6,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Check
-import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
@@ -17,12 +14,12 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigation.NavController
 import androidx.navigation.NavHostController
 import app.R
 import app.home4.TweetListUiCalls
@@ -61,31 +58,38 @@ object TwitterAccountListScreen : ExplicitComposerScreenRenderer<AccountListCont
     fun viewModel(navController: NavHostController): TwitterAccountListViewModel {
         val owner = LocalViewModelStoreOwner.current
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        return hiltViewModel<TwitterAccountListViewModel>(owner).apply {
-            bindHomeElementId(navController, this)
-        }
+        val viewModel = hiltViewModel<TwitterAccountListViewModel>(owner)
+        StateUpdateFunction(navController, currentComposer, 0).invoke(viewModel)
+        return viewModel
     }
 
     // --- Navigation arguments binding ---
 
-    @Composable
-    private fun bindHomeElementId(
-        navController: NavHostController,
+    /** Loads the accounts once the home element id argument is available (StateUpdateFunction). */
+    @JvmStatic
+    fun bindHomeElementId(
+        navController: NavController,
+        composer: Composer,
+        changed: Int,
         viewModel: TwitterAccountListViewModel,
-    ) {
-        // Keyed on the view model so the lambda keeps its identity across recompositions and the
-        // forwarder below is not rebuilt each time.
-        val onHomeElementId: (String) -> Unit = remember(viewModel) {
-            { viewModel.handleEvent(AccountListContract.AccountListEvent.LoadEvent(it)) }
+    ): Any {
+        val effect: @Composable () -> Unit = {
+            // Keyed on the view model so the lambda keeps its identity across recompositions and the
+            // forwarder below is not rebuilt each time.
+            val onHomeElementId: (String) -> Unit = remember(viewModel) {
+                { viewModel.handleEvent(AccountListContract.AccountListEvent.LoadEvent(it)) }
+            }
+            val forwarder = remember(onHomeElementId) { NavArgumentForwarder(onHomeElementId) }
+            // Lets the effect call the latest forwarder without restarting when only the forwarder
+            // instance changes.
+            val currentForwarder = rememberUpdatedState(forwarder)
+            // The arguments arrive through NavArgumentsEffect; a null id sends nothing.
+            NewsUiCalls.navArgumentsEffect(navController as NavHostController, { arguments ->
+                currentForwarder.value(arguments.get("homeElementId", String::class))
+            }, currentComposer)
         }
-        val forwarder = remember(onHomeElementId) { NavArgumentForwarder(onHomeElementId) }
-        // Lets the effect call the latest forwarder without restarting when only the forwarder
-        // instance changes.
-        val currentForwarder = rememberUpdatedState(forwarder)
-        // The arguments arrive through NavArgumentsEffect; a null id sends nothing.
-        NewsUiCalls.navArgumentsEffect(navController, { arguments ->
-            currentForwarder.value(arguments.get("homeElementId", String::class))
-        }, currentComposer)
+        composableAsFunction<(Composer, Int) -> Unit>(effect).invoke(composer, changed)
+        return Unit
     }
 
     // --- Topbar ---
@@ -95,10 +99,9 @@ object TwitterAccountListScreen : ExplicitComposerScreenRenderer<AccountListCont
         val actions: @Composable RowScope.() -> Unit = {
                 // The save action is only offered once something changed and there is a target element
                 if (state.changesMade && state.homeElementId != null) {
-                    val icon: @Composable () -> Unit = { Icon(Icons.Filled.Check, contentDescription = null, tint = Color.White) }
                     TweetListUiCalls.appIconButton(
                         { emitItemClick(onEvent, state) },
-                        icon as (Composer, Int) -> Unit,
+                        AccountListComposableSingletons.`lambda$1912834835`,
                         currentComposer,
                     )
                 }
@@ -158,17 +161,26 @@ object TwitterAccountListScreen : ExplicitComposerScreenRenderer<AccountListCont
         }
         AccountListUiCalls.appSwitchColumn<TwitterAccountPair>(
             state.accounts,
-            { it.accountByCard.accountId },
-            { it.account.name.orEmpty() },
-            { it.account.nickname.orEmpty() },
-            { it.account.profileImage },
-            { it.accountByCard.isRequired || it.accountByCard.isSubscribed },
+            AccountRowFunction() as (TwitterAccountPair) -> Any,
+            AccountLabelMapper() as (TwitterAccountPair) -> String,
+            AccountIdMapper() as (TwitterAccountPair) -> String,
+            AccountSelectionMapper() as (TwitterAccountPair) -> String,
+            AccountStatusFunction() as (TwitterAccountPair) -> Boolean,
             { pair, newState -> onSwitchChanged(onEvent, state, pair, newState) },
-            { !it.accountByCard.isRequired },
+            AccountSelectionFunction() as (TwitterAccountPair) -> Boolean,
             header as (Composer, Int) -> Unit,
             currentComposer,
         )
     }
+    // A row's key, name, handle, image, switch state and whether it can be toggled (the pieces
+    // that Body hands the switch column, in its order).
+    @JvmStatic fun getId(it: TwitterAccountPair): Any = it.accountByCard.accountId
+    @JvmStatic fun mapAccountLabel(it: TwitterAccountPair): String = it.account.name.orEmpty()
+    @JvmStatic fun mapAccountId(it: TwitterAccountPair): String = it.account.nickname.orEmpty()
+    @JvmStatic fun mapAccountSelection(it: TwitterAccountPair): String? = it.account.profileImage
+    @JvmStatic fun isBusy(it: TwitterAccountPair): Boolean = it.accountByCard.isRequired || it.accountByCard.isSubscribed
+    @JvmStatic fun isUnlocked(it: TwitterAccountPair): Boolean = !it.accountByCard.isRequired
+
     // --- Misc/extensions ---
 
     private fun onSwitchChanged(

@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -34,7 +35,9 @@ import twitter.model.TwitterAccount
 
 object TweetListScreen : ExplicitComposerScreenRenderer<HomeState, HomeEvent>() {
 
-    private fun chipKey(account: TwitterAccount): Any {
+    /** A chip's key (TweetItemConverter). */
+    @JvmStatic
+    fun getEventCallbackRaw(account: TwitterAccount): Any {
         val name = account.getName()
         val nickname = account.getNickname()
         // The key combines name and nickname, so two accounts sharing a display name still get
@@ -42,8 +45,10 @@ object TweetListScreen : ExplicitComposerScreenRenderer<HomeState, HomeEvent>() 
         return "$name$nickname"
     }
 
+    /** A chip's label (ScreenContentBuilder). */
+    @JvmStatic
     @Composable
-    private fun chipLabel(account: TwitterAccount): String {
+    fun bodyWithFlag(account: TwitterAccount): String {
                val name = account.getName()
         // A missing name shows an empty label rather than failing.
         return name ?: ""
@@ -167,8 +172,20 @@ object TweetListScreen : ExplicitComposerScreenRenderer<HomeState, HomeEvent>() 
         val owner = LocalViewModelStoreOwner.current
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val viewModel = hiltViewModel<l0>(owner)
-        NewsUiCalls.navArgumentsEffect(navController, { initFromNavArgs(viewModel, it) }, currentComposer)
+        TweetListCallback(navController, currentComposer, 0).invoke(viewModel)
         return viewModel
+    }
+
+    /** Loads the tweets once the navigation arguments are available (TweetListCallback). */
+    @JvmStatic
+    fun navDestination(navController: NavHostController, composer: Composer, changed: Int, viewModel: l0): Any {
+        val effect: @Composable () -> Unit = {
+            // Remembered per view model, so the effect runs once and not on each recomposition.
+            val onArguments: (SavedValueProvider) -> Unit = remember(viewModel) { { initFromNavArgs(viewModel, it) } }
+            NewsUiCalls.navArgumentsEffect(navController, onArguments, currentComposer)
+        }
+        composableAsFunction<(Composer, Int) -> Unit>(effect).invoke(composer, changed)
+        return Unit
     }
 
     /**
@@ -201,8 +218,8 @@ object TweetListScreen : ExplicitComposerScreenRenderer<HomeState, HomeEvent>() 
             modifier = Modifier.fillMaxWidth(),
             contentPadding = PaddingValues(start = padding.dp, top = (padding / 2).dp, end = padding.dp),
             selectedItem = state.getSelectedAccount(),
-            key = { chipKey(it) },
-            label = { chipLabel(it) },
+            key = TweetItemConverter() as (TwitterAccount) -> Any,
+            label = composableAsFunction<@Composable (TwitterAccount) -> String>(ScreenContentBuilder()),
             scrollToSelectedItem = true,
             onClick = { toggleChip(state, onEvent, it) },
         )

@@ -29,6 +29,7 @@ import app.navigation.SavedValueProvider
 import app.request.filter.RequestFilter
 import app.request2.Request
 import app.ui.message.Message2
+import app.ui.components2.composableAsFunction
 import app.viewmodel2.AppViewModel
 import news.list.ExplicitComposerScreenRenderer
 import news.list.NewsUiCalls
@@ -62,12 +63,29 @@ object MyRequestsScreen :
         val owner = LocalViewModelStoreOwner.current
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val viewModel = hiltViewModel<MyRequestsViewModel>(owner)
-        val onArguments = remember(viewModel) {
-            { arguments: SavedValueProvider -> viewModel.sendEvent(MyRequestsViewContract.Event.Load(arguments)) }
-        }
-        NewsUiCalls.navArgumentsEffect(navController, onArguments, currentComposer)
+        ScopedStateMapper(navController, currentComposer, 0).invoke(viewModel)
         return viewModel
     }
+
+    /** Loads the list once the navigation arguments are available (ScopedStateMapper). */
+    @JvmStatic
+    fun injectViewModelState(navController: NavHostController, composer: Composer, changed: Int, viewModel: MyRequestsViewModel): Any {
+        val effect: @Composable () -> Unit = {
+            val onArguments = remember(viewModel) {
+                { arguments: SavedValueProvider -> viewModel.sendEvent(MyRequestsViewContract.Event.Load(arguments)) }
+            }
+            NewsUiCalls.navArgumentsEffect(navController, onArguments, currentComposer)
+        }
+        composableAsFunction<(Composer, Int) -> Unit>(effect).invoke(composer, changed)
+        return Unit
+    }
+
+    /** A filter chip's label: its chosen option, or its title (FilterCombiner). */
+    @JvmStatic
+    @Composable
+    fun filterChipLabel(filter: RequestFilter): String = text(filter.visibleOptionText ?: filter.title)
+
+    private val chipLabel = composableAsFunction<@Composable (RequestFilter) -> String>(FilterCombiner())
 
     @Composable
     fun content(state: MyRequestsViewContract.State, onEvent: (MyRequestsViewContract.Event) -> Unit) {
@@ -77,7 +95,7 @@ object MyRequestsScreen :
                     FilterChip(
                         selected = hasActiveFilter(filter),
                         onClick = { onEvent(MyRequestsViewContract.Event.FilterSelected(filter, state.filterList, state.appElementId)) },
-                        label = { Text(text(filter.visibleOptionText ?: filter.title)) },
+                        label = { Text(chipLabel(filter)) },
                         modifier = Modifier.padding(horizontal = 4.dp),
                     )
                 }
