@@ -69,13 +69,23 @@ object DropDownDialogScreen : ExplicitComposerDialogScreen<State, Event>() {
         // Keying by infoBuilder.id gives each dialog id its own view model, so dialogs do not
         // share state.
         val viewModel: DropDownDialogViewModel = hiltViewModel(key = key)
-        // Loads the dialog data carried by the info builder into the view model
-        LaunchedEffect(viewModel, infoBuilder) {
-            (infoBuilder.content as? Data)?.let {
-                viewModel.sendEvent(Event.Load(it))
+        // The load runs through the first commit's DropDownScreenAction.
+        DropDownScreenAction(infoBuilder, currentComposer, 0).invoke(viewModel)
+        return viewModel
+    }
+
+    @JvmStatic
+    fun injectViewModel(infoBuilder: UiComponent, composer: Composer, changed: Int, viewModel: DropDownDialogViewModel): Unit? {
+        val effect: @Composable () -> Unit = {
+            // Loads the dialog data carried by the info builder into the view model
+            LaunchedEffect(viewModel, infoBuilder) {
+                (infoBuilder.content as? Data)?.let {
+                    viewModel.sendEvent(Event.Load(it))
+                }
             }
         }
-        return viewModel
+        // Unit as an object: the first commit's piece returns it from invoke.
+        return composableAsFunction<(Composer, Int) -> Unit>(effect).invoke(composer, changed)
     }
 
     override fun viewModelWith(component: UiComponent, composer: Composer?, changed: Int): AppViewModel<State, Event> =

@@ -8,7 +8,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import app.core.ui.extensions.injectViewModel
 import app.model.UiComponent
 import app.navigation.DialogScreen.Scope
 import app.navigation.ExplicitComposerDialogScreen
@@ -82,20 +81,30 @@ object ValviVoScreen :
         )
     }
 
+    // The view model's load runs through the first commit's ComposeDialogLambda.
     @Composable
     fun viewModel(infoBuilder: UiComponent): ValviVoViewModel =
-        injectViewModel {
+        app.core.ui.extensions.injectViewModel {
+            ComposeDialogLambda(infoBuilder, currentComposer, 0).invoke(this)
+        }
+
+    @JvmStatic
+    fun injectViewModel(infoBuilder: UiComponent, composer: Composer, changed: Int, viewModel: ValviVoViewModel): Unit? {
+        val effect: @Composable () -> Unit = {
             // Keyed on the view model and infoBuilder, so the load event is sent again when either
             // changes, not on every recomposition.
-            LaunchedEffect(this, infoBuilder) {
+            LaunchedEffect(viewModel, infoBuilder) {
                 with(infoBuilder.content) {
                     // Only Data content sends Load; any other content type sends nothing.
                     when (this) {
-                        is ValviVoContract.Data -> sendEvent(ValviVoContract.DialogEvent.Load(this))
+                        is ValviVoContract.Data -> viewModel.sendEvent(ValviVoContract.DialogEvent.Load(this))
                     }
                 }
             }
         }
+        // Unit as an object: the first commit's piece returns it from invoke.
+        return composableAsFunction<(Composer, Int) -> Unit>(effect).invoke(composer, changed)
+    }
 
     override fun viewModelWith(component: UiComponent, composer: Composer?, changed: Int): AppViewModel<ValviVoContract.State, ValviVoContract.DialogEvent> =
         ValviVoUiCalls.viewModel(component, composer, changed)

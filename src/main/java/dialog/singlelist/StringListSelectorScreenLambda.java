@@ -2,18 +2,17 @@ package dialog.singlelist;
 
 import androidx.compose.runtime.Composer;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
  * Forwards each item and the change flags to itemText.
  */
-public final class StringListSelectorScreenLambda implements Function3<SingleListSelector.Item, Composer, Integer, Unit> {
+public final class StringListSelectorScreenLambda implements Function3<SingleListSelector.Item, Composer, Integer, String> {
     public StringListSelectorScreenLambda() {
     }
 
     @Override
-    public final Unit invoke(SingleListSelector.Item item, Composer composer, Integer changed) {
+    public final String invoke(SingleListSelector.Item item, Composer composer, Integer changed) {
         return SingleListSelectorScreen.itemText(item, composer, changed);
     }
 

@@ -68,18 +68,28 @@ object CollapsableCheckboxSelectorScreen : ExplicitComposerDialogScreen<Selector
         // Keyed by the component id, so each component gets its own view model and a recomposition
         // with the same id reuses it.
         val viewModel = hiltViewModel<CollapsableCheckboxSelectorViewModel>(key = infoBuilder.id)
-        // Reruns whenever the view model or the component changes; content that is not
-        // SelectionData sends no load event.
-        LaunchedEffect(
-            key1 = viewModel,
-            key2 = infoBuilder,
-            block = {
-                (infoBuilder.content as? SelectionData)?.apply {
-                    viewModel.sendEvent(SelectorAction.LoadDialogAction(this))
-                }
-            }
-        )
+        // The load runs through the first commit's ScreenContentFunction.
+        ScreenContentFunction(infoBuilder, currentComposer, 0).invoke(viewModel)
         return viewModel
+    }
+
+    @JvmStatic
+    fun observeInfoEffect(infoBuilder: UiComponent, composer: Composer, changed: Int, viewModel: CollapsableCheckboxSelectorViewModel): Unit? {
+        val effect: @Composable () -> Unit = {
+            // Reruns whenever the view model or the component changes; content that is not
+            // SelectionData sends no load event.
+            LaunchedEffect(
+                key1 = viewModel,
+                key2 = infoBuilder,
+                block = {
+                    (infoBuilder.content as? SelectionData)?.apply {
+                        viewModel.sendEvent(SelectorAction.LoadDialogAction(this))
+                    }
+                }
+            )
+        }
+        // Unit as an object: the first commit's piece returns it from invoke.
+        return composableAsFunction<(Composer, Int) -> Unit>(effect).invoke(composer, changed)
     }
 
     override fun viewModelWith(component: UiComponent, composer: Composer?, changed: Int): AppViewModel<SelectorState, SelectorAction> =

@@ -71,7 +71,8 @@ object TorlaRaScreen : ExplicitComposerScreenRenderer<TorlaRaContract.TorlaRaSta
         // state outlives this screen and is shared with anything else that asks for it on the same
         // activity.
         val viewModel = hiltViewModel<TorlaRaViewModel>(activity)
-        observeReleaseId(navController, viewModel)
+        // The release id is observed through the first commit's TorlaRaStateUpdater.
+        TorlaRaStateUpdater(navController, currentComposer, 0).invoke(viewModel)
         return viewModel
     }
 
@@ -214,6 +215,13 @@ object TorlaRaScreen : ExplicitComposerScreenRenderer<TorlaRaContract.TorlaRaSta
     }
 
     // Loads the release named by the "releaseId" navigation argument whenever it changes
+    @JvmStatic
+    fun observeReleaseId(navController: NavHostController, composer: Composer, changed: Int, viewModel: TorlaRaViewModel): Unit? {
+        val effect: @Composable () -> Unit = { observeReleaseId(navController, viewModel) }
+        // Unit as an object: the first commit's piece returns it from invoke.
+        return composableAsFunction<(Composer, Int) -> Unit>(effect).invoke(composer, changed)
+    }
+
     @Composable
     private fun observeReleaseId(navController: NavHostController, viewModel: TorlaRaViewModel) {
         val onReleaseId: (String) -> Unit = { dispatchReleaseId(viewModel, it) }

@@ -10,6 +10,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -51,12 +52,8 @@ object UserSelectorDialog : ExplicitComposerDialogScreen<SelectorState, UserSele
     fun viewModel(infoBuilder: UiComponent): f0 {
         // Keyed by the component id, so each dialog gets its own view model.
         val viewModel = hiltViewModel<f0>(key = infoBuilder.id)
-        // The config carried by the component starts the first load; other content sends nothing.
-        LaunchedEffect(viewModel, infoBuilder) {
-            (infoBuilder.content as? SelectorConfig)?.let {
-                viewModel.sendEvent(UserSelectorEvent.DialogDataEvent(it))
-            }
-        }
+        // The first load runs through the first commit's ScreenStateLambda.
+        ScreenStateLambda(infoBuilder, currentComposer, 0).invoke(viewModel)
         return viewModel
     }
 
@@ -69,6 +66,20 @@ object UserSelectorUi {
     /** A user's label in the list: the nickname, or the full name when it has none. */
     @JvmStatic
     fun mapUser(user: User): String = user.nickname.ifBlank { user.fullName }
+
+    @JvmStatic
+    fun renderScreen(infoBuilder: UiComponent, composer: Composer, changed: Int, viewModel: f0): Unit? {
+        val effect: @Composable () -> Unit = {
+            // The config carried by the component starts the first load; other content sends nothing.
+            LaunchedEffect(viewModel, infoBuilder) {
+                (infoBuilder.content as? SelectorConfig)?.let {
+                    viewModel.sendEvent(UserSelectorEvent.DialogDataEvent(it))
+                }
+            }
+        }
+        // Unit as an object: the first commit's piece returns it from invoke.
+        return composableAsFunction<(Composer, Int) -> Unit>(effect).invoke(composer, changed)
+    }
 
     @Composable
     fun UserSelectorScreen(state: SelectorState, onEvent: (UserSelectorEvent) -> Unit) {

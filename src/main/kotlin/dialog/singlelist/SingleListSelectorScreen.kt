@@ -148,12 +148,11 @@ object SingleListSelectorScreen :
         onItemClick: (SingleListSelector.Item) -> Unit
     ) {
         // AppRadioGroup draws its own divider between the options.
-        val label: @Composable (SingleListSelector.Item?) -> String = { it?.text ?: "" }
         SingleListSelectorUiCalls.appRadioGroup(
             items,
             items.find { it.isSelected },
             { it?.let { item -> onItemClick(item) } },
-            composableAsFunction(label),
+            StringListSelectorScreenLambda(),
             Modifier.fillMaxWidth(),
             currentComposer
         )
@@ -187,16 +186,30 @@ object SingleListSelectorScreen :
     @JvmStatic
     fun itemKey(item: SingleListSelector.Item): String = item.id
 
+    /** A radio option's label (the first commit's StringListSelectorScreenLambda): the item's text. */
+    @JvmStatic
+    fun itemText(item: SingleListSelector.Item?, composer: Composer?, changed: Int): String = item?.text ?: ""
+
+    // The view model's init runs through the first commit's StringListSelectorBinding.
     @Composable
     fun viewModel(infoBuilder: UiComponent): SingleListSelectorViewModel =
         hiltViewModel<SingleListSelectorViewModel>(
             key = infoBuilder.id
         ).also { viewModel ->
+            StringListSelectorBinding(infoBuilder, currentComposer, 0).invoke(viewModel)
+        }
+
+    @JvmStatic
+    fun injectViewModel(infoBuilder: UiComponent, composer: Composer, changed: Int, viewModel: SingleListSelectorViewModel): Unit? {
+        val effect: @Composable () -> Unit = {
             // Re-initialises the view model whenever it or the component changes
             LaunchedEffect(viewModel, infoBuilder) {
                 viewModel.init(infoBuilder)
             }
         }
+        // Unit as an object: the first commit's piece returns it from invoke.
+        return composableAsFunction<(Composer, Int) -> Unit>(effect).invoke(composer, changed)
+    }
 
     override fun viewModelWith(
         component: UiComponent, composer: Composer?, changed: Int

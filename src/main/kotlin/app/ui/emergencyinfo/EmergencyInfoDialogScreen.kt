@@ -50,7 +50,8 @@ object EmergencyInfoDialogScreen : ExplicitComposerDialogScreen<EmergencyInfoSta
     fun viewModel(infoBuilder: UiComponent): EmergencyInfoViewModel {
         // The view model comes from Hilt, tied to the current ViewModelStoreOwner.
         val viewModel: EmergencyInfoViewModel = hiltViewModel()
-        bindInfoViewModel(component = infoBuilder, viewModel = viewModel)
+        // The load runs through the first commit's EmergencyInfoScreenLambda.
+        EmergencyInfoScreenLambda(infoBuilder, currentComposer, 0).invoke(viewModel)
         return viewModel
     }
 
@@ -132,17 +133,21 @@ object EmergencyInfoDialogScreen : ExplicitComposerDialogScreen<EmergencyInfoSta
     }
 
     // Hands the element data carried by the info builder to the view model.
-    @Composable
-    private fun bindInfoViewModel(component: UiComponent, viewModel: EmergencyInfoViewModel) {
-        // Keyed on both the view model and the component, so the load runs once per pair rather
-        // than on every recomposition, and runs again when either changes.
-        LaunchedEffect(viewModel, component) {
-            // Content of any other type sends no load event, and the view model keeps whatever
-            // state it already has.
-            val appElement = component.content as? EmergencyInfoContract.AppElementData
-            if (appElement != null) {
-                viewModel.sendEvent(EmergencyInfoEvent.LoadEvent(appElement))
+    @JvmStatic
+    fun bindInfoViewModel(component: UiComponent, composer: Composer, changed: Int, viewModel: EmergencyInfoViewModel): Unit? {
+        val effect: @Composable () -> Unit = {
+            // Keyed on both the view model and the component, so the load runs once per pair rather
+            // than on every recomposition, and runs again when either changes.
+            LaunchedEffect(viewModel, component) {
+                // Content of any other type sends no load event, and the view model keeps whatever
+                // state it already has.
+                val appElement = component.content as? EmergencyInfoContract.AppElementData
+                if (appElement != null) {
+                    viewModel.sendEvent(EmergencyInfoEvent.LoadEvent(appElement))
+                }
             }
         }
+        // Unit as an object: the first commit's piece returns it from invoke.
+        return composableAsFunction<(Composer, Int) -> Unit>(effect).invoke(composer, changed)
     }
 }
