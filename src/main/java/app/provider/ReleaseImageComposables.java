@@ -168,10 +168,10 @@ public final class ReleaseImageComposables {
             int showPlaceholder = contentDescription != null && !StringsKt.isBlank(contentDescription) ? 0 : 1;
             Companion modifier3 = Modifier.Companion;
             AppTheme theme = AppTheme.INSTANCE;
-            int themeStability = AppTheme.stability;
-            Modifier clippedModifier = ClipKt.clip(modifier3, theme.getShapes($composer, themeStability).imageShape($composer, AppShapes.stability));
+            int themeStability = AppTheme.$stable;
+            Modifier clippedModifier = ClipKt.clip(modifier3, theme.getShapes($composer, themeStability).imageShape($composer, AppShapes.$stable));
             AppColors colors = theme.getColors($composer, themeStability);
-            int colorsStability = AppColors.stability;
+            int colorsStability = AppColors.$stable;
             // Inner box: clipped to the theme image shape, filled with the primary color, then set
             // up like the outer node.
             Modifier backgroundModifier = LayoutCompat.fillMaxSize$default(FoundationCompat.background$default(clippedModifier, colors.getPrimary($composer, colorsStability), null, 2, null), 0.0F, 1, null);

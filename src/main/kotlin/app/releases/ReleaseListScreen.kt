@@ -21,7 +21,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -30,6 +29,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavHostController
 import accountlist.AccountListUiCalls
 import app.navigation.SavedValueProvider
+import app.provider.ReleaseImageComposables
 import app.release.Release
 import app.ui.components2.AppScaffold
 import app.ui.components2.AppSearchTopBar
@@ -279,10 +279,7 @@ object ReleaseListScreen : ExplicitComposerScreenRenderer<
             ) {
                 // The image is a fixed 100 by 100 dp square, which the 100 dp minimum height of
                 // the text column matches.
-                releaseImage(
-                    modifier = Modifier.size(100.dp),
-                    url = release.firstImageUrl
-                )
+                ReleaseImageComposables.releaseImageWrapper(Modifier.size(100.dp), release.firstImageUrl, 0, 0, currentComposer, 0)
                 // At least as tall as the image next to it
                 Column(
                     modifier = Modifier
@@ -317,14 +314,6 @@ object ReleaseListScreen : ExplicitComposerScreenRenderer<
                 }
             }
             AccountListUiCalls.appHorizontalDivider(currentComposer)
-        }
-    }
-
-    // The release's first image; a release without one shows none.
-    @Composable
-    private fun releaseImage(modifier: Modifier, url: String?) {
-        if (!url.isNullOrBlank()) {
-            NewsUiCalls.appImageFromPath(url, modifier, ContentScale.Crop, currentComposer)
         }
     }
 

@@ -58,6 +58,11 @@ public final class AppImageKt {
         return appImageWithColorPreviewDefaults(changed, composer, changed2);
     }
 
+    /** RemoteImage, as the release image names it: the image at a path (appImageFromPathComposable). */
+    public static void RemoteImage(String path, Modifier modifier, String contentDescription, Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, Integer placeholder, Composer composer, int changed, int defaults) {
+        appImageFromPathComposable(path, modifier, contentDescription, alignment, contentScale, alpha, colorFilter, placeholder, composer, changed, defaults);
+    }
+
     @Composable
     @ComposableTarget(
             applier = "androidx.compose.ui.UiComposable"

@@ -101,4 +101,12 @@ public final class AppShapes {
       }
       return shape;
    }
+
+   /** The clip of an image (the release image): the theme's medium shape. */
+   @NotNull
+   @Composable
+   @ReadOnlyComposable
+   public final CornerBasedShape imageShape(@Nullable Composer $composer, int $changed) {
+      return getMedium($composer, $changed);
+   }
 }

@@ -11,7 +11,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -24,6 +23,7 @@ import app.ui.components2.horizontalPager
 import app.model.HomeElementConfig
 import app.ui.message.Message2
 import resources.MessageIds
+import app.provider.ReleaseImageComposables
 import app.release.Release
 import app.R
 import java.text.DateFormat
@@ -139,7 +139,7 @@ object ReleaseCardView : ReleaseCardBase() {
             Modifier.fillMaxWidth().padding(vertical = spacing).clickable { sendItemClick(onEvent, release) },
             verticalArrangement = Arrangement.spacedBy(spacing)
         ) {
-            releaseImage(Modifier.fillMaxWidth().height(163.dp), release.getFirstImageUrl())
+            ReleaseImageComposables.releaseImageWrapper(Modifier.fillMaxWidth().height(163.dp), release.getFirstImageUrl(), 0, 0, currentComposer, 0)
             // With minLines and maxLines both 2, the text always takes exactly two lines, even for
             // a short or null description, so every page has the same height.
             ReleaseCardBase.appText(
@@ -160,14 +160,6 @@ object ReleaseCardView : ReleaseCardBase() {
                 NewsUiCalls.labelSmall(currentComposer),
                 currentComposer
             )
-        }
-    }
-
-    // The release's first image; a release without one shows none.
-    @Composable
-    private fun releaseImage(modifier: Modifier, url: String?) {
-        if (!url.isNullOrBlank()) {
-            NewsUiCalls.appImageFromPath(url, modifier, ContentScale.Crop, currentComposer)
         }
     }
 
