@@ -249,8 +249,12 @@ public final class MyWorkCardViewModel extends HomeElementViewModel<MyWorkCardCo
     }
 
     private void setToast(HomeElementConfig config, Message2 message) {
-        updateHomeElementState(config.id, null, state -> MyWorkCardContract.MyWorkCardState.copy$default(state, null, null, null,
-                false, null, false, null, null, false, false, false, 0, 0, null, message, false, ALL & ~TOAST, null));
+        updateHomeElementState(config.id, null, state -> withToast(state, message));
+    }
+
+    private static MyWorkCardContract.MyWorkCardState withToast(MyWorkCardContract.MyWorkCardState state, Message2 message) {
+        return MyWorkCardContract.MyWorkCardState.copy$default(state, null, null, null,
+                false, null, false, null, null, false, false, false, 0, 0, null, message, false, ALL & ~TOAST, null);
     }
 
     /** The end of the card's toast: the state without its toast (ToConfigStateMapper). */
@@ -259,8 +263,7 @@ public final class MyWorkCardViewModel extends HomeElementViewModel<MyWorkCardCo
 
         @NotNull
         public static MyWorkCardContract.MyWorkCardState withClearedStateResult(@NotNull MyWorkCardContract.MyWorkCardState state) {
-            return MyWorkCardContract.MyWorkCardState.copy$default(state, null, null, null,
-                    false, null, false, null, null, false, false, false, 0, 0, null, null, false, ALL & ~TOAST, null);
+            return withToast(state, null);
         }
     }
 

@@ -433,24 +433,22 @@ class ReleaseDetailViewModel @Inject constructor(
     private fun <T> launchFlowSafely(flowProvider: () -> Flow<Resource<T>>) =
         launchFlowWithErrors(flowProvider, { }) { }
 
-    private fun ReleaseDetailViewState.with(
-        releaseId: String? = this.releaseId,
-        release: Release? = this.release,
-        isEditable: Boolean = this.isEditable,
-        jurisdictionElement: JurisdictionElement? = this.jurisdictionElement,
-        accessMapLayer: MapLayer? = this.accessMapLayer,
-        emergencyExit: EmergencyExit? = this.emergencyExit,
-        userLocation: BaseLocation? = this.userLocation,
-        appElementId: String? = this.appElementId
-    ): ReleaseDetailViewState =
-        copy(releaseId, release, isEditable, jurisdictionElement, accessMapLayer, emergencyExit, userLocation, appElementId)
-
     companion object {
         /** The state after a failed fetch: neither the release nor its id. */
         @JvmStatic
-        fun clearLoadingState(state: ReleaseDetailViewState): ReleaseDetailViewState = state.copy(
-            null, null, state.isEditable, state.jurisdictionElement, state.accessMapLayer, state.emergencyExit,
-            state.userLocation, state.appElementId
-        )
+        fun clearLoadingState(state: ReleaseDetailViewState): ReleaseDetailViewState = state.with(releaseId = null, release = null)
     }
 }
+
+// The Java state's copy with named arguments.
+private fun ReleaseDetailViewState.with(
+    releaseId: String? = this.releaseId,
+    release: Release? = this.release,
+    isEditable: Boolean = this.isEditable,
+    jurisdictionElement: JurisdictionElement? = this.jurisdictionElement,
+    accessMapLayer: MapLayer? = this.accessMapLayer,
+    emergencyExit: EmergencyExit? = this.emergencyExit,
+    userLocation: BaseLocation? = this.userLocation,
+    appElementId: String? = this.appElementId
+): ReleaseDetailViewState =
+    copy(releaseId, release, isEditable, jurisdictionElement, accessMapLayer, emergencyExit, userLocation, appElementId)

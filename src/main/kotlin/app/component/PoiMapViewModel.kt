@@ -138,8 +138,7 @@ class PoiMapViewModel @Inject constructor(
     /** The points whose name holds the text; an empty text ends the search. */
     private fun search(text: String, submitted: Boolean) {
         if (text.isBlank()) {
-            updateState { it.copy(searchText = text) }
-            updateState(ProfileFetchHandler() as (PoiMapState) -> PoiMapState)
+            updateState { (ProfileFetchHandler() as (PoiMapState) -> PoiMapState)(it.copy(searchText = text)) }
             return
         }
         updateState { state ->
