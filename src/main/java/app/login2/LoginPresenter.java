@@ -479,9 +479,10 @@ public final class LoginPresenter extends AppViewModel<LoginPasswordViewContract
     }
 
     public static final Flow appConfigFlow(LoginPresenter this$0, LoginPasswordViewContract.LoginPasswordEvent.Load event) {
-        // Params mask 1 defaults the first argument; only the jurisdiction code is taken from the
-        // event.
-        return this$0.fetchAppConfigUseCase.invoke(new JurisdictionFlow.Params(false, event.defaultJurisdictionCode, 1, null));
+        // Params mask 1 defaults the first argument; the jurisdiction code is taken from the
+        // event, and a login opened without one (the password login) asks for the current one.
+        String code = event.defaultJurisdictionCode;
+        return this$0.fetchAppConfigUseCase.invoke(new JurisdictionFlow.Params(false, code.isEmpty() ? null : code, 1, null));
     }
 
     public static final Unit onAppConfigLoaded(LoginPresenter this$0, final AppDesignConfig it) {

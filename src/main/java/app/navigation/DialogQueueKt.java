@@ -74,12 +74,14 @@ public final class DialogQueueKt {
             DialogAction dismissButton = dialogSpec.getSecondaryButtonAction(infoScope, startRestartGroup, i3);
             boolean dismissible = infoScope.dismissible;
             Function0 dismiss = infoScope.onDismiss;
-            Function1 onEvent = infoScope.onEvent;
+            Function1 onCheckedChange = infoScope.onVisibilityChange;
             int stable = DialogAction.STABLE;
-            // Default mask 1440 = 32+128+256+1024 sets bits 5, 7, 8 and 10, so the null, both
-            // false and the 0.0F arguments take AppDialog's defaults. The buttons are the third
-            // and fourth arguments, so their stability is shifted by 3*2=6 and 3*3=9.
-            AppDialogKt.AppDialog(title, text, confirmButton, dismissButton, dismissible, null, dismiss, false, false, onEvent, 0.0F, startRestartGroup, stable << 6 | stable << 9, 0, 1440);
+            // Default mask 1040 = 16+1024 sets bits 4 and 10, so the false and the 0.0F arguments
+            // take AppDialog's defaults (buttons side by side, the default spacing). A dismissible
+            // dialog closes on back and outside taps; the tick box shows only where the component
+            // gives an onVisibilityChange. The buttons are the third and fourth arguments, so their
+            // stability is shifted by 3*2=6 and 3*3=9.
+            AppDialogKt.AppDialog(title, text, confirmButton, dismissButton, false, dismiss, dismiss, dismissible, dismissible, onCheckedChange, 0.0F, startRestartGroup, stable << 6 | stable << 9, 0, 1040);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

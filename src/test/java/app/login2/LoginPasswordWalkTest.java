@@ -1,0 +1,29 @@
+package app.login2;
+
+import static org.junit.Assert.assertFalse;
+
+import app.start.StubBackend;
+import app.start.UserWalk;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * From the app's start, a citizen signs in with a wrong password: the password screen shows the
+ * login error in a dialog with no tick box (no dialog's component asks for one), and the screen
+ * holds the design of the jurisdiction it is opened in (seed: city1's login background), not the
+ * answer to an appconfiguration with an empty jurisdiction id.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LoginPasswordWalkTest extends StubBackend {
+
+    @Test
+    public void aWrongPasswordShowsTheErrorWithoutATickBoxOnTheJurisdictionsDesign() throws Exception {
+        UserWalk user = new UserWalk("citizen@example.org", "wrong-pass");
+        user.waitShows("Login error");
+        assertFalse(user.shows("Dialog checkbox label"));
+        LoginPresenter login = routeViewModel((androidx.activity.ComponentActivity) user.activity, LoginPresenter.class);
+        UserWalk.waitFor(() -> (server.baseUrl() + "files/login-background.png").equals(login.getState().getValue().data.loginBackgroundUrl));
+    }
+}
