@@ -24,6 +24,7 @@ import kotlin.text.StringsKt;
 import app.domain.model.ErrorCode;
 import app.domain.model.RegisteredAddress;
 import app.domain.model.User;
+import app.domain.model.UserContact;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -129,7 +130,7 @@ public final class UserLocalDataSource implements app.data.local.UserLocalDataSo
         }
         // Boolean keys parse as false unless the stored text is "true", ignoring case. A missing
         // key also gives false.
-        return new User(readPreference, readPreference2, Boolean.parseBoolean(readPreference("hasPassword")), false, null, null, null, readPreference("email"), readPreference("first_name"), readPreference("last_name"), readPreference("avatar"), readPreference("alias"), null, null, readPreference("twitterNickname"), readPreference("address"), list, readPreference("phone"), readPreference("secondary_phone"), CollectionsKt.toSet(this.jsonParserUtils.parseStringList(readPreference("app_evaluations"))), Boolean.parseBoolean(readPreference("anonymous")), readPreference("postal_code"), readPreference("country_code"), date, readPreference("gender"), null, idDocuments, Boolean.parseBoolean(readPreference("strongly_identified")), registeredAddress, 33566840, null);
+        return new User(readPreference, readPreference2, Boolean.parseBoolean(readPreference("hasPassword")), false, null, null, null, readPreference("email"), readPreference("first_name"), readPreference("last_name"), readPreference("avatar"), readPreference("alias"), null, new UserContact(readPreference("mobile_phone"), readPreference("land_line"), readPreference("phone_extension")), readPreference("twitterNickname"), readPreference("address"), list, readPreference("phone"), readPreference("secondary_phone"), CollectionsKt.toSet(this.jsonParserUtils.parseStringList(readPreference("app_evaluations"))), Boolean.parseBoolean(readPreference("anonymous")), readPreference("postal_code"), readPreference("country_code"), date, readPreference("gender"), null, idDocuments, Boolean.parseBoolean(readPreference("strongly_identified")), registeredAddress, 33558648, null);
     }
 
     @Override // app.data.local.UserLocalDataSource
@@ -153,8 +154,8 @@ public final class UserLocalDataSource implements app.data.local.UserLocalDataSo
             }
             SharedPreferencesManager sharedPreferencesManager = this.sharedPreferencesManager;
             String str = "USER_DATA_PREFERENCES";
-            // The size must match the indices 0 to 21. Adding a key means growing the array.
-            Pair[] pair2Arr2 = new Pair[22];
+            // The size must match the indices 0 to 24. Adding a key means growing the array.
+            Pair[] pair2Arr2 = new Pair[25];
             pair2Arr2[0] = new Pair("id", user.id);
             pair2Arr2[1] = new Pair("email", user.firstName);
             pair2Arr2[2] = new Pair("nickname", user.nickname);
@@ -201,6 +202,10 @@ public final class UserLocalDataSource implements app.data.local.UserLocalDataSo
             }
             // Stays null when the user has no settings.
             pair2Arr2[21] = new Pair("registered_address", str2);
+            // The contact's numbers, under the keys UserApi.updateProfile sends them by.
+            pair2Arr2[22] = new Pair("mobile_phone", user.userContact.phone);
+            pair2Arr2[23] = new Pair("land_line", user.userContact.email);
+            pair2Arr2[24] = new Pair("phone_extension", user.userContact.address);
             // All keys are written in one encrypted batch.
             sharedPreferencesManager.putAllEncrypted(str, MapsKt.mapOf(pair2Arr2));
         } catch (Exception e) {

@@ -160,9 +160,15 @@ public final class UserApi implements app.data.remote.UserApi {
         putIfPresent(jsonObject, "username", user.nickname, false);
         putIfPresent(jsonObject, "phone", user.country, true);
         putIfPresent(jsonObject, "secondary_phone", user.appRatingValue, true);
-        putIfPresent(jsonObject, "twitterNickname", user.address, true);
+        putIfPresent(jsonObject, "twitter_nickname", user.address, true);
         putIfPresent(jsonObject, "address", user.city, true);
         putIfPresent(jsonObject, "gender", user.dni, true);
+        // The profile's email, alias and contact numbers (see ProfileField2 for the members).
+        putIfPresent(jsonObject, "email", user.firstName, true);
+        putIfPresent(jsonObject, "visible_name", user.phone, true);
+        putIfPresent(jsonObject, "land_line", user.userContact.email, true);
+        putIfPresent(jsonObject, "phone_extension", user.userContact.address, true);
+        putIfPresent(jsonObject, "mobile_phone", user.userContact.phone, true);
         Date birthday = user.birthDate;
         // A null birthday is never sent. formatDateWith mask 2 uses its default format.
         putIfPresent(jsonObject, "birthday", birthday != null ? AppTimeUtils.formatDate$default(birthday, null, 2, null) : null, true);

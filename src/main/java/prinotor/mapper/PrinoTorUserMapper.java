@@ -10,6 +10,7 @@ import app.fileprovider.DateFormat2;
 import app.domain.model.ErrorCode;
 import app.domain.model.RegisteredAddress;
 import app.domain.model.User;
+import app.domain.model.UserContact;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -72,9 +73,8 @@ public final class PrinoTorUserMapper implements JsonEntityListMapper {
             String name = jsonParserUtils.getStringOrDefault(jsonObject, "first_name", null);
             String surname = jsonParserUtils.getStringOrDefault(jsonObject, "last_name", null);
             String avatarUrl = jsonParserUtils.getStringOrDefault(jsonObject, "avatar", null);
-            // This reads the same "nickname" key as above, but gives null instead of an empty
-            // string when the key is absent.
-            String firebaseNickname = jsonParserUtils.getStringOrDefault(jsonObject, "nickname", null);
+            // The alias, which the profile saves as "visible_name" (UserApi.updateProfile).
+            String firebaseNickname = jsonParserUtils.getStringOrDefault(jsonObject, "visible_name", null);
             String twitterNickname = jsonParserUtils.getStringOrDefault(jsonObject, "twitter_nickname", null);
             String previousAddress = jsonParserUtils.getStringOrDefault(jsonObject, "address", null);
             String previousPhone = jsonParserUtils.getStringOrDefault(jsonObject, "phone", null);
@@ -131,7 +131,8 @@ public final class PrinoTorUserMapper implements JsonEntityListMapper {
 
             // The literal false and null arguments are the same for every User this mapper builds;
             // the mask gives them User's defaults (verified false, empty groups, permissions,
-            // company ids and origins, an empty contact, null for the rest).
+            // company ids and origins, null for the rest); the contact holds the mobile, land line
+            // and extension that the profile saves.
             return new User(id,
                     nickname,
                     hasPassword,
@@ -145,7 +146,9 @@ public final class PrinoTorUserMapper implements JsonEntityListMapper {
                     avatarUrl,
                     firebaseNickname,
                     null,
-                    null,
+                    new UserContact(jsonParserUtils.getStringOrDefault(jsonObject, "mobile_phone", null),
+                            jsonParserUtils.getStringOrDefault(jsonObject, "land_line", null),
+                            jsonParserUtils.getStringOrDefault(jsonObject, "phone_extension", null)),
                     twitterNickname,
                     previousAddress,
                     null,
@@ -161,7 +164,7 @@ public final class PrinoTorUserMapper implements JsonEntityListMapper {
                     idDocuments,
                     stronglyIdentified,
                     registeredAddress,
-                    33894520,
+                    33886328,
                     null
             );
         } catch (RuntimeException error) {
