@@ -1,11 +1,29 @@
 package app.map3;
 
+import static app.start.SemanticsTrees.clickableWithText;
+import static app.start.SemanticsTrees.hasText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.location.LocationManager;
+
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
 import app.start.StubBackend;
 import app.start.UserWalk;
 
+import kotlin.jvm.functions.Function0;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The citizen's two requests cards, from home: My requests (view types mine_all and statuses) opens the user's
@@ -13,6 +31,13 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RequestCardWalkTest extends StubBackend {
+
+    @After
+    public void defaultSettings() {
+        for (String key : new String[] {"app_type", "strong_identification_enabled", "emergency_dialog_enabled", "emergency_dialog_configured", "emergency_phones"}) {
+            System.clearProperty("app." + key);
+        }
+    }
 
     @Test
     public void theCardsShowTheirViewTypesAndOpenTheRequests() throws Exception {
@@ -22,5 +47,97 @@ public class RequestCardWalkTest extends StubBackend {
         }
         user.click("See my requests");
         user.waitShows("Pothole in Main Street");
+    }
+
+    /** The worker's card applies the status filter: In process leaves out the solved request. */
+    @Test
+    public void aStatusButtonNarrowsTheWorkersList() throws Exception {
+        System.setProperty("app.app_type", "WORK_APP");
+        UserWalk user = new UserWalk("worker@example.org", "worker-pass");
+        user.click("In process");
+        user.waitShows("Pothole in Main Street");
+        assertFalse(user.shows("Pothole near the park"));
+    }
+
+    /** From My requests, the detail's map expand button opens the maps on the request's place, its map the request's map. */
+    @Test
+    public void theDetailOpensTheMapsOnTheRequestsPlace() throws Exception {
+        allowLocation();
+        UserWalk user = new UserWalk("citizen@example.org", "citizen-pass");
+        user.click("See my requests");
+        user.click("Pothole in Main Street");
+        user.waitShows("Main Street 1");
+        tap(clickable(described(user.screen(), "Request detail map"), true));
+        UserWalk.waitFor(() -> shadowOf(user.activity).peekNextStartedActivity() != null);
+        assertEquals("http://maps.google.com/maps?daddr=40.4168,-3.7038", shadowOf(user.activity).getNextStartedActivity().getDataString());
+        tap(clickable(described(user.screen(), "Request detail map"), false));
+        user.waitShows("Guide button");
+    }
+
+    /** With the emergency dialog on, Create request offers the emergency numbers, and a number dials. */
+    @Test
+    public void createRequestOffersTheEmergencyNumbers() throws Exception {
+        System.setProperty("app.strong_identification_enabled", "true");
+        System.setProperty("app.emergency_dialog_enabled", "true");
+        System.setProperty("app.emergency_dialog_configured", "true");
+        System.setProperty("app.emergency_phones", "Police:091,Ambulance:112");
+        UserWalk user = new UserWalk("citizen@example.org", "citizen-pass");
+        user.click("Create request");
+        user.click("Emergency numbers");
+        user.click("Police 091");
+        UserWalk.waitFor(() -> shadowOf(user.activity).peekNextStartedActivity() != null);
+        Intent dial = shadowOf(user.activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL + " tel:091", dial.getAction() + " " + dial.getDataString());
+    }
+
+    /** The device's location (GPS on) and Bluetooth are allowed, as the maps ask. */
+    private static void allowLocation() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_BACKGROUND_LOCATION, Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT);
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+    }
+
+    /** The innermost node that shows both texts (a card). */
+    private static SemanticsNode smallestWith(SemanticsNode node, String one, String other) {
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = smallestWith(child, one, other);
+            if (found != null) {
+                return found;
+            }
+        }
+        return hasText(node, one) && hasText(node, other) ? node : null;
+    }
+
+    private static SemanticsNode described(SemanticsNode node, String description) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
+                && node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()).contains(description)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = described(child, description);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The first clickable node in the tree's order, or the last one (the map's button over it). */
+    private static SemanticsNode clickable(SemanticsNode node, boolean last) {
+        if (!last && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            return node;
+        }
+        for (int i = 0; i < node.getChildren().size(); i++) {
+            SemanticsNode found = clickable(node.getChildren().get(last ? node.getChildren().size() - 1 - i : i), last);
+            if (found != null) {
+                return found;
+            }
+        }
+        return last && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) ? node : null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void tap(SemanticsNode node) {
+        ((Function0<Boolean>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
     }
 }

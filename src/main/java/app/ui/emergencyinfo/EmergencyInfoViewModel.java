@@ -45,6 +45,8 @@ public final class EmergencyInfoViewModel extends AppViewModel<EmergencyInfoStat
     public final AppType appType;
     @NotNull
     public final CreateRequestNavigator createRequestNavigator;
+    /** Where the dialog showing this view model hands its effects (its component's onEffect). */
+    public Function1 dialogEffects;
 
     @Inject
     public EmergencyInfoViewModel(@NotNull PreferenceUpdater doNotShowMoreEmergencyDialogUseCase, @NotNull AppType appType,
@@ -84,12 +86,15 @@ public final class EmergencyInfoViewModel extends AppViewModel<EmergencyInfoStat
                 state.copy(phones, state.doNotShowAgainState, data.appElementId), 1, null);
     }
 
-    // More than one phone opens the list of numbers; otherwise the first phone is dialled at once.
+    // More than one phone opens the list of numbers in place of this dialog (the app shows one dialog at a time), its
+    // effects handed where this dialog's go; otherwise the first phone is dialled at once.
     private void chooseEmergencyNumber(List<EmergencyPhone> phones) {
         if (phones.size() > 1) {
             ViewModelExtensionsKt.showInfoDialog(this, new UiComponent("emergency_number_dialog",
-                    EmergencyNumberContract.EmergencyNumberScreen.INSTANCE, null, new SendEffectReference(this), null, false,
+                    EmergencyNumberContract.EmergencyNumberScreen.INSTANCE, null,
+                    dialogEffects != null ? dialogEffects : new SendEffectReference(this), null, false,
                     UiComponent.Presentation.Dialog.INSTANCE));
+            ViewModelExtensionsKt.dismissDialog(this, "emergency_info_dialog");
         } else {
             String number = phones.get(0).phoneNumber;
             ViewModelExtensionsKt.navigate(this, new GoToPhoneAppNavCommand(number != null ? number : ""));

@@ -142,6 +142,7 @@ object EmergencyInfoDialogScreen : ExplicitComposerDialogScreen<EmergencyInfoSta
                 // Content of any other type sends no load event, and the view model keeps whatever
                 // state it already has.
                 val appElement = component.content as? EmergencyInfoContract.AppElementData
+                viewModel.dialogEffects = component.onEffect
                 if (appElement != null) {
                     viewModel.sendEvent(EmergencyInfoEvent.LoadEvent(appElement))
                 }
