@@ -249,6 +249,21 @@ public final class StubServer {
             send(ex, 200, publicUser(user));
             return;
         }
+        // A biometric sign-in token for the signed-in user's device: POST "generate-biotoken" (client_id, device_id) issues
+        // a new "biotoken", kept on the user, with a "greeting" by the user's first name.
+        if (path.equals("generate-biotoken") && method.equals("POST")) {
+            JsonObject user = currentUser(ex);
+            if (user == null) {
+                error(ex, 401, 401, "Not signed in");
+                return;
+            }
+            user.addProperty("biotoken", UUID.randomUUID().toString());
+            JsonObject answer = new JsonObject();
+            answer.addProperty("biotoken", text(user, "biotoken"));
+            answer.addProperty("greeting", "Hello, " + text(user, "first_name"));
+            send(ex, 200, answer);
+            return;
+        }
         // The signed-in user's permissions per service: GET "me/permissions" is the "permissions" object
         // (permission name -> the ids of the services it holds for) of the user's item in the list
         // "user_permissions" (by user_id); a user with none has an empty object.

@@ -19,8 +19,11 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.text.AnnotatedString;
 
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.state.ToggleableState;
 import app.start.StartApp;
 import app.start.StubBackend;
+import app.start.UserWalk;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -39,6 +42,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.junit.runners.MethodSorters;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -49,6 +53,43 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING) // the account is deleted last
 public class HomeMenuWalkTest extends StubBackend {
+
+    /** With biometric access on (mida_ra_enabled), the switch turned on and confirmed at the device's prompt closes the dialog and stays on. */
+    @Test
+    public void biometricAccessKeepsTheSwitchsChoice() throws Exception {
+        System.setProperty("app.mida_ra_enabled", "true");
+        try {
+            UserWalk user = new UserWalk("citizen@example.org", "citizen-pass");
+            user.waitShows("Report a problem");
+            click(user.activity, "");
+            user.click("Biometric access");
+            user.waitShows("Bio auth switch label");
+            ((Function0<Boolean>) toggle(user.screen()).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+            user.click("Dialog positive label");
+            waitFor(() -> ShadowBiometricPrompt.getCurrentPrompt() != null);
+            ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+            waitFor(() -> !user.shows("Bio auth switch label") && user.shows("Log out"));
+            user.click("Biometric access");
+            waitFor(() -> user.shows("Bio auth switch label")
+                    && toggle(user.screen()).getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()) == ToggleableState.On);
+        } finally {
+            System.clearProperty("app.mida_ra_enabled");
+        }
+    }
+
+    /** The first node with an on/off state (the dialog's switch). */
+    private static SemanticsNode toggle(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = toggle(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
 
     @Test
     public void privacyPolicyOpensItsTextAndCloses() throws Exception {
