@@ -17,6 +17,9 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import app.start.StubBackend;
 import app.start.UserWalk;
 
+import com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity;
+import com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapFragment;
+
 import kotlin.jvm.functions.Function0;
 
 import org.junit.After;
@@ -47,6 +50,20 @@ public class RequestCardWalkTest extends StubBackend {
         }
         user.click("See my requests");
         user.waitShows("Pothole in Main Street");
+    }
+
+    /** Latest requests' See map (button all_map) opens the requests screen on its map. */
+    @Test
+    public void seeMapShowsTheRequestsOnTheMap() throws Exception {
+        allowLocation();
+        UserWalk user = new UserWalk("citizen@example.org", "citizen-pass");
+        user.waitShows("Latest requests");
+        tap(clickableWithText(smallestWith(user.screen(), "Latest requests", "See map"), "See map"));
+        UserWalk.waitFor(() -> {
+            user.screen(); // follows the activity that the tap started
+            return user.activity instanceof MyRequestsMapActivity
+                    && ((MyRequestsMapActivity) user.activity).mapModeListener instanceof MyRequestsMapFragment;
+        });
     }
 
     /** The worker's card applies the status filter: In process leaves out the solved request. */

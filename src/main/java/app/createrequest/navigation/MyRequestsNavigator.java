@@ -104,8 +104,8 @@ public final class MyRequestsNavigator {
 
     /**
      * In Compose mode, userFilter and the mapped states go into a nav command and the extras are
-     * not used. In legacy mode userFilter is not used, and the status travels as its string value
-     * in the extras.
+     * not used; the Compose screen is a list, so the map (showList false) opens the legacy screen.
+     * In legacy mode userFilter is not used, and the status travels as its string value in the extras.
      */
     public @NotNull DialogResultListener myRequestsRoute(
             @NotNull String appElementId,
@@ -115,7 +115,7 @@ public final class MyRequestsNavigator {
             @Nullable Integer floorLevel,
             boolean showList
     ) {
-        if (appConfig.isComposeEnabled()) {
+        if (appConfig.isComposeEnabled() && showList) {
             List<StatusFilter> states = null;
             if (requestStatus != null) {
                 states = RequestStatusMapper.toStates(requestStatus);
