@@ -1721,6 +1721,14 @@ public final class StubServer {
                     created.add("device_type", device);
                 }
                 keepAnswers(created);
+                // A place sent as lat and long is kept as the position that the request's readers and the
+                // duplicate check read.
+                if (!created.has("position") && created.has("lat") && created.has("long")) {
+                    JsonObject position = new JsonObject();
+                    position.add("lat", created.get("lat"));
+                    position.add("lng", created.get("long"));
+                    created.add("position", position);
+                }
                 // A new service request gets its request id, and the reply is the Open311 one: a
                 // list holding the created request (its token and service_request_id).
                 created.addProperty("service_request_id", id);

@@ -622,36 +622,6 @@ class RequestCreationViewModel @Inject constructor(
         )
     }
 
-    /**
-     * Does nothing when the service has no screenId. A missing appElementId shows a fatal error
-     * instead of navigating, and a null subject is passed on as an empty string.
-     */
-    private fun openServiceSelection(detail: ServiceDetail, location: LocationData, originScreenId: String) {
-        val screenId = detail.service.screenId
-        if (screenId != null) {
-            val appElementId = stateHolder.state.value.data.appElementId
-            if (appElementId == null) {
-                showFatalErrorWithDefaults()
-            } else {
-                val groupType = stateHolder.state.value.data.groupType
-                val address = detail.service.subject
-                val subject = address ?: ""
-                navigate(
-                    GoToServiceSelectionNavCommand(
-                        screenId = screenId,
-                        groupType = groupType,
-                        appElementId = appElementId,
-                        subject = subject,
-                        locationData = location,
-                        isEntitySelection = true,
-                        originScreen = originScreenId,
-                        extendedLocation = false
-                    )
-                )
-            }
-        }
-    }
-
     private fun startLoading(result: List<*>) {
         updateState(true)
     }
@@ -1344,13 +1314,6 @@ class RequestCreationViewModel @Inject constructor(
     private fun fetchZonesByLocation(location: Location, address: String) =
         fetchZonesByLocationUseCase.execute(FetchZonesByLocationUseCase.Params(location, address))
 
-    private fun openZalvaRel(event: RequestCreationEvent.OnJurisdictionElementClick, id: String) {
-        val element = event.element
-        val location = event.location
-        // The selection screen opens editable, not read-only.
-        navigate(GoToZalvaRelNavCommand(id, element, location, isReadOnly = false))
-    }
-
     private fun withJurisdictionSelected(
         event: RequestCreationEvent.OnJurisdictionSelected,
         jurisdiction: Jurisdiction,
@@ -1412,19 +1375,6 @@ class RequestCreationViewModel @Inject constructor(
         }
     }
 
-    fun openValviVo(drawing: Drawing) {
-        val title = strings().get(Keys.valviVoTitle)
-        showDialog(
-            DialogModel(
-                "drawing_dialog",
-                ValviVoRoute.Type,
-                ValviVoRoute.DialogTitleData(title),
-                { effect: UiEffect -> onDrawingEffect(drawing, effect) },
-                style = DialogModel.Style.Modal
-            )
-        )
-    }
-
     fun submitRequest() {
         // Loading is switched on before the request starts.
         updateState(true)
@@ -1462,29 +1412,6 @@ class RequestCreationViewModel @Inject constructor(
                 onError = { onSubmitError(it) },
             )
         }
-    }
-
-    fun updateSelection(event: RequestCreationViewContract.RequestCreationEvent.OnEditInformantData) {
-        // editName is limited to editable fields, while allEditFields covers every field. Fields
-        // whose field gives no key are skipped in each list.
-        val editable =
-            event.fields.filter { it.isEditable }
-
-        sendEffect(
-            ApplicantDialogEffect(
-                showApplicantDialog = true,
-                editApplicantDialog =
-                    true,
-                editName =
-                    editable
-                        .mapNotNull { it.field.editKey() },
-                allEditFields =
-                    event.fields.mapNotNull { it.field.editKey() },
-                nonEmptyField =
-                    event.fields.mapNotNull { it.field.requiredKey() },
-                withSpinner = true,
-            )
-        )
     }
 
     fun showEditStepDialog(onConfirm: () -> Unit) {
@@ -1537,32 +1464,6 @@ class RequestCreationViewModel @Inject constructor(
 
     fun onEntryClick(event: RequestCreationViewContract.RequestCreationEvent.OnEntryClick) {
         updateState { applyEntryClick(event, this) }
-    }
-
-    fun showQuestionOptionsSelector(answer: QuestionAnswer) {
-        val title = answer.question.settings?.title ?: ""
-        // Options without an id are left out of the selector. The label falls back to the id, and
-        // an option starts selected when any stored value equals its id.
-        val options = answer.options.mapNotNull { option ->
-            val id = option.id
-            if (id != null) {
-                val label = option.label ?: id
-                val selected = answer.values.any { id == it.value }
-                ListSelector.Option(id, label, selected)
-            } else {
-                null
-            }
-        }
-        val confirmText = getString(Res.string.select_option)
-        val multiple = answer.allowsMultiple
-        showListSelector(
-            ListSelector.Data(
-                options = options,
-                subtitle = title,
-                isMultiSelect = multiple,
-                confirmText = confirmText,
-            )
-        ) { onQuestionOptionsSelected(answer, it) }
     }
 
     fun onWithApplicantChange(event: RequestCreationViewContract.RequestCreationEvent.OnWithApplicantChange) {
@@ -1967,25 +1868,6 @@ class RequestCreationViewModel @Inject constructor(
     }
 
     /**
-     * Nothing is stored when the jurisdiction id is missing, because the check runs before the
-     * store write.
-     */
-    fun goToPossibleDuplicates(requests: List<Request>, location: LocationData, serviceId: String?) {
-        val jurisdictionId = stateHolder.state.value.data.jurisdictionId
-        if (jurisdictionId == null) {
-            showUnexpectedError()
-            return
-        }
-        // The navigation command carries only the jurisdiction id, service id and coordinates, not
-        // the request list. The list is stored first so it is already set when navigation happens.
-        requestsTempStorage.setRequests(requests)
-        val latitude = location.latitude
-        val longitude = location.longitude
-        val level = location.level
-        navigate(GoToPossibleRequestDuplicateNavCommand(jurisdictionId, serviceId, latitude, longitude, level))
-    }
-
-    /**
      * The options field and the jurisdiction element selector both open through this dialog under
      * the same tag.
      */
@@ -2312,20 +2194,6 @@ class RequestCreationViewModel @Inject constructor(
             { onResult(it.isNotEmpty()) },
             { onResult(false) }
         )
-    }
-
-    fun onItemClicked(g: RequestCreationEvent.OnMetadataListClick) {
-        when {
-            g.question.type == QuestionType.TYPE_SIGNATURE -> {
-                showSignatureQuestion(g.question)
-            }
-
-            g.question.isImage -> {
-                showImageQuestion(g.question)
-            }
-
-            else -> showAudioClipQuestion(g.question)
-        }
     }
 
     fun onJurisdictionSelected(
@@ -2897,31 +2765,6 @@ class RequestCreationViewModel @Inject constructor(
     }
 
     /**
-     * Success and failure both replace the question's responses with a single unselected copy of
-     * the response. On failure its value is empty, so the question is still updated.
-     */
-    fun fetchImageUrl(imageUri: String, question: AdditionalDataQuestion, response: AdditionalDataResponse) {
-        fetchURLFromImageURIUseCase.decodeImageUri(imageUri, object : ResultCallback<String> {
-            override fun onError(dataSourceResponse: DataSourceResponse) {
-                setResponseUrl("")
-            }
-
-            fun setResponseUrl(url: String) {
-                // isUrl records whether the returned string is a valid URL by URLUtil.
-                val validUrl = URLUtil.isValidUrl(url)
-                updateAdditionalData(
-                    question,
-                    listOf(response.copy(value = url, isSelected = false, isUrl = validUrl))
-                )
-            }
-
-            override fun onSuccess(result: String) {
-                setResponseUrl(result)
-            }
-        })
-    }
-
-    /**
      * The location counts as present when it is complete in map mode, or when an element is
      * selected otherwise. Zones load only when zone detection is enabled as well.
      */
@@ -3097,17 +2940,6 @@ class RequestCreationViewModel @Inject constructor(
             return copy(createBtnEnabled = false)
         }
 
-        /**
-         * Typing only stores the query; submitting, in the overload below, stores it the same way.
-         */
-        private fun RequestCreationState.withFieldValue(data: OnAdditionalDataQueryChange): RequestCreationState {
-            return copy(
-                additionalDataStep = this.additionalDataStep.copy(
-                    query = data.query,
-                )
-            )
-        }
-
         private fun RequestCreationState.withCategory(category: Category): RequestCreationState {
             return copy(
                 categoryStep = categoryStep.copy(
@@ -3116,30 +2948,10 @@ class RequestCreationViewModel @Inject constructor(
             )
         }
 
-        /**
-         * Inverts the flag carried by the event, not the one in state, so the result follows what
-         * the sender saw.
-         */
-        private fun RequestCreationState.withFlagToggled(data: OnAdditionalDataSearcherCLick): RequestCreationState {
-            return copy(
-                additionalDataStep = additionalDataStep.copy(
-                    isEditMode = !data.isEditMode
-                )
-            )
-        }
-
         private fun RequestCreationState.withAssignment(event: OnAssignmentChange): RequestCreationState {
             return copy(
                 assignmentStep = assignmentStep.copy(
                     selection = event.selection
-                )
-            )
-        }
-
-        private fun RequestCreationState.withFieldValue(data: OnAdditionalDataQuerySubmit): RequestCreationState {
-            return copy(
-                additionalDataStep = this.additionalDataStep.copy(
-                    query = data.query,
                 )
             )
         }

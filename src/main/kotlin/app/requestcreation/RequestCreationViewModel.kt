@@ -1,6 +1,22 @@
 package app.requestcreation
 
 import additionaldata.AdditionalDataQuestionData2
+import additionaldata.QuestionType
+import app.createrequest2.JurisdictionCallback
+import app.domain.model.User
+import app.model.UiComponent
+import app.navigation.commands.GoToPossibleRequestDuplicateNavCommand
+import app.navigation.commands.GoToServiceSelectionNavCommand
+import app.navigation.commands2.ProfileViewNavCommand
+import app.navigation5.GoToZalvaRelNavCommand
+import app.profile.form.ProfileField2
+import app.ui.extensions.ViewModelDialogExtensionsKt
+import app.viewmodel2.UiEffect
+import com.zenvemex.android_base.domain.model.DataSourceResponse
+import creation.model.InformantField
+import creation.model.InformantStepData
+import dropdown.DropDownDialogContract
+import valvivo.ValviVoContract
 import additionaldata.NewAdditionalDataResponse
 import app.createrequest2.DecodeImageUriUseCase
 import app.createrequest2.FetchPermissionsUseCase
@@ -100,6 +116,9 @@ class RequestCreationViewModel @Inject constructor(
 
     private var initialData: CreationInitialData? = null
 
+    /** The last place checked for duplicates. */
+    private var checkedLocation: LocationData? = null
+
     internal val currentState: RequestCreationState get() = state.value.data
 
     override fun handleEvent(event: RequestCreationEvent) {
@@ -118,12 +137,7 @@ class RequestCreationViewModel @Inject constructor(
                 it.copy(descriptionStepData = it.descriptionStepData.copy(description = event.comment))
             }
             is RequestCreationEvent.OnQuestionResponseChange -> answer(event.additionalDataQuestionData, event.singleResponse)
-            is RequestCreationEvent.OnEditInformantData -> updateState(null) {
-                it.copy(informantStepData = it.informantStepData.copy(it.informantStepData.user, it.informantStepData.serviceId,
-                    event.fields, it.informantStepData.isRegistrationRequired, it.informantStepData.isBannerClosed, true,
-                    it.informantStepData.extraPhoneNumber, it.informantStepData.isOpen, it.informantStepData.isVisible,
-                    it.informantStepData.highlightInvalidFields))
-            }
+            is RequestCreationEvent.OnEditInformantData -> updateSelection(event)
             is RequestCreationEvent.OnExtraPhoneNumberChange -> updateState(null) {
                 it.copy(informantStepData = it.informantStepData.copy(it.informantStepData.user, it.informantStepData.serviceId,
                     it.informantStepData.informantFields, it.informantStepData.isRegistrationRequired, it.informantStepData.isBannerClosed,
@@ -158,8 +172,21 @@ class RequestCreationViewModel @Inject constructor(
             is RequestCreationEvent.OnStartPlanningDateChanged -> updateState(null) { it.copy(planningStepData = planned(it.planningStepData, event.date, it.planningStepData.endDate)) }
             is RequestCreationEvent.OnEndPlanningDateChanged -> updateState(null) { it.copy(planningStepData = planned(it.planningStepData, it.planningStepData.startDate, event.date)) }
             is RequestCreationEvent.RemoveInternalApplicant -> updateState(null) { it.copy(applicantStepData = it.applicantStepData.copy(internalInformant = null)) }
-            // The worker's assignment, blocks and authorized users, and the searchers of long answer
-            // lists, are not part of the citizen's creation.
+            // The citizen's other controls: the service step's Edit, the pictures picked, the
+            // additional data's searcher and its list, signature and image questions, login, the
+            // area and the personal-data banner.
+            is RequestCreationEvent.OnClickEditServiceStep -> openServiceSelection()
+            is RequestCreationEvent.EmptyEvent -> updateState(null) { resetAttachmentFlags(it) }
+            is RequestCreationEvent.OnAdditionalDataQueryChange -> updateState(null) { withFieldValue(it, event.query) }
+            is RequestCreationEvent.OnAdditionalDataSubmit -> updateState(null) { withFieldValue(it, event.query) }
+            is RequestCreationEvent.OnAdditionalDataSearcherCLick -> updateState(null) { withFlagToggled(it, event.isVisible) }
+            is RequestCreationEvent.OnMetadataListClick -> onItemClicked(event)
+            is RequestCreationEvent.OnMetadataImageSelected -> fetchImageUrl(event.uri, event.questionData)
+            is RequestCreationEvent.OnLoginClick -> ViewModelExtensionsKt.setStatusFlags(this, true, false, false)
+            is RequestCreationEvent.OnEditAreaClick -> openZalvaRel(event)
+            is RequestCreationEvent.OnPersonalDataBannerClick -> onPersonalDataBannerClick(event)
+            is RequestCreationEvent.OnClosePersonalDataBanner -> updateState(null) { withBannerClosed(it) }
+            // The worker's assignment, blocks and authorized users are not part of the citizen's creation.
             else -> Unit
         }
     }
@@ -180,7 +207,10 @@ class RequestCreationViewModel @Inject constructor(
                 { data -> onInitialData(data, event.locationData) },
                 { _ -> updateState(false) { withLoadingFinished(it) } })
         } else {
-            event.locationData?.let { setLocation(it) }
+            // A place chosen on the location selection screen is checked for requests of the same
+            // service there; back from the profile's editor, the informant is read again.
+            event.locationData?.let { setLocation(it); checkDuplicates(it) }
+            if (currentState.informantStepData.isUserProfileEdited) refreshInformant()
         }
     }
 
@@ -208,6 +238,7 @@ class RequestCreationViewModel @Inject constructor(
             )
         }
         updateState(false) { withLoadingFinished(it) }
+        location?.let { checkDuplicates(it) }
     }
 
     private fun setLocation(location: LocationData) = updateState(null) {
@@ -231,6 +262,138 @@ class RequestCreationViewModel @Inject constructor(
         return data.copy(data.serviceId, data.withMedias, data.mandatoryMedias, data.maxUploadedMedias, data.withFiles,
             data.mandatoryFiles, data.maxUploadedFiles, if (image) data.mediaList - uri else data.mediaList,
             if (image) data.fileList else data.fileList - uri, data.isOpen, data.isVisible, data.highlightInvalidFields)
+    }
+
+    // The citizen's controls, moved from the first commit's view model (another version, left out).
+
+    /** The service step's Edit: back to the choice of the typology's services, the place kept. */
+    private fun openServiceSelection() {
+        val state = currentState
+        val appElementId = state.appElementId
+        val typology = state.serviceStepData.typology
+        if (appElementId == null || typology == null) {
+            ViewModelDialogExtensionsKt.showFatalErrorWithDefaults(this, null, null, 3, null)
+            return
+        }
+        navigate(GoToServiceSelectionNavCommand(typology.id, state.groupType, appElementId, typology.visibleName, false,
+            state.locationStepData.locationData, false, state.locationStepData.jurisdictionElement?.id, false, state.goBackToHome, true))
+    }
+
+    /**
+     * The informant's Edit opens the profile's editor on the informant's fields (the required ones
+     * must stay filled); the request then says that the profile was edited.
+     */
+    fun updateSelection(event: RequestCreationEvent.OnEditInformantData) {
+        fun keys(fields: List<InformantField>) = fields.mapNotNull { field -> ProfileField2.entries.firstOrNull { it.field == field.type.value } }
+        updateState(null) {
+            val step = it.informantStepData
+            it.copy(informantStepData = step.copy(step.user, step.serviceId, event.fields, step.isRegistrationRequired,
+                step.isBannerClosed, true, step.extraPhoneNumber, step.isOpen, step.isVisible, step.highlightInvalidFields))
+        }
+        navigate(ProfileViewNavCommand(true, true, keys(event.fields.filter { it.isMandatory }), keys(event.fields), keys(event.fields), true, true))
+    }
+
+    /** The user as the profile's editor left it becomes the informant, its fields filled from it. */
+    private fun refreshInformant() {
+        ViewModelLaunchExtensionsKt.launchWithCallbacks(this, { userToggleUseCase.invoke(true) }, { }, { user: User ->
+            updateState(null) {
+                val step = it.informantStepData
+                val merged = InformantStepDataKt.mergeFromResponse(step.copy(user, step.serviceId, step.informantFields,
+                    step.isRegistrationRequired, step.isBannerClosed, true, step.extraPhoneNumber, step.isOpen, step.isVisible,
+                    step.highlightInvalidFields), it.service, initialData?.jurisdiction)
+                it.copy(informantStepData = merged.copy(merged.user, merged.serviceId, merged.informantFields,
+                    merged.isRegistrationRequired, step.isBannerClosed, true, step.extraPhoneNumber, step.isOpen, step.isVisible,
+                    step.highlightInvalidFields))
+            }
+        }, { }, scope)
+    }
+
+    /** Requests of the service at the chosen place (each place checked once) open the possible-duplicates screen. */
+    private fun checkDuplicates(location: LocationData) {
+        val serviceId = currentState.service?.service?.id ?: return
+        val lat = location.latitude ?: return
+        val lng = location.longitude ?: return
+        if (checkedLocation?.latitude == lat && checkedLocation?.longitude == lng) return
+        checkedLocation = location
+        ViewModelLaunchExtensionsKt.launchWithCallbacks(this,
+            { checkDuplicatesUseCase.invoke(CheckDuplicatesUseCase.Data(serviceId, lat, lng, location.level)) }, { },
+            { requests: List<Request> -> if (requests.isNotEmpty()) goToPossibleDuplicates(requests, location, serviceId) },
+            { }, scope)
+    }
+
+    /**
+     * The possible-duplicates screen reads the requests from the temp storage, so they are stored
+     * before it opens; it goes back here to go on creating, or opens one of them.
+     */
+    fun goToPossibleDuplicates(requests: List<Request>, location: LocationData, serviceId: String?) {
+        val appElementId = currentState.appElementId
+        if (appElementId == null) {
+            ViewModelDialogExtensionsKt.showFatalErrorWithDefaults(this, null, null, 3, null)
+            return
+        }
+        requestsTempStorage.replaceRequests(requests)
+        navigate(GoToPossibleRequestDuplicateNavCommand(appElementId, serviceId, location.latitude, location.longitude, location.level))
+    }
+
+    /** A signature question opens the drawing dialog; a list question the list of its answers. */
+    fun onItemClicked(event: RequestCreationEvent.OnMetadataListClick) {
+        val question = event.questionData
+        if (question.questionConfig?.type == QuestionType.TYPE_SIGNATURE) openValviVo(question) else showQuestionOptionsSelector(question)
+    }
+
+    /** The drawing dialog: the saved drawing's image answers the question. */
+    fun openValviVo(question: AdditionalDataQuestionData2) {
+        ViewModelExtensionsKt.showInfoDialog(this, UiComponent(ValviVoContract.ValviVoRoute.ROUTE, ValviVoContract.ValviVoRoute.INSTANCE,
+            ValviVoContract.Data(question.questionLabel), { effect: UiEffect ->
+                if (effect is ValviVoContract.Effect.ImageUriSelected) fetchImageUrl(effect.uri, question)
+            }, null, true, UiComponent.Presentation.Dialog.INSTANCE))
+    }
+
+    /** The question's possible answers in a list; the one chosen answers it. */
+    fun showQuestionOptionsSelector(question: AdditionalDataQuestionData2) {
+        val items = question.possibleResponses.mapNotNull { it.value }
+        ViewModelExtensionsKt.showInfoDialog(this, UiComponent(DropDownDialogContract.DropDownDialogRoute.ROUTE,
+            DropDownDialogContract.DropDownDialogRoute.INSTANCE,
+            DropDownDialogContract.Data(question.questionLabel, items, question.responses.firstOrNull()?.value), { effect: UiEffect ->
+                if (effect is DropDownDialogContract.Effect.ItemSelected) answer(question, effect.item)
+            }, null, true, UiComponent.Presentation.Dialog.INSTANCE))
+    }
+
+    /** An image's URI becomes the URL that answers the question; none (or a failure) clears it. */
+    fun fetchImageUrl(imageUri: String?, question: AdditionalDataQuestionData2) {
+        if (imageUri == null) {
+            answer(question, null)
+            return
+        }
+        decodeImageUriUseCase.decodeImageUri(imageUri, object : JurisdictionCallback<String> {
+            override fun onError(error: DataSourceResponse) {
+                answer(question, "")
+            }
+
+            override fun onSuccess(data: String) {
+                answer(question, data)
+            }
+        })
+    }
+
+    /** The area's Edit opens the area selection; it needs the element the creation belongs to. */
+    private fun openZalvaRel(event: RequestCreationEvent.OnEditAreaClick) {
+        val appElementId = event.appElementId
+        if (appElementId == null) {
+            ViewModelDialogExtensionsKt.showFatalErrorWithDefaults(this, null, null, 3, null)
+            return
+        }
+        navigate(GoToZalvaRelNavCommand(appElementId, event.groupType, event.locationData, false, false, false, false))
+    }
+
+    /** The personal-data banner: a guest signs in; a signed-in user is taken to the informant step. */
+    private fun onPersonalDataBannerClick(event: RequestCreationEvent.OnPersonalDataBannerClick) {
+        if (!event.userLoggedIn) {
+            ViewModelExtensionsKt.setStatusFlags(this, true, false, false)
+            return
+        }
+        val index = event.steps.indexOfFirst { it is InformantStepData }
+        updateState(null) { it.copy(stepNotFilled = index) }
     }
 
     /**
@@ -319,6 +482,38 @@ class RequestCreationViewModel @Inject constructor(
         @JvmStatic
         fun withPhotoLimits(state: RequestCreationState): RequestCreationState =
             state.copy(fileDataStepData = FileDataStepDataKt.truncateToLimits(state.fileDataStepData))
+
+        /** Pictures picked: the step no longer marks them missing, and those beyond the limit are dropped. */
+        @JvmStatic
+        fun resetAttachmentFlags(state: RequestCreationState): RequestCreationState {
+            val files = FileDataStepDataKt.truncateToLimits(state.fileDataStepData)
+            return state.copy(fileDataStepData = files.copy(files.serviceId, files.withMedias, files.mandatoryMedias,
+                files.maxUploadedMedias, files.withFiles, files.mandatoryFiles, files.maxUploadedFiles, files.mediaList,
+                files.fileList, files.isOpen, files.isVisible, false))
+        }
+
+        /** Typing and submitting both store the searcher's query. */
+        private fun withFieldValue(state: RequestCreationState, query: String): RequestCreationState {
+            val step = state.additionalDataStepData
+            return state.copy(additionalDataStepData = step.copy(step.serviceId, step.additionalDataQuestionDataList,
+                step.isPublicDataDialogShown, step.isOpen, step.isVisible, step.highlightInvalidFields, query,
+                step.searcherAdditionalDataQuestionDataList, step.isSearcherVisible))
+        }
+
+        /** Inverts the flag carried by the event, so the result follows what the sender saw. */
+        private fun withFlagToggled(state: RequestCreationState, isVisible: Boolean): RequestCreationState {
+            val step = state.additionalDataStepData
+            return state.copy(additionalDataStepData = step.copy(step.serviceId, step.additionalDataQuestionDataList,
+                step.isPublicDataDialogShown, step.isOpen, step.isVisible, step.highlightInvalidFields, step.query,
+                step.searcherAdditionalDataQuestionDataList, !isVisible))
+        }
+
+        private fun withBannerClosed(state: RequestCreationState): RequestCreationState {
+            val step = state.informantStepData
+            return state.copy(informantStepData = step.copy(step.user, step.serviceId, step.informantFields,
+                step.isRegistrationRequired, true, step.isUserProfileEdited, step.extraPhoneNumber, step.isOpen,
+                step.isVisible, step.highlightInvalidFields))
+        }
 
         /** The steps in the order the screen lays them out, the hidden ones left out. */
         @JvmStatic

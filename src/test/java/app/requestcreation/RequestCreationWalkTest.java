@@ -3,8 +3,10 @@ package app.requestcreation;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
 import app.start.StubBackend;
 import app.start.UserWalk;
@@ -16,8 +18,11 @@ import com.google.gson.JsonParser;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +33,7 @@ import org.robolectric.shadows.ShadowChoreographer;
  * Issue 26: from the app's start a citizen opens the home's create-request card, picks Parks and gardens (its one
  * service, Broken bench, takes an outdoor location), searches a place on the location step and finishes: the
  * after-creation screen shows the id that the stub gave the request, kept there at that place, and My requests lists it.
+ * Issue 40: on the way the service step's Edit, the possible-duplicates screen's two choices and a list question.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RequestCreationWalkTest extends StubBackend {
@@ -38,6 +44,9 @@ public class RequestCreationWalkTest extends StubBackend {
         UserWalk user = new UserWalk("citizen@example.org", "citizen-pass");
         user.click("Create request");
         user.click("Parks and gardens");
+        user.waitShows("Broken bench");
+        // Issue 40: the service step's Edit goes back to the choice of Parks and gardens' services (one, which opens again).
+        user.clickDescribed("Edit");
         user.waitShows("Broken bench");
         // Finishing with no place chosen is refused: the location step says so, and nothing reaches the stub.
         user.click("Finish label");
@@ -51,26 +60,76 @@ public class RequestCreationWalkTest extends StubBackend {
         ((Function0<Boolean>) search[0].getConfig().get(SemanticsActions.INSTANCE.getOnImeAction()).getAction()).invoke();
         user.click("Harbour Road 12, First City");
         user.click("Accept");
+        // Issue 40: a Broken bench is already there (SR-005): the possible-duplicates screen lists it. The user opens
+        // it, comes back, and goes on creating.
+        user.click("Bench with a broken backrest");
+        user.waitShows("Request detail title");
+        user.clickDescribed("Back");
+        user.waitShows("ID #SR-005");
+        user.clickDescribed("Back");
+        user.click("Tertiary");
         user.waitShows("Harbour Road 12, First City");
+        // A list question is answered from its list.
+        scrollTo(user, 2);
+        user.clickDescribed("Bench material");
+        openMenu(user);
+        user.click("Stone");
+        user.click("Dialog positive label");
+        user.waitShows("Stone");
 
         // The after-creation screen's success animation repeats without end, each frame asking for the next at once:
         // from here the frames run only as the walk moves the clock.
         ShadowChoreographer.setPaused(true);
         user.click("Finish label");
         user.waitShows("Request visible id:");
-        JsonArray kept;
-        try (InputStream in = new URL(server.baseUrl() + "requests?services=s4").openStream()) {
-            kept = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonArray();
-        }
-        assertEquals(1, kept.size());
-        JsonObject request = kept.get(0).getAsJsonObject();
-        assertTrue(request.toString(), request.toString().contains("40.43") && request.toString().contains("Harbour Road 12"));
+        JsonArray kept = fetch("requests?services=s4");
+        assertEquals(2, kept.size());
+        JsonObject request = kept.get(1).getAsJsonObject();
+        assertTrue(request.toString(), request.toString().contains("40.43") && request.toString().contains("Harbour Road 12")
+                && request.toString().contains("Stone"));
         String id = request.get("service_request_id").getAsString();
         user.waitShows("Request visible id: " + id);
 
         user.click("Go to home");
         user.click("See my requests");
         user.waitShows(id);
+    }
+
+    private JsonArray fetch(String path) {
+        try (InputStream in = new URL(server.baseUrl() + path).openStream()) {
+            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonArray();
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Opens the list dialog's drop-down menu. */
+    @SuppressWarnings("unchecked")
+    private static void openMenu(UserWalk user) {
+        List<SemanticsNode> found = new ArrayList<>();
+        UserWalk.waitFor(() -> !collect(user.screen(), node -> node.getConfig().contains(SemanticsProperties.INSTANCE.getRole())
+                && "DropdownList".equals(String.valueOf(node.getConfig().get(SemanticsProperties.INSTANCE.getRole()))), found).isEmpty());
+        ((Function0<Boolean>) found.get(0).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+    }
+
+    /** Scrolls the form's list to its n-th step. */
+    @SuppressWarnings("unchecked")
+    private static void scrollTo(UserWalk user, int index) {
+        List<SemanticsNode>[] list = new List[1];
+        UserWalk.waitFor(() -> !(list[0] = collect(user.screen(), node -> node.getConfig().contains(SemanticsActions.INSTANCE.getScrollToIndex()), new ArrayList<>())).isEmpty());
+        ((Function1<Integer, Boolean>) list[0].get(0).getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction()).invoke(index);
+        UserWalk.step();
+    }
+
+    /** The nodes under node (innermost first) that pass the test. */
+    private static List<SemanticsNode> collect(SemanticsNode node, java.util.function.Predicate<SemanticsNode> test, List<SemanticsNode> out) {
+        if (node != null) {
+            node.getChildren().forEach(child -> collect(child, test, out));
+            if (test.test(node)) {
+                out.add(node);
+            }
+        }
+        return out;
     }
 
     private static SemanticsNode editable(SemanticsNode node) {
