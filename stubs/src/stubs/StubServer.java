@@ -428,6 +428,18 @@ public final class StubServer {
             send(ex, 200, groups);
             return;
         }
+        // The maintenance assets a group may be assigned ("maintenance-asset/assignable/list"): the items of
+        // the list "maintenance_assets" whose user_group is user_group.
+        if (path.equals("maintenance-asset/assignable/list") && method.equals("GET")) {
+            JsonArray assets = new JsonArray();
+            for (JsonObject asset : collections.getOrDefault("maintenance_assets", List.of())) {
+                if (text(asset, "user_group").equals(query.getOrDefault("user_group", ""))) {
+                    assets.add(asset);
+                }
+            }
+            send(ex, 200, assets);
+            return;
+        }
         // The user groups of one assignee user type that may take a request ("assignments/{request}/user_groups/category/{type}"):
         // the items of the list "user_groups" among whose service_ids is the request's service_id and among whose categories is {type}.
         if (parts.length == 5 && parts[0].equals("assignments") && parts[2].equals("user_groups") && parts[3].equals("category") && method.equals("GET")) {

@@ -53,10 +53,30 @@ import creation.model.FileType
 import creation.model.FormStepsState
 import creation.model.InformantStepDataKt
 import creation.model.PanelController
-import creation.model.PlanningStepData
 import creation.model.PrivacyStepData
 import creation.model.PrivacyStepDataKt
 import creation.model.copy
+import app.domain.model.User
+import app.domain.servicedetails.UserPermissionPerServices
+import app.model.ConversationPermission
+import app.model.UiComponent
+import app.request.template.SearchUserGroupToAssignTemplate
+import app.resources5.Resources2
+import app.servicenode.ServiceNode
+import app.userselector.UserSelectorContract
+import creation.model.ApplicantStepData
+import creation.model.ApplicantStepDataKt
+import creation.model.AssignmentStepData
+import creation.model.AssignmentStepUtilsKt
+import creation.model.AuthorizedStepDataKt
+import creation.model.InformantField
+import creation.model.PlanningStepDataKt
+import creation.model.PriorityStepDataKt
+import creation.model.StateStepDataKt
+import dialog.singlelist.SingleListSelector
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import maintenance.MaintenanceAsset
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.Date
 import javax.inject.Inject
@@ -66,7 +86,8 @@ import javax.inject.Inject
  * the service selection screen with its steps (location, additional data, files, informant,
  * privacy), keeps what the citizen enters, checks the required steps on finish and creates the
  * request, then sends its pictures and files and opens the after-creation screen.
- * The worker's steps (state, assignment, planning, blocks, authorized users) are not handled here.
+ * In the worker app the service and the worker's permissions also turn on the state, priority,
+ * assignment (groups, responsibles, assets, blocks), planning, authorized users and applicant steps.
  */
 @HiltViewModel
 class RequestCreationViewModel @Inject constructor(
@@ -130,9 +151,6 @@ class RequestCreationViewModel @Inject constructor(
                     it.informantStepData.isUserProfileEdited, event.phoneNumber, it.informantStepData.isOpen,
                     it.informantStepData.isVisible, it.informantStepData.highlightInvalidFields))
             }
-            is RequestCreationEvent.OnWithApplicantChange -> updateState(null) {
-                it.copy(applicantStepData = it.applicantStepData.copy(withApplicant = event.enableInternalApplicant))
-            }
             is RequestCreationEvent.OnFileSelected -> {
                 updateState(null) { it.copy(fileDataStepData = FileDataStepDataKt.addFiles(it.fileDataStepData, event.uris, event.fileType)) }
                 updateState(null) { withPhotoLimits(it) }
@@ -145,20 +163,43 @@ class RequestCreationViewModel @Inject constructor(
             is RequestCreationEvent.OnShowRationale -> event.block.invoke()
             is RequestCreationEvent.OnClickFinish -> submitRequest()
             is RequestCreationEvent.FinishScrollToStep -> updateState(null) { resetWithScroll(it) }
-            // The worker's steps: the status and priority picked, the planned dates (the end not before
-            // the start), the internal applicant removed.
-            is RequestCreationEvent.OnStatusNodeClick -> updateState(null) {
-                val step = it.stateStepData
-                it.copy(stateStepData = step.copy(event.statusNodeList, event.selectedStatusNode, step.open, step.visible, step.highlightInvalidFields))
+            // The worker's steps (the first commit's view model: their selectors and the steps' own changes).
+            is RequestCreationEvent.OnStatusNodeClick -> selectStatusNode(event)
+            is RequestCreationEvent.OnPriorityChange -> selectPriority(event)
+            is RequestCreationEvent.OnResponsibleSelect -> selectResponsible(event)
+            is RequestCreationEvent.OnRemoveResponsible -> updateAssignment { it.clearDeadline(event.typeId, event.position) }
+            is RequestCreationEvent.OnGroupClick -> selectGroup(event)
+            is RequestCreationEvent.OnRemoveGroup -> updateAssignment { it.clearNotes(event.typeId, event.position) }
+            is RequestCreationEvent.OnAssetSelect -> selectAsset(event)
+            is RequestCreationEvent.OnRemoveAsset -> updateAssignment { it.clearAssignee(event.typeId, event.position) }
+            is RequestCreationEvent.OnAddBlockClick -> updateAssignment { AssignmentStepUtilsKt.addTypeId(it, event.typeId) }
+            is RequestCreationEvent.OnRemoveBlockClick -> updateAssignment { AssignmentStepUtilsKt.removeEntries(it, event.typeId, event.position) }
+            is RequestCreationEvent.OnStartDateSelect -> updateAssignment { it.withStartDate(event.typeId, event.date, event.position) }
+            is RequestCreationEvent.OnEndDateSelect -> updateAssignment { it.withEndDate(event.typeId, event.date, event.position) }
+            is RequestCreationEvent.OnStartPlanningDateChanged -> updateState(null) { it.copy(planningStepData = PlanningStepDataKt.withStartDate(it.planningStepData, event.date)) }
+            is RequestCreationEvent.OnEndPlanningDateChanged -> updateState(null) { it.copy(planningStepData = PlanningStepDataKt.withEndDate(it.planningStepData, event.date)) }
+            is RequestCreationEvent.OnAddAuthorizedClick -> selectUser(true) { user -> updateAuthorized { users -> users.filter { it.id != user.id } + user } }
+            is RequestCreationEvent.OnRemoveAuthorized -> updateAuthorized { users -> users.filter { it.id != event.user.id } }
+            is RequestCreationEvent.AddInternalApplicant -> selectUser(true) { user -> updateApplicant { it.copy(internalInformant = user) } }
+            is RequestCreationEvent.AddExternalApplicant -> selectUser(false) { user -> updateApplicant { addExternalApplicant(it, user) } }
+            is RequestCreationEvent.OnEditExternalApplicant -> updateApplicant { it.copy(isAddingExternalInformant = true) }
+            is RequestCreationEvent.OnCreateExternalApplicant -> updateApplicant {
+                it.copy(externalInformantId = null, externalInformantFields = blankFields(it.externalInformantFields.orEmpty()),
+                    isAddingExternalInformant = true, isExternalInformantAdded = false)
             }
-            is RequestCreationEvent.OnPriorityChange -> updateState(null) {
-                val step = it.priorityStepData
-                it.copy(priorityStepData = step.copy(step.serviceId, event.priorities, event.priority, step.hasPriorityPermission, step.isOpen, step.isVisible, step.highlightInvalidFields))
+            is RequestCreationEvent.OnExternalApplicantFieldChange -> updateApplicant { step ->
+                step.copy(externalInformantFields = step.externalInformantFields.orEmpty().map {
+                    if (it.type == event.type) InformantField(it.type, it.isMandatory, event.value, it.hintText, true) else it
+                })
             }
-            is RequestCreationEvent.OnStartPlanningDateChanged -> updateState(null) { it.copy(planningStepData = planned(it.planningStepData, event.date, it.planningStepData.endDate)) }
-            is RequestCreationEvent.OnEndPlanningDateChanged -> updateState(null) { it.copy(planningStepData = planned(it.planningStepData, it.planningStepData.startDate, event.date)) }
-            is RequestCreationEvent.RemoveInternalApplicant -> updateState(null) { it.copy(applicantStepData = it.applicantStepData.copy(internalInformant = null)) }
-            // The worker's assignment, blocks and authorized users, and the searchers of long answer
+            is RequestCreationEvent.OnSaveExternalApplicant -> updateApplicant {
+                it.copy(externalInformantFields = event.externalApplicantFields, isAddingExternalInformant = false, isExternalInformantAdded = true)
+            }
+            is RequestCreationEvent.RemoveInternalApplicant -> updateApplicant { it.copy(internalInformant = null) }
+            is RequestCreationEvent.OnWithApplicantChange -> updateState(null) {
+                it.copy(applicantStepData = it.applicantStepData.copy(withApplicant = event.enableInternalApplicant))
+            }
+            // The searchers of long answer
             // lists, are not part of the citizen's creation.
             else -> Unit
         }
@@ -208,6 +249,7 @@ class RequestCreationViewModel @Inject constructor(
             )
         }
         updateState(false) { withLoadingFinished(it) }
+        loadPermissions(data)
     }
 
     private fun setLocation(location: LocationData) = updateState(null) {
@@ -222,9 +264,6 @@ class RequestCreationViewModel @Inject constructor(
         state.copy(additionalDataStepData = step.copy(step.serviceId, questions, step.isPublicDataDialogShown, step.isOpen,
             step.isVisible, step.highlightInvalidFields, step.query, step.searcherAdditionalDataQuestionDataList, step.isSearcherVisible))
     }
-
-    private fun planned(step: PlanningStepData, start: Date?, end: Date?) = step.copy(step.node, start, end,
-        start == null || end == null || !end.before(start), step.hasEditablePermission, step.isOpen, step.isVisible, step.highlightInvalidFields)
 
     private fun removeFile(data: FileDataStepData, uri: String, type: FileType): FileDataStepData {
         val image = type is FileType.Image
@@ -250,7 +289,8 @@ class RequestCreationViewModel @Inject constructor(
         updateState(true, null)
         val builder = DeviceRequest.RequestTemplateBuilder(
             state.serviceStepData, state.locationStepData, state.additionalDataStepData, state.descriptionStepData,
-            state.fileDataStepData, null, null, null, null, null, null,
+            state.fileDataStepData, state.stateStepData, state.assignmentStepData, state.planningStepData,
+            state.applicantStepData, state.authorizedStepData, state.priorityStepData,
             state.informantStepData, state.privacyStepData
         )
         deviceRequest.requestDevice(builder, state.serviceStepData.jurisdiction) { template ->
@@ -265,6 +305,157 @@ class RequestCreationViewModel @Inject constructor(
                 scope)
         }
     }
+
+    // ---- The worker's steps, moved from the first commit's view model (loadPermissions, the status,
+    // priority, group, responsible and asset selectors, the user selector of the authorized users and
+    // applicants): each step's own change is the first commit's step function.
+
+    /** The permissions that turn the worker's steps on, asked for the service (loadPermissions). */
+    private fun loadPermissions(data: CreationInitialData) {
+        // The permissions are the signed-in user's (me/permissions): without a user there are none to ask.
+        val serviceId = data.service?.service?.id ?: return
+        if (data.user == null) return
+        val asked = listOf(
+            ConversationPermission.REQUESTS_PRIORITY, ConversationPermission.REQUESTS_ADD_INTERNAL_INFORMANT,
+            ConversationPermission.REQUESTS_ADD_EXTERNAL_INFORMANT, ConversationPermission.REQUESTS_CREATE_INTERNAL,
+            ConversationPermission.REQUESTS_PROCESS_ACCESS_MODULE, ConversationPermission.PLAN_REQUESTS,
+            ConversationPermission.REQUESTS_EDIT_ESTIMATED_TIME
+        ).map { UserPermissionPerServices(it, serviceId) }
+        ViewModelLaunchExtensionsKt.launchWithCallbacks(this, { fetchPermissionsUseCase.invoke(asked) }, { },
+            { permissions -> onPermissionsLoaded(data, permissions) }, { }, scope)
+    }
+
+    /** Each worker's step shows as the service and the permissions turn it on (applyServiceDetail). */
+    private fun onPermissionsLoaded(data: CreationInitialData, permissions: List<ConversationPermission>) {
+        val state = currentState
+        val stateStep = StateStepDataKt.withPermissions(state.stateStepData, data.service, permissions)
+        val applicant = ApplicantStepDataKt.fromPermissions(state.applicantStepData, data.service, permissions, data.user, state.groupType, false)
+        updateState(null) {
+            it.copy(
+                permissions = permissions,
+                stateStepData = stateStep,
+                priorityStepData = PriorityStepDataKt.withPriority(it.priorityStepData, data.service, permissions),
+                planningStepData = PlanningStepDataKt.withPermissions(it.planningStepData, stateStep.selectedStatusNode, permissions),
+                authorizedStepData = AuthorizedStepDataKt.withExternalInformantPermission(it.authorizedStepData, data.typology, permissions),
+                applicantStepData = ApplicantStepDataKt.withInformantFields(applicant, blankFields(it.informantStepData.informantFields)),
+            )
+        }
+        withStatusNode(stateStep.selectedStatusNode, data.user)
+    }
+
+    /** The assignment follows the status node: its blocks, and the groups of each assignee type. */
+    private fun withStatusNode(node: ServiceNode?, user: User?) {
+        val fetches = mutableListOf<() -> Unit>()
+        val assignment = AssignmentStepUtilsKt.withServiceNode(currentState.assignmentStepData, node, user, currentState.permissions) { n, typeIds ->
+            typeIds.forEach { typeId -> fetches += { fetchGroups(n, typeId) } }
+        }
+        updateState(null) { it.copy(assignmentStepData = assignment) }
+        fetches.forEach { it() }
+    }
+
+    private fun fetchGroups(node: ServiceNode, typeId: String) {
+        val template = SearchUserGroupToAssignTemplate(currentState.service?.service?.id, currentState.locationStepData.locationData, node.id, typeId, emptyList())
+        scope.launch {
+            val groups = runCatching { withContext(userGroupsDataSource.dispatchers) { userGroupsDataSource.repository.fetchUserGroupsByTemplate(template) } }.getOrNull()
+            if (groups != null) updateAssignment { it.withGroups(typeId, it.user?.id, groups) }
+        }
+    }
+
+    private fun selectStatusNode(event: RequestCreationEvent.OnStatusNodeClick) =
+        selectOne("status_node_selector_dialog", Resources2.StyleIds.stateStepTitle,
+            event.statusNodeList.map { SingleListSelector.Item(it.visibleName ?: it.name ?: it.id, it.id, it == event.selectedStatusNode, null, null) }) { id ->
+            val node = event.statusNodeList.firstOrNull { it.id == id }
+            updateState(null) {
+                val step = it.stateStepData
+                it.copy(stateStepData = step.copy(step.statusNodeList, node, step.open, step.visible, step.highlightInvalidFields),
+                    planningStepData = PlanningStepDataKt.withPermissions(it.planningStepData, node, it.permissions))
+            }
+            withStatusNode(node, currentState.assignmentStepData.user)
+        }
+
+    /** The service's priorities, the current one chosen (onScoreInformantSelected). */
+    private fun selectPriority(event: RequestCreationEvent.OnPriorityChange) =
+        selectOne("priority_selector_dialog", Resources2.StyleIds.titleResourceId,
+            event.priorities.map { SingleListSelector.Item(it.name, it.id, it == event.priority, null, null) }) { id ->
+            updateState(null) {
+                val step = it.priorityStepData
+                it.copy(priorityStepData = step.copy(step.serviceId, step.priorities, step.priorities.firstOrNull { p -> p.id == id },
+                    step.hasPriorityPermission, step.isOpen, step.isVisible, step.highlightInvalidFields))
+            }
+        }
+
+    /** Assign to me names the user; otherwise the block's group's workers are offered. */
+    private fun selectResponsible(event: RequestCreationEvent.OnResponsibleSelect) {
+        val user = event.user
+        if (user != null) return updateAssignment { it.withUser(event.typeId, user, event.position) }
+        val workers = event.group?.workers.orEmpty()
+        selectOne("responsible_selector_dialog", Resources2.Strings.assignmentStepTitle,
+            workers.map { SingleListSelector.Item(nameOf(it), it.id, false, null, null) }) { id ->
+            workers.firstOrNull { it.id == id }?.let { chosen -> updateAssignment { it.withUser(event.typeId, chosen, event.position) } }
+        }
+    }
+
+    private fun selectGroup(event: RequestCreationEvent.OnGroupClick) {
+        val groups = event.groups[event.typeId].orEmpty()
+        selectOne("group_selector_dialog", Resources2.Strings.assignmentStepTitle,
+            groups.map { SingleListSelector.Item(it.name ?: it.id, it.id, false, null, null) }) { id ->
+            groups.firstOrNull { it.id == id }?.let { group -> updateAssignment { it.withGroup(group, event.typeId, event.position) } }
+        }
+    }
+
+    /**
+     * The group's assets kept by the step are offered when there are any; otherwise they are fetched
+     * first (onPlaceSelected). A block without a group has no assets to offer.
+     */
+    private fun selectAsset(event: RequestCreationEvent.OnAssetSelect) {
+        val group = event.group ?: return
+        val kept = event.assets[group.id]
+        if (!kept.isNullOrEmpty()) return offerAssets(event, kept)
+        fetchMaintenanceAssetsUseCase.fetchAssets(currentState.service?.service?.id ?: "", group.id, event.node.id, { assets ->
+            updateAssignment { it.withGroupAssets(group, assets) }
+            offerAssets(event, assets)
+        }, { })
+    }
+
+    private fun offerAssets(event: RequestCreationEvent.OnAssetSelect, assets: List<MaintenanceAsset>) =
+        selectOne("asset_selector_dialog", Resources2.Strings.assignmentStepTitle,
+            assets.map { SingleListSelector.Item(it.name, it.id, false, null, null) }) { id ->
+            assets.firstOrNull { it.id == id }?.let { asset -> updateAssignment { it.withAsset(event.typeId, asset, event.position) } }
+        }
+
+    private fun selectOne(tag: String, title: Int, items: List<SingleListSelector.Item>, onChosen: (String) -> Unit) =
+        ViewModelExtensionsKt.showInfoDialog(this, UiComponent(tag, SingleListSelector.SingleListSelectorDestination.INSTANCE,
+            SingleListSelector.DialogData(stringProvider.getString(Message2.CodeMessage(title)), items, null, false, false, false, true, null),
+            { effect ->
+                if (effect is SingleListSelector.Action2.ItemSelected) effect.items.firstOrNull { it.isSelected }?.let { onChosen(it.id) }
+            }, null, false, UiComponent.Presentation.Modal.INSTANCE))
+
+    /** The user selector: back-office users (internal) or informants; the chosen one comes back. */
+    private fun selectUser(internal: Boolean, onChosen: (User) -> Unit) =
+        ViewModelExtensionsKt.showInfoDialog(this, UiComponent("user_selector_dialog", UserSelectorContract.UserSelectorDialogKey.INSTANCE,
+            UserSelectorContract.SelectorConfig(internal),
+            { effect -> if (effect is UserSelectorContract.ItemEvent.ItemSelected) onChosen(effect.item) }, null, false, UiComponent.Presentation.Modal.INSTANCE))
+
+    private fun updateAssignment(change: (AssignmentStepData) -> AssignmentStepData) =
+        updateState(null) { it.copy(assignmentStepData = change(it.assignmentStepData)) }
+
+    private fun updateAuthorized(change: (List<User>) -> List<User>) = updateState(null) {
+        val step = it.authorizedStepData
+        it.copy(authorizedStepData = step.copy(change(step.authorizedUsers), step.isOpen, step.isVisible, step.highlightInvalidFields))
+    }
+
+    private fun updateApplicant(change: (ApplicantStepData) -> ApplicantStepData) =
+        updateState(null) { it.copy(applicantStepData = change(it.applicantStepData)) }
+
+    /** A chosen informant fills the external applicant's fields from their data. */
+    private fun addExternalApplicant(step: ApplicantStepData, user: User) = step.copy(externalInformantId = user.id,
+        externalInformantFields = step.externalInformantFields.orEmpty().map { InformantField(it.type, it.isMandatory, it.type.valueFrom(user), it.hintText, false) },
+        isAddingExternalInformant = false, isExternalInformantAdded = true)
+
+    private fun blankFields(fields: List<InformantField>) = fields.map { InformantField(it.type, it.isMandatory, null, it.hintText, false) }
+
+    private fun nameOf(user: User) = listOfNotNull(user.firstName, user.lastName).joinToString(" ").ifBlank { user.nickname }
+
 
     companion object {
         /** The map of the location step: the location selection screen, which returns the chosen place. */

@@ -60,6 +60,8 @@ public final class TypologyConfig implements ServiceInfo2, AlmaEntity {
     public final boolean enabledFlag;
     @Nullable
     public final String channelName;
+    /** Whether a worker may create a new external applicant (ApplicantStepDataKt); no service field sets it. */
+    public boolean prinoTorAllowed;
     /** The service's colour: the constructor's tenth argument, which the mappers fill from "color". */
     @Nullable
     public final String color;
