@@ -3953,7 +3953,8 @@ public final class HiltComponents {
                   new app.poi.mapper.PoiIdsMapper(singletonC.jsonParserUtilsProvider.get()), new app.poi.mapper.JurisdictionElementMapper(singletonC.appElementMapperProvider.get(), singletonC.jsonParserUtilsProvider.get()))))),
           app.jurisdiction.injection.JurisdictionUseCaseFactory.create(singletonC.jurisdictionsUseCaseProvider, singletonC.jurisdictionConfigApiProvider, singletonC.jsonParserUtilsProvider, singletonC.ioDispatcherProvider, singletonC.loggerProvider),
           () -> java.util.Optional.<app.navigation.poi.PoiMapNavCommandFactory>of(new app.navigation.poi.PoiMapNavCommandFactoryImpl()),
-          singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider);
+          singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider,
+          singletonC.fetchPoiByIdUseCaseProvider);
       // The quick transition dialog (app.createrequest.QuickTransitionViewModel): the nodes it is opened with, the
       // user's comment permissions on the service and the service's media limit.
       this.quickTransitionViewModelProvider = app.createrequest.QuickTransitionViewModelFactory.create(singletonC.fetchPermissionsUseCaseProvider,

@@ -2,6 +2,7 @@ package app.card;
 
 import app.analytics.AnalyticsTracker;
 
+import app.jurisdiction.injection.FetchPoiByIdUseCase;
 import app.jurisdiction.injection.FetchPoiMapLayersUseCase;
 import app.jurisdiction.injection.JurisdictionPoiUseCase;
 import app.jurisdiction.injection.LoadCardLayersUseCase;
@@ -47,13 +48,16 @@ public final class PageCacheFactory implements Factory<ValriNixViewModel> {
     public final Provider<JurisdictionPoiUseCase> pathProvider;
     public final Provider<LoadCardLayersUseCase> mapperProvider;
     public final Provider<AnalyticsTracker> storeProvider;
+    public final Provider<FetchPoiByIdUseCase> poiByIdProvider;
 
     /**
      * Parameter order differs from field declaration order. create and the generated callers
      * depend on this order, so keep them in step.
      */
     public PageCacheFactory(Provider<FetchPoiMapLayersUseCase> contextProvider, Provider<FetchJurisdictionElementsUseCase> settingsProvider, Provider<LocationStateHolder> poiProvider, Provider<LoadCardLayersUseCase> mapperProvider, Provider<JurisdictionPoiUseCase> pathProvider, Provider<Optional<PoiMapNavCommandFactory>> optionalProvider,
-            Provider<StringProvider> repositoryProvider, Provider<AppConfig> handlerProvider, Provider<AnalyticsTracker> storeProvider, Provider<JobRegistry> trackerProvider, Provider<Logger> dispatcherProvider) {
+            Provider<StringProvider> repositoryProvider, Provider<AppConfig> handlerProvider, Provider<AnalyticsTracker> storeProvider, Provider<JobRegistry> trackerProvider, Provider<Logger> dispatcherProvider,
+            Provider<FetchPoiByIdUseCase> poiByIdProvider) {
+        this.poiByIdProvider = poiByIdProvider;
         this.contextProvider = contextProvider;
         this.settingsProvider = settingsProvider;
         this.poiProvider = poiProvider;
@@ -68,22 +72,23 @@ public final class PageCacheFactory implements Factory<ValriNixViewModel> {
     }
 
     public static PageCacheFactory create(Provider<FetchPoiMapLayersUseCase> contextProvider, Provider<FetchJurisdictionElementsUseCase> settingsProvider, Provider<LocationStateHolder> poiProvider, Provider<LoadCardLayersUseCase> mapperProvider, Provider<JurisdictionPoiUseCase> pathProvider,
-            Provider<Optional<PoiMapNavCommandFactory>> optionalProvider, Provider<StringProvider> repositoryProvider, Provider<AppConfig> handlerProvider, Provider<AnalyticsTracker> storeProvider, Provider<JobRegistry> trackerProvider, Provider<Logger> dispatcherProvider) {
-        return new PageCacheFactory(contextProvider, settingsProvider, poiProvider, mapperProvider, pathProvider, optionalProvider, repositoryProvider, handlerProvider, storeProvider, trackerProvider, dispatcherProvider);
+            Provider<Optional<PoiMapNavCommandFactory>> optionalProvider, Provider<StringProvider> repositoryProvider, Provider<AppConfig> handlerProvider, Provider<AnalyticsTracker> storeProvider, Provider<JobRegistry> trackerProvider, Provider<Logger> dispatcherProvider,
+            Provider<FetchPoiByIdUseCase> poiByIdProvider) {
+        return new PageCacheFactory(contextProvider, settingsProvider, poiProvider, mapperProvider, pathProvider, optionalProvider, repositoryProvider, handlerProvider, storeProvider, trackerProvider, dispatcherProvider, poiByIdProvider);
     }
 
     /**
-     * Takes only the six constructor dependencies. The other five are left for the caller to
+     * Takes only the seven constructor dependencies. The other five are left for the caller to
      * assign.
      */
-    public static ValriNixViewModel createCache(FetchPoiMapLayersUseCase fetchPoiMapLayersUseCase, FetchJurisdictionElementsUseCase fetchJurisdictionElementsUseCase, LocationStateHolder locationStateHolder, LoadCardLayersUseCase loadCardLayersUseCase, JurisdictionPoiUseCase jurisdictionPoiUseCase, Optional<PoiMapNavCommandFactory> optional) {
-        return new ValriNixViewModel(fetchPoiMapLayersUseCase, fetchJurisdictionElementsUseCase, locationStateHolder, loadCardLayersUseCase, jurisdictionPoiUseCase, optional);
+    public static ValriNixViewModel createCache(FetchPoiMapLayersUseCase fetchPoiMapLayersUseCase, FetchJurisdictionElementsUseCase fetchJurisdictionElementsUseCase, LocationStateHolder locationStateHolder, LoadCardLayersUseCase loadCardLayersUseCase, JurisdictionPoiUseCase jurisdictionPoiUseCase, Optional<PoiMapNavCommandFactory> optional, FetchPoiByIdUseCase fetchPoiByIdUseCase) {
+        return new ValriNixViewModel(fetchPoiMapLayersUseCase, fetchJurisdictionElementsUseCase, locationStateHolder, loadCardLayersUseCase, jurisdictionPoiUseCase, optional, fetchPoiByIdUseCase);
     }
 
     @Override
     public ValriNixViewModel get() {
         // Every provider is asked once per get(), so each view model receives its own lookups.
-        ValriNixViewModel resolveCache = createCache(this.contextProvider.get(), this.settingsProvider.get(), this.poiProvider.get(), this.mapperProvider.get(), this.pathProvider.get(), this.optionalProvider.get());
+        ValriNixViewModel resolveCache = createCache(this.contextProvider.get(), this.settingsProvider.get(), this.poiProvider.get(), this.mapperProvider.get(), this.pathProvider.get(), this.optionalProvider.get(), this.poiByIdProvider.get());
         // These five fields are assigned only after the constructor returns, so the constructor
         // cannot read them. They must stay the same set that PageCacheMembersInjector.a assigns.
         resolveCache.stringProvider = this.repositoryProvider.get();

@@ -7,6 +7,7 @@ import app.card.CardContract.Event
 import app.card.CardContract.State
 import app.domain.model.CardType as CardTypeKind
 import app.domain.model.DelayUnit
+import app.jurisdiction.injection.FetchPoiByIdUseCase
 import app.jurisdiction.injection.FetchPoiMapLayersUseCase
 import app.jurisdiction.injection.JurisdictionPoiUseCase
 import app.jurisdiction.injection.JurisdictionPoiUseCase.JurisdictionPoiData as PoiTarget
@@ -54,7 +55,8 @@ class ValriNixViewModel @Inject constructor(
     private val userLocationPublisher: LocationStateHolder,
     private val loadCardLayersUseCase: LoadCardLayersUseCase,
     @JvmField val fetchAppElementPoisUseCase: JurisdictionPoiUseCase,
-    private val poiMapNavCommandFactory: Optional<PoiMapNavCommandFactory>
+    private val poiMapNavCommandFactory: Optional<PoiMapNavCommandFactory>,
+    private val fetchPoiByIdUseCase: FetchPoiByIdUseCase
 ) : HomeElementViewModel<State, Event>() {
 
     // ----------------- Map layer fetch -----------------
@@ -100,7 +102,12 @@ class ValriNixViewModel @Inject constructor(
             is Event.OpenMapClicked -> openPoiNavigation(homeElementConfig, event)
             is Event.OnOpenCardConfig -> openNavigation(homeElementConfig, event)
             is Event.OnShowRationale -> openExternalLink(event)
-            is Event.OnSeeMore -> openPoiDetails(homeElementConfig, event)
+            // The QR card's See map sends it too: there it opens the points' map on the card's point.
+            is Event.OnSeeMore -> if (homeElementConfig.cardType == CardTypeKind.INDIVIDUAL_POI_QR) {
+                openPoiMap(homeElementConfig, event)
+            } else {
+                openPoiDetails(homeElementConfig, event)
+            }
             is Event.OnScanCodeFail -> openPoiList()
             is Event.OnScanCodeSuccess -> openLayerDetails(event)
         }
@@ -148,6 +155,19 @@ class ValriNixViewModel @Inject constructor(
         } else {
             showToast(homeElementId, AppStrings.label12)
         }
+    }
+
+    /** The points' map of the point's element, on the point's layer and centred on it. */
+    private fun openPoiMap(config: HomeElementConfig, event: Event.OnSeeMore) {
+        val poiId = event.poiId ?: return showToast(config.id, AppStrings.label12)
+        launchResource(
+            action = { fetchPoiByIdUseCase(poiId) },
+            onSuccess = { poi ->
+                if (poi == null) showToast(config.id, AppStrings.label12) else poiMapNavCommandFactory.onPresentOrElse({
+                    navigate(it.create(poi.floorLevel, poi.jurisdictionElementId, poi.mapLayer?.name, poi.latitude, poi.longitude, null, config.id, config.name))
+                }) { showMissingDataError(config.id) }
+            },
+            onError = { showToast(config.id, AppStrings.label12) })
     }
 
     private fun openPoiList() {

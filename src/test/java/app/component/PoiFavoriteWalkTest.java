@@ -3,6 +3,7 @@ package app.component;
 import static app.start.SemanticsTrees.clickableWithText;
 import static app.start.SemanticsTrees.hasText;
 import static app.start.SemanticsTrees.laidOutRoot;
+import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 
@@ -33,7 +34,8 @@ import poiDetail.PoiDetailViewModel;
 
 /**
  * From the app's start a citizen opens the POI card's map, the list, a point and its detail, marks
- * it as a favourite (the stub keeps it) and, reopening the detail, sees it as a favourite.
+ * it as a favourite (the stub keeps it) and, reopening the detail, sees it as a favourite; back home, the
+ * Central park card's See map opens the points' map on that point.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PoiFavoriteWalkTest extends StubBackend {
@@ -74,6 +76,17 @@ public class PoiFavoriteWalkTest extends StubBackend {
         activity.onBackPressed();
         click(activity, "\u2715");
         waitFor(() -> !shows(activity, "Add favorite") && !shows(activity, "Remove favorite"));
+
+        // Issue 43.3: home again, the single point's card (Central park, the last) opens the points' map centred on its point, on its layer.
+        activity.onBackPressed();
+        lastClick(activity, "See map");
+        waitFor(() -> !shows(activity, "City alerts") && shows(activity, "Parks") && map(activity).mapBounds != null);
+        assertEquals("Parks", map(activity).selectedLayer.mapLayer.name);
+        assertEquals(40.4153, map(activity).mapBounds.center.lat, 1e-6);
+    }
+
+    private static PoiMapViewContract.PoiMapState map(Activity activity) {
+        return routeViewModel((ComposeActivity) activity, PoiMapViewModel.class).getState().getValue().data;
     }
 
     private static PoiDetailViewContract.State detail(Activity activity) {

@@ -8,12 +8,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavHostController
 import app.R
+import app.navigation.SavedValueProvider
 import app.home4.TweetListUiCalls
 import app.ui.components2.composableAsFunction
 import app.viewmodel2.AppViewModel
@@ -56,11 +58,16 @@ object YoutubeChannelListScreen : ExplicitComposerScreenRenderer<YoutubeChannelL
     /** Loads the channels once the home element id argument is available (ChannelLoaderFunction). */
     @JvmStatic
     fun bindHomeElementId(navController: NavHostController, composer: Composer, changed: Int, viewModel: k0) {
-        NewsUiCalls.navArgumentsEffect(navController, { arguments ->
-            arguments.get(YoutubeChannelListContract.ScreenInfo.homeElementIdKey, String::class)?.let { homeElementId ->
-                viewModel.handleEvent(YoutubeChannelListContract.ChannelListEvent.Load(homeElementId))
-            }
-        }, composer)
+        val effect: @Composable () -> Unit = {
+            // Remembered per view model, so Load is sent once and not again on each recomposition.
+            val onArguments: (SavedValueProvider) -> Unit = remember(viewModel) { { arguments ->
+                arguments.get(YoutubeChannelListContract.ScreenInfo.homeElementIdKey, String::class)?.let { homeElementId ->
+                    viewModel.handleEvent(YoutubeChannelListContract.ChannelListEvent.Load(homeElementId))
+                }
+            } }
+            NewsUiCalls.navArgumentsEffect(navController, onArguments, currentComposer)
+        }
+        composableAsFunction<(Composer, Int) -> Unit>(effect).invoke(composer, changed)
     }
 
     // A row's key, title, name, image, switch state and whether it can be toggled (the

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.pluralStringResource
@@ -15,6 +16,7 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavHostController
+import app.navigation.SavedValueProvider
 import app.time.AppTimeUtils
 import app.ui.components2.AppRowSelector
 import app.ui.components2.AppSearchTopBar
@@ -58,20 +60,25 @@ object YoutubeVideoListScreen : ExplicitComposerScreenRenderer<VideoListContract
     /** Loads the list with the ids received as navigation arguments (LoadVideosFunction). */
     @JvmStatic
     fun bindViewModel(navController: NavHostController, composer: Composer, changed: Int, viewModel: k0) {
-        NewsUiCalls.navArgumentsEffect(navController, {
-            // The home element id cast throws if that argument comes back null, so it must always
-            // be passed. The card's gallery button passes no jurisdiction element. The first load
-            // never forces an update.
-            viewModel.handleEvent(
-                Action.Load(
-                    false,
-                    it.get(VideoListContract.VideoListRoute.HOME_ELEMENT_ID, String::class) as String,
-                    it.get(VideoListContract.VideoListRoute.CONTEXT_JURISDICTION_ELEMENT, String::class) as String?,
-                    null,
-                    null,
+        val effect: @Composable () -> Unit = {
+            // Remembered per view model, so a recomposition sends no Load that clears the chosen channel.
+            val onArguments: (SavedValueProvider) -> Unit = remember(viewModel) { {
+                // The home element id cast throws if that argument comes back null, so it must always
+                // be passed. The card's gallery button passes no jurisdiction element. The first load
+                // never forces an update.
+                viewModel.handleEvent(
+                    Action.Load(
+                        false,
+                        it.get(VideoListContract.VideoListRoute.HOME_ELEMENT_ID, String::class) as String,
+                        it.get(VideoListContract.VideoListRoute.CONTEXT_JURISDICTION_ELEMENT, String::class) as String?,
+                        null,
+                        null,
+                    )
                 )
-            )
-        }, composer)
+            } }
+            NewsUiCalls.navArgumentsEffect(navController, onArguments, currentComposer)
+        }
+        composableAsFunction<(Composer, Int) -> Unit>(effect).invoke(composer, changed)
     }
 
     // A channel's image, name and nickname in the channel selector, and a video's list key (the
