@@ -72,10 +72,8 @@ import creation.model.PanelController
 import creation.model.PrivacyStepData
 import creation.model.PrivacyStepDataKt
 import creation.model.copy
-import app.domain.model.User
 import app.domain.servicedetails.UserPermissionPerServices
 import app.model.ConversationPermission
-import app.model.UiComponent
 import app.request.template.SearchUserGroupToAssignTemplate
 import app.resources5.Resources2
 import app.servicenode.ServiceNode
@@ -85,7 +83,6 @@ import creation.model.ApplicantStepDataKt
 import creation.model.AssignmentStepData
 import creation.model.AssignmentStepUtilsKt
 import creation.model.AuthorizedStepDataKt
-import creation.model.InformantField
 import creation.model.PlanningStepDataKt
 import creation.model.PriorityStepDataKt
 import creation.model.StateStepDataKt
