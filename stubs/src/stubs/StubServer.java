@@ -1721,6 +1721,11 @@ public final class StubServer {
                     created.add("device_type", device);
                 }
                 keepAnswers(created);
+                // The request carries its service's name, as the server gives it.
+                JsonObject service = created.has("service_id") ? find("services", "id", text(created, "service_id")) : null;
+                if (service != null && !created.has("service_name")) {
+                    created.add("service_name", service.get("service_name"));
+                }
                 // A new service request gets its request id, and the reply is the Open311 one: a
                 // list holding the created request (its token and service_request_id).
                 created.addProperty("service_request_id", id);

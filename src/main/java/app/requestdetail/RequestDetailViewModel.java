@@ -729,11 +729,11 @@ public final class RequestDetailViewModel extends AppViewModel<State, Event> {
     }
 
     public final void onRequestLoaded(Request request) {
-        // The mask 262099 is 262143 − 44, clearing bits 2, 3 and 5. It writes the request, its
-        // rating and the extended-access setting, and clears loading.
+        // The mask 196563 is 262143 − 44 − 65536, clearing bits 2, 3, 5 and 16. It writes the request, its
+        // rating, the extended-access setting and, when none was given, the request's jurisdiction code, and clears loading.
         updateState(Boolean.FALSE, (Function1<State, State>) state -> State.copy$default(state, null, false, request,
                 request.retryCount, null, getAppConfig().hasExtendedAccess(), null, null, null, null, false, false, false, null,
-                null, null, null, null, 262099, null));
+                null, null, state.jurisdictionCode != null ? state.jurisdictionCode : request.color, null, 196563, null));
         String serviceId = request.title;
         // Service detail and comment permissions both need the service id; without it neither is
         // fetched.

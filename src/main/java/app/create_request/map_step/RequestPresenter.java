@@ -713,7 +713,7 @@ public class RequestPresenter {
 
         // Show success message
         hideProgress();
-        view.showRequestReady(template.templateHeader.code, template.sectionConfig.service.getCode(), userId, taskId, template.settings.visibleName, serviceCode, published);
+        view.showRequestReady(template.templateHeader.code, template.sectionConfig.service.id, userId, taskId, template.settings.visibleName, serviceCode, published);
     }
 
     /**

@@ -107,6 +107,7 @@ object MyRequestsScreen :
                             .clickable { onEvent(MyRequestsViewContract.Event.OnListRequestClick(request, state.appElementId)) }
                             .padding(16.dp)
                     ) {
+                        request.code?.let { Text(it) }
                         Text(request.name ?: request.id)
                         request.address?.let { Text(it) }
                     }

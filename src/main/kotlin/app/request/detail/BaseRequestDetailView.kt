@@ -60,7 +60,7 @@ fun BaseRequestDetailView(
         verticalArrangement = Arrangement.spacedBy(10.dp)
     ) {
         Text(
-            text = request.title ?: request.typologyName ?: "",
+            text = request.code ?: request.typologyName ?: "",
             style = MaterialTheme.typography.titleLarge,
             fontWeight = FontWeight.Bold
         )
@@ -77,7 +77,7 @@ fun BaseRequestDetailView(
         request.address?.takeIf { it.isNotBlank() }?.let { address ->
             Section(title = stringResource(R.string.address), text = address)
         }
-        (request.body ?: request.summary)?.takeIf { it.isNotBlank() }?.let { description ->
+        request.name?.takeIf { it.isNotBlank() }?.let { description ->
             Section(title = stringResource(R.string.description), text = description)
         }
         val pictures = request.mediaUrls.orEmpty()

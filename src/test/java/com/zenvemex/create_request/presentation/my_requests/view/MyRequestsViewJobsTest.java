@@ -73,7 +73,7 @@ public class MyRequestsViewJobsTest extends StubBackend {
         assertEquals(List.of("Not assigned", "In process", "Solved", "Canceled"), labels);
 
         statusButton(list, "Solved").performClick();
-        waitFor(() -> rows(list) == 1 && list.getRequestItem("r3") != null);
+        waitFor(() -> rows(list) == 2 && list.getRequestItem("r3") != null && list.getRequestItem("r5") != null);
         statusButton(list, "In process").performClick();
         waitFor(() -> rows(list) == 1 && list.getRequestItem("r1") != null);
     }
@@ -173,7 +173,7 @@ public class MyRequestsViewJobsTest extends StubBackend {
         Intent intent = new MyRequestsNavigator(RuntimeEnvironment.getApplication(), new AppConfig(RuntimeEnvironment.getApplication()))
                 .myRequestsIntent("home1", null, null, null, true);
         MyRequestsMapActivity list = Robolectric.buildActivity(MyRequestsMapActivity.class, intent).setup().get();
-        waitFor(() -> rows(list) == 4);
+        waitFor(() -> rows(list) == 5);
         return list;
     }
 
