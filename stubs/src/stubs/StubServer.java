@@ -645,7 +645,7 @@ public final class StubServer {
         // nobody (any of those asked for; none asked = no assignment criterion); jurisdiction_ids,
         // status and services (comma-separated) keep the requests whose jurisdiction, status or
         // service_id is one of the values, jurisdictionElements those whose jurisdiction_element
-        // (its id) is. page and limit (top level) page the result.
+        // (its id) is, datetime those within its date windows. page and limit (top level) page the result.
         if (path.equals("block-filter") && method.equals("POST")) {
             JsonObject fields = body.has("fields") && body.get("fields").isJsonObject() ? body.getAsJsonObject("fields") : new JsonObject();
             List<JsonObject> found = blockFilter(ex, fields);
@@ -1935,11 +1935,26 @@ public final class StubServer {
             if (assignedOk && matches(fields, "jurisdiction_ids", request, "jurisdiction")
                     && matches(fields, "status", request, "status") && matches(fields, "services", request, "service_id")
                     && matches(fields, "jurisdictionElements", request, "jurisdiction_element")
-                    && anyField(fields, request)) {
+                    && anyField(fields, request) && withinDates(fields, request)) {
                 found.add(request);
             }
         }
         return found;
+    }
+
+    /**
+     * A date window of the fields ("datetime": last_number and last_unit, hours, days or months) keeps the requests asked
+     * for (requested_datetime) within that many units before now.
+     */
+    private static boolean withinDates(JsonObject fields, JsonObject request) {
+        for (JsonElement window : fields.has("datetime") && fields.get("datetime").isJsonArray() ? fields.getAsJsonArray("datetime") : new JsonArray()) {
+            JsonObject last = window.getAsJsonObject();
+            if (last.has("last_number") && last.has("last_unit") && request.has("requested_datetime") && OffsetDateTime.parse(text(request, "requested_datetime"), DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssZ"))
+                    .isBefore(OffsetDateTime.now().minus(Long.parseLong(text(last, "last_number")), java.time.temporal.ChronoUnit.valueOf(text(last, "last_unit").toUpperCase(Locale.ROOT))))) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /** A search text ("any_field") keeps the requests whose code, token, description or address holds it (any case). */

@@ -60,9 +60,13 @@ public abstract class MyWorkCardBase extends HomeCard<MyWorkCardContract.MyWorkC
         if (containerColor == null) defaults |= 8;
         if (contentColor == null) defaults |= 16;
         if (borderColor == null) defaults |= 256;
+        // The defaults decide which arguments the button compares and remembers: a call whose defaults change (a chip
+        // that turns current) is another group, so its slots are not read as the other's.
+        composer.startReplaceGroup(defaults);
         AppButtonKt.AppButtonWithIcon(modifier, text, icon, containerColor == null ? 0L : containerColor,
                 contentColor == null ? 0L : contentColor, 0L, 0L, null,
                 borderColor, true, onClick, composer, 0, 0, defaults);
+        composer.endReplaceGroup();
     }
 
     /**

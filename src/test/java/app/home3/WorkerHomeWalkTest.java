@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
+import app.start.SemanticsTrees;
 import app.start.StubBackend;
 import app.start.UserWalk;
 
@@ -75,6 +77,29 @@ public class WorkerHomeWalkTest extends StubBackend {
         worker.click("Solved");
         worker.waitShows("Pothole near the park");
         assertFalse(worker.shows("Pothole in Main Street"));
+    }
+
+    /**
+     * A chip of the my-work card (seed: My zone's Open this week, of the last 7 days, and Potholes) selects its filter,
+     * whose requests the card counts: none this week (the seed's are of 1-4 December), two Potholes in the worker's area.
+     */
+    @Test
+    public void aFilterChipNarrowsTheCardsCounts() throws Exception {
+        UserWalk worker = new UserWalk("worker@example.org", "worker-pass");
+        UserWalk.waitFor(() -> "0My area assigned".equals(texts(SemanticsTrees.clickableWithText(worker.screen(), "My area assigned"))));
+        worker.click("Potholes");
+        UserWalk.waitFor(() -> "2My area assigned".equals(texts(SemanticsTrees.clickableWithText(worker.screen(), "My area assigned"))));
+    }
+
+    private static String texts(SemanticsNode node) {
+        StringBuilder out = new StringBuilder();
+        if (node != null && node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            node.getConfig().get(SemanticsProperties.INSTANCE.getText()).forEach(out::append);
+        }
+        for (SemanticsNode child : node == null ? java.util.List.<SemanticsNode>of() : node.getChildren()) {
+            out.append(texts(child));
+        }
+        return out.toString();
     }
 
     private static SemanticsNode firstClickable(SemanticsNode node) {

@@ -34,6 +34,7 @@ import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import ui.utils.ImageViewUtils;
 import ui.utils.ViewStyler;
@@ -472,8 +473,10 @@ public class RecordListAdapter extends RecyclerView.Adapter<RecordListAdapter.It
 
             if (item.getItemId() == Resources2.StringIds.menu_favorite) {
                 presenter.toggleStrict(this.item);
-                // The star is refreshed right away on the holder captured when the menu opened.
-                updateStarVisibility(this.item, holder);
+                // The row takes the filter as toggleStrict keeps it (favourite flipped), so that its star and its menu show it.
+                List<RequestFilter> rows = !useSecondList ? model.filters : model.visibleFilters;
+                rows.set(rows.indexOf(this.item), this.item.copyWith(!this.item.isActiveNotifications));
+                notifyItemChanged(holder.getAdapterPosition());
             }
 
             // Each id is checked separately, and false is returned for every entry.

@@ -3,6 +3,7 @@ package app.requests.ui;
 import static app.requests.ui.WorkerRequestJobsTest.frames;
 import static app.requests.ui.WorkerRequestJobsTest.openR4FromTheList;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -40,8 +41,8 @@ public class WorkerAssignmentTest extends StubBackend {
 
     /**
      * Planned (seed: r4's planned status takes a Road works assignee) shows the Road works page with the
-     * Road crew, whose worker is put in its row; saving sends the assignation, which the stub keeps
-     * as r4's status assignment.
+     * Road crew, whose worker is put in its row, and the row lists the group's users, of whom the worker is picked; saving
+     * sends the assignation, which the stub keeps as r4's status assignment.
      */
     @Test
     public void anAssignmentReachesTheStub() {
@@ -57,9 +58,17 @@ public class WorkerAssignmentTest extends StubBackend {
             }
             return name[0] != null && ((android.widget.TextView) name[0]).getText().toString().contains("Luis");
         });
+        // No asset list stands for the user list (the section has no asset layers); the user's row lists the group's users to pick from.
+        android.view.View row = (android.view.View) name[0].getParent();
+        assertFalse(((android.view.View) row.getParent()).findViewById(com.zenvemex.create_request.R.id.assigneeSpinner).isShown());
+        row.performClick();
+        android.widget.ListView users = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.zenvemex.create_request.R.id.user_search_list);
+        assertEquals(2, users.getAdapter().getCount());
+        users.performItemClick(null, 1, 1);
         process.fab.performClick();
         frames(process::isFinishing);
         RequestActivity again = CreateRequestPresenterTest.openRequest();
         assertEquals("g1", again.presenter.getCurrentRequest().assigneeUsers.get(0).groupId);
+        assertEquals("2", again.presenter.getCurrentRequest().assigneeUsers.get(0).id);
     }
 }

@@ -113,6 +113,23 @@ public class WorkerRequestJobsTest extends StubBackend {
         return screen;
     }
 
+    /** The filter button's sheet lists the folder's filters (seed: Open this week, Potholes); Potholes, tapped there, lists r4. */
+    @Test
+    public void aFilterPickedInTheSheetNarrowsTheList() {
+        signedInActivity("worker@example.org", "worker-pass");
+        RequestListActivity list = Robolectric.buildActivity(RequestListActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), RequestListActivity.class).putExtra("appElementId", "mywork1")).setup().get();
+        frames(() -> list.filterRecyclerView.getAdapter() != null && list.filterRecyclerView.getAdapter().getItemCount() == 2);
+        list.filterSheetFab.performClick();
+        frames(() -> withText(list.filterRecyclerView, "Potholes") != null && withText(list.filterRecyclerView, "Potholes").getHeight() > 0);
+        View potholes = withText(list.filterRecyclerView, "Potholes");
+        while (!potholes.hasOnClickListeners()) {
+            potholes = (View) potholes.getParent();
+        }
+        potholes.performClick();
+        frames(() -> withText(((RequestListFragment2) list.listFragment).recyclerView, "Sunken manhole") != null);
+    }
+
     /**
      * The action button's list opens the status dialog on Done; the worker's note, written there and applied,
      * goes with the change: the stub keeps r4 in Done with the note, which the notes page then lists.

@@ -22,6 +22,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.resources5.Resources2;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -52,5 +55,26 @@ public class WorkerWorkLogTest extends StubBackend {
         assertTrue(screen.infoFragment.sectionView.stopButton.isEnabled());
         screen.infoFragment.sectionView.pauseButton.performClick();
         frames(() -> screen.infoFragment.sectionView.startButton.isEnabled() && !screen.infoFragment.sectionView.pauseButton.isEnabled());
+    }
+
+    /**
+     * Add time: a picked date and time with 60 typed minutes are logged at the stub, and the page's total shows them (1.5 h
+     * + 1 h). JUnit runs it after workLogTapsAreSentAndShown (by the names' hashes), which finds the seed's 1.5 h at the same stub.
+     */
+    @Test
+    public void handEnteredTimeIsLoggedAndShown() {
+        RequestActivity screen = openR4FromTheList();
+        frames(() -> screen.infoFragment != null && screen.infoFragment.sectionView != null);
+        screen.infoFragment.sectionView.addTimeButton.performClick();
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(Resources2.id.date_time).performClick();
+        frames(() -> ShadowDialog.getLatestDialog() instanceof android.app.DatePickerDialog);
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.app.Dialog.BUTTON_POSITIVE).performClick();
+        frames(() -> ShadowDialog.getLatestDialog() instanceof android.app.TimePickerDialog);
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.app.Dialog.BUTTON_POSITIVE).performClick();
+        frames(() -> ((android.widget.TextView) dialog.findViewById(Resources2.id.date_time)).length() > 0);
+        ((android.widget.EditText) dialog.findViewById(Resources2.id.fee_value)).setText("60");
+        dialog.findViewById(Resources2.id.confirm_button).performClick();
+        frames(() -> screen.infoFragment.sectionView.timeLabel.getText().toString().startsWith("2.5"));
     }
 }

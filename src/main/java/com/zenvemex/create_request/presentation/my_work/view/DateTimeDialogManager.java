@@ -186,8 +186,8 @@ public final class DateTimeDialogManager {
 
         public void addTextWatcher(EditText tvFee, Button confirmButton) {
             tvFee.addTextChangedListener(new TextChangeWatcher(
-                null, 
-                null, 
+                TextChangeWatcher::ignoreBeforeText,
+                TextChangeWatcher::ignoreOnText,
                 text -> {
                     // This depends only on the fee text: clearing the field disables confirm even
                     // after a date has been picked.

@@ -15,6 +15,7 @@ import org.robolectric.shadows.ShadowDialog;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.view.menu.MenuItemImpl;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -35,7 +36,8 @@ import res.R;
 /**
  * The worker's filter folders screen, opened by the toolbar icon of the request list (as the
  * my-work card opens it): the header's folder action opens the folder editor, a filter row's menu
- * button opens its menu (favorite, share and delete; moving to a folder only in the editing modes), and switching the second
+ * button opens its menu (favorite, kept at the back end, share and delete, which asks with the filter's name; moving to a
+ * folder only in the editing modes), and switching the second
  * jurisdiction on the opened filter shows the save panel, whose save sends the filter to the back end.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -51,6 +53,9 @@ public class FilterFolderJobTest extends StubBackend {
                 Shadows.shadowOf(requests).getNextStartedActivity()).setup().get();
         waitFor(() -> screen.listAdapter != null && screen.filterSection != null);
 
+        // The seed's worker may create filters (create_requests_filter): the folder editor's button shows, with its image.
+        assertEquals(View.VISIBLE, screen.closeButton.getVisibility());
+        assertTrue(screen.closeButton.getDrawable() != null);
         screen.closeButton.performClick();
         assertEquals(FolderListActivity.class.getName(), Shadows.shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
 
@@ -63,7 +68,24 @@ public class FilterFolderJobTest extends StubBackend {
         for (int i = 0; i < menu.getAdapter().getCount(); i++) {
             entries.add(String.valueOf(((MenuItem) menu.getAdapter().getItem(i)).getTitle()));
         }
-        assertTrue(entries.toString(), entries.containsAll(List.of("Share", "Delete")));
+        assertTrue(entries.toString(), entries.containsAll(List.of("Add favorite", "Share", "Delete")));
+
+        // Add favorite (the first row: Open this week) is kept at the stub, and the row's menu then offers to remove it.
+        HiltComponents.SingletonC graph = (HiltComponents.SingletonC) ((HiltApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        ((MenuItemImpl) menu.getAdapter().getItem(entries.indexOf("Add favorite"))).invoke();
+        waitFor(() -> graph.fetchRequestFilterFolderListUseCase().repository.myWorkCardConfigSource.api.getAdditionalConfiguration()
+                .toString().contains("\"active_notification_filters\":[\"Open this week\"]"));
+        list.measure(1000, 1000);
+        list.layout(0, 0, 1000, 1000);
+        list.getChildAt(0).findViewById(R.id.filter_menu_button).performClick();
+        menu = listIn(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView());
+        assertEquals("Remove favorite", String.valueOf(((MenuItem) menu.getAdapter().getItem(0)).getTitle()));
+        // Delete asks with the filter's name; Cancel keeps it.
+        ((MenuItemImpl) menu.getAdapter().getItem(entries.indexOf("Delete"))).invoke();
+        Dialog delete = ShadowDialog.getLatestDialog();
+        assertEquals("Delete the filter Open this week?", ((TextView) delete.findViewById(R.id.tv_dialog_message)).getText().toString());
+        assertEquals("Delete", ((TextView) delete.findViewById(R.id.btn_dialog_negative)).getText().toString());
+        delete.findViewById(R.id.btn_dialog_positive).performClick();
 
         LinearLayout jurisdictions = screen.filterSection.content();
         SwitchCompat secondCity = jurisdictions.findViewWithTag("city2").findViewById(R.id.section_switch);
@@ -79,7 +101,6 @@ public class FilterFolderJobTest extends StubBackend {
         folders.getChildAt(0).performClick();
         dialog.findViewById(Resources2.StringIds.y5).performClick();
 
-        HiltComponents.SingletonC graph = (HiltComponents.SingletonC) ((HiltApplication) RuntimeEnvironment.getApplication()).generatedComponent();
         waitFor(screen::isFinishing);
         List<RequestFilter> kept = graph.fetchRequestFilterFolderListUseCase().repository.remoteSource.getFolders().get(0).filters;
         assertEquals(3, kept.size());
