@@ -34,7 +34,8 @@ import org.robolectric.shadows.ShadowActivity;
  * From the my-work card's scanner, the worker's QR request list (QR-TOWNHALL: r1, r2, r4): a tapped
  * card opens the request; r4's actions pause and resume it (the seed offers block while it runs,
  * unlock while paused); its quick transition (the card's first target, Planned) opens a dialog in a window of its own,
- * where Done is picked and a work note written (the worker may write private comments on s1); Accept closes it and sends both, which the stub keeps.
+ * where Done is picked and a work note written (the worker may write private comments on s1); Accept closes it and sends both, which the stub keeps,
+ * and the card shows r4 in Done.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2400dp")
@@ -93,6 +94,8 @@ public class QrRequestListWalkTest extends StubBackend {
         waitFor(() -> dialog(activity) == null);
         waitFor(() -> get("request/r4/messages").contains("Lid replaced"));
         assertEquals("done", request("r4").get("status").getAsString());
+        // The card shows r4's new status.
+        waitFor(() -> deepest(WorkerWalk.root(activity), "Sunken manhole", "Done") != null);
     }
 
     /** The laid-out root of the window that shows the dialog's Accept (a Compose dialog draws in a window of its own), or null. */
