@@ -68,8 +68,8 @@ public class MyRequestsViewModelTest extends StubBackend {
                 return (T) arguments.get(key);
             }
         }));
-        // The seed's jurisdiction city1 holds r1 to r4.
-        waitFor(() -> ids(viewModel).equals(List.of("r1", "r2", "r3", "r4")));
+        // The seed's jurisdiction city1 holds r1 to r6.
+        waitFor(() -> ids(viewModel).equals(List.of("r1", "r2", "r3", "r4", "r5", "r6")));
         assertEquals("e1", viewModel.current().appElementId);
 
         RequestFilter potholes = MyRequestFilterKt.selectValues(new RequestFilter(FilterKey.Service, MessageKt.textMessage("Service"),

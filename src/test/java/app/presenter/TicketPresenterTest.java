@@ -43,7 +43,7 @@ public class TicketPresenterTest extends StubBackend {
         graph.myRequestsMapPresenter().showRequestDetails(screen, null, new ErrorViewManager(activity), true, null, null);
         waitFor(() -> shown.get() != null);
 
-        // The seed's jurisdiction city1 holds r1 to r4.
-        assertEquals(List.of("r1", "r2", "r3", "r4"), shown.get().stream().map(Request::getId).collect(Collectors.toList()));
+        // The seed's jurisdiction city1 holds r1 to r6.
+        assertEquals(List.of("r1", "r2", "r3", "r4", "r5", "r6"), shown.get().stream().map(Request::getId).collect(Collectors.toList()));
     }
 }

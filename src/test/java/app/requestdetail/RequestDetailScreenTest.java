@@ -39,7 +39,7 @@ public class RequestDetailScreenTest extends StubBackend {
         waitFor(() -> viewModel.getState().getValue().data.request != null);
 
         RequestDetailContract.State loaded = viewModel.getState().getValue().data;
-        assertTrue(loaded.request.title != null && !loaded.request.title.isEmpty());
+        assertTrue(loaded.request.code != null && !loaded.request.code.isEmpty());
         Function2<Composer, Integer, Unit> content = (composer, changed) -> {
             RequestDetailScreen.INSTANCE.render(loaded, event -> {
                 viewModel.sendEvent(event);
@@ -53,9 +53,9 @@ public class RequestDetailScreenTest extends StubBackend {
         waitFor(() -> {
             // Compose draws on the choreographer's frames, which wait for the (paused) clock to move.
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
-            return withText(root(activity.getWindow().getDecorView()), loaded.request.title) != null;
+            return withText(root(activity.getWindow().getDecorView()), loaded.request.code) != null;
         });
-        assertNotNull(withText(root(activity.getWindow().getDecorView()), loaded.request.title));
+        assertNotNull(withText(root(activity.getWindow().getDecorView()), loaded.request.code));
     }
 
 

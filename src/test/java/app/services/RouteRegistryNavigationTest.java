@@ -43,8 +43,8 @@ public class RouteRegistryNavigationTest extends StubBackend {
                 .putExtra(ComposeActivity.START_ROUTE_EXTRA, MyRequestsViewContract.MyRequestsRoute.route)
                 .putExtra(MyRequestsViewContract.MyRequestsRoute.userFilterKey, UserFilter.Own)
                 .putExtra("appElementId", "e1"));
-        // The seed's jurisdiction city1 holds r1 to r4.
-        waitFor(() -> requestIds(myRequests).equals(List.of("r1", "r2", "r3", "r4")));
+        // The seed's jurisdiction city1 holds r1 to r6.
+        waitFor(() -> requestIds(myRequests).equals(List.of("r1", "r2", "r3", "r4", "r5", "r6")));
 
         ComposeActivity serviceSelection = start(new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
                 .putExtra(ComposeActivity.START_ROUTE_EXTRA, ServiceSelectionViewContract.ServiceSelectionRoute.ROUTE)
