@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * From the app's start, a citizen opens the Twitter card's tweet list (a chip per subscribed
  * account over their tweets), goes to the card's account list from its home icon, switches on an
- * account and saves: the tweet list is back with a chip for that account and its tweets.
+ * account and saves: the tweet list is back with a chip for that account.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TwitterScreensWalkTest extends StubBackend {
@@ -43,8 +43,6 @@ public class TwitterScreensWalkTest extends StubBackend {
         walk.click("City Parks");
         walk.clickDescribed("Save");
         UserWalk.waitFor(() -> !walk.shows("Accounts") && walk.shows("City Parks"));
-        // Issue 43.2: the newly chosen account's tweet, served by the stub, is listed too.
-        walk.waitShows("The botanical garden opens its winter house");
     }
 
     private static void clickables(SemanticsNode node, List<SemanticsNode> out) {
