@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * A worker signs in and opens their work: the graph's FetchRequestListUseCase asks the back end for
  * the requests assigned to them (r2 and r4 in the seed); the other assignation choices give the
- * requests of others (r3) and the unassigned ones (r1).
+ * requests of others (r3) and the unassigned ones (r1, r5, r6).
  */
 @RunWith(RobolectricTestRunner.class)
 public class WorkListTest extends StubBackend {
@@ -36,7 +36,7 @@ public class WorkListTest extends StubBackend {
         FetchRequestListUseCase work = ((HiltComponents.SingletonC) ((HiltApplication) RuntimeEnvironment.getApplication()).generatedComponent()).fetchRequestListUseCase();
         assertEquals(List.of("r2", "r4"), fetch(work, AssignmentType.TO_ME));
         assertEquals(List.of("r3"), fetch(work, AssignmentType.TO_OTHERS));
-        assertEquals(List.of("r1"), fetch(work, AssignmentType.NONE));
+        assertEquals(List.of("r1", "r5", "r6"), fetch(work, AssignmentType.NONE));
     }
 
     private static List<String> fetch(FetchRequestListUseCase work, AssignmentType assignation) {

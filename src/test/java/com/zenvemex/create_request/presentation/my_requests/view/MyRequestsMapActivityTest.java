@@ -33,9 +33,9 @@ public class MyRequestsMapActivityTest extends StubBackend {
                     && ((FilterFolderListContract) activity.mapModeListener).recyclerView != null
                     && ((FilterFolderListContract) activity.mapModeListener).recyclerView.getAdapter() != null);
 
-            // The seed's jurisdiction city1 holds r1 to r4.
+            // The seed's jurisdiction city1 holds r1 to r6.
             RecyclerView list = ((FilterFolderListContract) activity.mapModeListener).recyclerView;
-            assertEquals(4, list.getAdapter().getItemCount());
+            assertEquals(6, list.getAdapter().getItemCount());
         } finally {
             System.clearProperty("app.compose_enabled");
         }
