@@ -27,7 +27,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The worker signs in and opens the request list from a request (the navigator's related
  * requests): the graph injects the screen, which shows the worker's folder, and choosing the
- * folder's "Potholes" filter lists that filter's requests of the back end as rows.
+ * folder's "Potholes" filter lists that filter's requests of the back end as rows (narrowed to
+ * another service, that service's request with its picture, card and preview).
  */
 @RunWith(RobolectricTestRunner.class)
 public class RequestListActivityTest extends StubBackend {
@@ -45,47 +46,31 @@ public class RequestListActivityTest extends StubBackend {
 
         RequestListActivity screen = Robolectric.buildActivity(RequestListActivity.class, started).setup().get();
         waitFor(() -> screen.presenter.currentFolder != null);
-        // Before a filter is chosen every request is listed; only r2 has a picture (its media_url),
-        // and its row shows it.
-        RecyclerView all = ((RequestListFragment2) screen.listFragment).recyclerView;
-        waitFor(() -> {
-            ShadowLooper.idleMainLooper();
-            all.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-            all.layout(0, 0, 1080, 4000);
-            return texts(all).contains("Street light off");
-        });
-        for (int i = 0; i < all.getChildCount(); i++) {
-            if (all.getChildViewHolder(all.getChildAt(i)) instanceof app.request.di.RequestViewHolder) {
-                app.request.di.RequestViewHolder row = (app.request.di.RequestViewHolder) all.getChildViewHolder(all.getChildAt(i));
-                assertEquals(texts(row.itemView).contains("Street light off"), row.getThumbnailView().getVisibility() == View.VISIBLE);
-            }
-        }
-        // r2's card and its preview show its description and address (seed: Plaza 3), the preview
-        // also its service_request_id.
-        app.request2.Request r2 = screen.presenter.findRequest("r2");
-        cards.RequestCardRenderer.CardHolder card = screen.onlineRenderer().createHolder(all);
-        screen.onlineRenderer().bind(card, r2);
-        assertTrue(texts(card.itemView).toString(), texts(card.itemView).containsAll(List.of("Street light off", "Plaza 3")));
-        screen.requestPreview.show(r2);
-        assertTrue(texts(screen.requestPreview.dialog.getWindow().getDecorView()).toString(), texts(screen.requestPreview.dialog.getWindow().getDecorView()).containsAll(List.of("SR-002", "Plaza 3", "Street light off")));
-        screen.requestPreview.dismiss();
         RequestFilter potholes = screen.presenter.currentFolder.getFilters().stream()
                 .filter(filter -> "Potholes".equals(filter.name)).findFirst().get();
         screen.presenter.selectFilter(potholes);
 
         // The list fragment shows the filter's requests as rows.
         RecyclerView rows = ((RequestListFragment2) screen.listFragment).recyclerView;
-        waitFor(() -> {
-            ShadowLooper.idleMainLooper();
-            rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-            rows.layout(0, 0, 1080, 4000);
-            List<String> shown = texts(rows);
-            return shown.contains("Pothole in Main Street") && !shown.contains("Street light off");
-        });
+        waitFor(() -> laidOut(rows).contains("Pothole in Main Street") && !texts(rows).contains("Street light off"));
         assertEquals(potholes, screen.presenter.currentFilter);
         assertTrue(texts(rows).toString(), texts(rows).contains("Sunken manhole"));
+        assertOnlyR2HasAThumbnail(rows);
+
+        // The filter narrowed to the street lights' service (s2) lists r2; only r2 has a picture
+        // (its media_url), and its row shows it.
+        potholes.services = List.of("s2");
+        screen.presenter.selectFilter(potholes);
+        waitFor(() -> laidOut(rows).contains("Street light off"));
+        assertOnlyR2HasAThumbnail(rows);
+        // r2's card and its preview show its description and address (seed: Plaza 3), the preview
+        // also its service_request_id.
+        app.request2.Request r2 = screen.presenter.findRequest("r2");
+        cards.RequestCardRenderer.CardHolder card = screen.onlineRenderer().createHolder(rows);
+        screen.onlineRenderer().bind(card, r2);
+        assertTrue(texts(card.itemView).toString(), texts(card.itemView).containsAll(List.of("Street light off", "Plaza 3")));
+        screen.requestPreview.show(r2);
+        assertTrue(texts(screen.requestPreview.dialog.getWindow().getDecorView()).toString(), texts(screen.requestPreview.dialog.getWindow().getDecorView()).containsAll(List.of("SR-002", "Plaza 3", "Street light off")));
     }
 
     /** The filter's edit options duplicate it: the copy stands after it in the folder, which is saved. */
@@ -103,6 +88,23 @@ public class RequestListActivityTest extends StubBackend {
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
         waitFor(() -> screen.presenter.currentFolder.getFilters().size() == count + 1);
         assertEquals("Potholes", screen.presenter.currentFolder.getFilters().get(filters.indexOf(potholes) + 1).name);
+    }
+
+    private static void assertOnlyR2HasAThumbnail(RecyclerView rows) {
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (rows.getChildViewHolder(rows.getChildAt(i)) instanceof app.request.di.RequestViewHolder) {
+                app.request.di.RequestViewHolder row = (app.request.di.RequestViewHolder) rows.getChildViewHolder(rows.getChildAt(i));
+                assertEquals(texts(row.itemView).contains("Street light off"), row.getThumbnailView().getVisibility() == View.VISIBLE);
+            }
+        }
+    }
+
+    private static List<String> laidOut(RecyclerView rows) {
+        ShadowLooper.idleMainLooper();
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 4000);
+        return texts(rows);
     }
 
     private static List<String> texts(View view) {
