@@ -1297,7 +1297,7 @@ public final class StubServer {
         }
         // A worker moves a request on: POST "request/{token}/process" with the target "status_node"
         // id sets the request's status_node to that node of its service (the service's "status_node"
-        // list; the node's name becomes the request's "status"), keeps the planned dates it is sent
+        // list; the node's name becomes the request's "status", its later nodes the request's targets), keeps the planned dates it is sent
         // and answers with the request. A quick transition ("request/{token}/quick-transition") sends the same body.
         if (parts.length == 3 && parts[0].equals("request") && (parts[2].equals("process") || parts[2].equals("quick-transition")) && method.equals("POST")) {
             JsonObject request = findRequest(parts[1]);
@@ -1318,6 +1318,7 @@ public final class StubServer {
             }
             request.add("status_node", node.deepCopy());
             request.addProperty("status", text(node, "name"));
+            request.add("available_status_node_target_ids", targetsOf(request, node));
             // A comment and a work note sent with the change are kept as request/{token}/comments and notes keep them.
             for (String[] kind : new String[][] {{"comment", "requests_comments"}, {"worknote", "requests_notes"}}) {
                 if (!text(body, kind[0]).isEmpty()) {
@@ -1431,6 +1432,7 @@ public final class StubServer {
             }
             request.add("status_node", next.deepCopy());
             request.addProperty("status", text(next, "name"));
+            request.add("available_status_node_target_ids", targetsOf(request, next));
             request.remove("current_planning");
             send(ex, 200, request);
             return;
@@ -2180,6 +2182,21 @@ public final class StubServer {
         JsonElement form = service == null ? null : service.get("additionalData");
         return form != null && form.isJsonObject() && form.getAsJsonObject().has("configurable_questions")
                 ? form.getAsJsonObject().getAsJsonArray("configurable_questions") : null;
+    }
+
+    /**
+     * The ids of the nodes a request at that node can move on to: its service's later nodes (higher order), none from a
+     * final node (as the seed's requests at their initial node list the later ones).
+     */
+    private JsonArray targetsOf(JsonObject request, JsonObject node) {
+        JsonArray ids = new JsonArray();
+        for (JsonElement candidate : statusNodes(request)) {
+            boolean last = List.of("is_final_ok", "is_final_not_ok").stream().anyMatch(flag -> node.has(flag) && node.get(flag).getAsBoolean());
+            if (!last && order(candidate.getAsJsonObject()) > order(node)) {
+                ids.add(candidate.getAsJsonObject().get("id"));
+            }
+        }
+        return ids;
     }
 
     /** A status node's place in its service's workflow ("order"), -1 when it has none, as the app reads it. */

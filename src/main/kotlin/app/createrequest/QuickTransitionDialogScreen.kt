@@ -37,11 +37,14 @@ import app.viewmodel2.AppViewModel
 object QuickTransitionDialogScreen :
     ExplicitComposerDialogScreen<TransitionContract.TransitionState, TransitionContract.TransitionEvent>() {
 
-    /** The view model of the dialog, loaded with the TransitionData that the dialog was opened with. */
+    /**
+     * The view model of the dialog (one per dialog, keyed by its tag, so a dialog opened again starts
+     * empty), loaded with the TransitionData that the dialog was opened with.
+     */
     @Composable
     fun viewModel(component: UiComponent): QuickTransitionViewModel =
         ScreenContentInvoker(component, currentComposer, 0)
-            .invoke(hiltViewModel<QuickTransitionViewModel>()) as QuickTransitionViewModel
+            .invoke(hiltViewModel<QuickTransitionViewModel>(key = component.id)) as QuickTransitionViewModel
 
     /** The load effect of the view model (ScreenContentInvoker), in the caller's composition. */
     @JvmStatic

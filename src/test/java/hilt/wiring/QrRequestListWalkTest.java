@@ -34,8 +34,9 @@ import org.robolectric.shadows.ShadowActivity;
  * From the my-work card's scanner, the worker's QR request list (QR-TOWNHALL: r1, r2, r4): a tapped
  * card opens the request; r4's actions pause and resume it (the seed offers block while it runs,
  * unlock while paused); its quick transition (the card's first target, Planned) opens a dialog in a window of its own,
- * where Done is picked and a work note written (the worker may write private comments on s1); Accept closes it and sends both, which the stub keeps,
- * and the card shows r4 in Done.
+ * where Done is picked and a work note written (the worker may write private comments on s1); Cancel drops it (the dialog opens again empty),
+ * Accept closes it and sends both, which the stub keeps, and the card shows r4 in Done with no further status to offer. r2, with no
+ * action for the worker, says so.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2400dp")
@@ -78,24 +79,40 @@ public class QrRequestListWalkTest extends StubBackend {
         // The sign-in's rooted-device notice heads the dialog queue: closed, the next dialog can show.
         roots(activity).stream().filter(root -> WorkerWalk.find(root, "Rooted device", false) != null)
                 .forEach(root -> tap(WorkerWalk.find(root, "Dialog positive", true)));
-        clickIn(activity, "Sunken manhole", "Planned");
+        // A note written and cancelled is gone when the dialog opens again (the dialog's tag names its second).
         SemanticsNode[] dialog = new SemanticsNode[1];
-        waitFor(() -> (dialog[0] = dialog(activity)) != null && WorkerWalk.find(dialog[0], "Private comment", false) != null);
-        List<SemanticsNode> fields = new ArrayList<>();
-        tap(WorkerWalk.find(dialog[0], "Done", true));
-        WorkerWalk.textFields(dialog[0], fields);
-        WorkerWalk.type(fields.get(0), "Lid replaced");
-        waitFor(() -> {
-            fields.clear();
-            WorkerWalk.textFields(dialog[0] = dialog(activity), fields);
-            return fields.get(0).getConfig().get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getEditableText()).getText().equals("Lid replaced");
-        });
-        tap(WorkerWalk.find(dialog[0], "Accept", true));
-        waitFor(() -> dialog(activity) == null);
+        for (String typed : new String[] {"Draft", "Lid replaced"}) {
+            Thread.sleep(1000);
+            clickIn(activity, "Sunken manhole", "Planned");
+            waitFor(() -> (dialog[0] = dialog(activity)) != null && WorkerWalk.find(dialog[0], "Private comment", false) != null);
+            assertEquals("", note(activity));
+            List<SemanticsNode> fields = new ArrayList<>();
+            tap(WorkerWalk.find(dialog[0], "Done", true));
+            WorkerWalk.textFields(dialog[0], fields);
+            WorkerWalk.type(fields.get(0), typed);
+            waitFor(() -> note(activity).equals(typed));
+            tap(WorkerWalk.find(dialog(activity), typed.equals("Draft") ? "Cancel" : "Accept", true));
+            waitFor(() -> dialog(activity) == null);
+        }
         waitFor(() -> get("request/r4/messages").contains("Lid replaced"));
         assertEquals("done", request("r4").get("status").getAsString());
-        // The card shows r4's new status.
+        // The card shows r4's new status, which (final) offers no status to move on to, Planned no more.
         waitFor(() -> deepest(WorkerWalk.root(activity), "Sunken manhole", "Done") != null);
+        assertEquals("[]", get("request/r4/available-quick-transition-targets"));
+        waitFor(() -> in(activity, "Sunken manhole", "Pause work") == null && in(activity, "Sunken manhole", "Planned") == null);
+
+        // r2 (no category of the worker's groups, no action nor target at its status) names its lack of actions.
+        clickIn(activity, "Street light off", "Show more");
+        SemanticsNode[] r2 = new SemanticsNode[1];
+        waitFor(() -> (r2[0] = deepest(WorkerWalk.root(activity), "Street light off", "No actions available")) != null);
+        assertEquals(null, WorkerWalk.find(r2[0], "Sunken manhole", false));
+    }
+
+    /** The text of the open dialog's first field (its work note). */
+    private static String note(Activity activity) {
+        List<SemanticsNode> fields = new ArrayList<>();
+        WorkerWalk.textFields(dialog(activity), fields);
+        return fields.get(0).getConfig().get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getEditableText()).getText();
     }
 
     /** The laid-out root of the window that shows the dialog's Accept (a Compose dialog draws in a window of its own), or null. */
