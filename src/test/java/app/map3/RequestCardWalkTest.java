@@ -75,6 +75,22 @@ public class RequestCardWalkTest extends StubBackend {
         user.waitShows("Pothole in Main Street");
         assertFalse(user.shows("Pothole near the park"));
     }
+
+    /** From My requests, the detail's map expand button opens the maps on the request's place, its map the request's map. */
+    @Test
+    public void theDetailOpensTheMapsOnTheRequestsPlace() throws Exception {
+        allowLocation();
+        UserWalk user = new UserWalk("citizen@example.org", "citizen-pass");
+        user.click("See my requests");
+        user.click("Pothole in Main Street");
+        user.waitShows("Town hall district"); // the detail of r1, at its jurisdiction element
+        tap(clickable(described(user.screen(), "Request detail map"), true));
+        UserWalk.waitFor(() -> shadowOf(user.activity).peekNextStartedActivity() != null);
+        assertEquals("http://maps.google.com/maps?daddr=40.4168,-3.7038", shadowOf(user.activity).getNextStartedActivity().getDataString());
+        tap(clickable(described(user.screen(), "Request detail map"), false));
+        user.waitShows("Guide button");
+    }
+
     /** With the emergency dialog on, Create request offers the emergency numbers, and a number dials. */
     @Test
     public void createRequestOffersTheEmergencyNumbers() throws Exception {
