@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,13 +22,13 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * From the app's start, a citizen opens the Twitter card's tweet list (a chip per subscribed
  * account over their tweets), goes to the card's account list from its home icon, switches on an
- * account and saves: the tweet list is back with a chip for that account.
+ * account and saves: the tweet list is back with a chip for that account and its tweets. The
+ * YouTube gallery's channel list does the same for a channel and its videos.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TwitterScreensWalkTest extends StubBackend {
 
     @Test
-    @SuppressWarnings("unchecked")
     public void anAccountSwitchedOnInTheAccountListJoinsTheTweetList() throws Exception {
         UserWalk walk = new UserWalk("citizen@example.org", "citizen-pass");
         walk.click("Tweets");
@@ -36,13 +37,51 @@ public class TwitterScreensWalkTest extends StubBackend {
         assertFalse(walk.shows("City Parks"));
 
         // The top bar's home icon has no description: it is the last clickable node that shows no text.
-        List<SemanticsNode> taps = new ArrayList<>();
-        clickables(walk.screen(), taps);
-        ((Function0<Boolean>) taps.get(taps.size() - 1).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        tapLastIcon(walk);
         walk.waitShows("Accounts");
         walk.click("City Parks");
         walk.clickDescribed("Save");
         UserWalk.waitFor(() -> !walk.shows("Accounts") && walk.shows("City Parks"));
+        // Issue 43.2: the newly chosen account's tweet, served by the stub, is listed too.
+        // The list lays out only the tweets on screen: the user scrolls down to it.
+        UserWalk.waitFor(() -> walk.shows("The botanical garden opens its winter house") || scrollDown(walk.screen()));
+    }
+
+    /** Issue 43.1: the YouTube gallery's channel list (its channel row's button) switches on City Archive and saves; the gallery shows its video. */
+    @Test
+    public void aChannelSwitchedOnAndSavedShowsItsVideosInTheGallery() throws Exception {
+        UserWalk walk = new UserWalk("citizen@example.org", "citizen-pass");
+        walk.click("Open gallery");
+        walk.click("Text 7f1301fd"); // the channel row's button, its label a hidden string
+        walk.waitShows("City Archive");
+        int icons = icons(walk).size();
+        walk.click("City Archive");
+        UserWalk.waitFor(() -> icons(walk).size() > icons); // the top bar's Save shows
+        tapLastIcon(walk);
+        UserWalk.waitFor(() -> walk.shows("Old town in 1950") || scrollDown(walk.screen()));
+    }
+
+    /** Taps the last clickable node that shows no text (an icon in the top bar or list header). */
+    @SuppressWarnings("unchecked")
+    private static void tapLastIcon(UserWalk walk) {
+        List<SemanticsNode> taps = icons(walk);
+        ((Function0<Boolean>) taps.get(taps.size() - 1).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+    }
+
+    /** Scrolls the tweet list (the vertical list) down a little; false, so that the walk looks again. */
+    @SuppressWarnings("unchecked")
+    private static boolean scrollDown(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())) {
+            ((Function2<Float, Float, Boolean>) node.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction()).invoke(0f, 100f);
+        }
+        node.getChildren().forEach(TwitterScreensWalkTest::scrollDown);
+        return false;
+    }
+
+    private static List<SemanticsNode> icons(UserWalk walk) {
+        List<SemanticsNode> taps = new ArrayList<>();
+        clickables(walk.screen(), taps);
+        return taps;
     }
 
     private static void clickables(SemanticsNode node, List<SemanticsNode> out) {

@@ -17,17 +17,19 @@ class YoutubeVideoRepository @Inject constructor(
 ) {
     companion object {
         /**
-         * Staleness is checked per jurisdiction only. Another channel list in a fresh jurisdiction
-         * is refetched only if its query returns nothing.
+         * Staleness is checked per jurisdiction; a channel with no cached video (one newly
+         * chosen) is fetched too.
          */
         private fun shouldRefreshEntry(
             forceRefresh: Boolean,
             repository: YoutubeVideoRepository,
             jurisdictionCode: String,
+            youtubeChannels: List<YoutubeChannel>,
             tweets: List<YoutubeVideo>
         ): Boolean = when {
             forceRefresh -> true
             tweets.isEmpty() -> true
+            youtubeChannels.any { channel -> tweets.none { it.channelNickname == channel.nickname } } -> true
             else -> repository.updateTimes.isJurisdictionStale(jurisdictionCode)
         }
     }
@@ -39,7 +41,7 @@ class YoutubeVideoRepository @Inject constructor(
         localSource = { localDataSource.queryVideos(jurisdictionCode, youtubeChannels) },
         remoteSource = { remoteDataSource.fetchVideos(jurisdictionCode, youtubeChannels) },
         saveRemote = { videos -> cacheVideos(jurisdictionCode, youtubeChannels, videos) },
-        cacheTimeHandler = { shouldRefreshEntry(forceRefresh, this, jurisdictionCode, it) }
+        cacheTimeHandler = { shouldRefreshEntry(forceRefresh, this, jurisdictionCode, youtubeChannels, it) }
     )
 
     /**
