@@ -4,10 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 
+import android.view.View;
+import android.view.ViewGroup;
+
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
+import app.start.SemanticsTrees;
 import app.start.StubBackend;
 import app.start.UserWalk;
 
@@ -24,6 +28,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,6 +42,19 @@ import org.robolectric.shadows.ShadowChoreographer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RequestCreationWalkTest extends StubBackend {
+
+    /**
+     * The windows' views go, which ends their compositions: after a failure, the after-creation screen's endless
+     * animation would otherwise run the rerun's frames without end (the rerun's choreographer is no longer paused).
+     */
+    @After
+    public void closeWindows() {
+        for (View root : SemanticsTrees.windows()) {
+            if (root instanceof ViewGroup) {
+                ((ViewGroup) root).removeAllViews();
+            }
+        }
+    }
 
     @Test
     @SuppressWarnings("unchecked")
@@ -83,8 +101,9 @@ public class RequestCreationWalkTest extends StubBackend {
         user.click("Finish label");
         user.waitShows("Request visible id:");
         JsonArray kept = fetch("requests?services=s4");
-        assertEquals(2, kept.size());
-        JsonObject request = kept.get(1).getAsJsonObject();
+        // The seed's two benches (SR-005 at Harbour Road, SR-006 closed) and the new one.
+        assertEquals(3, kept.size());
+        JsonObject request = kept.get(2).getAsJsonObject();
         assertTrue(request.toString(), request.toString().contains("40.43") && request.toString().contains("Harbour Road 12")
                 && request.toString().contains("Stone"));
         String id = request.get("service_request_id").getAsString();
@@ -92,7 +111,11 @@ public class RequestCreationWalkTest extends StubBackend {
 
         user.click("Go to home");
         user.click("See my requests");
-        user.waitShows(id);
+        user.waitShows("Sunken manhole");
+        // The new request is the list's last: the user scrolls down to it.
+        for (int i = 4; !user.shows(id); i++) {
+            scrollTo(user, i);
+        }
     }
 
     private JsonArray fetch(String path) {
@@ -112,11 +135,12 @@ public class RequestCreationWalkTest extends StubBackend {
         ((Function0<Boolean>) found.get(0).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
     }
 
-    /** Scrolls the form's list to its n-th step. */
+    /** Scrolls the screen's list (the form's steps, My requests) to its n-th item. */
     @SuppressWarnings("unchecked")
     private static void scrollTo(UserWalk user, int index) {
         List<SemanticsNode>[] list = new List[1];
-        UserWalk.waitFor(() -> !(list[0] = collect(user.screen(), node -> node.getConfig().contains(SemanticsActions.INSTANCE.getScrollToIndex()), new ArrayList<>())).isEmpty());
+        UserWalk.waitFor(() -> !(list[0] = collect(user.screen(), node -> node.getConfig().contains(SemanticsActions.INSTANCE.getScrollToIndex())
+                && node.getConfig().contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange()), new ArrayList<>())).isEmpty());
         ((Function1<Integer, Boolean>) list[0].get(0).getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction()).invoke(index);
         UserWalk.step();
     }
