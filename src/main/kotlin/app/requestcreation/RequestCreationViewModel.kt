@@ -638,7 +638,7 @@ class RequestCreationViewModel @Inject constructor(
             val state = viewModel.currentState
             val files = state.fileDataStepData
             files.mediaList.forEach { uri ->
-                ViewModelLaunchExtensionsKt.`launchFlow$default`(viewModel, { viewModel.mediaUploadUseCase.invoke(MediaUploadUseCase.Params(request.id, uri)) }, null, null, 6, null)
+                ViewModelLaunchExtensionsKt.`launchFlow$default`(viewModel, { viewModel.mediaUploadUseCase.invoke(MediaUploadUseCase.Params(request.id, uri, state.serviceStepData.jurisdiction?.code)) }, null, null, 6, null)
             }
             files.fileList.forEach { uri ->
                 ViewModelLaunchExtensionsKt.`launchFlow$default`(viewModel, { viewModel.fileUploadUseCase.invoke(FileUploadUseCase.Params(request.id, uri)) }, null, null, 6, null)

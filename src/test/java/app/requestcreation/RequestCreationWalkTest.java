@@ -4,6 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -19,9 +26,12 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -32,13 +42,17 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowEnvironment;
 
 /**
  * Issue 26: from the app's start a citizen opens the home's create-request card, picks Parks and gardens (its one
  * service, Broken bench, takes an outdoor location), searches a place on the location step and finishes: the
  * after-creation screen shows the id that the stub gave the request, kept there at that place, and My requests lists it.
- * Issue 40: on the way the service step's Edit, the possible-duplicates screen's two choices and a list question.
+ * Issue 40: on the way the service step's Edit, the possible-duplicates screen's two choices, a list question, a
+ * picture and a document picked in their pickers (both reach the stub with the request), and the informant's Edit
+ * (the profile's editor, whose saved name the request carries).
  */
 @RunWith(RobolectricTestRunner.class)
 public class RequestCreationWalkTest extends StubBackend {
@@ -94,6 +108,20 @@ public class RequestCreationWalkTest extends StubBackend {
         user.click("Stone");
         user.click("Dialog positive label");
         user.waitShows("Stone");
+        // A picture from the gallery and a document from the file picker, each picked in the picker that the step's
+        // Attach file opens.
+        scrollTo(user, 3);
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED); // the device's storage, where the camera saves
+        attach(user, 0, "bench.png");
+        user.waitShows("1/3");
+        attach(user, 1, "report.txt");
+        // The informant's Edit opens the profile's editor on the informant's fields; the name saved there is the informant's.
+        scrollTo(user, 4);
+        user.clickDescribed("Edit");
+        user.waitShows("Profile title");
+        UserWalk.type(user.fields().get(0), "Anabel");
+        user.clickDescribed("Edit profile icon");
+        user.waitShows("Anabel Citizen");
 
         // The after-creation screen's success animation repeats without end, each frame asking for the next at once:
         // from here the frames run only as the walk moves the clock.
@@ -105,8 +133,12 @@ public class RequestCreationWalkTest extends StubBackend {
         assertEquals(3, kept.size());
         JsonObject request = kept.get(2).getAsJsonObject();
         assertTrue(request.toString(), request.toString().contains("40.43") && request.toString().contains("Harbour Road 12")
-                && request.toString().contains("Stone"));
+                && request.toString().contains("Stone") && request.toString().contains("\"first_name\":\"Anabel\""));
         String id = request.get("service_request_id").getAsString();
+        // The picture and the document follow the request.
+        String token = request.get("token").getAsString();
+        UserWalk.waitFor(() -> fetch("requests_medias?token=" + token).size() == 1
+                && fetch("requests_files?token=" + token).toString().contains("The bench's report"));
         user.waitShows("Request visible id: " + id);
 
         user.click("Go to home");
@@ -116,6 +148,46 @@ public class RequestCreationWalkTest extends StubBackend {
         for (int i = 4; !user.shows(id); i++) {
             scrollTo(user, i);
         }
+    }
+
+    /** Taps the step's n-th Attach file (the pictures', the documents') and picks a file of that name in the picker it opens. */
+    @SuppressWarnings("unchecked")
+    private static void attach(UserWalk user, int n, String name) throws java.io.IOException {
+        List<SemanticsNode>[] buttons = new List[1];
+        UserWalk.waitFor(() -> (buttons[0] = collect(user.screen(), node -> node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                && SemanticsTrees.hasText(node, "Attach file"), new ArrayList<>())).size() > n);
+        ShadowActivity shadow = shadowOf(user.activity);
+        // What opened before is over: the location screen's permission request is answered as a user who allows it.
+        for (ShadowActivity.IntentForResult started; (started = shadow.getNextStartedActivityForResult()) != null; ) {
+            allow(user, started);
+        }
+        ((Function0<Boolean>) buttons[0].get(n).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        // The pictures' picker first asks for the camera, which the user allows.
+        ShadowActivity.IntentForResult[] picker = new ShadowActivity.IntentForResult[1];
+        UserWalk.waitFor(() -> (picker[0] = shadow.getNextStartedActivityForResult()) != null && !allow(user, picker[0]));
+        File file = new File(Files.createTempDirectory("picked").toFile(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            if (name.endsWith(".png")) {
+                Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            } else {
+                out.write("The bench's report".getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        shadowOf(user.activity).receiveResult(picker[0].intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        UserWalk.step();
+    }
+
+    /** Answers a permission request as a user who allows it; false if what was started is no permission request. */
+    private static boolean allow(UserWalk user, ShadowActivity.IntentForResult started) {
+        String[] names = started.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+        if (names == null) {
+            return false;
+        }
+        shadowOf(user.activity.getApplication()).grantPermissions(names);
+        shadowOf(user.activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[names.length]));
+        return true;
     }
 
     private JsonArray fetch(String path) {
