@@ -50,7 +50,8 @@ import org.robolectric.shadows.ShadowEnvironment;
  * Issue 26: from the app's start a citizen opens the home's create-request card, picks Parks and gardens (its one
  * service, Broken bench, takes an outdoor location), searches a place on the location step and finishes: the
  * after-creation screen shows the id that the stub gave the request, kept there at that place, and My requests lists it.
- * Issue 40: on the way the service step's Edit, the possible-duplicates screen's two choices, a list question, a
+ * Issue 40: on the way the service step's Edit, the possible-duplicates screen's two choices, the additional data's
+ * searcher (only the questions that match stay), a list question, a
  * picture and a document picked in their pickers (both reach the stub with the request), and the informant's Edit
  * (the profile's editor, whose saved name the request carries).
  */
@@ -101,8 +102,21 @@ public class RequestCreationWalkTest extends StubBackend {
         user.clickDescribed("Back");
         user.click("Tertiary");
         user.waitShows("Harbour Road 12, First City");
-        // A list question is answered from its list.
+        // The additional data's searcher (its header's search icon) keeps the questions that match; a list question is
+        // answered from its list.
         scrollTo(user, 2);
+        List<SemanticsNode> fields = new ArrayList<>(); // the Seats broken question's
+        UserWalk.waitFor(() -> !collect(user.screen(), node -> node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()), fields).isEmpty());
+        List<SemanticsNode> icons = collect(user.screen(), node -> node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                && node.getParent() != null && SemanticsTrees.hasText(node.getParent(), "Additional data title") && !SemanticsTrees.hasText(node, ""), new ArrayList<>());
+        ((Function0<Boolean>) icons.get(0).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        List<SemanticsNode> searcher = new ArrayList<>();
+        UserWalk.waitFor(() -> !collect(user.screen(), node -> node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())
+                && fields.stream().noneMatch(field -> field.getId() == node.getId()), searcher).isEmpty());
+        UserWalk.type(searcher.get(0), "material");
+        UserWalk.step();
+        ((Function0<Boolean>) searcher.get(0).getConfig().get(SemanticsActions.INSTANCE.getOnImeAction()).getAction()).invoke();
+        UserWalk.waitFor(() -> collect(user.screen(), node -> node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()), new ArrayList<>()).size() == 1);
         user.clickDescribed("Bench material");
         openMenu(user);
         user.click("Stone");
