@@ -521,7 +521,7 @@ class RequestCreationViewModel @Inject constructor(
     }
 
     private fun selectStatusNode(event: RequestCreationEvent.OnStatusNodeClick) =
-        selectOne("status_node_selector_dialog", Resources2.StyleIds.stateStepTitle,
+        selectOne(Resources2.StyleIds.stateStepTitle,
             event.statusNodeList.map { SingleListSelector.Item(it.visibleName ?: it.name ?: it.id, it.id, it == event.selectedStatusNode, null, null) }) { id ->
             val node = event.statusNodeList.firstOrNull { it.id == id }
             updateState(null) {
@@ -534,7 +534,7 @@ class RequestCreationViewModel @Inject constructor(
 
     /** The service's priorities, the current one chosen (onScoreInformantSelected). */
     private fun selectPriority(event: RequestCreationEvent.OnPriorityChange) =
-        selectOne("priority_selector_dialog", Resources2.StyleIds.titleResourceId,
+        selectOne(Resources2.StyleIds.titleResourceId,
             event.priorities.map { SingleListSelector.Item(it.name, it.id, it == event.priority, null, null) }) { id ->
             updateState(null) {
                 val step = it.priorityStepData
@@ -548,7 +548,7 @@ class RequestCreationViewModel @Inject constructor(
         val user = event.user
         if (user != null) return updateAssignment { it.withUser(event.typeId, user, event.position) }
         val workers = event.group?.workers.orEmpty()
-        selectOne("responsible_selector_dialog", Resources2.Strings.assignmentStepTitle,
+        selectOne(Resources2.Strings.assignmentStepTitle,
             workers.map { SingleListSelector.Item(nameOf(it), it.id, false, null, null) }) { id ->
             workers.firstOrNull { it.id == id }?.let { chosen -> updateAssignment { it.withUser(event.typeId, chosen, event.position) } }
         }
@@ -556,7 +556,7 @@ class RequestCreationViewModel @Inject constructor(
 
     private fun selectGroup(event: RequestCreationEvent.OnGroupClick) {
         val groups = event.groups[event.typeId].orEmpty()
-        selectOne("group_selector_dialog", Resources2.Strings.assignmentStepTitle,
+        selectOne(Resources2.Strings.assignmentStepTitle,
             groups.map { SingleListSelector.Item(it.name ?: it.id, it.id, false, null, null) }) { id ->
             groups.firstOrNull { it.id == id }?.let { group -> updateAssignment { it.withGroup(group, event.typeId, event.position) } }
         }
@@ -577,23 +577,27 @@ class RequestCreationViewModel @Inject constructor(
     }
 
     private fun offerAssets(event: RequestCreationEvent.OnAssetSelect, assets: List<MaintenanceAsset>) =
-        selectOne("asset_selector_dialog", Resources2.Strings.assignmentStepTitle,
+        selectOne(Resources2.Strings.assignmentStepTitle,
             assets.map { SingleListSelector.Item(it.name, it.id, false, null, null) }) { id ->
             assets.firstOrNull { it.id == id }?.let { asset -> updateAssignment { it.withAsset(event.typeId, asset, event.position) } }
         }
 
-    private fun selectOne(tag: String, title: Int, items: List<SingleListSelector.Item>, onChosen: (String) -> Unit) =
-        ViewModelExtensionsKt.showInfoDialog(this, UiComponent(tag, SingleListSelector.SingleListSelectorDestination.INSTANCE,
+    /**
+     * The selector closes itself by its own tag (single_list_selector_dialog): that and its other
+     * effects are passed on to the screen, as the first commit's view model does.
+     */
+    private fun selectOne(title: Int, items: List<SingleListSelector.Item>, onChosen: (String) -> Unit) =
+        ViewModelExtensionsKt.showInfoDialog(this, UiComponent("single_list_selector_dialog", SingleListSelector.SingleListSelectorDestination.INSTANCE,
             SingleListSelector.DialogData(stringProvider.getString(Message2.CodeMessage(title)), items, null, false, false, false, true, null),
             { effect ->
-                if (effect is SingleListSelector.Action2.ItemSelected) effect.items.firstOrNull { it.isSelected }?.let { onChosen(it.id) }
+                if (effect is SingleListSelector.Action2.ItemSelected) effect.items.firstOrNull { it.isSelected }?.let { onChosen(it.id) } else sendEffect(effect)
             }, null, false, UiComponent.Presentation.Modal.INSTANCE))
 
     /** The user selector: back-office users (internal) or informants; the chosen one comes back. */
     private fun selectUser(internal: Boolean, onChosen: (User) -> Unit) =
         ViewModelExtensionsKt.showInfoDialog(this, UiComponent("user_selector_dialog", UserSelectorContract.UserSelectorDialogKey.INSTANCE,
             UserSelectorContract.SelectorConfig(internal),
-            { effect -> if (effect is UserSelectorContract.ItemEvent.ItemSelected) onChosen(effect.item) }, null, false, UiComponent.Presentation.Modal.INSTANCE))
+            { effect -> if (effect is UserSelectorContract.ItemEvent.ItemSelected) onChosen(effect.item) else sendEffect(effect) }, null, false, UiComponent.Presentation.Modal.INSTANCE))
 
     private fun updateAssignment(change: (AssignmentStepData) -> AssignmentStepData) =
         updateState(null) { it.copy(assignmentStepData = change(it.assignmentStepData)) }

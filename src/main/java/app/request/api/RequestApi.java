@@ -107,7 +107,9 @@ public final class RequestApi {
    @NotNull
    public final JsonObject createRequest(@NotNull JsonObject templateJson, @Nullable String jurisdictionId, @Nullable String appElement) {
       Intrinsics.checkNotNullParameter(templateJson, "templateJson");
-      return this.helper.fetchObject(this.buildRequestsRequest(templateJson, jurisdictionId, appElement));
+      // The reply is the Open311 one, a list holding the created request (as the work app's own
+      // RequestApi.createRequest reads it), so its first element is returned.
+      return this.helper.fetchArray(this.buildRequestsRequest(templateJson, jurisdictionId, appElement)).get(0).getAsJsonObject();
    }
 
    /**
@@ -298,8 +300,7 @@ public final class RequestApi {
    }
 
    /**
-    * Shared by createRequest, which reads the reply as an object, and fetchRequestTemplate, which
-    * reads it as an array. Each query key is omitted when its value is null, so with both null the
+    * Shared by createRequest and fetchRequestTemplate, which both read the reply as an array. Each query key is omitted when its value is null, so with both null the
     * map is empty.
     */
    public final Request buildRequestsRequest(JsonObject jsonObject, String jurisdictionId, String appElement) {

@@ -1,0 +1,131 @@
+package app.requestcreation;
+
+import static app.start.SemanticsTrees.hasText;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+
+import app.start.StubBackend;
+import app.start.UserWalk;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
+
+/**
+ * Issue 40: a worker (WORK_APP) opens the requests card's Create request and picks Potholes: the form shows the steps
+ * that the service and the worker's permissions turn on (seed: priority, state Open, the Road works assignment with the
+ * Road crew and the worker, planning, applicant, authorized users). The worker picks High in the priority selector, an
+ * informant (Pedro, i2) as the external applicant and Marta (guard, 3) as an authorized user, and finishes (Potholes
+ * takes no place): the stub keeps the request with its priority, status node, assignation, applicant and authorized user.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WorkerRequestCreationWalkTest extends StubBackend {
+
+    @BeforeClass
+    public static void workApp() {
+        System.setProperty("app.app_type", "WORK_APP");
+    }
+
+    @AfterClass
+    public static void cityApp() {
+        System.clearProperty("app.app_type");
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void workerCreatesARequestWithItsSteps() throws Exception {
+        UserWalk worker = new UserWalk("worker@example.org", "worker-pass");
+        // The job card's Create request comes first; the requests card's is the last.
+        List<SemanticsNode> creates = new ArrayList<>();
+        UserWalk.waitFor(() -> {
+            creates.clear();
+            clickables(worker.screen(), creates);
+            return creates.size() >= 2;
+        });
+        ((Function0<Boolean>) creates.get(creates.size() - 1).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        worker.click("Street maintenance");
+        worker.click("Potholes");
+        // The priority row names the chosen priority's id; the selector offers the service's priorities by name.
+        worker.click("p-low");
+        worker.click("High");
+        worker.waitShows("p-high");
+        // Further down the list: the state, the assignment (the Road crew, the worker as its responsible) and planning.
+        scrollTo(worker, 4);
+        for (String shown : new String[] {"State step title", "Open", "Road works", "Road crew", "Luis Worker"}) {
+            worker.waitShows(shown);
+        }
+        scrollTo(worker, 6);
+        worker.waitShows("Planning step title");
+        // The applicant's Add opens the user selector over the informants; the authorized users' over the back-office users.
+        scrollTo(worker, 7);
+        worker.click("Add external applicant");
+        worker.click("Pedro");
+        worker.waitShows("i2");
+        scrollTo(worker, 8);
+        worker.click("Label id");
+        worker.click("guard");
+        worker.waitShows("guard@example.org");
+
+        // The after-creation screen's success animation repeats without end: from here frames run as the walk moves the clock.
+        ShadowChoreographer.setPaused(true);
+        worker.click("Finish label");
+        worker.waitShows("Request visible id:");
+        String kept = "";
+        try (InputStream in = new URL(server.baseUrl() + "requests?services=s1").openStream()) {
+            for (JsonElement request : JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonArray()) {
+                kept = request.toString().contains("p-high") ? request.toString() : kept;
+            }
+        }
+        assertTrue(kept, kept.contains("\"statusNode\":\"s1-open\"") && kept.contains("\"userGroup\":\"g1\"") && kept.contains("\"backofficeUser\":\"2\"")
+                && kept.contains("\"user_id\":\"i2\"") && kept.contains("\"authorized_users\":[{\"user_id\":\"3\"}]"));
+    }
+
+    /** Scrolls the form's list to its n-th step. */
+    @SuppressWarnings("unchecked")
+    private static void scrollTo(UserWalk user, int index) {
+        SemanticsNode[] list = new SemanticsNode[1];
+        UserWalk.waitFor(() -> (list[0] = scrollable(user.screen())) != null);
+        ((Function1<Integer, Boolean>) list[0].getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction()).invoke(index);
+        UserWalk.step();
+    }
+
+    private static SemanticsNode scrollable(SemanticsNode node) {
+        if (node == null || node.getConfig().contains(SemanticsActions.INSTANCE.getScrollToIndex())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = scrollable(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static void clickables(SemanticsNode node, List<SemanticsNode> out) {
+        int before = out.size();
+        for (SemanticsNode child : node.getChildren()) {
+            clickables(child, out);
+        }
+        if (out.size() == before && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && hasText(node, "Create request")) {
+            out.add(node);
+        }
+    }
+}
