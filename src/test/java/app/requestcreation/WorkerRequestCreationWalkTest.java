@@ -3,9 +3,14 @@ package app.requestcreation;
 import static app.start.SemanticsTrees.hasText;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.AbstractComposeView;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 
+import app.start.SemanticsTrees;
 import app.start.StubBackend;
 import app.start.UserWalk;
 
@@ -21,6 +26,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -46,6 +52,24 @@ public class WorkerRequestCreationWalkTest extends StubBackend {
     @AfterClass
     public static void cityApp() {
         System.clearProperty("app.app_type");
+    }
+
+    /**
+     * The walk's compositions are disposed: a sheet or the after-creation screen's endless animation left running
+     * would ask for frames without end, and a second run in this JVM (surefire's rerun of a failure) would never start.
+     */
+    @After
+    public void disposeCompositions() {
+        SemanticsTrees.windows().forEach(WorkerRequestCreationWalkTest::dispose);
+    }
+
+    private static void dispose(View view) {
+        if (view instanceof AbstractComposeView) {
+            ((AbstractComposeView) view).disposeComposition();
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            dispose(((ViewGroup) view).getChildAt(i));
+        }
     }
 
     @Test
