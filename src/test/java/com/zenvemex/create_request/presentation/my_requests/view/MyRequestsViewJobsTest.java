@@ -60,7 +60,7 @@ public class MyRequestsViewJobsTest extends StubBackend {
         System.clearProperty("app.compose_enabled");
     }
 
-    /** The status buttons are named; Solved keeps the request in a final status, In process the one in between. */
+    /** The status buttons are named; Solved keeps the requests in a final status, In process the ones in between. */
     @Test
     public void statusFilterNamesItsStatusesAndNarrowsTheList() {
         MyRequestsMapActivity list = openList();
@@ -75,7 +75,7 @@ public class MyRequestsViewJobsTest extends StubBackend {
         statusButton(list, "Solved").performClick();
         waitFor(() -> rows(list) == 2 && list.getRequestItem("r3") != null && list.getRequestItem("r6") != null);
         statusButton(list, "In process").performClick();
-        waitFor(() -> rows(list) == 1 && list.getRequestItem("r1") != null);
+        waitFor(() -> rows(list) == 2 && list.getRequestItem("r1") != null && list.getRequestItem("r5") != null);
     }
 
     /** The filter screen offers the services; the one ticked is saved on back and the list keeps its requests. */
