@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
@@ -14,18 +15,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.config.AppConfig;
 import app.createrequest.navigation.MyRequestsNavigator;
+import app.listing.RequestNavigator2;
 import app.resources.R;
 import app.start.StubBackend;
 
 import com.github.clans.fab.FloatingActionButton;
-import com.google.android.gms.dynamic.IObjectWrapper;
-import com.google.android.gms.dynamic.ObjectWrapper;
-import com.google.android.gms.maps.CameraUpdateFactory;
-import com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate;
 import com.google.android.gms.maps.model.LatLng;
 import com.zenvemex.create_request.presentation.activity.MediaListActivity;
 
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -41,6 +38,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import stubs.MapsModule;
 
 /**
  * A signed-in citizen on the view-based screens (app.compose_enabled=false) opens My requests as
@@ -58,6 +57,7 @@ public class MyRequestsViewJobsTest extends StubBackend {
     @After
     public void clear() {
         System.clearProperty("app.compose_enabled");
+        MapsModule.uninstall();
     }
 
     /** The status buttons are named; Solved keeps the requests in a final status, In process the ones in between. */
@@ -133,13 +133,13 @@ public class MyRequestsViewJobsTest extends StubBackend {
 
     /**
      * A broken bench, where the city's parks and gardens take an outdoor location: once the service
-     * is chosen the location shows, the map step picks a point and the request is kept with it.
+     * is chosen the location shows, its map (on the maps module's stand-in) offers the city's places,
+     * the map step picks a point, the open request there is offered as a possible duplicate, and the
+     * request is kept with the point.
      */
     @Test
     public void newRequestKeepsTheLocationPickedOnTheMap() throws Exception {
-        // The maps SDK's camera factory, which Play services set up on a device (Robolectric has none): a camera move is a plain wrapper.
-        CameraUpdateFactory.zza((ICameraUpdateFactoryDelegate) Proxy.newProxyInstance(ICameraUpdateFactoryDelegate.class.getClassLoader(),
-                new Class<?>[] {ICameraUpdateFactoryDelegate.class}, (proxy, method, args) -> method.getReturnType() == IObjectWrapper.class ? ObjectWrapper.wrap(method.getName()) : null));
+        MapsModule.install();
         MyRequestsMapActivity list = openList();
         list.toolbarIcon.performClick();
         CreateMyRequestActivity screen = Robolectric.buildActivity(CreateMyRequestActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
@@ -149,6 +149,20 @@ public class MyRequestsViewJobsTest extends StubBackend {
         waitFor(() -> screen.findViewById(R.id.location_section).getVisibility() == View.VISIBLE
                 && screen.findViewById(R.id.address_container).getVisibility() == View.VISIBLE);
 
+        // The form's map lists the city's places: the Harbour is chosen.
+        waitFor(() -> screen.findViewById(R.id.elements_card).getVisibility() == View.VISIBLE);
+        screen.findViewById(R.id.element_selector).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.recyclerZones) != null);
+        Dialog places = ShadowDialog.getLatestDialog();
+        RecyclerView placeRows = places.findViewById(R.id.recyclerZones);
+        placeRows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        placeRows.layout(0, 0, 1080, 1920);
+        ArrayList<View> harbour = new ArrayList<>();
+        placeRows.findViewsWithText(harbour, "Harbour", View.FIND_VIEWS_WITH_TEXT);
+        harbour.get(0).performClick();
+        places.findViewById(R.id.buttonPositive).performClick();
+
+        int asked = placePrompts(screen);
         screen.findViewById(R.id.address_container).performClick();
         Intent mapStep = shadowOf(screen).getNextStartedActivity();
         SelectLocationInMapActivity map = Robolectric.buildActivity(SelectLocationInMapActivity.class, mapStep).setup().get();
@@ -158,6 +172,15 @@ public class MyRequestsViewJobsTest extends StubBackend {
         map.fab.performClick();
         shadowOf(screen).receiveResult(mapStep, Activity.RESULT_OK, shadowOf(map).getResultIntent());
         waitFor(() -> "Harbour Road 12, First City".contentEquals(((TextView) screen.findViewById(R.id.address_text)).getText()));
+        // The open bench request at that point (r5) is offered as a possible duplicate: the offer's See
+        // opens the duplicates of the service there, and the form, kept, saves the new request.
+        waitFor(() -> ShadowDialog.getLatestDialog().isShowing() && ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog_negative) != null);
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.duplicates_card).getVisibility());
+        assertEquals("the picked place is kept without asking for a place", asked, placePrompts(screen));
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog_negative).performClick();
+        Intent duplicates = shadowOf(screen).getNextStartedActivity();
+        assertEquals(MyRequestDuplicateActivity.class.getName(), duplicates.getComponent().getClassName());
+        assertEquals("s4", duplicates.getStringExtra(RequestNavigator2.SERVICE_ID));
 
         ((TextView) screen.findViewById(R.id.description_input)).setText("Broken bench by the harbour");
         screen.findViewById(R.id.saveIv).performClick();
@@ -186,6 +209,15 @@ public class MyRequestsViewJobsTest extends StubBackend {
         Intent detail = shadowOf(list).getNextStartedActivity();
         assertTrue(detail.getComponent().getClassName().endsWith("MyRequestDetailActivity"));
         return detail;
+    }
+
+    /** How many of the dialogs shown so far ask for a place ("Location message"). */
+    private static int placePrompts(Activity screen) {
+        ArrayList<View> prompts = new ArrayList<>();
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            shown.getWindow().getDecorView().findViewsWithText(prompts, screen.getString(R.string.location_message), View.FIND_VIEWS_WITH_TEXT);
+        }
+        return prompts.size();
     }
 
     private static int rows(MyRequestsMapActivity list) {
