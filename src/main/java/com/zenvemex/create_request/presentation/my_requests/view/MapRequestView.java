@@ -636,16 +636,23 @@ public class MapRequestView implements RelatedRequestsContract,
 
             presenter.requestLocationData(locationData, true,getRequestKey());
         }else {
-            // Both failure callbacks re-enter loadLocation(), so the same priority order is tried
-            // again.
+            // A failed lookup re-enters loadLocation(), so the same priority order is tried again; a
+            // device that can't locate at all starts from the jurisdiction's position instead of
+            // asking again at once, over and over.
             LifecycleLaunchKt.launchWhenStarted(container, (scope, continuation) -> retryHelper.collectLocation(true, 1000L,
-                    this::applyLocationResult, 3L, this::reloadLocation, this::reloadLocation, continuation));
+                    this::applyLocationResult, 3L, this::reloadLocation, this::useCurrentLocation, continuation));
         }
     }
 
 
     private Unit reloadLocation() {
         loadLocation();
+        return Unit.INSTANCE;
+    }
+
+    /** As when the location permission is denied: the place starts at the element's or jurisdiction's position. */
+    private Unit useCurrentLocation() {
+        presenter.requestLocationData(buildCurrentLocation(), false, getRequestKey());
         return Unit.INSTANCE;
     }
 

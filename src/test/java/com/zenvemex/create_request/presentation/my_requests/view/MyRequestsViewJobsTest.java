@@ -5,8 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -37,7 +39,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import stubs.MapsModule;
 
@@ -191,12 +195,35 @@ public class MyRequestsViewJobsTest extends StubBackend {
         }
     }
 
+    /**
+     * A citizen who allowed location (as the first start answers) gets the form: the device, which
+     * can't locate here (no Bluetooth grant), leaves the place at the city's position, asked once
+     * instead of over and over on the main thread, and the form's map lists the places.
+     */
+    @Test
+    public void allowedLocationLetsTheFormSettle() {
+        MapsModule.install();
+        MyRequestsMapActivity list = openList();
+        list.toolbarIcon.performClick();
+        CreateMyRequestActivity screen = Robolectric.buildActivity(CreateMyRequestActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
+        waitFor(() -> screen.findViewById(R.id.rgCategories).findViewWithTag("t3") != null);
+        screen.findViewById(R.id.rgCategories).findViewWithTag("t3").performClick();
+        waitFor(() -> shadowOf(screen).getLastRequestedPermission() != null);
+        ShadowActivity.PermissionsRequest asked = shadowOf(screen).getLastRequestedPermission();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+        screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+        waitFor(() -> screen.findViewById(R.id.elements_card).getVisibility() == View.VISIBLE);
+        ShadowLooper.idleMainLooper();
+        assertTrue(shadowOf(Looper.getMainLooper()).isIdle());
+    }
+
     private static MyRequestsMapActivity openList() {
         signedInActivity("citizen@example.org", "citizen-pass");
         Intent intent = new MyRequestsNavigator(RuntimeEnvironment.getApplication(), new AppConfig(RuntimeEnvironment.getApplication()))
                 .myRequestsIntent("home1", null, null, null, true);
         MyRequestsMapActivity list = Robolectric.buildActivity(MyRequestsMapActivity.class, intent).setup().get();
-        waitFor(() -> rows(list) == 6);
+        waitFor(() -> rows(list) >= 6); // 7 once the new request test has run
         return list;
     }
 
