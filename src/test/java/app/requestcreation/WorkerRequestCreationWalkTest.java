@@ -37,8 +37,8 @@ import org.robolectric.shadows.ShadowChoreographer;
 /**
  * Issue 40: a worker (WORK_APP) opens the requests card's Create request and picks Potholes: the form shows the steps
  * that the service and the worker's permissions turn on (seed: priority, state Open, the Road works assignment with the
- * Road crew and the worker, planning, applicant, authorized users). The worker picks High in the priority selector, an
- * informant (Pedro, i2) as the external applicant and Marta (guard, 3) as an authorized user, and finishes (Potholes
+ * Road crew and the worker, planning, applicant, authorized users). The worker picks High in the priority selector, Open
+ * in the state selector (Potholes' only initial state), the Road crew and the worker again after removing the group, an informant (Pedro, i2) as the external applicant and Marta (guard, 3) as an authorized user, and finishes (Potholes
  * takes no place): the stub keeps the request with its priority, status node, assignation, applicant and authorized user.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -77,13 +77,7 @@ public class WorkerRequestCreationWalkTest extends StubBackend {
     public void workerCreatesARequestWithItsSteps() throws Exception {
         UserWalk worker = new UserWalk("worker@example.org", "worker-pass");
         // The job card's Create request comes first; the requests card's is the last.
-        List<SemanticsNode> creates = new ArrayList<>();
-        UserWalk.waitFor(() -> {
-            creates.clear();
-            clickables(worker.screen(), creates);
-            return creates.size() >= 2;
-        });
-        ((Function0<Boolean>) creates.get(creates.size() - 1).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        clickLast(worker, "Create request", 2);
         worker.click("Street maintenance");
         worker.click("Potholes");
         // The priority row names the chosen priority's id; the selector offers the service's priorities by name.
@@ -95,6 +89,17 @@ public class WorkerRequestCreationWalkTest extends StubBackend {
         for (String shown : new String[] {"State step title", "Open", "Road works", "Road crew", "Luis Worker"}) {
             worker.waitShows(shown);
         }
+        // Potholes has one initial state (Open): its selector offers it. The group and the responsible are removed and picked again.
+        worker.click("Open");
+        worker.click("Open");
+        worker.waitShows("Luis Worker");
+        remove(worker, "Road crew");
+        worker.click("Group section action");
+        worker.click("Road crew");
+        // The group's workers are offered as "worker@example.org Worker" (the user's first name is read as the username).
+        worker.click("Responsible section action");
+        worker.click("Worker");
+        worker.waitShows("Worker");
         scrollTo(worker, 6);
         worker.waitShows("Planning step title");
         // The applicant's Add opens the user selector over the informants; the authorized users' over the back-office users.
@@ -143,13 +148,51 @@ public class WorkerRequestCreationWalkTest extends StubBackend {
         return null;
     }
 
-    private static void clickables(SemanticsNode node, List<SemanticsNode> out) {
+    /** Taps the last of the (at least min) innermost clickables showing the text. */
+    @SuppressWarnings("unchecked")
+    private static void clickLast(UserWalk user, String text, int min) {
+        List<SemanticsNode> found = new ArrayList<>();
+        UserWalk.waitFor(() -> {
+            found.clear();
+            clickables(user.screen(), text, found);
+            return found.size() >= min;
+        });
+        ((Function0<Boolean>) found.get(found.size() - 1).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+    }
+
+    private static void clickables(SemanticsNode node, String text, List<SemanticsNode> out) {
         int before = out.size();
         for (SemanticsNode child : node.getChildren()) {
-            clickables(child, out);
+            clickables(child, text, out);
         }
-        if (out.size() == before && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && hasText(node, "Create request")) {
+        if (out.size() == before && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && hasText(node, text)) {
             out.add(node);
         }
+    }
+
+    /** Taps the remove button (a clickable without text) that follows the row showing the text. */
+    @SuppressWarnings("unchecked")
+    private static void remove(UserWalk user, String text) {
+        SemanticsNode[] remove = new SemanticsNode[1];
+        UserWalk.waitFor(() -> (remove[0] = removeBeside(user.screen(), text)) != null);
+        ((Function0<Boolean>) remove[0].getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        UserWalk.step();
+    }
+
+    private static SemanticsNode removeBeside(SemanticsNode node, String text) {
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = hasText(child, text) ? removeBeside(child, text) : null;
+            if (found != null) {
+                return found;
+            }
+        }
+        boolean after = false;
+        for (SemanticsNode child : node.getChildren()) {
+            if (after && child.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && !hasText(child, "")) {
+                return child;
+            }
+            after |= hasText(child, text);
+        }
+        return null;
     }
 }
