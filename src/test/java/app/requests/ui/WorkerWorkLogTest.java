@@ -68,13 +68,19 @@ public class WorkerWorkLogTest extends StubBackend {
         screen.infoFragment.sectionView.addTimeButton.performClick();
         android.app.Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(Resources2.id.date_time).performClick();
-        frames(() -> ShadowDialog.getLatestDialog() instanceof android.app.DatePickerDialog);
-        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.app.Dialog.BUTTON_POSITIVE).performClick();
-        frames(() -> ShadowDialog.getLatestDialog() instanceof android.app.TimePickerDialog);
-        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.app.Dialog.BUTTON_POSITIVE).performClick();
+        frames(() -> shown(android.app.DatePickerDialog.class) != null);
+        shown(android.app.DatePickerDialog.class).getButton(android.app.Dialog.BUTTON_POSITIVE).performClick();
+        frames(() -> shown(android.app.TimePickerDialog.class) != null);
+        shown(android.app.TimePickerDialog.class).getButton(android.app.Dialog.BUTTON_POSITIVE).performClick();
         frames(() -> ((android.widget.TextView) dialog.findViewById(Resources2.id.date_time)).length() > 0);
         ((android.widget.EditText) dialog.findViewById(Resources2.id.fee_value)).setText("60");
         dialog.findViewById(Resources2.id.confirm_button).performClick();
         frames(() -> screen.infoFragment.sectionView.timeLabel.getText().toString().startsWith("2.5"));
+    }
+
+    /** The picker of that kind that shows (another dialog the page opens meanwhile may stand above it). */
+    private static android.app.AlertDialog shown(Class<? extends android.app.AlertDialog> kind) {
+        return ShadowDialog.getShownDialogs().stream().filter(kind::isInstance).filter(android.app.Dialog::isShowing)
+                .map(android.app.AlertDialog.class::cast).reduce((first, last) -> last).orElse(null);
     }
 }
