@@ -11,8 +11,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Environment;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -58,17 +56,10 @@ import org.robolectric.shadows.ShadowEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class RequestCreationWalkTest extends StubBackend {
 
-    /**
-     * The windows' views go, which ends their compositions: after a failure, the after-creation screen's endless
-     * animation would otherwise run the rerun's frames without end (the rerun's choreographer is no longer paused).
-     */
+    /** The walk's compositions are disposed, so a failed run's rerun in this JVM starts (UserWalk.disposeWindows). */
     @After
-    public void closeWindows() {
-        for (View root : SemanticsTrees.windows()) {
-            if (root instanceof ViewGroup) {
-                ((ViewGroup) root).removeAllViews();
-            }
-        }
+    public void disposeCompositions() {
+        UserWalk.disposeWindows();
     }
 
     @Test

@@ -3,10 +3,7 @@ package app.requestcreation;
 import static app.start.SemanticsTrees.hasText;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.compose.ui.platform.AbstractComposeView;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 
@@ -54,22 +51,10 @@ public class WorkerRequestCreationWalkTest extends StubBackend {
         System.clearProperty("app.app_type");
     }
 
-    /**
-     * The walk's compositions are disposed: a sheet or the after-creation screen's endless animation left running
-     * would ask for frames without end, and a second run in this JVM (surefire's rerun of a failure) would never start.
-     */
+    /** The walk's compositions are disposed, so a failed run's rerun in this JVM starts (UserWalk.disposeWindows). */
     @After
     public void disposeCompositions() {
-        SemanticsTrees.windows().forEach(WorkerRequestCreationWalkTest::dispose);
-    }
-
-    private static void dispose(View view) {
-        if (view instanceof AbstractComposeView) {
-            ((AbstractComposeView) view).disposeComposition();
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            dispose(((ViewGroup) view).getChildAt(i));
-        }
+        UserWalk.disposeWindows();
     }
 
     @Test

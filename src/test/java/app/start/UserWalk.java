@@ -102,6 +102,24 @@ public final class UserWalk {
     }
 
     /**
+     * Disposes the compositions of every window: a screen left composing (the after-creation screen's endless
+     * animation, a sheet) would ask for frames without end, and the next start in this JVM (surefire's rerun of a
+     * failure) would never end.
+     */
+    public static void disposeWindows() {
+        SemanticsTrees.windows().forEach(UserWalk::dispose);
+    }
+
+    private static void dispose(View view) {
+        if (view instanceof androidx.compose.ui.platform.AbstractComposeView) {
+            ((androidx.compose.ui.platform.AbstractComposeView) view).disposeComposition();
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            dispose(((android.view.ViewGroup) view).getChildAt(i));
+        }
+    }
+
+    /**
      * Moves the clock on by a frame and runs the main looper's tasks that are due, at most 500: a popup (a bottom
      * sheet's drag-handle tooltip) asks for a frame on each frame, so the looper never empties.
      */
