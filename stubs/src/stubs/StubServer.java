@@ -2190,9 +2190,11 @@ public final class StubServer {
      */
     private JsonArray targetsOf(JsonObject request, JsonObject node) {
         JsonArray ids = new JsonArray();
+        if (List.of("is_final_ok", "is_final_not_ok").stream().anyMatch(flag -> node.has(flag) && node.get(flag).getAsBoolean())) {
+            return ids;
+        }
         for (JsonElement candidate : statusNodes(request)) {
-            boolean last = List.of("is_final_ok", "is_final_not_ok").stream().anyMatch(flag -> node.has(flag) && node.get(flag).getAsBoolean());
-            if (!last && order(candidate.getAsJsonObject()) > order(node)) {
+            if (order(candidate.getAsJsonObject()) > order(node)) {
                 ids.add(candidate.getAsJsonObject().get("id"));
             }
         }
