@@ -150,6 +150,8 @@ public final class UserApi implements app.data.remote.UserApi {
         RequestBuilder requestBuilder = this.configFactory;
         String baseUrl = apiClient.config.getBaseUrl();
         JsonObject jsonObject = new JsonObject();
+        // Each key reads the member that PrinoTorUserMapper fills from it and UserLocalDataSource
+        // stores under it (first_name in middleName, phone in country...): the names differ.
         // For a managed user, first and last name are never sent.
         if (!user.managed) {
             putIfPresent(jsonObject, "first_name", user.middleName, true);

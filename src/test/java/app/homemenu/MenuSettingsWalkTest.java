@@ -10,6 +10,9 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import app.start.StubBackend;
 import app.start.UserWalk;
 
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -45,6 +48,10 @@ public class MenuSettingsWalkTest extends StubBackend {
         scroll(user.screen());
         user.waitShows("Ana the Baker");
         assertTrue(user.shows("600123456"));
+        try (InputStream in = new URL(server.baseUrl() + "backoffice_user/1").openStream()) {
+            String stubUser = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            assertTrue(stubUser, stubUser.contains("\"visible_name\":\"Ana the Baker\"") && stubUser.contains("\"mobile_phone\":\"600123456\""));
+        }
     }
 
     @Test
