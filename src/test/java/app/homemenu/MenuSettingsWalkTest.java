@@ -1,5 +1,6 @@
 package app.homemenu;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.activity.ComponentActivity;
@@ -56,6 +57,7 @@ public class MenuSettingsWalkTest extends StubBackend {
         user.click("Second City");
         user.click("Dialog positive label");
         user.waitShows("Harbour alerts");
+        assertFalse(user.shows("First City")); // the title is Second City's
         assertTrue(user.shows("The harbour is closed for the regatta."));
         assertTrue(user.shows("Report in Second City"));
     }
