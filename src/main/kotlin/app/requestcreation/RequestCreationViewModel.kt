@@ -549,7 +549,7 @@ class RequestCreationViewModel @Inject constructor(
         if (user != null) return updateAssignment { it.withUser(event.typeId, user, event.position) }
         val workers = event.group?.workers.orEmpty()
         selectOne(Resources2.Strings.assignmentStepTitle,
-            workers.map { SingleListSelector.Item(nameOf(it), it.id, false, null, null) }) { id ->
+            workers.map { SingleListSelector.Item(it.fullName, it.id, false, null, null) }) { id ->
             workers.firstOrNull { it.id == id }?.let { chosen -> updateAssignment { it.withUser(event.typeId, chosen, event.position) } }
         }
     }
@@ -616,8 +616,6 @@ class RequestCreationViewModel @Inject constructor(
         isAddingExternalInformant = false, isExternalInformantAdded = true)
 
     private fun blankFields(fields: List<InformantField>) = fields.map { InformantField(it.type, it.isMandatory, null, it.hintText, false) }
-
-    private fun nameOf(user: User) = listOfNotNull(user.firstName, user.lastName).joinToString(" ").ifBlank { user.nickname }
 
 
     companion object {

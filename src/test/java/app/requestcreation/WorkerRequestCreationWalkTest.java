@@ -1,24 +1,32 @@
 package app.requestcreation;
 
 import static app.start.SemanticsTrees.hasText;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
 import app.start.SemanticsTrees;
 import app.start.StubBackend;
 import app.start.UserWalk;
 
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -35,8 +43,8 @@ import org.robolectric.shadows.ShadowChoreographer;
  * Issue 40: a worker (WORK_APP) opens the requests card's Create request and picks Potholes: the form shows the steps
  * that the service and the worker's permissions turn on (seed: priority, state Open, the Road works assignment with the
  * Road crew and the worker, planning, applicant, authorized users). The worker picks High in the priority selector, Open
- * in the state selector (Potholes' only initial state), the Road crew and the worker again after removing the group, an informant (Pedro, i2) as the external applicant and Marta (guard, 3) as an authorized user, and finishes (Potholes
- * takes no place): the stub keeps the request with its priority, status node, assignation, applicant and authorized user.
+ * in the state selector (Potholes' only initial state), the Road crew and the worker (by his name) again after removing the group, planned start and end dates, an informant (Pedro, i2) as the external applicant and Marta (guard, 3) as an authorized user, and finishes (Potholes
+ * takes no place): the stub keeps the request with its priority, status node, assignation, planned dates, applicant and authorized user.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WorkerRequestCreationWalkTest extends StubBackend {
@@ -81,12 +89,17 @@ public class WorkerRequestCreationWalkTest extends StubBackend {
         remove(worker, "Road crew");
         worker.click("Group section action");
         worker.click("Road crew");
-        // The group's workers are offered as "worker@example.org Worker" (the user's first name is read as the username).
+        // The group's workers are offered by their full names.
         worker.click("Responsible section action");
-        worker.click("Worker");
-        worker.waitShows("Worker");
+        worker.click("Luis Worker");
+        worker.waitShows("Luis Worker");
         scrollTo(worker, 6);
         worker.waitShows("Planning step title");
+        // Planning: the start field (today's) is moved to another day of this month, then the end field (its hint) takes
+        // the picker's day; each date picker is followed by the time picker.
+        LocalDate start = LocalDate.now().withDayOfMonth(LocalDate.now().getDayOfMonth() == 1 ? 2 : 1);
+        pickDate(worker, 1, start.format(DateTimeFormatter.ofPattern("MMMM d, yyyy", Locale.US)));
+        pickDate(worker, 0, null);
         // The applicant's Add opens the user selector over the informants; the authorized users' over the back-office users.
         scrollTo(worker, 7);
         worker.click("Add external applicant");
@@ -101,14 +114,50 @@ public class WorkerRequestCreationWalkTest extends StubBackend {
         ShadowChoreographer.setPaused(true);
         worker.click("Finish label");
         worker.waitShows("Request visible id:");
-        String kept = "";
+        JsonObject kept = new JsonObject();
         try (InputStream in = new URL(server.baseUrl() + "requests?services=s1").openStream()) {
             for (JsonElement request : JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonArray()) {
-                kept = request.toString().contains("p-high") ? request.toString() : kept;
+                kept = request.toString().contains("p-high") ? request.getAsJsonObject() : kept;
             }
         }
-        assertTrue(kept, kept.contains("\"statusNode\":\"s1-open\"") && kept.contains("\"userGroup\":\"g1\"") && kept.contains("\"backofficeUser\":\"2\"")
-                && kept.contains("\"user_id\":\"i2\"") && kept.contains("\"authorized_users\":[{\"user_id\":\"3\"}]"));
+        String text = kept.toString();
+        assertTrue(text, text.contains("\"statusNode\":\"s1-open\"") && text.contains("\"userGroup\":\"g1\"") && text.contains("\"backofficeUser\":\"2\"")
+                && text.contains("\"user_id\":\"i2\"") && text.contains("\"authorized_users\":[{\"user_id\":\"3\"}]"));
+        // The planned start is on the picked day; the end after it.
+        long planned = kept.get("current_node_estimated_start_datetime").getAsLong();
+        assertEquals(start, Instant.ofEpochMilli(planned).atZone(ZoneId.systemDefault()).toLocalDate());
+        assertTrue(text, kept.get("current_node_estimated_final_datetime").getAsLong() > planned);
+    }
+
+    /**
+     * Taps the planning's date field (the end's shows its hint, the start's comes before it), then the text in the date
+     * picker (a day, or none to keep the one it offers), OK, and the time picker's confirm.
+     */
+    @SuppressWarnings("unchecked")
+    private static void pickDate(UserWalk user, int before, String day) {
+        List<SemanticsNode> fields = new ArrayList<>();
+        UserWalk.waitFor(() -> {
+            fields.clear();
+            editables(user.screen(), fields);
+            return fields.stream().anyMatch(field -> UserWalk.fieldText(field).equals("Date field text"));
+        });
+        SemanticsNode end = fields.stream().filter(field -> UserWalk.fieldText(field).equals("Date field text")).findFirst().get();
+        SemanticsNode field = fields.get(fields.indexOf(end) - before);
+        ((Function0<Boolean>) field.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        if (day != null) {
+            user.click(day);
+        }
+        user.click("OK");
+        user.click("Dialog positive label");
+    }
+
+    private static void editables(SemanticsNode node, List<SemanticsNode> out) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getEditableText())) {
+            out.add(node);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            editables(child, out);
+        }
     }
 
     /** Scrolls the form's list to its n-th step. */
