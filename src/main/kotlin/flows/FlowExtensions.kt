@@ -29,20 +29,16 @@ const val HIGH_ACCURACY_METERS = 50f
 fun <T> Flow<T>.debounced(timeoutMillis: Long = DEFAULT_DEBOUNCE_MILLIS): Flow<T> = debounce(timeoutMillis)
 
 /**
- * Calls [onTimeout] each time [timeoutMillis] pass without a value (counted from the start and from
- * each value; a null timeout never fires). An error of the upstream flow calls [onError] and ends
- * the flow.
+ * Calls [onTimeout] once when [timeoutMillis] pass before the first value that is not null (a null
+ * timeout never fires): a location that came and stays the same is no timeout, so the callers'
+ * retry (a new request for the location) does not start over and over. An error of the upstream
+ * flow calls [onError] and ends the flow.
  */
 fun <T> Flow<T>.timeoutAfter(timeoutMillis: Long?, onTimeout: () -> Unit, onError: () -> Unit): Flow<T> = channelFlow {
-    var timer: Job? = null
-    fun restartTimer() {
-        timer?.cancel()
-        timer = timeoutMillis?.let { millis -> launch { delay(millis); onTimeout() } }
-    }
-    restartTimer()
+    val timer: Job? = timeoutMillis?.let { millis -> launch { delay(millis); onTimeout() } }
     try {
         collect { value ->
-            restartTimer()
+            if (value != null) timer?.cancel()
             send(value)
         }
     } catch (e: CancellationException) {

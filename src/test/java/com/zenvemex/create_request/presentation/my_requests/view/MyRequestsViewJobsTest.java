@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -27,6 +29,7 @@ import com.zenvemex.create_request.presentation.activity.MediaListActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -216,6 +219,37 @@ public class MyRequestsViewJobsTest extends StubBackend {
         waitFor(() -> screen.findViewById(R.id.elements_card).getVisibility() == View.VISIBLE);
         ShadowLooper.idleMainLooper();
         assertTrue(shadowOf(Looper.getMainLooper()).isIdle());
+    }
+
+    /**
+     * A citizen who allowed location (as the first start answers; Bluetooth's install-time grants too)
+     * with GPS on gets the form with the device's fix: the place is looked up once, and as no place
+     * of the city is chosen yet the form asks once to pick one, however long the device stays still.
+     */
+    @Test
+    public void allowedLocationOffersTheDevicePositionOnce() {
+        MapsModule.install();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_BACKGROUND_LOCATION, Manifest.permission.BLUETOOTH, Manifest.permission.BLUETOOTH_ADMIN);
+        LocationManager locationManager = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(40.4301);
+        fix.setLongitude(-3.6899);
+        fix.setAccuracy(5f);
+        MyRequestsMapActivity list = openList();
+        list.toolbarIcon.performClick();
+        CreateMyRequestActivity screen = Robolectric.buildActivity(CreateMyRequestActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
+        waitFor(() -> screen.findViewById(R.id.rgCategories).findViewWithTag("t3") != null);
+        screen.findViewById(R.id.rgCategories).findViewWithTag("t3").performClick();
+        waitFor(() -> {
+            fix.setTime(System.currentTimeMillis());
+            shadowOf(locationManager).simulateLocation(fix);
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+            return placePrompts(screen) > 0;
+        });
+        ShadowLooper.idleMainLooper(2, TimeUnit.MINUTES);
+        assertEquals(1, placePrompts(screen));
     }
 
     private static MyRequestsMapActivity openList() {
