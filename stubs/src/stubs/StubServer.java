@@ -331,6 +331,16 @@ public final class StubServer {
             }
             return;
         }
+        // An image that answers a question (an image or signature question of a form): POST "filemanagement" keeps the
+        // file part sent and answers the address it is served from ("files/{id}"), as a JSON string.
+        if (path.equals("filemanagement") && method.equals("POST")) {
+            if (uploads.size() == 0) {
+                error(ex, 400, 400, "No file sent");
+            } else {
+                send(ex, 200, new JsonPrimitive(keepUpload()));
+            }
+            return;
+        }
         if (parts[0].equals("files") && parts.length == 2 && method.equals("GET")) {
             JsonObject file = files.get(parts[1]);
             if (file == null) {

@@ -4236,7 +4236,12 @@ public final class HiltComponents {
           () -> new app.createrequest2.DecodeImageUriUseCase(new app.request.data.ImageUriResolver(new app.request.data.ImageUriRepository(
               new app.requests.api.RequestApi(singletonC.apiClientProvider.get(), singletonC.requestBuilderProvider.get(), singletonC.multiPartBodyMapperProvider.get()))),
               singletonC.useCaseExecutorProvider.get()),
-          creation.model.FormStepsState::new,
+          () -> { additionaldata.AdditionalDataRepository2 externalData = new additionaldata.AdditionalDataRepository2(new additionaldata.AdditionalDataRepository(
+                  singletonC.additionalDataResponseMapperProvider.get(), additionaldata.AdditionalDataMapperFactory.create(singletonC.jsonParserUtilsProvider,
+                  singletonC.configurableQuestionMapperProvider).get(), new additionaldata.ExternalDataApi(singletonC.apiClientProvider.get(), singletonC.requestBuilderProvider.get())));
+              return new creation.model.FormStepsState(new app.listing.FormRepository(
+                  new app.createrequest2.FetchExternalAdditionalDataAnswersUseCase(externalData, singletonC.useCaseExecutorProvider.get()),
+                  new app.createrequest2.FetchExternalAdditionalDataPossibleResponsesUseCase(externalData, singletonC.useCaseExecutorProvider.get()))); },
           singletonC.locationStateHolderProvider,
           () -> singletonC.withUseCaseFields(new app.device.request.MediaUploadUseCase(new app.request.data2.FileUploadRepository(
               new media.request.ApiMediaUploader(singletonC.requestApiProvider.get())))),

@@ -18,6 +18,7 @@ import creation.model.InformantStepData
 import dropdown.DropDownDialogContract
 import valvivo.ValviVoContract
 import additionaldata.NewAdditionalDataResponse
+import additionaldata.AdditionalDataResponse
 import app.createrequest2.DecodeImageUriUseCase
 import app.createrequest2.FetchPermissionsUseCase
 import app.datasource.RequestsTempStorage
@@ -139,6 +140,10 @@ class RequestCreationViewModel @Inject constructor(
 
     internal val currentState: RequestCreationState get() = state.value.data
 
+    init {
+        observeAdditionalData()
+    }
+
     override fun handleEvent(event: RequestCreationEvent) {
         when (event) {
             is RequestCreationEvent.Load -> load(event)
@@ -255,6 +260,7 @@ class RequestCreationViewModel @Inject constructor(
         initialData = data
         val service = data.service
         val workApp = appConfig.isWorkApp()
+        var newQuestions = false
         updateState(false) {
             // The location is asked unless the typology takes none, the informant on every
             // creation; the other steps show as their service configures them.
@@ -265,7 +271,7 @@ class RequestCreationViewModel @Inject constructor(
                 serviceStepData = data.toSummary(),
                 locationStepData = if (location != null) locationStep.copy(locationData = location) else locationStep,
                 descriptionStepData = DescriptionStepDataKt.withStatus(it.descriptionStepData, service, data.typology),
-                additionalDataStepData = AdditionalDataStepDataKt.fetchAdditionalData(it.additionalDataStepData, service, workApp) { _, _ -> },
+                additionalDataStepData = AdditionalDataStepDataKt.fetchAdditionalData(it.additionalDataStepData, service, workApp) { _, _ -> newQuestions = true },
                 fileDataStepData = FileDataStepDataKt.applyDraft(it.fileDataStepData, service, data.typology),
                 informantStepData = informant.copy(informant.user, informant.serviceId, informant.informantFields,
                     informant.isRegistrationRequired, informant.isBannerClosed, informant.isUserProfileEdited,
@@ -275,13 +281,43 @@ class RequestCreationViewModel @Inject constructor(
             )
         }
         updateState(false) { withLoadingFinished(it) }
-        location?.let { checkDuplicates(it) }
+        if (newQuestions) onQuestionsLoaded(service)
+        location?.let { setLocationParams(it); checkDuplicates(it) }
         loadPermissions(data)
     }
 
-    private fun setLocation(location: LocationData) = updateState(null) {
-        it.copy(locationStepData = it.locationStepData.copy(locationData = location, locationErrorMessage = null))
+    private fun setLocation(location: LocationData) {
+        updateState(null) {
+            it.copy(locationStepData = it.locationStepData.copy(locationData = location, locationErrorMessage = null))
+        }
+        setLocationParams(location)
     }
+
+    // The external questions of the additional data (the first commit's observeAdditionalData,
+    // onQuestionsLoaded, applyLocation and onQuestionResponsesChanged): their possible responses are
+    // fetched with the form's variables, the place's among them.
+
+    /** The possible responses that the form's store fetches replace those of their question. */
+    fun observeAdditionalData() {
+        formStepsState.setResponseListeners { questionId, additionalDataPossibleResponses ->
+            onQuestionResponsesChanged(questionId, additionalDataPossibleResponses)
+        }
+    }
+
+    /** The service's questions are set: the store fetches those that depend on the form's variables. */
+    private fun onQuestionsLoaded(service: ServiceDetail?) {
+        formStepsState.setItems(service?.details)
+    }
+
+    /** The place's coordinates and level are the form's variables lat, lng and level. */
+    private fun setLocationParams(location: LocationData) {
+        formStepsState.setParam("lat", location.latitude?.toString())
+        formStepsState.setParam("lng", location.longitude?.toString())
+        formStepsState.setParam("level", location.level?.toString())
+    }
+
+    private fun onQuestionResponsesChanged(questionId: String, additionalDataPossibleResponses: List<AdditionalDataResponse>) =
+        updateState(null) { it.copy(additionalDataStepData = AdditionalDataStepDataKt.updateQuestionResponses(it.additionalDataStepData, questionId, additionalDataPossibleResponses)) }
 
     /** A question's answer replaces the one it had; a blank answer clears it. */
     private fun answer(question: AdditionalDataQuestionData2, response: String?) = updateState(null) { state ->
@@ -376,11 +412,14 @@ class RequestCreationViewModel @Inject constructor(
         if (question.questionConfig?.type == QuestionType.TYPE_SIGNATURE) openValviVo(question) else showQuestionOptionsSelector(question)
     }
 
-    /** The drawing dialog: the saved drawing's image answers the question. */
+    /**
+     * The drawing dialog: the saved drawing's image answers the question. Its other effects (the
+     * dialog closing itself) are forwarded unchanged, as the first commit's handleAnswerEffect does.
+     */
     fun openValviVo(question: AdditionalDataQuestionData2) {
         ViewModelExtensionsKt.showInfoDialog(this, UiComponent(ValviVoContract.ValviVoRoute.ROUTE, ValviVoContract.ValviVoRoute.INSTANCE,
             ValviVoContract.Data(question.questionLabel), { effect: UiEffect ->
-                if (effect is ValviVoContract.Effect.ImageUriSelected) fetchImageUrl(effect.uri, question)
+                if (effect is ValviVoContract.Effect.ImageUriSelected) fetchImageUrl(effect.uri, question) else sendEffect(effect)
             }, null, true, UiComponent.Presentation.Dialog.INSTANCE))
     }
 

@@ -40,6 +40,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowEnvironment;
@@ -51,9 +52,11 @@ import org.robolectric.shadows.ShadowEnvironment;
  * Issue 40: on the way the service step's Edit, the possible-duplicates screen's two choices, the additional data's
  * searcher (only the questions that match stay), a list question, a
  * picture and a document picked in their pickers (both reach the stub with the request), and the informant's Edit
- * (the profile's editor, whose saved name the request carries).
+ * (the profile's editor, whose saved name the request carries); an external list question (its answers fetched for the
+ * place), a picture question and a signature question are answered, their pictures kept by the stub.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the signature's drawing is saved as a bitmap
 public class RequestCreationWalkTest extends StubBackend {
 
     /** The walk's compositions are disposed, so a failed run's rerun in this JVM starts (UserWalk.disposeWindows). */
@@ -96,6 +99,15 @@ public class RequestCreationWalkTest extends StubBackend {
         // The additional data's searcher (its header's search icon) keeps the questions that match; a list question is
         // answered from its list.
         scrollTo(user, 2);
+        // The external question's answers come from the stub once the place is known; the picture question's picture is
+        // picked in the picker, and the signature is drawn in the drawing dialog that its field opens.
+        user.click("Pine");
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED); // the device's storage, where the camera saves
+        attach(user, 0, "damage.png");
+        user.click("Add signature");
+        sign(user);
+        user.waitShows("Pine"); // the form again, the dialog closed
+        UserWalk.waitFor(() -> !user.shows("Add signature"));
         List<SemanticsNode> fields = new ArrayList<>(); // the Seats broken question's
         UserWalk.waitFor(() -> !collect(user.screen(), node -> node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()), fields).isEmpty());
         List<SemanticsNode> icons = collect(user.screen(), node -> node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
@@ -116,7 +128,6 @@ public class RequestCreationWalkTest extends StubBackend {
         // A picture from the gallery and a document from the file picker, each picked in the picker that the step's
         // Attach file opens.
         scrollTo(user, 3);
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED); // the device's storage, where the camera saves
         attach(user, 0, "bench.png");
         user.waitShows("1/3");
         attach(user, 1, "report.txt");
@@ -137,8 +148,11 @@ public class RequestCreationWalkTest extends StubBackend {
         // The seed's two benches (SR-005 at Harbour Road, SR-006 closed) and the new one.
         assertEquals(3, kept.size());
         JsonObject request = kept.get(2).getAsJsonObject();
+        String file = "\",\"value\":\"" + server.baseUrl() + "files/"; // an answer that is a file the stub keeps
         assertTrue(request.toString(), request.toString().contains("40.43") && request.toString().contains("Harbour Road 12")
-                && request.toString().contains("Stone") && request.toString().contains("\"first_name\":\"Anabel\""));
+                && request.toString().contains("Stone") && request.toString().contains("\"first_name\":\"Anabel\"")
+                && request.toString().contains("Nearest tree\",\"value\":\"Pine") && request.toString().contains("Photo of the damage" + file)
+                && request.toString().contains("Your signature" + file));
         String id = request.get("service_request_id").getAsString();
         // The picture and the document follow the request.
         String token = request.get("token").getAsString();
@@ -180,6 +194,26 @@ public class RequestCreationWalkTest extends StubBackend {
         }
         shadowOf(user.activity).receiveResult(picker[0].intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         UserWalk.step();
+    }
+
+    /** Draws a stroke on the drawing dialog's canvas, just above its buttons (clear, undo, save), and saves it. */
+    @SuppressWarnings("unchecked")
+    private static void sign(UserWalk user) {
+        java.util.function.Supplier<List<SemanticsNode>> buttons = () -> collect(user.screen(), node -> node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                && !SemanticsTrees.hasText(node, ""), new ArrayList<>());
+        UserWalk.waitFor(() -> buttons.get().size() >= 3);
+        List<android.view.View> windows = SemanticsTrees.windows();
+        android.view.View window = windows.get(windows.size() - 1);
+        float y = buttons.get().get(2).getBoundsInWindow().getTop() - 30;
+        long time = android.os.SystemClock.uptimeMillis();
+        for (int i = 0; i <= 6; i++) {
+            int action = i == 0 ? android.view.MotionEvent.ACTION_DOWN : i == 6 ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_MOVE;
+            window.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + 16 * i, action, window.getWidth() * (0.3f + 0.08f * i), y, 0));
+            UserWalk.step();
+        }
+        // The device shows the dialog: its canvas learns its size as it is drawn.
+        window.draw(new android.graphics.Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888)));
+        ((Function0<Boolean>) buttons.get().get(2).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
     }
 
     /** Answers a permission request as a user who allows it; false if what was started is no permission request. */
