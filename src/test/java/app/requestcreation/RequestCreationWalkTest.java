@@ -196,7 +196,7 @@ public class RequestCreationWalkTest extends StubBackend {
         UserWalk.step();
     }
 
-    /** Draws a stroke on the drawing dialog's canvas, just above its buttons (clear, undo, save), and saves it. */
+    /** Draws a stroke on the drawing dialog's canvas, just above its buttons (clear, undo, save: enabled once there is a stroke), and saves it. */
     @SuppressWarnings("unchecked")
     private static void sign(UserWalk user) {
         java.util.function.Supplier<List<SemanticsNode>> buttons = () -> collect(user.screen(), node -> node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
@@ -213,6 +213,7 @@ public class RequestCreationWalkTest extends StubBackend {
         }
         // The device shows the dialog: its canvas learns its size as it is drawn.
         window.draw(new android.graphics.Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888)));
+        UserWalk.waitFor(() -> !buttons.get().get(2).getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())); // a stroke drawn
         ((Function0<Boolean>) buttons.get().get(2).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
     }
 
