@@ -61,8 +61,9 @@ public class TorlaRaEditTest extends StubBackend {
                 return (T) arguments.get(key);
             }
         }));
-        waitFor(() -> detail.getState().getValue().data.release != null);
-        assertEquals("Water cut until 15:00", detail.getState().getValue().data.release.name);
+        // It may show the cached release first, then the one it fetches.
+        waitFor(() -> detail.getState().getValue().data.release != null
+                && "Water cut until 15:00".equals(detail.getState().getValue().data.release.name));
     }
 
     /** The edit route composes TorlaRaScreen, whose activity-scoped view model loads the release named in the arguments. */
