@@ -59,11 +59,14 @@ public class MyRequestsViewJobsTest extends StubBackend {
     @Before
     public void viewBased() {
         System.setProperty("app.compose_enabled", "false");
+        // The form's type spinner reports its selection with the row it shows, as on a device.
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
     }
 
     @After
     public void clear() {
         System.clearProperty("app.compose_enabled");
+        System.clearProperty("robolectric.useRealSpinnerSelection");
         MapsModule.uninstall();
     }
 
@@ -159,8 +162,9 @@ public class MyRequestsViewJobsTest extends StubBackend {
         // The form's map lists the city's places: the Harbour is chosen.
         waitFor(() -> screen.findViewById(R.id.elements_card).getVisibility() == View.VISIBLE);
         screen.findViewById(R.id.element_selector).performClick();
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.recyclerZones) != null);
-        Dialog places = ShadowDialog.getLatestDialog();
+        // Found among the shown dialogs: the form's own prompt may come up above it.
+        waitFor(() -> placesDialog() != null);
+        Dialog places = placesDialog();
         RecyclerView placeRows = places.findViewById(R.id.recyclerZones);
         placeRows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         placeRows.layout(0, 0, 1080, 1920);
@@ -270,6 +274,15 @@ public class MyRequestsViewJobsTest extends StubBackend {
         Intent detail = shadowOf(list).getNextStartedActivity();
         assertTrue(detail.getComponent().getClassName().endsWith("MyRequestDetailActivity"));
         return detail;
+    }
+
+    private static Dialog placesDialog() {
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            if (shown.isShowing() && shown.findViewById(R.id.recyclerZones) != null) {
+                return shown;
+            }
+        }
+        return null;
     }
 
     /** How many of the dialogs shown so far ask for a place ("Location message"). */
