@@ -58,7 +58,8 @@ public class WorkerWorkLogTest extends StubBackend {
     }
 
     /**
-     * Add time: a picked date and time with 60 typed minutes are logged at the stub, and the page's total shows them (1.5 h
+     * Add time: the dialog's buttons have words and its date shows once picked; its minutes field drops letters. A picked
+     * date and time with 60 typed minutes are logged at the stub, and the page's total shows them (1.5 h
      * + 1 h). JUnit runs it after workLogTapsAreSentAndShown (by the names' hashes), which finds the seed's 1.5 h at the same stub.
      */
     @Test
@@ -67,15 +68,31 @@ public class WorkerWorkLogTest extends StubBackend {
         frames(() -> screen.infoFragment != null && screen.infoFragment.sectionView != null);
         screen.infoFragment.sectionView.addTimeButton.performClick();
         android.app.Dialog dialog = ShadowDialog.getLatestDialog();
-        dialog.findViewById(Resources2.id.date_time).performClick();
+        android.widget.TextView date = dialog.findViewById(Resources2.id.date_time);
+        android.widget.TextView confirm = dialog.findViewById(Resources2.id.confirm_button);
+        frames(() -> tappable(date) && tappable(confirm) && tappable(dialog.findViewById(Resources2.id.dismiss)));
+        assertTrue(confirm.length() > 0 && ((android.widget.TextView) dialog.findViewById(Resources2.id.dismiss)).length() > 0);
+        date.performClick();
         frames(() -> shown(android.app.DatePickerDialog.class) != null);
         shown(android.app.DatePickerDialog.class).getButton(android.app.Dialog.BUTTON_POSITIVE).performClick();
         frames(() -> shown(android.app.TimePickerDialog.class) != null);
         shown(android.app.TimePickerDialog.class).getButton(android.app.Dialog.BUTTON_POSITIVE).performClick();
-        frames(() -> ((android.widget.TextView) dialog.findViewById(Resources2.id.date_time)).length() > 0);
-        ((android.widget.EditText) dialog.findViewById(Resources2.id.fee_value)).setText("60");
-        dialog.findViewById(Resources2.id.confirm_button).performClick();
+        frames(() -> date.length() > 0 && tappable(date));
+        // The minutes field takes digits alone, as the dialog reads them (letters typed there are dropped).
+        android.widget.EditText minutes = dialog.findViewById(Resources2.id.fee_value);
+        minutes.getText().append("half an hour");
+        assertEquals("", minutes.getText().toString());
+        minutes.getText().append("60");
+        confirm.performClick();
         frames(() -> screen.infoFragment.sectionView.timeLabel.getText().toString().startsWith("2.5"));
+    }
+
+    /** Laid out with a size, within the phone's screen. */
+    static boolean tappable(android.view.View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return view.isShown() && view.getWidth() > 0 && view.getHeight() > 0
+                && at[1] + view.getHeight() <= view.getResources().getDisplayMetrics().heightPixels;
     }
 
     /** The picker of that kind that shows (another dialog the page opens meanwhile may stand above it). */
