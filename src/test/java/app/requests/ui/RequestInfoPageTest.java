@@ -61,12 +61,11 @@ public class RequestInfoPageTest extends StubBackend {
         RequestActivity r1 = org.robolectric.Robolectric.buildActivity(RequestActivity.class, app.listing.RequestNavigator.createRequestIntent(
                 org.robolectric.RuntimeEnvironment.getApplication(), "s1", "r1", null, null)).setup().get();
         waitFor(() -> r1.presenter.getCurrentRequest() != null);
-        page.setDetail(r1.presenter.getCurrentRequest());
-        assertEquals("", page.titleView.getText().toString());
-        // Its work summary names no status either (r4's names its own).
         TextView summary = page.getView().findViewById(R.id.summary_message);
         waitFor(() -> summary.getText().toString().equals("Open"));
-        page.startMapRefresh(r1.presenter.getCurrentRequest());
+        page.setDetail(r1.presenter.getCurrentRequest());
+        assertEquals("", page.titleView.getText().toString());
+        // Its work summary names no status either (r4's named its own).
         waitFor(() -> summary.getText().length() == 0);
     }
 

@@ -132,7 +132,8 @@ public class WorkerRequestJobsTest extends StubBackend {
 
     /**
      * The action button's list opens the status dialog on Done; the worker's note, written there and applied,
-     * goes with the change: the stub keeps r4 in Done with the note, which the notes page then lists.
+     * goes with the change: the stub keeps r4 in Done with the note, which the notes page then lists, and the info page
+     * shows Done.
      */
     @Test
     public void aStatusChangeWithItsNoteIsSentKeptAndShown() {
@@ -153,6 +154,10 @@ public class WorkerRequestJobsTest extends StubBackend {
         frames(() -> screen.myWorkView.requestList.getAdapter().getItemCount() == notes + 1);
         assertEquals("s1-done", screen.presenter.getCurrentRequest().getDetails().getId());
         assertFalse(screen.selectionDialog.dialog.isShowing());
+        // The info page's summary names the new status, and r4's one answer (label and value) is listed once.
+        View page = screen.infoFragment.getView();
+        frames(() -> "Done".equals(((TextView) page.findViewById(res.R.id.summary_message)).getText().toString()));
+        assertEquals(2, ((ViewGroup) page.findViewById(res.R.id.details_container)).getChildCount());
         // Opened again, r4 comes from the stub in Done.
         RequestActivity again = CreateRequestPresenterTest.openRequest();
         assertEquals("Done", again.presenter.getCurrentRequest().getDetails().getVisibleName());

@@ -1496,6 +1496,8 @@ public class RequestInfoFragment extends BaseHiltFragment implements RequestInfo
         LinearLayout containerLayout = rootView.findViewById(R.id.details_container);
         List<AdditionalDataQuestionItem> additionalData = request.getAdditionalDataResponses();
 
+        // Each load of the request binds its answers again: they replace the rows shown.
+        containerLayout.removeAllViews();
         if (!AppArrayUtils.Companion.isNullOrEmpty(additionalData)) {
             containerLayout.setVisibility(View.VISIBLE);
             addAdditionalDataRows(containerLayout, additionalData);
@@ -1740,8 +1742,8 @@ public class RequestInfoFragment extends BaseHiltFragment implements RequestInfo
         if (pendingState2 != null) {
             List<RequestsPlanning> requestsPlanning = pendingState2.requestsPlanning;
             if (!AppArrayUtils.Companion.isNullOrEmpty(requestsPlanning)) {
-                // Items are appended to planning_list without clearing it, so this relies on
-                // running once per view, from onCreateView.
+                // setDetail runs this again on each load: the items replace those shown.
+                ((ViewGroup) rootView.findViewById(R.id.planning_list)).removeAllViews();
                 for (int index = 0; index < request.pendingState.requestsPlanning.size(); index++) {
                     TextView planningLabel = new TextView(rootView.getContext());
 
@@ -1885,6 +1887,7 @@ public class RequestInfoFragment extends BaseHiltFragment implements RequestInfo
         bindRequestTitle(detail);
         addAdditionalData(detail);
         bindSectionView(detail);
+        startMapRefresh(detail);
         bindAssigneeRows(rootView, presenter.getAssigneeTypes(), presenter.getAssignees());
     }
 
