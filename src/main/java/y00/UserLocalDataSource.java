@@ -97,8 +97,8 @@ public final class UserLocalDataSource implements app.data.local.UserLocalDataSo
             String locale = this.preferences.getDecryptedString("USER_DATA_PREFERENCES", "locale");
             UserContact contact = new UserContact(this.preferences.getDecryptedString("USER_DATA_PREFERENCES", "mobile_phone"), this.preferences.getDecryptedString("USER_DATA_PREFERENCES", "phone"), this.preferences.getDecryptedString("USER_DATA_PREFERENCES", "phone_extension"));
             List originCreate = StringExtensionsKt.splitBy$default(this.preferences.getDecryptedString("USER_DATA_PREFERENCES", "origin_create"), null, 1, null);
-            // 503300096 marks the constructor parameters left at their defaults
-            return new User(id, nickname, hasPassword, isAdmin, userGroups, userPermissionsPerJurisdiction, companyIds, email, firstName, lastName, avatar, alias, locale, contact, null, null, null, null, null, null, false, null, null, null, null, originCreate, null, false, null, 503300096, null);
+            // 503169024 marks the constructor parameters left at their defaults
+            return new User(id, nickname, hasPassword, isAdmin, userGroups, userPermissionsPerJurisdiction, companyIds, email, firstName, lastName, avatar, alias, locale, contact, null, null, null, this.preferences.getDecryptedString("USER_DATA_PREFERENCES", "phone"), null, null, false, null, null, null, null, originCreate, null, false, null, 503169024, null);
          } catch (Exception e) {
             // Any exception while reading becomes a DataSourceException with DATA_SET_ERROR.
             throw DataSourceException.Companion.create(ErrorCode.DATA_SET_ERROR, e);
@@ -153,7 +153,7 @@ public final class UserLocalDataSource implements app.data.local.UserLocalDataSo
             // Booleans are written as "true" or "false" so that parseBoolean reads them back. The
             // lists are joined to single strings. User's fields are read by constructor position,
             // as getUser fills them (email sits in firstName, avatar in email, alias in phone,
-            // locale in secondaryPhone; the contact holds mobile phone, phone, extension).
+            // locale in secondaryPhone, phone in country; the contact holds mobile phone and extension).
             Pair[] values = new Pair[]{
                new Pair<>("nickname", user.nickname),
                new Pair<>("hasPassword", String.valueOf(user.active)),
@@ -165,7 +165,7 @@ public final class UserLocalDataSource implements app.data.local.UserLocalDataSo
                new Pair<>("locale", user.secondaryPhone),
                new Pair<>("alias", user.phone),
                new Pair<>("isAdmin", String.valueOf(user.verified)),
-               new Pair<>("phone", contact.email),
+               new Pair<>("phone", user.country),
                new Pair<>("mobile_phone", contact.phone),
                new Pair<>("phone_extension", contact.address),
                new Pair<>("companyIds", StringExtensionsKt.joinItems$default(user.companyIds, false, null, 3, null)),

@@ -32,16 +32,16 @@ public final class UserAttributesMapper {
         // Reading user.userContact throws NullPointerException when contact is null; any such failure
         // surfaces as a PARSE_ERROR DataSourceException.
         try {
-            // User's fields hold what UserMapper passes in their places: middleName the first name,
-            // firstName the email, phone the visible name (nickname), and userContact the mobile
-            // phone, phone and extension as phone, email and address. User keeps no locale, so the
-            // device's language is sent.
+            // User's fields hold what UserMapper passes in their places and the profile form edits
+            // (ProfileField2): middleName the first name, firstName the email, nickname the visible
+            // name, country the phone, and userContact the mobile phone and extension as phone and
+            // address. User keeps no locale, so the device's language is sent.
             return MapsKt.mapOf(
                     new Pair<>("first_name", user.middleName),
                     new Pair<>("last_name", user.lastName),
-                    new Pair<>("visible_name", user.phone),
+                    new Pair<>("visible_name", user.nickname),
                     new Pair<>("email", user.firstName),
-                    new Pair<>("phone", user.userContact.email),
+                    new Pair<>("phone", user.country),
                     new Pair<>("phone_extension", user.userContact.address),
                     new Pair<>("mobile_phone", user.userContact.phone),
                     new Pair<>("locale", java.util.Locale.getDefault().getLanguage())

@@ -124,10 +124,11 @@ public final class UserMapper implements JsonEntityListMapper {
 			List<String> originCreate = jsonParserUtils.getStringList(jsonObject, "origin_create");
 			
 			// Arguments are positional and must follow User's constructor order; only the values
-			// read above come from JSON.
+			// read above, the visible name and the phone come from JSON.
 			return new User(
 				id,
-				email,
+				// The visible name the profile saves (UserRemoteDataSource.updateProfile), else the user name.
+				jsonParserUtils.getStringOrDefault(jsonObject, "visible_name", email),
 				hasPassword,
 				isCompanyAdmin,
 				userGroups,
@@ -143,7 +144,7 @@ public final class UserMapper implements JsonEntityListMapper {
 				null,
 				null,
 				null,
-				null,
+				jsonParserUtils.getStringOrEmpty(jsonObject, "phone"),
 				null,
 				null,
 				false,
@@ -155,7 +156,7 @@ public final class UserMapper implements JsonEntityListMapper {
 				null,
 				false,
 				null,
-				503304192,
+				503173120,
 				null
 			);
 		} catch (DataSourceException e) {

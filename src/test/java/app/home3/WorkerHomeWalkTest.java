@@ -1,6 +1,7 @@
 package app.home3;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -11,13 +12,19 @@ import app.start.SemanticsTrees;
 import app.start.StubBackend;
 import app.start.UserWalk;
 
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * The worker's home (WORK_APP), from the app's start and the login screens. The frames run with the
@@ -89,6 +96,54 @@ public class WorkerHomeWalkTest extends StubBackend {
         UserWalk.waitFor(() -> "0My area assigned".equals(texts(SemanticsTrees.clickableWithText(worker.screen(), "My area assigned"))));
         worker.click("Potholes");
         UserWalk.waitFor(() -> "2My area assigned".equals(texts(SemanticsTrees.clickableWithText(worker.screen(), "My area assigned"))));
+    }
+
+    /**
+     * The worker's profile, from the menu, edits the nickname and phone: the stub keeps them under visible_name and
+     * phone, and the reopened profile shows them.
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    @SuppressWarnings("unchecked")
+    public void theSavedNicknameAndPhoneShowAgainWhenTheProfileIsReopened() throws Exception {
+        UserWalk worker = new UserWalk("worker@example.org", "worker-pass");
+        worker.waitShows("City alerts");
+        ((Function0<Boolean>) firstClickable(worker.screen()).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        worker.click("Profile title");
+        worker.clickDescribed("Edit profile icon");
+        UserWalk.waitFor(() -> fieldAfter(worker.screen(), "Phone") != null);
+        UserWalk.type(fieldAfter(worker.screen(), "Nickname"), "luis-roads");
+        UserWalk.type(fieldAfter(worker.screen(), "Phone"), "600777888");
+        worker.clickDescribed("Edit profile icon");
+        UserWalk.waitFor(() -> fieldAfter(worker.screen(), "Phone") == null);
+        ((ComponentActivity) worker.activity).getOnBackPressedDispatcher().onBackPressed();
+        worker.click("Profile title");
+        worker.waitShows("luis-roads");
+        assertTrue(worker.shows("600777888"));
+        try (InputStream in = new URL(server.baseUrl() + "backoffice_user/2").openStream()) {
+            String stubUser = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            assertTrue(stubUser, stubUser.contains("\"visible_name\":\"luis-roads\"") && stubUser.contains("\"phone\":\"600777888\""));
+        }
+    }
+
+    /** The text field that follows the label (the form scrolled down to its end), or null. */
+    @SuppressWarnings("unchecked")
+    private static SemanticsNode fieldAfter(SemanticsNode root, String label) {
+        java.util.List<SemanticsNode> nodes = new java.util.ArrayList<>(java.util.List.of(root));
+        for (int i = 0; i < nodes.size(); i++) {
+            nodes.addAll(i + 1, nodes.get(i).getChildren());
+        }
+        nodes.stream().filter(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())).forEach(n ->
+                ((Function2<Float, Float, Boolean>) n.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction()).invoke(0f, 5000f));
+        boolean seen = false;
+        for (SemanticsNode node : nodes) {
+            seen |= node.getConfig().contains(SemanticsProperties.INSTANCE.getText())
+                    && node.getConfig().get(SemanticsProperties.INSTANCE.getText()).toString().equals("[" + label + "]");
+            if (seen && node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+                return node;
+            }
+        }
+        return null;
     }
 
     private static String texts(SemanticsNode node) {

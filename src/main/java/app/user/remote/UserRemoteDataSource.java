@@ -103,9 +103,9 @@ public final class UserRemoteDataSource implements UserApi {
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("first_name", user2.middleName);
         jsonObject.addProperty("last_name", user2.lastName);
-        jsonObject.addProperty("visible_name", user2.phone);
+        jsonObject.addProperty("visible_name", user2.nickname);
         jsonObject.addProperty("email", user2.firstName);
-        jsonObject.addProperty("phone", user2.userContact.email);
+        jsonObject.addProperty("phone", user2.country);
         jsonObject.addProperty("phone_extension", user2.userContact.address);
         jsonObject.addProperty("mobile_phone", user2.userContact.phone);
         String locale = user2.secondaryPhone;
