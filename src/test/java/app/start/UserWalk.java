@@ -131,6 +131,30 @@ public final class UserWalk {
         }
     }
 
+    /** Whether the view shows, with a size, within its window (a phone's screen, with the test's qualifiers). */
+    public static boolean onScreen(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        View window = view.getRootView();
+        return view.isShown() && view.getWidth() > 0 && view.getHeight() > 0 && at[0] >= 0 && at[1] >= 0
+                && at[0] + view.getWidth() <= window.getWidth() && at[1] + view.getHeight() <= window.getHeight();
+    }
+
+    /** Taps the view's centre through its window, as a finger does, once it shows on the screen; the tap reaches whatever lies there. */
+    public static void tapView(View view) {
+        if (!onScreen(view)) {
+            throw new AssertionError(view + " does not show within the screen");
+        }
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        step();
+    }
+
     /** Waits until the screen shows the text. */
     public void waitShows(String text) {
         try {

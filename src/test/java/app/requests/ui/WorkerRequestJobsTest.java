@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.request2.RequestFilter;
 import app.start.StubBackend;
+import app.start.UserWalk;
 
 import com.google.gson.JsonParser;
 import com.zenvemex.create_request.presentation.my_work.view.EditMetadataRequestActivity;
@@ -35,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -113,20 +115,39 @@ public class WorkerRequestJobsTest extends StubBackend {
         return screen;
     }
 
-    /** The filter button's sheet lists the folder's filters (seed: Open this week, Potholes); Potholes, tapped there, lists r4. */
-    @Test
-    public void aFilterPickedInTheSheetNarrowsTheList() {
-        signedInActivity("worker@example.org", "worker-pass");
-        RequestListActivity list = Robolectric.buildActivity(RequestListActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), RequestListActivity.class).putExtra("appElementId", "mywork1")).setup().get();
+    /** From the app's start, the my-work card's list button opens the worker's request list. */
+    static UserWalk listFromTheStart() throws Exception {
+        UserWalk worker = new UserWalk("worker@example.org", "worker-pass");
+        worker.click("Btn request list");
+        UserWalk.waitFor(() -> {
+            worker.screen();
+            return worker.activity instanceof RequestListActivity;
+        });
+        RequestListActivity list = (RequestListActivity) worker.activity;
         frames(() -> list.filterRecyclerView.getAdapter() != null && list.filterRecyclerView.getAdapter().getItemCount() == 2);
-        list.filterSheetFab.performClick();
-        frames(() -> withText(list.filterRecyclerView, "Potholes") != null && withText(list.filterRecyclerView, "Potholes").getHeight() > 0);
-        View potholes = withText(list.filterRecyclerView, "Potholes");
-        while (!potholes.hasOnClickListeners()) {
-            potholes = (View) potholes.getParent();
+        return worker;
+    }
+
+    /**
+     * The toolbar's search, scan and folders actions and the filter button show on the phone's screen; search and
+     * scan open their dialogs (the list's sort, the request's code), and the button's sheet lists the folder's
+     * filters (seed: Open this week, Potholes) within the screen; Potholes, tapped there, lists r4.
+     */
+    @Test
+    public void aFilterPickedInTheSheetNarrowsTheList() throws Exception {
+        RequestListActivity list = (RequestListActivity) listFromTheStart().activity;
+        View folders = list.findViewById(resources.R.id.toolbar_action);
+        assertTrue(UserWalk.onScreen(folders) && folders.hasOnClickListeners());
+        for (int action : new int[] {resources.R.id.search_button, resources.R.id.scan_button}) {
+            android.app.Dialog before = ShadowDialog.getLatestDialog();
+            UserWalk.tapView(list.findViewById(action));
+            frames(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing());
+            ShadowDialog.getLatestDialog().dismiss();
         }
-        potholes.performClick();
+        UserWalk.tapView(list.filterSheetFab);
+        frames(() -> withText(list.filterRecyclerView, "Potholes") != null && UserWalk.onScreen(withText(list.filterRecyclerView, "Potholes")));
+        assertTrue(UserWalk.onScreen(withText(list.filterRecyclerView, "Open this week")));
+        UserWalk.tapView(withText(list.filterRecyclerView, "Potholes"));
         frames(() -> withText(((RequestListFragment2) list.listFragment).recyclerView, "Sunken manhole") != null);
     }
 

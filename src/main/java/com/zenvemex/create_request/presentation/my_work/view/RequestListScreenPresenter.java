@@ -132,11 +132,13 @@ public class RequestListScreenPresenter implements FolderFilterStore, filter.Req
     }
 
     /**
-     * Shows the list mode, applies the app's design, the online/offline state, then loads the
-     * folders and the current filter's requests.
+     * Shows the list mode with the toolbar's search and scan buttons, applies the app's design, the
+     * online/offline state, then loads the folders and the current filter's requests.
      */
     public void start() {
         view.showListMode();
+        view.setupSearchButton(true);
+        view.setupScanButton(true);
         appConfigFetcher.load(view::applyDesign);
         if (offlineModeManager.isOffline()) {
             view.enterOfflineMode();
