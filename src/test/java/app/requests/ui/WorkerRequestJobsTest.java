@@ -19,6 +19,7 @@ import app.start.UserWalk;
 import com.google.gson.JsonParser;
 import com.zenvemex.create_request.presentation.my_work.view.EditMetadataRequestActivity;
 import com.zenvemex.create_request.presentation.my_work.view.RequestActivity;
+import com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity;
 import com.zenvemex.create_request.presentation.my_work.view.RequestListActivity;
 import com.zenvemex.create_request.presentation.my_work.view.RequestListFragment2;
 
@@ -149,6 +150,38 @@ public class WorkerRequestJobsTest extends StubBackend {
         assertTrue(UserWalk.onScreen(withText(list.filterRecyclerView, "Open this week")));
         UserWalk.tapView(withText(list.filterRecyclerView, "Potholes"));
         frames(() -> withText(((RequestListFragment2) list.listFragment).recyclerView, "Sunken manhole") != null);
+    }
+
+    /**
+     * The list's folders action opens the folders screen, on the phone's screen: a filter row's menu button opens its
+     * menu, whose Share asks for a name with Accept and Cancel; the jurisdictions section opens on its arrow to a
+     * switch for each (seed: First City, Second City), and switching Second City on shows the save buttons.
+     */
+    @Test
+    public void theFoldersControlsShowAndAnswer() throws Exception {
+        UserWalk worker = listFromTheStart();
+        UserWalk.tapView(worker.activity.findViewById(resources.R.id.toolbar_action));
+        worker.screen();
+        RequestFilterFolderListActivity folders = (RequestFilterFolderListActivity) worker.activity;
+        RecyclerView rows = folders.findViewById(res.R.id.filterList);
+        frames(() -> folders.filterSection != null && rows.getChildCount() == 2);
+        UserWalk.tapView(rows.getChildAt(0).findViewById(res.R.id.filter_menu_button));
+        android.app.Dialog before = ShadowDialog.getLatestDialog();
+        UserWalk.tapView(withText(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "Share"));
+        frames(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing());
+        View share = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(UserWalk.onScreen(shownInput(share)));
+        // Accept with no name keeps the dialog; Cancel closes it.
+        UserWalk.tapView(withText(share, "Accept"));
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        UserWalk.tapView(withText(share, "Cancel"));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
+        UserWalk.tapView(folders.filterSection.expandIcon);
+        frames(() -> !folders.filterSection.isCollapsed());
+        assertTrue(UserWalk.onScreen(folders.filterSection.content().findViewWithTag("city1").findViewById(res.R.id.section_switch)));
+        UserWalk.tapView(folders.filterSection.content().findViewWithTag("city2").findViewById(res.R.id.section_switch));
+        frames(() -> UserWalk.onScreen(folders.secondaryFab) && UserWalk.onScreen(folders.primaryFab));
     }
 
     /**

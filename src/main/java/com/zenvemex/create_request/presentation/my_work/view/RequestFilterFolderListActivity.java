@@ -372,8 +372,8 @@ public class RequestFilterFolderListActivity extends BaseRequestFilterFolderList
     @Override
     public void showShareDialog(final RequestFilterFolder item, final RequestFilter task) {
         View render = getLayoutInflater().inflate(Resources2.DimenIds.dialogFilterName, null);
-        final EditText findTask = render.findViewById(Resources2.StringIds.nameInput);
-        final TextView findItem = render.findViewById(Resources2.StringIds.nameError);
+        final EditText findTask = render.findViewById(Resources2.id.search_input);
+        final TextView findItem = render.findViewById(Resources2.id.search_error);
         final SearchFieldController helper = new SearchFieldController(item, render, displayHelper);
         helper.setDefaultColor(primaryColor);
         Button saveButton = render.findViewById(Resources2.StringIds.acceptButton);
