@@ -35,6 +35,9 @@ public class RequestActionBar implements ActionBarView {
     public SelectionPresenter presenter;
     public final AppResourceHelper themeProvider;
     public final Activity activity;
+    public final View bottomMenu;
+    /** The new filter's name, checked against the folder's filter names; set by initPresenter. */
+    public SearchFieldController nameField;
 
     public RequestActionBar(
         Activity activity,
@@ -45,6 +48,7 @@ public class RequestActionBar implements ActionBarView {
         FetchFilterDataUseCase eventHandler
     ) {
         this.activity = activity;
+        this.bottomMenu = bottomMenu;
         this.textColor = textColor;
         this.themeProvider = themeProvider;
         this.dataProvider = dataProvider;
@@ -134,12 +138,16 @@ public class RequestActionBar implements ActionBarView {
 
     /**
      * Replaces any earlier listener. The keyboard is hidden before the listener receives the
-     * presenter's currently selected filter.
+     * presenter's currently selected filter under the typed name; a blank name or one the folder
+     * already holds (its error shown) keeps the dialog open.
      */
     public void setOnActionListener(final ActionListener listener) {
         actionButton.setOnClickListener(view -> {
+            if (nameField.getText().trim().isEmpty() || nameField.errorView.getVisibility() == View.VISIBLE) {
+                return;
+            }
             KeyboardUtils.hideKeyboard(activity, view);
-            listener.onAction(presenter.getSelectedFilter());
+            listener.onAction(presenter.getSelectedFilter(nameField.getText()));
         });
     }
 
@@ -167,6 +175,7 @@ public class RequestActionBar implements ActionBarView {
                 eventHandler,
                 dataProvider
             );
+        nameField = new SearchFieldController(requestFilterFolder, bottomMenu, themeProvider);
         footerView.setPresenter(presenter);
         presenter.reload();
         footerView.setTextColor(textColor);

@@ -72,14 +72,14 @@ public class SelectionPresenter {
     }
 
     /**
-     * The filter as it would be in the chosen folder, its edits made its criteria; the filter
-     * unchanged while none is chosen.
+     * The filter as it would be in the chosen folder under the given name, its edits made its
+     * criteria; the filter unchanged while none is chosen.
      */
-    public RequestFilter getSelectedFilter() {
+    public RequestFilter getSelectedFilter(String name) {
         if (selectedFolder == null) {
             return filter;
         }
-        RequestFilter chosen = RequestFilter.copy$default(filter, selectedFolder, null, false, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0, 0, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, -2, -1, null);
+        RequestFilter chosen = RequestFilter.copy$default(filter, selectedFolder, name, false, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0, 0, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, -4, -1, null);
         chosen.applyModifications();
         return chosen;
     }

@@ -30,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 
 import res.R;
 
@@ -41,6 +42,7 @@ import res.R;
  * jurisdiction on the opened filter shows the save panel, whose save sends the filter to the back end.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
 public class FilterFolderJobTest extends StubBackend {
 
     @Test
@@ -92,19 +94,35 @@ public class FilterFolderJobTest extends StubBackend {
         secondCity.performClick();
         assertEquals(View.VISIBLE, screen.bottomPanel.getVisibility());
 
-        // The panel's second button saves the changed filter as a new filter of a folder.
+        // The panel's second button saves the changed filter as a new filter of a folder, under the
+        // name typed in the dialog's name field: a name the folder holds shows its error and saves nothing.
         screen.secondaryFab.performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         ViewGroup folders = dialog.findViewById(Resources2.StringIds.G9);
         waitFor(() -> folders.getChildCount() > 0);
         assertEquals("My zone", ((TextView) folders.getChildAt(0)).getText().toString());
         folders.getChildAt(0).performClick();
+        android.widget.EditText name = dialog.findViewById(Resources2.id.search_input);
+        assertEquals("Name", String.valueOf(name.getHint()));
+        assertTrue(name.isShown() && name.getWidth() > 0 && name.getHeight() > 0);
+        name.setText("Potholes");
+        assertTrue(dialog.findViewById(Resources2.id.search_error).isShown());
+        dialog.findViewById(Resources2.StringIds.y5).performClick();
+        assertTrue(dialog.isShowing());
+        name.setText("Open in both cities");
         dialog.findViewById(Resources2.StringIds.y5).performClick();
 
+        // The stub keeps the new filter under that name, the one it started from as it was, and the
+        // request list's filter sheet lists all three.
         waitFor(screen::isFinishing);
         List<RequestFilter> kept = graph.fetchRequestFilterFolderListUseCase().repository.remoteSource.getFolders().get(0).filters;
-        assertEquals(3, kept.size());
-        assertTrue(kept.stream().anyMatch(filter -> filter.jurisdictionIds.contains("city2")));
+        assertEquals(List.of("Open this week", "Potholes", "Open in both cities"), kept.stream().map(filter -> filter.name).collect(java.util.stream.Collectors.toList()));
+        assertEquals(List.of(), kept.get(0).jurisdictionIds);
+        assertEquals(List.of("open"), kept.get(0).statuses);
+        assertEquals(1, kept.get(0).dateFilters.size());
+        assertEquals(List.of("city2"), kept.get(2).jurisdictionIds);
+        assertEquals(List.of("open"), kept.get(2).statuses);
+        waitFor(() -> requests.filterRecyclerView.getAdapter().getItemCount() == 3);
     }
 
     private static ListView listIn(View view) {
