@@ -11,6 +11,7 @@ import app.model.GroupType;
 import app.domain.servicedetails.ServiceDetail;
 
 import app.domain.model.User;
+import app.request2.CreatorField;
 
 /**
  * Builders that derive an ApplicantStepData from an existing one. Each keeps the properties its
@@ -50,5 +51,19 @@ public final class ApplicantStepDataKt {
         // The mask 65407 is 65535 minus 128, so only externalInformantFields is replaced and every
         // other property is kept.
         return ApplicantStepData.copy$default(applicantStepData, false, false, false, false, false, false, null, informantFields, null, false, false, false, false, false, false, false, 65407, null);
+    }
+
+    /** The picked external informant's name and surname (their fields' values), which the step's header shows; null while none is picked. */
+    public static final String externalInformantName(ApplicantStepData applicantStepData) {
+        if (applicantStepData.externalInformantId == null) {
+            return null;
+        }
+        StringBuilder name = new StringBuilder();
+        for (InformantField field : applicantStepData.externalInformantFields) {
+            if ((field.type == CreatorField.NAME || field.type == CreatorField.SURNAME) && field.value != null && !field.value.isEmpty()) {
+                name.append(name.length() == 0 ? "" : " ").append(field.value);
+            }
+        }
+        return name.toString();
     }
 }

@@ -37,6 +37,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 
 /**
@@ -45,8 +46,10 @@ import org.robolectric.shadows.ShadowChoreographer;
  * Road crew and the worker, planning, applicant, authorized users). The worker picks High in the priority selector, Open
  * in the state selector (Potholes' only initial state), the Road crew and the worker (by his name) again after removing the group, planned start and end dates, an informant (Pedro, i2) as the external applicant and Marta (guard, 3) as an authorized user, and finishes (Potholes
  * takes no place): the stub keeps the request with its priority, status node, assignation, planned dates, applicant and authorized user.
+ * Issue 49.1: the priority and applicant rows name what was picked.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
 public class WorkerRequestCreationWalkTest extends StubBackend {
 
     @BeforeClass
@@ -73,10 +76,10 @@ public class WorkerRequestCreationWalkTest extends StubBackend {
         clickLast(worker, "Create request", 2);
         worker.click("Street maintenance");
         worker.click("Potholes");
-        // The priority row names the chosen priority's id; the selector offers the service's priorities by name.
-        worker.click("p-low");
+        // The priority row names the chosen priority (issue 49.1); the selector offers the service's priorities by name.
+        worker.click("Low");
         worker.click("High");
-        worker.waitShows("p-high");
+        UserWalk.waitFor(() -> worker.shows("High") && !worker.shows("Low") && !worker.shows("p-high"));
         // Further down the list: the state, the assignment (the Road crew, the worker as its responsible) and planning.
         scrollTo(worker, 4);
         for (String shown : new String[] {"State step title", "Open", "Road works", "Road crew", "Luis Worker"}) {
@@ -104,7 +107,8 @@ public class WorkerRequestCreationWalkTest extends StubBackend {
         scrollTo(worker, 7);
         worker.click("Add external applicant");
         worker.click("Pedro");
-        worker.waitShows("i2");
+        // The applicant's header names the picked informant (issue 49.1).
+        UserWalk.waitFor(() -> worker.shows("Pedro Ruiz") && !worker.shows("i2"));
         scrollTo(worker, 8);
         worker.click("Label id");
         worker.click("guard");

@@ -22,6 +22,7 @@ import androidx.compose.foundation.BorderKt;
 import androidx.compose.ui.graphics.Color;
 
 import creation.model.ApplicantStepData;
+import creation.model.ApplicantStepDataKt;
 import creation.model.InformantField;
 import creation.model.InformantStepDataKt;
 
@@ -753,10 +754,10 @@ public final class ApplicantStepViewKt {
         RuntimeCompat.set($composer, innerLocalMap, setLocalMap);
         RuntimeCompat.set($composer, innerCompositeKeyHash, setCompositeKeyHash); RuntimeCompat.reconcile($composer, initialize);
         RuntimeCompat.set($composer, innerMaterializedModifier, setModifier);
-        // The header receives getExternalInformantId(), whether the step is valid and the warning
+        // The header receives the picked external informant's name, whether the step is valid and the warning
         // flag. Its title and switch come from the lambda built below, passed as the title row's
         // action.
-        AppSectionFormHeaderKt.AppSectionFormHeader(null, applicantData.getExternalInformantId(),
+        AppSectionFormHeaderKt.AppSectionFormHeader(null, ApplicantStepDataKt.externalInformantName(applicantData),
                 applicantData.isValid(), isHiddenWithExcessiveFields,
                 (Function2) ComposableLambdaKt.rememberComposableLambda(-730949178, true,
                 (Function2<Composer, Integer, Unit>) (composer, changed) -> ApplicantStepView$lambda$16$lambda$3$lambda$2$lambda$1$lambda$0(

@@ -205,8 +205,8 @@ public final class PriorityStepViewKt {
                 ComposerKt.traceEventStart(-753193883, changed, -1, "com.example.create_request.ui.screens.requestCreation.components.PriorityStepView.<anonymous> (PriorityStepView.kt:27)");
             }
             Candidate selectedPriority = priorityStepData.selectedPriority;
-            // When no priority is selected, AppClickableRow gets a null id.
-            String id = selectedPriority != null ? selectedPriority.id : null;
+            // The row shows the selected priority's name; when none is selected, AppClickableRow gets null.
+            String name = selectedPriority != null ? selectedPriority.name : null;
             androidx.compose.foundation.shape.CornerBasedShape medium = AppTheme.INSTANCE.getShapes(composer, AppTheme.$stable).getMedium(composer, AppShapes.$stable);
             BorderStroke border = FoundationCompat.BorderStroke(1, onSurfaceVariant);
             long background = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getBackground(composer, AppColors.$stable);
@@ -218,7 +218,7 @@ public final class PriorityStepViewKt {
                 onClick = (Function0<Unit>) () -> PriorityStepView$lambda$2$lambda$1(onRequestCreationEvent, priorityStepData);
                 composer.updateRememberedValue(onClick);
             }
-            AppClickableRowKt.AppClickableRow(null, null, id, false, false, 0L, onSurfaceVariant, 0, 0L, background, medium, border, null,
+            AppClickableRowKt.AppClickableRow(null, null, name, false, false, 0L, onSurfaceVariant, 0, 0L, background, medium, border, null,
                     (Function3) titleContent, (Function3) iconContent, (Function0) onClick, composer, 0, 27648, 4539);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
