@@ -510,6 +510,8 @@ class RequestCreationViewModel @Inject constructor(
 
     /** The permissions that turn the worker's steps on, asked for the service (loadPermissions). */
     private fun loadPermissions(data: CreationInitialData) {
+        // Permissions are never loaded on the base layer (the citizens' app).
+        if (!appType.isInternal()) return
         // The permissions are the signed-in user's (me/permissions): without a user there are none to ask.
         val serviceId = data.service?.service?.id ?: return
         if (data.user == null) return

@@ -40,6 +40,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
@@ -167,6 +168,27 @@ public class RequestCreationWalkTest extends StubBackend {
         for (int i = 4; !user.shows(id); i++) {
             scrollTo(user, i);
         }
+    }
+
+    /**
+     * Issue 49.2: a citizen's Potholes (a service whose states and assignations the work app's form offers) reaches the stub
+     * with only what the citizen's form showed, no status or assignation, and from the citizen app's device.
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void citizenRequestCarriesOnlyItsForm() throws Exception {
+        UserWalk user = new UserWalk("citizen@example.org", "citizen-pass");
+        user.click("Create request");
+        user.click("Street maintenance");
+        user.click("Potholes");
+        ShadowChoreographer.setPaused(true); // the after-creation screen's endless animation
+        user.click("Finish label");
+        user.waitShows("Request visible id:");
+        JsonArray kept = fetch("requests?services=s1");
+        assertEquals(4, kept.size()); // the seed's three and the new one
+        JsonObject request = kept.get(3).getAsJsonObject();
+        assertTrue(request.toString(), !request.has("statusNode") && !request.has("statusAssignments")
+                && !request.has("internal_informant") && "device-1".equals(request.getAsJsonObject("device_type").get("id").getAsString()));
     }
 
     /** Taps the step's n-th Attach file (the pictures', the documents') and picks a file of that name in the picker it opens. */

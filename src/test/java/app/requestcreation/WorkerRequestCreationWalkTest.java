@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowChoreographer;
  * Road crew and the worker, planning, applicant, authorized users). The worker picks High in the priority selector, Open
  * in the state selector (Potholes' only initial state), the Road crew and the worker (by his name) again after removing the group, planned start and end dates, an informant (Pedro, i2) as the external applicant and Marta (guard, 3) as an authorized user, and finishes (Potholes
  * takes no place): the stub keeps the request with its priority, status node, assignation, planned dates, applicant and authorized user.
- * Issue 49.1: the priority and applicant rows name what was picked.
+ * Issue 49: the priority and applicant rows name what was picked; the request comes from the work app's (internal) device.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -126,7 +126,8 @@ public class WorkerRequestCreationWalkTest extends StubBackend {
         }
         String text = kept.toString();
         assertTrue(text, text.contains("\"statusNode\":\"s1-open\"") && text.contains("\"userGroup\":\"g1\"") && text.contains("\"backofficeUser\":\"2\"")
-                && text.contains("\"user_id\":\"i2\"") && text.contains("\"authorized_users\":[{\"user_id\":\"3\"}]"));
+                && text.contains("\"user_id\":\"i2\"") && text.contains("\"authorized_users\":[{\"user_id\":\"3\"}]")
+                && text.contains("\"device_type\":{\"id\":\"device-2\"}")); // the work app's device, the internal one (issue 49.2)
         // The planned start is on the picked day; the end after it.
         long planned = kept.get("current_node_estimated_start_datetime").getAsLong();
         assertEquals(start, Instant.ofEpochMilli(planned).atZone(ZoneId.systemDefault()).toLocalDate());

@@ -148,7 +148,7 @@ public final class OriginDeviceLocalDataSource {
                                         OriginDeviceTable.COLUMN_OPTIONS,
                                         "android"
                                 ),
-                                appType.isInternal() ?
+                                !appType.isInternal() ?
                                         table.buildNotLikeClause(
                                                 OriginDeviceTable.COLUMN_OPTIONS,
                                                 "internal"
