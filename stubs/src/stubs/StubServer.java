@@ -1759,6 +1759,12 @@ public final class StubServer {
                     device.add("id", created.get("device_type"));
                     created.add("device_type", device);
                 }
+                // Its place's element comes as its id too, and is kept as the element the readers take.
+                JsonObject element = created.has("jurisdiction_element") && created.get("jurisdiction_element").isJsonPrimitive()
+                        ? find("jurisdictions_jurisdiction-elements", "id", text(created, "jurisdiction_element")) : null;
+                if (element != null) {
+                    created.add("jurisdiction_element", element.deepCopy());
+                }
                 keepAnswers(created);
                 // A place sent as lat and long is kept as the position that the request's readers and the
                 // duplicate check read.

@@ -1889,25 +1889,6 @@ class RequestCreationViewModel @Inject constructor(
     }
 
     /**
-     * Multi-selection and the title filter are turned off, so a single element is chosen from a
-     * plain list.
-     */
-    fun onJurisdictionElementClicked(event: RequestCreationViewContract.RequestCreationEvent.OnJurisdictionElementClicked) {
-        val title = getString(ElementSelectorStrings.TITLE)
-        val items = event.elements.map { element: JurisdictionElement ->
-            SingleListSelector.Item(element.name, element.id, element.name == event.selected?.name)
-        }
-        showSingleListSelectorDialog(
-            SingleListSelector.DialogData(
-                title = title,
-                items = items,
-                isMultiSelection = false,
-                showListTitleFilter = false,
-            ),
-        ) { effect -> onJurisdictionElementSelected(event, effect) }
-    }
-
-    /**
      * Each contract event maps to one handler. Clearing the location is routed to selectLocation
      * with null, not to a separate handler.
      */

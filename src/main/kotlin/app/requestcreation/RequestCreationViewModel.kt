@@ -153,9 +153,7 @@ class RequestCreationViewModel @Inject constructor(
             is RequestCreationEvent.OnEditLocationCommentClick -> updateState(null) {
                 it.copy(locationStepData = it.locationStepData.copy(locationComment = event.comment))
             }
-            is RequestCreationEvent.OnJurisdictionElementClick -> updateState(null) {
-                it.copy(locationStepData = it.locationStepData.copy(jurisdictionElement = event.jurisdictionElement))
-            }
+            is RequestCreationEvent.OnJurisdictionElementClick -> onJurisdictionElementClicked(event)
             is RequestCreationEvent.OnEditDescriptionCommentClick -> updateState(null) {
                 it.copy(descriptionStepData = it.descriptionStepData.copy(description = event.comment))
             }
@@ -458,6 +456,23 @@ class RequestCreationViewModel @Inject constructor(
             return
         }
         navigate(GoToZalvaRelNavCommand(appElementId, event.groupType, event.locationData, false, false, false, false))
+    }
+
+    /**
+     * Multi-selection and the title filter are turned off, so a single element is chosen from a
+     * plain list.
+     */
+    fun onJurisdictionElementClicked(event: RequestCreationEvent.OnJurisdictionElementClick) {
+        val items = event.jurisdictionElements.map { element ->
+            SingleListSelector.Item(element.visibleName, element.id, element.visibleName == event.jurisdictionElement?.visibleName, null, null)
+        }
+        selectOne(app.resources.R.string.element_selector_title, items) { id -> onJurisdictionElementSelected(event, id) }
+    }
+
+    /** The element chosen in the list becomes the location step's. */
+    private fun onJurisdictionElementSelected(event: RequestCreationEvent.OnJurisdictionElementClick, id: String) {
+        val element = event.jurisdictionElements.firstOrNull { it.id == id } ?: return
+        updateState(null) { it.copy(locationStepData = it.locationStepData.copy(jurisdictionElement = element)) }
     }
 
     /** The personal-data banner: a guest signs in; a signed-in user is taken to the informant step. */

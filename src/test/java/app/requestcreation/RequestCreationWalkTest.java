@@ -40,6 +40,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
@@ -54,9 +55,11 @@ import org.robolectric.shadows.ShadowEnvironment;
  * picture and a document picked in their pickers (both reach the stub with the request), and the informant's Edit
  * (the profile's editor, whose saved name the request carries); an external list question (its answers fetched for the
  * place), a picture question and a signature question are answered, their pictures kept by the stub.
+ * Issue 50: the location step's place row offers the city's places; the one chosen reaches the stub with the request.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the signature's drawing is saved as a bitmap
+@Config(qualifiers = "w411dp-h891dp")
 public class RequestCreationWalkTest extends StubBackend {
 
     /** The walk's compositions are disposed, so a failed run's rerun in this JVM starts (UserWalk.disposeWindows). */
@@ -78,6 +81,9 @@ public class RequestCreationWalkTest extends StubBackend {
         // Finishing with no place chosen is refused: the location step says so, and nothing reaches the stub.
         user.click("Finish label");
         user.waitShows("Zone message invalid");
+        // Issue 50.3: the place row lists the city's places; the one chosen shows on the step (two chosen in turn).
+        choosePlace(user, "Town hall district");
+        choosePlace(user, "Harbour");
 
         user.click("Select location title");
         SemanticsNode[] search = new SemanticsNode[1];
@@ -119,7 +125,8 @@ public class RequestCreationWalkTest extends StubBackend {
         UserWalk.type(searcher.get(0), "material");
         UserWalk.step();
         ((Function0<Boolean>) searcher.get(0).getConfig().get(SemanticsActions.INSTANCE.getOnImeAction()).getAction()).invoke();
-        UserWalk.waitFor(() -> collect(user.screen(), node -> node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()), new ArrayList<>()).size() == 1);
+        // The Seats broken question's field (its placeholder, "Additional data") is gone.
+        UserWalk.waitFor(() -> !user.shows("[Additional data]"));
         user.clickDescribed("Bench material");
         openMenu(user);
         user.click("Stone");
@@ -152,7 +159,7 @@ public class RequestCreationWalkTest extends StubBackend {
         assertTrue(request.toString(), request.toString().contains("40.43") && request.toString().contains("Harbour Road 12")
                 && request.toString().contains("Stone") && request.toString().contains("\"first_name\":\"Anabel\"")
                 && request.toString().contains("Nearest tree\",\"value\":\"Pine") && request.toString().contains("Photo of the damage" + file)
-                && request.toString().contains("Your signature" + file));
+                && request.toString().contains("Your signature" + file) && request.toString().contains("\"jurisdiction_element\":{\"id\":\"je3\""));
         String id = request.get("service_request_id").getAsString();
         // The picture and the document follow the request.
         String token = request.get("token").getAsString();
@@ -167,6 +174,20 @@ public class RequestCreationWalkTest extends StubBackend {
         for (int i = 4; !user.shows(id); i++) {
             scrollTo(user, i);
         }
+    }
+
+    /** Taps the location step's place row, on the phone's screen, and picks the place from the city's places it lists. */
+    private static void choosePlace(UserWalk user, String place) {
+        SemanticsNode row = SemanticsTrees.clickableWithText(user.screen(), "Jurisdiction element title");
+        android.view.View window = user.activity.getWindow().getDecorView();
+        androidx.compose.ui.geometry.Rect bounds = row.getBoundsInWindow();
+        assertTrue(bounds.toString(), bounds.getWidth() > 0 && bounds.getHeight() > 0 && bounds.getBottom() <= window.getHeight());
+        user.click("Jurisdiction element title");
+        user.waitShows("Element selector title");
+        assertTrue(user.shows("Town hall district") && user.shows("Harbour"));
+        user.click(place);
+        UserWalk.waitFor(() -> !user.shows("Element selector title")
+                && SemanticsTrees.hasText(SemanticsTrees.clickableWithText(user.screen(), "Jurisdiction element title"), place));
     }
 
     /** Taps the step's n-th Attach file (the pictures', the documents') and picks a file of that name in the picker it opens. */
