@@ -8,11 +8,13 @@ import android.app.Activity;
 import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -42,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -144,10 +147,11 @@ public class MyRequestsViewJobsTest extends StubBackend {
     /**
      * A broken bench, where the city's parks and gardens take an outdoor location: once the service
      * is chosen the location shows, its map (on the maps module's stand-in) offers the city's places,
-     * the map step picks a point, the open request there is offered as a possible duplicate, and the
-     * request is kept with the point.
+     * the map step picks a point, the open request there is offered as a possible duplicate (the offer
+     * and the form's duplicates card open them), and the request is kept with the point.
      */
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     public void newRequestKeepsTheLocationPickedOnTheMap() throws Exception {
         MapsModule.install();
         MyRequestsMapActivity list = openList();
@@ -186,12 +190,22 @@ public class MyRequestsViewJobsTest extends StubBackend {
         // The open bench request at that point (r5) is offered as a possible duplicate: the offer's See
         // opens the duplicates of the service there, and the form, kept, saves the new request.
         waitFor(() -> ShadowDialog.getLatestDialog().isShowing() && ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog_negative) != null);
-        assertEquals(View.VISIBLE, screen.findViewById(R.id.duplicates_card).getVisibility());
         assertEquals("the picked place is kept without asking for a place", asked, placePrompts(screen));
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog_negative).performClick();
+        // Issue 50.4: the offer's buttons and the card (scrolled to) show on the phone's screen with their words.
+        Dialog offer = ShadowDialog.getLatestDialog();
+        assertEquals(List.of(screen.getString(R.string.see_requests), screen.getString(R.string.cancel)),
+                List.of(shown(offer.findViewById(R.id.btn_dialog_negative)), shown(offer.findViewById(R.id.btn_dialog_positive))));
+        View card = screen.findViewById(R.id.duplicates_card);
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        card.requestRectangleOnScreen(new Rect(0, 0, card.getWidth(), card.getHeight()), true);
+        assertEquals(screen.getString(R.string.duplicate_requests_title), shown(((ViewGroup) card).getChildAt(0)));
+        offer.findViewById(R.id.btn_dialog_negative).performClick();
         Intent duplicates = shadowOf(screen).getNextStartedActivity();
         assertEquals(MyRequestDuplicateActivity.class.getName(), duplicates.getComponent().getClassName());
         assertEquals("s4", duplicates.getStringExtra(RequestNavigator2.SERVICE_ID));
+        // The card opens them too.
+        card.performClick();
+        assertEquals(duplicates.getComponent(), shadowOf(screen).getNextStartedActivity().getComponent());
 
         ((TextView) screen.findViewById(R.id.description_input)).setText("Broken bench by the harbour");
         screen.findViewById(R.id.saveIv).performClick();
@@ -274,6 +288,16 @@ public class MyRequestsViewJobsTest extends StubBackend {
         Intent detail = shadowOf(list).getNextStartedActivity();
         assertTrue(detail.getComponent().getClassName().endsWith("MyRequestDetailActivity"));
         return detail;
+    }
+
+    /** The text of a view laid out with a size, within the screen; fails otherwise. */
+    private static String shown(View view) {
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        assertTrue(view.isShown() && view.getWidth() > 0 && view.getHeight() > 0 && at[1] >= 0
+                && at[1] + view.getHeight() <= view.getResources().getDisplayMetrics().heightPixels);
+        return ((TextView) view).getText().toString();
     }
 
     private static Dialog placesDialog() {
