@@ -55,9 +55,11 @@ import org.robolectric.shadows.ShadowEnvironment;
  * picture and a document picked in their pickers (both reach the stub with the request), and the informant's Edit
  * (the profile's editor, whose saved name the request carries); an external list question (its answers fetched for the
  * place), a picture question and a signature question are answered, their pictures kept by the stub.
+ * Issue 50: the location step's place row offers the city's places; the one chosen reaches the stub with the request.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the signature's drawing is saved as a bitmap
+@Config(qualifiers = "w411dp-h891dp")
 public class RequestCreationWalkTest extends StubBackend {
 
     /** The walk's compositions are disposed, so a failed run's rerun in this JVM starts (UserWalk.disposeWindows). */
@@ -79,6 +81,9 @@ public class RequestCreationWalkTest extends StubBackend {
         // Finishing with no place chosen is refused: the location step says so, and nothing reaches the stub.
         user.click("Finish label");
         user.waitShows("Zone message invalid");
+        // Issue 50.3: the place row lists the city's places; the one chosen shows on the step (two chosen in turn).
+        choosePlace(user, "Town hall district");
+        choosePlace(user, "Harbour");
 
         user.click("Select location title");
         SemanticsNode[] search = new SemanticsNode[1];
@@ -120,7 +125,8 @@ public class RequestCreationWalkTest extends StubBackend {
         UserWalk.type(searcher.get(0), "material");
         UserWalk.step();
         ((Function0<Boolean>) searcher.get(0).getConfig().get(SemanticsActions.INSTANCE.getOnImeAction()).getAction()).invoke();
-        UserWalk.waitFor(() -> collect(user.screen(), node -> node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()), new ArrayList<>()).size() == 1);
+        // The Seats broken question's field (its placeholder, "Additional data") is gone.
+        UserWalk.waitFor(() -> !user.shows("[Additional data]"));
         user.clickDescribed("Bench material");
         openMenu(user);
         user.click("Stone");
@@ -153,7 +159,7 @@ public class RequestCreationWalkTest extends StubBackend {
         assertTrue(request.toString(), request.toString().contains("40.43") && request.toString().contains("Harbour Road 12")
                 && request.toString().contains("Stone") && request.toString().contains("\"first_name\":\"Anabel\"")
                 && request.toString().contains("Nearest tree\",\"value\":\"Pine") && request.toString().contains("Photo of the damage" + file)
-                && request.toString().contains("Your signature" + file));
+                && request.toString().contains("Your signature" + file) && request.toString().contains("\"jurisdiction_element\":{\"id\":\"je3\""));
         String id = request.get("service_request_id").getAsString();
         // The picture and the document follow the request.
         String token = request.get("token").getAsString();
@@ -175,7 +181,6 @@ public class RequestCreationWalkTest extends StubBackend {
      * with only what the citizen's form showed, no status or assignation, and from the citizen app's device.
      */
     @Test
-    @Config(qualifiers = "w411dp-h891dp")
     public void citizenRequestCarriesOnlyItsForm() throws Exception {
         UserWalk user = new UserWalk("citizen@example.org", "citizen-pass");
         user.click("Create request");
@@ -189,6 +194,20 @@ public class RequestCreationWalkTest extends StubBackend {
         JsonObject request = kept.get(3).getAsJsonObject();
         assertTrue(request.toString(), !request.has("statusNode") && !request.has("statusAssignments")
                 && !request.has("internal_informant") && "device-1".equals(request.getAsJsonObject("device_type").get("id").getAsString()));
+    }
+
+    /** Taps the location step's place row, on the phone's screen, and picks the place from the city's places it lists. */
+    private static void choosePlace(UserWalk user, String place) {
+        SemanticsNode row = SemanticsTrees.clickableWithText(user.screen(), "Jurisdiction element title");
+        android.view.View window = user.activity.getWindow().getDecorView();
+        androidx.compose.ui.geometry.Rect bounds = row.getBoundsInWindow();
+        assertTrue(bounds.toString(), bounds.getWidth() > 0 && bounds.getHeight() > 0 && bounds.getBottom() <= window.getHeight());
+        user.click("Jurisdiction element title");
+        user.waitShows("Element selector title");
+        assertTrue(user.shows("Town hall district") && user.shows("Harbour"));
+        user.click(place);
+        UserWalk.waitFor(() -> !user.shows("Element selector title")
+                && SemanticsTrees.hasText(SemanticsTrees.clickableWithText(user.screen(), "Jurisdiction element title"), place));
     }
 
     /** Taps the step's n-th Attach file (the pictures', the documents') and picks a file of that name in the picker it opens. */
