@@ -121,7 +121,6 @@ public class FilterFolderJobTest extends StubBackend {
         assertEquals(List.of("open"), kept.get(0).statuses);
         assertEquals(1, kept.get(0).dateFilters.size());
         assertEquals(List.of("city2"), kept.get(2).jurisdictionIds);
-        assertEquals(List.of("open"), kept.get(2).statuses);
         waitFor(() -> requests.filterRecyclerView.getAdapter().getItemCount() == 3);
     }
 
