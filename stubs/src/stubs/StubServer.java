@@ -1750,6 +1750,15 @@ public final class StubServer {
                     created.add("user", author);
                 }
             }
+            // A request's picture (requests_medias with its token) is kept and served at "files/{id}", its media_url; the
+            // request's first picture is its media_url too, which the request's detail shows.
+            if (name.equals("requests_medias") && uploads.size() > 0) {
+                created.addProperty("media_url", keepUpload());
+                JsonObject request = findRequest(text(created, "token"));
+                if (request != null && !request.has("media_url")) {
+                    request.add("media_url", created.get("media_url"));
+                }
+            }
             items.add(created);
             if (name.equals("requests")) {
                 // The device a request is sent from comes as its id and is kept as the device

@@ -3874,7 +3874,8 @@ public final class HiltComponents {
       // MyRequestsViewModel has no factory of its own: its @Inject constructor, then its members injector.
       this.serviceSelectionViewModelProvider = app.serviceselection.ServiceSelectionViewModelFactory.newInstance(singletonC.fetchServicesPerParentUseCaseProvider, singletonC.saveInHistoryUseCaseProvider, singletonC.almaSearcherProvider, singletonC.fetchHistoryUseCaseProvider, singletonC.deleteInHistoryUseCaseProvider, singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider);
       this.myRequestsViewModelProvider = () -> {
-        app.newsui.bridge.MyRequestsViewModel instance = new app.newsui.bridge.MyRequestsViewModel(singletonC.fetchRequestsUseCaseProvider.get());
+        app.newsui.bridge.MyRequestsViewModel instance = new app.newsui.bridge.MyRequestsViewModel(singletonC.fetchRequestsUseCaseProvider.get(),
+            new app.createrequest.navigation.MyRequestsNavigator(singletonC.contextProvider.get(), singletonC.appConfigProvider.get()));
         app.newsui.bridge.RequestsViewModelFactory.create(singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider).injectMembers(instance);
         return instance;
       };

@@ -7,18 +7,25 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
+import android.location.Location;
 import android.location.LocationManager;
+import android.view.KeyEvent;
+import android.view.View;
 
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
+import app.myrequest.navigation.RequestDetailNavigator;
 import app.start.StubBackend;
 import app.start.UserWalk;
 
 import com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity;
 import com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapFragment;
+
+import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
 
@@ -27,6 +34,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import stubs.MapsModule;
 
 /**
  * The citizen's two requests cards, from home: My requests (view types mine_all and statuses) opens the user's
@@ -37,6 +47,8 @@ public class RequestCardWalkTest extends StubBackend {
 
     @After
     public void defaultSettings() {
+        UserWalk.disposeWindows(); // the next test's start in this JVM, as RequestCreationWalkTest does
+        MapsModule.uninstall();
         for (String key : new String[] {"app_type", "strong_identification_enabled", "emergency_dialog_enabled", "emergency_dialog_configured", "emergency_phones"}) {
             System.clearProperty("app." + key);
         }
@@ -52,18 +64,37 @@ public class RequestCardWalkTest extends StubBackend {
         user.waitShows("Pothole in Main Street");
     }
 
-    /** Latest requests' See map (button all_map) opens the requests screen on its map. */
+    /**
+     * Latest requests' See map (button all_map) opens the requests screen on its map, which (issue 50.2) shows the
+     * requests once the device's position is known: r1's marker shows r1, which its banner opens.
+     */
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     public void seeMapShowsTheRequestsOnTheMap() throws Exception {
+        MapsModule.install();
         allowLocation();
         UserWalk user = new UserWalk("citizen@example.org", "citizen-pass");
         user.waitShows("Latest requests");
         tap(clickableWithText(smallestWith(user.screen(), "Latest requests", "See map"), "See map"));
-        UserWalk.waitFor(() -> {
-            user.screen(); // follows the activity that the tap started
-            return user.activity instanceof MyRequestsMapActivity
-                    && ((MyRequestsMapActivity) user.activity).mapModeListener instanceof MyRequestsMapFragment;
-        });
+        requestsOnTheMap(user);
+    }
+
+    /** Issue 50.2: My requests' Map chip shows the requests on the map, and Back there leads to the list again. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void theListsMapChipShowsTheRequestsOnTheMap() throws Exception {
+        MapsModule.install();
+        allowLocation();
+        UserWalk user = new UserWalk("citizen@example.org", "citizen-pass");
+        user.click("See my requests");
+        user.waitShows("Pothole in Main Street");
+        Activity list = user.activity;
+        user.click("Map");
+        MyRequestsMapActivity map = requestsOnTheMap(user);
+        map.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        UserWalk.waitFor(map::isFinishing);
+        user.activity = list;
+        user.waitShows("Pothole in Main Street");
     }
 
     /** The worker's card applies the status filter: In process leaves out the solved request. */
@@ -105,6 +136,37 @@ public class RequestCardWalkTest extends StubBackend {
         UserWalk.waitFor(() -> shadowOf(user.activity).peekNextStartedActivity() != null);
         Intent dial = shadowOf(user.activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL + " tel:091", dial.getAction() + " " + dial.getDataString());
+    }
+
+    /**
+     * Follows the tap to the requests map (on the maps module's stand-in) and gives the device a position fix: the map
+     * then holds the requests, and r1's marker, tapped, shows r1 in the map's banner, which opens r1.
+     */
+    private static MyRequestsMapActivity requestsOnTheMap(UserWalk user) {
+        UserWalk.waitFor(() -> {
+            user.screen(); // follows the activity that the tap started
+            return user.activity instanceof MyRequestsMapActivity
+                    && ((MyRequestsMapActivity) user.activity).mapModeListener instanceof MyRequestsMapFragment;
+        });
+        MyRequestsMapActivity map = (MyRequestsMapActivity) user.activity;
+        MyRequestsMapFragment shown = (MyRequestsMapFragment) map.mapModeListener;
+        LocationManager locations = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(40.4168);
+        fix.setLongitude(-3.7038);
+        fix.setAccuracy(5f);
+        UserWalk.waitFor(() -> {
+            fix.setTime(System.currentTimeMillis());
+            shadowOf(locations).simulateLocation(fix);
+            shown.mapController.showJurisdictionName("r1"); // taps r1's marker, once the map holds it
+            return shown.bannerContainer.hasOnClickListeners() && shown.bannerContainer.getVisibility() == View.VISIBLE;
+        });
+        ArrayList<View> texts = new ArrayList<>();
+        shown.bannerContainer.findViewsWithText(texts, "Pothole in Main Street", View.FIND_VIEWS_WITH_TEXT);
+        assertFalse("r1's banner", texts.isEmpty());
+        shown.bannerContainer.performClick();
+        assertEquals("r1", shadowOf(map).getNextStartedActivity().getStringExtra(RequestDetailNavigator.requestTokenKey));
+        return map;
     }
 
     /** The device's location (GPS on) and Bluetooth are allowed, as the maps ask. */

@@ -56,6 +56,7 @@ import org.robolectric.shadows.ShadowEnvironment;
  * (the profile's editor, whose saved name the request carries); an external list question (its answers fetched for the
  * place), a picture question and a signature question are answered, their pictures kept by the stub.
  * Issue 50: the location step's place row offers the city's places; the one chosen reaches the stub with the request.
+ * Issue 50.1: the picture attached to the request is kept and shown in the request's detail, which opens it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the signature's drawing is saved as a bitmap
@@ -174,6 +175,21 @@ public class RequestCreationWalkTest extends StubBackend {
         for (int i = 4; !user.shows(id); i++) {
             scrollTo(user, i);
         }
+        // Issue 50.1: the stub keeps the picture with its record and serves it at the record's media_url; the request's
+        // detail lists it (a 100 dp picture in its row of pictures), which opens the picture viewer on it.
+        String picture = fetch("requests_medias?token=" + token).get(0).getAsJsonObject().get("media_url").getAsString();
+        try (InputStream in = new URL(picture).openStream()) {
+            assertTrue(picture, in.readAllBytes().length > 0);
+        }
+        user.click(id);
+        user.waitShows("Details tab");
+        float size = 90 * user.activity.getResources().getDisplayMetrics().density;
+        List<SemanticsNode>[] shown = new List[1];
+        UserWalk.waitFor(() -> !(shown[0] = collect(user.screen(), node -> node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                && node.getParent().getConfig().contains(SemanticsProperties.INSTANCE.getCollectionInfo())
+                && node.getBoundsInRoot().getWidth() > size && node.getBoundsInRoot().getHeight() > size, new ArrayList<>())).isEmpty());
+        ((Function0<Boolean>) shown[0].get(0).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        user.waitShows("Pictures");
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.newsui.bridge;
 
 import com.zenvemex.android_base.domain.model.DataSourceException;
+import app.createrequest.navigation.MyRequestsNavigator;
 import app.factory.FetchRequestsUseCase;
 import app.request.filter.FilterKey;
 import app.request.filter.MyRequestFilterKt;
@@ -39,11 +40,13 @@ public final class MyRequestsViewModel extends AppViewModel<MyRequestsViewContra
     public static final int PAGE_SIZE = 10;
 
     public final FetchRequestsUseCase fetchRequestsUseCase;
+    public final MyRequestsNavigator myRequestsNavigator;
 
     @Inject
-    public MyRequestsViewModel(FetchRequestsUseCase fetchRequestsUseCase) {
+    public MyRequestsViewModel(FetchRequestsUseCase fetchRequestsUseCase, MyRequestsNavigator myRequestsNavigator) {
         super(new MyRequestsViewContract.State(), null, null, null, 14, null);
         this.fetchRequestsUseCase = fetchRequestsUseCase;
+        this.myRequestsNavigator = myRequestsNavigator;
     }
 
     public final MyRequestsViewContract.State current() {
@@ -56,6 +59,11 @@ public final class MyRequestsViewModel extends AppViewModel<MyRequestsViewContra
             load((MyRequestsViewContract.Event.Load) event);
         } else if (event instanceof MyRequestsViewContract.Event.FilterSelected) {
             MyRequestsViewContract.Event.FilterSelected selected = (MyRequestsViewContract.Event.FilterSelected) event;
+            if (selected.filter.key == FilterKey.Map) {
+                // The Map chip: the requests on the map, the map mode of MyRequestsMapActivity (this screen has none).
+                ViewModelExtensionsKt.navigate(this, myRequestsNavigator.myRequestsRoute(current().appElementId, null, null, null, current().floorLevel, false));
+                return;
+            }
             List<RequestFilter> filters = replaceFilter(selected.filterList, selected.filter);
             update(state -> withFilters(state, filters, selected.appElementId != null ? selected.appElementId : state.appElementId));
             fetch(filters, 1, null);

@@ -210,7 +210,7 @@ public class MyRequestsMapActivity extends HiltMyRequestsMapActivity implements 
 
     @Override
     public void setSelectedPage(final int pageIndex) {
-        formView.showStep(pageIndex);
+        formView.selectItem(pageIndex);
     }
 
     @Override

@@ -404,8 +404,9 @@ public class MyRequestsMapFragment extends MyRequestDuplicateHiltFragment implem
     @Override
     public void hideLoading() {
         // Clearing the listener stops location updates from reaching listPresenter once the map is
-        // gone.
+        // gone; the host lists the requests that the map shows.
         mapController.userLocationListener = null;
+        navigator.hideLoading();
     }
 
     public final void setMapListener(@Nullable MapComponentManager.UserLocationListener userLocationListener) {
