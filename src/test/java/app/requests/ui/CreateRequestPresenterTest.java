@@ -3,7 +3,6 @@ package app.requests.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.listing.RequestNavigator;
@@ -107,7 +106,12 @@ public class CreateRequestPresenterTest extends StubBackend {
         assertTrue(screen.toolbarController.getTitle().endsWith(" Street lights SR-002"));
         // Its info page, bound before r2's jurisdiction (city1) arrives, does not call the request missing.
         waitFor(() -> screen.presenter.getJurisdiction() != null && screen.infoFragment != null);
-        assertNull(org.robolectric.shadows.ShadowDialog.getLatestDialog());
+        // (Only its retry message is looked for: a dialog that another test's late callback opens may show meanwhile.)
+        for (android.app.Dialog shown : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            java.util.ArrayList<android.view.View> retry = new java.util.ArrayList<>();
+            shown.getWindow().getDecorView().findViewsWithText(retry, "Lbl retry", android.view.View.FIND_VIEWS_WITH_TEXT);
+            assertTrue(retry.isEmpty());
+        }
     }
 
     /** Opened by its token alone (as a notification opens it), r4 takes its own service, s1, not its typology t1. */

@@ -45,20 +45,18 @@ public class RequestScreenErrorTest extends StubBackend {
                 .mapServiceNode("s2", JsonParser.parseString("{\"id\": \"s2-lit\", \"name\": \"lit\", \"visible_name\": \"Lit\"}").getAsJsonObject());
 
         presenter.onStatusChangeConfirmed(null, null, presenter.getCurrentRequest().getDetails(), lit, true);
-        waitFor(() -> ShadowDialog.getLatestDialog() != null
-                && shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "No status node s2-lit in the request's service"));
+        waitFor(() -> shown("No status node s2-lit in the request's service") != null);
         assertEquals("s1-open", presenter.getCurrentRequest().getDetails().getId());
         // Its button closes the message, not the screen.
-        clickButtons(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        clickButtons(shown("No status node s2-lit in the request's service").getWindow().getDecorView());
         assertFalse(screen.isFinishing());
     }
 
     @Test
     public void anUnknownRequestIsToldAndItsScreenCloses() {
         RequestActivity screen = openRequest("r404");
-        waitFor(() -> ShadowDialog.getLatestDialog() != null
-                && shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "No request r404"));
-        clickButtons(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        waitFor(() -> shown("No request r404") != null);
+        clickButtons(shown("No request r404").getWindow().getDecorView());
         assertTrue(screen.isFinishing());
     }
 
@@ -67,6 +65,16 @@ public class RequestScreenErrorTest extends StubBackend {
         signedInActivity("worker@example.org", "worker-pass");
         return Robolectric.buildActivity(RequestActivity.class,
                 RequestNavigator.createRequestIntent(RuntimeEnvironment.getApplication(), "s1", token, null, null)).setup().get();
+    }
+
+    /** The shown dialog with that text (among them a dialog that another test's late callback may open), or null. */
+    private static android.app.Dialog shown(String text) {
+        for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (shows(dialog.getWindow().getDecorView(), text)) {
+                return dialog;
+            }
+        }
+        return null;
     }
 
     private static void clickButtons(View view) {
