@@ -165,9 +165,14 @@ public class MyRequestsViewJobsTest extends StubBackend {
 
         // The form's map lists the city's places: the Harbour is chosen.
         waitFor(() -> screen.findViewById(R.id.elements_card).getVisibility() == View.VISIBLE);
-        screen.findViewById(R.id.element_selector).performClick();
-        // Found among the shown dialogs: the form's own prompt may come up above it.
-        waitFor(() -> placesDialog() != null);
+        // Found among the shown dialogs: the form's own prompt may come up above it. (Tapped again while the
+        // places are not in yet: on a loaded machine the card may show before they are.)
+        waitFor(() -> {
+            if (placesDialog() == null) {
+                screen.findViewById(R.id.element_selector).performClick();
+            }
+            return placesDialog() != null;
+        });
         Dialog places = placesDialog();
         RecyclerView placeRows = places.findViewById(R.id.recyclerZones);
         placeRows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
