@@ -95,10 +95,11 @@ public final class UserLocalDataSource implements app.data.local.UserLocalDataSo
             String avatar = this.preferences.getDecryptedString("USER_DATA_PREFERENCES", "avatar");
             String alias = this.preferences.getDecryptedString("USER_DATA_PREFERENCES", "alias");
             String locale = this.preferences.getDecryptedString("USER_DATA_PREFERENCES", "locale");
-            UserContact contact = new UserContact(this.preferences.getDecryptedString("USER_DATA_PREFERENCES", "mobile_phone"), this.preferences.getDecryptedString("USER_DATA_PREFERENCES", "phone"), this.preferences.getDecryptedString("USER_DATA_PREFERENCES", "phone_extension"));
+            String phone = this.preferences.getDecryptedString("USER_DATA_PREFERENCES", "phone");
+            UserContact contact = new UserContact(this.preferences.getDecryptedString("USER_DATA_PREFERENCES", "mobile_phone"), phone, this.preferences.getDecryptedString("USER_DATA_PREFERENCES", "phone_extension"));
             List originCreate = StringExtensionsKt.splitBy$default(this.preferences.getDecryptedString("USER_DATA_PREFERENCES", "origin_create"), null, 1, null);
             // 503169024 marks the constructor parameters left at their defaults
-            return new User(id, nickname, hasPassword, isAdmin, userGroups, userPermissionsPerJurisdiction, companyIds, email, firstName, lastName, avatar, alias, locale, contact, null, null, null, this.preferences.getDecryptedString("USER_DATA_PREFERENCES", "phone"), null, null, false, null, null, null, null, originCreate, null, false, null, 503169024, null);
+            return new User(id, nickname, hasPassword, isAdmin, userGroups, userPermissionsPerJurisdiction, companyIds, email, firstName, lastName, avatar, alias, locale, contact, null, null, null, phone, null, null, false, null, null, null, null, originCreate, null, false, null, 503169024, null);
          } catch (Exception e) {
             // Any exception while reading becomes a DataSourceException with DATA_SET_ERROR.
             throw DataSourceException.Companion.create(ErrorCode.DATA_SET_ERROR, e);
