@@ -165,9 +165,16 @@ public class WorkerRequestJobsTest extends StubBackend {
         RequestFilterFolderListActivity folders = (RequestFilterFolderListActivity) worker.activity;
         RecyclerView rows = folders.findViewById(res.R.id.filterList);
         frames(() -> folders.filterSection != null && rows.getChildCount() == 2);
-        UserWalk.tapView(rows.getChildAt(0).findViewById(res.R.id.filter_menu_button));
+        // A filter's count, arriving late, rebinds its row and so closes a menu anchored to it: the menu is opened again.
+        View shareItem = null;
+        for (int tries = 0; shareItem == null || !UserWalk.onScreen(shareItem); tries++) {
+            assertTrue("the filter's menu does not show", tries < 20);
+            UserWalk.tapView(rows.getChildAt(0).findViewById(res.R.id.filter_menu_button));
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            shareItem = withText(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "Share");
+        }
         android.app.Dialog before = ShadowDialog.getLatestDialog();
-        UserWalk.tapView(withText(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "Share"));
+        UserWalk.tapView(shareItem);
         frames(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing());
         View share = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertTrue(UserWalk.onScreen(shownInput(share)));
