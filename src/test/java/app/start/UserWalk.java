@@ -35,9 +35,16 @@ public final class UserWalk {
     public UserWalk(String username, String password) throws Exception {
         activity = StartApp.launch();
         click("Login button");
-        List<SemanticsNode> fields = fields();
-        type(fields.get(0), username);
-        type(fields.get(1), password);
+        // Typed again until the form holds it: on a busy machine the form's state may come after the first typing and clear it.
+        waitFor(() -> {
+            List<SemanticsNode> fields = fields();
+            if (fieldText(fields.get(0)).equals(username)) {
+                return true;
+            }
+            type(fields.get(0), username);
+            type(fields.get(1), password);
+            return false;
+        });
         click("Login button");
     }
 
