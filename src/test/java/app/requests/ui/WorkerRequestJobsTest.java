@@ -192,6 +192,26 @@ public class WorkerRequestJobsTest extends StubBackend {
     }
 
     /**
+     * On the phone's screen the list's folder button shows its list-mode icon and the filter sheet its header icon;
+     * the folder button opens the folders screen.
+     */
+    @Test
+    public void theFolderButtonAndTheSheetIconShowAndTheButtonOpensTheFolders() throws Exception {
+        UserWalk worker = listFromTheStart();
+        RequestListActivity list = (RequestListActivity) worker.activity;
+        assertTrue(UserWalk.onScreen(list.tagContainer) && UserWalk.onScreen(list.listIcon));
+        // The sheet is hidden behind its button once the app's design has come.
+        frames(() -> list.findViewById(resources.R.id.sheet_overlay).getVisibility() == View.GONE);
+        UserWalk.tapView(list.filterSheetFab);
+        frames(() -> UserWalk.onScreen(list.findViewById(resources.R.id.sheet_icon)));
+        UserWalk.tapView(list.tagContainer);
+        UserWalk.waitFor(() -> {
+            worker.screen();
+            return worker.activity instanceof RequestFilterFolderListActivity;
+        });
+    }
+
+    /**
      * The action button's list opens the status dialog on Done; the worker's note, written there and applied,
      * goes with the change: the stub keeps r4 in Done with the note, which the notes page then lists, and the info page
      * shows Done.
