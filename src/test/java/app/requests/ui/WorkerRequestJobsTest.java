@@ -155,7 +155,8 @@ public class WorkerRequestJobsTest extends StubBackend {
     /**
      * The list's folders action opens the folders screen, on the phone's screen: a filter row's menu button opens its
      * menu, whose Share asks for a name with Accept and Cancel; the jurisdictions section opens on its arrow to a
-     * switch for each (seed: First City, Second City), and switching Second City on shows the save buttons.
+     * switch for each (seed: First City, Second City), and switching Second City on shows the save buttons; the reload
+     * button shows and lists a folder added at the back end.
      */
     @Test
     public void theFoldersControlsShowAndAnswer() throws Exception {
@@ -189,6 +190,16 @@ public class WorkerRequestJobsTest extends StubBackend {
         assertTrue(UserWalk.onScreen(folders.filterSection.content().findViewWithTag("city1").findViewById(res.R.id.section_switch)));
         UserWalk.tapView(folders.filterSection.content().findViewWithTag("city2").findViewById(res.R.id.section_switch));
         frames(() -> UserWalk.onScreen(folders.secondaryFab) && UserWalk.onScreen(folders.primaryFab));
+
+        // The reload button reads the folders again: one added at the back end meanwhile is listed.
+        folderSource().createFolder("Night shift");
+        UserWalk.tapView(folders.findViewById(res.R.id.selectButton));
+        frames(() -> withText(folders.findViewById(res.R.id.folderList), "Night shift") != null);
+    }
+
+    static app.request.data.RequestFilterFolderRemoteDataSource folderSource() {
+        return ((app.bootstrap.HiltComponents.SingletonC) ((app.bootstrap.HiltApplication) RuntimeEnvironment.getApplication())
+                .generatedComponent()).fetchRequestFilterFolderListUseCase().repository.remoteSource;
     }
 
     /**
