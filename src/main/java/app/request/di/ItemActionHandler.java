@@ -30,7 +30,7 @@ public final class ItemActionHandler {
      */
     public void showFolderDialog(RequestsPresenter presenter, RequestFilterFolder folder, RequestFilter filter, int color) {
         dialogs.showActionDialog(folder, filter, R.string.save_label,
-                chosen -> presenter.updateRequest(folder, chosen), folderNamesUseCase, filterDataUseCase).show();
+                chosen -> presenter.updateRequest(pickedFolder(presenter, folder, chosen), chosen), folderNamesUseCase, filterDataUseCase).show();
     }
 
     /**
@@ -38,6 +38,16 @@ public final class ItemActionHandler {
      */
     public void showFilterDialog(RequestsPresenter presenter, RequestFilterFolder folder, RequestFilter filter, int color) {
         dialogs.showActionDialog(folder, filter, R.string.save,
-                chosen -> presenter.updateRequest(folder, chosen), folderNamesUseCase, filterDataUseCase).show();
+                chosen -> presenter.updateRequest(pickedFolder(presenter, folder, chosen), chosen), folderNamesUseCase, filterDataUseCase).show();
+    }
+
+    /** The folder picked in the dialog, which the chosen filter names; the given folder while none is picked. */
+    static RequestFilterFolder pickedFolder(RequestsPresenter presenter, RequestFilterFolder folder, RequestFilter chosen) {
+        for (RequestFilterFolder candidate : presenter.folders) {
+            if (candidate.selectedFilterName != null && candidate.selectedFilterName.equals(chosen.folderName)) {
+                return candidate;
+            }
+        }
+        return folder;
     }
 }

@@ -203,6 +203,41 @@ public class WorkerRequestJobsTest extends StubBackend {
     }
 
     /**
+     * The changed filter, saved as a new filter into another folder picked in the save dialog (Day shift, added at the
+     * back end beside the seed's My zone and read on the reload button), is kept in that folder.
+     */
+    @Test
+    public void aFilterSavedIntoAPickedFolderIsKeptThere() throws Exception {
+        UserWalk worker = listFromTheStart();
+        folderSource().createFolder("Day shift");
+        UserWalk.tapView(worker.activity.findViewById(resources.R.id.toolbar_action));
+        worker.screen();
+        RequestFilterFolderListActivity folders = (RequestFilterFolderListActivity) worker.activity;
+        frames(() -> folders.filterSection != null);
+        UserWalk.tapView(folders.findViewById(res.R.id.selectButton));
+        frames(() -> withText(folders.findViewById(res.R.id.folderList), "Day shift") != null);
+        UserWalk.tapView(folders.filterSection.expandIcon);
+        frames(() -> !folders.filterSection.isCollapsed());
+        UserWalk.tapView(folders.filterSection.content().findViewWithTag("city2").findViewById(res.R.id.section_switch));
+        frames(() -> UserWalk.onScreen(folders.secondaryFab));
+        android.app.Dialog before = ShadowDialog.getLatestDialog();
+        UserWalk.tapView(folders.secondaryFab);
+        frames(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing()
+                && withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Day shift") != null);
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        UserWalk.tapView(withText(dialog, "Day shift"));
+        TextView save = dialog.findViewById(app.resources5.Resources2.StringIds.y5);
+        shownInput(dialog).setText("Open in both cities");
+        UserWalk.tapView(save);
+        frames(() -> folders.isFinishing());
+        java.util.Map<String, java.util.List<String>> kept = new java.util.HashMap<>();
+        folderSource().getFolders().forEach(folder -> kept.put(folder.selectedFilterName,
+                folder.filters.stream().map(filter -> filter.name).collect(java.util.stream.Collectors.toList())));
+        assertEquals(java.util.List.of("Open in both cities"), kept.get("Day shift"));
+        assertEquals(java.util.List.of("Open this week", "Potholes"), kept.get("My zone"));
+    }
+
+    /**
      * The action button's list opens the status dialog on Done; the worker's note, written there and applied,
      * goes with the change: the stub keeps r4 in Done with the note, which the notes page then lists, and the info page
      * shows Done.
