@@ -121,7 +121,7 @@ public class ListDialogs {
     }
 
     /**
-     * filterFolderAction is passed on to the action bar as a string resource id.
+     * filterFolderAction is passed on to the action bar as the colour of its button's text.
      */
     public Dialog showActionDialog(RequestFilterFolder folder,
                                    RequestFilter filter,

@@ -1,6 +1,5 @@
 package app.request.di;
 
-import app.R;
 import app.filters.usecase.FetchFilterDataUseCase;
 import app.listing.ListDialogs;
 import app.request2.RequestFilter;
@@ -29,7 +28,7 @@ public final class ItemActionHandler {
      * For the folder's default filters: the changes can only be saved as a new filter.
      */
     public void showFolderDialog(RequestsPresenter presenter, RequestFilterFolder folder, RequestFilter filter, int color) {
-        dialogs.showActionDialog(folder, filter, R.string.save_label,
+        dialogs.showActionDialog(folder, filter, color,
                 chosen -> presenter.updateRequest(pickedFolder(presenter, folder, chosen), chosen), folderNamesUseCase, filterDataUseCase).show();
     }
 
@@ -37,7 +36,7 @@ public final class ItemActionHandler {
      * For the user's own filters: the changes are saved under the chosen folder and name.
      */
     public void showFilterDialog(RequestsPresenter presenter, RequestFilterFolder folder, RequestFilter filter, int color) {
-        dialogs.showActionDialog(folder, filter, R.string.save,
+        dialogs.showActionDialog(folder, filter, color,
                 chosen -> presenter.updateRequest(pickedFolder(presenter, folder, chosen), chosen), folderNamesUseCase, filterDataUseCase).show();
     }
 

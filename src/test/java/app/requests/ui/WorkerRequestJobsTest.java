@@ -204,7 +204,8 @@ public class WorkerRequestJobsTest extends StubBackend {
 
     /**
      * The changed filter, saved as a new filter into another folder picked in the save dialog (Day shift, added at the
-     * back end beside the seed's My zone and read on the reload button), is kept in that folder.
+     * back end beside the seed's My zone and read on the reload button), is kept in that folder; once picked, Save shows
+     * in the screen's colour.
      */
     @Test
     public void aFilterSavedIntoAPickedFolderIsKeptThere() throws Exception {
@@ -227,6 +228,7 @@ public class WorkerRequestJobsTest extends StubBackend {
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         UserWalk.tapView(withText(dialog, "Day shift"));
         TextView save = dialog.findViewById(app.resources5.Resources2.StringIds.y5);
+        assertEquals(folders.primaryColor, save.getCurrentTextColor());
         shownInput(dialog).setText("Open in both cities");
         UserWalk.tapView(save);
         frames(() -> folders.isFinishing());
