@@ -1,6 +1,5 @@
 package app.request.di;
 
-import app.R;
 import app.filters.usecase.FetchFilterDataUseCase;
 import app.listing.ListDialogs;
 import app.request2.RequestFilter;
@@ -29,15 +28,25 @@ public final class ItemActionHandler {
      * For the folder's default filters: the changes can only be saved as a new filter.
      */
     public void showFolderDialog(RequestsPresenter presenter, RequestFilterFolder folder, RequestFilter filter, int color) {
-        dialogs.showActionDialog(folder, filter, R.string.save_label,
-                chosen -> presenter.updateRequest(folder, chosen), folderNamesUseCase, filterDataUseCase).show();
+        dialogs.showActionDialog(folder, filter, color,
+                chosen -> presenter.updateRequest(pickedFolder(presenter, folder, chosen), chosen), folderNamesUseCase, filterDataUseCase).show();
     }
 
     /**
      * For the user's own filters: the changes are saved under the chosen folder and name.
      */
     public void showFilterDialog(RequestsPresenter presenter, RequestFilterFolder folder, RequestFilter filter, int color) {
-        dialogs.showActionDialog(folder, filter, R.string.save,
-                chosen -> presenter.updateRequest(folder, chosen), folderNamesUseCase, filterDataUseCase).show();
+        dialogs.showActionDialog(folder, filter, color,
+                chosen -> presenter.updateRequest(pickedFolder(presenter, folder, chosen), chosen), folderNamesUseCase, filterDataUseCase).show();
+    }
+
+    /** The folder picked in the dialog, which the chosen filter names; the given folder while none is picked. */
+    static RequestFilterFolder pickedFolder(RequestsPresenter presenter, RequestFilterFolder folder, RequestFilter chosen) {
+        for (RequestFilterFolder candidate : presenter.folders) {
+            if (candidate.selectedFilterName != null && candidate.selectedFilterName.equals(chosen.folderName)) {
+                return candidate;
+            }
+        }
+        return folder;
     }
 }

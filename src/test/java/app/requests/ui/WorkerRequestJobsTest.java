@@ -155,7 +155,8 @@ public class WorkerRequestJobsTest extends StubBackend {
     /**
      * The list's folders action opens the folders screen, on the phone's screen: a filter row's menu button opens its
      * menu, whose Share asks for a name with Accept and Cancel; the jurisdictions section opens on its arrow to a
-     * switch for each (seed: First City, Second City), and switching Second City on shows the save buttons.
+     * switch for each (seed: First City, Second City), and switching Second City on shows the save buttons; the reload
+     * button shows and lists a folder added at the back end.
      */
     @Test
     public void theFoldersControlsShowAndAnswer() throws Exception {
@@ -189,6 +190,53 @@ public class WorkerRequestJobsTest extends StubBackend {
         assertTrue(UserWalk.onScreen(folders.filterSection.content().findViewWithTag("city1").findViewById(res.R.id.section_switch)));
         UserWalk.tapView(folders.filterSection.content().findViewWithTag("city2").findViewById(res.R.id.section_switch));
         frames(() -> UserWalk.onScreen(folders.secondaryFab) && UserWalk.onScreen(folders.primaryFab));
+
+        // The reload button reads the folders again: one added at the back end meanwhile is listed.
+        folderSource().createFolder("Night shift");
+        UserWalk.tapView(folders.findViewById(res.R.id.selectButton));
+        frames(() -> withText(folders.findViewById(res.R.id.folderList), "Night shift") != null);
+    }
+
+    static app.request.data.RequestFilterFolderRemoteDataSource folderSource() {
+        return ((app.bootstrap.HiltComponents.SingletonC) ((app.bootstrap.HiltApplication) RuntimeEnvironment.getApplication())
+                .generatedComponent()).fetchRequestFilterFolderListUseCase().repository.remoteSource;
+    }
+
+    /**
+     * The changed filter, saved as a new filter into another folder picked in the save dialog (Day shift, added at the
+     * back end beside the seed's My zone and read on the reload button), is kept in that folder; once picked, Save shows
+     * in the screen's colour.
+     */
+    @Test
+    public void aFilterSavedIntoAPickedFolderIsKeptThere() throws Exception {
+        UserWalk worker = listFromTheStart();
+        folderSource().createFolder("Day shift");
+        UserWalk.tapView(worker.activity.findViewById(resources.R.id.toolbar_action));
+        worker.screen();
+        RequestFilterFolderListActivity folders = (RequestFilterFolderListActivity) worker.activity;
+        frames(() -> folders.filterSection != null);
+        UserWalk.tapView(folders.findViewById(res.R.id.selectButton));
+        frames(() -> withText(folders.findViewById(res.R.id.folderList), "Day shift") != null);
+        UserWalk.tapView(folders.filterSection.expandIcon);
+        frames(() -> !folders.filterSection.isCollapsed());
+        UserWalk.tapView(folders.filterSection.content().findViewWithTag("city2").findViewById(res.R.id.section_switch));
+        frames(() -> UserWalk.onScreen(folders.secondaryFab));
+        android.app.Dialog before = ShadowDialog.getLatestDialog();
+        UserWalk.tapView(folders.secondaryFab);
+        frames(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing()
+                && withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Day shift") != null);
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        UserWalk.tapView(withText(dialog, "Day shift"));
+        TextView save = dialog.findViewById(app.resources5.Resources2.StringIds.y5);
+        assertEquals(folders.primaryColor, save.getCurrentTextColor());
+        shownInput(dialog).setText("Open in both cities");
+        UserWalk.tapView(save);
+        frames(() -> folders.isFinishing());
+        java.util.Map<String, java.util.List<String>> kept = new java.util.HashMap<>();
+        folderSource().getFolders().forEach(folder -> kept.put(folder.selectedFilterName,
+                folder.filters.stream().map(filter -> filter.name).collect(java.util.stream.Collectors.toList())));
+        assertEquals(java.util.List.of("Open in both cities"), kept.get("Day shift"));
+        assertEquals(java.util.List.of("Open this week", "Potholes"), kept.get("My zone"));
     }
 
     /**
