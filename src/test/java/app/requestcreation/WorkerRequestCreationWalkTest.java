@@ -27,6 +27,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -37,6 +38,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 
@@ -47,6 +49,7 @@ import org.robolectric.shadows.ShadowChoreographer;
  * in the state selector (Potholes' only initial state), the Road crew and the worker (by his name) again after removing the group, planned start and end dates, an informant (Pedro, i2) as the external applicant and Marta (guard, 3) as an authorized user, and finishes (Potholes
  * takes no place): the stub keeps the request with its priority, status node, assignation, planned dates, applicant and authorized user.
  * Issue 49: the priority and applicant rows name what was picked; the request comes from the work app's (internal) device.
+ * Issue 51.1: the priority row's image is the picked priority's icon.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -66,11 +69,19 @@ public class WorkerRequestCreationWalkTest extends StubBackend {
     @After
     public void disposeCompositions() {
         UserWalk.disposeWindows();
+        coil3.SingletonImageLoader.reset();
     }
 
     @Test
     @SuppressWarnings("unchecked")
     public void workerCreatesARequestWithItsSteps() throws Exception {
+        // The images that the screens ask the app's image loader for.
+        List<Object> images = new CopyOnWriteArrayList<>();
+        coil3.SingletonImageLoader.setUnsafe(new coil3.ImageLoader.Builder(RuntimeEnvironment.getApplication()).components(
+                new coil3.ComponentRegistry.Builder().add((coil3.intercept.Interceptor) (chain, next) -> {
+                    images.add(chain.getRequest().getData());
+                    return chain.proceed(next);
+                }).build()).build());
         UserWalk worker = new UserWalk("worker@example.org", "worker-pass");
         // The job card's Create request comes first; the requests card's is the last.
         clickLast(worker, "Create request", 2);
@@ -80,6 +91,8 @@ public class WorkerRequestCreationWalkTest extends StubBackend {
         worker.click("Low");
         worker.click("High");
         UserWalk.waitFor(() -> worker.shows("High") && !worker.shows("Low") && !worker.shows("p-high"));
+        // Its leading image is the chosen priority's icon (seed: p-high's).
+        UserWalk.waitFor(() -> images.contains(server.baseUrl() + "files/priority-high.png"));
         // Further down the list: the state, the assignment (the Road crew, the worker as its responsible) and planning.
         scrollTo(worker, 4);
         for (String shown : new String[] {"State step title", "Open", "Road works", "Road crew", "Luis Worker"}) {

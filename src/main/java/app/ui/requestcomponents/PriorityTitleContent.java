@@ -21,7 +21,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 /**
- * Title slot of the priority row. It passes the selected Candidate's name to AppAsyncImageContent,
+ * Title slot of the priority row. It passes the selected Candidate's icon to AppAsyncImageContent,
  * or null when nothing is selected.
  */
 public final class PriorityTitleContent implements Function3 {
@@ -40,7 +40,7 @@ public final class PriorityTitleContent implements Function3 {
             }
             Modifier modifier = LayoutCompat.size(Modifier.Companion, 24);
             Candidate selectedPriority = this.$priorityStepData.selectedPriority;
-            AppAsyncImageKt.AppAsyncImage(selectedPriority != null ? selectedPriority.name : null, modifier, null, null, null, null, null, composer, 48, 124);
+            AppAsyncImageKt.AppAsyncImage(selectedPriority != null ? selectedPriority.icon : null, modifier, null, null, null, null, null, composer, 48, 124);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
