@@ -87,7 +87,8 @@ public final class DateFilterMapper {
         Intrinsics.checkNotNullParameter(jsonObject, "jsonObject");
         // 8191 = 2^13 - 1, so all thirteen constructor arguments take their defaults.
         DateFilter dateFilter = new DateFilter(null, null, null, null, null, null, null, null, null, null, null, null, null, 8191, null);
-        if (jsonObject.has(DATETIME_OPTION_KEY)) {
+        // A null option (toJsonObject writes one for a filter without a date type) leaves dateType null.
+        if (this.jsonParserUtils.getStringOrNull(jsonObject, DATETIME_OPTION_KEY) != null) {
             dateFilter.dateType = DateType.valueOf(this.jsonParserUtils.getStringOrEmpty(jsonObject, DATETIME_OPTION_KEY));
         }
         // The node id and transition status are read only when both keys are present; either one

@@ -121,6 +121,8 @@ public class FilterFolderJobTest extends StubBackend {
         assertEquals(List.of("open"), kept.get(0).statuses);
         assertEquals(1, kept.get(0).dateFilters.size());
         assertEquals(List.of("city2"), kept.get(2).jurisdictionIds);
+        // It keeps the date condition of the one it started from (last 7 days, of no date type), as the stub sent it back.
+        assertEquals(1, kept.get(2).dateFilters.size());
         waitFor(() -> requests.filterRecyclerView.getAdapter().getItemCount() == 3);
     }
 
