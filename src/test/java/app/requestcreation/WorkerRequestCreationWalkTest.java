@@ -49,7 +49,8 @@ import org.robolectric.shadows.ShadowChoreographer;
  * in the state selector (Potholes' only initial state), the Road crew and the worker (by his name) again after removing the group, planned start and end dates, an informant (Pedro, i2) as the external applicant and Marta (guard, 3) as an authorized user, and finishes (Potholes
  * takes no place): the stub keeps the request with its priority, status node, assignation, planned dates, applicant and authorized user.
  * Issue 49: the priority and applicant rows name what was picked; the request comes from the work app's (internal) device.
- * Issue 51.1: the priority row's image is the picked priority's icon.
+ * Issue 51.1: the priority row's image is the picked priority's icon. 51.2: the applicant's switch (the worker may create Potholes without
+ * an informant, requests_create_internal) shows beside its title; off, it hides the applicant, on, it shows it again.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -118,6 +119,9 @@ public class WorkerRequestCreationWalkTest extends StubBackend {
         pickDate(worker, 0, null);
         // The applicant's Add opens the user selector over the informants; the authorized users' over the back-office users.
         scrollTo(worker, 7);
+        tapSwitchBeside(worker, "Applicant without informant");
+        UserWalk.waitFor(() -> !worker.shows("Add external applicant"));
+        tapSwitchBeside(worker, "Applicant without informant");
         worker.click("Add external applicant");
         worker.click("Pedro");
         // The applicant's header names the picked informant (issue 49.1).
@@ -176,6 +180,35 @@ public class WorkerRequestCreationWalkTest extends StubBackend {
         for (SemanticsNode child : node.getChildren()) {
             editables(child, out);
         }
+    }
+
+    /** Taps, at its centre as a finger does, the switch beside the text, once it shows within the phone's screen. */
+    private static void tapSwitchBeside(UserWalk user, String text) {
+        SemanticsNode[] found = new SemanticsNode[1];
+        UserWalk.waitFor(() -> (found[0] = switchBeside(user.screen(), text)) != null);
+        android.view.View window = user.activity.getWindow().getDecorView();
+        androidx.compose.ui.geometry.Rect bounds = found[0].getBoundsInWindow();
+        assertTrue(bounds.toString(), bounds.getWidth() > 0 && bounds.getHeight() > 0 && bounds.getLeft() >= 0 && bounds.getTop() >= 0
+                && bounds.getRight() <= window.getWidth() && bounds.getBottom() <= window.getHeight());
+        float x = (bounds.getLeft() + bounds.getRight()) / 2;
+        float y = (bounds.getTop() + bounds.getBottom()) / 2;
+        long now = android.os.SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        UserWalk.step();
+    }
+
+    private static SemanticsNode switchBeside(SemanticsNode node, String text) {
+        for (SemanticsNode child : node.getChildren()) {
+            if (child.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState()) && hasText(node, text)) {
+                return child;
+            }
+            SemanticsNode found = switchBeside(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Scrolls the form's list to its n-th step. */
