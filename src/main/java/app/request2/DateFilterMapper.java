@@ -88,8 +88,9 @@ public final class DateFilterMapper {
         // 8191 = 2^13 - 1, so all thirteen constructor arguments take their defaults.
         DateFilter dateFilter = new DateFilter(null, null, null, null, null, null, null, null, null, null, null, null, null, 8191, null);
         // A null option (toJsonObject writes one for a filter without a date type) leaves dateType null.
-        if (this.jsonParserUtils.getStringOrNull(jsonObject, DATETIME_OPTION_KEY) != null) {
-            dateFilter.dateType = DateType.valueOf(this.jsonParserUtils.getStringOrEmpty(jsonObject, DATETIME_OPTION_KEY));
+        String dateOption = this.jsonParserUtils.getStringOrNull(jsonObject, DATETIME_OPTION_KEY);
+        if (dateOption != null) {
+            dateFilter.dateType = DateType.valueOf(dateOption);
         }
         // The node id and transition status are read only when both keys are present; either one
         // alone is ignored.
