@@ -2,6 +2,7 @@ package app.requests.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -119,6 +120,8 @@ public class WorkerRequestJobsTest extends StubBackend {
     /** From the app's start, the my-work card's list button opens the worker's request list. */
     static UserWalk listFromTheStart() throws Exception {
         UserWalk worker = new UserWalk("worker@example.org", "worker-pass");
+        // The card's list button opens the card's current filter, which the card has read once it shows its counts.
+        worker.waitShows("Mine");
         worker.click("Btn request list");
         UserWalk.waitFor(() -> {
             worker.screen();
@@ -149,7 +152,13 @@ public class WorkerRequestJobsTest extends StubBackend {
         frames(() -> withText(list.filterRecyclerView, "Potholes") != null && UserWalk.onScreen(withText(list.filterRecyclerView, "Potholes")));
         assertTrue(UserWalk.onScreen(withText(list.filterRecyclerView, "Open this week")));
         UserWalk.tapView(withText(list.filterRecyclerView, "Potholes"));
-        frames(() -> withText(((RequestListFragment2) list.listFragment).recyclerView, "Sunken manhole") != null);
+        RecyclerView rows = ((RequestListFragment2) list.listFragment).recyclerView;
+        frames(() -> withText(rows, "Sunken manhole") != null);
+        // Shown from its top, the list is not read again (each read lays it out anew, with a new layout manager).
+        RecyclerView.LayoutManager shown = rows.getLayoutManager();
+        long later = System.currentTimeMillis() + 2000;
+        frames(() -> System.currentTimeMillis() > later);
+        assertSame(shown, rows.getLayoutManager());
     }
 
     /**

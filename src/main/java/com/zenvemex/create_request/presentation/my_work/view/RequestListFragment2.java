@@ -352,7 +352,9 @@ public class RequestListFragment2 extends InjectableWorkFragment {
         recyclerView.addOnScrollListener(new EndlessScrollListener(layoutManager, EndlessScrollListener.ScrollEdge.TOP) {
             @Override
             public void onLoadMore(int page, int totalItemsCount) {
-                hostActivity.presenter.loadRequests();
+                // The filter's list is read whole: there is no earlier page either (a fresh read here would lay the list out
+                // at its top again, and so read it without end).
+                hostActivity.presenter.loadMore();
             }
         });
 
