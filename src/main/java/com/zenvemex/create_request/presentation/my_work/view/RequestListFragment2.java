@@ -331,9 +331,9 @@ public class RequestListFragment2 extends InjectableWorkFragment {
     }
 
     /**
-     * Replaces the layout manager and adds three listeners. Reaching the end loads the next page,
-     * reaching the top loads the previous one, and a drag start or idle state is passed to the
-     * host. Listeners from earlier calls are not removed.
+     * Replaces the layout manager and adds three listeners. Reaching the end or the top asks for
+     * the next or the previous page (the list is read whole, so the loading row just stops), and a
+     * drag start or idle state is passed to the host. Listeners from earlier calls are not removed.
      */
     public final void setupScrollListeners() {
         if (recyclerView == null)
