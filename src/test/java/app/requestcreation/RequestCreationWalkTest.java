@@ -183,6 +183,9 @@ public class RequestCreationWalkTest extends StubBackend {
         }
         user.click(id);
         user.waitShows("Details tab");
+        // The row's picture is read from its address and kept by the image loader.
+        coil3.memory.MemoryCache pictures = coil3.SingletonImageLoader.get(user.activity).getMemoryCache();
+        UserWalk.waitFor(() -> pictures.getKeys().stream().anyMatch(key -> key.getKey().equals(picture)));
         float size = 90 * user.activity.getResources().getDisplayMetrics().density;
         List<SemanticsNode>[] shown = new List[1];
         UserWalk.waitFor(() -> !(shown[0] = collect(user.screen(), node -> node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
