@@ -2,12 +2,15 @@ package app.login2;
 
 import static org.junit.Assert.assertFalse;
 
+import app.start.StartApp;
 import app.start.StubBackend;
 import app.start.UserWalk;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * From the app's start, a citizen signs in with a wrong password: the password screen shows the
@@ -25,5 +28,16 @@ public class LoginPasswordWalkTest extends StubBackend {
         assertFalse(user.shows("Dialog checkbox label"));
         LoginPresenter login = routeViewModel((androidx.activity.ComponentActivity) user.activity, LoginPresenter.class);
         UserWalk.waitFor(() -> (server.baseUrl() + "files/login-background.png").equals(login.getState().getValue().data.loginBackgroundUrl));
+    }
+
+    /** Issue 54: the typed address reads on its field's box (not near-black words on a near-black box). */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theTypedAddressReadsOnItsField() throws Exception {
+        UserWalk user = new UserWalk("citizen@example.org", "wrong-pass");
+        user.click("Dialog positive label");
+        UserWalk.waitFor(() -> "citizen@example.org".equals(UserWalk.fieldText(user.fields().get(0)))
+                && StartApp.contrast(user.activity, user.fields().get(0)) >= 3);
     }
 }

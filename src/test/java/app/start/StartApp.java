@@ -116,6 +116,46 @@ public class StartApp extends StubBackend {
         }
     }
 
+    /** The activity's window as drawn now. */
+    public static Bitmap draw(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
+    /**
+     * The contrast ratio (WCAG's, 1 to 21) of the words drawn in the middle of the node's bounds (clear of a box's
+     * rounded corners): between the commonest colour there (what they lie on) and the colour that differs most from it
+     * (their ink).
+     */
+    public static double contrast(Activity activity, SemanticsNode node) {
+        Bitmap screen = draw(activity);
+        androidx.compose.ui.geometry.Rect bounds = node.getBoundsInWindow();
+        java.util.Map<Integer, Integer> counts = new java.util.HashMap<>();
+        for (int y = (int) (bounds.getTop() + bounds.getHeight() / 4); y < (int) (bounds.getBottom() - bounds.getHeight() / 4); y++) {
+            for (int x = (int) (bounds.getLeft() + bounds.getWidth() / 8); x < (int) (bounds.getRight() - bounds.getWidth() / 8); x++) {
+                counts.merge(screen.getPixel(x, y), 1, Integer::sum);
+            }
+        }
+        int ground = java.util.Collections.max(counts.entrySet(), java.util.Map.Entry.comparingByValue()).getKey();
+        return counts.keySet().stream().mapToDouble(ink -> ratio(ground, ink)).max().orElse(1);
+    }
+
+    private static double ratio(int a, int b) {
+        double la = luminance(a) + 0.05;
+        double lb = luminance(b) + 0.05;
+        return Math.max(la, lb) / Math.min(la, lb);
+    }
+
+    private static double luminance(int color) {
+        double[] c = {android.graphics.Color.red(color), android.graphics.Color.green(color), android.graphics.Color.blue(color)};
+        for (int i = 0; i < 3; i++) {
+            c[i] = c[i] / 255 <= 0.04045 ? c[i] / 255 / 12.92 : Math.pow((c[i] / 255 + 0.055) / 1.055, 2.4);
+        }
+        return 0.2126 * c[0] + 0.7152 * c[1] + 0.0722 * c[2];
+    }
+
     private static void dump(View view, String indent, PrintWriter out) {
         StringBuilder line = new StringBuilder(indent).append(view.getClass().getName());
         if (view.getId() != View.NO_ID) {

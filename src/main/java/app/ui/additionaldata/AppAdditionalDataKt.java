@@ -333,7 +333,7 @@ public final class AppAdditionalDataKt {
                 case ExpandableTexts:
                     startRestartGroup.startReplaceGroup(1455546768);
                     AppTheme appTheme = AppTheme.INSTANCE;
-                    long textColor = appTheme.getColors((Composer) startRestartGroup, 6).getOnSurface((Composer) startRestartGroup, 0);
+                    long textColor = appTheme.getColors((Composer) startRestartGroup, 6).getTextColor((Composer) startRestartGroup, 0);
                     // The flags move responses from slot 1 to slot 0. Defaults 6 covers the null
                     // and false in the second and third positions.
                     AppExpandableTextsKt.AppExpandableTexts(responses, null, false, appTheme.getTypography((Composer) startRestartGroup, 6).getBodyMedium((Composer) startRestartGroup, 0), textColor, startRestartGroup, (dirty >> 3) & 14, 6);

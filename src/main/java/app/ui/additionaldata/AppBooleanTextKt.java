@@ -49,7 +49,7 @@ public final class AppBooleanTextKt {
                 AppTheme appTheme = AppTheme.INSTANCE;
                 // Defaults 3066 = 2+8+16+32+64+128+256+512+2048 covers every position except 0, 2
                 // and 10. Only the text, color and style are supplied.
-                AppTextKt.AppText(stringResource, null, appTheme.getColors((Composer) startRestartGroup, 6).getOnSurface((Composer) startRestartGroup, 0), 0L, null, null, null, 0, 0, 0, appTheme.getTypography((Composer) startRestartGroup, 6).getBodyMedium((Composer) startRestartGroup, 0), null, (Composer) startRestartGroup, 0, 0, 3066);
+                AppTextKt.AppText(stringResource, null, appTheme.getColors((Composer) startRestartGroup, 6).getTextColor((Composer) startRestartGroup, 0), 0L, null, null, null, 0, 0, 0, appTheme.getTypography((Composer) startRestartGroup, 6).getBodyMedium((Composer) startRestartGroup, 0), null, (Composer) startRestartGroup, 0, 0, 3066);
                 startRestartGroup.endReplaceGroup();
             } else {
                 // The empty group keeps the null case's structure in the slot table, so the next

@@ -535,7 +535,7 @@ public final class AppFieldFormKt {
             // dirty & 126 hands value and onValueChange to AppTextField's first two slots.
             // Shifting left by 12 moves icon's slot onto the tenth argument's slot; for example,
             // 131072 becomes 536870912.
-            AppTextFieldKt.AppTextField(value, onValueChange, null, null, null, null, null, showError, null, icon2, null, false, false, false, 0, 0, 0L, AppTheme.INSTANCE.getColors(composerImpl, 6).getOnSurface(composerImpl, 0), null, null, composerImpl, dirty & 126 | dirty << 12 & 1879048192, 0, 916860);
+            AppTextFieldKt.AppTextField(value, onValueChange, null, null, null, null, null, showError, null, icon2, null, false, false, false, 0, 0, 0L, AppTheme.INSTANCE.getColors(composerImpl, 6).getFieldColor(composerImpl, 0), null, null, composerImpl, dirty & 126 | dirty << 12 & 1879048192, 0, 916860);
             // The error content appears and disappears with an animation as showError changes,
             // rather than being added or removed instantly.
             AnimatedVisibilityKt.AnimatedVisibility(columnScope, showError, null, null, null, null, FieldFormSingletons.INSTANCE.getFieldFormLambda(), composerImpl, 1572870, 30);

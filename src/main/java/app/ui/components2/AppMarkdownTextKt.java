@@ -157,7 +157,7 @@ public final class AppMarkdownTextKt {
                 // Theme colours can only be read during composition, so they cannot be marked
                 // unchanged. Clearing the slot makes z17 and z18 compare them.
                 if ((i6 & 32) != 0) {
-                    j12 = AppTheme.INSTANCE.getColors(composerStartRestartGroup, 6).getOnSurface(composerStartRestartGroup, 0);
+                    j12 = AppTheme.INSTANCE.getColors(composerStartRestartGroup, 6).getTextColor(composerStartRestartGroup, 0);
                     i11 &= -458753;
                 }
                 if ((i6 & 64) != 0) {

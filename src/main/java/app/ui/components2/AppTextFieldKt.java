@@ -237,7 +237,7 @@ public final class AppTextFieldKt {
                 }
                 if ((defaults & 0x20000) != 0) {
                     AppTheme appTheme = AppTheme.INSTANCE;
-                    textColor = appTheme.getColors(startRestartGroup, 6).getOnSurface(startRestartGroup, 0);
+                    textColor = appTheme.getColors(startRestartGroup, 6).getTextColor(startRestartGroup, 0);
                     dirty1 &= 0xfe3fffff;
                 }
                 if ((defaults & 0x40000) != 0) {

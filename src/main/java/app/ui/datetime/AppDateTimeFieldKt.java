@@ -348,7 +348,7 @@ public final class AppDateTimeFieldKt {
 
                 if (($default & 2048) != 0) {
                     // The default label color follows the theme text color.
-                    labelColor2 = AppTheme.INSTANCE.getColors(composerImpl, 6).getOnSurfaceVariant(composerImpl, 0);
+                    labelColor2 = AppTheme.INSTANCE.getColors(composerImpl, 6).getTextColor(composerImpl, 0);
                     $dirty2 &= -113;
                 }
 

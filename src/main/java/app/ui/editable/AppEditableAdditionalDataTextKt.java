@@ -272,7 +272,7 @@ public final class AppEditableAdditionalDataTextKt {
                 ComposerKt.traceEventStart(1690364277, $changed, -1, "com.example.core.ui.theme.components.additionalData.edition.AppEditableAdditionalDataText.<anonymous> (AppEditableAdditionalDataText.kt:35)");
             }
             String text = value == null ? "" : value;
-            long textFieldColor = AppTheme.INSTANCE.getColors($composer, 6).getOnSurface($composer, 0);
+            long textFieldColor = AppTheme.INSTANCE.getColors($composer, 6).getTextFieldColor($composer, 0);
             AppTextFieldKt.AppTextField(text, onValueChange, null, ComposableSingletonsTextKt.textLabelLambda, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1752373107, true, new Function2<Composer, Integer, Unit>() {
                 @Override // Function2
                 public final Unit invoke(Composer slotComposer, Integer slotChanged) {

@@ -2,6 +2,7 @@ package app.ui.theme;
 
 import androidx.compose.material3.MaterialTheme;
 import compat.compose.material3.Material3Compat;
+import compat.compose.graphics.GraphicsCompat;
 
 import kotlin.jvm.JvmName;
 
@@ -194,6 +195,32 @@ public final class AppColors {
     @ReadOnlyComposable
     public final long getOnSecondary(@Nullable Composer composer, int changed) {
         return Material3Compat.getOnSecondary(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
+    }
+
+    // The first commit's text fields take this colour for their box (AppTextField, and AppDateTimeField also for its
+    // line) under their near-black words, and its other texts for their words on the light background (AppBooleanText,
+    // AppMarkdownText, AppAdditionalData): the palette's mid grey (50) reads both ways.
+    @JvmName(name = "getTextColor")
+    @Composable
+    @ReadOnlyComposable
+    public final long getTextColor(@Nullable Composer composer, int changed) {
+        return GraphicsCompat.unbox(AppColorSchemes.tonalPalette.get(50));
+    }
+
+    // The box of the first commit's other text fields (the additional data's text answer, AppFieldForm's field): the
+    // fields' own box colour.
+    @JvmName(name = "getTextFieldColor")
+    @Composable
+    @ReadOnlyComposable
+    public final long getTextFieldColor(@Nullable Composer composer, int changed) {
+        return getTextColor(composer, changed);
+    }
+
+    @JvmName(name = "getFieldColor")
+    @Composable
+    @ReadOnlyComposable
+    public final long getFieldColor(@Nullable Composer composer, int changed) {
+        return getTextColor(composer, changed);
     }
 
     @JvmName(name = "getScrim")
