@@ -41,6 +41,8 @@ import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.junit.runners.MethodSorters;
 import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowLooper;
@@ -89,6 +91,27 @@ public class HomeMenuWalkTest extends StubBackend {
             }
         }
         return null;
+    }
+
+    /** Issue 54: the menu's entries and the profile's labels read on their panel (not near-black words on a near-black panel). */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void menuAndProfileWordsReadOnTheirPanel() throws Exception {
+        Activity activity = signedInHome();
+        waitFor(() -> StartApp.contrast(activity, text(laidOutRoot(activity.getWindow().getDecorView()), "Change password")) >= 3);
+        click(activity, "Profile title");
+        waitFor(() -> shows(activity, "Nickname")
+                && StartApp.contrast(activity, text(laidOutRoot(activity.getWindow().getDecorView()), "First name")) >= 3);
+    }
+
+    /** The node that shows the text itself. */
+    private static SemanticsNode text(SemanticsNode node, String text) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())
+                && node.getConfig().get(SemanticsProperties.INSTANCE.getText()).toString().equals("[" + text + "]")) {
+            return node;
+        }
+        return node.getChildren().stream().map(child -> text(child, text)).filter(found -> found != null).findFirst().orElse(null);
     }
 
     @Test

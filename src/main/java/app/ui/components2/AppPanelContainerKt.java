@@ -476,9 +476,10 @@ public final class AppPanelContainerKt {
             float halfAvatar = avatarSize / 2;
             // Top padding is halfAvatar (50) when the avatar shows, so the content clears the half
             // of the avatar that overlaps the panel. Without the avatar it uses
-            // AppShapes.panelTopPadding.
+            // AppShapes.panelTopPadding. The panel takes the surface colour: its words (the content colour, the
+            // fields' labels) are the near-black onSurface, which the theme's onBackground is too.
             Modifier panelModifier = LayoutCompat.padding$default(LayoutCompat.fillMaxWidth$default(FoundationCompat.background(LayoutCompat.heightIn$default(animatedModifier,
-                    maxHeight - halfAvatar, 0.0F, 2, null), theme.getColors(composer, 6).getOnBackground(composer, 0),
+                    maxHeight - halfAvatar, 0.0F, 2, null), theme.getColors(composer, 6).getSurface(composer, 0),
                     AppShapes.getShapes().getLarge()), 0.0F, 1, null), 0.0F, !showAvatar ? AppShapes.panelTopPadding : halfAvatar,
                     0.0F, 0.0F, 13, null);
             MeasurePolicy panelMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
