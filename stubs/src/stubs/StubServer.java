@@ -66,6 +66,8 @@ public final class StubServer {
     private final AtomicLong nextId = new AtomicLong(1000);
     /** Uploaded files by id (served at "files/{id}"), and the file parts of the request being handled. */
     private final Map<String, JsonObject> files = new LinkedHashMap<>();
+    /** The plain picture (stubs/data/placeholder.png) served for each picture the seed names at "files/{name}". */
+    private final byte[] placeholder;
     private JsonObject uploads = new JsonObject();
     /** The notification channels each user (by "owner/element") has on for a jurisdiction element. */
     private final Map<String, List<String>> elementChannelsOn = new LinkedHashMap<>();
@@ -79,6 +81,7 @@ public final class StubServer {
         // The seed names this server as ${server} (its base URL, known once the port is bound), as in
         // the feed links of news sources.
         JsonObject data = JsonParser.parseString(Files.readString(seed).replace("${server}", baseUrl())).getAsJsonObject();
+        placeholder = Files.readAllBytes(Paths.get("stubs/data/placeholder.png"));
         for (Map.Entry<String, JsonElement> entry : data.entrySet()) {
             if (!entry.getValue().isJsonArray()) {
                 continue; // the "about" text
@@ -343,11 +346,11 @@ public final class StubServer {
         }
         if (parts[0].equals("files") && parts.length == 2 && method.equals("GET")) {
             JsonObject file = files.get(parts[1]);
-            if (file == null) {
+            if (file == null && !parts[1].matches(".+\\.(png|jpg)")) {
                 error(ex, 404, 404, "No file " + parts[1]);
             } else {
-                byte[] bytes = Base64.getDecoder().decode(text(file, "data"));
-                ex.getResponseHeaders().set("Content-Type", text(file, "content_type"));
+                byte[] bytes = file == null ? placeholder : Base64.getDecoder().decode(text(file, "data"));
+                ex.getResponseHeaders().set("Content-Type", file == null ? "image/png" : text(file, "content_type"));
                 ex.sendResponseHeaders(200, bytes.length);
                 try (OutputStream out = ex.getResponseBody()) {
                     out.write(bytes);

@@ -53,11 +53,11 @@ public class TagSelectionPresenterTest extends StubBackend {
         label.requestId = "r1";
         presenter.onRequestLoaded(label);
         waitFor(() -> presenter.selectedTags.size() == 1 && presenter.draftTags.size() == 1);
-        assertTrue(calls.contains("addTag https://example.org/media/r1-pothole.jpg"));
+        assertTrue(calls.contains("addTag " + server.baseUrl() + "files/r1-pothole.jpg"));
         assertTrue(calls.contains("addItem Report of the pothole.pdf https://example.org/files/r1-report.pdf"));
         assertEquals("showContent", calls.get(calls.size() - 1));
 
-        presenter.onTagRemoved("https://example.org/media/r1-pothole.jpg");
+        presenter.onTagRemoved(server.baseUrl() + "files/r1-pothole.jpg");
         assertEquals(List.of("https://example.org/files/r1-report.pdf"), presenter.draftTags);
         assertEquals("showContent", calls.get(calls.size() - 1));
     }

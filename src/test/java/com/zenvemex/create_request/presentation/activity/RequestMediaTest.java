@@ -31,8 +31,8 @@ import org.robolectric.Shadows;
 /**
  * A worker on a request's page opens its media (seed: r4's two pictures in requests_medias): the
  * media list shows one thumbnail and one page per picture (a tapped thumbnail brings its page in
- * front), and a picture opens full screen, where a spinner stands in for it while it loads (the
- * seed's pictures lie on the internet and are not waited for).
+ * front), and a picture opens full screen, where it shows once loaded (the stub's placeholder picture)
+ * in place of the spinner.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RequestMediaTest extends StubBackend {
@@ -41,7 +41,7 @@ public class RequestMediaTest extends StubBackend {
     public void theMediaListShowsTheRequestsMedia() {
         RequestActivity page = openRequest();
         List<String> media = fetchMedia(page);
-        assertEquals(List.of("https://example.org/media/r4-manhole.jpg", "https://example.org/media/r4-manhole-cover.jpg"), media);
+        assertEquals(List.of(server.baseUrl() + "files/r4-manhole.jpg", server.baseUrl() + "files/r4-manhole-cover.jpg"), media);
 
         page.openMediaList(new ArrayList<>(media));
         Intent started = Shadows.shadowOf(page).getNextStartedActivity();
@@ -72,8 +72,7 @@ public class RequestMediaTest extends StubBackend {
         Intent started = Shadows.shadowOf(page).getNextStartedActivity();
         ImageViewActivity screen = Robolectric.buildActivity(ImageViewActivity.class, started).setup().get();
 
-        assertEquals(View.VISIBLE, screen.progressBar.getVisibility());
-        assertEquals(View.GONE, screen.imageView.getVisibility());
+        waitFor(() -> screen.imageView.getVisibility() == View.VISIBLE && screen.progressBar.getVisibility() == View.GONE);
         assertFalse(screen.isFinishing());
     }
 

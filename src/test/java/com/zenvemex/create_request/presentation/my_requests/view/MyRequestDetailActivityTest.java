@@ -76,6 +76,6 @@ public class MyRequestDetailActivityTest extends StubBackend {
         activity.photoView.performClick();
         Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(ImageViewActivity.class.getName(), opened.getComponent().getClassName());
-        assertEquals("https://example.org/media/r2-street-light.jpg", opened.getStringExtra(ColorExtraKeys.URL.key));
+        assertEquals(server.baseUrl() + "files/r2-street-light.jpg", opened.getStringExtra(ColorExtraKeys.URL.key));
     }
 }
