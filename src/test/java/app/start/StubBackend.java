@@ -32,6 +32,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -59,6 +60,15 @@ public abstract class StubBackend {
     public static void stopServer() {
         System.clearProperty("app.base_url");
         server.stop();
+    }
+
+    /**
+     * Disposes the compositions that a test leaves on screen (UserWalk.disposeWindows): one still animating (a loading
+     * wheel on a slow machine) would ask for frames without end, and the next test's start in this JVM would never end.
+     */
+    @After
+    public void disposeWindows() {
+        UserWalk.disposeWindows();
     }
 
     /**
