@@ -4,6 +4,7 @@ import static app.start.SemanticsTrees.clickableWithText;
 import static app.start.SemanticsTrees.hasText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -19,9 +20,12 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
 import app.myrequest.navigation.RequestDetailNavigator;
+import app.resources.R;
 import app.start.StubBackend;
 import app.start.UserWalk;
 
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.LatLng;
 import com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity;
 import com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapFragment;
 
@@ -139,8 +143,9 @@ public class RequestCardWalkTest extends StubBackend {
     }
 
     /**
-     * Follows the tap to the requests map (on the maps module's stand-in) and gives the device a position fix: the map
-     * then holds the requests, and r1's marker, tapped, shows r1 in the map's banner, which opens r1.
+     * Follows the tap to the requests map (on the maps module's stand-in) and gives the device a position fix: the map,
+     * which then holds the requests, takes the screen below the toolbar with its words; zoomed in, r1's marker shows
+     * r1's row and r4's then r4's (issue 55.1), the row opens r4 and a tap on the map beside the markers hides it.
      */
     private static MyRequestsMapActivity requestsOnTheMap(UserWalk user) {
         UserWalk.waitFor(() -> {
@@ -155,17 +160,35 @@ public class RequestCardWalkTest extends StubBackend {
         fix.setLatitude(40.4168);
         fix.setLongitude(-3.7038);
         fix.setAccuracy(5f);
-        UserWalk.waitFor(() -> {
-            fix.setTime(System.currentTimeMillis());
-            shadowOf(locations).simulateLocation(fix);
-            shown.mapController.showJurisdictionName("r1"); // taps r1's marker, once the map holds it
-            return shown.bannerContainer.hasOnClickListeners() && shown.bannerContainer.getVisibility() == View.VISIBLE;
-        });
-        ArrayList<View> texts = new ArrayList<>();
-        shown.bannerContainer.findViewsWithText(texts, "Pothole in Main Street", View.FIND_VIEWS_WITH_TEXT);
-        assertFalse("r1's banner", texts.isEmpty());
-        shown.bannerContainer.performClick();
-        assertEquals("r1", shadowOf(map).getNextStartedActivity().getStringExtra(RequestDetailNavigator.requestTokenKey));
+        LatLng here = new LatLng(40.4168, -3.7038);
+        for (String[] request : new String[][] {{"r1", "Pothole in Main Street"}, {"r4", "Sunken manhole"}}) {
+            UserWalk.waitFor(() -> {
+                fix.setTime(System.currentTimeMillis());
+                shadowOf(locations).simulateLocation(fix);
+                GoogleMap googleMap = MapTaps.zoomIn(shown.mapController, here); // once the map holds the requests
+                return googleMap != null && MapTaps.tapMarker(googleMap, shown.mapController, request[0]);
+            });
+            UserWalk.waitFor(() -> {
+                ArrayList<View> texts = new ArrayList<>();
+                shown.bannerContainer.findViewsWithText(texts, request[1], View.FIND_VIEWS_WITH_TEXT);
+                return !texts.isEmpty() && UserWalk.onScreen(texts.get(0));
+            });
+        }
+        // Issue 55.2: the map fills the screen's foot; the toolbar's search field shows once, below the title; the
+        // controls over the map have their words.
+        int[] at = new int[2];
+        shown.mapContainer.getLocationInWindow(at);
+        assertEquals(map.getWindow().getDecorView().getHeight(), at[1] + shown.mapContainer.getHeight());
+        assertFalse(UserWalk.onScreen(map.getWindow().getDecorView().findViewById(R.id.inner_search_edit_text)));
+        for (String word : new String[] {"List / Map", "Create request", "Label statuses"}) {
+            ArrayList<View> words = new ArrayList<>();
+            map.getWindow().getDecorView().findViewsWithText(words, word, View.FIND_VIEWS_WITH_TEXT);
+            assertTrue(word, !words.isEmpty() && UserWalk.onScreen(words.get(0)));
+        }
+        UserWalk.tapView(shown.bannerContainer);
+        assertEquals("r4", shadowOf(map).getNextStartedActivity().getStringExtra(RequestDetailNavigator.requestTokenKey));
+        MapTaps.tapMap(MapTaps.zoomIn(shown.mapController, here), new LatLng(40.5, -3.7));
+        UserWalk.waitFor(() -> shown.bannerContainer.getVisibility() == View.GONE);
         return map;
     }
 

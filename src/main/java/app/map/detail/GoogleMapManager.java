@@ -261,7 +261,7 @@ public final class GoogleMapManager implements MapController, ClusterManager.OnC
         }
 
         if (renderer != null) {
-            renderer.setMapManager(this);
+            renderer.setOnClusterItemClickListener(this);
         }
 
     }

@@ -17,7 +17,7 @@ import org.jetbrains.annotations.NotNull;
 public final class MarkerClusterRenderer extends ClusterManager<ItemView> {
 
     @NotNull
-    private GoogleMapManager mapManager;
+    private final GoogleMapManager mapManager;
 
     public MarkerClusterRenderer(@NotNull Context context, @NotNull GoogleMapManager mtxGoogleMapManager) {
         super(
@@ -26,10 +26,6 @@ public final class MarkerClusterRenderer extends ClusterManager<ItemView> {
                 new MarkerManager(mtxGoogleMapManager.googleMap)
         );
         this.mapManager = mtxGoogleMapManager;
-    }
-
-    public void setMapManager(@NotNull GoogleMapManager mapManager) {
-        this.mapManager = mapManager;
     }
 
     @Override
