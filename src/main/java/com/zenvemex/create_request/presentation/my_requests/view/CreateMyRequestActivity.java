@@ -270,7 +270,7 @@ public class CreateMyRequestActivity extends CreateMyRequestActivityBase impleme
     }
 
     public final void setupToolbarButton(String elementId) {
-        ((ImageView) toolbar.findViewById(R.id.saveIv)).setOnClickListener(v -> onSaveClicked(elementId, v));
+        toolbar.findViewById(R.id.saveIv).setOnClickListener(v -> onSaveClicked(elementId, v));
     }
 
     public final void onSaveClicked(String elementId, View v) {

@@ -24,6 +24,7 @@ import app.createrequest.navigation.MyRequestsNavigator;
 import app.listing.RequestNavigator2;
 import app.resources.R;
 import app.start.StubBackend;
+import app.start.UserWalk;
 
 import com.github.clans.fab.FloatingActionButton;
 import com.google.android.gms.maps.model.LatLng;
@@ -159,7 +160,8 @@ public class MyRequestsViewJobsTest extends StubBackend {
         CreateMyRequestActivity screen = Robolectric.buildActivity(CreateMyRequestActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
         // Parks and gardens has one service (Broken bench), chosen with it.
         waitFor(() -> screen.findViewById(R.id.rgCategories).findViewWithTag("t3") != null);
-        screen.findViewById(R.id.rgCategories).findViewWithTag("t3").performClick();
+        // The form's first page shows the categories (issue 55).
+        UserWalk.tapView(screen.findViewById(R.id.rgCategories).findViewWithTag("t3"));
         waitFor(() -> screen.findViewById(R.id.location_section).getVisibility() == View.VISIBLE
                 && screen.findViewById(R.id.address_container).getVisibility() == View.VISIBLE);
 
@@ -212,8 +214,10 @@ public class MyRequestsViewJobsTest extends StubBackend {
         card.performClick();
         assertEquals(duplicates.getComponent(), shadowOf(screen).getNextStartedActivity().getComponent());
 
+        // Issue 55.3: the form's Save shows its word, and a tap on it saves the request.
         ((TextView) screen.findViewById(R.id.description_input)).setText("Broken bench by the harbour");
-        screen.findViewById(R.id.saveIv).performClick();
+        assertEquals(screen.getString(R.string.save), shown(screen.findViewById(R.id.saveIv)));
+        UserWalk.tapView(screen.findViewById(R.id.saveIv));
         waitFor(screen::isFinishing);
         try (Response kept = new OkHttpClient().newCall(new Request.Builder().url(server.baseUrl() + "requests?description=Broken%20bench%20by%20the%20harbour").build()).execute()) {
             String stored = kept.body().string();
