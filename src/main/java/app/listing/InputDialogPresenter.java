@@ -71,7 +71,7 @@ public class InputDialogPresenter {
             // Order matters. bindViews must run first because every later step uses the bound
             // fields. setupPositiveButton sets the starting label before the watcher added in
             // setupInputField can change it.
-            dialog = dialogManager.inflateDialog(R.dimen.T, view -> {
+            dialog = dialogManager.inflateDialog(R.layout.dialog_input, view -> {
                 bindViews(view);
                 setMessage(messageId);
                 setupPositiveButton(isEditMode, rejectMessageId, callback);
@@ -92,9 +92,9 @@ public class InputDialogPresenter {
                                          JurisdictionCallback<String> callback) {
             // Set initial text based on mode
             if (isEditMode) {
-                positiveButton.setText(R.style.T8);
+                positiveButton.setText(R.string.skip);
             } else {
-                positiveButton.setText(R.style.L0);
+                positiveButton.setText(R.string.send);
             }
             ViewStyler.applyButtonStyle(positiveButton, rejectMessageId);
             
@@ -107,7 +107,7 @@ public class InputDialogPresenter {
                     callback.onSuccess(inputField.getText().toString());
                     dialog.dismiss();
                 } else {
-                    inputField.setError(resourceManager.getString(R.style.p2));
+                    inputField.setError(resourceManager.getString(R.string.field_required));
                 }
             });
         }
@@ -130,9 +130,9 @@ public class InputDialogPresenter {
                     } else {
                         // Reset based on mode
                         if (isEditMode) {
-                            positiveButton.setText(R.style.T8);
+                            positiveButton.setText(R.string.skip);
                         } else {
-                            positiveButton.setText(R.style.L0);
+                            positiveButton.setText(R.string.send);
                         }
                     }
                     return Unit.INSTANCE;

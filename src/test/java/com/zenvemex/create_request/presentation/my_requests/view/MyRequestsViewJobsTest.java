@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.config.AppConfig;
 import app.createrequest.navigation.MyRequestsNavigator;
 import app.listing.RequestNavigator2;
+import app.map3.MapTaps;
 import app.resources.R;
 import app.start.StubBackend;
 import app.start.UserWalk;
@@ -213,6 +214,7 @@ public class MyRequestsViewJobsTest extends StubBackend {
         // The card opens them too.
         card.performClick();
         assertEquals(duplicates.getComponent(), shadowOf(screen).getNextStartedActivity().getComponent());
+        duplicatesAreNamedAndSupported(duplicates);
 
         // Issue 55.3: the form's Save shows its word, and a tap on it saves the request.
         ((TextView) screen.findViewById(R.id.description_input)).setText("Broken bench by the harbour");
@@ -277,6 +279,34 @@ public class MyRequestsViewJobsTest extends StubBackend {
         });
         ShadowLooper.idleMainLooper(2, TimeUnit.MINUTES);
         assertEquals(1, placePrompts(screen));
+    }
+
+    /**
+     * Issue 55.4: the duplicates screen (r5 there) shows its title and back arrow; r5's marker shows its row and the
+     * duplicate button, which with a comment supports r5 and closes the screen; Cancel closes it unchanged.
+     */
+    private static void duplicatesAreNamedAndSupported(Intent duplicates) throws Exception {
+        MyRequestDuplicateActivity screen = Robolectric.buildActivity(MyRequestDuplicateActivity.class, duplicates).setup().get();
+        waitFor(() -> screen.toolbarController.getTitle().endsWith(": 1"));
+        assertTrue(UserWalk.onScreen(screen.toolbarController.titleTextView) && UserWalk.onScreen(screen.toolbarController.toolbar.getChildAt(1)));
+        LatLng r5 = new LatLng(40.4301, -3.6901);
+        waitFor(() -> MapTaps.zoomIn(screen.mapManager, r5) != null && MapTaps.tapMarker(MapTaps.zoomIn(screen.mapManager, r5), screen.mapManager, "r5"));
+        waitFor(() -> UserWalk.onScreen(screen.duplicateButton) && UserWalk.onScreen(screen.cardContainer));
+        assertEquals(screen.getString(R.string.duplicate_of_request, "SR-005"), shown(screen.duplicateButton));
+        UserWalk.tapView(screen.duplicateButton);
+        Dialog comment = ShadowDialog.getLatestDialog();
+        ((TextView) comment.findViewById(R.id.J)).setText("Still broken");
+        UserWalk.tapView(comment.findViewById(R.id.c));
+        waitFor(() -> screen.isFinishing() && shadowOf(screen).getResultCode() == Activity.RESULT_OK);
+        try (Response kept = new OkHttpClient().newCall(new Request.Builder().url(server.baseUrl() + "request/r5/reiteration").build()).execute()) {
+            String stored = kept.body().string();
+            assertTrue(stored, stored.contains("Still broken"));
+        }
+
+        MyRequestDuplicateActivity again = Robolectric.buildActivity(MyRequestDuplicateActivity.class, duplicates).setup().get();
+        assertEquals(again.getString(R.string.cancel), shown(again.cancelButton));
+        UserWalk.tapView(again.cancelButton);
+        assertTrue(again.isFinishing() && shadowOf(again).getResultCode() == Activity.RESULT_CANCELED);
     }
 
     private static MyRequestsMapActivity openList() {
