@@ -120,7 +120,7 @@ public class MyRequestsViewJobsTest extends StubBackend {
         waitFor(() -> screen.findViewById(R.id.send_icon).hasOnClickListeners());
         for (String text : new String[] {"Still off tonight", "And the next night"}) {
             ((TextView) screen.findViewById(R.id.request_input)).setText(text);
-            screen.findViewById(R.id.send_icon).performClick();
+            UserWalk.tapView(screen.findViewById(R.id.send_icon)); // the composer shows on the phone's screen (issue 55)
             String sent = text;
             waitFor(() -> ((TextView) screen.findViewById(R.id.request_input)).getText().length() == 0 || !sent.contentEquals(((TextView) screen.findViewById(R.id.request_input)).getText()));
         }
@@ -141,7 +141,7 @@ public class MyRequestsViewJobsTest extends StubBackend {
         MyRequestDetailActivity screen = Robolectric.buildActivity(MyRequestDetailActivity.class, openDetail(openList(), 3)).setup().get();
         waitFor(() -> "2".contentEquals(screen.photoCountView.getText()));
         assertEquals("Street maintenance #SR-004", screen.requestIdView.getText().toString());
-        screen.photoView.performClick();
+        UserWalk.tapView(screen.photoView);
         Intent photos = shadowOf(screen).getNextStartedActivity();
         assertEquals(MediaListActivity.class.getName(), photos.getComponent().getClassName());
     }
