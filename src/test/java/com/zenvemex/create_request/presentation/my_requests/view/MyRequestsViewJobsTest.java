@@ -192,7 +192,7 @@ public class MyRequestsViewJobsTest extends StubBackend {
         waitFor(() -> map.mapType != 0);
         map.onCameraLocationPicked(new LatLng(40.4301, -3.6899));
         waitFor(() -> map.presenter.route.isComplete() && map.fab.isEnabled());
-        map.fab.performClick();
+        UserWalk.tapView(map.fab);
         shadowOf(screen).receiveResult(mapStep, Activity.RESULT_OK, shadowOf(map).getResultIntent());
         waitFor(() -> "Harbour Road 12, First City".contentEquals(((TextView) screen.findViewById(R.id.address_text)).getText()));
         // The open bench request at that point (r5) is offered as a possible duplicate: the offer's See
