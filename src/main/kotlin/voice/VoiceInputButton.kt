@@ -11,6 +11,8 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import app.R
 
 // A microphone button: starts the system speech recognizer and passes the best match to onResult.
 @Composable
@@ -26,6 +28,6 @@ fun VoiceInputButton(tint: Color, onResult: (String) -> Unit) {
                 .putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
         )
     }) {
-        Icon(imageVector = Icons.Filled.Mic, contentDescription = null, tint = tint)
+        Icon(imageVector = Icons.Filled.Mic, contentDescription = stringResource(R.string.speech_prompt), tint = tint)
     }
 }
