@@ -291,7 +291,8 @@ public class MyRequestsViewJobsTest extends StubBackend {
         assertTrue(UserWalk.onScreen(screen.toolbarController.titleTextView) && UserWalk.onScreen(screen.toolbarController.toolbar.getChildAt(1)));
         LatLng r5 = new LatLng(40.4301, -3.6901);
         waitFor(() -> MapTaps.zoomIn(screen.mapManager, r5) != null && MapTaps.tapMarker(MapTaps.zoomIn(screen.mapManager, r5), screen.mapManager, "r5"));
-        waitFor(() -> UserWalk.onScreen(screen.duplicateButton) && UserWalk.onScreen(screen.cardContainer));
+        // Tapped once the screen's jurisdiction is in (its support is sent with it).
+        waitFor(() -> UserWalk.onScreen(screen.duplicateButton) && UserWalk.onScreen(screen.cardContainer) && screen.presenter.currentSelection != null);
         assertEquals(screen.getString(R.string.duplicate_of_request, "SR-005"), shown(screen.duplicateButton));
         UserWalk.tapView(screen.duplicateButton);
         Dialog comment = ShadowDialog.getLatestDialog();
