@@ -183,7 +183,9 @@ public class MyRequestsViewJobsTest extends StubBackend {
         ArrayList<View> harbour = new ArrayList<>();
         placeRows.findViewsWithText(harbour, "Harbour", View.FIND_VIEWS_WITH_TEXT);
         harbour.get(0).performClick();
-        places.findViewById(R.id.buttonPositive).performClick();
+        // The places dialog's OK shows with its word (issue 55).
+        assertEquals(screen.getString(R.string.accept), shown(places.findViewById(R.id.buttonPositive)));
+        UserWalk.tapView(places.findViewById(R.id.buttonPositive));
 
         int asked = placePrompts(screen);
         screen.findViewById(R.id.address_container).performClick();
