@@ -235,6 +235,7 @@ public class MyRequestsViewJobsTest extends StubBackend {
      * instead of over and over on the main thread, and the form's map lists the places.
      */
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     public void allowedLocationLetsTheFormSettle() {
         MapsModule.install();
         MyRequestsMapActivity list = openList();
@@ -250,6 +251,14 @@ public class MyRequestsViewJobsTest extends StubBackend {
         waitFor(() -> screen.findViewById(R.id.elements_card).getVisibility() == View.VISIBLE);
         ShadowLooper.idleMainLooper();
         assertTrue(shadowOf(Looper.getMainLooper()).isIdle());
+
+        // Back asks before leaving the form, with its buttons' words (issue 55): Cancel keeps the form.
+        UserWalk.tapView(screen.findViewById(R.id.backIv));
+        Dialog leave = ShadowDialog.getShownDialogs().stream().filter(d -> d.isShowing() && d.findViewById(R.id.btn_close) != null).findFirst().orElseThrow();
+        assertEquals(List.of(screen.getString(R.string.cancel), screen.getString(R.string.accept)),
+                List.of(shown(leave.findViewById(R.id.btn_close)), shown(leave.findViewById(R.id.btn_confirm))));
+        UserWalk.tapView(leave.findViewById(R.id.btn_close));
+        assertTrue(!leave.isShowing() && !screen.isFinishing());
     }
 
     /**
