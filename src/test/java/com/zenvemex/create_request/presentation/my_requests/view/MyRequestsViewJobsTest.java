@@ -118,6 +118,8 @@ public class MyRequestsViewJobsTest extends StubBackend {
         MyRequestDetailActivity screen = Robolectric.buildActivity(MyRequestDetailActivity.class, detail).setup().get();
         // The composer sends once the request's comments are in.
         waitFor(() -> screen.findViewById(R.id.send_icon).hasOnClickListeners());
+        // The switch of who sees the comment has its word (issue 55).
+        assertEquals(screen.getString(R.string.switch_unchecked_label), shown(screen.findViewById(R.id.who_can_view_label)));
         for (String text : new String[] {"Still off tonight", "And the next night"}) {
             ((TextView) screen.findViewById(R.id.request_input)).setText(text);
             UserWalk.tapView(screen.findViewById(R.id.send_icon)); // the composer shows on the phone's screen (issue 55)
