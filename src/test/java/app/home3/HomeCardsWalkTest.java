@@ -12,6 +12,7 @@ import androidx.compose.ui.text.AnnotatedString;
 
 import app.start.StartApp;
 import app.start.StubBackend;
+import app.start.UserWalk;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -21,6 +22,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,6 +34,11 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeCardsWalkTest extends StubBackend {
+
+    @After
+    public void after() {
+        UserWalk.disposeWindows();
+    }
 
     @Test
     public void theHomeShowsItsCardsAndTheAlertsCardOpensItsList() throws Exception {
@@ -57,6 +64,19 @@ public class HomeCardsWalkTest extends StubBackend {
         ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         click(activity, "Releases button");
         waitFor(() -> shows(activity, "Water cut in the old town") && shows(activity, "Search releases"));
+    }
+
+    /** The news list's search button (issue 55: it had no word) opens the search field. */
+    @Test
+    public void theNewsListsNamedSearchButtonOpensTheSearchField() throws Exception {
+        UserWalk user = new UserWalk("citizen@example.org", "citizen-pass");
+        user.click("News card action");
+        user.clickDescribed("Search");
+        UserWalk.waitFor(() -> editable(user.screen()));
+    }
+
+    private static boolean editable(SemanticsNode node) {
+        return node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) || node.getChildren().stream().anyMatch(HomeCardsWalkTest::editable);
     }
 
     private static boolean shows(Activity activity, String text) {

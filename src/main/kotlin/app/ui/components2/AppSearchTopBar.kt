@@ -49,7 +49,7 @@ fun AppSearchTopBar(
 ) {
     Column {
         val searchIcon: @Composable () -> Unit = {
-            Icon(imageVector = Icons.Default.Search, contentDescription = null)
+            Icon(imageVector = Icons.Default.Search, contentDescription = stringResource(R.string.search))
         }
         val barActions: @Composable RowScope.() -> Unit = {
             if (!isExpanded) actions()
@@ -189,7 +189,7 @@ fun AppSearcher(
         )
     }
     val closeIcon: @Composable () -> Unit = {
-        Icon(imageVector = Icons.Default.Close, contentDescription = null)
+        Icon(imageVector = Icons.Default.Close, contentDescription = stringResource(R.string.clear_description))
     }
     val trailingIcon: @Composable () -> Unit = {
         // Voice input while the query is blank, otherwise a button that clears it
