@@ -22,8 +22,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.config.AppConfig;
 import app.createrequest.navigation.MyRequestsNavigator;
 import app.listing.RequestNavigator2;
+import app.map3.MapTaps;
 import app.resources.R;
 import app.start.StubBackend;
+import app.start.UserWalk;
 
 import com.github.clans.fab.FloatingActionButton;
 import com.google.android.gms.maps.model.LatLng;
@@ -116,9 +118,11 @@ public class MyRequestsViewJobsTest extends StubBackend {
         MyRequestDetailActivity screen = Robolectric.buildActivity(MyRequestDetailActivity.class, detail).setup().get();
         // The composer sends once the request's comments are in.
         waitFor(() -> screen.findViewById(R.id.send_icon).hasOnClickListeners());
+        // The switch of who sees the comment has its word (issue 55).
+        assertEquals(screen.getString(R.string.switch_unchecked_label), shown(screen.findViewById(R.id.who_can_view_label)));
         for (String text : new String[] {"Still off tonight", "And the next night"}) {
             ((TextView) screen.findViewById(R.id.request_input)).setText(text);
-            screen.findViewById(R.id.send_icon).performClick();
+            UserWalk.tapView(screen.findViewById(R.id.send_icon)); // the composer shows on the phone's screen (issue 55)
             String sent = text;
             waitFor(() -> ((TextView) screen.findViewById(R.id.request_input)).getText().length() == 0 || !sent.contentEquals(((TextView) screen.findViewById(R.id.request_input)).getText()));
         }
@@ -139,7 +143,7 @@ public class MyRequestsViewJobsTest extends StubBackend {
         MyRequestDetailActivity screen = Robolectric.buildActivity(MyRequestDetailActivity.class, openDetail(openList(), 3)).setup().get();
         waitFor(() -> "2".contentEquals(screen.photoCountView.getText()));
         assertEquals("Street maintenance #SR-004", screen.requestIdView.getText().toString());
-        screen.photoView.performClick();
+        UserWalk.tapView(screen.photoView);
         Intent photos = shadowOf(screen).getNextStartedActivity();
         assertEquals(MediaListActivity.class.getName(), photos.getComponent().getClassName());
     }
@@ -159,7 +163,8 @@ public class MyRequestsViewJobsTest extends StubBackend {
         CreateMyRequestActivity screen = Robolectric.buildActivity(CreateMyRequestActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
         // Parks and gardens has one service (Broken bench), chosen with it.
         waitFor(() -> screen.findViewById(R.id.rgCategories).findViewWithTag("t3") != null);
-        screen.findViewById(R.id.rgCategories).findViewWithTag("t3").performClick();
+        // The form's first page shows the categories (issue 55).
+        UserWalk.tapView(screen.findViewById(R.id.rgCategories).findViewWithTag("t3"));
         waitFor(() -> screen.findViewById(R.id.location_section).getVisibility() == View.VISIBLE
                 && screen.findViewById(R.id.address_container).getVisibility() == View.VISIBLE);
 
@@ -180,7 +185,9 @@ public class MyRequestsViewJobsTest extends StubBackend {
         ArrayList<View> harbour = new ArrayList<>();
         placeRows.findViewsWithText(harbour, "Harbour", View.FIND_VIEWS_WITH_TEXT);
         harbour.get(0).performClick();
-        places.findViewById(R.id.buttonPositive).performClick();
+        // The places dialog's OK shows with its word (issue 55).
+        assertEquals(screen.getString(R.string.accept), shown(places.findViewById(R.id.buttonPositive)));
+        UserWalk.tapView(places.findViewById(R.id.buttonPositive));
 
         int asked = placePrompts(screen);
         screen.findViewById(R.id.address_container).performClick();
@@ -189,7 +196,7 @@ public class MyRequestsViewJobsTest extends StubBackend {
         waitFor(() -> map.mapType != 0);
         map.onCameraLocationPicked(new LatLng(40.4301, -3.6899));
         waitFor(() -> map.presenter.route.isComplete() && map.fab.isEnabled());
-        map.fab.performClick();
+        UserWalk.tapView(map.fab);
         shadowOf(screen).receiveResult(mapStep, Activity.RESULT_OK, shadowOf(map).getResultIntent());
         waitFor(() -> "Harbour Road 12, First City".contentEquals(((TextView) screen.findViewById(R.id.address_text)).getText()));
         // The open bench request at that point (r5) is offered as a possible duplicate: the offer's See
@@ -211,9 +218,12 @@ public class MyRequestsViewJobsTest extends StubBackend {
         // The card opens them too.
         card.performClick();
         assertEquals(duplicates.getComponent(), shadowOf(screen).getNextStartedActivity().getComponent());
+        duplicatesAreNamedAndSupported(duplicates);
 
+        // Issue 55.3: the form's Save shows its word, and a tap on it saves the request.
         ((TextView) screen.findViewById(R.id.description_input)).setText("Broken bench by the harbour");
-        screen.findViewById(R.id.saveIv).performClick();
+        assertEquals(screen.getString(R.string.save), shown(screen.findViewById(R.id.saveIv)));
+        UserWalk.tapView(screen.findViewById(R.id.saveIv));
         waitFor(screen::isFinishing);
         try (Response kept = new OkHttpClient().newCall(new Request.Builder().url(server.baseUrl() + "requests?description=Broken%20bench%20by%20the%20harbour").build()).execute()) {
             String stored = kept.body().string();
@@ -227,6 +237,7 @@ public class MyRequestsViewJobsTest extends StubBackend {
      * instead of over and over on the main thread, and the form's map lists the places.
      */
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     public void allowedLocationLetsTheFormSettle() {
         MapsModule.install();
         MyRequestsMapActivity list = openList();
@@ -242,6 +253,14 @@ public class MyRequestsViewJobsTest extends StubBackend {
         waitFor(() -> screen.findViewById(R.id.elements_card).getVisibility() == View.VISIBLE);
         ShadowLooper.idleMainLooper();
         assertTrue(shadowOf(Looper.getMainLooper()).isIdle());
+
+        // Back asks before leaving the form, with its buttons' words (issue 55): Cancel keeps the form.
+        UserWalk.tapView(screen.findViewById(R.id.backIv));
+        Dialog leave = ShadowDialog.getShownDialogs().stream().filter(d -> d.isShowing() && d.findViewById(R.id.btn_close) != null).findFirst().orElseThrow();
+        assertEquals(List.of(screen.getString(R.string.cancel), screen.getString(R.string.accept)),
+                List.of(shown(leave.findViewById(R.id.btn_close)), shown(leave.findViewById(R.id.btn_confirm))));
+        UserWalk.tapView(leave.findViewById(R.id.btn_close));
+        assertTrue(!leave.isShowing() && !screen.isFinishing());
     }
 
     /**
@@ -273,6 +292,35 @@ public class MyRequestsViewJobsTest extends StubBackend {
         });
         ShadowLooper.idleMainLooper(2, TimeUnit.MINUTES);
         assertEquals(1, placePrompts(screen));
+    }
+
+    /**
+     * Issue 55.4: the duplicates screen (r5 there) shows its title and back arrow; r5's marker shows its row and the
+     * duplicate button, which with a comment supports r5 and closes the screen; Cancel closes it unchanged.
+     */
+    private static void duplicatesAreNamedAndSupported(Intent duplicates) throws Exception {
+        MyRequestDuplicateActivity screen = Robolectric.buildActivity(MyRequestDuplicateActivity.class, duplicates).setup().get();
+        waitFor(() -> screen.toolbarController.getTitle().endsWith(": 1"));
+        assertTrue(UserWalk.onScreen(screen.toolbarController.titleTextView) && UserWalk.onScreen(screen.toolbarController.toolbar.getChildAt(1)));
+        LatLng r5 = new LatLng(40.4301, -3.6901);
+        waitFor(() -> MapTaps.zoomIn(screen.mapManager, r5) != null && MapTaps.tapMarker(MapTaps.zoomIn(screen.mapManager, r5), screen.mapManager, "r5"));
+        // Tapped once the screen's jurisdiction is in (its support is sent with it).
+        waitFor(() -> UserWalk.onScreen(screen.duplicateButton) && UserWalk.onScreen(screen.cardContainer) && screen.presenter.currentSelection != null);
+        assertEquals(screen.getString(R.string.duplicate_of_request, "SR-005"), shown(screen.duplicateButton));
+        UserWalk.tapView(screen.duplicateButton);
+        Dialog comment = ShadowDialog.getLatestDialog();
+        ((TextView) comment.findViewById(R.id.J)).setText("Still broken");
+        UserWalk.tapView(comment.findViewById(R.id.c));
+        waitFor(() -> screen.isFinishing() && shadowOf(screen).getResultCode() == Activity.RESULT_OK);
+        try (Response kept = new OkHttpClient().newCall(new Request.Builder().url(server.baseUrl() + "request/r5/reiteration").build()).execute()) {
+            String stored = kept.body().string();
+            assertTrue(stored, stored.contains("Still broken"));
+        }
+
+        MyRequestDuplicateActivity again = Robolectric.buildActivity(MyRequestDuplicateActivity.class, duplicates).setup().get();
+        assertEquals(again.getString(R.string.cancel), shown(again.cancelButton));
+        UserWalk.tapView(again.cancelButton);
+        assertTrue(again.isFinishing() && shadowOf(again).getResultCode() == Activity.RESULT_CANCELED);
     }
 
     private static MyRequestsMapActivity openList() {
