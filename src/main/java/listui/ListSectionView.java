@@ -1,5 +1,6 @@
 package listui;
 
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -63,6 +64,9 @@ public final class ListSectionView {
         timeLabel = new TextView(root.getContext());
         errorLabel = new TextView(root.getContext());
         errorLabel.setText(R.string.msg_service_empty);
+        // The section lies on the page's main colour (action_layout), as the status above it: its text is white.
+        timeLabel.setTextColor(Color.WHITE);
+        errorLabel.setTextColor(Color.WHITE);
         errorLabel.setVisibility(View.GONE);
         startButton = new Button(root.getContext());
         startButton.setText(R.string.resume_work);

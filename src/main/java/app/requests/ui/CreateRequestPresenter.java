@@ -257,7 +257,7 @@ public final class CreateRequestPresenter implements RequestPresenter, CommentLi
             @Override
             public void onSuccess(app.request2.RequestRelationTree tree) {
                 if (tree == null || (tree.parentRequest == null && tree.getChildrenRequests().isEmpty())) {
-                    listView.showMessage(app.resources5.Resources2.StyleIds.related_requests_label);
+                    listView.showMessage(app.resources5.Resources2.StyleIds.related_requests_empty);
                 } else {
                     listView.showPair(tree.parentRequest, request, tree.getChildrenRequests());
                 }
@@ -1238,6 +1238,9 @@ public final class CreateRequestPresenter implements RequestPresenter, CommentLi
                 public void onSuccess() {
                     if (isActive()) {
                         jurisdiction = loaded;
+                        if (infoView != null) {
+                            infoView.showJurisdiction(loaded);
+                        }
                     }
                 }
             }, false);

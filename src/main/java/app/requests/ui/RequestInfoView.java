@@ -3,6 +3,7 @@ package app.requests.ui;
 import java.util.List;
 
 import app.domain.servicedetails.AssigneeUserType;
+import app.domain.model.Jurisdiction;
 import app.domain.servicedetails.Document;
 
 /** The request's info page, shown beside the rest of the request screen. */
@@ -13,4 +14,7 @@ public interface RequestInfoView {
 
     /** The request's documents have arrived. */
     void bindIconOptions(List<Document> documents);
+
+    /** The request's jurisdiction has arrived: the page's map and header, which need it, are bound. */
+    void showJurisdiction(Jurisdiction jurisdiction);
 }

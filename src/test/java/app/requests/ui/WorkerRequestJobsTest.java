@@ -117,6 +117,34 @@ public class WorkerRequestJobsTest extends StubBackend {
         return screen;
     }
 
+    /** Whether a view under the root shows the text within the screen, once the window is drawn as a frame draws it (the drawing moves a pager on to its page). */
+    static boolean shows(View root, String text) {
+        return drawnOnScreen(withText(root, text));
+    }
+
+    /** Whether the view shows within the screen once its window is drawn as a frame draws it (the drawing moves a pager on to its page). */
+    static boolean drawnOnScreen(View view) {
+        if (view == null) {
+            return false;
+        }
+        View decor = view.getRootView();
+        decor.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)));
+        return UserWalk.onScreen(view);
+    }
+
+    /** Where the view's top lies in its window. */
+    static int top(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[1];
+    }
+
+    /** Scrolls r4's info page until the view lies at its top. */
+    static void scrollTo(RequestActivity screen, View view) {
+        screen.infoFragment.scrollView.scrollBy(0, top(view) - top(screen.infoFragment.scrollView));
+        ShadowLooper.idleMainLooper();
+    }
+
     /** From the app's start, the my-work card's list button opens the worker's request list. */
     static UserWalk listFromTheStart() throws Exception {
         UserWalk worker = new UserWalk("worker@example.org", "worker-pass");
@@ -266,6 +294,33 @@ public class WorkerRequestJobsTest extends StubBackend {
             worker.screen();
             return worker.activity instanceof RequestFilterFolderListActivity;
         });
+    }
+
+    /**
+     * On the phone's screen each tab, tapped, shows its page:
+     * r4's description, status, summary, planned dates and address (scrolled to) on the info page, the comment input,
+     * the related requests (none), and r1, the other request of r4's informant (seed).
+     */
+    @Test
+    public void eachTabShowsItsPage() {
+        RequestActivity screen = openR4FromTheList();
+        View info = screen.infoFragment.getView();
+        TextView status = info.findViewById(res.R.id.lblHeaderHome), summary = info.findViewById(res.R.id.summary_message);
+        frames(() -> "Main Street 20".equals(((TextView) info.findViewById(res.R.id.lbl_address)).getText().toString())
+                && withText(info, "Sunken manhole") != null && status.length() > 0 && summary.length() > 0);
+        for (View view : new View[] {withText(info, "Sunken manhole"), status, summary, screen.infoFragment.startField,
+                screen.infoFragment.endField, withText(info, "Main Street 20")}) {
+            scrollTo(screen, view);
+            assertTrue(view.toString(), UserWalk.onScreen(view));
+        }
+        UserWalk.tapView(screen.fourthTab);
+        frames(() -> screen.viewPager.getCurrentItem() == 3 && shows(screen.viewPager, "Pothole in Main Street"));
+        UserWalk.tapView(screen.thirdTab);
+        frames(() -> screen.viewPager.getCurrentItem() == 2 && shows(screen.viewPager, "No related requests"));
+        UserWalk.tapView(screen.secondTab);
+        frames(() -> screen.viewPager.getCurrentItem() == 1 && drawnOnScreen(screen.myWorkView.getView().findViewById(res.R.id.request_input)));
+        UserWalk.tapView(screen.firstTab);
+        frames(() -> screen.viewPager.getCurrentItem() == 0);
     }
 
     /**

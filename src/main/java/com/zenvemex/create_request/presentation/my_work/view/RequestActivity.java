@@ -886,7 +886,14 @@ public class RequestActivity extends BaseRequestActivity implements CreateReques
 
     @Override
     public void showDetailsSection(ServiceDetail serviceDetail, RequestDetail detail, boolean editable) {
+        // The pages made before the service came take its colour (and the info page its name) now, as
+        // those made after it do.
+        if (myWorkView != null) {
+            myWorkView.highlightRequest(serviceDetail);
+        }
         if (infoFragment != null && infoFragment.getView() != null) {
+            infoFragment.bindServiceDetail(serviceDetail);
+            infoFragment.bindInformantSection(infoFragment.getView(), detail);
             infoFragment.bindDetailsSection(serviceDetail, detail, editable);
         }
     }

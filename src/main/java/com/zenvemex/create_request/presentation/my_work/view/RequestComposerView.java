@@ -579,6 +579,9 @@ public class RequestComposerView {
         ViewStyler.tint(addIcon, foregroundColor);
         ViewStyler.tintSwitch(modeSwitch, foregroundColor, resourceHelper.getColor(core.R.color.colorPrimary));
         ViewStyler.tintBackground(inputText, foregroundColor);
+        // The typed text and its hint take the foreground colour too, so they read on the main colour.
+        ViewStyler.tintText(inputText, foregroundColor);
+        inputText.setHintTextColor(ViewStyler.withAlpha(foregroundColor, 150));
         ViewStyler.tint(speechButton, foregroundColor);
         ViewStyler.tintText(actionLabel, foregroundColor);
         modeLabel.setTextColor(foregroundColor);

@@ -486,6 +486,9 @@ public class RequestInfoFragment extends BaseHiltFragment implements RequestInfo
         if (!hasInformants) {
             infoLayout.setVisibility(View.GONE);
         } else {
+            // Bound again in the service's colour once the service came: the rows shown before (after
+            // lbl_source) go first.
+            infoLayout.removeViews(1, infoLayout.getChildCount() - 1);
             ServiceActionsView primaryActions = new ServiceActionsView(
                     infoLayout,
                     navigator,
@@ -1889,6 +1892,19 @@ public class RequestInfoFragment extends BaseHiltFragment implements RequestInfo
         bindSectionView(detail);
         startMapRefresh(detail);
         bindAssigneeRows(rootView, presenter.getAssigneeTypes(), presenter.getAssignees());
+    }
+
+    /** The request's jurisdiction came after the page was made (onCreateView found none): what needs it is bound now. */
+    @Override
+    public void showJurisdiction(Jurisdiction jurisdiction) {
+        RequestDetail request = presenter.getCurrentRequest();
+        if (getView() == null || jurisdiction == null || request == null) {
+            return;
+        }
+        Typology typologyConfig = presenter.getTypologyConfig();
+        setupMapComponent(rootView.findViewById(R.id.view_2), jurisdiction, presenter.getTemplateData(), request);
+        bindRequestDetails(rootView, jurisdiction, request, typologyConfig != null ? typologyConfig.locationType : LocationType.NO_LOCATION,
+                presenter.getTemplateData(), presenter.getTypology());
     }
 
     public void updateOptions(boolean editable, boolean commentable, boolean shareable) {

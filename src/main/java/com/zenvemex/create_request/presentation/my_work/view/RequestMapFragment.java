@@ -1,6 +1,7 @@
 package com.zenvemex.create_request.presentation.my_work.view;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -33,6 +34,8 @@ public class RequestMapFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         addressView = new TextView(inflater.getContext());
+        // The header under it takes the main colour, so the address is white.
+        addressView.setTextColor(Color.WHITE);
         refresh();
         return addressView;
     }
@@ -47,15 +50,11 @@ public class RequestMapFragment extends Fragment {
         refresh();
     }
 
-    /** Shows the current address; the text takes the typology's colour once it is known. */
+    /** Shows the current address. */
     public void refresh() {
         if (addressView == null) {
             return;
         }
         addressView.setText(address);
-        RequestActivity activity = (RequestActivity) getActivity();
-        if (typology != null && activity != null) {
-            addressView.setTextColor(activity.mainColor);
-        }
     }
 }
