@@ -297,17 +297,23 @@ public class WorkerRequestJobsTest extends StubBackend {
     }
 
     /**
-     * On the phone's screen each tab, tapped, shows its page:
+     * On the phone's screen the round buttons that r4 offers show their words, and each tab, tapped, shows its page:
      * r4's description, status, summary, planned dates and address (scrolled to) on the info page, the comment input,
      * the related requests (none), and r1, the other request of r4's informant (seed).
      */
     @Test
-    public void eachTabShowsItsPage() {
+    public void eachTabShowsItsPageAndEachRoundButtonItsWord() {
         RequestActivity screen = openR4FromTheList();
         View info = screen.infoFragment.getView();
         TextView status = info.findViewById(res.R.id.lblHeaderHome), summary = info.findViewById(res.R.id.summary_message);
         frames(() -> "Main Street 20".equals(((TextView) info.findViewById(res.R.id.lbl_address)).getText().toString())
-                && withText(info, "Sunken manhole") != null && status.length() > 0 && summary.length() > 0);
+                && withText(info, "Sunken manhole") != null && status.length() > 0 && summary.length() > 0 && screen.statusFab.isShown());
+        // The other tests of this class may have moved r4 on (the stub keeps it): its buttons are those of its status.
+        for (com.github.clans.fab.FloatingActionButton button : new com.github.clans.fab.FloatingActionButton[] {screen.statusFab,
+                screen.actionFab, screen.toggleFab, screen.customActionsFab, screen.groupsFab, screen.syncFab}) {
+            TextView word = (TextView) ((ViewGroup) button.getParent()).getChildAt(1);
+            assertEquals(button.isShown(), word.length() > 0 && UserWalk.onScreen(word) && UserWalk.onScreen(button));
+        }
         for (View view : new View[] {withText(info, "Sunken manhole"), status, summary, screen.infoFragment.startField,
                 screen.infoFragment.endField, withText(info, "Main Street 20")}) {
             scrollTo(screen, view);

@@ -390,6 +390,11 @@ public class RequestActivity extends BaseRequestActivity implements CreateReques
         (syncFab = (FloatingActionButton) findViewById(R.id.sync_fab)).setTag(offlineTag.value);
         customActionsFab = (FloatingActionButton) findViewById(R.id.custom_actions_fab);
         groupsFab = (FloatingActionButton) findViewById(R.id.groups_fab);
+        // Each round button's word, the Label after it in its column, is tied to it as the library's menu ties
+        // its labels: it shows and hides with the button, and setLabelText changes it.
+        for (FloatingActionButton fab : new FloatingActionButton[] {statusFab, actionFab, toggleFab, customActionsFab, groupsFab, syncFab}) {
+            fab.setTag(com.github.clans.fab.R.id.fab_label, ((ViewGroup) fab.getParent()).getChildAt(1));
+        }
         bottomBar = (LinearLayout) findViewById(R.id.bottom_bar);
         thirdTabIcon = (ImageView) findViewById(R.id.third_tab_icon);
         thirdTab = findViewById(R.id.third_tab);
