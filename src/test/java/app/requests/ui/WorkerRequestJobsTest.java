@@ -330,6 +330,32 @@ public class WorkerRequestJobsTest extends StubBackend {
     }
 
     /**
+     * The info page's end date, tapped, opens the date picker (r4's status has no planned start, so no day is ruled out)
+     * and then the time picker; the end picked there is kept at the stub as the end of r4's status.
+     */
+    @Test
+    public void anEndDatePickedOnTheInfoPageIsKeptAtTheStub() throws Exception {
+        RequestActivity screen = openR4FromTheList();
+        View end = screen.infoFragment.endField;
+        frames(() -> end.hasOnClickListeners());
+        scrollTo(screen, end);
+        UserWalk.tapView(end);
+        frames(() -> WorkerWorkLogTest.shown(android.app.DatePickerDialog.class) != null);
+        android.app.DatePickerDialog date = (android.app.DatePickerDialog) WorkerWorkLogTest.shown(android.app.DatePickerDialog.class);
+        date.updateDate(2030, 4, 10);
+        date.getButton(android.app.Dialog.BUTTON_POSITIVE).performClick();
+        frames(() -> WorkerWorkLogTest.shown(android.app.TimePickerDialog.class) != null);
+        android.app.TimePickerDialog time = (android.app.TimePickerDialog) WorkerWorkLogTest.shown(android.app.TimePickerDialog.class);
+        time.updateTime(12, 0);
+        time.getButton(android.app.Dialog.BUTTON_POSITIVE).performClick();
+        frames(() -> !screen.presenter.getHasPendingChanges());
+        try (InputStreamReader in = new InputStreamReader(new URL(server.baseUrl() + "requests/r4").openStream())) {
+            assertTrue(JsonParser.parseReader(in).getAsJsonObject().get("current_node_estimated_final_datetime").getAsString()
+                    .startsWith("2030-05-10"));
+        }
+    }
+
+    /**
      * The action button's list opens the status dialog on Done; the worker's note, written there and applied,
      * goes with the change: the stub keeps r4 in Done with the note, which the notes page then lists, and the info page
      * shows Done.

@@ -96,7 +96,7 @@ public class WorkerWorkLogTest extends StubBackend {
     }
 
     /** The picker of that kind that shows (another dialog the page opens meanwhile may stand above it). */
-    private static android.app.AlertDialog shown(Class<? extends android.app.AlertDialog> kind) {
+    static android.app.AlertDialog shown(Class<? extends android.app.AlertDialog> kind) {
         return ShadowDialog.getShownDialogs().stream().filter(kind::isInstance).filter(android.app.Dialog::isShowing)
                 .map(android.app.AlertDialog.class::cast).reduce((first, last) -> last).orElse(null);
     }

@@ -660,9 +660,9 @@ public class RequestInfoFragment extends BaseHiltFragment implements RequestInfo
     }
 
     public final void toggleEndDate(RequestDetail request, View view) {
-        // request is captured when the listener is set, so its startDate is the one from binding
-        // time, not a start chosen afterwards.
-        dateTimePicker.showDatePicker(request.lastStarted, (datePicker, year, month, day) ->
+        // request is captured when the listener is set, so its start date (lastStarted) is the one
+        // from binding time, not a start chosen afterwards; without one, no day is ruled out.
+        dateTimePicker.showDatePicker(request.lastStarted != null ? request.lastStarted : -1L, (datePicker, year, month, day) ->
                 dateTimePicker.showTimePicker((timePicker, hour, minute) -> {
                     Date newEndDate = AppTimeUtils.createDateTime(year, month, day, hour, minute);
                     // Only the end changes here. The start is passed as null and the last flag is
