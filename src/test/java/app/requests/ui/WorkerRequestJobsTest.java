@@ -364,18 +364,22 @@ public class WorkerRequestJobsTest extends StubBackend {
     public void aStatusChangeWithItsNoteIsSentKeptAndShown() {
         RequestActivity screen = openR4FromTheList();
         int notes = screen.myWorkView.requestList.getAdapter().getItemCount();
-        // r4 may go to Done or Planned (seed): the action button lists them, and Done is picked.
-        screen.actionFab.performClick();
-        app.servicenode.ServiceNode done = null;
-        for (int i = 0; i < screen.actionsSpinner.getAdapter().getCount(); i++) {
-            app.servicenode.ServiceNode node = (app.servicenode.ServiceNode) screen.actionsSpinner.getAdapter().getItem(i);
-            if ("s1-done".equals(node.id)) done = node;
-        }
-        screen.onSpinnerActionSelected(done);
+        // r4 may go to Done or Planned (seed): the action button lists them across the bar, and Done is tapped there.
+        frames(() -> UserWalk.onScreen(screen.actionFab));
+        UserWalk.tapView(screen.actionFab);
+        View list = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        frames(() -> UserWalk.onScreen(withText(list, "Done")));
+        assertTrue(list.getWidth() >= screen.bottomBar.getWidth() * 9 / 10);
+        UserWalk.tapView(withText(list, "Done"));
         assertTrue(screen.selectionDialog.dialog.isShowing());
         assertEquals("s1-done", ((app.servicenode.ServiceNode) screen.selectionDialog.itemSpinner.getSelectedItem()).id);
-        shownInput(screen.selectionDialog.dialog.getWindow().getDecorView()).setText("Filled with tarmac");
-        screen.selectionDialog.applyButton.performClick();
+        // The dialog's title comes first; the note is written across its width and sent with Apply, at its end.
+        View dialog = screen.selectionDialog.dialog.getWindow().getDecorView();
+        EditText note = shownInput(dialog);
+        assertTrue(top(withText(dialog, "Change status")) < top(note) && top(note) < top(withText(dialog, "Apply")));
+        assertTrue(note.getWidth() > dialog.getWidth() / 2);
+        note.setText("Filled with tarmac");
+        UserWalk.tapView(withText(dialog, "Apply"));
         frames(() -> screen.myWorkView.requestList.getAdapter().getItemCount() == notes + 1);
         assertEquals("s1-done", screen.presenter.getCurrentRequest().getDetails().getId());
         assertFalse(screen.selectionDialog.dialog.isShowing());
@@ -400,6 +404,10 @@ public class WorkerRequestJobsTest extends StubBackend {
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         frames(() -> withText(dialog.getWindow().getDecorView(), "Notify the roads office") != null);
         View row = withText(dialog.getWindow().getDecorView(), "Notify the roads office");
+        // The dialog's title comes first, Cancel at its end.
+        View cancel = withText(dialog.getWindow().getDecorView(), "Cancel");
+        assertTrue(top(withText(dialog.getWindow().getDecorView(), "custom action")) < top(row) && top(row) < top(cancel));
+        assertTrue(UserWalk.onScreen(cancel));
         while (!row.hasOnClickListeners()) {
             row = (View) row.getParent();
         }
