@@ -117,6 +117,34 @@ public class WorkerRequestJobsTest extends StubBackend {
         return screen;
     }
 
+    /** Whether a view under the root shows the text within the screen, once the window is drawn as a frame draws it (the drawing moves a pager on to its page). */
+    static boolean shows(View root, String text) {
+        return drawnOnScreen(withText(root, text));
+    }
+
+    /** Whether the view shows within the screen once its window is drawn as a frame draws it (the drawing moves a pager on to its page). */
+    static boolean drawnOnScreen(View view) {
+        if (view == null) {
+            return false;
+        }
+        View decor = view.getRootView();
+        decor.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)));
+        return UserWalk.onScreen(view);
+    }
+
+    /** Where the view's top lies in its window. */
+    static int top(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[1];
+    }
+
+    /** Scrolls r4's info page until the view lies at its top. */
+    static void scrollTo(RequestActivity screen, View view) {
+        screen.infoFragment.scrollView.scrollBy(0, top(view) - top(screen.infoFragment.scrollView));
+        ShadowLooper.idleMainLooper();
+    }
+
     /** From the app's start, the my-work card's list button opens the worker's request list. */
     static UserWalk listFromTheStart() throws Exception {
         UserWalk worker = new UserWalk("worker@example.org", "worker-pass");
@@ -269,6 +297,65 @@ public class WorkerRequestJobsTest extends StubBackend {
     }
 
     /**
+     * On the phone's screen the round buttons that r4 offers show their words, and each tab, tapped, shows its page:
+     * r4's description, status, summary, planned dates and address (scrolled to) on the info page, the comment input,
+     * the related requests (none), and r1, the other request of r4's informant (seed).
+     */
+    @Test
+    public void eachTabShowsItsPageAndEachRoundButtonItsWord() {
+        RequestActivity screen = openR4FromTheList();
+        View info = screen.infoFragment.getView();
+        TextView status = info.findViewById(res.R.id.lblHeaderHome), summary = info.findViewById(res.R.id.summary_message);
+        frames(() -> "Main Street 20".equals(((TextView) info.findViewById(res.R.id.lbl_address)).getText().toString())
+                && withText(info, "Sunken manhole") != null && status.length() > 0 && summary.length() > 0 && screen.statusFab.isShown());
+        // The other tests of this class may have moved r4 on (the stub keeps it): its buttons are those of its status.
+        for (com.github.clans.fab.FloatingActionButton button : new com.github.clans.fab.FloatingActionButton[] {screen.statusFab,
+                screen.actionFab, screen.toggleFab, screen.customActionsFab, screen.groupsFab, screen.syncFab}) {
+            TextView word = (TextView) ((ViewGroup) button.getParent()).getChildAt(1);
+            assertEquals(button.isShown(), word.length() > 0 && UserWalk.onScreen(word) && UserWalk.onScreen(button));
+        }
+        for (View view : new View[] {withText(info, "Sunken manhole"), status, summary, screen.infoFragment.startField,
+                screen.infoFragment.endField, withText(info, "Main Street 20")}) {
+            scrollTo(screen, view);
+            assertTrue(view.toString(), UserWalk.onScreen(view));
+        }
+        UserWalk.tapView(screen.fourthTab);
+        frames(() -> screen.viewPager.getCurrentItem() == 3 && shows(screen.viewPager, "Pothole in Main Street"));
+        UserWalk.tapView(screen.thirdTab);
+        frames(() -> screen.viewPager.getCurrentItem() == 2 && shows(screen.viewPager, "No related requests"));
+        UserWalk.tapView(screen.secondTab);
+        frames(() -> screen.viewPager.getCurrentItem() == 1 && drawnOnScreen(screen.myWorkView.getView().findViewById(res.R.id.request_input)));
+        UserWalk.tapView(screen.firstTab);
+        frames(() -> screen.viewPager.getCurrentItem() == 0);
+    }
+
+    /**
+     * The info page's end date, tapped, opens the date picker (r4's status has no planned start, so no day is ruled out)
+     * and then the time picker; the end picked there is kept at the stub as the end of r4's status.
+     */
+    @Test
+    public void anEndDatePickedOnTheInfoPageIsKeptAtTheStub() throws Exception {
+        RequestActivity screen = openR4FromTheList();
+        View end = screen.infoFragment.endField;
+        frames(() -> end.hasOnClickListeners());
+        scrollTo(screen, end);
+        UserWalk.tapView(end);
+        frames(() -> WorkerWorkLogTest.shown(android.app.DatePickerDialog.class) != null);
+        android.app.DatePickerDialog date = (android.app.DatePickerDialog) WorkerWorkLogTest.shown(android.app.DatePickerDialog.class);
+        date.updateDate(2030, 4, 10);
+        date.getButton(android.app.Dialog.BUTTON_POSITIVE).performClick();
+        frames(() -> WorkerWorkLogTest.shown(android.app.TimePickerDialog.class) != null);
+        android.app.TimePickerDialog time = (android.app.TimePickerDialog) WorkerWorkLogTest.shown(android.app.TimePickerDialog.class);
+        time.updateTime(12, 0);
+        time.getButton(android.app.Dialog.BUTTON_POSITIVE).performClick();
+        frames(() -> !screen.presenter.getHasPendingChanges());
+        try (InputStreamReader in = new InputStreamReader(new URL(server.baseUrl() + "requests/r4").openStream())) {
+            assertTrue(JsonParser.parseReader(in).getAsJsonObject().get("current_node_estimated_final_datetime").getAsString()
+                    .startsWith("2030-05-10"));
+        }
+    }
+
+    /**
      * The action button's list opens the status dialog on Done; the worker's note, written there and applied,
      * goes with the change: the stub keeps r4 in Done with the note, which the notes page then lists, and the info page
      * shows Done.
@@ -277,18 +364,22 @@ public class WorkerRequestJobsTest extends StubBackend {
     public void aStatusChangeWithItsNoteIsSentKeptAndShown() {
         RequestActivity screen = openR4FromTheList();
         int notes = screen.myWorkView.requestList.getAdapter().getItemCount();
-        // r4 may go to Done or Planned (seed): the action button lists them, and Done is picked.
-        screen.actionFab.performClick();
-        app.servicenode.ServiceNode done = null;
-        for (int i = 0; i < screen.actionsSpinner.getAdapter().getCount(); i++) {
-            app.servicenode.ServiceNode node = (app.servicenode.ServiceNode) screen.actionsSpinner.getAdapter().getItem(i);
-            if ("s1-done".equals(node.id)) done = node;
-        }
-        screen.onSpinnerActionSelected(done);
+        // r4 may go to Done or Planned (seed): the action button lists them across the bar, and Done is tapped there.
+        frames(() -> UserWalk.onScreen(screen.actionFab));
+        UserWalk.tapView(screen.actionFab);
+        View list = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        frames(() -> UserWalk.onScreen(withText(list, "Done")));
+        assertTrue(list.getWidth() >= screen.bottomBar.getWidth() * 9 / 10);
+        UserWalk.tapView(withText(list, "Done"));
         assertTrue(screen.selectionDialog.dialog.isShowing());
         assertEquals("s1-done", ((app.servicenode.ServiceNode) screen.selectionDialog.itemSpinner.getSelectedItem()).id);
-        shownInput(screen.selectionDialog.dialog.getWindow().getDecorView()).setText("Filled with tarmac");
-        screen.selectionDialog.applyButton.performClick();
+        // The dialog's title comes first; the note is written across its width and sent with Apply, at its end.
+        View dialog = screen.selectionDialog.dialog.getWindow().getDecorView();
+        EditText note = shownInput(dialog);
+        assertTrue(top(withText(dialog, "Change status")) < top(note) && top(note) < top(withText(dialog, "Apply")));
+        assertTrue(note.getWidth() > dialog.getWidth() / 2);
+        note.setText("Filled with tarmac");
+        UserWalk.tapView(withText(dialog, "Apply"));
         frames(() -> screen.myWorkView.requestList.getAdapter().getItemCount() == notes + 1);
         assertEquals("s1-done", screen.presenter.getCurrentRequest().getDetails().getId());
         assertFalse(screen.selectionDialog.dialog.isShowing());
@@ -313,6 +404,10 @@ public class WorkerRequestJobsTest extends StubBackend {
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         frames(() -> withText(dialog.getWindow().getDecorView(), "Notify the roads office") != null);
         View row = withText(dialog.getWindow().getDecorView(), "Notify the roads office");
+        // The dialog's title comes first, Cancel at its end.
+        View cancel = withText(dialog.getWindow().getDecorView(), "Cancel");
+        assertTrue(top(withText(dialog.getWindow().getDecorView(), "custom action")) < top(row) && top(row) < top(cancel));
+        assertTrue(UserWalk.onScreen(cancel));
         while (!row.hasOnClickListeners()) {
             row = (View) row.getParent();
         }
