@@ -106,6 +106,8 @@ public class RequestDetailInteractor {
         }
         final int[] pending = {configs.size()};
         final boolean[] failed = {false};
+        // The loading card covers the section (and saving waits) until the groups are in.
+        view.showAssignations();
         if (pending[0] == 0) {
             showGroups(serviceNode, configs, groups);
             return;
@@ -117,6 +119,7 @@ public class RequestDetailInteractor {
                     pending[0]--;
                     if (!failed[0] && serviceNode == node) {
                         failed[0] = true;
+                        view.hideAssignations();
                         view.onEmptyState();
                     }
                 }
@@ -148,11 +151,7 @@ public class RequestDetailInteractor {
             return;
         }
         view.setAssignations(configs, groups, getAssignations());
-        if (groups.isEmpty()) {
-            view.hideAssignations();
-            return;
-        }
-        view.showAssignations();
+        view.hideAssignations();
         for (Map.Entry<AssigneeUserType, List<AssignationConfig>> entry : configs.entrySet()) {
             List<UserGroup> typeGroups = groups.get(entry.getKey());
             if (typeGroups == null || typeGroups.isEmpty()) {

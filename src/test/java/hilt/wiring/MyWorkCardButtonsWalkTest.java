@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import app.start.StubBackend;
+import app.start.UserWalk;
 
 import com.zenvemex.core.ui.activity.qr.QrReaderActivity;
 import com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivity;
@@ -15,7 +16,11 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The signed-in worker's my-work card shows its new-request and code-scanner buttons (the seed gives
@@ -48,5 +53,60 @@ public class MyWorkCardButtonsWalkTest extends StubBackend {
         WorkerWalk.click(activity, "Qr code reader");
         waitFor(() -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null);
         assertEquals(QrReaderActivity.class.getName(), started[0].getComponent().getClassName());
+    }
+
+    /**
+     * On a phone's screen the new-request form shows the categories; a tap on Street maintenance lists its services,
+     * a tap on Potholes opens its form, and the request described there and sent from the toolbar reaches the stub.
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void aJobRequestMadeByTapsReachesTheStub() throws Exception {
+        Activity home = WorkerWalk.signedInWorker();
+        WorkerWalk.click(home, "F5button label");
+        Intent[] started = new Intent[1];
+        waitFor(() -> (started[0] = shadowOf(home).getNextStartedActivity()) != null);
+        // The type spinner reports its selection with the row it shows, as on a device.
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+        try {
+            CreateMyRequestActivity form = Robolectric.buildActivity(CreateMyRequestActivity.class, started[0]).setup().get();
+            // The worker allows the location that the form asks for.
+            waitFor(() -> shadowOf(form).getLastRequestedPermission() != null);
+            ShadowActivity.PermissionsRequest asked = shadowOf(form).getLastRequestedPermission();
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+            form.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+            android.widget.RadioGroup categories = form.findViewById(res.R.id.rgCategories);
+            waitFor(() -> categories.findViewWithTag("t1") != null && UserWalk.onScreen(categories.findViewWithTag("t1")));
+            UserWalk.tapView(categories.findViewWithTag("t1"));
+            android.view.View[] potholes = new android.view.View[1];
+            UserWalk.waitFor(() -> (potholes[0] = text(form.findViewById(res.R.id.elvGroups), "Potholes")) != null && UserWalk.onScreen(potholes[0]));
+            UserWalk.tapView(potholes[0]);
+            android.widget.TextView description = form.findViewById(res.R.id.description_input);
+            // The form scrolls itself up under the toolbar (an animation, which runs as the screen is drawn); the user scrolls there.
+            UserWalk.waitFor(() -> description.isShown());
+            description.requestRectangleOnScreen(new android.graphics.Rect(0, 0, description.getWidth(), description.getHeight()), true);
+            UserWalk.waitFor(() -> UserWalk.onScreen(description) && UserWalk.onScreen(form.findViewById(res.R.id.saveIv)));
+            description.setText("Loose kerb stone");
+            UserWalk.tapView(form.findViewById(res.R.id.saveIv));
+            UserWalk.waitFor(form::isFinishing);
+        } finally {
+            System.clearProperty("robolectric.useRealSpinnerSelection");
+        }
+        try (java.io.InputStream in = new java.net.URL(server.baseUrl() + "requests?description=Loose%20kerb%20stone").openStream()) {
+            assertEquals(true, new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).contains("\"service_id\":\"s1\""));
+        }
+    }
+
+    private static android.view.View text(android.view.View view, String text) {
+        if (view instanceof android.widget.TextView && ((android.widget.TextView) view).getText().toString().equals(text)) {
+            return view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            android.view.View found = text(((android.view.ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

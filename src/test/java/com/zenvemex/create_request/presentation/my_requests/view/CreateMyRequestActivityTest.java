@@ -180,7 +180,8 @@ public class CreateMyRequestActivityTest extends StubBackend {
         CreateMyRequestActivity activity;
         try {
             activity = Robolectric.buildActivity(CreateMyRequestActivity.class, intent).setup().get();
-            waitFor(() -> activity.requestState.sectionConfig != null);
+            // Saving waits for the status's assignable groups, which load once the service is in.
+            waitFor(() -> activity.requestState.sectionConfig != null && !activity.statusOpen);
         } finally {
             System.clearProperty("robolectric.useRealSpinnerSelection");
         }
