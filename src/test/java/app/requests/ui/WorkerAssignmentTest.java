@@ -41,7 +41,7 @@ public class WorkerAssignmentTest extends StubBackend {
 
     /**
      * Planned (seed: r4's planned status takes a Road works assignee) shows the Road works page with the
-     * Road crew, whose worker is put in its row, and the row lists the group's users, of whom the worker is picked; saving
+     * Road crew, whose worker is put in its row, and the row, tapped, lists the group's users, of whom the worker is picked; saving
      * sends the assignation, which the stub keeps as r4's status assignment.
      */
     @Test
@@ -61,11 +61,17 @@ public class WorkerAssignmentTest extends StubBackend {
         // No asset list stands for the user list (the section has no asset layers); the user's row lists the group's users to pick from.
         android.view.View row = (android.view.View) name[0].getParent();
         assertFalse(((android.view.View) row.getParent()).findViewById(com.zenvemex.create_request.R.id.assigneeSpinner).isShown());
-        row.performClick();
-        android.widget.ListView users = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.zenvemex.create_request.R.id.user_search_list);
+        // On the phone's screen the row (scrolled to), the dialog's search field and users, and the save button are tapped.
+        row.requestRectangleOnScreen(new android.graphics.Rect(0, 0, row.getWidth(), row.getHeight()), true);
+        frames(() -> app.start.UserWalk.onScreen(row));
+        app.start.UserWalk.tapView(row);
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        android.widget.ListView users = dialog.findViewById(com.zenvemex.create_request.R.id.user_search_list);
         assertEquals(2, users.getAdapter().getCount());
-        users.performItemClick(null, 1, 1);
-        process.fab.performClick();
+        assertTrue(app.start.UserWalk.onScreen(dialog.findViewById(com.zenvemex.create_request.R.id.user_search_input)));
+        app.start.UserWalk.tapView(users.getChildAt(1));
+        frames(() -> !dialog.isShowing());
+        app.start.UserWalk.tapView(process.fab);
         frames(process::isFinishing);
         RequestActivity again = CreateRequestPresenterTest.openRequest();
         assertEquals("g1", again.presenter.getCurrentRequest().assigneeUsers.get(0).groupId);

@@ -489,7 +489,9 @@ public class ProcessRequestActivity extends HiltBaseActivity implements WorklogS
 
     @Override
     public void showProgress() {
-        // Each call replaces the stored dialog, so dismissDialog closes only the most recent one.
+        // One dialog at a time: while it shows, a further load keeps it (a new one would leave the
+        // shown one open over the screen, as hideProgress and Cancel close only the stored one).
+        if (dialog != null && dialog.isShowing()) return;
         dialog = appDialogs.inflateDialog(R.layout.dialog_loading, this::bindDialogClose);
         dialog.show();
     }
