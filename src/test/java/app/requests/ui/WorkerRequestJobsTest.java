@@ -364,7 +364,7 @@ public class WorkerRequestJobsTest extends StubBackend {
 
     /**
      * Opened from r4's screen (r4's service then read from the local cache), the editor shows the depth
-     * question with r4's answer; the changed answer, saved from the toolbar, becomes r4's additional data
+     * question with r4's answer; the changed answer, saved from the toolbar's button, becomes r4's additional data
      * at the stub and shows when the editor is opened again.
      */
     @Test
@@ -373,8 +373,11 @@ public class WorkerRequestJobsTest extends StubBackend {
         EditMetadataRequestActivity editor = openEditor(screen);
         TextView answer = (TextView) depth(editor, res.R.id.textInput);
         assertEquals("30 cm", answer.getText().toString());
+        // On the phone's screen the question shows its input across the screen and no stray check box; Save is tapped.
+        frames(() -> UserWalk.onScreen(answer) && answer.getWidth() > answer.getRootView().getWidth() / 2);
+        assertEquals(null, depth(editor, res.R.id.singleCheckBox));
         answer.setText("45 cm");
-        editor.findViewById(res.R.id.action_button).performClick();
+        UserWalk.tapView(editor.findViewById(res.R.id.action_button));
         frames(editor::isFinishing);
         try (InputStreamReader in = new InputStreamReader(new URL(server.baseUrl() + "requests/r4").openStream())) {
             assertEquals("45 cm", JsonParser.parseReader(in).getAsJsonObject().getAsJsonArray("additional_data")
