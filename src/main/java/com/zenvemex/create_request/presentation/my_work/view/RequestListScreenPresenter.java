@@ -227,10 +227,14 @@ public class RequestListScreenPresenter implements FolderFilterStore, filter.Req
 
     /**
      * A list read anew: the list fragment takes it whole (no pinned rows first) in place of what it
-     * held, and the cards show it with the given request's card selected.
+     * held (an empty one says so), and the cards show it with the given request's card selected.
      */
     private void showFreshList(@Nullable String selectedId) {
         view.updateRequests(new ArrayList<>(), requests, sort);
+        if (requests.isEmpty()) {
+            // The fragment shows the empty filter's text in place of its rows.
+            view.resetList(true);
+        }
         view.showCards(requests);
         if (selectedId != null) {
             view.selectCard(selectedId);
