@@ -162,6 +162,37 @@ public class WorkerRequestJobsTest extends StubBackend {
     }
 
     /**
+     * The toolbar's Sort opens the sort dialog, whose orders show with their words; "Newest created first", tapped with
+     * Accept, lists Potholes' newest request (r4, Sunken manhole, of 4 December) above its oldest (r1, of 1 December).
+     */
+    @Test
+    public void aSortPickedInTheDialogOrdersTheList() throws Exception {
+        RequestListActivity list = (RequestListActivity) listFromTheStart().activity;
+        UserWalk.tapView(list.filterSheetFab);
+        frames(() -> withText(list.filterRecyclerView, "Potholes") != null && UserWalk.onScreen(withText(list.filterRecyclerView, "Potholes")));
+        UserWalk.tapView(withText(list.filterRecyclerView, "Potholes"));
+        RecyclerView rows = ((RequestListFragment2) list.listFragment).recyclerView;
+        frames(() -> rowOf(rows, "Sunken manhole") >= 0);
+        android.app.Dialog before = ShadowDialog.getLatestDialog();
+        UserWalk.tapView(list.findViewById(resources.R.id.search_button));
+        frames(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing());
+        View sort = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        UserWalk.tapView(withText(sort, "Newest created first"));
+        UserWalk.tapView(withText(sort, "Accept"));
+        frames(() -> rowOf(rows, "Sunken manhole") >= 0 && rowOf(rows, "Sunken manhole") < rowOf(rows, "Pothole in Main Street"));
+    }
+
+    /** The place among the list's shown rows of the row that shows the text, or -1. */
+    static int rowOf(RecyclerView rows, String text) {
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (withText(rows.getChildAt(i), text) != null) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /**
      * The list's folders action opens the folders screen, on the phone's screen: a filter row's menu button opens its
      * menu, whose Share asks for a name with Accept and Cancel; the jurisdictions section opens on its arrow to a
      * switch for each (seed: First City, Second City), and switching Second City on shows the save buttons; the reload
