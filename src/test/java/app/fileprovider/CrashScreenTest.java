@@ -20,6 +20,7 @@ import com.zenvemex.core.ui.activity.CrashActivity;
 import java.security.Permission;
 import java.util.concurrent.TimeUnit;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,6 +35,11 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CrashScreenTest extends StubBackend {
+
+    @BeforeClass
+    public static void crashHandler() {
+        System.setProperty("app.crash_handler_enabled", "true");
+    }
 
     @Test
     public void anUncaughtExceptionShowsTheCrashScreenAndCloseEndsIt() {

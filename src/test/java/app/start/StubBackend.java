@@ -54,11 +54,15 @@ public abstract class StubBackend {
     public static void startServer() throws IOException {
         server = StubServer.start(0, Paths.get("stubs/data/seed.json"));
         System.setProperty("app.base_url", server.baseUrl());
+        // The app's crash handler ends the process: an exception on a background thread would end the whole test JVM
+        // (CrashScreenTest turns it on again).
+        System.setProperty("app.crash_handler_enabled", "false");
     }
 
     @AfterClass
     public static void stopServer() {
         System.clearProperty("app.base_url");
+        System.clearProperty("app.crash_handler_enabled");
         server.stop();
     }
 
