@@ -249,6 +249,29 @@ public class WorkerRequestJobsTest extends StubBackend {
     }
 
     /**
+     * The changed filter, applied with the panel's first button (beside its word, Apply), keeps the change (Second City
+     * only) and the panel goes.
+     */
+    @Test
+    public void aChangedFilterAppliedIsKept() throws Exception {
+        UserWalk worker = listFromTheStart();
+        UserWalk.tapView(worker.activity.findViewById(resources.R.id.toolbar_action));
+        worker.screen();
+        RequestFilterFolderListActivity folders = (RequestFilterFolderListActivity) worker.activity;
+        frames(() -> folders.filterSection != null);
+        UserWalk.tapView(folders.filterSection.expandIcon);
+        frames(() -> !folders.filterSection.isCollapsed());
+        UserWalk.tapView(folders.filterSection.content().findViewWithTag("city2").findViewById(res.R.id.section_switch));
+        frames(() -> UserWalk.onScreen(folders.primaryFab) && withText(folders.bottomPanel, "Apply") != null
+                && UserWalk.onScreen(withText(folders.bottomPanel, "Apply")));
+        UserWalk.tapView(folders.primaryFab);
+        frames(() -> folders.bottomPanel.getVisibility() == View.GONE);
+        RequestFilter applied = ((app.bootstrap.HiltComponents.SingletonC) ((app.bootstrap.HiltApplication) RuntimeEnvironment.getApplication())
+                .generatedComponent()).fetchRequestFilterFolderListUseCase().repository.localSource.getFolders().get(0).filters.get(0);
+        assertEquals(java.util.List.of("city2"), applied.jurisdictionIds);
+    }
+
+    /**
      * On the phone's screen the list's folder button shows its list-mode icon and the filter sheet its header icon;
      * the folder button opens the folders screen.
      */
