@@ -271,6 +271,29 @@ public class WorkerRequestJobsTest extends StubBackend {
         assertEquals(java.util.List.of("city2"), applied.jurisdictionIds);
     }
 
+    /** The folders screen's Edit folders opens the folder editor, whose New folder, named and accepted, adds the folder at the back end and to the list. */
+    @Test
+    public void aFolderAddedInTheEditorIsKept() throws Exception {
+        UserWalk worker = listFromTheStart();
+        UserWalk.tapView(worker.activity.findViewById(resources.R.id.toolbar_action));
+        worker.screen();
+        RequestFilterFolderListActivity folders = (RequestFilterFolderListActivity) worker.activity;
+        frames(() -> folders.filterSection != null);
+        UserWalk.tapView(folders.closeButton);
+        worker.screen();
+        android.app.Activity editor = worker.activity;
+        RecyclerView list = editor.findViewById(res.R.id.folder_view);
+        frames(() -> withText(list, "My zone") != null);
+        View word = withText(editor.getWindow().getDecorView(), "New folder");
+        assertTrue(word != null && UserWalk.onScreen(word));
+        UserWalk.tapView(editor.findViewById(res.R.id.addFolder));
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((EditText) dialog.findViewById(res.R.id.folder_name)).setText("Night shift");
+        UserWalk.tapView(dialog.findViewById(res.R.id.ok));
+        frames(() -> withText(list, "Night shift") != null);
+        assertTrue(folderSource().getFolders().stream().anyMatch(folder -> "Night shift".equals(folder.selectedFilterName)));
+    }
+
     /**
      * On the phone's screen the list's folder button shows its list-mode icon and the filter sheet its header icon;
      * the folder button opens the folders screen.
