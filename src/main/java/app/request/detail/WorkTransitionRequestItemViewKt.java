@@ -2867,15 +2867,16 @@ public final class WorkTransitionRequestItemViewKt {
                 contentColor = GraphicsCompat.unbox(contentColorOverride);
             }
             String label;
-            // The label is an empty string when either the candidate or its name is null, so the
-            // button still renders.
+            // The label is the word Priority when either the candidate or its name is null, so the
+            // button still names what it sets.
+            String priorityWord = StringResources_androidKt.stringResource(R.string.qr_request_list_priority, restartGroup, 0);
             if (candidate != null) {
                 label = candidate.name;
             } else {
                 label = null;
             }
             if (label == null) {
-                label = "";
+                label = priorityWord;
             }
             if (colorNumber != null) {
                 long colorValue = ColorKt.Color(colorNumber.intValue());
