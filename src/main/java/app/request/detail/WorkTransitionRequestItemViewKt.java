@@ -2839,7 +2839,7 @@ public final class WorkTransitionRequestItemViewKt {
                         "com.example.create_request.ui.components.request.PriorityButton (WorkTransitionRequestItemView.kt:335)");
             }
             // With a parsable colorHex, the container uses that color and both content and outline
-            // use surface. Otherwise the container is primary, the content secondary and the
+            // use surface. Otherwise the container is primary, the content onPrimary and the
             // outline onSecondary. candidate.enabled is not read on this path.
             Color parsedColor = null;
             Number colorNumber = ColorExtensionsKt.parseColorOrNull(candidate != null ? candidate.colorHex : null);
@@ -2858,7 +2858,8 @@ public final class WorkTransitionRequestItemViewKt {
             long contentColor;
             if (contentColorOverride == null) {
                 composerImpl.startReplaceGroup(1620951159);
-                contentColor = AppTheme.INSTANCE.getColors(restartGroup, AppTheme.$stable).getSecondary(restartGroup,
+                // onPrimary, so the word and arrow read on the primary container.
+                contentColor = AppTheme.INSTANCE.getColors(restartGroup, AppTheme.$stable).getOnPrimary(restartGroup,
                         AppColors.$stable);
                 composerImpl.endReplaceGroup();
             } else {
