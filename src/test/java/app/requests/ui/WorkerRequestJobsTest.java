@@ -308,6 +308,52 @@ public class WorkerRequestJobsTest extends StubBackend {
     }
 
     /**
+     * The changed filter, applied with the panel's first button (beside its word, Apply), keeps the change (Second City
+     * only) and the panel goes.
+     */
+    @Test
+    public void aChangedFilterAppliedIsKept() throws Exception {
+        UserWalk worker = listFromTheStart();
+        UserWalk.tapView(worker.activity.findViewById(resources.R.id.toolbar_action));
+        worker.screen();
+        RequestFilterFolderListActivity folders = (RequestFilterFolderListActivity) worker.activity;
+        frames(() -> folders.filterSection != null);
+        UserWalk.tapView(folders.filterSection.expandIcon);
+        frames(() -> !folders.filterSection.isCollapsed());
+        UserWalk.tapView(folders.filterSection.content().findViewWithTag("city2").findViewById(res.R.id.section_switch));
+        frames(() -> UserWalk.onScreen(folders.primaryFab) && withText(folders.bottomPanel, "Apply") != null
+                && UserWalk.onScreen(withText(folders.bottomPanel, "Apply")));
+        UserWalk.tapView(folders.primaryFab);
+        frames(() -> folders.bottomPanel.getVisibility() == View.GONE);
+        RequestFilter applied = ((app.bootstrap.HiltComponents.SingletonC) ((app.bootstrap.HiltApplication) RuntimeEnvironment.getApplication())
+                .generatedComponent()).fetchRequestFilterFolderListUseCase().repository.localSource.getFolders().get(0).filters.get(0);
+        assertEquals(java.util.List.of("city2"), applied.jurisdictionIds);
+    }
+
+    /** The folders screen's Edit folders opens the folder editor, whose New folder, named and accepted, adds the folder at the back end and to the list. */
+    @Test
+    public void aFolderAddedInTheEditorIsKept() throws Exception {
+        UserWalk worker = listFromTheStart();
+        UserWalk.tapView(worker.activity.findViewById(resources.R.id.toolbar_action));
+        worker.screen();
+        RequestFilterFolderListActivity folders = (RequestFilterFolderListActivity) worker.activity;
+        frames(() -> folders.filterSection != null);
+        UserWalk.tapView(folders.closeButton);
+        worker.screen();
+        android.app.Activity editor = worker.activity;
+        RecyclerView list = editor.findViewById(res.R.id.folder_view);
+        frames(() -> withText(list, "My zone") != null);
+        View word = withText(editor.getWindow().getDecorView(), "New folder");
+        assertTrue(word != null && UserWalk.onScreen(word));
+        UserWalk.tapView(editor.findViewById(res.R.id.addFolder));
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((EditText) dialog.findViewById(res.R.id.folder_name)).setText("Night shift");
+        UserWalk.tapView(dialog.findViewById(res.R.id.ok));
+        frames(() -> withText(list, "Night shift") != null);
+        assertTrue(folderSource().getFolders().stream().anyMatch(folder -> "Night shift".equals(folder.selectedFilterName)));
+    }
+
+    /**
      * On the phone's screen the list's folder button shows its list-mode icon and the filter sheet its header icon;
      * the folder button opens the folders screen.
      */
