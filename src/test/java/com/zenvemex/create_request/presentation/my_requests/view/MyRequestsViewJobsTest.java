@@ -97,9 +97,15 @@ public class MyRequestsViewJobsTest extends StubBackend {
     @Test
     public void filterScreenSavesAndAppliesTheChoice() {
         MyRequestsMapActivity list = openList();
-        ((FilterFolderListContract) list.mapModeListener).getView().findViewById(R.id.trailing_image).performClick();
+        View filterButton = ((FilterFolderListContract) list.mapModeListener).getView().findViewById(R.id.trailing_image);
+        // The toolbars' filter, back and apply buttons are named (issue 55).
+        assertEquals(list.getString(R.string.request_filter_title), String.valueOf(filterButton.getContentDescription()));
+        UserWalk.tapView(filterButton);
         Intent started = shadowOf(list).getNextStartedActivity();
         RequestFilterActivity filter = Robolectric.buildActivity(RequestFilterActivity.class, started).setup().get();
+        assertEquals(List.of(filter.getString(R.string.back), filter.getString(R.string.accept)),
+                List.of(String.valueOf(filter.findViewById(R.id.back_image).getContentDescription()), String.valueOf(filter.findViewById(R.id.trailing_image).getContentDescription())));
+        waitFor(() -> UserWalk.onScreen(filter.findViewById(R.id.back_image)) && ((android.widget.ImageView) filter.findViewById(R.id.back_image)).getDrawable() != null);
         View services = filter.findViewById(R.id.requestFilterServicesView);
         waitFor(() -> services.findViewWithTag("s2") != null && !ShadowDialog.getLatestDialog().isShowing());
         services.findViewWithTag("s2").performClick();
