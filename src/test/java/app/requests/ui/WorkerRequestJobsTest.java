@@ -325,9 +325,10 @@ public class WorkerRequestJobsTest extends StubBackend {
                 && UserWalk.onScreen(withText(folders.bottomPanel, "Apply")));
         UserWalk.tapView(folders.primaryFab);
         frames(() -> folders.bottomPanel.getVisibility() == View.GONE);
-        RequestFilter applied = ((app.bootstrap.HiltComponents.SingletonC) ((app.bootstrap.HiltApplication) RuntimeEnvironment.getApplication())
-                .generatedComponent()).fetchRequestFilterFolderListUseCase().repository.localSource.getFolders().get(0).filters.get(0);
-        assertEquals(java.util.List.of("city2"), applied.jurisdictionIds);
+        // The folder's selected filter (another test of this class may have selected another than the first) keeps it.
+        java.util.List<RequestFilter> kept = ((app.bootstrap.HiltComponents.SingletonC) ((app.bootstrap.HiltApplication) RuntimeEnvironment.getApplication())
+                .generatedComponent()).fetchRequestFilterFolderListUseCase().repository.localSource.getFolders().get(0).filters;
+        assertTrue(String.valueOf(kept), kept.stream().anyMatch(filter -> java.util.List.of("city2").equals(filter.jurisdictionIds)));
     }
 
     /** The folders screen's Edit folders opens the folder editor, whose New folder, named and accepted, adds the folder at the back end and to the list. */

@@ -39,12 +39,12 @@ public class MyRequestDetailActivityTest extends StubBackend {
 
     @Test
     public void aRequestWithoutStatusShowsNone() {
-        // The seed's r1 carries neither a status node nor a status node type.
-        Intent intent = RequestDetailNavigator.detailIntent(RuntimeEnvironment.getApplication(), "r1", "s1", null);
+        // The seed's r5 carries neither a status node nor a status node type.
+        Intent intent = RequestDetailNavigator.detailIntent(RuntimeEnvironment.getApplication(), "r5", "s4", null);
         MyRequestDetailActivity activity = Robolectric.buildActivity(MyRequestDetailActivity.class, intent).setup().get();
         waitFor(() -> activity.descriptionView.getText().length() > 0);
 
-        assertEquals("Pothole in Main Street", activity.descriptionView.getText().toString().trim());
+        assertEquals("Bench with a broken backrest", activity.descriptionView.getText().toString().trim());
         assertEquals("", activity.typeView.getText().toString());
     }
 
