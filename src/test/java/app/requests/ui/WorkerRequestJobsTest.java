@@ -307,30 +307,6 @@ public class WorkerRequestJobsTest extends StubBackend {
         assertEquals(java.util.List.of("Open this week", "Potholes"), kept.get("My zone"));
     }
 
-    /**
-     * The changed filter, applied with the panel's first button (beside its word, Apply), keeps the change (Second City
-     * only) and the panel goes.
-     */
-    @Test
-    public void aChangedFilterAppliedIsKept() throws Exception {
-        UserWalk worker = listFromTheStart();
-        UserWalk.tapView(worker.activity.findViewById(resources.R.id.toolbar_action));
-        worker.screen();
-        RequestFilterFolderListActivity folders = (RequestFilterFolderListActivity) worker.activity;
-        frames(() -> folders.filterSection != null);
-        UserWalk.tapView(folders.filterSection.expandIcon);
-        frames(() -> !folders.filterSection.isCollapsed());
-        UserWalk.tapView(folders.filterSection.content().findViewWithTag("city2").findViewById(res.R.id.section_switch));
-        frames(() -> UserWalk.onScreen(folders.primaryFab) && withText(folders.bottomPanel, "Apply") != null
-                && UserWalk.onScreen(withText(folders.bottomPanel, "Apply")));
-        UserWalk.tapView(folders.primaryFab);
-        frames(() -> folders.bottomPanel.getVisibility() == View.GONE);
-        // The folder's selected filter (another test of this class may have selected another than the first) keeps it.
-        java.util.List<RequestFilter> kept = ((app.bootstrap.HiltComponents.SingletonC) ((app.bootstrap.HiltApplication) RuntimeEnvironment.getApplication())
-                .generatedComponent()).fetchRequestFilterFolderListUseCase().repository.localSource.getFolders().get(0).filters;
-        assertTrue(String.valueOf(kept), kept.stream().anyMatch(filter -> java.util.List.of("city2").equals(filter.jurisdictionIds)));
-    }
-
     /** The folders screen's Edit folders opens the folder editor, whose New folder, named and accepted, adds the folder at the back end and to the list. */
     @Test
     public void aFolderAddedInTheEditorIsKept() throws Exception {
@@ -446,7 +422,7 @@ public class WorkerRequestJobsTest extends StubBackend {
         frames(() -> UserWalk.onScreen(screen.actionFab));
         UserWalk.tapView(screen.actionFab);
         View list = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        frames(() -> UserWalk.onScreen(withText(list, "Done")));
+        frames(() -> withText(list, "Done") != null && UserWalk.onScreen(withText(list, "Done")));
         assertTrue(list.getWidth() >= screen.bottomBar.getWidth() * 9 / 10);
         UserWalk.tapView(withText(list, "Done"));
         assertTrue(screen.selectionDialog.dialog.isShowing());

@@ -488,7 +488,9 @@ public class RequestInfoFragment extends BaseHiltFragment implements RequestInfo
         } else {
             // Bound again in the service's colour once the service came: the rows shown before (after
             // lbl_source) go first.
-            infoLayout.removeViews(1, infoLayout.getChildCount() - 1);
+            if (infoLayout.getChildCount() > 1) {
+                infoLayout.removeViews(1, infoLayout.getChildCount() - 1);
+            }
             ServiceActionsView primaryActions = new ServiceActionsView(
                     infoLayout,
                     navigator,
