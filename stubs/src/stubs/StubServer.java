@@ -34,6 +34,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -685,10 +686,19 @@ public final class StubServer {
         // nobody (any of those asked for; none asked = no assignment criterion); jurisdiction_ids,
         // status and services (comma-separated) keep the requests whose jurisdiction, status or
         // service_id is one of the values, jurisdictionElements those whose jurisdiction_element
-        // (its id) is, datetime those within its date windows. page and limit (top level) page the result.
+        // (its id) is, datetime those within its date windows. The fields' order (creation_date, update_date or
+        // current_node_estimated_start_datetime, then _asc or _desc) puts them in the order of requested_datetime,
+        // updated_datetime or that field, the ones without it last. page and limit (top level) page the result.
         if (path.equals("block-filter") && method.equals("POST")) {
             JsonObject fields = body.has("fields") && body.get("fields").isJsonObject() ? body.getAsJsonObject("fields") : new JsonObject();
             List<JsonObject> found = blockFilter(ex, fields);
+            String order = text(fields, "order");
+            if (order.matches(".+_(asc|desc)")) {
+                String field = order.replaceAll("_(asc|desc)$", "").replace("creation_date", "requested_datetime").replace("update_date", "updated_datetime");
+                Comparator<OffsetDateTime> byTime = order.endsWith("_desc") ? Comparator.reverseOrder() : Comparator.naturalOrder();
+                found.sort(Comparator.comparing((JsonObject request) -> text(request, field).isEmpty() ? null
+                        : OffsetDateTime.parse(text(request, field), DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssZ")), Comparator.nullsLast(byTime)));
+            }
             Map<String, String> paging = new LinkedHashMap<>();
             for (String key : List.of("page", "limit")) {
                 if (body.has(key)) {

@@ -58,10 +58,10 @@ public final class FetchRequestListUseCase {
         this.useCaseExecutor = useCaseExecutor;
     }
 
-    public static long fetchRequests$default(FetchRequestListUseCase fetchRequestListUseCase, RequestFilter requestFilter, List list, String query, Bounds bounds, Integer limit, String cursor, String sortField, JurisdictionCallback jurisdictionCallback, int mask, Object obj) {
+    public static long fetchRequests$default(FetchRequestListUseCase fetchRequestListUseCase, RequestFilter requestFilter, List list, String query, Bounds bounds, Integer limit, String cursor, String sortField, ProcessingStatus order, JurisdictionCallback jurisdictionCallback, int mask, Object obj) {
         // Only mask bit 64 is applied here, so it alone can null sortField. Every other argument
         // is forwarded exactly as the caller passed it.
-        return fetchRequestListUseCase.fetchRequests(requestFilter, list, query, bounds, limit, cursor, (mask & 64) != 0 ? null : sortField, jurisdictionCallback);
+        return fetchRequestListUseCase.fetchRequests(requestFilter, list, query, bounds, limit, cursor, (mask & 64) != 0 ? null : sortField, order, jurisdictionCallback);
     }
 
     public static long fetchMoreRequests$default(FetchRequestListUseCase fetchRequestListUseCase, RequestFilter requestFilter, boolean includeAll, List list, String query, ProcessingStatus processingStatus, Date date, Bounds bounds, Integer limit, int offset, String cursor, JurisdictionCallback jurisdictionCallback, int mask, Object obj) {
@@ -90,12 +90,12 @@ public final class FetchRequestListUseCase {
         return UseCaseExecutor.startThread$default(this.useCaseExecutor, new FetchRequestByCodeTask(requestCode, jurisdictionCallback), false, 2, null);
     }
 
-    public final long fetchRequests(@Nullable RequestFilter requestFilter, @Nullable List<? extends AssignmentType> list, @Nullable String query, @Nullable Bounds bounds, @Nullable Integer limit, @Nullable String cursor, @Nullable String sortField, @NotNull JurisdictionCallback<List<Request>> jurisdictionCallback) {
+    public final long fetchRequests(@Nullable RequestFilter requestFilter, @Nullable List<? extends AssignmentType> list, @Nullable String query, @Nullable Bounds bounds, @Nullable Integer limit, @Nullable String cursor, @Nullable String sortField, @Nullable ProcessingStatus order, @NotNull JurisdictionCallback<List<Request>> jurisdictionCallback) {
         Intrinsics.checkNotNullParameter(jurisdictionCallback, "dataSourceCallback");
 
         // A null assignment list becomes an empty list, because FetchRequestsTask rejects a null
         // list in its not-null check.
-        return UseCaseExecutor.startThread$default(this.useCaseExecutor, new FetchRequestsTask(requestFilter, list == null ? EmptyList.INSTANCE : list, query, bounds, limit, cursor, sortField, jurisdictionCallback), false, 2, null);
+        return UseCaseExecutor.startThread$default(this.useCaseExecutor, new FetchRequestsTask(requestFilter, list == null ? EmptyList.INSTANCE : list, query, bounds, limit, cursor, sortField, order, jurisdictionCallback), false, 2, null);
     }
 
     public final long fetchMoreRequests(@Nullable RequestFilter requestFilter, boolean includeAll, @NotNull List<? extends AssignmentType> list, @Nullable String query, @Nullable ProcessingStatus processingStatus, @Nullable Date date, @Nullable Bounds bounds, @Nullable Integer limit, int offset, @Nullable String cursor, @NotNull JurisdictionCallback<List<Request>> jurisdictionCallback) {
@@ -235,8 +235,12 @@ public final class FetchRequestListUseCase {
         @Nullable
         public final String cursor;
 
+        /** The list's order (the sort dialog's choice), sent with the query. */
+        @Nullable
+        public final ProcessingStatus order;
+
         public FetchRequestsTask(@Nullable RequestFilter requestFilter, @NotNull List<? extends AssignmentType> list, @Nullable String query, @Nullable Bounds bounds, @Nullable Integer limit,
-                                 @Nullable String cursor, @Nullable String sortField, @NotNull JurisdictionCallback<List<Request>> jurisdictionCallback) {
+                                 @Nullable String cursor, @Nullable String sortField, @Nullable ProcessingStatus order, @NotNull JurisdictionCallback<List<Request>> jurisdictionCallback) {
             Intrinsics.checkNotNullParameter(list, "assignations");
             Intrinsics.checkNotNullParameter(jurisdictionCallback, "dataSourceCallback");
             this.filter = requestFilter;
@@ -246,19 +250,20 @@ public final class FetchRequestListUseCase {
             this.limit = limit;
             this.cursor = cursor;
             this.sortField = sortField;
+            this.order = order;
             this.callback = jurisdictionCallback;
             this.result = EmptyList.INSTANCE;
         }
 
-        public FetchRequestsTask(RequestFilter requestFilter, List list, String query, Bounds bounds, Integer limit, String cursor, String sortField, JurisdictionCallback jurisdictionCallback, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        public FetchRequestsTask(RequestFilter requestFilter, List list, String query, Bounds bounds, Integer limit, String cursor, String sortField, ProcessingStatus order, JurisdictionCallback jurisdictionCallback, int mask, DefaultConstructorMarker defaultConstructorMarker) {
             // Kotlin default-argument constructor. Bits 4 to 64 null query, bounds, limit, cursor
             // and sortField. The list and the callback cannot be defaulted.
-            this(requestFilter, list, (mask & 4) != 0 ? null : query, (mask & 8) != 0 ? null : bounds, (mask & 16) != 0 ? null : limit, (mask & 32) != 0 ? null : cursor, (mask & 64) != 0 ? null : sortField, jurisdictionCallback);
+            this(requestFilter, list, (mask & 4) != 0 ? null : query, (mask & 8) != 0 ? null : bounds, (mask & 16) != 0 ? null : limit, (mask & 32) != 0 ? null : cursor, (mask & 64) != 0 ? null : sortField, order, jurisdictionCallback);
         }
 
         @Override
         public void execute() throws DataSourceException {
-            this.result = FetchRequestListUseCase.this.repository.getRequestsForFilter(this.filter, this.assignations, this.query, this.sortOrder, this.limit, this.cursor, this.sortField);
+            this.result = FetchRequestListUseCase.this.repository.getRequestsForFilter(this.filter, this.assignations, this.query, this.sortOrder, this.limit, this.cursor, this.sortField, this.order);
         }
 
         @Override

@@ -174,6 +174,7 @@ public final class OfflineRequestRepository {
      * @param pageNumber        The page number to retrieve.
      * @param optionalParameter Optional parameter.
      * @param coordinates       The coordinates for geolocation-based retrieval.
+     * @param order             The list's order, sent with the query.
      * @return List of requests.
      */
     @NotNull
@@ -184,11 +185,12 @@ public final class OfflineRequestRepository {
             @Nullable Bounds bounds,
             @Nullable Integer pageNumber,
             @Nullable String optionalParameter,
-            @Nullable String coordinates
+            @Nullable String coordinates,
+            @Nullable ProcessingStatus order
     ) throws DataSourceException {
         // Same parameter order as fetchAssignations. Unlike getRequestsByAssignations, no page
         // size is passed.
-        return requestRemoteDataSource.fetchAssignations(filter, assignations, searchCriteria, bounds, pageNumber, optionalParameter, coordinates);
+        return requestRemoteDataSource.fetchAssignations(filter, assignations, searchCriteria, bounds, pageNumber, optionalParameter, coordinates, order);
     }
 
     /**

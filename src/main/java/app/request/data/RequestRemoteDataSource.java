@@ -317,14 +317,14 @@ public final class RequestRemoteDataSource implements MapSearcher.SearchModule {
     }
 
     @NotNull
-    public final List<Request> fetchAssignations(@Nullable RequestFilter requestFilter, @NotNull List<? extends AssignmentType> assignations, @Nullable String searchText, @Nullable Bounds bounds, @Nullable Integer level, @Nullable String jurisdictionElement, @Nullable String appElement) throws DataSourceException {
+    public final List<Request> fetchAssignations(@Nullable RequestFilter requestFilter, @NotNull List<? extends AssignmentType> assignations, @Nullable String searchText, @Nullable Bounds bounds, @Nullable Integer level, @Nullable String jurisdictionElement, @Nullable String appElement, @Nullable ProcessingStatus order) throws DataSourceException {
         Intrinsics.checkNotNullParameter(assignations, "assignations");
         try {
             // Lets the catch compile although the calls below declare no DataSourceException.
             if (false) {
                 throw (DataSourceException) null;
             }
-            JsonArray response = this.createQueryRequest(this.buildQuery(requestFilter, false, assignations, searchText, null, null, null, bounds, level, jurisdictionElement), appElement);
+            JsonArray response = this.createQueryRequest(this.buildQuery(requestFilter, false, assignations, searchText, order, null, null, bounds, level, jurisdictionElement), appElement);
             return this.requestMapper.parseRequestDetailList(response);
         }
         catch(DataSourceException dataSourceException) {

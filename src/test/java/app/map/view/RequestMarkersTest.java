@@ -51,7 +51,7 @@ public class RequestMarkersTest extends StubBackend {
 
         HiltComponents.SingletonC graph = (HiltComponents.SingletonC) ((HiltApplication) RuntimeEnvironment.getApplication()).generatedComponent();
         AtomicReference<List<Request>> mine = new AtomicReference<>();
-        graph.fetchRequestListUseCase().fetchRequests(null, List.of(AssignmentType.TO_ME), null, null, null, null, null,
+        graph.fetchRequestListUseCase().fetchRequests(null, List.of(AssignmentType.TO_ME), null, null, null, null, null, null,
                 new JurisdictionCallback<List<Request>>() {
                     @Override
                     public void onSuccess(List<Request> requests) {

@@ -36,7 +36,7 @@ public class RequestMapPresenterTest extends StubBackend {
 
         HiltComponents.SingletonC graph = (HiltComponents.SingletonC) ((HiltApplication) RuntimeEnvironment.getApplication()).generatedComponent();
         AtomicReference<List<Request>> requests = new AtomicReference<>();
-        graph.fetchRequestListUseCase().fetchRequests(null, List.of(AssignmentType.TO_ME), null, null, null, null, null, new JurisdictionCallback<List<Request>>() {
+        graph.fetchRequestListUseCase().fetchRequests(null, List.of(AssignmentType.TO_ME), null, null, null, null, null, null, new JurisdictionCallback<List<Request>>() {
             @Override
             public void onSuccess(List<Request> result) {
                 requests.set(result);

@@ -41,7 +41,7 @@ public class WorkListTest extends StubBackend {
 
     private static List<String> fetch(FetchRequestListUseCase work, AssignmentType assignation) {
         AtomicReference<List<String>> ids = new AtomicReference<>();
-        work.fetchRequests(null, List.of(assignation), null, null, null, null, null, new JurisdictionCallback<List<Request>>() {
+        work.fetchRequests(null, List.of(assignation), null, null, null, null, null, null, new JurisdictionCallback<List<Request>>() {
             @Override
             public void onSuccess(List<Request> requests) {
                 ids.set(requests.stream().map(request -> request.id).collect(Collectors.toList()));

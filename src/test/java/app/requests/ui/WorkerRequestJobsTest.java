@@ -190,8 +190,10 @@ public class WorkerRequestJobsTest extends StubBackend {
     }
 
     /**
-     * The toolbar's Sort opens the sort dialog, whose orders show with their words; "Newest created first", tapped with
-     * Accept, lists Potholes' newest request (r4, Sunken manhole, of 4 December) above its oldest (r1, of 1 December).
+     * The toolbar's Sort opens the sort dialog, whose orders show with their words; "Oldest created first", tapped with
+     * Accept, is sent with the list's read and the stub answers in that order: Potholes' oldest request (r1, of 1
+     * December) above its newest (r4, Sunken manhole, of 4 December), which the list's first order (newest updated
+     * first) shows first.
      */
     @Test
     public void aSortPickedInTheDialogOrdersTheList() throws Exception {
@@ -205,9 +207,9 @@ public class WorkerRequestJobsTest extends StubBackend {
         UserWalk.tapView(list.findViewById(resources.R.id.search_button));
         frames(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing());
         View sort = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        UserWalk.tapView(withText(sort, "Newest created first"));
+        UserWalk.tapView(withText(sort, "Oldest created first"));
         UserWalk.tapView(withText(sort, "Accept"));
-        frames(() -> rowOf(rows, "Sunken manhole") >= 0 && rowOf(rows, "Sunken manhole") < rowOf(rows, "Pothole in Main Street"));
+        frames(() -> rowOf(rows, "Pothole in Main Street") >= 0 && rowOf(rows, "Pothole in Main Street") < rowOf(rows, "Sunken manhole"));
     }
 
     /** The place among the list's shown rows of the row that shows the text, or -1. */

@@ -16,7 +16,6 @@ import app.offline.OfflineModeManager;
 import app.request.assignation.AssignationScope;
 import app.request.data.FilterDataLocalDataSource;
 import app.request2.AssignmentType;
-import app.request2.ProcessingStatus;
 import app.request2.Request;
 import app.request2.RequestFilter;
 import app.request2.RequestFilterFolder;
@@ -49,7 +48,6 @@ import java.util.Map;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Comparator;
 import java.util.Date;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -199,9 +197,9 @@ public class RequestListScreenPresenter implements FolderFilterStore, filter.Req
     public void loadRequests() {
         stop();
         view.setListRefreshing(true);
-        // One read returns the filter's whole list; showFreshList puts it in the sort's order.
+        // One read returns the filter's whole list, in the sort's order (the back end orders it).
         runningFetch = getRequestsUseCase.fetchRequests(currentFilter, assignations, null, null, null, null,
-                null, new JurisdictionCallback<List<Request>>() {
+                null, sort.sortOption, new JurisdictionCallback<List<Request>>() {
                     @Override
                     public void onSuccess(List<Request> result) {
                         runningFetch = -1L;
@@ -229,13 +227,9 @@ public class RequestListScreenPresenter implements FolderFilterStore, filter.Req
 
     /**
      * A list read anew: the list fragment takes it whole (no pinned rows first) in place of what it
-     * held (an empty one says so), in the sort's order, and the cards show it with the given request's card selected.
+     * held (an empty one says so), and the cards show it with the given request's card selected.
      */
     private void showFreshList(@Nullable String selectedId) {
-        ProcessingStatus order = sort.sortOption;
-        Comparator<Long> byTime = Comparator.nullsLast(order.value.endsWith("_desc")
-                ? Comparator.<Long>reverseOrder() : Comparator.<Long>naturalOrder());
-        requests.sort(Comparator.comparing((Request request) -> sortTime(request, order), byTime));
         view.updateRequests(new ArrayList<>(), requests, sort);
         if (requests.isEmpty()) {
             // The fragment shows the empty filter's text in place of its rows.
@@ -244,21 +238,6 @@ public class RequestListScreenPresenter implements FolderFilterStore, filter.Req
         view.showCards(requests);
         if (selectedId != null) {
             view.selectCard(selectedId);
-        }
-    }
-
-    /** The time the sort orders a request by (the back end returns the list in its own order); null when it has none. */
-    @Nullable
-    private static Long sortTime(Request request, ProcessingStatus order) {
-        switch (order) {
-            case CREATION_DATE_ASC:
-            case CREATION_DATE_DESC:
-                return request.createdAt == null ? null : request.createdAt.getTime();
-            case UPDATE_DATE_ASC:
-            case UPDATE_DATE_DESC:
-                return request.finishedAt == null ? null : request.finishedAt.getTime();
-            default:
-                return request.expiresAt;
         }
     }
 
