@@ -202,7 +202,7 @@ public class WorkerRequestJobsTest extends StubBackend {
         frames(() -> withText(list.filterRecyclerView, "Potholes") != null && UserWalk.onScreen(withText(list.filterRecyclerView, "Potholes")));
         UserWalk.tapView(withText(list.filterRecyclerView, "Potholes"));
         RecyclerView rows = ((RequestListFragment2) list.listFragment).recyclerView;
-        frames(() -> rowOf(rows, "Sunken manhole") >= 0);
+        frames(() -> rowOf(rows, "Sunken manhole") >= 0 && rowOf(rows, "Sunken manhole") < rowOf(rows, "Pothole in Main Street"));
         android.app.Dialog before = ShadowDialog.getLatestDialog();
         UserWalk.tapView(list.findViewById(resources.R.id.search_button));
         frames(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing());
