@@ -64,6 +64,7 @@ public class RequestFolderPresenterTest extends StubBackend {
         RequestFilterFolder folder = presenter.getSelectedFolder(presenter.folders);
         presenter.onUpdate(folder, folder.filters.get(1));
         waitFor(() -> !listed.isEmpty());
-        assertEquals(List.of("r1", "r3", "r4"), listed);
+        // In the list's first order (newest updated first), in which the stub answers.
+        assertEquals(List.of("r4", "r3", "r1"), listed);
     }
 }
