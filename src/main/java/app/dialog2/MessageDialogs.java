@@ -94,6 +94,8 @@ public final class MessageDialogs {
             final var actionButton = (Button) view.findViewById(Resources2.id.btn_send_message);
             actionButton.setTextColor(messageColor);
             actionButton.setOnClickListener(v -> onMessageClick(activity));
+            // The shared layout's cancel button is the other message dialog's (MessageDialogPresenter).
+            view.findViewById(app.resources5.R.id.cancel_button).setVisibility(View.GONE);
         }
 
         /**

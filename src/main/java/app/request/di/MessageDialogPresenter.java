@@ -84,6 +84,9 @@ public final class MessageDialogPresenter {
             textView.setText(StringExtensionsKt.fromHtmlText(message));
             Button cancel = view.findViewById(R.id.cancel_button);
             cancel.setOnClickListener(clicked -> onDismissClick(messageDialog, clicked));
+            // The shared layout's OK and log-in buttons are MessageDialogs'.
+            view.findViewById(R.id.btn_dialog_positive).setVisibility(View.GONE);
+            view.findViewById(R.id.btn_send_message).setVisibility(View.GONE);
         }
 
         /**

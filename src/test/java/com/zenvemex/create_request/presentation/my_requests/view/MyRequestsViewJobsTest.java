@@ -301,6 +301,24 @@ public class MyRequestsViewJobsTest extends StubBackend {
     }
 
     /**
+     * The form's refusal of a request from someone not registered, in a city that takes registered users' only (its
+     * check is RequestValidationTest's), shows its message with Accept and Log in in words; Log in opens the login.
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void theUnregisteredRefusalOffersTheLogin() {
+        MyRequestsMapActivity list = openList();
+        UserWalk.tapView(list.toolbarIcon);
+        CreateMyRequestActivity screen = Robolectric.buildActivity(CreateMyRequestActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
+        screen.showError(app.create_request.map_step.RequestPresenter.ValidationError.ANONYMOUS_NOT_ALLOWED);
+        Dialog refusal = ShadowDialog.getLatestDialog();
+        assertEquals(List.of(screen.getString(R.string.accept), screen.getString(R.string.login_to_continue_action)),
+                List.of(shown(refusal.findViewById(R.id.btn_dialog_positive)), shown(refusal.findViewById(R.id.btn_send_message))));
+        UserWalk.tapView(refusal.findViewById(R.id.btn_send_message));
+        assertTrue(!refusal.isShowing() && shadowOf(screen).getNextStartedActivity().getComponent().getClassName().endsWith(".ComposeActivity"));
+    }
+
+    /**
      * Issue 55.4: the duplicates screen (r5 there) shows its title and back arrow; r5's marker shows its row and the
      * duplicate button, which with a comment supports r5 and closes the screen; Cancel closes it unchanged.
      */
