@@ -598,6 +598,10 @@ public class MyRequestDetailActivity extends MyRequestDetailHiltActivity impleme
         // Only defaultColor changes here. The status bar is repainted with currentColor as it
         // currently stands.
         defaultColor = resources.getAppColor(designConfig);
+        // The toolbar's title (the screen's, as the Compose detail's) and up arrow in the design's text colour, which
+        // reads on its main colour.
+        ToolbarStyler.style(this, resources, resources.getString(R.string.request_detail_title), defaultColor, resources.getTextColor(designConfig));
+        toolbar.getNavigationIcon().setTint(resources.getTextColor(designConfig));
         ActivityHelper.setStatusBarColor(this, currentColor);
     }
 
