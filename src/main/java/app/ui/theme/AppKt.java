@@ -267,6 +267,8 @@ public final class AppKt {
             RuntimeCompat.set(composer, columnModifier, nodeCompanion.getSetModifier());
             // Reading the loading flag here ties this lambda's recomposition to state changes.
             AppProgressIndicatorKt.AppProgressIndicator(((ViewState) state.getValue()).loading, composer, 0);
+            // The offline banner takes its row above the screen's content, so it covers none of its top bar.
+            AppMissingNetworkIndicatorKt.AppMissingNetworkIndicator(showMissingNetwork, 0L, 0L, composer, 0, 6);
             // Mask 1 selects the default fill fraction, so the 0.0F argument is ignored.
             Modifier boxModifier = LayoutCompat.fillMaxSize$default(modifier, 0.0F, 1, null);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -304,7 +306,6 @@ public final class AppKt {
             // onInfo is shared with DialogQueue, so both report through the same DismissInfo path.
             content.invoke((Function1) componentCallback, onInfo, composer, 0);
             DialogQueueKt.DialogQueue(((InfoBannerContract.State) ((ViewState) state.getValue()).data).infoQueue, onInfo, composer, 0);
-            AppMissingNetworkIndicatorKt.AppMissingNetworkIndicator(showMissingNetwork, 0L, 0L, composer, 0, 6);
             // The first endNode closes the box and the second closes the column, matching the two
             // startReusableNode calls.
             composer.endNode();
