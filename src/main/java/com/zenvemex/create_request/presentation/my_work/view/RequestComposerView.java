@@ -566,6 +566,8 @@ public class RequestComposerView {
     public void applyTheme(int mainColor, int foregroundColor) {
         contentLayout.setBackgroundColor(mainColor);
         statusText.setBackgroundColor(mainColor);
+        // The switch's word takes the foreground colour below, so its row takes the main colour too.
+        switchContainer.setBackgroundColor(mainColor);
         footerLayout.setVisibility(View.VISIBLE);
         // A white theme keeps the footer the same color. Any other color gets a lightened footer.
         if (mainColor == Color.WHITE) {
