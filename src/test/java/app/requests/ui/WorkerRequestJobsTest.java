@@ -307,6 +307,33 @@ public class WorkerRequestJobsTest extends StubBackend {
         assertEquals(java.util.List.of("Open this week", "Potholes"), kept.get("My zone"));
     }
 
+    /**
+     * The changed filter (Second City switched on), applied with the panel's first button (beside its word, Apply), is
+     * kept: the panel goes, and the folder's selected filter holds Second City in the store once the save has run (on
+     * the use cases' executor, which holds it back while the screen's own loads still run).
+     */
+    @Test
+    public void aChangedFilterAppliedIsKept() throws Exception {
+        UserWalk worker = listFromTheStart();
+        UserWalk.tapView(worker.activity.findViewById(resources.R.id.toolbar_action));
+        worker.screen();
+        RequestFilterFolderListActivity folders = (RequestFilterFolderListActivity) worker.activity;
+        frames(() -> folders.filterSection != null);
+        UserWalk.tapView(folders.filterSection.expandIcon);
+        frames(() -> !folders.filterSection.isCollapsed());
+        UserWalk.tapView(folders.filterSection.content().findViewWithTag("city2").findViewById(res.R.id.section_switch));
+        frames(() -> UserWalk.onScreen(folders.primaryFab) && UserWalk.onScreen(withText(folders.bottomPanel, "Apply")));
+        UserWalk.tapView(folders.primaryFab);
+        frames(() -> folders.bottomPanel.getVisibility() == View.GONE);
+        // Another test of this class may have selected Potholes (the stub keeps the card's filter): the selected one is read.
+        app.request2.RequestFilterFolder folder = folders.presenter.getSelectedFolder(folders.presenter.folders);
+        String name = folders.presenter.getSelectedFilter(folder).name;
+        app.request.data.FilterFolderDataSource store = ((app.bootstrap.HiltComponents.SingletonC) ((app.bootstrap.HiltApplication)
+                RuntimeEnvironment.getApplication()).generatedComponent()).fetchRequestFilterFolderListUseCase().repository.localSource;
+        frames(() -> store.getFilter(name, folder.selectedFilterName) != null
+                && java.util.List.of("city2").equals(store.getFilter(name, folder.selectedFilterName).jurisdictionIds));
+    }
+
     /** The folders screen's Edit folders opens the folder editor, whose New folder, named and accepted, adds the folder at the back end and to the list. */
     @Test
     public void aFolderAddedInTheEditorIsKept() throws Exception {
