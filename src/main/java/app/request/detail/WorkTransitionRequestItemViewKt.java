@@ -487,7 +487,7 @@ public final class WorkTransitionRequestItemViewKt {
             AppAsyncImageKt.AppAsyncImage(currentIcon,
                     FoundationCompat.border(LayoutCompat.size(modifierCompanion, 40), 1,
                     AppTheme.INSTANCE.getColors(restartGroup, AppTheme.$stable).getOutline(restartGroup,
-                    AppColors.$stable), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), null, null, null, null, null, restartGroup, dirty & 0xe, 124);
+                    AppColors.$stable), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), R.drawable.placeholder_circle, null, null, null, null, restartGroup, dirty & 0xe, 120);
             // dirty >> 3 moves title's slot (bits 4 to 6) down to slot 0. The mask 0x3ffffe then
             // keeps seven slots, title through isTotalZero, and drops bit 0. This only works while
             // detailsSection lists those seven parameters in the same order as requestInfo does
