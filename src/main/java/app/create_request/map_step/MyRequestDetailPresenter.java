@@ -125,7 +125,9 @@ public class MyRequestDetailPresenter implements CommentListener, RequestPresent
         } else {
             view.showNoResults();
         }
-        view.showRelatedRequest(requestToken, loaded.mediaUrls, loaded);
+        // The map loads the request's jurisdiction (its jurisdiction_id, in color), all its elements (no permission
+        // filter); once they are in, the screen binds the title and the map buttons.
+        view.showRelatedRequest(loaded.color, new ArrayList<>(), loaded);
         loadComments();
     }
 

@@ -154,6 +154,29 @@ public class MyRequestsViewJobsTest extends StubBackend {
         assertEquals(MediaListActivity.class.getName(), photos.getComponent().getClassName());
     }
 
+    /** The detail's map shows the request: its address under the map, and See map and Navigate open it outside. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void detailMapButtonsOpenTheRequestsPlace() throws Exception {
+        MapsModule.install();
+        MyRequestDetailActivity screen = Robolectric.buildActivity(MyRequestDetailActivity.class, openDetail(openList(), 1)).setup().get();
+        waitFor(() -> screen.titleView.getText().length() > 0);
+        app.start.StartApp.capture(screen, new java.io.File("target/start"), "my-request-detail");
+        assertEquals("Plaza 3", shown(screen.titleView));
+        // The buttons go on once location is allowed and GPS is on.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_BACKGROUND_LOCATION, Manifest.permission.BLUETOOTH, Manifest.permission.BLUETOOTH_ADMIN);
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        UserWalk.tapView(screen.rightButton);
+        Intent map = shadowOf(screen).getNextStartedActivity();
+        UserWalk.tapView(screen.leftButton);
+        Intent navigate = shadowOf(screen).getNextStartedActivity();
+        // See map shows r2's place (Plaza 3) in the maps app, Navigate asks for directions to it.
+        assertEquals("geo:0,0?q=40.417,-3.704", String.valueOf(map.getData()));
+        assertEquals("http://maps.google.com/maps?daddr=40.417,-3.704", String.valueOf(navigate.getData()));
+    }
+
     /**
      * A broken bench, where the city's parks and gardens take an outdoor location: once the service
      * is chosen the location shows, its map (on the maps module's stand-in) offers the city's places,
