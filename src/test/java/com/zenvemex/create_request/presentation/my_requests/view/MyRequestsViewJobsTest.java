@@ -162,7 +162,6 @@ public class MyRequestsViewJobsTest extends StubBackend {
         MapsModule.install();
         MyRequestDetailActivity screen = Robolectric.buildActivity(MyRequestDetailActivity.class, openDetail(openList(), 1)).setup().get();
         waitFor(() -> screen.titleView.getText().length() > 0);
-        app.start.StartApp.capture(screen, new java.io.File("target/start"), "my-request-detail");
         assertEquals("Plaza 3", shown(screen.titleView));
         // The buttons go on once location is allowed and GPS is on.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
