@@ -87,8 +87,9 @@ public class MyWorkCardButtonsWalkTest extends StubBackend {
             description.requestRectangleOnScreen(new android.graphics.Rect(0, 0, description.getWidth(), description.getHeight()), true);
             UserWalk.waitFor(() -> UserWalk.onScreen(description) && UserWalk.onScreen(form.findViewById(res.R.id.saveIv)));
             description.setText("Loose kerb stone");
-            // Save refuses ("Close open sections") while a section still loads, as the status section does for a while.
-            UserWalk.waitFor(() -> !form.hasOpenSection());
+            // Save refuses ("Close open sections") while a section still loads, as the status section does for a while, and
+            // the creation is refused until the origin device, read at the form's start, is in.
+            UserWalk.waitFor(() -> !form.hasOpenSection() && form.requestState.validationRule != null);
             UserWalk.tapView(form.findViewById(res.R.id.saveIv));
             UserWalk.waitFor(form::isFinishing);
         } finally {

@@ -21,6 +21,7 @@ import com.zenvemex.create_request.presentation.my_work.view.RequestActivity;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,6 +37,16 @@ import org.robolectric.Shadows;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RequestMediaTest extends StubBackend {
+
+    /**
+     * The image loader is one for the JVM: the loads that a test's screens leave (the media list's pages) are dropped
+     * as the app's process ends, else one of the same picture takes the next test's full-screen load's place and that
+     * load is cancelled.
+     */
+    @After
+    public void stopImageLoads() {
+        com.nostra13.universalimageloader.core.ImageLoader.getInstance().stop();
+    }
 
     @Test
     public void theMediaListShowsTheRequestsMedia() {

@@ -180,8 +180,9 @@ public class CreateMyRequestActivityTest extends StubBackend {
         CreateMyRequestActivity activity;
         try {
             activity = Robolectric.buildActivity(CreateMyRequestActivity.class, intent).setup().get();
-            // Saving waits for the status's assignable groups, which load once the service is in.
-            waitFor(() -> activity.requestState.sectionConfig != null && !activity.statusOpen);
+            // Saving waits for the sections (the status's assignable groups among them), which load once the service is
+            // in, and for the origin device that the form reads at its start (without it the creation is refused).
+            waitFor(() -> activity.requestState.sectionConfig != null && !activity.hasOpenSection() && activity.requestState.validationRule != null);
         } finally {
             System.clearProperty("robolectric.useRealSpinnerSelection");
         }

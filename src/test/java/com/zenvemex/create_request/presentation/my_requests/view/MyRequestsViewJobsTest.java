@@ -251,8 +251,8 @@ public class MyRequestsViewJobsTest extends StubBackend {
         // Issue 55.3: the form's Save shows its word, and a tap on it saves the request.
         ((TextView) screen.findViewById(R.id.description_input)).setText("Broken bench by the harbour");
         assertEquals(screen.getString(R.string.save), shown(screen.findViewById(R.id.saveIv)));
-        // Save refuses ("Close open sections") while a section still loads.
-        waitFor(() -> !screen.hasOpenSection());
+        // Save refuses ("Close open sections") while a section still loads, and the creation until the origin device is in.
+        waitFor(() -> !screen.hasOpenSection() && screen.requestState.validationRule != null);
         UserWalk.tapView(screen.findViewById(R.id.saveIv));
         waitFor(screen::isFinishing);
         try (Response kept = new OkHttpClient().newCall(new Request.Builder().url(server.baseUrl() + "requests?description=Broken%20bench%20by%20the%20harbour").build()).execute()) {
