@@ -63,10 +63,16 @@ import org.robolectric.shadows.ShadowEnvironment;
 @Config(qualifiers = "w411dp-h891dp")
 public class RequestCreationWalkTest extends StubBackend {
 
-    /** The walk's compositions are disposed, so a failed run's rerun in this JVM starts (UserWalk.disposeWindows). */
+    /**
+     * The walk's compositions are disposed (UserWalk.disposeWindows), and the folders that FileProvider read for this test's
+     * device (kept once a JVM) are forgotten, so a failed run's rerun in this JVM starts and takes its camera picture.
+     */
     @After
-    public void disposeCompositions() {
+    public void disposeCompositions() throws ReflectiveOperationException {
         UserWalk.disposeWindows();
+        java.lang.reflect.Field folders = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        folders.setAccessible(true);
+        ((java.util.Map<?, ?>) folders.get(null)).clear();
     }
 
     @Test
