@@ -149,7 +149,7 @@ public class RequestCreationWalkTest extends StubBackend {
         scrollTo(user, 4);
         user.clickDescribed("Edit");
         user.waitShows("Profile title");
-        // The editor's first field shows the informant's first name once the form it opened from has left the screen.
+        // The user changes the name once the editor's first field shows the informant's first name.
         UserWalk.waitFor(() -> "Ana".equals(UserWalk.fieldText(user.fields().get(0))));
         UserWalk.type(user.fields().get(0), "Anabel");
         // The user saves once the field shows the name typed (the save sends the form as last drawn).
