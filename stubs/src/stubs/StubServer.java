@@ -1349,6 +1349,7 @@ public final class StubServer {
                     message.addProperty("id", String.valueOf(nextId.incrementAndGet()));
                     message.addProperty("token", text(request, "token"));
                     message.addProperty("description", text(body, kind[0]));
+                    authored(message, ex);
                     collections.computeIfAbsent(kind[1], k -> new ArrayList<>()).add(message);
                 }
             }
@@ -1602,6 +1603,10 @@ public final class StubServer {
                 JsonObject created = body.deepCopy();
                 created.addProperty("id", String.valueOf(nextId.incrementAndGet()));
                 created.addProperty("token", parts[1]);
+                // A request's comment or work note (request/{token}/comments, notes) is given its time and author.
+                if (children.equals("requests_comments") || children.equals("requests_notes")) {
+                    authored(created, ex);
+                }
                 // A file sent with it (request/{token}/files or /medias) is kept and served at "files/{id}".
                 if (uploads.size() > 0) {
                     created.addProperty(path.endsWith("medias") ? "media_url" : "url", keepUpload());
@@ -1756,12 +1761,7 @@ public final class StubServer {
             }
             // A request's comment is given its creation time and author (the signed-in user), as the server gives them.
             if (name.equals("requests_comments")) {
-                created.addProperty("created_datetime", OffsetDateTime.now(ZoneOffset.UTC).format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssZ")));
-                JsonObject author = currentUser(ex) == null ? null : currentUser(ex).deepCopy();
-                if (author != null) {
-                    author.remove("password");
-                    created.add("user", author);
-                }
+                authored(created, ex);
             }
             // A request's picture (requests_medias with its token) is kept and served at "files/{id}", its media_url; the
             // request's first picture is its media_url too, which the request's detail shows.
@@ -1788,6 +1788,15 @@ public final class StubServer {
                     created.add("jurisdiction_element", element.deepCopy());
                 }
                 keepAnswers(created);
+                // Its zones come as ids, and are kept as the zones of "zones-by-position" that the readers take.
+                if (created.has("zones")) {
+                    JsonArray zones = new JsonArray();
+                    for (JsonElement zone : created.getAsJsonArray("zones")) {
+                        JsonObject held = zone.isJsonPrimitive() ? find("zones-by-position", "id", zone.getAsString()) : null;
+                        zones.add(held == null ? zone : held.deepCopy());
+                    }
+                    created.add("zones", zones);
+                }
                 // A place sent as lat and long is kept as the position that the request's readers and the
                 // duplicate check read.
                 if (!created.has("position") && created.has("lat") && created.has("long")) {
@@ -1986,6 +1995,16 @@ public final class StubServer {
         copy.getAsJsonObject("properties").addProperty("favorite",
                 user != null && user.has("favorite_pois") && user.getAsJsonArray("favorite_pois").contains(pair));
         return copy;
+    }
+
+    /** Gives a message (a request's comment or work note) its creation time and author, the signed-in user, as the server gives them. */
+    private void authored(JsonObject message, HttpExchange ex) {
+        message.addProperty("created_datetime", OffsetDateTime.now(ZoneOffset.UTC).format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssZ")));
+        JsonObject author = currentUser(ex) == null ? null : currentUser(ex).deepCopy();
+        if (author != null) {
+            author.remove("password");
+            message.add("user", author);
+        }
     }
 
     private JsonObject currentUser(HttpExchange ex) {

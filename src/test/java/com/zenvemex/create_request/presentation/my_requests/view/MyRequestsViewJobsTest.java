@@ -262,6 +262,57 @@ public class MyRequestsViewJobsTest extends StubBackend {
     }
 
     /**
+     * Issue 61.1: a broken bench at the Town hall district (Main Square 1), a place with zones, which the form sends
+     * with the request: the request is created without an error, the form closes, and My requests lists it.
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void aRequestAtAPlaceWithZonesIsCreatedAndListed() throws Exception {
+        MapsModule.install();
+        MyRequestsMapActivity list = openList();
+        UserWalk.tapView(list.toolbarIcon);
+        CreateMyRequestActivity screen = Robolectric.buildActivity(CreateMyRequestActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
+        waitFor(() -> screen.findViewById(R.id.rgCategories).findViewWithTag("t3") != null);
+        UserWalk.tapView(screen.findViewById(R.id.rgCategories).findViewWithTag("t3"));
+        waitFor(() -> screen.findViewById(R.id.elements_card).getVisibility() == View.VISIBLE);
+        waitFor(() -> {
+            if (placesDialog() == null) {
+                screen.findViewById(R.id.element_selector).performClick();
+            }
+            return placesDialog() != null;
+        });
+        RecyclerView placeRows = placesDialog().findViewById(R.id.recyclerZones);
+        placeRows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        placeRows.layout(0, 0, 1080, 1920);
+        ArrayList<View> townHall = new ArrayList<>();
+        placeRows.findViewsWithText(townHall, "Town hall", View.FIND_VIEWS_WITH_TEXT);
+        townHall.get(0).performClick();
+        shown(placesDialog().findViewById(R.id.buttonPositive));
+        UserWalk.tapView(placesDialog().findViewById(R.id.buttonPositive));
+        screen.findViewById(R.id.address_container).performClick();
+        Intent mapStep = shadowOf(screen).getNextStartedActivity();
+        SelectLocationInMapActivity map = Robolectric.buildActivity(SelectLocationInMapActivity.class, mapStep).setup().get();
+        waitFor(() -> map.mapType != 0);
+        map.onCameraLocationPicked(new LatLng(40.4168, -3.7038));
+        waitFor(() -> map.presenter.route.isComplete() && map.fab.isEnabled());
+        UserWalk.tapView(map.fab);
+        shadowOf(screen).receiveResult(mapStep, Activity.RESULT_OK, shadowOf(map).getResultIntent());
+        waitFor(() -> ((TextView) screen.findViewById(R.id.address_text)).getText().toString().contains("Main Square 1"));
+        ((TextView) screen.findViewById(R.id.description_input)).setText("Bench with zones");
+        waitFor(() -> !screen.hasOpenSection() && screen.requestState.validationRule != null);
+        UserWalk.tapView(screen.findViewById(R.id.saveIv));
+        waitFor(screen::isFinishing);
+        String token;
+        try (Response kept = new OkHttpClient().newCall(new Request.Builder().url(server.baseUrl() + "requests?description=Bench%20with%20zones").build()).execute()) {
+            com.google.gson.JsonObject stored = com.google.gson.JsonParser.parseString(kept.body().string()).getAsJsonArray().get(0).getAsJsonObject();
+            assertEquals("Ground floor", stored.getAsJsonArray("zones").get(0).getAsJsonObject().get("name").getAsString());
+            token = stored.get("token").getAsString();
+        }
+        MyRequestsMapActivity again = openList();
+        waitFor(() -> again.getRequestItem(token) != null);
+    }
+
+    /**
      * A citizen who allowed location (as the first start answers) gets the form: the device, which
      * can't locate here (no Bluetooth grant), leaves the place at the city's position, asked once
      * instead of over and over on the main thread, and the form's map lists the places.
