@@ -176,7 +176,7 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.CommentV
         public void bindDate(TextView statusView, CommentInfo comment, boolean showDate) {
             if (showDate) {
                 statusView.setVisibility(View.VISIBLE);
-                statusView.setText(AppTimeUtils.formatDate(comment.getCreatedDatetime()));
+                statusView.setText(AppTimeUtils.formatDateMedium(comment.getCreatedDatetime()));
             } else {
                 statusView.setVisibility(View.GONE);
             }
@@ -271,7 +271,7 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.CommentV
 
                 if (showDate) {
                     dateView.setVisibility(View.VISIBLE);
-                    dateView.setText(AppTimeUtils.formatDate(comment.getCreatedDatetime()));
+                    dateView.setText(AppTimeUtils.formatDateMedium(comment.getCreatedDatetime()));
                 } else {
                     dateView.setVisibility(View.GONE);
                 }

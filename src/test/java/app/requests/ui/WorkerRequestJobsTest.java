@@ -413,6 +413,33 @@ public class WorkerRequestJobsTest extends StubBackend {
     }
 
     /**
+     * On the notes page the worker (who may write only internal notes on s1) sends two notes in a row: the composer stays
+     * after the first, and each is listed, kept at the stub with its author and time; the rows show the author's name
+     * and the day as words, not the raw time.
+     */
+    @Test
+    public void twoNotesInARowAreSentKeptAndListedWithTheirAuthor() throws Exception {
+        RequestActivity screen = openR4FromTheList();
+        UserWalk.tapView(screen.secondTab);
+        View page = screen.myWorkView.getView();
+        for (String text : new String[] {"Cones put up", "Crew on the way"}) {
+            frames(() -> screen.viewPager.getCurrentItem() == 1 && drawnOnScreen(page.findViewById(res.R.id.request_input))
+                    && drawnOnScreen(page.findViewById(res.R.id.send_icon)));
+            ((EditText) page.findViewById(res.R.id.request_input)).setText(text);
+            UserWalk.tapView(page.findViewById(res.R.id.send_icon));
+            frames(() -> shows(screen.myWorkView.requestList, text));
+        }
+        assertTrue(shows(screen.myWorkView.requestList, "worker"));
+        assertTrue(withText(screen.myWorkView.requestList, "+0000") == null);
+        try (InputStreamReader in = new InputStreamReader(new URL(server.baseUrl() + "request/r4/messages").openStream())) {
+            for (com.google.gson.JsonElement message : JsonParser.parseReader(in).getAsJsonArray()) {
+                assertEquals("worker", message.getAsJsonObject().getAsJsonObject("user").get("nickname").getAsString());
+                assertTrue(message.getAsJsonObject().has("created_datetime"));
+            }
+        }
+    }
+
+    /**
      * The info page's end date, tapped, opens the date picker (r4's status has no planned start, so no day is ruled out)
      * and then the time picker; the end picked there is kept at the stub as the end of r4's status.
      */
@@ -470,6 +497,17 @@ public class WorkerRequestJobsTest extends StubBackend {
         View page = screen.infoFragment.getView();
         frames(() -> "Done".equals(((TextView) page.findViewById(res.R.id.summary_message)).getText().toString()));
         assertEquals(2, ((ViewGroup) page.findViewById(res.R.id.details_container)).getChildCount());
+        // A note sent after it on the notes page is listed under it; both carry their author.
+        UserWalk.tapView(screen.secondTab);
+        View notesPage = screen.myWorkView.getView();
+        frames(() -> screen.viewPager.getCurrentItem() == 1 && drawnOnScreen(notesPage.findViewById(res.R.id.request_input))
+                && drawnOnScreen(notesPage.findViewById(res.R.id.send_icon)));
+        ((EditText) notesPage.findViewById(res.R.id.request_input)).setText("Road reopened");
+        UserWalk.tapView(notesPage.findViewById(res.R.id.send_icon));
+        frames(() -> shows(screen.myWorkView.requestList, "Road reopened"));
+        java.util.List<app.request2.CommentInfo> rows = ((app.request.di.CommentAdapter) screen.myWorkView.requestList.getAdapter()).items;
+        assertEquals(java.util.List.of("Filled with tarmac", "Road reopened"), java.util.List.of(rows.get(rows.size() - 2).getDescription(), rows.get(rows.size() - 1).getDescription()));
+        assertEquals(java.util.List.of("worker", "worker"), java.util.List.of(rows.get(rows.size() - 2).getUser().nickname, rows.get(rows.size() - 1).getUser().nickname));
         // Opened again, r4 comes from the stub in Done.
         RequestActivity again = CreateRequestPresenterTest.openRequest();
         assertEquals("Done", again.presenter.getCurrentRequest().getDetails().getVisibleName());

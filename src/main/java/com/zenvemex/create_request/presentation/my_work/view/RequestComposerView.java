@@ -284,10 +284,13 @@ public class RequestComposerView {
         @Override
         public void onSent() {
             // resetInput runs before the switch changes. If setChecked(true) changes the state,
-            // the switch listener runs resetInput again.
+            // the switch listener runs resetInput again. A hidden switch (setDefaultOwnerOnly) keeps the
+            // mode the screen set.
             resetInput();
             inputText.setText("");
-            modeSwitch.setChecked(true);
+            if (switchContainer.getVisibility() == View.VISIBLE) {
+                modeSwitch.setChecked(true);
+            }
             selectedTags = new ArrayList<String>();
             // The adapter is rebuilt after the switch is checked, so it receives the mode value
             // for the checked state.
