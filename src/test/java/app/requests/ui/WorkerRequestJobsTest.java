@@ -497,7 +497,7 @@ public class WorkerRequestJobsTest extends StubBackend {
         View page = screen.infoFragment.getView();
         frames(() -> "Done".equals(((TextView) page.findViewById(res.R.id.summary_message)).getText().toString()));
         assertEquals(2, ((ViewGroup) page.findViewById(res.R.id.details_container)).getChildCount());
-        // A note sent after it on the notes page is listed under it; both carry their author.
+        // A note sent after it on the notes page is listed under it, scrolled to at the list's end; both carry their author.
         UserWalk.tapView(screen.secondTab);
         View notesPage = screen.myWorkView.getView();
         frames(() -> screen.viewPager.getCurrentItem() == 1 && drawnOnScreen(notesPage.findViewById(res.R.id.request_input))

@@ -91,7 +91,7 @@ public class RequestListFragment extends EditRequestHiltFragment implements Prog
         if (requestList.getAdapter() != null) {
             CommentAdapter adapter = (CommentAdapter) requestList.getAdapter();
             adapter.addItem(comment);
-            requestList.scrollToPosition(adapter.getItemCount());
+            requestList.scrollToPosition(adapter.getItemCount() - 1);
         }
     }
 
@@ -207,7 +207,7 @@ public class RequestListFragment extends EditRequestHiltFragment implements Prog
             requestList.setAdapter(adapter);
             requestList.setVisibility(View.VISIBLE);
             // Scrolls to the end so the latest comment is in view.
-            requestList.scrollToPosition(commentInfos.size());
+            requestList.scrollToPosition(commentInfos.size() - 1);
         }
     }
 
