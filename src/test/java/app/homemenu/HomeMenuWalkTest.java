@@ -105,6 +105,28 @@ public class HomeMenuWalkTest extends StubBackend {
                 && StartApp.contrast(activity, text(laidOutRoot(activity.getWindow().getDecorView()), "First name")) >= 3);
     }
 
+    /** Issue 63.1: the profile being edited shows its read-only Nickname's value readable on the field's box (it was 1.75:1). */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theReadOnlyNicknameReadsOnItsBox() throws Exception {
+        UserWalk user = new UserWalk("citizen@example.org", "citizen-pass");
+        user.waitShows("Report a problem");
+        click(user.activity, "");
+        user.click("Profile title");
+        user.clickDescribed("Edit profile icon");
+        waitFor(() -> field(user.screen(), "citizen") != null && StartApp.contrast(user.activity, field(user.screen(), "citizen")) >= 4.5);
+    }
+
+    /** The text field that holds the value. */
+    private static SemanticsNode field(SemanticsNode node, String value) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getEditableText())
+                && node.getConfig().get(SemanticsProperties.INSTANCE.getEditableText()).getText().equals(value)) {
+            return node;
+        }
+        return node.getChildren().stream().map(child -> field(child, value)).filter(found -> found != null).findFirst().orElse(null);
+    }
+
     /** The node that shows the text itself. */
     private static SemanticsNode text(SemanticsNode node, String text) {
         if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())
