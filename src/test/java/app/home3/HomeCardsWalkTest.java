@@ -75,6 +75,16 @@ public class HomeCardsWalkTest extends StubBackend {
         UserWalk.waitFor(() -> editable(user.screen()));
     }
 
+    /** Issue 63.2: the news list's header under the top bar names its sources (it read Text 7f1303b0); its Edit opens them. */
+    @Test
+    public void theNewsListsHeaderNamesItsSources() throws Exception {
+        UserWalk user = new UserWalk("citizen@example.org", "citizen-pass");
+        user.click("News card action");
+        user.waitShows("Sources");
+        user.click("Edit");
+        UserWalk.waitFor(() -> !user.shows("Sources"));
+    }
+
     private static boolean editable(SemanticsNode node) {
         return node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) || node.getChildren().stream().anyMatch(HomeCardsWalkTest::editable);
     }

@@ -52,7 +52,7 @@ public class TwitterScreensWalkTest extends StubBackend {
     public void aChannelSwitchedOnAndSavedShowsItsVideosInTheGallery() throws Exception {
         UserWalk walk = new UserWalk("citizen@example.org", "citizen-pass");
         walk.click("Open gallery");
-        walk.click("Text 7f1301fd"); // the channel row's button, its label a hidden string
+        walk.click("Edit"); // the channel row's button
         walk.waitShows("City Archive");
         int icons = icons(walk).size();
         walk.click("City Archive");

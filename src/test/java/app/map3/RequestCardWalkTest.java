@@ -126,7 +126,7 @@ public class RequestCardWalkTest extends StubBackend {
         user.waitShows("Guide button");
     }
 
-    /** With the emergency dialog on, Create request offers the emergency numbers, and a number dials. */
+    /** With the emergency dialog on, Create request offers the emergency numbers beside Close (issue 63.2), and a number dials. */
     @Test
     public void createRequestOffersTheEmergencyNumbers() throws Exception {
         System.setProperty("app.strong_identification_enabled", "true");
@@ -136,6 +136,7 @@ public class RequestCardWalkTest extends StubBackend {
         UserWalk user = new UserWalk("citizen@example.org", "citizen-pass");
         user.click("Create request");
         user.click("Emergency numbers");
+        user.waitShows("Close");
         user.click("Police 091");
         UserWalk.waitFor(() -> shadowOf(user.activity).peekNextStartedActivity() != null);
         Intent dial = shadowOf(user.activity).getNextStartedActivity();

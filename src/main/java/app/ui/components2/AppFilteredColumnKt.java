@@ -641,7 +641,7 @@ public final class AppFilteredColumnKt {
             RuntimeCompat.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             RuntimeCompat.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            AppDividerKt.AppHorizontalDivider(LayoutCompat.fillMaxHeight$default(modifier, 0.0F, 1, null), 0L, 0.0F, composer, 6, 6);
+            AppDividerKt.AppVerticalDivider(LayoutCompat.fillMaxHeight$default(modifier, 0.0F, 1, null), 0L, 0.0F, composer, 6, 6);
             long actionColor = theme.getColors(composer, 6).getPrimary(composer, 0);
             // The action text is padded by 10 and is clickable through onClick. A null onClick is
             // passed through as is. dirty >> 3 & 0xe moves the actionText slot into the text's
