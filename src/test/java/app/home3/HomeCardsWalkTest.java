@@ -26,6 +26,8 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -83,6 +85,17 @@ public class HomeCardsWalkTest extends StubBackend {
         user.waitShows("Sources");
         user.click("Edit");
         UserWalk.waitFor(() -> !user.shows("Sources"));
+    }
+
+    /** Issue 63.3: the points of interest card's layer tiles show their icons (they were white on the white card). */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void thePointsOfInterestCardsLayersShowTheirIcons() throws Exception {
+        UserWalk user = new UserWalk("citizen@example.org", "citizen-pass");
+        for (String layer : new String[] {"Favorites", "Museums"}) {
+            UserWalk.waitFor(() -> user.shows(layer) && StartApp.contrast(user.activity, clickableWithText(user.screen(), layer)) >= 3);
+        }
     }
 
     private static boolean editable(SemanticsNode node) {

@@ -111,9 +111,9 @@ public final class AppLayerSelectorKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(259944885, $dirty, -1, "com.example.pois.ui.components.AppLayerSelector (AppLayerSelector.kt:22)");
             }
-            // Surface colour from the theme; the row icon lambda captures it as the tint for every
-            // row.
-            long secondary = AppTheme.INSTANCE.getColors($this$LayerSelector, AppTheme.$stable).getSurface($this$LayerSelector, AppColors.$stable);
+            // Primary colour from the theme (as the layer configuration's icons); the row icon lambda
+            // captures it as the tint for every row.
+            long secondary = AppTheme.INSTANCE.getColors($this$LayerSelector, AppTheme.$stable).getPrimary($this$LayerSelector, AppColors.$stable);
             // The key and title selectors capture nothing, so they are remembered once and keep a
             // single identity.
             Object rememberedValue = $this$LayerSelector.rememberedValue();
