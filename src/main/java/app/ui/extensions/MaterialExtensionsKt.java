@@ -61,7 +61,8 @@ public final class MaterialExtensionsKt {
     // Bit 1 of defaults takes the theme background for the container and bit 2 takes r0_2.k() for
     // the border. containerColor fills four consecutive slots and borderColor four others, so
     // those states share one color. The value's four text slots take black, which reads on the
-    // fields' mid-grey box enabled or not and under any theme. Every other slot is passed as 0L.
+    // fields' mid-grey box enabled or not and under any theme; a disabled field's label, on the
+    // page beside the box, takes the palette's dark grey (100). Every other slot is passed as 0L.
     @NotNull
     @Composable
     public static final TextFieldColors appTextFieldColors(long containerColor, long borderColor, @Nullable Composer composer, int changed, int defaults) {
@@ -75,10 +76,11 @@ public final class MaterialExtensionsKt {
             ComposerKt.traceEventStart(130018180, changed, -1, "com.zenvemex.core.ui.extensions.appTextFieldColors (MaterialExtensions.kt:36)");
         }
         long textColor = GraphicsCompat.getBlack();
+        long labelColor = GraphicsCompat.unbox(AppColorSchemes.tonalPalette.get(100));
         TextFieldColors colors = Material3Compat.textFieldColors(textColor, textColor, textColor, textColor, containerColor, containerColor, containerColor, containerColor, 0L, 0L, null, borderColor, borderColor, borderColor, borderColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, TextFieldDefaults.INSTANCE, composer,
+                0L, 0L, 0L, labelColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, TextFieldDefaults.INSTANCE, composer,
                 ((changed << 12) & 57344) | ((changed << 15) & 458752) | ((changed << 18) & 3670016) | ((changed << 21) & 29360128),
-                (changed & 112) | ((changed << 3) & 896) | ((changed << 6) & 7168) | ((changed << 9) & 57344), 0, 0, 3072, 2147452672, 4095);
+                (changed & 112) | ((changed << 3) & 896) | ((changed << 6) & 7168) | ((changed << 9) & 57344), 0, 0, 3072, 2113898240, 4095);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
