@@ -192,6 +192,7 @@ public class ItineraryPresenter {
 
             @Override
             public void onSuccess(List<Jurisdiction> items) {
+                hideProgress();
                 moveMatchingToFront(items);
                 view.showSearchResults(items);
                 if (AppStringUtils.isNullOrEmpty(title) || AppStringUtils.isNullOrEmpty(selectedCode)) {
