@@ -299,19 +299,23 @@ public final class AppDialogs {
 
     @NotNull
     public Dialog showInfoDialog(@Nullable String title, @Nullable String subtitle, @Nullable SimpleCallback callback) {
-        // subtitle becomes the primary button label, not body text. The secondary button and
-        // cancel action do nothing.
-        Dialog dialog = buildDialog$default(
+        // subtitle becomes the primary button label, not body text. The primary button closes the
+        // dialog; the secondary button and cancel action do nothing.
+        Dialog[] dialog = new Dialog[1];
+        dialog[0] = buildDialog$default(
                 this,
                 new DialogParams(title, subtitle, null, false, 0, 0, 44, null),
-                () -> onSuccess(callback),
+                () -> {
+                    dialog[0].dismiss();
+                    return onSuccess(callback);
+                },
                 null,
                 null,
                 12,
                 null
         );
 
-        return dialog;
+        return dialog[0];
     }
 
     private Unit onSuccess(SimpleCallback onSuccess) {
