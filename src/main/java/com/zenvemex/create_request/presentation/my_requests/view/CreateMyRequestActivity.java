@@ -569,7 +569,7 @@ public class CreateMyRequestActivity extends CreateMyRequestActivityBase impleme
             else
             {
                 // The service colour takes precedence over the jurisdiction colour.
-                int color = config.service.description != null ? ColorExtensionsKt.parseColorOrFallback(config.service.description) : ColorExtensionsKt.parseColorOrFallback(jurisdictionData.color);
+                int color = config.service.color != null ? ColorExtensionsKt.parseColorOrFallback(config.service.color) : ColorExtensionsKt.parseColorOrFallback(jurisdictionData.color);
                 String code = jurisdictionData.code;
                 String element_id = zone.id;
                 // The floor level is null when no location is selected.
