@@ -77,6 +77,8 @@ public class MyWorkCardButtonsWalkTest extends StubBackend {
             form.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
             android.widget.RadioGroup categories = form.findViewById(res.R.id.rgCategories);
             waitFor(() -> categories.findViewWithTag("t1") != null && UserWalk.onScreen(categories.findViewWithTag("t1")));
+            // Issue 61: once the form's loads have ended, its Loading window is closed.
+            waitFor(() -> !form.progressController.isVisible());
             UserWalk.tapView(categories.findViewWithTag("t1"));
             android.view.View[] potholes = new android.view.View[1];
             UserWalk.waitFor(() -> (potholes[0] = text(form.findViewById(res.R.id.elvGroups), "Potholes")) != null && UserWalk.onScreen(potholes[0]));

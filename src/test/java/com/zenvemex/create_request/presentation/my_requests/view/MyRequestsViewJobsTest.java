@@ -283,6 +283,19 @@ public class MyRequestsViewJobsTest extends StubBackend {
         waitFor(() -> screen.findViewById(R.id.elements_card).getVisibility() == View.VISIBLE);
         ShadowLooper.idleMainLooper();
         assertTrue(shadowOf(Looper.getMainLooper()).isIdle());
+        // Issue 61: the loads have ended, so the Loading window is closed; the place and address rows show their words.
+        assertTrue(!screen.progressController.isVisible());
+        assertEquals(List.of(screen.getString(R.string.select_element), screen.getString(R.string.address_hint)),
+                List.of(hintOrText(screen.findViewById(R.id.element_name)), hintOrText(((ViewGroup) screen.findViewById(R.id.address_container)).getChildAt(0))));
+        // The place prompt shows its message above its one button, Accept, which closes it.
+        Dialog prompt = ShadowDialog.getShownDialogs().stream().filter(d -> d.isShowing() && d.findViewById(R.id.dialogTitle) != null).findFirst().orElseThrow();
+        View message = prompt.findViewById(R.id.dialogTitle);
+        View accept = prompt.findViewById(R.id.button);
+        assertEquals(List.of(screen.getString(R.string.location_message), screen.getString(R.string.accept), View.GONE),
+                List.of(((TextView) message).getText().toString(), shown(accept), prompt.findViewById(R.id.nobutton).getVisibility()));
+        assertTrue(message.getBottom() <= accept.getTop());
+        UserWalk.tapView(accept);
+        assertTrue(!prompt.isShowing());
 
         // Back asks before leaving the form, with its buttons' words (issue 55): Cancel keeps the form.
         UserWalk.tapView(screen.findViewById(R.id.backIv));
@@ -399,6 +412,14 @@ public class MyRequestsViewJobsTest extends StubBackend {
         assertTrue(view.isShown() && view.getWidth() > 0 && view.getHeight() > 0 && at[1] >= 0
                 && at[1] + view.getHeight() <= view.getResources().getDisplayMetrics().heightPixels);
         return ((TextView) view).getText().toString();
+    }
+
+    /** The row's text, or its hint while it has none, once the row (scrolled to) shows with a size. */
+    private static String hintOrText(View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shown(view);
+        TextView row = (TextView) view;
+        return (row.getText().length() > 0 ? row.getText() : row.getHint()).toString();
     }
 
     private static Dialog placesDialog() {
