@@ -416,7 +416,12 @@ public class MyRequestsViewJobsTest extends StubBackend {
 
     /** The row's text, or its hint while it has none, once the row (scrolled to) shows with a size. */
     private static String hintOrText(View view) {
-        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        // Scrolled to again while the form's own scroll to its top (an animation) moves it.
+        waitFor(() -> {
+            view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            return UserWalk.onScreen(view);
+        });
         shown(view);
         TextView row = (TextView) view;
         return (row.getText().length() > 0 ? row.getText() : row.getHint()).toString();
