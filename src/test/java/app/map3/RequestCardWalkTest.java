@@ -145,7 +145,8 @@ public class RequestCardWalkTest extends StubBackend {
     /**
      * Follows the tap to the requests map (on the maps module's stand-in) and gives the device a position fix: the map,
      * which then holds the requests, takes the screen below the toolbar with its words; zoomed in, r1's marker shows
-     * r1's row and r4's then r4's (issue 55.1), the row opens r4 and a tap on the map beside the markers hides it.
+     * r1's row and r4's then r4's (issue 55.1), the row opens r4, r1's again shows r1's row without r4's badge (issue
+     * 61.6), and a tap on the map beside the markers hides it.
      */
     private static MyRequestsMapActivity requestsOnTheMap(UserWalk user) {
         UserWalk.waitFor(() -> {
@@ -161,7 +162,7 @@ public class RequestCardWalkTest extends StubBackend {
         fix.setLongitude(-3.7038);
         fix.setAccuracy(5f);
         LatLng here = new LatLng(40.4168, -3.7038);
-        for (String[] request : new String[][] {{"r1", "Pothole in Main Street"}, {"r4", "Sunken manhole"}}) {
+        for (String[] request : new String[][] {{"r1", "Pothole in Main Street"}, {"r4", "Sunken manhole"}, {"r1", "Pothole in Main Street"}}) {
             UserWalk.waitFor(() -> {
                 fix.setTime(System.currentTimeMillis());
                 shadowOf(locations).simulateLocation(fix);
@@ -173,6 +174,10 @@ public class RequestCardWalkTest extends StubBackend {
                 shown.bannerContainer.findViewsWithText(texts, request[1], View.FIND_VIEWS_WITH_TEXT);
                 return !texts.isEmpty() && UserWalk.onScreen(texts.get(0));
             });
+            if (request[0].equals("r4")) {
+                UserWalk.tapView(shown.bannerContainer);
+                assertEquals("r4", shadowOf(map).getNextStartedActivity().getStringExtra(RequestDetailNavigator.requestTokenKey));
+            }
         }
         // Issue 55.2: the map fills the screen's foot; the toolbar's search field shows once, below the title; the
         // controls over the map have their words.
@@ -180,13 +185,15 @@ public class RequestCardWalkTest extends StubBackend {
         shown.mapContainer.getLocationInWindow(at);
         assertEquals(map.getWindow().getDecorView().getHeight(), at[1] + shown.mapContainer.getHeight());
         assertFalse(UserWalk.onScreen(map.getWindow().getDecorView().findViewById(R.id.inner_search_edit_text)));
-        for (String word : new String[] {"List / Map", "Create request", "Label statuses"}) {
+        for (String word : new String[] {"List / Map", "Create request", "Label statuses", "Filter", "GPS", "Bluetooth"}) {
             ArrayList<View> words = new ArrayList<>();
-            map.getWindow().getDecorView().findViewsWithText(words, word, View.FIND_VIEWS_WITH_TEXT);
+            map.getWindow().getDecorView().findViewsWithText(words, word, View.FIND_VIEWS_WITH_TEXT | View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
             assertTrue(word, !words.isEmpty() && UserWalk.onScreen(words.get(0)));
         }
-        UserWalk.tapView(shown.bannerContainer);
-        assertEquals("r4", shadowOf(map).getNextStartedActivity().getStringExtra(RequestDetailNavigator.requestTokenKey));
+        // Issue 61.6: r1 has no status, so its row keeps no badge from r4's (Open).
+        ArrayList<View> badges = new ArrayList<>();
+        shown.bannerContainer.findViewsWithText(badges, "Open", View.FIND_VIEWS_WITH_TEXT);
+        assertTrue(badges.stream().noneMatch(View::isShown));
         MapTaps.tapMap(MapTaps.zoomIn(shown.mapController, here), new LatLng(40.5, -3.7));
         UserWalk.waitFor(() -> shown.bannerContainer.getVisibility() == View.GONE);
         return map;

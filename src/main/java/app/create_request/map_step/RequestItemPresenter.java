@@ -38,6 +38,8 @@ public final class RequestItemPresenter {
         String status = request.extra != null ? request.extra : request.summary;
         if (!AppStringUtils.isNullOrEmpty(status)) {
             view.showBadge(color, status);
+        } else {
+            view.hideBadge();
         }
         if (Boolean.TRUE.equals(showCounters)) {
             view.setFirstCount(request.priority);

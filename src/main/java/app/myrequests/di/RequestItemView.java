@@ -25,6 +25,8 @@ public interface RequestItemView {
 
     void showBadge(int color, String text);
 
+    void hideBadge();
+
     void setFirstCount(int count);
 
     void setSecondCount(int count);

@@ -223,6 +223,11 @@ public class RequestViewHolder extends RecyclerView.ViewHolder implements Reques
     }
 
     @Override
+    public void hideBadge() {
+        badgeView.setVisibility(View.GONE);
+    }
+
+    @Override
     public void setThirdCount(int count) {
         thirdCountView.setText(String.valueOf(count));
         if (firstCountView.getVisibility() == View.VISIBLE) {
