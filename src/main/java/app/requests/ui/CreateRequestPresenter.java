@@ -1275,6 +1275,9 @@ public final class CreateRequestPresenter implements RequestPresenter, CommentLi
             @Override
             public void onSuccess() {
                 sessionId = user != null ? user.id : null;
+                if (infoView != null && sessionId != null) {
+                    infoView.enableActionLayout();
+                }
             }
         }, false);
     }

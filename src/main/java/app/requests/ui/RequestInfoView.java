@@ -17,4 +17,7 @@ public interface RequestInfoView {
 
     /** The request's jurisdiction has arrived: the page's map and header, which need it, are bound. */
     void showJurisdiction(Jurisdiction jurisdiction);
+
+    /** The signed-in user has been read (after the page may have been bound without one): the status row takes taps. */
+    void enableActionLayout();
 }

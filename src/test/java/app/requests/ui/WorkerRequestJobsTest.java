@@ -325,6 +325,8 @@ public class WorkerRequestJobsTest extends StubBackend {
         frames(() -> !folders.filterSection.isCollapsed());
         UserWalk.tapView(folders.filterSection.content().findViewWithTag("city2").findViewById(res.R.id.section_switch));
         frames(() -> UserWalk.onScreen(folders.primaryFab) && UserWalk.onScreen(withText(folders.bottomPanel, "Apply")));
+        // Issue 62.5: Show more lies above the panel, clear of it.
+        assertTrue(UserWalk.onScreen(folders.toggleButton) && top(folders.toggleButton) + folders.toggleButton.getHeight() <= top(folders.bottomPanel));
         UserWalk.tapView(folders.primaryFab);
         frames(() -> folders.bottomPanel.getVisibility() == View.GONE);
         // Another test of this class may have selected Potholes (the stub keeps the card's filter): the selected one is read.
@@ -349,6 +351,11 @@ public class WorkerRequestJobsTest extends StubBackend {
         android.app.Activity editor = worker.activity;
         RecyclerView list = editor.findViewById(res.R.id.folder_view);
         frames(() -> withText(list, "My zone") != null);
+        // Issue 62.5: a folder's edit and delete show their words (WordedIcon writes its description) on the screen.
+        for (int id : new int[] {res.R.id.editIconView, res.R.id.deleteIconView}) {
+            View icon = list.getChildAt(0).findViewById(id);
+            assertTrue(icon instanceof com.zenvemex.create_request.presentation.my_work.view.WordedIcon && icon.getContentDescription().length() > 0 && UserWalk.onScreen(icon));
+        }
         View word = withText(editor.getWindow().getDecorView(), "New folder");
         assertTrue(word != null && UserWalk.onScreen(word));
         UserWalk.tapView(editor.findViewById(res.R.id.addFolder));
@@ -410,6 +417,20 @@ public class WorkerRequestJobsTest extends StubBackend {
         frames(() -> screen.viewPager.getCurrentItem() == 1 && drawnOnScreen(screen.myWorkView.getView().findViewById(res.R.id.request_input)));
         UserWalk.tapView(screen.firstTab);
         frames(() -> screen.viewPager.getCurrentItem() == 0);
+    }
+
+    /**
+     * Issue 62.5: a finger's tap on r4's status row opens the request's planning, as its click listener does, once the
+     * signed-in user is read (the page is bound before).
+     */
+    @Test
+    public void aTapOnTheStatusRowOpensThePlanning() {
+        RequestActivity screen = openR4FromTheList();
+        View row = screen.infoFragment.statusLayout;
+        frames(() -> row.hasOnClickListeners() && screen.presenter.hasValidSession());
+        scrollTo(screen, row);
+        UserWalk.tapView(row);
+        assertTrue(Shadows.shadowOf(screen).getNextStartedActivity() != null);
     }
 
     /**
@@ -487,6 +508,8 @@ public class WorkerRequestJobsTest extends StubBackend {
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         frames(() -> withText(dialog.getWindow().getDecorView(), "Notify the roads office") != null);
         View row = withText(dialog.getWindow().getDecorView(), "Notify the roads office");
+        // Issue 62.3: the name is dark on the rows' light grey.
+        assertTrue(android.graphics.Color.luminance(((TextView) row).getCurrentTextColor()) < 0.2f);
         // The dialog's title comes first, Cancel at its end.
         View cancel = withText(dialog.getWindow().getDecorView(), "Cancel");
         assertTrue(top(withText(dialog.getWindow().getDecorView(), "custom action")) < top(row) && top(row) < top(cancel));

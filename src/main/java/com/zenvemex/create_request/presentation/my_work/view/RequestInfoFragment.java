@@ -559,6 +559,11 @@ public class RequestInfoFragment extends BaseHiltFragment implements RequestInfo
         statusLayout.setClickable(false);
     }
 
+    @Override
+    public void enableActionLayout() {
+        statusLayout.setClickable(true);
+    }
+
     /**
      * This does nothing until bindSectionView has created the section view.
      */
