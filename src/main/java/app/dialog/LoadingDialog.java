@@ -29,6 +29,8 @@ public final class LoadingDialog extends Dialog {
         // has been added.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.dialog_loading);
+        // Its owner closes it in code: the layout's Cancel (ProcessRequestActivity's) is not shown here.
+        findViewById(R.id.dialog_cancel_button).setVisibility(android.view.View.GONE);
         Window window = getWindow();
         if (window != null) {
             WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();

@@ -146,7 +146,7 @@ public class RequestCardWalkTest extends StubBackend {
     /**
      * Follows the tap to the requests map (on the maps module's stand-in) and gives the device a position fix: the map,
      * which then holds the requests, takes the screen below the toolbar with its words; zoomed in, r1's marker shows
-     * r1's row and r4's then r4's (issue 55.1), the row opens r4, r1's again shows r1's row without r4's badge (issue
+     * r1's row and r4's then r4's (issue 55.1), a tap on its title opens r4, r1's again shows r1's row without r4's badge (issue
      * 61.6), and a tap on the map beside the markers hides it.
      */
     private static MyRequestsMapActivity requestsOnTheMap(UserWalk user) {
@@ -176,7 +176,7 @@ public class RequestCardWalkTest extends StubBackend {
                 return !texts.isEmpty() && UserWalk.onScreen(texts.get(0));
             });
             if (request[0].equals("r4")) {
-                UserWalk.tapView(shown.bannerContainer);
+                UserWalk.tapView(shown.bannerContainer.findViewById(R.id.titleText));
                 assertEquals("r4", shadowOf(map).getNextStartedActivity().getStringExtra(RequestDetailNavigator.requestTokenKey));
             }
         }

@@ -170,8 +170,10 @@ public class MyRequestsMapFragment extends MyRequestDuplicateHiltFragment implem
 
     private void bindBannerClick(String requestId, String requestTitle) {
         // The listener is replaced each time a banner is shown, so a click opens the request shown
-        // last.
-        bannerContainer.setOnClickListener(view -> requestActions.startDetailFromFragment(this, requestId, requestTitle, null));
+        // last. It goes on the title too, whose markdown links take its taps (as the list's rows do).
+        View.OnClickListener open = view -> requestActions.startDetailFromFragment(this, requestId, requestTitle, null);
+        bannerContainer.setOnClickListener(open);
+        bannerContainer.findViewById(Resources2.StringIds.titleText).setOnClickListener(open);
     }
 
     private RecyclerView.Adapter<?> createAdapter(List<Request> requests) {
