@@ -10,7 +10,8 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatImageView;
 
 /**
- * A comment composer's icon that writes its content description beneath its picture, in the picture's tint, so the
+ * An icon button (the comment composer's, the maps' location and filter buttons, the folder editor's, an answer's
+ * microphone) that writes its content description beneath its picture, in the picture's tint, so the
  * button shows its word; the word shows and hides with the icon.
  */
 public class WordedIcon extends AppCompatImageView {
