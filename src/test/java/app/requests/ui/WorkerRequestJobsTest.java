@@ -96,7 +96,7 @@ public class WorkerRequestJobsTest extends StubBackend {
     }
 
     /** The filter's rows are laid out in the list; tapping r4's opens its request screen. */
-    static RequestActivity openR4FromTheList() {
+    public static RequestActivity openR4FromTheList() {
         signedInActivity("worker@example.org", "worker-pass");
         RequestListActivity list = Robolectric.buildActivity(RequestListActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), RequestListActivity.class).putExtra("appElementId", "mywork1")).setup().get();
@@ -587,7 +587,7 @@ public class WorkerRequestJobsTest extends StubBackend {
     }
 
     /** The additional-data icon of r4's screen opens the editor, which shows the depth question. */
-    static EditMetadataRequestActivity openEditor(RequestActivity screen) {
+    public static EditMetadataRequestActivity openEditor(RequestActivity screen) {
         frames(() -> screen.infoFragment != null && screen.infoFragment.refreshIcon.hasOnClickListeners());
         screen.infoFragment.refreshIcon.performClick();
         EditMetadataRequestActivity editor = Robolectric.buildActivity(EditMetadataRequestActivity.class,
