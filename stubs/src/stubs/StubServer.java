@@ -2000,8 +2000,9 @@ public final class StubServer {
     /** Gives a message (a request's comment or work note) its creation time and author, the signed-in user, as the server gives them. */
     private void authored(JsonObject message, HttpExchange ex) {
         message.addProperty("created_datetime", OffsetDateTime.now(ZoneOffset.UTC).format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssZ")));
-        JsonObject author = currentUser(ex) == null ? null : currentUser(ex).deepCopy();
-        if (author != null) {
+        JsonObject user = currentUser(ex);
+        if (user != null) {
+            JsonObject author = user.deepCopy();
             author.remove("password");
             message.add("user", author);
         }

@@ -428,13 +428,8 @@ public class WorkerRequestJobsTest extends StubBackend {
     public void twoNotesInARowAreSentKeptAndListedWithTheirAuthor() throws Exception {
         RequestActivity screen = openR4FromTheList();
         UserWalk.tapView(screen.secondTab);
-        View page = screen.myWorkView.getView();
         for (String text : new String[] {"Cones put up", "Crew on the way"}) {
-            frames(() -> screen.viewPager.getCurrentItem() == 1 && drawnOnScreen(page.findViewById(res.R.id.request_input))
-                    && drawnOnScreen(page.findViewById(res.R.id.send_icon)));
-            ((EditText) page.findViewById(res.R.id.request_input)).setText(text);
-            UserWalk.tapView(page.findViewById(res.R.id.send_icon));
-            frames(() -> shows(screen.myWorkView.requestList, text));
+            sendNote(screen, text);
         }
         assertTrue(shows(screen.myWorkView.requestList, "worker"));
         assertTrue(withText(screen.myWorkView.requestList, "+0000") == null);
@@ -520,12 +515,7 @@ public class WorkerRequestJobsTest extends StubBackend {
         assertEquals(2, ((ViewGroup) page.findViewById(res.R.id.details_container)).getChildCount());
         // A note sent after it on the notes page is listed under it, scrolled to at the list's end; both carry their author.
         UserWalk.tapView(screen.secondTab);
-        View notesPage = screen.myWorkView.getView();
-        frames(() -> screen.viewPager.getCurrentItem() == 1 && drawnOnScreen(notesPage.findViewById(res.R.id.request_input))
-                && drawnOnScreen(notesPage.findViewById(res.R.id.send_icon)));
-        ((EditText) notesPage.findViewById(res.R.id.request_input)).setText("Road reopened");
-        UserWalk.tapView(notesPage.findViewById(res.R.id.send_icon));
-        frames(() -> shows(screen.myWorkView.requestList, "Road reopened"));
+        sendNote(screen, "Road reopened");
         java.util.List<app.request2.CommentInfo> rows = ((app.request.di.CommentAdapter) screen.myWorkView.requestList.getAdapter()).items;
         assertEquals(java.util.List.of("Filled with tarmac", "Road reopened"), java.util.List.of(rows.get(rows.size() - 2).getDescription(), rows.get(rows.size() - 1).getDescription()));
         assertEquals(java.util.List.of("worker", "worker"), java.util.List.of(rows.get(rows.size() - 2).getUser().nickname, rows.get(rows.size() - 1).getUser().nickname));
@@ -584,6 +574,16 @@ public class WorkerRequestJobsTest extends StubBackend {
         assertTrue(screen.statusFab.isEnabled());
         screen.statusFab.performClick();
         assertTrue(screen.selectionDialog.dialog.isShowing());
+    }
+
+    /** On the notes page (shown), types the text into the composer once it shows, taps send, and waits for the text listed. */
+    private static void sendNote(RequestActivity screen, String text) {
+        View page = screen.myWorkView.getView();
+        frames(() -> screen.viewPager.getCurrentItem() == 1 && drawnOnScreen(page.findViewById(res.R.id.request_input))
+                && drawnOnScreen(page.findViewById(res.R.id.send_icon)));
+        ((EditText) page.findViewById(res.R.id.request_input)).setText(text);
+        UserWalk.tapView(page.findViewById(res.R.id.send_icon));
+        frames(() -> shows(screen.myWorkView.requestList, text));
     }
 
     /** The additional-data icon of r4's screen opens the editor, which shows the depth question. */
