@@ -14,6 +14,7 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.view.KeyEvent;
 import android.view.View;
+import android.widget.Button;
 
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -39,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubs.MapsModule;
 
@@ -53,7 +55,7 @@ public class RequestCardWalkTest extends StubBackend {
     public void defaultSettings() {
         UserWalk.disposeWindows(); // the next test's start in this JVM, as RequestCreationWalkTest does
         MapsModule.uninstall();
-        for (String key : new String[] {"app_type", "strong_identification_enabled", "emergency_dialog_enabled", "emergency_dialog_configured", "emergency_phones"}) {
+        for (String key : new String[] {"app_type", "strong_identification_enabled", "emergency_dialog_enabled", "emergency_dialog_configured", "emergency_phones", "applicant_check_enabled"}) {
             System.clearProperty("app." + key);
         }
     }
@@ -141,6 +143,47 @@ public class RequestCardWalkTest extends StubBackend {
         UserWalk.waitFor(() -> shadowOf(user.activity).peekNextStartedActivity() != null);
         Intent dial = shadowOf(user.activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL + " tel:091", dial.getAction() + " " + dial.getDataString());
+    }
+
+    /**
+     * Issue 66.2: with the applicant check on, the requests map's Create request asks first (it crashed): Next shows the
+     * emergency numbers, whose number dials; Cancel goes on to the creation.
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void theMapsCreateRequestOffersTheEmergencyNumbersFirst() throws Exception {
+        System.setProperty("app.applicant_check_enabled", "true");
+        System.setProperty("app.emergency_phones", "Police:091,Ambulance:112");
+        MapsModule.install();
+        UserWalk user = new UserWalk("citizen@example.org", "citizen-pass");
+        user.waitShows("Latest requests");
+        tap(clickableWithText(smallestWith(user.screen(), "Latest requests", "See map"), "See map"));
+        UserWalk.waitFor(() -> {
+            user.screen();
+            return user.activity instanceof MyRequestsMapActivity;
+        });
+        MyRequestsMapActivity map = (MyRequestsMapActivity) user.activity;
+        UserWalk.tapView(map.toolbarIcon);
+        dialogButton("Close");
+        UserWalk.tapView(dialogButton("Next"));
+        dialogButton("Ambulance");
+        UserWalk.tapView(dialogButton("Police"));
+        assertEquals("tel:091", shadowOf(map).getNextStartedActivity().getDataString());
+        UserWalk.tapView(map.toolbarIcon);
+        UserWalk.tapView(dialogButton("Cancel"));
+        UserWalk.waitFor(() -> shadowOf(map).peekNextStartedActivity() != null);
+    }
+
+    /** The latest dialog's button that shows the word, once it shows whole on the screen. */
+    private static View dialogButton(String word) {
+        ArrayList<View> found = new ArrayList<>();
+        UserWalk.waitFor(() -> {
+            found.clear();
+            ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(found, word, View.FIND_VIEWS_WITH_TEXT);
+            found.removeIf(view -> !(view instanceof Button)); // the numbers' text names them too
+            return !found.isEmpty() && UserWalk.onScreen(found.get(0));
+        });
+        return found.get(0);
     }
 
     /**
