@@ -229,18 +229,27 @@ public class RequestCardWalkTest extends StubBackend {
         shown.mapContainer.getLocationInWindow(at);
         assertEquals(map.getWindow().getDecorView().getHeight(), at[1] + shown.mapContainer.getHeight());
         assertFalse(UserWalk.onScreen(map.getWindow().getDecorView().findViewById(R.id.inner_search_edit_text)));
-        for (String word : new String[] {"List / Map", "Create request", "Label statuses", "Filter", "GPS", "Bluetooth"}) {
-            ArrayList<View> words = new ArrayList<>();
-            map.getWindow().getDecorView().findViewsWithText(words, word, View.FIND_VIEWS_WITH_TEXT | View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-            assertTrue(word, !words.isEmpty() && UserWalk.onScreen(words.get(0)));
+        for (String word : new String[] {"List / Map", "Create request", "Label statuses", "Filter", "GPS", "Bluetooth", "My location"}) {
+            assertTrue(word, shownWhole(map, word));
         }
         // Issue 61.6: r1 has no status, so its row keeps no badge from r4's (Open).
         ArrayList<View> badges = new ArrayList<>();
         shown.bannerContainer.findViewsWithText(badges, "Open", View.FIND_VIEWS_WITH_TEXT);
         assertTrue(badges.stream().noneMatch(View::isShown));
         MapTaps.tapMap(MapTaps.zoomIn(shown.mapController, here), new LatLng(40.5, -3.7));
-        UserWalk.waitFor(() -> shown.bannerContainer.getVisibility() == View.GONE);
+        UserWalk.waitFor(() -> shown.bannerContainer.getVisibility() == View.GONE && shownWhole(map, "My location"));
         return map;
+    }
+
+    /**
+     * Whether the first view that shows the word shows whole on the screen, not cut by what holds it (issue 66.3: the
+     * location buttons' holder cut My location off).
+     */
+    private static boolean shownWhole(Activity activity, String word) {
+        ArrayList<View> words = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(words, word, View.FIND_VIEWS_WITH_TEXT | View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        android.graphics.Rect shown = new android.graphics.Rect();
+        return !words.isEmpty() && UserWalk.onScreen(words.get(0)) && words.get(0).getGlobalVisibleRect(shown) && shown.height() == words.get(0).getHeight();
     }
 
     /** The device's location (GPS on) and Bluetooth are allowed, as the maps ask. */
