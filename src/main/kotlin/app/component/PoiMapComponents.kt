@@ -13,8 +13,19 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.ExpandLess
+import androidx.compose.material.icons.filled.ExpandMore
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.Layers
+import androidx.compose.material.icons.filled.MyLocation
+import androidx.compose.material.icons.filled.Remove
+import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -22,11 +33,13 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import app.component.PoiMapViewContract.PoiMapEvent
 import app.component.PoiMapViewContract.PoiMapState
 import app.component.PoiMapViewContract.PoiMapViewMode
+import app.core.R
 import app.domain.model.Coordinate
 import app.map.MapCluster
 import app.map.MapClusterItem
@@ -173,14 +186,14 @@ fun PoiMapView(
             }
         }
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
-            TextButton(onSearchClick) { Text("\u2315") }
-            TextButton({ onPermissionRequest(onMyLocationClick) }) { Text("\u25CE") }
-            TextButton(onMapLayersClick) { Text("\u2630") }
+            IconButton(onSearchClick) { Icon(Icons.Filled.Search, stringResource(R.string.search)) }
+            IconButton({ onPermissionRequest(onMyLocationClick) }) { Icon(Icons.Filled.MyLocation, stringResource(R.string.location_button_my_location)) }
+            IconButton(onMapLayersClick) { Icon(Icons.Filled.Layers, stringResource(R.string.layers)) }
             if (state.mapData.selectedBuilding() != null) {
-                TextButton(onBuildingInfoClick) { Text("i") }
+                IconButton(onBuildingInfoClick) { Icon(Icons.Filled.Info, stringResource(R.string.building_info)) }
             }
-            TextButton(onZoomIn) { Text("+") }
-            TextButton(onZoomOut) { Text("-") }
+            IconButton(onZoomIn) { Icon(Icons.Filled.Add, stringResource(R.string.zoom_in)) }
+            IconButton(onZoomOut) { Icon(Icons.Filled.Remove, stringResource(R.string.zoom_out)) }
         }
     }
 }
@@ -207,7 +220,7 @@ fun SelectedValriNix(
                 Text((PlaceTitleMapper() as (IndoorPoi) -> String)(selectedPoi))
                 (PlaceAddressMapper() as (IndoorPoi) -> String?)(selectedPoi)?.let { Text(it) }
             }
-            TextButton(onClose) { Text("\u2715") }
+            TextButton(onClose) { Text(stringResource(R.string.close)) }
         } else {
             Box(Modifier.weight(1f))
         }
@@ -239,7 +252,7 @@ fun HalfMapPoiList(
         if (selectedPoi != null) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text(selectedPoi.name, Modifier.weight(1f).clickable(onClick = onOpenDetail))
-                TextButton(onClose) { Text("\u2715") }
+                TextButton(onClose) { Text(stringResource(R.string.close)) }
             }
             // The first commit's action buttons: favourite, directions, AR, phone and request.
             PoiActionButtonsCalls.poiActionButtons(
@@ -269,7 +282,7 @@ internal fun PoiDistanceRow(poi: IndoorPoi, distance: Float?, onClick: () -> Uni
     Row(Modifier.fillMaxWidth().clickable(onClick = onSelect).padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
         Text(poi.name, Modifier.weight(1f).clickable(onClick = onClick))
         distance?.let { Text(formatDistance(it)) }
-        TextButton(onDetailClick) { Text("\u203A") }
+        TextButton(onDetailClick) { Text(stringResource(R.string.poi_detail)) }
     }
 }
 
@@ -292,9 +305,11 @@ fun PoiCategoryFilter(
 ) {
     Row(verticalAlignment = Alignment.CenterVertically) {
         if (viewMode == PoiMapViewMode.LIST) {
-            TextButton(onSearchClick) { Text("\u2315") }
+            IconButton(onSearchClick) { Icon(Icons.Filled.Search, stringResource(R.string.search)) }
         }
-        TextButton(onToggleCategories) { Text(if (categoriesExpanded) "\u25B2" else "\u25BC") }
+        IconButton(onToggleCategories) {
+            Icon(if (categoriesExpanded) Icons.Filled.ExpandLess else Icons.Filled.ExpandMore, stringResource(if (categoriesExpanded) R.string.hide_categories else R.string.show_categories))
+        }
         if (isLoadingMore) {
             CircularProgressIndicator()
         }
@@ -302,7 +317,7 @@ fun PoiCategoryFilter(
     if (categoriesExpanded) {
         LazyRow {
             item {
-                FilterChip(selectedCategory == null, { onCategoryClick(null) }, { Text("*") })
+                FilterChip(selectedCategory == null, { onCategoryClick(null) }, { Text(stringResource(R.string.all)) })
             }
             items(categories) { category ->
                 FilterChip(selectedCategory == category, { onCategorySelected(category) }, { Text(category.layer.name ?: "") })

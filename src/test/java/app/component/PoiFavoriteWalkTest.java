@@ -4,6 +4,7 @@ import static app.start.SemanticsTrees.clickableWithText;
 import static app.start.SemanticsTrees.hasText;
 import static app.start.SemanticsTrees.laidOutRoot;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
@@ -13,6 +14,7 @@ import androidx.compose.ui.text.AnnotatedString;
 
 import app.start.StartApp;
 import app.start.StubBackend;
+import app.start.UserWalk;
 
 import com.zenvemex.core.ui.activity.ComposeActivity;
 
@@ -58,8 +60,13 @@ public class PoiFavoriteWalkTest extends StubBackend {
         // Issue 32.4: the POI card's See map opens the card's map, under the card's name, with its layer and points.
         click(activity, "See map");
         waitFor(() -> !shows(activity, "City alerts") && shows(activity, "Points of interest") && shows(activity, "Museums"));
+        // Issue 66.6: the map's controls are icons that say what they do (they were symbols a few pixels wide), large enough to tap.
+        for (String control : new String[] {"Search", "My location", "Layers", "Zoom in", "Zoom out"}) {
+            SemanticsNode node = UserWalk.clickableWithDescription(laidOutRoot(activity.getWindow().getDecorView()), control);
+            assertTrue(control, node.getBoundsInWindow().getHeight() >= 40 * activity.getResources().getDisplayMetrics().density);
+        }
         click(activity, "LIST");
-        click(activity, "\u203A");
+        click(activity, "Detail");
         // The point's panel under the half map: its star, kept by the stub.
         click(activity, "Add favorite");
         waitFor(() -> shows(activity, "Remove favorite"));
@@ -74,7 +81,7 @@ public class PoiFavoriteWalkTest extends StubBackend {
                 && shows(activity, "Add favorite") && !shows(activity, "Remove favorite"));
         // Back on the map, the point's panel closes.
         activity.onBackPressed();
-        click(activity, "\u2715");
+        click(activity, "Close");
         waitFor(() -> !shows(activity, "Add favorite") && !shows(activity, "Remove favorite"));
 
         // Issue 43.3: home again, the single point's card (Central park, the last) opens the points' map centred on its point, on its layer.

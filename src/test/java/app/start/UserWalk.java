@@ -202,7 +202,7 @@ public final class UserWalk {
         ((Function0<Boolean>) found[0].getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
     }
 
-    private static SemanticsNode clickableWithDescription(SemanticsNode node, String text) {
+    public static SemanticsNode clickableWithDescription(SemanticsNode node, String text) {
         if (node == null) {
             return null;
         }

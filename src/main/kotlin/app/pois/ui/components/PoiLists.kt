@@ -13,7 +13,9 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.core.R
 import map.layer.IndoorPoi
 
 /**
@@ -44,10 +46,10 @@ fun IndoorPoiList(
         LazyColumn {
             items(pois, key = key) { poi ->
                 PoiRow(poi, poiDistances[poi], { onPoiClick(poi) }, { onDirectionsClick(poi) }, Modifier.clickable { onPoiSelect(poi) }) {
-                    TextButton({ onPoiDetailClick(poi) }) { Text("\u203A") }
+                    TextButton({ onPoiDetailClick(poi) }) { Text(stringResource(R.string.poi_detail)) }
                 }
                 if (poi == pois.last() && !isLoadingMore) {
-                    TextButton(onLoadMore) { Text("\u2026") }
+                    TextButton(onLoadMore) { Text(stringResource(R.string.load_more)) }
                 }
             }
             if (isLoadingMore) {
@@ -76,7 +78,7 @@ fun IndoorPoiSearchList(
                 PoiRow(poi, poiDistances[poi], { onPoiClick(poi) }, { onDirectionsClick(poi) }, Modifier)
             }
             if (showLoadMore && poiPage != null) {
-                item { TextButton(onLoadMore) { Text("\u2026") } }
+                item { TextButton(onLoadMore) { Text(stringResource(R.string.load_more)) } }
             }
         }
     }
@@ -104,7 +106,7 @@ fun <T> LocationListElementSearcherView(
                 }
             }
             if (page != null) {
-                item { TextButton(onLoadMore) { Text("\u2026") } }
+                item { TextButton(onLoadMore) { Text(stringResource(R.string.load_more)) } }
             }
         }
     }
@@ -122,7 +124,7 @@ private fun PoiRow(
     Row(modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
         Text(poi.name, Modifier.weight(1f).clickable(onClick = onClick))
         distance?.let { Text(if (it < 1000f) "${it.toInt()} m" else String.format("%.1f km", it / 1000f)) }
-        TextButton(onDirectionsClick) { Text("\u27A4") }
+        TextButton(onDirectionsClick) { Text(stringResource(R.string.navigate)) }
         trailing()
     }
 }
