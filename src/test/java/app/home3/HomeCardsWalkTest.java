@@ -5,7 +5,9 @@ import static app.start.SemanticsTrees.hasText;
 import static app.start.SemanticsTrees.laidOutRoot;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.text.AnnotatedString;
@@ -21,6 +23,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import org.junit.After;
 import org.junit.Test;
@@ -96,6 +99,46 @@ public class HomeCardsWalkTest extends StubBackend {
         for (String layer : new String[] {"Favorites", "Museums"}) {
             UserWalk.waitFor(() -> user.shows(layer) && StartApp.contrast(user.activity, clickableWithText(user.screen(), layer)) >= 3);
         }
+    }
+
+    /** Issue 66.6: the Parking app and Useful links tiles show the placeholder picture beside their words (the slot was empty). */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theButtonTilesShowTheirPictures() throws Exception {
+        UserWalk user = new UserWalk("citizen@example.org", "citizen-pass");
+        for (String tile : new String[] {"Parking app", "Useful links"}) {
+            UserWalk.waitFor(() -> pictured(user, tile));
+        }
+    }
+
+    /** Scrolls the home on until the tile shows; whether its square beside the word holds more than the tile's colour. */
+    @SuppressWarnings("unchecked")
+    private static boolean pictured(UserWalk user, String tile) {
+        SemanticsNode node = clickableWithText(user.screen(), tile);
+        Rect bounds = node == null ? null : node.getBoundsInWindow();
+        if (bounds == null || bounds.getTop() < 150 || bounds.getBottom() > 880) {
+            SemanticsNode list = scrollable(user.screen());
+            ((Function2<Float, Float, Boolean>) list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction()).invoke(0f, 200f);
+            return false;
+        }
+        Bitmap screen = StartApp.draw(user.activity);
+        int ground = screen.getPixel((int) (bounds.getLeft() + bounds.getRight()) / 2, (int) bounds.getTop() + 4);
+        for (int y = (int) (bounds.getTop() + bounds.getHeight() / 4); y < bounds.getBottom() - bounds.getHeight() / 4; y++) {
+            for (int x = (int) bounds.getLeft() + 8; x < bounds.getLeft() + bounds.getHeight() * 3 / 4; x++) {
+                if (screen.getPixel(x, y) != ground) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static SemanticsNode scrollable(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+            return node;
+        }
+        return node.getChildren().stream().map(HomeCardsWalkTest::scrollable).filter(java.util.Objects::nonNull).findFirst().orElse(null);
     }
 
     private static boolean editable(SemanticsNode node) {

@@ -220,7 +220,7 @@ public final class AppHomeButtonKt {
                     if (contentImage != null) {
                         contentComposer.startReplaceGroup(-649328347);
                         Modifier imageModifier = LayoutCompat.size(modifier, 45);
-                        AppImageKt.appImageFromResourceComposable(contentImage, imageModifier, null, null, ContentScale.Companion.getFit(), 0.0f, GraphicsCompat.tint$default(ColorFilter.Companion, value2, 0, 2, null), null, contentComposer, 24624, 172);
+                        AppImageKt.appImageFromResourceComposable(contentImage, imageModifier, null, null, ContentScale.Companion.getFit(), 0.0f, GraphicsCompat.tint$default(ColorFilter.Companion, value2, 0, 2, null), app.R.drawable.placeholder_sample, contentComposer, 24624, 44);
                     } else {
                         contentComposer.startReplaceGroup(-651299854);
                     }
