@@ -389,7 +389,8 @@ public class WorkerRequestJobsTest extends StubBackend {
     /**
      * On the phone's screen the round buttons that r4 offers show their words, and each tab, tapped, shows its page:
      * r4's description, status, summary, planned dates and address (scrolled to) on the info page, the comment input,
-     * the related requests (none), and r1, the other request of r4's informant (seed).
+     * the related requests (none), and r1, the other request of r4's informant (seed). The info page's See map and
+     * additional data's Edit, and the others page's Filter, write their words (issue 67.6).
      */
     @Test
     public void eachTabShowsItsPageAndEachRoundButtonItsWord() {
@@ -397,7 +398,8 @@ public class WorkerRequestJobsTest extends StubBackend {
         View info = screen.infoFragment.getView();
         TextView status = info.findViewById(res.R.id.lblHeaderHome), summary = info.findViewById(res.R.id.summary_message);
         frames(() -> "Main Street 20".equals(((TextView) info.findViewById(res.R.id.lbl_address)).getText().toString())
-                && withText(info, "Sunken manhole") != null && status.length() > 0 && summary.length() > 0 && screen.statusFab.isShown());
+                && withText(info, "Sunken manhole") != null && status.length() > 0 && summary.length() > 0 && screen.statusFab.isShown()
+                && info.findViewById(res.R.id.refresh).isShown());
         // The other tests of this class may have moved r4 on (the stub keeps it): its buttons are those of its status.
         for (com.github.clans.fab.FloatingActionButton button : new com.github.clans.fab.FloatingActionButton[] {screen.statusFab,
                 screen.actionFab, screen.toggleFab, screen.customActionsFab, screen.groupsFab, screen.syncFab}) {
@@ -405,18 +407,28 @@ public class WorkerRequestJobsTest extends StubBackend {
             assertEquals(button.isShown(), word.length() > 0 && UserWalk.onScreen(word) && UserWalk.onScreen(button));
         }
         for (View view : new View[] {withText(info, "Sunken manhole"), status, summary, screen.infoFragment.startField,
-                screen.infoFragment.endField, withText(info, "Main Street 20")}) {
+                screen.infoFragment.endField, withText(info, "Main Street 20"), worded(info, res.R.id.location_icon, "See map"),
+                worded(info, res.R.id.refresh, "Edit")}) {
             scrollTo(screen, view);
             assertTrue(view.toString(), UserWalk.onScreen(view));
         }
         UserWalk.tapView(screen.fourthTab);
-        frames(() -> screen.viewPager.getCurrentItem() == 3 && shows(screen.viewPager, "Pothole in Main Street"));
+        frames(() -> screen.viewPager.getCurrentItem() == 3 && shows(screen.viewPager, "Pothole in Main Street")
+                && drawnOnScreen(worded(screen.viewPager, res.R.id.filter_icon, "Filter")));
         UserWalk.tapView(screen.thirdTab);
         frames(() -> screen.viewPager.getCurrentItem() == 2 && shows(screen.viewPager, "No related requests"));
         UserWalk.tapView(screen.secondTab);
         frames(() -> screen.viewPager.getCurrentItem() == 1 && drawnOnScreen(screen.myWorkView.getView().findViewById(res.R.id.request_input)));
         UserWalk.tapView(screen.firstTab);
         frames(() -> screen.viewPager.getCurrentItem() == 0);
+    }
+
+    /** The icon of that id under the root, which writes its word (WordedIcon) beneath its picture. */
+    static View worded(View root, int id, String word) {
+        View icon = root.findViewById(id);
+        assertTrue(icon instanceof com.zenvemex.create_request.presentation.my_work.view.WordedIcon);
+        assertEquals(word, icon.getContentDescription().toString());
+        return icon;
     }
 
     /**
