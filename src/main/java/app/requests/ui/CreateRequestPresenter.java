@@ -368,6 +368,7 @@ public final class CreateRequestPresenter implements RequestPresenter, CommentLi
         }
         view.showRequestInfo(loaded, typology, isEditable());
         view.showRequestDetail(request);
+        view.showToolbarAction();
         view.updateRequest(loaded);
         view.showStatusText(loaded.getDetails() != null ? loaded.getDetails().getVisibleName() : null);
         showToggle();

@@ -23,6 +23,7 @@ import com.zenvemex.create_request.presentation.my_work.view.RequestActivity;
 import com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity;
 import com.zenvemex.create_request.presentation.my_work.view.RequestListActivity;
 import com.zenvemex.create_request.presentation.my_work.view.RequestListFragment2;
+import com.zenvemex.create_request.presentation.my_work.view.TransitionRecordHistoryActivity;
 
 import java.io.InputStreamReader;
 import java.net.URL;
@@ -429,6 +430,20 @@ public class WorkerRequestJobsTest extends StubBackend {
         assertTrue(icon instanceof com.zenvemex.create_request.presentation.my_work.view.WordedIcon);
         assertEquals(word, icon.getContentDescription().toString());
         return icon;
+    }
+
+    /**
+     * Issue 67.3: with r4 loaded, the toolbar's icon shows its word, History; tapped, it opens r4's records and
+     * transitions (seed: its one transition, to Open, assigned to Luis Worker).
+     */
+    @Test
+    public void theToolbarsHistoryIconOpensR4sRecords() {
+        RequestActivity screen = openR4FromTheList();
+        frames(() -> drawnOnScreen(worded(screen.getWindow().getDecorView(), res.R.id.toolbar_action_icon, "History")));
+        UserWalk.tapView(screen.toolbarActionIcon);
+        TransitionRecordHistoryActivity history = Robolectric.buildActivity(TransitionRecordHistoryActivity.class,
+                Shadows.shadowOf(screen).getNextStartedActivity()).setup().get();
+        frames(() -> history.transitionListener != null && shows(history.transitionListener.recyclerView, "Luis Worker"));
     }
 
     /**
