@@ -338,7 +338,23 @@ public final class CreateRequestPresenter implements RequestPresenter, CommentLi
 
     /** Loads the request again by its token; the view is refilled when it arrives. */
     public final void reload() {
-        fetchRequestUseCase.execute(token, callback(this::onRequestLoaded));
+        fetchRequestUseCase.execute(token, callback(this::loadMedias));
+    }
+
+    /** The request's pictures are its medias (one or several), read before it is shown, as the citizen's detail reads them. */
+    private void loadMedias(Request loaded) {
+        fetchRequestMediaUseCase.fetchMediaIds(loaded.getId(), new JurisdictionCallback<List<String>>() {
+            @Override
+            public void onError(@NonNull DataSourceResponse error) {
+                onRequestLoaded(loaded);
+            }
+
+            @Override
+            public void onSuccess(List<String> urls) {
+                loaded.mediaUrls = urls;
+                onRequestLoaded(loaded);
+            }
+        });
     }
 
     public final void onLoading() {
@@ -395,6 +411,8 @@ public final class CreateRequestPresenter implements RequestPresenter, CommentLi
             view.enableInteraction();
         }
         if (updated instanceof RequestDetail) {
+            // The pictures were read with the request (loadMedias); the updated request comes without them.
+            updated.mediaUrls = request.mediaUrls;
             request = (RequestDetail) updated;
             view.updateRequest(updated);
             view.showRequestDetail(request);
@@ -1026,9 +1044,13 @@ public final class CreateRequestPresenter implements RequestPresenter, CommentLi
                 });
     }
 
+    /** Several pictures open in the list, one in the single viewer; without medias, the request's picture (media_url, in subtitle). */
     public final void openRequestImage() {
-        // The request's picture (media_url) is in subtitle, as the info page shows it.
-        if (request != null && request.getSubtitle() != null) {
+        if (request != null && request.mediaUrls.size() > 1) {
+            view.openMediaList(new ArrayList<>(request.mediaUrls));
+        } else if (request != null && !request.mediaUrls.isEmpty()) {
+            view.openImage(request.mediaUrls.get(0));
+        } else if (request != null && request.getSubtitle() != null) {
             view.openImage(request.getSubtitle());
         }
     }

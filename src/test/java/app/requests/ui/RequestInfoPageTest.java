@@ -104,6 +104,17 @@ public class RequestInfoPageTest extends StubBackend {
         waitFor(() -> page.sectionView.elapsedSeconds == 5400 + 900);
     }
 
+    /** Issue 67.4: r1's one picture (seed m1), tapped on its info page, opens in the single viewer, as the citizen's detail opens one. */
+    @Test
+    public void aRequestsOnePictureOpensInTheSingleViewer() {
+        RequestActivity screen = CreateRequestPresenterTest.openRequest(app.listing.RequestNavigator.createRequestIntent(
+                org.robolectric.RuntimeEnvironment.getApplication(), "s1", "r1", null, null));
+        waitFor(() -> screen.infoFragment != null && screen.infoFragment.getView().findViewById(R.id.avatar_img).hasOnClickListeners());
+        screen.infoFragment.getView().findViewById(R.id.avatar_img).performClick();
+        assertEquals(com.zenvemex.create_request.presentation.activity.ImageViewActivity.class.getName(),
+                org.robolectric.Shadows.shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
     /** r1's info page lists its document by its description (seed: "Report of the pothole.pdf", whose ending names its icon). */
     @Test
     public void theInfoPageListsTheRequestsDocuments() {

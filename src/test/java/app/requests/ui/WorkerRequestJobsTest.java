@@ -18,6 +18,7 @@ import app.start.StubBackend;
 import app.start.UserWalk;
 
 import com.google.gson.JsonParser;
+import com.zenvemex.create_request.presentation.activity.MediaListActivity;
 import com.zenvemex.create_request.presentation.my_work.view.EditMetadataRequestActivity;
 import com.zenvemex.create_request.presentation.my_work.view.RequestActivity;
 import com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity;
@@ -444,6 +445,22 @@ public class WorkerRequestJobsTest extends StubBackend {
         TransitionRecordHistoryActivity history = Robolectric.buildActivity(TransitionRecordHistoryActivity.class,
                 Shadows.shadowOf(screen).getNextStartedActivity()).setup().get();
         frames(() -> history.transitionListener != null && shows(history.transitionListener.recyclerView, "Luis Worker"));
+    }
+
+    /**
+     * Issue 67.4: r4's picture on its info page (the first of its two, seed m2 and m3), tapped, opens both in the
+     * pictures list.
+     */
+    @Test
+    public void r4sPictureOpensItsTwoPicturesInTheList() {
+        RequestActivity screen = openR4FromTheList();
+        View picture = screen.infoFragment.getView().findViewById(res.R.id.avatar_img);
+        frames(() -> picture.isShown() && picture.hasOnClickListeners());
+        scrollTo(screen, picture);
+        UserWalk.tapView(picture);
+        MediaListActivity pictures = Robolectric.buildActivity(MediaListActivity.class,
+                Shadows.shadowOf(screen).getNextStartedActivity()).setup().get();
+        assertEquals(2, pictures.viewPager.getAdapter().getCount());
     }
 
     /**

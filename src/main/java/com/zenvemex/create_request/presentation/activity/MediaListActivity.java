@@ -8,6 +8,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -88,6 +89,8 @@ public class MediaListActivity extends MediaListBaseActivity {
         int mainColor = getIntent().getIntExtra(ColorExtraKeys.MAIN_COLOR.key, this.colorConfig.colorProvider.getDefaultAppColor());
         ActivityHelper.setStatusBarColor(this, mainColor);
         ViewStyler.styleActivity(this, mainColor);
+        // The title reads in black or white, whichever stands out on the bar's colour (the worker's screen may pass black).
+        ((Toolbar) findViewById(androidx.appcompat.R.id.action_bar)).setTitleTextColor(ViewStyler.contrastColor(mainColor));
         Intent intent = getIntent();
         // Returning here keeps the pager and recycler unset when there are no URLs.
         if (!intent.hasExtra(ColorExtraKeys.URL.key)) {

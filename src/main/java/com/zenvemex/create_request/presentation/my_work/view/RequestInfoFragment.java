@@ -968,8 +968,8 @@ public class RequestInfoFragment extends BaseHiltFragment implements RequestInfo
         bindPriority(typology);
 
         ImageView avatarView = rootView.findViewById(R.id.avatar_img);
-        // The request's picture (media_url) is in subtitle; imageUrl carries its service_request_id.
-        String avatarUrl = request.subtitle;
+        // The request's first media, else its picture (media_url), which is in subtitle; imageUrl carries its service_request_id.
+        String avatarUrl = request.mediaUrls.isEmpty() ? request.subtitle : request.mediaUrls.get(0);
         if (avatarUrl != null) {
             // Both load callbacks are no-ops. Visibility on failure is left to loadImageOrHide.
             ImageViewUtils.loadImageOrHide(
