@@ -93,10 +93,11 @@ public class ErrorViewManager {
         hideError();
     }
 
-    /** Hides both the loading indicator and the error. */
+    /** Back and up (with nothing to hand back): hides the loading indicator and the error, and leaves the screen. */
     public void reset() {
         hideLoading();
         hideError();
+        activity.finish();
     }
 
     public void showProgress() {

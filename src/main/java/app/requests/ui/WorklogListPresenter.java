@@ -115,7 +115,7 @@ public class WorklogListPresenter {
 
     /**
      * Opens the editor with the last renamed pair once any create, delete or rename has succeeded,
-     * and otherwise resets the error manager. Nothing in this class sets hasChanges back to false.
+     * and otherwise leaves the screen with no result (the error manager's reset). Nothing in this class sets hasChanges back to false.
      * After only creates or deletes, both texts are still null.
      */
     public void save() {

@@ -171,7 +171,7 @@ public final class WorklogPresenter {
      * Refresca la vista mediante el error/loading manager.
      */
     public final void refresh() {
-        // Does not fetch anything again. It only resets the error manager.
+        // Does not fetch anything again: the error manager's reset leaves the screen (back and up).
         viewWithErrorManager.reset();
     }
 

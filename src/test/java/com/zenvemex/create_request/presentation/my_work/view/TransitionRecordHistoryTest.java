@@ -24,7 +24,7 @@ import resources.R;
 
 /**
  * The worker opens the status-change history of one of their requests: the graph injects the
- * screen, the records page comes up and the request loaded from the back end is handed to it.
+ * screen, the records page comes up and the request loaded from the back end is handed to it; up leaves it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TransitionRecordHistoryTest extends StubBackend {
@@ -54,5 +54,8 @@ public class TransitionRecordHistoryTest extends StubBackend {
         });
         TextView name = list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.userFullName);
         assertEquals("Luis Worker", name.getText().toString());
+        // Issue 67: up (and back, which takes the same path) leaves the screen.
+        org.robolectric.Shadows.shadowOf(screen).clickMenuItem(android.R.id.home);
+        assertTrue(screen.isFinishing());
     }
 }
