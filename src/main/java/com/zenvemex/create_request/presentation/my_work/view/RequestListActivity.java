@@ -87,6 +87,8 @@ import app.filters.usecase.SaveFoldersUseCase;
 import app.filters.usecase.SaveWorkCardUseCase;
 
 import kotlin.Unit;
+import app.createrequest2.JurisdictionCallback;
+import com.zenvemex.android_base.domain.model.DataSourceResponse;
 import kotlin.Pair;
 
 import kotlin.jvm.functions.Function0;
@@ -765,13 +767,14 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
 
    /**
     * confirmDialog is shared by three confirm methods, and each call overwrites it. The listeners
-    * dismiss whatever the field holds at tap time. The positive button selects the folder before
-    * the filter; the negative button cancels the pending move.
+    * dismiss whatever the field holds at tap time. The second button (Move, onPositive) moves the
+    * filter at the back end (it joins the folder, then leaves its own), and the folder then shows
+    * with the filter current; the first (Cancel, onNegative) cancels the pending move.
     */
    @Override
    public void confirmFolderChange(RequestFilterFolder folder, RequestFilter filter) {
       (confirmDialog = appDialogs.showButtonDialog(resourceProvider.getString(R.string.confirm_move_title),
-               resourceProvider.getString(coreui.R.string.accept), resourceProvider.getString(R.string.confirm_move_action),
+               resourceProvider.getString(R.string.cancel), resourceProvider.getString(R.string.confirm_move_action),
                new AppDialogs.DualCallback() {
                   @Override
                   public void onNegative() {
@@ -781,11 +784,45 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
 
                   @Override
                   public void onPositive() {
-                     presenter.selectFolder(folder);
-                     presenter.selectFilter(filter);
+                     getFiltersUseCase.fetchFilter(filter.withFolderName(folder.selectedFilterName), new JurisdictionCallback<RequestFilter>() {
+                        @Override
+                        public void onSuccess(RequestFilter moved) {
+                           saveFilterUseCase.saveFilter(filter, true, new JurisdictionCallback<Unit>() {
+                              @Override
+                              public void onSuccess(Unit result) {
+                                 presenter.showKeptFilter(folder, moved);
+                              }
+
+                              @Override
+                              public void onError(@NonNull DataSourceResponse error) {
+                                 showErrorMessage();
+                              }
+                           });
+                        }
+
+                        @Override
+                        public void onError(@NonNull DataSourceResponse error) {
+                           showErrorMessage();
+                        }
+                     });
                      confirmDialog.dismiss();
                   }
                })).show();
+   }
+
+   @Override
+   public void keepShowOnly(RequestFilter filter) {
+      editNotificationsStateUseCase.update(filter.copyWith(!filter.isActiveNotifications), new JurisdictionCallback<RequestFilter>() {
+         @Override
+         public void onSuccess(RequestFilter kept) {
+            presenter.showKeptFilter(null, null);
+         }
+
+         @Override
+         public void onError(@NonNull DataSourceResponse error) {
+            showErrorMessage();
+         }
+      });
    }
 
    /**

@@ -816,7 +816,19 @@ public class RequestListScreenPresenter implements FolderFilterStore, filter.Req
 
     @Override
     public void onToggleShowOnly(RequestFilter filter) {
-        selectFilter(filter);
+        view.keepShowOnly(filter);
+    }
+
+    /**
+     * A filter kept changed or moved at the back end: the given folder and filter become current
+     * (none given: the current ones stay) and the folders are shown again from the device.
+     */
+    public void showKeptFilter(@Nullable RequestFilterFolder folder, @Nullable RequestFilter filter) {
+        if (folder != null && filter != null) {
+            filterDataLocalDataSource.setCurrentFilterFolder(folder.selectedFilterName);
+            filterDataLocalDataSource.setCurrentFilter(filter.folderName, filter.name);
+        }
+        loadFolders(false);
     }
 
     @Override

@@ -67,6 +67,8 @@ public interface RequestListScreenView {
     void hideStatusChange();
     void hideTagContainer();
     void highlightRequest(Request request);
+    /** Show only: the filter with its flag flipped is kept (on the device and in the my-work card's configuration at the back end). */
+    void keepShowOnly(RequestFilter filter);
     void onEndReached();
     void onListReady();
     void onOptionSelected(MenuOption option, Integer position);
