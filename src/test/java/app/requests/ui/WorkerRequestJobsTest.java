@@ -236,14 +236,7 @@ public class WorkerRequestJobsTest extends StubBackend {
         RequestFilterFolderListActivity folders = (RequestFilterFolderListActivity) worker.activity;
         RecyclerView rows = folders.findViewById(res.R.id.filterList);
         frames(() -> folders.filterSection != null && rows.getChildCount() == 2);
-        // A filter's count, arriving late, rebinds its row and so closes a menu anchored to it: the menu is opened again.
-        View shareItem = null;
-        for (int tries = 0; shareItem == null || !UserWalk.onScreen(shareItem); tries++) {
-            assertTrue("the filter's menu does not show", tries < 20);
-            UserWalk.tapView(rows.getChildAt(0).findViewById(res.R.id.filter_menu_button));
-            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
-            shareItem = withText(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "Share");
-        }
+        View shareItem = menuItem(rows, "Open this week", res.R.id.filter_menu_button, "Share");
         android.app.Dialog before = ShadowDialog.getLatestDialog();
         UserWalk.tapView(shareItem);
         frames(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing());
@@ -265,6 +258,37 @@ public class WorkerRequestJobsTest extends StubBackend {
         folderSource().createFolder("Night shift");
         UserWalk.tapView(folders.findViewById(res.R.id.selectButton));
         frames(() -> withText(folders.findViewById(res.R.id.folderList), "Night shift") != null);
+    }
+
+    /**
+     * The row's menu button, tapped, opens the row's menu: its item that shows the text, once on the screen. A filter's
+     * count, arriving late, rebinds its row and so closes a menu anchored to it: the menu is opened again.
+     */
+    static View menuItem(RecyclerView rows, String row, int button, String item) {
+        View found = null;
+        for (int tries = 0; found == null || !UserWalk.onScreen(found); tries++) {
+            assertTrue("the filter's menu does not show", tries < 20);
+            UserWalk.tapView(rows.getChildAt(rowOf(rows, row)).findViewById(button));
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            found = withText(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), item);
+        }
+        return found;
+    }
+
+    /** The names of the filters that the back end keeps in the worker's folder. */
+    static java.util.List<String> keptIn(String folder) {
+        return folderSource().getFolders().stream().filter(kept -> folder.equals(kept.selectedFilterName)).findFirst()
+                .map(kept -> kept.filters.stream().map(filter -> filter.name).collect(java.util.stream.Collectors.toList())).orElse(null);
+    }
+
+    /** Potholes, moved into the folder, goes back to the end of My zone at the back end (where the other walks find it), and the folder goes. */
+    static void putPotholesBack(String folder) throws Exception {
+        for (app.request2.RequestFilterFolder kept : folderSource().getFolders()) {
+            if (folder.equals(kept.selectedFilterName) && !kept.filters.isEmpty()) {
+                folderSource().updateFilter(kept.filters.get(0).withFolderName("My zone"));
+            }
+        }
+        folderSource().deleteFolderByName(folder);
     }
 
     static app.request.data.RequestFilterFolderRemoteDataSource folderSource() {
@@ -364,6 +388,87 @@ public class WorkerRequestJobsTest extends StubBackend {
         UserWalk.tapView(dialog.findViewById(res.R.id.ok));
         frames(() -> withText(list, "Night shift") != null);
         assertTrue(folderSource().getFolders().stream().anyMatch(folder -> "Night shift".equals(folder.selectedFilterName)));
+    }
+
+    /**
+     * Issue 67: the folder editor, opened from the folders screen and left unchanged, leaves on back with no result; a
+     * filter's menu then moves Potholes (Move to folder) into Weekend, added at the back end and read on the reload
+     * button: the folders show as a list, and the stub keeps Potholes in Weekend.
+     */
+    @Test
+    public void aFilterMovedOnTheFoldersScreenIsKeptInThePickedFolder() throws Exception {
+        UserWalk worker = listFromTheStart();
+        folderSource().createFolder("Weekend");
+        UserWalk.tapView(worker.activity.findViewById(resources.R.id.toolbar_action));
+        worker.screen();
+        RequestFilterFolderListActivity folders = (RequestFilterFolderListActivity) worker.activity;
+        frames(() -> folders.filterSection != null);
+        UserWalk.tapView(folders.closeButton);
+        worker.screen();
+        android.app.Activity editor = worker.activity;
+        frames(() -> withText(editor.findViewById(res.R.id.folder_view), "My zone") != null);
+        editor.onBackPressed();
+        assertTrue(editor.isFinishing());
+        assertEquals(android.app.Activity.RESULT_CANCELED, Shadows.shadowOf(editor).getResultCode());
+
+        RecyclerView rows = folders.findViewById(res.R.id.filterList);
+        UserWalk.tapView(folders.findViewById(res.R.id.selectButton));
+        frames(() -> withText(folders.findViewById(res.R.id.folderList), "Weekend") != null && rowOf(rows, "Potholes") >= 0);
+        android.app.Dialog before = ShadowDialog.getLatestDialog();
+        UserWalk.tapView(menuItem(rows, "Potholes", res.R.id.filter_menu_button, "Move to folder"));
+        frames(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing()
+                && UserWalk.onScreen(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Weekend")));
+        UserWalk.tapView(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Weekend"));
+        try {
+            waitFor(() -> java.util.List.of("Potholes").equals(keptIn("Weekend")) && java.util.List.of("Open this week").equals(keptIn("My zone")));
+        } finally {
+            putPotholesBack("Weekend");
+        }
+    }
+
+    /**
+     * Issue 67: in the list's filter sheet a filter's row button shows with its word, and its menu lists Info, Show only,
+     * Move to folder and Remove; Show only is kept at the back end (the my-work card's active filters) and the menu
+     * then offers to disable it; Move to folder, with Weekend (added at the back end) picked and the move confirmed,
+     * moves Potholes there at the back end.
+     */
+    @Test
+    public void aFilterMenuInTheSheetKeepsShowOnlyAndTheMove() throws Exception {
+        signedInActivity("worker@example.org", "worker-pass");
+        folderSource().createFolder("Weekend");
+        RequestListActivity list = Robolectric.buildActivity(RequestListActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), RequestListActivity.class).putExtra("appElementId", "mywork1")).setup().get();
+        RecyclerView rows = list.filterRecyclerView;
+        frames(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2);
+        UserWalk.tapView(list.filterSheetFab);
+        frames(() -> withText(rows, "Potholes") != null && UserWalk.onScreen(withText(rows, "Potholes")));
+        View button = rows.getChildAt(rowOf(rows, "Potholes")).findViewById(resources.R.id.filter_options);
+        assertTrue(UserWalk.onScreen(button) && "Options".equals(String.valueOf(button.getContentDescription())));
+        View showOnly = menuItem(rows, "Potholes", resources.R.id.filter_options, "Show only");
+        for (String item : new String[] {"Info", "Move to folder", "Remove"}) {
+            assertTrue(item, UserWalk.onScreen(withText(showOnly.getRootView(), item)));
+        }
+        UserWalk.tapView(showOnly);
+        app.bootstrap.HiltComponents.SingletonC graph = (app.bootstrap.HiltComponents.SingletonC) ((app.bootstrap.HiltApplication)
+                RuntimeEnvironment.getApplication()).generatedComponent();
+        frames(() -> graph.fetchRequestFilterFolderListUseCase().repository.myWorkCardConfigSource.api.getAdditionalConfiguration()
+                .toString().contains("\"active_notification_filters\":[\"Potholes\"]"));
+        View move = withText(menuItem(rows, "Potholes", resources.R.id.filter_options, "Disable show only").getRootView(), "Move to folder");
+        android.app.Dialog before = ShadowDialog.getLatestDialog();
+        UserWalk.tapView(move);
+        frames(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing()
+                && UserWalk.onScreen(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Weekend")));
+        android.app.Dialog picker = ShadowDialog.getLatestDialog();
+        UserWalk.tapView(withText(picker.getWindow().getDecorView(), "Weekend"));
+        frames(() -> ShadowDialog.getLatestDialog() != picker && ShadowDialog.getLatestDialog().isShowing());
+        TextView confirm = ShadowDialog.getLatestDialog().findViewById(resources.R.id.nobutton);
+        assertEquals("Move", confirm.getText().toString());
+        try {
+            UserWalk.tapView(confirm);
+            waitFor(() -> java.util.List.of("Potholes").equals(keptIn("Weekend")) && java.util.List.of("Open this week").equals(keptIn("My zone")));
+        } finally {
+            putPotholesBack("Weekend");
+        }
     }
 
     /**
