@@ -1,11 +1,13 @@
 package app.home4;
 
+import static app.start.SemanticsTrees.clickableWithText;
 import static org.junit.Assert.assertFalse;
 
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
+import app.start.StartApp;
 import app.start.StubBackend;
 import app.start.UserWalk;
 
@@ -18,6 +20,8 @@ import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * From the app's start, a citizen opens the Twitter card's tweet list (a chip per subscribed
@@ -59,6 +63,35 @@ public class TwitterScreensWalkTest extends StubBackend {
         UserWalk.waitFor(() -> icons(walk).size() > icons); // the top bar's Save shows
         tapLastIcon(walk);
         UserWalk.waitFor(() -> walk.shows("Old town in 1950") || scrollDown(walk.screen()));
+    }
+
+    /** Issue 66.4: on a phone, the account list's switches show on (City Police: it drew nothing) and off (City Parks). */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theAccountListsSwitchesShowOnAndOff() throws Exception {
+        UserWalk walk = new UserWalk("citizen@example.org", "citizen-pass");
+        walk.click("Tweets");
+        walk.waitShows("City Police");
+        tapLastIcon(walk);
+        walk.waitShows("City Parks");
+        for (String account : new String[] {"City Police", "City Parks"}) {
+            UserWalk.waitFor(() -> switchInk(walk, account) > 0.1);
+        }
+    }
+
+    /** The share of the row's end (where its switch sits, a fifth of its width) not in the row's commonest colour. */
+    private static double switchInk(UserWalk walk, String account) {
+        androidx.compose.ui.geometry.Rect row = clickableWithText(walk.screen(), account).getBoundsInWindow();
+        android.graphics.Bitmap screen = StartApp.draw(walk.activity);
+        java.util.Map<Integer, Integer> counts = new java.util.HashMap<>();
+        for (int y = (int) row.getTop(); y < (int) row.getBottom(); y++) {
+            for (int x = (int) (row.getRight() - row.getWidth() / 5); x < (int) row.getRight(); x++) {
+                counts.merge(screen.getPixel(x, y), 1, Integer::sum);
+            }
+        }
+        int all = counts.values().stream().mapToInt(Integer::intValue).sum();
+        return 1 - (double) java.util.Collections.max(counts.values()) / all;
     }
 
     /** Taps the last clickable node that shows no text (an icon in the top bar or list header). */

@@ -639,7 +639,8 @@ fun ExposedDropdownMenuCompat(
 }
 
 // SwitchDefaults.colors-V1nXRL4: the library's sixteen colours in order, the defaults object last
-// (where the member's $changed slot for it sits); Unspecified keeps the library's colour, as there.
+// (where the member's $changed slot for it sits); Unspecified keeps the library's colour (copied over
+// the library's own colours(), whose parameters default to its colours, not to Unspecified), as there.
 @Composable
 @JvmName("switchColors")
 fun switchColorsCompat(
@@ -660,7 +661,7 @@ fun switchColorsCompat(
     disabledUncheckedBorderColor: Color = Color.Unspecified,
     disabledUncheckedIconColor: Color = Color.Unspecified,
     defaults: androidx.compose.material3.SwitchDefaults,
-): androidx.compose.material3.SwitchColors = defaults.colors(
+): androidx.compose.material3.SwitchColors = defaults.colors().copy(
     checkedThumbColor, checkedTrackColor, checkedBorderColor, checkedIconColor, uncheckedThumbColor,
     uncheckedTrackColor, uncheckedBorderColor, uncheckedIconColor, disabledCheckedThumbColor, disabledCheckedTrackColor,
     disabledCheckedBorderColor, disabledCheckedIconColor, disabledUncheckedThumbColor, disabledUncheckedTrackColor,
