@@ -68,13 +68,20 @@ public class HomeCardsWalkTest extends StubBackend {
         waitFor(() -> shows(activity, "Water cut in the old town") && shows(activity, "Search releases"));
     }
 
-    /** The news list's search button (issue 55: it had no word) opens the search field. */
+    /**
+     * The news list's search button (issue 55: it had no word) opens the search field; a search that finds nothing says
+     * so (issue 66.5: it read Text 7f130382).
+     */
     @Test
+    @SuppressWarnings("unchecked")
     public void theNewsListsNamedSearchButtonOpensTheSearchField() throws Exception {
         UserWalk user = new UserWalk("citizen@example.org", "citizen-pass");
         user.click("News card action");
         user.clickDescribed("Search");
-        UserWalk.waitFor(() -> editable(user.screen()));
+        UserWalk.waitFor(() -> editable(user.screen()) != null);
+        UserWalk.type(editable(user.screen()), "zzqx");
+        ((Function0<Boolean>) editable(user.screen()).getConfig().get(SemanticsActions.INSTANCE.getOnImeAction()).getAction()).invoke();
+        user.waitShows("No results");
     }
 
     /** Issue 63.2: the news list's header under the top bar names its sources (it read Text 7f1303b0); its Edit opens them. */
@@ -98,8 +105,9 @@ public class HomeCardsWalkTest extends StubBackend {
         }
     }
 
-    private static boolean editable(SemanticsNode node) {
-        return node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) || node.getChildren().stream().anyMatch(HomeCardsWalkTest::editable);
+    private static SemanticsNode editable(SemanticsNode node) {
+        return node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) ? node
+                : node.getChildren().stream().map(HomeCardsWalkTest::editable).filter(found -> found != null).findFirst().orElse(null);
     }
 
     private static boolean shows(Activity activity, String text) {

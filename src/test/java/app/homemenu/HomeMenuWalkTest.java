@@ -79,6 +79,32 @@ public class HomeMenuWalkTest extends StubBackend {
         }
     }
 
+    /**
+     * Issue 66.5: the menu's two e-mail dialogs read their title, text and buttons (they read Label07, Region label, Label08,
+     * Label09); Cancel closes one, Continue opens the share sheet under its title (Label06) with the e-mail's subject.
+     */
+    @Test
+    public void eMailDialogsReadTheirWords() throws Exception {
+        UserWalk user = new UserWalk("citizen@example.org", "citizen-pass");
+        user.waitShows("Report a problem");
+        click(user.activity, "");
+        user.click("Contact the city hall");
+        user.waitShows("Your e-mail app opens to write to the city hall.");
+        user.click("Cancel");
+        UserWalk.waitFor(() -> !user.shows("Send an e-mail"));
+        user.click("The app is not working");
+        user.waitShows("Send an e-mail");
+        user.click("Continue");
+        android.content.Intent[] chooser = new android.content.Intent[1];
+        waitFor(() -> {
+            UserWalk.step();
+            return (chooser[0] = shadowOf(user.activity).getNextStartedActivity()) != null;
+        });
+        assertEquals("Send the e-mail with", chooser[0].getCharSequenceExtra(android.content.Intent.EXTRA_TITLE).toString());
+        android.content.Intent email = chooser[0].getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertTrue(email.getStringExtra(android.content.Intent.EXTRA_SUBJECT), email.getStringExtra(android.content.Intent.EXTRA_SUBJECT).contains("App not working"));
+    }
+
     /** The first node with an on/off state (the dialog's switch). */
     private static SemanticsNode toggle(SemanticsNode node) {
         if (node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) {
