@@ -2325,7 +2325,7 @@ public final class HiltComponents {
       app.request.di.EditMetadataRequestComponent,
       app.myrequests.di.CreateMyRequestInjector,
       com.zenvemex.create_request.presentation.activity.MediaListActivity_GeneratedInjector,
-      app.screen.OpenIdLoginEntryPoint, externallogin.ExternalLoginInjector, app.screen.CrashActivityEntryPoint,
+      app.screen.OpenIdLoginEntryPoint, externallogin.ExternalLoginInjector, app.screen.CrashActivityEntryPoint, app.screen.QrReaderActivityEntryPoint,
       app.duplicaterequest.DuplicateRequestsComponent, app.myrequests.di.AfterRequestCreationActivityComponent, app.myrequests.di.MyRequestAdditionalInfoActivityComponent,
       app.myrequests.di.RequestFilterActivityComponent,
       dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint {
@@ -3560,6 +3560,11 @@ public final class HiltComponents {
     @Override
     public void injectCrashActivity(com.zenvemex.core.ui.activity.CrashActivity instance) {
       app.screen.CrashActivityMembersInjector.injectDeviceDataProvider(instance, singletonC.deviceDataProviderProvider.get());
+    }
+
+    /** The QR reader has no injected fields. */
+    @Override
+    public void injectQrReaderActivity(com.zenvemex.core.ui.activity.qr.QrReaderActivity instance) {
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.qrreader
 
 import android.app.Activity
 import android.content.Intent
-import androidx.activity.ComponentActivity
+import androidx.appcompat.app.AppCompatActivity
 
 /**
  * The QR reader screen's activity (QrReaderActivity shows the camera in it). It ends with the
@@ -10,7 +10,7 @@ import androidx.activity.ComponentActivity
  * (RESULT_CANCELED) or a failed read ([RESULT_READ_FAILED]); the analyser keeps reading frames
  * until the activity is gone, so later results are ignored.
  */
-open class BaseQrReaderActivity : ComponentActivity() {
+open class BaseQrReaderActivity : AppCompatActivity() {
 
     private var done = false
 

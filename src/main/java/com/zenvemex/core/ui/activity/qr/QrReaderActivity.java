@@ -11,7 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import app.qrreader.BaseQrReaderActivity;
+import app.screen.QrReaderActivityHiltBase;
 
 import app.ui.theme.AppKt;
 
@@ -31,7 +31,7 @@ import qr.QrScreenKt;
 @AndroidEntryPoint
 @SourceDebugExtension({"SMAP\nQrReaderActivity.kt\nKotlin\n*S Kotlin\n*F\n+ 1 QrReaderActivity.kt\ncom/zenvemex/core/ui/activity/qr/QrReaderActivity\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,25:1\n1128#2,6:26\n1128#2,6:32\n1128#2,6:38\n*S KotlinDebug\n*F\n+ 1 QrReaderActivity.kt\ncom/zenvemex/core/ui/activity/qr/QrReaderActivity\n*L\n17#1:26,6\n18#1:32,6\n19#1:38,6\n*E\n"})
 @StabilityInferred(parameters = 0)
-public final class QrReaderActivity extends BaseQrReaderActivity {
+public final class QrReaderActivity extends QrReaderActivityHiltBase {
     public static final int stableVersion = 8;
 
     @Composable
