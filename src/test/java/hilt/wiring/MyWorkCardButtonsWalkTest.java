@@ -56,6 +56,31 @@ public class MyWorkCardButtonsWalkTest extends StubBackend {
     }
 
     /**
+     * On a phone the card's scanner opens the reader under its title (no camera here: no preview); its back cancels the
+     * reader, and so does a refused camera permission.
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void theScannerOpensTheReaderWhoseBackCancels() throws Exception {
+        Activity home = WorkerWalk.signedInWorker();
+        WorkerWalk.click(home, "Qr code reader");
+        Intent[] started = new Intent[1];
+        waitFor(() -> (started[0] = shadowOf(home).getNextStartedActivity()) != null);
+        QrReaderActivity reader = Robolectric.buildActivity(QrReaderActivity.class, started[0]).setup().get();
+        waitFor(() -> WorkerWalk.shows(reader, "Scan QR code"));
+        WorkerWalk.click(reader, "Back");
+        waitFor(reader::isFinishing);
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(reader).getResultCode());
+
+        QrReaderActivity refused = Robolectric.buildActivity(QrReaderActivity.class, started[0]).setup().get();
+        ShadowActivity.PermissionsRequest[] asked = new ShadowActivity.PermissionsRequest[1];
+        waitFor(() -> (asked[0] = shadowOf(refused).getLastRequestedPermission()) != null);
+        refused.onRequestPermissionsResult(asked[0].requestCode, asked[0].requestedPermissions, new int[] {android.content.pm.PackageManager.PERMISSION_DENIED});
+        waitFor(refused::isFinishing);
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(refused).getResultCode());
+    }
+
+    /**
      * On a phone's screen the new-request form shows the categories; a tap on Street maintenance lists its services,
      * a tap on Potholes opens its form, and the request described there and sent from the toolbar reaches the stub.
      */
