@@ -39,7 +39,7 @@ public class ConfirmationDialogPresenter {
         public Dialog dialog;
 
         public void create(@NonNull AppDialogs dialogManager, String subject, ConfirmationCallback confirmationCallback) {
-            dialog = dialogManager.inflateDialog(R.dimen.X, view -> {
+            dialog = dialogManager.inflateDialog(R.layout.dialog_privacy_confirmation, view -> {
                 TextView confirmMessage = view.findViewById(R.id.Of);
                 TextView tvQuestion = view.findViewById(R.id.Lb);
                 TextView message = view.findViewById(R.id.ob);
@@ -47,11 +47,11 @@ public class ConfirmationDialogPresenter {
                 ImageButton negativeButton = view.findViewById(R.id.Kb);
                 // Fill the texts with the subject
                 confirmMessage.setText(
-                    resourceManager.getFormattedString(R.style.u6, subject));
+                    resourceManager.getFormattedString(R.string.privacy_confirmation_title, subject));
                 tvQuestion.setText(
-                    resourceManager.getFormattedString(R.style.G6, subject));
+                    resourceManager.getFormattedString(R.string.privacy_confirmation_question, subject));
                 message.setText(
-                    resourceManager.getFormattedString(R.style.y6, subject));
+                    resourceManager.getFormattedString(R.string.privacy_confirmation_message, subject));
                 // Both buttons dismiss before notifying, so the callback runs with this dialog
                 // already closed. The request list dialog works the other way round.
                 positiveButton.setOnClickListener(v -> {

@@ -268,36 +268,7 @@ public class MyRequestsViewJobsTest extends StubBackend {
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     public void aRequestAtAPlaceWithZonesIsCreatedAndListed() throws Exception {
-        MapsModule.install();
-        MyRequestsMapActivity list = openList();
-        UserWalk.tapView(list.toolbarIcon);
-        CreateMyRequestActivity screen = Robolectric.buildActivity(CreateMyRequestActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
-        waitFor(() -> screen.findViewById(R.id.rgCategories).findViewWithTag("t3") != null);
-        UserWalk.tapView(screen.findViewById(R.id.rgCategories).findViewWithTag("t3"));
-        waitFor(() -> screen.findViewById(R.id.elements_card).getVisibility() == View.VISIBLE);
-        waitFor(() -> {
-            if (placesDialog() == null) {
-                screen.findViewById(R.id.element_selector).performClick();
-            }
-            return placesDialog() != null;
-        });
-        RecyclerView placeRows = placesDialog().findViewById(R.id.recyclerZones);
-        placeRows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        placeRows.layout(0, 0, 1080, 1920);
-        ArrayList<View> townHall = new ArrayList<>();
-        placeRows.findViewsWithText(townHall, "Town hall", View.FIND_VIEWS_WITH_TEXT);
-        townHall.get(0).performClick();
-        shown(placesDialog().findViewById(R.id.buttonPositive));
-        UserWalk.tapView(placesDialog().findViewById(R.id.buttonPositive));
-        screen.findViewById(R.id.address_container).performClick();
-        Intent mapStep = shadowOf(screen).getNextStartedActivity();
-        SelectLocationInMapActivity map = Robolectric.buildActivity(SelectLocationInMapActivity.class, mapStep).setup().get();
-        waitFor(() -> map.mapType != 0);
-        map.onCameraLocationPicked(new LatLng(40.4168, -3.7038));
-        waitFor(() -> map.presenter.route.isComplete() && map.fab.isEnabled());
-        UserWalk.tapView(map.fab);
-        shadowOf(screen).receiveResult(mapStep, Activity.RESULT_OK, shadowOf(map).getResultIntent());
-        waitFor(() -> ((TextView) screen.findViewById(R.id.address_text)).getText().toString().contains("Main Square 1"));
+        CreateMyRequestActivity screen = benchAtTheTownHall();
         ((TextView) screen.findViewById(R.id.description_input)).setText("Bench with zones");
         waitFor(() -> !screen.hasOpenSection() && screen.requestState.validationRule != null);
         UserWalk.tapView(screen.findViewById(R.id.saveIv));
@@ -407,6 +378,33 @@ public class MyRequestsViewJobsTest extends StubBackend {
     }
 
     /**
+     * Issue 66.1: the public switch under the description asks its question, naming the request's type, and takes the
+     * answer: Private leaves the bench private, Public makes it public, and the stub keeps the request public.
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void thePublicSwitchAsksAndItsAnswerIsKept() throws Exception {
+        CreateMyRequestActivity screen = benchAtTheTownHall();
+        View toggle = screen.findViewById(R.id.toggle_image);
+        for (int answer : new int[] {R.id.Kb, R.id.nb}) {
+            scrollTo(toggle);
+            UserWalk.tapView(toggle);
+            Dialog question = ShadowDialog.getShownDialogs().stream().filter(d -> d.isShowing() && d.findViewById(R.id.Lb) != null).findFirst().orElseThrow();
+            assertEquals(screen.getString(R.string.privacy_confirmation_question, "parks and gardens"), shown(question.findViewById(R.id.Lb)));
+            UserWalk.tapView(question.findViewById(answer));
+            assertTrue(!question.isShowing());
+            assertEquals(answer == R.id.nb, screen.requestState.required);
+        }
+        ((TextView) screen.findViewById(R.id.description_input)).setText("Public seat by the town hall");
+        waitFor(() -> !screen.hasOpenSection() && screen.requestState.validationRule != null);
+        UserWalk.tapView(screen.findViewById(R.id.saveIv));
+        waitFor(screen::isFinishing);
+        try (Response kept = new OkHttpClient().newCall(new Request.Builder().url(server.baseUrl() + "requests?description=Public%20seat%20by%20the%20town%20hall").build()).execute()) {
+            assertTrue(com.google.gson.JsonParser.parseString(kept.body().string()).getAsJsonArray().get(0).getAsJsonObject().get("public").getAsBoolean());
+        }
+    }
+
+    /**
      * Issue 55.4: the duplicates screen (r5 there) shows its title and back arrow; r5's marker shows its row and the
      * duplicate button, which with a comment supports r5 and closes the screen; Cancel closes it unchanged.
      */
@@ -433,6 +431,41 @@ public class MyRequestsViewJobsTest extends StubBackend {
         assertEquals(again.getString(R.string.cancel), shown(again.cancelButton));
         UserWalk.tapView(again.cancelButton);
         assertTrue(again.isFinishing() && shadowOf(again).getResultCode() == Activity.RESULT_CANCELED);
+    }
+
+    /** From My requests' new-request button, the form of a broken bench (Parks and gardens) placed at the Town hall district, on Main Square 1. */
+    private static CreateMyRequestActivity benchAtTheTownHall() {
+        MapsModule.install();
+        MyRequestsMapActivity list = openList();
+        UserWalk.tapView(list.toolbarIcon);
+        CreateMyRequestActivity screen = Robolectric.buildActivity(CreateMyRequestActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
+        waitFor(() -> screen.findViewById(R.id.rgCategories).findViewWithTag("t3") != null);
+        UserWalk.tapView(screen.findViewById(R.id.rgCategories).findViewWithTag("t3"));
+        waitFor(() -> screen.findViewById(R.id.elements_card).getVisibility() == View.VISIBLE);
+        waitFor(() -> {
+            if (placesDialog() == null) {
+                screen.findViewById(R.id.element_selector).performClick();
+            }
+            return placesDialog() != null;
+        });
+        RecyclerView placeRows = placesDialog().findViewById(R.id.recyclerZones);
+        placeRows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        placeRows.layout(0, 0, 1080, 1920);
+        ArrayList<View> townHall = new ArrayList<>();
+        placeRows.findViewsWithText(townHall, "Town hall", View.FIND_VIEWS_WITH_TEXT);
+        townHall.get(0).performClick();
+        shown(placesDialog().findViewById(R.id.buttonPositive));
+        UserWalk.tapView(placesDialog().findViewById(R.id.buttonPositive));
+        screen.findViewById(R.id.address_container).performClick();
+        Intent mapStep = shadowOf(screen).getNextStartedActivity();
+        SelectLocationInMapActivity map = Robolectric.buildActivity(SelectLocationInMapActivity.class, mapStep).setup().get();
+        waitFor(() -> map.mapType != 0);
+        map.onCameraLocationPicked(new LatLng(40.4168, -3.7038));
+        waitFor(() -> map.presenter.route.isComplete() && map.fab.isEnabled());
+        UserWalk.tapView(map.fab);
+        shadowOf(screen).receiveResult(mapStep, Activity.RESULT_OK, shadowOf(map).getResultIntent());
+        waitFor(() -> ((TextView) screen.findViewById(R.id.address_text)).getText().toString().contains("Main Square 1"));
+        return screen;
     }
 
     private static MyRequestsMapActivity openList() {
@@ -467,15 +500,28 @@ public class MyRequestsViewJobsTest extends StubBackend {
 
     /** The row's text, or its hint while it has none, once the row (scrolled to) shows with a size. */
     private static String hintOrText(View view) {
-        // Scrolled to again while the form's own scroll to its top (an animation) moves it.
-        waitFor(() -> {
-            view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            return UserWalk.onScreen(view);
-        });
+        scrollTo(view);
         shown(view);
         TextView row = (TextView) view;
         return (row.getText().length() > 0 ? row.getText() : row.getHint()).toString();
+    }
+
+    /**
+     * Scrolls the form until the view shows with a size within the screen and stays put over a drawn frame (a frame's
+     * drawing moves the form's own scroll to its top on, an animation that a finger's tap would only stop).
+     */
+    private static void scrollTo(View view) {
+        View root = view.getRootView();
+        int[] before = new int[2];
+        int[] after = new int[2];
+        waitFor(() -> {
+            view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+            view.getLocationInWindow(before);
+            ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+            root.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)));
+            view.getLocationInWindow(after);
+            return UserWalk.onScreen(view) && java.util.Arrays.equals(before, after);
+        });
     }
 
     private static Dialog placesDialog() {
