@@ -1735,6 +1735,20 @@ public final class StubServer {
             send(ex, 200, reply);
             return;
         }
+        // The requests a new one may be related to: GET "possible-related" with smart_field (the text searched) and
+        // jurisdiction_id keeps that jurisdiction's requests whose code, token, description or address holds the text.
+        if (path.equals("possible-related") && method.equals("GET")) {
+            JsonObject fields = new JsonObject();
+            fields.addProperty("any_field", query.getOrDefault("smart_field", ""));
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject request : collections.getOrDefault("requests", List.of())) {
+                if (text(request, "jurisdiction_id").equals(query.getOrDefault("jurisdiction_id", "")) && anyField(fields, request)) {
+                    found.add(request);
+                }
+            }
+            send(ex, 200, page(found, query));
+            return;
+        }
         String name = SINGULAR.getOrDefault(path, path);
         List<JsonObject> items = collections.computeIfAbsent(name, k -> new ArrayList<>());
         if (method.equals("GET") && SINGLE.contains(name)) {

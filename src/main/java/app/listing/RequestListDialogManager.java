@@ -91,7 +91,7 @@ public final class RequestListDialogManager {
       @NotNull String jurisdictionCode,
       @NotNull RequestSelectionCallback callback) {
       // Create the dialog using inflateDialog
-      dialog = dialogManager.inflateDialog(R.dimen.X0, view -> setupListView(requests, serviceNodes, jurisdictionCode, callback, view));
+      dialog = dialogManager.inflateDialog(R.layout.dialog_request_list, view -> setupListView(requests, serviceNodes, jurisdictionCode, callback, view));
 
       // Allow the dialog to be cancelled
       dialog.setCancelable(true);
@@ -100,7 +100,7 @@ public final class RequestListDialogManager {
     private void setupListView(List<? extends app.request2.Request> requests, List<TypologyConfig> serviceNodes, String jurisdictionCode, RequestSelectionCallback callback, View dialogsView) {
       // Setup title
       TextView titleText = dialogsView.findViewById(R.id.i8);
-      titleText.setText(R.style.F0);
+      titleText.setText(R.string.related_requests_choose);
 
       // Setup list view
       ListView listView = dialogsView.findViewById(R.id.z7);

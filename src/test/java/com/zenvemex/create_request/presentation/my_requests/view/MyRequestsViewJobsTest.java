@@ -72,6 +72,7 @@ public class MyRequestsViewJobsTest extends StubBackend {
     public void clear() {
         System.clearProperty("app.compose_enabled");
         System.clearProperty("robolectric.useRealSpinnerSelection");
+        System.clearProperty("app.related_requests_enabled");
         MapsModule.uninstall();
     }
 
@@ -402,6 +403,40 @@ public class MyRequestsViewJobsTest extends StubBackend {
         try (Response kept = new OkHttpClient().newCall(new Request.Builder().url(server.baseUrl() + "requests?description=Public%20seat%20by%20the%20town%20hall").build()).execute()) {
             assertTrue(com.google.gson.JsonParser.parseString(kept.body().string()).getAsJsonArray().get(0).getAsJsonObject().get("public").getAsBoolean());
         }
+    }
+
+    /**
+     * Issue 66.1: the bench form's related request (app.related_requests_enabled; seed: Parks and gardens relates to its
+     * own requests, which the citizen may relate): "bench" finds the two seed benches first (and any made here before),
+     * listed under their title to pick from; the one picked, r6, is the form's and shows in the section.
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void aRelatedRequestPickedFromTheMatchesIsTaken() {
+        System.setProperty("app.related_requests_enabled", "true");
+        MapsModule.install();
+        MyRequestsMapActivity list = openList();
+        UserWalk.tapView(list.toolbarIcon);
+        CreateMyRequestActivity screen = Robolectric.buildActivity(CreateMyRequestActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
+        waitFor(() -> screen.findViewById(R.id.rgCategories).findViewWithTag("t3") != null);
+        UserWalk.tapView(screen.findViewById(R.id.rgCategories).findViewWithTag("t3"));
+        waitFor(() -> !screen.informantPresenter.presenter.items.isEmpty());
+        ((TextView) screen.findViewById(R.id.search_input)).setText("bench");
+        scrollTo(screen.findViewById(R.id.search_button));
+        UserWalk.tapView(screen.findViewById(R.id.search_button));
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.z7) != null);
+        Dialog choices = ShadowDialog.getLatestDialog();
+        android.widget.ListView rows = choices.findViewById(R.id.z7);
+        assertEquals(screen.getString(R.string.related_requests_choose), shown(choices.findViewById(R.id.i8)));
+        assertEquals(List.of("r5", "r6"), List.of(((app.request2.Request) rows.getAdapter().getItem(0)).id, ((app.request2.Request) rows.getAdapter().getItem(1)).id));
+        UserWalk.tapView(rows.getChildAt(1));
+        // The list takes the tap once it has shown the row pressed.
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        assertTrue(!choices.isShowing());
+        assertEquals("r6", screen.requestState.conditions.id);
+        View picked = screen.findViewById(R.id.subtitle_text);
+        scrollTo(picked);
+        assertEquals("Bench by the fountain mended", shown(picked));
     }
 
     /**
