@@ -38,7 +38,7 @@ public final class AssignationMessageResolver {
    */
   public int getMissingServiceMessage() {
     // This is the same resource that resolveAssignationMessage returns in its last branch.
-    return R.style.Y4;
+    return R.string.status_not_reachable;
   }
 
   @StringRes
@@ -56,11 +56,11 @@ public final class AssignationMessageResolver {
         && !isSelfRequest
         && !request.hasServiceNodeChanged(serviceNode.id)
         && serviceNode.equals(request.details)) {
-      return R.style.g0;
+      return R.string.NO_CHANGES;
     } else if (Intrinsics.areEqual(request.details, serviceNode) || AssignationConfigHelper.isAssignableToStart(serviceNode, assignationBlocks)) {
       return resolveTransferMessage(request, request.details, serviceNode, requestDraft, amDraft);
     } else {
-      return R.style.Y4;
+      return R.string.status_not_reachable;
     }
   }
 
@@ -96,15 +96,16 @@ public final class AssignationMessageResolver {
     // draft has no media
     boolean isGoodMedia = (oldMediasConfigs.publicImageObligatoryAtExit || newMediasConfigs.publicImageObligatoryAtEntrance)
         && (amDraft == null || amDraft.mediaUrls.isEmpty());
-    // The allowed-media check runs first, so when both checks would match, X4 wins over W4.
+    // The allowed-media check runs first, so when both checks would match, the comment's picture is
+    // asked for before the note's.
     if (isGoodMedia) {
-      return R.style.X4;
+      return R.string.status_requires_comment_picture;
     }
     // One of the nodes requires a private image and the request draft has no media
     boolean isBadMedia = (oldMediasConfigs.privateImageObligatoryAtExit || newMediasConfigs.privateImageObligatoryAtEntrance)
         && (requestDraft == null || requestDraft.mediaUrls.isEmpty());
     if (isBadMedia) {
-      return R.style.W4;
+      return R.string.status_requires_note_picture;
     }
     return 0;
   }
