@@ -51,17 +51,23 @@ public class TwitterScreensWalkTest extends StubBackend {
         UserWalk.waitFor(() -> walk.shows("The botanical garden opens its winter house") || scrollDown(walk.screen()));
     }
 
-    /** Issue 43.1: the YouTube gallery's channel list (its channel row's button) switches on City Archive and saves; the gallery shows its video. */
+    /**
+     * Issue 43.1: the YouTube gallery's channel list (its channel row's button) switches on City Archive and saves; the gallery
+     * shows its video. Issue 70.2: on a phone, the top bar's Save reads on the bar (it was white on it) and has its word.
+     */
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aChannelSwitchedOnAndSavedShowsItsVideosInTheGallery() throws Exception {
         UserWalk walk = new UserWalk("citizen@example.org", "citizen-pass");
         walk.click("Open gallery");
         walk.click("Edit"); // the channel row's button
-        walk.waitShows("City Archive");
-        int icons = icons(walk).size();
+        walk.waitShows("Change channel");
         walk.click("City Archive");
-        UserWalk.waitFor(() -> icons(walk).size() > icons); // the top bar's Save shows
-        tapLastIcon(walk);
+        UserWalk.waitFor(() -> UserWalk.clickableWithDescription(walk.screen(), "Save") != null
+                && StartApp.contrast(walk.activity, UserWalk.clickableWithDescription(walk.screen(), "Save")) >= 3);
+        StartApp.capture(walk.activity, StartApp.OUT, "change-channel-save");
+        walk.clickDescribed("Save");
         UserWalk.waitFor(() -> walk.shows("Old town in 1950") || scrollDown(walk.screen()));
     }
 

@@ -9,7 +9,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
@@ -98,7 +97,7 @@ object YoutubeChannelListScreen : ExplicitComposerScreenRenderer<YoutubeChannelL
             if (state.changesMade && state.homeElementId != null) {
                 // Shown only when something has changed and the home element id is known, so
                 // Save never receives a null id.
-                val icon: @Composable () -> Unit = { Icon(Icons.Filled.Check, contentDescription = null, tint = Color.White) }
+                val icon: @Composable () -> Unit = { Icon(Icons.Filled.Check, contentDescription = stringResource(R.string.save)) }
                 TweetListUiCalls.appIconButton(
                     { onEvent(YoutubeChannelListContract.ChannelListEvent.Save(state.channels, state.homeElementId!!)) },
                     icon as (Composer, Int) -> Unit,
