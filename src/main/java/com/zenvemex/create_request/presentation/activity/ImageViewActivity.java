@@ -8,6 +8,7 @@ import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.activity.ActivityHelper;
@@ -74,6 +75,8 @@ public final class ImageViewActivity extends AppCompatActivity {
         int mainColor = getIntent().getIntExtra(ColorExtraKeys.MAIN_COLOR.key, getColor(MessageIds.ColorIds.main_color));
         ActivityHelper.setStatusBarColor(this, mainColor);
         ViewStyler.styleActivity(this, mainColor);
+        // The title reads in black or white, whichever stands out on the bar's colour (as MediaListActivity's).
+        ((Toolbar) findViewById(androidx.appcompat.R.id.action_bar)).setTitleTextColor(ViewStyler.contrastColor(mainColor));
         // progressBar must be assigned before loadImage, because the callbacks use it.
         View progressBarFound = findViewById(Resources2.StringIds.progress_bar);
         ProgressBar progressBar = (ProgressBar) progressBarFound;

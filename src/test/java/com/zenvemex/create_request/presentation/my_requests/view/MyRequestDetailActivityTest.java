@@ -1,12 +1,18 @@
 package com.zenvemex.create_request.presentation.my_requests.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.core.graphics.ColorUtils;
 
 import com.zenvemex.create_request.presentation.activity.ImageViewActivity;
 
 import app.myrequest.navigation.RequestDetailNavigator;
+import app.start.StartApp;
 import app.start.StubBackend;
 
 import org.junit.Test;
@@ -15,6 +21,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import ui.utils.ColorExtraKeys;
 
@@ -65,8 +73,11 @@ public class MyRequestDetailActivityTest extends StubBackend {
         assertEquals("Potholes", activity.descriptionView.getText().toString().trim());
     }
 
+    /** Issue 70.3: on a phone, the viewer's bar title reads on the detail's colour (it was dark on the blue bar). */
     @Test
-    public void theRequestsPhotoOpensFullScreen() {
+    @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theRequestsPhotoOpensFullScreen() throws Exception {
         Intent intent = RequestDetailNavigator.detailIntent(RuntimeEnvironment.getApplication(), "r2", "s2", null);
         MyRequestDetailActivity activity = Robolectric.buildActivity(MyRequestDetailActivity.class, intent).setup().get();
         waitFor(() -> activity.descriptionView.getText().length() > 0);
@@ -77,5 +88,11 @@ public class MyRequestDetailActivityTest extends StubBackend {
         Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(ImageViewActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(server.baseUrl() + "files/r2-street-light.jpg", opened.getStringExtra(ColorExtraKeys.URL.key));
+        ImageViewActivity viewer = Robolectric.buildActivity(ImageViewActivity.class, opened).setup().get();
+        waitFor(() -> viewer.imageView.getVisibility() == View.VISIBLE);
+        StartApp.capture(viewer, StartApp.OUT, "image-viewer");
+        java.util.ArrayList<View> title = new java.util.ArrayList<>();
+        viewer.findViewById(androidx.appcompat.R.id.action_bar).findViewsWithText(title, viewer.getTitle(), View.FIND_VIEWS_WITH_TEXT);
+        assertTrue(ColorUtils.calculateContrast(((TextView) title.get(0)).getCurrentTextColor(), opened.getIntExtra(ColorExtraKeys.MAIN_COLOR.key, 0)) >= 4.5);
     }
 }
