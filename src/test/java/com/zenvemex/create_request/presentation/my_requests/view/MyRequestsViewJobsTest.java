@@ -30,6 +30,7 @@ import app.start.UserWalk;
 import com.github.clans.fab.FloatingActionButton;
 import com.google.android.gms.maps.model.LatLng;
 import com.zenvemex.create_request.presentation.activity.MediaListActivity;
+import com.zenvemex.create_request.presentation.my_work.view.WordedIcon;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -118,15 +119,29 @@ public class MyRequestsViewJobsTest extends StubBackend {
         waitFor(() -> rows(list) == 1 && list.getRequestItem("r2") != null);
     }
 
-    /** Comments posted on a request are listed at once, and the request opens again with them. */
+    /**
+     * Comments posted on a request are listed at once, and the request opens again with them. Issue 70.4: on a phone the
+     * composer's attach and voice buttons write their words; attach opens the add menu, voice the speech input.
+     */
     @Test
-    public void postedCommentsAreListedAndTheRequestReopens() {
+    @Config(qualifiers = "w411dp-h891dp")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void postedCommentsAreListedAndTheRequestReopens() throws Exception {
         Intent detail = openDetail(openList(), 1);
         MyRequestDetailActivity screen = Robolectric.buildActivity(MyRequestDetailActivity.class, detail).setup().get();
         // The composer sends once the request's comments are in.
         waitFor(() -> screen.findViewById(R.id.send_icon).hasOnClickListeners());
         // The switch of who sees the comment has its word (issue 55).
         assertEquals(screen.getString(R.string.switch_unchecked_label), shown(screen.findViewById(R.id.who_can_view_label)));
+        app.start.StartApp.capture(screen, app.start.StartApp.OUT, "request-detail-composer");
+        assertEquals(List.of("Attach picture", "Speak"), List.of(screen.findViewById(R.id.add_icon).getContentDescription().toString(),
+                screen.findViewById(R.id.voice_icon).getContentDescription().toString()));
+        assertTrue(screen.findViewById(R.id.add_icon) instanceof WordedIcon && screen.findViewById(R.id.voice_icon) instanceof WordedIcon);
+        UserWalk.tapView(screen.findViewById(R.id.add_icon));
+        assertTrue(UserWalk.onScreen(screen.findViewById(R.id.attachment_option_layout)));
+        UserWalk.tapView(screen.findViewById(R.id.voice_icon));
+        assertEquals(android.speech.RecognizerIntent.ACTION_RECOGNIZE_SPEECH, shadowOf(screen).getNextStartedActivity().getAction());
+        UserWalk.tapView(screen.findViewById(R.id.add_icon));
         for (String text : new String[] {"Still off tonight", "And the next night"}) {
             ((TextView) screen.findViewById(R.id.request_input)).setText(text);
             UserWalk.tapView(screen.findViewById(R.id.send_icon)); // the composer shows on the phone's screen (issue 55)
