@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.request2.RequestFilter;
+import app.start.StartApp;
 import app.start.StubBackend;
 import app.start.UserWalk;
 
@@ -40,6 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -543,13 +545,21 @@ public class WorkerRequestJobsTest extends StubBackend {
      * transitions (seed: its one transition, to Open, assigned to Luis Worker).
      */
     @Test
-    public void theToolbarsHistoryIconOpensR4sRecords() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theToolbarsHistoryIconOpensR4sRecords() throws Exception {
         RequestActivity screen = openR4FromTheList();
         frames(() -> drawnOnScreen(worded(screen.getWindow().getDecorView(), res.R.id.toolbar_action_icon, "History")));
         UserWalk.tapView(screen.toolbarActionIcon);
         TransitionRecordHistoryActivity history = Robolectric.buildActivity(TransitionRecordHistoryActivity.class,
                 Shadows.shadowOf(screen).getNextStartedActivity()).setup().get();
         frames(() -> history.transitionListener != null && shows(history.transitionListener.recyclerView, "Luis Worker"));
+        // Issue 71.2: the tab reads its word, and the records fill the width, the assignee's e-mail and phone apart.
+        assertTrue(shows(history.recordsTabView, "Transitions"));
+        View list = history.transitionListener.recyclerView, email = withText(list, "worker@example.org"), phone = withText(list, "+34 600 000 002");
+        assertEquals(history.getWindow().getDecorView().getWidth(), list.getWidth());
+        assertEquals(list.getWidth(), history.recordsTabView.getWidth());
+        assertTrue(UserWalk.onScreen(email) && UserWalk.onScreen(phone) && email.getRight() < phone.getLeft() && ((TextView) phone).getLineCount() == 1);
+        StartApp.capture(history, new java.io.File("target/screens"), "issue71-history");
     }
 
     /**

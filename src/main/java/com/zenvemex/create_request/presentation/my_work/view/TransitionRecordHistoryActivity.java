@@ -218,6 +218,8 @@ public class TransitionRecordHistoryActivity extends TransitionRecordBaseActivit
 		toolbarController.applyColors(color, textColor);
 		recordsTabView.setBackgroundColor(highlightColor);
 		historyTabView.setBackgroundColor(highlightColor);
+		recordsTabView.setTextColor(textColor);
+		historyTabView.setTextColor(textColor);
 	}
 	
 	@Override
