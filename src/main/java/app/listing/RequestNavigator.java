@@ -321,14 +321,6 @@ public class RequestNavigator {
         activity.startActivity(intent);
     }
 
-    /** The request on the map, found by its id. */
-    public void openMap(String requestId, String serviceId) {
-        Intent intent = new Intent(activity, RequestOnMapActivity.class);
-        intent.putExtra(IntentExtra.REQUEST_ID.key, requestId);
-        intent.putExtra(IntentExtra.SERVICE_ID.key, serviceId);
-        activity.startActivity(intent);
-    }
-
     public void openTransitionHistory(String serviceId, String requestToken) {
         Intent intent = new Intent().setClassName(activity, "com.zenvemex.create_request.presentation.my_work.view.TransitionRecordHistoryActivity");
         intent.putExtra(IntentExtra.REQUEST_TOKEN.key, requestToken);

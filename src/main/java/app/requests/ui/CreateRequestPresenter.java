@@ -43,6 +43,7 @@ import app.listing.AssignationMessageResolver;
 import app.model.ConnectionState;
 import app.model.ConnectionStateKt;
 import app.model.JurisdictionElement;
+import app.model.LocationData;
 import app.navigation2.NavigationActions;
 import app.notification2.UserNotificationsUseCase;
 import app.offline.OfflineModeManager;
@@ -992,7 +993,8 @@ public final class CreateRequestPresenter implements RequestPresenter, CommentLi
 
     public final void onShowMapClicked() {
         if (request != null) {
-            view.openMap(request.getId(), serviceId);
+            view.openMap(new LocationData(request.getLatitude(), request.getLongitude()), request.getIcon(), getJurisdictionId(),
+                    request.getSource(), request.getCode(), request.getReference());
         }
     }
 

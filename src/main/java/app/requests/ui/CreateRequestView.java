@@ -84,7 +84,7 @@ public interface CreateRequestView {
     void showError(String message, boolean fatal);
     void hideStatusAction();
     void openLocation(LocationData location, String address, String requestId, String serviceId, String jurisdictionId, String typologyId);
-    void openMap(String requestId, String serviceId);
+    void openMap(LocationData location, String serviceIcon, String jurisdictionCode, String jurisdictionElementId, String serviceName, String requestCode);
     void updateTypology(Typology typology);
     void dismissSelection();
     void hideActionButton();

@@ -25,6 +25,7 @@ import com.zenvemex.create_request.presentation.my_work.view.RequestActivity;
 import com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity;
 import com.zenvemex.create_request.presentation.my_work.view.RequestListActivity;
 import com.zenvemex.create_request.presentation.my_work.view.RequestListFragment2;
+import com.zenvemex.create_request.presentation.my_work.view.RequestOnMapActivity;
 import com.zenvemex.create_request.presentation.my_work.view.TransitionRecordHistoryActivity;
 
 import java.io.InputStreamReader;
@@ -101,6 +102,11 @@ public class WorkerRequestJobsTest extends StubBackend {
 
     /** The filter's rows are laid out in the list; tapping r4's opens its request screen. */
     public static RequestActivity openR4FromTheList() {
+        return openFromTheList("Sunken manhole");
+    }
+
+    /** Potholes' row that shows the description, tapped, opens its request screen. */
+    static RequestActivity openFromTheList(String description) {
         signedInActivity("worker@example.org", "worker-pass");
         RequestListActivity list = Robolectric.buildActivity(RequestListActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), RequestListActivity.class).putExtra("appElementId", "mywork1")).setup().get();
@@ -109,8 +115,8 @@ public class WorkerRequestJobsTest extends StubBackend {
                 .filter(filter -> "Potholes".equals(filter.name)).findFirst().get();
         list.presenter.selectFilter(potholes);
         RecyclerView rows = ((RequestListFragment2) list.listFragment).recyclerView;
-        frames(() -> withText(rows, "Sunken manhole") != null);
-        View row = withText(rows, "Sunken manhole");
+        frames(() -> withText(rows, description) != null);
+        View row = withText(rows, description);
         while (row.getParent() != rows) {
             row = (View) row.getParent();
         }
@@ -560,6 +566,32 @@ public class WorkerRequestJobsTest extends StubBackend {
         assertEquals(list.getWidth(), history.recordsTabView.getWidth());
         assertTrue(UserWalk.onScreen(email) && UserWalk.onScreen(phone) && email.getRight() < phone.getLeft() && ((TextView) phone).getLineCount() == 1);
         StartApp.capture(history, new java.io.File("target/screens"), "issue71-history");
+    }
+
+    /**
+     * Issue 71.1: See map beside the address opens the request on the request map, titled with its service and code,
+     * its place marked: r4, then r1.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void seeMapShowsTheRequestOnTheMap() throws Exception {
+        stubs.MapsModule.install();
+        try {
+            for (String[] request : new String[][] {{"Sunken manhole", "SR-004"}, {"Pothole in Main Street", "SR-001"}}) {
+                RequestActivity screen = openFromTheList(request[0]);
+                View seeMap = worded(screen.infoFragment.getView(), res.R.id.location_icon, "See map");
+                frames(() -> seeMap.isShown());
+                scrollTo(screen, seeMap);
+                UserWalk.tapView(seeMap);
+                RequestOnMapActivity map = Robolectric.buildActivity(RequestOnMapActivity.class, Shadows.shadowOf(screen).getNextStartedActivity()).setup().get();
+                frames(() -> map.markerBuilder.selection != null);
+                assertEquals("Potholes · " + request[1], map.toolbarController.getTitle());
+                assertEquals(screen.presenter.getCurrentRequest().getLatLng(), map.markerBuilder.selection.getPosition());
+                StartApp.capture(map, new java.io.File("target/screens"), "issue71-map-" + request[1]);
+            }
+        } finally {
+            stubs.MapsModule.uninstall();
+        }
     }
 
     /**

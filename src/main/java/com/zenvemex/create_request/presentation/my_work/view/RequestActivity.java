@@ -1501,8 +1501,9 @@ public class RequestActivity extends BaseRequestActivity implements CreateReques
     }
 
     @Override
-    public void openMap(String requestId, String serviceId) {
-        requestNavigator.openMap(requestId, serviceId);
+    public void openMap(LocationData location, String serviceIcon, String jurisdictionCode, String jurisdictionElementId,
+            String serviceName, String requestCode) {
+        requestNavigator.openRequestOnMap(location, serviceIcon, jurisdictionCode, jurisdictionElementId, serviceName, requestCode);
     }
 
     /**
