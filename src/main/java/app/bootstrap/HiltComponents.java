@@ -1297,9 +1297,8 @@ public final class HiltComponents {
         UseCaseMembersInjector.injectLogger(instance, loggerProvider.get());
         return instance;
       });
-      // NavigationGate's constructor takes a BluetoothPermissionManager for both of its permission checks.
       Provider<app.location4.NavigationGate> navigationGateProvider = DoubleCheck.provider(app.location4.NavigationGateFactory.create(externalServiceHelperProvider,
-          bluetoothPermissionManagerProvider, bluetoothPermissionManagerProvider, gpsStatusCheckerProvider,
+          locationPermissionManagerProvider, bluetoothPermissionManagerProvider, gpsStatusCheckerProvider,
           app.fileprovider.BluetoothAvailabilityChecker_Factory.create(bluetoothManagerProvider, bluetoothPermissionManagerProvider)));
       this.navigationLauncherProvider = DoubleCheck.provider(app.fileprovider.NavigationLauncher_Factory.create(navigationGateProvider,
           () -> java.util.Optional.<app.navigation.factory.NavigationMapNavCommandFactory>of(new app.navigationmap.NavigationMapCommandFactory())));
@@ -2355,7 +2354,7 @@ public final class HiltComponents {
           new app.dialog.RequestRouter(dialogs, activity), resources,
           new app.createrequest.navigation.OutOfAppNavigator(appConfig, activity),
           new app.createrequest.navigation.ActivityNavigator(appConfig, resources, activity),
-          app.location4.NavigationGateFactory.create(singletonC.externalServiceHelperProvider, singletonC.bluetoothPermissionManagerProvider,
+          app.location4.NavigationGateFactory.create(singletonC.externalServiceHelperProvider, singletonC.locationPermissionManagerProvider,
               singletonC.bluetoothPermissionManagerProvider, singletonC.gpsStatusCheckerProvider,
               app.fileprovider.BluetoothAvailabilityChecker_Factory.create(singletonC.bluetoothManagerProvider,
                   singletonC.bluetoothPermissionManagerProvider)).get());
@@ -2643,7 +2642,7 @@ public final class HiltComponents {
           () -> new app.navigation2.NavigationActions(router, resources,
               new app.createrequest.navigation.OutOfAppNavigator(appConfig, activity),
               new app.createrequest.navigation.ActivityNavigator(appConfig, resources, activity),
-              app.location4.NavigationGateFactory.create(singletonC.externalServiceHelperProvider, singletonC.bluetoothPermissionManagerProvider,
+              app.location4.NavigationGateFactory.create(singletonC.externalServiceHelperProvider, singletonC.locationPermissionManagerProvider,
                   singletonC.bluetoothPermissionManagerProvider, singletonC.gpsStatusCheckerProvider,
                   app.fileprovider.BluetoothAvailabilityChecker_Factory.create(singletonC.bluetoothManagerProvider,
                       singletonC.bluetoothPermissionManagerProvider)).get()),
@@ -3135,7 +3134,7 @@ public final class HiltComponents {
               new app.dialog.RequestRouter(new app.dialog.AppDialogs(activity, resources, new ui.utils.StatusVisibilityHelper()), activity),
               resources, new app.createrequest.navigation.OutOfAppNavigator(singletonC.appConfigProvider.get(), activity),
               new app.createrequest.navigation.ActivityNavigator(singletonC.appConfigProvider.get(), resources, activity),
-              app.location4.NavigationGateFactory.create(singletonC.externalServiceHelperProvider, singletonC.bluetoothPermissionManagerProvider,
+              app.location4.NavigationGateFactory.create(singletonC.externalServiceHelperProvider, singletonC.locationPermissionManagerProvider,
                   singletonC.bluetoothPermissionManagerProvider, singletonC.gpsStatusCheckerProvider,
                   app.fileprovider.BluetoothAvailabilityChecker_Factory.create(singletonC.bluetoothManagerProvider,
                       singletonC.bluetoothPermissionManagerProvider)).get()),
@@ -3236,7 +3235,7 @@ public final class HiltComponents {
           new app.dialog.RequestRouter(dialogs, activity), resources,
           new app.createrequest.navigation.OutOfAppNavigator(appConfig, activity),
           new app.createrequest.navigation.ActivityNavigator(appConfig, resources, activity),
-          app.location4.NavigationGateFactory.create(singletonC.externalServiceHelperProvider, singletonC.bluetoothPermissionManagerProvider,
+          app.location4.NavigationGateFactory.create(singletonC.externalServiceHelperProvider, singletonC.locationPermissionManagerProvider,
               singletonC.bluetoothPermissionManagerProvider, singletonC.gpsStatusCheckerProvider,
               app.fileprovider.BluetoothAvailabilityChecker_Factory.create(singletonC.bluetoothManagerProvider,
                   singletonC.bluetoothPermissionManagerProvider)).get());
@@ -3349,7 +3348,7 @@ public final class HiltComponents {
               new app.dialog.RequestRouter(dialogs, activity),
               resources, new app.createrequest.navigation.OutOfAppNavigator(appConfig, activity),
               new app.createrequest.navigation.ActivityNavigator(appConfig, resources, activity),
-              app.location4.NavigationGateFactory.create(singletonC.externalServiceHelperProvider, singletonC.bluetoothPermissionManagerProvider,
+              app.location4.NavigationGateFactory.create(singletonC.externalServiceHelperProvider, singletonC.locationPermissionManagerProvider,
                   singletonC.bluetoothPermissionManagerProvider, singletonC.gpsStatusCheckerProvider,
                   app.fileprovider.BluetoothAvailabilityChecker_Factory.create(singletonC.bluetoothManagerProvider,
                       singletonC.bluetoothPermissionManagerProvider)).get()),

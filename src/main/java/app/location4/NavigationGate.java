@@ -4,6 +4,7 @@ import app.externalservice.ExternalService;
 import app.externalservice.ExternalServiceHelper;
 import app.fileprovider.BluetoothAvailabilityChecker;
 import app.permission.BluetoothPermissionManager;
+import app.permission.LocationPermissionManager;
 
 import kotlin.Unit;
 
@@ -23,7 +24,7 @@ public final class NavigationGate {
     public static final int $stable = 8;
 
     public final LocationEventHandler locationService;
-    public final BluetoothPermissionManager locationPermissionManager;
+    public final LocationPermissionManager locationPermissionManager;
     public final BluetoothPermissionManager bluetoothPermissionManager;
     public final GpsStatusChecker gpsStatusChecker;
     public final BluetoothAvailabilityChecker bluetoothStatusChecker;
@@ -31,7 +32,7 @@ public final class NavigationGate {
     @Inject
     public NavigationGate(
         @NotNull ExternalServiceHelper externalServiceHelper,
-        @NotNull BluetoothPermissionManager locationPermissionManager,
+        @NotNull LocationPermissionManager locationPermissionManager,
         @NotNull BluetoothPermissionManager bluetoothPermissionManager,
         @NotNull GpsStatusChecker gpsStatusChecker,
         @NotNull BluetoothAvailabilityChecker bluetoothStatusChecker
@@ -104,7 +105,7 @@ public final class NavigationGate {
         // Checks run in a fixed order: location permission, GPS, Bluetooth permission, Bluetooth
         // enabled. Each failure returns right after its handler's k(), so at most one handler runs
         // and no navigation starts.
-        if (!this.locationPermissionManager.hasAllPermissions()) {
+        if (!this.locationPermissionManager.hasLocationPermission()) {
             onLocationPermissionError.invoke();
             return;
         }

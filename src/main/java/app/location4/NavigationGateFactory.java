@@ -3,6 +3,7 @@ package app.location4;
 import app.externalservice.ExternalServiceHelper;
 import app.fileprovider.BluetoothAvailabilityChecker;
 import app.permission.BluetoothPermissionManager;
+import app.permission.LocationPermissionManager;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
@@ -15,11 +16,7 @@ import dagger.internal.Provider;
 public final class NavigationGateFactory implements Factory<NavigationGate> {
   public final Provider<ExternalServiceHelper> externalServiceHelperProvider;
 
-  /**
-   * These two providers have the same type and are told apart only by position, so swapping them
-   * still compiles but swaps the gate's permission checks.
-   */
-  public final Provider<BluetoothPermissionManager> locationPermissionManagerProvider;
+  public final Provider<LocationPermissionManager> locationPermissionManagerProvider;
 
   public final Provider<BluetoothPermissionManager> bluetoothPermissionManagerProvider;
 
@@ -29,7 +26,7 @@ public final class NavigationGateFactory implements Factory<NavigationGate> {
 
   public NavigationGateFactory(
       Provider<ExternalServiceHelper> externalServiceHelperProvider,
-      Provider<BluetoothPermissionManager> locationPermissionManagerProvider,
+      Provider<LocationPermissionManager> locationPermissionManagerProvider,
       Provider<BluetoothPermissionManager> bluetoothPermissionManagerProvider,
       Provider<GpsStatusChecker> gpsStatusCheckerProvider,
       Provider<BluetoothAvailabilityChecker> bluetoothStatusCheckerProvider) {
@@ -52,7 +49,7 @@ public final class NavigationGateFactory implements Factory<NavigationGate> {
    */
   public static NavigationGateFactory create(
       Provider<ExternalServiceHelper> externalServiceHelperProvider,
-      Provider<BluetoothPermissionManager> locationPermissionManagerProvider,
+      Provider<LocationPermissionManager> locationPermissionManagerProvider,
       Provider<BluetoothPermissionManager> bluetoothPermissionManagerProvider,
       Provider<GpsStatusChecker> gpsStatusCheckerProvider,
       Provider<BluetoothAvailabilityChecker> bluetoothStatusCheckerProvider) {
@@ -60,7 +57,7 @@ public final class NavigationGateFactory implements Factory<NavigationGate> {
   }
 
   public static NavigationGate newInstance(ExternalServiceHelper externalServiceHelper,
-      BluetoothPermissionManager locationPermissionManager,
+      LocationPermissionManager locationPermissionManager,
       BluetoothPermissionManager bluetoothPermissionManager, GpsStatusChecker gpsStatusChecker,
       BluetoothAvailabilityChecker bluetoothStatusChecker) {
     return new NavigationGate(externalServiceHelper, locationPermissionManager, bluetoothPermissionManager, gpsStatusChecker, bluetoothStatusChecker);

@@ -113,14 +113,25 @@ public class RequestCardWalkTest extends StubBackend {
         assertFalse(user.shows("Pothole near the park"));
     }
 
-    /** From My requests, the detail's map expand button opens the maps on the request's place, its map the request's map. */
+    /**
+     * From My requests, the detail's map expand button opens the maps on the request's place, its map the request's map.
+     * Issue 70.1: with location refused it says so; allowed with GPS on, the maps open without the Bluetooth permission.
+     */
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     public void theDetailOpensTheMapsOnTheRequestsPlace() throws Exception {
-        allowLocation();
         UserWalk user = new UserWalk("citizen@example.org", "citizen-pass");
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_BACKGROUND_LOCATION, Manifest.permission.BLUETOOTH, Manifest.permission.BLUETOOTH_ADMIN,
+                Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT); // refused, after the start asked
         user.click("See my requests");
         user.click("Pothole in Main Street");
         user.waitShows("Town hall district"); // the detail of r1, at its jurisdiction element
+        tap(clickable(described(user.screen(), "Request detail map"), true));
+        user.waitShows("Location permission error");
+        user.click("OK");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         tap(clickable(described(user.screen(), "Request detail map"), true));
         UserWalk.waitFor(() -> shadowOf(user.activity).peekNextStartedActivity() != null);
         assertEquals("http://maps.google.com/maps?daddr=40.4168,-3.7038", shadowOf(user.activity).getNextStartedActivity().getDataString());
