@@ -1671,6 +1671,7 @@ public final class StubServer {
                 }
                 if (name.equals("requests")) {
                     keepAnswers(item);
+                    keepPriority(item);
                 }
                 send(ex, 200, item);
             }
@@ -2247,6 +2248,18 @@ public final class StubServer {
             }
         }
         request.add("additional_data", kept);
+    }
+
+    /** A priority sent by its id (request/{token} {priority}) becomes that one of the service's priority_options, as requests are read. */
+    private void keepPriority(JsonObject request) {
+        JsonObject service = find("services", "id", text(request, "service_id"));
+        if (service != null && service.has("priority_options") && request.has("priority") && request.get("priority").isJsonPrimitive()) {
+            for (JsonElement option : service.getAsJsonArray("priority_options")) {
+                if (text(option.getAsJsonObject(), "id").equals(text(request, "priority"))) {
+                    request.add("priority", option.deepCopy());
+                }
+            }
+        }
     }
 
     /** The questions of a service's additional-data form (its "additionalData"'s configurable_questions), null when it has none. */

@@ -50,6 +50,7 @@ public class ScreenController {
             }
         }
         new AlertDialog.Builder(activity)
+                .setTitle(resourceHelper.getString(app.resources5.R.string.change_priority))
                 .setSingleChoiceItems(names, checked, (dialog, which) -> {
                     dialog.dismiss();
                     listener.onCandidateSelected(request, priorities.get(which));

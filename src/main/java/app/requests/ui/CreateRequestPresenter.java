@@ -1157,15 +1157,8 @@ public final class CreateRequestPresenter implements RequestPresenter, CommentLi
         }
     }
 
-    /** The priority is changed in the request's edit form, by a worker allowed to. */
-    public final void changePriority() {
-        if (permissions.contains(ConversationPermission.REQUESTS_PRIORITY)) {
-            openEditForm();
-        }
-    }
-
-    /** Opens the edit form filled with the shown request. */
-    private void openEditForm() {
+    /** Opens the edit form filled with the shown request (the header's Edit request). */
+    public void openEditForm() {
         if (request == null || !isEditable()) {
             return;
         }

@@ -56,6 +56,13 @@ public class RequestActionPresenter implements ScreenController.ItemActionListen
         this.statusRepository = statusRepository;
     }
 
+    /** The shown request, kept as it loads; its priorities are offered only when the worker asks (openRequest). */
+    public Request request;
+
+    public void setRequest(Request request) {
+        this.request = request;
+    }
+
     public void openRequest(Request request) {
         checkPermissions(request);
     }

@@ -713,6 +713,28 @@ public class WorkerRequestJobsTest extends StubBackend {
         }
     }
 
+    /**
+     * Issue 71.3: r4 opens with no window over it; its priority row (r4 has none: Priority), tapped, offers the service's
+     * priorities under their title; Low, picked, shows on the row and is kept at the stub: r4 opened again reads Low,
+     * and no window opened but the one asked for.
+     */
+    @Test
+    public void thePriorityRowOffersThePrioritiesAndThePickIsKept() {
+        RequestActivity screen = openR4FromTheList();
+        View row = screen.infoFragment.priorityView.getLayout();
+        frames(() -> shows(row, "Priority"));
+        scrollTo(screen, row);
+        UserWalk.tapView(row);
+        frames(() -> ShadowDialog.getLatestDialog() != null && shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Low"));
+        View list = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(shows(list, "Change priority") && shows(list, "High"));
+        UserWalk.tapView(withText(list, "Low"));
+        frames(() -> shows(row, "Low"));
+        RequestActivity again = openR4FromTheList();
+        frames(() -> shows(again.infoFragment.priorityView, "Low"));
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
+    }
+
     /** Applying the dialog with r4's own status and nothing written says so, and the status button works again. */
     @Test
     public void anUnchangedStatusTellsTheUser() {

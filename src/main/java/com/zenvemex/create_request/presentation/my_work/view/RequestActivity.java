@@ -608,7 +608,7 @@ public class RequestActivity extends BaseRequestActivity implements CreateReques
 
     @Override
     public void updateRequest(Request request) {
-        actionPresenter.openRequest(request);
+        actionPresenter.setRequest(request);
     }
 
     public final void highlightFourthTab() {

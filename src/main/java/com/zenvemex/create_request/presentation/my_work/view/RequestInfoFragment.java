@@ -274,6 +274,7 @@ public class RequestInfoFragment extends BaseHiltFragment implements RequestInfo
         priorityView = rootView.findViewById(R.id.priority_view);
         flagIcon = rootView.findViewById(R.id.flag_icon);
         editIcon = rootView.findViewById(R.id.edit_icon);
+        editIcon.setOnClickListener(view -> presenter.openEditForm());
         jurisdictionIcon = rootView.findViewById(R.id.jurisdiction_icon);
         mapContainer = rootView.findViewById(R.id.map_container);
         ImageView locationIcon = rootView.findViewById(R.id.location_icon);
@@ -1796,13 +1797,14 @@ public class RequestInfoFragment extends BaseHiltFragment implements RequestInfo
         footerLabel.setVisibility(View.GONE);
     }
 
+    /** The request's priority (a request without one reads Priority); tapped, the service's priorities are offered. */
     public void bindPriority(Candidate typology) {
         priorityView.bind(
-                typology,
+                typology != null ? typology : new Candidate("", getString(R.string.request_priority), null, null, false, null, null),
                 -1,
                 false,
                 () -> {
-                    presenter.changePriority();
+                    activity.actionPresenter.openRequest(activity.actionPresenter.request);
                     return null;
                 });
     }
@@ -1895,6 +1897,7 @@ public class RequestInfoFragment extends BaseHiltFragment implements RequestInfo
             return;
         }
         bindRequestTitle(detail);
+        bindPriority(detail.getRouting());
         addAdditionalData(detail);
         bindSectionView(detail);
         startMapRefresh(detail);
