@@ -1342,13 +1342,27 @@ public final class StubServer {
             request.add("status_node", node.deepCopy());
             request.addProperty("status", text(node, "name"));
             request.add("available_status_node_target_ids", targetsOf(request, node));
-            // A comment and a work note sent with the change are kept as request/{token}/comments and notes keep them.
+            // A comment and a work note sent with the change are kept as request/{token}/comments and notes keep them, each
+            // with its pictures (commentMedias, worknoteMedias: Base64 JPEGs) kept and served at "files/{id}", its medias.
             for (String[] kind : new String[][] {{"comment", "requests_comments"}, {"worknote", "requests_notes"}}) {
-                if (!text(body, kind[0]).isEmpty()) {
+                JsonArray pictures = body.has(kind[0] + "Medias") ? body.getAsJsonArray(kind[0] + "Medias") : new JsonArray();
+                if (!text(body, kind[0]).isEmpty() || pictures.size() > 0) {
                     JsonObject message = new JsonObject();
                     message.addProperty("id", String.valueOf(nextId.incrementAndGet()));
                     message.addProperty("token", text(request, "token"));
                     message.addProperty("description", text(body, kind[0]));
+                    JsonArray medias = new JsonArray();
+                    for (JsonElement picture : pictures) {
+                        JsonObject file = new JsonObject();
+                        file.addProperty("content_type", "image/jpeg");
+                        file.add("data", picture);
+                        String id = String.valueOf(nextId.incrementAndGet());
+                        files.put(id, file);
+                        JsonObject media = new JsonObject();
+                        media.addProperty("media_url", baseUrl() + "files/" + id);
+                        medias.add(media);
+                    }
+                    message.add("medias", medias);
                     authored(message, ex);
                     collections.computeIfAbsent(kind[1], k -> new ArrayList<>()).add(message);
                 }

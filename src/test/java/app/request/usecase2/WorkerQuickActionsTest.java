@@ -53,7 +53,7 @@ public class WorkerQuickActionsTest extends StubBackend {
         assertEquals("Call the citizen", actions.manualActionList.get(0).visibleName);
 
         List<? extends ServiceNode> targets = last(graph().fetchQuickTransitionNodeUseCase().invoke(new FetchQuickTransitionNodeUseCase.Params("r4", "s1")));
-        assertEquals(List.of("s1-planned", "s1-done"), targets.stream().map(node -> node.id).collect(Collectors.toList()));
+        assertEquals(List.of("s1-planned", "s1-done", "s1-repaired"), targets.stream().map(node -> node.id).collect(Collectors.toList()));
 
         RequestDetail moved = last(graph().quickTransitionRequestUseCase().invoke(new QuickTransitionRequestUseCase.QuickTransitionParams("r4",
                 new ProcessTemplate(List.of(), targets.get(1).id, null, null, List.of(), List.of(), null, null))));

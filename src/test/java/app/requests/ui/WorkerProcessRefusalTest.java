@@ -4,14 +4,32 @@ import static app.requests.ui.WorkerRequestJobsTest.frames;
 import static app.requests.ui.WorkerRequestJobsTest.openR4FromTheList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.servicenode.ServiceNode;
+import app.start.StartApp;
 import app.start.StubBackend;
 import app.start.UserWalk;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.zenvemex.create_request.presentation.my_work.view.ProcessRequestActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.net.URL;
+import java.util.ArrayList;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -19,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -28,6 +47,7 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class WorkerProcessRefusalTest extends StubBackend {
+    static final File OUT = new File("target/screens/process");
 
     @BeforeClass
     public static void workApp() {
@@ -41,10 +61,13 @@ public class WorkerProcessRefusalTest extends StubBackend {
 
     /**
      * Repaired (seed: one of r4's next statuses) asks for a picture with the public comment; saved without one, the
-     * refusal says so in words on the screen, and the process screen stays open.
+     * refusal says so in words on the screen, and the process screen stays open. With a picture picked for the comment
+     * (its attach, then the file picker) the save goes through: the stub keeps r4 at Repaired, and the comment with
+     * its picture.
      */
     @Test
-    public void aStatusThatNeedsAPictureRefusesTheSaveWithout() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aStatusThatNeedsAPictureIsSavedWithOne() throws Exception {
         ProcessRequestActivity process = WorkerPlanningTest.openProcessScreen(openR4FromTheList());
         assertEquals("s1-repaired", ((ServiceNode) process.serviceSpinner.getAdapter().getItem(2)).id);
         process.serviceSpinner.setSelection(2);
@@ -53,5 +76,39 @@ public class WorkerProcessRefusalTest extends StubBackend {
         TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
         assertEquals(process.getString(res.R.string.status_requires_comment_picture), message.getText().toString());
         assertTrue(UserWalk.onScreen(message) && !process.isFinishing());
+        UserWalk.tapView(shown(process.getString(android.R.string.ok)));
+
+        ((TextView) process.titleContainer.findViewById(res.R.id.request_input)).setText("Manhole reset");
+        UserWalk.tapView(process.titleContainer.findViewById(res.R.id.add_icon));
+        UserWalk.tapView(process.titleContainer.findViewById(res.R.id.attachment_option_layout));
+        File picture = new File(process.getCacheDir(), "manhole.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(new int[] {Color.RED}, 1, 1, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(process).receiveResult(shadowOf(process).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(picture)));
+        ViewGroup picked = process.titleContainer.findViewById(res.R.id.tag_list);
+        frames(() -> picked.getChildCount() == 1 && WorkerRequestJobsTest.drawnOnScreen(WorkerRequestJobsTest.worded(picked, res.R.id.action_button, "Remove")));
+        StartApp.capture(process, OUT, "comment-with-picture");
+        UserWalk.tapView(process.fab);
+        frames(process::isFinishing);
+        assertEquals("s1-repaired", process.detailPresenter.workOrder.details.id);
+        try (InputStreamReader in = new InputStreamReader(new URL(server.baseUrl() + "request/r4/comments").openStream())) {
+            JsonObject comment = JsonParser.parseReader(in).getAsJsonArray().get(0).getAsJsonObject();
+            assertEquals("Manhole reset", comment.get("description").getAsString());
+            assertEquals(1, comment.getAsJsonArray("medias").size());
+        }
+    }
+
+    /** A view of a window shown over the screen (a dialog) that reads the text, or null. */
+    static View shown(String text) {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            ArrayList<View> found = new ArrayList<>();
+            dialog.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+            if (dialog.isShowing() && !found.isEmpty()) {
+                return found.get(0);
+            }
+        }
+        return null;
     }
 }
