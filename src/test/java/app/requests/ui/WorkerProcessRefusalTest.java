@@ -3,6 +3,7 @@ package app.requests.ui;
 import static app.requests.ui.WorkerRequestJobsTest.frames;
 import static app.requests.ui.WorkerRequestJobsTest.openR4FromTheList;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,8 +34,11 @@ import java.util.ArrayList;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -42,10 +46,11 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The process screen refuses a change it can't save (issue 66.1), in a class of its own: it needs r4 at its first status,
- * which the other process tests move on.
+ * which the other process tests move on; its tests run in name order, as the first leaves r4 at its last status.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class WorkerProcessRefusalTest extends StubBackend {
     static final File OUT = new File("target/screens/process");
 
@@ -98,6 +103,25 @@ public class WorkerProcessRefusalTest extends StubBackend {
             assertEquals("Manhole reset", comment.get("description").getAsString());
             assertEquals(1, comment.getAsJsonArray("medias").size());
         }
+    }
+
+    /**
+     * At r4's last status (where the first test leaves it), the process screen says it has no status to move to, and
+     * no Loading window is left over it; Accept closes the screen.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theLastStatusLeavesNoLoadingWindow() throws Exception {
+        com.zenvemex.create_request.presentation.my_work.view.RequestActivity screen = openR4FromTheList();
+        frames(() -> screen.infoFragment != null && screen.infoFragment.statusLayout.hasOnClickListeners());
+        screen.infoFragment.statusLayout.performClick();
+        ProcessRequestActivity process = Robolectric.buildActivity(ProcessRequestActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
+        View[] accept = new View[1];
+        frames(() -> (accept[0] = shown(process.getString(res.R.string.accept))) != null && shown(process.getString(res.R.string.no_service_nodes)) != null);
+        StartApp.capture(process, OUT, "last-status");
+        assertNull(shown(process.getString(res.R.string.loading)));
+        UserWalk.tapView(accept[0]);
+        assertTrue(process.isFinishing() && shown(process.getString(res.R.string.loading)) == null);
     }
 
     /** A view of a window shown over the screen (a dialog) that reads the text, or null. */

@@ -272,8 +272,10 @@ public class ProcessRequestActivity extends HiltBaseActivity implements WorklogS
     @Override
     public void setServices(@NonNull List<ServiceNode> serviceNodeList) {
         // With no nodes, a message is shown and the spinner keeps any adapter and listener it
-        // already had.
+        // already had; no node is selected (whose assignees' load would close the loading
+        // window), so the loading window closes here.
         if (serviceNodeList.isEmpty()) {
+            hideProgress();
             showPage(R.string.no_service_nodes, true);
             return;
         }
