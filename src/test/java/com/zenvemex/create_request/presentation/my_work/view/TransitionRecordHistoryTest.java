@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import resources.R;
 
@@ -27,6 +28,7 @@ import resources.R;
  * screen, the records page comes up and the request loaded from the back end is handed to it; up leaves it.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
 public class TransitionRecordHistoryTest extends StubBackend {
 
     @Test
