@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * A signed-in worker opens requests on the detail screen: the view model from the graph loads the
  * request with its service's detail, and the worker's comment permissions on that service (seeded:
- * public comments on s2 only, private ones on s1 only).
+ * public comments on s1 and s2, private ones on s1 only).
  */
 @RunWith(RobolectricTestRunner.class)
 public class RequestDetailViewModelTest extends StubBackend {
@@ -46,7 +46,7 @@ public class RequestDetailViewModelTest extends StubBackend {
             assertFalse(lights.canWritePrivateComment);
             RequestDetailContract.State potholes = open(activity, "r1");
             assertEquals("Potholes", potholes.serviceDetail.service.name);
-            assertFalse(potholes.canWritePublicComment);
+            assertTrue(potholes.canWritePublicComment);
             assertTrue(potholes.canWritePrivateComment);
         } finally {
             System.clearProperty("app.comment_permissions_enabled");

@@ -397,15 +397,15 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
                 }
 
                 if (permissions.contains(ConversationPermission.REQUESTS_WORKNOTES_MEDIAS)) {
-                    screen.showSecondaryAddButton();
-                } else {
-                    screen.hideSecondaryAddButton();
-                }
-
-                if (permissions.contains(ConversationPermission.REQUESTS_COMMENTS_MEDIAS)) {
                     screen.showMainAddButton();
                 } else {
                     screen.hideMainAddButton();
+                }
+
+                if (permissions.contains(ConversationPermission.REQUESTS_COMMENTS_MEDIAS)) {
+                    screen.showSecondaryAddButton();
+                } else {
+                    screen.hideSecondaryAddButton();
                 }
             }
         });

@@ -1,7 +1,6 @@
 package app.requests.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -71,7 +70,7 @@ public class CreateRequestPresenterTest extends StubBackend {
 
     /**
      * The notes page of r4 (service s1) gets its comments with the signed-in worker, who may write
-     * internal notes there (free text too) but no public comments (seed: public ones only on s2).
+     * internal notes and public comments there, both in free text (seed).
      */
     @Test
     public void loadsCommentsAndTheWorkersCommentPermissions() {
@@ -82,9 +81,9 @@ public class CreateRequestPresenterTest extends StubBackend {
         CommentAdapter comments = (CommentAdapter) screen.myWorkView.requestList.getAdapter();
         assertNotNull(comments.currentUser);
         assertEquals("2", comments.currentUser.id);
-        assertFalse(presenter.isCanWritePublicComment());
+        assertTrue(presenter.isCanWritePublicComment());
         assertTrue(presenter.getComposerSecondaryConfig());
-        assertFalse(presenter.getComposerPrimaryConfig());
+        assertTrue(presenter.getComposerPrimaryConfig());
     }
 
     /** The notes page, set up once the worker's permissions on s1 are in, sends their internal note. */

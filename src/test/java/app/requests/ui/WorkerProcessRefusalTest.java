@@ -83,16 +83,16 @@ public class WorkerProcessRefusalTest extends StubBackend {
         assertTrue(UserWalk.onScreen(message) && !process.isFinishing());
         UserWalk.tapView(shown(process.getString(android.R.string.ok)));
 
-        ((TextView) process.titleContainer.findViewById(res.R.id.request_input)).setText("Manhole reset");
-        UserWalk.tapView(process.titleContainer.findViewById(res.R.id.add_icon));
-        UserWalk.tapView(process.titleContainer.findViewById(res.R.id.attachment_option_layout));
+        ((TextView) process.secondaryContainer.findViewById(res.R.id.request_input)).setText("Manhole reset");
+        UserWalk.tapView(process.secondaryContainer.findViewById(res.R.id.add_icon));
+        UserWalk.tapView(process.secondaryContainer.findViewById(res.R.id.attachment_option_layout));
         File picture = new File(process.getCacheDir(), "manhole.png");
         try (FileOutputStream out = new FileOutputStream(picture)) {
             Bitmap.createBitmap(new int[] {Color.RED}, 1, 1, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         shadowOf(process).receiveResult(shadowOf(process).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
                 new Intent().setData(Uri.fromFile(picture)));
-        ViewGroup picked = process.titleContainer.findViewById(res.R.id.tag_list);
+        ViewGroup picked = process.secondaryContainer.findViewById(res.R.id.tag_list);
         frames(() -> picked.getChildCount() == 1 && WorkerRequestJobsTest.drawnOnScreen(WorkerRequestJobsTest.worded(picked, res.R.id.action_button, "Remove")));
         StartApp.capture(process, OUT, "comment-with-picture");
         UserWalk.tapView(process.fab);

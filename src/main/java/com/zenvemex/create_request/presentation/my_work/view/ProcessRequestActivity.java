@@ -590,8 +590,8 @@ public class ProcessRequestActivity extends HiltBaseActivity implements WorklogS
     @Override
     public void saveChanges() {
         // Both drafts and the planning data go to the presenter in one call, so validation sees
-        // all of them together: the work note's draft first, then the comment's (mainComposer).
-        detailPresenter.validateAndSave(secondaryComposer.buildRequestDraft(), mainComposer.buildRequestDraft(), planningView.getRequestPlanningData());
+        // all of them together.
+        detailPresenter.validateAndSave(mainComposer.buildRequestDraft(), secondaryComposer.buildRequestDraft(), planningView.getRequestPlanningData());
     }
 
     @Override
