@@ -93,6 +93,6 @@ public class MyRequestDetailActivityTest extends StubBackend {
         StartApp.capture(viewer, StartApp.OUT, "image-viewer");
         java.util.ArrayList<View> title = new java.util.ArrayList<>();
         viewer.findViewById(androidx.appcompat.R.id.action_bar).findViewsWithText(title, viewer.getTitle(), View.FIND_VIEWS_WITH_TEXT);
-        assertTrue(ColorUtils.calculateContrast(((TextView) title.get(0)).getCurrentTextColor(), opened.getIntExtra(ColorExtraKeys.MAIN_COLOR.key, 0)) >= 4.5);
+        assertTrue(ColorUtils.calculateContrast(((TextView) title.get(0)).getCurrentTextColor(), opened.getIntExtra(ColorExtraKeys.MAIN_COLOR.key, viewer.getColor(resources.MessageIds.ColorIds.main_color))) >= 4.5);
     }
 }
