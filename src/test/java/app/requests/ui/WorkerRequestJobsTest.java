@@ -595,6 +595,62 @@ public class WorkerRequestJobsTest extends StubBackend {
     }
 
     /**
+     * Issue 75.5: on r4's request map (See map), the layers control at the top left reads Layers on the phone's screen;
+     * tapped, it offers the map layers of r4's place by type (seed je1: Entrances), as its listener asks.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theMapsLayersControlReadsLayersAndOffersTheLayers() throws Exception {
+        stubs.MapsModule.install();
+        try {
+            RequestActivity screen = openR4FromTheList();
+            View seeMap = worded(screen.infoFragment.getView(), res.R.id.location_icon, "See map");
+            frames(seeMap::isShown);
+            scrollTo(screen, seeMap);
+            UserWalk.tapView(seeMap);
+            RequestOnMapActivity map = Robolectric.buildActivity(RequestOnMapActivity.class, Shadows.shadowOf(screen).getNextStartedActivity()).setup().get();
+            frames(() -> drawnOnScreen(map.findViewById(res.R.id.E8)));
+            View layers = worded(map.getWindow().getDecorView(), res.R.id.E8, "Layers");
+            StartApp.capture(map, new java.io.File("target/screens"), "issue75-map-layers");
+            UserWalk.tapView(layers);
+            frames(() -> ShadowDialog.getLatestDialog() != null && shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Entrances"));
+        } finally {
+            stubs.MapsModule.uninstall();
+        }
+    }
+
+    /**
+     * Issue 75.6: in r4's history (the toolbar's History), the record's status letter (O, for Open) stands white on its
+     * status circle, drawn in the status colour, not on the page.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theHistorysStatusLetterStandsOnItsCircle() throws Exception {
+        RequestActivity screen = openR4FromTheList();
+        frames(() -> drawnOnScreen(screen.toolbarActionIcon));
+        UserWalk.tapView(screen.toolbarActionIcon);
+        TransitionRecordHistoryActivity history = Robolectric.buildActivity(TransitionRecordHistoryActivity.class,
+                Shadows.shadowOf(screen).getNextStartedActivity()).setup().get();
+        frames(() -> history.transitionListener != null && shows(history.transitionListener.recyclerView, "OPEN"));
+        View row = history.transitionListener.recyclerView.getChildAt(0);
+        TextView letter = row.findViewById(res.R.id.request_priority_text);
+        assertEquals("O", letter.getText().toString());
+        StartApp.capture(history, new java.io.File("target/screens"), "issue75-history");
+        // What the letter lies on: the commonest colour drawn within its bounds, dark under its white.
+        android.graphics.Bitmap page = StartApp.draw(history);
+        int[] at = new int[2];
+        letter.getLocationInWindow(at);
+        java.util.Map<Integer, Integer> counts = new java.util.HashMap<>();
+        for (int x = at[0]; x < at[0] + letter.getWidth(); x++) {
+            for (int y = at[1]; y < at[1] + letter.getHeight(); y++) {
+                counts.merge(page.getPixel(x, y), 1, Integer::sum);
+            }
+        }
+        int behind = java.util.Collections.max(counts.entrySet(), java.util.Map.Entry.comparingByValue()).getKey();
+        assertTrue(android.graphics.Color.luminance(behind) < 0.3f && android.graphics.Color.luminance(letter.getCurrentTextColor()) > 0.9f);
+    }
+
+    /**
      * Issue 67.4: r4's picture on its info page (the first of its two, seed m2 and m3), tapped, opens both in the
      * pictures list.
      */
