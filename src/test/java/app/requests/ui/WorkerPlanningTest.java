@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
-/** The worker plans r4 from its request screen (issue 34, job 2). */
+/** The worker plans r4 from its request screen (issue 34, job 2); the process screen's composers take speech (issue 75.4). */
 public class WorkerPlanningTest extends StubBackend {
 
     @BeforeClass
@@ -70,5 +70,20 @@ public class WorkerPlanningTest extends StubBackend {
         RequestActivity again = CreateRequestPresenterTest.openRequest();
         assertEquals("r1", again.presenter.getCurrentRequest().pendingState.requestsPlanning.get(0).requestsPlanningRequest.getId());
         frames(() -> again.infoFragment != null && again.infoFragment.planningDetailLabel.getText().toString().contains("Planned"));
+    }
+
+    /** Issue 75.4: each composer's voice button reads Speak on the phone's screen, and its tap starts the speech input. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void eachComposersVoiceButtonSpeaks() throws Exception {
+        ProcessRequestActivity process = openProcessScreen(openR4FromTheList());
+        for (android.view.ViewGroup composer : new android.view.ViewGroup[] {process.titleContainer, process.secondaryContainer}) {
+            android.view.View voice = WorkerRequestJobsTest.worded(composer, resources.R.id.voice_icon, "Speak");
+            voice.requestRectangleOnScreen(new android.graphics.Rect(0, 0, voice.getWidth(), voice.getHeight()), true);
+            frames(() -> WorkerRequestJobsTest.drawnOnScreen(voice));
+            app.start.StartApp.capture(process, WorkerProcessRefusalTest.OUT, composer == process.titleContainer ? "note-speak" : "comment-speak");
+            app.start.UserWalk.tapView(voice);
+            assertEquals(android.speech.RecognizerIntent.ACTION_RECOGNIZE_SPEECH, Shadows.shadowOf(process).getNextStartedActivity().getAction());
+        }
     }
 }
