@@ -137,6 +137,9 @@ public class MyRequestsViewJobsTest extends StubBackend {
         assertEquals(List.of("Attach picture", "Speak"), List.of(screen.findViewById(R.id.add_icon).getContentDescription().toString(),
                 screen.findViewById(R.id.voice_icon).getContentDescription().toString()));
         assertTrue(screen.findViewById(R.id.add_icon) instanceof WordedIcon && screen.findViewById(R.id.voice_icon) instanceof WordedIcon);
+        // Issue 74.3: Speak takes the bar's content colour (white) as Attach picture does, word and picture.
+        assertEquals(List.of(android.graphics.Color.WHITE, android.graphics.Color.WHITE), List.of(((WordedIcon) screen.findViewById(R.id.add_icon)).getImageTintList().getDefaultColor(),
+                ((WordedIcon) screen.findViewById(R.id.voice_icon)).getImageTintList().getDefaultColor()));
         UserWalk.tapView(screen.findViewById(R.id.add_icon));
         assertTrue(UserWalk.onScreen(screen.findViewById(R.id.attachment_option_layout)));
         UserWalk.tapView(screen.findViewById(R.id.voice_icon));
