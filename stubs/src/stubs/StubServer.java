@@ -1625,6 +1625,20 @@ public final class StubServer {
                 if (uploads.size() > 0) {
                     created.addProperty(path.endsWith("medias") ? "media_url" : "url", keepUpload());
                 }
+                // A picture among a request's files (the form sends its pictures to request/{token}/files) is one of its
+                // pictures too, as those that request/{token}/medias lists and, the first, its media_url.
+                JsonObject sent = uploads.size() > 0 ? uploads.entrySet().iterator().next().getValue().getAsJsonObject() : null;
+                if (children.equals("requests_files") && sent != null && (text(sent, "content_type").startsWith("image/") || text(sent, "filename").matches("(?i).+\\.(jpe?g|png|gif|bmp|webp)"))) {
+                    JsonObject media = new JsonObject();
+                    media.addProperty("id", String.valueOf(nextId.incrementAndGet()));
+                    media.addProperty("token", parts[1]);
+                    media.add("media_url", created.get("url"));
+                    collections.computeIfAbsent("requests_medias", k -> new ArrayList<>()).add(media);
+                    JsonObject request = findRequest(parts[1]);
+                    if (request != null && !request.has("media_url")) {
+                        request.add("media_url", media.get("media_url"));
+                    }
+                }
                 items.add(created);
                 send(ex, 201, created);
             } else {
@@ -1792,6 +1806,19 @@ public final class StubServer {
             if (name.equals("requests_comments")) {
                 authored(created, ex);
             }
+            // Its pictures (the file parts medias_data[0], [1]...) are kept, each served at "files/{id}", and listed in
+            // its medias_urls ({media_url}), which the comment's readers take.
+            if (name.equals("requests_comments") && uploads.size() > 0) {
+                JsonArray medias = new JsonArray();
+                for (Map.Entry<String, JsonElement> part : uploads.entrySet()) {
+                    String fileId = String.valueOf(nextId.incrementAndGet());
+                    files.put(fileId, part.getValue().getAsJsonObject());
+                    JsonObject media = new JsonObject();
+                    media.addProperty("media_url", baseUrl() + "files/" + fileId);
+                    medias.add(media);
+                }
+                created.add("medias_urls", medias);
+            }
             // A request's picture (requests_medias with its token) is kept and served at "files/{id}", its media_url; the
             // request's first picture is its media_url too, which the request's detail shows.
             if (name.equals("requests_medias") && uploads.size() > 0) {
@@ -1803,6 +1830,14 @@ public final class StubServer {
             }
             items.add(created);
             if (name.equals("requests")) {
+                // A new request is given its time and keeps the jurisdiction it is sent to (requests?jurisdiction_id=...), as
+                // the server does: the request's readers take them as its date and the jurisdiction of its map.
+                if (!created.has("requested_datetime")) {
+                    created.addProperty("requested_datetime", OffsetDateTime.now(ZoneOffset.UTC).format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssZ")));
+                }
+                if (!created.has("jurisdiction_id") && query.containsKey("jurisdiction_id")) {
+                    created.addProperty("jurisdiction_id", query.get("jurisdiction_id"));
+                }
                 // The device a request is sent from comes as its id and is kept as the device
                 // object the request's readers take (device_type: {id}).
                 if (created.has("device_type") && created.get("device_type").isJsonPrimitive()) {

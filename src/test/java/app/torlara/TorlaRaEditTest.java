@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.navigation.SavedValueProvider;
 import app.start.StubBackend;
+import app.viewmodel2.UiEffect;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -17,6 +18,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 import java.util.Map;
 
 import kotlin.reflect.KClass;
@@ -46,12 +48,16 @@ public class TorlaRaEditTest extends StubBackend {
 
         viewModel.sendEvent(new TorlaRaContract.TorlaRaEvent.TitleChanged("Water cut until 15:00"));
         waitFor(() -> "Water cut until 15:00".equals(state(viewModel).title));
+        List<UiEffect> effects = effects(viewModel);
         viewModel.sendEvent(new TorlaRaContract.TorlaRaEvent.Save(state(viewModel)));
 
         waitFor(() -> "Water cut until 15:00".equals(stubRelease("a1").get("name").getAsString()));
         assertEquals("No water from 9:00 to 13:00 while the mains are repaired.", stubRelease("a1").get("description").getAsString());
 
-        // The release detail opened afterwards shows the edit.
+        // The edit screen closes once the save has ended: after the back end took the edit, the stored releases are read again.
+        waitFor(() -> effects.stream().anyMatch(e -> e instanceof UiEffect.Navigate));
+
+        // The release detail opened afterwards (it reads the stored release) shows the edit.
         ReleaseDetailViewModel detail = new ViewModelProvider(Robolectric.buildActivity(ComposeActivity.class, intent).create().get()).get(ReleaseDetailViewModel.class);
         Map<String, Object> arguments = Map.of(ReleaseDetailViewContract.ReleaseDetailDestination.RELEASE_ID_KEY, "a1");
         detail.sendEvent(new ReleaseDetailViewContract.ReleaseDetailViewEvent.Load(new SavedValueProvider() {
@@ -61,9 +67,8 @@ public class TorlaRaEditTest extends StubBackend {
                 return (T) arguments.get(key);
             }
         }));
-        // It may show the cached release first, then the one it fetches.
-        waitFor(() -> detail.getState().getValue().data.release != null
-                && "Water cut until 15:00".equals(detail.getState().getValue().data.release.name));
+        waitFor(() -> detail.getState().getValue().data.release != null);
+        assertEquals("Water cut until 15:00", detail.getState().getValue().data.release.name);
     }
 
     /** The edit route composes TorlaRaScreen, whose activity-scoped view model loads the release named in the arguments. */

@@ -80,7 +80,8 @@ public class MyRequestDetailActivityTest extends StubBackend {
     public void theRequestsPhotoOpensFullScreen() throws Exception {
         Intent intent = RequestDetailNavigator.detailIntent(RuntimeEnvironment.getApplication(), "r2", "s2", null);
         MyRequestDetailActivity activity = Robolectric.buildActivity(MyRequestDetailActivity.class, intent).setup().get();
-        waitFor(() -> activity.descriptionView.getText().length() > 0);
+        // The design loads alongside the request: the photo is tapped once the detail's colour, which the viewer takes, is in.
+        waitFor(() -> activity.descriptionView.getText().length() > 0 && activity.defaultColor != 0);
 
         // The seed's r2 has one photo: its count shows, and a tap opens it.
         assertEquals("1", activity.photoCountView.getText().toString());

@@ -486,12 +486,141 @@ public class MyRequestsViewJobsTest extends StubBackend {
         assertTrue(again.isFinishing() && shadowOf(again).getResultCode() == Activity.RESULT_CANCELED);
     }
 
+    /**
+     * Issue 74.1: a broken bench made from the home's Create request, with a picture picked through Open gallery, opens
+     * from My requests showing its date and its picture; a second one (from My requests' new-request button), without a
+     * picture, opens with its date.
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void aRequestJustMadeOpensWithItsDateAndPicture() throws Exception {
+        MapsModule.install();
+        UserWalk user = new UserWalk("citizen@example.org", "citizen-pass");
+        user.click("Create request");
+        // The form opens, a screen of views (no Compose tree).
+        UserWalk.waitFor(() -> user.screen() == null && user.activity instanceof CreateMyRequestActivity);
+        CreateMyRequestActivity screen = benchAtTheTownHall((CreateMyRequestActivity) user.activity);
+        ((TextView) screen.findViewById(R.id.description_input)).setText("Bench with a loose plank");
+        ArrayList<View> gallery = new ArrayList<>();
+        screen.getWindow().getDecorView().findViewsWithText(gallery, screen.getString(R.string.open_gallery), View.FIND_VIEWS_WITH_TEXT);
+        scrollTo(gallery.get(0));
+        UserWalk.tapView(gallery.get(0));
+        // The gallery hands a picture of its own (content://), named and read through the content resolver.
+        android.net.Uri picture = android.net.Uri.parse("content://gallery/pictures/plank");
+        org.robolectric.fakes.RoboCursor named = new org.robolectric.fakes.RoboCursor();
+        named.setColumnNames(List.of("_display_name"));
+        named.setResults(new Object[][] {{"plank.png"}});
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).setCursor(picture, named);
+        byte[] png = redPicture();
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(picture, () -> new java.io.ByteArrayInputStream(png));
+        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(picture));
+        waitFor(() -> screen.requestState.loadedUris.contains(picture.toString()) && !screen.hasOpenSection() && screen.requestState.validationRule != null);
+        UserWalk.tapView(screen.findViewById(R.id.saveIv));
+        waitFor(screen::isFinishing);
+        MyRequestDetailActivity detail = openMade("Bench with a loose plank");
+        waitFor(() -> "1".contentEquals(detail.photoCountView.getText()) && detail.photoView.getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
+        app.start.StartApp.capture(detail, app.start.StartApp.OUT, "new-request-detail");
+        assertTrue(shown(detail.dateView), shown(detail.dateView).matches("Created date: .*20\\d\\d.*"));
+        assertTrue(UserWalk.onScreen(detail.photoView));
+
+        CreateMyRequestActivity second = benchAtTheTownHall();
+        ((TextView) second.findViewById(R.id.description_input)).setText("Bench with no backrest");
+        waitFor(() -> !second.hasOpenSection() && second.requestState.validationRule != null);
+        UserWalk.tapView(second.findViewById(R.id.saveIv));
+        waitFor(second::isFinishing);
+        MyRequestDetailActivity plain = openMade("Bench with no backrest");
+        assertTrue(shown(plain.dateView).matches("Created date: .*20\\d\\d.*") && plain.photoCountView.getVisibility() == View.GONE);
+    }
+
+    /**
+     * Issue 74.2: on r1's detail a comment sent with two pictures picked through the comment bar's Open gallery is kept
+     * with both, and its row shows them; one without a picture is kept with none.
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void aCommentKeepsItsTwoPictures() throws Exception {
+        MyRequestDetailActivity screen = Robolectric.buildActivity(MyRequestDetailActivity.class, openDetail(openList(), 0)).setup().get();
+        waitFor(() -> screen.findViewById(R.id.send_icon).hasOnClickListeners());
+        UserWalk.tapView(screen.findViewById(R.id.add_icon));
+        UserWalk.tapView(screen.findViewById(R.id.attachment_option_layout));
+        android.content.ClipData two = null;
+        for (String name : new String[] {"left.png", "right.png"}) {
+            java.io.File file = new java.io.File(screen.getCacheDir(), name);
+            java.nio.file.Files.write(file.toPath(), redPicture());
+            android.content.ClipData.Item item = new android.content.ClipData.Item(android.net.Uri.fromFile(file));
+            if (two == null) {
+                two = new android.content.ClipData("pictures", new String[] {"image/png"}, item);
+            } else {
+                two.addItem(item);
+            }
+        }
+        Intent picked = new Intent();
+        picked.setClipData(two);
+        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivityForResult().intent, Activity.RESULT_OK, picked);
+        for (String text : new String[] {"Both ends broken", "No picture this time"}) {
+            ((TextView) screen.findViewById(R.id.request_input)).setText(text);
+            UserWalk.tapView(screen.findViewById(R.id.send_icon));
+            waitFor(() -> screen.relatedList.getAdapter() != null && screen.relatedList.getAdapter().getItemCount() == (text.startsWith("Both") ? 1 : 2));
+        }
+        // The comment's row, scrolled to on the detail, shows its text and its two pictures.
+        RecyclerView rows = screen.relatedList;
+        View[] row = new View[1];
+        waitFor(() -> {
+            ArrayList<View> found = new ArrayList<>();
+            rows.findViewsWithText(found, "Both ends broken", View.FIND_VIEWS_WITH_TEXT);
+            row[0] = found.isEmpty() ? null : rows.findContainingItemView(found.get(0));
+            ViewGroup pictures = row[0] == null ? null : row[0].findViewById(R.id.attachmentsContainer);
+            return pictures != null && pictures.getChildCount() == 2
+                    && ((android.widget.ImageView) pictures.getChildAt(1)).getDrawable() instanceof android.graphics.drawable.BitmapDrawable;
+        });
+        scrollTo(row[0]);
+        assertTrue(UserWalk.onScreen(((ViewGroup) row[0].findViewById(R.id.attachmentsContainer)).getChildAt(1)));
+        app.start.StartApp.capture(screen, app.start.StartApp.OUT, "comment-with-two-pictures");
+        try (Response kept = new OkHttpClient().newCall(new Request.Builder().url(server.baseUrl() + "request/r1/comments").build()).execute()) {
+            com.google.gson.JsonArray comments = com.google.gson.JsonParser.parseString(kept.body().string()).getAsJsonArray();
+            assertEquals(List.of(2, false), List.of(comments.get(0).getAsJsonObject().getAsJsonArray("medias_urls").size(), comments.get(1).getAsJsonObject().has("medias_urls")));
+        }
+    }
+
+    /** A red 64x64 picture, as PNG bytes. */
+    private static byte[] redPicture() {
+        android.graphics.Bitmap red = android.graphics.Bitmap.createBitmap(64, 64, android.graphics.Bitmap.Config.ARGB_8888);
+        red.eraseColor(android.graphics.Color.RED);
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        red.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        return out.toByteArray();
+    }
+
+    /** Opens My requests and, from the row that shows the description, the request's detail, once it shows. */
+    private static MyRequestDetailActivity openMade(String description) {
+        MyRequestsMapActivity list = openList();
+        RecyclerView rows = ((FilterFolderListContract) list.mapModeListener).recyclerView;
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920 * 4, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920 * 4);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            ArrayList<View> found = new ArrayList<>();
+            rows.getChildAt(i).findViewsWithText(found, description, View.FIND_VIEWS_WITH_TEXT);
+            if (!found.isEmpty()) {
+                rows.getChildAt(i).performClick();
+            }
+        }
+        MyRequestDetailActivity detail = Robolectric.buildActivity(MyRequestDetailActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
+        waitFor(() -> detail.descriptionView.getText().toString().contains(description));
+        return detail;
+    }
+
     /** From My requests' new-request button, the form of a broken bench (Parks and gardens) placed at the Town hall district, on Main Square 1. */
     private static CreateMyRequestActivity benchAtTheTownHall() {
         MapsModule.install();
         MyRequestsMapActivity list = openList();
         UserWalk.tapView(list.toolbarIcon);
-        CreateMyRequestActivity screen = Robolectric.buildActivity(CreateMyRequestActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
+        return benchAtTheTownHall(Robolectric.buildActivity(CreateMyRequestActivity.class, shadowOf(list).getNextStartedActivity()).setup().get());
+    }
+
+    /** On the form, a broken bench (Parks and gardens) placed at the Town hall district, on Main Square 1. */
+    private static CreateMyRequestActivity benchAtTheTownHall(CreateMyRequestActivity screen) {
         waitFor(() -> screen.findViewById(R.id.rgCategories).findViewWithTag("t3") != null);
         UserWalk.tapView(screen.findViewById(R.id.rgCategories).findViewWithTag("t3"));
         waitFor(() -> screen.findViewById(R.id.elements_card).getVisibility() == View.VISIBLE);
