@@ -1700,6 +1700,7 @@ public final class StubServer {
                 if (name.equals("requests")) {
                     keepAnswers(item);
                     keepPriority(item);
+                    keepEdit(item);
                 }
                 send(ex, 200, item);
             }
@@ -2308,6 +2309,30 @@ public final class StubServer {
                     request.add("priority", option.deepCopy());
                 }
             }
+        }
+    }
+
+    /**
+     * A request's edit (POST request/{token}) sends the body its creation sends: the device as its id, the place's
+     * element as its id and the place as lat and long, kept as the request's readers take them (device_type: {id},
+     * the element, the position), as a created request's are.
+     */
+    private void keepEdit(JsonObject request) {
+        if (request.has("device_type") && request.get("device_type").isJsonPrimitive()) {
+            JsonObject device = new JsonObject();
+            device.add("id", request.get("device_type"));
+            request.add("device_type", device);
+        }
+        JsonObject element = request.has("jurisdiction_element") && request.get("jurisdiction_element").isJsonPrimitive()
+                ? find("jurisdictions_jurisdiction-elements", "id", text(request, "jurisdiction_element")) : null;
+        if (element != null) {
+            request.add("jurisdiction_element", element.deepCopy());
+        }
+        if (request.has("lat") && request.has("long")) {
+            JsonObject position = new JsonObject();
+            position.add("lat", request.remove("lat"));
+            position.add("lng", request.remove("long"));
+            request.add("position", position);
         }
     }
 

@@ -266,11 +266,11 @@ public class ItineraryPresenter {
     }
 
     public final void setTitle(String selectedCode, @Nullable RequestLabel requestLabel) {
-        if (requestLabel == null || requestLabel.labelTitle == null) {
+        if (requestLabel == null || requestLabel.customTitle == null) {
             title = selectedCode;
             return;
         }
-        title = requestLabel.labelTitle;
+        title = requestLabel.customTitle;
     }
 
     public final void loadDetails(@Nullable String title) {

@@ -55,6 +55,7 @@ public final class RequestLabel implements Parcelable {
     /** The saved request's values; null (empty for the lists) for a new request. */
     @Nullable
     public String requestId;
+    /** The id of the request an edit is saved to (RequestPresenter edits the draft's typologyId); null for a new one. */
     @Nullable
     public String typologyId;
     @Nullable
@@ -76,9 +77,14 @@ public final class RequestLabel implements Parcelable {
     @NotNull
     public List<String> additionalInformantIds = new ArrayList<>();
     public boolean skipInformant;
-    /** The title shown for the request instead of the selected code, and a message for the zone list. */
+    /**
+     * The jurisdiction code the form opens in (the service selection reads it instead of the intent's), and the id
+     * of the service it opens with chosen (instead of the intent's service id); a message for the zone list.
+     */
     @Nullable
     public String labelTitle;
+    @Nullable
+    public String customTitle;
     @Nullable
     public String message;
     @NotNull
@@ -282,6 +288,7 @@ public final class RequestLabel implements Parcelable {
         out.writeStringList(additionalInformantIds);
         out.writeInt(skipInformant ? 1 : 0);
         out.writeString(labelTitle);
+        out.writeString(customTitle);
         out.writeString(message);
         out.writeList(selectedItems);
         out.writeValue(startDate);
@@ -329,6 +336,7 @@ public final class RequestLabel implements Parcelable {
             in.readStringList(label.additionalInformantIds);
             label.skipInformant = in.readInt() != 0;
             label.labelTitle = in.readString();
+            label.customTitle = in.readString();
             label.message = in.readString();
             ClassLoader loader = RequestLabel.class.getClassLoader();
             in.readList(label.selectedItems, loader);

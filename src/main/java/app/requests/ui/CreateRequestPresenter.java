@@ -1168,7 +1168,11 @@ public final class CreateRequestPresenter implements RequestPresenter, CommentLi
         RequestLabel form = new RequestLabel(null, jurisdictionCode != null ? jurisdictionCode : "",
                 request.getSource() != null ? request.getSource() : "");
         form.requestId = request.getId();
-        form.typologyId = request.getCategory() != null ? request.getCategory().id : null;
+        // The form's save edits the request whose id is the draft's typologyId (RequestPresenter.proceedWithRequest);
+        // its service selection opens in the jurisdiction of labelTitle with the service of customTitle chosen.
+        form.typologyId = request.getId();
+        form.labelTitle = form.jurisdictionCode;
+        form.customTitle = getServiceId();
         form.serviceNodeId = request.getDetails() != null ? request.getDetails().getId() : null;
         form.description = request.getName();
         form.priorityId = request.getRouting() != null ? request.getRouting().id : null;

@@ -581,6 +581,8 @@ public class CreateMyRequestActivity extends CreateMyRequestActivityBase impleme
 
     @Override public void showDone()
     {
+        // An edit is saved: the request's screen that opened the form reads the request again (its onFormResult).
+        setResult(RESULT_OK, new Intent());
         finish();
     }
 

@@ -1,0 +1,111 @@
+package app.requests.ui;
+
+import static app.requests.ui.WorkerRequestJobsTest.frames;
+import static app.requests.ui.WorkerRequestJobsTest.shows;
+import static app.requests.ui.WorkerRequestJobsTest.withText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.start.StartApp;
+import app.start.StubBackend;
+import app.start.UserWalk;
+
+import com.google.gson.JsonParser;
+import com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivity;
+import com.zenvemex.create_request.presentation.my_work.view.RequestActivity;
+import com.zenvemex.create_request.presentation.my_work.view.RequestListActivity;
+import com.zenvemex.create_request.presentation.my_work.view.RequestListFragment2;
+
+import java.io.InputStreamReader;
+import java.net.URL;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+
+/** Issue 75.1: the worker's Edit request (a class of its own: the edits change the seed's descriptions). */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class WorkerEditRequestTest extends StubBackend {
+
+    @BeforeClass
+    public static void workApp() {
+        System.setProperty("app.app_type", "WORK_APP");
+    }
+
+    @AfterClass
+    public static void cityApp() {
+        System.clearProperty("app.app_type");
+    }
+
+    /**
+     * From the app's start, Potholes' r4 and then r1, opened from the list: the header's Edit request opens the form
+     * holding the request's service (Potholes) and description; a changed description, saved, is kept at the stub
+     * for that request and shows on its screen.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void editRequestOpensTheRequestsFormAndKeepsTheChange() throws Exception {
+        RequestListActivity list = (RequestListActivity) WorkerRequestJobsTest.listFromTheStart().activity;
+        UserWalk.tapView(list.filterSheetFab);
+        frames(() -> withText(list.filterRecyclerView, "Potholes") != null && UserWalk.onScreen(withText(list.filterRecyclerView, "Potholes")));
+        UserWalk.tapView(withText(list.filterRecyclerView, "Potholes"));
+        RecyclerView rows = ((RequestListFragment2) list.listFragment).recyclerView;
+        for (String[] request : new String[][] {{"r4", "Sunken manhole"}, {"r1", "Pothole in Main Street"}}) {
+            frames(() -> withText(rows, request[1]) != null);
+            // The row is clicked as openFromTheList clicks it: the filter sheet's overlay, left over the list once a filter
+            // is picked, takes a tap on the row here.
+            View row = withText(rows, request[1]);
+            while (row.getParent() != rows) {
+                row = (View) row.getParent();
+            }
+            assertTrue(UserWalk.onScreen(row));
+            row.performClick();
+            RequestActivity screen = Robolectric.buildActivity(RequestActivity.class, Shadows.shadowOf(list).getNextStartedActivity()).setup().get();
+            frames(() -> screen.infoFragment != null && screen.infoFragment.editIcon != null && UserWalk.onScreen(screen.infoFragment.editIcon));
+            UserWalk.tapView(screen.infoFragment.editIcon);
+            ShadowActivity.IntentForResult started = Shadows.shadowOf(screen).getNextStartedActivityForResult();
+            // The form's jurisdiction spinner reports its selection with the row it shows, as on a device.
+            System.setProperty("robolectric.useRealSpinnerSelection", "true");
+            CreateMyRequestActivity form;
+            TextView description;
+            try {
+                form = Robolectric.buildActivity(CreateMyRequestActivity.class, started.intent).setup().get();
+                description = form.findViewById(res.R.id.description_input);
+                frames(() -> form.requestState.sectionConfig != null && !form.hasOpenSection() && description.length() > 0);
+            } finally {
+                System.clearProperty("robolectric.useRealSpinnerSelection");
+            }
+            assertEquals("s1", form.requestState.sectionConfig.service.id);
+            assertEquals(request[1], description.getText().toString());
+            form.scrollView.scrollTo(0, WorkerRequestJobsTest.top(description) - WorkerRequestJobsTest.top(form.scrollView) - 150);
+            assertTrue(shows(form.findViewById(res.R.id.description_section), "Potholes") && UserWalk.onScreen(description));
+            StartApp.capture(form, new java.io.File("target/screens"), "issue75-edit-" + request[0]);
+            String changed = request[1] + ", edited";
+            description.setText(changed);
+            UserWalk.tapView(form.findViewById(res.R.id.saveIv));
+            frames(form::isFinishing);
+            try (InputStreamReader in = new InputStreamReader(new URL(server.baseUrl() + "requests/" + request[0]).openStream())) {
+                assertEquals(changed, JsonParser.parseReader(in).getAsJsonObject().get("description").getAsString());
+            }
+            Shadows.shadowOf(screen).receiveResult(started.intent, Shadows.shadowOf(form).getResultCode(), Shadows.shadowOf(form).getResultIntent());
+            frames(() -> withText(screen.infoFragment.getView(), changed) != null);
+            WorkerRequestJobsTest.scrollTo(screen, withText(screen.infoFragment.getView(), changed));
+            assertTrue(shows(screen.infoFragment.getView(), changed));
+            StartApp.capture(screen, new java.io.File("target/screens"), "issue75-edited-" + request[0]);
+            screen.finish();
+        }
+    }
+}
