@@ -2,6 +2,7 @@ package app.request.di;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
 
 import java.util.List;
 
@@ -31,8 +32,11 @@ public class ScreenController {
         this.appDialogs = appDialogs;
     }
 
+    /** Shows the message; its OK (showTitleDialog's only action) closes it. */
     public void displayMessage(int id) {
-        appDialogs.showTitleDialog(resourceHelper.getString(id), null);
+        Dialog[] message = new Dialog[1];
+        message[0] = appDialogs.showTitleDialog(resourceHelper.getString(id), () -> message[0].dismiss());
+        message[0].show();
     }
 
     /**

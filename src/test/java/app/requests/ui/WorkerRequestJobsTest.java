@@ -833,6 +833,35 @@ public class WorkerRequestJobsTest extends StubBackend {
         assertEquals(1, ShadowDialog.getShownDialogs().size());
     }
 
+    /**
+     * Issue 75.2: the worker may not set priorities on Street lighting (seed: no requests_priority on s2): r2's priority
+     * row, tapped, says so in a message whose OK closes it.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aRefusedPrioritySaysSo() throws Exception {
+        // Opened with the intent a list row gives (no seeded filter of the worker's lists r2: Potholes is s1's, Open this week the last 7 days').
+        RequestActivity screen = CreateRequestPresenterTest.openRequest(app.listing.RequestNavigator.createRequestIntent(
+                RuntimeEnvironment.getApplication(), "s2", "r2", "mywork1", null));
+        View row = screen.infoFragment.priorityView.getLayout();
+        frames(() -> shows(row, "Priority"));
+        scrollTo(screen, row);
+        UserWalk.tapView(row);
+        frames(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        android.app.Dialog message = ShadowDialog.getLatestDialog();
+        View shown = message.getWindow().getDecorView();
+        View ok = withText(shown, screen.getString(resources.MessageIds.MessageIdGroup.acceptButton));
+        assertTrue(shows(shown, screen.getString(resources.R.string.MESSAGE_ERROR_PERMISSIONS)) && drawnOnScreen(ok));
+        android.graphics.Bitmap png = android.graphics.Bitmap.createBitmap(shown.getWidth(), shown.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        shown.draw(new android.graphics.Canvas(png));
+        new java.io.File("target/screens").mkdirs();
+        try (java.io.OutputStream out = new java.io.FileOutputStream(new java.io.File("target/screens/issue75-refused-priority.png"))) {
+            png.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        UserWalk.tapView(ok);
+        assertFalse(message.isShowing());
+    }
+
     /** Applying the dialog with r4's own status and nothing written says so, and the status button works again. */
     @Test
     public void anUnchangedStatusTellsTheUser() {
