@@ -97,15 +97,35 @@ public class HomeCardsWalkTest extends StubBackend {
         UserWalk.waitFor(() -> !user.shows("Sources"));
     }
 
-    /** Issue 63.3: the points of interest card's layer tiles show their icons (they were white on the white card). */
+    /**
+     * Issue 63.3: the points of interest card's layer tiles show their icons (they were white on the white card). Each
+     * tile is measured once the home, scrolled as a user would, shows it whole: a tile cut by the screen's edge has its
+     * bounds clipped, and their middle may hold neither its icon nor its word.
+     */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void thePointsOfInterestCardsLayersShowTheirIcons() throws Exception {
         UserWalk user = new UserWalk("citizen@example.org", "citizen-pass");
         for (String layer : new String[] {"Favorites", "Museums"}) {
-            UserWalk.waitFor(() -> user.shows(layer) && StartApp.contrast(user.activity, clickableWithText(user.screen(), layer)) >= 3);
+            UserWalk.waitFor(() -> whole(user, layer) && StartApp.contrast(user.activity, clickableWithText(user.screen(), layer)) >= 3);
         }
+        StartApp.capture(user.activity, StartApp.OUT, "poi-card-layers");
+    }
+
+    /** Whether the tile shows whole between the top bars and the screen's end; if not, scrolls the home towards it. */
+    @SuppressWarnings("unchecked")
+    private static boolean whole(UserWalk user, String tile) {
+        SemanticsNode node = clickableWithText(user.screen(), tile);
+        Rect bounds = node == null ? null : node.getBoundsInWindow();
+        if (bounds != null && bounds.getTop() >= 150 && bounds.getBottom() <= 880) {
+            return true;
+        }
+        SemanticsNode list = bounds == null ? null : scrollable(user.screen());
+        if (list != null) {
+            ((Function2<Float, Float, Boolean>) list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction()).invoke(0f, bounds.getTop() < 150 ? -200f : 200f);
+        }
+        return false;
     }
 
     /** Issue 66.6: the Parking app and Useful links tiles show the placeholder picture beside their words (the slot was empty). */
