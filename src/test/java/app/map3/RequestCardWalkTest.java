@@ -200,7 +200,7 @@ public class RequestCardWalkTest extends StubBackend {
     /**
      * Follows the tap to the requests map (on the maps module's stand-in) and gives the device a position fix: the map,
      * which then holds the requests, takes the screen below the toolbar with its words; zoomed in, r1's marker shows
-     * r1's row and r4's then r4's (issue 55.1), a tap on its title opens r4, r1's again shows r1's row without r4's badge (issue
+     * r1's row and r4's then r4's (issue 55.1), a tap on its title opens r4, r1's again shows r1's row with its own badge only (issue
      * 61.6), and a tap on the map beside the markers hides it.
      */
     private static MyRequestsMapActivity requestsOnTheMap(UserWalk user) {
@@ -243,10 +243,10 @@ public class RequestCardWalkTest extends StubBackend {
         for (String word : new String[] {"List / Map", "Create request", "Label statuses", "Filter", "GPS", "Bluetooth", "My location"}) {
             assertTrue(word, shownWhole(map, word));
         }
-        // Issue 61.6: r1 has no status, so its row keeps no badge from r4's (Open).
+        // Issue 61.6: r1's row shows its own badge (Open, as r4's) once, none kept from r4's.
         ArrayList<View> badges = new ArrayList<>();
         shown.bannerContainer.findViewsWithText(badges, "Open", View.FIND_VIEWS_WITH_TEXT);
-        assertTrue(badges.stream().noneMatch(View::isShown));
+        assertEquals(1, badges.stream().filter(View::isShown).count());
         MapTaps.tapMap(MapTaps.zoomIn(shown.mapController, here), new LatLng(40.5, -3.7));
         UserWalk.waitFor(() -> shown.bannerContainer.getVisibility() == View.GONE && shownWhole(map, "My location"));
         return map;

@@ -54,16 +54,16 @@ public class RequestInfoPageTest extends StubBackend {
         page.bindOutdoorLocation(page.getView(), presenter.getCurrentRequest());
         assertEquals("Sunken manhole", page.requestTitle.getText().toString().trim());
         assertEquals("Main Street 20", ((TextView) page.getView().findViewById(R.id.lbl_address)).getText().toString());
-        // The header names r4's status; r1, loaded by a second request screen, has no status node
+        // The header names r4's status; r5, loaded by a second request screen, has no status node
         // and gets an empty header.
         page.bindRequestTitle(presenter.getCurrentRequest());
         assertEquals("Lbl request title format: OPEN", page.titleView.getText().toString());
-        RequestActivity r1 = org.robolectric.Robolectric.buildActivity(RequestActivity.class, app.listing.RequestNavigator.createRequestIntent(
-                org.robolectric.RuntimeEnvironment.getApplication(), "s1", "r1", null, null)).setup().get();
-        waitFor(() -> r1.presenter.getCurrentRequest() != null);
+        RequestActivity r5 = org.robolectric.Robolectric.buildActivity(RequestActivity.class, app.listing.RequestNavigator.createRequestIntent(
+                org.robolectric.RuntimeEnvironment.getApplication(), "s4", "r5", null, null)).setup().get();
+        waitFor(() -> r5.presenter.getCurrentRequest() != null);
         TextView summary = page.getView().findViewById(R.id.summary_message);
         waitFor(() -> summary.getText().toString().equals("Open"));
-        page.setDetail(r1.presenter.getCurrentRequest());
+        page.setDetail(r5.presenter.getCurrentRequest());
         assertEquals("", page.titleView.getText().toString());
         // Its work summary names no status either (r4's named its own).
         waitFor(() -> summary.getText().length() == 0);

@@ -124,6 +124,50 @@ public class WorkerProcessRefusalTest extends StubBackend {
         assertTrue(process.isFinishing() && shown(process.getString(res.R.string.loading)) == null);
     }
 
+    /**
+     * Issue 75.3: r1's status row (r1 opened from the worker's Potholes list) opens the process screen, which lists r1's
+     * next statuses (seed: those of its service after Open); Done, saved, is kept at the stub. r2 (opened as a list row
+     * opens it) lists its own next status, and r3, closed, says it has none.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void r1sProcessScreenListsItsNextStatusesAndKeepsTheMove() throws Exception {
+        ProcessRequestActivity process = processScreen(WorkerRequestJobsTest.openFromTheList("Pothole in Main Street"));
+        frames(() -> process.serviceSpinner.getAdapter() != null && process.serviceSpinner.isShown());
+        StartApp.capture(process, OUT, "r1-process");
+        assertEquals(java.util.List.of("s1-planned", "s1-done", "s1-repaired"), nodes(process));
+        process.serviceSpinner.setSelection(1);
+        frames(() -> "s1-done".equals(process.detailPresenter.selectedRequest.id));
+        UserWalk.tapView(process.fab);
+        frames(process::isFinishing);
+        try (InputStreamReader in = new InputStreamReader(new URL(server.baseUrl() + "requests/r1").openStream())) {
+            assertEquals("s1-done", JsonParser.parseReader(in).getAsJsonObject().getAsJsonObject("status_node").get("id").getAsString());
+        }
+        ProcessRequestActivity r2 = processScreen(CreateRequestPresenterTest.openRequest(app.listing.RequestNavigator.createRequestIntent(
+                org.robolectric.RuntimeEnvironment.getApplication(), "s2", "r2", "mywork1", null)));
+        frames(() -> r2.serviceSpinner.getAdapter() != null);
+        assertEquals(java.util.List.of("s2-done"), nodes(r2));
+        ProcessRequestActivity r3 = processScreen(WorkerRequestJobsTest.openFromTheList("Pothole near the park"));
+        frames(() -> shown(r3.getString(res.R.string.no_service_nodes)) != null);
+    }
+
+    /** The status row of the request screen, tapped, opens its process screen. */
+    private static ProcessRequestActivity processScreen(com.zenvemex.create_request.presentation.my_work.view.RequestActivity screen) {
+        frames(() -> screen.infoFragment != null && screen.infoFragment.statusLayout.hasOnClickListeners() && screen.presenter.hasValidSession());
+        WorkerRequestJobsTest.scrollTo(screen, screen.infoFragment.statusLayout);
+        UserWalk.tapView(screen.infoFragment.statusLayout);
+        return Robolectric.buildActivity(ProcessRequestActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
+    }
+
+    /** The ids of the statuses the process screen offers. */
+    private static java.util.List<String> nodes(ProcessRequestActivity process) {
+        java.util.List<String> ids = new ArrayList<>();
+        for (int i = 0; i < process.serviceSpinner.getAdapter().getCount(); i++) {
+            ids.add(((ServiceNode) process.serviceSpinner.getAdapter().getItem(i)).id);
+        }
+        return ids;
+    }
+
     /** A view of a window shown over the screen (a dialog) that reads the text, or null. */
     static View shown(String text) {
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
