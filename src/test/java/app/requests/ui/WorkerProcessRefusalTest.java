@@ -127,7 +127,7 @@ public class WorkerProcessRefusalTest extends StubBackend {
     /**
      * Issue 75.3: r1's status row (r1 opened from the worker's Potholes list) opens the process screen, which lists r1's
      * next statuses (seed: those of its service after Open); Done, saved, is kept at the stub. r2 (opened as a list row
-     * opens it) lists its own next status, and r3, closed, says it has none.
+     * opens it; seed: none of its statuses is open to the worker, as in the QR list) and r3 (closed) say they have none.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -145,8 +145,7 @@ public class WorkerProcessRefusalTest extends StubBackend {
         }
         ProcessRequestActivity r2 = processScreen(CreateRequestPresenterTest.openRequest(app.listing.RequestNavigator.createRequestIntent(
                 org.robolectric.RuntimeEnvironment.getApplication(), "s2", "r2", "mywork1", null)));
-        frames(() -> r2.serviceSpinner.getAdapter() != null);
-        assertEquals(java.util.List.of("s2-done"), nodes(r2));
+        frames(() -> shown(r2.getString(res.R.string.no_service_nodes)) != null);
         ProcessRequestActivity r3 = processScreen(WorkerRequestJobsTest.openFromTheList("Pothole near the park"));
         frames(() -> shown(r3.getString(res.R.string.no_service_nodes)) != null);
     }
