@@ -43,11 +43,15 @@ public class WorkerEditRequestTest extends StubBackend {
     @BeforeClass
     public static void workApp() {
         System.setProperty("app.app_type", "WORK_APP");
+        // The form's spinners report their selection with the row they show, as on a device, also for a selection
+        // that lands once the test has left the form.
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
     }
 
     @AfterClass
     public static void cityApp() {
         System.clearProperty("app.app_type");
+        System.clearProperty("robolectric.useRealSpinnerSelection");
     }
 
     /**
@@ -77,17 +81,9 @@ public class WorkerEditRequestTest extends StubBackend {
             frames(() -> screen.infoFragment != null && screen.infoFragment.editIcon != null && UserWalk.onScreen(screen.infoFragment.editIcon));
             UserWalk.tapView(screen.infoFragment.editIcon);
             ShadowActivity.IntentForResult started = Shadows.shadowOf(screen).getNextStartedActivityForResult();
-            // The form's jurisdiction spinner reports its selection with the row it shows, as on a device.
-            System.setProperty("robolectric.useRealSpinnerSelection", "true");
-            CreateMyRequestActivity form;
-            TextView description;
-            try {
-                form = Robolectric.buildActivity(CreateMyRequestActivity.class, started.intent).setup().get();
-                description = form.findViewById(res.R.id.description_input);
-                frames(() -> form.requestState.sectionConfig != null && !form.hasOpenSection() && description.length() > 0);
-            } finally {
-                System.clearProperty("robolectric.useRealSpinnerSelection");
-            }
+            CreateMyRequestActivity form = Robolectric.buildActivity(CreateMyRequestActivity.class, started.intent).setup().get();
+            TextView description = form.findViewById(res.R.id.description_input);
+            frames(() -> form.requestState.sectionConfig != null && !form.hasOpenSection() && description.length() > 0);
             assertEquals("s1", form.requestState.sectionConfig.service.id);
             assertEquals(request[1], description.getText().toString());
             form.scrollView.scrollTo(0, WorkerRequestJobsTest.top(description) - WorkerRequestJobsTest.top(form.scrollView) - 150);
