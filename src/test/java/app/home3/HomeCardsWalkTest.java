@@ -108,12 +108,19 @@ public class HomeCardsWalkTest extends StubBackend {
     public void thePointsOfInterestCardsLayersShowTheirIcons() throws Exception {
         UserWalk user = new UserWalk("citizen@example.org", "citizen-pass");
         for (String layer : new String[] {"Favorites", "Museums"}) {
-            UserWalk.waitFor(() -> whole(user, layer) && StartApp.contrast(user.activity, clickableWithText(user.screen(), layer)) >= 3);
+            try {
+                UserWalk.waitFor(() -> whole(user, layer) && StartApp.contrast(user.activity, clickableWithText(user.screen(), layer)) >= 3);
+            } catch (AssertionError e) {
+                // Says what the home held when the wait ran out: the tile's bounds and their contrast, or the home's words.
+                SemanticsNode tile = clickableWithText(user.screen(), layer);
+                throw new AssertionError(layer + " on " + user.activity.getClass().getSimpleName() + ": " + (tile == null
+                        ? "no such tile; the screen reads " + words(user.screen()) : tile.getBoundsInWindow() + ", contrast " + StartApp.contrast(user.activity, tile)), e);
+            }
         }
         StartApp.capture(user.activity, StartApp.OUT, "poi-card-layers");
     }
 
-    /** Whether the tile shows whole between the top bars and the screen's end; if not, scrolls the home towards it. */
+    /** Whether the tile shows whole between the top bars and the screen's end; if not, scrolls the home towards it (up while it is not on it). */
     @SuppressWarnings("unchecked")
     private static boolean whole(UserWalk user, String tile) {
         SemanticsNode node = clickableWithText(user.screen(), tile);
@@ -121,9 +128,9 @@ public class HomeCardsWalkTest extends StubBackend {
         if (bounds != null && bounds.getTop() >= 150 && bounds.getBottom() <= 880) {
             return true;
         }
-        SemanticsNode list = bounds == null ? null : scrollable(user.screen());
+        SemanticsNode list = scrollable(user.screen());
         if (list != null) {
-            ((Function2<Float, Float, Boolean>) list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction()).invoke(0f, bounds.getTop() < 150 ? -200f : 200f);
+            ((Function2<Float, Float, Boolean>) list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction()).invoke(0f, bounds == null || bounds.getTop() < 150 ? -200f : 200f);
         }
         return false;
     }
@@ -166,6 +173,13 @@ public class HomeCardsWalkTest extends StubBackend {
             return node;
         }
         return node.getChildren().stream().map(HomeCardsWalkTest::scrollable).filter(java.util.Objects::nonNull).findFirst().orElse(null);
+    }
+
+    /** The words on the screen, for a failure's message. */
+    private static String words(SemanticsNode node) {
+        String own = node.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText())
+                ? node.getConfig().get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText()) + " " : "";
+        return own + node.getChildren().stream().map(HomeCardsWalkTest::words).collect(java.util.stream.Collectors.joining());
     }
 
     private static SemanticsNode editable(SemanticsNode node) {
