@@ -1812,10 +1812,8 @@ public final class StubServer {
             if (name.equals("requests_comments") && uploads.size() > 0) {
                 JsonArray medias = new JsonArray();
                 for (Map.Entry<String, JsonElement> part : uploads.entrySet()) {
-                    String fileId = String.valueOf(nextId.incrementAndGet());
-                    files.put(fileId, part.getValue().getAsJsonObject());
                     JsonObject media = new JsonObject();
-                    media.addProperty("media_url", baseUrl() + "files/" + fileId);
+                    media.addProperty("media_url", keepUpload(part.getValue().getAsJsonObject()));
                     medias.add(media);
                 }
                 created.add("medias_urls", medias);
@@ -1839,19 +1837,7 @@ public final class StubServer {
                 if (!created.has("jurisdiction_id") && query.containsKey("jurisdiction_id")) {
                     created.addProperty("jurisdiction_id", query.get("jurisdiction_id"));
                 }
-                // The device a request is sent from comes as its id and is kept as the device
-                // object the request's readers take (device_type: {id}).
-                if (created.has("device_type") && created.get("device_type").isJsonPrimitive()) {
-                    JsonObject device = new JsonObject();
-                    device.add("id", created.get("device_type"));
-                    created.add("device_type", device);
-                }
-                // Its place's element comes as its id too, and is kept as the element the readers take.
-                JsonObject element = created.has("jurisdiction_element") && created.get("jurisdiction_element").isJsonPrimitive()
-                        ? find("jurisdictions_jurisdiction-elements", "id", text(created, "jurisdiction_element")) : null;
-                if (element != null) {
-                    created.add("jurisdiction_element", element.deepCopy());
-                }
+                keepDeviceAndElement(created);
                 keepAnswers(created);
                 // Its zones come as ids, and are kept as the zones of "zones-by-position" that the readers take.
                 if (created.has("zones")) {
@@ -2216,8 +2202,13 @@ public final class StubServer {
 
     /** Keeps the first file sent under a new id and answers the address it is served from ("files/{id}"). */
     private String keepUpload() {
+        return keepUpload(uploads.entrySet().iterator().next().getValue().getAsJsonObject());
+    }
+
+    /** Keeps the sent file under a new id and answers the address it is served from ("files/{id}"). */
+    private String keepUpload(JsonObject part) {
         String id = String.valueOf(nextId.incrementAndGet());
-        files.put(id, uploads.entrySet().iterator().next().getValue().getAsJsonObject());
+        files.put(id, part);
         return baseUrl() + "files/" + id;
     }
 
@@ -2313,11 +2304,10 @@ public final class StubServer {
     }
 
     /**
-     * A request's edit (POST request/{token}) sends the body its creation sends: the device as its id, the place's
-     * element as its id and the place as lat and long, kept as the request's readers take them (device_type: {id},
-     * the element, the position), as a created request's are.
+     * The device a request is sent from comes as its id and is kept as the device object the request's readers take
+     * (device_type: {id}); its place's element comes as its id too, and is kept as the element the readers take.
      */
-    private void keepEdit(JsonObject request) {
+    private void keepDeviceAndElement(JsonObject request) {
         if (request.has("device_type") && request.get("device_type").isJsonPrimitive()) {
             JsonObject device = new JsonObject();
             device.add("id", request.get("device_type"));
@@ -2328,6 +2318,14 @@ public final class StubServer {
         if (element != null) {
             request.add("jurisdiction_element", element.deepCopy());
         }
+    }
+
+    /**
+     * A request's edit (POST request/{token}) sends the body its creation sends: its device and element are kept as a
+     * created request's are, and the place sent as lat and long replaces its position.
+     */
+    private void keepEdit(JsonObject request) {
+        keepDeviceAndElement(request);
         if (request.has("lat") && request.has("long")) {
             JsonObject position = new JsonObject();
             position.add("lat", request.remove("lat"));

@@ -852,12 +852,6 @@ public class WorkerRequestJobsTest extends StubBackend {
         View shown = message.getWindow().getDecorView();
         View ok = withText(shown, screen.getString(resources.MessageIds.MessageIdGroup.acceptButton));
         assertTrue(shows(shown, screen.getString(resources.R.string.MESSAGE_ERROR_PERMISSIONS)) && drawnOnScreen(ok));
-        android.graphics.Bitmap png = android.graphics.Bitmap.createBitmap(shown.getWidth(), shown.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
-        shown.draw(new android.graphics.Canvas(png));
-        new java.io.File("target/screens").mkdirs();
-        try (java.io.OutputStream out = new java.io.FileOutputStream(new java.io.File("target/screens/issue75-refused-priority.png"))) {
-            png.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
-        }
         UserWalk.tapView(ok);
         assertFalse(message.isShowing());
     }
