@@ -103,7 +103,7 @@ public class RequestCreationWalkTest extends StubBackend {
         // Issue 40: a Broken bench is already there (SR-005): the possible-duplicates screen lists it. The user opens
         // it, comes back, and goes on creating.
         user.click("Bench with a broken backrest");
-        user.waitShows("Request detail title");
+        user.waitShows("Request details");
         user.clickDescribed("Back");
         user.waitShows("ID #SR-005");
         user.clickDescribed("Back");

@@ -39,6 +39,6 @@ public class MyRequestDuplicateActivityTest extends StubBackend {
 
         TextView title = activity.findViewById(R.id.toolbar_title);
         waitFor(() -> title.getText().toString().contains(":"));
-        assertEquals("Duplicate requests title: 2", title.getText().toString());
+        assertEquals("Possible duplicates: 2", title.getText().toString());
     }
 }
