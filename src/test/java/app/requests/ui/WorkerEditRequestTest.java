@@ -86,6 +86,8 @@ public class WorkerEditRequestTest extends StubBackend {
             frames(() -> form.requestState.sectionConfig != null && !form.hasOpenSection() && description.length() > 0);
             assertEquals("s1", form.requestState.sectionConfig.service.id);
             assertEquals(request[1], description.getText().toString());
+            // The form edits the request: its title says so (a new request's reads New request).
+            assertEquals(form.getString(res.R.string.edit_request_title), ((TextView) form.toolbar.findViewById(res.R.id.toolbar_title)).getText().toString());
             form.scrollView.scrollTo(0, WorkerRequestJobsTest.top(description) - WorkerRequestJobsTest.top(form.scrollView) - 150);
             assertTrue(shows(form.findViewById(res.R.id.description_section), "Potholes") && UserWalk.onScreen(description));
             StartApp.capture(form, new java.io.File("target/screens"), "issue75-edit-" + request[0]);

@@ -177,6 +177,8 @@ public class CreateMyRequestActivity extends CreateMyRequestActivityBase impleme
     {
         ToolbarTitleController mToolbarTitle = new ToolbarTitleController(this, toolbar, resources);
         mToolbarTitle.initTitle();
+        // The layout's title is New request; a draft with a typologyId is an edit (RequestPresenter.proceedWithRequest saves to it).
+        if (creationMode != null && creationMode.typologyId != null) mToolbarTitle.setTitle(resources.getString(R.string.edit_request_title));
 
         ActivityHelper.setStatusBarColor(this, getSelectedColor());
         ViewStyler.setStatusBarColor(this, ViewStyler.darken(getSelectedColor()));
