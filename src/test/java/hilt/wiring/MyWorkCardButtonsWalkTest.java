@@ -95,6 +95,7 @@ public class MyWorkCardButtonsWalkTest extends StubBackend {
         System.setProperty("robolectric.useRealSpinnerSelection", "true");
         try {
             CreateMyRequestActivity form = Robolectric.buildActivity(CreateMyRequestActivity.class, started[0]).setup().get();
+            assertEquals(form.getString(res.R.string.new_request), ((android.widget.TextView) form.findViewById(res.R.id.toolbar_title)).getText().toString());
             // The worker allows the location that the form asks for.
             waitFor(() -> shadowOf(form).getLastRequestedPermission() != null);
             ShadowActivity.PermissionsRequest asked = shadowOf(form).getLastRequestedPermission();
