@@ -1856,10 +1856,13 @@ public final class StubServer {
                     position.add("lng", created.get("long"));
                     created.add("position", position);
                 }
-                // The request carries its service's name, as the server gives it.
+                // The request carries its service's name and typology, as the server gives them.
                 JsonObject service = created.has("service_id") ? find("services", "id", text(created, "service_id")) : null;
                 if (service != null && !created.has("service_name")) {
                     created.add("service_name", service.get("service_name"));
+                }
+                if (service != null && !created.has("typology") && service.has("typology")) {
+                    created.add("typology", service.get("typology").deepCopy());
                 }
                 // A new service request gets its request id, and the reply is the Open311 one: a
                 // list holding the created request (its token and service_request_id).

@@ -491,8 +491,8 @@ public class MyRequestsViewJobsTest extends StubBackend {
 
     /**
      * Issue 74.1: a broken bench made from the home's Create request, with a picture picked through Open gallery, opens
-     * from My requests showing its date and its picture; a second one (from My requests' new-request button), without a
-     * picture, opens with its date.
+     * from My requests showing its date, its picture and its service's typology before its reference; a second one (from
+     * My requests' new-request button), without a picture, opens with its date.
      */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
@@ -526,6 +526,7 @@ public class MyRequestsViewJobsTest extends StubBackend {
         app.start.StartApp.capture(detail, app.start.StartApp.OUT, "new-request-detail");
         assertTrue(shown(detail.dateView), shown(detail.dateView).matches("Created date: .*20\\d\\d.*"));
         assertTrue(UserWalk.onScreen(detail.photoView));
+        assertTrue(shown(detail.requestIdView), shown(detail.requestIdView).startsWith("Parks and gardens #"));
 
         CreateMyRequestActivity second = benchAtTheTownHall();
         ((TextView) second.findViewById(R.id.description_input)).setText("Bench with no backrest");
