@@ -57,7 +57,7 @@ public class RequestInfoPageTest extends StubBackend {
         // The header names r4's status; r5, loaded by a second request screen, has no status node
         // and gets an empty header.
         page.bindRequestTitle(presenter.getCurrentRequest());
-        assertEquals("Lbl request title format: OPEN", page.titleView.getText().toString());
+        assertEquals("Status: OPEN", page.titleView.getText().toString());
         RequestActivity r5 = org.robolectric.Robolectric.buildActivity(RequestActivity.class, app.listing.RequestNavigator.createRequestIntent(
                 org.robolectric.RuntimeEnvironment.getApplication(), "s4", "r5", null, null)).setup().get();
         waitFor(() -> r5.presenter.getCurrentRequest() != null);
