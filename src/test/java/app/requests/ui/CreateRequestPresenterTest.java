@@ -102,7 +102,7 @@ public class CreateRequestPresenterTest extends StubBackend {
     public void aRequestWithoutTypologyGetsItsPages() {
         RequestActivity screen = openRequest(RequestNavigator.createRequestIntent(RuntimeEnvironment.getApplication(), "s2", "r2", null, null));
         assertNotNull(screen.viewPager.getAdapter());
-        assertTrue(screen.toolbarController.getTitle().endsWith(" Street lights SR-002"));
+        assertEquals("Street lights #SR-002", screen.toolbarController.getTitle());
         // Its info page, bound before r2's jurisdiction (city1) arrives, does not call the request missing.
         waitFor(() -> screen.presenter.getJurisdiction() != null && screen.infoFragment != null);
         // (Only its retry message is looked for: a dialog that another test's late callback opens may show meanwhile.)

@@ -40,6 +40,6 @@ public class RequestScreenTest extends StubBackend {
         waitFor(() -> screen.mapFragment != null && screen.mapFragment.address != null);
         assertEquals("Town hall district", screen.mapFragment.address);
         // The toolbar names the request by its service_request_id (r4: SR-004).
-        assertEquals(true, screen.toolbarController.getTitle().endsWith(" SR-004"));
+        assertEquals(true, screen.toolbarController.getTitle().endsWith(" #SR-004"));
     }
 }
