@@ -34,10 +34,8 @@ import java.util.ArrayList;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
-import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -46,11 +44,10 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The process screen refuses a change it can't save (issue 66.1), in a class of its own: it needs r4 at its first status,
- * which the other process tests move on; its tests run in name order, as the first leaves r4 at its last status.
+ * which the other process tests move on. Each test takes the request it needs from the seed, in any order.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
-@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class WorkerProcessRefusalTest extends StubBackend {
     static final File OUT = new File("target/screens/process");
 
@@ -106,16 +103,13 @@ public class WorkerProcessRefusalTest extends StubBackend {
     }
 
     /**
-     * At r4's last status (where the first test leaves it), the process screen says it has no status to move to, and
-     * no Loading window is left over it; Accept closes the screen.
+     * At a request's last status (r3, closed: the seed gives its Done no next status), the process screen says it has no
+     * status to move to, and no Loading window is left over it; Accept closes the screen.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theLastStatusLeavesNoLoadingWindow() throws Exception {
-        com.zenvemex.create_request.presentation.my_work.view.RequestActivity screen = openR4FromTheList();
-        frames(() -> screen.infoFragment != null && screen.infoFragment.statusLayout.hasOnClickListeners());
-        screen.infoFragment.statusLayout.performClick();
-        ProcessRequestActivity process = Robolectric.buildActivity(ProcessRequestActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
+        ProcessRequestActivity process = processScreen(WorkerRequestJobsTest.openFromTheList("Pothole near the park"));
         View[] accept = new View[1];
         frames(() -> (accept[0] = shown(process.getString(res.R.string.accept))) != null && shown(process.getString(res.R.string.no_service_nodes)) != null);
         StartApp.capture(process, OUT, "last-status");
@@ -146,6 +140,8 @@ public class WorkerProcessRefusalTest extends StubBackend {
         ProcessRequestActivity r2 = processScreen(CreateRequestPresenterTest.openRequest(app.listing.RequestNavigator.createRequestIntent(
                 org.robolectric.RuntimeEnvironment.getApplication(), "s2", "r2", "mywork1", null)));
         frames(() -> shown(r2.getString(res.R.string.no_service_nodes)) != null);
+        // Accept closes r2's message, so the one waited for below is r3's own (its load over before the test ends).
+        UserWalk.tapView(shown(r2.getString(res.R.string.accept)));
         ProcessRequestActivity r3 = processScreen(WorkerRequestJobsTest.openFromTheList("Pothole near the park"));
         frames(() -> shown(r3.getString(res.R.string.no_service_nodes)) != null);
     }
