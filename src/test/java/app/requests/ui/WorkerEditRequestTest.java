@@ -86,6 +86,7 @@ public class WorkerEditRequestTest extends StubBackend {
             frames(() -> form.requestState.sectionConfig != null && !form.hasOpenSection() && description.length() > 0);
             assertEquals("s1", form.requestState.sectionConfig.service.id);
             assertEquals(request[1], description.getText().toString());
+            cityReadsOnItsStrip(form.getWindow().getDecorView());
             // The form edits the request: its title says so (a new request's reads New request).
             assertEquals(form.getString(res.R.string.edit_request_title), ((TextView) form.toolbar.findViewById(res.R.id.toolbar_title)).getText().toString());
             form.scrollView.scrollTo(0, WorkerRequestJobsTest.top(description) - WorkerRequestJobsTest.top(form.scrollView) - 150);
@@ -104,6 +105,22 @@ public class WorkerEditRequestTest extends StubBackend {
             assertTrue(shows(screen.infoFragment.getView(), changed));
             StartApp.capture(screen, new java.io.File("target/screens"), "issue75-edited-" + request[0]);
             screen.finish();
+        }
+    }
+
+    /**
+     * Issue 79.2: each city strip that the form holds (spTypes) shows its city in a colour that stands out from the one
+     * drawn behind it, its panel's (clOptions).
+     */
+    public static void cityReadsOnItsStrip(View view) {
+        if (view.getId() == res.R.id.spTypes) {
+            View selected = ((android.widget.Spinner) view).getSelectedView(), panel = (View) view.getParent().getParent().getParent();
+            TextView city = selected == null ? null : selected.findViewById(android.R.id.text1);
+            assertTrue(panel.getBackground() + " " + city, city != null && city.length() > 0 && panel.getBackground() instanceof android.graphics.drawable.ColorDrawable
+                    && androidx.core.graphics.ColorUtils.calculateContrast(city.getCurrentTextColor(), ((android.graphics.drawable.ColorDrawable) panel.getBackground()).getColor()) >= 3);
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            cityReadsOnItsStrip(((android.view.ViewGroup) view).getChildAt(i));
         }
     }
 }

@@ -504,6 +504,8 @@ public class MyRequestsViewJobsTest extends StubBackend {
         // The form opens, a screen of views (no Compose tree).
         UserWalk.waitFor(() -> user.screen() == null && user.activity instanceof CreateMyRequestActivity);
         CreateMyRequestActivity screen = benchAtTheTownHall((CreateMyRequestActivity) user.activity);
+        app.requests.ui.WorkerEditRequestTest.cityReadsOnItsStrip(screen.getWindow().getDecorView());
+        app.start.StartApp.capture(screen, app.start.StartApp.OUT, "issue79-citizen-form");
         ((TextView) screen.findViewById(R.id.description_input)).setText("Bench with a loose plank");
         ArrayList<View> gallery = new ArrayList<>();
         screen.getWindow().getDecorView().findViewsWithText(gallery, screen.getString(R.string.open_gallery), View.FIND_VIEWS_WITH_TEXT);
