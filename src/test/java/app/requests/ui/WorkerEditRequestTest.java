@@ -87,6 +87,7 @@ public class WorkerEditRequestTest extends StubBackend {
             assertEquals("s1", form.requestState.sectionConfig.service.id);
             assertEquals(request[1], description.getText().toString());
             cityReadsOnItsStrip(form.getWindow().getDecorView());
+            StartApp.capture(form, new java.io.File("target/screens"), "issue79-edit-top-" + request[0]);
             // The form edits the request: its title says so (a new request's reads New request).
             assertEquals(form.getString(res.R.string.edit_request_title), ((TextView) form.toolbar.findViewById(res.R.id.toolbar_title)).getText().toString());
             form.scrollView.scrollTo(0, WorkerRequestJobsTest.top(description) - WorkerRequestJobsTest.top(form.scrollView) - 150);
