@@ -1342,6 +1342,21 @@ public final class StubServer {
             request.add("status_node", node.deepCopy());
             request.addProperty("status", text(node, "name"));
             request.add("available_status_node_target_ids", targetsOf(request, node));
+            // The move is kept as the request's last transition record (History lists them): the status reached, when,
+            // and the worker who made it (by name), in the seed's format; the time fields the app's mapper requires.
+            JsonObject record = new JsonObject(), mover = currentUser(ex);
+            String now = OffsetDateTime.now(ZoneOffset.UTC).format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssZ"));
+            record.addProperty("action_date", now);
+            record.addProperty("system_date", now);
+            record.addProperty("target_node", text(node, "visible_name"));
+            record.addProperty("service_name", text(request, "service_name"));
+            record.addProperty("priority_time", 0);
+            record.addProperty("time_in_transition", 0);
+            record.addProperty("backoffice_user", mover == null ? "" : text(mover, "first_name") + " " + text(mover, "last_name"));
+            if (!request.has("transition_records")) {
+                request.add("transition_records", new JsonArray());
+            }
+            request.getAsJsonArray("transition_records").add(record);
             // A comment and a work note sent with the change are kept as request/{token}/comments and notes keep them, each
             // with its pictures (commentMedias, worknoteMedias: Base64 JPEGs) kept and served at "files/{id}", its medias.
             for (String[] kind : new String[][] {{"comment", "requests_comments"}, {"worknote", "requests_notes"}}) {

@@ -25,6 +25,7 @@ import app.start.UserWalk;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.zenvemex.create_request.presentation.my_work.view.ProcessRequestActivity;
+import com.zenvemex.create_request.presentation.my_work.view.TransitionRecordHistoryActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -143,6 +144,14 @@ public class WorkerProcessRefusalTest extends StubBackend {
         try (InputStreamReader in = new InputStreamReader(new URL(server.baseUrl() + "requests/r1").openStream())) {
             assertEquals("s1-done", JsonParser.parseReader(in).getAsJsonObject().getAsJsonObject("status_node").get("id").getAsString());
         }
+        // Issue 79.1: History (the request screen's toolbar icon) lists the move by its worker: r1's, and r4's seeded
+        // record under its move to Repaired (the first test's).
+        TransitionRecordHistoryActivity r1 = history(WorkerRequestJobsTest.openFromTheList("Pothole in Main Street"));
+        frames(() -> WorkerRequestJobsTest.shows(r1.transitionListener.recyclerView, "DONE") && WorkerRequestJobsTest.shows(r1.transitionListener.recyclerView, "Luis Worker"));
+        StartApp.capture(r1, OUT, "r1-history");
+        TransitionRecordHistoryActivity r4 = history(openR4FromTheList());
+        frames(() -> WorkerRequestJobsTest.shows(r4.transitionListener.recyclerView, "REPAIRED") && WorkerRequestJobsTest.shows(r4.transitionListener.recyclerView, "OPEN"));
+        StartApp.capture(r4, OUT, "r4-history");
         ProcessRequestActivity r2 = processScreen(CreateRequestPresenterTest.openRequest(app.listing.RequestNavigator.createRequestIntent(
                 org.robolectric.RuntimeEnvironment.getApplication(), "s2", "r2", "mywork1", null)));
         frames(() -> shown(r2.getString(res.R.string.no_service_nodes)) != null);
@@ -156,6 +165,15 @@ public class WorkerProcessRefusalTest extends StubBackend {
         WorkerRequestJobsTest.scrollTo(screen, screen.infoFragment.statusLayout);
         UserWalk.tapView(screen.infoFragment.statusLayout);
         return Robolectric.buildActivity(ProcessRequestActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
+    }
+
+    /** The request screen's toolbar History, tapped, opens its History, whose records list is answered. */
+    private static TransitionRecordHistoryActivity history(com.zenvemex.create_request.presentation.my_work.view.RequestActivity screen) {
+        frames(() -> WorkerRequestJobsTest.drawnOnScreen(screen.toolbarActionIcon));
+        UserWalk.tapView(screen.toolbarActionIcon);
+        TransitionRecordHistoryActivity history = Robolectric.buildActivity(TransitionRecordHistoryActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
+        frames(() -> history.transitionListener != null);
+        return history;
     }
 
     /** The ids of the statuses the process screen offers. */
