@@ -101,6 +101,10 @@ public class WorkerProcessRefusalTest extends StubBackend {
             assertEquals("Manhole reset", comment.get("description").getAsString());
             assertEquals(1, comment.getAsJsonArray("medias").size());
         }
+        // Issue 79.1: r4's History lists the move to Repaired over its seeded record.
+        TransitionRecordHistoryActivity history = history(openR4FromTheList());
+        frames(() -> WorkerRequestJobsTest.shows(history.transitionListener.recyclerView, "REPAIRED") && WorkerRequestJobsTest.shows(history.transitionListener.recyclerView, "OPEN"));
+        StartApp.capture(history, OUT, "r4-history");
     }
 
     /**
@@ -138,14 +142,10 @@ public class WorkerProcessRefusalTest extends StubBackend {
         try (InputStreamReader in = new InputStreamReader(new URL(server.baseUrl() + "requests/r1").openStream())) {
             assertEquals("s1-done", JsonParser.parseReader(in).getAsJsonObject().getAsJsonObject("status_node").get("id").getAsString());
         }
-        // Issue 79.1: History (the request screen's toolbar icon) lists the move by its worker: r1's, and r4's seeded
-        // record under its move to Repaired (the first test's).
+        // Issue 79.1: History (the request screen's toolbar icon) lists the move by its worker.
         TransitionRecordHistoryActivity r1 = history(WorkerRequestJobsTest.openFromTheList("Pothole in Main Street"));
         frames(() -> WorkerRequestJobsTest.shows(r1.transitionListener.recyclerView, "DONE") && WorkerRequestJobsTest.shows(r1.transitionListener.recyclerView, "Luis Worker"));
         StartApp.capture(r1, OUT, "r1-history");
-        TransitionRecordHistoryActivity r4 = history(openR4FromTheList());
-        frames(() -> WorkerRequestJobsTest.shows(r4.transitionListener.recyclerView, "REPAIRED") && WorkerRequestJobsTest.shows(r4.transitionListener.recyclerView, "OPEN"));
-        StartApp.capture(r4, OUT, "r4-history");
         ProcessRequestActivity r2 = processScreen(CreateRequestPresenterTest.openRequest(app.listing.RequestNavigator.createRequestIntent(
                 org.robolectric.RuntimeEnvironment.getApplication(), "s2", "r2", "mywork1", null)));
         frames(() -> shown(r2.getString(res.R.string.no_service_nodes)) != null);
