@@ -321,10 +321,11 @@ public class MyRequestsViewJobsTest extends StubBackend {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
         screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
-        // The places are listed, and a place is asked for twice: when the location request came back at once, empty (as
-        // Android answers a request made while another is open), and when the city's position that the answer looks up in
-        // the background is in. Only then have the form's loads ended.
-        waitFor(() -> screen.findViewById(R.id.elements_card).getVisibility() == View.VISIBLE && placePrompts(screen) >= 2);
+        // The places are listed, and a place is asked for once the form's location request came back at once, empty (as
+        // Android answers a request made while the map's own location request is open), and the city's position it looks up
+        // in the background is in. When the form's request (252) was the last one asked, the grant reaches it and the form
+        // looks again, asking once more; when the map's came last, the grant is the map's. Only then have the loads ended.
+        waitFor(() -> screen.findViewById(R.id.elements_card).getVisibility() == View.VISIBLE && placePrompts(screen) >= (asked.requestCode == 252 ? 2 : 1));
         ShadowLooper.idleMainLooper();
         assertTrue(shadowOf(Looper.getMainLooper()).isIdle());
         // Issue 61: the loads have ended, so the Loading window is closed; the place and address rows show their words.
