@@ -65,7 +65,7 @@ public class MenuSettingsWalkTest extends StubBackend {
         user.click("Dialog positive label");
         user.waitShows("Harbour alerts");
         assertFalse(user.shows("First City")); // the title is Second City's
-        assertTrue(user.shows("The harbour is closed for the regatta."));
+        user.waitShows("The harbour is closed for the regatta."); // the card's alerts load after its title
         assertTrue(user.shows("Report in Second City"));
     }
 
