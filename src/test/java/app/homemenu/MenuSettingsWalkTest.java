@@ -36,6 +36,7 @@ public class MenuSettingsWalkTest extends StubBackend {
     public void theSavedAliasAndMobileShowAgainWhenTheProfileIsReopened() throws Exception {
         UserWalk user = menu();
         user.click("Profile title");
+        user.waitShows("citizen"); // the loaded profile (its nickname): the load's answer overwrites what is typed before it
         user.clickDescribed("Edit profile icon");
         user.waitShows("Nickname");
         scroll(user.screen());
