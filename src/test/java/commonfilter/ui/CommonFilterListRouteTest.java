@@ -1,12 +1,13 @@
 package commonfilter.ui;
 
 import static app.start.SemanticsTrees.clickableWithText;
-import static app.start.SemanticsTrees.root;
+import static app.start.SemanticsTrees.laidOutRoot;
 
 import android.content.Intent;
 
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
 import app.navigation.commands.GoToCommonFilterListNavCommand;
 import app.releases.ReleaseListContract;
@@ -21,6 +22,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.concurrent.TimeUnit;
+import java.util.stream.Collectors;
 
 import kotlin.jvm.functions.Function0;
 
@@ -77,12 +79,29 @@ public class CommonFilterListRouteTest extends StubBackend {
         return routeViewModel(activity, AccountPairMappers.class);
     }
 
+    /**
+     * Taps the text's node in the laid-out tree: the list's rows are composed only when the screen is laid out, which
+     * Robolectric does not do once the filters come after the screen's last layout (it does not draw).
+     */
     private static void click(ComposeActivity activity, String text) {
-        waitFor(() -> {
-            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
-            return clickableWithText(root(activity.getWindow().getDecorView()), text) != null;
-        });
-        SemanticsNode node = clickableWithText(root(activity.getWindow().getDecorView()), text);
+        try {
+            waitFor(() -> {
+                ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+                return clickableWithText(laidOutRoot(activity.getWindow().getDecorView()), text) != null;
+            });
+        } catch (AssertionError e) {
+            // Says what the screen showed when the wait ran out: its words, and the list's state (its filters, loading, messages).
+            AccountPairMappers list = list(activity);
+            throw new AssertionError("no " + text + " to tap; the screen reads " + words(laidOutRoot(activity.getWindow().getDecorView()))
+                    + (list == null ? "; no common filter list" : "; the list's filters " + list.getState().getValue().data.filters
+                    + ", loading " + list.getState().getValue().loading + ", " + list.getState().getValue().messageQueue), e);
+        }
+        SemanticsNode node = clickableWithText(laidOutRoot(activity.getWindow().getDecorView()), text);
         ((Function0<Boolean>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+    }
+
+    private static String words(SemanticsNode node) {
+        return node == null ? "" : (node.getConfig().contains(SemanticsProperties.INSTANCE.getText()) ? node.getConfig().get(SemanticsProperties.INSTANCE.getText()) + " " : "")
+                + node.getChildren().stream().map(CommonFilterListRouteTest::words).collect(Collectors.joining());
     }
 }
