@@ -259,9 +259,12 @@ public final class JurisdictionElementRepository {
         Intrinsics.checkNotNullParameter(appElementId, "appElementId");
         Intrinsics.checkNotNullParameter(type, "type");
 
-        Function1<Continuation<? super List<JurisdictionElement>>, Object> fetchFromLocal = continuation -> this.localDataSource.getElementsByJurisdiction(jurisdictionCode, appElementId);
+        // What this refresh fetched and saved is what the read after it returns: an element's row holds the app element
+        // of the last card that saved it, so another card's save of the jurisdiction in between would leave this one none.
+        List<JurisdictionElement>[] fetched = new List[1];
+        Function1<Continuation<? super List<JurisdictionElement>>, Object> fetchFromLocal = continuation -> fetched[0] != null ? fetched[0] : this.localDataSource.getElementsByJurisdiction(jurisdictionCode, appElementId);
         Function1<Continuation<? super List<JurisdictionElement>>, Object> fetchFromRemote = continuation -> this.remoteDataSource.fetchElements(jurisdictionCode, appElementId, type);
-        Function2<List<JurisdictionElement>, Continuation<? super Unit>, Object> saveRemoteResult = (list, continuation) -> saveElements(this, jurisdictionCode, list, appElementId);
+        Function2<List<JurisdictionElement>, Continuation<? super Unit>, Object> saveRemoteResult = (list, continuation) -> saveElements(this, jurisdictionCode, fetched[0] = list, appElementId);
 
         // forceRefresh reaches only the refresh predicate. It decides whether the remote step runs
         // but is not passed to any step.
