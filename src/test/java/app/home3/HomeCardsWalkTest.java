@@ -3,6 +3,7 @@ package app.home3;
 import static app.start.SemanticsTrees.clickableWithText;
 import static app.start.SemanticsTrees.hasText;
 import static app.start.SemanticsTrees.laidOutRoot;
+import static app.start.SemanticsTrees.words;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
@@ -173,13 +174,6 @@ public class HomeCardsWalkTest extends StubBackend {
             return node;
         }
         return node.getChildren().stream().map(HomeCardsWalkTest::scrollable).filter(java.util.Objects::nonNull).findFirst().orElse(null);
-    }
-
-    /** The words on the screen, for a failure's message. */
-    private static String words(SemanticsNode node) {
-        String own = node.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText())
-                ? node.getConfig().get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText()) + " " : "";
-        return own + node.getChildren().stream().map(HomeCardsWalkTest::words).collect(java.util.stream.Collectors.joining());
     }
 
     private static SemanticsNode editable(SemanticsNode node) {

@@ -91,4 +91,10 @@ public final class SemanticsTrees {
         }
         return false;
     }
+
+    /** The words on the screen, for a failure's message. */
+    public static String words(SemanticsNode node) {
+        return node == null ? "" : (node.getConfig().contains(SemanticsProperties.INSTANCE.getText()) ? node.getConfig().get(SemanticsProperties.INSTANCE.getText()) + " " : "")
+                + node.getChildren().stream().map(SemanticsTrees::words).collect(java.util.stream.Collectors.joining());
+    }
 }

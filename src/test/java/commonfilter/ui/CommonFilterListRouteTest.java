@@ -2,12 +2,12 @@ package commonfilter.ui;
 
 import static app.start.SemanticsTrees.clickableWithText;
 import static app.start.SemanticsTrees.laidOutRoot;
+import static app.start.SemanticsTrees.words;
 
 import android.content.Intent;
 
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 
 import app.navigation.commands.GoToCommonFilterListNavCommand;
 import app.releases.ReleaseListContract;
@@ -22,7 +22,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.concurrent.TimeUnit;
-import java.util.stream.Collectors;
 
 import kotlin.jvm.functions.Function0;
 
@@ -98,10 +97,5 @@ public class CommonFilterListRouteTest extends StubBackend {
         }
         SemanticsNode node = clickableWithText(laidOutRoot(activity.getWindow().getDecorView()), text);
         ((Function0<Boolean>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-    }
-
-    private static String words(SemanticsNode node) {
-        return node == null ? "" : (node.getConfig().contains(SemanticsProperties.INSTANCE.getText()) ? node.getConfig().get(SemanticsProperties.INSTANCE.getText()) + " " : "")
-                + node.getChildren().stream().map(CommonFilterListRouteTest::words).collect(Collectors.joining());
     }
 }
