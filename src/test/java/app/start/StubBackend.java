@@ -12,11 +12,13 @@ import androidx.navigation.NavControllerViewModel;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.nio.file.Paths;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
+import app.createrequest2.UseCaseExecutor;
 import app.login2.LoginPasswordViewContract;
 import app.login2.LoginPresenter;
 import app.viewmodel2.AppViewModel;
@@ -71,7 +73,15 @@ public abstract class StubBackend {
      * wheel on a slow machine) would ask for frames without end, and the next test's start in this JVM would never end.
      */
     @After
-    public void disposeWindows() {
+    public void disposeWindows() throws InterruptedException {
+        // The screens' loads (UseCaseExecutor's threads) end, and their answers are shown, while this test's Android is up: an
+        // answer shown later, while the next test's Android was being set up, laid out its text with no application and failed that test.
+        for (long end = System.currentTimeMillis() + 5_000; System.currentTimeMillis() < end && Thread.getAllStackTraces().values().stream()
+                .anyMatch(frames -> Arrays.stream(frames).anyMatch(frame -> frame.getClassName().equals(UseCaseExecutor.TaskRunnable.class.getName())));) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        ShadowLooper.idleMainLooper();
         UserWalk.disposeWindows();
     }
 
