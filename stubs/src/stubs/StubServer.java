@@ -55,6 +55,8 @@ public final class StubServer {
 
     /** The body member that readBody puts a multipart request's file parts in; handle takes it out. */
     private static final String FILE_PARTS = "\u0000files";
+    /** The seed's date-time format, that the stub also writes the dates it makes in. */
+    private static final DateTimeFormatter SEED_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssZ");
     private final HttpServer server;
     private final Map<String, List<JsonObject>> collections = new LinkedHashMap<>();
     private final Map<String, String> accessTokens = new LinkedHashMap<>();
@@ -697,7 +699,7 @@ public final class StubServer {
                 String field = order.replaceAll("_(asc|desc)$", "").replace("creation_date", "requested_datetime").replace("update_date", "updated_datetime");
                 Comparator<OffsetDateTime> byTime = order.endsWith("_desc") ? Comparator.reverseOrder() : Comparator.naturalOrder();
                 found.sort(Comparator.comparing((JsonObject request) -> text(request, field).isEmpty() ? null
-                        : OffsetDateTime.parse(text(request, field), DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssZ")), Comparator.nullsLast(byTime)));
+                        : OffsetDateTime.parse(text(request, field), SEED_TIME), Comparator.nullsLast(byTime)));
             }
             Map<String, String> paging = new LinkedHashMap<>();
             for (String key : List.of("page", "limit")) {
@@ -1345,7 +1347,7 @@ public final class StubServer {
             // The move is kept as the request's last transition record (History lists them): the status reached, when,
             // and the worker who made it (by name), in the seed's format; the time fields the app's mapper requires.
             JsonObject record = new JsonObject(), mover = currentUser(ex);
-            String now = OffsetDateTime.now(ZoneOffset.UTC).format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssZ"));
+            String now = now();
             record.addProperty("action_date", now);
             record.addProperty("system_date", now);
             record.addProperty("target_node", text(node, "visible_name"));
@@ -1568,7 +1570,6 @@ public final class StubServer {
             String token = text(request, "token");
             String current = currentStatus(request);
             List<JsonObject> logs = collections.computeIfAbsent("worklogs", k -> new ArrayList<>());
-            DateTimeFormatter iso = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssZ");
             if (parts[2].equals("actions") && method.equals("POST")) {
                 JsonObject log = new JsonObject();
                 JsonObject of = new JsonObject();
@@ -1577,7 +1578,7 @@ public final class StubServer {
                 JsonObject node = new JsonObject();
                 node.addProperty("id", body.has("statusNode") ? text(body, "statusNode") : current);
                 log.add("status_node", node);
-                log.addProperty("started_at", body.has("startedAt") ? text(body, "startedAt") : OffsetDateTime.now(ZoneOffset.UTC).format(iso));
+                log.addProperty("started_at", body.has("startedAt") ? text(body, "startedAt") : now());
                 if (body.has("timeSpentInSeconds")) {
                     log.add("time_spent_in_seconds", body.get("timeSpentInSeconds"));
                 }
@@ -1589,7 +1590,7 @@ public final class StubServer {
             if (parts[2].equals("pause") && method.equals("PATCH")) {
                 for (JsonObject log : logs) {
                     if (text(log.getAsJsonObject("request"), "token").equals(token) && text(log, "user").equals(me) && !log.has("time_spent_in_seconds")) {
-                        log.addProperty("time_spent_in_seconds", Duration.between(OffsetDateTime.parse(text(log, "started_at"), iso), OffsetDateTime.now()).getSeconds());
+                        log.addProperty("time_spent_in_seconds", Duration.between(OffsetDateTime.parse(text(log, "started_at"), SEED_TIME), OffsetDateTime.now()).getSeconds());
                         send(ex, 200, log);
                         return;
                     }
@@ -1606,7 +1607,7 @@ public final class StubServer {
                         found.add(log);
                     }
                 }
-                found.sort((x, y) -> OffsetDateTime.parse(text(x, "started_at"), iso).compareTo(OffsetDateTime.parse(text(y, "started_at"), iso)));
+                found.sort((x, y) -> OffsetDateTime.parse(text(x, "started_at"), SEED_TIME).compareTo(OffsetDateTime.parse(text(y, "started_at"), SEED_TIME)));
                 if ("DESC".equals(query.get("order"))) {
                     Collections.reverse(found);
                 }
@@ -1847,7 +1848,7 @@ public final class StubServer {
                 // A new request is given its time and keeps the jurisdiction it is sent to (requests?jurisdiction_id=...), as
                 // the server does: the request's readers take them as its date and the jurisdiction of its map.
                 if (!created.has("requested_datetime")) {
-                    created.addProperty("requested_datetime", OffsetDateTime.now(ZoneOffset.UTC).format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssZ")));
+                    created.addProperty("requested_datetime", now());
                 }
                 if (!created.has("jurisdiction_id") && query.containsKey("jurisdiction_id")) {
                     created.addProperty("jurisdiction_id", query.get("jurisdiction_id"));
@@ -2068,7 +2069,7 @@ public final class StubServer {
 
     /** Gives a message (a request's comment or work note) its creation time and author, the signed-in user, as the server gives them. */
     private void authored(JsonObject message, HttpExchange ex) {
-        message.addProperty("created_datetime", OffsetDateTime.now(ZoneOffset.UTC).format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssZ")));
+        message.addProperty("created_datetime", now());
         JsonObject user = currentUser(ex);
         if (user != null) {
             JsonObject author = user.deepCopy();
@@ -2118,7 +2119,7 @@ public final class StubServer {
     private static boolean withinDates(JsonObject fields, JsonObject request) {
         for (JsonElement window : fields.has("datetime") && fields.get("datetime").isJsonArray() ? fields.getAsJsonArray("datetime") : new JsonArray()) {
             JsonObject last = window.getAsJsonObject();
-            if (last.has("last_number") && last.has("last_unit") && request.has("requested_datetime") && OffsetDateTime.parse(text(request, "requested_datetime"), DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssZ"))
+            if (last.has("last_number") && last.has("last_unit") && request.has("requested_datetime") && OffsetDateTime.parse(text(request, "requested_datetime"), SEED_TIME)
                     .isBefore(OffsetDateTime.now().minus(Long.parseLong(text(last, "last_number")), java.time.temporal.ChronoUnit.valueOf(text(last, "last_unit").toUpperCase(Locale.ROOT))))) {
                 return false;
             }
@@ -2401,6 +2402,11 @@ public final class StubServer {
     }
 
     // ---- HTTP plumbing
+
+    /** Now, in the seed's date-time format. */
+    private static String now() {
+        return OffsetDateTime.now(ZoneOffset.UTC).format(SEED_TIME);
+    }
 
     private static String text(JsonObject object, String field) {
         JsonElement value = object.get(field);
