@@ -50,8 +50,8 @@ public final class StubServer {
     private static final Map<String, String> SINGULAR = Map.of(
             "jurisdiction", "jurisdictions", "request", "requests", "service", "services", "application", "applications");
 
-    /** Lists that the app reads as one object (appconfiguration?jurisdiction_id=...&type=..., a point of interest's poi-extra-data?poi_id=..., the app's legal-terms): GET answers the first item that matches the query. */
-    private static final Set<String> SINGLE = Set.of("appconfiguration", "poi-extra-data", "legal-terms");
+    /** Lists that the app reads as one object (appconfiguration?jurisdiction_id=...&type=..., a point of interest's poi-extra-data?poi_id=..., the app's legal-terms, the notice shown on signing in: login-notification, {text}): GET answers the first item that matches the query. */
+    private static final Set<String> SINGLE = Set.of("appconfiguration", "poi-extra-data", "legal-terms", "login-notification");
 
     /** The body member that readBody puts a multipart request's file parts in; handle takes it out. */
     private static final String FILE_PARTS = "\u0000files";
@@ -212,6 +212,11 @@ public final class StubServer {
                 error(ex, 401, 401, "Not signed in");
                 return;
             }
+            // A user whose legal terms changed ("terms_accepted": false) is asked to accept them (451) until POST "accept_terms".
+            if (user.has("terms_accepted") && !user.get("terms_accepted").getAsBoolean()) {
+                error(ex, 451, 451, "The changed legal terms must be accepted");
+                return;
+            }
             // A password change (old_password and new_password) takes effect only when the old one is the user's.
             if (!method.equals("GET") && body.has("new_password")) {
                 if (!text(body, "old_password").equals(text(user, "password")) || text(body, "new_password").isEmpty()) {
@@ -234,6 +239,12 @@ public final class StubServer {
                 }
             }
             send(ex, 200, publicUser(user));
+            return;
+        }
+        // The signed-in user accepts the legal terms: POST "accept_terms" sets the user's "terms_accepted".
+        if (path.equals("accept_terms") && method.equals("POST") && currentUser(ex) != null) {
+            currentUser(ex).addProperty("terms_accepted", true);
+            send(ex, 200, new JsonObject());
             return;
         }
         // The signed-in user rates the app: POST "me/app_evaluation" (app_key, rating, comment) adds the

@@ -5,9 +5,24 @@ import static org.junit.Assert.assertFalse;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import app.start.SemanticsTrees;
 import app.start.StartApp;
 import app.start.StubBackend;
 import app.start.UserWalk;
+
+import java.io.FileOutputStream;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,5 +69,96 @@ public class LoginPasswordWalkTest extends StubBackend {
         user.click("Dialog positive label");
         UserWalk.waitFor(() -> "citizen@example.org".equals(UserWalk.fieldText(user.fields().get(0)))
                 && StartApp.contrast(user.activity, user.fields().get(0)) >= 3);
+    }
+
+    /** Issue 85 (1): in an app built with login notices (login_notification_enabled), a user reads the notice on signing in and goes on past it to the home. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aUserReadsTheLoginNoticeAndGoesOnToTheHome() throws Exception {
+        System.setProperty("app.login_notification_enabled", "true");
+        try {
+            UserWalk user = new UserWalk("citizen@example.org", "citizen-pass");
+            user.waitShows("Dialog positive label");
+            captureTopWindow("login-notice");
+            // The notice is markdown, drawn by a text view in the dialog.
+            UserWalk.waitFor(() -> showsText(topWindow(), "The city services are down for maintenance on Sunday from 8:00 to 10:00."));
+            user.click("Dialog positive label");
+            user.waitShows("See my requests");
+        } finally {
+            System.clearProperty("app.login_notification_enabled");
+        }
+    }
+
+    /**
+     * Issue 85 (2): a user whose legal terms changed (the stub answers 451 until they are accepted) sees them on signing
+     * in, opens both texts (each brings the dialog back with its tick), ticks read-and-accept, accepts and goes on to the home.
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @SuppressWarnings("unchecked")
+    public void aUserWhoseTermsChangedAcceptsThemAndGoesOnToTheHome() throws Exception {
+        UserWalk user = new UserWalk("terms@example.org", "terms-pass");
+        for (String text : new String[] {"Legal text terms", "Legal text privacy"}) {
+            user.click(text);
+            UserWalk.waitFor(() -> !user.shows("Legal text intro"));
+            user.activity.onBackPressed();
+            user.waitShows("Legal text intro");
+        }
+        UserWalk.waitFor(() -> enabled(find(user.screen(), node -> node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState()))));
+        ((Function0<Boolean>) find(user.screen(), node -> node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState()))
+                .getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        UserWalk.waitFor(() -> enabled(SemanticsTrees.clickableWithText(user.screen(), "Dialog positive label")));
+        captureTopWindow("changed-terms");
+        user.click("Dialog positive label");
+        user.waitShows("See my requests");
+    }
+
+    private static boolean enabled(SemanticsNode node) {
+        return node != null && !node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
+    }
+
+    private static SemanticsNode find(SemanticsNode node, java.util.function.Predicate<SemanticsNode> test) {
+        if (test.test(node)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, test);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static View topWindow() {
+        UserWalk.step();
+        List<View> windows = SemanticsTrees.windows();
+        return windows.get(windows.size() - 1);
+    }
+
+    /** Whether a text view within the window shows the text. */
+    private static boolean showsText(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text) && view.isShown()) {
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (showsText(((ViewGroup) view).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The top window (a dialog over the screen) as StartApp.OUT/NAME.png. */
+    private static void captureTopWindow(String name) throws Exception {
+        View top = topWindow();
+        Bitmap bitmap = Bitmap.createBitmap(top.getWidth(), top.getHeight(), Bitmap.Config.ARGB_8888);
+        top.draw(new Canvas(bitmap));
+        StartApp.OUT.mkdirs();
+        try (FileOutputStream out = new FileOutputStream(new java.io.File(StartApp.OUT, name + ".png"))) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
     }
 }

@@ -34,8 +34,8 @@ public class UserSelectorDialogTest extends StubBackend {
                 .get(f0.class);
 
         viewModel.sendEvent(new UserSelectorContract.UserSelectorEvent.DialogDataEvent(new UserSelectorContract.SelectorConfig(true)));
-        // The seed holds three users.
-        waitFor(() -> viewModel.getState().getValue().data.users.size() == 3);
+        // The seed holds four users.
+        waitFor(() -> viewModel.getState().getValue().data.users.size() == 4);
 
         viewModel.sendEvent(new UserSelectorContract.UserSelectorEvent.SubmitEvent("work", true));
         waitFor(() -> viewModel.getState().getValue().data.searchedUsers != null);

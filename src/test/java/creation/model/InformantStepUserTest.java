@@ -50,7 +50,7 @@ public class InformantStepUserTest extends StubBackend {
         activity = Robolectric.buildActivity(ComposeActivity.class, intent).setup().get();
         f0 selector = new ViewModelProvider(activity).get(f0.class);
         selector.sendEvent(new UserSelectorContract.UserSelectorEvent.DialogDataEvent(new UserSelectorContract.SelectorConfig(true)));
-        waitFor(() -> selector.getState().getValue().data.users.size() == 3);
+        waitFor(() -> selector.getState().getValue().data.users.size() == 4);
         return selector.getState().getValue().data.users.stream().filter(user -> user.id.equals("1")).findFirst().get();
     }
 
