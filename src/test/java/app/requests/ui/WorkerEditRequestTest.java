@@ -111,14 +111,15 @@ public class WorkerEditRequestTest extends StubBackend {
 
     /**
      * Issue 79.2: each city strip that the form holds (spTypes) shows its city in a colour that stands out from the one
-     * drawn behind it, its panel's (clOptions).
+     * drawn behind it, its panel's (clOptions); issue 82.2: so does its drop-down arrow (the spinner's tinted background).
      */
     public static void cityReadsOnItsStrip(View view) {
         if (view.getId() == res.R.id.spTypes) {
             View selected = ((android.widget.Spinner) view).getSelectedView(), panel = (View) view.getParent().getParent().getParent();
             TextView city = selected == null ? null : selected.findViewById(android.R.id.text1);
             assertTrue(panel.getBackground() + " " + city, city != null && city.length() > 0 && panel.getBackground() instanceof android.graphics.drawable.ColorDrawable
-                    && androidx.core.graphics.ColorUtils.calculateContrast(city.getCurrentTextColor(), ((android.graphics.drawable.ColorDrawable) panel.getBackground()).getColor()) >= 3);
+                    && androidx.core.graphics.ColorUtils.calculateContrast(city.getCurrentTextColor(), ((android.graphics.drawable.ColorDrawable) panel.getBackground()).getColor()) >= 3
+                    && androidx.core.graphics.ColorUtils.calculateContrast(androidx.core.view.ViewCompat.getBackgroundTintList(view).getDefaultColor(), ((android.graphics.drawable.ColorDrawable) panel.getBackground()).getColor()) >= 3);
         }
         for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
             cityReadsOnItsStrip(((android.view.ViewGroup) view).getChildAt(i));

@@ -540,6 +540,27 @@ public class MyRequestsViewJobsTest extends StubBackend {
         assertTrue(shown(plain.dateView).matches("Created date: .*20\\d\\d.*") && plain.photoCountView.getVisibility() == View.GONE);
     }
 
+    /** Issue 82.1: the service picked with Parks and gardens (BENCH) shows Clear beside it, whose tap clears the choice. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void thePickedServicesClearShowsItsWordAndClears() throws Exception {
+        MapsModule.install();
+        UserWalk user = new UserWalk("citizen@example.org", "citizen-pass");
+        user.click("Create request");
+        UserWalk.waitFor(() -> user.screen() == null && user.activity instanceof CreateMyRequestActivity);
+        CreateMyRequestActivity screen = (CreateMyRequestActivity) user.activity;
+        waitFor(() -> screen.findViewById(R.id.rgCategories).findViewWithTag("t3") != null);
+        UserWalk.tapView(screen.findViewById(R.id.rgCategories).findViewWithTag("t3"));
+        View clear = screen.findViewById(R.id.ivCategory);
+        waitFor(() -> "BENCH".contentEquals(((TextView) screen.findViewById(R.id.tvCategory)).getText()) && clear.isShown());
+        scrollTo(clear);
+        app.start.StartApp.capture(screen, app.start.StartApp.OUT, "issue82-picked-service");
+        assertTrue(clear instanceof WordedIcon && "Clear".contentEquals(clear.getContentDescription()));
+        UserWalk.tapView(clear);
+        waitFor(() -> !clear.isShown() && ((TextView) screen.findViewById(R.id.tvCategory)).length() == 0);
+    }
+
     /**
      * Issue 74.2: on r1's detail a comment sent with two pictures picked through the comment bar's Open gallery is kept
      * with both, and its row shows them; one without a picture is kept with none.
