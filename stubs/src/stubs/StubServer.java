@@ -691,7 +691,8 @@ public final class StubServer {
         // (its id) is, datetime those within its date windows. The fields' order (creation_date, update_date or
         // current_node_estimated_start_datetime, then _asc or _desc) puts them in the order of requested_datetime,
         // updated_datetime or that field, the ones without it last. page and limit (top level) page the result.
-        if (path.equals("block-filter") && method.equals("POST")) {
+        // "block-filter-count" (an offline filter's download) answers the same as {count, requests}.
+        if ((path.equals("block-filter") || path.equals("block-filter-count")) && method.equals("POST")) {
             JsonObject fields = body.has("fields") && body.get("fields").isJsonObject() ? body.getAsJsonObject("fields") : new JsonObject();
             List<JsonObject> found = blockFilter(ex, fields);
             String order = text(fields, "order");
@@ -707,7 +708,22 @@ public final class StubServer {
                     paging.put(key, body.get(key).getAsString());
                 }
             }
-            send(ex, 200, page(found, paging));
+            JsonObject counted = new JsonObject();
+            counted.addProperty("count", found.size());
+            counted.add("requests", page(found, paging));
+            send(ex, 200, path.equals("block-filter") ? page(found, paging) : counted);
+            return;
+        }
+        // Work a worker did offline: POST "offline-request-actions" ({send_id, actions}) is kept (GET lists the batches) and
+        // answered with; then each action is done as its online path does it (quick_transition as request/{request_id}/quick-transition,
+        // quick_autoassign as request/{request_id}/quick-autoassign, start_planned as request/{request_id}/start_plan), unanswered.
+        if (path.equals("offline-request-actions") && method.equals("POST")) {
+            collections.computeIfAbsent(path, k -> new ArrayList<>()).add(body);
+            send(ex, 201, body);
+            for (JsonElement action : body.has("actions") ? body.getAsJsonArray("actions") : new JsonArray()) {
+                String kind = text(action.getAsJsonObject(), "action");
+                route(ex, method, "request/" + text(action.getAsJsonObject(), "request_id") + "/" + (kind.equals("start_planned") ? "start_plan" : kind.replace('_', '-')), query, action.getAsJsonObject());
+            }
             return;
         }
         // Searches: POST "name-list" (requests-list) answers with the items of the list "name" that
@@ -2509,6 +2525,9 @@ public final class StubServer {
     }
 
     private static void send(HttpExchange ex, int status, JsonElement body) throws IOException {
+        if (ex.getResponseCode() != -1) {
+            return; // answered already (an offline action done after its batch's answer)
+        }
         byte[] bytes = body.toString().getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         ex.sendResponseHeaders(status, bytes.length);

@@ -184,6 +184,61 @@ public class MyWorkCardViewModelTest extends StubBackend {
         assertEquals("job", creation.extras.get(app.createrequest.navigation.CreateRequestNavigator.GROUP_TYPE_KEY));
     }
 
+    /** Issue 84: the filter kept offline, once its stored copy is over five minutes old, is loaded again by the card's load with its count. */
+    @Test
+    public void aFilterKeptOfflineIsLoadedAgainWithItsCount() {
+        // The app's setting (off in app_config.properties) that downloads an offline filter again through block-filter-count.
+        System.setProperty("app.use_request_download_by_filter", "true");
+        try {
+            MyWorkCardViewModel viewModel = signedInCard();
+            viewModel.sendHomeElementEvent(card, new MyWorkCardContract.Event.ToggleOfflineFilter(true));
+            waitUntil(viewModel, state -> state.offlineFilterEnabled && state.myWorkRequestCounters.offline > 0);
+            // A while later: the filter's stored copy is older than five minutes, so the card's load downloads it again.
+            RuntimeEnvironment.getApplication().getSharedPreferences("file_offline_data", 0).edit().putLong("PotholesMy zone", 0).commit();
+            viewModel.init(card);
+            waitUntil(viewModel, state -> state.downloadedFilters == 1 && state.downloadingFilters == 0 && state.myWorkRequestCounters.offline > 0);
+            assertTrue(viewModel.currentState(card.id).failedDownloadFilters.isEmpty());
+        } finally {
+            System.clearProperty("app.use_request_download_by_filter");
+        }
+    }
+
+    /** Issue 84: r4 moved on to Done while the filter is kept offline reaches the stub once the switch is off and the kept work is sent. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void workDoneOfflineReachesTheStubOnceTheSwitchIsOff() throws Exception {
+        // No screen takes r4 through the offline controller yet: the test does, as OfflineSyncTest does, with offline mode enabled.
+        System.setProperty("app.offline_enabled", "true");
+        try {
+            MyWorkCardViewModel viewModel = signedInCard();
+            viewModel.sendHomeElementEvent(card, new MyWorkCardContract.Event.ToggleOfflineFilter(true));
+            waitUntil(viewModel, state -> state.offlineFilterEnabled);
+            HiltComponents.SingletonC graph = (HiltComponents.SingletonC) ((HiltApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+            app.servicenode.ServiceNode done = new app.servicenode.ServiceNode("s1-done", "s1", "done", "Done", null, null, false, false, false, false, false, null, null, null, 0, null, null, null, 262128, null);
+            java.util.concurrent.atomic.AtomicBoolean kept = new java.util.concurrent.atomic.AtomicBoolean();
+            graph.requestProcessingController().transitionToNode(graph.offlineRequestRepository().getRequestByToken("r4"), null, done,
+                    new app.request.template.ProcessTemplate(List.of(), "s1-done", null, null, List.of(), List.of(), null, null),
+                    moved -> { kept.set(true); return Unit.INSTANCE; }, failure -> { throw new AssertionError(failure.status); });
+            waitFor(kept::get);
+            viewModel.sendHomeElementEvent(card, new MyWorkCardContract.Event.ToggleOfflineFilter(false));
+            viewModel.offlineModeManager.resetAndSend();
+            waitFor(() -> {
+                try (java.io.InputStream in = new java.net.URL(server.baseUrl() + "request/r4").openStream()) {
+                    return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).contains("\"status\":\"done\"");
+                } catch (java.io.IOException e) {
+                    throw new java.io.UncheckedIOException(e);
+                }
+            });
+            com.zenvemex.create_request.presentation.my_work.view.RequestActivity screen = Robolectric.buildActivity(com.zenvemex.create_request.presentation.my_work.view.RequestActivity.class,
+                    app.listing.RequestNavigator.createRequestIntent(RuntimeEnvironment.getApplication(), "s1", "r4", "mywork1", null)).setup().get();
+            waitFor(() -> screen.presenter.getCurrentRequest() != null && "Done".equals(screen.presenter.getCurrentRequest().getDetails().getVisibleName()));
+            app.start.StartApp.capture(screen, app.start.StartApp.OUT, "issue84-r4-after-offline-work");
+        } finally {
+            System.clearProperty("app.offline_enabled");
+        }
+    }
+
     /** A filter whose download failed shows its message until the worker dismisses it. */
     @Test
     public void dismissingAFailedDownloadDropsItsMessage() throws java.io.IOException {
