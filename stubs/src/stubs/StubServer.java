@@ -1418,6 +1418,39 @@ public final class StubServer {
             send(ex, 200, request);
             return;
         }
+        // A worker sets a sub-task's status: POST "request/{token}/process_sub_task" ({statusNode, category, userGroup,
+        // backofficeUser, subTaskStatus}) sets the sub_task status of the assignment values of that category (and of that
+        // user group and back-office user, when sent) in the request's transition records to that status node, and answers
+        // with the request.
+        if (parts.length == 3 && parts[0].equals("request") && parts[2].equals("process_sub_task") && method.equals("POST")) {
+            JsonObject request = findRequest(parts[1]);
+            String node = "";
+            for (JsonElement candidate : request == null ? new JsonArray() : statusNodes(request)) {
+                node = text(candidate.getAsJsonObject(), "id").equals(text(body, "statusNode")) ? text(candidate.getAsJsonObject(), "visible_name") : node;
+            }
+            int changed = 0;
+            for (JsonElement record : request == null || !request.has("transition_records") ? new JsonArray() : request.getAsJsonArray("transition_records")) {
+                for (JsonElement assignment : text(record.getAsJsonObject(), "target_node").equals(node) && record.getAsJsonObject().has("assignments") ? record.getAsJsonObject().getAsJsonArray("assignments") : new JsonArray()) {
+                    for (JsonElement value : assignment.getAsJsonObject().getAsJsonArray("values")) {
+                        JsonObject held = value.getAsJsonObject();
+                        boolean match = held.has("sub_task") && held.has("category") && text(held.getAsJsonObject("category"), "id").equals(text(body, "category"));
+                        for (String[] key : new String[][] {{"userGroup", "user_group"}, {"backofficeUser", "backoffice_user"}}) {
+                            match &= text(body, key[0]).isEmpty() || held.has(key[1]) && text(held.getAsJsonObject(key[1]), "id").equals(text(body, key[0]));
+                        }
+                        if (match) {
+                            held.getAsJsonObject("sub_task").addProperty("status", text(body, "subTaskStatus"));
+                            changed++;
+                        }
+                    }
+                }
+            }
+            if (changed == 0) {
+                error(ex, 404, 404, "No sub-task of " + text(body, "category") + " at " + text(body, "statusNode") + " in request " + parts[1]);
+                return;
+            }
+            send(ex, 200, request);
+            return;
+        }
         // A worker plans a request: POST "request/{id}/current_plan" ({temporal_planning: {date_time}, requests_planning:
         // [{request, service_node}]}: when it may start, and the requests it waits for with the status each must reach) keeps
         // the plan as the request's "current_planning", each pair holding that request and that node of its service, and

@@ -721,10 +721,37 @@ public class WorkerRequestJobsTest extends StubBackend {
         android.app.TimePickerDialog time = (android.app.TimePickerDialog) WorkerWorkLogTest.shown(android.app.TimePickerDialog.class);
         time.updateTime(12, 0);
         time.getButton(android.app.Dialog.BUTTON_POSITIVE).performClick();
-        frames(() -> !screen.presenter.getHasPendingChanges());
+        // The screen takes taps again once the stub has answered (r4's own sub-task rows keep its pending flag raised).
+        frames(() -> screen.toolbarActionIcon.isEnabled());
         try (InputStreamReader in = new InputStreamReader(new URL(server.baseUrl() + "requests/r4").openStream())) {
             assertTrue(JsonParser.parseReader(in).getAsJsonObject().get("current_node_estimated_final_datetime").getAsString()
                     .startsWith("2030-05-10"));
+        }
+    }
+
+    /**
+     * Issue 84.1: r4's info page shows its two sub-tasks by their dots (seed: Road works in progress, Inspection
+     * completed); the worker taps the first's, picks Cancelled in the status dialog, and the stub keeps it and the row shows it.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aSubTasksStatusPickedInTheDialogIsKeptAndShown() throws Exception {
+        RequestActivity screen = openR4FromTheList();
+        View page = screen.infoFragment.getView();
+        frames(() -> withText(page, "In progress") != null && withText(page, "Completed") != null);
+        View dot = ((View) withText(page, "In progress").getParent()).findViewById(res.R.id.color_dot);
+        scrollTo(screen, dot);
+        StartApp.capture(screen, new java.io.File("target/screens"), "issue84-subtasks");
+        UserWalk.tapView(dot);
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        frames(() -> shows(dialog, "Cancelled") && !shows(dialog, "In progress"));
+        UserWalk.tapView((View) withText(dialog, "Cancelled").getParent());
+        frames(() -> withText(page, "In progress") == null && shows(page, "Cancelled"));
+        StartApp.capture(screen, new java.io.File("target/screens"), "issue84-subtask-cancelled");
+        try (InputStreamReader in = new InputStreamReader(new URL(server.baseUrl() + "requests/r4").openStream())) {
+            assertEquals("canceled", JsonParser.parseReader(in).getAsJsonObject().getAsJsonArray("transition_records").get(0).getAsJsonObject()
+                    .getAsJsonArray("assignments").get(0).getAsJsonObject().getAsJsonArray("values").get(0).getAsJsonObject()
+                    .getAsJsonObject("sub_task").get("status").getAsString());
         }
     }
 

@@ -1690,6 +1690,8 @@ public class RequestInfoFragment extends BaseHiltFragment implements RequestInfo
         // (the false flag). showAssigneeSelection passes true.
         actionLabel.setOnClickListener(assigneeClickListener);
         actionIconView.setOnClickListener(assigneeClickListener);
+        // The types came after the page was made (onCreateView found none): the assignee rows are bound now.
+        bindAssigneeRows(rootView, assigneeTypes, presenter.getAssignees());
     }
 
     public void showAssigneeSelection(List<AssigneeUserType> assigneeTypes) {
