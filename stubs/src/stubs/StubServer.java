@@ -50,8 +50,8 @@ public final class StubServer {
     private static final Map<String, String> SINGULAR = Map.of(
             "jurisdiction", "jurisdictions", "request", "requests", "service", "services", "application", "applications");
 
-    /** Lists that the app reads as one object (appconfiguration?jurisdiction_id=...&type=..., a point of interest's poi-extra-data?poi_id=..., the app's legal-terms): GET answers the first item that matches the query. */
-    private static final Set<String> SINGLE = Set.of("appconfiguration", "poi-extra-data", "legal-terms");
+    /** Lists that the app reads as one object (appconfiguration?jurisdiction_id=...&type=..., a point of interest's poi-extra-data?poi_id=..., the app's legal-terms, a service's zone layer at an element: polygon-zones-by-service?jurisdiction_element_id=...&service_id=...): GET answers the first item that matches the query. */
+    private static final Set<String> SINGLE = Set.of("appconfiguration", "poi-extra-data", "legal-terms", "polygon-zones-by-service");
 
     /** The body member that readBody puts a multipart request's file parts in; handle takes it out. */
     private static final String FILE_PARTS = "\u0000files";
@@ -1614,6 +1614,27 @@ public final class StubServer {
                 send(ex, 200, page(found, query));
                 return;
             }
+        }
+        // The search engine ("search_engine/search"): under "services", when types[i] asks for them, the services of the
+        // jurisdiction jurisdictionIds[] (and of the typology typologyIds[], when sent) whose name holds q (any case), up to limit.
+        if (path.equals("search_engine/search") && method.equals("GET")) {
+            String q = query.getOrDefault("q", "").toLowerCase(Locale.ROOT);
+            String typology = query.get("typologyIds[]");
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject service : collections.getOrDefault("services", List.of())) {
+                if (text(service, "jurisdiction_id").equals(query.get("jurisdictionIds[]")) && text(service, "service_name").toLowerCase(Locale.ROOT).contains(q)
+                        && (typology == null || service.has("typology") && text(service.getAsJsonObject("typology"), "id").equals(typology))) {
+                    found.add(service);
+                }
+            }
+            JsonObject reply = new JsonObject();
+            for (int i = 0; query.containsKey("types[" + i + "]"); i++) {
+                if (query.get("types[" + i + "]").equals("services")) {
+                    reply.add("services", page(found, query));
+                }
+            }
+            send(ex, 200, reply);
+            return;
         }
         // Child lists: "parent/{token}/child" and "parents_child/{token}" (request/7/comments,
         // requests_comments/7) are the items of the list "parents_child" whose "token" is the parent's.

@@ -22,7 +22,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.navigation.SavedValueProvider;
 import app.navigation.commands.GoToRequestCreationNavCommand;
+import app.start.SemanticsTrees;
+import app.start.StartApp;
 import app.start.StubBackend;
+import app.start.UserWalk;
 import app.viewmodel2.UiEffect;
 
 import com.zenvemex.core.ui.activity.ComposeActivity;
@@ -41,6 +44,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The service selection screen lists the services its view model (from the graph) loaded; a tapped one is chosen. */
@@ -90,6 +95,35 @@ public class ServiceSelectionScreenTest extends StubBackend {
         UiEffect.Navigate navigate = (UiEffect.Navigate) effects.stream()
                 .filter(effect -> effect instanceof UiEffect.Navigate).findFirst().get();
         assertEquals("s2", ((GoToRequestCreationNavCommand) navigate.navCommand).serviceId);
+    }
+
+    /**
+     * Issue 83.1: the service step's Search lists, under its results header, the services whose name holds the text; a
+     * text that none holds says so (the searcher's message).
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @SuppressWarnings("unchecked")
+    public void theSearchListsTheServicesNamedByTheText() throws Exception {
+        UserWalk user = new UserWalk("citizen@example.org", "citizen-pass");
+        user.click("Create request");
+        user.click("Street maintenance");
+        user.clickDescribed("Search");
+        for (String[] searched : new String[][] {{"Pot", "[Search results header] [Potholes] [Service"},
+                {"light", "[Search results header] [Street lighting] [Service"}, {"zzqx", "[Error message] [Service"}}) {
+            UserWalk.waitFor(() -> editable(user.screen()) != null);
+            UserWalk.type(editable(user.screen()), searched[0]);
+            UserWalk.step();
+            ((Function0<Boolean>) editable(user.screen()).getConfig().get(SemanticsActions.INSTANCE.getOnImeAction()).getAction()).invoke();
+            UserWalk.waitFor(() -> SemanticsTrees.words(user.screen()).contains(searched[1]));
+            StartApp.capture(user.activity, StartApp.OUT, "issue83-service-search-" + searched[0]);
+        }
+    }
+
+    private static SemanticsNode editable(SemanticsNode node) {
+        return node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) ? node
+                : node.getChildren().stream().map(ServiceSelectionScreenTest::editable).filter(found -> found != null).findFirst().orElse(null);
     }
 
 
