@@ -303,6 +303,41 @@ public class MyRequestsViewJobsTest extends StubBackend {
     }
 
     /**
+     * Issue 83.3: on the place picker, opened again from the address row of a broken bench at the Town hall district,
+     * the device's place (location allowed as the picker asks, GPS on) brings the service's zone layer onto the map, and
+     * the no-available-zones dialog (its title Stop) does not show.
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void thePickerShowsTheServicesZonesAtTheDevicesPlace() throws Exception {
+        CreateMyRequestActivity screen = benchAtTheTownHall();
+        screen.findViewById(R.id.address_container).performClick();
+        SelectLocationInMapActivity map = Robolectric.buildActivity(SelectLocationInMapActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
+        waitFor(() -> shadowOf(map).getLastRequestedPermission() != null);
+        ShadowActivity.PermissionsRequest asked = shadowOf(map).getLastRequestedPermission();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+        LocationManager locationManager = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        map.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(40.4168);
+        fix.setLongitude(-3.7038);
+        fix.setAccuracy(5f);
+        waitFor(() -> {
+            fix.setTime(System.currentTimeMillis());
+            shadowOf(locationManager).simulateLocation(fix);
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+            return map.presenter.currentTrip != null;
+        });
+        assertTrue(map.presenter.currentTrip.url, map.presenter.currentTrip.url.contains("layers=bench_zones"));
+        ArrayList<View> stops = new ArrayList<>();
+        ShadowDialog.getShownDialogs().forEach(shown -> shown.getWindow().getDecorView().findViewsWithText(stops, map.getString(R.string.stop), View.FIND_VIEWS_WITH_TEXT));
+        assertTrue(stops.isEmpty());
+        app.start.StartApp.capture(map, app.start.StartApp.OUT, "issue83-picker-zones");
+    }
+
+    /**
      * A citizen who allowed location (as the first start answers) gets the form: the device, which
      * can't locate here (no Bluetooth grant), leaves the place at the city's position, asked once
      * instead of over and over on the main thread, and the form's map lists the places.
