@@ -50,8 +50,8 @@ public final class StubServer {
     private static final Map<String, String> SINGULAR = Map.of(
             "jurisdiction", "jurisdictions", "request", "requests", "service", "services", "application", "applications");
 
-    /** Lists that the app reads as one object (appconfiguration?jurisdiction_id=...&type=..., a point of interest's poi-extra-data?poi_id=..., the app's legal-terms, the notice shown on signing in: login-notification, {text}): GET answers the first item that matches the query. */
-    private static final Set<String> SINGLE = Set.of("appconfiguration", "poi-extra-data", "legal-terms", "login-notification");
+    /** Lists that the app reads as one object (appconfiguration?jurisdiction_id=...&type=..., a point of interest's poi-extra-data?poi_id=..., the app's legal-terms, a service's zone layer at an element: polygon-zones-by-service?jurisdiction_element_id=...&service_id=..., the notice shown on signing in: login-notification, {text}): GET answers the first item that matches the query. */
+    private static final Set<String> SINGLE = Set.of("appconfiguration", "poi-extra-data", "legal-terms", "polygon-zones-by-service", "login-notification");
 
     /** The body member that readBody puts a multipart request's file parts in; handle takes it out. */
     private static final String FILE_PARTS = "\u0000files";
@@ -702,7 +702,8 @@ public final class StubServer {
         // (its id) is, datetime those within its date windows. The fields' order (creation_date, update_date or
         // current_node_estimated_start_datetime, then _asc or _desc) puts them in the order of requested_datetime,
         // updated_datetime or that field, the ones without it last. page and limit (top level) page the result.
-        if (path.equals("block-filter") && method.equals("POST")) {
+        // "block-filter-count" (an offline filter's download) answers the same as {count, requests}.
+        if ((path.equals("block-filter") || path.equals("block-filter-count")) && method.equals("POST")) {
             JsonObject fields = body.has("fields") && body.get("fields").isJsonObject() ? body.getAsJsonObject("fields") : new JsonObject();
             List<JsonObject> found = blockFilter(ex, fields);
             String order = text(fields, "order");
@@ -718,7 +719,22 @@ public final class StubServer {
                     paging.put(key, body.get(key).getAsString());
                 }
             }
-            send(ex, 200, page(found, paging));
+            JsonObject counted = new JsonObject();
+            counted.addProperty("count", found.size());
+            counted.add("requests", page(found, paging));
+            send(ex, 200, path.equals("block-filter") ? page(found, paging) : counted);
+            return;
+        }
+        // Work a worker did offline: POST "offline-request-actions" ({send_id, actions}) is kept (GET lists the batches) and
+        // answered with; then each action is done as its online path does it (quick_transition as request/{request_id}/quick-transition,
+        // quick_autoassign as request/{request_id}/quick-autoassign, start_planned as request/{request_id}/start_plan), unanswered.
+        if (path.equals("offline-request-actions") && method.equals("POST")) {
+            collections.computeIfAbsent(path, k -> new ArrayList<>()).add(body);
+            send(ex, 201, body);
+            for (JsonElement action : body.has("actions") ? body.getAsJsonArray("actions") : new JsonArray()) {
+                String kind = text(action.getAsJsonObject(), "action");
+                route(ex, method, "request/" + text(action.getAsJsonObject(), "request_id") + "/" + (kind.equals("start_planned") ? "start_plan" : kind.replace('_', '-')), query, action.getAsJsonObject());
+            }
             return;
         }
         // Searches: POST "name-list" (requests-list) answers with the items of the list "name" that
@@ -1429,6 +1445,39 @@ public final class StubServer {
             send(ex, 200, request);
             return;
         }
+        // A worker sets a sub-task's status: POST "request/{token}/process_sub_task" ({statusNode, category, userGroup,
+        // backofficeUser, subTaskStatus}) sets the sub_task status of the assignment values of that category (and of that
+        // user group and back-office user, when sent) in the request's transition records to that status node, and answers
+        // with the request.
+        if (parts.length == 3 && parts[0].equals("request") && parts[2].equals("process_sub_task") && method.equals("POST")) {
+            JsonObject request = findRequest(parts[1]);
+            String node = "";
+            for (JsonElement candidate : request == null ? new JsonArray() : statusNodes(request)) {
+                node = text(candidate.getAsJsonObject(), "id").equals(text(body, "statusNode")) ? text(candidate.getAsJsonObject(), "visible_name") : node;
+            }
+            int changed = 0;
+            for (JsonElement record : request == null || !request.has("transition_records") ? new JsonArray() : request.getAsJsonArray("transition_records")) {
+                for (JsonElement assignment : text(record.getAsJsonObject(), "target_node").equals(node) && record.getAsJsonObject().has("assignments") ? record.getAsJsonObject().getAsJsonArray("assignments") : new JsonArray()) {
+                    for (JsonElement value : assignment.getAsJsonObject().getAsJsonArray("values")) {
+                        JsonObject held = value.getAsJsonObject();
+                        boolean match = held.has("sub_task") && held.has("category") && text(held.getAsJsonObject("category"), "id").equals(text(body, "category"));
+                        for (String[] key : new String[][] {{"userGroup", "user_group"}, {"backofficeUser", "backoffice_user"}}) {
+                            match &= text(body, key[0]).isEmpty() || held.has(key[1]) && text(held.getAsJsonObject(key[1]), "id").equals(text(body, key[0]));
+                        }
+                        if (match) {
+                            held.getAsJsonObject("sub_task").addProperty("status", text(body, "subTaskStatus"));
+                            changed++;
+                        }
+                    }
+                }
+            }
+            if (changed == 0) {
+                error(ex, 404, 404, "No sub-task of " + text(body, "category") + " at " + text(body, "statusNode") + " in request " + parts[1]);
+                return;
+            }
+            send(ex, 200, request);
+            return;
+        }
         // A worker plans a request: POST "request/{id}/current_plan" ({temporal_planning: {date_time}, requests_planning:
         // [{request, service_node}]}: when it may start, and the requests it waits for with the status each must reach) keeps
         // the plan as the request's "current_planning", each pair holding that request and that node of its service, and
@@ -1625,6 +1674,27 @@ public final class StubServer {
                 send(ex, 200, page(found, query));
                 return;
             }
+        }
+        // The search engine ("search_engine/search"): under "services", when types[i] asks for them, the services of the
+        // jurisdiction jurisdictionIds[] (and of the typology typologyIds[], when sent) whose name holds q (any case), up to limit.
+        if (path.equals("search_engine/search") && method.equals("GET")) {
+            String q = query.getOrDefault("q", "").toLowerCase(Locale.ROOT);
+            String typology = query.get("typologyIds[]");
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject service : collections.getOrDefault("services", List.of())) {
+                if (text(service, "jurisdiction_id").equals(query.get("jurisdictionIds[]")) && text(service, "service_name").toLowerCase(Locale.ROOT).contains(q)
+                        && (typology == null || service.has("typology") && text(service.getAsJsonObject("typology"), "id").equals(typology))) {
+                    found.add(service);
+                }
+            }
+            JsonObject reply = new JsonObject();
+            for (int i = 0; query.containsKey("types[" + i + "]"); i++) {
+                if (query.get("types[" + i + "]").equals("services")) {
+                    reply.add("services", page(found, query));
+                }
+            }
+            send(ex, 200, reply);
+            return;
         }
         // Child lists: "parent/{token}/child" and "parents_child/{token}" (request/7/comments,
         // requests_comments/7) are the items of the list "parents_child" whose "token" is the parent's.
@@ -2520,6 +2590,9 @@ public final class StubServer {
     }
 
     private static void send(HttpExchange ex, int status, JsonElement body) throws IOException {
+        if (ex.getResponseCode() != -1) {
+            return; // answered already (an offline action done after its batch's answer)
+        }
         byte[] bytes = body.toString().getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         ex.sendResponseHeaders(status, bytes.length);
