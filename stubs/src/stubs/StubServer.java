@@ -1662,6 +1662,20 @@ public final class StubServer {
             }
             return;
         }
+        // Impersonation: GET "impersonation/token" (_switch_user, a username), by a user who holds BACKOFFICE_ADMIN_IMPERSONATE_USERS
+        // in a jurisdiction ("permissions"), issues tokens that the stub takes as the picked user's (403 for others, 404 for no such user).
+        if (path.equals("impersonation/token") && method.equals("GET")) {
+            JsonObject admin = currentUser(ex);
+            JsonObject picked = find("users", "username", query.getOrDefault("_switch_user", ""));
+            if (admin == null || !String.valueOf(admin.get("permissions")).contains("\"BACKOFFICE_ADMIN_IMPERSONATE_USERS\"")) {
+                error(ex, 403, 403, "Not allowed to impersonate");
+            } else if (picked == null) {
+                error(ex, 404, 404, "No user " + query.get("_switch_user"));
+            } else {
+                send(ex, 200, issueTokens(text(picked, "username")));
+            }
+            return;
+        }
         // Back-office users to impersonate: GET "backoffice_users" (and "backofficeUsers", with jurisdiction_ids,
         // comma-separated) lists the users of the list "users" whose username, nickname, first_name,
         // last_name or email holds q (case aside), without their passwords; page and limit as in any list.

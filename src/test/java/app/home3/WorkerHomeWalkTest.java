@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
 import app.start.SemanticsTrees;
+import app.start.StartApp;
 import app.start.StubBackend;
 import app.start.UserWalk;
 
@@ -25,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The worker's home (WORK_APP), from the app's start and the login screens. The frames run with the
@@ -54,6 +56,38 @@ public class WorkerHomeWalkTest extends StubBackend {
         ((Function0<Boolean>) avatar.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
         worker.waitShows("Log out");
         worker.waitShows("Luis");
+    }
+
+    /**
+     * Issue 85.3: the worker, who may impersonate users (seed), finds the citizen under the menu's Change user and picks her: the
+     * app goes on as the citizen (the menu's name, Ana); signed out and in again, it is the worker's (Luis).
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @SuppressWarnings("unchecked")
+    public void theWorkerGoesOnAsThePickedUserAndBack() throws Exception {
+        UserWalk worker = new UserWalk("worker@example.org", "worker-pass");
+        worker.waitShows("City alerts");
+        ((Function0<Boolean>) firstClickable(worker.screen()).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        worker.click("Change user");
+        UserWalk.waitFor(() -> fieldAfter(worker.screen(), "Impersonate user title") != null);
+        UserWalk.type(fieldAfter(worker.screen(), "Impersonate user title"), "ana");
+        ((Function0<Boolean>) fieldAfter(worker.screen(), "Impersonate user title").getConfig().get(SemanticsActions.INSTANCE.getOnImeAction()).getAction()).invoke();
+        worker.waitShows("citizen@example.org");
+        StartApp.capture(worker.activity, StartApp.OUT, "change-user-found");
+        worker.click("citizen@example.org");
+        worker.waitShows("City alerts");
+        ((Function0<Boolean>) firstClickable(worker.screen()).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        worker.waitShows("Ana");
+        StartApp.capture(worker.activity, StartApp.OUT, "change-user-as-ana");
+        assertFalse(worker.shows("Luis"));
+        worker.click("Log out");
+        worker.waitShows("Login button");
+        UserWalk back = new UserWalk("worker@example.org", "worker-pass");
+        back.waitShows("City alerts");
+        ((Function0<Boolean>) firstClickable(back.screen()).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        back.waitShows("Luis");
     }
 
     /**
