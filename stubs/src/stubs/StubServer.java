@@ -77,6 +77,8 @@ public final class StubServer {
     /** The notification channels each user (by owner) has chosen ("selected") and has on ("is_notification"). */
     private final Map<String, List<String>> channelsSelected = new LinkedHashMap<>();
     private final Map<String, List<String>> channelsOn = new LinkedHashMap<>();
+    /** Short links of points: key (served at "s/{key}") -> the point's own address. */
+    private final Map<String, String> shortLinks = new LinkedHashMap<>();
 
     private StubServer(int port, Path seed) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -385,6 +387,34 @@ public final class StubServer {
             } else {
                 send(ex, 200, withFavorite(ex, poi));
             }
+            return;
+        }
+        // A point's short link: GET "{jurisdiction code}/shorten-url?poi_ids=" answers, for each point of that jurisdiction's
+        // elements, a short link on this server ("s/{key}", kept with the point's own address, poi-detail?poi_id=), 404 for none;
+        // GET "s/{key}" redirects to that address.
+        if (parts.length == 2 && parts[1].equals("shorten-url") && method.equals("GET")) {
+            JsonArray links = new JsonArray();
+            for (String poiId : query.getOrDefault("poi_ids", "").split(",")) {
+                JsonObject poi = find("pois", "id", poiId);
+                if (poi != null && text(find("jurisdictions_jurisdiction-elements", "id", text(poi, "jurisdiction_element_id")), "token").equals(parts[0])) {
+                    String key = Long.toString(nextId.incrementAndGet(), 36);
+                    shortLinks.put(key, baseUrl() + "poi-detail?poi_id=" + poiId);
+                    JsonObject link = new JsonObject();
+                    link.addProperty("shortened_url", baseUrl() + "s/" + key);
+                    links.add(link);
+                }
+            }
+            if (links.size() == 0) {
+                error(ex, 404, 404, "No point " + query.get("poi_ids") + " in " + parts[0]);
+            } else {
+                send(ex, 200, links);
+            }
+            return;
+        }
+        if (parts.length == 2 && parts[0].equals("s") && shortLinks.containsKey(parts[1])) {
+            ex.getResponseHeaders().set("Location", shortLinks.get(parts[1]));
+            ex.sendResponseHeaders(302, -1);
+            ex.close();
             return;
         }
         // The signed-in user's favourite points: POST "public-api/me/favorite-poi" (poi_id, layer_id) adds the

@@ -366,7 +366,7 @@ class PoiDetailViewModel @Inject constructor(
     /**
      * Its String argument is ignored; it only turns loading on.
      */
-    private fun setLoadingTrue(s: String) {
+    private fun setLoadingTrue(s: String?) {
         updateState(true)
     }
 

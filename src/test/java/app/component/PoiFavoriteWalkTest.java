@@ -5,8 +5,10 @@ import static app.start.SemanticsTrees.hasText;
 import static app.start.SemanticsTrees.laidOutRoot;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -18,6 +20,8 @@ import app.start.UserWalk;
 
 import com.zenvemex.core.ui.activity.ComposeActivity;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -29,6 +33,8 @@ import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import poiDetail.PoiDetailViewContract;
@@ -90,6 +96,28 @@ public class PoiFavoriteWalkTest extends StubBackend {
         waitFor(() -> !shows(activity, "City alerts") && shows(activity, "Parks") && map(activity).mapBounds != null);
         assertEquals("Parks", map(activity).selectedLayer.mapLayer.name);
         assertEquals(40.4153, map(activity).mapBounds.center.lat, 1e-6);
+    }
+
+    /** Issue 85.4: with shorten_url_enabled, the point's Share (its detail) hands the stub's short link, which leads to the point, to the share sheet. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void shareHandsThePointsShortLinkToTheShareSheet() throws Exception {
+        UserWalk user = new UserWalk("citizen@example.org", "citizen-pass");
+        user.click("See map");
+        user.click("LIST");
+        user.click("Detail");
+        lastClick(user.activity, "Harbour museum");
+        waitFor(() -> detail(user.activity) != null && detail(user.activity).poi != null && shows(user.activity, "Share"));
+        StartApp.capture(user.activity, StartApp.OUT, "poi-detail-share");
+        click(user.activity, "Share");
+        Intent[] chooser = new Intent[1];
+        waitFor(() -> (chooser[0] = shadowOf(user.activity).getNextStartedActivity()) != null);
+        String link = ((Intent) chooser[0].getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT).trim().split("\\s")[0]; // then the share footer
+        assertTrue(link, link.startsWith(server.baseUrl() + "s/"));
+        HttpURLConnection connection = (HttpURLConnection) new URL(link).openConnection();
+        connection.setInstanceFollowRedirects(false);
+        assertEquals(server.baseUrl() + "poi-detail?poi_id=p4", connection.getHeaderField("Location"));
     }
 
     private static PoiMapViewContract.PoiMapState map(Activity activity) {
