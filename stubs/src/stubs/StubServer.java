@@ -471,6 +471,21 @@ public final class StubServer {
             send(ex, 200, assets);
             return;
         }
+        // The preset responses of a request's status ("predetermined_response_use"): the items of the list "predetermined_responses"
+        // among whose services is services[0] and among whose status_nodes is status_nodes[0], whose is_worknote, default and
+        // active are as asked ("1" or "0").
+        if (path.equals("predetermined_response_use") && method.equals("GET")) {
+            JsonArray presets = new JsonArray();
+            for (JsonObject preset : collections.getOrDefault("predetermined_responses", List.of())) {
+                boolean status = preset.getAsJsonArray("services").contains(new JsonPrimitive(query.getOrDefault("services[0]", "")))
+                        && preset.getAsJsonArray("status_nodes").contains(new JsonPrimitive(query.getOrDefault("status_nodes[0]", "")));
+                if (status && List.of("is_worknote", "default", "active").stream().allMatch(flag -> query.getOrDefault(flag, "").equals(preset.get(flag).getAsBoolean() ? "1" : "0"))) {
+                    presets.add(preset);
+                }
+            }
+            send(ex, 200, presets);
+            return;
+        }
         // The user groups of one assignee user type that may take a request ("assignments/{request}/user_groups/category/{type}"):
         // the items of the list "user_groups" among whose service_ids is the request's service_id and among whose categories is {type}.
         if (parts.length == 5 && parts[0].equals("assignments") && parts[2].equals("user_groups") && parts[3].equals("category") && method.equals("GET")) {

@@ -198,15 +198,15 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
      */
     public final void applyCommentPresets(@NonNull List<PredeterminedResponse> presets) {
         commentPresets = presets;
-        screen.resetMainInput();
+        screen.resetSecondaryInput();
 
         if (AppArrayUtils.Companion.isNullOrEmpty(presets)) {
-            screen.hideMainActionLabel();
+            screen.hideSecondaryActionLabel();
         } else {
-            screen.showMainActionLabel();
+            screen.showSecondaryActionLabel();
             PredeterminedResponse firstPreset = AppArrayUtils.Companion.findFirst(presets, new DataFieldMapper(0));
             if (firstPreset != null) {
-                screen.showSubtitle(firstPreset.body);
+                screen.showSecondaryStatus(firstPreset.body);
             }
         }
     }
@@ -220,15 +220,15 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
      */
     public final void applyWorkNotePresets(@NonNull List<PredeterminedResponse> presets) {
         workNotePresets = presets;
-        screen.resetSecondaryInput();
+        screen.resetMainInput();
 
         if (AppArrayUtils.Companion.isNullOrEmpty(presets)) {
-            screen.hideSecondaryActionLabel();
+            screen.hideMainActionLabel();
         } else {
-            screen.showSecondaryActionLabel();
+            screen.showMainActionLabel();
             PredeterminedResponse firstPreset = AppArrayUtils.Companion.findFirst(presets, new DataFieldMapper(0));
             if (firstPreset != null) {
-                screen.showSecondaryStatus(firstPreset.body);
+                screen.showSubtitle(firstPreset.body);
             }
         }
     }
@@ -993,9 +993,9 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
 
     public void showAssignee(String pageId, boolean display) {
         if (display) {
-            screen.showSecondaryStatus(pageId);
-        } else {
             screen.showSubtitle(pageId);
+        } else {
+            screen.showSecondaryStatus(pageId);
         }
     }
 

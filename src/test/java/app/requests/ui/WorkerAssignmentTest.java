@@ -42,10 +42,11 @@ public class WorkerAssignmentTest extends StubBackend {
     /**
      * Planned (seed: r4's planned status takes a Road works assignee) shows the Road works page with the
      * Road crew, whose worker is put in its row, and the row, tapped, lists the group's users, of whom the worker is picked; saving
-     * sends the assignation, which the stub keeps as r4's status assignment.
+     * sends the assignation, which the stub keeps as r4's status assignment, with the note and comment its presets give.
      */
     @Test
-    public void anAssignmentReachesTheStub() {
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void anAssignmentReachesTheStub() throws Exception {
         ProcessRequestActivity process = WorkerPlanningTest.openProcessScreen(openR4FromTheList());
         process.serviceSpinner.setSelection(1);
         frames(() -> process.viewPager.getAdapter().getCount() == 1);
@@ -71,10 +72,27 @@ public class WorkerAssignmentTest extends StubBackend {
         assertTrue(app.start.UserWalk.onScreen(dialog.findViewById(com.zenvemex.create_request.R.id.user_search_input)));
         app.start.UserWalk.tapView(users.getChildAt(1));
         frames(() -> !dialog.isShowing());
+        // Issue 83.2: the Road crew chosen, the note and the comment hold their default presets (seed: predetermined_responses
+        // of s1-planned), each with its clear button, and are saved as r4's work note and comment.
+        android.view.ViewGroup[] composers = {process.titleContainer, process.secondaryContainer};
+        String[][] presets = {{"Road crew briefed on the site.", "notes"}, {"The road crew will repair it on the planned date.", "comments"}};
+        for (int n = 0; n < 2; n++) {
+            int i = n;
+            android.view.View clear = composers[i].findViewById(com.zenvemex.create_request.R.id.close_btn);
+            frames(() -> WorkerRequestJobsTest.withText(composers[i], presets[i][0]) != null && clear.isShown());
+            clear.requestRectangleOnScreen(new android.graphics.Rect(0, 0, clear.getWidth(), clear.getHeight()), true);
+            frames(() -> WorkerRequestJobsTest.drawnOnScreen(clear));
+            app.start.StartApp.capture(process, WorkerProcessRefusalTest.OUT, "preset-default-" + presets[i][1]);
+        }
         app.start.UserWalk.tapView(process.fab);
         frames(process::isFinishing);
         RequestActivity again = CreateRequestPresenterTest.openRequest();
         assertEquals("g1", again.presenter.getCurrentRequest().assigneeUsers.get(0).groupId);
         assertEquals("2", again.presenter.getCurrentRequest().assigneeUsers.get(0).id);
+        for (String[] preset : presets) {
+            try (java.io.InputStreamReader in = new java.io.InputStreamReader(new java.net.URL(server.baseUrl() + "request/r4/" + preset[1]).openStream())) {
+                assertEquals(preset[0], com.google.gson.JsonParser.parseReader(in).getAsJsonArray().get(0).getAsJsonObject().get("description").getAsString());
+            }
+        }
     }
 }

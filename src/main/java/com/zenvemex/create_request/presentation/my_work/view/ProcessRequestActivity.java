@@ -438,14 +438,14 @@ public class ProcessRequestActivity extends HiltBaseActivity implements WorklogS
 
         mainComposer = new RequestComposerView(this, null, detailPresenter, this, titleContainer, resourceHelper,
                 null, permissionRequester, appDialogs, logger, appConfig);
-        mainComposer.actionListener = () -> onCommentPresetsRequested();
+        mainComposer.actionListener = () -> onWorkNotePresetsRequested();
         mainComposer.applyTheme(-1, mainColor);
         mainComposer.setDefaultOwnerOnly(false);
         mainComposer.setupInput();
 
         secondaryComposer = new RequestComposerView(this, null, detailPresenter, this, secondaryContainer, resourceHelper,
                 null, permissionRequester, appDialogs, logger, appConfig);
-        secondaryComposer.actionListener = () -> onWorkNotePresetsRequested();
+        secondaryComposer.actionListener = () -> onCommentPresetsRequested();
         secondaryComposer.applyTheme(-1, mainColor);
         secondaryComposer.setDefaultOwnerOnly(true);
         secondaryComposer.setupInput();
