@@ -48,6 +48,8 @@ public class WorkerAssignmentTest extends StubBackend {
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void anAssignmentReachesTheStub() throws Exception {
         ProcessRequestActivity process = WorkerPlanningTest.openProcessScreen(openR4FromTheList());
+        // No presets before a group is chosen: no Responses.
+        assertFalse(process.secondaryContainer.findViewById(com.zenvemex.create_request.R.id.submit_action_label).isShown());
         process.serviceSpinner.setSelection(1);
         frames(() -> process.viewPager.getAdapter().getCount() == 1);
         android.view.View[] name = new android.view.View[1];
@@ -79,11 +81,25 @@ public class WorkerAssignmentTest extends StubBackend {
         for (int n = 0; n < 2; n++) {
             int i = n;
             android.view.View clear = composers[i].findViewById(com.zenvemex.create_request.R.id.close_btn);
-            frames(() -> WorkerRequestJobsTest.withText(composers[i], presets[i][0]) != null && clear.isShown());
+            frames(() -> WorkerRequestJobsTest.withText(composers[i], presets[i][0]) != null && clear.isShown()
+                    && composers[i].findViewById(com.zenvemex.create_request.R.id.submit_action_label).isShown());
             clear.requestRectangleOnScreen(new android.graphics.Rect(0, 0, clear.getWidth(), clear.getHeight()), true);
             frames(() -> WorkerRequestJobsTest.drawnOnScreen(clear));
             app.start.StartApp.capture(process, WorkerProcessRefusalTest.OUT, "preset-default-" + presets[i][1]);
         }
+        // The comment's Responses lists its two presets; the other one, picked, replaces the default and is saved as the comment.
+        android.view.View responses = process.secondaryContainer.findViewById(com.zenvemex.create_request.R.id.submit_action_label);
+        responses.requestRectangleOnScreen(new android.graphics.Rect(0, 0, responses.getWidth(), responses.getHeight()), true);
+        frames(() -> WorkerRequestJobsTest.drawnOnScreen(responses));
+        app.start.UserWalk.tapView(responses);
+        android.view.View list = process.dialogController.currentDialog.findViewById(com.zenvemex.create_request.R.id.items_recycler_view);
+        frames(() -> WorkerRequestJobsTest.drawnOnScreen(WorkerRequestJobsTest.withText(list, "Lane closed")));
+        assertEquals(2, ((androidx.recyclerview.widget.RecyclerView) list).getAdapter().getItemCount());
+        assertTrue(WorkerRequestJobsTest.withText(list, "Works planned").isShown());
+        app.start.UserWalk.tapView(WorkerRequestJobsTest.withText(list, "Lane closed"));
+        presets[1][0] = "The lane will be closed while the crew works.";
+        frames(() -> WorkerRequestJobsTest.withText(process.secondaryContainer, presets[1][0]) != null);
+        app.start.StartApp.capture(process, WorkerProcessRefusalTest.OUT, "preset-picked-comment");
         app.start.UserWalk.tapView(process.fab);
         frames(process::isFinishing);
         RequestActivity again = CreateRequestPresenterTest.openRequest();

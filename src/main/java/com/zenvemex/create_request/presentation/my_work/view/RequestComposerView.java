@@ -488,7 +488,7 @@ public class RequestComposerView {
         inputText.setText(data);
         statusText.setVisibility(View.VISIBLE);
         clearIcon.setVisibility(View.VISIBLE);
-        actionLabel.setVisibility(View.GONE);
+        actionLabel.setVisibility(View.VISIBLE);
         speechButton.setVisibility(View.GONE);
     }
 
@@ -691,21 +691,21 @@ public class RequestComposerView {
         }
 
         if (isEnabled) {
-            // The action label is shown only when the current mode has a listener. Otherwise it is
-            // hidden and the listener becomes null.
-            if (onEnabledAction == null) {
+            // The action label is shown only when the current mode, or else the screen, has a
+            // listener. Otherwise it is hidden; a mode without one keeps the screen's listener.
+            if (onEnabledAction == null && actionListener == null) {
                 hideActionLabel();
             } else {
                 showActionLabel();
             }
-            setActionListener(onEnabledAction);
+            setActionListener(onEnabledAction != null ? onEnabledAction : actionListener);
         } else {
-            if (onDisabledAction == null) {
+            if (onDisabledAction == null && actionListener == null) {
                 hideActionLabel();
             } else {
                 showActionLabel();
             }
-            setActionListener(onDisabledAction);
+            setActionListener(onDisabledAction != null ? onDisabledAction : actionListener);
         }
     }
 
