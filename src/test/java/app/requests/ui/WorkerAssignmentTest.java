@@ -81,14 +81,15 @@ public class WorkerAssignmentTest extends StubBackend {
         for (int n = 0; n < 2; n++) {
             int i = n;
             android.view.View clear = composers[i].findViewById(com.zenvemex.create_request.R.id.close_btn);
-            frames(() -> WorkerRequestJobsTest.withText(composers[i], presets[i][0]) != null && clear.isShown()
-                    && composers[i].findViewById(com.zenvemex.create_request.R.id.submit_action_label).isShown());
+            frames(() -> WorkerRequestJobsTest.withText(composers[i], presets[i][0]) != null && clear.isShown());
             clear.requestRectangleOnScreen(new android.graphics.Rect(0, 0, clear.getWidth(), clear.getHeight()), true);
             frames(() -> WorkerRequestJobsTest.drawnOnScreen(clear));
             app.start.StartApp.capture(process, WorkerProcessRefusalTest.OUT, "preset-default-" + presets[i][1]);
         }
-        // The comment's Responses lists its two presets; the other one, picked, replaces the default and is saved as the comment.
+        // Once the default is cleared, the comment's Responses lists its two presets; the other one, picked, is saved as the comment.
+        app.start.UserWalk.tapView(process.secondaryContainer.findViewById(com.zenvemex.create_request.R.id.close_btn));
         android.view.View responses = process.secondaryContainer.findViewById(com.zenvemex.create_request.R.id.submit_action_label);
+        frames(responses::isShown);
         responses.requestRectangleOnScreen(new android.graphics.Rect(0, 0, responses.getWidth(), responses.getHeight()), true);
         frames(() -> WorkerRequestJobsTest.drawnOnScreen(responses));
         app.start.UserWalk.tapView(responses);

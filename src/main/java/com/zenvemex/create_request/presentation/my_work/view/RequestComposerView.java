@@ -488,7 +488,7 @@ public class RequestComposerView {
         inputText.setText(data);
         statusText.setVisibility(View.VISIBLE);
         clearIcon.setVisibility(View.VISIBLE);
-        actionLabel.setVisibility(View.VISIBLE);
+        actionLabel.setVisibility(View.GONE);
         speechButton.setVisibility(View.GONE);
     }
 
