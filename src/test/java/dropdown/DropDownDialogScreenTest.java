@@ -69,9 +69,9 @@ public class DropDownDialogScreenTest extends StubBackend {
 
         waitFor(() -> {
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
-            return dialogText("Assignee type") && dialogText("Person") && dialogNode("Dialog positive label") != null;
+            return dialogText("Assignee type") && dialogText("Person") && dialogNode("Accept") != null;
         });
-        SemanticsNode confirm = dialogNode("Dialog positive label");
+        SemanticsNode confirm = dialogNode("Accept");
         assertNotNull(confirm);
         confirm.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         waitFor(() -> {

@@ -67,7 +67,7 @@ public class HomeMenuWalkTest extends StubBackend {
             user.click("Biometric access");
             user.waitShows("Bio auth switch label");
             ((Function0<Boolean>) toggle(user.screen()).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-            user.click("Dialog positive label");
+            user.click("Accept");
             waitFor(() -> ShadowBiometricPrompt.getCurrentPrompt() != null);
             ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
             waitFor(() -> !user.shows("Bio auth switch label") && user.shows("Log out"));

@@ -63,7 +63,7 @@ public class MenuSettingsWalkTest extends StubBackend {
         user.waitShows("Current jurisdiction: First City");
         tapFirst(user); // the jurisdictions' drop-down
         user.click("Second City");
-        user.click("Dialog positive label");
+        user.click("Accept");
         user.waitShows("Harbour alerts");
         assertFalse(user.shows("First City")); // the title is Second City's
         user.waitShows("The harbour is closed for the regatta."); // the card's alerts load after its title

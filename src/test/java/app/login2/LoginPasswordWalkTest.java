@@ -66,7 +66,7 @@ public class LoginPasswordWalkTest extends StubBackend {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theTypedAddressReadsOnItsField() throws Exception {
         UserWalk user = new UserWalk("citizen@example.org", "wrong-pass");
-        user.click("Dialog positive label");
+        user.click("Accept");
         UserWalk.waitFor(() -> "citizen@example.org".equals(UserWalk.fieldText(user.fields().get(0)))
                 && StartApp.contrast(user.activity, user.fields().get(0)) >= 3);
     }
@@ -79,11 +79,11 @@ public class LoginPasswordWalkTest extends StubBackend {
         System.setProperty("app.login_notification_enabled", "true");
         try {
             UserWalk user = new UserWalk("citizen@example.org", "citizen-pass");
-            user.waitShows("Dialog positive label");
+            user.waitShows("Accept");
             captureTopWindow("login-notice");
             // The notice is markdown, drawn by a text view in the dialog.
             UserWalk.waitFor(() -> showsText(topWindow(), "The city services are down for maintenance on Sunday from 8:00 to 10:00."));
-            user.click("Dialog positive label");
+            user.click("Accept");
             user.waitShows("See my requests");
         } finally {
             System.clearProperty("app.login_notification_enabled");
@@ -100,18 +100,18 @@ public class LoginPasswordWalkTest extends StubBackend {
     @SuppressWarnings("unchecked")
     public void aUserWhoseTermsChangedAcceptsThemAndGoesOnToTheHome() throws Exception {
         UserWalk user = new UserWalk("terms@example.org", "terms-pass");
-        for (String text : new String[] {"Legal text terms", "Legal text privacy"}) {
+        for (String text : new String[] {"Terms of use", "Privacy policy"}) {
             user.click(text);
-            UserWalk.waitFor(() -> !user.shows("Legal text intro"));
+            UserWalk.waitFor(() -> !user.shows("Read them and accept them to go on."));
             user.activity.onBackPressed();
-            user.waitShows("Legal text intro");
+            user.waitShows("Read them and accept them to go on.");
         }
         UserWalk.waitFor(() -> enabled(find(user.screen(), node -> node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState()))));
         ((Function0<Boolean>) find(user.screen(), node -> node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState()))
                 .getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-        UserWalk.waitFor(() -> enabled(SemanticsTrees.clickableWithText(user.screen(), "Dialog positive label")));
+        UserWalk.waitFor(() -> enabled(SemanticsTrees.clickableWithText(user.screen(), "Accept")));
         captureTopWindow("changed-terms");
-        user.click("Dialog positive label");
+        user.click("Accept");
         user.waitShows("See my requests");
     }
 

@@ -137,7 +137,7 @@ public class RequestCreationWalkTest extends StubBackend {
         user.clickDescribed("Bench material");
         openMenu(user);
         user.click("Stone");
-        user.click("Dialog positive label");
+        user.click("Accept");
         user.waitShows("Stone");
         // A picture from the gallery and a document from the file picker, each picked in the picker that the step's
         // Attach file opens.

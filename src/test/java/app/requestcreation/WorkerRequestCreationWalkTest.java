@@ -170,7 +170,7 @@ public class WorkerRequestCreationWalkTest extends StubBackend {
             user.click(day);
         }
         user.click("OK");
-        user.click("Dialog positive label");
+        user.click("Accept");
     }
 
     private static void editables(SemanticsNode node, List<SemanticsNode> out) {

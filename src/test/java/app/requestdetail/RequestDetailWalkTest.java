@@ -44,7 +44,7 @@ public class RequestDetailWalkTest extends StubBackend {
         UserWalk user = openClosedRequest();
         user.clickDescribed("Back");
         user.waitShows("Rate request confirm");
-        user.click("Dialog negative label");
+        user.click("Cancel");
         UserWalk.waitFor(() -> user.shows("Street lights") && !user.shows("Rate request confirm"));
         assertEquals("[]", evaluations());
 

@@ -65,8 +65,8 @@ public final class UserWalk {
             SemanticsNode root = roots.get(i) == activity.getWindow().getDecorView() || owner(roots.get(i).getContext()) == activity
                     ? laidOutRoot(roots.get(i)) : null;
             // The login's root check finds Robolectric's device rooted and says so in a dialog, which the user closes.
-            if (root != null && hasText(root, "Rooted device") && clickableWithText(root, "Dialog positive") != null) {
-                ((Function0<Boolean>) clickableWithText(root, "Dialog positive").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+            if (root != null && hasText(root, "Rooted device") && clickableWithText(root, "Accept") != null) {
+                ((Function0<Boolean>) clickableWithText(root, "Accept").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
                 return screen();
             }
             // A popup with nothing to tap (a bottom sheet's drag-handle tooltip) lies over the window that the user taps.

@@ -78,7 +78,7 @@ public class QrRequestListWalkTest extends StubBackend {
 
         // The sign-in's rooted-device notice heads the dialog queue: closed, the next dialog can show.
         roots(activity).stream().filter(root -> WorkerWalk.find(root, "Rooted device", false) != null)
-                .forEach(root -> tap(WorkerWalk.find(root, "Dialog positive", true)));
+                .forEach(root -> tap(WorkerWalk.find(root, "Accept", true)));
         // A note written and cancelled is gone when the dialog opens again (the dialog's tag names its second).
         SemanticsNode[] dialog = new SemanticsNode[1];
         for (String typed : new String[] {"Draft", "Lid replaced"}) {
