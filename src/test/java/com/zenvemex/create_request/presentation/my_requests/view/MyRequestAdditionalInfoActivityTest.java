@@ -11,10 +11,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.myrequest.navigation.RequestDetailNavigator;
-import app.request2.CurrentStatusAssignment;
 import app.start.StubBackend;
 
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,8 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * From the detail of the seed's r4 (street maintenance) the citizen opens its additional
- * information: the request comes from the stub, its typology names the screen and its one answer
- * (the depth of the hole) is the only tab.
+ * information: the request comes from the stub, its typology names the screen, its one answer
+ * (the depth of the hole) is the first tab and its status's assignments (Road works, Inspection) the units tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyRequestAdditionalInfoActivityTest extends StubBackend {
@@ -41,23 +39,22 @@ public class MyRequestAdditionalInfoActivityTest extends StubBackend {
         assertEquals("Street maintenance #SR-004", String.valueOf(activity.getSupportActionBar().getTitle()));
         assertEquals(View.VISIBLE, activity.metadataLabel.getVisibility());
         assertEquals(View.GONE, activity.relatedLabel.getVisibility());
-        assertEquals(View.GONE, activity.unitsLabel.getVisibility());
-        assertEquals(1, activity.pagerAdapter.getCount());
+        assertEquals(View.VISIBLE, activity.unitsLabel.getVisibility());
+        assertEquals(2, activity.pagerAdapter.getCount());
         waitFor(() -> shows(activity.viewPager, "30 cm"));
     }
 
-    /** The units page (the assignments of the request's status) is injected when the pager shows it. */
+    /** The units page lists the assignments of the request's status. */
     @Test
     public void showsTheUnitsPage() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         new RequestDetailNavigator(null).startAdditionalInfo(host, "r4", 0xFF3366CC, null);
         MyRequestAdditionalInfoActivity activity = Robolectric.buildActivity(MyRequestAdditionalInfoActivity.class,
                 shadowOf(host).getNextStartedActivity()).setup().get();
-        waitFor(() -> activity.pagerAdapter != null && activity.pagerAdapter.getCount() == 1);
+        waitFor(() -> activity.pagerAdapter != null && activity.pagerAdapter.getCount() == 2);
 
-        activity.pagerAdapter.addAssignmentsPage(1, List.of(new CurrentStatusAssignment("Road crew", "Street maintenance")));
         activity.viewPager.setCurrentItem(1);
-        waitFor(() -> shows(activity.viewPager, "Road crew"));
+        waitFor(() -> shows(activity.viewPager, "Inspection"));
     }
 
     static boolean shows(View view, String text) {
