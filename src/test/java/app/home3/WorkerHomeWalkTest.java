@@ -71,9 +71,9 @@ public class WorkerHomeWalkTest extends StubBackend {
         worker.waitShows("City alerts");
         ((Function0<Boolean>) firstClickable(worker.screen()).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
         worker.click("Change user");
-        UserWalk.waitFor(() -> fieldAfter(worker.screen(), "Impersonate user title") != null);
-        UserWalk.type(fieldAfter(worker.screen(), "Impersonate user title"), "ana");
-        ((Function0<Boolean>) fieldAfter(worker.screen(), "Impersonate user title").getConfig().get(SemanticsActions.INSTANCE.getOnImeAction()).getAction()).invoke();
+        UserWalk.waitFor(() -> fieldAfter(worker.screen(), "Pick the user to go on as") != null);
+        UserWalk.type(fieldAfter(worker.screen(), "Pick the user to go on as"), "ana");
+        ((Function0<Boolean>) fieldAfter(worker.screen(), "Pick the user to go on as").getConfig().get(SemanticsActions.INSTANCE.getOnImeAction()).getAction()).invoke();
         worker.waitShows("citizen@example.org");
         StartApp.capture(worker.activity, StartApp.OUT, "change-user-found");
         worker.click("citizen@example.org");
