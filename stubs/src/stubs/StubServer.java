@@ -764,10 +764,11 @@ public final class StubServer {
                     paging.put(key, body.get(key).getAsString());
                 }
             }
+            JsonArray paged = page(found, paging);
             JsonObject counted = new JsonObject();
             counted.addProperty("count", found.size());
-            counted.add("requests", page(found, paging));
-            send(ex, 200, path.equals("block-filter") ? page(found, paging) : counted);
+            counted.add("requests", paged);
+            send(ex, 200, path.equals("block-filter") ? paged : counted);
             return;
         }
         // Work a worker did offline: POST "offline-request-actions" ({send_id, actions}) is kept (GET lists the batches) and
@@ -1403,12 +1404,7 @@ public final class StubServer {
                 return;
             }
             String target = text(body, "status_node");
-            JsonObject node = null;
-            for (JsonElement candidate : statusNodes(request)) {
-                if (text(candidate.getAsJsonObject(), "id").equals(target)) {
-                    node = candidate.getAsJsonObject();
-                }
-            }
+            JsonObject node = statusNode(request, target);
             if (node == null) {
                 error(ex, 422, 422, "No status node " + target + " in the request's service");
                 return;
@@ -1496,10 +1492,8 @@ public final class StubServer {
         // with the request.
         if (parts.length == 3 && parts[0].equals("request") && parts[2].equals("process_sub_task") && method.equals("POST")) {
             JsonObject request = findRequest(parts[1]);
-            String node = "";
-            for (JsonElement candidate : request == null ? new JsonArray() : statusNodes(request)) {
-                node = text(candidate.getAsJsonObject(), "id").equals(text(body, "statusNode")) ? text(candidate.getAsJsonObject(), "visible_name") : node;
-            }
+            JsonObject statusNode = request == null ? null : statusNode(request, text(body, "statusNode"));
+            String node = statusNode == null ? "" : text(statusNode, "visible_name");
             int changed = 0;
             for (JsonElement record : request == null || !request.has("transition_records") ? new JsonArray() : request.getAsJsonArray("transition_records")) {
                 for (JsonElement assignment : text(record.getAsJsonObject(), "target_node").equals(node) && record.getAsJsonObject().has("assignments") ? record.getAsJsonObject().getAsJsonArray("assignments") : new JsonArray()) {
@@ -1540,12 +1534,7 @@ public final class StubServer {
             if (body.has("requests_planning")) {
                 for (JsonElement sent : body.getAsJsonArray("requests_planning")) {
                     JsonObject awaited = findRequest(text(sent.getAsJsonObject(), "request"));
-                    JsonObject node = null;
-                    for (JsonElement candidate : awaited == null ? new JsonArray() : statusNodes(awaited)) {
-                        if (text(candidate.getAsJsonObject(), "id").equals(text(sent.getAsJsonObject(), "service_node"))) {
-                            node = candidate.getAsJsonObject();
-                        }
-                    }
+                    JsonObject node = awaited == null ? null : statusNode(awaited, text(sent.getAsJsonObject(), "service_node"));
                     if (node == null) {
                         error(ex, 422, 422, "No request " + text(sent.getAsJsonObject(), "request") + " with status node " + text(sent.getAsJsonObject(), "service_node"));
                         return;
@@ -1572,13 +1561,8 @@ public final class StubServer {
                 error(ex, 404, 404, "No request " + parts[1]);
                 return;
             }
-            String current = currentStatus(request);
-            Integer order = null;
-            for (JsonElement candidate : statusNodes(request)) {
-                if (text(candidate.getAsJsonObject(), "id").equals(current)) {
-                    order = order(candidate.getAsJsonObject());
-                }
-            }
+            JsonObject current = statusNode(request, currentStatus(request));
+            Integer order = current == null ? null : order(current);
             JsonObject next = null;
             for (JsonElement candidate : statusNodes(request)) {
                 JsonObject node = candidate.getAsJsonObject();
@@ -2383,6 +2367,16 @@ public final class StubServer {
         return service != null && service.has("status_node") && service.get("status_node").isJsonArray() ? service.getAsJsonArray("status_node") : new JsonArray();
     }
 
+    /** The status node of that id in the request's service, null when it has none. */
+    private JsonObject statusNode(JsonObject request, String id) {
+        for (JsonElement candidate : statusNodes(request)) {
+            if (text(candidate.getAsJsonObject(), "id").equals(id)) {
+                return candidate.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
     /** The id of the request's status node, empty when it has none. */
     private static String currentStatus(JsonObject request) {
         return request.has("status_node") && request.get("status_node").isJsonObject() ? text(request.getAsJsonObject("status_node"), "id") : "";
@@ -2411,15 +2405,11 @@ public final class StubServer {
         if (request.has("status_node_type")) {
             return text(request, "status_node_type");
         }
-        for (JsonElement node : statusNodes(request)) {
-            JsonObject held = node.getAsJsonObject();
-            if (text(held, "id").equals(currentStatus(request))) {
-                return held.has("is_initial") && held.get("is_initial").getAsBoolean() ? "initial_node"
-                        : held.has("is_final_ok") && held.get("is_final_ok").getAsBoolean() ? "final_ok_node"
-                        : held.has("is_final_not_ok") && held.get("is_final_not_ok").getAsBoolean() ? "final_not_ok_node" : "middle_node";
-            }
-        }
-        return "middle_node";
+        JsonObject held = statusNode(request, currentStatus(request));
+        return held == null ? "middle_node"
+                : held.has("is_initial") && held.get("is_initial").getAsBoolean() ? "initial_node"
+                : held.has("is_final_ok") && held.get("is_final_ok").getAsBoolean() ? "final_ok_node"
+                : held.has("is_final_not_ok") && held.get("is_final_not_ok").getAsBoolean() ? "final_not_ok_node" : "middle_node";
     }
 
     /**
