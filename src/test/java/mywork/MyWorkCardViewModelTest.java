@@ -1,6 +1,9 @@
 package mywork;
 
+import static app.requests.ui.WorkerRequestJobsTest.frames;
+import static app.requests.ui.WorkerRequestJobsTest.withText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -26,9 +29,12 @@ import app.navigation.commands.GoToQrRequestListNavCommand;
 import app.ui.theme.AppStrings;
 import app.viewmodel2.UiEffect;
 import app.request2.RequestFilter;
+import app.requests.ui.WorkerRequestJobsTest;
 import app.start.StubBackend;
+import app.start.UserWalk;
 
 import com.zenvemex.core.ui.activity.ComposeActivity;
+import com.zenvemex.create_request.presentation.my_work.view.RequestActivity;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -203,39 +209,58 @@ public class MyWorkCardViewModelTest extends StubBackend {
         }
     }
 
-    /** Issue 84: r4 moved on to Done while the filter is kept offline reaches the stub once the switch is off and the kept work is sent. */
+    /**
+     * Issue 84: with the filter kept offline, the worker opens r4 from the list and moves it to Done with the action
+     * button's list and the status dialog's Apply; the screen shows Done and the stub does not hold it yet. Once the
+     * switch is off and the kept work is sent, the stub holds r4 in Done and r4, opened again, shows it.
+     */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void workDoneOfflineReachesTheStubOnceTheSwitchIsOff() throws Exception {
-        // No screen takes r4 through the offline controller yet: the test does, as OfflineSyncTest does, with offline mode enabled.
+        // The app's setting (off in app_config.properties) that lets the offline controller keep a status change.
         System.setProperty("app.offline_enabled", "true");
         try {
             MyWorkCardViewModel viewModel = signedInCard();
             viewModel.sendHomeElementEvent(card, new MyWorkCardContract.Event.ToggleOfflineFilter(true));
             waitUntil(viewModel, state -> state.offlineFilterEnabled);
+            RequestActivity screen = WorkerRequestJobsTest.openR4FromTheList();
+            frames(() -> UserWalk.onScreen(screen.actionFab));
+            UserWalk.tapView(screen.actionFab);
+            android.view.View list = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+            frames(() -> withText(list, "Done") != null && UserWalk.onScreen(withText(list, "Done")));
+            UserWalk.tapView(withText(list, "Done"));
+            UserWalk.tapView(withText(screen.selectionDialog.dialog.getWindow().getDecorView(), "Apply"));
+            frames(() -> shownStatus(screen).equals("Done"));
+            app.start.StartApp.capture(screen, app.start.StartApp.OUT, "issue84-r4-done-offline");
+            assertFalse(stubsR4().contains("\"status\":\"done\""));
+            // The stored copy of r4 moved on too.
             HiltComponents.SingletonC graph = (HiltComponents.SingletonC) ((HiltApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-            app.servicenode.ServiceNode done = new app.servicenode.ServiceNode("s1-done", "s1", "done", "Done", null, null, false, false, false, false, false, null, null, null, 0, null, null, null, 262128, null);
-            java.util.concurrent.atomic.AtomicBoolean kept = new java.util.concurrent.atomic.AtomicBoolean();
-            graph.requestProcessingController().transitionToNode(graph.offlineRequestRepository().getRequestByToken("r4"), null, done,
-                    new app.request.template.ProcessTemplate(List.of(), "s1-done", null, null, List.of(), List.of(), null, null),
-                    moved -> { kept.set(true); return Unit.INSTANCE; }, failure -> { throw new AssertionError(failure.status); });
-            waitFor(kept::get);
+            waitFor(() -> "s1-done".equals(graph.offlineRequestRepository().getRequestsFromCache(List.of("r4")).get(0).getDetails().getId()));
+
             viewModel.sendHomeElementEvent(card, new MyWorkCardContract.Event.ToggleOfflineFilter(false));
+            // Sending the kept work is what switching off is to do (the card's part, issue 84); until then, sent here.
             viewModel.offlineModeManager.resetAndSend();
-            waitFor(() -> {
-                try (java.io.InputStream in = new java.net.URL(server.baseUrl() + "request/r4").openStream()) {
-                    return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).contains("\"status\":\"done\"");
-                } catch (java.io.IOException e) {
-                    throw new java.io.UncheckedIOException(e);
-                }
-            });
-            com.zenvemex.create_request.presentation.my_work.view.RequestActivity screen = Robolectric.buildActivity(com.zenvemex.create_request.presentation.my_work.view.RequestActivity.class,
-                    app.listing.RequestNavigator.createRequestIntent(RuntimeEnvironment.getApplication(), "s1", "r4", "mywork1", null)).setup().get();
-            waitFor(() -> screen.presenter.getCurrentRequest() != null && "Done".equals(screen.presenter.getCurrentRequest().getDetails().getVisibleName()));
-            app.start.StartApp.capture(screen, app.start.StartApp.OUT, "issue84-r4-after-offline-work");
+            waitFor(() -> stubsR4().contains("\"status\":\"done\""));
+            RequestActivity again = WorkerRequestJobsTest.openR4FromTheList();
+            frames(() -> shownStatus(again).equals("Done"));
+            app.start.StartApp.capture(again, app.start.StartApp.OUT, "issue84-r4-after-offline-work");
         } finally {
             System.clearProperty("app.offline_enabled");
+        }
+    }
+
+    /** The status r4's info page names in its summary. */
+    private static String shownStatus(RequestActivity screen) {
+        return ((android.widget.TextView) screen.infoFragment.getView().findViewById(res.R.id.summary_message)).getText().toString();
+    }
+
+    /** r4 as the stub holds it. */
+    private String stubsR4() {
+        try (java.io.InputStream in = new java.net.URL(server.baseUrl() + "request/r4").openStream()) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
         }
     }
 

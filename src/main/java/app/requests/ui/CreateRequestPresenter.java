@@ -514,8 +514,32 @@ public final class CreateRequestPresenter implements RequestPresenter, CommentLi
             return;
         }
         view.disableInteraction();
+        if (changedOffline(nextAction)) {
+            return;
+        }
         processRequestUseCase.submitWithAssignations(request, nextAction, Collections.emptyList(), currentDraft,
                 nextDraft, null, callback(detail -> onRequestUpdated(true, detail)));
+    }
+
+    /**
+     * While the request is kept offline (offline mode, or its work not sent yet), its move to the
+     * target goes through the processing controller, which keeps it as pending work to send on
+     * going back online; the stored copy and the screen show the new status. Online, it is false.
+     */
+    private boolean changedOffline(ServiceNode target) {
+        if (!currentNetworkStateHelper.isRequestOffline(request.getId())) {
+            return false;
+        }
+        requestProcessingManager.transitionToNode(request, null, target, new ProcessTemplate(Collections.emptyList(),
+                target.getId(), null, null, Collections.emptyList(), Collections.emptyList(), null, null), moved -> {
+                    offlineRequestUpdater.updateOfflineRequest(moved);
+                    onRequestUpdated(true, moved);
+                    return Unit.INSTANCE;
+                }, error -> {
+                    onRequestError(error);
+                    return Unit.INSTANCE;
+                });
+        return true;
     }
 
     private static boolean isEmpty(@Nullable RequestDraft draft) {
@@ -788,6 +812,9 @@ public final class CreateRequestPresenter implements RequestPresenter, CommentLi
             return;
         }
         view.disableInteraction();
+        if (changedOffline(target)) {
+            return;
+        }
         ProcessTemplate template = new ProcessTemplate(Collections.emptyList(), target.getId(), null, null,
                 Collections.emptyList(), Collections.emptyList(), null, null);
         performRequestQuickTransitionUseCase.generateRequest(request, template, callback(detail -> {

@@ -66,7 +66,7 @@ public class WorkerRequestJobsTest extends StubBackend {
         System.clearProperty("app.app_type");
     }
 
-    static void frames(BooleanSupplier condition) {
+    public static void frames(BooleanSupplier condition) {
         waitFor(() -> {
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
             return condition.getAsBoolean();
@@ -74,7 +74,7 @@ public class WorkerRequestJobsTest extends StubBackend {
     }
 
     /** The first view under the root that shows the text, or null. */
-    static View withText(View view, String text) {
+    public static View withText(View view, String text) {
         if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
             return view;
         }
