@@ -18,6 +18,7 @@ import app.listing.RequestNavigator;
 import app.model.GroupType;
 import app.model.HomeElementConfig;
 import app.navigation.commands.GoToQrRequestListNavCommand;
+import app.offline.OfflineFilterChecker;
 import app.offline.OfflineModeManager;
 import app.offline.RequestDownloader;
 import app.offline2.DownloadFilterRequestsUseCase;
@@ -83,6 +84,8 @@ public final class MyWorkCardViewModel extends HomeElementViewModel<MyWorkCardCo
     public final CreateRequestNavigator createRequestNavigator;
     @NotNull
     public final CheckUserPermissionUseCase checkUserPermissionUseCase;
+    @NotNull
+    public final OfflineFilterChecker offlineFilterChecker;
 
     @Inject
     public MyWorkCardViewModel(@NotNull FetchRequestCountByAssignmentUseCase repository,
@@ -91,7 +94,7 @@ public final class MyWorkCardViewModel extends HomeElementViewModel<MyWorkCardCo
             @NotNull DownloadFilterRequestsUseCase downloadFilterRequestsUseCase,
             @NotNull OfflineModeManager offlineModeManager, @NotNull RequestDownloader requestDownloader,
             @NotNull RequestNavigator requestNavigator, @NotNull CreateRequestNavigator createRequestNavigator,
-            @NotNull CheckUserPermissionUseCase checkUserPermissionUseCase) {
+            @NotNull CheckUserPermissionUseCase checkUserPermissionUseCase, @NotNull OfflineFilterChecker offlineFilterChecker) {
         super();
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
@@ -103,6 +106,7 @@ public final class MyWorkCardViewModel extends HomeElementViewModel<MyWorkCardCo
         this.requestNavigator = requestNavigator;
         this.createRequestNavigator = createRequestNavigator;
         this.checkUserPermissionUseCase = checkUserPermissionUseCase;
+        this.offlineFilterChecker = offlineFilterChecker;
     }
 
     /** The worker's permission to create requests, which shows the card's new-request button. */
@@ -159,6 +163,11 @@ public final class MyWorkCardViewModel extends HomeElementViewModel<MyWorkCardCo
                         false, null, false, null, null, false, false, false, 0, 0, null, null, false, ALL & ~(FOLDER_LIST | CURRENT_FOLDER | CURRENT_FILTER), null));
                 loadCounters(config);
                 downloadOfflineFilters(config, FilterFolders.selectFilters(folder));
+                // The folder's filters stored offline and the app's offline mode: the offline switch's state.
+                if (filter != null) {
+                    offlineFilterChecker.checkFilter(filter, stored -> updateHomeElementState(config.id, null, state -> MyWorkCardContract.MyWorkCardState.copy$default(state, null, null, null,
+                            false, null, offlineModeManager.isOffline(), stored, null, false, false, false, 0, 0, null, null, false, ALL & ~(OFFLINE_ENABLED | OFFLINE_FILTERS), null)));
+                }
             }
 
             @Override
@@ -215,12 +224,13 @@ public final class MyWorkCardViewModel extends HomeElementViewModel<MyWorkCardCo
 
     /**
      * The card's offline switch. On: the current filter's requests are downloaded and stored, the
-     * filter joins the offline filters and the app goes offline. Off: the app goes back online.
-     * The counters are read again either way.
+     * filter joins the offline filters and the app goes offline. Off: the app goes back online and
+     * sends the work kept offline. The counters are read again either way.
      */
     public final void toggleOffline(@NotNull HomeElementConfig config, boolean enabled) {
         if (!enabled) {
             this.offlineModeManager.setOnline();
+            this.offlineModeManager.resetAndSend();
             updateHomeElementState(config.id, null, state -> MyWorkCardContract.MyWorkCardState.copy$default(state, null, null, null,
                     false, null, false, null, null, false, false, false, 0, 0, null, null, false, ALL & ~OFFLINE_ENABLED, null));
             loadCounters(config);

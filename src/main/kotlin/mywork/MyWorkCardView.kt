@@ -464,9 +464,10 @@ object MyWorkCardView : MyWorkCardBase() {
     fun RequestFilterButtons(state: MyWorkCardState, onEvent: (MyWorkCardEvent) -> Unit) {
         val  offlineFilterEnabled = state.offlineFilterEnabled
         val  multiRequestList = state.folderList.size > 1
-        // The offline button also stays visible while the offline filter is on, even with no
-        // offline requests, so it can be switched off.
-        val  anyOfflineFilter = state.offlineFilters.isNotEmpty() || offlineFilterEnabled
+        // The offline button shows with a current filter, which it stores offline, and also stays
+        // visible while the offline filter is on, even with no offline requests, so it can be
+        // switched off.
+        val  anyOfflineFilter = state.currentFilter != null || state.offlineFilters.isNotEmpty() || offlineFilterEnabled
         // The column is emitted only when at least one of the two buttons will be shown, so no
         // empty column is added.
         if(multiRequestList || anyOfflineFilter) {
@@ -475,9 +476,11 @@ object MyWorkCardView : MyWorkCardBase() {
                     stringResource(R.string.my_creations_btn),
                     Icons.Outlined.Folder
                 ) { onEvent(OnClickSelectFolderButton.INSTANCE) }
+                // On, it is filled as the current filter's button is.
                 if(anyOfflineFilter) MyWorkIconButton(
                     stringResource(R.string.btn_offline_requests),
-                    if (offlineFilterEnabled) Icons.Outlined.Edit else Icons.Outlined.FilterAlt
+                    if (offlineFilterEnabled) Icons.Outlined.Edit else Icons.Outlined.FilterAlt,
+                    offlineFilterEnabled
                 ) { onEvent(ToggleOfflineFilter(!offlineFilterEnabled)) }
             }
         }
@@ -620,12 +623,12 @@ object MyWorkCardView : MyWorkCardBase() {
     }
 
     @Composable
-    fun MyWorkIconButton(label: String, icon: ImageVector, function: () -> Unit) {
+    fun MyWorkIconButton(label: String, icon: ImageVector, filled: Boolean = false, function: () -> Unit) {
         appButton(
             modifier = Modifier.fillMaxWidth(),
             label = label, icon = icon,
-            backgroundColor = MyWorkCardBase.background(currentComposer),
-            contentColor = MyWorkCardBase.onBackground(currentComposer),
+            backgroundColor = if (filled) null else MyWorkCardBase.background(currentComposer),
+            contentColor = if (filled) null else MyWorkCardBase.onBackground(currentComposer),
             borderColor = primaryColor(),
             onClick = function
         )

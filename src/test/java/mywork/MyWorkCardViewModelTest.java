@@ -86,19 +86,6 @@ public class MyWorkCardViewModelTest extends StubBackend {
     }
 
     @Test
-    public void offlineSwitchStoresTheFiltersRequestsAndGoesOffline() {
-        MyWorkCardViewModel viewModel = signedInCard();
-        viewModel.sendHomeElementEvent(card, new MyWorkCardContract.Event.ToggleOfflineFilter(true));
-        waitUntil(viewModel, state -> state.offlineFilterEnabled && state.myWorkRequestCounters.offline > 0);
-
-        MyWorkCardContract.MyWorkCardState state = viewModel.currentState(card.id);
-        assertTrue(state.isCurrentFilterOffline());
-        assertTrue(viewModel.offlineModeManager.isOffline());
-        HiltComponents.SingletonC graph = (HiltComponents.SingletonC) ((HiltApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-        assertEquals(1, graph.offlineRequestRepository().getRequestsFromCache(List.of("r4")).size());
-    }
-
-    @Test
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void homeShowsTheCardWithTheCounts() {
         MyWorkCardViewModel viewModel = signedInCard();
@@ -208,35 +195,30 @@ public class MyWorkCardViewModelTest extends StubBackend {
     @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void workDoneOfflineReachesTheStubOnceTheSwitchIsOff() throws Exception {
-        // No screen takes r4 through the offline controller yet: the test does, as OfflineSyncTest does, with offline mode enabled.
-        System.setProperty("app.offline_enabled", "true");
-        try {
-            MyWorkCardViewModel viewModel = signedInCard();
-            viewModel.sendHomeElementEvent(card, new MyWorkCardContract.Event.ToggleOfflineFilter(true));
-            waitUntil(viewModel, state -> state.offlineFilterEnabled);
-            HiltComponents.SingletonC graph = (HiltComponents.SingletonC) ((HiltApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-            app.servicenode.ServiceNode done = new app.servicenode.ServiceNode("s1-done", "s1", "done", "Done", null, null, false, false, false, false, false, null, null, null, 0, null, null, null, 262128, null);
-            java.util.concurrent.atomic.AtomicBoolean kept = new java.util.concurrent.atomic.AtomicBoolean();
-            graph.requestProcessingController().transitionToNode(graph.offlineRequestRepository().getRequestByToken("r4"), null, done,
-                    new app.request.template.ProcessTemplate(List.of(), "s1-done", null, null, List.of(), List.of(), null, null),
-                    moved -> { kept.set(true); return Unit.INSTANCE; }, failure -> { throw new AssertionError(failure.status); });
-            waitFor(kept::get);
-            viewModel.sendHomeElementEvent(card, new MyWorkCardContract.Event.ToggleOfflineFilter(false));
-            viewModel.offlineModeManager.resetAndSend();
-            waitFor(() -> {
-                try (java.io.InputStream in = new java.net.URL(server.baseUrl() + "request/r4").openStream()) {
-                    return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).contains("\"status\":\"done\"");
-                } catch (java.io.IOException e) {
-                    throw new java.io.UncheckedIOException(e);
-                }
-            });
-            com.zenvemex.create_request.presentation.my_work.view.RequestActivity screen = Robolectric.buildActivity(com.zenvemex.create_request.presentation.my_work.view.RequestActivity.class,
-                    app.listing.RequestNavigator.createRequestIntent(RuntimeEnvironment.getApplication(), "s1", "r4", "mywork1", null)).setup().get();
-            waitFor(() -> screen.presenter.getCurrentRequest() != null && "Done".equals(screen.presenter.getCurrentRequest().getDetails().getVisibleName()));
-            app.start.StartApp.capture(screen, app.start.StartApp.OUT, "issue84-r4-after-offline-work");
-        } finally {
-            System.clearProperty("app.offline_enabled");
-        }
+        // No screen takes r4 through the offline controller yet: the test does, as OfflineSyncTest does (offline_enabled is on).
+        MyWorkCardViewModel viewModel = signedInCard();
+        viewModel.sendHomeElementEvent(card, new MyWorkCardContract.Event.ToggleOfflineFilter(true));
+        waitUntil(viewModel, state -> state.offlineFilterEnabled);
+        HiltComponents.SingletonC graph = (HiltComponents.SingletonC) ((HiltApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        app.servicenode.ServiceNode done = new app.servicenode.ServiceNode("s1-done", "s1", "done", "Done", null, null, false, false, false, false, false, null, null, null, 0, null, null, null, 262128, null);
+        java.util.concurrent.atomic.AtomicBoolean kept = new java.util.concurrent.atomic.AtomicBoolean();
+        graph.requestProcessingController().transitionToNode(graph.offlineRequestRepository().getRequestByToken("r4"), null, done,
+                new app.request.template.ProcessTemplate(List.of(), "s1-done", null, null, List.of(), List.of(), null, null),
+                moved -> { kept.set(true); return Unit.INSTANCE; }, failure -> { throw new AssertionError(failure.status); });
+        waitFor(kept::get);
+        // Switching off sends the kept work.
+        viewModel.sendHomeElementEvent(card, new MyWorkCardContract.Event.ToggleOfflineFilter(false));
+        waitFor(() -> {
+            try (java.io.InputStream in = new java.net.URL(server.baseUrl() + "request/r4").openStream()) {
+                return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).contains("\"status\":\"done\"");
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        });
+        com.zenvemex.create_request.presentation.my_work.view.RequestActivity screen = Robolectric.buildActivity(com.zenvemex.create_request.presentation.my_work.view.RequestActivity.class,
+                app.listing.RequestNavigator.createRequestIntent(RuntimeEnvironment.getApplication(), "s1", "r4", "mywork1", null)).setup().get();
+        waitFor(() -> screen.presenter.getCurrentRequest() != null && "Done".equals(screen.presenter.getCurrentRequest().getDetails().getVisibleName()));
+        app.start.StartApp.capture(screen, app.start.StartApp.OUT, "issue84-r4-after-offline-work");
     }
 
     /** A filter whose download failed shows its message until the worker dismisses it. */

@@ -3791,7 +3791,7 @@ public final class HiltComponents {
             singletonC.downloadFilterRequestsUseCaseProvider.get(), singletonC.offlineModeManagerProvider.get(), singletonC.requestDownloaderProvider.get(),
             new app.listing.RequestNavigator(),
             new app.createrequest.navigation.CreateRequestNavigator(singletonC.contextProvider.get(), singletonC.analyticsTrackerProvider.get(), singletonC.appConfigProvider.get()),
-            singletonC.checkUserPermissionUseCaseProvider.get());
+            singletonC.checkUserPermissionUseCaseProvider.get(), singletonC.offlineFilterCheckerProvider.get());
         mywork.MyWorkViewModelInjector.create(singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider).injectMembers(viewModel);
         return viewModel;
       };

@@ -128,6 +128,37 @@ public class MyWorkCardButtonsWalkTest extends StubBackend {
         }
     }
 
+    /**
+     * Issue 84: on a phone the card shows its offline button with its word. The worker picks Potholes and taps it: the
+     * filter's requests (r4 among them) are stored, the app goes offline, the button is filled and the card counts the
+     * stored requests on one tile; a second tap brings the app back online (the filter stays kept offline).
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void theCardsOfflineButtonKeepsTheFilterOfflineAndBack() throws Exception {
+        Activity home = WorkerWalk.signedInWorker();
+        app.bootstrap.HiltComponents.SingletonC graph = (app.bootstrap.HiltComponents.SingletonC) ((app.bootstrap.HiltApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        WorkerWalk.click(home, "Potholes");
+        waitFor(() -> WorkerWalk.shows(home, "Mine") && readableOnScreen(home, "Offline requests"));
+        app.start.StartApp.capture(home, app.start.StartApp.OUT, "issue84-card-offline-off");
+
+        WorkerWalk.click(home, "Offline requests");
+        waitFor(() -> graph.offlineModeManager().isOffline() && graph.offlineRequestRepository().getRequestsFromCache(java.util.List.of("r4")).size() == 1
+                && !WorkerWalk.shows(home, "Mine") && WorkerWalk.shows(home, "My area") && readableOnScreen(home, "Offline requests"));
+        app.start.StartApp.capture(home, app.start.StartApp.OUT, "issue84-card-offline-on");
+
+        WorkerWalk.click(home, "Offline requests");
+        waitFor(() -> !graph.offlineModeManager().isOffline() && readableOnScreen(home, "Offline requests"));
+    }
+
+    /** The clickable node with the text lies on the window and its words stand out from what they are drawn on. */
+    private static boolean readableOnScreen(Activity activity, String text) {
+        androidx.compose.ui.semantics.SemanticsNode node = WorkerWalk.find(WorkerWalk.root(activity), text, true);
+        return node != null && node.getBoundsInWindow().getBottom() <= activity.getWindow().getDecorView().getHeight()
+                && node.getBoundsInWindow().getHeight() > 0 && app.start.StartApp.contrast(activity, node) >= 3;
+    }
+
     private static android.view.View text(android.view.View view, String text) {
         if (view instanceof android.widget.TextView && ((android.widget.TextView) view).getText().toString().equals(text)) {
             return view;
