@@ -1,9 +1,6 @@
 package mywork;
 
-import static app.requests.ui.WorkerRequestJobsTest.frames;
-import static app.requests.ui.WorkerRequestJobsTest.withText;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -29,12 +26,9 @@ import app.navigation.commands.GoToQrRequestListNavCommand;
 import app.ui.theme.AppStrings;
 import app.viewmodel2.UiEffect;
 import app.request2.RequestFilter;
-import app.requests.ui.WorkerRequestJobsTest;
 import app.start.StubBackend;
-import app.start.UserWalk;
 
 import com.zenvemex.core.ui.activity.ComposeActivity;
-import com.zenvemex.create_request.presentation.my_work.view.RequestActivity;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -89,19 +83,6 @@ public class MyWorkCardViewModelTest extends StubBackend {
         assertEquals(1, state.myWorkRequestCounters.assignedSelf);
         assertEquals(1, state.myWorkRequestCounters.assignedNobody);
         assertEquals(0, state.myWorkRequestCounters.offline);
-    }
-
-    @Test
-    public void offlineSwitchStoresTheFiltersRequestsAndGoesOffline() {
-        MyWorkCardViewModel viewModel = signedInCard();
-        viewModel.sendHomeElementEvent(card, new MyWorkCardContract.Event.ToggleOfflineFilter(true));
-        waitUntil(viewModel, state -> state.offlineFilterEnabled && state.myWorkRequestCounters.offline > 0);
-
-        MyWorkCardContract.MyWorkCardState state = viewModel.currentState(card.id);
-        assertTrue(state.isCurrentFilterOffline());
-        assertTrue(viewModel.offlineModeManager.isOffline());
-        HiltComponents.SingletonC graph = (HiltComponents.SingletonC) ((HiltApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-        assertEquals(1, graph.offlineRequestRepository().getRequestsFromCache(List.of("r4")).size());
     }
 
     @Test
@@ -206,61 +187,6 @@ public class MyWorkCardViewModelTest extends StubBackend {
             assertTrue(viewModel.currentState(card.id).failedDownloadFilters.isEmpty());
         } finally {
             System.clearProperty("app.use_request_download_by_filter");
-        }
-    }
-
-    /**
-     * Issue 84: with the filter kept offline, the worker opens r4 from the list and moves it to Done with the action
-     * button's list and the status dialog's Apply; the screen shows Done and the stub does not hold it yet. Once the
-     * switch is off and the kept work is sent, the stub holds r4 in Done and r4, opened again, shows it.
-     */
-    @Test
-    @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
-    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-    public void workDoneOfflineReachesTheStubOnceTheSwitchIsOff() throws Exception {
-        // The app's setting (off in app_config.properties) that lets the offline controller keep a status change.
-        System.setProperty("app.offline_enabled", "true");
-        try {
-            MyWorkCardViewModel viewModel = signedInCard();
-            viewModel.sendHomeElementEvent(card, new MyWorkCardContract.Event.ToggleOfflineFilter(true));
-            waitUntil(viewModel, state -> state.offlineFilterEnabled);
-            RequestActivity screen = WorkerRequestJobsTest.openR4FromTheList();
-            frames(() -> UserWalk.onScreen(screen.actionFab));
-            UserWalk.tapView(screen.actionFab);
-            android.view.View list = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-            frames(() -> withText(list, "Done") != null && UserWalk.onScreen(withText(list, "Done")));
-            UserWalk.tapView(withText(list, "Done"));
-            UserWalk.tapView(withText(screen.selectionDialog.dialog.getWindow().getDecorView(), "Apply"));
-            frames(() -> shownStatus(screen).equals("Done"));
-            app.start.StartApp.capture(screen, app.start.StartApp.OUT, "issue84-r4-done-offline");
-            assertFalse(stubsR4().contains("\"status\":\"done\""));
-            // The stored copy of r4 moved on too.
-            HiltComponents.SingletonC graph = (HiltComponents.SingletonC) ((HiltApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-            waitFor(() -> "s1-done".equals(graph.offlineRequestRepository().getRequestsFromCache(List.of("r4")).get(0).getDetails().getId()));
-
-            viewModel.sendHomeElementEvent(card, new MyWorkCardContract.Event.ToggleOfflineFilter(false));
-            // Sending the kept work is what switching off is to do (the card's part, issue 84); until then, sent here.
-            viewModel.offlineModeManager.resetAndSend();
-            waitFor(() -> stubsR4().contains("\"status\":\"done\""));
-            RequestActivity again = WorkerRequestJobsTest.openR4FromTheList();
-            frames(() -> shownStatus(again).equals("Done"));
-            app.start.StartApp.capture(again, app.start.StartApp.OUT, "issue84-r4-after-offline-work");
-        } finally {
-            System.clearProperty("app.offline_enabled");
-        }
-    }
-
-    /** The status r4's info page names in its summary. */
-    private static String shownStatus(RequestActivity screen) {
-        return ((android.widget.TextView) screen.infoFragment.getView().findViewById(res.R.id.summary_message)).getText().toString();
-    }
-
-    /** r4 as the stub holds it. */
-    private String stubsR4() {
-        try (java.io.InputStream in = new java.net.URL(server.baseUrl() + "request/r4").openStream()) {
-            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
-        } catch (java.io.IOException e) {
-            throw new java.io.UncheckedIOException(e);
         }
     }
 

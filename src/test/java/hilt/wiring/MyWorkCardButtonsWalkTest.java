@@ -1,16 +1,21 @@
 package hilt.wiring;
 
+import static app.requests.ui.WorkerRequestJobsTest.frames;
+import static app.requests.ui.WorkerRequestJobsTest.withText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 
+import app.requests.ui.WorkerRequestJobsTest;
 import app.start.StubBackend;
 import app.start.UserWalk;
 
 import com.zenvemex.core.ui.activity.qr.QrReaderActivity;
 import com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivity;
+import com.zenvemex.create_request.presentation.my_work.view.RequestActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -126,6 +131,69 @@ public class MyWorkCardButtonsWalkTest extends StubBackend {
         try (java.io.InputStream in = new java.net.URL(server.baseUrl() + "requests?description=Loose%20kerb%20stone").openStream()) {
             assertEquals(true, new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).contains("\"service_id\":\"s1\""));
         }
+    }
+
+    /**
+     * Issue 84: on a phone the card shows its offline button with its word. The worker picks Potholes and taps it: the
+     * filter's requests (r4 among them) are stored, the app goes offline, the button is filled and the card counts the
+     * stored requests on one tile. r4's status, changed on its screen meanwhile, waits on the device until a second tap
+     * brings the app back online (the filter stays kept offline) and sends it to the stub.
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void theCardsOfflineButtonKeepsTheFilterOfflineAndBack() throws Exception {
+        Activity home = WorkerWalk.signedInWorker();
+        app.bootstrap.HiltComponents.SingletonC graph = (app.bootstrap.HiltComponents.SingletonC) ((app.bootstrap.HiltApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        WorkerWalk.click(home, "Potholes");
+        waitFor(() -> WorkerWalk.shows(home, "Mine") && readableOnScreen(home, "Offline requests"));
+        app.start.StartApp.capture(home, app.start.StartApp.OUT, "issue84-card-offline-off");
+
+        WorkerWalk.click(home, "Offline requests");
+        waitFor(() -> graph.offlineModeManager().isOffline() && graph.offlineRequestRepository().getRequestsFromCache(java.util.List.of("r4")).size() == 1
+                && !WorkerWalk.shows(home, "Mine") && WorkerWalk.shows(home, "My area") && readableOnScreen(home, "Offline requests"));
+        app.start.StartApp.capture(home, app.start.StartApp.OUT, "issue84-card-offline-on");
+
+        // r4's status changed on its screen while offline is kept on the device only.
+        RequestActivity screen = WorkerRequestJobsTest.openR4FromTheList();
+        frames(() -> UserWalk.onScreen(screen.actionFab));
+        UserWalk.tapView(screen.actionFab);
+        android.view.View list = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        frames(() -> withText(list, "Done") != null && UserWalk.onScreen(withText(list, "Done")));
+        UserWalk.tapView(withText(list, "Done"));
+        UserWalk.tapView(withText(screen.selectionDialog.dialog.getWindow().getDecorView(), "Apply"));
+        frames(() -> shownStatus(screen).equals("Done"));
+        app.start.StartApp.capture(screen, app.start.StartApp.OUT, "issue84-r4-done-offline");
+        assertFalse(stubsR4().contains("\"status\":\"done\""));
+
+        // Switched off, the kept work reaches the stub and r4 shows it.
+        WorkerWalk.click(home, "Offline requests");
+        waitFor(() -> !graph.offlineModeManager().isOffline() && readableOnScreen(home, "Offline requests")
+                && stubsR4().contains("\"status\":\"done\""));
+        RequestActivity again = WorkerRequestJobsTest.openR4FromTheList();
+        frames(() -> shownStatus(again).equals("Done"));
+        app.start.StartApp.capture(again, app.start.StartApp.OUT, "issue84-r4-after-offline-work");
+    }
+
+    /** The status r4's info page names in its summary. */
+    private static String shownStatus(RequestActivity screen) {
+        return ((android.widget.TextView) screen.infoFragment.getView().findViewById(res.R.id.summary_message)).getText().toString();
+    }
+
+    /** r4 as the stub holds it. */
+    private String stubsR4() {
+        try (java.io.InputStream in = new java.net.URL(server.baseUrl() + "request/r4").openStream()) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    /** The clickable node with the text lies on the window and its words stand out from what they are drawn on. */
+    private static boolean readableOnScreen(Activity activity, String text) {
+        androidx.compose.ui.semantics.SemanticsNode node = WorkerWalk.find(WorkerWalk.root(activity), text, true);
+        return node != null && node.getBoundsInWindow().getBottom() <= activity.getWindow().getDecorView().getHeight()
+                && node.getBoundsInWindow().getHeight() > 0 && app.start.StartApp.contrast(activity, node) >= 3;
     }
 
     private static android.view.View text(android.view.View view, String text) {
