@@ -16,12 +16,17 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
+import com.sun.net.httpserver.Headers;
+import com.sun.net.httpserver.HttpContext;
 import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpPrincipal;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -779,7 +784,7 @@ public final class StubServer {
             send(ex, 201, body);
             for (JsonElement action : body.has("actions") ? body.getAsJsonArray("actions") : new JsonArray()) {
                 String kind = text(action.getAsJsonObject(), "action");
-                route(ex, method, "request/" + text(action.getAsJsonObject(), "request_id") + "/" + (kind.equals("start_planned") ? "start_plan" : kind.replace('_', '-')), query, action.getAsJsonObject());
+                route(new Replay(ex), method, "request/" + text(action.getAsJsonObject(), "request_id") + "/" + (kind.equals("start_planned") ? "start_plan" : kind.replace('_', '-')), query, action.getAsJsonObject());
             }
             return;
         }
@@ -2639,14 +2644,34 @@ public final class StubServer {
     }
 
     private static void send(HttpExchange ex, int status, JsonElement body) throws IOException {
-        if (ex.getResponseCode() != -1) {
-            return; // answered already (an offline action done after its batch's answer)
-        }
         byte[] bytes = body.toString().getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         ex.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    /** An offline action done after its batch's answer: it reads the batch's request (its signed-in user) and its answer goes nowhere. */
+    private static final class Replay extends HttpExchange {
+        private final HttpExchange batch;
+        Replay(HttpExchange batch) { this.batch = batch; }
+        @Override public Headers getRequestHeaders() { return batch.getRequestHeaders(); }
+        @Override public Headers getResponseHeaders() { return new Headers(); }
+        @Override public URI getRequestURI() { return batch.getRequestURI(); }
+        @Override public String getRequestMethod() { return batch.getRequestMethod(); }
+        @Override public HttpContext getHttpContext() { return batch.getHttpContext(); }
+        @Override public void close() { }
+        @Override public InputStream getRequestBody() { return InputStream.nullInputStream(); }
+        @Override public OutputStream getResponseBody() { return OutputStream.nullOutputStream(); }
+        @Override public void sendResponseHeaders(int status, long length) { }
+        @Override public InetSocketAddress getRemoteAddress() { return batch.getRemoteAddress(); }
+        @Override public int getResponseCode() { return -1; }
+        @Override public InetSocketAddress getLocalAddress() { return batch.getLocalAddress(); }
+        @Override public String getProtocol() { return batch.getProtocol(); }
+        @Override public Object getAttribute(String name) { return batch.getAttribute(name); }
+        @Override public void setAttribute(String name, Object value) { }
+        @Override public void setStreams(InputStream in, OutputStream out) { }
+        @Override public HttpPrincipal getPrincipal() { return batch.getPrincipal(); }
     }
 }
