@@ -1782,7 +1782,8 @@ public final class StubServer {
         if (path.equals("impersonation/token") && method.equals("GET")) {
             JsonObject admin = currentUser(ex);
             JsonObject picked = find("users", "username", query.getOrDefault("_switch_user", ""));
-            if (admin == null || !String.valueOf(admin.get("permissions")).contains("\"BACKOFFICE_ADMIN_IMPERSONATE_USERS\"")) {
+            if (admin == null || !admin.has("permissions") || admin.getAsJsonObject("permissions").asMap().values().stream()
+                    .noneMatch(held -> held.getAsJsonArray().contains(new JsonPrimitive("BACKOFFICE_ADMIN_IMPERSONATE_USERS")))) {
                 error(ex, 403, 403, "Not allowed to impersonate");
             } else if (picked == null) {
                 error(ex, 404, 404, "No user " + query.get("_switch_user"));
