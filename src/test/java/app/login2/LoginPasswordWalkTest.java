@@ -5,10 +5,7 @@ import static org.junit.Assert.assertFalse;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 
-import android.graphics.Canvas;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -19,7 +16,6 @@ import app.start.StartApp;
 import app.start.StubBackend;
 import app.start.UserWalk;
 
-import java.io.FileOutputStream;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -80,9 +76,12 @@ public class LoginPasswordWalkTest extends StubBackend {
         try {
             UserWalk user = new UserWalk("citizen@example.org", "citizen-pass");
             user.waitShows("Accept");
-            captureTopWindow("login-notice");
+            StartApp.capture(topWindow(), StartApp.OUT, "login-notice");
             // The notice is markdown, drawn by a text view in the dialog.
-            UserWalk.waitFor(() -> showsText(topWindow(), "The city services are down for maintenance on Sunday from 8:00 to 10:00."));
+            UserWalk.waitFor(() -> {
+                View notice = SemanticsTrees.withText(topWindow(), "The city services are down for maintenance on Sunday from 8:00 to 10:00.");
+                return notice != null && notice.isShown();
+            });
             user.click("Accept");
             user.waitShows("See my requests");
         } finally {
@@ -106,11 +105,11 @@ public class LoginPasswordWalkTest extends StubBackend {
             user.activity.onBackPressed();
             user.waitShows("Read them and accept them to go on.");
         }
-        UserWalk.waitFor(() -> enabled(find(user.screen(), node -> node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState()))));
-        ((Function0<Boolean>) find(user.screen(), node -> node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState()))
+        UserWalk.waitFor(() -> enabled(SemanticsTrees.find(user.screen(), node -> node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState()))));
+        ((Function0<Boolean>) SemanticsTrees.find(user.screen(), node -> node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState()))
                 .getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
         UserWalk.waitFor(() -> enabled(SemanticsTrees.clickableWithText(user.screen(), "Accept")));
-        captureTopWindow("changed-terms");
+        StartApp.capture(topWindow(), StartApp.OUT, "changed-terms");
         user.click("Accept");
         user.waitShows("See my requests");
     }
@@ -119,46 +118,9 @@ public class LoginPasswordWalkTest extends StubBackend {
         return node != null && !node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
     }
 
-    private static SemanticsNode find(SemanticsNode node, java.util.function.Predicate<SemanticsNode> test) {
-        if (test.test(node)) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, test);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     private static View topWindow() {
         UserWalk.step();
         List<View> windows = SemanticsTrees.windows();
         return windows.get(windows.size() - 1);
-    }
-
-    /** Whether a text view within the window shows the text. */
-    private static boolean showsText(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text) && view.isShown()) {
-            return true;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            if (showsText(((ViewGroup) view).getChildAt(i), text)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    /** The top window (a dialog over the screen) as StartApp.OUT/NAME.png. */
-    private static void captureTopWindow(String name) throws Exception {
-        View top = topWindow();
-        Bitmap bitmap = Bitmap.createBitmap(top.getWidth(), top.getHeight(), Bitmap.Config.ARGB_8888);
-        top.draw(new Canvas(bitmap));
-        StartApp.OUT.mkdirs();
-        try (FileOutputStream out = new FileOutputStream(new java.io.File(StartApp.OUT, name + ".png"))) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
     }
 }

@@ -2,6 +2,7 @@ package app.start;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -96,5 +97,33 @@ public final class SemanticsTrees {
     public static String words(SemanticsNode node) {
         return node == null ? "" : (node.getConfig().contains(SemanticsProperties.INSTANCE.getText()) ? node.getConfig().get(SemanticsProperties.INSTANCE.getText()) + " " : "")
                 + node.getChildren().stream().map(SemanticsTrees::words).collect(java.util.stream.Collectors.joining());
+    }
+
+    /** The first node, depth first, that passes the test, or null. */
+    public static SemanticsNode find(SemanticsNode node, java.util.function.Predicate<SemanticsNode> test) {
+        if (node == null || test.test(node)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, test);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The first view under the root that shows the text, or null (a view's words that are no semantics: markdown's text view). */
+    public static View withText(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = withText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

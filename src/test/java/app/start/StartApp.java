@@ -100,19 +100,24 @@ public class StartApp extends StubBackend {
 
     /** Writes the activity's window as NAME.png and its view tree as NAME.txt under dir. */
     public static void capture(Activity activity, File dir, String name) throws IOException {
-        dir.mkdirs();
         View root = activity.getWindow().getDecorView();
         ShadowLooper.idleMainLooper();
+        capture(root, dir, name);
+        try (PrintWriter out = new PrintWriter(new File(dir, name + ".txt"), "UTF-8")) {
+            out.println(activity.getClass().getName());
+            dump(root, "", out);
+        }
+    }
+
+    /** Writes the window (a dialog's over the activity too: SemanticsTrees.windows()) as NAME.png under dir. */
+    public static void capture(View root, File dir, String name) throws IOException {
+        dir.mkdirs();
         int width = Math.max(root.getWidth(), 1);
         int height = Math.max(root.getHeight(), 1);
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         try (OutputStream out = new FileOutputStream(new File(dir, name + ".png"))) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        try (PrintWriter out = new PrintWriter(new File(dir, name + ".txt"), "UTF-8")) {
-            out.println(activity.getClass().getName());
-            dump(root, "", out);
         }
     }
 

@@ -2,6 +2,7 @@ package app.requests.ui;
 
 import static app.requests.ui.WorkerRequestJobsTest.frames;
 import static app.requests.ui.WorkerRequestJobsTest.openR4FromTheList;
+import static app.start.SemanticsTrees.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -81,7 +82,7 @@ public class WorkerAssignmentTest extends StubBackend {
         for (int n = 0; n < 2; n++) {
             int i = n;
             android.view.View clear = composers[i].findViewById(com.zenvemex.create_request.R.id.close_btn);
-            frames(() -> WorkerRequestJobsTest.withText(composers[i], presets[i][0]) != null && clear.isShown());
+            frames(() -> withText(composers[i], presets[i][0]) != null && clear.isShown());
             clear.requestRectangleOnScreen(new android.graphics.Rect(0, 0, clear.getWidth(), clear.getHeight()), true);
             frames(() -> WorkerRequestJobsTest.drawnOnScreen(clear));
             app.start.StartApp.capture(process, WorkerProcessRefusalTest.OUT, "preset-default-" + presets[i][1]);
@@ -94,12 +95,12 @@ public class WorkerAssignmentTest extends StubBackend {
         frames(() -> WorkerRequestJobsTest.drawnOnScreen(responses));
         app.start.UserWalk.tapView(responses);
         android.view.View list = process.dialogController.currentDialog.findViewById(com.zenvemex.create_request.R.id.items_recycler_view);
-        frames(() -> WorkerRequestJobsTest.drawnOnScreen(WorkerRequestJobsTest.withText(list, "Lane closed")));
+        frames(() -> WorkerRequestJobsTest.drawnOnScreen(withText(list, "Lane closed")));
         assertEquals(2, ((androidx.recyclerview.widget.RecyclerView) list).getAdapter().getItemCount());
-        assertTrue(WorkerRequestJobsTest.withText(list, "Works planned").isShown());
-        app.start.UserWalk.tapView(WorkerRequestJobsTest.withText(list, "Lane closed"));
+        assertTrue(withText(list, "Works planned").isShown());
+        app.start.UserWalk.tapView(withText(list, "Lane closed"));
         presets[1][0] = "The lane will be closed while the crew works.";
-        frames(() -> WorkerRequestJobsTest.withText(process.secondaryContainer, presets[1][0]) != null);
+        frames(() -> withText(process.secondaryContainer, presets[1][0]) != null);
         app.start.StartApp.capture(process, WorkerProcessRefusalTest.OUT, "preset-picked-comment");
         app.start.UserWalk.tapView(process.fab);
         frames(process::isFinishing);

@@ -2,7 +2,7 @@ package app.requests.ui;
 
 import static app.requests.ui.WorkerRequestJobsTest.frames;
 import static app.requests.ui.WorkerRequestJobsTest.shows;
-import static app.requests.ui.WorkerRequestJobsTest.withText;
+import static app.start.SemanticsTrees.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 

@@ -1,5 +1,6 @@
 package app.requests.ui;
 
+import static app.start.SemanticsTrees.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -71,20 +72,6 @@ public class WorkerRequestJobsTest extends StubBackend {
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
             return condition.getAsBoolean();
         });
-    }
-
-    /** The first view under the root that shows the text, or null. */
-    static View withText(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = withText(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     static EditText shownInput(View view) {
