@@ -1,7 +1,7 @@
 package hilt.wiring;
 
 import static app.requests.ui.WorkerRequestJobsTest.frames;
-import static app.requests.ui.WorkerRequestJobsTest.withText;
+import static app.start.SemanticsTrees.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
