@@ -32,7 +32,7 @@ public class NotificationsWalkTest extends StubBackend {
         UserWalk user = new UserWalk("citizen@example.org", "citizen-pass");
         UserWalk.waitFor(() -> user.shows("City alerts"));
         // Issue 32.2: the empty list is no error.
-        user.clickDescribed("Home badge description");
+        user.clickDescribed("Notifications");
         UserWalk.waitFor(() -> user.shows("No notifications") && user.shows("All groups"));
         for (int i = 0; i < 20; i++) {
             assertFalse(user.shows("Generic error"));
@@ -48,7 +48,7 @@ public class NotificationsWalkTest extends StubBackend {
         push.putString("id", "r2");
         Robolectric.buildService(NotificationListenerService.class).create().get().onMessageReceived(new RemoteMessage(push));
 
-        user.clickDescribed("Home badge description");
+        user.clickDescribed("Notifications");
         // The list shows the push under its selectors: the seen selector's label for no seen filter, and all groups.
         UserWalk.waitFor(() -> user.shows("Your request changed") && user.shows("All groups"));
         UserWalk.waitFor(() -> showsExactly(user.screen(), "All"));

@@ -51,7 +51,7 @@ public class PoiFavoriteWalkTest extends StubBackend {
     @Test
     public void aFavouriteMarkedInThePoiDetailIsShownWhenTheDetailIsReopened() throws Exception {
         Activity activity = StartApp.launch();
-        click(activity, "Login button");
+        click(activity, "Sign in");
         List<SemanticsNode> fields = new ArrayList<>();
         waitFor(() -> {
             fields.clear();
@@ -61,7 +61,7 @@ public class PoiFavoriteWalkTest extends StubBackend {
         });
         type(fields.get(0), "citizen@example.org");
         type(fields.get(1), "citizen-pass");
-        click(activity, "Login button");
+        click(activity, "Sign in");
 
         // Issue 32.4: the POI card's See map opens the card's map, under the card's name, with its layer and points.
         click(activity, "See map");

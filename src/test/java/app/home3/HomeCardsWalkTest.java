@@ -49,7 +49,7 @@ public class HomeCardsWalkTest extends StubBackend {
     @Test
     public void theHomeShowsItsCardsAndTheAlertsCardOpensItsList() throws Exception {
         Activity activity = StartApp.launch();
-        click(activity, "Login button");
+        click(activity, "Sign in");
         List<SemanticsNode> fields = new ArrayList<>();
         waitFor(() -> {
             fields.clear();
@@ -59,7 +59,7 @@ public class HomeCardsWalkTest extends StubBackend {
         });
         type(fields.get(0), "citizen@example.org");
         type(fields.get(1), "citizen-pass");
-        click(activity, "Login button");
+        click(activity, "Sign in");
         for (String card : new String[] {"Report a problem", "My requests", "City alerts", "City videos", "City on Twitter", "Useful links", "Central park"}) {
             waitFor(() -> shows(activity, card));
         }
@@ -80,7 +80,7 @@ public class HomeCardsWalkTest extends StubBackend {
     @SuppressWarnings("unchecked")
     public void theNewsListsNamedSearchButtonOpensTheSearchField() throws Exception {
         UserWalk user = new UserWalk("citizen@example.org", "citizen-pass");
-        user.click("News card action");
+        user.click("See all news");
         user.clickDescribed("Search");
         UserWalk.waitFor(() -> editable(user.screen()) != null);
         UserWalk.type(editable(user.screen()), "zzqx");
@@ -92,7 +92,7 @@ public class HomeCardsWalkTest extends StubBackend {
     @Test
     public void theNewsListsHeaderNamesItsSources() throws Exception {
         UserWalk user = new UserWalk("citizen@example.org", "citizen-pass");
-        user.click("News card action");
+        user.click("See all news");
         user.waitShows("Sources");
         user.click("Edit");
         UserWalk.waitFor(() -> !user.shows("Sources"));

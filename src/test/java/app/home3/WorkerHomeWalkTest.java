@@ -83,7 +83,7 @@ public class WorkerHomeWalkTest extends StubBackend {
         StartApp.capture(worker.activity, StartApp.OUT, "change-user-as-ana");
         assertFalse(worker.shows("Luis"));
         worker.click("Log out");
-        worker.waitShows("Login button");
+        worker.waitShows("Sign in");
         UserWalk back = new UserWalk("worker@example.org", "worker-pass");
         back.waitShows("City alerts");
         ((Function0<Boolean>) firstClickable(back.screen()).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();

@@ -222,7 +222,7 @@ public class HomeMenuWalkTest extends StubBackend {
 
     static Activity signedInHome() throws Exception {
         Activity activity = StartApp.launch();
-        click(activity, "Login button");
+        click(activity, "Sign in");
         List<SemanticsNode> fields = new ArrayList<>();
         waitFor(() -> {
             fields.clear();
@@ -232,7 +232,7 @@ public class HomeMenuWalkTest extends StubBackend {
         });
         type(fields.get(0), "citizen@example.org");
         type(fields.get(1), "citizen-pass");
-        click(activity, "Login button");
+        click(activity, "Sign in");
         waitFor(() -> shows(activity, "Report a problem"));
         // The avatar at the top bar's start (the tree's first clickable node) opens the menu.
         click(activity, "");

@@ -34,7 +34,7 @@ public final class UserWalk {
     /** Starts the app (StartApp) and signs in through the login screens. */
     public UserWalk(String username, String password) throws Exception {
         activity = StartApp.launch();
-        click("Login button");
+        click("Sign in");
         // Typed again until the form holds it: on a busy machine the form's state may come after the first typing and clear it.
         waitFor(() -> {
             List<SemanticsNode> fields = fields();
@@ -45,7 +45,7 @@ public final class UserWalk {
             type(fields.get(1), password);
             return false;
         });
-        click("Login button");
+        click("Sign in");
     }
 
     /** The current screen laid out (a dialog's window over it, if one is open); follows an activity that the last tap started. */

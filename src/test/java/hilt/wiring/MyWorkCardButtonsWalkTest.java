@@ -47,15 +47,15 @@ public class MyWorkCardButtonsWalkTest extends StubBackend {
     @Test
     public void theCardsNewRequestAndScanButtonsOpenTheirScreens() throws Exception {
         Activity activity = WorkerWalk.signedInWorker();
-        waitFor(() -> WorkerWalk.shows(activity, "Btn request list") && WorkerWalk.shows(activity, "F5button label")
-                && WorkerWalk.shows(activity, "Qr code reader"));
+        waitFor(() -> WorkerWalk.shows(activity, "Request list") && WorkerWalk.shows(activity, "New request")
+                && WorkerWalk.shows(activity, "Scan code"));
 
-        WorkerWalk.click(activity, "F5button label");
+        WorkerWalk.click(activity, "New request");
         Intent[] started = new Intent[1];
         waitFor(() -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null);
         assertEquals(CreateMyRequestActivity.class.getName(), started[0].getComponent().getClassName());
 
-        WorkerWalk.click(activity, "Qr code reader");
+        WorkerWalk.click(activity, "Scan code");
         waitFor(() -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null);
         assertEquals(QrReaderActivity.class.getName(), started[0].getComponent().getClassName());
     }
@@ -68,7 +68,7 @@ public class MyWorkCardButtonsWalkTest extends StubBackend {
     @Config(qualifiers = "w411dp-h891dp")
     public void theScannerOpensTheReaderWhoseBackCancels() throws Exception {
         Activity home = WorkerWalk.signedInWorker();
-        WorkerWalk.click(home, "Qr code reader");
+        WorkerWalk.click(home, "Scan code");
         Intent[] started = new Intent[1];
         waitFor(() -> (started[0] = shadowOf(home).getNextStartedActivity()) != null);
         QrReaderActivity reader = Robolectric.buildActivity(QrReaderActivity.class, started[0]).setup().get();
@@ -93,7 +93,7 @@ public class MyWorkCardButtonsWalkTest extends StubBackend {
     @Config(qualifiers = "w411dp-h891dp")
     public void aJobRequestMadeByTapsReachesTheStub() throws Exception {
         Activity home = WorkerWalk.signedInWorker();
-        WorkerWalk.click(home, "F5button label");
+        WorkerWalk.click(home, "New request");
         Intent[] started = new Intent[1];
         waitFor(() -> (started[0] = shadowOf(home).getNextStartedActivity()) != null);
         // The type spinner reports its selection with the row it shows, as on a device.

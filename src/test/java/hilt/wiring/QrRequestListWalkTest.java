@@ -55,7 +55,7 @@ public class QrRequestListWalkTest extends StubBackend {
     @Test
     public void theScannedListOpensPausesAndMovesItsRequests() throws Exception {
         Activity activity = WorkerWalk.signedInWorker();
-        WorkerWalk.click(activity, "Qr code reader");
+        WorkerWalk.click(activity, "Scan code");
         ShadowActivity.IntentForResult[] reader = new ShadowActivity.IntentForResult[1];
         waitFor(() -> (reader[0] = shadowOf(activity).getNextStartedActivityForResult()) != null);
         shadowOf(activity).receiveResult(reader[0].intent, Activity.RESULT_OK,

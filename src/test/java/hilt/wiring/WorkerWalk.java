@@ -30,7 +30,7 @@ public final class WorkerWalk {
     /** The app started (as the workers' app: app.app_type WORK_APP, set before the class), signed in through the login screen as the seed's worker. */
     public static Activity signedInWorker() throws Exception {
         Activity activity = StartApp.launch();
-        click(activity, "Login button");
+        click(activity, "Sign in");
         List<SemanticsNode> fields = new ArrayList<>();
         waitFor(() -> {
             fields.clear();
@@ -39,7 +39,7 @@ public final class WorkerWalk {
         });
         type(fields.get(0), "worker@example.org");
         type(fields.get(1), "worker-pass");
-        click(activity, "Login button");
+        click(activity, "Sign in");
         return activity;
     }
 

@@ -147,7 +147,7 @@ public class WorkerRequestJobsTest extends StubBackend {
         UserWalk worker = new UserWalk("worker@example.org", "worker-pass");
         // The card's list button opens the card's current filter, which the card has read once it shows its counts.
         worker.waitShows("Mine");
-        worker.click("Btn request list");
+        worker.click("Request list");
         UserWalk.waitFor(() -> {
             worker.screen();
             return worker.activity instanceof RequestListActivity;
