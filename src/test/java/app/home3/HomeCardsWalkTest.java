@@ -68,7 +68,7 @@ public class HomeCardsWalkTest extends StubBackend {
         click(activity, "Useful links");
         waitFor(() -> shows(activity, "Library"));
         ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
-        click(activity, "Releases button");
+        click(activity, "See releases");
         waitFor(() -> shows(activity, "Water cut in the old town") && shows(activity, "Search releases"));
     }
 

@@ -143,7 +143,7 @@ public class WorkerHomeWalkTest extends StubBackend {
         UserWalk worker = new UserWalk("worker@example.org", "worker-pass");
         worker.waitShows("City alerts");
         ((Function0<Boolean>) firstClickable(worker.screen()).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-        worker.click("Profile title");
+        worker.click("Profile");
         worker.clickDescribed("Edit profile icon");
         UserWalk.waitFor(() -> fieldAfter(worker.screen(), "Phone") != null);
         UserWalk.type(fieldAfter(worker.screen(), "Nickname"), "luis-roads");
@@ -151,7 +151,7 @@ public class WorkerHomeWalkTest extends StubBackend {
         worker.clickDescribed("Edit profile icon");
         UserWalk.waitFor(() -> fieldAfter(worker.screen(), "Phone") == null);
         ((ComponentActivity) worker.activity).getOnBackPressedDispatcher().onBackPressed();
-        worker.click("Profile title");
+        worker.click("Profile");
         worker.waitShows("luis-roads");
         assertTrue(worker.shows("600777888"));
         try (InputStream in = new URL(server.baseUrl() + "backoffice_user/2").openStream()) {

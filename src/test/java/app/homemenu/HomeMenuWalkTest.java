@@ -126,7 +126,7 @@ public class HomeMenuWalkTest extends StubBackend {
     public void menuAndProfileWordsReadOnTheirPanel() throws Exception {
         Activity activity = signedInHome();
         waitFor(() -> StartApp.contrast(activity, text(laidOutRoot(activity.getWindow().getDecorView()), "Change password")) >= 3);
-        click(activity, "Profile title");
+        click(activity, "Profile");
         waitFor(() -> shows(activity, "Nickname")
                 && StartApp.contrast(activity, text(laidOutRoot(activity.getWindow().getDecorView()), "First name")) >= 3);
     }
@@ -139,7 +139,7 @@ public class HomeMenuWalkTest extends StubBackend {
         UserWalk user = new UserWalk("citizen@example.org", "citizen-pass");
         user.waitShows("Report a problem");
         click(user.activity, "");
-        user.click("Profile title");
+        user.click("Profile");
         user.clickDescribed("Edit profile icon");
         waitFor(() -> field(user.screen(), "citizen") != null && StartApp.contrast(user.activity, field(user.screen(), "citizen")) >= 4.5);
     }

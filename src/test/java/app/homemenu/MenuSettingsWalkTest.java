@@ -35,7 +35,7 @@ public class MenuSettingsWalkTest extends StubBackend {
     @Test
     public void theSavedAliasAndMobileShowAgainWhenTheProfileIsReopened() throws Exception {
         UserWalk user = menu();
-        user.click("Profile title");
+        user.click("Profile");
         user.waitShows("citizen"); // the loaded profile (its nickname): the load's answer overwrites what is typed before it
         user.clickDescribed("Edit profile icon");
         user.waitShows("Nickname");
@@ -45,7 +45,7 @@ public class MenuSettingsWalkTest extends StubBackend {
         user.clickDescribed("Edit profile icon");
         UserWalk.waitFor(() -> fieldAfter(user, "Alias") == null);
         ((ComponentActivity) user.activity).getOnBackPressedDispatcher().onBackPressed();
-        user.click("Profile title");
+        user.click("Profile");
         user.waitShows("Nickname");
         scroll(user.screen());
         user.waitShows("Ana the Baker");

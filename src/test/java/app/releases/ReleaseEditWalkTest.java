@@ -39,7 +39,7 @@ public class ReleaseEditWalkTest extends StubBackend {
     @Test
     public void editFromTheReleaseDetailReachesTheStubAndTheDetail() throws Exception {
         UserWalk user = new UserWalk("worker@example.org", "worker-pass");
-        user.click("Releases button");
+        user.click("See releases");
         user.click("Water cut in the old town");
         user.clickDescribed("Secondary icon label");
 

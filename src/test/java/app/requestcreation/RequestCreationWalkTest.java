@@ -148,7 +148,7 @@ public class RequestCreationWalkTest extends StubBackend {
         // The informant's Edit opens the profile's editor on the informant's fields; the name saved there is the informant's.
         scrollTo(user, 4);
         user.clickDescribed("Edit");
-        user.waitShows("Profile title");
+        user.waitShows("Profile");
         // The user changes the name once the editor's first field shows the informant's first name.
         UserWalk.waitFor(() -> "Ana".equals(UserWalk.fieldText(user.fields().get(0))));
         UserWalk.type(user.fields().get(0), "Anabel");

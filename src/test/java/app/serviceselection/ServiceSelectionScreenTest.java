@@ -110,8 +110,8 @@ public class ServiceSelectionScreenTest extends StubBackend {
         user.click("Create request");
         user.click("Street maintenance");
         user.clickDescribed("Search");
-        for (String[] searched : new String[][] {{"Pot", "[Search results header] [Potholes] [Service"},
-                {"light", "[Search results header] [Street lighting] [Service"}, {"zzqx", "[Error message] [Service"}}) {
+        for (String[] searched : new String[][] {{"Pot", "[Results] [Potholes] [Service"},
+                {"light", "[Results] [Street lighting] [Service"}, {"zzqx", "[Error message] [Service"}}) {
             UserWalk.waitFor(() -> editable(user.screen()) != null);
             UserWalk.type(editable(user.screen()), searched[0]);
             UserWalk.step();

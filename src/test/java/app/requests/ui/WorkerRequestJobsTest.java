@@ -265,6 +265,8 @@ public class WorkerRequestJobsTest extends StubBackend {
         View found = null;
         for (int tries = 0; found == null || !UserWalk.onScreen(found); tries++) {
             assertTrue("the filter's menu does not show", tries < 20);
+            // A rebound row may be laid out again (off the sheet for a frame) before it can be tapped.
+            frames(() -> rowOf(rows, row) >= 0 && UserWalk.onScreen(rows.getChildAt(rowOf(rows, row)).findViewById(button)));
             UserWalk.tapView(rows.getChildAt(rowOf(rows, row)).findViewById(button));
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
             found = withText(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), item);
