@@ -530,8 +530,7 @@ public final class CreateRequestPresenter implements RequestPresenter, CommentLi
         if (!currentNetworkStateHelper.isRequestOffline(request.getId())) {
             return false;
         }
-        requestProcessingManager.transitionToNode(request, null, target, new ProcessTemplate(Collections.emptyList(),
-                target.getId(), null, null, Collections.emptyList(), Collections.emptyList(), null, null), moved -> {
+        requestProcessingManager.transitionToNode(request, null, target, quickTemplate(target), moved -> {
                     offlineRequestUpdater.updateOfflineRequest(moved);
                     onRequestUpdated(true, moved);
                     return Unit.INSTANCE;
@@ -540,6 +539,12 @@ public final class CreateRequestPresenter implements RequestPresenter, CommentLi
                     return Unit.INSTANCE;
                 });
         return true;
+    }
+
+    /** A move to the target with nothing else filled in (a quick transition's template). */
+    private static ProcessTemplate quickTemplate(ServiceNode target) {
+        return new ProcessTemplate(Collections.emptyList(), target.getId(), null, null,
+                Collections.emptyList(), Collections.emptyList(), null, null);
     }
 
     private static boolean isEmpty(@Nullable RequestDraft draft) {
@@ -815,9 +820,7 @@ public final class CreateRequestPresenter implements RequestPresenter, CommentLi
         if (changedOffline(target)) {
             return;
         }
-        ProcessTemplate template = new ProcessTemplate(Collections.emptyList(), target.getId(), null, null,
-                Collections.emptyList(), Collections.emptyList(), null, null);
-        performRequestQuickTransitionUseCase.generateRequest(request, template, callback(detail -> {
+        performRequestQuickTransitionUseCase.generateRequest(request, quickTemplate(target), callback(detail -> {
             onRequestUpdated(true, detail);
             if (refreshComments) {
                 loadComments();
