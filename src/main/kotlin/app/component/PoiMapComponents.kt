@@ -335,7 +335,7 @@ fun ViewModeSelector(
 ) {
     Row(modifier, horizontalArrangement = Arrangement.Center) {
         for (mode in listOf(PoiMapViewMode.FULL_MAP, PoiMapViewMode.HALF_MAP, PoiMapViewMode.LIST)) {
-            TextButton({ onViewModeChange(mode) }, enabled = mode != viewMode) { Text(mode.name) }
+            TextButton({ onViewModeChange(mode) }, enabled = mode != viewMode) { Text(stringResource(when (mode) { PoiMapViewMode.FULL_MAP -> R.string.map_mode_button; PoiMapViewMode.HALF_MAP -> R.string.half_map_mode_button; else -> R.string.list_mode_button })) }
         }
     }
 }

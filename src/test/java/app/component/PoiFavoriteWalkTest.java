@@ -71,7 +71,7 @@ public class PoiFavoriteWalkTest extends StubBackend {
             SemanticsNode node = UserWalk.clickableWithDescription(laidOutRoot(activity.getWindow().getDecorView()), control);
             assertTrue(control, node.getBoundsInWindow().getHeight() >= 40 * activity.getResources().getDisplayMetrics().density);
         }
-        click(activity, "LIST");
+        click(activity, "List");
         click(activity, "Detail");
         // The point's panel under the half map: its star, kept by the stub.
         click(activity, "Add favorite");
@@ -105,7 +105,7 @@ public class PoiFavoriteWalkTest extends StubBackend {
     public void shareHandsThePointsShortLinkToTheShareSheet() throws Exception {
         UserWalk user = new UserWalk("citizen@example.org", "citizen-pass");
         user.click("See map");
-        user.click("LIST");
+        user.click("List");
         user.click("Detail");
         lastClick(user.activity, "Harbour museum");
         waitFor(() -> detail(user.activity) != null && detail(user.activity).poi != null && shows(user.activity, "Share"));
