@@ -749,7 +749,8 @@ public final class StubServer {
         // nobody (any of those asked for; none asked = no assignment criterion); jurisdiction_ids,
         // status and services (comma-separated) keep the requests whose jurisdiction, status or
         // service_id is one of the values, jurisdictionElements those whose jurisdiction_element
-        // (its id) is, datetime those within its date windows. The fields' order (creation_date, update_date or
+        // (its id) is, datetime those within its date windows, current_node_estimated_start_datetime_from / _to those planned
+        // within them (see withinEstimatedStart). The fields' order (creation_date, update_date or
         // current_node_estimated_start_datetime, then _asc or _desc) puts them in the order of requested_datetime,
         // updated_datetime or that field, the ones without it last. page and limit (top level) page the result.
         // "block-filter-count" (an offline filter's download) answers the same as {count, requests}.
@@ -2235,7 +2236,7 @@ public final class StubServer {
             if (assignedOk && matches(fields, "jurisdiction_ids", request, "jurisdiction")
                     && matches(fields, "status", request, "status") && matches(fields, "services", request, "service_id")
                     && matches(fields, "jurisdictionElements", request, "jurisdiction_element")
-                    && anyField(fields, request) && withinDates(fields, request)) {
+                    && anyField(fields, request) && withinDates(fields, request) && withinEstimatedStart(fields, request)) {
                 found.add(request);
             }
         }
@@ -2255,6 +2256,19 @@ public final class StubServer {
             }
         }
         return true;
+    }
+
+    /**
+     * current_node_estimated_start_datetime_from and _to keep the requests whose planned start (current_node_estimated_start_datetime)
+     * falls at or after, and at or before, them; one planned for no time is current work, kept unless _from is asked (an offline download asks once with _to, once with _from).
+     */
+    private static boolean withinEstimatedStart(JsonObject fields, JsonObject request) {
+        String start = text(request, "current_node_estimated_start_datetime"), from = text(fields, "current_node_estimated_start_datetime_from"), to = text(fields, "current_node_estimated_start_datetime_to");
+        if (start.isEmpty()) {
+            return from.isEmpty();
+        }
+        OffsetDateTime at = OffsetDateTime.parse(start, SEED_TIME);
+        return (from.isEmpty() || !at.isBefore(OffsetDateTime.parse(from, SEED_TIME))) && (to.isEmpty() || !at.isAfter(OffsetDateTime.parse(to, SEED_TIME)));
     }
 
     /** A search text ("any_field") keeps the requests whose code, token, description or address holds it (any case). */

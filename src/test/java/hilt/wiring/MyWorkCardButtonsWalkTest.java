@@ -152,6 +152,8 @@ public class MyWorkCardButtonsWalkTest extends StubBackend {
         WorkerWalk.click(home, "Offline requests");
         waitFor(() -> graph.offlineModeManager().isOffline() && graph.offlineRequestRepository().getRequestsFromCache(java.util.List.of("r4")).size() == 1
                 && !WorkerWalk.shows(home, "Mine") && WorkerWalk.shows(home, "My area") && readableOnScreen(home, "Offline requests"));
+        // Issue 89.1: the tile counts each stored request once, as many as the online tile did (Potholes: 2).
+        waitFor(() -> "[2] [My area] ".equals(app.start.SemanticsTrees.words(app.start.SemanticsTrees.clickableWithText(WorkerWalk.root(home), "My area"))));
         app.start.StartApp.capture(home, app.start.StartApp.OUT, "issue84-card-offline-on");
 
         // r4's status changed on its screen while offline is kept on the device only.
