@@ -300,12 +300,14 @@ public final class ContextExtensionsKt {
         activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
     }
 
-    // Starts ComposeActivity at the service selection route, where a new request begins. With
+    // Starts ComposeActivity at the typology selection route, where a new request begins, for the
+    // caller's app element (its appElementId extra; the route lists nothing without one). With
     // clearBackStack the new screen starts a cleared task; with finish the caller is closed.
     public static final void openRequestFlow(@NotNull Activity activity, boolean clearBackStack, boolean finish) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         Intent intent = new Intent(activity, ComposeActivity.class);
-        intent.putExtra("START_ROUTE", app.serviceselection.ServiceSelectionViewContract.ServiceSelectionRoute.ROUTE);
+        intent.putExtra("START_ROUTE", app.typology.selection.TypologySelectionViewContract.TypologySelectionRoute.ROUTE);
+        intent.putExtra("appElementId", activity.getIntent().getStringExtra("appElementId"));
         if (clearBackStack) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         }
