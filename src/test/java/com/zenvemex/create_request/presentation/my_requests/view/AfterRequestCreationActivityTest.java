@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
  * A citizen has just created a street maintenance request (SR-005, service s1): the screen after
  * the creation names it, takes the app's colours and its first button leads on to the citizen's
  * requests (the compose screen at my requests) in place of itself. On a phone, its buttons show their words, the
- * toolbar its title and back arrow.
+ * toolbar its title and back arrow, which begins a new request.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AfterRequestCreationActivityTest extends StubBackend {
@@ -52,5 +52,12 @@ public class AfterRequestCreationActivityTest extends StubBackend {
         assertEquals("myRequests_view", next.getStringExtra(ComposeActivity.START_ROUTE_EXTRA));
         assertEquals("myrequests1", next.getStringExtra("appElementId"));
         assertTrue(activity.isFinishing());
+
+        // Its back arrow begins a new request: the categories of the screen's app element.
+        AfterRequestCreationActivity again = Robolectric.buildActivity(AfterRequestCreationActivity.class, intent).setup().get();
+        UserWalk.tapView(again.findViewById(R.id.back_image));
+        Intent back = shadowOf(again).getNextStartedActivity();
+        assertEquals(app.typology.selection.TypologySelectionViewContract.TypologySelectionRoute.ROUTE, back.getStringExtra(ComposeActivity.START_ROUTE_EXTRA));
+        assertEquals("myrequests1", back.getStringExtra("appElementId"));
     }
 }
