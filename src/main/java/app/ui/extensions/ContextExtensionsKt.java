@@ -307,7 +307,7 @@ public final class ContextExtensionsKt {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         Intent intent = new Intent(activity, ComposeActivity.class);
         intent.putExtra("START_ROUTE", app.typology.selection.TypologySelectionViewContract.TypologySelectionRoute.ROUTE);
-        intent.putExtra("appElementId", activity.getIntent().getStringExtra("appElementId"));
+        intent.putExtra(app.listing.RequestNavigator2.APP_ELEMENT_ID, activity.getIntent().getStringExtra(app.listing.RequestNavigator2.APP_ELEMENT_ID));
         if (clearBackStack) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         }
