@@ -11,8 +11,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 /**
  * An icon button (the comment composer's, the maps' location and filter buttons, the folder editor's, an answer's
- * microphone) that writes its content description beneath its picture, in the picture's tint, so the
- * button shows its word; the word shows and hides with the icon.
+ * microphone, the request list date headers' next page and day pick) that writes its content description
+ * beneath its picture, in the picture's tint, so the button shows its word; the word shows and hides with the icon.
  */
 public class WordedIcon extends AppCompatImageView {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
