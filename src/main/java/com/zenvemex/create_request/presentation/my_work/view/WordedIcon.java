@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 /**
  * An icon button (the comment composer's, the maps' location and filter buttons, the folder editor's, an answer's
- * microphone) that writes its content description beneath its picture, in the picture's tint, so the
+ * microphone, the request list and filter toolbars' trailing icon) that writes its content description beneath its picture, in the picture's tint, so the
  * button shows its word; the word shows and hides with the icon.
  */
 public class WordedIcon extends AppCompatImageView {
