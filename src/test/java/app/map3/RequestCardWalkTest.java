@@ -240,7 +240,7 @@ public class RequestCardWalkTest extends StubBackend {
         shown.mapContainer.getLocationInWindow(at);
         assertEquals(map.getWindow().getDecorView().getHeight(), at[1] + shown.mapContainer.getHeight());
         assertFalse(UserWalk.onScreen(map.getWindow().getDecorView().findViewById(R.id.inner_search_edit_text)));
-        for (String word : new String[] {"List / Map", "Create request", "Label statuses", "Filter", "GPS", "Bluetooth", "My location"}) {
+        for (String word : new String[] {"List / Map", "Create request", "Statuses", "Filter", "GPS", "Bluetooth", "My location"}) {
             assertTrue(word, shownWhole(map, word));
         }
         // Issue 61.6: r1's row shows its own badge (Open, as r4's) once, none kept from r4's.

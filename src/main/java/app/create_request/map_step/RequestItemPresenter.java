@@ -3,6 +3,7 @@ package app.create_request.map_step;
 import android.text.TextUtils;
 
 import app.myrequests.di.RequestItemView;
+import app.request2.NodeType;
 import app.request2.Request;
 import app.util.AppResourceHelper;
 import app.util.AppStringUtils;
@@ -35,7 +36,9 @@ public final class RequestItemPresenter {
         if (!AppStringUtils.isNullOrEmpty(request.subtitle)) {
             view.loadHeaderImage(request.subtitle);
         }
-        String status = request.extra != null ? request.extra : request.summary;
+        // As the request's detail does (MyRequestDetailActivity.bindType), a request with no status node names its node type.
+        String status = request.extra != null ? request.extra : request.summary != null ? request.summary
+                : request.location == null ? null : resourceManager.getString(NodeType.Companion.getNameRes(request.location));
         if (!AppStringUtils.isNullOrEmpty(status)) {
             view.showBadge(color, status);
         } else {

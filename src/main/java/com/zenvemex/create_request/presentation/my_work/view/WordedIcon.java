@@ -12,9 +12,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 /**
  * An icon button (the comment composer's, the maps' location and filter buttons, the folder editor's, an answer's
  * microphone, the map search's and the place picker's back, voice and clear, the form's service search's voice, the
- * request list date headers' next page and day pick, the request list and filter toolbars' trailing icon) that writes
- * its content description beneath its picture, in the picture's tint, so the button shows its word; the word shows
- * and hides with the icon.
+ * request list date headers' next page and day pick, the request list and filter toolbars' trailing icon, the request
+ * list toolbar's back, voice and clear) that writes its content description beneath its picture, in the picture's tint,
+ * so the button shows its word; the word shows and hides with the icon.
  */
 public class WordedIcon extends AppCompatImageView {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);

@@ -100,12 +100,12 @@ public class MyRequestsViewJobsTest extends StubBackend {
     public void filterScreenSavesAndAppliesTheChoice() {
         MyRequestsMapActivity list = openList();
         View filterButton = ((FilterFolderListContract) list.mapModeListener).getView().findViewById(R.id.trailing_image);
-        // The toolbars' filter, back and apply buttons are named (issue 55).
+        // The toolbars' filter, back and clear buttons are named (issue 55).
         assertEquals(list.getString(R.string.request_filter_title), String.valueOf(filterButton.getContentDescription()));
         UserWalk.tapView(filterButton);
         Intent started = shadowOf(list).getNextStartedActivity();
         RequestFilterActivity filter = Robolectric.buildActivity(RequestFilterActivity.class, started).setup().get();
-        assertEquals(List.of(filter.getString(R.string.back), filter.getString(R.string.accept)),
+        assertEquals(List.of(filter.getString(R.string.back), filter.getString(R.string.clear_description)),
                 List.of(String.valueOf(filter.findViewById(R.id.back_image).getContentDescription()), String.valueOf(filter.findViewById(R.id.trailing_image).getContentDescription())));
         waitFor(() -> UserWalk.onScreen(filter.findViewById(R.id.back_image)) && ((android.widget.ImageView) filter.findViewById(R.id.back_image)).getDrawable() != null);
         View services = filter.findViewById(R.id.requestFilterServicesView);
