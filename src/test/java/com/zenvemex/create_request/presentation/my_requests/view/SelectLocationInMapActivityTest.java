@@ -89,6 +89,9 @@ public class SelectLocationInMapActivityTest extends StubBackend {
         waitFor(() -> activity.mapType != 0);
 
         TextView search = activity.findViewById(R.id.search_edit_text);
+        // The place (je3) names itself in the search hint once loaded, and empties the field then.
+        String searchHint = activity.getString(R.string.search);
+        waitFor(() -> !searchHint.contentEquals(search.getHint()));
         search.setText("Harbour");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         RecyclerView addresses = activity.findViewById(R.id.address_recycler_view);
