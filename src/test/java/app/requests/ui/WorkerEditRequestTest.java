@@ -61,22 +61,25 @@ public class WorkerEditRequestTest extends StubBackend {
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(shadows = app.start.RenderThreadAnimations.class)
     public void editRequestOpensTheRequestsFormAndKeepsTheChange() throws Exception {
         RequestListActivity list = (RequestListActivity) WorkerRequestJobsTest.listFromTheStart().activity;
         UserWalk.tapView(list.filterSheetFab);
         frames(() -> withText(list.filterRecyclerView, "Potholes") != null && UserWalk.onScreen(withText(list.filterRecyclerView, "Potholes")));
         UserWalk.tapView(withText(list.filterRecyclerView, "Potholes"));
         RecyclerView rows = ((RequestListFragment2) list.listFragment).recyclerView;
+        // The sheet stays open over the narrowed list; a tap on its overlay closes it, and the overlay goes.
+        View overlay = list.findViewById(resources.R.id.sheet_overlay);
+        frames(() -> withText(rows, "Sunken manhole") != null);
+        UserWalk.tapView(overlay);
+        frames(() -> !overlay.isShown() && !list.findViewById(resources.R.id.sheet).isShown());
         for (String[] request : new String[][] {{"r4", "Sunken manhole"}, {"r1", "Pothole in Main Street"}}) {
             frames(() -> withText(rows, request[1]) != null);
-            // The row is clicked as openFromTheList clicks it: the filter sheet's overlay, left over the list once a filter
-            // is picked, takes a tap on the row here.
             View row = withText(rows, request[1]);
             while (row.getParent() != rows) {
                 row = (View) row.getParent();
             }
-            assertTrue(UserWalk.onScreen(row));
-            row.performClick();
+            UserWalk.tapView(row);
             RequestActivity screen = Robolectric.buildActivity(RequestActivity.class, Shadows.shadowOf(list).getNextStartedActivity()).setup().get();
             frames(() -> screen.infoFragment != null && screen.infoFragment.editIcon != null && UserWalk.onScreen(screen.infoFragment.editIcon));
             UserWalk.tapView(screen.infoFragment.editIcon);
