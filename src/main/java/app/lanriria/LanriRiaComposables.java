@@ -22,7 +22,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import resources.MessageIds;
 import app.destinations.Screens;
 import app.icons.VectorIcons;
 import app.ui.components2.AppIconKt;
@@ -107,11 +106,11 @@ public final class LanriRiaComposables {
          RuntimeCompat.reconcile(composer, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
          RuntimeCompat.set(composer, materialized, nodeCompanion.getSetModifier());
          Modifier titleModifier = LayoutCompat.fillMaxWidth$default(companion, 0.0F, 1, null);
-         AppTextKt.AppTextRes(MessageIds.MessageIdGroup.title, titleModifier, 0L, AppTheme.INSTANCE.getTypography(composer, AppTheme.$stable).getTitleLarge(composer, AppTypography.$stable), null, null, composer, 48, 52);
+         AppTextKt.AppTextRes(R.string.lanri_ria_header_title, titleModifier, 0L, AppTheme.INSTANCE.getTypography(composer, AppTheme.$stable).getTitleLarge(composer, AppTypography.$stable), null, null, composer, 48, 52);
          Modifier subtitleModifier = LayoutCompat.fillMaxWidth$default(companion, 0.0F, 1, null);
          // Mask 60 differs from 52 above only in bit 3, so the subtitle keeps the default style
          // while the title passes titleLarge.
-         AppTextKt.AppTextRes(MessageIds.MessageIdGroup.subtitle, subtitleModifier, 0L, null, null, null, composer, 48, 60);
+         AppTextKt.AppTextRes(R.string.lanri_ria_header_subtitle, subtitleModifier, 0L, null, null, null, composer, 48, 60);
          // Closes the node opened by startReusableNode; the title and subtitle above become its
          // children.
          composer.endNode();

@@ -127,15 +127,15 @@ public class RequestCardWalkTest extends StubBackend {
         user.click("See my requests");
         user.click("Pothole in Main Street");
         user.waitShows("Town hall district"); // the detail of r1, at its jurisdiction element
-        tap(clickable(described(user.screen(), "Request detail map"), true));
+        tap(clickable(described(user.screen(), "Request location map"), true));
         user.waitShows("Location permission error");
         user.click("OK");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        tap(clickable(described(user.screen(), "Request detail map"), true));
+        tap(clickable(described(user.screen(), "Request location map"), true));
         UserWalk.waitFor(() -> shadowOf(user.activity).peekNextStartedActivity() != null);
         assertEquals("http://maps.google.com/maps?daddr=40.4168,-3.7038", shadowOf(user.activity).getNextStartedActivity().getDataString());
-        tap(clickable(described(user.screen(), "Request detail map"), false));
+        tap(clickable(described(user.screen(), "Request location map"), false));
         user.waitShows("Guide button");
     }
 

@@ -192,7 +192,7 @@ public class RequestCreationWalkTest extends StubBackend {
             assertTrue(picture, in.readAllBytes().length > 0);
         }
         user.click(id);
-        user.waitShows("Details tab");
+        user.waitShows("Details");
         // The row's picture is read from its address and kept by the image loader.
         coil3.memory.MemoryCache pictures = coil3.SingletonImageLoader.get(user.activity).getMemoryCache();
         UserWalk.waitFor(() -> pictures.getKeys().stream().anyMatch(key -> key.getKey().equals(picture)));

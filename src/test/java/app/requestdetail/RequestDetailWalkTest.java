@@ -32,7 +32,7 @@ public class RequestDetailWalkTest extends StubBackend {
         user.click("See my requests");
         user.waitShows("Street lights");
         user.click("Street light off");
-        UserWalk.waitFor(() -> user.shows("Street lights") && user.shows("Street light off") && user.shows("Details tab"));
+        UserWalk.waitFor(() -> user.shows("Street lights") && user.shows("Street light off") && user.shows("Details"));
         for (int i = 0; i < 20; i++) {
             assertFalse(user.shows("Load error"));
         }

@@ -60,6 +60,7 @@ import kotlin.reflect.KFunction;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
+import app.model.ConnectionStateKt;
 import app.model.UiComponent;
 import app.model.ViewState;
 
@@ -268,7 +269,9 @@ public final class AppKt {
             // Reading the loading flag here ties this lambda's recomposition to state changes.
             AppProgressIndicatorKt.AppProgressIndicator(((ViewState) state.getValue()).loading, composer, 0);
             // The offline banner takes its row above the screen's content, so it covers none of its top bar.
-            AppMissingNetworkIndicatorKt.AppMissingNetworkIndicator(showMissingNetwork, 0L, 0L, composer, 0, 6);
+            // It shows while the network checker reports no network (the state's networkState), not
+            // while the screen loads (showMissingNetwork is the screen's loading flag).
+            AppMissingNetworkIndicatorKt.AppMissingNetworkIndicator(ConnectionStateKt.isNotConnected(((InfoBannerContract.State) ((ViewState) state.getValue()).data).networkState), 0L, 0L, composer, 0, 6);
             // Mask 1 selects the default fill fraction, so the 0.0F argument is ignored.
             Modifier boxModifier = LayoutCompat.fillMaxSize$default(modifier, 0.0F, 1, null);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);

@@ -57,7 +57,7 @@ public class PostCommentScreenTest extends StubBackend {
         signIn(open("login_view"), "worker@example.org", "worker-pass");
 
         ComposeActivity activity = open(RequestDetailContract.Route.INSTANCE.getKey());
-        ((Function0<Boolean>) find(activity, n -> clickableWithText(n, "Comments tab") == n, SemanticsActions.INSTANCE.getOnClick())).invoke();
+        ((Function0<Boolean>) find(activity, n -> clickableWithText(n, "Comments") == n, SemanticsActions.INSTANCE.getOnClick())).invoke();
         find(activity, n -> hasText(n, "No comments"), null); // r2 has no comments yet
         // The composer's microphone is a button with its word (issue 55).
         find(activity, n -> hasDescription(n, "Speech prompt"), SemanticsActions.INSTANCE.getOnClick());
