@@ -333,7 +333,7 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
                 ComposerKt.traceEventStart(1934996749, dirty, -1,
                         "com.example.create_request.ui.screens.posibleRequestDuplicate.PossibleRequestDuplicateScreen.TopBar (PossibleRequestDuplicateScreen.kt:220)");
             }
-            String title = StringResources_androidKt.stringResource(Resources2.StyleIds.title, groupComposer, 0);
+            String title = StringResources_androidKt.stringResource(Resources2.StyleIds.duplicate_requests_title, groupComposer, 0);
             boolean onEventChanged = (dirty & 0xe) == 4;
             Object onBack = composerImpl.rememberedValue();
             if (onEventChanged || onBack == Composer.Companion.getEmpty()) {

@@ -59,7 +59,7 @@ public class RequestCreationRouteTest extends StubBackend {
 
         // Finishing without the required answer (the lamp post's number) is refused: the step is
         // marked, the form stays and no request is sent.
-        tap(activity, "Finish label");
+        tap(activity, "Send request");
         await(activity, () -> viewModel.getState().getValue().data.additionalDataStepData.highlightInvalidFields);
         await(activity, () -> hasText(laidOutRoot(activity.getWindow().getDecorView()), "Field required"));
         assertTrue(routeViewModel(activity, RequestCreationFinishedViewModel.class) == null);
@@ -74,7 +74,7 @@ public class RequestCreationRouteTest extends StubBackend {
         // The request created screen's success animation repeats without end: from here frames run
         // only when the clock moves.
         ShadowChoreographer.setPaused(true);
-        tap(activity, "Finish label");
+        tap(activity, "Send request");
         await(activity, () -> routeViewModel(activity, RequestCreationFinishedViewModel.class) != null
                 && routeViewModel(activity, RequestCreationFinishedViewModel.class).getState().getValue().data.requestVisibleId != null);
         String visibleId = routeViewModel(activity, RequestCreationFinishedViewModel.class).getState().getValue().data.requestVisibleId;

@@ -86,13 +86,13 @@ public class RequestCreationWalkTest extends StubBackend {
         user.clickDescribed("Edit");
         user.waitShows("Broken bench");
         // Finishing with no place chosen is refused: the location step says so, and nothing reaches the stub.
-        user.click("Finish label");
-        user.waitShows("Zone message invalid");
+        user.click("Send request");
+        user.waitShows("Outside the service area");
         // Issue 50.3: the place row lists the city's places; the one chosen shows on the step (two chosen in turn).
         choosePlace(user, "Town hall district");
         choosePlace(user, "Harbour");
 
-        user.click("Select location title");
+        user.click("Choose on the map");
         SemanticsNode[] search = new SemanticsNode[1];
         UserWalk.waitFor(() -> (search[0] = editable(user.screen())) != null);
         UserWalk.type(search[0], "harbour");
@@ -107,7 +107,7 @@ public class RequestCreationWalkTest extends StubBackend {
         user.clickDescribed("Back");
         user.waitShows("ID #SR-005");
         user.clickDescribed("Back");
-        user.click("Tertiary");
+        user.click("Skip");
         user.waitShows("Harbour Road 12, First City");
         // The additional data's searcher (its header's search icon) keeps the questions that match; a list question is
         // answered from its list.
@@ -124,7 +124,7 @@ public class RequestCreationWalkTest extends StubBackend {
         List<SemanticsNode> fields = new ArrayList<>(); // the Seats broken question's
         UserWalk.waitFor(() -> !collect(user.screen(), node -> node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()), fields).isEmpty());
         List<SemanticsNode> icons = collect(user.screen(), node -> node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
-                && node.getParent() != null && SemanticsTrees.hasText(node.getParent(), "Additional data title") && !SemanticsTrees.hasText(node, ""), new ArrayList<>());
+                && node.getParent() != null && SemanticsTrees.hasText(node.getParent(), "Additional information") && !SemanticsTrees.hasText(node, ""), new ArrayList<>());
         ((Function0<Boolean>) icons.get(0).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
         List<SemanticsNode> searcher = new ArrayList<>();
         UserWalk.waitFor(() -> !collect(user.screen(), node -> node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())
@@ -132,7 +132,7 @@ public class RequestCreationWalkTest extends StubBackend {
         UserWalk.type(searcher.get(0), "material");
         UserWalk.step();
         ((Function0<Boolean>) searcher.get(0).getConfig().get(SemanticsActions.INSTANCE.getOnImeAction()).getAction()).invoke();
-        // The Seats broken question's field (its placeholder, "Additional data") is gone.
+        // The Seats broken question's field (its placeholder, "Your answer") is gone.
         UserWalk.waitFor(() -> !user.shows("[Additional data]"));
         user.clickDescribed("Bench material");
         openMenu(user);
@@ -160,8 +160,8 @@ public class RequestCreationWalkTest extends StubBackend {
         // The after-creation screen's success animation repeats without end, each frame asking for the next at once:
         // from here the frames run only as the walk moves the clock.
         ShadowChoreographer.setPaused(true);
-        user.click("Finish label");
-        user.waitShows("Request visible id:");
+        user.click("Send request");
+        user.waitShows("Request number:");
         JsonArray kept = fetch("requests?services=s4");
         // The seed's two benches (SR-005 at Harbour Road, SR-006 closed) and the new one.
         assertEquals(3, kept.size());
@@ -176,7 +176,7 @@ public class RequestCreationWalkTest extends StubBackend {
         String token = request.get("token").getAsString();
         UserWalk.waitFor(() -> fetch("requests_medias?token=" + token).size() == 1
                 && fetch("requests_files?token=" + token).toString().contains("The bench's report"));
-        user.waitShows("Request visible id: " + id);
+        user.waitShows("Request number: " + id);
 
         user.click("Go to home");
         user.click("See my requests");
@@ -216,8 +216,8 @@ public class RequestCreationWalkTest extends StubBackend {
         user.click("Street maintenance");
         user.click("Potholes");
         ShadowChoreographer.setPaused(true); // the after-creation screen's endless animation
-        user.click("Finish label");
-        user.waitShows("Request visible id:");
+        user.click("Send request");
+        user.waitShows("Request number:");
         JsonArray kept = fetch("requests?services=s1");
         assertEquals(4, kept.size()); // the seed's three and the new one
         JsonObject request = kept.get(3).getAsJsonObject();
@@ -227,16 +227,16 @@ public class RequestCreationWalkTest extends StubBackend {
 
     /** Taps the location step's place row, on the phone's screen, and picks the place from the city's places it lists. */
     private static void choosePlace(UserWalk user, String place) {
-        SemanticsNode row = SemanticsTrees.clickableWithText(user.screen(), "Jurisdiction element title");
+        SemanticsNode row = SemanticsTrees.clickableWithText(user.screen(), "Place");
         android.view.View window = user.activity.getWindow().getDecorView();
         androidx.compose.ui.geometry.Rect bounds = row.getBoundsInWindow();
         assertTrue(bounds.toString(), bounds.getWidth() > 0 && bounds.getHeight() > 0 && bounds.getBottom() <= window.getHeight());
-        user.click("Jurisdiction element title");
-        user.waitShows("Element selector title");
+        user.click("Place");
+        user.waitShows("Choose a place");
         assertTrue(user.shows("Town hall district") && user.shows("Harbour"));
         user.click(place);
-        UserWalk.waitFor(() -> !user.shows("Element selector title")
-                && SemanticsTrees.hasText(SemanticsTrees.clickableWithText(user.screen(), "Jurisdiction element title"), place));
+        UserWalk.waitFor(() -> !user.shows("Choose a place")
+                && SemanticsTrees.hasText(SemanticsTrees.clickableWithText(user.screen(), "Place"), place));
     }
 
     /** Taps the step's n-th Attach file (the pictures', the documents') and picks a file of that name in the picker it opens. */

@@ -133,8 +133,8 @@ public class WorkerRequestCreationWalkTest extends StubBackend {
 
         // The after-creation screen's success animation repeats without end: from here frames run as the walk moves the clock.
         ShadowChoreographer.setPaused(true);
-        worker.click("Finish label");
-        worker.waitShows("Request visible id:");
+        worker.click("Send request");
+        worker.waitShows("Request number:");
         JsonObject kept = new JsonObject();
         try (InputStream in = new URL(server.baseUrl() + "requests?services=s1").openStream()) {
             for (JsonElement request : JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonArray()) {

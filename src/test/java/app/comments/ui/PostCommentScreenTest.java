@@ -60,7 +60,7 @@ public class PostCommentScreenTest extends StubBackend {
         ((Function0<Boolean>) find(activity, n -> clickableWithText(n, "Comments tab") == n, SemanticsActions.INSTANCE.getOnClick())).invoke();
         find(activity, n -> hasText(n, "No comments"), null); // r2 has no comments yet
         // The composer's microphone is a button with its word (issue 55).
-        find(activity, n -> hasDescription(n, "Speech prompt"), SemanticsActions.INSTANCE.getOnClick());
+        find(activity, n -> hasDescription(n, "Speak"), SemanticsActions.INSTANCE.getOnClick());
         ((Function1<AnnotatedString, Boolean>) find(activity, n -> true, SemanticsActions.INSTANCE.getSetText()))
                 .invoke(new AnnotatedString("The lamp is on again", Collections.emptyList()));
         // The send button is enabled once the text has reached the view model's state.
