@@ -587,10 +587,11 @@ public final class InformantStepViewKt {
             KeyboardOptions keyboardOptions = KeyboardOptions.Companion.getDefault();
             // The flag argument passes phoneNumber's bits through at 0xe and shifts
             // onValueChange's bits from 0x180 down into 0x30. For example, dirty 0x100 gives 0x20.
-            // The showRequired bits shift to 0x6 and are masked out by 0x70.
+            // The showRequired bits shift to 0x6 and are masked out by 0x70. The box takes the
+            // fields' colour, as AppFieldForm's (the default, getTextColor's mid grey, looked disabled).
             AppTextFieldKt.AppTextField(phoneNumber, onValueChange, null, null, null, null, null, false, null,
                     FoundationCompat.KeyboardOptions(TextCompat.getKeyboardTypePhone()), null, false, false, false, 0, 0, 0L,
-                    0L, null, null, restartComposer, dirty & 0xe | dirty >> 3 & 0x70, 0, 1048060);
+                    AppTheme.INSTANCE.getColors(restartComposer, 6).getFieldColor(restartComposer, 0), null, null, restartComposer, dirty & 0xe | dirty >> 3 & 0x70, 0, 916988);
             composerImpl.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

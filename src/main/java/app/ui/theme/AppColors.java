@@ -208,19 +208,20 @@ public final class AppColors {
     }
 
     // The box of the first commit's other text fields (the additional data's text answer, AppFieldForm's field): the
-    // fields' own box colour.
+    // theme's surface, as the form's other enabled fields, on which their black words and placeholder read (the mid grey
+    // looked disabled and left the placeholder at 2:1).
     @JvmName(name = "getTextFieldColor")
     @Composable
     @ReadOnlyComposable
     public final long getTextFieldColor(@Nullable Composer composer, int changed) {
-        return getTextColor(composer, changed);
+        return getSurface(composer, changed);
     }
 
     @JvmName(name = "getFieldColor")
     @Composable
     @ReadOnlyComposable
     public final long getFieldColor(@Nullable Composer composer, int changed) {
-        return getTextColor(composer, changed);
+        return getSurface(composer, changed);
     }
 
     @JvmName(name = "getScrim")

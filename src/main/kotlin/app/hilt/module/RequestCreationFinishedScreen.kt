@@ -193,6 +193,8 @@ object RequestCreationFinishedScreen : ExplicitComposerScreenRenderer<State, Eve
                         modifier = Modifier.size(100.dp)
                     )
                 }
+                // The success animation takes its own place above the texts.
+                AppAnimation(id = AppAnimationType.Success, modifier = Modifier.size(120.dp))
                 texBlock(
                     title = serviceName,
                     text = sponsoringDescription,
@@ -292,12 +294,6 @@ object RequestCreationFinishedScreen : ExplicitComposerScreenRenderer<State, Eve
                     onGoToHomeClick = onGoToHomeClick,
                 )
             }
-            // This is declared after the column in the same Box, so the success animation is drawn
-            // on top of the whole screen.
-            AppAnimation(
-                id = AppAnimationType.Success,
-                modifier = Modifier.fillMaxSize()
-            )
         }
     }
 
