@@ -1771,6 +1771,10 @@ public final class StubServer {
                         request.add("media_url", media.get("media_url"));
                     }
                 }
+                // Following a request (request/{token}/reiteration, follow_request) marks it followed: its reads answer following.isFollowing.
+                if (children.equals("requests_reiteration") && findRequest(parts[1]) != null) {
+                    findRequest(parts[1]).add("following", JsonParser.parseString("{\"isFollowing\": true}"));
+                }
                 items.add(created);
                 send(ex, 201, created);
             } else {

@@ -288,7 +288,8 @@ public final class RequestDetailScreen implements ScreenRenderer<State, Event> {
             int position = state.rating;
             User user = state.user;
             JurisdictionElement jurisdictionElement = state.jurisdictionElement;
-            boolean isFollowed = state.fromDuplicateView;
+            // The mapper keeps the request's following.isFollowing in its locked field.
+            boolean isFollowed = request != null && request.locked;
             boolean showTopBarAction = state.showTopBarAction;
             // This is also keyed on state because openRequestImage reads request.mediaUrls from
             // the captured state.

@@ -38,6 +38,16 @@ public class RequestDetailWalkTest extends StubBackend {
         }
     }
 
+    /** Following someone else's request from its detail: the button then reads Following. */
+    @Test
+    public void followingARequestShowsFollowing() throws Exception {
+        UserWalk user = new UserWalk("citizen@example.org", "citizen-pass");
+        user.click("See my requests");
+        user.click("Street light off");
+        user.click("Follow");
+        user.waitShows("Following");
+    }
+
     /** 41.5: leaving the closed request asks its author to rate it; a dismissed prompt sends nothing, a chosen face is kept. */
     @Test
     public void theAuthorRatesTheClosedRequestOnLeavingIt() throws Exception {

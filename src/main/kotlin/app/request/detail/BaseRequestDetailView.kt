@@ -102,7 +102,8 @@ fun BaseRequestDetailView(
             }
         }
         // The author rates the request; others may support it.
-        val isAuthor = user != null && request.informant?.id == user.id
+        // The author's user id (the answer's user.id) is the request's footer, as the view model reads it.
+        val isAuthor = user != null && request.footer == user.id
         if (isAuthor || showTopBarAction) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 (1..5).forEach { star ->
